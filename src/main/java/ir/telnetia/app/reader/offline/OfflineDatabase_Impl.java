@@ -1,0 +1,61 @@
+package ir.telnetia.app.reader.offline;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import unnamed.ConstantSupplier;
+import unnamed.EmptyList;
+import unnamed.InvalidationTracker;
+import unnamed.LazyValue;
+import unnamed.ReflectionFactoryHolder;
+import unnamed.RequestRunner;
+import unnamed.RoomOpenDelegate;
+import unnamed.SchemaDelegate;
+
+public final class OfflineDatabase_Impl extends OfflineDatabase {
+  /**
+   * The DAO is created on the first offlineDao() call and reused afterwards.
+   */
+  public final LazyValue offlineDaoHolder = new LazyValue(new ConstantSupplier(this, (byte) 10));
+
+  @Override
+  public final SchemaDelegate createOpenHelper() {
+    return new RoomOpenDelegate(this);
+  }
+
+  @Override
+  public final InvalidationTracker createInvalidationTracker() {
+    final LinkedHashMap _shadowTablesMap = new LinkedHashMap();
+    final LinkedHashMap _viewTables = new LinkedHashMap();
+    // Only these three tables report changes. A table left out here never triggers invalidation.
+    // There are no shadow tables or views.
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "downloads","offline_state","offline_figures");
+  }
+
+  @Override
+  public final List getAutoMigrations(LinkedHashMap autoMigrationSpecs) {
+      // No automatic migrations are declared. Each call returns a new empty list.
+      return new ArrayList();
+  }
+
+  @Override
+  public final Set getAutoMigrationSpecs() {
+    return new LinkedHashSet();
+  }
+
+  @Override
+  public final LinkedHashMap getRequiredTypeConverters() {
+    final LinkedHashMap _typeConvertersMap = new LinkedHashMap();
+    // The DAO is mapped to an empty list, meaning it needs no type converters.
+    _typeConvertersMap.put(ReflectionFactoryHolder.getOrCreateKotlinClass(RequestRunner.class), EmptyList.INSTANCE);
+    return _typeConvertersMap;
+  }
+
+  @Override
+  public final RequestRunner offlineDao() {
+    return (RequestRunner)offlineDaoHolder.getValue();
+  }
+}

@@ -1,0 +1,89 @@
+package unnamed
+
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+internal class AccountDataRepository(val api: ApiClient) {
+
+    /**
+     * Memory deletion still runs when clearing search history fails; both results are returned
+     * together.
+     */
+    suspend fun loadAssistantMemory(): HistoryClearParams {
+        val limit = fetchSearchHistory()
+        val root = api.delete("/api/v1/assistant/memory")
+        return HistoryClearParams(limit, root)
+    }
+
+    suspend fun fetchSearchHistory(): ApiResult<Int> = when (val result = api.delete("/api/v1/me/search-history")) {
+        is ApiSuccess -> {
+            val obj = result.data as JsonObject
+            // A success without a numeric "deleted" field counts as zero removed.
+            ApiSuccess(obj.int("deleted") ?: 0)
+        }
+        is ApiFailure -> result
+    }
+
+    suspend fun requestExportLink(id: String): ApiResult<String?> =
+        when (val result = api.execute("/api/v1/me/data-exports/$id/link")) {
+            is ApiSuccess -> ApiSuccess((result.data as JsonObject).string("url"))
+            is ApiFailure -> result
+        }
+
+    suspend fun fetchPrivacyExports(): ApiResult<PrivacyExports> = when (val result = api.get("/api/v1/me/privacy")) {
+        is ApiSuccess -> {
+            val obj = result.data as JsonObject
+            // Every entry must be a JSON object, or the cast throws.
+            val exports = obj.array("exports").map { e -> parseExport(e as JsonObject) }
+            // Deletion is optional and stays null when the object is absent.
+            val deletion = obj.obj("deletion")?.let { d -> parseExport(d) }
+            ApiSuccess(PrivacyExports(exports, deletion))
+        }
+        is ApiFailure -> result
+    }
+
+    suspend fun updateConsents(
+        personalization: Boolean,
+        analytics: Boolean,
+        marketing: Boolean,
+    ) = api.post("/api/v1/me/consents", buildJsonObject {
+        put("personalization", personalization)
+        put("analytics", analytics)
+        put("marketing", marketing)
+        // Every consent update is tagged with source "app".
+        put("source", "app")
+    })
+
+    suspend fun requestDataExport(): ApiResult<PrivacyRequest> =
+        when (val result = api.execute("/api/v1/me/data-exports")) {
+            is ApiSuccess -> ApiSuccess(parseExport(result.data as JsonObject))
+            is ApiFailure -> result
+        }
+
+    suspend fun requestAccountDeletion(): ApiResult<PrivacyRequest> = when (
+        val result = api.execute(
+            "/api/v1/me/deletion-request", JsonObject(mapOf("confirm" to JsonPrimitive("حذف"))),
+        )
+    ) {
+        is ApiSuccess -> ApiSuccess(parseExport(result.data as JsonObject))
+        is ApiFailure -> result
+    }
+
+    companion object {
+        /**
+         * Missing text fields become empty strings, but download_path stays null; cancellable is
+         * true only when the field is exactly true.
+         */
+        fun parseExport(nv: JsonObject) = PrivacyRequest(
+            id = nv.string("id").orEmpty(),
+            kind = nv.string("kind").orEmpty(),
+            status = nv.string("status").orEmpty(),
+            requestedAt = nv.string("requested_at").toInstant(),
+            scheduledFor = nv.string("scheduled_for").toInstant(),
+            cancellable = nv.bool("cancellable") == true,
+            downloadPath = nv.string("download_path"),
+        )
+    }
+}

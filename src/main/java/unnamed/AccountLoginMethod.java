@@ -1,0 +1,26 @@
+package unnamed;
+
+import ir.telnetia.api.model.ReaderAccountDetail$LoginMethods$Companion;
+
+/**
+ * Ways an account can sign in. The serializer is created lazily, and PUBLICATION keeps one result
+ * under races.
+ */
+@Serializable
+public enum AccountLoginMethod {
+    EMAIL,
+    GOOGLE,
+    PHONE;
+
+    public static final ReaderAccountDetail$LoginMethods$Companion Companion = new ReaderAccountDetail$LoginMethods$Companion();
+
+    public static final Lazy lazySerializer$delegate;
+
+    static {
+        ReaderSerializerSupplier supplier = new ReaderSerializerSupplier((byte) 5);
+        lazySerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier);
+    }
+
+    AccountLoginMethod() {
+    }
+}

@@ -1,0 +1,544 @@
+package unnamed
+
+import android.content.Context
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+/**
+ * Several coroutine bodies sharing one class; [switchId] selects the body that runs.
+ */
+class AccountRefreshContinuation private constructor(
+    val switchId: Byte,
+    var held: Any?,
+    var service: Any?,
+    val input: Any?,
+    val source: Any?,
+    val firstTarget: Any?,
+    val secondTarget: Any?,
+    val thirdTarget: Any?,
+    val fourthTarget: Any?,
+    completion: TaskContinuation?
+) : SuspendLambdaBase(2, completion), VectorSpace {
+    /**
+     * resumeStep is set before each suspending call so the next invokeSuspend skips work already
+     * done; unknown values are rejected.
+     */
+    var resumeStep: Byte = 0
+
+    constructor(
+        annotation: AnnotationEntity?,
+        repository: AnnotationSyncRepository,
+        sceneResult: SceneLoadResult,
+        document: BookDocument,
+        volumeController: VolumeController,
+        runner: SerialTaskRunner,
+        removedMessage: String,
+        addedMessage: String,
+        completion: TaskContinuation?
+    ) : this(
+        0,
+        annotation,
+        repository,
+        sceneResult,
+        document,
+        volumeController,
+        runner,
+        removedMessage,
+        addedMessage,
+        completion
+    )
+
+    /**
+     * The strings are stored out of order: failureMessage in source, resumedMessage in
+     * thirdTarget, cancelledMessage in fourthTarget.
+     */
+    constructor(
+        subscription: SubscriptionState,
+        plans: PlansRepository,
+        converter: Converter,
+        resumedMessage: String,
+        cancelledMessage: String,
+        failureMessage: String,
+        busyState: uz5<Any?>,
+        counter: ParcelableMutableIntState,
+        completion: TaskContinuation?
+    ) : this(
+        2,
+        subscription,
+        plans,
+        converter,
+        failureMessage,
+        busyState,
+        counter,
+        resumedMessage,
+        cancelledMessage,
+        completion
+    )
+
+    /**
+     * held starts null; loadProfile keeps the state to write after a resume there.
+     */
+    constructor(
+        client: ProfileClient,
+        nameState: uz5<Any?>,
+        hasEmailState: uz5<Any?>,
+        emailEditableState: uz5<Any?>,
+        preferencesState: uz5<Any?>,
+        context: Context,
+        resultState: MutableLongStateImpl,
+        completion: TaskContinuation?
+    ) : this(
+        1,
+        null,
+        client,
+        nameState,
+        hasEmailState,
+        emailEditableState,
+        preferencesState,
+        context,
+        resultState,
+        completion
+    )
+
+    /**
+     * held and service start null; loadWallet stores values there across suspensions.
+     */
+    constructor(
+        loader: WalletLoader,
+        repository: WalletRepository,
+        walletState: uz5<Any?>,
+        statusState: uz5<Any?>,
+        balanceState: uz5<Any?>,
+        messageState: uz5<Any?>,
+        completion: TaskContinuation?
+    ) : this(
+        3,
+        null,
+        null,
+        loader,
+        repository,
+        walletState,
+        statusState,
+        balanceState,
+        messageState,
+        completion
+    )
+
+    /**
+     * A fresh copy is built per call with resumeStep 0, so each launch runs its body from the
+     * start.
+     */
+    override fun invoke3(o: Any?, o1: Any?): Any? {
+        val a = Unit
+        val scope = o as TaskScope
+        return ((create(o1 as TaskContinuation, scope)) as AccountRefreshContinuation).invokeSuspend(a)
+    }
+
+    override fun create(x: TaskContinuation?, o: Any?): TaskContinuation =
+        when (switchId.toInt()) {
+            0 -> AccountRefreshContinuation(
+                held as AnnotationEntity?,
+                service as AnnotationSyncRepository,
+                input as SceneLoadResult,
+                source as BookDocument,
+                firstTarget as VolumeController,
+                secondTarget as SerialTaskRunner,
+                thirdTarget as String,
+                fourthTarget as String,
+                x
+            )
+            1 -> AccountRefreshContinuation(
+                service as ProfileClient,
+                input as uz5<Any?>,
+                source as uz5<Any?>,
+                firstTarget as uz5<Any?>,
+                secondTarget as uz5<Any?>,
+                thirdTarget as Context,
+                fourthTarget as MutableLongStateImpl,
+                x
+            )
+            // Arguments follow the public constructor's order, undoing the shuffle done when
+            // storing.
+            2 -> AccountRefreshContinuation(
+                held as SubscriptionState,
+                service as PlansRepository,
+                input as Converter,
+                thirdTarget as String,
+                fourthTarget as String,
+                source as String,
+                firstTarget as uz5<Any?>,
+                secondTarget as ParcelableMutableIntState,
+                x
+            )
+            else -> AccountRefreshContinuation(
+                input as WalletLoader,
+                source as WalletRepository,
+                firstTarget as uz5<Any?>,
+                secondTarget as uz5<Any?>,
+                thirdTarget as uz5<Any?>,
+                fourthTarget as uz5<Any?>,
+                x
+            )
+        }
+
+    override fun invokeSuspend(o: Any?): Any? {
+        return when (switchId.toInt()) {
+            0 -> loadAnnotations(o)
+            1 -> loadProfile(o)
+            2 -> toggleSubscription(o)
+            else -> loadWallet(o)
+        }
+    }
+
+    /**
+     * Steps: 0 start, 1 after removing, 2 after adding a bookmark, 3 after posting the message, 4
+     * after sync.
+     */
+    private fun loadAnnotations(o: Any?): Any? {
+        val suspended = COROUTINE_SUSPENDED
+        val annotation = held as AnnotationEntity?
+        val step = resumeStep.toInt()
+        if (step == 4) {
+            ResultUtil.throwOnFailure(o)
+            return Unit
+        }
+        if (step != 0 && step != 1 && step != 2 && step != 3) {
+            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+            return null
+        }
+        ResultUtil.throwOnFailure(o)
+        if (step != 3) {
+            val added: Boolean
+            if (step == 0) {
+                val p = service as AnnotationSyncRepository
+                // A null annotation means a bookmark is added at the scene's position; otherwise
+                // the existing annotation is removed.
+                if (annotation == null) {
+                    val sceneResult = input as SceneLoadResult
+                    val documentId = sceneResult.documentId
+                    val blockId = sceneResult.blockId
+                    val offset = sceneResult.offset
+                    val k = (source as BookDocument).renderedSections
+                    val list = ArrayList<Any?>()
+
+                    // Every rendered chapter's items are flattened so text blocks can be matched
+                    // across chapters.
+                    for (next in k) {
+                        val items = (next as RenderChapter).items
+                        CollectionUtil.appendAll(list, items)
+                    }
+
+                    val list1 = ArrayList<Any?>()
+                    val iterator1 = list.iterator()
+
+                    while (iterator1.hasNext()) {
+                        val next = iterator1.next()
+                        if (next is TextBlock) {
+                            list1.add(next)
+                        }
+                    }
+
+                    var next: Any? = null
+                    val iterator2 = list1.iterator()
+
+                    // First primary block whose id matches the loaded scene.
+                    while (true) {
+                        if (!iterator2.hasNext()) {
+                            next = null
+                            break
+                        }
+
+                        next = iterator2.next()
+                        val block = next as TextBlock
+                        if (ObjectsUtil.areEqual(block.blockId, sceneResult.blockId) && !block.secondary) {
+                            break
+                        }
+                    }
+
+                    // With no matching block the snippet is null, and the bookmark is still added.
+                    val e = (next as TextBlock?)?.text
+                    // Example: offset 10 on a 500-character block keeps characters 10 to 289, at
+                    // most 280 in all.
+                    val s1 = e?.let { StringExtensions.takeFirst(StringExtensions.dropFirst(it, sceneResult.offset), 280) }
+                    resumeStep = 2
+                    added = true
+                    if (p.addBookmark(documentId, blockId, offset, s1, this) === suspended) {
+                        return suspended
+                    }
+                } else {
+                    val annotationId = annotation.annotationId
+                    resumeStep = 1
+                    if (p.removeAnnotation(annotationId, this) === suspended) {
+                        return suspended
+                    }
+                    added = true
+                }
+            } else {
+                // Resuming from step 1 or 2 means the add or remove has already finished.
+                added = true
+            }
+
+            (firstTarget as VolumeController).update(if (annotation != null) false else added)
+
+            val runner = secondTarget as SerialTaskRunner
+            // The removed message follows a removal, and the added message follows an add.
+            val s1 = if (annotation != null) thirdTarget as String else fourthTarget as String
+            resumeStep = 3
+            if (SerialTaskRunner.submit(runner, s1, null, null, this, 14) === suspended) {
+                return suspended
+            }
+        }
+        val p = service as AnnotationSyncRepository
+        // Step 4 is set before sync, so a resume there only rethrows a failure and returns.
+        resumeStep = 4
+        AnnotationSyncRepository.mode
+        if (p.sync(20, this) !== suspended) {
+            return Unit
+        }
+        return suspended
+    }
+
+    /**
+     * Steps: 1 awaits the profile, 2 the notification preferences, 3 the count; held carries the
+     * state to write across each suspension.
+     */
+    private fun loadProfile(o: Any?): Any? {
+        val suspended = COROUTINE_SUSPENDED
+        val client = service as ProfileClient
+        val step = resumeStep.toInt()
+        if (step != 0 && step != 1 && step != 2 && step != 3) {
+            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+            return null
+        }
+        val counter: MutableLongStateImpl
+        val countResult: Any?
+        if (step != 3) {
+            val preferencesState: uz5<Any?>
+            val preferencesResult: Any?
+            if (step != 2) {
+                val fetchResult: Any?
+                if (step != 0) {
+                    ResultUtil.throwOnFailure(o)
+                    fetchResult = o
+                } else {
+                    ResultUtil.throwOnFailure(o)
+                    resumeStep = 1
+                    fetchResult = client.getProfile(this)
+                    if (fetchResult === suspended) {
+                        return suspended
+                    }
+                }
+                // Anything but a Success holding a profile leaves the name and email states
+                // unchanged.
+                val success = fetchResult as? FetchResult.Success
+                if (success != null) {
+                    val profile = (success.value as Profile?)
+                    if (profile != null) {
+                        val nameState = input as uz5<Any?>
+                        val hasEmailState = source as uz5<Any?>
+                        val emailEditableState = firstTarget as uz5<Any?>
+                        ProfileScreenState.shared
+                        // The name is filled only while still null, which keeps any value already
+                        // set; a missing display name becomes empty.
+                        if (nameState.value as String? == null) {
+                            val displayName = profile.displayName
+                            nameState.value = displayName ?: ""
+                        }
+                        hasEmailState.value = profile.hasEmail
+                        emailEditableState.value = profile.editable.contains("email")
+                    }
+                }
+
+                preferencesState = secondTarget as uz5<Any?>
+                held = preferencesState
+                resumeStep = 2
+                preferencesResult = client.getNotificationPreferences(this)
+                if (preferencesResult === suspended) {
+                    return suspended
+                }
+            } else {
+                preferencesState = held as uz5<Any?>
+                ResultUtil.throwOnFailure(o)
+                preferencesResult = o
+            }
+            val b = preferencesResult as? FetchResult.Success
+            // A failed fetch writes null preferences.
+            val preferences = if (b != null) b.value as Map<*, *>? else null
+            ProfileScreenState.shared
+            preferencesState.value = preferences
+
+            counter = fourthTarget as MutableLongStateImpl
+            DispatcherHolder.standard
+            val dispatcher = IoDispatcher.shared
+            val hw = Context2(thirdTarget as Context, null, 0.toByte())
+            held = counter
+            resumeStep = 3
+            countResult = ApiClient.runOn(dispatcher, hw, this)
+            if (countResult === suspended) {
+                return suspended
+            }
+        } else {
+            counter = held as MutableLongStateImpl
+            ResultUtil.throwOnFailure(o)
+            countResult = o
+        }
+        // The dispatched result must be a Number; it is stored as a Long.
+        val longValue = (countResult as Number).toLong()
+        ProfileScreenState.shared
+        counter.longValue = longValue
+        return Unit
+    }
+
+    private fun toggleSubscription(o: Any?): Any? {
+        val suspended = COROUTINE_SUSPENDED
+        val bm = secondTarget as ParcelableMutableIntState
+        val subscription = held as SubscriptionState
+        val step = resumeStep.toInt()
+        val result: FetchResult
+
+        // Steps: 1 awaits the resume call and 2 the cancel call; the subscription's cancelled flag
+        // picks which endpoint is posted.
+        if (step == 0) {
+            ResultUtil.throwOnFailure(o)
+            val cancelled = subscription.cancelled
+            val apiClient = (service as PlansRepository).client
+            if (cancelled) {
+                resumeStep = 1
+                val response = HttpApi.post(apiClient, "/api/v1/me/subscription/resume", null, null, this, 6)
+                if (response === suspended) {
+                    return suspended
+                }
+                result = response as FetchResult
+            } else {
+                resumeStep = 2
+                val response = HttpApi.post(apiClient, "/api/v1/me/subscription/cancel", null, null, this, 6)
+                if (response === suspended) {
+                    return suspended
+                }
+                result = response as FetchResult
+            }
+        } else if (step == 1 || step == 2) {
+            ResultUtil.throwOnFailure(o)
+            result = o as FetchResult
+        } else {
+            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+            return null
+        }
+
+        (firstTarget as uz5<Any?>).value = false
+        (input as Converter).accept(
+            if (result is FetchResult.Success) {
+                // On success the message follows the cancelled flag as read here: resumedMessage
+                // when it is set, cancelledMessage otherwise. Any failure uses failureMessage.
+                if (subscription.cancelled) {
+                    thirdTarget as String
+                } else {
+                    fourthTarget as String
+                }
+            } else {
+                source as String
+            }
+        )
+
+        // The counter is bumped on failure as well as on success.
+        bm.intValue = bm.intValue + 1
+        return Unit
+    }
+
+    /**
+     * Steps: 1 awaits the wallet load, 2 the status, 3 the balance.
+     */
+    private fun loadWallet(o: Any?): Any? {
+        val suspended = COROUTINE_SUSPENDED
+        val xu = source as WalletRepository
+        val step = resumeStep.toInt()
+        var message: StatusMessage? = null
+
+        if (step == 4) {
+            val messageState = service as uz5<Any?>
+            held as WalletStatus
+            ResultUtil.throwOnFailure(o)
+            message = o as StatusMessage?
+            WalletSheetState.shared
+            messageState.value = message
+            return Unit
+        }
+        if (step != 0 && step != 1 && step != 2 && step != 3) {
+            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+            return null
+        }
+
+        val p1: uz5<Any?>
+        val bk: BalanceInfo
+        if (step == 3) {
+            p1 = service as uz5<Any?>
+            held as WalletStatus
+            ResultUtil.throwOnFailure(o)
+            bk = o as BalanceInfo
+        } else {
+            val statusResult: Any?
+            if (step == 2) {
+                ResultUtil.throwOnFailure(o)
+                statusResult = o
+            } else {
+                val walletState: uz5<Any?>
+                val fetchResult: Any?
+                if (step == 1) {
+                    walletState = held as uz5<Any?>
+                    ResultUtil.throwOnFailure(o)
+                    fetchResult = o
+                } else {
+                    ResultUtil.throwOnFailure(o)
+                    walletState = firstTarget as uz5<Any?>
+                    val loader = input as WalletLoader
+                    held = walletState
+                    resumeStep = 1
+                    fetchResult = loader.load(this)
+                    if (fetchResult === suspended) {
+                        return suspended
+                    }
+                }
+                val result = fetchResult as FetchResult
+                WalletSheetState.shared
+                walletState.value = result
+                // held is cleared once the wallet result is written, since step 2 needs nothing
+                // from it.
+                held = null
+                resumeStep = 2
+                statusResult = xu.fetchStatus(this)
+                if (statusResult === suspended) {
+                    return suspended
+                }
+            }
+
+            val oq = statusResult as WalletStatus
+            val statusState = secondTarget as uz5<Any?>
+            WalletSheetState.shared
+            statusState.value = oq
+            p1 = thirdTarget as uz5<Any?>
+
+            // A disabled wallet gets Balances.EMPTY without fetching a balance.
+            if (!oq.enabled) {
+                bk = Balances.EMPTY
+            } else {
+                // service now holds the balance state so step 3 can write it after a resume; held
+                // keeps the status.
+                held = oq
+                service = p1
+                resumeStep = 3
+                val loaded = ApiClient.runOn(xu.dispatcher as DispatcherContext, RepositoryTask(xu, null, 8.toByte()), this)
+                if (loaded === suspended) {
+                    return suspended
+                }
+                bk = loaded as BalanceInfo
+            }
+        }
+
+        WalletSheetState.shared
+        p1.value = bk
+        val messageState = fourthTarget as uz5<Any?>
+        WalletSheetState.shared
+        // message is still null on this path, so the message state is cleared.
+        messageState.value = message
+        return Unit
+    }
+}

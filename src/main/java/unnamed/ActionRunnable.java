@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Click action that sends the item's slug to the callback.
+ */
+public final class ActionRunnable implements ClickAction {
+    public final byte kind;
+    public final Callback1 callback;
+    public final CategoryItem item;
+
+    public ActionRunnable(Callback1 callback, CategoryItem categoryItem, byte b) {
+        this.kind = b;
+        this.callback = callback;
+        this.item = categoryItem;
+    }
+
+    /**
+     * Every kind value, including 0, passes categoryItem.slug to the callback and returns Unit.
+     */
+    @Override
+    public final Object resolve() {
+        byte b = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        CategoryItem categoryItem = this.item;
+        Callback1 callback = this.callback;
+        switch (b) {
+            case 0:
+                callback.convert(categoryItem.slug);
+                return unit;
+            default:
+                callback.convert(categoryItem.slug);
+                return unit;
+        }
+    }
+}

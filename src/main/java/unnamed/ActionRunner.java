@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ActionRunner implements Resolver2 {
+
+    public final SheetDismissHandle owner;
+    public final byte kind;
+
+    public ActionRunner(SheetDismissHandle owner, byte kind) {
+        super();
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object resolve() {
+        SheetDismissHandle handle = this.owner;
+
+        // Kind 0 dismisses and reports true. Other kinds report ActionPerformed only while the
+        // controller is in an ActiveState and do nothing otherwise.
+        switch (this.kind) {
+            case 0:
+                handle.dismissIfNeeded();
+                return Boolean.TRUE;
+            default: {
+                ud1 controller = handle.controller;
+                if (controller.v() instanceof ActiveState) {
+                    h39 result = h39.ActionPerformed;
+                    controller.i(result);
+                }
+                return z7a.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+/**
+ * Creates an ila from either an Activity or a plain Context.
+ */
+public interface AdFactory {
+
+  public ila newAdForActivity(Activity activity, qp2 adRequest);
+
+  public ila newAdForContext(Context context, qp2 adServerRequest);
+}

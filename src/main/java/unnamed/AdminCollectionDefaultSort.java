@@ -1,0 +1,17 @@
+package unnamed;
+
+import ir.telnetia.api.model.AdminCollectionPage$DefaultSort$Companion;
+
+@SerializeWith
+public enum AdminCollectionDefaultSort {
+    STORY,
+    ORIGINAL,
+    NEW,
+    COLLECTION;
+
+    public static final AdminCollectionPage$DefaultSort$Companion Companion = new AdminCollectionPage$DefaultSort$Companion();
+    /**
+     * The serializer is built lazily on first use. Byte 20 selects it in the provider.
+     */
+    public static final Lazy serializer$delegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new AdminModelSerializerProvider((byte) 20));
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import ir.telnetia.api.model.ReaderLayoutRegion$Align$Companion;
+
+@Serializable
+public enum Align {
+    START,
+    END,
+    CENTER,
+    JUSTIFY;
+
+    public static final ReaderLayoutRegion$Align$Companion Companion;
+    public static final Lazy cachedSerializer;
+
+    static {
+        Companion = new ReaderLayoutRegion$Align$Companion();
+        ReaderLayoutSerializerProvider provider = new ReaderLayoutSerializerProvider((byte) 23);
+        // The serializer is built on first use. Concurrent first calls may each build one, and
+        // only one is kept.
+        cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Every method here always throws and never returns. The Void variants declare a result type but
+ * never produce one.
+ */
+public abstract class ArgumentChecksKt {
+    public static final void throwIllegalArgument(String message) { throw new IllegalArgumentException(message); }
+
+    public static final Void throwIllegalArgumentAsVoid(String message) { throw new IllegalArgumentException(message); }
+
+    public static final void throwIllegalState(String message) { throw new IllegalStateException(message); }
+
+    public static final Void throwIllegalStateAsVoid(String message) { throw new IllegalStateException(message); }
+
+    public static final void throwIndexOutOfBounds(String message) { throw new IndexOutOfBoundsException(message); }
+}

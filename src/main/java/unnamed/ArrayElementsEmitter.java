@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ArrayElementsEmitter extends pf6 {
+   public static final ArrayElementsEmitter instance = new ArrayElementsEmitter(0, 1, 1);
+
+   /**
+    * Writes each element of the Object array at argument 0 to writer, in array order. An empty
+    * array writes nothing.
+    */
+   @Override
+   public final void a(zp1 args, c90 writer, a19 scope, s28 config, qf6 source) {
+      Object[] values = (Object[]) args.d(0);
+      Object[] array = values;
+      int length = values.length;
+
+      for (int index = 0; index < length; ++index) {
+         writer.d(array[index]);
+      }
+
+   }
+
+   public ArrayElementsEmitter(int ints, int objects, int flags) {
+      super(ints, objects, flags);
+   }
+}

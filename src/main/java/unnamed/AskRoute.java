@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Singleton route with no fields. Every AskRoute equals every other, and hashCode returns a fixed
+ * constant to stay consistent with that.
+ */
+@ur8
+public final class AskRoute {
+    public static final AskRoute INSTANCE = new AskRoute();
+    public static final m05 serializerLazy;
+
+    static {
+        RouteSerializerFactory factory = new RouteSerializerFactory((byte) 9);
+        serializerLazy = lp1.K(z35.PUBLICATION, factory);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AskRoute)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 469420919;
+    }
+
+    public final mw4 serializer() {
+        return (mw4) serializerLazy.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "AskRoute";
+    }
+}

@@ -1,0 +1,190 @@
+package unnamed;
+
+import java.net.URLDecoder;
+import java.util.Iterator;
+
+// Variant 0 registers the screens on a route graph; variant 1 reads a "code=" parameter from a link.
+public final class AuthCodeHandler implements Callback {
+    /**
+     * Selects the invoke branch: the second constructor sets 0 (register screens), the first sets
+     * 1 (read a link). The fields are typed Object because the two variants keep different types
+     * in the same slot. For example, input holds a Callback in variant 0 and a String prefix in
+     * variant 1.
+     */
+    public final byte variant;
+    public final Callback callback;
+    public final Object store;
+    public final Object session;
+    public final Object input;
+    public final Object preferences;
+    public final Object option;
+    public final Object config;
+    public final ScreenNavigator navigator;
+    public final MutableValue activeState;
+    public final Object display;
+    public final MutableValue valueState;
+    public final Object document;
+    public final MutableValue resultState;
+    public final Object label;
+
+    /**
+     * Variant 1. Here input is the prefix, option is a MutableValue, and store, session,
+     * preferences, display and label hold plain Strings. All of these are passed on to
+     * SignInFlow.completeWithCode.
+     */
+    public AuthCodeHandler(MutableValue activeState, MutableValue valueState, String input, ScreenNavigator navigator, MutableValue resultState, MutableValue option, SignInConfig config, Callback callback, String label, String store, String session, String preferences, String display, MutableValue document) {
+        this.variant = (byte) 1;
+        this.activeState = activeState;
+        this.valueState = valueState;
+        this.input = input;
+        this.navigator = navigator;
+        this.resultState = resultState;
+        this.option = option;
+        this.config = config;
+        this.callback = callback;
+        this.label = label;
+        this.store = store;
+        this.session = session;
+        this.preferences = preferences;
+        this.display = display;
+        this.document = document;
+    }
+
+    /**
+     * Variant 0. Each field holds the store or callback that the route contents in the first
+     * branch of invoke expect, so the casts there must match these parameter types.
+     */
+    public AuthCodeHandler(SessionStore session, AppStore store, ScreenNavigator navigator, DocumentStore document, Callback callback, Callback input, Callback option, Callback config, Callback label, MutableValue activeState, MutableValue valueState, MutableValue resultState, PreferenceStore preferences, DisplayState display) {
+        this.variant = (byte) 0;
+        this.callback = callback;
+        this.store = store;
+        this.session = session;
+        this.input = input;
+        this.preferences = preferences;
+        this.option = option;
+        this.config = config;
+        this.navigator = navigator;
+        this.activeState = activeState;
+        this.display = display;
+        this.valueState = valueState;
+        this.document = document;
+        this.resultState = resultState;
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        try {
+            // Only the constructors set variant, to 0 or 1, so default is reached only by variant
+            // 1.
+            switch (variant) {
+                case 0: {
+                    AppStore appStore = (AppStore) store;
+                    SessionStore sessionStore = (SessionStore) session;
+                    Callback inputCallback = (Callback) input;
+                    PreferenceStore preferenceStore = (PreferenceStore) preferences;
+                    Callback optionCallback = (Callback) option;
+                    Callback configCallback = (Callback) config;
+                    DisplayState displayState = (DisplayState) display;
+                    DocumentStore documentStore = (DocumentStore) document;
+                    Callback labelCallback = (Callback) label;
+                    // In this variant the argument must be a RouteGraphBuilder. Any other type
+                    // throws ClassCastException, which the catch rethrows unchanged.
+                    RouteGraphBuilder builder = (RouteGraphBuilder) argument;
+                    HomeContent homeContent = new HomeContent(sessionStore, appStore, navigator, callback, inputCallback, optionCallback, configCallback, activeState, preferenceStore, displayState);
+                    // Each screen's content is wrapped with its own constant and registered under
+                    // its route class. All nine registrations follow this pattern on the same
+                    // builder.
+                    KeyedContent homeEntry = new KeyedContent(1609840981, true, homeContent);
+                    RouteRegistry.register(builder, ReflectionFactoryHolder.getOrCreateKotlinClass(HomeRoute.class), homeEntry);
+                    RouteContent loginContent = new RouteContent(appStore, valueState, sessionStore, inputCallback, activeState);
+                    KeyedContent loginEntry = new KeyedContent(757307518, true, loginContent);
+                    RouteRegistry.register(builder, ReflectionFactoryHolder.getOrCreateKotlinClass(LoginRoute.class), loginEntry);
+                    EditorContent editorContent = new EditorContent(appStore, navigator, documentStore, callback, inputCallback, activeState, preferenceStore, displayState);
+                    KeyedContent editorEntry = new KeyedContent(-2116869475, true, editorContent);
+                    RouteRegistry.register(builder, ReflectionFactoryHolder.getOrCreateKotlinClass(EditorRoute.class), editorEntry);
+                    RouteContent accountContent = new RouteContent(callback, appStore, displayState, preferenceStore, resultState);
+                    KeyedContent accountEntry = new KeyedContent(-696079172, true, accountContent);
+                    RouteRegistry.register(builder, ReflectionFactoryHolder.getOrCreateKotlinClass(AccountRoute.class), accountEntry);
+                    SettingsContent settingsContent = new SettingsContent(preferenceStore, appStore, navigator, displayState, (byte) 0);
+                    KeyedContent settingsEntry = new KeyedContent(724711131, true, settingsContent);
+                    RouteRegistry.register(builder, ReflectionFactoryHolder.getOrCreateKotlinClass(SettingsRoute.class), settingsEntry);
+                    AboutContent aboutContent = new AboutContent(preferenceStore, appStore);
+                    KeyedContent aboutEntry = new KeyedContent(2145501434, true, aboutContent);
+                    RouteRegistry.register(builder, ReflectionFactoryHolder.getOrCreateKotlinClass(AboutRoute.class), aboutEntry);
+                    HistoryContent historyContent = new HistoryContent(preferenceStore, sessionStore, optionCallback);
+                    KeyedContent historyEntry = new KeyedContent(-728675559, true, historyContent);
+                    RouteRegistry.register(builder, ReflectionFactoryHolder.getOrCreateKotlinClass(HistoryRoute.class), historyEntry);
+                    ReaderContent readerContent = new ReaderContent(appStore, preferenceStore, labelCallback, navigator, configCallback, callback, sessionStore, activeState, displayState);
+                    KeyedContent readerEntry = new KeyedContent(692114744, true, readerContent);
+                    RouteRegistry.register(builder, ReflectionFactoryHolder.getOrCreateKotlinClass(ReaderRoute.class), readerEntry);
+                    CatalogContent catalogContent = new CatalogContent(appStore, displayState, callback, inputCallback, configCallback, activeState, navigator);
+                    KeyedContent catalogEntry = new KeyedContent(2112905047, true, catalogContent);
+                    RouteRegistry.register(builder, ReflectionFactoryHolder.getOrCreateKotlinClass(CatalogRoute.class), catalogEntry);
+                    RouteContent documentContent = new RouteContent(appStore, documentStore, preferenceStore, configCallback, callback);
+                    KeyedContent documentEntry = new KeyedContent(-761271946, true, documentContent);
+                    RouteRegistry.register(builder, ReflectionFactoryHolder.getOrCreateKotlinClass(DocumentRoute.class), documentEntry);
+                    return UnitResult.INSTANCE;
+                }
+                default: {
+                    String prefix = (String) input;
+                    MutableValue optionState = (MutableValue) option;
+                    SignInConfig signInConfig = (SignInConfig) config;
+                    String labelText = (String) label;
+                    String storeText = (String) store;
+                    String sessionText = (String) session;
+                    String preferencesText = (String) preferences;
+                    String displayText = (String) display;
+                    MutableValue documentState = (MutableValue) document;
+                    // In this variant the argument must be the link String.
+                    String link = (String) argument;
+                    // Query parameters after '?', split on '&'
+                    Iterator iterator = StringOps.split(StringOps.substringAfterChar(link, '?', ""), new char[]{'&'}).iterator();
+                    String codeParameter = null;
+                    while (iterator.hasNext()) {
+                        String parameter = (String) iterator.next();
+                        // The match is case-sensitive, so "CODE=" is not matched. Only the first
+                        // "code=" parameter is used and any later ones are ignored.
+                        if (StringChecks.startsWith(parameter, "code=", false)) {
+                            codeParameter = parameter;
+                            break;
+                        }
+                    }
+                    String code = null;
+                    if (codeParameter != null) {
+                        // Only the text after "code=" is decoded. A malformed percent escape makes
+                        // URLDecoder throw, and that exception leaves through the catch below.
+                        String decoded = URLDecoder.decode(StringOps.substringAfter(codeParameter, "code=", codeParameter), "UTF-8");
+                        String normalized = CodeFormat.normalize(decoded);
+                        // Only 8-character codes are accepted
+                        if (normalized.length() == 8) {
+                            code = normalized;
+                        }
+                    }
+                    if (code != null) {
+                        // activeState is set to false before the field value is replaced and the
+                        // flow completes.
+                        activeState.setValue(Boolean.FALSE);
+                        // The shown text is the first four characters, a hyphen, then the rest.
+                        // For example, "ABCD1234" becomes "ABCD-1234".
+                        CodeFieldValue codeValue = new CodeFieldValue(6, 0L, Texts.concat(StringOps.take(code, 4), "-", StringOps.drop(code, 4)));
+                        valueState.setValue(codeValue);
+                        // Receives valueState after it already holds the formatted code.
+                        SignInFlow.completeWithCode(prefix, navigator, valueState, resultState, optionState, signInConfig, callback, labelText, storeText, sessionText, preferencesText, displayText, documentState);
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            }
+        } catch (Throwable thrown) {
+            // Every Throwable is rethrown as it is, without wrapping, including checked ones.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (such as from URLDecoder) without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The unchecked cast lets the original Throwable propagate. Declaring RuntimeException as
+        // the return type lets callers write "throw sneakyThrow(...)".
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,292 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import java.io.IOException;
+import java.util.LinkedHashMap;
+
+// Several merged suspend bodies; caseId selects which one runs.
+public final class AuthFlowCoroutine extends po9 implements Function2 {
+
+    public Object receiver;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+    public final byte caseId;
+
+    /**
+     * Used for case 3 only, and leaves receiver unset; p() fills it with the value it is given
+     * before the body runs.
+     */
+    public AuthFlowCoroutine(oy6 first, au9 second, hv9 third, Continuation completion) {
+        super(2, completion);
+        this.caseId = 3;
+        this.firstArg = first;
+        this.secondArg = second;
+        this.thirdArg = third;
+    }
+
+    /**
+     * Shared by cases 0, 1, 2, 4 and 5; the four Object slots are cast back to the types that p()
+     * expects for caseId.
+     */
+    public AuthFlowCoroutine(Object receiver, Object firstArg, Object secondArg, Object thirdArg, Continuation completion, byte caseId) {
+        super(2, completion);
+        this.caseId = caseId;
+        this.receiver = receiver;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+    }
+
+    @Override
+    public Object invoke(Object scopeArg, Object completionArg) {
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        Continuation completion = (Continuation) completionArg;
+        switch (this.caseId) {
+            case 0:
+                return ((AuthFlowCoroutine) p(completion, scope)).s(unit);
+            case 1:
+                ((AuthFlowCoroutine) p(completion, scope)).s(unit);
+                return unit;
+            case 2:
+                return ((AuthFlowCoroutine) p(completion, scope)).s(unit);
+            case 3:
+                ((AuthFlowCoroutine) p(completion, scope)).s(unit);
+                return unit;
+            case 4:
+                return ((AuthFlowCoroutine) p(completion, scope)).s(unit);
+            default:
+                ((AuthFlowCoroutine) p(completion, scope)).s(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public Continuation p(Continuation completion, Object value) {
+        switch (this.caseId) {
+            case 0:
+                return new AuthFlowCoroutine((uc6) this.receiver, (v50) this.firstArg, (HttpApiClient) this.secondArg, (un3) this.thirdArg, completion, (byte) 0);
+            case 1:
+                return new AuthFlowCoroutine((Context) this.receiver, (AppLockManager) this.firstArg, (MutableState) this.secondArg, (MutableState) this.thirdArg, completion, (byte) 1);
+            case 2:
+                return new AuthFlowCoroutine((SessionStore) this.receiver, (String) this.firstArg, (String) this.secondArg, (String) this.thirdArg, completion, (byte) 2);
+            case 3:
+                AuthFlowCoroutine coroutine = new AuthFlowCoroutine((oy6) this.firstArg, (au9) this.secondArg, (hv9) this.thirdArg, completion);
+                coroutine.receiver = value;
+                return coroutine;
+            case 4:
+                return new AuthFlowCoroutine((CheckoutOwner) this.receiver, (String) this.firstArg, (String) this.secondArg, (String) this.thirdArg, completion, (byte) 4);
+            default:
+                return new AuthFlowCoroutine((GatewayRequestHolder) this.receiver, (MutableState) this.firstArg, (MutableState) this.secondArg, (State) this.thirdArg, completion, (byte) 5);
+        }
+    }
+
+    @Override
+    public Object s(Object result) {
+        // Starts empty, so a missing or null response body is parsed as "" and never as null.
+        String text = "";
+        UnexpectedError unexpected = UnexpectedError.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        String bodyText = null;
+        switch (this.caseId) {
+            case 0: {
+                hm1.s0(result);
+                try {
+                    uc6 client = (uc6) this.receiver;
+                    v50 request = (v50) this.firstArg;
+                    t88 response = new lz7(client, request).d();
+                    HttpApiClient api = (HttpApiClient) this.secondArg;
+                    un3 onSuccess = (un3) this.thirdArg;
+                    Object outcome;
+                    try {
+                        v88 responseBody = response.o;
+                        String string = responseBody != null ? responseBody.t() : null;
+                        if (string != null) {
+                            text = string;
+                        }
+                        // Failed responses are turned into an ErrResult from the status, the body
+                        // text and n.g(). The body is not decoded in this case.
+                        if (!response.m()) {
+                            HttpError error = ApiErrorMapper.parse(response.l, text, response.n.g());
+                            outcome = new ErrResult(api.mapError(error, text));
+                        } else {
+                            JsonObject json;
+                            if (yj9.U(text)) {
+                                json = new JsonObject(z93.i);
+                            } else {
+                                json = yu4.h((JsonElement) api.json.b(av4.a, text));
+                            }
+                            outcome = new OkResult(onSuccess.h(json));
+                        }
+                    } catch (Throwable e) {
+                        // closes the response and keeps the original failure
+                        lp1.q(response, e);
+                        throw e;
+                    }
+                    // Only reached on the normal path. The failure path closes the response in the
+                    // catch above and rethrows.
+                    response.close();
+                    return outcome;
+                } catch (IOException e) {
+                    return new ErrResult(NetworkFailure.INSTANCE);
+                } catch (Exception e) {
+                    return new ErrResult(new UnexpectedFailure(null));
+                }
+            }
+            case 1: {
+                hm1.s0(result);
+                State flagState = (MutableState) this.secondArg;
+                // When the flag is already true, nothing happens.
+                if ((Boolean) flagState.getValue()) {
+                    return unit;
+                }
+                if (((SecurityStatus) ((MutableState) this.thirdArg).getValue()) == SecurityStatus.TURNED_OFF_NO_SECURITY) {
+                    // Duration 1 is Toast.LENGTH_LONG. The pending action is cleared only for this
+                    // status.
+                    Toast.makeText((Context) this.receiver, R.string.setting_created_warning_message, 1).show();
+                    ((AppLockManager) this.firstArg).pendingAction.j(null);
+                }
+                return unit;
+            }
+            case 2: {
+                hm1.s0(result);
+                Json json = ApiJson.get();
+                SessionStore session = (SessionStore) this.receiver;
+                DeviceInfo device = new DeviceInfo(ClientPlatform.ANDROID, yj9.j0(session.deviceName, 120), session.installation.installationId());
+                String phone = (String) this.firstArg;
+                String code = (String) this.secondArg;
+                String termsVersion = (String) this.thirdArg;
+                LinkedHashMap linkedHashMap = new LinkedHashMap();
+                linkedHashMap.put("phone", yu4.c(phone));
+                linkedHashMap.put("code", yu4.c(code));
+                linkedHashMap.put("device", json.c((KSerializer) DeviceInfo.Companion.serializer(), device));
+                // The terms fields are sent together or not at all. terms_accepted is always true
+                // whenever a version is given.
+                if (termsVersion != null) {
+                    linkedHashMap.put("terms_accepted", yu4.a(Boolean.TRUE));
+                    linkedHashMap.put("terms_version", yu4.c(yj9.j0(termsVersion, 32)));
+                }
+                JsonObject payload = new JsonObject(linkedHashMap);
+                gp0 builder = new gp0((byte) 7);
+                builder.K(yj9.l0("https://books.example", '/') + "/api/v1/auth/otp/verify");
+                builder.w("X-Telnetia-Client", "native");
+                builder.w("Accept", "application/json");
+                builder.A("POST", jr1.w(payload.toString(), cj1.C("application/json")));
+                v50 request = builder.l();
+                try {
+                    t88 response = new lz7(session.client, request).d();
+                    Object outcome;
+                    try {
+                        v88 responseBody = response.o;
+                        if (responseBody != null) {
+                            bodyText = responseBody.t();
+                        }
+                        // A null body leaves text as "".
+                        if (bodyText != null) {
+                            text = bodyText;
+                        }
+                        if (response.m()) {
+                            outcome = session.onVerified((OtpResponse) json.b((KSerializer) OtpResponse.Companion.serializer(), text));
+                        } else {
+                            HttpError error = ApiErrorMapper.parse(response.l, text, response.n.g());
+                            String errorCode = error.code;
+                            // The error codes are checked before the status. A 429 that carries
+                            // one of these codes therefore maps to that code's result and not to
+                            // RateLimited.
+                            if (ks4.x(errorCode, "otp-invalid")) {
+                                outcome = OtpInvalid.INSTANCE;
+                            } else if (ks4.x(errorCode, "otp-attempts-exceeded")) {
+                                outcome = OtpAttemptsExceeded.INSTANCE;
+                            } else if (ks4.x(errorCode, "terms-not-accepted")) {
+                                outcome = new TermsRequired(error);
+                            } else if (error.status == 429) {
+                                outcome = new RateLimited(error.retryAfter);
+                            } else {
+                                outcome = new OtpFailed(error);
+                            }
+                        }
+                    } catch (Throwable e) {
+                        lp1.q(response, e);
+                        throw e;
+                    }
+                    response.close();
+                    return outcome;
+                } catch (IOException e) {
+                    return new OtpFailed(OfflineError.INSTANCE);
+                } catch (SerializationException e) {
+                    return new OtpFailed(unexpected);
+                }
+            }
+            case 3: {
+                hm1.s0(result);
+                CoroutineScope scope = (CoroutineScope) this.receiver;
+                oy6 first = (oy6) this.firstArg;
+                au9 second = (au9) this.secondArg;
+                // The first pair is handed to ge6.f0 before the second, both on the same receiver
+                // scope. The body then returns Unit without waiting.
+                ge6.f0(scope, null, new d42(first, second, null, (byte) 0), 1);
+                hv9 third = (hv9) this.thirdArg;
+                ge6.f0(scope, null, new o(first, third, null, (byte) 28), 1);
+                return unit;
+            }
+            case 4: {
+                hm1.s0(result);
+                Object outcome;
+                try {
+                    uc6 client = (uc6) ((CheckoutOwner) this.receiver).httpClient;
+                    StoreApi api = new StoreApi(client);
+                    Order order = StoreApi.createOrder(api, (String) this.firstArg, new PlaceOrderRequest());
+                    String orderId = order.id;
+                    OrderStatus status = order.status;
+                    // Orders that are already PAID or FULFILLED skip payOrder and yield
+                    // AlreadyPaid.
+                    if (status != OrderStatus.PAID && status != OrderStatus.FULFILLED) {
+                        String channel = (String) this.secondArg;
+                        String returnTarget = (String) this.thirdArg;
+                        String paymentUrl = StoreApi.payOrder(api, orderId, channel, new PayOrderRequest(returnTarget)).paymentUrl;
+                        if (paymentUrl != null) {
+                            String secureUrl = null;
+                            if (fk9.I(paymentUrl, "https://", false)) {
+                                secureUrl = paymentUrl;
+                            }
+                            if (secureUrl != null) {
+                                return new OrderRedirect(orderId, secureUrl);
+                            }
+                        }
+                        outcome = new PaymentFailed(unexpected);
+                    } else {
+                        outcome = new AlreadyPaid(orderId);
+                    }
+                } catch (Exception e) {
+                    ErrorCause cause = ApiErrorMapper.fromException(e);
+                    outcome = new PaymentFailed(cause);
+                }
+                return outcome;
+            }
+            default: {
+                GatewayRequestHolder holder = (GatewayRequestHolder) this.receiver;
+                hm1.s0(result);
+                MutableState current = (MutableState) this.firstArg;
+                String value = (String) current.getValue();
+                State page = (MutableState) this.secondArg;
+                // Work happens only when the page kind name differs from the stored string. The
+                // new name is stored first, so the next run with the same kind does nothing.
+                if (!ks4.x(value, ((PageStateValue) page.getValue()).kind.name())) {
+                    current.setValue(((PageStateValue) page.getValue()).kind.name());
+                    // A scene is loaded only when the loader holds nothing and thirdArg holds a
+                    // non-null scene.
+                    if (holder.loader.current.getValue() == null) {
+                        SceneLoadResult scene = (SceneLoadResult) ((State) this.thirdArg).getValue();
+                        if (scene != null) {
+                            holder.load(scene, false);
+                        }
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,187 @@
+package unnamed
+
+import android.content.res.Resources
+import android.graphics.BitmapFactory
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.withContext
+
+/**
+ * Every path clears isUpdating before onResult runs.
+ */
+internal suspend fun loadAvatarCoroutine(
+    fetchAvatar: suspend () -> AvatarFile?,
+    resources: Resources,
+    client: ProfileClient,
+    state: FlagState,
+    onResult: (String) -> Unit,
+) {
+    // A null file is reported as a format error; nothing is uploaded.
+    val avatarFile = fetchAvatar() ?: run {
+        val message = resources.getString(R.string.error_avatar_format)
+        state.isUpdating.value = false
+        onResult(message)
+        return
+    }
+    when (val result = client.uploadAvatar(avatarFile.bytes, avatarFile.fileName)) {
+        is Success<*> -> {
+            val api = client.api
+            val fetched = withContext(api.dispatcher) { api.downloadAvatar() }
+            // A failed download or undecodable bytes leave the avatar null; success is still
+            // reported.
+            val bytes = (fetched as? Success<*>)?.value as ByteArray?
+            val updated = bytes?.let { data ->
+                BitmapFactory.decodeByteArray(data, 0, data.size)
+            }?.let { AvatarImage(it) }
+            state.avatar.value = updated
+            val message = resources.getString(R.string.success_avatar_updated)
+            state.isUpdating.value = false
+            onResult(message)
+        }
+        is Failure<*> -> {
+            val err = result.error
+            // The first match wins, so a listed error code outranks status 429.
+            val resId = when {
+                err is HttpError && err.code == "unsupported-image" -> R.string.error_avatar_format
+                err is HttpError && err.code == "avatar-too-large" -> R.string.error_avatar_too_large
+                err is HttpError && err.code == "avatar-unavailable" -> R.string.error_avatar_failed
+                err is HttpError && err.code == "invalid-image" -> R.string.error_avatar_format
+                err is HttpError && err.status == 429 -> R.string.error_rate_limited
+                err is OfflineError -> R.string.error_offline
+                else -> R.string.error_avatar_upload_failed
+            }
+            val message = resources.getString(resId)
+            state.isUpdating.value = false
+            onResult(message)
+        }
+    }
+}
+
+/**
+ * Migrations run in list order, each testing and transforming the previous result. A cleanUp is
+ * queued before its migrate runs; queued clean-ups are never run here.
+ */
+internal suspend fun <T> runMigrations(
+    migrations: List<PrefsMigration<T>>,
+    cleanUps: ArrayList<suspend () -> Unit>,
+    startingData: T,
+): T {
+    var data = startingData
+    for (migration in migrations) {
+        if (migration.shouldMigrate(data)) {
+            cleanUps.add { migration.cleanUp() }
+            val migrate = migration.migrate
+            val view = PrefsView(migration.sharedPrefs.value, migration.keySet)
+            data = migrate(view, data)
+        }
+    }
+    return data
+}
+
+internal suspend fun <T> CoroutineScope.runExclusive(
+    lock: MutationLock,
+    block: suspend () -> T,
+): T {
+    // Throws unless the calling context holds a Job.
+    val mutation = Mutation(this.coroutineContext[Job]!!)
+    val current = lock.current
+    acquire@ while (true) {
+        val previous = current.get()
+        if (previous != null) {
+            // Both mutations run at the default priority.
+            val priority = MutationPriority.Default
+            if (priority < priority) {
+                throw CancellationException("Current mutation had a higher priority")
+            }
+        }
+        // Retry while the slot is unchanged; otherwise go back and re-read the new holder.
+        do {
+            if (current.compareAndSet(previous, mutation)) {
+                if (previous != null) {
+                    // The displaced mutation is cancelled; the mutex still keeps blocks from
+                    // overlapping.
+                    previous.job.cancel(InterruptedMutationException("Mutation interrupted"))
+                }
+                break@acquire
+            }
+        } while (current.get() === previous)
+    }
+    val mutex = lock.mutex
+    mutex.lock()
+    try {
+        try {
+            return block()
+        } finally {
+            // Clear the slot only while it still holds this mutation.
+            val slot = lock.current
+            while (!slot.compareAndSet(mutation, null) && slot.get() === mutation) {
+            }
+        }
+    } finally {
+        mutex.unlock(null)
+    }
+}
+
+internal suspend fun loadTrack(
+    controller: PlaybackController,
+    trackQuery: String,
+    resumeKey: String?,
+    trackName: String,
+) {
+    val repository = controller.repository
+    val uiState = controller.uiState
+    uiState.value = uiState.value.copy(status = PlayerStatus.Loading)
+    val tracks = repository.fetchTracks(trackQuery)
+    if (tracks !is Loaded<*>) {
+        controller.handleError(tracks)
+        return
+    }
+    @Suppress("UNCHECKED_CAST")
+    val track = (tracks.data as List<TrackInfo>).firstOrNull { it.name.equals(trackName, ignoreCase = true) }
+    if (track == null) {
+        // No match resets the whole UI state, not just the status.
+        uiState.value = PlayerUiState(status = PlayerStatus.None)
+        return
+    }
+    val details = repository.fetchDetails(track.id)
+    if (details is Loaded<*>) {
+        val info = details.data as TrackDetails
+        controller.currentTrack = track
+        controller.details = info
+        uiState.value = PlayerUiState(status = PlayerStatus.Ready, durationMs = info.durationMs, title = track.title)
+        // Without a resume key or a saved position, playback starts at 0.
+        val position = resumeKey?.let { info.positionFor(it) } ?: 0L
+        controller.seekTo(position, true)
+    } else {
+        controller.handleError(details)
+    }
+}
+
+internal suspend fun showResolvedMessage(
+    host: MessageHost,
+    resources: Resources,
+    source: MessageSource,
+    key: MessageKey,
+) {
+    val messageRes = resolveMessageRes(source.store, key)
+    val message = resources.getString(messageRes.toInt())
+    host.showMessage(message)
+}
+
+internal suspend fun refreshStatus(
+    loader: ResultLoader,
+    client: StatusClient?,
+    resultState: ValueState<ApiResult<*>?>,
+    statusState: ValueState<ServiceStatus?>,
+    detailState: ValueState<StatusDetail?>,
+) {
+    // The result is loaded even without a client; status and detail then stay unchanged.
+    resultState.value = loader.load()
+    if (client == null) {
+        return
+    }
+    // Detail is cleared only after a new status arrives.
+    statusState.value = client.fetchStatus()
+    detailState.value = null
+}

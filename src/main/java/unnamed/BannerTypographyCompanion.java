@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class BannerTypographyCompanion {
+    /**
+     * Returns the shared BannerTypographySerializer2 instance; no serializer is created per call.
+     */
+    public final KSerializer serializer() {
+        return BannerTypographySerializer2.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Abstract base that only stores a two-argument function for its subclasses.
+ */
+public abstract class BaseHolder {
+    public final Function2 provider;
+
+    public BaseHolder(Function2 provider) {
+        this.provider = provider;
+    }
+}

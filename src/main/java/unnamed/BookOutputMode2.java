@@ -1,0 +1,20 @@
+package unnamed;
+
+import ir.telnetia.api.model.BookOutput$Mode$Companion;
+
+@Serializable
+public enum BookOutputMode2 {
+    TRANSLATED,
+    SOURCE,
+    BILINGUAL;
+
+    public static final BookOutput$Mode$Companion Companion = new BookOutput$Mode$Companion();
+    /**
+     * Built on first use; under concurrent first calls more than one may be built, but one result
+     * is kept.
+     */
+    public static final Lazy cachedSerializer = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new ModeSerializerInit((byte) 22));
+
+    BookOutputMode2() {
+    }
+}

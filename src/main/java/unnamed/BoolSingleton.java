@@ -1,0 +1,18 @@
+package unnamed;
+
+import ir.telnetia.api.model.AcceptTeamInvitation201Response$Accepted$Companion;
+
+/**
+ * Single-constant enum whose serializer is built lazily through lazyValue.
+ */
+@Serializable
+public enum BoolSingleton {
+    TRUE;
+
+    public static final AcceptTeamInvitation201Response$Accepted$Companion Companion = new AcceptTeamInvitation201Response$Accepted$Companion();
+
+    /**
+     * In PUBLICATION mode, concurrent first callers may each build a value, but only one is kept.
+     */
+    public static final Lazy lazyValue = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider13((byte) 10));
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Mutable holder of four nullable drawing objects. equals and hashCode cover all four, so the hash
+ * changes whenever any field is reassigned.
+ */
+public final class BorderCache {
+    public BitmapImage imageBitmap = null;
+    public AndroidCanvasDrawer canvas = null;
+    public CanvasContext canvasDrawScope = null;
+    public OutlinePath borderPath = null;
+
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+
+        if (!(other instanceof BorderCache)) return false;
+
+        BorderCache bordercache = (BorderCache) other;
+        return ObjectsUtil.equals(this.imageBitmap, bordercache.imageBitmap) && ObjectsUtil.equals(this.canvas, bordercache.canvas)
+               && ObjectsUtil.equals(this.canvasDrawScope, bordercache.canvasDrawScope)
+               && ObjectsUtil.equals(this.borderPath, bordercache.borderPath);
+    }
+
+    public final int hashCode() {
+        BitmapImage image = this.imageBitmap;
+        int i = 0;
+        int j = image == null ? 0 : image.hashCode();
+        AndroidCanvasDrawer androidcanvasdrawer = this.canvas;
+        int k = androidcanvasdrawer == null ? 0 : androidcanvasdrawer.hashCode();
+        CanvasContext canvascontext = this.canvasDrawScope;
+        int l = canvascontext == null ? 0 : canvascontext.hashCode();
+        OutlinePath path = this.borderPath;
+        if (path != null) i = path.hashCode();
+        // Standard 31-multiplier combination. A null field contributes 0, so an all-null cache
+        // hashes to 0.
+        return (((j * 31 + k) * 31 + l) * 31) + i;
+    }
+
+    public final String toString() {
+        BitmapImage image = this.imageBitmap;
+        AndroidCanvasDrawer androidcanvasdrawer = this.canvas;
+        CanvasContext canvascontext = this.canvasDrawScope;
+        OutlinePath path = this.borderPath;
+        return "BorderCache(imageBitmap=" + image + ", canvas=" + androidcanvasdrawer + ", canvasDrawScope=" + canvascontext + ", borderPath="
+               + path + ")";
+    }
+}

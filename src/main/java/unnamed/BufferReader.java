@@ -1,0 +1,8 @@
+package unnamed;
+
+public  interface BufferReader {
+    /**
+     * With a single abstract method, implementations can be lambdas.
+     */
+    public  abstract int read(IntBounds target, long position, int size, LayoutDirection2 direction);
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import ir.telnetia.api.model.IntelligenceBulkRequestAllOfItems$PublishState$Companion;
+
+@Serializable
+public enum BulkPublishState {
+  NONE,
+  WAITING,
+  PUBLISHED,
+  REFUSED,
+  FAILED,
+  CANCELLED,
+  ;
+
+    public static final IntelligenceBulkRequestAllOfItems$PublishState$Companion Companion = new IntelligenceBulkRequestAllOfItems$PublishState$Companion();
+    /**
+     * The serializer is built on first use. Under PUBLICATION, racing threads may each build one,
+     * but a single value is kept.
+     */
+    public static final Lazy lazySerializer = LazyKt.lazy(
+        LazyThreadSafetyMode.PUBLICATION,
+        new IntelligenceSerializerFactory((byte) 27)
+    );
+
+}

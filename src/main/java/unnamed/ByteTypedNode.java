@@ -1,0 +1,21 @@
+package unnamed;
+
+public abstract class ByteTypedNode extends ContinuationImpl implements TypedNode {
+    public final byte type;
+
+    public ByteTypedNode(int i, Continuation continuation) {
+        super(continuation);
+        // The int is narrowed to a byte, so only values from -128 to 127 survive unchanged.
+        this.type = (byte) i;
+    }
+
+    @Override
+    public final int getType() {
+        return this.type;
+    }
+
+    @Override
+    public final String toString() {
+        return this.completion == null ? Reflection.renderLambdaToString(this) : super.toString();
+    }
+}

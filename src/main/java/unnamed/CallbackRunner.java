@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Click action that invokes callback with the argument fixed at construction.
+ */
+public final class CallbackRunner implements ClickAction {
+    public final byte variant;
+    public final Callback callback;
+    public final CallbackArgument argument;
+
+    public CallbackRunner(Callback callback, CallbackArgument argument, byte variant) {
+        this.variant = variant;
+        this.callback = callback;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object resolve() {
+        // Each resolve call invokes callback again and returns Unit, whatever the variant byte.
+        byte variant = this.variant;
+        Unit unit = Unit.INSTANCE;
+        CallbackArgument argument = this.argument;
+        Callback callback = this.callback;
+        // Every variant forwards the argument to the callback.
+        switch (variant) {
+            case 0:
+                {
+                    callback.invoke(argument);
+                    return unit;
+                }
+            case 1:
+                {
+                    callback.invoke(argument);
+                    return unit;
+                }
+            case 2:
+                {
+                    callback.invoke(argument);
+                    return unit;
+                }
+            default:
+                {
+                    callback.invoke(argument);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package unnamed;
+
+public final class CannedReplyInputSerializer implements CompositeSerializer {
+   public static final CannedReplyInputSerializer INSTANCE = new CannedReplyInputSerializer();
+   private static final SerialSchema descriptor;
+
+   static {
+      // title and body_html are required. category, sort_order and expected_version are optional,
+      // marked true.
+      GeneratedSchema schema = new GeneratedSchema("ir.telnetia.api.model.CannedReplyInput", INSTANCE, 5);
+      schema.addElement("title", false);
+      schema.addElement("body_html", false);
+      schema.addElement("category", true);
+      schema.addElement("sort_order", true);
+      schema.addElement("expected_version", true);
+      descriptor = (SerialSchema)schema;
+   }
+
+   @Override
+   public ValueSerializer[] childSerializers() {
+      // Array order must match element indices. The string serializer fills both slot 0 and slot
+      // 1.
+      ValueSerializer categorySerializer = SerializerUtils.nullable((ValueSerializer)CannedReplyInput.childSerializers[2].getValue());
+      IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
+      ValueSerializer sortOrderSerializer = SerializerUtils.nullable(intSerializer);
+      ValueSerializer versionSerializer = SerializerUtils.nullable(intSerializer);
+      ValueSerializer stringSerializer = (ValueSerializer)StringValueSerializer.INSTANCE;
+      ValueSerializer[] serializers = new ValueSerializer[]{stringSerializer, stringSerializer, categorySerializer, sortOrderSerializer, versionSerializer};
+      return serializers;
+   }
+
+   @Override
+   public void serialize(ValueEncoder encoder, Object obj) {
+      CannedReplyInput value = (CannedReplyInput)obj;
+      StructureEncoder output = encoder.beginStructure((SerialSchema)descriptor);
+      LazySerializer[] childSerializers = CannedReplyInput.childSerializers;
+      output.encodeStringElement((SerialSchema)descriptor, 0, value.title);
+      output.encodeStringElement((SerialSchema)descriptor, 1, value.bodyHtml);
+      // optional elements are written only when they differ from their defaults
+      if (output.shouldEncode((SerialSchema)descriptor) || value.category != null) {
+         output.encodeNullableSerializableElement((SerialSchema)descriptor, 2, (ValueSerializer)childSerializers[2].getValue(), value.category);
+      }
+
+      // The default for sort_order is 0. It is skipped only when it equals 0, and a null is still
+      // written because null differs from 0. When shouldEncode is true, it is written regardless.
+      if (output.shouldEncode((SerialSchema)descriptor) || value.sortOrder == null || value.sortOrder.intValue() != 0) {
+         output.encodeNullableSerializableElement((SerialSchema)descriptor, 3, IntValueSerializer.INSTANCE, value.sortOrder);
+      }
+
+      // The default for expected_version is null, so it is omitted only when null.
+      if (output.shouldEncode((SerialSchema)descriptor) || value.expectedVersion != null) {
+         output.encodeNullableSerializableElement((SerialSchema)descriptor, 4, IntValueSerializer.INSTANCE, value.expectedVersion);
+      }
+
+      output.endStructure((SerialSchema)descriptor);
+   }
+
+   @Override
+   public Object deserialize(ValueDecoder decoder) {
+      StructuredDecoder input = decoder.beginStructure((SerialSchema)descriptor);
+      LazySerializer[] childSerializers = CannedReplyInput.childSerializers;
+      int reading = 1;
+      // Optional elements that never appear stay null here. seenMask tells the constructor which
+      // ones were actually read.
+      Integer expectedVersion = null;
+      Integer sortOrder = null;
+      SupportCategory category = null;
+      String bodyHtml = null;
+      String title = null;
+      // each bit records which element has been decoded
+      int seenMask = 0;
+
+      while (reading != 0) {
+         int index = input.decodeElementIndex((SerialSchema)descriptor);
+         switch (index) {
+            case -1:
+               reading = 0;
+               break;
+            case 0:
+               title = input.decodeStringElement((SerialSchema)descriptor, 0);
+               seenMask |= 1;
+               break;
+            case 1:
+               bodyHtml = input.decodeStringElement((SerialSchema)descriptor, 1);
+               seenMask |= 2;
+               break;
+            case 2:
+               category = (SupportCategory)input.decodeNullableSerializableElement((SerialSchema)descriptor, 2, (ValueSerializer)childSerializers[2].getValue(), category);
+               seenMask |= 4;
+               break;
+            case 3:
+               sortOrder = (Integer)input.decodeNullableSerializableElement((SerialSchema)descriptor, 3, IntValueSerializer.INSTANCE, sortOrder);
+               seenMask |= 8;
+               break;
+            case 4:
+               expectedVersion = (Integer)input.decodeNullableSerializableElement((SerialSchema)descriptor, 4, IntValueSerializer.INSTANCE, expectedVersion);
+               seenMask |= 16;
+               break;
+            default:
+               ThrowHelperTokenReader.throwUnknownFieldIndex(index);
+               return null;
+         }
+      }
+
+      input.endStructure((SerialSchema)descriptor);
+      // When only title and body_html arrive, seenMask is 3.
+      return new CannedReplyInput(seenMask, title, bodyHtml, category, sortOrder, expectedVersion);
+   }
+
+   @Override
+   public SerialSchema getDescriptor() {
+      return descriptor;
+   }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import ir.telnetia.api.model.CaptchaClientConfig$ApiBase$Companion;
+
+@Serializable2
+public enum CaptchaApiBase {
+    HTTPS_COLON_SLASH_SLASH_BASHARYAB_PERIOD_COM;
+
+    public static final CaptchaClientConfig$ApiBase$Companion Companion = new CaptchaClientConfig$ApiBase$Companion();
+    public static final Lazy $cachedSerializer$delegate;
+
+    static {
+        SerializerFactory3 factory = new SerializerFactory3((byte) 16);
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
+    }
+
+    CaptchaApiBase() {}
+}

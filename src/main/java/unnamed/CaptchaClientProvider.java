@@ -1,0 +1,14 @@
+package unnamed;
+
+import ir.telnetia.api.model.CaptchaClientConfig$Provider$Companion;
+
+@Serializable
+public enum CaptchaClientProvider {
+    BSHR;
+
+    public static final CaptchaClientConfig$Provider$Companion Companion = new CaptchaClientConfig$Provider$Companion();
+    /**
+     * Built once on first use; PUBLICATION lets first calls race but keeps one serializer.
+     */
+    public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider37((byte) 18));
+}

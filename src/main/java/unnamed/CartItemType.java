@@ -1,0 +1,18 @@
+package unnamed;
+
+import ir.telnetia.api.model.CartItemsInner$Type$Companion;
+
+@Serializable
+public enum CartItemType {
+    BOOK, PLAN;
+
+    public static final CartItemsInner$Type$Companion Companion = new CartItemsInner$Type$Companion();
+    public static final Lazy cachedSerializer;
+
+    static {
+        yc1 initializer = new yc1((byte) 25);
+        // PUBLICATION mode lets concurrent first calls each run the initializer, but only one
+        // result is kept.
+        cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
+    }
+}

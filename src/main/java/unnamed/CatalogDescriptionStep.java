@@ -1,0 +1,19 @@
+package unnamed;
+
+import ir.telnetia.api.model.CatalogDescriptionDraft$Step$Companion;
+
+@ur8
+public enum CatalogDescriptionStep {
+
+    COLLECT,
+    GENERATE,
+    STORE;
+
+    public static final CatalogDescriptionDraft$Step$Companion Companion = new CatalogDescriptionDraft$Step$Companion();
+    public static final m05 CACHED_SERIALIZER;
+
+    static {
+        ug1 serializerFactory = new ug1((byte) 28);
+        CACHED_SERIALIZER = lp1.K(z35.PUBLICATION, serializerFactory);
+    }
+}

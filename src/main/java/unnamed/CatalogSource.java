@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members beyond those of ValueDelegate.
+ */
+public interface CatalogSource extends ValueDelegate {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public  interface ChangeListener {
+    /**
+     * Single callback method; it receives a StyleSource.
+     */
+    void onChange(StyleSource source);
+
+
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ChannelCloser implements CloseableSource {
+
+    public final SignalChannel channel;
+    public final MediaTimingSource source;
+
+    public ChannelCloser(MediaTimingSource source) {
+        this.source = source;
+        this.channel = ClickableModifiers.createChannel(0, 7, null);
+    }
+
+    @Override
+    public final void close() {
+        // Closing sends one Unit signal into the channel and does not close the channel itself.
+        this.channel.offer(UnitValue.INSTANCE);
+    }
+}

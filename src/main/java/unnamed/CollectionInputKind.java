@@ -1,0 +1,17 @@
+package unnamed;
+
+import ir.telnetia.api.model.CollectionInput$Kind$Companion;
+
+@SerializeWith
+public enum CollectionInputKind {
+    MANUAL,
+    SMART;
+
+    public static final CollectionInput$Kind$Companion Companion;
+    public static final Lazy serializer$delegate;
+
+    static {
+        Companion = new CollectionInput$Kind$Companion();
+        serializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializers((byte) 4));
+    }
+}

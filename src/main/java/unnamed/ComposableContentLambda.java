@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ComposableContentLambda implements ComposeLambda7 {
+    public final CardContent content;
+    public final BookCard shape;
+    public final float elevation;
+    public final Modifier2 colors;
+    public final int flags;
+
+    public ComposableContentLambda(BookCard shape, CardContent content, float elevation, Modifier2 colors, int flags) {
+        this.shape = shape;
+        this.content = content;
+        this.elevation = elevation;
+        this.colors = colors;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke3(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        int i1 = 1;
+        int i2 = flags;
+        // Bit 1 is forced on over the stored flags before they become the changed flags passed to
+        // the draw call.
+        int c = ComposeBits.changedFlags(i1 | i2);
+
+        Idle.draw(shape, content, elevation, colors, composer, c);
+        return UnitValue.INSTANCE;
+    }
+}

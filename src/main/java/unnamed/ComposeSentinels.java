@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Shared marker singletons. Each is a single instance, so holders can test for it with ==.
+ */
+public final class ComposeSentinels {
+    public static final EmptyMarker NO_VALUE = new EmptyMarker((byte) 27);
+    public static final EmptyMarker PLACEHOLDER = new EmptyMarker((byte) 28);
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ConditionLambda extends Lambda implements Function1 {
+    public final boolean negate;
+    public final Function0 condition;
+
+    public ConditionLambda(boolean negate, Function0 condition) {
+        super(1);
+        this.negate = negate;
+        this.condition = condition;
+    }
+
+    @Override
+    public final Object invoke(Object context) {
+        pa8 p = (pa8) context;
+        // With negate true, p.f gets false without invoking condition; otherwise it gets the
+        // condition's result.
+        p.f(!this.negate && ((Boolean) this.condition.invoke()).booleanValue());
+        return Unit.INSTANCE;
+    }
+}

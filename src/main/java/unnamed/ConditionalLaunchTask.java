@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Launches the download state update only once the settings report ready.
+ */
+public final class ConditionalLaunchTask implements Resolver2 {
+    public final VolumeController cache;
+    public final Map arguments;
+    public final LibrarySyncRepository source;
+    public final CoroutineScope4 scope;
+    public final String tag;
+    public final MutableState state;
+    public final SettingsStore settings;
+    public final boolean enabled;
+    public final RequestContext preferences;
+
+    public ConditionalLaunchTask(SettingsStore settingsStore, CoroutineScope4 coroutineScope, boolean enabled, LibrarySyncRepository repository, RequestContext preferences, VolumeController cache, Map arguments, String tag, MutableState state) {
+        this.settings = settingsStore;
+        this.scope = coroutineScope;
+        this.enabled = enabled;
+        this.source = repository;
+        this.preferences = preferences;
+        this.cache = cache;
+        this.arguments = arguments;
+        this.tag = tag;
+        this.state = state;
+    }
+
+    @Override
+    public final Object resolve() {
+        SettingsStore settings = this.settings;
+        // ready is read on every call. While it is false, onNotReady runs and nothing is launched.
+        if (!settings.ready) {
+            settings.onNotReady.resolve();
+        } else {
+            ClickableModifiers.launch(scope, null, new DownloadStateUpdater(enabled, source, preferences, cache, settings, arguments, tag, state, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

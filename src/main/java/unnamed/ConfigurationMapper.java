@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ConfigurationMapper extends ModifierNodeBase2 implements ParentDataBinder {
+    public VerticalBias dispatcher;
+
+    /**
+     * Reuses obj when it already has the expected type, otherwise starts a fresh instance. Either
+     * way, field c is replaced with a value built from dispatcher.
+     */
+    @Override
+    public final Object bind(UnitConverter unitConverter, Object obj) {
+        be8 rowColumnParentData = obj instanceof be8 ? (be8) obj : null;
+        if (rowColumnParentData == null) {
+            rowColumnParentData = new be8();
+        }
+        rowColumnParentData.c = new id2(this.dispatcher);
+        return rowColumnParentData;
+    }
+}

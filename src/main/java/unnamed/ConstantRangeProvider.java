@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ConstantRangeProvider implements i10 {
+
+    public static final ConstantRangeProvider INSTANCE = new ConstantRangeProvider();
+
+    public static final oh3 range;
+
+    /**
+     * The index is ignored; every position gets the same range, 1.0 to 1500.0.
+     */
+    @Override
+    public ih3 get(int i) {
+        return range;
+    }
+
+    static {
+        range = new oh3(1.0f, 1500.0f);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ConstantSerializerResolver extends v22 {
+
+	public final mw4 serializer;
+
+	public ConstantSerializerResolver(mw4 serializer) {
+		this.serializer = serializer;
+	}
+
+	/**
+	 * Returns the same serializer whatever type arguments are given.
+	 */
+	@Override
+	public final mw4 a(List typeArgumentsSerializers) {
+		return this.serializer;
+	}
+
+	@Override
+	public final boolean equals(Object other) {
+		// Equality depends only on the wrapped serializer, matching hashCode.
+		return other instanceof ConstantSerializerResolver
+				&& ks4.x(((ConstantSerializerResolver)other).serializer, this.serializer);
+	}
+
+	@Override
+	public final int hashCode() {
+		return this.serializer.hashCode();
+	}
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * One class serves several composable callbacks. kind picks which composable is rendered.
+ */
+public final class ContentLambda4 implements ComposeLambda7 {
+    public final Modifier2 state;
+    public final int flags;
+    public final ComposableInvoker modifier;
+    public final byte kind;
+
+    public ContentLambda4(Modifier2 state, ComposableInvoker modifier, int flags, byte kind) {
+        this.kind = kind;
+        this.state = state;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object invoke3(Object composer, Object wrappers) {
+        byte kind = this.kind;
+        UnitValue result = UnitValue.INSTANCE;
+        // Bit 0 is always set on the stored flags before updateChangedFlags, on every branch.
+        int forceRecomposition = this.flags;
+        ComposableInvoker navHost = this.modifier;
+        Modifier2 restartGroup = this.state;
+        ComposerHandle composer2 = (ComposerHandle) composer;
+        ((Integer) wrappers).intValue();
+        // Each kind renders a different composable with the same arguments.
+        switch (kind) {
+            case 0:
+                ObjectsUtil.ContentHost(restartGroup, navHost, composer2, ComposeBits.updateChangedFlags(forceRecomposition | 1));
+                return result;
+            case 1:
+                ObjectsUtil.ContentLayer(restartGroup, navHost, composer2, ComposeBits.updateChangedFlags(forceRecomposition | 1));
+                return result;
+            case 2:
+                ThemedComposables.renderWrappedContent(restartGroup, navHost, composer2, ComposeBits.updateChangedFlags(forceRecomposition | 1));
+                return result;
+            case 3:
+                ReaderUtils.ReaderContentSwitch(restartGroup, navHost, composer2, ComposeBits.updateChangedFlags(forceRecomposition | 1));
+                return result;
+            // Any kind other than 0 to 3 renders ReaderPlaceholder.
+            default:
+                ReaderUtils.ReaderPlaceholder(restartGroup, navHost, composer2, ComposeBits.updateChangedFlags(forceRecomposition | 1));
+                return result;
+        }
+    }
+}

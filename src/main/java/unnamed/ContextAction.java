@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Declaration order sets the ordinals, so adding or reordering constants shifts them.
+ */
+public enum ContextAction {
+    Meaning,
+    Original,
+    Ask,
+    Explain,
+    ReadFromHere,
+    Scene,
+    ShareImage,
+    Report,
+    Note,
+    Copy
+}

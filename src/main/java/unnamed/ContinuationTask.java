@@ -1,0 +1,341 @@
+package unnamed;
+
+import android.media.MediaPlayer;
+
+import ir.telnetia.api.model.SalesChannel$Companion;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.Charset;
+import java.text.NumberFormat;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Pattern;
+
+/**
+ * One class carries eleven separate task bodies. kind picks the body, and target must have the
+ * type that kind's branch casts it to, or the cast throws ClassCastException.
+ */
+public final class ContinuationTask extends po9 implements yn3 {
+    public final Object target;
+    public final byte kind;
+
+    public ContinuationTask(Object target, x22 continuation, byte kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /**
+     * Starts a run: p makes a fresh instance with the same target and kind, then s runs it. Kinds
+     * 0, 2, 4, 6 and 10 drop what s returns and yield the unit value; the others hand it back.
+     */
+    @Override
+    public final Object g(Object p1, Object p2) {
+        byte kind = this.kind;
+        z7a unit = z7a.a;
+        switch (kind) {
+            case 0:
+                w42 scope = (w42) p1;
+                x22 continuation = (x22) p2;
+                ContinuationTask cont = (ContinuationTask) p(continuation, scope);
+                cont.s(unit);
+                return unit;
+            case 1:
+                w42 scope2 = (w42) p1;
+                x22 continuation2 = (x22) p2;
+                ContinuationTask cont2 = (ContinuationTask) p(continuation2, scope2);
+                Object result = cont2.s(unit);
+                return result;
+            case 2:
+                w42 scope3 = (w42) p1;
+                x22 continuation3 = (x22) p2;
+                ContinuationTask cont3 = (ContinuationTask) p(continuation3, scope3);
+                cont3.s(unit);
+                return unit;
+            case 3:
+                w42 scope4 = (w42) p1;
+                x22 continuation4 = (x22) p2;
+                ContinuationTask cont4 = (ContinuationTask) p(continuation4, scope4);
+                Object result2 = cont4.s(unit);
+                return result2;
+            case 4:
+                // Only kind 4 takes a th3 as its first argument; every other kind expects a w42.
+                th3 collector = (th3) p1;
+                x22 continuation5 = (x22) p2;
+                ContinuationTask cont5 = (ContinuationTask) p(continuation5, collector);
+                cont5.s(unit);
+                return unit;
+            case 5:
+                w42 scope5 = (w42) p1;
+                x22 continuation6 = (x22) p2;
+                ContinuationTask cont6 = (ContinuationTask) p(continuation6, scope5);
+                Object result3 = cont6.s(unit);
+                return result3;
+            case 6:
+                w42 scope6 = (w42) p1;
+                x22 continuation7 = (x22) p2;
+                ContinuationTask cont7 = (ContinuationTask) p(continuation7, scope6);
+                cont7.s(unit);
+                return unit;
+            case 7:
+                w42 scope7 = (w42) p1;
+                x22 continuation8 = (x22) p2;
+                ContinuationTask cont8 = (ContinuationTask) p(continuation8, scope7);
+                Object result4 = cont8.s(unit);
+                return result4;
+            case 8:
+                w42 scope8 = (w42) p1;
+                x22 continuation9 = (x22) p2;
+                ContinuationTask cont9 = (ContinuationTask) p(continuation9, scope8);
+                Object result5 = cont9.s(unit);
+                return result5;
+            case 9:
+                w42 scope9 = (w42) p1;
+                x22 continuation10 = (x22) p2;
+                ContinuationTask cont10 = (ContinuationTask) p(continuation10, scope9);
+                Object result6 = cont10.s(unit);
+                return result6;
+            default:
+                w42 scope10 = (w42) p1;
+                x22 continuation11 = (x22) p2;
+                ContinuationTask cont11 = (ContinuationTask) p(continuation11, scope10);
+                cont11.s(unit);
+                return unit;
+        }
+    }
+
+    /**
+     * Copies this task for a new continuation, and value is not used. The kind passed on must
+     * match the cast, since s casts target again by kind.
+     */
+    @Override
+    public final x22 p(x22 continuation, Object value) {
+        byte kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                return new ContinuationTask((AskViewModel) target, continuation, (byte) 0);
+            case 1:
+                return new ContinuationTask((SessionStore) target, continuation, (byte) 1);
+            case 2:
+                return new ContinuationTask((SyncStateHolder) target, continuation, (byte) 2);
+            case 3:
+                return new ContinuationTask((DownloadRepository) target, continuation, (byte) 3);
+            case 4:
+                return new ContinuationTask((CounterHolder) target, continuation, (byte) 4);
+            case 5:
+                return new ContinuationTask((ApiClient) target, continuation, (byte) 5);
+            case 6:
+                return new ContinuationTask((MediaPlayer) target, continuation, (byte) 6);
+            case 7:
+                return new ContinuationTask((ReaderState) target, continuation, (byte) 7);
+            case 8:
+                return new ContinuationTask((SuspendFunction2) target, continuation, (byte) 8);
+            case 9:
+                return new ContinuationTask((String) target, continuation, (byte) 9);
+            // Any kind outside 0 to 9, negative bytes included, lands here and is rebuilt as kind
+            // 10.
+            default:
+                return new ContinuationTask((uz5) target, continuation, (byte) 10);
+        }
+    }
+
+    /**
+     * Runs the body for this kind. Checked exceptions thrown inside leave through sneakyThrow as
+     * they are, not wrapped.
+     */
+    @Override
+    public final Object s(Object result) {
+        try {
+            byte kind = this.kind;
+            OfflineError offlineError = OfflineError.INSTANCE;
+            z7a unit = z7a.a;
+            Object target = this.target;
+            switch (kind) {
+                case 0:
+                    hm1.s0(result);
+                    ((AskViewModel) target).load();
+                    return unit;
+                case 1: {
+                    MissingNonce missingNonce = MissingNonce.INSTANCE;
+                    hm1.s0(result);
+                    gp0 requestBuilder = new gp0((byte) 7);
+                    SessionStore sessionStore = (SessionStore) target;
+                    // Asks the auth endpoint for a nonce with a POST and an empty JSON body; the
+                    // client and Accept headers go on every request.
+                    requestBuilder.K(yj9.l0("https://app.example", '/') + "/api/v1/auth/oauth/google/native/nonce");
+                    requestBuilder.w("X-Telnetia-Client", "native");
+                    requestBuilder.w("Accept", "application/json");
+                    byte[] emptyBody = new byte[0];
+                    Pattern mediaTypePattern = ks5.d;
+                    ks5 jsonMediaType = cj1.C("application/json");
+                    cda.c(0L, 0L, 0L);
+                    requestBuilder.A("POST", new a68(jsonMediaType, 0, emptyBody));
+                    v50 request = requestBuilder.l();
+                    try {
+                        uc6 httpClient = sessionStore.httpClient;
+                        t88 response = new lz7(httpClient, request).d();
+                        ol6 nonceResult;
+                        try {
+                            v88 body = response.o;
+                            String text;
+                            if (body != null) {
+                                text = body.t();
+                            } else {
+                                text = null;
+                            }
+                            // A missing body becomes an empty string, so the parser and the error
+                            // mapper never receive null.
+                            if (text == null) {
+                                text = "";
+                            }
+                            if (response.m()) {
+                                fu4 json = JsonHolder.get();
+                                xu4 element = (xu4) json.b(av4.a, text);
+                                // A body that is not a JSON object, or has no primitive nonce
+                                // field, yields MissingNonce.
+                                nv4 object = element instanceof nv4 ? (nv4) element : null;
+                                String nonce = null;
+                                if (object != null) {
+                                    xu4 nonceElement = (xu4) object.get("nonce");
+                                    if (nonceElement instanceof rv4) {
+                                        nonce = ((rv4) nonceElement).a();
+                                    }
+                                }
+                                MissingNonce error = nonce == null ? missingNonce : null;
+                                nonceResult = new ol6(nonce, error);
+                            } else {
+                                // A non-success status sends the code, the body text and
+                                // response.n to the mapper.
+                                ErrorCause cause = ApiErrorMapper.fromResponse(response.l, text, response.n.g());
+                                nonceResult = new ol6(null, cause);
+                            }
+                        } catch (Throwable e) {
+                            // On any failure the response goes to lp1.q with the exception before
+                            // it is rethrown, so the close below runs only on the success path.
+                            lp1.q(response, e);
+                            throw e;
+                        }
+                        response.close();
+                        return nonceResult;
+                    } catch (IOException e) {
+                        // A network failure maps to OfflineError, and a vr8 maps to MissingNonce.
+                        return new ol6(null, offlineError);
+                    } catch (vr8 e) {
+                        return new ol6(null, missingNonce);
+                    }
+                }
+                case 2:
+                    hm1.s0(result);
+                    ((SyncStateHolder) target).resetFlag();
+                    return unit;
+                case 3: {
+                    hm1.s0(result);
+                    File baseDir = ((DownloadRepository) target).baseDir;
+                    return qf3.W(new File(baseDir, "figures"));
+                }
+                case 4:
+                    hm1.s0(result);
+                    ((CounterHolder) target).counter.incrementAndGet();
+                    return unit;
+                case 5: {
+                    ApiClient apiClient = (ApiClient) target;
+                    hm1.s0(result);
+                    try {
+                        uc6 engine = apiClient.engine;
+                        gp0 requestBuilder = new gp0((byte) 7);
+                        requestBuilder.K(apiClient.buildUrl("/api/v1/me/avatar"));
+                        requestBuilder.p();
+                        v50 request = requestBuilder.l();
+                        t88 response = new lz7(engine, request).d();
+                        Object avatarResult;
+                        try {
+                            v88 body = response.o;
+                            // A null body is read as zero bytes.
+                            byte[] bytes = body != null ? body.f() : new byte[0];
+                            if (!response.m()) {
+                                int code = response.l;
+                                Charset charset = pl1.a;
+                                // Error bodies are decoded with pl1.a before mapping.
+                                ErrorCause cause = ApiErrorMapper.fromResponse(code, new String(bytes, charset), response.n.g());
+                                avatarResult = new ErrorResult(cause);
+                            } else {
+                                avatarResult = new Failure(bytes);
+                            }
+                        } catch (Throwable e) {
+                            lp1.q(response, e);
+                            throw e;
+                        }
+                        response.close();
+                        return avatarResult;
+                    } catch (IOException e) {
+                        // Only IOException is caught here; other exceptions leave through the
+                        // outer handler.
+                        return new ErrorResult(offlineError);
+                    }
+                }
+                case 6:
+                    hm1.s0(result);
+                    ((MediaPlayer) target).prepare();
+                    return unit;
+                case 7: {
+                    hm1.s0(result);
+                    ReaderState state = (ReaderState) target;
+                    // Stores the loaded value on the state and also returns it.
+                    return state.loaded = ReaderHelper.load(state.source, state.options);
+                }
+                case 8: {
+                    hm1.s0(result);
+                    Object gatewaysResult;
+                    try {
+                        PaymentApi api = new PaymentApi((uc6) ((SuspendFunction2) target).client);
+                        SalesChannel$Companion companion = SalesChannel.Companion;
+                        List products = PaymentApi.fetchProducts(api).products;
+                        // An empty product list yields NoGateways, not an empty SuccessList. Any
+                        // Exception from the fetch becomes LoadFailed.
+                        if (products.isEmpty()) {
+                            gatewaysResult = NoGateways.INSTANCE;
+                        } else {
+                            int capacity = kr1.k0(products, 10);
+                            ArrayList list = new ArrayList<>(capacity);
+                            for (PaymentGatewayInfo info : (List<PaymentGatewayInfo>) products) {
+                                list.add(new Gateway(info.id, info.title));
+                            }
+                            gatewaysResult = new SuccessList(list);
+                        }
+                    } catch (Exception e) {
+                        ExceptionCause cause = ApiErrorMapper.fromException(e);
+                        gatewaysResult = new LoadFailed(cause);
+                    }
+                    return gatewaysResult;
+                }
+                case 9: {
+                    hm1.s0(result);
+                    fu4 json = ApiClient.json;
+                    String text = (String) target;
+                    // Parses target as JSON and returns the result wrapped in ParsedJson.
+                    nv4 object = yu4.h((xu4) json.b(av4.a, text));
+                    return new ParsedJson(object);
+                }
+                default: {
+                    hm1.s0(result);
+                    uz5 state = (uz5) target;
+                    NumberFormat numberFormat = NumberFormats.DEFAULT;
+                    // Clears the state's value and returns only the unit value.
+                    state.setValue(null);
+                    return unit;
+                }
+            }
+        } catch (Throwable thrown) {
+            // sneakyThrow never returns; the throw keyword only ends this path for Java's flow
+            // checks.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public abstract class CornerShapes {
+    public static final RoundedCornerShape circleShape;
+
+    static {
+        // 50 percent on every corner gives fully rounded ends. This one instance is shared by all
+        // callers.
+        PercentCornerSize percentCornerSize = new PercentCornerSize(50.0f);
+        circleShape = new RoundedCornerShape(percentCornerSize, percentCornerSize, percentCornerSize, percentCornerSize);
+    }
+
+    public static final RoundedCornerShape uniformCorners(float size) {
+        gw2 cornerSize = new gw2(size);
+        return new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
+    }
+
+    /**
+     * The four sizes go to RoundedCornerShape in argument order, one per corner.
+     */
+    public static final RoundedCornerShape customCorners(float size1, float size2, float size3, float size4) {
+        return new RoundedCornerShape(new gw2(size1), new gw2(size2), new gw2(size3), new gw2(size4));
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class CoroutineContinuation2 extends ContinuationImpl5
+{
+    public Object result;
+    public int label;
+
+    public final Object invokeSuspend(Object result)
+    {
+        this.result = result;
+        // Setting the sign bit marks a resumption. The lower bits of label still hold the
+        // suspension point.
+        this.label |= Integer.MIN_VALUE;
+        SuspendRunner.run(null, null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+
+    public CoroutineContinuation2(ResultSink completion)
+    {
+        super(completion);
+    }
+}

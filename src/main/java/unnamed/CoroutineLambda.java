@@ -1,0 +1,74 @@
+package unnamed;
+
+/**
+ * One class serves two suspend lambdas, chosen by resumeType. Type 0 converts a SwitchDelegate
+ * snapshot and returns the result. Type 1 converts a PreferencesMap and returns Unit.
+ */
+public final class CoroutineLambda extends ByteTypedNode implements ComposeLambda7 {
+   public Object value;
+   public final Converter block;
+   public final byte resumeType;
+
+   /**
+    * Only the argument order tells the two constructors apart; this one sets resumeType 0.
+    */
+   public CoroutineLambda(ResultSink completion, Converter block) {
+      super(2, completion);
+      this.resumeType = 0;
+      this.block = block;
+   }
+
+   public CoroutineLambda(Converter block, ResultSink completion) {
+      super(2, completion);
+      this.resumeType = 1;
+      this.block = block;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      switch (this.resumeType) {
+         case 0:
+            hm1.s0(result);
+            SwitchDelegate delegate = (SwitchDelegate) this.value;
+            delegate.getClass();
+            return block.convert(((SwitchDelegateImpl) delegate).snapshot());
+         default:
+            hm1.s0(result);
+            block.convert((PreferencesMap) this.value);
+            return UnitValue.INSTANCE;
+      }
+   }
+
+   /**
+    * create keeps resumeType by calling the matching constructor, so the copy runs the same
+    * branch.
+    */
+   @Override
+   public final ResultSink create(ResultSink completion, Object value) {
+      Converter block = this.block;
+      switch (this.resumeType) {
+         case 0:
+            CoroutineLambda first = new CoroutineLambda(completion, block);
+            first.value = value;
+            return first;
+         default:
+            CoroutineLambda second = new CoroutineLambda(block, completion);
+            second.value = value;
+            return second;
+      }
+   }
+
+   @Override
+   public final Object invoke(Object argument, Object completion) {
+      switch (this.resumeType) {
+         case 0:
+            SwitchDelegate delegate = (SwitchDelegate) argument;
+            // Each call gets a fresh instance, so value belongs to a single invocation.
+            return ((CoroutineLambda) this.create((ResultSink) completion, delegate)).invokeSuspend(UnitValue.INSTANCE);
+         default:
+            PreferencesMap map = (PreferencesMap) argument;
+            ((CoroutineLambda) this.create((ResultSink) completion, map)).invokeSuspend(UnitValue.INSTANCE);
+            return UnitValue.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class DefaultOptionsHolder {
+    /**
+     * One shared DefaultOptions built with 0, created once when this class loads.
+     */
+    public static final DefaultOptions DEFAULT_OPTIONS = new DefaultOptions(0);
+}

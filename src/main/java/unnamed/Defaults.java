@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class Defaults {
+
+    /**
+     * One shared instance, created at class load and read by every caller.
+     */
+    public static final CanvasSave defaultInsets = new CanvasSave((byte) 2);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class Defaults6 {
+
+    /**
+     * Single shared default, created once when the class is initialized.
+     */
+    public static final DefaultValueHolder DEFAULT_VALUE = new DefaultValueHolder(0);
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Measures the rectangle later and writes the resulting position into output. resolve exists for
+ * that side effect and returns Unit.
+ */
+public final class DeferredAssignment implements Resolver2 {
+    public final LongHolder output;
+    public final MeasureHolder holder;
+    public final long offset;
+    public final IntRect rect;
+    public final long constraints;
+
+    public DeferredAssignment(LongHolder longHolder, MeasureHolder measureHolder, IntRect intRect, long offset, long constraints) {
+        this.output = longHolder;
+        this.offset = offset;
+        this.constraints = constraints;
+        this.holder = measureHolder;
+        this.rect = intRect;
+    }
+
+    @Override
+    public final Object resolve() {
+        MeasureHolder measureHolder = this.holder;
+        // The direction is read from the holder when resolve runs, not when this object is built.
+        long position = measureHolder.policy.measure(this.rect, this.offset, measureHolder.direction, this.constraints);
+        this.output.value = position;
+        return Unit.INSTANCE;
+    }
+}

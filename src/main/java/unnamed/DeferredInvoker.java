@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class DeferredInvoker implements unnamed.Resolver2 {
+
+    public final byte kind;
+
+    public final Converter delegate;
+
+    public final StoryCta value;
+
+    public DeferredInvoker(Converter converter, StoryCta storyCta, byte b) {
+        this.kind = b;
+        this.delegate = converter;
+        this.value = storyCta;
+    }
+
+    @Override
+    public final Object resolve() {
+        this.delegate.convert(this.value);
+        return UnitValue.INSTANCE;
+    }
+}

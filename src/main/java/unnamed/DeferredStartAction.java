@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Runs the start only when the start state is ready. Otherwise it calls the state's fallback and
+ * launches nothing.
+ */
+public final class DeferredStartAction implements jn3 {
+    public final StartState $action;
+    public final w42 $ctx;
+    public final StartParams $params;
+    public final BookRepository $repo;
+    public final l49 $runeEnabledById$delegate;
+    public final l49 $runePlacedIds$delegate;
+    public final int $updatedEpub;
+    public final VolumeController $userPrefs;
+    public final boolean $useRune;
+
+    public DeferredStartAction(StartState startState, w42 coroutineScope, BookRepository bookRepository, StartParams startParams, boolean useRune, VolumeController volumeController, l49 snapshotStateMap, l49 snapshotStateMap2, int updatedEpub) {
+        this.$action = startState;
+        this.$ctx = coroutineScope;
+        this.$repo = bookRepository;
+        this.$params = startParams;
+        this.$useRune = useRune;
+        this.$userPrefs = volumeController;
+        this.$runeEnabledById$delegate = snapshotStateMap;
+        this.$runePlacedIds$delegate = snapshotStateMap2;
+        this.$updatedEpub = updatedEpub;
+    }
+
+    @Override
+    public final Object a() {
+        if (!this.$action.ready) {
+            this.$action.fallback.a();
+            return z7a.a;
+        }
+        // All captured state is handed to a new DeferredStartBlock, launched in $ctx. Nothing is
+        // started here when the state is not ready.
+        ge6.f0(this.$ctx, null, new DeferredStartBlock(this.$repo, this.$params, this.$useRune, this.$userPrefs, this.$runeEnabledById$delegate, this.$runePlacedIds$delegate, this.$updatedEpub, null), 3);
+        return z7a.a;
+    }
+}

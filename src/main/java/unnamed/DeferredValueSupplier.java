@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class DeferredValueSupplier implements ClickAction {
+    public final byte variant;
+    public final Composer source;
+
+    public DeferredValueSupplier(final Composer source, final byte variant) {
+        this.variant = variant;
+        this.source = source;
+    }
+
+    /**
+     * Both branches read source.getValue() at call time, so each call sees the current value, not
+     * one captured at construction.
+     */
+    @Override
+    public final Object resolve() {
+        final byte variant = this.variant;
+        final Composer source = this.source;
+        switch (variant) {
+            default: {
+                return source.getValue();
+            }
+            case 0: {
+                return source.getValue();
+            }
+        }
+    }
+}

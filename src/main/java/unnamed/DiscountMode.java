@@ -1,0 +1,19 @@
+package unnamed;
+
+import ir.telnetia.api.model.DiscountPrintArtBooks$Mode$Companion;
+
+@Serializable2
+public enum DiscountMode {
+   AUTO,
+   PICK;
+
+   public static final DiscountPrintArtBooks$Mode$Companion Companion = new DiscountPrintArtBooks$Mode$Companion();
+   public static final Lazy lazyValue$delegate;
+
+   static {
+      SerializerFactory factory = new SerializerFactory((byte) 19);
+      // PUBLICATION lets concurrent first callers each run the factory, but only one result is
+      // kept.
+      lazyValue$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
+   }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import ir.telnetia.api.model.EditorDocBlock$Status$Companion;
+
+/**
+ * Serializable enum whose serializer is created lazily through the factory below.
+ */
+@Serializable
+public enum DocBlockStatus {
+    MACHINE,
+    EDITED,
+    APPROVED,
+    FLAGGED;
+
+    public static final EditorDocBlock$Status$Companion Companion = new EditorDocBlock$Status$Companion();
+    public static final Lazy $cachedSerializer$delegate;
+
+    static {
+        SerializerFactory serializerFactory = new SerializerFactory((byte) 27);
+        // PUBLICATION allows several threads to build the serializer at once, but only one value
+        // is kept and every caller sees it.
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory);
+    }
+
+    DocBlockStatus() {
+    }
+}

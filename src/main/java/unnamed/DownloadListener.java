@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Download lifecycle callbacks. Chunks and seeks are identified by part number.
+ */
+public interface DownloadListener {
+    void onStart();
+    void onChunk(long partNumber, ChunkData data);
+    void onComplete();
+    void onPause();
+    void onSeek(long partNumber);
+    void onCancel();
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.view.ContentInfo;
+
+/**
+ * Exposes a drop payload's clip data, platform ContentInfo, flags and source.
+ */
+public interface DropPayload {
+    ClipData clip();
+
+    ContentInfo getContentInfo();
+
+    int getFlags();
+
+    int getSource();
+}

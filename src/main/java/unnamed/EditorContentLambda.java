@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Composable lambda that draws one store book item from the captured book, size, colors, layout
+ * and resolver. The Integer argument is only null-checked.
+ */
+public final class EditorContentLambda implements ComposeLambda7 {
+    public final StoreBook book;
+    public final float size;
+    public final SectionColors colors;
+    public final BookItemLayout layout;
+    public final Resolver2 resolver;
+
+    public EditorContentLambda(StoreBook storeBook, float f, SectionColors sectionColors, BookItemLayout bookItemLayout, Resolver2 resolver2, int changed) {
+        this.book = storeBook;
+        this.size = f;
+        this.colors = sectionColors;
+        this.layout = bookItemLayout;
+        this.resolver = resolver2;
+    }
+
+    @Override
+    public final Object invoke3(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // The fixed value 4097 is passed through updateChangedFlags. The flags from the caller are
+        // not used.
+        int flags = ComposeBits.updateChangedFlags(4097);
+        StoreScreenKt.renderBookItem(this.book, this.size, this.colors, this.layout, this.resolver, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class EmitReference extends FunctionReferenceImpl implements TriFunction {
+
+    public static final EmitReference emitReference = new EmitReference(3, Processor.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+
+    public EmitReference(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object apply(Object p0, Object p1, Object p2) {
+        // Casts the first argument to Processor and the third to ResultSink. Any other type throws
+        // ClassCastException.
+        return ((Processor) p0).process(p1, (ResultSink) p2);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * Writes a pn0 event as two fields, clearBlob then encryptedBlob, using keys created once and
+ * shared by every call.
+ */
+public final class EncryptedBlobEncoder implements q86 {
+    public static final EncryptedBlobEncoder INSTANCE = new EncryptedBlobEncoder();
+    public static final qe3 clearBlobKey =
+            qe3.a("clearBlob");
+    public static final qe3 encryptedBlobKey =
+            qe3.a("encryptedBlob");
+
+    @Override
+    public final void a(Object event, Object dataEncoder) throws IOException {
+        r86 valueWriter = (r86) dataEncoder;
+        nc3 castedObj = (nc3) event;
+        byte[] clearBlob = ((pn0) castedObj).a;
+        valueWriter.a(EncryptedBlobEncoder.clearBlobKey, clearBlob);
+        List encryptedBlob = ((pn0) castedObj).b;
+        valueWriter.a(EncryptedBlobEncoder.encryptedBlobKey, encryptedBlob);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public interface EqualsPair {
+    /**
+     * Calls equals on the arguments, so a null obj1 or obj2 throws NullPointerException. first()
+     * and second() may return null, which simply fails the match.
+     */
+    default boolean matches(Object obj1, Object obj2) {
+        return obj1.equals(first()) && obj2.equals(second());
+    }
+
+    Object first();
+
+    Object second();
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public abstract class Errors {
+    public static final void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static final void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /**
+     * Never returns normally. The Void return type lets it stand where a value is expected.
+     */
+    public static final Void throwIllegalStateAsVoid(String message) {
+        throw new IllegalStateException(message);
+    }
+}

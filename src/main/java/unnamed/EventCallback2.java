@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Kind 0 handles a ConsentState2 and launches work only while enabled is true. Any other kind
+ * applies the value as PayloadData. Both paths return Unit.
+ */
+public final class EventCallback2 implements Converter {
+    public final byte kind;
+    public final AppContainer container;
+
+    public EventCallback2(AppContainer appContainer, byte b) {
+        this.kind = b;
+        this.container = appContainer;
+    }
+
+    @Override
+    public final Object convert(Object value) {
+        byte b = this.kind;
+        Unit unit = Unit.INSTANCE;
+        AppContainer appContainer = this.container;
+        switch (b) {
+            case 0:
+                ConsentState2 consentState2 = (ConsentState2) value;
+                consentState2.getClass();
+                if (((Boolean) appContainer.enabled.get()).booleanValue()) {
+                    ClickableModifiers.launch(appContainer.scope, null, new SuspendTaskContinuation(appContainer, consentState2, null, (byte) 6), 3);
+                }
+                return unit;
+            default:
+                ContainerUpdates.applyPayload(appContainer, (PayloadData) value);
+                return unit;
+        }
+    }
+}

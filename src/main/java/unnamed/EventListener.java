@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EventListener extends LifecycleCallbacks {
+    void onEvent(ListenerEvent event);
+}

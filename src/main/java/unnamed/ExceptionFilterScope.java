@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Behaves like DelegatingSubscriber except that it never reports an exception as handled.
+ */
+public final class ExceptionFilterScope extends DelegatingSubscriber {
+    public ExceptionFilterScope(Continuation2 continuation2, CoroutineContext coroutineContext) {
+        super(continuation2, coroutineContext);
+    }
+
+    // A failure passed up to this scope is never taken as handled.
+    @Override
+    public final boolean handleException(Throwable cause) {
+        return false;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ExecutionFailedException extends RuntimeException {
+
+    public final ExecutionContext context;
+    public final ItemSource source;
+    public final ItemSource target;
+    public final int opNumber;
+
+    public ExecutionFailedException(ItemSource source, ItemSource target, ExecutionContext context, int opNumber, Exception cause) {
+        super(cause);
+        this.source = source;
+        this.target = target;
+        this.context = context;
+        this.opNumber = opNumber;
+    }
+
+    @Override
+    public String getMessage() {
+        // The message is rebuilt on every call from the exception's line sequence.
+        SequenceIterator iterator = SequenceSupport.buildIterator(new ExceptionMessageSequence(this, null));
+        List base;
+        if (!iterator.hasNext()) {
+            base = EmptyList.INSTANCE;
+        } else {
+            Object first = iterator.next();
+            if (!iterator.hasNext()) {
+                base = ListFactoriesKt.listOf(first);
+            } else {
+                ArrayList items = new ArrayList<>();
+                items.add(first);
+                while (iterator.hasNext()) {
+                    items.add(iterator.next());
+                }
+                base = items;
+            }
+        }
+        // At most the first 50 lines are kept, joined by newlines.
+        List list = CollectionTransformsKt.take(50, base);
+        String joined = CollectionTransformsKt.joinToString(list, "\n", null, null, null, 62);
+        // The margin up to '|' is stripped, leaving "Failed to execute op number N:" followed by
+        // the joined lines.
+        return TextIndenting.trimMarginPrefix("\n            |Failed to execute op number " + this.opNumber
+                + ":\n            |" + joined + "\n            ");
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import ir.telnetia.api.model.AdminExtraPage$Status$Companion;
+
+@Serializable
+public enum ExtraPageStatus3 {
+   DRAFT,
+   PUBLISHED;
+
+   public static final AdminExtraPage$Status$Companion Companion = new AdminExtraPage$Status$Companion();
+   public static final Lazy $cachedSerializer$delegate;
+
+   static {
+      StatusSerializerFactory factory = new StatusSerializerFactory((byte) 11);
+      $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
+   }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class FadeAction implements Function1 {
+    public final byte kind;
+    public final float progress;
+
+    public FadeAction(float progress, byte kind) {
+        this.kind = kind;
+        this.progress = progress;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        byte k = this.kind;
+        float p = this.progress;
+        switch (k) {
+            case 0: {
+                LayerProperties props = (LayerProperties) obj;
+                float diff = p - 0.5f;
+                // Alpha is 4(p-0.5)², which is 1 at p=0 and p=1 and 0 at p=0.5. For example,
+                // p=0.25 gives 0.25.
+                props.setAlpha(4.0f * diff * diff);
+                return Unit.INSTANCE;
+            }
+            default: {
+                PageStateValue ps = (PageStateValue) obj;
+                ps.getClass();
+                // The progress is truncated to an int before it is copied into the state.
+                return PageStateValue.copy(ps, 0, null, null, null, 0, false, (int) p, null, null, false, false, 1983);
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Equality and hashCode depend only on failure, which must be non-null or both methods throw.
+ */
+public final class FailedState implements ChangesContract {
+
+    public final ErrorCause failure;
+
+    public FailedState(ErrorCause failure) {
+        super();
+        this.failure = failure;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof FailedState) {
+                final FailedState that = (FailedState) obj;
+                if (failure.equals(that.failure)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return failure.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // Prints as "Failed", not as the class name.
+        return "Failed(failure=" + failure + ")";
+    }
+}

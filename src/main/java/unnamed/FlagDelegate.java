@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class FlagDelegate implements Toggleable{
+
+    public final ManagedLifecycle settings;
+    public static final FileStoreTask DEFAULT;
+
+    public FlagDelegate(ManagedLifecycle settings) {
+        this.settings = settings;
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        // Reads the flag on every call, with no caching. settings must be a ManagedLifecycleImpl
+        // or the cast throws.
+        return ((ManagedLifecycleImpl) this.settings).state.enabled;
+    }
+
+    static {
+        DEFAULT = new FileStoreTask((byte) 21);
+    }
+}

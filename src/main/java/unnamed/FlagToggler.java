@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class FlagToggler implements Resolver2 {
+    public final byte variant;
+    public final ReaderStore host;
+    public final NotificationBuilder controller;
+
+    public FlagToggler(ReaderStore host, NotificationBuilder controller, byte variant) {
+        this.variant = variant;
+        this.host = host;
+        this.controller = controller;
+    }
+
+    /**
+     * Both branches first dispatch action 16 on the host, which must be an ActionDispatcher.
+     * Variant 0 then sets all three flags true; any other variant sets all three false.
+     */
+    @Override
+    public final Object resolve() {
+        byte variant = this.variant;
+        Unit result = Unit.INSTANCE;
+        NotificationBuilder controller = this.controller;
+        ReaderStore host = this.host;
+        switch (variant) {
+            case 0:
+                ((ActionDispatcher) host).dispatch(16);
+                controller.setFlags(true, true, true);
+                return result;
+            default:
+                ((ActionDispatcher) host).dispatch(16);
+                controller.setFlags(false, false, false);
+                return result;
+        }
+    }
+}

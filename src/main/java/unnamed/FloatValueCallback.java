@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface FloatValueCallback {
+
+    /**
+     * Takes the animation, a float value and a continuation, so implementations can suspend.
+     */
+    Object apply(FlingFloatAnimation animation, float value, Continuation2 continuation);
+}

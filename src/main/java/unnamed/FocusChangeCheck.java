@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Attempts a focus move and reports the outcome as Boolean.TRUE, the move result, or null.
+ */
+public final class FocusChangeCheck implements Converter {
+    public final FocusNode expectedOwner;
+    public final FocusNode focusTarget;
+    public final FocusNode requester;
+    public final byte flags;
+    public final FocusHandler handler;
+
+    public FocusChangeCheck(FocusNode expectedOwner, FocusNode focusTarget, FocusNode requester, int flags, FocusHandler handler) {
+        this.expectedOwner = expectedOwner;
+        this.focusTarget = focusTarget;
+        this.requester = requester;
+        // Only the low 8 bits of flags are kept.
+        this.flags = (byte) flags;
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object convert(Object value) {
+        Toggle toggle = (Toggle) value;
+        FocusNode focusNode = this.focusTarget;
+        FocusNode focusedNode = ((FocusManagerImpl) ((ComposeViewHost) ArrayUtils.findActivity(focusNode)).getFocusOwner()).getFocusedNode();
+        // If the focused node is no longer expectedOwner, TRUE is returned and moveFocus is never
+        // called.
+        if (this.expectedOwner != focusedNode) {
+            return Boolean.TRUE;
+        }
+        boolean moved = ArrayUtils.moveFocus(focusNode, this.requester, this.flags, this.handler);
+        Boolean result = moved;
+        // null is returned only when the move failed and the toggle was cancelled. In every other
+        // case the move result is returned.
+        if (!moved && toggle.isCancelled()) {
+            return null;
+        }
+        return result;
+    }
+}

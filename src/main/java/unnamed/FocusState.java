@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Three states: focused, and unfocused split by empty or not.
+ */
+public enum FocusState {
+    Focused,
+    UnfocusedEmpty,
+    UnfocusedNotEmpty
+}

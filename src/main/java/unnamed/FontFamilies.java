@@ -1,0 +1,18 @@
+package unnamed;
+
+public abstract class FontFamilies {
+
+   public static final DefaultFontFamily genericFamily;
+   public static final LabeledValue sansSerif;
+   public static final LabeledValue serif;
+   public static final LabeledValue monospace;
+
+   static {
+      genericFamily = new DefaultFontFamily();
+      // Each entry pairs a generic family name with a label string, for example "serif" with
+      // "FontFamily.Serif".
+      sansSerif = new LabeledValue("sans-serif", "FontFamily.SansSerif");
+      serif = new LabeledValue("serif", "FontFamily.Serif");
+      monospace = new LabeledValue("monospace", "FontFamily.Monospace");
+   }
+}

@@ -1,0 +1,234 @@
+package unnamed;
+
+import android.content.res.TypedArray;
+import android.media.MediaDrm;
+import android.media.MediaMetadataRetriever;
+import android.os.Bundle;
+
+import java.math.BigDecimal;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ForkJoinPool;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Holds only static helpers; no method reads or writes instance state.
+ */
+public abstract class GeneralUtils {
+    public static boolean hasBundleKey(Bundle bundle, String key, String lookupKey) {
+        // Both calls throw NullPointerException on a null bundle or key; only lookupKey is
+        // actually looked up.
+        bundle.getClass();
+        key.getClass();
+        return bundle.containsKey(lookupKey);
+    }
+
+    public static vt1 createPlaceholder(String info) {
+        qj5.b(info);
+        return new vt1();
+    }
+
+    /**
+     * Computes (i + hash) * i2, e.g. i = 2, hash = 5, i2 = 31 gives 217. BigDecimal hashes by
+     * scale too, so 1.0 and 1.00 differ.
+     */
+    public static int mixBigDecimalHash(int i, int i2, BigDecimal bigDecimal) {
+        return (i + bigDecimal.hashCode()) * i2;
+    }
+
+    public static int mixObjectHash(MoneyIrr moneyIrr, int i, int i2) {
+        return (i + moneyIrr.hashCode()) * i2;
+    }
+
+    public static vt1 createPlaceholderFor(String info) {
+        ea4.c(info);
+        return new vt1();
+    }
+
+    public static BufferedSharedFlow encodeToBuffer(qo3 encoder) {
+        BufferedSharedFlow bufferedSharedFlow = new BufferedSharedFlow();
+        encoder.m0(bufferedSharedFlow);
+        return bufferedSharedFlow;
+    }
+
+    public static ClassCastException unexpectedType(Object value) {
+        // Throws NullPointerException for null value; otherwise the exception is returned, not
+        // thrown, so the caller must throw it.
+        value.getClass();
+        return new ClassCastException();
+    }
+
+    public static String concatPair(int i, int i2, String prefix, String separator) {
+        return new StringBuilder(prefix).append(i).append(separator).append(i2).toString();
+    }
+
+    public static String appendParts(int i, String first, String second, String third, StringBuilder builder) {
+        builder.append(i);
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        return builder.toString();
+    }
+
+    public static String writeFieldWithFlag(qo3 encoder, int index, int resourceId, qo3 value, boolean flag) {
+        encoder.d0(index);
+        String str = lv8.s(resourceId, value);
+        encoder.q(flag);
+        return str;
+    }
+
+    /**
+     * The int goes after both strings, not in parameter order: ("a", 1, "b", "c", "d") gives
+     * "abc1d".
+     */
+    public static String concatFive(String prefix, int i, String first, String second, String last) {
+        return new StringBuilder(prefix).append(first).append(second).append(i).append(last).toString();
+    }
+
+    public static String concatTwo(String first, String second) {
+        return first + second;
+    }
+
+    public static String concatThree(String first, String second, String third) {
+        return new StringBuilder(first).append(second).append(third).toString();
+    }
+
+    public static String appendListParts(StringBuilder builder, int i, String separator, List list, String suffix) {
+        builder.append(i);
+        builder.append(separator);
+        builder.append(list);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String appendIntegerPart(StringBuilder builder, Integer value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String appendStrings(StringBuilder builder, String str, String suffix) {
+        builder.append(str);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String appendListPart(StringBuilder builder, List list, String suffix) {
+        builder.append(list);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String appendBoolPart(StringBuilder builder, boolean value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /**
+     * The list is appended before the int: prefix, list, separator, i, suffix.
+     */
+    public static StringBuilder buildIntListString(int i, String prefix, String separator, String suffix, List list) {
+        return new StringBuilder(prefix).append(list).append(separator).append(i).append(suffix);
+    }
+
+    public static StringBuilder newBuilderFromParts(String prefix, int i, String first, String second, String last) {
+        return new StringBuilder(prefix).append(i).append(first).append(second).append(last);
+    }
+
+    public static StringBuilder newBuilderWithIntGap(String prefix, String first, String second, int i, String last) {
+        return new StringBuilder(prefix).append(first).append(second).append(i).append(last);
+    }
+
+    public static HashMap singletonMap(Class key, ProtobufAnnotation value) {
+        HashMap hashMap = new HashMap();
+        hashMap.put(key, value);
+        return hashMap;
+    }
+
+    public static Map unmodifiableCopy(HashMap hashMap) {
+        // Copies first, so later changes to hashMap are not seen; the returned view rejects all
+        // mutation.
+        return Collections.unmodifiableMap(new HashMap(hashMap));
+    }
+
+    public static void writeIndexedField(int key, qo3 encoder, int index, ComposeContentLambda3 value) {
+        encoder.m0(key);
+        encoder.b(value, index);
+    }
+
+    public static void appendTimestamp(long j, StringBuilder sb, String value) {
+        sb.append(qr1.h(j));
+        sb.append(value);
+    }
+
+    public static void clearAndSet(CanvasSave canvasSave, long j) {
+        canvasSave.current().clear();
+        canvasSave.set(j);
+    }
+
+    /**
+     * AutoCloseable is tested first, so any object implementing it takes that branch even if it
+     * also matches a later type. Exceptions from close() propagate.
+     */
+    public static void closeQuietly(SqliteStatement obj) throws Exception {
+        if (obj instanceof AutoCloseable) {
+            ((AutoCloseable) obj).close();
+            return;
+        }
+        if (obj instanceof ExecutorService) {
+            ExecutorService executorService = (ExecutorService) obj;
+            // The common pool is shared process-wide and is never shut down here.
+            if (executorService == ForkJoinPool.commonPool()) {
+                return;
+            }
+            boolean isTerminated = executorService.isTerminated();
+            if (!isTerminated) {
+                executorService.shutdown();
+                boolean interrupted = false;
+                // Waits in one-day slices until terminated. The first interrupt escalates to
+                // shutdownNow; later interrupts only keep the wait going.
+                while (!isTerminated) {
+                    try {
+                        isTerminated = executorService.awaitTermination(1L, TimeUnit.DAYS);
+                    } catch (InterruptedException unused) {
+                        if (!interrupted) {
+                            executorService.shutdownNow();
+                            interrupted = true;
+                        }
+                    }
+                }
+                // The catch cleared the interrupt flag; restoring it lets callers still see the
+                // interruption.
+                if (interrupted) {
+                    Thread.currentThread().interrupt();
+                    return;
+                }
+                return;
+            }
+            return;
+        }
+        if (obj instanceof TypedArray) {
+            ((TypedArray) obj).recycle();
+            return;
+        }
+        if (obj instanceof MediaMetadataRetriever) {
+            ((MediaMetadataRetriever) obj).release();
+        } else if ((Object) obj instanceof MediaDrm) {
+            ((MediaDrm) (Object) obj).release();
+        } else {
+            // Any type not matched above is rejected here.
+            ComponentRegistrarAdapter.throwIllegalArgument();
+        }
+    }
+
+    public static void appendBooleanPairs(StringBuilder builder, Boolean first, String separator, Boolean second, String suffix) {
+        builder.append(first);
+        builder.append(separator);
+        builder.append(second);
+        builder.append(suffix);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class GuardedCallback {
+    public final SourceHolder owner;
+    public final Dispatcher delegate;
+
+    public GuardedCallback(SourceHolder sourceHolder, Dispatcher jDownloadSession) {
+        this.owner = sourceHolder;
+        this.delegate = jDownloadSession;
+    }
+
+    public final void dispatchIfCurrent(ReadingSyncLambda documentSyncLambda, ReadingSyncLambda readingSyncLambda) {
+        // Forwards only while this instance is still the owner's current callback. Once it has
+        // been replaced, its dispatches are dropped.
+        if (ObjectsUtil.areEqual((GuardedCallback) owner.current.get(), this)) {
+            this.delegate.dispatch(documentSyncLambda, readingSyncLambda);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class GuardedListener extends ModifierNodeBase implements ValueProvider, RenderFlagsListener {
+    public boolean disabled;
+    public EventDelegate delegate;
+
+    @Override
+    public final void onEvent(ElementWriter writer) {
+        // While disabled, events are dropped instead of being delivered to the delegate.
+        if (this.disabled) {
+            return;
+        }
+        // The delegate must be set before the first event arrives while enabled.
+        this.delegate.dispatch(writer);
+    }
+
+    @Override
+    public final Object getValue() {
+        return EquivalencePolicy.DEFAULT;
+    }
+
+    @Override
+    public final boolean isDismissable() {
+        return true;
+    }
+}

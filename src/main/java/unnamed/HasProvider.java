@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives access to a NotificationBuilder through getProvider.
+ */
+public interface HasProvider {
+    NotificationBuilder getProvider();
+}

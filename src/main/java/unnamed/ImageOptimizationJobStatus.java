@@ -1,0 +1,22 @@
+package unnamed;
+
+import ir.telnetia.api.model.ImageOptimizationJob$Status$Companion;
+
+@SerializeWith
+public enum ImageOptimizationJobStatus {
+    QUEUED,
+    RUNNING,
+    COMPLETED,
+    FAILED,
+    CANCELLED;
+
+    public static final ImageOptimizationJob$Status$Companion Companion = new ImageOptimizationJob$Status$Companion();
+    public static final Lazy serializerLazy;
+
+    static {
+        // The byte argument picks which serializer the provider builds. PUBLICATION keeps one
+        // result even when first calls race.
+        MiscSerializerProvider provider = new MiscSerializerProvider((byte) 0);
+        serializerLazy = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
+    }
+}

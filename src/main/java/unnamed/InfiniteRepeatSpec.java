@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class InfiniteRepeatSpec implements VectorSpace {
+    public final hz2 animation;
+    public final LoopMode repeatMode;
+    public final long startOffset;
+
+    public InfiniteRepeatSpec(hz2 animation, LoopMode repeatMode, long startOffset) {
+        // Rejects a zero-length animation. That means a FiniteSpec with a and b both 0, a
+        // ByteValueFactory with a 0, or a ScopedMapCopier with a.a 0. Any other hz2 passes.
+        if(animation instanceof FiniteSpec ? 0 == ((FiniteSpec)animation).a && ((FiniteSpec)animation).b == 0 : animation instanceof ByteValueFactory ? ((ByteValueFactory)animation).a == 0 : animation instanceof ScopedMapCopier && ((ScopedMapCopier)animation).a.a == 0) {
+            Logger2.throwIllegalArgument("Animation to be infinitely repeated cannot have a 0-duration");
+            throw null;
+        }
+        this.animation = animation;
+        this.repeatMode = repeatMode;
+        this.startOffset = startOffset;
+    }
+
+    @Override
+    public final TripleOperation vectorize(VectorConverter converter) {
+        return new cea(this.animation.vectorize(converter), this.repeatMode, this.startOffset);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if(obj instanceof InfiniteRepeatSpec) {
+            return ((InfiniteRepeatSpec)obj).animation.equals(this.animation) && ((InfiniteRepeatSpec)obj).repeatMode == this.repeatMode && ((InfiniteRepeatSpec)obj).startOffset == this.startOffset;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash mixes fields in the same order equals compares them: animation, repeatMode,
+        // then startOffset.
+        int result = (this.animation.hashCode() * 0x1F + this.repeatMode.hashCode()) * 0x1F;
+        return Long.hashCode(this.startOffset) + result;
+    }
+}

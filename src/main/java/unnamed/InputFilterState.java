@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Plain mutable holder. Its fields are read and written directly, with no checks.
+ */
+public final class InputFilterState extends em1 {
+    public d94 target;
+    public long timestamp;
+    public boolean enabled;
+}

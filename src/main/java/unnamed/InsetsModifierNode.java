@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class InsetsModifierNode extends qo2 implements ny6, aj3, sj3 {
+    public ClickAction clickAction;
+    public final wo9 pointerInputNode;
+    public boolean focused;
+
+    public InsetsModifierNode(ClickAction clickAction) {
+        this.clickAction = clickAction;
+        NodeCallback nodeCallback = new NodeCallback(this, (byte) 8);
+        dy6 emptyEvent = ro9.a;
+        wo9 inputNode = new wo9(null, null, nodeCallback);
+        // Registered through S0 before being stored. O and o0 forward to this same node.
+        S0(inputNode);
+        this.pointerInputNode = inputNode;
+    }
+
+    @Override
+    public final void O(dy6 event, ey6 pass, long size) {
+        this.pointerInputNode.O(event, pass, size);
+    }
+
+    @Override
+    public final void d0(uj3 state) {
+        // Overwritten on every focus state change.
+        this.focused = state.b();
+    }
+
+    @Override
+    public final long s() {
+        kw2 expansion = j5a.N;
+        pp2 density = jr1.Z(this).G;
+        int staticValue = x0a.b;
+        // Each value goes through density X, so the result scales with screen density.
+        return ij8.l(density.X(10.0f), density.X(40.0f), density.X(10.0f), density.X(40.0f));
+    }
+
+    @Override
+    public final void o0() {
+        this.pointerInputNode.o0();
+    }
+}

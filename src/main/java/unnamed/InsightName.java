@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * id and name must be non-null, because hashCode and equals call methods on them directly.
+ */
+public final class InsightName {
+    public final String id;
+
+    public final String name;
+
+    // may be null
+    public final String original;
+
+    public InsightName(String id, String name, String original) {
+        this.id = id;
+        this.name = name;
+        this.original = original;
+    }
+
+    @Override
+    public final String toString() {
+        return "InsightName(id=" + this.id + ", name=" + this.name + ", original=" + this.original + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        // A null original hashes as 0, so it still gives a stable hash.
+        return (this.id.hashCode() * 31 + this.name.hashCode()) * 31 + (this.original == null ? 0 : this.original.hashCode());
+    }
+
+    @Override
+    public final boolean equals(Object var1) {
+        if (this != var1) {
+            if (var1 instanceof InsightName) {
+                InsightName other = (InsightName) var1;
+                // original is nullable, so it goes through ks4.x instead of a direct equals call.
+                if (this.id.equals(other.id) && this.name.equals(other.name) && ks4.x(this.original, other.original))
+                    return true;
+            }
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Value type. id, name and kind are dereferenced in equals and hashCode, so they must be non-null.
+ * original and geo may be null.
+ */
+public final class InsightRef {
+    public final String id;
+    public final String name;
+    public final String original;
+    public final PartyType kind;
+    public final int mentions;
+    public final InsightGeo geo;
+
+    public InsightRef(String id, String name, String original, PartyType kind, int mentions, InsightGeo geo) {
+        this.id = id;
+        this.name = name;
+        this.original = original;
+        this.kind = kind;
+        this.mentions = mentions;
+        this.geo = geo;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if(this != other) {
+            if(other instanceof InsightRef) {
+                InsightRef ref = (InsightRef)other;
+                if(this.id.equals(ref.id) && this.name.equals(ref.name) && SharedFunctions.areEqual(this.original, ref.original) && this.kind == ref.kind && this.mentions == ref.mentions && SharedFunctions.areEqual(this.geo, ref.geo)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Fields are folded in declaration order with factor 31. A null original or geo adds 0.
+        int result = Formatting.hashWithString(this.id.hashCode() * 31, 31, this.name);
+        String original = this.original;
+        int withOriginal = (result + (original == null ? 0 : original.hashCode())) * 31;
+        int withKind = (this.kind.hashCode() + withOriginal) * 31;
+        int withMentions = StringBuilders.hashWithInt(this.mentions, withKind, 31);
+        InsightGeo geo = this.geo;
+        return withMentions + (geo != null ? geo.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        return StringBuilders.startToString("InsightRef(id=", this.id, ", name=", this.name, ", original=").append(this.original).append(", kind=").append(this.kind)
+                .append(", mentions=").append(this.mentions).append(", geo=").append(this.geo).append(")").toString();
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.io.Serializable;
+import java.util.Arrays;
+
+public final class InstanceSupplier implements Serializable {
+
+    public final Object instance;
+
+    public InstanceSupplier(Object obj) {
+        this.instance = obj;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj instanceof InstanceSupplier) {
+            return Utf8Checks.areEqual(this.instance, ((InstanceSupplier) obj).instance);
+        }
+
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Wrapping in an array lets a null instance hash without failing; it yields 31.
+        return Arrays.hashCode(new Object[]{this.instance});
+    }
+
+    @Override
+    public final String toString() {
+        // This calls instance.toString() directly, so the instance must not be null here.
+        return GeneralUtils.concatThree("Suppliers.ofInstance(", this.instance.toString(), ")");
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Implemented by types that can be given as one point in time.
+ */
+public interface InstantProvider {
+   /**
+    * Returns a [TimeInstant] instance representing this instant in time.
+    */
+   TimeInstant toInstant();
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Feeds an int to sink. Kind 0 passes the Integer as is; every other kind passes the high half of
+ * a pe4's packed long.
+ */
+public final class IntSetterAction implements un3 {
+    public final bm6 sink;
+    public final byte kind;
+
+    public IntSetterAction(bm6 sink, byte kind) {
+        this.kind = kind;
+        this.sink = sink;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        byte kind = this.kind;
+        z7a unit = z7a.a;
+        bm6 sink = this.sink;
+        switch (kind) {
+            case 0:
+                sink.i((Integer) obj);
+                return unit;
+            case 1:
+                // upper 32 bits of the packed value
+                sink.i((int) (((pe4) obj).a >> 32));
+                return unit;
+            case 2:
+                // Example: a = 0x0000000500000003 gives 5; the low half is dropped.
+                sink.i((int) (((pe4) obj).a >> 32));
+                return unit;
+            default:
+                sink.i((int) (((pe4) obj).a >> 32));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import ir.telnetia.api.model.IntakeResult$State$Companion;
+
+@Serializable
+public enum IntakeResultState {
+    QUEUED;
+
+    public static final IntakeResult$State$Companion Companion = new IntakeResult$State$Companion();
+    public static final LazySerializer $cachedSerializer$delegate;
+
+    static {
+        // The serializer is built lazily. PUBLICATION may run the provider concurrently but keeps
+        // one result.
+        MiscSerializerProvider miscSerializerProvider = new MiscSerializerProvider((byte) 28);
+        $cachedSerializer$delegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, miscSerializerProvider);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import ir.telnetia.api.model.IntelligenceBulkSummary$Status$Companion;
+
+@Serializable2
+public enum IntelligenceBulkStatus {
+    ACTIVE,
+    DONE,
+    CANCELLED;
+
+    public static final IntelligenceBulkSummary$Status$Companion Companion;
+    public static final Lazy $cachedSerializer$delegate;
+
+    static {
+        Companion = new IntelligenceBulkSummary$Status$Companion();
+        // The serializer is created lazily on first use and then reused.
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EntityStatusSerializer((byte) 5));
+    }
+}

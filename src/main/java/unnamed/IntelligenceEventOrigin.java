@@ -1,0 +1,22 @@
+package unnamed;
+
+import ir.telnetia.api.model.IntelligenceEvent$Origin$Companion;
+
+@SerializableModel
+public enum IntelligenceEventOrigin {
+   PIPELINE,
+   STAFF;
+
+   public static final IntelligenceEvent$Origin$Companion Companion = new IntelligenceEvent$Origin$Companion();
+   public static final LazyValue serializerDelegate;
+
+   static {
+      SerializerInitializer initializer = new SerializerInitializer((byte) 13);
+      // PUBLICATION mode may run the initializer on several threads, but only one value is
+      // published.
+      serializerDelegate = LazyFactory.lazy(SafetyMode.PUBLICATION, initializer);
+   }
+
+   IntelligenceEventOrigin() {
+   }
+}

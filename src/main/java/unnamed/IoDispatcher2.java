@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class IoDispatcher2 extends Database {
+    public static final IoDispatcher2 INSTANCE = new IoDispatcher2();
+
+    @Override
+    public final void dispatch(ExecutionContext context, Runnable block) {
+        // dispatchYield passes the same arguments except the last flag.
+        DefaultDispatcher.INSTANCE.scheduler.submit(block, true, false);
+    }
+
+    @Override
+    public final void dispatchYield(ExecutionContext context, Runnable block) {
+        DefaultDispatcher.INSTANCE.scheduler.submit(block, true, true);
+    }
+
+    @Override
+    public final Database limitedParallelism(int parallelism) {
+        ParallelismChecks.check(parallelism);
+        // ParallelismChecks.check runs first, so an invalid count fails before the comparison. A
+        // request at or above corePoolSize returns this dispatcher itself.
+        return parallelism >= SchedulerSettings.corePoolSize ? this : super.limitedParallelism(parallelism);
+    }
+
+    @Override
+    public final String toString() {
+        return "Dispatchers.IO";
+    }
+}

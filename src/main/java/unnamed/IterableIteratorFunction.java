@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class IterableIteratorFunction extends FunctionReferenceImpl implements Converter{
+    @Override
+    public final Object convert(Object value){
+        // Throws ClassCastException when value is not an Iterable.
+        Iterable iterable=(Iterable)value;
+        return iterable.iterator();
+    }
+    /**
+     * Shared instance referring to the one-argument Iterable.iterator().
+     */
+    public static final IterableIteratorFunction INSTANCE=new IterableIteratorFunction(1,Iterable.class,"iterator","iterator()Ljava/util/Iterator;",0);
+    public IterableIteratorFunction(int i,Class aClass,String str,String str1,int i1){
+        super(i,aClass,str,str1,i1);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Equality and hash delegate to the wrapped key, so wrappers of equal keys match.
+ */
+public final class KeyWrapper implements KeyHolder {
+    public final KeySource wrapped;
+
+    public KeyWrapper(KeySource wrapped) {
+        this.wrapped = wrapped;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (other instanceof KeyWrapper) {
+            final KeySource otherWrapped = ((KeyWrapper) other).wrapped;
+            final KeySource ownWrapped = this.wrapped;
+            return ownWrapped.equals(otherWrapped);
+        } else {
+            return false;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // Scaled by 31. Equal wrappers still hash alike.
+        return this.wrapped.hashCode() * 31;
+    }
+}

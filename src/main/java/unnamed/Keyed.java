@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A CoroutineContext element that reports the key it is registered under.
+ */
+public interface Keyed extends CoroutineContext {
+    ContextKey getKey();
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Click action that starts the block in a coroutine for the current selection. With no selection
+ * it does nothing.
+ */
+public final class LaunchBlockAction implements Resolver2 {
+    public final SelectionHit state;
+
+    public final Renderable scope;
+
+    public final MutableState runningState;
+    public final BookRepository dispatcher;
+    public final Converter block;
+    public final String tag;
+    public final String label;
+    public final Resolver2 action;
+    public final String hint;
+    public final String description;
+    public final MutableState flagState;
+
+    public LaunchBlockAction(SelectionHit selectionHit, Renderable renderable, MutableState mutableState, BookRepository bookRepository, Converter converter, String str, String str2, Resolver2 resolver2, String str3, String str4, MutableState mutableState2) {
+        this.state = selectionHit;
+        this.scope = renderable;
+        this.runningState = mutableState;
+        this.dispatcher = bookRepository;
+        this.block = converter;
+        this.tag = str;
+        this.label = str2;
+        this.action = resolver2;
+        this.hint = str3;
+        this.description = str4;
+        this.flagState = mutableState2;
+    }
+
+    @Override
+    public final Object resolve() {
+        SelectionHit selectionHit = this.state;
+        Unit unit = Unit.INSTANCE;
+        if (selectionHit == null) {
+            return unit;
+        }
+        // The running flag is set before launching so the busy state shows at once. runningState
+        // is also handed to the continuation.
+        this.runningState.setValue(Boolean.TRUE);
+        ArgsDecoderBase.launch(this.scope, null, new LaunchBlockContinuation(this.dispatcher, selectionHit, this.block, this.tag, this.label, this.action, this.hint, this.description, this.flagState, this.runningState, null), 3);
+        return unit;
+    }
+}

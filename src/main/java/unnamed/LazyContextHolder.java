@@ -1,0 +1,93 @@
+package unnamed;
+
+/**
+ * Builds its context lazily on first use. If it is cancelled before that, it leaves emptyHandle
+ * behind, so the context built later starts out cancelled.
+ */
+public final class LazyContextHolder implements CoroutineScope4, LifecycleListener3 {
+
+    public static final ContextElement2 emptyHandle = new ContextElement2((byte) 0);
+    public final m42 source;
+    public volatile m42 cached;
+    public final LazyContextHolder lock;
+
+    public LazyContextHolder(m42 source) {
+        super();
+        this.source = source;
+        this.lock = this;
+    }
+
+    @Override
+    public final void onStart() {
+    }
+
+    public final void cancel() {
+        // A context that already exists is cancelled now. Otherwise only the marker is stored, and
+        // the cancel is applied when the context is built.
+        synchronized (this.lock) {
+            m42 cached = this.cached;
+            if (cached == null) {
+                this.cached = emptyHandle;
+            } else {
+                HandlerFactory.cancel(cached, new ScopeCancellation((byte) 0));
+            }
+        }
+    }
+
+    @Override
+    public final void onStop() {
+        this.cancel();
+    }
+
+    @Override
+    public final void onDestroy() {
+        this.cancel();
+    }
+
+    @Override
+    public final m42 getRenderer() {
+        m42 cached = this.cached;
+        // The volatile read lets an already built context skip the lock. Only null or the marker
+        // takes the locked path.
+        if (cached == null || cached == emptyHandle) {
+            CoroutineContextElement2 job = (CoroutineContextElement2) this.source.y(CoroutineContextElement2.KEY);
+            m42 cancelOnDestroy;
+            if (job != null) {
+                cancelOnDestroy = new CoroutineErrorHandler(job, this);
+            } else {
+                // Without a job element in source, the fallback w93.i is used.
+                cancelOnDestroy = w93.i;
+            }
+            synchronized (this.lock) {
+                // The value is read again under the lock because another thread may have built the
+                // context since the first check.
+                cached = this.cached;
+                if (cached == null) {
+                    m42 source = this.source;
+                    ExceptionHandlerKey key = (ExceptionHandlerKey) source.y(EquivalencePolicy.key);
+
+                    cached = source
+                            .t(new AbstractExceptionHandler(key))
+                            .t(w93.i)
+                            .t(cancelOnDestroy);
+                } else if (cached == emptyHandle) {
+                    m42 source = this.source;
+                    ExceptionHandlerKey key = (ExceptionHandlerKey) source.y(EquivalencePolicy.key);
+
+                    // the scope was cancelled before first use, so it starts out cancelled
+                    CancellationCause handle = new AbstractExceptionHandler(key);
+                    handle.cancelWith(new ScopeCancellation((byte) 0));
+
+                    cached = source
+                            .t(handle)
+                            .t(w93.i)
+                            .t(cancelOnDestroy);
+                }
+
+                // Threads that come later see this value on the lock-free read.
+                this.cached = cached;
+            }
+        }
+        return cached;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Mode argument passed to LazyFactory.lazy.
+ */
+public enum LazyThreadSafetyMode {
+    SYNCHRONIZED,
+    PUBLICATION,
+    NONE;
+}

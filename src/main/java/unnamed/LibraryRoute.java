@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Single-instance route with no state. Every LibraryRoute equals every other, and its serializer
+ * is built once on first use.
+ */
+@Serializable
+public final class LibraryRoute {
+   public static final LibraryRoute INSTANCE = new LibraryRoute();
+   public static final Lazy $cachedSerializer$delegate;
+
+   static {
+      LibraryLazyInit initializer = new LibraryLazyInit((byte) 2);
+      $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
+   }
+
+   @Override
+   public final String toString() {
+      return "LibraryRoute";
+   }
+
+   @Override
+   public final int hashCode() {
+      // A constant hash fits equals, which treats any two LibraryRoute values as equal.
+      return -226242827;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else {
+         return !(other instanceof LibraryRoute) ? false : true;
+      }
+   }
+
+   /**
+    * The first call creates the serializer, and later calls return the same one.
+    */
+   public final KSerializer serializer() {
+      return (KSerializer)$cachedSerializer$delegate.getValue();
+   }
+}

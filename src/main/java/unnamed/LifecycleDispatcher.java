@@ -1,0 +1,108 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Routes lifecycle events to target, whose type depends on kind.
+ */
+public final class LifecycleDispatcher implements UpdateListener {
+    public final byte kind;
+    public final Object target;
+
+    public LifecycleDispatcher(Object obj, byte b) {
+        this.kind = b;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onChange(ConfigHolder configHolder, LifecycleEvent event) {
+        byte b = this.kind;
+        Object obj = this.target;
+        switch (b) {
+            case 0:
+                ((Converter) obj).convert(event);
+                return;
+            case 1:
+                AppLockManager appLockManager = (AppLockManager) obj;
+                Resolver2 resolver2 = appLockManager.authenticator;
+                switch (event) {
+                    case ON_STOP:
+                        // Records the resolver value at stop only when not authenticating and
+                        // nothing is recorded yet, so the first stop time is kept.
+                        if (!appLockManager.authenticating && appLockManager.pendingError == null) {
+                            appLockManager.pendingError = (Long) resolver2.resolve();
+                        }
+                        break;
+                    case ON_START:
+                        Long pending = appLockManager.pendingError;
+                        if (pending != null) {
+                            long longValue = pending;
+                            // Cleared before the check, so each start consumes the recorded value
+                            // at most once.
+                            appLockManager.pendingError = null;
+                            // At least 30 seconds between stop and start
+                            if (((Boolean) appLockManager.enabledFlow.getValue()).booleanValue() && ((Number) resolver2.resolve()).longValue() - longValue >= 30000L) {
+                                // compareAndSet from null sets TRUE only if no value is there yet.
+                                appLockManager.enabledFlowCopy.compareAndSet((Object) null, Boolean.TRUE);
+                            }
+                        }
+                        break;
+                    default:
+                        break;
+                }
+                return;
+            case 2:
+                ArticleGroup articleGroup = (ArticleGroup) obj;
+                articleGroup.state = event.getTargetState();
+                // state is always updated, but articles follow only while owner is set.
+                if (articleGroup.owner != null) {
+                    // Iterates a copy, so changes to articles made during updateState do not
+                    // disturb this loop.
+                    ArrayList list = CollectionTransformsKt.toArrayList(articleGroup.articles);
+                    for (Object item : list) {
+                        Article next = (Article) item;
+                        next.getClass();
+                        next.state = event.getTargetState();
+                        next.updateState();
+                    }
+                    return;
+                }
+                return;
+            case 3:
+                HttpRequest httpRequest = (HttpRequest) obj;
+                switch (EnumSwitchMaps.$SwitchMap$unnamed$yx6[event.ordinal()]) {
+                    case 1:
+                        SessionTracker sessionTracker = (SessionTracker) httpRequest.tracker;
+                        sessionTracker.started = true;
+                        // The session begins on start only when a sessionId is already present.
+                        if (((String) sessionTracker.sessionId) != null) {
+                            sessionTracker.beginSession();
+                            return;
+                        }
+                        return;
+                    case 2:
+                        SessionTracker sessionTracker2 = (SessionTracker) httpRequest.tracker;
+                        // The session ends before started is cleared and before update runs.
+                        sessionTracker2.endSession();
+                        sessionTracker2.started = false;
+                        httpRequest.update();
+                        return;
+                    default:
+                        return;
+                }
+            default:
+                StateRestarter stateRestarter = (StateRestarter) obj;
+                // restartPending is true between ON_START and ON_STOP; other events leave it
+                // unchanged.
+                if (event == LifecycleEvent.ON_START) {
+                    stateRestarter.restartPending = true;
+                    return;
+                } else if (event == LifecycleEvent.ON_STOP) {
+                    stateRestarter.restartPending = false;
+                    return;
+                } else {
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface LifecycleListener2 extends LifecycleCallbacks {
+    void clear();
+
+    void attach(LifecycleTarget target, Phase phase);
+}

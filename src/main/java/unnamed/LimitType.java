@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Two-valued choice between a lower and an upper bound.
+ */
+public enum LimitType {
+    Min,
+    Max
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Serializer for BookInsightAccessList under the serial name ListBookInsightAccess200Response. Its
+ * single field, items, sits at index 0.
+ */
+public final class ListBookInsightAccessResponseSerializer implements np3 {
+
+   public static final ListBookInsightAccessResponseSerializer INSTANCE;
+   private static final or8 descriptor;
+
+
+   static {
+      ListBookInsightAccessResponseSerializer serializer = new ListBookInsightAccessResponseSerializer();
+      INSTANCE = serializer;
+      by6 generatedDescriptor = new by6("ir.telnetia.api.model.ListBookInsightAccess200Response", serializer, 1);
+      generatedDescriptor.l("items", false);
+      descriptor = generatedDescriptor;
+   }
+
+   @Override
+   public final mw4[] a() {
+      return new mw4[]{(mw4)BookInsightAccessList.serializers[0].getValue()};
+   }
+
+   @Override
+   public final void b(fa3 encoder, Object value) {
+      BookInsightAccessList response = (BookInsightAccessList)value;
+      or8 serialDescriptor = descriptor;
+      uw1 composite = encoder.c(serialDescriptor);
+      composite.s(serialDescriptor, 0, (mw4)BookInsightAccessList.serializers[0].getValue(), response.items);
+      composite.b(serialDescriptor);
+   }
+
+   @Override
+   public final Object c(zl2 decoder) {
+      or8 serialDescriptor = descriptor;
+      tw1 composite = decoder.c(serialDescriptor);
+      m05[] serializers = BookInsightAccessList.serializers;
+      int reading = 1;
+      int seenFields = 0;
+      List items = null;
+
+      while(reading != 0) {
+         int index = composite.k(serialDescriptor);
+         // -1 ends the loop. Any index other than 0 is passed to throwUnknownFieldIndex.
+         if(index != -1) {
+            if(index != 0) {
+               UnknownFieldHandler.throwUnknownFieldIndex(index);
+               return null;
+            }
+
+            items = (List)composite.x(serialDescriptor, 0, (mw4)serializers[0].getValue(), items);
+            // With only one field, the mask is set to 1 rather than OR-ed. Input without items
+            // leaves the mask at 0 and items null.
+            seenFields = 1;
+         } else {
+            reading = 0;
+         }
+      }
+
+      composite.b(serialDescriptor);
+      return new BookInsightAccessList(seenFields, items);
+   }
+
+   @Override
+   public final or8 d() {
+      return descriptor;
+   }
+}

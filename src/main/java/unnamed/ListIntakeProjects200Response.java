@@ -1,0 +1,55 @@
+package unnamed;
+
+import ir.telnetia.api.model.ListIntakeProjects200Response$Companion;
+
+import java.util.List;
+
+@ur8
+public final class ListIntakeProjects200Response {
+   public static final ListIntakeProjects200Response$Companion Companion = new ListIntakeProjects200Response$Companion();
+   public static final m05[] childSerializers;
+   public final List items;
+
+   static {
+      LazySerializerFactory factory = new LazySerializerFactory((byte) 3);
+      // The single child serializer comes from lp1.K, with PUBLICATION and a
+      // LazySerializerFactory.
+      childSerializers = new m05[]{lp1.K(z35.PUBLICATION, factory)};
+   }
+
+   public ListIntakeProjects200Response(int seen, List items) {
+      // items is required. If bit 0 of seen is clear, sr1.Q receives the mask, the expected mask 1
+      // and the descriptor. throw null runs only if that call returns.
+      if (1 != (seen & 1)) {
+         sr1.Q(seen, 1, ListIntakeProjects200ResponseSerializer.INSTANCE.d());
+         throw null;
+      }
+      this.items = items;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      }
+      if (!(other instanceof ListIntakeProjects200Response)) {
+         return false;
+      }
+      ListIntakeProjects200Response response = (ListIntakeProjects200Response) other;
+      // Equality and hashCode depend only on items.
+      if (!ks4.x(items, response.items)) {
+         return false;
+      }
+      return true;
+   }
+
+   @Override
+   public final int hashCode() {
+      return items.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return StringUtil.wrap("ListIntakeProjects200Response(items=", ")", items);
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method callback. Implementations receive each ListenerEvent through onEvent.
+ */
+public interface Listener {
+    void onEvent(ListenerEvent event);
+}

@@ -1,0 +1,98 @@
+package unnamed
+
+import android.graphics.Bitmap
+import android.util.LruCache
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+class LocaleTermsRepository {
+    @Volatile
+    private var cachedLocale: String? = null
+
+    // What these fields hold depends on the constructor used.
+    private val apiClient: Any
+    private val platform: Any
+    private val bitmapCache: Any
+    private val listeners: Any
+
+    /**
+     * Each constructor fills the untyped fields with different types. loadBitmap works only after
+     * the first, fetchTerms and acceptTerms only after the second; other uses fail on the casts.
+     */
+    constructor(imageFetcher: ImageFetcher, tokenProvider: TokenProvider) {
+        apiClient = imageFetcher
+        platform = tokenProvider
+        // LruCache counts entries by default, so at most 48 bitmaps are kept.
+        bitmapCache = LruCache<String, Bitmap>(48)
+        listeners = CopyOnWriteArrayList<() -> Unit>()
+    }
+
+    constructor(apiClient: ApiClient) {
+        this.apiClient = apiClient
+        platform = "android"
+        val state = MutableStateFlow<TermsStatus?>(null)
+        bitmapCache = state
+        listeners = state.asStateFlow()
+    }
+
+    suspend fun fetchTerms(): ApiResult<TermsStatus> =
+        when (val result = (apiClient as ApiClient).get("/api/v1/me/terms")) {
+            is ApiSuccess -> ApiSuccess(parseTermsStatus(result.value))
+            is ApiFailure -> result
+        }
+
+    suspend fun acceptTerms(locale: String): ApiResult<TermsStatus> {
+        val body = JsonObject(
+            mapOf(
+                "terms_accepted" to JsonPrimitive(true),
+                "terms_version" to JsonPrimitive(locale.take(32)),
+                "platform" to JsonPrimitive(platform as String)
+            )
+        )
+        return when (val result = (apiClient as ApiClient).post("/api/v1/me/terms", body)) {
+            is ApiSuccess -> ApiSuccess(parseTermsStatus(result.value))
+            is ApiFailure -> result
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadBitmap(
+        relativeUrl: String,
+        maxDimension: Int
+    ): Bitmap? {
+        // Runs before the cache lookup so bitmaps cached under an older token are never returned.
+        invalidateOnLocaleChange()
+
+        val cache = bitmapCache as LruCache<String, Bitmap>
+        cache.get(relativeUrl)?.let { return it }
+
+        // Other URLs return null without fetching or caching.
+        if (!relativeUrl.startsWith("https://app.example".trimEnd('/') + "/")) return null
+
+        // A null bitmap is not cached, so the same URL is fetched again on the next call.
+        val token = cachedLocale
+        return withContext(Dispatchers.IO) {
+            (apiClient as ImageFetcher).fetch(relativeUrl, maxDimension, token)?.also { bitmap ->
+                cache.put(relativeUrl, bitmap)
+            }
+        }
+    }
+
+    /** Clears the bitmap cache when the provider's token differs from the one the cache was filled with. */
+    fun invalidateOnLocaleChange() {
+        val token = (platform as TokenProvider).get()
+        // Locks the cache so the compare, evict and update happen together across concurrent
+        // callers.
+        synchronized(bitmapCache) {
+            if (token != cachedLocale) {
+                (bitmapCache as LruCache<*, *>).evictAll()
+                cachedLocale = token
+            }
+        }
+    }
+}

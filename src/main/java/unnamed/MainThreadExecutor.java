@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.Executor;
+
+public enum MainThreadExecutor implements Executor {
+    INSTANCE;
+    
+    public static final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    @Override
+    public final void execute(Runnable runnable) {
+        // post always queues the runnable on the main looper, even when called from the main
+        // thread, so it never runs inline.
+        mainHandler.post(runnable);
+    }
+}

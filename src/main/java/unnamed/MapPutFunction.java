@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class MapPutFunction implements ComposeFunction {
+    public final byte kind;
+    public final PageEntry target;
+
+    public MapPutFunction(PageEntry target, byte kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override 
+    public final Object apply(Object obj, Object obj2, Object obj3) {
+        // Kind 0 stores a layout entry in layoutByKey, and any other kind stores an int-array pair
+        // in buffer. Arguments of the wrong type throw ClassCastException.
+        switch (this.kind) {
+            case 0:
+                this.target.layoutByKey.put((String) obj, new ol6((SpanOffsetMap) obj2, (jw9) obj3));
+                return z7a.a;
+            default:
+                this.target.buffer.put((String) obj, new ol6((int[]) obj2, (int[]) obj3));
+                return z7a.a;
+        }
+    }
+}

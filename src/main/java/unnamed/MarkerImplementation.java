@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Implements Marker and adds no state or behaviour.
+ */
+public final class MarkerImplementation implements Marker {}

@@ -1,0 +1,129 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Yields the index ranges between successive matches, ending with the tail after the last match.
+ * state is -1 when not yet computed, 1 when a range is ready, and 0 when finished.
+ */
+public final class MatchSequenceIterator implements Iterator, Closeable2 {
+    public final byte variant;
+    public final Object input;
+    public int state;
+    public int rangeStart;
+    public int nextSearchIndex;
+    public Object currentRange;
+
+    public MatchSequenceIterator(MatchSequence matcher) {
+        this.variant = 0;
+        this.input = matcher;
+        this.state = -1;
+        this.nextSearchIndex = this.rangeStart = MathUtils.startIndex(0, 0, ((CharSequence) matcher.source).length());
+    }
+
+    /**
+     * This form only stores its arguments. The iterator methods are used through variant 0.
+     */
+    public MatchSequenceIterator(MatchSequenceRange range, int offset, SequenceOperation operation, SerialKind kind) {
+        this.variant = 1;
+        this.currentRange = range;
+        this.state = offset;
+        this.input = kind;
+        this.rangeStart = range.start;
+    }
+
+    public void findNext() {
+        final MatchSequence matcher = (MatchSequence) this.input;
+        final CharSequence source = (CharSequence) matcher.source;
+        // nextSearchIndex -1 means the tail was already emitted, so iteration ends.
+        if (this.nextSearchIndex < 0) {
+            this.state = 0;
+            this.currentRange = null;
+            return;
+        }
+        // The search start is past the input, so the rest becomes the final range. For example,
+        // length 5 and rangeStart 3 give 3..4.
+        if (this.nextSearchIndex > source.length()) {
+            final Object empty = IntProgression.EMPTY;
+            final int rangeStart = this.rangeStart;
+            source.getClass();
+            this.currentRange = new IntProgression(rangeStart, source.length() - 1, 1);
+            this.nextSearchIndex = -1;
+        }
+        else {
+            // The function returns (match start, match length), or null when nothing more matches.
+            final Pair pair = (Pair) ((BinaryFunction) matcher.order).invoke(source, this.nextSearchIndex);
+            if (pair == null) {
+                final Object empty = IntProgression.EMPTY;
+                final int rangeStart2 = this.rangeStart;
+                source.getClass();
+                this.currentRange = new IntProgression(rangeStart2, source.length() - 1, 1);
+                this.nextSearchIndex = -1;
+            }
+            else {
+                final int intValue = ((Number) pair.first).intValue();
+                final int intValue2 = ((Number) pair.second).intValue();
+                // Covers the text from the end of the previous match up to this match. For "a,b"
+                // with the comma found at 1, the next range starts at 2.
+                this.currentRange = MathUtils.toRange(this.rangeStart, intValue);
+                // An empty match advances one extra character so the search can progress
+                this.nextSearchIndex = (this.rangeStart = intValue + intValue2) + ((intValue2 == 0) ? 1 : 0);
+            }
+        }
+        this.state = 1;
+    }
+
+    @Override
+    public final boolean hasNext() {
+        switch (variant) {
+            case 0: {
+                if (this.state == -1) {
+                    this.findNext();
+                }
+                return this.state == 1;
+            }
+            default: {
+                throw null;
+            }
+        }
+    }
+
+    @Override
+    public final Object next() {
+        IntProgression currentRange = null;
+        switch (variant) {
+            case 0: {
+                if (this.state == -1) {
+                    this.findNext();
+                }
+                // state 0 means exhausted, so next reports no such element.
+                if (this.state != 0) {
+                    currentRange = (IntProgression) this.currentRange;
+                    currentRange.getClass();
+                    this.currentRange = null;
+                    // Resetting to -1 makes the following hasNext or next search again.
+                    this.state = -1;
+                }
+                else {
+                    ThrowHelperTokenReader.throwNoSuchElement();
+                }
+                return currentRange;
+            }
+            default: {
+                throw null;
+            }
+        }
+    }
+
+    @Override
+    public final void remove() {
+        switch (variant) {
+            case 0: {
+                throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+            }
+            default: {
+                throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+            }
+        }
+    }
+}

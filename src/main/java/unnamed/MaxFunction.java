@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Int max as a function reference. Both arguments are cast to Number and cut to int first, so 2.9
+ * and 2 give 2.
+ */
+public final class MaxFunction extends FunctionReferenceImpl implements Function2 {
+    public static final MaxFunction INSTANCE = new MaxFunction(2, MathUtils.class, "max", "max(II)I", 1);
+
+    public MaxFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        return Math.max(((Number) p0).intValue(), ((Number) p1).intValue());
+    }
+}

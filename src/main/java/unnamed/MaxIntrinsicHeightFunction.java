@@ -1,0 +1,20 @@
+package unnamed;
+
+// Function reference to IntrinsicSizeProvider.maxIntrinsicHeight(int).
+public final class MaxIntrinsicHeightFunction extends FunctionReferenceImpl implements Function2 {
+   /**
+    * "(I)I" is the JVM descriptor for an int parameter and an int result; arity 2 counts the
+    * receiver.
+    */
+   public static final MaxIntrinsicHeightFunction INSTANCE = new MaxIntrinsicHeightFunction(2, IntrinsicSizeProvider.class, "maxIntrinsicHeight", "maxIntrinsicHeight(I)I", 0);
+
+   @Override
+   public final Object invoke(Object provider, Object height) {
+      // The receiver comes first; the height is unboxed from any Number.
+      return ((IntrinsicSizeProvider)provider).maxIntrinsicHeight(((Number)height).intValue());
+   }
+
+   public MaxIntrinsicHeightFunction(int arity, Class owner, String name, String signature, int flags) {
+      super(arity, owner, name, signature, flags);
+   }
+}

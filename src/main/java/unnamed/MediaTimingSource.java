@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Per-layout duration and rectangle lookups, plus access to the current session.
+ */
+public interface MediaTimingSource {
+    TextContextMenuData getCurrentSession();
+
+    long getDurationFor(Layout layout);
+
+    Rect openStream(Layout layout);
+}

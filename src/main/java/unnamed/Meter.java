@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Read-only view of a current level, its peak and whether it is enabled.
+ */
+public interface Meter {
+    float getLevel();
+
+    float getPeak();
+
+    boolean isEnabled();
+}

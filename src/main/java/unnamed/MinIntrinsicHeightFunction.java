@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class MinIntrinsicHeightFunction extends FunctionReferenceImpl implements ComposeLambda7 {
+   /**
+    * Arity 2 counts the receiver plus the int argument, matching the signature "(I)I".
+    */
+   public static final MinIntrinsicHeightFunction INSTANCE = new MinIntrinsicHeightFunction(2, IntrinsicSizeProvider.class, "minIntrinsicHeight", "minIntrinsicHeight(I)I", 0);
+
+   @Override
+   public final Object invoke(Object receiver, Object height) {
+      // Any Number is accepted; intValue() truncates fractional values.
+      return ((IntrinsicSizeProvider)receiver).minIntrinsicHeight(((Number)height).intValue());
+   }
+
+   public MinIntrinsicHeightFunction(int arity, Class owner, String name, String signature, int flags) {
+      super(arity, owner, name, signature, flags);
+   }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Reference to IntrinsicSizeProvider.minIntrinsicWidth(int); invoke takes the receiver first and
+ * any Number second, cut to int by intValue().
+ */
+public final class MinIntrinsicWidthReference extends FunctionReference implements Function2 {
+    public static final MinIntrinsicWidthReference INSTANCE = new MinIntrinsicWidthReference(2, IntrinsicSizeProvider.class, "minIntrinsicWidth", "minIntrinsicWidth(I)I", 0);
+
+    public MinIntrinsicWidthReference(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int intValue = ((Number) obj2).intValue();
+        return Integer.valueOf(((IntrinsicSizeProvider) obj).minIntrinsicWidth(intValue));
+    }
+}

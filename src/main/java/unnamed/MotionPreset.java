@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum MotionPreset {
+    DefaultSpatial,
+    FastSpatial,
+    SlowSpatial,
+    DefaultEffects,
+    FastEffects,
+    SlowEffects
+}

@@ -1,0 +1,161 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Graph destination whose matching, equality, hashing and toString all read state held in n.
+ */
+public class NavGraph extends n26 implements Iterable, fw4 {
+   public static final int o;
+   public final qw n = new qw(this);
+
+   static {
+      o = 0;
+   }
+
+   public NavGraph(t26 navigator) {
+      super(navigator);
+   }
+
+   @Override
+   public final m26 e(l80 request) {
+      m26 match = super.e(request);
+      qw impl = this.n;
+      return impl.g(match, request, false, (NavGraph) impl.b);
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this != other) {
+         if (other != null && other instanceof NavGraph && super.equals(other)) {
+            qw impl = this.n;
+            int size = ((u69) impl.c).d();
+            qw otherImpl = ((NavGraph) other).n;
+            // Size and impl.a are compared first, so the per-node lookup runs only on graphs that
+            // can still be equal.
+            if (size == ((u69) otherImpl.c).d() && impl.a == otherImpl.a) {
+               u69 nodes = (u69) impl.c;
+               Iterator iterator = ((mz1) kr8.F(new k0(nodes, (byte) 3))).iterator();
+               n26 node;
+               // Every node must have an equal counterpart under the same key in the other graph.
+               do {
+                  if (!iterator.hasNext()) {
+                     return true;
+                  }
+                  node = (n26) iterator.next();
+               } while (node.equals(x7.s((u69) otherImpl.c, node.j.b)));
+            }
+         }
+         return false;
+      }
+      return true;
+   }
+
+   /**
+    * Same as e, except that n.g receives true and the caller's excluded node instead of false and
+    * impl.b.
+    */
+   public final m26 g(l80 request, n26 excluded) {
+      m26 match = super.e(request);
+      return this.n.g(match, request, true, excluded);
+   }
+
+   public final m26 h(String route, boolean searchParent, n26 excluded) {
+      qw impl = this.n;
+      NavGraph graph = (NavGraph) impl.b;
+      m26 ownMatch = graph.j.t(route);
+      ArrayList list = new ArrayList<>();
+      Iterator iterator = graph.iterator();
+      m26 childMatch;
+      while (true) {
+         s26 children = (s26) iterator;
+         boolean hasNext = children.hasNext();
+         childMatch = null;
+         if (!hasNext) {
+            break;
+         }
+         n26 child = (n26) children.next();
+         // The excluded node is skipped, which stops a search from re-entering the graph it was
+         // called from.
+         if (!ks4.x(child, excluded)) {
+            if (child instanceof NavGraph) {
+               // A child graph is searched with searchParent false and this graph excluded, so the
+               // recursion never climbs back up.
+               childMatch = ((NavGraph) child).h(route, false, graph);
+            } else {
+               childMatch = child.j.t(route);
+            }
+         }
+         if (childMatch != null) {
+            list.add(childMatch);
+         }
+      }
+      m26 bestChildMatch = (m26) ir1.E0(list);
+      NavGraph parent = graph.k;
+      // When the parent is not searched, the third candidate is childMatch, which is always null
+      // here because the loop exits only after resetting it.
+      return (m26) ir1.E0(db0.K0(new m26[]{ownMatch, bestChildMatch,
+            parent != null && searchParent && !parent.equals(excluded) ? parent.h(route, true, graph) : childMatch}));
+   }
+
+   @Override
+   public final int hashCode() {
+      qw impl = this.n;
+      int hash = impl.a;
+      u69 nodes = (u69) impl.c;
+      int size = nodes.d();
+      for (int i = 0; i < size; i++) {
+         // Seeded with impl.a, then each key and node is mixed in index order. Equals compares the
+         // same three parts.
+         hash = (hash * 31 + nodes.b(i)) * 31 + ((n26) nodes.e(i)).hashCode();
+      }
+      return hash;
+   }
+
+   @Override
+   public final Iterator iterator() {
+      return new s26(this.n);
+   }
+
+   @Override
+   public final String toString() {
+      StringBuilder key = new StringBuilder(super.toString());
+      qw impl = this.n;
+      String startRoute = (String) impl.e;
+      n26 cannedStartDestination;
+      // A non-blank start route is tried first. Otherwise the lookup uses the id in impl.a.
+      if (startRoute != null && !yj9.U(startRoute)) {
+         cannedStartDestination = impl.b(startRoute, true);
+      } else {
+         cannedStartDestination = null;
+      }
+
+      if (cannedStartDestination == null) {
+         cannedStartDestination = impl.a(impl.a);
+      }
+
+      key.append(" startDestination=");
+      // Without a resolved node, falls back to the route, then the id name, then the hex id, e.g.
+      // "0x1f" for an id of 31.
+      if (cannedStartDestination == null) {
+         String route = (String) impl.e;
+         if (route != null) {
+            key.append(route);
+         } else {
+            String idName = (String) impl.d;
+            if (idName != null) {
+               key.append(idName);
+            } else {
+               key.append("0x" + Integer.toHexString(impl.a));
+            }
+         }
+      } else {
+         key.append("{");
+         key.append(cannedStartDestination.toString());
+         key.append("}");
+      }
+
+      return key.toString();
+   }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Only the listener contract is added; all other behavior comes from ModifierNodeBase2.
+ */
+public final class NoOpHandler extends ModifierNodeBase2 implements RenderFlagsListener {
+   // Contributes no properties to the receiver
+   @Override
+   public final void applyProperties(PropertyReceiver receiver) {
+   }
+}

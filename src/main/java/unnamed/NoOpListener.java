@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Ignores every change, for places where a listener is required.
+ */
+public final class NoOpListener implements UpdateListener {
+    @Override
+    public final void onChange(ConfigHolder cfg, ConfigChange changed) {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ObjectWrapper extends BinderStub {
+   public final Object wrappedObject;
+
+   public ObjectWrapper(Object wrappedObject) {
+      // Registers under the IObjectWrapper interface descriptor; the string must stay exact.
+      super("com.google.android.gms.dynamic.IObjectWrapper", (byte)2);
+      this.wrappedObject = wrappedObject;
+   }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.WeakHashMap;
+
+public final class ObservedNode extends InsetsPaddingModifierNode {
+    public ViewInsetsState listener;
+    public Converter selector;
+
+    public ObservedNode(Measurer2 insets) {
+        super(insets);
+    }
+
+    @Override
+    public final void onAttach() {
+        View view = SerializationHelper.requireView(this);
+        WeakHashMap viewStates = ViewInsetsState.viewStates;
+        ViewInsetsState state = UiComponents.getOrCreateViewState(view);
+        state.attach(view);
+        // selector maps the view's shared insets state to the insets this node targets.
+        Measurer2 insets = (Measurer2) this.selector.convert(state);
+        // The target is reassigned, and consumed insets recomputed, only when the selected insets
+        // differ.
+        if (!Intrinsics.areEqual(insets, this.target)) {
+            this.target = insets;
+            updateConsumedInsets();
+        }
+        this.listener = state;
+        super.onAttach();
+    }
+
+    @Override
+    public final void onDetach() {
+        View view = SerializationHelper.requireView(this);
+        // listener stays null if onAttach never ran, and then no count is touched.
+        ViewInsetsState state = this.listener;
+        // the last detached node removes the view's insets callbacks
+        if (state != null && --state.attachCount == 0) {
+            WeakHashMap tags = ViewTagStore.tags;
+            ViewInsetsHelper.installInsetsListener(view, null);
+            WindowInsetsAnimationHelper.setInsetsAnimationCallback(view, null);
+            view.removeOnAttachStateChangeListener(state.attachListener);
+        }
+        super.onDetach();
+    }
+}

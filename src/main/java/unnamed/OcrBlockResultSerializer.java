@@ -1,0 +1,125 @@
+package unnamed;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+/**
+ * This is the serializer for OcrRunPageResultCompareInnerBlocksInner, with three nullable
+ * elements: text, confidence and bbox.
+ */
+public final class OcrBlockResultSerializer implements StructSerializer {
+
+    public static final OcrBlockResultSerializer INSTANCE = new OcrBlockResultSerializer();
+
+    private static final TypeDescriptor descriptor;
+
+    static {
+        GeneratedDescriptor generated = new GeneratedDescriptor("ir.telnetia.api.model.OcrRunPageResultCompareInnerBlocksInner", INSTANCE, 3);
+
+        // All three are added with true, in contrast to false for the required elements in the
+        // other serializers.
+        generated.addElement("text", true);
+        generated.addElement("confidence", true);
+        generated.addElement("bbox", true);
+
+        descriptor = generated;
+    }
+
+    @Override
+    public final ValueSerializer[] childSerializers() {
+
+        LazyValue[] childSerializers = OcrRunPageResultCompareInnerBlocksInner.childSerializers;
+
+        // Each child serializer is wrapped as nullable because all three fields may hold null.
+        return new ValueSerializer[]{
+                SerializerWrappers.nullable(StringValueSerializer.INSTANCE),
+                SerializerWrappers.nullable((ValueSerializer) childSerializers[1].getValue()),
+                SerializerWrappers.nullable((ValueSerializer) childSerializers[2].getValue())};
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+
+        OcrRunPageResultCompareInnerBlocksInner self = (OcrRunPageResultCompareInnerBlocksInner) value;
+        // The fields are read once up front, so each null test and its write see the same value.
+        List bbox = self.bbox;
+        BigDecimal confidence = self.confidence;
+        String text = self.text;
+
+        TypeDescriptor descriptor = OcrBlockResultSerializer.descriptor;
+        StructEncoder composite = encoder.beginStructure(descriptor);
+        LazyValue[] childSerializers = OcrRunPageResultCompareInnerBlocksInner.childSerializers;
+
+        // optional fields are written only when non-null or when defaults must be encoded
+        if (composite.shouldEncodeElementDefault(descriptor) || text != null) {
+            composite.encodeNullableSerializableElement(descriptor, 0, StringValueSerializer.INSTANCE, text);
+        }
+
+        if (composite.shouldEncodeElementDefault(descriptor) || confidence != null) {
+            composite.encodeNullableSerializableElement(descriptor, 1, (ValueSerializer) childSerializers[1].getValue(), confidence);
+        }
+
+        if (composite.shouldEncodeElementDefault(descriptor) || bbox != null) {
+            composite.encodeNullableSerializableElement(descriptor, 2, (ValueSerializer) childSerializers[2].getValue(), bbox);
+        }
+
+        composite.endStructure(descriptor);
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+
+        TypeDescriptor descriptor = OcrBlockResultSerializer.descriptor;
+
+        StructDecoder composite = decoder.beginStructure(descriptor);
+
+        LazyValue[] childSerializers = OcrRunPageResultCompareInnerBlocksInner.childSerializers;
+        int reading = 1;
+        // Each decoded element sets its own bit: text 1, confidence 2, bbox 4. A block that
+        // carries only bbox gives mask0 4.
+        int mask0 = 0;
+        String text = null;
+        BigDecimal confidence = null;
+        List bbox = null;
+
+        while (reading != 0) {
+            int index = composite.decodeElementIndex(descriptor);
+
+            if (index != -1) {
+                // Indices are tested from 0 up: 0 is text, 1 is confidence, 2 is bbox, and
+                // anything else fails.
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index == 2) {
+                            // The earlier bbox is passed back in, so a repeated key is handed the
+                            // list read so far.
+                            bbox = (List) composite.decodeNullableSerializableElement(descriptor, 2, (ValueSerializer) childSerializers[2].getValue(), bbox);
+                            mask0 |= 4;
+                            continue;
+                        }
+                        FieldErrors.throwUnknownField(index);
+                        return null;
+                    }
+                    confidence = (BigDecimal) composite.decodeNullableSerializableElement(descriptor, 1, (ValueSerializer) childSerializers[1].getValue(), confidence);
+                    mask0 |= 2;
+                    continue;
+                }
+                text = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringValueSerializer.INSTANCE, text);
+                mask0 |= 1;
+                continue;
+            }
+            // -1 marks the end of the structure
+            reading = 0;
+        }
+
+        composite.endStructure(descriptor);
+
+        // The mask tells the constructor which fields were present. Absent fields arrive as null.
+        return new OcrRunPageResultCompareInnerBlocksInner(mask0, text, confidence, bbox);
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import ir.telnetia.api.model.OcrPageReview$Problem$Companion;
+
+@SerialModel
+public enum OcrPageReviewProblem {
+    LOW_CONFIDENCE,
+    FAILED;
+
+    public static final OcrPageReview$Problem$Companion Companion = new OcrPageReview$Problem$Companion();
+    public static final LazyValue cachedSerializer;
+
+    static {
+        OcrProblemSerializerInit serializerInit = new OcrProblemSerializerInit((byte) 24);
+        // The serializer is built on first access and then cached in this field.
+        cachedSerializer = Lazies.create(LazyMode.PUBLICATION, serializerInit);
+    }
+}

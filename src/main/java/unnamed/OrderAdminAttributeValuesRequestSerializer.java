@@ -1,0 +1,71 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Serializer for a request that has a single "tag_ids" element.
+ */
+public final class OrderAdminAttributeValuesRequestSerializer implements CompositeSerializer {
+    public static final OrderAdminAttributeValuesRequestSerializer INSTANCE = new OrderAdminAttributeValuesRequestSerializer();
+    private static final SerialSchema descriptor;
+
+    static {
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ir.telnetia.api.model.OrderAdminAttributeValuesRequest", INSTANCE, 1);
+        generatedSerialDescriptor.addElement("tag_ids", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final TypeSerializer[] childSerializers() {
+        // The list serializer comes from the model's lazily built slot 0, so serializer and model
+        // share one instance. getValue builds it on first use.
+        return new TypeSerializer[]{(TypeSerializer) OrderAdminAttributeValuesRequest.$childSerializers[0].getValue()};
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        OrderAdminAttributeValuesRequest value = (OrderAdminAttributeValuesRequest) obj;
+        // Throws on a null value before any output is written.
+        value.getClass();
+        SerialSchema descriptor2 = descriptor;
+        StructureEncoder structureEncoderBeginStructure = encoder.beginStructure(descriptor2);
+        structureEncoderBeginStructure.encodeSerializableElement(descriptor2, 0, (TypeSerializer) OrderAdminAttributeValuesRequest.$childSerializers[0].getValue(), value.tagIds);
+        structureEncoderBeginStructure.endStructure(descriptor2);
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        SerialSchema descriptor2 = descriptor;
+        StructuredDecoder structuredDecoder = decoder.beginStructure(descriptor2);
+        LazySerializer[] childSerializers = OrderAdminAttributeValuesRequest.$childSerializers;
+        boolean running = true;
+        int i = 0;
+        List list = null;
+        while (running) {
+            int elementIndex = structuredDecoder.decodeElementIndex(descriptor2);
+            if (elementIndex == -1) {
+                running = false;
+            } else {
+                if (elementIndex != 0) {
+                    // Only index 0 exists. Any other index goes to throwUnknownFieldIndex, and
+                    // null is returned if that call returns.
+                    ThrowHelperTokenReader.throwUnknownFieldIndex(elementIndex);
+                    return null;
+                }
+                // The value already decoded is passed back in, so a repeated tag_ids element is
+                // decoded again against it.
+                list = (List) structuredDecoder.decodeSerializableElement(descriptor2, 0, (TypeSerializer) childSerializers[0].getValue(), list);
+                // With one element the mask is simply set to 1. If tag_ids never appeared, the
+                // mask stays 0 and list stays null.
+                i = 1;
+            }
+        }
+        structuredDecoder.endStructure(descriptor2);
+        return new OrderAdminAttributeValuesRequest(i, list);
+    }
+
+    @Override
+    public final SerialSchema getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Declaration order fixes ordinal(). Reordering changes any stored ordinals.
+ */
+public enum OrderStatus {
+
+    Pending,
+
+    Paid,
+
+    Cancelled,
+
+    Refunded,
+    ;
+}

@@ -1,0 +1,68 @@
+package unnamed
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+/**
+ * Runs a catalogue search for [query], waiting for the debounce delay unless [immediate].
+ * An offline failure is retried once after a short pause.
+ */
+suspend fun CatalogSearchModel.runSearch(immediate: Boolean, query: String) {
+    if (!immediate) {
+        delay(debounceMillis)
+    }
+    state.update { current ->
+        val results = current.results
+        // Keep the previous items only while the query is unchanged.
+        val kept = if (results.query == query) results.items else null
+        current.copy(results = SearchResults(4, query, kept))
+    }
+    // An empty query is sent as null, with a limit of 30.
+    var result = catalogApi.search(query.ifEmpty { null }, 30)
+    if ((result as? Failure)?.error == OfflineError) {
+        // Only an offline failure is retried, once, after 800 ms; the second result is used
+        // whatever it is.
+        delay(800L)
+        result = catalogApi.search(query.ifEmpty { null }, 30)
+    }
+    when (result) {
+        is Success -> {
+            val books = result.value
+            for (book in books as Iterable<CatalogBook>) {
+                // Books are cached by id before the state update; a later book with the same id
+                // overwrites an earlier one.
+                bookCache[book.id] = book
+            }
+            state.update { it.copy(results = SearchResults(4, query, books as List<CatalogBook>)) }
+        }
+        is Failure -> state.update { it.copy(results = SearchResults(query, null, true)) }
+    }
+}
+
+/**
+ * Starts an order (or continues the existing one when [useExisting]) off the calling thread
+ * and routes the outcome to the screen state.
+ */
+suspend fun PurchaseModel.submitOrder(useExisting: Boolean, token: String?) {
+    val order: OrderResult = if (useExisting) {
+        withContext(repository.ioContext, BackgroundTask(repository, itemId, orderRef, 25))
+    } else {
+        // A new order requires a token; a null one throws here, before any request is made.
+        val selected = token!!
+        withContext(repository.ioContext, BackgroundCall(repository, itemId, optionId, selected, 4))
+    }
+    when (order) {
+        is OrderCreated -> {
+            val orderId = order.orderId
+            val redirect = order.redirect
+            // The order id is saved before the redirect is opened.
+            savedState.put(orderId, "purchase.pendingOrder")
+            uiState.value = PendingState(orderId, 6)
+            redirectTarget.value = redirect
+            launcher.open(redirect)
+        }
+        is OrderFailed -> showError(order.reason)
+        is OrderAborted -> uiState.value = ResetState()
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+final class OrientedElement<T> extends pw5 {
+    public final vs arrangement;
+    public final yn3 alignment;
+
+    public OrientedElement(vs arrangement, yn3 alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        // alignment is compared by reference, while arrangement goes through the helper
+        // comparison.
+        return this == object ? true : object instanceof OrientedElement && ObjectsUtil.x(this.arrangement, ((OrientedElement)object).arrangement) && this.alignment == ((OrientedElement)object).alignment;
+    }
+
+    /**
+     * g creates a node and h updates an existing one. Both must set the same three values.
+     */
+    @Override
+    public final ModifierNodeBase2 g() {
+        LazyMeasureNode node = new LazyMeasureNode();
+        node.state = this.arrangement;
+        node.measurer = this.alignment;
+        node.measureCache = ig6.Vertical;
+        return node;
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = this.arrangement.hashCode() * 31;
+        // The constant ig6.Vertical is hashed too. It is the same for every instance, so equals
+        // does not need to check it.
+        return (this.alignment.hashCode() + i) * 0x1F + ig6.Vertical.hashCode();
+    }
+
+    @Override
+    public final void h(ModifierNodeBase2 modifierNode) {
+        LazyMeasureNode node = (LazyMeasureNode)modifierNode;
+        node.state = this.arrangement;
+        node.measurer = this.alignment;
+        node.measureCache = ig6.Vertical;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Captures the arguments of a ContentBlocks call so it can be re-invoked later with a fresh
+ * Composer.
+ */
+public final class PageScreenContent implements Function2 {
+    public final PageEntry content;
+    public final int pageIndex;
+    public final boolean enabled;
+    public final kw5 modifier;
+    public final PageStyle style;
+    public final int changed;
+
+    public PageScreenContent(PageEntry content, int pageIndex, boolean enabled, kw5 modifier, PageStyle style, int changed) {
+        this.content = content;
+        this.pageIndex = pageIndex;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.style = style;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Bit 0 of the stored changed value is forced on before mm1.h0 is applied.
+        int updatedChanged = mm1.h0(changed | 1);
+        ReadingComposables.ContentBlocks(content, pageIndex, enabled, modifier, style, composer, updatedChanged);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Caches alpha, color filter and layout direction, so the subclass hooks run only when one of them
+ * changes.
+ */
+public abstract class Painter {
+
+    public float alpha = 1.0f;
+
+    public GraphState layerPaint = null;
+
+    public Paint2 colorFilter = null;
+
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+
+    public abstract void applyAlpha(float f);
+
+    public abstract void applyColorFilter(Paint2 paint2);
+
+    public abstract long getIntrinsicSize();
+
+    public abstract void onDraw(DrawScope drawScope);
+
+    public final void draw(DrawScope drawScope, long j, float alpha, Paint2 colorFilter) {
+        // The cache starts at 1.0, so a first draw at full opacity never calls applyAlpha.
+        if (this.alpha != alpha) {
+            applyAlpha(alpha);
+            this.alpha = alpha;
+        }
+        // areEqual treats two nulls as equal, so a repeated null filter does not re-apply.
+        if (!Objects2.areEqual(this.colorFilter, colorFilter)) {
+            applyColorFilter(colorFilter);
+            this.colorFilter = colorFilter;
+        }
+        LayoutDirection layoutDirection2 = drawScope.getLayoutDirection();
+        if (this.layoutDirection != layoutDirection2) {
+            this.layoutDirection = layoutDirection2;
+        }
+        // Inset the drawing area down to the requested size, then undo the inset afterwards
+        float intBitsToFloat = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - Float.intBitsToFloat((int) (j >> 32));
+        float intBitsToFloat2 = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) - Float.intBitsToFloat((int) (j & 4294967295L));
+        ((CanvasWrapper) drawScope.getDrawContext().transform).inset(0.0f, 0.0f, intBitsToFloat, intBitsToFloat2);
+        // At zero alpha or zero requested size nothing is drawn, but the inset below is still
+        // undone.
+        if (alpha > 0.0f) {
+            try {
+                if (Float.intBitsToFloat((int) (j >> 32)) > 0.0f && Float.intBitsToFloat((int) (j & 4294967295L)) > 0.0f) {
+                    onDraw(drawScope);
+                }
+            } catch (Throwable th) {
+                ((CanvasWrapper) drawScope.getDrawContext().transform).inset(-0.0f, -0.0f, -intBitsToFloat, -intBitsToFloat2);
+                throw th;
+            }
+        }
+        ((CanvasWrapper) drawScope.getDrawContext().transform).inset(-0.0f, -0.0f, -intBitsToFloat, -intBitsToFloat2);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+
+class PairingApprover(private val apiClient: ApiClient) {
+    suspend fun approvePairing(code: String): ApiResult<String> {
+        val body = buildJsonObject {
+            put("code", JsonPrimitive(code))
+        }
+        return when (val r = apiClient.put("/api/v1/pairing/tv/approve", body)) {
+            is Success -> {
+                // A missing device_name gives an empty name, not a failure; a non-object response
+                // throws.
+                val name = (r.value as JsonObject).optString("device_name") ?: ""
+                Success(name)
+            }
+            is Failure -> r
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import ir.telnetia.api.model.PaymentMethodMatrixMethodsInnerCellsInner$Reason$Companion;
+
+/**
+ * Serializable enum of the five reason values.
+ */
+@Serializable
+public enum PaymentMethodReason {
+    STORE_RULES,
+    NO_GATEWAY_CONFIGURED,
+    GIFT_CARDS_DISABLED,
+    NO_ADAPTER,
+    NOT_APPLICABLE;
+
+    public static final PaymentMethodMatrixMethodsInnerCellsInner$Reason$Companion Companion = new PaymentMethodMatrixMethodsInnerCellsInner$Reason$Companion();
+    public static final Lazy serializer;
+
+    static {
+        PaymentMethodInitializers initializer = new PaymentMethodInitializers((byte) 11);
+        // PUBLICATION may run the initializer more than once under contention, but only one
+        // serializer is kept.
+        serializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.media.MediaPlayer;
+
+import java.util.List;
+
+public final class PlaybackCompletionListener implements MediaPlayer.OnCompletionListener {
+    public final AudioPlayerController owner;
+
+    public PlaybackCompletionListener(AudioPlayerController owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onCompletion(MediaPlayer p1) {
+        List playbackSpeeds = AudioPlayerController.PLAYBACK_SPEEDS;
+        AudioPlayerController owner = this.owner;
+        ChapterMap chapterMap = owner.chapterMap;
+        if (chapterMap == null) {
+            return;
+        }
+        List segments = chapterMap.segments;
+        int nextIndex = owner.currentIndex + 1;
+        // Past the last segment, and also with an empty segment list, this falls through to the
+        // final state update.
+        if (nextIndex < segments.size()) {
+            owner.seekTo(((AudioSegment) segments.get(nextIndex)).startPosition, true);
+            return;
+        }
+        // Last segment finished: update the playback state
+        MutableStateFlow playbackState = owner.playbackState;
+        playbackState.updateState(null, PlayerUiState.copy((PlayerUiState) playbackState.getValue(), null, false, 0L, null, 0.0F, 0.0F, 237));
+    }
+}

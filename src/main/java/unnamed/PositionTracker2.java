@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class PositionTracker2 {
+    public final byte variant;
+    public boolean flag;
+    public Object payload;
+    public final bm6 indexState;
+    public final bm6 offsetState;
+    public final j25 rangeState;
+
+    public PositionTracker2(int index, int offset, byte variant) {
+        this.variant = variant;
+        switch (variant) {
+            case 1:
+                this.indexState = new bm6(index);
+                this.offsetState = new bm6(offset);
+                this.rangeState = new j25(index, 30, 100);
+                return;
+            default:
+                this.indexState = new bm6(index);
+                this.offsetState = new bm6(offset);
+                this.rangeState = new j25(index, 90, 200);
+                return;
+        }
+    }
+
+    public final void update(int index, int offset) {
+        byte variant = this.variant;
+        j25 rangeState = this.rangeState;
+        bm6 offsetState = this.offsetState;
+        bm6 indexState = this.indexState;
+        switch (variant) {
+            case 0:
+                boolean isValid = true;
+                if (((float) index) < 0.0f) {
+                    isValid = false;
+                }
+                if (!isValid) {
+                    ha4.a("Index should be non-negative");
+                    break;
+                }
+                break;
+            default:
+                boolean isValidIndex = true;
+                if (((float) index) < 0.0f) {
+                    isValidIndex = false;
+                }
+                if (!isValidIndex) {
+                    ha4.a("Index should be non-negative (" + index + ")");
+                    break;
+                }
+                break;
+        }
+        indexState.i(index);
+        rangeState.a(index);
+        offsetState.i(offset);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class PostExitPredicate extends Lambda implements BinaryFunction {
+    public final ExitTransition exitTransition;
+
+    public PostExitPredicate(ExitTransition exitTransition) {
+        super(2);
+        this.exitTransition = exitTransition;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        EnterExitState initialState = (EnterExitState) obj;
+        EnterExitState targetState = (EnterExitState) obj2;
+        // True only for a PostExit-to-PostExit pair when the exit transition's hold flag is not
+        // set.
+        return Boolean.valueOf(initialState == EnterExitState.PostExit && targetState == EnterExitState.PostExit && !this.exitTransition.data.hold);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.os.Binder;
+
+import java.util.concurrent.Callable;
+
+public final class PriorityWorker implements Callable {
+    public final bh0 worker;
+
+    public PriorityWorker(bh0 backgroundWorker) {
+        this.worker = backgroundWorker;
+    }
+
+    @Override
+    public final Object call() {
+        bh0 backgroundWorker = this.worker;
+        // l is set before any work, so it is already true if a later step throws.
+        backgroundWorker.l.set(true);
+        try {
+            // 10 is the platform background priority, applied to the calling thread.
+            android.os.Process.setThreadPriority(10);
+            backgroundWorker.m.b();
+            Binder.flushPendingCommands();
+        } catch (Throwable th) {
+            try {
+                // On failure, k is set and the throwable is rethrown. a(null) runs on both the
+                // failure and success paths.
+                backgroundWorker.k.set(true);
+                throw th;
+            } finally {
+                backgroundWorker.a(null);
+            }
+        }
+        backgroundWorker.a(null);
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Handles one input, with a sink for results, and returns an object.
+ */
+public interface Processor {
+    Object process(Object obj, ResultSink resultSink);
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public class ProviderFactory implements ModelFactory {
+    public static ProviderFactory sInstance;
+
+    @Override
+    public CloseableScope create(Class cls) {
+        return ModelCreators.instantiate(cls);
+    }
+
+    /**
+     * Extras are ignored, so the result depends only on the class. createFor converts the Kotlin
+     * class to its Java class first.
+     */
+    @Override
+    public CloseableScope createWithExtras(Class cls, CreationArgs extras) {
+        return create(cls);
+    }
+
+    @Override
+    public final CloseableScope createFor(KotlinClassRef kClass, CreationArgs extras) {
+        return createWithExtras(ComposeUtils.javaClassOf(kClass), extras);
+    }
+}

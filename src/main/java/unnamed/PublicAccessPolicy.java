@@ -1,0 +1,16 @@
+package unnamed;
+
+import ir.telnetia.api.model.PublicAuthorProfileWorksInnerBook$AccessPolicy$Companion;
+
+@Serializable
+public enum PublicAccessPolicy {
+    PAID,
+    FREE;
+
+    public static final PublicAuthorProfileWorksInnerBook$AccessPolicy$Companion Companion = new PublicAuthorProfileWorksInnerBook$AccessPolicy$Companion();
+    /**
+     * Serializer created on first access through factory id 1; PUBLICATION mode publishes one
+     * instance.
+     */
+    public static final Lazy serializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory((byte) 1));
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import ir.telnetia.api.model.ListMyPushTokens200ResponseItemsInner$Provider$Companion;
+
+/**
+ * Two constants. A single serializer is built lazily, and PUBLICATION mode tolerates concurrent
+ * first access.
+ */
+@SerializeWith
+public enum PushProvider {
+    FCM,
+    APNS;
+
+    public static final ListMyPushTokens200ResponseItemsInner$Provider$Companion Companion = new ListMyPushTokens200ResponseItemsInner$Provider$Companion();
+    public static final Lazy serializer;
+
+    static {
+        serializer = LazyKt.lazy(
+                LazyThreadSafetyMode.PUBLICATION,
+                new ListItemSerializer((byte) 4)
+        );
+    }
+
+    PushProvider() {
+    }
+}

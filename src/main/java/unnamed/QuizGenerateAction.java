@@ -1,0 +1,23 @@
+package unnamed;
+
+import ir.telnetia.api.model.AdminQuizGenerateResultRequestedInner$Action$Companion;
+
+@Serializable
+public enum QuizGenerateAction {
+    ENQUEUED,
+    EXISTS,
+    IN_PROGRESS;
+
+	public static final AdminQuizGenerateResultRequestedInner$Action$Companion Companion = new AdminQuizGenerateResultRequestedInner$Action$Companion();
+
+	public static final Lazy lazySerializer;
+
+	static {
+		ApiSerializerProvider provider = new ApiSerializerProvider((byte) 22);
+		// In PUBLICATION mode, racing threads may each build the serializer, but only the first
+		// result is kept.
+		lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
+	}
+
+    QuizGenerateAction() {}
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import ir.telnetia.api.model.ImpersonationStateImpersonating$ReadOnly$Companion;
+
+@Serializable
+public enum ReadOnly {
+   TRUE;
+
+   public static final ImpersonationStateImpersonating$ReadOnly$Companion Companion = new ImpersonationStateImpersonating$ReadOnly$Companion();
+   public static final Lazy lazySerializer;
+
+   static {
+      ImpersonationSerializerFactory factory = new ImpersonationSerializerFactory((byte) 14);
+      lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface that adds no members beyond LifecycleCallbacks.
+ */
+public interface ReaderCallback extends LifecycleCallbacks {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import ir.telnetia.api.model.GetPublicSettings200Response$ReaderToolbarsDefaultWeb$Companion;
+
+@Serializable
+public enum ReaderToolbarVisibility {
+    SHOWN,
+    HIDDEN;
+
+    public static final GetPublicSettings200Response$ReaderToolbarsDefaultWeb$Companion Companion = new GetPublicSettings200Response$ReaderToolbarsDefaultWeb$Companion();
+    public static final Lazy cachedSerializer;
+
+    static {
+        SettingsSerializerFactory factory = new SettingsSerializerFactory((byte) 16);
+        cachedSerializer = LangUtils.lazy(LazyMode.PUBLICATION, factory);
+    }
+
+    private ReaderToolbarVisibility() {
+    }
+}

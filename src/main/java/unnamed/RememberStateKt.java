@@ -1,0 +1,30 @@
+package unnamed;
+
+public abstract class RememberStateKt {
+    public static final RowMeasurePolicy2 DEFAULT = new RowMeasurePolicy2(ArrangementDefaults.HORIZONTAL, StyleDefaults.VERTICAL_BIAS);
+
+    public static final RowMeasurePolicy2 rememberState(Arrangement horizontalArrangement, VerticalBias verticalAlignment, Composer composer, int changed) {
+        // Default arrangement and alignment return the shared DEFAULT and remember nothing. The
+        // group is still started and closed so the group calls stay balanced.
+        if (horizontalArrangement.equals(ArrangementDefaults.HORIZONTAL) && ObjectsUtil.equal(verticalAlignment, StyleDefaults.VERTICAL_BIAS)) {
+            composer.startReplaceableGroup(-1073830487);
+            composer.q(false);
+            return DEFAULT;
+        }
+        composer.startReplaceableGroup(-1073779616);
+        // When the caller's changed bits do not settle whether an argument changed,
+        // composer.changed compares it. A value of 4 for the arrangement or 32 for the alignment
+        // counts as changed.
+        boolean equal = ((((changed & 14) ^ 6) > 4 && composer.changed(horizontalArrangement)) || (changed & 6) == 4) | ((((changed & 112) ^ 48) > 32 && composer.changed(verticalAlignment)) || (changed & 48) == 32);
+        Object obj = composer.rememberedValue();
+        // A new policy is built only when an argument changed or nothing was remembered yet.
+        if (equal || obj == ComposerConstants.EMPTY) {
+            RowMeasurePolicy2 rowMeasurePolicy = new RowMeasurePolicy2(horizontalArrangement, verticalAlignment);
+            composer.updateRememberedValue(rowMeasurePolicy);
+            obj = rowMeasurePolicy;
+        }
+        RowMeasurePolicy2 rowMeasurePolicy2 = (RowMeasurePolicy2) obj;
+        composer.q(false);
+        return rowMeasurePolicy2;
+    }
+}

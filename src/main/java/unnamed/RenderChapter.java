@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Chapter holder. chapterId, title and items must be non-null for hashing, and title and items
+ * also for equals. The toc texts may be null.
+ */
+public final class RenderChapter {
+    public final String chapterId;
+    public final List items;
+    public final String title;
+    public final String tocTitle;
+    public final String tocSubtitle;
+
+    public RenderChapter(String chapterId, String title, List items, String tocTitle, String tocSubtitle) {
+        this.chapterId = chapterId;
+        this.title = title;
+        this.items = items;
+        this.tocTitle = tocTitle;
+        this.tocSubtitle = tocSubtitle;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RenderChapter)) {
+            return false;
+        }
+        RenderChapter renderChapter = (RenderChapter) obj;
+        // chapterId and the toc texts are compared null-tolerantly. title and items are
+        // dereferenced directly.
+        if (ks4.x(this.chapterId, renderChapter.chapterId) && this.title.equals(renderChapter.title) && this.items.equals(renderChapter.items) && ks4.x(this.tocTitle, renderChapter.tocTitle) && ks4.x(this.tocSubtitle, renderChapter.tocSubtitle)) {
+            return true;
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        int hashWithList = HashUtils.hashWithList(HashUtils.hashWithString(this.chapterId.hashCode() * 31, 31, this.title), 31, this.items);
+        String tocTitle = this.tocTitle;
+        int hashCode = (hashWithList + (tocTitle == null ? 0 : tocTitle.hashCode())) * 31;
+        String tocSubtitle = this.tocSubtitle;
+        // A null toc text contributes 0 to the hash.
+        return hashCode + (tocSubtitle != null ? tocSubtitle.hashCode() : 0);
+    }
+
+    public final String toString() {
+        StringBuilder sb = AppUtils.startBuilder("RenderChapter(chapterId=", this.chapterId, ", title=", this.title, ", items=");
+        TextBuilders.appendListAndStrings(sb, this.items, ", tocTitle=", this.tocTitle, ", tocSubtitle=");
+        return StringBuilderFactory.appendStrings(sb, this.tocSubtitle, ")");
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface RequestHandler2 {
+    /**
+     * Takes the client and a continuation, and the result comes back untyped as Object.
+     */
+    Object process(EventHandler rpcClient, Continuation2 contin);
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ResetFlagAction implements ClickAction {
+    public final byte variant;
+    public final AnimationState target;
+
+    public ResetFlagAction(final AnimationState target, final byte variant) {
+        this.variant = variant;
+        this.target = target;
+    }
+
+    /**
+     * Every variant clears target.running and returns Unit, so repeated calls leave it false.
+     */
+    @Override
+    public final Object resolve() {
+        final byte variant = this.variant;
+        final Unit instance = Unit.INSTANCE;
+        final AnimationState target = this.target;
+        switch (variant) {
+            default: {
+                target.running = false;
+                return instance;
+            }
+            case 0: {
+                target.running = false;
+                return instance;
+            }
+        }
+    }
+}

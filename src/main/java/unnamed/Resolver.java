@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Resolver {
+
+    DbConnection resolve(String name);
+
+    boolean isAvailable();
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import android.content.res.AssetManager;
+import android.os.Build;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.Serializable;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+/**
+ * The two constructors put unrelated types into the same fields. Each method's casts only hold for
+ * the constructor that built the instance.
+ */
+public final class ResourceFontLoader {
+
+    public final Object cachedResult;
+    public final Object converted;
+    public Object executor;
+    public boolean lastKey;
+    public final Object listeners;
+    public final Object settings;
+    public Object shape;
+    public Serializable layoutDirection;
+
+    public ResourceFontLoader(StateKey stateKey, Parent parent, hk3 shape, Pointer pointer, List list, boolean z) {
+        this.cachedResult = stateKey;
+        this.converted = pointer;
+        this.lastKey = z;
+        this.listeners = parent;
+        this.shape = shape;
+        this.settings = list;
+    }
+
+    public final void updateLayoutDirection(wy4 layoutDirection) {
+        TypefaceHolder typefaceHolder = (TypefaceHolder) this.executor;
+        // Rebuild when missing, when the direction changed or when the holder went stale
+        if (typefaceHolder == null || layoutDirection != ((wy4) this.layoutDirection) || typefaceHolder.isStale()) {
+            this.layoutDirection = layoutDirection;
+            StateKey stateKey = (StateKey) this.cachedResult;
+            Pointer pointer = ComposeNodeOps.resolve((Pointer) this.converted, layoutDirection);
+            typefaceHolder = new TypefaceHolder(stateKey, (Parent) this.listeners, (hk3) this.shape, pointer, (List) this.settings, this.lastKey);
+        }
+        // Stored even when the existing holder is reused.
+        this.executor = typefaceHolder;
+    }
+
+    /**
+     * Returns null rather than throwing when the asset is missing. A "compressed" message also
+     * calls reportCompressed. Other IOExceptions still propagate.
+     */
+    public final FileInputStream openAssetStream(AssetManager assetManager, String str) throws IOException {
+        try {
+            return assetManager.openFd(str).createInputStream();
+        } catch (FileNotFoundException e) {
+            String message = e.getMessage();
+            if (message != null && message.contains("compressed")) {
+                ((FontCallback) this.converted).reportCompressed();
+            }
+            return null;
+        }
+    }
+
+    public final void dispatchMessage(int i, Serializable serializable) {
+        ((Executor) this.cachedResult).execute(new DispatchTask(this, i, serializable));
+    }
+
+    public ResourceFontLoader(AssetManager assetManager, Executor executor, FontCallback fontCallback, String str, File file) {
+        this.lastKey = false;
+        this.cachedResult = executor;
+        this.converted = fontCallback;
+        this.executor = str;
+        this.settings = file;
+        int i = Build.VERSION.SDK_INT;
+        // Version bytes depend on the running SDK level; older levels get none
+        this.listeners = (i < 31 ? i != 26 ? i != 27 ? i != 28 ? i != 29 ? i != 30 ? null : AccountUi.codeBytes010 : AccountUi.codeBytes010 : AccountUi.codeBytes010 : AccountUi.codeBytes009 : AccountUi.codeBytes005 : AccountUi.codeBytes015);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class ResourceIds {
+    /**
+     * Always returns the same constant resource identifier.
+     */
+    public static int resourceId() {
+        return 2130968672;
+    }
+}

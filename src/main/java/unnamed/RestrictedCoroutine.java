@@ -1,0 +1,19 @@
+package unnamed;
+
+public abstract class RestrictedCoroutine extends BaseContinuation {
+    public RestrictedCoroutine(ResultSink completion) {
+        super(completion);
+        // A null completion is accepted. Any completion whose context is not EmptyContext is
+        // rejected at construction.
+        if (completion != null && completion.getContext() != EmptyContext.INSTANCE) {
+            MultiPurposeDispatcher.throwIllegalArgument("Coroutines with restricted suspension must have EmptyCoroutineContext");
+            throw null;
+        }
+    }
+
+    @Override
+    public final ExecutionContext getContext() {
+        // Always reports EmptyContext, whatever completion was supplied.
+        return EmptyContext.INSTANCE;
+    }
+}

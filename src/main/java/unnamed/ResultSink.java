@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Receives a single result value and exposes the context its delegate runs in.
+ */
+public interface ResultSink {
+  void deliver(Object value);
+
+  CoroutineContext getDelegate();
+}

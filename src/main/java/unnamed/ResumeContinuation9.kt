@@ -1,0 +1,11 @@
+package unnamed
+
+/** Lambda that, whatever the outcome, waits for [task] to finish. */
+internal fun <T> awaitOnCompletion(task: CompletionTask): suspend T.(Throwable) -> Unit = {
+    task.execute()
+}
+
+/** Lambda that ignores the flag and returns what the given task produces. */
+internal fun pendingTaskRunner(): suspend (PendingTask, Boolean) -> Any? = { task, _ ->
+    task.execute()
+}

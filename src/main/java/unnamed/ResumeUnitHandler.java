@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResumeUnitHandler extends yt4 {
+    public final ud1 continuation;
+
+    public ResumeUnitHandler(ud1 continuation) {
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final boolean m() {
+        return false;
+    }
+
+    // Resumes the waiting continuation when invoked.
+    @Override
+    public final void n(Throwable cause) {
+        // cause is ignored: failure and normal completion both resume with z7a.a.
+        this.continuation.i(z7a.a);
+    }
+}

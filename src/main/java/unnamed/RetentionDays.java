@@ -1,0 +1,17 @@
+package unnamed;
+
+import ir.telnetia.api.model.UpdateAnalyticsSettingsRequest$RetentionDays$Companion;
+
+@Serializable
+public enum RetentionDays {
+    /**
+     * Leading underscores are needed because Java identifiers cannot start with a digit.
+     */
+    _30,
+    _90,
+    _180,
+    _365;
+
+    public static final UpdateAnalyticsSettingsRequest$RetentionDays$Companion Companion = new UpdateAnalyticsSettingsRequest$RetentionDays$Companion();
+    public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RetentionDaysSerializerFactory((byte) 0));
+}

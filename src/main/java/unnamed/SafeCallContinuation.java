@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * Variant 0 wraps provider.a() in a FetchResult. Any other variant just calls it and returns
+ * z7a.a.
+ */
+public final class SafeCallContinuation extends po9 implements yn3 {
+   public final byte variant;
+   public final jn3 provider;
+
+   public SafeCallContinuation(jn3 provider, x22 completion, byte variant) {
+      super(2, completion);
+      this.variant = variant;
+      this.provider = provider;
+   }
+
+   @Override
+   public final Object g(Object scope, Object completion) {
+      byte variant = this.variant;
+      z7a unit = z7a.a;
+      w42 coroutineScope = (w42) scope;
+      x22 continuation = (x22) completion;
+      switch (variant) {
+         case 0:
+            // Variant 0 hands back the body's result. Other variants discard it and return unit.
+            return ((SafeCallContinuation) p(continuation, coroutineScope)).s(unit);
+         default:
+            ((SafeCallContinuation) p(continuation, coroutineScope)).s(unit);
+            return unit;
+      }
+   }
+
+   @Override
+   public final x22 p(x22 completion, Object value) {
+      byte variant = this.variant;
+      jn3 provider = this.provider;
+      switch (variant) {
+         case 0:
+            // Copies keep the variant and provider, so the new instance runs the same body.
+            return new SafeCallContinuation(provider, completion, (byte) 0);
+         default:
+            return new SafeCallContinuation(provider, completion, (byte) 1);
+      }
+   }
+
+   @Override
+   public final Object s(Object result) {
+      byte variant = this.variant;
+      jn3 provider = this.provider;
+      switch (variant) {
+         case 0: {
+            hm1.s0(result);
+            FetchResult outcome;
+            try {
+               outcome = (FetchResult) provider.a();
+            } catch (Exception e) {
+               ApiError error = ApiErrors.from(e);
+               // An HTTP 404 is reported as "not found" rather than as a failure.
+               outcome = error instanceof HttpError ? ((HttpError) error).statusCode == 404 ? FetchNotFound.INSTANCE : new FetchFailure(error) : new FetchFailure(error);
+            }
+            return outcome;
+         }
+         default: {
+            hm1.s0(result);
+            // This variant does not catch exceptions from provider.a().
+            provider.a();
+            return z7a.a;
+         }
+      }
+   }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ScopedController extends ModifierNodeBase2 implements RenderFlagsListener {
+    public TaggedLambda delegate;
+
+    @Override
+    public final void onAttach() {
+        NodeObservation.observe(this, ObservationKeys.DEFAULT, new TaggedLambda((byte) 1));
+    }
+
+    @Override
+    public final void draw(ContentDrawScope contentDrawScope) {
+        // Each draw registers a new observation bound to that call's draw scope.
+        NodeObservation.observe(this, ObservationKeys.DEFAULT, new ReceiverLambda(contentDrawScope, (byte) 0));
+    }
+}

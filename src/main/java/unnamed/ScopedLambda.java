@@ -1,0 +1,118 @@
+package unnamed;
+
+/**
+ * Restart lambda for five composables selected by kind. Each case calls again with the captured
+ * arguments and changed | 1.
+ */
+public final class ScopedLambda implements ComposeLambda7 {
+    public final byte kind;
+
+    public final Object first;
+
+    public final Object second;
+
+    public final Object third;
+
+    public final Object fourth;
+
+    public final Object fifth;
+
+    public final int changed;
+
+    /**
+     * Stores its fourth argument in fourth and the lambda in fifth. The other constructor swaps
+     * those two positions, so callers must pick the one their kind reads.
+     */
+    public ScopedLambda(Object first, Object second, Object third, Object fourth, ComposableLambda lambda, int changed, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = lambda;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        byte kind = this.kind;
+        Object fifth = this.fifth;
+        Object third = this.third;
+        Unit unit = Unit.INSTANCE;
+        int changed = this.changed;
+        Object fourth = this.fourth;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0: {
+                CanvasWrapper canvas = (CanvasWrapper) first;
+                Integer index = (Integer) second;
+                Callback leading = (Callback) third;
+                Converter converter = (Converter) fourth;
+                Callback trailing = (Callback) fifth;
+                Composer composer = (Composer) composerValue;
+                ((Integer) changedValue).intValue();
+                RuntimeHelpers.itemRow(canvas, index, leading, converter, trailing, composer, ComposeBits.updateChangedFlags(changed | 1));
+                return unit;
+            }
+            case 1: {
+                String text = (String) first;
+                ProfileClient profileClient = (ProfileClient) second;
+                ComposeCallbacks callbacks = (ComposeCallbacks) third;
+                Converter onFirst = (Converter) fourth;
+                Converter onSecond = (Converter) fifth;
+                Composer composer = (Composer) composerValue;
+                ((Integer) changedValue).getClass();
+                ComposeScreen.screen(text, profileClient, callbacks, onFirst, onSecond, composer, ComposeBits.updateChangedFlags(changed | 1));
+                return unit;
+            }
+            case 2: {
+                ReaderState readerState = (ReaderState) first;
+                Springs springs = (Springs) second;
+                ReaderStyle readerStyle = (ReaderStyle) third;
+                // In this case typography is read from fifth and content from fourth.
+                Typography typography = (Typography) fifth;
+                ContentLambda content = (ContentLambda) fourth;
+                Composer composer = (Composer) composerValue;
+                ((Integer) changedValue).getClass();
+                ReaderComposables2.reader(readerState, springs, readerStyle, typography, content, composer, ComposeBits.updateChangedFlags(changed | 1));
+                return unit;
+            }
+            case 3: {
+                String text = (String) first;
+                TaggedHolder taggedHolder = (TaggedHolder) second;
+                Callback leading = (Callback) third;
+                ItemSlot slot = (ItemSlot) fourth;
+                Callback trailing = (Callback) fifth;
+                Composer composer = (Composer) composerValue;
+                ((Integer) changedValue).getClass();
+                ReaderComposables.taggedItem(text, taggedHolder, leading, slot, trailing, composer, ComposeBits.updateChangedFlags(changed | 1));
+                return unit;
+            }
+            default: {
+                SaveState saveState = (SaveState) first;
+                ApiModelMarker apiModelMarker = (ApiModelMarker) second;
+                ValueFormatter formatter = (ValueFormatter) fourth;
+                Composer composer = (Composer) composerValue;
+                ((Integer) changedValue).getClass();
+                int flags = ComposeBits.updateChangedFlags(changed | 1);
+                // third and fifth are passed untyped, straight from the fields.
+                ComposeUtils.field(saveState, apiModelMarker, this.third, this.fifth, formatter, composer, flags);
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Its fourth argument lands in fifth and its fifth argument in fourth.
+     */
+    public ScopedLambda(Object first, Object second, Object third, Object fifth, Object fourth, int changed, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fifth = fifth;
+        this.fourth = fourth;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Read-only state with no cursor or layout. The selection is always owner.
+ */
+public final class ScopedNodeProvider implements EditorUiState {
+    public final SliderState owner;
+    public final ClickAction content;
+    public final ScopedNode nodeScope;
+
+    public ScopedNodeProvider(SliderState sliderState, ClickAction clickAction) {
+        this.owner = sliderState;
+        this.content = clickAction;
+        // Built once, so getTextStyle returns the same instance. owner and content are already
+        // assigned when this escapes.
+        this.nodeScope = new ScopedNode(this);
+    }
+
+    @Override
+    public final VectorSpace getCursor() {
+        return null;
+    }
+
+    @Override
+    public final SliderState getSelection() {
+        return this.owner;
+    }
+
+    @Override
+    public final boolean isReadOnly() {
+        return true;
+    }
+
+    @Override
+    public final NestedScrollHandler getTextStyle() {
+        return this.nodeScope;
+    }
+
+    @Override
+    public final LayoutHandle getLayout() {
+        return null;
+    }
+}

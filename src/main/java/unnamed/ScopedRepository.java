@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ScopedRepository {
+
+    /**
+     * Built once and shared by every repository instance.
+     */
+    public static final ExceptionHandler SCOPE_CONTEXT = new ExceptionHandler(StyleDefaults.DEFAULT);
+
+    public final CoroutineScopeImpl scope;
+    public final SuspendBody client;
+
+    public ScopedRepository(SuspendBody client) {
+        this.client = client;
+
+        MainCoroutineDispatcher mainDispatcher = DispatcherHolder.MAIN;
+        ExceptionHandler exceptionHandler = SCOPE_CONTEXT;
+        // Runs on the main dispatcher with the shared handler and a SilentExceptionHandler, and is
+        // then passed through wrapWithJob.
+        this.scope = ReaderUtils.wrapWithJob(EnumSerializerFactory.combine(exceptionHandler, mainDispatcher).plus(EmptyCoroutineContext.INSTANCE).plus(new SilentExceptionHandler(null)));
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class ScrollSnapLayer extends ox2 {
+    public zn3 scrollHandler;
+    public dy2 snapper;
+    public zn3 seekHandler;
+    public boolean dirty;
+    public boolean enabled;
+
+    @Override
+    public final Object W0(t5 block, e6 completion) {
+        ig6 orientation = this.y;
+        // With no orientation the block is never run, and the call completes at once with z7a.a.
+        if (orientation != null) {
+            Object objA = this.snapper.a(new t5(block, this, orientation, null, (byte) 19), completion);
+            // Suspension from the snapper is returned unchanged so the caller suspends too.
+            if (objA == x42.COROUTINE_SUSPENDED) {
+                return objA;
+            }
+        }
+        return z7a.a;
+    }
+
+    @Override
+    public final void b1(long j) {
+        // Launches only while v is set and seekHandler differs from ay2.a. Otherwise the value is
+        // ignored.
+        if (v && !ks4.x(this.seekHandler, ay2.a)) {
+            ge6.f0(G0(), null, new by2(this, j, null), 1);
+        }
+    }
+
+    @Override
+    public final void c1(yw2 event) {
+        if (v && !ks4.x(this.scrollHandler, ay2.b)) {
+            ig6 orientation = this.y;
+            // Without an orientation the event is dropped and no work is launched.
+            if (orientation == null) {
+                return;
+            }
+            ge6.f0(G0(), null, new t5(this, event, orientation, (e6) null, (byte) 20), 1);
+        }
+    }
+
+    @Override
+    public final boolean k1() {
+        return this.enabled;
+    }
+
+    public ScrollSnapLayer(un3 converter, boolean flag, ty5 state, ig6 orientation) {
+        super(converter, flag, state, orientation);
+    }
+}

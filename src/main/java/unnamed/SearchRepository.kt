@@ -1,0 +1,62 @@
+package unnamed
+
+import java.net.URLEncoder
+
+internal class SearchRepository(private val client: ApiClient) {
+
+    /**
+     * Popular search queries, trimmed, with blank ones dropped, de-duplicated
+     * and capped at eight.
+     */
+    suspend fun fetchPopular(): FetchResult =
+        when (val fetched: FetchResult = client.get("/api/v1/search/popular")) {
+            is Failure -> fetched
+            is Success -> {
+                // The cast throws ClassCastException if the success payload is not a JsonRecord.
+                val root = fetched.list as JsonRecord
+                Success(
+                    list = root
+                        .objectList("items")
+                        .mapNotNull { it.stringOrNull("query")?.trim()?.takeIf { q -> q.isNotEmpty() } }
+                        .distinct()
+                        .take(8),
+                )
+            }
+        }
+
+    /**
+     * Autocomplete rows for the search dropdown: books, then authors, then
+     * categories, capped at five in total.
+     */
+    suspend fun fetchSuggestions(query: String): FetchResult =
+        when (val fetched: FetchResult = client.get("/api/v1/search/suggest?q=${URLEncoder.encode(query.trim(), "UTF-8")}")) {
+            is Failure -> fetched
+
+            is Success -> {
+                val root = fetched.list as JsonRecord
+                val books: List<Suggestion> = root.objectList("books").map { obj ->
+                    Suggestion(
+                        kind = "book", title = obj.stringOrNull("title").orEmpty(),
+                        subtitle = obj.stringOrNull("author"), slug = obj.stringOrNull("slug"),
+                    )
+                }
+                val authors: List<Suggestion> = root.objectList("authors").map { obj ->
+                    Suggestion(
+                        kind = "author",
+                        title = obj.stringOrNull("name_fa") ?: obj.stringOrNull("slug").orEmpty(),
+                        subtitle = obj.intOrNull("work_count")?.toString(), slug = obj.stringOrNull("slug"),
+                    )
+                }
+                val cats: List<Suggestion> = root.objectList("categories").map { obj ->
+                    Suggestion(
+                        kind = "category",
+                        title = obj.stringOrNull("name_fa") ?: obj.stringOrNull("slug").orEmpty(),
+                        subtitle = obj.intOrNull("count")?.toString(), slug = obj.stringOrNull("slug"),
+                    )
+                }
+                Success(
+                    list = (books + authors + cats).take(5),
+                )
+            }
+        }
+}

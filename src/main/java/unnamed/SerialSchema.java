@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The default methods describe a type with no class-level annotations that is neither nullable nor
+ * inline.
+ */
+public interface SerialSchema {
+   String getSerialName();
+
+   SerialKind getKind();
+
+   default List getAnnotations() {
+      return EmptyList.INSTANCE;
+   }
+
+   List getElementAnnotations(int index);
+
+   SerialSchema getElementDescriptor(int index);
+
+   int getElementCount();
+
+   String getElementName(int index);
+
+   int indexOf(String name);
+
+   boolean isElementOptional(int index);
+
+   default boolean isNullable() {
+      return false;
+   }
+
+   default boolean isInline() {
+      return false;
+   }
+}

@@ -1,0 +1,30 @@
+package unnamed
+
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+internal class SerialTaskRunner {
+    val mutex = Mutex()
+    val activeHolder = lazyValue<ReadyState?>(null)
+
+    suspend fun showMessage(
+        message: String,
+        actionLabel: String? = null,
+        duration: MessageDuration = if (actionLabel == null) MessageDuration.Short else MessageDuration.Indefinite,
+    ): Any? = runLocked(ReadyKey(message, actionLabel, duration))
+
+    /** Waits for earlier requests, then publishes [key] until its continuation is resumed. */
+    suspend fun runLocked(key: ReadyKey): Any? = mutex.withLock {
+        try {
+            // The lock is held while suspended, so the next caller waits until this one is resumed
+            // or cancelled.
+            suspendCancellableCoroutine<Any?> { continuation ->
+                activeHolder.value = ReadyState(key, continuation)
+            }
+        } finally {
+            // This runs on resume and on cancellation, so no finished request stays published.
+            activeHolder.value = null
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class SerializerDescriptorHolder implements SpecScope {
+    public final DirectionState exitDirection;
+    public final TaskScope maxHeight;
+    public final ScopeState maxWidth;
+    public final ScaledAnimationSpec maxWidthPx;
+    public final Function0 minHeightPx;
+
+    public SerializerDescriptorHolder(DirectionState directionState, ScaledAnimationSpec scaledAnimationSpec, TaskScope taskScope, Function0 action) {
+        this.exitDirection = directionState;
+        this.maxWidthPx = scaledAnimationSpec;
+        this.maxHeight = taskScope;
+        this.minHeightPx = action;
+        // This is created last because ScopeState receives this holder. Any read during its
+        // construction then sees the fields above already set.
+        this.maxWidth = new ScopeState(this, (byte) 1);
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        // Always false, whatever the state.
+        return false;
+    }
+
+    @Override
+    public final DirectionState state() {
+        return this.exitDirection;
+    }
+
+    @Override
+    public final AnimationSpecBase spec() {
+        return this.maxWidthPx;
+    }
+
+    @Override
+    public final TaskScope scope() {
+        return this.maxHeight;
+    }
+
+    @Override
+    public final NestedScrollHandler scrollHandler() {
+        return this.maxWidth;
+    }
+}

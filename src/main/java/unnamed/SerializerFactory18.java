@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class SerializerFactory18 {
+
+    /**
+     * Builds a serializer from the given type arguments. The list's size and order are up to each
+     * implementation.
+     */
+    public abstract mw4 create(List typeArguments);
+}

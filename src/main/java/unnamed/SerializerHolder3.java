@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder3 {
+    /**
+     * Always returns the shared RightsSerializer instance rather than creating a new one.
+     */
+    public final ElementSerializer serializer() {
+        return unnamed.RightsSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class Serializers {
+
+	/**
+	 * Both holders are created once, when the class loads, and are shared.
+	 */
+	public static final DelegateHolder json = new DelegateHolder(new DispatchFunction2((byte) 0xF));
+    public static final SerializerHelper defaultHelper = new SerializerHelper();
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Keeps the session in memory, in an observable state and in the persisted store. Each write
+ * updates all three.
+ */
+public final class SessionStore {
+    public final TaskScope scope;
+    public final SuspendBody store;
+    public final String name;
+    public final Invokable clock;
+    public final Database defaults;
+    public final TaskScope logger;
+    public final Reporter reporter;
+    public final AtomicStateHolder sessionState;
+    public final ReadableState sessionStateFlow;
+    public final Object lock;
+    public volatile StoredSession currentSession;
+    public final AtomicStateHolder loadingState;
+    public final ReadableState loadingStateFlow;
+    public final ArrayList onClearListeners;
+    public final ArrayList listeners;
+
+    public SessionStore(TaskScope scope, SuspendBody store, String name, TaskScope logger) {
+        TypeSerializerProvider typeSerializerProvider = new TypeSerializerProvider((byte) 0);
+        DefaultDispatcher defaultDispatcher = DispatcherDefaults.defaultValue;
+        IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
+        IndexedAction indexedAction = new IndexedAction((byte) 21);
+        this.scope = scope;
+        this.store = store;
+        this.name = name;
+        this.clock = typeSerializerProvider;
+        this.defaults = ioDispatcher;
+        this.logger = logger;
+        this.reporter = indexedAction;
+        // The stored session is loaded synchronously while the object is being built.
+        Object loaded = store.load();
+        this.sessionState = ArgsDecoderBase.stateOf(loaded);
+        this.sessionStateFlow = StateFlowHelpers.asStateFlow(this.sessionState);
+        this.lock = new Object();
+        // Starts from the same value as the state holder, so memory and state agree from the
+        // outset.
+        this.currentSession = (StoredSession) this.sessionState.getValue();
+        this.loadingState = ArgsDecoderBase.stateOf(Boolean.FALSE);
+        this.loadingStateFlow = StateFlowHelpers.asStateFlow(this.loadingState);
+        this.onClearListeners = new ArrayList();
+        this.listeners = new ArrayList();
+    }
+
+    public final void clear() {
+        this.currentSession = null;
+        // A failed save is only reported. The state reset and the clear listeners still run.
+        try {
+            this.store.save(null);
+        } catch (Exception e) {
+            // Only the exception class name is reported, not its message.
+            this.reporter.report("session store clear failed: " + e.getClass().getSimpleName());
+        }
+        this.sessionState.setValue(null);
+        ArrayList clearListeners = this.onClearListeners;
+        // The size is read once before the loop, so listeners added while it runs are not called
+        // in this pass.
+        int size = clearListeners.size();
+        int i = 0;
+        while (i < size) {
+            Object listener = clearListeners.get(i);
+            i++;
+            ((Invokable) listener).resolve();
+        }
+    }
+
+    public final void writeSession(StoredSession session) {
+        // Memory and state are updated before saving, so a failed save still leaves the new
+        // session in effect in memory.
+        this.currentSession = session;
+        this.sessionState.updateState(null, session);
+        try {
+            this.store.save(session);
+        } catch (Exception e) {
+            Reporter reporter = this.reporter;
+            String simpleName = e.getClass().getSimpleName();
+            String message = e.getMessage();
+            // The message is cut to at most 200 characters. A null message appears as the text
+            // "null".
+            reporter.report("session store write failed: " + simpleName + ": " + (message != null ? StringHelpers.take(message, 200) : null));
+        }
+    }
+
+    public final SessionResult createSession(SessionPayload sessionPayload) {
+        long now = ((Number) this.clock.resolve()).longValue();
+        // Expiry times are stored as absolute clock values. With the clock at 1000 and
+        // accessExpiresIn 3600, the access expiry is 4600.
+        StoredSession storedSession = new StoredSession(sessionPayload.accessToken, sessionPayload.accessExpiresIn + now, sessionPayload.refreshToken, sessionPayload.refreshExpiresIn + now, sessionPayload.user.id, sessionPayload.user.displayName, sessionPayload.user.phone, sessionPayload.deviceId);
+        writeSession(storedSession);
+        return new SessionResult(sessionPayload.sessionInfo);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Two shared instances, each created once when the class is first loaded.
+ */
+public abstract class SharedInstances {
+   public static final BundleSource primaryInstance = new BundleSource((byte)10);
+   public static final SuspendBody secondaryInstance = new SuspendBody((byte)4);
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class SheetDismissHandle {
+  public final CacheKey2 config;
+  public final CancellableContinuation controller;
+
+  public SheetDismissHandle(CacheKey2 config, CancellableContinuation controller) {
+    super();
+    this.config = config;
+    this.controller = controller;
+  }
+
+  public final void dismissIfNeeded() {
+    CancellableContinuation continuation = this.controller;
+    // Resumes only while the state is SuspendedState, so a finished or cancelled continuation is
+    // never resumed a second time.
+    if (continuation.getState() instanceof SuspendedState) {
+      continuation.resumeWith(DismissValue.Dismissed);
+    }
+
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    if (this == other) {
+      return true;
+    } else if (other != null && SheetDismissHandle.class == other.getClass()) {
+      SheetDismissHandle that = (SheetDismissHandle) other;
+      // config compares by equality, controller by identity.
+      return Objects2.equal(this.config, that.config) && this.controller == that.controller;
+    } else {
+      return false;
+    }
+  }
+
+  @Override
+  public int hashCode() {
+    return this.config.hashCode() * 31 + this.controller.hashCode();
+  }
+}

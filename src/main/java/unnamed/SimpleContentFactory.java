@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Map;
+
+public interface SimpleContentFactory extends Density {
+    default DataSource create(int i, int i2, Map map, Converter converter) {
+        // Shorthand that passes null as the first converter and the given one as the second.
+        return create(i, i2, map, null, converter);
+    }
+
+    DataSource create(int i, int i2, Map map, Converter converter, Converter converter2);
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SingletonSupplier implements ValueSupplier {
+    public static final ThrowHelperTokenReader UNSET;
+    public static final NoOpMarker NO_OP;
+    public ThrowHelperTokenReader initializer;
+    public volatile ValueSupplier delegate;
+
+    static {
+        ThrowHelperTokenReader unset = new ThrowHelperTokenReader((byte) 26);
+        UNSET = unset;
+        NO_OP = new NoOpMarker((byte) 6);
+    }
+
+    @Override
+    public final Object get() {
+        // Forwards to delegate, which must be set before the first call. It is volatile, so a
+        // value written by another thread is seen here.
+        return this.delegate.get();
+    }
+}

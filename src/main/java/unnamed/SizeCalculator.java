@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface SizeCalculator {
+   /**
+    * Returns a size derived from the given size and layout direction.
+    */
+   int calculateSize(int size, wy4 layoutDirection);
+}

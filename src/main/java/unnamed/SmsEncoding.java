@@ -1,0 +1,23 @@
+package unnamed;
+
+import ir.telnetia.api.model.SmsMeasure$Encoding$Companion;
+
+@Serializable
+public enum SmsEncoding {
+    /**
+     * Two constants. The serializer is created lazily by the provider below and then shared.
+     */
+    GSM7,
+    UCS2;
+
+    public static final SmsMeasure$Encoding$Companion Companion = new SmsMeasure$Encoding$Companion();
+    public static final Lazy $cachedSerializer$delegate;
+
+    static {
+        SerializerProvider serializerProvider = new SerializerProvider((byte) 24);
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerProvider);
+    }
+
+    SmsEncoding() {
+    }
+}

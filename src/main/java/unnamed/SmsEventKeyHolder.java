@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * execute takes a transaction mode, a block and a context. isAvailable takes a continuation, so it
+ * suspends.
+ */
+public interface SmsEventKeyHolder extends Serializable2 {
+    Object execute(TransactionMode mode, ComposeLambda7 block, TransactionContext context);
+
+    Boolean isAvailable(Continuation2 continuation);
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import java.util.List;
+
+// Snapping offsets for a lazy list: the approach offset and the distance to the chosen item.
+public final class SnapTargetCalculator implements r39 {
+    public final s35 state;
+
+    public SnapTargetCalculator(s35 state) {
+        this.state = state;
+    }
+
+    /**
+     * Approach offset is |offset| minus the average visible item size, clamped at zero, with the
+     * sign of offset kept. With offset -500 and items of size 100 and 200, the average is 150 and
+     * the result is -350.
+     */
+    @Override
+    public final float a(float velocity, float offset) {
+        float absOffset = Math.abs(offset);
+        List list = this.state.j().l;
+        int i = 0;
+        if (!list.isEmpty()) {
+            int size = list.size();
+            int size2 = list.size();
+            for (int index = 0; index < size2; index++) {
+                i += ((m35) list.get(index)).m;
+            }
+            // average visible item size
+            i /= size;
+        }
+        float f3 = absOffset - i;
+        if (f3 < 0.0f) {
+            f3 = 0.0f;
+        }
+        return f3 * Math.signum(offset);
+    }
+
+    @Override
+    public final float b(float currentOffset) {
+        List list = this.state.j().l;
+        int size = list.size();
+        float fMin = Float.POSITIVE_INFINITY;
+        float fMax = Float.NEGATIVE_INFINITY;
+        for (int index = 0; index < size; index++) {
+            m35 item = (m35) list.get(index);
+            if (item == null || !item.s) {
+                l35 layoutInfo = this.state.j();
+                int viewportSize = (int) (layoutInfo.p == ig6.Vertical ? layoutInfo.i() & 4294967295L : layoutInfo.i() >> 32);
+                int negatedStart = -this.state.j().m;
+                int end = this.state.j().q;
+                int itemSize = item.m;
+                int itemOffset = item.l;
+                int spacing = this.state.j().o;
+                // This is the item's distance from the point where it would sit centred between
+                // the start and end paddings. Items at or before that point feed fMax, items after
+                // it feed fMin, and 0 feeds both.
+                float position = (float) itemOffset - ((viewportSize - negatedStart - end) / 2 - itemSize / 2);
+                if (position <= 0.0f && position > fMax) {
+                    fMax = position;
+                }
+                if (position >= 0.0f && position < fMin) {
+                    fMin = position;
+                }
+            }
+        }
+        pp2 density = ((l35) this.state.f.getValue()).i;
+        // Magnitudes below 400 density-converted units snap to the nearest item. Faster ones snap
+        // in their own direction.
+        boolean slow = Math.abs(currentOffset) < density.B(400.0f);
+        // 0 = nearest, 1 = forward, 2 = backward
+        int direction = 0;
+        if (!slow) {
+            int sign = (currentOffset > 0.0f ? 1 : (currentOffset == 0.0f ? 0 : -1));
+            direction = sign > 0 ? 1 : sign >= 0 ? 0 : 2;
+        }
+        if (direction == 0) {
+            if (Math.abs(fMin) <= Math.abs(fMax)) {
+                fMax = fMin;
+            }
+        } else if (direction != 1) {
+            fMax = direction != 2 ? 0.0f : fMax;
+        } else {
+            fMax = fMin;
+        }
+        // An infinite value means no item lay on the chosen side, so no movement is returned.
+        return (fMax == Float.POSITIVE_INFINITY || fMax == Float.NEGATIVE_INFINITY) ? 0.0f : fMax;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SourceLoadContinuation extends BaseContinuation {
+    public Object result;
+    public int state;
+    public Object token;
+    public final SuspendSource this$0;
+
+    public SourceLoadContinuation(SuspendSource source, ContinuationRef completion) {
+        super(completion);
+        this.this$0 = source;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        this.token = outcome;
+        // Sets the sign bit of state, keeping its lower bits, before handing this continuation
+        // back to load.
+        this.state |= Integer.MIN_VALUE;
+        return this.this$0.load(null, this);
+    }
+}

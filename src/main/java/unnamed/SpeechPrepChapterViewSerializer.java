@@ -1,0 +1,95 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Serializer for ChapterView under the name SpeechPrepChapterView. Only version, at index 1, is
+ * nullable.
+ */
+public final class SpeechPrepChapterViewSerializer implements ModelSerializer {
+   public static final SpeechPrepChapterViewSerializer INSTANCE = new SpeechPrepChapterViewSerializer();
+   private static final TypeDescriptor descriptor;
+
+   static {
+      ModelDescriptor modelDescriptor = new ModelDescriptor("ir.telnetia.api.model.SpeechPrepChapterView", INSTANCE, 4);
+      modelDescriptor.addField("chapter", false);
+      modelDescriptor.addField("version", false);
+      modelDescriptor.addField("versions", false);
+      modelDescriptor.addField("blocks", false);
+      descriptor = modelDescriptor;
+   }
+
+   @Override
+   public final ValueSerializer[] childSerializers() {
+      LazyValue[] serializers = ChapterView.lazySerializers;
+      // The order is chapter, version, versions, blocks. Slots 2 and 3 come from
+      // ChapterView.lazySerializers, while 0 and 1 are fixed serializer instances.
+      return new ValueSerializer[]{SpeechPrepChapterSerializer.INSTANCE, SerializerUtils.nullable(SpeechPrepVersionSerializer.INSTANCE), (ValueSerializer)serializers[2].getValue(), (ValueSerializer)serializers[3].getValue()};
+   }
+
+   @Override
+   public final TypeDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final Object deserialize(ValueDecoder decoder) {
+      TypeDescriptor descriptor = SpeechPrepChapterViewSerializer.descriptor;
+      ObjectDecoder input = decoder.beginObject(descriptor);
+      LazyValue[] serializers = ChapterView.lazySerializers;
+      boolean reading = true;
+      // Index n sets bit 1 << n. For example, chapter, versions and blocks without version give 1
+      // + 4 + 8 = 13.
+      int seenFields = 0;
+      SpeechPrepChapter chapter = null;
+      SpeechPrepVersionData version = null;
+      List versions = null;
+      List blocks = null;
+
+      while(reading) {
+         int index = input.nextFieldIndex(descriptor);
+         if (index == -1) {
+            reading = false;
+         } else if (index != 0) {
+            if (index != 1) {
+               if (index != 2) {
+                  if (index != 3) {
+                     ThrowHelperTokenReader.throwUnknownFieldIndex(index);
+                     return null;
+                  } else {
+                     blocks = (List)input.decodeField(descriptor, 3, (ValueSerializer)serializers[3].getValue(), blocks);
+                     seenFields |= 8;
+                  }
+               } else {
+                  versions = (List)input.decodeField(descriptor, 2, (ValueSerializer)serializers[2].getValue(), versions);
+                  seenFields |= 4;
+               }
+            } else {
+               // Only version is decoded as nullable, so a null value is accepted here.
+               version = (SpeechPrepVersionData)input.decodeNullableField(descriptor, 1, SpeechPrepVersionSerializer.INSTANCE, version);
+               seenFields |= 2;
+            }
+         } else {
+            chapter = (SpeechPrepChapter)input.decodeField(descriptor, 0, SpeechPrepChapterSerializer.INSTANCE, chapter);
+            seenFields |= 1;
+         }
+      }
+
+      input.endObject(descriptor);
+      return new ChapterView(seenFields, chapter, version, versions, blocks);
+   }
+
+   @Override
+   public final void serialize(ValueEncoder encoder, Object value) {
+      ChapterView view = (ChapterView)value;
+      TypeDescriptor descriptor = SpeechPrepChapterViewSerializer.descriptor;
+      ObjectEncoder output = encoder.beginObject(descriptor);
+      LazyValue[] serializers = ChapterView.lazySerializers;
+      // All four fields are written every time in index order, and version may be written as null.
+      output.encodeField(descriptor, 0, SpeechPrepChapterSerializer.INSTANCE, view.chapter);
+      output.encodeNullableField(descriptor, 1, SpeechPrepVersionSerializer.INSTANCE, view.version);
+      output.encodeField(descriptor, 2, (ValueSerializer)serializers[2].getValue(), view.versions);
+      output.encodeField(descriptor, 3, (ValueSerializer)serializers[3].getValue(), view.blocks);
+      output.endObject(descriptor);
+   }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import ir.telnetia.api.model.ListStaffNotifications200ResponseItemsInner$Kind$Companion;
+
+@Serializable
+public enum StaffNotificationKind {
+   JOB_FAILED,
+   JOB_FINISHED,
+   TICKET_URGENT,
+   PRIVACY_REVIEW,
+   OCR_REVIEW,
+   READER_REPORTS,
+   TRANSLATION_REQUEST,
+   QUOTE_FLAGGED,
+   REVIEW_READY;
+
+   public static final ListStaffNotifications200ResponseItemsInner$Kind$Companion Companion = new ListStaffNotifications200ResponseItemsInner$Kind$Companion();
+   public static final Lazy $cachedSerializer$delegate;
+
+   static {
+      KindSerializerFactory factory = new KindSerializerFactory((byte) 19);
+      $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
+   }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Adds no behaviour; both constructors only forward to DefaultRenderer.
+ */
+public final class StateHolder4 extends DefaultRenderer {
+    public StateHolder4() {
+    }
+
+    public StateHolder4(WindowInsetsCompatImpl insets) {
+        super(insets);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface StoreOwner {
+    /**
+     * Single accessor through which implementers return their bha instance.
+     */
+    bha getStore();
+}

@@ -1,0 +1,265 @@
+package unnamed;
+
+import java.time.OffsetDateTime;
+import java.util.List;
+
+/**
+ * Serializer for StoryView with 18 elements. Element indices 0 to 17 must line up across
+ * childSerializers, serialize, deserialize and the descriptor built in the static block.
+ */
+public final class StoryViewSerializer implements CompositeSerializer {
+    public static final StoryViewSerializer INSTANCE;
+    private static final SerialSchema descriptor;
+
+    @Override
+    public KSerializer[] childSerializers() {
+        // Slots 2, 9, 10-12 and 14-16 come from StoryView's own lazy array, so this list and
+        // serialize resolve the same serializer instances. The other slots are fixed here and
+        // their entries in that array are not read.
+        LazySerializer[] LazySerializersList = StoryView.childSerializers;
+        return new KSerializer[] {
+                StringSerializer.INSTANCE,
+                StringSerializer.INSTANCE,
+                (KSerializer) LazySerializersList[2].getValue(),
+                StringSerializer.INSTANCE,
+                BuiltinSerializers.nullable(StringSerializer.INSTANCE),
+                BuiltinSerializers.nullable(StringSerializer.INSTANCE),
+                StringSerializer.INSTANCE,
+                StoryViewBubbleSerializer.INSTANCE,
+                StringSerializer.INSTANCE,
+                (KSerializer) LazySerializersList[9].getValue(),
+                BuiltinSerializers.nullable((KSerializer) LazySerializersList[10].getValue()),
+                BuiltinSerializers.nullable((KSerializer) LazySerializersList[11].getValue()),
+                BuiltinSerializers.nullable((KSerializer) LazySerializersList[12].getValue()),
+                BuiltinSerializers.nullable(BooleanSerializer.INSTANCE),
+                BuiltinSerializers.nullable((KSerializer) LazySerializersList[14].getValue()),
+                BuiltinSerializers.nullable((KSerializer) LazySerializersList[15].getValue()),
+                BuiltinSerializers.nullable((KSerializer) LazySerializersList[16].getValue()),
+                BuiltinSerializers.nullable(StringSerializer.INSTANCE)
+        };
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+
+        StoryView self = (StoryView) value;
+        SerialSchema serialDesc = StoryViewSerializer.descriptor;
+        // Elements 0 to 10 are always written. Only 11 to 17 may be skipped, and they match the
+        // elements added as optional in the descriptor.
+        StructureEncoder beginStructure = encoder.beginStructure(serialDesc);
+        LazySerializer[] p = StoryView.childSerializers;
+        beginStructure.encodeStringElement(serialDesc, 0, ((StoryView) self).id);
+        beginStructure.encodeStringElement(serialDesc, 1, ((StoryView) self).title);
+        // kind goes through the lazy serializer at index 2 and must be non-null, because the
+        // nullable variant is not used here.
+        beginStructure.encodeSerializableElement(serialDesc, 2, (KSerializer) p[2].getValue(), (Object) ((StoryView) self).kind);
+        beginStructure.encodeStringElement(serialDesc, 3, ((StoryView) self).sub);
+        beginStructure.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, ((StoryView) self).badge);
+        beginStructure.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, ((StoryView) self).ring);
+        beginStructure.encodeStringElement(serialDesc, 6, ((StoryView) self).href);
+        // bubble and slides use the non-nullable encode call, so a null value in either cannot be
+        // written.
+        beginStructure.encodeSerializableElement(serialDesc, 7, StoryViewBubbleSerializer.INSTANCE, ((StoryView) self).bubble);
+        beginStructure.encodeStringElement(serialDesc, 8, ((StoryView) self).initial);
+        beginStructure.encodeSerializableElement(serialDesc, 9, (KSerializer) p[9].getValue(), (Object) ((StoryView) self).slides);
+        // end is nullable but not optional, so it is written even when null.
+        beginStructure.encodeNullableSerializableElement(serialDesc, 10, (KSerializer) p[10].getValue(), ((StoryView) self).end);
+        // optional elements are written only when non-null or when defaults must be encoded
+        if (beginStructure.shouldEncode(serialDesc) || ((StoryView) self).badgeTone != null) {
+            beginStructure.encodeNullableSerializableElement(serialDesc, 11, (KSerializer) p[11].getValue(), ((StoryView) self).badgeTone);
+        }
+        if (beginStructure.shouldEncode(serialDesc) || ((StoryView) self).audience != null) {
+            beginStructure.encodeNullableSerializableElement(serialDesc, 12, (KSerializer) p[12].getValue(), ((StoryView) self).audience);
+        }
+        if (beginStructure.shouldEncode(serialDesc) || ((StoryView) self).evergreen != null) {
+            beginStructure.encodeNullableSerializableElement(serialDesc, 13, BooleanSerializer.INSTANCE, ((StoryView) self).evergreen);
+        }
+        if (beginStructure.shouldEncode(serialDesc) || ((StoryView) self).publishedAt != null) {
+            beginStructure.encodeNullableSerializableElement(serialDesc, 14, (KSerializer) p[14].getValue(), ((StoryView) self).publishedAt);
+        }
+        if (beginStructure.shouldEncode(serialDesc) || ((StoryView) self).book != null) {
+            beginStructure.encodeNullableSerializableElement(serialDesc, 15, (KSerializer) p[15].getValue(), ((StoryView) self).book);
+        }
+        if (beginStructure.shouldEncode(serialDesc) || ((StoryView) self).link != null) {
+            beginStructure.encodeNullableSerializableElement(serialDesc, 16, (KSerializer) p[16].getValue(), ((StoryView) self).link);
+        }
+        if (beginStructure.shouldEncode(serialDesc) || ((StoryView) self).spoiler != null) {
+            beginStructure.encodeNullableSerializableElement(serialDesc, 17, StringSerializer.INSTANCE, ((StoryView) self).spoiler);
+        }
+        beginStructure.endStructure(serialDesc);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        String id = null, title = null, sub = null, badge = null, ring = null, href = null, initial = null, spoiler = null;
+        List slides = null;
+        Boolean evergreen = null;
+        StoryViewEnd end = null;
+        StoryBadgeTone tone = null;
+        StoryAudience2 audience = null;
+        OffsetDateTime publishedAt = null;
+        StoryKind kind = null;
+        StoryViewBubble bubble = null;
+        StoryReference book = null, link = null;
+
+        int mask = 0, decodeElementIndex;
+        boolean decoding = true;
+
+        // decodeElementIndex may return elements in any order and returns -1 at the end of the
+        // structure.
+        final StructuredDecoder beginStructure = decoder.beginStructure((SerialSchema) StoryViewSerializer.descriptor);
+        final LazySerializer[] p = StoryView.childSerializers;
+        // each decoded element sets its bit in mask
+        while (decoding) {
+            switch (decodeElementIndex = beginStructure.decodeElementIndex((SerialSchema) StoryViewSerializer.descriptor)) {
+                case -1: {
+                    decoding = false;
+                    break;
+                }
+                case 0: {
+                    id = beginStructure.decodeStringElement((SerialSchema) StoryViewSerializer.descriptor, 0);
+                    // Bit n of mask stands for element n. For example, input with only id and
+                    // title gives mask 3, and all 18 present gives 0x3FFFF.
+                    mask |= 1;
+                    break;
+                }
+                case 1: {
+                    title = beginStructure.decodeStringElement((SerialSchema) StoryViewSerializer.descriptor, 1);
+                    mask |= 2;
+                    break;
+                }
+                case 2: {
+                    // The value already held is passed back in, so a repeated key decodes with the
+                    // earlier value as its old value.
+                    kind = (StoryKind) beginStructure.decodeSerializableElement((SerialSchema) StoryViewSerializer.descriptor, 2, (KSerializer) p[2].getValue(), (Object) kind);
+                    mask |= 4;
+                    break;
+                }
+                case 3: {
+                    sub = beginStructure.decodeStringElement((SerialSchema) StoryViewSerializer.descriptor, 3);
+                    mask |= 8;
+                    break;
+                }
+                case 4: {
+                    badge = (String) beginStructure.decodeNullableSerializableElement((SerialSchema) StoryViewSerializer.descriptor, 4, StringSerializer.INSTANCE, (Object) badge);
+                    mask |= 16;
+                    break;
+                }
+                case 5: {
+                    ring = (String) beginStructure.decodeNullableSerializableElement((SerialSchema) StoryViewSerializer.descriptor, 5, StringSerializer.INSTANCE, (Object) ring);
+                    mask |= 32;
+                    break;
+                }
+                case 6: {
+                    href = beginStructure.decodeStringElement((SerialSchema) StoryViewSerializer.descriptor, 6);
+                    mask |= 64;
+                    break;
+                }
+                case 7: {
+                    bubble = (StoryViewBubble) beginStructure.decodeSerializableElement((SerialSchema) StoryViewSerializer.descriptor, 7, StoryViewBubbleSerializer.INSTANCE, (Object) bubble);
+                    mask |= 128;
+                    break;
+                }
+                case 8: {
+                    initial = beginStructure.decodeStringElement((SerialSchema) StoryViewSerializer.descriptor, 8);
+                    mask |= 256;
+                    break;
+                }
+                case 9: {
+                    slides = (List) beginStructure.decodeSerializableElement((SerialSchema) StoryViewSerializer.descriptor, 9, (KSerializer) p[9].getValue(), (Object) slides);
+                    mask |= 512;
+                    break;
+                }
+                case 10: {
+                    end = (StoryViewEnd) beginStructure.decodeNullableSerializableElement((SerialSchema) StoryViewSerializer.descriptor, 10, (KSerializer) p[10].getValue(), (Object) end);
+                    mask |= 1024;
+                    break;
+                }
+                case 11: {
+                    tone = (StoryBadgeTone) beginStructure.decodeNullableSerializableElement((SerialSchema) StoryViewSerializer.descriptor, 11, (KSerializer) p[11].getValue(), (Object) tone);
+                    mask |= 2048;
+                    break;
+                }
+                case 12: {
+                    audience = (StoryAudience2) beginStructure.decodeNullableSerializableElement((SerialSchema) StoryViewSerializer.descriptor, 12, (KSerializer) p[12].getValue(), (Object) audience);
+                    mask |= 4096;
+                    break;
+                }
+                case 13: {
+                    evergreen = (Boolean) beginStructure.decodeNullableSerializableElement((SerialSchema) StoryViewSerializer.descriptor, 13, BooleanSerializer.INSTANCE, (Object) evergreen);
+                    mask |= 8192;
+                    break;
+                }
+                case 14: {
+                    publishedAt = (OffsetDateTime) beginStructure.decodeNullableSerializableElement((SerialSchema) StoryViewSerializer.descriptor, 14, (KSerializer) p[14].getValue(), (Object) publishedAt);
+                    mask |= 16384;
+                    break;
+                }
+                case 15: {
+                    book = (StoryReference) beginStructure.decodeNullableSerializableElement((SerialSchema) StoryViewSerializer.descriptor, 15, (KSerializer) p[15].getValue(), (Object) book);
+                    mask |= 32768;
+                    break;
+                }
+                case 16: {
+                    link = (StoryReference) beginStructure.decodeNullableSerializableElement((SerialSchema) StoryViewSerializer.descriptor, 16, (KSerializer) p[16].getValue(), (Object) link);
+                    mask |= 65536;
+                    break;
+                }
+                case 17: {
+                    spoiler = (String) beginStructure.decodeNullableSerializableElement((SerialSchema) StoryViewSerializer.descriptor, 17, StringSerializer.INSTANCE, (Object) spoiler);
+                    // 131072 is 1 << 17, the last element. Any new element would take bit 18.
+                    mask |= 131072;
+                    break;
+                }
+                default: {
+                    // An index outside 0 to 17 is rejected. The null return is reached only if the
+                    // helper returns normally.
+                    ThrowHelperTokenReader.throwUnknownFieldIndex(decodeElementIndex);
+                    return null;
+                }
+            }
+        }
+
+        // endStructure must follow the loop and come before the object is built.
+        beginStructure.endStructure((SerialSchema) StoryViewSerializer.descriptor);
+        // The arguments are the mask followed by the elements in index order. The mask lets the
+        // constructor see which elements were absent.
+        return new StoryView(mask, id, title, kind, sub, badge, ring, href, bubble, initial, slides, end, tone, audience, evergreen, publishedAt, book, link, spoiler);
+    }
+
+    @Override
+    public SerialSchema getDescriptor() {
+        return descriptor;
+    }
+
+    static {
+        // INSTANCE is set before the descriptor is built because the descriptor takes this
+        // instance.
+        StoryViewSerializer emp = new StoryViewSerializer();
+        INSTANCE = emp;
+        // The count 18 must equal the number of addElement calls that follow.
+        GeneratedSerialDescriptor SerialDescriptor = new GeneratedSerialDescriptor("ir.telnetia.api.model.StoryView", (CompositeSerializer) emp, 18);
+        // Wire names come from these strings, not from the field names. For example, badgeTone is
+        // read and written as "badge_tone". The second argument marks the element as optional.
+        SerialDescriptor.addElement("id", false);
+        ((GeneratedSerialDescriptor) SerialDescriptor).addElement("title", false);
+        ((GeneratedSerialDescriptor) SerialDescriptor).addElement("kind", false);
+        ((GeneratedSerialDescriptor) SerialDescriptor).addElement("sub", false);
+        ((GeneratedSerialDescriptor) SerialDescriptor).addElement("badge", false);
+        ((GeneratedSerialDescriptor) SerialDescriptor).addElement("ring", false);
+        ((GeneratedSerialDescriptor) SerialDescriptor).addElement("href", false);
+        ((GeneratedSerialDescriptor) SerialDescriptor).addElement("bubble", false);
+        ((GeneratedSerialDescriptor) SerialDescriptor).addElement("initial", false);
+        ((GeneratedSerialDescriptor) SerialDescriptor).addElement("slides", false);
+        ((GeneratedSerialDescriptor) SerialDescriptor).addElement("end", false);
+        ((GeneratedSerialDescriptor) SerialDescriptor).addElement("badge_tone", true);
+        ((GeneratedSerialDescriptor) SerialDescriptor).addElement("audience", true);
+        ((GeneratedSerialDescriptor) SerialDescriptor).addElement("evergreen", true);
+        ((GeneratedSerialDescriptor) SerialDescriptor).addElement("published_at", true);
+        ((GeneratedSerialDescriptor) SerialDescriptor).addElement("book", true);
+        ((GeneratedSerialDescriptor) SerialDescriptor).addElement("link", true);
+        ((GeneratedSerialDescriptor) SerialDescriptor).addElement("spoiler", true);
+        // descriptor is assigned last, after all 18 elements have been added.
+        descriptor = SerialDescriptor;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class Suggestion {
+    public final String kind;
+    public final String label;
+    public final String slug;
+    public final String sub;
+
+    /**
+     * Parameters run kind, label, sub, slug, which differs from the order the fields are declared
+     * in.
+     */
+    public Suggestion(String str, String str2, String str3, String str4) {
+        this.kind = str;
+        this.label = str2;
+        this.sub = str3;
+        this.slug = str4;
+    }
+
+    public final boolean equals(Object other) {
+        if (this != other) {
+            // kind and label are dereferenced here and in hashCode, so they must not be null. sub
+            // and slug may be null.
+            if (!(other instanceof Suggestion) || !this.kind.equals(((Suggestion) other).kind) || !this.label.equals(((Suggestion) other).label) || !ks4.x(this.sub, ((Suggestion) other).sub) || !ks4.x(this.slug, ((Suggestion) other).slug)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        int hash = Hashing.hashStringMix(this.kind.hashCode() * 31, 31, this.label);
+        String str = this.sub;
+        int subHash = str == null ? 0 : str.hashCode();
+        String str2 = this.slug;
+        // A null sub or slug contributes 0.
+        return ((hash + subHash) * 31) + (str2 != null ? str2.hashCode() : 0);
+    }
+
+    public final String toString() {
+        return AppUtils.finishBuilder(AppUtils.newBuilder("Suggestion(kind=", this.kind, ", label=", this.label, ", sub="), this.sub, ", slug=", this.slug, ")");
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class SuspendCallContinuation4 extends z22 {
+
+    public vo9 L$0;
+
+    public ey6 L$1;
+
+    public Object result;
+
+    public int label;
+
+    public SuspendCallContinuation4(x22 resultSink) {
+        super(resultSink);
+    }
+
+    /**
+     * Stores the resumed value, sets label's sign bit, then re-enters lp1.k with this object.
+     */
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        this.label |= 0x80000000;
+        return lp1.k(null, null, this);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+/** Runs one sheet-state transition, chosen by [kind]. */
+class SuspendDispatchContinuation(
+    val state: ModalSheetState,
+    val kind: Byte
+) : suspend (CoroutineScope4) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope4) {
+        // Kinds outside 0 to 7 fall back to partialExpand, the same as 0 and 7.
+        when (kind.toInt()) {
+            0, 7 -> state.partialExpand()
+            1, 3 -> state.hide()
+            2, 5 -> state.show()
+            4, 6 -> state.expand()
+            else -> state.partialExpand()
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Resumption state for a suspending call to CoroutinesKt.awaitResult.
+ */
+public final class SuspendStateMachine extends ContinuationBase {
+    public PaintHolder paint;
+    public StateHolder state;
+    public Object result;
+    public int label;
+
+    public SuspendStateMachine(Continuation2 continuation2) {
+        super(continuation2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call as a resumption, so awaitResult continues from the
+        // saved state.
+        this.label |= Integer.MIN_VALUE;
+        return CoroutinesKt.awaitResult(null, null, this);
+    }
+}

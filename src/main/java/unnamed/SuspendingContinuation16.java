@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendingContinuation16 extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final SuspendOwner owner;
+
+    public SuspendingContinuation16(SuspendOwner owner, Continuation2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit of label tells owner.resume that this call resumes an existing
+        // continuation.
+        this.label |= 0x80000000;
+        this.owner.resume(null, this);
+        // The outcome is delivered through owner.resume, not through this return value.
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

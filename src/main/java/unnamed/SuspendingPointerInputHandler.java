@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class SuspendingPointerInputHandler implements PointerInputEventHandler {
+   public final byte kind;
+   public final MicStateHolder block;
+
+   public SuspendingPointerInputHandler(MicStateHolder block, byte kind) {
+      this.kind = kind;
+      this.block = block;
+   }
+
+   @Override
+   public final Object invoke(PointerInputScope scope, ResultSink action) {
+      byte kind = this.kind;
+      Object unit = Unit.INSTANCE;
+      Object result;
+      // Every kind takes the same path. COROUTINE_SUSPENDED is passed through so the caller
+      // suspends; any other result becomes Unit.
+      switch(kind) {
+      case 0 -> {
+         result = NodeHelpers.invokeBlock(scope, this.block, action);
+         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
+      }
+      default -> {
+         result = NodeHelpers.invokeBlock(scope, this.block, action);
+         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
+      }
+      }
+   }
+}

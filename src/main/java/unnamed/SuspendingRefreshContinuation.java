@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendingRefreshContinuation extends ContinuationImpl5 {
+    public Object result;
+    public int state;
+    public boolean force;
+    public boolean skipFresh;
+    public ResultSink repository;
+    public un3 session;
+
+    public SuspendingRefreshContinuation(Continuation completion) {
+        super(completion);
+
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        // Only the sign bit is OR-ed into state, so its low bits stay as they were before refresh
+        // is re-entered.
+        state |= Integer.MIN_VALUE;
+        return CoroutinesKt.refresh(this, null, null, false, false);
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+abstract class SuspendingSession(
+    val context: JsonTokenizer,
+    val handler: VectorSpace?,
+    var listener: Parent?
+) {
+    var active: Boolean = false
+    val buffer: PatternBase<Callback> = PatternBase<Callback>(25.toByte())
+
+    /**
+     * active is set for the span of the block and cleared once the child scope returns normally.
+     */
+    suspend fun awaitResult(yn: VectorSpace) {
+        this.active = true
+        val block = ScopedBlock(this, yn, null, 16.toByte())
+        // Runs the block in a child scope bound to the caller's continuation and context.
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            val scope = ScopedCoroutine(continuation, continuation.context)
+            ConfigReader.startScoped(scope, true, scope, block)
+        }
+        this.active = false
+    }
+
+    companion object {
+        @JvmStatic
+        fun invokeAll(dy: PointerEventState) {
+            val items: MutableList<Callback> = dy.items
+            // Size is read once, so callbacks appended during the loop are not invoked in this
+            // pass.
+            val size: Int = items.size
+            for (i in 0..<size) {
+                items.get(i).invoke()
+            }
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+/**
+ * Composable content lambda that renders either a labeled item (kind 0) or a toggle item (any other kind).
+ */
+public final class SwitchingAction implements Function2 {
+    public final byte kind;
+    public final String title;
+    public final Object detail;
+    public final Object option;
+    public final boolean flag;
+    public final ItemModifier modifier;
+    public final Object content;
+    public final ItemAction action;
+
+    /**
+     * Kind 0 constructor. detail, option and content carry the subtitle, the ItemStyle and the
+     * ItemContent.
+     */
+    public SwitchingAction(String title, String detail, ItemStyle option, boolean flag, ItemModifier modifier, ItemContent content, ItemAction action, int i) {
+        this.kind = 0;
+        this.title = title;
+        this.detail = detail;
+        this.option = option;
+        this.flag = flag;
+        this.modifier = modifier;
+        this.content = content;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        // kind decides how the shared Object fields are cast. A value stored by one constructor
+        // and read by the other branch would fail with ClassCastException.
+        byte kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Object content = this.content;
+        Object option = this.option;
+        Object detail = this.detail;
+        switch (kind) {
+            case 0: {
+                String subtitle = (String) detail;
+                ItemStyle style = (ItemStyle) option;
+                ItemContent itemContent = (ItemContent) content;
+                Composer composer = (Composer) composerArg;
+                // Each branch passes its own fixed constant through updateChangedFlags. The invoke
+                // argument named changed is not read.
+                int flags = ComposeFlags.updateChangedFlags(1597953);
+                LabeledItemKt.LabeledItem(title, subtitle, style, flag, modifier, itemContent, this.action, composer, flags);
+                return unit;
+            }
+            default: {
+                ItemState state = (ItemState) detail;
+                ItemAction secondaryAction = (ItemAction) option;
+                ItemColors colors = (ItemColors) content;
+                Composer composer = (Composer) composerArg;
+                int flags = ComposeFlags.updateChangedFlags(805306375);
+                ToggleItemKt.ToggleItem(title, flag, state, this.action, secondaryAction, modifier, colors, composer, flags);
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Kind 1 constructor. detail is the ItemState, option the secondary ItemAction and content the
+     * ItemColors.
+     */
+    public SwitchingAction(String title, boolean flag, ItemState detail, ItemAction action, ItemAction option, ItemModifier modifier, ItemColors content, int i) {
+        this.kind = 1;
+        this.title = title;
+        this.flag = flag;
+        this.detail = detail;
+        this.action = action;
+        this.option = option;
+        this.modifier = modifier;
+        this.content = content;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class SyncStateHolder {
+    public final e06 guard;
+    public final vz5 toggle;
+    public ud1 continuation;
+
+    public SyncStateHolder(e06 guard) {
+        this.guard = guard;
+        this.toggle = new vz5(Boolean.FALSE);
+    }
+
+    public final void resetFlag() {
+        this.toggle.c.setValue(Boolean.FALSE);
+    }
+
+    public final boolean isActive() {
+        vz5 toggleState = this.toggle;
+        if (!((Boolean) toggleState.b.getValue()).booleanValue() && !((Boolean) toggleState.c.getValue()).booleanValue()) {
+            return false;
+        }
+        return true;
+    }
+
+    public final Object refresh(zz5 priority, po9 completion) {
+        ResetAction resetAction = new ResetAction(this, null, (byte) 3);
+        RefreshAction flags = new RefreshAction(this, resetAction, priority, null);
+        e06 guard = this.guard;
+        guard.getClass();
+        Object result = vp1.I(new RefreshCoroutine(priority, guard, flags, null, (byte) 2), completion);
+        if (result == x42.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return z7a.a;
+    }
+}

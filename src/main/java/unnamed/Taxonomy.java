@@ -1,0 +1,22 @@
+package unnamed;
+
+import ir.telnetia.api.model.CategoryInput$Taxonomy$Companion;
+
+@Serializable
+public enum Taxonomy {
+    BOOK,
+    AUTHOR,
+    PUBLISHER;
+    
+    public static final CategoryInput$Taxonomy$Companion Companion = new CategoryInput$Taxonomy$Companion();
+    
+    
+    public static final LazySerializer serializer;
+    
+    static {
+        // The serializer is built on first access rather than when the enum loads.
+        CategorySerializerFactory factory = new CategorySerializerFactory((byte) 7);
+        serializer = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
+    }
+    
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public enum TextAlignment {
+
+  Left,
+
+  Right,
+
+  Center;
+
+}

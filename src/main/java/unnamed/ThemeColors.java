@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * Palette colors as packed longs. Only the ten entries with a field are kept.
+ */
+public abstract class ThemeColors {
+    public static final long inputBgColor;
+    public static final long selectionMutedColor;
+    public static final long neonFuchsia;
+    public static final long surfaceColor;
+    public static final long errorColor;
+    public static final long successHover;
+    public static final long warningHover;
+    public static final long warningLighter;
+    public static final long primaryBlue;
+    public static final long disabledColor;
+
+    static {
+        // Palette entries without a field are still built but not kept.
+        SerializationHelper.color(4291053343L);
+        // Several fields share a literal with other entries, for example selectionMutedColor and
+        // surfaceColor. They are equal values, but each is computed separately, so changing one
+        // literal leaves the others untouched.
+        inputBgColor = SerializationHelper.color(4294703088L);
+        SerializationHelper.color(4282007371L);
+        SerializationHelper.color(4291806642L);
+        SerializationHelper.color(4292267969L);
+        SerializationHelper.color(4287248924L);
+        // Two entries go through the int overload instead of the long one.
+        SerializationHelper.colorInt(0);
+        SerializationHelper.color(4280099891L);
+        SerializationHelper.color(4280099891L);
+        SerializationHelper.color(4294044640L);
+        SerializationHelper.color(4294370262L);
+        SerializationHelper.color(4294308328L);
+        selectionMutedColor = SerializationHelper.color(4294308328L);
+        SerializationHelper.color(4287270809L);
+        SerializationHelper.colorInt(1375731712);
+        SerializationHelper.color(4293912538L);
+        SerializationHelper.color(4294966518L);
+        SerializationHelper.color(4294966518L);
+        neonFuchsia = SerializationHelper.color(3944555571L);
+        SerializationHelper.color(4294176226L);
+        SerializationHelper.color(4294370262L);
+        surfaceColor = SerializationHelper.color(4294308328L);
+        errorColor = SerializationHelper.color(4289930782L);
+        SerializationHelper.color(4293057227L);
+        SerializationHelper.color(4291806642L);
+        successHover = SerializationHelper.color(4281290630L);
+        SerializationHelper.color(4293060851L);
+        warningHover = SerializationHelper.color(4279854642L);
+        SerializationHelper.color(4292212186L);
+        warningLighter = SerializationHelper.color(4294966518L);
+        SerializationHelper.color(4293913053L);
+        // primaryBlue uses the same literal as the two unkept entries near the top of the block.
+        primaryBlue = SerializationHelper.color(4280099891L);
+        SerializationHelper.color(4284179316L);
+        SerializationHelper.color(4288323755L);
+        disabledColor = SerializationHelper.color(4289360683L);
+    }
+}

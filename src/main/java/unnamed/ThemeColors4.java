@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ThemeColors4 {
+    public final boolean dark;
+    public final long base;
+    public final long highlight;
+    public final long shadow;
+    public final long primary;
+    public final long outline;
+    public final long surface;
+    public final long onSurface;
+    public final long accent;
+    public final long overlay;
+
+    public ThemeColors4(yu7 scheme) {
+        long base = scheme.b;
+        boolean dark = scheme.a();
+        this.dark = dark;
+        long text = scheme.c;
+        // Field base stores scheme.c. The local base, scheme.b, feeds primary, surface and overlay
+        // in dark mode.
+        this.base = text;
+        // Light mode uses fixed tokens. Dark mode derives from scheme.c at alphas 0.65, 0.16, 0.06
+        // and 0.1.
+        this.highlight = dark ? ColorOps.withAlpha(0.65f, this.base) : ColorTokens.HIGHLIGHT;
+        this.shadow = this.dark ? ColorOps.withAlpha(0.16f, this.base) : ColorTokens.SHADOW;
+        this.primary = dark ? base : ColorOps.UNSPECIFIED;
+        this.outline = dark ? ColorOps.withAlpha(0.06f, this.base) : ColorOps.UNSPECIFIED;
+        this.surface = dark ? base : ColorTokens.SURFACE;
+        this.onSurface = dark ? ColorOps.withAlpha(0.1f, this.base) : ColorTokens.ON_SURFACE;
+        this.accent = !dark ? ColorTokens.ACCENT : text;
+        this.overlay = !dark ? ColorOps.UNSPECIFIED : base;
+    }
+}

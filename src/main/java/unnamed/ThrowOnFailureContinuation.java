@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ThrowOnFailureContinuation extends RestrictedCoroutine {
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // A failed result is rethrown here; a successful one is returned unchanged.
+      PurchaseUiUtils.throwIfFailure(result);
+      return result;
+   }
+
+   public ThrowOnFailureContinuation(ResultSink completion) {
+      super(completion);
+   }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class TopBarContent implements QuadFunction {
+
+    public final ReaderScope scope;
+
+    public final CoroutineScope4 resources;
+
+    public final TaggedHolder scrollState;
+
+    public final Function onBack;
+
+    public final Function onMenu;
+
+    public final MutableState session;
+
+    public final NavigationHost colors;
+
+    public final ArticleNavigator navigator;
+
+    public TopBarContent(ReaderScope scope, CoroutineScope4 resources, TaggedHolder scrollState, Function onBack, Function onMenu, MutableState session, NavigationHost colors, ArticleNavigator navigator) {
+        this.scope = scope;
+        this.resources = resources;
+        this.scrollState = scrollState;
+        this.onBack = onBack;
+        this.onMenu = onMenu;
+        this.session = session;
+        this.colors = colors;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        // Only the third argument, the Composer, is used; the other three are ignored.
+        Composer composer = (Composer) obj3;
+
+        {
+            String s = StringResources.stringResource(StringKeys.Library.TITLE, composer);
+
+            // The handler is rebuilt only when onBack has changed or nothing is remembered yet, so
+            // recompositions reuse a single ClickAction instance.
+            boolean changed = composer.changed(onBack);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == ComposerConstants.EMPTY) {
+                rememberedValue = new ActionHandler(onBack, (byte) 9);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            ClickAction onBackAction = (ClickAction) rememberedValue;
+
+            // The content lambda captures all eight fields and is passed to AppBar as its content.
+            ContentLambda content = MathUtils.rememberComposableLambda(-35959358, new ContentLambda2(scope, resources, scrollState, onBack, onMenu, session, colors, navigator), composer);
+            AppBarKt.AppBar(s, ScrollBehavior.EnterAlways, null, onBackAction, null, null, null, content, composer, 12582960, 116);
+        }
+        return Unit.INSTANCE;
+    }
+}

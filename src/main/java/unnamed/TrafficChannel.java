@@ -1,0 +1,24 @@
+package unnamed;
+
+import ir.telnetia.api.model.TrafficReportChannelsInner$Channel$Companion;
+
+@Serializable
+public enum TrafficChannel {
+    DIRECT,
+    SEARCH,
+    SOCIAL,
+    REFERRAL,
+    CAMPAIGN,
+    INTERNAL;
+
+    /**
+     * Companion exists at class load, and the serializer comes later.
+     */
+    public static final TrafficReportChannelsInner$Channel$Companion Companion = new TrafficReportChannelsInner$Channel$Companion();
+
+    /**
+     * The serializer is built on first use. PUBLICATION keeps the first result if several threads
+     * race.
+     */
+    public static final Lazy serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider16((byte) 17));
+}

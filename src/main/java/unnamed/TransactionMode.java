@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Declaration order fixes each constant's ordinal, so reordering changes them.
+ */
+public enum TransactionMode {
+	DEFERRED,
+	IMMEDIATE,
+	EXCLUSIVE
+}

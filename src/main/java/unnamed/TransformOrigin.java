@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Wraps a single long packed from two floats; equality and hash use only that long.
+ */
+public final class TransformOrigin {
+    public static final int STABILITY;
+    public static final long CENTER;
+    public final long packedValue;
+
+    public TransformOrigin(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    public final boolean equals(Object obj) {
+        return (obj instanceof TransformOrigin) && this.packedValue == ((TransformOrigin) obj).packedValue;
+    }
+
+    public final int hashCode() {
+        return Long.hashCode(this.packedValue);
+    }
+
+    public final String toString() {
+        return asString(this.packedValue);
+    }
+
+    static {
+        STABILITY = 0;
+        // CENTER packs the pair 0.5f, 0.5f.
+        CENTER = ComposeNodeOps.pack(0.5f, 0.5f);
+    }
+
+    public static final boolean packedEquals(long j, long j2) {
+        return j == j2;
+    }
+
+    public static String asString(long j) {
+        // Prints the raw packed long, not the two floats it holds.
+        return "TransformOrigin(packedValue=" + j + ')';
+    }
+}

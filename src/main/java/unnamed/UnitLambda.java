@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class UnitLambda implements Processor {
+    public static final UnitLambda INSTANCE = new UnitLambda();
+
+    @Override
+    public Object process(Object input, ResultSink sink) {
+        // Ignores both input and sink and always returns Unit.INSTANCE.
+        return Unit.INSTANCE;
+    }
+}

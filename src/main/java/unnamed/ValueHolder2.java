@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Pairs a value with its ValueType. Both references are fixed at construction.
+ */
+public final class ValueHolder2 implements ValueSource {
+   public final Object value;
+   public final ValueType type;
+
+   public ValueHolder2(Object value, ValueType type) {
+      this.value = value;
+      this.type = type;
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ValueListener {
+    /**
+     * Called with the previous snapshot first, then the new one.
+     */
+    void onChanged(ValueSnapshot oldData, ValueSnapshot newData);
+}

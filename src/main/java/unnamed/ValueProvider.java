@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface ValueProvider {
+    /**
+     * Untyped supplier; callers must cast the returned Object.
+     */
+    Object get();
+
+
+}

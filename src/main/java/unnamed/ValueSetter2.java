@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ValueSetter2 implements th3 {
+    public final byte mode;
+    public final d47 state;
+
+    public ValueSetter2(d47 state, byte mode) {
+        this.mode = mode;
+        this.state = state;
+    }
+
+    /**
+     * Each incoming value is written to state and z7a.a is returned. Every mode takes this same
+     * path.
+     */
+    @Override
+    public final Object m(Object value, x22 continuation) {
+        switch (this.mode) {
+            case 0:
+                this.state.setValue(value);
+                return z7a.a;
+            case 1:
+                this.state.setValue(value);
+                return z7a.a;
+            default:
+                this.state.setValue(value);
+                return z7a.a;
+        }
+    }
+}

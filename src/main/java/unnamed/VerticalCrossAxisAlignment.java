@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Cross-axis alignment that positions children using a vertical alignment.
+ */
+public final class VerticalCrossAxisAlignment extends SerializationHelper {
+   public final VerticalBias vertical;
+
+   public VerticalCrossAxisAlignment(VerticalBias vertical) {
+      this.vertical = vertical;
+   }
+
+   @Override
+   public final boolean equals(Object obj) {
+      if (this == obj) return true;
+      if (!(obj instanceof VerticalCrossAxisAlignment)) return false;
+      VerticalCrossAxisAlignment that = (VerticalCrossAxisAlignment) obj;
+      if (!ObjectsUtil.areEqual(this.vertical, that.vertical)) return false;
+      return true;
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.vertical.hashCode();
+   }
+
+   @Override
+   public final int align(int size, int space, LayoutDirection2 layoutDirection) {
+      // The layout direction is ignored because vertical placement does not depend on it. Note the
+      // swapped order: the bias receives the available space first and the child size second.
+      return this.vertical.align(space, size);
+   }
+
+   @Override
+   public final String toString() {
+      return "VerticalCrossAxisAlignment(vertical=" + this.vertical + ")";
+   }
+}

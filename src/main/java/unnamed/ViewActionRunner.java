@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * actionType controls resolve. 0 brings the ripple delegate in line with the current
+ * configuration; any other value returns the default ripple alpha.
+ */
+public final class ViewActionRunner implements ClickAction {
+    public final byte actionType;
+    public final PressableModifierNode viewRef;
+
+    public ViewActionRunner(PressableModifierNode pressableModifierNode, byte b) {
+        this.actionType = b;
+        this.viewRef = pressableModifierNode;
+    }
+
+    @Override
+    public final Object resolve() {
+        byte actionType = this.actionType;
+        PressableModifierNode pressableModifierNode = this.viewRef;
+        switch (actionType) {
+            case 0: {
+                qc8 configuration = (qc8) PurchaseUiUtils.readCompositionLocal(pressableModifierNode, tc8.a);
+                RippleDelegateNode current = pressableModifierNode.rippleNode;
+                // With no configuration, any existing ripple delegate is removed and the reference
+                // cleared. A later non-null configuration then builds a fresh delegate.
+                if (configuration == null) {
+                    // No configuration provided: detach any existing ripple
+                    if (current != null) {
+                        pressableModifierNode.removeDelegate(current);
+                    }
+                    pressableModifierNode.rippleNode = null;
+                } else if (current == null) {
+                    RippleColorProducer colorProducer = new RippleColorProducer(pressableModifierNode);
+                    ViewActionRunner alphaProvider = new ViewActionRunner(pressableModifierNode, (byte) 1);
+                    InteractionSourceRef interactionSource = pressableModifierNode.interactionSource;
+                    boolean bounded = pressableModifierNode.bounded;
+                    float radius = pressableModifierNode.radius;
+                    RippleValue defaultValue = RippleConstants.DEFAULT;
+                    RippleDelegateNode created = new RippleDelegateNode(interactionSource, bounded, radius, colorProducer, alphaProvider);
+                    pressableModifierNode.addDelegate(created);
+                    pressableModifierNode.rippleNode = created;
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                qc8 configuration = (qc8) PurchaseUiUtils.readCompositionLocal(pressableModifierNode, tc8.a);
+                // Every type other than 0 returns RippleAlphaValues.DEFAULT.
+                return RippleAlphaValues.DEFAULT;
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Holds one view reference. The field is final and set once in the constructor.
+ */
+public final class ViewHolder2 {
+    public final View view;
+
+    public ViewHolder2(View view) {
+        this.view = view;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+
+public final class ViewHolderFactory extends FunctionReferenceImpl implements Converter {
+    /**
+     * Shared reference to the PatternBase(View) constructor. convert wraps each given View in a
+     * new PatternBase.
+     */
+    public static final ViewHolderFactory FACTORY = new ViewHolderFactory(1, PatternBase.class, "<init>", "<init>(Landroid/view/View;)V", 0);
+
+    public ViewHolderFactory(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override // unnamed.Converter
+    public final Object convert(Object obj) {
+        View p0 = (View) obj;
+        return new PatternBase(p0);
+    }
+}

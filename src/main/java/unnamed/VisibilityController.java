@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class VisibilityController implements Dispatcher {
+    public final ComposeBlock renderer;
+    public final StateActionRunner dismissListener;
+    /**
+     * Starts Hidden and becomes Shown only through dispatch with a non-null action.
+     */
+    public VisibilityState visibility;
+
+    public VisibilityController(final ComposeBlock renderer, final StateActionRunner dismissListener) {
+        this.renderer = renderer;
+        this.dismissListener = dismissListener;
+        this.visibility = VisibilityState.Hidden;
+    }
+
+    @Override
+    public final VisibilityState getState() {
+        return this.visibility;
+    }
+
+    @Override
+    public final void reset() {
+        this.visibility = VisibilityState.Hidden;
+        // Visibility is already Hidden when the listener runs, so getState inside it reports
+        // Hidden.
+        this.dismissListener.resolve();
+    }
+
+    // Only shows when an action is given.
+    @Override
+    public final void dispatch(final Rect2 bounds, final Resolver2 action, final Resolver2 onNext, final Resolver2 onPrev, final Resolver2 onSkip) {
+        if (action == null) {
+            return;
+        }
+        // Set before rendering, so getState reports Shown while render runs.
+        this.visibility = VisibilityState.Shown;
+        this.renderer.render(bounds, action);
+    }
+}

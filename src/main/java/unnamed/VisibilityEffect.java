@@ -1,0 +1,69 @@
+package unnamed;
+
+/**
+ * Focus-change callback for a text field; it keeps the stored focus flag, the input session and
+ * bring-into-view in step with the new focus.
+ */
+public final class VisibilityEffect implements UnaryFunction {
+    public final ViewStateHolder state;
+    public final boolean enabled;
+    public final boolean readOnly;
+    public final SourceHolder source;
+    public final TextInputHost inputHost;
+    public final ImeOptions imeOptions;
+    public final IndexMapper indexMapper;
+    public final DeferredHolder deferred;
+    public final Renderable renderable;
+    public final ViewRequester requester;
+
+    public VisibilityEffect(ViewStateHolder state, boolean enabled, boolean readOnly, SourceHolder source, TextInputHost inputHost, ImeOptions imeOptions, IndexMapper indexMapper, DeferredHolder deferred, Renderable renderable, ViewRequester requester) {
+        this.state = state;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.source = source;
+        this.inputHost = inputHost;
+        this.imeOptions = imeOptions;
+        this.indexMapper = indexMapper;
+        this.deferred = deferred;
+        this.renderable = renderable;
+        this.requester = requester;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        FocusStateValue focus = (FocusStateValue) obj;
+        ViewStateHolder state = this.state;
+        boolean hadFocus = state.hasFocus();
+        boolean isFocused = focus.isFocused();
+        UnitValue unit = UnitValue.INSTANCE;
+        // An event that repeats the current focus does nothing.
+        if (hadFocus != isFocused) {
+            boolean focused = focus.isFocused();
+            // Stored first so the hasFocus read below sees the new value.
+            state.hasFocusState.setValue(focused);
+            boolean nowFocused = state.hasFocus();
+            TextInputHost inputHost = this.inputHost;
+            IndexMapper indexMapper = this.indexMapper;
+            // an input session only runs while focused, enabled and editable
+            if (nowFocused && this.enabled && !this.readOnly) {
+                ComposeBits.startInputSession(this.source, state, inputHost, this.imeOptions, indexMapper);
+            } else {
+                ComposeBits.endInputSession(state);
+            }
+            if (focus.isFocused()) {
+                TextLayoutSnapshot layout = state.layoutResult();
+                // Bring-into-view runs only once a text layout exists; without one nothing is
+                // scrolled.
+                if (layout != null) {
+                    BringIntoViewLambda bringIntoView = new BringIntoViewLambda(this.requester, inputHost, state, layout, indexMapper, null, (byte) 4);
+                    Coroutines.launch(this.renderable, null, bringIntoView, 3);
+                }
+            }
+            if (!focus.isFocused()) {
+                // On focus loss, deferred is invoked with null.
+                this.deferred.invoke(null);
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+
+public final class WindowInsetsControllerCompat {
+    public final Codec mImpl;
+
+    public WindowInsetsControllerCompat(Window window, View view) {
+        ViewInsetsHelper viewInsetsHelper = new ViewInsetsHelper(view);
+        // The running SDK level picks the implementation once: 35 and up, 30 to 34, and below 30
+        // each get a different controller.
+        if (Build.VERSION.SDK_INT >= 35) {
+            this.mImpl = new Api30WindowInsetsController(window, viewInsetsHelper, (byte) 1);
+        } else if (Build.VERSION.SDK_INT >= 30) {
+            this.mImpl = new LegacyWindowInsetsController(window, viewInsetsHelper, (byte) 1);
+        } else {
+            this.mImpl = new LegacyWindowInsetsController(window, viewInsetsHelper, (byte) 0);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds nothing to Coroutine; context and active pass straight to its constructor.
+ */
+public class WrappedHandler extends Coroutine implements QueryHandler {
+	public WrappedHandler(CoroutineContext context, boolean active) {
+		super(context, active);
+	}
+}

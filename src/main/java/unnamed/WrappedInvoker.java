@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * One Function2 serves two composable calls. $default is 0 from the first constructor
+ * (SessionHelper.startSession) and 1 from the second (ViewSupport.RenderContent). target and
+ * options hold different types in each mode, so the casts in invoke are only valid for the
+ * matching constructor.
+ */
+public final class WrappedInvoker implements Function2 {
+    public final byte $default;
+    public final Function0 action;
+    public final Object target;
+    public final Object options;
+    public final ContentLambda content;
+    public final int $$changed;
+    public final byte defaults;
+
+    public WrappedInvoker(Function0 action, ComposeModifier composeModifier, ViewOptions viewOptions, ContentLambda contentLambda, int i, int int1) {
+        this.$default = 0;
+        this.action = action;
+        this.target = composeModifier;
+        this.options = viewOptions;
+        this.content = contentLambda;
+        this.$$changed = i;
+        // Only the low 8 bits of int1 are kept.
+        this.defaults = (byte) int1;
+    }
+
+    public WrappedInvoker(WindowHolder windowHolder, Function0 action, WindowFlags windowFlags, ContentLambda contentLambda, int i, int int1) {
+        this.$default = 1;
+        this.target = windowHolder;
+        this.action = action;
+        this.options = windowFlags;
+        this.content = contentLambda;
+        this.$$changed = i;
+        this.defaults = (byte) int1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.$default) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // Bit 0 is set in $$changed before it is passed to updateChangedFlags.
+                int changedFlags = mm1.updateChangedFlags(this.$$changed | 1);
+                ComposeModifier composeModifier = (ComposeModifier) this.target;
+                ViewOptions viewOptions = (ViewOptions) this.options;
+                SessionHelper.startSession(this.action, composeModifier, viewOptions, this.content, composer, changedFlags, this.defaults);
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                ViewSupport.RenderContent((WindowHolder) this.target, this.action, (WindowFlags) this.options, this.content, composer2, mm1.updateChangedFlags(this.$$changed | 1), this.defaults);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+import kotlin.math.abs
+
+class hl6(
+    private val a: n39,
+    private val b: kn2
+) : dh3 {
+
+    override suspend fun a(ol: ol8, f: Float): Float {
+        val result = a.c(ol, f, yx2(this, ol, 29))
+        // A nonzero offset under 0.001 in magnitude counts as rounding residue and is reset to
+        // zero.
+        if (b.l() == 0.0f || !(abs(b.l()) < 0.001)) {
+            b.l()
+        } else {
+            // Clear a leftover offset that is only a rounding error.
+            val position = b.k()
+            if (b.k.b()) {
+                ge6.f0((b.m.value as tk6).s, null, pk6(b, null, 2), 3)
+            }
+            b.t(0.0f, position, false)
+        }
+        return result
+    }
+}

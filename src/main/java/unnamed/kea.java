@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Ordinals are Lsq2 = 0 and Impulse = 1, so reordering the constants changes them.
+ */
+public enum kea {
+    Lsq2,
+    Impulse;
+
+    kea() {}
+}

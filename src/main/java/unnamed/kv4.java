@@ -1,0 +1,10 @@
+package unnamed;
+
+@ur8(with = lv4.class)
+public final class kv4 extends rv4 {
+    public static final kv4 INSTANCE = new kv4();
+
+    public final mw4 serializer() {
+        return lv4.a;
+    }
+}

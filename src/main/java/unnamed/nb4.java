@@ -1,0 +1,119 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+
+import java.util.List;
+
+public final class nb4 extends yp1 implements Runnable, xc6, View.OnAttachStateChangeListener {
+    public boolean l;
+    public final cla k;
+    public boolean m;
+
+    public yka n;
+
+    public nb4(cla holder) {
+        // holder.t selects the mode passed to the superclass: 1 when it is false and 0 when it is
+        // true.
+        super(!holder.t ? 1 : 0);
+        this.k = holder;
+    }
+
+    @Override
+    public final void d(dka animation) {
+        l = false;
+        m = false;
+
+        yka saved = this.n;
+        // When an animation ends, the insets saved during it are applied, but only if the
+        // animation had a positive duration.
+        if (animation.a.b() > 0L && saved != null) {
+            vka impl = saved.a;
+
+            this.k.s.f(zn8.D(impl.i(8)));
+            this.k.r.f(zn8.D(impl.i(8)));
+
+            cla.b(this.k, saved);
+        }
+
+        this.n = null;
+
+    }
+
+    @Override
+    public final void e(dka animation) {
+        l = true;
+        m = true;
+    }
+
+    @Override
+    public final yka f(yka insets, List runningAnimations) {
+
+        cla.b(this.k, insets);
+        return this.k.t ? yka.b : insets;
+    }
+
+    @Override
+    public final kf8 g(dka animation, kf8 bounds) {
+        l = false;
+
+        return bounds;
+    }
+
+    @Override
+    public final yka h(View view, yka insets) {
+        // The latest insets are always kept for run() and d(), and r is always updated. s is
+        // updated only when no animation is running or starting.
+        n = insets;
+        this.k.r.f(zn8.D(insets.a.i(8)));
+
+        if (l) {
+            // During an animation on API 30, application is deferred to run() by posting to the
+            // view.
+            if (Build.VERSION.SDK_INT == 30) {
+                view.post(this);
+            }
+        } else if (!m) {
+
+            this.k.s.f(zn8.D(insets.a.i(8)));
+
+            cla.b(this.k, insets);
+        }
+
+
+        // Returns yka.b when holder.t is set; otherwise the insets pass on unchanged.
+        return this.k.t ? yka.b : insets;
+    }
+
+    @Override
+    public final void onViewAttachedToWindow(View v) {
+        // Requests a fresh dispatch so the insets arrive once the view is attached.
+        v.requestApplyInsets();
+    }
+
+    @Override
+    public final void onViewDetachedFromWindow(View v) {
+
+    }
+
+    @Override
+    public final void run() {
+        // Skipped if the animation already ended and cleared l. n is cleared only after being
+        // applied.
+        if (l) {
+            l = false;
+            m = false;
+
+            yka insets = this.n;
+
+            if (insets != null) {
+
+                this.k.s.f(zn8.D(insets.a.i(8)));
+
+                cla.b(this.k, insets);
+                this.n = null;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.view.PointerIcon;
+import android.view.View;
+
+public final class nu {
+    public static final nu a = new nu();
+
+    public final void a(View view, iy6 pointerIcon) {
+        PointerIcon nativePointerIcon;
+        // Any icon that is not a gx falls back to PointerIcon.TYPE_DEFAULT (1000).
+        nativePointerIcon = PointerIcon.getSystemIcon(view.getContext(), pointerIcon instanceof gx ? ((gx) pointerIcon).b : 1000);
+        // Setting the icon is skipped when the view already has an equal icon.
+        if (!ks4.x(view.getPointerIcon(), nativePointerIcon)) {
+            view.setPointerIcon(nativePointerIcon);
+        }
+    }
+}

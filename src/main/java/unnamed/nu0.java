@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class nu0 implements hr {
+    public final float a;
+
+    public nu0(float bias) {
+        this.a = bias;
+    }
+
+    @Override
+    public final int a(int size, int space, wy4 direction) {
+        wy4 ltr = wy4.Ltr;
+        float f = this.a;
+        // Offset is round((1 + bias) * (space - size) / 2), with bias negated when the direction
+        // is not Ltr. For size 20 and space 100: bias 0 gives 40, bias 1 gives 80, and bias -1
+        // gives 0. In Rtl, bias 1 gives 0.
+        return Math.round((1.0f + (direction != ltr ? f * (-1.0f) : f)) * ((space - size) / 2.0f));
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof nu0)) {
+            return false;
+        }
+        return Float.compare(this.a, ((nu0) obj).a) == 0;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Float.hashCode(this.a);
+    }
+
+    @Override
+    public final String toString() {
+        return "Horizontal(bias=" + this.a + ")";
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class rc5 {
+    // Returns the list stored at the field offset, replacing an immutable one with a larger mutable copy.
+    public static nr4 a(long fieldOffset, Object obj) {
+        nr4 list = (nr4) q8a.h(fieldOffset, obj);
+        if (!((y77) list).i) {
+            y77 arrayList = (y77) list;
+            int size = arrayList.k;
+            // Capacity doubles, or starts at 10 when empty: size 6 gives 12. The copy is written
+            // back, so later calls find it mutable.
+            list = arrayList.c(size == 0 ? 10 : size * 2);
+            q8a.o(fieldOffset, obj, list);
+        }
+        return list;
+    }
+}

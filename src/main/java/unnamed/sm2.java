@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class sm2 implements dh3
+{
+    public cl2 a;
+    public final fs2 b;
+
+    public sm2(cl2 value)
+    {
+        fs2 context = fl8.b;
+        super();
+        a = value;
+        b = context;
+    }
+
+    @Override
+    public final Object a(ol8 scope, float f, x22 aContinuation)
+    {
+        rm2 obj = new rm2(f, this, scope, null);
+        // Runs a new rm2 carrying f, this and scope under the context b.
+        return ge6.r0(b, obj, aContinuation);
+    }
+}

@@ -1,0 +1,23 @@
+package ir.telnetia.app;
+
+import android.app.Application;
+
+import kotlin.Lazy;
+
+/**
+ * The application: it holds the app's container and the push token handler, each made on first
+ * use.
+ */
+public class TelnetiaApplication extends Application {
+    /** The build's mode, read when the container is made. */
+    public static int mode;
+
+    /** Whether Firebase came up at start, so that push can be offered. */
+    public boolean firebaseReady;
+
+    /** The app's container (AppContainer), made on first use. */
+    public Lazy container;
+
+    /** The push token handler (PushTokenHandler), made on first use. */
+    public Lazy pushTokenHandler;
+}

@@ -18,7 +18,7 @@ public final class AcceptAllCopyedits200ResponseSerializer implements CompositeS
 
  @Override
  public final KSerializer[] childSerializers() {
-  LazySerializer[] serializers = AcceptAllCopyedits200Response.childSerializers;
+  m05[] serializers = AcceptAllCopyedits200Response.childSerializers;
   return new KSerializer[]{IntSerializer.INSTANCE,(KSerializer)serializers[1].getValue(),IntSerializer.INSTANCE};
  }
 
@@ -28,7 +28,7 @@ public final class AcceptAllCopyedits200ResponseSerializer implements CompositeS
   value.getClass();
   SerialSchema SERIALDESC = descriptor;
   StructureEncoder output = encoder.beginStructure(SERIALDESC);
-  LazySerializer[] serializers = AcceptAllCopyedits200Response.childSerializers;
+  m05[] serializers = AcceptAllCopyedits200Response.childSerializers;
   output.encodeIntElement(0,value.accepted,SERIALDESC);
   output.encodeSerializableElement(SERIALDESC,1,(KSerializer)serializers[1].getValue(),value.skipped);
   output.encodeIntElement(2,value.blockingUnits,SERIALDESC);
@@ -44,7 +44,7 @@ public final class AcceptAllCopyedits200ResponseSerializer implements CompositeS
   int accepted = 0;
   int blockingUnits = 0;
   boolean inline = true;
-  LazySerializer[] serializers = AcceptAllCopyedits200Response.childSerializers;
+  m05[] serializers = AcceptAllCopyedits200Response.childSerializers;
   while (inline) {
    int index = input.decodeElementIndex(SERIALDESC);
    switch (index) {

@@ -80,4 +80,7 @@ public final class AcceptAllCopyeditsRequest {
    public final String toString() {
       return "AcceptAllCopyeditsRequest(confirm=" + this.confirm + ", chapterId=" + this.chapterId + ", confidence=" + this.confidence + ")";
    }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] serializers = childSerializers;
 }

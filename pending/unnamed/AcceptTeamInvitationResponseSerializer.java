@@ -14,7 +14,7 @@ public final class AcceptTeamInvitationResponseSerializer implements CompositeSe
         StructuredDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         LazySerializer[] serializers = AcceptTeamInvitationResponse.typeSerializers;
         boolean reading = true;
-        AcceptedStatus accepted = null;
+        BoolSingleton accepted = null;
         String userId = null;
         // Bit 1 marks accepted and bit 2 marks user_id. The response constructor receives the mask
         // with the values.
@@ -25,7 +25,7 @@ public final class AcceptTeamInvitationResponseSerializer implements CompositeSe
                 if (decodeElementIndex == 0) {
                     // accepted uses the serializer created lazily in slot 0 of
                     // AcceptTeamInvitationResponse.typeSerializers.
-                    accepted = (AcceptedStatus) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), accepted);
+                    accepted = (BoolSingleton) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), accepted);
                     seenMask |= 1;
                 } else if (decodeElementIndex == 1) {
                     userId = beginStructure.decodeStringElement(serialDescriptor, 1);

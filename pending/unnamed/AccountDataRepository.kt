@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.FetchResult as ApiResult
+import unnamed.FetchResult.Success as ApiSuccess
+import unnamed.ErrorResult as ApiFailure
+
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject

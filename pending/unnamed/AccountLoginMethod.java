@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.ReaderAccountDetail$LoginMethods$Companion;
+import kotlin.Lazy;
 
 /**
  * Ways an account can sign in. The serializer is created lazily, and PUBLICATION keeps one result

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One action per kind on the same node. Kinds 0 and 4 dispatch an event and return Unit, and every
  * other kind returns TRUE.

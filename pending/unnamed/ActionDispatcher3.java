@@ -4,6 +4,7 @@ import android.util.Log;
 
 import java.security.SecureRandom;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One converter holding many unrelated actions, selected by kind. Each branch casts value to its

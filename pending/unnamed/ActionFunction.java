@@ -10,6 +10,8 @@ import android.view.Window;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Single converter whose behaviour is picked by kind. The five untyped slots hold different types

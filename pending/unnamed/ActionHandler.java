@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionHandler implements yn3 {
 
     public final byte classId;
@@ -17,7 +19,7 @@ public final class ActionHandler implements yn3 {
     public final Object g(Object composerArg, Object changedArg) {
         byte kind = this.classId;
         jn3 scope = this.$scope;
-        z7a unit = z7a.a;
+        Unit unit = z7a.a;
         qo3 composer;
         switch (kind) {
             case 0:
@@ -25,7 +27,7 @@ public final class ActionHandler implements yn3 {
                 ((Integer) changedArg).getClass();
                 // The other branches ignore the changed value and pass
                 // ComposeBits.changedFlags(1).
-                HomeComposables.staleCard(scope, composer, ComposeBits.changedFlags(1));
+                HomeComposables.staleCard(scope, (UiComposer) composer, ComposeBits.changedFlags(1));
                 return unit;
             case 1:
                 composer = (qo3) composerArg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionHandler3 implements un3 {
 
     public final ViewStateHolder viewModel;
@@ -13,7 +15,7 @@ public final class ActionHandler3 implements un3 {
 
     @Override
     public final Object h(Object value) {
-        z7a unit = z7a.a;
+        Unit unit = z7a.a;
         ViewStateHolder vm = this.viewModel;
 
         // Kind 0 sets the selection target, kind 1 handles a content update, kinds 2 and 3 forward

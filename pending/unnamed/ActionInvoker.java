@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** One callback class for several view-model actions; {@code kind} selects the action. */
 public final class ActionInvoker implements Converter {
     public final byte kind;

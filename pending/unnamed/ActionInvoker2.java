@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Wraps a SkeletonList call so it can be run again with the same captured arguments.
  */

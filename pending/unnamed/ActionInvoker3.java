@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds PlanItem's arguments so the content can be invoked again later with the same values.
  */

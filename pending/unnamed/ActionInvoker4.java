@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures the arguments to call onSurfaceVariantColor again with a composer; style and level are
  * stored as byte and priority as short.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionInvoker6 implements ComposeLambda7 {
    public final byte variant;
    public final ActionHandler owner;
@@ -19,7 +21,7 @@ public final class ActionInvoker6 implements ComposeLambda7 {
    public final Object invoke(Object composerArg, Object changed) {
       qo3 composer = (qo3)composerArg;
       ((Integer)changed).intValue();
-      z7a unit = z7a.a;
+      Unit unit = z7a.a;
       switch (this.variant) {
          case 0:
             int flags = ComposeBits.updateChangedFlags(7);

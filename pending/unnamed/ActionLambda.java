@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
 import android.os.Build;
 import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One handler for several event kinds, chosen by id: 0 is stylus handwriting, 1 is an AskViewModel
@@ -98,10 +103,10 @@ public final class ActionLambda implements EventHandler {
                     // A missing payload description keeps the book's current one.
                     ReaderBook updatedBook = ReaderBook.copy(book, variants, sections, complete, description == null ? book.description : description, 851);
                     Ready readerUiState = new Ready(updatedBook);
-                    uiState.updateState(null, readerUiState);
+                    uiState.setValue(readerUiState);
                     PageState pageState = (PageState) readerViewModel.pageSettings.style.getValue();
                     BookDocument document = new BookDocument(payload.content, payload.sections, pageState);
-                    pageData.updateState(null, document);
+                    pageData.setValue(document);
                     MutableStateFlow chapterProgress = readerViewModel.chapterProgress;
                     ChapterLoaded loaded = ChapterLoaded.INSTANCE;
                     int loadedCount;
@@ -123,14 +128,14 @@ public final class ActionLambda implements EventHandler {
                         }
                     }
                     Pair counts = new Pair(loadedCount, chapterStates.size());
-                    chapterProgress.updateState(null, counts);
+                    chapterProgress.setValue(counts);
                     int index = ((Number) pageIndex.getValue()).intValue();
                     ArrayList documentChapters = document.chapters;
                     // The page index is clamped to the last chapter, and an empty document gives
                     // 0. For example, index 7 with 5 chapters becomes 4.
                     if (index > CollectionBuilders.lastIndex(documentChapters)) {
                         int last = documentChapters.size() - 1;
-                        pageIndex.updateState(null, last < 0 ? 0 : last);
+                        pageIndex.setValue(last < 0 ? 0 : last);
                     }
                     readerViewModel.syncPage();
                     PendingNavigation pending = readerViewModel.pendingNavigation;
@@ -139,7 +144,7 @@ public final class ActionLambda implements EventHandler {
                         // Pending navigation runs only once its chapter is loaded and no
                         // navigation job is active.
                         if (location != null && Objects2.areEqual(CollectionLookups.getOrNull(pending.chapterIndex, chapterStates), loaded)) {
-                            JobHandle job = readerViewModel.navigationJob;
+                            Job job = readerViewModel.navigationJob;
                             if (job == null || !job.isActive()) {
                                 readerViewModel.navigateTo(location, pending.offset);
                             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click action that sends the item's slug to the callback.
  */
@@ -20,7 +22,7 @@ public final class ActionRunnable implements ClickAction {
     @Override
     public final Object resolve() {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         CategoryItem categoryItem = this.item;
         Callback1 callback = this.callback;
         switch (b) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * action picks the branch. 0 passes X and W to S0; any other value calls g1() on E, skipping a
  * null E. Both branches return z7a.a.
@@ -16,7 +18,7 @@ public final class ActionRunnable2 implements jn3 {
     @Override
     public final Object a() {
         byte action = this.action;
-        z7a unit = z7a.a;
+        Unit unit = z7a.a;
         s66 coordinator = this.previous;
         switch (action) {
             case 0:

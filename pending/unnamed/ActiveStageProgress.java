@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.ActiveStageProgress$Companion;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable stage entry with a name, a state and an optional progress value.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.AddEditorDocumentReferenceRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are required. Deserialization fails unless both keys are present.

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.AdjustWallet201Response$Companion;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response model in which all four fields are required.
@@ -67,4 +70,7 @@ public final class AdjustWallet201Response {
     public final String toString() {
         return "AdjustWallet201Response(balance=" + this.balance + ", propertyEntries=" + this.propertyEntries + ", txnId=" + this.txnId + ", created=" + this.created + ")";
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final Lazy[] childSerializers = serializers;
 }

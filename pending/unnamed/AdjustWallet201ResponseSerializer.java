@@ -21,7 +21,7 @@ public final class AdjustWallet201ResponseSerializer implements CompositeSeriali
 
    @Override
    public final KSerializer[] childSerializers() {
-      LazySerializer[] childSerializers = AdjustWallet201Response.childSerializers;
+      Lazy[] childSerializers = AdjustWallet201Response.childSerializers;
       return new KSerializer[]{MoneyIrrSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue(), StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
    }
 
@@ -29,7 +29,7 @@ public final class AdjustWallet201ResponseSerializer implements CompositeSeriali
    public final void serialize(Encoder encoder, Object value) {
       AdjustWallet201Response self = (AdjustWallet201Response) value;
       StructuredEncoder output = encoder.beginStructure(descriptor);
-      LazySerializer[] childSerializers = AdjustWallet201Response.childSerializers;
+      Lazy[] childSerializers = AdjustWallet201Response.childSerializers;
       // Write order matches descriptor indices 0..3.
       output.encodeSerializableElement(descriptor, 0, MoneyIrrSerializer.INSTANCE, self.balance);
       output.encodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), self.entries);
@@ -41,7 +41,7 @@ public final class AdjustWallet201ResponseSerializer implements CompositeSeriali
    @Override
    public final Object deserialize(Decoder decoder) {
       StructuredDecoder structuredDecoder = decoder.beginStructure(descriptor);
-      LazySerializer[] childSerializers = AdjustWallet201Response.childSerializers;
+      Lazy[] childSerializers = AdjustWallet201Response.childSerializers;
       boolean reading = true;
       // Bits: 1 balance, 2 entries, 4 txn_id, 8 created. A complete payload gives 15, and the
       // constructor receives this mask.

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.AdminAgeRating$Companion;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.Lazy;
 
 @Serializable
 public final class AdminAgeRating {
@@ -15,7 +17,7 @@ public final class AdminAgeRating {
 
     public final String reason;
 
-    public final AgeRatingSource source;
+    public final AdminAgeRatingSource source;
 
     public final Integer confidenceBp;
 
@@ -30,7 +32,7 @@ public final class AdminAgeRating {
      * is missing, sr1.Q gets the mask and descriptor. If sr1.Q returns, throw null raises
      * NullPointerException.
      */
-    public AdminAgeRating(int seen, AgeRating rating, String label, List descriptors, String reason, AgeRatingSource source, Integer confidenceBp, boolean needsReview, String ratedBy, OffsetDateTime ratedAt) {
+    public AdminAgeRating(int seen, AgeRating rating, String label, List descriptors, String reason, AdminAgeRatingSource source, Integer confidenceBp, boolean needsReview, String ratedBy, OffsetDateTime ratedAt) {
         if(511 != (seen & 511)) {
             sr1.Q(seen, 511, AdminAgeRatingSerializer.INSTANCE.getDescriptor());
             throw null;

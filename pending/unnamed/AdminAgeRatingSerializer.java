@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for nine elements. Each element's position in the descriptor is its index in
@@ -80,7 +81,7 @@ public final class AdminAgeRatingSerializer implements GeneratedSerializer {
         String label = null;
         List descriptors = null;
         String reason = null;
-        AgeRatingSource source = null;
+        AdminAgeRatingSource source = null;
         Integer confidenceBp = null;
         boolean needsReview = false;
         while (decoding) {
@@ -108,7 +109,7 @@ public final class AdminAgeRatingSerializer implements GeneratedSerializer {
                     seenMask |= 8;
                     continue;
                 case 4:
-                    source = (AgeRatingSource) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) lazyArr[4].getValue(), source);
+                    source = (AdminAgeRatingSource) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) lazyArr[4].getValue(), source);
                     seenMask |= 0x10;
                     continue;
                 case 5:

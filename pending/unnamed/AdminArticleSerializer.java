@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for AdminArticle with 25 elements. Indices 0 to 20 are declared non-optional and 21
@@ -52,7 +53,7 @@ public final class AdminArticleSerializer implements CompositeSerializer {
     @Override
     public final ValueSerializer[] elementSerializers() {
         // Indexed by element index. Only slots 7, 8, 9, 14, 15, 18, 19, 20 and 23 are read here.
-        LazySerializer[] lazies = AdminArticle.childSerializers;
+        Lazy[] lazies = AdminArticle.childSerializers;
         // Array position equals element index. Nullable wrappers match the nullable fields in
         // serialize.
         return new ValueSerializer[]{
@@ -92,7 +93,7 @@ public final class AdminArticleSerializer implements CompositeSerializer {
 
         SerialSchema serialDesc = descriptor;
         StructureEncoder output = encoder.beginStructure(serialDesc);
-        LazySerializer[] lazies = AdminArticle.childSerializers;
+        Lazy[] lazies = AdminArticle.childSerializers;
 
         output.encodeNullableSerializableElement(serialDesc, 0, StringValueSerializer.INSTANCE, obj.originalTitle);
         output.encodeNullableSerializableElement(serialDesc, 1, StringValueSerializer.INSTANCE, obj.originalLanguage);
@@ -149,7 +150,7 @@ public final class AdminArticleSerializer implements CompositeSerializer {
     public final Object deserialize(ValueDecoder decoder) {
         SerialSchema serialDesc = descriptor;
         StructuredDecoder input = decoder.beginStructure(serialDesc);
-        LazySerializer[] lazies = AdminArticle.childSerializers;
+        Lazy[] lazies = AdminArticle.childSerializers;
 
         // Bit i (1 << i) is set when element i is read. For example, id at 4 sets 16, row_version
         // at 17 sets 131072 and published_edition at 24 sets 16777216; all 25 together give

@@ -3,6 +3,8 @@ package unnamed;
 import ir.telnetia.api.model.AdminArticleSummary$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every property takes part in equals, hashCode and toString.

@@ -112,4 +112,7 @@ public final class AdminAttributeGroup {
         ToStringSupport.appendIntAndValue(builder, position, ", propertyValues=", propertyValues, ", valueCount=");
         return DataClassSupport.appendIntAndClose(builder, valueCount, ")");
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final Lazy[] lazySerializers = $childSerializers;
 }

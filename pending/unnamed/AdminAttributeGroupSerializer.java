@@ -26,7 +26,7 @@ public final class AdminAttributeGroupSerializer implements np3 {
 
     @Override
     public final mw4[] a() {
-        m05[] lazy = AdminAttributeGroup.lazySerializers;
+        Lazy[] lazy = AdminAttributeGroup.lazySerializers;
         return new mw4[] { vj9.a, vj9.a, vj9.a, vj9.a, vj9.a, (mw4) lazy[5].getValue(),
                 k51.a, k51.a, ne4.a, (mw4) lazy[9].getValue(), ne4.a };
     }
@@ -35,7 +35,7 @@ public final class AdminAttributeGroupSerializer implements np3 {
     public final Object c(zl2 decoder) {
         or8 d = descriptor;
         tw1 composite = decoder.c(d);
-        m05[] lazy = AdminAttributeGroup.lazySerializers;
+        Lazy[] lazy = AdminAttributeGroup.lazySerializers;
         String id = null;
         String key = null;
         String labelFa = null;
@@ -138,7 +138,7 @@ public final class AdminAttributeGroupSerializer implements np3 {
         AdminAttributeGroup value = (AdminAttributeGroup)obj;
         or8 d = descriptor;
         uw1 composite = encoder.c(d);
-        m05[] lazy = AdminAttributeGroup.lazySerializers;
+        Lazy[] lazy = AdminAttributeGroup.lazySerializers;
         composite.o(d, 0, value.id);
         composite.o(d, 1, value.key);
         composite.o(d, 2, value.labelFa);

@@ -123,4 +123,7 @@ public final class AdminBackup {
         Hashing.appendIntAndStrings(this.totalBytes, this.host, ", totalBytes=", ", files=", sb);
         return TextBuilders.appendListsAndBuild(sb, this.files, ", warnings=", this.warnings, ")");
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] serializers = lazySeri;
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.AdminBackupOffsiteInput$Kind$Companion;
+import kotlin.Lazy;
 
 /**
  * These constants carry no stored wire string, and the serializer is created lazily on first

@@ -65,4 +65,7 @@ public final class AdminBackupOffsiteLastTest {
       builder.append(")");
       return builder.toString();
    }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] serializers = $$childSerializers;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.OffsetDateTime;
+import kotlin.Lazy;
 
 public final class AdminBackupOffsiteLastTestSerializer implements GeneratedSerializer {
     public static final AdminBackupOffsiteLastTestSerializer INSTANCE = new AdminBackupOffsiteLastTestSerializer();

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.AdminBackupRun$Companion;
 
 import java.time.OffsetDateTime;
 import java.util.Objects;
+import kotlin.Lazy;
 
 @Serializable
 public final class AdminBackupRun {

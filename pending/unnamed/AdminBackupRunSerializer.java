@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.OffsetDateTime;
+import kotlin.Lazy;
 
 /**
  * Serializer for AdminBackupRun with nine non-optional elements; only state and stale are
@@ -80,7 +81,7 @@ public final class AdminBackupRunSerializer implements GeneratedSerializer {
 		OffsetDateTime startedAt = null;
 		OffsetDateTime finishedAt = null;
 		OffsetDateTime updatedAt = null;
-		AdminBackupRunStep step = null;
+		AdminBackupStep step = null;
 		String message = null;
 		// bit i is set once element i has been decoded
 		int totalRead = 0;
@@ -119,7 +120,7 @@ public final class AdminBackupRunSerializer implements GeneratedSerializer {
 					break;
 				}
 				case 5: {
-					step = (AdminBackupRunStep) composite.decodeNullableSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), step);
+					step = (AdminBackupStep) composite.decodeNullableSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), step);
 					totalRead |= 32;
 					break;
 				}

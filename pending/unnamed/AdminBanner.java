@@ -17,7 +17,7 @@ public final class AdminBanner {
     public static final m05[] childSerializers;
     public final String bannerId;
     public final String name;
-    public final AdminBannerKind kind;
+    public final Kind2 kind;
     public final String bookId;
     public final List fanBookIds;
     public final String format;
@@ -57,7 +57,7 @@ public final class AdminBanner {
     }
 
     // Deserialization constructor: each bit of seen marks a field that was present.
-    public AdminBanner(int seen, String bannerId, String name, AdminBannerKind kind, String bookId, List fanBookIds, String format,
+    public AdminBanner(int seen, String bannerId, String name, Kind2 kind, String bookId, List fanBookIds, String format,
             String theme, boolean showUrl, AdminBannerContent content, AdminBannerStatus status, AdminBannerState state,
             boolean site, boolean imageCurrent, boolean changedSincePublish, int version, List placements, boolean shows,
             BannerTypography style, OffsetDateTime startsAt, OffsetDateTime endsAt, String imageUrl, Integer imageScale,
@@ -309,4 +309,7 @@ public final class AdminBanner {
         ToStringHelpers.appendStringAndObject(builder, publishedAlt, ", publishedAt=", publishedAt, ", book=");
         return builder.append(book).append(", fanBooks=").append(fanBooks).append(")").toString();
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final m05[] $childSerializers = childSerializers;
 }

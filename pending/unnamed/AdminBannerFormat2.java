@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.AdminBannerListFormatsValue$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableModel
 public final class AdminBannerFormat2 {

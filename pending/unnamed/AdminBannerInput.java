@@ -156,4 +156,7 @@ class AdminBannerInput {
     public final String toString() {
         return "AdminBannerInput(name=" + name + ", kind=" + kind + ", format=" + format + ", theme=" + theme + ", content=" + content + ", style=" + style + ", bookId=" + bookId + ", fanBookIds=" + fanBookIds + ", showUrl=" + showUrl + ", version=" + version + ")";
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final m05[] childSerializers = fieldSerializers;
 }

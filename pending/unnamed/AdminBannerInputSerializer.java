@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Lazy;
 
 /**
  * Serializer for AdminBannerInput. Each element's index must match four things: its place in the

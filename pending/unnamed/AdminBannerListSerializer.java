@@ -30,7 +30,7 @@ public final class AdminBannerListSerializer implements DateClassImpl {
 
     @Override
     public final mw4[] childSerializers() {
-        LazySerializer[] lazySerializerArr = AdminBannerList.childSerializers;
+        m05[] lazySerializerArr = AdminBannerList.childSerializers;
         // Entries 0 to 4 come from AdminBannerList.childSerializers in index order; index 5 uses
         // TypographySerializer instead, and this order must match the descriptor.
         return new mw4[]{(mw4) lazySerializerArr[0].getValue(), (mw4) lazySerializerArr[1].getValue(), (mw4) lazySerializerArr[2].getValue(), (mw4) lazySerializerArr[3].getValue(), (mw4) lazySerializerArr[4].getValue(), BuiltinSerializers.y(TypographySerializer.INSTANCE)};
@@ -43,7 +43,7 @@ public final class AdminBannerListSerializer implements DateClassImpl {
         value.getClass();
         final SerialSchema serialDesc = descriptor;
         final StructureEncoder beginStructure = encoder.c(serialDesc);
-        LazySerializer[] lazySerializerArr = AdminBannerList.childSerializers;
+        m05[] lazySerializerArr = AdminBannerList.childSerializers;
         beginStructure.encodeSerializableElement(serialDesc, 0, (mw4) lazySerializerArr[0].getValue(), value.items);
         beginStructure.encodeSerializableElement(serialDesc, 1, (mw4) lazySerializerArr[1].getValue(), value.formats);
         beginStructure.encodeSerializableElement(serialDesc, 2, (mw4) lazySerializerArr[2].getValue(), value.kinds);
@@ -61,7 +61,7 @@ public final class AdminBannerListSerializer implements DateClassImpl {
         final SerialSchema serialDesc = descriptor;
         CollectionDecoder beginStructure;
         beginStructure = token.beginStructure(serialDesc);
-        LazySerializer[] lazySerializerArr = AdminBannerList.childSerializers;
+        m05[] lazySerializerArr = AdminBannerList.childSerializers;
         // Elements may arrive in any order; the loop stops only when decodeElementIndex returns
         // -1.
         boolean decode = true;

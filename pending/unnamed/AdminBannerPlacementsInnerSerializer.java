@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class AdminBannerPlacementsInnerSerializer implements GeneratedSerializer {
     public static final AdminBannerPlacementsInnerSerializer INSTANCE = new AdminBannerPlacementsInnerSerializer();
     private static final SerialDescriptor descriptor;

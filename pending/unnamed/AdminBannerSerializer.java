@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for AdminBanner with 28 elements. The element index is shared by the descriptor,
@@ -168,7 +169,7 @@ public final class AdminBannerSerializer implements GeneratedSerializer {
       // real null, false or zero.
       String bannerId = null;
       String name = null;
-      AdminBannerKind kind = null;
+      Kind2 kind = null;
       String bookId = null;
       List fanBookIds = null;
       String format = null;
@@ -215,7 +216,7 @@ public final class AdminBannerSerializer implements GeneratedSerializer {
             case 2:
                // The value read so far is passed as the previous value, so a repeated element is
                // decoded with the earlier one at hand.
-               kind = (AdminBannerKind) composite.decodeSerializableElement(descriptor, 2, (KSerializer) lazies[2].getValue(), kind);
+               kind = (Kind2) composite.decodeSerializableElement(descriptor, 2, (KSerializer) lazies[2].getValue(), kind);
                seen |= 4;
                break;
             case 3:

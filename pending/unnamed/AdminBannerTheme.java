@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.AdminBannerInput$Theme$Companion;
+import kotlin.Lazy;
 
 @Serializable
 public enum AdminBannerTheme {

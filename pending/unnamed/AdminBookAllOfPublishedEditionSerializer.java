@@ -16,7 +16,7 @@ public final class AdminBookAllOfPublishedEditionSerializer implements np3 {
   
   @Override
   public final void b(fa3 encoder, Object paramObject) {
-    AdminBookAllOfPublishedEdition adminBookPublishedEdition = (AdminBookAllOfPublishedEdition)paramObject;
+    AdminBookPublishedEdition adminBookPublishedEdition = (AdminBookPublishedEdition)paramObject;
     Integer integer = adminBookPublishedEdition.version;
     String str = adminBookPublishedEdition.id;
     or8 serialDescriptor = AdminBookAllOfPublishedEditionSerializer.descriptor;
@@ -58,7 +58,7 @@ public final class AdminBookAllOfPublishedEditionSerializer implements np3 {
     } 
     compositeDecoder.b(serialDescriptor);
     // Passes the presence bits in i on to the constructor.
-    return new AdminBookAllOfPublishedEdition(i, str, integer);
+    return new AdminBookPublishedEdition(i, str, integer);
   }
   
   @Override

@@ -70,4 +70,7 @@ public final class AdminBookAttribute {
          return true;
       }
    }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final m05[] $childSerializers = serializers;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * All nine elements are declared non-optional, and serialize always writes every one of them.

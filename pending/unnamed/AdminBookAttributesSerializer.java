@@ -26,7 +26,7 @@ public final class AdminBookAttributesSerializer implements CompositeSerializer 
 
     @Override
     public ElementSerializer[] childSerializers() {
-        LazyValue[] lazy = AdminBookAttributes.serializers;
+        LazySerializer[] lazy = AdminBookAttributes.serializers;
         // book_id uses the built-in string serializer, so lazy[0] is never read here.
         return new ElementSerializer[]{
                 StringElementSerializer.INSTANCE,
@@ -47,7 +47,7 @@ public final class AdminBookAttributesSerializer implements CompositeSerializer 
 
         SerialSchema schema = descriptor;
         StructuredDecoder composite = decoder.beginStructure(schema);
-        LazyValue[] lazy = AdminBookAttributes.serializers;
+        LazySerializer[] lazy = AdminBookAttributes.serializers;
 
         while (running) {
             int elementIndex = composite.decodeElementIndex(schema);
@@ -87,7 +87,7 @@ public final class AdminBookAttributesSerializer implements CompositeSerializer 
         AdminBookAttributes target = (AdminBookAttributes) value;
         SerialSchema sd = descriptor;
         StructureEncoder composite = encoder.beginStructure(sd);
-        LazyValue[] s = AdminBookAttributes.serializers;
+        LazySerializer[] s = AdminBookAttributes.serializers;
 
         // Written in descriptor order 0, 1, 2.
         composite.encodeStringElement(sd, 0, target.bookId);

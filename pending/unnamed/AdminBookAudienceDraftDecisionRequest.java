@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.DecideAdminBookAudienceDraftRequest$Companion;
+import kotlin.Lazy;
 
 /**
  * Request body carrying one required draft decision.
@@ -13,7 +15,7 @@ public final class AdminBookAudienceDraftDecisionRequest {
     public static final Lazy[] $childSerializers;
 
     static {
-        DecisionSerializerSupplier supplier = new DecisionSerializerSupplier((byte) 1);
+        SerializerProvider23 supplier = new SerializerProvider23((byte) 1);
         $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier)};
     }
 
@@ -48,4 +50,7 @@ public final class AdminBookAudienceDraftDecisionRequest {
         // serializer rather than this class name.
         return "DecideAdminBookAudienceDraftRequest(decision=" + this.decision + ")";
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final Lazy[] childSerializers = $childSerializers;
 }

@@ -38,7 +38,7 @@ public final class AdminBookAudienceSerializer implements CompositeSerializer {
         String prerequisitesFa = null;
         String draftId = null;
         String updatedBy = null;
-        BookAudienceSource source = null;
+        Source2 source = null;
         OffsetDateTime updatedAt = null;
         SerialSchema serialDescriptor = descriptor;
         StructuredDecoder beginStructure = decoder.beginStructure(serialDescriptor);
@@ -76,7 +76,7 @@ public final class AdminBookAudienceSerializer implements CompositeSerializer {
                     seenFields |= 8;
                     break;
                 case 4:
-                    source = (BookAudienceSource) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializerArr[4].getValue(), source);
+                    source = (Source2) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializerArr[4].getValue(), source);
                     seenFields |= 16;
                     break;
                 case 5:

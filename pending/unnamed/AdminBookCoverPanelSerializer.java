@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.OffsetDateTime;
+import kotlin.Lazy;
 
 /**
  * Serializer for AdminBookCoverPanel with 13 elements. Each element's position in the descriptor

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.AdminBookEditing$Companion;
+import kotlin.Lazy;
 
 /**
  * Editing status of a book. All six elements are required, and none has a default.
@@ -14,7 +15,7 @@ public final class AdminBookEditing {
     public final AdminBookEditingCandidate candidate;
     public final AdminBookEditingProject project;
     public final AdminBookEditingRepublish republish;
-    public final ToneProfile publishedEdition;
+    public final ToneProfileRegister publishedEdition;
     public final AdminBookEditingState state;
 
     static {
@@ -25,7 +26,7 @@ public final class AdminBookEditing {
         childSerializers = new Lazy[]{null, lazy, null, null, null, null};
     }
 
-    public AdminBookEditing(int i, String bookId, AdminBookEditingState state, ToneProfile publishedEdition, AdminBookEditingProject project, AdminBookEditingCandidate candidate, AdminBookEditingRepublish republish) {
+    public AdminBookEditing(int i, String bookId, AdminBookEditingState state, ToneProfileRegister publishedEdition, AdminBookEditingProject project, AdminBookEditingCandidate candidate, AdminBookEditingRepublish republish) {
         // 63 covers bits 0 to 5, so every element must be present. This includes publishedEdition,
         // project and candidate, whose values may be null.
         if (63 != (i & 63)) {
@@ -73,7 +74,7 @@ public final class AdminBookEditing {
     @Override
     public int hashCode() {
         int hashCode = (this.state.hashCode() + (this.bookId.hashCode() * 31)) * 31;
-        ToneProfile toneProfile = this.publishedEdition;
+        ToneProfileRegister toneProfile = this.publishedEdition;
         int hashCode2 = (hashCode + (toneProfile == null ? 0 : toneProfile.hashCode())) * 31;
         AdminBookEditingProject adminBookEditingProject = this.project;
         int hashCode3 = (hashCode2 + (adminBookEditingProject == null ? 0 : adminBookEditingProject.hashCode())) * 31;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Serializer for AdminBookEditingProject. The order of the addElement calls fixes the element
  * indices and the seen bits that deserialize and serialize rely on.

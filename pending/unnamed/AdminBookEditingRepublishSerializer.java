@@ -22,7 +22,7 @@ public final class AdminBookEditingRepublishSerializer implements CompositeSeria
     public final KSerializer[] childSerializers() {
         // Only blockers has a lazily built serializer, taken from slot 1 of the model's array.
         // ready uses the plain boolean serializer.
-        LazyValue[] lazySerializers = AdminBookEditingRepublish.childSerializers;
+        LazySerializer[] lazySerializers = AdminBookEditingRepublish.childSerializers;
         return new KSerializer[]{BooleanSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue()};
     }
 
@@ -34,7 +34,7 @@ public final class AdminBookEditingRepublishSerializer implements CompositeSeria
         republish.getClass();
         SerialDescriptor desc = descriptor;
         StructureEncoder enc = encoder.beginStructure(desc);
-        LazyValue[] lazySerializers = AdminBookEditingRepublish.childSerializers;
+        LazySerializer[] lazySerializers = AdminBookEditingRepublish.childSerializers;
         enc.encodeBooleanElement(desc, 0, republish.ready);
         enc.encodeSerializableElement(desc, 1, (KSerializer) lazySerializers[1].getValue(), republish.blockers);
         enc.endStructure(desc);
@@ -44,7 +44,7 @@ public final class AdminBookEditingRepublishSerializer implements CompositeSeria
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         StructuredDecoder dec = decoder.beginStructure(desc);
-        LazyValue[] lazySerializers = AdminBookEditingRepublish.childSerializers;
+        LazySerializer[] lazySerializers = AdminBookEditingRepublish.childSerializers;
         boolean ready = false;
         List blockers = null;
         boolean cont = true;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.AdminBookExtraPages$Companion;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Seven-field serializable model. bookId and pages are dereferenced in hashCode, so they must not
@@ -82,4 +84,7 @@ public final class AdminBookExtraPages {
         // kept.
         $childSerializers = new Lazy[]{null, null, LazyKt.lazy(mode, provider), null, null, null, LazyKt.lazy(mode, new SerializerProvider2((byte) 4))};
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final Lazy[] serializers = $childSerializers;
 }

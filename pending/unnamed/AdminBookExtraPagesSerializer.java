@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * There are seven required elements, and indices 0 to 6 set presence bits 1 through 64. A complete

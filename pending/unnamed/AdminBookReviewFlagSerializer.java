@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.OffsetDateTime;
+import kotlin.Lazy;
 
 /**
  * Reads and writes AdminBookReviewFlag as four elements; indices 0 to 3 must stay aligned across

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.AdminBookSummary$Companion;
 
 import java.time.OffsetDateTime;
 import java.util.List;
 import java.util.Objects;
+import kotlin.Lazy;
 
 /**
  * Serializable admin-side summary of a book. Fields 0 to 9 (id through publishedAt) must be

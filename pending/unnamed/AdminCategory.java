@@ -124,4 +124,7 @@ public final class AdminCategory {
         TextBuilders.appendBoolAndInt(builder, this.showInMenu, ", position=", this.position, ", memberCount=");
         return GeneralUtils.appendParts(this.memberCount, ", parentId=", this.parentId, ")", builder);
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final m05[] serializers = childSerializers;
 }

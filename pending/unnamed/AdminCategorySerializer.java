@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class AdminCategorySerializer implements CompositeSerializer {
 
     public static final AdminCategorySerializer INSTANCE = new AdminCategorySerializer();

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.AdminCollectionBackground$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Background settings for an admin collection. The three strings may be null, while the int and

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializes AdminBookNoteInput under the wire name AdminCollectionBookNoteInput. All eleven

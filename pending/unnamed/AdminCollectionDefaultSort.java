@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.AdminCollectionPage$DefaultSort$Companion;
+import kotlin.Lazy;
 
 @SerializeWith
 public enum AdminCollectionDefaultSort {

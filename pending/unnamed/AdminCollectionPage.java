@@ -141,4 +141,7 @@ public final class AdminCollectionPage {
         }
         return ks4.x(this.updatedAt, adminCollectionPage.updatedAt);
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final m05[] serializers = $childSerializers;
 }

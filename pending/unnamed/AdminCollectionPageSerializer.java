@@ -45,7 +45,7 @@ public final class AdminCollectionPageSerializer implements CompositeSerializer 
   public final KSerializer[] childSerializers() {
     // Slots of this array line up with element indices. Only slots 2, 3, 4, 10, 11 and 15 are read
     // here.
-    LazySerializer[] serializers = AdminCollectionPage.serializers;
+    m05[] serializers = AdminCollectionPage.serializers;
     // The array position must equal the element index in the descriptor. Nullable wrappers here
     // must match the nullable encode calls in serialize.
     KSerializer[] v = new KSerializer[16];
@@ -75,7 +75,7 @@ public final class AdminCollectionPageSerializer implements CompositeSerializer 
     obj.getClass();
     SerialSchema fields = descriptor;
     StructureEncoder output = encoder.beginStructure(fields);
-    LazySerializer[] serializers = AdminCollectionPage.serializers;
+    m05[] serializers = AdminCollectionPage.serializers;
     // Each index passed must match the element's position in the descriptor, not the order of the
     // calls.
     output.encodeBooleanElement(fields, 0, obj.featured);
@@ -103,7 +103,7 @@ public final class AdminCollectionPageSerializer implements CompositeSerializer 
   public final Object deserialize(Decoder decoder) {
     String quoteAttribution = null;
     OffsetDateTime updatedAt = null;
-    CollectionSort defaultSort = null;
+    AdminCollectionDefaultSort defaultSort = null;
     String quoteBookId = null;
     AdminCollectionBackground background = null;
     String quoteLead = null;
@@ -124,7 +124,7 @@ public final class AdminCollectionPageSerializer implements CompositeSerializer 
     int version = 0;
     SerialSchema fields = descriptor;
     StructuredDecoder input = decoder.beginStructure(fields);
-    LazySerializer[] serializers = AdminCollectionPage.serializers;
+    m05[] serializers = AdminCollectionPage.serializers;
     while (readAll) {
       // -1 ends the loop. Any index outside 0..15 goes to the default branch.
       int i = input.decodeElementIndex(fields);
@@ -175,7 +175,7 @@ public final class AdminCollectionPageSerializer implements CompositeSerializer 
           seen1 = seen1 | 512;
           break;
         case 10 :
-          defaultSort = (CollectionSort) input.decodeSerializableElement(fields, 10, (KSerializer) (serializers[10].getValue()), defaultSort);
+          defaultSort = (AdminCollectionDefaultSort) input.decodeSerializableElement(fields, 10, (KSerializer) (serializers[10].getValue()), defaultSort);
           seen1 = seen1 | 1024;
           break;
         case 11 :

@@ -90,4 +90,7 @@ public final class AdminCollectionReadingPath {
             }
         }
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] CHILD_SERIALIZERS = childSerializers;
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.AdminCollectionSummary$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.Lazy;
 
 /**
  * Serializable summary. equals and hashCode both cover all twelve fields, so the two must change

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.OffsetDateTime;
+import kotlin.Lazy;
 
 /**
  * Serializer for AdminCollectionSummary. None of its twelve elements is registered as optional,
@@ -33,7 +34,7 @@ public final class AdminCollectionSummarySerializer implements CompositeSerializ
     public final KSerializer[] childSerializers() {
         // The model's lazy serializer table is indexed by element position. Only slots 3, 4, 6, 7
         // and 9 are read; the other elements use built-in serializers.
-        LazySerializer[] serializers = AdminCollectionSummary.childSerializers;
+        Lazy[] serializers = AdminCollectionSummary.childSerializers;
         LazySerializer lazySerializer = serializers[3];
         LazySerializer lazySerializer2 = serializers[4];
         // The order must match the descriptor. Elements 2, 3 and 4 are wrapped as nullable.
@@ -46,7 +47,7 @@ public final class AdminCollectionSummarySerializer implements CompositeSerializ
         StructuredDecoder structuredDecoder = decoder.beginStructure(serialDesc);
         // This is the same table childSerializers uses, so each element is decoded with the
         // serializer the schema reports.
-        LazySerializer[] serializers = AdminCollectionSummary.childSerializers;
+        Lazy[] serializers = AdminCollectionSummary.childSerializers;
         CollectionSummaryState state = null;
         boolean reading = true;
         SortOrder sort = null;
@@ -141,7 +142,7 @@ public final class AdminCollectionSummarySerializer implements CompositeSerializ
         AdminCollectionSummary value = (AdminCollectionSummary) obj;
         SerialSchema serialDesc = descriptor;
         StructureEncoder structureEncoder = encoder.beginStructure(serialDesc);
-        LazySerializer[] serializers = AdminCollectionSummary.childSerializers;
+        Lazy[] serializers = AdminCollectionSummary.childSerializers;
         structureEncoder.encodeStringElement(serialDesc, 0, value.slug);
         structureEncoder.encodeStringElement(serialDesc, 1, value.title);
         structureEncoder.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.description);

@@ -79,4 +79,7 @@ public final class AdminDashboardMyTasksInner {
             LazyFactory.K(z35.PUBLICATION, new ModelSerializerFactory4((byte) 29))
         };
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] childSerializers = serializers;
 }

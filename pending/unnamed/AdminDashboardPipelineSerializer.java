@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Lazy;
 
 /**
  * Serializer for AdminDashboardPipeline. jobs_by_status, stages_by_state, dead_letters_open and

@@ -66,4 +66,7 @@ public final class AdminDashboardSalesToday {
         // slot is null.
         serializers = new m05[]{lp1.K(z35.PUBLICATION, new SerializerFactory2((byte) 4)), lp1.K(z35.PUBLICATION, new SerializerFactory2((byte) 5)), lp1.K(z35.PUBLICATION, new SerializerFactory2((byte) 6)), null};
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final m05[] CHILD_SERIALIZERS = serializers;
 }

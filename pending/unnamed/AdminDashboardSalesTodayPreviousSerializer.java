@@ -13,7 +13,7 @@ public final class AdminDashboardSalesTodayPreviousSerializer implements Composi
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazySerializer[] childSerializers = AdminDashboardSalesTodayPrevious.childSerializers;
+        m05[] childSerializers = AdminDashboardSalesTodayPrevious.childSerializers;
         return new KSerializer[]{(KSerializer) childSerializers[0].getValue(), (KSerializer) childSerializers[1].getValue(), (KSerializer) childSerializers[2].getValue()};
     }
 
@@ -22,7 +22,7 @@ public final class AdminDashboardSalesTodayPreviousSerializer implements Composi
         AdminDashboardSalesTodayPrevious obj = (AdminDashboardSalesTodayPrevious) value;
         SerialSchema descriptor = AdminDashboardSalesTodayPreviousSerializer.descriptor;
         StructureEncoder structureEncoder = encoder.beginStructure(descriptor);
-        LazySerializer[] childSerializers = AdminDashboardSalesTodayPrevious.childSerializers;
+        m05[] childSerializers = AdminDashboardSalesTodayPrevious.childSerializers;
         // Element indices are positional and must match the addElement order in the static block.
         structureEncoder.encodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), obj.from);
         structureEncoder.encodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), obj.to);
@@ -37,7 +37,7 @@ public final class AdminDashboardSalesTodayPreviousSerializer implements Composi
         int seen = 0;
         SerialSchema descriptor = AdminDashboardSalesTodayPreviousSerializer.descriptor;
         StructuredDecoder structuredDecoder = decoder.beginStructure(descriptor);
-        LazySerializer[] childSerializers = AdminDashboardSalesTodayPrevious.childSerializers;
+        m05[] childSerializers = AdminDashboardSalesTodayPrevious.childSerializers;
         boolean reading = true;
         OffsetDateTime offsetDateTime = null;
         OffsetDateTime offsetDateTime2 = null;

@@ -2,6 +2,8 @@ package unnamed;
 
 import ir.telnetia.api.model.AdminDashboardSectionsValue$Companion;
 import java.time.OffsetDateTime;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is required. Missing input fails in the constructor instead of producing nulls.

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.OffsetDateTime;
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
 
 /**
  * Reads and writes AdminDashboard as a structure of 18 elements. An element's index is fixed by

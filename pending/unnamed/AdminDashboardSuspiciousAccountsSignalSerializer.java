@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Writes and reads the suspicious-accounts signal with four required elements. The model field
  * reason is written under the name reason_fa.

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.AdminDashboardTasksInner$Kind$Companion;
+import kotlin.Lazy;
 
 /** What needs attending to. */
 @Serializable

@@ -61,7 +61,7 @@ public final class AdminEditionSerializer implements CompositeSerializer {
         StructureEncoder output = encoder.beginStructure(serialDesc);
         // The lazily created serializers here are used for kind (2), created_at (7),
         // editor_note_updated_at (10) and editorial_state (11).
-        LazySerializer[] serializers = AdminEdition.childSerializers;
+        m05[] serializers = AdminEdition.childSerializers;
 
         String id = self.id;
         String lineageId = self.lineageId;
@@ -137,7 +137,7 @@ public final class AdminEditionSerializer implements CompositeSerializer {
     public Object deserialize(Decoder decoder) {
         SerialSchema serialDesc = descriptor;
         StructuredDecoder input = decoder.beginStructure(serialDesc);
-        LazySerializer[] serializers = AdminEdition.childSerializers;
+        m05[] serializers = AdminEdition.childSerializers;
 
         boolean running = true;
         // Bit k stands for element k; 16384 is 1 << 14 for editorial_override. With all eight

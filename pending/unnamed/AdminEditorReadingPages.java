@@ -77,4 +77,7 @@ public final class AdminEditorReadingPages {
         return ObjectFormat.finishWithList(BuilderFormat.startBuilder("AdminEditorReadingPages(projectId=", projectId, ", bookId=", bookId, ", editionId=").append(editionId)
                 .append(", bodyStart=").append(bodyStart).append(", pages="), pages, ")");
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] CHILD_SERIALIZERS = childSerializers;
 }

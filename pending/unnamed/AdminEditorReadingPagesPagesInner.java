@@ -9,7 +9,7 @@ import java.util.Objects;
 public final class AdminEditorReadingPagesPagesInner {
 
     // seen is the bit mask of the fields present in the decoded input
-    public AdminEditorReadingPagesPagesInner(final int seen, final String pageRef, final SectionSerializers kind, final String sharedPageId, final String title, final Slot slot, final String chapterId, final boolean shown, final boolean inSample, final List blocks) {
+    public AdminEditorReadingPagesPagesInner(final int seen, final String pageRef, final ReadingPageKind kind, final String sharedPageId, final String title, final Slot slot, final String chapterId, final boolean shown, final boolean inSample, final List blocks) {
         // 0x1ff is 511, the nine low bits, one per field, so all nine fields are required. For
         // example, seen 0xFF lacks the ninth bit and goes to sr1.Q, then to throw null if that
         // call returns.
@@ -30,7 +30,7 @@ public final class AdminEditorReadingPagesPagesInner {
 
     public final String pageRef;
 
-    public final SectionSerializers kind;
+    public final ReadingPageKind kind;
 
     public final String sharedPageId;
 

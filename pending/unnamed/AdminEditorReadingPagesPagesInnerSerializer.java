@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Element indices 0 to 8 must match the descriptor order in childSerializers, deserialize and
@@ -47,8 +48,8 @@ public final class AdminEditorReadingPagesPagesInnerSerializer implements Genera
         Lazy[] childSerializers = AdminEditorReadingPagesPagesInner.childSerializers;
         String pageRef = null;
         String title = null;
-        SectionSerializers kind = null;
-        DefaultSerializers slot = null;
+        ReadingPageKind kind = null;
+        Slot slot = null;
         String sharedPageId = null;
         String chapterId = null;
         boolean shown = false;
@@ -73,7 +74,7 @@ public final class AdminEditorReadingPagesPagesInnerSerializer implements Genera
                 case 1:
                     // The earlier value is passed back, so a repeated key is decoded with it as
                     // the previous value.
-                    kind = (SectionSerializers) composite.decodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), kind);
+                    kind = (ReadingPageKind) composite.decodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), kind);
                     merger |= 2;
                     continue;
                 case 2:
@@ -85,7 +86,7 @@ public final class AdminEditorReadingPagesPagesInnerSerializer implements Genera
                     merger |= 8;
                     continue;
                 case 4:
-                    slot = (DefaultSerializers) composite.decodeSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), slot);
+                    slot = (Slot) composite.decodeSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), slot);
                     merger |= 16;
                     continue;
                 case 5:

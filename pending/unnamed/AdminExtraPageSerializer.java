@@ -50,7 +50,7 @@ public final class AdminExtraPageSerializer implements CompositeSerializer {
     public KSerializer[] childSerializers() {
         // Slots in $childSerializers line up with element indices. Only slots 2, 3, 7, 9, 12 and
         // 13 are read; the other elements use the built-in serializers directly.
-        LazySerializer[] lazySerializers = AdminExtraPage.$childSerializers;
+        m05[] lazySerializers = AdminExtraPage.$childSerializers;
         // The array order must follow the descriptor. The last four are wrapped as nullable
         // because those elements may hold null.
         return new KSerializer[]{(KSerializer) StringSerializer.INSTANCE, (KSerializer) StringSerializer.INSTANCE, (KSerializer) lazySerializers[2].getValue(), (KSerializer) lazySerializers[3].getValue(), (KSerializer) IntSerializer.INSTANCE, (KSerializer) StringSerializer.INSTANCE, (KSerializer) StringSerializer.INSTANCE, (KSerializer) lazySerializers[7].getValue(), (KSerializer) IntSerializer.INSTANCE, (KSerializer) lazySerializers[9].getValue(), (KSerializer) BooleanSerializer.INSTANCE, (KSerializer) IntSerializer.INSTANCE, (KSerializer) lazySerializers[12].getValue(), (KSerializer) lazySerializers[13].getValue(), (KSerializer) StringSerializer.INSTANCE, (KSerializer) BuiltinSerializers.nullable((KSerializer) StringSerializer.INSTANCE), (KSerializer) BuiltinSerializers.nullable((KSerializer) IntSerializer.INSTANCE), (KSerializer) BuiltinSerializers.nullable((KSerializer) StringSerializer.INSTANCE), (KSerializer) BuiltinSerializers.nullable((KSerializer) StringSerializer.INSTANCE)};
@@ -60,11 +60,11 @@ public final class AdminExtraPageSerializer implements CompositeSerializer {
     public Object deserialize(Decoder decoder) {
         SerialSchema descriptor = this.getDescriptor();
         StructuredDecoder input = decoder.beginStructure(this.getDescriptor());
-        LazySerializer[] lazySerializers = AdminExtraPage.$childSerializers;
+        m05[] lazySerializers = AdminExtraPage.$childSerializers;
         String chapterId = null;
         OffsetDateTime updatedAt = null;
         OffsetDateTime createdAt = null;
-        AdminExtraPageStatus status = null;
+        ExtraPageStatus3 status = null;
         Integer chapterOrdinal = null;
         List blocks = null;
         // Bit i of seen is set when element i is decoded. For example, id (0) sets 0x1, updated_by
@@ -132,7 +132,7 @@ public final class AdminExtraPageSerializer implements CompositeSerializer {
                     seen |= 0x100;
                     break;
                 case 9:
-                    status = (AdminExtraPageStatus) input.decodeSerializableElement(descriptor, 9, (KSerializer) lazySerializers[9].getValue(), status);
+                    status = (ExtraPageStatus3) input.decodeSerializableElement(descriptor, 9, (KSerializer) lazySerializers[9].getValue(), status);
                     seen |= 0x200;
                     break;
                 case 10:
@@ -192,7 +192,7 @@ public final class AdminExtraPageSerializer implements CompositeSerializer {
         page.getClass();
         SerialSchema descriptor = this.getDescriptor();
         StructureEncoder output = encoder.beginStructure(this.getDescriptor());
-        LazySerializer[] lazySerializers = AdminExtraPage.$childSerializers;
+        m05[] lazySerializers = AdminExtraPage.$childSerializers;
         String id = page.id;
         String resolvedChapterId = page.resolvedChapterId;
         String chapterTitle = page.chapterTitle;

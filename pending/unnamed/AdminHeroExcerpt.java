@@ -4,6 +4,7 @@ import ir.telnetia.api.model.AdminHeroExcerpt$Companion;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.Lazy;
 
 @Serializable2
 public final class AdminHeroExcerpt {
@@ -127,4 +128,7 @@ public final class AdminHeroExcerpt {
         HashUtils.appendBooleans(builder, this.published, ", fallback=", this.fallback, ", effective=");
         return builder.append(this.effective).append(", candidates=").append(this.candidates).append(")").toString();
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final Lazy[] serializers = childSerializers;
 }

@@ -37,7 +37,7 @@ public final class AdminHeroExcerptSerializer implements CompositeSerializer {
    public ValueSerializer[] childSerializers() {
       // Slots 1, 2, 6, 9 and 13 come from the model's lazy serializers; getValue builds them on
       // first use.
-      LazyRef[] serializers = AdminHeroExcerpt.serializers;
+      Lazy[] serializers = AdminHeroExcerpt.serializers;
 
       Object[] result = new ValueSerializer[14];
 
@@ -77,7 +77,7 @@ public final class AdminHeroExcerptSerializer implements CompositeSerializer {
    public Object deserialize(ValueDecoder decoder) {
       SerialSchema descriptor = this.getDescriptor();
       StructureDecoder structure = decoder.beginStructure(descriptor);
-      LazyRef[] serializers = AdminHeroExcerpt.serializers;
+      Lazy[] serializers = AdminHeroExcerpt.serializers;
       boolean reading = true;
       // seen gets bit 1<<i for each index read. For example, index 9 adds 512 and index 13 adds
       // 8192; all fourteen together give 16383.
@@ -88,7 +88,7 @@ public final class AdminHeroExcerptSerializer implements CompositeSerializer {
       String blockId = null;
       AdminHeroCustomPair custom = null;
       String sourceLang = null;
-      SourceDirection sourceDir = null;
+      TextDirection2 sourceDir = null;
       // Primitives start at 0 and false; seen, not these defaults, tells whether they were read.
       int textMax = 0;
       String updatedBy = null;
@@ -130,7 +130,7 @@ public final class AdminHeroExcerptSerializer implements CompositeSerializer {
                seen |= 32;
                break;
             case 6:
-               sourceDir = (SourceDirection) structure.decodeSerializableElement(descriptor, 6, (ValueSerializer) serializers[6].getValue(), sourceDir);
+               sourceDir = (TextDirection2) structure.decodeSerializableElement(descriptor, 6, (ValueSerializer) serializers[6].getValue(), sourceDir);
                seen |= 64;
                break;
             case 7:
@@ -183,7 +183,7 @@ public final class AdminHeroExcerptSerializer implements CompositeSerializer {
       AdminHeroExcerpt excerpt = (AdminHeroExcerpt) value;
       SerialSchema descriptor = this.getDescriptor();
       StructureEncoder structure = encoder.beginStructure(descriptor);
-      LazyRef[] serializers = AdminHeroExcerpt.serializers;
+      Lazy[] serializers = AdminHeroExcerpt.serializers;
       // Every field is written on each call, nulls included, in index order from 0 to 13.
       structure.encodeStringElement(descriptor, 0, excerpt.bookId);
       structure.encodeSerializableElement(descriptor, 1, (ValueSerializer)serializers[1].getValue(), excerpt.mode);

@@ -63,4 +63,7 @@ public final class AdminHeroSource {
                 LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, provider),
         };
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] $childSerializers = childSerializers;
 }

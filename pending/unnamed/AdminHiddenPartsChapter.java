@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.AdminHiddenPartsChapter$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A hidden-parts chapter row. The first eleven fields are required, and hiddenBy, hiddenAt, origin
@@ -185,4 +188,7 @@ public final class AdminHiddenPartsChapter {
         DataClassTextUtils.appendBooleanAndString(", hiddenBy=", this.hiddenBy, ", hiddenAt=", builder, this.suggested);
         return builder.append(this.hiddenAt).append(", origin=").append(this.origin).append(", reason=").append(this.reason).append(")").toString();
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final Lazy[] childSerializers = $childSerializers;
 }

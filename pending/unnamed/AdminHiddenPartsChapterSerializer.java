@@ -43,9 +43,9 @@ public final class AdminHiddenPartsChapterSerializer
   {
     SerialSchema schema = descriptor;
     StructuredDecoder structuredDecoder = decoder.beginStructure(schema);
-    LazySerializer[] serializers = AdminHiddenPartsChapter.childSerializers;
+    Lazy[] serializers = AdminHiddenPartsChapter.childSerializers;
     HiddenPartReason reason = null;
-    HiddenPartOrigin origin = null;
+    AdminBookChapterRole origin = null;
     OffsetDateTime hiddenAt = null;
     int reading = 1;
     String hiddenBy = null;
@@ -124,7 +124,7 @@ public final class AdminHiddenPartsChapterSerializer
         mask |= 0x1000;
         break;
       case 13: 
-        origin = (HiddenPartOrigin)structuredDecoder.decodeSerializableElement(schema, 13, (KSerializer)serializers[13].getValue(), origin);
+        origin = (AdminBookChapterRole)structuredDecoder.decodeSerializableElement(schema, 13, (KSerializer)serializers[13].getValue(), origin);
         mask |= 0x2000;
         break;
       case 14: 
@@ -144,7 +144,7 @@ public final class AdminHiddenPartsChapterSerializer
   @Override
   public KSerializer[] childSerializers()
   {
-    LazySerializer[] serializers = AdminHiddenPartsChapter.childSerializers;
+    Lazy[] serializers = AdminHiddenPartsChapter.childSerializers;
     StringSerializer stringSerializer = StringSerializer.INSTANCE;
     KSerializer nullableTitle = BuiltinSerializers.nullable(stringSerializer);
     KSerializer nullableSourceTitle = BuiltinSerializers.nullable(stringSerializer);
@@ -173,7 +173,7 @@ public final class AdminHiddenPartsChapterSerializer
     AdminHiddenPartsChapter chapter = (AdminHiddenPartsChapter)value;
     SerialSchema schema = descriptor;
     StructureEncoder structureEncoder = encoder.beginStructure(schema);
-    LazySerializer[] serializers = AdminHiddenPartsChapter.childSerializers;
+    Lazy[] serializers = AdminHiddenPartsChapter.childSerializers;
     structureEncoder.encodeStringElement(schema, 0, chapter.id);
     // encodeIntElement takes the index, then the value, then the schema.
     structureEncoder.encodeIntElement(1, chapter.ordinal, schema);

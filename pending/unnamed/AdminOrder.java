@@ -242,4 +242,7 @@ public final class AdminOrder {
         sb.append(")");
         return sb.toString();
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final m05[] serializers = childSerializers;
 }

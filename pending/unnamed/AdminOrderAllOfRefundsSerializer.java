@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.OffsetDateTime;
+import kotlin.Lazy;
 
 /**
  * Writes and reads AdminOrderAllOfRefunds as a ten-element structure. Indices 0 to 9 follow the

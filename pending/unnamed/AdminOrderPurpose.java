@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.AdminOrder$Purpose$Companion;
+import kotlin.Lazy;
 
 /**
  * Purpose of an admin order, whose serializer is built lazily once and shared.

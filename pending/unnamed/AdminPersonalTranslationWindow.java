@@ -66,4 +66,7 @@ public final class AdminPersonalTranslationWindow {
         sb.append(", periodFa=");
         return GeneralUtils.appendStrings(sb, this.periodFa, ")");
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] childSerializers = $childSerializers;
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.AdminPublisher$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.Lazy;
 
 @Serializable
 public final class AdminPublisher {

@@ -18,7 +18,7 @@ public final class AdminQuizGenerateResultItemSerializer implements CompositeSer
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazySerializer[] lazyArr = AdminQuizGenerateResultRequestedInner.serializers;
+        m05[] lazyArr = AdminQuizGenerateResultRequestedInner.serializers;
         // action's serializer comes from the model's lazy array at index 1. The other two elements
         // are plain strings.
         return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazyArr[1].getValue(), StringSerializer.INSTANCE};
@@ -68,7 +68,7 @@ public final class AdminQuizGenerateResultItemSerializer implements CompositeSer
         AdminQuizGenerateResultRequestedInner adminQuizGenerateResultRequestedInner = (AdminQuizGenerateResultRequestedInner) obj;
         SerialSchema serialDescriptor = descriptor;
         StructureEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        LazySerializer[] lazyArr = AdminQuizGenerateResultRequestedInner.serializers;
+        m05[] lazyArr = AdminQuizGenerateResultRequestedInner.serializers;
         String str = adminQuizGenerateResultRequestedInner.chapterId;
         QuizGenerateAction quizGenerateAction = adminQuizGenerateResultRequestedInner.action;
         String setId = adminQuizGenerateResultRequestedInner.setId;

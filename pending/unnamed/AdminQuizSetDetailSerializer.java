@@ -46,7 +46,7 @@ public final class AdminQuizSetDetailSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Slots 5, 6, 13, 15, 16 and 17 come from AdminQuizSetDetail's lazy table, indexed by
         // element index. The remaining slots are built here.
-        LazyRef[] serializers = AdminQuizSetDetail.childSerializers;
+        LazySerializer[] serializers = AdminQuizSetDetail.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Nullable wrappers cover stage_state, provider, model, error_detail, completed_at and all
@@ -60,7 +60,7 @@ public final class AdminQuizSetDetailSerializer implements GeneratedSerializer {
         AdminQuizSetDetail detail = (AdminQuizSetDetail) value;
         SerialSchema descriptor2 = descriptor;
         StructureEncoder beginStructure = encoder.beginStructure(descriptor2);
-        LazyRef[] serializers = AdminQuizSetDetail.childSerializers;
+        LazySerializer[] serializers = AdminQuizSetDetail.childSerializers;
         beginStructure.encodeStringElement(descriptor2, 0, detail.setId);
         beginStructure.encodeStringElement(descriptor2, 1, detail.editionId);
         beginStructure.encodeStringElement(descriptor2, 2, detail.chapterId);
@@ -104,7 +104,7 @@ public final class AdminQuizSetDetailSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialSchema descriptor2 = descriptor;
         StructureDecoder beginStructure = decoder.beginStructure(descriptor2);
-        LazyRef[] serializers = AdminQuizSetDetail.childSerializers;
+        LazySerializer[] serializers = AdminQuizSetDetail.childSerializers;
         // Bitmask of decoded elements, where bit n is set when element n is read. For example,
         // elements 0, 1 and 3 give 1|2|8 = 11, and all required elements 0 to 17 give 262143. The
         // mask is passed to the AdminQuizSetDetail constructor with the values.

@@ -174,4 +174,7 @@ public final class AdminStorefrontSoon {
         stringBuilder.append(")");
         return stringBuilder.toString();
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazyValue[] childSerializers = $cachedChildSerializers$delegate;
 }

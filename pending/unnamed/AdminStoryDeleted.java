@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.AdminStoryDeleted$Companion;
+import kotlin.Lazy;
 
 @SerializableModel
 public final class AdminStoryDeleted {

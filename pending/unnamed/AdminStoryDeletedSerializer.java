@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Handles two elements: deleted at index 0 and mode at index 1. These indices must stay aligned
  * across a, b, c and the descriptor.
@@ -13,7 +15,7 @@ public final class AdminStoryDeletedSerializer implements np3 {
     @Override
     public mw4[] a() {
         // Only entry 1 of CHILD_SERIALIZERS is used, for mode. Index 0 uses vj9.a directly.
-        m05[] $childSerializers = AdminStoryDeleted.CHILD_SERIALIZERS;
+        Lazy[] $childSerializers = AdminStoryDeleted.CHILD_SERIALIZERS;
         return new mw4[]{
                 vj9.a,
                 (mw4) $childSerializers[1].getValue()
@@ -25,7 +27,7 @@ public final class AdminStoryDeletedSerializer implements np3 {
         AdminStoryDeleted self = (AdminStoryDeleted) value;
         or8 descriptor = d();
         uw1 output = encoder.c(descriptor);
-        m05[] $childSerializers = AdminStoryDeleted.CHILD_SERIALIZERS;
+        Lazy[] $childSerializers = AdminStoryDeleted.CHILD_SERIALIZERS;
         output.o(descriptor, 0, self.deleted);
         output.s(descriptor, 1, (mw4) $childSerializers[1].getValue(), self.mode);
         output.b(descriptor);
@@ -35,7 +37,7 @@ public final class AdminStoryDeletedSerializer implements np3 {
     public Object c(zl2 decoder) {
         or8 descriptor = d();
         tw1 input = decoder.c(descriptor);
-        m05[] $childSerializers = AdminStoryDeleted.CHILD_SERIALIZERS;
+        Lazy[] $childSerializers = AdminStoryDeleted.CHILD_SERIALIZERS;
         boolean complete = true;
         // Bit 0x1 records deleted and bit 0x2 records mode. If the stream lacks an element, its
         // bit stays clear and its local stays null.

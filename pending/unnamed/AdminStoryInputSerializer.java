@@ -50,7 +50,7 @@ public final class AdminStoryInputSerializer implements CompositeSerializer {
     public KSerializer[] childSerializers() {
         // Slots of AdminStoryInput.serializers are indexed by element. Only slots 1, 3, 4, 13, 14,
         // 15 and 16 are read; the other elements use the built-in serializers.
-        LazySerializer[] ks = AdminStoryInput.serializers;
+        m05[] ks = AdminStoryInput.serializers;
         // Entries are in element order. Every element after source_kind is wrapped as nullable,
         // and the two before it are not.
         return new KSerializer[]{StringSerializer.INSTANCE,
@@ -82,7 +82,7 @@ public final class AdminStoryInputSerializer implements CompositeSerializer {
         AdminStorySourceKind sourceKind = self.sourceKind;
         String bookId = self.bookId;
         Set bookIds = self.bookIds;
-        LinkKind linkKind = self.linkKind;
+        AdminStoryInputLinkKind linkKind = self.linkKind;
         String linkRef = self.linkRef;
         Integer episode = self.episode;
         Integer sceneLimit = self.sceneLimit;
@@ -102,7 +102,7 @@ public final class AdminStoryInputSerializer implements CompositeSerializer {
         StructureEncoder output = encoder.beginStructure(schema);
         // These are the same lazily resolved slots that childSerializers reads, so writing and
         // reading use one serializer per element.
-        LazySerializer[] ks = AdminStoryInput.serializers;
+        m05[] ks = AdminStoryInput.serializers;
         // title and source kind are written unconditionally, with no null check.
         output.encodeStringElement(schema, 0, title);
         output.encodeSerializableElement(schema, 1, (KSerializer) ks[1].getValue(), sourceKind);
@@ -191,7 +191,7 @@ public final class AdminStoryInputSerializer implements CompositeSerializer {
         // Elements are taken in whatever order decodeElementIndex reports them, not in index
         // order.
         CompositeDecoder input2 = decoder.beginStructure(schema);
-        LazySerializer[] ks = AdminStoryInput.serializers;
+        m05[] ks = AdminStoryInput.serializers;
         boolean reading = true;
         // Bit n is set when element n is read, so the constructor can tell an absent element from
         // one decoded as null. Example: input with only title, source_kind and book_id gives 1 | 2
@@ -202,7 +202,7 @@ public final class AdminStoryInputSerializer implements CompositeSerializer {
         AdminStorySourceKind sourceKind = null;
         String bookId = null;
         Set bookIds = null;
-        LinkKind linkKind = null;
+        AdminStoryInputLinkKind linkKind = null;
         String linkRef = null;
         Integer episode = null;
         Integer sceneLimit = null;
@@ -241,7 +241,7 @@ public final class AdminStoryInputSerializer implements CompositeSerializer {
                     localBitMask |= 8;
                 }
                 case 4 -> {
-                    linkKind = (LinkKind) input2.decodeNullableSerializableElement(schema, 4, (KSerializer) ks[4].getValue(),
+                    linkKind = (AdminStoryInputLinkKind) input2.decodeNullableSerializableElement(schema, 4, (KSerializer) ks[4].getValue(),
                             linkKind);
                     localBitMask |= 16;
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.AdminStorySlideInputImage$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class AdminStorySlideInputImage {
@@ -10,7 +11,7 @@ public final class AdminStorySlideInputImage {
     * slots are null.
     */
    public static final LazySerializer[] childSerializers;
-   public final ImageKind kind;
+   public final StorySlideImageKind kind;
    public final String assetId;
    public final String bookId;
    public final String imageId;
@@ -20,7 +21,7 @@ public final class AdminStorySlideInputImage {
       childSerializers = new LazySerializer[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, kindSupplier), null, null, null};
    }
 
-   public AdminStorySlideInputImage(int mask, ImageKind kind, String assetId, String bookId, String imageId) {
+   public AdminStorySlideInputImage(int mask, StorySlideImageKind kind, String assetId, String bookId, String imageId) {
       // Only kind (bit 0) is required. assetId, bookId and imageId use bits 1, 2 and 4 (values 2,
       // 4, 8) and are null whenever their bit is clear.
       if (1 != (mask & 1)) {
@@ -88,4 +89,7 @@ public final class AdminStorySlideInputImage {
       return DataClassSupport.appendStringsAndBuild(new StringBuilder("AdminStorySlideInputImage(kind=").append(kind).append(", assetId=").append(assetId)
             .append(", bookId="), bookId, ", imageId=", imageId, ")");
    }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] serializers = childSerializers;
 }

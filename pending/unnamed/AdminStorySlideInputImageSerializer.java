@@ -55,7 +55,7 @@ public final class AdminStorySlideInputImageSerializer implements np3 {
         tw1 input = decoder.c(serialDescriptor);
         m05[] serializers = AdminStorySlideInputImage.serializers;
         int mask = 0;
-        ImageKind kind = null;
+        StorySlideImageKind kind = null;
         String assetId = null;
         String bookId = null;
         String imageId = null;
@@ -67,7 +67,7 @@ public final class AdminStorySlideInputImageSerializer implements np3 {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                kind = (ImageKind) input.x(serialDescriptor, 0, (mw4) serializers[0].getValue(), kind);
+                kind = (StorySlideImageKind) input.x(serialDescriptor, 0, (mw4) serializers[0].getValue(), kind);
                 mask |= 1;
             } else if (index == 1) {
                 assetId = (String) input.j(serialDescriptor, 1, vj9.a, assetId);

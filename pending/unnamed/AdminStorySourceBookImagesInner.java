@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.AdminStorySourceBookImagesInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Book image entry in which every field is optional. A field that is absent is stored as null.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for AdminStorySources. kind is a string at index 0 and items is a list at index 1.

@@ -61,4 +61,7 @@ public final class AdminSuspiciousAccountsSignal {
         sb.append(", events=");
         return ModelStrings.appendInts(sb, this.events, ", threshold=", this.threshold, ")");
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazyValue[] serializers = $childSerializers;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Serializer for AdminTag with seven elements, of which only group, at index 6, is optional.
  */

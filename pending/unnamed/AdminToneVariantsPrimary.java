@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.AdminToneVariantsPrimary$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Model with three required strings. The constructor receives a presence mask from the decoder.

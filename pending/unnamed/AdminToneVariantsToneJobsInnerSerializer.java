@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.OffsetDateTime;
+import kotlin.Lazy;
 
 /**
  * Serializer for ToneJob under the serial name AdminToneVariantsToneJobsInner. Its eight elements
@@ -13,7 +14,7 @@ public final class AdminToneVariantsToneJobsInnerSerializer implements Composite
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazySerializer[] serializers = ToneJob.serializers;
+        Lazy[] serializers = ToneJob.serializers;
         // Slots 1 (status) and 7 (createdAt) come from ToneJob's lazy serializers. tone_key and
         // label are nullable strings.
         return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, (KSerializer) serializers[7].getValue()};
@@ -23,7 +24,7 @@ public final class AdminToneVariantsToneJobsInnerSerializer implements Composite
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = AdminToneVariantsToneJobsInnerSerializer.descriptor;
         CompositeDecoder valueComposite = decoder.beginStructure(descriptor);
-        LazySerializer[] serializers = ToneJob.serializers;
+        Lazy[] serializers = ToneJob.serializers;
         OffsetDateTime createdAt = null;
         String jobId = null;
         JobStatus status = null;
@@ -101,7 +102,7 @@ public final class AdminToneVariantsToneJobsInnerSerializer implements Composite
         ToneJob job = (ToneJob) value;
         SerialDescriptor descriptor = AdminToneVariantsToneJobsInnerSerializer.descriptor;
         CompositeEncoder valueComposite = encoder.beginStructure(descriptor);
-        LazySerializer[] serializers = ToneJob.serializers;
+        Lazy[] serializers = ToneJob.serializers;
         valueComposite.encodeStringElement(descriptor, 0, job.jobId);
         valueComposite.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), job.status);
         valueComposite.encodeBooleanElement(descriptor, 2, job.cancelRequested);

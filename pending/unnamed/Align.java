@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.ReaderLayoutRegion$Align$Companion;
+import kotlin.Lazy;
 
 @Serializable
 public enum Align {

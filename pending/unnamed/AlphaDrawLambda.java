@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AlphaDrawLambda implements Converter {
     public final long $color;
     public final LazyValue $value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Payment status for an order that is already paid. orderId must be non-null, because hashCode
  * dereferences it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Map;
+
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -20,7 +22,7 @@ public final class AndroidViewMeasurePolicy implements LayoutMeasurePolicy {
 
    @Override
    public final DataSource measure(MeasureScope $this$measure, List $noName_0, long constraints) {
-      EmptyMap alignmentLines = EmptyMap.INSTANCE;
+      Map alignmentLines = EmptyMap.INSTANCE;
       // With no child, the view takes the minimum constrained size and is not measured at all.
       if (this.view.getChildCount() == 0) {
          return $this$measure.layout(BitUtils.minWidth(constraints), BitUtils.minHeight(constraints), alignmentLines, new PlacementBlock((byte)22));

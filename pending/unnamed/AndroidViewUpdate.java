@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.WindowInsets;
+import kotlin.Unit;
 
 /**
  * kind selects the action: 1 attaches the holder, 0 reacts to a new position or size, and any

@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.Channel;
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps a platform animation placed at the sizeProvider offset plus the derived size value, and
@@ -106,7 +109,7 @@ public final class AnimatedOffsetNode extends ModifierNodeBase2 implements Event
         Channel frameChannel = this.frameChannel;
         if (frameChannel != null) {
             // trySend does not suspend, so drawing never waits on the receiver.
-            frameChannel.trySend(Unit.INSTANCE);
+            CoroutineSupport.trySend(frameChannel, Unit.INSTANCE);
         }
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Wraps content in a box that fades and shrinks when item equals selectedItem, with semantics
  * built from the label and the selection.

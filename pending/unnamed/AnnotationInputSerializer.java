@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Serializer for AnnotationInputPayload. All seven properties are optional and nullable, so an
  * empty object decodes with every field null and seen = 0.

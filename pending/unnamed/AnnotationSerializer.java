@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.OffsetDateTime;
 import java.util.Map;
+import kotlin.Lazy;
 
 /**
  * Serializer for AnnotationRecord with 18 elements. Indices 0–11 are required and 12–17 are

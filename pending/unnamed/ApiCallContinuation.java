@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -13,6 +17,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Suspend lambda body shared by several call sites; {@code variant} selects which body runs.
@@ -39,7 +45,7 @@ public final class ApiCallContinuation extends ByteTypedNode implements ComposeL
      * Always builds variant 7. Its parameter order is not the order of the generic five-argument
      * constructor.
      */
-    public ApiCallContinuation(final String $idTokenJson, final SectionsController sectionsController, final MutableState $body, final ResultSink completion) {
+    public ApiCallContinuation(final String $idTokenJson, final SectionsController sectionsController, final MutableState $body, final Continuation completion) {
         super(2, completion);
         this.variant = 7;
         this.$idTokenJson = $idTokenJson;
@@ -56,43 +62,43 @@ public final class ApiCallContinuation extends ByteTypedNode implements ComposeL
     public final Object invoke3(Object o, final Object o2) {
         switch (this.variant) {
             case 0: {
-                return ((ApiCallContinuation) this.create((ResultSink) o2, (Renderable) o)).invokeSuspend(Unit.INSTANCE);
+                return ((ApiCallContinuation) this.create((Continuation) o2, (CoroutineScope) o)).invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
-                return ((ApiCallContinuation) this.create((ResultSink) o2, (Renderable) o)).invokeSuspend(Unit.INSTANCE);
+                return ((ApiCallContinuation) this.create((Continuation) o2, (CoroutineScope) o)).invokeSuspend(Unit.INSTANCE);
             }
             case 2: {
-                return ((ApiCallContinuation) this.create((ResultSink) o2, (FeedSnapshot) o)).invokeSuspend(Unit.INSTANCE);
+                return ((ApiCallContinuation) this.create((Continuation) o2, (FeedSnapshot) o)).invokeSuspend(Unit.INSTANCE);
             }
             case 3: {
-                ((ApiCallContinuation) this.create((ResultSink) o2, (Renderable) o)).invokeSuspend(Unit.INSTANCE);
+                ((ApiCallContinuation) this.create((Continuation) o2, (CoroutineScope) o)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 4: {
-                return ((ApiCallContinuation) this.create((ResultSink) o2, (Renderable) o)).invokeSuspend(Unit.INSTANCE);
+                return ((ApiCallContinuation) this.create((Continuation) o2, (CoroutineScope) o)).invokeSuspend(Unit.INSTANCE);
             }
             case 5: {
-                return ((ApiCallContinuation) this.create((ResultSink) o2, (Renderable) o)).invokeSuspend(Unit.INSTANCE);
+                return ((ApiCallContinuation) this.create((Continuation) o2, (CoroutineScope) o)).invokeSuspend(Unit.INSTANCE);
             }
             case 6: {
-                return ((ApiCallContinuation) this.create((ResultSink) o2, (Renderable) o)).invokeSuspend(Unit.INSTANCE);
+                return ((ApiCallContinuation) this.create((Continuation) o2, (CoroutineScope) o)).invokeSuspend(Unit.INSTANCE);
             }
             case 7: {
-                ((ApiCallContinuation) this.create((ResultSink) o2, (Renderable) o)).invokeSuspend(Unit.INSTANCE);
+                ((ApiCallContinuation) this.create((Continuation) o2, (CoroutineScope) o)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 8: {
-                ((ApiCallContinuation) this.create((ResultSink) o2, (PreferencesMap) o)).invokeSuspend(Unit.INSTANCE);
+                ((ApiCallContinuation) this.create((Continuation) o2, (PreferencesMap) o)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 9: {
-                return ((ApiCallContinuation) this.create((ResultSink) o2, (Renderable) o)).invokeSuspend(Unit.INSTANCE);
+                return ((ApiCallContinuation) this.create((Continuation) o2, (CoroutineScope) o)).invokeSuspend(Unit.INSTANCE);
             }
             case 10: {
-                return ((ApiCallContinuation) this.create((ResultSink) o2, (Renderable) o)).invokeSuspend(Unit.INSTANCE);
+                return ((ApiCallContinuation) this.create((Continuation) o2, (CoroutineScope) o)).invokeSuspend(Unit.INSTANCE);
             }
             default: {
-                return ((ApiCallContinuation) this.create((ResultSink) o2, (Renderable) o)).invokeSuspend(Unit.INSTANCE);
+                return ((ApiCallContinuation) this.create((Continuation) o2, (CoroutineScope) o)).invokeSuspend(Unit.INSTANCE);
             }
         }
     }
@@ -102,7 +108,7 @@ public final class ApiCallContinuation extends ByteTypedNode implements ComposeL
      * its body expects. The argument o is kept only for variants 2, 8, 9 and 10.
      */
     @Override
-    public final ResultSink create(final ResultSink resultSink, Object o) {
+    public final Continuation create(final Continuation resultSink, Object o) {
         switch (this.variant) {
             case 0: {
                 return new ApiCallContinuation((PatternBase) this.target, (String) this.$idTokenJson, (String) this.$body, resultSink, (byte) 0);
@@ -502,7 +508,7 @@ public final class ApiCallContinuation extends ByteTypedNode implements ComposeL
                 }
                 case 9: {
                     PurchaseUiUtils.throwIfFailure(o);
-                    final Renderable renderable = (Renderable) this.target;
+                    final CoroutineScope renderable = (CoroutineScope) this.target;
                     final EntityRef entityRef = (EntityRef) this.$idTokenJson;
                     final DownloadListener downloadListener = (DownloadListener) this.$body;
                     // Launches two runners on the same entity and listener, kind 1 first, then
@@ -511,7 +517,7 @@ public final class ApiCallContinuation extends ByteTypedNode implements ComposeL
                     return ArgsDecoderBase.launch(renderable, null, new DownloadActionRunner(entityRef, downloadListener, null, (byte) 2), 1);
                 }
                 case 10: {
-                    final Renderable renderable = (Renderable) this.target;
+                    final CoroutineScope renderable = (CoroutineScope) this.target;
                     PurchaseUiUtils.throwIfFailure(o);
                     final SuspendFunction2 suspendFunction2 = (SuspendFunction2) this.$body;
                     final String orderId = (String) this.$idTokenJson;
@@ -592,7 +598,7 @@ public final class ApiCallContinuation extends ByteTypedNode implements ComposeL
         }
     }
 
-    public ApiCallContinuation(final Object target, final Object idTokenJson, final Object body, final ResultSink resultSink, final byte b) {
+    public ApiCallContinuation(final Object target, final Object idTokenJson, final Object body, final Continuation resultSink, final byte b) {
         super(2, resultSink);
         this.variant = b;
         this.target = target;
@@ -600,14 +606,14 @@ public final class ApiCallContinuation extends ByteTypedNode implements ComposeL
         this.$body = body;
     }
 
-    public ApiCallContinuation(final Object body, final String $idTokenJson, final ResultSink resultSink, final byte b) {
+    public ApiCallContinuation(final Object body, final String $idTokenJson, final Continuation resultSink, final byte b) {
         super(2, resultSink);
         this.variant = b;
         this.$body = body;
         this.$idTokenJson = $idTokenJson;
     }
 
-    public ApiCallContinuation(final Object idTokenJson, final Object body, final ResultSink resultSink, final byte b) {
+    public ApiCallContinuation(final Object idTokenJson, final Object body, final Continuation resultSink, final byte b) {
         super(2, resultSink);
         this.variant = b;
         this.$idTokenJson = idTokenJson;

@@ -47,9 +47,9 @@ public final class ApiSerializerFactory implements jn3 {
             case 11:
                 return vn1.l("ir.telnetia.api.model.MyketProduct.Type", ProductType2.values(), new String[]{"inapp"}, new Annotation[][]{null});
             case 12:
-                return TokenType2.Companion.serializer();
+                return LoginTokenType.Companion.serializer();
             case 13:
-                return vn1.l("ir.telnetia.api.model.NativeLoginResult.TokenType", TokenType2.values(), new String[]{"Bearer"}, new Annotation[][]{null});
+                return vn1.l("ir.telnetia.api.model.NativeLoginResult.TokenType", LoginTokenType.values(), new String[]{"Bearer"}, new Annotation[][]{null});
             case 14:
                 return new NoOpHolder();
             case 15:

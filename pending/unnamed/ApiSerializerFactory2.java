@@ -24,7 +24,7 @@ public final class ApiSerializerFactory2 implements jn3 {
                 // here nine.
                 return vn1.l(
                         "ir.telnetia.api.model.PrivacyRequestStaff.Status",
-                        PrivacyRequestStatus3.values(),
+                        PrivacyRequestStaffStatus.values(),
                         new String[]{"pending", "processing", "scheduled", "ready", "completed",
                                 "cancelled", "rejected", "failed", "expired"},
                         new Annotation[][]{null, null, null, null, null, null, null, null, null});

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
@@ -35,14 +39,14 @@ public final class AppContainer {
     public final PreferencesReader storefrontLayout;
     public final ReaderPrefsRepository readerPrefs;
     public final LocaleTermsRepository contentRepository;
-    public final AtomicStateHolder pendingChapterState;
+    public final MutableStateFlow pendingChapterState;
     public final TaggedHolder readerToolbarsStore;
     public final PendingPositionStore pendingPositions;
     public final InsightRepository bookChatRepository;
     public final LocaleTermsRepository bookChatService;
     public final AppServices services;
-    public final AtomicStateHolder flagState;
-    public final AtomicStateHolder flag;
+    public final MutableStateFlow flagState;
+    public final MutableStateFlow flag;
 
     /**
      * Builds every store, database, client and repository eagerly, then starts background tasks.
@@ -50,11 +54,11 @@ public final class AppContainer {
      */
     public AppContainer(Context context, TaggedHolder gb, CoroutineScope appScope) {
         try {
-            ParentJob job = Jobs.supervisorJob();
-            DispatcherProvider dispatchers = DispatcherDefaults.INSTANCE;
+            Job job = Jobs.supervisorJob();
+            Dispatchers dispatchers = Dispatchers.INSTANCE;
             // A supervisor job keeps one failing child coroutine from cancelling the others. All
             // children run on the IO dispatcher.
-            this.scope = Scopes.scopeOf(CoroutineContexts.plus(job, IoDispatcher.INSTANCE));
+            this.scope = Scopes.scopeOf(CoroutineContexts.plus(job, Dispatchers.getIO()));
             // Mode 0 is Context.MODE_PRIVATE, here and in every other preferences file below.
             SharedPreferences securePrefs = context.getSharedPreferences("bz_secure", 0);
             StoreBundle secureStore = new StoreBundle(securePrefs);
@@ -135,7 +139,7 @@ public final class AppContainer {
             consent.prefs = consentPrefs;
             // Consent is read from preferences once, here. Later changes go through the state
             // holder, and stateView exposes it read-only.
-            AtomicStateHolder consentState = Coroutines.stateHolderOf(consent.loadConsent());
+            MutableStateFlow consentState = Coroutines.stateHolderOf(consent.loadConsent());
             consent.state = consentState;
             consent.stateView = StateHolders.readOnly(consentState);
             this.privacyConsent = consent;
@@ -192,11 +196,11 @@ public final class AppContainer {
             positions.prefs = positionPrefs;
             positions.onChanged = positionCallback;
             positions.appCallbacks = callbacks;
-            ParentJob positionJob = Jobs.supervisorJob();
-            DispatcherProvider positionDispatchers = DispatcherDefaults.INSTANCE;
+            Job positionJob = Jobs.supervisorJob();
+            Dispatchers positionDispatchers = Dispatchers.INSTANCE;
             // Pending positions get their own supervisor scope, separate from this.scope.
             // Cancelling one does not cancel the other.
-            positions.scope = Scopes.scopeOf(CoroutineContexts.plus(positionJob, IoDispatcher.INSTANCE));
+            positions.scope = Scopes.scopeOf(CoroutineContexts.plus(positionJob, Dispatchers.getIO()));
             this.pendingPositions = positions;
             Object insightCompanion = InsightRepository.Companion;
             HttpClient insightClient = (HttpClient) this.clients.apiClient;

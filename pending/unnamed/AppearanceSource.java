@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.CharacterAppearance$Source$Companion;
+import kotlin.Lazy;
 
 /**
  * Who produced an appearance, staff or AI. The serializer is created lazily on first use.
@@ -15,7 +17,7 @@ public enum AppearanceSource {
     public static final Lazy lazySerializer$delegate;
 
     static {
-        CharacterSerializerSupplier supplier = new CharacterSerializerSupplier((byte) 13);
+        SerializerFactory26 supplier = new SerializerFactory26((byte) 13);
         lazySerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier);
     }
 

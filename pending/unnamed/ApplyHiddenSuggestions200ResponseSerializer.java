@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializes HiddenSuggestionsResponse under the ApplyHiddenSuggestions200Response descriptor
@@ -31,7 +32,7 @@ public final class ApplyHiddenSuggestions200ResponseSerializer implements Compos
     public Object deserialize(Decoder decoder) {
         SerialSchema descriptor2 = ApplyHiddenSuggestions200ResponseSerializer.descriptor;
         StructuredDecoder beginStructure = decoder.beginStructure(descriptor2);
-        LazySerializer[] lazySerializerArr = HiddenSuggestionsResponse.childSerializers;
+        Lazy[] lazySerializerArr = HiddenSuggestionsResponse.childSerializers;
         boolean reading = true;
         int seen = 0;
         // These are the values left for absent elements, and seen records which elements were

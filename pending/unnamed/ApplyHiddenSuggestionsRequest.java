@@ -64,4 +64,7 @@ public final class ApplyHiddenSuggestionsRequest {
                 "ApplyHiddenSuggestionsRequest(items=", ")", this.items);
         return result;
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] serializers = childSerializers;
 }

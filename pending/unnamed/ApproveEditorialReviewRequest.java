@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.ApproveEditorialReviewRequest$Companion;
 
 import java.util.Set;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request with a required edition version and two optional fields that become null when absent.
@@ -98,4 +101,7 @@ public final class ApproveEditorialReviewRequest
         return ToStringBuilders.begin("ApproveEditorialReviewRequest(editionVersion=", this.editionVersion, ", note=", this.note, ", exportFormats=")
                 .append(this.exportFormats).append(")").toString();
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final Lazy[] childSerializers = $childSerializers;
 }

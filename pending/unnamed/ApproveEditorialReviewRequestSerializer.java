@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Lazy;
 
 /**
  * writes and reads ApproveEditorialReviewRequest by element index; indices 0 to 2 must match the

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.ApproveTvPairing200Response$Companion;
+import kotlin.Lazy;
 
 @Serializable
 public final class ApproveTvPairing200Response {

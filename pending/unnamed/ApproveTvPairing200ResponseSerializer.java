@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Element indices here must match the descriptor, the presence bits and the constructor order: 0
  * is device_name and 1 is status.
@@ -18,7 +20,7 @@ public final class ApproveTvPairing200ResponseSerializer implements CompositeSer
 
     @Override
     public final ValueSerializer[] childSerializers() {
-        LazyValue[] serializers = ApproveTvPairing200Response.serializers;
+        Lazy[] serializers = ApproveTvPairing200Response.serializers;
         // The status serializer is taken from the model's lazy slot 1, matching element index 1.
         return new ValueSerializer[]{StringValueSerializer.INSTANCE, (ValueSerializer) serializers[1].getValue()};
     }
@@ -28,7 +30,7 @@ public final class ApproveTvPairing200ResponseSerializer implements CompositeSer
         ApproveTvPairing200Response response = (ApproveTvPairing200Response) value;
         SerialSchema descriptor = ApproveTvPairing200ResponseSerializer.descriptor;
         StructureEncoder structEnc = encoder.beginStructure(descriptor);
-        LazyValue[] serializers = ApproveTvPairing200Response.serializers;
+        Lazy[] serializers = ApproveTvPairing200Response.serializers;
         structEnc.encodeStringElement(descriptor, 0, response.deviceName);
         structEnc.encodeSerializableElement(descriptor, 1, (ValueSerializer) serializers[1].getValue(), response.status);
         structEnc.endStructure(descriptor);
@@ -38,7 +40,7 @@ public final class ApproveTvPairing200ResponseSerializer implements CompositeSer
     public final Object deserialize(Decoder decoder) {
         SerialSchema descriptor = ApproveTvPairing200ResponseSerializer.descriptor;
         StructureDecoder structDec = decoder.beginStructure(descriptor);
-        LazyValue[] serializers = ApproveTvPairing200Response.serializers;
+        Lazy[] serializers = ApproveTvPairing200Response.serializers;
         // Elements may arrive in any order. The loop runs until decodeElementIndex returns -1.
         int reading = 1;
         int bitmask0 = 0;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for ArticleInput. The position of each addElement call is that element's index in
@@ -39,7 +40,7 @@ public final class ArticleInputSerializer implements CompositeSerializer {
         // Order must follow the element indices. Index 0 is a plain string. Indices 10, 12 and 13
         // reuse the lazily built serializers from ArticleInput.childSerializers, and every other
         // index is a nullable string.
-        LazySerializer[] lazySerializerArr = ArticleInput.childSerializers;
+        Lazy[] lazySerializerArr = ArticleInput.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable((KSerializer) lazySerializerArr[10].getValue()), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable((KSerializer) lazySerializerArr[12].getValue()), BuiltinSerializers.nullable((KSerializer) lazySerializerArr[13].getValue())};
     }
@@ -55,7 +56,7 @@ public final class ArticleInputSerializer implements CompositeSerializer {
         String str = articleInput.rightsSourceNote;
         SerialSchema serialSchema = descriptor;
         StructureEncoder structureEncoderBeginStructure = encoder.beginStructure(serialSchema);
-        LazySerializer[] lazySerializerArr = ArticleInput.childSerializers;
+        Lazy[] lazySerializerArr = ArticleInput.childSerializers;
         String str2 = articleInput.titleFa;
         RightsStatus rightsStatus = articleInput.rightsStatus;
         String str3 = articleInput.abstractText;
@@ -121,7 +122,7 @@ public final class ArticleInputSerializer implements CompositeSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialSchema serialSchema = descriptor;
         StructuredDecoder structuredDecoderBeginStructure = decoder.beginStructure(serialSchema);
-        LazySerializer[] lazySerializerArr = ArticleInput.childSerializers;
+        Lazy[] lazySerializerArr = ArticleInput.childSerializers;
         RightsStatus rightsStatus = null;
         String str = null;
         List list = null;

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Triple;
 
 /**
  * Composable building blocks for one answer view. Every function here keeps the same protocol. A

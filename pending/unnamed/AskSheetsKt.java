@@ -159,7 +159,7 @@ public abstract class AskSheetsKt {
          int primaryChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
          Object remembered = $composer.rememberedValue();
          if (primaryChanged != 0 || remembered == ComposerConstants.EMPTY) {
-            remembered = new ActionFunction((byte)1, isPrimary);
+            remembered = new FlagActionFunction((byte)1, isPrimary);
             $composer.updateRememberedValue(remembered);
          }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Pair;
+
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -8,6 +12,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.EmptyList;
 
 /**
  * Keeps ask-screen state in an atomic holder and mirrors parts of it into the saved-state store
@@ -20,10 +25,10 @@ public final class AskViewModel extends CloseableScope {
     public final FlowListener flowListener;
     public final Resolver2 resolver;
     public final short debounceMs = 250;
-    public final AtomicStateHolder state;
-    public final State2 stateFlow;
-    public final AtomicStateHolder draftText;
-    public final State2 draftFlow;
+    public final MutableStateFlow state;
+    public final StateFlow stateFlow;
+    public final MutableStateFlow draftText;
+    public final StateFlow draftFlow;
     public final HashMap contextsById;
     public final HashSet inFlightIds;
     public int messageCounter;
@@ -71,14 +76,14 @@ public final class AskViewModel extends CloseableScope {
                     Map.Entry entry = (Map.Entry) it.next();
                     String key = (String) entry.getKey();
                     JsonElement jsonElement = (JsonElement) entry.getValue();
-                    TruncatedTitle truncatedTitle = null;
+                    Pair truncatedTitle = null;
                     JsonPrimitive jsonPrimitive = jsonElement instanceof JsonPrimitive ? (JsonPrimitive) jsonElement : null;
                     if (jsonPrimitive != null) {
                         String content = jsonPrimitive.contentOrNull();
                         Number number = content == null ? null : NumberParser.toNumberOrNull(content);
                         if (number != null) {
                             // The parsed number is truncated to int by intValue.
-                            truncatedTitle = new TruncatedTitle(key, Integer.valueOf(number.intValue()));
+                            truncatedTitle = new Pair(key, Integer.valueOf(number.intValue()));
                         }
                     }
                     if (truncatedTitle != null) {
@@ -204,7 +209,7 @@ public final class AskViewModel extends CloseableScope {
         // requestSeq is bumped before launch, and the job carries the value it was started with.
         int seq = this.requestSeq + 1;
         this.requestSeq = seq;
-        AtomicStateHolder atomicStateHolder;
+        MutableStateFlow atomicStateHolder;
         Object current;
         // Retries until compareAndSet succeeds, rebuilding the copy from the latest value so
         // concurrent updates are not lost.
@@ -221,7 +226,7 @@ public final class AskViewModel extends CloseableScope {
             // leaves the cache untouched.
             contextsById.put(context2.id, context2);
         }
-        AtomicStateHolder atomicStateHolder;
+        MutableStateFlow atomicStateHolder;
         Object current;
         do {
             atomicStateHolder = this.state;
@@ -237,12 +242,12 @@ public final class AskViewModel extends CloseableScope {
     public final void setMode(LoadingStyle loadingStyle) {
         // Progress mode is refused while no context is set.
         if (loadingStyle == LoadingStyle.Progress) {
-            AtomicStateHolder atomicStateHolder = this.state;
+            MutableStateFlow atomicStateHolder = this.state;
             if (((AskState) atomicStateHolder.getValue()).context == null) {
                 return;
             }
         }
-        AtomicStateHolder atomicStateHolder2 = this.state;
+        MutableStateFlow atomicStateHolder2 = this.state;
         Object current;
         do {
             current = atomicStateHolder2.getValue();
@@ -260,7 +265,7 @@ public final class AskViewModel extends CloseableScope {
     public final void submitQuestion(String question, String tag) {
         // The question is trimmed, then cut to its first 600 chars, the same cap as the draft.
         String trimmed = StringsKt.take(StringsKt.trim(question).toString(), 600);
-        AtomicStateHolder atomicStateHolder = this.state;
+        MutableStateFlow atomicStateHolder = this.state;
         AskState askState = (AskState) atomicStateHolder.getValue();
         // Sending requires not busy, not loading a conversation, and a resolved StreamingState. An
         // empty question never sends.
@@ -291,7 +296,7 @@ public final class AskViewModel extends CloseableScope {
     }
 
     public final void toggleSpoiler() {
-        AtomicStateHolder atomicStateHolder;
+        MutableStateFlow atomicStateHolder;
         Object current;
         AskState askState;
         do {
@@ -305,7 +310,7 @@ public final class AskViewModel extends CloseableScope {
     public final void updateDraft(String text) {
         // Caps the draft at 600 chars. The capped text is what gets saved under ask.text.
         String limited = StringsKt.take(text, 600);
-        this.draftText.updateState(null, limited);
+        this.draftText.setValue(limited);
         this.savedStateHandle.set(limited, "ask.text");
     }
 
@@ -313,7 +318,7 @@ public final class AskViewModel extends CloseableScope {
      * Does nothing without a context. The context is read once, so retries below keep using it.
      */
     public final void adjustProgress(int delta) {
-        AtomicStateHolder atomicStateHolder = this.state;
+        MutableStateFlow atomicStateHolder = this.state;
         Context2 context2 = ((AskState) atomicStateHolder.getValue()).context;
         if (context2 == null) {
             return;

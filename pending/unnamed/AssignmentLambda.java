@@ -1,17 +1,24 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two bodies selected by kind. Kind 0 launches two child coroutines in the receiver scope. Kind 1
  * assigns one group's items to text blocks on the current page and stores the pairs in assignments
  * under the page index.
  */
-public final class AssignmentLambda extends SuspendLambda implements Function2 {
+public final class AssignmentLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
 
     public Object target;
@@ -36,7 +43,7 @@ public final class AssignmentLambda extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        CoroutineScope4 scope = (CoroutineScope4) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (this.kind) {
             case 0:
@@ -78,7 +85,7 @@ public final class AssignmentLambda extends SuspendLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 PurchaseUiUtils.throwIfFailure(obj);
-                CoroutineScope4 scope = (CoroutineScope4) this.target;
+                CoroutineScope scope = (CoroutineScope) this.target;
                 SceneInfo sceneInfo = (SceneInfo) this.owner;
                 // Both launches run concurrently in the same scope, and only the second job is
                 // returned.

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.AssistantAdminSettingsLimits$Companion;
 
 import java.util.List;
+import kotlin.Lazy;
 
 @Serializable
 public final class AssistantAdminSettingsLimits {
@@ -79,4 +81,7 @@ public final class AssistantAdminSettingsLimits {
     public final String toString() {
         return BuilderHelper.appendIntsAndStrings(BuilderHelper.buildListStringBuilder("AssistantAdminSettingsLimits(contextTokens=", this.contextTokens, ", maxAnswerTokens=", this.maxAnswerTokens, ", temperature=").append(this.temperature).append(", instructions=").append(this.instructions).append(", dailyRequests="), this.dailyRequests, ", monthlyRequests=", this.monthlyRequests, ")");
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final Lazy[] serializers = childSerializers;
 }

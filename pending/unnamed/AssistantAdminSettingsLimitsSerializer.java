@@ -26,7 +26,7 @@ public final class AssistantAdminSettingsLimitsSerializer implements CompositeSe
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazySerializer[] serializers = AssistantAdminSettingsLimits.serializers;
+        Lazy[] serializers = AssistantAdminSettingsLimits.serializers;
         // The first three elements are lists whose serializers come lazily from the model's table.
         // The last three are ints.
         return new KSerializer[]{((KSerializer) serializers[0].getValue()), ((KSerializer) serializers[1].getValue()), ((KSerializer) serializers[2].getValue()), IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
@@ -37,7 +37,7 @@ public final class AssistantAdminSettingsLimitsSerializer implements CompositeSe
         AssistantAdminSettingsLimits value = (AssistantAdminSettingsLimits) obj;
         SerialSchema serialDesc = getDescriptor();
         StructureEncoder output = encoder.beginStructure(serialDesc);
-        LazySerializer[] serializers = AssistantAdminSettingsLimits.serializers;
+        Lazy[] serializers = AssistantAdminSettingsLimits.serializers;
         output.encodeSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), value.contextTokens);
         output.encodeSerializableElement(serialDesc, 1, (KSerializer) serializers[1].getValue(), value.maxAnswerTokens);
         output.encodeSerializableElement(serialDesc, 2, (KSerializer) serializers[2].getValue(), value.temperature);
@@ -51,7 +51,7 @@ public final class AssistantAdminSettingsLimitsSerializer implements CompositeSe
     public final Object deserialize(Decoder decoder) {
         SerialSchema serialDesc = getDescriptor();
         StructuredDecoder input = decoder.beginStructure(serialDesc);
-        LazySerializer[] serializers = AssistantAdminSettingsLimits.serializers;
+        Lazy[] serializers = AssistantAdminSettingsLimits.serializers;
         boolean z = true;
         List list = null;
         int bitMask0 = 0;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 public final class AssistantAdminSettingsStatsSerializer implements GeneratedSerializer {
   public static final AssistantAdminSettingsStatsSerializer INSTANCE = new AssistantAdminSettingsStatsSerializer();

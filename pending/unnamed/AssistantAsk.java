@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.AssistantAsk$Companion;
+import kotlin.Lazy;
 
 @SerializeWith
 public final class AssistantAsk {
@@ -135,4 +136,7 @@ public final class AssistantAsk {
         builder.append(", requestId=");
         return GeneralUtils.appendStrings(builder, this.requestId, ")");
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final Lazy[] serializers = childSerializers;
 }

@@ -23,7 +23,7 @@ public final class AssistantAskSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazySerializer[] serializerArr = AssistantAsk.serializers;
+        Lazy[] serializerArr = AssistantAsk.serializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries must line up with element indices 0 to 6. Index 4 takes the lazily built tone
         // serializer from AssistantAsk.serializers[4], and the optional entries are wrapped to
@@ -35,7 +35,7 @@ public final class AssistantAskSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialSchema serialSchema = descriptor;
         StructuredDecoder structuredDecoderBeginStructure = decoder.beginStructure(serialSchema);
-        LazySerializer[] serializerArr = AssistantAsk.serializers;
+        Lazy[] serializerArr = AssistantAsk.serializers;
         int i = 0;
         String strDecodeStringElement = null;
         AssistantAnchor assistantAnchor = null;
@@ -104,7 +104,7 @@ public final class AssistantAskSerializer implements GeneratedSerializer {
         assistantAsk.getClass();
         SerialSchema serialSchema = descriptor;
         StructureEncoder structureEncoderBeginStructure = encoder.beginStructure(serialSchema);
-        LazySerializer[] serializerArr = AssistantAsk.serializers;
+        Lazy[] serializerArr = AssistantAsk.serializers;
         String str = assistantAsk.editionId;
         String str2 = assistantAsk.requestId;
         Boolean bool = assistantAsk.remember;

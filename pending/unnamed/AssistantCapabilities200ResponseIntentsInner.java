@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.AssistantCapabilities200ResponseIntentsInner$Companion;
+import kotlin.Lazy;
 
 /**
  * Capabilities of one assistant intent; only name is required, every other field is nullable and

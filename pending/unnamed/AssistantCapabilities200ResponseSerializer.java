@@ -24,7 +24,7 @@ public final class AssistantCapabilities200ResponseSerializer implements Composi
 
    @Override
    public final KSerializer[] childSerializers() {
-      LazySerializer[] lazySerializers = AssistantCapabilities200Response.childSerializers;
+      LazySerializer[] lazySerializers = AssistantCapabilitiesResponse.childSerializers;
       // Array positions must equal element indexes. Only reason accepts null.
       Object[] serializers = new KSerializer[5];
       BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
@@ -40,10 +40,10 @@ public final class AssistantCapabilities200ResponseSerializer implements Composi
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
-      AssistantCapabilities200Response response = (AssistantCapabilities200Response) value;
+      AssistantCapabilitiesResponse response = (AssistantCapabilitiesResponse) value;
       SerialSchema descriptor = AssistantCapabilities200ResponseSerializer.descriptor;
       StructureEncoder output = encoder.beginStructure(descriptor);
-      LazySerializer[] lazySerializers = AssistantCapabilities200Response.childSerializers;
+      LazySerializer[] lazySerializers = AssistantCapabilitiesResponse.childSerializers;
       output.encodeBooleanElement(descriptor, 0, response.available);
       output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, response.reason);
       output.encodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), response.intents);
@@ -56,7 +56,7 @@ public final class AssistantCapabilities200ResponseSerializer implements Composi
    public final Object deserialize(Decoder decoder) {
       SerialSchema descriptor = AssistantCapabilities200ResponseSerializer.descriptor;
       StructuredDecoder input = decoder.beginStructure(descriptor);
-      LazySerializer[] lazySerializers = AssistantCapabilities200Response.childSerializers;
+      LazySerializer[] lazySerializers = AssistantCapabilitiesResponse.childSerializers;
       boolean reading = true;
       // Element i sets bit 1 << i. A complete payload gives 1 + 2 + 4 + 8 + 16 = 31.
       int seen = 0;
@@ -103,7 +103,7 @@ public final class AssistantCapabilities200ResponseSerializer implements Composi
 
       input.endStructure(descriptor);
       // Argument order follows the constructor's parameter list, not element index order.
-      return new AssistantCapabilities200Response(seen, reason, intents, tones, available, memory);
+      return new AssistantCapabilitiesResponse(seen, reason, intents, tones, available, memory);
    }
 
    @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.AssistantExchange$Companion;
 
 import java.time.OffsetDateTime;
@@ -221,4 +222,7 @@ public final class AssistantExchange {
                 ")"
         );
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] childSerializers = lazySerializers;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.AssistantExchange$Feedback$Companion;
+import kotlin.Lazy;
 
 @SerializeWith
 public enum AssistantExchangeFeedback {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.OffsetDateTime;
+import kotlin.Lazy;
 
 /**
  * Serializer for AssistantExchange with fifteen elements. Each element's index is its addElement
@@ -55,7 +56,7 @@ public final class AssistantExchangeSerializer implements GeneratedSerializer {
         // the constructor arguments has to follow the indices.
         int seen = 0;
         Integer tokensOutput = null;
-        FeedbackAdminV1 feedback = null;
+        AssistantExchangeFeedback feedback = null;
         OffsetDateTime feedbackAt = null;
         OffsetDateTime createdAt = null;
         String id = null;
@@ -129,7 +130,7 @@ public final class AssistantExchangeSerializer implements GeneratedSerializer {
                     seen |= 2048;
                     break;
                 case 12:
-                    feedback = (FeedbackAdminV1) input.decodeNullableSerializableElement(descriptor0, 12, (KSerializer) childSerializers[12].getValue(), feedback);
+                    feedback = (AssistantExchangeFeedback) input.decodeNullableSerializableElement(descriptor0, 12, (KSerializer) childSerializers[12].getValue(), feedback);
                     seen |= 4096;
                     break;
                 case 13:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.AssistantCapabilities200ResponseIntentsInner$Name$Companion;
+import kotlin.Lazy;
 
 @Serializable2
 public enum AssistantIntent {

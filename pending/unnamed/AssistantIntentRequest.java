@@ -1,6 +1,8 @@
 package unnamed;
 
 import ir.telnetia.api.model.AssistantIntentRequest$Companion;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request where editionId and anchor are required and every other property defaults to null when

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Fields are encoded and decoded by index 0–6, in the order registered in the descriptor. Decoding
  * sets bit 1<<index for each field it sees.
@@ -27,7 +29,7 @@ public final class AssistantIntentRequestSerializer implements np3 {
     public final mw4[] a() {
         // Only tone, at index 5, takes its serializer from childSerializers. All other string
         // fields use vj9.a.
-        m05[] currentSerializerSet = AssistantIntentRequest.childSerializers;
+        Lazy[] currentSerializerSet = AssistantIntentRequest.childSerializers;
         return new mw4[] {
             vj9.a,
             AssistantIntentAnchorSerializer.INSTANCE,
@@ -45,7 +47,7 @@ public final class AssistantIntentRequestSerializer implements np3 {
         or8 descriptor = AssistantIntentRequestSerializer.descriptor;
         // The fields are written between c() and b(), so b() has to stay last.
         uw1 output = encoder.c(descriptor);
-        m05[] currentSerializerSet = AssistantIntentRequest.childSerializers;
+        Lazy[] currentSerializerSet = AssistantIntentRequest.childSerializers;
 
         String editionId = value.editionId;
         String parallelEditionId = value.parallelEditionId;
@@ -79,7 +81,7 @@ public final class AssistantIntentRequestSerializer implements np3 {
     public final Object c(zl2 decoder) {
         or8 descriptor = AssistantIntentRequestSerializer.descriptor;
         tw1 input = decoder.c(descriptor);
-        m05[] currentSerializerSet = AssistantIntentRequest.childSerializers;
+        Lazy[] currentSerializerSet = AssistantIntentRequest.childSerializers;
         boolean decoding = true;
         int flags = 0;
         String editionId = null;

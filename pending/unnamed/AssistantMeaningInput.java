@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.AssistantMeaning$Companion;
+import kotlin.Lazy;
 
 /**
  * A meaning request. editionId, anchor and selection are required, while parallelEditionId, tone,

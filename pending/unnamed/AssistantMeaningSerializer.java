@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Serializer for AssistantMeaningInput. Element indices 0 to 6 follow the descriptor order, and
  * childSerializers, serialize and deserialize must all use the same index for each field.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.Lazy;
 
 public final class AssistantQuotaProblemSerializer implements np3 {
    public static final AssistantQuotaProblemSerializer INSTANCE = new AssistantQuotaProblemSerializer();
@@ -45,7 +46,7 @@ public final class AssistantQuotaProblemSerializer implements np3 {
 
    @Override
    public final mw4[] a() {
-      m05[] lazySerializers = AssistantQuotaProblem.childSerializers;
+      Lazy[] lazySerializers = AssistantQuotaProblem.childSerializers;
       // Positions follow element indices. status and the count fields use ne4.a, and the two flags
       // use k51.a. Indices 10, 12, 14, 18 and 19 take the serializer at the same index in
       // childSerializers.
@@ -62,7 +63,7 @@ public final class AssistantQuotaProblemSerializer implements np3 {
    public final Object c(zl2 decoder) {
       or8 descriptor = AssistantQuotaProblemSerializer.descriptor;
       tw1 structuredDecoder = decoder.c(descriptor);
-      m05[] lazySerializers = AssistantQuotaProblem.childSerializers;
+      Lazy[] lazySerializers = AssistantQuotaProblem.childSerializers;
       String type = null;
       String title = null;
       // status stays 0 if the element never arrives. Only seen0 bit 4 tells an absent status from
@@ -227,7 +228,7 @@ public final class AssistantQuotaProblemSerializer implements np3 {
       AssistantQuotaProblem quotaProblem = (AssistantQuotaProblem)value;
       or8 descriptor = AssistantQuotaProblemSerializer.descriptor;
       uw1 structureEncoder = encoder.c(descriptor);
-      m05[] lazySerializers = AssistantQuotaProblem.childSerializers;
+      Lazy[] lazySerializers = AssistantQuotaProblem.childSerializers;
       structureEncoder.o(descriptor, 0, quotaProblem.type);
       structureEncoder.o(descriptor, 1, quotaProblem.title);
       // This j call takes index, value, descriptor in that order, unlike o and v, which take

@@ -121,4 +121,7 @@ public final class AssistantSettingsUpdate {
         // Prints all nine fields in declaration order, with nulls shown as "null".
         return "AssistantSettingsUpdate(version=" + this.version + ", enabled=" + this.enabled + ", features=" + this.features + ", contextTokens=" + this.contextTokens + ", citations=" + this.citations + ", instructions=" + this.instructions + ", logExchanges=" + this.logExchanges + ", plans=" + this.plans + ", model=" + this.model + ")";
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazyValue[] serializers = ITEM_SERIALIZERS;
 }

@@ -68,4 +68,6 @@ public final class AssistantSettingsUpdateModel {
         return this.maxAnswerTokens == assistantSettingsUpdateModel.maxAnswerTokens;
     }
 
+    /** The serializer table under the name its serializer reads it by. */
+    public static final m05[] serializers = $childSerializers;
 }

@@ -102,4 +102,7 @@ public final class AssistantTestResult {
         this.tokensInput = num;
         this.tokensOutput = num2;
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] serializers = childSerializers;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for GetAssistantTestTarget200Response. Every element is registered with optional
@@ -23,7 +24,7 @@ public final class AssistantTestTargetResponseSerializer implements CompositeSer
 
     @Override
     public SerializationStrategy2[] childSerializers() {
-        LazySerializer[] lazySerializers = GetAssistantTestTarget200Response.childSerializers;
+        Lazy[] lazySerializers = GetAssistantTestTarget200Response.childSerializers;
         // Only chapters, at index 3, takes its serializer from the model's lazy array.
         return new SerializationStrategy2[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (SerializationStrategy2) lazySerializers[3].getValue()};
     }
@@ -46,7 +47,7 @@ public final class AssistantTestTargetResponseSerializer implements CompositeSer
     public Object deserialize(Decoder decoder) {
         SerialSchema descriptor2 = descriptor;
         StructuredDecoder input = decoder.beginStructure(descriptor2);
-        LazySerializer[] lazySerializers = GetAssistantTestTarget200Response.childSerializers;
+        Lazy[] lazySerializers = GetAssistantTestTarget200Response.childSerializers;
         List list = null;
         boolean reading = true;
         // Mask bits are book_id 1, title 2, edition_id 4 and chapters 8; all four together give

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Serializer for AudioCastChapter with 16 elements. The last three, status_reason, usable and
  * heading_only, are optional.
@@ -10,7 +12,7 @@ public final class AudioCastChapterSerializer implements np3 {
 
     @Override
     public mw4[] a() {
-        m05[] lazies = AudioCastChapter.CHILD_SERIALIZERS;
+        Lazy[] lazies = AudioCastChapter.CHILD_SERIALIZERS;
         // Entries follow descriptor order. The j5a.y entries, at indices 2, 4, 5, 10, 13, 14 and
         // 15, match the elements that c() reads with input.j.
         return new mw4[] {vj9.a, ne4.a, j5a.y(vj9.a), (mw4) lazies[3].getValue(), j5a.y(ne4.a), j5a.y(ne4.a), ne4.a, ne4.a, ne4.a, ne4.a, j5a.y((mw4) lazies[10].getValue()), (mw4) lazies[11].getValue(), (mw4) lazies[12].getValue(), j5a.y(vj9.a), j5a.y(k51.a), j5a.y(k51.a)};
@@ -20,7 +22,7 @@ public final class AudioCastChapterSerializer implements np3 {
     public Object c(zl2 decoder) {
         or8 descriptor = AudioCastChapterSerializer.descriptor;
         tw1 input = decoder.c(descriptor);
-        m05[] lazies = AudioCastChapter.CHILD_SERIALIZERS;
+        Lazy[] lazies = AudioCastChapter.CHILD_SERIALIZERS;
         String chapterId = null;
         String title = null;
         AudioCastChapterStatus status = null;
@@ -130,7 +132,7 @@ public final class AudioCastChapterSerializer implements np3 {
         AudioCastChapter self = (AudioCastChapter) value;
         or8 descriptor = AudioCastChapterSerializer.descriptor;
         uw1 output = encoder.c(descriptor);
-        m05[] lazies = AudioCastChapter.CHILD_SERIALIZERS;
+        Lazy[] lazies = AudioCastChapter.CHILD_SERIALIZERS;
         Boolean headingOnly = self.headingOnly;
         Boolean usable = self.usable;
         String statusReason = self.statusReason;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.AudioCastChapterView$Companion;
 
 import java.util.List;
@@ -81,4 +82,7 @@ public final class AudioCastChapterView {
         return StringHelpers.appendListsAndClose(new StringBuilder("AudioCastChapterView(chapter=").append(chapter).append(", version=").append(version)
                 .append(", versions="), versions, ", lines=", lines, ")");
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] CHILD_SERIALIZERS = childSerializers;
 }

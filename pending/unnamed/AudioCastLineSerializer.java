@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Element positions 0 to 9 must stay in the same order across the descriptor, childSerializers,

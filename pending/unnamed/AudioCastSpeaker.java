@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.AudioCastSpeaker$Companion;
+import kotlin.Lazy;
 
 /**
  * @see AudioCastSpeakerSerializer
@@ -105,4 +106,7 @@ public final class AudioCastSpeaker {
   public final String toString() {
     return BuilderHelper.buildStringBuilder("AudioCastSpeaker(speakerKey=", speakerKey, ", nameFa=", nameFa, ", kind=").append(kind).append(", gender=").append(gender).append(", age=").append(age).append(", voiceId=").append(voiceId).append(", effectiveVoiceId=").append(effectiveVoiceId).append(", lines=").append(lines).append(")").toString();
   }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final Lazy[] typeSerializers = childSerializers;
 }

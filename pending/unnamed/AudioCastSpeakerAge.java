@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.AudioCastSpeaker$Age$Companion;
+import kotlin.Lazy;
 
 @SerializeWith
 public enum AudioCastSpeakerAge {

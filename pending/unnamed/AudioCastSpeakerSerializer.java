@@ -29,7 +29,7 @@ public final class AudioCastSpeakerSerializer implements np3 {
 
     @Override
     public mw4[] a() {
-        final m05[] typeSerializers = AudioCastSpeaker.typeSerializers;
+        final Lazy[] typeSerializers = AudioCastSpeaker.typeSerializers;
         // Indices 2 to 4 come lazily from AudioCastSpeaker.typeSerializers. Only the two voice ids
         // are wrapped by j5a.y and written with v.
         return new mw4[]{vj9.a, vj9.a, (mw4) typeSerializers[2].getValue(), (mw4) typeSerializers[3].getValue(), (mw4) typeSerializers[4].getValue(), j5a.y(vj9.a), j5a.y(vj9.a), ne4.a};
@@ -40,7 +40,7 @@ public final class AudioCastSpeakerSerializer implements np3 {
         final AudioCastSpeaker obj = (AudioCastSpeaker) value;
         final or8 serialDesc = descriptor;
         final uw1 output = encoder.c(serialDesc);
-        final m05[] typeSerializers = AudioCastSpeaker.typeSerializers;
+        final Lazy[] typeSerializers = AudioCastSpeaker.typeSerializers;
         output.o(serialDesc, 0, obj.speakerKey);
         output.o(serialDesc, 1, obj.nameFa);
         output.s(serialDesc, 2, (mw4) typeSerializers[2].getValue(), obj.kind);
@@ -57,7 +57,7 @@ public final class AudioCastSpeakerSerializer implements np3 {
     public Object c(zl2 decoder) {
         final or8 serialDesc = descriptor;
         final tw1 input = decoder.c(serialDesc);
-        final m05[] typeSerializers = AudioCastSpeaker.typeSerializers;
+        final Lazy[] typeSerializers = AudioCastSpeaker.typeSerializers;
         boolean running = true;
         // Bit n records index n. All eight fields together give 0xFF.
         int flags = 0;

@@ -121,4 +121,7 @@ public final class AudioEngine {
         return builder.append(speedMin).append(", speedMax=").append(speedMax).append(", formats=").append(formats).append(", tariff=")
                 .append(tariff).append(")").toString();
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] CHILD_SERIALIZERS = childSerializers;
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.AudioEngineTariff$Basis$Companion;
+import kotlin.Lazy;
 
 /**
  * Values: ESTIMATED

@@ -71,4 +71,7 @@ public final class AudioEngineVoiceSerializer implements CompositeSerializer {
    public final ModelDescriptor getDescriptor() {
       return descriptor;
    }
+
+    /** The instance under the name other files read it by. */
+    public static final AudioEngineVoiceSerializer instance = INSTANCE;
 }

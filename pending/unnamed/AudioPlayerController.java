@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 import android.media.MediaPlayer;
 import android.media.PlaybackParams;
 
@@ -14,7 +17,7 @@ public final class AudioPlayerController {
     public static final List PLAYBACK_SPEEDS = ListUtils.listOf(new Float[]{1.0f, 1.25f, 1.5f, 0.75f});
 
     public final TaggedHolder scope;
-    public final CoroutineScope4 coroutineContext;
+    public final CoroutineScope coroutineContext;
 
     public final MutableStateFlow _state;
     public final MutableStateFlow state;
@@ -31,7 +34,7 @@ public final class AudioPlayerController {
     public Job playJob;
     public Job seekJob;
 
-    public AudioPlayerController(TaggedHolder scope, CoroutineScope4 coroutineContext) {
+    public AudioPlayerController(TaggedHolder scope, CoroutineScope coroutineContext) {
         this.scope = scope;
         this.coroutineContext = coroutineContext;
 
@@ -75,7 +78,7 @@ public final class AudioPlayerController {
             status = PlaybackStatus.Failed;
         }
 
-        this._state.update(null, new PlaybackSnapshot(status, 0L, null, 254));
+        this._state.setValue(new PlaybackSnapshot(status, 0L, null, 254));
     }
 
     public final void play() {
@@ -94,10 +97,10 @@ public final class AudioPlayerController {
         }
 
         // The snapshot is marked as playing even if start threw.
-        stateFlow.update(null, PlaybackSnapshot.copy((PlaybackSnapshot) stateFlow.getValue(), null, true, 0L, null, 0.0f, 0.0f, 253));
+        stateFlow.setValue(PlaybackSnapshot.copy((PlaybackSnapshot) stateFlow.getValue(), null, true, 0L, null, 0.0f, 0.0f, 253));
 
         // Cancels the previous progress job so only one job runs at a time.
-        ResultCallback previous = this.playJob;
+        Job previous = this.playJob;
         if (previous != null) {
             previous.cancel(null);
         }
@@ -127,7 +130,7 @@ public final class AudioPlayerController {
             return;
         }
 
-        ResultCallback previous = this.seekJob;
+        Job previous = this.seekJob;
         if (previous != null) {
             previous.cancel(null);
         }
@@ -208,7 +211,7 @@ public final class AudioPlayerController {
                 }
             }
 
-            ResultCallback previous = this.seekJob;
+            Job previous = this.seekJob;
             if (previous != null) {
                 previous.cancel(null);
             }
@@ -269,11 +272,11 @@ public final class AudioPlayerController {
      * is gone.
      */
     public final void release() {
-        ResultCallback playing = this.playJob;
+        Job playing = this.playJob;
         if (playing != null) {
             playing.cancel(null);
         }
-        ResultCallback seeking = this.seekJob;
+        Job seeking = this.seekJob;
         if (seeking != null) {
             seeking.cancel(null);
         }
@@ -289,7 +292,7 @@ public final class AudioPlayerController {
         this.mediaPlayer = null;
         this.currentChapterIndex = -1;
         MutableStateFlow stateFlow = this._state;
-        stateFlow.update(null, PlaybackSnapshot.copy((PlaybackSnapshot) stateFlow.getValue(), null, false, 0L, null, 0.0f, 0.0f, 237));
+        stateFlow.setValue(PlaybackSnapshot.copy((PlaybackSnapshot) stateFlow.getValue(), null, false, 0L, null, 0.0f, 0.0f, 237));
     }
 
     /**
@@ -327,6 +330,6 @@ public final class AudioPlayerController {
         }
         MutableStateFlow stateFlow = _state;
         String blockId = (block != null) ? block.blockId : null;
-        stateFlow.update(null, PlaybackSnapshot.copy((PlaybackSnapshot) stateFlow.getValue(), null, false, positionMs, blockId, progress, 0.0f, 203));
+        stateFlow.setValue(PlaybackSnapshot.copy((PlaybackSnapshot) stateFlow.getValue(), null, false, positionMs, blockId, progress, 0.0f, 203));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.OffsetDateTime;
+import kotlin.Lazy;
 
 public final class AudioProgressSerializer implements GeneratedSerializer {
    public static final AudioProgressSerializer INSTANCE = new AudioProgressSerializer();

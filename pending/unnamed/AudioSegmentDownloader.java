@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import kotlin.Unit;
 
 /**
  * Fetches one audio segment into a per-rendition cache directory and returns a result object: Ok
@@ -14,7 +18,7 @@ public final class AudioSegmentDownloader extends ByteTypedNode implements Compo
     public final String renditionId;
     public final int segmentIndex;
 
-    public AudioSegmentDownloader(TaggedHolder context, String renditionId, int segmentIndex, ResultSink completion) {
+    public AudioSegmentDownloader(TaggedHolder context, String renditionId, int segmentIndex, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.renditionId = renditionId;
@@ -23,12 +27,12 @@ public final class AudioSegmentDownloader extends ByteTypedNode implements Compo
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        Renderable renderablescope = (Renderable) scope;
-        return ((AudioSegmentDownloader) create((ResultSink) completion, renderablescope)).invok4(Unit.INSTANCE);
+        CoroutineScope renderablescope = (CoroutineScope) scope;
+        return ((AudioSegmentDownloader) create((Continuation) completion, renderablescope)).invok4(Unit.INSTANCE);
     }
 
     @Override
-    public final ResultSink create(ResultSink resultsink, Object obj) {
+    public final Continuation create(Continuation resultsink, Object obj) {
         return new AudioSegmentDownloader(this.context, this.renditionId, this.segmentIndex, resultsink);
     }
 

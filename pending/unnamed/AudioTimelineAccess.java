@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.GetAudioTimeline200Response$Access$Companion;
+import kotlin.Lazy;
 
 @Serializable2
 public enum AudioTimelineAccess {

@@ -3,6 +3,8 @@ package unnamed;
 import ir.telnetia.api.model.AuditLogEntry$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class AuditLogEntry {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.OffsetDateTime;
+import kotlin.Lazy;
 
 /**
  * Serializer for AuditLogEntry: seq, occurred_at, actor_type, action and metadata are required,
@@ -12,7 +13,7 @@ public final class AuditLogEntrySerializer implements CompositeSerializer {
 
    @Override
    public KSerializer[] childSerializers() {
-      LazySerializer[] serializers = AuditLogEntry.serializers;
+      Lazy[] serializers = AuditLogEntry.serializers;
       // Slots 1 and 4 come from the lazy table on AuditLogEntry; the others use fixed or nullable
       // string serializers.
       KSerializer[] children = new KSerializer[]{IntSerializer.INSTANCE, (KSerializer)serializers[1].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer)serializers[4].getValue(), BuiltinSerializers.nullable((KSerializer)StringSerializer.INSTANCE), BuiltinSerializers.nullable((KSerializer)StringSerializer.INSTANCE), BuiltinSerializers.nullable((KSerializer)StringSerializer.INSTANCE), BuiltinSerializers.nullable((KSerializer)StringSerializer.INSTANCE)};
@@ -24,7 +25,7 @@ public final class AuditLogEntrySerializer implements CompositeSerializer {
       AuditLogEntry entry = (AuditLogEntry) value;
       SerialSchema serialDesc = descriptor;
       StructureEncoder compositeEncoder = encoder.beginStructure(serialDesc);
-      LazySerializer[] serializers = AuditLogEntry.serializers;
+      Lazy[] serializers = AuditLogEntry.serializers;
       // The optional fields are read once so their null checks and writes below use the same
       // values.
       int seq = entry.seq;
@@ -62,7 +63,7 @@ public final class AuditLogEntrySerializer implements CompositeSerializer {
    public Object deserialize(Decoder decoder) {
       SerialSchema serialDesc = descriptor;
       StructuredDecoder compositeDecoder = decoder.beginStructure(serialDesc);
-      LazySerializer[] serializers = AuditLogEntry.serializers;
+      Lazy[] serializers = AuditLogEntry.serializers;
       boolean running = true;
       OffsetDateTime occurredAt = null;
       String actorType = null;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.widget.Toast;
 
 import java.io.IOException;
 import java.util.LinkedHashMap;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 // Several merged suspend bodies; caseId selects which one runs.
 public final class AuthFlowCoroutine extends po9 implements Function2 {

@@ -73,4 +73,7 @@ public final class AuthOverview {
       };
       childSerializers = lazies;
    }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final Lazy3[] $childSerializers = childSerializers;
 }

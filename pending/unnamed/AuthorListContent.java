@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
 
 /**
  * Two item renderers share one class. Mode 0 draws ask messages, with colors holding

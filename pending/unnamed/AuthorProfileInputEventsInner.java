@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.AuthorProfileInputEventsInner$Companion;
+import kotlin.Lazy;
 
 @Serializable2
 public final class AuthorProfileInputEventsInner {

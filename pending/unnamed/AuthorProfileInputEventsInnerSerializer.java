@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Serializer for AuthorProfileInputEventsInner. Element indices 0..4 follow the order of the l
  * calls below.
@@ -24,7 +26,7 @@ public final class AuthorProfileInputEventsInnerSerializer implements np3 {
 
     @Override
     public final mw4[] a() {
-        m05[] lazySerializers = AuthorProfileInputEventsInner.lazySerializers;
+        Lazy[] lazySerializers = AuthorProfileInputEventsInner.lazySerializers;
         vj9 stringSerializer = vj9.a;
         ne4 intSerializer = ne4.a;
         // Order must match the descriptor indices; every element after title is wrapped as
@@ -38,7 +40,7 @@ public final class AuthorProfileInputEventsInnerSerializer implements np3 {
         self.getClass();
         or8 serialDesc = descriptor;
         uw1 serialOutput = encoder.c(serialDesc);
-        m05[] lazySerializers = AuthorProfileInputEventsInner.lazySerializers;
+        Lazy[] lazySerializers = AuthorProfileInputEventsInner.lazySerializers;
         String str = self.title;
         // Here num is workIndex (index 4) and num2 is year (index 1). The decoder below uses the
         // opposite naming.
@@ -67,7 +69,7 @@ public final class AuthorProfileInputEventsInnerSerializer implements np3 {
         int i;
         or8 serialDesc = descriptor;
         tw1 serialInput = decoder.c(serialDesc);
-        m05[] lazySerializers = AuthorProfileInputEventsInner.lazySerializers;
+        Lazy[] lazySerializers = AuthorProfileInputEventsInner.lazySerializers;
         String str = null;
         Integer num = null;
         AuthorProfileInputEventKind authorProfileInputEventKind = null;

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.autofill.AutofillValue;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class AutofillEditorNode extends EditNodeBase implements FlagActionsHost {
    public NodeTextStyle textStyle;

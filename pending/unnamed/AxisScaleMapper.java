@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One converter holding two mappings, selected by variant. Variant 0 clamps the input to the
  * scale's min and max and then applies forward. Any other variant applies inverse and then clamps

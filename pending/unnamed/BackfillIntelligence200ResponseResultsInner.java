@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.BackfillIntelligence200ResponseResultsInner$Companion;
+import kotlin.Lazy;
 
 @Serializable2
 public final class BackfillIntelligence200ResponseResultsInner {
@@ -85,4 +86,7 @@ public final class BackfillIntelligence200ResponseResultsInner {
     public final String toString() {
         return "BackfillIntelligence200ResponseResultsInner(bookId=" + this.bookId + ", outcome=" + this.outcome + ", runId=" + this.runId + ", detail=" + this.detail + ")";
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final Lazy[] lazySerializers = childSerializers;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Trace;
+import kotlin.collections.EmptyList;
 
 public final class BackgroundTextMeasurementTask implements Runnable {
 

@@ -3,6 +3,8 @@ package unnamed;
 import ir.telnetia.api.model.BannerExtra$Companion;
 
 import java.math.BigDecimal;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Banner extra model. Only id and type are required, and the other seven fields are null when
@@ -148,4 +150,7 @@ public final class BannerExtra {
         // kept.
         $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TypeSerializerProvider((byte) 0x13)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TypeSerializerProvider((byte) 20)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TypeSerializerProvider((byte) 21)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TypeSerializerProvider((byte) 22)), null};
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final Lazy[] childSerializers = $childSerializers;
 }

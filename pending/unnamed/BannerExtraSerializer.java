@@ -13,7 +13,7 @@ public final class BannerExtraSerializer implements np3 {
      */
     @Override
     public final mw4[] a() {
-        m05[] serializers = BannerExtra.childSerializers;
+        Lazy[] serializers = BannerExtra.childSerializers;
         return new mw4[]{vj9.a,
                 (mw4) serializers[1].getValue(),
                 j5a.y(vj9.a),
@@ -34,7 +34,7 @@ public final class BannerExtraSerializer implements np3 {
         BannerExtra bannerExtra = (BannerExtra)value;
         or8 serialDescriptor = descriptor;
         uw1 output = encoder.c(serialDescriptor);
-        m05[] serializers = BannerExtra.childSerializers;
+        Lazy[] serializers = BannerExtra.childSerializers;
         // Each index argument must match the position of that name in the static block's l calls.
         output.o(serialDescriptor, 0, bannerExtra.id);
         output.s(serialDescriptor, 1, (mw4)serializers[1].getValue(), bannerExtra.type);
@@ -78,7 +78,7 @@ public final class BannerExtraSerializer implements np3 {
     public final Object c(zl2 decoder) {
         or8 serialDescriptor = descriptor;
         tw1 input = decoder.c(serialDescriptor);
-        m05[] serializers = BannerExtra.childSerializers;
+        Lazy[] serializers = BannerExtra.childSerializers;
         boolean running = true;
         Object id = null;
         Object type = null;

@@ -79,4 +79,6 @@ public final class BannerPlace {
      */
     public static final LazySerializer[] $childSerializers = new LazySerializer[]{LazyFactory.create(LazyMode.PUBLICATION, new TypeSerializerProvider((byte)26)), LazyFactory.create(LazyMode.PUBLICATION, new TypeSerializerProvider((byte)27)), LazyFactory.create(LazyMode.PUBLICATION, new TypeSerializerProvider((byte)28)), null};
 
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] serializers = $childSerializers;
 }

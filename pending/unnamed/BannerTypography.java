@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.BannerTypography$Companion;
 
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every property is optional. A property missing from the input stays null instead of failing.
@@ -123,4 +126,7 @@ public final class BannerTypography {
   public final String toString() {
     return "BannerTypography(font=" + this.font + ", sizes=" + this.sizes + ", fonts=" + this.fonts + ", hidden=" + this.hidden + ", qr=" + this.qr + ", extras=" + this.extras + ", colors=" + this.colors + ", deco=" + this.deco + ", place=" + this.place + ')';
   }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final Lazy[] childSerializers = $childSerializers;
 }

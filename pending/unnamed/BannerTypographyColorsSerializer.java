@@ -134,4 +134,7 @@ public final class BannerTypographyColorsSerializer implements CompositeSerializ
         }
         structureEncoder.endStructure(schema);
     }
+
+    /** The instance under the name other files read it by. */
+    public static final BannerTypographyColorsSerializer instance = INSTANCE;
 }

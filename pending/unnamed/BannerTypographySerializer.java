@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Lazy;
 
 /**
  * Serializer for BannerTypography with nine elements, all optional, so any subset of keys may be

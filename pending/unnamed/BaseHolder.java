@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Abstract base that only stores a two-argument function for its subclasses.
  */

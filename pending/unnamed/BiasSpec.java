@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * kind affects only readFloat: 0 reads 0f and any other value reads 1f. Every other method does
  * the same thing in both branches.

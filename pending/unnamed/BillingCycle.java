@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.CartItemsInner$Cycle$Companion;
+import kotlin.Lazy;
 
 @SerializeWith
 public enum BillingCycle {

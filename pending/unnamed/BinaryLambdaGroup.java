@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import android.graphics.RectF;
 
 import java.util.ArrayList;
@@ -7,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Holds many two-argument function bodies in one class. kind selects the body, and target is the
@@ -260,7 +263,7 @@ public final class BinaryLambdaGroup implements BinaryFunction {
                     ThrowHelperTokenReader.throwUnexpected();
                     return null;
                 }
-                return new TruncatedTitle(anchors, targetValue);
+                return new Pair(anchors, targetValue);
             case 21:
                 MovableContent movableContent = (MovableContent) this.target;
                 Composer composer15 = (Composer) obj;

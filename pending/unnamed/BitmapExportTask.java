@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
@@ -13,6 +16,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import kotlin.Unit;
 
 /**
  * A two-variant task body. Variant 0 saves the bitmap as a PNG to shared pictures and returns a
@@ -23,7 +27,7 @@ public final class BitmapExportTask extends ByteTypedNode implements ComposeLamb
     public final Context context;
     public final Bitmap bitmap;
 
-    public BitmapExportTask(Context context, Bitmap bitmap, ResultSink resultSink, byte b) {
+    public BitmapExportTask(Context context, Bitmap bitmap, Continuation resultSink, byte b) {
         super(2, resultSink);
         this.variant = b;
         this.context = context;
@@ -37,14 +41,14 @@ public final class BitmapExportTask extends ByteTypedNode implements ComposeLamb
         switch (b) {
             case 0:
                 // Both arms build a fresh instance bound to the given sink, then run it with Unit.
-                return ((BitmapExportTask) create((ResultSink) obj2, (Renderable) obj)).invokeSuspend(unit);
+                return ((BitmapExportTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
             default:
-                return ((BitmapExportTask) create((ResultSink) obj2, (Renderable) obj)).invokeSuspend(unit);
+                return ((BitmapExportTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
         }
     }
 
     @Override
-    public final ResultSink create(ResultSink resultSink, Object obj) {
+    public final Continuation create(Continuation resultSink, Object obj) {
         byte b = this.variant;
         Bitmap bitmap = this.bitmap;
         Context context = this.context;

@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One class covers many zero-argument actions. The variant selects the branch in resolve, and the
@@ -34,12 +38,12 @@ public final class BookActionContinuation extends FunctionReferenceImpl implemen
         switch (b) {
             case 0: {
                 RefreshViewModel refreshViewModel = (RefreshViewModel) obj;
-                AtomicStateHolder refreshing = refreshViewModel.refreshing;
+                MutableStateFlow refreshing = refreshViewModel.refreshing;
                 Boolean bool = Boolean.TRUE;
                 refreshing.getClass();
                 // The refreshing flag is set before the coroutine is launched, so it is already
                 // true while the work runs.
-                refreshing.updateState(null, bool);
+                refreshing.setValue(bool);
                 ClickableModifiers.launch(ViewModelScopes.scope(refreshViewModel), null, new ThemeCoroutine(refreshViewModel, null, (byte) 0), 3);
                 return unit;
             }
@@ -69,7 +73,7 @@ public final class BookActionContinuation extends FunctionReferenceImpl implemen
                 AskViewModel askViewModel = (AskViewModel) obj;
                 askViewModel.requestSeq++;
                 askViewModel.updateDraft("");
-                AtomicStateHolder state = askViewModel.state;
+                MutableStateFlow state = askViewModel.state;
                 Object value;
                 // Retry until the state is swapped without a concurrent update in between
                 do {
@@ -90,7 +94,7 @@ public final class BookActionContinuation extends FunctionReferenceImpl implemen
             }
             case 5: {
                 // Uses the same compare-and-set retry as case 3, but nothing is persisted here.
-                AtomicStateHolder state = ((AskViewModel) obj).state;
+                MutableStateFlow state = ((AskViewModel) obj).state;
                 Object value;
                 do {
                     value = state.getValue();
@@ -110,7 +114,7 @@ public final class BookActionContinuation extends FunctionReferenceImpl implemen
             }
             case 7: {
                 AskViewModel askViewModel = (AskViewModel) obj;
-                AtomicStateHolder state = askViewModel.state;
+                MutableStateFlow state = askViewModel.state;
                 // The buying flag is written into state before the purchase coroutine starts. A
                 // call made while it is already set does nothing.
                 if (!((AskState) state.getValue()).buying) {
@@ -140,18 +144,18 @@ public final class BookActionContinuation extends FunctionReferenceImpl implemen
                 return unit;
             case 12: {
                 ChapterLoadViewModel chapterLoadViewModel = (ChapterLoadViewModel) obj;
-                AtomicStateHolder errorFlow = chapterLoadViewModel.errorFlow;
+                MutableStateFlow errorFlow = chapterLoadViewModel.errorFlow;
                 UiState uiState = (UiState) errorFlow.getValue();
                 // A retry starts only when the state is neither ready nor already loading. Any
                 // earlier retry job is cancelled before the new one is stored.
                 if (!(uiState instanceof ReadyState2)) {
                     ChapterLoading loading = ChapterLoading.INSTANCE;
                     if (!ObjectsUtil.areEqual(uiState, loading)) {
-                        CancellationCause retryJob = chapterLoadViewModel.retryJob;
+                        Job retryJob = chapterLoadViewModel.retryJob;
                         if (retryJob != null) {
                             retryJob.cancel(null);
                         }
-                        errorFlow.updateState(null, loading);
+                        errorFlow.setValue(loading);
                         chapterLoadViewModel.retryJob = ClickableModifiers.launch(ViewModelScopes.scope(chapterLoadViewModel), null, new ChapterRetryTask(chapterLoadViewModel, null, (byte) 0), 3);
                     }
                 }
@@ -171,14 +175,14 @@ public final class BookActionContinuation extends FunctionReferenceImpl implemen
                 if (readyState == null) {
                     browseViewModel.reload();
                 } else {
-                    CancellationCause browseJob = browseViewModel.browseJob;
+                    Job browseJob = browseViewModel.browseJob;
                     if (browseJob != null) {
                         browseJob.cancel(null);
                     }
-                    AtomicStateHolder loadingHolder = browseViewModel.loadingHolder;
+                    MutableStateFlow loadingHolder = browseViewModel.loadingHolder;
                     Boolean bool = Boolean.TRUE;
                     loadingHolder.getClass();
-                    loadingHolder.updateState(null, bool);
+                    loadingHolder.setValue(bool);
                     browseViewModel.browseJob = ClickableModifiers.launch(ViewModelScopes.scope(browseViewModel), null, new SuspendTaskContinuation(browseViewModel, readyState, null, (byte) 18), 3);
                 }
                 return unit;
@@ -193,7 +197,7 @@ public final class BookActionContinuation extends FunctionReferenceImpl implemen
             }
             case 16: {
                 BrowseViewModel browseViewModel = (BrowseViewModel) obj;
-                AtomicStateHolder queryHolder = browseViewModel.queryHolder;
+                MutableStateFlow queryHolder = browseViewModel.queryHolder;
                 Object value = queryHolder.getValue();
                 ReadyState readyState = value instanceof ReadyState ? (ReadyState) value : null;
                 if (readyState != null) {
@@ -202,7 +206,7 @@ public final class BookActionContinuation extends FunctionReferenceImpl implemen
                     // page load is running. loadingMore is set in state before the launch, so a
                     // second call sees it and returns.
                     if (pagedResults != null && pagedResults.hasMore && !pagedResults.loadingMore) {
-                        queryHolder.updateState(null, new ReadyState(PagedResults.withLoadingMore(pagedResults, true), false));
+                        queryHolder.setValue(new ReadyState(PagedResults.withLoadingMore(pagedResults, true), false));
                         browseViewModel.browseJob = ClickableModifiers.launch(ViewModelScopes.scope(browseViewModel), null, new SuspendTaskContinuation(browseViewModel, pagedResults, null, (byte) 17), 3);
                     }
                 }
@@ -364,7 +368,7 @@ public final class BookActionContinuation extends FunctionReferenceImpl implemen
                 return unit;
             case 25: {
                 CheckoutViewModel checkoutViewModel = (CheckoutViewModel) obj;
-                AtomicStateHolder uiState = checkoutViewModel.uiState;
+                MutableStateFlow uiState = checkoutViewModel.uiState;
                 Object value = uiState.getValue();
                 Pending pending = value instanceof Pending ? (Pending) value : null;
                 // Only an unpaid pending order is resumed. With no saved gateway, the order keys
@@ -375,7 +379,7 @@ public final class BookActionContinuation extends FunctionReferenceImpl implemen
                     if (gateway == null) {
                         checkoutViewModel.resetOrderKeys();
                     } else {
-                        uiState.updateState(null, processing);
+                        uiState.setValue(processing);
                         ClickableModifiers.launch(ViewModelScopes.scope(checkoutViewModel), null, new GatewayPaymentTask(checkoutViewModel, pending, gateway, null, (byte) 3), 3);
                     }
                 }
@@ -396,7 +400,7 @@ public final class BookActionContinuation extends FunctionReferenceImpl implemen
             }
             case 27: {
                 CheckoutViewModel checkoutViewModel = (CheckoutViewModel) obj;
-                AtomicStateHolder uiState = checkoutViewModel.uiState;
+                MutableStateFlow uiState = checkoutViewModel.uiState;
                 Object value = uiState.getValue();
                 ReadyState6 readyState6 = value instanceof ReadyState6 ? (ReadyState6) value : null;
                 if (readyState6 != null) {
@@ -407,7 +411,7 @@ public final class BookActionContinuation extends FunctionReferenceImpl implemen
                         // below is required.
                         boolean z = readyState6.useWallet && readyState6.isWalletSufficient();
                         if ((z || !ObjectsUtil.areEqual(selected, "cafebazaar")) && (z || selected != null)) {
-                            uiState.updateState(null, z ? CheckoutWalletProcessing.INSTANCE : processing);
+                            uiState.setValue(z ? CheckoutWalletProcessing.INSTANCE : processing);
                             if (!z) {
                                 // The gateway is saved only for non-wallet payment. Case 25 reads
                                 // this key to resume payment.
@@ -430,11 +434,11 @@ public final class BookActionContinuation extends FunctionReferenceImpl implemen
             }
             default: {
                 BzReaderViewModel bzReaderViewModel = (BzReaderViewModel) obj;
-                AtomicStateHolder contentState = bzReaderViewModel.contentState;
+                MutableStateFlow contentState = bzReaderViewModel.contentState;
                 // A retry happens only from LoadFailed. The state becomes loading before the
                 // coroutine is launched.
                 if (contentState.getValue() instanceof LoadFailed) {
-                    contentState.updateState(null, ContentLoading.INSTANCE);
+                    contentState.setValue(ContentLoading.INSTANCE);
                     ClickableModifiers.launch(ViewModelScopes.scope(bzReaderViewModel), null, new ThemeCoroutine(bzReaderViewModel, null, (byte) 19), 3);
                 }
                 return unit;

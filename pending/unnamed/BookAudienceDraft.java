@@ -21,7 +21,7 @@ public final class BookAudienceDraft {
    public final AudienceDraftFields fields;
    public final List warnings;
    public final CoverBlurbDraftLlm llm;
-   public final AudienceDecision decision;
+   public final DraftDecision decision;
    public final String decidedBy;
    public final OffsetDateTime decidedAt;
    public final CoverBlurbDraftError error;
@@ -36,7 +36,7 @@ public final class BookAudienceDraft {
     * 2^17 - 1 and every field is required. A field sent as explicit null still sets its bit, but
     * an absent key fails the check, which throwMissingFields reports.
     */
-   public BookAudienceDraft(int seen, String id, String bookId, AudienceDraftState state, AudienceDraftStep step, int progressDone, int progressTotal, AudienceDraftFields fields, List warnings, CoverBlurbDraftLlm llm, AudienceDecision decision, String decidedBy, OffsetDateTime decidedAt, CoverBlurbDraftError error, String requestedBy, OffsetDateTime createdAt, OffsetDateTime finishedAt, OffsetDateTime updatedAt) {
+   public BookAudienceDraft(int seen, String id, String bookId, AudienceDraftState state, AudienceDraftStep step, int progressDone, int progressTotal, AudienceDraftFields fields, List warnings, CoverBlurbDraftLlm llm, DraftDecision decision, String decidedBy, OffsetDateTime decidedAt, CoverBlurbDraftError error, String requestedBy, OffsetDateTime createdAt, OffsetDateTime finishedAt, OffsetDateTime updatedAt) {
       if (131071 != (0x0001FFFF & seen)) {
          SerializationHelper.throwMissingFields(seen,  131071, BookAudienceDraftSerializer.INSTANCE.getDescriptor());
          throw null;
@@ -124,7 +124,7 @@ public final class BookAudienceDraft {
       result = Hashing.combineList((result + (fields == null ? 0 : fields.hashCode())) * 31, 31, this.warnings);
       CoverBlurbDraftLlm llm = this.llm;
       result = (result + (llm == null ? 0 : llm.hashCode())) * 31;
-      AudienceDecision decision = this.decision;
+      DraftDecision decision = this.decision;
       result = (result + (decision == null ? 0 : decision.hashCode())) * 31;
       String decidedBy = this.decidedBy;
       result = (result + (decidedBy == null ? 0 : decidedBy.hashCode())) * 31;
@@ -175,4 +175,7 @@ public final class BookAudienceDraft {
       // kept.
       serializers = new LazySerializer[]{null, null, LazyKt.lazy(mode, serializer1), LazyKt.lazy(mode, new BookChatSerializerProvider((byte)2)), null, null, null, LazyKt.lazy(mode, new BookChatSerializerProvider((byte)3)), null, LazyKt.lazy(mode, new BookChatSerializerProvider((byte)4)), null, LazyKt.lazy(mode, new BookChatSerializerProvider((byte)5)), null, null, LazyKt.lazy(mode, new BookChatSerializerProvider((byte)6)), LazyKt.lazy(mode, new BookChatSerializerProvider((byte)7)), LazyKt.lazy(mode, new BookChatSerializerProvider((byte)8))};
    }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] $childSerializers = serializers;
 }

@@ -39,7 +39,7 @@ public final class BookAudienceDraftSerializer implements ModelSerializer {
     public final ValueSerializer[] childSerializers() {
         // Slots 2, 3, 7, 9, 11, 14, 15 and 16 of BookAudienceDraft.$childSerializers are read here
         // and in serialize/deserialize, so those slots must be filled.
-        LazyValue[] serializers = BookAudienceDraft.$childSerializers;
+        LazySerializer[] serializers = BookAudienceDraft.$childSerializers;
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
         // The nullable wrappers must match the encode calls below. step, fields, llm, decision,
@@ -56,7 +56,7 @@ public final class BookAudienceDraftSerializer implements ModelSerializer {
         draft.getClass();
         TypeDescriptor desc = getDescriptor();
         StructureEncoder output = encoder.beginStructure(desc);
-        LazyValue[] serializers = BookAudienceDraft.$childSerializers;
+        LazySerializer[] serializers = BookAudienceDraft.$childSerializers;
         output.encodeStringElement(desc, 0, draft.id);
         output.encodeStringElement(desc, 1, draft.bookId);
         output.encodeSerializableElement(desc, 2, (ValueSerializer) serializers[2].getValue(), draft.state);
@@ -83,12 +83,12 @@ public final class BookAudienceDraftSerializer implements ModelSerializer {
     public final Object deserialize(ValueDecoder decoder) {
         TypeDescriptor desc = getDescriptor();
         StructureDecoder input = decoder.beginStructure(desc);
-        LazyValue[] serializers = BookAudienceDraft.$childSerializers;
+        LazySerializer[] serializers = BookAudienceDraft.$childSerializers;
         // Every local starts at null or 0. A field absent from the input keeps that value and
         // leaves its seenMask bit clear, so an absent field differs from one read as null or 0.
         int progressDone = 0;
         boolean reading = true;
-        AudienceDecision decision = null;
+        DraftDecision decision = null;
         String requestedBy = null;
         String decidedBy = null;
         OffsetDateTime createdAt = null;
@@ -154,7 +154,7 @@ public final class BookAudienceDraftSerializer implements ModelSerializer {
                     seenMask |= 256;
                     break;
                 case 9:
-                    decision = (AudienceDecision) input.decodeNullableSerializableElement(desc, 9, (ValueSerializer) serializers[9].getValue(), decision);
+                    decision = (DraftDecision) input.decodeNullableSerializableElement(desc, 9, (ValueSerializer) serializers[9].getValue(), decision);
                     seenMask |= 512;
                     break;
                 case 10:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Renders the character sheet: a header with avatar, name and subtitle, then a body chosen by the

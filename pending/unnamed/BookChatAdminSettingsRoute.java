@@ -113,4 +113,7 @@ public final class BookChatAdminSettingsRoute {
         BuilderHelper.appendPair(builder, this.model, ", provider=", this.provider, ", promptId=");
         return StringBuilderFactory.appendAndClose(builder, this.promptId, ")");
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final m05[] childSerializers = $childSerializers;
 }

@@ -28,7 +28,7 @@ public final class BookChatAdminSettingsRouteSerializer implements CompositeSeri
     public final Object deserialize(zl2 decoder) {
         SerialSchema serialSchema = BookChatAdminSettingsRouteSerializer.descriptor;
         StructuredDecoder structuredDecoder = decoder.c(serialSchema);
-        LazySerializer[] childSerializers = BookChatAdminSettingsRoute.childSerializers;
+        m05[] childSerializers = BookChatAdminSettingsRoute.childSerializers;
         int running = 1;
         BookChatAdminRoute route = null;
         String model = null;

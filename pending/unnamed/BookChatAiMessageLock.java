@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.BookChatAiMessageLock$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data model whose constructor accepts only fully decoded input, checked against the seen bitmask.

@@ -1,5 +1,11 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonObject
+import unnamed.FetchResult.Success
+import unnamed.ErrorResult as Failure
+import unnamed.AnyResult as FetchResult
+import unnamed.Problem as HttpError
+
 import java.net.URLEncoder
 
 class BookChatApi(val client: ApiClient) {

@@ -120,4 +120,7 @@ public final class BookChatAsk {
     public String toString() {
         return "BookChatAsk(text=" + this.text + ", conversationId=" + this.conversationId + ", contextBookId=" + this.contextBookId + ", spoilerFree=" + this.spoilerFree + ", progress=" + this.progress + ", revealCharacterId=" + this.revealCharacterId + ')';
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] childSerializers = $childSerializers;
 }

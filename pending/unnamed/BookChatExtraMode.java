@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.BookChatStatusExtra$Mode$Companion;
+import kotlin.Lazy;
 
 /**
  * The constant names are the serialized values, so renaming one changes the format.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.BookChatLogItemLlm$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LLM usage entry of a chat log item. inputTokens, outputTokens and promptVersion may be null,

@@ -37,7 +37,7 @@ public final class BookChatLogItemSerializer implements CompositeSerializer {
 
     @Override
     public final ValueSerializer[] childSerializers() {
-        LazyValue[] lazySerializers = BookChatLogItem.childSerializers;
+        LazySerializer[] lazySerializers = BookChatLogItem.childSerializers;
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         // The array order follows the element indices. Slots 2, 3, 9 and 11 come from
         // BookChatLogItem.childSerializers; userId, guest, llm, contextBookId and error accept
@@ -49,7 +49,7 @@ public final class BookChatLogItemSerializer implements CompositeSerializer {
     public final void serialize(ValueEncoder encoder, Object obj) {
         BookChatLogItem value = (BookChatLogItem) obj;
         StructureEncoder output = encoder.beginStructure(descriptor);
-        LazyValue[] lazySerializers = BookChatLogItem.childSerializers;
+        LazySerializer[] lazySerializers = BookChatLogItem.childSerializers;
         output.encodeStringElement(descriptor, 0, value.id);
         output.encodeStringElement(descriptor, 1, value.conversationId);
         output.encodeSerializableElement(descriptor, 2, (ValueSerializer) lazySerializers[2].getValue(), value.createdAt);
@@ -78,7 +78,7 @@ public final class BookChatLogItemSerializer implements CompositeSerializer {
     @Override
     public final Object deserialize(ValueDecoder decoder) {
         StructuredDecoder input = decoder.beginStructure(descriptor);
-        LazyValue[] lazySerializers = BookChatLogItem.childSerializers;
+        LazySerializer[] lazySerializers = BookChatLogItem.childSerializers;
         String error = null;
         String contextBookId = null;
         BookChatLogItemLlm llm = null;

@@ -26,7 +26,7 @@ public final class BookChatSerializerProvider implements jn3 {
             case 3:
                 return new ua0(vj9.a, (byte) 0);
             case 4:
-                return AudienceDraftDecision.Companion.serializer();
+                return DraftDecision.Companion.serializer();
             case 5:
                 return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
             case 6:
@@ -38,7 +38,7 @@ public final class BookChatSerializerProvider implements jn3 {
             case 9:
                 // Names pair by position with values(), with one null annotation row per value.
                 // Reordering either side changes which wire string maps to which constant.
-                return vn1.l("ir.telnetia.api.model.BookAudienceDraft.Decision", AudienceDraftDecision.values(), new String[]{"pending", "replace", "reject"}, new Annotation[][]{null, null, null});
+                return vn1.l("ir.telnetia.api.model.BookAudienceDraft.Decision", DraftDecision.values(), new String[]{"pending", "replace", "reject"}, new Annotation[][]{null, null, null});
             case 10:
                 return vn1.l("ir.telnetia.api.model.BookAudienceDraft.State", AudienceDraftState.values(), new String[]{"queued", "running", "succeeded", "failed"}, new Annotation[][]{null, null, null, null});
             case 11:

@@ -65,7 +65,7 @@ public final class BookChatSettingsExtraSerializer implements
         int packQuestions = 0;
         int packPriceRial = 0;
         int perQuestionPriceRial = 0;
-        BookChatMode mode = null;
+        BookChatSettingsExtraMode mode = null;
         while (flag != 0) {
             int index = decoder2.decodeElementIndex(descriptor);
             if (index != -1) {
@@ -95,7 +95,7 @@ public final class BookChatSettingsExtraSerializer implements
 
                     // The previous mode is passed in, so a repeated key is handled by the
                     // serializer.
-                    mode = (BookChatMode) decoder2.decodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), mode);
+                    mode = (BookChatSettingsExtraMode) decoder2.decodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), mode);
                     mask |= 1;
                 }
             } else {

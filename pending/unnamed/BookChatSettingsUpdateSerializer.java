@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Lazy;
 
 /**
  * Element order must match across the descriptor, serialize and deserialize. Element n is bit 1<<n

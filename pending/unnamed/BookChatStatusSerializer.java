@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Serializer for BookChatStatus. The element order in the descriptor fixes the index that
  * childSerializers, serialize and deserialize use, so all three must change together.

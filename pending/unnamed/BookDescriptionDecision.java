@@ -13,7 +13,7 @@ public enum BookDescriptionDecision {
     REJECT;
 
     public static final DecideAdminBookDescriptionDraftRequest$Decision$Companion Companion = new DecideAdminBookDescriptionDraftRequest$Decision$Companion();
-    public static final LazySerializer cachedSerializer = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new DecisionSerializerFactory((byte) 6));
+    public static final LazySerializer cachedSerializer = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider23((byte) 6));
 
     BookDescriptionDecision() {
     }

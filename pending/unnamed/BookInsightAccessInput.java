@@ -56,4 +56,7 @@ public final class BookInsightAccessInput {
    public String toString() {
       return "BookInsightAccessInput(mode=" + this.mode + ", planId=" + this.planId + ")";
    }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final m05[] serializers = childSerializers;
 }

@@ -44,7 +44,7 @@ public final class BookInsightAccessInputSerializer implements CompositeSerializ
         String str = null;
         SerialSchema serialDesc = descriptor;
         StructuredDecoder dec = decoder.beginStructure(serialDesc);
-        LazySerializer[] lazySerializerArr = BookInsightAccessInput.serializers;
+        m05[] lazySerializerArr = BookInsightAccessInput.serializers;
         // Bit 0 records mode and bit 1 records plan_id. The constructor reads these bits to tell
         // absent fields from null ones.
         seenMask = 0;

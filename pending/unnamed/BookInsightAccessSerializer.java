@@ -15,10 +15,10 @@ public final class BookInsightAccessSerializer implements CompositeSerializer {
         LazySerializer[] serializers = BookInsightAccess.typeSerializers;
         boolean reading = true;
         String bookId = null;
-        BookInsightMode mode = null;
+        BookInsightAccessMode mode = null;
         String planId = null;
         BookInsightPlan plan = null;
-        BookInsightGuest guest = null;
+        BookInsightAccessGuest guest = null;
         // Bit n is set once element n has been read. The BookInsightAccess constructor receives
         // this mask together with the values.
         int seenMask = 0;
@@ -34,7 +34,7 @@ public final class BookInsightAccessSerializer implements CompositeSerializer {
                     // mode and guest use serializers fetched lazily from slots 1 and 4 of
                     // BookInsightAccess.typeSerializers. The value read so far is passed in as the
                     // previous one.
-                    mode = (BookInsightMode) beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), mode);
+                    mode = (BookInsightAccessMode) beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), mode);
                     seenMask |= 2;
                 } else if (decodeElementIndex == 2) {
                     // plan_id and plan are decoded and encoded as nullable. book_id, mode and
@@ -45,7 +45,7 @@ public final class BookInsightAccessSerializer implements CompositeSerializer {
                     plan = (BookInsightPlan) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, BookInsightPlanSerializer.INSTANCE, plan);
                     seenMask |= 8;
                 } else if (decodeElementIndex == 4) {
-                    guest = (BookInsightGuest) beginStructure.decodeSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), guest);
+                    guest = (BookInsightAccessGuest) beginStructure.decodeSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), guest);
                     seenMask |= 16;
                 } else {
                     ThrowHelperTokenReader.throwUnknownFieldIndex(decodeElementIndex);

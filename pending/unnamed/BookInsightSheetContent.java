@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -36,7 +38,7 @@ public final class BookInsightSheetContent implements zn3 {
       byte kind = this.kind;
       jn3 onClose = this.onClose;
       jn3 onBack = this.onBack;
-      z7a unit = z7a.a;
+      Unit unit = z7a.a;
       hx4 nodeFactory = qz4.a0;
       uba empty = ow1.a;
       Object second = this.second;

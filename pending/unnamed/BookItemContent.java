@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * List item body for book cards. Each call renders the card at the given index as a clickable

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.BookOutput$Companion;
+import kotlin.Lazy;
 
 /**
  * Immutable model of one book output; a deserialized instance must have all 16 properties present.

@@ -76,4 +76,6 @@ public final class BookOutputFile {
         return TextBuilders.appendTimeStringAndBuild(stringBuilder, this.createdAt, ")");
     }
 
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] childSerializers = serializers;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.BookOutput$Group$Companion;
+import kotlin.Lazy;
 
 @SerializeWith
 public enum BookOutputGroup {

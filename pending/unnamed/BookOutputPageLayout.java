@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.BookOutputPageLayout$Companion;
+import kotlin.Lazy;
 
 /**
  * All 19 properties must be present in the input. Nullable ones may be JSON null but may not be

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.BookOutputStatus$Companion;
+import kotlin.Lazy;
 
 @SerializeWith
 public enum BookOutputStatus {

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.BookOutputs$Companion;
 
 import java.util.List;
+import kotlin.Lazy;
 
 @Serializable2
 public final class BookOutputs {

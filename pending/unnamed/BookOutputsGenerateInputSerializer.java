@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Lazy;
 
 /**
  * Serializes a structure with a single optional, nullable element, "keys".

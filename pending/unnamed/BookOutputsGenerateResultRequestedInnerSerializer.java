@@ -11,11 +11,11 @@ public final class BookOutputsGenerateResultRequestedInnerSerializer implements 
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        BookOutputsGenerateResultRequestedInner value = (BookOutputsGenerateResultRequestedInner) obj;
+        BookOutputsGenerateResultRequest value = (BookOutputsGenerateResultRequest) obj;
         value.getClass();
         SerialSchema serialDesc = descriptor;
         StructureEncoder output = encoder.beginStructure(serialDesc);
-        LazySerializer[] lazySerializerArr = BookOutputsGenerateResultRequestedInner.childSerializers;
+        Lazy[] lazySerializerArr = BookOutputsGenerateResultRequest.childSerializers;
         // Elements are written in index order. action uses the serializer held lazily at slot 1 of
         // the model's childSerializers.
         output.encodeStringElement(serialDesc, 0, value.key);
@@ -28,7 +28,7 @@ public final class BookOutputsGenerateResultRequestedInnerSerializer implements 
         int index;
         SerialSchema serialDesc = descriptor;
         StructuredDecoder input = inputHolder.beginStructure(serialDesc);
-        LazySerializer[] childSerializers = BookOutputsGenerateResultRequestedInner.childSerializers;
+        Lazy[] childSerializers = BookOutputsGenerateResultRequest.childSerializers;
         boolean running = true;
         String key = null;
         BookOutputsGenerateResultRequestedInnerAction action = null;
@@ -56,7 +56,7 @@ public final class BookOutputsGenerateResultRequestedInnerSerializer implements 
             }
         }
         input.endStructure(serialDesc);
-        return new BookOutputsGenerateResultRequestedInner(bitMask, key, action);
+        return new BookOutputsGenerateResultRequest(bitMask, key, action);
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class BookOutputsGenerateResultRequestedInnerSerializer implements 
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazySerializer[] lazySerializerArr = BookOutputsGenerateResultRequestedInner.childSerializers;
+        Lazy[] lazySerializerArr = BookOutputsGenerateResultRequest.childSerializers;
         return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazySerializerArr[1].getValue()};
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Element indexes 0 to 8 follow the descriptor order set in the static block. deserialize,
@@ -14,7 +15,7 @@ public final class BookOutputsSerializer implements CompositeSerializer {
     public final Object deserialize(ValueDecoder decoder) {
         SerialSchema desc = descriptor;
         tw1 composite = decoder.c(desc);
-        LazySerializer[] tmp = BookOutputs.serializers;
+        Lazy[] tmp = BookOutputs.serializers;
         List pageLayoutItems = null;
         int reading = 1;
         List extraItems = null;
@@ -90,7 +91,7 @@ public final class BookOutputsSerializer implements CompositeSerializer {
 
         uw1 composite = encoder.c(desc);
 
-        LazySerializer[] tmp = BookOutputs.serializers;
+        Lazy[] tmp = BookOutputs.serializers;
         String bookId = self.bookId;
         List pageLayoutItems = self.pageLayoutItems;
         List extraItems = self.extraItems;
@@ -116,7 +117,7 @@ public final class BookOutputsSerializer implements CompositeSerializer {
 
     @Override
     public final mw4[] childSerializers() {
-        LazySerializer[] tmp = BookOutputs.serializers;
+        Lazy[] tmp = BookOutputs.serializers;
         // The order must match the element indexes. Only positions 2, 7 and 8 are wrapped as
         // nullable.
         mw4[] serializers = new mw4[]{vj9.a, vj9.a, BuiltinSerializers.nullable(vj9.a), (mw4) tmp[3].getValue(), (mw4) tmp[4].getValue(), BookOutputsLimitsSerializer.INSTANCE, BookOutputsCountsSerializer.INSTANCE, BuiltinSerializers.nullable((mw4) tmp[7].getValue()), BuiltinSerializers.nullable((mw4) tmp[8].getValue())};

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.PublishBookRequest$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.Lazy;
 
 @SerializeWith
 public final class BookPublishRequest {

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.FetchResult.Success
+import unnamed.AnyResult as FetchResult
+
 import java.time.Instant
 import java.util.Locale
 import kotlinx.serialization.json.JsonObject

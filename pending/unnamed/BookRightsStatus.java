@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.ProjectCatalogBookSuggested$RightsStatus$Companion;
+import kotlin.Lazy;
 
 /**
  * Rights status values for a book. Their serializer is created lazily on first use and then

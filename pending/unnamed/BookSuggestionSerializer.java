@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 public final class BookSuggestionSerializer implements CompositeSerializer {
     public static final BookSuggestionSerializer INSTANCE = new BookSuggestionSerializer();

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.Unit;
+
 /**
  * Passes a boolean into applyConsent. Kind 0 supplies it as the third argument in place of
  * marketing; any other kind supplies it as the first, in place of personalization. Nothing is
  * applied while state or builder is null.
  */
-public final class BoolHandlerAdapter implements Function {
+public final class BoolHandlerAdapter implements Converter {
     public final ConsentState2 state;
     public final NotificationBuilder builder;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.AcceptTeamInvitation201Response$Accepted$Companion;
+import kotlin.Lazy;
 
 /**
  * Single-constant enum whose serializer is built lazily through lazyValue.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Modifier element for a border. equals and hashCode both cover width, brush and shape, and they
  * must stay in step.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument callback that takes a Composer and a flag word. It passes the captured enabled flag
  * to AnimatedIndicator and always returns Unit.

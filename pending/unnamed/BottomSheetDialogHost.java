@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.os.Build;
 import android.view.ContextThemeWrapper;
@@ -22,7 +23,7 @@ public final class BottomSheetDialogHost extends BaseSheetDialog {
    public final View anchorView;
    public final ComposeHostView dialogLayout;
 
-   public BottomSheetDialogHost(Resolver2 onDismiss, EmptyKey properties, long scrimColor, View anchorView, LayoutDirection2 layoutDirection, UnitConverter density, UUID dialogId, StateCombiner backState, Renderable scope) {
+   public BottomSheetDialogHost(Resolver2 onDismiss, EmptyKey properties, long scrimColor, View anchorView, LayoutDirection2 layoutDirection, UnitConverter density, UUID dialogId, StateCombiner backState, CoroutineScope scope) {
       // The dialog uses a themed wrapper of the anchor's context.
       super(new ContextThemeWrapper(anchorView.getContext(), 2131820714), 0);
       this.onDismiss = onDismiss;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Renders one of two composables for the same state, chosen by the variant.
 public final class BranchedLambda implements BinaryFunction {
     public final byte variant;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 // Variant 0 handles resolved links; variant 1 reuses the same fields to add lazy list items.
 public final class BrowseActionHandler implements Converter {

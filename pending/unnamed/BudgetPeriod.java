@@ -25,7 +25,7 @@ public enum BudgetPeriod {
 
     static {
         // The byte is passed to the factory as is.
-        PeriodSerializerFactory factory = new PeriodSerializerFactory((byte) 6);
+        IntelligenceSerializerFactory factory = new IntelligenceSerializerFactory((byte) 6);
         serializer = LazyFactory.lazy(LazyMode.PUBLICATION, factory);
     }
 

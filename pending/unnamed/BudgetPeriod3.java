@@ -14,7 +14,7 @@ public enum BudgetPeriod3 {
       // Code 10 picks this enum's serializer. With PUBLICATION, concurrent first calls may each
       // build one, and a single result is kept.
       LlmSerializerProvider provider = new LlmSerializerProvider((byte) 10);
-      serializer = LazyFactory.lazy(Publication.PUBLICATION, provider);
+      serializer = LazyFactory.lazy(RunDetailPublication.PUBLICATION, provider);
    }
 
 }

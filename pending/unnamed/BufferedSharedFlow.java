@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class BufferedSharedFlow implements CoroutineOwner {
     /**
      * DROP_OLDEST means a new value displaces a buffered one rather than making the emitter wait.
@@ -15,7 +20,7 @@ public final class BufferedSharedFlow implements CoroutineOwner {
     /**
      * Passes the suspension marker through unchanged. Otherwise the call completes with Unit.
      */
-    public final Object emit(final ValueDelegate value, final ResultSink iResultSink) {
+    public final Object emit(final ValueDelegate value, final Continuation iResultSink) {
         final Object emit = this.buffer.emit(value, iResultSink);
         if (emit == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return emit;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 // BulkEditorUnitsRequest.Serializer.
 public final class BulkEditorUnitsRequestSerializer implements np3 {
@@ -30,7 +31,7 @@ public final class BulkEditorUnitsRequestSerializer implements np3 {
 
     @Override
     public final mw4[] a() {
-        m05[] lazySerializers = BulkEditorUnitsRequest.serializers;
+        Lazy[] lazySerializers = BulkEditorUnitsRequest.serializers;
         Object[] serializers = new mw4[7];
         // Slots 0 to 2 come from the model's lazy serializer array; slots 3 to 6 use the shared
         // string and boolean serializers instead.
@@ -50,7 +51,7 @@ public final class BulkEditorUnitsRequestSerializer implements np3 {
     public final Object c(zl2 decoder) {
         or8 desc = descriptor;
         tw1 input = decoder.c(desc);
-        m05[] lazySerializers = BulkEditorUnitsRequest.serializers;
+        Lazy[] lazySerializers = BulkEditorUnitsRequest.serializers;
         boolean reading = true;
         // Bit n is set when field n is read. For example, action and dry_run give 1 | 0x20 = 0x21,
         // and the constructor receives this mask.
@@ -116,7 +117,7 @@ public final class BulkEditorUnitsRequestSerializer implements np3 {
         BulkEditorUnitsRequest request = (BulkEditorUnitsRequest) value;
         or8 desc = descriptor;
         uw1 output = encoder.c(desc);
-        m05[] lazySerializers = BulkEditorUnitsRequest.serializers;
+        Lazy[] lazySerializers = BulkEditorUnitsRequest.serializers;
         mw4 actionSerializer = (mw4) lazySerializers[0].getValue();
         BulkEditorAction action = request.action;
         Boolean async = request.async;

@@ -118,4 +118,7 @@ public final class BulkGenerateItemResponse {
       TextBuilders.appendIntegerStrings(this.estimateCostMicros, this.runId, ", estimateCostMicros=", ", estimateCurrency=", builder);
       return GeneralUtils.appendStrings(builder, this.estimateCurrency, ")");
    }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final m05[] serializers = childSerializers;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.BulkIntakeDuplicatesSourcesInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All four string properties are required, both when decoding and when hashing.

@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.BulkIntakeDuplicatesItemsInner$Companion;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable record of itemId, batchId, filename and status. toString prints the

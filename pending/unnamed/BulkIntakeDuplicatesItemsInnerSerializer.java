@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlin.Lazy;
+
 /**
  * Serializer for BulkIntakeDuplicatesItemsInner. Element indexes 0-3 must agree across the
  * descriptor, childSerializers, serialize and deserialize.
@@ -14,7 +18,7 @@ public final class BulkIntakeDuplicatesItemsInnerSerializer implements Generated
 
    @Override
    public KSerializer[] childSerializers() {
-      Lazy[] lazySerializers = BulkIntakeDuplicatesItemsInner.childSerializers;
+      Lazy[] lazySerializers = BulkIntakeDuplicatesItem.childSerializers;
       // Only status comes from the model's lazy serializers, and it uses the same index 3 it has
       // in the descriptor.
       KSerializer[] serializers = new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer)lazySerializers[3].getValue()};
@@ -23,10 +27,10 @@ public final class BulkIntakeDuplicatesItemsInnerSerializer implements Generated
 
    @Override
    public void serialize(Encoder encoder, Object value) {
-      BulkIntakeDuplicatesItemsInner item = (BulkIntakeDuplicatesItemsInner)value;
+      BulkIntakeDuplicatesItem item = (BulkIntakeDuplicatesItem)value;
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-      Lazy[] lazySerializers = BulkIntakeDuplicatesItemsInner.childSerializers;
+      Lazy[] lazySerializers = BulkIntakeDuplicatesItem.childSerializers;
       compositeEncoder.encodeStringElement(serialDescriptor, 0, item.itemId);
       compositeEncoder.encodeStringElement(serialDescriptor, 1, item.batchId);
       compositeEncoder.encodeStringElement(serialDescriptor, 2, item.filename);
@@ -38,7 +42,7 @@ public final class BulkIntakeDuplicatesItemsInnerSerializer implements Generated
    public Object deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = this.getDescriptor();
       CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-      Lazy[] lazySerializers = BulkIntakeDuplicatesItemsInner.childSerializers;
+      Lazy[] lazySerializers = BulkIntakeDuplicatesItem.childSerializers;
       // Bit i is set when element i is read. With all four present the mask is 1|2|4|8 = 15.
       int mask = 0;
       boolean reading = true;
@@ -79,7 +83,7 @@ public final class BulkIntakeDuplicatesItemsInnerSerializer implements Generated
       }
 
       compositeDecoder.endStructure(serialDescriptor);
-      return new BulkIntakeDuplicatesItemsInner(mask, itemId, batchId, filename, status);
+      return new BulkIntakeDuplicatesItem(mask, itemId, batchId, filename, status);
    }
 
    @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for BulkIntakeDuplicates. It has two elements, items and sources, both added with

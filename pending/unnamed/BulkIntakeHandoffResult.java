@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class BulkIntakeHandoffResult {
     public static final BulkIntakeHandoffResult$Companion Companion = new BulkIntakeHandoffResult$Companion();
     public static final Lazy[] $childSerializers;
-    public final BulkIntakeHandoffState state;
+    public final BulkIntakeHandoffResultState state;
     public final int offset;
     public final int propertySize;
     public final String projectId;
@@ -36,7 +36,7 @@ public final class BulkIntakeHandoffResult {
      * seenFields has one bit per property in declaration order: bit 0 for state through bit 6 for
      * item. 0x7f (127) means all seven were present.
      */
-    public BulkIntakeHandoffResult(int seenFields, BulkIntakeHandoffState state, int offset, int propertySize, String projectId, String sourceId, String jobId, BulkIntakeItem item) {
+    public BulkIntakeHandoffResult(int seenFields, BulkIntakeHandoffResultState state, int offset, int propertySize, String projectId, String sourceId, String jobId, BulkIntakeItem item) {
         // Every property is required; a missing one fails here.
         if (127 != (seenFields & 0x7f)) {
             PluginExceptionsKt.throwMissingFieldException(seenFields, 127, BulkIntakeHandoffResultSerializer.INSTANCE.getDescriptor());
@@ -99,4 +99,7 @@ public final class BulkIntakeHandoffResult {
         FieldSupport.appendStringPair(builder, sourceId, ", jobId=", jobId, ", item=");
         return builder.append(item).append(")").toString();
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final Lazy[] lazySerializers = $childSerializers;
 }

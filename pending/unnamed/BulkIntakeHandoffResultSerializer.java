@@ -21,7 +21,7 @@ public final class BulkIntakeHandoffResultSerializer implements np3 {
 
     @Override
     public final mw4[] a() {
-        m05[] lazy = BulkIntakeHandoffResult.lazySerializers;
+        Lazy[] lazy = BulkIntakeHandoffResult.lazySerializers;
         // The three id strings are wrapped by j5a.y. c() reads them with j and b() writes them
         // with v, unlike the plain string calls elsewhere.
         return new mw4[] { (mw4) lazy[0].getValue(), ne4.a, ne4.a, j5a.y(vj9.a), j5a.y(vj9.a), j5a.y(vj9.a), BulkIntakeItemSerializer.INSTANCE };
@@ -31,12 +31,12 @@ public final class BulkIntakeHandoffResultSerializer implements np3 {
     public final Object c(zl2 decoder) {
         or8 d = descriptor;
         tw1 composite = decoder.c(d);
-        m05[] lazy = BulkIntakeHandoffResult.lazySerializers;
+        Lazy[] lazy = BulkIntakeHandoffResult.lazySerializers;
         // Bit n of seen marks element n as read.
         int seen = 0;
         int offset = 0;
         int size = 0;
-        BulkIntakeHandoffState state = null;
+        BulkIntakeHandoffResultState state = null;
         String projectId = null;
         String sourceId = null;
         String jobId = null;
@@ -50,7 +50,7 @@ public final class BulkIntakeHandoffResultSerializer implements np3 {
                     break;
                 }
                 case 0: {
-                    state = (BulkIntakeHandoffState) composite.x(d, 0, (mw4)lazy[0].getValue(), state);
+                    state = (BulkIntakeHandoffResultState) composite.x(d, 0, (mw4)lazy[0].getValue(), state);
                     seen |= 1;
                     break;
                 }

@@ -184,4 +184,7 @@ public final class BulkIntakeItem {
         builder.append(")");
         return builder.toString();
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] childSerializers = $childSerializers;
 }

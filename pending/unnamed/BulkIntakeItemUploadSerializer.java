@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.OffsetDateTime;
+import kotlin.Lazy;
 
 /**
  * All five elements are required. seen gets bit n for element n, so a full read gives 1 + 2 + 4 +
@@ -25,7 +26,7 @@ public final class BulkIntakeItemUploadSerializer implements CompositeSerializer
 
    @Override
    public final ValueSerializer[] childSerializers() {
-      LazySerializer[] lazySerializers = BulkIntakeItemUpload.childSerializers;
+      Lazy[] lazySerializers = BulkIntakeItemUpload.childSerializers;
       Object[] serializers = new ValueSerializer[5];
       IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
       serializers[0] = intSerializer;
@@ -42,7 +43,7 @@ public final class BulkIntakeItemUploadSerializer implements CompositeSerializer
       upload.getClass();
       SerialSchema schema = descriptor;
       StructureEncoder output = encoder.beginStructure(schema);
-      LazySerializer[] lazySerializers = BulkIntakeItemUpload.childSerializers;
+      Lazy[] lazySerializers = BulkIntakeItemUpload.childSerializers;
       int number = upload.offset;
       output.encodeIntElement(0, number, schema);
       // The propertySize field is written as element 1, "size".
@@ -62,7 +63,7 @@ public final class BulkIntakeItemUploadSerializer implements CompositeSerializer
    public final Object deserialize(ValueDecoder decoder) {
       SerialSchema schema = descriptor;
       StructuredDecoder input = decoder.beginStructure(schema);
-      LazySerializer[] lazySerializers = BulkIntakeItemUpload.childSerializers;
+      Lazy[] lazySerializers = BulkIntakeItemUpload.childSerializers;
       boolean reading = true;
       int seen = 0;
       int offset = 0;

@@ -21,7 +21,7 @@ public final class BulkSetBookInsightAccess200ResponseSerializer implements Comp
     public final ValueSerializer[] childSerializers() {
         // The counts use the plain int serializer. Only not_found, slot 2, comes from the model's
         // lazy array.
-        LazyValue[] childSerializers = BulkSetBookInsightAccess200Response.childSerializers;
+        LazySerializer[] childSerializers = BulkSetBookInsightAccess200Response.childSerializers;
         ValueSerializer[] serializers = new ValueSerializer[3];
         IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
         serializers[0] = intSerializer;
@@ -35,7 +35,7 @@ public final class BulkSetBookInsightAccess200ResponseSerializer implements Comp
         BulkSetBookInsightAccess200Response response = (BulkSetBookInsightAccess200Response) value;
         SerialSchema descriptor = BulkSetBookInsightAccess200ResponseSerializer.descriptor;
         StructureEncoder structEnc = encoder.beginStructure(descriptor);
-        LazyValue[] childSerializers = BulkSetBookInsightAccess200Response.childSerializers;
+        LazySerializer[] childSerializers = BulkSetBookInsightAccess200Response.childSerializers;
         // encodeIntElement takes the index first and the descriptor last, unlike the other encode
         // calls here.
         structEnc.encodeIntElement(0, response.changed, descriptor);
@@ -48,7 +48,7 @@ public final class BulkSetBookInsightAccess200ResponseSerializer implements Comp
     public final Object deserialize(Decoder decoder) {
         SerialSchema descriptor = BulkSetBookInsightAccess200ResponseSerializer.descriptor;
         StructureDecoder structDec = decoder.beginStructure(descriptor);
-        LazyValue[] childSerializers = BulkSetBookInsightAccess200Response.childSerializers;
+        LazySerializer[] childSerializers = BulkSetBookInsightAccess200Response.childSerializers;
         int reading = 1;
         // Bits 1, 2 and 4 stand for changed, unchanged and not_found. When all three are read, the
         // value is 7.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for BulkSetBookInsightAccessRequest. mode and book_ids are required, and plan_id is

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Pair;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -46,7 +49,7 @@ public final class BundleConverter implements BundleProvider {
                 // State flow values are written first, then each nested provider's bundle, then
                 // extras.
                 for (Map.Entry entry2 : (Set<Map.Entry>) MapsKt.copyMap((LinkedHashMap) bundleBuilder.stateFlows).entrySet()) {
-                    bundleBuilder.put(((AtomicStateHolder) entry2.getValue()).getValue(), (String) entry2.getKey());
+                    bundleBuilder.put(((MutableStateFlow) entry2.getValue()).getValue(), (String) entry2.getKey());
                 }
                 for (Map.Entry entry3 : (Set<Map.Entry>) MapsKt.copyMap((LinkedHashMap) bundleBuilder.bundleProviders).entrySet()) {
                     bundleBuilder.put(((BundleProvider) entry3.getValue()).getBundle(), (String) entry3.getKey());
@@ -54,13 +57,13 @@ public final class BundleConverter implements BundleProvider {
                 LinkedHashMap linkedHashMap = (LinkedHashMap) bundleBuilder.extras;
                 // Extras become key-value pairs in the map's insertion order. An empty map yields
                 // an empty array.
-                TruncatedTitle[] truncatedTitleArr = linkedHashMap.isEmpty() ? new TruncatedTitle[0] : new TruncatedTitle[linkedHashMap.size()];
+                Pair[] truncatedTitleArr = linkedHashMap.isEmpty() ? new Pair[0] : new Pair[linkedHashMap.size()];
                 int i = 0;
                 for (Map.Entry entry4 : (Set<Map.Entry>) linkedHashMap.entrySet()) {
-                    truncatedTitleArr[i] = new TruncatedTitle((String) entry4.getKey(), entry4.getValue());
+                    truncatedTitleArr[i] = new Pair((String) entry4.getKey(), entry4.getValue());
                     i++;
                 }
-                return ComposeUtils.pairsToBundle((TruncatedTitle[]) Arrays.copyOf(truncatedTitleArr, truncatedTitleArr.length));
+                return ComposeUtils.pairsToBundle((Pair[]) Arrays.copyOf(truncatedTitleArr, truncatedTitleArr.length));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ButtonContentFunction implements TriFunction {
     public final TextStyleValue $this_Content;
     public final ComposableSlot $trailingIcon;

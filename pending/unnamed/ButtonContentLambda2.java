@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the button parameters for a composable body that takes a Composer and a changed-flags int.
  * It always returns Unit.

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class ByteBackedValue extends RestrictedCoroutine implements IntValueHolder {
     public final byte value;
 
-    public ByteBackedValue(int i, ResultSink resultSink) {
+    public ByteBackedValue(int i, Continuation resultSink) {
         super(resultSink);
         // The int is narrowed to a byte. 300 is stored as 44, and 200 comes back from getValue as
         // -56.

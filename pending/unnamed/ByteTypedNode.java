@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Reflection;
+
 public abstract class ByteTypedNode extends ContinuationImpl implements TypedNode {
     public final byte type;
 

@@ -103,4 +103,7 @@ public final class CafeBazaarCatalog {
 		AppUtils.appendStringsVoid(sb, reason, ", reasonFa=", reasonFa, ", packageName=");
 		return AppUtils.appendStrings(sb, packageName, ", rsaPublicKey=", rsaPublicKey, ")");
 	}
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] childSerializers = $childSerializers;
 }

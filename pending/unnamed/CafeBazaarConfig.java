@@ -165,4 +165,7 @@ public final class CafeBazaarConfig {
         ModelHelpers.appendPairs(sb, this.notOfferedReasonFa, ", updatedAt=", this.updatedAt, ", updatedBy=");
         return GeneralUtils.appendStrings(sb, this.updatedBy, ")");
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] childSerializers = $childSerializers;
 }

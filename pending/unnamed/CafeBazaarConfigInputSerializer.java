@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Serializer for CafeBazaarConfigInput. version is required, and the other eight elements are
  * optional and nullable.

@@ -21,7 +21,7 @@ public final class CafeBazaarProduct {
     public final CafeBazaarProductType type;
     public final String unavailableReasonFa;
     public static final m05[] $childSerializers;
-    public final CafeBazaarProductKind kind;
+    public final ProductKind2 kind;
 
     static {
         ModelSerializerProvider typeSerializer = new ModelSerializerProvider((byte) 18);
@@ -40,7 +40,7 @@ public final class CafeBazaarProduct {
         int i,
         String str,
         CafeBazaarProductType cafeBazaarProductType,
-        CafeBazaarProductKind cafeBazaarProductKind,
+        ProductKind2 cafeBazaarProductKind,
         String str2,
         String str3,
         BillingCycle billingCycle,
@@ -182,4 +182,7 @@ public final class CafeBazaarProduct {
         stringBuilder.append(")");
         return stringBuilder.toString();
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final m05[] serializers = $childSerializers;
 }

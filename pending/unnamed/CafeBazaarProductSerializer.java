@@ -31,7 +31,7 @@ public final class CafeBazaarProductSerializer implements np3 {
       Integer priceToman = product.priceToman;
       Integer priceRial = product.priceRial;
       String bazaarPeriodFa = product.bazaarPeriodFa;
-      PlanCycle cycle = product.cycle;
+      CafeBazaarProductCycle cycle = product.cycle;
       String planCode = product.planCode;
       // The first four elements are written through o and s with no null check, so they appear in
       // every encoded object.
@@ -85,10 +85,10 @@ public final class CafeBazaarProductSerializer implements np3 {
       int seen = 0;
       String productId = null;
       CafeBazaarProductType type = null;
-      CafeBazaarProductKind kind = null;
+      ProductKind2 kind = null;
       String titleFa = null;
       String planCode = null;
-      PlanCycle cycle = null;
+      CafeBazaarProductCycle cycle = null;
       String bazaarPeriodFa = null;
       Integer priceRial = null;
       Integer priceToman = null;
@@ -115,7 +115,7 @@ public final class CafeBazaarProductSerializer implements np3 {
                seen |= 2;
                break;
             case 2:
-               kind = (CafeBazaarProductKind)input.x(schema, 2, (mw4)serializers[2].getValue(), kind);
+               kind = (ProductKind2)input.x(schema, 2, (mw4)serializers[2].getValue(), kind);
                seen |= 4;
                break;
             case 3:
@@ -127,7 +127,7 @@ public final class CafeBazaarProductSerializer implements np3 {
                seen |= 16;
                break;
             case 5:
-               cycle = (PlanCycle)input.j(schema, 5, (mw4)serializers[5].getValue(), cycle);
+               cycle = (CafeBazaarProductCycle)input.j(schema, 5, (mw4)serializers[5].getValue(), cycle);
                seen |= 32;
                break;
             case 6:
@@ -189,4 +189,7 @@ public final class CafeBazaarProductSerializer implements np3 {
       generated.l("unavailable_reason_fa", true);
       descriptor = generated;
    }
+
+    /** The instance under the name other files read it by. */
+    public static final CafeBazaarProductSerializer INSTANCE = instance;
 }

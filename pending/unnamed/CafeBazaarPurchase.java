@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.CafeBazaarPurchase$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.Lazy;
 
 /**
  * Purchase record built by its serializer. The first seven elements, purchaseId through messageFa,

@@ -114,4 +114,7 @@ public final class CafeBazaarTestResult {
     }
     this.notOfferedReasonFa = notOfferedReasonFa;
   }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final m05[] childSerializers = $childSerializers;
 }

@@ -83,7 +83,7 @@ public final class CafeBazaarTestResultSerializer implements np3 {
       int reading = 1;
       String notOfferedReasonFa = null;
       String store = null;
-      CafeBazaarTestStatus status = null;
+      TestResultStatus status = null;
       String message = null;
       String testedAt = null;
       Integer httpStatus = null;
@@ -105,7 +105,7 @@ public final class CafeBazaarTestResultSerializer implements np3 {
                seen |= 1;
                break;
             case 1:
-               status = (CafeBazaarTestStatus) input.x(descriptor, 1, (mw4) serializers[1].getValue(), status);
+               status = (TestResultStatus) input.x(descriptor, 1, (mw4) serializers[1].getValue(), status);
                seen |= 2;
                break;
             case 2:

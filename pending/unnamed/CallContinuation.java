@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CallContinuation extends z22 {
     public Object result;
     public int label;
     public final SuspendFunctionCarrier coroutine;
 
-    public CallContinuation(SuspendFunctionCarrier coroutine, x22 completion) {
+    public CallContinuation(SuspendFunctionCarrier coroutine, Continuation completion) {
         super(completion);
         this.coroutine = coroutine;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every basicTextField argument, so the same call can be replayed with the composer passed
  * to invoke.

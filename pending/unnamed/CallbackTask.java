@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CallbackTask implements Resolver2 {
     public final byte kind;
     public final AskViewModel viewModel;

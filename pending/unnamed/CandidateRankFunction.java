@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import java.util.List;
 
 /**
@@ -25,23 +27,23 @@ public final class CandidateRankFunction implements jn3 {
     public final Object a() {
         TextMeasureState textMeasureState = (TextMeasureState) this.$core.items.get(this.$totalPages);
         ChapterInfo layout = textMeasureState != null ? textMeasureState.getLayout() : null;
-        TruncatedTitle truncatedTitle = null;
+        Pair truncatedTitle = null;
         if (textMeasureState != null && layout != null) {
             Target view = this.$view;
             // At the end, Integer.MAX_VALUE is used only when layout.enabled is true; otherwise
             // the result is null.
             if (view.atEnd) {
                 if (layout.enabled) {
-                    return new TruncatedTitle(textMeasureState, Integer.MAX_VALUE);
+                    return new Pair(textMeasureState, Integer.MAX_VALUE);
                 }
             } else {
                 // $touchBottom takes precedence over looking up an offset and yields offset 0.
                 if (this.$touchBottom) {
-                    return new TruncatedTitle(textMeasureState, 0);
+                    return new Pair(textMeasureState, 0);
                 }
                 Number value = textMeasureState.findOffsetOf(this.$items, view.position);
                 if (value != null) {
-                    truncatedTitle = new TruncatedTitle(textMeasureState, value.intValue());
+                    truncatedTitle = new Pair(textMeasureState, value.intValue());
                 }
             }
         }

@@ -85,4 +85,7 @@ public final class CannedReply {
         sb.append(")");
         return sb.toString();
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] childSerializers = serializers;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class CannedReplyInputSerializer implements CompositeSerializer {
    public static final CannedReplyInputSerializer INSTANCE = new CannedReplyInputSerializer();
    private static final SerialSchema descriptor;
@@ -33,7 +35,7 @@ public final class CannedReplyInputSerializer implements CompositeSerializer {
    public void serialize(ValueEncoder encoder, Object obj) {
       CannedReplyInput value = (CannedReplyInput)obj;
       StructureEncoder output = encoder.beginStructure((SerialSchema)descriptor);
-      LazySerializer[] childSerializers = CannedReplyInput.childSerializers;
+      Lazy[] childSerializers = CannedReplyInput.childSerializers;
       output.encodeStringElement((SerialSchema)descriptor, 0, value.title);
       output.encodeStringElement((SerialSchema)descriptor, 1, value.bodyHtml);
       // optional elements are written only when they differ from their defaults
@@ -58,7 +60,7 @@ public final class CannedReplyInputSerializer implements CompositeSerializer {
    @Override
    public Object deserialize(ValueDecoder decoder) {
       StructuredDecoder input = decoder.beginStructure((SerialSchema)descriptor);
-      LazySerializer[] childSerializers = CannedReplyInput.childSerializers;
+      Lazy[] childSerializers = CannedReplyInput.childSerializers;
       int reading = 1;
       // Optional elements that never appear stay null here. seenMask tells the constructor which
       // ones were actually read.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for CaptchaClientConfig: provider (0), api_key (1), api_base (2), mode (3) and forms
@@ -60,7 +61,7 @@ public final class CaptchaClientConfigSerializer implements GeneratedSerializer 
 		CaptchaClientProvider provider = null;
 		String apiKey = null;
 		CaptchaApiBase apiBase = null;
-		CaptchaClientMode mode = null;
+		CaptchaClientConfigMode mode = null;
 		List forms = null;
 
 		while (loop) {
@@ -82,7 +83,7 @@ public final class CaptchaClientConfigSerializer implements GeneratedSerializer 
 						seenBitField |= 0x4;
 						break;
 					case 3:
-						mode = (CaptchaClientMode) input.decodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), mode);
+						mode = (CaptchaClientConfigMode) input.decodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), mode);
 						seenBitField |= 0x8;
 						break;
 					case 4:

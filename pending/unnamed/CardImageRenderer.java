@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.Pair;
+
+import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.LinearGradient;
@@ -40,7 +47,7 @@ public final class CardImageRenderer extends ByteTypedNode implements ComposeLam
      * The 2 passed to super is the arity. Tag 0 runs the card body and any other value runs the
      * selection body.
      */
-    public CardImageRenderer(Object input, Object context, Object styleState, Object templateState, LazyValue paletteState, Object bitmapState, ResultSink continuation, byte tag) {
+    public CardImageRenderer(Object input, Object context, Object styleState, Object templateState, LazyValue paletteState, Object bitmapState, Continuation continuation, byte tag) {
         super(2, continuation);
         this.tag = tag;
 
@@ -56,18 +63,18 @@ public final class CardImageRenderer extends ByteTypedNode implements ComposeLam
     public final Object invoke3(Object p1, Object p2) {
         byte tag = this.tag;
 
-        z7a unit = z7a.a;
+        Unit unit = z7a.a;
 
         switch (tag) {
             case 0: {
-                Renderable scope = (Renderable) p1;
-                ResultSink resultSink = (ResultSink) p2;
+                CoroutineScope scope = (CoroutineScope) p1;
+                Continuation resultSink = (Continuation) p2;
 
                 return ((CardImageRenderer) create(resultSink, scope)).invokeSuspend(unit);
             }
             default: {
-                Renderable scope = (Renderable) p1;
-                ResultSink resultSink = (ResultSink) p2;
+                CoroutineScope scope = (CoroutineScope) p1;
+                Continuation resultSink = (Continuation) p2;
 
                 ((CardImageRenderer) create(resultSink, scope)).invokeSuspend(unit);
 
@@ -77,7 +84,7 @@ public final class CardImageRenderer extends ByteTypedNode implements ComposeLam
     }
 
     @Override
-    public final ResultSink create(ResultSink completion, Object receiver) {
+    public final Continuation create(Continuation completion, Object receiver) {
         byte tag = this.tag;
 
         Object bitmapState = this.bitmapState;
@@ -198,11 +205,11 @@ public final class CardImageRenderer extends ByteTypedNode implements ComposeLam
                 String lines = ShareCardTextLayout.normalizeLines(quote);
                 int[] codePoints = lines.codePoints().toArray();
 
-                TruncatedTitle truncatedTitle;
+                Pair truncatedTitle;
 
                 // Quotes longer than 500 code points are cut, preferably at a nearby break, and end with an ellipsis
                 if (codePoints.length <= 500) {
-                    truncatedTitle = new TruncatedTitle(lines, Boolean.FALSE);
+                    truncatedTitle = new Pair(lines, Boolean.FALSE);
                 } else {
                     String text = new String(codePoints, 0, 500);
                     int lastIndex = Math.max(yj9.W(text, ' ', 0, 6), yj9.W(text, '\n', 0, 6));
@@ -228,11 +235,11 @@ public final class CardImageRenderer extends ByteTypedNode implements ComposeLam
                     trimmed.getClass();
 
                     // The appended character is the horizontal ellipsis.
-                    truncatedTitle = new TruncatedTitle(trimmed.concat("\u2026"), Boolean.TRUE);
+                    truncatedTitle = new Pair(trimmed.concat("\u2026"), Boolean.TRUE);
                 }
 
-                String quoteText = (String) truncatedTitle.text;
-                boolean isTitleTruncated = (Boolean) truncatedTitle.truncated;
+                String quoteText = (String) truncatedTitle.getFirst();
+                boolean isTitleTruncated = (Boolean) truncatedTitle.getSecond();
 
                 boolean isMostlyRightToLeft = ShareCardTextLayout.isMostlyRightToLeft(quoteText);
                 ArrayList ops = new ArrayList();

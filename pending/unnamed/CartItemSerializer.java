@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Six elements: type, id, title and price are required, while cycle and list_price are optional.
  */

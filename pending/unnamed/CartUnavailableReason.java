@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.CartUnavailableInner$Reason$Companion;
+import kotlin.Lazy;
 
 /**
  * Values: NOT_PUBLIC,NO_PRICE,ALREADY_OWNED

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.CastCharacter$Companion;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.Lazy;
 
 /**
  * Serializable cast entry. All seven fields are required, and only nameFa may hold null.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.CastCharacter$Gender$Companion;
+import kotlin.Lazy;
 
 /**
  * Three constants. Their serializer is created lazily the first time it is needed.

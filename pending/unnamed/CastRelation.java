@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.CastRelation$Companion;
+import kotlin.Lazy;
 
 /**
  * Eight-field serializable record; seen carries one bit per field in declaration order, so 255

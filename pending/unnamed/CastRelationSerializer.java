@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Serializer for CastRelation. All eight elements are required, so serialize writes every field
  * unconditionally.

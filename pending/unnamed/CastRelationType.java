@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.CastRelation$Type$Companion;
+import kotlin.Lazy;
 
 @SerializeWith
 public enum CastRelationType {

@@ -116,4 +116,7 @@ public final class CastSheetEdit {
         TextBuilders.appendTwoLists(builder, this.statements, ", merges=", this.merges, ", approve=");
         return TextBuilders.appendBooleanAndBuild(builder, this.approve, ")");
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] childSerializers = $childSerializers;
 }

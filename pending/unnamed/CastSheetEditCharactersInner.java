@@ -105,4 +105,7 @@ public final class CastSheetEditCharactersInner {
         return GeneralUtils.appendToString(StringBuilders.builderOf("CastSheetEditCharactersInner(key=", this.key, ", name=", this.name, ", aliases=").append(this.aliases)
                 .append(", gender=").append(this.gender).append(", nameFa="), this.nameFa, ")");
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] childSerializers = $childSerializers;
 }

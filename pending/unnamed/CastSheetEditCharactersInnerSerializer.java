@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * All five elements are optional and nullable. An empty object decodes with mask 0 and every field

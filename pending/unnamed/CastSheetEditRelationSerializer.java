@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Serializer for CastSheetEditRelationsInner. Elements "a", "type" and "b" are required. "half",
  * "step" and "removed" are optional.

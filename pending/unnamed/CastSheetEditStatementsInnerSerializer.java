@@ -37,7 +37,7 @@ public final class CastSheetEditStatementsInnerSerializer implements CompositeSe
         LazySerializer[] lazySerializerArr = CastSheetStatement.typeSerializers;
         String person = value.person;
         Boolean removed = value.removed;
-        Via via = value.via;
+        KinshipRelation via = value.via;
         Boolean byMarriage = value.byMarriage;
         Side side = value.side;
         // Required elements are written unconditionally, in index order 0 to 2.
@@ -74,7 +74,7 @@ public final class CastSheetEditStatementsInnerSerializer implements CompositeSe
         String str2 = null;
         Side side = null;
         Boolean bool = null;
-        Via via = null;
+        KinshipRelation via = null;
         Boolean bool2 = null;
         while (i != 0) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
@@ -106,7 +106,7 @@ public final class CastSheetEditStatementsInnerSerializer implements CompositeSe
                     i2 |= 16;
                     break;
                 case 5:
-                    via = (Via) beginStructure.decodeSerializableElement(descriptor, 5, (KSerializer) lazySerializerArr[5].getValue(), via);
+                    via = (KinshipRelation) beginStructure.decodeSerializableElement(descriptor, 5, (KSerializer) lazySerializerArr[5].getValue(), via);
                     i2 |= 32;
                     break;
                 case 6:

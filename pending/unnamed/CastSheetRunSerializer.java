@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.OffsetDateTime;
+import kotlin.Lazy;
 
 /**
  * Writes CastSheetRun as a seven-element structure. Element indexes must match the addElement

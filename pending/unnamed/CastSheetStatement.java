@@ -18,7 +18,7 @@ public final class CastSheetStatement {
     public final String relative;
     public final Side side;
     public final Boolean byMarriage;
-    public final Via via;
+    public final KinshipRelation via;
     public final Boolean removed;
 
     static {
@@ -32,7 +32,7 @@ public final class CastSheetStatement {
     }
 
     public CastSheetStatement(int seen, String person, Relation word, String relative, Side side, Boolean byMarriage,
-            Via via, Boolean removed) {
+            KinshipRelation via, Boolean removed) {
         // Each bit of seen marks a field present in the decoded input; the first three are required.
         if (7 != (seen & 7)) {
             FieldChecks.missingFields(seen, 7, CastSheetStatementSerializer.INSTANCE.getDescriptor());
@@ -111,7 +111,7 @@ public final class CastSheetStatement {
         result = (result + (side == null ? 0 : side.hashCode())) * 31;
         Boolean byMarriage = this.byMarriage;
         result = (result + (byMarriage == null ? 0 : byMarriage.hashCode())) * 31;
-        Via via = this.via;
+        KinshipRelation via = this.via;
         result = (result + (via == null ? 0 : via.hashCode())) * 31;
         Boolean removed = this.removed;
         return result + (removed != null ? removed.hashCode() : 0);

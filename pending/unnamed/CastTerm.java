@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.CastTerm$Companion;
 
 @Serializable
@@ -75,4 +76,7 @@ public final class CastTerm {
         AppUtils.appendStringsVoid(sbBuildStringBuilder, this.fa, ", relation=", this.relation, ", basis=");
         return StringBuilderFactory.appendBoolPart(sbBuildStringBuilder.append(this.basis).append(", conflict=").append(this.conflict).append(", removed="), this.removed, ")");
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] childSerializers = $childSerializers;
 }

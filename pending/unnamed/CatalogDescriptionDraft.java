@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.CatalogDescriptionDraft$Companion;
 
 import java.time.OffsetDateTime;
 import java.util.List;
 import java.util.Objects;
+import kotlin.Lazy;
 
 /**
  * Immutable model for one catalog description draft; instances come from the constructor below,
@@ -189,4 +191,6 @@ public final class CatalogDescriptionDraft {
                 ")";
     }
 
+    /** The serializer table under the name its serializer reads it by. */
+    public static final Lazy[] lazySerializers = childSerializers;
 }

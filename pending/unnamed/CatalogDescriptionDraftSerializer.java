@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Reads and writes CatalogDescriptionDraft as 22 elements. An element's index fixes its slot in
@@ -137,7 +138,7 @@ public final class CatalogDescriptionDraftSerializer implements GeneratedSeriali
         List warnings = null;
         CatalogDescriptionDraftSource source = null;
         CatalogDescriptionDraftLlm llm = null;
-        CatalogDescriptionDecision decision = null;
+        DescriptionDecision decision = null;
         String decidedBy = null;
         OffsetDateTime decidedAt = null;
         CatalogDescriptionDraftError error = null;
@@ -203,7 +204,7 @@ public final class CatalogDescriptionDraftSerializer implements GeneratedSeriali
                     seen |= 0x400;
                     break;
                 case 11:
-                    decision = (CatalogDescriptionDecision) input.decodeNullableSerializableElement(descriptor, 11, (KSerializer) serializers[11].getValue(), decision);
+                    decision = (DescriptionDecision) input.decodeNullableSerializableElement(descriptor, 11, (KSerializer) serializers[11].getValue(), decision);
                     seen |= 0x800;
                     break;
                 case 12:

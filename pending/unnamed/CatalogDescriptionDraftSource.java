@@ -109,4 +109,7 @@ public final class CatalogDescriptionDraftSource {
         sb.append(", tone=");
         return StringBuilderFactory.appendLastString(sb, this.tone, ")");
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] typeSerializers = childSerializers;
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.CatalogImageUpload$Mime$Companion;
+import kotlin.Lazy;
 
 /**
  * The image's MIME type.
@@ -23,5 +25,5 @@ public enum CatalogImageMime {
      * PUBLICATION mode lets threads that race on the first read each compute the value, but only
      * one result is kept.
      */
-    public static final Lazy serializerLazy = lp1.K(LazyThreadSafetyMode.PUBLICATION, new MimeSerializerProvider((byte) 3));
+    public static final Lazy serializerLazy = lp1.K(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory26((byte) 3));
 }

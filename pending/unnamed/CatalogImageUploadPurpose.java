@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.CatalogImageUpload$Purpose$Companion;
+import kotlin.Lazy;
 
 @SerializeWith
 public enum CatalogImageUploadPurpose {
@@ -14,7 +15,7 @@ public enum CatalogImageUploadPurpose {
 
    static {
       // The serializer is created lazily on first access and shared by all constants.
-      ModelSerializerSupplier supplier = new ModelSerializerSupplier((byte) 4);
+      SerializerFactory26 supplier = new SerializerFactory26((byte) 4);
       cachedSerializer = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, supplier);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Reads and writes CatalogImageUpload as eight required named elements. The element index order
  * here must match childSerializers and the seen bits.

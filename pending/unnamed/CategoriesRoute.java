@@ -3,7 +3,7 @@ package unnamed;
 @SerializeWith
 public final class CategoriesRoute {
     public static final CategoriesRoute INSTANCE = new CategoriesRoute();
-    public static final LazySerializer serializerLazy = LazyFactory.lazyOf(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerFactory((byte) 5));
+    public static final LazySerializer serializerLazy = LazyFactory.lazyOf(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory26((byte) 5));
 
     @Override
     public final boolean equals(Object obj) {

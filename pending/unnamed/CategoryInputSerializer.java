@@ -16,7 +16,7 @@ public final class CategoryInputSerializer implements np3 {
         // Serializers come from the shared array, and slot 1 holds the taxonomy serializer.
         m05[] lazySerializers = CategoryInput.serializers;
         String fa = self.nameFa;
-        CategoryType taxonomy = self.taxonomy;
+        Taxonomy taxonomy = self.taxonomy;
         String slug = self.slug;
         String en = self.nameEn;
         String description = self.description;
@@ -24,7 +24,7 @@ public final class CategoryInputSerializer implements np3 {
         Boolean showInMenu = self.showInMenu;
         compositeOutput.o(serialDescriptor, 0, fa);
         // Optional fields are written only when they differ from their defaults or defaults are encoded.
-        if (compositeOutput.e(serialDescriptor) || taxonomy != CategoryType.BOOK) {
+        if (compositeOutput.e(serialDescriptor) || taxonomy != Taxonomy.BOOK) {
             compositeOutput.v(serialDescriptor, 1, (mw4) lazySerializers[1].getValue(), taxonomy);
         }
         // The other optional fields are left out only when null, unless e asks for defaults to be
@@ -67,7 +67,7 @@ public final class CategoryInputSerializer implements np3 {
         String parentId = null;
         // Taxonomy starts as null and j receives that as its previous value. An absent taxonomy
         // shows only as a clear bit 2.
-        CategoryType taxonomy = null;
+        Taxonomy taxonomy = null;
         Boolean showInMenu = null;
         boolean shouldDecode = true;
         while (shouldDecode) {
@@ -81,7 +81,7 @@ public final class CategoryInputSerializer implements np3 {
                     fieldTag |= 1;
                     break;
                 case 1:
-                    taxonomy = (CategoryType) compositeInput.j(serialDescriptor, 1, (mw4) lazySerializers[1].getValue(), taxonomy);
+                    taxonomy = (Taxonomy) compositeInput.j(serialDescriptor, 1, (mw4) lazySerializers[1].getValue(), taxonomy);
                     fieldTag |= 2;
                     break;
                 case 2:

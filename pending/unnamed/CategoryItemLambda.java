@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -19,7 +21,7 @@ public final class CategoryItemLambda implements QuadFunction {
    @Override
    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
       byte id = this.id;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       EmptyMarker empty = ComposerConstants.Empty;
       ModifierRoot modifier = ModifierRoot.INSTANCE;
       List items = this.items;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ChainedContinuation extends ContinuationImpl {
     public Object savedResult;
     public int labelBits;

@@ -1,6 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ChannelFlow extends ChannelFlow2 {
     public final Receiver channel;
@@ -16,7 +22,7 @@ public final class ChannelFlow extends ChannelFlow2 {
     }
 
     @Override
-    public final Object process(Processor processor, ResultSink resultSink) {
+    public final Object process(Processor processor, Continuation resultSink) {
         int i = this.capacity;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // -3 is the capacity the one-argument constructor passes. Only then is the channel
@@ -37,7 +43,7 @@ public final class ChannelFlow extends ChannelFlow2 {
     }
 
     @Override
-    public final Object collectTo(ProducerScope scope, ResultSink resultSink) {
+    public final Object collectTo(ProducerScope scope, Continuation resultSink) {
         Object objCollectChannelFlow = PurchaseUiUtils.collectChannelFlow(new SendingCollector(scope), this.channel, false, resultSink);
         return objCollectChannelFlow == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollectChannelFlow : Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A flow operator over an upstream flow. Subclasses may override emitValue.
  */
@@ -12,13 +14,13 @@ public abstract class ChannelFlowCollector extends mj1 {
    }
 
    @Override
-   public final Object b(th3 collector, x22 continuation) {
+   public final Object b(th3 collector, Continuation continuation) {
       int capacity = this.j;
       x42 suspended = x42.COROUTINE_SUSPENDED;
       // The direct paths are tried only when capacity is -3. Any other capacity uses the
       // superclass's channel-based collect.
       if (capacity == -3) {
-         m42 collectContext = continuation.e();
+         m42 collectContext = continuation.getContext();
          Boolean initial = Boolean.FALSE;
          n42 operation = new n42((byte) 2);
          m42 flowContext = this.i;
@@ -43,7 +45,7 @@ public abstract class ChannelFlowCollector extends mj1 {
          // only non-interceptor elements differ: switch context without dispatching
          p24 key = p24.Q;
          if (ks4.x(newContext.y(key), collectContext.y(key))) {
-            m42 currentContext = continuation.e();
+            m42 currentContext = continuation.getContext();
             // gr8 and d76 collectors are passed on unchanged; any other collector is wrapped with
             // the current context.
             th3 target = !(collector instanceof gr8) && !(collector instanceof d76)
@@ -69,7 +71,7 @@ public abstract class ChannelFlowCollector extends mj1 {
     * Producer side: values are sent through a gr8 built on the scope.
     */
    @Override
-   public final Object e(e47 scope, x22 continuation) {
+   public final Object e(e47 scope, Continuation continuation) {
       Object result = this.emitValue(new gr8(scope), continuation);
       if (result == x42.COROUTINE_SUSPENDED) {
          return result;
@@ -81,7 +83,7 @@ public abstract class ChannelFlowCollector extends mj1 {
     * By default this forwards to upstream collect. Any result that did not suspend is reported as
     * z7a.a.
     */
-   public Object emitValue(th3 collector, x22 continuation) {
+   public Object emitValue(th3 collector, Continuation continuation) {
       Object result = this.upstream.b(collector, continuation);
       if (result == x42.COROUTINE_SUSPENDED) {
          return result;

@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that parses the JSON held in $result. Variant 0 builds an InsightEntity for a
  * character. Any other variant builds a ReaderInsight.
  */
-public final class ChapterDataLoader extends SuspendLambda implements BinaryFunction {
+public final class ChapterDataLoader extends SuspendLambda implements BinaryFunction<Object, Object, Object> {
     public final byte variant;
     public final ResultWrapper $result;
 

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ListEditorChapters200Response$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableModel
 public final class ChapterListResponse {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.Deferred;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ChapterLoaderContinuation extends ContinuationImpl {
     public int label;
     public boolean started;

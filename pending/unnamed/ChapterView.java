@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.SpeechPrepChapterView$Companion;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Chapter together with its current version, all versions and its blocks.
@@ -107,4 +109,7 @@ public final class ChapterView {
             LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider35((byte)18))
         };
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final Lazy[] lazySerializers = childSerializers;
 }

@@ -20,14 +20,14 @@ public final class CharacterAppearance {
    public final String realReason;
 
    static {
-      CharacterModelLambdas sourceInit = new CharacterModelLambdas((byte) 11);
+      SerializerFactory26 sourceInit = new SerializerFactory26((byte) 11);
       // PUBLICATION mode lets racing threads each build a serializer, but only one instance is
       // kept.
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       // Only source and updatedAt, at indices 2 and 3, get lazy serializers. The other slots are
       // null.
       serializers = new LazySerializer[]{
-         null, null, LazyFactory.lazy(mode, sourceInit), LazyFactory.lazy(mode, new CharacterModelLambdas((byte) 12)), null, null
+         null, null, LazyFactory.lazy(mode, sourceInit), LazyFactory.lazy(mode, new SerializerFactory26((byte) 12)), null, null
       };
    }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class CharacterWrapper implements Function2 {
     public final InsightRepository repository;
     public final String primaryText;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * All three elements are optional and nullable. Their serializers come from
@@ -21,7 +22,7 @@ public final class CheckDownloadsRequestSerializer implements CompositeSerialize
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazySerializer[] lazySerializerArr = CheckDownloadsRequest.childSerializers;
+        Lazy[] lazySerializerArr = CheckDownloadsRequest.childSerializers;
         // getValue resolves each lazy serializer on first use, and the nullable wrapper lets an
         // explicit null pass through.
         return new KSerializer[]{BuiltinSerializers.nullable((KSerializer) lazySerializerArr[0].getValue()), BuiltinSerializers.nullable((KSerializer) lazySerializerArr[1].getValue()), BuiltinSerializers.nullable((KSerializer) lazySerializerArr[2].getValue())};
@@ -35,7 +36,7 @@ public final class CheckDownloadsRequestSerializer implements CompositeSerialize
         List list = checkDownloadsRequest.leaseIds;
         SerialSchema descriptor2 = descriptor;
         StructureEncoder beginStructure = encoder.beginStructure(descriptor2);
-        LazySerializer[] lazySerializerArr = CheckDownloadsRequest.childSerializers;
+        Lazy[] lazySerializerArr = CheckDownloadsRequest.childSerializers;
         // A null field is written only when the encoder asks for defaults. Otherwise it is omitted
         // from the output.
         if (beginStructure.shouldEncode(descriptor2) || list != null) {
@@ -54,7 +55,7 @@ public final class CheckDownloadsRequestSerializer implements CompositeSerialize
     public final Object deserialize(Decoder decoder) {
         SerialSchema descriptor2 = descriptor;
         StructuredDecoder beginStructure = decoder.beginStructure(descriptor2);
-        LazySerializer[] lazySerializerArr = CheckDownloadsRequest.childSerializers;
+        Lazy[] lazySerializerArr = CheckDownloadsRequest.childSerializers;
         List list = null;
         // Receives index 1 (device_time). offsetDateTime2 receives index 2 (last_server_time).
         OffsetDateTime offsetDateTime = null;

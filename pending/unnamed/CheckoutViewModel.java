@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.LinkedHashMap;
 import java.util.UUID;
 
@@ -13,12 +18,12 @@ public final class CheckoutViewModel extends CloseableScope {
     public final CartTarget                 configProvider;
     public final boolean                          sandboxMode;
     public final fi8                 savedStateHandle;
-    public final ia9          uiState;
-    public final fz7                       uiStateFlow;
-    public final q81                  eventChannel;
-    public final lj1              eventFlow;
-    public final ia9    pendingPayment;
-    public final q81               resultChannel;
+    public final MutableStateFlow          uiState;
+    public final StateFlow                       uiStateFlow;
+    public final Channel                  eventChannel;
+    public final Flow              eventFlow;
+    public final MutableStateFlow    pendingPayment;
+    public final Channel               resultChannel;
     public       String                               orderKey;
     public       String                                payKey;
     public       String                              walletKey;
@@ -36,10 +41,10 @@ public final class CheckoutViewModel extends CloseableScope {
         this.uiState = ArgsDecoderBase.createStateFlow(IdleState.INSTANCE);
         this.uiStateFlow = cj1.l(this.uiState);
         this.eventChannel = ArgsDecoderBase.createChannel$default(-2, 6, null);
-        this.eventFlow = new lj1(this.eventChannel);
+        this.eventFlow = FlowKt.receiveAsFlow(this.eventChannel);
         this.pendingPayment = ArgsDecoderBase.createStateFlow(null);
         this.resultChannel = ArgsDecoderBase.createChannel$default(-2, 6, null);
-        new lj1(this.resultChannel);
+        FlowKt.receiveAsFlow(this.resultChannel);
         // A key already in saved state is reused, so a recreated model sends the same key again.
         // Only a missing key is generated from "and_" and a fresh random UUID, then stored. c
         // takes the value first and the key name second.
@@ -71,11 +76,11 @@ public final class CheckoutViewModel extends CloseableScope {
         // A pending order left in the saved state is resumed instead of loading from idle.
         String pendingOrder = (String)savedStateHandle.a("purchase.pendingOrder");
         if (pendingOrder != null) {
-            ia9 uiState = this.uiState;
-            uiState.k(null, new Pending(pendingOrder, 6));
+            MutableStateFlow uiState = this.uiState;
+            uiState.setValue(new Pending(pendingOrder, 6));
         } else {
-            ia9 uiState2 = this.uiState;
-            uiState2.k(null, IdleState.INSTANCE);
+            MutableStateFlow uiState2 = this.uiState;
+            uiState2.setValue(IdleState.INSTANCE);
             // Only the idle path launches SyncCoroutine2. A resumed pending order starts no sync
             // here.
             ArgsDecoderBase.launchCoroutine$default(js4.p(this), null, new SyncCoroutine2(this, null), 3);
@@ -89,21 +94,21 @@ public final class CheckoutViewModel extends CloseableScope {
     public final void selectMethod(String method) {
         method.getClass();
         Pending pending = new Pending(method, 4);
-        ia9 uiState = this.uiState;
+        MutableStateFlow uiState = this.uiState;
         uiState.getClass();
-        uiState.k(null, pending);
+        uiState.setValue(pending);
         ArgsDecoderBase.launchCoroutine$default(js4.p(this), null, new SuspendBlock(this, method, null, (byte) 27), 3);
     }
 
     public final void updateCode(String code) {
         code.getClass();
-        ia9 uiState = this.uiState;
+        MutableStateFlow uiState = this.uiState;
         Object current = uiState.getValue();
         ReadyState6 readyState = current instanceof ReadyState6 ? (ReadyState6) current : null;
         // Codes entered while the state is not ReadyState6 are dropped, not queued.
         if (readyState != null) {
-            ia9 uiState2 = this.uiState;
-            uiState2.k(null, ReadyState6.copy$default(readyState, code, false, 251));
+            MutableStateFlow uiState2 = this.uiState;
+            uiState2.setValue(ReadyState6.copy$default(readyState, code, false, 251));
         }
     }
 
@@ -131,21 +136,21 @@ public final class CheckoutViewModel extends CloseableScope {
         if (savedStateHandle.liveEntries.remove("purchase.pendingOrder") != null) {
             ComponentRegistrarAdapter.release();
         }
-        ia9 uiState = this.uiState;
+        MutableStateFlow uiState = this.uiState;
         uiState.getClass();
-        uiState.k(null, IdleState.INSTANCE);
+        uiState.setValue(IdleState.INSTANCE);
         ArgsDecoderBase.launchCoroutine$default(js4.p(this), null, new SyncCoroutine2(this, null), 3);
     }
 
     public final void setProcessing(boolean processing) {
-        ia9 uiState = this.uiState;
+        MutableStateFlow uiState = this.uiState;
         Object current = uiState.getValue();
         ReadyState6 readyState = current instanceof ReadyState6 ? (ReadyState6) current : null;
         // Processing is toggled only in ReadyState6 with a sufficient wallet. In any other state
         // the call does nothing.
         if (readyState != null && readyState.isWalletSufficient()) {
-            ia9 uiState2 = this.uiState;
-            uiState2.k(null, ReadyState6.copy$default(readyState, null, processing, 239));
+            MutableStateFlow uiState2 = this.uiState;
+            uiState2.setValue(ReadyState6.copy$default(readyState, null, processing, 239));
         }
     }
 

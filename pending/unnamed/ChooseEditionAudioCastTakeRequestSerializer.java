@@ -23,7 +23,7 @@ public final class ChooseEditionAudioCastTakeRequestSerializer implements Compos
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        ChooseEditionAudioCastTakeRequest self = (ChooseEditionAudioCastTakeRequest) value;
+        EditionCastTakeRequest self = (EditionCastTakeRequest) value;
         // Throws NullPointerException on a null value before the structure is opened.
         self.getClass();
         SerialDescriptor serialDescriptor = descriptor;
@@ -72,7 +72,7 @@ public final class ChooseEditionAudioCastTakeRequestSerializer implements Compos
 
         // seenFlags goes with the values, so the constructor knows which of them were actually
         // read. For example, 0x3 means both were read.
-        return new ChooseEditionAudioCastTakeRequest(seenFlags, version, take);
+        return new EditionCastTakeRequest(seenFlags, version, take);
     }
 
     @Override

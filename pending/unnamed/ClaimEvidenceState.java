@@ -16,7 +16,7 @@ public enum ClaimEvidenceState {
 
     static {
         // The serializer is built lazily on first access. The byte is passed to the factory as is.
-        EvidenceSerializerFactory factory = new EvidenceSerializerFactory((byte) 13);
+        IntelligenceClaimSerializerFactory factory = new IntelligenceClaimSerializerFactory((byte) 13);
         serializer = LazyFactory.lazy(LazyMode.PUBLICATION, factory);
     }
 

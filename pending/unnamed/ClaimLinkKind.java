@@ -15,7 +15,7 @@ public enum ClaimLinkKind {
     public static final LazySerializer serializers;
 
     static {
-        IntelligenceSerializerProvider provider = new IntelligenceSerializerProvider((byte) 17);
+        IntelligenceClaimSerializerFactory provider = new IntelligenceClaimSerializerFactory((byte) 17);
         serializers = LazyFactory.lazy(LazyInitMode.PUBLICATION, provider);
     }
 }

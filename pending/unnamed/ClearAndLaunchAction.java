@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ClearAndLaunchAction implements Function1 {
     /**
      * The overloads differ only in where handler and source sit. That order picks the variant: 1

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.ClearPageCacheRequest$Companion;
+import kotlin.Lazy;
 
 @Serializable
 public final class ClearPageCacheRequest {
@@ -11,7 +13,7 @@ public final class ClearPageCacheRequest {
     static {
         // PUBLICATION mode may let racing threads each build the serializer, but only one result
         // is kept.
-        PageGroupSerializerFactory pageGroupSerializerFactory = new PageGroupSerializerFactory((byte) 24);
+        SerializerFactory26 pageGroupSerializerFactory = new SerializerFactory26((byte) 24);
         childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, pageGroupSerializerFactory)};
     }
 

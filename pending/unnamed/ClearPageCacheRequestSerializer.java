@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class ClearPageCacheRequestSerializer implements GeneratedSerializer {
    public static final ClearPageCacheRequestSerializer INSTANCE = new ClearPageCacheRequestSerializer();
    private static final SerialDescriptor descriptor;
@@ -22,10 +24,10 @@ public final class ClearPageCacheRequestSerializer implements GeneratedSerialize
    @Override
    public final void serialize(Encoder encoder, Object value) {
       ClearPageCacheRequest request = (ClearPageCacheRequest) value;
-      RequestGroup group = request.group;
+      ClearPageCacheGroup group = request.group;
       SerialDescriptor descriptor = ClearPageCacheRequestSerializer.descriptor;
       StructureEncoder structure = encoder.beginStructure(descriptor);
-      LazySerializer[] serializers = ClearPageCacheRequest.childSerializers;
+      Lazy[] serializers = ClearPageCacheRequest.childSerializers;
       // A null group is skipped unless the encoder asks for defaults. A non-null group is always
       // written.
       if (structure.shouldEncode(descriptor) || group != null) {
@@ -39,16 +41,16 @@ public final class ClearPageCacheRequestSerializer implements GeneratedSerialize
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = ClearPageCacheRequestSerializer.descriptor;
       CompositeDecoder structure = decoder.beginStructure(descriptor);
-      LazySerializer[] serializers = ClearPageCacheRequest.childSerializers;
+      Lazy[] serializers = ClearPageCacheRequest.childSerializers;
       boolean reading = true;
       int seen = 0;
-      RequestGroup group = null;
+      ClearPageCacheGroup group = null;
 
       while (reading) {
          int index = structure.decodeElementIndex(descriptor);
          if (index != -1) {
             if (index == 0) {
-               group = (RequestGroup) structure.decodeNullableSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), group);
+               group = (ClearPageCacheGroup) structure.decodeNullableSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), group);
                // With a single element, a plain assignment gives the same result as setting bit 1.
                seen = 1;
                continue;

@@ -13,7 +13,7 @@ public enum CloseReaderReportStatus {
     static {
         // Built once in the static initializer, so every use of the enum shares one serializer
         // holder.
-        CloseReaderReportSerializerFactory factory = new CloseReaderReportSerializerFactory((byte) 27);
+        SerializerFactory26 factory = new SerializerFactory26((byte) 27);
         $cachedSerializer$delegate = lp1.K(z35.PUBLICATION, factory);
     }
 

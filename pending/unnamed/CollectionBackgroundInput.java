@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.CollectionBackgroundInput$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Model in which all six elements are optional. Each field is null unless its bit is set in the

@@ -10,7 +10,7 @@ public final class CollectionBackgroundUploadSerializer implements CompositeSeri
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazySerializer[] serializers = CollectionBackgroundUpload.serializers;
+        m05[] serializers = CollectionBackgroundUpload.serializers;
         // Purpose and mime (indices 1 and 2) use lazy serializers from the model. Size, width and
         // height are ints, and none of the nine elements is nullable here.
         return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), (KSerializer) serializers[2].getValue(), IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
@@ -20,10 +20,10 @@ public final class CollectionBackgroundUploadSerializer implements CompositeSeri
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = CollectionBackgroundUploadSerializer.descriptor;
         CompositeDecoder valueComposite = decoder.beginStructure(descriptor);
-        LazySerializer[] serializers = CollectionBackgroundUpload.serializers;
+        m05[] serializers = CollectionBackgroundUpload.serializers;
         String assetId = null;
         CollectionBackgroundUploadPurpose purpose = null;
-        CollectionBackgroundUploadMime mime = null;
+        MimeType mime = null;
         // If an element never arrives, the ints stay 0 and optimized stays false. Only the seen
         // mask tells the constructor which elements are missing.
         int size = 0;
@@ -54,7 +54,7 @@ public final class CollectionBackgroundUploadSerializer implements CompositeSeri
                     seen |= 2;
                     break;
                 case 2:
-                    mime = (CollectionBackgroundUploadMime) valueComposite.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), mime);
+                    mime = (MimeType) valueComposite.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), mime);
                     seen |= 4;
                     break;
                 case 3:
@@ -102,7 +102,7 @@ public final class CollectionBackgroundUploadSerializer implements CompositeSeri
         CollectionBackgroundUpload upload = (CollectionBackgroundUpload) value;
         SerialDescriptor descriptor = CollectionBackgroundUploadSerializer.descriptor;
         CompositeEncoder valueComposite = encoder.beginStructure(descriptor);
-        LazySerializer[] serializers = CollectionBackgroundUpload.serializers;
+        m05[] serializers = CollectionBackgroundUpload.serializers;
         valueComposite.encodeStringElement(descriptor, 0, upload.assetId);
         valueComposite.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), upload.purpose);
         valueComposite.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), upload.mime);

@@ -106,4 +106,6 @@ public final class CollectionInputPayload {
      */
     public static final LazySerializer[] $childSerializers = new LazySerializer[]{null, null, null, LazyFactory.create(LazyMode.PUBLICATION, new LazySerializers((byte)2)), LazyFactory.create(LazyMode.PUBLICATION, new LazySerializers((byte)3)), null};
 
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] serializers = $childSerializers;
 }

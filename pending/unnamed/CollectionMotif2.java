@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.PublicCollectionPage$Motif$Companion;
+import kotlin.Lazy;
 
 /**
  * Visual motif of a public collection page.

@@ -51,4 +51,7 @@ public final class CollectionRule {
     public final String toString() {
         return "CollectionRule(field=" + this.field + ", value=" + this.value + ")";
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazyRef[] $childSerializers = serializers;
 }

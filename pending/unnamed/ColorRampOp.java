@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places four layouts, each at its own fixed x/y offset, inside a Density scope. Every field is
  * final, so the same four placements repeat on each call.

@@ -66,7 +66,7 @@ public final class CompleteAdminBulkIntakeItem200ResponseSerializer implements C
             mask |= bit;
         }
         beginStructure.endStructure(descriptor);
-        return new CompleteAdminBulkIntakeItem200Response(mask, bulkIntakeItem, bulkIntakeDuplicates);
+        return new BulkIntakeItemResponse(mask, bulkIntakeItem, bulkIntakeDuplicates);
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class CompleteAdminBulkIntakeItem200ResponseSerializer implements C
 
     @Override
     public final void serialize(final ValueEncoder encoder, final Object value) {
-        final CompleteAdminBulkIntakeItem200Response self = (CompleteAdminBulkIntakeItem200Response) value;
+        final BulkIntakeItemResponse self = (BulkIntakeItemResponse) value;
         final SerialSchema descriptor = CompleteAdminBulkIntakeItem200ResponseSerializer.descriptor;
         final StructureEncoder beginStructure = encoder.beginStructure(descriptor);
         // Both elements are written unconditionally, because neither is optional in the

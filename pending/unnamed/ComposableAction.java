@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two text composables chosen by kind. flag picks which string resource is shown and, for the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Keeps the arguments of one DrawHintMessage call, so the same call can run again when the
  * composer asks.

@@ -1,6 +1,11 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One class carries fifteen bodies. variant selects the body, and captured holds its single
@@ -224,7 +229,7 @@ public final class ComposableBlockLambda implements TriFunction {
                 spanOffsetMap.getClass();
                 stateWrapper.getClass();
                 // Replaces any earlier entry under the same key.
-                keyedMaps.itemKeys.put(key, new TruncatedTitle(spanOffsetMap, stateWrapper));
+                keyedMaps.itemKeys.put(key, new Pair(spanOffsetMap, stateWrapper));
                 return unit;
             }
             case 10: {
@@ -307,7 +312,7 @@ public final class ComposableBlockLambda implements TriFunction {
                 boolean densityChanged = composer.changed(density);
                 Object sizeChangeValue = composer.rememberedValue();
                 if (densityChanged || sizeChangeValue == ComposerConstants.EMPTY) {
-                    sizeChangeValue = new MagnifierLambda(density, size, (byte) 0);
+                    sizeChangeValue = new MagnifierLambda(density, (MutableValue) size, (byte) 0);
                     composer.updateRememberedValue(sizeChangeValue);
                 }
                 Converter onSizeChanged = (Converter) sizeChangeValue;
@@ -365,7 +370,7 @@ public final class ComposableBlockLambda implements TriFunction {
                 boolean densityChanged = composer.changed(density);
                 Object sizeChangeValue = composer.rememberedValue();
                 if (densityChanged || sizeChangeValue == ComposerConstants.EMPTY) {
-                    sizeChangeValue = new MagnifierLambda(density, size, (byte) 2);
+                    sizeChangeValue = new MagnifierLambda(density, (MutableValue) size, (byte) 2);
                     composer.updateRememberedValue(sizeChangeValue);
                 }
                 Converter onSizeChanged = (Converter) sizeChangeValue;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /** Caches one composable content lambda per key and hands out the item values stored for it. */
 public final class ComposableCache {
     public final CacheOwner owner;

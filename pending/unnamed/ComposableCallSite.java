@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableCallSite implements ComposeLambda7 {
   public final Resolver2 handle;
   

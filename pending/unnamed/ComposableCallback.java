@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableCallback implements ComposeLambda7 {
     public final float amount;
     public final Modifier2 state;
@@ -23,6 +25,6 @@ public final class ComposableCallback implements ComposeLambda7 {
         // The changed argument is ignored. Bit 0 is forced on in flags before the update.
         int updatedFlags = ComposeBits.updateChangedFlags(this.flags | 1);
         SupportScreenKt.SkeletonLine(amount, state, composerArg, updatedFlags, mask);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

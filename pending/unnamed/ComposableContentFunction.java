@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for one of two composable calls, chosen by variant: 0 calls accountSection
  * and 1 calls textField. Fields are shared, so their names fit only variant 1.
@@ -63,7 +65,7 @@ public final class ComposableContentFunction implements yn3 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        z7a unit = z7a.a;
+        Unit unit = z7a.a;
         // variant is set only by the constructors, so each branch's casts match what that
         // constructor stored.
         switch (this.variant) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Function;
+import kotlin.Unit;
+
 /**
  * Holds two distinct lambdas, selected by variant, which each constructor fixes. The capture slots
  * mean different things per variant, so the casts below must match the constructor used.
@@ -19,7 +23,7 @@ public final class ComposableContentLambda3 implements ComposeLambda7 {
     public final Object capture9;
     public final int changed;
 
-    public ComposableContentLambda3(SelectionManager selectionManager, ViewStateHolder viewStateHolder, boolean flag1, boolean flag2, EditState editState, CoroutineScope4 coroutineScope, Converter onChange, TextMapping textMapping, LayoutSupport layoutSupport, PlacementSupport placementSupport, StyleSpec styleSpec, int changed) {
+    public ComposableContentLambda3(SelectionManager selectionManager, ViewStateHolder viewStateHolder, boolean flag1, boolean flag2, EditState editState, CoroutineScope coroutineScope, Converter onChange, TextMapping textMapping, LayoutSupport layoutSupport, PlacementSupport placementSupport, StyleSpec styleSpec, int changed) {
         this.variant = 0;
         this.capture1 = selectionManager;
         this.capture2 = viewStateHolder;
@@ -65,7 +69,7 @@ public final class ComposableContentLambda3 implements ComposeLambda7 {
                 // whole group is skipped.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     TextMeasurePolicy textMeasurePolicy0 = new TextMeasurePolicy((ViewStateHolder) this.capture2, (SelectionManager) this.capture1,
-                            (EditState) this.capture3, (CoroutineScope4) this.capture4, (Converter) this.capture5, (TextMapping) this.capture6,
+                            (EditState) this.capture3, (CoroutineScope) this.capture4, (Converter) this.capture5, (TextMapping) this.capture6,
                             (LayoutSupport) this.capture7, (PlacementSupport) this.capture8, (StyleSpec) this.capture9, this.changed);
 
                     int hashCodeForImmuneValues = Long.hashCode(composer.compoundKeyHash);

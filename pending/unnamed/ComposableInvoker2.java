@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda that invokes {@link ContentHostKt#ContentHost} again with the captured arguments. */
 public final class ComposableInvoker2 implements Function2 {
     public final ScreenState composition;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One lambda class serves two bodies. variant 0 comes from the content constructor, and variant 1
  * from the holder constructor. captured holds whichever object was passed in.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -52,7 +54,7 @@ public final class ComposableLambda3 implements zn3 {
     @Override
     public final Object f(Object scopeArg, Object valueArg, Object extraArg) {
         byte kind = this.kind;
-        z7a unit = z7a.a;
+        Unit unit = z7a.a;
         hw5 companion = hw5.a;
         uba empty = ow1.a;
         boolean reverse = this.reverse;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.View;
 
 // one class for many composable lambdas; kind picks the body, first/second/third/changed are the captures
@@ -108,7 +110,7 @@ public final class ComposableLambda5 implements ComposeLambda7 {
         int i2 = this.changed;
         final Object obj = this.third;
         final Object obj2 = this.second;
-        z7a unit = z7a.a;
+        Unit unit = z7a.a;
         final Object obj3 = this.first;
         qo3 composer = (qo3) composerArg;
         switch (b) {

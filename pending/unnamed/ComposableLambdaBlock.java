@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Invokes composeBlock again with the captured values. Only the composer comes from invoke, and
  * the second argument is ignored.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves two panels. Mode 0 renders firstItems and every other mode renders secondItems;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One two-argument composable body serving two call shapes. The constructor used fixes kind, and
  * kind fixes how arg1 and arg2 are cast in g(). Building one shape and reading it as the other
@@ -39,7 +41,7 @@ public final class ComposableLambdaImpl2 extends py4 implements yn3 {
     public final Object g(Object composerArg, Object changedArg) {
         byte kind = this.kind;
 
-        z7a unit = z7a.a;
+        Unit unit = z7a.a;
 
         int flags = this.flags;
 

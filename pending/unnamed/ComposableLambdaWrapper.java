@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposableLambdaWrapper implements Function2 {
     public final byte tag;
     public final Function2 content;

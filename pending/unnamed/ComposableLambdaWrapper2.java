@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two bodies. Kind 0 calls SupportSheet and kind 1 calls ProvideContent; each
  * constructor fixes kind and the types of target and payload.
@@ -36,7 +38,7 @@ public final class ComposableLambdaWrapper2 implements yn3 {
         Object target = this.target;
         int changedFlags = this.changedFlags;
         un3 extraArg = this.extraArg;
-        z7a unit = z7a.a;
+        Unit unit = z7a.a;
         switch (kind) {
             case 0:
                 SupportRepository repo = (SupportRepository) target;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body taking a Composer and a changed argument. Kind 0 and every other kind make the
  * same composeScreen call with the captured state, view model and three click actions.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Serves four composable bodies chosen by kind, and each branch casts its three arguments to
  * different types.

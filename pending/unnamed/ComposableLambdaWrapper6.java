@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableLambdaWrapper6 implements yn3 {
     public final String $url;
     public final CoverShape $shape;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One restart lambda serves two composables. $id$ 0 re-calls applyLayout and $id$ 1 re-calls
  * renderText, both with the captured arguments.

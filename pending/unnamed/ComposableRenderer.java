@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-runs the annotated-span content with the captured arguments. It is invoked with a Composer
  * and an Integer and returns Unit.

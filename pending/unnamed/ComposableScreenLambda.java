@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A single TriFunction that carries many composable bodies. $index picks which body invoke runs,

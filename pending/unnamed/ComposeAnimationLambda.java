@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two lambdas chosen by tag. Tag 0 comes from the first constructor and sets
  * layer transforms; tag 1 comes from the second and sets both holders, then animates.

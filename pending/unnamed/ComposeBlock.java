@@ -2,6 +2,8 @@ package unnamed;
 
 import java.text.NumberFormat;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Several unrelated bodies share this class, and kind picks one. Each case casts both arguments to

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One Function2 serves several composables. kind picks the target call, arg0 to arg3 hold its four
  * arguments, and changed holds its change flags.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Calls painterImage again with the captured arguments. The lowest bit of flags is set before the
  * value goes through ComposeBits.updateChanged.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 // compose lambda wrapper
 public final class ComposeCallWrapper implements ComposeLambda7 {

@@ -29,10 +29,10 @@ public final class ComposeCallback implements TwoArgLambda {
         int slot = ComposeBits.toSlot(1);
         switch (this.kind) {
             case 0:
-                StoreScreenKt.renderChipRow(this.items, this.colors, this.label, this.converter, composer, slot);
+                StoreScreenKt.renderChipRow(this.items, this.colors, this.label, this.converter, (UiComposer) composer, slot);
                 return z7a.a;
             default:
-                StoreScreenKt.renderChipList(this.items, this.colors, this.label, this.converter, composer, slot);
+                StoreScreenKt.renderChipList(this.items, this.colors, this.label, this.converter, (UiComposer) composer, slot);
                 return z7a.a;
         }
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * kind selects one of three lambdas: composed column content, a no-op item lambda, or a

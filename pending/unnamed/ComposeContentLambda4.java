@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
 import android.graphics.Bitmap;
 import android.util.LruCache;
 
@@ -31,7 +35,7 @@ public final class ComposeContentLambda4 implements yn3 {
         hw5 modifier = hw5.a;
         uba empty = ow1.a;
         boolean alwaysFalse = false;
-        z7a unit = z7a.a;
+        Unit unit = z7a.a;
         // Each case casts the captures to fixed types, so a constructor call must pair its tag
         // with captures of those types or the cast throws ClassCastException. Any tag not listed,
         // including negative bytes, runs the default body.
@@ -139,7 +143,7 @@ public final class ComposeContentLambda4 implements yn3 {
             }
             case 6: {
                 a90 first = (a90) this.firstCapture;
-                ia9 second = (ia9) this.secondCapture;
+                MutableStateFlow second = (MutableStateFlow) this.secondCapture;
                 u26 third = (u26) this.thirdCapture;
                 qo3 composer = (qo3) firstArg;
                 int changed = (Integer) secondArg;
@@ -253,7 +257,7 @@ public final class ComposeContentLambda4 implements yn3 {
                 break;
             }
             case 14: {
-                w42 scope = (w42) this.firstCapture;
+                CoroutineScope scope = (CoroutineScope) this.firstCapture;
                 mn8 second = (mn8) this.secondCapture;
                 b26 third = (b26) this.thirdCapture;
                 // Cases 14 and 17 take a Float as the first argument instead of a composer and

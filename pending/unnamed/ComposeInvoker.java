@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeInvoker implements ComposeLambda7 {
     public ComposeInvoker(ClassBundle screen, String title, Converter onConfirm, Converter onDismiss, int flags) {
         this.screen = screen;

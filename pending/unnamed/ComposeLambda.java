@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -39,7 +41,7 @@ public final class ComposeLambda implements ComposableFunction {
       ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
       CompatAdapter empty = ComposerConstants.EMPTY;
       NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       Object second = this.second;
       Object third = this.third;
       Object first = this.first;

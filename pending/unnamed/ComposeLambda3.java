@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
@@ -290,7 +293,7 @@ public final class ComposeLambda3 implements zn3 {
     public final Object f(Object data, Object composerArg, Object changedArg) {
         byte id = this.caseId;
         kw5 modifier = hw5.a;
-        z7a unit = z7a.a;
+        Unit unit = z7a.a;
         uba empty = ow1.a;
         int flagOn = 1;
         Object capturedD = this.captureD;
@@ -695,7 +698,7 @@ public final class ComposeLambda3 implements zn3 {
                 {
                     w3 host = (w3) capturedA;
                     a90 feature = (a90) capturedB;
-                    w42 scope = (w42) capturedC;
+                    CoroutineScope scope = (CoroutineScope) capturedC;
                     a39 state = (a39) capturedD;
                     jn3 content = (jn3) data;
                     qo3 composer = (qo3) composerArg;
@@ -729,7 +732,7 @@ public final class ComposeLambda3 implements zn3 {
                 {
                     a90 feature = (a90) capturedA;
                     b26 owner = (b26) capturedB;
-                    w42 scope = (w42) capturedC;
+                    CoroutineScope scope = (CoroutineScope) capturedC;
                     a39 state = (a39) capturedD;
                     qi6 padding = (qi6) data;
                     qo3 composer = (qo3) composerArg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of a ComposeScreens.render call so the call can be replayed later with a
  * given Composer.

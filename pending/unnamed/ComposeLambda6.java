@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves several composable bodies. The index chooses which body runs, and content is
  * the composable each body wraps.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeLambdaImpl implements ComposeLambda7 {
     public final byte mode;
     public final long key;
@@ -16,7 +18,7 @@ public final class ComposeLambdaImpl implements ComposeLambda7 {
         // The second argument carries the int flags, so it is unboxed first.
         int m = ((Number) composer).intValue();
         byte b = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // A nonzero mode draws TintedIcon with the key. Zero turns the key into a ColorOps first.
         if (b != 0) {
             UiComposer composer2 = (UiComposer) p0;

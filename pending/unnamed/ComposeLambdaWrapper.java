@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class standing in for two composable calls, chosen by variant and sharing the same captured
  * state, view model, modifier and flags.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves two screens, chosen by kind: 0 calls AskScreen, and any other value calls
  * SettingsSheet. Fields are typed Object, so the casts in invoke must match the constructor used.

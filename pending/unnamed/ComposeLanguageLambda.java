@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Three composable bodies chosen by variant. 0 is button content with a spinner or icon plus a
@@ -70,9 +73,9 @@ public final class ComposeLanguageLambda implements TriFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Each option pairs a language code (first) with a string resource id
                     // (second). The item is tagged "request-lang-" plus the code.
-                    for (TruncatedTitle option : (List<TruncatedTitle>) LanguageOptions.LANGUAGES) {
-                        final String code = (String) option.first;
-                        int labelRes = ((Number) option.second).intValue();
+                    for (Pair option : (List<Pair>) LanguageOptions.LANGUAGES) {
+                        final String code = (String) option.getFirst();
+                        int labelRes = ((Number) option.getSecond()).intValue();
                         ComposableInvoker content = SnapshotStateKt.rememberComposableLambda(-1246614849, new ResourceLabel(labelRes, (byte) 2), composer);
                         // The non-short-circuit | makes both changed() calls always run, keeping
                         // the composer's slot reads in step. The click handler is rebuilt only
@@ -104,7 +107,7 @@ public final class ComposeLanguageLambda implements TriFunction {
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     Iterator iterator = LanguageOptions.LANGUAGES.iterator();
-                    TruncatedTitle selected;
+                    Pair selected;
                     // Linear search for the option whose code equals primary. If none matches it
                     // throws, so primary must hold a code listed in LANGUAGES.
                     do {
@@ -112,9 +115,9 @@ public final class ComposeLanguageLambda implements TriFunction {
                             ComponentRegistrarAdapter.throwNoSuchElement("Collection contains no element matching the predicate.");
                             return null;
                         }
-                        selected = (TruncatedTitle) iterator.next();
-                    } while (!ObjectsUtil.areEqual(selected.first, (String) primary.getValue()));
-                    String label = CoroutineBuilders.stringOf(((Number) selected.second).intValue(), composer);
+                        selected = (Pair) iterator.next();
+                    } while (!ObjectsUtil.areEqual(selected.getFirst(), (String) primary.getValue()));
+                    String label = CoroutineBuilders.stringOf(((Number) selected.getSecond()).intValue(), composer);
                     List swatches = ColorPalette.swatches;
                     FieldColors colors = EquivalencePolicy.fieldColors(ColorPalette.contentColor(), ColorPalette.surfaceColor(), composer);
                     Modifier2 anchored = BuiltinSerializers.menuAnchor(SizeModifiers.fillMaxWidth(companion, 1.0F), holder.anchorType);

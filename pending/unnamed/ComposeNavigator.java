@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -25,8 +26,8 @@ public final class ComposeNavigator extends ItemSink
 		entries:
 		for (Article navBackStackEntry : (List<Article>) list) {
 			NavigatorState state = currentState();
-			AtomicStateHolder backStack = state.backStackHolder.backStack;
-			AtomicStateHolder atomicStateHolder = state.transitions;
+			MutableStateFlow backStack = state.backStackHolder.backStack;
+			MutableStateFlow atomicStateHolder = state.transitions;
 			Iterable iterable = (Iterable) atomicStateHolder.getValue();
 			push:
 			{
@@ -54,10 +55,10 @@ public final class ComposeNavigator extends ItemSink
 			Article navBackStackEntry2 =
                     (Article) CollectionTransformsKt.firstOrNull((List) backStack.getValue());
 			if (navBackStackEntry2 != null) {
-				atomicStateHolder.updateState(null, CoroutineBuilders.plus((Set) atomicStateHolder.getValue(), navBackStackEntry2));
+				atomicStateHolder.setValue(CoroutineBuilders.plus((Set) atomicStateHolder.getValue(), navBackStackEntry2));
 			}
 
-            atomicStateHolder.updateState(null, CoroutineBuilders.plus((Set) atomicStateHolder.getValue(), navBackStackEntry));
+            atomicStateHolder.setValue(CoroutineBuilders.plus((Set) atomicStateHolder.getValue(), navBackStackEntry));
 			state.markPopped(navBackStackEntry);
 		}
 		// Any navigation ends a pending pop.
@@ -76,8 +77,8 @@ public final class ComposeNavigator extends ItemSink
 	 */
 	public final void markTransitionComplete(Article navBackStackEntry) {
 		NavigatorState state = currentState();
-		AtomicStateHolder atomicStateHolder = state.transitions;
-		atomicStateHolder.updateState(null, CoroutineBuilders.plus((Set) atomicStateHolder.getValue(), navBackStackEntry));
+		MutableStateFlow atomicStateHolder = state.transitions;
+		atomicStateHolder.setValue(CoroutineBuilders.plus((Set) atomicStateHolder.getValue(), navBackStackEntry));
 		NavigatorBackStack navigatorBackStack = state.owner.backStack;
 		if (navigatorBackStack.entries.contains(navBackStackEntry)) {
 			navBackStackEntry.lifecycleState = LifecycleState.STARTED;

@@ -25,7 +25,7 @@ public final class ComposeParamInvoker implements yn3 {
         qo3 currentComposer = (qo3) composer;
         // Bit 0 is always set on the stored flags before they pass through mm1.h0.
         int updatedFlags = mm1.h0(this.flags | 1);
-        SettingsScreens.SettingsRow(this.title, this.subtitle, this.hint, this.enabled, currentComposer, updatedFlags, this.kind);
+        SettingsScreens.SettingsRow(this.title, this.subtitle, this.hint, this.enabled, (Composer) currentComposer, updatedFlags, this.kind);
         return z7a.a;
     }
 }

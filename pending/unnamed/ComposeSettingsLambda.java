@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeSettingsLambda implements ComposeLambda7 {
 
     public final boolean showLabel;

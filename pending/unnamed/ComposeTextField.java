@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one ButtonsKt.LabeledActionButton call so invoke can repeat that exact
  * call with the Composer it is given.

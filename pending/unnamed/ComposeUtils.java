@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -857,7 +860,7 @@ public abstract class ComposeUtils {
                 rememberedScope = w51.t(composer);
                 composer.m0(rememberedScope);
             }
-            w42 scope = (w42) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             boolean scopeChanged = composer.h(scope) | (stateBits > 4 && composer.f(state) || (changed & 6) == 4);
             Object disposeAction = composer.P();
             if (scopeChanged || disposeAction == empty) {
@@ -1405,7 +1408,7 @@ public abstract class ComposeUtils {
      * message and update dialogs. Each d0 group is closed by q(false) on every path, with distinct
      * keys per branch.
      */
-    public static final void mainScaffold(a90 appState, ia9 selectionFlow, u26 navController, qo3 composer, int changed) {
+    public static final void mainScaffold(a90 appState, MutableStateFlow selectionFlow, u26 navController, qo3 composer, int changed) {
         // Any Throwable, checked ones included, is rethrown unchanged through sneakyThrow.
         try {
             composer.e0(458187379);
@@ -1508,7 +1511,7 @@ public abstract class ComposeUtils {
                     rememberedScope = w51.t(composer);
                     composer.m0(rememberedScope);
                 }
-                w42 scope = (w42) rememberedScope;
+                CoroutineScope scope = (CoroutineScope) rememberedScope;
                 Object[] messageInputs = new Object[0];
                 Object messageFactory = composer.P();
                 if (messageFactory == empty) {
@@ -1918,7 +1921,7 @@ public abstract class ComposeUtils {
                 }
                 hs8 updateState = appState.k;
                 composer.d0(480136494);
-                ea9 updateInfo = em1.q((fz7) updateState.k, composer, 0);
+                ea9 updateInfo = em1.q((StateFlow) updateState.k, composer, 0);
                 Object[] dismissInputs = new Object[0];
                 Object dismissFactory = composer.P();
                 if (dismissFactory == empty) {
@@ -2064,7 +2067,7 @@ public abstract class ComposeUtils {
      * defaults are reused (bit 0 of changed set and composer.B() false), it is replaced by a
      * controller remembered through lq1.h0 with a saver whose restore side needs the context.
      */
-    public static final void appContent(a90 appState, ia9 selectionFlow, u26 navController, qo3 composer, int changed) {
+    public static final void appContent(a90 appState, MutableStateFlow selectionFlow, u26 navController, qo3 composer, int changed) {
         appState.getClass();
         composer.e0(-1571914226);
         int dirty;

@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * bits selects which host operation or service this callback performs or returns.
@@ -47,7 +51,7 @@ public final class ComposeViewCallback implements Function1 {
                 return unit2;
 
             case 0:
-                CoroutineScope4 coroutineContext = (CoroutineScope4) obj;
+                CoroutineScope coroutineContext = (CoroutineScope) obj;
                 // Each call creates a new binder tied to the given scope and the host's text input
                 // service.
                 return new ViewJobBinder(composeHost, composeHost.getTextInputService(), coroutineContext);

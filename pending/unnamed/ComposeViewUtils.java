@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.Channel;
 import android.view.View;
 import android.view.ViewGroup;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Iterator;
 
 /**
@@ -17,7 +19,7 @@ public final class CompositionLambda implements yn3 {
     public final Object g(final Object composerArg, final Object changedArg) {
         final byte tag = this.tag;
         final uba empty = ow1.a;
-        final z7a unit = z7a.a;
+        final Unit unit = z7a.a;
         final Object data = this.data;
         final Object target = this.target;
         switch (tag) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConditionalContentLambda implements QuadFunction {
     public final ContentLambda colors;
     public final SceneInfo typography;

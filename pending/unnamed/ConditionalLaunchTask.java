@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Launches the download state update only once the settings report ready.
@@ -9,14 +11,14 @@ public final class ConditionalLaunchTask implements Resolver2 {
     public final VolumeController cache;
     public final Map arguments;
     public final LibrarySyncRepository source;
-    public final CoroutineScope4 scope;
+    public final CoroutineScope scope;
     public final String tag;
     public final MutableState state;
     public final SettingsStore settings;
     public final boolean enabled;
     public final RequestContext preferences;
 
-    public ConditionalLaunchTask(SettingsStore settingsStore, CoroutineScope4 coroutineScope, boolean enabled, LibrarySyncRepository repository, RequestContext preferences, VolumeController cache, Map arguments, String tag, MutableState state) {
+    public ConditionalLaunchTask(SettingsStore settingsStore, CoroutineScope coroutineScope, boolean enabled, LibrarySyncRepository repository, RequestContext preferences, VolumeController cache, Map arguments, String tag, MutableState state) {
         this.settings = settingsStore;
         this.scope = coroutineScope;
         this.enabled = enabled;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.AcceptAllCopyeditsRequest$Confidence$Companion;
+import kotlin.Lazy;
 
 @Serializable2
 public enum Confidence2 {

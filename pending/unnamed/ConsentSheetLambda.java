@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Consent sheet content: variant 0 draws the sheet surface, any other variant its body.
 public final class ConsentSheetLambda implements Function2 {
     public final byte variant;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ConsentState$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Consent record. categories and history use lazy serializers at element indices 1 and 6.

@@ -87,4 +87,7 @@ public final class ConsentStateCategoriesInnerSerializer implements GeneratedSer
     public final SerialSchema getDescriptor() {
         return descriptor;
     }
+
+    /** The instance under the name other files read it by. */
+    public static final ConsentStateCategoriesInnerSerializer instance = INSTANCE;
 }

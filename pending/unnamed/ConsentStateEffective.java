@@ -8,7 +8,7 @@ public final class ConsentStateEffective {
     public static final LazySerializer[] childSerializers;
     public final boolean analytics;
     public final boolean marketing;
-    public final ConsentLevel necessary;
+    public final ConsentStateEffective necessary;
     public final boolean personalization;
 
     static {
@@ -19,7 +19,7 @@ public final class ConsentStateEffective {
         childSerializers = new LazySerializer[]{lazySerializer, null, null, null};
     }
 
-    public ConsentStateEffective(int i, ConsentLevel consentLevel, boolean analytics, boolean personalization, boolean marketing) {
+    public ConsentStateEffective(int i, ConsentStateEffective consentLevel, boolean analytics, boolean personalization, boolean marketing) {
         // Bits 0 to 3 (15 = 0b1111) must all be set, one per field, because none has a default. A
         // mask of 7 means marketing is absent, so it is reported and the constructor throws.
         if (15 != (i & 15)) {

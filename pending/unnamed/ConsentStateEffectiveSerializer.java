@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Element indices 0 to 3 must match the order in the descriptor, in childSerializers, and in both
  * serialize and deserialize.
@@ -44,7 +46,7 @@ public final class ConsentStateEffectiveSerializer implements GeneratedSerialize
         boolean analytics = false;
         boolean personalization = false;
         boolean marketing = false;
-        ConsentLevel necessary = null;
+        ConsentStateEffective necessary = null;
         while (decoding) {
             int k = compositeDecoder.decodeElementIndex(serialDescriptor);
             // -1 means the decoder has no more elements.
@@ -52,7 +54,7 @@ public final class ConsentStateEffectiveSerializer implements GeneratedSerialize
                 decoding = false;
             } else if (k == 0) {
                 // The previous value is passed in case the element appears more than once.
-                necessary = (ConsentLevel) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), necessary);
+                necessary = (ConsentStateEffective) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), necessary);
                 seenMask |= 1;
             } else if (k == 1) {
                 analytics = compositeDecoder.decodeBooleanElement(serialDescriptor, 1);
@@ -87,4 +89,7 @@ public final class ConsentStateEffectiveSerializer implements GeneratedSerialize
         compositeEncoder.encodeBooleanElement(serialDescriptor, 3, consentStateEffective.marketing);
         compositeEncoder.endStructure(serialDescriptor);
     }
+
+    /** The instance under the name other files read it by. */
+    public static final ConsentStateEffectiveSerializer INSTANCE = instance;
 }

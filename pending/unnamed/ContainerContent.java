@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Emits one layout node tagged "Container" with a modifier built from valueState, colorScheme and
  * the horizontal alignment, then runs contentSlot inside it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls PurchaseUiUtils.render again with the captured arguments when this
  * scope recomposes.

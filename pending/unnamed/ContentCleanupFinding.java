@@ -229,4 +229,7 @@ public final /* data */ class ContentCleanupFinding {
         sb.append(")");
         return sb.toString();
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] $childSerializers = serializers;
 }

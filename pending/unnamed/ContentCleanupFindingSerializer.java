@@ -49,7 +49,7 @@ public final class ContentCleanupFindingSerializer implements CompositeSerialize
     @Override
     public final ValueSerializer[] childSerializers() {
         // Entries are read at the same index as their element: 5 to 8, 13, 14, 17 and 23 to 25.
-        LazyValue[] lazySerializers = ContentCleanupFinding.$childSerializers;
+        LazySerializer[] lazySerializers = ContentCleanupFinding.$childSerializers;
         // The array position is the element index. Nullable wrappers mark elements 11, 15, 16, 18,
         // 22 and 23.
         return new ValueSerializer[]{StringValueSerializer.INSTANCE,
@@ -85,7 +85,7 @@ public final class ContentCleanupFindingSerializer implements CompositeSerialize
         ContentCleanupFinding value = (ContentCleanupFinding) object;
         SerialSchema descriptor = ContentCleanupFindingSerializer.descriptor;
         StructureEncoder structureEncoder = encoder.beginStructure(descriptor);
-        LazyValue[] lazySerializers = ContentCleanupFinding.$childSerializers;
+        LazySerializer[] lazySerializers = ContentCleanupFinding.$childSerializers;
         // Every element is written in index order, and each index must agree with the descriptor.
         structureEncoder.encodeString(descriptor, 0, value.findingId);
         structureEncoder.encodeString(descriptor, 1, value.projectId);
@@ -123,7 +123,7 @@ public final class ContentCleanupFindingSerializer implements CompositeSerialize
     public final Object deserialize(ValueDecoder decoder) {
         SerialSchema descriptor = ContentCleanupFindingSerializer.descriptor;
         StructureDecoder structureDecoder = decoder.beginStructure(descriptor);
-        LazyValue[] lazySerializers = ContentCleanupFinding.$childSerializers;
+        LazySerializer[] lazySerializers = ContentCleanupFinding.$childSerializers;
         // Bit i is set when element i is read. findingId sets 1, occurrences sets 4096 (1 << 12)
         // and updatedAt sets 33554432 (1 << 25). All 26 present gives 67108863.
         int mask = 0;
@@ -134,10 +134,10 @@ public final class ContentCleanupFindingSerializer implements CompositeSerialize
         String bookId = null;
         String title = null;
         String editionId = null;
-        CleanupKind kind = null;
-        CleanupStatus status = null;
+        ContentCleanupKind kind = null;
+        ContentCleanupFindingVisibility status = null;
         BigDecimal confidence = null;
-        CleanupLayer layer = null;
+        ContentCleanupLayer layer = null;
         String rule = null;
         boolean inline = false;
         String sampleText = null;
@@ -185,11 +185,11 @@ public final class ContentCleanupFindingSerializer implements CompositeSerialize
                     mask |= 16;
                     break;
                 case 5:
-                    kind = (CleanupKind) structureDecoder.decodeSerializable(descriptor, 5, (ValueSerializer) lazySerializers[5].getValue(), kind);
+                    kind = (ContentCleanupKind) structureDecoder.decodeSerializable(descriptor, 5, (ValueSerializer) lazySerializers[5].getValue(), kind);
                     mask |= 32;
                     break;
                 case 6:
-                    status = (CleanupStatus) structureDecoder.decodeSerializable(descriptor, 6, (ValueSerializer) lazySerializers[6].getValue(), status);
+                    status = (ContentCleanupFindingVisibility) structureDecoder.decodeSerializable(descriptor, 6, (ValueSerializer) lazySerializers[6].getValue(), status);
                     mask |= 64;
                     break;
                 case 7:
@@ -197,7 +197,7 @@ public final class ContentCleanupFindingSerializer implements CompositeSerialize
                     mask |= 128;
                     break;
                 case 8:
-                    layer = (CleanupLayer) structureDecoder.decodeSerializable(descriptor, 8, (ValueSerializer) lazySerializers[8].getValue(), layer);
+                    layer = (ContentCleanupLayer) structureDecoder.decodeSerializable(descriptor, 8, (ValueSerializer) lazySerializers[8].getValue(), layer);
                     mask |= 256;
                     break;
                 case 9:

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.ContentCleanupFindingAi$Status$Companion;
+import kotlin.Lazy;
 
 /**
  * The serialized form is the constant name. Adding or renaming a constant changes which inputs

@@ -16,8 +16,8 @@ public final class ContentCleanupScan {
     public final String projectId;
     public final String title;
     public final String editionId;
-    public final ContentCleanupTrigger trigger;
-    public final ContentCleanupStatus status;
+    public final ScanTrigger trigger;
+    public final ScanStatus status;
     public final ContentCleanupScanPhase phase;
     public final ContentCleanupImagesAi imagesAi;
     public final boolean autoHide;
@@ -39,7 +39,7 @@ public final class ContentCleanupScan {
     /**
      * i is the mask of fields that were present, with bit n standing for field n.
      */
-    public ContentCleanupScan(int i, String scanId, String projectId, String title, String editionId, ContentCleanupTrigger trigger, ContentCleanupStatus status, ContentCleanupScanPhase phase, ContentCleanupImagesAi imagesAi, boolean autoHide, int blocksScanned, int figuresTotal, int figuresDone, int findingsNew, int autoHidden, int aiCalls, ContentCleanupCost cost, int maxCostMicros, ContentCleanupCapabilities capabilities, String errorCode, String requestedBy, OffsetDateTime createdAt, OffsetDateTime startedAt, OffsetDateTime finishedAt) {
+    public ContentCleanupScan(int i, String scanId, String projectId, String title, String editionId, ScanTrigger trigger, ScanStatus status, ContentCleanupScanPhase phase, ContentCleanupImagesAi imagesAi, boolean autoHide, int blocksScanned, int figuresTotal, int figuresDone, int findingsNew, int autoHidden, int aiCalls, ContentCleanupCost cost, int maxCostMicros, ContentCleanupCapabilities capabilities, String errorCode, String requestedBy, OffsetDateTime createdAt, OffsetDateTime startedAt, OffsetDateTime finishedAt) {
         // 8388607 is 0x7FFFFF, the low 23 bits. Every field is therefore required, and a single
         // absent one fails construction through throwMissingFieldException.
         if (8388607 != (i & 8388607)) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.ContentCleanupScan$Phase$Companion;
+import kotlin.Lazy;
 
 @SerializeWith
 public enum ContentCleanupScanPhase {

@@ -132,8 +132,8 @@ public final class ContentCleanupScanSerializer implements CompositeSerializer {
         String projectId = null;
         String title = null;
         String editionId = null;
-        ContentCleanupTrigger trigger = null;
-        ContentCleanupStatus status = null;
+        ScanTrigger trigger = null;
+        ScanStatus status = null;
         ContentCleanupScanPhase phase = null;
         // Elements that never appear keep these defaults: null, false or 0.
         boolean autoHide = false;
@@ -175,11 +175,11 @@ public final class ContentCleanupScanSerializer implements CompositeSerializer {
                 case 4:
                     // The value decoded so far is passed in, so a repeated key hands the earlier
                     // value to the serializer.
-                    trigger = (ContentCleanupTrigger) structuredDecoder.decodeNullableSerializableElement(descriptor, 4, (KSerializer) typeSerializers[4].getValue(), trigger);
+                    trigger = (ScanTrigger) structuredDecoder.decodeNullableSerializableElement(descriptor, 4, (KSerializer) typeSerializers[4].getValue(), trigger);
                     bitMask |= 0x10;
                     continue;
                 case 5:
-                    status = (ContentCleanupStatus) structuredDecoder.decodeNullableSerializableElement(descriptor, 5, (KSerializer) typeSerializers[5].getValue(), status);
+                    status = (ScanStatus) structuredDecoder.decodeNullableSerializableElement(descriptor, 5, (KSerializer) typeSerializers[5].getValue(), status);
                     bitMask |= 0x20;
                     continue;
                 case 6:

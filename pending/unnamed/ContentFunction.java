@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import java.util.List;
 
 /**
@@ -10,7 +12,7 @@ public final class ContentFunction implements ComposeLambda7 {
     public final String title;
     public final Converter leading;
     public final Converter trailing;
-    public final TruncatedTitle shape;
+    public final Pair shape;
     public final Resolver2 onDismiss;
     public final BookDocument scope;
     public final int count;
@@ -22,7 +24,7 @@ public final class ContentFunction implements ComposeLambda7 {
     /**
      * The mask argument is not stored.
      */
-    public ContentFunction(BookDocument scope, int count, Paper placement, Converter header, Converter footer, Resolver2 onClick, List items, String title, Converter leading, Converter trailing, TruncatedTitle shape, Resolver2 onDismiss, int mask) {
+    public ContentFunction(BookDocument scope, int count, Paper placement, Converter header, Converter footer, Resolver2 onClick, List items, String title, Converter leading, Converter trailing, Pair shape, Resolver2 onDismiss, int mask) {
         this.scope = scope;
         this.count = count;
         this.placement = placement;

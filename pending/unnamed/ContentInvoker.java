@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback that replays the stored arguments into PagesContent; the constructor's

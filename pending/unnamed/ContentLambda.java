@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one render call so the call can be replayed later with whatever composer
  * is passed to invoke3.

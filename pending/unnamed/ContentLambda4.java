@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves several composable callbacks. kind picks which composable is rendered.
  */
@@ -19,7 +21,7 @@ public final class ContentLambda4 implements ComposeLambda7 {
     @Override
     public Object invoke3(Object composer, Object wrappers) {
         byte kind = this.kind;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = UnitValue.INSTANCE;
         // Bit 0 is always set on the stored flags before updateChangedFlags, on every branch.
         int forceRecomposition = this.flags;
         ComposableInvoker navHost = this.modifier;

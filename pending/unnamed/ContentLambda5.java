@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One lambda class with two bodies, chosen by mode. Mode 0 renders content in the labelLarge text
  * style. Every other mode shows a sheet action whose content is labelled with a string.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Captures the reader list's arguments so that every invoke3 call re-renders ReaderScrollList with

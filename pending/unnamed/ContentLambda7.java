@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of RudimentTextComponents.content so the call can be re-run with the same
  * values.

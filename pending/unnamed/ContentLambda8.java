@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda that draws one SelectableOptionRow from the captured label, description,
  * checked state, route and onSelect.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One class serves two composable lambdas. switchingId selects the renderer, and the arg fields
  * hold differently typed values per variant.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentPanelLambda implements ComposeLambda7 {
     public final float width;
     public final PanelColors colors;

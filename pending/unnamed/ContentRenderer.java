@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One renderer for two scope kinds. id 0 casts the first argument to ContentScope, any other id to
  * ListScope. Both pass it to the same content.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One composable body for two call sites. tag picks the branch, and each branch casts the same
  * Object fields to different types, so a constructor and its branch must agree on what every field
@@ -19,7 +21,7 @@ public final class ContentSlotLambda implements zn3 {
     @Override
     public final Object f(final Object receiver, final Object composerArg, final Object changedArg) {
         final byte tag = this.tag;
-        final z7a unit = z7a.a;
+        final Unit unit = z7a.a;
         final uba empty = ow1.a;
         final Object content = this.content;
         final Object navigator = this.navigator;

@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
+
 /**
  * Exposes loaded content and a loading flag as read-only state. At most one load job is tracked at
  * a time.
  */
 public final class ContentViewModel extends CloseableScope {
-    public ScopeJob currentJob;
+    public Job currentJob;
     public final Converter source;
-    public final MutableFlowState stateHolder;
-    public final State2 state;
-    public final MutableFlowState loadingHolder;
-    public final State2 loading;
+    public final MutableStateFlow stateHolder;
+    public final StateFlow state;
+    public final MutableStateFlow loadingHolder;
+    public final StateFlow loading;
 
     public ContentViewModel(Converter converter) {
         this.source = converter;
@@ -30,28 +34,28 @@ public final class ContentViewModel extends CloseableScope {
             reset();
             return;
         }
-        ResultCallback resultCallback = this.currentJob;
+        Job resultCallback = this.currentJob;
         if (resultCallback != null) {
             // Cancelling the previous job keeps two loads from racing to write the state.
             resultCallback.cancel(null);
         }
         Boolean bool = Boolean.TRUE;
-        MutableFlowState mutableStateFlow = this.loadingHolder;
+        MutableStateFlow mutableStateFlow = this.loadingHolder;
         mutableStateFlow.getClass();
         // The current content stays visible while loading is true.
-        mutableStateFlow.updateState(null, bool);
+        mutableStateFlow.setValue(bool);
         this.currentJob = ArgsDecoderBase.launch(ViewModelScopes.scopeOf(this), null, new SessionFunction(this, (ReadyState) state, null, (byte) 12), 3);
     }
 
     public final void reset() {
-        ResultCallback resultCallback = this.currentJob;
+        Job resultCallback = this.currentJob;
         if (resultCallback != null) {
             resultCallback.cancel(null);
         }
         Boolean bool = Boolean.FALSE;
-        MutableFlowState mutableStateFlow = this.loadingHolder;
+        MutableStateFlow mutableStateFlow = this.loadingHolder;
         mutableStateFlow.getClass();
-        mutableStateFlow.updateState(null, bool);
+        mutableStateFlow.setValue(bool);
         // Unlike reload, this clears the content before the new load starts.
         this.stateHolder.setValue(null);
         this.currentJob = ArgsDecoderBase.launch(ViewModelScopes.scopeOf(this), null, new SessionFunction(this, null, (byte) 13), 3);

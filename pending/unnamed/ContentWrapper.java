@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One lambda class serves three bodies, chosen by mode: 0, 1, and any other value.
  */

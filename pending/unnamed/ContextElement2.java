@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * A context element whose kind only changes which key getKey returns. Every other method behaves
  * the same for all kinds.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Forwards continuation calls to the wrapped continuation and keeps the mutex it waits on.
@@ -40,7 +42,7 @@ public final class ContinuationHandle implements ResumableContinuation, IndexedC
         int resumeMode = continuation.k;
         ComposableBlockLambda onCancellation = new ComposableBlockLambda(unlock, (byte) 3);
         // The callback passed here wraps unlock, built from the same owner and this handle.
-        continuation.E(Unit.a, resumeMode, onCancellation);
+        continuation.E(Unit.INSTANCE, resumeMode, onCancellation);
     }
 
     @Override

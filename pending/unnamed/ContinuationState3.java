@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumption frame for OffsetScopeSupport.scrollAndResume. result holds the value it resumes with.
  */
@@ -12,7 +14,7 @@ public final class ContinuationState3 extends z22 {
 
     public int label;
 
-    public ContinuationState3(x22 completion) {
+    public ContinuationState3(Continuation completion) {
         super(completion);
     }
 

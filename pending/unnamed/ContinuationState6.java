@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ContinuationState6 extends ContinuationImpl {
     public LayoutNodeRef layoutNode;
     public DrawState drawState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ContinuationState7 extends ContinuationImpl {
     public Result savedResult;
     public Object result;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
 import android.media.MediaPlayer;
 
 import ir.telnetia.api.model.SalesChannel$Companion;
@@ -20,7 +25,7 @@ public final class ContinuationTask extends po9 implements yn3 {
     public final Object target;
     public final byte kind;
 
-    public ContinuationTask(Object target, x22 continuation, byte kind) {
+    public ContinuationTask(Object target, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.target = target;
@@ -33,72 +38,72 @@ public final class ContinuationTask extends po9 implements yn3 {
     @Override
     public final Object g(Object p1, Object p2) {
         byte kind = this.kind;
-        z7a unit = z7a.a;
+        Unit unit = z7a.a;
         switch (kind) {
             case 0:
-                w42 scope = (w42) p1;
-                x22 continuation = (x22) p2;
+                CoroutineScope scope = (CoroutineScope) p1;
+                Continuation continuation = (Continuation) p2;
                 ContinuationTask cont = (ContinuationTask) p(continuation, scope);
                 cont.s(unit);
                 return unit;
             case 1:
-                w42 scope2 = (w42) p1;
-                x22 continuation2 = (x22) p2;
+                CoroutineScope scope2 = (CoroutineScope) p1;
+                Continuation continuation2 = (Continuation) p2;
                 ContinuationTask cont2 = (ContinuationTask) p(continuation2, scope2);
                 Object result = cont2.s(unit);
                 return result;
             case 2:
-                w42 scope3 = (w42) p1;
-                x22 continuation3 = (x22) p2;
+                CoroutineScope scope3 = (CoroutineScope) p1;
+                Continuation continuation3 = (Continuation) p2;
                 ContinuationTask cont3 = (ContinuationTask) p(continuation3, scope3);
                 cont3.s(unit);
                 return unit;
             case 3:
-                w42 scope4 = (w42) p1;
-                x22 continuation4 = (x22) p2;
+                CoroutineScope scope4 = (CoroutineScope) p1;
+                Continuation continuation4 = (Continuation) p2;
                 ContinuationTask cont4 = (ContinuationTask) p(continuation4, scope4);
                 Object result2 = cont4.s(unit);
                 return result2;
             case 4:
                 // Only kind 4 takes a th3 as its first argument; every other kind expects a w42.
                 th3 collector = (th3) p1;
-                x22 continuation5 = (x22) p2;
+                Continuation continuation5 = (Continuation) p2;
                 ContinuationTask cont5 = (ContinuationTask) p(continuation5, collector);
                 cont5.s(unit);
                 return unit;
             case 5:
-                w42 scope5 = (w42) p1;
-                x22 continuation6 = (x22) p2;
+                CoroutineScope scope5 = (CoroutineScope) p1;
+                Continuation continuation6 = (Continuation) p2;
                 ContinuationTask cont6 = (ContinuationTask) p(continuation6, scope5);
                 Object result3 = cont6.s(unit);
                 return result3;
             case 6:
-                w42 scope6 = (w42) p1;
-                x22 continuation7 = (x22) p2;
+                CoroutineScope scope6 = (CoroutineScope) p1;
+                Continuation continuation7 = (Continuation) p2;
                 ContinuationTask cont7 = (ContinuationTask) p(continuation7, scope6);
                 cont7.s(unit);
                 return unit;
             case 7:
-                w42 scope7 = (w42) p1;
-                x22 continuation8 = (x22) p2;
+                CoroutineScope scope7 = (CoroutineScope) p1;
+                Continuation continuation8 = (Continuation) p2;
                 ContinuationTask cont8 = (ContinuationTask) p(continuation8, scope7);
                 Object result4 = cont8.s(unit);
                 return result4;
             case 8:
-                w42 scope8 = (w42) p1;
-                x22 continuation9 = (x22) p2;
+                CoroutineScope scope8 = (CoroutineScope) p1;
+                Continuation continuation9 = (Continuation) p2;
                 ContinuationTask cont9 = (ContinuationTask) p(continuation9, scope8);
                 Object result5 = cont9.s(unit);
                 return result5;
             case 9:
-                w42 scope9 = (w42) p1;
-                x22 continuation10 = (x22) p2;
+                CoroutineScope scope9 = (CoroutineScope) p1;
+                Continuation continuation10 = (Continuation) p2;
                 ContinuationTask cont10 = (ContinuationTask) p(continuation10, scope9);
                 Object result6 = cont10.s(unit);
                 return result6;
             default:
-                w42 scope10 = (w42) p1;
-                x22 continuation11 = (x22) p2;
+                CoroutineScope scope10 = (CoroutineScope) p1;
+                Continuation continuation11 = (Continuation) p2;
                 ContinuationTask cont11 = (ContinuationTask) p(continuation11, scope10);
                 cont11.s(unit);
                 return unit;
@@ -110,7 +115,7 @@ public final class ContinuationTask extends po9 implements yn3 {
      * match the cast, since s casts target again by kind.
      */
     @Override
-    public final x22 p(x22 continuation, Object value) {
+    public final Continuation p(Continuation continuation, Object value) {
         byte kind = this.kind;
         Object target = this.target;
         switch (kind) {
@@ -150,7 +155,7 @@ public final class ContinuationTask extends po9 implements yn3 {
         try {
             byte kind = this.kind;
             OfflineError offlineError = OfflineError.INSTANCE;
-            z7a unit = z7a.a;
+            Unit unit = z7a.a;
             Object target = this.target;
             switch (kind) {
                 case 0:

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * One Converter whose action is picked by variant; the type expected for target and input, and the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConverterFunction implements un3 {
 
     public final byte kind;
@@ -21,7 +23,7 @@ public final class ConverterFunction implements un3 {
 
     @Override
     public final Object h(Object var1) {
-        z7a unit = z7a.a;
+        Unit unit = z7a.a;
 
         switch (this.kind) {
             default: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.speech.SpeechRecognizer;
@@ -8,6 +9,8 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
+import kotlin.ranges.IntRange;
 
 /**
  * One class carries many small callbacks. The label selects the branch in resolve, and arg1..arg3
@@ -79,7 +82,7 @@ public final class CoroutineAction implements Resolver2 {
                 }
             case 3:
                 SyncStateHolder syncStateHolder = (SyncStateHolder) first;
-                Renderable renderable = (Renderable) second;
+                CoroutineScope renderable = (CoroutineScope) second;
                 // The launch and the state reset both happen only while the holder is active;
                 // otherwise the state in third is left unchanged.
                 if (syncStateHolder.isActive()) {
@@ -125,7 +128,7 @@ public final class CoroutineAction implements Resolver2 {
             case 9:
                 MutableState mutableState = (MutableState) third;
                 DeferredHolder deferredHolder = (DeferredHolder) second;
-                ArgsDecoderBase.launch((Renderable) first, null, new SuspendBlock(mutableState, deferredHolder, null, (byte) 14), 1);
+                ArgsDecoderBase.launch((CoroutineScope) first, null, new SuspendBlock(mutableState, deferredHolder, null, (byte) 14), 1);
                 return unit;
             case 10:
                 Coordinator coordinatorNode = (Coordinator) first;
@@ -164,10 +167,10 @@ public final class CoroutineAction implements Resolver2 {
                 resultRef.value = coordinatorNode.computeRect(offsetMapper, 0L);
                 return unit;
             case 11:
-                ArgsDecoderBase.launch((Renderable) first, null, new SessionFunction((DownloadRepository) second, (Signal) third, null, (byte) 4), 3);
+                ArgsDecoderBase.launch((CoroutineScope) first, null, new SessionFunction((DownloadRepository) second, (Signal) third, null, (byte) 4), 3);
                 return unit;
             case 12:
-                Renderable renderable2 = (Renderable) first;
+                CoroutineScope renderable2 = (CoroutineScope) first;
                 LazyValue bitmapState = (LazyValue) second;
                 Context context = (Context) third;
                 Bitmap bitmap = (Bitmap) bitmapState.getValue();
@@ -207,7 +210,7 @@ public final class CoroutineAction implements Resolver2 {
                 return unit;
             case 16:
                 ModalSheetState sheetState = (ModalSheetState) first;
-                Renderable renderable3 = (Renderable) second;
+                CoroutineScope renderable3 = (CoroutineScope) second;
                 ModalSheetState targetState = (ModalSheetState) third;
                 if (((Boolean) sheetState.anchoredDraggable.state.get(SheetValue.Expanded)).booleanValue()) {
                     ArgsDecoderBase.launch(renderable3, null, new SuspendDispatchContinuation(targetState, null, (byte) 6), 3);
@@ -378,7 +381,7 @@ public final class CoroutineAction implements Resolver2 {
                 }
                 return result;
             case 20:
-                ReaderUtils.launchInScope((PagerState) first, (SourceBundle) second, (Renderable) third);
+                ReaderUtils.launchInScope((PagerState) first, (SourceBundle) second, (CoroutineScope) third);
                 return unit;
             case 21:
                 StoryComposables.retreatStory((ParcelableMutableIntState) first, (ParcelableMutableIntState) second, (ParcelableMutableFloatState) third);

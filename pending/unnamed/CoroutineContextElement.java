@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * All instances share one static KEY, so a lookup by that key finds this element type.
  */

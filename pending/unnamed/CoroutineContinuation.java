@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineContinuation extends ContinuationImpl5 {
     public CoroutineOwner savedOwner;
     public Object savedState;
@@ -19,7 +21,7 @@ public final class CoroutineContinuation extends ContinuationImpl5 {
         return SuspendEntry.run(null, null, null, null, this);
     }
 
-    public CoroutineContinuation(ResultSink continuation) {
+    public CoroutineContinuation(Continuation continuation) {
         super(continuation);
     }
 }

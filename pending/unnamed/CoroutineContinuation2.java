@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class CoroutineContinuation2 extends ContinuationImpl5
 {
     public Object result;
@@ -15,7 +19,7 @@ public final class CoroutineContinuation2 extends ContinuationImpl5
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
-    public CoroutineContinuation2(ResultSink completion)
+    public CoroutineContinuation2(Continuation completion)
     {
         super(completion);
     }

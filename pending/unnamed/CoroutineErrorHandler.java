@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+
 public final class CoroutineErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final CoroutineContextElement2 parentContext;
     public final ContextOwner owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * One class serves two suspend lambdas, chosen by resumeType. Type 0 converts a SwitchDelegate
  * snapshot and returns the result. Type 1 converts a PreferencesMap and returns Unit.
@@ -12,13 +14,13 @@ public final class CoroutineLambda extends ByteTypedNode implements ComposeLambd
    /**
     * Only the argument order tells the two constructors apart; this one sets resumeType 0.
     */
-   public CoroutineLambda(ResultSink completion, Converter block) {
+   public CoroutineLambda(Continuation completion, Converter block) {
       super(2, completion);
       this.resumeType = 0;
       this.block = block;
    }
 
-   public CoroutineLambda(Converter block, ResultSink completion) {
+   public CoroutineLambda(Converter block, Continuation completion) {
       super(2, completion);
       this.resumeType = 1;
       this.block = block;
@@ -44,7 +46,7 @@ public final class CoroutineLambda extends ByteTypedNode implements ComposeLambd
     * branch.
     */
    @Override
-   public final ResultSink create(ResultSink completion, Object value) {
+   public final Continuation create(Continuation completion, Object value) {
       Converter block = this.block;
       switch (this.resumeType) {
          case 0:
@@ -64,10 +66,10 @@ public final class CoroutineLambda extends ByteTypedNode implements ComposeLambd
          case 0:
             SwitchDelegate delegate = (SwitchDelegate) argument;
             // Each call gets a fresh instance, so value belongs to a single invocation.
-            return ((CoroutineLambda) this.create((ResultSink) completion, delegate)).invokeSuspend(UnitValue.INSTANCE);
+            return ((CoroutineLambda) this.create((Continuation) completion, delegate)).invokeSuspend(UnitValue.INSTANCE);
          default:
             PreferencesMap map = (PreferencesMap) argument;
-            ((CoroutineLambda) this.create((ResultSink) completion, map)).invokeSuspend(UnitValue.INSTANCE);
+            ((CoroutineLambda) this.create((Continuation) completion, map)).invokeSuspend(UnitValue.INSTANCE);
             return UnitValue.INSTANCE;
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class CoroutineResumer extends ContinuationImpl {
 	public final CoroutineOwner owner;
 	public Object result;

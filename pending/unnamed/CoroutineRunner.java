@@ -1,7 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 public final class CoroutineRunner extends ResultCallback {
-  public final ResultSink sink;
+  public final Continuation sink;
 
   public CoroutineRunner(CoroutineContext parentContext, Function2 block) {
     super(parentContext, false);

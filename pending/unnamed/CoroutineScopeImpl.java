@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+
 /**
- * Wraps a single coroutine context. The Renderable accessor getRenderer hands that same context
+ * Wraps a single coroutine context. The CoroutineScope accessor getCoroutineContext hands that same context
  * back.
  */
-public final class CoroutineScopeImpl implements Renderable {
+public final class CoroutineScopeImpl implements CoroutineScope {
 
    public final CoroutineContext coroutineContext;
 
@@ -14,7 +17,7 @@ public final class CoroutineScopeImpl implements Renderable {
    }
 
    @Override
-   public final CoroutineContext getRenderer() {
+   public final CoroutineContext getCoroutineContext() {
       return this.coroutineContext;
    }
 

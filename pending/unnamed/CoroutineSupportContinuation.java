@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds spilled state between suspensions of CoroutineSupport.resume.
  */
@@ -17,7 +19,7 @@ public final class CoroutineSupportContinuation extends z22 {
     public Object result;
     public int label;
 
-    public CoroutineSupportContinuation(x22 completion) {
+    public CoroutineSupportContinuation(Continuation completion) {
         super(completion);
     }
 

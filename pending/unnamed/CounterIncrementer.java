@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CounterIncrementer implements Resolver2 {
     public final byte variant;
     public final ParcelableMutableIntState counter;

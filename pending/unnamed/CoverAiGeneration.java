@@ -4,6 +4,7 @@ import ir.telnetia.api.model.CoverAiGeneration$Companion;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** @noinspection all*/
 @SerializeWith

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.CoverAiInput$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable cover request in which only subject is required.

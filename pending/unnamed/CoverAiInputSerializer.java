@@ -86,4 +86,7 @@ public final class CoverAiInputSerializer implements np3 {
     public final SerialSchema d() {
         return descriptor;
     }
+
+    /** The instance under the name other files read it by. */
+    public static final CoverAiInputSerializer instance = INSTANCE;
 }

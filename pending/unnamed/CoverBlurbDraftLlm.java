@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.CoverBlurbDraftLlm$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable record of one call's routing, prompt identity, retry count, token counts and cost

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for CoverBlurbDraft. The order of addElement calls fixes each element's index, and

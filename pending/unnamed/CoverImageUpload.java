@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.CoverImageUpload$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All six fields are required. A missing one fails construction, and none has a default.

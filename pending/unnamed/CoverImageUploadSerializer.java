@@ -47,7 +47,7 @@ public final class CoverImageUploadSerializer implements CompositeSerializer {
         int width = 0;
         int height = 0;
         String assetId = null;
-        CoverImageSize mime = null;
+        CoverImageUploadMime mime = null;
         String sha256 = null;
         while (reading) {
             // -1 marks the end of the structure. Any other index outside 0 to 5 reaches the
@@ -64,7 +64,7 @@ public final class CoverImageUploadSerializer implements CompositeSerializer {
                 case 1:
                     // The current value of mime is passed in, so a repeated element is decoded
                     // with the earlier one supplied.
-                    mime = (CoverImageSize) composite.decodeNullableSerializableElement(schema, 1, (KSerializer) serializers[1].getValue(), mime);
+                    mime = (CoverImageUploadMime) composite.decodeNullableSerializableElement(schema, 1, (KSerializer) serializers[1].getValue(), mime);
                     seenMask |= 2;
                     continue;
                 case 2:

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.CoverPrintPrim$Align$Companion;
+import kotlin.Lazy;
 
 /**
  * Horizontal alignment options. Their serializer is created on first use and then reused.

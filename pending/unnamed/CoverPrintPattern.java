@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.CoverPrintPrim$Kind$Companion;
+import kotlin.Lazy;
 
 @SerializeWith
 public enum CoverPrintPattern {

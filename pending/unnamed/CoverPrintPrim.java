@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.CoverPrintPrim$Companion;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable model with 25 serialized fields, all required. The i-th field below is element i, and
@@ -162,4 +165,7 @@ public final class CoverPrintPrim {
         // The labels k, x, y, w, h, ls, dir, cx and cy do not match the field names.
         return "CoverPrintPrim(k=" + this.key + ", color=" + this.color + ", angle=" + this.angle + ", stops=" + this.stops + ", kind=" + this.kind + ", u=" + this.u + ", bars=" + this.bars + ", width=" + this.width + ", assetId=" + this.assetId + ", x=" + this.posX + ", y=" + this.posY + ", w=" + this.boxWidth + ", h=" + this.boxHeight + ", mono=" + this.mono + ", blur=" + this.blur + ", family=" + this.family + ", weight=" + this.weight + ", propertySize=" + this.propertySize + ", ls=" + this.lineSpacing + ", align=" + this.align + ", dir=" + this.direction + ", rotate=" + this.rotate + ", cx=" + this.centerX + ", cy=" + this.centerY + ", lines=" + this.lines + ")";
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final Lazy[] childSerializers = lazySerializers;
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class CoverPrintPrimContinuation extends ContinuationImpl {
     public Object result;
 
@@ -8,7 +12,7 @@ public final class CoverPrintPrimContinuation extends ContinuationImpl {
     public final DispatchingFlow owner;
 
 
-    public CoverPrintPrimContinuation(DispatchingFlow dispatchingFlow, ResultSink resultSink) {
+    public CoverPrintPrimContinuation(DispatchingFlow dispatchingFlow, Continuation resultSink) {
         super(resultSink);
         this.owner = dispatchingFlow;
     }

@@ -68,4 +68,7 @@ public final class CoverPrintPrimOneOf1 {
     public final String toString() {
         return "CoverPrintPrimOneOf1(k=" + k + ", angle=" + angle + ", stops=" + stops + ")";
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final m05[] serializers = $childSerializers;
 }

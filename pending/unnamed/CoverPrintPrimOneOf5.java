@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.CoverPrintPrimOneOf5$Companion;
+import kotlin.Lazy;
 
 /** The fifth `oneOf` variant of [CoverPrintPrim]: an asset placement with a bounding box.
  *  Every member is required by the wire schema, so they are non-nullable here. */
@@ -109,4 +111,7 @@ public final class CoverPrintPrimOneOf5 {
             "mono=" + this.mono + ", " +
             "blur=" + this.blur + ")";
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final Lazy[] $childSerializers = childSerializers;
 }

@@ -26,7 +26,7 @@ public final class CoverPrintPrimOneOf5Serializer implements CompositeSerializer
     public KSerializer[] childSerializers() {
         // Element 0 uses the model's lazily created serializer. The other elements use primitive
         // serializers.
-        LazySerializer[] lazySerializers = CoverPrintPrimOneOf5.$childSerializers;
+        Lazy[] lazySerializers = CoverPrintPrimOneOf5.$childSerializers;
         Object[] serializers = new KSerializer[8];
         serializers[0] = lazySerializers[0].getValue();
         serializers[1] = StringSerializer.INSTANCE;
@@ -60,12 +60,12 @@ public final class CoverPrintPrimOneOf5Serializer implements CompositeSerializer
     public Object deserialize(Decoder decoder) {
         SerialSchema schema = CoverPrintPrimOneOf5Serializer.descriptor;
         StructuredDecoder structuredDecoder = decoder.beginStructure(schema);
-        LazySerializer[] lazySerializers = CoverPrintPrimOneOf5.$childSerializers;
+        Lazy[] lazySerializers = CoverPrintPrimOneOf5.$childSerializers;
         // Bit i is set when element i is decoded, and the constructor receives the mask. For
         // example, decoding only k and x gives 1 | 4 = 5.
         int mask = 0;
         boolean mono = false;
-        CoverPrintKey k = null;
+        CoverPrintPrimOneOf5K k = null;
         String assetId = null;
         double x = 0.0;
         double y = 0.0;
@@ -83,7 +83,7 @@ public final class CoverPrintPrimOneOf5Serializer implements CompositeSerializer
                     continue;
                 case 0:
                     // The previously decoded k is passed in as the old value.
-                    k = (CoverPrintKey) structuredDecoder.decodeSerializableElement(schema, 0, (KSerializer) lazySerializers[0].getValue(), k);
+                    k = (CoverPrintPrimOneOf5K) structuredDecoder.decodeSerializableElement(schema, 0, (KSerializer) lazySerializers[0].getValue(), k);
                     mask |= 1;
                     continue;
                 case 1:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializes CoverPrintPrim as one flat structure of 25 named elements. Element indexes 0 to 24

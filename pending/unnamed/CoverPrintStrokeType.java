@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.CoverPrintPrimOneOf4$K$Companion;
+import kotlin.Lazy;
 
 @Serializable
 public enum CoverPrintStrokeType {

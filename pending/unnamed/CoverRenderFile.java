@@ -72,4 +72,7 @@ public final class CoverRenderFile {
     public final String toString() {
         return "CoverRenderFile(propertySize=" + this.propertySize + ", sha256=" + this.sha256 + ", mime=" + this.mime + ")";
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] childSerializers = $childSerializers;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.OffsetDateTime;
+import kotlin.Lazy;
 
 /**
  * Serializer for CoverShareCreated. All six elements are required.

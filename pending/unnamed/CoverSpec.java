@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.CoverSpec$Companion;
+import kotlin.Lazy;
 
 /**
  * Wire model for a cover design. Only version is required. Every other field may be null, which
@@ -72,7 +74,7 @@ public final class CoverSpec {
 
     public final Boolean price;
 
-    public final PaperSpec paper;
+    public final CoverSpecPaper paper;
 
     public final Integer pages;
 
@@ -99,7 +101,7 @@ public final class CoverSpec {
     public final Double blur;
 
     // Bits of i and i2 mark which fields were present; absent ones stay null, version is required.
-    public CoverSpec(int i, int i2, VersionSpec versionSpec, TemplateSpec templateSpec, LayoutSpec layoutSpec, String str, String str2, String str3, String str4, Boolean bool, String str5, Double d, CoverPattern2 coverPattern2, Double d2, FontSpec2 fontSpec2, FontWeight2 fontWeight2, CoverAlign coverAlign, Double d3, Double d4, Double d5, Double d6, String str6, String str7, String str8, String str9, String str10, Boolean bool2, String str11, String str12, String str13, String str14, Boolean bool3, Boolean bool4, PaperSpec paperSpec, Integer num, Boolean bool5, PropertySize2 propertySize2, Double d7, String str15, CoverImgFit coverImgFit, Double d8, Double d9, Double d10, Double d11, Boolean bool6, Double d12) {
+    public CoverSpec(int i, int i2, VersionSpec versionSpec, TemplateSpec templateSpec, LayoutSpec layoutSpec, String str, String str2, String str3, String str4, Boolean bool, String str5, Double d, CoverPattern2 coverPattern2, Double d2, FontSpec2 fontSpec2, FontWeight2 fontWeight2, CoverAlign coverAlign, Double d3, Double d4, Double d5, Double d6, String str6, String str7, String str8, String str9, String str10, Boolean bool2, String str11, String str12, String str13, String str14, Boolean bool3, Boolean bool4, CoverSpecPaper paperSpec, Integer num, Boolean bool5, PropertySize2 propertySize2, Double d7, String str15, CoverImgFit coverImgFit, Double d8, Double d9, Double d10, Double d11, Boolean bool6, Double d12) {
         // Bit 0 of i is version. When it is clear, construction never completes: either the call
         // below throws or the throw null after it does. Example: i = 11 (binary 1011) marks
         // version, template and background present, while i = 10 lacks version and fails here.
@@ -429,7 +431,7 @@ public final class CoverSpec {
         int iHashCode30 = (iHashCode29 + (bool3 == null ? 0 : bool3.hashCode())) * 31;
         Boolean bool4 = this.price;
         int iHashCode31 = (iHashCode30 + (bool4 == null ? 0 : bool4.hashCode())) * 31;
-        PaperSpec paperSpec = this.paper;
+        CoverSpecPaper paperSpec = this.paper;
         int iHashCode32 = (iHashCode31 + (paperSpec == null ? 0 : paperSpec.hashCode())) * 31;
         Integer num = this.pages;
         int iHashCode33 = (iHashCode32 + (num == null ? 0 : num.hashCode())) * 31;

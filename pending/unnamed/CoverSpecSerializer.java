@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlin.Lazy;
+
 /**
  * Serializer for CoverSpec with 44 elements. Element 0 ("v") is required; elements 1-43 are
  * optional and nullable.
@@ -310,7 +314,7 @@ public final class CoverSpecSerializer implements GeneratedSerializer {
       String isbn = null;
       Boolean barcode = null;
       Boolean price = null;
-      PaperSpec paper = null;
+      CoverSpecPaper paper = null;
       Integer pages = null;
       Boolean spineUp = null;
       PropertySize2 size = null;
@@ -462,7 +466,7 @@ public final class CoverSpecSerializer implements GeneratedSerializer {
                mask0 |= 1073741824;
                break;
             case 31:
-               paper = (PaperSpec)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 31, (DeserializationStrategy)lazySerializers[31].getValue(), paper);
+               paper = (CoverSpecPaper)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 31, (DeserializationStrategy)lazySerializers[31].getValue(), paper);
                // Bit 31 is the sign bit. Integer.MIN_VALUE is 1 << 31 = -2147483648, so mask0
                // turns negative once paper is read.
                mask0 |= Integer.MIN_VALUE;

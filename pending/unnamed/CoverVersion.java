@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.CoverVersion$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cover version record whose five fields are all required.
@@ -91,4 +94,7 @@ public final class CoverVersion
         return ToStringEndings.appendLast(new StringBuilder("CoverVersion(id=").append(this.id).append(", label=").append(this.label).append(", spec=")
                 .append(this.spec).append(", savedBy=").append(this.savedBy).append(", savedAt="), this.savedAt, ")");
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final Lazy[] childSerializers = $childSerializers;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Serializer for a cover render request with spec, view and document, in that index order.
  */
@@ -18,7 +20,7 @@ public final class CreateAdminBookCoverRenderRequestSerializer implements Compos
 
     @Override
     public final ValueSerializer[] childSerializers() {
-        LazyValue[] serializers = CreateAdminBookCoverRenderRequest.serializers;
+        Lazy[] serializers = CreateAdminBookCoverRenderRequest.serializers;
         // spec and document use fixed serializers, while view comes from lazy slot 1. Array order
         // must follow the element indices.
         return new ValueSerializer[]{CoverSpecSerializer.INSTANCE, (ValueSerializer) serializers[1].getValue(), CoverPrintDocumentSerializer.INSTANCE};
@@ -29,7 +31,7 @@ public final class CreateAdminBookCoverRenderRequestSerializer implements Compos
         CreateAdminBookCoverRenderRequest request = (CreateAdminBookCoverRenderRequest) value;
         SerialSchema descriptor = CreateAdminBookCoverRenderRequestSerializer.descriptor;
         StructureEncoder structEnc = encoder.beginStructure(descriptor);
-        LazyValue[] serializers = CreateAdminBookCoverRenderRequest.serializers;
+        Lazy[] serializers = CreateAdminBookCoverRenderRequest.serializers;
         structEnc.encodeSerializableElement(descriptor, 0, CoverSpecSerializer.INSTANCE, request.spec);
         structEnc.encodeSerializableElement(descriptor, 1, (ValueSerializer) serializers[1].getValue(), request.view);
         structEnc.encodeSerializableElement(descriptor, 2, CoverPrintDocumentSerializer.INSTANCE, request.document);
@@ -40,7 +42,7 @@ public final class CreateAdminBookCoverRenderRequestSerializer implements Compos
     public final Object deserialize(Decoder decoder) {
         SerialSchema descriptor = CreateAdminBookCoverRenderRequestSerializer.descriptor;
         StructureDecoder structDec = decoder.beginStructure(descriptor);
-        LazyValue[] serializers = CreateAdminBookCoverRenderRequest.serializers;
+        Lazy[] serializers = CreateAdminBookCoverRenderRequest.serializers;
         int reading = 1;
         // Bit 1 is spec, 2 is view and 4 is document. With all three present, the value is 7.
         int inputSentinelSeen = 0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Three elements. "spec" is required. "view" (default FRONT) and "ttl_hours" (default 24) are
  * optional and may hold null.

@@ -58,4 +58,6 @@ public final class CreateAdminBookDescriptionDraftRequest {
       return "CreateAdminBookDescriptionDraftRequest(language=" + this.language + ")";
    }
 
+    /** The serializer table under the name its serializer reads it by. */
+    public static final m05[] $childSerializers = childSerializers;
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.CreateLlmProviderKeyRequest$Companion;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request with four required fields; the constructor rejects any instance missing one.
@@ -72,4 +75,7 @@ public final class CreateLlmProviderKeyRequest {
       return TextHelpers.builderOf("CreateLlmProviderKeyRequest(keyRef=", keyRef, ", provider=", provider, ", purpose=").append(purpose)
             .append(", secret=").append(secret).append(")").toString();
    }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final Lazy[] childSerializers = $childSerializers;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class CreateLlmProviderKeyRequestSerializer implements GeneratedSerializer {
   public static final CreateLlmProviderKeyRequestSerializer INSTANCE;
 

@@ -99,4 +99,7 @@ public final class CreateLlmProviderRequest {
 		sb.append(")");
 		return sb.toString();
 	}
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] childSerializers = $childSerializers;
 }

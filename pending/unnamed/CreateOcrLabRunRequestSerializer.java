@@ -27,7 +27,7 @@ public final class CreateOcrLabRunRequestSerializer implements np3 {
 
     @Override
     public final void b(fa3 encoder, Object value) {
-        CreateOcrLabRunRequest request = (CreateOcrLabRunRequest) value;
+        CreateOcrLabRunRequest1 request = (CreateOcrLabRunRequest1) value;
         or8 descriptor = CreateOcrLabRunRequestSerializer.descriptor;
         uw1 output = encoder.c(descriptor);
         output.o(descriptor, 0, request.sourceId);
@@ -72,7 +72,7 @@ public final class CreateOcrLabRunRequestSerializer implements np3 {
         }
         input.b(descriptor);
         // The constructor takes page before sourceId, unlike the descriptor order.
-        return new CreateOcrLabRunRequest(seen, page, sourceId, engine);
+        return new CreateOcrLabRunRequest1(seen, page, sourceId, engine);
     }
 
     @Override

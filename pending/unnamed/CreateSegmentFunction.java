@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class CreateSegmentFunction extends FunctionReferenceImpl implements ComposeLambda7 {
     public static final CreateSegmentFunction INSTANCE = new CreateSegmentFunction(2, ChannelSegmentKt.class, "createSegment", "createSegment(JLkotlinx/coroutines/channels/ChannelSegment;)Lkotlinx/coroutines/channels/ChannelSegment;", 1);

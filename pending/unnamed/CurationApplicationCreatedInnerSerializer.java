@@ -86,4 +86,7 @@ public final class CurationApplicationCreatedInnerSerializer implements Composit
         curationApplicationCreatedInner.addElement("name", false);
         descriptor = curationApplicationCreatedInner;
     }
+
+    /** The instance under the name other files read it by. */
+    public static final CurationApplicationCreatedInnerSerializer instance = INSTANCE;
 }

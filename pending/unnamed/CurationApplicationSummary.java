@@ -65,4 +65,7 @@ public final class CurationApplicationSummary {
         TextBuilders.appendStringAndObject(sb, this.appliedBy, ", fields=", this.fields, ", revertedAt=");
         return TextBuilders.appendAndBuild(sb, this.revertedAt, ")");
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] childSerializers = serializers;
 }

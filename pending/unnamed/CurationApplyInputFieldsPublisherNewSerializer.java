@@ -23,7 +23,7 @@ public final class CurationApplyInputFieldsPublisherNewSerializer implements Gen
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        CurationApplyInputFieldsPublisherNew publisherNew = (CurationApplyInputFieldsPublisherNew) obj;
+        CurationApplyInputFields publisherNew = (CurationApplyInputFields) obj;
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor2);
         String name = publisherNew.name;
@@ -71,7 +71,7 @@ public final class CurationApplyInputFieldsPublisherNewSerializer implements Gen
             }
         }
         input.endStructure(descriptor2);
-        return new CurationApplyInputFieldsPublisherNew(seen, name, slug, country);
+        return new CurationApplyInputFields(seen, name, slug, country);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for CurationApplyInput2 with 11 nullable, optional elements. Each element's position

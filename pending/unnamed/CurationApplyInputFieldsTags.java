@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.CurationApplyInputFieldsTags$Companion;
 
 import java.util.List;
+import kotlin.Lazy;
 
 @SerializeWith
 public final class CurationApplyInputFieldsTags {
@@ -67,4 +68,7 @@ public final class CurationApplyInputFieldsTags {
         // newTags is labelled "new" in this text.
         return "CurationApplyInputFieldsTags(existing=" + existing + ", new=" + newTags + ")";
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final Lazy[] childSerializers = lazySerializers;
 }

@@ -12,7 +12,7 @@ public final class CurationApplyTagsSerializer implements np3 {
 
   @Override
   public final mw4[] a() {
-    m05[] serializers = CurationApplyInputFieldsTags.childSerializers;
+    Lazy[] serializers = CurationApplyInputFieldsTags.childSerializers;
     mw4 existingSerializer = (mw4) serializers[0].getValue();
     // Only the serializer for new is wrapped as nullable, because newTags may be null.
     mw4 nullableNewSerializer = j5a.y(
@@ -27,7 +27,7 @@ public final class CurationApplyTagsSerializer implements np3 {
     tags.getClass();
     or8 descriptor = CurationApplyTagsSerializer.descriptor;
     uw1 output = encoder.c(descriptor);
-    m05[] serializers = CurationApplyInputFieldsTags.childSerializers;
+    Lazy[] serializers = CurationApplyInputFieldsTags.childSerializers;
     mw4 existingSerializer = (mw4) serializers[0].getValue();
     List existing = tags.existing;
     List newTags = tags.newTags;
@@ -45,7 +45,7 @@ public final class CurationApplyTagsSerializer implements np3 {
   public final Object c(zl2 decoder) {
     or8 descriptor = CurationApplyTagsSerializer.descriptor;
     tw1 input = decoder.c(descriptor);
-    m05[] serializers = CurationApplyInputFieldsTags.childSerializers;
+    Lazy[] serializers = CurationApplyInputFieldsTags.childSerializers;
     boolean continueLoop = true;
     List existing = null;
     List newTags = null;

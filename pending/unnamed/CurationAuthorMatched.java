@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.CurationAuthor$Matched$Companion;
+import kotlin.Lazy;
 
 @SerializeWith
 public enum CurationAuthorMatched {

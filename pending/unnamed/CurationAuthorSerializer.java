@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Reads and writes CurationAuthor as seven elements. Indices, seen bits and childSerializers order
  * all follow the addElement order below.

@@ -136,4 +136,7 @@ public final class CurationBanner {
         builder.append(", frameVersion=");
         return GeneralUtils.appendIntegerPart(builder, frameVersion, ")");
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] serializers = childSerializers;
 }

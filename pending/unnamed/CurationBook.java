@@ -153,4 +153,7 @@ public final class CurationBook {
                 null, null, null, null, null, null
         };
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final m05[] typeSerializers = childSerializers;
 }

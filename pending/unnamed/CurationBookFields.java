@@ -3,6 +3,8 @@ package unnamed;
 import ir.telnetia.api.model.CurationBookFields$Companion;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Book fields where all 13 properties are required, though several of them may hold null.

@@ -25,7 +25,7 @@ public final class CurationBookSerializer implements ModelSerializer {
     public final ValueSerializer[] childSerializers() {
         // Slots 0 and 1 are fixed instances. Slots 2 and 3 come lazily from
         // CurationBook.typeSerializers, and the array order must follow the element indexes.
-        LazyValue[] serializers = CurationBook.typeSerializers;
+        m05[] serializers = CurationBook.typeSerializers;
         return new ValueSerializer[]{BookSerializer.INSTANCE, RunSerializer.INSTANCE,
                 (ValueSerializer) serializers[2].getValue(), (ValueSerializer) serializers[3].getValue()};
     }
@@ -35,7 +35,7 @@ public final class CurationBookSerializer implements ModelSerializer {
         CurationBook curationBook = (CurationBook) value;
         SerialSchema descriptor = CurationBookSerializer.descriptor;
         StructureEncoder output = encoder.beginStructure(descriptor);
-        LazyValue[] serializers = CurationBook.typeSerializers;
+        m05[] serializers = CurationBook.typeSerializers;
         output.encodeSerializableElement(descriptor, 0, BookSerializer.INSTANCE, curationBook.book);
         // gaps is written with RunSerializer, the same serializer deserialize uses to read it back
         // as a Run.
@@ -49,7 +49,7 @@ public final class CurationBookSerializer implements ModelSerializer {
     public final Object deserialize(ValueDecoder decoder) {
         SerialSchema descriptor = CurationBookSerializer.descriptor;
         StructureDecoder input = decoder.beginStructure(descriptor);
-        LazyValue[] serializers = CurationBook.typeSerializers;
+        m05[] serializers = CurationBook.typeSerializers;
         int running = 1;
         // Each bit of seen marks a field read from the input.
         int seen = 0;

@@ -58,7 +58,7 @@ public final class CurationIssueSerializer implements ModelSerializer {
         int seen = 0;
         String field = null;
         String code = null;
-        IssueCode severity = null;
+        CurationIssueSeverity severity = null;
         String message = null;
         while (running != 0) {
             // An index of -1 ends the loop. Elements may arrive in any order.
@@ -77,7 +77,7 @@ public final class CurationIssueSerializer implements ModelSerializer {
                             IndexChecks.unknownIndex(index);
                             return null;
                         }
-                        severity = (IssueCode) input.decodeSerializableElement(descriptor, 2, (ValueSerializer) serializers[2].getValue(), severity);
+                        severity = (CurationIssueSeverity) input.decodeSerializableElement(descriptor, 2, (ValueSerializer) serializers[2].getValue(), severity);
                         seen |= 4;
                         continue;
                     }

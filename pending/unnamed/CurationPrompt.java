@@ -101,4 +101,7 @@ public final class CurationPrompt {
         ModelHelpers.appendStringAndList(builder, this.content, ", versions=", this.versions, ", inUseVersion=");
         return StringHelpers.closeWithInteger(builder, this.inUseVersion, ")");
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazyValue[] serializers = ITEM_SERIALIZERS;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Writes CurationPrompt as nine elements. Only in_use_version is optional.

@@ -95,4 +95,7 @@ public final class CurationPromptVersion {
         return "CurationPromptVersion(promptId=" + promptId + ", version=" + version + ", content=" + content
                 + ", createdAt=" + createdAt + ", createdBy=" + createdBy + ", contentSha256=" + contentSha256 + ")";
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final m05[] childSerializers = CHILD_SERIALIZERS;
 }

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.CurationPromptVersionsInner$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class CurationPromptVersionsInner {

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.CurationProposalPublisherNew$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is optional: a property left out of the serialized form becomes null here, and

@@ -63,4 +63,7 @@ public final class CurationProposalTagsBody {
             this.added = added;
         }
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final m05[] typeSerializers = $childSerializers;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.CurationProposalTagsNewInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class CurationProposalTagsNewInner {

@@ -69,4 +69,7 @@ public final class CurationQueueItemLastRun {
     public final java.lang.String toString() {
         return "CurationQueueItemLastRun(runId=" + runId + ", status=" + status + ", createdAt=" + createdAt + ", applied=" + applied + ")";
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final m05[] serializers = childSerializers;
 }

@@ -21,7 +21,7 @@ public final class CurationQueueItemLastRunSerializer implements CompositeSerial
 
    @Override
    public final ValueSerializer[] childSerializers() {
-      LazySerializer[] lazySerializerArr = CurationQueueItemLastRun.serializers;
+      m05[] lazySerializerArr = CurationQueueItemLastRun.serializers;
       // Slots 1 and 2 of CurationQueueItemLastRun.serializers supply status and createdAt. runId
       // and applied use built-in serializers.
       return new ValueSerializer[]{StringValueSerializer.INSTANCE, (ValueSerializer) lazySerializerArr[1].getValue(), (ValueSerializer) lazySerializerArr[2].getValue(), BooleanValueSerializer.INSTANCE};
@@ -33,7 +33,7 @@ public final class CurationQueueItemLastRunSerializer implements CompositeSerial
       self.getClass();
       SerialSchema serialDesc = descriptor;
       StructureEncoder output = encoder.beginStructure(serialDesc);
-      LazySerializer[] lazySerializerArr = CurationQueueItemLastRun.serializers;
+      m05[] lazySerializerArr = CurationQueueItemLastRun.serializers;
       output.encodeStringElement(serialDesc, 0, self.runId);
       output.encodeSerializableElement(serialDesc, 1, (ValueSerializer) lazySerializerArr[1].getValue(), self.status);
       output.encodeSerializableElement(serialDesc, 2, (ValueSerializer) lazySerializerArr[2].getValue(), self.createdAt);
@@ -45,7 +45,7 @@ public final class CurationQueueItemLastRunSerializer implements CompositeSerial
    public final Object deserialize(ValueDecoder decoder) {
       SerialSchema serialDesc = descriptor;
       StructuredDecoder input = decoder.beginStructure(serialDesc);
-      LazySerializer[] lazySerializerArr = CurationQueueItemLastRun.serializers;
+      m05[] lazySerializerArr = CurationQueueItemLastRun.serializers;
       boolean reading = true;
       int seenMask = 0;
       boolean applied = false;

@@ -14,7 +14,7 @@ public final class CurationQueueSerializer implements CompositeSerializer {
     public final KSerializer[] childSerializers() {
         // Only element 0 uses the model's lazily created serializer. The three int elements share
         // one IntSerializer.
-        LazyValue[] lazyArr = CurationQueue.childSerializers;
+        m05[] lazyArr = CurationQueue.childSerializers;
         Object[] serializers = new KSerializer[5];
         serializers[0] = lazyArr[0].getValue();
         IntSerializer intSerializer = IntSerializer.INSTANCE;
@@ -45,7 +45,7 @@ public final class CurationQueueSerializer implements CompositeSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialSchema serialSchema = descriptor;
         StructuredDecoder structuredDecoderBeginStructure = decoder.beginStructure(serialSchema);
-        LazyValue[] lazyArr = CurationQueue.childSerializers;
+        m05[] lazyArr = CurationQueue.childSerializers;
         int iDecodeElementIndex;
         List items = null;
         boolean z = true;

@@ -63,4 +63,7 @@ public final class CurationRevertResult {
     public final String toString() {
         return "CurationRevertResult(applicationId=" + this.applicationId + ", reverted=" + this.reverted + ", conflicts=" + this.conflicts + ", revertedAt=" + this.revertedAt + ")";
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] $childSerializers = childSerializers;
 }

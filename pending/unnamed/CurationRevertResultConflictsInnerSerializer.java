@@ -73,4 +73,7 @@ public final class CurationRevertResultConflictsInnerSerializer implements Compo
         generated.addElement("reason", false);
         descriptor = generated;
     }
+
+    /** The instance under the name other files read it by. */
+    public static final CurationRevertResultConflictsInnerSerializer instance = INSTANCE;
 }

@@ -129,4 +129,7 @@ public final class CurationRun {
         builder.append(")");
         return builder.toString();
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] childSerializers = typeSerializers;
 }

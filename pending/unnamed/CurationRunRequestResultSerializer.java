@@ -12,7 +12,7 @@ public final class CurationRunRequestResultSerializer implements CompositeSerial
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazySerializer[] childSerializers = CurationRunRequestResult.childSerializers;
+        m05[] childSerializers = CurationRunRequestResult.childSerializers;
         return new KSerializer[]{(KSerializer) childSerializers[0].getValue(), (KSerializer) childSerializers[1].getValue()};
     }
 
@@ -21,7 +21,7 @@ public final class CurationRunRequestResultSerializer implements CompositeSerial
         CurationRunRequestResult obj = (CurationRunRequestResult) value;
         SerialSchema descriptor = CurationRunRequestResultSerializer.descriptor;
         StructureEncoder structureEncoder = encoder.beginStructure(descriptor);
-        LazySerializer[] childSerializers = CurationRunRequestResult.childSerializers;
+        m05[] childSerializers = CurationRunRequestResult.childSerializers;
         // Encoding follows descriptor indices, so runs must stay at 0 and skipped at 1.
         structureEncoder.encodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), obj.runs);
         structureEncoder.encodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), obj.skipped);
@@ -35,7 +35,7 @@ public final class CurationRunRequestResultSerializer implements CompositeSerial
         int seen = 0;
         SerialSchema descriptor = CurationRunRequestResultSerializer.descriptor;
         StructuredDecoder structuredDecoder = decoder.beginStructure(descriptor);
-        LazySerializer[] childSerializers = CurationRunRequestResult.childSerializers;
+        m05[] childSerializers = CurationRunRequestResult.childSerializers;
         boolean reading = true;
         List list = null;
         List list2 = null;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for CurationRun with 16 elements. Index n sets bit 1 << n, so batch_id at index 15

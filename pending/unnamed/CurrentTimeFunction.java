@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 public final class CurrentTimeFunction extends FunctionReferenceImpl implements Resolver2 {
     /**
      * Shared instance for System.currentTimeMillis; "()J" marks no arguments and a long result.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Function reference to System.currentTimeMillis. Each resolve() reads the clock anew and returns
  * milliseconds as a boxed Long.

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import java.util.LinkedHashSet;
+import kotlin.jvm.functions.Function1;
 
 public final class DataStoreInitializer implements Function1 {
     @Override

@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Holds a DataStore that is built once under a lock, with blocking read and update helpers.
@@ -34,9 +38,9 @@ public final class DataStoreManager {
 		DataStoreInitializer initializer = new DataStoreInitializer(this, (byte) 0);
 		SequencedIterator seq = new SequencedIterator(initializer, (byte) 0x15);
 		DataStoreInitializer storeFactory = new DataStoreInitializer(this, (byte) 1);
-		DefaultDispatcher dispatcher = Defaults9.defaultValue;
-		IoDispatcher io = IoDispatcher.INSTANCE;
-		EmptyState2 empty = SharedUtils.createEmptyState();
+		CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+		CoroutineDispatcher io = Dispatchers.getIO();
+		Job empty = Jobs.supervisorJob();
 		io.getClass();
 		// Store work runs on the IO dispatcher, inside a scope that is wrapped with a job.
 		CoroutineScopeImpl scope = ReaderUtils.wrapWithJob(EnumSerializerFactory.combine(io, empty));

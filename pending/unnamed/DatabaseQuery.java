@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One converter whose behaviour is picked by kind. The single string key is used as a bound SQL

@@ -5,6 +5,7 @@ import android.content.ContextWrapper;
 import android.view.View;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * The opcode chooses the conversion, and many opcodes only check the argument's type.
@@ -26,33 +27,33 @@ public final class DatabaseTask implements Converter {
                 return true ^ (modeState != null && modeState.mode == 2);
             case 1:
                 ElementWriter writer = (ElementWriter) obj;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 ElementWriter writer2 = (ElementWriter) obj;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 ElementWriter writer3 = (ElementWriter) obj;
                 ElementProperties.applyMarker(writer3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 ElementWriter writer4 = (ElementWriter) obj;
                 ElementFlags.applyFlag(writer4);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 ElementWriter writer5 = (ElementWriter) obj;
                 ElementProperties.applyMarker(writer5);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 ElementWriter writer6 = (ElementWriter) obj;
                 ElementFlags.applyFlag(writer6);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 ElementWriter writer7 = (ElementWriter) obj;
                 ElementFlags.applyFlag(writer7);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 String text = (String) obj;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 Context context = (Context) obj;
                 if (context instanceof ContextWrapper) {
@@ -79,36 +80,36 @@ public final class DatabaseTask implements Converter {
             case 15:
                 ElementWriter writer8 = (ElementWriter) obj;
                 ReflectiveProperty[] properties = ElementProperties.delegatedProperties;
-                writer8.write(ElementKeys.markerKey, Unit.a);
-                return Unit.a;
+                writer8.write(ElementKeys.markerKey, Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 16:
                 ((Long) obj).longValue();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 ElementWriter writer9 = (ElementWriter) obj;
                 ReflectiveProperty[] properties2 = ElementProperties.delegatedProperties;
-                writer9.write(ElementKeys.flagKey, Unit.a);
-                return Unit.a;
+                writer9.write(ElementKeys.flagKey, Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 18:
                 ((Long) obj).longValue();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 Density density = (Density) obj;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 LayoutHolder layoutHolder = (LayoutHolder) obj;
                 // Posted to the handler, so the task runs later rather than inside this call.
                 layoutHolder.getHandler().post(new DispatchRunnable2(layoutHolder.task, (byte) 4));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21:
                 ElementWriter writer10 = (ElementWriter) obj;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22:
                 Density density2 = (Density) obj;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 23:
                 View view = (View) obj;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 24:
                 // True for every annotation except ParagraphStyle.
                 return !((TextAnnotation) obj instanceof ParagraphStyle);
@@ -143,7 +144,7 @@ public final class DatabaseTask implements Converter {
                 SqliteStatement clearOutboxStatement = clearOutboxConnection.prepare("DELETE FROM sync_outbox");
                 try {
                     clearOutboxStatement.step();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } finally {
                     clearOutboxStatement.close();
                 }
@@ -170,7 +171,7 @@ public final class DatabaseTask implements Converter {
                 SqliteStatement clearCursorStatement = clearCursorConnection.prepare("DELETE FROM sync_cursor");
                 try {
                     clearCursorStatement.step();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } finally {
                     clearCursorStatement.close();
                 }
@@ -180,7 +181,7 @@ public final class DatabaseTask implements Converter {
                 SqliteStatement clearAnnotationsStatement = clearAnnotationsConnection.prepare("DELETE FROM annotations");
                 try {
                     clearAnnotationsStatement.step();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } finally {
                     clearAnnotationsStatement.close();
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.AdminBookSoon$DateMode$Companion;
+import kotlin.Lazy;
 
 /**
  * Values: EXACT,MONTH,NONE

@@ -23,7 +23,7 @@ public final class DecideAdminBookAudienceDraftRequestSerializer
   {
     SerialSchema schema = descriptor;
     StructuredDecoder structuredDecoder = decoder.beginStructure(schema);
-    LazySerializer[] serializers = DecideAdminBookAudienceDraftRequest.childSerializers;
+    Lazy[] serializers = AdminBookAudienceDraftDecisionRequest.childSerializers;
     int reading = 1;
     int mask = 0;
     DraftDecision decision = null;
@@ -48,14 +48,14 @@ public final class DecideAdminBookAudienceDraftRequestSerializer
       }
     }
     structuredDecoder.endStructure(schema);
-    return new DecideAdminBookAudienceDraftRequest(mask, decision);
+    return new AdminBookAudienceDraftDecisionRequest(mask, decision);
   }
   
   @Override
   public KSerializer[] childSerializers()
   {
     // The only child serializer is read from the model's lazy table at index 0.
-    return new KSerializer[] { (KSerializer)DecideAdminBookAudienceDraftRequest.childSerializers[0].getValue() };
+    return new KSerializer[] { (KSerializer)AdminBookAudienceDraftDecisionRequest.childSerializers[0].getValue() };
   }
   
   @Override
@@ -67,11 +67,11 @@ public final class DecideAdminBookAudienceDraftRequestSerializer
   @Override
   public void serialize(Encoder encoder, Object value)
   {
-    DecideAdminBookAudienceDraftRequest request = (DecideAdminBookAudienceDraftRequest)value;
+    AdminBookAudienceDraftDecisionRequest request = (AdminBookAudienceDraftDecisionRequest)value;
     SerialSchema schema = descriptor;
     StructureEncoder structureEncoder = encoder.beginStructure(schema);
     // The decision is always written, using the non-nullable encode call.
-    structureEncoder.encodeSerializableElement(schema, 0, (KSerializer)DecideAdminBookAudienceDraftRequest.childSerializers[0].getValue(), request.decision);
+    structureEncoder.encodeSerializableElement(schema, 0, (KSerializer)AdminBookAudienceDraftDecisionRequest.childSerializers[0].getValue(), request.decision);
     structureEncoder.endStructure(schema);
   }
 }

@@ -10,9 +10,9 @@ public final class DecideAdminBookCoverBlurbRequest {
 	public final BlurbDecision decision;
 
 	static {
-		DecisionSerializerProvider provider = new DecisionSerializerProvider((byte) 3);
+		SerializerProvider23 provider = new SerializerProvider23((byte) 3);
 		// Provider code 3 supplies the serializer for decision, built lazily on first use.
-		$childSerializers = new LazySerializer[]{LazyFactory.lazy(Publication.PUBLICATION, provider)};
+		$childSerializers = new LazySerializer[]{LazyFactory.lazy(RunDetailPublication.PUBLICATION, provider)};
 	}
 
 	public DecideAdminBookCoverBlurbRequest(int seen, BlurbDecision decision) {
@@ -47,4 +47,6 @@ public final class DecideAdminBookCoverBlurbRequest {
 		return "DecideAdminBookCoverBlurbRequest(decision=" + this.decision + ")";
 	}
 
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] serializers = $childSerializers;
 }

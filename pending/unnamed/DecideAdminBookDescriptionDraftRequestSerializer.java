@@ -64,4 +64,7 @@ public final class DecideAdminBookDescriptionDraftRequestSerializer implements n
         compositeEncoder.s(serialSchema, 0, (mw4) DecideAdminBookDescriptionDraftRequest.childSerializers[0].getValue(), value.decision);
         compositeEncoder.b(serialSchema);
     }
+
+    /** The instance under the name other files read it by. */
+    public static final DecideAdminBookDescriptionDraftRequestSerializer instance = INSTANCE;
 }

@@ -13,11 +13,11 @@ public final class DecideIntelligenceImageRequest {
   public final DecideIntelligenceImageVisibility visibility;
 
   static {
-    ImageDecisionSerializerFactory actionFactory = new ImageDecisionSerializerFactory((byte) 9);
+    SerializerProvider23 actionFactory = new SerializerProvider23((byte) 9);
     LazyMode mode = LazyMode.PUBLICATION;
     // Slot 0 (action) and slot 1 (visibility) each get a serializer from their own factory kind, 9
     // and 10. Each is created on first use.
-    serializers = new LazySerializer[] { Lazies.lazy(mode, actionFactory), Lazies.lazy(mode, new ImageDecisionSerializerFactory((byte) 10)) };
+    serializers = new LazySerializer[] { Lazies.lazy(mode, actionFactory), Lazies.lazy(mode, new SerializerProvider23((byte) 10)) };
   }
 
   // Bit 0 of seenMask (action) is required; bit 1 marks a present visibility.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 public abstract class DefaultEditorState {
     public static final LaidOutText DEFAULT;
 

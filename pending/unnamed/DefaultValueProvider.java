@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
@@ -7,6 +9,7 @@ import android.view.Choreographer;
 import java.lang.annotation.Annotation;
 import java.time.OffsetDateTime;
 import java.util.UUID;
+import kotlin.Unit;
 
 public final class DefaultValueProvider implements Resolver2 {
 
@@ -48,7 +51,7 @@ public final class DefaultValueProvider implements Resolver2 {
 			if (myLooper == mainLooper) {
 				choreographer = Choreographer.getInstance();
 			} else {
-				DefaultDispatcher dispatcher = Defaults9.defaultValue;
+				CoroutineDispatcher dispatcher = Dispatchers.getDefault();
 				choreographer = (Choreographer) StoryComposables.runBlockingUnchecked(MainDispatcherFactory.dispatcher, new MainChoreographerTask(2, null, (byte) 0));
 			}
 			Looper mainLooper2 = Looper.getMainLooper();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Fixed weight per key. All keys are 1.0 except splitButtonColors0 at 0.01 and splitButtonColors2

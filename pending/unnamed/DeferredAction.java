@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One Converter class for several unrelated actions, chosen by kind. first and second are untyped
@@ -73,7 +75,7 @@ public final class DeferredAction implements Converter {
                 return new TaggedRunnable(article, registration, (byte) 2);
             case 2:
                 ScaledLazyCount scaledLazyCount = (ScaledLazyCount) obj2;
-                CoroutineScope4 coroutineScope4 = (CoroutineScope4) obj3;
+                CoroutineScope coroutineScope4 = (CoroutineScope) obj3;
                 ElementWriter elementWriter = (ElementWriter) obj;
                 // flag chooses vertical page actions over horizontal ones. Callback bytes 0 to 3
                 // tell the four actions apart.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Measures the rectangle later and writes the resulting position into output. resolve exists for
  * that side effect and returns Unit.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one of two deferred calls; `tag` picks which one invoke3 makes. Fields
  * are typed Object so both argument sets share storage, and each constructor decides what type

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Re-invokes one of three composables with the captured arguments, chosen by variant.
 public final class DeferredComposable implements yn3 {
     /**
@@ -23,7 +25,7 @@ public final class DeferredComposable implements yn3 {
     @Override
     public final Object g(Object composerArg, Object flags) {
         byte variant = this.variant;
-        z7a unit = z7a.a;
+        Unit unit = z7a.a;
         byte changed = this.changed;
         Object second = this.second;
         Object first = this.first;

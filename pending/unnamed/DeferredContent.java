@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stored content lambda whose mode selects the renderer. Mode 0 renders StyleDefaults with a
  * modifier; any other mode renders CheckmarkIcons with nested content.

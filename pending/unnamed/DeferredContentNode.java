@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of BookScreenContent and passes a new instance to content on each
  * composition.
@@ -23,12 +28,12 @@ public final class DeferredContentNode implements Function2 {
     public final boolean readOnly;
     public final boolean singleLine;
     public final Provider2 provider;
-    public final CoroutineScope4 scope;
+    public final CoroutineScope scope;
     public final Function1 onChange;
     public final IndexMapper indexMapper;
     public final Parent parent;
 
-    public DeferredContentNode(ComposeFunction content, Pointer pointer, ViewStateHolder viewStateHolder, int variant, int limit, boolean enabled, ScrollOffsetState scrollOffsetState, FieldOptions fieldOptions, ComponentRegistrarAdapter registrarAdapter, ComposeModifier firstModifier, ComposeModifier secondModifier, ComposeModifier thirdModifier, ComposeModifier fourthModifier, FieldColors fieldColors, DeferredHolder deferredHolder, boolean readOnly, boolean singleLine, Provider2 provider, CoroutineScope4 scope, Function1 onChange, IndexMapper indexMapper, Parent parent) {
+    public DeferredContentNode(ComposeFunction content, Pointer pointer, ViewStateHolder viewStateHolder, int variant, int limit, boolean enabled, ScrollOffsetState scrollOffsetState, FieldOptions fieldOptions, ComponentRegistrarAdapter registrarAdapter, ComposeModifier firstModifier, ComposeModifier secondModifier, ComposeModifier thirdModifier, ComposeModifier fourthModifier, FieldColors fieldColors, DeferredHolder deferredHolder, boolean readOnly, boolean singleLine, Provider2 provider, CoroutineScope scope, Function1 onChange, IndexMapper indexMapper, Parent parent) {
         this.content = content;
         this.pointer = pointer;
         this.viewStateHolder = viewStateHolder;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click handler that starts an asynchronous fetch, or defers to inner when disabled.
  */

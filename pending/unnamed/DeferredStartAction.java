@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Runs the start only when the start state is ready. Otherwise it calls the state's fallback and
  * launches nothing.
  */
 public final class DeferredStartAction implements jn3 {
     public final StartState $action;
-    public final w42 $ctx;
+    public final CoroutineScope $ctx;
     public final StartParams $params;
     public final BookRepository $repo;
     public final l49 $runeEnabledById$delegate;
@@ -15,7 +17,7 @@ public final class DeferredStartAction implements jn3 {
     public final VolumeController $userPrefs;
     public final boolean $useRune;
 
-    public DeferredStartAction(StartState startState, w42 coroutineScope, BookRepository bookRepository, StartParams startParams, boolean useRune, VolumeController volumeController, l49 snapshotStateMap, l49 snapshotStateMap2, int updatedEpub) {
+    public DeferredStartAction(StartState startState, CoroutineScope coroutineScope, BookRepository bookRepository, StartParams startParams, boolean useRune, VolumeController volumeController, l49 snapshotStateMap, l49 snapshotStateMap2, int updatedEpub) {
         this.$action = startState;
         this.$ctx = coroutineScope;
         this.$repo = bookRepository;

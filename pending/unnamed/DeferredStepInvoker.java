@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class DeferredStepInvoker implements Function2 {
 	public final StateCopy sourceRef;
 	public final ClickAction sink;

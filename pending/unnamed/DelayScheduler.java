@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public interface DelayScheduler {
    /**
     * By default, timeouts go to the loaded main dispatcher. Implementers override this only to

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One lambda class for three composables: kind picks the call and how arg0 to arg2 are cast.
  */

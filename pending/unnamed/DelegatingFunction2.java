@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 composes a Box around target. Any other kind passes target to collectLeafNodes.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One invoker serves two composables, chosen by $kind: 0 calls TitledAction and 1 calls
  * WalletSheet. The untyped fields hold different types per kind, and invoke casts them

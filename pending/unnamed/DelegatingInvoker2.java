@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that holds every render argument and replays ComposeHelpers.render with the
  * Composer it is handed.

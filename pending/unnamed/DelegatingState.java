@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Reads and writes go straight to the delegate, so both always show the same value. The context is
  * only carried alongside.
  */
-public final class DelegatingState implements MutableState, Renderable {
+public final class DelegatingState implements MutableState, CoroutineScope {
     public final MutableState delegate;
     public final CoroutineContext renderer;
 
@@ -14,7 +17,7 @@ public final class DelegatingState implements MutableState, Renderable {
     }
 
     @Override
-    public final CoroutineContext getRenderer() {
+    public final CoroutineContext getCoroutineContext() {
         return this.renderer;
     }
 

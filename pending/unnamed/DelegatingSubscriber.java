@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public class DelegatingSubscriber extends AbstractRunnableTask implements CallerFrame {
     public final Continuation2 parent;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Timeline view over base that narrows its start and end bounds. Reads go to base, or to
  * SnapshotKt.EMPTY when base is null. Setters other than setCount and setListener are unsupported.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeleteKeyTask implements Resolver2 {
 
     public final byte mode;

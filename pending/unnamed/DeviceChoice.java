@@ -3,6 +3,8 @@ package unnamed;
 import ir.telnetia.api.model.DeviceChoice$Companion;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class DeviceChoice {
@@ -80,4 +82,7 @@ public final class DeviceChoice {
         // built-ins.
         $childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider23((byte) 0x17)), null};
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final Lazy[] serializers = $childSerializers;
 }

@@ -87,4 +87,6 @@ public final class DeviceChoice2 {
      */
     public static final LazySerializer[] $childSerializers = new LazySerializer[]{null, null, null, LazyFactory.create(LazyMode.PUBLICATION, new SerializerProvider23((byte)24)), LazyFactory.create(LazyMode.PUBLICATION, new SerializerProvider23((byte)25)), null};
 
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] serializers = $childSerializers;
 }

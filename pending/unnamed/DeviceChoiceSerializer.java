@@ -20,7 +20,7 @@ public final class DeviceChoiceSerializer implements CompositeSerializer {
 
    @Override
    public final ValueSerializer[] childSerializers() {
-      LazySerializer[] serializers = DeviceChoice.serializers;
+      Lazy[] serializers = DeviceChoice.serializers;
       // The array is created as ValueSerializer[], so the cast on return succeeds despite the
       // Object[] variable.
       Object[] children = new ValueSerializer[5];
@@ -38,7 +38,7 @@ public final class DeviceChoiceSerializer implements CompositeSerializer {
       DeviceChoice choice = (DeviceChoice)value;
       SerialSchema desc = descriptor;
       StructureEncoder output = encoder.beginStructure(desc);
-      LazySerializer[] serializers = DeviceChoice.serializers;
+      Lazy[] serializers = DeviceChoice.serializers;
       int expiresIn = choice.expiresIn;
       String ticket = choice.ticket;
       // encodeIntElement takes the index and value before the descriptor, unlike the other encode
@@ -59,7 +59,7 @@ public final class DeviceChoiceSerializer implements CompositeSerializer {
    public final Object deserialize(ValueDecoder decoder) {
       SerialSchema desc = descriptor;
       StructuredDecoder input = decoder.beginStructure(desc);
-      LazySerializer[] serializers = DeviceChoice.serializers;
+      Lazy[] serializers = DeviceChoice.serializers;
       boolean running = true;
       int seen = 0;
       // Absent elements keep these zero, false or null values; only seen tells an absent
@@ -112,4 +112,7 @@ public final class DeviceChoiceSerializer implements CompositeSerializer {
    public final SerialSchema getDescriptor() {
       return descriptor;
    }
+
+    /** The instance under the name other files read it by. */
+    public static final DeviceChoiceSerializer instance = INSTANCE;
 }

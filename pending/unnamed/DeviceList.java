@@ -10,7 +10,7 @@ public final class DeviceList {
     /**
      * Slot 0 lazily supplies the serializer for items. Slot 1, for summary, is null.
      */
-    public static final LazyRef[] serializers = {SharedHelpers.lazyOf(ThreadSafetyMode.PUBLICATION, new SerializerProvider((byte) 28)), null};
+    public static final LazyRef[] serializers = {SharedHelpers.lazyOf(ThreadSafetyMode.PUBLICATION, new SerializerProvider23((byte) 28)), null};
     public final List items;
     public final DeviceSummary summary;
 

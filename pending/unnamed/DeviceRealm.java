@@ -11,7 +11,7 @@ public enum DeviceRealm {
     public static final LazySerializer serializerLazy;
 
     static {
-        DeviceRealmSerializerFactory factory = new DeviceRealmSerializerFactory((byte) 22);
+        SerializerProvider23 factory = new SerializerProvider23((byte) 22);
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         serializerLazy = LazyFactory.lazy(lazyThreadSafetyMode, factory);
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Hosts three composable bodies in one class, chosen by caseIndex. Each constructor stores its
@@ -14,7 +16,7 @@ public final class DeviceSessionsLambda implements TriFunction {
     public final Object model;
     public final Object title;
     public final Object onRevoke;
-    public final Renderable navigator;
+    public final CoroutineScope navigator;
     public final MutableState state;
     public final Object subtitle;
     public final Object flag;
@@ -26,7 +28,7 @@ public final class DeviceSessionsLambda implements TriFunction {
      * Case 0, the device list. model is the optional device limit and state holds the loading
      * Outcome; a null limit hides the limit text and the over-limit warning.
      */
-    public DeviceSessionsLambda(MutableState mutableState, Integer num, Converter converter, String str, Renderable renderable, CanvasWrapper canvasWrapper, String str2, MutableInt mutableInt, Resolver2 resolver2, String str3) {
+    public DeviceSessionsLambda(MutableState mutableState, Integer num, Converter converter, String str, CoroutineScope renderable, CanvasWrapper canvasWrapper, String str2, MutableInt mutableInt, Resolver2 resolver2, String str3) {
         caseIndex = 0;
         state = mutableState;
         model = num;
@@ -44,7 +46,7 @@ public final class DeviceSessionsLambda implements TriFunction {
      * Case 2, the terms sheet. apply has no case 2 label, so it renders through the default
      * branch.
      */
-    public DeviceSessionsLambda(TermsInfo termsInfo, MutableState mutableState, MutableState mutableState2, Renderable renderable, LocaleTermsRepository localeTermsRepository, MutableState mutableState3, SessionStore sessionStore, HttpClient httpClient, MutableState mutableState4, MutableState mutableState5) {
+    public DeviceSessionsLambda(TermsInfo termsInfo, MutableState mutableState, MutableState mutableState2, CoroutineScope renderable, LocaleTermsRepository localeTermsRepository, MutableState mutableState3, SessionStore sessionStore, HttpClient httpClient, MutableState mutableState4, MutableState mutableState5) {
         caseIndex = 2;
         model = termsInfo;
         state = mutableState;
@@ -62,7 +64,7 @@ public final class DeviceSessionsLambda implements TriFunction {
      * Case 1, the device list screen wrapper. state here holds the StoredSession, which may be
      * null.
      */
-    public DeviceSessionsLambda(SuspendBody suspendBody, DeviceListModel deviceListModel, Renderable renderable, Converter converter, Converter converter2, Converter converter3, Converter converter4, MutableState mutableState, NavigationHost navigationHost, SerialTaskRunner serialTaskRunner) {
+    public DeviceSessionsLambda(SuspendBody suspendBody, DeviceListModel deviceListModel, CoroutineScope renderable, Converter converter, Converter converter2, Converter converter3, Converter converter4, MutableState mutableState, NavigationHost navigationHost, SerialTaskRunner serialTaskRunner) {
         this.caseIndex = (byte)1;
         this.model = deviceListModel;
         this.title = suspendBody;
@@ -166,7 +168,7 @@ public final class DeviceSessionsLambda implements TriFunction {
                 ButtonElevation actionButtonElevation = ActionButtonDefaults.colors(ColorPalette.ACCENT, ColorDefaults.ON_ACCENT, 0L, 0L, composer, 12);
                 Modifier2 acceptModifier = LayoutFactory.testTag(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), 48.0f), "terms-sheet-accept");
                 boolean stateChanged = composer.changed(termsScrolled) | composer.changed(termsAgreed);
-                Renderable navigator = this.navigator;
+                CoroutineScope navigator = this.navigator;
                 // Despite its name, this combined changed result decides whether the accept action
                 // is rebuilt. The button's enabled state is enabled2.
                 boolean enabled = stateChanged
@@ -260,7 +262,7 @@ public final class DeviceSessionsLambda implements TriFunction {
                     composer.updateRememberedValue(hostDispatch);
                 }
                 Converter hostConverter = (Converter)hostDispatch;
-                Renderable navigationController = this.navigator;
+                CoroutineScope navigationController = this.navigator;
                 portrait = composer.changedInstance(navigationController);
                 Object mapper = composer.rememberedValue();
                 if (portrait || mapper == juiWrapper) {
@@ -349,7 +351,7 @@ public final class DeviceSessionsLambda implements TriFunction {
                     // unsorted list, where order does not matter.
                     Iterator iterator = CollectionUtils.sortedWith(list, new ComparatorLambda((byte)5)).iterator();
                     ModifierCompanion modifier = ModifierCompanion.EMPTY;
-                    Renderable navigator = this.navigator;
+                    CoroutineScope navigator = this.navigator;
                     FailureResult nodeFactory = ComposeIdentity.NODE_FACTORY;
                     while (iterator.hasNext()) {
                         DeviceItem item = (DeviceItem)iterator.next();

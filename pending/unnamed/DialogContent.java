@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.res.Resources;
+import kotlin.Unit;
 
 /**
  * Builds one of two confirm buttons, chosen by the constructor used. The untyped fields hold
@@ -13,14 +15,14 @@ public final class DialogContent implements ComposeLambda7 {
     public final Converter action;
     public final MutableState email;
     public final Object client;
-    public final Renderable renderer;
+    public final CoroutineScope renderer;
     public final Object secondary;
     public final MutableState state;
 
     /**
      * Sets mode 1: client is a ProfileClient, secondary a MutableState, and extra the Resources.
      */
-    public DialogContent(Renderable renderable, Converter converter, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, ProfileClient profileClient, Resources resources) {
+    public DialogContent(CoroutineScope renderable, Converter converter, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, ProfileClient profileClient, Resources resources) {
         this.mode = 1;
         this.renderer = renderable;
         this.client = profileClient;
@@ -49,7 +51,7 @@ public final class DialogContent implements ComposeLambda7 {
                 // The low bits of the flags decide whether the body runs. Otherwise the group is
                 // skipped and the earlier output kept.
                 if (compatAdapter.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Renderable renderer = this.renderer;
+                    CoroutineScope renderer = this.renderer;
                     boolean rendererChanged = compatAdapter.changedInstance(renderer);
                     Converter converter = this.action;
                     boolean changed = rendererChanged | compatAdapter.changed(converter) | compatAdapter.changedInstance(userManager) | compatAdapter.changed(str) | compatAdapter.changed(str2);
@@ -85,7 +87,7 @@ public final class DialogContent implements ComposeLambda7 {
                         enabled = false;
                     }
                     ElementModifier modifier = ModifierExtensions.testTag(companion, "settings-email-send");
-                    Renderable renderer = this.renderer;
+                    CoroutineScope renderer = this.renderer;
                     boolean changed = compatAdapter.changedInstance(renderer) | compatAdapter.changedInstance(profileClient) | compatAdapter.changed(email) | compatAdapter.changed(secondaryState);
                     Converter converter = this.action;
                     boolean changed2 = compatAdapter.changed(converter) | changed | compatAdapter.changedInstance(resources);
@@ -110,7 +112,7 @@ public final class DialogContent implements ComposeLambda7 {
      * Sets mode 0: client is an AccountDataRepository, secondary and extra are Strings, and state
      * is a ParcelableMutableIntState.
      */
-    public DialogContent(Converter converter, Renderable renderable, AccountDataRepository userManager, String str, String str2, MutableState mutableState, ParcelableMutableIntState parcelableMutableIntState) {
+    public DialogContent(Converter converter, CoroutineScope renderable, AccountDataRepository userManager, String str, String str2, MutableState mutableState, ParcelableMutableIntState parcelableMutableIntState) {
         this.mode = 0;
         this.action = converter;
         this.renderer = renderable;

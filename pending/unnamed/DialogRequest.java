@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every InsightChip argument so that invoking it calls InsightChip again with the same
  * values.

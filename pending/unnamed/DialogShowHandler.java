@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DialogShowHandler implements Converter {
    public final byte kind;
    public final DialogController dialog;

@@ -184,4 +184,7 @@ public final class DiscountPrintDesign {
         Hashing.appendBooleanFields(builder, steps, ", cut=", cut, ", utm=");
         return builder.append(utm).append(", art=").append(art).append(")").toString();
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final m05[] childSerializers = $childSerializers;
 }

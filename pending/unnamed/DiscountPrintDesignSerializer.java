@@ -40,7 +40,7 @@ public final class DiscountPrintDesignSerializer implements CompositeSerializer 
    public final ValueSerializer[] childSerializers() {
       // Only slots 8, 9 and 10 of DiscountPrintDesign.childSerializers are read here, for
       // template, size and side. Each is resolved through its lazy holder on first use.
-      LazyHolder[] serializers = DiscountPrintDesign.childSerializers;
+      m05[] serializers = DiscountPrintDesign.childSerializers;
       StringValueSerializer text = StringValueSerializer.INSTANCE;
       BooleanValueSerializer flag = BooleanValueSerializer.INSTANCE;
       // Array position equals element index. Art gets a nullable wrapper because it is the only
@@ -52,7 +52,7 @@ public final class DiscountPrintDesignSerializer implements CompositeSerializer 
    public final Object deserialize(ValueDecoder decoder) {
       SerialSchema schema = descriptor;
       StructuredDecoder reader = decoder.beginStructure(schema);
-      LazyHolder[] serializers = DiscountPrintDesign.childSerializers;
+      m05[] serializers = DiscountPrintDesign.childSerializers;
       DiscountPrintArt art = null;
       PrintSide side = null;
       PrintPropertySize propertySize = null;
@@ -175,7 +175,7 @@ public final class DiscountPrintDesignSerializer implements CompositeSerializer 
       DiscountPrintDesign design = (DiscountPrintDesign)value;
       SerialSchema schema = descriptor;
       StructureEncoder writer = encoder.beginStructure(schema);
-      LazyHolder[] serializers = DiscountPrintDesign.childSerializers;
+      m05[] serializers = DiscountPrintDesign.childSerializers;
       DiscountPrintArt art = design.art;
       // Elements 0 to 14 are always written in index order, including false booleans and values
       // equal to their defaults.

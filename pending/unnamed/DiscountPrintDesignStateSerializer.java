@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.OffsetDateTime;
+import kotlin.Lazy;
 
 /**
  * Serializer for DiscountPrintDesignState with two nullable elements: design and updated_at.
@@ -79,4 +80,7 @@ public final class DiscountPrintDesignStateSerializer implements GeneratedSerial
         // All fields arrive together with the presence mask for the constructor to check.
         return new DiscountPrintDesignState(seen, design, updatedAt);
     }
+
+    /** The instance under the name other files read it by. */
+    public static final DiscountPrintDesignStateSerializer instance = INSTANCE;
 }

@@ -71,4 +71,7 @@ public final class DiscountScope {
     public final String toString() {
         return ToStringTail.close(StringBuilderUtil.withTwoValues("DiscountScope(plans=", this.plans, ", books=", this.books, ", users="), this.users, ")");
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] childSerializers = _childSerializers;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for DiscountScope with three nullable list elements. The indices 0 plans, 1 books and

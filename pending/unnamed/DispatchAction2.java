@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class DispatchAction2 implements Resolver2 {
     public final byte kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one deferred call on sink, chosen by kind, and always returns Unit.INSTANCE.
  */

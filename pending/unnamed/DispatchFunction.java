@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.os.Looper;
 import android.view.View;
 
 import java.util.concurrent.ExecutorService;
+import kotlin.Unit;
 
 /**
  * Single Converter whose action is chosen by kind; first and second are the captured values and
@@ -25,7 +27,7 @@ public final class DispatchFunction implements Converter {
         switch (this.kind) {
             case 0:
                 Object obj2 = this.first;
-                Renderable renderable = (Renderable) this.second;
+                CoroutineScope renderable = (CoroutineScope) this.second;
                 // On the captured thread the callback runs at once, otherwise it is launched in the scope
                 if (obj2 == Thread.currentThread()) {
                     ((Resolver2) obj).resolve();
@@ -43,7 +45,7 @@ public final class DispatchFunction implements Converter {
                 return new TaggedRunnable(saveState, stateEntry, (byte) 13);
             case 2:
                 ApiException3 apiException3 = (ApiException3) this.first;
-                Renderable renderable2 = (Renderable) this.second;
+                CoroutineScope renderable2 = (CoroutineScope) this.second;
                 DisposableScope threadScope = (DisposableScope) obj;
                 // Captures the registering thread so that the kind-0 function built here can later
                 // compare against it.

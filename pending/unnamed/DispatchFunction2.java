@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 /**
@@ -16,7 +18,7 @@ public final class DispatchFunction2 implements ValueFunction {
     @Override
     public final Object invoke(Object value) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // Several kinds share identical bodies, such as the heading cases and the colour cases.
         // Each kind value must stay mapped to its current behaviour, because callers choose
         // behaviour by number.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
 /**
  * Dispatches on variant over the receiver inherited from TypedEntry.
  */
@@ -27,14 +31,14 @@ public final class DispatchFunction5 extends TypedEntry implements ComposeLambda
          // differ only in the LaunchBlock variant byte (2 or 3) and return without waiting.
          case 1: {
             long packed = ((PackedOffset) first).packed;
-            ResultSink completion = (ResultSink) second;
+            Continuation completion = (Continuation) second;
             GestureHost host = (GestureHost) receiver;
             CoroutineLaunch.launch(host.scopeOwner.scope(), null, new LaunchBlock(host, packed, null, (byte) 2), 3);
             return unit;
          }
          default: {
             long packed = ((PackedOffset) first).packed;
-            ResultSink completion = (ResultSink) second;
+            Continuation completion = (Continuation) second;
             GestureHost host = (GestureHost) receiver;
             CoroutineLaunch.launch(host.scopeOwner.scope(), null, new LaunchBlock(host, packed, null, (byte) 3), 3);
             return unit;

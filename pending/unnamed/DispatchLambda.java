@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A single class backs two composable calls, chosen by kind. Kind 0 renders a filter item, and any
  * other kind renders a filter panel. value and extra are cast to different types per kind.

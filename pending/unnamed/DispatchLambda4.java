@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class that backs three composable calls, chosen by opcode. first, third and fourth are cast
  * to the types of the chosen call, so constructor arguments must match the opcode or a

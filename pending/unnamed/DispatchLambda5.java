@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Dispatches on variant. 0 draws a sized box or a plain placeholder, 1 draws RelationshipLegend, 2

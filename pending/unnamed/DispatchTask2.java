@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchTask2 implements Resolver2 {
     public final byte kind;
     public final Converter converter;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -35,7 +38,7 @@ public final class DispatchedTask implements Resolver2 {
         this.fifth = fifth;
     }
 
-    public DispatchedTask(Renderable first, LazyValue second, MutableHolder fourth, Context fifth, Converter third) {
+    public DispatchedTask(CoroutineScope first, LazyValue second, MutableHolder fourth, Context fifth, Converter third) {
         this.kind = 4;
         this.first = first;
         this.second = second;
@@ -44,7 +47,7 @@ public final class DispatchedTask implements Resolver2 {
         this.third = third;
     }
 
-    public DispatchedTask(FlagState second, Renderable first, ProfileClient fourth, Converter third, Resources fifth) {
+    public DispatchedTask(FlagState second, CoroutineScope first, ProfileClient fourth, Converter third, Resources fifth) {
         this.kind = 2;
         this.second = second;
         this.first = first;
@@ -66,7 +69,7 @@ public final class DispatchedTask implements Resolver2 {
         this.fourth = fourth;
     }
 
-    public DispatchedTask(Renderable first, Converter third, String fourth, Context second, MutableLongStateImpl fifth) {
+    public DispatchedTask(CoroutineScope first, Converter third, String fourth, Context second, MutableLongStateImpl fifth) {
         this.kind = 7;
         this.first = first;
         this.third = third;
@@ -83,10 +86,10 @@ public final class DispatchedTask implements Resolver2 {
 
     @Override
     public final Object resolve() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0: {
-                Renderable scope = (Renderable) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 ActionSource source = (ActionSource) second;
                 Converter callback = (Converter) third;
                 String text = (String) fourth;
@@ -100,7 +103,7 @@ public final class DispatchedTask implements Resolver2 {
             }
             case 2: {
                 FlagState flags = (FlagState) second;
-                Renderable scope = (Renderable) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 ProfileClient client = (ProfileClient) fourth;
                 Converter callback = (Converter) third;
                 Resources resources = (Resources) fifth;
@@ -133,7 +136,7 @@ public final class DispatchedTask implements Resolver2 {
                 return unit;
             }
             case 4: {
-                Renderable scope = (Renderable) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 LazyValue bitmapSource = (LazyValue) second;
                 MutableHolder busy = (MutableHolder) fourth;
                 Context context = (Context) fifth;
@@ -190,7 +193,7 @@ public final class DispatchedTask implements Resolver2 {
                 return unit;
             }
             case 7: {
-                Renderable scope = (Renderable) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 Converter h = (Converter) third;
                 String text = (String) fourth;
                 Context context = (Context) second;

@@ -14,6 +14,8 @@ import android.view.ViewParent;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * One converter whose behaviour is picked by kind. Each case casts target and input to the types

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class stands in for several restart lambdas. kind picks the call, and arg0 to arg2 are cast
  * to that branch's types.
@@ -22,7 +24,7 @@ public final class DispatchingFunction implements yn3 {
     @Override
     public final Object g(Object composer, Object changed) {
         byte kind = this.kind;
-        z7a unit = z7a.a;
+        Unit unit = z7a.a;
         short versionFlag = this.versionFlag;
         Object arg2 = this.arg2;
         Object arg1 = this.arg1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects the branch in invoke; every kind makes the same ApplyDispatching call with the same
  * fixed changed mask.

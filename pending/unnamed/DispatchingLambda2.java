@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two composables behind one lambda: kind 0 draws OtpEntry and kind 1 draws PhoneEntry. The
  * constructor sets kind, and kind fixes what second holds.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchingLambda3 implements ComposeLambda7 {
     public final byte variant;
     public final StoreSection dependency;

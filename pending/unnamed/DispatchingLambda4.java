@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class covers two calls chosen by variant. Variant 0 goes to w51.k, and any other value goes
  * to w51.f.
@@ -34,7 +36,7 @@ public final class DispatchingLambda4 implements yn3 {
 
    @Override
    public final Object g(Object composer, Object changed) {
-      z7a unit = z7a.a;
+      Unit unit = z7a.a;
       int changedFlags = this.changedFlags;
       short defaultFlags = this.defaultFlags;
       switch(this.variant) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block that re-invokes StoryImage with the captured arguments when its recompose scope is
  * invalidated.

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.EditorDocBlock$Status$Companion;
+import kotlin.Lazy;
 
 /**
  * Serializable enum whose serializer is created lazily through the factory below.

@@ -78,4 +78,7 @@ public final class DocLayoutInput {
         // The label says EditorDocLayoutInput, not the class name.
         return "EditorDocLayoutInput(trim=" + this.trim + ", font=" + this.font + ", sizePt=" + this.sizePt + ", lineHeight=" + this.lineHeight + ", marginCm=" + this.marginCm + ")";
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final m05[] lazySerializers = serializers;
 }

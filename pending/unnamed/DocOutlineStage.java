@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.EditorDocOutline$Stage$Companion;
+import kotlin.Lazy;
 
 /**
  * Stages of a document outline. The enum serializer is built lazily once and then shared.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializes GetDownloadFigures200Response as two elements, lease at index 0 and figures at index
@@ -14,7 +15,7 @@ public final class DownloadFiguresResponseSerializer implements CompositeSeriali
    public final KSerializer[] childSerializers() {
       // Slot 1 comes from the response's lazily created serializers; slot order must match the
       // element indexes.
-      LazySerializer[] lazySerializers = GetDownloadFigures200Response.childSerializers;
+      Lazy[] lazySerializers = GetDownloadFigures200Response.childSerializers;
       KSerializer[] kSerializers = new KSerializer[2];
       kSerializers[0] = OfflineLeaseSerializer.INSTANCE;
       kSerializers[1] = (KSerializer)lazySerializers[1].getValue();
@@ -25,7 +26,7 @@ public final class DownloadFiguresResponseSerializer implements CompositeSeriali
    public final Object deserialize(Decoder decoder) {
       SerialSchema descriptor = this.getDescriptor();
       StructuredDecoder decoder2 = decoder.beginStructure(descriptor);
-      LazySerializer[] lazySerializers = GetDownloadFigures200Response.childSerializers;
+      Lazy[] lazySerializers = GetDownloadFigures200Response.childSerializers;
       boolean run = true;
       int seenFlags = 0;
       OfflineLease lease = null;
@@ -71,7 +72,7 @@ public final class DownloadFiguresResponseSerializer implements CompositeSeriali
       value.getClass();
       SerialSchema descriptor = this.getDescriptor();
       StructureEncoder structureEncoder = encoder.beginStructure(descriptor);
-      LazySerializer[] lazySerializers = GetDownloadFigures200Response.childSerializers;
+      Lazy[] lazySerializers = GetDownloadFigures200Response.childSerializers;
       structureEncoder.encodeSerializableElement(descriptor, 0, OfflineLeaseSerializer.INSTANCE, value.lease);
       structureEncoder.encodeSerializableElement(descriptor, 1, (KSerializer)lazySerializers[1].getValue(), value.figures);
       structureEncoder.endStructure(descriptor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class DownloadRepository$load$2 extends ContinuationImpl {
   public DownloadSession L$0;
   

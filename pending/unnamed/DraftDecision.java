@@ -11,5 +11,5 @@ public enum DraftDecision {
     /**
      * One serializer delegate for the whole enum, shared by REPLACE and REJECT.
      */
-    public static final m05 serializer$delegate = lp1.K(z35.PUBLICATION, new AudienceDraftSerializerProvider((byte) 2));
+    public static final m05 serializer$delegate = lp1.K(z35.PUBLICATION, new SerializerProvider23((byte) 2));
 }

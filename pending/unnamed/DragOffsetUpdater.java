@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DragOffsetUpdater implements Converter {
     public final DragTracker target;
     public final LayoutState deltaX;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.text.Layout;
 
 /**
@@ -17,7 +19,7 @@ public final class DrawAction implements Converter {
     @Override
     public final Object convert(Object target) {
         byte kind = this.kind;
-        z7a unit = z7a.a;
+        Unit unit = z7a.a;
         Object extra = this.extra;
         Object context = this.context;
         Object payload = this.payload;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DrawOp implements Converter {
     public final boolean fullSurface;
     public final FrameUpdater brush;

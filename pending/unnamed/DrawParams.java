@@ -27,7 +27,7 @@ public final class DrawParams implements yn3 {
         qo3 composer = (qo3)composerArg;
         // The low bit of changed is set before mm1.h0 is applied, and the result goes to AskIcon.
         int updatedChanged = mm1.h0(this.changed | 1);
-        AskComponents.AskIcon(this.size, this.innerRadius, this.elevation, this.enabled, composer, updatedChanged, this.defaults);
+        AskComponents.AskIcon(this.size, this.innerRadius, this.elevation, this.enabled, (Composer) composer, updatedChanged, this.defaults);
         return z7a.a;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.graphics.drawable.Drawable;
 
 public final class DrawableContent implements zn3 {
@@ -14,7 +16,7 @@ public final class DrawableContent implements zn3 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         byte k0 = this.kind;
-        z7a unit = z7a.a;
+        Unit unit = z7a.a;
         Drawable drawable = this.drawable;
         // kind only selects between the two cases. Both currently draw the same drawable.
         switch (k0) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.RequestIntelligenceRun200Response$DryRun$Companion;
+import kotlin.Lazy;
 
 /**
  * TRUE is the only value this type can hold. Its serializer is cached lazily on first use.

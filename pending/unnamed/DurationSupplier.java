@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects the result. 0 refreshes the source's target and returns Unit, 1 returns the
  * animated offset, and any other value returns the layout's offset at 0.

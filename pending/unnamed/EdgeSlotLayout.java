@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Places up to five optional slots in a row: a start slot, three middle slots stacked in one
  * column, and an end slot against the right edge. A null slot is skipped and takes no space.

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.EditEditionAudioCastChapter200Response$Companion;
 
 import java.util.Map;
+import kotlin.Lazy;
 
 /**
  * Serialized response with two required properties: version and the verdicts map.

@@ -17,7 +17,7 @@ public final class EditEditionSpeechPrepChapter200ResponseSerializer implements 
 
  @Override
  public final KSerializer[] childSerializers() {
-  LazySerializer[] serializers = EditEditionSpeechPrepChapter200Response.childSerializers;
+  m05[] serializers = EditEditionSpeechPrepChapter200Response.childSerializers;
   return new KSerializer[]{IntSerializer.INSTANCE,(KSerializer)serializers[1].getValue()};
  }
 
@@ -27,7 +27,7 @@ public final class EditEditionSpeechPrepChapter200ResponseSerializer implements 
   value.getClass();
   SerialSchema SERIALDESC = descriptor;
   StructureEncoder output = encoder.beginStructure(SERIALDESC);
-  LazySerializer[] serializers = EditEditionSpeechPrepChapter200Response.childSerializers;
+  m05[] serializers = EditEditionSpeechPrepChapter200Response.childSerializers;
   output.encodeIntElement(0,value.version,SERIALDESC);
   output.encodeSerializableElement(SERIALDESC,1,(KSerializer)serializers[1].getValue(),value.verdicts);
   output.endStructure(SERIALDESC);
@@ -41,7 +41,7 @@ public final class EditEditionSpeechPrepChapter200ResponseSerializer implements 
   Map verdicts = null;
   int version = 0;
   boolean inline = true;
-  LazySerializer[] serializers = EditEditionSpeechPrepChapter200Response.childSerializers;
+  m05[] serializers = EditEditionSpeechPrepChapter200Response.childSerializers;
   while (inline) {
    int index = input.decodeElementIndex(SERIALDESC);
    switch (index) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.OffsetDateTime;
+import kotlin.Lazy;
 
 // Serializer for EditorEditedUnit; bit n of the presence mask marks element n as read.
 public final class EditedUnitSerializer implements GeneratedSerializer {
@@ -98,7 +99,7 @@ public final class EditedUnitSerializer implements GeneratedSerializer {
         // version gives 1 | 2 | 0x40 = 0x43.
         int mask = 0;
         String unitId = null;
-        EditedUnitKind kind = null;
+        EditorEditedUnitKind kind = null;
         // Int fields stay 0 and object fields stay null when their element never appears. The mask
         // is the only way to tell "absent" from "read as 0 or null".
         int ordinal = 0;
@@ -122,7 +123,7 @@ public final class EditedUnitSerializer implements GeneratedSerializer {
                     // The value decoded so far is passed back to the decoder as the old value. A
                     // repeated key then goes through the decoder again instead of being silently
                     // dropped.
-                    kind = (EditedUnitKind) composite.decodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), kind);
+                    kind = (EditorEditedUnitKind) composite.decodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), kind);
                     mask |= 2;
                     break;
                 case 2:

@@ -94,4 +94,7 @@ public final class EditingCandidateQualitySerializer implements CompositeSeriali
       generatedSerialDescriptor.addElement("warnings", false);
       descriptor = generatedSerialDescriptor;
    }
+
+    /** The instance under the name other files read it by. */
+    public static final EditingCandidateQualitySerializer INSTANCE = instance;
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.GetEditionAudioCast200Response$Companion;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Deserialized model whose six fields are all required; equals and hashCode compare every field.

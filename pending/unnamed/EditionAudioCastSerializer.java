@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 public final class EditionAudioCastSerializer implements CompositeSerializer {
    public static final EditionAudioCastSerializer INSTANCE = new EditionAudioCastSerializer();
@@ -8,7 +9,7 @@ public final class EditionAudioCastSerializer implements CompositeSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      LazySerializer[] lazySerializers = EditionAudioCastResponse.childSerializers;
+      Lazy[] lazySerializers = EditionAudioCastResponse.childSerializers;
       // Entries follow element indices 0 to 5 in the descriptor; index 3 is wrapped as nullable,
       // and 4 and 5 come from the same slots of the response's lazy array.
       return new KSerializer[]{AudioCastCapabilitiesSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE), (KSerializer)lazySerializers[4].getValue(), (KSerializer)lazySerializers[5].getValue()};
@@ -18,7 +19,7 @@ public final class EditionAudioCastSerializer implements CompositeSerializer {
    public final void serialize(Encoder encoder, Object value) {
       EditionAudioCastResponse response = (EditionAudioCastResponse)value;
       StructuredEncoder output = encoder.beginStructure(descriptor);
-      LazySerializer[] lazySerializers = EditionAudioCastResponse.childSerializers;
+      Lazy[] lazySerializers = EditionAudioCastResponse.childSerializers;
       output.encodeSerializableElement(descriptor, 0, AudioCastCapabilitiesSerializer.INSTANCE, response.capabilities);
       output.encodeStringElement(descriptor, 1, response.editionId);
       output.encodeBooleanElement(descriptor, 2, response.supported);
@@ -33,7 +34,7 @@ public final class EditionAudioCastSerializer implements CompositeSerializer {
    @Override
    public final Object deserialize(Decoder decoder) {
       StructuredDecoder input = decoder.beginStructure(descriptor);
-      LazySerializer[] lazySerializers = EditionAudioCastResponse.childSerializers;
+      Lazy[] lazySerializers = EditionAudioCastResponse.childSerializers;
       boolean running = true;
       // Bit mask of the elements that were read.
       int seen = 0;

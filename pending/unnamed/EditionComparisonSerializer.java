@@ -21,7 +21,7 @@ public final class EditionComparisonSerializer implements ModelSerializer {
 
     @Override
     public final ValueSerializer[] childSerializers() {
-        LazyRef[] typeArgSer = EditionComparison.childSerializers;
+        LazySerializer[] typeArgSer = EditionComparison.childSerializers;
         Object[] serializers = new ValueSerializer[4];
         EditionRefSerializer editionSerializer = EditionRefSerializer.INSTANCE;
         serializers[0] = editionSerializer;
@@ -36,7 +36,7 @@ public final class EditionComparisonSerializer implements ModelSerializer {
         EditionComparison comparison = (EditionComparison) value;
         ModelDescriptor serialDesc = EditionComparisonSerializer.descriptor;
         ModelEncoder output = encoder.beginModel(serialDesc);
-        LazyRef[] typeArgSer = EditionComparison.childSerializers;
+        LazySerializer[] typeArgSer = EditionComparison.childSerializers;
         EditionRefSerializer editionSerializer = EditionRefSerializer.INSTANCE;
         // All four fields go through encodeValue, none through a nullable encode, so none is
         // written as null.
@@ -51,7 +51,7 @@ public final class EditionComparisonSerializer implements ModelSerializer {
     public final Object deserialize(ValueDecoder decoder) {
         ModelDescriptor serialDesc = EditionComparisonSerializer.descriptor;
         ModelDecoder input = decoder.beginModel(serialDesc);
-        LazyRef[] typeArgSer = EditionComparison.childSerializers;
+        LazySerializer[] typeArgSer = EditionComparison.childSerializers;
         boolean localReadAny = true;
         int i_readAny = 0;
         EditionRef from = null;

@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.EmptyList;
 
 /**
  * Converts a source JSON object into an edition document with the keys schema_version, edition and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serialized edition metadata. Constructor order differs from field declaration order, and equals,
  * hashCode and toString follow constructor order.

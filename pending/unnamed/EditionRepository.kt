@@ -1,5 +1,11 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonObject as JsonMap
+import unnamed.FetchResult.Success
+import unnamed.ErrorResult as Failure
+import unnamed.AnyResult as ApiResult
+import unnamed.Problem as HttpError
+
 import java.util.Locale
 
 /**

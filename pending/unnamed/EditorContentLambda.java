@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda that draws one store book item from the captured book, size, colors, layout
  * and resolver. The Integer argument is only null-checked.

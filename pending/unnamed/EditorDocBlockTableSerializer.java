@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for EditorDocBlockTable. rows and header_rows are required; caption is optional and

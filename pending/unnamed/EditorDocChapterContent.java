@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.EditorDocChapterContent$Companion;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializable chapter payload; every instance has all six fields, as the constructor below

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Serializer for EditorDocLayoutInput with snake_case keys; all five elements are registered as
  * not optional.
@@ -24,7 +26,7 @@ public final class EditorDocLayoutInputSerializer implements GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // Only trim and font need lazily built serializers; the three numeric properties share
         // DoubleSerializer.
-        Lazy[] serializers = EditorDocLayoutInput.lazySerializers;
+        Lazy[] serializers = DocLayoutInput.lazySerializers;
         Object[] children = new KSerializer[5];
         children[0] = serializers[0].getValue();
         children[1] = serializers[1].getValue();
@@ -37,10 +39,10 @@ public final class EditorDocLayoutInputSerializer implements GeneratedSerializer
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        EditorDocLayoutInput input = (EditorDocLayoutInput) value;
+        DocLayoutInput input = (DocLayoutInput) value;
         SerialDescriptor descriptor = EditorDocLayoutInputSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        Lazy[] serializers = EditorDocLayoutInput.lazySerializers;
+        Lazy[] serializers = DocLayoutInput.lazySerializers;
         output.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), input.trim);
         output.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), input.font);
         output.encodeDoubleElement(descriptor, 2, input.sizePt);
@@ -53,11 +55,11 @@ public final class EditorDocLayoutInputSerializer implements GeneratedSerializer
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = EditorDocLayoutInputSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        Lazy[] serializers = EditorDocLayoutInput.lazySerializers;
+        Lazy[] serializers = DocLayoutInput.lazySerializers;
         // One bit per decoded property, checked by the model's constructor
         int seenFields = 0;
-        DocTrim trim = null;
-        FontFamily3 font = null;
+        EditorDocInputTrim trim = null;
+        EditorDocLayoutFont font = null;
         // Placeholders, kept only when the matching property never appears and the constructor
         // accepts that.
         double sizePt = 0.0;
@@ -74,11 +76,11 @@ public final class EditorDocLayoutInputSerializer implements GeneratedSerializer
                 case 0:
                     // A repeated key decodes again, with the earlier value passed as the previous
                     // value.
-                    trim = (DocTrim) input.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), trim);
+                    trim = (EditorDocInputTrim) input.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), trim);
                     seenFields |= 1;
                     break;
                 case 1:
-                    font = (FontFamily3) input.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), font);
+                    font = (EditorDocLayoutFont) input.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), font);
                     seenFields |= 2;
                     break;
                 case 2:
@@ -100,7 +102,7 @@ public final class EditorDocLayoutInputSerializer implements GeneratedSerializer
             }
         }
         input.endStructure(descriptor);
-        return new EditorDocLayoutInput(seenFields, trim, font, sizePt, lineHeight, marginCm);
+        return new DocLayoutInput(seenFields, trim, font, sizePt, lineHeight, marginCm);
     }
 
     @Override

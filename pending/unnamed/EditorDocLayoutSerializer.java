@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.OffsetDateTime;
+import kotlin.Lazy;
 
 /**
  * Serializer for EditorDocLayout with eight elements. Indices 0 to 7 follow the registration order
@@ -28,7 +29,7 @@ public final class EditorDocLayoutSerializer implements np3 {
 
 	@Override
 	public final mw4[] a() {
-		m05[] serializers = EditorDocLayout.serializers;
+		Lazy[] serializers = EditorDocLayout.serializers;
 		// Only updated_at and updated_by are wrapped in j5a.y. They are written with output.v and
 		// read with input.j. The other elements use the plain calls.
 		return new mw4[]{
@@ -48,7 +49,7 @@ public final class EditorDocLayoutSerializer implements np3 {
 		EditorDocLayout v = (EditorDocLayout) value;
 		or8 desc = descriptor;
 		uw1 output = encoder.c(desc);
-		m05[] serializers = EditorDocLayout.serializers;
+		Lazy[] serializers = EditorDocLayout.serializers;
 		output.s(desc, 0, (mw4)serializers[0].getValue(), v.trim);
 		output.s(desc, 1, (mw4)serializers[1].getValue(), v.font);
 		output.u(desc, 2, v.sizePt);
@@ -64,7 +65,7 @@ public final class EditorDocLayoutSerializer implements np3 {
 	public final Object c(zl2 decoder) {
 		or8 desc = descriptor;
 		tw1 input = decoder.c(desc);
-		m05[] serializers = EditorDocLayout.serializers;
+		Lazy[] serializers = EditorDocLayout.serializers;
 		// Defaults such as 0.0 or false are kept when an element is absent. Only seenMask tells an
 		// absent value from a real zero.
 		OffsetDateTime updatedAt = null;

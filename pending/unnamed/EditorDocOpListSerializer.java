@@ -73,4 +73,7 @@ public final class EditorDocOpListSerializer implements CompositeSerializer {
    public final SerialSchema getDescriptor() {
       return descriptor;
    }
+
+    /** The instance under the name other files read it by. */
+    public static final EditorDocOpListSerializer INSTANCE = instance;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for EditorDocOp with 17 elements. The element index ties together the descriptor,

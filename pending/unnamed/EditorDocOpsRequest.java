@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.EditorDocOpsRequest$Companion;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request carrying a base revision, a chapter id and a list of ops. All three are required.

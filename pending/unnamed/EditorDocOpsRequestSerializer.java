@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 public final class EditorDocOpsRequestSerializer implements np3 {
     public static final EditorDocOpsRequestSerializer INSTANCE = new EditorDocOpsRequestSerializer();
@@ -20,7 +21,7 @@ public final class EditorDocOpsRequestSerializer implements np3 {
     public final mw4[] a() {
         // Only ops, at index 2, takes its serializer from childSerializers, and the same lazy
         // entry is read in b and c.
-        m05[] lazySerializerArr = EditorDocOpsRequest.childSerializers;
+        Lazy[] lazySerializerArr = EditorDocOpsRequest.childSerializers;
         return new mw4[]{ne4.a, vj9.a, (mw4) lazySerializerArr[2].getValue()};
     }
 
@@ -30,7 +31,7 @@ public final class EditorDocOpsRequestSerializer implements np3 {
         value.getClass();
         or8 serialDescriptor = EditorDocOpsRequestSerializer.descriptor;
         uw1 output = encoder.c(serialDescriptor);
-        m05[] lazySerializerArr = EditorDocOpsRequest.childSerializers;
+        Lazy[] lazySerializerArr = EditorDocOpsRequest.childSerializers;
         output.j(0, value.baseRevision, serialDescriptor);
         output.o(serialDescriptor, 1, value.chapterId);
         output.s(serialDescriptor, 2, (mw4) lazySerializerArr[2].getValue(), value.ops);
@@ -41,7 +42,7 @@ public final class EditorDocOpsRequestSerializer implements np3 {
     public final Object c(zl2 decoder) {
         or8 serialDescriptor = EditorDocOpsRequestSerializer.descriptor;
         tw1 input = decoder.c(serialDescriptor);
-        m05[] lazySerializerArr = EditorDocOpsRequest.childSerializers;
+        Lazy[] lazySerializerArr = EditorDocOpsRequest.childSerializers;
         boolean decoding = true;
         // seen gets bit 1, 2 or 4 for indices 0, 1 or 2, so a full request gives 7, and the
         // constructor receives it.

@@ -75,4 +75,6 @@ public final class EditorDocOpsResult {
         return "EditorDocOpsResult(revision=" + this.revision + ", ids=" + this.ids + ", changedUnits=" + this.changedUnits + ", backup=" + this.backup + ", chapter=" + this.chapter + ")";
     }
 
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] childSerializers = serializers;
 }

@@ -93,4 +93,7 @@ public final class EditorDocOutline {
       ModelSupport.appendIntPair(builder, this.revision, ", totalWords=", this.totalWords, ", layout=");
       return builder.append(this.layout).append(", chapters=").append(this.chapters).append(")").toString();
    }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final m05[] serializers = $childSerializers;
 }

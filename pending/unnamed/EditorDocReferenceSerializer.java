@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.OffsetDateTime;
+import kotlin.Lazy;
 
 /**
  * Reads and writes EditorDocReference as five elements in the descriptor's order.
@@ -24,7 +25,7 @@ public final class EditorDocReferenceSerializer implements CompositeSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazySerializer[] lazies = EditorDocReference.childSerializers;
+        Lazy[] lazies = EditorDocReference.childSerializers;
         Object[] serializers = new KSerializer[5];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
@@ -44,7 +45,7 @@ public final class EditorDocReferenceSerializer implements CompositeSerializer {
         reference.getClass();
         SerialSchema descriptor = EditorDocReferenceSerializer.descriptor;
         StructuredEncoder output = encoder.beginStructure(descriptor);
-        LazySerializer[] lazies = EditorDocReference.childSerializers;
+        Lazy[] lazies = EditorDocReference.childSerializers;
         output.encodeStringElement(descriptor, 0, reference.id);
         output.encodeStringElement(descriptor, 1, reference.chapterId);
         output.encodeStringElement(descriptor, 2, reference.text);
@@ -58,7 +59,7 @@ public final class EditorDocReferenceSerializer implements CompositeSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialSchema descriptor = EditorDocReferenceSerializer.descriptor;
         StructuredDecoder input = decoder.beginStructure(descriptor);
-        LazySerializer[] lazies = EditorDocReference.childSerializers;
+        Lazy[] lazies = EditorDocReference.childSerializers;
         // The loop keeps going until the decoder returns -1 for the end of the structure.
         int running = 1;
         // Each bit of mask records which element index has been read

@@ -52,9 +52,9 @@ public final class EditorDocSerializerProvider implements ClickAction {
             case 13:
                 return EditorDocInputTrim.Companion.serializer();
             case 14:
-                return FontFamily3.Companion.serializer();
+                return EditorDocLayoutFont.Companion.serializer();
             case 15:
-                return ContextKt.createEnumSerializer("ir.telnetia.api.model.EditorDocLayoutInput.Font", FontFamily3.values(), new String[]{"vazirmatn", "noto_naskh", "amiri", "markazi"}, new Annotation[][]{null, null, null, null});
+                return ContextKt.createEnumSerializer("ir.telnetia.api.model.EditorDocLayoutInput.Font", EditorDocLayoutFont.values(), new String[]{"vazirmatn", "noto_naskh", "amiri", "markazi"}, new Annotation[][]{null, null, null, null});
             case 16:
                 return ContextKt.createEnumSerializer("ir.telnetia.api.model.EditorDocLayoutInput.Trim", EditorDocInputTrim.values(), new String[]{"vaziri", "roghee", "a5", "paltoyi"}, new Annotation[][]{null, null, null, null});
             case 17:

@@ -123,4 +123,7 @@ public final class EditorDocVersion {
         ModelSupport.appendIntPair(sb, this.words, ", editionVersion=", this.editionVersion, ", createdAt=");
         return sb.append(this.createdAt).append(", createdBy=").append(this.createdBy).append(")").toString();
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazyValue[] childSerializers = lazyChildSerializers;
 }

@@ -13,7 +13,7 @@ public final class EditorEditedUnit {
     public static final EditorEditedUnit$Companion Companion = new EditorEditedUnit$Companion();
 
     // Lazily created serializers for the enum-typed properties; null where no custom serializer is needed.
-    public static final LazyHolder[] childSerializers;
+    public static final LazyRef[] childSerializers;
 
     public final String unitId;
 
@@ -49,7 +49,7 @@ public final class EditorEditedUnit {
         // Entries follow declaration order, one per property. Positions 1, 5, 7 and 10 hold the
         // serializers for kind, status, state and editedAt. Adding or reordering a property means
         // shifting this array to match.
-        childSerializers = new LazyHolder[]{null, Lazies.lazyOf(mode, kindSerializer), null, null, null, Lazies.lazyOf(mode, new SerializerLambda((byte) 8)), null,
+        childSerializers = new LazyRef[]{null, Lazies.lazyOf(mode, kindSerializer), null, null, null, Lazies.lazyOf(mode, new SerializerLambda((byte) 8)), null,
                 Lazies.lazyOf(mode, new SerializerLambda((byte) 9)), null, null, Lazies.lazyOf(mode, new SerializerLambda((byte) 10)), null, null, null};
     }
 

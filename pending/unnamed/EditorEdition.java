@@ -71,4 +71,7 @@ public final class EditorEdition {
         stringBuilder.append(")");
         return stringBuilder.toString();
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] $childSerializers = childSerializers;
 }

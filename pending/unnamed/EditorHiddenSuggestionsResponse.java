@@ -11,7 +11,7 @@ import java.util.List;
 @SerializeWith
 public final class EditorHiddenSuggestionsResponse {
    public static final GetEditorHiddenSuggestions200Response$Companion Companion;
-   public static final LazyHolder[] childSerializers;
+   public static final LazyRef[] childSerializers;
    public final int blocks;
    public final String bookId;
    public final String editionId;
@@ -24,7 +24,7 @@ public final class EditorHiddenSuggestionsResponse {
       SerializerSupplier supplier = new SerializerSupplier((byte)26);
       // Slots follow element order. Only slot 3, groups, has a serializer here, built lazily on
       // first access; the others are null.
-      childSerializers = new LazyHolder[]{null, null, null, LazyFactory.lazyOf(LazyMode.PUBLICATION, supplier), null};
+      childSerializers = new LazyRef[]{null, null, null, LazyFactory.lazyOf(LazyMode.PUBLICATION, supplier), null};
    }
 
    /**

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.EditorQualityFindings$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable findings for one edition. All nine fields are required when deserializing.
@@ -15,7 +17,7 @@ public final class EditorQualityFindings {
     public final String editionId;
     public final int editionVersion;
     public final boolean current;
-    public final EditorQualityStage stage;
+    public final EditorQualityFindingsStage stage;
     public final EditorQualityFindingsRun run;
     public final int blockingUnits;
     public final List groups;
@@ -31,7 +33,7 @@ public final class EditorQualityFindings {
                 LazyFactory.lazy(mode, new QualitySerializerProvider((byte) 11))};
     }
 
-    public EditorQualityFindings(int seen, String projectId, String editionId, int editionVersion, boolean current, EditorQualityStage stage, EditorQualityFindingsRun run, int blockingUnits, List groups, List warnings) {
+    public EditorQualityFindings(int seen, String projectId, String editionId, int editionVersion, boolean current, EditorQualityFindingsStage stage, EditorQualityFindingsRun run, int blockingUnits, List groups, List warnings) {
         // 511 is 0x1FF, one bit for each of the nine elements. If any bit is missing, the helper
         // throws with the seen mask and the descriptor, so the throw null is never reached.
         if (511 != (seen & 511)) {

@@ -19,7 +19,7 @@ public final class EditorQualityFindingsGroupsInnerSerializer implements Composi
     public final FieldSerializer[] childSerializers() {
         // The list serializer comes from slot 2 of the lazily built table on
         // EditorQualityFindingsGroupsInner. check and count use built-in serializers instead.
-        LazySerializer[] child = EditorQualityFindingsGroupsInner.childSerializers;
+        m05[] child = EditorQualityFindingsGroupsInner.childSerializers;
         return new FieldSerializer[] { TextSerializer.INSTANCE, IntegerSerializer.INSTANCE, (FieldSerializer) child[2].getValue() };
     }
     
@@ -29,7 +29,7 @@ public final class EditorQualityFindingsGroupsInnerSerializer implements Composi
         // This local shadows the static field of the same name.
         SerialSchema descriptor = EditorQualityFindingsGroupsInnerSerializer.descriptor;
         StructureEncoder output = encoder.beginStructure(descriptor);
-        LazySerializer[] childSerializers = EditorQualityFindingsGroupsInner.childSerializers;
+        m05[] childSerializers = EditorQualityFindingsGroupsInner.childSerializers;
         String check = target.check;
         output.encodeStringElement(descriptor, 0, check);
         int count = target.count;
@@ -47,7 +47,7 @@ public final class EditorQualityFindingsGroupsInnerSerializer implements Composi
     public final Object deserialize(ValueDecoder decoder) {
         SerialSchema descriptor = EditorQualityFindingsGroupsInnerSerializer.descriptor;
         StructuredDecoder input = decoder.beginStructure(descriptor);
-        LazySerializer[] childSerializers = EditorQualityFindingsGroupsInner.childSerializers;
+        m05[] childSerializers = EditorQualityFindingsGroupsInner.childSerializers;
         // Presence bits: 1 check, 2 count, 4 items.
         int bitMask = 0;
         // count stays 0 and check and items stay null until read. Only the mask tells whether a

@@ -67,7 +67,7 @@ public final class EditorQualityFindingsSerializer2 implements np3 {
         String editionId = null;
         int editionVersion = 0;
         boolean current = false;
-        EditorQualityStage stage = null;
+        EditorQualityFindingsStage stage = null;
         EditorQualityFindingsRun run = null;
         int blockingUnits = 0;
         while (decoding) {
@@ -95,7 +95,7 @@ public final class EditorQualityFindingsSerializer2 implements np3 {
                 case 4:
                     // The value decoded so far is passed in, so a repeated element is decoded with
                     // the earlier result available.
-                    stage = (EditorQualityStage) structuredDecoder.decodeSerializableElement(descriptor, 4, (mw4) childSerializers[4].getValue(), stage);
+                    stage = (EditorQualityFindingsStage) structuredDecoder.decodeSerializableElement(descriptor, 4, (mw4) childSerializers[4].getValue(), stage);
                     seen |= 16;
                     continue;
                 case 5:
@@ -128,4 +128,7 @@ public final class EditorQualityFindingsSerializer2 implements np3 {
     public final SerialSchema d() {
         return descriptor;
     }
+
+    /** The instance under the name other files read it by. */
+    public static final EditorQualityFindingsSerializer2 instance = INSTANCE;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for EditorRevertResult. It has three non-optional elements whose indices are fixed by

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class EditorRevertResultSkippedInnerSerializer implements GeneratedSerializer {
 
     public static final EditorRevertResultSkippedInnerSerializer INSTANCE;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runs with new layout coordinates. It always stores them. When flag is set, it also refreshes
  * handle and cursor state and pushes the layout to the input session.

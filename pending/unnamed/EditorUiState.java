@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public interface EditorUiState {
   NestedScrollHandler getTextStyle();
 

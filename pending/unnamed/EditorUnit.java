@@ -228,4 +228,7 @@ public final class EditorUnit {
     public String toString() {
         return "EditorUnit(id=" + this.id + ", sourceIds=" + this.sourceIds + ", ordinal=" + this.ordinal + ", kind=" + this.kind + ", source=" + this.source + ", target=" + this.target + ", machine=" + this.machine + ", status=" + this.status + ", version=" + this.version + ", updatedAt=" + this.updatedAt + ", updatedBy=" + this.updatedBy + ", page=" + this.page + ", layout=" + this.layout + ", findings=" + this.findings + ", glossary=" + this.glossary + ", commentCount=" + this.commentCount + ", hasAlternatives=" + this.hasAlternatives + ", keptOriginal=" + this.keptOriginal + ", level=" + this.level + ", table=" + this.table + ", chapterId=" + this.chapterId + ", staffEdited=" + this.staffEdited + ", code=" + this.code + ", figure=" + this.figure + ")";
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final m05[] $childSerializers = childSerializers;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Both fields are required, so a payload missing either key is recorded as such in the mask.
@@ -22,7 +23,7 @@ public final class EditorUnitTableSerializer implements CompositeSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazySerializer[] lazySerializerArr = EditorUnitTable.childSerializers;
+        Lazy[] lazySerializerArr = EditorUnitTable.childSerializers;
         return new KSerializer[]{(KSerializer) lazySerializerArr[0].getValue(), (KSerializer) lazySerializerArr[1].getValue()};
     }
 
@@ -30,7 +31,7 @@ public final class EditorUnitTableSerializer implements CompositeSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialSchema descriptor2 = getDescriptor();
         StructuredDecoder beginStructure = decoder.beginStructure(descriptor2);
-        LazySerializer[] lazySerializerArr = EditorUnitTable.childSerializers;
+        Lazy[] lazySerializerArr = EditorUnitTable.childSerializers;
         boolean decoding = true;
         // Bit 1 marks source as seen and bit 2 marks target, so 3 means both arrived.
         int seenMask = 0;
@@ -70,7 +71,7 @@ public final class EditorUnitTableSerializer implements CompositeSerializer {
         EditorUnitTable value = (EditorUnitTable) obj;
         SerialSchema descriptor2 = getDescriptor();
         StructureEncoder beginStructure = encoder.beginStructure(descriptor2);
-        LazySerializer[] lazySerializerArr = EditorUnitTable.childSerializers;
+        Lazy[] lazySerializerArr = EditorUnitTable.childSerializers;
         // Both fields are always written, even when empty.
         beginStructure.encodeSerializableElement(descriptor2, 0, (KSerializer) lazySerializerArr[0].getValue(), value.source);
         beginStructure.encodeSerializableElement(descriptor2, 1, (KSerializer) lazySerializerArr[1].getValue(), value.target);

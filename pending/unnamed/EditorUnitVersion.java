@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.EditorUnitVersion$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.Lazy;
 
 @Serializable2
 public final class EditorUnitVersion {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.OffsetDateTime;
+import kotlin.Lazy;
 
 /**
  * Reads and writes EditorialJob as 16 indexed elements. Indexes 0-15 must stay aligned across

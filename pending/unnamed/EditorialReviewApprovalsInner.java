@@ -68,4 +68,7 @@ public final class EditorialReviewApprovalsInner {
         sbNewBuilderWithIntGap.append(")");
         return sbNewBuilderWithIntGap.toString();
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] $childSerializers = childSerializers;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.OffsetDateTime;
+import kotlin.Lazy;
 
 /**
  * Despite the class name, this serializes EditorialReviewEventsInner. Element indices 0 to 7 must
@@ -72,7 +73,7 @@ public final class EditorialReviewEvent implements GeneratedSerializer {
         Lazy[] lazySerializers = EditorialReviewEventsInner.serializers;
         boolean r = true;
 
-        EditorialAction action = null;
+        ReviewAction action = null;
         String from = null;
         String to = null;
         String actor = null;
@@ -90,7 +91,7 @@ public final class EditorialReviewEvent implements GeneratedSerializer {
                     passedFields |= 1;
                     // The current value is passed as the previous value, so a repeated action key
                     // is decoded against what was already read.
-                    action = (EditorialAction) compositeDecoder.decodeSerializableElement(actualClassDesc, index, (KSerializer) lazySerializers[0].getValue(), action);
+                    action = (ReviewAction) compositeDecoder.decodeSerializableElement(actualClassDesc, index, (KSerializer) lazySerializers[0].getValue(), action);
                     break;
                 case 1:
                     passedFields |= 2;

@@ -149,4 +149,7 @@ public final class EditorialReviewEventsInner {
         TextBuilders.appendObjectAndText(builder, this.occurredAt, ", editionId=", this.editionId, ", editionVersion=");
         return builder.append(this.editionVersion).append(", note=").append(this.note).append(")").toString();
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] serializers = childSerializers;
 }

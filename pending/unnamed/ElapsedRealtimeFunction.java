@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.SystemClock;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class ElapsedRealtimeFunction extends FunctionReferenceImpl implements Resolver2 {
     public static final ElapsedRealtimeFunction INSTANCE = new ElapsedRealtimeFunction(0, SystemClock.class, "elapsedRealtime", "elapsedRealtime()J", 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.res.Resources;
 
 /**
@@ -46,7 +47,7 @@ public final class EmailVerifyFunctionWrapper implements yn3 {
   }
 
   public EmailVerifyFunctionWrapper(
-      Renderable renderable,
+      CoroutineScope renderable,
       jn3 h1,
       un3 h2,
       uz5 mutableState1,
@@ -114,7 +115,7 @@ public final class EmailVerifyFunctionWrapper implements yn3 {
         uz5 mutableState4 =
             (uz5) this.stateA;
         ProfileClient profileClient = (ProfileClient) this.argument;
-        Renderable renderable = (Renderable) this.owner;
+        CoroutineScope renderable = (CoroutineScope) this.owner;
         int iCurrentCompositeKeyHash = iIntValue;
         // The low bits of the changed value go to composer.U. When it returns false, only
         // composer.X runs. For example, 2 passes false as the second argument.

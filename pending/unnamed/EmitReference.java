@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 public final class EmitReference extends FunctionReferenceImpl implements TriFunction {
 
     public static final EmitReference emitReference = new EmitReference(3, Processor.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
@@ -12,6 +16,6 @@ public final class EmitReference extends FunctionReferenceImpl implements TriFun
     public final Object apply(Object p0, Object p1, Object p2) {
         // Casts the first argument to Processor and the third to ResultSink. Any other type throws
         // ClassCastException.
-        return ((Processor) p0).process(p1, (ResultSink) p2);
+        return ((Processor) p0).process(p1, (Continuation) p2);
     }
 }

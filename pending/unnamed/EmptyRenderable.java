@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
- * Shared singleton whose m() always returns w93.i.
+ * Shared singleton whose getCoroutineContext() always returns w93.i.
  */
-public final class EmptyRenderable implements w42 {
+public final class EmptyRenderable implements CoroutineScope {
     public static final EmptyRenderable INSTANCE = new EmptyRenderable();
 
     @Override
-    public final m42 m() {
+    public final CoroutineContext getCoroutineContext() {
         return w93.i;
     }
 }

@@ -14,7 +14,7 @@ public enum EntityStatus {
     public static final m05 CACHED_SERIALIZER;
 
     static {
-        yf4 serializerFactory = new yf4((byte) 24);
+        IntelligenceClaimSerializerFactory serializerFactory = new IntelligenceClaimSerializerFactory((byte) 24);
         CACHED_SERIALIZER = lp1.K(z35.PUBLICATION, serializerFactory);
     }
 }

@@ -21,7 +21,7 @@ public abstract class EnumSwitchMaps {
         try {
             stateMap[6] = 3;
         } catch (NoSuchFieldError e) {}
-        int[] categoryMap = new int[CategoryType.values().length];
+        int[] categoryMap = new int[Taxonomy.values().length];
         try {
             categoryMap[8] = 1;
         } catch (NoSuchFieldError e) {}

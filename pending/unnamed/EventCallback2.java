@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 handles a ConsentState2 and launches work only while enabled is true. Any other kind
  * applies the value as PayloadData. Both paths return Unit.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import java.util.List;
@@ -10,7 +11,7 @@ import java.util.UUID;
  * coroutine.
  */
 public final class EventSubmitter implements jn3 {
-   public final w42 scope;
+   public final CoroutineScope scope;
    public final uz5 savingFlag;
    public final uz5 draftIdState;
    public final uz5 generatedIdState;
@@ -25,7 +26,7 @@ public final class EventSubmitter implements jn3 {
    public final CustomTabLauncher dispatcher;
    public final Context context;
 
-   public EventSubmitter(w42 scope, uz5 savingFlag, uz5 draftIdState, uz5 generatedIdState, WalletRepository repository, List attachments, String eventId, un3 mediaRepository, String title, String language, uz5 resultState, uz5 errorState, CustomTabLauncher dispatcher, Context context) {
+   public EventSubmitter(CoroutineScope scope, uz5 savingFlag, uz5 draftIdState, uz5 generatedIdState, WalletRepository repository, List attachments, String eventId, un3 mediaRepository, String title, String language, uz5 resultState, uz5 errorState, CustomTabLauncher dispatcher, Context context) {
       super();
       this.scope = scope;
       this.savingFlag = savingFlag;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Behaves like DelegatingSubscriber except that it never reports an exception as handled.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.ProjectPipelineState$ExtractionState$Companion;
+import kotlin.Lazy;
 
 /**
  * Seven extraction states. The serializer is built lazily and shared, with only one instance kept

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.text.NumberFormat;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Applies one input value to a single MutableState. The mode picks the cast, the length cap and

@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Runs one of several small callbacks, chosen by {@link #type}.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.FileInputStream;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FileStreamContinuation
 extends ContinuationImpl {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlagActionInvoker implements jn3 {
     public final byte mode;
     public final un3 channel;
@@ -14,7 +16,7 @@ public final class FlagActionInvoker implements jn3 {
     @Override
     public final Object a() {
         byte mode = this.mode;
-        z7a unit = z7a.a;
+        Unit unit = z7a.a;
         ChannelItem item = this.item;
         un3 channel = this.channel;
         // Only mode 0 sends the choice with byte 1. Every other mode value, not just 1, sends byte

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Forwards every captured reader value to handleReaderState, together with the Boolean passed in.
@@ -11,7 +13,7 @@ public final class FlagCallbackLambda implements Converter {
 	public final ReaderPager store;
 	public final BookDocument reader;
 	public final SourceBundle settings;
-	public final Renderable session;
+	public final CoroutineScope session;
 	public final Context context;
 	public final VolumeController cache;
 	public final String bookId;
@@ -26,7 +28,7 @@ public final class FlagCallbackLambda implements Converter {
 			ReaderPager store,
 			BookDocument reader,
 			SourceBundle settings,
-			Renderable session,
+			CoroutineScope session,
 			Context context,
 			VolumeController cache,
 			String bookId0,

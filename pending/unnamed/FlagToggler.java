@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlagToggler implements Resolver2 {
     public final byte variant;
     public final ReaderStore host;

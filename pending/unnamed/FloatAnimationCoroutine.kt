@@ -3,7 +3,7 @@ package unnamed
 class FloatAnimationCoroutine(
    @JvmField val target: Float,
    @JvmField val animationSpec: MotionSpec,
-   @JvmField val scrolled: FloatHolder,
+   @JvmField val scrolled: FloatBox,
 ) : suspend (ScrollTarget) -> Unit {
 
    override suspend fun invoke(scope: ScrollTarget) {

@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class FloatCallbackContinuation extends SuspendLambda implements ComposeFunction {
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Function;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public final class FloatCallbackContinuation extends SuspendLambda implements ComposeFunction<Object, Object, Object, Object> {
     public float value;
     public final Function onValueChange;
 

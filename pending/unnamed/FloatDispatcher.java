@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The kind byte is stored, but every branch of invoke does the same thing: set the scale from the
  * first argument.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FloatPairSetter implements ComposeLambda7 {
     public final byte kind;
     public final SwipeableHolder holder;
@@ -18,7 +20,7 @@ public final class FloatPairSetter implements ComposeLambda7 {
     @Override
     public final Object invoke3(Object obj, Object obj2) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         LayoutState layoutState = this.target;
         SwipeableHolder holder = this.holder;
         float floatValue = ((Float) obj).floatValue();

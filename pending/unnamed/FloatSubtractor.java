@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FloatSubtractor implements un3 {
     public final byte mode;
     public final un3 target;
@@ -14,7 +16,7 @@ public final class FloatSubtractor implements un3 {
     @Override
     public final Object h(Object value) {
         byte mode = this.mode;
-        z7a unit = z7a.a;
+        Unit unit = z7a.a;
         un3 function = this.target;
         LayoutState layoutState = this.type;
         // value must be a non-null Float; null fails when unboxed.

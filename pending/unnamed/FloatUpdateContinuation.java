@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
 public final class FloatUpdateContinuation extends ByteTypedNode implements ComposeLambda7 {
 
     public Object receiver;
     public final LayoutState target;
     public final float value;
 
-    public FloatUpdateContinuation(LayoutState layoutState, float f, ResultSink resultSink) {
+    public FloatUpdateContinuation(LayoutState layoutState, float f, Continuation resultSink) {
         super(2, resultSink);
         this.target = layoutState;
         this.value = f;
@@ -16,14 +20,14 @@ public final class FloatUpdateContinuation extends ByteTypedNode implements Comp
     public final Object invoke3(Object obj, Object obj2) {
         // obj becomes the receiver and obj2 the completion; the body then runs at once on a fresh
         // instance.
-        FloatUpdateContinuation continuationImpl10 = (FloatUpdateContinuation) create((ResultSink) obj2, (FloatTransform2) obj);
-        z7a unit = z7a.a;
+        FloatUpdateContinuation continuationImpl10 = (FloatUpdateContinuation) create((Continuation) obj2, (FloatTransform2) obj);
+        Unit unit = z7a.a;
         continuationImpl10.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final ResultSink create(ResultSink resultSink, Object obj) {
+    public final Continuation create(Continuation resultSink, Object obj) {
         // Each call gets its own instance, so receiver is never shared between invocations.
         FloatUpdateContinuation continuationImpl10 = new FloatUpdateContinuation(this.target, this.value, resultSink);
         continuationImpl10.receiver = obj;

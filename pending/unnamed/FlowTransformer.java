@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 public interface FlowTransformer extends RequestHandler2 {
 	// Each set bit of the mask selects the default for context, capacity and overflow policy.
 	static RequestHandler2 withDefaults(FlowTransformer transformer, CoroutineContextImpl context, int capacity, BufferOverflowPolicy overflow, int mask) {

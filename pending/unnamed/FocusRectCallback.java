@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class FocusRectCallback implements Function1 {
     public final byte mode; // 0 moves focus into the hosted view; any other value only resolves it

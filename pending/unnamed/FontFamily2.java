@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.EditorDocLayout$Font$Companion;
+import kotlin.Lazy;
 
 @SerializeWith
 public enum FontFamily2 {

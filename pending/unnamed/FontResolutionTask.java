@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.Unit;
+
 /**
  * Reads the font resolution state's value. Throws IllegalStateException if delegate has not been
  * set.
  */
-public final class FontResolutionTask implements Function {
+public final class FontResolutionTask implements Resolver2 {
     public final byte mode;
     public final ResolvedStyleLayoutNode state;
 

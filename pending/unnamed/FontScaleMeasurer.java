@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Estimates a size for a given line count. It lays out one and two lines once and caches the base
  * size and the per-line step.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.CoverSpec$Fw$Companion;
+import kotlin.Lazy;
 
 @Serializable2
 public enum FontWeight2 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one ScreenComposables.content call so it can run again with a new
  * composer; the fields must be passed in content's parameter order.
@@ -42,7 +44,7 @@ public final class ForwardingLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte id = this.id;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         int changed1 = this.changed1;
         int changed = this.changed;
         // Every id runs the same call, so id does not alter behaviour.

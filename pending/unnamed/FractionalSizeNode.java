@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Sizes the child to ratio times the incoming maximum width and/or height, with orientation
  * choosing the axes.
@@ -58,6 +59,6 @@ public final class FractionalSizeNode extends AttributeNodeState implements Intr
         int height = placeable.height;
         PlacementBlock placementBlock = new PlacementBlock(placeable, (byte) 4);
         // The node takes the child's measured size as its own.
-        return scope.layout(width, height, EmptyMap.EMPTY, placementBlock);
+        return scope.layout(width, height, EmptyMap.INSTANCE, placementBlock);
     }
 }

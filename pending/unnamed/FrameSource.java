@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A source of animation frames. It counts as looping and skippable unless an implementation
  * overrides these defaults.

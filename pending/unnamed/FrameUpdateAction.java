@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A per-frame callback. Mode 0 only records the frame time; any other mode advances the animations
  * by the time elapsed since the last frame.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FrameWriter implements yn3 {
    public final byte kind;
    public final gk6 state;
@@ -21,7 +23,7 @@ public final class FrameWriter implements yn3 {
    @Override
    public final Object g(Object composerArg, Object flagsArg) {
       byte kind = this.kind;
-      z7a unit = z7a.a;
+      Unit unit = z7a.a;
       short changed = this.changed;
       // Both branches make the same call, so kind does not change the result.
       switch (kind){

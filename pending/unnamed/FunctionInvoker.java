@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves two composable calls chosen by kind. Kind 0 calls toggleControl with a
  * ToggleStyle target; any other value calls switchControl with a ComposableLambdaRef.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Payment gateway code and label. Both must be non-null for hashCode, but equals tolerates null.
  */

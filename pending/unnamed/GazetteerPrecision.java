@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.GazetteerHit$Precision$Companion;
+import kotlin.Lazy;
 
 /**
  * The serializer is created lazily on first access. Reordering the constants changes their ordinal

@@ -14,7 +14,7 @@ public final class GeneratedObjectDescriptor extends GeneratedSerialDescriptor {
         SerialTask task = new SerialTask(elementCount, serialName, this);
         // Element descriptors are built once, on the first getElementDescriptor call, not in the
         // constructor.
-        this.elementDescriptors = new LazyValue(task);
+        this.elementDescriptors = LazyKt.lazy(task);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two composables, and $id picks which one invoke3 calls again with the stored
  * arguments. The meaning of each shared field depends on $id, so each constructor must fill it in

@@ -27,7 +27,7 @@ public final class GetAdminBookAudio200ResponseCapabilitiesSerializer implements
     public final void serialize(Encoder encoder, Object value) {
         GetAdminBookAudio200ResponseCapabilities capabilities = (GetAdminBookAudio200ResponseCapabilities) value;
         GetAdminBookAudio200ResponseCapabilitiesEngines engines = capabilities.engines;
-        DefaultEngine defaultEngine = capabilities.defaultEngine;
+        AudioDefaultEngine defaultEngine = capabilities.defaultEngine;
         SerialSchema descriptor = GetAdminBookAudio200ResponseCapabilitiesSerializer.descriptor;
         StructureEncoder compositeEncoder = encoder.beginStructure(descriptor);
         LazySerializer[] lazySerializers = GetAdminBookAudio200ResponseCapabilities.lazySerializers;
@@ -51,7 +51,7 @@ public final class GetAdminBookAudio200ResponseCapabilitiesSerializer implements
         SerialSchema descriptor2 = descriptor;
         StructuredDecoder beginStructure = decoder.beginStructure(descriptor2);
         LazySerializer[] lazySerializers = GetAdminBookAudio200ResponseCapabilities.lazySerializers;
-        DefaultEngine defaultEngine = null;
+        AudioDefaultEngine defaultEngine = null;
         boolean reading = true;
         GetAdminBookAudio200ResponseCapabilitiesEngines engines = null;
         // Records which keys appeared: 1 for default_engine and 2 for engines. The mask goes to
@@ -69,7 +69,7 @@ public final class GetAdminBookAudio200ResponseCapabilitiesSerializer implements
                     engines = (GetAdminBookAudio200ResponseCapabilitiesEngines) beginStructure.decodeNullableSerializableElement(descriptor2, 1, EnginesSerializer.INSTANCE, engines);
                     updatedMask = seenMask | 2;
                 } else {
-                    defaultEngine = (DefaultEngine) beginStructure.decodeNullableSerializableElement(descriptor2, 0, (KSerializer) lazySerializers[0].getValue(), defaultEngine);
+                    defaultEngine = (AudioDefaultEngine) beginStructure.decodeNullableSerializableElement(descriptor2, 0, (KSerializer) lazySerializers[0].getValue(), defaultEngine);
                     updatedMask = seenMask | 1;
                 }
                 seenMask = updatedMask;

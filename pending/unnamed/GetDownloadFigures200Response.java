@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.GetDownloadFigures200Response$Companion;
 
 import java.util.List;
+import kotlin.Lazy;
 
 @Serializable2
 public final class GetDownloadFigures200Response {

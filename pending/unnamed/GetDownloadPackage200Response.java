@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.GetDownloadPackage200Response$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a lease, an edition and an optional figures list. Lease and edition must be present when

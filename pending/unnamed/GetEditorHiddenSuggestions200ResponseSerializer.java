@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for GetEditorHiddenSuggestions200Response. All five elements are declared required,
@@ -24,7 +25,7 @@ public final class GetEditorHiddenSuggestions200ResponseSerializer implements Ge
     public final KSerializer[] childSerializers() {
         // Only groups (index 3) takes its serializer from the model's lazy array. The array order
         // must match the element indices.
-        Lazy[] lazySerializers = GetEditorHiddenSuggestions200Response.childSerializers;
+        Lazy[] lazySerializers = EditorHiddenSuggestionsResponse.childSerializers;
         Object[] serializers = new KSerializer[5];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
@@ -37,10 +38,10 @@ public final class GetEditorHiddenSuggestions200ResponseSerializer implements Ge
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        GetEditorHiddenSuggestions200Response response = (GetEditorHiddenSuggestions200Response) value;
+        EditorHiddenSuggestionsResponse response = (EditorHiddenSuggestionsResponse) value;
         SerialDescriptor descriptor = GetEditorHiddenSuggestions200ResponseSerializer.descriptor;
         StructureEncoder output = encoder.beginStructure(descriptor);
-        Lazy[] lazySerializers = GetEditorHiddenSuggestions200Response.childSerializers;
+        Lazy[] lazySerializers = EditorHiddenSuggestionsResponse.childSerializers;
         output.encodeStringElement(descriptor, 0, response.projectId);
         output.encodeStringElement(descriptor, 1, response.bookId);
         output.encodeStringElement(descriptor, 2, response.editionId);
@@ -55,7 +56,7 @@ public final class GetEditorHiddenSuggestions200ResponseSerializer implements Ge
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = GetEditorHiddenSuggestions200ResponseSerializer.descriptor;
         StructureDecoder input = decoder.beginStructure(descriptor);
-        Lazy[] lazySerializers = GetEditorHiddenSuggestions200Response.childSerializers;
+        Lazy[] lazySerializers = EditorHiddenSuggestionsResponse.childSerializers;
         int reading = 1;
         int seenMask = 0;
         // blocks stays 0 when the element is absent. The clear 0x10 bit, not the value, is what
@@ -105,7 +106,7 @@ public final class GetEditorHiddenSuggestions200ResponseSerializer implements Ge
         input.endStructure(descriptor);
         // The required-field check happens in the constructor from seenMask. For example, a mask
         // of 0x0F means blocks was absent.
-        return new GetEditorHiddenSuggestions200Response(seenMask, projectId, bookId, editionId, groups, blocks);
+        return new EditorHiddenSuggestionsResponse(seenMask, projectId, bookId, editionId, groups, blocks);
     }
 
     @Override

@@ -54,4 +54,7 @@ public final class GetGlossaryTermHistory200Response {
     public final String toString() {
         return "GetGlossaryTermHistory200Response(termId=" + termId + ", items=" + items + ")";
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final m05[] childSerializers = $childSerializers;
 }

@@ -25,7 +25,7 @@ public final class GetIntelligenceOverview200ResponseSerializer implements Compo
 
     @Override
     public final ValueSerializer[] childSerializers() {
-        final LazySerializer[] lazySerializers = GetIntelligenceOverview200Response._childSerializers;
+        final LazySerializer[] lazySerializers = IntelligenceOverviewResponse._childSerializers;
         // Every element's serializer comes from the model's lazy table. The array order must match
         // the descriptor's index order, since encoders and decoders look up child serializers by
         // index.
@@ -36,7 +36,7 @@ public final class GetIntelligenceOverview200ResponseSerializer implements Compo
     public final Object deserialize(final ValueDecoder decoder) {
         final SerialSchema descriptor = GetIntelligenceOverview200ResponseSerializer.descriptor;
         final StructuredDecoder beginStructure = decoder.beginStructure(descriptor);
-        final LazySerializer[] lazySerializers = GetIntelligenceOverview200Response._childSerializers;
+        final LazySerializer[] lazySerializers = IntelligenceOverviewResponse._childSerializers;
         boolean reading = true;
         int mask = 0;
         RouteTable routes = null;
@@ -93,7 +93,7 @@ public final class GetIntelligenceOverview200ResponseSerializer implements Compo
             }
         }
         beginStructure.endStructure(descriptor);
-        return new GetIntelligenceOverview200Response(mask, routes, map, list, list2, list3);
+        return new IntelligenceOverviewResponse(mask, routes, map, list, list2, list3);
     }
 
     @Override
@@ -103,10 +103,10 @@ public final class GetIntelligenceOverview200ResponseSerializer implements Compo
 
     @Override
     public final void serialize(final ValueEncoder encoder, final Object value) {
-        final GetIntelligenceOverview200Response self = (GetIntelligenceOverview200Response) value;
+        final IntelligenceOverviewResponse self = (IntelligenceOverviewResponse) value;
         final SerialSchema descriptor = GetIntelligenceOverview200ResponseSerializer.descriptor;
         final StructureEncoder beginStructure = encoder.beginStructure(descriptor);
-        final LazySerializer[] lazySerializers = GetIntelligenceOverview200Response._childSerializers;
+        final LazySerializer[] lazySerializers = IntelligenceOverviewResponse._childSerializers;
         // All five elements are written unconditionally, in index order, with the same lazy
         // serializers that decoding uses.
         beginStructure.encodeSerializableElement(descriptor, 0, (ValueSerializer) lazySerializers[0].getValue(), (Object)self.routes);

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.GetLeasePublicKey200Response$Companion;
+import kotlin.Lazy;
 
 @Serializable
 public final class GetLeasePublicKey200Response {

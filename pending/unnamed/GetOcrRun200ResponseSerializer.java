@@ -66,4 +66,7 @@ public final class GetOcrRun200ResponseSerializer implements CompositeSerializer
     public final SerialSchema getDescriptor() {
         return descriptor;
     }
+
+    /** The instance under the name other files read it by. */
+    public static final GetOcrRun200ResponseSerializer INSTANCE = instance;
 }

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.GetSettingHistory200Response$Companion;
 
 import java.util.List;
+import kotlin.Lazy;
 
 @Serializable2
 public final class GetSettingHistory200Response {
@@ -52,4 +53,7 @@ public final class GetSettingHistory200Response {
     public final String toString() {
         return "GetSettingHistory200Response(key=" + key + ", items=" + items + ")";
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final Lazy[] serializers = childSerializers;
 }

@@ -24,7 +24,7 @@ public final class GetSettingHistory200ResponseItemsInnerSerializer implements C
   public KSerializer[] childSerializers() {
     // Only created_at (index 3) takes its serializer from the model's lazy table; the other three
     // are fixed.
-    LazySerializer[] it = GetSettingHistory200ResponseItemsInner.childSerializers;
+    m05[] it = SettingHistoryItem.childSerializers;
     return new KSerializer[] {
         IntSerializer.INSTANCE,
         SettingValueSerializer.INSTANCE,
@@ -35,11 +35,11 @@ public final class GetSettingHistory200ResponseItemsInnerSerializer implements C
 
   @Override
   public void serialize(Encoder encoder, Object obj) {
-    GetSettingHistory200ResponseItemsInner item = (GetSettingHistory200ResponseItemsInner) obj;
+    SettingHistoryItem item = (SettingHistoryItem) obj;
     item.getClass();
     final SerialSchema descriptor0 = descriptor;
     StructureEncoder stateMachine = encoder.beginStructure(descriptor0);
-    LazySerializer[] childSerializers = GetSettingHistory200ResponseItemsInner.childSerializers;
+    m05[] childSerializers = SettingHistoryItem.childSerializers;
     // This helper takes the index and value before the descriptor, unlike the other element calls.
     stateMachine.encodeIntElement(0, item.version, descriptor0);
     stateMachine.encodeSerializableElement(descriptor0, 1, SettingValueSerializer.INSTANCE, item.value);
@@ -52,7 +52,7 @@ public final class GetSettingHistory200ResponseItemsInnerSerializer implements C
   public Object deserialize(Decoder decoder) {
     final SerialSchema descriptor0 = descriptor;
     StructuredDecoder stateMachine = decoder.beginStructure(descriptor0);
-    LazySerializer[] childSerializers = GetSettingHistory200ResponseItemsInner.childSerializers;
+    m05[] childSerializers = SettingHistoryItem.childSerializers;
     // version defaults to 0. If it is absent, the value stays 0 with bit 0 clear, so only the mask
     // tells it apart.
     int local0 = 0;
@@ -91,7 +91,7 @@ public final class GetSettingHistory200ResponseItemsInnerSerializer implements C
     }
     stateMachine.endStructure(descriptor0);
     // The mask carries which of the four elements were read.
-    return new GetSettingHistory200ResponseItemsInner(bitMask0, local0, local1, local2, local3);
+    return new SettingHistoryItem(bitMask0, local0, local1, local2, local3);
   }
 
   @Override

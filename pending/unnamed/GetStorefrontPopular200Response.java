@@ -68,4 +68,7 @@ public final class GetStorefrontPopular200Response {
         return vl.o(new StringBuilder("GetStorefrontPopular200Response(periodDays=").append(periodDays)
                 .append(", popularSearches=").append(popularSearches).append(", mostRead="), mostRead, ")");
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final m05[] childSerializers = $childSerializers;
 }

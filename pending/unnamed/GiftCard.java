@@ -161,4 +161,7 @@ public final class GiftCard {
         TextBuilders.appendPair(builder, this.expiresAt, ", redeemedAt=", this.redeemedAt, ", createdAt=");
         return TextBuilders.appendAndClose(builder, this.createdAt, ")");
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final m05[] childSerializers = $childSerializers;
 }

@@ -12,7 +12,7 @@ public final class GiftCardSerializer implements CompositeSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Indexed by element index; only slots 3, 4, 6, 7 and 8 are read here.
-        LazySerializer[] lazySerializers = GiftCard.childSerializers;
+        m05[] lazySerializers = GiftCard.childSerializers;
         // Slot order must match the descriptor indices 0 to 8.
         KSerializer[] serializers = new KSerializer[9];
         int index = 0;
@@ -34,7 +34,7 @@ public final class GiftCardSerializer implements CompositeSerializer {
         GiftCard self = (GiftCard)value;
         SerialSchema desc = GiftCardSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        LazySerializer[] lazySerializers = GiftCard.childSerializers;
+        m05[] lazySerializers = GiftCard.childSerializers;
         String id = self.id;
         OffsetDateTime createdAt = self.createdAt;
         OffsetDateTime redeemedAt = self.redeemedAt;
@@ -65,7 +65,7 @@ public final class GiftCardSerializer implements CompositeSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialSchema desc = GiftCardSerializer.descriptor;
         StructuredDecoder input = decoder.beginStructure(desc);
-        LazySerializer[] lazySerializers = GiftCard.childSerializers;
+        m05[] lazySerializers = GiftCard.childSerializers;
         byte reading = 1;
         OffsetDateTime createdAt = null;
         OffsetDateTime redeemedAt = null;

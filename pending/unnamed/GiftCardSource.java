@@ -11,7 +11,7 @@ public enum GiftCardSource {
    ADMIN;
 
    public static final IssueGiftCard201Response$Source$Companion Companion;
-   public static final LazyHolder serializerDelegate;
+   public static final LazyRef serializerDelegate;
 
    static {
       IssueGiftCard201Response$Source$Companion companion = new IssueGiftCard201Response$Source$Companion();

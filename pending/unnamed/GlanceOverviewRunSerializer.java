@@ -22,7 +22,7 @@ public final class GlanceOverviewRunSerializer implements CompositeSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      LazySerializer[] serializers = GlanceOverviewRun.serializers;
+      m05[] serializers = GlanceOverviewRun.serializers;
       StringSerializer string = StringSerializer.INSTANCE;
       // book_slug is the only nullable element. Slot 4, publication, comes lazily from
       // GlanceOverviewRun.serializers.
@@ -34,7 +34,7 @@ public final class GlanceOverviewRunSerializer implements CompositeSerializer {
       GlanceOverviewRun run = (GlanceOverviewRun)value;
       SerialSchema descriptor = GlanceOverviewRunSerializer.descriptor;
       StructureEncoder structure = encoder.beginStructure(descriptor);
-      LazySerializer[] serializers = GlanceOverviewRun.serializers;
+      m05[] serializers = GlanceOverviewRun.serializers;
       structure.encodeStringElement(descriptor, 0, run.runId);
       structure.encodeStringElement(descriptor, 1, run.bookId);
       structure.encodeStringElement(descriptor, 2, run.bookTitle);
@@ -51,7 +51,7 @@ public final class GlanceOverviewRunSerializer implements CompositeSerializer {
    public final Object deserialize(Decoder decoder) {
       SerialSchema descriptor = GlanceOverviewRunSerializer.descriptor;
       StructuredDecoder structure = decoder.beginStructure(descriptor);
-      LazySerializer[] serializers = GlanceOverviewRun.serializers;
+      m05[] serializers = GlanceOverviewRun.serializers;
       // Seen bits: run_id 1, book_id 2, book_title 4, book_slug 8, publication 16, status 32, kind
       // 64. A complete record gives 127.
       int seen = 0;
@@ -59,7 +59,7 @@ public final class GlanceOverviewRunSerializer implements CompositeSerializer {
       String bookId = null;
       String bookTitle = null;
       String bookSlug = null;
-      Publication publication = null;
+      RunDetailPublication publication = null;
       String status = null;
       String kind = null;
       boolean reading = true;
@@ -90,7 +90,7 @@ public final class GlanceOverviewRunSerializer implements CompositeSerializer {
                seen |= 8;
                continue;
             case 4:
-               publication = (Publication)structure.decodeSerializableElement(descriptor, 4, (KSerializer)serializers[4].getValue(), publication);
+               publication = (RunDetailPublication)structure.decodeSerializableElement(descriptor, 4, (KSerializer)serializers[4].getValue(), publication);
                seen |= 16;
                continue;
             case 5:

@@ -61,4 +61,7 @@ public final class GlancePublishResult {
     public String toString() {
         return "GlancePublishResult(published=" + published + ", skipped=" + skipped + ")";
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final m05[] childSerializers = serializers;
 }

@@ -19,7 +19,7 @@ public final class GlancePublishResultSerializer implements CompositeSerializer 
     public final mw4[] childSerializers() {
         // Both elements take their serializers from GlancePublishResult, and these slots must
         // match indices 0 and 1.
-        LazySerializer[] childSerializers = GlancePublishResult.childSerializers;
+        m05[] childSerializers = GlancePublishResult.childSerializers;
         return new mw4[]{(mw4)childSerializers[0].getValue(), (mw4)childSerializers[1].getValue()};
     }
 
@@ -27,7 +27,7 @@ public final class GlancePublishResultSerializer implements CompositeSerializer 
     public final Object deserialize(zl2 decoder) {
         SerialSchema serialSchema = GlancePublishResultSerializer.descriptor;
         StructuredDecoder structuredDecoder = decoder.c(serialSchema);
-        LazySerializer[] childSerializers = GlancePublishResult.childSerializers;
+        m05[] childSerializers = GlancePublishResult.childSerializers;
         List published = null;
         List skipped = null;
         int running = 1;
@@ -70,7 +70,7 @@ public final class GlancePublishResultSerializer implements CompositeSerializer 
         GlancePublishResult result = (GlancePublishResult)value;
         SerialSchema serialSchema = GlancePublishResultSerializer.descriptor;
         StructureEncoder structureEncoder = encoder.c(serialSchema);
-        LazySerializer[] childSerializers = GlancePublishResult.childSerializers;
+        m05[] childSerializers = GlancePublishResult.childSerializers;
         // Both lists are written unconditionally, in descriptor order.
         structureEncoder.encodeSerializableElement(serialSchema, 0, (mw4)childSerializers[0].getValue(), result.published);
         structureEncoder.encodeSerializableElement(serialSchema, 1, (mw4)childSerializers[1].getValue(), result.skipped);

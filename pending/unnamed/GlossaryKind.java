@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.GlossaryImportRequestItemsInner$Kind$Companion;
+import kotlin.Lazy;
 
 /**
  * Kind of a glossary import item.

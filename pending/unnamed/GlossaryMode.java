@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.EditorUnitGlossaryInner$Mode$Companion;
+import kotlin.Lazy;
 
 /**
  * Two glossary modes. The serializer is created lazily and shared, and concurrent initializers may

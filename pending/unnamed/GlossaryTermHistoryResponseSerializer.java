@@ -33,7 +33,7 @@ public final class GlossaryTermHistoryResponseSerializer implements CompositeSer
         GetGlossaryTermHistory200Response value = (GetGlossaryTermHistory200Response) obj;
         SerialSchema serialDesc = descriptor;
         StructureEncoder output = encoder.beginStructure(serialDesc);
-        LazySerializer[] lazySerializerArr = GetGlossaryTermHistory200Response.childSerializers;
+        m05[] lazySerializerArr = GetGlossaryTermHistory200Response.childSerializers;
 
         output.encodeStringElement(descriptor, 0, value.termId);
         output.encodeSerializableElement(
@@ -48,7 +48,7 @@ public final class GlossaryTermHistoryResponseSerializer implements CompositeSer
     public final Object deserialize(Decoder decoder) {
         SerialSchema serialDesc = descriptor;
         StructuredDecoder beginStructure = decoder.beginStructure(serialDesc);
-        LazySerializer[] lazySerializerArr = GetGlossaryTermHistory200Response.childSerializers;
+        m05[] lazySerializerArr = GetGlossaryTermHistory200Response.childSerializers;
 
         List items = null;
         String termId = null;

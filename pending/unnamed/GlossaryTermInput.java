@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.GlossaryTermInput$Companion;
+import kotlin.Lazy;
 
 @Serializable2
 public final class GlossaryTermInput {

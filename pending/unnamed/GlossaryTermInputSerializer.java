@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for GlossaryTermInput with 15 elements. Indices must stay aligned across the
  * descriptor, childSerializers, deserialize, serialize and the constructor argument order.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.GlossaryTermUpdate$Mode$Companion;
+import kotlin.Lazy;
 
 /**
  * Mode of a glossary term update.

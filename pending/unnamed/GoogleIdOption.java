@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.Set;
+import kotlin.collections.EmptySet;
 
 public final class GoogleIdOption {
     public final Bundle requestData;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -40,7 +42,7 @@ public final class GridRowMeasurePolicy implements MeasurePolicy {
             Object parentData = ArcTable.getParentData(measurable);
             // A child without RowParentData gets a null lineIndex.
             RowParentData rowParentData = parentData instanceof RowParentData ? (RowParentData) parentData : null;
-            items.add(new TruncatedTitle(placeable, rowParentData != null ? rowParentData.lineIndex : null));
+            items.add(new Pair(placeable, rowParentData != null ? rowParentData.lineIndex : null));
         }
         // The layout always takes the full max width and max height of the incoming constraints,
         // whatever the children measure.

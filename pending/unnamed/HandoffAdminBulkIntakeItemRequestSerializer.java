@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Element indexes 0-6 must match in the descriptor, childSerializers, serialize and deserialize.
  */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Emits one layout node driven by HeaderMeasurePolicy. Inside it goes an optional box holding the
  * header, then the footer.

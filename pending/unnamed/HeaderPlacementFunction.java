@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.Unit;
+
 /**
  * Places the header parts into the density scope passed to convert.
  */
-public final class HeaderPlacementFunction implements Function {
+public final class HeaderPlacementFunction implements Converter {
 
     public final PositionedLayout leading;
     public final PositionedLayout center;

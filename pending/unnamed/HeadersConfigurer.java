@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class HeadersConfigurer implements Converter {
     public final boolean enabled;
     public final String subtitle;

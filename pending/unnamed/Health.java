@@ -54,4 +54,7 @@ public final class Health {
         // checks is printed in full, so output length grows with the number of entries.
         return "Health(status=" + this.status + ", service=" + this.service + ", version=" + this.version + ", checks=" + this.checks + ")";
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] childSerializers = $childSerializers;
 }

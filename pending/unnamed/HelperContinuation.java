@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class HelperContinuation extends ContinuationImpl5 {
     public SourceState source;
     public LongHolder flow;
@@ -27,7 +29,7 @@ public final class HelperContinuation extends ContinuationImpl5 {
         return HelperOperations.execute(null, null, null, null, null, null, null, this);
     }
 
-    public HelperContinuation(ResultSink sink) {
+    public HelperContinuation(Continuation sink) {
         super(sink);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Serializer for {@link HiddenSuggestionGroupBlock}.
  */
@@ -18,7 +20,7 @@ public final class HiddenSuggestionGroupBlockSerializer implements CompositeSeri
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazySerializer[] lazySerializerArray = HiddenSuggestionGroupBlock.childSerializers;
+        Lazy[] lazySerializerArray = HiddenSuggestionGroupBlock.childSerializers;
         // Must list serializers in descriptor index order. Slot 3 comes from the class's lazy
         // array, so the reason serializer is only resolved here. Slot 7 is wrapped as nullable
         // because page may be null.
@@ -32,7 +34,7 @@ public final class HiddenSuggestionGroupBlockSerializer implements CompositeSeri
         hiddenSuggestionGroupBlock.getClass();
         SerialSchema serialDescriptor = HiddenSuggestionGroupBlockSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        LazySerializer[] lazySerializerArray = HiddenSuggestionGroupBlock.childSerializers;
+        Lazy[] lazySerializerArray = HiddenSuggestionGroupBlock.childSerializers;
         compositeEncoder.encodeStringElement(serialDescriptor,0,hiddenSuggestionGroupBlock.id);
         compositeEncoder.encodeStringElement(serialDescriptor,1,hiddenSuggestionGroupBlock.chapterId);
         // The int call takes index, value, descriptor, unlike the string calls, which take
@@ -54,13 +56,13 @@ public final class HiddenSuggestionGroupBlockSerializer implements CompositeSeri
         boolean reading=true;
         SerialSchema serialDescriptor=HiddenSuggestionGroupBlockSerializer.descriptor;
         StructuredDecoder compositeDecoder=decoder.beginStructure(serialDescriptor);
-        LazySerializer[] lazySerializerArray=HiddenSuggestionGroupBlock.childSerializers;
+        Lazy[] lazySerializerArray=HiddenSuggestionGroupBlock.childSerializers;
         String id=null;
         String chapterId=null;
         // Bit i is set when element i is decoded. All nine fields present gives 0x1FF (511); a
         // missing page leaves bit 128 clear, giving 383.
         int mask=0;
-        BlockReason reason=null;
+        HiddenSuggestionReason reason=null;
         int index=0;
         String rule=null;
         String text=null;
@@ -94,7 +96,7 @@ public final class HiddenSuggestionGroupBlockSerializer implements CompositeSeri
                 case 3: {
                     // The previous value is passed in, so a repeated element goes through the
                     // decoder with what was read before.
-                    reason = (BlockReason)compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (KSerializer)lazySerializerArray[3].getValue(), reason);
+                    reason = (HiddenSuggestionReason)compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (KSerializer)lazySerializerArray[3].getValue(), reason);
                     mask |= 8;
                     break;
                 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.ApplyHiddenSuggestions200Response$Companion;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Response carrying per-item results and a count of changed items.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Plain value holder. bookId, editionId, slug and title must be non-null, because equals and
  * hashCode call them directly. coverAssetId and percent may be null.

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonObject as JsonRecord
+import unnamed.FetchResult.Success
+
 import java.util.ArrayList
 import java.util.Locale
 

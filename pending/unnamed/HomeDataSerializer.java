@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for HomeData with three required elements at fixed indexes: fresh is 0, categories is
@@ -22,7 +23,7 @@ public final class HomeDataSerializer implements CompositeSerializer {
     public final KSerializer[] childSerializers() {
         // The child serializers come from HomeData's lazy array, so this class and HomeData share
         // one instance per element.
-        LazyValue[] lazySerializers = HomeData.childSerializers;
+        Lazy[] lazySerializers = HomeData.childSerializers;
         return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), (KSerializer) lazySerializers[1].getValue(), (KSerializer) lazySerializers[2].getValue()};
     }
 
@@ -32,7 +33,7 @@ public final class HomeDataSerializer implements CompositeSerializer {
         homeData.getClass();
         SerialSchema fd = descriptor;
         CompositeEncoder composite = encoder.beginStructure(fd);
-        LazyValue[] lazySerializers = HomeData.childSerializers;
+        Lazy[] lazySerializers = HomeData.childSerializers;
         composite.encodeSerializableElement(fd, 0, (KSerializer) lazySerializers[0].getValue(), homeData.fresh);
         composite.encodeSerializableElement(fd, 1, (KSerializer) lazySerializers[1].getValue(), homeData.categories);
         composite.encodeSerializableElement(fd, 2, (KSerializer) lazySerializers[2].getValue(), homeData.collections);
@@ -43,7 +44,7 @@ public final class HomeDataSerializer implements CompositeSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialSchema fd = descriptor;
         StructuredDecoder composite = decoder.beginStructure(fd);
-        LazyValue[] lazySerializers = HomeData.childSerializers;
+        Lazy[] lazySerializers = HomeData.childSerializers;
         boolean running = true;
         // Bit set of the elements that were present in the input.
         int mask = 0;

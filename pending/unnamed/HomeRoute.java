@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+import kotlin.Lazy;
+
 @Serializable
 public final class HomeRoute {
     public static final HomeRoute INSTANCE = new HomeRoute();

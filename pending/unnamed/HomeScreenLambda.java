@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one of several lambda bodies chosen by variant; each case reads the three arguments as
  * different types, so a caller must pass the types its variant expects.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Function reference that holds the scope, CTA text, callbacks, deps and two state holders, and is
  * called with a Story and a StoryCta.
@@ -12,9 +16,9 @@ public final class HomeStoriesCtaLambda extends FunctionReferenceImpl implements
     public final String $ctaText;
     public final ClassBundle $deps;
     public final byte $id;
-    public final Renderable $scope;
+    public final CoroutineScope $scope;
 
-    public HomeStoriesCtaLambda(Renderable scope, String ctaText, Converter onAction, ClassBundle deps, Converter onClose, MutableState loading$delegate, MutableState error$delegate, byte protocolElement) {
+    public HomeStoriesCtaLambda(CoroutineScope scope, String ctaText, Converter onAction, ClassBundle deps, Converter onClose, MutableState loading$delegate, MutableState error$delegate, byte protocolElement) {
         // Arity 2 counts only the Story and StoryCta passed at call time. The held values fill the
         // leading parameters in the signature string.
         super(2, HomeStoriesKt.class, "cta", "HomeStories$cta(Lkotlinx/coroutines/CoroutineScope;Ljava/lang/String;Lkotlin/jvm/functions/Function1;Lir/telnetia/app/ui/stories/StoriesDeps;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lir/telnetia/app/data/stories/Story;Lir/telnetia/app/data/stories/StoryCta;)V", 0);

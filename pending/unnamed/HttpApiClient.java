@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import java.util.regex.Pattern;
 
 public final class HttpApiClient {
@@ -25,9 +27,9 @@ public final class HttpApiClient {
 
     public final Object sendRequest(uc6 client, v50 request, un3 converter, ContinuationImpl5 continuation) {
         Object result;
-        DefaultDispatcher dispatcher = Defaults9.defaultValue;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // The request runs on IoDispatcher, so network work stays off the caller's thread.
-        result = ArgsDecoderBase.runInContext(IoDispatcher.INSTANCE, new AuthFlowCoroutine(client, request, this, converter, null, (byte) 0), continuation);
+        result = ArgsDecoderBase.runInContext(Dispatchers.getIO(), new AuthFlowCoroutine(client, request, this, converter, null, (byte) 0), continuation);
         return result;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects the content. Kind 1 draws a painter image tinted with value. Every other kind draws
  * an indicator with value at 0.4 alpha.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ImageContent implements ComposeLambda7 {
     public final ContentStyle state;
     public final boolean dark;

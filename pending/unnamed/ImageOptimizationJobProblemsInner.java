@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.ImageOptimizationJobProblemsInner$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One problem entry. All five fields are required when built from a mask, and hashCode treats

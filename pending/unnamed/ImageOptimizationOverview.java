@@ -95,4 +95,7 @@ public final class ImageOptimizationOverview {
         // null.
         childSerializers = new m05[]{null, null, null, lp1.K(z35.PUBLICATION, new MiscSerializerProvider((byte) 6)), null};
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final m05[] $childSerializers = childSerializers;
 }

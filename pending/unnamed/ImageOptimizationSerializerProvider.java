@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import java.time.OffsetDateTime;
 import java.util.Map;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Returns a value chosen by the variant byte: mostly serializers, but also mutable states, a
@@ -83,11 +84,11 @@ public final class ImageOptimizationSerializerProvider implements ClickAction {
             case 25:
                 return IntakeJobKind.Companion.serializer();
             case 26:
-                return IntakeState.Companion.serializer();
+                return IntakeResultState.Companion.serializer();
             case 27:
                 return ContextKt.createEnumSerializer("ir.telnetia.api.model.IntakeResult.JobKind", IntakeJobKind.values(), new String[]{"ingest", "book"}, new Annotation[][]{null, null});
             case 28:
-                return ContextKt.createEnumSerializer("ir.telnetia.api.model.IntakeResult.State", IntakeState.values(), new String[]{"queued"}, new Annotation[][]{null});
+                return ContextKt.createEnumSerializer("ir.telnetia.api.model.IntakeResult.State", IntakeResultState.values(), new String[]{"queued"}, new Annotation[][]{null});
             default:
                 KSerializer[] kSerializerArr = {StringSerializer.INSTANCE, ValueSerializer.INSTANCE};
                 // The default branch covers 29 and every other index not listed.

@@ -95,4 +95,7 @@ public final class ImportanceArcSerializer implements np3 {
         compositeEncoder.s(serialSchema, 4, (mw4) childSerializers[4].getValue(), value.series);
         compositeEncoder.b(serialSchema);
     }
+
+    /** The instance under the name other files read it by. */
+    public static final ImportanceArcSerializer instance = INSTANCE;
 }

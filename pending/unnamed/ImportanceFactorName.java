@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.IntelligenceImportanceFactorsInner$Name$Companion;
+import kotlin.Lazy;
 
 @Serializable2
 public enum ImportanceFactorName {

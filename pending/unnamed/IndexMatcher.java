@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IndexMatcher implements PatternMatcher {
+public final class IndexMatcher implements FontCoverageMatcher {
     public final int index;
     /**
      * Half-open range [matchStart, matchEnd) that covers index; stays -1 until one is found.
@@ -12,12 +12,12 @@ public final class IndexMatcher implements PatternMatcher {
         this.index = index;
     }
 
-    @Override // unnamed.PatternMatcher
+    @Override // unnamed.FontCoverageMatcher
     public final Object getValue() {
         return this;
     }
 
-    @Override // unnamed.PatternMatcher
+    @Override // unnamed.FontCoverageMatcher
     public final boolean matches(CharSequence sequence, int start, int end, FontCoverageTable table) {
         int index = this.index;
         // Remember the range that covers the index and stop; otherwise go on while the range lies before it

@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class IndexedSuspendAction extends ByteTypedNode implements ComposeLambda7 {
     /**
@@ -10,7 +13,7 @@ public final class IndexedSuspendAction extends ByteTypedNode implements Compose
     public final int $index;
     public Object L$0;
 
-    public IndexedSuspendAction(TrackerOwner trackerOwner, int index, ResultSink resultSink) {
+    public IndexedSuspendAction(TrackerOwner trackerOwner, int index, Continuation resultSink) {
         super(2, resultSink);
         this.$r8$classId = 1;
         this.L$0 = trackerOwner;
@@ -22,15 +25,15 @@ public final class IndexedSuspendAction extends ByteTypedNode implements Compose
         switch ($r8$classId) {
             case 0:
                 // The id 0 path returns a Boolean result. The other path always returns Unit.
-                return ((IndexedSuspendAction) create((ResultSink) obj2, (FeedSnapshot) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((IndexedSuspendAction) create((Continuation) obj2, (FeedSnapshot) obj)).invokeSuspend(Unit.INSTANCE);
             default:
-                ((IndexedSuspendAction) create((ResultSink) obj2, (FloatTransform2) obj)).invokeSuspend(Unit.INSTANCE);
+                ((IndexedSuspendAction) create((Continuation) obj2, (FloatTransform2) obj)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
     }
 
     @Override
-    public final ResultSink create(ResultSink resultSink, Object obj) {
+    public final Continuation create(Continuation resultSink, Object obj) {
         switch ($r8$classId) {
             case 0:
                 // Each call builds a fresh instance. Id 0 stores the incoming value in L$0, while
@@ -87,7 +90,7 @@ public final class IndexedSuspendAction extends ByteTypedNode implements Compose
         }
     }
 
-    public IndexedSuspendAction(int index, ResultSink resultSink) {
+    public IndexedSuspendAction(int index, Continuation resultSink) {
         super(2, resultSink);
         this.$r8$classId = 0;
         this.$index = index;

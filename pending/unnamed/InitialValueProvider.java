@@ -5,6 +5,7 @@ import androidx.window.extensions.layout.WindowLayoutComponent;
 import java.lang.annotation.Annotation;
 import java.time.OffsetDateTime;
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * Returns a value chosen by kind: mutable states, generated ids, serializers, theme defaults or a

@@ -8,7 +8,7 @@ public final class InlineObject2Serializer implements CompositeSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        LazySerializer[] $childSerializers = PromptVersion.typeSerializers;
+        m05[] $childSerializers = PromptVersion.typeSerializers;
         return new KSerializer[]{
             StringSerializer.INSTANCE,
             IntSerializer.INSTANCE,
@@ -38,7 +38,7 @@ public final class InlineObject2Serializer implements CompositeSerializer {
     obj.getClass();
     SerialSchema descriptor2 = descriptor;
     StructureEncoder output = encoder.beginStructure(descriptor2);
-    LazySerializer[] $childSerializers = PromptVersion.typeSerializers;
+    m05[] $childSerializers = PromptVersion.typeSerializers;
     // Element indices here must match the addElement order in the static block, or fields land
     // under the wrong keys.
     output.encodeStringElement(descriptor2, 0, obj.promptId);
@@ -65,7 +65,7 @@ public final class InlineObject2Serializer implements CompositeSerializer {
     public Object deserialize(Decoder decoder) {
         SerialSchema descriptor2 = descriptor;
         StructuredDecoder input = decoder.beginStructure(descriptor2);
-        LazySerializer[] $childSerializers = PromptVersion.typeSerializers;
+        m05[] $childSerializers = PromptVersion.typeSerializers;
         String content = null;
         boolean z = true;
         String lockedAt = null;

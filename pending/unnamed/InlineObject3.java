@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.InlineObject3$Companion;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable record with thirteen required properties; equals, hashCode and toString all visit
@@ -128,4 +131,7 @@ public final class InlineObject3 {
 		builder = builder.append(", created=");
 		return StringBuilderFactory.appendBoolPart(builder, created, ")");
 	}
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final Lazy[] serializers = $childSerializers;
 }

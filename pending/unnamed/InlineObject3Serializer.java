@@ -37,7 +37,7 @@ implements CompositeSerializer {
     public final KSerializer[] childSerializers() {
         // Slots 5, 7 and 10 take their serializers from InsightProfile.serializers, and the
         // remaining slots use fixed primitive serializers. This order must match the descriptor.
-        LazySerializer[] lazySerializerArray = InsightProfile.serializers;
+        Lazy[] lazySerializerArray = InlineObject3.serializers;
         KSerializer[] kSerializerArray = new KSerializer[13];
         kSerializerArray[0] = StringSerializer.INSTANCE;
         kSerializerArray[1] = IntSerializer.INSTANCE;
@@ -57,11 +57,11 @@ implements CompositeSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        InsightProfile insightProfile = (InsightProfile)value;
+        InlineObject3 insightProfile = (InlineObject3)value;
         SerialSchema serialSchema = descriptor;
         // Every element is written, in index order, so encoded output always carries all 13.
         StructureEncoder structureEncoder = encoder.beginStructure(serialSchema);
-        LazySerializer[] lazySerializerArray = InsightProfile.serializers;
+        Lazy[] lazySerializerArray = InlineObject3.serializers;
         structureEncoder.encodeStringElement(serialSchema, 0, insightProfile.profileId);
         // This call takes the index before the descriptor, unlike the other encode calls.
         structureEncoder.encodeIntElement(1, insightProfile.version, serialSchema);
@@ -88,7 +88,7 @@ implements CompositeSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialSchema serialSchema = descriptor;
         StructureDecoder structureDecoder = decoder.beginStructure(serialSchema);
-        LazySerializer[] lazySerializerArray = InsightProfile.serializers;
+        Lazy[] lazySerializerArray = InlineObject3.serializers;
         // These defaults remain for any element the input lacks. The missing element's bit is then
         // also clear in seen.
         OffsetDateTime createdAt = null;
@@ -194,6 +194,6 @@ implements CompositeSerializer {
         structureDecoder.endStructure(serialSchema);
         // The mask is passed on with the values, so the constructor can tell which elements were
         // actually present.
-        return new InsightProfile(seen, profileId, version, scope, toneKey, label, register, instructions, examples, contentSha256, createdBy, createdAt, retired, created);
+        return new InlineObject3(seen, profileId, version, scope, toneKey, label, register, instructions, examples, contentSha256, createdBy, createdAt, retired, created);
     }
 }

@@ -27,7 +27,7 @@ public final class InlineObject4Serializer implements CompositeSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        InlineObject4 inlineObject4 = (InlineObject4) obj;
+        WorkerPoolState inlineObject4 = (WorkerPoolState) obj;
         // Calling getClass() makes a null argument fail with a NullPointerException before the
         // structure is opened.
         inlineObject4.getClass();
@@ -86,7 +86,7 @@ public final class InlineObject4Serializer implements CompositeSerializer {
         beginStructure.endStructure(serialSchema);
         // The constructor's argument order (mask, changed, workerId, pool, drainRequested) differs
         // from the element order. Keep that in mind when adding fields.
-        return new InlineObject4(mask, changed, workerId, pool, drainRequested);
+        return new WorkerPoolState(mask, changed, workerId, pool, drainRequested);
     }
 
     @Override

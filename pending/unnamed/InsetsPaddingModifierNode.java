@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public class InsetsPaddingModifierNode extends ConsumedInsetsModifierNode implements IntrinsicMeasurePolicy2 {
 
     public Measurer2 target;

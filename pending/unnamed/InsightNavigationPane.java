@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Compose body that draws a scrollable column with a header row (title plus optional previous/next
  * buttons) and then either insight content or an insight card. The card is shown only when a saved

@@ -1118,7 +1118,7 @@ public abstract class InsightScreenKt {
             uba empty = ow1.a;
             // The semantics lambda is keyed on `isSelected`, so a selection change rebuilds it.
             if (selectedChanged || cachedSemantics == empty) {
-               cachedSemantics = new ActionFunction((byte) 4, isSelected);
+               cachedSemantics = new FlagActionFunction((byte) 4, isSelected);
                composer.m0(cachedSemantics);
             }
             kw5 semanticsModifier = gq8.b(tabModifier, false, (un3) cachedSemantics);

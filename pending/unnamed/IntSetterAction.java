@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Feeds an int to sink. Kind 0 passes the Integer as is; every other kind passes the high half of
  * a pe4's packed long.
@@ -16,7 +18,7 @@ public final class IntSetterAction implements un3 {
     @Override
     public final Object h(Object obj) {
         byte kind = this.kind;
-        z7a unit = z7a.a;
+        Unit unit = z7a.a;
         bm6 sink = this.sink;
         switch (kind) {
             case 0:

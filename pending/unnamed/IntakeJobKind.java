@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.IntakeResult$JobKind$Companion;
+import kotlin.Lazy;
 
 @SerializeWith
 public enum IntakeJobKind {

@@ -90,4 +90,7 @@ public final class IntakeProjectCounts implements CompositeSerializer {
         planned.addElement("archived", false);
         descriptor = planned;
     }
+
+    /** The instance under the name other files read it by. */
+    public static final IntakeProjectCounts INSTANCE = instance;
 }

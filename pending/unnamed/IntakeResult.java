@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.IntakeResult$Companion;
+import kotlin.Lazy;
 
 /**
  * Immutable result with ten required fields. The constructor takes the seen mask from decoding and
@@ -30,13 +31,13 @@ public final class IntakeResult {
     public final String sourceId;
 
 
-    public final IntakeState state;
+    public final IntakeResultState state;
 
 
     public final String targetEditionId;
 
 
-    public final ToneProfile toneProfile;
+    public final ToneProfileRegister toneProfile;
 
     public IntakeResult(
             int seen,
@@ -45,11 +46,11 @@ public final class IntakeResult {
             String jobId,
             IntakeJobKind jobKind,
             String targetEditionId,
-            ToneProfile toneProfile,
+            ToneProfileRegister toneProfile,
             String sha256,
             int propertySize,
             String detectedType,
-            IntakeState state
+            IntakeResultState state
     ) {
         // All ten fields are required
         if (1023 != (seen & 0x3ff)) {
@@ -137,4 +138,7 @@ public final class IntakeResult {
                 "detectedType=" + detectedType + ", " +
                 "state=" + state + ")";
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final Lazy[] childSerializers = $childSerializers;
 }

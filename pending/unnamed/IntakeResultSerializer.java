@@ -10,7 +10,7 @@ public final class IntakeResultSerializer implements np3 {
 
     @Override
     public final mw4[] a() {
-        LazySerializer[] serializers = IntakeResult.childSerializers;
+        Lazy[] serializers = IntakeResult.childSerializers;
         vj9 stringSerializer = vj9.a;
         // Array position must equal the field index. Slots 3 and 9 use
         // IntakeResult.childSerializers, and slots 4 and 5 are the ones wrapped with j5a.y.
@@ -21,7 +21,7 @@ public final class IntakeResultSerializer implements np3 {
     public final Object c(zl2 decoder) {
         or8 desc = descriptor;
         tw1 beginStructure = decoder.c(desc);
-        LazySerializer[] serializers = IntakeResult.childSerializers;
+        Lazy[] serializers = IntakeResult.childSerializers;
         String sourceId = null;
         String assetId = null;
         String jobId = null;
@@ -106,7 +106,7 @@ public final class IntakeResultSerializer implements np3 {
         self.getClass();
         or8 desc = descriptor;
         uw1 beginStructure = encoder.c(desc);
-        LazySerializer[] serializers = IntakeResult.childSerializers;
+        Lazy[] serializers = IntakeResult.childSerializers;
         beginStructure.o(desc, 0, self.sourceId);
         beginStructure.o(desc, 1, self.assetId);
         beginStructure.o(desc, 2, self.jobId);

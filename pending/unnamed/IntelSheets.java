@@ -212,7 +212,7 @@ public abstract class IntelSheets {
             Modifier2 v = ArcTable.testTag(Idle.padding(ArgsDecoderBase.clickable(SizeModifiers.minHeight(ModifierCompanion.instance, 44.0f, 0.0f, 2), false, null, new ClickRole(0), onClick, 11), 6.0f, 0.0f, 2), testTag);
             final SpacedArrangement v2 = new SpacedArrangement(4.0f, true, new MultiPurposeDispatcher((byte) 2));
             final VerticalBias v3 = StyleDefaults.centerVertically;
-            RowMeasurePolicy2 rowMeasurePolicy2 = RememberStateKt.rememberState(v2, v3, composer, 54);
+            RowMeasurePolicy2 rowMeasurePolicy2 = RememberStateKt.rememberState(v2, v3, (Composer) composer, 54);
             int iH = Long.hashCode(composer.T);
             er6 compositionLocalMap2 = composer.l();
             Modifier2 modifier2 = ComposeUtils.materialize(composer, v);

@@ -14,7 +14,7 @@ public enum IntelligenceAnalysisStatus {
     SKIPPED_POLICY;
 
     public static final IntelligenceCoverageUnit$AnalysisStatus$Companion Companion = new IntelligenceCoverageUnit$AnalysisStatus$Companion();
-    public static final LazySerializer serializer$delegate = LazyFactory.create(z35.PUBLICATION, new SerializerProvider38((byte) 29));
+    public static final LazySerializer serializer$delegate = LazyFactory.create(z35.PUBLICATION, new IntelligenceClaimSerializerFactory((byte) 29));
 
     IntelligenceAnalysisStatus() {
     }

@@ -4,6 +4,7 @@ import ir.telnetia.api.model.IntelligenceBook$Companion;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
 
 /**
  * Ten-field model; element indices follow the constructor's parameter order, from bookId (0) to

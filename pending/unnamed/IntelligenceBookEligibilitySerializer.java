@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Serializer for IntelligenceBookEligibility. The reason element uses the lazily built serializer
  * at index 1 of the model's serializers array.

@@ -3,6 +3,8 @@ package unnamed;
 import ir.telnetia.api.model.IntelligenceBulkInput$Companion;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * bookIds is required. kind, tier, models and autoPublish fall back to null when absent.
@@ -22,9 +24,9 @@ public final class IntelligenceBulkInput {
         // Slots follow property order. bookIds, kind and tier have lazily built serializers, and
         // models and autoPublish have none.
         childSerializers = new Lazy[]{
-                LazyKt.lazy(mode, new PeriodSerializerFactory((byte) 7)),
-                LazyKt.lazy(mode, new PeriodSerializerFactory((byte) 8)),
-                LazyKt.lazy(mode, new PeriodSerializerFactory((byte) 9)),
+                LazyKt.lazy(mode, new IntelligenceSerializerFactory((byte) 7)),
+                LazyKt.lazy(mode, new IntelligenceSerializerFactory((byte) 8)),
+                LazyKt.lazy(mode, new IntelligenceSerializerFactory((byte) 9)),
                 null,
                 null
         };

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.IntelligenceBulkRequest$Companion;
 
 import java.time.OffsetDateTime;
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
 
 /**
  * Serializable bulk request with thirteen fields; seen carries one bit per field in declaration
@@ -155,8 +157,8 @@ public final class IntelligenceBulkRequest {
     }
 
     static {
-        PeriodSerializerFactory periodSerializerFactory =
-                new PeriodSerializerFactory((byte) 12);
+        IntelligenceSerializerFactory periodSerializerFactory =
+                new IntelligenceSerializerFactory((byte) 12);
         // PUBLICATION mode may build a serializer on several threads but keeps one result.
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         // Slots follow field indices: 1 action, 5 status, 7 to 9 the three timestamps, 11 counts,
@@ -170,24 +172,24 @@ public final class IntelligenceBulkRequest {
                     null,
                     LazyKt.lazy(
                             lazyThreadSafetyMode,
-                            new PeriodSerializerFactory((byte) 13)),
+                            new IntelligenceSerializerFactory((byte) 13)),
                     null,
                     LazyKt.lazy(
                             lazyThreadSafetyMode,
-                            new PeriodSerializerFactory((byte) 14)),
+                            new IntelligenceSerializerFactory((byte) 14)),
                     LazyKt.lazy(
                             lazyThreadSafetyMode,
-                            new PeriodSerializerFactory((byte) 15)),
+                            new IntelligenceSerializerFactory((byte) 15)),
                     LazyKt.lazy(
                             lazyThreadSafetyMode,
-                            new PeriodSerializerFactory((byte) 16)),
+                            new IntelligenceSerializerFactory((byte) 16)),
                     null,
                     LazyKt.lazy(
                             lazyThreadSafetyMode,
-                            new PeriodSerializerFactory((byte) 17)),
+                            new IntelligenceSerializerFactory((byte) 17)),
                     LazyKt.lazy(
                             lazyThreadSafetyMode,
-                            new PeriodSerializerFactory((byte) 18))
+                            new IntelligenceSerializerFactory((byte) 18))
                 };
     }
 }

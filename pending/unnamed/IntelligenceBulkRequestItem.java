@@ -151,12 +151,12 @@ public final class IntelligenceBulkRequestItem {
     }
 
     static {
-        PeriodSerializerFactory factory = new PeriodSerializerFactory((byte) 21);
+        IntelligenceSerializerFactory factory = new IntelligenceSerializerFactory((byte) 21);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // The array has 18 slots, one per field in declaration order. Only slots 3, 9, 12, 13 and
         // 14 are lazy serializers: outcome, publishState, claimedAt, processedAt and publishedAt.
         // The others stay null, so inserting a field shifts every later slot.
-        childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(mode, factory), null, null, null, null, null, LazyKt.lazy(mode, new PeriodSerializerFactory((byte) 22)), null, null, LazyKt.lazy(mode, new PeriodSerializerFactory((byte) 23)), LazyKt.lazy(mode, new PeriodSerializerFactory((byte) 24)), LazyKt.lazy(mode, new PeriodSerializerFactory((byte) 25)), null, null, null};
+        childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(mode, factory), null, null, null, null, null, LazyKt.lazy(mode, new IntelligenceSerializerFactory((byte) 22)), null, null, LazyKt.lazy(mode, new IntelligenceSerializerFactory((byte) 23)), LazyKt.lazy(mode, new IntelligenceSerializerFactory((byte) 24)), LazyKt.lazy(mode, new IntelligenceSerializerFactory((byte) 25)), null, null, null};
     }
 
     // Used by the generated serializer; all 18 fields are required.

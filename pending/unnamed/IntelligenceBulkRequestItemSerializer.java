@@ -37,7 +37,7 @@ public final class IntelligenceBulkRequestItemSerializer implements CompositeSer
 
    @Override
    public final KSerializer[] childSerializers() {
-      LazySerializer[] serializers = IntelligenceBulkRequestAllOfItems.childSerializers;
+      Lazy[] serializers = IntelligenceBulkRequestItem.childSerializers;
       // Entry i serializes element i. Slots 3, 9 and 12 to 14 come from the model's lazy table.
       // Slots 12 to 14 are wrapped as nullable, while outcome and publish_state are not.
       return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer)serializers[3].getValue(), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(IntSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), (KSerializer)serializers[9].getValue(), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable((KSerializer)serializers[12].getValue()), BuiltinSerializers.nullable((KSerializer)serializers[13].getValue()), BuiltinSerializers.nullable((KSerializer)serializers[14].getValue()), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE)};
@@ -45,10 +45,10 @@ public final class IntelligenceBulkRequestItemSerializer implements CompositeSer
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
-      IntelligenceBulkRequestAllOfItems item = (IntelligenceBulkRequestAllOfItems)value;
+      IntelligenceBulkRequestItem item = (IntelligenceBulkRequestItem)value;
       SerialSchema descriptor = IntelligenceBulkRequestItemSerializer.descriptor;
       StructuredEncoder output = encoder.beginStructure(descriptor);
-      LazySerializer[] serializers = IntelligenceBulkRequestAllOfItems.childSerializers;
+      Lazy[] serializers = IntelligenceBulkRequestItem.childSerializers;
       output.encodeStringElement(descriptor, 0, item.bulkId);
       output.encodeStringElement(descriptor, 1, item.bookId);
       // This int method takes index and value before the descriptor, unlike the other encode
@@ -81,7 +81,7 @@ public final class IntelligenceBulkRequestItemSerializer implements CompositeSer
    public final Object deserialize(Decoder decoder) {
       SerialSchema descriptor = IntelligenceBulkRequestItemSerializer.descriptor;
       StructuredDecoder dec = decoder.beginStructure(descriptor);
-      LazySerializer[] serializers = IntelligenceBulkRequestAllOfItems.childSerializers;
+      Lazy[] serializers = IntelligenceBulkRequestItem.childSerializers;
       // Absent elements keep these starting values. Only the mask tells a missing element apart
       // from one read as null.
       String bulkId = null;
@@ -199,7 +199,7 @@ public final class IntelligenceBulkRequestItemSerializer implements CompositeSer
       dec.endStructure(descriptor);
       // Bit 17 is the highest used, so a fully present item yields a mask of 2^18 - 1 = 262143.
       // The constructor takes the mask first, then the values in element order.
-      return new IntelligenceBulkRequestAllOfItems(bitMask, bulkId, bookId, position, outcome, reason, detail, runId, estimateCostMicros, estimateCurrency, publishState, publishReason, publishDetail, claimedAt, processedAt, publishedAt, bookTitle, runStatus, runPublication);
+      return new IntelligenceBulkRequestItem(bitMask, bulkId, bookId, position, outcome, reason, detail, runId, estimateCostMicros, estimateCurrency, publishState, publishReason, publishDetail, claimedAt, processedAt, publishedAt, bookTitle, runStatus, runPublication);
    }
 
    @Override

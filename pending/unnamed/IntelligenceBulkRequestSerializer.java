@@ -3,6 +3,7 @@ package unnamed;
 import java.time.OffsetDateTime;
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
 
 /**
  * Serializer for IntelligenceBulkRequest. All 13 elements are required. finished_at and

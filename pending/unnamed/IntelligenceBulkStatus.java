@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.IntelligenceBulkSummary$Status$Companion;
+import kotlin.Lazy;
 
 @Serializable2
 public enum IntelligenceBulkStatus {
@@ -14,6 +15,6 @@ public enum IntelligenceBulkStatus {
     static {
         Companion = new IntelligenceBulkSummary$Status$Companion();
         // The serializer is created lazily on first use and then reused.
-        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EntityStatusSerializer((byte) 5));
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IntelligenceClaimSerializerFactory((byte) 5));
     }
 }

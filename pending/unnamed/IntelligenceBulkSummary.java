@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class IntelligenceBulkSummary {
     public final String bulkId;
-    public final IntelligenceBulkAction action;
+    public final BulkSummaryAction action;
     public final boolean autoPublish;
     public final PreviewOptions options;
     public final int total;
@@ -33,7 +33,7 @@ public final class IntelligenceBulkSummary {
     public static final IntelligenceBulkSummary$Companion Companion = new IntelligenceBulkSummary$Companion();
 
     // All twelve properties are required
-    public IntelligenceBulkSummary(int seen1, String bulkId, IntelligenceBulkAction action, boolean autoPublish, PreviewOptions options, int total, IntelligenceBulkStatus status, String requestedBy, OffsetDateTime createdAt, OffsetDateTime updatedAt, OffsetDateTime finishedAt, String cancelledBy, Map counts) {
+    public IntelligenceBulkSummary(int seen1, String bulkId, BulkSummaryAction action, boolean autoPublish, PreviewOptions options, int total, IntelligenceBulkStatus status, String requestedBy, OffsetDateTime createdAt, OffsetDateTime updatedAt, OffsetDateTime finishedAt, String cancelledBy, Map counts) {
         // 4095 = (1 << 12) - 1 covers bits 0 to 11. For example, seen1 = 2047 lacks bit 11
         // (counts), so decoding fails.
         if (4095 != (seen1 & 4095)) {
@@ -106,5 +106,5 @@ public final class IntelligenceBulkSummary {
     }
 
     // Lazily created serializers of the properties that need one, by property index
-    public static final Lazy[] childSerializers = new Lazy[]{(Lazy)null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new BulkEnumSerializerProvider((byte) 28)), (Lazy)null, (Lazy)null, (Lazy)null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new BulkEnumSerializerProvider((byte) 29)), (Lazy)null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new BulkSummarySerializerProvider((byte) 0)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new BulkSummarySerializerProvider((byte) 1)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new BulkSummarySerializerProvider((byte) 2)), (Lazy)null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new BulkSummarySerializerProvider((byte) 3))};
+    public static final Lazy[] childSerializers = new Lazy[]{(Lazy)null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new BulkEnumSerializerProvider((byte) 28)), (Lazy)null, (Lazy)null, (Lazy)null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new BulkEnumSerializerProvider((byte) 29)), (Lazy)null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IntelligenceClaimSerializerFactory((byte) 0)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IntelligenceClaimSerializerFactory((byte) 1)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IntelligenceClaimSerializerFactory((byte) 2)), (Lazy)null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IntelligenceClaimSerializerFactory((byte) 3))};
 }

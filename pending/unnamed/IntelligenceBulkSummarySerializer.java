@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.OffsetDateTime;
 import java.util.Map;
+import kotlin.Lazy;
 
 /**
  * Serializer for IntelligenceBulkSummary with twelve fields at indices 0..11, in registration
@@ -13,7 +14,7 @@ public final class IntelligenceBulkSummarySerializer implements np3 {
 
   @Override
   public final mw4[] a() {
-    m05[] lazySerializers = IntelligenceBulkSummary.childSerializers;
+    Lazy[] lazySerializers = IntelligenceBulkSummary.childSerializers;
     // The array is created as mw4[12], so the cast on return succeeds.
     Object[] serializers = new mw4[12];
     serializers[0] = vj9.a;
@@ -40,7 +41,7 @@ public final class IntelligenceBulkSummarySerializer implements np3 {
     uw1 output = encoder.c(desc);
     // Entries 1, 5, 7, 8, 9 and 11 are read with getValue and must be non-null; the rest are not
     // used.
-    m05[] serializers = IntelligenceBulkSummary.childSerializers;
+    Lazy[] serializers = IntelligenceBulkSummary.childSerializers;
     output.o(desc, 0, self.bulkId);
     output.s(desc, 1, (mw4)serializers[1].getValue(), self.action);
     output.p(desc, 2, self.autoPublish);
@@ -61,11 +62,11 @@ public final class IntelligenceBulkSummarySerializer implements np3 {
   public final Object c(zl2 decoder) {
     or8 desc = descriptor;
     tw1 input = decoder.c(desc);
-    m05[] serializers = IntelligenceBulkSummary.childSerializers;
+    Lazy[] serializers = IntelligenceBulkSummary.childSerializers;
     int flag = 1;
     int mask = 0;
     String bulkId = null;
-    IntelligenceBulkAction action = null;
+    BulkSummaryAction action = null;
     // If the key is missing, autoPublish stays false and total stays 0; only the cleared bit in
     // mask shows the absence.
     boolean autoPublish = false;
@@ -90,7 +91,7 @@ public final class IntelligenceBulkSummarySerializer implements np3 {
           mask |= 1;
           break;
         case 1:
-          action = (IntelligenceBulkAction) input.x(desc, 1, (mw4)serializers[1].getValue(), action);
+          action = (BulkSummaryAction) input.x(desc, 1, (mw4)serializers[1].getValue(), action);
           mask |= 2;
           break;
         case 2:

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.IntelligenceClaim$Companion;
 
 import java.util.List;
+import kotlin.Lazy;
 
 @Serializable
 public final class IntelligenceClaim {
@@ -16,15 +18,15 @@ public final class IntelligenceClaim {
      */
     public static final Lazy[] childSerializers = new Lazy[]{
             null,
-            lp1.K(LazyThreadSafetyMode.PUBLICATION, new IntelligenceSerializerProvider((byte) 6)),
+            lp1.K(LazyThreadSafetyMode.PUBLICATION, new IntelligenceClaimSerializerFactory((byte) 6)),
             null,
             null,
             null,
-            lp1.K(LazyThreadSafetyMode.PUBLICATION, new IntelligenceSerializerProvider((byte) 7)),
+            lp1.K(LazyThreadSafetyMode.PUBLICATION, new IntelligenceClaimSerializerFactory((byte) 7)),
             null,
             null,
-            lp1.K(LazyThreadSafetyMode.PUBLICATION, new IntelligenceSerializerProvider((byte) 8)),
-            lp1.K(LazyThreadSafetyMode.PUBLICATION, new IntelligenceSerializerProvider((byte) 9))
+            lp1.K(LazyThreadSafetyMode.PUBLICATION, new IntelligenceClaimSerializerFactory((byte) 8)),
+            lp1.K(LazyThreadSafetyMode.PUBLICATION, new IntelligenceClaimSerializerFactory((byte) 9))
     };
 
     public final String claimId;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.IntelligenceClaimLinksInner$Direction$Companion;
+import kotlin.Lazy;
 
 @SerializeWith
 public enum IntelligenceClaimDirection {
@@ -11,5 +12,5 @@ public enum IntelligenceClaimDirection {
     /**
      * The serializer is built lazily and only one instance is kept. Byte 16 selects it.
      */
-    public static final Lazy serializer$delegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ClaimModelSerializerProvider((byte) 16));
+    public static final Lazy serializer$delegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new IntelligenceClaimSerializerFactory((byte) 16));
 }

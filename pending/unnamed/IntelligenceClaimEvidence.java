@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.IntelligenceClaimEvidence$Companion;
 
 /**
@@ -30,7 +31,7 @@ public final class IntelligenceClaimEvidence {
   public final ClaimEvidenceState state;
 
   static {
-    LazySerializer claimEvidenceStateSerializer$delegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ClaimSerializerProvider((byte) 12));
+    LazySerializer claimEvidenceStateSerializer$delegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new IntelligenceClaimSerializerFactory((byte) 12));
     LazySerializer[] v = new LazySerializer[7];
     v[6] = claimEvidenceStateSerializer$delegate;
     childSerializers = v;

@@ -125,4 +125,7 @@ public final class IntelligenceClaimEvidenceSerializer implements CompositeSeria
       generated.addElement("state", false);
       descriptor = generated;
    }
+
+    /** The instance under the name other files read it by. */
+    public static final IntelligenceClaimEvidenceSerializer instance = INSTANCE;
 }

@@ -15,7 +15,7 @@ public enum IntelligenceClaimKind {
    public static final LazySerializer serializerLazy;
 
    static {
-      SerializerProvider38 provider = new SerializerProvider38((byte)10);
+      IntelligenceClaimSerializerFactory provider = new IntelligenceClaimSerializerFactory((byte)10);
       // The serializer is built lazily on first use. PUBLICATION mode allows concurrent
       // initialisation and keeps one result.
       serializerLazy = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, provider);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for IntelligenceClaim. The ten element indexes must agree across the descriptor,
@@ -19,7 +20,7 @@ public final class IntelligenceClaimSerializer implements CompositeSerializer {
     public final KSerializer[] childSerializers() {
         // Slots 1, 5, 8 and 9 come lazily from IntelligenceClaim.childSerializers. The rest are
         // built-in serializers.
-        LazySerializer[] c = IntelligenceClaim.childSerializers;
+        Lazy[] c = IntelligenceClaim.childSerializers;
         return new KSerializer[]{
                 StringSerializer.INSTANCE,                       // 0 claim_id
                 (KSerializer) c[1].getValue(),                   // 1 kind
@@ -48,7 +49,7 @@ public final class IntelligenceClaimSerializer implements CompositeSerializer {
         Integer firstChapter = null;
         List links = null;
         List evidence = null;
-        LazySerializer[] c = IntelligenceClaim.childSerializers;
+        Lazy[] c = IntelligenceClaim.childSerializers;
         // Bit i is set once element i is decoded. All ten present gives 1023; without
         // first_chapter it gives 1023 - 128 = 895. The mask is handed to the IntelligenceClaim
         // constructor.
@@ -119,7 +120,7 @@ public final class IntelligenceClaimSerializer implements CompositeSerializer {
     public final void serialize(Encoder encoder, Object value) {
         IntelligenceClaim v = (IntelligenceClaim) value;
         StructureEncoder enc = encoder.beginStructure(descriptor);
-        LazySerializer[] c = IntelligenceClaim.childSerializers;
+        Lazy[] c = IntelligenceClaim.childSerializers;
         enc.encodeStringElement(descriptor, 0, v.claimId);
         enc.encodeSerializableElement(descriptor, 1, (KSerializer) c[1].getValue(), v.kind);
         enc.encodeStringElement(descriptor, 2, v.text);

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.IntelligenceClaim$Verification$Companion;
+import kotlin.Lazy;
 
 @Serializable
 public enum IntelligenceClaimVerification {
@@ -17,7 +19,7 @@ public enum IntelligenceClaimVerification {
     static {
         // The serializer is not built until LAZY_SERIALIZER is first read; under PUBLICATION a
         // race may build it twice, keeping one.
-        EntityStatusSerializer serializer = new EntityStatusSerializer((byte)11);
+        IntelligenceClaimSerializerFactory serializer = new IntelligenceClaimSerializerFactory((byte)11);
         LAZY_SERIALIZER = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializer);
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 public final class IntelligenceConflictList {
     public final List items;
     public static final IntelligenceConflictList$Companion Companion = new IntelligenceConflictList$Companion();
-    public static final m05[] $childSerializers = new m05[]{lp1.K(z35.PUBLICATION, new EntityStatusSerializer((byte)18))};
+    public static final m05[] $childSerializers = new m05[]{lp1.K(z35.PUBLICATION, new IntelligenceClaimSerializerFactory((byte)18))};
 
     public IntelligenceConflictList(int seen0, List items2) {
         if (1 != (seen0 & 1)) {
@@ -41,4 +41,6 @@ public final class IntelligenceConflictList {
         return ks4.x(this.items, intelligenceConflictList.items);
     }
 
+    /** The serializer table under the name its serializer reads it by. */
+    public static final m05[] serializers = $childSerializers;
 }

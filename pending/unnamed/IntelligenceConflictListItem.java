@@ -28,9 +28,9 @@ public final class IntelligenceConflictListItem {
         // Slots follow constructor argument order: 3 is claimIds, 6 status, 7 resolution, 8
         // resolvedAt and 9 createdAt. Null slots are plain string fields. Each provider is built
         // on first use and then shared.
-        ModelSerializerProvider modelSerializerProvider = new ModelSerializerProvider((byte) 19);
+        IntelligenceClaimSerializerFactory modelSerializerProvider = new IntelligenceClaimSerializerFactory((byte) 19);
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new LazySerializer[]{null, null, null, LazyFactory.create(lazyThreadSafetyMode, modelSerializerProvider), null, null, LazyFactory.create(lazyThreadSafetyMode, new ModelSerializerProvider((byte) 20)), LazyFactory.create(lazyThreadSafetyMode, new ModelSerializerProvider((byte) 21)), LazyFactory.create(lazyThreadSafetyMode, new ModelSerializerProvider((byte) 22)), LazyFactory.create(lazyThreadSafetyMode, new ModelSerializerProvider((byte) 23))};
+        childSerializers = new LazySerializer[]{null, null, null, LazyFactory.create(lazyThreadSafetyMode, modelSerializerProvider), null, null, LazyFactory.create(lazyThreadSafetyMode, new IntelligenceClaimSerializerFactory((byte) 20)), LazyFactory.create(lazyThreadSafetyMode, new IntelligenceClaimSerializerFactory((byte) 21)), LazyFactory.create(lazyThreadSafetyMode, new IntelligenceClaimSerializerFactory((byte) 22)), LazyFactory.create(lazyThreadSafetyMode, new IntelligenceClaimSerializerFactory((byte) 23))};
     }
 
     /**

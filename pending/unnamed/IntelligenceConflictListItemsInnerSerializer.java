@@ -35,7 +35,7 @@ public final class IntelligenceConflictListItemsInnerSerializer implements np3 {
     public final mw4[] a() {
         // Slots 3 and 6 to 9 come from the model's serializers array. Slots 7 and 8 are also
         // wrapped, so both arrays must agree on those positions.
-        m05[] lazySerializersArray = IntelligenceConflictListItemsInner.childSerializers;
+        m05[] lazySerializersArray = IntelligenceConflictListItem.childSerializers;
 
         Object[] elementSerializers = new mw4[10];
         vj9 kSerializer = vj9.a;
@@ -61,7 +61,7 @@ public final class IntelligenceConflictListItemsInnerSerializer implements np3 {
 
         or8 serialDescriptor = descriptor;
         tw1 beginStructure = decoder.c(serialDescriptor);
-        m05[] lazySerializersArray = IntelligenceConflictListItemsInner.childSerializers;
+        m05[] lazySerializersArray = IntelligenceConflictListItem.childSerializers;
         // Element i sets bit 1 << i. "created_at" at index 9 sets 512, and a full read gives 1023.
         int bit = 0;
 
@@ -134,15 +134,15 @@ public final class IntelligenceConflictListItemsInnerSerializer implements np3 {
         }
         beginStructure.b(serialDescriptor);
         // Constructor arguments follow element order here, so index i maps to argument i + 1.
-        return new IntelligenceConflictListItemsInner(bit, conflictId, kind, claimKind, claimIds, detail, detectedBy, status, resolution, resolvedAt, createdAt);
+        return new IntelligenceConflictListItem(bit, conflictId, kind, claimKind, claimIds, detail, detectedBy, status, resolution, resolvedAt, createdAt);
     }
 
     @Override
     public final void b(fa3 encoder, Object obj) {
-        IntelligenceConflictListItemsInner item = (IntelligenceConflictListItemsInner) obj;
+        IntelligenceConflictListItem item = (IntelligenceConflictListItem) obj;
         or8 serialDescriptor = descriptor;
         uw1 structureEncoderBeginStructure = encoder.c(serialDescriptor);
-        m05[] lazySerializersArray = IntelligenceConflictListItemsInner.childSerializers;
+        m05[] lazySerializersArray = IntelligenceConflictListItem.childSerializers;
         structureEncoderBeginStructure.o(serialDescriptor, 0, item.conflictId);
         structureEncoderBeginStructure.o(serialDescriptor, 1, item.kind);
         structureEncoderBeginStructure.o(serialDescriptor, 2, item.claimKind);

@@ -30,10 +30,10 @@ public final class IntelligenceCoverageUnit {
         fields = new LazyValue[9];
         // The slots follow property order: 0 is unitKind, 3 is sourceStatus, 4 is analysisStatus
         // and 5 is ocrConfidence, a BigDecimal. Slots 1, 2, 6, 7 and 8 stay null.
-        fields[0] = SharedUtils.lazyWith(mode, new IntelligenceSerializerProvider((byte) 25));
-        fields[3] = SharedUtils.lazyWith(mode, new IntelligenceSerializerProvider((byte) 26));
-        fields[4] = SharedUtils.lazyWith(mode, new IntelligenceSerializerProvider((byte) 27));
-        fields[5] = SharedUtils.lazyWith(mode, new IntelligenceSerializerProvider((byte) 28));
+        fields[0] = SharedUtils.lazyWith(mode, new IntelligenceClaimSerializerFactory((byte) 25));
+        fields[3] = SharedUtils.lazyWith(mode, new IntelligenceClaimSerializerFactory((byte) 26));
+        fields[4] = SharedUtils.lazyWith(mode, new IntelligenceClaimSerializerFactory((byte) 27));
+        fields[5] = SharedUtils.lazyWith(mode, new IntelligenceClaimSerializerFactory((byte) 28));
         serializers = fields;
     }
 
@@ -146,4 +146,7 @@ public final class IntelligenceCoverageUnit {
         sb.append(")");
         return sb.toString();
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazyValue[] childSerializers = serializers;
 }

@@ -467,4 +467,7 @@ public final class IntelligenceEntity {
             + ", history=" + this.history
             + ")";
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] childSerializers = serializers;
 }

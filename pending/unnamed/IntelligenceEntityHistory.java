@@ -103,4 +103,7 @@ public final class IntelligenceEntityHistory {
     public final String toString() {
         return "IntelligenceEntityHistoryInner(historyId=" + this.historyId + ", runId=" + this.runId + ", bookId=" + this.bookId + ", action=" + this.action + ", fromIds=" + this.fromIds + ", toIds=" + this.toIds + ", beforeState=" + this.beforeState + ", revertedBy=" + this.revertedBy + ", createdAt=" + this.createdAt + ", actorType=" + this.actorType + ", note=" + this.note + ", movedMentions=" + this.movedMentions + ")";
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final m05[] CHILD_SERIALIZERS = cachedSerializers;
 }

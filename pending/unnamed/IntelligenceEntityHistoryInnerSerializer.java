@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for IntelligenceEntityHistoryInner. Each element index from 0 to 11 must mean the
@@ -37,7 +38,7 @@ public final class IntelligenceEntityHistoryInnerSerializer implements Generated
     public KSerializer[] childSerializers() {
         // Slots 3, 4, 5, 6, 8 and 9 come from the model's lazy table. The string and int slots are
         // built here.
-        Lazy[] lazySerializers = IntelligenceEntityHistoryInner.CHILD_SERIALIZERS;
+        Lazy[] lazySerializers = IntelligenceEntityHistory.CHILD_SERIALIZERS;
         KSerializer[] o = new KSerializer[12];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         o[0] = stringSerializer;
@@ -59,10 +60,10 @@ public final class IntelligenceEntityHistoryInnerSerializer implements Generated
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
-        IntelligenceEntityHistoryInner value = (IntelligenceEntityHistoryInner) obj;
+        IntelligenceEntityHistory value = (IntelligenceEntityHistory) obj;
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        Lazy[] lazySerializers = IntelligenceEntityHistoryInner.CHILD_SERIALIZERS;
+        Lazy[] lazySerializers = IntelligenceEntityHistory.CHILD_SERIALIZERS;
         output.encodeStringElement(desc, 0, value.historyId);
         output.encodeStringElement(desc, 1, value.runId);
         output.encodeStringElement(desc, 2, value.bookId);
@@ -83,7 +84,7 @@ public final class IntelligenceEntityHistoryInnerSerializer implements Generated
     public Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder dec = decoder.beginStructure(desc);
-        Lazy[] lazySerializers = IntelligenceEntityHistoryInner.CHILD_SERIALIZERS;
+        Lazy[] lazySerializers = IntelligenceEntityHistory.CHILD_SERIALIZERS;
         String historyId = null;
         String runId = null;
         String bookId = null;
@@ -170,7 +171,7 @@ public final class IntelligenceEntityHistoryInnerSerializer implements Generated
         dec.endStructure(desc);
         // The arguments follow element order, so createdAt (index 8) comes before actorType (index
         // 9), even though the locals are declared the other way round.
-        return new IntelligenceEntityHistoryInner(seen, historyId, runId, bookId, action, fromIds, toIds, beforeState, revertedBy, createdAt, actorType, note, movedMentions);
+        return new IntelligenceEntityHistory(seen, historyId, runId, bookId, action, fromIds, toIds, beforeState, revertedBy, createdAt, actorType, note, movedMentions);
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class IntelligenceEntityMentionSerializer implements np3 {
     public final mw4[] a() {
         // Only slots 8 and 10 of the shared child array are used here. Encoding and decoding read
         // the same entries.
-        m05[] childSerializers = IntelligenceEntityMentionsInner.$childSerializers;
+        Lazy[] childSerializers = IntelligenceEntityMentionsInner.$childSerializers;
         mw4[] serializers = new mw4[11];
         vj9 stringSerializer = vj9.a;
         serializers[0] = stringSerializer;
@@ -53,7 +53,7 @@ public final class IntelligenceEntityMentionSerializer implements np3 {
         IntelligenceEntityMentionsInner value = (IntelligenceEntityMentionsInner) o;
         or8 descriptor = IntelligenceEntityMentionSerializer.descriptor;
         uw1 composite = encoder.c(descriptor);
-        m05[] childSerializers = IntelligenceEntityMentionsInner.$childSerializers;
+        Lazy[] childSerializers = IntelligenceEntityMentionsInner.$childSerializers;
         composite.o(descriptor, 0, value.evidenceId);
         composite.o(descriptor, 1, value.mentionKind);
         composite.o(descriptor, 2, value.surface);
@@ -74,7 +74,7 @@ public final class IntelligenceEntityMentionSerializer implements np3 {
     public final Object c(zl2 decoder) {
         or8 descriptor = IntelligenceEntityMentionSerializer.descriptor;
         tw1 composite = decoder.c(descriptor);
-        m05[] childSerializers = IntelligenceEntityMentionsInner.$childSerializers;
+        Lazy[] childSerializers = IntelligenceEntityMentionsInner.$childSerializers;
         // Field k sets bit 1 << k. A complete record gives 2047, meaning bits 0..10 are all set.
         int seen = 0;
         boolean done = false;

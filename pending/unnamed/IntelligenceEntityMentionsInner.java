@@ -3,6 +3,8 @@ package unnamed;
 import ir.telnetia.api.model.IntelligenceEntityMentionsInner$Companion;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class IntelligenceEntityMentionsInner {
@@ -129,4 +131,7 @@ public final class IntelligenceEntityMentionsInner {
         serializers[10] = LazyKt.lazy(mode, new SerializerFactory((byte)19));
         childSerializers = serializers;
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final Lazy[] $childSerializers = childSerializers;
 }

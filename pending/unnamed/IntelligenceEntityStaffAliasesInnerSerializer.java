@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.OffsetDateTime;
+import kotlin.Lazy;
 
 /**
  * Serializer for IntelligenceEntityStaffAliasesInner. Its six elements must keep the same index

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.IntelligenceEstimateModel$Companion;
 
 @Serializable
@@ -54,4 +55,7 @@ public final class IntelligenceEstimateModel {
         null, 
         LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSelector4((byte) 7))
     };
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] childSerializers = serializers;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Twelve elements: 0 to 8 are required, and 9 to 11 (tier, route_fallback, models) are optional.
@@ -164,4 +165,7 @@ public final class IntelligenceEstimateSerializer implements CompositeSerializer
         generated.addElement("models", true);
         descriptor = generated;
     }
+
+    /** The instance under the name other files read it by. */
+    public static final IntelligenceEstimateSerializer instance = INSTANCE;
 }

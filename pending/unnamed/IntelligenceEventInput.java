@@ -2,6 +2,8 @@ package unnamed;
 
 import ir.telnetia.api.model.IntelligenceEventInput$Companion;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is nullable. An explicit null and an absent field both give null.
@@ -22,7 +24,7 @@ public final class IntelligenceEventInput {
     public final IntelligenceEventInputTimeValue timeValue;
     public final String placeId;
     public final List participants;
-    public final EventModality modality;
+    public final IntelligenceEventModality modality;
     public final Integer chronoRank;
     public final String note;
 
@@ -31,7 +33,7 @@ public final class IntelligenceEventInput {
                                   Integer chapter, Integer block,
                                   String timeTextFa, String timeText,
                                   IntelligenceEventInputTimeValue timeValue, String placeId,
-                                  List participants, EventModality modality,
+                                  List participants, IntelligenceEventModality modality,
                                   Integer chronoRank, String note) {
         // Bit i maps to the i-th field in declaration order: 0x1 summaryFa, 0x2 chapter, and so on
         // up to 0x400 note.
@@ -215,7 +217,7 @@ public final class IntelligenceEventInput {
         int participantsHash = participants == null ? 0 : participants.hashCode();
 
         result = (result + participantsHash) * 31;
-        EventModality modality = this.modality;
+        IntelligenceEventModality modality = this.modality;
         int modalityHash = modality == null ? 0 : modality.hashCode();
 
         result = (result + modalityHash) * 31;

@@ -43,7 +43,7 @@ public final class IntelligenceEventInputSerializer implements CompositeSerializ
         IntelligenceEventInputTimeValue timeValue = null;
         String placeId = null;
         List participants = null;
-        EventModality modality = null;
+        IntelligenceEventModality modality = null;
         Integer chronoRank = null;
         String note = null;
         // Bit n records that element n was read, separating absent from explicit null. For
@@ -93,7 +93,7 @@ public final class IntelligenceEventInputSerializer implements CompositeSerializ
                     mask0 |= 0x80;
                     break;
                 case 8:
-                    modality = (EventModality)structuredDecoder.decodeNullableSerializableElement(serialSchema, 8, (KSerializer) IntelligenceEventInput.childSerializers[8].getValue(), modality);
+                    modality = (IntelligenceEventModality)structuredDecoder.decodeNullableSerializableElement(serialSchema, 8, (KSerializer) IntelligenceEventInput.childSerializers[8].getValue(), modality);
                     mask0 |= 0x100;
                     break;
                 case 9:
@@ -135,7 +135,7 @@ public final class IntelligenceEventInputSerializer implements CompositeSerializ
         intelligenceEventInput.getClass();
         String note = intelligenceEventInput.note;
         Integer chronoRank = intelligenceEventInput.chronoRank;
-        EventModality modality = intelligenceEventInput.modality;
+        IntelligenceEventModality modality = intelligenceEventInput.modality;
         List participants = intelligenceEventInput.participants;
         String placeId = intelligenceEventInput.placeId;
         IntelligenceEventInputTimeValue timeValue = intelligenceEventInput.timeValue;

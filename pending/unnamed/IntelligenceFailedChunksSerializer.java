@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
 
 /** Serializer for the nested {@link IntelligenceRunFailedChunks} model. */
 public final class IntelligenceFailedChunksSerializer implements CompositeSerializer {
@@ -24,7 +25,7 @@ public final class IntelligenceFailedChunksSerializer implements CompositeSerial
     @Override public KSerializer<?>[] childSerializers() {
         // count uses IntSerializer directly, so only slots 1 (chapters) and 2 (reasons) are read
         // from the model.
-        LazySerializer[] collectionSer = IntelligenceRunFailedChunks.childSerializers;
+        Lazy[] collectionSer = IntelligenceRunFailedChunks.childSerializers;
         return new KSerializer<?>[] {
                 IntSerializer.INSTANCE,
                 (KSerializer<?>) collectionSer[1].getValue(),
@@ -36,7 +37,7 @@ public final class IntelligenceFailedChunksSerializer implements CompositeSerial
         IntelligenceRunFailedChunks obj = (IntelligenceRunFailedChunks) value;
         SerialSchema desc = descriptor;
         StructureEncoder composite = encoder.beginStructure(desc);
-        LazySerializer[] collectionSer = IntelligenceRunFailedChunks.childSerializers;
+        Lazy[] collectionSer = IntelligenceRunFailedChunks.childSerializers;
         // Every element is written unconditionally, because none is optional.
         composite.encodeIntElement(0, obj.count, desc);
         composite.encodeSerializableElement(desc, 1, (KSerializer) collectionSer[1].getValue(), obj.chapters);
@@ -47,7 +48,7 @@ public final class IntelligenceFailedChunksSerializer implements CompositeSerial
     @Override public Object deserialize(Decoder decoder) {
         SerialSchema desc = descriptor;
         StructuredDecoder composite = decoder.beginStructure(desc);
-        LazySerializer[] collectionSer = IntelligenceRunFailedChunks.childSerializers;
+        Lazy[] collectionSer = IntelligenceRunFailedChunks.childSerializers;
         boolean readAll = true;
         int index;
         // Bits: 1 count, 2 chapters, 4 reasons. A complete input gives 7, and a missing element

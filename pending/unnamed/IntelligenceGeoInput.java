@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.IntelligenceGeoInput$Companion;
 
 import java.math.BigDecimal;
@@ -8,14 +9,14 @@ import java.math.BigDecimal;
 public final class IntelligenceGeoInput {
     public final BigDecimal lat;
     public final BigDecimal lng;
-    public final IntelligenceGeoPrecision2 precision;
+    public final IntelligenceGeoInputPrecision precision;
     public final Boolean fictional;
     public final String note;
 
     /**
      * Bits 0 to 4 stand for lat, lng, precision, fictional and note. Every field is optional.
      */
-    public IntelligenceGeoInput(int seenMask, BigDecimal lat, BigDecimal lng, IntelligenceGeoPrecision2 precision, Boolean fictional, String note) {
+    public IntelligenceGeoInput(int seenMask, BigDecimal lat, BigDecimal lng, IntelligenceGeoInputPrecision precision, Boolean fictional, String note) {
         // every field is optional; absent ones take their defaults
         if ((seenMask & 1) == 0) {
             this.lat = null;
@@ -30,7 +31,7 @@ public final class IntelligenceGeoInput {
         if ((seenMask & 4) == 0) {
             // Unlike the other fields, a missing precision becomes EXACT rather than null. An
             // explicit null can still arrive when bit 2 is set.
-            this.precision = IntelligenceGeoPrecision2.EXACT;
+            this.precision = IntelligenceGeoInputPrecision.EXACT;
         } else {
             this.precision = precision;
         }
@@ -83,4 +84,7 @@ public final class IntelligenceGeoInput {
         null, 
         null
     };
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] typeSerializers = serializers;
 }

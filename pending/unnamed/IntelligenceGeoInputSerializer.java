@@ -37,7 +37,7 @@ public final class IntelligenceGeoInputSerializer implements CompositeSerializer
         self.getClass();
         String note = self.note;
         Boolean fictional = self.fictional;
-        IntelligenceGeoPrecision2 precision = self.precision;
+        IntelligenceGeoInputPrecision precision = self.precision;
         BigDecimal lng = self.lng;
         BigDecimal lat = self.lat;
         SerialSchema desc = descriptor;
@@ -53,7 +53,7 @@ public final class IntelligenceGeoInputSerializer implements CompositeSerializer
         }
         // The default for precision is EXACT, not null. EXACT is skipped unless defaults are
         // encoded, and a null precision is always written.
-        if (output.shouldEncode(desc) || precision != IntelligenceGeoPrecision2.EXACT) {
+        if (output.shouldEncode(desc) || precision != IntelligenceGeoInputPrecision.EXACT) {
             output.encodeNullableSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), precision);
         }
         if (output.shouldEncode(desc) || fictional != null) {
@@ -74,7 +74,7 @@ public final class IntelligenceGeoInputSerializer implements CompositeSerializer
         int seen = 0;
         BigDecimal lat = null;
         BigDecimal lng = null;
-        IntelligenceGeoPrecision2 precision = null;
+        IntelligenceGeoInputPrecision precision = null;
         Boolean fictional = null;
         String note = null;
         // Same index loop as the other serializers: indices 0..4 set bits 1, 2, 4, 8 and 16.
@@ -97,7 +97,7 @@ public final class IntelligenceGeoInputSerializer implements CompositeSerializer
                                 seen |= 8;
                             }
                         } else {
-                            precision = (IntelligenceGeoPrecision2) input.decodeSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), precision);
+                            precision = (IntelligenceGeoInputPrecision) input.decodeSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), precision);
                             seen |= 4;
                         }
                     } else {

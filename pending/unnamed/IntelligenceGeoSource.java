@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.IntelligenceGeo$Source$Companion;
+import kotlin.Lazy;
 
 /** Where the geography came from. */
 @Serializable

@@ -3,6 +3,8 @@ package unnamed;
 import ir.telnetia.api.model.IntelligenceGraphEdgesInner$Companion;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class IntelligenceGraphEdge {

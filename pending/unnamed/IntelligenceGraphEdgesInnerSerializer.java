@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for IntelligenceGraphEdge with 13 elements. Indexes 0–4 are required and 5–12 are
@@ -12,7 +13,7 @@ public final class IntelligenceGraphEdgesInnerSerializer implements CompositeSer
 
     @Override
     public final ValueSerializer[] childSerializers() {
-        LazyValue[] serializers = IntelligenceGraphEdge.serializers;
+        Lazy[] serializers = IntelligenceGraphEdge.serializers;
         Object[] result = new ValueSerializer[13];
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         result[0] = stringSerializer;
@@ -39,7 +40,7 @@ public final class IntelligenceGraphEdgesInnerSerializer implements CompositeSer
     public final Object deserialize(ValueDecoder decoder) {
         SerialSchema descriptor = IntelligenceGraphEdgesInnerSerializer.descriptor;
         StructuredDecoder beginStructure = decoder.beginStructure(descriptor);
-        LazyValue[] serializers = IntelligenceGraphEdge.serializers;
+        Lazy[] serializers = IntelligenceGraphEdge.serializers;
         String source = null;
         String target = null;
         List types = null;
@@ -132,7 +133,7 @@ public final class IntelligenceGraphEdgesInnerSerializer implements CompositeSer
         IntelligenceGraphEdge value = (IntelligenceGraphEdge) obj;
         SerialSchema descriptor = IntelligenceGraphEdgesInnerSerializer.descriptor;
         StructureEncoder output = encoder.beginStructure(descriptor);
-        LazyValue[] serializers = IntelligenceGraphEdge.serializers;
+        Lazy[] serializers = IntelligenceGraphEdge.serializers;
         String source = value.source;
         Integer weight = value.weight;
         Boolean typed = value.typed;

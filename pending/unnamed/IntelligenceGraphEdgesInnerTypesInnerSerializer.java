@@ -51,12 +51,12 @@ public final class IntelligenceGraphEdgesInnerTypesInnerSerializer implements Ge
             }
         }
         structure.endStructure(desc);
-        return new IntelligenceGraphEdgeType(mask, type, label);
+        return new IntelligenceGraphEdgesInnerTypesInner(mask, type, label);
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        IntelligenceGraphEdgeType intelligenceGraphEdgeType = (IntelligenceGraphEdgeType) value;
+        IntelligenceGraphEdgesInnerTypesInner intelligenceGraphEdgeType = (IntelligenceGraphEdgesInnerTypesInner) value;
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder structure = encoder.beginStructure(desc);
         structure.encodeStringElement(desc, 0, intelligenceGraphEdgeType.label);

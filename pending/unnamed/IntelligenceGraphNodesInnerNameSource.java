@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.IntelligenceGraphNodesInner$NameSource$Companion;
+import kotlin.Lazy;
 
 /**
  * Values: GLOSSARY,TRANSLATION,TRANSLITERATION,REVIEWER,ORIGINAL

@@ -55,4 +55,7 @@ public final class IntelligenceImageList {
     public final String toString() {
         return TextHashUtils.wrapValue("IntelligenceImageList(items=", ")", this.items);
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] childSerializers = $childSerializers;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.IntelligenceImageOrder$Companion;
 
 import java.util.List;
@@ -52,4 +53,7 @@ public final class IntelligenceImageOrder {
     public String toString() {
         return StringFormats.enclose("IntelligenceImageOrder(imageIds=", ")", imageIds);
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] childSerializers = $childSerializers;
 }

@@ -172,7 +172,7 @@ public final class IntelligenceImageSerializer implements CompositeSerializer {
       String attribution = null;
       String rightsNote = null;
       String consentNote = null;
-      IntelligenceImageStatus status = null;
+      ImageStatus status = null;
       String statusReason = null;
       IntelligenceImageVisibility visibility = null;
       String label = null;
@@ -236,7 +236,7 @@ public final class IntelligenceImageSerializer implements CompositeSerializer {
             seen |= 512;
             break;
          case 10:
-            status = (IntelligenceImageStatus)input.decodeSerializableElement(descriptor, 10, (ValueSerializer)serializers[10].getValue(), status);
+            status = (ImageStatus)input.decodeSerializableElement(descriptor, 10, (ValueSerializer)serializers[10].getValue(), status);
             seen |= 1024;
             break;
          case 11:

@@ -89,7 +89,7 @@ public final class IntelligenceMetadataFieldSerializer implements CompositeSeria
         String value = null;
         Provenance provenance = null;
         String sourceRef = null;
-        FieldStatus status = null;
+        MetadataStatus status = null;
         BigDecimal confidence = null;
         // ordinal and unresolved hold 0 and false until decoded. Their absence shows only in the
         // mask.
@@ -124,7 +124,7 @@ public final class IntelligenceMetadataFieldSerializer implements CompositeSeria
                     mask |= 16;
                     break;
                 case 5:
-                    status = (FieldStatus) structure.decodeSerializableElement(serialSchema, 5, (KSerializer) serializers[5].getValue(), status);
+                    status = (MetadataStatus) structure.decodeSerializableElement(serialSchema, 5, (KSerializer) serializers[5].getValue(), status);
                     mask |= 32;
                     break;
                 case 6:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for IntelligenceModelCatalogSelectableInner with eight elements in a fixed order. The

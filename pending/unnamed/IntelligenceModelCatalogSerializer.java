@@ -77,4 +77,7 @@ public final class IntelligenceModelCatalogSerializer implements CompositeSerial
     public final SerialSchema getDescriptor() {
         return IntelligenceModelCatalogSerializer.descriptor;
     }
+
+    /** The instance under the name other files read it by. */
+    public static final IntelligenceModelCatalogSerializer INSTANCE = instance;
 }

@@ -164,4 +164,7 @@ public final class IntelligenceNarrative {
       builder.append(")");
       return builder.toString();
    }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] $childSerializers = serializers;
 }

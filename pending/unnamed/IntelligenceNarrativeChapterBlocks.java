@@ -27,7 +27,7 @@ public final class IntelligenceNarrativeChapterBlocks {
 	static {
 		SerializerProvider11 provider = new SerializerProvider11((byte) 21);
 		$childSerializers =
-				new LazySerializer[]{null, null, null, LazyFactory.lazy(Publication.PUBLICATION, provider)};
+				new LazySerializer[]{null, null, null, LazyFactory.lazy(RunDetailPublication.PUBLICATION, provider)};
 	}
 
 	public IntelligenceNarrativeChapterBlocks(
@@ -88,4 +88,6 @@ public final class IntelligenceNarrativeChapterBlocks {
 				+ ")";
 	}
 
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] lazySerializers = $childSerializers;
 }

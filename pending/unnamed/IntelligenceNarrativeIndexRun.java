@@ -96,4 +96,7 @@ public final class IntelligenceNarrativeIndexRun {
         TextBuilders.appendObjectPair(sb, this.updatedAt, ", runCreatedAt=", this.runCreatedAt, ", runPublication=");
         return GeneralUtils.appendStrings(sb, this.runPublication, ")");
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final m05[] $childSerializers = childSerializers;
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.math.BigDecimal;
 import java.time.OffsetDateTime;
+import kotlin.Lazy;
 
 /**
  * Serializer for IntelligenceNarrativeIndexRun with 11 elements. Each element's index must agree

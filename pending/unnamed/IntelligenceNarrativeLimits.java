@@ -78,4 +78,7 @@ public final class IntelligenceNarrativeLimits {
         this.maxDurationS = max_duration_s;
         this.charsPerSecond = chars_per_second;
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] childSerializers = lazyChildSerializers;
 }

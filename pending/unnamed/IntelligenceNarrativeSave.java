@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.IntelligenceNarrativeSave$Companion;
 
 import java.util.List;
@@ -79,4 +80,7 @@ public final class IntelligenceNarrativeSave {
         str.append(", episodes=");
         return GeneralUtils.appendListPart(str, this.episodes, ")");
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] childSerializers = $childSerializers;
 }

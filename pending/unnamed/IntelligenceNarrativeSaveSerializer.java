@@ -22,16 +22,16 @@ public final class IntelligenceNarrativeSaveSerializer implements ModelSerialize
     @Override
     public final ValueSerializer[] childSerializers() {
         // Entries follow the element indices; the episodes serializer is wrapped to accept null.
-        LazyValue[] lazySerializers = NarrativeSave.childSerializers;
+        LazySerializer[] lazySerializers = IntelligenceNarrativeSave.childSerializers;
         return new ValueSerializer[]{IntValueSerializer.INSTANCE, (ValueSerializer) lazySerializers[1].getValue(), BuiltinSerializers.nullable((ValueSerializer) lazySerializers[2].getValue())};
     }
 
     @Override
     public final void serialize(ValueEncoder encoder, Object value) {
-        NarrativeSave self = (NarrativeSave) value;
+        IntelligenceNarrativeSave self = (IntelligenceNarrativeSave) value;
         SerialSchema serialDesc = descriptor;
         StructureEncoder output = encoder.beginStructure(serialDesc);
-        LazyValue[] lazySerializers = NarrativeSave.childSerializers;
+        LazySerializer[] lazySerializers = IntelligenceNarrativeSave.childSerializers;
         int i = self.version;
         List list2 = self.episodes;
         output.encodeIntElement(0, i, serialDesc);
@@ -48,7 +48,7 @@ public final class IntelligenceNarrativeSaveSerializer implements ModelSerialize
     public final Object deserialize(ValueDecoder decoder) {
         SerialSchema serialDesc = descriptor;
         StructuredDecoder input = decoder.beginStructure(serialDesc);
-        LazyValue[] lazySerializers = NarrativeSave.childSerializers;
+        LazySerializer[] lazySerializers = IntelligenceNarrativeSave.childSerializers;
         List list = null;
         List list2 = null;
         int i = 0;
@@ -79,7 +79,7 @@ public final class IntelligenceNarrativeSaveSerializer implements ModelSerialize
         }
 
         input.endStructure(serialDesc);
-        return new NarrativeSave(i, version, list2, list);
+        return new IntelligenceNarrativeSave(i, version, list2, list);
     }
 
     @Override

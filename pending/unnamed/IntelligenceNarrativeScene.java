@@ -23,7 +23,7 @@ public final class IntelligenceNarrativeScene {
     public final String narration;
     public final boolean included;
     public final String itemText;
-    public final IntelligenceNarrativeSceneItemType itemType;
+    public final SceneItemType itemType;
     public final IntelligenceNarrativeSceneAnchor anchor;
     public final String imageId;
     public final BigDecimal durationS;
@@ -51,7 +51,7 @@ public final class IntelligenceNarrativeScene {
     /**
      * seenFields carries one bit per element. Bit 0 is anchorBlockId and bit 27 is contentUrl.
      */
-    public IntelligenceNarrativeScene(int seenFields, String anchorBlockId, IntelligenceNarrativeSceneAnchor anchor, IntelligenceNarrativeSceneCredit autoAnchor, boolean anchorInvalid, String sceneId, String imageId, String title, String narration, boolean included, BigDecimal durationS, String defaultNarration, BigDecimal defaultDurationS, int chapter, int chapterNumber, String chapterTitle, StoryImageKind kind, IntelligenceNarrativeSceneItemType itemType, String itemText, String captionFa, String altFa, String credit, SourceType source, boolean aiGenerated, NarrativeSceneStatus status, String mime, Integer width, Integer height, String contentUrl) {
+    public IntelligenceNarrativeScene(int seenFields, String anchorBlockId, IntelligenceNarrativeSceneAnchor anchor, IntelligenceNarrativeSceneCredit autoAnchor, boolean anchorInvalid, String sceneId, String imageId, String title, String narration, boolean included, BigDecimal durationS, String defaultNarration, BigDecimal defaultDurationS, int chapter, int chapterNumber, String chapterTitle, StoryImageKind kind, SceneItemType itemType, String itemText, String captionFa, String altFa, String credit, SourceType source, boolean aiGenerated, NarrativeSceneStatus status, String mime, Integer width, Integer height, String contentUrl) {
         // All 28 fields are required; each bit of seenFields marks one that was present.
         if ((seenFields & 268435455) != 268435455) {
             // 268435455 is 2^28 − 1, so bits 0 to 27 are set. Any clear bit marks a missing

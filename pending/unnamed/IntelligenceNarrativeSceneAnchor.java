@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.IntelligenceNarrativeSceneAnchor$Companion;
+import kotlin.Lazy;
 
 /**
  * Model whose four fields are all required. The constructor takes the deserializer's seen mask,

@@ -101,7 +101,7 @@ public final class IntelligenceNarrativeSceneSerializer implements np3 {
         var childSerializers  = IntelligenceNarrativeScene.childSerializers;
 
         String anchorBlockId = null;
-        IntelligenceNarrativeSceneAnchor2 anchor = null;
+        IntelligenceNarrativeSceneAnchor anchor = null;
         IntelligenceNarrativeSceneAutoAnchor autoAnchor = null;
         String sceneId = null;
         String imageId = null;
@@ -117,7 +117,7 @@ public final class IntelligenceNarrativeSceneSerializer implements np3 {
         String contentUrl = null;
 
         StoryImageKind kind = null;
-        IntelligenceNarrativeSceneItemType itemType = null;
+        SceneItemType itemType = null;
         SourceType source = null;
         NarrativeSceneStatus status = null;
 
@@ -157,7 +157,7 @@ public final class IntelligenceNarrativeSceneSerializer implements np3 {
                 break;
 
             case 1:
-                anchor = (IntelligenceNarrativeSceneAnchor2) dec.j(descriptor, 1, SceneAnchorSerializer.INSTANCE, anchor);
+                anchor = (IntelligenceNarrativeSceneAnchor) dec.j(descriptor, 1, SceneAnchorSerializer.INSTANCE, anchor);
                 bitMask |= 2;
                 break;
 
@@ -234,7 +234,7 @@ public final class IntelligenceNarrativeSceneSerializer implements np3 {
                 break;
 
             case 16:
-                itemType = (IntelligenceNarrativeSceneItemType) dec.x(descriptor, 16, (mw4) childSerializers[16].getValue(), itemType);
+                itemType = (SceneItemType) dec.x(descriptor, 16, (mw4) childSerializers[16].getValue(), itemType);
                 bitMask |= 0x10000;
                 break;
 

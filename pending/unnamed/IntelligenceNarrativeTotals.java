@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.IntelligenceNarrativeTotals$Companion;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class IntelligenceNarrativeTotals {

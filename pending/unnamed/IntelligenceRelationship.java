@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.IntelligenceRelationship$Companion;
 
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Twenty serialized fields. The first fifteen are required, and the last five are optional and
@@ -229,4 +231,7 @@ public final class IntelligenceRelationship {
 		ModelSupport.appendPair(builder, this.labelFa, ", labelFaModel=", this.labelFaModel, ", labelFaStaff=");
 		return builder.append(this.labelFaStaff).append(", editedByStaff=").append(this.editedByStaff).append(")").toString();
 	}
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] childSerializers = $childSerializers;
 }

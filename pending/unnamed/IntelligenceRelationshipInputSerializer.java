@@ -61,7 +61,7 @@ public final class IntelligenceRelationshipInputSerializer implements CompositeS
         int seenMask = 0;
         String sourceId = null;
         String targetId = null;
-        BoundaryCache type = null;
+        RelationshipType2 type = null;
         List evidence = null;
         String subtype = null;
         String labelFa = null;
@@ -92,7 +92,7 @@ public final class IntelligenceRelationshipInputSerializer implements CompositeS
                 case 2: {
                     // The earlier value is passed in, so a repeated element is decoded against
                     // what was already read.
-                    type = (BoundaryCache) beginStructure.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), (Object) type);
+                    type = (RelationshipType2) beginStructure.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), (Object) type);
                     seenMask |= 0x4;
                     continue;
                 }

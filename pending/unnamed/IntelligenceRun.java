@@ -4,6 +4,7 @@ import ir.telnetia.api.model.IntelligenceRun$Companion;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializable model of one run with 34 serial elements. Element positions follow the constructor
@@ -52,7 +53,7 @@ public final class IntelligenceRun {
     public final int editionVersion;
     public final String language;
     public final String projectId;
-    public final IntelligenceRunKindKind kindSource;
+    public final IntelligenceRunKind3 kindSource;
     public final IntelligenceRunKind2 kind;
     public final String bookTitle;
     public final String bookId;
@@ -62,7 +63,7 @@ public final class IntelligenceRun {
      * bits 0 and 1 mark elements 32 and 33. For example, all required elements plus queuePosition
      * gives seen0 = -1 and seen1 = 0, so publishCandidate and progress come out null.
      */
-    public IntelligenceRun(int seen0, int seen1, String runId, String bookId, String bookTitle, String projectId, String sourceEditionId, int editionVersion, String language, IntelligenceRunKind2 kind, IntelligenceRunKindKind kindSource, IntelligenceTier tier, IntelligenceRunMeta routesUsed, IntelligenceRunMeta2 modelsChosen, RunStatus status, RunStatus storedStatus, String statusReason, boolean active, IntelligenceRunMeta3 publication, OffsetDateTime publishedAt, String publishedBy, String requestedBy, List stages, String jobId, String jobStatus, IntelligenceEstimate estimate, Object stats, int rowVersion, OffsetDateTime createdAt, OffsetDateTime startedAt, OffsetDateTime finishedAt, OffsetDateTime updatedAt, List cost, Integer queuePosition, Boolean publishCandidate, IntelligenceRunProgress progress) {
+    public IntelligenceRun(int seen0, int seen1, String runId, String bookId, String bookTitle, String projectId, String sourceEditionId, int editionVersion, String language, IntelligenceRunKind2 kind, IntelligenceRunKind3 kindSource, IntelligenceTier tier, IntelligenceRunMeta routesUsed, IntelligenceRunMeta2 modelsChosen, RunStatus status, RunStatus storedStatus, String statusReason, boolean active, IntelligenceRunMeta3 publication, OffsetDateTime publishedAt, String publishedBy, String requestedBy, List stages, String jobId, String jobStatus, IntelligenceEstimate estimate, Object stats, int rowVersion, OffsetDateTime createdAt, OffsetDateTime startedAt, OffsetDateTime finishedAt, OffsetDateTime updatedAt, List cost, Integer queuePosition, Boolean publishCandidate, IntelligenceRunProgress progress) {
         // The first 31 fields are required; the remaining three are optional.
         if (Integer.MAX_VALUE != (seen0 & Integer.MAX_VALUE)) {
             // The expected masks are {Integer.MAX_VALUE, 0}. Nothing in seen1 is required, so only
@@ -244,4 +245,7 @@ public final class IntelligenceRun {
         sb2.append(")");
         return sb2.toString();
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final Lazy[] lazySerializers = childSerializers;
 }

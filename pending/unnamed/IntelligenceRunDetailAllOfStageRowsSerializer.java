@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.OffsetDateTime;
+import kotlin.Lazy;
 
 /**
  * Serializer for IntelligenceRunDetailAllOfStageRows as a 21-element structure. The descriptor,

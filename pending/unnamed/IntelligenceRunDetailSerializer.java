@@ -80,7 +80,7 @@ public final class IntelligenceRunDetailSerializer implements CompositeSerialize
         // Shared table of lazily created serializers, indexed by element index. Only some slots
         // are read here (7, 8, 9, 12, 13, 16, 17, 20, 24 and 26 to 33); the other elements name
         // their serializer directly.
-        LazySerializer[] lazySerializers = IntelligenceRunDetail.serializers;
+        m05[] lazySerializers = IntelligenceRunDetail.serializers;
         // One entry per element, in index order. Nullable wrappers appear exactly where
         // deserialize uses decodeNullableSerializableElement and serialize uses
         // encodeNullableSerializableElement, so the three must change together.
@@ -134,7 +134,7 @@ public final class IntelligenceRunDetailSerializer implements CompositeSerialize
     public final Object deserialize(Decoder decoder) {
         SerialSchema descriptor = IntelligenceRunDetailSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        LazySerializer[] lazySerializers = IntelligenceRunDetail.serializers;
+        m05[] lazySerializers = IntelligenceRunDetail.serializers;
         // Bits of the elements read: indices 0-31 in the first mask, 32-40 in the second
         int mask0 = 0;
         // Worked example: element 35 (queue_position) is bit 35 - 32 = 3 of this mask, which is
@@ -149,7 +149,7 @@ public final class IntelligenceRunDetailSerializer implements CompositeSerialize
         // Only the mask bit tells whether the element was read.
         int editionVersion = 0;
         String language = null;
-        KindEnum kind = null;
+        RunDetailKind kind = null;
         KindSource kindSource = null;
         Tier tier = null;
         IntelligenceRunRoutesUsed routesUsed = null;
@@ -158,7 +158,7 @@ public final class IntelligenceRunDetailSerializer implements CompositeSerialize
         Status storedStatus = null;
         String statusReason = null;
         boolean active = false;
-        Publication publication = null;
+        RunDetailPublication publication = null;
         OffsetDateTime publishedAt = null;
         String publishedBy = null;
         String requestedBy = null;
@@ -225,7 +225,7 @@ public final class IntelligenceRunDetailSerializer implements CompositeSerialize
                     mask0 |= 0x40;
                     break;
                 case 7:
-                    kind = (KindEnum) input.decodeSerializableElement(descriptor, 7,
+                    kind = (RunDetailKind) input.decodeSerializableElement(descriptor, 7,
                             (KSerializer) lazySerializers[7].getValue(), kind);
                     mask0 |= 0x80;
                     break;
@@ -269,7 +269,7 @@ public final class IntelligenceRunDetailSerializer implements CompositeSerialize
                     mask0 |= 0x8000;
                     break;
                 case 16:
-                    publication = (Publication) input.decodeSerializableElement(descriptor, 16,
+                    publication = (RunDetailPublication) input.decodeSerializableElement(descriptor, 16,
                             (KSerializer) lazySerializers[16].getValue(), publication);
                     mask0 |= 0x10000;
                     break;
@@ -455,7 +455,7 @@ public final class IntelligenceRunDetailSerializer implements CompositeSerialize
         IntelligenceRunDetail run = (IntelligenceRunDetail) value;
         SerialSchema descriptor = IntelligenceRunDetailSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        LazySerializer[] lazySerializers = IntelligenceRunDetail.serializers;
+        m05[] lazySerializers = IntelligenceRunDetail.serializers;
         // Elements 0 to 34 are always written, in index order, whatever their value. The nullable
         // ones among them write an explicit null.
         output.encodeStringElement(descriptor, 0, run.runId);

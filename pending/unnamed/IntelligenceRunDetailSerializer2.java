@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class IntelligenceRunDetailSerializer2 implements GeneratedSerializer {
    public static final IntelligenceRunDetailSerializer2 INSTANCE;
    private static final SerialDescriptor descriptor;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.IntelligenceRunDetailAllOfFailedChunks$Companion;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
 
 @Serializable
 public final class IntelligenceRunFailedChunks {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.IntelligenceRunOptions$Companion;
+import kotlin.Lazy;
 
 @Serializable2
 public final class IntelligenceRunOptions {

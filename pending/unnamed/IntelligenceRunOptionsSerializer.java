@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class IntelligenceRunOptionsSerializer implements CompositeSerializer {
 
 	public static final IntelligenceRunOptionsSerializer INSTANCE;
@@ -8,7 +10,7 @@ public final class IntelligenceRunOptionsSerializer implements CompositeSerializ
 
 	@Override
 	public final KSerializer[] childSerializers() {
-		LazySerializer[] serializers = IntelligenceRunOptions.childSerializers;
+		Lazy[] serializers = IntelligenceRunOptions.childSerializers;
 		// Order must match the element indexes: kind 0, tier 1, models 2. All three are wrapped as
 		// nullable.
 		return new KSerializer[]{BuiltinSerializers.nullable((KSerializer)serializers[0].getValue()), BuiltinSerializers.nullable((KSerializer)serializers[1].getValue()), BuiltinSerializers.nullable(IntelligenceModelPicksSerializer.INSTANCE)};
@@ -27,7 +29,7 @@ public final class IntelligenceRunOptionsSerializer implements CompositeSerializ
 		IntelligenceRunKind kind = options.kind;
 		SerialSchema schema = descriptor;
 		StructureEncoder structure = encoder.beginStructure(schema);
-		LazySerializer[] serializers = IntelligenceRunOptions.childSerializers;
+		Lazy[] serializers = IntelligenceRunOptions.childSerializers;
 		// A null field is skipped unless the format asks for defaults, because every element is
 		// optional.
 		if (structure.shouldEncodeElementDefault(schema) || kind != null) {
@@ -50,7 +52,7 @@ public final class IntelligenceRunOptionsSerializer implements CompositeSerializ
 	public final Object deserialize(Decoder decoder) {
 		SerialSchema schema = descriptor;
 		StructuredDecoder structure = decoder.beginStructure(schema);
-		LazySerializer[] serializers = IntelligenceRunOptions.childSerializers;
+		Lazy[] serializers = IntelligenceRunOptions.childSerializers;
 		boolean reading = true;
 		int seenFields = 0;
 		IntelligenceRunKind kind = null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for IntelligenceRunProgress. Indices 0–5 must match across the descriptor,

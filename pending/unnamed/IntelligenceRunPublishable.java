@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.IntelligenceRunDetailAllOfPublishable$Companion;
+import kotlin.Lazy;
 
 @Serializable
 public final class IntelligenceRunPublishable {
@@ -75,4 +77,7 @@ public final class IntelligenceRunPublishable {
         stringBuilderSb.append(", message=");
         return StringBuilderFactory.appendAndBuild(stringBuilderSb, this.message, ")");
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final Lazy[] CHILD_SERIALIZERS = childSerializers;
 }

@@ -17,7 +17,7 @@ public final class IntelligenceRunSerializer implements np3 {
     public mw4[] a() {
         // lazySerializers is indexed by element index, so entry 7 serves kind and entry 30 serves
         // cost. Entries at indices that use shared serializers are not read here.
-        m05[] $childSerializers = IntelligenceRun.lazySerializers;
+        Lazy[] $childSerializers = IntelligenceRun.lazySerializers;
         // The entries wrapped in j5a.y are exactly the elements that b writes with v and c reads
         // with j; all the others go through s and x. Moving an element between these groups
         // requires changing a, b and c together.
@@ -72,7 +72,7 @@ public final class IntelligenceRunSerializer implements np3 {
         IntelligenceRun self = (IntelligenceRun) value;
         or8 descriptor = d();
         uw1 output = encoder.c(descriptor);
-        m05[] $childSerializers = IntelligenceRun.lazySerializers;
+        Lazy[] $childSerializers = IntelligenceRun.lazySerializers;
         // Indices 0, 1, 3, 4 and 6 are string elements written with o here and read with q in c.
         output.o(descriptor, 0, self.runId);
         output.o(descriptor, 1, self.bookId);
@@ -139,7 +139,7 @@ public final class IntelligenceRunSerializer implements np3 {
     public Object c(zl2 decoder) {
         or8 descriptor = d();
         tw1 input = decoder.c(descriptor);
-        m05[] $childSerializers = IntelligenceRun.lazySerializers;
+        Lazy[] $childSerializers = IntelligenceRun.lazySerializers;
         // seen1 holds bit i for element i, from 0 to 31. Elements 32 and 33 do not fit in one int,
         // so they use seen2, starting again at bit 0x1.
         int seen1 = 0;

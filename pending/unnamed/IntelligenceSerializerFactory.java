@@ -1,96 +1,91 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
-import java.math.BigDecimal;
 import java.time.OffsetDateTime;
 
 /**
- * Builds a serializer selected by id. Each id is a fixed contract with the code that creates this
- * resolver, so renumbering a case changes what those callers receive.
+ * Builds the serializer picked by kind for the intelligence models. Enum cases pair wire names
+ * with values() by position.
  */
-public final class IntelligenceSerializerFactory implements Resolver {
-    public final byte id;
+public final class IntelligenceSerializerFactory implements Resolver2 {
+    public final byte kind;
 
     public IntelligenceSerializerFactory(byte b) {
-        this.id = b;
+        this.kind = b;
     }
 
-    @Override
+    @Override // unnamed.Resolver2
     public final Object resolve() {
-        // A new serializer is built on every call. Nothing is cached here.
-        switch (this.id) {
+        // 29 and any unmatched byte, including negatives, resolve to IntelligenceBulkStatus.
+        switch (this.kind) {
             case 0:
-                // Ids 0, 1, 2, 22 and 23 all yield the same contextual serializer for
-                // OffsetDateTime. The concrete serializer is looked up at run time.
-                return new ContextualTypeSerializer(ClassRefs.kotlinClassOf(OffsetDateTime.class), null, new TypeSerializer[0]);
+                return new ua0(IntelligenceBookEligibilitySerializer.INSTANCE, (byte) 0);
             case 1:
-                return new ContextualTypeSerializer(ClassRefs.kotlinClassOf(OffsetDateTime.class), null, new TypeSerializer[0]);
+                return new ua0(IntelligenceRunSerializer.INSTANCE, (byte) 0);
             case 2:
-                return new ContextualTypeSerializer(ClassRefs.kotlinClassOf(OffsetDateTime.class), null, new TypeSerializer[0]);
+                return EligibilityReason.Companion.serializer();
             case 3:
-                // Key/value serializer with text keys and integer values.
-                return new KeyValueSerializer(TextSerializer.INSTANCE, IntegerSerializer.INSTANCE, (byte) 1);
+                // These wire names contain hyphens, so they differ from the constant names. The
+                // mapping relies only on array position.
+                return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.IntelligenceBookEligibility.Reason", EligibilityReason.values(), new String[]{"private-upload", "no-source-edition", "no-text"}, new Annotation[][]{null, null, null});
             case 4:
-                // Wire names match values() by position. The order of the string array must follow
-                // the enum declaration order, and the annotation array must have the same length.
-                return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.IntelligenceBulkSummary.Action", BulkSummaryAction.values(), new String[]{"generate", "publish"}, new Annotation[][]{null, null});
+                return BudgetPeriod.Companion.serializer();
             case 5:
-                return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.IntelligenceBulkSummary.Status", IntelligenceBulkStatus.values(), new String[]{"active", "done", "cancelled"}, new Annotation[][]{null, null, null});
+                // Cases 5, 14, 15, 16, 23, 24 and 25 each build the same OffsetDateTime-based w22
+                // independently.
+                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new mw4[0]);
             case 6:
-                // Ids 6, 7, 12, 14, 15, 20, 25, 26 and 27 use the enum's companion serializer. Ids
-                // 10, 11, 13, 16, 17, 24 and the default case build an enum serializer directly.
-                return IntelligenceClaimKind.Companion.serializer();
+                return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.IntelligenceBudget.Period", BudgetPeriod.values(), new String[]{"day", "month"}, new Annotation[][]{null, null});
             case 7:
-                return IntelligenceClaimVerification.Companion.serializer();
+                return new ua0(vj9.a, (byte) 0);
             case 8:
-                // Ids 8, 9, 18 and 19 wrap an element serializer as a list.
-                return new ListElementsSerializer(IntelligenceClaimLinksInnerSerializer.INSTANCE, (byte) 0);
+                return BulkKind.Companion.serializer();
             case 9:
-                return new ListElementsSerializer(IntelligenceClaimEvidenceSerializer.INSTANCE, (byte) 0);
+                return BulkTier.Companion.serializer();
             case 10:
-                return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.IntelligenceClaim.Kind", IntelligenceClaimKind.values(), new String[]{"argument", "evidence", "counterargument", "method", "definition", "conclusion"}, new Annotation[][]{null, null, null, null, null, null});
+                return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.IntelligenceBulkInput.Kind", BulkKind.values(), new String[]{"auto", "fiction", "nonfiction", "technical"}, new Annotation[][]{null, null, null, null});
             case 11:
-                return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.IntelligenceClaim.Verification", IntelligenceClaimVerification.values(), new String[]{"unreviewed", "auto_validated", "confirmed", "rejected", "disputed"}, new Annotation[][]{null, null, null, null, null});
+                return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.IntelligenceBulkInput.Tier", BulkTier.values(), new String[]{"complete", "economy"}, new Annotation[][]{null, null});
             case 12:
-                return ClaimEvidenceState.Companion.serializer();
+                return BulkAction.Companion.serializer();
             case 13:
-                return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.IntelligenceClaimEvidence.State", ClaimEvidenceState.values(), new String[]{"valid", "changed", "block_missing"}, new Annotation[][]{null, null, null});
+                return BulkRequestStatus.Companion.serializer();
             case 14:
-                return IntelligenceClaimDirection.Companion.serializer();
+                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new mw4[0]);
             case 15:
-                return ClaimLinkKind.Companion.serializer();
+                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new mw4[0]);
             case 16:
-                return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.IntelligenceClaimLinksInner.Direction", IntelligenceClaimDirection.values(), new String[]{"in", "out"}, new Annotation[][]{null, null});
+                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new mw4[0]);
             case 17:
-                return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.IntelligenceClaimLinksInner.Kind", ClaimLinkKind.values(), new String[]{"supports", "contradicts", "refines"}, new Annotation[][]{null, null, null});
+                return new g24(vj9.a, ne4.a, (byte) 1);
             case 18:
-                return new ListElementsSerializer(IntelligenceConflictListItemsInnerSerializer.INSTANCE, (byte) 0);
+                return new ua0(IntelligenceBulkRequestItemSerializer.INSTANCE, (byte) 0);
             case 19:
-                return new ListElementsSerializer(TextSerializer.INSTANCE, (byte) 0);
+                return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.IntelligenceBulkRequest.Action", BulkAction.values(), new String[]{"generate", "publish"}, new Annotation[][]{null, null});
             case 20:
-                return EntityStatus.Companion.serializer();
+                return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.IntelligenceBulkRequest.Status", BulkRequestStatus.values(), new String[]{"active", "done", "cancelled"}, new Annotation[][]{null, null, null});
             case 21:
-                // Contextual serializer for the plain Object type.
-                return new ContextualTypeSerializer(ClassRefs.kotlinClassOf(Object.class), null, new TypeSerializer[0]);
+                return BulkItemOutcome.Companion.serializer();
             case 22:
-                return new ContextualTypeSerializer(ClassRefs.kotlinClassOf(OffsetDateTime.class), null, new TypeSerializer[0]);
+                return BulkPublishState.Companion.serializer();
             case 23:
-                return new ContextualTypeSerializer(ClassRefs.kotlinClassOf(OffsetDateTime.class), null, new TypeSerializer[0]);
+                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new mw4[0]);
             case 24:
-                return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.IntelligenceConflictListItemsInner.Status", EntityStatus.values(), new String[]{"open", "explained", "resolved", "dismissed"}, new Annotation[][]{null, null, null, null});
+                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new mw4[0]);
             case 25:
-                return CoverageUnitCategory.Companion.serializer();
+                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new mw4[0]);
             case 26:
-                return SourceStatus.Companion.serializer();
+                // Seven names and seven null annotation rows. A new Outcome constant needs an
+                // entry at the same position in both arrays.
+                return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.IntelligenceBulkRequestAllOfItems.Outcome", BulkItemOutcome.values(), new String[]{"pending", "processing", "queued", "published", "skipped", "refused", "cancelled"}, new Annotation[][]{null, null, null, null, null, null, null});
             case 27:
-                return IntelligenceAnalysisStatus.Companion.serializer();
+                // published, refused and cancelled also occur in Outcome, but they belong to
+                // separate enums and do not convert between them.
+                return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.IntelligenceBulkRequestAllOfItems.PublishState", BulkPublishState.values(), new String[]{"none", "waiting", "published", "refused", "failed", "cancelled"}, new Annotation[][]{null, null, null, null, null, null});
             case 28:
-                // Contextual serializer for BigDecimal.
-                return new ContextualTypeSerializer(ClassRefs.kotlinClassOf(BigDecimal.class), null, new TypeSerializer[0]);
-            // Id 29 and any other unmatched id land here. An unknown id returns the AnalysisStatus
-            // serializer instead of failing.
+                return IntelligenceRunStatus.Companion.serializer();
             default:
-                return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.IntelligenceCoverageUnit.AnalysisStatus", IntelligenceAnalysisStatus.values(), new String[]{"pending", "analyzed", "failed", "skipped_policy"}, new Annotation[][]{null, null, null, null});
+                return IntelligenceBulkStatus.Companion.serializer();
         }
     }
 }

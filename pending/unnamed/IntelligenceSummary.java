@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.IntelligenceSummary$Companion;
 
 import java.util.List;
@@ -12,7 +13,7 @@ public final class IntelligenceSummary {
    public static final IntelligenceSummary$Companion Companion = new IntelligenceSummary$Companion();
    public static final LazySerializer[] childSerializers;
    public final String summaryId;
-   public final IntelligenceScope scope;
+   public final IntelligenceSummaryScope scope;
    public final String scopeRef;
    public final IntelligenceSummaryVariant variant;
    public final IntelligenceSpoiler spoiler;
@@ -37,7 +38,7 @@ public final class IntelligenceSummary {
     * Bits 0 to 10 must all be set: mask 0x7ff = 2047. Bit 0x800 marks editedByStaff. For example,
     * seen = 0xFFF keeps it, while 0x7FF sets it to null.
     */
-   public IntelligenceSummary(int seen, String summaryId, IntelligenceScope scope, String scopeRef, IntelligenceSummaryVariant variant, IntelligenceSpoiler spoiler, Integer boundChapter, Integer boundBlock, String language, String prompt, String verification, List sentences, Boolean editedByStaff) {
+   public IntelligenceSummary(int seen, String summaryId, IntelligenceSummaryScope scope, String scopeRef, IntelligenceSummaryVariant variant, IntelligenceSpoiler spoiler, Integer boundChapter, Integer boundBlock, String language, String prompt, String verification, List sentences, Boolean editedByStaff) {
       if (2047 != (seen & 0x7ff)) {
          SerializationHelper.throwMissingField(seen, 2047, IntelligenceSummarySerializer.INSTANCE.getDescriptor());
          // If the helper returns, throw null still stops construction with a NullPointerException.
@@ -150,4 +151,7 @@ public final class IntelligenceSummary {
       DataClassFormat.appendPairs(builder, this.prompt, ", verification=", this.verification, ", sentences=");
       return builder.append(this.sentences).append(", editedByStaff=").append(this.editedByStaff).append(")").toString();
    }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] $childSerializers = childSerializers;
 }

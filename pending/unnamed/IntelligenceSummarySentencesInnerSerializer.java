@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Encodes and decodes IntelligenceSummarySentence by element index. The order of the l(...) calls
@@ -40,7 +41,7 @@ public final class IntelligenceSummarySentencesInnerSerializer implements np3 {
         value.getClass();
         or8 serialDescriptor = descriptor;
         uw1 beginStructure = encoder.c(serialDescriptor);
-        m05[] serializers = IntelligenceSummarySentence.childSerializers;
+        Lazy[] serializers = IntelligenceSummarySentence.childSerializers;
         String text = value.text;
         String deletedText = value.deletedText;
         String textOriginal = value.textOriginal;
@@ -75,7 +76,7 @@ public final class IntelligenceSummarySentencesInnerSerializer implements np3 {
     public final Object c(zl2 decoder) {
         or8 serialDescriptor = descriptor;
         tw1 beginStructure = decoder.c(serialDescriptor);
-        m05[] serializers = IntelligenceSummarySentence.childSerializers;
+        Lazy[] serializers = IntelligenceSummarySentence.childSerializers;
         String textOriginal = null;
         Boolean deleted = null;
         Boolean staffEdited = null;

@@ -79,7 +79,7 @@ public final class IntelligenceSummarySerializer implements np3 {
         List sentences = null;
         int seenFields = 0;
         String summaryId = null;
-        IntelligenceScope scope = null;
+        IntelligenceSummaryScope scope = null;
         String scopeRef = null;
         IntelligenceSummaryVariant variant = null;
         IntelligenceSpoiler spoiler = null;
@@ -102,7 +102,7 @@ public final class IntelligenceSummarySerializer implements np3 {
                     seenFields |= 1;
                     continue;
                 case 1:
-                    scope = (IntelligenceScope) decoderStruct.readValue(serialDescriptor, 1, (mw4) lazyArr[1].getValue(), scope);
+                    scope = (IntelligenceSummaryScope) decoderStruct.readValue(serialDescriptor, 1, (mw4) lazyArr[1].getValue(), scope);
                     seenFields |= 2;
                     continue;
                 case 2:

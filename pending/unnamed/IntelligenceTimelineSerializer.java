@@ -43,7 +43,7 @@ public final class IntelligenceTimelineSerializer implements GeneratedModelSeria
         TypeDescriptor desc = IntelligenceTimelineSerializer.descriptor;
         StructureDecoder input = decoder.beginStructure(desc);
         LazyValue[] serializers = IntelligenceTimeline.childSerializers;
-        TimelineOrder order = null;
+        IntelligenceTimelineOrder order = null;
         List items = null;
         List constraints = null;
         boolean reading = true;
@@ -57,7 +57,7 @@ public final class IntelligenceTimelineSerializer implements GeneratedModelSeria
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                order = (TimelineOrder) input.decodeElement(desc, 0, (ModelSerializer) serializers[0].getValue(), order);
+                order = (IntelligenceTimelineOrder) input.decodeElement(desc, 0, (ModelSerializer) serializers[0].getValue(), order);
                 seen |= 1;
             } else if (index == 1) {
                 items = (List) input.decodeElement(desc, 1, (ModelSerializer) serializers[1].getValue(), items);

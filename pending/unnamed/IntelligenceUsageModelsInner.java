@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.IntelligenceUsageModelsInner$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.Lazy;
 
 /**
  * Immutable serializable value. equals, hashCode and toString all cover the same 16 properties in
@@ -206,4 +208,7 @@ public final class IntelligenceUsageModelsInner {
     $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null,
         LazyKt.lazy(mode, firstAtInitializer), LazyKt.lazy(mode, new IntelligenceUsageInitializers((byte) 3))};
   }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final Lazy[] childSerializers = $childSerializers;
 }

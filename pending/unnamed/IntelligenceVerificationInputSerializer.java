@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Serializer for IntelligenceVerificationInput. "verification" is required and "note" is optional.
  */
@@ -32,7 +34,7 @@ public final class IntelligenceVerificationInputSerializer implements GeneratedS
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         Lazy[] serializers = IntelligenceVerificationInput.$childSerializers;
         boolean reading = true;
-        IntelligenceVerificationKind verification = null;
+        IntelligenceVerification verification = null;
         String note = null;
         // A mask of 1 means only verification was read, and 3 means both were read.
         int mask = 0;
@@ -42,7 +44,7 @@ public final class IntelligenceVerificationInputSerializer implements GeneratedS
                 reading = false;
             }
             else if(index == 0) {
-                verification = (IntelligenceVerificationKind) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ((KSerializer)serializers[0].getValue()), verification);
+                verification = (IntelligenceVerification) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ((KSerializer)serializers[0].getValue()), verification);
                 mask |= 1;
             }
             else if(index != 1) {
@@ -64,7 +66,7 @@ public final class IntelligenceVerificationInputSerializer implements GeneratedS
         SerialDescriptor serialDescriptor = this.getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         KSerializer verificationSerializer = (KSerializer) IntelligenceVerificationInput.$childSerializers[0].getValue();
-        IntelligenceVerificationKind verification = input.verification;
+        IntelligenceVerification verification = input.verification;
         String note = input.note;
         // verification is always written, whatever its value.
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, verificationSerializer, verification);

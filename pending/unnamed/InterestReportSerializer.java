@@ -28,7 +28,7 @@ public final class InterestReportSerializer implements ModelSerializer {
     public final ValueSerializer[] childSerializers() {
         // Slots 1, 5, 6 and 7 of typeSerializers hold the serializers for the list fields and are
         // resolved through getValue. The other fields use fixed serializer singletons.
-        LazyRef[] serializers = InterestReport.typeSerializers;
+        LazyValue[] serializers = InterestReport.typeSerializers;
         return new ValueSerializer[]{IntValueSerializer.INSTANCE, (ValueSerializer) serializers[1].getValue(), InterestAssistantSerializer.INSTANCE, BoolValueSerializer.INSTANCE, InterestReportKpisSerializer.INSTANCE, (ValueSerializer) serializers[5].getValue(), (ValueSerializer) serializers[6].getValue(), (ValueSerializer) serializers[7].getValue()};
     }
 
@@ -37,7 +37,7 @@ public final class InterestReportSerializer implements ModelSerializer {
         InterestReport interestReport = (InterestReport) value;
         SerialSchema schema = descriptor;
         StructureEncoder structure = encoder.beginStructure(schema);
-        LazyRef[] serializers = InterestReport.typeSerializers;
+        LazyValue[] serializers = InterestReport.typeSerializers;
         structure.encodeInt(0, interestReport.periodDays, schema);
         structure.encodeSerializable(schema, 1, (ValueSerializer) serializers[1].getValue(), interestReport.topics);
         structure.encodeSerializable(schema, 2, InterestAssistantSerializer.INSTANCE, interestReport.assistant);
@@ -53,7 +53,7 @@ public final class InterestReportSerializer implements ModelSerializer {
     public final Object deserialize(ValueDecoder decoder) {
         SerialSchema schema = descriptor;
         StructureDecoder structure = decoder.beginStructure(schema);
-        LazyRef[] serializers = InterestReport.typeSerializers;
+        LazyValue[] serializers = InterestReport.typeSerializers;
         boolean reading = true;
         int periodDays = 0;
         int mask = 0;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Intrinsic sizes are the largest over the children. The measured size comes from a matchWidth
@@ -138,8 +139,8 @@ public final class IntrinsicMeasurePolicy implements MeasurePolicy {
             }
             pair = new Pair(Integer.valueOf(maxWidth), Integer.valueOf(maxHeight));
         }
-        int measuredWidth = ((Number) pair.first).intValue();
-        int measuredHeight = ((Number) pair.second).intValue();
+        int measuredWidth = ((Number) pair.getFirst()).intValue();
+        int measuredHeight = ((Number) pair.getSecond()).intValue();
         boolean isLookahead = measureScope.isLookaheadPass();
         // Lookahead and main-pass results go to separate fields, so one pass never overwrites the
         // other's placeables or size.

@@ -33,7 +33,7 @@ public final class IntrinsicMeasurePolicy3 extends IntrinsicMeasurePolicyBase {
                             BitUtils.widthOf(constraints),
                             BitUtils.heightOf(constraints),
                             alignment,
-                            new ValueDecoder((byte) 6)
+                            new DecodingConverter((byte) 6)
                     );
                 }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Lays out its child with no bound along the scroll axis and clamps its own size to the incoming
  * constraints. It publishes the overflow as the scroll range in sizeState.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class InvokeSuspendContinuation extends ContinuationImpl5 {
     public Object L$0;
     public Object result;
     public int label;
     public final SuspendTask this$0;
 
-    public InvokeSuspendContinuation(SuspendTask task, ResultSink completion) {
+    public InvokeSuspendContinuation(SuspendTask task, Continuation completion) {
         super(completion);
         this.this$0 = task;
     }

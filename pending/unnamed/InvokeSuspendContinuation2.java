@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class InvokeSuspendContinuation2 extends ContinuationImpl5 {
    public Object result;
    public int label;
    public Object lastValue;
    public final AsyncOperation owner;
 
-   public InvokeSuspendContinuation2(AsyncOperation owner, ResultSink completion) {
+   public InvokeSuspendContinuation2(AsyncOperation owner, Continuation completion) {
       this.owner = owner;
       super(completion);
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class InvokeSuspendContinuation3 extends ContinuationImpl {
     public final FloatAnimator owner;
     public Object result;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.OffsetDateTime;
+import kotlin.Lazy;
 
 /**
  * Serializer for IssueGiftCard201Response. The first six elements are required, and the last three
@@ -28,7 +29,7 @@ public final class IssueGiftCard201ResponseSerializer implements GeneratedSerial
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazySerializers = IssueGiftCard201Response.childSerializers;
+        Lazy[] lazySerializers = GiftCardIssueResponse.childSerializers;
         Object[] serializers = new KSerializer[9];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
@@ -47,10 +48,10 @@ public final class IssueGiftCard201ResponseSerializer implements GeneratedSerial
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        IssueGiftCard201Response response = (IssueGiftCard201Response) value;
+        GiftCardIssueResponse response = (GiftCardIssueResponse) value;
         SerialDescriptor descriptor = IssueGiftCard201ResponseSerializer.descriptor;
         StructureEncoder output = encoder.beginStructure(descriptor);
-        Lazy[] lazySerializers = IssueGiftCard201Response.childSerializers;
+        Lazy[] lazySerializers = GiftCardIssueResponse.childSerializers;
         String id = response.id;
         OffsetDateTime createdAt = response.createdAt;
         OffsetDateTime redeemedAt = response.redeemedAt;
@@ -79,7 +80,7 @@ public final class IssueGiftCard201ResponseSerializer implements GeneratedSerial
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = IssueGiftCard201ResponseSerializer.descriptor;
         StructureDecoder input = decoder.beginStructure(descriptor);
-        Lazy[] lazySerializers = IssueGiftCard201Response.childSerializers;
+        Lazy[] lazySerializers = GiftCardIssueResponse.childSerializers;
         OffsetDateTime createdAt = null;
         int reading = 1;
         OffsetDateTime redeemedAt = null;
@@ -145,7 +146,7 @@ public final class IssueGiftCard201ResponseSerializer implements GeneratedSerial
         input.endStructure(descriptor);
         // The mask lets the constructor tell absent timestamps (bits 0x40 to 0x100 clear) from
         // explicit nulls.
-        return new IssueGiftCard201Response(seenMask, id, codeHint, code, amount, status, source, expiresAt, redeemedAt, createdAt);
+        return new GiftCardIssueResponse(seenMask, id, codeHint, code, amount, status, source, expiresAt, redeemedAt, createdAt);
     }
 
     @Override

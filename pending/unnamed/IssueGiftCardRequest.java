@@ -86,4 +86,7 @@ public final class IssueGiftCardRequest {
         return TextJoin.appendAndBuild(new StringBuilder("IssueGiftCardRequest(amountMinor=").append(amountMinor)
                 .append(", expiresAt=").append(expiresAt).append(", note="), note, ")");
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final m05[] childSerializers = $childSerializers;
 }

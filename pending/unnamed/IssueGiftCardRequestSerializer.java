@@ -33,7 +33,7 @@ public final class IssueGiftCardRequestSerializer implements CompositeSerializer
         IssueGiftCardRequest value = (IssueGiftCardRequest) obj;
         SerialSchema serialDesc = descriptor;
         StructureEncoder output = encoder.beginStructure(serialDesc);
-        LazySerializer[] lazySerializerArr = IssueGiftCardRequest.childSerializers;
+        m05[] lazySerializerArr = IssueGiftCardRequest.childSerializers;
         int amountMinor = value.amountMinor;
         String note = value.note;
         OffsetDateTime expiresAt = value.expiresAt;
@@ -64,7 +64,7 @@ public final class IssueGiftCardRequestSerializer implements CompositeSerializer
     public final Object deserialize(Decoder decoder) {
         SerialSchema serialDesc = descriptor;
         StructuredDecoder beginStructure = decoder.beginStructure(serialDesc);
-        LazySerializer[] lazySerializerArr = IssueGiftCardRequest.childSerializers;
+        m05[] lazySerializerArr = IssueGiftCardRequest.childSerializers;
 
         OffsetDateTime expiresAt = null;
         int running = 1;

@@ -71,4 +71,7 @@ public final class IssueGoogleNativeNonceResponseSerializer implements Generated
         // The constructor takes the int before the string, the reverse of the descriptor order.
         return new IssueGoogleNativeNonce200Response(seen, expiresIn, nonce);
     }
+
+    /** The instance under the name other files read it by. */
+    public static final IssueGoogleNativeNonceResponseSerializer instance = INSTANCE;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ItemContentLambda implements ComposeLambda7 {
     public final SpinnerComponent content;
     public final SerializerHolder2 layoutInfo;

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Table block: optional title above a horizontally scrollable grid of cells.
 public final class ItemGridContentLambda implements Function2 {

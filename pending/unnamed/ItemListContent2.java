@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import java.util.List;
 
 public abstract class ItemListContent2 {
-   public static final TruncatedTitle defaultItems;
+   public static final Pair defaultItems;
 
    static {
       EmptyEntry entry;
-      defaultItems = new TruncatedTitle(entry = EmptyEntry.INSTANCE, entry);
+      defaultItems = new Pair(entry = EmptyEntry.INSTANCE, entry);
    }
 
    /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -20,7 +22,7 @@ public final class ItemListContent3 implements zn3 {
    @Override
    public final Object f(Object scope, Object composer, Object changed) {
       byte variant = this.variant;
-      z7a unit = z7a.a;
+      Unit unit = z7a.a;
       Iterable items = this.items;
       switch(variant) {
       case 0: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class carries two composable bodies, chosen by kind. Kind 0 comes from the first constructor

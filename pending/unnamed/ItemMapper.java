@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Turns a clicked index into a destination for delegate. kind decides which list type source is
  * cast to, so pairing a kind with the wrong source makes the cast fail.

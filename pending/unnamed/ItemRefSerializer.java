@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Serializer for ItemRef with two required elements: "type" at index 0 and "id" at index 1. The
  * indices used in deserialize and serialize must match the order of the addElement calls in the
@@ -21,7 +23,7 @@ public final class ItemRefSerializer implements GeneratedSerializer {
       Lazy[] serializers = ItemRef.serializers;
       int reading = 1;
       int seen = 0;
-      ItemType type = null;
+      ItemRefType type = null;
       String id = null;
 
       while(reading != 0) {
@@ -42,7 +44,7 @@ public final class ItemRefSerializer implements GeneratedSerializer {
             } else {
                // Passing the earlier type lets a repeated "type" key build on the value already
                // decoded.
-               type = (ItemType)composite.decodeNullableSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), type);
+               type = (ItemRefType)composite.decodeNullableSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), type);
                seen |= 1;
             }
          } else {

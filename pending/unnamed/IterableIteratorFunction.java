@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 public final class IterableIteratorFunction extends FunctionReferenceImpl implements Converter{
     @Override
     public final Object convert(Object value){

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class JoinedTextContent implements ComposeLambda7 {
     public final byte kind;

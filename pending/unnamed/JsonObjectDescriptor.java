@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Describes JsonObject as a map from String keys to JsonElement values. Element lookups are

@@ -186,7 +186,7 @@ public final class JsonValueWriter implements ValueWriter, JsonWriter2 {
             return this;
         }
         // Delegate adapters write the whole value themselves, so no braces are added around them.
-        final TypeWriter storeOwner = (StoreOwner)this.delegateAdapters.get(o.getClass());
+        final TypeWriter storeOwner = (DelegateTypeWriter)this.delegateAdapters.get(o.getClass());
         if (storeOwner != null) {
             storeOwner.write(o, this);
             return this;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.view.KeyEvent;
 
@@ -9,7 +10,7 @@ import android.view.KeyEvent;
  */
 public final class KeyEventHandler implements Converter {
    public final boolean batchMode;
-   public final Renderable scope;
+   public final CoroutineScope scope;
    public final Context context;
    public final Navigator navigator;
    public final MutableState pageState;
@@ -24,7 +25,7 @@ public final class KeyEventHandler implements Converter {
    public final ReaderViewModel theme;
    public final String source;
 
-   public KeyEventHandler(boolean batchMode, Renderable scope, Context context, Navigator navigator, MutableState pageState, PagerState readerState, BookDocument settings, SourceBundle actions, ReaderEventBus clipboard, String bookId, String title, MutableState bookmarkState, float scale, ReaderViewModel theme, String source) {
+   public KeyEventHandler(boolean batchMode, CoroutineScope scope, Context context, Navigator navigator, MutableState pageState, PagerState readerState, BookDocument settings, SourceBundle actions, ReaderEventBus clipboard, String bookId, String title, MutableState bookmarkState, float scale, ReaderViewModel theme, String source) {
       this.batchMode = batchMode;
       this.scope = scope;
       this.context = context;

@@ -15,7 +15,7 @@ public final class KinshipFixApplyResultSkippedInnerSerializer implements Compos
 
    @Override
    public final KSerializer[] childSerializers() {
-      LazySerializer[] serializers = KinshipFixApplyResultSkippedInner.serializers;
+      m05[] serializers = KinshipFixApplyResultSkippedInner.serializers;
       // Slot 0 is not read because unit_id is a plain string. Only the reason serializer at slot 1
       // is looked up.
       return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer)serializers[1].getValue()};
@@ -26,7 +26,7 @@ public final class KinshipFixApplyResultSkippedInnerSerializer implements Compos
       KinshipFixApplyResultSkippedInner skipped = (KinshipFixApplyResultSkippedInner)value;
       SerialSchema descriptor = KinshipFixApplyResultSkippedInnerSerializer.descriptor;
       StructureEncoder structure = encoder.beginStructure(descriptor);
-      LazySerializer[] serializers = KinshipFixApplyResultSkippedInner.serializers;
+      m05[] serializers = KinshipFixApplyResultSkippedInner.serializers;
       structure.encodeStringElement(descriptor, 0, skipped.unitId);
       structure.encodeSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), skipped.reason);
       structure.endStructure(descriptor);
@@ -36,12 +36,12 @@ public final class KinshipFixApplyResultSkippedInnerSerializer implements Compos
    public final Object deserialize(Decoder decoder) {
       SerialSchema descriptor = KinshipFixApplyResultSkippedInnerSerializer.descriptor;
       StructuredDecoder structure = decoder.beginStructure(descriptor);
-      LazySerializer[] serializers = KinshipFixApplyResultSkippedInner.serializers;
+      m05[] serializers = KinshipFixApplyResultSkippedInner.serializers;
 
       int index;
       int seen = 0;
       // Locals are declared reason first, but the constructor below takes unitId before reason.
-      SkipReason reason = null;
+      CurationSkipReason reason = null;
       String unitId = null;
       boolean reading = true;
 
@@ -62,7 +62,7 @@ public final class KinshipFixApplyResultSkippedInnerSerializer implements Compos
 
             // The previous reason is passed as the old value, so a repeated key decodes again over
             // it.
-            reason = (SkipReason)structure.decodeSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), reason);
+            reason = (CurationSkipReason)structure.decodeSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), reason);
             seen |= 2;
          }
       }

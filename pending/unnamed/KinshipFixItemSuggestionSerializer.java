@@ -24,7 +24,7 @@ public final class KinshipFixItemSuggestionSerializer implements CompositeSerial
 
     @Override
     public final TypeSerializer[] childSerializers() {
-        LazyRef[] lazyArr = KinshipFixItemSuggestion.childSerializers;
+        m05[] lazyArr = KinshipFixItemSuggestion.childSerializers;
         // Slot 1 of the lazy array gives the list serializer. "after" uses StringCodec instead of
         // slot 0.
         return new TypeSerializer[]{StringCodec.INSTANCE, (TypeSerializer) lazyArr[1].getValue()};
@@ -36,7 +36,7 @@ public final class KinshipFixItemSuggestionSerializer implements CompositeSerial
         value.getClass();
         TypeDescriptor serialDescriptor = descriptor;
         StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
-        LazyRef[] lazyArr = KinshipFixItemSuggestion.childSerializers;
+        m05[] lazyArr = KinshipFixItemSuggestion.childSerializers;
         // Element indices must match the descriptor order.
         structureEncoder.encodeStringElement(serialDescriptor, 0, value.after);
         structureEncoder.encodeSerializableElement(serialDescriptor, 1, (TypeSerializer) lazyArr[1].getValue(), value.replacements);
@@ -49,7 +49,7 @@ public final class KinshipFixItemSuggestionSerializer implements CompositeSerial
         List<String> list;
         TypeDescriptor serialDescriptor = descriptor;
         StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
-        LazyRef[] lazyArr = KinshipFixItemSuggestion.childSerializers;
+        m05[] lazyArr = KinshipFixItemSuggestion.childSerializers;
         String str = null;
         // Bit mask of the fields seen: 1 for "after" and 2 for "replacements". For example, 3
         // means both were read, and the constructor receives it alongside the values.

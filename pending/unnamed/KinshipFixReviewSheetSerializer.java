@@ -72,4 +72,7 @@ public final class KinshipFixReviewSheetSerializer implements CompositeSerialize
       generated.addElement("fingerprint", false);
       descriptor = generated;
    }
+
+    /** The instance under the name other files read it by. */
+    public static final KinshipFixReviewSheetSerializer instance = INSTANCE;
 }

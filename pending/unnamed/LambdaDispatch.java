@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -62,7 +66,7 @@ public final class LambdaDispatch implements un3 {
     public final Object h(Object input) {
         byte label = this.label;
         int index = 0;
-        z7a unit = z7a.a;
+        Unit unit = z7a.a;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -97,7 +101,7 @@ public final class LambdaDispatch implements un3 {
                 }
             case 1:
                 {
-                    CoroutineScope4 scope = (CoroutineScope4) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     SerialTaskRunner runner = (SerialTaskRunner) second;
                     String primary = (String) third;
                     String secondary = (String) fourth;
@@ -232,7 +236,7 @@ public final class LambdaDispatch implements un3 {
                     state.setValue(text);
                     ((InputControllerImpl) controller).b(8, true, true);
                     if (history != null) {
-                        ia9 recent = (ia9) history.recentQueries;
+                        MutableStateFlow recent = (MutableStateFlow) history.recentQueries;
                         String query = StringExtensions.j0(StringExtensions.k0(text).toString(), 120);
                         // An empty query leaves the history untouched. The feed query is set
                         // either way.
@@ -259,7 +263,7 @@ public final class LambdaDispatch implements un3 {
                             // updated.
                             editor.putString("queries", new iu4(elements).toString());
                             editor.apply();
-                            recent.k(null, iterable);
+                            recent.setValue(iterable);
                         }
                     }
                     feed.setQuery(text);
@@ -323,7 +327,7 @@ public final class LambdaDispatch implements un3 {
                     ea9 timeState = (uz5) first;
                     RecomposeState transition = (RecomposeState) second;
                     LayoutState scale = (LayoutState) third;
-                    CoroutineScope4 scope = (CoroutineScope4) fourth;
+                    CoroutineScope scope = (CoroutineScope) fourth;
                     long longValue = (Long) input;
                     ea9 override = (ea9) timeState.getValue();
                     // The frame time comes from the override when one is set. A reset records the
@@ -333,12 +337,12 @@ public final class LambdaDispatch implements un3 {
                     AnimationList animations = transition.a;
                     // Long.MIN_VALUE means not started yet. A start, or a change of scale, resets
                     // the start time and flags every item to restart.
-                    if (startTime == Long.MIN_VALUE || scale.i != qo8.x(scope.m())) {
+                    if (startTime == Long.MIN_VALUE || scale.i != qo8.x(scope.getCoroutineContext())) {
                         transition.c = longValue;
                         Object[] items = animations.i;
                         int count = animations.k;
                         for (int i = 0; i < count; i++) ((AnimationItem) items[i]).n = true;
-                        scale.i = qo8.x(scope.m());
+                        scale.i = qo8.x(scope.getCoroutineContext());
                     }
                     float scaleValue = scale.i;
                     // With a scale of zero, every item jumps to its target and no division is

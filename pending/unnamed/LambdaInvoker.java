@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of DrawLabeledSection so the section can be redrawn with the same values
  * when its scope recomposes.

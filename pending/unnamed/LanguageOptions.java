@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Pair;
+
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 
 public abstract class LanguageOptions {
@@ -8,7 +11,7 @@ public abstract class LanguageOptions {
      * Each entry pairs a language code with a string resource. asList keeps array order, so
      * callers see "other" last.
      */
-    public static final List LANGUAGES = CollectionsKt.asList(new TruncatedTitle[]{new TruncatedTitle("en", 2131755348), new TruncatedTitle("fr", 2131755350), new TruncatedTitle("de", 2131755347), new TruncatedTitle("ru", 2131755352), new TruncatedTitle("es", 2131755349), new TruncatedTitle("ar", 2131755346), new TruncatedTitle("other", 2131755351)});
+    public static final List LANGUAGES = CollectionsKt.asList(new Pair[]{new Pair("en", 2131755348), new Pair("fr", 2131755350), new Pair("de", 2131755347), new Pair("ru", 2131755352), new Pair("es", 2131755349), new Pair("ar", 2131755346), new Pair("other", 2131755351)});
 
 
     /**
@@ -127,7 +130,7 @@ public abstract class LanguageOptions {
                 scopeValue = EffectUtils.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            final Renderable scope = (Renderable) scopeValue;
+            final CoroutineScope scope = (CoroutineScope) scopeValue;
 
 
             VolumeController bindingHolder = AccountUi.rememberCallbackHolder(composer);

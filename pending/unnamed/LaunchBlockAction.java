@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 /**
  * Click action that starts the block in a coroutine for the current selection. With no selection
  * it does nothing.
@@ -7,7 +10,7 @@ package unnamed;
 public final class LaunchBlockAction implements Resolver2 {
     public final SelectionHit state;
 
-    public final Renderable scope;
+    public final CoroutineScope scope;
 
     public final MutableState runningState;
     public final BookRepository dispatcher;
@@ -19,7 +22,7 @@ public final class LaunchBlockAction implements Resolver2 {
     public final String description;
     public final MutableState flagState;
 
-    public LaunchBlockAction(SelectionHit selectionHit, Renderable renderable, MutableState mutableState, BookRepository bookRepository, Converter converter, String str, String str2, Resolver2 resolver2, String str3, String str4, MutableState mutableState2) {
+    public LaunchBlockAction(SelectionHit selectionHit, CoroutineScope renderable, MutableState mutableState, BookRepository bookRepository, Converter converter, String str, String str2, Resolver2 resolver2, String str3, String str4, MutableState mutableState2) {
         this.state = selectionHit;
         this.scope = renderable;
         this.runningState = mutableState;

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 public final class LaunchProcessingTask implements Resolver2 {
-   public final Renderable renderable;
+   public final CoroutineScope renderable;
    public final MutableState visible;
    public final SupportRepository repository;
    public final Converter titleConverter;
@@ -24,7 +27,7 @@ public final class LaunchProcessingTask implements Resolver2 {
       return Unit.INSTANCE;
    }
 
-   public LaunchProcessingTask(Renderable renderable, MutableState visible, SupportRepository repository, Converter titleConverter, String title, Converter bodyConverter, String body, MutableState loading, MutableState error, MutableState result) {
+   public LaunchProcessingTask(CoroutineScope renderable, MutableState visible, SupportRepository repository, Converter titleConverter, String title, Converter bodyConverter, String body, MutableState loading, MutableState error, MutableState result) {
       this.renderable = renderable;
       this.visible = visible;
       this.repository = repository;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Builds a ContentViewModel from CreationExtras. The two variants differ only in the byte passed
  * to ScopedLoader.

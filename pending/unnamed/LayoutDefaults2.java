@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * Holds a shared default ShiftableLayout, built once when the class loads, and a helper that keeps
  * one LayoutOptions across recompositions.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * mode picks the placement. Only 1 differs; 0 and every other value place the images the same way.
  */

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Placement callback with two modes, picked by the constructor. The shared fields carry different
@@ -54,9 +57,9 @@ public final class LayoutLambda implements Converter {
                 while (index < size) {
                     Object element = entries.get(index);
                     index++;
-                    TruncatedTitle entry = (TruncatedTitle) element;
-                    PositionedLayout layout = (PositionedLayout) entry.first;
-                    Integer parsed = (Integer) entry.second;
+                    Pair entry = (Pair) element;
+                    PositionedLayout layout = (PositionedLayout) entry.getFirst();
+                    Integer parsed = (Integer) entry.getSecond();
                     int currentIndex = pagerState.currentPage.currentValue();
                     // A layout with no page index, or an index other than the current page, is
                     // placed at (offsetY * 3, 0); for example, offsetY 40 gives 120.

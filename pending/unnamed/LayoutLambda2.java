@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * tag selects the placement logic. Tag 0, set by the first constructor, places one child in a box.

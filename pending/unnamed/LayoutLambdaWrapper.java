@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind 0 and 1 render InsightContent identically. Any other kind renders MapSection. content and
  * footer are Object because kind 2 stores different types in them.

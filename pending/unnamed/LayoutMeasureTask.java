@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +45,7 @@ public final class LayoutMeasureTask implements un3 {
     @Override
     public final Object h(Object value) {
         byte mode = this.mode;
-        z7a unit = z7a.a;
+        Unit unit = z7a.a;
         Object owner = this.owner;
         Object policy = this.policy;
         Object groups = this.groups;

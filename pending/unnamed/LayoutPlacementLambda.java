@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 /**
  * $$id is set by the constructor: 0 from the PositionedLayout one, 1 from the Renderable one. The
  * shared fields mean different things in each case.
@@ -11,7 +14,7 @@ public final class LayoutPlacementLambda implements Converter {
     public final Object $secondaryPlaceable;
     public final int $verticalSpacingPx;
 
-    public LayoutPlacementLambda(Renderable renderable, SecondaryContent secondaryContent, int i, int i2) {
+    public LayoutPlacementLambda(CoroutineScope renderable, SecondaryContent secondaryContent, int i, int i2) {
         this.$$id = 1;
         this.$primaryPlaceable = renderable;
         this.$secondaryPlaceable = secondaryContent;
@@ -38,7 +41,7 @@ public final class LayoutPlacementLambda implements Converter {
                 return Unit.INSTANCE;
             }
             default: {
-                Renderable primary = (Renderable) this.$primaryPlaceable;
+                CoroutineScope primary = (CoroutineScope) this.$primaryPlaceable;
                 SecondaryContent secondary = (SecondaryContent) this.$secondaryPlaceable;
                 int primaryHeight = (Integer) $this$layout;
                 // The Integer received here is passed on as primaryHeight, together with the

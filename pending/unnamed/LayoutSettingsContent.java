@@ -102,7 +102,7 @@ public final class LayoutSettingsContent implements zn3 {
          ReaderSheetsKt.ColorLegend(layoutTitle, tintColor, surfaceColor, layoutItems, composer, 0);
 
          ReaderLayout currentLayout = settings.layout;
-         ReaderFont currentFont = settings.font;
+         FontSetting currentFont = settings.font;
          // Paged selects one hint and every other layout gets the second one. A new layout value
          // would show the Scroll hint.
          String layoutHint = lv8.s(currentLayout == paged ? 2131755609 : 2131755611, composer);
@@ -150,15 +150,15 @@ public final class LayoutSettingsContent implements zn3 {
          String fontTitle = lv8.s(2131755647, composer);
          composer.d0(591071715);
          ol6[] fontPairs = new ol6[4];
-         fontPairs[0] = new ol6(ReaderFont.Vazir, 2131755601);
-         fontPairs[1] = new ol6(ReaderFont.Naskh, 2131755599);
-         fontPairs[2] = new ol6(ReaderFont.Markazi, 2131755598);
-         fontPairs[3] = new ol6(ReaderFont.Amiri, 2131755594);
+         fontPairs[0] = new ol6(FontSetting.Vazir, 2131755601);
+         fontPairs[1] = new ol6(FontSetting.Naskh, 2131755599);
+         fontPairs[2] = new ol6(FontSetting.Markazi, 2131755598);
+         fontPairs[3] = new ol6(FontSetting.Amiri, 2131755594);
          Iterable fontOptions = jr1.K(fontPairs);
          ArrayList fontItems = new ArrayList<>(kr1.k0(fontOptions, 10));
          for (Object item : fontOptions) {
             ol6 pair = (ol6) item;
-            ReaderFont font = (ReaderFont) pair.i;
+            FontSetting font = (FontSetting) pair.i;
             String label = lv8.s(((Number) pair.j).intValue(), composer);
             boolean selected = currentFont == font;
             String key = font.name().toLowerCase(Locale.ROOT);
@@ -178,15 +178,15 @@ public final class LayoutSettingsContent implements zn3 {
          // the same currentFont, so at most one option across both rows is selected.
          composer.d0(591098691);
          ol6[] moreFontPairs = new ol6[4];
-         moreFontPairs[0] = new ol6(ReaderFont.Gofteh, 2131755595);
-         moreFontPairs[1] = new ol6(ReaderFont.Kook, 2131755596);
-         moreFontPairs[2] = new ol6(ReaderFont.Sepidar, 2131755600);
-         moreFontPairs[3] = new ol6(ReaderFont.Maneli, 2131755597);
+         moreFontPairs[0] = new ol6(FontSetting.Gofteh, 2131755595);
+         moreFontPairs[1] = new ol6(FontSetting.Kook, 2131755596);
+         moreFontPairs[2] = new ol6(FontSetting.Sepidar, 2131755600);
+         moreFontPairs[3] = new ol6(FontSetting.Maneli, 2131755597);
          Iterable moreFontOptions = jr1.K(moreFontPairs);
          ArrayList moreFontItems = new ArrayList<>(kr1.k0(moreFontOptions, 10));
          for (Object item : moreFontOptions) {
             ol6 pair = (ol6) item;
-            ReaderFont font = (ReaderFont) pair.i;
+            FontSetting font = (FontSetting) pair.i;
             String label = lv8.s(((Number) pair.j).intValue(), composer);
             boolean selected = currentFont == font;
             String key = font.name().toLowerCase(Locale.ROOT);

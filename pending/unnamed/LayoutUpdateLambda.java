@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutUpdateLambda extends py4 implements un3 {
    // Selects which of the owner's two placeables is placed.
    public final byte kind;
@@ -14,7 +16,7 @@ public final class LayoutUpdateLambda extends py4 implements un3 {
    @Override
    public final Object h(Object p0) {
       byte kind = this.kind;
-      z7a val;
+      Unit val;
       switch(kind) {
       case 0: {
          nv6 scope = (nv6)p0;

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Builds its context lazily on first use. If it is cancelled before that, it leaves emptyHandle
  * behind, so the context built later starts out cancelled.
  */
-public final class LazyContextHolder implements CoroutineScope4, LifecycleListener3 {
+public final class LazyContextHolder implements CoroutineScope, LifecycleListener3 {
 
     public static final ContextElement2 emptyHandle = new ContextElement2((byte) 0);
-    public final m42 source;
-    public volatile m42 cached;
+    public final CoroutineContext source;
+    public volatile CoroutineContext cached;
     public final LazyContextHolder lock;
 
-    public LazyContextHolder(m42 source) {
+    public LazyContextHolder(CoroutineContext source) {
         super();
         this.source = source;
         this.lock = this;
@@ -25,7 +28,7 @@ public final class LazyContextHolder implements CoroutineScope4, LifecycleListen
         // A context that already exists is cancelled now. Otherwise only the marker is stored, and
         // the cancel is applied when the context is built.
         synchronized (this.lock) {
-            m42 cached = this.cached;
+            CoroutineContext cached = this.cached;
             if (cached == null) {
                 this.cached = emptyHandle;
             } else {
@@ -45,13 +48,13 @@ public final class LazyContextHolder implements CoroutineScope4, LifecycleListen
     }
 
     @Override
-    public final m42 getRenderer() {
-        m42 cached = this.cached;
+    public final CoroutineContext getCoroutineContext() {
+        CoroutineContext cached = this.cached;
         // The volatile read lets an already built context skip the lock. Only null or the marker
         // takes the locked path.
         if (cached == null || cached == emptyHandle) {
-            CoroutineContextElement2 job = (CoroutineContextElement2) this.source.y(CoroutineContextElement2.KEY);
-            m42 cancelOnDestroy;
+            CoroutineContextElement2 job = (CoroutineContextElement2) this.source.get(CoroutineContextElement2.KEY);
+            CoroutineContext cancelOnDestroy;
             if (job != null) {
                 cancelOnDestroy = new CoroutineErrorHandler(job, this);
             } else {
@@ -63,25 +66,25 @@ public final class LazyContextHolder implements CoroutineScope4, LifecycleListen
                 // context since the first check.
                 cached = this.cached;
                 if (cached == null) {
-                    m42 source = this.source;
-                    ExceptionHandlerKey key = (ExceptionHandlerKey) source.y(EquivalencePolicy.key);
+                    CoroutineContext source = this.source;
+                    ExceptionHandlerKey key = (ExceptionHandlerKey) source.get(EquivalencePolicy.key);
 
                     cached = source
-                            .t(new AbstractExceptionHandler(key))
-                            .t(w93.i)
-                            .t(cancelOnDestroy);
+                            .plus(new AbstractExceptionHandler(key))
+                            .plus(w93.i)
+                            .plus(cancelOnDestroy);
                 } else if (cached == emptyHandle) {
-                    m42 source = this.source;
-                    ExceptionHandlerKey key = (ExceptionHandlerKey) source.y(EquivalencePolicy.key);
+                    CoroutineContext source = this.source;
+                    ExceptionHandlerKey key = (ExceptionHandlerKey) source.get(EquivalencePolicy.key);
 
                     // the scope was cancelled before first use, so it starts out cancelled
                     CancellationCause handle = new AbstractExceptionHandler(key);
                     handle.cancelWith(new ScopeCancellation((byte) 0));
 
                     cached = source
-                            .t(handle)
-                            .t(w93.i)
-                            .t(cancelOnDestroy);
+                            .plus(handle)
+                            .plus(w93.i)
+                            .plus(cancelOnDestroy);
                 }
 
                 // Threads that come later see this value on the lock-free read.

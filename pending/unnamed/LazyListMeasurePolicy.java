@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class LazyListMeasurePolicy extends AttributeNodeState implements MeasureModifierNode {
     public static final AlwaysDisabledToggle defaultFactory = new AlwaysDisabledToggle();
     public Orientation orientation;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 /**
  * Measures its child, recomputes the anchors from the child's size and the constraints, and moves
  * the state to the new target when the anchors change.
@@ -26,10 +28,10 @@ public final class LazyMeasureNode extends ModifierNodeBase2 implements Intrinsi
             ComposeLambda7 function = this.measurer;
             PackedSize size = new PackedSize(packed);
             BitUtils constraints = new BitUtils(packedConstraints);
-            TruncatedTitle pair = (TruncatedTitle) function.invoke3(size, constraints);
+            Pair pair = (Pair) function.invoke3(size, constraints);
             vs state = this.state;
-            Anchors anchors = (Anchors) pair.first;
-            Object target = pair.second;
+            Anchors anchors = (Anchors) pair.getFirst();
+            Object target = pair.getSecond();
             if (!ObjectsUtil.equal(state.d(), anchors)) {
                 state.l.setValue(anchors);
                 i06 mutex = state.e.lock;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Function;
 
 /**
  * Forwards density, font scale, unit conversions and layout to the wrapped SubcomposeScope, and

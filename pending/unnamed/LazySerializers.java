@@ -7,7 +7,7 @@ import java.time.OffsetDateTime;
  * Each kind lazily builds one fixed value. Callers pass the kind numbers, so renumbering a case
  * changes what they get.
  */
-public final class LazySerializers implements Resolver {
+public final class LazySerializers implements Resolver2 {
     public final byte kind;
 
     public LazySerializers(byte b) {
@@ -22,7 +22,7 @@ public final class LazySerializers implements Resolver {
                 // constant.
                 return ShapeOutline.createEnumSerializer("ir.telnetia.api.model.CollectionBackgroundUpload.Mime", MimeType.values(), new String[]{"image/jpeg", "image/png", "image/webp"}, new Annotation[][]{null, null, null});
             case 1:
-                return ShapeOutline.createEnumSerializer("ir.telnetia.api.model.CollectionBackgroundUpload.Purpose", UploadPurpose.values(), new String[]{"collection_background"}, new Annotation[][]{null});
+                return ShapeOutline.createEnumSerializer("ir.telnetia.api.model.CollectionBackgroundUpload.Purpose", CollectionBackgroundUploadPurpose.values(), new String[]{"collection_background"}, new Annotation[][]{null});
             case 2:
                 return CollectionInputKind.Companion.serializer();
             case 3:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -33,7 +35,7 @@ public final class LibraryDialogContent implements BiCallback {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         boolean isDeletable = this.deletable;
         boolean isDownloaded = this.downloaded;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         final Object state = this.state;
         Object contentValue = this.content;
         switch (currentMode) {

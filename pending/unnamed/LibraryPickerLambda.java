@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Item content for a list of picker rows. Variant 0 renders LibraryBook items tagged

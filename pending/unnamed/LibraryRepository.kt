@@ -1,5 +1,10 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonObject as nv4
+import unnamed.FetchResult.Success
+import unnamed.ErrorResult as Failure
+import unnamed.AnyResult as ApiResult
+
 import java.time.Instant
 
 class LibraryRepository(

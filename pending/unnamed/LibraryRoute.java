@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+import kotlin.Lazy;
+
 /**
  * Single-instance route with no state. Every LibraryRoute equals every other, and its serializer
  * is built once on first use.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Moves one observer entry towards the target state: kind 0 steps it down, any other kind steps it up.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 public final class ListAdminArticles200ResponseSerializer implements CompositeSerializer {
     public static final ListAdminArticles200ResponseSerializer INSTANCE;
@@ -21,7 +22,7 @@ public final class ListAdminArticles200ResponseSerializer implements CompositeSe
 
     @Override
     public final KSerializer[] childSerializers() {
-        final LazySerializer[] serializers = ListAdminArticles200Response.childSerializers;
+        final Lazy[] serializers = ListAdminArticles200Response.childSerializers;
         final Object[] result = new KSerializer[4];
         Object tmp;
         tmp = IntSerializer.INSTANCE;
@@ -41,7 +42,7 @@ public final class ListAdminArticles200ResponseSerializer implements CompositeSe
         self.getClass();
         final SerialSchema descriptor = ListAdminArticles200ResponseSerializer.descriptor;
         final StructureEncoder output = encoder.beginStructure(descriptor);
-        final LazySerializer[] childSerializers = ListAdminArticles200Response.childSerializers;
+        final Lazy[] childSerializers = ListAdminArticles200Response.childSerializers;
         final int value$page = self.page;
         final int value$perPage = self.perPage;
         final int value$total = self.total;
@@ -64,7 +65,7 @@ public final class ListAdminArticles200ResponseSerializer implements CompositeSe
     public final Object deserialize(final Decoder decoder) {
         final SerialSchema descriptor = ListAdminArticles200ResponseSerializer.descriptor;
         final StructuredDecoder input = decoder.beginStructure(descriptor);
-        final LazySerializer[] serializers = ListAdminArticles200Response.childSerializers;
+        final Lazy[] serializers = ListAdminArticles200Response.childSerializers;
         // An absent int element stays 0 here. Only the mask distinguishes it from a real 0.
         int local$page = 0;
         int local$perPage = 0;

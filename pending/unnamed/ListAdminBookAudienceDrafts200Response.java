@@ -55,4 +55,7 @@ public final class ListAdminBookAudienceDrafts200Response {
     public String toString() {
         return "ListAdminBookAudienceDrafts200Response(items=" + this.items + ", available=" + this.available + ")";
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] $childSerializers = childSerializers;
 }

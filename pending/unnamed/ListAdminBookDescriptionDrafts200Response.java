@@ -58,4 +58,7 @@ public final class ListAdminBookDescriptionDrafts200Response {
     public final String toString() {
         return "ListAdminBookDescriptionDrafts200Response(items=" + this.items + ", available=" + this.available + ")";
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final m05[] $childSerializers = childSerializers;
 }

@@ -31,7 +31,7 @@ public final class ListAdminBookDescriptionDrafts200ResponseSerializer implement
         ListAdminBookDescriptionDrafts200Response value = (ListAdminBookDescriptionDrafts200Response) obj;
         SerialSchema descriptor = ListAdminBookDescriptionDrafts200ResponseSerializer.descriptor;
         StructureEncoder structure = encoder.beginStructure(descriptor);
-        LazySerializer[] childSerializers = ListAdminBookDescriptionDrafts200Response.$childSerializers;
+        m05[] childSerializers = ListAdminBookDescriptionDrafts200Response.$childSerializers;
         structure.encodeSerializableElement(descriptor, 0, (ValueSerializer) childSerializers[0].getValue(), value.items);
         structure.encodeSerializableElement(descriptor, 1, CatalogDescriptionAvailabilitySerializer.INSTANCE, value.available);
         structure.endStructure(descriptor);
@@ -41,7 +41,7 @@ public final class ListAdminBookDescriptionDrafts200ResponseSerializer implement
     public final Object deserialize(ValueDecoder decoder) {
         SerialSchema descriptor = ListAdminBookDescriptionDrafts200ResponseSerializer.descriptor;
         StructuredDecoder structure = decoder.beginStructure(descriptor);
-        LazySerializer[] childSerializers = ListAdminBookDescriptionDrafts200Response.$childSerializers;
+        m05[] childSerializers = ListAdminBookDescriptionDrafts200Response.$childSerializers;
         boolean running = true;
         int mask = 0;
         List items = null;

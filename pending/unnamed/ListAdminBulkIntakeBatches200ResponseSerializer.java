@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for ListAdminBulkIntakeBatches200Response. items and limits are both required and
@@ -41,7 +42,7 @@ public final class ListAdminBulkIntakeBatches200ResponseSerializer implements Co
       BulkIntakeLimits limits = null;
       boolean reading = true;
       StructuredDecoder structured = decoder.beginStructure(descriptor);
-      LazySerializer[] serializers = ListAdminBulkIntakeBatches200Response.serializers;
+      Lazy[] serializers = ListAdminBulkIntakeBatches200Response.serializers;
       while (reading) {
          index = structured.decodeElementIndex(descriptor);
          switch (index) {

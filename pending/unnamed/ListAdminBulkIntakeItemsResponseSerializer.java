@@ -21,7 +21,7 @@ public final class ListAdminBulkIntakeItemsResponseSerializer implements Composi
 
     @Override
     public final FieldSerializer[] childSerializers() {
-        LazyValue[] lazySerializers = ListAdminBulkIntakeItems200Response.serializers;
+        LazySerializer[] lazySerializers = ListAdminBulkIntakeItems200Response.serializers;
         // items and counts use the model's lazily created serializers from slots 0 and 4. The
         // three ints use the shared int serializer.
         return new FieldSerializer[]{(FieldSerializer) lazySerializers[0].getValue(), IntFieldSerializer.INSTANCE, IntFieldSerializer.INSTANCE, IntFieldSerializer.INSTANCE, (FieldSerializer) lazySerializers[4].getValue()};
@@ -32,7 +32,7 @@ public final class ListAdminBulkIntakeItemsResponseSerializer implements Composi
         SerialSchema serialSchema = descriptor;
         StructuredDecoder input = decoder.beginStructure(serialSchema);
         // The array is read once before the loop and reused for both lazy slots.
-        LazyValue[] lazySerializers = ListAdminBulkIntakeItems200Response.serializers;
+        LazySerializer[] lazySerializers = ListAdminBulkIntakeItems200Response.serializers;
         List items = null;
         boolean reading = true;
         // All three ints default to 0 when absent. Presence is known only from their seenFields
@@ -87,7 +87,7 @@ public final class ListAdminBulkIntakeItemsResponseSerializer implements Composi
         ListAdminBulkIntakeItems200Response response = (ListAdminBulkIntakeItems200Response) value;
         SerialSchema serialSchema = descriptor;
         StructureEncoder output = encoder.beginStructure(serialSchema);
-        LazyValue[] lazySerializers = ListAdminBulkIntakeItems200Response.serializers;
+        LazySerializer[] lazySerializers = ListAdminBulkIntakeItems200Response.serializers;
         output.encodeSerializableElement(serialSchema, 0, (FieldSerializer) lazySerializers[0].getValue(), response.items);
         output.encodeIntElement(1, response.total, serialSchema);
         output.encodeIntElement(2, response.page, serialSchema);

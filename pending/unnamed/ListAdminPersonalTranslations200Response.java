@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
 
 /**
  * Generated serializer for {@link AdminPersonalTranslationsPage}.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 public final class ListAdminPublishers200ResponseSerializer implements GeneratedSerializer {
     public static final ListAdminPublishers200ResponseSerializer INSTANCE = new ListAdminPublishers200ResponseSerializer();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for a page of tags. page, per_page, total and items are all required, so nothing is
@@ -12,7 +13,7 @@ public final class ListAdminTags200ResponseSerializer implements ModelSerializer
 
     @Override
     public final FieldSerializer[] childSerializers() {
-        final LazyValue[] lazySerializers = ListAdminTags200Response.childSerializers;
+        final Lazy[] lazySerializers = ListAdminTags200Response.childSerializers;
         final IntFieldSerializer intSerializer = IntFieldSerializer.INSTANCE;
         // Slot 3 reuses the response's lazily built items serializer. Encoding, decoding and this
         // list then all use the same instance.
@@ -24,7 +25,7 @@ public final class ListAdminTags200ResponseSerializer implements ModelSerializer
         final ListAdminTags200Response response = (ListAdminTags200Response) value;
         final TypeDescriptor descriptor = ListAdminTags200ResponseSerializer.descriptor;
         final StructureEncoder structuredEncoder = encoder.beginStructure(descriptor);
-        final LazyValue[] childSerializers = ListAdminTags200Response.childSerializers;
+        final Lazy[] childSerializers = ListAdminTags200Response.childSerializers;
         structuredEncoder.encodeInt(0, response.page, descriptor);
         structuredEncoder.encodeInt(1, response.perPage, descriptor);
         structuredEncoder.encodeInt(2, response.total, descriptor);
@@ -38,7 +39,7 @@ public final class ListAdminTags200ResponseSerializer implements ModelSerializer
     public final Object deserialize(ValueDecoder decoder) {
         final TypeDescriptor descriptor = ListAdminTags200ResponseSerializer.descriptor;
         final StructureDecoder structuredDecoder = decoder.beginStructure(descriptor);
-        final LazyValue[] childSerializers = ListAdminTags200Response.childSerializers;
+        final Lazy[] childSerializers = ListAdminTags200Response.childSerializers;
         List items = null;
         int page = 0;
         int perPage = 0;

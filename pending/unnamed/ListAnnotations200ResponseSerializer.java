@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 public final class ListAnnotations200ResponseSerializer implements np3 {
 
@@ -39,7 +40,7 @@ public final class ListAnnotations200ResponseSerializer implements np3 {
     public final Object c(zl2 decoder) {
         or8 target = descriptor;
         tw1 input = decoder.c(target);
-        m05[] children = ListAnnotations200Response.childSerializers;
+        Lazy[] children = ListAnnotations200Response.childSerializers;
         boolean processed = true;
         int processedFlag = 0;
         List items = null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.ListAssistantExchanges200Response$Companion;
 
 import java.util.List;
@@ -90,4 +91,7 @@ public final class ListAssistantExchanges200Response {
         DataClassHelpers.appendIntFields(builder, page, ", perPage=", perPage, ", loggingEnabled=");
         return builder.append(loggingEnabled).append(", retentionDays=").append(retentionDays).append(")").toString();
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazyValue[] childSerializers = serializers;
 }

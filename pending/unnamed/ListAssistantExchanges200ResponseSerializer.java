@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Paged list response with six elements; only retention_days goes through a nullable serializer.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for ListAuditLog200Response, with four non-optional elements: page, per_page, total
@@ -27,7 +28,7 @@ public final class ListAuditLog200ResponseSerializer implements CompositeSeriali
     public final KSerializer[] childSerializers() {
         // The items serializer is read from slot 3 of the model's shared array. The slot index
         // must stay equal to the position of items in the descriptor.
-        LazySerializer[] v = ListAuditLog200Response.serializers;
+        Lazy[] v = ListAuditLog200Response.serializers;
         return new KSerializer[]{
                 IntSerializer.INSTANCE,
                 IntSerializer.INSTANCE,
@@ -42,7 +43,7 @@ public final class ListAuditLog200ResponseSerializer implements CompositeSeriali
         ListAuditLog200Response value = (ListAuditLog200Response) o;
         SerialSchema desc = descriptor;
         StructureEncoder output = encoder.beginStructure(desc);
-        LazySerializer[] v = ListAuditLog200Response.serializers;
+        Lazy[] v = ListAuditLog200Response.serializers;
         // encodeIntElement takes the index first and the descriptor last here, unlike the other
         // element calls.
         output.encodeIntElement(0, value.page, desc);
@@ -56,7 +57,7 @@ public final class ListAuditLog200ResponseSerializer implements CompositeSeriali
     public final Object deserialize(Decoder inobj) {
         SerialSchema desc = descriptor;
         StructuredDecoder input = inobj.beginStructure(desc);
-        LazySerializer[] v = ListAuditLog200Response.serializers;
+        Lazy[] v = ListAuditLog200Response.serializers;
         // Bits 1, 2, 4 and 8 mark page, per_page, total and items. A complete object yields 15.
         int i = 0;
         boolean done = true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.OffsetDateTime;
+import kotlin.Lazy;
 
 public final class ListBookAudio200ResponseItemsInnerSerializer implements GeneratedSerializer {
     public static final ListBookAudio200ResponseItemsInnerSerializer INSTANCE = new ListBookAudio200ResponseItemsInnerSerializer();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * One required element, "items", a list. Its serializer is taken from the model's lazily built
@@ -20,21 +21,21 @@ public final class ListBookAudio200ResponseSerializer implements GeneratedSerial
     public final KSerializer[] childSerializers() {
         // getValue forces the lazy table entry on first use. Later calls return the same
         // already-built serializer.
-        return new KSerializer[]{(KSerializer) ListBookAudio200Response.childSerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) ListBookAudioResponse.childSerializers[0].getValue()};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        ListBookAudio200Response self = (ListBookAudio200Response) value;
+        ListBookAudioResponse self = (ListBookAudioResponse) value;
         CompositeEncoder output = encoder.beginStructure(this.getDescriptor());
-        output.encodeSerializableElement(this.getDescriptor(), 0, (KSerializer) ListBookAudio200Response.childSerializers[0].getValue(), self.items);
+        output.encodeSerializableElement(this.getDescriptor(), 0, (KSerializer) ListBookAudioResponse.childSerializers[0].getValue(), self.items);
         output.endStructure(this.getDescriptor());
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         CompositeDecoder input = decoder.beginStructure(this.getDescriptor());
-        Lazy[] serializers = ListBookAudio200Response.childSerializers;
+        Lazy[] serializers = ListBookAudioResponse.childSerializers;
         List items = null;
         int seen = 0;
         boolean reading = true;
@@ -56,7 +57,7 @@ public final class ListBookAudio200ResponseSerializer implements GeneratedSerial
             }
         }
         input.endStructure(this.getDescriptor());
-        return new ListBookAudio200Response(seen, items);
+        return new ListBookAudioResponse(seen, items);
     }
 
     @Override

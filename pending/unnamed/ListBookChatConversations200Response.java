@@ -52,4 +52,7 @@ public final class ListBookChatConversations200Response {
     public final String toString() {
         return Hashing.wrapValue("ListBookChatConversations200Response(items=", ")", this.items);
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] childSerializers = lazySerializerArray;
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.ListBookInsightAccess200Response$Companion;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a single required list; bit 0 of seenFields must be set or construction throws.
@@ -43,4 +46,7 @@ public final class ListBookInsightAccess200Response {
 	public final String toString() {
 		return HashUtils.wrap("ListBookInsightAccess200Response(items=", ")", items);
 	}
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final Lazy[] serializers = $childSerializers;
 }

@@ -22,15 +22,15 @@ public final class ListBookInsightAccessResponseSerializer implements np3 {
 
    @Override
    public final mw4[] a() {
-      return new mw4[]{(mw4)BookInsightAccessList.serializers[0].getValue()};
+      return new mw4[]{(mw4)ListBookInsightAccess200Response.serializers[0].getValue()};
    }
 
    @Override
    public final void b(fa3 encoder, Object value) {
-      BookInsightAccessList response = (BookInsightAccessList)value;
+      ListBookInsightAccess200Response response = (ListBookInsightAccess200Response)value;
       or8 serialDescriptor = descriptor;
       uw1 composite = encoder.c(serialDescriptor);
-      composite.s(serialDescriptor, 0, (mw4)BookInsightAccessList.serializers[0].getValue(), response.items);
+      composite.s(serialDescriptor, 0, (mw4)ListBookInsightAccess200Response.serializers[0].getValue(), response.items);
       composite.b(serialDescriptor);
    }
 
@@ -38,7 +38,7 @@ public final class ListBookInsightAccessResponseSerializer implements np3 {
    public final Object c(zl2 decoder) {
       or8 serialDescriptor = descriptor;
       tw1 composite = decoder.c(serialDescriptor);
-      m05[] serializers = BookInsightAccessList.serializers;
+      Lazy[] serializers = ListBookInsightAccess200Response.serializers;
       int reading = 1;
       int seenFields = 0;
       List items = null;
@@ -62,7 +62,7 @@ public final class ListBookInsightAccessResponseSerializer implements np3 {
       }
 
       composite.b(serialDescriptor);
-      return new BookInsightAccessList(seenFields, items);
+      return new ListBookInsightAccess200Response(seenFields, items);
    }
 
    @Override

@@ -21,16 +21,16 @@ public final class ListBookPublications200ResponseSerializer implements Composit
     public final KSerializer[] childSerializers() {
         // Slot 0 of lazySeri supplies the list serializer, and serialize and deserialize read the
         // same slot.
-        return new KSerializer[]{(KSerializer) ListBookPublications200Response.lazySeri[0].getValue()};
+        return new KSerializer[]{(KSerializer) BookPublicationList.lazySeri[0].getValue()};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        ListBookPublications200Response response = (ListBookPublications200Response) obj;
+        BookPublicationList response = (BookPublicationList) obj;
         response.getClass();
         SerialSchema serialSchema = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialSchema);
-        LazySerializer[] lazySerializerArr = ListBookPublications200Response.lazySeri;
+        LazySerializer[] lazySerializerArr = BookPublicationList.lazySeri;
         beginStructure.encodeSerializableElement(serialSchema, 0, (KSerializer) lazySerializerArr[0].getValue(), response.items);
         beginStructure.endStructure(serialSchema);
     }
@@ -39,7 +39,7 @@ public final class ListBookPublications200ResponseSerializer implements Composit
     public final Object deserialize(Decoder decoder) {
         SerialSchema serialSchema = descriptor;
         StructuredDecoder beginStructure = decoder.beginStructure(serialSchema);
-        LazySerializer[] lazySerializerArr = ListBookPublications200Response.lazySeri;
+        LazySerializer[] lazySerializerArr = BookPublicationList.lazySeri;
         List items = null;
         boolean decoding = true;
         int mask = 0;
@@ -63,7 +63,7 @@ public final class ListBookPublications200ResponseSerializer implements Composit
         beginStructure.endStructure(serialSchema);
         // If items never appeared, mask is 0 and items is null. The constructor receives both and
         // decides how to handle them.
-        return new ListBookPublications200Response(mask, items);
+        return new BookPublicationList(mask, items);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * This is the serializer for ListCannedReplies200Response, which has a single element, items.
@@ -47,7 +48,7 @@ public final class ListCannedRepliesResponse implements StructSerializer {
 
         StructDecoder composite = decoder.beginStructure(descriptor);
 
-        LazyValue[] childSerializers = ListCannedReplies200Response.childSerializers;
+        Lazy[] childSerializers = ListCannedReplies200Response.childSerializers;
         int reading = 1;
         int mask0 = 0;
         List items = null;

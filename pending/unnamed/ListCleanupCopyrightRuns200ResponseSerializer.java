@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Element indices 0..2 must match in the descriptor, childSerializers, deserialize and serialize.

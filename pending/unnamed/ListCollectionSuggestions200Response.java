@@ -66,4 +66,7 @@ public final class ListCollectionSuggestions200Response {
     public final String toString() {
         return AppUtils.concatInts(GeneralUtils.buildIntListString(this.page, "ListCollectionSuggestions200Response(items=", ", page=", ", perPage=", this.items), this.perPage, ", total=", this.total, ")");
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] typeSerializers = childSerializers;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 sets the holder to "list" and increments the counter. Other modes increment the counter
  * only while the holder has a value.

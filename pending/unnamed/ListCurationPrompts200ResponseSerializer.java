@@ -19,15 +19,15 @@ public final class ListCurationPrompts200ResponseSerializer implements np3 {
 
     @Override
     public final mw4[] a() {
-        return new mw4[]{(mw4) ListCurationPrompts200Response.childSerializers[0].getValue()};
+        return new mw4[]{(mw4) CurationPromptListResponse.childSerializers[0].getValue()};
     }
 
     @Override
     public final void b(fa3 encoder, Object obj) {
-        ListCurationPrompts200Response value = (ListCurationPrompts200Response) obj;
+        CurationPromptListResponse value = (CurationPromptListResponse) obj;
         or8 serialDesc = descriptor;
         uw1 output = encoder.c(serialDesc);
-        output.s(serialDesc, 0, (mw4) ListCurationPrompts200Response.childSerializers[0].getValue(), value.items);
+        output.s(serialDesc, 0, (mw4) CurationPromptListResponse.childSerializers[0].getValue(), value.items);
         output.b(serialDesc);
     }
 
@@ -35,7 +35,7 @@ public final class ListCurationPrompts200ResponseSerializer implements np3 {
     public final Object c(zl2 decoder) {
         or8 serialDesc = descriptor;
         tw1 input = decoder.c(serialDesc);
-        m05[] lazySerializerArr = ListCurationPrompts200Response.childSerializers;
+        m05[] lazySerializerArr = CurationPromptListResponse.childSerializers;
         int seenMask = 0;
         boolean shouldDecodeElementIndex = true;
         List _itemType_ = null;
@@ -56,7 +56,7 @@ public final class ListCurationPrompts200ResponseSerializer implements np3 {
             }
         }
         input.b(serialDesc);
-        return new ListCurationPrompts200Response(seenMask, _itemType_);
+        return new CurationPromptListResponse(seenMask, _itemType_);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ListEditorDocumentReferences200Response$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class ListEditorDocumentReferences200Response {
@@ -58,4 +59,7 @@ public final class ListEditorDocumentReferences200Response {
 
       this.items = items;
    }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] childSerializers = $childSerializers;
 }

@@ -79,4 +79,7 @@ public final class ListEditorOverrideRuns200ResponseSerializer implements Compos
       generated.addElement("active_unit_ids", false);
       descriptor = generated;
    }
+
+    /** The instance under the name other files read it by. */
+    public static final ListEditorOverrideRuns200ResponseSerializer INSTANCE = instance;
 }

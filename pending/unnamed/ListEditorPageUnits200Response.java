@@ -71,4 +71,7 @@ public final class ListEditorPageUnits200Response {
     // Slot 0 (items) has a lazily built serializer; edited needs none.
     $childSerializers = new LazySerializer[]{LazyKt__LazyJVMKt.lazy(LazyThreadSafetyMode.PUBLICATION, $childSerializer2), null};
   }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] childSerializers = $childSerializers;
 }

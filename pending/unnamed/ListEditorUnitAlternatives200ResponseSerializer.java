@@ -45,7 +45,7 @@ public final class ListEditorUnitAlternatives200ResponseSerializer implements Ge
     public final Object deserialize(Decoder decoder) {
         SerialSchema serialSchema = descriptor;
         StructuredDecoder structure = decoder.beginStructure(serialSchema);
-        LazySerializer[] serializers = UnitAlternativesResponse.serializers;
+        m05[] serializers = UnitAlternativesResponse.serializers;
         boolean reading = true;
         int seen = 0;
         List items = null;

@@ -36,7 +36,7 @@ public final class ListEditorUnitCommentsResponseSerializer implements Composite
         SerialSchema schema = descriptor;
         StructuredDecoder composite = decoder.beginStructure(schema);
 
-        LazyValue[] serializers = ListEditorUnitComments200Response.serializers;
+        LazySerializer[] serializers = ListEditorUnitComments200Response.serializers;
 
         // Elements are read in whatever order the decoder reports them, until it returns -1.
         while (notDone) {
@@ -72,7 +72,7 @@ public final class ListEditorUnitCommentsResponseSerializer implements Composite
         ListEditorUnitComments200Response target = (ListEditorUnitComments200Response) value;
         SerialSchema sd = descriptor;
         StructureEncoder composite = encoder.beginStructure(sd);
-        LazyValue[] s = ListEditorUnitComments200Response.serializers;
+        LazySerializer[] s = ListEditorUnitComments200Response.serializers;
         // items is written unconditionally, with no check for a default value.
         composite.encodeSerializableElement(sd, 0, (ElementSerializer) s[0].getValue(), target.items);
         composite.endStructure(sd);

@@ -52,4 +52,7 @@ class ListEditorUnitVersionsResponse {
     public final String toString() {
         return HashUtils.n("ListEditorUnitVersions200Response(items=", ")", items);
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final m05[] childSerializers = fieldSerializers;
 }

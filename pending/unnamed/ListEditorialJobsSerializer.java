@@ -38,7 +38,7 @@ public final class ListEditorialJobsSerializer implements CompositeSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialSchema serialSchema = descriptor;
         StructuredDecoder beginStructure = decoder.beginStructure(serialSchema);
-        LazySerializer[] lazySerializerArr = ListEditorialJobs200Response.childSerializers;
+        m05[] lazySerializerArr = ListEditorialJobs200Response.childSerializers;
         boolean reading = true;
         List list = null;
         int seen = 0;

@@ -52,4 +52,7 @@ public final class ListIntakeProjects200Response {
    public final String toString() {
       return StringUtil.wrap("ListIntakeProjects200Response(items=", ")", items);
    }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final m05[] serializers = childSerializers;
 }

@@ -76,4 +76,7 @@ public final class ListIntelligenceBulk200Response {
     this.perPage = perPage;
     this.total = total;
   }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final m05[] childSerializers = $childSerializers;
 }

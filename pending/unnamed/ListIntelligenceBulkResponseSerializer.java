@@ -25,7 +25,7 @@ public final class ListIntelligenceBulkResponseSerializer implements CompositeSe
 
     @Override
     public final mw4[] childSerializers() {
-        LazySerializer[] lazySerializerArr = ListIntelligenceBulk200Response.childSerializers;
+        m05[] lazySerializerArr = ListIntelligenceBulk200Response.childSerializers;
         ne4 intSerializer = ne4.a;
         // Index 0 takes the list serializer from the model's lazy table, and indices 1 to 3 share
         // the int serializer.
@@ -41,7 +41,7 @@ public final class ListIntelligenceBulkResponseSerializer implements CompositeSe
     public final Object deserialize(zl2 decoder) {
         SerialSchema serialSchema = descriptor;
         StructuredDecoder beginStructure = decoder.c(serialSchema);
-        LazySerializer[] lazySerializerArr = ListIntelligenceBulk200Response.childSerializers;
+        m05[] lazySerializerArr = ListIntelligenceBulk200Response.childSerializers;
         boolean decoding = true;
         List items = null;
         // One bit per element: items is 1, page 2, per_page 4 and total 8, so a complete body

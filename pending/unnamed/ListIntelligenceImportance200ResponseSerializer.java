@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for ListIntelligenceImportance200Response with five required elements: items, page,
@@ -26,7 +27,7 @@ public final class ListIntelligenceImportance200ResponseSerializer implements Co
     public Object deserialize(Decoder decoder) {
         SerialSchema serialDescriptor = descriptor;
         StructuredDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        LazySerializer[] lazySerializerArr = ListIntelligenceImportance200Response.childSerializers;
+        Lazy[] lazySerializerArr = ListIntelligenceImportance200Response.childSerializers;
         boolean reading = true;
         int seenFields = 0;
         // The ints start at 0. An absent element leaves 0 with its bit clear, so only seenFields
@@ -87,7 +88,7 @@ public final class ListIntelligenceImportance200ResponseSerializer implements Co
         ListIntelligenceImportance200Response value = (ListIntelligenceImportance200Response) obj;
         SerialSchema serialDescriptor = descriptor;
         StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        LazySerializer[] lazySerializerArr = ListIntelligenceImportance200Response.childSerializers;
+        Lazy[] lazySerializerArr = ListIntelligenceImportance200Response.childSerializers;
         beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializerArr[0].getValue(), value.items);
         // This call takes its arguments as index, value, descriptor, unlike the other encode
         // calls, which take the descriptor first.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 public final class ListIntelligenceRelationshipsResponseSerializer implements GeneratedSerializer {
   public static final ListIntelligenceRelationshipsResponseSerializer INSTANCE = new ListIntelligenceRelationshipsResponseSerializer();
@@ -25,7 +26,7 @@ public final class ListIntelligenceRelationshipsResponseSerializer implements Ge
   @Override
   public final KSerializer[] childSerializers() {
     return new KSerializer[] {
-    (KSerializer) ListIntelligenceRelationshipsResponse.childSerializers[0].getValue(), 
+    (KSerializer) ListIntelligenceRelationships200Response.childSerializers[0].getValue(), 
     IntSerializer.INSTANCE,
     IntSerializer.INSTANCE,
     IntSerializer.INSTANCE
@@ -38,7 +39,7 @@ public final class ListIntelligenceRelationshipsResponseSerializer implements Ge
     SerialDescriptor desc = descriptor;
     CompositeDecoder input = decoder.beginStructure(desc);
     // Same lazily created list serializer as serialize uses, so items round-trip in one format.
-    Lazy[] serializers = ListIntelligenceRelationshipsResponse.childSerializers;
+    Lazy[] serializers = ListIntelligenceRelationships200Response.childSerializers;
 
     List items0 = null;
     int page1 = 0;
@@ -78,15 +79,15 @@ public final class ListIntelligenceRelationshipsResponseSerializer implements Ge
     input.endStructure(desc);
     // The argument order is seen0, the three ints, then items, which differs from the descriptor
     // order.
-    return new ListIntelligenceRelationshipsResponse(seen0, page1, perPage2, total3, items0);
+    return new ListIntelligenceRelationships200Response(seen0, page1, perPage2, total3, items0);
   }
 
   @Override
   public final void serialize(Encoder encoder, Object value) {
-    ListIntelligenceRelationshipsResponse response = (ListIntelligenceRelationshipsResponse) value;
+    ListIntelligenceRelationships200Response response = (ListIntelligenceRelationships200Response) value;
     SerialDescriptor serialDesc = descriptor;
     CompositeEncoder output = encoder.beginStructure(serialDesc);
-    output.encodeSerializableElement(serialDesc, 0, (KSerializer) ListIntelligenceRelationshipsResponse.childSerializers[0].getValue(), response.items);
+    output.encodeSerializableElement(serialDesc, 0, (KSerializer) ListIntelligenceRelationships200Response.childSerializers[0].getValue(), response.items);
     // Every element is written each time, since none is optional.
     output.j(1, response.page, serialDesc);
     output.j(2, response.perPage, serialDesc);

@@ -45,4 +45,7 @@ public final class ListIntelligenceSummaries200Response {
     public final String toString() {
         return Hashing.joinWith("ListIntelligenceSummaries200Response(items=", ")", this.items);
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] childSerializers = lazySerializers;
 }

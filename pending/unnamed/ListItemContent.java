@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * Draws one annotation row: a weighted text block followed by a delete button.

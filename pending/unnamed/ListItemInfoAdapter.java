@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adapts a lazy list state to ListItemInfo.
  */
@@ -35,7 +37,7 @@ public final class ListItemInfoAdapter implements ListItemInfo {
         Object result =
                 state.scroll(AnimationPriority.Default, scrollToItem, continuation);
 
-        z7a unit = z7a.a;
+        Unit unit = z7a.a;
 
         x42 suspended = x42.COROUTINE_SUSPENDED;
 

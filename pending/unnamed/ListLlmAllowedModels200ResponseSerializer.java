@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for AllowedModelsResponse under the wire name ListLlmAllowedModels200Response, with

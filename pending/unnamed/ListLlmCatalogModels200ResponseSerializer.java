@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.Lazy;
 
 public final class ListLlmCatalogModels200ResponseSerializer implements CompositeSerializer {
     public static final ListLlmCatalogModels200ResponseSerializer instance = new ListLlmCatalogModels200ResponseSerializer();
@@ -73,4 +74,7 @@ public final class ListLlmCatalogModels200ResponseSerializer implements Composit
         beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), listLlmCatalogModels200Response.models);
         beginStructure.endStructure(serialDescriptor);
     }
+
+    /** The instance under the name other files read it by. */
+    public static final ListLlmCatalogModels200ResponseSerializer INSTANCE = instance;
 }

@@ -37,7 +37,7 @@ public final class ListLlmPromptVersions200ResponseSerializer implements Composi
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         StructuredDecoder dec = decoder.beginStructure(desc);
-        LazyValue[] lazySerializers = ListLlmPromptVersions200Response.childSerializers;
+        m05[] lazySerializers = ListLlmPromptVersions200Response.childSerializers;
         List items = null;
         boolean cont = true;
         int flags = 0;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ListLlmPrompts200Response$Companion;
 
 import java.util.List;
+import kotlin.Lazy;
 
 @Serializable2
 public final class ListLlmPromptsResponse {
@@ -52,4 +53,7 @@ public final class ListLlmPromptsResponse {
     public final String toString() {
         return HashUtils.concatList("ListLlmPrompts200Response(items=", ")", this.items);
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final Lazy[] childSerializers = childSerializers$delegate;
 }

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ListLlmProviderKeys200Response$Companion;
 
 import java.util.List;
+import kotlin.Lazy;
 
 @SerializeWith
 public final class ListLlmProviderKeys200Response {
@@ -57,4 +58,7 @@ public final class ListLlmProviderKeys200Response {
     public final String toString() {
         return "ListLlmProviderKeys200Response(items=" + items + ", vaultAvailable=" + vaultAvailable + ")";
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final Lazy[] childSerializers = lazySerializers;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for LlmProviderList. Its serial name is ListLlmProviders200Response, so the class
@@ -23,7 +24,7 @@ public final class ListLlmProvidersResponseSerializer implements np3 {
 
     @Override
     public final mw4[] a() {
-        LazySerializer[] serializers = LlmProviderList.serializers;
+        Lazy[] serializers = LlmProviderList.serializers;
         // Slots 0 and 1 (items, reserved) use the lazy serializers in LlmProviderList.serializers.
         // Slots 2 and 3 pair with the y and t reads.
         return new mw4[]{(mw4) serializers[0].getValue(), (mw4) serializers[1].getValue(), ne4.a, k51.a};
@@ -33,7 +34,7 @@ public final class ListLlmProvidersResponseSerializer implements np3 {
     public final Object c(zl2 decoder) {
         or8 serialDescriptor = descriptor;
         tw1 beginStructure = decoder.c(serialDescriptor);
-        LazySerializer[] serializers = LlmProviderList.serializers;
+        Lazy[] serializers = LlmProviderList.serializers;
         boolean reading = true;
         int mask = 0;
         List reserved = null;
@@ -79,7 +80,7 @@ public final class ListLlmProvidersResponseSerializer implements np3 {
         self.getClass();
         or8 serialDescriptor = descriptor;
         uw1 beginStructure = encoder.c(serialDescriptor);
-        LazySerializer[] serializers = LlmProviderList.serializers;
+        Lazy[] serializers = LlmProviderList.serializers;
         beginStructure.s(serialDescriptor, 0, (mw4) serializers[0].getValue(), self.items);
         beginStructure.s(serialDescriptor, 1, (mw4) serializers[1].getValue(), self.reserved);
         // Index first, then the value, then the descriptor for this call.

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ListLlmRoutes200Response$Companion;
 
 import java.util.Map;
+import kotlin.Lazy;
 
 @Serializable2
 public final class ListLlmRoutes200Response {
@@ -53,4 +54,7 @@ public final class ListLlmRoutes200Response {
         return "ListLlmRoutes200Response(" +
                 "routes=" + routes + ")";
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final Lazy[] childSerializers = $childSerializers;
 }

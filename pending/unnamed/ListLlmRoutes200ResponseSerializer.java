@@ -25,7 +25,7 @@ public final class ListLlmRoutes200ResponseSerializer implements GeneratedSerial
     public final Object deserialize(Decoder decoder) {
         SerialSchema serialSchema = descriptor;
         StructuredDecoder structuredDecoderBeginStructure = decoder.beginStructure(serialSchema);
-        LazySerializer[] serializerArr = ListLlmRoutes200Response.childSerializers;
+        Lazy[] serializerArr = ListLlmRoutes200Response.childSerializers;
         boolean z = true;
         int i = 0;
         Map map = null;

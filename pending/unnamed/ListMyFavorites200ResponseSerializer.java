@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for a response whose single field is items. It reuses the element serializer declared
@@ -26,7 +27,7 @@ public final class ListMyFavorites200ResponseSerializer implements CompositeSeri
     public Object deserialize(zl2 decoder) {
         SerialSchema desc = getDescriptor();
         StructureDecoder structureDecoder = decoder.c(desc);
-        LazySerializer[] serializers = ListMyFavorites200Response.childSerializers;
+        Lazy[] serializers = ListMyFavorites200Response.childSerializers;
         List list = null;
         boolean reading = true;
         int seenMask = 0;

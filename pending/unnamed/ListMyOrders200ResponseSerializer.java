@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Element indices 0 to 3 tie the descriptor, childSerializers, serialize and deserialize together,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for ListMyQuoteLikes200Response, whose single element is "liked" at index 0.

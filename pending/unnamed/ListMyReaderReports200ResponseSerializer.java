@@ -13,17 +13,17 @@ public final class ListMyReaderReports200ResponseSerializer implements Composite
 
   @Override
   public mw4[] childSerializers() {
-    return new mw4[]{(mw4) ListMyReaderReports200Response.serializers[0].getValue()};
+    return new mw4[]{(mw4) MyReaderReportsResponse.serializers[0].getValue()};
   }
 
   @Override
   public void serialize(final fa3 encoder, final Object value) {
-    final ListMyReaderReports200Response self = (ListMyReaderReports200Response) value;
+    final MyReaderReportsResponse self = (MyReaderReportsResponse) value;
     // Throws NullPointerException when value is null.
     self.getClass();
     final SerialSchema serialDesc = descriptor;
     final StructureEncoder stubOutput = encoder.c(serialDesc);
-    stubOutput.encodeSerializableElement(serialDesc, 0, (mw4) ListMyReaderReports200Response.serializers[0].getValue(), self.items);
+    stubOutput.encodeSerializableElement(serialDesc, 0, (mw4) MyReaderReportsResponse.serializers[0].getValue(), self.items);
     stubOutput.endStructure(serialDesc);
   }
 
@@ -31,7 +31,7 @@ public final class ListMyReaderReports200ResponseSerializer implements Composite
   public Object deserialize(final zl2 decoder) {
     final SerialSchema serialDesc = descriptor;
     final StructuredDecoder stubInput = decoder.c(serialDesc);
-    final LazySerializer[] serializers = ListMyReaderReports200Response.serializers;
+    final LazySerializer[] serializers = MyReaderReportsResponse.serializers;
     boolean more = true;
     int seen0 = 0;
     List items = null;
@@ -53,7 +53,7 @@ public final class ListMyReaderReports200ResponseSerializer implements Composite
       seen0 = 1;
     }
     stubInput.endStructure(serialDesc);
-    return new ListMyReaderReports200Response(seen0, items);
+    return new MyReaderReportsResponse(seen0, items);
   }
 
   @Override

@@ -51,4 +51,7 @@ public final class ListMyReadingHistory200Response {
   public final String toString() {
     return Hashing.buildListString("ListMyReadingHistory200Response(items=", ")", this.items);
   }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final m05[] $childSerializers = childSerializers;
 }

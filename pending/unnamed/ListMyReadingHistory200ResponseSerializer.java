@@ -37,7 +37,7 @@ public final class ListMyReadingHistory200ResponseSerializer implements Composit
     public final Object deserialize(ValueDecoder decoder) {
         SerialSchema descriptor2 = descriptor;
         StructuredDecoder structuredDecoder = decoder.beginStructure(descriptor2);
-        LazySerializer[] childSerializers = ListMyReadingHistory200Response.$childSerializers;
+        m05[] childSerializers = ListMyReadingHistory200Response.$childSerializers;
         boolean running = true;
         int i = 0;
         List list = null;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ListOcrLabRuns200Response$Companion;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Single required field, the list of items.

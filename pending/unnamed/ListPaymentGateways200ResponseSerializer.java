@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * channel and items are both required. The serializer for items is read from slot 1 of the model's

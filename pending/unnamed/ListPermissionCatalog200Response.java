@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.ListPermissionCatalog200Response$Companion;
 
 import java.util.List;
@@ -68,4 +69,7 @@ public final class ListPermissionCatalog200Response {
   public final String toString() {
     return "ListPermissionCatalog200Response(items=" + this.items + ", total=" + this.total + ")";
   }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] typeSerializers = childSerializers;
 }

@@ -62,4 +62,6 @@ public final class ListPipelineJobs200Response {
         return this.total == listPipelineJobs200Response.total;
     }
 
+    /** The serializer table under the name its serializer reads it by. */
+    public static final m05[] serializers = $childSerializers;
 }

@@ -73,4 +73,7 @@ public final class ListPipelineWorkerRegistry200Response {
         return "ListPipelineWorkerRegistry200Response(items=" + items + ", pools=" + pools + ", heartbeatS="
                 + heartbeatS + ", staleAfterS=" + staleAfterS + ")";
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final m05[] childSerializers = CHILD_SERIALIZERS;
 }

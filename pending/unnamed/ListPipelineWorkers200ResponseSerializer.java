@@ -41,7 +41,7 @@ public final class ListPipelineWorkers200ResponseSerializer implements np3 {
     // been read.
     int bool = 0;
     tw1 structuredDecoder = decoder.c(descriptor);
-    m05[] arrayOfLazySerializer = ListPipelineWorkers200Response.childSerializers;
+    Lazy[] arrayOfLazySerializer = ListPipelineWorkers200Response.childSerializers;
     while (i != 0) {
       // An index of -1 means no elements remain and ends the loop.
       int j = structuredDecoder.k(descriptor);

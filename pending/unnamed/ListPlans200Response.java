@@ -13,7 +13,7 @@ public final class ListPlans200Response {
     public static final LazyValue[] serializers;
     public final List items;
     public final RenewalPolicy renewal;
-    public final PlanQuota noPlan;
+    public final ListPlans200ResponseNoPlan noPlan;
 
     static {
         // Only the list property needs a lazily created serializer.
@@ -24,7 +24,7 @@ public final class ListPlans200Response {
         serializers = fields;
     }
 
-    public ListPlans200Response(int bitField0_, List items, RenewalPolicy renewal, PlanQuota noPlan) {
+    public ListPlans200Response(int bitField0_, List items, RenewalPolicy renewal, ListPlans200ResponseNoPlan noPlan) {
         // items and renewal are required; noPlan is optional.
         if (3 != (bitField0_ & 3)) {
             SerializationUtils.throwMissingFields(bitField0_, 3, ListPlansResponseSerializer.INSTANCE.schema());
@@ -65,7 +65,7 @@ public final class ListPlans200Response {
     public int hashCode() {
         int result = this.items.hashCode();
         int result2 = ((result * 31) + this.renewal.hashCode()) * 31;
-        PlanQuota planQuota = this.noPlan;
+        ListPlans200ResponseNoPlan planQuota = this.noPlan;
         // A null noPlan leaves the hash at (items * 31 + renewal) * 31.
         if (planQuota == null) {
             return result2;
@@ -85,4 +85,7 @@ public final class ListPlans200Response {
         sb.append(")");
         return sb.toString();
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazyValue[] childSerializers = serializers;
 }

@@ -23,7 +23,7 @@ public final class ListPlans200ResponseNoPlanSerializer implements CompositeSeri
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        PlanQuota planQuota = (PlanQuota) value;
+        ListPlans200ResponseNoPlan planQuota = (ListPlans200ResponseNoPlan) value;
         // Calling getClass throws NullPointerException for a null value before encoding starts.
         planQuota.getClass();
         SerialSchema serialSchema = descriptor;
@@ -57,7 +57,7 @@ public final class ListPlans200ResponseNoPlanSerializer implements CompositeSeri
             }
         }
         input.endStructure(serialSchema);
-        return new PlanQuota(presentMask, assistantQuestions);
+        return new ListPlans200ResponseNoPlan(presentMask, assistantQuestions);
     }
 
     @Override

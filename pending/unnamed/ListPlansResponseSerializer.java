@@ -42,7 +42,7 @@ public final class ListPlansResponseSerializer implements CompositeSerializer {
         int index = 0;
         List items = null;
         RenewalPolicy renewal = null;
-        PlanQuota noPlan = null;
+        ListPlans200ResponseNoPlan noPlan = null;
 
         while (localInput) {
             int elementIndex = compositeDecoder.decodeElementIndex(serialDesc);
@@ -61,7 +61,7 @@ public final class ListPlansResponseSerializer implements CompositeSerializer {
                 index |= 0x2;
             } else if (elementIndex == 2) {
                 KSerializer localSerial2 = ListPlans200ResponseNoPlanSerializer.INSTANCE;
-                noPlan = (PlanQuota) compositeDecoder.decodeSerializableElement(serialDesc, 2, localSerial2, noPlan);
+                noPlan = (ListPlans200ResponseNoPlan) compositeDecoder.decodeSerializableElement(serialDesc, 2, localSerial2, noPlan);
                 index |= 0x4;
             } else {
                 // Any index outside 0..2 goes to throwUnknownFieldIndex. No object is built.
@@ -85,7 +85,7 @@ public final class ListPlansResponseSerializer implements CompositeSerializer {
         StructureEncoder compositeEncoder = encoder.beginStructure(serialDesc);
         KSerializer localSerial = (KSerializer) ListPlans200Response.childSerializers[0].getValue();
         List list = value.items;
-        PlanQuota item = value.noPlan;
+        ListPlans200ResponseNoPlan item = value.noPlan;
         compositeEncoder.encodeSerializableElement(serialDesc, 0, localSerial, list);
         KSerializer localSerial2 = RenewalPolicySerializer.INSTANCE;
         RenewalPolicy localRenewal = value.renewal;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for ListPopularSearches200Response. period_days is index 0 (bit 1) and items is index

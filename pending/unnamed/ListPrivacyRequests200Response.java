@@ -71,4 +71,7 @@ public final class ListPrivacyRequests200Response {
         return "ListPrivacyRequests200Response(items=" + items + ", page=" + page + ", perPage=" + perPage
                 + ", total=" + total + ")";
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final m05[] childSerializers = CHILD_SERIALIZERS;
 }

@@ -35,7 +35,7 @@ public final class ListPrivacyRequests200ResponseSerializer implements Composite
       SerialSchema descriptor = this.getDescriptor();
       StructuredDecoder composite = decoder.beginStructure(descriptor);
       // The table is read once, so every case below uses the same one.
-      LazySerializer[] lazySerializers = ListPrivacyRequests200Response.childSerializers;
+      m05[] lazySerializers = ListPrivacyRequests200Response.childSerializers;
       boolean reading = true;
       // One bit per field that was read.
       int disc = 0;

@@ -71,4 +71,7 @@ public final class ListPublicArticles200Response {
         StringBuilder builder = AppUtils.buildIntStringBuilder(this.page, this.perPage, "ListPublicArticles200Response(page=", ", perPage=", ", total=");
         return StringBuilderFactory.appendIntObjectAndBuild(builder, this.total, ", items=", this.items, ")");
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] childSerializers = $childSerializers;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Writes and reads the public book list response. Descriptor indices, childSerializers positions

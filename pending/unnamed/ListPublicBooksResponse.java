@@ -88,4 +88,7 @@ public final class ListPublicBooksResponse {
         TextBuilders.appendIntListString(sb, this.total, ", items=", this.items, ", didYouMean=");
         return sb.append(this.didYouMean).append(")").toString();
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final m05[] childSerializers = $childSerializers;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializes ListPublicCategoriesResponse under the ListPublicCategories200Response serial name.
@@ -27,7 +28,7 @@ public final class ListPublicCategories200Response implements CompositeSerialize
     public final KSerializer[] childSerializers() {
         // Element serializers come from the model's own lazy array, so the model and this
         // serializer share them. getValue builds each one on first use.
-        LazySerializer[] lazySerializerArr = ListPublicCategoriesResponse.childSerializers;
+        Lazy[] lazySerializerArr = ListPublicCategoriesResponse.childSerializers;
         return new KSerializer[]{(KSerializer) lazySerializerArr[0].getValue(), (KSerializer) lazySerializerArr[1].getValue()};
     }
 
@@ -35,7 +36,7 @@ public final class ListPublicCategories200Response implements CompositeSerialize
     public final Object deserialize(Decoder decoder) {
         SerialSchema descriptor2 = getDescriptor();
         StructuredDecoder structuredDecoderBeginStructure = decoder.beginStructure(descriptor2);
-        LazySerializer[] lazySerializerArr = ListPublicCategoriesResponse.childSerializers;
+        Lazy[] lazySerializerArr = ListPublicCategoriesResponse.childSerializers;
         boolean z = true;
         int i = 0;
         TaxonomyType taxonomyType = null;
@@ -72,7 +73,7 @@ public final class ListPublicCategories200Response implements CompositeSerialize
         ListPublicCategoriesResponse listPublicCategoriesResponse = (ListPublicCategoriesResponse) obj;
         SerialSchema descriptor2 = getDescriptor();
         StructureEncoder structureEncoderBeginStructure = encoder.beginStructure(descriptor2);
-        LazySerializer[] lazySerializerArr = ListPublicCategoriesResponse.childSerializers;
+        Lazy[] lazySerializerArr = ListPublicCategoriesResponse.childSerializers;
         // Both elements are always written.
         structureEncoderBeginStructure.encodeSerializableElement(descriptor2, 0, (KSerializer) lazySerializerArr[0].getValue(), listPublicCategoriesResponse.taxonomy);
         structureEncoderBeginStructure.encodeSerializableElement(descriptor2, 1, (KSerializer) lazySerializerArr[1].getValue(), listPublicCategoriesResponse.items);

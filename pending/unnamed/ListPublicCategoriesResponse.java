@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.ListPublicCategories200Response$Companion;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /** The public browse taxonomy. */
 @Serializable

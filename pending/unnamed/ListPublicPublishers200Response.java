@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.ListPublicPublishers200Response$Companion;
 
 import java.util.List;
@@ -66,4 +67,7 @@ public final class ListPublicPublishers200Response {
         null, 
         LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLookup((byte) 9))
     };
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] lazySerializers = serializers;
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * The descriptor is named ListRoles200Response, while deserialize builds a RoleListResponse. Its
+ * The descriptor is named ListRoles200Response, and deserialize builds that model. Its
  * single element, items, is required.
  */
 public final class ListRoles200ResponseSerializer implements CompositeSerializer {
@@ -33,8 +33,8 @@ public final class ListRoles200ResponseSerializer implements CompositeSerializer
                     break;
                 case 0:
                     // items must be non-null. Its serializer is entry 0 of
-                    // RoleListResponse.serializers.
-                    items = (List)structuredDecoder.decodeSerializableElement(serialSchema, 0, (KSerializer) RoleListResponse.serializers[0].getValue(), items);
+                    // ListRoles200Response.serializers.
+                    items = (List)structuredDecoder.decodeSerializableElement(serialSchema, 0, (KSerializer) ListRoles200Response.serializers[0].getValue(), items);
                     mask0 |= 0x1;
                     break;
                 default:
@@ -44,7 +44,7 @@ public final class ListRoles200ResponseSerializer implements CompositeSerializer
         }
         structuredDecoder.endStructure(serialSchema);
         // If items never appeared, mask0 stays 0 and the constructor receives that value.
-        return new RoleListResponse(
+        return new ListRoles200Response(
             mask0,
             items
         );
@@ -52,12 +52,12 @@ public final class ListRoles200ResponseSerializer implements CompositeSerializer
     
     @Override
     public final void serialize(final Encoder encoder, final Object obj) {
-        RoleListResponse roleListResponse = (RoleListResponse)obj;
+        ListRoles200Response roleListResponse = (ListRoles200Response)obj;
         roleListResponse.getClass();
         SerialSchema serialSchema = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialSchema);
         // items is always written, with no optional-element check.
-        compositeEncoder.encodeSerializableElement(serialSchema, 0, (KSerializer) RoleListResponse.serializers[0].getValue(), roleListResponse.items);
+        compositeEncoder.encodeSerializableElement(serialSchema, 0, (KSerializer) ListRoles200Response.serializers[0].getValue(), roleListResponse.items);
         compositeEncoder.endStructure(serialSchema);
     }
     
@@ -69,7 +69,7 @@ public final class ListRoles200ResponseSerializer implements CompositeSerializer
     @Override
     public final KSerializer[] childSerializers() {
         // The single entry must match element index 0.
-        KSerializer kn0 = (KSerializer) RoleListResponse.serializers[0].getValue();
+        KSerializer kn0 = (KSerializer) ListRoles200Response.serializers[0].getValue();
         return new KSerializer[] {
             kn0
         };

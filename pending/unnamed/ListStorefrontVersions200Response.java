@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ListStorefrontVersions200Response$Companion;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * @see ListStorefrontVersionsResponseSerializer
@@ -55,4 +56,7 @@ public final class ListStorefrontVersions200Response {
   public final String toString() {
     return HashUtils.joinAround("ListStorefrontVersions200Response(items=", ")", items);
   }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final Lazy[] $childSerializers = childSerializers;
 }

@@ -11,7 +11,7 @@ public final class ListStorefrontVersionsResponseSerializer implements Composite
     private static final SerialSchema descriptor;
 
     public final FieldSerializer[] elementSerializers() {
-        return new FieldSerializer[]{(FieldSerializer) StorefrontVersionsResponse.$childSerializers[0].getValue()};
+        return new FieldSerializer[]{(FieldSerializer) ListStorefrontVersions200Response.$childSerializers[0].getValue()};
     }
 
     @Override
@@ -32,12 +32,12 @@ public final class ListStorefrontVersionsResponseSerializer implements Composite
                     UnknownFieldErrors.raise(index);
                     return null;
                 }
-                list = (List) beginStructure.readValue(serialSchema, 0, (FieldSerializer) StorefrontVersionsResponse.$childSerializers[0].getValue(), list);
+                list = (List) beginStructure.readValue(serialSchema, 0, (FieldSerializer) ListStorefrontVersions200Response.$childSerializers[0].getValue(), list);
                 _set |= 1;
             }
         }
         beginStructure.finish(serialSchema);
-        return new StorefrontVersionsResponse(_set, list);
+        return new ListStorefrontVersions200Response(_set, list);
     }
 
     @Override
@@ -47,11 +47,11 @@ public final class ListStorefrontVersionsResponseSerializer implements Composite
 
     @Override
     public final void write(ModelEncoder encoder, Object obj) {
-        StorefrontVersionsResponse response = (StorefrontVersionsResponse) obj;
+        ListStorefrontVersions200Response response = (ListStorefrontVersions200Response) obj;
         SerialSchema serialSchema = descriptor;
         StructureEncoder structure = encoder.beginWrite(serialSchema);
         // items is always written.
-        structure.writeValue(serialSchema, 0, (FieldSerializer) StorefrontVersionsResponse.$childSerializers[0].getValue(), response.items);
+        structure.writeValue(serialSchema, 0, (FieldSerializer) ListStorefrontVersions200Response.$childSerializers[0].getValue(), response.items);
         structure.finish(serialSchema);
     }
 

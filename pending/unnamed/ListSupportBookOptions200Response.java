@@ -52,4 +52,7 @@ public final class ListSupportBookOptions200Response {
       SerializerLookup lookup = new SerializerLookup((byte) 24);
       serializers = new LazySerializer[]{LazyFactory.create(z35.PUBLICATION, lookup)};
    }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] childSerializers = serializers;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for TeamInvitations under the serial name ListTeamInvitations200Response; both
@@ -29,7 +30,7 @@ public final class ListTeamInvitationsResponseSerializer implements CompositeSer
    public Object deserialize(Decoder decoder) {
       SerialSchema serialDesc = descriptor;
       StructuredDecoder compositeDecoder = decoder.beginStructure(serialDesc);
-      LazySerializer[] serializers = TeamInvitations.serializers;
+      Lazy[] serializers = TeamInvitations.serializers;
       boolean running = true;
       List items = null;
       boolean emailDelivery = false;

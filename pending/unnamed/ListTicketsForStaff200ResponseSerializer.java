@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 public final class ListTicketsForStaff200ResponseSerializer implements GeneratedSerializer {
     public static final ListTicketsForStaff200ResponseSerializer INSTANCE = new ListTicketsForStaff200ResponseSerializer();

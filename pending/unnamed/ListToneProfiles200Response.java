@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.ListToneProfiles200Response$Companion;
 
 import java.util.List;
+import kotlin.Lazy;
 
 @Serializable
 public final class ListToneProfiles200Response {
@@ -57,4 +59,7 @@ public final class ListToneProfiles200Response {
   public final String toString() {
     return u86.n("ListToneProfiles200Response(items=", ")", this.items);
   }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final Lazy[] serializers = childSerializers;
 }

@@ -25,7 +25,7 @@ public final class ListToneProfiles200ResponseSerializer implements np3 {
    public final Object c(zl2 decoder) {
       or8 descriptor = ListToneProfiles200ResponseSerializer.descriptor;
       tw1 input = decoder.c(descriptor);
-      m05[] serializers = ListToneProfiles200Response.serializers;
+      Lazy[] serializers = ListToneProfiles200Response.serializers;
       boolean reading = true;
       int seen = 0;
       List items = null;

@@ -42,7 +42,7 @@ public final class LlmBudgetSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Lazy entries exist only at indices 1, 3, 9, 11, 12, 13 and 20; the other indices use
         // fixed primitive serializers here.
-        LazySerializer[] lazySerializerArr = LlmBudget.childSerializers;
+        m05[] lazySerializerArr = LlmBudget.childSerializers;
         // Slots follow the descriptor's element indices.
         Object[] serializers = new KSerializer[21];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -82,7 +82,7 @@ public final class LlmBudgetSerializer implements GeneratedSerializer {
         // Every element goes to the encoder in index order; the nullable ones are passed even when
         // null.
         CompositeEncoder uw = encoder.beginStructure(descriptor2);
-        LazySerializer[] lazySerializerArr = LlmBudget.childSerializers;
+        m05[] lazySerializerArr = LlmBudget.childSerializers;
         uw.encodeStringElement(descriptor2, 0, lk.id);
         uw.encodeSerializableElement(descriptor2, 1, (KSerializer) lazySerializerArr[1].getValue(), lk.scopeType);
         uw.encodeStringElement(descriptor2, 2, lk.scopeValue);
@@ -113,7 +113,7 @@ public final class LlmBudgetSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialSchema schema = descriptor;
         StructuredDecoder reader = decoder.beginStructure(schema);
-        LazySerializer[] lazySerializerArr = LlmBudget.childSerializers;
+        m05[] lazySerializerArr = LlmBudget.childSerializers;
         // Fields start at 0, false or null and keep that value if their element never arrives.
         // seenMask records which elements did arrive.
         long limitMicros = 0L;

@@ -90,7 +90,7 @@ public final class LlmCatalogModelSerializer implements CompositeSerializer {
         LazyValue[] serializers = LlmCatalogModel.childSerializers;
         LlmCatalogPricing pricing = null;
         List tags = null;
-        ModelKind kind = null;
+        LlmCatalogModelKind kind = null;
         boolean reading = true;
         List outputModalities = null;
         // Each decoded element sets one bit, from 1 for index 0 to 4096 for index 12. A complete
@@ -148,7 +148,7 @@ public final class LlmCatalogModelSerializer implements CompositeSerializer {
                     mask |= 128;
                     break;
                 case 8:
-                    kind = (ModelKind) structure.decodeSerializableElement(serialSchema, 8, (KSerializer) serializers[8].getValue(), kind);
+                    kind = (LlmCatalogModelKind) structure.decodeSerializableElement(serialSchema, 8, (KSerializer) serializers[8].getValue(), kind);
                     mask |= 256;
                     break;
                 case 9:

@@ -4,6 +4,7 @@ import ir.telnetia.api.model.LlmCatalogProvider$Companion;
 
 import java.time.LocalDate;
 import java.time.OffsetDateTime;
+import kotlin.Lazy;
 
 /**
  * Catalog entry for one provider with eleven serialized fields, in the constructor's parameter

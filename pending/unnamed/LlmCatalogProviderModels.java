@@ -104,4 +104,7 @@ public final class LlmCatalogProviderModels {
         sb.append(")");
         return sb.toString();
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final m05[] serializers = $childSerializers;
 }

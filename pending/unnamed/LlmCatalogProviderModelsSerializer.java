@@ -37,7 +37,7 @@ public final class LlmCatalogProviderModelsSerializer implements CompositeSerial
     public final KSerializer[] childSerializers() {
         // The lazy serializer array is indexed by element index. Only slots 1, 4, 5, 9, 10 and 11
         // are read here.
-        LazySerializer[] lazySerializerArr = LlmCatalogProviderModels.serializers;
+        m05[] lazySerializerArr = LlmCatalogProviderModels.serializers;
         // Only reason, fetched_at, fresh_until, error and pricing_as_of are nullable. provider,
         // status, available, count, hidden_online, pricing_source and models must be non-null.
         return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazySerializerArr[1].getValue(), BooleanSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable((KSerializer) lazySerializerArr[4].getValue()), BuiltinSerializers.nullable((KSerializer) lazySerializerArr[5].getValue()), BuiltinSerializers.nullable(LlmCatalogErrorSerializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) lazySerializerArr[9].getValue(), BuiltinSerializers.nullable((KSerializer) lazySerializerArr[10].getValue()), (KSerializer) lazySerializerArr[11].getValue()};
@@ -47,7 +47,7 @@ public final class LlmCatalogProviderModelsSerializer implements CompositeSerial
     public final Object deserialize(Decoder decoder) {
         SerialSchema serialSchema = descriptor;
         StructuredDecoder beginStructure = decoder.beginStructure(serialSchema);
-        LazySerializer[] lazySerializerArr = LlmCatalogProviderModels.serializers;
+        m05[] lazySerializerArr = LlmCatalogProviderModels.serializers;
         List list = null;
         LocalDate localDate = null;
         boolean z = true;
@@ -143,7 +143,7 @@ public final class LlmCatalogProviderModelsSerializer implements CompositeSerial
         SerialSchema serialSchema = descriptor;
         StructureEncoder beginStructure = encoder.beginStructure(serialSchema);
         // All twelve elements are written in index order, nulls included.
-        LazySerializer[] lazySerializerArr = LlmCatalogProviderModels.serializers;
+        m05[] lazySerializerArr = LlmCatalogProviderModels.serializers;
         beginStructure.encodeStringElement(serialSchema, 0, llmCatalogProviderModels.provider);
         beginStructure.encodeSerializableElement(serialSchema, 1, (KSerializer) lazySerializerArr[1].getValue(), llmCatalogProviderModels.status);
         beginStructure.encodeBooleanElement(serialSchema, 2, llmCatalogProviderModels.available);

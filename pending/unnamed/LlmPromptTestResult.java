@@ -224,4 +224,7 @@ public final class LlmPromptTestResult {
         builder.append(this.totalCost).append(", providerCost=").append(this.providerCost).append(", providerMs=");
         return builder.append(this.providerMs).append(", elapsedMs=").append(this.elapsedMs).append(")").toString();
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazyValue[] serializers = $childSerializers;
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Writes and reads LlmProviderKey as sixteen elements. Indices 0 to 15 follow the addElement order
@@ -61,7 +62,7 @@ public final class LlmProviderKeySerializer implements GeneratedSerializer {
       int i = 0;
       String keyRef = null;
       String provider = null;
-      KeyPurpose purpose = null;
+      LlmProviderKeyPurpose purpose = null;
       String masterKeyId = null;
       String fingerprint = null;
       String last4 = null;
@@ -73,7 +74,7 @@ public final class LlmProviderKeySerializer implements GeneratedSerializer {
       OffsetDateTime revokeAfter = null;
       String replacesKeyRef = null;
       String replacedByKeyRef = null;
-      KeyState state = null;
+      LlmProviderKeyState state = null;
       LlmKeyLastTest lastTest = null;
       boolean reading = true;
 
@@ -95,7 +96,7 @@ public final class LlmProviderKeySerializer implements GeneratedSerializer {
                i |= 2;
                break;
             case 2:
-               purpose = (KeyPurpose)input.decodeSerializableElement(desc, 2, (KSerializer)serializers[2].getValue(), purpose);
+               purpose = (LlmProviderKeyPurpose)input.decodeSerializableElement(desc, 2, (KSerializer)serializers[2].getValue(), purpose);
                i |= 4;
                break;
             case 3:
@@ -145,7 +146,7 @@ public final class LlmProviderKeySerializer implements GeneratedSerializer {
                i |= 8192;
                break;
             case 14:
-               state = (KeyState)input.decodeSerializableElement(desc, 14, (KSerializer)serializers[14].getValue(), state);
+               state = (LlmProviderKeyState)input.decodeSerializableElement(desc, 14, (KSerializer)serializers[14].getValue(), state);
                i |= 16384;
                break;
             case 15:

@@ -12,7 +12,7 @@ public final class LlmProviderKeysResponseSerializer implements np3 {
 
   @Override
   public final mw4[] a() {
-    m05[] serializers = ListLlmProviderKeys200Response.childSerializers;
+    Lazy[] serializers = ListLlmProviderKeys200Response.childSerializers;
     mw4 itemsSerializer = (mw4) serializers[0].getValue();
     mw4 vaultAvailableSerializer = k51.a;
     return new mw4[] {itemsSerializer, vaultAvailableSerializer};
@@ -24,7 +24,7 @@ public final class LlmProviderKeysResponseSerializer implements np3 {
     response.getClass();
     or8 descriptor = LlmProviderKeysResponseSerializer.descriptor;
     uw1 output = encoder.c(descriptor);
-    m05[] serializers = ListLlmProviderKeys200Response.childSerializers;
+    Lazy[] serializers = ListLlmProviderKeys200Response.childSerializers;
     // Neither field has a null check or an output.e(descriptor) condition. vault_available is
     // written as a plain boolean.
     output.s(descriptor, 0, (mw4) serializers[0].getValue(), response.items);
@@ -36,7 +36,7 @@ public final class LlmProviderKeysResponseSerializer implements np3 {
   public final Object c(zl2 decoder) {
     or8 descriptor = LlmProviderKeysResponseSerializer.descriptor;
     tw1 input = decoder.c(descriptor);
-    m05[] serializers = ListLlmProviderKeys200Response.childSerializers;
+    Lazy[] serializers = ListLlmProviderKeys200Response.childSerializers;
     boolean continueLoop = true;
     // If vault_available never arrives, the value stays false and bit 2 of bitMask stays clear. If
     // items never arrives, it stays null and bit 1 stays clear.

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ListLlmProviders200Response$Companion;
 
 import java.util.List;
+import kotlin.Lazy;
 
 @SerializeWith
 public final class LlmProviderList {

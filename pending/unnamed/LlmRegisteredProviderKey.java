@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.LlmRegisteredProviderKey$Companion;
 
 @Serializable
@@ -88,4 +89,7 @@ public final class LlmRegisteredProviderKey {
         str.append(")");
         return str.toString();
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] childSerializers = $childSerializers;
 }

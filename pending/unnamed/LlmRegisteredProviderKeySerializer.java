@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Converts RegisteredProviderKey to and from six required elements. purpose and state use the
  * model's lazily built serializers.
@@ -25,7 +27,7 @@ public final class LlmRegisteredProviderKeySerializer implements GeneratedSerial
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy<KSerializer<Object>>[] childSerializers = RegisteredProviderKey.childSerializers;
+        Lazy<KSerializer<Object>>[] childSerializers = LlmRegisteredProviderKey.childSerializers;
         KSerializer kSerializer = StringSerializer.INSTANCE;
         // Slots 1 and 5 must come from RegisteredProviderKey.childSerializers so that encoding and
         // decoding use the same serializers.
@@ -34,11 +36,11 @@ public final class LlmRegisteredProviderKeySerializer implements GeneratedSerial
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        RegisteredProviderKey value = (RegisteredProviderKey) obj;
+        LlmRegisteredProviderKey value = (LlmRegisteredProviderKey) obj;
         value.getClass();
         SerialDescriptor serialDesc = LlmRegisteredProviderKeySerializer.descriptor;
         CompositeEncoder it = encoder.beginStructure(serialDesc);
-        Lazy<KSerializer<Object>>[] childSerializers = RegisteredProviderKey.childSerializers;
+        Lazy<KSerializer<Object>>[] childSerializers = LlmRegisteredProviderKey.childSerializers;
         // All six fields are written every time; none of them is optional.
         it.encodeStringElement(serialDesc, 0, value.keyRef);
         it.encodeSerializableElement(serialDesc, 1, childSerializers[1].getValue(), value.purpose);
@@ -53,7 +55,7 @@ public final class LlmRegisteredProviderKeySerializer implements GeneratedSerial
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = LlmRegisteredProviderKeySerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDesc);
-        Lazy<KSerializer<Object>>[] childSerializers = RegisteredProviderKey.childSerializers;
+        Lazy<KSerializer<Object>>[] childSerializers = LlmRegisteredProviderKey.childSerializers;
         int i = 1;
         int elementIndex = 0;
         String str = null;
@@ -105,7 +107,7 @@ public final class LlmRegisteredProviderKeySerializer implements GeneratedSerial
         }
         composite.endStructure(serialDesc);
         // The mask comes first, then the values in element order 0..5.
-        return new RegisteredProviderKey(elementIndex, str, llmRegisteredProviderPurpose, str2, str3, str4, llmRegisteredProviderKeyState);
+        return new LlmRegisteredProviderKey(elementIndex, str, llmRegisteredProviderPurpose, str2, str3, str4, llmRegisteredProviderKeyState);
     }
 
     @Override

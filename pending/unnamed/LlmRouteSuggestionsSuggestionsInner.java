@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.LlmRouteSuggestionsSuggestionsInner$Companion;
 
 import java.util.Map;
+import kotlin.Lazy;
 
 /**
  * Route suggestion with five required fields. A mask of 31 means bits 0..4 are all set.

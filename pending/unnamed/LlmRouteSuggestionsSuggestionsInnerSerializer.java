@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Lazy;
 
 /**
  * Serializer for LlmRouteSuggestionsSuggestionsInner. It has five elements, and the descriptor
@@ -22,7 +23,7 @@ public final class LlmRouteSuggestionsSuggestionsInnerSerializer implements np3 
 
     @Override
     public final mw4[] a() {
-        m05[] lazySerializers = LlmRouteSuggestionsSuggestionsInner.CHILD_SERIALIZERS;
+        Lazy[] lazySerializers = LlmRouteSuggestionsSuggestionsInner.CHILD_SERIALIZERS;
         // provider and model share vj9.a. Slots 2 to 4 come from the model's CHILD_SERIALIZERS
         // table, and each array index must equal its element index.
         return new mw4[]{vj9.a, vj9.a, (mw4) lazySerializers[2].getValue(), (mw4) lazySerializers[3].getValue(), (mw4) lazySerializers[4].getValue()};
@@ -32,7 +33,7 @@ public final class LlmRouteSuggestionsSuggestionsInnerSerializer implements np3 
     public final Object c(zl2 decoder) {
         or8 serialDescriptor = descriptor;
         tw1 compositeDecoder = decoder.c(serialDescriptor);
-        m05[] lazySerializers = LlmRouteSuggestionsSuggestionsInner.CHILD_SERIALIZERS;
+        Lazy[] lazySerializers = LlmRouteSuggestionsSuggestionsInner.CHILD_SERIALIZERS;
         String model = null;
         String provider = null;
         RouteReason routeReason = null;
@@ -85,7 +86,7 @@ public final class LlmRouteSuggestionsSuggestionsInnerSerializer implements np3 
         suggestion.getClass();
         or8 serialDescriptor = descriptor;
         uw1 compositeEncoder = encoder.c(serialDescriptor);
-        m05[] lazySerializers = LlmRouteSuggestionsSuggestionsInner.CHILD_SERIALIZERS;
+        Lazy[] lazySerializers = LlmRouteSuggestionsSuggestionsInner.CHILD_SERIALIZERS;
         // All five elements are always written, in index order.
         compositeEncoder.o(serialDescriptor, 0, suggestion.provider);
         compositeEncoder.o(serialDescriptor, 1, suggestion.model);

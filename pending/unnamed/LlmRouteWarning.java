@@ -66,4 +66,7 @@ public final class LlmRouteWarning {
         sbM.append(", detail=");
         return GeneralUtils.appendStrings(sbM, this.detail, ")");
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] childSerializers = serializers;
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.LlmUsageReportItemsInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Nine serialized fields, all required. A missing one makes the constructor throw.

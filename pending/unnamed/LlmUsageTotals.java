@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.LlmUsageTotals$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LLM usage totals. All eight fields are required. cost must be non-null, because hashCode

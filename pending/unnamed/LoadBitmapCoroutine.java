@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.LruCache;
 
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.Unit;
 
 /**
  * Coroutine that downloads an image and decodes it at a reduced size. It stores the result in the
@@ -18,7 +22,7 @@ public final class LoadBitmapCoroutine extends ByteTypedNode
     public final int sizeLimit;
     public final String cacheKey;
 
-    public LoadBitmapCoroutine(LocaleTermsRepository cacheHolder, String url, int sizeLimit, String cacheKey, ResultSink completion) {
+    public LoadBitmapCoroutine(LocaleTermsRepository cacheHolder, String url, int sizeLimit, String cacheKey, Continuation completion) {
         super(2, completion);
         this.cacheHolder = cacheHolder;
         this.url = url;
@@ -28,13 +32,13 @@ public final class LoadBitmapCoroutine extends ByteTypedNode
 
     @Override
     public final Object invoke3(Object scope, Object completion) {
-        Renderable p1 = (Renderable)scope;
+        CoroutineScope p1 = (CoroutineScope)scope;
         // Each call builds a fresh instance with the same parameters and runs it.
-        return ((LoadBitmapCoroutine)this.create((ResultSink)completion, (Object)p1)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadBitmapCoroutine)this.create((Continuation)completion, (Object)p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ResultSink create(ResultSink resultSink, Object object) {
+    public final Continuation create(Continuation resultSink, Object object) {
         return new LoadBitmapCoroutine(this.cacheHolder, this.url, this.sizeLimit, this.cacheKey, resultSink);
     }
 

@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.FetchResult as ApiResult
+import unnamed.FetchResult.Success as ApiSuccess
+import unnamed.ErrorResult as ApiFailure
+
 import android.graphics.Bitmap
 import android.util.LruCache
 import java.util.concurrent.CopyOnWriteArrayList

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One Converter class for several callbacks. kind selects the action and value is its long
  * argument.

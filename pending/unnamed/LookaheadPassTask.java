@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Layout step chosen by mode: 0 places the children for lookahead, 1 updates the lookahead
  * delegate, and any other mode places the node itself.
  */
-public final class LookaheadPassTask implements Resolver {
+public final class LookaheadPassTask implements Resolver2 {
     public final byte mode;
     public final LayoutDelegate layoutDelegate;
 
@@ -16,7 +18,7 @@ public final class LookaheadPassTask implements Resolver {
     @Override
     public final Object resolve() {
         byte mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         ItemSource placingNodes = null;
         PlacementContext placementContext = null;
         LayoutDelegate layoutDelegate = this.layoutDelegate;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.os.Build;
 
 /**
@@ -22,7 +24,7 @@ public final class MagnifierLambda implements Converter {
         MagnifierModifier modifier = null;
         TouchHandler touchHandler = MagnifierTouchHandlers.INSTANCE;
         MagnifierTouchHandlerApi28 magnifierTouchHandlerApi28 = MagnifierTouchHandlerApi28.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         UnitConverter unitConverter = this.converter;
         MutableValue mutableValue = this.sizeState;
         switch (this.mode) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 public final class MapEntryImpl implements Keyed2 {
     public final Function key;
     public final Function value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Function reference to MatchResult.next(), usable as a Converter. NEXT is the shared instance.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Pair;
 
 /**
  * Yields the index ranges between successive matches, ending with the tail after the last match.
@@ -61,8 +62,8 @@ public final class MatchSequenceIterator implements Iterator, Closeable2 {
                 this.nextSearchIndex = -1;
             }
             else {
-                final int intValue = ((Number) pair.first).intValue();
-                final int intValue2 = ((Number) pair.second).intValue();
+                final int intValue = ((Number) pair.getFirst()).intValue();
+                final int intValue2 = ((Number) pair.getSecond()).intValue();
                 // Covers the text from the end of the previous match up to this match. For "a,b"
                 // with the comma found at 1, the next range starts at 2.
                 this.currentRange = MathUtils.toRange(this.rangeStart, intValue);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Int max as a function reference. Both arguments are cast to Number and cut to int first, so 2.9
  * and 2 give 2.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 // Function reference to IntrinsicSizeProvider.maxIntrinsicHeight(int).
 public final class MaxIntrinsicHeightFunction extends FunctionReferenceImpl implements Function2 {
    /**

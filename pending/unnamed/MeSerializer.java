@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Serializer for Me with nine elements at fixed indices. The descriptor, childSerializers,
  * serialize and deserialize must keep the same index for each field.

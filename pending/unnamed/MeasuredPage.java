@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
 
 /**
  * One measured layout result. The DataSource members forward to measureResult; the remaining
@@ -26,11 +28,11 @@ public final class MeasuredPage implements DataSource {
     public final boolean isLookahead;
     public final List headerItems;
     public final List footerItems;
-    public final Renderable renderer;
+    public final CoroutineScope renderer;
     public final UnitConverter unitConverter;
     public final long packedSize;
 
-    public MeasuredPage(List items, int mainAxisSize, int beforeContentPadding, int afterContentPadding, Orientation orientation, int viewportStartOffset, int viewportEndOffset, int totalItemCount, RowColumnLine startSnapOffset, RowColumnLine endSnapOffset, float scrollFraction, int scrollToIndex, boolean reverseLayout, EquivalencePolicy density, DataSource measureResult, boolean isLookahead, List headerItems, List footerItems, Renderable renderer, UnitConverter unitConverter, long packedSize) {
+    public MeasuredPage(List items, int mainAxisSize, int beforeContentPadding, int afterContentPadding, Orientation orientation, int viewportStartOffset, int viewportEndOffset, int totalItemCount, RowColumnLine startSnapOffset, RowColumnLine endSnapOffset, float scrollFraction, int scrollToIndex, boolean reverseLayout, EquivalencePolicy density, DataSource measureResult, boolean isLookahead, List headerItems, List footerItems, CoroutineScope renderer, UnitConverter unitConverter, long packedSize) {
         this.items = items;
         this.mainAxisSize = mainAxisSize;
         this.beforeContentPadding = beforeContentPadding;
@@ -98,7 +100,7 @@ public final class MeasuredPage implements DataSource {
      * offsets, zero fraction and index, and both flags false. Because items is empty,
      * withScrollOffset on such a page always returns null.
      */
-    public MeasuredPage(int mainAxisSize, int beforeContentPadding, int afterContentPadding, int viewportStartOffset, int viewportEndOffset, int totalItemCount, EquivalencePolicy density, DataSource measureResult, Renderable renderer, UnitConverter unitConverter, long packedSize) {
+    public MeasuredPage(int mainAxisSize, int beforeContentPadding, int afterContentPadding, int viewportStartOffset, int viewportEndOffset, int totalItemCount, EquivalencePolicy density, DataSource measureResult, CoroutineScope renderer, UnitConverter unitConverter, long packedSize) {
         this(EmptyList.INSTANCE, mainAxisSize, beforeContentPadding, afterContentPadding, Orientation.Horizontal, viewportStartOffset, viewportEndOffset, totalItemCount, (RowColumnLine)null, (RowColumnLine)null, 0.0F, 0, false, density, measureResult, false, EmptyList.INSTANCE, EmptyList.INSTANCE, renderer, unitConverter, packedSize);
     }
 

@@ -46,7 +46,7 @@ public final class MetaSerializer implements np3 {
         int mask = 0;
         String service = null;
         String version = null;
-        ApiVersion apiVersion = null;
+        MetaApiVersion apiVersion = null;
 
         int index = 1;
         while (index != 0) {
@@ -66,7 +66,7 @@ public final class MetaSerializer implements np3 {
                 case 2:
                     // When api_version is not in the input, apiVersion stays null and mask bit 4
                     // stays clear.
-                    apiVersion = (ApiVersion) dec.j(desc, 2, (mw4) ServiceMeta.childSerializers[2].getValue(), apiVersion);
+                    apiVersion = (MetaApiVersion) dec.j(desc, 2, (mw4) ServiceMeta.childSerializers[2].getValue(), apiVersion);
                     mask |= 4;
                     break;
                 default:

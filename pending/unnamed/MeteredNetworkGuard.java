@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.net.ConnectivityManager;
+import kotlin.Unit;
 
 /**
  * Click handler. It acts directly when enabled; otherwise it may check the network before
@@ -14,14 +16,14 @@ public final class MeteredNetworkGuard implements Resolver2 {
     public final Resolver2 offlineAction;
     public final Resolver2 networkCheck;
     public final Context context;
-    public final CoroutineScope4 scope;
+    public final CoroutineScope scope;
     public final MutableState enabledState;
     public final MutableState messageState;
     public final DownloadRepository settingsStore;
     public final RequestContext logger;
     public final MutableState retryState;
 
-    public MeteredNetworkGuard(Converter repository, String key, boolean requiresNetwork, Resolver2 offlineAction, Resolver2 networkCheck, Context context, CoroutineScope4 scope, MutableState enabledState, MutableState messageState, DownloadRepository settingsStore, RequestContext logger, MutableState retryState) {
+    public MeteredNetworkGuard(Converter repository, String key, boolean requiresNetwork, Resolver2 offlineAction, Resolver2 networkCheck, Context context, CoroutineScope scope, MutableState enabledState, MutableState messageState, DownloadRepository settingsStore, RequestContext logger, MutableState retryState) {
         this.repository = repository;
         this.key = key;
         this.requiresNetwork = requiresNetwork;

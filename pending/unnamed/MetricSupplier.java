@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Triple;
+
 public final class MetricSupplier implements ClickAction {
     public final MetricSource source;
     public final byte kind;

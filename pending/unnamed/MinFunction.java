@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 public final class MinFunction extends FunctionReferenceImpl implements ComposeLambda7 {
    public static final MinFunction MIN = new MinFunction(2, BookReadingUi.class, "min", "min(II)I", 1);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 public final class MinIntrinsicHeightFunction extends FunctionReferenceImpl implements ComposeLambda7 {
    /**
     * Arity 2 counts the receiver plus the int argument, matching the signature "(I)I".

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Reference to IntrinsicSizeProvider.minIntrinsicWidth(int); invoke takes the receiver first and
  * any Number second, cut to int by intValue().

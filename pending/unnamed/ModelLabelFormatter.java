@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.Unit;
+
 /**
  * Writes a relation description. For example, from "A", type "causes", to "B" and label "high"
  * give "A causes B (high)". Both id branches write the same text.
  */
-public final class ModelLabelFormatter implements Function {
+public final class ModelLabelFormatter implements Converter {
 
     public final byte id;
     public final InsightRelation relation;

@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import java.time.OffsetDateTime;
 import java.util.UUID;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Resolver keyed by a one-byte id. Each id yields one fixed kind of value, mostly serializers for

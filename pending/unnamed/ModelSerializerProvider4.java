@@ -56,11 +56,11 @@ public final class ModelSerializerProvider4 implements jn3 {
                 // distinct ids.
                 return new w22(l18.a(StoryImageKind.class), StoryImageKind.Companion.serializer(), new mw4[0]);
             case 13:
-                return StoryImageJobItemState.Companion.serializer();
+                return StoryImageJobState.Companion.serializer();
             case 14:
                 return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
             case 15:
-                return vn1.l("ir.telnetia.api.model.StoryImageJobItem.State", StoryImageJobItemState.values(),
+                return vn1.l("ir.telnetia.api.model.StoryImageJobItem.State", StoryImageJobState.values(),
                         new String[]{"pending", "running", "made", "failed", "skipped"},
                         new Annotation[][]{null, null, null, null, null});
             case 16:

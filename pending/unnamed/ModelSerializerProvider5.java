@@ -3,6 +3,8 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import java.time.LocalDate;
 import java.time.OffsetDateTime;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ModelSerializerProvider5 implements Function0 {
     public final byte bits;

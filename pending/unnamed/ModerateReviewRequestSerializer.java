@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class ModerateReviewRequestSerializer implements CompositeSerializer
 {
     public static final ModerateReviewRequestSerializer INSTANCE;

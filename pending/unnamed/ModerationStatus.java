@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.ModerateQuoteRequest$Status$Companion;
+import kotlin.Lazy;
 
 @Serializable2
 public enum ModerationStatus {

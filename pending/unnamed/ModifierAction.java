@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The behaviour is chosen by variant. value is read on every call, not captured at construction.
  */
@@ -15,7 +17,7 @@ public final class ModifierAction implements un3 {
    @Override
    public final Object h(Object target) {
       byte variant = this.variant;
-      z7a unit = z7a.a;
+      Unit unit = z7a.a;
       ea9 value = this.value;
       switch (variant) {
          case 0: {

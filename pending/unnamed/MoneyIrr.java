@@ -7,13 +7,13 @@ public final class MoneyIrr {
     public static final MoneyIrr$Companion Companion;
     public static final LazySerializer[] childSerializers;
     public final int amountMinor;
-    public final CurrencyCode currency;
+    public final MoneyCurrency currency;
 
     /**
      * seen needs bits 1 (amountMinor) and 2 (currency); 3 & seen ignores other bits, so seen 1
      * fails for missing currency.
      */
-    public MoneyIrr(int seen, int amountMinor, CurrencyCode currency) {
+    public MoneyIrr(int seen, int amountMinor, MoneyCurrency currency) {
         super();
         if (3 != (3 & seen)) {
             SerializationHelper.throwMissingField(seen, 3, MoneyIrrSerializer.INSTANCE.getDescriptor());

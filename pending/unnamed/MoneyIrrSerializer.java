@@ -43,7 +43,7 @@ public final class MoneyIrrSerializer implements CompositeSerializer {
       int index;
       int seen = 0;
       int amountMinor = 0;
-      CurrencyCode currency = null;
+      MoneyCurrency currency = null;
       boolean reading = true;
 
       while(reading) {
@@ -65,7 +65,7 @@ public final class MoneyIrrSerializer implements CompositeSerializer {
 
             // The previous currency is passed as the old value, so a repeated key decodes again
             // over it.
-            currency = (CurrencyCode)structure.decodeSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), currency);
+            currency = (MoneyCurrency)structure.decodeSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), currency);
             seen |= 2;
          }
       }

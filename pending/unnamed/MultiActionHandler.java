@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.res.Resources;
 
 // Each opCode selects a different lambda body.
@@ -18,7 +20,7 @@ public final class MultiActionHandler implements SingleArgFunction {
         byte b = opCode;
         boolean dark = false;
         Object result = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // Each case casts value to its own type, so a wrong type throws ClassCastException. The
         // getClass() calls throw NullPointerException on null.
         switch (b) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -14,6 +16,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function type that serves many call sites. id picks the body, first and second are the
@@ -119,7 +124,7 @@ public final class MultiLambda implements Function1 {
                 return new DisposeTask(view, (byte) 15);
             }
             case 7: {
-                CoroutineScope4 scope = (CoroutineScope4) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 AnnotationSyncRepository repository = (AnnotationSyncRepository) this.second;
                 AnnotationEntity it2 = (AnnotationEntity) obj;
                 // Fire-and-forget: this returns before the launched sync work runs.
@@ -184,7 +189,7 @@ public final class MultiLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                CoroutineScope4 scope = (CoroutineScope4) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 ValueProducer producer = (ValueProducer) this.second;
                 StateKey key = (StateKey) obj;
                 ArgsDecoderBase.launch$default(scope, null, new SessionFunction(producer, key, null, (byte) 27), 1);
@@ -276,18 +281,18 @@ public final class MultiLambda implements Function1 {
             }
             case 20: {
                 ClassBundle bundle = (ClassBundle) this.first;
-                CoroutineScope4 scope = (CoroutineScope4) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 Story story = (Story) obj;
                 StateHolder5 seenHolder = bundle.primary.holderC;
                 String storyId = story.id;
-                AtomicStateHolder seenIds = (AtomicStateHolder) seenHolder.holderB;
+                MutableStateFlow seenIds = (MutableStateFlow) seenHolder.holderB;
                 // Only an unseen id changes the set. The new set keeps the last 200 ids in
                 // iteration order and is persisted under "seen" when preferences exist. The
                 // coroutine launches either way.
                 if (!((Set) seenIds.getValue()).contains(storyId)) {
                     // keep only the 200 most recently seen ids
                     Set set = CollectionTransformsKt.toSet(CollectionTransformsKt.takeLast(200, CollectionTransformsKt.toList(CoroutineBuilders.plus((Set) seenIds.getValue(), storyId))));
-                    seenIds.updateState(null, set);
+                    seenIds.setValue(set);
                     SharedPreferences prefs = (SharedPreferences) seenHolder.holderA;
                     if (prefs != null) {
                         SharedPreferences.Editor editor = prefs.edit();
@@ -479,7 +484,7 @@ public final class MultiLambda implements Function1 {
             }
             // Launches the save and returns a disposable that does nothing.
             default: {
-                CoroutineScope4 scope = (CoroutineScope4) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 SaveState saveState = (SaveState) this.second;
                 ArgsDecoderBase.launch$default(scope, null, new SaveStateAction(saveState, null), 1);
                 return new NoOpDisposable((byte) 3);

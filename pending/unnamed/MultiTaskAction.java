@@ -14,6 +14,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import ir.telnetia.app.TelnetiaApplication;
 import ir.telnetia.app.reader.annotations.AnnotationDatabase_Impl;
+import kotlin.Unit;
 
 /**
  * One action class serving many callbacks: kind selects the branch, and target must have the type

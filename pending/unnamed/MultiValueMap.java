@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 /**
  * Keeps one or more values per key in a MutableScatterMap. A single value is stored bare, and two
  * or more are stored in a ValueList.

@@ -52,4 +52,7 @@ public final class MyReaderReportsResponse {
         }
         this.items = list;
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] serializers = childSerializers;
 }

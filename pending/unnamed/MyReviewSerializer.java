@@ -24,7 +24,7 @@ public final class MyReviewSerializer implements ModelSerializer {
 
     @Override
     public final TypeSerializer[] childSerializers() {
-        LazySerializer[] lazySerializerArray = MyReview.childSerializers;
+        m05[] lazySerializerArray = MyReview.childSerializers;
         // Indices 1, 4 and 5 use the model's lazy serializers. moderation_reason and rating are
         // wrapped as nullable.
         return new TypeSerializer[]{StringCodec.INSTANCE, (TypeSerializer) lazySerializerArray[1].getValue(), StringCodec.INSTANCE, BooleanCodec.INSTANCE, (TypeSerializer) lazySerializerArray[4].getValue(), (TypeSerializer) lazySerializerArray[5].getValue(), BooleanCodec.INSTANCE, BuiltinSerializers.nullable(StringCodec.INSTANCE), BuiltinSerializers.nullable(IntCodec.INSTANCE)};
@@ -41,7 +41,7 @@ public final class MyReviewSerializer implements ModelSerializer {
 
         SerialSchema descriptor = this.getDescriptor();
         StructureEncoder output = encoder.beginStructure(descriptor);
-        LazySerializer[] lazySerializerArray = MyReview.childSerializers;
+        m05[] lazySerializerArray = MyReview.childSerializers;
 
         // All nine elements are always written in descriptor order, including a null
         // moderation_reason or rating.
@@ -62,7 +62,7 @@ public final class MyReviewSerializer implements ModelSerializer {
     public final Object deserialize(ValueDecoder decoder) {
         SerialSchema descriptor = this.getDescriptor();
         StructuredDecoder input = decoder.beginStructure(descriptor);
-        LazySerializer[] lazySerializerArray = MyReview.childSerializers;
+        m05[] lazySerializerArray = MyReview.childSerializers;
 
         String reviewId = null;
         ReviewStatus2 status = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Serializer for IntelligenceNarrativeChapterBlocksBlocksInner. Its elements are block_id, n, kind
  * and text at indices 0 to 3.
@@ -22,7 +24,7 @@ public final class NarrativeChapterBlockSerializer implements np3 {
 
     @Override
     public final mw4[] a() {
-        m05[] childSerializers = IntelligenceNarrativeChapterBlocksBlocksInner.childSerializers;
+        Lazy[] childSerializers = IntelligenceNarrativeChapterBlocksBlocksInner.childSerializers;
         // Must follow descriptor order: strings at 0 and 3, an int at 1, and the kind serializer
         // from the model's table at 2.
         return new mw4[]{vj9.a, ne4.a, (mw4) childSerializers[2].getValue(), vj9.a};
@@ -32,7 +34,7 @@ public final class NarrativeChapterBlockSerializer implements np3 {
     public final Object c(zl2 decoder) {
         or8 serialSchema = descriptor;
         tw1 compositeDecoder = decoder.c(serialSchema);
-        m05[] childSerializers = IntelligenceNarrativeChapterBlocksBlocksInner.childSerializers;
+        Lazy[] childSerializers = IntelligenceNarrativeChapterBlocksBlocksInner.childSerializers;
         NarrativeBlockKind narrativeBlockKind = null;
         String text = null;
         boolean decoding = true;
@@ -88,4 +90,7 @@ public final class NarrativeChapterBlockSerializer implements np3 {
         compositeEncoder.o(serialSchema, 3, value.text);
         compositeEncoder.b(serialSchema);
     }
+
+    /** The instance under the name other files read it by. */
+    public static final NarrativeChapterBlockSerializer instance = INSTANCE;
 }

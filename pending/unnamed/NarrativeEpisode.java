@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.IntelligenceNarrativeEpisode$Companion;
 
 import java.math.BigDecimal;
@@ -140,4 +141,7 @@ public final class NarrativeEpisode {
         str.append(")");
         return str.toString();
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] childSerializers = $childSerializers;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Element indexes 0 to 7 below must keep the order given to the descriptor; the decoder, encoder
  * and childSerializers all rely on it.
@@ -38,7 +40,7 @@ public final class NativeLoginResultSerializer implements GeneratedSerializer {
         Lazy[] serializers = NativeLoginResult.serializers;
         String deviceId = null;
         boolean created = false;
-        TokenType2 tokenType2 = null;
+        LoginTokenType tokenType2 = null;
         String accessToken = null;
         String refreshToken = null;
         PublicUser publicUser = null;
@@ -60,7 +62,7 @@ public final class NativeLoginResultSerializer implements GeneratedSerializer {
                     accessToken = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     break;
                 case 1:
-                    tokenType2 = (TokenType2) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), tokenType2);
+                    tokenType2 = (LoginTokenType) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), tokenType2);
                     i |= 2;
                     break;
                 case 2:

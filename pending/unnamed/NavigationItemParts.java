@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Spacing constants, in dp, plus the composables that draw navigation chips with an indicator,
  * icon and optional label.

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class NodeElement2 extends AttributeNode implements NodeFactory {
-  public final Function handler;
+  public final Converter handler;
 
-  public NodeElement2(Function handler) {
+  public NodeElement2(Converter handler) {
     this.handler = handler;
   }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 @Serializable
 public final class Note {

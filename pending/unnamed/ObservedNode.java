@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ObservedNode extends InsetsPaddingModifierNode {
     public ViewInsetsState listener;

@@ -53,7 +53,7 @@ public final class OccurrencesPreviewInnerSerializer implements ModelSerializer 
         boolean localReadAny = true;
         int i_readAny = 0;
         String unitId = null;
-        PreviewEdition edition = null;
+        CleanupEdition edition = null;
         String chapterId = null;
         String text = null;
         // Reads until nextIndex returns -1. Each field sets its bit in i_readAny (1, 2, 4, 8). For
@@ -80,7 +80,7 @@ public final class OccurrencesPreviewInnerSerializer implements ModelSerializer 
                         i_readAny |= 4;
                         continue;
                     }
-                    edition = (PreviewEdition) input.decodeValue(serialDesc, 1, (ValueSerializer) typeArgSer[1].getValue(), edition);
+                    edition = (CleanupEdition) input.decodeValue(serialDesc, 1, (ValueSerializer) typeArgSer[1].getValue(), edition);
                     i_readAny |= 2;
                     continue;
                 }

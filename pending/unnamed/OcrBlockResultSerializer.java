@@ -2,6 +2,7 @@ package unnamed;
 
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * This is the serializer for OcrRunPageResultCompareInnerBlocksInner, with three nullable
@@ -28,7 +29,7 @@ public final class OcrBlockResultSerializer implements StructSerializer {
     @Override
     public final ValueSerializer[] childSerializers() {
 
-        LazyValue[] childSerializers = OcrRunPageResultCompareInnerBlocksInner.childSerializers;
+        Lazy[] childSerializers = OcrRunPageResultCompareInnerBlocksInner.childSerializers;
 
         // Each child serializer is wrapped as nullable because all three fields may hold null.
         return new ValueSerializer[]{
@@ -48,7 +49,7 @@ public final class OcrBlockResultSerializer implements StructSerializer {
 
         TypeDescriptor descriptor = OcrBlockResultSerializer.descriptor;
         StructEncoder composite = encoder.beginStructure(descriptor);
-        LazyValue[] childSerializers = OcrRunPageResultCompareInnerBlocksInner.childSerializers;
+        Lazy[] childSerializers = OcrRunPageResultCompareInnerBlocksInner.childSerializers;
 
         // optional fields are written only when non-null or when defaults must be encoded
         if (composite.shouldEncodeElementDefault(descriptor) || text != null) {
@@ -73,7 +74,7 @@ public final class OcrBlockResultSerializer implements StructSerializer {
 
         StructDecoder composite = decoder.beginStructure(descriptor);
 
-        LazyValue[] childSerializers = OcrRunPageResultCompareInnerBlocksInner.childSerializers;
+        Lazy[] childSerializers = OcrRunPageResultCompareInnerBlocksInner.childSerializers;
         int reading = 1;
         // Each decoded element sets its own bit: text 1, confidence 2, bbox 4. A block that
         // carries only bbox gives mask0 4.

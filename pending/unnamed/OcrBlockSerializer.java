@@ -29,7 +29,7 @@ public final class OcrBlockSerializer implements CompositeSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        LazySerializer[] lazySerializerArr = OcrBlock.childSerializers;
+        m05[] lazySerializerArr = OcrBlock.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // bbox and confidence take the model's lazily created serializers, wrapped to accept null.
         // lang wraps the string serializer.
@@ -40,7 +40,7 @@ public final class OcrBlockSerializer implements CompositeSerializer {
     public Object deserialize(Decoder decoder) {
         SerialSchema descriptor2 = OcrBlockSerializer.descriptor;
         StructuredDecoder beginStructure = decoder.beginStructure(descriptor2);
-        LazySerializer[] lazySerializerArr = OcrBlock.childSerializers;
+        m05[] lazySerializerArr = OcrBlock.childSerializers;
         boolean reading = true;
         // Bit i marks element i, so a complete block gives 63.
         int seen = 0;
@@ -104,7 +104,7 @@ public final class OcrBlockSerializer implements CompositeSerializer {
         OcrBlock obj = (OcrBlock) value;
         SerialSchema descriptor2 = OcrBlockSerializer.descriptor;
         StructureEncoder beginStructure = encoder.beginStructure(descriptor2);
-        LazySerializer[] lazySerializerArr = OcrBlock.childSerializers;
+        m05[] lazySerializerArr = OcrBlock.childSerializers;
         beginStructure.encodeStringElement(descriptor2, 0, obj.id);
         beginStructure.encodeStringElement(descriptor2, 1, obj.type);
         // Nulls are written explicitly, so no element is skipped on encode.

@@ -38,10 +38,10 @@ public final class OcrEngine {
         childSerializers = new LazySerializer[]{null, null, null, null, null, null, LazyFactory.lazy(lazyThreadSafetyMode, scriptsFactory),
                 LazyFactory.lazy(lazyThreadSafetyMode, new OcrSerializerFactory((byte) 28)),
                 LazyFactory.lazy(lazyThreadSafetyMode, new OcrSerializerFactory((byte) 29)), null, null, null,
-                LazyFactory.lazy(lazyThreadSafetyMode, new OcrEngineSerializerFactory((byte) 0)),
-                LazyFactory.lazy(lazyThreadSafetyMode, new OcrEngineSerializerFactory((byte) 1)),
-                LazyFactory.lazy(lazyThreadSafetyMode, new OcrEngineSerializerFactory((byte) 2)),
-                LazyFactory.lazy(lazyThreadSafetyMode, new OcrEngineSerializerFactory((byte) 3))};
+                LazyFactory.lazy(lazyThreadSafetyMode, new SerializerProvider6((byte) 0)),
+                LazyFactory.lazy(lazyThreadSafetyMode, new SerializerProvider6((byte) 1)),
+                LazyFactory.lazy(lazyThreadSafetyMode, new SerializerProvider6((byte) 2)),
+                LazyFactory.lazy(lazyThreadSafetyMode, new SerializerProvider6((byte) 3))};
     }
 
     public OcrEngine(int seenFields, String id, String kind, boolean installed, String label, Boolean usable, String reason, List scripts, Object licence, Object models, Boolean configured, String version, String route, List languages, List features, List dpiOptions, Object benchmark) {

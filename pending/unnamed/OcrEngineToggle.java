@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.OcrEngineToggle$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class OcrEngineToggle {

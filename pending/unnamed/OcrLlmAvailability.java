@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.OcrLlmAvailability$Companion;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * OCR to LLM handoff status.
@@ -22,13 +25,13 @@ public final class OcrLlmAvailability {
 
     static {
         // Lazily created serializers for reason, route and models; the other slots need none.
-        AvailabilitySerializerFactory factory = new AvailabilitySerializerFactory((byte) 4);
+        SerializerProvider6 factory = new SerializerProvider6((byte) 4);
         // The array has one slot per property, eight in all, in field order, so reason sits at 3,
         // route at 5 and models at 6.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(mode, factory), null,
-                LazyKt.lazy(mode, new AvailabilitySerializerFactory((byte) 5)),
-                LazyKt.lazy(mode, new AvailabilitySerializerFactory((byte) 6)), null};
+                LazyKt.lazy(mode, new SerializerProvider6((byte) 5)),
+                LazyKt.lazy(mode, new SerializerProvider6((byte) 6)), null};
     }
 
     /**

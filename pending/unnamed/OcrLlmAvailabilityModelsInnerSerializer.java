@@ -37,7 +37,7 @@ public final class OcrLlmAvailabilityModelsInnerSerializer implements GeneratedS
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        OcrLlmAvailabilityModelsInner model = (OcrLlmAvailabilityModelsInner) value;
+        OcrLlmAvailabilityModel model = (OcrLlmAvailabilityModel) value;
         SerialDescriptor descriptor = OcrLlmAvailabilityModelsInnerSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeStringElement(descriptor, 0, model.provider);
@@ -78,7 +78,7 @@ public final class OcrLlmAvailabilityModelsInnerSerializer implements GeneratedS
             reading = false;
         }
         input.endStructure(descriptor);
-        return new OcrLlmAvailabilityModelsInner(seenFields, provider, model);
+        return new OcrLlmAvailabilityModel(seenFields, provider, model);
     }
 
     @Override

@@ -14,6 +14,6 @@ public enum OcrLlmRoute {
 
     static {
         Companion = new OcrLlmAvailability$Route$Companion();
-        cachedSerializer$delegate = lp1.K(z35.PUBLICATION, new OcrSerializerLambda((byte) 8));
+        cachedSerializer$delegate = lp1.K(z35.PUBLICATION, new SerializerProvider6((byte) 8));
     }
 }

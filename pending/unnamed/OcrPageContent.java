@@ -26,14 +26,14 @@ public final class OcrPageContent {
     public static final LazySerializer[] childSerializers;
 
     static {
-        OcrModelSerializerProvider imageSerializer = new OcrModelSerializerProvider((byte) 9);
+        SerializerProvider6 imageSerializer = new SerializerProvider6((byte) 9);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         childSerializers = new LazySerializer[]{null, null, null, null,
                 LazyFactory.lazy(mode, imageSerializer),
-                LazyFactory.lazy(mode, new OcrModelSerializerProvider((byte) 10)),
-                LazyFactory.lazy(mode, new OcrModelSerializerProvider((byte) 11)),
-                LazyFactory.lazy(mode, new OcrModelSerializerProvider((byte) 12)),
-                LazyFactory.lazy(mode, new OcrModelSerializerProvider((byte) 13))};
+                LazyFactory.lazy(mode, new SerializerProvider6((byte) 10)),
+                LazyFactory.lazy(mode, new SerializerProvider6((byte) 11)),
+                LazyFactory.lazy(mode, new SerializerProvider6((byte) 12)),
+                LazyFactory.lazy(mode, new SerializerProvider6((byte) 13))};
     }
 
     public OcrPageContent(int mask, String unitId, int page, Integer width, Integer height, Object image, List<Object> blocks, List<Object> tables, List<Object> figures, Object ocr) {
@@ -108,4 +108,7 @@ public final class OcrPageContent {
         sb.append(")");
         return sb.toString();
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] $childSerializers = childSerializers;
 }

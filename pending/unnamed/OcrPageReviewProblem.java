@@ -11,7 +11,7 @@ public enum OcrPageReviewProblem {
     public static final LazyValue cachedSerializer;
 
     static {
-        OcrProblemSerializerInit serializerInit = new OcrProblemSerializerInit((byte) 24);
+        SerializerProvider6 serializerInit = new SerializerProvider6((byte) 24);
         // The serializer is built on first access and then cached in this field.
         cachedSerializer = Lazies.create(LazyMode.PUBLICATION, serializerInit);
     }

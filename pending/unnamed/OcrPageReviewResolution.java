@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.OcrPageReview$Resolution$Companion;
+import kotlin.Lazy;
 
 /**
  * How an OCR page review was resolved.
@@ -16,7 +18,7 @@ public enum OcrPageReviewResolution {
 	public static final Lazy cachedSerializer;
 
 	static {
-		OcrSerializerThunks thunk = new OcrSerializerThunks((byte) 25);
+		SerializerProvider6 thunk = new SerializerProvider6((byte) 25);
 		// The serializer is built on first use and cached. PUBLICATION lets racing threads build
 		// it, but only one value is kept.
 		cachedSerializer = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, thunk);

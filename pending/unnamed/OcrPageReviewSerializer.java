@@ -3,6 +3,7 @@ package unnamed;
 import java.math.BigDecimal;
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for 26 elements: 0 to 13 are required and 14 to 25 optional. The indices used here,
@@ -16,7 +17,7 @@ public final class OcrPageReviewSerializer implements CompositeSerializer {
    public final KSerializer[] childSerializers() {
       // Slots 7, 8, 9, 12, 13, 18, 22, 24 and 25 come from OcrPageReview's shared lazy array.
       // Elements 14 to 25 are wrapped as nullable because those properties may hold null.
-      LazySerializer[] serializers = OcrPageReview.childSerializers;
+      Lazy[] serializers = OcrPageReview.childSerializers;
       return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer)serializers[7].getValue(), (KSerializer)serializers[8].getValue(), (KSerializer)serializers[9].getValue(), IntSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer)serializers[12].getValue(), (KSerializer)serializers[13].getValue(), BuiltinSerializers.getNullable(StringSerializer.INSTANCE), BuiltinSerializers.getNullable(StringSerializer.INSTANCE), BuiltinSerializers.getNullable(StringSerializer.INSTANCE), BuiltinSerializers.getNullable(IntSerializer.INSTANCE), BuiltinSerializers.getNullable((KSerializer)serializers[18].getValue()), BuiltinSerializers.getNullable(StringSerializer.INSTANCE), BuiltinSerializers.getNullable(StringSerializer.INSTANCE), BuiltinSerializers.getNullable(StringSerializer.INSTANCE), BuiltinSerializers.getNullable((KSerializer)serializers[22].getValue()), BuiltinSerializers.getNullable(StringSerializer.INSTANCE), BuiltinSerializers.getNullable((KSerializer)serializers[24].getValue()), BuiltinSerializers.getNullable((KSerializer)serializers[25].getValue())};
    }
 
@@ -33,7 +34,7 @@ public final class OcrPageReviewSerializer implements CompositeSerializer {
       String lastError = review.lastError;
       SerialSchema schema = descriptor;
       StructureEncoder output = encoder.beginStructure(schema);
-      LazySerializer[] serializers = OcrPageReview.childSerializers;
+      Lazy[] serializers = OcrPageReview.childSerializers;
       String id = review.id;
       String engine = review.engine;
       String method = review.method;
@@ -116,7 +117,7 @@ public final class OcrPageReviewSerializer implements CompositeSerializer {
    public final Object deserialize(Decoder decoder) {
       SerialSchema schema = descriptor;
       StructuredDecoder input = decoder.beginStructure(schema);
-      LazySerializer[] serializers = OcrPageReview.childSerializers;
+      Lazy[] serializers = OcrPageReview.childSerializers;
       // Start values stand in for elements that are never read. Only the mask tells the
       // constructor which elements arrived.
       OffsetDateTime updatedAt = null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Nine-element page. review and llm use their own serializer singletons; source and the three

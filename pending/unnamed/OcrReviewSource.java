@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.OcrReviewPage$Source$Companion;
 
 @Serializable
@@ -13,7 +14,7 @@ public enum OcrReviewSource {
     static {
         // The enum's serializer is created lazily through the factory instead of directly when the
         // class is initialized.
-        OcrSerializerInitializers initializer = new OcrSerializerInitializers((byte) 1);
+        OcrSerializerProvider initializer = new OcrSerializerProvider((byte) 1);
         cachedSerializer = LazyFactory.create(LazyMode.PUBLICATION, initializer);
     }
 }

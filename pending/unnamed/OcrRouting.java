@@ -79,4 +79,7 @@ public final class OcrRouting {
         }
         return true;
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] $childSerializers = serializers;
 }

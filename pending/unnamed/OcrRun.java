@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.OcrRun$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable record of sixteen properties. Every key must be present, but reviewId, sourceId,
@@ -168,4 +171,7 @@ public final class OcrRun {
 		suffix = suffix.append(")");
 		return suffix.toString();
 	}
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final Lazy[] serializers = $childSerializers;
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.OcrRunPageResultCompareInnerBlocksInner$Companion;
 
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.Lazy;
 
 @Serializable
 public final class OcrRunPageResultCompareInnerBlocksInner {

@@ -39,7 +39,7 @@ public final class OcrRunPageResultSerializer implements CompositeSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazySerializer[] lazySerializerArr = OcrRunPageResult.lazySeri;
+        LazySerializer[] lazySerializerArr = OcrPageResult.lazySeri;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer nullable = BuiltinSerializers.nullable(stringSerializer);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
@@ -51,7 +51,7 @@ public final class OcrRunPageResultSerializer implements CompositeSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        OcrRunPageResult ocrRunPageResult = (OcrRunPageResult) obj;
+        OcrPageResult ocrRunPageResult = (OcrPageResult) obj;
         ocrRunPageResult.getClass();
         // All fields are read before the structure is opened. The order of these reads does not
         // matter.
@@ -74,7 +74,7 @@ public final class OcrRunPageResultSerializer implements CompositeSerializer {
         String unitId = ocrRunPageResult.unitId;
         SerialSchema serialSchema = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialSchema);
-        LazySerializer[] lazySerializerArr = OcrRunPageResult.lazySeri;
+        LazySerializer[] lazySerializerArr = OcrPageResult.lazySeri;
         // Each element is written only when it is non-null or shouldEncode returns true. Otherwise
         // a null field is left out of the output entirely instead of being written as null.
         if (beginStructure.shouldEncode(serialSchema) || unitId != null) {
@@ -139,7 +139,7 @@ public final class OcrRunPageResultSerializer implements CompositeSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialSchema serialSchema = descriptor;
         StructuredDecoder beginStructure = decoder.beginStructure(serialSchema);
-        LazySerializer[] lazySerializerArr = OcrRunPageResult.lazySeri;
+        LazySerializer[] lazySerializerArr = OcrPageResult.lazySeri;
         boolean decoding = true;
         // Bit i records that element i was read. The highest bit is 65536 for compare. For
         // example, reading only unit_id and page gives 1 | 2 = 3.
@@ -252,7 +252,7 @@ public final class OcrRunPageResultSerializer implements CompositeSerializer {
         beginStructure.endStructure(serialSchema);
         // Arguments follow the element order, with mask first. The constructor takes all 17 values
         // whether or not their bits are set.
-        return new OcrRunPageResult(mask, unitId, page, status, needsReview, confidence, engine, reviewReasons, imageAssetId, width, height, blocks, error, llmOcr, attempts, pageClass, routeId, compare);
+        return new OcrPageResult(mask, unitId, page, status, needsReview, confidence, engine, reviewReasons, imageAssetId, width, height, blocks, error, llmOcr, attempts, pageClass, routeId, compare);
     }
 
     @Override

@@ -11,7 +11,7 @@ public enum OcrRunPurpose {
     public static final LazySerializer lazySerializer;
 
     static {
-        OcrRunSerializerFactory serializerFactory = new OcrRunSerializerFactory((byte) 12);
+        OcrSerializerProvider serializerFactory = new OcrSerializerProvider((byte) 12);
         lazySerializer = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory);
     }
 

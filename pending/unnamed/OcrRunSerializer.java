@@ -18,7 +18,7 @@ public final class OcrRunSerializer implements np3 {
 
     @Override
     public final mw4[] a() {
-        m05[] lazySerializers = OcrRun.serializers;
+        Lazy[] lazySerializers = OcrRun.serializers;
         // Order must follow the element indices. Indices 2, 3, 10, 11, 14 and 15 are wrapped by
         // j5a.y; these are the same ones written with v and read with j.
         mw4[] serializers = {vj9.a, (mw4) lazySerializers[1].getValue(),
@@ -40,7 +40,7 @@ public final class OcrRunSerializer implements np3 {
         value2.getClass();
         or8 serialDesc = descriptor;
         uw1 composite = encoder.c(serialDesc);
-        m05[] lazySerializers = OcrRun.serializers;
+        Lazy[] lazySerializers = OcrRun.serializers;
         // Elements are written in index order. Required strings use o, model-typed values use s,
         // and the wrapped ones use v.
         composite.o(serialDesc, 0, value2.runId);
@@ -67,7 +67,7 @@ public final class OcrRunSerializer implements np3 {
     public final Object c(zl2 decoder) {
         or8 serialDesc = descriptor;
         tw1 input = decoder.c(serialDesc);
-        m05[] lazySerializers = OcrRun.serializers;
+        Lazy[] lazySerializers = OcrRun.serializers;
         // Locals start at null or 0 until their element is seen, and absent ones stay that way.
         OffsetDateTime createdAt = null;
         String error = null;

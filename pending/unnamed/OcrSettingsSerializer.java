@@ -3,6 +3,7 @@ package unnamed;
 import java.math.BigDecimal;
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Twenty elements, indices 0..19. Each index must mean the same field in the descriptor, the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class OfflineFigureSerializer implements GeneratedSerializer {
   public static final OfflineFigureSerializer INSTANCE;
 

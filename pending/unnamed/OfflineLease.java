@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.OfflineLease$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.Lazy;
 
 /**
  * Offline lease model. leaseId and status are required. Every other field is null when its key was

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.OffsetDateTime;
+import kotlin.Lazy;
 
 /**
  * Reads and writes OfflineLease as nine ordered elements; the index used for each field must match
@@ -17,7 +18,7 @@ public final class OfflineLeaseSerializer implements CompositeSerializer {
         int i = 1;
         SerialSchema descriptor2 = getDescriptor();
         StructuredDecoder beginStructure = decoder.beginStructure(descriptor2);
-        LazySerializer[] lazySerializerArr = OfflineLease.childSerializers;
+        Lazy[] lazySerializerArr = OfflineLease.childSerializers;
         OfflineLeaseBasis offlineLeaseBasis = null;
         String str = null;
         Boolean bool = null;
@@ -98,7 +99,7 @@ public final class OfflineLeaseSerializer implements CompositeSerializer {
         offlineLease.getClass();
         SerialSchema descriptor2 = getDescriptor();
         StructureEncoder beginStructure = encoder.beginStructure(descriptor2);
-        LazySerializer[] lazySerializerArr = OfflineLease.childSerializers;
+        Lazy[] lazySerializerArr = OfflineLease.childSerializers;
         String str = offlineLease.leaseId;
         String str2 = offlineLease.token;
         OffsetDateTime offsetDateTime = offlineLease.serverTime;
@@ -160,7 +161,7 @@ public final class OfflineLeaseSerializer implements CompositeSerializer {
     public final KSerializer[] childSerializers() {
         // Entries 1, 4, 6 and 7 come from OfflineLease.childSerializers at the same positions;
         // optional elements are wrapped as nullable.
-        LazySerializer[] lazySerializerArr = OfflineLease.childSerializers;
+        Lazy[] lazySerializerArr = OfflineLease.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, (KSerializer) lazySerializerArr[1].getValue(), BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable((KSerializer) lazySerializerArr[4].getValue()), BuiltinSerializers.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializers.getNullable((KSerializer) lazySerializerArr[6].getValue()), BuiltinSerializers.getNullable((KSerializer) lazySerializerArr[7].getValue()), BuiltinSerializers.getNullable(stringSerializer)};
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 public final class OffsetPlacementBlock extends Lambda implements Converter {
     public final OffsetNode layoutOwner;
     public final LazyValue lookaheadState;

@@ -262,4 +262,7 @@ public final class Order {
         sbBuildStringBuilder.append(")");
         return sbBuildStringBuilder.toString();
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] childSerializers = $childSerializers;
 }

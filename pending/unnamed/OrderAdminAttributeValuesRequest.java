@@ -52,4 +52,7 @@ public final class OrderAdminAttributeValuesRequest {
   public final String toString() {
     return Hashing.buildListString("OrderAdminAttributeValuesRequest(tagIds=", ")", this.tagIds);
   }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final m05[] $childSerializers = childSerializers;
 }

@@ -37,7 +37,7 @@ public final class OrderAdminAttributeValuesRequestSerializer implements Composi
     public final Object deserialize(ValueDecoder decoder) {
         SerialSchema descriptor2 = descriptor;
         StructuredDecoder structuredDecoder = decoder.beginStructure(descriptor2);
-        LazySerializer[] childSerializers = OrderAdminAttributeValuesRequest.$childSerializers;
+        m05[] childSerializers = OrderAdminAttributeValuesRequest.$childSerializers;
         boolean running = true;
         int i = 0;
         List list = null;

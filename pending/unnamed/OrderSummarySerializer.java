@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.OffsetDateTime;
+import kotlin.Lazy;
 
 /**
  * Sixteen elements are indexed 0 to 15. Descriptor order, childSerializers order, the serialize

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.FetchResult.Success
+import unnamed.ErrorResult as Failure
+
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext

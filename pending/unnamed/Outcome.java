@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.PreviewIntelligenceBulkGenerate200ResponseItemsInner$Outcome$Companion;
+import kotlin.Lazy;
 
 @Serializable
 public enum Outcome {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.OverrideApproveEditorBook200Response$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A response with eight required fields. The constructor is keyed by a field mask with one bit per

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.PublicationOverridePreview$Authority$Companion;
+import kotlin.Lazy;
 
 @SerializeWith
 public enum OverrideAuthority {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.OwnQuotePage$Companion;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /** A page of the reader's own quotes. */
 @Serializable

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Reads and writes OwnQuotePage as four required elements: page, per_page, total and items.
@@ -93,4 +94,7 @@ public final class OwnQuotePageSerializer implements CompositeSerializer {
         generated.addElement("items", false);
         descriptor = generated;
     }
+
+    /** The instance under the name other files read it by. */
+    public static final OwnQuotePageSerializer instance = INSTANCE;
 }

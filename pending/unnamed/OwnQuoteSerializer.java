@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.OffsetDateTime;
+import kotlin.Lazy;
 
 /**
  * Writes and reads OwnQuote with fifteen elements. Indices 0 to 10 are required. Indices 11 to 14

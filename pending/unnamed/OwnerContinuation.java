@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class OwnerContinuation extends ContinuationImpl5 {
    public final ContinuationOwner owner;
    public Object result;
    public int label;
 
-   public OwnerContinuation(ContinuationOwner owner, ResultSink completion) {
+   public OwnerContinuation(ContinuationOwner owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

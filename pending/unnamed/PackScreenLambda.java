@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class carries three composable bodies. variant tells which constructor filled the slots and
@@ -37,7 +39,7 @@ public final class PackScreenLambda implements ComposeLambda7 {
         this.sixth = downloadRepository;
     }
 
-    public PackScreenLambda(Renderable renderable, Converter converter, ProfileClient profileClient, MutableState mutableState, String firstValue, String secondValue) {
+    public PackScreenLambda(CoroutineScope renderable, Converter converter, ProfileClient profileClient, MutableState mutableState, String firstValue, String secondValue) {
         this.variant = 2;
         this.first = renderable;
         this.second = converter;
@@ -158,7 +160,7 @@ public final class PackScreenLambda implements ComposeLambda7 {
                 return Unit.INSTANCE;
             }
             default: {
-                Renderable renderable = (Renderable) this.first;
+                CoroutineScope renderable = (CoroutineScope) this.first;
                 Converter converter = (Converter) this.second;
                 ProfileClient profileClient = (ProfileClient) this.third;
                 MutableState state = (MutableState) this.fourth;

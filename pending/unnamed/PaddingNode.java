@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class PaddingNode extends AttributeNodeState implements IntrinsicMeasurePolicy2 {
     public boolean enabled;
     public float left;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 public final class PageAvailabilityProvider implements Resolver2 {
     public final ReaderPagerState pagerState;
     public final int pageIndex;
@@ -21,6 +23,6 @@ public final class PageAvailabilityProvider implements Resolver2 {
         ChapterInfo layout = textMeasureState != null ? textMeasureState.getLayout() : null;
         boolean z = i > 0 && (textMeasureState == null || textMeasureState.scrollOffset.getIntValue() <= parcelableMutableIntState.getIntValue());
         boolean z2 = i < this.lastPageIndex && layout != null && layout.hasMore && textMeasureState.scrollOffset.getIntValue() >= layout.lines.size() - (parcelableMutableIntState.getIntValue() * 2);
-        return new TruncatedTitle(Boolean.valueOf(z), Boolean.valueOf(z2));
+        return new Pair(Boolean.valueOf(z), Boolean.valueOf(z2));
     }
 }

@@ -11,7 +11,7 @@ public final class PageCacheLastClearedSerializer implements CompositeSerializer
     private static final SerialSchema descriptor;
 
     public final FieldSerializer[] elementSerializers() {
-        LazyValue[] childSerializers = PageCacheOverviewLastCleared.$childSerializers;
+        Lazy[] childSerializers = PageCacheOverviewLastCleared.$childSerializers;
         return new FieldSerializer[]{(FieldSerializer) childSerializers[0].getValue(), NullableSerializers.nullable(StringFieldSerializer.INSTANCE), (FieldSerializer) childSerializers[2].getValue()};
     }
 
@@ -19,7 +19,7 @@ public final class PageCacheLastClearedSerializer implements CompositeSerializer
     public final Object read(ModelDecoder decoder) {
         SerialSchema serialSchema = descriptor;
         StructureDecoder beginStructure = decoder.beginRead(serialSchema);
-        LazyValue[] childSerializers = PageCacheOverviewLastCleared.$childSerializers;
+        Lazy[] childSerializers = PageCacheOverviewLastCleared.$childSerializers;
         // Bits 1, 2 and 4 mark at, by and group as read.
         int _set = 0;
         Object _at = null;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.PageCacheOverview$Companion;
 
 import java.math.BigDecimal;
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PageCacheOverview {
@@ -144,4 +147,7 @@ public final class PageCacheOverview {
       return StringBuilders.appendAndBuild(builder.append(this.hitRatio).append(", invalidations=").append(this.invalidations).append(", since=").append(this.since)
             .append(", lastCleared=").append(this.lastCleared).append(", lastInvalidatedAt="), this.lastInvalidatedAt, ")");
    }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final Lazy[] childSerializers = $childSerializers;
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.PageCacheOverviewLastCleared$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.Lazy;
 
 @Serializable
 public final class PageCacheOverviewLastCleared {
@@ -59,4 +61,7 @@ public final class PageCacheOverviewLastCleared {
     public String toString() {
         return "PageCacheOverviewLastCleared(at=" + this.at + ", by=" + this.by + ", group=" + this.group + ")";
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final Lazy[] $childSerializers = childSerializers;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.PageCacheOverviewLastCleared$Group$Companion;
+import kotlin.Lazy;
 
 @Serializable2
 public enum PageCacheOverviewLastClearedGroup {

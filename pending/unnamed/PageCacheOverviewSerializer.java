@@ -34,7 +34,7 @@ public final class PageCacheOverviewSerializer implements CompositeSerializer {
 
     @Override
     public final mw4[] childSerializers() {
-        LazySerializer[] lazySerializerArr = PageCacheOverview.childSerializers;
+        Lazy[] lazySerializerArr = PageCacheOverview.childSerializers;
         ne4 intSerializer = ne4.a;
         // The nullable slots are 10 (hit_ratio), 12 (since), 13 (last_cleared) and 14
         // (last_invalidated_at). last_cleared uses PageCacheLastClearedSerializer directly rather
@@ -46,7 +46,7 @@ public final class PageCacheOverviewSerializer implements CompositeSerializer {
     public final Object deserialize(zl2 decoder) {
         SerialSchema serialSchema = descriptor;
         StructuredDecoder input = decoder.c(serialSchema);
-        LazySerializer[] lazySerializerArr = PageCacheOverview.childSerializers;
+        Lazy[] lazySerializerArr = PageCacheOverview.childSerializers;
         // Local names do not follow element order: i holds entries (index 3), i11 holds
         // invalidations (index 11), i2 is the presence mask and i10 is the loop flag.
         boolean z = false;
@@ -153,7 +153,7 @@ public final class PageCacheOverviewSerializer implements CompositeSerializer {
         PageCacheOverview pageCacheOverview = (PageCacheOverview) obj;
         SerialSchema serialSchema = descriptor;
         StructureEncoder output = encoder.c(serialSchema);
-        LazySerializer[] lazySerializerArr = PageCacheOverview.childSerializers;
+        Lazy[] lazySerializerArr = PageCacheOverview.childSerializers;
         output.encodeBooleanElement(serialSchema, 0, pageCacheOverview.enabled);
         // encodeIntElement takes the index first and the descriptor last, unlike the other encode
         // calls in this method.

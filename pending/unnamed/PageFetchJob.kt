@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.FetchResult.Failure
+import unnamed.ErrorCause as ApiError
+import unnamed.AnyResult as FetchResult
+
 import androidx.compose.runtime.MutableState
 
 // Submits the key as "XXXX-XXXX", then publishes either the returned value or a

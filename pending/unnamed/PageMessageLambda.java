@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * variant selects one of four bodies. pageCount is a count in variant 0, but the other variants

@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.text.NumberFormat;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Tap handler for the reader page. It always records the tap time, then acts on the first state
@@ -38,7 +41,7 @@ public final class PageScrollHandler implements Converter {
             PageStateValue pageStateValueCopy = PageStateValue.copy$default(pageStateValue, 0, null, null, null, 0, false, 0, null, null, false, false, 2015).coerced();
             // The same coerced copy goes to both the flow and config.store, which keeps the live
             // state and stored state in step.
-            mutableStateFlow.k(null, pageStateValueCopy);
+            mutableStateFlow.setValue(pageStateValueCopy);
             bzReaderViewModel.config.store(pageStateValueCopy);
             expanded.setValue(Boolean.TRUE);
         } else if ((Boolean) this.locked.getValue()) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Channel flow whose collection runs a PagedFlowBlock built from this producer and the collector.
  */
@@ -13,7 +19,7 @@ public final class PagedFlowProducer extends ChannelFlowCollector {
     }
 
     @Override
-    public Object emitValue(Processor collector, ResultSink continuation) {
+    public Object emitValue(Processor collector, Continuation continuation) {
         Object result = CoroutineScopeKt.runInContext(new PagedFlowBlock(this, collector, null), continuation);
         // The suspension marker is passed through unchanged. Any other result means the block
         // finished, reported as Unit.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Reports a pager's position as a synthetic offset in which each page spans 500 units.
  */
@@ -46,7 +48,7 @@ public final class PagerScrollAdapter implements ScrollAdapter {
         PagerController state = this.state;
         PageScrollLambda scroll = new PageScrollLambda(state, index, 0, null);
         Object result = state.scroll(ScrollPriority.Default, scroll, continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
         // Returns the suspension marker if the scroll suspended, otherwise unit.
         if (result != suspended) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PagingContinuation extends z22 {
     public Object result;
     public int label;
     public final SuspendFunctionCarrier owner;
 
-    public PagingContinuation(SuspendFunctionCarrier suspendFunctionCarrier, x22 continuation) {
+    public PagingContinuation(SuspendFunctionCarrier suspendFunctionCarrier, Continuation continuation) {
         super(continuation);
         this.owner = suspendFunctionCarrier;
     }

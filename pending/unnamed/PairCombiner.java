@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Suspend function that picks which of two TermsInfo values to show and wraps it with the two
  * flags.

@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.FetchResult.Success
+import unnamed.ErrorResult as Failure
+import unnamed.FetchResult as ApiResult
+
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject

@@ -41,7 +41,7 @@ public final class PanelContent implements yn3 {
             // clickable, then decorations. Reordering changes which area draws and which receives
             // clicks.
             ComposeModifier composeModifier = this.modifier.then(scopeInstance);
-            long applyTonalElevation = BadgeComposables.applyTonalElevation(this.color, this.tonalElevation, composer);
+            long applyTonalElevation = BadgeComposables.applyTonalElevation(this.color, this.tonalElevation, (Composer) composer);
             Object unitConverter = composer.j(LocalValues.unitConverter);
             // Elevation is converted with the composer's current unit converter, so the pixel
             // value follows whatever converter is in scope.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One lambda type with two call shapes. The eight-argument constructor sets variant 1, and the
  * nine-argument one sets variant 0.

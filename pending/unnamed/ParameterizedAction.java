@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ParameterizedAction implements ComposeLambda7 {
     public final boolean enabled;
     public final short flags;

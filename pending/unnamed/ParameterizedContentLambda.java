@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Function2 that, when invoked with a composer, calls ContentLayouts.Content again with every
  * captured argument.

@@ -61,4 +61,7 @@ public final class PayOrderRequest {
     public final String toString() {
         return "PayOrderRequest(gateway=" + this.gateway + ", channel=" + this.channel + ")";
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final m05[] childSerializers = serializers;
 }

@@ -34,7 +34,7 @@ public final class PayOrderRequestSerializer implements CompositeSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialSchema descriptor2 = PayOrderRequestSerializer.descriptor;
         StructuredDecoder beginStructure = decoder.beginStructure(descriptor2);
-        LazySerializer[] lazySerializerArr = PayOrderRequest.childSerializers;
+        m05[] lazySerializerArr = PayOrderRequest.childSerializers;
         boolean z = true;
         // bit n is set once element n has been read
         int i2 = 0;
@@ -67,7 +67,7 @@ public final class PayOrderRequestSerializer implements CompositeSerializer {
         PayOrderRequest payOrderRequest = (PayOrderRequest) value;
         SerialSchema descriptor2 = PayOrderRequestSerializer.descriptor;
         StructureEncoder beginStructure = encoder.beginStructure(descriptor2);
-        LazySerializer[] lazySerializerArr = PayOrderRequest.childSerializers;
+        m05[] lazySerializerArr = PayOrderRequest.childSerializers;
         String gateway = payOrderRequest.gateway;
         SalesChannel channel = payOrderRequest.channel;
         beginStructure.encodeStringElement(descriptor2, 0, gateway);

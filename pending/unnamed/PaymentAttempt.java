@@ -189,4 +189,7 @@ public final class PaymentAttempt {
         return builder.append(gatewayAmount).append(", gatewayUnit=").append(gatewayUnit).append(", lastError=").append(lastError)
                 .append(", checkCount=").append(checkCount).append(")").toString();
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] childSerializers = serializers;
 }

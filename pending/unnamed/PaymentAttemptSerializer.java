@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.OffsetDateTime;
+import kotlin.Lazy;
 
 /**
  * Serializer for PaymentAttempt. Element indices 0–11 must stay in the same order in three places:

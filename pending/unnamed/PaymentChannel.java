@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.PaymentGatewayConfig$Channels$Companion;
+import kotlin.Lazy;
 
 @Serializable
 public enum PaymentChannel {

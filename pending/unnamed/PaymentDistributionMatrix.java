@@ -116,4 +116,7 @@ public final class PaymentDistributionMatrix {
             }
         }
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final m05[] serializers = $childSerializers;
 }

@@ -125,4 +125,7 @@ public final class PaymentDistributionMatrixSerializer implements np3 {
     public final or8 d() {
         return descriptor;
     }
+
+    /** The instance under the name other files read it by. */
+    public static final PaymentDistributionMatrixSerializer INSTANCE = instance;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.PaymentGatewayConfig$Companion;
 
 import java.time.OffsetDateTime;
@@ -108,4 +109,7 @@ public final class PaymentGatewayConfig {
     public String toString() {
         return "PaymentGatewayConfig(source=" + this.source + ", version=" + this.version + ", updatedAt=" + this.updatedAt + ", updatedBy=" + this.updatedBy + ", vaultAvailable=" + this.vaultAvailable + ", channels=" + this.channels + ", testAmountRial=" + this.testAmountRial + ", callbackBase=" + this.callbackBase + ", items=" + this.items + ", offerRuleFa=" + this.offerRuleFa + ')';
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] CHILD_SERIALIZERS = childSerializers;
 }

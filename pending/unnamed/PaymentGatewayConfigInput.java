@@ -54,4 +54,7 @@ public final class PaymentGatewayConfigInput {
     public final String toString() {
         return "PaymentGatewayConfigInput(version=" + this.version + ", items=" + this.items + ")";
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final m05[] childSerializers = serializers;
 }

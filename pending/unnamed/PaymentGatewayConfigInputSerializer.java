@@ -18,7 +18,7 @@ public final class PaymentGatewayConfigInputSerializer implements CompositeSeria
 
    @Override
    public final KSerializer[] childSerializers() {
-      LazySerializer[] serializers = PaymentGatewayConfigInput.childSerializers;
+      m05[] serializers = PaymentGatewayConfigInput.childSerializers;
       // version uses IntSerializer directly, and only items needs the lazy entry at index 1.
       return new KSerializer[]{(KSerializer)IntSerializer.INSTANCE, (KSerializer)serializers[1].getValue()};
    }
@@ -26,7 +26,7 @@ public final class PaymentGatewayConfigInputSerializer implements CompositeSeria
    @Override
    public final Object deserialize(Decoder source) {
       StructuredDecoder decoder = source.beginStructure(this.getDescriptor());
-      LazySerializer[] serializers = PaymentGatewayConfigInput.childSerializers;
+      m05[] serializers = PaymentGatewayConfigInput.childSerializers;
       List items = null;
       // One bit per element that was present in the input.
       int seen = 0;
@@ -67,7 +67,7 @@ public final class PaymentGatewayConfigInputSerializer implements CompositeSeria
       PaymentGatewayConfigInput input = (PaymentGatewayConfigInput)value;
       SerialSchema descriptor = this.getDescriptor();
       StructureEncoder output = encoder.beginStructure(descriptor);
-      LazySerializer[] serializers = PaymentGatewayConfigInput.childSerializers;
+      m05[] serializers = PaymentGatewayConfigInput.childSerializers;
       // version goes out as index 0 and items as index 1, in descriptor order.
       output.encodeIntElement(0, input.version, descriptor);
       output.encodeSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), input.items);

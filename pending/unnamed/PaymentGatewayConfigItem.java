@@ -193,4 +193,7 @@ public final class PaymentGatewayConfigItem {
         sb.append(", notOfferedReasonFa=");
         return StringBuilderFactory.finish(sb, this.notOfferedReasonFa, ")");
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final m05[] childSerializers = $childSerializers;
 }

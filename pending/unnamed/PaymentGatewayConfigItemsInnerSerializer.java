@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for PaymentGatewayConfigItem. It reads and writes 15 elements whose indices are fixed
@@ -211,4 +212,7 @@ public final class PaymentGatewayConfigItemsInnerSerializer implements Composite
         generatedSerialDescriptor.addElement("not_offered_reason_fa", true);
         descriptor = generatedSerialDescriptor;
     }
+
+    /** The instance under the name other files read it by. */
+    public static final PaymentGatewayConfigItemsInnerSerializer instance = INSTANCE;
 }

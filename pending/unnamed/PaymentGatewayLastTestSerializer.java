@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.OffsetDateTime;
+import kotlin.Lazy;
 
 /**
  * Serializer for PaymentGatewayTestResult with seven elements, all declared required. The order in

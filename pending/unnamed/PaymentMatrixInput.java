@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.PaymentMethodMatrixInput$Companion;
 
 import java.util.Map;
+import kotlin.Lazy;
 
 @Serializable
 public final class PaymentMatrixInput {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * The serial name is the PaymentMethodsForChannelMethodsInner model, not this class name. Both
  * elements are required.

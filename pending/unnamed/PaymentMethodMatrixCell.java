@@ -1,6 +1,8 @@
 package unnamed;
 
 import ir.telnetia.api.model.PaymentMethodMatrixMethodsInnerCellsInner$Companion;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class PaymentMethodMatrixCell {
@@ -113,4 +115,7 @@ public final class PaymentMethodMatrixCell {
         // and reasonFa use built-ins.
         $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PaymentSerializerProvider((byte) 9)), null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PaymentSerializerProvider((byte) 10)), null};
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final Lazy[] childSerializers = $childSerializers;
 }

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.PaymentMethodMatrixMethodsInner$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class PaymentMethodMatrixMethodsInner {

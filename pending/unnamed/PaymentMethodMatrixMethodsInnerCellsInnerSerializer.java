@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Serializer for PaymentMethodMatrixCell. channel, reason and reason_fa are optional and may be
  * absent from both input and output.

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.PaymentMethodMatrixMethodsInnerCellsInner$Reason$Companion;
+import kotlin.Lazy;
 
 /**
  * Serializable enum of the five reason values.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class backs two composable lambdas, chosen by kind, and shares its fields across them with

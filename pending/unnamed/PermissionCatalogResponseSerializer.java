@@ -19,15 +19,15 @@ public final class PermissionCatalogResponseSerializer implements ModelSerialize
     @Override
     public final ValueSerializer[] childSerializers() {
         // The array order must match the element indexes: items first, then total as an int.
-        return new ValueSerializer[]{(ValueSerializer) PermissionCatalogResponse.typeSerializers[0].getValue(), IntValueSerializer.INSTANCE};
+        return new ValueSerializer[]{(ValueSerializer) ListPermissionCatalog200Response.typeSerializers[0].getValue(), IntValueSerializer.INSTANCE};
     }
 
     @Override
     public final void serialize(ValueEncoder encoder, Object value) {
-        PermissionCatalogResponse response = (PermissionCatalogResponse) value;
+        ListPermissionCatalog200Response response = (ListPermissionCatalog200Response) value;
         SerialSchema descriptor = PermissionCatalogResponseSerializer.descriptor;
         StructureEncoder output = encoder.beginStructure(descriptor);
-        output.encodeSerializableElement(descriptor, 0, (ValueSerializer) PermissionCatalogResponse.typeSerializers[0].getValue(), response.items);
+        output.encodeSerializableElement(descriptor, 0, (ValueSerializer) ListPermissionCatalog200Response.typeSerializers[0].getValue(), response.items);
         // This call takes the index first and the descriptor last, unlike the other element calls.
         output.encodeIntElement(1, response.total, descriptor);
         output.endStructure(descriptor);
@@ -37,7 +37,7 @@ public final class PermissionCatalogResponseSerializer implements ModelSerialize
     public final Object deserialize(ValueDecoder decoder) {
         SerialSchema descriptor = PermissionCatalogResponseSerializer.descriptor;
         StructureDecoder input = decoder.beginStructure(descriptor);
-        LazyValue[] serializers = PermissionCatalogResponse.typeSerializers;
+        LazySerializer[] serializers = ListPermissionCatalog200Response.typeSerializers;
         int running = 1;
         // Each bit of seen marks a field read from the input.
         int seen = 0;
@@ -66,7 +66,7 @@ public final class PermissionCatalogResponseSerializer implements ModelSerialize
         }
         input.endStructure(descriptor);
         // The constructor takes total before items, the reverse of the element order.
-        return new PermissionCatalogResponse(seen, total, items);
+        return new ListPermissionCatalog200Response(seen, total, items);
     }
 
     @Override

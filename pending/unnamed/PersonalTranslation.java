@@ -100,4 +100,7 @@ public final class PersonalTranslation {
         builder.append(", stages=");
         return HashHelper.finishToString(builder, this.stages, ", editions=", this.editions, ")");
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazyValue[] childSerializers = $childSerializers;
 }

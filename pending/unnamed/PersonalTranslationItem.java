@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.PersonalTranslationItem$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableModel
 public final class PersonalTranslationItem {

@@ -88,4 +88,7 @@ public final class PersonalTranslationItemUserSerializer implements GeneratedSer
         compositeDecoder.endStructure(serialDescriptor);
         return new PersonalTranslationItemUser(seen, userId, displayName, contactMasked);
     }
+
+    /** The instance under the name other files read it by. */
+    public static final PersonalTranslationItemUserSerializer instance = INSTANCE;
 }

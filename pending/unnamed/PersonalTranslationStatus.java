@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.GetPersonalTranslationStatus200Response$Companion;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.Lazy;
 
 @Serializable
 public final class PersonalTranslationStatus {
@@ -13,7 +15,7 @@ public final class PersonalTranslationStatus {
     public final OffsetDateTime nextSlotAt;
     public final String periodFa;
     public final PersonalPlan plan;
-    public final ReasonCode reason;
+    public final PersonalTranslationReason reason;
     public final Integer requiredTier;
     public final List tones;
     public final SlashPlanType upgradeUrl;
@@ -40,7 +42,7 @@ public final class PersonalTranslationStatus {
      * seen has bit n set when field n was decoded, and 32767 covers the 15 low bits. For example,
      * seen = 32766 (available missing) fails the check.
      */
-    public PersonalTranslationStatus(int seen, boolean available, List tones, String detail, TranslationWindow window, OffsetDateTime windowStart, OffsetDateTime windowEnd, String periodFa, PersonalPlan plan, SlashPlanType upgradeUrl, ReasonCode reason, Integer limit, Integer used, int windowDays, Integer requiredTier, OffsetDateTime nextSlotAt) {
+    public PersonalTranslationStatus(int seen, boolean available, List tones, String detail, TranslationWindow window, OffsetDateTime windowStart, OffsetDateTime windowEnd, String periodFa, PersonalPlan plan, SlashPlanType upgradeUrl, PersonalTranslationReason reason, Integer limit, Integer used, int windowDays, Integer requiredTier, OffsetDateTime nextSlotAt) {
         // all 15 fields are required
         if (32767 != (seen & 32767)) {
             // Reports the missing fields against the descriptor instead of building a partial
@@ -91,7 +93,7 @@ public final class PersonalTranslationStatus {
         PersonalPlan personalPlan = this.plan;
         int hash3 = (hash2 + (personalPlan == null ? 0 : personalPlan.hashCode())) * 31;
         int hash4 = (this.upgradeUrl.hashCode() + hash3) * 31;
-        ReasonCode reasonCode = this.reason;
+        PersonalTranslationReason reasonCode = this.reason;
         int hash5 = (hash4 + (reasonCode == null ? 0 : reasonCode.hashCode())) * 31;
         Integer num = this.limit;
         int hash6 = (hash5 + (num == null ? 0 : num.hashCode())) * 31;
@@ -129,4 +131,7 @@ public final class PersonalTranslationStatus {
         OutlineHelper.appendIntPair(sb, this.limit, ", used=", this.used, ", windowDays=");
         return OutlineHelper.appendLast(sb.append(this.windowDays).append(", requiredTier=").append(this.requiredTier).append(", nextSlotAt="), this.nextSlotAt, ")");
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final Lazy[] serializers = $childSerializers;
 }

@@ -14,7 +14,7 @@ public final class PersonalTranslationStatusSerializer implements np3 {
 
     @Override
     public final mw4[] a() {
-        m05[] ls = PersonalTranslationStatus.serializers;
+        Lazy[] ls = PersonalTranslationStatus.serializers;
 
         // Slot n holds the serializer for field n, in the same order as the names registered on
         // the descriptor.
@@ -52,7 +52,7 @@ public final class PersonalTranslationStatusSerializer implements np3 {
         PersonalTranslationStatus v = (PersonalTranslationStatus) value0;
         or8 desc = descriptor;
         uw1 enc = encoder.c(desc);
-        m05[] ls = PersonalTranslationStatus.serializers;
+        Lazy[] ls = PersonalTranslationStatus.serializers;
 
         // Fields 0, 6 and 12 (boolean, string, int) go through dedicated encoder calls with no
         // serializer argument.
@@ -83,7 +83,7 @@ public final class PersonalTranslationStatusSerializer implements np3 {
     public final Object c(zl2 decoder) {
         or8 desc = descriptor;
         tw1 dec = decoder.c(desc);
-        m05[] ls = PersonalTranslationStatus.serializers;
+        Lazy[] ls = PersonalTranslationStatus.serializers;
 
         boolean boolVal = false;
         List tones = null;
@@ -94,7 +94,7 @@ public final class PersonalTranslationStatusSerializer implements np3 {
         String periodFa = null;
         PlanType plan = null;
         SlashPlanType upgradeUrl = null;
-        ReasonCode reason = null;
+        PersonalTranslationReason reason = null;
         Integer limit = null;
         Integer used = null;
         int windowDays = 0;
@@ -151,7 +151,7 @@ public final class PersonalTranslationStatusSerializer implements np3 {
                     mask |= 0x100;
                     break;
                 case 9:
-                    reason = (ReasonCode) dec.j(desc, 9, (mw4) ls[9].getValue(), reason);
+                    reason = (PersonalTranslationReason) dec.j(desc, 9, (mw4) ls[9].getValue(), reason);
                     mask |= 0x200;
                     break;
                 case 10:

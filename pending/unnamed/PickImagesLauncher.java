@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.res.Resources;
 import android.os.Build;
 import android.provider.MediaStore;
+import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * One click action with three behaviours chosen by label, which only the constructor sets. Each
@@ -19,10 +22,10 @@ public final class PickImagesLauncher implements ClickAction {
     public final Object stateHolder;
     public final Object launcher;
     public final Object tag;
-    public final CoroutineScope4 scope;
+    public final CoroutineScope scope;
 
     public PickImagesLauncher(
-            CoroutineScope4 coroutineScope,
+            CoroutineScope coroutineScope,
             MutableState mutableState,
             SupportRepository supportRepository,
             String s,
@@ -50,7 +53,7 @@ public final class PickImagesLauncher implements ClickAction {
 			LauncherDelegate launcherDelegate,
 			Function function2,
 			String s,
-			CoroutineScope4 coroutineScope,
+			CoroutineScope coroutineScope,
 			Resources resources) {
 		// Label 0 variant. The field assignments must match the casts in case 0 of resolve.
 		label = 0;
@@ -65,7 +68,7 @@ public final class PickImagesLauncher implements ClickAction {
 	}
 
 	public PickImagesLauncher(
-            CoroutineScope4 coroutineScope,
+            CoroutineScope coroutineScope,
             MutableState mutableState,
             MutableState mutableState2,
             MutableState mutableState3,
@@ -99,7 +102,7 @@ public final class PickImagesLauncher implements ClickAction {
         Object supportRepository = onPicked;
         Object string = selection;
         Object mutableState3 = stateHolder;
-        CoroutineScope4 coroutineScope = scope;
+        CoroutineScope coroutineScope = scope;
         switch (res) {
             case 0:
                 ComposeCallbacks controller = (ComposeCallbacks) mutableState3;

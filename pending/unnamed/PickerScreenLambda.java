@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -18,7 +20,7 @@ public final class PickerScreenLambda implements zn3 {
    @Override
    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
       byte variant = this.variant;
-      z7a unit = z7a.a;
+      Unit unit = z7a.a;
       uba empty = ow1.a;
       hx4 nodeFactory = qz4.a0;
       hw5 baseModifier = hw5.a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * mode picks the action. 1 and 3 both set Picker; 4, 5 and 7 clear the mode. Any value outside 0
  * to 8 falls to the default and adjusts progress by +1.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PinnedBannerContent implements QuadFunction {
 
 	public final NavigationHost stateRef;

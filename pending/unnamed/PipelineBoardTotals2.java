@@ -64,4 +64,7 @@ public final class PipelineBoardTotals2 {
     public String toString() {
         return "PipelineBoardTotalsByTypeInner(" + "type=" + type + ", jobs=" + jobs + ", cost=" + cost + ", elapsedMs=" + elapsedMs + ")";
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] serializers = _childSerializers;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for PipelineBoardTotals2 under the serial name of PipelineBoardTotalsByTypeInner. Its

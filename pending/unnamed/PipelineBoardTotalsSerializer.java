@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for an eight-element model. Indices 0-7 must line up across the descriptor,
@@ -30,7 +31,7 @@ public final class PipelineBoardTotalsSerializer implements CompositeSerializer 
     public final KSerializer[] childSerializers() {
         // Indices 1, 2 and 7 use lazily built serializers taken from the model's own table; 0 and
         // 4 are plain ints.
-        LazySerializer[] lazySerializerArr = PipelineBoardTotals.childSerializers;
+        Lazy[] lazySerializerArr = PipelineBoardTotals.childSerializers;
         Object[] serializers = new KSerializer[8];
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         serializers[0] = intSerializer;
@@ -49,7 +50,7 @@ public final class PipelineBoardTotalsSerializer implements CompositeSerializer 
     public final Object deserialize(Decoder decoder) {
         SerialSchema serialSchema = descriptor;
         StructuredDecoder beginStructure = decoder.beginStructure(serialSchema);
-        LazySerializer[] lazySerializerArr = PipelineBoardTotals.childSerializers;
+        Lazy[] lazySerializerArr = PipelineBoardTotals.childSerializers;
         boolean z = true;
         List byType = null;
         List cost = null;
@@ -120,7 +121,7 @@ public final class PipelineBoardTotalsSerializer implements CompositeSerializer 
         pipelineBoardTotals.getClass();
         SerialSchema serialSchema = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialSchema);
-        LazySerializer[] lazySerializerArr = PipelineBoardTotals.childSerializers;
+        Lazy[] lazySerializerArr = PipelineBoardTotals.childSerializers;
         // This helper takes index and value before the schema, unlike the element writers below.
         beginStructure.encodeIntElement(0, pipelineBoardTotals.jobs, serialSchema);
         beginStructure.encodeSerializableElement(serialSchema, 1, (KSerializer) lazySerializerArr[1].getValue(), pipelineBoardTotals.cost);

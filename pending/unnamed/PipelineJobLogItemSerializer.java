@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.OffsetDateTime;
+import kotlin.Lazy;
 
 public final class PipelineJobLogItemSerializer implements CompositeSerializer {
   public static final PipelineJobLogItemSerializer INSTANCE = new PipelineJobLogItemSerializer();

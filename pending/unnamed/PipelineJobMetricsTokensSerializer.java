@@ -76,4 +76,7 @@ public final class PipelineJobMetricsTokensSerializer implements CompositeSerial
     public final SerialSchema getDescriptor() {
         return descriptor;
     }
+
+    /** The instance under the name other files read it by. */
+    public static final PipelineJobMetricsTokensSerializer instance = INSTANCE;
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.PipelineJobStagesInnerTimingsMs$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four nullable timing values. Each key must be present even when its value is null.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Reflection;
 
 // Lazily provides the serializers of the pipeline log, public book, public settings and search log API models.
 public final class PipelineLogSerializerFactory implements ClickAction {
@@ -23,7 +24,7 @@ public final class PipelineLogSerializerFactory implements ClickAction {
             case 0:
                 // The serial names pair with values() by position, so both arrays must match the
                 // constants' declaration order.
-                return ContextKt.createEnumSerializer("ir.telnetia.api.model.GetPipelineJobLog200ResponseItemsInner.Level", PipelineLogLevel.values(), new String[]{"info", "ok", "warn", "error"}, new Annotation[][]{null, null, null, null});
+                return ContextKt.createEnumSerializer("ir.telnetia.api.model.GetPipelineJobLog200ResponseItemsInner.Level", LogLevel.values(), new String[]{"info", "ok", "warn", "error"}, new Annotation[][]{null, null, null, null});
             case 1:
                 return ContextKt.createEnumSerializer("ir.telnetia.api.model.GetPipelineJobLog200ResponseItemsInner.Source", PipelineLogSource.values(), new String[]{"event", "chunk", "llm", "stage"}, new Annotation[][]{null, null, null, null});
             case 2:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.GetPipelineJobLog200ResponseItemsInner$Source$Companion;
+import kotlin.Lazy;
 
 @Serializable2
 public enum PipelineLogSource {

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.ProjectPipelineStateTranslation$Status$Companion;
+import kotlin.Lazy;
 
 /** Wire shape: a string enumeration of the pipeline lifecycle statuses. */
 @Serializable

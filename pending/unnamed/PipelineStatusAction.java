@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposition callback that calls {@link PipelineStatusActionContent#content} again
  * with the captured arguments.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Reads and writes PipelineWorker with four elements, all marked required in the descriptor;
@@ -99,4 +100,7 @@ public final class PipelineWorkerSerializer implements GeneratedSerializer {
     compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer)serializers[3].getValue(), worker.stages);
     compositeEncoder.endStructure(serialDescriptor);
   }
+
+    /** The instance under the name other files read it by. */
+    public static final PipelineWorkerSerializer INSTANCE = instance;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.PlaceGeoInput$Companion;
+import kotlin.Lazy;
 
 @SerializeWith
 public final class PlaceGeoInput {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.PlaceGeoList$Companion;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializable value with four required fields: runId, places, gazetteerSize and model.

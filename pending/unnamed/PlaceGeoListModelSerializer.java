@@ -66,4 +66,7 @@ public final class PlaceGeoListModelSerializer implements np3 {
     public final or8 d() {
         return descriptor;
     }
+
+    /** The instance under the name other files read it by. */
+    public static final PlaceGeoListModelSerializer instance = INSTANCE;
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import java.lang.annotation.Annotation;
 import java.util.Map;
+import kotlin.jvm.internal.Reflection;
 
 // Lazily provides the serializers of the place geo and plan feature API models.
 public final class PlaceGeoSerializerFactory implements ClickAction {
@@ -89,8 +92,8 @@ public final class PlaceGeoSerializerFactory implements ClickAction {
                 return ContextKt.createEnumSerializer("ir.telnetia.api.model.PlanRulesInput.AutoRenew", AutoRenew.values(), new String[]{"false"}, new Annotation[][]{null});
             case 28:
                 // Reading the default dispatcher first makes sure its holder is initialized.
-                DispatcherBase dispatcher = DispatcherRegistry.DEFAULT;
-                return IoDispatcher.INSTANCE;
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                return Dispatchers.getIO();
             default:
                 return null;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 public abstract class Placeable {
     public int height;
     public int width;

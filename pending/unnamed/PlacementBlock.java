@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlacementBlock implements Converter {
     /**
      * Places up to four children. Every y position is offsetY plus a per-child offset, rounded to

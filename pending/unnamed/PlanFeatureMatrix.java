@@ -54,4 +54,7 @@ public final class PlanFeatureMatrix {
     public final String toString() {
         return "PlanFeatureMatrix(features=" + features + ", plans=" + plans + ")";
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] childSerializers = $childSerializers;
 }

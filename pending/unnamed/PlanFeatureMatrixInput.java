@@ -4,6 +4,7 @@ import ir.telnetia.api.model.PlanFeatureMatrixInput$Companion;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
 
 @Serializable2
 public final class PlanFeatureMatrixInput {

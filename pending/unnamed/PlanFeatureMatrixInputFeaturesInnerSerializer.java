@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Serializes PlanFeature under the serial name PlanFeatureMatrixInputFeaturesInner.
  */

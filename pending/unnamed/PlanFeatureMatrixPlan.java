@@ -71,4 +71,7 @@ public final class PlanFeatureMatrixPlan {
         }
         return true;
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final m05[] childSerializers = $childSerializers;
 }

@@ -17,7 +17,7 @@ public final class PlanFeatureRow {
 
     public final String labelFa;
 
-    public final PlanFeatureKind kind;
+    public final PlanFeatureRowsKind kind;
 
     public final boolean showOnSite;
 
@@ -29,7 +29,7 @@ public final class PlanFeatureRow {
      * Deserialization constructor: seenMask has one bit per element, so 63 (binary 111111) means
      * bits 0 to 5 were all seen, and 64 is bit 6 for enforcedBy.
      */
-    public PlanFeatureRow(int seenMask, String key, String labelFa, PlanFeatureKind kind, boolean showOnSite, int sortOrder, boolean builtin, String enforcedBy) {
+    public PlanFeatureRow(int seenMask, String key, String labelFa, PlanFeatureRowsKind kind, boolean showOnSite, int sortOrder, boolean builtin, String enforcedBy) {
         // The first six fields are required; enforcedBy (bit 6) is optional.
         if (63 != (seenMask & 63)) {
             SerializationUtils.throwMissingFields(seenMask, 63, PlanFeatureRow$$serializer.INSTANCE.getDescriptor());
@@ -81,7 +81,7 @@ public final class PlanFeatureRow {
     public final String toString() {
         String key = this.key;
         String labelFa = this.labelFa;
-        PlanFeatureKind kind = this.kind;
+        PlanFeatureRowsKind kind = this.kind;
         boolean showOnSite = this.showOnSite;
         int sortOrder = this.sortOrder;
         boolean builtin = this.builtin;

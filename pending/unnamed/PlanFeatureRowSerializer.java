@@ -80,7 +80,7 @@ public final class PlanFeatureRowSerializer implements GeneratedSerializer {
         // the values.
         int i2 = 0;
         String str2 = null;
-        PlanFeatureKind planFeatureKind = null;
+        PlanFeatureRowsKind planFeatureKind = null;
         String str3 = null;
         boolean z2 = false;
         boolean z3 = false;
@@ -103,7 +103,7 @@ public final class PlanFeatureRowSerializer implements GeneratedSerializer {
                 case 2:
                     // The value already read is passed back in, so a repeated key is decoded with
                     // the earlier value available.
-                    planFeatureKind = (PlanFeatureKind) beginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), planFeatureKind);
+                    planFeatureKind = (PlanFeatureRowsKind) beginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), planFeatureKind);
                     i2 |= 4;
                     continue;
                 case 3:

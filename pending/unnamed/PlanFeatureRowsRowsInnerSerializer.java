@@ -37,7 +37,7 @@ public final class PlanFeatureRowsRowsInnerSerializer implements CompositeSerial
       // Bit i of seen records that element i was read, so a full row gives 1 | 2 | 4 = 7.
       int seen = 0;
       String labelFa = null;
-      PlanFeatureKind kind = null;
+      PlanFeatureRowsKind kind = null;
       boolean reading = true;
 
       while(reading) {
@@ -56,7 +56,7 @@ public final class PlanFeatureRowsRowsInnerSerializer implements CompositeSerial
                seen |= 2;
                break;
             case 2:
-               kind = (PlanFeatureKind)input.decodeSerializableElement(desc, 2, (KSerializer)serializers[2].getValue(), kind);
+               kind = (PlanFeatureRowsKind)input.decodeSerializableElement(desc, 2, (KSerializer)serializers[2].getValue(), kind);
                seen |= 4;
                break;
             default:

@@ -27,7 +27,7 @@ public final class PlanRulesInputSerializer implements CompositeSerializer {
     public final Object deserialize(zl2 decoder) {
         SerialSchema serialSchema = PlanRulesInputSerializer.descriptor;
         StructuredDecoder structuredDecoder = decoder.c(serialSchema);
-        LazySerializer[] childSerializers = PlanRulesInput.childSerializers;
+        m05[] childSerializers = PlanRulesInput.childSerializers;
         int running = 1;
         String trialPlanId = null;
         AutoRenew2 autoRenew = null;
@@ -87,7 +87,7 @@ public final class PlanRulesInputSerializer implements CompositeSerializer {
         PlanRulesInput input = (PlanRulesInput)value;
         SerialSchema serialSchema = PlanRulesInputSerializer.descriptor;
         StructureEncoder structureEncoder = encoder.c(serialSchema);
-        LazySerializer[] childSerializers = PlanRulesInput.childSerializers;
+        m05[] childSerializers = PlanRulesInput.childSerializers;
         int trialDays = input.trialDays;
         AutoRenew2 autoRenew = input.autoRenew;
         String trialPlanId = input.trialPlanId;

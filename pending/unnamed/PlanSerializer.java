@@ -12,7 +12,7 @@ public final class PlanSerializer implements ModelSerializer {
 
    @Override
    public final ElementSerializer[] childSerializers() {
-      LazyValue[] serializers = Plan.childSerializers;
+      LazySerializer[] serializers = Plan.childSerializers;
       // Must list one serializer per element in descriptor order. features comes from slot 7 of
       // Plan.childSerializers. renewal is not nullable, and only the last three accept null.
       return new ElementSerializer[]{StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, (ElementSerializer)serializers[7].getValue(), BooleanValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, RenewalPolicySerializer.INSTANCE, Serializers.nullable(MoneyIrrSerializer.INSTANCE), Serializers.nullable(MoneyIrrSerializer.INSTANCE), Serializers.nullable(IntValueSerializer.INSTANCE)};
@@ -22,7 +22,7 @@ public final class PlanSerializer implements ModelSerializer {
    public final Object deserialize(ValueDecoder decoder) {
       TypeDescriptor descriptor = PlanSerializer.descriptor;
       StructureDecoder structure = decoder.beginStructure(descriptor);
-      LazyValue[] serializers = Plan.childSerializers;
+      LazySerializer[] serializers = Plan.childSerializers;
       Integer yearlySavingPercent = null;
       MoneyIrr yearlyPrice = null;
       MoneyIrr monthlyPrice = null;
@@ -130,7 +130,7 @@ public final class PlanSerializer implements ModelSerializer {
       Plan plan = (Plan)value;
       TypeDescriptor descriptor = PlanSerializer.descriptor;
       StructureEncoder structure = encoder.beginStructure(descriptor);
-      LazyValue[] serializers = Plan.childSerializers;
+      LazySerializer[] serializers = Plan.childSerializers;
       String id = plan.id;
       Integer yearlySavingPercent = plan.yearlySavingPercent;
       MoneyIrr yearlyPrice = plan.yearlyPrice;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.media.MediaPlayer;
 
 import java.util.List;
@@ -29,6 +30,6 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
         }
         // Last segment finished: update the playback state
         MutableStateFlow playbackState = owner.playbackState;
-        playbackState.updateState(null, PlayerUiState.copy((PlayerUiState) playbackState.getValue(), null, false, 0L, null, 0.0F, 0.0F, 237));
+        playbackState.setValue(PlayerUiState.copy((PlayerUiState) playbackState.getValue(), null, false, 0L, null, 0.0F, 0.0F, 237));
     }
 }

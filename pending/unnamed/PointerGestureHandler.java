@@ -1,6 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** Entry handler for pointer-input gesture detectors. */
 public final class PointerGestureHandler implements PointerInputEventHandler {
@@ -18,7 +22,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
   }
 
   @Override
-  public final Object invoke(PointerInputScope scope, ResultSink continuation) {
+  public final Object invoke(PointerInputScope scope, Continuation continuation) {
     byte kind = this.kind;
     Unit unit = Unit.INSTANCE;
     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PointerGestureHandler2 implements PointerInputEventHandler {
     public final StateHolder defaultDurationMillis;
-    public final FloatHolder focus;
+    public final FloatBox focus;
     public final float value;
     public final Story onTouchLayout;
     public final IntHolder canScroll;
@@ -14,7 +18,7 @@ public final class PointerGestureHandler2 implements PointerInputEventHandler {
     public final Resolver2 modifier;
     public final IntHolder visibilityThreshold;
 
-    public PointerGestureHandler2(StateHolder defaultDurationMillis, FloatHolder focus, float value, Story onTouchLayout, IntHolder canScroll, List overscrollJob, Resolver2 modifier, IntHolder visibilityThreshold) {
+    public PointerGestureHandler2(StateHolder defaultDurationMillis, FloatBox focus, float value, Story onTouchLayout, IntHolder canScroll, List overscrollJob, Resolver2 modifier, IntHolder visibilityThreshold) {
         this.defaultDurationMillis = defaultDurationMillis;
         this.focus = focus;
         this.value = value;
@@ -26,7 +30,7 @@ public final class PointerGestureHandler2 implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(GestureScope scope, ResultSink resultSink) {
+    public final Object invoke(GestureScope scope, Continuation resultSink) {
         // focus is passed to both the press handler and the tap handler, so both work on the same
         // holder.
         Object objE = CoroutineSupport.detectGestures(scope, new PressHandler(this.defaultDurationMillis, this.focus, null), new TapHandler(this.value, this.onTouchLayout, this.canScroll, this.overscrollJob, this.modifier, this.visibilityThreshold, this.focus), resultSink, 3);

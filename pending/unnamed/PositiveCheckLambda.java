@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 /**
  * Suspend-style lambda that answers whether the given int is greater than zero.
  */
@@ -11,11 +16,11 @@ public final class PositiveCheckLambda extends ByteTypedNode implements ComposeL
         int intValue = ((Number) obj).intValue();
         // Each call builds a fresh instance through create, so count is never shared between
         // calls.
-        return ((PositiveCheckLambda) create((ResultSink) resultSink, intValue)).invokeSuspend(Unit.INSTANCE);
+        return ((PositiveCheckLambda) create((Continuation) resultSink, intValue)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ResultSink create(ResultSink resultSink, Object obj) {
+    public final Continuation create(Continuation resultSink, Object obj) {
         PositiveCheckLambda lambda = new PositiveCheckLambda(2, resultSink);
         lambda.count = ((Number) obj).intValue();
         return lambda;
@@ -29,7 +34,7 @@ public final class PositiveCheckLambda extends ByteTypedNode implements ComposeL
         return Boolean.valueOf(i > 0);
     }
 
-    public PositiveCheckLambda(int i, ResultSink resultSink) {
+    public PositiveCheckLambda(int i, Continuation resultSink) {
         super(i, resultSink);
     }
 }

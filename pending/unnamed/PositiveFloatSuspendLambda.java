@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend predicate over a float that yields true only when the value is strictly greater than
  * zero.
  */
-public final class PositiveFloatSuspendLambda extends SuspendLambda implements Function2 {
+public final class PositiveFloatSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public float threshold;
 

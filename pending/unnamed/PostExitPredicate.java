@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class PostExitPredicate extends Lambda implements BinaryFunction {
     public final ExitTransition exitTransition;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class PostFlingContinuation extends ContinuationImpl {
     public long J$0;
     public long J$1;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * Packs three unrelated callbacks into one Converter. kind picks the branch of convert and fixes

@@ -4,6 +4,8 @@ import java.io.File;
 import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A single task class whose behaviour is picked by what. The runtime type of captured must match

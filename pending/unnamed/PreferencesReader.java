@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import android.content.SharedPreferences;
 
 import java.util.List;
@@ -13,7 +15,7 @@ public final class PreferencesReader {
         this.preferences = preferences;
     }
 
-    public TruncatedTitle loadPair(String str) {
+    public Pair loadPair(String str) {
         List splitPairOrNull;
         // Upper-casing with Locale.ROOT keeps the key the same whatever the device locale is.
         String thisDotUppercase = str.toUpperCase(Locale.ROOT);
@@ -21,7 +23,7 @@ public final class PreferencesReader {
         // Returns null when the key is absent or the stored value does not split on '|' into
         // exactly two parts.
         if (string != null && (splitPairOrNull = yj9.c0(string, new char[]{'|'})) != null && splitPairOrNull.size() == 2) {
-            return new TruncatedTitle(splitPairOrNull.get(0), splitPairOrNull.get(1));
+            return new Pair(splitPairOrNull.get(0), splitPairOrNull.get(1));
         }
         return null;
     }

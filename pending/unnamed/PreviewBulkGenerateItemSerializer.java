@@ -22,7 +22,7 @@ public final class PreviewBulkGenerateItemSerializer implements CompositeSeriali
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazySerializer[] lazySerializerArr = BulkGenerateItemResponse.serializers;
+        m05[] lazySerializerArr = BulkGenerateItemResponse.serializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order matches the element indexes. outcome comes from the lazy array at index 1, and
         // elements 2 to 6 are nullable.
@@ -36,7 +36,7 @@ public final class PreviewBulkGenerateItemSerializer implements CompositeSeriali
         SerialSchema serialDesc = descriptor;
         StructureEncoder output = encoder.beginStructure(serialDesc);
         // Every element is written on each call, nulls included; none are skipped as defaults.
-        LazySerializer[] lazySerializerArr = BulkGenerateItemResponse.serializers;
+        m05[] lazySerializerArr = BulkGenerateItemResponse.serializers;
         output.encodeStringElement(serialDesc, 0, self.bookId);
         output.encodeSerializableElement(serialDesc, 1, (KSerializer) lazySerializerArr[1].getValue(), self.outcome);
         output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.reason);
@@ -53,7 +53,7 @@ public final class PreviewBulkGenerateItemSerializer implements CompositeSeriali
     public Object deserialize(Decoder decoder) {
         SerialSchema serialDesc = descriptor;
         StructuredDecoder dec = decoder.beginStructure(serialDesc);
-        LazySerializer[] lazySerializerArr = BulkGenerateItemResponse.serializers;
+        m05[] lazySerializerArr = BulkGenerateItemResponse.serializers;
         int reading = 1;
         // Bit i is set when element i is read: 1, 2, 4 and so on up to 64. A complete item gives
         // 127.

@@ -33,7 +33,7 @@ public final class PreviewBulkPublishResponseSerializer implements CompositeSeri
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazySerializer[] lazySerializerArr = PreviewIntelligenceBulkPublish200Response.serializers;
+        m05[] lazySerializerArr = PreviewIntelligenceBulkPublish200Response.serializers;
         KSerializer actionSerializer = (KSerializer)lazySerializerArr[0].getValue();
         // Options uses its serializer directly rather than slot 1 of the model's lazy array; the
         // other object slots are read from that array.
@@ -54,7 +54,7 @@ public final class PreviewBulkPublishResponseSerializer implements CompositeSeri
         PreviewIntelligenceBulkPublish200Response self = (PreviewIntelligenceBulkPublish200Response) value;
         SerialSchema serialDesc = descriptor;
         StructureEncoder output = encoder.beginStructure(serialDesc);
-        LazySerializer[] serializers = PreviewIntelligenceBulkPublish200Response.serializers;
+        m05[] serializers = PreviewIntelligenceBulkPublish200Response.serializers;
         output.encodeSerializableElement(serialDesc, 0, (KSerializer)serializers[0].getValue(), self.action);
         output.encodeSerializableElement(serialDesc, 1, PublishIntelligenceOptionsSerializer.INSTANCE, self.options);
         output.encodeSerializableElement(serialDesc, 2, (KSerializer)serializers[2].getValue(), self.items);
@@ -75,7 +75,7 @@ public final class PreviewBulkPublishResponseSerializer implements CompositeSeri
         SerialSchema serialDesc = descriptor;
         StructuredDecoder compositeDecoder = decoder.beginStructure(serialDesc);
         boolean continueDecoding = true;
-        LazySerializer[] serializers = PreviewIntelligenceBulkPublish200Response.serializers;
+        m05[] serializers = PreviewIntelligenceBulkPublish200Response.serializers;
 
         PreviewIntelligenceAction action = null;
         PreviewIntelligenceBulkPublishOptions options = null;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
 
 /**
  * Serializer for {@link PreviewBulkGenerateResponse}. The optional {@code models} property is written only when it is
@@ -40,7 +41,7 @@ public final class PreviewIntelligenceBulkGenerate200ResponseSerializer implemen
         CompositeDecoder beginStructure = decoder.beginStructure(serialSchema);
         // Shared lazy serializers, indexed like the elements. Slots 1 and 7 to 10 are not read
         // from this array because those elements use fixed serializers.
-        Lazy[] serializers = PreviewBulkGenerateResponse.childSerializers;
+        Lazy[] serializers = PreviewIntelligenceBulkGenerate200Response.childSerializers;
         IntelligenceModelCatalog models = null;
         PreviewAction action = null;
         PreviewOptions options = null;
@@ -121,7 +122,7 @@ public final class PreviewIntelligenceBulkGenerate200ResponseSerializer implemen
         }
         beginStructure.endStructure(serialSchema);
         // The seen mask goes first so the constructor receives which properties were present.
-        return new PreviewBulkGenerateResponse(seen, action, options, items, counts, estimate, committed, budgets, modelRouteConfigured, maxBooks, maxActive, models);
+        return new PreviewIntelligenceBulkGenerate200Response(seen, action, options, items, counts, estimate, committed, budgets, modelRouteConfigured, maxBooks, maxActive, models);
     }
 
     @Override
@@ -131,7 +132,7 @@ public final class PreviewIntelligenceBulkGenerate200ResponseSerializer implemen
 
     @Override
     public KSerializer[] childSerializers() {
-        Lazy[] serializers = PreviewBulkGenerateResponse.childSerializers;
+        Lazy[] serializers = PreviewIntelligenceBulkGenerate200Response.childSerializers;
         // This must stay in descriptor order. Only the optional models entry is wrapped as
         // nullable.
         return new KSerializer[]{(KSerializer) serializers[0].getValue(), PreviewOptionsSerializer.INSTANCE, (KSerializer) serializers[2].getValue(), (KSerializer) serializers[3].getValue(), (KSerializer) serializers[4].getValue(), (KSerializer) serializers[5].getValue(), (KSerializer) serializers[6].getValue(), BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntelligenceModelCatalogSerializer.INSTANCE)};
@@ -139,9 +140,9 @@ public final class PreviewIntelligenceBulkGenerate200ResponseSerializer implemen
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
-        PreviewBulkGenerateResponse previewBulkGenerateResponse = (PreviewBulkGenerateResponse) obj;
+        PreviewIntelligenceBulkGenerate200Response previewBulkGenerateResponse = (PreviewIntelligenceBulkGenerate200Response) obj;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        Lazy[] serializers = PreviewBulkGenerateResponse.childSerializers;
+        Lazy[] serializers = PreviewIntelligenceBulkGenerate200Response.childSerializers;
         beginStructure.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), previewBulkGenerateResponse.action);
         beginStructure.encodeSerializableElement(descriptor, 1, PreviewOptionsSerializer.INSTANCE, previewBulkGenerateResponse.options);
         beginStructure.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), previewBulkGenerateResponse.items);

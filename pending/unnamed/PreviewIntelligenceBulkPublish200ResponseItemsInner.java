@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.PreviewIntelligenceBulkPublish200ResponseItemsInner$Companion;
+import kotlin.Lazy;
 
 @SerializableModel
 public final class PreviewIntelligenceBulkPublish200ResponseItemsInner {

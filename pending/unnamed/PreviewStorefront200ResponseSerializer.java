@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer with four elements. platform and sections are always written; intro and visibility
@@ -23,7 +24,7 @@ public final class PreviewStorefront200ResponseSerializer implements np3 {
 
     @Override
     public final mw4[] a() {
-        m05[] serializers = PreviewStorefront200Response.serializers;
+        Lazy[] serializers = PreviewStorefront200Response.serializers;
         // Entries 2 and 3 go through j5a.y, matching the two elements that b() writes with v.
         return new mw4[]{(mw4)vj9.a, (mw4)serializers[1].getValue(), (mw4)j5a.y(StorefrontResolvedIntroSerializer.INSTANCE), (mw4)j5a.y((mw4)serializers[3].getValue())};
     }
@@ -33,7 +34,7 @@ public final class PreviewStorefront200ResponseSerializer implements np3 {
         PreviewStorefront200Response response = (PreviewStorefront200Response)value;
         or8 descriptor = PreviewStorefront200ResponseSerializer.descriptor;
         uw1 output = encoder.c(descriptor);
-        m05[] serializers = PreviewStorefront200Response.serializers;
+        Lazy[] serializers = PreviewStorefront200Response.serializers;
         String platform = response.platform;
         List visibility = response.visibility;
         StorefrontResolvedIntro intro = response.intro;
@@ -53,7 +54,7 @@ public final class PreviewStorefront200ResponseSerializer implements np3 {
     public final Object c(zl2 decoder) {
         or8 descriptor = PreviewStorefront200ResponseSerializer.descriptor;
         tw1 input = decoder.c(descriptor);
-        m05[] serializers = PreviewStorefront200Response.serializers;
+        Lazy[] serializers = PreviewStorefront200Response.serializers;
         boolean decoding = true;
         // bit n is set once element n has been read
         int stage = 0;

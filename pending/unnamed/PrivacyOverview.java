@@ -57,4 +57,7 @@ public final class PrivacyOverview {
     public final String toString() {
         return DataClassHelpers.startListBuilder("PrivacyOverview(replies=", this.replies, ", exports=", this.exports, ", deletion=").append(this.deletion).append(", policy=").append(this.policy).append(")").toString();
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] childSerializers = $childSerializers;
 }

@@ -11,7 +11,7 @@ public final class PrivacyReply {
 	public static final m05[] $childSerializers;
 	public final String id;
 	public final String requestId;
-	public final RequestKind requestKind;
+	public final PrivacyReplyKind requestKind;
 	public final String bodyHtml;
 	public final OffsetDateTime createdAt;
 
@@ -23,7 +23,7 @@ public final class PrivacyReply {
 			int needClearing, 
 			String id, 
 			String requestId, 
-			RequestKind requestKind, 
+			PrivacyReplyKind requestKind, 
 			String bodyHtml, 
 			OffsetDateTime createdAt) {
 		// all five fields are required
@@ -105,4 +105,7 @@ public final class PrivacyReply {
 				lp1.K(mode, new SerializerProvider27((byte) 1))
 		};
 	}
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final m05[] lazySerializers = $childSerializers;
 }

@@ -28,7 +28,7 @@ public final class PrivacyReplySerializer implements CompositeSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      LazySerializer[] serializers = PrivacyReply.lazySerializers;
+      m05[] serializers = PrivacyReply.lazySerializers;
       StringSerializer string = StringSerializer.INSTANCE;
       // Slots 2 and 4 take their serializers from PrivacyReply.lazySerializers. The other slots
       // are plain strings.
@@ -39,12 +39,12 @@ public final class PrivacyReplySerializer implements CompositeSerializer {
    public final Object deserialize(Decoder decoder) {
       SerialSchema descriptor = this.getDescriptor();
       StructuredDecoder input = decoder.beginStructure(descriptor);
-      LazySerializer[] serializers = PrivacyReply.lazySerializers;
+      m05[] serializers = PrivacyReply.lazySerializers;
       boolean reading = true;
       int seenMask = 0;
       String id = null;
       String requestId = null;
-      RequestKind requestKind = null;
+      PrivacyReplyKind requestKind = null;
       String bodyHtml = null;
       OffsetDateTime createdAt = null;
       while (reading) {
@@ -64,7 +64,7 @@ public final class PrivacyReplySerializer implements CompositeSerializer {
                break;
             case 2:
                // The current value is passed back in, so a repeated key is decoded on top of it.
-               requestKind = (RequestKind)input.decodeNullableSerializableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), requestKind);
+               requestKind = (PrivacyReplyKind)input.decodeNullableSerializableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), requestKind);
                seenMask |= 4;
                break;
             case 3:
@@ -99,7 +99,7 @@ public final class PrivacyReplySerializer implements CompositeSerializer {
       reply.getClass();
       SerialSchema descriptor = this.getDescriptor();
       StructureEncoder output = encoder.beginStructure(descriptor);
-      LazySerializer[] serializers = PrivacyReply.lazySerializers;
+      m05[] serializers = PrivacyReply.lazySerializers;
       output.encodeStringElement(descriptor, 0, reply.id);
       output.encodeStringElement(descriptor, 1, reply.requestId);
       output.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), reply.requestKind);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for PrivacyRequestDetail. Element indexes 0 to 17 must agree across the descriptor,

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.PrivacyRequestStaff$Status$Companion;
+import kotlin.Lazy;
 
 /**
  * Statuses of a privacy request on the staff side. The enum serializer is built lazily once and

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import java.time.Instant;
 import java.util.List;
+import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * Compose body of the privacy settings section. It receives the column scope, the composer and the
@@ -15,7 +18,7 @@ public final class PrivacySettingsContent implements ComposeFunction {
     public final LazyValue preferences;
     public final AccountDataRepository accountRepository;
     public final Function callback;
-    public final CoroutineScope4 scope;
+    public final CoroutineScope scope;
     public final String exportArgument;
     public final String accountArgument;
     public final ClickAction clearHistoryAction;
@@ -29,7 +32,7 @@ public final class PrivacySettingsContent implements ComposeFunction {
     public final MutableState clearHistoryMessage;
     public final MutableState showDeleteDialog;
 
-    public PrivacySettingsContent(NotificationBuilder notificationBuilder, MutableState preferences, AccountDataRepository accountRepository, Function callback, CoroutineScope4 scope, String exportArgument, String accountArgument, ClickAction clearHistoryAction, Context context, String deleteArgument, String policyUrl, MutableState requestsState, MutableState busy, MutableInt counter, CustomTabLauncher customTabLauncher, MutableState clearHistoryMessage, MutableState showDeleteDialog) {
+    public PrivacySettingsContent(NotificationBuilder notificationBuilder, MutableState preferences, AccountDataRepository accountRepository, Function callback, CoroutineScope scope, String exportArgument, String accountArgument, ClickAction clearHistoryAction, Context context, String deleteArgument, String policyUrl, MutableState requestsState, MutableState busy, MutableInt counter, CustomTabLauncher customTabLauncher, MutableState clearHistoryMessage, MutableState showDeleteDialog) {
         this.notificationBuilder = notificationBuilder;
         this.preferences = preferences;
         this.accountRepository = accountRepository;

@@ -33,7 +33,7 @@ public final class ProblemSerializer implements CompositeSerializer {
 
     @Override // unnamed.CompositeSerializer
     public final KSerializer[] childSerializers() {
-        LazyHolder[] lazySerializers = Problem.lazySerializers;
+        LazyRef[] lazySerializers = Problem.lazySerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer, intSerializer, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(intSerializer), BuiltinSerializers.nullable(intSerializer), BuiltinSerializers.nullable(DeviceChoiceSerializer.INSTANCE), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable((KSerializer) lazySerializers[10].getValue())};
@@ -43,7 +43,7 @@ public final class ProblemSerializer implements CompositeSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialSchema serialSchema = descriptor;
         StructuredDecoder beginStructure = decoder.beginStructure(serialSchema);
-        LazyHolder[] lazySerializers = Problem.lazySerializers;
+        LazyRef[] lazySerializers = Problem.lazySerializers;
         DeviceChoice deviceChoice = null;
         Integer deviceLimit = null;
         Integer retryAfter = null;
@@ -136,7 +136,7 @@ public final class ProblemSerializer implements CompositeSerializer {
         problem.getClass();
         SerialSchema serialSchema = descriptor;
         StructureEncoder beginStructure = encoder.beginStructure(serialSchema);
-        LazyHolder[] lazySerializers = Problem.lazySerializers;
+        LazyRef[] lazySerializers = Problem.lazySerializers;
         // The three required elements are always written, even when empty.
         beginStructure.encodeStringElement(serialSchema, 0, problem.type);
         beginStructure.encodeStringElement(serialSchema, 1, problem.title);

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Handles one input, with a sink for results, and returns an object.
  */
 public interface Processor {
-    Object process(Object obj, ResultSink resultSink);
+    Object process(Object obj, Continuation resultSink);
 }

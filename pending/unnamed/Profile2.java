@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.Profile$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** @noinspection all*/
 @SerializeWith

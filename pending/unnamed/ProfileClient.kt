@@ -1,5 +1,13 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+
 /** Client for the `/api/v1/me` profile, e-mail, avatar and notification-preference endpoints. */
 class ProfileClient(private val client: ApiClient) {
 

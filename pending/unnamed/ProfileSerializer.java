@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 // Serializer for Profile2; bit n of the presence mask marks element n as read.
 public final class ProfileSerializer implements GeneratedSerializer {

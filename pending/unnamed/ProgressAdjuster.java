@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Behaviour is fixed by kind at construction. Kind 0 applies a float movement to state. Any other
  * kind runs a collector inside a snapshot.
@@ -16,7 +18,7 @@ public final class ProgressAdjuster implements un3 {
     @Override
     public final Object h(Object obj) {
         byte kind = this.kind;
-        z7a unit = z7a.a;
+        Unit unit = z7a.a;
         un3 observer = null;
         tk6 target = null;
         dl6 state = this.state;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Pair;
+
+import kotlin.Unit;
+
 /**
  * Variants 0 and 2 reset the scale to 0, 1 reports whether a previous position exists, and any
  * other variant builds a title for the current page.
@@ -31,10 +35,10 @@ public final class ProgressCallback implements Resolver2 {
          // The title is null when the current page has no entry; the chapter info may itself be
          // null.
          PageEntry entry = (PageEntry)pagerState.items.get(pagerState.currentPage.currentValue());
-         TruncatedTitle title;
+         Pair title;
          if (entry != null) {
             ChapterInfo info = entry.chapterInfo();
-            title = new TruncatedTitle(entry, info);
+            title = new Pair(entry, info);
          } else {
             title = null;
          }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ProgressDrawer implements Function {
+import kotlin.Function;
+import kotlin.Unit;
+
+public final class ProgressDrawer implements Converter {
     public final boolean isCircular;
     public final boolean isStroked;
     public final int segmentCount;
@@ -52,6 +55,6 @@ public final class ProgressDrawer implements Function {
             ReaderPagesKt.drawSpreadDivider(metrics, this.isCircular, layoutEvent, timeNanos, pagerState, phase, previous, offset);
             ComposeHelpers.drawPageEdge(layoutEvent, offset, timeNanos);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One converter class backs several lambdas. kind chooses the body, and the types held in first,
  * second and third depend on kind.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Behaviour depends on kind. The payload is a BooleanHolder for kind 0, a FloatRange for kind 1
  * and a SaveState for any other kind.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws an image or vector into a box sized by the caller's modifier, with an optional semantics
  * description taken from url.

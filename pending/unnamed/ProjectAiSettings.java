@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ProjectAiSettings$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field has a presence bit in the constructor mask, in declaration order. projectId is bit 0

@@ -61,7 +61,7 @@ public final class ProjectCatalogBookInputSerializer implements CompositeSeriali
         final String isbn = input.isbn;
         final BookCoverSource coverSource = input.coverSource;
         final String rightsSourceNote = input.rightsSourceNote;
-        final RightsStatus rightsStatus = input.rightsStatus;
+        final ProjectCatalogRightsStatus rightsStatus = input.rightsStatus;
         final List authorIds = input.authorIds;
         final String publisherId = input.publisherId;
         final String categoryId = input.categoryId;
@@ -130,7 +130,7 @@ public final class ProjectCatalogBookInputSerializer implements CompositeSeriali
         BookCoverSource coverSource = null;
         String rightsSourceNote = null;
         List tagIds = null;
-        RightsStatus rightsStatus = null;
+        ProjectCatalogRightsStatus rightsStatus = null;
         // Element i sets bit 1 << i. For example, title_fa and isbn give 0x1 | 0x400 = 0x401, and
         // all 13 elements give 0x1FFF.
         int mask = 0;
@@ -178,7 +178,7 @@ public final class ProjectCatalogBookInputSerializer implements CompositeSeriali
                     mask |= 0x40;
                     break;
                 case 7:
-                    rightsStatus = (RightsStatus) structure.decodeSerializableElement(descriptor, 7, (KSerializer) lazySerializers[7].getValue(), rightsStatus);
+                    rightsStatus = (ProjectCatalogRightsStatus) structure.decodeSerializableElement(descriptor, 7, (KSerializer) lazySerializers[7].getValue(), rightsStatus);
                     mask |= 0x80;
                     break;
                 case 8:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Serializer for ProjectCatalogBook. Element indices 0 to 3 must stay aligned across the
  * descriptor, childSerializers, serialize and deserialize.

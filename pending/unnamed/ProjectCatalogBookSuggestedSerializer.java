@@ -102,7 +102,7 @@ public final class ProjectCatalogBookSuggestedSerializer implements CompositeSer
       SourceSuggestions source = null;
       String originalLanguage = null;
       String publisherId = null;
-      RightsStatus rightsStatus = null;
+      BookRightsStatus rightsStatus = null;
       String rightsSourceNote = null;
       List tagIds = null;
       boolean reading = true;
@@ -138,7 +138,7 @@ public final class ProjectCatalogBookSuggestedSerializer implements CompositeSer
          case 4:
             // rightsStatus is required and non-nullable, so it uses the non-null decode call,
             // unlike its neighbours.
-            rightsStatus = (RightsStatus)input.decodeSerializableElement(desc, 4, (KSerializer)serializers[4].getValue(), rightsStatus);
+            rightsStatus = (BookRightsStatus)input.decodeSerializableElement(desc, 4, (KSerializer)serializers[4].getValue(), rightsStatus);
             seen |= 16;
             break;
          case 5:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.ProjectCatalogLink$Companion;
+import kotlin.Lazy;
 
 @Serializable2
 public final class ProjectCatalogLink {

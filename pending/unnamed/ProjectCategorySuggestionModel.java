@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.ProjectCategorySuggestionModel$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable pair of provider and model names. Both are required.

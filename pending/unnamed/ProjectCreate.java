@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.ProjectCreate$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only title and sourceLanguage are required. Two optional fields have non-null defaults, and the
@@ -148,4 +149,7 @@ public final class ProjectCreate {
         BuilderOutlines.appendStringAndValue(builder, authorName, ", translate=", translate, ", toneKey=");
         return StringOutlines.finish(builder, toneKey, ")");
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] childSerializers = serializers;
 }

@@ -96,4 +96,6 @@ public final class ProjectDeleted {
         return AppUtils.appendIntsAndStrings(builder, this.filesDeleted, ", filesFailed=", this.filesFailed, ")");
     }
 
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] childSerializers = $childSerializers;
 }

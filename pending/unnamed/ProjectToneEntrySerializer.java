@@ -47,7 +47,7 @@ public final class ProjectToneEntrySerializer implements ModelSerializer {
       boolean primary = false;
       String key = null;
       String label = null;
-      ProjectToneState state = null;
+      ToneEntryState state = null;
       String editionId = null;
       String jobId = null;
       List models = null;
@@ -70,7 +70,7 @@ public final class ProjectToneEntrySerializer implements ModelSerializer {
          case 2:
             // state and models use decodeField without a nullable wrapper, matching their entries
             // in childSerializers.
-            state = (ProjectToneState)input.decodeField(descriptor, 2, (ValueSerializer)serializers[2].getValue(), state);
+            state = (ToneEntryState)input.decodeField(descriptor, 2, (ValueSerializer)serializers[2].getValue(), state);
             seenFields |= 4;
             break;
          case 3:

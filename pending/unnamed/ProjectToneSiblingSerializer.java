@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Serializer for ProjectToneSibling. Element indices 0 to 6 must stay in the same order in the
  * descriptor, childSerializers, serialize and deserialize, because each step looks elements up by

@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.ProjectUpdate$Companion;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Partial update body. Only rowVersion is required; every other field may be left out, and it then
@@ -170,4 +173,7 @@ public final class ProjectUpdate {
         builder.append(", authorName=");
         return AppUtils.appendPairsAndBuild(builder, this.authorName, ", titleFa=", this.titleFa, ")");
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final Lazy[] childSerializers = $childSerializers;
 }

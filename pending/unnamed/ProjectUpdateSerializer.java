@@ -27,7 +27,7 @@ public final class ProjectUpdateSerializer implements CompositeSerializer {
     public KSerializer[] childSerializers() {
         // Slot 7 (queue_priority) is the only element whose serializer comes from ProjectUpdate's
         // lazy table. The rest use the plain int and nullable string serializers.
-        LazySerializer[] childSerializers = ProjectUpdate.childSerializers;
+        Lazy[] childSerializers = ProjectUpdate.childSerializers;
         return new KSerializer[] { IntSerializer.INSTANCE, Serialization.nullable(StringSerializer.INSTANCE), Serialization.nullable(StringSerializer.INSTANCE), Serialization.nullable(StringSerializer.INSTANCE), Serialization.nullable(StringSerializer.INSTANCE), Serialization.nullable(StringSerializer.INSTANCE), Serialization.nullable(StringSerializer.INSTANCE), Serialization.nullable((KSerializer) childSerializers[7].getValue()), Serialization.nullable(StringSerializer.INSTANCE), Serialization.nullable(StringSerializer.INSTANCE) };
     }
     @Override
@@ -35,7 +35,7 @@ public final class ProjectUpdateSerializer implements CompositeSerializer {
         ProjectUpdate value = (ProjectUpdate)objectValue;
         SerialSchema serialDesc = descriptor;
         CompositeEncodeScope output = encoder.beginStructure(serialDesc);
-        LazySerializer[] childSerializers = ProjectUpdate.childSerializers;
+        Lazy[] childSerializers = ProjectUpdate.childSerializers;
         // row_version is written unconditionally because it is the one required element.
         output.writeIntElement(0, value.rowVersion, serialDesc);
         // Each optional element is written only when it is non-null or shouldEncode asks for
@@ -57,7 +57,7 @@ public final class ProjectUpdateSerializer implements CompositeSerializer {
     public Object deserialize(Decoder decoder) {
         SerialSchema serialDesc = descriptor;
         StructuredDecoder input = decoder.beginStructure(serialDesc);
-        LazySerializer[] childSerializers = ProjectUpdate.childSerializers;
+        Lazy[] childSerializers = ProjectUpdate.childSerializers;
         // Elements may arrive in any order. The loop runs until decodeElementIndex returns -1.
         boolean isRunning = true;
         // Bit n marks element n as read. For example, reading only row_version and status gives 1

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.LlmPromptTestResult$Status$Companion;
+import kotlin.Lazy;
 
 /**
  * Serializable status values. Declaration order fixes each constant's ordinal.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProviderSetupTask implements Resolver2 {
     public final byte kind;
     public final CheckoutViewModel host;
@@ -26,7 +28,7 @@ public final class ProviderSetupTask implements Resolver2 {
             default:
                 // The flow value and uiState are read separately. Both must be Pending with a
                 // non-null orderId before selectMethod runs; otherwise nothing happens.
-                if (checkoutViewModel.uiStateFlow.flow.getValue() instanceof Pending) {
+                if (checkoutViewModel.uiStateFlow.getValue() instanceof Pending) {
                     Object value = checkoutViewModel.uiState.getValue();
                     String str = null;
                     Pending pending = value instanceof Pending ? (Pending) value : null;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.PublicArticleCard$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Elements 0-8 (id through publishedAt) are required. Elements 9-13 (author through

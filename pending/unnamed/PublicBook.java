@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.PublicBook$Companion;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Public catalog summary.
@@ -54,7 +57,7 @@ public final class PublicBook {
     public final Boolean copyAllowed;
     public final AgeRating ageRating;
     public final List ageRatingDescriptors;
-    public final PublisherSummary publisher;
+    public final PublicBookPublisher publisher;
     public final List attributes;
     public final BookRating rating;
     public final BookEditorial editorial;
@@ -93,7 +96,7 @@ public final class PublicBook {
             List toneVariants, String coverAssetId, CoverPalette coverPalette, BookCategory category, Edition2 edition,
             ReviewLabel reviewLabel, MyBookAccess myAccess, Integer originalYear, Boolean originalYearApproximate,
             Integer sourceEditionYear, String translatorCredit, Boolean copyAllowed, AgeRating ageRating,
-            List ageRatingDescriptors, PublisherSummary publisher, List attributes, BookRating rating,
+            List ageRatingDescriptors, PublicBookPublisher publisher, List attributes, BookRating rating,
             BookEditorial editorial, Integer reviewCount, BookAudience audience) {
         // The first 21 properties are required; the rest are optional and default to null.
         if (2097151 != (seen0 & 0x1fffff)) {
@@ -457,4 +460,7 @@ public final class PublicBook {
                 .append(", reviewCount=").append(reviewCount).append(", audience=").append(audience).append(")")
                 .toString();
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final Lazy[] $childSerializers = childSerializers;
 }

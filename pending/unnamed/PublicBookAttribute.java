@@ -92,4 +92,7 @@ public final class PublicBookAttribute {
         StringBuilderSupport.appendAll(builder, this.icon, ", tint=", this.tint, ", filterable=");
         return builder.append(this.filterable).append(", propertyValues=").append(this.propertyValues).append(")").toString();
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final m05[] $childSerializers = childSerializers;
 }

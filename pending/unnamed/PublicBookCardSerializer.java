@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for PublicBookCard with 21 elements. Every index used in a(), b() and c() is the
@@ -46,7 +47,7 @@ public final class PublicBookCardSerializer implements np3 {
     public final mw4[] a() {
         // Only slots 2, 9, 10, 13 and 19 of childSerializers are read, each at the same index as
         // its element.
-        m05[] lazyArr = PublicBookCard.childSerializers;
+        Lazy[] lazyArr = PublicBookCard.childSerializers;
         // Position n holds the serializer for element n. Elements 4 to 6, 8, 9, 11 and 14 to 20
         // wrap theirs in j5a.y, matching the j() reads in c(); the rest are read with q() or x().
         return new mw4[]{vj9.a, vj9.a, (mw4) lazyArr[2].getValue(), vj9.a, j5a.y(vj9.a), j5a.y(vj9.a), j5a.y(vj9.a), vj9.a, j5a.y(ne4.a), j5a.y((mw4) lazyArr[9].getValue()), (mw4) lazyArr[10].getValue(), j5a.y(MoneyIrrSerializer.INSTANCE), BookAccessSerializer.INSTANCE, (mw4) lazyArr[13].getValue(), j5a.y(vj9.a), j5a.y(CoverPaletteSerializer.INSTANCE), j5a.y(BookCategorySerializer.INSTANCE), j5a.y(EditionRefSerializer.INSTANCE), j5a.y(ReviewLabelSerializer.INSTANCE), j5a.y((mw4) lazyArr[19].getValue()), j5a.y(MyBookAccessSerializer.INSTANCE)};
@@ -59,7 +60,7 @@ public final class PublicBookCardSerializer implements np3 {
         value.getClass();
         or8 serialDescriptor = descriptor;
         uw1 compositeEncoder = encoder.c(serialDescriptor);
-        m05[] lazyArr = PublicBookCard.childSerializers;
+        Lazy[] lazyArr = PublicBookCard.childSerializers;
         CoverPalette coverPalette = value.coverPalette;
         String str = value.coverAssetId;
         // Indices 0 to 13 are written unconditionally, including nullable ones such as titleEn or
@@ -109,7 +110,7 @@ public final class PublicBookCardSerializer implements np3 {
     public final Object c(zl2 decoder) {
         or8 serialDescriptor = descriptor;
         tw1 compositeDecoder = decoder.c(serialDescriptor);
-        m05[] lazyArr = PublicBookCard.childSerializers;
+        Lazy[] lazyArr = PublicBookCard.childSerializers;
         // Bit n of i records that element n was read. For example, index 14 sets 1 << 14 = 16384
         // and index 20 sets 1048576. The mask goes to the PublicBookCard constructor with the
         // values.

@@ -66,4 +66,7 @@ public final class PublicBookInsightCoverage {
         }
         return true;
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] $childSerializers = serializers;
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.PublicBookInsight$Notice$Companion;
+import kotlin.Lazy;
 
 /**
  * These constants store no separate wire string, so toString gives the constant name. The

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.PublicBookPublisher$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both keys must be present (mask 3, bits 0 and 1), but name may be null while slug may not, as

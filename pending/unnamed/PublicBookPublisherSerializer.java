@@ -27,7 +27,7 @@ public final class PublicBookPublisherSerializer implements np3 {
 
    @Override
    public final void b(fa3 encoder, Object value) {
-      PublisherSummary publisher = (PublisherSummary)value;
+      PublicBookPublisher publisher = (PublicBookPublisher)value;
       or8 serialDescriptor = descriptor;
       uw1 composite = encoder.c(serialDescriptor);
       composite.o(serialDescriptor, 0, publisher.slug);
@@ -67,7 +67,7 @@ public final class PublicBookPublisherSerializer implements np3 {
       }
 
       composite.b(serialDescriptor);
-      return new PublisherSummary(seenFields, slug, name);
+      return new PublicBookPublisher(seenFields, slug, name);
    }
 
    @Override

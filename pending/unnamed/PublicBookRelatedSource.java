@@ -48,4 +48,7 @@ public final class PublicBookRelatedSource {
         // Computes 31 * books + articles; a null field throws here.
         return this.articles.hashCode() + (this.books.hashCode() * 31);
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] serializers = childSerializers;
 }

@@ -68,7 +68,7 @@ public final class PublicBookSerializer implements np3 {
     public final mw4[] a() {
         // Entries are taken from PublicBook.$childSerializers at the element's own index (2, 9,
         // 10, 13, 18–20, 32, 33, 35), so that array and this one must keep the same numbering.
-        m05[] lazyArr = PublicBook.$childSerializers;
+        Lazy[] lazyArr = PublicBook.$childSerializers;
         vj9 stringSerializer = vj9.a;
         ne4 intSerializer = ne4.a;
         k51 booleanSerializer = k51.a;
@@ -123,7 +123,7 @@ public final class PublicBookSerializer implements np3 {
     public final Object c(zl2 decoder) {
         or8 descriptor2 = d();
         tw1 beginStructure = decoder.c(descriptor2);
-        m05[] lazyArr = PublicBook.$childSerializers;
+        Lazy[] lazyArr = PublicBook.$childSerializers;
         // Every slot starts null. An element that never arrives stays null and leaves its mask bit
         // clear, so only the masks separate an absent element from one read as null.
         String id = null;
@@ -165,7 +165,7 @@ public final class PublicBookSerializer implements np3 {
         Boolean copyAllowed = null;
         AgeRating ageRating = null;
         List ageRatingDescriptors = null;
-        PublisherSummary publisherSummary = null;
+        PublicBookPublisher publisherSummary = null;
         List attributes = null;
         Rating rating = null;
         Editorial editorial = null;
@@ -322,7 +322,7 @@ public final class PublicBookSerializer implements np3 {
                     mask2 |= 2;
                     break;
                 case 34:
-                    publisherSummary = (PublisherSummary) beginStructure.j(descriptor2, 34, PublicBookPublisherSerializer.INSTANCE, publisherSummary);
+                    publisherSummary = (PublicBookPublisher) beginStructure.j(descriptor2, 34, PublicBookPublisherSerializer.INSTANCE, publisherSummary);
                     mask2 |= 4;
                     break;
                 case 35:
@@ -372,7 +372,7 @@ public final class PublicBookSerializer implements np3 {
         Editorial editorial = publicBook.editorial;
         Rating rating = publicBook.rating;
         List attributes = publicBook.attributes;
-        PublisherSummary publisherSummary = publicBook.publisher;
+        PublicBookPublisher publisherSummary = publicBook.publisher;
         List ageRatingDescriptors = publicBook.ageRatingDescriptors;
         AgeRating ageRating = publicBook.ageRating;
         Boolean copyAllowed = publicBook.copyAllowed;
@@ -383,7 +383,7 @@ public final class PublicBookSerializer implements np3 {
         or8 descriptor2 = d();
 
         uw1 beginStructure = encoder.c(descriptor2);
-        m05[] lazyArr = PublicBook.$childSerializers;
+        Lazy[] lazyArr = PublicBook.$childSerializers;
         // Elements 0–20 are written in index order with no null test. The nullable ones among them
         // (4–6, 8, 9, 11, 14–17) go through v(...), so a null is still passed on.
         beginStructure.o(descriptor2, 0, publicBook.id);

@@ -58,4 +58,7 @@ public final class PublicBookToc {
         // null.
         childSerializers = new LazySerializer[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, provider), null};
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] $childSerializers = childSerializers;
 }

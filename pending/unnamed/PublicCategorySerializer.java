@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 public final class PublicCategorySerializer implements StructSerializer {
 
@@ -27,7 +28,7 @@ public final class PublicCategorySerializer implements StructSerializer {
     @Override
     public final ValueSerializer[] childSerializers() {
 
-        LazyValue[] childSerializers = PublicCategory.childSerializers;
+        Lazy[] childSerializers = PublicCategory.childSerializers;
         // The array order must match the descriptor. slug is a plain string, the names and
         // description are nullable, and then come boolean, int and the children list.
         Object[] serializers = new ValueSerializer[7];
@@ -51,7 +52,7 @@ public final class PublicCategorySerializer implements StructSerializer {
 
         TypeDescriptor descriptor = PublicCategorySerializer.descriptor;
         StructEncoder composite = encoder.beginStructure(descriptor);
-        LazyValue[] childSerializers = PublicCategory.childSerializers;
+        Lazy[] childSerializers = PublicCategory.childSerializers;
 
         // Elements are written in descriptor order, 0 to 6. Nullable ones go through the nullable
         // call so that null can be written.
@@ -76,7 +77,7 @@ public final class PublicCategorySerializer implements StructSerializer {
 
         StructDecoder composite = decoder.beginStructure(descriptor);
 
-        LazyValue[] childSerializers = PublicCategory.childSerializers;
+        Lazy[] childSerializers = PublicCategory.childSerializers;
         int reading = 1;
         // Each case sets one bit from 1 up to 0x40. A complete object gives 0x7f (127).
         int mask0 = 0;

@@ -192,4 +192,7 @@ public final class PublicCollectionBook {
                 .append(", note=").append(this.note).append(", position=").append(this.position).append(", excerpt="), this.excerpt, ", addedAt=", this.addedAt,
                 ")");
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] serializers = $childSerializers;
 }

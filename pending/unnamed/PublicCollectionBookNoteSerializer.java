@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for a book note. why and synopsis may be null, while badges is a non-null list.
@@ -31,7 +32,7 @@ public final class PublicCollectionBookNoteSerializer implements CompositeSerial
         serializerArr[1] = nullable2;
         // The badges serializer comes from slot 2 of the model's lazy table. serialize and
         // deserialize read the same slot.
-        LazySerializer[] lazySerializerArr = PublicCollectionBookNote.serializers;
+        Lazy[] lazySerializerArr = PublicCollectionBookNote.serializers;
         serializerArr[2] = (KSerializer) lazySerializerArr[2].getValue();
         return serializerArr;
     }
@@ -58,7 +59,7 @@ public final class PublicCollectionBookNoteSerializer implements CompositeSerial
     public final Object deserialize(Decoder decoder) {
         SerialSchema descriptor = PublicCollectionBookNoteSerializer.descriptor;
         StructuredDecoder input = decoder.beginStructure(descriptor);
-        LazySerializer[] lazySerializerArr = PublicCollectionBookNote.serializers;
+        Lazy[] lazySerializerArr = PublicCollectionBookNote.serializers;
         boolean decodeLoop = true;
         List list = null;
         String str = null;

@@ -13,7 +13,7 @@ public final class PublicCollectionPage {
     public final CollectionMotif motif;
     public final String intro;
     public final PublicCollectionPageQuote quote;
-    public final CollectionSort defaultSort;
+    public final AdminCollectionDefaultSort defaultSort;
     public final List hiddenSections;
     public final CollectionBackground background;
 
@@ -27,7 +27,7 @@ public final class PublicCollectionPage {
                 lp1.K(mode, new ModelSerializers3((byte)29)), lp1.K(mode, new SerializerFactory8((byte)0)), null};
     }
 
-    public PublicCollectionPage(int seen, CollectionType collectionType, HeroTone heroTone, CollectionMotif motif, String intro, PublicCollectionPageQuote quote, CollectionSort defaultSort, List hiddenSections, CollectionBackground background) {
+    public PublicCollectionPage(int seen, CollectionType collectionType, HeroTone heroTone, CollectionMotif motif, String intro, PublicCollectionPageQuote quote, AdminCollectionDefaultSort defaultSort, List hiddenSections, CollectionBackground background) {
         // 0x7f covers the first seven fields, collectionType through hiddenSections, and all of
         // them must be present. For example, seen 0x7f passes with background null, and 0xff also
         // keeps background.
@@ -111,4 +111,7 @@ public final class PublicCollectionPage {
         return "PublicCollectionPage(collectionType=" + this.collectionType + ", heroTone=" + this.heroTone + ", motif=" + this.motif + ", intro=" + this.intro
                 + ", quote=" + this.quote + ", defaultSort=" + this.defaultSort + ", hiddenSections=" + this.hiddenSections + ", background=" + this.background + ")";
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final m05[] childSerializers = serializers;
 }

@@ -30,7 +30,7 @@ public final class PublicCollectionPageSerializer implements CompositeSerializer
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazySerializer[] lazySerializerArr = PublicCollectionPage.childSerializers;
+        m05[] lazySerializerArr = PublicCollectionPage.childSerializers;
         // Array position equals element index. Elements 0, 3, 4 and 7 are wrapped as nullable,
         // matching the encodeNullable and decodeNullable calls.
         return new KSerializer[]{BuiltinSerializers.nullable((KSerializer) lazySerializerArr[0].getValue()), (KSerializer) lazySerializerArr[1].getValue(), (KSerializer) lazySerializerArr[2].getValue(), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(PublicCollectionPageQuoteSerializer.INSTANCE), (KSerializer) lazySerializerArr[5].getValue(), (KSerializer) lazySerializerArr[6].getValue(), BuiltinSerializers.nullable(PublicCollectionBackgroundSerializer.INSTANCE)};
@@ -41,7 +41,7 @@ public final class PublicCollectionPageSerializer implements CompositeSerializer
         PublicCollectionPage publicCollectionPage = (PublicCollectionPage) obj;
         SerialSchema serialSchema = descriptor;
         StructureEncoder beginStructure = encoder.beginStructure(serialSchema);
-        LazySerializer[] lazySerializerArr = PublicCollectionPage.childSerializers;
+        m05[] lazySerializerArr = PublicCollectionPage.childSerializers;
         KSerializer kSerializer = (KSerializer) lazySerializerArr[0].getValue();
         CollectionType collectionType = publicCollectionPage.collectionType;
         PublicCollectionBackground publicCollectionBackground = publicCollectionPage.background;
@@ -64,7 +64,7 @@ public final class PublicCollectionPageSerializer implements CompositeSerializer
     public final Object deserialize(Decoder decoder) {
         SerialSchema serialSchema = descriptor;
         StructuredDecoder beginStructure = decoder.beginStructure(serialSchema);
-        LazySerializer[] lazySerializerArr = PublicCollectionPage.childSerializers;
+        m05[] lazySerializerArr = PublicCollectionPage.childSerializers;
         // Bit i is set when element i is read. For example, all eight elements give 255. The
         // PublicCollectionPage constructor receives this mask.
         int seen = 0;

@@ -64,4 +64,7 @@ public final class PublicCollectionReadingPath {
     // Only steps (slot 1) has a serializer; intro needs none.
     $childSerializers = new LazySerializer[]{null, LazyKt__LazyJVMKt.lazy(LazyThreadSafetyMode.PUBLICATION, $childSerializer2)};
   }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] childSerializers = $childSerializers;
 }

@@ -12,7 +12,7 @@ public final class PublicInsightEntityImageSerializer implements np3 {
    public final mw4[] a() {
       // Entry i must be the serializer for element i of the descriptor built in the static block.
       // Reordering one without the other would mix up fields.
-      m05[] serializers = PublicInsightEntityImagesInner.serializers;
+      Lazy[] serializers = PublicInsightEntityImagesInner.serializers;
       Object[] result = new mw4[9];
       vj9 stringSerializer = vj9.a;
       result[0] = stringSerializer;
@@ -31,7 +31,7 @@ public final class PublicInsightEntityImageSerializer implements np3 {
    public final Object c(zl2 decoder) {
       or8 descriptor = PublicInsightEntityImageSerializer.descriptor;
       tw1 input = decoder.c(descriptor);
-      m05[] serializers = PublicInsightEntityImagesInner.serializers;
+      Lazy[] serializers = PublicInsightEntityImagesInner.serializers;
       Boolean main = null;
       boolean running = true;
       String rights = null;
@@ -110,7 +110,7 @@ public final class PublicInsightEntityImageSerializer implements np3 {
       PublicInsightEntityImagesInner image = (PublicInsightEntityImagesInner) value;
       or8 descriptor = PublicInsightEntityImageSerializer.descriptor;
       uw1 output = encoder.c(descriptor);
-      m05[] serializers = PublicInsightEntityImagesInner.serializers;
+      Lazy[] serializers = PublicInsightEntityImagesInner.serializers;
       String imageId = image.imageId;
       Boolean main = image.main;
       String rights = image.rights;

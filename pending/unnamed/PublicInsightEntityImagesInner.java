@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.PublicInsightEntityImagesInner$Companion;
+import kotlin.Lazy;
 
 @Serializable
 public final class PublicInsightEntityImagesInner {
@@ -131,4 +133,7 @@ public final class PublicInsightEntityImagesInner {
         StringBuilders.appendPair(builder, caption, ", rights=", rights, ", main=");
         return BuilderEndings.appendAndFinish(builder, main, ")");
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final Lazy[] serializers = childSerializers;
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for PublicInsightEntity with 20 elements. Indices 0..8 are required keys and 9..19

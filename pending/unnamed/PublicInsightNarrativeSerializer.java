@@ -31,7 +31,7 @@ public final class PublicInsightNarrativeSerializer implements CompositeSerializ
 
     @Override
     public ElementSerializer[] childSerializers() {
-        LazyValue[] lazy = PublicInsightNarrative.serializers;
+        Lazy[] lazy = PublicInsightNarrative.serializers;
         return new ElementSerializer[]{
                 (ElementSerializer) lazy[0].getValue(),
                 BuiltinSerializers.nullable((ElementSerializer) lazy[1].getValue()),
@@ -62,7 +62,7 @@ public final class PublicInsightNarrativeSerializer implements CompositeSerializ
 
         SerialSchema schema = descriptor;
         StructuredDecoder composite = decoder.beginStructure(schema);
-        LazyValue[] lazy = PublicInsightNarrative.serializers;
+        Lazy[] lazy = PublicInsightNarrative.serializers;
 
         while (intType != 0) {
             int index = composite.decodeElementIndex(schema);
@@ -119,7 +119,7 @@ public final class PublicInsightNarrativeSerializer implements CompositeSerializ
         PublicInsightNarrative target = (PublicInsightNarrative) value;
         SerialSchema sd = descriptor;
         StructureEncoder composite = encoder.beginStructure(sd);
-        LazyValue[] s = PublicInsightNarrative.serializers;
+        Lazy[] s = PublicInsightNarrative.serializers;
 
         composite.encodeSerializableElement(sd, 0, (ElementSerializer) s[0].getValue(), target.episodes);
         composite.encodeNullableSerializableElement(sd, 1, (ElementSerializer) s[1].getValue(), target.publishedAt);

@@ -76,4 +76,7 @@ public final class PublicInsightSentence {
         stringBuilder.append(", chapters=");
         return AbsUtils.appendListPart(stringBuilder, this.chapters, ")");
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final m05[] childSerializers = $childSerializers;
 }

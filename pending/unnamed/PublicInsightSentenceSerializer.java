@@ -21,7 +21,7 @@ public final class PublicInsightSentenceSerializer implements CompositeSerialize
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazySerializer[] lazySerializerArr = PublicInsightSentence.childSerializers;
+        m05[] lazySerializerArr = PublicInsightSentence.childSerializers;
         // Index 0 uses the plain string serializer, so its slot in the model's childSerializers is
         // not read. kind and chapters use the lazy entries 1 and 2.
         return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazySerializerArr[1].getValue(), (KSerializer) lazySerializerArr[2].getValue()};
@@ -32,7 +32,7 @@ public final class PublicInsightSentenceSerializer implements CompositeSerialize
         PublicInsightSentence publicInsightSentence = (PublicInsightSentence) obj;
         SerialSchema serialSchema = descriptor;
         StructureEncoder beginStructure = encoder.beginStructure(serialSchema);
-        LazySerializer[] lazySerializerArr = PublicInsightSentence.childSerializers;
+        m05[] lazySerializerArr = PublicInsightSentence.childSerializers;
         // text is written with encodeStringElement, so it must be non-null. kind and chapters are
         // written without a null wrapper either.
         beginStructure.encodeStringElement(serialSchema, 0, publicInsightSentence.text);
@@ -45,7 +45,7 @@ public final class PublicInsightSentenceSerializer implements CompositeSerialize
     public final Object deserialize(Decoder decoder) {
         SerialSchema serialSchema = descriptor;
         StructuredDecoder beginStructure = decoder.beginStructure(serialSchema);
-        LazySerializer[] lazySerializerArr = PublicInsightSentence.childSerializers;
+        m05[] lazySerializerArr = PublicInsightSentence.childSerializers;
         // Bits 1, 2 and 4 mark text, kind and chapters. A complete object gives seen=7.
         int seen = 0;
         boolean reading = true;

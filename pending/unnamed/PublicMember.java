@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.PublicMember$Companion;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Catalog entry built by its serializer. id, slug, titleFa and originalTitle must be present,

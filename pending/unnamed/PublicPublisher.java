@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.PublicPublisher$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Instances are built from decoded input: seen0 marks which elements were present, and absent
@@ -106,4 +107,7 @@ public final class PublicPublisher {
       builder.append("PublicPublisher(slug=").append(this.slug).append(", name=").append(this.name).append(", country=").append(this.country).append(", website=").append(this.website).append(", bookCount=").append(this.bookCount).append(", books=").append(this.books).append(", logoAssetId=").append(this.logoAssetId).append(", category=").append(this.category).append(')');
       return builder.toString();
    }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] serializers = childSerializers;
 }

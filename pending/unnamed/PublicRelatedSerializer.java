@@ -85,4 +85,7 @@ public final class PublicRelatedSerializer implements CompositeSerializer {
    public final SerialSchema getDescriptor() {
       return descriptor;
    }
+
+    /** The instance under the name other files read it by. */
+    public static final PublicRelatedSerializer instance = INSTANCE;
 }

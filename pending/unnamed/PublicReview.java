@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.ReviewPublic$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Public review with thirteen required fields. rating is a nullable Integer, so a review may carry
@@ -135,4 +138,7 @@ public final class PublicReview {
       ObjectHelpers.appendBooleans(builder, mine, ", voted=", voted, ", reported=");
       return BuilderHelpers.finishWithBoolean(builder, reported, ")");
    }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final Lazy[] childSerializers = $childSerializers;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Serializer for PublicTagRef with three required elements: slug (0), name (1) and kind (2).
  */

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.PublicUser$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * id is treated as always present. displayName and phone may be null in hashCode and equals.

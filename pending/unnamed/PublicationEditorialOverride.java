@@ -59,4 +59,7 @@ public final class PublicationEditorialOverride {
         // slots 0..2 stay null.
         lazySerializers = new LazySerializer[]{null, null, null, LazyFactory.lazy(z35.PUBLICATION, dateSerializerFactory)};
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] childSerializers = lazySerializers;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.OffsetDateTime;
+import kotlin.Lazy;
 
 /**
  * Reads and writes PublicationEvent as a 12-element structure. Element indices, bits in the seen
@@ -56,7 +57,7 @@ public final class PublicationEventSerializer implements GeneratedSerializer {
         String to = null;
         Integer editionVersion = null;
         OffsetDateTime scheduledAt = null;
-        PublicationEventActorType actorType = null;
+        PublicationActorType actorType = null;
         String actorId = null;
         String reason = null;
         OffsetDateTime occurredAt = null;
@@ -97,7 +98,7 @@ public final class PublicationEventSerializer implements GeneratedSerializer {
                     seen |= 16;
                     break;
                 case 5:
-                    actorType = (PublicationEventActorType) beginStructure.decodeSerializableElement(serialDescriptor, 5, (KSerializer) lazies[5].getValue(), actorType);
+                    actorType = (PublicationActorType) beginStructure.decodeSerializableElement(serialDescriptor, 5, (KSerializer) lazies[5].getValue(), actorType);
                     seen |= 32;
                     break;
                 case 6:

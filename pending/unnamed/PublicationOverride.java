@@ -4,6 +4,7 @@ import ir.telnetia.api.model.PublicationOverride$Companion;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class PublicationOverride {
@@ -117,4 +118,7 @@ public final class PublicationOverride {
       builder.append("PublicationOverride(id=").append(this.id).append(", editionId=").append(this.editionId).append(", editionVersion=").append(this.editionVersion).append(", qualityRunId=").append(this.qualityRunId).append(", reason=").append(this.reason).append(", authority=").append(this.authority).append(", errors=").append(this.errors).append(", warnings=").append(this.warnings).append(", blockingUnits=").append(this.blockingUnits).append(", errorChecks=").append(this.errorChecks).append(", editorialOverrideRunId=").append(this.editorialOverrideRunId).append(", actorId=").append(this.actorId).append(", createdAt=").append(this.createdAt).append(')');
       return builder.toString();
    }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] serializers = childSerializers;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Ten elements. The same element index must line up across the descriptor, childSerializers, the

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.PublicationResultQualityRun$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PublicationResultQualityRun2 {
@@ -15,7 +17,7 @@ public final class PublicationResultQualityRun2 {
     */
    public PublicationResultQualityRun2(int seen1, int errorCount, int warningCount, String id) {
       if (7 != (seen1 & 7)) {
-         SerializationHelper.throwMissingFieldException(seen1, 7, PublicationResultQualityRun.INSTANCE.getDescriptor());
+         SerializationHelper.throwMissingFieldException(seen1, 7, PublicationResultQualityRun2.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.id = id;

@@ -26,7 +26,7 @@ public final class PublicationResultQualityRunSerializer implements np3 {
 
     @Override
     public final void b(fa3 encoder, Object value) {
-        PublicationResultQualityRun run = (PublicationResultQualityRun) value;
+        PublicationResultQualityRun2 run = (PublicationResultQualityRun2) value;
         or8 descriptor = PublicationResultQualityRunSerializer.descriptor;
         uw1 output = encoder.c(descriptor);
         output.o(descriptor, 0, run.id);
@@ -74,7 +74,7 @@ public final class PublicationResultQualityRunSerializer implements np3 {
         input.b(descriptor);
         // Arguments follow the constructor's order (mask, errors, warnings, id), not element
         // order.
-        return new PublicationResultQualityRun(mask, errors, warnings, id);
+        return new PublicationResultQualityRun2(mask, errors, warnings, id);
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class PublicationResultSerializer implements CompositeSerializer {
         KSerializer typeSerializer = (KSerializer) lazySerializers[0].getValue();
         PublicationResultType type = self.type;
         PublicationOverride override = self.override;
-        PublicationResultQualityRun qualityRun = self.qualityRun;
+        PublicationResultQualityRun2 qualityRun = self.qualityRun;
         PublicationResultEdition edition = self.edition;
         OffsetDateTime scheduledAt = self.scheduledAt;
         structureEncoder.encodeSerializableElement(descriptor, 0, typeSerializer, type);
@@ -66,7 +66,7 @@ public final class PublicationResultSerializer implements CompositeSerializer {
         PublicationState2 state = null;
         OffsetDateTime scheduledAt = null;
         PublicationResultEdition edition = null;
-        PublicationResultQualityRun qualityRun = null;
+        PublicationResultQualityRun2 qualityRun = null;
         PublicationOverride override = null;
         // Reads elements in whatever order the decoder reports them, until it returns -1.
         while (decodeSequentially) {
@@ -104,7 +104,7 @@ public final class PublicationResultSerializer implements CompositeSerializer {
                         break;
                     }
                     case 5: {
-                        qualityRun = (PublicationResultQualityRun) beginStructure.decodeNullableSerializableElement(descriptor, 5, PublicationResultQualityRunSerializer.INSTANCE, qualityRun);
+                        qualityRun = (PublicationResultQualityRun2) beginStructure.decodeNullableSerializableElement(descriptor, 5, PublicationResultQualityRunSerializer.INSTANCE, qualityRun);
                         index1 |= 0x20;
                         break;
                     }

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.PublishArticleRequest$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.Lazy;
 
 @SerializeWith
 public final class PublishArticleRequest {
@@ -65,4 +66,7 @@ public final class PublishArticleRequest {
     public final String toString() {
         return "PublishArticleRequest(editionId=" + editionId + ", scheduledAt=" + scheduledAt + ")";
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final Lazy[] childSerializers = lazySerializers;
 }

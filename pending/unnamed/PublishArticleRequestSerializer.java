@@ -12,7 +12,7 @@ public final class PublishArticleRequestSerializer implements np3 {
 
   @Override
   public final mw4[] a() {
-    m05[] serializers = PublishArticleRequest.childSerializers;
+    Lazy[] serializers = PublishArticleRequest.childSerializers;
     // edition_id uses the nullable string serializer. scheduled_at uses childSerializers index 1,
     // wrapped as nullable.
     mw4 nullableEditionIdSerializer = j5a.y(vj9.a);
@@ -28,7 +28,7 @@ public final class PublishArticleRequestSerializer implements np3 {
     request.getClass();
     or8 descriptor = PublishArticleRequestSerializer.descriptor;
     uw1 output = encoder.c(descriptor);
-    m05[] serializers = PublishArticleRequest.childSerializers;
+    Lazy[] serializers = PublishArticleRequest.childSerializers;
     String editionId = request.editionId;
     OffsetDateTime scheduledAt = request.scheduledAt;
 
@@ -49,7 +49,7 @@ public final class PublishArticleRequestSerializer implements np3 {
   public final Object c(zl2 decoder) {
     or8 descriptor = PublishArticleRequestSerializer.descriptor;
     tw1 input = decoder.c(descriptor);
-    m05[] serializers = PublishArticleRequest.childSerializers;
+    Lazy[] serializers = PublishArticleRequest.childSerializers;
     boolean continueLoop = true;
     int bitMask = 0;
     String editionId = null;

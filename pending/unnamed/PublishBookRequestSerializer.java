@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.OffsetDateTime;
+import kotlin.Lazy;
 
 /**
  * Both fields are registered with true and may be null.
@@ -11,7 +12,7 @@ public final class PublishBookRequestSerializer implements np3 {
 
     @Override
     public final mw4[] a() {
-        LazySerializer[] serializers = BookPublishRequest.serializers;
+        Lazy[] serializers = BookPublishRequest.serializers;
         return new mw4[]{j5a.y(vj9.a), j5a.y((mw4) serializers[1].getValue())};
     }
 
@@ -19,7 +20,7 @@ public final class PublishBookRequestSerializer implements np3 {
     public final Object c(zl2 decoder) {
         or8 desc = descriptor;
         tw1 beginStructure = decoder.c(desc);
-        LazySerializer[] serializers = BookPublishRequest.serializers;
+        Lazy[] serializers = BookPublishRequest.serializers;
         boolean reading = true;
         int mask = 0;
         String editionId = null;
@@ -57,7 +58,7 @@ public final class PublishBookRequestSerializer implements np3 {
         String editionId = self.editionId;
         or8 desc = descriptor;
         uw1 beginStructure = encoder.c(desc);
-        LazySerializer[] serializers = BookPublishRequest.serializers;
+        Lazy[] serializers = BookPublishRequest.serializers;
         // A null field is written only when e(desc) returns true. A non-null field is always
         // written, and the same rule applies to scheduledAt below.
         if (beginStructure.e(desc) || editionId != null) {

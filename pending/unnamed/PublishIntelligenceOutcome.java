@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.PublishIntelligenceRuns200ResponseItemsInner$Outcome$Companion;
+import kotlin.Lazy;
 
 /**
  * The enum's serializer is created once, on first use, and cached in $cachedSerializer$delegate.

@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.PublishIntelligenceRuns200ResponseItemsInner$Companion;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PublishIntelligenceRunItem {

@@ -91,4 +91,7 @@ public final class PublishIntelligenceRuns200Response {
         sb.append(")");
         return sb.toString();
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] serializers = childSerializers;
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.PublishIntelligenceRuns200ResponseItemsInnerPlaces$Companion;
+import kotlin.Lazy;
 
 @Serializable
 public final class PublishIntelligenceRuns200ResponseItemsInnerPlaces {

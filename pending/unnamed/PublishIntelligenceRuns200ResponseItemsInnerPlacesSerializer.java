@@ -109,4 +109,7 @@ public final class PublishIntelligenceRuns200ResponseItemsInnerPlacesSerializer 
         syntheticSchema.addElement("model_pending", false);
         descriptor = syntheticSchema;
     }
+
+    /** The instance under the name other files read it by. */
+    public static final PublishIntelligenceRuns200ResponseItemsInnerPlacesSerializer instance = INSTANCE;
 }

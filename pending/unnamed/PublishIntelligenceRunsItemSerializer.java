@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class PublishIntelligenceRunsItemSerializer implements np3 {
    public static final PublishIntelligenceRunsItemSerializer INSTANCE = new PublishIntelligenceRunsItemSerializer();
    private static final or8 descriptor;
@@ -25,7 +27,7 @@ public final class PublishIntelligenceRunsItemSerializer implements np3 {
 
    @Override
    public final mw4[] a() {
-      m05[] lazySerializers = PublishIntelligenceRunItem.childSerializers;
+      Lazy[] lazySerializers = PublishIntelligenceRunItem.childSerializers;
       // Each array position is the element index. Only run_id uses vj9.a bare; the other strings
       // are wrapped in j5a.y. This matches the q call for index 0 and the j calls for the rest in
       // c.
@@ -42,7 +44,7 @@ public final class PublishIntelligenceRunsItemSerializer implements np3 {
    public final Object c(zl2 decoder) {
       or8 descriptor = PublishIntelligenceRunsItemSerializer.descriptor;
       tw1 structuredDecoder = decoder.c(descriptor);
-      m05[] lazySerializers = PublishIntelligenceRunItem.childSerializers;
+      Lazy[] lazySerializers = PublishIntelligenceRunItem.childSerializers;
       // Each bit of seen0 marks an element that was decoded.
       int seen0 = 0;
       boolean isRunning = true;
@@ -108,7 +110,7 @@ public final class PublishIntelligenceRunsItemSerializer implements np3 {
       PublishIntelligenceRunItem item = (PublishIntelligenceRunItem)value;
       or8 descriptor = PublishIntelligenceRunsItemSerializer.descriptor;
       uw1 structureEncoder = encoder.c(descriptor);
-      m05[] lazySerializers = PublishIntelligenceRunItem.childSerializers;
+      Lazy[] lazySerializers = PublishIntelligenceRunItem.childSerializers;
       structureEncoder.o(descriptor, 0, item.runId);
       structureEncoder.v(descriptor, 1, vj9.a, item.bookId);
       structureEncoder.v(descriptor, 2, vj9.a, item.bookTitle);

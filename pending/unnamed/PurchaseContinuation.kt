@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.FetchResult.Success
+import unnamed.ErrorResult as Failure
+import unnamed.Problem as HttpError
+
 import kotlinx.coroutines.flow.update
 
 /**

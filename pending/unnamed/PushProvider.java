@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.ListMyPushTokens200ResponseItemsInner$Provider$Companion;
+import kotlin.Lazy;
 
 /**
  * Two constants. A single serializer is built lazily, and PUBLICATION mode tolerates concurrent

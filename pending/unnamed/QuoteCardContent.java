@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * Composable body of the quote sheet: a title, the quote card, an optional note editor with post
@@ -15,7 +18,7 @@ public final class QuoteCardContent implements ComposeFunction {
     public final MutableState noteOpen;
     public final SelectionHit selectionHit;
     public final BookRepository bookRepository;
-    public final CoroutineScope4 scope;
+    public final CoroutineScope scope;
     public final Function onFeedback;
     public final String postContext;
     public final String postReference;
@@ -29,7 +32,7 @@ public final class QuoteCardContent implements ComposeFunction {
     public final boolean copyEnabled;
     public final String copyLabel;
 
-    public QuoteCardContent(MutableState noteText, String quoteText, String sourceTitle, MutableState noteOpen, SelectionHit selectionHit, BookRepository bookRepository, CoroutineScope4 scope, Function onFeedback, String postContext, String postReference, ClickAction onPosted, String postLabel, String postExtra, MutableState posting, Context context, String shareLink, ClickAction onStoryShare, boolean copyEnabled, String copyLabel) {
+    public QuoteCardContent(MutableState noteText, String quoteText, String sourceTitle, MutableState noteOpen, SelectionHit selectionHit, BookRepository bookRepository, CoroutineScope scope, Function onFeedback, String postContext, String postReference, ClickAction onPosted, String postLabel, String postExtra, MutableState posting, Context context, String shareLink, ClickAction onStoryShare, boolean copyEnabled, String copyLabel) {
         this.noteText = noteText;
         this.quoteText = quoteText;
         this.sourceTitle = sourceTitle;
@@ -186,7 +189,7 @@ public final class QuoteCardContent implements ComposeFunction {
                 // Both action buttons in this row keep a minimum height of 48.
                 Modifier postModifier = ModifierExtensions.testTag(SizeModifiers.minHeight(new FloatBooleanElement(1.0f, true), 48.0f, 0.0f, 2), "quote-post");
                 boolean postChanged = composer.h(selectionHit);
-                CoroutineScope4 scope = this.scope;
+                CoroutineScope scope = this.scope;
                 // The checks are joined with | rather than ||, so every check call runs on each
                 // pass, whatever the earlier results.
                 postChanged = postChanged | composer.h(scope) | composer.h(bookRepository) | composer.f(noteText) | composer.f(onFeedback);
@@ -314,6 +317,6 @@ public final class QuoteCardContent implements ComposeFunction {
         } else {
             composer.X();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

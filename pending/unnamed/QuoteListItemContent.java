@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.time.Instant;
 import java.util.List;
 
@@ -13,12 +14,12 @@ public final class QuoteListItemContent implements ao3 {
     public final l49 indexMap;
     public final float size;
     public final QuoteTheme theme;
-    public final w42 scope;
+    public final CoroutineScope scope;
     public final BookRepository actions;
     public final VolumeController menu;
     public final uz5 shareSource;
 
-    public QuoteListItemContent(List items, l49 readMap, l49 indexMap, float size, QuoteTheme theme, w42 scope, BookRepository actions, VolumeController menu, uz5 shareSource) {
+    public QuoteListItemContent(List items, l49 readMap, l49 indexMap, float size, QuoteTheme theme, CoroutineScope scope, BookRepository actions, VolumeController menu, uz5 shareSource) {
         this.items = items;
         this.readMap = readMap;
         this.indexMap = indexMap;

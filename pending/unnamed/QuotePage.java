@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.QuotePage$Companion;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Every property is required. The constructor takes a bit mask of the elements that were actually

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 public final class ReadOnlySnapshot extends Snapshot {
     public final Function readObserver;
     public int refCount;

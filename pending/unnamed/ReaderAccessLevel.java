@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.ReaderAccess$Level$Companion;
+import kotlin.Lazy;
 
 /**
  * Reader access level whose serializer is built lazily once and shared.

@@ -18,7 +18,7 @@ public final class ReaderAccessSerializer implements CompositeSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazySerializer[] lazySerializerArr = ReaderAccess2.childSerializers;
+        m05[] lazySerializerArr = ReaderAccess2.childSerializers;
         // Entries must follow descriptor order: level, basis, then reason wrapped as nullable.
         return new KSerializer[]{(KSerializer) lazySerializerArr[0].getValue(), StringSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE)};
     }
@@ -44,7 +44,7 @@ public final class ReaderAccessSerializer implements CompositeSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialSchema serialDescriptor = descriptor;
         StructuredDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        LazySerializer[] lazySerializerArr = ReaderAccess2.childSerializers;
+        m05[] lazySerializerArr = ReaderAccess2.childSerializers;
         boolean reading = true;
         // Bit per element index: level 1, basis 2, reason 4. For example, reading only level and
         // basis gives 3.

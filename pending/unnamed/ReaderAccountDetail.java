@@ -248,4 +248,7 @@ public final class ReaderAccountDetail {
         builder.append(")");
         return builder.toString();
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] $childSerializers = lazySerializers;
 }

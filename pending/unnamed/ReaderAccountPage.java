@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.ReaderAccountPage$Companion;
 
 import java.util.List;
@@ -73,4 +74,7 @@ public final class ReaderAccountPage {
         List list = this.items;
         return GeneralUtils.appendListParts(AppUtils.buildIntStringBuilder(this.page, this.perPage, "ReaderAccountPage(page=", ", perPage=", ", total="), i2, ", items=", list, ")");
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] childSerializers = $childSerializers;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable callback that renders a themed label from the captured index, offset and size. Both
  * variants do the same thing.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Serializes ReaderBlockFormula as two required elements: latex at index 0 and display at index 1.
  */

@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.WeakHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * Composable body of the reader's bottom bar: a column holding the progress slider and five action

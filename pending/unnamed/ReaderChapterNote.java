@@ -10,7 +10,7 @@ public final class ReaderChapterNote implements CompositeSerializer {
    public final KSerializer[] childSerializers() {
       // Only entries 1 and 6 of the shared lazy array are used. Their positions must match the
       // element indices they fill.
-      LazySerializer[] lazySerializers = ReaderChapterNotesInner.childSerializers;
+      m05[] lazySerializers = ReaderChapterNotesInner.childSerializers;
       Object[] serializers = new KSerializer[7];
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       serializers[0] = stringSerializer;
@@ -30,7 +30,7 @@ public final class ReaderChapterNote implements CompositeSerializer {
       note.getClass();
       SerialSchema desc = descriptor;
       StructureEncoder output = encoder.beginStructure(desc);
-      LazySerializer[] lazySerializers = ReaderChapterNotesInner.childSerializers;
+      m05[] lazySerializers = ReaderChapterNotesInner.childSerializers;
       String noteId = note.noteId;
       List inlines = note.inlines;
       String label = note.label;
@@ -60,7 +60,7 @@ public final class ReaderChapterNote implements CompositeSerializer {
    public final Object deserialize(Decoder decoder) {
       SerialSchema desc = descriptor;
       StructuredDecoder input = decoder.beginStructure(desc);
-      LazySerializer[] lazySerializers = ReaderChapterNotesInner.childSerializers;
+      m05[] lazySerializers = ReaderChapterNotesInner.childSerializers;
       boolean stop = false;
       // Bits 1 to 64 mark elements 0 to 6. A note with only the four required fields gives mask
       // 15, and with all seven it gives 127.
@@ -138,4 +138,7 @@ public final class ReaderChapterNote implements CompositeSerializer {
       generated.addElement("inlines", true);
       descriptor = generated;
    }
+
+    /** The instance under the name other files read it by. */
+    public static final ReaderChapterNote instance = INSTANCE;
 }

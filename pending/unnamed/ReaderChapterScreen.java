@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the reader's top chrome. It is a column holding the top bar and, when there
@@ -22,7 +25,7 @@ public final class ReaderChapterScreen implements ComposeFunction {
     public final LazyValue currentChapterState;
     public final AnnotationSyncRepository textStyle;
     public final MutableState bookmarksState;
-    public final Renderable density;
+    public final CoroutineScope density;
     public final VolumeController typography;
     public final String bookTitle;
     public final String chapterTitle;
@@ -32,7 +35,7 @@ public final class ReaderChapterScreen implements ComposeFunction {
     public final MutableState pageCountState;
     public final SerialTaskRunner pageNavigationState;
 
-    public ReaderChapterScreen(Paper bookSource, ReaderController chapterRepository, ReaderBook chapterList, BookDocument readerState, boolean hasPrevious, int pageIndex, ThemeColors4 pageScrollState, Resolver2 onNavigate, BzReaderViewModel settings, MutableState currentChapterState, AnnotationSyncRepository textStyle, MutableState bookmarksState, Renderable density, VolumeController typography, String bookTitle, String chapterTitle, long chapterId, MutableState chapterPageCountState, MutableState selectedPageState, MutableState pageCountState, SerialTaskRunner pageNavigationState) {
+    public ReaderChapterScreen(Paper bookSource, ReaderController chapterRepository, ReaderBook chapterList, BookDocument readerState, boolean hasPrevious, int pageIndex, ThemeColors4 pageScrollState, Resolver2 onNavigate, BzReaderViewModel settings, MutableState currentChapterState, AnnotationSyncRepository textStyle, MutableState bookmarksState, CoroutineScope density, VolumeController typography, String bookTitle, String chapterTitle, long chapterId, MutableState chapterPageCountState, MutableState selectedPageState, MutableState pageCountState, SerialTaskRunner pageNavigationState) {
         this.bookSource = bookSource;
         this.chapterRepository = chapterRepository;
         this.chapterList = chapterList;
@@ -195,7 +198,7 @@ public final class ReaderChapterScreen implements ComposeFunction {
             // The bookmark action is rebuilt when the chapter, text style, bookmarks, density,
             // document, typography, book title or chapter title changes.
             boolean syncChanged = chapterChanged | composer.changedInstance(textStyle) | composer.changed(bookmarksState);
-            Renderable density = this.density;
+            CoroutineScope density = this.density;
             boolean documentChanged = syncChanged | composer.changedInstance(density) | composer.changedInstance(document);
             VolumeController typography = this.typography;
             boolean typographyChanged = documentChanged | composer.changedInstance(typography);

@@ -61,7 +61,7 @@ public final class ReaderChapterSourceSerializer implements np3 {
         int seenFields = 0;
         String editionId = null;
         String language = null;
-        ChapterDirection direction = null;
+        ReadingDirection direction = null;
         List blocks = null;
         List alignments = null;
         List figures = null;
@@ -83,7 +83,7 @@ public final class ReaderChapterSourceSerializer implements np3 {
                     break;
                 case 2:
                     seenFields |= 4;
-                    direction = (ChapterDirection) beginStructure.x(serialSchema, 2, (mw4) lazySerializers[2].getValue(), direction);
+                    direction = (ReadingDirection) beginStructure.x(serialSchema, 2, (mw4) lazySerializers[2].getValue(), direction);
                     break;
                 case 3:
                     seenFields |= 8;

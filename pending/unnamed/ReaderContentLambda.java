@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 
 public final class ReaderContentLambda implements BinaryFunction {
@@ -12,7 +13,7 @@ public final class ReaderContentLambda implements BinaryFunction {
     public final Converter pageLoader;
     public final Converter bookmarks;
     public final Converter highlights;
-    public final Renderable state;
+    public final CoroutineScope state;
     public final uz5 preferences;
     public final TaggedHolder theme;
     public final uz5 analytics;
@@ -22,7 +23,7 @@ public final class ReaderContentLambda implements BinaryFunction {
      * Parameter order differs from field order: the three unnamed converters become bookmarks,
      * highlights and onClose, in that order.
      */
-    public ReaderContentLambda(SuspendBody database, ScreenModel viewModel, Renderable renderable, TaggedHolder theme, Converter navigator, Converter pageLoader, Converter converter, Converter converter2, Converter converter3, uz5 settings, uz5 preferences, uz5 analytics, NavigationHost repository, SerialTaskRunner scope) {
+    public ReaderContentLambda(SuspendBody database, ScreenModel viewModel, CoroutineScope renderable, TaggedHolder theme, Converter navigator, Converter pageLoader, Converter converter, Converter converter2, Converter converter3, uz5 settings, uz5 preferences, uz5 analytics, NavigationHost repository, SerialTaskRunner scope) {
         this.scope = scope;
         this.repository = repository;
         this.navigator = navigator;

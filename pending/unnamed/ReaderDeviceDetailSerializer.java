@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.OffsetDateTime;
+import kotlin.Lazy;
 
 /**
  * Converts ReaderAccountDetailDevicesInner to and from seven elements. Element index i sets bit

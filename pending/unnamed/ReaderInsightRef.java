@@ -118,4 +118,7 @@ public final class ReaderInsightRef {
         ReaderInsightGeo geo = this.geo;
         return hash + (geo != null ? geo.hashCode() : 0);
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final m05[] serializers = $childSerializers;
 }

@@ -25,7 +25,7 @@ public final class ReaderInsightRefSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazySerializer[] serializers = ReaderInsightRef.serializers;
+        m05[] serializers = ReaderInsightRef.serializers;
         Object[] children = new KSerializer[7];
         StringSerializer string = StringSerializer.INSTANCE;
         children[0] = string;
@@ -45,7 +45,7 @@ public final class ReaderInsightRefSerializer implements GeneratedSerializer {
         ReaderInsightRef ref = (ReaderInsightRef) value;
         SerialDescriptor descriptor = ReaderInsightRefSerializer.descriptor;
         StructureWriter writer = encoder.begin(descriptor);
-        LazySerializer[] serializers = ReaderInsightRef.serializers;
+        m05[] serializers = ReaderInsightRef.serializers;
         String entityId = ref.entityId;
         InsightGeo geo = ref.geo;
         String nameSource = ref.nameSource;
@@ -71,14 +71,14 @@ public final class ReaderInsightRefSerializer implements GeneratedSerializer {
     public final Object deserialize(ValueReader decoder) {
         SerialDescriptor descriptor = ReaderInsightRefSerializer.descriptor;
         StructureReader reader = decoder.begin(descriptor);
-        LazySerializer[] serializers = ReaderInsightRef.serializers;
+        m05[] serializers = ReaderInsightRef.serializers;
         int reading = 1;
         int seen = 0;
         // Fields never read keep these starting values: 0 for mentions, null for the others.
         int mentions = 0;
         String entityId = null;
         String name = null;
-        InsightType type = null;
+        ReaderInsightRefType type = null;
         String nameOriginal = null;
         String nameSource = null;
         InsightGeo geo = null;
@@ -100,7 +100,7 @@ public final class ReaderInsightRefSerializer implements GeneratedSerializer {
                     seen |= 2;
                     continue;
                 case 2:
-                    type = (InsightType) reader.readSerializable(descriptor, 2, (KSerializer) serializers[2].getValue(), type);
+                    type = (ReaderInsightRefType) reader.readSerializable(descriptor, 2, (KSerializer) serializers[2].getValue(), type);
                     seen |= 4;
                     continue;
                 case 3:

@@ -186,4 +186,7 @@ public final class ReaderInsightSerializer implements CompositeSerializer {
         generatedSerialDescriptor.addElement("map", true);
         descriptor = generatedSerialDescriptor;
     }
+
+    /** The instance under the name other files read it by. */
+    public static final ReaderInsightSerializer instance = INSTANCE;
 }

@@ -3,6 +3,8 @@ package unnamed;
 import ir.telnetia.api.model.ReaderLayoutPage$Companion;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Model with eleven elements. The first ten must all be present, while target is optional and

@@ -67,4 +67,7 @@ public final class ReaderLayoutPageImage {
         // mime is dereferenced here, so hashCode needs a non-null mime.
         return this.mime.hashCode() + hash;
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final m05[] serializers = $childSerializers;
 }

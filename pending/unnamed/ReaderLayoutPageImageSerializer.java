@@ -15,7 +15,7 @@ public final class ReaderLayoutPageImageSerializer implements CompositeSerialize
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ReaderLayoutPageImageSerializer.descriptor;
         CompositeDecoder valueComposite = decoder.beginStructure(descriptor);
-        LazySerializer[] serializers = ReaderLayoutPageImage.serializers;
+        m05[] serializers = ReaderLayoutPageImage.serializers;
         // Bits 1, 2 and 4 mark width, height and mime. The constructor gets the mask, for example
         // 7 when all three arrived.
         int seen = 0;
@@ -64,7 +64,7 @@ public final class ReaderLayoutPageImageSerializer implements CompositeSerialize
         ReaderLayoutPageImage image = (ReaderLayoutPageImage) value;
         SerialDescriptor descriptor = ReaderLayoutPageImageSerializer.descriptor;
         CompositeEncoder valueComposite = encoder.beginStructure(descriptor);
-        LazySerializer[] serializers = ReaderLayoutPageImage.serializers;
+        m05[] serializers = ReaderLayoutPageImage.serializers;
         // This encodeIntElement takes the index first and the descriptor last, unlike the other
         // encode calls.
         valueComposite.encodeIntElement(0, image.width, descriptor);

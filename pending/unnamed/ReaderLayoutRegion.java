@@ -168,4 +168,7 @@ public final class ReaderLayoutRegion {
         }
         return true;
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] $childSerializers = childSerializers;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for ReaderLayout. Elements 0-5 are required, and elements 6-9 are optional and

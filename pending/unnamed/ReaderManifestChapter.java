@@ -24,7 +24,7 @@ public final class ReaderManifestChapter {
     public final String id;
     public final int level;
 
-    public final ChapterMatter matter;
+    public final MatterSection matter;
     public final int ordinal;
     public final String role;
     public final String sourceTitle;
@@ -38,7 +38,7 @@ public final class ReaderManifestChapter {
      * Bit n of seenMask means field n was present. For example, 0x1f has only the required fields,
      * and 0x3f adds title.
      */
-    public ReaderManifestChapter(int seenMask, String id, int ordinal, int level, int blockCount, ChapterAccess access, String title, String sourceTitle, ChapterMatter matter, String role, ChapterTranslationStatus translationStatus, Integer progressPercent, Value extraPage, FrontMatterKind frontMatter) {
+    public ReaderManifestChapter(int seenMask, String id, int ordinal, int level, int blockCount, ChapterAccess access, String title, String sourceTitle, MatterSection matter, String role, ChapterTranslationStatus translationStatus, Integer progressPercent, Value extraPage, FrontMatterKind frontMatter) {
         // The first five fields are required
         if (31 != (seenMask & 0x1f)) {
             sr1.Q(seenMask, 31, ReaderManifestChapterSerializer.INSTANCE.d());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Serializer for ReaderManifestTranslation with six elements, all declared required. The element
  * index must match across childSerializers, deserialize, serialize and the descriptor.

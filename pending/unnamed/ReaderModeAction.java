@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+
 /**
  * Reader command chosen by mode: 0 switches the reader mode, 1 selects a content variant, and any
  * other value reports whether the page at the given index is in TargetPageState.
@@ -16,7 +19,7 @@ public final class ReaderModeAction implements Converter {
     @Override
     public final Object convert(Object obj) {
         byte b = this.mode;
-        z7a unit = z7a.a;
+        Unit unit = z7a.a;
         final ReaderViewModel reader = this.reader;
         switch (b) {
             case 0:
@@ -24,9 +27,9 @@ public final class ReaderModeAction implements Converter {
                 newMode.getClass();
                 // Choosing the current mode again does nothing: no event, no state update and no
                 // reload.
-                if (newMode != reader.readerModeFlow.state.getValue()) {
+                if (newMode != reader.readerModeFlow.getValue()) {
                     reader.prefs.logEvent(newMode.name(), "reader.mode");
-                    reader.readerMode.updateState(null, newMode);
+                    reader.readerMode.setValue(newMode);
                     reader.loadPosition((ReaderPosition) reader.position.getValue());
                 }
                 return unit;
@@ -36,11 +39,11 @@ public final class ReaderModeAction implements Converter {
                 ReaderContent content = reader.currentContent();
                 // Ignored when there is no content, when the index is outside 0 to variants.size()
                 // - 1, or when that variant is already selected.
-                if (content != null && intValue >= 0 && intValue < content.variants.size() && intValue != ((Number) reader.variantFlow.state.getValue()).intValue()) {
+                if (content != null && intValue >= 0 && intValue < content.variants.size() && intValue != ((Number) reader.variantFlow.getValue()).intValue()) {
                     reader.prefs.logEvent(num, "reader.variant");
-                    ChannelStore variantStore = reader.variant;
+                    MutableStateFlow variantStore = reader.variant;
                     variantStore.getClass();
-                    variantStore.updateState(null, num);
+                    variantStore.setValue(num);
                     reader.loadPosition((ReaderPosition) reader.position.getValue());
                 }
                 return unit;

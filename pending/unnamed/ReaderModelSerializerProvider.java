@@ -42,7 +42,7 @@ public final class ReaderModelSerializerProvider implements Resolver2 {
                 // Wire names pair with values() by position, so "email" maps to values()[0]. Both
                 // arrays, and the annotation array with one entry per constant, must follow the
                 // enum's declaration order.
-                return EnumSerializers.createAnnotatedEnumSerializer("ir.telnetia.api.model.ReaderAccountDetail.LoginMethods", LoginMethod2.values(),
+                return EnumSerializers.createAnnotatedEnumSerializer("ir.telnetia.api.model.ReaderAccountDetail.LoginMethods", AccountLoginMethod.values(),
                         new String[]{"email", "google", "phone"}, new Annotation[][]{null, null, null});
 
             case 6:

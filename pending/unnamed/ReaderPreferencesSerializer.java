@@ -99,11 +99,11 @@ public final class ReaderPreferencesSerializer implements CompositeSerializer {
         ReaderPreferencesLh lh = null;
         ThumbnailSize mg = null;
         ReaderAlign align = null;
-        ReaderPreferencesPaper paper = null;
+        ReaderPaper paper = null;
         ReaderPreferencesView view = null;
         Integer bright = null;
         Boolean focus = null;
-        ReaderPreferencesBiLayout biLayout = null;
+        ReaderBiLayout biLayout = null;
         // Bit n is set when element n is decoded. For example, size and paper give 1 + 32 = 33.
         int mask = 0;
         boolean running = true;
@@ -137,7 +137,7 @@ public final class ReaderPreferencesSerializer implements CompositeSerializer {
                     mask |= 16;
                 }
                 case 5 -> {
-                    paper = (ReaderPreferencesPaper) input.decodeSerializableElement(descriptor, 5, (TypeSerializer) lazyTypeSerialList[5].getValue(), paper);
+                    paper = (ReaderPaper) input.decodeSerializableElement(descriptor, 5, (TypeSerializer) lazyTypeSerialList[5].getValue(), paper);
                     mask |= 32;
                 }
                 case 6 -> {
@@ -153,7 +153,7 @@ public final class ReaderPreferencesSerializer implements CompositeSerializer {
                     mask |= 256;
                 }
                 case 9 -> {
-                    biLayout = (ReaderPreferencesBiLayout) input.decodeSerializableElement(descriptor, 9, (TypeSerializer) lazyTypeSerialList[9].getValue(), biLayout);
+                    biLayout = (ReaderBiLayout) input.decodeSerializableElement(descriptor, 9, (TypeSerializer) lazyTypeSerialList[9].getValue(), biLayout);
                     mask |= 512;
                 }
                 default -> {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Four elements, indexed 0 to 3. The addElement order, childSerializers, serialize and deserialize
@@ -21,7 +22,7 @@ public final class ReaderQuizQuestionsInnerSerializer implements CompositeSerial
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazySerializer[] lazySerializerArr = ReaderQuizQuestionsInner.childSerializers;
+        Lazy[] lazySerializerArr = ReaderQuizQuestionsInner.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Index 3 comes from the model's lazy array, so the options serializer is built once and
         // shared with serialize and deserialize.
@@ -33,7 +34,7 @@ public final class ReaderQuizQuestionsInnerSerializer implements CompositeSerial
         ReaderQuizQuestionsInner question = (ReaderQuizQuestionsInner) value;
         final SerialSchema serialSchema = descriptor;
         StructureEncoder beginStructure = encoder.beginStructure(serialSchema);
-        LazySerializer[] lazySerializerArr = ReaderQuizQuestionsInner.childSerializers;
+        Lazy[] lazySerializerArr = ReaderQuizQuestionsInner.childSerializers;
         beginStructure.encodeStringElement(serialSchema, 0, question.id);
         beginStructure.encodeIntElement(1, question.ordinal, serialSchema);
         beginStructure.encodeStringElement(serialSchema, 2, question.prompt);
@@ -45,7 +46,7 @@ public final class ReaderQuizQuestionsInnerSerializer implements CompositeSerial
     public final Object deserialize(Decoder decoder) {
         final SerialSchema serialSchema = descriptor;
         StructuredDecoder beginStructure = decoder.beginStructure(serialSchema);
-        LazySerializer[] lazySerializerArr = ReaderQuizQuestionsInner.childSerializers;
+        Lazy[] lazySerializerArr = ReaderQuizQuestionsInner.childSerializers;
         boolean reading = true;
         // Bits: 1 id, 2 ordinal, 4 prompt, 8 options. The model constructor decides how to handle
         // any missing bit.

@@ -132,4 +132,7 @@ public final class ReaderReportItem {
         Hashing.appendIntegerAndString(this.endOffset, ", kind=", this.kind, ", createdAt=", builder);
         return TextBuilders.appendTimeStringAndBuild(builder, this.createdAt, ")");
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] childSerializers = $childSerializers;
 }

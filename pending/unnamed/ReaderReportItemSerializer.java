@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for ReaderReportItem with nine elements. The first five are required; anchor,
@@ -98,7 +99,7 @@ public final class ReaderReportItemSerializer implements GeneratedSerializer {
         int seen = 0;
         String id = null;
         String editionId = null;
-        ReaderReportStatus status = null;
+        ReportStatus4 status = null;
         String excerpt = null;
         List replies = null;
         ReportAnchor anchor = null;
@@ -120,7 +121,7 @@ public final class ReaderReportItemSerializer implements GeneratedSerializer {
                 case 2:
                     // The current value is passed as the previous one, so a repeated key is
                     // decoded against it.
-                    status = (ReaderReportStatus) beginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), status);
+                    status = (ReportStatus4) beginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), status);
                     seen |= 4;
                     continue;
                 case 3:

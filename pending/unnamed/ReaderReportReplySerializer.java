@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.OffsetDateTime;
+import kotlin.Lazy;
 
 /**
  * Serializes ListMyReaderReports200ResponseItemsInnerRepliesInner. Both elements, body_html and

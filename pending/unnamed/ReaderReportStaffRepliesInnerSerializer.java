@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.OffsetDateTime;
+import kotlin.Lazy;
 
 public final class ReaderReportStaffRepliesInnerSerializer implements GeneratedSerializer {
     public static final ReaderReportStaffRepliesInnerSerializer INSTANCE = new ReaderReportStaffRepliesInnerSerializer();
@@ -22,7 +23,7 @@ public final class ReaderReportStaffRepliesInnerSerializer implements GeneratedS
     public KSerializer<?>[] childSerializers() {
         // created_at is an OffsetDateTime, so index 3 comes from the model's lazy array rather
         // than a built-in serializer.
-        Lazy[] serializers = ReaderReportStaffRepliesInner.childSerializers;
+        Lazy[] serializers = ReaderReportStaffReply.childSerializers;
         Object[] result = new KSerializer[4];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         result[0] = stringSerializer;
@@ -36,7 +37,7 @@ public final class ReaderReportStaffRepliesInnerSerializer implements GeneratedS
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ReaderReportStaffRepliesInnerSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        Lazy[] serializers = ReaderReportStaffRepliesInner.childSerializers;
+        Lazy[] serializers = ReaderReportStaffReply.childSerializers;
         boolean reading = true;
         // One bit per element read: 1 id, 2 author_id, 4 body_html, 8 created_at. The model
         // constructor receives them all.
@@ -84,15 +85,15 @@ public final class ReaderReportStaffRepliesInnerSerializer implements GeneratedS
             }
         }
         compositeDecoder.endStructure(descriptor);
-        return new ReaderReportStaffRepliesInner(seen, id, authorId, bodyHtml, createdAt);
+        return new ReaderReportStaffReply(seen, id, authorId, bodyHtml, createdAt);
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        ReaderReportStaffRepliesInner reply = (ReaderReportStaffRepliesInner) value;
+        ReaderReportStaffReply reply = (ReaderReportStaffReply) value;
         SerialDescriptor descriptor = ReaderReportStaffRepliesInnerSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-        Lazy[] serializers = ReaderReportStaffRepliesInner.childSerializers;
+        Lazy[] serializers = ReaderReportStaffReply.childSerializers;
         // All four fields are always written, in descriptor order, with no default check.
         compositeEncoder.encodeStringElement(descriptor, 0, reply.id);
         compositeEncoder.encodeStringElement(descriptor, 1, reply.authorId);

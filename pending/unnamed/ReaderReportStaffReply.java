@@ -60,4 +60,7 @@ public final class ReaderReportStaffReply {
 	public String toString() {
 		return TextBuilders.finish(AppUtils.startBuilder("ReaderReportStaffRepliesInner(id=", id, ", authorId=", authorId, ", bodyHtml="), bodyHtml, ", createdAt=", createdAt, ")");
 	}
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] childSerializers = serializers;
 }

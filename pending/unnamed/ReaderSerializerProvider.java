@@ -6,7 +6,7 @@ import java.lang.annotation.Annotation;
  * Produces one object per index. Callers must pass the byte that matches the field whose
  * serializer they need.
  */
-public final class ReaderSerializerProvider implements ValueProducer {
+public final class ReaderSerializerProvider implements Producer {
     public final byte index;
 
     public ReaderSerializerProvider(byte index) {
@@ -34,7 +34,7 @@ public final class ReaderSerializerProvider implements ValueProducer {
                 return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.ReaderManifestChaptersInner.FrontMatter", ChapterFrontMatter.values(),
                         new String[]{"true"}, new Annotation[][]{null});
             case 4:
-                return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.ReaderManifestChaptersInner.Matter", ChapterMatter.values(),
+                return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.ReaderManifestChaptersInner.Matter", MatterSection.values(),
                         new String[]{"front", "body", "back"}, new Annotation[][]{null, null, null});
             case 5:
                 return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.ReaderManifestChaptersInner.TranslationStatus", ChapterTranslationStatus.values(),
@@ -44,7 +44,7 @@ public final class ReaderSerializerProvider implements ValueProducer {
             case 7:
                 return EditionDirection.Companion.serializer();
             case 8:
-                return EditionReviewState.Companion.serializer();
+                return ReviewState.Companion.serializer();
             case 9:
                 return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.ReaderManifestEdition.Direction", EditionDirection.values(),
                         new String[]{"rtl", "ltr"}, new Annotation[][]{null, null});
@@ -52,19 +52,19 @@ public final class ReaderSerializerProvider implements ValueProducer {
                 return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.ReaderManifestEdition.Kind", EditionKind.values(),
                         new String[]{"source", "translation"}, new Annotation[][]{null, null});
             case 11:
-                return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.ReaderManifestEdition.ReviewState", EditionReviewState.values(),
+                return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.ReaderManifestEdition.ReviewState", ReviewState.values(),
                         new String[]{"machine_translated", "quality_checked", "reviewed", "editor_approved"},
                         new Annotation[][]{null, null, null, null});
             case 12:
-                return TranslationInProgress.Companion.serializer();
+                return ManifestTranslationInProgress.Companion.serializer();
             case 13:
-                return ManifestTranslationStatus.Companion.serializer();
+                return TranslationStatus.Companion.serializer();
             case 14:
                 // Same single-name form: the first TranslationInProgress constant maps to "true".
-                return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.ReaderManifestTranslation.InProgress", TranslationInProgress.values(),
+                return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.ReaderManifestTranslation.InProgress", ManifestTranslationInProgress.values(),
                         new String[]{"true"}, new Annotation[][]{null});
             case 15:
-                return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.ReaderManifestTranslation.Status", ManifestTranslationStatus.values(),
+                return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.ReaderManifestTranslation.Status", TranslationStatus.values(),
                         new String[]{"translating"}, new Annotation[][]{null});
             case 16:
                 // Unlike every other case, this returns the result of createMutableState with an
@@ -73,9 +73,9 @@ public final class ReaderSerializerProvider implements ValueProducer {
             case 17:
                 return ReaderFont.Companion.serializer();
             case 18:
-                return ReaderLh.Companion.serializer();
+                return ReaderPreferencesLh.Companion.serializer();
             case 19:
-                return ReaderMg.Companion.serializer();
+                return ThumbnailSize.Companion.serializer();
             case 20:
                 return ReaderAlign.Companion.serializer();
             case 21:
@@ -96,10 +96,10 @@ public final class ReaderSerializerProvider implements ValueProducer {
                         new Annotation[][]{null, null, null, null, null, null, null, null});
             case 27:
                 // The short codes are the exact wire values and are matched in constant order.
-                return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.ReaderPreferences.Lh", ReaderLh.values(), new String[]{"c", "n", "o"},
+                return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.ReaderPreferences.Lh", ReaderPreferencesLh.values(), new String[]{"c", "n", "o"},
                         new Annotation[][]{null, null, null});
             case 28:
-                return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.ReaderPreferences.Mg", ReaderMg.values(), new String[]{"s", "m", "l"},
+                return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.ReaderPreferences.Mg", ThumbnailSize.values(), new String[]{"s", "m", "l"},
                         new Annotation[][]{null, null, null});
             default:
                 // Index 29 and every unlisted index both land here.

@@ -54,8 +54,8 @@ public final class ReaderSettingsStore {
         int brightness = sp.getInt("brightness", 100);
 
         String fontStr = sp.getString("font", null);
-        FontFamily font = FontFamily.Vazir;
-        for (FontFamily v : FontFamily.values()) {
+        FontSetting font = FontSetting.Vazir;
+        for (FontSetting v : FontSetting.values()) {
             if (ObjectsUtil.equal(v.name(), fontStr)) {
                 font = v;
                 break;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
@@ -166,7 +168,7 @@ public abstract class ReaderSheetsKt {
      * Takes fourteen parameters. The first ten fill changed's slots up to bit 30, so searchState
      * and onSubmitSearch go into a second word, changed3, starting again at slot 0.
      */
-    public static final void ContentsSheet(BookDocument document, int currentIndex, Paper paper, Converter onSelectChapter, Converter onSelectHeading, ClickAction onDismiss, List allHeadings, String currentHref, Converter onSelectNote, Converter onSelectSearchResult, TruncatedTitle searchState, ClickAction onSubmitSearch, qo3 composer, int changed) {
+    public static final void ContentsSheet(BookDocument document, int currentIndex, Paper paper, Converter onSelectChapter, Converter onSelectHeading, ClickAction onDismiss, List allHeadings, String currentHref, Converter onSelectNote, Converter onSelectSearchResult, Pair searchState, ClickAction onSubmitSearch, qo3 composer, int changed) {
         composer.e0(1065035600);
         int changed2 = changed | (composer.f(document) ? 4 : 2) | (composer.d(currentIndex) ? 32 : 16) | (composer.f(paper) ? 256 : 128)
                 | (composer.h(onSelectChapter) ? 2048 : 1024) | (composer.h(onSelectHeading) ? 16384 : 8192)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One converter over a single selection manager. kind chooses which callback it acts as, and obj

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
 import android.content.SharedPreferences;
 import android.util.Log;
 
@@ -7,6 +10,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
 
 /**
  * Each MutableStateFlow is exposed read-only through its paired StateFlow. Only this class writes
@@ -41,7 +46,7 @@ public final class ReaderViewModel extends CloseableScope {
     public final StateFlow selectionFlow;
     public final boolean hasPosition;
     public PendingRequest pendingRequest;
-    public JobHandle loadJob;
+    public Job loadJob;
     public long requestCounter;
 
     public ReaderViewModel(String str, RemoteRepository remoteRepository, SavedStateHandle savedStateHandle, ReaderSettingsStore readerSettingsStore) {
@@ -124,7 +129,7 @@ public final class ReaderViewModel extends CloseableScope {
      * True in every mode except Translated.
      */
     public final boolean isNotTranslated() {
-        return this.readerModeFlow.i.getValue() != ReaderMode.Translated;
+        return this.readerModeFlow.getValue() != ReaderMode.Translated;
     }
 
     /**
@@ -215,7 +220,7 @@ public final class ReaderViewModel extends CloseableScope {
             // this same target keeps running.
             if (!Equality.areEqual(pendingRequest2 == null ? null : pendingRequest2.position, sceneLoadResult)) {
                 this.pendingRequest = null;
-                Cancellable job = this.loadJob;
+                Job job = this.loadJob;
                 if (job != null) {
                     job.cancel(null);
                 }
@@ -228,7 +233,7 @@ public final class ReaderViewModel extends CloseableScope {
             } else {
                 i = indexOfBlockId;
             }
-            this.pageIndex.k(null, Integer.valueOf(i));
+            this.pageIndex.setValue(Integer.valueOf(i));
             ChapterLoader chapterLoader = this.service;
             if (chapterLoader != null) {
                 chapterLoader.prefetchAround(i, isNotTranslated());
@@ -237,7 +242,7 @@ public final class ReaderViewModel extends CloseableScope {
             long j = this.requestCounter + 1;
             this.requestCounter = j;
             FontSettings fontSettings = new FontSettings(resolveLink, j, z);
-            this.lastRequest.k(null, fontSettings);
+            this.lastRequest.setValue(fontSettings);
             savePosition(resolveLink);
             updateReaderState();
         }
@@ -258,20 +263,20 @@ public final class ReaderViewModel extends CloseableScope {
         // re-shown with the requested position.
         if (chapterLoader != null) {
             Variant variant2 = (Variant) ListUtils.firstOrNull(list2);
-            SceneInfo sceneInfo = new SceneInfo(variant2 == null ? null : variant2.edition, chapterBook, (ReaderMode) stateFlow.i.getValue());
-            mutableStateFlow2.k(null, sceneInfo);
+            SceneInfo sceneInfo = new SceneInfo(variant2 == null ? null : variant2.edition, chapterBook, (ReaderMode) stateFlow.getValue());
+            mutableStateFlow2.setValue(sceneInfo);
             showPage(((Number) mutableStateFlow.getValue()).intValue(), sceneLoadResult, false);
             return;
         }
-        int intValue = ((Number) this.variantFlow.i.getValue()).intValue();
+        int intValue = ((Number) this.variantFlow.getValue()).intValue();
         // size2 is -1 for an empty list, hence the guard. A saved variant of 5 with 3 variants
         // clamps to index 2. An empty list gives index 0, and getOrNull returns null.
         int size2 = list2.size() - 1;
         Variant variant3 = (Variant) ListUtils.getOrNull(MathUtils.clamp(intValue, 0, size2 < 0 ? 0 : size2), list2);
         ChapterBook chapterBook2 = variant3 == null ? null : variant3.edition;
         SceneInfo sceneInfo2 = (SceneInfo) mutableStateFlow2.getValue();
-        SceneInfo sceneInfo3 = new SceneInfo(chapterBook2, chapterBook, (ReaderMode) stateFlow.i.getValue());
-        mutableStateFlow2.k(null, sceneInfo3);
+        SceneInfo sceneInfo3 = new SceneInfo(chapterBook2, chapterBook, (ReaderMode) stateFlow.getValue());
+        mutableStateFlow2.setValue(sceneInfo3);
         ChapterBook chapterBook3 = sceneInfo3.mainEdition;
         SceneLoadResult target = null;
         if (sceneLoadResult != null) {
@@ -368,7 +373,7 @@ public final class ReaderViewModel extends CloseableScope {
             return;
         }
         // With no target at all, only the page index is reset, to 0.
-        mutableStateFlow.k(null, 0);
+        mutableStateFlow.setValue(0);
     }
 
     /**
@@ -384,7 +389,7 @@ public final class ReaderViewModel extends CloseableScope {
                 sceneLoadResult2 = pendingRequest2.position;
             }
             if (sceneLoadResult2 == null) {
-                this.position.k(null, sceneLoadResult);
+                this.position.setValue(sceneLoadResult);
                 this.prefs.c(SerializationUtils.serialize(sceneLoadResult), "reader.position");
                 ChapterLoader chapterLoader = this.service;
                 if (chapterLoader != null) {
@@ -448,14 +453,14 @@ public final class ReaderViewModel extends CloseableScope {
         Object obj = Idle.INSTANCE;
         MutableStateFlow mutableStateFlow = this.readerState;
         if (feedSnapshot == null) {
-            mutableStateFlow.k(null, obj);
+            mutableStateFlow.setValue(obj);
             return;
         }
         ChapterBook chapterBook = feedSnapshot.source;
         int intValue = ((Number) this.pageIndex.getValue()).intValue();
         PageState pageState = (PageState) ListUtils.getOrNull(intValue, feedSnapshot.states);
         if (pageState == null) {
-            mutableStateFlow.k(null, obj);
+            mutableStateFlow.setValue(obj);
             return;
         }
         PageState pageState2 = (PageState) ListUtils.getOrNull(intValue, feedSnapshot.sourceStates);
@@ -467,18 +472,18 @@ public final class ReaderViewModel extends CloseableScope {
             Unavailable unavailable = Unavailable.INSTANCE;
             if (equals) {
                 StateFlow stateFlow = this.readerModeFlow;
-                Object mode = stateFlow.i.getValue();
+                Object mode = stateFlow.getValue();
                 ReaderMode readerMode2 = ReaderMode.Source;
                 if (mode == readerMode2 && chapterBook != null && (pageState2 instanceof Failed)) {
                     obj = new FailedOutcome(((Failed) pageState2).reason);
-                } else if (stateFlow.i.getValue() == readerMode2 && chapterBook != null && !Equality.areEqual(pageState2, ready)) {
+                } else if (stateFlow.getValue() == readerMode2 && chapterBook != null && !Equality.areEqual(pageState2, ready)) {
                     obj = unavailable;
                 }
             } else {
                 obj = unavailable;
             }
         }
-        mutableStateFlow.k(null, obj);
+        mutableStateFlow.setValue(obj);
     }
 
     /**
@@ -499,7 +504,7 @@ public final class ReaderViewModel extends CloseableScope {
     public final void showPage(int i, SceneLoadResult sceneLoadResult, boolean z) {
         ChapterLoader chapterLoader = this.service;
         if (chapterLoader != null) {
-            this.pageIndex.k(null, Integer.valueOf(i));
+            this.pageIndex.setValue(Integer.valueOf(i));
             this.pendingRequest = new PendingRequest(i, sceneLoadResult, z);
             chapterLoader.prefetchAround(i, isNotTranslated());
             applyPendingRequest();
@@ -518,7 +523,7 @@ public final class ReaderViewModel extends CloseableScope {
             if (renderChapter != null) {
                 Labeled labeled = (Labeled) ListUtils.firstOrNull(renderChapter.items);
                 if (labeled == null) {
-                    Cancellable job = this.loadJob;
+                    Job job = this.loadJob;
                     if (job != null) {
                         job.cancel(null);
                     }
@@ -538,7 +543,7 @@ public final class ReaderViewModel extends CloseableScope {
         ChapterLoader chapterLoader = this.service;
         if (chapterLoader != null) {
             this.pendingRequest = new PendingRequest(((Number) this.pageIndex.getValue()).intValue(), sceneLoadResult, z);
-            Cancellable job = this.loadJob;
+            Job job = this.loadJob;
             if (job != null) {
                 job.cancel(null);
             }
@@ -565,12 +570,12 @@ public final class ReaderViewModel extends CloseableScope {
                     return Unavailable.INSTANCE;
                 }
                 StateFlow stateFlow = this.readerModeFlow;
-                Object mode = stateFlow.i.getValue();
+                Object mode = stateFlow.getValue();
                 ReaderMode readerMode2 = ReaderMode.Source;
                 if (mode == readerMode2 && chapterBook != null && (pageState2 instanceof Failed)) {
                     return new FailedOutcome(((Failed) pageState2).reason);
                 }
-                if (stateFlow.i.getValue() == readerMode2 && chapterBook != null && !Equality.areEqual(pageState2, ready)) {
+                if (stateFlow.getValue() == readerMode2 && chapterBook != null && !Equality.areEqual(pageState2, ready)) {
                     return Unavailable.INSTANCE;
                 }
             }

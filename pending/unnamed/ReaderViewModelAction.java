@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.ListIterator;
+import kotlin.Unit;
 
 /**
  * Runs one action against the view model, chosen by variant; some cases return a value and the
@@ -98,7 +100,7 @@ public final class ReaderViewModelAction implements Producer {
                     Object obj = textRef.element;
                     // Sync is launched only with non-empty text, a range and a non-zero id.
                     if (!(obj == null || rangeRef.element == null || idRef.element == 0 || ((CharSequence) obj).length() <= 0)) {
-                        CoroutineScope4 coroutineScope = reader1ViewModel.coroutineScope;
+                        CoroutineScope coroutineScope = reader1ViewModel.coroutineScope;
                         if (coroutineScope != null) {
                             // Without a coroutine scope, nothing is launched.
                             ClickableModifiers.launch(coroutineScope, null, new PositionSynchronizer(reader1ViewModel, textRef, rangeRef, idRef, null), 3);

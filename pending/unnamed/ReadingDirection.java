@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.ReaderChapterSource$Direction$Companion;
+import kotlin.Lazy;
 
 @SerializableModel
 public enum ReadingDirection {

@@ -19,7 +19,7 @@ public final class ReadingPositionSerializer implements CompositeSerializer {
       // Bits 0..7 (mask 255) belong to the required elements, and bits 8 and 9 (256, 512) to
       // device_id and relocated. Example: reading everything except relocated gives 511.
       int mask = 0;
-      LazySerializer[] serializers = ReadingPosition.serializers;
+      m05[] serializers = ReadingPosition.serializers;
       String bookId = null;
       String editionId = null;
       Anchor anchor = null;
@@ -31,7 +31,7 @@ public final class ReadingPositionSerializer implements CompositeSerializer {
       int seq = 0;
       OffsetDateTime updatedAt = null;
       String deviceId = null;
-      RelocationInfo relocated = null;
+      ReadingPositionRelocated relocated = null;
       boolean running = true;
 
       while (running) {
@@ -83,7 +83,7 @@ public final class ReadingPositionSerializer implements CompositeSerializer {
             case 9:
                // relocated uses the serializer in slot 9 of ReadingPosition.serializers, the same
                // slot that serialize and childSerializers use.
-               relocated = (RelocationInfo)dec.decodeNullableSerializableElement(desc, 9, (KSerializer)serializers[9].getValue(), relocated);
+               relocated = (ReadingPositionRelocated)dec.decodeNullableSerializableElement(desc, 9, (KSerializer)serializers[9].getValue(), relocated);
                mask |= 512;
                break;
             default:
@@ -103,7 +103,7 @@ public final class ReadingPositionSerializer implements CompositeSerializer {
       ReadingPosition self = (ReadingPosition)value;
       SerialSchema desc = getDescriptor();
       StructureEncoder output = encoder.beginStructure(desc);
-      LazySerializer[] serializers = ReadingPosition.serializers;
+      m05[] serializers = ReadingPosition.serializers;
       // Elements 0..7 are always written, whatever the defaults setting.
       output.encodeStringElement(desc, 0, self.bookId);
       output.encodeStringElement(desc, 1, self.editionId);
@@ -125,7 +125,7 @@ public final class ReadingPositionSerializer implements CompositeSerializer {
 
    @Override
    public KSerializer[] childSerializers() {
-      LazySerializer[] serializers = ReadingPosition.serializers;
+      m05[] serializers = ReadingPosition.serializers;
       // Entries follow descriptor order, and only 8 and 9 are wrapped as nullable.
       KSerializer[] result = new KSerializer[]{
          (KSerializer)StringSerializer.INSTANCE,

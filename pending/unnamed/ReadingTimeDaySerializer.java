@@ -81,4 +81,7 @@ public final class ReadingTimeDaySerializer implements GeneratedSerializer {
     public final SerialSchema getDescriptor() {
         return descriptor;
     }
+
+    /** The instance under the name other files read it by. */
+    public static final ReadingTimeDaySerializer instance = INSTANCE;
 }

@@ -1,5 +1,11 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonObject as JsonRecord
+import unnamed.FetchResult.Success
+import unnamed.ErrorResult as Failure
+import unnamed.Problem as HttpError
+import unnamed.UnexpectedError as UnknownFailure
+
 class ReadingTimeFetcher(
     val apiClient: ApiClient,
 ) {

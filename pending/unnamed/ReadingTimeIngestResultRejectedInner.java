@@ -66,4 +66,7 @@ public final class ReadingTimeIngestResultRejectedInner {
     public String toString() {
         return "ReadingTimeIngestResultRejectedInner(segmentId=" + this.segmentId + ", reason=" + this.reason + ')';
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] childSerializers = $childSerializers;
 }

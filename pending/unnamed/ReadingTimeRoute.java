@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Stateless singleton route, so all instances are equal and share one constant hash.
  */

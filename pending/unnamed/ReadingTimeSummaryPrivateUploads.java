@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.ReadingTimeSummaryPrivateUploads$Companion;
+import kotlin.Lazy;
 
 @SerializeWith
 public final class ReadingTimeSummaryPrivateUploads {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * UI state holding a loaded insight. Equality and hash depend only on that insight.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.concurrent.CancellationException;
 
 /**
@@ -12,7 +14,7 @@ public interface Receiver extends ReceiverBase {
 
    Object poll();
 
-   Object receive(ResultSink sink);
+   Object receive(Continuation sink);
 
    Object select(SelectTarget target);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart callback that calls RemoveAvatarButton again with the captured arguments. Every variant
  * takes the same path.
@@ -22,7 +24,7 @@ public final class RecomposeAction implements yn3 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        z7a unit = z7a.a;
+        Unit unit = z7a.a;
         int changed = this.changed;
         un3 onAvatarUpdated = this.onAvatarUpdated;
         FlagState fileLauncherState = this.fileLauncherState;

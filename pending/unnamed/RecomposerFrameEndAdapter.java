@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 public final class RecomposerFrameEndAdapter implements ScheduleFrameEndFunction, DetailProvider {
 
     public final FrameScheduler recomposer;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.coroutines.CoroutineContext;
 
 @SuppressWarnings("deprecation")
 public abstract class ReferenceCountedNode extends ConcurrentLinkedListNode implements NotCompleted {

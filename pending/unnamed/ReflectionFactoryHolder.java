@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KClass;
+
 public abstract class ReflectionFactoryHolder {
     public static final ReflectionFactory reflectionFactory;
 
@@ -24,9 +27,9 @@ public abstract class ReflectionFactoryHolder {
     }
 
     /**
-     * Creates a fresh wrapper on every call; results are not cached.
+     * Asks the factory chosen above; the basic factory makes a fresh ClassReference on every call.
      */
-    public static KotlinClassRef getOrCreateKotlinClass(Class jClass) {
-        return new KotlinClassRef(jClass);
+    public static KClass getOrCreateKotlinClass(Class jClass) {
+        return reflectionFactory.getOrCreateKotlinClass(jClass);
     }
 }

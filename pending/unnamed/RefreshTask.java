@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 /**
@@ -10,7 +13,7 @@ public final class RefreshTask implements jn3 {
     public final byte variant;
     public final cm6 lastRefresh;
     public final boolean launchLoader;
-    public final w42 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final LoaderInput loaderInput;
     public final uz5 resultState;
@@ -25,7 +28,7 @@ public final class RefreshTask implements jn3 {
     public final ReaderViewModel viewModel;
     public final String extraText;
 
-    public RefreshTask(cm6 lastRefresh, boolean launchLoader, w42 scope, Context context, LoaderInput loaderInput, uz5 resultState, gk6 pagerState, BookDocument document, SourceBundle sourceBundle, VolumeController volumeController, String primaryText, String secondaryText, uz5 secondaryState, float ratio, ReaderViewModel viewModel, String extraText, byte variant) {
+    public RefreshTask(cm6 lastRefresh, boolean launchLoader, CoroutineScope scope, Context context, LoaderInput loaderInput, uz5 resultState, gk6 pagerState, BookDocument document, SourceBundle sourceBundle, VolumeController volumeController, String primaryText, String secondaryText, uz5 secondaryState, float ratio, ReaderViewModel viewModel, String extraText, byte variant) {
         this.variant = variant;
         this.lastRefresh = lastRefresh;
         this.launchLoader = launchLoader;
@@ -48,7 +51,7 @@ public final class RefreshTask implements jn3 {
     @Override
     public final Object a() {
         byte variant = this.variant;
-        z7a unit = z7a.a;
+        Unit unit = z7a.a;
         boolean launchLoader = this.launchLoader;
         cm6 lastRefresh = this.lastRefresh;
 
@@ -57,7 +60,7 @@ public final class RefreshTask implements jn3 {
                 // nanoTime is only meaningful for measuring intervals, so lastRefresh must be
                 // compared with other nanoTime readings, not wall-clock times.
                 lastRefresh.i(System.nanoTime());
-                w42 scope = this.scope;
+                CoroutineScope scope = this.scope;
                 Context context = this.context;
                 uz5 resultState = this.resultState;
                 // launchLoader picks the loader path. Otherwise the reader state is handled
@@ -72,7 +75,7 @@ public final class RefreshTask implements jn3 {
             // to BookPriceLoader and as the first of the two trailing flags of handleReaderState.
             default:
                 lastRefresh.i(System.nanoTime());
-                w42 scope1 = this.scope;
+                CoroutineScope scope1 = this.scope;
                 Context context1 = this.context;
                 uz5 resultState1 = this.resultState;
                 if (launchLoader) {

@@ -69,4 +69,7 @@ public final class RefundInput {
 		// externalRef.
 		$childSerializers = new m05[]{lp1.K(z35.PUBLICATION, new SerializerProvider28((byte)28)), null, null};
 	}
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final m05[] childSerializers = $childSerializers;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.RefundInput$Method$Companion;
+import kotlin.Lazy;
 
 @Serializable2
 public enum RefundMethod {

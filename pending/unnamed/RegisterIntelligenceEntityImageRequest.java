@@ -148,4 +148,7 @@ public final class RegisterIntelligenceEntityImageRequest {
         sb.append(')');
         return sb.toString();
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] serializers = childSerializers;
 }

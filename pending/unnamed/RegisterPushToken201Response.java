@@ -78,4 +78,7 @@ public final class RegisterPushToken201Response {
         sb.append(')');
         return sb.toString();
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final m05[] serializers = $childSerializers;
 }

@@ -67,4 +67,7 @@ public final class RegisterPushTokenRequest {
    public final String toString() {
       return "RegisterPushTokenRequest(token=" + this.token + ", provider=" + this.provider + ", platform=" + this.platform + ")";
    }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] lazySerializers = $childSerializers;
 }

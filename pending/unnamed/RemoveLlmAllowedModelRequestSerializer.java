@@ -68,4 +68,7 @@ public final class RemoveLlmAllowedModelRequestSerializer implements np3 {
     public final or8 d() {
         return descriptor;
     }
+
+    /** The instance under the name other files read it by. */
+    public static final RemoveLlmAllowedModelRequestSerializer instance = INSTANCE;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two content bodies. variant picks which, and how the shared Object fields are
  * cast.
@@ -43,7 +45,7 @@ public final class RenderLambda implements ContentLambda {
         Object content = this.content;
         Object dayNumber = this.dayNumber;
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         int i = this.updateChangedFlags;
         switch (variant) {
             // Cases 0 and 1 make the same call. Both set bit 0 of updateChangedFlags before

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 marks the page visible and starts its step listener; any other kind draws the page
  * content scaled.

@@ -49,4 +49,7 @@ public final class ReplaceAdminCollectionItemsRequest {
     public final String toString() {
         return u86.n("ReplaceAdminCollectionItemsRequest(items=", ")", this.items);
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final m05[] childSerializers = $childSerializers;
 }

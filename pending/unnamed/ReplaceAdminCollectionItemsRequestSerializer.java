@@ -28,7 +28,7 @@ public final class ReplaceAdminCollectionItemsRequestSerializer implements Compo
     public final Object deserialize(Decoder decoder) {
         SerialSchema desc = descriptor;
         CompositeDecoder dec = decoder.beginStructure(desc);
-        LazySerializer[] serializers = ReplaceAdminCollectionItemsRequest.childSerializers;
+        m05[] serializers = ReplaceAdminCollectionItemsRequest.childSerializers;
         List items = null;
         boolean reading = true;
         int seen = 0;

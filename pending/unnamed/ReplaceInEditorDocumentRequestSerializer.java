@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for ReplaceInEditorDocumentRequest. Each element index must mean the same field in
  * the descriptor, childSerializers, serialize and deserialize: 0 find, 1 replace, 2 chapter_id, 3

@@ -70,4 +70,7 @@ public final class ReportedCostSerializer implements CompositeSerializer {
     public SerialSchema getDescriptor() {
       return descriptor;
     }
+
+    /** The instance under the name other files read it by. */
+    public static final ReportedCostSerializer INSTANCE = instance;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for a request with one required element, book_ids. It is encoded with the list
@@ -28,7 +29,7 @@ public final class RequestCurationRunsRequestSerializer implements CompositeSeri
    public final Object deserialize(Decoder decoder) {
       SerialSchema desc = descriptor;
       StructuredDecoder input = decoder.beginStructure(desc);
-      LazySerializer[] serializers = RequestCurationRunsRequest.childSerializers;
+      Lazy[] serializers = RequestCurationRunsRequest.childSerializers;
       int seen = 0;
       List bookIds = null;
 

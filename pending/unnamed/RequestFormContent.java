@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Request form: title and author fields, the submit button and the list of
@@ -12,7 +14,7 @@ public final class RequestFormContent implements TriFunction {
     public final MutableState authorState;
     public final boolean isEditable;
     public final Resolver2 onSubmit;
-    public final Renderable scope;
+    public final CoroutineScope scope;
     public final BookRepository listState;
     public final MutableState textState;
     public final Converter onRetry;
@@ -27,7 +29,7 @@ public final class RequestFormContent implements TriFunction {
     public final MutableState votesState;
     public final VolumeController theme;
 
-    public RequestFormContent(MutableState titleState, MutableState authorState, boolean isEditable, Resolver2 onSubmit, Renderable scope, BookRepository listState, MutableState textState, Converter onRetry, String requestId, String requestTitle, String requestAuthor, String requestError, MutableState isLoading, MutableState errorState, MutableState submitState, ParcelableMutableIntState callbacks, MutableState votesState, VolumeController theme) {
+    public RequestFormContent(MutableState titleState, MutableState authorState, boolean isEditable, Resolver2 onSubmit, CoroutineScope scope, BookRepository listState, MutableState textState, Converter onRetry, String requestId, String requestTitle, String requestAuthor, String requestError, MutableState isLoading, MutableState errorState, MutableState submitState, ParcelableMutableIntState callbacks, MutableState votesState, VolumeController theme) {
         this.titleState = titleState;
         this.authorState = authorState;
         this.isEditable = isEditable;
@@ -119,7 +121,7 @@ public final class RequestFormContent implements TriFunction {
             boolean changed=composer.changed(editable);
             Resolver2 addRequest=this.onSubmit;
             boolean addRequestChanged=composer.changed(addRequest);
-            Renderable coroutineScope=this.scope;
+            CoroutineScope coroutineScope=this.scope;
             boolean scopeChanged=composer.changedInstance(coroutineScope);
             BookRepository listState=this.listState;
             boolean listChanged=composer.changedInstance(listState);

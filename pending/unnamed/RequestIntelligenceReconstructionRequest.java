@@ -61,4 +61,7 @@ public final class RequestIntelligenceReconstructionRequest {
     public final String toString() {
         return "RequestIntelligenceReconstructionRequest(confirmFictional=" + this.confirmFictional + ", assumptions=" + this.assumptions + ")";
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] childSerializers = $childSerializers;
 }

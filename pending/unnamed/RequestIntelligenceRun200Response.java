@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.RequestIntelligenceRun200Response$Companion;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
 
 @Serializable
 public final class RequestIntelligenceRun200Response {
@@ -100,4 +102,7 @@ public final class RequestIntelligenceRun200Response {
     public final String toString() {
         return "RequestIntelligenceRun200Response(dryRun=" + this.dryRun + ", estimate=" + this.estimate + ", routes=" + this.routes + ", budgets=" + this.budgets + ", estimates=" + this.estimates + ", models=" + this.models + ")";
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final Lazy[] serializers = $childSerializers;
 }

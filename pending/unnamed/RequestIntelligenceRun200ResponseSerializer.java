@@ -29,7 +29,7 @@ public final class RequestIntelligenceRun200ResponseSerializer implements Compos
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazySerializer[] lazySerializerArr = RequestIntelligenceRun200Response.serializers;
+        Lazy[] lazySerializerArr = RequestIntelligenceRun200Response.serializers;
         // Slots 0, 2 and 3 come from the class's lazy array. Slots 4 and 5 are wrapped as
         // nullable, so an explicit null is accepted.
         return new KSerializer[]{(KSerializer) lazySerializerArr[0].getValue(), IntelligenceEstimateSerializer.instance, (KSerializer) lazySerializerArr[2].getValue(), (KSerializer) lazySerializerArr[3].getValue(), BuiltinSerializers.nullable(IntelligenceTierEstimatesSerializer.INSTANCE), BuiltinSerializers.nullable(IntelligenceModelCatalogSerializer.instance)};
@@ -41,7 +41,7 @@ public final class RequestIntelligenceRun200ResponseSerializer implements Compos
         requestIntelligenceRun200Response.getClass();
         SerialSchema serialSchema = descriptor;
         StructureEncoder structureEncoderMo16766beginStructure = encoder.beginStructure(serialSchema);
-        LazySerializer[] lazySerializerArr = RequestIntelligenceRun200Response.serializers;
+        Lazy[] lazySerializerArr = RequestIntelligenceRun200Response.serializers;
         structureEncoderMo16766beginStructure.encodeSerializableElement(serialSchema, 0, (KSerializer) lazySerializerArr[0].getValue(), requestIntelligenceRun200Response.dryRun);
         structureEncoderMo16766beginStructure.encodeSerializableElement(serialSchema, 1, IntelligenceEstimateSerializer.instance, requestIntelligenceRun200Response.estimate);
         structureEncoderMo16766beginStructure.encodeSerializableElement(serialSchema, 2, (KSerializer) lazySerializerArr[2].getValue(), requestIntelligenceRun200Response.routes);
@@ -65,7 +65,7 @@ public final class RequestIntelligenceRun200ResponseSerializer implements Compos
     public final Object deserialize(Decoder decoder) {
         SerialSchema serialSchema = descriptor;
         StructuredDecoder structuredDecoderMo16767beginStructure = decoder.beginStructure(serialSchema);
-        LazySerializer[] lazySerializerArr = RequestIntelligenceRun200Response.serializers;
+        Lazy[] lazySerializerArr = RequestIntelligenceRun200Response.serializers;
         // Mask bits: dry_run 1, estimate 2, routes 4, budgets 8, estimates 16, models 32. Input
         // with only the four required keys gives 15. Input with all six gives 63.
         Map mapDecodeNullableSerializableElement = null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.RequestMagicLinkRequest$Companion;
 
 /** Wire shape: a magic-link request for an email address, optionally carrying an

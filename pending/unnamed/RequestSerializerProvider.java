@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import java.math.BigDecimal;
 import java.util.Map;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Returns a value chosen by the variant byte given at construction. Callers address cases by

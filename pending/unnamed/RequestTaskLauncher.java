@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.res.Resources;
+import kotlin.Unit;
 
 /**
  * Click handler shared by several screens; {@code resumeLabel} selects which
@@ -38,7 +40,7 @@ public final class RequestTaskLauncher implements Resolver2 {
             case 0:
                 {
                     ConsentState state = (ConsentState) argument0;
-                    Renderable scope = (Renderable) argument1;
+                    CoroutineScope scope = (CoroutineScope) argument1;
                     MutableState blocked = (MutableState) argument2;
                     TaggedHolder blockedValue = (TaggedHolder) argument3;
                     SessionStore blockedValue2 = (SessionStore) argument4;
@@ -66,7 +68,7 @@ public final class RequestTaskLauncher implements Resolver2 {
                 return Unit.INSTANCE;
             case 1:
                 {
-                    Renderable scope = (Renderable) argument1;
+                    CoroutineScope scope = (CoroutineScope) argument1;
                     MutableState newErrorFlag = (MutableState) argument2;
                     MutableState severValue2 = (MutableState) argument0;
                     Resolver2 launchSubmitting = (Resolver2) argument3;
@@ -85,7 +87,7 @@ public final class RequestTaskLauncher implements Resolver2 {
                     DeviceItem dev = (DeviceItem) argument0;
                     Converter convert = (Converter) argument6;
                     String hint = (String) argument2;
-                    Renderable scope = (Renderable) argument1;
+                    CoroutineScope scope = (CoroutineScope) argument1;
                     CanvasWrapper canvas = (CanvasWrapper) argument3;
                     String fileName = (String) argument4;
                     ParcelableMutableIntState openState = (ParcelableMutableIntState) argument5;
@@ -114,7 +116,7 @@ public final class RequestTaskLauncher implements Resolver2 {
                 return Unit.INSTANCE;
             case 4:
                 {
-                    Renderable scope = (Renderable) argument1;
+                    CoroutineScope scope = (CoroutineScope) argument1;
                     MutableState isSubmitting = (MutableState) argument2;
                     ProfileClient launchSubmitting = (ProfileClient) argument0;
                     Converter launchLoadingFlag = (Converter) argument6;
@@ -129,7 +131,7 @@ public final class RequestTaskLauncher implements Resolver2 {
             // Reached by label 5 and by any label outside 0 to 4.
             default:
                 {
-                    Renderable scope = (Renderable) argument1;
+                    CoroutineScope scope = (CoroutineScope) argument1;
                     BookRepository repository = (BookRepository) argument0;
                     TranslationRequest mutableState = (TranslationRequest) argument2;
                     Converter snackbarHostState = (Converter) argument6;
@@ -159,7 +161,7 @@ public final class RequestTaskLauncher implements Resolver2 {
     /**
      * Label 2: convert is stored in arg6 and scope in arg1, not in parameter order.
      */
-    public RequestTaskLauncher(DeviceItem dev, Converter convert, String hint, Renderable scope, CanvasWrapper canvas, String fileName, ParcelableMutableIntState openState) {
+    public RequestTaskLauncher(DeviceItem dev, Converter convert, String hint, CoroutineScope scope, CanvasWrapper canvas, String fileName, ParcelableMutableIntState openState) {
         this.resumeLabel = 2;
         this.arg0 = dev;
         this.arg6 = convert;
@@ -173,7 +175,7 @@ public final class RequestTaskLauncher implements Resolver2 {
     /**
      * Label 1: the third parameter goes to arg0, and the Context to arg5.
      */
-    public RequestTaskLauncher(Renderable scope, MutableState newErrorFlag, MutableState loading, Resolver2 launchSubmitting, AccountDataRepository launchLoadingFlag, Converter showError, Context localErrorMessage) {
+    public RequestTaskLauncher(CoroutineScope scope, MutableState newErrorFlag, MutableState loading, Resolver2 launchSubmitting, AccountDataRepository launchLoadingFlag, Converter showError, Context localErrorMessage) {
         this.resumeLabel = 1;
         this.arg1 = scope;
         this.arg2 = newErrorFlag;
@@ -187,7 +189,7 @@ public final class RequestTaskLauncher implements Resolver2 {
     /**
      * Label 4: ProfileClient goes to arg0 and convert to arg6.
      */
-    public RequestTaskLauncher(Renderable scope, Converter convert, MutableState isSubmitting, MutableState errorMessage, MutableState showError, ProfileClient launchSubmitting, Resources newErrorFlag) {
+    public RequestTaskLauncher(CoroutineScope scope, Converter convert, MutableState isSubmitting, MutableState errorMessage, MutableState showError, ProfileClient launchSubmitting, Resources newErrorFlag) {
         this.resumeLabel = 4;
         this.arg1 = scope;
         this.arg2 = isSubmitting;
@@ -201,7 +203,7 @@ public final class RequestTaskLauncher implements Resolver2 {
     /**
      * Label 5, handled by the default case.
      */
-    public RequestTaskLauncher(Renderable scope, BookRepository repository, TranslationRequest mutableState, Converter snackbarHostState, String displayError, VolumeController hasLoadedOnce, ParcelableMutableIntState isRefreshing) {
+    public RequestTaskLauncher(CoroutineScope scope, BookRepository repository, TranslationRequest mutableState, Converter snackbarHostState, String displayError, VolumeController hasLoadedOnce, ParcelableMutableIntState isRefreshing) {
         this.resumeLabel = 5;
         this.arg1 = scope;
         this.arg0 = repository;
@@ -215,7 +217,7 @@ public final class RequestTaskLauncher implements Resolver2 {
     /**
      * Label 0: the one constructor that stores parameters in slot order.
      */
-    public RequestTaskLauncher(ConsentState state, Renderable scope, MutableState blocked, TaggedHolder blockedValue, SessionStore blockedValue2, Context context, Converter convert) {
+    public RequestTaskLauncher(ConsentState state, CoroutineScope scope, MutableState blocked, TaggedHolder blockedValue, SessionStore blockedValue2, Context context, Converter convert) {
         this.resumeLabel = 0;
         this.arg0 = state;
         this.arg1 = scope;

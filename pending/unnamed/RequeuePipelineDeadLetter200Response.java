@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.RequeuePipelineDeadLetter200Response$Companion;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response after requeueing a dead-lettered pipeline stage.
@@ -75,4 +78,7 @@ public final class RequeuePipelineDeadLetter200Response {
         builder.append(", jobStatus=");
         return StringBuilderFactory.finish(builder, this.jobStatus, ")");
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final Lazy[] childSerializers = $childSerializers;
 }

@@ -18,7 +18,7 @@ public final class RequeuePipelineDeadLetter200ResponseSerializer implements Com
     }
     @Override
     public KSerializer[] childSerializers() {
-        LazySerializer[] childSerializers = RequeuePipelineDeadLetter200Response.childSerializers;
+        Lazy[] childSerializers = RequeuePipelineDeadLetter200Response.childSerializers;
         // stage_state (slot 3) is the only element taken from the response's lazy serializer
         // table. The other four are plain strings.
         return new KSerializer[] { StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) childSerializers[3].getValue(), StringSerializer.INSTANCE };
@@ -28,7 +28,7 @@ public final class RequeuePipelineDeadLetter200ResponseSerializer implements Com
         RequeuePipelineDeadLetter200Response value = (RequeuePipelineDeadLetter200Response)objectValue;
         SerialSchema serialDesc = descriptor;
         CompositeEncodeScope output = encoder.beginStructure(serialDesc);
-        LazySerializer[] childSerializers = RequeuePipelineDeadLetter200Response.childSerializers;
+        Lazy[] childSerializers = RequeuePipelineDeadLetter200Response.childSerializers;
         // All elements are written unconditionally and in index order, because none of them is
         // optional.
         output.encodeStringElement(serialDesc, 0, value.deadLetterId);
@@ -42,7 +42,7 @@ public final class RequeuePipelineDeadLetter200ResponseSerializer implements Com
     public Object deserialize(Decoder decoder) {
         SerialSchema serialDesc = descriptor;
         StructuredDecoder input = decoder.beginStructure(serialDesc);
-        LazySerializer[] childSerializers = RequeuePipelineDeadLetter200Response.childSerializers;
+        Lazy[] childSerializers = RequeuePipelineDeadLetter200Response.childSerializers;
         boolean isRunning = true;
         // One bit per element. When all five are read, the mask is 1+2+4+8+16 = 31.
         int seenFields = 0;

@@ -85,4 +85,6 @@ public final class RerunOcrReviewPageRequest {
         return "RerunOcrReviewPageRequest(engine=" + this.engine + ", languages=" + this.languages + ", dpi=" + this.dpi + ")";
     }
 
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] childSerializers = $childSerializers;
 }

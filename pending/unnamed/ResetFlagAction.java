@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResetFlagAction implements ClickAction {
     public final byte variant;
     public final AnimationState target;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.text.NumberFormat;
+import kotlin.Unit;
 
 /**
  * Runs one state update chosen by kind. Kinds 0 to 3 return Unit, and any other kind returns a

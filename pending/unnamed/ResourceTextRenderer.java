@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Renders one of several fixed contents, chosen by index.
 public final class ResourceTextRenderer implements TriFunction {
     /**
@@ -22,7 +24,7 @@ public final class ResourceTextRenderer implements TriFunction {
      */
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
-        z7a unit = z7a.a;
+        Unit unit = z7a.a;
         // Some resource ids repeat with different styling (2131755587 in cases 8, 16, 21 and 24),
         // so the index, not the text, decides the look.
         switch (this.index) {

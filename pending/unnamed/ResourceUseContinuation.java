@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
 public final class ResourceUseContinuation extends ByteTypedNode implements Converter {
 
    public final String key;
@@ -8,7 +12,7 @@ public final class ResourceUseContinuation extends ByteTypedNode implements Conv
    
    public final SessionHolder store;
 
-   public ResourceUseContinuation(SessionHolder store, String key, Converter block, ResultSink continuation) {
+   public ResourceUseContinuation(SessionHolder store, String key, Converter block, Continuation continuation) {
       super(1, continuation);
       this.store = store;
       this.key = key;
@@ -17,7 +21,7 @@ public final class ResourceUseContinuation extends ByteTypedNode implements Conv
 
    @Override
    public final Object convert(Object input) {
-      return new ResourceUseContinuation(store, key, block, (ResultSink) input).invokeSuspend(Unit.INSTANCE);
+      return new ResourceUseContinuation(store, key, block, (Continuation) input).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

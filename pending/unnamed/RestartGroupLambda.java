@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RestartGroupLambda implements TwoArgFunction {
     public final byte id;
     public final DeferredHolder state;
@@ -16,7 +18,7 @@ public final class RestartGroupLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object composer, Object flags) {
         byte id = this.id;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         int changed = this.changed;
         ContentLambda callback = this.content;
         DeferredHolder waitResult = this.state;

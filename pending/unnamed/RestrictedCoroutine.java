@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class RestrictedCoroutine extends BaseContinuation {
-    public RestrictedCoroutine(ResultSink completion) {
+    public RestrictedCoroutine(Continuation completion) {
         super(completion);
         // A null completion is accepted. Any completion whose context is not EmptyContext is
         // rejected at construction.

@@ -13,7 +13,7 @@ public final class ResultContinuation2 extends ContinuationImpl5 {
     }
 
     @Override
-    public Object resumeWith(Object result) {
+    public Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the top bit of resultState, leaving the lower bits intact, before re-entering
         // fetchLayout with this object.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation3 extends ContinuationImpl5 {
 
     public final SuspendFunctionCarrier owner;
     public int getResult;
     public Object getParse;
 
-    public ResultContinuation3(SuspendFunctionCarrier owner, ResultSink continuationCanResume) {
+    public ResultContinuation3(SuspendFunctionCarrier owner, Continuation continuationCanResume) {
         super(continuationCanResume);
         this.owner = owner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation8 extends ContinuationImpl5 {
     public Object result;
     public int label;
     public final ResultRepository repository;
 
-    public ResultContinuation8(ResultRepository resultRepository, ResultSink resultSink) {
+    public ResultContinuation8(ResultRepository resultRepository, Continuation resultSink) {
         super(resultSink);
         this.repository = resultRepository;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation9 extends z22 {
 
     public int label;
@@ -8,7 +10,7 @@ public final class ResultContinuation9 extends z22 {
 
     public Object result;
 
-    public ResultContinuation9(SuspendFunctionCarrier owner, x22 completion) {
+    public ResultContinuation9(SuspendFunctionCarrier owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

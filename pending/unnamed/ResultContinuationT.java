@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuationT extends ContinuationImpl5 {
     public Object result;
     public int label;
     public final DispatchingFlow flow;
 
-    public ResultContinuationT(DispatchingFlow dispatchingFlow, ResultSink resultSink) {
+    public ResultContinuationT(DispatchingFlow dispatchingFlow, Continuation resultSink) {
         super(resultSink);
         this.flow = dispatchingFlow;
     }

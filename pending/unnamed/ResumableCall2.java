@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.FileOutputStream;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumableCall2 extends ContinuationImpl {
     public FileOutputStream backupStream;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ResumableCall3 extends ContinuationImpl {
 
     public final LibrarySyncRepository owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ResumableContinuation8 extends ContinuationImpl {
     public final AccountDataRepository repository;
     public Object result;

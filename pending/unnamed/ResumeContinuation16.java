@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation16 extends ContinuationImpl5 {
     public Converter function;
     public Object result;
     public int label;
     public final SuspendOperation suspendCall;
 
-    public ResumeContinuation16(final SuspendOperation suspendOperation, final ResultSink resultSink) {
+    public ResumeContinuation16(final SuspendOperation suspendOperation, final Continuation resultSink) {
         super(resultSink);
         this.suspendCall = suspendOperation;
     }

@@ -11,7 +11,7 @@ public final class ResumeContinuation18 extends ContinuationImpl5 {
    }
 
    @Override
-   public final Object resumeWith(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Setting the sign bit marks the state as resumed. fetchTickets is then re-entered with this
       // continuation and the stored result.

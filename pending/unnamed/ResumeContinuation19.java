@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation19 extends ContinuationImpl5 {
     public final StateFlowCollector $function;
     public int label;
     public Object result;
 
-    public ResumeContinuation19(StateFlowCollector stateFlowCollector, ResultSink continuation) {
+    public ResumeContinuation19(StateFlowCollector stateFlowCollector, Continuation continuation) {
         super(continuation);
         this.$function = stateFlowCollector;
     }

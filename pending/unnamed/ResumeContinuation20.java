@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that stores the resumed result and re-enters the suspending call.
  */
@@ -8,7 +10,7 @@ public final class ResumeContinuation20 extends z22 {
     public Object result;
     public int resumeState;
 
-    public ResumeContinuation20(x22 continuation) {
+    public ResumeContinuation20(Continuation continuation) {
         super(continuation);
     }
 

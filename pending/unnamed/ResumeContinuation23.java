@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation23 extends ContinuationImpl5 {
     public int label;
     public final ContinuationOwner owner;
     public Object result;
 
-    public ResumeContinuation23(ContinuationOwner continuationOwner, ResultSink continuation) {
+    public ResumeContinuation23(ContinuationOwner continuationOwner, Continuation continuation) {
         super(continuation);
         this.owner = continuationOwner;
     }

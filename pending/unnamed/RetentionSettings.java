@@ -53,4 +53,7 @@ public final class RetentionSettings {
     public final String toString() {
         return GeneralUtils.appendStrings(new StringBuilder("RetentionSettings(propertyValues=").append(this.propertyValues).append(", schedule=").append(this.schedule).append(", financialRecords="), this.financialRecords, ")");
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] childSerializers = $childSerializers;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RetryContinuation extends z22 {
     public ky6 L$0;
     public h18 L$1;
@@ -16,7 +18,7 @@ public final class RetryContinuation extends z22 {
         return ix2.c(null, 0L, this);
     }
 
-    public RetryContinuation(x22 completion) {
+    public RetryContinuation(Continuation completion) {
         super(completion);
     }
 }

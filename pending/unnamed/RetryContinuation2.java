@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RetryContinuation2 extends z22 {
     public Object value;
     public int label;
@@ -13,7 +15,7 @@ public final class RetryContinuation2 extends z22 {
         return this.owner.execute(null, this);
     }
 
-    public RetryContinuation2(SuspendFunctionCarrier credRef, x22 outcomeSink) {
+    public RetryContinuation2(SuspendFunctionCarrier credRef, Continuation outcomeSink) {
         super(outcomeSink);
         this.owner = credRef;
     }

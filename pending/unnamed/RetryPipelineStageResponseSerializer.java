@@ -63,7 +63,7 @@ public final class RetryPipelineStageResponseSerializer implements CompositeSeri
       int seen = 0;
       String jobId = null;
       String stageId = null;
-      RetryPipelineStagePreviousState previousState = null;
+      RetryPipelineStage200ResponsePreviousState previousState = null;
       StageState stageState = null;
       RetryPipelineStage200ResponseJobStatus jobStatus = null;
       List deadLettersRequeued = null;
@@ -91,7 +91,7 @@ public final class RetryPipelineStageResponseSerializer implements CompositeSeri
             case 3:
                // Each enum-like field is cast to the type its table slot produces, so changing a
                // slot's serializer requires changing the matching cast.
-               previousState = (RetryPipelineStagePreviousState)input.decodeSerializableElement(schema, 3, (KSerializer)serializers[3].getValue(), previousState);
+               previousState = (RetryPipelineStage200ResponsePreviousState)input.decodeSerializableElement(schema, 3, (KSerializer)serializers[3].getValue(), previousState);
                seen |= 8;
                break;
             case 4:

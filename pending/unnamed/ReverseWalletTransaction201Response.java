@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.ReverseWalletTransaction201Response$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class ReverseWalletTransaction201Response {

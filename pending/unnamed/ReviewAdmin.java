@@ -188,4 +188,7 @@ public final class ReviewAdmin {
   public String toString() {
     return "ReviewAdmin(id=" + id + ", status=" + status + ", body=" + body + ", spoiler=" + spoiler + ", createdAt=" + createdAt + ", updatedAt=" + updatedAt + ", edited=" + edited + ", moderationReason=" + moderationReason + ", rating=" + rating + ", book=" + book + ", user=" + user + ", buyer=" + buyer + ", helpfulCount=" + helpfulCount + ", reportCount=" + reportCount + ", openReports=" + openReports + ", reports=" + reports + ", moderatedAt=" + moderatedAt + ")";
   }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] childSerializers = $childSerializers;
 }

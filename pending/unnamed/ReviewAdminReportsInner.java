@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.ReviewAdminReportsInner$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.Lazy;
 
 @Serializable
 public final class ReviewAdminReportsInner {
@@ -66,4 +68,7 @@ public final class ReviewAdminReportsInner {
          }
       }
    }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final Lazy[] serializers = $childSerializers;
 }

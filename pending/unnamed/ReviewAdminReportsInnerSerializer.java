@@ -20,7 +20,7 @@ public final class ReviewAdminReportsInnerSerializer implements np3 {
 
     @Override
     public final mw4[] a() {
-        m05[] lazySerializerArr = ReviewAdminReportsInner.serializers;
+        Lazy[] lazySerializerArr = ReviewAdminReportsInner.serializers;
         // Only note, at index 1, is wrapped by j5a.y. It also uses v in encoding and j in
         // decoding, while the other reference elements use s and x.
         return new mw4[]{(mw4) lazySerializerArr[0].getValue(), j5a.y(vj9.a), (mw4) lazySerializerArr[2].getValue(), k51.a};
@@ -31,7 +31,7 @@ public final class ReviewAdminReportsInnerSerializer implements np3 {
         ReviewAdminReportsInner value = (ReviewAdminReportsInner) obj;
         or8 serialDesc = descriptor;
         uw1 output = encoder.c(serialDesc);
-        m05[] lazySerializerArr = ReviewAdminReportsInner.serializers;
+        Lazy[] lazySerializerArr = ReviewAdminReportsInner.serializers;
         output.s(serialDesc, 0, (mw4) lazySerializerArr[0].getValue(), value.reason);
         output.v(serialDesc, 1, vj9.a, value.note);
         output.s(serialDesc, 2, (mw4) lazySerializerArr[2].getValue(), value.createdAt);
@@ -43,7 +43,7 @@ public final class ReviewAdminReportsInnerSerializer implements np3 {
     public final Object c(zl2 decoder) {
         or8 serialDesc = descriptor;
         tw1 input = decoder.c(serialDesc);
-        m05[] lazySerializerArr = ReviewAdminReportsInner.serializers;
+        Lazy[] lazySerializerArr = ReviewAdminReportsInner.serializers;
         int seenMask = 0;
         boolean shouldDecodeElementIndex = true;
         // If "resolved" never arrives, false is passed with bit 8 clear, and the mask is the only

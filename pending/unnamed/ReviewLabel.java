@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.ReviewLabel$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class ReviewLabel {
@@ -59,4 +60,7 @@ public final class ReviewLabel {
       // follows element order.
       $childSerializers = new LazySerializer[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSelector2((byte)18)), null, null};
    }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] childSerializers = $childSerializers;
 }

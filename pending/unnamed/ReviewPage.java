@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.ReviewPage$Companion;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * A single page of reviews.

@@ -13,7 +13,7 @@ public final class ReviewPublic implements np3 {
     @Override
     public final mw4[] a() {
         // Only slot 7, the createdAt serializer, is read from childSerializers.
-        m05[] lazySerializers = PublicReview.childSerializers;
+        Lazy[] lazySerializers = PublicReview.childSerializers;
         mw4[] serializers = new mw4[13];
         vj9 stringSerializer = vj9.a;
         serializers[0] = stringSerializer;
@@ -41,7 +41,7 @@ public final class ReviewPublic implements np3 {
         PublicReview review = (PublicReview)value;
         or8 serialSchema = descriptor;
         uw1 structureEncoder = encoder.c(serialSchema);
-        m05[] lazySerializers = PublicReview.childSerializers;
+        Lazy[] lazySerializers = PublicReview.childSerializers;
         structureEncoder.o(serialSchema, 0, review.id);
         // The nullable elements go through v with an explicit serializer. createdAt goes through
         // s, and the rest use the primitive writers.
@@ -66,7 +66,7 @@ public final class ReviewPublic implements np3 {
     public final Object c(zl2 decoder) {
         or8 serialSchema = descriptor;
         tw1 structureDecoder = decoder.c(serialSchema);
-        m05[] lazySerializers = PublicReview.childSerializers;
+        Lazy[] lazySerializers = PublicReview.childSerializers;
         // seen collects bit n for each index n that is read. A full read gives 0x1fff, and
         // PublicReview receives it with the values.
         boolean reading = true;

@@ -1,25 +1,26 @@
 package unnamed;
 
-import ir.telnetia.api.model.ProjectCatalogBookInput$RightsStatus$Companion;
+import ir.telnetia.api.model.RightsStatus$Companion;
 
-@Serializable
+@ur8
 public enum RightsStatus {
-    PUBLIC_DOMAIN,
-    LICENSED,
-    OWNED,
-    PRIVATE_UPLOAD,
-    UNKNOWN;
-    public static final ProjectCatalogBookInput$RightsStatus$Companion Companion;
+    PUBLIC_DOMAIN("public_domain"),
+    LICENSED("licensed"),
+    OWNED("owned"),
+    PRIVATE_UPLOAD("private_upload"),
+    UNKNOWN("unknown");
+    public final String value;
+    public static final RightsStatus$Companion Companion = new RightsStatus$Companion();
+    public static final LazySerializer serializer = lp1.K(z35.PUBLICATION, new SerializerSelector2((byte) 25));
 
-    public static final Lazy lazyValue;
+    RightsStatus(String str) {
+        this.value = str;
+    }
 
-    static {
-        Companion = new ProjectCatalogBookInput$RightsStatus$Companion();
-        // The serializer is built on first use. PUBLICATION mode lets concurrent callers each run
-        // the factory, but only one result is kept.
-        lazyValue = LazyKt.lazy(
-                LazyThreadSafetyMode.PUBLICATION,
-                new SerializerFactory((byte) 12)
-        );
+    @Override
+    public final String toString() {
+        // Returns the wire string, e.g. PRIVATE_UPLOAD prints "private_upload", not the constant
+        // name.
+        return this.value;
     }
 }

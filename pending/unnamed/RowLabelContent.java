@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable body that draws an outer box clipped to the shape and width-limited by the label
  * height, containing a padded row tagged "label".

@@ -196,6 +196,6 @@ public final class RowMeasurePolicy implements MeasurePolicy {
         int paddingPx = scope.roundToPx(padding);
         // Absent slots are passed to the placement as null layouts.
         EdgeSlotLayout placement = new EdgeSlotLayout(leadingLayout, startPadding, threeColumns, paddingPx, mainLayout, followupLayout, supportingLayout, layoutHeight, trailingLayout, layoutWidth, endPadding);
-        return scope.layout(layoutWidth, layoutHeight, EmptyMap.EMPTY, placement);
+        return scope.layout(layoutWidth, layoutHeight, EmptyMap.INSTANCE, placement);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RowPlacement implements Converter {
     /**
      * Optional leading Placeable (null when absent). Positioned on the vertical center line.

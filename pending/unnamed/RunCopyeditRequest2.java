@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.RunCopyeditRequest$Companion;
+import kotlin.Lazy;
 
 @Serializable
 public final class RunCopyeditRequest2 {
@@ -89,4 +91,7 @@ public final class RunCopyeditRequest2 {
         sb.append(")");
         return sb.toString();
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final Lazy[] childSerializers = serializers;
 }

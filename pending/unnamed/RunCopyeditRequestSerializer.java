@@ -17,7 +17,7 @@ public final class RunCopyeditRequestSerializer implements np3 {
 
     @Override
     public final mw4[] a() {
-        m05[] childSerializers = RunCopyeditRequest.childSerializers;
+        Lazy[] childSerializers = RunCopyeditRequest2.childSerializers;
         // Elements 1 to 3 are wrapped by j5a.y and decoded into variables that start as null.
         mw4 chapterIdSerializer = j5a.y(vj9.a);
         // Selection's serializer comes from childSerializers[2], the same entry b() and c() use.
@@ -28,10 +28,10 @@ public final class RunCopyeditRequestSerializer implements np3 {
 
     @Override
     public final void b(fa3 encoder, Object value) {
-        RunCopyeditRequest request = (RunCopyeditRequest) value;
+        RunCopyeditRequest2 request = (RunCopyeditRequest2) value;
         or8 descriptor = RunCopyeditRequestSerializer.descriptor;
         uw1 output = encoder.c(descriptor);
-        m05[] childSerializers = RunCopyeditRequest.childSerializers;
+        Lazy[] childSerializers = RunCopyeditRequest2.childSerializers;
         int costCapMicros = request.costCapMicros;
         Boolean autoApply = request.autoApply;
         RunCopyeditSelection selection = request.selection;
@@ -58,7 +58,7 @@ public final class RunCopyeditRequestSerializer implements np3 {
     public final Object c(zl2 decoder) {
         or8 descriptor = RunCopyeditRequestSerializer.descriptor;
         tw1 input = decoder.c(descriptor);
-        m05[] childSerializers = RunCopyeditRequest.childSerializers;
+        Lazy[] childSerializers = RunCopyeditRequest2.childSerializers;
         int reading = 1;
         // One bit per element that was read.
         int mask = 0;
@@ -99,7 +99,7 @@ public final class RunCopyeditRequestSerializer implements np3 {
         input.b(descriptor);
         // Only elements present in the input set their bit. Absent ones arrive as 0 or null with
         // the bit clear.
-        return new RunCopyeditRequest(mask, costCapMicros, chapterId, selection, autoApply);
+        return new RunCopyeditRequest2(mask, costCapMicros, chapterId, selection, autoApply);
     }
 
     @Override

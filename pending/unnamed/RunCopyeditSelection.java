@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.RunCopyeditRequest$Selection$Companion;
+import kotlin.Lazy;
 
 @Serializable2
 public enum RunCopyeditSelection {

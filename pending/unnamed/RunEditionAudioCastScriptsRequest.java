@@ -65,4 +65,7 @@ public final class RunEditionAudioCastScriptsRequest {
         // Only chapterIds has a field serializer entry. replaceEdited's slot is null.
         fieldSerializers = new m05[]{lp1.K(z35.PUBLICATION, apiSerializerProvider), null};
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final m05[] $childSerializers = fieldSerializers;
 }

@@ -62,4 +62,7 @@ public final class RunEditionSpeechPrepRequest {
     z35 mode = z35.PUBLICATION;
     childSerializers = new LazySerializer[]{LazyFactory.lazy(mode, factory), null};
   }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] lazySerializers = childSerializers;
 }

@@ -72,4 +72,7 @@ public final class RunPipelineJobNowResponse {
   public final String toString() {
     return TextBuilders.buildBoolSequence("RunPipelineJobNow200Response(jobId=", this.jobId, ", changed=", ", stage=", this.changed).append(this.stage).append(", lane=").append(this.lane).append(")").toString();
   }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final m05[] serializers = childSerializers;
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Variant 0 wraps provider.a() in a FetchResult. Any other variant just calls it and returns
  * z7a.a.
@@ -8,7 +14,7 @@ public final class SafeCallContinuation extends po9 implements yn3 {
    public final byte variant;
    public final jn3 provider;
 
-   public SafeCallContinuation(jn3 provider, x22 completion, byte variant) {
+   public SafeCallContinuation(jn3 provider, Continuation completion, byte variant) {
       super(2, completion);
       this.variant = variant;
       this.provider = provider;
@@ -17,9 +23,9 @@ public final class SafeCallContinuation extends po9 implements yn3 {
    @Override
    public final Object g(Object scope, Object completion) {
       byte variant = this.variant;
-      z7a unit = z7a.a;
-      w42 coroutineScope = (w42) scope;
-      x22 continuation = (x22) completion;
+      Unit unit = z7a.a;
+      CoroutineScope coroutineScope = (CoroutineScope) scope;
+      Continuation continuation = (Continuation) completion;
       switch (variant) {
          case 0:
             // Variant 0 hands back the body's result. Other variants discard it and return unit.
@@ -31,7 +37,7 @@ public final class SafeCallContinuation extends po9 implements yn3 {
    }
 
    @Override
-   public final x22 p(x22 completion, Object value) {
+   public final Continuation p(Continuation completion, Object value) {
       byte variant = this.variant;
       jn3 provider = this.provider;
       switch (variant) {

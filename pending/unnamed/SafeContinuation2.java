@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import sun.misc.Unsafe;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * The state in _decision$volatile changes only through compare-and-swap, using the offset held in
@@ -40,7 +43,7 @@ public final class SafeContinuation2 extends DelegatingSubscriber {
                 if (decision == 1) {
                     // State 1 means the caller has already suspended, so the result goes to the
                     // intercepted parent instead.
-                    ResultSink continuation = ComposeBits.intercepted(this.parent);
+                    Continuation continuation = ComposeBits.intercepted(this.parent);
                     Object result = HandlerFactory.toResult(obj);
                     BookReadingUi.resumeCoroutine(continuation, result);
                     return;
@@ -52,7 +55,7 @@ public final class SafeContinuation2 extends DelegatingSubscriber {
         } while (!unsafe.compareAndSwapInt(this, offset, 0, 2));
     }
 
-    public SafeContinuation2(ResultSink continuation, CoroutineContext coroutineContext) {
+    public SafeContinuation2(Continuation continuation, CoroutineContext coroutineContext) {
         super(continuation, coroutineContext);
     }
 

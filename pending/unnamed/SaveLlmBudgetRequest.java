@@ -89,4 +89,6 @@ public final class SaveLlmBudgetRequest {
         Companion = new SaveLlmBudgetRequest$Companion();
     }
 
+    /** The serializer table under the name its serializer reads it by. */
+    public static final m05[] CHILD_SERIALIZERS = cachedSerializers;
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for SaveLlmBudgetRequest. Element indices 0 to 6 must mean the same field in every
  * method and in the seen bits.

@@ -100,4 +100,7 @@ public final class SaveToneProfileRequest {
         builder.append(")");
         return builder.toString();
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] childSerializers = $childSerializers;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 

@@ -15,7 +15,7 @@ public final class SavedStateRestorer implements vh8 {
 
     static {
         final ValueEncoder valueEncoder = new ValueEncoder((byte) 27);
-        final ValueDecoder valueDecoder = new ValueDecoder((byte) 7);
+        final DecodingConverter valueDecoder = new DecodingConverter((byte) 7);
         saver = new kf8(valueEncoder, valueDecoder, (byte) 4);
     }
 

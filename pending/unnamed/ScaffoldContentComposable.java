@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 /**
  * Content lambda taking a Shape, the Composer and change flags. It lays out a box sized to the
  * shape and hosts a scaffold whose content handler is remembered across recompositions.
@@ -13,14 +16,14 @@ public final class ScaffoldContentComposable implements TriFunction {
     public final Converter leftContentFactory;
     public final Converter rightContentFactory;
     public final Converter footerFactory;
-    public final Renderable colors;
+    public final CoroutineScope colors;
     public final MutableState headerModifier;
     public final TaggedHolder shape;
     public final MutableState contentModifier;
     public final Converter emptyStateFactory;
     public final SerialTaskRunner state;
 
-    public ScaffoldContentComposable(SuspendBody suspendBody, CacheStore cacheStore, Renderable renderable, TaggedHolder taggedHolder, Converter converter, Converter converter2, Converter converter3, Converter converter4, Converter converter5, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, NavigationHost navigationHost, SerialTaskRunner serialTaskRunner) {
+    public ScaffoldContentComposable(SuspendBody suspendBody, CacheStore cacheStore, CoroutineScope renderable, TaggedHolder taggedHolder, Converter converter, Converter converter2, Converter converter3, Converter converter4, Converter converter5, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, NavigationHost navigationHost, SerialTaskRunner serialTaskRunner) {
         this.scopeProvider = navigationHost;
         this.loaderFactory = converter;
         this.cacheStore = cacheStore;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.ScanHiddenSuggestions200ResponseBooksInner$Companion;
 
 import java.util.List;
+import kotlin.Lazy;
 
 @Serializable2
 public final class ScanHiddenSuggestions200ResponseBooksInner {

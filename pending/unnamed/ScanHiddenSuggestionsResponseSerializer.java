@@ -12,7 +12,7 @@ public final class ScanHiddenSuggestionsResponseSerializer implements CompositeS
 
     @Override
     public final ValueSerializer[] childSerializers() {
-        LazyValue[] serializers = ScanHiddenSuggestionsResponse.childSerializers;
+        LazySerializer[] serializers = ScanHiddenSuggestionsResponse.childSerializers;
         Object[] result = new ValueSerializer[5];
         result[0] = serializers[0].getValue();
         IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
@@ -27,7 +27,7 @@ public final class ScanHiddenSuggestionsResponseSerializer implements CompositeS
     public final Object deserialize(ValueDecoder decoder) {
         SerialSchema descriptor = ScanHiddenSuggestionsResponseSerializer.descriptor;
         StructuredDecoder beginStructure = decoder.beginStructure(descriptor);
-        LazyValue[] serializers = ScanHiddenSuggestionsResponse.childSerializers;
+        LazySerializer[] serializers = ScanHiddenSuggestionsResponse.childSerializers;
         List books = null;
         Integer nextOffset = null;
         int scanned = 0;

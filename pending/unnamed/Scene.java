@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Labeled item whose label is anchorBlockId, not key. Equality uses both fields.
  */

@@ -20,7 +20,7 @@ public final class SceneAnchorSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        LazySerializer[] lazySerializerArr = IntelligenceNarrativeSceneAnchor2.lazyChildSerializers;
+        LazySerializer[] lazySerializerArr = IntelligenceNarrativeSceneAnchor.lazyChildSerializers;
         // Element 1 takes its serializer from
         // IntelligenceNarrativeSceneAnchor2.lazyChildSerializers at index 1. The others are
         // built-in.
@@ -31,7 +31,7 @@ public final class SceneAnchorSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor0 = getDescriptor();
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor0);
-        LazySerializer[] lazySerializerArr = IntelligenceNarrativeSceneAnchor2.lazyChildSerializers;
+        LazySerializer[] lazySerializerArr = IntelligenceNarrativeSceneAnchor.lazyChildSerializers;
         String string = null;
         SceneAnchorSource sceneAnchorSource = null;
         String string2 = null;
@@ -69,17 +69,17 @@ public final class SceneAnchorSerializer implements GeneratedSerializer {
             }
         }
         compositeDecoderBeginStructure.endStructure(descriptor0);
-        return new IntelligenceNarrativeSceneAnchor2(mask, string, sceneAnchorSource, n, string2);
+        return new IntelligenceNarrativeSceneAnchor(mask, string, sceneAnchorSource, n, string2);
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        IntelligenceNarrativeSceneAnchor2 anchor = (IntelligenceNarrativeSceneAnchor2) value;
+        IntelligenceNarrativeSceneAnchor anchor = (IntelligenceNarrativeSceneAnchor) value;
         // Throws NullPointerException on a null value before encoding starts.
         anchor.getClass();
         SerialDescriptor descriptor0 = getDescriptor();
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor0);
-        LazySerializer[] lazySerializerArr = IntelligenceNarrativeSceneAnchor2.lazyChildSerializers;
+        LazySerializer[] lazySerializerArr = IntelligenceNarrativeSceneAnchor.lazyChildSerializers;
         compositeEncoderBeginStructure.encodeStringElement(descriptor0, 0, anchor.blockId);
         compositeEncoderBeginStructure.encodeSerializableElement(descriptor0, 1, (KSerializer) lazySerializerArr[1].getValue(), anchor.source);
         // This call takes the index first and the descriptor last.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ScopeContext implements EditorUiState {
 
     public final SliderState config;

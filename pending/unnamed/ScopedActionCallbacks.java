@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ScopedActionCallbacks extends bd6 {
-    public final w42 scope;
+    public final CoroutineScope scope;
     public final StateCombiner listener;
     public final ConstantSupplier dispatcher;
 
-    public ScopedActionCallbacks(w42 scope, StateCombiner listener, ConstantSupplier dispatcher) {
+    public ScopedActionCallbacks(CoroutineScope scope, StateCombiner listener, ConstantSupplier dispatcher) {
         super(true);
         this.scope = scope;
         this.listener = listener;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A two-argument composable callback. Label 0 lays out; any other label provides content. The
  * second argument is ignored.

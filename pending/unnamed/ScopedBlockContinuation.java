@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ScopedBlockContinuation extends RestrictedCoroutine {
     public byte m$state;
     public final Function2 function2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for ProfileClient.fetch. It keeps the resumed value and the state bits between
  * suspensions.

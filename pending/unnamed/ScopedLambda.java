@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for five composables selected by kind. Each case calls again with the captured
  * arguments and changed | 1.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 public final class ScopedRepository {
 
     /**
@@ -13,7 +17,7 @@ public final class ScopedRepository {
     public ScopedRepository(SuspendBody client) {
         this.client = client;
 
-        MainCoroutineDispatcher mainDispatcher = DispatcherHolder.MAIN;
+        MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
         ExceptionHandler exceptionHandler = SCOPE_CONTEXT;
         // Runs on the main dispatcher with the shared handler and a SilentExceptionHandler, and is
         // then passed through wrapWithJob.

@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * One function object whose behavior is chosen by kind. The three captured values are cast

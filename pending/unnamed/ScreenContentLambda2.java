@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Restart lambda that re-invokes HomeComposables.homeScreen with the captured arguments.
 public final class ScreenContentLambda2 implements Function2 {
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart callback that calls ScreenContent again with the captured arguments and the composer it
  * is given.

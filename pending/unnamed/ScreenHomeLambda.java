@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two composables behind one lambda. Kind 0 draws the home list. Kind 1 provides a link style,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Per-step handler for a scroll animation toward index. It ends when vn1.h holds and throws jt4
  * when vn1.E holds.
@@ -49,7 +51,7 @@ public final class ScrollFlingAnimation implements un3 {
 		boolean visible = vn1.E(scrollState, index);
 		d18 dragState = this.dragState;
 		boolean reverse = this.reverse;
-		z7a unit = z7a.a;
+		Unit unit = z7a.a;
 		if (!visible) {
 			float target = this.velocity;
 			float current;

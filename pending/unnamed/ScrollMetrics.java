@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Adapts a ScaledLazyCount state to ListItemInfo; the vertical flag picks the axis.
  */

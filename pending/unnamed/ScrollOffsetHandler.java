@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ScrollOffsetHandler implements NestedScrollHandler {
     public final ScopedNodeProvider provider;
 
@@ -8,7 +10,7 @@ public final class ScrollOffsetHandler implements NestedScrollHandler {
     }
 
     @Override
-    public final Object onPostFling(long consumed, long available, ResultSink resultSink) {
+    public final Object onPostFling(long consumed, long available, Continuation resultSink) {
         // Any fling with velocity left over resets the offset to 0 before delegating to the
         // default handling.
         if (VelocityUtils.magnitude(available) > 0.0f) {

@@ -55,4 +55,7 @@ public final class SearchIntelligenceGazetteerResponse {
     public final String toString() {
         return Hashing.describe("SearchIntelligenceGazetteer200Response(items=", ")", this.items);
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazyRef[] serializers = childSerializers;
 }

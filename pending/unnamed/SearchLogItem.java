@@ -163,4 +163,7 @@ public final class SearchLogItem {
         // serializer created lazily in PUBLICATION mode.
         serializers = new LazySerializer[]{null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SearchLogTopicFactory((byte) 18)), null, null, null, null, null, null, null};
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] childSerializers = serializers;
 }

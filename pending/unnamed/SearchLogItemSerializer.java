@@ -12,7 +12,7 @@ public final class SearchLogItemSerializer implements ModelSerializer {
 
    @Override
    public final ElementSerializer[] childSerializers() {
-      LazyValue[] serializers = SearchLogItem.childSerializers;
+      LazySerializer[] serializers = SearchLogItem.childSerializers;
       // Must list one serializer per element in descriptor order. occurred_at takes its serializer
       // from slot 1 of SearchLogItem.childSerializers. The last three accept null.
       return new ElementSerializer[]{StringValueSerializer.INSTANCE, (ElementSerializer)serializers[1].getValue(), StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, Serializers.nullable(StringValueSerializer.INSTANCE), Serializers.nullable(StringValueSerializer.INSTANCE), Serializers.nullable(SearchLogTopicSerializer.INSTANCE)};
@@ -22,7 +22,7 @@ public final class SearchLogItemSerializer implements ModelSerializer {
    public final Object deserialize(ValueDecoder decoder) {
       TypeDescriptor descriptor = SearchLogItemSerializer.descriptor;
       StructureDecoder structure = decoder.beginStructure(descriptor);
-      LazyValue[] serializers = SearchLogItem.childSerializers;
+      LazySerializer[] serializers = SearchLogItem.childSerializers;
       SearchLogTopic topic = null;
       boolean reading = true;
       String clickedTitleFa = null;
@@ -97,7 +97,7 @@ public final class SearchLogItemSerializer implements ModelSerializer {
       SearchLogItem item = (SearchLogItem)value;
       TypeDescriptor descriptor = SearchLogItemSerializer.descriptor;
       StructureEncoder structure = encoder.beginStructure(descriptor);
-      LazyValue[] serializers = SearchLogItem.childSerializers;
+      LazySerializer[] serializers = SearchLogItem.childSerializers;
       String id = item.id;
       SearchLogTopic topic = item.topic;
       String clickedTitleFa = item.clickedTitleFa;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.GetSearchLog200ResponseAllOfItemsInnerTopic$Source$Companion;
+import kotlin.Lazy;
 
 @SerializeWith
 public enum SearchLogSource {

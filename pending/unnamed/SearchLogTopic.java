@@ -59,4 +59,7 @@ public final class SearchLogTopic {
                 .append(")")
                 .toString();
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] childSerializers = $childSerializers;
 }

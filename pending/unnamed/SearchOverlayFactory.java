@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Builds the three custom accessibility actions attached to a semantics node.
@@ -11,7 +13,7 @@ public final class SearchOverlayFactory implements Converter {
     public final MutableState lightIcon;
     public final String lightLabel;
     public final VolumeController alignment;
-    public final Renderable colorScheme;
+    public final CoroutineScope colorScheme;
     public final Context context;
     public final float elevation;
     public final boolean enabled;
@@ -28,7 +30,7 @@ public final class SearchOverlayFactory implements Converter {
     public final String titleText;
     public final MutableState trailingIcon;
 
-    public SearchOverlayFactory(boolean z, String str, String str2, String str3, String str4, MutableState mutableState, boolean z2, Renderable renderable, Context context, ContentSource contentSource, MutableState mutableState2, PagerState pagerState, BookDocument bookDocument, SourceBundle sourceBundle, VolumeController volumeController, String str5, String str6, MutableState mutableState3, float f, BzReaderViewModel bzReaderViewModel, String str7) {
+    public SearchOverlayFactory(boolean z, String str, String str2, String str3, String str4, MutableState mutableState, boolean z2, CoroutineScope renderable, Context context, ContentSource contentSource, MutableState mutableState2, PagerState pagerState, BookDocument bookDocument, SourceBundle sourceBundle, VolumeController volumeController, String str5, String str6, MutableState mutableState3, float f, BzReaderViewModel bzReaderViewModel, String str7) {
         this.darkMode = z;
         this.darkLabel = str;
         this.lightLabel = str2;

@@ -1,5 +1,10 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonObject as JsonRecord
+import unnamed.FetchResult.Success
+import unnamed.ErrorResult as Failure
+import unnamed.AnyResult as FetchResult
+
 import java.net.URLEncoder
 
 internal class SearchRepository(private val client: ApiClient) {

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Fills the lazy list for the selected tab: "toc", "hl"/"bm" annotations, or the remaining items.
 public final class SearchResultsContentLambda implements Function1 {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.SearchSuggestBooksInner$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class SearchSuggestBooksInner {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.SearchSynonymListItemsInner$Companion;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.Lazy;
 
 @Serializable
 public final class SearchSynonymListItem {
@@ -83,4 +85,7 @@ public final class SearchSynonymListItem {
         builder.append(", updatedBy=");
         return HashHelper.appendStringTimeAndBuild(builder, this.updatedBy, ", updatedAt=", this.updatedAt, ")");
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final Lazy[] serializers = childSerializers;
 }

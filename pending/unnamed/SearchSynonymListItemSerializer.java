@@ -24,7 +24,7 @@ public final class SearchSynonymListItemSerializer implements np3 {
     public final mw4[] a() {
         // Indices 1 and 3 take the model's own child serializers. Indices 0 and 2 are plain
         // strings.
-        m05[] serializers = SearchSynonymListItem.serializers;
+        Lazy[] serializers = SearchSynonymListItem.serializers;
         Object[] children = new mw4[4];
         vj9 string = vj9.a;
         children[0] = string;
@@ -41,7 +41,7 @@ public final class SearchSynonymListItemSerializer implements np3 {
         searchSynonymListItem.getClass();
         or8 serialSchema = descriptor;
         uw1 composite = encoder.c(serialSchema);
-        m05[] serializers = SearchSynonymListItem.serializers;
+        Lazy[] serializers = SearchSynonymListItem.serializers;
         composite.o(serialSchema, 0, searchSynonymListItem.term);
         composite.s(serialSchema, 1, (mw4) serializers[1].getValue(), searchSynonymListItem.expansions);
         composite.o(serialSchema, 2, searchSynonymListItem.updatedBy);
@@ -53,7 +53,7 @@ public final class SearchSynonymListItemSerializer implements np3 {
     public final Object c(zl2 decoder) {
         or8 serialSchema = descriptor;
         tw1 composite = decoder.c(serialSchema);
-        m05[] serializers = SearchSynonymListItem.serializers;
+        Lazy[] serializers = SearchSynonymListItem.serializers;
         boolean reading = true;
         OffsetDateTime updatedAt = null;
         int seen = 0;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class SectionContentLambda implements ComposeLambda7 {
     public final long $endColor;

@@ -48,7 +48,7 @@ public final class SectionContentLambda2 implements TriFunction {
                index++;
                LevelItem level = (LevelItem) element;
                VerticalBias verticalAlignment = StyleDefaults.centerVertically;
-               RowMeasurePolicy2 measurePolicy = RememberStateKt.rememberState(new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 2)), verticalAlignment, $composer, 54);
+               RowMeasurePolicy2 measurePolicy = RememberStateKt.rememberState(new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 2)), verticalAlignment, (Composer) $composer, 54);
                int keyHash = Long.hashCode($composer.compoundKeyHash);
                LocalsMap locals = $composer.currentLocals();
                ModifierCompanion modifier = ModifierCompanion.INSTANCE;

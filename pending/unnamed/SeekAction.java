@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deferred step that stores a finished seek range in the player's seek state and hands that state
  * to the current converter.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.Unit;
 
 public final class SeekActionHandler implements Converter {
    public final ObjectHolder host;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.SeekAudio200Response$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class SeekAudio200Response {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.concurrent.CancellationException;
 
 public final class SeekNestedScrollHandler implements NestedScrollHandler {
@@ -12,7 +14,7 @@ public final class SeekNestedScrollHandler implements NestedScrollHandler {
     }
 
     @Override
-    public final Object onPostFling(long consumed, long available, ResultSink resultSink) {
+    public final Object onPostFling(long consumed, long available, Continuation resultSink) {
         return new Velocity(Velocity.copy$default(available, 0.0f, 0.0f, 1));
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Function reference to createSegment. It builds a SemaphoreSegment from an id, which arrives
  * boxed as a Number, and the previous segment.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of one render call so the call can be replayed later with whichever
  * composer is passed in.

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Converter with two modes picked by kind. Both return Unit.INSTANCE and only add to the element

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SelectableItemLambda implements ComposeLambda7 {
     public final int $index;
     public final long $value;

@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
 import java.text.NumberFormat;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * When a block is selected, the feature is enabled and the selection is active, this moves the
@@ -18,7 +22,7 @@ public final class SelectionCheckJob extends SuspendTask implements ComposeLambd
    public final LazyValue pending;
    public final MutableState targetIndex;
 
-   public SelectionCheckJob(BookDocument catalog, BzReaderViewModel navigator, String sourceId, MutableState selectionState, MutableState enabled, LazyValue pending, MutableState targetIndex, ResultSink completion) {
+   public SelectionCheckJob(BookDocument catalog, BzReaderViewModel navigator, String sourceId, MutableState selectionState, MutableState enabled, LazyValue pending, MutableState targetIndex, Continuation completion) {
       super(2, completion);
       this.catalog = catalog;
       this.navigator = navigator;
@@ -31,16 +35,16 @@ public final class SelectionCheckJob extends SuspendTask implements ComposeLambd
 
    @Override
    public final Object invoke3(Object first, Object second) {
-      Renderable coroutineScope = (Renderable) first;
+      CoroutineScope coroutineScope = (CoroutineScope) first;
       // Builds a fresh copy bound to the given scope and runs it at once with Unit.
-      SelectionCheckJob job = (SelectionCheckJob) this.create((ResultSink) second, coroutineScope);
+      SelectionCheckJob job = (SelectionCheckJob) this.create((Continuation) second, coroutineScope);
       Unit unit = Unit.INSTANCE;
       job.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final ResultSink create(ResultSink completion, Object scope) {
+   public final Continuation create(Continuation completion, Object scope) {
       LazyValue pending = this.pending;
       MutableState targetIndex = this.targetIndex;
       SelectionCheckJob job = new SelectionCheckJob(this.catalog, this.navigator, this.sourceId, this.selectionState, this.enabled, pending, targetIndex, completion);
@@ -51,7 +55,7 @@ public final class SelectionCheckJob extends SuspendTask implements ComposeLambd
 
    @Override
    public final Object invokeSuspend(Object result) {
-      Renderable coroutineScope = (Renderable) this.scope;
+      CoroutineScope coroutineScope = (CoroutineScope) this.scope;
       // A failed result is rethrown before any work is done.
       ResultChecks.throwOnFailure(result);
       NumberFormat numberFormat = ReaderFormats.numberFormat;

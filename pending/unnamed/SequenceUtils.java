@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 abstract public class SequenceUtils extends PlaceholderBase {
   public static Traversable fromIterator(Iterator iterator) {

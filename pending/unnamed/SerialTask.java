@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Holds one of two deferred actions picked by variant. number is the element count for variant 0

@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import java.math.BigDecimal;
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a serializer chosen by a byte index. Each resolve call constructs a new object for the

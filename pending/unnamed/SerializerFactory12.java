@@ -2,6 +2,8 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * kind chooses what resolve() builds, and each instance is fixed to one case.

@@ -75,9 +75,9 @@ public final class SerializerFactory13 implements Resolver2 {
             case 23:
                 return new CollectionSerializer(AdminStorySlideInputCtasInnerSerializer.INSTANCE, (byte) 0);
             case 24:
-                return ImageKind.Companion.serializer();
+                return StorySlideImageKind.Companion.serializer();
             case 25:
-                return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.AdminStorySlideInputImage.Kind", ImageKind.values(), new String[]{"none", "asset", "cover", "story_image"}, new Annotation[][]{null, null, null, null});
+                return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.AdminStorySlideInputImage.Kind", StorySlideImageKind.values(), new String[]{"none", "asset", "cover", "story_image"}, new Annotation[][]{null, null, null, null});
             case 26:
                 return new CollectionSerializer(new ContextualSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(AdminStorySourceBookImagesInner.class), AdminStorySourceBookImagesInnerSerializer.INSTANCE, new KSerializer[0]), (byte) 0);
             case 27:

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import java.time.OffsetDateTime;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds one serializer per call, chosen by kind. Nothing is cached here, so each case that calls
@@ -58,7 +59,7 @@ public final class SerializerFactory14 implements Function0 {
       case 16:
         return StoryBadgeTone.Companion.serializer();
       case 17:
-        return StoryAudience2.Companion.serializer();
+        return StoryViewAudience.Companion.serializer();
       case 18:
         return new ContextualSerializer(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
       case 19:
@@ -67,7 +68,7 @@ public final class SerializerFactory14 implements Function0 {
       case 20:
         return new ContextualSerializer(l18.a(nv4.class), j5a.y(pv4.a), new KSerializer[0]);
       case 21:
-        return vn1.l("ir.telnetia.api.model.StoryView.Audience", StoryAudience2.values(), new String[]{"all", "signed_in"}, new Annotation[][]{null, null});
+        return vn1.l("ir.telnetia.api.model.StoryView.Audience", StoryViewAudience.values(), new String[]{"all", "signed_in"}, new Annotation[][]{null, null});
       case 22:
         return vn1.l("ir.telnetia.api.model.StoryView.BadgeTone", StoryBadgeTone.values(), new String[]{"ink", "accent"}, new Annotation[][]{null, null});
       case 23:

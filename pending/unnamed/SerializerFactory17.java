@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import java.net.URI;
 import java.time.OffsetDateTime;
+import kotlin.Unit;
 
 /**
  * One class serving many lazily resolved values; kind picks which one resolve() builds.
@@ -68,13 +69,13 @@ public final class SerializerFactory17 implements Resolver2 {
             case 21:
                 return EnumSerializerFactory.create("ir.telnetia.api.model.TokenPair.TokenType", TokenPairTokenType.values(), new String[]{"Bearer"}, new Annotation[][]{null});
             case 22:
-                return ToneProfile.Companion.serializer();
+                return ToneProfileRegister.Companion.serializer();
             case 23:
                 return new CollectionSerializer(ToneProfileEntrySerializer.INSTANCE, (byte) 0);
             case 24:
                 return new ContextualSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 25:
-                return EnumSerializerFactory.create("ir.telnetia.api.model.ToneProfile.Register", ToneProfile.values(), new String[]{"formal", "neutral", "informal", "literary", "technical"}, new Annotation[][]{null, null, null, null, null});
+                return EnumSerializerFactory.create("ir.telnetia.api.model.ToneProfile.Register", ToneProfileRegister.values(), new String[]{"formal", "neutral", "informal", "literary", "technical"}, new Annotation[][]{null, null, null, null, null});
             case 26:
                 return ToneVariantPlanStatus.Companion.serializer();
             case 27:

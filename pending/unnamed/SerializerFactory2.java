@@ -104,7 +104,7 @@ public final class SerializerFactory2 implements Resolver2 {
             case 27:
                 return new ElementListSerializer(AdminEditorReadingPagesPagesInnerSerializer.INSTANCE, (byte) 0);
             case 28:
-                return SectionSerializers.Companion.serializer();
+                return ReadingPageKind.Companion.serializer();
             default:
                 return Slot.Companion.serializer();
         }

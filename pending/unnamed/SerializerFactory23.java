@@ -85,9 +85,9 @@ public final class SerializerFactory23 implements ClickAction {
             case 24:
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 25:
-                return PageCacheLastClearedGroup.Companion.serializer();
+                return PageCacheOverviewLastClearedGroup.Companion.serializer();
             case 26:
-                return ContextKt.createEnumSerializer("ir.telnetia.api.model.PageCacheOverviewLastCleared.Group", PageCacheLastClearedGroup.values(), new String[]{"all", "home", "lists", "detail", "api"}, new Annotation[][]{null, null, null, null, null});
+                return ContextKt.createEnumSerializer("ir.telnetia.api.model.PageCacheOverviewLastCleared.Group", PageCacheOverviewLastClearedGroup.values(), new String[]{"all", "home", "lists", "detail", "api"}, new Annotation[][]{null, null, null, null, null});
             case 27:
                 // Unlike the other cases, this one returns a shared constant instead of a new
                 // object.

@@ -133,11 +133,11 @@ public final class SerializerFactory24 implements jn3 {
                 return new w22(type, fallback, typeArgs);
             }
             case 26:
-                return SetEditorHiddenBlocksRequestOrigin.Companion.serializer();
+                return HiddenBlockOrigin.Companion.serializer();
             case 27:
                 // As in kind 22, the names pair with values() by position (staff, suggestion,
                 // detector).
-                return vn1.l("ir.telnetia.api.model.SetEditorHiddenBlocksRequest.Origin", SetEditorHiddenBlocksRequestOrigin.values(),
+                return vn1.l("ir.telnetia.api.model.SetEditorHiddenBlocksRequest.Origin", HiddenBlockOrigin.values(),
                         new String[]{"staff", "suggestion", "detector"}, new Annotation[][]{null, null, null});
             case 28:
                 return new ua0(vj9.a, (byte) 0);

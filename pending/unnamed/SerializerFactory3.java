@@ -27,7 +27,7 @@ public final class SerializerFactory3 implements Resolver2 {
 				return EnumSerializers.create("ir.telnetia.api.model.GazetteerHit.Kind", GazetteerHitKind.values(),
 						new String[]{"city", "country", "historical"}, new Annotation[][]{null, null, null});
 			case 1:
-				return EnumSerializers.create("ir.telnetia.api.model.GazetteerHit.Precision", GazetteerHitPrecision.values(),
+				return EnumSerializers.create("ir.telnetia.api.model.GazetteerHit.Precision", GazetteerPrecision.values(),
 						new String[]{"exact", "city", "region", "country"}, new Annotation[][]{null, null, null, null});
 			case 2:
 				return new ItemListSerializer(TextSerializer.INSTANCE, (byte) 0);
@@ -47,18 +47,18 @@ public final class SerializerFactory3 implements Resolver2 {
 			case 9:
 				return new ItemListSerializer(CapabilityOptionSerializer.INSTANCE, (byte) 0);
 			case 10:
-				return AudioEstimateBasis.Companion.serializer();
+				return EstimateBasis3.Companion.serializer();
 			case 11:
-				return EnumSerializers.create("ir.telnetia.api.model.GetAdminBookAudio200ResponseEstimate.Basis", AudioEstimateBasis.values(),
+				return EnumSerializers.create("ir.telnetia.api.model.GetAdminBookAudio200ResponseEstimate.Basis", EstimateBasis3.values(),
 						new String[]{"estimated"}, new Annotation[][]{null});
 			case 12:
-				return RenditionMode.Companion.serializer();
+				return AudioRenditionMode.Companion.serializer();
 			case 13:
 				return new ItemListSerializer(TextSerializer.INSTANCE, (byte) 0);
 			case 14:
 				return new FallbackContextualSerializer(KotlinClasses.of(BigDecimal.class), null, new KSerializer[0]);
 			case 15:
-				return RenditionCostBasis.Companion.serializer();
+				return CostBasis.Companion.serializer();
 			case 16:
 				return new ItemListSerializer(RenditionPartSerializer.INSTANCE, (byte) 0);
 			case 17:
@@ -72,7 +72,7 @@ public final class SerializerFactory3 implements Resolver2 {
 			case 20:
 				return new FallbackContextualSerializer(KotlinClasses.of(OffsetDateTime.class), null, new KSerializer[0]);
 			case 21:
-				return RenditionEngine.Companion.serializer();
+				return TtsEngine3.Companion.serializer();
 			case 22:
 				return new ItemListSerializer(ChapterRefSerializer.INSTANCE, (byte) 0);
 			case 23:
@@ -83,13 +83,13 @@ public final class SerializerFactory3 implements Resolver2 {
 				return RenditionStatus.Companion.serializer();
 			case 26:
 				return EnumSerializers.create("ir.telnetia.api.model.GetAdminBookAudio200ResponseRenditionsInner.CostBasis",
-						RenditionCostBasis.values(), new String[]{"none", "estimated", "reported", "mixed"},
+						CostBasis.values(), new String[]{"none", "estimated", "reported", "mixed"},
 						new Annotation[][]{null, null, null, null});
 			case 27:
-				return EnumSerializers.create("ir.telnetia.api.model.GetAdminBookAudio200ResponseRenditionsInner.Engine", RenditionEngine.values(),
+				return EnumSerializers.create("ir.telnetia.api.model.GetAdminBookAudio200ResponseRenditionsInner.Engine", TtsEngine3.values(),
 						new String[]{"elevenlabs", "azure"}, new Annotation[][]{null, null});
 			case 28:
-				return EnumSerializers.create("ir.telnetia.api.model.GetAdminBookAudio200ResponseRenditionsInner.Mode", RenditionMode.values(),
+				return EnumSerializers.create("ir.telnetia.api.model.GetAdminBookAudio200ResponseRenditionsInner.Mode", AudioRenditionMode.values(),
 						new String[]{"single", "cast", "upload", "merge"}, new Annotation[][]{null, null, null, null});
 			// Also taken for any kind above 28, not just 29.
 			default:

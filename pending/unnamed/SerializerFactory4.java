@@ -24,7 +24,7 @@ public final class SerializerFactory4 implements ClickAction {
                 return EnumSerializers.create("ir.telnetia.api.model.CoverPrintPrimOneOf6.Dir", CoverPrintDir.values(),
                         new String[]{"rtl", "ltr"}, new Annotation[][]{null, null});
             case 1:
-                return EnumSerializers.create("ir.telnetia.api.model.CoverPrintPrimOneOf6.Family", CoverPrintFamily.values(),
+                return EnumSerializers.create("ir.telnetia.api.model.CoverPrintPrimOneOf6.Family", FontFamily.values(),
                         new String[]{"Vazirmatn", "Lalezar", "Reem Kufi", "Noto Naskh Arabic", "Amiri", "Markazi Text",
                         "ui-monospace"}, new Annotation[][]{null, null, null, null, null, null, null});
             case 2:
@@ -39,7 +39,7 @@ public final class SerializerFactory4 implements ClickAction {
             case 6:
                 return new ElementListSerializer(ListItemSerializer.INSTANCE, (byte) 0);
             case 7:
-                return CoverRenderColorSpace.Companion.serializer();
+                return ColorSpace.Companion.serializer();
             case 8:
                 // OffsetDateTime has no built-in serializer. The contextual serializer looks one
                 // up in the serializers module at runtime and fails if none is registered.
@@ -51,7 +51,7 @@ public final class SerializerFactory4 implements ClickAction {
                 return EnumSerializers.create("ir.telnetia.api.model.CoverRender.BleedMm", CoverRenderBleedMm.values(),
                         new String[]{"0", "3", "5"}, new Annotation[][]{null, null, null});
             case 11:
-                return EnumSerializers.create("ir.telnetia.api.model.CoverRender.ColorSpace", CoverRenderColorSpace.values(),
+                return EnumSerializers.create("ir.telnetia.api.model.CoverRender.ColorSpace", ColorSpace.values(),
                         new String[]{"rgb"}, new Annotation[][]{null});
             case 12:
                 return EnumSerializers.create("ir.telnetia.api.model.CoverRender.State", CoverRenderState.values(),

@@ -5,6 +5,8 @@ import java.math.BigDecimal;
 import java.net.URI;
 import java.time.OffsetDateTime;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Each kind selects one value from resolve; callers depend on these fixed numbers, so renumbering
@@ -97,7 +99,7 @@ public final class SerializerFactory5 implements ClickAction {
             default:
                 // Every kind above 28, and any negative kind, falls through to this list
                 // serializer.
-                return new ElementListSerializer(LoginMethod2.Companion.serializer(), (byte) 0);
+                return new ElementListSerializer(AccountLoginMethod.Companion.serializer(), (byte) 0);
         }
     }
 }

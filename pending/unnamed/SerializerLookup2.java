@@ -82,14 +82,14 @@ public final class SerializerLookup2 implements Resolver2 {
         case 23:
             return new ContextualSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
         case 24:
-            return AdminBackupRunStep.Companion.serializer();
+            return AdminBackupStep.Companion.serializer();
         case 25:
             return EnumSerializerFactory.create("ir.telnetia.api.model.AdminBackupRun.State", AdminBackupRunState.values(),
                     new String[]{"running", "ok", "failed", "skipped"}, new Annotation[][]{null, null, null, null});
         case 26:
             // Step names overlap with the backup file kinds in case 0 but form a separate enum
             // with its own order.
-            return EnumSerializerFactory.create("ir.telnetia.api.model.AdminBackupRun.Step", AdminBackupRunStep.values(),
+            return EnumSerializerFactory.create("ir.telnetia.api.model.AdminBackupRun.Step", AdminBackupStep.values(),
                     new String[]{"prepare", "database", "objects", "redis", "config", "storefront_assets", "images",
                     "source", "checksums", "prune"},
                     new Annotation[][]{null, null, null, null, null, null, null, null, null, null});

@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import java.time.LocalDate;
 import java.time.OffsetDateTime;
+import kotlin.Unit;
 
 /**
  * Supplies one serializer or value per type; any type above 28 gets the default enum serializer.
@@ -90,11 +91,11 @@ public final class SerializerProvider implements ValueResolver {
          case 23:
             return new CollectionSerializer(SerializerHolder.INSTANCE, (byte) 0);
          case 24:
-            return AnalyticsPlatform.Companion.serializer();
+            return Platform3.Companion.serializer();
          case 25:
             // Seven serial names, one per constant in ordinal order.
             return EnumSerializerFactory.createEnumSerializer(
-               "ir.telnetia.api.model.RecordAnalyticsEventsRequest.Platform", AnalyticsPlatform.values(),
+               "ir.telnetia.api.model.RecordAnalyticsEventsRequest.Platform", Platform3.values(),
                new String[]{"web", "android", "ios", "ipados", "macos", "android_tv", "windows"},
                new Annotation[][]{null, null, null, null, null, null, null}
             );

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.lang.annotation.Annotation;
 import java.time.OffsetDateTime;
 
@@ -18,7 +20,7 @@ public final class SerializerProvider17 implements Resolver2 {
     @Override
     public final Object resolve() {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0:
                 return new ElementListSerializer(SkippedInnerSerializer.INSTANCE, (byte)0);

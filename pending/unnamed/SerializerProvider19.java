@@ -87,9 +87,9 @@ public final class SerializerProvider19 implements Resolver2 {
                   "new_book", "tv_paired"},
                   new Annotation[][]{null, null, null, null, null, null, null, null, null, null, null});
          case 23:
-            return SmsMeasureEncoding.Companion.serializer();
+            return SmsEncoding.Companion.serializer();
          case 24:
-            return RuntimeHelpers.createEnumSerializer("ir.telnetia.api.model.SmsMeasure.Encoding", SmsMeasureEncoding.values(), new String[]{"gsm7", "ucs2"},
+            return RuntimeHelpers.createEnumSerializer("ir.telnetia.api.model.SmsMeasure.Encoding", SmsEncoding.values(), new String[]{"gsm7", "ucs2"},
                   new Annotation[][]{null, null});
          case 25:
             return SmsOptionKind.Companion.serializer();

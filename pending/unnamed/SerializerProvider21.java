@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Resolves one serializer per selector, which is fixed at construction. This lets many lazy
@@ -79,11 +80,11 @@ public final class SerializerProvider21 implements Resolver2 {
          case 25:
             return PlaceGeoMode.Companion.serializer();
          case 26:
-            return PlaceGeoPrecision.Companion.serializer();
+            return GeoPrecision.Companion.serializer();
          case 27:
             return EnumSerializers.createEnumSerializer("ir.telnetia.api.model.PlaceGeoInput.Mode", PlaceGeoMode.values(), new String[]{"point", "fictional", "unknown", "none"}, new Annotation[][]{null, null, null, null});
          case 28:
-            return EnumSerializers.createEnumSerializer("ir.telnetia.api.model.PlaceGeoInput.Precision", PlaceGeoPrecision.values(), new String[]{"exact", "city", "region", "country"}, new Annotation[][]{null, null, null, null});
+            return EnumSerializers.createEnumSerializer("ir.telnetia.api.model.PlaceGeoInput.Precision", GeoPrecision.values(), new String[]{"exact", "city", "region", "country"}, new Annotation[][]{null, null, null, null});
          // Every selector from 29 upward, and any negative byte, falls through to PlaceGeoState's
          // serializer.
          default:

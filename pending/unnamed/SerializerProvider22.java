@@ -39,7 +39,7 @@ public final class SerializerProvider22 implements Resolver2 {
                 // a separate instance.
                 return new ua0(vj9.a, (byte)0);
             case 9:
-                return RightsStatus.Companion.serializer();
+                return ProjectCatalogRightsStatus.Companion.serializer();
             case 10:
                 return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(BookCoverSource.class), BuiltinSerializers.nullable(BookCoverSource.Companion.serializer()), new mw4[0]);
             case 11:
@@ -47,7 +47,7 @@ public final class SerializerProvider22 implements Resolver2 {
             case 12:
                 // Five names pair with the five RightsStatus constants in declaration order. Case
                 // 28 below reuses the same name list.
-                return EnumSerializerFactory.create("ir.telnetia.api.model.ProjectCatalogBookInput.RightsStatus", RightsStatus.values(), new String[]{"public_domain", "licensed", "owned", "private_upload", "unknown"}, new Annotation[][]{null, null, null, null, null});
+                return EnumSerializerFactory.create("ir.telnetia.api.model.ProjectCatalogBookInput.RightsStatus", ProjectCatalogRightsStatus.values(), new String[]{"public_domain", "licensed", "owned", "private_upload", "unknown"}, new Annotation[][]{null, null, null, null, null});
             case 13:
                 return BookRightsStatus.Companion.serializer();
             case 14:

@@ -25,7 +25,7 @@ public final class SerializerProvider26 implements jn3 {
             case 1:
                 // The name array and the annotation array both hold six entries. Adding a name
                 // means extending both at the same position.
-                return vn1.l("ir.telnetia.api.model.SupportCategory", DataSourceWrapper5.values(),
+                return vn1.l("ir.telnetia.api.model.SupportCategory", SupportCategory.values(),
                         new String[]{"payment", "reader", "translation", "login", "subscription", "other"},
                         new Annotation[][]{null, null, null, null, null, null});
             case 2:
@@ -50,10 +50,10 @@ public final class SerializerProvider26 implements jn3 {
             case 10:
                 return eo8.v(-1);
             case 11:
-                return new w22(l18.a(DataSourceWrapper5.class),
-                        DataSourceWrapper5.Companion.serializer(), new mw4[0]);
+                return new w22(l18.a(SupportCategory.class),
+                        SupportCategory.Companion.serializer(), new mw4[0]);
             case 12:
-                return TransformerWrapper3.Companion.serializer();
+                return SupportTicketStatus.Companion.serializer();
             case 13:
                 return new w22(l18.a(OffsetDateTime.class),
                         null, new mw4[0]);
@@ -76,13 +76,13 @@ public final class SerializerProvider26 implements jn3 {
                         new Annotation[][]{null, null, null, null});
             case 19:
                 return vn1.l("ir.telnetia.api.model.SupportTicket.Status",
-                        TransformerWrapper3.values(), new String[]{"open", "answered", "closed"},
+                        SupportTicketStatus.values(), new String[]{"open", "answered", "closed"},
                         new Annotation[][]{null, null, null});
             case 20:
-                return new w22(l18.a(DataSourceWrapper5.class),
-                        DataSourceWrapper5.Companion.serializer(), new mw4[0]);
+                return new w22(l18.a(SupportCategory.class),
+                        SupportCategory.Companion.serializer(), new mw4[0]);
             case 21:
-                return ViewportSize.Companion.serializer();
+                return SupportTicketStatus2.Companion.serializer();
             case 22:
                 return new w22(l18.a(OffsetDateTime.class),
                         null, new mw4[0]);
@@ -106,7 +106,7 @@ public final class SerializerProvider26 implements jn3 {
             default:
                 // This branch also serves kind 29 and every other unlisted byte.
                 return vn1.l("ir.telnetia.api.model.SupportTicketDetail.Status",
-                        ViewportSize.values(), new String[]{"open", "answered", "closed"},
+                        SupportTicketStatus2.values(), new String[]{"open", "answered", "closed"},
                         new Annotation[][]{null, null, null});
         }
     }

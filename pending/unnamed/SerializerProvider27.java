@@ -71,7 +71,7 @@ public final class SerializerProvider27 implements jn3 {
       case 22:
          return PrivacyRequestKind3.Companion.serializer();
       case 23:
-         return PrivacyRequestStatus3.Companion.serializer();
+         return PrivacyRequestStaffStatus.Companion.serializer();
       case 24:
          return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
       case 25:

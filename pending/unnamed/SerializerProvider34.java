@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Lazily supplies a serializer or state selected by kind. Cases that construct build a new

@@ -23,9 +23,9 @@ public final class SerializerProvider36 implements jn3 {
       case 0:
         // Wire names pair with values() by position, so the string and annotation arrays must keep
         // the constant order and the same length (four here).
-        return vn1.l("ir.telnetia.api.model.IntelligenceCoverageUnit.SourceStatus", IntelligenceCoverageSourceStatus.values(), new String[]{"ok", "failed", "low_confidence", "no_text"}, new Annotation[][]{null, null, null, null});
+        return vn1.l("ir.telnetia.api.model.IntelligenceCoverageUnit.SourceStatus", SourceStatus2.values(), new String[]{"ok", "failed", "low_confidence", "no_text"}, new Annotation[][]{null, null, null, null});
       case 1:
-        return vn1.l("ir.telnetia.api.model.IntelligenceCoverageUnit.UnitKind", IntelligenceCoverageUnitKind.values(), new String[]{"page", "chapter", "chunk"}, new Annotation[][]{null, null, null});
+        return vn1.l("ir.telnetia.api.model.IntelligenceCoverageUnit.UnitKind", IntelligenceCoverageUnit2.values(), new String[]{"page", "chapter", "chunk"}, new Annotation[][]{null, null, null});
       case 2:
         return new ua0(IntelligenceEntityAliasesInnerSerializer.INSTANCE, (byte) 0);
       case 3:

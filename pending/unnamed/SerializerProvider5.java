@@ -30,7 +30,7 @@ public final class SerializerProvider5 implements jn3 {
             case 6: return FontSpec2.Companion.serializer();
             case 7: return FontWeight2.Companion.serializer();
             case 8: return CoverAlign.Companion.serializer();
-            case 9: return PaperSpec.Companion.serializer();
+            case 9: return CoverSpecPaper.Companion.serializer();
             case 10: return PropertySize2.Companion.serializer();
             case 11: return CoverImgFit.Companion.serializer();
             case 12: return vn1.l("ir.telnetia.api.model.CoverSpec.Align", CoverAlign.values(), new String[]{"right","center","left"}, new Annotation[][]{null, null, null});
@@ -39,7 +39,7 @@ public final class SerializerProvider5 implements jn3 {
             case 14: return vn1.l("ir.telnetia.api.model.CoverSpec.Fw", FontWeight2.values(), new String[]{"400","500","700","800","900"}, new Annotation[][]{null, null, null, null, null});
             case 15: return vn1.l("ir.telnetia.api.model.CoverSpec.ImgFit", CoverImgFit.values(), new String[]{"cover","contain"}, new Annotation[][]{null, null});
             case 16: return vn1.l("ir.telnetia.api.model.CoverSpec.Layout", LayoutSpec.values(), new String[]{"classic","minimal","full","window","band","frame","bold","kufi","split","column","auto"}, new Annotation[][]{null, null, null, null, null, null, null, null, null, null, null});
-            case 17: return vn1.l("ir.telnetia.api.model.CoverSpec.Paper", PaperSpec.values(), new String[]{"60","70","80","glossy"}, new Annotation[][]{null, null, null, null});
+            case 17: return vn1.l("ir.telnetia.api.model.CoverSpec.Paper", CoverSpecPaper.values(), new String[]{"60","70","80","glossy"}, new Annotation[][]{null, null, null, null});
             case 18: return vn1.l("ir.telnetia.api.model.CoverSpec.Pattern", CoverPattern2.values(), new String[]{"none","lines","dots","grid","waves","kufi"}, new Annotation[][]{null, null, null, null, null, null});
             case 19: return vn1.l("ir.telnetia.api.model.CoverSpec.PropertySize", PropertySize2.values(), new String[]{"vaziri","roghee","paltoyi","jibi","a5","kheshti","ebook"}, new Annotation[][]{null, null, null, null, null, null, null});
             case 20: return vn1.l("ir.telnetia.api.model.CoverSpec.Tpl", TemplateSpec.values(), new String[]{"classic","minimal","full","window","band","frame","bold","kufi","split","column","night","lined","auto"}, new Annotation[][]{null, null, null, null, null, null, null, null, null, null, null, null, null});

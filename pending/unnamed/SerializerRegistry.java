@@ -33,13 +33,13 @@ public final class SerializerRegistry implements jn3 {
                 // arrays must keep the constants' count and order.
                 return vn1.l("ir.telnetia.api.model.Discount.Kind", DiscountKind.values(), new String[]{"percent", "fixed"}, new Annotation[][]{null, null});
             case 6:
-                return DiscountInputKind.Companion.serializer();
+                return DiscountKind2.Companion.serializer();
             case 7:
                 return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
             case 8:
                 return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
             case 9:
-                return vn1.l("ir.telnetia.api.model.DiscountInput.Kind", DiscountInputKind.values(), new String[]{"percent", "fixed"}, new Annotation[][]{null, null});
+                return vn1.l("ir.telnetia.api.model.DiscountInput.Kind", DiscountKind2.values(), new String[]{"percent", "fixed"}, new Annotation[][]{null, null});
             case 10:
                 return DiscountPrintArtVersion.Companion.serializer();
             case 11:
@@ -59,13 +59,13 @@ public final class SerializerRegistry implements jn3 {
                 // A single constant, so each array holds exactly one entry.
                 return vn1.l("ir.telnetia.api.model.DiscountPrintArt.V", DiscountPrintArtVersion.values(), new String[]{"1"}, new Annotation[][]{null});
             case 17:
-                return DiscountPrintArtBooksMode.Companion.serializer();
+                return DiscountMode.Companion.serializer();
             case 18:
                 return new ua0(DiscountPrintArtBooksItemSerializer.INSTANCE, (byte) 0);
             case 19:
-                return vn1.l("ir.telnetia.api.model.DiscountPrintArtBooks.Mode", DiscountPrintArtBooksMode.values(), new String[]{"auto", "pick"}, new Annotation[][]{null, null});
+                return vn1.l("ir.telnetia.api.model.DiscountPrintArtBooks.Mode", DiscountMode.values(), new String[]{"auto", "pick"}, new Annotation[][]{null, null});
             case 20:
-                return DiscountPrintDesignTemplate.Companion.serializer();
+                return DiscountPrintTemplate.Companion.serializer();
             case 21:
                 return PrintPropertySize.Companion.serializer();
             case 22:
@@ -77,7 +77,7 @@ public final class SerializerRegistry implements jn3 {
             case 24:
                 return vn1.l("ir.telnetia.api.model.DiscountPrintDesign.Side", PrintSide.values(), new String[]{"out", "in"}, new Annotation[][]{null, null});
             case 25:
-                return vn1.l("ir.telnetia.api.model.DiscountPrintDesign.Template", DiscountPrintDesignTemplate.values(), new String[]{"cream", "navy", "wine", "bwSolid", "bwLine"}, new Annotation[][]{null, null, null, null, null});
+                return vn1.l("ir.telnetia.api.model.DiscountPrintDesign.Template", DiscountPrintTemplate.values(), new String[]{"cream", "navy", "wine", "bwSolid", "bwLine"}, new Annotation[][]{null, null, null, null, null});
             case 26:
                 return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
             case 27:

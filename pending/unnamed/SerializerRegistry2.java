@@ -48,12 +48,12 @@ public final class SerializerRegistry2 implements Resolver2 {
             case 15: return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.EditorialReviewEventsInner.Action", ReviewAction.values(), new String[]{"assign", "submit", "approve", "request_changes", "reopen"}, new Annotation[][]{null, null, null, null, null});
             case 16: return new CollectionSerializer(BookOutputsGenerateResultRequestedInnerSerializer.INSTANCE, (byte) 0);
             case 17: return new CollectionSerializer(ReaderBlockSerializer.INSTANCE, (byte) 0);
-            case 18: return ExtractionPhase2.Companion.serializer();
+            case 18: return ExtractionPhaseKey.Companion.serializer();
             case 19: return ExtractionStatus.Companion.serializer();
             // Keys use StringSerializer and values use IntSerializer.
             case 20: return new KeyValueSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE, (byte) 1);
             case 21: return new CollectionSerializer(StringSerializer.INSTANCE, (byte) 0);
-            case 22: return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.ExtractionPhase.Key", ExtractionPhase2.values(), new String[]{"text", "reading_order", "images", "tables", "footnotes", "fonts_styles"}, new Annotation[][]{null, null, null, null, null, null});
+            case 22: return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.ExtractionPhase.Key", ExtractionPhaseKey.values(), new String[]{"text", "reading_order", "images", "tables", "footnotes", "fonts_styles"}, new Annotation[][]{null, null, null, null, null, null});
             case 23: return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.ExtractionPhase.Status", ExtractionStatus.values(), new String[]{"done", "skipped", "failed"}, new Annotation[][]{null, null, null});
             case 24: return new ContextualSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             // Selector 25 yields Boolean.FALSE, not a serializer, so a caller using this selector

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Chooses a serializer by the kind code fixed at construction. Callers must pass the code whose

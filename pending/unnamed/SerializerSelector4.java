@@ -61,9 +61,9 @@ public final class SerializerSelector4 implements Resolver2 {
             case 15:
                 return new CollectionSerializer(EventParticipantSerializer.INSTANCE, (byte) 0);
             case 16:
-                return EventModality.Companion.serializer();
+                return IntelligenceEventModality.Companion.serializer();
             case 17:
-                return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.IntelligenceEventInput.Modality", EventModality.values(), new String[]{"actual", "planned", "hypothetical", "dream", "memory", "reported"}, new Annotation[][]{null, null, null, null, null, null});
+                return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.IntelligenceEventInput.Modality", IntelligenceEventModality.values(), new String[]{"actual", "planned", "hypothetical", "dream", "memory", "reported"}, new Annotation[][]{null, null, null, null, null, null});
             case 18:
                 return ParticipantRole.Companion.serializer();
             case 19:

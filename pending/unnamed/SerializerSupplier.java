@@ -41,7 +41,7 @@ public final class SerializerSupplier implements ValueResolver {
             case 6:
                 return new CollectionSerializer(ReaderReportItemSerializer.INSTANCE, (byte) 0);
             case 7:
-                return ReaderReportStatus.Companion.serializer();
+                return ReportStatus4.Companion.serializer();
             case 8:
                 return new CollectionSerializer(ReaderReportReplySerializer.INSTANCE, (byte) 0);
             case 9:
@@ -49,7 +49,7 @@ public final class SerializerSupplier implements ValueResolver {
             case 10:
                 // Wire names follow the ReaderReportStatus constant order, with one null
                 // annotation slot for each of the three.
-                return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.ListMyReaderReports200ResponseItemsInner.Status", ReaderReportStatus.values(), new String[]{"open", "resolved", "dismissed"}, new Annotation[][]{null, null, null});
+                return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.ListMyReaderReports200ResponseItemsInner.Status", ReportStatus4.values(), new String[]{"open", "resolved", "dismissed"}, new Annotation[][]{null, null, null});
             case 11:
                 return new ContextualSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 12:

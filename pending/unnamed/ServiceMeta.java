@@ -1,12 +1,13 @@
 package unnamed;
 
 import ir.telnetia.api.model.Meta$Companion;
+import kotlin.Lazy;
 
 @Serializable2
 public final class ServiceMeta {
   public final String service;
   public final String version;
-  public final ApiVersion apiVersion;
+  public final MetaApiVersion apiVersion;
 
   public static final Lazy[] $childSerializers = new Lazy[] { 
       null, 
@@ -20,7 +21,7 @@ public final class ServiceMeta {
    * Deserialization constructor: bit 0 marks service, bit 1 version, bit 2 apiVersion. Example:
    * seen 0x5 gives 0x5 & 0x3 = 0x1, so version is reported missing.
    */
-  public ServiceMeta(int seen, String service, String version, ApiVersion apiVersion) {
+  public ServiceMeta(int seen, String service, String version, MetaApiVersion apiVersion) {
     // service and version are required, apiVersion is optional
     if (0x3 != (seen & 0x3)) {
       SerializationUtils.throwMissingField(seen, 0x3, MetaSerializer.INSTANCE.getDescriptor());
@@ -50,7 +51,7 @@ public final class ServiceMeta {
   @Override
   public final int hashCode() {
     int i = HashUtils.mix(this.service.hashCode() * 31, 31, this.version);
-    ApiVersion apiVersion = this.apiVersion;
+    MetaApiVersion apiVersion = this.apiVersion;
     // A null apiVersion adds 0 to the hash.
     return i + ((apiVersion == null) ? 0 : apiVersion.hashCode());
   }
@@ -59,7 +60,10 @@ public final class ServiceMeta {
   public final String toString() {
     String str1 = this.service;
     String str2 = this.version;
-    ApiVersion apiVersion = this.apiVersion;
+    MetaApiVersion apiVersion = this.apiVersion;
     return BuilderHelper.buildStringBuilder("Meta(service=", str1, ", version=", str2, ", apiVersion=").append(apiVersion).append(")").toString();
   }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final Lazy[] childSerializers = $childSerializers;
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.ArrayList;
 
 /**
@@ -14,19 +18,19 @@ public final class SessionStore {
     public final Database defaults;
     public final TaskScope logger;
     public final Reporter reporter;
-    public final AtomicStateHolder sessionState;
-    public final ReadableState sessionStateFlow;
+    public final MutableStateFlow sessionState;
+    public final StateFlow sessionStateFlow;
     public final Object lock;
     public volatile StoredSession currentSession;
-    public final AtomicStateHolder loadingState;
-    public final ReadableState loadingStateFlow;
+    public final MutableStateFlow loadingState;
+    public final StateFlow loadingStateFlow;
     public final ArrayList onClearListeners;
     public final ArrayList listeners;
 
     public SessionStore(TaskScope scope, SuspendBody store, String name, TaskScope logger) {
         TypeSerializerProvider typeSerializerProvider = new TypeSerializerProvider((byte) 0);
-        DefaultDispatcher defaultDispatcher = DispatcherDefaults.defaultValue;
-        IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         IndexedAction indexedAction = new IndexedAction((byte) 21);
         this.scope = scope;
         this.store = store;
@@ -75,7 +79,7 @@ public final class SessionStore {
         // Memory and state are updated before saving, so a failed save still leaves the new
         // session in effect in memory.
         this.currentSession = session;
-        this.sessionState.updateState(null, session);
+        this.sessionState.setValue(session);
         try {
             this.store.save(session);
         } catch (Exception e) {

@@ -85,4 +85,7 @@ public final class SetEditorChapterTitleChapterSerializer implements GeneratedSe
         // fields.
         return new SetEditorChapterTitle200ResponseChapter(seen, chapterId, title, sourceTitle);
     }
+
+    /** The instance under the name other files read it by. */
+    public static final SetEditorChapterTitleChapterSerializer instance = INSTANCE;
 }

@@ -59,4 +59,7 @@ public final class SetEditorUnitStatusRequest {
     public final String toString() {
         return "SetEditorUnitStatusRequest(status=" + this.status + ", baseVersion=" + this.baseVersion + ")";
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazyRef[] serializers = $childSerializers;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Handles SetLlmRouteRequestEntriesInner as LlmRouteEntry: provider, model, key_ref and tariff are
  * required, while params and enabled are optional.
@@ -115,4 +117,7 @@ public final class SetLlmRouteEntrySerializer implements GeneratedSerializer {
       compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, enabled);
     compositeEncoder.endStructure(serialDescriptor);
   }
+
+    /** The instance under the name other files read it by. */
+    public static final SetLlmRouteEntrySerializer INSTANCE = instance;
 }

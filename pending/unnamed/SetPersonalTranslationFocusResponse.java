@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.SetPersonalTranslationFocus200Response$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.Lazy;
 
 @SerializeWith
 public final class SetPersonalTranslationFocusResponse {
@@ -66,4 +67,7 @@ public final class SetPersonalTranslationFocusResponse {
       return false; 
     return !ObjectsUtil.equal(this.requestedAt, setPersonalTranslationFocusResponse.requestedAt) ? false : true;
   }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final Lazy[] childSerializers = $childSerializers;
 }

@@ -29,7 +29,7 @@ public final class SetPersonalTranslationFocusSerializer implements CompositeSer
     public final Object deserialize(Decoder decoder) {
         SerialSchema descriptor2 = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        LazySerializer[] lazySerializerArr = SetPersonalTranslationFocusResponse.childSerializers;
+        Lazy[] lazySerializerArr = SetPersonalTranslationFocusResponse.childSerializers;
         boolean z = true;
         // Bit mask of the fields seen: 1 for target_edition_id, 2 for chapter_id, 4 for
         // requested_at. All three give 7.
@@ -81,7 +81,7 @@ public final class SetPersonalTranslationFocusSerializer implements CompositeSer
         setPersonalTranslationFocusResponse.getClass();
         SerialSchema serialSchema = descriptor;
         StructureEncoder beginStructure = encoder.beginStructure(serialSchema);
-        LazySerializer[] lazySerializerArr = SetPersonalTranslationFocusResponse.childSerializers;
+        Lazy[] lazySerializerArr = SetPersonalTranslationFocusResponse.childSerializers;
         beginStructure.encodeStringElement(serialSchema, 0, setPersonalTranslationFocusResponse.targetEditionId);
         beginStructure.encodeStringElement(serialSchema, 1, setPersonalTranslationFocusResponse.chapterId);
         // Elements are written in descriptor index order.

@@ -1,11 +1,16 @@
 package unnamed;
 
-public final class SetValueCoroutine extends SuspendLambda implements Converter {
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public final class SetValueCoroutine extends SuspendLambda implements Converter<Object, Object> {
     public final StateCombiner owner;
 
     public final Object value;
 
-    public SetValueCoroutine(final StateCombiner combiner, Object value, ResultSink resultSink) {
+    public SetValueCoroutine(final StateCombiner combiner, Object value, Continuation resultSink) {
         super(1, resultSink);
         this.owner = combiner;
         this.value = value;
@@ -16,7 +21,7 @@ public final class SetValueCoroutine extends SuspendLambda implements Converter 
      * suspension point, so Unit is returned.
      */
     public final Object invoke(Object object) {
-        SetValueCoroutine coroutine = new SetValueCoroutine(this.owner, this.value, (ResultSink) object);
+        SetValueCoroutine coroutine = new SetValueCoroutine(this.owner, this.value, (Continuation) object);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.res.Resources;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One lambda class serves three composables, selected by kind. Kind 0 calls Idle.render, 1 draws
@@ -73,7 +75,7 @@ public final class SettingsEmailLambda implements ComposeLambda7 {
                         remembered = new TextChangeLambda((MutableState) obj8, (MutableState) obj9, (byte) 1);
                         composer2.updateRememberedValue(remembered);
                     }
-                    SnapshotStateKt.textField(str, (Converter) remembered, modifier, false, false, null, null, SnapshotStateKt.rememberLambda(738368788, new DialogContentLambda((byte) 2, this.flag), composer2), SnapshotStateKt.rememberLambda(-536554858, new DialogContent((Renderable) obj7, (Converter) obj5, (MutableState) obj8, (MutableState) obj9, (MutableState) obj3, (ProfileClient) obj6, (Resources) obj4), composer2), null, keyboardOptions, null, true, 0, 0, null, inputColors, composer2, 817889664, 12779520, 4029816);
+                    SnapshotStateKt.textField(str, (Converter) remembered, modifier, false, false, null, null, SnapshotStateKt.rememberLambda(738368788, new DialogContentLambda((byte) 2, this.flag), composer2), SnapshotStateKt.rememberLambda(-536554858, new DialogContent((CoroutineScope) obj7, (Converter) obj5, (MutableState) obj8, (MutableState) obj9, (MutableState) obj3, (ProfileClient) obj6, (Resources) obj4), composer2), null, keyboardOptions, null, true, 0, 0, null, inputColors, composer2, 817889664, 12779520, 4029816);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -109,7 +111,7 @@ public final class SettingsEmailLambda implements ComposeLambda7 {
      * Kind 1 puts the input text state in first and a second state in second. All three states are
      * passed to DialogContent.
      */
-    public SettingsEmailLambda(MutableState mutableState, MutableState mutableState2, boolean z, Renderable renderable, ProfileClient profileClient, Converter converter, Resources resources, MutableState mutableState3) {
+    public SettingsEmailLambda(MutableState mutableState, MutableState mutableState2, boolean z, CoroutineScope renderable, ProfileClient profileClient, Converter converter, Resources resources, MutableState mutableState3) {
         this.kind = 1;
         this.first = mutableState;
         this.second = mutableState2;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 public final class SettingsGroupExtraSerializer implements CompositeSerializer {
   public static final SettingsGroupExtraSerializer INSTANCE = new SettingsGroupExtraSerializer();
@@ -19,7 +20,7 @@ public final class SettingsGroupExtraSerializer implements CompositeSerializer {
   
   @Override
   public final KSerializer[] childSerializers() {
-    Lazy[] childSerializers = SettingsGroupExtra.childSerializers;
+    Lazy[] childSerializers = SettingsGroup3.childSerializers;
     // permission (index 1) uses the plain string serializer. group and settings come from the
     // model's lazy table at indices 0 and 2, so slot 1 of that table is never read here.
     return new KSerializer[] { (KSerializer) childSerializers[0].getValue(), StringSerializer.INSTANCE, (KSerializer) childSerializers[2].getValue() };
@@ -27,10 +28,10 @@ public final class SettingsGroupExtraSerializer implements CompositeSerializer {
   
   @Override
   public final void serialize(Encoder encoder, Object value) {
-    SettingsGroupExtra obj = (SettingsGroupExtra) value;
+    SettingsGroup3 obj = (SettingsGroup3) value;
     SerialDescriptor serialDesc = descriptor;
     StructureEncoder output = encoder.beginStructure(serialDesc);
-    Lazy[] childSerializers = SettingsGroupExtra.childSerializers;
+    Lazy[] childSerializers = SettingsGroup3.childSerializers;
     output.encodeSerializableElement(serialDesc, 0, (KSerializer) childSerializers[0].getValue(), obj.group);
     output.encodeStringElement(serialDesc, 1, obj.permission);
     output.encodeSerializableElement(serialDesc, 2, (KSerializer) childSerializers[2].getValue(), obj.settings);
@@ -41,7 +42,7 @@ public final class SettingsGroupExtraSerializer implements CompositeSerializer {
   public final Object deserialize(Decoder decoder) {
     SerialDescriptor serialDesc = descriptor;
     StructuredDecoder input = decoder.beginStructure(serialDesc);
-    Lazy[] childSerializers = SettingsGroupExtra.childSerializers;
+    Lazy[] childSerializers = SettingsGroup3.childSerializers;
     boolean shouldDecode = true;
     // 0x1, 0x2 and 0x4 mark group, permission and settings as read. All three values go to the
     // constructor with the mask and stay null when absent.
@@ -76,7 +77,7 @@ public final class SettingsGroupExtraSerializer implements CompositeSerializer {
       } 
     } 
     input.endStructure(serialDesc);
-    return new SettingsGroupExtra(bits, group, permission, settings);
+    return new SettingsGroup3(bits, group, permission, settings);
   }
   
   @Override

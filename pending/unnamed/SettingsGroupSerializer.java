@@ -27,7 +27,7 @@ public final class SettingsGroupSerializer implements ModelSerializer {
       // Bit i marks element i as read, so a complete input gives 7. An input without permission
       // gives 5, and the constructor receives that mask.
       int seen = 0;
-      SettingsGroupKind group = null;
+      SettingsGroup group = null;
       String permission = null;
       List settings = null;
 
@@ -39,7 +39,7 @@ public final class SettingsGroupSerializer implements ModelSerializer {
                reading = false;
                break;
             case 0:
-               group = (SettingsGroupKind)structure.decodeSerializable(descriptor, 0, (ElementSerializer)serializers[0].getValue(), group);
+               group = (SettingsGroup)structure.decodeSerializable(descriptor, 0, (ElementSerializer)serializers[0].getValue(), group);
                seen |= 1;
                break;
             case 1:

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Content lambda for the settings screen. apply receives the Composer as p1 and change flags as
@@ -19,7 +21,7 @@ public final class SettingsScreen implements TriFunction
     public final Converter onBackClick;
     public final String phone;
     public final ResetFlags profile;
-    public final Renderable coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final ConsentState2 marketingPrefs;
     public final NotificationBuilder personalizationPrefs;
     public final StateHolder5 syncSettings;
@@ -33,7 +35,7 @@ public final class SettingsScreen implements TriFunction
     public final MutableState settingsFlags;
     public final MutableLongStateImpl cacheSize;
     
-    public SettingsScreen(final MutableState nameState, final ProfileClient navigator, final Converter onBackClick, final String phone, final ResetFlags profile, final Renderable coroutineScope, final ConsentState2 marketingPrefs, final NotificationBuilder personalizationPrefs, final StateHolder5 syncSettings, final MutableState settingsState, final Context context, final Resolver2 onPrivacyClick, final String cachePath, final Resolver2 onLogoutClick, final String emailAddress, final String nameLabel, final MutableState emailAvailable, final MutableState emailEnabled, final MutableState settingsFlags, final MutableLongStateImpl cacheSize) {
+    public SettingsScreen(final MutableState nameState, final ProfileClient navigator, final Converter onBackClick, final String phone, final ResetFlags profile, final CoroutineScope coroutineScope, final ConsentState2 marketingPrefs, final NotificationBuilder personalizationPrefs, final StateHolder5 syncSettings, final MutableState settingsState, final Context context, final Resolver2 onPrivacyClick, final String cachePath, final Resolver2 onLogoutClick, final String emailAddress, final String nameLabel, final MutableState emailAvailable, final MutableState emailEnabled, final MutableState settingsFlags, final MutableLongStateImpl cacheSize) {
         super();
         this.nameState = nameState;
         this.navigator = navigator;
@@ -84,7 +86,7 @@ public final class SettingsScreen implements TriFunction
                 nameHandler = new StateValueSetter(nameState, (byte)2);
                 composer.updateRememberedValue(nameHandler);
             }
-            final Renderable coroutineScope = this.coroutineScope;
+            final CoroutineScope coroutineScope = this.coroutineScope;
             final Converter onBackClick = this.onBackClick;
             final ProfileClient navigator = this.navigator;
             UiKit.TextInput(name, (Converter)nameHandler, nameModifier, false, false, null, null, ObjectsUtil.nameFieldLabel,

@@ -1,11 +1,18 @@
 package unnamed;
 
+import kotlin.Pair;
+
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Build;
 
 import java.io.File;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every composable here opens a restart group. At the end it gives the restart scope a block that
@@ -753,7 +760,7 @@ public abstract class SettingsScreens {
         if (composer.shouldExecute(i & 1, i != 0)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             final MutableState collectAsState = FilterStateBase.collectAsState(ThemePreferences.themeMode, composer, 0);
-            final List list = CollectionUtils.listOf(new TruncatedTitle[]{new TruncatedTitle(ThemeMode.System, Integer.valueOf(R.string.theme_system)), new TruncatedTitle(ThemeMode.Light, Integer.valueOf(R.string.theme_light)), new TruncatedTitle(ThemeMode.Dark, Integer.valueOf(R.string.theme_dark))});
+            final List list = CollectionUtils.listOf(new Pair[]{new Pair(ThemeMode.System, Integer.valueOf(R.string.theme_system)), new Pair(ThemeMode.Light, Integer.valueOf(R.string.theme_light)), new Pair(ThemeMode.Dark, Integer.valueOf(R.string.theme_dark))});
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier tag = ArrayUtils.tag(SizeModifiers.fillMaxWidth(companion, 1.0f), "settings-theme");
             ColumnMeasurePolicy columnMeasurePolicy = RememberKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new MultiPurposeDispatcher((byte) 2)), StyleDefaults.start, composer, 6);

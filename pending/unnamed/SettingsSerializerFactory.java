@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import java.time.OffsetDateTime;
 import java.util.Map;
+import kotlin.jvm.internal.Reflection;
 
 // Lazily provides the serializers of the settings and share-quote API models.
 public final class SettingsSerializerFactory implements ClickAction {
@@ -58,11 +59,11 @@ public final class SettingsSerializerFactory implements ClickAction {
             case 14:
                 return ContextKt.createEnumSerializer("ir.telnetia.api.model.SettingsGroup.Group", SettingsGroup.values(), new String[]{"site", "auth", "payments", "translation"}, new Annotation[][]{null, null, null, null});
             case 15:
-                return SettingsGroupExtra.Companion.serializer();
+                return SettingsGroup3.Companion.serializer();
             case 16:
                 return new ElementListSerializer(SettingSerializer.INSTANCE, (byte) 0);
             case 17:
-                return ContextKt.createEnumSerializer("ir.telnetia.api.model.SettingsGroupExtra.Group", SettingsGroupExtra.values(), new String[]{"exports", "cache", "reader", "intelligence", "quiz", "images"}, new Annotation[][]{null, null, null, null, null, null});
+                return ContextKt.createEnumSerializer("ir.telnetia.api.model.SettingsGroupExtra.Group", SettingsGroup3.values(), new String[]{"exports", "cache", "reader", "intelligence", "quiz", "images"}, new Annotation[][]{null, null, null, null, null, null});
             case 18:
                 // Kinds 18 to 21 return default values rather than serializers. Kinds 18 and 21
                 // give null.
@@ -83,9 +84,9 @@ public final class SettingsSerializerFactory implements ClickAction {
                 // The five DefaultEntries fields are passed in this order.
                 return new DefaultsBundle(DefaultEntries.first, DefaultEntries.second, DefaultEntries.third, DefaultEntries.fourth, DefaultEntries.fifth);
             case 25:
-                return ShareQuoteConfirmPublic.Companion.serializer();
+                return ConfirmPublic.Companion.serializer();
             case 26:
-                return ContextKt.createEnumSerializer("ir.telnetia.api.model.ShareQuoteRequest.ConfirmPublic", ShareQuoteConfirmPublic.values(), new String[]{"true"}, new Annotation[][]{null});
+                return ContextKt.createEnumSerializer("ir.telnetia.api.model.ShareQuoteRequest.ConfirmPublic", ConfirmPublic.values(), new String[]{"true"}, new Annotation[][]{null});
             case 27:
                 return ShareResult.Companion.serializer();
             case 28:

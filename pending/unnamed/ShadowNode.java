@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Measures the child with the incoming constraints unchanged and takes its size. shape, clip,
  * elevations and color go only to the renderer.
@@ -36,6 +37,6 @@ public final class ShadowNode implements ComposeFunction {
                 this.color
         );
 
-        return measureScope.layout(width, height, EmptyMap.EMPTY, renderer);
+        return measureScope.layout(width, height, EmptyMap.INSTANCE, renderer);
     }
 }

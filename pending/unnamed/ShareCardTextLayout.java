@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import android.graphics.BlurMaskFilter;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -12,7 +14,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public final class ShareCardTextLayout {
-    public static final Map themePalettes = MapUtils.mapOf(new TruncatedTitle[]{new TruncatedTitle(ColorScheme.Light, new Palette(-1515320, -2897492, -14804202, -12896723, 1797135126, -954328298)), new TruncatedTitle(ColorScheme.Dark, new Palette(-14869994, -15593463, -1120560, -3160661, 1810818768, -1276188976))});
+    public static final Map themePalettes = MapUtils.mapOf(new Pair[]{new Pair(ColorScheme.Light, new Palette(-1515320, -2897492, -14804202, -12896723, 1797135126, -954328298)), new Pair(ColorScheme.Dark, new Palette(-14869994, -15593463, -1120560, -3160661, 1810818768, -1276188976))});
     public static final CompiledRegex primaryScriptMatcher = new CompiledRegex("");
     public static final CompiledRegex secondaryScriptMatcher = new CompiledRegex("");
 

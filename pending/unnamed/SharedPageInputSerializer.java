@@ -41,7 +41,7 @@ public final class SharedPageInputSerializer implements CompositeSerializer {
         int valuesSet = 0;
         // Bits 1 to 16 track elements 0 to 4. For example, every element except position gives 15.
         Integer position = null;
-        PlacementValue placement = null;
+        SharedPageInputPlacement placement = null;
         String body = null;
         String title = null;
         boolean reading = true;
@@ -63,7 +63,7 @@ public final class SharedPageInputSerializer implements CompositeSerializer {
                 case 2:
                     // The previously decoded placement is passed as the old value in case the
                     // element repeats.
-                    placement = (PlacementValue) structDecoder.decodeSerializableElement(descriptor1, 2, (KSerializer) SharedPageInput.childSerializers[2].getValue(), placement);
+                    placement = (SharedPageInputPlacement) structDecoder.decodeSerializableElement(descriptor1, 2, (KSerializer) SharedPageInput.childSerializers[2].getValue(), placement);
                     valuesSet |= 4;
                     break;
                 case 3:

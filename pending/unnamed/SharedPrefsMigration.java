@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -14,7 +16,7 @@ public final class SharedPrefsMigration extends ByteTypedNode implements TriFunc
     public PreferenceStore source;
     public PreferencesMap preferences;
 
-    public SharedPrefsMigration(int i, ResultSink resultSink) {
+    public SharedPrefsMigration(int i, Continuation resultSink) {
         super(i, resultSink);
     }
 
@@ -22,7 +24,7 @@ public final class SharedPrefsMigration extends ByteTypedNode implements TriFunc
     public final Object apply(Object obj, Object obj2, Object obj3) {
         // Each call builds a fresh instance with the given sink, so state from one run never leaks
         // into another.
-        SharedPrefsMigration sharedPrefsMigration = new SharedPrefsMigration(3, (ResultSink) obj3);
+        SharedPrefsMigration sharedPrefsMigration = new SharedPrefsMigration(3, (Continuation) obj3);
         sharedPrefsMigration.source = (PreferenceStore) obj;
         sharedPrefsMigration.preferences = (PreferencesMap) obj2;
         return sharedPrefsMigration.invokeSuspend(UnitValue.INSTANCE);

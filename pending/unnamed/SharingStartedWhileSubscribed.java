@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * Every instance equals every other, and the hash is a fixed constant, which keeps equals and
  * hashCode consistent.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 /**
@@ -9,7 +10,7 @@ import android.content.Context;
 public final class SheetActionHandler implements un3 {
     public final ReaderSheetController sheet;
     public final jn3 action;
-    public final w42 scope;
+    public final CoroutineScope scope;
     public final uz5 loading;
     public final FloatRect bounds;
     public final String key;
@@ -30,7 +31,7 @@ public final class SheetActionHandler implements un3 {
     public final uz5 redoState;
     public final ReaderScreenState viewState;
 
-    public SheetActionHandler(ReaderSheetController sheet, jn3 action, w42 scope, uz5 loading, FloatRect bounds, String key, AnnotationSyncRepository repository, BookDocument document, ReaderBook book, Context context, SerialTaskRunner runner, boolean expanded, boolean dismissible, uz5 progress, ReaderViewModel viewModel, gk6 pagerState, KeyedMaps keyed, uz5 errorState, uz5 draftState, uz5 undoState, uz5 redoState, ReaderScreenState viewState) {
+    public SheetActionHandler(ReaderSheetController sheet, jn3 action, CoroutineScope scope, uz5 loading, FloatRect bounds, String key, AnnotationSyncRepository repository, BookDocument document, ReaderBook book, Context context, SerialTaskRunner runner, boolean expanded, boolean dismissible, uz5 progress, ReaderViewModel viewModel, gk6 pagerState, KeyedMaps keyed, uz5 errorState, uz5 draftState, uz5 undoState, uz5 redoState, ReaderScreenState viewState) {
         this.sheet = sheet;
         this.action = action;
         this.scope = scope;

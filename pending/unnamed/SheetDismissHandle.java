@@ -12,9 +12,9 @@ public final class SheetDismissHandle {
 
   public final void dismissIfNeeded() {
     CancellableContinuation continuation = this.controller;
-    // Resumes only while the state is SuspendedState, so a finished or cancelled continuation is
+    // Resumes only while the continuation is active, so a finished or cancelled continuation is
     // never resumed a second time.
-    if (continuation.getState() instanceof SuspendedState) {
+    if (continuation.isActive()) {
       continuation.resumeWith(DismissValue.Dismissed);
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
 /**
  * Suspend block over a DeferredHolder. typed_node_type picks the action that runs on resume.
  */
@@ -7,7 +11,7 @@ public final class SheetVisibilityJob extends ByteTypedNode implements Converter
     public final byte typed_node_type;
     public final DeferredHolder viewModel;
 
-    public SheetVisibilityJob(DeferredHolder deferredHolder, ResultSink resultSink, byte typedNodeType) {
+    public SheetVisibilityJob(DeferredHolder deferredHolder, Continuation resultSink, byte typedNodeType) {
         super(1, resultSink);
         this.typed_node_type = typedNodeType;
         this.viewModel = deferredHolder;
@@ -18,7 +22,7 @@ public final class SheetVisibilityJob extends ByteTypedNode implements Converter
         byte type = this.typed_node_type;
         Unit unit = Unit.INSTANCE;
         DeferredHolder viewModel = this.viewModel;
-        ResultSink completion = (ResultSink) p0;
+        Continuation completion = (Continuation) p0;
         switch (type) {
             case 0:
                 new SheetVisibilityJob(viewModel, completion, (byte) 0).invokeSuspend(unit);

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Layout result that forwards every DataSource call to inner and adds the data needed to shift
@@ -20,7 +23,7 @@ public final class ShiftableLayout implements DataSource {
     public final boolean reversed;
     public final long extras;
     public final UnitConverter paint;
-    public final CoroutineScope4 style;
+    public final CoroutineScope style;
     public final ShiftableItem rootNode;
     public final int rows;
     public final DataSource inner;
@@ -35,7 +38,7 @@ public final class ShiftableLayout implements DataSource {
             DataSource inner,
             float scaleY,
             boolean finished,
-            CoroutineScope4 style,
+            CoroutineScope style,
             UnitConverter paint,
             long extras,
             int flags,

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.CastSheetEditStatementsInner$Side$Companion;
+import kotlin.Lazy;
 
 /**
  * Serialization goes through LAZY_SERIALIZER, which is created on first access, not when the enum

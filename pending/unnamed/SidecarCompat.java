@@ -6,6 +6,7 @@ import androidx.window.sidecar.SidecarWindowLayoutInfo;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public abstract class SidecarCompat {
 	/**

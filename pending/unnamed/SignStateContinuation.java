@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame that re-enters the carrier's execute with itself.
  */
@@ -8,7 +10,7 @@ public final class SignStateContinuation extends ContinuationImpl5 {
     public int signState;
     public final SuspendFunctionCarrier outer;
 
-    public SignStateContinuation(SuspendFunctionCarrier outer, ResultSink completion) {
+    public SignStateContinuation(SuspendFunctionCarrier outer, Continuation completion) {
         super(completion);
         this.outer = outer;
     }

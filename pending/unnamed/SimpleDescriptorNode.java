@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Channel flow operator that hands back its upstream flow unchanged when channel operators are dropped.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.GetPersonalTranslationStatus200Response$UpgradeUrl$Companion;
+import kotlin.Lazy;
 
 @Serializable2
 public enum SlashPlanType {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Slider composables and the step-snapping helper. The thumb size constants here also set the
  * slider's minimum size in SliderContent.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Slider state. The value lies in valueRange. fractionState holds the thumb position in pixels,
  * kept between half a thumb from each end of the track.

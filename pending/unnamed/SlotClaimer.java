@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -20,7 +22,7 @@ public final class SlotClaimer extends SlotBase {
    }
 
    @Override
-   public final ResultSink[] release(StateHolder holder) {
+   public final Continuation[] release(StateHolder holder) {
       // Clears the slot whatever it held and never hands back any sinks.
       this.claimed.set(null);
       return ArcTable.EMPTY;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * values and entries are parallel arrays, both sized to capacity.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.OffsetDateTime;
+import kotlin.Lazy;
 
 /**
  * Serializer for SmsBalance. All four elements are marked non-optional, so serialize writes every
@@ -31,7 +32,7 @@ public final class SmsBalanceSerializer implements CompositeSerializer {
   public final KSerializer[] childSerializers() {
     // Slots 0 and 2 come from SmsBalance.cachedSerializers and are resolved through getValue on
     // each call.
-    LazySerializer[] serializers = SmsBalance.cachedSerializers;
+    Lazy[] serializers = SmsBalance.cachedSerializers;
     IntSerializer vIntSerializer = IntSerializer.INSTANCE;
     return new KSerializer[] { (KSerializer) serializers[0].getValue(), BuiltinSerializers.nullable(vIntSerializer), BuiltinSerializers.nullable((KSerializer) serializers[2].getValue()), BuiltinSerializers.nullable(StringSerializer.INSTANCE) };
   }
@@ -41,7 +42,7 @@ public final class SmsBalanceSerializer implements CompositeSerializer {
     SmsBalance obj = (SmsBalance)value;
     SerialSchema descriptor = SmsBalanceSerializer.descriptor;
     StructureEncoder output = encoder.beginStructure(descriptor);
-    LazySerializer[] serializers = SmsBalance.cachedSerializers;
+    Lazy[] serializers = SmsBalance.cachedSerializers;
     output.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), obj.status);
     // Elements 1 to 3 are written even when null. No element is skipped here.
     output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, obj.creditRial);
@@ -54,7 +55,7 @@ public final class SmsBalanceSerializer implements CompositeSerializer {
   public final Object deserialize(Decoder input) {
     SerialSchema descriptor = SmsBalanceSerializer.descriptor;
     StructuredDecoder output = input.beginStructure(descriptor);
-    LazySerializer[] serializers = SmsBalance.cachedSerializers;
+    Lazy[] serializers = SmsBalance.cachedSerializers;
     int mask = 0;
     SmsBalanceStatus status = null;
     Integer creditRial = null;

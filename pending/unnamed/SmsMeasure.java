@@ -71,4 +71,7 @@ public final class SmsMeasure {
         sb.append(", parts=");
         return DataClassSupport.finishWithInts(sb, this.parts, ", perPart=", this.perPart, ")");
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazyValue[] serializers = lazyChildSerializers;
 }

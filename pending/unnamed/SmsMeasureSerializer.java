@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Serializer for SmsMeasure with four required elements: encoding, chars, parts and per_part.
  */

@@ -111,4 +111,7 @@ public final class SmsSegment {
       ModelHelpers.appendStringPair(builder, this.authorId, ", categoryId=", this.categoryId, ", phones=");
       return StringBuilders.appendObjectAndClose(builder, this.phones, ")");
    }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] lazySerializers = $childSerializers;
 }

@@ -118,4 +118,7 @@ public final class SmsSegmentSerializer implements CompositeSerializer {
         }
         structureEncoderBeginStructure.endStructure(descriptor2);
     }
+
+    /** The instance under the name other files read it by. */
+    public static final SmsSegmentSerializer instance = INSTANCE;
 }

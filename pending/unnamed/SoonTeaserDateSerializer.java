@@ -43,7 +43,7 @@ public final class SoonTeaserDateSerializer implements CompositeSerializer {
       boolean reading = true;
       // Bits 1, 2 and 4 mark mode, label and at. A complete input gives 7.
       int seen = 0;
-      SoonTeaserMode mode = null;
+      TeaserDateMode mode = null;
       String label = null;
       OffsetDateTime at = null;
 
@@ -52,7 +52,7 @@ public final class SoonTeaserDateSerializer implements CompositeSerializer {
          if (index == -1) {
             reading = false;
          } else if (index == 0) {
-            mode = (SoonTeaserMode) input.decodeSerializableElement(descriptor, 0, (KSerializer) fields[0].getValue(), mode);
+            mode = (TeaserDateMode) input.decodeSerializableElement(descriptor, 0, (KSerializer) fields[0].getValue(), mode);
             seen |= 1;
          } else if (index == 1) {
             label = input.decodeStringElement(descriptor, 1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import com.google.android.gms.common.api.Scope;
 
 import java.util.Comparator;
@@ -185,14 +187,14 @@ public final class SortComparator implements Comparator {
                 return res;
             }
             case 4: {
-                TruncatedTitle a = (TruncatedTitle) a1;
-                TruncatedTitle b = (TruncatedTitle) b2;
+                Pair a = (Pair) a1;
+                Pair b = (Pair) b2;
 
-                float aTop = ((Rect2) a.first).top;
-                float bTop = ((Rect2) b.first).top;
+                float aTop = ((Rect2) a.getFirst()).top;
+                float bTop = ((Rect2) b.getFirst()).top;
                 // Case 4: ascending by the top of first, then by its bottom.
                 int result = Float.compare(aTop, bTop);
-                return result == 0 ? Float.compare(((Rect2) a.first).bottom, ((Rect2) b.first).bottom) : result;
+                return result == 0 ? Float.compare(((Rect2) a.getFirst()).bottom, ((Rect2) b.getFirst()).bottom) : result;
             }
             case 5: {
                 DeviceItem deviceItem = (DeviceItem) b2;
@@ -295,8 +297,8 @@ public final class SortComparator implements Comparator {
             }
             case 16: {
                 // Case 16: entries whose second string is longer sort first.
-                String a = (String) ((TruncatedTitle) b2).second;
-                String b = (String) ((TruncatedTitle) a1).second;
+                String a = (String) ((Pair) b2).getSecond();
+                String b = (String) ((Pair) a1).getSecond();
                 return Integer.valueOf(a.length()).compareTo(b.length());
             }
             case 17: {
@@ -312,8 +314,8 @@ public final class SortComparator implements Comparator {
             }
             case 19: {
                 // Case 19: the arguments are swapped, so the order is descending by second.
-                Long b = (Long) ((TruncatedTitle) b2).second;
-                Long c = (Long) ((TruncatedTitle) a1).second;
+                Long b = (Long) ((Pair) b2).getSecond();
+                Long c = (Long) ((Pair) a1).getSecond();
 
                 return ComparatorUtils.compareValues(b, c);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SortContinuation extends ContinuationImpl {
     public final Sorter sorter;
     public int[] buffer;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Serializer for SourcePipelineJobStage under the serial name given below. Element indices 0–5 are
  * shared by the descriptor, the write order and the bits in seen.

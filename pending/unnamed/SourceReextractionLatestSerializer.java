@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.OffsetDateTime;
+import kotlin.Lazy;
 
 /**
  * Serializer for SourceReextractionLatest with four elements. Element indices 0 to 3 must agree

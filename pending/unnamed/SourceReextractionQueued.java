@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.SourceReextractionQueued$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable record of a queued job for one source edition, with count and max values.

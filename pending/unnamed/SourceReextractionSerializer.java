@@ -84,4 +84,7 @@ public final class SourceReextractionSerializer implements GeneratedSerializer {
         beginStructure.encodeNullableSerializableElement(descriptor, 2, SourceReextractionLatestSerializer.INSTANCE, sourceReextractionInfo.latest);
         beginStructure.endStructure(descriptor);
     }
+
+    /** The instance under the name other files read it by. */
+    public static final SourceReextractionSerializer instance = INSTANCE;
 }

@@ -39,7 +39,7 @@ public final class SourceSerializer implements CompositeSerializer {
     public final KSerializer[] childSerializers() {
         // Indices 1, 3, 9 and 14 take serializers from Source3's lazy table; the rest are fixed
         // here.
-        LazySerializer[] $childSerializers = Source3.childSerializers;
+        m05[] $childSerializers = Source3.childSerializers;
         // The variable is typed Object[], but the array is created as KSerializer[], so the cast
         // on return holds.
         Object[] result = new KSerializer[16];
@@ -79,7 +79,7 @@ public final class SourceSerializer implements CompositeSerializer {
         StructureEncoder output = encoder.beginStructure(descriptor2);
         // This is the same lazy table childSerializers reads, so encode, decode and the
         // descriptor's children use identical serializers for 1, 3, 9 and 14.
-        LazySerializer[] $childSerializers = Source3.childSerializers;
+        m05[] $childSerializers = Source3.childSerializers;
         String str = self.id;
         SourceExtractionSummary sourceExtractionSummary = self.extraction;
         SourcePipelineJob sourcePipelineJob = self.job;
@@ -140,7 +140,7 @@ public final class SourceSerializer implements CompositeSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialSchema descriptor2 = descriptor;
         StructuredDecoder input = decoder.beginStructure(descriptor2);
-        LazySerializer[] $childSerializers = Source3.childSerializers;
+        m05[] $childSerializers = Source3.childSerializers;
         SourcePipelineJob job = null;
         String originUrl = null;
         OffsetDateTime createdAt = null;

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.IntelligenceCoverageUnit$SourceStatus$Companion;
+import kotlin.Lazy;
 
 // Per-source status of an intelligence coverage unit.
 @Serializable

@@ -112,4 +112,7 @@ public final class SourceTranslationJob {
         // SerializerProvider35.
         childSerializers = new m05[]{null, lp1.K(z35.PUBLICATION, new SerializerProvider35((byte) 7)), null, null, null, null, lp1.K(z35.PUBLICATION, new SerializerProvider35((byte) 8))};
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final m05[] serializers = childSerializers;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.OffsetDateTime;
+import kotlin.Lazy;
 
 /**
  * Reads and writes SourceTranslationJob as a seven-element structure. Element indexes 0 to 6 must

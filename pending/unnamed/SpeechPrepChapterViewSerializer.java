@@ -21,7 +21,7 @@ public final class SpeechPrepChapterViewSerializer implements ModelSerializer {
 
    @Override
    public final ValueSerializer[] childSerializers() {
-      LazyValue[] serializers = ChapterView.lazySerializers;
+      Lazy[] serializers = ChapterView.lazySerializers;
       // The order is chapter, version, versions, blocks. Slots 2 and 3 come from
       // ChapterView.lazySerializers, while 0 and 1 are fixed serializer instances.
       return new ValueSerializer[]{SpeechPrepChapterSerializer.INSTANCE, SerializerUtils.nullable(SpeechPrepVersionSerializer.INSTANCE), (ValueSerializer)serializers[2].getValue(), (ValueSerializer)serializers[3].getValue()};
@@ -36,7 +36,7 @@ public final class SpeechPrepChapterViewSerializer implements ModelSerializer {
    public final Object deserialize(ValueDecoder decoder) {
       TypeDescriptor descriptor = SpeechPrepChapterViewSerializer.descriptor;
       ObjectDecoder input = decoder.beginObject(descriptor);
-      LazyValue[] serializers = ChapterView.lazySerializers;
+      Lazy[] serializers = ChapterView.lazySerializers;
       boolean reading = true;
       // Index n sets bit 1 << n. For example, chapter, versions and blocks without version give 1
       // + 4 + 8 = 13.
@@ -84,7 +84,7 @@ public final class SpeechPrepChapterViewSerializer implements ModelSerializer {
       ChapterView view = (ChapterView)value;
       TypeDescriptor descriptor = SpeechPrepChapterViewSerializer.descriptor;
       ObjectEncoder output = encoder.beginObject(descriptor);
-      LazyValue[] serializers = ChapterView.lazySerializers;
+      Lazy[] serializers = ChapterView.lazySerializers;
       // All four fields are written every time in index order, and version may be written as null.
       output.encodeField(descriptor, 0, SpeechPrepChapterSerializer.INSTANCE, view.chapter);
       output.encodeNullableField(descriptor, 1, SpeechPrepVersionSerializer.INSTANCE, view.version);

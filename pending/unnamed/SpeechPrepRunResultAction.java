@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.SpeechPrepRunResultResultsInner$Action$Companion;
+import kotlin.Lazy;
 
 /**
  * Values: ENQUEUED, SKIPPED_HEADING_ONLY, SKIPPED_PREPARED, SKIPPED_EDITED, ALREADY_RUNNING

@@ -112,4 +112,7 @@ public final class SpeechPrepRunResultResultsInner {
             }
         }
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] childSerializers = serializers;
 }

@@ -25,7 +25,7 @@ public final class SpeechPrepRunResultSerializer implements GeneratedSerializer 
     }
 
     @Override public final KSerializer[] childSerializers() {
-        LazyValue[] serializers = SpeechPrepRunResult.childSerializers;
+        LazySerializer[] serializers = SpeechPrepRunResult.childSerializers;
         // Slot 1 reuses the model's lazily built list serializer, so encoding and decoding share
         // one instance.
         return new KSerializer[] {IntSerializer.INSTANCE, (KSerializer) serializers[1].getValue()};
@@ -34,7 +34,7 @@ public final class SpeechPrepRunResultSerializer implements GeneratedSerializer 
     @Override public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
         StructuredDecoder structuredDecoder = decoder.beginStructure(descriptor);
-        LazyValue[] serializers = SpeechPrepRunResult.childSerializers;
+        LazySerializer[] serializers = SpeechPrepRunResult.childSerializers;
         // Bit 1 records enqueued and bit 2 records results, so a complete object arrives with mask
         // 3.
         int bitField0 = 0;
@@ -71,7 +71,7 @@ public final class SpeechPrepRunResultSerializer implements GeneratedSerializer 
         SpeechPrepRunResult value = (SpeechPrepRunResult) obj;
         SerialDescriptor descriptor = getDescriptor();
         StructuredEncoder structuredEncoder = encoder.beginStructure(descriptor);
-        LazyValue[] serializers = SpeechPrepRunResult.childSerializers;
+        LazySerializer[] serializers = SpeechPrepRunResult.childSerializers;
         // Both elements are always written, since neither is optional.
         structuredEncoder.encodeIntElement(0, value.enqueued, descriptor);
         structuredEncoder.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), value.results);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.SpeechPrepVerdict$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the result of a speech-prep check. The constructor takes a presence mask, seen0: bits 0-5

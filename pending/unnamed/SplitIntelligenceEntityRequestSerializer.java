@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for SplitIntelligenceEntityRequest. evidence_ids and name are required, while note,

@@ -77,4 +77,7 @@ public final class StaffMemberRoleSerializer implements CompositeSerializer {
         planned.addElement("name_fa", false);
         descriptor = planned;
     }
+
+    /** The instance under the name other files read it by. */
+    public static final StaffMemberRoleSerializer INSTANCE = instance;
 }

@@ -128,4 +128,7 @@ public final class StaffSecondFactorSerializer implements CompositeSerializer {
 		schema.addElement("second_factor_required", true);
 		descriptor = schema;
 	}
+
+    /** The instance under the name other files read it by. */
+    public static final StaffSecondFactorSerializer INSTANCE = instance;
 }

@@ -77,4 +77,7 @@ public final class StaffSupportMessageInput {
         return StringSupport.closeToString(new StringBuilder("StaffSupportMessageInput(bodyHtml=").append(bodyHtml).append(", attachmentIds=")
                 .append(attachmentIds).append(", cannedReplyId="), cannedReplyId, ")");
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final m05[] serializers = childSerializers;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.StaffTranslationQueued$Companion;
 
 /**
@@ -90,4 +91,7 @@ public final class StaffTranslationQueued {
         DataClassSupport.appendFields(builder, sourceId, ", toneKey=", toneKey, ", toneSource=");
         return builder.append(toneSource).append(")").toString();
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazyValue[] childSerializers = serializers;
 }

@@ -77,4 +77,7 @@ public final class StageProgress {
 	    buf.append(")");
 	    return buf.toString();
 	}
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] serializers = childSerializers;
 }

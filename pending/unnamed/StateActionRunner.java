@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.text.NumberFormat;
+import kotlin.Unit;
 
 /**
  * One ClickAction class serves many call sites. The byte code fixed at construction decides what

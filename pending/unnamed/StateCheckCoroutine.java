@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
 public final class StateCheckCoroutine extends ByteTypedNode implements ComposeLambda7 {
     public Object L$0;
     /**
@@ -7,14 +11,14 @@ public final class StateCheckCoroutine extends ByteTypedNode implements ComposeL
      */
     public final byte $r8$classId;
 
-    public StateCheckCoroutine(int arity, ResultSink resultSink, byte classId) {
+    public StateCheckCoroutine(int arity, Continuation resultSink, byte classId) {
         super(arity, resultSink);
         this.$r8$classId = classId;
     }
 
     @Override // unnamed.ComposeLambda7
     public final Object invoke3(Object obj, Object obj2) {
-        ResultSink resultSink = (ResultSink) obj2;
+        Continuation resultSink = (Continuation) obj2;
         Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
@@ -27,7 +31,7 @@ public final class StateCheckCoroutine extends ByteTypedNode implements ComposeL
     }
 
     @Override // unnamed.ByteTypedNode
-    public final ResultSink create(ResultSink resultSink, Object obj) {
+    public final Continuation create(Continuation resultSink, Object obj) {
         switch (this.$r8$classId) {
             case 0:
                 // Every create returns a new instance holding the argument in L$0. Instances are

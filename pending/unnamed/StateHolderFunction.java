@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One converter class serves several callbacks. The selector picks the behaviour, and all cases

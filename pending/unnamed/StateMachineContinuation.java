@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps L$0, L$1 and label across a suspension so awaitTimeout can resume where it stopped.
  */
@@ -9,7 +11,7 @@ public final class StateMachineContinuation extends z22 {
     public Object result;
     public int label;
 
-    public StateMachineContinuation(x22 completion) {
+    public StateMachineContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateMachineContinuation3 extends z22 {
   public Object result;
   public int label;
   public final StateMachine owner;
 
-  public StateMachineContinuation3(StateMachine master, x22 completion) {
+  public StateMachineContinuation3(StateMachine master, Continuation completion) {
     super(completion);
     this.owner = master;
   }

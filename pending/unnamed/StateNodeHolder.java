@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Element holding a function. Equality is by reference, so a new lambda instance counts as a
  * change and triggers update.

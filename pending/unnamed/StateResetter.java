@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateResetter implements Resolver2 {
     public final byte variant;
     public final StateHolder holder;

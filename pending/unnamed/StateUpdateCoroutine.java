@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class covers three bodies chosen by mode: 0 calls e(true), 1 calls g(), and any other value
  * calls t() on the controller.
@@ -8,7 +14,7 @@ public final class StateUpdateCoroutine extends po9 implements yn3 {
     public final byte mode;
     public final DeferredHolder controller;
 
-    public StateUpdateCoroutine(DeferredHolder controller, x22 completion, byte mode) {
+    public StateUpdateCoroutine(DeferredHolder controller, Continuation completion, byte mode) {
         // The 2 matches the two arguments g receives, scope and continuation.
         super(2, completion);
         this.mode = mode;
@@ -18,9 +24,9 @@ public final class StateUpdateCoroutine extends po9 implements yn3 {
     @Override
     public final Object g(Object obj, Object obj2) {
         byte id = this.mode;
-        z7a unit = z7a.a;
-        w42 scope = (w42) obj;
-        x22 continuation = (x22) obj2;
+        Unit unit = z7a.a;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         // Every mode makes a fresh instance through p and runs it with unit, so each call starts
         // from new state.
         switch (id) {
@@ -38,7 +44,7 @@ public final class StateUpdateCoroutine extends po9 implements yn3 {
     }
 
     @Override
-    public final x22 p(x22 completion, Object value) {
+    public final Continuation p(Continuation completion, Object value) {
         byte id = this.mode;
         DeferredHolder deferredHolder = this.controller;
         switch (id) {
@@ -55,7 +61,7 @@ public final class StateUpdateCoroutine extends po9 implements yn3 {
     @Override
     public final Object s(Object obj) {
         byte id = this.mode;
-        z7a unit = z7a.a;
+        Unit unit = z7a.a;
         DeferredHolder controller = this.controller;
         switch (id) {
             case 0:

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Pair;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One Function0 whose byte selector picks among thirteen behaviours on the container. Selectors 1,
  * 3, 4, 5 and 11 all return the current session's userId, or null when there is no session.
@@ -78,7 +84,7 @@ public final class StateValueSupplier implements Function0 {
             if (selector == 10) {
                 StoredSession storedSession = (StoredSession) this.container.activeSession.store.session.getValue();
                 // With no session, both userId and deviceId are null.
-                return new TruncatedTitle(storedSession != null ? storedSession.userId : null, storedSession != null ? storedSession.deviceId : null);
+                return new Pair(storedSession != null ? storedSession.userId : null, storedSession != null ? storedSession.deviceId : null);
             }
             // Every selector not matched earlier clears the search history. That covers 12 and all
             // negative byte values.

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * Runs one SQL statement on the SqlDatabase passed to invoke, binding every list element as text;
  * all four kind values take the same path.
  */
-public final class StatementBinder implements Function {
+public final class StatementBinder implements Converter {
     public final byte kind;
     public final String sql;
     public final ArrayList args;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StopCallback implements ClickAction {
 	public final byte mode;
 	public final Stoppable target;

@@ -4,6 +4,7 @@ import ir.telnetia.api.model.MyketConfig$Companion;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable configuration record. Seventeen fields decode through a bitmask constructor; the first

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for a stored layout. body and viewer are compared with equals, so they must be
  * non-null. etag may be null.

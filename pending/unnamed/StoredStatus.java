@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.AdminQuizSetDetail$StoredStatus$Companion;
+import kotlin.Lazy;
 
 @SerializableModel
 public enum StoredStatus {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.StorefrontHiddenReason$Companion;
+import kotlin.Lazy;
 
 /**
  * Values: NOT_PUBLISHED,DISABLED,PLATFORM,SIGNED_IN_ONLY,EMPTY,FAILED

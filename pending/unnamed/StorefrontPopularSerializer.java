@@ -28,7 +28,7 @@ public final class StorefrontPopularSerializer implements CompositeSerializer {
     public final KSerializer[] childSerializers() {
         // Index 0 is a plain int. The two lists take their serializers lazily from the model's
         // shared table.
-        LazySerializer[] lazySerializerArr = GetStorefrontPopular200Response.childSerializers;
+        m05[] lazySerializerArr = GetStorefrontPopular200Response.childSerializers;
         return new KSerializer[]{IntSerializer.INSTANCE, (KSerializer) lazySerializerArr[1].getValue(), (KSerializer) lazySerializerArr[2].getValue()};
     }
 
@@ -37,7 +37,7 @@ public final class StorefrontPopularSerializer implements CompositeSerializer {
         GetStorefrontPopular200Response response = (GetStorefrontPopular200Response) value;
         SerialSchema serialDesc = descriptor;
         StructureEncoder output = encoder.beginStructure(serialDesc);
-        LazySerializer[] lazySerializerArr = GetStorefrontPopular200Response.childSerializers;
+        m05[] lazySerializerArr = GetStorefrontPopular200Response.childSerializers;
         output.encodeIntElement(0, response.periodDays, serialDesc);
         output.encodeSerializableElement(serialDesc, 1, (KSerializer) lazySerializerArr[1].getValue(), response.popularSearches);
         output.encodeSerializableElement(serialDesc, 2, (KSerializer) lazySerializerArr[2].getValue(), response.mostRead);
@@ -48,7 +48,7 @@ public final class StorefrontPopularSerializer implements CompositeSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialSchema serialDesc = descriptor;
         StructuredDecoder input = decoder.beginStructure(serialDesc);
-        LazySerializer[] lazySerializerArr = GetStorefrontPopular200Response.childSerializers;
+        m05[] lazySerializerArr = GetStorefrontPopular200Response.childSerializers;
 
         // seen1 records which fields arrived: 1 for period_days, 2 for popular_searches and 4 for
         // most_read. Getting only the first and last gives 5.

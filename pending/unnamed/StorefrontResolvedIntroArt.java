@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.StorefrontResolvedIntroArt$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableModel
 public final class StorefrontResolvedIntroArt {

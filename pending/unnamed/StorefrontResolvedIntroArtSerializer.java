@@ -34,7 +34,7 @@ public final class StorefrontResolvedIntroArtSerializer implements CompositeSeri
         final StructuredDecoder compositeInput = decoder.beginStructure(serialDesc);
         final LazySerializer[] serializers = StorefrontResolvedIntroArt.childSerializers;
         // kind starts as null and is set only if element 0 is present.
-        ArtKind kind = null;
+        StorefrontResolvedIntroArtKind kind = null;
         String url = null;
         Integer opacity = null;
         String position = null;
@@ -49,7 +49,7 @@ public final class StorefrontResolvedIntroArtSerializer implements CompositeSeri
             }
             switch (idx) {
                 case 0:
-                    kind = (ArtKind) compositeInput.decodeSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), kind);
+                    kind = (StorefrontResolvedIntroArtKind) compositeInput.decodeSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), kind);
                     flags |= 1;
                     break;
                 case 1:

@@ -13,7 +13,7 @@ public final class StorefrontSectionInputSerializer implements CompositeSerializ
 
     @Override
     public KSerializer[] childSerializers() {
-        LazySerializer[] lazySerializerArr = StorefrontSectionInput.childSerializers;
+        m05[] lazySerializerArr = StorefrontSectionInput.childSerializers;
         // Slot i of this array must serve element index i of the descriptor. Slots 1, 5, 6, 7, 8,
         // 11, 13, 15 and 19 are read from the model's lazy childSerializers table at the same
         // index, so that table and this array must keep the same layout. Every optional slot is
@@ -28,7 +28,7 @@ public final class StorefrontSectionInputSerializer implements CompositeSerializ
         StructureEncoder beginStructure = encoder.beginStructure(serialSchema);
         // The same lazy table as in childSerializers. Using the same index here keeps encode and
         // decode on the same serializer for each element.
-        LazySerializer[] lazySerializerArr = StorefrontSectionInput.childSerializers;
+        m05[] lazySerializerArr = StorefrontSectionInput.childSerializers;
         // title and source are always written, matching their addElement(..., false) entries. A
         // null source would reach a non-nullable serializer.
         beginStructure.encodeStringElement(serialSchema, 0, storefrontSectionInput.title);
@@ -113,7 +113,7 @@ public final class StorefrontSectionInputSerializer implements CompositeSerializ
     public Object deserialize(Decoder decoder) {
         SerialSchema serialSchema = descriptor;
         StructuredDecoder beginStructure = decoder.beginStructure(serialSchema);
-        LazySerializer[] lazySerializerArr = StorefrontSectionInput.childSerializers;
+        m05[] lazySerializerArr = StorefrontSectionInput.childSerializers;
         // reading stays true until decodeElementIndex returns -1.
         boolean reading = true;
         // Bit i is set when element i is read, as 1 << i. For example, art_opacity (index 10) sets
@@ -129,7 +129,7 @@ public final class StorefrontSectionInputSerializer implements CompositeSerializ
         StorefrontSectionSort sort = null;
         StorefrontSectionOrder order = null;
         Set refs = null;
-        StorefrontSectionArt art = null;
+        StorefrontSectionInputArt art = null;
         String artAssetId = null;
         Integer artOpacity = null;
         ArtPosition2 artPosition = null;
@@ -189,7 +189,7 @@ public final class StorefrontSectionInputSerializer implements CompositeSerializ
                     mask |= 128;
                     continue;
                 case 8:
-                    art = (StorefrontSectionArt) beginStructure.decodeNullableSerializableElement(serialSchema, 8, (KSerializer) lazySerializerArr[8].getValue(), art);
+                    art = (StorefrontSectionInputArt) beginStructure.decodeNullableSerializableElement(serialSchema, 8, (KSerializer) lazySerializerArr[8].getValue(), art);
                     mask |= 256;
                     continue;
                 case 9:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Returns a serializer chosen by discriminator, which is fixed at construction; each call builds

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 public final class StorefrontStoriesSerializer implements CompositeSerializer {
    public static final StorefrontStoriesSerializer INSTANCE;
@@ -25,7 +26,7 @@ public final class StorefrontStoriesSerializer implements CompositeSerializer {
    public final Object deserialize(Decoder decoder) {
       SerialSchema schema = descriptor;
       StructuredDecoder input = decoder.beginStructure(schema);
-      LazySerializer[] serializers = StorefrontStories.childSerializers;
+      Lazy[] serializers = StorefrontStories.childSerializers;
       boolean reading = true;
       int seen = 0;
       List items = null;

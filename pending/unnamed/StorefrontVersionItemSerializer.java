@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.OffsetDateTime;
+import kotlin.Lazy;
 
 /** Serializer for one saved storefront version. */
 public final class StorefrontVersionItemSerializer implements GeneratedSerializer {

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.FetchResult.Success
+import unnamed.ErrorResult as Failure
+
 import java.time.Instant
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.json.JsonObject

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.StoryImageAccept$Companion;
+import kotlin.Lazy;
 
 /**
  * Model with five optional fields. Any field absent from the input ends up null.
@@ -100,4 +101,7 @@ public final class StoryImageAccept {
         // The last helper appends declaredChapter and the closing ")".
         return StringBuilderFactory.appendIntegerPart(sb, this.declaredChapter, ")");
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final Lazy[] serializers = childSerializers;
 }

@@ -12,7 +12,7 @@ public final class StoryImageAcceptSerializer implements np3 {
   public final mw4[] a() {
     // serializers[2] and [3] must be non-null entries because getValue is called on them; the
     // other indices are not read.
-    m05[] serializers = StoryImageAccept.serializers;
+    Lazy[] serializers = StoryImageAccept.serializers;
     return new mw4[] {
         j5a.y(vj9.a),
         j5a.y(vj9.a),
@@ -27,7 +27,7 @@ public final class StoryImageAcceptSerializer implements np3 {
     StoryImageAccept self = (StoryImageAccept)value;
     or8 desc = descriptor;
     uw1 output = encoder.c(desc);
-    m05[] serializers = StoryImageAccept.serializers;
+    Lazy[] serializers = StoryImageAccept.serializers;
     // A field is written when output.e(desc) is true or the value is non-null, so null fields are
     // normally left out.
     if (output.e(desc) || self.captionFa != null) {
@@ -57,7 +57,7 @@ public final class StoryImageAcceptSerializer implements np3 {
   public final Object c(zl2 decoder) {
     or8 desc = descriptor;
     tw1 input = decoder.c(desc);
-    m05[] serializers = StoryImageAccept.serializers;
+    Lazy[] serializers = StoryImageAccept.serializers;
     int flag = 1;
     int mask = 0;
     String captionFa = null;

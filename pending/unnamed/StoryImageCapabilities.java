@@ -121,4 +121,7 @@ public final class StoryImageCapabilities {
     append = append.append(this.generations).append(", bookStyle=").append(this.bookStyle).append(")");
     return append.toString();
   }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] $childSerializers = childSerializers;
 }

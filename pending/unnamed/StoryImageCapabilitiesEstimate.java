@@ -12,9 +12,9 @@ public final class StoryImageCapabilitiesEstimate {
     public static final LazySerializer[] childSerializers = new LazySerializer[]{null, null, lp1.K(z35.PUBLICATION, new StoryImageSerializerProvider((byte) 11))};
     public final int perImageMicros;
     public final String currency;
-    public final EstimateBasis4 basis;
+    public final StoryImageBasis basis;
 
-    public StoryImageCapabilitiesEstimate(final int seen, final int perImageMicros, final String currency, final EstimateBasis4 basis) {
+    public StoryImageCapabilitiesEstimate(final int seen, final int perImageMicros, final String currency, final StoryImageBasis basis) {
         // all three fields are required
         if (7 != (seen & 7)) {
             // Each bit of seen marks one decoded property in declaration order. For example, seen

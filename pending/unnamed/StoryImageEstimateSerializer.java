@@ -47,7 +47,7 @@ public final class StoryImageEstimateSerializer implements CompositeSerializer {
         int perImageMicros = 0;
         int seen = 0;
         String currency = null;
-        EstimateBasis4 basis = null;
+        StoryImageBasis basis = null;
         // A repeated index overwrites the field. OR-ing its bit again leaves seen unchanged.
         while (reading) {
             int index = beginStructure.decodeElementIndex(serialDesc);
@@ -59,7 +59,7 @@ public final class StoryImageEstimateSerializer implements CompositeSerializer {
                             return null;
                         }
                         // The basis read so far is passed in as the previous value.
-                        basis = (EstimateBasis4) beginStructure.decodeSerializableElement(serialDesc, 2, (KSerializer) childSerializers[2].getValue(), basis);
+                        basis = (StoryImageBasis) beginStructure.decodeSerializableElement(serialDesc, 2, (KSerializer) childSerializers[2].getValue(), basis);
                         seen |= 4;
                     } else {
                         currency = beginStructure.decodeStringElement(serialDesc, 1);

@@ -16,7 +16,7 @@ public final class StoryImageGenerateInputSerializer implements CompositeSeriali
    public KSerializer[] childSerializers() {
       // This model keeps its lazy serializers in cachedSerializers. Only slots 0, 5 and 8 are read
       // from it.
-      LazySerializer[] serializers = StoryImageGenerateInput.cachedSerializers;
+      m05[] serializers = StoryImageGenerateInput.cachedSerializers;
       Object[] result = new KSerializer[11];
       // Slot 0 is the only non-nullable entry. Slot order must match element indices 0 to 10.
       result[0] = serializers[0].getValue();
@@ -40,7 +40,7 @@ public final class StoryImageGenerateInputSerializer implements CompositeSeriali
    public Object deserialize(Decoder decoder) {
       SerialSchema schema = descriptor;
       StructuredDecoder structure = decoder.beginStructure(schema);
-      LazySerializer[] serializers = StoryImageGenerateInput.cachedSerializers;
+      m05[] serializers = StoryImageGenerateInput.cachedSerializers;
       boolean reading = true;
       // bit mask of the elements that were read
       int seen = 0;
@@ -125,7 +125,7 @@ public final class StoryImageGenerateInputSerializer implements CompositeSeriali
       StoryImageGenerateInput input = (StoryImageGenerateInput)value;
       SerialSchema schema = descriptor;
       StructureEncoder structure = encoder.beginStructure(schema);
-      LazySerializer[] serializers = StoryImageGenerateInput.cachedSerializers;
+      m05[] serializers = StoryImageGenerateInput.cachedSerializers;
       // target_type is always written. Every element below is skipped when null, unless the
       // encoder asks for defaults.
       structure.encodeSerializableElement(schema, 0, (KSerializer)serializers[0].getValue(), input.targetType);

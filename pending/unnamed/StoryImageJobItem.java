@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.StoryImageJobItem$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.Lazy;
 
 @SerializeWith
 public final class StoryImageJobItem {
@@ -22,7 +23,7 @@ public final class StoryImageJobItem {
     public final String label;
     public final String captionFa;
     public final String altFa;
-    public final StoryImageJobItemState state;
+    public final StoryImageJobState state;
     public final int attempts;
     public final OffsetDateTime nextAttemptAt;
     public final String errorCode;
@@ -41,7 +42,7 @@ public final class StoryImageJobItem {
     }
 
     // Every field is required; a missing one throws.
-    public StoryImageJobItem(int seen1, int position, StoryImageJobItemTargetType targetType, String targetId, Integer targetIndex, StoryImageKind kind, String label, String captionFa, String altFa, StoryImageJobItemState state, int attempts, OffsetDateTime nextAttemptAt, String errorCode, String reason, String generationId, String imageId, int costMicros) {
+    public StoryImageJobItem(int seen1, int position, StoryImageJobItemTargetType targetType, String targetId, Integer targetIndex, StoryImageKind kind, String label, String captionFa, String altFa, StoryImageJobState state, int attempts, OffsetDateTime nextAttemptAt, String errorCode, String reason, String generationId, String imageId, int costMicros) {
         if(65535 != (seen1 & '\uffff')) {
             SerializationHelper.throwMissingFieldException(seen1, '\uffff', StoryImageJobItemSerializer.INSTANCE.getDescriptor());
          // The throw ends this branch, so the final fields need no assignment here. It runs only
@@ -158,4 +159,7 @@ public final class StoryImageJobItem {
     public final String toString() {
         return "StoryImageJobItem(position=" + this.position + ", targetType=" + this.targetType + ", targetId=" + this.targetId + ", targetIndex=" + this.targetIndex + ", kind=" + this.kind + ", label=" + this.label + ", captionFa=" + this.captionFa + ", altFa=" + this.altFa + ", state=" + this.state + ", attempts=" + this.attempts + ", nextAttemptAt=" + this.nextAttemptAt + ", errorCode=" + this.errorCode + ", reason=" + this.reason + ", generationId=" + this.generationId + ", imageId=" + this.imageId + ", costMicros=" + this.costMicros + ')';
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final Lazy[] serializers = $childSerializers;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.OffsetDateTime;
+import kotlin.Lazy;
 
 /**
  * Serializer for StoryImageJobItem with 16 elements in one fixed order; indices in
@@ -85,7 +86,7 @@ public final class StoryImageJobItemSerializer implements GeneratedSerializer {
         String label = null;
         String captionFa = null;
         String altFa = null;
-        StoryImageJobItemState state = null;
+        StoryImageJobState state = null;
         int attempts = 0;
         OffsetDateTime nextAttemptAt = null;
         String errorCode = null;
@@ -136,7 +137,7 @@ public final class StoryImageJobItemSerializer implements GeneratedSerializer {
                     mask |= 128;
                     break;
                 case 8:
-                    state = (StoryImageJobItemState)input.decodeSerializableElement(desc, 8, (KSerializer)StoryImageJobItem.serializers[8].getValue(), state);
+                    state = (StoryImageJobState)input.decodeSerializableElement(desc, 8, (KSerializer)StoryImageJobItem.serializers[8].getValue(), state);
                     mask |= 256;
                     break;
                 case 9:

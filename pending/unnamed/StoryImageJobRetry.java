@@ -3,6 +3,7 @@ package unnamed;
 import ir.telnetia.api.model.StoryImageJobRetry$Companion;
 
 import java.util.List;
+import kotlin.Lazy;
 
 @SerializeWith
 public final class StoryImageJobRetry {
@@ -53,4 +54,7 @@ public final class StoryImageJobRetry {
    public final String toString() {
       return ToStringHelper.surround("StoryImageJobRetry(positions=", ")", this.positions);
    }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final Lazy[] serializers = childSerializers;
 }

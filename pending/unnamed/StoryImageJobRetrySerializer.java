@@ -18,7 +18,7 @@ public final class StoryImageJobRetrySerializer implements CompositeSerializer {
     public final Object c(zl2 decoder) {
         SerialSchema descriptor = this.d();
         StructuredDecoder structuredDecoder = decoder.c(descriptor);
-        LazySerializer[] fields = StoryImageJobRetry.serializers;
+        Lazy[] fields = StoryImageJobRetry.serializers;
         int index = 1;
         List field0 = null;
         int seenFlags = 0;
@@ -56,7 +56,7 @@ public final class StoryImageJobRetrySerializer implements CompositeSerializer {
         List positions = value.positions;
         SerialSchema descriptor = this.d();
         StructureEncoder structureEncoder = encoder.c(descriptor);
-        LazySerializer[] serializers = StoryImageJobRetry.serializers;
+        Lazy[] serializers = StoryImageJobRetry.serializers;
         // The optional field is written when it is set or when defaults must be encoded.
         if (structureEncoder.shouldEncode(descriptor) || positions != null) {
             structureEncoder.v(

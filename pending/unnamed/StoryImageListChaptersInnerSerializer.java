@@ -29,7 +29,7 @@ public final class StoryImageListChaptersInnerSerializer implements GeneratedSer
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
-        StoryImageListChaptersInner value = (StoryImageListChaptersInner) obj;
+        StoryImageChapter value = (StoryImageChapter) obj;
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         output.j(0, value.chapter, desc);
@@ -83,7 +83,7 @@ public final class StoryImageListChaptersInnerSerializer implements GeneratedSer
         dec.endStructure(desc);
         // The constructor takes count before title, which is the reverse of element order (2 =
         // title, 3 = count). The seen bits still follow element order.
-        return new StoryImageListChaptersInner(seen, chapter, number, count, title);
+        return new StoryImageChapter(seen, chapter, number, count, title);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.StoryImage$Medium$Companion;
+import kotlin.Lazy;
 
 @SerializeWith
 public enum StoryImageMedium {

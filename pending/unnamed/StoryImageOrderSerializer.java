@@ -30,7 +30,7 @@ public final class StoryImageOrderSerializer implements CompositeSerializer {
         int seen = 0;
         SerialSchema descriptor = StoryImageOrderSerializer.descriptor;
         StructuredDecoder structuredDecoder = decoder.beginStructure(descriptor);
-        LazySerializer[] childSerializers = StoryImageOrder.childSerializers;
+        m05[] childSerializers = StoryImageOrder.childSerializers;
         boolean reading = true;
         List list = null;
         while (reading) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import ir.telnetia.api.model.StoryImagePatch$Companion;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class StoryImagePatch {

@@ -11,7 +11,7 @@ public final class StoryImagePromptDraftSerializer implements CompositeSerialize
 
    @Override
    public final KSerializer[] childSerializers() {
-      LazySerializer[] lazySerializers = StoryImagePromptDraft.childSerializers;
+      m05[] lazySerializers = StoryImagePromptDraft.childSerializers;
       // Entries follow indices 0 to 9. kind, warnings and characters come from the model's lazy
       // table at their own indices, and characters is wrapped as nullable.
       return new KSerializer[]{StoryImageTargetSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer)lazySerializers[4].getValue(), StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer)lazySerializers[8].getValue(), BuiltinSerializers.nullable((KSerializer)lazySerializers[9].getValue())};
@@ -22,7 +22,7 @@ public final class StoryImagePromptDraftSerializer implements CompositeSerialize
       StoryImagePromptDraft draft = (StoryImagePromptDraft)value;
       SerialSchema descriptor = this.getDescriptor();
       StructureEncoder output = encoder.beginStructure(descriptor);
-      LazySerializer[] lazySerializers = StoryImagePromptDraft.childSerializers;
+      m05[] lazySerializers = StoryImagePromptDraft.childSerializers;
       // target uses its serializer directly, not the lazy table.
       StoryImageTargetSerializer targetSerializer = StoryImageTargetSerializer.INSTANCE;
       StoryImageTarget target = draft.target;
@@ -49,7 +49,7 @@ public final class StoryImagePromptDraftSerializer implements CompositeSerialize
    public final Object deserialize(Decoder decoder) {
       SerialSchema descriptor = this.getDescriptor();
       StructuredDecoder composite = decoder.beginStructure(descriptor);
-      LazySerializer[] lazySerializers = StoryImagePromptDraft.childSerializers;
+      m05[] lazySerializers = StoryImagePromptDraft.childSerializers;
       boolean reading = true;
       // One bit per field that was read.
       int disc = 0;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import java.time.OffsetDateTime;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance returns one serializer chosen by kind. Callers fix the meaning of each kind value,
@@ -62,10 +63,10 @@ public final class StoryImageSerializerProvider implements Function0 {
                 result = vn1.l("ir.telnetia.api.model.StoryImageCapabilities.Route", StoryImageRoute.values(), new String[]{"intelligence_image"}, entryAnnotations);
                 return result;
             case 11:
-                return EstimateBasis4.Companion.serializer();
+                return StoryImageBasis.Companion.serializer();
             case 12:
                 entryAnnotations = new Annotation[][]{null};
-                result = vn1.l("ir.telnetia.api.model.StoryImageCapabilitiesEstimate.Basis", EstimateBasis4.values(), new String[]{"estimated"}, entryAnnotations);
+                result = vn1.l("ir.telnetia.api.model.StoryImageCapabilitiesEstimate.Basis", StoryImageBasis.values(), new String[]{"estimated"}, entryAnnotations);
                 return result;
             case 13:
                 // Cases 13, 20 and 26 build the same contextual serializer for StoryImageTarget.

@@ -49,4 +49,7 @@ public final class StoryImageTargetList {
     public final String toString() {
         return Hashing.buildStringWithList("StoryImageTargetList(items=", ")", this.items);
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final m05[] childSerializers = $childSerializers;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.StoryImageBulkInputTargetsInner$TargetType$Companion;
+import kotlin.Lazy;
 
 @SerializeWith
 public enum StoryImageTargetType {

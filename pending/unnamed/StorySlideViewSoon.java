@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.StorySlideViewSoon$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is optional and defaults to null. An input with none of them still yields an
@@ -76,4 +78,7 @@ public final class StorySlideViewSoon {
         // publishedAt is printed under the label at.
         return "StorySlideViewSoon(originalTitle=" + this.originalTitle + ", dateLabel=" + this.dateLabel + ", at=" + this.publishedAt + ", time=" + this.time + ", href=" + this.href + ")";
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] childSerializers = $childSerializers;
 }

@@ -13,7 +13,7 @@ import java.util.List;
 public final class StoryView {
    public final String id;
    public final String title;
-   public final StoryKind kind;
+   public final StoryViewKind kind;
    public final String sub;
    public final String badge;
    public final String ring;
@@ -45,7 +45,7 @@ public final class StoryView {
     * seen is a bit mask with bit n for field n in declaration order. Example: seen = 2047 | 4096 =
     * 6143 keeps audience and sets every other optional field to null, whatever was passed for it.
     */
-   public StoryView(int seen, String id, String title, StoryKind kind, String sub, String badge, String ring, String href, StoryViewBubble bubble, String initial, List slides, StoryViewEnd end, StoryBadgeTone badgeTone, StoryAudience audience, Boolean evergreen, OffsetDateTime publishedAt, TargetValue book, TargetValue link, String spoiler) {
+   public StoryView(int seen, String id, String title, StoryViewKind kind, String sub, String badge, String ring, String href, StoryViewBubble bubble, String initial, List slides, StoryViewEnd end, StoryBadgeTone badgeTone, StoryAudience audience, Boolean evergreen, OffsetDateTime publishedAt, TargetValue book, TargetValue link, String spoiler) {
       // The low 11 bits flag the required fields; each higher bit marks an optional field as present.
       if (2047 != (seen & 2047)) {
          // A missing required bit lands here with the expected mask 2047. For example, seen = 2046
@@ -228,4 +228,7 @@ public final class StoryView {
       builder.append(")");
       return builder.toString();
    }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazyValue[] childSerializers = SERIALIZERS;
 }

@@ -96,9 +96,9 @@ public final class StoryViewSerializer implements CompositeSerializer {
         Boolean evergreen = null;
         StoryViewEnd end = null;
         StoryBadgeTone tone = null;
-        StoryAudience2 audience = null;
+        StoryViewAudience audience = null;
         OffsetDateTime publishedAt = null;
-        StoryKind kind = null;
+        StoryViewKind kind = null;
         StoryViewBubble bubble = null;
         StoryReference book = null, link = null;
 
@@ -131,7 +131,7 @@ public final class StoryViewSerializer implements CompositeSerializer {
                 case 2: {
                     // The value already held is passed back in, so a repeated key decodes with the
                     // earlier value as its old value.
-                    kind = (StoryKind) beginStructure.decodeSerializableElement((SerialSchema) StoryViewSerializer.descriptor, 2, (KSerializer) p[2].getValue(), (Object) kind);
+                    kind = (StoryViewKind) beginStructure.decodeSerializableElement((SerialSchema) StoryViewSerializer.descriptor, 2, (KSerializer) p[2].getValue(), (Object) kind);
                     mask |= 4;
                     break;
                 }
@@ -181,7 +181,7 @@ public final class StoryViewSerializer implements CompositeSerializer {
                     break;
                 }
                 case 12: {
-                    audience = (StoryAudience2) beginStructure.decodeNullableSerializableElement((SerialSchema) StoryViewSerializer.descriptor, 12, (KSerializer) p[12].getValue(), (Object) audience);
+                    audience = (StoryViewAudience) beginStructure.decodeNullableSerializableElement((SerialSchema) StoryViewSerializer.descriptor, 12, (KSerializer) p[12].getValue(), (Object) audience);
                     mask |= 4096;
                     break;
                 }

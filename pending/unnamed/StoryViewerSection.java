@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body of the story viewer: an outer box carrying the viewer semantics holds a sheet

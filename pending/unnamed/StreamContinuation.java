@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 public final class StreamContinuation extends ContinuationImpl5 {
    public Object result;
    public int resumeLabel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StreamRequestHandler implements ComposeLambda7 {
     public final InsightAt $action;
     public final LocaleTermsRepository $client;

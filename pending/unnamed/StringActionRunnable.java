@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every tag runs the same call, passing value to the owner's handler once.
  */
@@ -17,7 +19,7 @@ public final class StringActionRunnable implements Resolver2 {
     @Override
     public final Object resolve() {
         byte tag = this.tag;
-        z7a unit = z7a.a;
+        Unit unit = z7a.a;
         switch (tag) {
             case 0:
                 this.owner.handler.handle(this.value);

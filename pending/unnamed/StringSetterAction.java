@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StringSetterAction implements jn3 {
     public final byte type;
     public final String value;
@@ -14,7 +16,7 @@ public final class StringSetterAction implements jn3 {
     @Override
     public final Object a() {
         byte b = this.type;
-        z7a unit = z7a.a;
+        Unit unit = z7a.a;
         uz5 target = this.state;
         String str = this.value;
         // Both branches write the same string, so any type byte has the same effect on state.

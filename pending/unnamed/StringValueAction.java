@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Forwards the held string (or a fixed destination) to the callback, chosen by the discriminator.
 public final class StringValueAction implements jn3 {
     /**
@@ -19,7 +21,7 @@ public final class StringValueAction implements jn3 {
     @Override
     public final Object a() {
         byte discriminatorCopy = discriminator;
-        z7a result = z7a.a;
+        Unit result = z7a.a;
 
         un3 onValueCopy = onValue;
         uz5 canCopy = can;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.res.Resources;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Handles a ContextAction chosen for the current selection payload, returning Unit for every
@@ -21,7 +23,7 @@ public final class StudyEventHandler implements Converter {
     public final Resources resources;
     public final String userId;
     public final MutableState messageFlow;
-    public final Renderable scope;
+    public final CoroutineScope scope;
     public final SelectionHit payload;
     public final SentenceTextHolder lookup;
     public final MutableState answerFlow;
@@ -37,7 +39,7 @@ public final class StudyEventHandler implements Converter {
     public final MutableState requestFlow;
     public final Integer targetId;
 
-    public StudyEventHandler(SentenceTextHolder lookup, Renderable scope, SelectionHit payload, Context context, boolean online, String userId, Integer targetId, SerialTaskRunner actions, MutableState pendingState, MutableState requestFlow, Resources resources, MutableState messageFlow, AnnotationSyncRepository repository, BookDocument sessionRepo, ReaderBook contentStore, MutableState progressFlow, MutableState loadingFlow, AudioPlayerController analytics, String editionId, MutableState answerFlow, String chapterId, ParcelableMutableIntState sessionInfo, MutableState stateFlow, SessionStateHolder sessionState, MutableState resultFlow, MutableState exerciseFlow) {
+    public StudyEventHandler(SentenceTextHolder lookup, CoroutineScope scope, SelectionHit payload, Context context, boolean online, String userId, Integer targetId, SerialTaskRunner actions, MutableState pendingState, MutableState requestFlow, Resources resources, MutableState messageFlow, AnnotationSyncRepository repository, BookDocument sessionRepo, ReaderBook contentStore, MutableState progressFlow, MutableState loadingFlow, AudioPlayerController analytics, String editionId, MutableState answerFlow, String chapterId, ParcelableMutableIntState sessionInfo, MutableState stateFlow, SessionStateHolder sessionState, MutableState resultFlow, MutableState exerciseFlow) {
         this.lookup = lookup;
         this.scope = scope;
         this.payload = payload;

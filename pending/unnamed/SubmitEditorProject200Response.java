@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.SubmitEditorProject200Response$Companion;
+import kotlin.Lazy;
 
 @Serializable2
 public final class SubmitEditorProject200Response {
@@ -56,4 +57,6 @@ public final class SubmitEditorProject200Response {
         return "SubmitEditorProject200Response(stage=" + stage + ", editionId=" + editionId + ", editionVersion=" + editionVersion + ", qualityRun=" + qualityRun + ")";
     }
 
+    /** The serializer table under the name its serializer reads it by. */
+    public static final Lazy[] childSerializers = lazySerializers;
 }

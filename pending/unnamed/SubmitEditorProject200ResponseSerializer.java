@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class SubmitEditorProject200ResponseSerializer implements GeneratedSerializer
 {
 

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.AdminSubscriptionChange$Cycle$Companion;
+import kotlin.Lazy;
 
 /**
  * سیکل اشتراک.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Every element is optional and nullable, so an empty object decodes to an all-null request.

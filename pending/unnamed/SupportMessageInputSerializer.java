@@ -15,7 +15,7 @@ public final class SupportMessageInputSerializer implements CompositeSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazySerializer[] lazySerializerArr = SupportMessageInput.serializers;
+        m05[] lazySerializerArr = SupportMessageInput.serializers;
         // The element serializer comes from SupportMessageInput.serializers[1] and is wrapped as
         // nullable. Index 0 of that array is not used here.
         return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializers.nullable((KSerializer) lazySerializerArr[1].getValue())};
@@ -25,7 +25,7 @@ public final class SupportMessageInputSerializer implements CompositeSerializer 
     public final Object deserialize(Decoder decoder) {
         SerialSchema serialDesc = descriptor;
         StructuredDecoder beginStructure = decoder.beginStructure(serialDesc);
-        LazySerializer[] lazySerializerArr = SupportMessageInput.serializers;
+        m05[] lazySerializerArr = SupportMessageInput.serializers;
         String decodeStringElement;
         Set set = null;
         boolean z = true;
@@ -65,7 +65,7 @@ public final class SupportMessageInputSerializer implements CompositeSerializer 
         supportMessageInput.getClass();
         SerialSchema serialDesc = descriptor;
         StructureEncoder beginStructure = encoder.beginStructure(serialDesc);
-        LazySerializer[] lazySerializerArr = SupportMessageInput.serializers;
+        m05[] lazySerializerArr = SupportMessageInput.serializers;
         beginStructure.encodeStringElement(serialDesc, 0, supportMessageInput.bodyHtml);
         // A null attachmentIds is left out unless the format asks for every element. Decoding the
         // output then sees the field as absent rather than null.

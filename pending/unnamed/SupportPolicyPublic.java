@@ -57,4 +57,7 @@ public final class SupportPolicyPublic {
         this.slaText = slaText;
         this.faq = faq;
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazyValue[] childSerializers = $cachedChildSerializers$delegate;
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonObject as JsonRecord
+
 class SupportRepository(
     private val primaryClient: ApiClient,
     private val secondaryClient: ApiClient,

@@ -4,6 +4,7 @@ import ir.telnetia.api.model.SupportTicketDetailAllOfMessages$Companion;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ticket message. The first five fields are required, and authorUserId alone may be absent.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for SupportTicketPage. items is element 0, followed by page, per_page and total. All

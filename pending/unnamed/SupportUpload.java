@@ -72,4 +72,7 @@ public final class SupportUpload {
         hash = (this.mime.hashCode() + hash) * 31;
         return Integer.hashCode(this.propertySize) + hash;
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final m05[] serializers = $childSerializers;
 }

@@ -21,7 +21,7 @@ public final class SupportUploadSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazySerializer[] serializers = SupportUpload.serializers;
+        m05[] serializers = SupportUpload.serializers;
         Object[] children = new KSerializer[4];
         StringSerializer string = StringSerializer.INSTANCE;
         children[0] = string;
@@ -36,7 +36,7 @@ public final class SupportUploadSerializer implements GeneratedSerializer {
         SupportUpload upload = (SupportUpload) value;
         SerialDescriptor descriptor = SupportUploadSerializer.descriptor;
         StructureWriter writer = encoder.begin(descriptor);
-        LazySerializer[] serializers = SupportUpload.serializers;
+        m05[] serializers = SupportUpload.serializers;
         writer.writeString(descriptor, 0, upload.id);
         writer.writeString(descriptor, 1, upload.filename);
         writer.writeSerializable(descriptor, 2, (KSerializer) serializers[2].getValue(), upload.mime);
@@ -49,7 +49,7 @@ public final class SupportUploadSerializer implements GeneratedSerializer {
     public final Object deserialize(ValueReader decoder) {
         SerialDescriptor descriptor = SupportUploadSerializer.descriptor;
         StructureReader reader = decoder.begin(descriptor);
-        LazySerializer[] serializers = SupportUpload.serializers;
+        m05[] serializers = SupportUpload.serializers;
         int reading = 1;
         int seen = 0;
         int size = 0;

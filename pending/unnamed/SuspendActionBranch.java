@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Every state, including unlisted ones, passes a new Book built from owner.card.pairLabel to
  * continuation and returns Unit. The value of state does not change the result.

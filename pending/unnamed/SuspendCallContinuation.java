@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that feeds a resumed result back into the owning SuspendFunction.
  */
@@ -10,7 +14,7 @@ public final class SuspendCallContinuation extends ContinuationImpl {
     public int I$0;
     public final SuspendFunction this$0;
 
-    public SuspendCallContinuation(SuspendFunction suspendFunction, ResultSink resultSink) {
+    public SuspendCallContinuation(SuspendFunction suspendFunction, Continuation resultSink) {
         super(resultSink);
         this.this$0 = suspendFunction;
     }

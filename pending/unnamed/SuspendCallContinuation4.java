@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendCallContinuation4 extends z22 {
 
     public vo9 L$0;
@@ -10,7 +12,7 @@ public final class SuspendCallContinuation4 extends z22 {
 
     public int label;
 
-    public SuspendCallContinuation4(x22 resultSink) {
+    public SuspendCallContinuation4(Continuation resultSink) {
         super(resultSink);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendCallState extends BaseContinuation {
     public FlingScrollBehavior owner;
     public ObjectHolder firstRoot;
@@ -9,7 +11,7 @@ public final class SuspendCallState extends BaseContinuation {
     public Object result;
     public int label;
 
-    public SuspendCallState(ResultSink suspendFunCall) {
+    public SuspendCallState(Continuation suspendFunCall) {
         super(suspendFunCall);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendContinuation16 extends ContinuationImpl {
     public LayoutState state;
     public Object verticalAbsolutePadding;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation210 extends z22 {
   public final SuspendFunctionCarrier owner;
-  public SuspendContinuation210(SuspendFunctionCarrier suspendFunctionCarrier, x22 completion) {
+  public SuspendContinuation210(SuspendFunctionCarrier suspendFunctionCarrier, Continuation completion) {
     super(completion);
     this.owner = suspendFunctionCarrier;
   }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation30 extends ContinuationImpl5 {
     public Object result;
     public int label;
     public Processor context;
     public final SuspendTask owner;
 
-    public SuspendContinuation30(SuspendTask owner, ResultSink resultSink) {
+    public SuspendContinuation30(SuspendTask owner, Continuation resultSink) {
         super(resultSink);
         this.owner = owner;
     }

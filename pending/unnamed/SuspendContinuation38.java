@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation38 extends z22 {
 
     // Values kept across suspension points
@@ -11,7 +13,7 @@ public final class SuspendContinuation38 extends z22 {
     public final SuspendOwner owner;
     public int label;
 
-    public SuspendContinuation38(SuspendOwner owner, x22 completion) {
+    public SuspendContinuation38(SuspendOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

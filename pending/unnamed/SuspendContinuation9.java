@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation9 extends ContinuationImpl5 {
     public final SeekOperation owner;
 
@@ -21,7 +23,7 @@ public final class SuspendContinuation9 extends ContinuationImpl5 {
     public WindowSeekStrategy state3;
     public ExceptionHandlerKey state4;
 
-    public SuspendContinuation9(SeekOperation operation, ResultSink sink) {
+    public SuspendContinuation9(SeekOperation operation, Continuation sink) {
         super(sink);
         this.owner = operation;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendContinuationWithResult extends ContinuationImpl5 {
 
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays one of six composable calls from stored arguments. variant picks the call and how the
  * six slots are cast.

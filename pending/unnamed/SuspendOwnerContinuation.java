@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendOwnerContinuation extends ContinuationImpl {
 	public Object savedValue;
 	public Object result;

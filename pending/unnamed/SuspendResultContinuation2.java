@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResultContinuation2 extends z22 {
     public int resultState;
     public Object result;
@@ -8,7 +10,7 @@ public final class SuspendResultContinuation2 extends z22 {
     public n81 scope;
     public boolean started;
 
-    public SuspendResultContinuation2(x22 completion) {
+    public SuspendResultContinuation2(Continuation completion) {
         super(completion);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state that carries the last result back into coroutine.resume.
  */
@@ -11,7 +13,7 @@ public final class SuspendResumeState extends ContinuationImpl5 {
     public boolean started;
     public IndexedItem flow;
 
-    public SuspendResumeState(SuspendSink suspendSink, ResultSink completion) {
+    public SuspendResumeState(SuspendSink suspendSink, Continuation completion) {
         super(completion);
         this.coroutine = suspendSink;
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -34,7 +40,7 @@ public final class SuspendWork extends ByteTypedNode implements ComposeLambda7 {
     public Object target;
     public final Object payload;
 
-    public SuspendWork(Object target, Object payload, ResultSink resultSink, byte caseId) {
+    public SuspendWork(Object target, Object payload, Continuation resultSink, byte caseId) {
         super(2, resultSink);
         this.caseId = caseId;
         this.target = target;
@@ -178,7 +184,7 @@ public final class SuspendWork extends ByteTypedNode implements ComposeLambda7 {
     }
 
     private final Object readServerTime(Object result) {
-        Renderable scope = (Renderable) target;
+        CoroutineScope scope = (CoroutineScope) target;
         Objects2.throwIfFailure(result);
         PersonalizedCtx context = (PersonalizedCtx) this.payload;
         Object outcome;
@@ -299,7 +305,7 @@ public final class SuspendWork extends ByteTypedNode implements ComposeLambda7 {
     }
 
     private final Object flushPending(Object result) {
-        Renderable scope = (Renderable) target;
+        CoroutineScope scope = (CoroutineScope) target;
         Objects2.throwIfFailure(result);
         SuspendLambdaHolder holder = (SuspendLambdaHolder) this.payload;
         // Any throwable from flush is dropped, so this case always returns unit.
@@ -639,167 +645,167 @@ public final class SuspendWork extends ByteTypedNode implements ComposeLambda7 {
     @Override
     public final Object invoke3(Object first, Object second) {
         byte caseId = this.caseId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (caseId) {
             case 0:
                 {
-                    Renderable scope = (Renderable) first;
-                    return ((SuspendWork) create((ResultSink) second, scope)).invokeSuspend(unit);
+                    CoroutineScope scope = (CoroutineScope) first;
+                    return ((SuspendWork) create((Continuation) second, scope)).invokeSuspend(unit);
                 }
             case 1:
                 {
-                    Renderable scope = (Renderable) first;
-                    return ((SuspendWork) create((ResultSink) second, scope)).invokeSuspend(unit);
+                    CoroutineScope scope = (CoroutineScope) first;
+                    return ((SuspendWork) create((Continuation) second, scope)).invokeSuspend(unit);
                 }
             case 2:
                 {
-                    Renderable scope = (Renderable) first;
-                    return ((SuspendWork) create((ResultSink) second, scope)).invokeSuspend(unit);
+                    CoroutineScope scope = (CoroutineScope) first;
+                    return ((SuspendWork) create((Continuation) second, scope)).invokeSuspend(unit);
                 }
             case 3:
                 {
-                    Renderable scope = (Renderable) first;
-                    return ((SuspendWork) create((ResultSink) second, scope)).invokeSuspend(unit);
+                    CoroutineScope scope = (CoroutineScope) first;
+                    return ((SuspendWork) create((Continuation) second, scope)).invokeSuspend(unit);
                 }
             case 4:
                 {
-                    Renderable scope = (Renderable) first;
-                    return ((SuspendWork) create((ResultSink) second, scope)).invokeSuspend(unit);
+                    CoroutineScope scope = (CoroutineScope) first;
+                    return ((SuspendWork) create((Continuation) second, scope)).invokeSuspend(unit);
                 }
             case 5:
                 {
-                    Renderable scope = (Renderable) first;
-                    return ((SuspendWork) create((ResultSink) second, scope)).invokeSuspend(unit);
+                    CoroutineScope scope = (CoroutineScope) first;
+                    return ((SuspendWork) create((Continuation) second, scope)).invokeSuspend(unit);
                 }
             case 6:
                 {
-                    Renderable scope = (Renderable) first;
-                    ((SuspendWork) create((ResultSink) second, scope)).invokeSuspend(unit);
+                    CoroutineScope scope = (CoroutineScope) first;
+                    ((SuspendWork) create((Continuation) second, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 7:
                 {
-                    Renderable scope = (Renderable) first;
-                    ((SuspendWork) create((ResultSink) second, scope)).invokeSuspend(unit);
+                    CoroutineScope scope = (CoroutineScope) first;
+                    ((SuspendWork) create((Continuation) second, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 8:
                 {
-                    Renderable scope = (Renderable) first;
-                    ((SuspendWork) create((ResultSink) second, scope)).invokeSuspend(unit);
+                    CoroutineScope scope = (CoroutineScope) first;
+                    ((SuspendWork) create((Continuation) second, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 9:
                 {
-                    Renderable scope = (Renderable) first;
-                    ((SuspendWork) create((ResultSink) second, scope)).invokeSuspend(unit);
+                    CoroutineScope scope = (CoroutineScope) first;
+                    ((SuspendWork) create((Continuation) second, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 10:
                 {
-                    Renderable scope = (Renderable) first;
-                    ((SuspendWork) create((ResultSink) second, scope)).invokeSuspend(unit);
+                    CoroutineScope scope = (CoroutineScope) first;
+                    ((SuspendWork) create((Continuation) second, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 11:
                 {
-                    Renderable scope = (Renderable) first;
-                    return ((SuspendWork) create((ResultSink) second, scope)).invokeSuspend(unit);
+                    CoroutineScope scope = (CoroutineScope) first;
+                    return ((SuspendWork) create((Continuation) second, scope)).invokeSuspend(unit);
                 }
             case 12:
                 {
-                    Renderable scope = (Renderable) first;
-                    return ((SuspendWork) create((ResultSink) second, scope)).invokeSuspend(unit);
+                    CoroutineScope scope = (CoroutineScope) first;
+                    return ((SuspendWork) create((Continuation) second, scope)).invokeSuspend(unit);
                 }
             case 13:
                 {
                     UnitHolder holder = (UnitHolder) first;
-                    return ((SuspendWork) create((ResultSink) second, holder)).invokeSuspend(unit);
+                    return ((SuspendWork) create((Continuation) second, holder)).invokeSuspend(unit);
                 }
             case 14:
                 {
-                    Renderable scope = (Renderable) first;
-                    return ((SuspendWork) create((ResultSink) second, scope)).invokeSuspend(unit);
+                    CoroutineScope scope = (CoroutineScope) first;
+                    return ((SuspendWork) create((Continuation) second, scope)).invokeSuspend(unit);
                 }
             case 15:
                 {
-                    Renderable scope = (Renderable) first;
-                    return ((SuspendWork) create((ResultSink) second, scope)).invokeSuspend(unit);
+                    CoroutineScope scope = (CoroutineScope) first;
+                    return ((SuspendWork) create((Continuation) second, scope)).invokeSuspend(unit);
                 }
             case 16:
                 {
-                    Renderable scope = (Renderable) first;
-                    return ((SuspendWork) create((ResultSink) second, scope)).invokeSuspend(unit);
+                    CoroutineScope scope = (CoroutineScope) first;
+                    return ((SuspendWork) create((Continuation) second, scope)).invokeSuspend(unit);
                 }
             case 17:
                 {
-                    Renderable scope = (Renderable) first;
-                    ((SuspendWork) create((ResultSink) second, scope)).invokeSuspend(unit);
+                    CoroutineScope scope = (CoroutineScope) first;
+                    ((SuspendWork) create((Continuation) second, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 18:
                 {
-                    Renderable scope = (Renderable) first;
-                    return ((SuspendWork) create((ResultSink) second, scope)).invokeSuspend(unit);
+                    CoroutineScope scope = (CoroutineScope) first;
+                    return ((SuspendWork) create((Continuation) second, scope)).invokeSuspend(unit);
                 }
             case 19:
                 {
-                    Renderable scope = (Renderable) first;
-                    return ((SuspendWork) create((ResultSink) second, scope)).invokeSuspend(unit);
+                    CoroutineScope scope = (CoroutineScope) first;
+                    return ((SuspendWork) create((Continuation) second, scope)).invokeSuspend(unit);
                 }
             case 20:
                 {
-                    Renderable scope = (Renderable) first;
-                    return ((SuspendWork) create((ResultSink) second, scope)).invokeSuspend(unit);
+                    CoroutineScope scope = (CoroutineScope) first;
+                    return ((SuspendWork) create((Continuation) second, scope)).invokeSuspend(unit);
                 }
             case 21:
                 {
-                    Renderable scope = (Renderable) first;
-                    return ((SuspendWork) create((ResultSink) second, scope)).invokeSuspend(unit);
+                    CoroutineScope scope = (CoroutineScope) first;
+                    return ((SuspendWork) create((Continuation) second, scope)).invokeSuspend(unit);
                 }
             case 22:
                 {
-                    Renderable scope = (Renderable) first;
-                    return ((SuspendWork) create((ResultSink) second, scope)).invokeSuspend(unit);
+                    CoroutineScope scope = (CoroutineScope) first;
+                    return ((SuspendWork) create((Continuation) second, scope)).invokeSuspend(unit);
                 }
             case 23:
                 {
-                    Renderable scope = (Renderable) first;
-                    ((SuspendWork) create((ResultSink) second, scope)).invokeSuspend(unit);
+                    CoroutineScope scope = (CoroutineScope) first;
+                    ((SuspendWork) create((Continuation) second, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 24:
                 {
-                    Renderable scope = (Renderable) first;
-                    return ((SuspendWork) create((ResultSink) second, scope)).invokeSuspend(unit);
+                    CoroutineScope scope = (CoroutineScope) first;
+                    return ((SuspendWork) create((Continuation) second, scope)).invokeSuspend(unit);
                 }
             case 25:
                 {
-                    Renderable scope = (Renderable) first;
-                    return ((SuspendWork) create((ResultSink) second, scope)).invokeSuspend(unit);
+                    CoroutineScope scope = (CoroutineScope) first;
+                    return ((SuspendWork) create((Continuation) second, scope)).invokeSuspend(unit);
                 }
             case 26:
                 {
-                    Renderable scope = (Renderable) first;
-                    ((SuspendWork) create((ResultSink) second, scope)).invokeSuspend(unit);
+                    CoroutineScope scope = (CoroutineScope) first;
+                    ((SuspendWork) create((Continuation) second, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 27:
                 {
-                    Renderable scope = (Renderable) first;
-                    ((SuspendWork) create((ResultSink) second, scope)).invokeSuspend(unit);
+                    CoroutineScope scope = (CoroutineScope) first;
+                    ((SuspendWork) create((Continuation) second, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 28:
                 {
-                    Renderable scope = (Renderable) first;
-                    ((SuspendWork) create((ResultSink) second, scope)).invokeSuspend(unit);
+                    CoroutineScope scope = (CoroutineScope) first;
+                    ((SuspendWork) create((Continuation) second, scope)).invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
-                    Renderable scope = (Renderable) first;
-                    ((SuspendWork) create((ResultSink) second, scope)).invokeSuspend(unit);
+                    CoroutineScope scope = (CoroutineScope) first;
+                    ((SuspendWork) create((Continuation) second, scope)).invokeSuspend(unit);
                     return unit;
                 }
         }
@@ -810,7 +816,7 @@ public final class SuspendWork extends ByteTypedNode implements ComposeLambda7 {
      * instead take the target from argument, the value passed to invoke3.
      */
     @Override
-    public final ResultSink create(ResultSink resultSink, Object argument) {
+    public final Continuation create(Continuation resultSink, Object argument) {
         byte caseId = this.caseId;
         Object payload = this.payload;
         // The casts here must match what each case reads. Any caseId above 28 falls into default
@@ -1703,13 +1709,13 @@ public final class SuspendWork extends ByteTypedNode implements ComposeLambda7 {
                 case 12:
                     {
                         Objects2.throwIfFailure(result);
-                        Renderable scope = (Renderable) target;
+                        CoroutineScope scope = (CoroutineScope) target;
                         ReaderViewState state = (ReaderViewState) this.payload;
                         // The previous job is detached before launching so the new ReaderTask
                         // receives it. The slot stays null until the compare-and-set below.
                         PendingJob previous = (PendingJob) state.job.getAndSet(null);
                         AtomicReference jobRef = state.job;
-                        JobHandle job = ClickableModifiers.launch(scope, null, new ReaderTask(previous, state, null, (byte) 2), 3);
+                        Job job = ClickableModifiers.launch(scope, null, new ReaderTask(previous, state, null, (byte) 2), 3);
                         // Installs the new job only if the slot is still empty. That yields true.
                         // If another job got there first, it yields false. If the slot was taken
                         // but emptied again between the compare and the read, the loop tries
@@ -1779,7 +1785,7 @@ public final class SuspendWork extends ByteTypedNode implements ComposeLambda7 {
     /**
      * Leaves target null, and create assigns it right after construction.
      */
-    public SuspendWork(Object payload, ResultSink resultSink, byte caseId) {
+    public SuspendWork(Object payload, Continuation resultSink, byte caseId) {
         super(2, resultSink);
         this.caseId = caseId;
         this.payload = payload;

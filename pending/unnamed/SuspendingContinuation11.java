@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.CoroutineContext;
+
 public final class SuspendingContinuation11 extends ContinuationImpl5{
     public byte state;
     @Override
@@ -22,11 +26,11 @@ public final class SuspendingContinuation11 extends ContinuationImpl5{
         ErrorUtils.illegalState("This coroutine had already completed");
         return null;
     }
-    public SuspendingContinuation11(ResultSink completion,CoroutineContext context,final ComposeLambda7 body,ResultSink outerContext){
+    public SuspendingContinuation11(Continuation completion,CoroutineContext context,final ComposeLambda7 body,Continuation outerContext){
         super(completion,context);
         this.body=body;
         this.outerContext=outerContext;
     }
     public final ComposeLambda7 body;
-    public final ResultSink outerContext;
+    public final Continuation outerContext;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendingContinuation15 extends ContinuationImpl {
     public LibraryItem item;
     public Object result;

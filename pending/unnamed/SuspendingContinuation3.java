@@ -12,7 +12,7 @@ public final class SuspendingContinuation3 extends ContinuationImpl5 {
    }
 
    @Override
-   public final Object resumeWith(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // The sign bit marks a resumption, so performFling continues from label instead of starting
       // fresh.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the result, the label and the values kept across suspension for one suspending call.
  */
@@ -9,7 +11,7 @@ public final class SuspendingContinuation9 extends ContinuationImpl5 {
    public ThrowingCallback state;
    public ObjectHolder repository;
 
-   public SuspendingContinuation9(ResultSink completion) {
+   public SuspendingContinuation9(Continuation completion) {
       super(completion);
    }
 

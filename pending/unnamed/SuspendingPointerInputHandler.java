@@ -1,6 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SuspendingPointerInputHandler implements PointerInputEventHandler {
    public final byte kind;
@@ -12,7 +16,7 @@ public final class SuspendingPointerInputHandler implements PointerInputEventHan
    }
 
    @Override
-   public final Object invoke(PointerInputScope scope, ResultSink action) {
+   public final Object invoke(PointerInputScope scope, Continuation action) {
       byte kind = this.kind;
       Object unit = Unit.INSTANCE;
       Object result;

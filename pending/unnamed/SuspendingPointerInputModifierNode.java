@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.Job;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class SuspendingPointerInputModifierNode extends ModifierNodeBase2 implements PointerInputScope, UnitConverter, PlaybackListener {
    public Object key1;
@@ -12,7 +16,7 @@ public final class SuspendingPointerInputModifierNode extends ModifierNodeBase2 
    public PointerEventState initialEvent;
    public final ApplyObserverList pendingHandlers;
    public final ApplyObserverList activeHandlers;
-   public ResultCallback job;
+   public Job job;
    public long timestamp;
    public PointerEventState currentEvent;
    public final ApplyObserverList pendingHandlersLock;
@@ -71,7 +75,7 @@ public final class SuspendingPointerInputModifierNode extends ModifierNodeBase2 
       this.currentEvent = pointerEvent;
    }
 
-   public final Object awaitPointerEventScope(ComposeLambda7 block, ResultSink completion) {
+   public final Object awaitPointerEventScope(ComposeLambda7 block, Continuation completion) {
       CancellableContinuation continuation = new CancellableContinuation(1, ComposeBits.intercepted(completion));
       continuation.initCancellability();
       AnimatedOffsetScope handler = new AnimatedOffsetScope(this, continuation);
@@ -146,7 +150,7 @@ public final class SuspendingPointerInputModifierNode extends ModifierNodeBase2 
    }
 
    public final void cancelPointerInput() {
-      ResultCallback job = this.job;
+      Job job = this.job;
       if (job != null) {
          job.cancel(new PointerInputResetException("Pointer input was reset", (byte)2));
       }

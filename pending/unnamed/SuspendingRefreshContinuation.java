@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingRefreshContinuation extends ContinuationImpl5 {
     public Object result;
     public int state;
     public boolean force;
     public boolean skipFresh;
-    public ResultSink repository;
+    public Continuation repository;
     public un3 session;
 
     public SuspendingRefreshContinuation(Continuation completion) {

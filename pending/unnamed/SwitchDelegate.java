@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Forwards both calls to one of two delegate types chosen by kind: 0 means DatabaseDelegate, any
  * other value means PositionCalculatorStartPadding.

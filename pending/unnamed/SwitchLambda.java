@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -32,7 +35,7 @@ public final class SwitchLambda implements TriFunction {
         byte caseId = this.caseId;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         CompatAdapter empty = ComposerConstants.EMPTY;
-        z7a unit = z7a.a;
+        Unit unit = z7a.a;
 
         Object valueB = this.valueB;
         Object valueA = this.valueA;
@@ -708,7 +711,7 @@ public final class SwitchLambda implements TriFunction {
                     value = EffectUtils.rememberScope(composer);
                     composer.m0(value);
                 }
-                Renderable renderable = (Renderable) value;
+                CoroutineScope renderable = (CoroutineScope) value;
                 Object rememberedState = composer.P();
                 // The pulse state starts as null and is created once. Both the flow-keyed effect
                 // and the gesture handler receive it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * variant picks the branch, but both branches call GoogleSignIn with the same arguments. Every
  * variant value therefore behaves the same.

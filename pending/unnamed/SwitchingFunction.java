@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One function object whose behaviour is chosen by kind. Each case casts the argument to the type
  * it expects, and a wrong type throws ClassCastException.
@@ -27,7 +29,7 @@ public final class SwitchingFunction implements un3 {
                     // NullPointerException before the action runs.
                     writer.getClass();
                     ElementActions.apply(writer);
-                    final z7a unit = z7a.a;
+                    final Unit unit = z7a.a;
                     return unit;
                 }
                 case 1: // '\001'
@@ -35,7 +37,7 @@ public final class SwitchingFunction implements un3 {
                     final ElementWriter writer1 = (ElementWriter)paramObject;
                     writer1.getClass();
                     TextActions.apply(writer1);
-                    final z7a unit1 = z7a.a;
+                    final Unit unit1 = z7a.a;
                     return unit1;
                 }
                 case 2: // '\002'
@@ -44,7 +46,7 @@ public final class SwitchingFunction implements un3 {
                     writer2.getClass();
                     // Passes a fixed text to the writer.
                     TextActions.applyText(writer2, "\u062f\u0631\u0628\u0627\u0631\u0647\u0654 \u0627\u06cc\u0646 \u0641\u0635\u0644 \u0628\u067e\u0631\u0633\u06cc\u062f\u2026");
-                    final z7a unit2 = z7a.a;
+                    final Unit unit2 = z7a.a;
                     return unit2;
                 }
                 case 3: // '\003'
@@ -78,7 +80,7 @@ public final class SwitchingFunction implements un3 {
                     final ElementWriter writer5 = (ElementWriter)paramObject;
                     writer5.getClass();
                     TextActions.applyText(writer5, "\u0628\u0633\u062a\u0646 \u067e\u062e\u0634");
-                    final z7a unit4 = z7a.a;
+                    final Unit unit4 = z7a.a;
                     return unit4;
                 }
                 case 8: // '\b'
@@ -119,7 +121,7 @@ public final class SwitchingFunction implements un3 {
                     final ElementWriter writer9 = (ElementWriter)paramObject;
                     writer9.getClass();
                     TextActions.applyText(writer9, "\u0628\u0633\u062a\u0646");
-                    final z7a unit5 = z7a.a;
+                    final Unit unit5 = z7a.a;
                     return unit5;
                 }
                 case 14: // '\016'
@@ -200,7 +202,7 @@ public final class SwitchingFunction implements un3 {
                     final ElementWriter writer1 = (ElementWriter)paramObject;
                     writer1.getClass();
                     TextActions.apply(writer1);
-                    final z7a unit3 = z7a.a;
+                    final Unit unit3 = z7a.a;
 
                     return unit3;
                 }
@@ -215,7 +217,7 @@ public final class SwitchingFunction implements un3 {
                     final ElementWriter writer1 = (ElementWriter)paramObject;
                     writer1.getClass();
                     ElementActions.apply(writer1);
-                    final z7a unit = z7a.a;
+                    final Unit unit = z7a.a;
 
                     return unit;
                 }

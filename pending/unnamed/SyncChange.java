@@ -136,4 +136,7 @@ public final class SyncChange {
         this.baseHlc = baseHlc;
         this.data = data;
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final m05[] serializers = $childSerializers;
 }

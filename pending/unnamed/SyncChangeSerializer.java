@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Serializer for SyncChange with seven elements. change_id, entity, op and hlc are non-optional,
  * and entity_id, base_hlc and data are optional.

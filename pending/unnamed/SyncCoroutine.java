@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
 /**
  * Suspend body that calls owner.run(batchStart, end). The 2 passed to super matches the two
  * arguments taken by invoke.
@@ -11,7 +15,7 @@ implements ComposeLambda7 {
     public final int batchStart;
     public final int end;
 
-    public SyncCoroutine(SyncOwner syncOwner, int batchStart, int end, ResultSink resultSink) {
+    public SyncCoroutine(SyncOwner syncOwner, int batchStart, int end, Continuation resultSink) {
         this.owner = syncOwner;
         this.batchStart = batchStart;
         this.end = end;
@@ -27,7 +31,7 @@ implements ComposeLambda7 {
     }
 
     @Override
-    public final ResultSink create(ResultSink resultSink, Object object) {
+    public final Continuation create(Continuation resultSink, Object object) {
         return new SyncCoroutine(this.owner, this.batchStart, this.end, resultSink);
     }
 
@@ -35,7 +39,7 @@ implements ComposeLambda7 {
     public final Object invoke(Object object, Object resultSink) {
         FloatTransform2 floatTransform2 = (FloatTransform2) object;
         // Each invoke runs a fresh copy built by create, never this instance itself.
-        SyncCoroutine coroutine = (SyncCoroutine) this.create((ResultSink) resultSink, floatTransform2);
+        SyncCoroutine coroutine = (SyncCoroutine) this.create((Continuation) resultSink, floatTransform2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * All five SyncItem elements are registered with false and written unconditionally in b. Indices 0
  * to 4 follow the l(...) order.
@@ -32,7 +34,7 @@ public final class SyncItemSerializer implements np3 {
         value.getClass();
         or8 serialDescriptor = descriptor;
         uw1 beginStructure = encoder.c(serialDescriptor);
-        m05[] serializers = SyncItem.childSerializers;
+        Lazy[] serializers = SyncItem.childSerializers;
         beginStructure.j(0, value.seq, serialDescriptor);
         beginStructure.s(serialDescriptor, 1, (mw4) serializers[1].getValue(), value.entity);
         beginStructure.o(serialDescriptor, 2, value.entityId);
@@ -45,7 +47,7 @@ public final class SyncItemSerializer implements np3 {
     public final Object c(zl2 decoder) {
         or8 serialDescriptor = descriptor;
         tw1 beginStructure = decoder.c(serialDescriptor);
-        m05[] serializers = SyncItem.childSerializers;
+        Lazy[] serializers = SyncItem.childSerializers;
         SyncEntityType syncEntityType = null;
         Object data = null;
         String entityId = null;

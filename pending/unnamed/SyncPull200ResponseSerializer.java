@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.Lazy;
 
 public final class SyncPull200ResponseSerializer implements GeneratedSerializer {
    public static final SyncPull200ResponseSerializer INSTANCE;

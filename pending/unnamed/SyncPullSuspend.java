@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Triple;
+import kotlin.Unit;
 
 /**
  * Two suspend bodies share this class. classId 0 pulls one page of sync changes after the cursor;
@@ -19,14 +23,14 @@ implements ComposeLambda7 {
      */
     public Object source;
 
-    public SyncPullSuspend(SyncErrorMapper syncErrorMapper, long cursor, ResultSink resultSink) {
+    public SyncPullSuspend(SyncErrorMapper syncErrorMapper, long cursor, Continuation resultSink) {
         this.classId = 0;
         this.source = syncErrorMapper;
         this.cursor = cursor;
         super(2, resultSink);
     }
 
-    public SyncPullSuspend(long cursor, ResultSink resultSink) {
+    public SyncPullSuspend(long cursor, Continuation resultSink) {
         this.classId = 1;
         this.cursor = cursor;
         super(2, resultSink);
@@ -145,7 +149,7 @@ implements ComposeLambda7 {
     }
 
     @Override
-    public final ResultSink create(ResultSink resultSink, Object object) {
+    public final Continuation create(Continuation resultSink, Object object) {
         switch (this.classId) {
             case 0:
                 return new SyncPullSuspend((SyncErrorMapper) this.source, this.cursor, resultSink);
@@ -165,11 +169,11 @@ implements ComposeLambda7 {
             case 0: {
                 ScopeHolder scopeHolder = (ScopeHolder) object;
                 // classId 0 returns the body's result; classId 1 discards it and returns Unit.
-                return ((SyncPullSuspend) this.create((ResultSink) resultSink, scopeHolder)).invokeSuspend(unit);
+                return ((SyncPullSuspend) this.create((Continuation) resultSink, scopeHolder)).invokeSuspend(unit);
             }
             default: {
                 SinkHolder sinkHolder = (SinkHolder) object;
-                ((SyncPullSuspend) this.create((ResultSink) resultSink, sinkHolder)).invokeSuspend(unit);
+                ((SyncPullSuspend) this.create((Continuation) resultSink, sinkHolder)).invokeSuspend(unit);
                 return unit;
             }
         }

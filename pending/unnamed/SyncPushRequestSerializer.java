@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Writes SyncPushRequest as a structure with one element, "changes". Its serializer comes from

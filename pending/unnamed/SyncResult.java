@@ -131,4 +131,7 @@ public final class SyncResult {
         TextBuilders.appendIntegerStrings(this.cursor, this.conflictCopyId, ", cursor=", ", replay=", sb);
         return TextBuilders.appendBoolAndBuild(sb, this.replay, ")");
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] $childSerializers = childSerializers;
 }

@@ -21,7 +21,7 @@ public final class SyncResultSerializer implements ModelSerializer {
 
     @Override
     public final ValueSerializer[] elementSerializers() {
-        LazyValue[] childSerializers = SyncResult.$childSerializers;
+        LazySerializer[] childSerializers = SyncResult.$childSerializers;
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         // Order must match descriptor indices 0 to 6. Entries 1 to 6 are wrapped by
         // NullableSerializers so they accept null.
@@ -71,7 +71,7 @@ public final class SyncResultSerializer implements ModelSerializer {
     public final Object read(ValueDecoder decoder) {
         TypeDescriptor serialDesc = descriptor;
         StructureReader reader = decoder.begin(serialDesc);
-        LazyValue[] childSerializers = SyncResult.$childSerializers;
+        LazySerializer[] childSerializers = SyncResult.$childSerializers;
         boolean reading = true;
         // Bit i marks index i as read. status alone gives 1, status plus cursor gives 1 | 32 = 33,
         // and all seven give 127.

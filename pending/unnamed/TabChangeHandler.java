@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects the behavior. 0 handles a tab selection; any other value opens a URL route and then
  * switches the state to Browse.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Writes and reads a Table. caption and header_rows are optional; rows must be present.

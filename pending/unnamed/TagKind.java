@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.TagInput$Kind$Companion;
+import kotlin.Lazy;
 
 @SerializeWith
 public enum TagKind {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Dispatches on kind to five behaviours. The payload and argument types depend on kind, and a
  * mismatch throws ClassCastException.

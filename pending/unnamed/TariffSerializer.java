@@ -82,4 +82,7 @@ public final class TariffSerializer implements CompositeSerializer {
       generated.addElement("output_per_mtok_micros", false);
       descriptor = generated;
    }
+
+    /** The instance under the name other files read it by. */
+    public static final TariffSerializer instance = INSTANCE;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One yn3 implementation serving eight composables. Each constructor stores its arguments in the
  * shared slots plus a kind from 0 to 7. g casts the slots back and forwards them with the
@@ -135,7 +137,7 @@ public final class TaskDispatcher implements yn3 {
     @Override
     public final Object g(Object composer, Object $changed) {
         byte b = this.kind;
-        z7a unit = z7a.a;
+        Unit unit = z7a.a;
         switch (b) {
             case 0: {
                 final StyleInput styleInput = (StyleInput) first;

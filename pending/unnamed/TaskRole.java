@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.AdminDashboardMyTasksInner$Role$Companion;
+import kotlin.Lazy;
 
 @SerializeWith
 public enum TaskRole {

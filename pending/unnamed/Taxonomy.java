@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.CategoryInput$Taxonomy$Companion;
 
 @Serializable
@@ -15,7 +16,7 @@ public enum Taxonomy {
     
     static {
         // The serializer is built on first access rather than when the enum loads.
-        CategorySerializerFactory factory = new CategorySerializerFactory((byte) 7);
+        SerializerFactory26 factory = new SerializerFactory26((byte) 7);
         serializer = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
     

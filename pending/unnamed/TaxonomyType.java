@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.ListPublicCategories200Response$Taxonomy$Companion;
+import kotlin.Lazy;
 
 @SerializeWith
 public enum TaxonomyType {

@@ -126,4 +126,7 @@ public final class TeamInvitation {
         builder.append(")");
         return builder.toString();
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazyValue[] childSerializers = $childSerializers;
 }

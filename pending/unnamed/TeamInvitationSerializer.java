@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.OffsetDateTime;
+import kotlin.Lazy;
 
 /**
  * Converts a TeamInvitation to and from twelve elements. Each index must mean the same field in

@@ -120,4 +120,7 @@ public final class TermsStatus {
         StringBuilderAppends.appendFieldPair(buf, this.acceptedVersion, ", acceptedAt=", this.acceptedAt, ", explicit=");
         return buf.append(this.explicit).append(", current=").append(this.current).append(")").toString();
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] childSerializers = _childSerializers;
 }

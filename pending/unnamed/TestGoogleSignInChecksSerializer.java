@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class TestGoogleSignInChecksSerializer implements GeneratedSerializer {
     public static final TestGoogleSignInChecksSerializer INSTANCE = new TestGoogleSignInChecksSerializer();
 
@@ -31,7 +33,7 @@ public final class TestGoogleSignInChecksSerializer implements GeneratedSerializ
         int seen = 0;
         // false is a placeholder until element 1 is read and bit 2 is set.
         boolean ok = false;
-        SignInCheckName name = null;
+        TestGoogleSignInCheckName name = null;
         String detail = null;
         while (reading) {
             int index = compositeDecoder.decodeElementIndex(descriptor);
@@ -42,7 +44,7 @@ public final class TestGoogleSignInChecksSerializer implements GeneratedSerializ
                 }
                 case 0: {
                     // The previous name is passed in, so a repeated key decodes against it.
-                    name = (SignInCheckName) compositeDecoder.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), name);
+                    name = (TestGoogleSignInCheckName) compositeDecoder.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), name);
                     seen |= 1;
                     continue;
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.CafeBazaarTestResult$Status$Companion;
+import kotlin.Lazy;
 
 @Serializable2
 public enum TestResultStatus {

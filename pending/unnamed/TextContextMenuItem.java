@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 public final class TextContextMenuItem extends ValueHolder4 {
 
     public final String label;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class TextCursorMapper implements ClickAction {
     public final SelectionInfo layout;
     public final int offset;

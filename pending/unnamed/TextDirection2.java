@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.AdminHeroExcerpt$SourceDir$Companion;
+import kotlin.Lazy;
 
 @SerializeWith
 public enum TextDirection2 {

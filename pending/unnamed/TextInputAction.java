@@ -3,6 +3,7 @@ package unnamed;
 import android.view.autofill.AutofillValue;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument action whose kind picks the behavior. Kind 0 applies an autofill value, 1 collects

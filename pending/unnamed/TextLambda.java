@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable text lambdas selected by classId. Every branch draws this.text and only the styling

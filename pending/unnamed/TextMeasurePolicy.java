@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Pair;
+
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 
 /**
@@ -10,7 +13,7 @@ public final class TextMeasurePolicy implements LayoutPolicy {
     public final ViewStateHolder paragraphState;
     public final DeferredHolder textStyleState;
     public final Provider2 textLayoutState;
-    public final Renderable selectionState;
+    public final CoroutineScope selectionState;
     public final Converter density;
     public final TextInputValue layoutDirectionState;
     public final IndexMapper fontFamilyState;
@@ -18,7 +21,7 @@ public final class TextMeasurePolicy implements LayoutPolicy {
     public final ViewRequester overflowState;
     public final int maxLines;
 
-    public TextMeasurePolicy(ViewStateHolder paragraphState, DeferredHolder textStyleState, Provider2 textLayoutState, Renderable selectionState, Converter density, TextInputValue layoutDirectionState, IndexMapper fontFamilyState, UnitConverter fontResolver, ViewRequester overflowState, int maxLines) {
+    public TextMeasurePolicy(ViewStateHolder paragraphState, DeferredHolder textStyleState, Provider2 textLayoutState, CoroutineScope selectionState, Converter density, TextInputValue layoutDirectionState, IndexMapper fontFamilyState, UnitConverter fontResolver, ViewRequester overflowState, int maxLines) {
         this.paragraphState = paragraphState;
         this.textStyleState = textStyleState;
         this.textLayoutState = textLayoutState;
@@ -193,14 +196,14 @@ public final class TextMeasurePolicy implements LayoutPolicy {
         int lineHeight = maxLines == 1 ? CoroutineBuilders.ceilToInt(paragraphs.getLineBottom(0)) : 0;
         float lineHeightDp = fontResolver.toDpFromInt(lineHeight);
         holder.singleLineHeight.setValue(new Dp(lineHeightDp));
-        TruncatedTitle[] baselines = new TruncatedTitle[2];
+        Pair[] baselines = new Pair[2];
         AlignmentKey first = Baselines.FIRST;
         // Baselines are rounded to the nearest int for the alignment lines.
         Integer firstBaseline = Math.round(layout.firstBaseline);
-        baselines[0] = new TruncatedTitle(first, firstBaseline);
+        baselines[0] = new Pair(first, firstBaseline);
         AlignmentKey last = Baselines.LAST;
         Integer lastBaseline = Math.round(layout.lastBaseline);
-        baselines[1] = new TruncatedTitle(last, lastBaseline);
+        baselines[1] = new Pair(last, lastBaseline);
         return scope.layout(width, height, MapsKt.mapOf(baselines), new TaggedLambda((byte) 9));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Path;
+import kotlin.Unit;
 
 /**
  * Converter with four behaviours picked by variant. The type expected in target and in the convert

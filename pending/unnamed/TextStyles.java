@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class TextStyles {
     public static final long defaultFontSize = Utf8Checks.sp(14);
     public static final long defaultLetterSpacing = Utf8Checks.sp(0);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Map key that pairs a theme with a resource id. Two keys are equal when their themes are equal

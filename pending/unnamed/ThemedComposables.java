@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.os.Build;
+import kotlin.Function;
 
 public abstract class ThemedComposables {
     public static final PopupSettings DefaultSize = new PopupSettings(30);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda with two behaviours picked by variant: 0 renders the content under a
  * ThemeBody, and any other value calls renderThemed again with the captured arguments.
@@ -21,7 +23,7 @@ public final class ThemedContentLambda implements yn3 {
     @Override
     public final Object g(Object composerObject, Object changedObject) {
         byte variant = this.variant;
-        z7a unit = z7a.a;
+        Unit unit = z7a.a;
         av1 modifier = this.modifier;
         ContentHost content = this.content;
         Article theme = this.theme;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body that provides a holder built from the primary pointer. It renders
  * TimedContentLambda under that holder, passing the captured content, style, header, inner pointer

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.Pair;
+
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Completion wrapper that stores, per thread, a saved thread context. The context is restored when
  * the result is delivered or the wrapper is reset.
@@ -10,7 +16,7 @@ public final class ThreadLocalCoroutine extends DelegatingSubscriber {
 
     private volatile boolean threadLocalIsSet;
 
-    public ThreadLocalCoroutine(ResultSink uCont,
+    public ThreadLocalCoroutine(Continuation uCont,
                                 CoroutineContext context
     ) {
         // ContextElement2.SECOND is added only when the context lacks it, so an element already
@@ -25,7 +31,7 @@ public final class ThreadLocalCoroutine extends DelegatingSubscriber {
 
         // When the delegate context holds a Database under StyleDefaults.KEY, no thread context is
         // captured.
-        boolean flag = (uCont.getDelegate().get(StyleDefaults.KEY) instanceof Database);
+        boolean flag = (uCont.getContext().get(StyleDefaults.KEY) instanceof Database);
 
         if (!flag) {
             // Updating and then restoring captures the current thread state, which is then saved
@@ -57,10 +63,10 @@ public final class ThreadLocalCoroutine extends DelegatingSubscriber {
 
     public void clearThreadLocal() {
         if (this.threadLocalIsSet) {
-            TruncatedTitle data = (TruncatedTitle) this.threadLocalValue.get();
+            Pair data = (Pair) this.threadLocalValue.get();
 
             if (data != null) {
-                BuiltinSerializers.restoreThreadContext((CoroutineContext) data.context, data.value);
+                BuiltinSerializers.restoreThreadContext((CoroutineContext) data.getFirst(), data.getSecond());
             }
 
             this.threadLocalValue.remove();
@@ -75,7 +81,7 @@ public final class ThreadLocalCoroutine extends DelegatingSubscriber {
     public void saveThreadLocal(CoroutineContext context, Object value) {
         this.threadLocalIsSet = true;
 
-        this.threadLocalValue.set(new TruncatedTitle(context, value));
+        this.threadLocalValue.set(new Pair(context, value));
     }
 
     @Override
@@ -86,9 +92,9 @@ public final class ThreadLocalCoroutine extends DelegatingSubscriber {
 
         Object result = HandlerFactory.recoverResult(value);
 
-        ResultSink parent = this.parent;
+        Continuation parent = this.parent;
 
-        CoroutineContext context = parent.getDelegate();
+        CoroutineContext context = parent.getContext();
 
         Object current = BuiltinSerializers.updateThreadContext(context, null);
 
@@ -106,7 +112,7 @@ public final class ThreadLocalCoroutine extends DelegatingSubscriber {
 
         try {
 
-            parent.deliver(result);
+            parent.resumeWith(result);
 
         } finally {
             // Restore the context unless the undispatched completion keeps it

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Context element that carries a value for one ThreadLocal. Its key wraps that ThreadLocal, and
  * get and minusKey match on key equality.

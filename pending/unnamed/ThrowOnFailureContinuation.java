@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ThrowOnFailureContinuation extends RestrictedCoroutine {
    @Override
    public final Object invokeSuspend(Object result) {
@@ -8,7 +10,7 @@ public final class ThrowOnFailureContinuation extends RestrictedCoroutine {
       return result;
    }
 
-   public ThrowOnFailureContinuation(ResultSink completion) {
+   public ThrowOnFailureContinuation(Continuation completion) {
       super(completion);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Both kinds behave the same. The abort signal carries this instance.
  */
@@ -13,7 +15,7 @@ public final class ThrowingCallback implements Processor {
     }
 
     @Override
-    public final Object process(Object key, ResultSink resultSink) {
+    public final Object process(Object key, Continuation resultSink) {
         // Keeps the received value and aborts further processing.
         switch (this.kind) {
             case 0:

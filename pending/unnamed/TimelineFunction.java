@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One converter with three roles picked by kind. 0 maps a state to a size, 1 to a slide offset,
  * and any other value to an alignment correction.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TimeoutWrapper implements VectorSpace {
     public final VectorSpace delegate;
     public final long timeout;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleHandler2 implements Converter {
     public final byte kind;
     public final ConsentController preferences;

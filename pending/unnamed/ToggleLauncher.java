@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 /**
  * Maps a toggle value to a background load. typed_node_type picks the loader.
  */
 public final class ToggleLauncher implements Converter {
     public final byte typed_node_type;
-    public final CoroutineScope4 scope;
+    public final CoroutineScope scope;
     public final ProfileClient repo;
     public final MutableState state;
 
-    public ToggleLauncher(CoroutineScope4 coroutineScope, ProfileClient profileClient, MutableState mutableState, byte typedNodeType) {
+    public ToggleLauncher(CoroutineScope coroutineScope, ProfileClient profileClient, MutableState mutableState, byte typedNodeType) {
         this.typed_node_type = typedNodeType;
         this.scope = coroutineScope;
         this.repo = profileClient;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument composable lambda taking (Composer, changed flags). The segment's alpha moves
  * between 0 and 1 depending on whether the holder's value equals selectedValue. It then hosts the

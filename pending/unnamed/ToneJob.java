@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.AdminToneVariantsToneJobsInner$Companion;
 
 import java.time.OffsetDateTime;
+import kotlin.Lazy;
 
 /**
  * Serializable record of one tone job. Only toneKey and label may be null, since hashCode

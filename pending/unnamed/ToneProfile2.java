@@ -44,7 +44,7 @@ public final class ToneProfile2 {
 
     public final String label;
 
-    public final ToneProfile register;
+    public final ToneProfileRegister register;
 
     public final String instructions;
 
@@ -66,7 +66,7 @@ public final class ToneProfile2 {
                         String scope,
                         String toneKey,
                         String label,
-                        ToneProfile register,
+                        ToneProfileRegister register,
                         String instructions,
                         List examples,
                         String contentSha256,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.ToneProfile$Register$Companion;
+import kotlin.Lazy;
 
 @SerializeWith
 public enum ToneProfileRegister {

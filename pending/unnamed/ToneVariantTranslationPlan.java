@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.ToneVariantTranslationPlan$Companion;
+import kotlin.Lazy;
 
 /**
  * Serialized plan for one tone variant. The first seven properties are required, and the last four

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class ToneVariantTranslationPlanSerializer implements GeneratedSerializer {
     public static final ToneVariantTranslationPlanSerializer INSTANCE;
     private static final SerialSchema descriptor;
@@ -30,7 +32,7 @@ public final class ToneVariantTranslationPlanSerializer implements GeneratedSeri
     public KSerializer[] childSerializers() {
         // Only status, at index 9, takes its serializer from the model's lazy table; every other
         // slot uses a fixed serializer.
-        LazySerializer[] serializers = ToneVariantTranslationPlan.childSerializers;
+        Lazy[] serializers = ToneVariantTranslationPlan.childSerializers;
         KSerializer statusSerializer = (KSerializer) serializers[9].getValue();
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Array order must match the descriptor indices. The four optional fields are wrapped as
@@ -42,7 +44,7 @@ public final class ToneVariantTranslationPlanSerializer implements GeneratedSeri
     public Object deserialize(Decoder decoder) {
         SerialSchema desc = descriptor;
         StructuredDecoder composite = decoder.beginStructure(desc);
-        LazySerializer[] serializers = ToneVariantTranslationPlan.childSerializers;
+        Lazy[] serializers = ToneVariantTranslationPlan.childSerializers;
         String bookId = null;
         String jobId = null;
         String targetEditionId = null;
@@ -51,7 +53,7 @@ public final class ToneVariantTranslationPlanSerializer implements GeneratedSeri
         String sourceEditionId = null;
         String targetLanguage = null;
         ToneVariantTranslationPlanEstimate estimate = null;
-        PlanStatus status = null;
+        ToneVariantPlanStatus status = null;
         String projectId = null;
         int estimatedTokens = 0;
         boolean reading = true;
@@ -104,7 +106,7 @@ public final class ToneVariantTranslationPlanSerializer implements GeneratedSeri
                     seen |= 256;
                     break;
                 case 9:
-                    status = (PlanStatus) composite.decodeNullableSerializableElement(desc, 9, (KSerializer) serializers[9].getValue(), status);
+                    status = (ToneVariantPlanStatus) composite.decodeNullableSerializableElement(desc, 9, (KSerializer) serializers[9].getValue(), status);
                     seen |= 512;
                     break;
                 case 10:
@@ -134,7 +136,7 @@ public final class ToneVariantTranslationPlanSerializer implements GeneratedSeri
         plan.getClass();
         SerialSchema desc = descriptor;
         StructureEncoder composite = encoder.beginStructure(desc);
-        LazySerializer[] serializers = ToneVariantTranslationPlan.childSerializers;
+        Lazy[] serializers = ToneVariantTranslationPlan.childSerializers;
         String bookId = plan.bookId;
         composite.encodeStringElement(desc, 0, bookId);
         // Note the argument order here: index, then value, then descriptor, unlike the string
@@ -158,7 +160,7 @@ public final class ToneVariantTranslationPlanSerializer implements GeneratedSeri
             composite.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, targetEditionId);
         }
         boolean encodeStatus = composite.shouldEncode(desc);
-        PlanStatus status = plan.status;
+        ToneVariantPlanStatus status = plan.status;
         if (encodeStatus || status != null) {
             composite.encodeNullableSerializableElement(desc, 9, (KSerializer) serializers[9].getValue(), status);
         }

@@ -91,7 +91,7 @@ public final class ToolbarLambda implements yn3 {
             case 11: {
                 final qo3 composer5 = (qo3) o;
                 ((Integer) o2).getClass();
-                ChatComponentsKt.AssistantStateText(str, composer5, mm1.h0(1));
+                ChatComponentsKt.AssistantStateText(str, (Composer) composer5, mm1.h0(1));
                 return z7a.a;
             }
             case 10: {
@@ -175,7 +175,7 @@ public final class ToolbarLambda implements yn3 {
             case 3: {
                 final qo3 composer13 = (qo3) o;
                 ((Integer) o2).getClass();
-                AskSheetsKt.Caption(str, composer13, mm1.h0(1));
+                AskSheetsKt.Caption(str, (UiComposer) composer13, mm1.h0(1));
                 return z7a.a;
             }
             case 2: {

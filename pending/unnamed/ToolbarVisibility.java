@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.GetPublicSettings200Response$ReaderToolbarsDefaultAndroid$Companion;
+import kotlin.Lazy;
 
 @Serializable2
 public enum ToolbarVisibility {

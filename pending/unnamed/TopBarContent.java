@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Function;
+import kotlin.Unit;
+
 public final class TopBarContent implements QuadFunction {
 
     public final ReaderScope scope;
 
-    public final CoroutineScope4 resources;
+    public final CoroutineScope resources;
 
     public final TaggedHolder scrollState;
 
@@ -18,7 +22,7 @@ public final class TopBarContent implements QuadFunction {
 
     public final ArticleNavigator navigator;
 
-    public TopBarContent(ReaderScope scope, CoroutineScope4 resources, TaggedHolder scrollState, Function onBack, Function onMenu, MutableState session, NavigationHost colors, ArticleNavigator navigator) {
+    public TopBarContent(ReaderScope scope, CoroutineScope resources, TaggedHolder scrollState, Function onBack, Function onMenu, MutableState session, NavigationHost colors, ArticleNavigator navigator) {
         this.scope = scope;
         this.resources = resources;
         this.scrollState = scrollState;
@@ -48,7 +52,7 @@ public final class TopBarContent implements QuadFunction {
             ClickAction onBackAction = (ClickAction) rememberedValue;
 
             // The content lambda captures all eight fields and is passed to AppBar as its content.
-            ContentLambda content = MathUtils.rememberComposableLambda(-35959358, new ContentLambda2(scope, resources, scrollState, onBack, onMenu, session, colors, navigator), composer);
+            ContentLambda content = MathUtils.rememberComposableLambda(-35959358, new ReaderScreenContentLambda(scope, resources, scrollState, onBack, onMenu, session, colors, navigator), composer);
             AppBarKt.AppBar(s, ScrollBehavior.EnterAlways, null, onBackAction, null, null, null, content, composer, 12582960, 116);
         }
         return Unit.INSTANCE;

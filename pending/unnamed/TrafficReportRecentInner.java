@@ -63,4 +63,7 @@ public final class TrafficReportRecentInner {
         DataClassHelpers.appendPair(builder, this.referrerHost, ", platform=", this.platform, ", occurredAt=");
         return StringBuilderHelpers.appendAndFinish(builder, this.occurredAt, ")");
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] serializers = $childSerializers;
 }

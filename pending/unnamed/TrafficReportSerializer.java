@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for {@link TrafficReport}. The last three properties are optional and written only when non-null or when

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Picks the animation spec for a transition between two EnterExitState values. Mode 0 reads the
  * fade effect and every other mode reads the scale effect.

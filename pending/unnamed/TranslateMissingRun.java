@@ -120,4 +120,7 @@ public final class TranslateMissingRun {
          return ks4.x(this.summary, ((TranslateMissingRun) other).summary);
       }
    }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final m05[] serializers = $childSerializers;
 }

@@ -33,7 +33,7 @@ public final class TranslateMissingRunSerializer implements GeneratedSerializer 
     public KSerializer[] childSerializers() {
         // Elements 2, 3, 5 and 6 take their serializers from the model's lazy array, at the same
         // index as the element.
-        LazySerializer[] lazySerializerArr = TranslateMissingRun.serializers;
+        m05[] lazySerializerArr = TranslateMissingRun.serializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[] {
                 stringSerializer,
@@ -56,7 +56,7 @@ public final class TranslateMissingRunSerializer implements GeneratedSerializer 
         TranslateMissingRun run = (TranslateMissingRun) value;
         SerialSchema descriptor = this.descriptor;
         StructureEncoder structureEncoder = encoder.beginStructure(descriptor);
-        LazySerializer[] lazySerializerArr = TranslateMissingRun.serializers;
+        m05[] lazySerializerArr = TranslateMissingRun.serializers;
         // Unlike SmsSettingsInput, every element is always written, including null ones.
         structureEncoder.encodeStringElement(descriptor, 0, run.runId);
         structureEncoder.encodeStringElement(descriptor, 1, run.jobId);
@@ -81,7 +81,7 @@ public final class TranslateMissingRunSerializer implements GeneratedSerializer 
     public Object deserialize(Decoder decoder) {
         SerialSchema descriptor = this.descriptor;
         StructuredDecoder src = decoder.beginStructure(descriptor);
-        LazySerializer[] lazySerializerArr = TranslateMissingRun.serializers;
+        m05[] lazySerializerArr = TranslateMissingRun.serializers;
         // Loop flag, cleared when decodeElementIndex returns -1.
         boolean z = true;
         String runId = null;

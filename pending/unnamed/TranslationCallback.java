@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.translation.ViewTranslationCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Answers view translation requests by walking every current semantics node and calling its

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.PersonalTranslation$Phase$Companion;
+import kotlin.Lazy;
 
 @SerializeWith
 public enum TranslationPhase {

@@ -93,4 +93,7 @@ public final class TranslationRequestPageSerializer implements np3 {
     public final or8 d() {
         return descriptor;
     }
+
+    /** The instance under the name other files read it by. */
+    public static final TranslationRequestPageSerializer instance = INSTANCE;
 }

@@ -66,4 +66,7 @@ public final class TranslationSuggestionList {
    public final String toString() {
       return "TranslationSuggestionList(items=" + this.items + ", created=" + this.created + ")";
    }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] childSerializers = $childSerializers;
 }

@@ -23,7 +23,7 @@ public final class TranslationSuggestionListItemsInnerSerializer implements np3 
 
     @Override
     public final mw4[] a() {
-        m05[] childSerializers = TranslationSuggestionListItemsInner.childSerializers;
+        m05[] childSerializers = TranslationSuggestionListItem.childSerializers;
         vj9 stringSerializer = vj9.a;
         ne4 intSerializer = ne4.a;
         // Order must match the descriptor indices. Only slot 5 comes from the model's
@@ -33,10 +33,10 @@ public final class TranslationSuggestionListItemsInnerSerializer implements np3 
 
     @Override
     public final void b(fa3 encoder, Object item) {
-        TranslationSuggestionListItemsInner value = (TranslationSuggestionListItemsInner) item;
+        TranslationSuggestionListItem value = (TranslationSuggestionListItem) item;
         or8 serialDescriptor = descriptor;
         uw1 output = encoder.c(serialDescriptor);
-        m05[] childSerializers = TranslationSuggestionListItemsInner.childSerializers;
+        m05[] childSerializers = TranslationSuggestionListItem.childSerializers;
         output.o(serialDescriptor, 0, value.id);
         output.o(serialDescriptor, 1, value.query);
         output.j(2, value.searchesAtNote, serialDescriptor);
@@ -50,7 +50,7 @@ public final class TranslationSuggestionListItemsInnerSerializer implements np3 
     public final Object c(zl2 decoder) {
         or8 serialDescriptor = descriptor;
         tw1 input = decoder.c(serialDescriptor);
-        m05[] childSerializers = TranslationSuggestionListItemsInner.childSerializers;
+        m05[] childSerializers = TranslationSuggestionListItem.childSerializers;
         OffsetDateTime notedAt = null;
         String id = null;
         String query = null;
@@ -101,7 +101,7 @@ public final class TranslationSuggestionListItemsInnerSerializer implements np3 
         }
         input.b(serialDescriptor);
         // seen tells the constructor which of the six properties were read.
-        return new TranslationSuggestionListItemsInner(seen, id, query, searchesAtNote, searchersAtNote, notedBy, notedAt);
+        return new TranslationSuggestionListItem(seen, id, query, searchesAtNote, searchersAtNote, notedBy, notedAt);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for TranslationSuggestionList with two elements: index 0 is "items" and index 1 is

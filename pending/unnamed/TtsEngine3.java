@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.GetAdminBookAudio200ResponseRenditionsInner$Engine$Companion;
+import kotlin.Lazy;
 
 @SerializeWith
 public enum TtsEngine3 {

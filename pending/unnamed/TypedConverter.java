@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Pair;
+
+import kotlin.Unit;
+
 public final class TypedConverter implements Converter {
 
 	public final byte  kind;
@@ -18,7 +22,7 @@ public final class TypedConverter implements Converter {
 		case 1: return ((StreamingReader) input).withValue(payload);
 		case 2:
 			// Kind 2 returns a Boolean: whether the title's numeric value equals payload.
-			TruncatedTitle title = (TruncatedTitle) input;
+			Pair title = (Pair) input;
 			title.getClass();
 			return ((Number) title.value).intValue() == payload;
 		case 3: return ((StreamingReader) input).withValue(payload);

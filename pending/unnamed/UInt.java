@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps an int that is read as unsigned, in the range 0 to 4294967295.
  */

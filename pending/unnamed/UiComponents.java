@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.view.View;
 import android.view.ViewParent;
 
@@ -984,7 +985,7 @@ public abstract class UiComponents {
                 rememberedScope = w51.t(composer);
                 composer.m0(rememberedScope);
             }
-            w42 scope = (w42) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             String purchaseMessage = lv8.s(2131755817, composer);
             String cancelMessage = lv8.s(2131755834, composer);
             String errorMessage = lv8.s(2131755797, composer);

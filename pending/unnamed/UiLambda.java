@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One two-argument callback shared by many call sites. The slot byte picks the behaviour, so each

@@ -18,9 +18,9 @@ public final class UndoEditorOverride200Response {
     public final int kept;
     public final List keptUnitIds;
     public final boolean reopened;
-    public final EditorStage stage;
+    public final EditorStage2 stage;
 
-    public UndoEditorOverride200Response(int seenMask, String runId, int reverted, int kept, List keptUnitIds, boolean reopened, EditorStage stage) {
+    public UndoEditorOverride200Response(int seenMask, String runId, int reverted, int kept, List keptUnitIds, boolean reopened, EditorStage2 stage) {
         // all six properties are required
         if(63 != (seenMask & 63)) {
             SerializationUtils.throwMissingFields(seenMask, 63, UndoEditorOverride200ResponseSerializer.INSTANCE.getDescriptor());
@@ -77,7 +77,7 @@ public final class UndoEditorOverride200Response {
         int kept = this.kept;
         List keptUnitIds = this.keptUnitIds;
         boolean reopened = this.reopened;
-        EditorStage stage = this.stage;
+        EditorStage2 stage = this.stage;
         StringBuilder sb = GeneralUtils.newBuilderWithIntGap("UndoEditorOverride200Response(runId=", runId, ", reverted=", reverted, ", kept=");
         TextBuilders.appendIntListString(sb, kept, ", keptUnitIds=", keptUnitIds, ", reopened=");
         sb.append(reopened);

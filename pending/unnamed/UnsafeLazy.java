@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.Lazy;
 
 // not-thread-safe
 public final class UnsafeLazy implements Lazy, Serializable {

@@ -84,4 +84,7 @@ public final class UpdateAdminBookAgeRatingRequest {
     public final String toString() {
         return "UpdateAdminBookAgeRatingRequest(ageRating=" + this.ageRating + ", descriptors=" + this.descriptors + ", reason=" + this.reason + ", rowVersion=" + this.rowVersion + ")";
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final m05[] $childSerializers = childSerializers;
 }

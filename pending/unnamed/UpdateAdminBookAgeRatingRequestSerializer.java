@@ -24,7 +24,7 @@ public final class UpdateAdminBookAgeRatingRequestSerializer implements Composit
 
     @Override
     public final ValueSerializer[] childSerializers() {
-        LazySerializer[] childSerializers = UpdateAdminBookAgeRatingRequest.$childSerializers;
+        m05[] childSerializers = UpdateAdminBookAgeRatingRequest.$childSerializers;
         // All four slots are nullable. Indices 0 and 1 reuse the model's lazily built serializers.
         return new ValueSerializer[]{BuiltinSerializers.nullable((ValueSerializer) childSerializers[0].getValue()), BuiltinSerializers.nullable((ValueSerializer) childSerializers[1].getValue()), BuiltinSerializers.nullable(TextSerializer.INSTANCE), BuiltinSerializers.nullable(IntegerSerializer.INSTANCE)};
     }
@@ -34,7 +34,7 @@ public final class UpdateAdminBookAgeRatingRequestSerializer implements Composit
         UpdateAdminBookAgeRatingRequest value = (UpdateAdminBookAgeRatingRequest) obj;
         SerialSchema descriptor = UpdateAdminBookAgeRatingRequestSerializer.descriptor;
         StructureEncoder structure = encoder.beginStructure(descriptor);
-        LazySerializer[] childSerializers = UpdateAdminBookAgeRatingRequest.$childSerializers;
+        m05[] childSerializers = UpdateAdminBookAgeRatingRequest.$childSerializers;
         // Written even for a null ageRating, since the element is not optional.
         structure.encodeNullableSerializableElement(descriptor, 0, (ValueSerializer) childSerializers[0].getValue(), value.ageRating);
         // shouldEncode is asked per element, so a null field is omitted only when it returns
@@ -55,7 +55,7 @@ public final class UpdateAdminBookAgeRatingRequestSerializer implements Composit
     public final Object deserialize(ValueDecoder decoder) {
         SerialSchema descriptor = UpdateAdminBookAgeRatingRequestSerializer.descriptor;
         StructuredDecoder structure = decoder.beginStructure(descriptor);
-        LazySerializer[] childSerializers = UpdateAdminBookAgeRatingRequest.$childSerializers;
+        m05[] childSerializers = UpdateAdminBookAgeRatingRequest.$childSerializers;
         Integer rowVersion = null;
         boolean running = true;
         int mask = 0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class UpdateAdminBookCoverSourceRequestSerializer implements CompositeSerializer {
     public static final UpdateAdminBookCoverSourceRequestSerializer INSTANCE = new UpdateAdminBookCoverSourceRequestSerializer();
     private static final SerialSchema descriptor;
@@ -22,7 +24,7 @@ public final class UpdateAdminBookCoverSourceRequestSerializer implements Compos
         SerialSchema serialSchema = descriptor;
         StructuredDecoder input = decoder.beginStructure(serialSchema);
         // The array is read once and reused inside the loop.
-        LazyValue[] lazySerializers = UpdateAdminBookCoverSourceRequest.serializers;
+        Lazy[] lazySerializers = UpdateAdminBookCoverSourceRequest.serializers;
         BookCoverSource bookCoverSource = null;
         boolean reading = true;
         int seenFields = 0;

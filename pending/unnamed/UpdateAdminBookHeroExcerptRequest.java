@@ -86,4 +86,7 @@ public final class UpdateAdminBookHeroExcerptRequest {
 	    buf.append(")");
 	    return buf.toString();
 	}
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] serializers = childSerializers;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Serializer for UpdateCannedReplyRequest. title, body_html and expected_version are always
  * written. category and sort_order are optional.
@@ -10,7 +12,7 @@ public final class UpdateCannedReplyRequestSerializer implements ModelSerializer
 
     @Override
     public final FieldSerializer[] childSerializers() {
-        final LazyValue[] lazySerializers = UpdateCannedReplyRequest.childSerializers;
+        final Lazy[] lazySerializers = UpdateCannedReplyRequest.childSerializers;
         final IntFieldSerializer intSerializer = IntFieldSerializer.INSTANCE;
         // category wraps the request's lazy slot-3 serializer as nullable. sort_order uses a
         // nullable int serializer.
@@ -22,7 +24,7 @@ public final class UpdateCannedReplyRequestSerializer implements ModelSerializer
         final UpdateCannedReplyRequest request = (UpdateCannedReplyRequest) value;
         final TypeDescriptor descriptor = UpdateCannedReplyRequestSerializer.descriptor;
         final StructureEncoder structuredEncoder = encoder.beginStructure(descriptor);
-        final LazyValue[] childSerializers = UpdateCannedReplyRequest.childSerializers;
+        final Lazy[] childSerializers = UpdateCannedReplyRequest.childSerializers;
         final String title = request.title;
         final Integer sortOrder = request.sortOrder;
         final TicketCategory category = request.category;
@@ -46,7 +48,7 @@ public final class UpdateCannedReplyRequestSerializer implements ModelSerializer
     public final Object deserialize(ValueDecoder decoder) {
         final TypeDescriptor descriptor = UpdateCannedReplyRequestSerializer.descriptor;
         final StructureDecoder structuredDecoder = decoder.beginStructure(descriptor);
-        final LazyValue[] childSerializers = UpdateCannedReplyRequest.childSerializers;
+        final Lazy[] childSerializers = UpdateCannedReplyRequest.childSerializers;
         String title = null;
         String bodyHtml = null;
         int expectedVersion = 0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Single required element, "status", whose serializer comes from the request class's lazy table at
  * index 0.

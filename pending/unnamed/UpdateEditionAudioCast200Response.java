@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.UpdateEditionAudioCast200Response$Companion;
 
 import java.util.List;
+import kotlin.Lazy;
 
 @Serializable
 public final class UpdateEditionAudioCast200Response {
@@ -53,4 +55,7 @@ public final class UpdateEditionAudioCast200Response {
     public final String toString() {
         return DataClassSupport.surround("UpdateEditionAudioCast200Response(cast=", ")", cast);
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final Lazy[] serializers = childSerializers;
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.UpdateEditionAudioCastRequest$Companion;
 
 import java.util.List;
+import kotlin.Lazy;
 
 @Serializable
 public final class UpdateEditionAudioCastRequest {

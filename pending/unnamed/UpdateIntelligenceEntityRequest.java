@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.UpdateIntelligenceEntityRequest$Companion;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Partial-update body: all nine properties are optional. A key left out and a key sent as null
@@ -201,4 +204,7 @@ public final class UpdateIntelligenceEntityRequest {
 		StringBuilderFactory.appendBooleanPairs(builder, hidden, ", pinned=", pinned, ", rankOverride=");
 		return StringBuilderFactory.appendIntegerPart(builder, rank, ")");
 	}
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final Lazy[] serializers = $childSerializers;
 }

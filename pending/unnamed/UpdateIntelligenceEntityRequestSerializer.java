@@ -16,7 +16,7 @@ public final class UpdateIntelligenceEntityRequestSerializer implements np3 {
 
     @Override
     public final mw4[] a() {
-        m05[] lazySerializers = UpdateIntelligenceEntityRequest.serializers;
+        Lazy[] lazySerializers = UpdateIntelligenceEntityRequest.serializers;
         // Order follows indices 0 to 8. Slots 1 and 2 take the model's lazy serializers for type
         // and verification.
         mw4[] serializers = {j5a.y(vj9.a),
@@ -36,7 +36,7 @@ public final class UpdateIntelligenceEntityRequestSerializer implements np3 {
         value2.getClass();
         or8 serialDesc = descriptor;
         uw1 composite = encoder.c(serialDesc);
-        m05[] lazySerializers = UpdateIntelligenceEntityRequest.serializers;
+        Lazy[] lazySerializers = UpdateIntelligenceEntityRequest.serializers;
         // Absent values are skipped unless the format asks for every element.
         if (composite.e(serialDesc) || value2.canonicalName != null) {
             // Checks run in index order and each field is decided on its own. An empty request
@@ -100,7 +100,7 @@ public final class UpdateIntelligenceEntityRequestSerializer implements np3 {
         tw1 input = decoder.c(serialDesc);
         int idx = -1;
         boolean readMore = true;
-        m05[] lazySerializers = UpdateIntelligenceEntityRequest.serializers;
+        Lazy[] lazySerializers = UpdateIntelligenceEntityRequest.serializers;
         while (readMore) {
             idx = input.k(serialDesc);
             switch (idx) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.Lazy;
 
 public final class UpdateOcrSettingsRequestSerializer implements GeneratedSerializer {
     public static final UpdateOcrSettingsRequestSerializer INSTANCE;

@@ -75,4 +75,7 @@ public final class UpdateSharedPageRequest {
         return ModelHelpers.startBuilder("UpdateSharedPageRequest(title=", this.title, ", body=", this.body, ", placement=").append(this.placement).append(", enabled=")
                 .append(this.enabled).append(", version=").append(this.version).append(", position=").append(this.position).append(")").toString();
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] serializers = $childSerializers;
 }

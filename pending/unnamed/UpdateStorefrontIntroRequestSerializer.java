@@ -21,7 +21,7 @@ public final class UpdateStorefrontIntroRequestSerializer implements np3 {
 
     @Override
     public final void b(fa3 encoder, Object obj) {
-        UpdateStorefrontIntroRequest value = (UpdateStorefrontIntroRequest) obj;
+        StorefrontIntroUpdateRequest value = (StorefrontIntroUpdateRequest) obj;
         or8 serialDesc = descriptor;
         uw1 output = encoder.c(serialDesc);
         output.v(serialDesc, 0, StorefrontIntroInputSerializer.INSTANCE, value.intro);
@@ -59,7 +59,7 @@ public final class UpdateStorefrontIntroRequestSerializer implements np3 {
             }
         }
         input.b(serialDesc);
-        return new UpdateStorefrontIntroRequest(seenMask, _intro, _expectedVersion);
+        return new StorefrontIntroUpdateRequest(seenMask, _intro, _expectedVersion);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * All three elements are optional, so an empty object decodes with seen 0 and every field null.
  */
@@ -9,7 +11,7 @@ public final class UpdateTicketRequestSerializer implements np3 {
 
    @Override
    public final mw4[] a() {
-      m05[] serializers = UpdateTicketRequest.serializers;
+      Lazy[] serializers = UpdateTicketRequest.serializers;
       // The status and priority serializers come from UpdateTicketRequest.serializers at the same
       // indices as their elements.
       return new mw4[]{j5a.y((mw4)serializers[0].getValue()), j5a.y((mw4)serializers[1].getValue()), j5a.y(vj9.a)};
@@ -23,7 +25,7 @@ public final class UpdateTicketRequestSerializer implements np3 {
       TicketStatus status = request.status;
       or8 schema = descriptor;
       uw1 output = encoder.c(schema);
-      m05[] serializers = UpdateTicketRequest.serializers;
+      Lazy[] serializers = UpdateTicketRequest.serializers;
       // Each element is written only when non-null or when e(schema) returns true. With all fields
       // null and e false, the object has no elements.
       if (output.e(schema) || status != null) {
@@ -45,7 +47,7 @@ public final class UpdateTicketRequestSerializer implements np3 {
    public final Object c(zl2 decoder) {
       or8 schema = descriptor;
       tw1 input = decoder.c(schema);
-      m05[] serializers = UpdateTicketRequest.serializers;
+      Lazy[] serializers = UpdateTicketRequest.serializers;
       boolean reading = true;
       int seen = 0;
       TicketStatus status = null;

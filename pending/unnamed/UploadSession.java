@@ -107,4 +107,7 @@ public final class UploadSession {
     }
     this.state = state;
   }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final m05[] childSerializers = $childSerializers;
 }

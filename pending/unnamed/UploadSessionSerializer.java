@@ -52,7 +52,7 @@ public final class UploadSessionSerializer implements np3 {
       uw1 output = encoder.c(descriptor);
       m05[] serializers = UploadSession.childSerializers;
       String uploadId = session.uploadId;
-      UploadState state = session.state;
+      UploadSessionState state = session.state;
       output.o(descriptor, 0, uploadId);
       output.o(descriptor, 1, session.sourceId);
       output.j(2, session.offset, descriptor);
@@ -82,7 +82,7 @@ public final class UploadSessionSerializer implements np3 {
       String uploadId = null;
       String sourceId = null;
       OffsetDateTime expiresAt = null;
-      UploadState state = null;
+      UploadSessionState state = null;
 
       while (reading != 0) {
          int index = input.k(descriptor);
@@ -115,7 +115,7 @@ public final class UploadSessionSerializer implements np3 {
                seen |= 32;
                break;
             case 6:
-               state = (UploadState) input.j(descriptor, 6, (mw4) serializers[6].getValue(), state);
+               state = (UploadSessionState) input.j(descriptor, 6, (mw4) serializers[6].getValue(), state);
                seen |= 64;
                break;
             default:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.UploadSession$State$Companion;
+import kotlin.Lazy;
 
 /**
  * Values: OPEN,COMPLETED,ABORTED

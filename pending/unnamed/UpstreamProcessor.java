@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class UpstreamProcessor implements sh3 {
     public final un3 scope;
     public final sh3 upstream;
@@ -12,7 +14,7 @@ public final class UpstreamProcessor implements sh3 {
     }
 
     @Override
-    public final java.lang.Object b(th3 downstream, x22 continuation) {
+    public final java.lang.Object b(th3 downstream, Continuation continuation) {
         // Wraps downstream with transform and scope, then collects upstream into that wrapper.
         final SuspendTask suspendTask = new SuspendTask(downstream, this.transform, this.scope, (byte) 3);
         final Object result = this.upstream.b(suspendTask, continuation);

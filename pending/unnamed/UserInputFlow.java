@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class UserInputFlow implements InputCollector {
    public final SwipeableState inputChannel;
    public final TypedValue3 stateFlow;

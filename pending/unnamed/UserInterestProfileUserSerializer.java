@@ -53,12 +53,12 @@ public final class UserInterestProfileUserSerializer implements CompositeSeriali
             }
         }
         beginStructure.endStructure(descriptor2);
-        return new UserProfile(i, (String) obj2, (String) obj);
+        return new UserInterestProfileUser(i, (String) obj2, (String) obj);
     }
 
     @Override // unnamed.CompositeSerializer
     public final void serialize(Encoder encoder, Object value) {
-        UserProfile userProfile = (UserProfile) value;
+        UserInterestProfileUser userProfile = (UserInterestProfileUser) value;
         SerialSchema descriptor2 = getDescriptor();
         StructureEncoder beginStructure = encoder.beginStructure(descriptor2);
         // Both elements are always written, display included when null, since neither may be

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback whose behavior is chosen by kind. Kind 0 stores a (cartId, CartTarget)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueAction2 implements Resolver2 {
     // Selects which action resolve() performs: 0 computes a frame, 1 stores the value.
     public final byte kind;

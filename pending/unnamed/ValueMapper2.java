@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Behaviour is chosen by variant: 0 to 5 have their own case, and any other value, such as 6,
  * takes the default.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 public final class ValueProvider3 implements Resolver2{
 
     @Override
@@ -62,7 +64,7 @@ public final class ValueProvider3 implements Resolver2{
             }
             default: {
                 // Pairs the anchors with the derived target.
-                value = new TruncatedTitle(
+                value = new Pair(
                         state.getAnchors(), state.derivedTarget.getValue());
                 break;
             }

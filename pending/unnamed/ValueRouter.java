@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * variant selects how the input is unpacked or wrapped before it is passed to next.
  */

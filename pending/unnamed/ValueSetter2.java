@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ValueSetter2 implements th3 {
     public final byte mode;
     public final d47 state;
@@ -14,7 +16,7 @@ public final class ValueSetter2 implements th3 {
      * path.
      */
     @Override
-    public final Object m(Object value, x22 continuation) {
+    public final Object m(Object value, Continuation continuation) {
         switch (this.mode) {
             case 0:
                 this.state.setValue(value);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders content inside one box layout node, with kind choosing the modifier chain. Kinds 3, 4
  * and 5, and any value outside 0 to 5, all use the bare modifier and behave the same.
@@ -22,7 +24,7 @@ public final class VariantDispatcher implements TwoArgFunction {
     @Override
     public final Object invoke(Object arg, Object flagsArg) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         NodeFactory nodeFactory = ComposeIdentity.nodeConstructor;
         TwoArgFunction content = this.content;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.VerifyOtp200Response$Companion;
+import kotlin.Lazy;
 
 /**
  * All ten fields are required. Decoding fails if any one is absent.
@@ -94,4 +95,7 @@ public final class VerifyOtp200Response {
         HashHelper.appendIntStrings(this.expiresIn, ", refreshToken=", this.refreshToken, ", refreshExpiresIn=", sb);
         return StringBuilderFactory.appendParts(this.refreshExpiresIn, ", deviceId=", this.deviceId, ")", sb);
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final Lazy[] serializers = childSerializers;
 }

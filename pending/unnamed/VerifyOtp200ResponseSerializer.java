@@ -10,7 +10,7 @@ public final class VerifyOtp200ResponseSerializer implements CompositeSerializer
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazySerializer[] lazySerializerArr = VerifyOtp200Response.serializers;
+        Lazy[] lazySerializerArr = VerifyOtp200Response.serializers;
         // Slots 0 and 5 are resolved on demand from VerifyOtp200Response.serializers. The array
         // order must match the descriptor indexes.
         return (KSerializer[]) new KSerializer[] {(KSerializer) lazySerializerArr[0].getValue(), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, PublicUserSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazySerializerArr[5].getValue(), IntSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE};
@@ -31,7 +31,7 @@ public final class VerifyOtp200ResponseSerializer implements CompositeSerializer
         String refreshToken = verifyOtp200Response.refreshToken;
         int refreshExpiresIn = verifyOtp200Response.refreshExpiresIn;
         String deviceId = verifyOtp200Response.deviceId;
-        LazySerializer[] lazySerializerArr = VerifyOtp200Response.serializers;
+        Lazy[] lazySerializerArr = VerifyOtp200Response.serializers;
         // Every element is written unconditionally, since none is optional. The lazy serializers
         // at slots 0 and 5 are the same ones used for decoding.
         structureEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializerArr[0].getValue(), authFlag);
@@ -53,7 +53,7 @@ public final class VerifyOtp200ResponseSerializer implements CompositeSerializer
     public final Object deserialize(Decoder decoder) {
         SerialSchema serialDescriptor = descriptor;
         StructuredDecoder structuredDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
-        LazySerializer[] lazySerializerArr = VerifyOtp200Response.serializers;
+        Lazy[] lazySerializerArr = VerifyOtp200Response.serializers;
         AuthFlag authFlag = null;
         PublicUser publicUser = null;
         TokenType tokenType = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * actionType controls resolve. 0 brings the ripple delegate in line with the current
  * configuration; any other value returns the default ripple alpha.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -319,7 +320,7 @@ public abstract class ViewContainer {
         // A zero amount returns before anything changes, so a running job keeps running.
         if (state.amount() == 0.0F) return;
 
-        LaunchedJob job = contract.job;
+        Job job = contract.job;
 
         // At most one job per contract: the previous one is cancelled before the new launch.
         if (job != null) {
@@ -564,7 +565,7 @@ public abstract class ViewContainer {
      * Cancels the job in the scope's context. A scope without a job is reported through failScope.
      */
     public static final void cancelScope(ScopeHandle scope, CancellationException cause) {
-        JobRef job = (JobRef) scope.coroutineContext().get(StaticKeys.JOB);
+        Job job = (Job) scope.coroutineContext().get(StaticKeys.JOB);
 
         if (job != null) {
             job.cancel(cause);
@@ -1780,7 +1781,7 @@ public abstract class ViewContainer {
      * A scope without a job counts as active.
      */
     public static final boolean isJobActive(ScopeHandle scope) {
-        JobRef job = (JobRef) scope.coroutineContext().get(StaticKeys.JOB);
+        Job job = (Job) scope.coroutineContext().get(StaticKeys.JOB);
         return job != null
                 ? job.isActive()
                 : true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class ViewHolderFactory extends FunctionReferenceImpl implements Converter {
     /**

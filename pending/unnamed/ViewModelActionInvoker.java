@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ViewModelActionInvoker implements jn3 {
     public final byte action;
     public final hv9 owner;
@@ -12,13 +16,13 @@ public final class ViewModelActionInvoker implements jn3 {
     @Override
     public final Object a() {
         byte action = this.action;
-        z7a unit = z7a.a;
+        Unit unit = z7a.a;
         hv9 owner = this.owner;
         switch (action) {
             case 0:
                 // Actions 0 to 2 launch ev9 with the matching byte only when owner.h is set. They
                 // call r() either way.
-                w42 scope = owner.h;
+                CoroutineScope scope = owner.h;
                 if (scope != null) {
                     ge6.f0(scope, null, new ev9(owner, null, (byte) 0), 1);
                 }

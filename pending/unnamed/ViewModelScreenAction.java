@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.Unit;
+
 import android.content.SharedPreferences;
 
 /**
@@ -33,7 +36,7 @@ public final class ViewModelScreenAction implements ao3 {
         byte k0 = this.kind;
         uba EMPTY = ow1.a;
         un3 block = this.block;
-        z7a unit = z7a.a;
+        Unit unit = z7a.a;
         Object extra = this.extra;
         Object host = this.host;
         Object payload = this.payload;
@@ -123,7 +126,7 @@ public final class ViewModelScreenAction implements ao3 {
                     composer.m0(result3);
                 }
                 un3 onOpen = (un3) result3;
-                fz7 statusFlow = (fz7) bookModule.syncManager.statusFlow;
+                StateFlow statusFlow = (StateFlow) bookModule.syncManager.statusFlow;
                 composer.d0(-1437860877);
                 ea9 statusState = em1.q(statusFlow, composer, 0);
                 composer.q(false);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * tag 0 appends a restyled copy of the current state wrapper. tag 1 sets the substitution key. Any

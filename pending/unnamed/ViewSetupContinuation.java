@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.view.Choreographer;
+import kotlin.Unit;
 
 /**
  * One class serves four bodies, selected by label. Every label above 2 behaves like 3.
@@ -8,13 +11,13 @@ import android.view.Choreographer;
 public final class ViewSetupContinuation extends ByteTypedNode implements ComposeLambda7 {
     public final byte label;
 
-    public ViewSetupContinuation(int arity, ResultSink resultSink, byte kind) {
+    public ViewSetupContinuation(int arity, Continuation resultSink, byte kind) {
         super(arity, resultSink);
         this.label = kind;
     }
 
     @Override
-    public final ResultSink create(ResultSink resultSink, Object value) {
+    public final Continuation create(Continuation resultSink, Object value) {
         switch (this.label) {
             case 0:
                 return new ViewSetupContinuation(2, resultSink, (byte) 0);
@@ -33,20 +36,20 @@ public final class ViewSetupContinuation extends ByteTypedNode implements Compos
         // Unit.
         switch (this.label) {
             case 0:
-                ViewSetupContinuation vw = (ViewSetupContinuation) create((ResultSink) continuation, receiver);
+                ViewSetupContinuation vw = (ViewSetupContinuation) create((Continuation) continuation, receiver);
                 Unit unit = Unit.INSTANCE;
                 return vw.invokeSuspend(unit);
             case 1:
-                ViewSetupContinuation vw2 = (ViewSetupContinuation) create((ResultSink) continuation, receiver);
+                ViewSetupContinuation vw2 = (ViewSetupContinuation) create((Continuation) continuation, receiver);
                 Unit unit2 = Unit.INSTANCE;
                 return vw2.invokeSuspend(unit2);
             case 2:
-                ViewSetupContinuation vw3 = (ViewSetupContinuation) create((ResultSink) continuation, receiver);
+                ViewSetupContinuation vw3 = (ViewSetupContinuation) create((Continuation) continuation, receiver);
                 Unit unit3 = Unit.INSTANCE;
                 vw3.invokeSuspend(unit3);
                 return unit3;
             default:
-                ViewSetupContinuation vw4 = (ViewSetupContinuation) create((ResultSink) continuation, receiver);
+                ViewSetupContinuation vw4 = (ViewSetupContinuation) create((Continuation) continuation, receiver);
                 Unit unit4 = Unit.INSTANCE;
                 vw4.invokeSuspend(unit4);
                 return unit4;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.View;
+import kotlin.Unit;
 
 public final class ViewportInsetUpdater implements Resolver2 {
     public final StateHolder $insets$delegate;

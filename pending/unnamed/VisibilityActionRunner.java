@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
+
 public final class VisibilityActionRunner implements Resolver2 {
     /**
      * Fixed by which constructor is used. The (state, callback, scope) order gives mode 1, and the
@@ -8,9 +12,9 @@ public final class VisibilityActionRunner implements Resolver2 {
     public final byte mode;
     public final ModalSheetState state;
     public final Resolver2 callback;
-    public final Renderable scope;
+    public final CoroutineScope scope;
 
-    public VisibilityActionRunner(ModalSheetState modalSheetState, Resolver2 resolver2, Renderable renderable) {
+    public VisibilityActionRunner(ModalSheetState modalSheetState, Resolver2 resolver2, CoroutineScope renderable) {
         this.mode = (byte) 1;
         this.state = modalSheetState;
         this.callback = resolver2;
@@ -19,8 +23,8 @@ public final class VisibilityActionRunner implements Resolver2 {
 
     @Override
     public final Object resolve() {
-        z7a unit = z7a.a;
-        Renderable renderable = this.scope;
+        Unit unit = z7a.a;
+        CoroutineScope renderable = this.scope;
         Resolver2 resolver2 = this.callback;
         ModalSheetState modalSheetState = this.state;
         // Mode 1 takes the default branch, as would any value other than 0.
@@ -50,7 +54,7 @@ public final class VisibilityActionRunner implements Resolver2 {
     /**
      * This parameter order is what selects mode 0; swapping the overloads changes behaviour.
      */
-    public VisibilityActionRunner(ModalSheetState modalSheetState, Renderable renderable, Resolver2 resolver2) {
+    public VisibilityActionRunner(ModalSheetState modalSheetState, CoroutineScope renderable, Resolver2 resolver2) {
         this.mode = (byte) 0;
         this.state = modalSheetState;
         this.scope = renderable;

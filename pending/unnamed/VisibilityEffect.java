@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Focus-change callback for a text field; it keeps the stored focus flag, the input session and
  * bring-into-view in step with the new focus.
@@ -13,10 +17,10 @@ public final class VisibilityEffect implements UnaryFunction {
     public final ImeOptions imeOptions;
     public final IndexMapper indexMapper;
     public final DeferredHolder deferred;
-    public final Renderable renderable;
+    public final CoroutineScope renderable;
     public final ViewRequester requester;
 
-    public VisibilityEffect(ViewStateHolder state, boolean enabled, boolean readOnly, SourceHolder source, TextInputHost inputHost, ImeOptions imeOptions, IndexMapper indexMapper, DeferredHolder deferred, Renderable renderable, ViewRequester requester) {
+    public VisibilityEffect(ViewStateHolder state, boolean enabled, boolean readOnly, SourceHolder source, TextInputHost inputHost, ImeOptions imeOptions, IndexMapper indexMapper, DeferredHolder deferred, CoroutineScope renderable, ViewRequester requester) {
         this.state = state;
         this.enabled = enabled;
         this.readOnly = readOnly;
@@ -35,7 +39,7 @@ public final class VisibilityEffect implements UnaryFunction {
         ViewStateHolder state = this.state;
         boolean hadFocus = state.hasFocus();
         boolean isFocused = focus.isFocused();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // An event that repeats the current focus does nothing.
         if (hadFocus != isFocused) {
             boolean focused = focus.isFocused();

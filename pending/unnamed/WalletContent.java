@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import java.time.Instant;
@@ -14,7 +15,7 @@ import java.util.List;
 public final class WalletContent implements TriFunction {
     public final MutableState topupPending;
     public final MutableState topupRequest;
-    public final Renderable scope;
+    public final CoroutineScope scope;
     public final WalletRepository navigator;
     public final MutableState selectedAmount;
     public final MutableState selectedGateway;
@@ -38,7 +39,7 @@ public final class WalletContent implements TriFunction {
     public final String giftSuccess;
     public final MutableState giftError;
 
-    public WalletContent(MutableState topupPending, MutableState topupRequest, Renderable scope, WalletRepository navigator, MutableState selectedAmount, MutableState selectedGateway, String currency, CustomTabLauncher paymentLauncher, Context context, Converter onAction, String bazaarTitle, String bazaarItemTitle, boolean showGiftHint, MutableState walletState, String amountFormat, MutableState bazaarChannels, MutableState balance, MutableState purchaseState, ProductPurchaser giftRedeemAction, MutableState isRedeeming, MutableState giftCodeInput, String giftLabel, String giftPlaceholder, String giftSuccess, MutableState giftError) {
+    public WalletContent(MutableState topupPending, MutableState topupRequest, CoroutineScope scope, WalletRepository navigator, MutableState selectedAmount, MutableState selectedGateway, String currency, CustomTabLauncher paymentLauncher, Context context, Converter onAction, String bazaarTitle, String bazaarItemTitle, boolean showGiftHint, MutableState walletState, String amountFormat, MutableState bazaarChannels, MutableState balance, MutableState purchaseState, ProductPurchaser giftRedeemAction, MutableState isRedeeming, MutableState giftCodeInput, String giftLabel, String giftPlaceholder, String giftSuccess, MutableState giftError) {
         this.topupPending = topupPending;
         this.topupRequest = topupRequest;
         this.scope = scope;
@@ -230,7 +231,7 @@ public final class WalletContent implements TriFunction {
                     composer.q(false);
                 }
                 boolean noGateways = gateways.isEmpty();
-                Renderable scope = this.scope;
+                CoroutineScope scope = this.scope;
                 WalletRepository navigator = this.navigator;
                 Converter converter = this.onAction;
                 String bazaarTitle = this.bazaarTitle;
@@ -302,7 +303,7 @@ public final class WalletContent implements TriFunction {
                             boolean changed = composer.f(selectedGateway) | composer.h(gateway);
                             Object select = composer.P();
                             if (changed || select == ComposerConstants.EMPTY) {
-                                select = new ValueSetter(gateway, selectedGateway, (byte) 0);
+                                select = new ValueSetter(gateway, (MutableValue) selectedGateway, (byte) 0);
                                 composer.m0(select);
                             }
                             // Rows are tagged with gateway.code, so two gateways sharing a code
@@ -335,7 +336,7 @@ public final class WalletContent implements TriFunction {
                             boolean changedRadio = composer.f(selectedGateway) | composer.h(gateway);
                             Object onSelect = composer.P();
                             if (changedRadio || onSelect == ComposerConstants.EMPTY) {
-                                onSelect = new ValueSetter(gateway, selectedGateway, (byte) 1);
+                                onSelect = new ValueSetter(gateway, (MutableValue) selectedGateway, (byte) 1);
                                 composer.m0(onSelect);
                             }
                             Resolver2 selectAction = (Resolver2) onSelect;

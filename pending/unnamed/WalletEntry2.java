@@ -121,4 +121,7 @@ public final class WalletEntry2 {
         }
 
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final m05[] $childSerializers = serializers;
 }

@@ -16,7 +16,7 @@ public final class WalletEntrySerializer implements CompositeSerializer {
      * accept null.
      */
     public final FieldSerializer[] elementSerializers() {
-        LazyValue[] childSerializers = WalletEntry2.$childSerializers;
+        m05[] childSerializers = WalletEntry2.$childSerializers;
         FieldSerializer[] serializers = new FieldSerializer[9];
         serializers[0] = IntFieldSerializer.INSTANCE;
         StringFieldSerializer stringSerializer = StringFieldSerializer.INSTANCE;
@@ -35,7 +35,7 @@ public final class WalletEntrySerializer implements CompositeSerializer {
     public final Object read(ModelDecoder decoder) {
         SerialSchema serialSchema = descriptor;
         StructureDecoder beginStructure = decoder.beginRead(serialSchema);
-        LazyValue[] childSerializers = WalletEntry2.$childSerializers;
+        m05[] childSerializers = WalletEntry2.$childSerializers;
         Object obj = null;
         Object obj2 = null;
         Object obj3 = null;

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.FetchResult.Success
+import unnamed.ErrorResult as Failure
+
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put

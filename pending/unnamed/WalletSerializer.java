@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for Wallet2: balance at index 0 and entries at index 1.
@@ -39,7 +40,7 @@ public final class WalletSerializer implements np3 {
     public final java.lang.Object c(zl2 decoder) {
         or8 serialDescriptor = descriptor;
         tw1 beginStructure = decoder.c(serialDescriptor);
-        m05[] typeSerializers = Wallet2.childSerializers;
+        Lazy[] typeSerializers = Wallet2.childSerializers;
         boolean reading = true;
         // balance sets bit 1 and entries sets bit 2, so reading both gives mask 3.
         int mask = 0;

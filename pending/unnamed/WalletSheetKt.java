@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import java.util.List;
@@ -132,7 +133,7 @@ public abstract class WalletSheetKt {
                 scopeSlot = w51.t(composer);
                 composer.m0(scopeSlot);
             }
-            w42 scope = (w42) scopeSlot;
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
             Context context = (Context) composer.j(ru.b);
             hj6 handler = (hj6) composer.j(ij6.a);
             String balanceFormat = lv8.t(2131755929, new Object[]{"%s"}, composer);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments so the window-parameter update can run later. Each resolve reapplies the
  * same stored values and returns Unit.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class WindowSeekStrategy extends SeekStrategy {
     public PendingContinuation pendingSeek;
     public long seekTime;
@@ -16,7 +18,7 @@ public final class WindowSeekStrategy extends SeekStrategy {
     }
 
     @Override
-    public ResultSink[] takeWindows(SeekContext state) {
+    public Continuation[] takeWindows(SeekContext state) {
         WindowSeekState windowState = (WindowSeekState) state;
         long time = seekTime;
         // -1 marks no seek as pending, so canStart accepts the next one.

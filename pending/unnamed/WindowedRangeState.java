@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 public final class WindowedRangeState implements LazyValue {
     public final byte chunkSize;
     public final short padding;

@@ -84,4 +84,7 @@ public final class WorkerConfigLimits {
         sb.append(", documentMaxBytes=");
         return Hashing.appendAndClose(sb, this.documentMaxBytes, ")");
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final m05[] serializers = childSerializers;
 }

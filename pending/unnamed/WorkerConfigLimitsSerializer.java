@@ -26,7 +26,7 @@ public final class WorkerConfigLimitsSerializer implements CompositeSerializer {
     public final KSerializer[] childSerializers() {
         // queue_policy's list serializer comes from the lazy WorkerConfigLimits.serializers[0].
         // The other elements use fixed singletons.
-        LazySerializer[] lazySerializerArr = WorkerConfigLimits.serializers;
+        m05[] lazySerializerArr = WorkerConfigLimits.serializers;
         KSerializer kSerializer = (KSerializer) lazySerializerArr[0].getValue();
         WorkerConfigLimitsShortFirstMaxWaitSSerializer workerConfigLimitsShortFirstMaxWaitSSerializer = WorkerConfigLimitsShortFirstMaxWaitSSerializer.INSTANCE;
         WorkerConfigLimitsPoolSerializer workerConfigLimitsPoolSerializer = WorkerConfigLimitsPoolSerializer.INSTANCE;
@@ -40,7 +40,7 @@ public final class WorkerConfigLimitsSerializer implements CompositeSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialSchema serialDesc = descriptor;
         StructuredDecoder beginStructure = decoder.beginStructure(serialDesc);
-        LazySerializer[] lazySerializerArr = WorkerConfigLimits.serializers;
+        m05[] lazySerializerArr = WorkerConfigLimits.serializers;
         boolean z = true;
         // Bit n is set when element n is read. A full object gives 127 (bits 0–6).
         int i = 0;
@@ -110,7 +110,7 @@ public final class WorkerConfigLimitsSerializer implements CompositeSerializer {
         workerConfigLimits.getClass();
         SerialSchema serialDesc = descriptor;
         StructureEncoder beginStructure = encoder.beginStructure(serialDesc);
-        LazySerializer[] lazySerializerArr = WorkerConfigLimits.serializers;
+        m05[] lazySerializerArr = WorkerConfigLimits.serializers;
         beginStructure.encodeSerializableElement(serialDesc, 0, (KSerializer) lazySerializerArr[0].getValue(), workerConfigLimits.queuePolicy);
         beginStructure.encodeSerializableElement(serialDesc, 1, WorkerConfigLimitsShortFirstMaxWaitSSerializer.INSTANCE, workerConfigLimits.shortFirstMaxWaitS);
         beginStructure.encodeSerializableElement(serialDesc, 2, WorkerConfigLimitsPoolSerializer.INSTANCE, workerConfigLimits.pool);

@@ -29,7 +29,7 @@ public final class WorkerConfigRateLimitsInnerSerializer implements CompositeSer
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        WorkerConfigRateLimitsInner self = (WorkerConfigRateLimitsInner) value;
+        WorkerRateLimit self = (WorkerRateLimit) value;
         // Throws NullPointerException on a null value before any output is started.
         self.getClass();
         SerialDescriptor serialDescriptor = descriptor;
@@ -83,7 +83,7 @@ public final class WorkerConfigRateLimitsInnerSerializer implements CompositeSer
 
         input.endStructure(serialDescriptor);
 
-        return new WorkerConfigRateLimitsInner(seenFlags, rpm, provider, model);
+        return new WorkerRateLimit(seenFlags, rpm, provider, model);
     }
 
     @Override

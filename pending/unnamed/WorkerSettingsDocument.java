@@ -79,4 +79,7 @@ public final class WorkerSettingsDocument {
     public final String toString() {
         return "WorkerSettingsDocument(queuePolicy=" + this.queuePolicy + ", shortFirstMaxWaitS=" + this.shortFirstMaxWaitSeconds + ", pools=" + this.pools + ", translation=" + this.translation + ")";
     }
+
+    /** The serializer table under the name its serializer reads it by. */
+    public static final LazySerializer[] childSerializers = serializers;
 }

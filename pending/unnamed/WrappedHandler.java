@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Adds nothing to Coroutine; context and active pass straight to its constructor.
  */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One Function2 serves two composable calls. $default is 0 from the first constructor
  * (SessionHelper.startSession) and 1 from the second (ViewSupport.RenderContent). target and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WrappedValue {
    public static final UnsetValue UNSET = new UnsetValue();
    public final Object value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 derives maxValue from a measured packed size. Any other variant copies the slot's
  * number into the slider value.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Built once: maps class keys from l18.a to serializers for String, the primitives, their arrays
  * and a few other types.
@@ -30,7 +32,7 @@ public abstract class d27 {
         map.put(l18.a(e6a.class), i6a.a);
         map.put(l18.a(boolean.class), k51.a);
         map.put(l18.a(boolean[].class), j51.c);
-        map.put(l18.a(z7a.class), a8a.b);
+        map.put(l18.a(Unit.class), a8a.b);
         map.put(l18.a(Void.class), q76.a);
         // Each optional entry below is skipped when its class is missing at runtime.
         try {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class sm2 implements dh3
 {
     public cl2 a;
@@ -14,7 +16,7 @@ public final class sm2 implements dh3
     }
 
     @Override
-    public final Object a(ol8 scope, float f, x22 aContinuation)
+    public final Object a(ol8 scope, float f, Continuation aContinuation)
     {
         rm2 obj = new rm2(f, this, scope, null);
         // Runs a new rm2 carrying f, this and scope under the context b.

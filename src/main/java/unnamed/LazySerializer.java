@@ -1,5 +1,7 @@
 package unnamed;
 
-public interface LazySerializer {
-    Object getValue();
+/**
+ * A kotlin.Lazy (through m05) under the name most serializer tables use.
+ */
+public interface LazySerializer<T> extends m05<T> {
 }

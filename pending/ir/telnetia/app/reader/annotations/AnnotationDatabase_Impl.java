@@ -1,5 +1,6 @@
 package ir.telnetia.app.reader.annotations;
 
+import unnamed.LazyKt;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -19,7 +20,7 @@ public final class AnnotationDatabase_Impl extends AnnotationDatabase {
   /**
    * The DAO is created on the first annotationDao() call and reused afterwards.
    */
-  public final LazyValue annotationDaoHolder = new LazyValue(new MultiTaskAction(this, (byte) 5));
+  public final LazyValue annotationDaoHolder = LazyKt.lazy(new MultiTaskAction(this, (byte) 5));
 
   @Override
   public final SchemaDelegate createOpenHelper() {

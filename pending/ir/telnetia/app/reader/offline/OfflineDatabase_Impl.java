@@ -1,5 +1,6 @@
 package ir.telnetia.app.reader.offline;
 
+import unnamed.LazyKt;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -19,7 +20,7 @@ public final class OfflineDatabase_Impl extends OfflineDatabase {
   /**
    * The DAO is created on the first offlineDao() call and reused afterwards.
    */
-  public final LazyValue offlineDaoHolder = new LazyValue(new ConstantSupplier(this, (byte) 10));
+  public final LazyValue offlineDaoHolder = LazyKt.lazy(new ConstantSupplier(this, (byte) 10));
 
   @Override
   public final SchemaDelegate createOpenHelper() {

@@ -1,0 +1,13 @@
+package ir.telnetia.api.model;
+
+import kotlinx.serialization.KSerializer;
+import unnamed.IntelligenceNarrative$$serializer;
+
+/**
+ * Companion of the API model IntelligenceNarrative: gives its serializer.
+ */
+public final class IntelligenceNarrative$Companion {
+    public final KSerializer serializer() {
+        return IntelligenceNarrative$$serializer.INSTANCE;
+    }
+}

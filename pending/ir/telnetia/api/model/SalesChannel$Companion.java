@@ -1,0 +1,13 @@
+package ir.telnetia.api.model;
+
+import kotlinx.serialization.KSerializer;
+import unnamed.SalesChannelSerializer;
+
+/**
+ * Companion of the API model SalesChannel: gives its serializer.
+ */
+public final class SalesChannel$Companion {
+    public final KSerializer serializer() {
+        return SalesChannelSerializer.INSTANCE;
+    }
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Mutable box for a nullable Float; value starts null.
- */
-public final class FloatHolder {
-   public Float value;
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Declares no members of its own. Everything it requires comes from BodyWriter.
- */
-public interface StoreOwner extends BodyWriter {
-}

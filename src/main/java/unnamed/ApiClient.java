@@ -1,0 +1,121 @@
+package unnamed;
+
+import java.util.regex.Pattern;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonKt;
+import kotlinx.serialization.json.JsonObject;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.RequestBody;
+import okhttp3.internal.Util;
+
+public final class ApiClient {
+    public static final Json shared;
+    public final String baseUrl;
+    public final OkHttpClient engine;
+    public final CoroutineDispatcher json;
+    public final MediaType mediaType;
+
+    /** The companion object the container touches before it builds clients. */
+    public static final Companion Companion = new Companion();
+
+    /** ApiClient's companion; its shared JSON codec is {@link ApiClient#shared}. */
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+
+    static {
+        shared = JsonKt.Json(Json.Default, new SetupActions((byte) 22));
+    }
+
+    public ApiClient(OkHttpClient engine) {
+        // Without a dispatcher the calls run on Dispatchers.IO.
+        this(engine, Dispatchers.getIO());
+        Dispatchers defaultDispatcher = Dispatchers.INSTANCE;
+    }
+
+    public ApiClient(OkHttpClient engine, CoroutineDispatcher json) {
+        this.baseUrl = ApiHosts.baseUrl("https://app.example");
+        this.engine = engine;
+        this.json = json;
+        MediaType.Companion mediaTypes = MediaType.Companion;
+        this.mediaType = MediaType.get("application/json");
+    }
+
+    // Bit 2 of mask selects an empty body, bit 4 drops the idempotency key.
+    public static Object postWithDefaults(ApiClient client, String path, JsonElement body, String idempotencyKey, Continuation<? super FetchResult<JsonObject>> continuation, int mask) {
+        // With bit 2 set the given body is ignored, and with bit 4 set idempotencyKey is ignored
+        // even if non-null.
+        return client.post(path, (mask & 2) != 0 ? new JsonObject(MapsKt.emptyMap()) : body, (mask & 4) != 0 ? null : idempotencyKey, continuation);
+    }
+
+    public final Object delete(String path, Continuation<? super FetchResult<JsonObject>> continuation) {
+        RequestBuilder request = new RequestBuilder((byte) 7);
+        request.K(buildUrl(path));
+        // DELETE is sent with the fixed empty body rather than a caller-supplied one.
+        request.A("DELETE", Util.EMPTY_REQUEST);
+        return execute(request, continuation);
+    }
+
+    public final Object execute(RequestBuilder request, Continuation<? super FetchResult<JsonObject>> continuation) {
+        ApiRequestCall work = new ApiRequestCall(this, request);
+        // Every verb funnels through here, so request execution and decoding share this one path.
+        return BuildersKt.withContext(this.json, work, continuation);
+    }
+
+    public final Object get(String path, Continuation<? super FetchResult<JsonObject>> continuation) {
+        RequestBuilder request = new RequestBuilder((byte) 7);
+        request.K(buildUrl(path));
+        request.p();
+        return execute(request, continuation);
+    }
+
+    public final Object post(String path, JsonElement body, String idempotencyKey, Continuation<? super FetchResult<JsonObject>> continuation) {
+        RequestBuilder request = new RequestBuilder((byte) 7);
+        request.K(buildUrl(path));
+        // The body is sent as its toString text with the application/json media type.
+        request.A("POST", RequestBody.create(body.toString(), this.mediaType));
+        // The header is added only for a non-null key. Passing null sends the POST without it.
+        if (idempotencyKey != null) {
+            request.w("Idempotency-Key", idempotencyKey);
+        }
+        return execute(request, continuation);
+    }
+
+    public final Object put(String path, JsonObject body, Continuation<? super FetchResult<JsonObject>> continuation) {
+        RequestBuilder request = new RequestBuilder((byte) 7);
+        request.K(buildUrl(path));
+        request.A("PUT", RequestBody.create(body.toString(), this.mediaType));
+        return execute(request, continuation);
+    }
+
+    /** post with no idempotency key: what Kotlin callers get when they leave the key out. */
+    public final Object post(String path, JsonElement body, Continuation<? super FetchResult<JsonObject>> continuation) {
+        return postWithDefaults(this, path, body, null, continuation, 4);
+    }
+
+    /** post with an empty JSON object as body and no idempotency key. */
+    public final Object post(String path, Continuation<? super FetchResult<JsonObject>> continuation) {
+        return postWithDefaults(this, path, null, null, continuation, 6);
+    }
+
+    /** postWithDefaults under the name some Kotlin callers use. */
+    public static Object post(ApiClient client, String path, JsonElement body, String idempotencyKey, Continuation<? super FetchResult<JsonObject>> continuation, int mask) {
+        return postWithDefaults(client, path, body, idempotencyKey, continuation, mask);
+    }
+
+    public final String buildUrl(String str) {
+        char[] trimmed = {'/'};
+        // Trailing slashes are trimmed from baseUrl and path is appended as is. path must
+        // therefore start with '/', or it is glued to the host.
+        return StringsKt.trimEnd(this.baseUrl, trimmed) + str;
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * Static helpers that the app calls under this class name. The coroutine ones delegate to
+ * CoroutineSupport (kotlinx-coroutines-core).
+ */
+public final class ArgsDecoderBase {
+
+    private ArgsDecoderBase() {
+    }
+
+    /** Launches block in scope; mask is the defaults mask of the original call (see CoroutineSupport). */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
+        return CoroutineSupport.launch(scope, context, block, mask);
+    }
+
+    /** Launches block in scope; mask is the defaults mask of the original call (see CoroutineSupport). */
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
+        return CoroutineSupport.launch(scope, context, block, mask);
+    }
+
+    /** Launches block in scope; mask is the defaults mask of the original call (see CoroutineSupport). */
+    public static Job launchCoroutine(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
+        return CoroutineSupport.launch(scope, context, block, mask);
+    }
+
+    /** Launches block in scope; mask is the defaults mask of the original call (see CoroutineSupport). */
+    public static Job launchCoroutine$default(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
+        return CoroutineSupport.launch(scope, context, block, mask);
+    }
+
+    /** Launches block in scope; mask is the defaults mask of the original call (see CoroutineSupport). */
+    public static Job f0(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
+        return CoroutineSupport.launch(scope, context, block, mask);
+    }
+
+    /** MutableStateFlow(initial). */
+    public static MutableStateFlow createStateFlow(Object initial) {
+        return CoroutineSupport.stateFlow(initial);
+    }
+
+    /** MutableStateFlow(initial). */
+    public static MutableStateFlow stateFlowOf(Object initial) {
+        return CoroutineSupport.stateFlow(initial);
+    }
+
+    /** MutableStateFlow(initial). */
+    public static MutableStateFlow atomicStateOf(Object initial) {
+        return CoroutineSupport.stateFlow(initial);
+    }
+
+    /** MutableStateFlow(initial). */
+    public static MutableStateFlow createState(Object initial) {
+        return CoroutineSupport.stateFlow(initial);
+    }
+
+    /** MutableStateFlow(initial). */
+    public static MutableStateFlow stateOf(Object initial) {
+        return CoroutineSupport.stateFlow(initial);
+    }
+
+    /** Channel(capacity, overflow); mask is the defaults mask of the original call. */
+    public static Channel createChannel$default(int capacity, int mask, Object overflow) {
+        return CoroutineSupport.channel(capacity, mask, overflow);
+    }
+
+    /** Channel(capacity, overflow); mask is the defaults mask of the original call. */
+    public static Channel newChannel(int capacity, int mask, Object overflow) {
+        return CoroutineSupport.channel(capacity, mask, overflow);
+    }
+
+    /** withContext(context, block): runs block in context and suspends until it finishes. */
+    public static Object runInContext(CoroutineContext context, Object block, Object continuation) {
+        return CoroutineSupport.withContext(context, block, continuation);
+    }
+
+    /** flow.distinctUntilChanged(). */
+    public static Flow distinctUntilChanged(Flow flow) {
+        return FlowKt.distinctUntilChanged(flow);
+    }
+}

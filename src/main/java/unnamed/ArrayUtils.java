@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Static facade over array and list functions of kotlin.collections (J and listOfOne are listOf
+ * of one element; nonNullList is listOfNotNull).
+ */
+public final class ArrayUtils {
+
+    private ArrayUtils() {
+    }
+
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List listOfOne(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List J(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List listOfNotNull(Object[] elements) {
+        return CollectionsKt.listOfNotNull(elements);
+    }
+
+    public static List nonNullList(Object[] elements) {
+        return CollectionsKt.listOfNotNull(elements);
+    }
+
+    public static List filterNotNull(Object[] elements) {
+        return ArraysKt.filterNotNull(elements);
+    }
+
+    public static List toList(Object[] elements) {
+        return ArraysKt.toList(elements);
+    }
+
+    public static Object[] copyOfRange(Object[] elements, int fromIndex, int toIndex) {
+        return ArraysKt.copyOfRange(elements, fromIndex, toIndex);
+    }
+
+    public static int lastIndex(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    public static int lastIndex(Object[] elements) {
+        return ArraysKt.getLastIndex(elements);
+    }
+
+    public static void throwCountOverflow() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The nullable form of a serializer (kotlinx.serialization's BuiltinSerializersKt.getNullable)
+ * under the BuiltinSerializers name.
+ */
+public final class BuiltinSerializers {
+    private BuiltinSerializers() {
+    }
+
+    public static SerializerBridge nullable(kotlinx.serialization.KSerializer serializer) {
+        return SerializerBridge.nullable(serializer);
+    }
+
+    public static SerializerBridge getNullable(kotlinx.serialization.KSerializer serializer) {
+        return SerializerBridge.nullable(serializer);
+    }
+
+    public static SerializerBridge y(kotlinx.serialization.KSerializer serializer) {
+        return SerializerBridge.nullable(serializer);
+    }
+
+    public static SerializerBridge nullableOf(kotlinx.serialization.KSerializer serializer) {
+        return SerializerBridge.nullable(serializer);
+    }
+}

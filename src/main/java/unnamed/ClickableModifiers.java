@@ -1,0 +1,57 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * Static helpers that the app calls under this class name. The coroutine ones delegate to
+ * CoroutineSupport (kotlinx-coroutines-core).
+ */
+public final class ClickableModifiers {
+
+    private ClickableModifiers() {
+    }
+
+    /** Launches block in scope; mask is the defaults mask of the original call (see CoroutineSupport). */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
+        return CoroutineSupport.launch(scope, context, block, mask);
+    }
+
+    /** Launches block in scope; mask is the defaults mask of the original call (see CoroutineSupport). */
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
+        return CoroutineSupport.launch(scope, context, block, mask);
+    }
+
+    /** Launches block in scope; mask is the defaults mask of the original call (see CoroutineSupport). */
+    public static Job launchTask(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
+        return CoroutineSupport.launch(scope, context, block, mask);
+    }
+
+    /** Launches block in scope; mask is the defaults mask of the original call (see CoroutineSupport). */
+    public static Job startJob(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
+        return CoroutineSupport.launch(scope, context, block, mask);
+    }
+
+    /** Launches block in scope; mask is the defaults mask of the original call (see CoroutineSupport). */
+    public static Job f0(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
+        return CoroutineSupport.launch(scope, context, block, mask);
+    }
+
+    /** MutableStateFlow(initial). */
+    public static MutableStateFlow MutableStateFlow(Object initial) {
+        return CoroutineSupport.stateFlow(initial);
+    }
+
+    /** Channel(capacity, overflow); mask is the defaults mask of the original call. */
+    public static Channel createChannel(int capacity, int mask, Object overflow) {
+        return CoroutineSupport.channel(capacity, mask, overflow);
+    }
+
+    /** Channel(capacity, overflow); mask is the defaults mask of the original call. */
+    public static Channel newChannel(int capacity, int mask, Object overflow) {
+        return CoroutineSupport.channel(capacity, mask, overflow);
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/** Static helpers of composable code: remembering values by keys, node key hashes, scopes. */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** remember(keys) { init() }: init runs again when a key changes. */
+    public static Object rememberWithKeys(Object[] keys, Object init, ComposerImpl composer, int changed) {
+        boolean invalid = false;
+        for (Object key : keys) {
+            invalid |= composer.changed(key);
+        }
+        Object value = composer.rememberedValue();
+        if (invalid || value == ComposerConstants.EMPTY) {
+            value = ComposeCalls.invoke(init);
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /**
+     * rememberSaveable(inputs) { init() }, remembered in this composition; values are not saved
+     * into the instance state here.
+     */
+    public static Object rememberSaveable(Object[] inputs, Object init, ComposerImpl composer, int changed) {
+        return rememberWithKeys(inputs, init, composer, changed);
+    }
+
+    /** rememberSaveable(inputs, saver) { init() }; see the other form. */
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, ComposerImpl composer, int changed) {
+        return rememberWithKeys(inputs, init, composer, changed);
+    }
+
+    public static Object rememberWith(Object[] inputs, Object init, ComposerImpl composer, int changed) {
+        return rememberWithKeys(inputs, init, composer, changed);
+    }
+
+    public static Object rememberValues(Object[] inputs, Object init, ComposerImpl composer, int changed) {
+        return rememberWithKeys(inputs, init, composer, changed);
+    }
+
+    public static Object rememberValue(Object[] inputs, Object init, ComposerImpl composer, int changed) {
+        return rememberWithKeys(inputs, init, composer, changed);
+    }
+
+    public static Object rememberSaved(Object[] inputs, Object init, ComposerImpl composer, int changed) {
+        return rememberWithKeys(inputs, init, composer, changed);
+    }
+
+    /** Writes the compound key hash into the node of the current node group, when it differs. */
+    public static void setKeyHash(int hash, ComposerImpl composer, Object setter, ComposerImpl same) {
+        ComposeNodeOps.set(setter, composer, hash);
+    }
+
+    public static void updateCompositeKeyHash(int hash, ComposerImpl composer, Object setter, ComposerImpl same) {
+        ComposeNodeOps.set(setter, composer, hash);
+    }
+
+    public static CoroutineScope createCoroutineScope(ComposerImpl composer) {
+        return Effects.rememberCoroutineScope(composer);
+    }
+}

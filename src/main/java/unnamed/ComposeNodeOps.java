@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * The node updater of the runtime (Updater.set): writes a value into the node of the current
+ * node group through a setter (a function of node and value), when the node is new or the value
+ * differs from the one written before. The other members mark steps that need nothing more.
+ */
+public final class ComposeNodeOps {
+    private ComposeNodeOps() {
+    }
+
+    public static void set(Object setter, ComposerImpl composer, Object value) {
+        Object old = composer.rememberedValue();
+        if (composer.inserting || !java.util.Objects.equals(old, value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    public static void r(Object setter, ComposerImpl composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void setNodeValue(Object setter, ComposerImpl composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void update(Object setter, ComposerImpl composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    /** Always writes the value (Updater.update with a changing block). */
+    public static void init(Object setter, ComposerImpl composer, Object value) {
+        composer.apply(value, setter);
+    }
+
+    public static void endNode(ComposerImpl composer) {
+        composer.endNode();
+    }
+
+    public static void applyKeyHash(ComposerImpl composer) {
+    }
+
+    public static void completeKeyHash(ComposerImpl composer) {
+    }
+
+    public static void finishKeyHash(ComposerImpl composer) {
+    }
+
+    public static void reconcileKeyHash(ComposerImpl composer) {
+    }
+
+    public static void markUpdated(ComposerImpl composer) {
+    }
+
+    public static void reconcile(ComposerImpl composer) {
+    }
+
+    public static void updateCompositeKey(ComposerImpl composer) {
+    }
+}

@@ -1,0 +1,135 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * AbstractComposeView: a view whose content is composed into an AndroidComposeView child. The
+ * composition is made when the view is attached to a window (if the subclass wants it then) or
+ * first measured, and composes composeContent with the main recomposer.
+ */
+public abstract class ComposeRootView extends ViewGroup {
+    private AndroidComposeView ownerView;
+    private CompositionImpl composition;
+
+    protected ComposeRootView(Context context) {
+        super(context);
+        setClipChildren(false);
+        setClipToPadding(false);
+    }
+
+    protected ComposeRootView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setClipChildren(false);
+        setClipToPadding(false);
+    }
+
+    /** Composes the content of this view. */
+    protected abstract void composeContent(ComposerImpl composer, int changed);
+
+    public boolean getShouldCreateCompositionOnAttachedToWindow() {
+        return true;
+    }
+
+    /** The composition, if made. */
+    public final CompositionImpl getComposition() {
+        return composition;
+    }
+
+    /** The view that holds the layout nodes, if the composition is made. */
+    public final AndroidComposeView getOwnerView() {
+        return ownerView;
+    }
+
+    /** Makes the composition if there is none yet. */
+    public final void ensureCompositionCreated() {
+        if (composition != null) {
+            return;
+        }
+        if (ownerView == null) {
+            ownerView = new AndroidComposeView(getContext());
+            addViewInLayout(ownerView, -1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT), true);
+        }
+        composition = new CompositionImpl(Recomposer.getMain(), new LayoutNodeApplier(ownerView.getRoot()));
+        composition.setContent((kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (composer, changed) -> {
+            composeContent((ComposerImpl) composer, changed instanceof Number ? ((Number) changed).intValue() : 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Disposes the composition; a later attach or measure makes a new one. */
+    public final void disposeComposition() {
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
+        if (ownerView != null) {
+            ownerView.getRoot().removeAll();
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (getShouldCreateCompositionOnAttachedToWindow()) {
+            ensureCompositionCreated();
+        }
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        measureContent(widthMeasureSpec, heightMeasureSpec);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        layoutContent(changed, left, top, right, bottom);
+    }
+
+    /** onMeasure; subclasses under another name override this. */
+    protected void measureContent(int widthMeasureSpec, int heightMeasureSpec) {
+        defaultMeasure(widthMeasureSpec, heightMeasureSpec);
+    }
+
+    /** onLayout; subclasses under another name override this. */
+    protected void layoutContent(boolean changed, int left, int top, int right, int bottom) {
+        defaultLayout(changed, left, top, right, bottom);
+    }
+
+    /** Measures the child inside the padding and takes its size plus the padding. */
+    protected final void defaultMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        ensureCompositionCreated();
+        View child = getChildAt(0);
+        if (child == null) {
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+            return;
+        }
+        int horizontal = getPaddingLeft() + getPaddingRight();
+        int vertical = getPaddingTop() + getPaddingBottom();
+        child.measure(shrink(widthMeasureSpec, horizontal), shrink(heightMeasureSpec, vertical));
+        setMeasuredDimension(resolveSize(child.getMeasuredWidth() + horizontal, widthMeasureSpec), resolveSize(child.getMeasuredHeight() + vertical, heightMeasureSpec));
+    }
+
+    private static int shrink(int spec, int by) {
+        int mode = MeasureSpec.getMode(spec);
+        if (mode == MeasureSpec.UNSPECIFIED) {
+            return spec;
+        }
+        return MeasureSpec.makeMeasureSpec(Math.max(0, MeasureSpec.getSize(spec) - by), mode);
+    }
+
+    /** Lays the child out inside the padding. */
+    protected final void defaultLayout(boolean changed, int left, int top, int right, int bottom) {
+        View child = getChildAt(0);
+        if (child != null) {
+            child.layout(getPaddingLeft(), getPaddingTop(), right - left - getPaddingRight(), bottom - top - getPaddingBottom());
+        }
+    }
+
+    /** Measures the child with the given specs and sets the measured size (used by i and internalOnMeasure). */
+    protected final void superMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        defaultMeasure(widthMeasureSpec, heightMeasureSpec);
+    }
+}

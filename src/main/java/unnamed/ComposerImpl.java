@@ -1,0 +1,864 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+/**
+ * The composer: runs composable functions against the group tree of a composition. Each group
+ * keeps its remembered values as a plain slot list; restart groups keep a restart scope; node
+ * groups keep the node they emitted, which the Applier places in the node tree as the groups
+ * are entered, matched, inserted or dropped. Node changes are applied at once, on the thread
+ * that composes (the main thread).
+ *
+ * The app calls the composer by several names (qo3, ComposerHandle, UiComposer, Composer,
+ * GroupComposer, ComposeContext, RecomposeContext, NodeComposer); they form one chain of
+ * subclasses of this class, so each name has every member. Methods carry both the full name and
+ * the short name some files use (for example e0 = startRestartGroup, q = end).
+ */
+public class ComposerImpl {
+    /** Whether the current group is new in this pass; also named S. */
+    public boolean inserting;
+    public boolean S;
+    /** The hash of the keys of the groups around the current position, under its several names. */
+    public int compoundKeyHash;
+    public int T;
+    public int compositeKeyHash;
+    public int compositionKey;
+    public int keyHash;
+    public int contextHash;
+    public int compoundKey;
+    public long changeId;
+    /** Whether the current restart group may skip its body. */
+    public boolean skipping;
+
+    public final Applier applier;
+    public final CompositionImpl composition;
+    final SlotGroup root;
+
+    private SlotGroup parent;
+    private int childIndex;
+    private int slotIndex;
+    private int nodeIndex;
+    private boolean providersInvalid;
+    private final ArrayList<Frame> frames = new ArrayList<>();
+    private final ArrayList<wz7> scopes = new ArrayList<>();
+    final ArrayList<LifecycleListener3> remembering = new ArrayList<>();
+    final ArrayList<LifecycleListener3> forgetting = new ArrayList<>();
+    final ArrayList<Object> sideEffects = new ArrayList<>();
+
+    /** What startGroup saves and end restores. */
+    private static final class Frame {
+        SlotGroup parent;
+        int childIndex;
+        int slotIndex;
+        int nodeIndex;
+        boolean inserting;
+        boolean insertedNode;
+        boolean outerProvidersInvalid;
+        boolean pushedScope;
+        int hash;
+    }
+
+    protected ComposerImpl(Applier applier, CompositionImpl composition) {
+        this.applier = applier;
+        this.composition = composition;
+        this.root = new SlotGroup(0, null, null);
+        root.isNode = true;
+        root.node = applier.getCurrent();
+    }
+
+    // ---- composing the content and single scopes
+
+    /** Composes the whole content of the composition from its root. */
+    final void composeRoot(Object content) {
+        parent = root;
+        childIndex = 0;
+        slotIndex = 0;
+        nodeIndex = 0;
+        setInserting(false);
+        setHash(0);
+        providersInvalid = true;
+        if (content != null) {
+            composeContentGroup(content);
+        }
+        removeRemainingChildren();
+        parent = null;
+        providersInvalid = false;
+    }
+
+    /** The content in a restart group of its own, so that states it reads recompose it. */
+    private void composeContentGroup(Object content) {
+        startRestartGroup(200);
+        ComposeCalls.invoke(content, this, 1);
+        wz7 scope = endRestartGroup();
+        scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            ((ComposerImpl) composer).composeContentGroup(content);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** Runs the restart lambda of an invalid scope at the position of its group. */
+    final void recomposeScope(wz7 scope) {
+        SlotGroup group = scope.group;
+        SlotGroup p = group.parent;
+        if (p == null || !isAttached(group)) {
+            scope.release();
+            return;
+        }
+        Object lambda = scope.getUpdateLambda();
+        if (lambda == null) {
+            return;
+        }
+        ArrayList<Object> nodes = new ArrayList<>();
+        int hash = 0;
+        ArrayList<SlotGroup> chain = new ArrayList<>();
+        for (SlotGroup g = p; g != root; g = g.parent) {
+            chain.add(0, g);
+        }
+        for (SlotGroup g : chain) {
+            hash = Integer.rotateLeft(hash, 3) ^ groupHash(g.key, g.dataKey);
+            if (g.isNode && g.node != null) {
+                nodes.add(g.node);
+            }
+        }
+        for (Object node : nodes) {
+            applier.down(node);
+        }
+        parent = p;
+        childIndex = p.children.indexOf(group);
+        slotIndex = p.slots.size();
+        nodeIndex = group.nodesBefore();
+        setInserting(false);
+        setHash(hash);
+        providersInvalid = false;
+        try {
+            ComposeCalls.invoke(lambda, this, 1);
+        } finally {
+            for (int i = 0; i < nodes.size(); i++) {
+                applier.up();
+            }
+            parent = null;
+            frames.clear();
+            scopes.clear();
+            StateReads.observe(null);
+        }
+    }
+
+    private boolean isAttached(SlotGroup group) {
+        SlotGroup g = group;
+        while (g.parent != null) {
+            if (!g.parent.children.contains(g)) {
+                return false;
+            }
+            g = g.parent;
+        }
+        return g == root;
+    }
+
+    final void scopeInvalidated(wz7 scope) {
+        composition.invalidate(scope);
+    }
+
+    /** Drops the whole group tree, as on dispose. */
+    final void disposeAll() {
+        for (SlotGroup child : root.children) {
+            forgetGroup(child);
+        }
+        root.children.clear();
+        applier.clear();
+    }
+
+    // ---- groups
+
+    private static int groupHash(int key, Object dataKey) {
+        return dataKey != null ? dataKey.hashCode() : key;
+    }
+
+    private void setInserting(boolean value) {
+        inserting = value;
+        S = value;
+    }
+
+    private void setHash(int value) {
+        compoundKeyHash = value;
+        T = value;
+        compositeKeyHash = value;
+        compositionKey = value;
+        keyHash = value;
+        contextHash = value;
+        compoundKey = value;
+        changeId = value;
+    }
+
+    private void setSkipping(boolean value) {
+        skipping = value;
+    }
+
+    final void startGroup(int key, Object dataKey, boolean isNode) {
+        SlotGroup group = null;
+        ArrayList<SlotGroup> children = parent.children;
+        if (!inserting) {
+            for (int i = childIndex; i < children.size(); i++) {
+                SlotGroup candidate = children.get(i);
+                if (candidate.key == key && candidate.isNode == isNode && Objects.equals(candidate.dataKey, dataKey)) {
+                    group = candidate;
+                    if (i != childIndex) {
+                        int from = nodeIndex;
+                        for (int j = childIndex; j < i; j++) {
+                            from += children.get(j).nodeCount();
+                        }
+                        int count = candidate.nodeCount();
+                        if (count > 0) {
+                            applier.move(from, nodeIndex, count);
+                        }
+                        children.remove(i);
+                        children.add(childIndex, candidate);
+                    }
+                    break;
+                }
+            }
+        }
+        Frame frame = new Frame();
+        frame.parent = parent;
+        frame.childIndex = childIndex + 1;
+        frame.slotIndex = slotIndex;
+        frame.nodeIndex = nodeIndex;
+        frame.inserting = inserting;
+        frame.hash = compoundKeyHash;
+        if (group == null) {
+            group = new SlotGroup(key, dataKey, parent);
+            group.isNode = isNode;
+            children.add(childIndex, group);
+            setInserting(true);
+            frame.insertedNode = isNode;
+        }
+        frames.add(frame);
+        parent = group;
+        childIndex = 0;
+        slotIndex = 0;
+        if (isNode) {
+            nodeIndex = 0;
+        }
+        setHash(Integer.rotateLeft(compoundKeyHash, 3) ^ groupHash(key, dataKey));
+    }
+
+    private void removeRemainingChildren() {
+        ArrayList<SlotGroup> children = parent.children;
+        while (children.size() > childIndex) {
+            SlotGroup gone = children.remove(childIndex);
+            int count = gone.nodeCount();
+            if (count > 0) {
+                applier.remove(nodeIndex, count);
+            }
+            forgetGroup(gone);
+        }
+        ArrayList<Object> slots = parent.slots;
+        while (slots.size() > slotIndex) {
+            forgetValue(slots.remove(slots.size() - 1));
+        }
+    }
+
+    private void forgetGroup(SlotGroup group) {
+        for (int i = group.slots.size() - 1; i >= 0; i--) {
+            forgetValue(group.slots.get(i));
+        }
+        for (SlotGroup child : group.children) {
+            forgetGroup(child);
+        }
+        if (group.scope != null) {
+            group.scope.release();
+        }
+    }
+
+    private void forgetValue(Object value) {
+        if (value instanceof LifecycleListener3) {
+            if (!remembering.remove(value)) {
+                forgetting.add((LifecycleListener3) value);
+            }
+        }
+    }
+
+    /** Ends the current group; isNode tells that it is a node group. Short name q. */
+    public final void end(boolean isNode) {
+        removeRemainingChildren();
+        SlotGroup done = parent;
+        Frame frame = frames.remove(frames.size() - 1);
+        parent = frame.parent;
+        childIndex = frame.childIndex;
+        slotIndex = frame.slotIndex;
+        setInserting(frame.inserting);
+        setHash(frame.hash);
+        if (frame.pushedScope) {
+            scopes.remove(scopes.size() - 1);
+            StateReads.observe(scopes.isEmpty() ? null : scopes.get(scopes.size() - 1));
+        }
+        if (done.isNode) {
+            applier.up();
+            if (frame.insertedNode && done.node != null) {
+                applier.insertBottomUp(frame.nodeIndex, done.node);
+            }
+            nodeIndex = frame.nodeIndex + 1;
+        }
+    }
+
+    public final void q(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void startGroup(int key) {
+        startGroup(key, null, false);
+    }
+
+    /** Ends a group; returns its restart scope when it was started as a restart group. */
+    public final wz7 endGroup() {
+        boolean restart = frames.get(frames.size() - 1).pushedScope;
+        SlotGroup group = parent;
+        end(false);
+        return restart ? group.scope : null;
+    }
+
+    public final void startReplaceGroup(int key) {
+        startGroup(key, null, false);
+    }
+
+    public final void startReplaceGroup() {
+        startGroup(0, null, false);
+    }
+
+    public final void d0(int key) {
+        startGroup(key, null, false);
+    }
+
+    public final void startReplaceableGroup(int key) {
+        startGroup(key, null, false);
+    }
+
+    public final void startReplace(int key) {
+        startGroup(key, null, false);
+    }
+
+    public final void endReplaceGroup() {
+        end(false);
+    }
+
+    public final void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void endReplaceableGroup() {
+        end(false);
+    }
+
+    public final void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void startMovableGroup(int key, Object dataKey) {
+        startGroup(key, dataKey, false);
+    }
+
+    public final void startKeyedGroup(int key, Object dataKey) {
+        startGroup(key, dataKey, false);
+    }
+
+    public final void b0(int key, Object dataKey) {
+        startGroup(key, dataKey, false);
+    }
+
+    public final void endMovableGroup() {
+        end(false);
+    }
+
+    /** Skips the rest of the current group, keeping what it holds. Short name X. */
+    public final void skipToGroupEnd() {
+        ArrayList<SlotGroup> children = parent.children;
+        for (int i = childIndex; i < children.size(); i++) {
+            nodeIndex += children.get(i).nodeCount();
+        }
+        childIndex = children.size();
+        slotIndex = parent.slots.size();
+    }
+
+    public final void X() {
+        skipToGroupEnd();
+    }
+
+    /** Skips the next group as it stands. */
+    public final void skipCurrentGroup() {
+        if (childIndex < parent.children.size()) {
+            nodeIndex += parent.children.get(childIndex).nodeCount();
+            childIndex++;
+        }
+    }
+
+    public final void skipGroup() {
+        skipCurrentGroup();
+    }
+
+    // ---- restart groups
+
+    /** Starts a restartable group and its restart scope. Short name e0. */
+    public final NodeComposer startRestartGroup(int key) {
+        startGroup(key, null, false);
+        wz7 scope = parent.scope;
+        boolean invalid = false;
+        if (scope == null) {
+            scope = new wz7(this, parent);
+            parent.scope = scope;
+        } else {
+            invalid = scope.invalid;
+            scope.invalid = false;
+        }
+        scopes.add(scope);
+        frames.get(frames.size() - 1).pushedScope = true;
+        StateReads.observe(scope);
+        setSkipping(!inserting && !invalid && !providersInvalid);
+        return (NodeComposer) this;
+    }
+
+    public final NodeComposer e0(int key) {
+        return startRestartGroup(key);
+    }
+
+    public final NodeComposer startRestart(int key) {
+        return startRestartGroup(key);
+    }
+
+    /** Ends the restartable group; returns its scope, to which the caller gives its lambda. */
+    public final wz7 endRestartGroup() {
+        wz7 scope = endGroup();
+        setSkipping(false);
+        return scope;
+    }
+
+    public final wz7 u() {
+        return endRestartGroup();
+    }
+
+    public final wz7 endRestart() {
+        return endRestartGroup();
+    }
+
+    /** The scope of the innermost restart group. Short name A. */
+    public final wz7 getCurrentRecomposeScope() {
+        return scopes.isEmpty() ? null : scopes.get(scopes.size() - 1);
+    }
+
+    public final wz7 A() {
+        return getCurrentRecomposeScope();
+    }
+
+    public final wz7 getRecomposeScope() {
+        return getCurrentRecomposeScope();
+    }
+
+    /** Whether the body must run: its parameters changed or the group may not skip. Short name U. */
+    public final boolean shouldExecute(int flags, boolean parametersChanged) {
+        return parametersChanged || !skipping;
+    }
+
+    public final boolean U(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    public final boolean shouldRecompose(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    public final boolean shouldRun(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    public final boolean getSkipping() {
+        return skipping;
+    }
+
+    public final boolean isSkipping() {
+        return skipping;
+    }
+
+    public final void setSkipping(Object value) {
+        skipping = Boolean.TRUE.equals(value);
+    }
+
+    public final boolean getInserting() {
+        return inserting;
+    }
+
+    public final int getCompoundKeyHash() {
+        return compoundKeyHash;
+    }
+
+    public final int currentCompositeKeyHash() {
+        return compoundKeyHash;
+    }
+
+    public final void startDefaults() {
+        startGroup(-127, null, false);
+    }
+
+    public final void endDefaults() {
+        end(false);
+    }
+
+    /** Whether default arguments must be computed again: always, as nothing caches them. */
+    public final boolean getDefaultsInvalid() {
+        return true;
+    }
+
+    public final boolean isDefaultsInvalid() {
+        return true;
+    }
+
+    // ---- remembered values
+
+    /** The next remembered value of the group, or EMPTY when there is none yet. Short name P. */
+    public final Object rememberedValue() {
+        ArrayList<Object> slots = parent.slots;
+        if (slotIndex < slots.size()) {
+            return slots.get(slotIndex++);
+        }
+        slots.add(ComposerConstants.EMPTY);
+        slotIndex++;
+        return ComposerConstants.EMPTY;
+    }
+
+    public final Object P() {
+        return rememberedValue();
+    }
+
+    /** Replaces the value that rememberedValue has just returned. Short name m0. */
+    public final void updateRememberedValue(Object value) {
+        int index = slotIndex - 1;
+        Object old = parent.slots.set(index, value);
+        if (old != value) {
+            forgetValue(old);
+            if (value instanceof LifecycleListener3) {
+                remembering.add((LifecycleListener3) value);
+            }
+        }
+    }
+
+    public final void m0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** Whether the value differs (by equals) from the one given here last time. Short names h, f. */
+    public final boolean changed(Object value) {
+        if (!Objects.equals(rememberedValue(), value)) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean h(Object value) {
+        return changed(value);
+    }
+
+    public final boolean f(Object value) {
+        return changed(value);
+    }
+
+    public final boolean changedObject(Object value) {
+        return changed(value);
+    }
+
+    /** Whether the value is not the same instance as last time. */
+    public final boolean changedInstance(Object value) {
+        if (rememberedValue() != value) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean changed(boolean value) {
+        return changed((Object) value);
+    }
+
+    public final boolean g(boolean value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changedBool(boolean value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changedFlag(boolean value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changed(int value) {
+        return changed((Object) value);
+    }
+
+    public final boolean d(int value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changedInt(int value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changed(long value) {
+        return changed((Object) value);
+    }
+
+    public final boolean e(long value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changedLong(long value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changed(float value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changedFloat(float value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changed(double value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changed(char value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changed(short value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changed(byte value) {
+        return changed((Object) value);
+    }
+
+    // ---- nodes
+
+    /** Starts a node group; the caller then calls createNode when inserting, else useNode. */
+    public final void startNode() {
+        startGroup(125, null, true);
+    }
+
+    public final void startReusableNode() {
+        startGroup(125, null, true);
+    }
+
+    public final void startReplaceableNode() {
+        startGroup(125, null, true);
+    }
+
+    public final void g0() {
+        startReusableNode();
+    }
+
+    /** Creates the node of the new node group with the factory and enters it. Short name k. */
+    public final void createNode(Object factory) {
+        Object node = ComposeCalls.invoke(factory);
+        parent.node = node;
+        Frame frame = frames.get(frames.size() - 1);
+        applier.insertTopDown(frame.nodeIndex, node);
+        applier.down(node);
+    }
+
+    public final void k(Object factory) {
+        createNode(factory);
+    }
+
+    /** Enters the node the current node group emitted before. Short name p0. */
+    public final void useNode() {
+        applier.down(parent.node);
+    }
+
+    public final void p0() {
+        useNode();
+    }
+
+    public final void reuseNode() {
+        useNode();
+    }
+
+    public final void endNode() {
+        end(true);
+    }
+
+    public final void endNode(boolean isNode) {
+        end(true);
+    }
+
+    public final void disableReusing() {
+    }
+
+    public final void enableReusing() {
+    }
+
+    /** Calls block(node, value) on the node of the current node group. */
+    public final void apply(Object value, Object block) {
+        ComposeCalls.invoke(block, applier.getCurrent(), value);
+    }
+
+    /** The node of the current node group. */
+    public final Object getNode() {
+        return applier.getCurrent();
+    }
+
+    public final Applier getApplier() {
+        return applier;
+    }
+
+    /** Runs the effect once the current changes are applied. */
+    public final void recordSideEffect(Object effect) {
+        sideEffects.add(effect);
+    }
+
+    // ---- composition locals
+
+    /** The composition locals in effect here. Short name l; also many full names. */
+    public final PersistentCompositionLocalMap currentCompositionLocalMap() {
+        SlotGroup g = parent;
+        while (g != null) {
+            if (g.locals != null) {
+                return g.locals;
+            }
+            g = g.parent;
+        }
+        return composition.parentLocals();
+    }
+
+    public final PersistentCompositionLocalMap l() {
+        return currentCompositionLocalMap();
+    }
+
+    public final PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public final PersistentCompositionLocalMap currentLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    public final PersistentCompositionLocalMap currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public final PersistentCompositionLocalMap currentCompositionLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    public final PersistentCompositionLocalMap getCurrentLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    public final PersistentCompositionLocalMap currentCompositionLocalScope() {
+        return currentCompositionLocalMap();
+    }
+
+    public final PersistentCompositionLocalMap getCurrentMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public final PersistentCompositionLocalMap getCompositionLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public final PersistentCompositionLocalMap currentApplier() {
+        return currentCompositionLocalMap();
+    }
+
+    public final PersistentCompositionLocalMap currentRef() {
+        return currentCompositionLocalMap();
+    }
+
+    /** The value of a composition local here. Short name j. */
+    public final Object consume(Object local) {
+        return currentCompositionLocalMap().get(local);
+    }
+
+    public final Object j(Object local) {
+        return consume(local);
+    }
+
+    /** Starts a group providing the given values (ProvidedValue) to the content inside it. */
+    public final void startProviders(Object[] values) {
+        PersistentCompositionLocalMap next = currentCompositionLocalMap().putAll(values);
+        startGroup(201, null, false);
+        PersistentCompositionLocalMap old = parent.locals;
+        parent.locals = next;
+        Frame frame = frames.get(frames.size() - 1);
+        frame.outerProvidersInvalid = providersInvalid;
+        if (old == null || !old.sameAs(next)) {
+            providersInvalid = true;
+        }
+    }
+
+    public final void endProviders() {
+        boolean outer = frames.get(frames.size() - 1).outerProvidersInvalid;
+        end(false);
+        providersInvalid = outer;
+    }
+
+    public final void startProvider(Object value) {
+        startProviders(new Object[] {value});
+    }
+
+    public final void endProvider() {
+        endProviders();
+    }
+
+    // ---- further short names
+
+    public final void Z() {
+        startDefaults();
+    }
+
+    public final void r() {
+        endDefaults();
+    }
+
+    public final boolean B() {
+        return getDefaultsInvalid();
+    }
+
+    /** Starts a reusable group keyed by the given object. */
+    public final void f0(Object dataKey) {
+        startGroup(207, dataKey, false);
+    }
+
+    public final void startReusableGroup(int key, Object dataKey) {
+        startGroup(key, dataKey, false);
+    }
+
+    public final void endReusableGroup() {
+        end(false);
+    }
+
+    /** A node group, as some files start one. */
+    public final void startRestartGroup() {
+        startReusableNode();
+    }
+
+    public final void endRestartGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    /** shouldExecute under the name one file uses. */
+    public final boolean skipToGroupEnd(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Another name for CompositionLocalMap. */
+public interface CompositionValues extends CompositionLocalValues {}

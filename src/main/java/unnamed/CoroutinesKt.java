@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * Static helpers that the app calls under this class name. The coroutine ones delegate to
+ * CoroutineSupport (kotlinx-coroutines-core).
+ */
+public final class CoroutinesKt {
+
+    private CoroutinesKt() {
+    }
+
+    /** Launches block in scope; mask is the defaults mask of the original call (see CoroutineSupport). */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
+        return CoroutineSupport.launch(scope, context, block, mask);
+    }
+
+    /** MutableStateFlow(initial). */
+    public static MutableStateFlow stateFlowOf(Object initial) {
+        return CoroutineSupport.stateFlow(initial);
+    }
+
+    /** A Handler on looper whose messages are asynchronous (not held back by sync barriers). */
+    public static android.os.Handler asyncHandler(android.os.Looper looper) {
+        if (android.os.Build.VERSION.SDK_INT >= 28) {
+            return android.os.Handler.createAsync(looper);
+        }
+        return new android.os.Handler(looper);
+    }
+}

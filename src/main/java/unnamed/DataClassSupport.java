@@ -1,0 +1,377 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Shared steps of the data classes' hashCode and toString: each hash step adds a value's hash
+ * to the running hash and multiplies by the factor; each text step appends its pieces in order.
+ */
+public final class DataClassSupport {
+
+    private DataClassSupport() {
+    }
+
+    public static int addBooleanHash(int h, int m, Object v) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static int addListHash(int h, int m, Object v) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static int addMapHash(int h, int m, Object v) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static int addStringHash(int h, int m, Object v) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static void appendAll(StringBuilder sb, String v1, String s2, String v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+    }
+
+    public static void appendBooleanAndFields(String s0, String v1, String s2, StringBuilder sb, boolean v4) {
+        StringBuilder b = sb;
+        b.append(v4);
+        b.append(s0);
+        b.append(v1);
+        b.append(s2);
+    }
+
+    public static void appendBooleanPair(StringBuilder sb, boolean v1, String s2, boolean v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+    }
+
+    public static void appendBooleans(StringBuilder sb, boolean v1, String s2, boolean v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+    }
+
+    public static void appendFields(StringBuilder sb, Object v1, String v2, Object v3, Object v4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(v2);
+        b.append(v3);
+        b.append(v4);
+    }
+
+    public static String appendIntAndClose(StringBuilder sb, int v1, String s2) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        return b.toString();
+    }
+
+    public static void appendIntPair(StringBuilder sb, int v1, String s2, int v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+    }
+
+    public static void appendIntegerStrings(Object v0, String s1, String v2, String s3, StringBuilder sb) {
+        StringBuilder b = sb;
+        b.append(v0);
+        b.append(s1);
+        b.append(v2);
+        b.append(s3);
+    }
+
+    public static void appendInts(StringBuilder sb, int v1, String s2, int v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+    }
+
+    public static void appendStringInt(int v0, String v1, String s2, String s3, StringBuilder sb) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v0);
+        b.append(s3);
+    }
+
+    public static void appendStringPair(StringBuilder sb, String v1, String s2, String v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+    }
+
+    public static void appendStrings(StringBuilder sb, String v1, String s2, String v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+    }
+
+    public static String appendStringsAndBuild(StringBuilder sb, String v1, String s2, String v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+        return b.toString();
+    }
+
+    public static StringBuilder builderOfInts(int v0, int v1, String s2, String s3, String s4) {
+        StringBuilder b = new StringBuilder();
+        b.append(s2);
+        b.append(v0);
+        b.append(s3);
+        b.append(v1);
+        b.append(s4);
+        return b;
+    }
+
+    public static StringBuilder builderOfStrings(String s0, String v1, String s2, String v3, String s4) {
+        StringBuilder b = new StringBuilder();
+        b.append(s0);
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+        return b;
+    }
+
+    public static String closeWithInt(StringBuilder sb, int v1, String s2) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        return b.toString();
+    }
+
+    public static int combineBooleanHash(int h, int m, Object v) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static String concat(String s0, String v1, String s2, String v3, String s4) {
+        StringBuilder b = new StringBuilder();
+        b.append(s0);
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+        return b.toString();
+    }
+
+    public static String enclose(String s0, String s1, Object v2) {
+        StringBuilder b = new StringBuilder();
+        b.append(s0);
+        b.append(v2);
+        b.append(s1);
+        return b.toString();
+    }
+
+    public static String endWithTwo(StringBuilder sb, String v1, String s2, String v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+        return b.toString();
+    }
+
+    public static String finishWithInt(StringBuilder sb, int v1, String s2) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        return b.toString();
+    }
+
+    public static String finishWithInts(StringBuilder sb, int v1, String s2, int v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+        return b.toString();
+    }
+
+    public static String formatInt(int v0, String s1, String s2) {
+        StringBuilder b = new StringBuilder();
+        b.append(s1);
+        b.append(v0);
+        b.append(s2);
+        return b.toString();
+    }
+
+    public static int hashBoolean(int h, int m, Object v) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static int hashInt(Object v, int h, int m) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static int hashIntInto(int h, Object v, int m) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static int hashIntStep(Object v, int h, int m) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static int hashObject(int h, int m, Object v) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static int hashStep(int h, int m, Object v) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static int hashStepBoolean(int h, int m, Object v) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static int hashString(int h, int m, Object v) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static int hashWith(int h, int m, Object v) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static int hashWithBoolean(int h, int m, Object v) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static int hashWithInt(Object v, int h, int m) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static int hashWithList(int h, int m, Object v) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static int hashWithString(int h, int m, Object v) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static int mixBoolean(int h, int m, Object v) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static int mixFloatBlock(Object v, int h, int m) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static int mixInt(Object v, int h, int m) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static int mixIntBlock(Object v, int h, int m) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static int mixList(int h, int m, Object v) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static int mixLong(int h, int m, Object v) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static int mixObject(int h, int m, Object v) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static int mixString(int h, int m, Object v) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static StringBuilder startBuilder(String s0, String v1, String s2, String v3, String s4) {
+        StringBuilder b = new StringBuilder();
+        b.append(s0);
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+        return b;
+    }
+
+    public static StringBuilder startBuilderWithInts(int v0, int v1, String s2, String s3, String s4) {
+        StringBuilder b = new StringBuilder();
+        b.append(s2);
+        b.append(v0);
+        b.append(s3);
+        b.append(v1);
+        b.append(s4);
+        return b;
+    }
+
+    public static StringBuilder startToString(String s0, String v1, String s2, String v3, String s4) {
+        StringBuilder b = new StringBuilder();
+        b.append(s0);
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+        return b;
+    }
+
+    public static String surround(String s0, String s1, Object v2) {
+        StringBuilder b = new StringBuilder();
+        b.append(s0);
+        b.append(v2);
+        b.append(s1);
+        return b.toString();
+    }
+
+    public static String toStringOf(String s0, String v1, String s2, String v3, String s4) {
+        StringBuilder b = new StringBuilder();
+        b.append(s0);
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+        return b.toString();
+    }
+
+    public static StringBuilder toStringOfTwoInts(int v0, int v1, String s2, String s3, String s4) {
+        StringBuilder b = new StringBuilder();
+        b.append(s2);
+        b.append(v0);
+        b.append(s3);
+        b.append(v1);
+        b.append(s4);
+        return b;
+    }
+
+    public static String twoIntsText(int v0, int v1, String s2, String s3, String s4) {
+        StringBuilder b = new StringBuilder();
+        b.append(s2);
+        b.append(v0);
+        b.append(s3);
+        b.append(v1);
+        b.append(s4);
+        return b.toString();
+    }
+
+    public static StringBuilder twoValuesBuilder(String s0, Object v1, String s2, Object v3, String s4) {
+        StringBuilder b = new StringBuilder();
+        b.append(s0);
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+        return b;
+    }
+}

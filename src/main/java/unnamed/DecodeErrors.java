@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Serialization failures under the DecodeErrors name: missing required elements, unknown element indices.
+ */
+public final class DecodeErrors {
+    private DecodeErrors() {
+    }
+
+    /** Throws UnknownFieldException for an element index the serializer does not know. */
+    public static void throwUnknownField(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
+    /** Throws UnknownFieldException for an element index the serializer does not know. */
+    public static void unknownField(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Equality and hash depend only on failure. A null failure makes both throw.
+ */
+public final class ErrorResult implements FetchResult.Failure {
+    public final ErrorCause failure;
+
+    public ErrorResult(ErrorCause errorCause) {
+        this.failure = errorCause;
+    }
+
+    @Override
+    public final ErrorCause getFailure() {
+        return this.failure;
+    }
+
+    /** The cause, under the name Kotlin callers read it by ({@code result.error}). */
+    @Override
+    public final ErrorCause getError() {
+        return this.failure;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        return (o instanceof ErrorResult) && this.failure.equals(((ErrorResult) o).failure);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.failure.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Err(failure=" + this.failure + ")";
+    }
+}

@@ -1,0 +1,238 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Shared steps of the data classes' hashCode and toString: each hash step adds a value's hash
+ * to the running hash and multiplies by the factor; each text step appends its pieces in order.
+ */
+public final class HashHelper {
+
+    private HashHelper() {
+    }
+
+    public static int addHash(int h, int m, Object v) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static String appendAndBuild(StringBuilder sb, Object v1, String s2) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        return b.toString();
+    }
+
+    public static void appendBoolStrings(StringBuilder sb, String v1, String s2, Object v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+    }
+
+    public static void appendBooleanAndInt(StringBuilder sb, boolean v1, String s2, int v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+    }
+
+    public static void appendIntAndString(int v0, String s1, String v2, String s3, StringBuilder sb) {
+        StringBuilder b = sb;
+        b.append(v0);
+        b.append(s1);
+        b.append(v2);
+        b.append(s3);
+    }
+
+    public static void appendIntStrings(int v0, String s1, String v2, String s3, StringBuilder sb) {
+        StringBuilder b = sb;
+        b.append(v0);
+        b.append(s1);
+        b.append(v2);
+        b.append(s3);
+    }
+
+    public static void appendIntegerStrings(Object v0, String v1, String s2, String s3, StringBuilder sb) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v0);
+        b.append(s3);
+    }
+
+    public static void appendIntegers(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+    }
+
+    public static void appendListAndStrings(StringBuilder sb, Object v1, String s2, String v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+    }
+
+    public static void appendListPair(StringBuilder sb, Object v1, String s2, String v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+    }
+
+    public static void appendListStrings(StringBuilder sb, String v1, String s2, Object v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+    }
+
+    public static void appendObjectPair(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+    }
+
+    public static void appendStringAndList(StringBuilder sb, String v1, String s2, Object v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+    }
+
+    public static void appendStringAndObject(StringBuilder sb, String v1, String s2, Object v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+    }
+
+    public static String appendStringTimeAndBuild(StringBuilder sb, String v1, String s2, Object v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+        return b.toString();
+    }
+
+    public static void appendStringsAndBool(String v0, String s1, String s2, StringBuilder sb, boolean v4) {
+        StringBuilder b = sb;
+        b.append(v0);
+        b.append(s1);
+        b.append(v4);
+        b.append(s2);
+    }
+
+    public static String appendTimeAndBuild(StringBuilder sb, String v1, String s2, Object v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+        return b.toString();
+    }
+
+    public static void appendTimeStrings(StringBuilder sb, String v1, String s2, Object v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+    }
+
+    public static void appendTimeThenStrings(StringBuilder sb, Object v1, String s2, String v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+    }
+
+    public static void appendTwoLists(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+    }
+
+    public static void appendTwoTimes(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+    }
+
+    public static StringBuilder builderOf(String s0, String v1, String s2, String v3, String s4) {
+        StringBuilder b = new StringBuilder();
+        b.append(s0);
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+        return b;
+    }
+
+    public static String closeWithPair(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+        return b.toString();
+    }
+
+    public static int combine(Object v, int h, int m) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static int combineObject(int h, int m, Object v) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static String finishToString(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+        return b.toString();
+    }
+
+    public static int hashWithObject(int h, int m, Object v) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static int hashWithTime(int h, int m, Object v) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static int mixInt(int h, Object v, int m) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static int setHashCode(Iterable elements) {
+        int hash = 0;
+        for (Object element : elements) {
+            hash += element == null ? 0 : element.hashCode();
+        }
+        return hash;
+    }
+}

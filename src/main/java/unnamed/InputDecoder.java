@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A Decoder under the InputDecoder name some serializers take.
+ */
+public interface InputDecoder extends Decoder {
+}

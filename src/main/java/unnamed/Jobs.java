@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlinx.coroutines.Job;
+
+/**
+ * Static helpers that the app calls under this class name. The coroutine one, supervisorJob, is
+ * SupervisorJob(): a Job whose children fail independently.
+ */
+public final class Jobs {
+
+    private Jobs() {
+    }
+
+    public static Job supervisorJob() {
+        return CoroutineSupport.supervisorJob();
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Static facade over kotlin.LazyKt.lazy(mode, initializer); each method returns a KotlinLazy.
+ */
+public final class Lazies {
+
+    private Lazies() {
+    }
+
+    public static <L extends Lazy> L lazy(Enum<?> mode, Function0 initializer) {
+        return KotlinLazy.of(mode, initializer);
+    }
+
+    public static <L extends Lazy> L create(Enum<?> mode, Function0 initializer) {
+        return KotlinLazy.of(mode, initializer);
+    }
+
+    public static <L extends Lazy> L lazyOf(Enum<?> mode, Function0 initializer) {
+        return KotlinLazy.of(mode, initializer);
+    }
+
+    public static <L extends Lazy> L of(Enum<?> mode, Function0 initializer) {
+        return KotlinLazy.of(mode, initializer);
+    }
+}

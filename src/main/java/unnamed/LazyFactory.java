@@ -1,0 +1,70 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import java.io.Closeable;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Static facade over kotlin.LazyKt.lazy(mode, initializer); each method returns a KotlinLazy.
+ * Also null-safe equality and the close step of Closeable.use.
+ */
+public final class LazyFactory {
+
+    private LazyFactory() {
+    }
+
+    public static <L extends Lazy> L lazy(Enum<?> mode, Function0 initializer) {
+        return KotlinLazy.of(mode, initializer);
+    }
+
+    public static <L extends Lazy> L create(Enum<?> mode, Function0 initializer) {
+        return KotlinLazy.of(mode, initializer);
+    }
+
+    public static <L extends Lazy> L lazyOf(Enum<?> mode, Function0 initializer) {
+        return KotlinLazy.of(mode, initializer);
+    }
+
+    public static <L extends Lazy> L K(Enum<?> mode, Function0 initializer) {
+        return KotlinLazy.of(mode, initializer);
+    }
+
+    public static <L extends Lazy> L createLazy(Enum<?> mode, Function0 initializer) {
+        return KotlinLazy.of(mode, initializer);
+    }
+
+    public static <L extends Lazy> L lazyWith(Enum<?> mode, Function0 initializer) {
+        return KotlinLazy.of(mode, initializer);
+    }
+
+    public static <L extends Lazy> L of(Enum<?> mode, Function0 initializer) {
+        return KotlinLazy.of(mode, initializer);
+    }
+
+    public static <L extends Lazy> L getSerializerProvider(Enum<?> mode, Function0 initializer) {
+        return KotlinLazy.of(mode, initializer);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean findPairValue(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equalValues(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Closes the resource after a use block, adding a close failure to the block's failure. */
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Static facade over kotlin.LazyKt.lazy for the files that name LazyKt without importing it. The
+ * values are KotlinLazy, so they also fill arrays of the project's lazy names (LazySerializer,
+ * m05...), which a plain kotlin.Lazy would not.
+ */
+public final class LazyKt {
+
+    private LazyKt() {
+    }
+
+    public static <L extends Lazy> L lazy(Enum<?> mode, Function0 initializer) {
+        return KotlinLazy.of(mode, initializer);
+    }
+
+    public static <L extends Lazy> L lazy(Function0 initializer) {
+        return KotlinLazy.of(initializer);
+    }
+}

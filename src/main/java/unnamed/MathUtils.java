@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.List;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * Static helpers that the app calls under this class name. The coroutine ones delegate to
+ * CoroutineSupport (kotlinx-coroutines-core).
+ */
+public final class MathUtils {
+
+    private MathUtils() {
+    }
+
+    /** The read-only view of flow. */
+    public static StateFlow asStateFlow(MutableStateFlow flow) {
+        return FlowKt.asStateFlow(flow);
+    }
+
+    // JSON field readers: see JsonFields.
+
+    public static String optString(JsonObject obj, String key) {
+        return JsonFields.optString(obj, key);
+    }
+
+    public static String getString(JsonObject obj, String key) {
+        return JsonFields.getString(obj, key);
+    }
+
+    public static String stringOrNull(JsonObject obj, String key) {
+        return JsonFields.stringOrNull(obj, key);
+    }
+
+    public static Integer optInt(JsonObject obj, String key) {
+        return JsonFields.optInt(obj, key);
+    }
+
+    public static Boolean optBoolean(JsonObject obj, String key) {
+        return JsonFields.optBoolean(obj, key);
+    }
+
+    public static Boolean getBoolean(JsonObject obj, String key) {
+        return JsonFields.getBoolean(obj, key);
+    }
+
+    public static JsonObject objectOrNull(JsonObject obj, String key) {
+        return JsonFields.objectOrNull(obj, key);
+    }
+
+    public static JsonObject optObject(JsonObject obj, String key) {
+        return JsonFields.optObject(obj, key);
+    }
+
+    public static JsonObject getObject(JsonObject obj, String key) {
+        return JsonFields.getObject(obj, key);
+    }
+
+    public static List<JsonObject> objectList(JsonObject obj, String key) {
+        return JsonFields.objectList(obj, key);
+    }
+
+    public static List<JsonObject> getObjectList(JsonObject obj, String key) {
+        return JsonFields.getObjectList(obj, key);
+    }
+
+    public static List<JsonObject> optArray(JsonObject obj, String key) {
+        return JsonFields.optArray(obj, key);
+    }
+}

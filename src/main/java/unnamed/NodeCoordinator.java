@@ -1,0 +1,208 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One layer of a layout node: the outermost layout modifier, the next one, ..., and finally the
+ * inner coordinator that measures the children with the measure policy. Each layer is the
+ * measurable of the layer outside it, and holds the draw, pointer and semantics nodes that draw
+ * at its size (those between the previous layout modifier and its own).
+ */
+public abstract class NodeCoordinator extends PositionedLayout implements IntrinsicSizeProvider, MeasureScope {
+    public final LayoutNode layoutNode;
+    /** The layer inside this one; null for the inner coordinator. */
+    public NodeCoordinator wrapped;
+    /** The modifier nodes of this layer, outermost first. */
+    public final List<ModifierNodeBase2> nodes = new ArrayList<>();
+    public DataSource measureResult;
+    public int x;
+    public int y;
+    public boolean isPlaced;
+
+    protected NodeCoordinator(LayoutNode layoutNode) {
+        this.layoutNode = layoutNode;
+    }
+
+    @Override
+    public float getDensity() {
+        return layoutNode.getDensity().getDensity();
+    }
+
+    @Override
+    public float getFontScale() {
+        return layoutNode.getDensity().getFontScale();
+    }
+
+    @Override
+    public LayoutDirection2 getLayoutDirection() {
+        return layoutNode.getLayoutDirection();
+    }
+
+    @Override
+    public MeasureOutcome layout(int width, int height, Map alignmentLines, Object placementBlock) {
+        return new MeasureResultImpl(width, height, alignmentLines, placementBlock, getLayoutDirection(), layoutNode.getDensity());
+    }
+
+    protected abstract DataSource performMeasure(long constraints);
+
+    /** Draws beneath the draw nodes: the wrapped layer or the children. */
+    protected abstract void drawBeneath(Canvas canvas);
+
+    @Override
+    public PositionedLayout measure(long constraints) {
+        setMeasurementConstraints(constraints);
+        DataSource result = performMeasure(constraints);
+        measureResult = result;
+        setMeasuredSize((((long) result.getIndex()) << 32) | (result.getCount() & 0xffffffffL));
+        return this;
+    }
+
+    @Override
+    public void placeAt(int x, int y) {
+        this.x = x;
+        this.y = y;
+        this.isPlaced = true;
+        if (measureResult != null) {
+            measureResult.reset();
+        }
+    }
+
+    @Override
+    public Object getParentData() {
+        return layoutNode.getParentData();
+    }
+
+    @Override
+    public int get(Object alignmentLine) {
+        if (measureResult != null) {
+            Object value = measureResult.getAttributes().get(alignmentLine);
+            if (value instanceof Integer) {
+                return (Integer) value;
+            }
+        }
+        return Integer.MIN_VALUE;
+    }
+
+    /** Draws this layer at its position: the draw nodes in order, then what lies beneath. */
+    public void draw(Canvas canvas) {
+        if (!isPlaced) {
+            return;
+        }
+        int save = canvas.save();
+        canvas.translate(x, y);
+        drawNodes(canvas, 0);
+        canvas.restoreToCount(save);
+    }
+
+    private void drawNodes(final Canvas canvas, int from) {
+        for (int i = from; i < nodes.size(); i++) {
+            ModifierNodeBase2 node = nodes.get(i);
+            if (node instanceof DrawModifierNode) {
+                final int next = i + 1;
+                DrawScope scope = new DrawScope(canvas, width, height, getLayoutDirection(), layoutNode.getDensity(), () -> drawNodes(canvas, next));
+                ((DrawModifierNode) node).draw(scope);
+                return;
+            }
+        }
+        drawBeneath(canvas);
+    }
+
+    /** The offset of the inner coordinator from this layer's top left. */
+    public final long innerOffset() {
+        int dx = 0;
+        int dy = 0;
+        for (NodeCoordinator c = wrapped; c != null; c = c.wrapped) {
+            dx += c.x;
+            dy += c.y;
+        }
+        return (((long) dx) << 32) | (dy & 0xffffffffL);
+    }
+
+    /** Measures the wrapped layer with the largest width for the height and so on. */
+    protected final int intrinsicByMeasure(long constraints, boolean width) {
+        PositionedLayout measured = measure(constraints);
+        return width ? measured.width : measured.height;
+    }
+
+    /** The inner coordinator: runs the measure policy over the children. */
+    public static final class Inner extends NodeCoordinator {
+        public Inner(LayoutNode layoutNode) {
+            super(layoutNode);
+        }
+
+        @Override
+        protected DataSource performMeasure(long constraints) {
+            return layoutNode.getMeasurePolicy().measure(this, layoutNode.getMeasurables(), constraints);
+        }
+
+        @Override
+        protected void drawBeneath(Canvas canvas) {
+            for (LayoutNode child : layoutNode.getChildren()) {
+                child.getOuterCoordinator().draw(canvas);
+            }
+        }
+
+        @Override
+        public int minIntrinsicWidth(int height) {
+            return layoutNode.getMeasurePolicy().minIntrinsicWidth(this, layoutNode.getMeasurables(), height);
+        }
+
+        @Override
+        public int maxIntrinsicWidth(int height) {
+            return layoutNode.getMeasurePolicy().maxIntrinsicWidth(this, layoutNode.getMeasurables(), height);
+        }
+
+        @Override
+        public int minIntrinsicHeight(int width) {
+            return layoutNode.getMeasurePolicy().minIntrinsicHeight(this, layoutNode.getMeasurables(), width);
+        }
+
+        @Override
+        public int maxIntrinsicHeight(int width) {
+            return layoutNode.getMeasurePolicy().maxIntrinsicHeight(this, layoutNode.getMeasurables(), width);
+        }
+    }
+
+    /** A layer made by a LayoutModifierNode around the wrapped layer. */
+    public static final class Modified extends NodeCoordinator {
+        public final LayoutModifierNode layoutModifier;
+
+        public Modified(LayoutNode layoutNode, LayoutModifierNode layoutModifier) {
+            super(layoutNode);
+            this.layoutModifier = layoutModifier;
+        }
+
+        @Override
+        protected DataSource performMeasure(long constraints) {
+            return layoutModifier.measure(this, wrapped, constraints);
+        }
+
+        @Override
+        protected void drawBeneath(Canvas canvas) {
+            wrapped.draw(canvas);
+        }
+
+        @Override
+        public int minIntrinsicWidth(int height) {
+            return intrinsicByMeasure(ConstraintsKt.createConstraints(0, Integer.MAX_VALUE, 0, height), true);
+        }
+
+        @Override
+        public int maxIntrinsicWidth(int height) {
+            return intrinsicByMeasure(ConstraintsKt.createConstraints(0, Integer.MAX_VALUE, 0, height), true);
+        }
+
+        @Override
+        public int minIntrinsicHeight(int width) {
+            return intrinsicByMeasure(ConstraintsKt.createConstraints(0, width, 0, Integer.MAX_VALUE), false);
+        }
+
+        @Override
+        public int maxIntrinsicHeight(int width) {
+            return intrinsicByMeasure(ConstraintsKt.createConstraints(0, width, 0, Integer.MAX_VALUE), false);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** NodeSetter, under another spelling. */
+public interface NodeKey extends KeyHashSetter {
+}

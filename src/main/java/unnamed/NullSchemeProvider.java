@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The nullable form of a serializer (kotlinx.serialization's BuiltinSerializersKt.getNullable)
+ * under the NullSchemeProvider name.
+ */
+public final class NullSchemeProvider {
+    private NullSchemeProvider() {
+    }
+
+    public static SerializerBridge y(kotlinx.serialization.KSerializer serializer) {
+        return SerializerBridge.nullable(serializer);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A CompositeEncoder under the ObjectEncoder name some serializers use.
+ */
+public interface ObjectEncoder extends CompositeEncoder {
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Null-safe equality as kotlin.jvm.internal.Intrinsics.areEqual does it, and text sizes in sp
+ * packed as Compose TextUnit values. Instances serve as the base of view-animation listeners:
+ * every callback does nothing unless a subclass overrides it.
+ */
+public class ObjectUtils {
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equals(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Packs a text size in sp the way Compose packs a TextUnit: unit type in the high bits. */
+    public static long packWithUnit(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static long sp(int value) {
+        return packWithUnit((float) value, 4294967296L);
+    }
+
+    public static long spFromInt(int value) {
+        return packWithUnit((float) value, 4294967296L);
+    }
+
+    public static long spFraction(double value) {
+        return packWithUnit((float) value, 4294967296L);
+    }
+
+    public static long spDecimal(double value) {
+        return packWithUnit((float) value, 4294967296L);
+    }
+
+    public static long spFromDouble(double value) {
+        return packWithUnit((float) value, 4294967296L);
+    }
+
+    public void onAnimationStart() {
+    }
+
+    public void onAnimationEnd() {
+    }
+
+    public void onAnimationCancel() {
+    }
+
+    public void onEnd() {
+    }
+}

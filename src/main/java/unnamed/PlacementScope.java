@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The receiver of a placement block, under one of its spellings; see LayoutPlacer. */
+public interface PlacementScope extends Density {
+    LayoutDirection2 getLayoutDirection();
+
+    static void place(Object scope, PositionedLayout placeable, int x, int y) {
+        LayoutPlacer.place(scope, placeable, x, y);
+    }
+}

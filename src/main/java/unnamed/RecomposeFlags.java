@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Static helpers of the composable calls, under the name some files use. */
+public final class RecomposeFlags {
+    private RecomposeFlags() {
+    }
+
+    /** See ChangedFlags.updateChangedFlags. */
+    public static int updateChangedFlags(int flags) {
+        return ChangedFlags.updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Holds the composer's EMPTY slot marker under the name some files use. */
+public final class RememberMarkers {
+    public static final Object empty = ComposerConstants.EMPTY;
+
+    private RememberMarkers() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A modifier node that adds semantics properties (text, tag, actions) to its layout node. */
+public interface SemanticsModifierNode {
+    void applySemantics(UiSemantics semantics);
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+/**
+ * Serialization failures under the SerializationErrors name: missing required elements, unknown element indices.
+ */
+public final class SerializationErrors {
+    private SerializationErrors() {
+    }
+
+    /** Throws MissingFieldException naming the elements of goldenMask not set in seen. */
+    public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** Throws MissingFieldException naming the elements of goldenMask not set in seen. */
+    public static void throwMissingFieldException(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** Throws MissingFieldException naming the elements of goldenMask not set in seen. */
+    public static void throwMissingField(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** Throws MissingFieldException for a descriptor of more than 32 elements. */
+    public static void throwMissingFields(int[] seen, int[] goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwArrayMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** Throws MissingFieldException for a descriptor of more than 32 elements. */
+    public static void throwMissingFieldException(int[] seen, int[] goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwArrayMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** Throws MissingFieldException for a descriptor of more than 32 elements. */
+    public static void throwMissingField(int[] seen, int[] goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwArrayMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** Throws UnknownFieldException for an element index the serializer does not know. */
+    public static void throwUnknownField(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
+    /** Throws UnknownFieldException for an element index the serializer does not know. */
+    public static void unknownField(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
+    /** Throws UnknownFieldException for an element index the serializer does not know. */
+    public static void unknownIndex(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
+    /** Throws UnknownFieldException for an element index the serializer does not know. */
+    public static void throwUnknownFieldIndex(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
+    /** Throws UnknownFieldException for an element index the serializer does not know. */
+    public static void reportUnknownIndex(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
+    /** Throws UnknownFieldException for an element index the serializer does not know. */
+    public static void throwUnknownIndex(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
+    /** Throws UnknownFieldException for an element index the serializer does not know. */
+    public static void unknownElement(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Serialization failures under the SerializationFailures name: missing required elements, unknown element indices.
+ */
+public final class SerializationFailures {
+    private SerializationFailures() {
+    }
+
+    /** Throws UnknownFieldException for an element index the serializer does not know. */
+    public static void throwUnknownField(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
+    /** Throws UnknownFieldException for an element index the serializer does not know. */
+    public static void unknownIndex(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
+    /** Throws UnknownFieldException for an element index the serializer does not know. */
+    public static void unknownField(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+}

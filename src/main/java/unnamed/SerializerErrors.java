@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Serialization failures under the SerializerErrors name: missing required elements, unknown element indices.
+ */
+public final class SerializerErrors {
+    private SerializerErrors() {
+    }
+
+    /** Throws UnknownFieldException for an element index the serializer does not know. */
+    public static void unknownField(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
+    /** Throws UnknownFieldException for an element index the serializer does not know. */
+    public static void throwUnknownField(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
+    /** Throws UnknownFieldException for an element index the serializer does not know. */
+    public static void reportUnknownField(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
+    /** Throws UnknownFieldException for an element index the serializer does not know. */
+    public static void throwUnknownFieldIndex(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+}

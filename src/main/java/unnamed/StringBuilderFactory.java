@@ -1,0 +1,324 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * Shared steps of the data classes' hashCode and toString: each hash step adds a value's hash
+ * to the running hash and multiplies by the factor; each text step appends its pieces in order.
+ */
+public final class StringBuilderFactory {
+
+    private StringBuilderFactory() {
+    }
+
+    public static String appendAndBuild(StringBuilder sb, Object v1, String s2) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        return b.toString();
+    }
+
+    public static String appendAndClose(StringBuilder sb, Object v1, String s2) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        return b.toString();
+    }
+
+    public static String appendBoolPart(StringBuilder sb, boolean v1, String s2) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        return b.toString();
+    }
+
+    public static void appendBooleanPair(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+    }
+
+    public static void appendBooleanPairs(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+    }
+
+    public static String appendFieldsAndBuild(StringBuilder sb, int v1, String s2, Object v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+        return b.toString();
+    }
+
+    public static String appendIntObjectAndBuild(StringBuilder sb, int v1, String s2, Object v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+        return b.toString();
+    }
+
+    public static String appendIntegerPart(StringBuilder sb, Object v1, String s2) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        return b.toString();
+    }
+
+    public static String appendLastString(StringBuilder sb, String v1, String s2) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        return b.toString();
+    }
+
+    public static String appendListPart(StringBuilder sb, Object v1, String s2) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        return b.toString();
+    }
+
+    public static String appendListParts(StringBuilder sb, int v1, String s2, Object v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+        return b.toString();
+    }
+
+    public static String appendObject(StringBuilder sb, Object v1, String s2) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        return b.toString();
+    }
+
+    public static String appendParts(int v0, String s1, String v2, String s3, StringBuilder sb) {
+        StringBuilder b = sb;
+        b.append(v0);
+        b.append(s1);
+        b.append(v2);
+        b.append(s3);
+        return b.toString();
+    }
+
+    public static String appendStrings(StringBuilder sb, String v1, String s2) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        return b.toString();
+    }
+
+    public static void appendValuePair(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+    }
+
+    public static String build(StringBuilder sb, boolean v1, String s2) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        return b.toString();
+    }
+
+    public static StringBuilder buildIntListString(int v0, String s1, String s2, String s3, Object v4) {
+        StringBuilder b = new StringBuilder();
+        b.append(s1);
+        b.append(v4);
+        b.append(s2);
+        b.append(v0);
+        b.append(s3);
+        return b;
+    }
+
+    public static int combineHash(Object v, int h, int m) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static String concat(String v0, String v1, String v2) {
+        StringBuilder b = new StringBuilder();
+        b.append(v0);
+        b.append(v1);
+        b.append(v2);
+        return b.toString();
+    }
+
+    public static String concatFive(String s0, int v1, String v2, String s3, String s4) {
+        StringBuilder b = new StringBuilder();
+        b.append(s0);
+        b.append(v2);
+        b.append(s3);
+        b.append(v1);
+        b.append(s4);
+        return b.toString();
+    }
+
+    public static String concatPair(String s0, int v1, String v2, String s3, String s4) {
+        StringBuilder b = new StringBuilder();
+        b.append(s0);
+        b.append(v2);
+        b.append(s3);
+        b.append(v1);
+        b.append(s4);
+        return b.toString();
+    }
+
+    public static String concatThree(String s0, String v1, String s2) {
+        StringBuilder b = new StringBuilder();
+        b.append(s0);
+        b.append(v1);
+        b.append(s2);
+        return b.toString();
+    }
+
+    public static StringBuilder create(String s0, Object v1, String s2, Object v3, String s4) {
+        StringBuilder b = new StringBuilder();
+        b.append(s0);
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+        return b;
+    }
+
+    public static String finish(StringBuilder sb, String v1, String s2) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        return b.toString();
+    }
+
+    public static String finishWithBoolean(StringBuilder sb, boolean v1, String s2) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        return b.toString();
+    }
+
+    public static int hashObjectMix(int h, int m, Object v) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static int hashValue(int h, int m, Object v) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static String join(String v0, String s1) {
+        StringBuilder b = new StringBuilder();
+        b.append(v0);
+        b.append(s1);
+        return b.toString();
+    }
+
+    public static int mixBigDecimalHash(int h, int m, Object v) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static int mixObjectHash(Object v, int h, int m) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static StringBuilder newBuilderFromParts(String s0, int v1, String s2, String v3, String s4) {
+        StringBuilder b = new StringBuilder();
+        b.append(s0);
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+        return b;
+    }
+
+    public static StringBuilder newBuilderWithIntGap(String s0, String v1, String s2, int v3, String s4) {
+        StringBuilder b = new StringBuilder();
+        b.append(s0);
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+        return b;
+    }
+
+    public static StringBuilder of(String s0, String v1, String s2, String v3, String s4) {
+        StringBuilder b = new StringBuilder();
+        b.append(s0);
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+        return b;
+    }
+
+    public static StringBuilder start(String s0, int v1, String s2, String v3, String s4) {
+        StringBuilder b = new StringBuilder();
+        b.append(s0);
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+        return b;
+    }
+
+    public static StringBuilder startWithInt(String s0, String v1, String s2, int v3, String s4) {
+        StringBuilder b = new StringBuilder();
+        b.append(s0);
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+        return b;
+    }
+
+    public static String wrap(String s0, String v1, String s2) {
+        StringBuilder b = new StringBuilder();
+        b.append(s0);
+        b.append(v1);
+        b.append(s2);
+        return b.toString();
+    }
+
+    public static String concat(Object a, Object b) {
+        return String.valueOf(a) + b;
+    }
+
+    public static HashMap singletonAnnotationMap(Object key, Object value) {
+        HashMap map = new HashMap();
+        map.put(key, value);
+        return map;
+    }
+
+    public static HashMap hashMapOf(Object key, Object value) {
+        HashMap map = new HashMap();
+        map.put(key, value);
+        return map;
+    }
+
+    public static HashMap singletonMap(Object key, Object value) {
+        HashMap map = new HashMap();
+        map.put(key, value);
+        return map;
+    }
+
+    public static Map unmodifiable(Map map) {
+        return Collections.unmodifiableMap(new HashMap(map));
+    }
+
+    public static Map unmodifiableCopy(Map map) {
+        return Collections.unmodifiableMap(new HashMap(map));
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A CompositeEncoder under the StructureWriter name some serializers use.
+ */
+public interface StructureWriter extends CompositeEncoder {
+}

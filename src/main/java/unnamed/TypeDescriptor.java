@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A SerialDescriptor under the TypeDescriptor name some serializers use.
+ */
+public interface TypeDescriptor extends SerialDescriptor {
+}

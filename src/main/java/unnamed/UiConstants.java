@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Constants of the layout composables under this name: the layout node setters and the
+ * default alignments.
+ */
+public final class UiConstants {
+    public static final LayoutNodeSetter SET_MEASURE_POLICY = LayoutNodeSetter.SET_MEASURE_POLICY;
+    public static final LayoutNodeSetter SetMeasurePolicy = LayoutNodeSetter.SET_MEASURE_POLICY;
+    public static final LayoutNodeSetter SET_MODIFIER = LayoutNodeSetter.SET_MODIFIER;
+    public static final LayoutNodeSetter SetModifier = LayoutNodeSetter.SET_MODIFIER;
+    public static final LayoutNodeSetter SET_LOCAL_MAP = LayoutNodeSetter.SET_LOCAL_MAP;
+    public static final LayoutNodeSetter SetCompositionLocalMap = LayoutNodeSetter.SET_LOCAL_MAP;
+    public static final LayoutNodeSetter SET_KEY_HASH = LayoutNodeSetter.SET_KEY_HASH;
+    public static final LayoutNodeSetter SetCompositeKeyHash = LayoutNodeSetter.SET_KEY_HASH;
+
+    private UiConstants() {
+    }
+}

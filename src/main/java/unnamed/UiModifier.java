@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Modifier, under another spelling used by the screens. */
+public interface UiModifier extends ComposeModifier {
+}

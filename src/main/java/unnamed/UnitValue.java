@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Holder of kotlin.Unit under the name some files use (UnitValue.INSTANCE).
+ */
+public final class UnitValue {
+
+    public static final Unit INSTANCE = Unit.INSTANCE;
+
+    private UnitValue() {
+    }
+}

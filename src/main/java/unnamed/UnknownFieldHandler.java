@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Serialization failures under the UnknownFieldHandler name: missing required elements, unknown element indices.
+ */
+public final class UnknownFieldHandler {
+    private UnknownFieldHandler() {
+    }
+
+    /** Throws UnknownFieldException for an element index the serializer does not know. */
+    public static void throwUnknownFieldIndex(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
+    /** Throws UnknownFieldException for an element index the serializer does not know. */
+    public static void throwUnknownField(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
+    /** Throws UnknownFieldException for an element index the serializer does not know. */
+    public static void fail(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
+    /** Throws UnknownFieldException for an element index the serializer does not know. */
+    public static void reportUnknownField(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
+    /** Throws UnknownFieldException for an element index the serializer does not know. */
+    public static void e(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A Decoder under the ValueDecoder name some serializers take.
+ */
+public interface ValueDecoder extends Decoder {
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Serialization failures under the sr1 name: missing required elements, unknown element indices.
+ */
+public final class sr1 {
+    private sr1() {
+    }
+
+    /** Throws MissingFieldException naming the elements of goldenMask not set in seen. */
+    public static void Q(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** Throws MissingFieldException naming the elements of goldenMask not set in seen. */
+    public static void throwMissingFieldException(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** Throws MissingFieldException for a descriptor of more than 32 elements. */
+    public static void Q(int[] seen, int[] goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwArrayMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** Throws MissingFieldException for a descriptor of more than 32 elements. */
+    public static void throwMissingFieldException(int[] seen, int[] goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwArrayMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** Throws MissingFieldException for a descriptor of more than 32 elements. */
+    public static void P(int[] seen, int[] goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwArrayMissingFieldException(seen, goldenMask, descriptor);
+    }
+}

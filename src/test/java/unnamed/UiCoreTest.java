@@ -1,0 +1,112 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.text.Layout;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
+
+/** The UI core in an activity: layout nodes measured, drawn, found by text and clicked. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class UiCoreTest {
+    /** Children one below the other, each at the left. */
+    static final MeasurePolicy COLUMN = (scope, measurables, constraints) -> {
+        long loose = ConstraintsKt.createConstraints(0, ConstraintsKt.getMaxWidth(constraints), 0, Integer.MAX_VALUE);
+        List<PositionedLayout> placeables = new ArrayList<>();
+        int width = 0;
+        int height = 0;
+        for (Object m : measurables) {
+            PositionedLayout p = ((IntrinsicSizeProvider) m).measure(loose);
+            placeables.add(p);
+            width = Math.max(width, p.width);
+            height += p.height;
+        }
+        int w = ConstraintsKt.constrainWidth(width, constraints);
+        int h = ConstraintsKt.constrainHeight(height, constraints);
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> block = placer -> {
+            int y = 0;
+            for (PositionedLayout p : placeables) {
+                LayoutPlacer.place(placer, p, 0, y);
+                y += p.height;
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        return scope.layout(w, h, Collections.emptyMap(), block);
+    };
+
+    static LayoutNode text(String text, Modifier modifier) {
+        LayoutNode node = new LayoutNode();
+        node.setModifier(modifier.then(new CoreModifiers.TextElement(text, 0xff000000, 16f, false, 0, Layout.Alignment.ALIGN_NORMAL, true)));
+        return node;
+    }
+
+    @Test
+    public void screenShowsTextsAndTakesAClick() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AndroidComposeView view = new AndroidComposeView(activity);
+        activity.setContentView(view);
+
+        final int[] clicks = new int[1];
+        LayoutNode column = new LayoutNode();
+        column.setMeasurePolicy(COLUMN);
+        column.setModifier(ModifierCompanion.INSTANCE
+                .then(new CoreModifiers.PaddingElement(8f, 8f, 8f, 8f))
+                .then(new CoreModifiers.BackgroundElement(0xffffffff00000000L, null)));
+        column.insertAt(0, text("Title", new CoreModifiers.SemanticsElement(UiSemantics.TEST_TAG, "title", false)));
+        LayoutNode button = new LayoutNode();
+        button.setModifier(new CoreModifiers.ClickableElement(true, null, null, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+            clicks[0]++;
+            return kotlin.Unit.INSTANCE;
+        }).then(new CoreModifiers.PaddingElement(12f, 12f, 12f, 12f)));
+        button.insertAt(0, text("Buy", EmptyModifier.INSTANCE));
+        column.insertAt(1, button);
+        view.getRoot().insertAt(0, column);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(view.getWidth() > 0);
+        AndroidComposeView.SemanticsInfo title = view.findNodeWithText("Title");
+        assertNotNull(title);
+        assertEquals("title", title.semantics.get(UiSemantics.TEST_TAG));
+        assertTrue(title.bounds.height() > 0);
+        AndroidComposeView.SemanticsInfo buy = view.findNodeWithText("Buy");
+        assertNotNull(buy);
+        assertTrue(buy.bounds.top >= title.bounds.bottom);
+        assertNull(view.findNodeWithText("Missing"));
+
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+
+        assertTrue(view.performClick(buy));
+        assertEquals(1, clicks[0]);
+        assertTrue(view.performClick(title));
+        assertEquals(1, clicks[0]);
+    }
+
+    @Test
+    public void constraintsKeepTheirBounds() {
+        long c = ConstraintsKt.createConstraints(3, 1080, 0, Integer.MAX_VALUE);
+        assertEquals(3, ConstraintsKt.getMinWidth(c));
+        assertEquals(1080, ConstraintsKt.getMaxWidth(c));
+        assertEquals(0, ConstraintsKt.getMinHeight(c));
+        assertEquals(Integer.MAX_VALUE, ConstraintsKt.getMaxHeight(c));
+        long big = ConstraintsKt.createConstraints(0, 100000, 20, 40);
+        assertEquals(100000, ConstraintsKt.getMaxWidth(big));
+        assertEquals(40, ConstraintsKt.getMaxHeight(big));
+        assertEquals(0, ConstraintsKt.getMinWidth(c & ~0x1fffffffcL));
+    }
+}

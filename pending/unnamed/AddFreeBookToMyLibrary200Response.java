@@ -18,11 +18,11 @@ public final class AddFreeBookToMyLibrary200Response {
 	};
 
 	public final String bookId;
-	public final AddFreeBookBasis basis;
+	public final FreeBookBasis basis;
 	public final boolean added;
 
 	// seen is the bitmask of decoded fields; all three are required
-	public AddFreeBookToMyLibrary200Response(int seen, String bookId, AddFreeBookBasis basis, boolean added) {
+	public AddFreeBookToMyLibrary200Response(int seen, String bookId, FreeBookBasis basis, boolean added) {
 		// 7 covers the three low bits, one per field. For example, seen 5 lacks a bit, so
 		// construction throws before any field is set.
 		if ((seen & 7) != 7) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 public final class AdminAttributeGroupSerializer implements np3 {
     public static final AdminAttributeGroupSerializer INSTANCE;

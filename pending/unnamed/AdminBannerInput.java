@@ -20,8 +20,8 @@ class AdminBannerInput {
 
     public final String name;
     public final BannerKind kind;
-    public final BannerFormat format;
-    public final BannerTheme theme;
+    public final AdminBannerFormat format;
+    public final AdminBannerTheme theme;
     public final BannerContent content;
     public final BannerTypography style;
     public final String bookId;
@@ -44,8 +44,8 @@ class AdminBannerInput {
     }
 
     // seenFields is the bit mask of the properties present in the decoded input
-    public AdminBannerInput(int seenFields, String name, BannerKind kind, BannerFormat format,
-            BannerTheme theme, BannerContent content, BannerTypography style, String bookId,
+    public AdminBannerInput(int seenFields, String name, BannerKind kind, AdminBannerFormat format,
+            AdminBannerTheme theme, BannerContent content, BannerTypography style, String bookId,
             Set fanBookIds, Boolean showUrl, Integer version) {
         // Mask 31 is bits 1+2+4+8+16, which are name, kind, format, theme and content. If any one
         // is missing, MiscUtils.Q is called; should it return, throw null raises

@@ -23,7 +23,7 @@ public final class AdminCollection {
    public final OffsetDateTime updatedAt;
    public final String recordId;
    public final AdminCollectionKind kind;
-   public final PublicationState3 state;
+   public final AdminCollectionState state;
    public final List rules;
    public final List books;
    public final List articles;
@@ -32,7 +32,7 @@ public final class AdminCollection {
       childSerializers = new m05[]{null, null, null, lp1.K(z35.PUBLICATION, new SerializerProvider2((byte)28)), null, lp1.K(z35.PUBLICATION, new SerializerProvider2((byte)29)), lp1.K(z35.PUBLICATION, new ModelSerializerProvider6((byte)0)), null, lp1.K(z35.PUBLICATION, new ModelSerializerProvider6((byte)1)), lp1.K(z35.PUBLICATION, new ModelSerializerProvider6((byte)2)), lp1.K(z35.PUBLICATION, new ModelSerializerProvider6((byte)3)), lp1.K(z35.PUBLICATION, new ModelSerializerProvider6((byte)4)), lp1.K(z35.PUBLICATION, new ModelSerializerProvider6((byte)5))};
    }
 
-   public AdminCollection(int seen1, String slug, String title, String description, AdminCollectionSort sort, boolean onHome, OffsetDateTime publishedAt, OffsetDateTime updatedAt, String recordId, AdminCollectionKind kind, PublicationState3 state, List rules, List books, List articles) {
+   public AdminCollection(int seen1, String slug, String title, String description, AdminCollectionSort sort, boolean onHome, OffsetDateTime publishedAt, OffsetDateTime updatedAt, String recordId, AdminCollectionKind kind, AdminCollectionState state, List rules, List books, List articles) {
       // All 13 elements are required; report the missing ones.
       if (8191 != (seen1 & 8191)) {
          sr1.Q(seen1, 8191, AdminCollectionSerializer.INSTANCE.d());

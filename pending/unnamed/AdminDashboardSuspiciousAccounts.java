@@ -14,8 +14,8 @@ public final class AdminDashboardSuspiciousAccounts {
     public static final AdminDashboardSuspiciousAccounts$Companion Companion = new AdminDashboardSuspiciousAccounts$Companion();
 
     public final int count;
-    public final AdminDashboardSuspiciousAccountsFirst first;
-    public final AdminDashboardSuspiciousAccountsSignal signal;
+    public final SuspiciousAccountSummary first;
+    public final AdminSuspiciousAccountsSignal signal;
     public final int windowDays;
     public final String link;
 
@@ -23,7 +23,7 @@ public final class AdminDashboardSuspiciousAccounts {
      * Called by AdminDashboardSuspiciousAccountsSerializer with the mask of the elements read:
      * bit i stands for element i. A required element missing from the mask fails.
      */
-    public AdminDashboardSuspiciousAccounts(int seen0, int count, AdminDashboardSuspiciousAccountsFirst first, AdminDashboardSuspiciousAccountsSignal signal, int windowDays, String link) {
+    public AdminDashboardSuspiciousAccounts(int seen0, int count, SuspiciousAccountSummary first, AdminSuspiciousAccountsSignal signal, int windowDays, String link) {
         if (31 != (seen0 & 31)) {
             PluginExceptionsKt.throwMissingFieldException(seen0, 31, AdminDashboardSuspiciousAccountsSerializer.INSTANCE.d());
         }

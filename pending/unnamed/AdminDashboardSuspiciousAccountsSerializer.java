@@ -56,8 +56,8 @@ public final class AdminDashboardSuspiciousAccountsSerializer implements np3 {
         // constructor which ones were really read.
         int count = 0;
         int windowDays = 0;
-        AdminDashboardSuspiciousAccountsFirst first = null;
-        AdminDashboardSuspiciousAccountsSignal signal = null;
+        SuspiciousAccountSummary first = null;
+        AdminSuspiciousAccountsSignal signal = null;
         String link = null;
         // Elements are read in whatever order the input yields them, until index -1. Each read
         // sets its own bit (count 1, first 2, signal 4, windowDays 8, link 0x10), so a complete
@@ -73,11 +73,11 @@ public final class AdminDashboardSuspiciousAccountsSerializer implements np3 {
                     seen |= 1;
                     break;
                 case 1:
-                    first = (AdminDashboardSuspiciousAccountsFirst) input.j(descriptor, 1, AdminDashboardSuspiciousAccountsFirstSerializer.INSTANCE, first);
+                    first = (SuspiciousAccountSummary) input.j(descriptor, 1, AdminDashboardSuspiciousAccountsFirstSerializer.INSTANCE, first);
                     seen |= 2;
                     break;
                 case 2:
-                    signal = (AdminDashboardSuspiciousAccountsSignal) input.j(descriptor, 2, AdminDashboardSuspiciousAccountsSignalSerializer.INSTANCE, signal);
+                    signal = (AdminSuspiciousAccountsSignal) input.j(descriptor, 2, AdminDashboardSuspiciousAccountsSignalSerializer.INSTANCE, signal);
                     seen |= 4;
                     break;
                 case 3:

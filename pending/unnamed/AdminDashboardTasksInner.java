@@ -4,7 +4,7 @@ import ir.telnetia.api.model.AdminDashboardTasksInner$Companion;
 
 @ur8
 public final class AdminDashboardTasksInner {
-    public final AdminDashboardTasksKind kind;
+    public final AdminDashboardTaskKind kind;
     public final int count;
     public final String link;
 
@@ -47,7 +47,7 @@ public final class AdminDashboardTasksInner {
         return sb.toString();
     }
 
-    public AdminDashboardTasksInner(int seen1, AdminDashboardTasksKind kind, int count, String link) {
+    public AdminDashboardTasksInner(int seen1, AdminDashboardTaskKind kind, int count, String link) {
         // All three fields are required.
         if ((seen1 & 7) != 7) {
             sr1.Q(seen1, 7, AdminDashboardTasksInnerSerializer.INSTANCE.d());

@@ -44,7 +44,7 @@ public final class AdminDashboardTasksInnerSerializer implements CompositeSerial
   public final Object deserialize(Decoder decoder) {
     CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
     Lazy[] childSerializers = AdminDashboardTasksInner.serializers;
-    AdminDashboardTasksKind kind = null;
+    AdminDashboardTaskKind kind = null;
     String link = null;
     // Bits 1, 2 and 4 mark kind, count and link. All three present give 7.
     int seen = 0;
@@ -69,7 +69,7 @@ public final class AdminDashboardTasksInnerSerializer implements CompositeSerial
             seen |= 2;
           }
         } else {
-          kind = (AdminDashboardTasksKind) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), kind);
+          kind = (AdminDashboardTaskKind) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), kind);
           seen |= 1;
         }
       } else {

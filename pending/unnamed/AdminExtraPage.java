@@ -16,7 +16,7 @@ public final class AdminExtraPage {
     public static final m05[] $childSerializers = {null, null, lp1.K(z35.PUBLICATION, new SerializerProvider24((byte) 3)), lp1.K(z35.PUBLICATION, new SerializerProvider24((byte) 4)), null, null, null, lp1.K(z35.PUBLICATION, new SerializerProvider24((byte) 5)), null, lp1.K(z35.PUBLICATION, new SerializerProvider24((byte) 6)), null, null, lp1.K(z35.PUBLICATION, new SerializerProvider24((byte) 7)), lp1.K(z35.PUBLICATION, new SerializerProvider24((byte) 8)), null, null, null, null, null};
 
     public final ExtraPageAnchor anchor;
-    public final ExtraPageAnchorState anchorState;
+    public final AdminExtraPageAnchorState anchorState;
     public final List blocks;
     public final String body;
     public final String chapterId;
@@ -44,7 +44,7 @@ public final class AdminExtraPage {
         String id,
         String pageRef,
         ExtraPageAnchor anchor,
-        ExtraPageAnchorState anchorState,
+        AdminExtraPageAnchorState anchorState,
         int position,
         String title,
         String body,

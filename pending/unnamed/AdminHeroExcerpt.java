@@ -21,7 +21,7 @@ public final class AdminHeroExcerpt {
     public final OffsetDateTime updatedAt;
     public final boolean published;
     public final boolean fallback;
-    public final AdminHeroExcerptEffective effective;
+    public final HeroExcerpt effective;
     public final List candidates;
 
     /**
@@ -45,7 +45,7 @@ public final class AdminHeroExcerpt {
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AdminSerializerSupplier((byte) 21))
     };
 
-    public AdminHeroExcerpt(int seen, String bookId, ExcerptMode mode, HeroExcerptChoice choice, String blockId, AdminHeroCustomPair custom, String sourceLang, TextDirection2 sourceDir, int textMax, String updatedBy, OffsetDateTime updatedAt, boolean published, boolean fallback, AdminHeroExcerptEffective effective, List candidates) {
+    public AdminHeroExcerpt(int seen, String bookId, ExcerptMode mode, HeroExcerptChoice choice, String blockId, AdminHeroCustomPair custom, String sourceLang, TextDirection2 sourceDir, int textMax, String updatedBy, OffsetDateTime updatedAt, boolean published, boolean fallback, HeroExcerpt effective, List candidates) {
         // all fourteen fields must be present
         if ((16383 & seen) != 16383) {
             // 16383 is 0x3FFF, the low fourteen bits, one for each field.
@@ -100,7 +100,7 @@ public final class AdminHeroExcerpt {
         int hashCode5 = (hashCode4 + (updatedBy == null ? 0 : updatedBy.hashCode())) * 31;
         OffsetDateTime offsetDateTime = this.updatedAt;
         int hashCode6 = HashUtils.hashBooleanMix(HashUtils.hashBooleanMix((hashCode5 + (offsetDateTime == null ? 0 : offsetDateTime.hashCode())) * 31, 31, this.published), 31, this.fallback);
-        AdminHeroExcerptEffective adminHeroExcerptEffective = this.effective;
+        HeroExcerpt adminHeroExcerptEffective = this.effective;
         return ((hashCode6 + (adminHeroExcerptEffective != null ? adminHeroExcerptEffective.hashCode() : 0)) * 31) + this.candidates.hashCode();
     }
 

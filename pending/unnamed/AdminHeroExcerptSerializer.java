@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Handles the 14-field AdminHeroExcerpt. Index i in the schema, childSerializers, deserialize and

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.OffsetDateTime;
+import kotlin.Lazy;
 
 /**
  * Serializer for AdminHiddenPartsChapter with 15 elements. The first 11 are required and the last

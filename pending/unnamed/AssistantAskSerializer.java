@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Serializer for AssistantAsk. edition_id, anchor and question are required. The last four
  * elements are optional and nullable.

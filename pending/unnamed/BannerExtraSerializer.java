@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.math.BigDecimal;
+import kotlin.Lazy;
 
 public final class BannerExtraSerializer implements np3 {
     public static final BannerExtraSerializer INSTANCE;

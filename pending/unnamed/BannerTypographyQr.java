@@ -7,7 +7,7 @@ import kotlin.Lazy;
 public final class BannerTypographyQr {
    public final Boolean show;
    public final PropertySize propertySize;
-   public final BannerPosition pos;
+   public final BannerQrPosition pos;
    public static final BannerTypographyQr$Companion Companion = new BannerTypographyQr$Companion();
    public static final Lazy[] childSerializers;
 
@@ -15,7 +15,7 @@ public final class BannerTypographyQr {
     * Bits 1, 2 and 4 of seen mark show, propertySize and pos as read. A clear bit leaves that
     * field null whatever argument was passed.
     */
-   public BannerTypographyQr(int seen, Boolean show, PropertySize propertySize, BannerPosition pos) {
+   public BannerTypographyQr(int seen, Boolean show, PropertySize propertySize, BannerQrPosition pos) {
       if ((seen & 1) == 0) {
          this.show = null;
       } else {
@@ -74,7 +74,7 @@ public final class BannerTypographyQr {
          result = result * 31 + propertySize.hashCode();
       }
 
-      BannerPosition pos = this.pos;
+      BannerQrPosition pos = this.pos;
       if (pos != null) {
          posHash = pos.hashCode();
       }

@@ -18,7 +18,7 @@ public final class BookChatAiMessage {
     public final BookChatAiMessageBook book;
     public final Boolean cached;
     public final String contextBookId;
-    public final MessageKind kind;
+    public final Kind kind;
     public final String lead;
     public final BookChatAiMessageLock lock;
     public final List paras;
@@ -34,7 +34,7 @@ public final class BookChatAiMessage {
         $childSerializers = new m05[]{lp1.K(mode, serializerProvider), null, lp1.K(mode, new BookChatSerializerProvider((byte) 17)), lp1.K(mode, new BookChatSerializerProvider((byte) 18)), null, lp1.K(mode, new BookChatSerializerProvider((byte) 19)), null, null, null, null, null, null, lp1.K(mode, new BookChatSerializerProvider((byte) 20))};
     }
 
-    public BookChatAiMessage(int seenFields, MessageKind kind, String lead, List paras, List chips, BookChatAiMessageBook book, List candidates, String candidatesLabel, BookChatAiMessageCharacter character, BookChatAiMessageLock lock, BookChatAiMessageCharacters characters, String contextBookId, Boolean cached, List sources) {
+    public BookChatAiMessage(int seenFields, Kind kind, String lead, List paras, List chips, BookChatAiMessageBook book, List candidates, String candidatesLabel, BookChatAiMessageCharacter character, BookChatAiMessageLock lock, BookChatAiMessageCharacters characters, String contextBookId, Boolean cached, List sources) {
         // Bits 0 to 3 (mask 15) mark the four required fields. For example, seenFields 7 lacks
         // chips (bit 3) and is reported by sr1.Q against the descriptor. The throw null is reached
         // only if that call returns.

@@ -18,7 +18,7 @@ public final class BookChatLogItem
     public final List books;
     public final String answerKind;
     public final String answerText;
-    public final Charge charge;
+    public final BookChatLogItemCharge charge;
     public final String contextBookId;
     public final String conversationId;
     public final OffsetDateTime createdAt;
@@ -27,11 +27,11 @@ public final class BookChatLogItem
     public final String id;
     public final BookChatLogItemLlm llm;
     public final String question;
-    public final Viewer viewer;
+    public final BookChatLogItemViewer viewer;
     public final String userId;
     public final boolean cached;
 
-    public BookChatLogItem(final int n, final String id, final String conversationId, final OffsetDateTime createdAt, final Viewer viewer, final String userId, final String guest, final String question, final String answerKind, final String answerText, final List books, final boolean cached, final Charge charge, final BookChatLogItemLlm llm, final String contextBookId, final String error) {
+    public BookChatLogItem(final int n, final String id, final String conversationId, final OffsetDateTime createdAt, final BookChatLogItemViewer viewer, final String userId, final String guest, final String question, final String answerKind, final String answerText, final List books, final boolean cached, final BookChatLogItemCharge charge, final BookChatLogItemLlm llm, final String contextBookId, final String error) {
         // Bits 0 to 12 (0x1FFF = 8191) mark the thirteen required fields id through llm. All
         // thirteen must be present or construction fails.
         if (8191 != (n & 0x1FFF)) {

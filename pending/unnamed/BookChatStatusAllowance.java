@@ -13,13 +13,13 @@ public final /* data */ class BookChatStatusAllowance {
      * keeps a single result.
      */
     public static final LazySerializer[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChatSerializerFactory((byte) 18)), null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChatSerializerFactory((byte) 19))};
-    public final AllowancePeriod period;
+    public final BookChatStatusAllowancePeriod period;
     public final OffsetDateTime resetsAt;
     public final int limit;
     public final int used;
     public final int remaining;
 
-    public BookChatStatusAllowance(int seen, AllowancePeriod period, int limit, int used, int remaining, OffsetDateTime resetsAt) {
+    public BookChatStatusAllowance(int seen, BookChatStatusAllowancePeriod period, int limit, int used, int remaining, OffsetDateTime resetsAt) {
         // Mask 15 covers bits 0 to 3, which are period, limit, used and remaining. Any of them
         // missing throws.
         if (15 != (seen & 15)) {

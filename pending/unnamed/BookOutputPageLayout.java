@@ -20,9 +20,9 @@ public final class BookOutputPageLayout {
     public static final Lazy[] childSerializers = {null, lp1.K(LazyThreadSafetyMode.PUBLICATION, new BookOutputSerializers((byte) 9)), lp1.K(LazyThreadSafetyMode.PUBLICATION, new BookOutputSerializers((byte) 10)), lp1.K(LazyThreadSafetyMode.PUBLICATION, new BookOutputSerializers((byte) 11)), lp1.K(LazyThreadSafetyMode.PUBLICATION, new BookOutputSerializers((byte) 12)), null, null, lp1.K(LazyThreadSafetyMode.PUBLICATION, new BookOutputSerializers((byte) 13)), null, null, null, null, lp1.K(LazyThreadSafetyMode.PUBLICATION, new BookOutputSerializers((byte) 14)), lp1.K(LazyThreadSafetyMode.PUBLICATION, new BookOutputSerializers((byte) 15)), null, null, null, null, null};
     public final String key;
     public final PageLayoutGroup group;
-    public final PageLayoutKind kind;
+    public final BookOutputPageLayoutKind kind;
     public final PageLayoutFormat format;
-    public final PageLayoutMode mode;
+    public final BookOutputPageLayoutMode mode;
     public final String editionId;
     public final String label;
     public final BookOutputStatus status;
@@ -38,7 +38,7 @@ public final class BookOutputPageLayout {
     public final Integer pageCount;
     public final Integer pagesFailed;
 
-    public BookOutputPageLayout(int seenFields, String key, PageLayoutGroup group, PageLayoutKind kind, PageLayoutFormat format, PageLayoutMode mode, String editionId, String label, BookOutputStatus status, String reason, String errorDetail, StageProgress progress, Integer percent, JsonElement file, JsonElement downloadUrl, boolean generatable, boolean cancellable, String renditionId, Integer pageCount, Integer pagesFailed) {
+    public BookOutputPageLayout(int seenFields, String key, PageLayoutGroup group, BookOutputPageLayoutKind kind, PageLayoutFormat format, BookOutputPageLayoutMode mode, String editionId, String label, BookOutputStatus status, String reason, String errorDetail, StageProgress progress, Integer percent, JsonElement file, JsonElement downloadUrl, boolean generatable, boolean cancellable, String renditionId, Integer pageCount, Integer pagesFailed) {
         // all 19 fields are required
         if (524287 != (seenFields & 524287)) {
             sr1.Q(seenFields, 524287, BookOutputPageLayoutSerializer.INSTANCE.d());

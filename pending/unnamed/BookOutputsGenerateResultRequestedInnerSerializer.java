@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Writes and reads the two-element structure key, action. Element indices 0 and 1 must stay in
  * step with the addElement order in the static block.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class BulkIntakeHandoffResultSerializer implements np3 {
     public static final BulkIntakeHandoffResultSerializer INSTANCE;
     private static final or8 descriptor;

@@ -8,7 +8,7 @@ import kotlin.Lazy;
 public final class ClearPageCacheRequest {
     public static final ClearPageCacheRequest$Companion Companion = new ClearPageCacheRequest$Companion();
     public static final Lazy[] childSerializers;
-    public final PageGroup group;
+    public final ClearPageCacheGroup group;
 
     static {
         // PUBLICATION mode may let racing threads each build the serializer, but only one result
@@ -20,7 +20,7 @@ public final class ClearPageCacheRequest {
     /**
      * Bit 0 of i marks group as present. Without it, group is null.
      */
-    public ClearPageCacheRequest(int i, PageGroup pageGroup) {
+    public ClearPageCacheRequest(int i, ClearPageCacheGroup pageGroup) {
         if ((i & 1) == 0) {
             this.group = null;
         } else {
@@ -40,7 +40,7 @@ public final class ClearPageCacheRequest {
 
     @Override
     public final int hashCode() {
-        PageGroup pageGroup = this.group;
+        ClearPageCacheGroup pageGroup = this.group;
         return pageGroup == null ? 0 : pageGroup.hashCode();
     }
 

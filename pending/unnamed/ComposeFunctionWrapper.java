@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class serves two composables. kind records which constructor filled the fields, and g picks
  * the matching branch. The fields first to sixth hold different types for each kind and are cast
@@ -48,7 +50,7 @@ public final class ComposeFunctionWrapper implements yn3 {
       SuspendBody suspendBody,
       ContentStyle contentStyle,
       ComposableInvoker composableInvoker,
-      ScopeHandle scopeHandle,
+      CoroutineScope scopeHandle,
       ComposableInvoker composableInvoker2,
       int i) {
     // In this variant style is assigned between third and fourth, so fourth holds the first
@@ -108,9 +110,9 @@ public final class ComposeFunctionWrapper implements yn3 {
         ComposableInvoker
             composableInvoker =
             (ComposableInvoker)this.fourth;
-        ScopeHandle
+        CoroutineScope
             scopeHandle =
-            (ScopeHandle)this.fifth;
+            (CoroutineScope)this.fifth;
         ComposableInvoker
             composableInvoker2 =
             (ComposableInvoker)this.sixth;

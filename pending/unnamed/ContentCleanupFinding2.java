@@ -19,9 +19,9 @@ public final class ContentCleanupFinding2 {
    public final String provider;
    public final String reason;
    public final ContentCleanupFindingStatus status;
-   public final ContentCleanupVerdict verdict;
+   public final ContentCleanupFindingAiVerdict verdict;
 
-   public ContentCleanupFinding2(int mask, ContentCleanupFindingStatus status, ContentCleanupVerdict verdict, BigDecimal confidence, String reason, String provider, String model, String promptId, Integer promptVersion, ContentCleanupFindingAiCost cost) {
+   public ContentCleanupFinding2(int mask, ContentCleanupFindingStatus status, ContentCleanupFindingAiVerdict verdict, BigDecimal confidence, String reason, String provider, String model, String promptId, Integer promptVersion, ContentCleanupFindingAiCost cost) {
       // 511 is 0b111111111, one bit per field in parameter order. All nine must be present. For
       // example, mask 255 lacks bit 8 (cost) and takes the error path.
       if (511 == (mask & 511)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Serializer for eight elements in a fixed index order. The descriptor, childSerializers,
  * serialize and deserialize must all use the same indexes.

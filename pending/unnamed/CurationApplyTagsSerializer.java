@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for CurationApplyInputFieldsTags. existing is index 0 and registered as required. new

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Serializer for DecideAdminBookAudienceDraftRequest, which has one required element, decision.
  */

@@ -10,7 +10,7 @@ public final class DecideIntelligenceImageRequest {
   public static final DecideIntelligenceImageRequest$Companion Companion = new DecideIntelligenceImageRequest$Companion();
   public static final LazySerializer[] serializers;
   public final IntelligenceImageAction action;
-  public final DecideIntelligenceImageVisibility visibility;
+  public final IntelligenceImageVisibility visibility;
 
   static {
     SerializerProvider23 actionFactory = new SerializerProvider23((byte) 9);
@@ -21,7 +21,7 @@ public final class DecideIntelligenceImageRequest {
   }
 
   // Bit 0 of seenMask (action) is required; bit 1 marks a present visibility.
-  public DecideIntelligenceImageRequest(int seenMask, IntelligenceImageAction action, DecideIntelligenceImageVisibility visibility) {
+  public DecideIntelligenceImageRequest(int seenMask, IntelligenceImageAction action, IntelligenceImageVisibility visibility) {
     // Bit 0 of seenMask (action) is required. If the helper returns instead of throwing, throw
     // null still stops construction.
     if (1 != (seenMask & 1)) {
@@ -57,7 +57,7 @@ public final class DecideIntelligenceImageRequest {
   public final int hashCode() {
     // action is hashed with no null check; a null visibility adds 0.
     int result = action.hashCode() * 31;
-    DecideIntelligenceImageVisibility visibility = this.visibility;
+    IntelligenceImageVisibility visibility = this.visibility;
     return result + (visibility == null ? 0 : visibility.hashCode());
   }
 

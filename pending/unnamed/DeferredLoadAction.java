@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.Unit;
 public final class DeferredLoadAction implements ClickAction {
     public final boolean enabled;
     public final ClickAction inner;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final MutableState loading;
     public final MutableState error;
     public final BookRepository repository;
@@ -22,7 +23,7 @@ public final class DeferredLoadAction implements ClickAction {
     public final MutableState status;
     public final MutableInt counter;
 
-    public DeferredLoadAction(boolean enabled, ClickAction inner, TaskScope scope, MutableState loading, MutableState error, BookRepository repository, UnaryFunction transform, String query, String title, String author, String language, MutableState progress, MutableState items, MutableState status, MutableInt counter) {
+    public DeferredLoadAction(boolean enabled, ClickAction inner, CoroutineScope scope, MutableState loading, MutableState error, BookRepository repository, UnaryFunction transform, String query, String title, String author, String language, MutableState progress, MutableState items, MutableState status, MutableInt counter) {
         this.enabled = enabled;
         this.inner = inner;
         this.scope = scope;

@@ -7,9 +7,9 @@ public final class DeviceChoiceResolveRequest {
     public static final DeviceChoiceResolveRequest$Companion Companion = new DeviceChoiceResolveRequest$Companion();
     public final String ticket;
     public final String revokeDeviceId;
-    public final Device device;
+    public final DeviceRecord device;
 
-    public DeviceChoiceResolveRequest(int seen, String ticket, String revokeDeviceId, Device device) {
+    public DeviceChoiceResolveRequest(int seen, String ticket, String revokeDeviceId, DeviceRecord device) {
         // Mask 3 covers bits 0 and 1, ticket and revokeDeviceId. For example, seen = 5 gives 5 & 3
         // = 1, so the missing-field error is raised.
         if (3 != (seen & 3)) {
@@ -50,7 +50,7 @@ public final class DeviceChoiceResolveRequest {
         int hashCode = this.ticket.hashCode();
         String revokeDeviceId = this.revokeDeviceId;
         int result = (((hashCode * 31) + (revokeDeviceId == null ? 0 : revokeDeviceId.hashCode())) * 31) + 0;
-        Device device = this.device;
+        DeviceRecord device = this.device;
         return result + (device != null ? device.hashCode() : 0);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 public final class DeviceChoiceSerializer implements CompositeSerializer {
    public static final DeviceChoiceSerializer INSTANCE = new DeviceChoiceSerializer();

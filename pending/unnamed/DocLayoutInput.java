@@ -17,17 +17,17 @@ public final class DocLayoutInput {
         null,
         null,
     };
-    public final LayoutFont font;
+    public final EditorDocLayoutFont font;
     public final double lineHeight;
     public final double marginCm;
     public final double sizePt;
-    public final LayoutTrim trim;
+    public final EditorDocInputTrim trim;
 
     /**
      * All five fields are required. Mask 31 is 0b11111, one bit per field, so any missing bit
      * rejects the input.
      */
-    public DocLayoutInput(int i, LayoutTrim trim, LayoutFont font, double d, double d2, double d3) {
+    public DocLayoutInput(int i, EditorDocInputTrim trim, EditorDocLayoutFont font, double d, double d2, double d3) {
         if (31 == (i & 31)) {
             this.trim = trim;
             this.font = font;

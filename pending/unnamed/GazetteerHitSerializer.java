@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Serializer for GazetteerHit. All eight elements are required; country and note_fa may carry null
  * but cannot be omitted.

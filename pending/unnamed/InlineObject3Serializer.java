@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializes InsightProfile under the serial name of InlineObject3. Element indices 0 to 12 fix

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Serializer for IntakeResult's ten fields, indexed 0..9 as registered: source_id, asset_id,
  * job_id, job_kind, target_edition_id, tone_profile, sha256, size, detected_type, state.

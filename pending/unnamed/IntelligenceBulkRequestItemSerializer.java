@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.OffsetDateTime;
+import kotlin.Lazy;
 
 /**
  * Serializer for IntelligenceBulkRequestAllOfItems with 18 elements. Every element is added as

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 public final class IntelligenceEntityMentionSerializer implements np3 {
     public static final IntelligenceEntityMentionSerializer INSTANCE = new IntelligenceEntityMentionSerializer();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Handles the 34 elements of IntelligenceRun, indices 0 to 33. The order of entries in a, writes

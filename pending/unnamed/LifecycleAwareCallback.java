@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Observer that is active only while the holder's lifecycle is at least STARTED, and that removes
  * itself once it is DESTROYED.
@@ -10,7 +12,7 @@ public final class LifecycleAwareCallback extends ObservableFlag implements Upda
 
     public final ConfigHolder registry;
 
-    public LifecycleAwareCallback(uy5 observable, ConfigHolder configHolder, ScopeHandle scopeHandle) {
+    public LifecycleAwareCallback(uy5 observable, ConfigHolder configHolder, CoroutineScope scopeHandle) {
         super(observable, scopeHandle);
         this.owner = observable;
         this.registry = configHolder;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for BookInsightAccessList under the serial name ListBookInsightAccess200Response. Its

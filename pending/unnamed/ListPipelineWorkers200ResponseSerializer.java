@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 public final class ListPipelineWorkers200ResponseSerializer implements np3 {
   public static final ListPipelineWorkers200ResponseSerializer INSTANCE = new ListPipelineWorkers200ResponseSerializer();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -196,7 +197,7 @@ public final class MultiTaskAction implements ClickAction {
                 return helper;
             }
             case 25:
-                return Handles.of(((TaskScope) this.target).getRenderer());
+                return Handles.of(((CoroutineScope) this.target).getCoroutineContext());
             case 26: {
                 Object systemService = ((View) ((CanvasSave) this.target).view).getContext().getSystemService("input_method");
                 // getClass throws NullPointerException when the service is unavailable, so null is

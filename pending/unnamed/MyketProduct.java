@@ -19,10 +19,10 @@ public final class MyketProduct {
     public final String productId;
     public final int priceRial;
     public final int priceToman;
-    public final MyketProductType type;
+    public final ProductType2 type;
     public final String titleFa;
 
-    public MyketProduct(int seen, String productId, MyketProductType type, ProductKind kind, String titleFa, int priceRial, int priceToman, int creditRial, Boolean available) {
+    public MyketProduct(int seen, String productId, ProductType2 type, ProductKind kind, String titleFa, int priceRial, int priceToman, int creditRial, Boolean available) {
         // the first seven fields are required; each bit of seen marks a field present in the input
         if ((seen & 127) != 127) {
             SerializationHelper.reportMissingFields(seen, 127, MyketProductSerializer.INSTANCE.getDescriptor());

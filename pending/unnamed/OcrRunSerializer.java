@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.OffsetDateTime;
+import kotlin.Lazy;
 
 /**
  * Serializer for OcrRun with sixteen elements. Index n in a, b and c always means the n-th name

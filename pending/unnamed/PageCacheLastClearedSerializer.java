@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.OffsetDateTime;
+import kotlin.Lazy;
 
 /**
  * Three fields: at, by and group. by may be null but is still declared non-optional.
@@ -48,7 +49,7 @@ public final class PageCacheLastClearedSerializer implements CompositeSerializer
         }
         beginStructure.finish(serialSchema);
         // Fields never read reach the constructor as null, with their mask bits clear.
-        return new PageCacheOverviewLastCleared(_set, (OffsetDateTime) _at, str, (PageCacheGroup) obj);
+        return new PageCacheOverviewLastCleared(_set, (OffsetDateTime) _at, str, (PageCacheOverviewGroup) obj);
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class PageCacheOverviewGroupsInner {
 
     public static final PageCacheOverviewGroupsInner$Companion Companion = new PageCacheOverviewGroupsInner$Companion();
     public static final LazySerializer[] childSerializers;
-    public final PageCacheGroup group;
+    public final PageCacheOverviewGroup group;
 
     public final int ttlSeconds;
     public final int propertyEntries;
@@ -21,7 +21,7 @@ public final class PageCacheOverviewGroupsInner {
         childSerializers = new LazySerializer[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory), null, null};
     }
 
-    public PageCacheOverviewGroupsInner(int i, PageCacheGroup pageCacheGroup, int i2, int i3) {
+    public PageCacheOverviewGroupsInner(int i, PageCacheOverviewGroup pageCacheGroup, int i2, int i3) {
         // All three properties must have been present
         if (7 != (i & 7)) {
             SerializationHelper.throwMissingFieldException(i, 7, PageCacheOverviewGroupsInnerSerializer.INSTANCE.getDescriptor());

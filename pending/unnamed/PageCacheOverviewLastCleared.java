@@ -22,13 +22,13 @@ public final class PageCacheOverviewLastCleared {
 
     public final String by;
 
-    public final PageCacheGroup group;
+    public final PageCacheOverviewGroup group;
 
     /**
      * All three properties are required, mask 7. by must be present in the input, but its value
      * may still be null.
      */
-    public PageCacheOverviewLastCleared(int seen0, OffsetDateTime at, String by, PageCacheGroup group) {
+    public PageCacheOverviewLastCleared(int seen0, OffsetDateTime at, String by, PageCacheOverviewGroup group) {
         if ((seen0 & 7) != 7) {
             SerializationUtils.throwMissingFieldException(seen0, 7, PageCacheLastClearedSerializer.INSTANCE.getDescriptor());
             throw null;

@@ -3,6 +3,7 @@ package unnamed;
 import java.math.BigDecimal;
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * This serializer handles fifteen elements. The descriptor order, childSerializers, the bit

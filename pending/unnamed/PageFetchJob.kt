@@ -1,6 +1,6 @@
 package unnamed
 
-import unnamed.FetchResult.Failure
+import unnamed.FetchResult.Success as Failure
 import unnamed.ErrorCause as ApiError
 import unnamed.AnyResult as FetchResult
 

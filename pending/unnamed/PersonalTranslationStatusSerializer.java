@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for PersonalTranslationStatus with 15 fields. Indices 0 to 14 must mean the same

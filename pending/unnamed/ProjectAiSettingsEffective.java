@@ -14,7 +14,7 @@ public final class ProjectAiSettingsEffective {
     public static final ProjectAiSettingsEffective$Companion Companion = new ProjectAiSettingsEffective$Companion();
 
     public final String route;
-    public final LlmModelRef model;
+    public final LlmModelReference model;
     public final String promptId;
     public final Integer promptVersion;
     public final ProjectAiSettingsEffectiveSources sources;
@@ -23,7 +23,7 @@ public final class ProjectAiSettingsEffective {
      * Called by ProjectAiSettingsEffectiveSerializer with the mask of the elements read: bit i
      * stands for element i. A required element missing from the mask fails.
      */
-    public ProjectAiSettingsEffective(int seen0, String route, LlmModelRef model, String promptId, Integer promptVersion, ProjectAiSettingsEffectiveSources sources) {
+    public ProjectAiSettingsEffective(int seen0, String route, LlmModelReference model, String promptId, Integer promptVersion, ProjectAiSettingsEffectiveSources sources) {
         if (31 != (seen0 & 31)) {
             PluginExceptionsKt.throwMissingFieldException(seen0, 31, ProjectAiSettingsEffectiveSerializer.INSTANCE.d());
         }

@@ -46,7 +46,7 @@ public final class ProjectAiSettingsEffectiveSerializer implements np3 {
         boolean decoding = true;
         int seen = 0;
         String route = null;
-        LlmModelRef model = null;
+        LlmModelReference model = null;
         String promptId = null;
         Integer promptVersion = null;
         ProjectAiSettingsEffectiveSources sources = null;
@@ -66,7 +66,7 @@ public final class ProjectAiSettingsEffectiveSerializer implements np3 {
                 case 1:
                     // The previous value is passed in, so a repeated index decodes against what
                     // was already read.
-                    model = (LlmModelRef) structureDecoder.j(descriptor, 1, LlmModelRefSerializer.INSTANCE, model);
+                    model = (LlmModelReference) structureDecoder.j(descriptor, 1, LlmModelRefSerializer.INSTANCE, model);
                     seen |= 2;
                     break;
                 case 2:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Encodes and decodes ProjectUpdate as a ten-element structure. The element indices, the bit masks
  * in deserialize and the constructor argument order must stay in step.

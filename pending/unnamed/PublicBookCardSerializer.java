@@ -131,7 +131,7 @@ public final class PublicBookCardSerializer implements np3 {
         List authors = null;
         MoneyIrr price = null;
         BookAccess access = null;
-        BookAccessPolicy accessPolicy = null;
+        AccessPolicy accessPolicy = null;
         String coverAssetId = null;
         CoverPalette coverPalette = null;
         BookCategory category = null;
@@ -201,7 +201,7 @@ public final class PublicBookCardSerializer implements np3 {
                     i |= 4096;
                     break;
                 case 13:
-                    accessPolicy = (BookAccessPolicy) compositeDecoder.x(serialDescriptor, 13, (mw4) lazyArr[13].getValue(), accessPolicy);
+                    accessPolicy = (AccessPolicy) compositeDecoder.x(serialDescriptor, 13, (mw4) lazyArr[13].getValue(), accessPolicy);
                     i |= 8192;
                     break;
                 case 14:

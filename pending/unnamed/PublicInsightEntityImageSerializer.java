@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Serializer for PublicInsightEntityImagesInner with nine elements. image_id and url are non-null
  * strings, kind uses serializers[1], and the other six are nullable.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Seven elements, indexes 0 to 6. The descriptor order, the childSerializers order, the switch

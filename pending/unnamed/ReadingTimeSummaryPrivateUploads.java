@@ -7,7 +7,7 @@ import kotlin.Lazy;
 public final class ReadingTimeSummaryPrivateUploads {
 	public static final ReadingTimeSummaryPrivateUploads$Companion Companion = new ReadingTimeSummaryPrivateUploads$Companion();
 	public static final Lazy[] childSerializers;
-	public final ReadingLabel label;
+	public final PrivateUploadsLabel label;
 	public final int seconds;
 	public final int readers;
 
@@ -20,7 +20,7 @@ public final class ReadingTimeSummaryPrivateUploads {
 	}
 
 	public ReadingTimeSummaryPrivateUploads(int i,
-											ReadingLabel label,
+											PrivateUploadsLabel label,
 											int seconds,
 											int readers) {
 		// Mask 7 covers bits 0-2, one per field. All three must have been seen while decoding, or

@@ -10,7 +10,7 @@ import ir.telnetia.api.model.RegisterIntelligenceEntityImageRequest$Companion;
 public final class RegisterIntelligenceEntityImageRequest {
     public static final RegisterIntelligenceEntityImageRequest$Companion Companion = new RegisterIntelligenceEntityImageRequest$Companion();
     public static final LazySerializer[] childSerializers;
-    public final RegisterIntelligenceEntityImageKind kind;
+    public final RegisterImageKind kind;
     public final String assetId;
     public final String license;
     public final String attribution;
@@ -28,7 +28,7 @@ public final class RegisterIntelligenceEntityImageRequest {
         childSerializers = new LazySerializer[]{LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, serializerRegistry3), null, null, null, null, null, null, null, null, null};
     }
 
-    public RegisterIntelligenceEntityImageRequest(int seen, RegisterIntelligenceEntityImageKind kind, String assetId, String license, String attribution, String sourceUrl, String rightsNote, String consentNote, String captionFa, Boolean main, Boolean publish) {
+    public RegisterIntelligenceEntityImageRequest(int seen, RegisterImageKind kind, String assetId, String license, String attribution, String sourceUrl, String rightsNote, String consentNote, String captionFa, Boolean main, Boolean publish) {
         // Mask 15 covers bits 1, 2, 4 and 8, which requires kind, assetId, license and
         // attribution. If any is missing, throwMissingFields reports against the descriptor.
         if (15 != (seen & 15)) {

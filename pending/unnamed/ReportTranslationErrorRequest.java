@@ -11,14 +11,14 @@ public final class ReportTranslationErrorRequest {
   public static final m05[] childSerializers = {null, null, lp1.K(z35.PUBLICATION, new SerializerRegistry3((byte) 25)), null};
   public final Anchor anchor;
   public final int endOffset;
-  public final ReportTranslationErrorKind kind;
+  public final TranslationErrorKind kind;
   public final String note;
 
   /**
    * Bits 1, 2 and 4 mark anchor, endOffset and kind, and all three are required. Bit 8 marks note.
    * When bit 8 is clear, note is null even if an argument was passed.
    */
-  public ReportTranslationErrorRequest(int flags, Anchor anchor, int endOffset, ReportTranslationErrorKind kind, String note) {
+  public ReportTranslationErrorRequest(int flags, Anchor anchor, int endOffset, TranslationErrorKind kind, String note) {
     if (7 != (flags & 7)) {
       sr1.Q(flags, 7, ReportTranslationErrorRequestSerializer.INSTANCE.d());
       throw null;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
 
 /**
  * Serializer for RequestIntelligenceRun200Response. dry_run, estimate, routes and budgets are

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Encodes and decodes a five-element response in which every element is required.
  */

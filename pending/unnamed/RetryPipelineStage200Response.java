@@ -17,7 +17,7 @@ public final class RetryPipelineStage200Response {
 
     public final String stage;
 
-    public final PreviousState previousState;
+    public final RetryPipelineStage200ResponsePreviousState previousState;
 
     public final StageState stageState;
 
@@ -26,7 +26,7 @@ public final class RetryPipelineStage200Response {
     public final List deadLettersRequeued;
 
     public RetryPipelineStage200Response(int seen1, String stageId, String jobId, String stage,
-            PreviousState previousState, StageState stageState, RetryPipelineStage200ResponseJobStatus jobStatus,
+            RetryPipelineStage200ResponsePreviousState previousState, StageState stageState, RetryPipelineStage200ResponseJobStatus jobStatus,
             List deadLettersRequeued) {
         super();
         // All seven fields are required.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.OffsetDateTime;
+import kotlin.Lazy;
 
 public final class ReviewAdminReportsInnerSerializer implements np3 {
     private static final or8 descriptor;

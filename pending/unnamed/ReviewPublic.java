@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.OffsetDateTime;
+import kotlin.Lazy;
 
 /**
  * Serializes PublicReview under the name ReviewPublic. Indexes 0 to 12 must agree across a(), b(),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class RunCopyeditRequestSerializer implements np3 {
     public static final RunCopyeditRequestSerializer INSTANCE = new RunCopyeditRequestSerializer();
     private static final or8 descriptor;

@@ -25,7 +25,7 @@ public final class SaveLlmAllowedModelRequestSerializer implements np3 {
         m05[] lazies = SaveLlmAllowedModelRequest.serializers;
         String label = null;
         String model = null;
-        LlmTariff tariff = null;
+        LlmRoute tariff = null;
         List routes = null;
         Integer rpm = null;
         String provider = null;
@@ -43,7 +43,7 @@ public final class SaveLlmAllowedModelRequestSerializer implements np3 {
                 if (index != 0) {
                     if (index != 1) {
                         if (index == 2) {
-                            tariff = (LlmTariff) input.x(descriptor, 2, LlmTariffSerializer.INSTANCE, tariff);
+                            tariff = (LlmRoute) input.x(descriptor, 2, LlmTariffSerializer.INSTANCE, tariff);
                             mask |= 4;
                         } else if (index != 3) {
                             if (index != 4) {

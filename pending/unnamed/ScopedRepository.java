@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -9,7 +10,7 @@ public final class ScopedRepository {
     /**
      * Built once and shared by every repository instance.
      */
-    public static final ExceptionHandler SCOPE_CONTEXT = new ExceptionHandler(StyleDefaults.DEFAULT);
+    public static final ExceptionHandler SCOPE_CONTEXT = new ExceptionHandler(CoroutineExceptionHandler.Key);
 
     public final CoroutineScopeImpl scope;
     public final SuspendBody client;
@@ -21,6 +22,6 @@ public final class ScopedRepository {
         ExceptionHandler exceptionHandler = SCOPE_CONTEXT;
         // Runs on the main dispatcher with the shared handler and a SilentExceptionHandler, and is
         // then passed through wrapWithJob.
-        this.scope = ReaderUtils.wrapWithJob(EnumSerializerFactory.combine(exceptionHandler, mainDispatcher).plus(EmptyCoroutineContext.INSTANCE).plus(new SilentExceptionHandler(null)));
+        this.scope = ReaderUtils.wrapWithJob(EnumSerializerFactory.combine(exceptionHandler, mainDispatcher).plus(EmptyCoroutineContext.INSTANCE).plus(Jobs.supervisorJob()));
     }
 }

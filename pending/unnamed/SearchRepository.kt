@@ -18,9 +18,9 @@ internal class SearchRepository(private val client: ApiClient) {
             is Failure -> fetched
             is Success -> {
                 // The cast throws ClassCastException if the success payload is not a JsonRecord.
-                val root = fetched.list as JsonRecord
+                val root = fetched.value as JsonRecord
                 Success(
-                    list = root
+                    value = root
                         .objectList("items")
                         .mapNotNull { it.stringOrNull("query")?.trim()?.takeIf { q -> q.isNotEmpty() } }
                         .distinct()
@@ -38,7 +38,7 @@ internal class SearchRepository(private val client: ApiClient) {
             is Failure -> fetched
 
             is Success -> {
-                val root = fetched.list as JsonRecord
+                val root = fetched.value as JsonRecord
                 val books: List<Suggestion> = root.objectList("books").map { obj ->
                     Suggestion(
                         kind = "book", title = obj.stringOrNull("title").orEmpty(),
@@ -60,7 +60,7 @@ internal class SearchRepository(private val client: ApiClient) {
                     )
                 }
                 Success(
-                    list = (books + authors + cats).take(5),
+                    value = (books + authors + cats).take(5),
                 )
             }
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.Lazy;
 
 public final class SearchSynonymListItemSerializer implements np3 {
     public static final SearchSynonymListItemSerializer INSTANCE;

@@ -1,15 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 
 public final class SerializerDescriptorHolder implements SpecScope {
     public final DirectionState exitDirection;
-    public final TaskScope maxHeight;
+    public final CoroutineScope maxHeight;
     public final ScopeState maxWidth;
     public final ScaledAnimationSpec maxWidthPx;
     public final Function0 minHeightPx;
 
-    public SerializerDescriptorHolder(DirectionState directionState, ScaledAnimationSpec scaledAnimationSpec, TaskScope taskScope, Function0 action) {
+    public SerializerDescriptorHolder(DirectionState directionState, ScaledAnimationSpec scaledAnimationSpec, CoroutineScope taskScope, Function0 action) {
         this.exitDirection = directionState;
         this.maxWidthPx = scaledAnimationSpec;
         this.maxHeight = taskScope;
@@ -36,7 +37,7 @@ public final class SerializerDescriptorHolder implements SpecScope {
     }
 
     @Override
-    public final TaskScope scope() {
+    public final CoroutineScope scope() {
         return this.maxHeight;
     }
 

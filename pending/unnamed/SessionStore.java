@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.StateFlow;
@@ -11,12 +12,12 @@ import java.util.ArrayList;
  * updates all three.
  */
 public final class SessionStore {
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final SuspendBody store;
     public final String name;
     public final Invokable clock;
     public final Database defaults;
-    public final TaskScope logger;
+    public final CoroutineScope logger;
     public final Reporter reporter;
     public final MutableStateFlow sessionState;
     public final StateFlow sessionStateFlow;
@@ -27,7 +28,7 @@ public final class SessionStore {
     public final ArrayList onClearListeners;
     public final ArrayList listeners;
 
-    public SessionStore(TaskScope scope, SuspendBody store, String name, TaskScope logger) {
+    public SessionStore(CoroutineScope scope, SuspendBody store, String name, CoroutineScope logger) {
         TypeSerializerProvider typeSerializerProvider = new TypeSerializerProvider((byte) 0);
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         CoroutineDispatcher ioDispatcher = Dispatchers.getIO();

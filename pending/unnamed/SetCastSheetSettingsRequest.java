@@ -10,11 +10,11 @@ public final class SetCastSheetSettingsRequest {
      * are null.
      */
     public static final LazySerializer[] childSerializers = {LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory24((byte) 21)), null, null};
-    public final CastSheetMode mode;
+    public final SetCastSheetSettingsRequestMode mode;
     public final boolean requireApproval;
     public final int rowVersion;
 
-    public SetCastSheetSettingsRequest(int seenFields, CastSheetMode castSheetMode, boolean requireApproval, int rowVersion) {
+    public SetCastSheetSettingsRequest(int seenFields, SetCastSheetSettingsRequestMode castSheetMode, boolean requireApproval, int rowVersion) {
         // Bits: 1 mode, 2 requireApproval, 4 rowVersion. All three are required, so only 7 passes.
         if (7 != (seenFields & 7)) {
             SerializationHelper.throwMissingFields(seenFields, 7, SetCastSheetSettingsRequestSerializer.INSTANCE.getDescriptor());

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.OffsetDateTime;
+import kotlin.Lazy;
 
 public final class SetPersonalTranslationFocusSerializer implements CompositeSerializer {
     public static final SetPersonalTranslationFocusSerializer INSTANCE;

@@ -495,4 +495,14 @@ public abstract class SharedUtils {
         }
         n7.j("null key in entry: null=".concat(String.valueOf(value)));
     }
+
+    /** The nullable form of serializer (kotlinx.serialization's getNullable). */
+    public static SerializerBridge nullable(kotlinx.serialization.KSerializer serializer) {
+        return SerializerBridge.nullable(serializer);
+    }
+
+    /** An enum serializer: values by ordinal, with each constant's serial name in names. */
+    public static SerializerBridge createEnumSerializer(String serialName, Enum[] values, String[] names, java.lang.annotation.Annotation[][] annotations) {
+        return SerializerBridge.forEnum(serialName, values, names, annotations);
+    }
 }

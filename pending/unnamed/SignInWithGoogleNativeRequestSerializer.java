@@ -16,7 +16,7 @@ public final class SignInWithGoogleNativeRequestSerializer implements np3 {
       boolean decodingElements = true;
       int bitMask = 0;
       String idToken = null;
-      Device device = null;
+      DeviceRecord device = null;
       Boolean termsAccepted = null;
       String termsVersion = null;
 
@@ -31,7 +31,7 @@ public final class SignInWithGoogleNativeRequestSerializer implements np3 {
             bitMask |= 1;
             break;
          case 1:
-            device = (Device)input.x(descriptor, 1, DeviceSerializer.INSTANCE, device);
+            device = (DeviceRecord)input.x(descriptor, 1, DeviceSerializer.INSTANCE, device);
             bitMask |= 2;
             break;
          case 2:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for ChapterView under the name SpeechPrepChapterView. Only version, at index 1, is

@@ -11,12 +11,12 @@ public final class StorefrontResolvedIntroArt {
      * use built-in serializers.
      */
     public static final LazySerializer[] childSerializers = {LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new StorefrontSerializerProvider((byte) 11)), null, null, null};
-    public final StorefrontArtKind kind;
+    public final StorefrontResolvedIntroArtKind kind;
     public final String url;
     public final Integer opacity;
     public final String position;
 
-    public StorefrontResolvedIntroArt(int seen, StorefrontArtKind kind, String url, Integer opacity, String position) {
+    public StorefrontResolvedIntroArt(int seen, StorefrontResolvedIntroArtKind kind, String url, Integer opacity, String position) {
         // All four keys are required, since 15 covers bits 0 to 3, even though url, opacity and
         // position may hold null. For example, seen=7 without position throws.
         if (15 == (seen & 15)) {

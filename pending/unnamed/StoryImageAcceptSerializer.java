@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Serializer for StoryImageAccept, whose five fields all use j5a.y in a() and v/j when writing and
  * reading.

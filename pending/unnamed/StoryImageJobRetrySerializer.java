@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 public final class StoryImageJobRetrySerializer implements CompositeSerializer {
     public static final StoryImageJobRetrySerializer INSTANCE = new StoryImageJobRetrySerializer();

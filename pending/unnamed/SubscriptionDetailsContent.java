@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -11,7 +12,7 @@ import java.util.List;
  */
 public final class SubscriptionDetailsContent implements TriFunction {
     public final boolean purchaseDisabled;
-    public final TaskScope taskScope;
+    public final CoroutineScope taskScope;
     public final SubscriptionRepository repository;
     public final Callback1 onCancelled;
     public final String subscriptionId;
@@ -26,7 +27,7 @@ public final class SubscriptionDetailsContent implements TriFunction {
     public final StateHolder cancelRequested;
     public final MessageSink messageSink;
 
-    public SubscriptionDetailsContent(boolean purchaseDisabled, TaskScope taskScope, SubscriptionRepository repository,
+    public SubscriptionDetailsContent(boolean purchaseDisabled, CoroutineScope taskScope, SubscriptionRepository repository,
             Callback1 onCancelled, String subscriptionId, String planId, String reference, StateHolder subscriptionState,
             StateHolder yearlySelected, StateHolder purchaseStatus, Callback2 planSelector,
             PurchaseLauncher purchaseLauncher, StateHolder checkoutState, StateHolder cancelRequested,
@@ -298,7 +299,7 @@ public final class SubscriptionDetailsContent implements TriFunction {
                     StrokeSpec stroke = UiExtras.borderStroke(1.0F, ColorPalette.outline());
                     UiModifier buttonModifier = UiExtras.testTag(
                             SizeModifiers.heightIn(SizeModifiers.fillWidth(root, 1.0F), 44.0F, 0.0F, 2), "sub-cancel-toggle");
-                    TaskScope scopeValue = this.taskScope;
+                    CoroutineScope scopeValue = this.taskScope;
                     // The cancel action is rebuilt when scope, subscription, repository, callback
                     // or any of the three ids change. A new value captured by the action must also
                     // be added to these checks, or the remembered action keeps the old one.

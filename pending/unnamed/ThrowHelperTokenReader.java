@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
 import android.os.Bundle;
 import android.util.Log;
 
@@ -193,5 +194,33 @@ public final class ThrowHelperTokenReader implements ValueMapper3, ResultLoader,
         // RuntimeException return type lets callers write "throw sneakyThrow(...)", which tells
         // the compiler the path ends there.
         throw (T) thrown;
+    }
+
+    public static void throwUnknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void throwUnknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void unknownFieldIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void ThrowUnknownFieldIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void unknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void unknownElement(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void throwNoWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -25,7 +25,7 @@ public final class ToneVariantTranslationPlan {
     public final ToneVariantTranslationPlanEstimate estimate;
     public final String jobId;
     public final String targetEditionId;
-    public final ToneVariantTranslationStatus status;
+    public final ToneVariantPlanStatus status;
     public final String projectId;
 
     static {
@@ -41,7 +41,7 @@ public final class ToneVariantTranslationPlan {
      */
     public ToneVariantTranslationPlan(int seenFlags, String bookId, int estimatedTokens, String toneKey, ToneVariantPlanProfile toneProfile,
                                       String sourceEditionId, String targetLanguage, ToneVariantTranslationPlanEstimate estimate, String jobId,
-                                      String targetEditionId, ToneVariantTranslationStatus status, String projectId) {
+                                      String targetEditionId, ToneVariantPlanStatus status, String projectId) {
         // 0x7f covers bits 0–6, from bookId through estimate. With seenFlags 0x17f all required
         // fields pass, targetEditionId is taken, and jobId, status and projectId stay null.
         if (127 != (seenFlags & 0x7f)) {
@@ -139,7 +139,7 @@ public final class ToneVariantTranslationPlan {
         int hash4 = (hash3 + (jobId == null ? 0 : jobId.hashCode())) * 31;
         String targetEditionId = this.targetEditionId;
         int hash5 = (hash4 + (targetEditionId == null ? 0 : targetEditionId.hashCode())) * 31;
-        ToneVariantTranslationStatus status = this.status;
+        ToneVariantPlanStatus status = this.status;
         int hash6 = (hash5 + (status == null ? 0 : status.hashCode())) * 31;
         String projectId = this.projectId;
         return hash6 + (projectId != null ? projectId.hashCode() : 0);

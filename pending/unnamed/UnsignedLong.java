@@ -14,6 +14,14 @@ public final class UnsignedLong implements Comparable {
         return first == second;
     }
 
+    public static final boolean areEqual(long first, long second) {
+        return first == second;
+    }
+
+    public static final boolean equals(long first, long second) {
+        return first == second;
+    }
+
     @Override
     public final int compareTo(Object other) {
         long otherValue = ((UnsignedLong) other).value;

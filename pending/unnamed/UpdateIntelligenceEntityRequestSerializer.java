@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Serializer for a partial update. All nine elements are optional and each is wrapped by j5a.y, so
  * any subset may be sent.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Serializer for VerifyOtp200Response. All ten elements are required and are written in index
  * order 0 to 9 under the snake_case names from the static block.

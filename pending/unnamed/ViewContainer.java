@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import android.content.ComponentName;
 import android.content.Context;
@@ -311,7 +312,7 @@ public abstract class ViewContainer {
     public static final void launchInScope(
             GestureSource state,
             JobSlot contract,
-            ScopeHandle scope
+            CoroutineScope scope
     ) {
         state.getClass();
         contract.getClass();
@@ -564,8 +565,8 @@ public abstract class ViewContainer {
     /**
      * Cancels the job in the scope's context. A scope without a job is reported through failScope.
      */
-    public static final void cancelScope(ScopeHandle scope, CancellationException cause) {
-        Job job = (Job) scope.coroutineContext().get(StaticKeys.JOB);
+    public static final void cancelScope(CoroutineScope scope, CancellationException cause) {
+        Job job = (Job) scope.getCoroutineContext().get(Job.Key);
 
         if (job != null) {
             job.cancel(cause);
@@ -1780,8 +1781,8 @@ public abstract class ViewContainer {
     /**
      * A scope without a job counts as active.
      */
-    public static final boolean isJobActive(ScopeHandle scope) {
-        Job job = (Job) scope.coroutineContext().get(StaticKeys.JOB);
+    public static final boolean isJobActive(CoroutineScope scope) {
+        Job job = (Job) scope.getCoroutineContext().get(Job.Key);
         return job != null
                 ? job.isActive()
                 : true;

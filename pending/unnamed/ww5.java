@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
@@ -14,7 +15,7 @@ import android.provider.Settings;
 public final class ww5 implements FloatProvider {
     public final ParcelableMutableFloatState scaleState;
     public final Context context;
-    public k99 scaleJob;
+    public Job scaleJob;
     public CoroutineScope2 recomposer;
 
     public ww5(Context context) {

@@ -107,6 +107,21 @@ public final class ApiClient {
         return postWithDefaults(this, path, null, null, continuation, 6);
     }
 
+    /** post with an idempotency key, under the name some Kotlin callers use. */
+    public final Object postIdempotent(String path, JsonElement body, String idempotencyKey, Continuation<? super FetchResult<JsonObject>> continuation) {
+        return post(path, body, idempotencyKey, continuation);
+    }
+
+    /** A POST of body without an idempotency key, as some Kotlin callers spell it. */
+    public final Object execute(String path, JsonElement body, Continuation<? super FetchResult<JsonObject>> continuation) {
+        return post(path, body, continuation);
+    }
+
+    /** A POST of an empty JSON object, as some Kotlin callers spell it. */
+    public final Object execute(String path, Continuation<? super FetchResult<JsonObject>> continuation) {
+        return post(path, continuation);
+    }
+
     /** postWithDefaults under the name some Kotlin callers use. */
     public static Object post(ApiClient client, String path, JsonElement body, String idempotencyKey, Continuation<? super FetchResult<JsonObject>> continuation, int mask) {
         return postWithDefaults(client, path, body, idempotencyKey, continuation, mask);

@@ -86,4 +86,16 @@ public final class ArgsDecoderBase {
     public static Flow distinctUntilChanged(Flow flow) {
         return FlowKt.distinctUntilChanged(flow);
     }
+
+    public static AnyModifier clickable(Modifier m, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
+        return CoreModifiers.clickable(m, (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel, (mask & 4) != 0 ? null : role, onClick);
+    }
+
+    public static AnyModifier clickable(Modifier m, Object interactionSource, Object indication, boolean enabled, String onClickLabel, Object onClick) {
+        return CoreModifiers.clickable(m, enabled, onClickLabel, null, onClick);
+    }
+
+    public static AnyModifier clickable(Modifier m, Object interactionSource, Object indication, boolean enabled, String onClickLabel, Object onClick, int mask) {
+        return CoreModifiers.clickable(m, (mask & 8) != 0 || enabled, (mask & 16) != 0 ? null : onClickLabel, null, onClick);
+    }
 }

@@ -23,4 +23,8 @@ public final class BuiltinSerializers {
     public static SerializerBridge nullableOf(kotlinx.serialization.KSerializer serializer) {
         return SerializerBridge.nullable(serializer);
     }
+
+    public static SerializerBridge precompTableA(kotlinx.serialization.KSerializer serializer) {
+        return SerializerBridge.nullable(serializer);
+    }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * A kotlin Function0 (through Resolver2) whose call some classes spell execute(). The defaults
- * form the ring invoke, resolve, execute, so an implementation overrides one of the three.
+ * A kotlin Function0 (through Resolver2 and Producer) whose call some classes spell execute().
+ * The defaults form the ring invoke, resolve, execute (produce calls invoke), so an
+ * implementation overrides one of invoke, resolve and execute.
  */
-public interface ClickAction extends Resolver2 {
+public interface ClickAction extends Resolver2, Producer {
 
     @Override
     default Object resolve() {
@@ -12,6 +13,16 @@ public interface ClickAction extends Resolver2 {
     }
 
     default Object execute() {
+        return invoke();
+    }
+
+    @Override
+    default Object invoke() {
+        return resolve();
+    }
+
+    @Override
+    default Object produce() {
         return invoke();
     }
 }

@@ -17,4 +17,16 @@ public final class ComposeActions {
     public static Job launch(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
         return CoroutineSupport.launch(scope, context, block, mask);
     }
+
+    public static AnyModifier clickable(Modifier m, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
+        return CoreModifiers.clickable(m, (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel, (mask & 4) != 0 ? null : role, onClick);
+    }
+
+    public static AnyModifier clickable(Modifier m, Object interactionSource, Object indication, boolean enabled, String onClickLabel, Object onClick) {
+        return CoreModifiers.clickable(m, enabled, onClickLabel, null, onClick);
+    }
+
+    public static AnyModifier clickable(Modifier m, Object interactionSource, Object indication, boolean enabled, String onClickLabel, Object onClick, int mask) {
+        return CoreModifiers.clickable(m, (mask & 8) != 0 || enabled, (mask & 16) != 0 ? null : onClickLabel, null, onClick);
+    }
 }

@@ -760,4 +760,218 @@ public final class CoreModifiers {
             return data;
         }
     }
+    /** The scroll position of a scrolling container, in pixels. */
+    public static final class ScrollState {
+        public int value;
+        public int maxValue;
+
+        public void scrollTo(int position) {
+            value = Math.max(0, Math.min(maxValue, position));
+        }
+    }
+
+    /** A ScrollState remembered in the composition. */
+    public static Object rememberScrollState(ComposerImpl composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerConstants.EMPTY) {
+            state = new ScrollState();
+            composer.updateRememberedValue(state);
+        }
+        return state;
+    }
+
+    /** The layout id given by layoutId, read from a measurable's parent data; null if none. */
+    public static Object layoutIdOf(Object measurable) {
+        Object data = measurable instanceof IntrinsicSizeProvider ? ((IntrinsicSizeProvider) measurable).getParentData() : null;
+        return data instanceof LayoutIdData ? ((LayoutIdData) data).layoutId : null;
+    }
+
+    public static AnyModifier layoutId(Modifier modifier, Object layoutId) {
+        return then(modifier, new LayoutIdElement(layoutId));
+    }
+
+    /** The parent data of a child with a layout id. */
+    public static final class LayoutIdData {
+        public final Object layoutId;
+
+        public LayoutIdData(Object layoutId) {
+            this.layoutId = layoutId;
+        }
+    }
+
+    public static final class LayoutIdElement extends ModifierNodeElement<LayoutIdNode> {
+        public final Object layoutId;
+
+        public LayoutIdElement(Object layoutId) {
+            this.layoutId = layoutId;
+        }
+
+        @Override
+        public LayoutIdNode create() {
+            LayoutIdNode node = new LayoutIdNode();
+            node.layoutId = layoutId;
+            return node;
+        }
+
+        @Override
+        public void update(LayoutIdNode node) {
+            node.layoutId = layoutId;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof LayoutIdElement && Objects.equals(((LayoutIdElement) other).layoutId, layoutId);
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hashCode(layoutId);
+        }
+    }
+
+    public static final class LayoutIdNode extends ModifierNodeBase2 implements ParentDataModifierNode {
+        public Object layoutId;
+
+        @Override
+        public Object modifyParentData(Density density, Object parentData) {
+            return new LayoutIdData(layoutId);
+        }
+    }
+
+    /** Width over height: the child gets the largest size of that ratio the constraints allow. */
+    public static final class AspectRatioElement extends ModifierNodeElement<AspectRatioNode> {
+        public final float ratio;
+
+        public AspectRatioElement(float ratio) {
+            this.ratio = ratio;
+        }
+
+        @Override
+        public AspectRatioNode create() {
+            AspectRatioNode node = new AspectRatioNode();
+            node.ratio = ratio;
+            return node;
+        }
+
+        @Override
+        public void update(AspectRatioNode node) {
+            node.ratio = ratio;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof AspectRatioElement && ((AspectRatioElement) other).ratio == ratio;
+        }
+
+        @Override
+        public int hashCode() {
+            return Float.hashCode(ratio);
+        }
+    }
+
+    public static final class AspectRatioNode extends ModifierNodeBase2 implements LayoutModifierNode {
+        public float ratio;
+
+        @Override
+        public DataSource measure(MeasureScope scope, IntrinsicSizeProvider measurable, long constraints) {
+            long child = constraints;
+            int maxWidth = ConstraintsKt.getMaxWidth(constraints);
+            int maxHeight = ConstraintsKt.getMaxHeight(constraints);
+            if (ratio > 0) {
+                int width;
+                int height;
+                if (maxWidth != Integer.MAX_VALUE) {
+                    width = maxWidth;
+                    height = Math.round(width / ratio);
+                    if (maxHeight != Integer.MAX_VALUE && height > maxHeight) {
+                        height = maxHeight;
+                        width = Math.round(height * ratio);
+                    }
+                } else if (maxHeight != Integer.MAX_VALUE) {
+                    height = maxHeight;
+                    width = Math.round(height * ratio);
+                } else {
+                    width = ConstraintsKt.getMinWidth(constraints);
+                    height = Math.round(width / ratio);
+                }
+                width = ConstraintsKt.constrainWidth(width, constraints);
+                height = ConstraintsKt.constrainHeight(height, constraints);
+                child = ConstraintsKt.createConstraints(width, width, height, height);
+            }
+            PositionedLayout placeable = measurable.measure(child);
+            return scope.layout(placeable.width, placeable.height, Collections.emptyMap(), placeAt(placeable, 0, 0));
+        }
+    }
+
+    /**
+     * Scrolls its content on one axis: the content is measured without a bound on that axis and
+     * placed shifted by the scroll position, which drags change.
+     */
+    public static final class ScrollElement extends ModifierNodeElement<ScrollNode> {
+        public final boolean vertical;
+
+        public ScrollElement(boolean vertical) {
+            this.vertical = vertical;
+        }
+
+        @Override
+        public ScrollNode create() {
+            ScrollNode node = new ScrollNode();
+            node.vertical = vertical;
+            return node;
+        }
+
+        @Override
+        public void update(ScrollNode node) {
+            node.vertical = vertical;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof ScrollElement && ((ScrollElement) other).vertical == vertical;
+        }
+
+        @Override
+        public int hashCode() {
+            return vertical ? 1 : 0;
+        }
+    }
+
+    public static final class ScrollNode extends ModifierNodeBase2 implements LayoutModifierNode, PointerInputModifierNode {
+        public boolean vertical;
+        public final ScrollState state = new ScrollState();
+        private float lastPosition = Float.NaN;
+
+        @Override
+        public DataSource measure(MeasureScope scope, IntrinsicSizeProvider measurable, long constraints) {
+            long child = vertical
+                    ? ConstraintsKt.createConstraints(ConstraintsKt.getMinWidth(constraints), ConstraintsKt.getMaxWidth(constraints), 0, Integer.MAX_VALUE)
+                    : ConstraintsKt.createConstraints(0, Integer.MAX_VALUE, ConstraintsKt.getMinHeight(constraints), ConstraintsKt.getMaxHeight(constraints));
+            final PositionedLayout placeable = measurable.measure(child);
+            int width = ConstraintsKt.constrainWidth(placeable.width, constraints);
+            int height = ConstraintsKt.constrainHeight(placeable.height, constraints);
+            state.maxValue = Math.max(0, vertical ? placeable.height - height : placeable.width - width);
+            state.scrollTo(state.value);
+            int offset = -state.value;
+            return scope.layout(width, height, Collections.emptyMap(), placeAt(placeable, vertical ? 0 : offset, vertical ? offset : 0));
+        }
+
+        @Override
+        public void onPointerEvent(UiPointerEvent event) {
+            float position = vertical ? event.y : event.x;
+            if (event.action == MotionEvent.ACTION_DOWN) {
+                lastPosition = position;
+            } else if (event.action == MotionEvent.ACTION_MOVE && !Float.isNaN(lastPosition)) {
+                int before = state.value;
+                state.scrollTo(Math.round(state.value + lastPosition - position));
+                lastPosition = position;
+                if (state.value != before) {
+                    event.consumed = true;
+                    invalidateMeasurement();
+                }
+            } else {
+                lastPosition = Float.NaN;
+            }
+        }
+    }
 }

@@ -1,20 +1,16 @@
 package unnamed;
 
-/** Converts dp and sp values to pixels. X is roundToPx under its short name. */
-public interface Density {
+/**
+ * Density for layout and drawing: UnitConverter (dp, sp and px conversions) with a default font
+ * scale of 1. X is roundToPx under its short name.
+ */
+public interface Density extends UnitConverter {
+    @Override
     float getDensity();
 
+    @Override
     default float getFontScale() {
         return 1.0f;
-    }
-
-    default float toPx(float dp) {
-        return dp * getDensity();
-    }
-
-    default int roundToPx(float dp) {
-        float px = toPx(dp);
-        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
 
     default int X(float dp) {
@@ -22,10 +18,6 @@ public interface Density {
     }
 
     default float toDp(int px) {
-        return px / getDensity();
-    }
-
-    default float toDp(float px) {
         return px / getDensity();
     }
 

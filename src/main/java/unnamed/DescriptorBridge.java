@@ -6,7 +6,7 @@ import java.util.List;
  * Shows a descriptor of the kotlinx.serialization runtime (a built-in serializer's) under every
  * project descriptor spelling. Equality and hash follow the wrapped descriptor.
  */
-public final class DescriptorBridge implements or8, SerialSchema, TypeDescriptor, ElementDescriptor, CodecSchema {
+public final class DescriptorBridge implements PrimitiveDescriptor, PrimitiveSerialDescriptor {
     public final kotlinx.serialization.descriptors.SerialDescriptor original;
 
     public DescriptorBridge(kotlinx.serialization.descriptors.SerialDescriptor original) {

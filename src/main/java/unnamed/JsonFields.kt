@@ -3,6 +3,7 @@
 package unnamed
 
 import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
@@ -76,3 +77,6 @@ fun JsonObject.getObjectList(key: String): List<JsonObject> = objectList(key)
 fun JsonObject.getArray(key: String): List<JsonObject> = objectList(key)
 
 fun JsonObject.optArray(key: String): List<JsonObject> = objectList(key)
+
+/** The elements of an array field, whatever their kind. */
+fun JsonObject.array(key: String): List<JsonElement> = (this[key] as? JsonArray) ?: emptyList()

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static facade over kotlin.LazyKt.lazy(mode, initializer); each method returns a KotlinLazy.
- * Also null-safe equality and the close step of Closeable.use.
+ * Also null-safe equality, the close step of Closeable.use and the composer's compound key hash.
  */
 public final class LazyFactory {
 
@@ -66,5 +66,30 @@ public final class LazyFactory {
     /** Closes the resource after a use block, adding a close failure to the block's failure. */
     public static void closeFinally(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** The compound key hash of the current composition position (currentCompositeKeyHash). */
+    public static int C(ComposerImpl composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    /** The compound key hash of the current composition position (currentCompositeKeyHash). */
+    public static int compositeKeyHash(ComposerImpl composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    /** The compound key hash of the current composition position (currentCompositeKeyHash). */
+    public static int currentCompositeKeyHash(ComposerImpl composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    /** The compound key hash of the current composition position (currentCompositeKeyHash). */
+    public static int currentKeyHash(ComposerImpl composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    /** The compound key hash of the current composition position (currentCompositeKeyHash). */
+    public static int currentHash(ComposerImpl composer) {
+        return composer.getCompoundKeyHash();
     }
 }

@@ -20,4 +20,14 @@ public final class LazyKt {
     public static <L extends Lazy> L lazy(Function0 initializer) {
         return KotlinLazy.of(initializer);
     }
+
+    /** The compound key hash of the current composition position (currentCompositeKeyHash). */
+    public static int compositeKeyHash(ComposerImpl composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    /** The compound key hash of the current composition position (currentCompositeKeyHash). */
+    public static int currentCompositeKeyHash(ComposerImpl composer) {
+        return composer.getCompoundKeyHash();
+    }
 }

@@ -22,4 +22,9 @@ public final class LazyUtils {
     public static <L extends Lazy> L lazyOf(Function0 initializer) {
         return KotlinLazy.of(initializer);
     }
+
+    /** A new mutable state holding value (mutableStateOf). */
+    public static LoadingState createMutableState(Object value) {
+        return new LoadingState(value, EquivalencePolicy.DEFAULT);
+    }
 }

@@ -69,4 +69,10 @@ public final class MathUtils {
     public static List<JsonObject> optArray(JsonObject obj, String key) {
         return JsonFields.optArray(obj, key);
     }
+
+    /** flow.stateIn(scope, started, initial): a state flow of flow's latest value, shared in scope. */
+    public static StateFlow toStateFlow(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope,
+            kotlinx.coroutines.flow.SharingStarted started, Object initial) {
+        return FlowKt.stateIn(flow, scope, started, initial);
+    }
 }

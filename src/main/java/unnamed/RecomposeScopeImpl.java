@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * Files name the lambda field d, block, updateBlock, updateScope or contentHost; the scope calls
  * whichever is set. Top class of the scope names; the instantiated class is wz7.
  */
-public class RecomposeScopeImpl {
+public class RecomposeScopeImpl implements StateReader {
     public Object d;
     public Object block;
     public Object updateBlock;
@@ -70,7 +70,13 @@ public class RecomposeScopeImpl {
         composer.scopeInvalidated((wz7) this);
     }
 
-    final void recordRead(Object state) {
+    @Override
+    public final void stateChanged(Object state) {
+        invalidate();
+    }
+
+    @Override
+    public final void recordRead(Object state) {
         if (!reads.contains(state)) {
             reads.add(state);
         }

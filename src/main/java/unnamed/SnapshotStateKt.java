@@ -6,11 +6,11 @@ public final class SnapshotStateKt {
     }
 
     /** A new state holding value; a change of value recomposes the scopes that read it. */
-    public static em6 mutableStateOf(Object value) {
-        return new SnapshotMutableState(value, EquivalencePolicy.DEFAULT);
+    public static LoadingState mutableStateOf(Object value) {
+        return new LoadingState(value, EquivalencePolicy.DEFAULT);
     }
 
-    public static em6 mutableStateOf(Object value, EquivalencePolicy policy) {
-        return new SnapshotMutableState(value, policy);
+    public static LoadingState mutableStateOf(Object value, EquivalencePolicy policy) {
+        return new LoadingState(value, policy);
     }
 }

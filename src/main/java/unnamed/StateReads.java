@@ -5,30 +5,31 @@ import java.util.LinkedHashSet;
 import java.util.WeakHashMap;
 
 /**
- * Records which restart scopes read which states while they compose, and invalidates those
- * scopes when a state changes. States of any kind report through read and write.
+ * Records which readers (restart scopes while they compose, derived states while they compute)
+ * read which states, and tells those readers when a state changes. States of any kind report
+ * through read and write.
  */
 public final class StateReads {
-    private static final ThreadLocal<wz7> CURRENT = new ThreadLocal<>();
-    private static final WeakHashMap<Object, LinkedHashSet<wz7>> READERS = new WeakHashMap<>();
+    private static final ThreadLocal<StateReader> CURRENT = new ThreadLocal<>();
+    private static final WeakHashMap<Object, LinkedHashSet<StateReader>> READERS = new WeakHashMap<>();
 
     private StateReads() {
     }
 
-    /** Sets the scope that records the reads on this thread; returns the one it replaces. */
-    public static wz7 observe(wz7 scope) {
-        wz7 previous = CURRENT.get();
+    /** Sets the reader that records the reads on this thread; returns the one it replaces. */
+    public static StateReader observe(StateReader scope) {
+        StateReader previous = CURRENT.get();
         CURRENT.set(scope);
         return previous;
     }
 
     public static void read(Object state) {
-        wz7 scope = CURRENT.get();
+        StateReader scope = CURRENT.get();
         if (scope == null) {
             return;
         }
         synchronized (READERS) {
-            LinkedHashSet<wz7> scopes = READERS.get(state);
+            LinkedHashSet<StateReader> scopes = READERS.get(state);
             if (scopes == null) {
                 scopes = new LinkedHashSet<>();
                 READERS.put(state, scopes);
@@ -38,11 +39,11 @@ public final class StateReads {
         scope.recordRead(state);
     }
 
-    /** Drops what the scope read before, before it composes again. */
-    public static void forget(wz7 scope, Iterable<Object> states) {
+    /** Drops what the reader read before. */
+    public static void forget(StateReader scope, Iterable<Object> states) {
         synchronized (READERS) {
             for (Object state : states) {
-                LinkedHashSet<wz7> scopes = READERS.get(state);
+                LinkedHashSet<StateReader> scopes = READERS.get(state);
                 if (scopes != null) {
                     scopes.remove(scope);
                 }
@@ -51,16 +52,16 @@ public final class StateReads {
     }
 
     public static void write(Object state) {
-        ArrayList<wz7> scopes;
+        ArrayList<StateReader> scopes;
         synchronized (READERS) {
-            LinkedHashSet<wz7> readers = READERS.get(state);
+            LinkedHashSet<StateReader> readers = READERS.get(state);
             if (readers == null || readers.isEmpty()) {
                 return;
             }
             scopes = new ArrayList<>(readers);
         }
         for (int i = 0; i < scopes.size(); i++) {
-            scopes.get(i).invalidate();
+            scopes.get(i).stateChanged(state);
         }
     }
 }

@@ -58,6 +58,63 @@ public final class StyleDefaults {
     public static final LayoutNodeSetter SetDensity = LayoutNodeSetter.SET_DENSITY;
     public static final LayoutNodeSetter SET_DENSITY = LayoutNodeSetter.SET_DENSITY;
 
+    public static final VerticalBias centerVertically = new VerticalBias(0.0f);
+    public static final VerticalBias CenterVertically = new VerticalBias(0.0f);
+    public static final VerticalBias CENTER_VERTICALLY = new VerticalBias(0.0f);
+    public static final VerticalBias verticalBias = new VerticalBias(0.0f);
+    public static final VerticalBias VERTICAL_BIAS = new VerticalBias(0.0f);
+    public static final VerticalBias VERTICAL_ALIGNMENT = new VerticalBias(0.0f);
+    public static final VerticalBias DEFAULT_VERTICAL_BIAS = new VerticalBias(0.0f);
+    public static final VerticalBias rowAlignment = new VerticalBias(0.0f);
+    public static final VerticalBias ROW_ALIGNMENT = new VerticalBias(0.0f);
+    public static final VerticalBias defaultRowAlignment = new VerticalBias(0.0f);
+    public static final VerticalBias ITEM_ROW_ALIGNMENT = new VerticalBias(0.0f);
+    public static final VerticalBias GRID_ROW_ALIGNMENT = new VerticalBias(0.0f);
+    public static final VerticalBias Top = new VerticalBias(-1.0f);
+    public static final VerticalBias TOP = new VerticalBias(-1.0f);
+    public static final HorizontalBias start = new HorizontalBias(-1.0f);
+    public static final HorizontalBias Start = new HorizontalBias(-1.0f);
+    public static final HorizontalBias START = new HorizontalBias(-1.0f);
+    public static final HorizontalBias columnAlignment = new HorizontalBias(-1.0f);
+    public static final HorizontalBias COLUMN_ALIGNMENT = new HorizontalBias(-1.0f);
+    public static final HorizontalBias startAlignment = new HorizontalBias(-1.0f);
+    public static final HorizontalBias alignStart = new HorizontalBias(-1.0f);
+    public static final HorizontalBias DEFAULT_HORIZONTAL = new HorizontalBias(-1.0f);
+    public static final HorizontalBias LEFT = new HorizontalBias(-1.0f);
+    public static final HorizontalBias LEFT_ALIGNMENT = new HorizontalBias(-1.0f);
+    public static final HorizontalBias horizontalAlignment = new HorizontalBias(-1.0f);
+    public static final HorizontalBias HORIZONTAL_ALIGNMENT = new HorizontalBias(-1.0f);
+    public static final HorizontalBias itemAlignment = new HorizontalBias(-1.0f);
+    public static final HorizontalBias centerHorizontally = new HorizontalBias(0.0f);
+    public static final HorizontalBias CenterHorizontally = new HorizontalBias(0.0f);
+    public static final HorizontalBias CENTER_HORIZONTAL = new HorizontalBias(0.0f);
+    public static final HorizontalBias DEFAULT_HORIZONTAL_BIAS = new HorizontalBias(0.0f);
+    public static final HorizontalBias horizontalBias = new HorizontalBias(0.0f);
+    public static final HorizontalBias endAlignment = new HorizontalBias(1.0f);
+    public static final HorizontalBias RIGHT = new HorizontalBias(1.0f);
+    public static final HorizontalBias RIGHT_ALIGNMENT = new HorizontalBias(1.0f);
+    public static final BoxAlignment contentAlignment = new BoxAlignment(-1.0f, -1.0f);
+    public static final BoxAlignment defaultAlignment = new BoxAlignment(-1.0f, -1.0f);
+    public static final BoxAlignment DEFAULT_ALIGNMENT = new BoxAlignment(-1.0f, -1.0f);
+    public static final BoxAlignment boxAlignment = new BoxAlignment(-1.0f, -1.0f);
+    public static final BoxAlignment BOX_ALIGNMENT = new BoxAlignment(-1.0f, -1.0f);
+    public static final BoxAlignment topStart = new BoxAlignment(-1.0f, -1.0f);
+    public static final BoxAlignment TopStart = new BoxAlignment(-1.0f, -1.0f);
+    public static final BoxAlignment TOP_START = new BoxAlignment(-1.0f, -1.0f);
+    public static final BoxAlignment boxStart = new BoxAlignment(-1.0f, -1.0f);
+    public static final BoxAlignment alignment = new BoxAlignment(-1.0f, -1.0f);
+    public static final BoxAlignment DEFAULT_BOX_ALIGNMENT = new BoxAlignment(-1.0f, -1.0f);
+    public static final BoxAlignment DEFAULT_CONTENT_ALIGNMENT = new BoxAlignment(-1.0f, -1.0f);
+    public static final BoxAlignment CONTENT_ALIGNMENT = new BoxAlignment(-1.0f, -1.0f);
+    public static final BoxAlignment overlayAlignment = new BoxAlignment(-1.0f, -1.0f);
+    public static final BoxAlignment OVERLAY_ALIGNMENT = new BoxAlignment(-1.0f, -1.0f);
+    public static final BoxAlignment boxCenter = new BoxAlignment(0.0f, 0.0f);
+    public static final BoxAlignment center = new BoxAlignment(0.0f, 0.0f);
+    public static final BoxAlignment Center = new BoxAlignment(0.0f, 0.0f);
+    public static final BoxAlignment CENTER = new BoxAlignment(0.0f, 0.0f);
+    public static final BoxAlignment CENTER_ALIGNMENT = new BoxAlignment(0.0f, 0.0f);
+    public static final BoxAlignment centerAlignment = new BoxAlignment(0.0f, 0.0f);
+
     private StyleDefaults() {
     }
 }

@@ -14,6 +14,16 @@ public final class UiConstants {
     public static final LayoutNodeSetter SET_KEY_HASH = LayoutNodeSetter.SET_KEY_HASH;
     public static final LayoutNodeSetter SetCompositeKeyHash = LayoutNodeSetter.SET_KEY_HASH;
 
+    public static final HorizontalBias START = new HorizontalBias(-1.0f);
+    public static final HorizontalBias CENTER_HORIZONTALLY = new HorizontalBias(0.0f);
+    public static final VerticalBias CENTER_VERTICALLY = new VerticalBias(0.0f);
+    public static final VerticalBias TOP = new VerticalBias(-1.0f);
+    public static final BoxAlignment CENTER = new BoxAlignment(0.0f, 0.0f);
+    public static final BoxAlignment Center = new BoxAlignment(0.0f, 0.0f);
+    public static final BoxAlignment TOP_START = new BoxAlignment(-1.0f, -1.0f);
+    public static final BoxAlignment TopStart = new BoxAlignment(-1.0f, -1.0f);
+    public static final BoxAlignment BottomEnd = new BoxAlignment(1.0f, 1.0f);
+
     private UiConstants() {
     }
 }

@@ -31,4 +31,9 @@ public final class UnknownFieldHandler {
     public static void e(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);
     }
+
+    /** Throws NoWhenBranchMatchedException: a when over a closed set met a value outside it. */
+    public static void throwNoWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * A kotlin Function4 whose call is spelled n(first, second, third, fourth).
  */
-public interface ao3 extends Function4 {
+public interface ao3 extends Function4, go3 {
 
     Object n(Object first, Object second, Object third, Object fourth);
 

@@ -17,4 +17,15 @@ public final class cj1 {
     public static StateFlow l(MutableStateFlow flow) {
         return FlowKt.asStateFlow(flow);
     }
+
+    /** The changed flags bits for the parameter in slot (the runtime's bitsForSlot). */
+    public static int m(int bits, int slot) {
+        return bits << (slot % 10 * 3 + 1);
+    }
+
+    /** flow.stateIn(scope, started, initial): a state flow of flow's latest value, shared in scope. */
+    public static StateFlow R(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope,
+            kotlinx.coroutines.flow.SharingStarted started, Object initial) {
+        return FlowKt.stateIn(flow, scope, started, initial);
+    }
 }

@@ -5,7 +5,7 @@ public final class eo8 {
     private eo8() {
     }
 
-    public static em6 v(Object value) {
-        return new SnapshotMutableState(value, EquivalencePolicy.DEFAULT);
+    public static LoadingState v(Object value) {
+        return new LoadingState(value, EquivalencePolicy.DEFAULT);
     }
 }

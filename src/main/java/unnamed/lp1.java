@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Static facade over kotlin.LazyKt.lazy(mode, initializer); each method returns a KotlinLazy.
+ * C is the composer's compound key hash.
  */
 public final class lp1 {
 
@@ -17,5 +18,10 @@ public final class lp1 {
 
     public static <L extends Lazy> L lazy(Enum<?> mode, Function0 initializer) {
         return KotlinLazy.of(mode, initializer);
+    }
+
+    /** The compound key hash of the current composition position (currentCompositeKeyHash). */
+    public static int C(ComposerImpl composer) {
+        return composer.getCompoundKeyHash();
     }
 }

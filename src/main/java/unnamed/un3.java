@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
- * A kotlin Function1 whose call is spelled h(value).
+ * A kotlin Function1 (through Converter) whose call is spelled h(value).
  */
-public interface un3 extends Function1 {
+public interface un3 extends Converter, go3 {
 
     Object h(Object value);
 

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /**
- * A kotlin Function2 whose call is spelled g(first, second).
+ * A kotlin Function2 (through ComposeLambda7) whose call is spelled g(first, second).
  */
-public interface yn3 extends Function2 {
+public interface yn3 extends ComposeLambda7, go3 {
 
     Object g(Object first, Object second);
 

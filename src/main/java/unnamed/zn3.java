@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * A kotlin Function3 whose call is spelled f(first, second, third).
  */
-public interface zn3 extends Function3 {
+public interface zn3 extends Function3, go3 {
 
     Object f(Object first, Object second, Object third);
 

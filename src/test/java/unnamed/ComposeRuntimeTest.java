@@ -61,6 +61,84 @@ public class ComposeRuntimeTest {
         assertEquals("an equal value recomposes nothing", 2, content.counts.size());
     }
 
+    @Test
+    public void derivedStateRecomposesOnlyWhenItsResultChangesAndEffectsFollowTheirKey() {
+        ListApplier applier = new ListApplier("root");
+        em6 number = eo8.v(1);
+        DerivedState isEven = SnapshotStates.derivedStateOf((kotlin.jvm.functions.Function0<Object>) () -> ((Integer) number.getValue()) % 2 == 0);
+        List<Object> seen = new ArrayList<>();
+        List<Object> launched = new ArrayList<>();
+        CompositionImpl composition = new CompositionImpl(Recomposer.getMain(), applier);
+        composition.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            ComposerImpl composer = (ComposerImpl) c;
+            Object even = isEven.getValue();
+            seen.add(even);
+            w51.g((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+                launched.add(even);
+                return kotlin.Unit.INSTANCE;
+            }, composer, even);
+            return kotlin.Unit.INSTANCE;
+        });
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(false), seen);
+        assertEquals(List.of(false), launched);
+
+        number.setValue(3);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("an odd number keeps the result", List.of(false), seen);
+
+        number.setValue(4);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(false, true), seen);
+        assertEquals("the effect starts again for its new key", List.of(false, true), launched);
+        composition.dispose();
+    }
+
+    /** Reads a composition local in a restartable group that skips when its parameters are the same. */
+    static final class LocalReader implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final CompositionLocal local;
+        final List<Object> read;
+
+        LocalReader(CompositionLocal local, List<Object> read) {
+            this.local = local;
+            this.read = read;
+        }
+
+        @Override
+        public Object invoke(Object c, Object changed) {
+            ComposerImpl composer = (ComposerImpl) c;
+            composer.startRestartGroup(77);
+            if (composer.shouldExecute(0, false)) {
+                read.add(composer.consume(local));
+            } else {
+                composer.skipToGroupEnd();
+            }
+            composer.endRestartGroup();
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    @Test
+    public void providedLocalsReachTheContentAndAChangedValueComposesItAgain() {
+        CompositionLocal local = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> "default");
+        em6 provided = eo8.v("first");
+        List<Object> read = new ArrayList<>();
+        LocalReader reader = new LocalReader(local, read);
+        CompositionImpl composition = new CompositionImpl(Recomposer.getMain(), new ListApplier("root"));
+        composition.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            ComposerImpl composer = (ComposerImpl) c;
+            reader.invoke(composer, 0);
+            ComposeBits.CompositionLocalProvider(local.provides(provided.getValue()), reader, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertEquals(List.of("default", "first"), read);
+
+        provided.setValue("second");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("default", "first", "second"), read);
+        composition.dispose();
+    }
+
     /** Nodes are strings; the applier keeps each node's children in a list. */
     static final class ListApplier implements Applier {
         final java.util.Map<Object, List<Object>> children = new java.util.HashMap<>();

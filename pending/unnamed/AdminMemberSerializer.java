@@ -1,0 +1,133 @@
+package unnamed;
+
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Serializer of the API model AdminMember (class AdminMember): element i is constructor parameter
+ * i, named in snake case on the wire; the mask bit i marks element i as read.
+ */
+public final class AdminMemberSerializer implements CompositeSerializer {
+    public static final AdminMemberSerializer INSTANCE = new AdminMemberSerializer();
+
+    private static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ir.telnetia.api.model.AdminMember", INSTANCE, 8);
+        desc.addElement("id", false);
+        desc.addElement("slug", false);
+        desc.addElement("title_fa", false);
+        desc.addElement("original_title", false);
+        desc.addElement("state", false);
+        desc.addElement("review_state", false);
+        desc.addElement("cover_asset_id", true);
+        desc.addElement("access_policy", true);
+        descriptor = desc;
+    }
+
+    private AdminMemberSerializer() {
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{
+                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
+                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
+                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
+                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
+                BuiltinSerializersKt.getNullable((KSerializer) AdminMember.childSerializers[4].getValue()),
+                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
+                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
+                BuiltinSerializersKt.getNullable((KSerializer) AdminMember.childSerializers[7].getValue())
+        };
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        AdminMember self = (AdminMember) value;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.id);
+        output.encodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.slug);
+        output.encodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.titleFa);
+        output.encodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.originalTitle);
+        output.encodeNullableSerializableElement(descriptor, 4, (KSerializer) AdminMember.childSerializers[4].getValue(), self.state);
+        output.encodeNullableSerializableElement(descriptor, 5, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.reviewState);
+        if (output.shouldEncodeElementDefault(descriptor, 6) || self.coverAssetId != null) {
+            output.encodeNullableSerializableElement(descriptor, 6, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.coverAssetId);
+        }
+        if (output.shouldEncodeElementDefault(descriptor, 7) || self.accessPolicy != null) {
+            output.encodeNullableSerializableElement(descriptor, 7, (KSerializer) AdminMember.childSerializers[7].getValue(), self.accessPolicy);
+        }
+        output.endStructure(descriptor);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        int seen0 = 0;
+        String id = null;
+        String slug = null;
+        String titleFa = null;
+        String originalTitle = null;
+        PublicationState2 state = null;
+        String reviewState = null;
+        String coverAssetId = null;
+        AccessPolicy accessPolicy = null;
+        boolean reading = true;
+        while (reading) {
+            int index = input.decodeElementIndex(descriptor);
+            switch (index) {
+                case CompositeDecoder.DECODE_DONE:
+                    reading = false;
+                    break;
+                case 0:
+                    id = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), id);
+                    seen0 |= 1;
+                    break;
+                case 1:
+                    slug = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), slug);
+                    seen0 |= 2;
+                    break;
+                case 2:
+                    titleFa = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), titleFa);
+                    seen0 |= 4;
+                    break;
+                case 3:
+                    originalTitle = (String) input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), originalTitle);
+                    seen0 |= 8;
+                    break;
+                case 4:
+                    state = (PublicationState2) input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) AdminMember.childSerializers[4].getValue(), state);
+                    seen0 |= 0x10;
+                    break;
+                case 5:
+                    reviewState = (String) input.decodeNullableSerializableElement(descriptor, 5, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), reviewState);
+                    seen0 |= 0x20;
+                    break;
+                case 6:
+                    coverAssetId = (String) input.decodeNullableSerializableElement(descriptor, 6, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), coverAssetId);
+                    seen0 |= 0x40;
+                    break;
+                case 7:
+                    accessPolicy = (AccessPolicy) input.decodeNullableSerializableElement(descriptor, 7, (KSerializer) AdminMember.childSerializers[7].getValue(), accessPolicy);
+                    seen0 |= 0x80;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        input.endStructure(descriptor);
+        return new AdminMember(seen0, id, slug, titleFa, originalTitle, state, reviewState, coverAssetId, accessPolicy);
+    }
+}

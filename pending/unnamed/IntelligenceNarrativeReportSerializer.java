@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Serializer of the API model IntelligenceNarrativeReport (class IntelligenceNarrativeReport):
+ * element i is constructor parameter i, named in snake case on the wire; the mask bit i marks
+ * element i as read.
+ */
+public final class IntelligenceNarrativeReportSerializer implements CompositeSerializer {
+    public static final IntelligenceNarrativeReportSerializer INSTANCE = new IntelligenceNarrativeReportSerializer();
+
+    private static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ir.telnetia.api.model.IntelligenceNarrativeReport", INSTANCE, 1);
+        desc.addElement("skipped", false);
+        descriptor = desc;
+    }
+
+    private IntelligenceNarrativeReportSerializer() {
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{
+                BuiltinSerializersKt.getNullable((KSerializer) IntelligenceNarrativeReport.serializers[0].getValue())
+        };
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        IntelligenceNarrativeReport self = (IntelligenceNarrativeReport) value;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeNullableSerializableElement(descriptor, 0, (KSerializer) IntelligenceNarrativeReport.serializers[0].getValue(), self.skipped);
+        output.endStructure(descriptor);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        int seen0 = 0;
+        List skipped = null;
+        boolean reading = true;
+        while (reading) {
+            int index = input.decodeElementIndex(descriptor);
+            switch (index) {
+                case CompositeDecoder.DECODE_DONE:
+                    reading = false;
+                    break;
+                case 0:
+                    skipped = (List) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) IntelligenceNarrativeReport.serializers[0].getValue(), skipped);
+                    seen0 |= 1;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        input.endStructure(descriptor);
+        return new IntelligenceNarrativeReport(seen0, skipped);
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Serializer of the API model ListEditorialJobs200Response (class ListEditorialJobs200Response):
+ * element i is constructor parameter i, named in snake case on the wire; the mask bit i marks
+ * element i as read.
+ */
+public final class ListEditorialJobs200ResponseSerializer implements CompositeSerializer {
+    public static final ListEditorialJobs200ResponseSerializer INSTANCE = new ListEditorialJobs200ResponseSerializer();
+
+    private static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ir.telnetia.api.model.ListEditorialJobs200Response", INSTANCE, 1);
+        desc.addElement("items", false);
+        descriptor = desc;
+    }
+
+    private ListEditorialJobs200ResponseSerializer() {
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{
+                BuiltinSerializersKt.getNullable((KSerializer) ListEditorialJobs200Response.childSerializers[0].getValue())
+        };
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        ListEditorialJobs200Response self = (ListEditorialJobs200Response) value;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeNullableSerializableElement(descriptor, 0, (KSerializer) ListEditorialJobs200Response.childSerializers[0].getValue(), self.items);
+        output.endStructure(descriptor);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        int seen0 = 0;
+        List items = null;
+        boolean reading = true;
+        while (reading) {
+            int index = input.decodeElementIndex(descriptor);
+            switch (index) {
+                case CompositeDecoder.DECODE_DONE:
+                    reading = false;
+                    break;
+                case 0:
+                    items = (List) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) ListEditorialJobs200Response.childSerializers[0].getValue(), items);
+                    seen0 |= 1;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        input.endStructure(descriptor);
+        return new ListEditorialJobs200Response(seen0, items);
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import kotlin.jvm.internal.BooleanCompanionObject;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Serializer of the API model OcrEngineToggle (class OcrEngineToggle): element i is constructor
+ * parameter i, named in snake case on the wire; the mask bit i marks element i as read.
+ */
+public final class OcrEngineToggleSerializer implements CompositeSerializer {
+    public static final OcrEngineToggleSerializer INSTANCE = new OcrEngineToggleSerializer();
+
+    private static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ir.telnetia.api.model.OcrEngineToggle", INSTANCE, 2);
+        desc.addElement("engine_id", false);
+        desc.addElement("enabled", false);
+        descriptor = desc;
+    }
+
+    private OcrEngineToggleSerializer() {
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{
+                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
+                BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE)
+        };
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        OcrEngineToggle self = (OcrEngineToggle) value;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.engineId);
+        output.encodeBooleanElement(descriptor, 1, self.enabled);
+        output.endStructure(descriptor);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        int seen0 = 0;
+        String engineId = null;
+        boolean enabled = false;
+        boolean reading = true;
+        while (reading) {
+            int index = input.decodeElementIndex(descriptor);
+            switch (index) {
+                case CompositeDecoder.DECODE_DONE:
+                    reading = false;
+                    break;
+                case 0:
+                    engineId = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), engineId);
+                    seen0 |= 1;
+                    break;
+                case 1:
+                    enabled = input.decodeBooleanElement(descriptor, 1);
+                    seen0 |= 2;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        input.endStructure(descriptor);
+        return new OcrEngineToggle(seen0, engineId, enabled);
+    }
+}

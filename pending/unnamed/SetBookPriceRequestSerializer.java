@@ -1,0 +1,85 @@
+package unnamed;
+
+import kotlin.jvm.internal.BooleanCompanionObject;
+import kotlin.jvm.internal.IntCompanionObject;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Serializer of the API model SetBookPriceRequest (class SetBookPriceRequest): element i is
+ * constructor parameter i, named in snake case on the wire; the mask bit i marks element i as
+ * read.
+ */
+public final class SetBookPriceRequestSerializer implements CompositeSerializer {
+    public static final SetBookPriceRequestSerializer INSTANCE = new SetBookPriceRequestSerializer();
+
+    private static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ir.telnetia.api.model.SetBookPriceRequest", INSTANCE, 2);
+        desc.addElement("amount_minor", false);
+        desc.addElement("active", true);
+        descriptor = desc;
+    }
+
+    private SetBookPriceRequestSerializer() {
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{
+                BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE),
+                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE))
+        };
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        SetBookPriceRequest self = (SetBookPriceRequest) value;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeIntElement(descriptor, 0, self.amountMinor);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || self.active != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE), self.active);
+        }
+        output.endStructure(descriptor);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        int seen0 = 0;
+        int amountMinor = 0;
+        Boolean active = null;
+        boolean reading = true;
+        while (reading) {
+            int index = input.decodeElementIndex(descriptor);
+            switch (index) {
+                case CompositeDecoder.DECODE_DONE:
+                    reading = false;
+                    break;
+                case 0:
+                    amountMinor = input.decodeIntElement(descriptor, 0);
+                    seen0 |= 1;
+                    break;
+                case 1:
+                    active = (Boolean) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE), active);
+                    seen0 |= 2;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        input.endStructure(descriptor);
+        return new SetBookPriceRequest(seen0, amountMinor, active);
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+/**
+ * The Box layout under the names the screens call: its measure policy and the empty Box.
+ */
+public final class BoxFactory {
+    public static CoreLayouts.BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new CoreLayouts.BoxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static CoreLayouts.BoxPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return new CoreLayouts.BoxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static CoreLayouts.BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new CoreLayouts.BoxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static CoreLayouts.BoxPolicy measureRule(Object alignment, boolean propagateMinConstraints) {
+        return new CoreLayouts.BoxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static CoreLayouts.BoxPolicy c(Object alignment, boolean propagateMinConstraints) {
+        return new CoreLayouts.BoxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static CoreLayouts.BoxPolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new CoreLayouts.BoxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static CoreLayouts.BoxPolicy policyFor(Object alignment, boolean propagateMinConstraints) {
+        return new CoreLayouts.BoxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static CoreLayouts.BoxPolicy create(Object alignment, boolean propagateMinConstraints) {
+        return new CoreLayouts.BoxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static CoreLayouts.BoxPolicy boxContext(Object alignment, boolean propagateMinConstraints) {
+        return new CoreLayouts.BoxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static CoreLayouts.BoxPolicy box(Object alignment, boolean propagateMinConstraints) {
+        return new CoreLayouts.BoxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static void box(Modifier modifier, ComposerImpl composer, int changed) {
+        CoreLayouts.layout(composer, modifier, new CoreLayouts.BoxPolicy(null, false), null);
+    }
+
+    public static void Box(Modifier modifier, ComposerImpl composer, int changed) {
+        CoreLayouts.layout(composer, modifier, new CoreLayouts.BoxPolicy(null, false), null);
+    }
+
+    public static void a(Modifier modifier, ComposerImpl composer, int changed) {
+        CoreLayouts.layout(composer, modifier, new CoreLayouts.BoxPolicy(null, false), null);
+    }
+
+    public static void render(Modifier modifier, ComposerImpl composer, int changed) {
+        CoreLayouts.layout(composer, modifier, new CoreLayouts.BoxPolicy(null, false), null);
+    }
+
+    private BoxFactory() {
+    }
+}

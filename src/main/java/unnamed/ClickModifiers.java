@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Click modifiers under this name: onClick is a function of no arguments.
+ */
+public final class ClickModifiers {
+    public static AnyModifier clickable(Modifier m, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
+        return CoreModifiers.clickable(m, (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel, (mask & 4) != 0 ? null : role, onClick);
+    }
+
+    public static AnyModifier clickable(Modifier m, Object interactionSource, Object indication, boolean enabled, String onClickLabel, Object onClick) {
+        return CoreModifiers.clickable(m, enabled, onClickLabel, null, onClick);
+    }
+
+    public static AnyModifier clickable(Modifier m, Object interactionSource, Object indication, boolean enabled, String onClickLabel, Object onClick, int mask) {
+        return CoreModifiers.clickable(m, (mask & 8) != 0 || enabled, (mask & 16) != 0 ? null : onClickLabel, null, onClick);
+    }
+
+    private ClickModifiers() {
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The column measure policy under the names the screens call.
+ */
+public final class ColumnPolicies {
+    public static CoreLayouts.RowColumnPolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, ComposerImpl composer, int changed) {
+        return new CoreLayouts.RowColumnPolicy(true, verticalArrangement, horizontalAlignment);
+    }
+
+    public static CoreLayouts.RowColumnPolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, ComposerImpl composer, int changed) {
+        return new CoreLayouts.RowColumnPolicy(true, verticalArrangement, horizontalAlignment);
+    }
+
+    public static CoreLayouts.RowColumnPolicy policy(Object verticalArrangement, Object horizontalAlignment, ComposerImpl composer, int changed) {
+        return new CoreLayouts.RowColumnPolicy(true, verticalArrangement, horizontalAlignment);
+    }
+
+    private ColumnPolicies() {
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Helpers the screens call under this name: materializing a modifier.
+ */
+public final class ComposeSupport {
+    public static AnyModifier materialize(ComposerImpl composer, Modifier m) {
+        return CoreModifiers.then(m, EmptyModifier.INSTANCE);
+    }
+
+    private ComposeSupport() {
+    }
+}

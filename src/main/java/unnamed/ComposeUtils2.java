@@ -1,0 +1,35 @@
+package unnamed;
+
+/** Static helpers of composable calls under the name some files use; see ComposeBits. */
+public final class ComposeUtils2 {
+    private ComposeUtils2() {
+    }
+
+    /** See ChangedFlags.updateChangedFlags. */
+    public static int updateChangedFlags(int flags) {
+        return ChangedFlags.updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return ChangedFlags.updateChangedFlags(flags);
+    }
+
+    public static int fixFlags(int flags) {
+        return ChangedFlags.updateChangedFlags(flags);
+    }
+
+    /** Writes the compound key hash into the current node; see ComposeHelpers.setKeyHash. */
+    public static void setKeyHash(int hash, ComposerImpl composer, Object setter, ComposerImpl same) {
+        ComposeNodeOps.set(setter, composer, hash);
+    }
+
+    /** CompositionLocalProvider(value) { content }. */
+    public static void CompositionLocalProvider(Object value, Object content, ComposerImpl composer, int changed) {
+        Providers.provide(new Object[] {value}, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(values) { content }. */
+    public static void render(Object[] values, Object content, ComposerImpl composer, int changed) {
+        Providers.provide(values, content, composer, changed);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/*
+ * The Kotlin files call some state-flow members by the short names of the library copy the app
+ * carried; these extensions give those names to the real kotlinx types.
+ */
+
+/** Sets the value when expected is null, else compareAndSet(expected, new). */
+@Suppress("UNCHECKED_CAST")
+fun <T> MutableStateFlow<T>.k(expected: Any?, new: T): Boolean {
+    if (expected == null) {
+        value = new
+        return true
+    }
+    return compareAndSet(expected as T, new)
+}
+
+/** The same as k. */
+fun <T> MutableStateFlow<T>.updateState(expected: Any?, new: T): Boolean = k(expected, new)
+
+/** The same as k. */
+fun <T> MutableStateFlow<T>.update(expected: Any?, new: T): Boolean = k(expected, new)
+
+/** A read-only state flow's source; here the flow itself, whose value is the same. */
+val <T> StateFlow<T>.i: StateFlow<T>
+    get() = this
+
+/** The current value. */
+fun <T> StateFlow<T>.getValue(): T = value

@@ -1,0 +1,82 @@
+package unnamed;
+
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Serializer of the API model CoverRenderError (class CoverRenderError): element i is constructor
+ * parameter i, named in snake case on the wire; the mask bit i marks element i as read.
+ */
+public final class CoverRenderErrorSerializer implements CompositeSerializer {
+    public static final CoverRenderErrorSerializer INSTANCE = new CoverRenderErrorSerializer();
+    public static final CoverRenderErrorSerializer instance = INSTANCE;
+
+    private static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ir.telnetia.api.model.CoverRenderError", INSTANCE, 2);
+        desc.addElement("code", false);
+        desc.addElement("detail", false);
+        descriptor = desc;
+    }
+
+    private CoverRenderErrorSerializer() {
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{
+                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
+                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE))
+        };
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        CoverRenderError self = (CoverRenderError) value;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.code);
+        output.encodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.detail);
+        output.endStructure(descriptor);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        int seen0 = 0;
+        String code = null;
+        String detail = null;
+        boolean reading = true;
+        while (reading) {
+            int index = input.decodeElementIndex(descriptor);
+            switch (index) {
+                case CompositeDecoder.DECODE_DONE:
+                    reading = false;
+                    break;
+                case 0:
+                    code = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), code);
+                    seen0 |= 1;
+                    break;
+                case 1:
+                    detail = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), detail);
+                    seen0 |= 2;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        input.endStructure(descriptor);
+        return new CoverRenderError(seen0, code, detail);
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import kotlin.jvm.internal.IntCompanionObject;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Serializer of the API model EditorQualityFindingsWarningsInner (class
+ * EditorQualityFindingsWarningsInner): element i is constructor parameter i, named in snake case
+ * on the wire; the mask bit i marks element i as read.
+ */
+public final class EditorQualityFindingsWarningsInnerSerializer implements CompositeSerializer {
+    public static final EditorQualityFindingsWarningsInnerSerializer INSTANCE = new EditorQualityFindingsWarningsInnerSerializer();
+
+    private static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ir.telnetia.api.model.EditorQualityFindingsWarningsInner", INSTANCE, 2);
+        desc.addElement("count", false);
+        desc.addElement("check", false);
+        descriptor = desc;
+    }
+
+    private EditorQualityFindingsWarningsInnerSerializer() {
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{
+                BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE),
+                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE))
+        };
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        EditorQualityFindingsWarningsInner self = (EditorQualityFindingsWarningsInner) value;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeIntElement(descriptor, 0, self.count);
+        output.encodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.check);
+        output.endStructure(descriptor);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        int seen0 = 0;
+        int count = 0;
+        String check = null;
+        boolean reading = true;
+        while (reading) {
+            int index = input.decodeElementIndex(descriptor);
+            switch (index) {
+                case CompositeDecoder.DECODE_DONE:
+                    reading = false;
+                    break;
+                case 0:
+                    count = input.decodeIntElement(descriptor, 0);
+                    seen0 |= 1;
+                    break;
+                case 1:
+                    check = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), check);
+                    seen0 |= 2;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        input.endStructure(descriptor);
+        return new EditorQualityFindingsWarningsInner(seen0, count, check);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Shared steps of the data classes' hashCode and toString: each hash step adds a value's hash
+ * to the running hash and multiplies by the factor; each text step appends its pieces in order.
+ */
+public final class FieldAppender {
+
+    private FieldAppender() {
+    }
+
+    public static void append(Object v0, String v1, String s2, String s3, StringBuilder sb) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v0);
+        b.append(s3);
+    }
+
+    public static void appendListAndString(StringBuilder sb, Object v1, String s2, String v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+    }
+}

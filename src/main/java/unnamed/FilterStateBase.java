@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Helpers the screens call under this name: materializing a modifier.
+ */
+public final class FilterStateBase {
+    public static AnyModifier materialize(ComposerImpl composer, Modifier m) {
+        return CoreModifiers.then(m, EmptyModifier.INSTANCE);
+    }
+
+    public static AnyModifier M(ComposerImpl composer, Modifier m) {
+        return CoreModifiers.then(m, EmptyModifier.INSTANCE);
+    }
+
+    public static AnyModifier materializeModifier(ComposerImpl composer, Modifier m) {
+        return CoreModifiers.then(m, EmptyModifier.INSTANCE);
+    }
+
+    public static AnyModifier composeModifier(ComposerImpl composer, Modifier m) {
+        return CoreModifiers.then(m, EmptyModifier.INSTANCE);
+    }
+
+    public static AnyModifier withAppliedModifier(ComposerImpl composer, Modifier m) {
+        return CoreModifiers.then(m, EmptyModifier.INSTANCE);
+    }
+
+    public static Object layoutId(Object measurable) {
+        return CoreModifiers.layoutIdOf(measurable);
+    }
+
+    private FilterStateBase() {
+    }
+}

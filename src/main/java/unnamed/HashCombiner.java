@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Shared steps of the data classes' hashCode and toString: each hash step adds a value's hash
+ * to the running hash and multiplies by the factor; each text step appends its pieces in order.
+ */
+public final class HashCombiner {
+
+    private HashCombiner() {
+    }
+
+    public static int mixBooleanHash(int h, int m, Object v) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static int mixHash(int h, int m, Object v) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Shared steps of the data classes' hashCode and toString: each hash step adds a value's hash
+ * to the running hash and multiplies by the factor; each text step appends its pieces in order.
+ */
+public final class HashOutline {
+
+    private HashOutline() {
+    }
+
+    public static int mixString(int h, int m, Object v) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static int mixValue(int h, int m, Object v) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+/**
+ * Padding, border and weight modifiers under the names the screens call; sizes in dp.
+ */
+public final class LayoutModifiers {
+    public static AnyModifier border(Modifier m, float width, long color, Object shape) {
+        return CoreModifiers.border(m, width, color, shape);
+    }
+
+    public static AnyModifier paddingWithDefaults(Modifier m, float start, float top, float end, float bottom, int mask) {
+        return CoreModifiers.padding(m, CoreModifiers.pad(mask, 1, start), CoreModifiers.pad(mask, 2, top), CoreModifiers.pad(mask, 4, end), CoreModifiers.pad(mask, 8, bottom));
+    }
+
+    public static AnyModifier paddingSymmetric(Modifier m, float horizontal, float vertical, int mask) {
+        return CoreModifiers.padding(m, CoreModifiers.pad(mask, 1, horizontal), CoreModifiers.pad(mask, 2, vertical), CoreModifiers.pad(mask, 1, horizontal), CoreModifiers.pad(mask, 2, vertical));
+    }
+
+    public static AnyModifier padding(Modifier m, float horizontal, float vertical) {
+        return CoreModifiers.padding(m, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static AnyModifier padding(Modifier m, float all) {
+        return CoreModifiers.padding(m, all, all, all, all);
+    }
+
+    public static AnyModifier padding(Modifier m, float start, float top, float end, float bottom) {
+        return CoreModifiers.padding(m, start, top, end, bottom);
+    }
+
+    public static AnyModifier padding(Modifier m, float start, float top, float end, float bottom, int mask) {
+        return CoreModifiers.padding(m, CoreModifiers.pad(mask, 1, start), CoreModifiers.pad(mask, 2, top), CoreModifiers.pad(mask, 4, end), CoreModifiers.pad(mask, 8, bottom));
+    }
+
+    public static AnyModifier paddingAll(Modifier m, float all) {
+        return CoreModifiers.padding(m, all, all, all, all);
+    }
+
+    public static AnyModifier paddingDefault(Modifier m, float horizontal, float vertical, int mask) {
+        return CoreModifiers.padding(m, CoreModifiers.pad(mask, 1, horizontal), CoreModifiers.pad(mask, 2, vertical), CoreModifiers.pad(mask, 1, horizontal), CoreModifiers.pad(mask, 2, vertical));
+    }
+
+    public static AnyModifier paddingHV(Modifier m, float horizontal, float vertical) {
+        return CoreModifiers.padding(m, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static AnyModifier paddingValues(Modifier m, float start, float top, float end, float bottom, int mask) {
+        return CoreModifiers.padding(m, CoreModifiers.pad(mask, 1, start), CoreModifiers.pad(mask, 2, top), CoreModifiers.pad(mask, 4, end), CoreModifiers.pad(mask, 8, bottom));
+    }
+
+    public static AnyModifier paddingDefaults(Modifier m, float start, float top, float end, float bottom, int mask) {
+        return CoreModifiers.padding(m, CoreModifiers.pad(mask, 1, start), CoreModifiers.pad(mask, 2, top), CoreModifiers.pad(mask, 4, end), CoreModifiers.pad(mask, 8, bottom));
+    }
+
+    public static AnyModifier paddingEach(Modifier m, float start, float top, float end, float bottom) {
+        return CoreModifiers.padding(m, start, top, end, bottom);
+    }
+
+    public static AnyModifier padding(Modifier m, float horizontal, float vertical, int mask) {
+        return CoreModifiers.padding(m, CoreModifiers.pad(mask, 1, horizontal), CoreModifiers.pad(mask, 2, vertical), CoreModifiers.pad(mask, 1, horizontal), CoreModifiers.pad(mask, 2, vertical));
+    }
+
+    public static AnyModifier weight(Modifier m, float weight) {
+        return CoreModifiers.weight(m, weight, true);
+    }
+
+    private LayoutModifiers() {
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import kotlin.jvm.internal.IntCompanionObject;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Serializer of the API model LlmPromptRef (class LlmPromptRef): element i is constructor
+ * parameter i, named in snake case on the wire; the mask bit i marks element i as read.
+ */
+public final class LlmPromptRef_Serializer implements CompositeSerializer {
+    public static final LlmPromptRef_Serializer INSTANCE = new LlmPromptRef_Serializer();
+
+    private static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ir.telnetia.api.model.LlmPromptRef", INSTANCE, 2);
+        desc.addElement("prompt_id", false);
+        desc.addElement("version", false);
+        descriptor = desc;
+    }
+
+    private LlmPromptRef_Serializer() {
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{
+                BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE),
+                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE))
+        };
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        LlmPromptRef self = (LlmPromptRef) value;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeIntElement(descriptor, 0, self.promptId);
+        output.encodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.version);
+        output.endStructure(descriptor);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        int seen0 = 0;
+        int promptId = 0;
+        String version = null;
+        boolean reading = true;
+        while (reading) {
+            int index = input.decodeElementIndex(descriptor);
+            switch (index) {
+                case CompositeDecoder.DECODE_DONE:
+                    reading = false;
+                    break;
+                case 0:
+                    promptId = input.decodeIntElement(descriptor, 0);
+                    seen0 |= 1;
+                    break;
+                case 1:
+                    version = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), version);
+                    seen0 |= 2;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        input.endStructure(descriptor);
+        return new LlmPromptRef(seen0, promptId, version);
+    }
+}

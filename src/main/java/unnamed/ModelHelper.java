@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Shared steps of the data classes' hashCode and toString: each hash step adds a value's hash
+ * to the running hash and multiplies by the factor; each text step appends its pieces in order.
+ */
+public final class ModelHelper {
+
+    private ModelHelper() {
+    }
+
+    public static int mixInt(Object v, int h, int m) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * Modifier helpers (test tags, scrolling, layout ids) under the names the screens call.
+ */
+public final class ModifierExtensions {
+    public static AnyModifier testTag(Modifier m, String tag) {
+        return CoreModifiers.testTag(m, tag);
+    }
+
+    public static AnyModifier tagged(Modifier m, String tag) {
+        return CoreModifiers.testTag(m, tag);
+    }
+
+    public static AnyModifier testTagged(Modifier m, String tag) {
+        return CoreModifiers.testTag(m, tag);
+    }
+
+    public static AnyModifier withTag(Modifier m, String tag) {
+        return CoreModifiers.testTag(m, tag);
+    }
+
+    public static AnyModifier verticalScroll(Modifier m, Object state, boolean enabled) {
+        return CoreModifiers.then(m, new CoreModifiers.ScrollElement(true));
+    }
+
+    public static AnyModifier horizontalScroll(Modifier m, Object state, boolean enabled) {
+        return CoreModifiers.then(m, new CoreModifiers.ScrollElement(false));
+    }
+
+    public static AnyModifier applyScroll(Modifier m, Object state, boolean enabled) {
+        return CoreModifiers.then(m, new CoreModifiers.ScrollElement(true));
+    }
+
+    public static AnyModifier scroll(Modifier m, Object state, boolean enabled) {
+        return CoreModifiers.then(m, new CoreModifiers.ScrollElement(true));
+    }
+
+    public static Object rememberScrollState(ComposerImpl composer) {
+        return CoreModifiers.rememberScrollState(composer);
+    }
+
+    public static Object rememberScroll(ComposerImpl composer) {
+        return CoreModifiers.rememberScrollState(composer);
+    }
+
+    public static AnyModifier layoutId(Modifier m, Object layoutId) {
+        return CoreModifiers.layoutId(m, layoutId);
+    }
+
+    public static Object layoutIdOf(Object measurable) {
+        return CoreModifiers.layoutIdOf(measurable);
+    }
+
+    public static AnyModifier aspectRatio(Modifier m, float ratio) {
+        return CoreModifiers.then(m, new CoreModifiers.AspectRatioElement(ratio));
+    }
+
+    private ModifierExtensions() {
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Shared steps of the data classes' hashCode and toString: each hash step adds a value's hash
+ * to the running hash and multiplies by the factor; each text step appends its pieces in order.
+ */
+public final class OutlineHelpers {
+
+    private OutlineHelpers() {
+    }
+
+    public static void appendPairs(StringBuilder sb, String v1, String s2, String v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+    }
+
+    public static StringBuilder builderWithInts(int v0, int v1, String s2, String s3, String s4) {
+        StringBuilder b = new StringBuilder();
+        b.append(s2);
+        b.append(v0);
+        b.append(s3);
+        b.append(v1);
+        b.append(s4);
+        return b;
+    }
+
+    public static StringBuilder builderWithStrings(String s0, String v1, String s2, String v3, String s4) {
+        StringBuilder b = new StringBuilder();
+        b.append(s0);
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+        return b;
+    }
+
+    public static int hashInt(Object v, int h, int m) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Readers of a size packed as two floats: height in the high 32 bits, width in the low 32. */
+public final class PackedDpSize {
+    private PackedDpSize() {
+    }
+
+    public static float unpackHeight(long value) {
+        return Float.intBitsToFloat((int) (value >> 32));
+    }
+
+    public static float unpackWidth(long value) {
+        return Float.intBitsToFloat((int) (value & 0xffffffffL));
+    }
+
+    public static float getHeight(long value) {
+        return unpackHeight(value);
+    }
+
+    public static float getWidth(long value) {
+        return unpackWidth(value);
+    }
+}

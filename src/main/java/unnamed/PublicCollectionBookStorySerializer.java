@@ -1,0 +1,108 @@
+package unnamed;
+
+import kotlin.jvm.internal.BooleanCompanionObject;
+import kotlin.jvm.internal.IntCompanionObject;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Serializer of the API model PublicCollectionBookStory (class PublicCollectionBookStory):
+ * element i is constructor parameter i, named in snake case on the wire; the mask bit i marks
+ * element i as read.
+ */
+public final class PublicCollectionBookStorySerializer implements CompositeSerializer {
+    public static final PublicCollectionBookStorySerializer INSTANCE = new PublicCollectionBookStorySerializer();
+
+    private static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ir.telnetia.api.model.PublicCollectionBookStory", INSTANCE, 5);
+        desc.addElement("start", false);
+        desc.addElement("end", false);
+        desc.addElement("era_label", false);
+        desc.addElement("place", false);
+        desc.addElement("approximate", false);
+        descriptor = desc;
+    }
+
+    private PublicCollectionBookStorySerializer() {
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{
+                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE)),
+                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE)),
+                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
+                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
+                BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE)
+        };
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        PublicCollectionBookStory self = (PublicCollectionBookStory) value;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), self.start);
+        output.encodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), self.end);
+        output.encodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.eraLabel);
+        output.encodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.place);
+        output.encodeBooleanElement(descriptor, 4, self.approximate);
+        output.endStructure(descriptor);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        int seen0 = 0;
+        Integer start = null;
+        Integer end = null;
+        String eraLabel = null;
+        String place = null;
+        boolean approximate = false;
+        boolean reading = true;
+        while (reading) {
+            int index = input.decodeElementIndex(descriptor);
+            switch (index) {
+                case CompositeDecoder.DECODE_DONE:
+                    reading = false;
+                    break;
+                case 0:
+                    start = (Integer) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), start);
+                    seen0 |= 1;
+                    break;
+                case 1:
+                    end = (Integer) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), end);
+                    seen0 |= 2;
+                    break;
+                case 2:
+                    eraLabel = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), eraLabel);
+                    seen0 |= 4;
+                    break;
+                case 3:
+                    place = (String) input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), place);
+                    seen0 |= 8;
+                    break;
+                case 4:
+                    approximate = input.decodeBooleanElement(descriptor, 4);
+                    seen0 |= 0x10;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        input.endStructure(descriptor);
+        return new PublicCollectionBookStory(seen0, start, end, eraLabel, place, approximate);
+    }
+}

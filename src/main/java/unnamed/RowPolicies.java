@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The row measure policy under the names the screens call.
+ */
+public final class RowPolicies {
+    public static CoreLayouts.RowColumnPolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, ComposerImpl composer, int changed) {
+        return new CoreLayouts.RowColumnPolicy(false, horizontalArrangement, verticalAlignment);
+    }
+
+    public static CoreLayouts.RowColumnPolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, ComposerImpl composer, int changed) {
+        return new CoreLayouts.RowColumnPolicy(false, horizontalArrangement, verticalAlignment);
+    }
+
+    public static CoreLayouts.RowColumnPolicy of(Object horizontalArrangement, Object verticalAlignment, ComposerImpl composer, int changed) {
+        return new CoreLayouts.RowColumnPolicy(false, horizontalArrangement, verticalAlignment);
+    }
+
+    private RowPolicies() {
+    }
+}

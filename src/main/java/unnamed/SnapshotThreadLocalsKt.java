@@ -1,0 +1,21 @@
+package unnamed;
+
+/** The runtime's state functions under the name some files use. */
+public final class SnapshotThreadLocalsKt {
+    private SnapshotThreadLocalsKt() {
+    }
+
+    /** derivedStateOf(calculation). */
+    public static DerivedState derivedStateOf(Object calculation) {
+        return new DerivedState(calculation, EquivalencePolicy.DEFAULT);
+    }
+
+    public static DerivedState derivedState(Object calculation) {
+        return new DerivedState(calculation, EquivalencePolicy.DEFAULT);
+    }
+
+    /** A mutable state holding value. */
+    public static LoadingState stateOf(Object value) {
+        return new LoadingState(value, EquivalencePolicy.DEFAULT);
+    }
+}

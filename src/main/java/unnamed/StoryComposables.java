@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Background modifiers under this name; colours are Compose colour longs.
+ */
+public final class StoryComposables {
+    public static AnyModifier withColorBackground(Modifier m, long color, Object shape) {
+        return CoreModifiers.background(m, color, shape);
+    }
+
+    public static AnyModifier background(Modifier m, long color, Object shape) {
+        return CoreModifiers.background(m, color, shape);
+    }
+
+    public static AnyModifier background(Modifier m, long color) {
+        return CoreModifiers.background(m, color, null);
+    }
+
+    public static AnyModifier backgroundWithShape(Modifier m, long color, Object shape) {
+        return CoreModifiers.background(m, color, shape);
+    }
+
+    public static AnyModifier V(Modifier m, long color, Object shape) {
+        return CoreModifiers.background(m, color, shape);
+    }
+
+    private StoryComposables() {
+    }
+}

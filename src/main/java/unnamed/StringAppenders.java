@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Shared steps of the data classes' hashCode and toString: each hash step adds a value's hash
+ * to the running hash and multiplies by the factor; each text step appends its pieces in order.
+ */
+public final class StringAppenders {
+
+    private StringAppenders() {
+    }
+
+    public static void appendStringAndObject(StringBuilder sb, String v1, String s2, Object v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+    }
+
+    public static String finish(StringBuilder sb, Object v1, String s2) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        return b.toString();
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Shared steps of the data classes' hashCode and toString: each hash step adds a value's hash
+ * to the running hash and multiplies by the factor; each text step appends its pieces in order.
+ */
+public final class StringFormatters {
+
+    private StringFormatters() {
+    }
+
+    public static String appendIntAndSuffix(StringBuilder sb, int v1, String s2) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        return b.toString();
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Shared steps of the data classes' hashCode and toString: each hash step adds a value's hash
+ * to the running hash and multiplies by the factor; each text step appends its pieces in order.
+ */
+public final class StringSupport {
+
+    private StringSupport() {
+    }
+
+    public static String closeToString(StringBuilder sb, String v1, String s2) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        return b.toString();
+    }
+
+    public static String closeWithList(StringBuilder sb, Object v1, String s2) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        return b.toString();
+    }
+
+    public static String closeWithValue(StringBuilder sb, Object v1, String s2) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        return b.toString();
+    }
+
+    public static StringBuilder stringAndBoolean(String s0, String v1, String s2, String s3, boolean v4) {
+        StringBuilder b = new StringBuilder();
+        b.append(s0);
+        b.append(v1);
+        b.append(s2);
+        b.append(v4);
+        b.append(s3);
+        return b;
+    }
+}

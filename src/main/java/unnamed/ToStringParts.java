@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * Shared steps of the data classes' hashCode and toString: each hash step adds a value's hash
+ * to the running hash and multiplies by the factor; each text step appends its pieces in order.
+ */
+public final class ToStringParts {
+
+    private ToStringParts() {
+    }
+
+    public static void appendListAndText(StringBuilder sb, Object v1, String s2, String v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+    }
+
+    public static void appendLists(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+    }
+
+    public static void appendStringThenBoolean(String v0, String s1, String s2, StringBuilder sb, boolean v4) {
+        StringBuilder b = sb;
+        b.append(v0);
+        b.append(s1);
+        b.append(v4);
+        b.append(s2);
+    }
+
+    public static void appendTextAndFlag(StringBuilder sb, String v1, String s2, Object v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+    }
+
+    public static String finish(StringBuilder sb, String v1, String s2, Object v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+        return b.toString();
+    }
+
+    public static StringBuilder startWithFlag(String s0, String v1, String s2, String s3, boolean v4) {
+        StringBuilder b = new StringBuilder();
+        b.append(s0);
+        b.append(v1);
+        b.append(s2);
+        b.append(v4);
+        b.append(s3);
+        return b;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Static helpers under the short name some files use: f0 and h0 are rememberSaveable. */
+public final class lq1 {
+    private lq1() {
+    }
+
+    /** rememberSaveable(inputs) { init() }; see ComposeHelpers.rememberSaveable. */
+    public static Object f0(Object[] inputs, Object init, ComposerImpl composer, int changed) {
+        return ComposeHelpers.rememberSaveable(inputs, init, composer, changed);
+    }
+
+    /** rememberSaveable(inputs, saver) { init() }. */
+    public static Object h0(Object[] inputs, Object saver, Object init, ComposerImpl composer, int changed) {
+        return ComposeHelpers.rememberSaveable(inputs, saver, init, composer, changed);
+    }
+}

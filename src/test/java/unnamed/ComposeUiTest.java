@@ -1,0 +1,107 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Looper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * A composed screen in a compose view inside an activity: the composition builds layout nodes
+ * through the UI's setters and factory, the texts are found, and a click recomposes.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ComposeUiTest {
+    static final class ScreenView extends BaseComposeView {
+        ScreenView(Context context) {
+            super(context);
+        }
+
+        @Override
+        public void Content(int changed, Composer composer) {
+            screen(composer, changed);
+        }
+    }
+
+    private static void text(ComposerImpl composer, String text, Modifier modifier) {
+        TextComposable.Text(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    /** A title, a count and a button that adds one to the count. */
+    static void screen(ComposerImpl composer, int changed) {
+        composer.startRestartGroup(0x5c12);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = SnapshotStateKt.mutableStateOf(0);
+            composer.updateRememberedValue(remembered);
+        }
+        final MutableState count = (MutableState) remembered;
+        final int value = (Integer) count.getValue();
+        MeasurePolicy column = ColumnPolicies.columnPolicy(Arrangements.spacedBy(8.0f), StyleDefaults.start, composer, 0);
+        CoreLayouts.layout(composer, LayoutModifiers.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16.0f), column,
+                (Function2<Object, Object, Unit>) (c, ch) -> {
+                    ComposerImpl inner = (ComposerImpl) c;
+                    text(inner, "Store", ModifierExtensions.testTag(ModifierCompanion.INSTANCE, "title"));
+                    text(inner, "Bought " + value, ModifierCompanion.INSTANCE);
+                    Modifier button = ClickableModifiers.clickable(
+                            StoryComposables.withColorBackground(SizeModifiers.heightIn(ModifierCompanion.INSTANCE, 48.0f, 0.0f, 2), 0xff3366ff00000000L, null),
+                            false, null, null, (Function0<Unit>) () -> {
+                                count.setValue(value + 1);
+                                return Unit.INSTANCE;
+                            }, 15);
+                    CoreLayouts.layout(inner, LayoutModifiers.padding(button, 12.0f), BoxFactory.boxPolicy(StyleDefaults.center, false),
+                            (Function2<Object, Object, Unit>) (c2, ch2) -> {
+                                text((ComposerImpl) c2, "Buy", ModifierCompanion.INSTANCE);
+                                return Unit.INSTANCE;
+                            });
+                    return Unit.INSTANCE;
+                });
+        wz7 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((Function2<Object, Object, Unit>) (c, ch) -> {
+                screen((ComposerImpl) c, changed | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    @Test
+    public void composedScreenShowsTextsAndRecomposesOnClick() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ScreenView view = new ScreenView(activity);
+        activity.setContentView(view);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        AndroidComposeView owner = view.getOwnerView();
+        assertNotNull(owner);
+        AndroidComposeView.SemanticsInfo title = owner.findNodeWithTag("title");
+        assertNotNull(title);
+        assertEquals("Store", title.getText());
+        assertNotNull(owner.findNodeWithText("Bought 0"));
+        AndroidComposeView.SemanticsInfo buy = owner.findNodeWithText("Buy");
+        assertNotNull(buy);
+        assertTrue(buy.bounds.top > title.bounds.bottom);
+
+        assertTrue(owner.performClick(buy));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(owner.findNodeWithText("Bought 0"));
+        assertNotNull(owner.findNodeWithText("Bought 1"));
+        owner.performClick(owner.findNodeWithText("Buy"));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(owner.findNodeWithText("Bought 2"));
+    }
+}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job;
 import android.os.Build;
@@ -26,7 +28,7 @@ public final class ActionLambda implements EventHandler {
     }
 
     @Override
-    public final Object process(Object obj, Continuation2 continuation) {
+    public final Object process(Object obj, Continuation continuation) {
         byte b = this.id;
         Object unit = Unit.INSTANCE;
         Object target = this.viewModel;

@@ -22,10 +22,10 @@ public final class ActionRunner implements Resolver2 {
                 handle.dismissIfNeeded();
                 return Boolean.TRUE;
             default: {
-                ud1 controller = handle.controller;
-                if (controller.v() instanceof ActiveState) {
+                CancellableContinuation controller = handle.controller;
+                if (controller.isActive()) {
                     h39 result = h39.ActionPerformed;
-                    controller.i(result);
+                    controller.resumeWith(result);
                 }
                 return z7a.a;
             }

@@ -19,6 +19,7 @@ import java.util.Set;
 import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import okhttp3.Request;
 
 /**
  * Suspend lambda body shared by several call sites; {@code variant} selects which body runs.
@@ -177,12 +178,12 @@ public final class ApiCallContinuation extends ByteTypedNode implements ComposeL
                         final HttpRequestBuilder builder = new HttpRequestBuilder((byte) 7);
                         // trimEnd drops any trailing '/' from the base, so joining it with the
                         // path gives exactly one slash.
-                        builder.url(StringsKt.trimEnd("https://app.example", '/') + "/api/v1/assistant/" + (String) this.$idTokenJson);
+                        builder.url(StringsKt.trimEnd(ApiHosts.baseUrl("https://app.example"), '/') + "/api/v1/assistant/" + (String) this.$idTokenJson);
                         builder.header("Accept", "application/json");
                         final String s2 = (String) this.$body;
                         final Pattern pattern = MediaTypes.PATTERN;
                         builder.method("POST", CollectionsKt.toRequestBody(s2, SnapshotStateKt.toMediaType("application/json")));
-                        final HttpRequest request = builder.build();
+                        final Request request = builder.build();
                         try {
                             final HttpClient httpClient = (HttpClient) patternBase.client;
                             final HttpResponse httpResponse = new HttpCall(httpClient, request).execute();
@@ -263,13 +264,13 @@ public final class ApiCallContinuation extends ByteTypedNode implements ComposeL
                     }
                     final JsonObject jsonObject = new JsonObject(linkedHashMap);
                     final HttpRequestBuilder builder2 = new HttpRequestBuilder((byte) 7);
-                    builder2.url(StringsKt.trimEnd("https://app.example", '/') + "/api/v1/auth/oauth/google/native");
+                    builder2.url(StringsKt.trimEnd(ApiHosts.baseUrl("https://app.example"), '/') + "/api/v1/auth/oauth/google/native");
                     builder2.header("X-App-Client", "native");
                     builder2.header("Accept", "application/json");
                     final String string = jsonObject.toString();
                     final Pattern pattern2 = MediaTypes.PATTERN;
                     builder2.method("POST", CollectionsKt.toRequestBody(string, SnapshotStateKt.toMediaType("application/json")));
-                    final HttpRequest request2 = builder2.build();
+                    final Request request2 = builder2.build();
                     try {
                         final HttpClient httpClient = sessionStore.scope;
                         final HttpResponse httpResponse = new HttpCall(httpClient, request2).execute();
@@ -309,7 +310,7 @@ public final class ApiCallContinuation extends ByteTypedNode implements ComposeL
                     } catch (IOException ex) {
                         // A transport failure becomes SignInFailed(NetworkFailure); an
                         // ApiArgumentException becomes SignInFailed(MalformedResponse).
-                        return new SignInFailed(NetworkFailure.INSTANCE);
+                        return new SignInFailed(OfflineError.INSTANCE);
                     } catch (ApiArgumentException ex) {
                         return new SignInFailed(MalformedResponse.INSTANCE);
                     }
@@ -578,8 +579,8 @@ public final class ApiCallContinuation extends ByteTypedNode implements ComposeL
                             // followed by '/', so a host that merely begins with the same text
                             // does not match.
                             if (StringPredicates.startsWith(url, "/", false) && !StringPredicates.startsWith(url, "//", false)) {
-                                url = GeneralUtils.concatTwo(StringsKt.trimEnd("https://app.example", '/'), url);
-                            } else if (!StringPredicates.startsWith(url, StringsKt.trimEnd("https://app.example", '/') + "/", false)) {
+                                url = GeneralUtils.concatTwo(StringsKt.trimEnd(ApiHosts.baseUrl("https://app.example"), '/'), url);
+                            } else if (!StringPredicates.startsWith(url, StringsKt.trimEnd(ApiHosts.baseUrl("https://app.example"), '/') + "/", false)) {
                                 url = null;
                             }
                             if (url != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 import java.util.HashMap;
 import java.util.List;
 import java.util.UUID;
@@ -219,4 +221,624 @@ public abstract class AppUtils {
         }
     }
 
+    public static void setCompositeKeyHash(int hash, ComposerImpl composer, Object setter, ComposerImpl sameComposer) {
+        ComposeNodeOps.set(setter, composer, Integer.valueOf(hash));
+    }
+
+    public static void applyKeyHash(int hash, ComposerImpl composer, Object setter, ComposerImpl sameComposer) {
+        ComposeNodeOps.set(setter, composer, Integer.valueOf(hash));
+    }
+
+    public static void setKeyHash(int hash, ComposerImpl composer, Object setter, ComposerImpl sameComposer) {
+        ComposeNodeOps.set(setter, composer, Integer.valueOf(hash));
+    }
+
+    public static void applyRequestToGv(int hash, ComposerImpl composer, Object setter, ComposerImpl sameComposer) {
+        ComposeNodeOps.set(setter, composer, Integer.valueOf(hash));
+    }
+
+    // Steps of the data classes' hashCode and toString that call sites spell under this class.
+    public static int addInt(int h, Object v, int m) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static int addIntHash(Object v, int h, int m) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static String appendAndClose(StringBuilder sb, String v1, String s2, String v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+        return b.toString();
+    }
+
+    public static String appendAndFinish(StringBuilder sb, int v1, String s2, int v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+        return b.toString();
+    }
+
+    public static void appendFields(StringBuilder sb, String v1, String s2, String v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+    }
+
+    public static void appendIntPair(StringBuilder sb, int v1, String s2, int v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+    }
+
+    public static String appendIntsAndClose(StringBuilder sb, int v1, String s2, int v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+        return b.toString();
+    }
+
+    public static String appendListPart(StringBuilder sb, Object v1, String s2) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        return b.toString();
+    }
+
+    public static void appendPair(StringBuilder sb, String v1, String s2, String v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+    }
+
+    public static void appendPairs(StringBuilder sb, String v1, String s2, String v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+    }
+
+    public static String appendPairsAndBuild(StringBuilder sb, String v1, String s2, String v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+        return b.toString();
+    }
+
+    public static void appendString(String s0, String v1, String s2, StringBuilder sb, boolean v4) {
+        StringBuilder b = sb;
+        b.append(v4);
+        b.append(s0);
+        b.append(v1);
+        b.append(s2);
+    }
+
+    public static void appendStringAndString(StringBuilder sb, String v1, String s2, String v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+    }
+
+    public static void appendStringPair(StringBuilder sb, String v1, String s2, String v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+    }
+
+    public static String appendStringsAndBuild(StringBuilder sb, String v1, String s2, String v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+        return b.toString();
+    }
+
+    public static String appendStringsAndClose(StringBuilder sb, String v1, String s2, String v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+        return b.toString();
+    }
+
+    public static String appendToString(StringBuilder sb, String v1, String s2, String v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+        return b.toString();
+    }
+
+    public static void appendTwoStrings(StringBuilder sb, String v1, String s2, String v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+    }
+
+    public static void appendTwoValues(StringBuilder sb, String v1, String s2, String v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+    }
+
+    public static StringBuilder buildFloatPairPrefix(String s0, float v1, String s2, float v3, String s4) {
+        StringBuilder b = new StringBuilder();
+        b.append(s0);
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+        return b;
+    }
+
+    public static int buildHashCodeWithIntWeight(Object v, int h, int m) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static String builder(String s0, String v1, String s2, String v3, String s4) {
+        StringBuilder b = new StringBuilder();
+        b.append(s0);
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+        return b.toString();
+    }
+
+    public static StringBuilder builderOf(String s0, String v1, String s2, String v3, String s4) {
+        StringBuilder b = new StringBuilder();
+        b.append(s0);
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+        return b;
+    }
+
+    public static StringBuilder builderOfBoolean(String s0, String s1, String v2, String s3, boolean v4) {
+        StringBuilder b = new StringBuilder();
+        b.append(s0);
+        b.append(v4);
+        b.append(s1);
+        b.append(v2);
+        b.append(s3);
+        return b;
+    }
+
+    public static StringBuilder builderOfInts(int v0, int v1, String s2, String s3, String s4) {
+        StringBuilder b = new StringBuilder();
+        b.append(s2);
+        b.append(v0);
+        b.append(s3);
+        b.append(v1);
+        b.append(s4);
+        return b;
+    }
+
+    public static StringBuilder builderOfLists(String s0, Object v1, String s2, Object v3, String s4) {
+        StringBuilder b = new StringBuilder();
+        b.append(s0);
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+        return b;
+    }
+
+    public static StringBuilder builderOfStrings(String s0, String v1, String s2, String v3, String s4) {
+        StringBuilder b = new StringBuilder();
+        b.append(s0);
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+        return b;
+    }
+
+    public static StringBuilder builderOfValues(String s0, Object v1, String s2, Object v3, String s4) {
+        StringBuilder b = new StringBuilder();
+        b.append(s0);
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+        return b;
+    }
+
+    public static int combineFloat(Object v, int h, int m) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static int combineFloatHash(Object v, int h, int m) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static int combineHash(Object v, int h, int m) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static int combineInt(Object v, int h, int m) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static int combineIntHash(Object v, int h, int m) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static String concat(String s0, String v1, String s2, String v3, String s4) {
+        StringBuilder b = new StringBuilder();
+        b.append(s0);
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+        return b.toString();
+    }
+
+    public static String concatInts(StringBuilder sb, int v1, String s2, int v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+        return b.toString();
+    }
+
+    public static int d(Object v, int h, int m) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static String finishBuilder(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+        return b.toString();
+    }
+
+    public static String finishStringPair(StringBuilder sb, String v1, String s2, String v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+        return b.toString();
+    }
+
+    public static String finishWithIntPair(StringBuilder sb, int v1, String s2, int v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+        return b.toString();
+    }
+
+    public static StringBuilder floatPairBuilder(String s0, float v1, String s2, float v3, String s4) {
+        StringBuilder b = new StringBuilder();
+        b.append(s0);
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+        return b;
+    }
+
+    public static int hashBoolean(int h, int m, Object v) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static int hashFloat(Object v, int h, int m) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static int hashInt(Object v, int h, int m) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static int hashList(int h, int m, Object v) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static int hashString(int h, int m, Object v) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static int hashWithInt(int h, Object v, int m) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static String i(StringBuilder sb, int v1, String s2, int v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+        return b.toString();
+    }
+
+    public static StringBuilder intsBuilder(int v0, int v1, String s2, String s3, String s4) {
+        StringBuilder b = new StringBuilder();
+        b.append(s2);
+        b.append(v0);
+        b.append(s3);
+        b.append(v1);
+        b.append(s4);
+        return b;
+    }
+
+    public static String j(StringBuilder sb, String v1, String s2, String v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+        return b.toString();
+    }
+
+    public static StringBuilder k(int v0, int v1, String s2, String s3, String s4) {
+        StringBuilder b = new StringBuilder();
+        b.append(s2);
+        b.append(v0);
+        b.append(s3);
+        b.append(v1);
+        b.append(s4);
+        return b;
+    }
+
+    public static String mergeToString(int v0, String s1, String s2) {
+        StringBuilder b = new StringBuilder();
+        b.append(s1);
+        b.append(v0);
+        b.append(s2);
+        return b.toString();
+    }
+
+    public static int mixBoolean(int h, int m, Object v) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static int mixBooleanHash(int h, int m, Object v) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static int mixDouble(Object v, int h, int m) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static int mixFloat(Object v, int h, int m) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static int mixFloatHash(Object v, int h, int m) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static int mixHash(Object v, int h, int m) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static int mixInt(Object v, int h, int m) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static int mixIntHash(Object v, int h, int m) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static int mixListHash(int h, int m, Object v) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static int mixObject(int h, int m, Object v) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static int mixString(int h, int m, Object v) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static int mixStringHash(int h, int m, Object v) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static StringBuilder n(String s0, String v1, String s2, String v3, String s4) {
+        StringBuilder b = new StringBuilder();
+        b.append(s0);
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+        return b;
+    }
+
+    public static StringBuilder newBuilder(String s0, String v1, String s2, String v3, String s4) {
+        StringBuilder b = new StringBuilder();
+        b.append(s0);
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+        return b;
+    }
+
+    public static StringBuilder newBuilderWithInts(int v0, int v1, String s2, String s3, String s4) {
+        StringBuilder b = new StringBuilder();
+        b.append(s2);
+        b.append(v0);
+        b.append(s3);
+        b.append(v1);
+        b.append(s4);
+        return b;
+    }
+
+    public static StringBuilder newStringBuilder(String s0, String v1, String s2, String v3, String s4) {
+        StringBuilder b = new StringBuilder();
+        b.append(s0);
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+        return b;
+    }
+
+    public static StringBuilder newToStringBuilder(String s0, String v1, String s2, String v3, String s4) {
+        StringBuilder b = new StringBuilder();
+        b.append(s0);
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+        return b;
+    }
+
+    public static StringBuilder openWithBooleanString(String s0, String s1, String v2, String s3, boolean v4) {
+        StringBuilder b = new StringBuilder();
+        b.append(s0);
+        b.append(v4);
+        b.append(s1);
+        b.append(v2);
+        b.append(s3);
+        return b;
+    }
+
+    public static StringBuilder openWithTwoStrings(String s0, String v1, String s2, String v3, String s4) {
+        StringBuilder b = new StringBuilder();
+        b.append(s0);
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+        return b;
+    }
+
+    public static StringBuilder startBuilder(String s0, Object v1, String s2, Object v3, String s4) {
+        StringBuilder b = new StringBuilder();
+        b.append(s0);
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+        return b;
+    }
+
+    public static StringBuilder startBuilderWithInts(int v0, int v1, String s2, String s3, String s4) {
+        StringBuilder b = new StringBuilder();
+        b.append(s2);
+        b.append(v0);
+        b.append(s3);
+        b.append(v1);
+        b.append(s4);
+        return b;
+    }
+
+    public static String startToString(int v0, int v1, String s2, String s3, String s4) {
+        StringBuilder b = new StringBuilder();
+        b.append(s2);
+        b.append(v0);
+        b.append(s3);
+        b.append(v1);
+        b.append(s4);
+        return b.toString();
+    }
+
+    public static StringBuilder startWithFloats(String s0, float v1, String s2, float v3, String s4) {
+        StringBuilder b = new StringBuilder();
+        b.append(s0);
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+        return b;
+    }
+
+    public static StringBuilder startWithStrings(String s0, String v1, String s2, String v3, String s4) {
+        StringBuilder b = new StringBuilder();
+        b.append(s0);
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+        return b;
+    }
+
+    public static StringBuilder startWithTwoInts(int v0, int v1, String s2, String s3, String s4) {
+        StringBuilder b = new StringBuilder();
+        b.append(s2);
+        b.append(v0);
+        b.append(s3);
+        b.append(v1);
+        b.append(s4);
+        return b;
+    }
+
+    public static StringBuilder startWithTwoStrings(String s0, String v1, String s2, String v3, String s4) {
+        StringBuilder b = new StringBuilder();
+        b.append(s0);
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+        return b;
+    }
+
+    public static StringBuilder startWithTwoValues(String s0, Object v1, String s2, Object v3, String s4) {
+        StringBuilder b = new StringBuilder();
+        b.append(s0);
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+        return b;
+    }
+
+    public static String startWithValues(String s0, String v1, String s2, String v3, String s4) {
+        StringBuilder b = new StringBuilder();
+        b.append(s0);
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+        return b.toString();
+    }
+
+    public static void v(StringBuilder sb, String v1, String s2, String v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
 }

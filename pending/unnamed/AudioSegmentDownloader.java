@@ -8,6 +8,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import kotlin.Unit;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 /**
  * Fetches one audio segment into a per-rendition cache directory and returns a result object: Ok
@@ -55,12 +57,12 @@ public final class AudioSegmentDownloader extends ByteTypedNode implements Compo
             return new Ok(file);
         }
         try {
-            NetworkClient client = (NetworkClient) context.primary;
+            OkHttpClient client = (OkHttpClient) context.primary;
             RequestBuilder builder = new RequestBuilder((byte) 7);
-            builder.url(StringExtensions.trimEnd("https://api.example", '/') + "/api/v1/audio/renditions/" + renditionId + "/segments/" + segmentIndex);
+            builder.url(StringExtensions.trimEnd(ApiHosts.baseUrl("https://api.example"), '/') + "/api/v1/audio/renditions/" + renditionId + "/segments/" + segmentIndex);
             builder.get();
-            HttpRequest request = builder.build();
-            HttpCall response = new PendingCall(client, request).execute();
+            Request request = builder.build();
+            HttpResponse response = new HttpCall(client, request).execute();
             Object result;
             try {
                 int statusCode = response.statusCode;
@@ -112,7 +114,7 @@ public final class AudioSegmentDownloader extends ByteTypedNode implements Compo
             response.close();
             return result;
         } catch (IOException e) {
-            return NetworkFailure.INSTANCE;
+            return OfflineError.INSTANCE;
         }
     }
 }

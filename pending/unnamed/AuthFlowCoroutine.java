@@ -9,6 +9,10 @@ import java.util.LinkedHashMap;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 // Several merged suspend bodies; caseId selects which one runs.
 public final class AuthFlowCoroutine extends po9 implements Function2 {
@@ -72,7 +76,7 @@ public final class AuthFlowCoroutine extends po9 implements Function2 {
     public Continuation p(Continuation completion, Object value) {
         switch (this.caseId) {
             case 0:
-                return new AuthFlowCoroutine((uc6) this.receiver, (v50) this.firstArg, (HttpApiClient) this.secondArg, (un3) this.thirdArg, completion, (byte) 0);
+                return new AuthFlowCoroutine((OkHttpClient) this.receiver, (Request) this.firstArg, (HttpApiClient) this.secondArg, (un3) this.thirdArg, completion, (byte) 0);
             case 1:
                 return new AuthFlowCoroutine((Context) this.receiver, (AppLockManager) this.firstArg, (MutableState) this.secondArg, (MutableState) this.thirdArg, completion, (byte) 1);
             case 2:
@@ -99,8 +103,8 @@ public final class AuthFlowCoroutine extends po9 implements Function2 {
             case 0: {
                 hm1.s0(result);
                 try {
-                    uc6 client = (uc6) this.receiver;
-                    v50 request = (v50) this.firstArg;
+                    OkHttpClient client = (OkHttpClient) this.receiver;
+                    Request request = (Request) this.firstArg;
                     t88 response = new lz7(client, request).d();
                     HttpApiClient api = (HttpApiClient) this.secondArg;
                     un3 onSuccess = (un3) this.thirdArg;
@@ -135,7 +139,7 @@ public final class AuthFlowCoroutine extends po9 implements Function2 {
                     response.close();
                     return outcome;
                 } catch (IOException e) {
-                    return new ErrResult(NetworkFailure.INSTANCE);
+                    return new ErrResult(OfflineError.INSTANCE);
                 } catch (Exception e) {
                     return new ErrResult(new UnexpectedFailure(null));
                 }
@@ -174,12 +178,12 @@ public final class AuthFlowCoroutine extends po9 implements Function2 {
                     linkedHashMap.put("terms_version", yu4.c(yj9.j0(termsVersion, 32)));
                 }
                 JsonObject payload = new JsonObject(linkedHashMap);
-                gp0 builder = new gp0((byte) 7);
-                builder.K(yj9.l0("https://books.example", '/') + "/api/v1/auth/otp/verify");
+                RequestBuilder builder = new RequestBuilder((byte) 7);
+                builder.K(yj9.l0(ApiHosts.baseUrl("https://books.example"), '/') + "/api/v1/auth/otp/verify");
                 builder.w("X-Telnetia-Client", "native");
                 builder.w("Accept", "application/json");
-                builder.A("POST", jr1.w(payload.toString(), cj1.C("application/json")));
-                v50 request = builder.l();
+                builder.A("POST", RequestBody.create(payload.toString(), MediaType.get("application/json")));
+                Request request = builder.l();
                 try {
                     t88 response = new lz7(session.client, request).d();
                     Object outcome;
@@ -240,7 +244,7 @@ public final class AuthFlowCoroutine extends po9 implements Function2 {
                 hm1.s0(result);
                 Object outcome;
                 try {
-                    uc6 client = (uc6) ((CheckoutOwner) this.receiver).httpClient;
+                    OkHttpClient client = (OkHttpClient) ((CheckoutOwner) this.receiver).httpClient;
                     StoreApi api = new StoreApi(client);
                     Order order = StoreApi.createOrder(api, (String) this.firstArg, new PlaceOrderRequest());
                     String orderId = order.id;

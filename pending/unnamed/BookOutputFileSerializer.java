@@ -2,7 +2,7 @@ package unnamed;
 
 import java.time.OffsetDateTime;
 
-public final class BookOutputFileSerializer implements CompositeSerializer<BookOutputFile> {
+public final class BookOutputFileSerializer implements CompositeSerializer {
     public static final BookOutputFileSerializer INSTANCE = new BookOutputFileSerializer();
 
     private static final SerialSchema descriptor;

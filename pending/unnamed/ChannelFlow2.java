@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -75,10 +77,10 @@ public abstract class ChannelFlow2 implements FlowTransformer {
         return create(newContext, newCapacity, newOnOverflow);
     }
 
-    public abstract Object collectTo(ProducerCoroutine scope, Continuation2 continuation);
+    public abstract Object collectTo(ProducerCoroutine scope, Continuation continuation);
 
     @Override
-    public Object collect(final EventHandler collector, Continuation2 continuation) {
+    public Object collect(final EventHandler collector, Continuation continuation) {
         // COROUTINE_SUSPENDED is passed through so the caller suspends. Any other completion
         // reports Unit.
         Object result = CoroutineScopeKt.runInContext(new SuspendBlock(collector, this, null, (byte) 13), continuation);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
-
 /**
  * One class serves two composables. kind records which constructor filled the fields, and g picks
  * the matching branch. The fields first to sixth hold different types for each kind and are cast
@@ -50,7 +48,7 @@ public final class ComposeFunctionWrapper implements yn3 {
       SuspendBody suspendBody,
       ContentStyle contentStyle,
       ComposableInvoker composableInvoker,
-      CoroutineScope scopeHandle,
+      ScopeHandle scopeHandle,
       ComposableInvoker composableInvoker2,
       int i) {
     // In this variant style is assigned between third and fourth, so fourth holds the first
@@ -110,9 +108,9 @@ public final class ComposeFunctionWrapper implements yn3 {
         ComposableInvoker
             composableInvoker =
             (ComposableInvoker)this.fourth;
-        CoroutineScope
+        ScopeHandle
             scopeHandle =
-            (CoroutineScope)this.fifth;
+            (ScopeHandle)this.fifth;
         ComposableInvoker
             composableInvoker2 =
             (ComposableInvoker)this.sixth;

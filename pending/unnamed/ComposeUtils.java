@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
@@ -1811,24 +1817,24 @@ public abstract class ComposeUtils {
                             sja.c.getClass();
                             f48 flowBlock = new f48(infoTracker, windowContext, null, (byte) 8);
                             w93 emptyContext = w93.i;
-                            m81 overflow = m81.SUSPEND;
-                            gd1 channelFlow = new gd1(flowBlock, emptyContext, -2, overflow);
-                            sh3 flow = channelFlow;
-                            mn2 dispatcher = wt2.a;
-                            p14 mainContext = pq5.a;
+                            BufferOverflow overflow = BufferOverflow.SUSPEND;
+                            Flow channelFlow = CoroutineSupport.callbackFlow(flowBlock, emptyContext, -2, overflow);
+                            Flow flow = channelFlow;
+                            Dispatchers dispatcher = Dispatchers.INSTANCE;
+                            MainCoroutineDispatcher mainContext = Dispatchers.getMain();
                             // A flow context containing a job is reported through bd8.g, and no
                             // layout info is produced.
-                            if (mainContext.y(s04.l) != null) {
+                            if (mainContext.get(Job.Key) != null) {
                                 bd8.g(mainContext, "Flow context cannot contain job in it. Had ");
                                 adaptiveInfo = null;
                                 break resolveLayout;
                             }
-                            sh3 contextFlow = !mainContext.equals(emptyContext) ? ko3.c(channelFlow, mainContext, 0, null, 6) : flow;
+                            Flow contextFlow = !mainContext.equals(emptyContext) ? FlowKt.flowOn(channelFlow, mainContext) : flow;
                             qz mappedFlow = new qz(contextFlow, (byte) 0);
                             composer.m0(mappedFlow);
                             layoutFlow = mappedFlow;
                         }
-                        Iterable features = (List) zn8.k((sh3) layoutFlow, y93.i, composer, 48, 2).getValue();
+                        Iterable features = (List) zn8.k((Flow) layoutFlow, y93.i, composer, 48, 2).getValue();
                         fk3 separatingType = fk3.l;
                         ld8 halfOpened = ld8.n;
                         ArrayList foldInfos = new ArrayList<>();
@@ -3521,5 +3527,17 @@ public abstract class ComposeUtils {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    public static AnyModifier materialize(ComposerImpl composer, Modifier m) {
+        return CoreModifiers.then(m, EmptyModifier.INSTANCE);
+    }
+
+    public static AnyModifier materializeModifier(ComposerImpl composer, Modifier m) {
+        return CoreModifiers.then(m, EmptyModifier.INSTANCE);
+    }
+
+    public static AnyModifier M(ComposerImpl composer, Modifier m) {
+        return CoreModifiers.then(m, EmptyModifier.INSTANCE);
     }
 }

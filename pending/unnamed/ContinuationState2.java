@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationState2 extends ContinuationFrame {
     public float F$0;
     public SuspendReceiver L$0;
@@ -10,7 +12,7 @@ public final class ContinuationState2 extends ContinuationFrame {
     public int label;
     public Object result;
 
-    public ContinuationState2(Continuation2 continuation2) {
+    public ContinuationState2(Continuation continuation2) {
         super(continuation2);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationState6 extends ContinuationImpl {
@@ -29,7 +31,7 @@ public final class ContinuationState6 extends ContinuationImpl {
         return DrawOps.drawSuspending(null, 0, 0, null, this);
     }
 
-    public ContinuationState6(Continuation2 continuation) {
+    public ContinuationState6(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
@@ -16,6 +17,11 @@ import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.internal.Util;
 
 /**
  * One class carries eleven separate task bodies. kind picks the body, and target must have the
@@ -66,7 +72,7 @@ public final class ContinuationTask extends po9 implements yn3 {
                 return result2;
             case 4:
                 // Only kind 4 takes a th3 as its first argument; every other kind expects a w42.
-                th3 collector = (th3) p1;
+                FlowCollector collector = (FlowCollector) p1;
                 Continuation continuation5 = (Continuation) p2;
                 ContinuationTask cont5 = (ContinuationTask) p(continuation5, collector);
                 cont5.s(unit);
@@ -165,21 +171,21 @@ public final class ContinuationTask extends po9 implements yn3 {
                 case 1: {
                     MissingNonce missingNonce = MissingNonce.INSTANCE;
                     hm1.s0(result);
-                    gp0 requestBuilder = new gp0((byte) 7);
+                    RequestBuilder requestBuilder = new RequestBuilder((byte) 7);
                     SessionStore sessionStore = (SessionStore) target;
                     // Asks the auth endpoint for a nonce with a POST and an empty JSON body; the
                     // client and Accept headers go on every request.
-                    requestBuilder.K(yj9.l0("https://app.example", '/') + "/api/v1/auth/oauth/google/native/nonce");
+                    requestBuilder.K(yj9.l0(ApiHosts.baseUrl("https://app.example"), '/') + "/api/v1/auth/oauth/google/native/nonce");
                     requestBuilder.w("X-Telnetia-Client", "native");
                     requestBuilder.w("Accept", "application/json");
                     byte[] emptyBody = new byte[0];
-                    Pattern mediaTypePattern = ks5.d;
-                    ks5 jsonMediaType = cj1.C("application/json");
-                    cda.c(0L, 0L, 0L);
-                    requestBuilder.A("POST", new a68(jsonMediaType, 0, emptyBody));
-                    v50 request = requestBuilder.l();
+                    MediaType.Companion mediaTypes = MediaType.Companion;
+                    MediaType jsonMediaType = MediaType.get("application/json");
+                    Util.checkOffsetAndCount(0L, 0L, 0L);
+                    requestBuilder.A("POST", RequestBody.create(emptyBody, jsonMediaType));
+                    Request request = requestBuilder.l();
                     try {
-                        uc6 httpClient = sessionStore.httpClient;
+                        OkHttpClient httpClient = sessionStore.httpClient;
                         t88 response = new lz7(httpClient, request).d();
                         ol6 nonceResult;
                         try {
@@ -248,11 +254,11 @@ public final class ContinuationTask extends po9 implements yn3 {
                     ApiClient apiClient = (ApiClient) target;
                     hm1.s0(result);
                     try {
-                        uc6 engine = apiClient.engine;
-                        gp0 requestBuilder = new gp0((byte) 7);
+                        OkHttpClient engine = apiClient.engine;
+                        RequestBuilder requestBuilder = new RequestBuilder((byte) 7);
                         requestBuilder.K(apiClient.buildUrl("/api/v1/me/avatar"));
                         requestBuilder.p();
-                        v50 request = requestBuilder.l();
+                        Request request = requestBuilder.l();
                         t88 response = new lz7(engine, request).d();
                         Object avatarResult;
                         try {
@@ -294,7 +300,7 @@ public final class ContinuationTask extends po9 implements yn3 {
                     hm1.s0(result);
                     Object gatewaysResult;
                     try {
-                        PaymentApi api = new PaymentApi((uc6) ((SuspendFunction2) target).client);
+                        PaymentApi api = new PaymentApi((OkHttpClient) ((SuspendFunction2) target).client);
                         SalesChannel$Companion companion = SalesChannel.Companion;
                         List products = PaymentApi.fetchProducts(api).products;
                         // An empty product list yields NoGateways, not an empty SuccessList. Any

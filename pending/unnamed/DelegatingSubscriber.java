@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.CoroutineContext;
 
 public class DelegatingSubscriber extends AbstractRunnableTask implements CallerFrame {
-    public final Continuation2 parent;
+    public final Continuation parent;
 
-    public DelegatingSubscriber(Continuation2 parent, CoroutineContext context) {
+    public DelegatingSubscriber(Continuation parent, CoroutineContext context) {
         super(context, true);
         this.parent = parent;
     }
@@ -18,7 +20,7 @@ public class DelegatingSubscriber extends AbstractRunnableTask implements Caller
     @Override
     public final CallerFrame parentScope() {
         // The parent is returned only when it is itself a CallerFrame; otherwise this is null.
-        Continuation2 parent = this.parent;
+        Continuation parent = this.parent;
         if (parent instanceof CallerFrame) {
             return (CallerFrame) parent;
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class EditorDocOpsResultSerializer implements CompositeSerializer<EditorDocOpsResult> {
+public final class EditorDocOpsResultSerializer implements CompositeSerializer {
     public static final EditorDocOpsResultSerializer INSTANCE = new EditorDocOpsResultSerializer();
 
     private static final SerialSchema descriptor;

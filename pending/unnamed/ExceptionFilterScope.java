@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.CoroutineContext;
 
 /**
  * Behaves like DelegatingSubscriber except that it never reports an exception as handled.
  */
 public final class ExceptionFilterScope extends DelegatingSubscriber {
-    public ExceptionFilterScope(Continuation2 continuation2, CoroutineContext coroutineContext) {
+    public ExceptionFilterScope(Continuation continuation2, CoroutineContext coroutineContext) {
         super(continuation2, coroutineContext);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Objects;
+import java.util.NoSuchElementException;
+
 import android.content.res.TypedArray;
 import android.media.MediaDrm;
 import android.media.MediaMetadataRetriever;
@@ -230,5 +233,283 @@ public abstract class GeneralUtils {
         builder.append(separator);
         builder.append(second);
         builder.append(suffix);
+    }
+
+    public static void writeIndexedField(int hash, ComposerImpl composer, int value, Object setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    public static void updateKeyHash(int hash, ComposerImpl composer, int value, Object setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    // Steps of the data classes' hashCode and toString that call sites spell under this class.
+    public static String appendAndBuild(StringBuilder sb, String v1, String s2) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        return b.toString();
+    }
+
+    public static String appendAndClose(StringBuilder sb, Object v1, String s2) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        return b.toString();
+    }
+
+    public static String appendBooleanAndClose(StringBuilder sb, boolean v1, String s2) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        return b.toString();
+    }
+
+    public static String appendIntAndClose(int v0, String s1, String v2, String s3, StringBuilder sb) {
+        StringBuilder b = sb;
+        b.append(v0);
+        b.append(s1);
+        b.append(v2);
+        b.append(s3);
+        return b.toString();
+    }
+
+    public static String appendIntAndObject(StringBuilder sb, int v1, String s2, Object v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+        return b.toString();
+    }
+
+    public static String appendIntListPart(StringBuilder sb, int v1, String s2, Object v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+        return b.toString();
+    }
+
+    public static String appendLast(StringBuilder sb, Object v1, String s2) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        return b.toString();
+    }
+
+    public static String appendLast(int v0, String s1, String v2, String s3, StringBuilder sb) {
+        StringBuilder b = sb;
+        b.append(v0);
+        b.append(s1);
+        b.append(v2);
+        b.append(s3);
+        return b.toString();
+    }
+
+    public static String appendToString(StringBuilder sb, String v1, String s2) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        return b.toString();
+    }
+
+    public static String appendValue(StringBuilder sb, Object v1, String s2) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        return b.toString();
+    }
+
+    public static String appendValuePart(StringBuilder sb, Object v1, String s2) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        return b.toString();
+    }
+
+    public static String buildIntSequence(StringBuilder sb, Object v1, String s2) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        return b.toString();
+    }
+
+    public static StringBuilder buildStringBuilderWithInt(String s0, String v1, String s2, int v3, String s4) {
+        StringBuilder b = new StringBuilder();
+        b.append(s0);
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+        return b;
+    }
+
+    public static String buildStringWithList(StringBuilder sb, int v1, String s2, Object v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+        return b.toString();
+    }
+
+    public static String closeBuilder(StringBuilder sb, String v1, String s2) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        return b.toString();
+    }
+
+    public static String concat(String s0, String v1, String s2) {
+        StringBuilder b = new StringBuilder();
+        b.append(s0);
+        b.append(v1);
+        b.append(s2);
+        return b.toString();
+    }
+
+    public static String concat(String s0, int v1, String v2, String s3, String s4) {
+        StringBuilder b = new StringBuilder();
+        b.append(s0);
+        b.append(v2);
+        b.append(s3);
+        b.append(v1);
+        b.append(s4);
+        return b.toString();
+    }
+
+    public static String concatParts(StringBuilder sb, String v1, String s2) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        return b.toString();
+    }
+
+    public static String concatStringInt(String s0, int v1, String v2, String s3, String s4) {
+        StringBuilder b = new StringBuilder();
+        b.append(s0);
+        b.append(v2);
+        b.append(s3);
+        b.append(v1);
+        b.append(s4);
+        return b.toString();
+    }
+
+    public static String finish(StringBuilder sb, String v1, String s2) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        return b.toString();
+    }
+
+    public static String finishBuilder(StringBuilder sb, String v1, String s2) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        return b.toString();
+    }
+
+    public static String finishWithIntAndValue(StringBuilder sb, int v1, String s2, Object v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+        return b.toString();
+    }
+
+    public static String finishWithInteger(StringBuilder sb, Object v1, String s2) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        return b.toString();
+    }
+
+    public static String finishWithList(StringBuilder sb, Object v1, String s2) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        return b.toString();
+    }
+
+    public static String finishWithString(StringBuilder sb, String v1, String s2) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        return b.toString();
+    }
+
+    public static String finishWithValue(StringBuilder sb, Object v1, String s2) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        return b.toString();
+    }
+
+    public static String formatFields(String s0, int v1, String v2, String s3, String s4) {
+        StringBuilder b = new StringBuilder();
+        b.append(s0);
+        b.append(v2);
+        b.append(s3);
+        b.append(v1);
+        b.append(s4);
+        return b.toString();
+    }
+
+    public static int hashWith(Object v, int h, int m) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static int mixObject(Object v, int h, int m) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static StringBuilder newBuilder(String s0, int v1, String s2, String v3, String s4) {
+        StringBuilder b = new StringBuilder();
+        b.append(s0);
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+        return b;
+    }
+
+    public static StringBuilder startBuilder(String s0, String v1, String s2, int v3, String s4) {
+        StringBuilder b = new StringBuilder();
+        b.append(s0);
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+        return b;
+    }
+
+    public static StringBuilder startWithIntString(String s0, int v1, String s2, String v3, String s4) {
+        StringBuilder b = new StringBuilder();
+        b.append(s0);
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+        return b;
+    }
+
+    public static String str(StringBuilder sb, String v1, String s2) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        return b.toString();
+    }
+
+    public static NoSuchElementException noSuchElement(String message) {
+        return new NoSuchElementException(message);
+    }
+
+    public static IllegalStateException stateError(String message) {
+        return new IllegalStateException(message);
     }
 }

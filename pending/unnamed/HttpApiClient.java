@@ -3,15 +3,20 @@ package unnamed;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 public final class HttpApiClient {
     public static final ModifierNodeBase defaultCodec = jr1.g(new ActionDispatcher3((byte) 9));
-    public final uc6 authStore;
-    public final uc6 sessionStore;
+    public final OkHttpClient authStore;
+    public final OkHttpClient sessionStore;
     public final ModifierNodeBase jsonCodec;
-    public final MediaTypeValue jsonMediaType;
+    public final MediaType jsonMediaType;
 
-    public HttpApiClient(uc6 authStore, uc6 sessionStore) {
+    public HttpApiClient(OkHttpClient authStore, OkHttpClient sessionStore) {
         this.authStore = authStore;
         this.sessionStore = sessionStore;
 
@@ -19,13 +24,13 @@ public final class HttpApiClient {
         ModifierNodeBase base = jr1.g(new ActionDispatcher3((byte) 8));
 
         this.jsonCodec = base;
-        Pattern tokenPattern = MediaTypeValue.tokenPattern;
-        MediaTypeValue mediaType = MathUtils.parseMediaType("application/json");
+        MediaType.Companion mediaTypes = MediaType.Companion;
+        MediaType mediaType = MediaType.get("application/json");
 
         this.jsonMediaType = mediaType;
     }
 
-    public final Object sendRequest(uc6 client, v50 request, un3 converter, ContinuationImpl5 continuation) {
+    public final Object sendRequest(OkHttpClient client, Request request, un3 converter, ContinuationImpl5 continuation) {
         Object result;
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // The request runs on IoDispatcher, so network work stays off the caller's thread.
@@ -33,24 +38,24 @@ public final class HttpApiClient {
         return result;
     }
 
-    public final v50 buildPostRequest(nv4 json, String path) {
+    public final Request buildPostRequest(nv4 json, String path) {
         RequestBuilder builder = new RequestBuilder((byte) 7);
         builder.url(this.resolveUrl(path));
 
         String body = json.toString();
-        MediaTypeValue mediaType = this.jsonMediaType;
+        MediaType mediaType = this.jsonMediaType;
 
         // The body is the JSON's string form sent as application/json, and the Accept header asks
         // for JSON in return.
-        builder.method("POST", jr1.w(body, mediaType));
+        builder.method("POST", RequestBody.create(body, mediaType));
         builder.header("Accept", "application/json");
-        v50 built = builder.build();
+        Request built = builder.build();
 
         return built;
     }
 
     public final String resolveUrl(String path) {
-        String base = yj9.l0("https://service.example", '/');
+        String base = StringsKt.trimEnd(ApiHosts.baseUrl("https://service.example"), new char[]{'/'});
         return GeneralUtils.concatTwo(base, path);
     }
 

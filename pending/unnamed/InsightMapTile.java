@@ -97,7 +97,7 @@ public final class InsightMapTile implements ComposeFunction {
         int maxY = (int) Math.floor((py + height - 1.0) / 256.0);
         // A template starting with "/" gets a fixed base prefixed, through yj9.l0.
         if (StringHelper.startsWith(template, "/", false))
-          template = StringBuilderFactory.concat(yj9.l0("https://app.example", '/'), template); 
+          template = StringBuilderFactory.concat(yj9.l0(ApiHosts.baseUrl("https://app.example"), '/'), template); 
         ArrayList arrayList = new ArrayList<>();
         tiles = arrayList;
         if (tileY <= maxY) {

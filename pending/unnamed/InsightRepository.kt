@@ -157,7 +157,7 @@ class InsightRepository(
         converter: (String?) -> Unit
     ): InsightResult {
         // Trailing slashes are trimmed because every path starts with one.
-        val url = "https://books.example".trimEnd('/') + path
+        val url = ApiHosts.baseUrl("https://books.example").trimEnd('/') + path
         val builder = url.toHttpUrlOrNull()?.newBuilder() ?: return Empty
         // Empty values are left out of the URL entirely, so an empty block is not sent.
         query.forEach { (key, value) ->

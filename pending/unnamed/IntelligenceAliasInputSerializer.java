@@ -36,15 +36,15 @@ public final class IntelligenceAliasInputSerializer implements GeneratedSerializ
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // Each element is written only when non-null or when the encoder asks for defaults. An
       // all-null value can therefore encode as an empty object.
-      if (output.shouldEncode(descriptor) || alias != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || alias != null) {
          output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, alias);
       }
 
-      if (output.shouldEncode(descriptor) || aliasFa != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || aliasFa != null) {
          output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, aliasFa);
       }
 
-      if (output.shouldEncode(descriptor) || note != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || note != null) {
          output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, note);
       }
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
-
 /**
  * Observer that is active only while the holder's lifecycle is at least STARTED, and that removes
  * itself once it is DESTROYED.
@@ -12,7 +10,7 @@ public final class LifecycleAwareCallback extends ObservableFlag implements Upda
 
     public final ConfigHolder registry;
 
-    public LifecycleAwareCallback(uy5 observable, ConfigHolder configHolder, CoroutineScope scopeHandle) {
+    public LifecycleAwareCallback(uy5 observable, ConfigHolder configHolder, ScopeHandle scopeHandle) {
         super(observable, scopeHandle);
         this.owner = observable;
         this.registry = configHolder;

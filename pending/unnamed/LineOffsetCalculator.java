@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class LineOffsetCalculator {
     public static final UnitScaleProvider NoCache = new UnitScaleProvider((byte) 0);
     /**
@@ -10,7 +12,7 @@ public abstract class LineOffsetCalculator {
     static {
         EquivalencePolicy policy = EquivalencePolicy.DEFAULT;
         ByteModeRules rules = new ByteModeRules((byte) 2);
-        ManagedScope scope = CoroutineScopes.wrapWithJob(EmptyContext.INSTANCE);
+        CoroutineScope scope = CoroutineScopes.wrapWithJob(EmptyContext.INSTANCE);
         long constraints = ConstraintPacking.packConstraints(0, 0, 0, 0, 15);
         InvalidLayoutResult = new PageLayoutResult(0, 0, 0, 0, 0, 0, policy, rules, scope, NoCache, constraints);
     }

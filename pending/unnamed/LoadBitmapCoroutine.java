@@ -9,6 +9,7 @@ import android.util.LruCache;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.Unit;
+import okhttp3.Request;
 
 /**
  * Coroutine that downloads an image and decodes it at a reduced size. It stores the result in the
@@ -56,7 +57,7 @@ public final class LoadBitmapCoroutine extends ByteTypedNode
             HttpRequestBuilder request = new HttpRequestBuilder((byte) 7);
             request.setUrl(this.url);
             request.prepare();
-            HttpRequest builtRequest = request.build();
+            Request builtRequest = request.build();
             HttpResponse response = new HttpCall(httpClient, builtRequest).execute();
             int limit = this.sizeLimit;
             try {

@@ -76,7 +76,7 @@ class LocaleTermsRepository {
         cache.get(relativeUrl)?.let { return it }
 
         // Other URLs return null without fetching or caching.
-        if (!relativeUrl.startsWith("https://app.example".trimEnd('/') + "/")) return null
+        if (!relativeUrl.startsWith(ApiHosts.baseUrl("https://app.example").trimEnd('/') + "/")) return null
 
         // A null bitmap is not cached, so the same URL is fetched again on the next call.
         val token = cachedLocale

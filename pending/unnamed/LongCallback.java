@@ -39,7 +39,7 @@ public final class LongCallback implements Converter {
                             } catch (Throwable th) {
                                 obj = new ResultFailure(th);
                             }
-                            cancellableContinuation.i(obj);
+                            cancellableContinuation.resumeWith(obj);
                         }
                     }
                     return unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import android.view.Window;
 
 import java.util.Map;
@@ -46,7 +47,7 @@ public final class MultiActionTask implements DisposableResult {
             }
             case 3: {
                 ((ConfigHolder)this.host).getConfig().remove(((LifecycleBinding)this.target));
-                PendingJob pending = (PendingJob)((ObjectHolder)this.argument).value;
+                Job pending = (Job)((ObjectHolder)this.argument).value;
                 return;
             }
             case 4: {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RejectCopyedit200ResponseSerializer implements CompositeSerializer<RejectCopyedit200Response> {
+public final class RejectCopyedit200ResponseSerializer implements CompositeSerializer {
     public static final RejectCopyedit200ResponseSerializer INSTANCE = new RejectCopyedit200ResponseSerializer();
 
     private static final SerialSchema descriptor;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface RequestHandler2 {
     /**
      * Takes the client and a continuation, and the result comes back untyped as Object.
      */
-    Object process(EventHandler rpcClient, Continuation2 contin);
+    Object process(EventHandler rpcClient, Continuation contin);
 }

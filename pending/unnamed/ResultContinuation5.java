@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResultContinuation5 extends ContinuationImpl {
@@ -7,7 +9,7 @@ public final class ResultContinuation5 extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public ResultContinuation5(Continuation2 continuation) {
+    public ResultContinuation5(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumableCall extends ContinuationImpl {
    public Object result;
 	public int label;
 	public AnimatedOffsetScope owner;
-	public ResumableCall(Continuation2 $completion) {
+	public ResumableCall(Continuation $completion) {
       super($completion);
    }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ResumeUnitHandler extends yt4 {
-    public final ud1 continuation;
+    public final CancellableContinuation continuation;
 
-    public ResumeUnitHandler(ud1 continuation) {
+    public ResumeUnitHandler(CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 
@@ -16,6 +16,6 @@ public final class ResumeUnitHandler extends yt4 {
     @Override
     public final void n(Throwable cause) {
         // cause is ignored: failure and normal completion both resume with z7a.a.
-        this.continuation.i(z7a.a);
+        this.continuation.resumeWith(z7a.a);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RunSuspendContinuation extends ContinuationImpl {
@@ -10,7 +12,7 @@ public final class RunSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public RunSuspendContinuation(Continuation2 continuation2) {
+    public RunSuspendContinuation(Continuation continuation2) {
         super(continuation2);
     }
 

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.jvm.functions.Function2;
 
 public final class ScopedBlockContinuation extends RestrictedCoroutine {
     public byte m$state;
     public final Function2 function2;
-    public final Continuation2 coroutineContext;
+    public final Continuation coroutineContext;
 
-    public ScopedBlockContinuation(Continuation2 continuation, Continuation2 coroutineContext, Function2 block) {
+    public ScopedBlockContinuation(Continuation continuation, Continuation coroutineContext, Function2 block) {
         super(continuation);
         this.function2 = block;
         this.coroutineContext = coroutineContext;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Chains two modifiers, first before second.
  */
-public final class SequentialFunction implements ComposeModifier {
+public final class SequentialFunction implements AnyModifier {
     public final ComposeModifier first;
     public final ComposeModifier second;
 
@@ -47,5 +47,11 @@ public final class SequentialFunction implements ComposeModifier {
     public final String toString() {
         StringBuilder builder = new StringBuilder("[");
         return ((StringBuilder) apply(new UiLambda((byte) 13), builder)).append("]").toString();
+    }
+
+    @Override
+    public final void collectElements(java.util.List out) {
+        this.first.collectElements(out);
+        this.second.collectElements(out);
     }
 }

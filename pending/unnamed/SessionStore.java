@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.StateFlow;
@@ -12,12 +11,12 @@ import java.util.ArrayList;
  * updates all three.
  */
 public final class SessionStore {
-    public final CoroutineScope scope;
+    public final HttpClient scope;
     public final SuspendBody store;
     public final String name;
     public final Invokable clock;
     public final Database defaults;
-    public final CoroutineScope logger;
+    public final HttpClient logger;
     public final Reporter reporter;
     public final MutableStateFlow sessionState;
     public final StateFlow sessionStateFlow;
@@ -28,7 +27,7 @@ public final class SessionStore {
     public final ArrayList onClearListeners;
     public final ArrayList listeners;
 
-    public SessionStore(CoroutineScope scope, SuspendBody store, String name, CoroutineScope logger) {
+    public SessionStore(HttpClient scope, SuspendBody store, String name, HttpClient logger) {
         TypeSerializerProvider typeSerializerProvider = new TypeSerializerProvider((byte) 0);
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         CoroutineDispatcher ioDispatcher = Dispatchers.getIO();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * execute takes a transaction mode, a block and a context. isAvailable takes a continuation, so it
  * suspends.
@@ -7,5 +9,5 @@ package unnamed;
 public interface SmsEventKeyHolder extends Serializable2 {
     Object execute(TransactionMode mode, ComposeLambda7 block, TransactionContext context);
 
-    Boolean isAvailable(Continuation2 continuation);
+    Boolean isAvailable(Continuation continuation);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SortContinuation extends ContinuationImpl {
@@ -8,7 +10,7 @@ public final class SortContinuation extends ContinuationImpl {
     public Object result;
     public int labelBits;
 
-    public SortContinuation(Sorter sorter, Continuation2 completion) {
+    public SortContinuation(Sorter sorter, Continuation completion) {
         super(completion);
         this.sorter = sorter;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendResultContinuation2 extends z22 {
     public int resultState;
     public Object result;
-    public th3 collector;
+    public FlowCollector collector;
     public kj1 flow;
     public n81 scope;
     public boolean started;

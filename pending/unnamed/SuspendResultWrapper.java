@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResultWrapper extends ContinuationBase {
 
     public AnimatedOffsetScope suspendInst;
     public Object result;
     public int resultFlags;
 
-    public SuspendResultWrapper(Continuation2 completion) {
+    public SuspendResultWrapper(Continuation completion) {
         super(completion);
     }
 

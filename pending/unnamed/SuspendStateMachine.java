@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumption state for a suspending call to CoroutinesKt.awaitResult.
  */
@@ -9,7 +11,7 @@ public final class SuspendStateMachine extends ContinuationBase {
     public Object result;
     public int label;
 
-    public SuspendStateMachine(Continuation2 continuation2) {
+    public SuspendStateMachine(Continuation continuation2) {
         super(continuation2);
     }
 

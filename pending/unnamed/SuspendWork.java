@@ -28,6 +28,9 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Pattern;
+import kotlinx.serialization.json.Json;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 /**
  * Suspend lambda whose body is selected by {@code caseId}.
@@ -151,9 +154,9 @@ public final class SuspendWork extends ByteTypedNode implements ComposeLambda7 {
         // Both try blocks arrive here. A failure while clearing the cart and one while adding it,
         // including an unknown plan code, are mapped the same way.
         ApiFailure failure = ApiErrorMapper.mapException(error);
-        HttpError httpError;
-        if (failure instanceof HttpError) {
-            httpError = (HttpError) failure;
+        Problem httpError;
+        if (failure instanceof Problem) {
+            httpError = (Problem) failure;
         } else {
             httpError = null;
         }
@@ -221,10 +224,10 @@ public final class SuspendWork extends ByteTypedNode implements ComposeLambda7 {
             }
             HttpClient client = (HttpClient) holder.client;
             RequestBuilder builder = new RequestBuilder((byte) 7);
-            builder.url(StringExtensions.trimEnd("https://books.example", '/') + (String) payload);
+            builder.url(StringExtensions.trimEnd(ApiHosts.baseUrl("https://books.example"), '/') + (String) payload);
             builder.header("Accept", "application/json");
             builder.disableCache();
-            HttpRequest request = builder.build();
+            Request request = builder.build();
             response = new HttpCall(client, request).execute();
         } catch (IOException e) {
             ioError = e;
@@ -255,7 +258,7 @@ public final class SuspendWork extends ByteTypedNode implements ComposeLambda7 {
                 if (!response.isSuccessful()) {
                     outcome = failure;
                 } else {
-                    JsonCodec json = ApiClient.json;
+                    Json json = ApiClient.shared;
                     json.getClass();
                     JsonObjectNode object = JsonElements.asObject((JsonNode) json.decode(JsonTreeSerializer.INSTANCE, text));
                     outcome = new Ok(object);
@@ -428,10 +431,10 @@ public final class SuspendWork extends ByteTypedNode implements ComposeLambda7 {
                     if (false) {
                         throw (IOException) null;
                     }
-                    HttpClient client = ((ApiClient) target).client;
+                    OkHttpClient client = ((ApiClient) target).engine;
                     RequestBuilder builder = (RequestBuilder) this.payload;
                     builder.header("Accept", "application/json");
-                    HttpRequest request = builder.build();
+                    Request request = builder.build();
                     client.getClass();
                     response = new HttpCall(client, request).execute();
                 } catch (IOException e) {
@@ -456,8 +459,8 @@ public final class SuspendWork extends ByteTypedNode implements ComposeLambda7 {
                     // A non-2xx reply becomes a Failure holding an HttpError built from the code,
                     // body and headers.
                     if (!response.isSuccessful()) {
-                        HttpError httpError = ApiErrorMapper.fromResponse(response.code, text, response.headers.toMap());
-                        outcome = new Failure(httpError);
+                        Problem httpError = ApiErrorMapper.fromResponse(response.code, text, response.headers.toMap());
+                        outcome = new ErrorResult(httpError);
                     } else {
                         JsonObjectNode object;
                         // A blank 2xx body is treated as an empty JSON object instead of being
@@ -466,11 +469,11 @@ public final class SuspendWork extends ByteTypedNode implements ComposeLambda7 {
                             EmptyMapValue empty = EmptyMapValue.INSTANCE;
                             object = new JsonObjectNode(empty);
                         } else {
-                            JsonCodec json = ApiClient.json;
+                            Json json = ApiClient.shared;
                             json.getClass();
                             object = JsonElements.asObject((JsonNode) json.decode(JsonTreeSerializer.INSTANCE, text));
                         }
-                        outcome = new Success(object);
+                        outcome = new FetchResult.Success(object);
                     }
                 } catch (Throwable thrown) {
                     try {
@@ -502,12 +505,12 @@ public final class SuspendWork extends ByteTypedNode implements ComposeLambda7 {
                 }
             }
             // Non-IO exceptions, including those thrown while parsing, end as UnknownFailure.
-            UnknownFailure unknown = UnknownFailure.INSTANCE;
-            return new Failure(unknown);
+            UnexpectedError unknown = UnexpectedError.INSTANCE;
+            return new ErrorResult(unknown);
         }
         // IOExceptions from sending, reading or closing end as NetworkFailure.
-        NetworkFailure network = NetworkFailure.INSTANCE;
-        return new Failure(network);
+        OfflineError network = OfflineError.INSTANCE;
+        return new ErrorResult(network);
     }
 
     private final Object fetchImageBytes(Object result) {
@@ -524,7 +527,7 @@ public final class SuspendWork extends ByteTypedNode implements ComposeLambda7 {
                 // content type.
                 allowedTypes = FormFile.allowedImageTypes;
                 builder.header("Accept", CollectionTransformsKt.joinToString((Iterable) allowedTypes, ",", null, null, null, 62));
-                HttpRequest request = builder.build();
+                Request request = builder.build();
                 response = new HttpCall(client, request).execute();
             } catch (Exception e) {
                 error = e;
@@ -939,7 +942,7 @@ public final class SuspendWork extends ByteTypedNode implements ComposeLambda7 {
                                     builder.url(owner.resolveUrl(path));
                                     Set types = FormFile.allowedImageTypes;
                                     builder.header("Accept", CollectionTransformsKt.joinToString((Iterable) FormFile.allowedImageTypes, ",", null, null, null, 62));
-                                    HttpRequest request = builder.build();
+                                    Request request = builder.build();
                                     HttpClient client = owner.client;
                                     response = new HttpCall(client, request).execute();
                                     body = response.body;
@@ -1067,7 +1070,7 @@ public final class SuspendWork extends ByteTypedNode implements ComposeLambda7 {
                         Objects2.throwIfFailure(result);
                         RequestBuilder builder = new RequestBuilder((byte) 7);
                         ApiHolder holder = (ApiHolder) target;
-                        builder.url(StringExtensions.trimEnd("https://books.example", '/') + "/api/v1/storefront/layout?platform="
+                        builder.url(StringExtensions.trimEnd(ApiHosts.baseUrl("https://books.example"), '/') + "/api/v1/storefront/layout?platform="
                                 + (String) holder.extra);
                         builder.header("Accept", "application/json");
                         String etag = (String) this.payload;
@@ -1076,7 +1079,7 @@ public final class SuspendWork extends ByteTypedNode implements ComposeLambda7 {
                             builder.header("If-None-Match", etag);
                         }
                         builder.disableCache();
-                        HttpRequest request = builder.build();
+                        Request request = builder.build();
                         Object layout;
                         ioFailure: {
                             otherFailure: {
@@ -1119,7 +1122,7 @@ public final class SuspendWork extends ByteTypedNode implements ComposeLambda7 {
                                     } else {
                                         // Other non-2xx codes become an HttpError with no error
                                         // code; the body is not read.
-                                        HttpError httpError = new HttpError(null, code);
+                                        Problem httpError = new Problem(null, code);
                                         layout = new LayoutFailed(httpError);
                                     }
                                 } catch (Throwable thrown) {
@@ -1153,11 +1156,11 @@ public final class SuspendWork extends ByteTypedNode implements ComposeLambda7 {
                             }
                             // Non-IO exceptions from sending, reading or closing end as
                             // UnknownFailure.
-                            UnknownFailure unknown = UnknownFailure.INSTANCE;
+                            UnexpectedError unknown = UnexpectedError.INSTANCE;
                             return new LayoutFailed(unknown);
                         }
                         // IOExceptions from sending, reading or closing end as NetworkFailure.
-                        NetworkFailure network = NetworkFailure.INSTANCE;
+                        OfflineError network = OfflineError.INSTANCE;
                         layout = new LayoutFailed(network);
                         return layout;
                     }
@@ -1193,11 +1196,11 @@ public final class SuspendWork extends ByteTypedNode implements ComposeLambda7 {
                                         }
                                         String requestBody = json.encode(serializer, new SyncPushBody(encoded));
                                         RequestBuilder builder = new RequestBuilder((byte) 7);
-                                        builder.url(StringExtensions.trimEnd("https://books.example", '/') + "/api/v1/sync/push");
+                                        builder.url(StringExtensions.trimEnd(ApiHosts.baseUrl("https://books.example"), '/') + "/api/v1/sync/push");
                                         Pattern mediaPattern = MediaTypes.PATTERN;
                                         builder.method("POST", RequestBodies.create(requestBody, MediaTypeParser.parse("application/json")));
                                         builder.header("Accept", "application/json");
-                                        HttpRequest request = builder.build();
+                                        Request request = builder.build();
                                         HttpClient client = owner.client;
                                         response = new HttpCall(client, request).execute();
                                     } catch (IOException e) {
@@ -1383,8 +1386,8 @@ public final class SuspendWork extends ByteTypedNode implements ComposeLambda7 {
                             outcome = new OtpSent(codeLength, resendSeconds, requestId);
                         } catch (Exception e) {
                             ApiFailure failure = ApiErrorMapper.mapException(e);
-                            if (failure instanceof HttpError) {
-                                HttpError httpError = (HttpError) failure;
+                            if (failure instanceof Problem) {
+                                Problem httpError = (Problem) failure;
                                 Integer retryAfter = httpError.retryAfter;
                                 int status = httpError.status;
                                 String code = httpError.code;
@@ -1623,8 +1626,8 @@ public final class SuspendWork extends ByteTypedNode implements ComposeLambda7 {
                             }
                             HttpClient client = cache.client;
                             RequestBuilder builder = new RequestBuilder((byte) 7);
-                            builder.url(StringExtensions.trimEnd("https://books.example", '/') + "/api/v1/assets/" + assetId + "/content");
-                            HttpRequest request = builder.build();
+                            builder.url(StringExtensions.trimEnd(ApiHosts.baseUrl("https://books.example"), '/') + "/api/v1/assets/" + assetId + "/content");
+                            Request request = builder.build();
                             response = new HttpCall(client, request).execute();
                         } catch (IOException e) {
                             ioError = e;
@@ -1713,7 +1716,7 @@ public final class SuspendWork extends ByteTypedNode implements ComposeLambda7 {
                         ReaderViewState state = (ReaderViewState) this.payload;
                         // The previous job is detached before launching so the new ReaderTask
                         // receives it. The slot stays null until the compare-and-set below.
-                        PendingJob previous = (PendingJob) state.job.getAndSet(null);
+                        Job previous = (Job) state.job.getAndSet(null);
                         AtomicReference jobRef = state.job;
                         Job job = ClickableModifiers.launch(scope, null, new ReaderTask(previous, state, null, (byte) 2), 3);
                         // Installs the new job only if the slot is still empty. That yields true.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendedCall extends ContinuationImpl {
@@ -17,7 +19,7 @@ public final class SuspendedCall extends ContinuationImpl {
         return CoroutinesKt.awaitStep(null, this);
     }
 
-    public SuspendedCall(Continuation2 completion) {
+    public SuspendedCall(Continuation completion) {
         super(completion);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -8,7 +10,7 @@ public final class SuspendingContinuation16 extends ContinuationImpl {
     public int label;
     public final SuspendOwner owner;
 
-    public SuspendingContinuation16(SuspendOwner owner, Continuation2 continuation) {
+    public SuspendingContinuation16(SuspendOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

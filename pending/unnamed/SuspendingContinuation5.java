@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingContinuation5 extends ContinuationImpl {
@@ -7,7 +9,7 @@ public final class SuspendingContinuation5 extends ContinuationImpl {
     public int resultState;
     public AnimatedOffsetScope source;
 
-    public SuspendingContinuation5(final Continuation2 continuation2) {
+    public SuspendingContinuation5(final Continuation continuation2) {
         super(continuation2);
     }
 

@@ -50,7 +50,7 @@ implements ComposeLambda7 {
                     RequestBuilder requestBuilder = new RequestBuilder((byte) 7);
                     // trimEnd removes trailing slashes, so the path joins with exactly one slash.
                     // Each page asks for at most 200 items.
-                    requestBuilder.url(StringsKt.trimEnd("https://sync.example", new char[]{'/'}) + "/api/v1/sync/pull?cursor=" + this.cursor + "&limit=200");
+                    requestBuilder.url(StringsKt.trimEnd(ApiHosts.baseUrl("https://sync.example"), new char[]{'/'}) + "/api/v1/sync/pull?cursor=" + this.cursor + "&limit=200");
                     requestBuilder.header("Accept", "application/json");
                     Request request = requestBuilder.build();
                     HttpResponse response = new HttpCall(repository.client, request).execute();

@@ -3,7 +3,7 @@ package unnamed;
 public final class SyncStateHolder {
     public final e06 guard;
     public final vz5 toggle;
-    public ud1 continuation;
+    public CancellableContinuation continuation;
 
     public SyncStateHolder(e06 guard) {
         this.guard = guard;

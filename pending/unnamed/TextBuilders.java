@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 import java.time.OffsetDateTime;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -252,5 +254,556 @@ public abstract class TextBuilders {
         builder.append(first);
         builder.append(time1);
         builder.append(second);
+    }
+
+    // Steps of the data classes' hashCode and toString that call sites spell under this class.
+    public static void B(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+    }
+
+    public static int addHash(int h, int m, Object v) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static int addObjectHash(int h, int m, Object v) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static String appendAndBuild(StringBuilder sb, Object v1, String s2) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        return b.toString();
+    }
+
+    public static String appendAndClose(StringBuilder sb, Object v1, String s2) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        return b.toString();
+    }
+
+    public static String appendBooleanAndBuild(StringBuilder sb, Object v1, String s2) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        return b.toString();
+    }
+
+    public static void appendBooleanInt(StringBuilder sb, boolean v1, String s2, int v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+    }
+
+    public static void appendFieldAndBool(String v0, String s1, String s2, StringBuilder sb, boolean v4) {
+        StringBuilder b = sb;
+        b.append(v0);
+        b.append(s1);
+        b.append(v4);
+        b.append(s2);
+    }
+
+    public static String appendFieldAndBuild(StringBuilder sb, String v1, String s2, Object v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+        return b.toString();
+    }
+
+    public static void appendFields(StringBuilder sb, String v1, String s2, Object v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+    }
+
+    public static void appendIntAndObject(StringBuilder sb, int v1, String s2, Object v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+    }
+
+    public static void appendIntAndString(int v0, String s1, String v2, String s3, StringBuilder sb) {
+        StringBuilder b = sb;
+        b.append(v0);
+        b.append(s1);
+        b.append(v2);
+        b.append(s3);
+    }
+
+    public static void appendIntAndValue(StringBuilder sb, int v1, String s2, Object v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+    }
+
+    public static void appendIntPair(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+    }
+
+    public static void appendIntWithStrings(int v0, String s1, String v2, String s3, StringBuilder sb) {
+        StringBuilder b = sb;
+        b.append(v0);
+        b.append(s1);
+        b.append(v2);
+        b.append(s3);
+    }
+
+    public static void appendIntegerThenString(Object v0, String s1, String v2, String s3, StringBuilder sb) {
+        StringBuilder b = sb;
+        b.append(v0);
+        b.append(s1);
+        b.append(v2);
+        b.append(s3);
+    }
+
+    public static void appendIntegers(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+    }
+
+    public static String appendLast(StringBuilder sb, Object v1, String s2) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        return b.toString();
+    }
+
+    public static String appendLastValue(StringBuilder sb, Object v1, String s2) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        return b.toString();
+    }
+
+    public static void appendListAndString(StringBuilder sb, Object v1, String s2, String v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+    }
+
+    public static void appendListPair(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+    }
+
+    public static void appendNullableInt(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+    }
+
+    public static void appendObjectAndText(StringBuilder sb, Object v1, String s2, String v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+    }
+
+    public static void appendObjectPair(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+    }
+
+    public static void appendObjects(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+    }
+
+    public static String appendObjectsAndClose(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+        return b.toString();
+    }
+
+    public static void appendPair(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+    }
+
+    public static String appendPairAndClose(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+        return b.toString();
+    }
+
+    public static void appendParts(StringBuilder sb, String v1, String s2, String v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+    }
+
+    public static void appendStringAndFlag(StringBuilder sb, String v1, String s2, Object v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+    }
+
+    public static void appendStringAndInteger(Object v0, String v1, String s2, String s3, StringBuilder sb) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v0);
+        b.append(s3);
+    }
+
+    public static void appendStringAndObject(StringBuilder sb, String v1, String s2, Object v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+    }
+
+    public static void appendStringAndValue(StringBuilder sb, String v1, String s2, Object v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+    }
+
+    public static void appendStringObject(StringBuilder sb, String v1, String s2, Object v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+    }
+
+    public static String appendStringObjectAndBuild(StringBuilder sb, String v1, String s2, Object v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+        return b.toString();
+    }
+
+    public static void appendStringThenBoolean(String v0, String s1, String s2, StringBuilder sb, boolean v4) {
+        StringBuilder b = sb;
+        b.append(v0);
+        b.append(s1);
+        b.append(v4);
+        b.append(s2);
+    }
+
+    public static void appendStringThenInteger(Object v0, String v1, String s2, String s3, StringBuilder sb) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v0);
+        b.append(s3);
+    }
+
+    public static void appendStringsVoid(StringBuilder sb, String v1, String s2, String v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+    }
+
+    public static void appendTimeAndText(StringBuilder sb, Object v1, String s2, String v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+    }
+
+    public static void appendTwoValues(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+    }
+
+    public static void appendValueAndText(StringBuilder sb, Object v1, String s2, String v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+    }
+
+    public static void appendValueStrings(StringBuilder sb, Object v1, String s2, String v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+    }
+
+    public static StringBuilder begin(String s0, String v1, String s2, String v3, String s4) {
+        StringBuilder b = new StringBuilder();
+        b.append(s0);
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+        return b;
+    }
+
+    public static StringBuilder beginWithFlag(String s0, String v1, String s2, String s3, boolean v4) {
+        StringBuilder b = new StringBuilder();
+        b.append(s0);
+        b.append(v1);
+        b.append(s2);
+        b.append(v4);
+        b.append(s3);
+        return b;
+    }
+
+    public static StringBuilder buildPrefix(Object v0, String s1, String v2, String s3, String s4) {
+        StringBuilder b = new StringBuilder();
+        b.append(s1);
+        b.append(v2);
+        b.append(s3);
+        b.append(v0);
+        b.append(s4);
+        return b;
+    }
+
+    public static StringBuilder buildStringBuilder(String s0, String v1, String s2, String v3, String s4) {
+        StringBuilder b = new StringBuilder();
+        b.append(s0);
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+        return b;
+    }
+
+    public static StringBuilder builderWithBoolean(String s0, String v1, String s2, String s3, boolean v4) {
+        StringBuilder b = new StringBuilder();
+        b.append(s0);
+        b.append(v1);
+        b.append(s2);
+        b.append(v4);
+        b.append(s3);
+        return b;
+    }
+
+    public static int combineHash(int h, int m, Object v) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static int combineObject(int h, int m, Object v) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static String concat(String s0, String s1, Object v2) {
+        StringBuilder b = new StringBuilder();
+        b.append(s0);
+        b.append(v2);
+        b.append(s1);
+        return b.toString();
+    }
+
+    public static String finish(StringBuilder sb, Object v1, String s2) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        return b.toString();
+    }
+
+    public static String finish(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+        return b.toString();
+    }
+
+    public static String finishWith(StringBuilder sb, Object v1, String s2) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        return b.toString();
+    }
+
+    public static String finishWithObject(StringBuilder sb, String v1, String s2, Object v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+        return b.toString();
+    }
+
+    public static String h(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+        return b.toString();
+    }
+
+    public static int hashMix(int h, int m, Object v) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static int hashObjectMix(int h, int m, Object v) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static int hashString(int h, int m, Object v) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static int hashValue(int h, int m, Object v) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static int hashWith(int h, int m, Object v) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static int hashWithBoolean(int h, int m, Object v) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static int hashWithObject(int h, int m, Object v) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static int hashWithString(int h, int m, Object v) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static int mixCodes(Object v, int h, int m) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static int mixHash(int h, int m, Object v) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static int mixObject(int h, int m, Object v) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static int mixValue(int h, int m, Object v) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static StringBuilder newBuilderWithObjectGap(Object v0, String s1, String v2, String s3, String s4) {
+        StringBuilder b = new StringBuilder();
+        b.append(s1);
+        b.append(v2);
+        b.append(s3);
+        b.append(v0);
+        b.append(s4);
+        return b;
+    }
+
+    public static StringBuilder openWithStringBoolean(String s0, String v1, String s2, String s3, boolean v4) {
+        StringBuilder b = new StringBuilder();
+        b.append(s0);
+        b.append(v1);
+        b.append(s2);
+        b.append(v4);
+        b.append(s3);
+        return b;
+    }
+
+    public static void q(String v0, String s1, String s2, StringBuilder sb, boolean v4) {
+        StringBuilder b = sb;
+        b.append(v0);
+        b.append(s1);
+        b.append(v4);
+        b.append(s2);
+    }
+
+    public static StringBuilder start(String s0, String v1, String s2, String v3, String s4) {
+        StringBuilder b = new StringBuilder();
+        b.append(s0);
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+        return b;
+    }
+
+    public static StringBuilder startWithInt(String s0, String v1, String s2, int v3, String s4) {
+        StringBuilder b = new StringBuilder();
+        b.append(s0);
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+        return b;
+    }
+
+    public static int timeAppend(int h, int m, Object v) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
+    public static void w(StringBuilder sb, String v1, String s2, Object v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+    }
+
+    public static void x(StringBuilder sb, String v1, String s2, Object v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
     }
 }

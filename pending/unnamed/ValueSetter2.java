@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
-public final class ValueSetter2 implements th3 {
+public final class ValueSetter2 implements FlowCollector {
     public final byte mode;
     public final d47 state;
 
@@ -16,7 +17,7 @@ public final class ValueSetter2 implements th3 {
      * path.
      */
     @Override
-    public final Object m(Object value, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         switch (this.mode) {
             case 0:
                 this.state.setValue(value);

@@ -1,8 +1,33 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * The modifier type every concrete modifier implements, so that a modifier passes to code that
- * spells the type Modifier, kw5, ComposeModifier or UiModifier.
+ * spells the type Modifier, kw5, ComposeModifier, UiModifier or Modifier2.
  */
-public interface AnyModifier extends UiModifier {
+public interface AnyModifier extends Modifier2 {
+    @Override
+    default Object apply(ComposeLambda7 operation, Object initial) {
+        List elements = new ArrayList();
+        collectElements(elements);
+        Object result = initial;
+        for (Object element : elements) {
+            result = operation.invoke(result, element);
+        }
+        return result;
+    }
+
+    @Override
+    default boolean test(Converter predicate) {
+        List elements = new ArrayList();
+        collectElements(elements);
+        for (Object element : elements) {
+            if (!Boolean.TRUE.equals(predicate.invoke(element))) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

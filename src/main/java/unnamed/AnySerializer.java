@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * A generated (class) serializer under every serializer spelling at once, so that a serializer
- * made in one file can be cast to the name another file uses. childSerializers, a and
- * elementSerializers form one ring of defaults: a class overrides one of them.
+ * made in one file can be cast to the name another file uses. childSerializers, a,
+ * elementSerializers and childCodecs form one ring of defaults: a class overrides one of them.
  */
-public interface AnySerializer<T> extends kotlinx.serialization.internal.GeneratedSerializer<T>, mw4<T>, ValueSerializer<T>, ElementSerializer<T>, TypeSerializer<T>, FieldSerializer<T> {
+public interface AnySerializer<T> extends kotlinx.serialization.internal.GeneratedSerializer<T>, mw4<T>, ValueSerializer<T>, ElementSerializer<T>, TypeSerializer<T>, FieldSerializer<T>, Codec<T> {
 
     @Override
     default kotlinx.serialization.KSerializer<?>[] childSerializers() {
@@ -17,6 +17,10 @@ public interface AnySerializer<T> extends kotlinx.serialization.internal.Generat
     }
 
     default kotlinx.serialization.KSerializer<?>[] elementSerializers() {
+        return childCodecs();
+    }
+
+    default kotlinx.serialization.KSerializer<?>[] childCodecs() {
         return childSerializers();
     }
 }

@@ -62,4 +62,9 @@ public final class ComposeHelpers {
     public static CoroutineScope createCoroutineScope(ComposerImpl composer) {
         return Effects.rememberCoroutineScope(composer);
     }
+
+    /** rememberComposableLambda(key, block); see ComposableLambdas. */
+    public static ComposableInvoker composableLambda(int key, Object block, ComposerImpl composer) {
+        return ComposableLambdas.rememberComposableLambda(key, true, block, composer);
+    }
 }

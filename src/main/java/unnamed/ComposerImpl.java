@@ -40,6 +40,8 @@ public class ComposerImpl {
     private int slotIndex;
     private int nodeIndex;
     private boolean providersInvalid;
+    /** The reader of the composition around this one (a composition composed inside another). */
+    private StateReader outerReader;
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<wz7> scopes = new ArrayList<>();
     final ArrayList<LifecycleListener3> remembering = new ArrayList<>();
@@ -78,12 +80,25 @@ public class ComposerImpl {
         setInserting(false);
         setHash(0);
         providersInvalid = true;
-        if (content != null) {
-            composeContentGroup(content);
+        outerReader = StateReads.observe(null);
+        try {
+            if (content != null) {
+                composeContentGroup(content);
+            }
+            removeRemainingChildren();
+        } finally {
+            reset();
         }
-        removeRemainingChildren();
+    }
+
+    /** Leaves the composer idle, also after a composable has thrown. */
+    private void reset() {
         parent = null;
+        frames.clear();
+        scopes.clear();
         providersInvalid = false;
+        StateReads.observe(outerReader);
+        outerReader = null;
     }
 
     /** The content in a restart group of its own, so that states it reads recompose it. */
@@ -131,16 +146,14 @@ public class ComposerImpl {
         setInserting(false);
         setHash(hash);
         providersInvalid = false;
+        outerReader = StateReads.observe(null);
         try {
             ComposeCalls.invoke(lambda, this, 1);
         } finally {
             for (int i = 0; i < nodes.size(); i++) {
                 applier.up();
             }
-            parent = null;
-            frames.clear();
-            scopes.clear();
-            StateReads.observe(null);
+            reset();
         }
     }
 
@@ -290,7 +303,7 @@ public class ComposerImpl {
         setHash(frame.hash);
         if (frame.pushedScope) {
             scopes.remove(scopes.size() - 1);
-            StateReads.observe(scopes.isEmpty() ? null : scopes.get(scopes.size() - 1));
+            StateReads.observe(scopes.isEmpty() ? outerReader : scopes.get(scopes.size() - 1));
         }
         if (done.isNode) {
             applier.up();

@@ -92,4 +92,60 @@ public interface CompositeDecoder extends kotlinx.serialization.encoding.Composi
     default Object readNullable(kotlinx.serialization.descriptors.SerialDescriptor d, int index, kotlinx.serialization.DeserializationStrategy deserializer, Object previousValue) {
         return decodeNullableSerializableElement(d, index, deserializer, previousValue);
     }
+
+    default int nextFieldIndex(kotlinx.serialization.descriptors.SerialDescriptor d) {
+        return decodeElementIndex(d);
+    }
+
+    default void endObject(kotlinx.serialization.descriptors.SerialDescriptor d) {
+        endStructure(d);
+    }
+
+    default void end(kotlinx.serialization.descriptors.SerialDescriptor d) {
+        endStructure(d);
+    }
+
+    default void closeStructure(kotlinx.serialization.descriptors.SerialDescriptor d) {
+        endStructure(d);
+    }
+
+    default boolean decodeBooleanField(kotlinx.serialization.descriptors.SerialDescriptor d, int index) {
+        return decodeBooleanElement(d, index);
+    }
+
+    default boolean readBoolean(kotlinx.serialization.descriptors.SerialDescriptor d, int index) {
+        return decodeBooleanElement(d, index);
+    }
+
+    default double v(kotlinx.serialization.descriptors.SerialDescriptor d, int index) {
+        return decodeDoubleElement(d, index);
+    }
+
+    default long C(kotlinx.serialization.descriptors.SerialDescriptor d, int index) {
+        return decodeLongElement(d, index);
+    }
+
+    default Object decodeField(kotlinx.serialization.descriptors.SerialDescriptor d, int index, kotlinx.serialization.DeserializationStrategy deserializer, Object previousValue) {
+        return decodeSerializableElement(d, index, deserializer, previousValue);
+    }
+
+    default Object readSerializable(kotlinx.serialization.descriptors.SerialDescriptor d, int index, kotlinx.serialization.DeserializationStrategy deserializer, Object previousValue) {
+        return decodeSerializableElement(d, index, deserializer, previousValue);
+    }
+
+    default Object readElement(kotlinx.serialization.descriptors.SerialDescriptor d, int index, kotlinx.serialization.DeserializationStrategy deserializer, Object previousValue) {
+        return decodeSerializableElement(d, index, deserializer, previousValue);
+    }
+
+    default Object decodeNullableField(kotlinx.serialization.descriptors.SerialDescriptor d, int index, kotlinx.serialization.DeserializationStrategy deserializer, Object previousValue) {
+        return decodeNullableSerializableElement(d, index, deserializer, previousValue);
+    }
+
+    default Object readNullableElement(kotlinx.serialization.descriptors.SerialDescriptor d, int index, kotlinx.serialization.DeserializationStrategy deserializer, Object previousValue) {
+        return decodeNullableSerializableElement(d, index, deserializer, previousValue);
+    }
+
+    default Object decodeNullableValue(kotlinx.serialization.descriptors.SerialDescriptor d, int index, kotlinx.serialization.DeserializationStrategy deserializer, Object previousValue) {
+        return decodeNullableSerializableElement(d, index, deserializer, previousValue);
+    }
 }

@@ -114,4 +114,64 @@ public interface CompositeEncoder extends kotlinx.serialization.encoding.Composi
     default void writeNullable(kotlinx.serialization.descriptors.SerialDescriptor d, int index, kotlinx.serialization.SerializationStrategy serializer, Object value) {
         encodeNullableSerializableElement(d, index, serializer, value);
     }
+
+    default void endObject(kotlinx.serialization.descriptors.SerialDescriptor d) {
+        endStructure(d);
+    }
+
+    default void end(kotlinx.serialization.descriptors.SerialDescriptor d) {
+        endStructure(d);
+    }
+
+    default void closeStructure(kotlinx.serialization.descriptors.SerialDescriptor d) {
+        endStructure(d);
+    }
+
+    default boolean writesDefaults(kotlinx.serialization.descriptors.SerialDescriptor d) {
+        return shouldEncodeElementDefault(d);
+    }
+
+    default boolean shouldWriteDefaults(kotlinx.serialization.descriptors.SerialDescriptor d) {
+        return shouldEncodeElementDefault(d);
+    }
+
+    default void encodeBooleanField(kotlinx.serialization.descriptors.SerialDescriptor d, int index, boolean value) {
+        encodeBooleanElement(d, index, value);
+    }
+
+    default void writeBoolean(kotlinx.serialization.descriptors.SerialDescriptor d, int index, boolean value) {
+        encodeBooleanElement(d, index, value);
+    }
+
+    default void k(kotlinx.serialization.descriptors.SerialDescriptor d, int index, long value) {
+        encodeLongElement(d, index, value);
+    }
+
+    default void encodeField(kotlinx.serialization.descriptors.SerialDescriptor d, int index, kotlinx.serialization.SerializationStrategy serializer, Object value) {
+        encodeSerializableElement(d, index, serializer, value);
+    }
+
+    default void writeSerializable(kotlinx.serialization.descriptors.SerialDescriptor d, int index, kotlinx.serialization.SerializationStrategy serializer, Object value) {
+        encodeSerializableElement(d, index, serializer, value);
+    }
+
+    default void encodeElement(kotlinx.serialization.descriptors.SerialDescriptor d, int index, kotlinx.serialization.SerializationStrategy serializer, Object value) {
+        encodeSerializableElement(d, index, serializer, value);
+    }
+
+    default void writeElement(kotlinx.serialization.descriptors.SerialDescriptor d, int index, kotlinx.serialization.SerializationStrategy serializer, Object value) {
+        encodeSerializableElement(d, index, serializer, value);
+    }
+
+    default void encodeNullableField(kotlinx.serialization.descriptors.SerialDescriptor d, int index, kotlinx.serialization.SerializationStrategy serializer, Object value) {
+        encodeNullableSerializableElement(d, index, serializer, value);
+    }
+
+    default void writeNullableElement(kotlinx.serialization.descriptors.SerialDescriptor d, int index, kotlinx.serialization.SerializationStrategy serializer, Object value) {
+        encodeNullableSerializableElement(d, index, serializer, value);
+    }
+
+    default void encodeNullableValue(kotlinx.serialization.descriptors.SerialDescriptor d, int index, kotlinx.serialization.SerializationStrategy serializer, Object value) {
+        encodeNullableSerializableElement(d, index, serializer, value);
+    }
 }

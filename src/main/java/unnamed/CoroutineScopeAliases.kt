@@ -12,8 +12,6 @@ typealias CoroutineScope4 = kotlinx.coroutines.CoroutineScope
 
 typealias TaskScope = kotlinx.coroutines.CoroutineScope
 
-typealias ScopeHandle = kotlinx.coroutines.CoroutineScope
-
 typealias vt4 = kotlinx.coroutines.Job
 
 typealias k99 = kotlinx.coroutines.Job

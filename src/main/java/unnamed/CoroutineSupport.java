@@ -103,6 +103,17 @@ public final class CoroutineSupport {
         }
     }
 
+    /**
+     * callbackFlow(block) with the given context, buffer capacity and overflow policy: block
+     * runs in a producer scope and sends the flow's values.
+     */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.flow.Flow<Object> callbackFlow(Object block, CoroutineContext context, int capacity, BufferOverflow overflow) {
+        kotlinx.coroutines.flow.Flow<Object> flow = kotlinx.coroutines.flow.FlowKt.callbackFlow(
+                (Function2<? super kotlinx.coroutines.channels.ProducerScope<? super Object>, ? super Continuation<? super Unit>, ?>) block);
+        return kotlinx.coroutines.flow.FlowKt.buffer(kotlinx.coroutines.flow.FlowKt.flowOn(flow, context), capacity, overflow);
+    }
+
     public static Job supervisorJob() {
         return SupervisorKt.SupervisorJob(null);
     }

@@ -59,12 +59,20 @@ public final class DataClassSupport {
         b.append(s4);
     }
 
-    public static void appendFields(StringBuilder sb, Object v1, String v2, Object v3, Object v4) {
+    public static void appendFields(Object v0, String s1, String v2, String s3, StringBuilder sb) {
+        StringBuilder b = sb;
+        b.append(v0);
+        b.append(s1);
+        b.append(v2);
+        b.append(s3);
+    }
+
+    public static void appendFields(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
         StringBuilder b = sb;
         b.append(v1);
-        b.append(v2);
+        b.append(s2);
         b.append(v3);
-        b.append(v4);
+        b.append(s4);
     }
 
     public static String appendIntAndClose(StringBuilder sb, int v1, String s2) {

@@ -34,10 +34,11 @@ public final class DataClassUtil {
         b.append(s3);
     }
 
-    public static String concat(StringBuilder sb, int v1, String s2) {
-        StringBuilder b = sb;
-        b.append(v1);
+    public static String concat(Object v0, int v1, String s2) {
+        StringBuilder b = new StringBuilder();
+        b.append(v0);
         b.append(s2);
+        b.append(v1);
         return b.toString();
     }
 

@@ -31,4 +31,8 @@ public interface Decoder extends kotlinx.serialization.encoding.Decoder {
     default DecoderBridge beginRead(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         return beginStructure(descriptor);
     }
+
+    default DecoderBridge openStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return beginStructure(descriptor);
+    }
 }

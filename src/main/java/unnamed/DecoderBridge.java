@@ -9,7 +9,7 @@ import kotlinx.serialization.modules.SerializersModule;
  * composite-decoder spelling. A bridge made by of() reads values; one made by beginStructure
  * reads the elements of that structure.
  */
-public final class DecoderBridge implements zl2, ValueDecoder, InputDecoder, ValueReader, ModelDecoder, tw1, StructureDecoder, StructuredDecoder, ObjectDecoder, StructureReader {
+public final class DecoderBridge implements zl2, ValueDecoder, InputDecoder, ValueReader, ModelDecoder, tw1, StructureDecoder, StructuredDecoder, ObjectDecoder, StructureReader, StructDecoder {
     public final kotlinx.serialization.encoding.Decoder decoder;
     public final kotlinx.serialization.encoding.CompositeDecoder composite;
 

@@ -35,4 +35,8 @@ public interface Encoder extends kotlinx.serialization.encoding.Encoder {
     default void t(float value) {
         encodeFloat(value);
     }
+
+    default EncoderBridge openStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return beginStructure(descriptor);
+    }
 }

@@ -9,7 +9,7 @@ import kotlinx.serialization.modules.SerializersModule;
  * composite-encoder spelling. A bridge made by of() writes values; one made by beginStructure
  * writes the elements of that structure.
  */
-public final class EncoderBridge implements fa3, ValueEncoder, OutputEncoder, ModelEncoder, uw1, StructureEncoder, StructuredEncoder, ObjectEncoder, StructureWriter {
+public final class EncoderBridge implements fa3, ValueEncoder, OutputEncoder, ModelEncoder, uw1, StructureEncoder, StructuredEncoder, ObjectEncoder, StructureWriter, CompositeEncodeScope, StructEncoder, ElementEncoder {
     public final kotlinx.serialization.encoding.Encoder original;
     public final kotlinx.serialization.encoding.CompositeEncoder composite;
 

@@ -117,6 +117,10 @@ public interface KSerializer<T> extends kotlinx.serialization.KSerializer<T> {
     }
 
     default T read(Decoder decoder) {
+        return decode((ValueDecoder) DecoderBridge.of(decoder));
+    }
+
+    default T decode(ValueDecoder decoder) {
         return deserialize((kotlinx.serialization.encoding.Decoder) DecoderBridge.of(decoder).decoder);
     }
 }

@@ -6,11 +6,11 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A lazy value made by kotlin.LazyKt.lazy, seen under every lazy name of the project (LazyRef and
- * so LazyValue, LazySerializer, m05 and kotlin.Lazy). The facades (LazyFactory, lp1, Lazies...)
- * make their values through of().
+ * A lazy value made by kotlin.LazyKt.lazy, seen under every lazy name of the project (Lazy3 and so
+ * LazyRef, LazyValue, LazySerializer, m05 and kotlin.Lazy). The facades (LazyFactory, lp1,
+ * Lazies...) make their values through of().
  */
-public final class KotlinLazy implements LazyRef {
+public final class KotlinLazy implements Lazy3 {
 
     private final Lazy delegate;
 

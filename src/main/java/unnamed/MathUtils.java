@@ -75,4 +75,17 @@ public final class MathUtils {
             kotlinx.coroutines.flow.SharingStarted started, Object initial) {
         return FlowKt.stateIn(flow, scope, started, initial);
     }
+
+    /** rememberComposableLambda(key, block); see ComposableLambdas. */
+    public static ComposableInvoker composableLambda(int key, Object block, ComposerImpl composer) {
+        return ComposableLambdas.rememberComposableLambda(key, true, block, composer);
+    }
+
+    public static ComposableInvoker rememberLambda(int key, Object block, ComposerImpl composer) {
+        return ComposableLambdas.rememberComposableLambda(key, true, block, composer);
+    }
+
+    public static ComposableInvoker rememberComposableLambda(int key, Object block, ComposerImpl composer) {
+        return ComposableLambdas.rememberComposableLambda(key, true, block, composer);
+    }
 }

@@ -27,12 +27,20 @@ public final class ModelFormatting {
         b.append(s4);
     }
 
-    public static void appendPair(StringBuilder sb, String v1, String s2, Object v3, Object v4) {
+    public static void appendPair(Object v0, String v1, String s2, String s3, StringBuilder sb) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v0);
+        b.append(s3);
+    }
+
+    public static void appendPair(StringBuilder sb, String v1, String s2, Object v3, String s4) {
         StringBuilder b = sb;
         b.append(v1);
         b.append(s2);
         b.append(v3);
-        b.append(v4);
+        b.append(s4);
     }
 
     public static void appendReversedPair(Object v0, String v1, String s2, String s3, StringBuilder sb) {

@@ -35,12 +35,20 @@ public final class ModelHelpers {
         b.append(s4);
     }
 
-    public static void appendFields(StringBuilder sb, String v1, String v2, String v3, Object v4) {
+    public static void appendFields(StringBuilder sb, String v1, String s2, String v3, String s4) {
         StringBuilder b = sb;
         b.append(v1);
-        b.append(v2);
+        b.append(s2);
         b.append(v3);
-        b.append(v4);
+        b.append(s4);
+    }
+
+    public static void appendFields(Object v0, String s1, String v2, String s3, StringBuilder sb) {
+        StringBuilder b = sb;
+        b.append(v0);
+        b.append(s1);
+        b.append(v2);
+        b.append(s3);
     }
 
     public static void appendIntegerAndString(Object v0, String s1, String v2, String s3, StringBuilder sb) {
@@ -60,12 +68,20 @@ public final class ModelHelpers {
         return b.toString();
     }
 
-    public static void appendPair(StringBuilder sb, String v1, String s2, String v3, Object v4) {
+    public static void appendPair(StringBuilder sb, String v1, String s2, String v3, String s4) {
         StringBuilder b = sb;
         b.append(v1);
         b.append(s2);
         b.append(v3);
-        b.append(v4);
+        b.append(s4);
+    }
+
+    public static void appendPair(Object v0, String v1, String s2, String s3, StringBuilder sb) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v0);
+        b.append(s3);
     }
 
     public static void appendPairs(StringBuilder sb, String v1, String s2, String v3, String s4) {

@@ -62,6 +62,7 @@ public abstract class ModifierNodeBase2 implements LifecycleCallbacks {
         layoutNode = owner;
         if (!isAttached) {
             isAttached = true;
+            attachedChanged(true);
             onAttach();
         }
     }
@@ -71,11 +72,16 @@ public abstract class ModifierNodeBase2 implements LifecycleCallbacks {
         if (isAttached) {
             onDetach();
             isAttached = false;
+            attachedChanged(false);
             if (scope != null) {
                 kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
                 scope = null;
             }
         }
+    }
+
+    /** Called when the attached state changes, before onAttach and after onDetach. */
+    void attachedChanged(boolean attached) {
     }
 
     /** Asks for a new measure and layout of the node's layout node. */

@@ -19,16 +19,15 @@ public final class Outlined {
         return b.toString();
     }
 
-    public static String illegalState(String s0) {
+    public static String valueToString(String s0, Object v1, String s2) {
         StringBuilder b = new StringBuilder();
         b.append(s0);
+        b.append(v1);
+        b.append(s2);
         return b.toString();
     }
 
-    public static String valueToString(String s0, StringBuilder sb, String s2) {
-        StringBuilder b = sb;
-        b.append(s0);
-        b.append(s2);
-        return b.toString();
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
     }
 }

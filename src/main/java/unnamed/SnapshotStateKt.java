@@ -13,4 +13,17 @@ public final class SnapshotStateKt {
     public static LoadingState mutableStateOf(Object value, EquivalencePolicy policy) {
         return new LoadingState(value, policy);
     }
+
+    /** rememberComposableLambda(key, block); see ComposableLambdas. */
+    public static ComposableInvoker composableLambda(int key, Object block, ComposerImpl composer) {
+        return ComposableLambdas.rememberComposableLambda(key, true, block, composer);
+    }
+
+    public static ComposableInvoker rememberComposableLambda(int key, Object block, ComposerImpl composer) {
+        return ComposableLambdas.rememberComposableLambda(key, true, block, composer);
+    }
+
+    public static ComposableInvoker rememberLambda(int key, Object block, ComposerImpl composer) {
+        return ComposableLambdas.rememberComposableLambda(key, true, block, composer);
+    }
 }

@@ -151,10 +151,18 @@ public final class StringBuilderFactory {
         return (h + Objects.hashCode(v)) * m;
     }
 
-    public static String concat(String v0, String v1, String v2) {
+    public static String concat(String s0, String v1, String s2) {
+        StringBuilder b = new StringBuilder();
+        b.append(s0);
+        b.append(v1);
+        b.append(s2);
+        return b.toString();
+    }
+
+    public static String concat(Object v0, String s1, Object v2) {
         StringBuilder b = new StringBuilder();
         b.append(v0);
-        b.append(v1);
+        b.append(s1);
         b.append(v2);
         return b.toString();
     }

@@ -72,13 +72,23 @@ public final class ToStringHelper {
         b.append(s4);
     }
 
-    public static StringBuilder begin(Object v0, String v1, String s2, Object v3, Object v4) {
+    public static StringBuilder begin(String s0, String v1, String s2, Object v3, String s4) {
         StringBuilder b = new StringBuilder();
-        b.append(v0);
+        b.append(s0);
         b.append(v1);
         b.append(s2);
         b.append(v3);
+        b.append(s4);
+        return b;
+    }
+
+    public static StringBuilder begin(int v0, String s1, String s2, String s3, Object v4) {
+        StringBuilder b = new StringBuilder();
+        b.append(s1);
         b.append(v4);
+        b.append(s2);
+        b.append(v0);
+        b.append(s3);
         return b;
     }
 

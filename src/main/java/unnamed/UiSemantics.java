@@ -7,7 +7,7 @@ import java.util.Map;
  * The semantics properties of one layout node, keyed by name (TEXT, TEST_TAG, ON_CLICK...). Text
  * values add up; other keys keep the last value set.
  */
-public final class UiSemantics {
+public final class UiSemantics implements ElementWriter {
     public static final String TEXT = "Text";
     public static final String TEST_TAG = "TestTag";
     public static final String CONTENT_DESCRIPTION = "ContentDescription";
@@ -25,6 +25,12 @@ public final class UiSemantics {
             return;
         }
         values.put(key, value);
+    }
+
+    /** SemanticsPropertyReceiver.set under the project's name: stores value under the key's name. */
+    @Override
+    public void write(Key key, Object value) {
+        set(key.name, value);
     }
 
     public Object get(String key) {

@@ -28,4 +28,9 @@ public final class cj1 {
             kotlinx.coroutines.flow.SharingStarted started, Object initial) {
         return FlowKt.stateIn(flow, scope, started, initial);
     }
+
+    /** rememberComposableLambda(key, block); see ComposableLambdas. */
+    public static ComposableInvoker Q(int key, Object block, ComposerImpl composer) {
+        return ComposableLambdas.rememberComposableLambda(key, true, block, composer);
+    }
 }

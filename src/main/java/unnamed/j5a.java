@@ -15,4 +15,9 @@ public final class j5a {
     public static SerializerBridge getNullable(kotlinx.serialization.KSerializer serializer) {
         return SerializerBridge.nullable(serializer);
     }
+
+    /** Checks that fn is a function of the given arity before a cast (TypeIntrinsics). */
+    public static Object j(int arity, Object fn) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(fn, arity);
+    }
 }

@@ -111,4 +111,19 @@ public class ApiStubServerTest {
 
         assertEquals(List.of("به نام"), strings(quotes, "items", "text"));
     }
+
+    @Test
+    public void kotlinRepositoryGetsTheDecodedAnswer() throws Exception {
+        ApiClient client = new ApiClient(new OkHttpClient());
+        // The TV asks the server for a code; the phone's PairingApprover (Kotlin) approves it.
+        JsonObject tv = (JsonObject) kotlinx.serialization.json.Json.Default.parseToJsonElement("{\"device_name\":\"Living room TV\"}");
+        String code = JsonFields.optString(value(call((scope, c) -> client.post("/api/v1/pairing/tv", tv, (Continuation) c))), "code");
+        PairingApprover approver = new PairingApprover(client);
+
+        Object approved = call((scope, c) -> approver.approvePairing(code.toLowerCase(), (Continuation) c));
+        Object again = call((scope, c) -> approver.approvePairing(code, (Continuation) c));
+
+        assertEquals(new FetchResult.Success<>("Living room TV"), approved);
+        assertEquals(404, ((Problem) ((ErrorResult) again).failure).status);
+    }
 }

@@ -96,10 +96,10 @@ public class ComposeRuntimeTest {
 
     /** Reads a composition local in a restartable group that skips when its parameters are the same. */
     static final class LocalReader implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-        final CompositionLocal local;
+        final Object local;
         final List<Object> read;
 
-        LocalReader(CompositionLocal local, List<Object> read) {
+        LocalReader(Object local, List<Object> read) {
             this.local = local;
             this.read = read;
         }
@@ -137,6 +137,48 @@ public class ComposeRuntimeTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("default", "first", "second"), read);
         composition.dispose();
+    }
+
+    @Test
+    public void theAppsOwnCompositionLocalsGiveTheirDefaultAndTheProvidedValue() {
+        Resolver2 defaultValue = new Resolver2() {
+            @Override
+            public Object resolve() {
+                return "default";
+            }
+        };
+        NullableValueState local = new NullableValueState(defaultValue, (byte) 0);
+        em6 provided = eo8.v("first");
+        List<Object> read = new ArrayList<>();
+        LocalReader reader = new LocalReader(local, read);
+        CompositionImpl composition = new CompositionImpl(Recomposer.getMain(), new ListApplier("root"));
+        composition.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            ComposerImpl composer = (ComposerImpl) c;
+            reader.invoke(composer, 0);
+            ComposeBits.CompositionLocalProvider(local.provides(provided.getValue()), reader, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertEquals(List.of("default", "first"), read);
+
+        provided.setValue("second");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("default", "first", "second"), read);
+        composition.dispose();
+    }
+
+    @Test
+    public void composableLambdaRestartsItselfOnStateChange() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        jw1 view = new jw1(activity);
+        activity.setContentView(view);
+        CountingContent content = new CountingContent();
+
+        view.setContent(ComposableLambdas.composableLambdaInstance(-1, true, content));
+        content.counter.setValue(5);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of(0, 5), content.counts);
+        assertSame(content.remembered.get(0), content.remembered.get(1));
     }
 
     /** Nodes are strings; the applier keeps each node's children in a list. */

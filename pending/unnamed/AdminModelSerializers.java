@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Builds, by kind, the serializer a lazy holder of an API model asks for: an enum's own
+ * serializer (wire names in constant order), an enum-typed element's serializer, or a contextual
+ * one.
+ */
+public final class AdminModelSerializers implements Function0 {
+    public final byte kind;
+
+    public AdminModelSerializers(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 4:
+                return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.AdminCollectionPageInput.HeroTone", HeroTone3.values(), new String[]{"umber", "forest", "indigo", "slate", "blue"}, new Annotation[][]{null, null, null, null, null});
+            case 12:
+                return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.AdminTagRef.Kind", AdminTagKind.values(), new String[]{"topic", "period", "region"}, new Annotation[][]{null, null, null});
+            default:
+                throw new IllegalStateException("No serializer for kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Builds, by kind, the serializer a lazy holder of an API model asks for: an enum's own
+ * serializer (wire names in constant order), an enum-typed element's serializer, or a contextual
+ * one.
+ */
+public final class BookInsightSerializerFactory implements Function0 {
+    public final byte kind;
+
+    public BookInsightSerializerFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 2:
+                return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.PublicBookInsight.Notice", PublicBookInsightNotice.values(), new String[]{"spoiler_bound_unsafe", "not_localized"}, new Annotation[][]{null, null});
+            case 4:
+                return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.BulkSetBookInsightAccessRequest.Mode", BookInsightAccessMode.values(), new String[]{"inherit", "free", "plan"}, new Annotation[][]{null, null, null});
+            default:
+                throw new IllegalStateException("No serializer for kind " + kind);
+        }
+    }
+}

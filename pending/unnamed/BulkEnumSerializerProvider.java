@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Builds, by kind, the serializer a lazy holder of an API model asks for: an enum's own
+ * serializer (wire names in constant order), an enum-typed element's serializer, or a contextual
+ * one.
+ */
+public final class BulkEnumSerializerProvider implements Function0 {
+    public final byte kind;
+
+    public BulkEnumSerializerProvider(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 28:
+                return BulkSummaryAction.Companion.serializer();
+            case 29:
+                return IntelligenceBulkStatus.Companion.serializer();
+            default:
+                throw new IllegalStateException("No serializer for kind " + kind);
+        }
+    }
+}

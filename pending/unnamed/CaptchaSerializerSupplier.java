@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Builds, by kind, the serializer a lazy holder of an API model asks for: an enum's own
+ * serializer (wire names in constant order), an enum-typed element's serializer, or a contextual
+ * one.
+ */
+public final class CaptchaSerializerSupplier implements Function0 {
+    public final byte kind;
+
+    public CaptchaSerializerSupplier(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 19:
+                return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.CaptchaFormKey", CaptchaFormKey.values(), new String[]{"otp_send", "email_register", "email_login", "username_login", "magic_link", "password_forgot", "support_ticket", "translation_request", "collection_suggestion", "book_review"}, new Annotation[][]{null, null, null, null, null, null, null, null, null, null});
+            default:
+                throw new IllegalStateException("No serializer for kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Builds, by kind, the serializer a lazy holder of an API model asks for: an enum's own
+ * serializer (wire names in constant order), an enum-typed element's serializer, or a contextual
+ * one.
+ */
+public final class CleanupFindingSerializerLambda implements Function0 {
+    public final byte kind;
+
+    public CleanupFindingSerializerLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 3:
+                return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.ActOnContentCleanupFindings200ResponseResultsInner.Status", FindingStatus.values(), new String[]{"open", "hidden", "dismissed"}, new Annotation[][]{null, null, null});
+            default:
+                throw new IllegalStateException("No serializer for kind " + kind);
+        }
+    }
+}

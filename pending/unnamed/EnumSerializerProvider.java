@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Builds, by kind, the serializer a lazy holder of an API model asks for: an enum's own
+ * serializer (wire names in constant order), an enum-typed element's serializer, or a contextual
+ * one.
+ */
+public final class EnumSerializerProvider implements Function0 {
+    public final byte kind;
+
+    public EnumSerializerProvider(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 15:
+                return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.BulkEditorUnitsRequest.Filter", BulkEditorUnitsFilter.values(), new String[]{"attention", "pending", "flagged", "unapproved", "all"}, new Annotation[][]{null, null, null, null, null});
+            case 28:
+                return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.StoryImageAccept.Medium", ImageMediumType.values(), new String[]{"illustration", "map"}, new Annotation[][]{null, null});
+            default:
+                throw new IllegalStateException("No serializer for kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Builds, by kind, the serializer a lazy holder of an API model asks for: an enum's own
+ * serializer (wire names in constant order), an enum-typed element's serializer, or a contextual
+ * one.
+ */
+public final class GlossarySerializerLambda implements Function0 {
+    public final byte kind;
+
+    public GlossarySerializerLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0:
+                return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.GlossaryImportRequestItemsInner.Mode", GlossaryImportMode.values(), new String[]{"must", "suggest"}, new Annotation[][]{null, null});
+            case 28:
+                return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.GlossaryTermUpdate.Scope", GlossaryTermScope.values(), new String[]{"global", "book", "tone"}, new Annotation[][]{null, null, null});
+            default:
+                throw new IllegalStateException("No serializer for kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Builds, by kind, the serializer a lazy holder of an API model asks for: an enum's own
+ * serializer (wire names in constant order), an enum-typed element's serializer, or a contextual
+ * one.
+ */
+public final class InsightSerializerInitializers implements Function0 {
+    public final byte kind;
+
+    public InsightSerializerInitializers(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 3:
+                return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.PublicBookInsight.Spoilers", SpoilerLevel.values(), new String[]{"free", "full"}, new Annotation[][]{null, null});
+            default:
+                throw new IllegalStateException("No serializer for kind " + kind);
+        }
+    }
+}

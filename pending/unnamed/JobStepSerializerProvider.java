@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Builds, by kind, the serializer a lazy holder of an API model asks for: an enum's own
+ * serializer (wire names in constant order), an enum-typed element's serializer, or a contextual
+ * one.
+ */
+public final class JobStepSerializerProvider implements Function0 {
+    public final byte kind;
+
+    public JobStepSerializerProvider(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 27:
+                return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.EditorialJob.Step", EditorialJobStep.values(), new String[]{"quality", "approve", "finalize", "revert", "bulk", "copyedit"}, new Annotation[][]{null, null, null, null, null, null});
+            default:
+                throw new IllegalStateException("No serializer for kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.time.OffsetDateTime;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Builds, by kind, the serializer a lazy holder of an API model asks for: an enum's own
+ * serializer (wire names in constant order), an enum-typed element's serializer, or a contextual
+ * one.
+ */
+public final class LayoutSerializerInit implements Function0 {
+    public final byte kind;
+
+    public LayoutSerializerInit(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 8:
+                return EditorDocTrim.Companion.serializer();
+            case 9:
+                return FontFamily2.Companion.serializer();
+            case 10:
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new kotlinx.serialization.KSerializer[0]);
+            default:
+                throw new IllegalStateException("No serializer for kind " + kind);
+        }
+    }
+}

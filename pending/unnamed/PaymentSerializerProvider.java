@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Builds, by kind, the serializer a lazy holder of an API model asks for: an enum's own
+ * serializer (wire names in constant order), an enum-typed element's serializer, or a contextual
+ * one.
+ */
+public final class PaymentSerializerProvider implements Function0 {
+    public final byte kind;
+
+    public PaymentSerializerProvider(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 9:
+                return SalesChannel.Companion.serializer();
+            case 10:
+                return PaymentMethodReason.Companion.serializer();
+            case 25:
+                return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.PaymentGatewayTestStatus", PaymentGatewayTestStatus.values(), new String[]{"verified", "under_review", "auth_failed", "rejected", "unreachable"}, new Annotation[][]{null, null, null, null, null});
+            default:
+                throw new IllegalStateException("No serializer for kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Builds, by kind, the serializer a lazy holder of an API model asks for: an enum's own
+ * serializer (wire names in constant order), an enum-typed element's serializer, or a contextual
+ * one.
+ */
+public final class PrivacySerializerFactory implements Function0 {
+    public final byte kind;
+
+    public PrivacySerializerFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0:
+                return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.PrivacyRequestStaff.Status", PrivacyRequestStaffStatus.values(), new String[]{"pending", "processing", "scheduled", "ready", "completed", "cancelled", "rejected", "failed", "expired"}, new Annotation[][]{null, null, null, null, null, null, null, null, null});
+            case 20:
+                return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.PrivacyRequestDetail.Status", PrivacyRequestStatus2.values(), new String[]{"pending", "processing", "scheduled", "ready", "completed", "cancelled", "rejected", "failed", "expired"}, new Annotation[][]{null, null, null, null, null, null, null, null, null});
+            default:
+                throw new IllegalStateException("No serializer for kind " + kind);
+        }
+    }
+}

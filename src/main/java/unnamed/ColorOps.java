@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Colour helpers under this name: colours are Compose colour longs (sRGB ARGB in the high 32 bits,
+ * UNSPECIFIED 16).
+ */
+public final class ColorOps {
+    public static final long UNSPECIFIED = CoreColors.UNSPECIFIED;
+    public static final long unspecified = CoreColors.UNSPECIFIED;
+    public static final long TRANSPARENT = 0L;
+    public static final long transparent = 0L;
+    public static final long WHITE = 0xffffffff00000000L;
+    public static final long BLACK = 0xff00000000000000L;
+
+    public static long withAlpha(float alpha, long color) {
+        return CoreColors.withAlpha(alpha, color);
+    }
+
+    public static long copyAlpha(float alpha, long color) {
+        return CoreColors.withAlpha(alpha, color);
+    }
+
+    public static long copyWithAlpha(float alpha, long color) {
+        return CoreColors.withAlpha(alpha, color);
+    }
+
+    public static String describe(long color) {
+        return CoreColors.describe(color);
+    }
+
+    private ColorOps() {
+    }
+}

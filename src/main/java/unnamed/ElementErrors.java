@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Serialization failures under the ElementErrors name: missing required elements, unknown element indices.
+ */
+public final class ElementErrors {
+    private ElementErrors() {
+    }
+
+    /** Throws UnknownFieldException for an element index the serializer does not know. */
+    public static void throwUnknownIndex(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Semantics property setters (SemanticsPropertiesKt) under this name.
+ */
+public final class ElementWriters {
+    public static void setContentDescription(ElementWriter writer, String value) {
+        writer.write(SemanticsKeys.CONTENT_DESCRIPTION, value);
+    }
+
+    public static void setTestTag(ElementWriter writer, String value) {
+        writer.write(SemanticsKeys.TEST_TAG, value);
+    }
+
+    public static void setLiveRegion(ElementWriter writer, int value) {
+        writer.write(SemanticsKeys.LIVE_REGION, value);
+    }
+
+    public static void setStateDescription(ElementWriter writer, String value) {
+        writer.write(SemanticsKeys.STATE_DESCRIPTION, value);
+    }
+
+    public static void setRole(ElementWriter writer, int value) {
+        writer.write(SemanticsKeys.ROLE, value);
+    }
+
+    public static void setText(ElementWriter writer, String value) {
+        writer.write(SemanticsKeys.TEXT, value);
+    }
+
+    public static void onClick(ElementWriter writer, String label, Object action) {
+        writer.write(SemanticsKeys.ON_CLICK, action);
+    }
+
+    private ElementWriters() {
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Updater.set of the layout node setters under this name: writes a value through a setter when
+ * the node is new or the value changed; key hash helpers write the composite key hash.
+ */
+public final class FailureResult {
+    public static void set(Object setter, ComposerImpl composer, Object value) {
+        ComposeNodeOps.set(setter, composer, value);
+    }
+
+    public static void update(Object setter, ComposerImpl composer, Object value) {
+        ComposeNodeOps.set(setter, composer, value);
+    }
+
+    public static void r(Object setter, ComposerImpl composer, Object value) {
+        ComposeNodeOps.set(setter, composer, value);
+    }
+
+    public static void setNodeProp(Object setter, ComposerImpl composer, Object value) {
+        ComposeNodeOps.set(setter, composer, value);
+    }
+
+    public static void commit(ComposerImpl composer) {
+        ComposeNodeOps.applyKeyHash(composer);
+    }
+
+    public static void o(ComposerImpl composer) {
+        ComposeNodeOps.applyKeyHash(composer);
+    }
+
+    public static void endNode(ComposerImpl composer) {
+        composer.endNode();
+    }
+
+    private FailureResult() {
+    }
+}

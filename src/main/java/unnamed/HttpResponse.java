@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.io.Closeable;
+import okhttp3.Response;
+
+/**
+ * An OkHttp {@link Response} as the app's files read it: the status code, body and headers as
+ * fields. Closing it closes the real response.
+ */
+public class HttpResponse implements Closeable {
+    public final Response raw;
+    public final int code;
+    public final HttpResponseBody body;
+    public final HttpHeaders headers;
+
+    public HttpResponse(Response raw) {
+        this.raw = raw;
+        this.code = raw.code();
+        this.body = raw.body() == null ? null : new HttpResponseBody(raw.body());
+        this.headers = new HttpHeaders(raw.headers());
+    }
+
+    public boolean isSuccessful() {
+        return this.raw.isSuccessful();
+    }
+
+    /** The last value of the named header, or null. */
+    public static String getHeader(HttpResponse response, String name) {
+        return response.raw.header(name);
+    }
+
+    @Override
+    public void close() {
+        this.raw.close();
+    }
+}

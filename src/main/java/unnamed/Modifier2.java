@@ -1,0 +1,14 @@
+package unnamed;
+
+public interface Modifier2 extends UiModifier {
+    Object apply(ComposeLambda7 operation, Object initial);
+
+    boolean test(Converter predicate);
+
+    default Modifier2 andThen(Modifier2 other) {
+        // Only the ModifierCompanion.INSTANCE object counts as empty; in that case this is
+        // returned without wrapping.
+        boolean isEmpty = other == ModifierCompanion.INSTANCE;
+        return (Modifier2) (isEmpty ? (Modifier2)this : new CombinedModifier((Modifier2)this, other));
+    }
+}

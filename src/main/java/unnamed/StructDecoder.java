@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A CompositeDecoder under the StructDecoder name some serializers use.
+ */
+public interface StructDecoder extends CompositeDecoder {
+}

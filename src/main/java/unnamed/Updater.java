@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Updater.set of the layout node setters under this name: writes a value through a setter when
+ * the node is new or the value changed; key hash helpers write the composite key hash.
+ */
+public final class Updater {
+    public static void set(Object setter, ComposerImpl composer, Object value) {
+        ComposeNodeOps.set(setter, composer, value);
+    }
+
+    public static void applyKeyHash(ComposerImpl composer) {
+        ComposeNodeOps.applyKeyHash(composer);
+    }
+
+    public static void finishKeyUpdate(ComposerImpl composer) {
+        ComposeNodeOps.applyKeyHash(composer);
+    }
+
+    private Updater() {
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Updater.set of the layout node setters under this name: writes a value through a setter when
+ * the node is new or the value changed; key hash helpers write the composite key hash.
+ */
+public final class ek8 {
+    public static void r(Object setter, ComposerImpl composer, Object value) {
+        ComposeNodeOps.set(setter, composer, value);
+    }
+
+    public static void o(ComposerImpl composer) {
+        ComposeNodeOps.applyKeyHash(composer);
+    }
+
+    private ek8() {
+    }
+}

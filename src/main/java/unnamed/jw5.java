@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Modifier.Node under its short spelling: i is the node itself, v whether it is attached. */
+public abstract class jw5 extends NodeBase {
+    public jw5 i = this;
+    public boolean v;
+
+    @Override
+    void attachedChanged(boolean attached) {
+        v = attached;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A further arity of the composable lambda type ComposableInvoker; no file calls it. */
+public interface tn3 extends go3 {
+}

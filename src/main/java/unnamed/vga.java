@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The other name the app gives the view model base (CloseableScope): its subclasses override d,
+ * which runs when the model is cleared. Being a CloseableScope, a vga has the same closeables
+ * and viewModelScope.
+ */
+public abstract class vga extends CloseableScope {
+
+    /** Runs once the model is cleared and its closeables are closed. */
+    public void d() {
+    }
+
+    @Override
+    public void onClosed() {
+        d();
+    }
+}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonObject;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -245,7 +247,7 @@ public final class ApiCallContinuation extends ByteTypedNode implements ComposeL
                 }
                 case 1: {
                     PurchaseUiUtils.throwIfFailure(o);
-                    final JsonFormat json = JsonProvider.instance();
+                    final Json json = JsonProvider.instance();
                     final SessionStore sessionStore = (SessionStore) this.target;
                     // The device name is cut to at most 120 characters before it is sent.
                     final DeviceRequest deviceRequest = new DeviceRequest(DevicePlatform2.ANDROID, StringsKt.take(sessionStore.name, 120), sessionStore.store.getVersion());
@@ -308,7 +310,7 @@ public final class ApiCallContinuation extends ByteTypedNode implements ComposeL
                         httpResponse.close();
                         return result;
                     } catch (IOException ex) {
-                        // A transport failure becomes SignInFailed(NetworkFailure); an
+                        // A transport failure becomes SignInFailed(OfflineError); an
                         // ApiArgumentException becomes SignInFailed(MalformedResponse).
                         return new SignInFailed(OfflineError.INSTANCE);
                     } catch (ApiArgumentException ex) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import kotlin.Pair;
 
 import kotlinx.coroutines.flow.StateFlow;
@@ -50,7 +55,7 @@ public final class AskViewModel extends CloseableScope {
             parsed = null;
         } else {
             try {
-                JsonFormat json = ApiClient.shared;
+                Json json = ApiClient.shared;
                 json.getClass();
                 parsed = ContextCodec.fromJson(JsonElementParser.asJsonObject((JsonElement) json.decodeFromString(JsonElementSerializer.INSTANCE, contextJson)));
             } catch (Throwable th) {
@@ -67,7 +72,7 @@ public final class AskViewModel extends CloseableScope {
         String progressJson = (String) savedStateHandle.get("ask.progress");
         if (progressJson != null) {
             try {
-                JsonFormat json2 = ApiClient.shared;
+                Json json2 = ApiClient.shared;
                 json2.getClass();
                 JsonObject jsonObject = JsonElementParser.asJsonObject((JsonElement) json2.decodeFromString(JsonElementSerializer.INSTANCE, progressJson));
                 ArrayList arrayList = new ArrayList();

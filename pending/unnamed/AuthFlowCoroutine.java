@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.widget.Toast;

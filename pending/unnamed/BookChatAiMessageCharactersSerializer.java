@@ -24,7 +24,7 @@ public final class BookChatAiMessageCharactersSerializer implements CompositeSer
     public final ValueSerializer[] childSerializers() {
         LazySerializer[] lazySerializerArr = BookChatAiMessageCharacters.serializers;
         Object[] children = new ValueSerializer[4];
-        children[0] = BookChatBookRef.INSTANCE;
+        children[0] = BookChatBookRefSerializer.INSTANCE;
         children[1] = lazySerializerArr[1].getValue();
         IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
         children[2] = intSerializer;
@@ -39,7 +39,7 @@ public final class BookChatAiMessageCharactersSerializer implements CompositeSer
         SerialSchema serialDescriptor = BookChatAiMessageCharactersSerializer.descriptor;
         StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         LazySerializer[] lazySerializerArr = BookChatAiMessageCharacters.serializers;
-        structureEncoder.encodeSerializableElement(serialDescriptor, 0, BookChatBookRef.INSTANCE, characters.book);
+        structureEncoder.encodeSerializableElement(serialDescriptor, 0, BookChatBookRefSerializer.INSTANCE, characters.book);
         structureEncoder.encodeSerializableElement(serialDescriptor, 1, (ValueSerializer) lazySerializerArr[1].getValue(), characters.items);
         structureEncoder.encodeIntElement(2, characters.hiddenCount, serialDescriptor);
         structureEncoder.encodeNullableSerializableElement(serialDescriptor, 3, IntValueSerializer.INSTANCE, characters.progress);
@@ -65,7 +65,7 @@ public final class BookChatAiMessageCharactersSerializer implements CompositeSer
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                book = (BookChatBook) structuredDecoder.decodeSerializableElement(serialDescriptor, 0, BookChatBookRef.INSTANCE, book);
+                book = (BookChatBook) structuredDecoder.decodeSerializableElement(serialDescriptor, 0, BookChatBookRefSerializer.INSTANCE, book);
                 seenMask |= 1;
             } else if (index == 1) {
                 items = (List) structuredDecoder.decodeSerializableElement(serialDescriptor, 1, (ValueSerializer) lazySerializerArr[1].getValue(), items);

@@ -51,7 +51,7 @@ public final class BookChatConversationSerializer implements
 
         arr[1] = (StringSerializer.INSTANCE);
 
-        arr[2] = (BuiltinSerializers.nullable(BookChatBookRef.INSTANCE));
+        arr[2] = (BuiltinSerializers.nullable(BookChatBookRefSerializer.INSTANCE));
         arr[3] = ((KSerializer) array[3].getValue());
         arr[4] = ((KSerializer) array[4].getValue());
         arr[5] = ((KSerializer) array[5].getValue());
@@ -77,7 +77,7 @@ public final class BookChatConversationSerializer implements
         compositeEncoder.encodeStringElement(serialSchema, 1, value2.title);
 
         // contextBook may be null, so the nullable variant is used.
-        compositeEncoder.encodeNullableSerializableElement(serialSchema, 2, BookChatBookRef.INSTANCE, value2.contextBook);
+        compositeEncoder.encodeNullableSerializableElement(serialSchema, 2, BookChatBookRefSerializer.INSTANCE, value2.contextBook);
 
         compositeEncoder.encodeSerializableElement(serialSchema, 3, (KSerializer) array[3].getValue(), value2.progress);
 
@@ -131,7 +131,7 @@ public final class BookChatConversationSerializer implements
                     
                     // The current value is passed as the previous one, so a repeated key is
                     // handled by the serializer.
-                    obj = structuredDecoder.decodeNullableSerializableElement(serialSchema, 2, BookChatBookRef.INSTANCE, contextBook);
+                    obj = structuredDecoder.decodeNullableSerializableElement(serialSchema, 2, BookChatBookRefSerializer.INSTANCE, contextBook);
                     contextBook = (ContextBook) obj;
                     mask |= 4;
                     break;

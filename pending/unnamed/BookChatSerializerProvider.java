@@ -60,7 +60,7 @@ public final class BookChatSerializerProvider implements jn3 {
             case 18:
                 return new ua0(vj9.a, (byte) 0);
             case 19:
-                return new ua0(BookChatBookRef.INSTANCE, (byte) 0);
+                return new ua0(BookChatBookRefSerializer.INSTANCE, (byte) 0);
             case 20:
                 return new ua0(ChatSource.Companion.serializer(), (byte) 0);
             case 21:

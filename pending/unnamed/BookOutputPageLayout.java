@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.BookOutputPageLayout$Companion;
 import kotlin.Lazy;

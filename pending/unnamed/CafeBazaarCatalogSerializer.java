@@ -140,4 +140,7 @@ public final class CafeBazaarCatalogSerializer implements CompositeSerializer {
       generated.addElement("rsa_public_key", true);
       descriptor = generated;
    }
+
+    /** The same instance under the name most callers use. */
+    public static final CafeBazaarCatalogSerializer INSTANCE = instance;
 }

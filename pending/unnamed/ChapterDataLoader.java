@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.List;

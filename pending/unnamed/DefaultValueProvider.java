@@ -52,7 +52,7 @@ public final class DefaultValueProvider implements Resolver2 {
 				choreographer = Choreographer.getInstance();
 			} else {
 				CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-				choreographer = (Choreographer) StoryComposables.runBlockingUnchecked(MainDispatcherFactory.dispatcher, new MainChoreographerTask(2, null, (byte) 0));
+				choreographer = (Choreographer) StoryComposables.runBlockingUnchecked(Dispatchers.getMain(), new MainChoreographerTask(2, null, (byte) 0));
 			}
 			Looper mainLooper2 = Looper.getMainLooper();
 			Handler mainHandler = HandlerFactory.create(mainLooper2);

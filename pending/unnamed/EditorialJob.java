@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.Serializable;
 import ir.telnetia.api.model.EditorialJob$Companion;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
 import java.time.OffsetDateTime;
 import kotlin.Lazy;
 

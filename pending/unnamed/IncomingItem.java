@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 public final class IncomingItem {
     public final long seq;
     public final String entity;

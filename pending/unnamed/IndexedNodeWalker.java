@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonArray;
+
 public final class IndexedNodeWalker extends TreeNodeDecoder {
     public final int size;
     public final JsonArray group;

@@ -92,4 +92,7 @@ public final class InterestReportTopBooksInnerSerializer implements CompositeSer
         // The constructor takes the two ints before the two strings, unlike the descriptor order.
         return new InterestReportTopBooksInner(mask, views, viewers, bookId, titleFa);
     }
+
+    /** The same instance under the name most callers use. */
+    public static final InterestReportTopBooksInnerSerializer INSTANCE = instance;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonArray;
 import java.util.List;
 import java.util.Objects;
 

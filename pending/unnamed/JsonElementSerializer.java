@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
 public final class JsonElementSerializer implements KSerializer {
 
   public static final JsonElementSerializer INSTANCE = new JsonElementSerializer();

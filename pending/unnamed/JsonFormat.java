@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
 public abstract class JsonFormat {
    public static final DefaultJsonFormat DEFAULT = new DefaultJsonFormat(new JsonConfiguration(false, false, false, true, "    ", "type", true, PolymorphicMode.POLYMORPHIC, true), CastSheetDefaults.DEFAULT);
    public final JsonConfiguration config;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
 import java.util.List;
 import kotlin.collections.EmptyList;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Reads only JsonPrimitive elements. Writes the null marker through JsonNullSerializer and every
  * other primitive as a JsonLiteral.

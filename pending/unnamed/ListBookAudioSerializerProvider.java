@@ -33,7 +33,7 @@ public final class ListBookAudioSerializerProvider implements Resolver2 {
             // "full" and "sample" pair by position with the BookAudioAccess constants.
             return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.ListBookAudio200ResponseItemsInner.Access", BookAudioAccess.values(), new String[]{"full", "sample"}, new Annotation[][]{null, null});
          case 6:
-            return new CollectionSerializer(BookChatBookRef.INSTANCE, (byte) 0);
+            return new CollectionSerializer(BookChatBookRefSerializer.INSTANCE, (byte) 0);
          case 7:
             return new CollectionSerializer(BookChatSerializer.INSTANCE, (byte) 0);
          case 8:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 public abstract class NodeParsers {
     /**
      * Accepts '#' plus exactly six hex digits in either case. Three-digit and eight-digit forms

@@ -139,4 +139,7 @@ public final class PipelineBoardTotalsSerializer implements CompositeSerializer 
     public final SerialSchema getDescriptor() {
         return descriptor;
     }
+
+    /** The same instance under the name most callers use. */
+    public static final PipelineBoardTotalsSerializer INSTANCE = instance;
 }

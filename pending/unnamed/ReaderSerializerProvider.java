@@ -81,7 +81,7 @@ public final class ReaderSerializerProvider implements Producer {
             case 21:
                 return ReaderPaper.Companion.serializer();
             case 22:
-                return ReaderDisplayOption.Companion.serializer();
+                return ReaderPreferencesView.Companion.serializer();
             case 23:
                 return ReaderBiLayout.Companion.serializer();
             case 24:

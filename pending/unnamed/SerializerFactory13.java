@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonObject;
 import java.lang.annotation.Annotation;
 import java.time.OffsetDateTime;
 

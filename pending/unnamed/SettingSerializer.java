@@ -180,4 +180,7 @@ public final class SettingSerializer implements GeneratedSerializer {
       compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, (KSerializer)serializers[12].getValue(), updatedAt);
     compositeEncoder.endStructure(serialDescriptor);
   }
+
+    /** The same instance under the name most callers use. */
+    public static final SettingSerializer INSTANCE = instance;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
 import ir.telnetia.api.model.StorySlideView$Companion;
 
 import java.util.List;

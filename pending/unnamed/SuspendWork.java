@@ -504,11 +504,11 @@ public final class SuspendWork extends ByteTypedNode implements ComposeLambda7 {
                     error = e;
                 }
             }
-            // Non-IO exceptions, including those thrown while parsing, end as UnknownFailure.
+            // Non-IO exceptions, including those thrown while parsing, end as UnexpectedError.
             UnexpectedError unknown = UnexpectedError.INSTANCE;
             return new ErrorResult(unknown);
         }
-        // IOExceptions from sending, reading or closing end as NetworkFailure.
+        // IOExceptions from sending, reading or closing end as OfflineError.
         OfflineError network = OfflineError.INSTANCE;
         return new ErrorResult(network);
     }
@@ -1155,11 +1155,11 @@ public final class SuspendWork extends ByteTypedNode implements ComposeLambda7 {
                                 }
                             }
                             // Non-IO exceptions from sending, reading or closing end as
-                            // UnknownFailure.
+                            // UnexpectedError.
                             UnexpectedError unknown = UnexpectedError.INSTANCE;
                             return new LayoutFailed(unknown);
                         }
-                        // IOExceptions from sending, reading or closing end as NetworkFailure.
+                        // IOExceptions from sending, reading or closing end as OfflineError.
                         OfflineError network = OfflineError.INSTANCE;
                         layout = new LayoutFailed(network);
                         return layout;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import kotlin.coroutines.Continuation;
 
 import java.io.IOException;
@@ -69,7 +75,7 @@ implements ComposeLambda7 {
                             SyncError error = SyncErrorMapper.toErrorState(ApiErrorMapper.fromResponse(response.code, text, response.headers.toMap()));
                             result = new ErrorResult(error);
                         } else {
-                            JsonFormat json = JsonProvider.defaultFormat();
+                            Json json = JsonProvider.defaultFormat();
                             json.getClass();
                             JsonObject root = JsonElementParser.asObject((JsonElement) json.decodeFromString(JsonElementSerializer.INSTANCE, text));
                             JsonArray itemsArray = JsonElementParser.asArray((JsonElement) MapUtils.getValue("items", root));

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.MainCoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -30,3 +31,7 @@ val <T> StateFlow<T>.i: StateFlow<T>
 
 /** The current value. */
 fun <T> StateFlow<T>.getValue(): T = value
+
+/** The main dispatcher that runs at once when already on the main thread (immediate). */
+val MainCoroutineDispatcher.n: MainCoroutineDispatcher
+    get() = immediate

@@ -114,6 +114,25 @@ public final class CoroutineSupport {
         return kotlinx.coroutines.flow.FlowKt.buffer(kotlinx.coroutines.flow.FlowKt.flowOn(flow, context), capacity, overflow);
     }
 
+    /**
+     * runBlocking(context, block): runs block in a new event loop on this thread and returns its
+     * result; an interrupt of the waiting thread is rethrown as is, as from Kotlin.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object runBlocking(CoroutineContext context, Object block) {
+        try {
+            return BuildersKt.runBlocking(context,
+                    (Function2<? super CoroutineScope, ? super Continuation<? super Object>, ?>) block);
+        } catch (InterruptedException e) {
+            throw CoroutineSupport.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
+
     public static Job supervisorJob() {
         return SupervisorKt.SupervisorJob(null);
     }

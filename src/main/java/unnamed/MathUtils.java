@@ -88,4 +88,20 @@ public final class MathUtils {
     public static ComposableInvoker rememberComposableLambda(int key, Object block, ComposerImpl composer) {
         return ComposableLambdas.rememberComposableLambda(key, true, block, composer);
     }
+
+    public static int clamp(int value, int min, int max) {
+        return value < min ? min : (value > max ? max : value);
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return value < min ? min : (value > max ? max : value);
+    }
+
+    public static double clamp(double value, double min, double max) {
+        return value < min ? min : (value > max ? max : value);
+    }
+
+    public static long clamp(long value, long min, long max) {
+        return value < min ? min : (value > max ? max : value);
+    }
 }

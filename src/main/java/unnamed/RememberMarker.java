@@ -2,7 +2,7 @@ package unnamed;
 
 /** Holds the composer's EMPTY slot marker under the name some files use. */
 public final class RememberMarker {
-    public static final Object EMPTY = ComposerConstants.EMPTY;
+    public static final uba EMPTY = ComposerConstants.EMPTY;
 
     private RememberMarker() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Holds the composer's EMPTY slot marker under the name some files use. */
 public final class RememberMarkers {
-    public static final Object empty = ComposerConstants.EMPTY;
+    public static final uba empty = ComposerConstants.EMPTY;
 
     private RememberMarkers() {
     }

@@ -26,4 +26,9 @@ public final class StoryComposables {
 
     private StoryComposables() {
     }
+
+    /** runBlocking(context, block): blocks this thread until block finishes and returns its result. */
+    public static Object runBlockingUnchecked(kotlin.coroutines.CoroutineContext context, Object block) {
+        return CoroutineSupport.runBlocking(context, block);
+    }
 }

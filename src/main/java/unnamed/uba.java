@@ -1,12 +1,12 @@
 package unnamed;
 
-/** The class of the composer's EMPTY slot marker (ComposerConstants.EMPTY, ow1.a). */
-public final class uba {
-    uba() {
-    }
-
-    @Override
-    public String toString() {
-        return "Empty";
+/**
+ * The class of the composer's EMPTY slot marker (ComposerConstants.EMPTY, ow1.a), a marker class
+ * under one more name. Some files hold EMPTY as a CompatAdapter, the app's many-purpose marker
+ * class; that class can join by extending this one.
+ */
+public class uba extends EmptySentinel {
+    public uba(byte variant) {
+        super(variant);
     }
 }

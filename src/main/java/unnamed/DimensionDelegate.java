@@ -69,7 +69,7 @@ public final class DimensionDelegate implements IntrinsicSizeProvider {
     }
 
     @Override
-    public final Placeable measure(final long n) {
+    public final PositionedLayout measure(final long n) {
         // n holds packed constraints read through BitUtils. For Width, the delegate's min or max
         // intrinsic width is taken at the maximum height; for any other dimension, its intrinsic
         // height is taken at the maximum width.

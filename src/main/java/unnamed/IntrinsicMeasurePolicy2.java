@@ -4,7 +4,7 @@ package unnamed;
  * The default intrinsic queries run measure against a delegate that reports only the asked
  * dimension, and read one side of the result.
  */
-public interface IntrinsicMeasurePolicy2 extends LifecycleCallbacks {
+public interface IntrinsicMeasurePolicy2 extends LifecycleCallbacks, LayoutModifierNode {
     DataSource measure(MeasureScope measureScope, IntrinsicSizeProvider intrinsicSizeProvider, long j);
 
     default int minIntrinsicHeight(
@@ -13,10 +13,10 @@ public interface IntrinsicMeasurePolicy2 extends LifecycleCallbacks {
             int availableWidth
     ) {
         Dimension dimension = Dimension.Height;
-        IntrinsicMode intrinsicMode = IntrinsicMode.Min;
+        DimensionMinMax intrinsicMode = DimensionMinMax.Min;
         // The delegate answers sizeProvider queries for a single dimension in the given mode.
         DimensionDelegate dimensionDelegate = new DimensionDelegate(sizeProvider, intrinsicMode, dimension, (byte) 2);
-        LayoutDirection layoutDirection = intrinsicMeasureScope.getLayoutDirection();
+        LayoutDirection2 layoutDirection = intrinsicMeasureScope.getLayoutDirection();
         // The adapter carries the caller's layout direction into measure.
         IntrinsicMeasureScopeAdapter intrinsicMeasureScopeAdapter = new IntrinsicMeasureScopeAdapter(intrinsicMeasureScope, layoutDirection);
         // Height queries pass availableWidth as the second argument of ConstraintsKt.b and read
@@ -30,9 +30,9 @@ public interface IntrinsicMeasurePolicy2 extends LifecycleCallbacks {
             int availableHeight
     ) {
         Dimension dimension = Dimension.Width;
-        IntrinsicMode intrinsicMode = IntrinsicMode.Min;
+        DimensionMinMax intrinsicMode = DimensionMinMax.Min;
         DimensionDelegate dimensionDelegate = new DimensionDelegate(sizeProvider, intrinsicMode, dimension, (byte) 2);
-        LayoutDirection layoutDirection = intrinsicMeasureScope.getLayoutDirection();
+        LayoutDirection2 layoutDirection = intrinsicMeasureScope.getLayoutDirection();
         IntrinsicMeasureScopeAdapter intrinsicMeasureScopeAdapter = new IntrinsicMeasureScopeAdapter(intrinsicMeasureScope, layoutDirection);
         // Width queries pass availableHeight as the fourth argument and read getIndex().
         return measure(intrinsicMeasureScopeAdapter, dimensionDelegate, ConstraintsKt.b(0, 0, 0, availableHeight, 7)).getIndex();
@@ -44,10 +44,10 @@ public interface IntrinsicMeasurePolicy2 extends LifecycleCallbacks {
             int availableWidth
     ) {
         Dimension dimension = Dimension.Height;
-        // This differs from minIntrinsicHeight only in IntrinsicMode.Max.
-        IntrinsicMode intrinsicMode = IntrinsicMode.Max;
+        // This differs from minIntrinsicHeight only in DimensionMinMax.Max.
+        DimensionMinMax intrinsicMode = DimensionMinMax.Max;
         DimensionDelegate dimensionDelegate = new DimensionDelegate(sizeProvider, intrinsicMode, dimension, (byte) 2);
-        LayoutDirection layoutDirection = intrinsicMeasureScope.getLayoutDirection();
+        LayoutDirection2 layoutDirection = intrinsicMeasureScope.getLayoutDirection();
         IntrinsicMeasureScopeAdapter intrinsicMeasureScopeAdapter = new IntrinsicMeasureScopeAdapter(intrinsicMeasureScope, layoutDirection);
         return measure(intrinsicMeasureScopeAdapter, dimensionDelegate, ConstraintsKt.b(0, availableWidth, 0, 0, 13)).getCount();
     }
@@ -58,10 +58,10 @@ public interface IntrinsicMeasurePolicy2 extends LifecycleCallbacks {
             int availableHeight
     ) {
         Dimension dimension = Dimension.Width;
-        // This differs from minIntrinsicWidth only in IntrinsicMode.Max.
-        IntrinsicMode intrinsicMode = IntrinsicMode.Max;
+        // This differs from minIntrinsicWidth only in DimensionMinMax.Max.
+        DimensionMinMax intrinsicMode = DimensionMinMax.Max;
         DimensionDelegate dimensionDelegate = new DimensionDelegate(sizeProvider, intrinsicMode, dimension, (byte) 2);
-        LayoutDirection layoutDirection = intrinsicMeasureScope.getLayoutDirection();
+        LayoutDirection2 layoutDirection = intrinsicMeasureScope.getLayoutDirection();
         IntrinsicMeasureScopeAdapter intrinsicMeasureScopeAdapter = new IntrinsicMeasureScopeAdapter(intrinsicMeasureScope, layoutDirection);
         return measure(intrinsicMeasureScopeAdapter, dimensionDelegate, ConstraintsKt.b(0, 0, 0, availableHeight, 7)).getIndex();
     }

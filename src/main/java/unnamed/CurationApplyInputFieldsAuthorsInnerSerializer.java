@@ -116,4 +116,7 @@ public final class CurationApplyInputFieldsAuthorsInnerSerializer implements Com
         }
         beginStructure.endStructure(serialDescriptor);
     }
+
+    /** The same instance under the name most callers use. */
+    public static final CurationApplyInputFieldsAuthorsInnerSerializer INSTANCE = instance;
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holds the composer's EMPTY slot marker under the name some files use. */
+public final class ComposerDefaults {
+    public static final uba EMPTY = ComposerConstants.EMPTY;
+    public static final uba Empty = ComposerConstants.EMPTY;
+
+    private ComposerDefaults() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Holds the composer's EMPTY slot marker under the name some files use. */
+public final class CompositionConstants {
+    public static final uba EMPTY = ComposerConstants.EMPTY;
+
+    private CompositionConstants() {
+    }
+}

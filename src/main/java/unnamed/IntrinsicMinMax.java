@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Which intrinsic is asked: the minimum or maximum intrinsic size. */
+public enum IntrinsicMinMax {
+    Min, Max
+}

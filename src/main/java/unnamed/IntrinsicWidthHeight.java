@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Which intrinsic is asked: the width or height. */
+public enum IntrinsicWidthHeight {
+    Width, Height
+}

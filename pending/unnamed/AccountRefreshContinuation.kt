@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.AnyResult as FetchResult
+import unnamed.ApiClient as HttpApi
 import android.content.Context
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -367,8 +369,8 @@ class AccountRefreshContinuation private constructor(
             preferencesState.value = preferences
 
             counter = fourthTarget as MutableLongStateImpl
-            DispatcherHolder.standard
-            val dispatcher = IoDispatcher.shared
+            kotlinx.coroutines.Dispatchers.Default
+            val dispatcher = kotlinx.coroutines.Dispatchers.IO
             val hw = Context2(thirdTarget as Context, null, 0.toByte())
             held = counter
             resumeStep = 3

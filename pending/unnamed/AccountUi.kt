@@ -578,7 +578,7 @@ abstract class AccountUi {
                 }
                 val onNavigate = openLink as un3
                 val sheetName = activeSheet.value as String?
-                var shown: z7a? = z7a.a
+                var shown: Unit? = z7a.a
                 // When a sheet's required data is absent, shown becomes null and activeSheet is
                 // cleared in the same pass, so the name does not stay set with nothing to show.
                 if (sheetName == "request") {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -17,7 +19,7 @@ public final class ActionDispatcher2 implements Converter {
 
     @Override
     public final Object convert(Object obj) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         // Kinds 0 to 28 have their own case. Any other value falls to default, which expects a
         // String and does nothing with it.
         switch (this.kind) {

@@ -46,7 +46,7 @@ public final class ActivityHostDelegate extends vp1 implements ChangeListener2, 
    }
 
    @Override
-   public bha getStore() {
+   public ViewModelStore getStore() {
       return this.host.getStore();
    }
 

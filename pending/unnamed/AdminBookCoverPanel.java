@@ -3,6 +3,9 @@ package unnamed;
 import ir.telnetia.api.model.AdminBookCoverPanel$Companion;
 import java.time.OffsetDateTime;
 import java.util.Objects;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -12,6 +15,25 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class AdminBookCoverPanel {
     public static final AdminBookCoverPanel$Companion Companion = new AdminBookCoverPanel$Companion();
+
+    /**
+     * The lazily built serializers of the elements that need one, by element index.
+     */
+    public static final Lazy[] lazySerializers = new Lazy[]{
+            null,
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider33((byte) 20)),
+            null,
+            null,
+            null,
+            null,
+            null,
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChatSerializerFactory((byte) 24)),
+            null,
+            null,
+            null,
+            null,
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider11((byte) 18))
+    };
 
     public final String background;
     public final AdminBookCoverPattern pattern;

@@ -23,10 +23,10 @@ public final class AdminBookEditingCandidateQualitySerializer implements Composi
 
     static {
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ir.telnetia.api.model.AdminBookEditingCandidateQuality", INSTANCE, 4);
-        desc.addElement("errors", false);
-        desc.addElement("warnings", false);
         desc.addElement("run_id", false);
         desc.addElement("blocking", false);
+        desc.addElement("errors", false);
+        desc.addElement("warnings", false);
         descriptor = desc;
     }
 
@@ -41,10 +41,10 @@ public final class AdminBookEditingCandidateQualitySerializer implements Composi
     @Override
     public KSerializer[] childSerializers() {
         return new KSerializer[]{
-                BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE),
-                BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE),
                 BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
-                BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE)
+                BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE),
+                BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE),
+                BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE)
         };
     }
 
@@ -52,10 +52,10 @@ public final class AdminBookEditingCandidateQualitySerializer implements Composi
     public void serialize(Encoder encoder, Object value) {
         AdminBookEditingCandidateQuality self = (AdminBookEditingCandidateQuality) value;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        output.encodeIntElement(descriptor, 0, self.errors);
-        output.encodeIntElement(descriptor, 1, self.warnings);
-        output.encodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.runId);
-        output.encodeBooleanElement(descriptor, 3, self.blocking);
+        output.encodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.runId);
+        output.encodeBooleanElement(descriptor, 1, self.blocking);
+        output.encodeIntElement(descriptor, 2, self.errors);
+        output.encodeIntElement(descriptor, 3, self.warnings);
         output.endStructure(descriptor);
     }
 
@@ -63,10 +63,10 @@ public final class AdminBookEditingCandidateQualitySerializer implements Composi
     public Object deserialize(Decoder decoder) {
         CompositeDecoder input = decoder.beginStructure(descriptor);
         int seen0 = 0;
-        int errors = 0;
-        int warnings = 0;
         String runId = null;
         boolean blocking = false;
+        int errors = 0;
+        int warnings = 0;
         boolean reading = true;
         while (reading) {
             int index = input.decodeElementIndex(descriptor);
@@ -75,19 +75,19 @@ public final class AdminBookEditingCandidateQualitySerializer implements Composi
                     reading = false;
                     break;
                 case 0:
-                    errors = input.decodeIntElement(descriptor, 0);
+                    runId = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), runId);
                     seen0 |= 1;
                     break;
                 case 1:
-                    warnings = input.decodeIntElement(descriptor, 1);
+                    blocking = input.decodeBooleanElement(descriptor, 1);
                     seen0 |= 2;
                     break;
                 case 2:
-                    runId = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), runId);
+                    errors = input.decodeIntElement(descriptor, 2);
                     seen0 |= 4;
                     break;
                 case 3:
-                    blocking = input.decodeBooleanElement(descriptor, 3);
+                    warnings = input.decodeIntElement(descriptor, 3);
                     seen0 |= 8;
                     break;
                 default:

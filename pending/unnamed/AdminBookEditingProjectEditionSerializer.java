@@ -23,8 +23,8 @@ public final class AdminBookEditingProjectEditionSerializer implements Composite
 
     static {
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ir.telnetia.api.model.AdminBookEditingProjectEdition", INSTANCE, 4);
-        desc.addElement("version", true);
         desc.addElement("id", true);
+        desc.addElement("version", true);
         desc.addElement("working", true);
         desc.addElement("published", true);
         descriptor = desc;
@@ -41,8 +41,8 @@ public final class AdminBookEditingProjectEditionSerializer implements Composite
     @Override
     public KSerializer[] childSerializers() {
         return new KSerializer[]{
-                BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE),
                 BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
+                BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE),
                 BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE),
                 BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE)
         };
@@ -52,11 +52,11 @@ public final class AdminBookEditingProjectEditionSerializer implements Composite
     public void serialize(Encoder encoder, Object value) {
         AdminBookEditingProjectEdition self = (AdminBookEditingProjectEdition) value;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        if (output.shouldEncodeElementDefault(descriptor, 0) || self.version != 0) {
-            output.encodeIntElement(descriptor, 0, self.version);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || self.id != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.id);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 1) || self.id != null) {
-            output.encodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.id);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || self.version != 0) {
+            output.encodeIntElement(descriptor, 1, self.version);
         }
         if (output.shouldEncodeElementDefault(descriptor, 2) || self.working != false) {
             output.encodeBooleanElement(descriptor, 2, self.working);
@@ -71,8 +71,8 @@ public final class AdminBookEditingProjectEditionSerializer implements Composite
     public Object deserialize(Decoder decoder) {
         CompositeDecoder input = decoder.beginStructure(descriptor);
         int seen0 = 0;
-        int version = 0;
         String id = null;
+        int version = 0;
         boolean working = false;
         boolean published = false;
         boolean reading = true;
@@ -83,11 +83,11 @@ public final class AdminBookEditingProjectEditionSerializer implements Composite
                     reading = false;
                     break;
                 case 0:
-                    version = input.decodeIntElement(descriptor, 0);
+                    id = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), id);
                     seen0 |= 1;
                     break;
                 case 1:
-                    id = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), id);
+                    version = input.decodeIntElement(descriptor, 1);
                     seen0 |= 2;
                     break;
                 case 2:

@@ -21,11 +21,11 @@ public final class AdminBookEditingSerializer implements CompositeSerializer {
     static {
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ir.telnetia.api.model.AdminBookEditing", INSTANCE, 6);
         desc.addElement("book_id", false);
-        desc.addElement("state", false);
-        desc.addElement("published_edition", false);
-        desc.addElement("project", false);
         desc.addElement("candidate", false);
+        desc.addElement("project", false);
         desc.addElement("republish", false);
+        desc.addElement("published_edition", false);
+        desc.addElement("state", false);
         descriptor = desc;
     }
 
@@ -42,10 +42,10 @@ public final class AdminBookEditingSerializer implements CompositeSerializer {
         return new KSerializer[]{
                 BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
                 BuiltinSerializersKt.getNullable((KSerializer) AdminBookEditing.childSerializers[1].getValue()),
-                BuiltinSerializersKt.getNullable(ToneProfileRegister.Companion.serializer()),
                 BuiltinSerializersKt.getNullable(AdminBookEditingProject.Companion.serializer()),
-                BuiltinSerializersKt.getNullable(AdminBookEditingCandidate.Companion.serializer()),
-                BuiltinSerializersKt.getNullable(AdminBookEditingRepublish.Companion.serializer())
+                BuiltinSerializersKt.getNullable(AdminBookEditingRepublish.Companion.serializer()),
+                BuiltinSerializersKt.getNullable(ToneProfileRegister.Companion.serializer()),
+                BuiltinSerializersKt.getNullable(AdminBookEditingState.Companion.serializer())
         };
     }
 
@@ -54,11 +54,11 @@ public final class AdminBookEditingSerializer implements CompositeSerializer {
         AdminBookEditing self = (AdminBookEditing) value;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.bookId);
-        output.encodeNullableSerializableElement(descriptor, 1, (KSerializer) AdminBookEditing.childSerializers[1].getValue(), self.state);
-        output.encodeNullableSerializableElement(descriptor, 2, ToneProfileRegister.Companion.serializer(), self.publishedEdition);
-        output.encodeNullableSerializableElement(descriptor, 3, AdminBookEditingProject.Companion.serializer(), self.project);
-        output.encodeNullableSerializableElement(descriptor, 4, AdminBookEditingCandidate.Companion.serializer(), self.candidate);
-        output.encodeNullableSerializableElement(descriptor, 5, AdminBookEditingRepublish.Companion.serializer(), self.republish);
+        output.encodeNullableSerializableElement(descriptor, 1, (KSerializer) AdminBookEditing.childSerializers[1].getValue(), self.candidate);
+        output.encodeNullableSerializableElement(descriptor, 2, AdminBookEditingProject.Companion.serializer(), self.project);
+        output.encodeNullableSerializableElement(descriptor, 3, AdminBookEditingRepublish.Companion.serializer(), self.republish);
+        output.encodeNullableSerializableElement(descriptor, 4, ToneProfileRegister.Companion.serializer(), self.publishedEdition);
+        output.encodeNullableSerializableElement(descriptor, 5, AdminBookEditingState.Companion.serializer(), self.state);
         output.endStructure(descriptor);
     }
 
@@ -67,11 +67,11 @@ public final class AdminBookEditingSerializer implements CompositeSerializer {
         CompositeDecoder input = decoder.beginStructure(descriptor);
         int seen0 = 0;
         String bookId = null;
-        AdminBookEditingState state = null;
-        ToneProfileRegister publishedEdition = null;
-        AdminBookEditingProject project = null;
         AdminBookEditingCandidate candidate = null;
+        AdminBookEditingProject project = null;
         AdminBookEditingRepublish republish = null;
+        ToneProfileRegister publishedEdition = null;
+        AdminBookEditingState state = null;
         boolean reading = true;
         while (reading) {
             int index = input.decodeElementIndex(descriptor);
@@ -84,23 +84,23 @@ public final class AdminBookEditingSerializer implements CompositeSerializer {
                     seen0 |= 1;
                     break;
                 case 1:
-                    state = (AdminBookEditingState) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) AdminBookEditing.childSerializers[1].getValue(), state);
+                    candidate = (AdminBookEditingCandidate) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) AdminBookEditing.childSerializers[1].getValue(), candidate);
                     seen0 |= 2;
                     break;
                 case 2:
-                    publishedEdition = (ToneProfileRegister) input.decodeNullableSerializableElement(descriptor, 2, ToneProfileRegister.Companion.serializer(), publishedEdition);
+                    project = (AdminBookEditingProject) input.decodeNullableSerializableElement(descriptor, 2, AdminBookEditingProject.Companion.serializer(), project);
                     seen0 |= 4;
                     break;
                 case 3:
-                    project = (AdminBookEditingProject) input.decodeNullableSerializableElement(descriptor, 3, AdminBookEditingProject.Companion.serializer(), project);
+                    republish = (AdminBookEditingRepublish) input.decodeNullableSerializableElement(descriptor, 3, AdminBookEditingRepublish.Companion.serializer(), republish);
                     seen0 |= 8;
                     break;
                 case 4:
-                    candidate = (AdminBookEditingCandidate) input.decodeNullableSerializableElement(descriptor, 4, AdminBookEditingCandidate.Companion.serializer(), candidate);
+                    publishedEdition = (ToneProfileRegister) input.decodeNullableSerializableElement(descriptor, 4, ToneProfileRegister.Companion.serializer(), publishedEdition);
                     seen0 |= 0x10;
                     break;
                 case 5:
-                    republish = (AdminBookEditingRepublish) input.decodeNullableSerializableElement(descriptor, 5, AdminBookEditingRepublish.Companion.serializer(), republish);
+                    state = (AdminBookEditingState) input.decodeNullableSerializableElement(descriptor, 5, AdminBookEditingState.Companion.serializer(), state);
                     seen0 |= 0x20;
                     break;
                 default:

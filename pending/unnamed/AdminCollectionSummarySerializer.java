@@ -35,8 +35,8 @@ public final class AdminCollectionSummarySerializer implements CompositeSerializ
         // The model's lazy serializer table is indexed by element position. Only slots 3, 4, 6, 7
         // and 9 are read; the other elements use built-in serializers.
         Lazy[] serializers = AdminCollectionSummary.childSerializers;
-        LazySerializer lazySerializer = serializers[3];
-        LazySerializer lazySerializer2 = serializers[4];
+        Lazy lazySerializer = serializers[3];
+        Lazy lazySerializer2 = serializers[4];
         // The order must match the descriptor. Elements 2, 3 and 4 are wrapped as nullable.
         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable((KSerializer) lazySerializer.getValue()), BuiltinSerializers.nullable((KSerializer) lazySerializer2.getValue()), StringSerializer.INSTANCE, (KSerializer) serializers[6].getValue(), (KSerializer) serializers[7].getValue(), BooleanSerializer.INSTANCE, (KSerializer) serializers[9].getValue(), IntSerializer.INSTANCE, IntSerializer.INSTANCE};
     }

@@ -13,6 +13,19 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class AdminFrontMatter {
     public static final AdminFrontMatter$Companion Companion = new AdminFrontMatter$Companion();
 
+    /**
+     * The lazily built serializers of the elements that need one, by element index.
+     */
+    public static final LazySerializer[] lazySerializers = new LazySerializer[]{
+            null,
+            null,
+            null,
+            null,
+            null,
+            LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider11((byte) 18)),
+            null
+    };
+
     public final String projectId;
     public final String bookId;
     public final String editionId;

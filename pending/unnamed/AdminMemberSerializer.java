@@ -21,13 +21,13 @@ public final class AdminMemberSerializer implements CompositeSerializer {
     static {
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ir.telnetia.api.model.AdminMember", INSTANCE, 8);
         desc.addElement("id", false);
-        desc.addElement("slug", false);
-        desc.addElement("title_fa", false);
+        desc.addElement("access_policy", false);
+        desc.addElement("cover_asset_id", false);
         desc.addElement("original_title", false);
-        desc.addElement("state", false);
         desc.addElement("review_state", false);
-        desc.addElement("cover_asset_id", true);
-        desc.addElement("access_policy", true);
+        desc.addElement("state", false);
+        desc.addElement("slug", true);
+        desc.addElement("title_fa", true);
         descriptor = desc;
     }
 
@@ -43,11 +43,11 @@ public final class AdminMemberSerializer implements CompositeSerializer {
     public KSerializer[] childSerializers() {
         return new KSerializer[]{
                 BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
-                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
+                BuiltinSerializersKt.getNullable(AccessPolicy.Companion.serializer()),
                 BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
                 BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
                 BuiltinSerializersKt.getNullable((KSerializer) AdminMember.childSerializers[4].getValue()),
-                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
+                BuiltinSerializersKt.getNullable(PublicationState2.Companion.serializer()),
                 BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
                 BuiltinSerializersKt.getNullable((KSerializer) AdminMember.childSerializers[7].getValue())
         };
@@ -58,16 +58,16 @@ public final class AdminMemberSerializer implements CompositeSerializer {
         AdminMember self = (AdminMember) value;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.id);
-        output.encodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.slug);
-        output.encodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.titleFa);
+        output.encodeNullableSerializableElement(descriptor, 1, AccessPolicy.Companion.serializer(), self.accessPolicy);
+        output.encodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.coverAssetId);
         output.encodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.originalTitle);
-        output.encodeNullableSerializableElement(descriptor, 4, (KSerializer) AdminMember.childSerializers[4].getValue(), self.state);
-        output.encodeNullableSerializableElement(descriptor, 5, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.reviewState);
-        if (output.shouldEncodeElementDefault(descriptor, 6) || self.coverAssetId != null) {
-            output.encodeNullableSerializableElement(descriptor, 6, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.coverAssetId);
+        output.encodeNullableSerializableElement(descriptor, 4, (KSerializer) AdminMember.childSerializers[4].getValue(), self.reviewState);
+        output.encodeNullableSerializableElement(descriptor, 5, PublicationState2.Companion.serializer(), self.state);
+        if (output.shouldEncodeElementDefault(descriptor, 6) || self.slug != null) {
+            output.encodeNullableSerializableElement(descriptor, 6, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.slug);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 7) || self.accessPolicy != null) {
-            output.encodeNullableSerializableElement(descriptor, 7, (KSerializer) AdminMember.childSerializers[7].getValue(), self.accessPolicy);
+        if (output.shouldEncodeElementDefault(descriptor, 7) || self.titleFa != null) {
+            output.encodeNullableSerializableElement(descriptor, 7, (KSerializer) AdminMember.childSerializers[7].getValue(), self.titleFa);
         }
         output.endStructure(descriptor);
     }
@@ -77,13 +77,13 @@ public final class AdminMemberSerializer implements CompositeSerializer {
         CompositeDecoder input = decoder.beginStructure(descriptor);
         int seen0 = 0;
         String id = null;
+        AccessPolicy accessPolicy = null;
+        String coverAssetId = null;
+        String originalTitle = null;
+        String reviewState = null;
+        PublicationState2 state = null;
         String slug = null;
         String titleFa = null;
-        String originalTitle = null;
-        PublicationState2 state = null;
-        String reviewState = null;
-        String coverAssetId = null;
-        AccessPolicy accessPolicy = null;
         boolean reading = true;
         while (reading) {
             int index = input.decodeElementIndex(descriptor);
@@ -96,11 +96,11 @@ public final class AdminMemberSerializer implements CompositeSerializer {
                     seen0 |= 1;
                     break;
                 case 1:
-                    slug = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), slug);
+                    accessPolicy = (AccessPolicy) input.decodeNullableSerializableElement(descriptor, 1, AccessPolicy.Companion.serializer(), accessPolicy);
                     seen0 |= 2;
                     break;
                 case 2:
-                    titleFa = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), titleFa);
+                    coverAssetId = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), coverAssetId);
                     seen0 |= 4;
                     break;
                 case 3:
@@ -108,19 +108,19 @@ public final class AdminMemberSerializer implements CompositeSerializer {
                     seen0 |= 8;
                     break;
                 case 4:
-                    state = (PublicationState2) input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) AdminMember.childSerializers[4].getValue(), state);
+                    reviewState = (String) input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) AdminMember.childSerializers[4].getValue(), reviewState);
                     seen0 |= 0x10;
                     break;
                 case 5:
-                    reviewState = (String) input.decodeNullableSerializableElement(descriptor, 5, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), reviewState);
+                    state = (PublicationState2) input.decodeNullableSerializableElement(descriptor, 5, PublicationState2.Companion.serializer(), state);
                     seen0 |= 0x20;
                     break;
                 case 6:
-                    coverAssetId = (String) input.decodeNullableSerializableElement(descriptor, 6, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), coverAssetId);
+                    slug = (String) input.decodeNullableSerializableElement(descriptor, 6, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), slug);
                     seen0 |= 0x40;
                     break;
                 case 7:
-                    accessPolicy = (AccessPolicy) input.decodeNullableSerializableElement(descriptor, 7, (KSerializer) AdminMember.childSerializers[7].getValue(), accessPolicy);
+                    titleFa = (String) input.decodeNullableSerializableElement(descriptor, 7, (KSerializer) AdminMember.childSerializers[7].getValue(), titleFa);
                     seen0 |= 0x80;
                     break;
                 default:

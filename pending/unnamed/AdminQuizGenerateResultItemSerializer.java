@@ -30,7 +30,7 @@ public final class AdminQuizGenerateResultItemSerializer implements CompositeSer
         StructuredDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // The lazy holder is fetched once, and its value is only resolved when an action element
         // arrives.
-        LazySerializer lazy = AdminQuizGenerateResultRequestedInner.serializers[1];
+        m05 lazy = AdminQuizGenerateResultRequestedInner.serializers[1];
         int currentIndex = 1;
         int mask = 0;
         String chapterId = null;

@@ -21,8 +21,8 @@ public final class AnalyticsCountSerializer implements CompositeSerializer {
 
     static {
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ir.telnetia.api.model.AnalyticsCount", INSTANCE, 2);
-        desc.addElement("views", false);
         desc.addElement("value", false);
+        desc.addElement("views", false);
         descriptor = desc;
     }
 
@@ -37,8 +37,8 @@ public final class AnalyticsCountSerializer implements CompositeSerializer {
     @Override
     public KSerializer[] childSerializers() {
         return new KSerializer[]{
-                BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE),
-                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE))
+                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
+                BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE)
         };
     }
 
@@ -46,8 +46,8 @@ public final class AnalyticsCountSerializer implements CompositeSerializer {
     public void serialize(Encoder encoder, Object value) {
         AnalyticsCount self = (AnalyticsCount) value;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        output.encodeIntElement(descriptor, 0, self.views);
-        output.encodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.value);
+        output.encodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.value);
+        output.encodeIntElement(descriptor, 1, self.views);
         output.endStructure(descriptor);
     }
 
@@ -55,8 +55,8 @@ public final class AnalyticsCountSerializer implements CompositeSerializer {
     public Object deserialize(Decoder decoder) {
         CompositeDecoder input = decoder.beginStructure(descriptor);
         int seen0 = 0;
-        int views = 0;
         String valueField = null;
+        int views = 0;
         boolean reading = true;
         while (reading) {
             int index = input.decodeElementIndex(descriptor);
@@ -65,11 +65,11 @@ public final class AnalyticsCountSerializer implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    views = input.decodeIntElement(descriptor, 0);
+                    valueField = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), valueField);
                     seen0 |= 1;
                     break;
                 case 1:
-                    valueField = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), valueField);
+                    views = input.decodeIntElement(descriptor, 1);
                     seen0 |= 2;
                     break;
                 default:

@@ -15,6 +15,8 @@ import ir.telnetia.app.reader.annotations.AnnotationDatabase;
 import ir.telnetia.app.reader.offline.OfflineDatabase;
 
 import java.io.File;
+import java.util.concurrent.TimeUnit;
+import okhttp3.OkHttpClient;
 
 /** Composition root: builds and wires the app's stores, clients and repositories. */
 public final class AppContainer {
@@ -22,7 +24,7 @@ public final class AppContainer {
     public final StoreBundle clients;
     public final SessionStore apiSession;
     public final SessionStore activeSession;
-    public final Database libraryDao;
+    public final LibraryDao libraryDao;
     public final LibrarySyncRepository libraryRepository;
     public final ContainerCallback appCallbacks;
     public final AnnotationSyncRepository annotationRepository;
@@ -71,7 +73,7 @@ public final class AppContainer {
             // Both fields refer to one instance, so callbacks added through activeSession later
             // also reach apiSession.
             this.activeSession = this.apiSession;
-            Config libraryBuilder = Databases.builder(context, LibraryDatabase.class, "library.db");
+            DatabaseBuilder libraryBuilder = Databases.builder(context, LibraryDatabase.class, "library.db");
             // Covers every step from version 1 up to 4. A new schema version needs another
             // migration here, or opening an older file cannot upgrade it.
             Migration[] migrations = new Migration[3];
@@ -91,7 +93,7 @@ public final class AppContainer {
             ContainerTask librarySyncTask = new ContainerTask(this, null, (byte) 5);
             this.libraryRepository = new LibrarySyncRepository(this.libraryDao, libraryRemote, librarySyncTask);
             this.appCallbacks = new ContainerCallback(this, (byte) 9);
-            AnnotationDataSource annotationDao = ((AnnotationDatabase) Databases.builder(context, AnnotationDatabase.class,
+            AnnotationDao annotationDao = ((AnnotationDatabase) Databases.builder(context, AnnotationDatabase.class,
                     "annotations.db").build()).annotationDao();
             SyncErrorMapper annotationSyncErrorMapper = new SyncErrorMapper(apiHttpClient, this.appCallbacks);
             Object idCompanion = TimestampedId.Companion;
@@ -112,9 +114,9 @@ public final class AppContainer {
             TimestampedId idGenerator = new TimestampedId(deviceSlug);
             this.annotationRepository = new AnnotationSyncRepository(annotationDao, annotationSyncErrorMapper, idGenerator);
             Object offlineRepositoryCompanion = DownloadRepository.Companion;
-            Config offlineBuilder = Databases.builder(context, OfflineDatabase.class, "offline.db");
+            DatabaseBuilder offlineBuilder = Databases.builder(context, OfflineDatabase.class, "offline.db");
             offlineBuilder.addMigrations(OfflineDatabase.MIGRATION_1_2);
-            OfflineDao offlineDao = ((OfflineDatabase) offlineBuilder.build()).offlineDao();
+            RequestRunner offlineDao = ((OfflineDatabase) offlineBuilder.build()).offlineDao();
             Object offlineClientCompanion = HttpApiClient.Companion;
             StoreBundle clientBundle = this.clients;
             HttpClient offlineApiClient = (HttpClient) clientBundle.apiClient;
@@ -214,11 +216,11 @@ public final class AppContainer {
             SharedPreferences cookiePrefs = context.getSharedPreferences("book_chat_cookies", 0);
             SharedPrefsCookieJar chatCookieJar = new SharedPrefsCookieJar(cookiePrefs);
             // Book chat answers can take long, so its client gets its own cookie jar and longer timeouts.
-            HttpClientBuilder chatBuilder = chatClient.newBuilder();
-            chatBuilder.cookieJar = chatCookieJar;
+            OkHttpClient.Builder chatBuilder = chatClient.newBuilder();
+            chatBuilder.cookieJar(chatCookieJar);
             // 130 s to read and 140 s to write.
-            chatBuilder.readTimeoutMillis = Durations.secondsToMillis(130L);
-            chatBuilder.writeTimeoutMillis = Durations.secondsToMillis(140L);
+            chatBuilder.readTimeout(Durations.secondsToMillis(130L), TimeUnit.MILLISECONDS);
+            chatBuilder.writeTimeout(Durations.secondsToMillis(140L), TimeUnit.MILLISECONDS);
             HttpClient chatHttpClient = new HttpClient(chatBuilder);
             ApiClient chatApi = new ApiClient(chatHttpClient);
             NotificationBuilder consentStore = this.privacyConsent;

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Triple;
+import kotlin.jvm.internal.Ref.LongRef;
 
 /**
  * Composable building blocks for one answer view. Every function here keeps the same protocol. A

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -38,7 +39,7 @@ public final class AskViewModel extends CloseableScope {
     public final HashSet inFlightIds;
     public int messageCounter;
     public int requestSeq;
-    public ResultCallback activeJob;
+    public Job activeJob;
 
     public AskViewModel(BookChatApi bookChatApi, SavedStateStore savedStateHandle, InitSource initSource, AiService aiService, FlowListener flowListener) {
         super();
@@ -203,7 +204,7 @@ public final class AskViewModel extends CloseableScope {
 
     public final void runRequest(String query, boolean reset) {
         // Cancels the previous job, so only the latest request started here keeps running.
-        ResultCallback resultCallback = this.activeJob;
+        Job resultCallback = this.activeJob;
         if (resultCallback != null) {
             resultCallback.cancel(null);
         }

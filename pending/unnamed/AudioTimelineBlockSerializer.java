@@ -22,10 +22,10 @@ public final class AudioTimelineBlockSerializer implements CompositeSerializer {
 
     static {
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ir.telnetia.api.model.GetAudioTimeline200ResponseBlocksInner", INSTANCE, 4);
+        desc.addElement("block_id", false);
         desc.addElement("segment_index", false);
         desc.addElement("start_ms", false);
         desc.addElement("end_ms", false);
-        desc.addElement("block_id", false);
         descriptor = desc;
     }
 
@@ -40,10 +40,10 @@ public final class AudioTimelineBlockSerializer implements CompositeSerializer {
     @Override
     public KSerializer[] childSerializers() {
         return new KSerializer[]{
+                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
                 BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE),
                 BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE),
-                BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE),
-                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE))
+                BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE)
         };
     }
 
@@ -51,10 +51,10 @@ public final class AudioTimelineBlockSerializer implements CompositeSerializer {
     public void serialize(Encoder encoder, Object value) {
         AudioTimelineBlock self = (AudioTimelineBlock) value;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        output.encodeIntElement(descriptor, 0, self.segmentIndex);
-        output.encodeIntElement(descriptor, 1, self.startMs);
-        output.encodeIntElement(descriptor, 2, self.endMs);
-        output.encodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.blockId);
+        output.encodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.blockId);
+        output.encodeIntElement(descriptor, 1, self.segmentIndex);
+        output.encodeIntElement(descriptor, 2, self.startMs);
+        output.encodeIntElement(descriptor, 3, self.endMs);
         output.endStructure(descriptor);
     }
 
@@ -62,10 +62,10 @@ public final class AudioTimelineBlockSerializer implements CompositeSerializer {
     public Object deserialize(Decoder decoder) {
         CompositeDecoder input = decoder.beginStructure(descriptor);
         int seen0 = 0;
+        String blockId = null;
         int segmentIndex = 0;
         int startMs = 0;
         int endMs = 0;
-        String blockId = null;
         boolean reading = true;
         while (reading) {
             int index = input.decodeElementIndex(descriptor);
@@ -74,19 +74,19 @@ public final class AudioTimelineBlockSerializer implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    segmentIndex = input.decodeIntElement(descriptor, 0);
+                    blockId = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), blockId);
                     seen0 |= 1;
                     break;
                 case 1:
-                    startMs = input.decodeIntElement(descriptor, 1);
+                    segmentIndex = input.decodeIntElement(descriptor, 1);
                     seen0 |= 2;
                     break;
                 case 2:
-                    endMs = input.decodeIntElement(descriptor, 2);
+                    startMs = input.decodeIntElement(descriptor, 2);
                     seen0 |= 4;
                     break;
                 case 3:
-                    blockId = (String) input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), blockId);
+                    endMs = input.decodeIntElement(descriptor, 3);
                     seen0 |= 8;
                     break;
                 default:

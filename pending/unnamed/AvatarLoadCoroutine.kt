@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.FetchResult.Success
+import unnamed.FetchResult.Failure
+import unnamed.Problem as HttpError
 import android.content.res.Resources
 import android.graphics.BitmapFactory
 import java.util.concurrent.CancellationException
@@ -39,7 +42,7 @@ internal suspend fun loadAvatarCoroutine(
             state.isUpdating.value = false
             onResult(message)
         }
-        is Failure<*> -> {
+        is Failure -> {
             val err = result.error
             // The first match wins, so a listed error code outranks status 429.
             val resId = when {

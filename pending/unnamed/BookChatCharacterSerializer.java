@@ -22,12 +22,12 @@ public final class BookChatCharacterSerializer implements CompositeSerializer {
 
     static {
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ir.telnetia.api.model.BookChatCharacter", INSTANCE, 6);
-        desc.addElement("first_chapter", false);
         desc.addElement("id", false);
         desc.addElement("name", false);
         desc.addElement("role", false);
-        desc.addElement("initial", true);
+        desc.addElement("initial", false);
         desc.addElement("description", true);
+        desc.addElement("first_chapter", true);
         descriptor = desc;
     }
 
@@ -42,12 +42,12 @@ public final class BookChatCharacterSerializer implements CompositeSerializer {
     @Override
     public KSerializer[] childSerializers() {
         return new KSerializer[]{
-                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE)),
                 BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
                 BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
                 BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
                 BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
-                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE))
+                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
+                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE))
         };
     }
 
@@ -55,15 +55,15 @@ public final class BookChatCharacterSerializer implements CompositeSerializer {
     public void serialize(Encoder encoder, Object value) {
         BookChatCharacter self = (BookChatCharacter) value;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        output.encodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), self.firstChapter);
-        output.encodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.id);
-        output.encodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.name);
-        output.encodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.role);
-        if (output.shouldEncodeElementDefault(descriptor, 4) || self.initial != null) {
-            output.encodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.initial);
+        output.encodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.id);
+        output.encodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.name);
+        output.encodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.role);
+        output.encodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.initial);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || self.description != null) {
+            output.encodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.description);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 5) || self.description != null) {
-            output.encodeNullableSerializableElement(descriptor, 5, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.description);
+        if (output.shouldEncodeElementDefault(descriptor, 5) || self.firstChapter != null) {
+            output.encodeNullableSerializableElement(descriptor, 5, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), self.firstChapter);
         }
         output.endStructure(descriptor);
     }
@@ -72,12 +72,12 @@ public final class BookChatCharacterSerializer implements CompositeSerializer {
     public Object deserialize(Decoder decoder) {
         CompositeDecoder input = decoder.beginStructure(descriptor);
         int seen0 = 0;
-        Integer firstChapter = null;
         String id = null;
         String name = null;
         String role = null;
         String initial = null;
         String description = null;
+        Integer firstChapter = null;
         boolean reading = true;
         while (reading) {
             int index = input.decodeElementIndex(descriptor);
@@ -86,27 +86,27 @@ public final class BookChatCharacterSerializer implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    firstChapter = (Integer) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), firstChapter);
+                    id = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), id);
                     seen0 |= 1;
                     break;
                 case 1:
-                    id = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), id);
+                    name = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), name);
                     seen0 |= 2;
                     break;
                 case 2:
-                    name = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), name);
+                    role = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), role);
                     seen0 |= 4;
                     break;
                 case 3:
-                    role = (String) input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), role);
+                    initial = (String) input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), initial);
                     seen0 |= 8;
                     break;
                 case 4:
-                    initial = (String) input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), initial);
+                    description = (String) input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), description);
                     seen0 |= 0x10;
                     break;
                 case 5:
-                    description = (String) input.decodeNullableSerializableElement(descriptor, 5, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), description);
+                    firstChapter = (Integer) input.decodeNullableSerializableElement(descriptor, 5, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), firstChapter);
                     seen0 |= 0x20;
                     break;
                 default:

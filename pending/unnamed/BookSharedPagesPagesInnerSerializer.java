@@ -22,11 +22,11 @@ public final class BookSharedPagesPagesInnerSerializer implements CompositeSeria
 
     static {
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ir.telnetia.api.model.BookSharedPagesPagesInner", INSTANCE, 5);
-        desc.addElement("page_id", false);
-        desc.addElement("title", false);
-        desc.addElement("placement", false);
         desc.addElement("enabled", false);
+        desc.addElement("placement", false);
+        desc.addElement("page_id", false);
         desc.addElement("shown", false);
+        desc.addElement("title", false);
         descriptor = desc;
     }
 
@@ -41,11 +41,11 @@ public final class BookSharedPagesPagesInnerSerializer implements CompositeSeria
     @Override
     public KSerializer[] childSerializers() {
         return new KSerializer[]{
-                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
-                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
+                BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE),
+                BuiltinSerializersKt.getNullable(Placement.Companion.serializer()),
                 BuiltinSerializersKt.getNullable((KSerializer) BookSharedPagesPagesInner.serializers[2].getValue()),
                 BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE),
-                BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE)
+                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE))
         };
     }
 
@@ -53,11 +53,11 @@ public final class BookSharedPagesPagesInnerSerializer implements CompositeSeria
     public void serialize(Encoder encoder, Object value) {
         BookSharedPagesPagesInner self = (BookSharedPagesPagesInner) value;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        output.encodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.pageId);
-        output.encodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.title);
-        output.encodeNullableSerializableElement(descriptor, 2, (KSerializer) BookSharedPagesPagesInner.serializers[2].getValue(), self.placement);
-        output.encodeBooleanElement(descriptor, 3, self.enabled);
-        output.encodeBooleanElement(descriptor, 4, self.shown);
+        output.encodeBooleanElement(descriptor, 0, self.enabled);
+        output.encodeNullableSerializableElement(descriptor, 1, Placement.Companion.serializer(), self.placement);
+        output.encodeNullableSerializableElement(descriptor, 2, (KSerializer) BookSharedPagesPagesInner.serializers[2].getValue(), self.pageId);
+        output.encodeBooleanElement(descriptor, 3, self.shown);
+        output.encodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.title);
         output.endStructure(descriptor);
     }
 
@@ -65,11 +65,11 @@ public final class BookSharedPagesPagesInnerSerializer implements CompositeSeria
     public Object deserialize(Decoder decoder) {
         CompositeDecoder input = decoder.beginStructure(descriptor);
         int seen0 = 0;
-        String pageId = null;
-        String title = null;
-        Placement placement = null;
         boolean enabled = false;
+        Placement placement = null;
+        String pageId = null;
         boolean shown = false;
+        String title = null;
         boolean reading = true;
         while (reading) {
             int index = input.decodeElementIndex(descriptor);
@@ -78,23 +78,23 @@ public final class BookSharedPagesPagesInnerSerializer implements CompositeSeria
                     reading = false;
                     break;
                 case 0:
-                    pageId = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), pageId);
+                    enabled = input.decodeBooleanElement(descriptor, 0);
                     seen0 |= 1;
                     break;
                 case 1:
-                    title = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), title);
+                    placement = (Placement) input.decodeNullableSerializableElement(descriptor, 1, Placement.Companion.serializer(), placement);
                     seen0 |= 2;
                     break;
                 case 2:
-                    placement = (Placement) input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) BookSharedPagesPagesInner.serializers[2].getValue(), placement);
+                    pageId = (String) input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) BookSharedPagesPagesInner.serializers[2].getValue(), pageId);
                     seen0 |= 4;
                     break;
                 case 3:
-                    enabled = input.decodeBooleanElement(descriptor, 3);
+                    shown = input.decodeBooleanElement(descriptor, 3);
                     seen0 |= 8;
                     break;
                 case 4:
-                    shown = input.decodeBooleanElement(descriptor, 4);
+                    title = (String) input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), title);
                     seen0 |= 0x10;
                     break;
                 default:

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.FetchResult as ApiResult
 import java.util.Collections
 import kotlin.math.max
 import kotlin.math.min

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class backs four composables, and kind picks which one to call. The types that first and
  * second must hold depend on kind, because each branch of invoke3 casts them differently.
@@ -46,7 +48,7 @@ public final class ComposableLambda4 implements ComposeLambda7 {
     // kind selects which composable this lambda forwards to
     @Override
     public final Object invoke3(Object obj, Object obj2) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CombinedContext;
 
 /**
  * One class carries many small bodies, chosen by $$id. Ids 0 to 24 take a composer and an Integer

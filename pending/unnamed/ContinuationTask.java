@@ -272,7 +272,7 @@ public final class ContinuationTask extends po9 implements yn3 {
                                 ErrorCause cause = ApiErrorMapper.fromResponse(code, new String(bytes, charset), response.n.g());
                                 avatarResult = new ErrorResult(cause);
                             } else {
-                                avatarResult = new Failure(bytes);
+                                avatarResult = new FetchResult.Success(bytes);
                             }
                         } catch (Throwable e) {
                             lp1.q(response, e);
@@ -323,7 +323,7 @@ public final class ContinuationTask extends po9 implements yn3 {
                 }
                 case 9: {
                     hm1.s0(result);
-                    fu4 json = ApiClient.json;
+                    fu4 json = ApiClient.shared;
                     String text = (String) target;
                     // Parses target as JSON and returns the result wrapped in ParsedJson.
                     nv4 object = yu4.h((xu4) json.b(av4.a, text));

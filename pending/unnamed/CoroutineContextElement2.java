@@ -19,7 +19,7 @@ public final class CoroutineContextElement2 implements PagedSource, Keyed {
     @Override
     public final Object fold(Function2 function2, Object object) {
         // fold hands the accumulator and this single element to the function.
-        return function2.invoke3(object, this);
+        return function2.invoke(object, this);
     }
 
     @Override

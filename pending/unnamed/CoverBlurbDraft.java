@@ -4,6 +4,9 @@ import ir.telnetia.api.model.CoverBlurbDraft$Companion;
 import java.time.OffsetDateTime;
 import java.util.List;
 import java.util.Objects;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -13,6 +16,29 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class CoverBlurbDraft {
     public static final CoverBlurbDraft$Companion Companion = new CoverBlurbDraft$Companion();
+
+    /**
+     * The lazily built serializers of the elements that need one, by element index.
+     */
+    public static final Lazy[] childSerializers = new Lazy[]{
+            null,
+            null,
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CoverSerializers((byte) 5)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CoverSerializers((byte) 6)),
+            null,
+            null,
+            null,
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CoverSerializers((byte) 7)),
+            null,
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CoverSerializers((byte) 8)),
+            null,
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider11((byte) 18)),
+            null,
+            null,
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider11((byte) 18)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider11((byte) 18)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider11((byte) 18))
+    };
 
     public final String id;
     public final String bookId;

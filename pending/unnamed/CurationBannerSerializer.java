@@ -60,7 +60,7 @@ public final class CurationBannerSerializer implements GeneratedSerializer {
       output.encodeNullableSerializableElement(descriptor, 13, CurationBannerPickedSerializer.INSTANCE, self.picked);
       // frame_version is the only optional element. A null value is left out unless the encoder
       // asks for defaults to be encoded.
-      if (output.shouldEncode(descriptor) || frameVersion != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 14) || frameVersion != null) {
          output.encodeNullableSerializableElement(descriptor, 14, IntSerializer.INSTANCE, frameVersion);
       }
 

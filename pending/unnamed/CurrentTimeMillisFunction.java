@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReference;
+
 public final class CurrentTimeMillisFunction extends FunctionReference implements ClickAction {
     /**
      * Function reference to System.currentTimeMillis.

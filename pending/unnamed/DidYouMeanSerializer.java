@@ -21,8 +21,8 @@ public final class DidYouMeanSerializer implements CompositeSerializer {
 
     static {
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ir.telnetia.api.model.DidYouMean", INSTANCE, 3);
-        desc.addElement("total", true);
         desc.addElement("query", true);
+        desc.addElement("total", true);
         desc.addElement("href", true);
         descriptor = desc;
     }
@@ -38,8 +38,8 @@ public final class DidYouMeanSerializer implements CompositeSerializer {
     @Override
     public KSerializer[] childSerializers() {
         return new KSerializer[]{
-                BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE),
                 BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
+                BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE),
                 BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE))
         };
     }
@@ -48,11 +48,11 @@ public final class DidYouMeanSerializer implements CompositeSerializer {
     public void serialize(Encoder encoder, Object value) {
         DidYouMean self = (DidYouMean) value;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        if (output.shouldEncodeElementDefault(descriptor, 0) || self.total != 0) {
-            output.encodeIntElement(descriptor, 0, self.total);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || self.query != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.query);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 1) || self.query != null) {
-            output.encodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.query);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || self.total != 0) {
+            output.encodeIntElement(descriptor, 1, self.total);
         }
         if (output.shouldEncodeElementDefault(descriptor, 2) || self.href != null) {
             output.encodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.href);
@@ -64,8 +64,8 @@ public final class DidYouMeanSerializer implements CompositeSerializer {
     public Object deserialize(Decoder decoder) {
         CompositeDecoder input = decoder.beginStructure(descriptor);
         int seen0 = 0;
-        int total = 0;
         String query = null;
+        int total = 0;
         String href = null;
         boolean reading = true;
         while (reading) {
@@ -75,11 +75,11 @@ public final class DidYouMeanSerializer implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    total = input.decodeIntElement(descriptor, 0);
+                    query = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), query);
                     seen0 |= 1;
                     break;
                 case 1:
-                    query = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), query);
+                    total = input.decodeIntElement(descriptor, 1);
                     seen0 |= 2;
                     break;
                 case 2:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import android.app.job.JobParameters;
 import android.app.job.JobService;
 import android.graphics.Typeface;
@@ -134,7 +135,7 @@ public final class DispatchRunnable3 implements Runnable {
                     return;
                 }
             case 12:
-                ((CancellableContinuation) this.first).attach((MainCoroutineDispatcher) this.second);
+                ((CancellableContinuation) this.first).resumeUndispatched((MainCoroutineDispatcher) this.second, kotlin.Unit.INSTANCE);
                 break;
             case 13:
                 Task secondaryExecutor = (Task) this.first;

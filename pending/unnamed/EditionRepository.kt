@@ -24,7 +24,7 @@ class EditionRepository(
      * caller's scope.
      */
     val repoScope = SharedUtils.createEmptyState()
-        .let { ContextKt.combine(it, IoDispatcher.INSTANCE) }
+        .let { ContextKt.combine(it, kotlinx.coroutines.Dispatchers.IO) }
         .let { ScopeFactory.wrapWithJob(it) }
 
     override fun load(po: SuspendTask): Any? = delegate.load(po)

@@ -22,8 +22,8 @@ public final class EditorBulkResultSkippedByReasonInnerSerializer implements Com
 
     static {
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ir.telnetia.api.model.EditorBulkResultSkippedByReasonInner", INSTANCE, 2);
-        desc.addElement("count", false);
         desc.addElement("reason", false);
+        desc.addElement("count", false);
         descriptor = desc;
     }
 
@@ -38,8 +38,8 @@ public final class EditorBulkResultSkippedByReasonInnerSerializer implements Com
     @Override
     public KSerializer[] childSerializers() {
         return new KSerializer[]{
-                BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE),
-                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE))
+                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
+                BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE)
         };
     }
 
@@ -47,8 +47,8 @@ public final class EditorBulkResultSkippedByReasonInnerSerializer implements Com
     public void serialize(Encoder encoder, Object value) {
         EditorBulkResultSkippedByReasonInner self = (EditorBulkResultSkippedByReasonInner) value;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        output.encodeIntElement(descriptor, 0, self.count);
-        output.encodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.reason);
+        output.encodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.reason);
+        output.encodeIntElement(descriptor, 1, self.count);
         output.endStructure(descriptor);
     }
 
@@ -56,8 +56,8 @@ public final class EditorBulkResultSkippedByReasonInnerSerializer implements Com
     public Object deserialize(Decoder decoder) {
         CompositeDecoder input = decoder.beginStructure(descriptor);
         int seen0 = 0;
-        int count = 0;
         String reason = null;
+        int count = 0;
         boolean reading = true;
         while (reading) {
             int index = input.decodeElementIndex(descriptor);
@@ -66,11 +66,11 @@ public final class EditorBulkResultSkippedByReasonInnerSerializer implements Com
                     reading = false;
                     break;
                 case 0:
-                    count = input.decodeIntElement(descriptor, 0);
+                    reason = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), reason);
                     seen0 |= 1;
                     break;
                 case 1:
-                    reason = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), reason);
+                    count = input.decodeIntElement(descriptor, 1);
                     seen0 |= 2;
                     break;
                 default:

@@ -24,8 +24,8 @@ public final class EditorDocBlockListSerializer implements CompositeSerializer {
     static {
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ir.telnetia.api.model.EditorDocBlockList", INSTANCE, 3);
         desc.addElement("depth", false);
-        desc.addElement("marker", false);
-        desc.addElement("ordered", true);
+        desc.addElement("ordered", false);
+        desc.addElement("marker", true);
         descriptor = desc;
     }
 
@@ -41,8 +41,8 @@ public final class EditorDocBlockListSerializer implements CompositeSerializer {
     public KSerializer[] childSerializers() {
         return new KSerializer[]{
                 BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE),
-                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
-                BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE)
+                BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE),
+                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE))
         };
     }
 
@@ -51,9 +51,9 @@ public final class EditorDocBlockListSerializer implements CompositeSerializer {
         EditorDocBlockList self = (EditorDocBlockList) value;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeIntElement(descriptor, 0, self.depth);
-        output.encodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.marker);
-        if (output.shouldEncodeElementDefault(descriptor, 2) || self.ordered != false) {
-            output.encodeBooleanElement(descriptor, 2, self.ordered);
+        output.encodeBooleanElement(descriptor, 1, self.ordered);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || self.marker != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.marker);
         }
         output.endStructure(descriptor);
     }
@@ -63,8 +63,8 @@ public final class EditorDocBlockListSerializer implements CompositeSerializer {
         CompositeDecoder input = decoder.beginStructure(descriptor);
         int seen0 = 0;
         int depth = 0;
-        String marker = null;
         boolean ordered = false;
+        String marker = null;
         boolean reading = true;
         while (reading) {
             int index = input.decodeElementIndex(descriptor);
@@ -77,11 +77,11 @@ public final class EditorDocBlockListSerializer implements CompositeSerializer {
                     seen0 |= 1;
                     break;
                 case 1:
-                    marker = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), marker);
+                    ordered = input.decodeBooleanElement(descriptor, 1);
                     seen0 |= 2;
                     break;
                 case 2:
-                    ordered = input.decodeBooleanElement(descriptor, 2);
+                    marker = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), marker);
                     seen0 |= 4;
                     break;
                 default:

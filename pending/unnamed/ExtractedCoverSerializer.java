@@ -21,12 +21,12 @@ public final class ExtractedCoverSerializer implements CompositeSerializer {
 
     static {
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ir.telnetia.api.model.ExtractedCover", INSTANCE, 6);
-        desc.addElement("width", true);
-        desc.addElement("height", true);
         desc.addElement("asset_id", true);
+        desc.addElement("height", true);
         desc.addElement("method", true);
         desc.addElement("mime", true);
         desc.addElement("url", true);
+        desc.addElement("width", true);
         descriptor = desc;
     }
 
@@ -41,12 +41,12 @@ public final class ExtractedCoverSerializer implements CompositeSerializer {
     @Override
     public KSerializer[] childSerializers() {
         return new KSerializer[]{
+                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
                 BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE),
-                BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE),
                 BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
                 BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
                 BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
-                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE))
+                BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE)
         };
     }
 
@@ -54,23 +54,23 @@ public final class ExtractedCoverSerializer implements CompositeSerializer {
     public void serialize(Encoder encoder, Object value) {
         ExtractedCover self = (ExtractedCover) value;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        if (output.shouldEncodeElementDefault(descriptor, 0) || self.width != 0) {
-            output.encodeIntElement(descriptor, 0, self.width);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || self.assetId != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.assetId);
         }
         if (output.shouldEncodeElementDefault(descriptor, 1) || self.height != 0) {
             output.encodeIntElement(descriptor, 1, self.height);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 2) || self.assetId != null) {
-            output.encodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.assetId);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || self.method != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.method);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 3) || self.method != null) {
-            output.encodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.method);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || self.mime != null) {
+            output.encodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.mime);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 4) || self.mime != null) {
-            output.encodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.mime);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || self.url != null) {
+            output.encodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.url);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 5) || self.url != null) {
-            output.encodeNullableSerializableElement(descriptor, 5, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.url);
+        if (output.shouldEncodeElementDefault(descriptor, 5) || self.width != 0) {
+            output.encodeIntElement(descriptor, 5, self.width);
         }
         output.endStructure(descriptor);
     }
@@ -79,12 +79,12 @@ public final class ExtractedCoverSerializer implements CompositeSerializer {
     public Object deserialize(Decoder decoder) {
         CompositeDecoder input = decoder.beginStructure(descriptor);
         int seen0 = 0;
-        int width = 0;
-        int height = 0;
         String assetId = null;
+        int height = 0;
         String method = null;
         String mime = null;
         String url = null;
+        int width = 0;
         boolean reading = true;
         while (reading) {
             int index = input.decodeElementIndex(descriptor);
@@ -93,7 +93,7 @@ public final class ExtractedCoverSerializer implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    width = input.decodeIntElement(descriptor, 0);
+                    assetId = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), assetId);
                     seen0 |= 1;
                     break;
                 case 1:
@@ -101,19 +101,19 @@ public final class ExtractedCoverSerializer implements CompositeSerializer {
                     seen0 |= 2;
                     break;
                 case 2:
-                    assetId = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), assetId);
+                    method = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), method);
                     seen0 |= 4;
                     break;
                 case 3:
-                    method = (String) input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), method);
+                    mime = (String) input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), mime);
                     seen0 |= 8;
                     break;
                 case 4:
-                    mime = (String) input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), mime);
+                    url = (String) input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), url);
                     seen0 |= 0x10;
                     break;
                 case 5:
-                    url = (String) input.decodeNullableSerializableElement(descriptor, 5, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), url);
+                    width = input.decodeIntElement(descriptor, 5);
                     seen0 |= 0x20;
                     break;
                 default:

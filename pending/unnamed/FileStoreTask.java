@@ -217,7 +217,7 @@ public final class FileStoreTask implements Converter {
                      long sizeBytes = statement.getLong(sizeBytesIndex);
                      long downloadedAt = statement.getLong(downloadedAtIndex);
                      Long checkedAt = statement.isNull(checkedAtIndex) ? null : Long.valueOf(statement.getLong(checkedAtIndex));
-                     records.add(new DownloadRecord(editionId, leaseId, bookId, title, basis, token, expiresAt, serverTime, status, file, sizeBytes, downloadedAt, checkedAt));
+                     records.add(new DownloadEntity(editionId, leaseId, bookId, title, basis, token, expiresAt, serverTime, status, file, sizeBytes, downloadedAt, checkedAt));
                   }
                } finally {
                   // Closes the statement even when a read or the record constructor throws.
@@ -284,7 +284,7 @@ public final class FileStoreTask implements Converter {
                      long sizeBytes = statement.getLong(sizeBytesIndex);
                      long downloadedAt = statement.getLong(downloadedAtIndex);
                      Long checkedAt = statement.isNull(checkedAtIndex) ? null : Long.valueOf(statement.getLong(checkedAtIndex));
-                     records.add(new DownloadRecord(editionId, leaseId, bookId, title, basis, token, expiresAt, serverTime, status, file, sizeBytes, downloadedAt, checkedAt));
+                     records.add(new DownloadEntity(editionId, leaseId, bookId, title, basis, token, expiresAt, serverTime, status, file, sizeBytes, downloadedAt, checkedAt));
                   }
                } finally {
                   statement.close();

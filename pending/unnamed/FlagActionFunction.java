@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Converter whose behaviour is chosen by kind, with flag feeding every branch. Any kind outside
  * 0–13, including negative bytes, takes the default branch.
@@ -16,7 +18,7 @@ public final class FlagActionFunction implements Converter {
 
     @Override
     public final Object convert(Object object) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         boolean flag = this.flag;
         switch (this.kind) {
             case 0:

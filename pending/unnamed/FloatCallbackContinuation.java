@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class FloatCallbackContinuation extends SuspendLambda implements ComposeFunction<Object, Object, Object, Object> {
     public float value;
-    public final Function onValueChange;
+    public final Converter onValueChange;
 
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
@@ -23,7 +23,7 @@ public final class FloatCallbackContinuation extends SuspendLambda implements Co
         return unit;
     }
 
-    public FloatCallbackContinuation(Function function, Continuation continuation) {
+    public FloatCallbackContinuation(Converter function, Continuation continuation) {
         super(3, continuation);
         this.onValueChange = function;
     }

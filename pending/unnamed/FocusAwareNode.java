@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 public final class FocusAwareNode extends DelegatingNode implements ManagedLifecycle, ReaderCallback {
    public PinnableItem pendingResource;
    public final FocusEventNode focusEventNode;

@@ -33,7 +33,7 @@ public final class HttpApiClient {
     public final Object sendRequest(OkHttpClient client, Request request, un3 converter, ContinuationImpl5 continuation) {
         Object result;
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-        // The request runs on IoDispatcher, so network work stays off the caller's thread.
+        // The request runs on Dispatchers.IO, so network work stays off the caller's thread.
         result = ArgsDecoderBase.runInContext(Dispatchers.getIO(), new AuthFlowCoroutine(client, request, this, converter, null, (byte) 0), continuation);
         return result;
     }

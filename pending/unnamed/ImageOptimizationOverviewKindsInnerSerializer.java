@@ -21,13 +21,13 @@ public final class ImageOptimizationOverviewKindsInnerSerializer implements Comp
 
     static {
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ir.telnetia.api.model.ImageOptimizationOverviewKindsInner", INSTANCE, 8);
+        desc.addElement("bytes", false);
         desc.addElement("kind", false);
         desc.addElement("images", false);
-        desc.addElement("bytes", false);
-        desc.addElement("pending", false);
-        desc.addElement("pending_bytes", false);
         desc.addElement("not_optimizable", false);
         desc.addElement("optimized", false);
+        desc.addElement("pending", false);
+        desc.addElement("pending_bytes", false);
         desc.addElement("saved_bytes", false);
         descriptor = desc;
     }
@@ -43,8 +43,8 @@ public final class ImageOptimizationOverviewKindsInnerSerializer implements Comp
     @Override
     public KSerializer[] childSerializers() {
         return new KSerializer[]{
-                BuiltinSerializersKt.getNullable((KSerializer) ImageOptimizationOverviewKindsInner.childSerializers[0].getValue()),
-                BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE),
+                (KSerializer) ImageOptimizationOverviewKindsInner.childSerializers[0].getValue(),
+                BuiltinSerializersKt.getNullable(ImageOptimizationKind.Companion.serializer()),
                 BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE),
                 BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE),
                 BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE),
@@ -58,13 +58,13 @@ public final class ImageOptimizationOverviewKindsInnerSerializer implements Comp
     public void serialize(Encoder encoder, Object value) {
         ImageOptimizationOverviewKindsInner self = (ImageOptimizationOverviewKindsInner) value;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        output.encodeNullableSerializableElement(descriptor, 0, (KSerializer) ImageOptimizationOverviewKindsInner.childSerializers[0].getValue(), self.kind);
-        output.encodeIntElement(descriptor, 1, self.images);
-        output.encodeIntElement(descriptor, 2, self.bytes);
-        output.encodeIntElement(descriptor, 3, self.pending);
-        output.encodeIntElement(descriptor, 4, self.pendingBytes);
-        output.encodeIntElement(descriptor, 5, self.notOptimizable);
-        output.encodeIntElement(descriptor, 6, self.optimized);
+        output.encodeIntElement(descriptor, 0, self.bytes);
+        output.encodeNullableSerializableElement(descriptor, 1, ImageOptimizationKind.Companion.serializer(), self.kind);
+        output.encodeIntElement(descriptor, 2, self.images);
+        output.encodeIntElement(descriptor, 3, self.notOptimizable);
+        output.encodeIntElement(descriptor, 4, self.optimized);
+        output.encodeIntElement(descriptor, 5, self.pending);
+        output.encodeIntElement(descriptor, 6, self.pendingBytes);
         output.encodeIntElement(descriptor, 7, self.savedBytes);
         output.endStructure(descriptor);
     }
@@ -73,13 +73,13 @@ public final class ImageOptimizationOverviewKindsInnerSerializer implements Comp
     public Object deserialize(Decoder decoder) {
         CompositeDecoder input = decoder.beginStructure(descriptor);
         int seen0 = 0;
+        int bytes = 0;
         ImageOptimizationKind kind = null;
         int images = 0;
-        int bytes = 0;
-        int pending = 0;
-        int pendingBytes = 0;
         int notOptimizable = 0;
         int optimized = 0;
+        int pending = 0;
+        int pendingBytes = 0;
         int savedBytes = 0;
         boolean reading = true;
         while (reading) {
@@ -89,31 +89,31 @@ public final class ImageOptimizationOverviewKindsInnerSerializer implements Comp
                     reading = false;
                     break;
                 case 0:
-                    kind = (ImageOptimizationKind) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) ImageOptimizationOverviewKindsInner.childSerializers[0].getValue(), kind);
+                    bytes = input.decodeIntElement(descriptor, 0);
                     seen0 |= 1;
                     break;
                 case 1:
-                    images = input.decodeIntElement(descriptor, 1);
+                    kind = (ImageOptimizationKind) input.decodeNullableSerializableElement(descriptor, 1, ImageOptimizationKind.Companion.serializer(), kind);
                     seen0 |= 2;
                     break;
                 case 2:
-                    bytes = input.decodeIntElement(descriptor, 2);
+                    images = input.decodeIntElement(descriptor, 2);
                     seen0 |= 4;
                     break;
                 case 3:
-                    pending = input.decodeIntElement(descriptor, 3);
+                    notOptimizable = input.decodeIntElement(descriptor, 3);
                     seen0 |= 8;
                     break;
                 case 4:
-                    pendingBytes = input.decodeIntElement(descriptor, 4);
+                    optimized = input.decodeIntElement(descriptor, 4);
                     seen0 |= 0x10;
                     break;
                 case 5:
-                    notOptimizable = input.decodeIntElement(descriptor, 5);
+                    pending = input.decodeIntElement(descriptor, 5);
                     seen0 |= 0x20;
                     break;
                 case 6:
-                    optimized = input.decodeIntElement(descriptor, 6);
+                    pendingBytes = input.decodeIntElement(descriptor, 6);
                     seen0 |= 0x40;
                     break;
                 case 7:

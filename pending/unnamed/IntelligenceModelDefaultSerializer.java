@@ -22,12 +22,12 @@ public final class IntelligenceModelDefaultSerializer implements CompositeSerial
 
     static {
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ir.telnetia.api.model.IntelligenceModelDefault", INSTANCE, 6);
-        desc.addElement("input_per_mtok_micros", false);
-        desc.addElement("output_per_mtok_micros", false);
         desc.addElement("route", false);
         desc.addElement("provider", false);
         desc.addElement("model", false);
         desc.addElement("currency", false);
+        desc.addElement("input_per_mtok_micros", false);
+        desc.addElement("output_per_mtok_micros", false);
         descriptor = desc;
     }
 
@@ -42,12 +42,12 @@ public final class IntelligenceModelDefaultSerializer implements CompositeSerial
     @Override
     public KSerializer[] childSerializers() {
         return new KSerializer[]{
+                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
+                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
+                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
+                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
                 BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE),
-                BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE),
-                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
-                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
-                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
-                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE))
+                BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE)
         };
     }
 
@@ -55,12 +55,12 @@ public final class IntelligenceModelDefaultSerializer implements CompositeSerial
     public void serialize(Encoder encoder, Object value) {
         IntelligenceModelDefault self = (IntelligenceModelDefault) value;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        output.encodeIntElement(descriptor, 0, self.inputPerMtokMicros);
-        output.encodeIntElement(descriptor, 1, self.outputPerMtokMicros);
-        output.encodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.route);
-        output.encodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.provider);
-        output.encodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.model);
-        output.encodeNullableSerializableElement(descriptor, 5, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.currency);
+        output.encodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.route);
+        output.encodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.provider);
+        output.encodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.model);
+        output.encodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.currency);
+        output.encodeIntElement(descriptor, 4, self.inputPerMtokMicros);
+        output.encodeIntElement(descriptor, 5, self.outputPerMtokMicros);
         output.endStructure(descriptor);
     }
 
@@ -68,12 +68,12 @@ public final class IntelligenceModelDefaultSerializer implements CompositeSerial
     public Object deserialize(Decoder decoder) {
         CompositeDecoder input = decoder.beginStructure(descriptor);
         int seen0 = 0;
-        int inputPerMtokMicros = 0;
-        int outputPerMtokMicros = 0;
         String route = null;
         String provider = null;
         String model = null;
         String currency = null;
+        int inputPerMtokMicros = 0;
+        int outputPerMtokMicros = 0;
         boolean reading = true;
         while (reading) {
             int index = input.decodeElementIndex(descriptor);
@@ -82,27 +82,27 @@ public final class IntelligenceModelDefaultSerializer implements CompositeSerial
                     reading = false;
                     break;
                 case 0:
-                    inputPerMtokMicros = input.decodeIntElement(descriptor, 0);
+                    route = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), route);
                     seen0 |= 1;
                     break;
                 case 1:
-                    outputPerMtokMicros = input.decodeIntElement(descriptor, 1);
+                    provider = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), provider);
                     seen0 |= 2;
                     break;
                 case 2:
-                    route = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), route);
+                    model = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), model);
                     seen0 |= 4;
                     break;
                 case 3:
-                    provider = (String) input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), provider);
+                    currency = (String) input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), currency);
                     seen0 |= 8;
                     break;
                 case 4:
-                    model = (String) input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), model);
+                    inputPerMtokMicros = input.decodeIntElement(descriptor, 4);
                     seen0 |= 0x10;
                     break;
                 case 5:
-                    currency = (String) input.decodeNullableSerializableElement(descriptor, 5, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), currency);
+                    outputPerMtokMicros = input.decodeIntElement(descriptor, 5);
                     seen0 |= 0x20;
                     break;
                 default:

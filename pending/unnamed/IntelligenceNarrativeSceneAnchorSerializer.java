@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.IntCompanionObject;
 import kotlin.jvm.internal.StringCompanionObject;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -23,8 +22,8 @@ public final class IntelligenceNarrativeSceneAnchorSerializer implements Composi
     static {
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ir.telnetia.api.model.IntelligenceNarrativeSceneAnchor", INSTANCE, 4);
         desc.addElement("block_id", false);
-        desc.addElement("source", false);
         desc.addElement("count", false);
+        desc.addElement("source", false);
         desc.addElement("text", false);
         descriptor = desc;
     }
@@ -41,8 +40,8 @@ public final class IntelligenceNarrativeSceneAnchorSerializer implements Composi
     public KSerializer[] childSerializers() {
         return new KSerializer[]{
                 BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
-                BuiltinSerializersKt.getNullable((KSerializer) IntelligenceNarrativeSceneAnchor.CHILD_SERIALIZERS[1].getValue()),
-                BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE),
+                (KSerializer) IntelligenceNarrativeSceneAnchor.CHILD_SERIALIZERS[1].getValue(),
+                BuiltinSerializersKt.getNullable(SceneAnchorSource.Companion.serializer()),
                 BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE))
         };
     }
@@ -52,8 +51,8 @@ public final class IntelligenceNarrativeSceneAnchorSerializer implements Composi
         IntelligenceNarrativeSceneAnchor self = (IntelligenceNarrativeSceneAnchor) value;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.blockId);
-        output.encodeNullableSerializableElement(descriptor, 1, (KSerializer) IntelligenceNarrativeSceneAnchor.CHILD_SERIALIZERS[1].getValue(), self.source);
-        output.encodeIntElement(descriptor, 2, self.count);
+        output.encodeIntElement(descriptor, 1, self.count);
+        output.encodeNullableSerializableElement(descriptor, 2, SceneAnchorSource.Companion.serializer(), self.source);
         output.encodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.text);
         output.endStructure(descriptor);
     }
@@ -63,8 +62,8 @@ public final class IntelligenceNarrativeSceneAnchorSerializer implements Composi
         CompositeDecoder input = decoder.beginStructure(descriptor);
         int seen0 = 0;
         String blockId = null;
-        SceneAnchorSource source = null;
         int count = 0;
+        SceneAnchorSource source = null;
         String text = null;
         boolean reading = true;
         while (reading) {
@@ -78,11 +77,11 @@ public final class IntelligenceNarrativeSceneAnchorSerializer implements Composi
                     seen0 |= 1;
                     break;
                 case 1:
-                    source = (SceneAnchorSource) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) IntelligenceNarrativeSceneAnchor.CHILD_SERIALIZERS[1].getValue(), source);
+                    count = input.decodeIntElement(descriptor, 1);
                     seen0 |= 2;
                     break;
                 case 2:
-                    count = input.decodeIntElement(descriptor, 2);
+                    source = (SceneAnchorSource) input.decodeNullableSerializableElement(descriptor, 2, SceneAnchorSource.Companion.serializer(), source);
                     seen0 |= 4;
                     break;
                 case 3:

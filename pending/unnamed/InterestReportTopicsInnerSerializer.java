@@ -22,9 +22,9 @@ public final class InterestReportTopicsInnerSerializer implements CompositeSeria
 
     static {
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ir.telnetia.api.model.InterestReportTopicsInner", INSTANCE, 3);
-        desc.addElement("views", false);
-        desc.addElement("viewers", false);
         desc.addElement("category", false);
+        desc.addElement("viewers", false);
+        desc.addElement("views", false);
         descriptor = desc;
     }
 
@@ -39,9 +39,9 @@ public final class InterestReportTopicsInnerSerializer implements CompositeSeria
     @Override
     public KSerializer[] childSerializers() {
         return new KSerializer[]{
+                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
                 BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE),
-                BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE),
-                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE))
+                BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE)
         };
     }
 
@@ -49,9 +49,9 @@ public final class InterestReportTopicsInnerSerializer implements CompositeSeria
     public void serialize(Encoder encoder, Object value) {
         InterestReportTopicsInner self = (InterestReportTopicsInner) value;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        output.encodeIntElement(descriptor, 0, self.views);
+        output.encodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.category);
         output.encodeIntElement(descriptor, 1, self.viewers);
-        output.encodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.category);
+        output.encodeIntElement(descriptor, 2, self.views);
         output.endStructure(descriptor);
     }
 
@@ -59,9 +59,9 @@ public final class InterestReportTopicsInnerSerializer implements CompositeSeria
     public Object deserialize(Decoder decoder) {
         CompositeDecoder input = decoder.beginStructure(descriptor);
         int seen0 = 0;
-        int views = 0;
-        int viewers = 0;
         String category = null;
+        int viewers = 0;
+        int views = 0;
         boolean reading = true;
         while (reading) {
             int index = input.decodeElementIndex(descriptor);
@@ -70,7 +70,7 @@ public final class InterestReportTopicsInnerSerializer implements CompositeSeria
                     reading = false;
                     break;
                 case 0:
-                    views = input.decodeIntElement(descriptor, 0);
+                    category = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), category);
                     seen0 |= 1;
                     break;
                 case 1:
@@ -78,7 +78,7 @@ public final class InterestReportTopicsInnerSerializer implements CompositeSeria
                     seen0 |= 2;
                     break;
                 case 2:
-                    category = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), category);
+                    views = input.decodeIntElement(descriptor, 2);
                     seen0 |= 4;
                     break;
                 default:

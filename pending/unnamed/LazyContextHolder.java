@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.Job;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -32,7 +34,7 @@ public final class LazyContextHolder implements CoroutineScope, LifecycleListene
             if (cached == null) {
                 this.cached = emptyHandle;
             } else {
-                HandlerFactory.cancel(cached, new ScopeCancellation((byte) 0));
+                JobKt.cancel(cached, new ScopeCancellation((byte) 0));
             }
         }
     }
@@ -67,19 +69,19 @@ public final class LazyContextHolder implements CoroutineScope, LifecycleListene
                 cached = this.cached;
                 if (cached == null) {
                     CoroutineContext source = this.source;
-                    ExceptionHandlerKey key = (ExceptionHandlerKey) source.get(EquivalencePolicy.key);
+                    Job key = (Job) source.get(Job.Key);
 
                     cached = source
-                            .plus(new AbstractExceptionHandler(key))
+                            .plus(JobKt.Job(key))
                             .plus(w93.i)
                             .plus(cancelOnDestroy);
                 } else if (cached == emptyHandle) {
                     CoroutineContext source = this.source;
-                    ExceptionHandlerKey key = (ExceptionHandlerKey) source.get(EquivalencePolicy.key);
+                    Job key = (Job) source.get(Job.Key);
 
                     // the scope was cancelled before first use, so it starts out cancelled
-                    CancellationCause handle = new AbstractExceptionHandler(key);
-                    handle.cancelWith(new ScopeCancellation((byte) 0));
+                    Job handle = JobKt.Job(key);
+                    handle.cancel(new ScopeCancellation((byte) 0));
 
                     cached = source
                             .plus(handle)

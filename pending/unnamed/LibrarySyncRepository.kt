@@ -4,7 +4,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class LibrarySyncRepository(
-    private val database: Database,
+    private val database: LibraryDao,
     private val remoteService: LibraryRepository,
     private val scope: CoroutineScope3,
 ) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.time.OffsetDateTime;
+import kotlin.Lazy;
 
 /**
  * Eleven elements; their index order must match across the descriptor, childSerializers,
@@ -15,7 +16,7 @@ public final class LlmCatalogProviderSerializer implements CompositeSerializer {
    public final KSerializer[] childSerializers() {
       // Slots 1, 4, 5, 9 and 10 of lazySerializers are read by element index; the other elements
       // use built-in serializers.
-      Lazy3[] lazies = LlmCatalogProvider.lazySerializers;
+      Lazy[] lazies = LlmCatalogProvider.lazySerializers;
       KSerializer string = StringSerializer.INSTANCE;
       KSerializer status = (KSerializer)lazies[1].getValue();
       KSerializer bool = BooleanSerializer.INSTANCE;
@@ -48,7 +49,7 @@ public final class LlmCatalogProviderSerializer implements CompositeSerializer {
       provider.getClass();
       SerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
-      Lazy3[] lazies = LlmCatalogProvider.lazySerializers;
+      Lazy[] lazies = LlmCatalogProvider.lazySerializers;
       // Every element is written on each call, nulls included.
       output.encodeStringElement(desc, 0, provider.provider);
       output.encodeSerializableElement(desc, 1, (KSerializer)lazies[1].getValue(), provider.status);
@@ -73,7 +74,7 @@ public final class LlmCatalogProviderSerializer implements CompositeSerializer {
       CompositeDecoder input = decoder.beginStructure(desc);
       // Element i sets bit 1 << i; all eleven give 2047, and missing ones keep these defaults.
       int seen = 0;
-      Lazy3[] lazies = LlmCatalogProvider.lazySerializers;
+      Lazy[] lazies = LlmCatalogProvider.lazySerializers;
       boolean running = true;
       int hiddenOnline = 0;
       LocalDate pricingAsOf = null;

@@ -22,9 +22,9 @@ public final class LlmUsageSerializerEntry implements CompositeSerializer {
 
     static {
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ir.telnetia.api.model.LlmUsageReportTotalsInner", INSTANCE, 3);
+        desc.addElement("currency", false);
         desc.addElement("calls", false);
         desc.addElement("cost_micros", false);
-        desc.addElement("currency", false);
         descriptor = desc;
     }
 
@@ -39,9 +39,9 @@ public final class LlmUsageSerializerEntry implements CompositeSerializer {
     @Override
     public KSerializer[] childSerializers() {
         return new KSerializer[]{
+                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
                 BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE),
-                BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE),
-                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE))
+                BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE)
         };
     }
 
@@ -49,9 +49,9 @@ public final class LlmUsageSerializerEntry implements CompositeSerializer {
     public void serialize(Encoder encoder, Object value) {
         LlmUsageReportTotalsInner self = (LlmUsageReportTotalsInner) value;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        output.encodeIntElement(descriptor, 0, self.calls);
-        output.encodeIntElement(descriptor, 1, self.costMicros);
-        output.encodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.currency);
+        output.encodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.currency);
+        output.encodeIntElement(descriptor, 1, self.calls);
+        output.encodeIntElement(descriptor, 2, self.costMicros);
         output.endStructure(descriptor);
     }
 
@@ -59,9 +59,9 @@ public final class LlmUsageSerializerEntry implements CompositeSerializer {
     public Object deserialize(Decoder decoder) {
         CompositeDecoder input = decoder.beginStructure(descriptor);
         int seen0 = 0;
+        String currency = null;
         int calls = 0;
         int costMicros = 0;
-        String currency = null;
         boolean reading = true;
         while (reading) {
             int index = input.decodeElementIndex(descriptor);
@@ -70,15 +70,15 @@ public final class LlmUsageSerializerEntry implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    calls = input.decodeIntElement(descriptor, 0);
+                    currency = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), currency);
                     seen0 |= 1;
                     break;
                 case 1:
-                    costMicros = input.decodeIntElement(descriptor, 1);
+                    calls = input.decodeIntElement(descriptor, 1);
                     seen0 |= 2;
                     break;
                 case 2:
-                    currency = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), currency);
+                    costMicros = input.decodeIntElement(descriptor, 2);
                     seen0 |= 4;
                     break;
                 default:

@@ -23,8 +23,8 @@ public final class MigrationStateSerializer implements CompositeSerializer {
     static {
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ir.telnetia.api.model.MigrateAnnotations200Response", INSTANCE, 3);
         desc.addElement("migrated", false);
-        desc.addElement("unmappable", false);
         desc.addElement("position", false);
+        desc.addElement("unmappable", false);
         descriptor = desc;
     }
 
@@ -50,8 +50,8 @@ public final class MigrationStateSerializer implements CompositeSerializer {
         MigrateAnnotationsResponse self = (MigrateAnnotationsResponse) value;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeIntElement(descriptor, 0, self.migrated);
-        output.encodeNullableSerializableElement(descriptor, 1, (KSerializer) MigrateAnnotationsResponse.childSerializers[1].getValue(), self.unmappable);
-        output.encodeNullableSerializableElement(descriptor, 2, (KSerializer) MigrateAnnotationsResponse.childSerializers[2].getValue(), self.position);
+        output.encodeNullableSerializableElement(descriptor, 1, (KSerializer) MigrateAnnotationsResponse.childSerializers[1].getValue(), self.position);
+        output.encodeNullableSerializableElement(descriptor, 2, (KSerializer) MigrateAnnotationsResponse.childSerializers[2].getValue(), self.unmappable);
         output.endStructure(descriptor);
     }
 
@@ -60,8 +60,8 @@ public final class MigrationStateSerializer implements CompositeSerializer {
         CompositeDecoder input = decoder.beginStructure(descriptor);
         int seen0 = 0;
         int migrated = 0;
-        List unmappable = null;
         MigrationState position = null;
+        List unmappable = null;
         boolean reading = true;
         while (reading) {
             int index = input.decodeElementIndex(descriptor);
@@ -74,11 +74,11 @@ public final class MigrationStateSerializer implements CompositeSerializer {
                     seen0 |= 1;
                     break;
                 case 1:
-                    unmappable = (List) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) MigrateAnnotationsResponse.childSerializers[1].getValue(), unmappable);
+                    position = (MigrationState) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) MigrateAnnotationsResponse.childSerializers[1].getValue(), position);
                     seen0 |= 2;
                     break;
                 case 2:
-                    position = (MigrationState) input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) MigrateAnnotationsResponse.childSerializers[2].getValue(), position);
+                    unmappable = (List) input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) MigrateAnnotationsResponse.childSerializers[2].getValue(), unmappable);
                     seen0 |= 4;
                     break;
                 default:

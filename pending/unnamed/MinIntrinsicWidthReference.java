@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Reference to IntrinsicSizeProvider.minIntrinsicWidth(int); invoke takes the receiver first and

@@ -58,7 +58,7 @@ public final class MultiTaskAction implements ClickAction {
                 return Unit.INSTANCE;
             case 5: {
                 AnnotationDatabase_Impl annotationDatabase_Impl = (AnnotationDatabase_Impl) this.target;
-                return new AnnotationDaoImpl(annotationDatabase_Impl);
+                return new DataCoordinator(annotationDatabase_Impl);
             }
             case 6: {
                 Activity activity = (Activity) this.target;

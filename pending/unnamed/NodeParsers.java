@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.json.JsonObject;
+import kotlin.text.Regex;
 
 public abstract class NodeParsers {
     /**

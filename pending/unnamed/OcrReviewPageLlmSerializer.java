@@ -21,9 +21,9 @@ public final class OcrReviewPageLlmSerializer implements CompositeSerializer {
 
     static {
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ir.telnetia.api.model.OcrReviewPageLlm", INSTANCE, 3);
+        desc.addElement("available", false);
         desc.addElement("reason", false);
         desc.addElement("detail", false);
-        desc.addElement("available", false);
         descriptor = desc;
     }
 
@@ -38,9 +38,9 @@ public final class OcrReviewPageLlmSerializer implements CompositeSerializer {
     @Override
     public KSerializer[] childSerializers() {
         return new KSerializer[]{
+                BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE),
                 BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
-                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
-                BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE)
+                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE))
         };
     }
 
@@ -48,9 +48,9 @@ public final class OcrReviewPageLlmSerializer implements CompositeSerializer {
     public void serialize(Encoder encoder, Object value) {
         OcrReviewPageLlm self = (OcrReviewPageLlm) value;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        output.encodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.reason);
-        output.encodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.detail);
-        output.encodeBooleanElement(descriptor, 2, self.available);
+        output.encodeBooleanElement(descriptor, 0, self.available);
+        output.encodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.reason);
+        output.encodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.detail);
         output.endStructure(descriptor);
     }
 
@@ -58,9 +58,9 @@ public final class OcrReviewPageLlmSerializer implements CompositeSerializer {
     public Object deserialize(Decoder decoder) {
         CompositeDecoder input = decoder.beginStructure(descriptor);
         int seen0 = 0;
+        boolean available = false;
         String reason = null;
         String detail = null;
-        boolean available = false;
         boolean reading = true;
         while (reading) {
             int index = input.decodeElementIndex(descriptor);
@@ -69,15 +69,15 @@ public final class OcrReviewPageLlmSerializer implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    reason = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), reason);
+                    available = input.decodeBooleanElement(descriptor, 0);
                     seen0 |= 1;
                     break;
                 case 1:
-                    detail = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), detail);
+                    reason = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), reason);
                     seen0 |= 2;
                     break;
                 case 2:
-                    available = input.decodeBooleanElement(descriptor, 2);
+                    detail = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), detail);
                     seen0 |= 4;
                     break;
                 default:

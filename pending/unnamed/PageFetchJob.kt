@@ -20,8 +20,8 @@ class PageFetchJob(
     val resultState: MutableState<String?>,
     val errorState: MutableState<String?>,
     val loadingState: MutableState<Boolean>,
-) : suspend (Renderable) -> Unit {
-    override suspend fun invoke(p1Unused: Renderable) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1Unused: kotlinx.coroutines.CoroutineScope) {
         // For "ABCD1234" this gives "ABCD-1234". Keys shorter than eight characters repeat
         // characters, so "ABCDEF" becomes "ABCD-CDEF".
         val formatted = this.key.take(4) + "-" + this.key.takeLast(4)

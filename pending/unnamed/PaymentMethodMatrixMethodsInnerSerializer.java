@@ -22,9 +22,9 @@ public final class PaymentMethodMatrixMethodsInnerSerializer implements Composit
 
     static {
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ir.telnetia.api.model.PaymentMethodMatrixMethodsInner", INSTANCE, 3);
-        desc.addElement("method", false);
-        desc.addElement("label_fa", false);
         desc.addElement("cells", false);
+        desc.addElement("label_fa", false);
+        desc.addElement("method", false);
         descriptor = desc;
     }
 
@@ -49,9 +49,9 @@ public final class PaymentMethodMatrixMethodsInnerSerializer implements Composit
     public void serialize(Encoder encoder, Object value) {
         PaymentMethodMatrixMethodsInner self = (PaymentMethodMatrixMethodsInner) value;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        output.encodeNullableSerializableElement(descriptor, 0, (KSerializer) PaymentMethodMatrixMethodsInner.serializers[0].getValue(), self.method);
+        output.encodeNullableSerializableElement(descriptor, 0, (KSerializer) PaymentMethodMatrixMethodsInner.serializers[0].getValue(), self.cells);
         output.encodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.labelFa);
-        output.encodeNullableSerializableElement(descriptor, 2, (KSerializer) PaymentMethodMatrixMethodsInner.serializers[2].getValue(), self.cells);
+        output.encodeNullableSerializableElement(descriptor, 2, (KSerializer) PaymentMethodMatrixMethodsInner.serializers[2].getValue(), self.method);
         output.endStructure(descriptor);
     }
 
@@ -59,9 +59,9 @@ public final class PaymentMethodMatrixMethodsInnerSerializer implements Composit
     public Object deserialize(Decoder decoder) {
         CompositeDecoder input = decoder.beginStructure(descriptor);
         int seen0 = 0;
-        PaymentMethod method = null;
-        String labelFa = null;
         List cells = null;
+        String labelFa = null;
+        PaymentMethod method = null;
         boolean reading = true;
         while (reading) {
             int index = input.decodeElementIndex(descriptor);
@@ -70,7 +70,7 @@ public final class PaymentMethodMatrixMethodsInnerSerializer implements Composit
                     reading = false;
                     break;
                 case 0:
-                    method = (PaymentMethod) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) PaymentMethodMatrixMethodsInner.serializers[0].getValue(), method);
+                    cells = (List) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) PaymentMethodMatrixMethodsInner.serializers[0].getValue(), cells);
                     seen0 |= 1;
                     break;
                 case 1:
@@ -78,7 +78,7 @@ public final class PaymentMethodMatrixMethodsInnerSerializer implements Composit
                     seen0 |= 2;
                     break;
                 case 2:
-                    cells = (List) input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) PaymentMethodMatrixMethodsInner.serializers[2].getValue(), cells);
+                    method = (PaymentMethod) input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) PaymentMethodMatrixMethodsInner.serializers[2].getValue(), method);
                     seen0 |= 4;
                     break;
                 default:

@@ -58,10 +58,10 @@ public final class PlanFeatureRowSerializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(serialDescriptor, 1, planFeatureRow.labelFa);
         beginStructure.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), planFeatureRow.kind);
         beginStructure.encodeBooleanElement(serialDescriptor, 3, planFeatureRow.showOnSite);
-        beginStructure.j(4, planFeatureRow.sortOrder, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 4, planFeatureRow.sortOrder);
         beginStructure.encodeBooleanElement(serialDescriptor, 5, planFeatureRow.builtin);
         // The optional element is written only when defaults are encoded or it is set
-        if (beginStructure.e(serialDescriptor) || enforcedBy != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || enforcedBy != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, enforcedBy);
         }
         beginStructure.endStructure(serialDescriptor);

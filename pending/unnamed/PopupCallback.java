@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.os.Handler;
 import android.os.Looper;
 
@@ -18,7 +20,7 @@ public final class PopupCallback implements UnaryFn {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         PopupLayoutView popupView = this.popup;
         switch (this.kind) {
             case 0:

@@ -23,9 +23,9 @@ public final class PublicAttributeFacetValuesInnerSerializer implements Composit
 
     static {
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ir.telnetia.api.model.PublicAttributeFacetValuesInner", INSTANCE, 3);
-        desc.addElement("book_count", false);
         desc.addElement("slug", false);
         desc.addElement("name", false);
+        desc.addElement("book_count", false);
         descriptor = desc;
     }
 
@@ -40,9 +40,9 @@ public final class PublicAttributeFacetValuesInnerSerializer implements Composit
     @Override
     public KSerializer[] childSerializers() {
         return new KSerializer[]{
-                BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE),
                 BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
-                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE))
+                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
+                BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE)
         };
     }
 
@@ -50,9 +50,9 @@ public final class PublicAttributeFacetValuesInnerSerializer implements Composit
     public void serialize(Encoder encoder, Object value) {
         PublicAttributeFacetValuesInner self = (PublicAttributeFacetValuesInner) value;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        output.encodeIntElement(descriptor, 0, self.bookCount);
-        output.encodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.slug);
-        output.encodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.name);
+        output.encodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.slug);
+        output.encodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.name);
+        output.encodeIntElement(descriptor, 2, self.bookCount);
         output.endStructure(descriptor);
     }
 
@@ -60,9 +60,9 @@ public final class PublicAttributeFacetValuesInnerSerializer implements Composit
     public Object deserialize(Decoder decoder) {
         CompositeDecoder input = decoder.beginStructure(descriptor);
         int seen0 = 0;
-        int bookCount = 0;
         String slug = null;
         String name = null;
+        int bookCount = 0;
         boolean reading = true;
         while (reading) {
             int index = input.decodeElementIndex(descriptor);
@@ -71,15 +71,15 @@ public final class PublicAttributeFacetValuesInnerSerializer implements Composit
                     reading = false;
                     break;
                 case 0:
-                    bookCount = input.decodeIntElement(descriptor, 0);
+                    slug = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), slug);
                     seen0 |= 1;
                     break;
                 case 1:
-                    slug = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), slug);
+                    name = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), name);
                     seen0 |= 2;
                     break;
                 case 2:
-                    name = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), name);
+                    bookCount = input.decodeIntElement(descriptor, 2);
                     seen0 |= 4;
                     break;
                 default:

@@ -22,8 +22,8 @@ public final class PublicationResultEditionSerializer implements CompositeSerial
 
     static {
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ir.telnetia.api.model.PublicationResultEdition", INSTANCE, 4);
-        desc.addElement("version", false);
         desc.addElement("id", false);
+        desc.addElement("version", false);
         desc.addElement("language", false);
         desc.addElement("review_state", false);
         descriptor = desc;
@@ -40,8 +40,8 @@ public final class PublicationResultEditionSerializer implements CompositeSerial
     @Override
     public KSerializer[] childSerializers() {
         return new KSerializer[]{
-                BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE),
                 BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
+                BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE),
                 BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
                 BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE))
         };
@@ -51,8 +51,8 @@ public final class PublicationResultEditionSerializer implements CompositeSerial
     public void serialize(Encoder encoder, Object value) {
         PublicationResultEdition self = (PublicationResultEdition) value;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        output.encodeIntElement(descriptor, 0, self.version);
-        output.encodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.id);
+        output.encodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.id);
+        output.encodeIntElement(descriptor, 1, self.version);
         output.encodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.language);
         output.encodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.reviewState);
         output.endStructure(descriptor);
@@ -62,8 +62,8 @@ public final class PublicationResultEditionSerializer implements CompositeSerial
     public Object deserialize(Decoder decoder) {
         CompositeDecoder input = decoder.beginStructure(descriptor);
         int seen0 = 0;
-        int version = 0;
         String id = null;
+        int version = 0;
         String language = null;
         String reviewState = null;
         boolean reading = true;
@@ -74,11 +74,11 @@ public final class PublicationResultEditionSerializer implements CompositeSerial
                     reading = false;
                     break;
                 case 0:
-                    version = input.decodeIntElement(descriptor, 0);
+                    id = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), id);
                     seen0 |= 1;
                     break;
                 case 1:
-                    id = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), id);
+                    version = input.decodeIntElement(descriptor, 1);
                     seen0 |= 2;
                     break;
                 case 2:

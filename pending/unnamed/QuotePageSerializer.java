@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Element order page, per_page, total, items must match across the descriptor, childSerializers,
@@ -14,7 +15,7 @@ public final class QuotePageSerializer implements CompositeSerializer {
    public final KSerializer[] childSerializers() {
       // Only slot 3 of QuotePage.childSerializers is read; the three int elements use
       // IntSerializer directly.
-      Lazy3[] lazies = QuotePage.childSerializers;
+      Lazy[] lazies = QuotePage.childSerializers;
       KSerializer[] serializers = new KSerializer[]{
          IntSerializer.INSTANCE,
          IntSerializer.INSTANCE,
@@ -30,7 +31,7 @@ public final class QuotePageSerializer implements CompositeSerializer {
       page.getClass();
       SerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
-      Lazy3[] lazies = QuotePage.childSerializers;
+      Lazy[] lazies = QuotePage.childSerializers;
       output.encodeIntElement(0, page.page, desc);
       output.encodeIntElement(1, page.perPage, desc);
       output.encodeIntElement(2, page.total, desc);
@@ -42,7 +43,7 @@ public final class QuotePageSerializer implements CompositeSerializer {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
       CompositeDecoder input = decoder.beginStructure(desc);
-      Lazy3[] lazies = QuotePage.childSerializers;
+      Lazy[] lazies = QuotePage.childSerializers;
       boolean running = true;
       // One bit per element received: page 1, per_page 2, total 4, items 8; all four give 15.
       int seen = 0;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 public final class Request {
     public final BoundsProvider bounds;
     public final CancellableContinuationImpl continuation;
@@ -14,7 +17,7 @@ public final class Request {
         CancellableContinuationImpl continuation = this.continuation;
         String name;
         // Any non-null lookup picks the fixed label; the coroutine's own name is never printed.
-        if ((CoroutineName) continuation.m.y(CoroutineName.j) != null) {
+        if ((CoroutineName) continuation.getContext().get(CoroutineName.Key) != null) {
             name = "Room Invalidation Tracker Refresh";
         } else {
             name = null;

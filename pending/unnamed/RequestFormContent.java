@@ -160,11 +160,11 @@ public final class RequestFormContent implements TriFunction {
                 FailureResult.ErrorSheet(((ErrorResult)fetchResult).failure,null,composer,0);
                 composer.endGroup(false);
             } else {
-                if (!(fetchResult instanceof Failure)) {
+                if (!(fetchResult instanceof FetchResult.Success)) {
                     throw ComposeGroups.unexpectedBranch(1714024283, composer, false);
                 }
                 composer.startReplaceableGroup(1714028768);
-                Object requests=((Failure)fetchResult).value;
+                Object requests=((FetchResult.Success)fetchResult).value;
                 // An empty list shows a single text tagged "request-empty" instead of rows.
                 if (((List)requests).isEmpty()) {
                     composer.startReplaceableGroup(1595230752);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda chosen by kind. Both branches show a panel whose click retries on retryTarget.
  */
@@ -10,7 +12,7 @@ public final class RetryComposable implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         EmptyMarker empty = ComposerConstants.EMPTY;
         ScreenState state = this.scope;
         switch (this.kind) {

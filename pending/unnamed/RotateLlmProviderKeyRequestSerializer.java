@@ -22,9 +22,9 @@ public final class RotateLlmProviderKeyRequestSerializer implements CompositeSer
 
     static {
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ir.telnetia.api.model.RotateLlmProviderKeyRequest", INSTANCE, 3);
-        desc.addElement("overlap_hours", false);
-        desc.addElement("secret", true);
+        desc.addElement("secret", false);
         desc.addElement("new_key_ref", true);
+        desc.addElement("overlap_hours", true);
         descriptor = desc;
     }
 
@@ -39,9 +39,9 @@ public final class RotateLlmProviderKeyRequestSerializer implements CompositeSer
     @Override
     public KSerializer[] childSerializers() {
         return new KSerializer[]{
-                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE)),
                 BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
-                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE))
+                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
+                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE))
         };
     }
 
@@ -49,12 +49,12 @@ public final class RotateLlmProviderKeyRequestSerializer implements CompositeSer
     public void serialize(Encoder encoder, Object value) {
         RotateLlmProviderKeyRequest self = (RotateLlmProviderKeyRequest) value;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        output.encodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), self.overlapHours);
-        if (output.shouldEncodeElementDefault(descriptor, 1) || self.secret != null) {
-            output.encodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.secret);
+        output.encodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.secret);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || self.newKeyRef != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.newKeyRef);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 2) || self.newKeyRef != null) {
-            output.encodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.newKeyRef);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || self.overlapHours != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), self.overlapHours);
         }
         output.endStructure(descriptor);
     }
@@ -63,9 +63,9 @@ public final class RotateLlmProviderKeyRequestSerializer implements CompositeSer
     public Object deserialize(Decoder decoder) {
         CompositeDecoder input = decoder.beginStructure(descriptor);
         int seen0 = 0;
-        Integer overlapHours = null;
         String secret = null;
         String newKeyRef = null;
+        Integer overlapHours = null;
         boolean reading = true;
         while (reading) {
             int index = input.decodeElementIndex(descriptor);
@@ -74,15 +74,15 @@ public final class RotateLlmProviderKeyRequestSerializer implements CompositeSer
                     reading = false;
                     break;
                 case 0:
-                    overlapHours = (Integer) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), overlapHours);
+                    secret = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), secret);
                     seen0 |= 1;
                     break;
                 case 1:
-                    secret = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), secret);
+                    newKeyRef = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), newKeyRef);
                     seen0 |= 2;
                     break;
                 case 2:
-                    newKeyRef = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), newKeyRef);
+                    overlapHours = (Integer) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), overlapHours);
                     seen0 |= 4;
                     break;
                 default:

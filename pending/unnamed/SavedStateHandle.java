@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import java.util.Map;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
@@ -8,7 +12,7 @@ public final class SavedStateHandle {
     public final LinkedHashMap liveDataMap = new LinkedHashMap<>();
     public final SavedStateStore store;
 
-    public SavedStateHandle(MergedContextImpl mergedContextImpl) {
+    public SavedStateHandle(Map mergedContextImpl) {
         this.store = new SavedStateStore(mergedContextImpl);
     }
 
@@ -22,7 +26,7 @@ public final class SavedStateHandle {
         LinkedHashMap values = (LinkedHashMap) store.values;
         LinkedHashMap flows = (LinkedHashMap) store.flows;
         try {
-            MutableValueFlow flow = (MutableValueFlow) flows.get(key);
+            MutableStateFlow flow = (MutableStateFlow) flows.get(key);
             if (flow != null) {
                 Object value = flow.getValue();
                 if (value != null) {
@@ -54,10 +58,10 @@ public final class SavedStateHandle {
                 if (!values.containsKey(key)) {
                     values.put(key, initialValue);
                 }
-                flow = StateFlowFactory.create(values.get(key));
+                flow = StateFlowKt.MutableStateFlow(values.get(key));
                 flows.put(key, flow);
             }
-            return StateFlowAdapters.asReadOnly((MutableValueFlow) flow);
+            return FlowKt.asStateFlow((MutableStateFlow) flow);
         }
         LinkedHashMap liveFlows = (LinkedHashMap) store.liveFlows;
         Object flow = liveFlows.get(key);
@@ -65,10 +69,10 @@ public final class SavedStateHandle {
             if (!values.containsKey(key)) {
                 values.put(key, initialValue);
             }
-            flow = StateFlowFactory.create(values.get(key));
+            flow = StateFlowKt.MutableStateFlow(values.get(key));
             liveFlows.put(key, flow);
         }
-        return StateFlowAdapters.asReadOnly((MutableValueFlow) flow);
+        return FlowKt.asStateFlow((MutableStateFlow) flow);
     }
 
     /**

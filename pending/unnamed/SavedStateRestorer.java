@@ -14,7 +14,7 @@ public final class SavedStateRestorer implements vh8 {
     public zh8 savedStateRegistry;
 
     static {
-        final ValueEncoder valueEncoder = new ValueEncoder((byte) 27);
+        final EncodingConverter valueEncoder = new EncodingConverter((byte) 27);
         final DecodingConverter valueDecoder = new DecodingConverter((byte) 7);
         saver = new kf8(valueEncoder, valueDecoder, (byte) 4);
     }

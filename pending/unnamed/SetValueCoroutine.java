@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SetValueCoroutine extends SuspendLambda implements Converter<Object, Object> {
+public final class SetValueCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final StateCombiner owner;
 
     public final Object value;

@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.Regex;
 
 /**
  * Every composable here opens a restart group. At the end it gives the restart scope a block that
@@ -278,7 +279,7 @@ public abstract class SettingsScreens {
      * branch and reaches throwUnexpected.
      */
     public static final String errorMessage(Resources resources, FetchResult fetchResult, int i) {
-        if (fetchResult instanceof Failure) {
+        if (fetchResult instanceof FetchResult.Success) {
             String string = resources.getString(i);
             return string;
         }

@@ -5,9 +5,15 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import okhttp3.Cookie;
+import okhttp3.CookieJar;
+import okhttp3.HttpUrl;
+import okhttp3.internal.HostnamesKt;
 
-public final class SharedPrefsCookieJar implements e32 {
+public final class SharedPrefsCookieJar implements CookieJar {
     public static final v18 VALUE_PATTERN = new v18("");
+    /** The companion object the container touches before it makes a jar; it holds nothing. */
+    public static final Companion Companion = new Companion();
     public final SharedPreferences prefs;
     public final jn3 clock;
 
@@ -18,9 +24,9 @@ public final class SharedPrefsCookieJar implements e32 {
     }
 
     @Override
-    public final List a(g64 url) {
+    public final List loadForRequest(HttpUrl url) {
         url.getClass();
-        String host = url.d;
+        String host = url.host();
         String concat = "cookie:" + host;
         SharedPreferences sharedPreferences = this.prefs;
         String string = sharedPreferences.getString(concat, null);
@@ -39,16 +45,16 @@ public final class SharedPrefsCookieJar implements e32 {
                     Long expiry = fk9.L(str2);
                     if (expiry != null) {
                         long longValue = expiry.longValue();
-                        if (longValue > ((Number) this.clock.a()).longValue() && (!ks4.x(ir1.x0(2, parts), "true") || url.i)) {
+                        if (longValue > ((Number) this.clock.a()).longValue() && (!ks4.x(ir1.x0(2, parts), "true") || url.isHttps())) {
                             if (ks4.x(yj9.k0("").toString(), "")) {
                                 if (ks4.x(yj9.k0(str).toString(), str)) {
                                     host.getClass();
-                                    String canonicalHost = hm1.t0(host);
+                                    String canonicalHost = HostnamesKt.toCanonicalHost(host);
                                     if (canonicalHost != null) {
                                         String str3 = "/";
                                         if (fk9.I(str3, str3, false)) {
                                             String name = "";
-                                            return jr1.J(new c32(name, str, longValue > 253402300799999L ? 253402300799999L : longValue <= 0 ? Long.MIN_VALUE : longValue, canonicalHost, str3, false, true, true, true));
+                                            return jr1.J(new Cookie.Builder().name(name).value(str).expiresAt(longValue).hostOnlyDomain(canonicalHost).path(str3).httpOnly().build());
                                         }
                                         MultiPurposeDispatcher.throwIllegalArgument("path must start with '/'");
                                         return null;
@@ -70,29 +76,29 @@ public final class SharedPrefsCookieJar implements e32 {
     }
 
     @Override
-    public final void b(g64 url, List list) {
+    public final void saveFromResponse(HttpUrl url, List list) {
         url.getClass();
-        String host = url.d;
+        String host = url.host();
         ArrayList arrayList = new ArrayList();
         Iterator it = list.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            c32 cookie = (c32) next;
-            if (cookie.a.equals("") && cookie.d.equals(host)) {
+            Cookie cookie = (Cookie) next;
+            if (cookie.name().equals("") && cookie.domain().equals(host)) {
                 arrayList.add(next);
             }
         }
-        c32 lastCookie = (c32) ir1.D0(arrayList);
+        Cookie lastCookie = (Cookie) ir1.D0(arrayList);
         if (lastCookie != null) {
-            long expiresAt = lastCookie.c;
+            long expiresAt = lastCookie.expiresAt();
             SharedPreferences.Editor edit = this.prefs.edit();
             edit.getClass();
             if (expiresAt <= ((Number) this.clock.a()).longValue()) {
                 edit.remove("cookie:" + host);
             } else {
                 String concat = StringConcat.concat("cookie:", host);
-                String value = lastCookie.b;
-                boolean secure = lastCookie.f;
+                String value = lastCookie.value();
+                boolean secure = lastCookie.secure();
                 // Stored as value|expiresAt|secure
                 StringBuilder sb = new StringBuilder(value);
                 sb.append('|');
@@ -102,6 +108,12 @@ public final class SharedPrefsCookieJar implements e32 {
                 edit.putString(concat, sb.toString());
             }
             edit.apply();
+        }
+    }
+
+    /** SharedPrefsCookieJar's companion. */
+    public static final class Companion {
+        private Companion() {
         }
     }
 }

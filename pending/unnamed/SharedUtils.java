@@ -505,4 +505,14 @@ public abstract class SharedUtils {
     public static SerializerBridge createEnumSerializer(String serialName, Enum[] values, String[] names, java.lang.annotation.Annotation[][] annotations) {
         return SerializerBridge.forEnum(serialName, values, names, annotations);
     }
+
+    /** SupervisorJob(): a new job whose children fail independently. */
+    public static kotlinx.coroutines.Job createEmptyState() {
+        return CoroutineSupport.supervisorJob();
+    }
+
+    /** Job(): a new active job with no parent. */
+    public static kotlinx.coroutines.Job newJob() {
+        return kotlinx.coroutines.JobKt.Job(null);
+    }
 }

@@ -23,10 +23,10 @@ public final class SpotlightAuthorSerializer implements CompositeSerializer {
     static {
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ir.telnetia.api.model.AdminAuthorSpotlightAuthor", INSTANCE, 5);
         desc.addElement("author_id", false);
+        desc.addElement("is_public", false);
         desc.addElement("name_fa", false);
         desc.addElement("name_original", false);
         desc.addElement("slug", false);
-        desc.addElement("is_public", false);
         descriptor = desc;
     }
 
@@ -42,10 +42,10 @@ public final class SpotlightAuthorSerializer implements CompositeSerializer {
     public KSerializer[] childSerializers() {
         return new KSerializer[]{
                 BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
+                BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE),
                 BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
                 BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
-                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
-                BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE)
+                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE))
         };
     }
 
@@ -54,10 +54,10 @@ public final class SpotlightAuthorSerializer implements CompositeSerializer {
         AdminAuthorSpotlightAuthor self = (AdminAuthorSpotlightAuthor) value;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.authorId);
-        output.encodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.nameFa);
-        output.encodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.nameOriginal);
-        output.encodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.slug);
-        output.encodeBooleanElement(descriptor, 4, self.isPublic);
+        output.encodeBooleanElement(descriptor, 1, self.isPublic);
+        output.encodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.nameFa);
+        output.encodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.nameOriginal);
+        output.encodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.slug);
         output.endStructure(descriptor);
     }
 
@@ -66,10 +66,10 @@ public final class SpotlightAuthorSerializer implements CompositeSerializer {
         CompositeDecoder input = decoder.beginStructure(descriptor);
         int seen0 = 0;
         String authorId = null;
+        boolean isPublic = false;
         String nameFa = null;
         String nameOriginal = null;
         String slug = null;
-        boolean isPublic = false;
         boolean reading = true;
         while (reading) {
             int index = input.decodeElementIndex(descriptor);
@@ -82,19 +82,19 @@ public final class SpotlightAuthorSerializer implements CompositeSerializer {
                     seen0 |= 1;
                     break;
                 case 1:
-                    nameFa = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), nameFa);
+                    isPublic = input.decodeBooleanElement(descriptor, 1);
                     seen0 |= 2;
                     break;
                 case 2:
-                    nameOriginal = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), nameOriginal);
+                    nameFa = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), nameFa);
                     seen0 |= 4;
                     break;
                 case 3:
-                    slug = (String) input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), slug);
+                    nameOriginal = (String) input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), nameOriginal);
                     seen0 |= 8;
                     break;
                 case 4:
-                    isPublic = input.decodeBooleanElement(descriptor, 4);
+                    slug = (String) input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), slug);
                     seen0 |= 0x10;
                     break;
                 default:

@@ -553,7 +553,7 @@ open class StateHolder5 : ValueSource, InstanceProvider, TaskCompleteListener {
       // The etag is sent only when a matching cached layout actually parsed. Otherwise a
       // not-modified reply would leave nothing to show.
       val etag = if (cached != null) stored?.etag else null
-      val response = CoroutineHelpers.switchContext(dispatcher) { client.fetchLayout(etag) } as LayoutResponse
+      val response = kotlinx.coroutines.withContext(dispatcher) { client.fetchLayout(etag) } as LayoutResponse
       if (response is LayoutBody) {
          val body = response.body
          val layout = ContentSections.parseSections(body)
@@ -591,7 +591,7 @@ open class StateHolder5 : ValueSource, InstanceProvider, TaskCompleteListener {
          return LayoutLoaded(cached, false)
       }
       // nothing cached to fall back on, so fetch again without an etag
-      val retry = CoroutineHelpers.switchContext(dispatcher) { client.fetchLayout(null) } as LayoutResponse
+      val retry = kotlinx.coroutines.withContext(dispatcher) { client.fetchLayout(null) } as LayoutResponse
       if (retry is LayoutBody) {
          val body = retry.body
          val layout = ContentSections.parseSections(body)

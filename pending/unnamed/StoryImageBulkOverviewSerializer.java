@@ -21,7 +21,7 @@ public final class StoryImageBulkOverviewSerializer implements ModelSerializer {
     public final KSerializer[] childSerializers() {
         // Slot 1 of StoryImageBulkOverview.ITEM_SERIALIZERS is the list serializer for `recent`,
         // resolved on first use.
-        final LazyValue recent$delegate = StoryImageBulkOverview.ITEM_SERIALIZERS[1];
+        final m05 recent$delegate = StoryImageBulkOverview.ITEM_SERIALIZERS[1];
         return new KSerializer[] { BuiltinSerializers.nullable(StoryImageJobSerializer.INSTANCE), ((KSerializer) recent$delegate.getValue()), BuiltinSerializers.nullable(IntSerializer.INSTANCE) };
     }
 
@@ -30,7 +30,7 @@ public final class StoryImageBulkOverviewSerializer implements ModelSerializer {
         final StoryImageBulkOverview self = ((StoryImageBulkOverview) (value));
         SerialSchema descriptor = StoryImageBulkOverviewSerializer.descriptor;
         final StructureEncoder s = encoder.beginStructure(descriptor);
-        final LazyValue recent$delegate = StoryImageBulkOverview.ITEM_SERIALIZERS[1];
+        final m05 recent$delegate = StoryImageBulkOverview.ITEM_SERIALIZERS[1];
         s.encodeNullableSerializableElement(descriptor, 0, StoryImageJobSerializer.INSTANCE, self.job);
         s.encodeSerializableElement(descriptor, 1, ((KSerializer) recent$delegate.getValue()), self.recent);
         // A null skippedExisting is left out unless the format asks for defaults to be encoded.
@@ -43,7 +43,7 @@ public final class StoryImageBulkOverviewSerializer implements ModelSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialSchema descriptor = StoryImageBulkOverviewSerializer.descriptor;
         final StructuredDecoder s = decoder.beginStructure(descriptor);
-        final LazyValue recent$delegate = StoryImageBulkOverview.ITEM_SERIALIZERS[1];
+        final m05 recent$delegate = StoryImageBulkOverview.ITEM_SERIALIZERS[1];
         int _idx = 0;
         // Bits 1, 2 and 4 mark job, recent and skipped_existing. The constructor uses them to
         // reject missing required elements.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
@@ -46,7 +48,7 @@ public final class StoryTapContent implements ComposeFunction {
 
     @Override
     public final Object apply(Object scope, Object composer, Object changed) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         EmptyMarker empty = ComposerConstants.EMPTY;
         switch (mode) {
             case 0: {

@@ -8,6 +8,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class SuspendingPointerInputModifierNode extends ModifierNodeBase2 implements PointerInputScope, UnitConverter, PlaybackListener {
    public Object key1;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.regex.Pattern;
+import kotlin.text.Regex;
 
 public abstract class TextUtils2
 {

@@ -22,8 +22,8 @@ public final class ToneVariantTranslationPlanToneProfileSerializer implements Co
 
     static {
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ir.telnetia.api.model.ToneVariantTranslationPlanToneProfile", INSTANCE, 2);
-        desc.addElement("version", true);
         desc.addElement("id", true);
+        desc.addElement("version", true);
         descriptor = desc;
     }
 
@@ -38,8 +38,8 @@ public final class ToneVariantTranslationPlanToneProfileSerializer implements Co
     @Override
     public KSerializer[] childSerializers() {
         return new KSerializer[]{
-                BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE),
-                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE))
+                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
+                BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE)
         };
     }
 
@@ -47,11 +47,11 @@ public final class ToneVariantTranslationPlanToneProfileSerializer implements Co
     public void serialize(Encoder encoder, Object value) {
         ToneVariantPlanProfile self = (ToneVariantPlanProfile) value;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        if (output.shouldEncodeElementDefault(descriptor, 0) || self.version != 0) {
-            output.encodeIntElement(descriptor, 0, self.version);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || self.id != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.id);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 1) || self.id != null) {
-            output.encodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.id);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || self.version != 0) {
+            output.encodeIntElement(descriptor, 1, self.version);
         }
         output.endStructure(descriptor);
     }
@@ -60,8 +60,8 @@ public final class ToneVariantTranslationPlanToneProfileSerializer implements Co
     public Object deserialize(Decoder decoder) {
         CompositeDecoder input = decoder.beginStructure(descriptor);
         int seen0 = 0;
-        int version = 0;
         String id = null;
+        int version = 0;
         boolean reading = true;
         while (reading) {
             int index = input.decodeElementIndex(descriptor);
@@ -70,11 +70,11 @@ public final class ToneVariantTranslationPlanToneProfileSerializer implements Co
                     reading = false;
                     break;
                 case 0:
-                    version = input.decodeIntElement(descriptor, 0);
+                    id = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), id);
                     seen0 |= 1;
                     break;
                 case 1:
-                    id = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), id);
+                    version = input.decodeIntElement(descriptor, 1);
                     seen0 |= 2;
                     break;
                 default:

@@ -22,9 +22,9 @@ public final class UserInterestProfileInterestsInnerSerializer implements Compos
 
     static {
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ir.telnetia.api.model.UserInterestProfileInterestsInner", INSTANCE, 3);
-        desc.addElement("views", false);
         desc.addElement("category_id", false);
         desc.addElement("name_fa", false);
+        desc.addElement("views", false);
         descriptor = desc;
     }
 
@@ -39,9 +39,9 @@ public final class UserInterestProfileInterestsInnerSerializer implements Compos
     @Override
     public KSerializer[] childSerializers() {
         return new KSerializer[]{
-                BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE),
                 BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
-                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE))
+                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
+                BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE)
         };
     }
 
@@ -49,9 +49,9 @@ public final class UserInterestProfileInterestsInnerSerializer implements Compos
     public void serialize(Encoder encoder, Object value) {
         UserInterestProfileInterestsInner self = (UserInterestProfileInterestsInner) value;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        output.encodeIntElement(descriptor, 0, self.views);
-        output.encodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.categoryId);
-        output.encodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.nameFa);
+        output.encodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.categoryId);
+        output.encodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.nameFa);
+        output.encodeIntElement(descriptor, 2, self.views);
         output.endStructure(descriptor);
     }
 
@@ -59,9 +59,9 @@ public final class UserInterestProfileInterestsInnerSerializer implements Compos
     public Object deserialize(Decoder decoder) {
         CompositeDecoder input = decoder.beginStructure(descriptor);
         int seen0 = 0;
-        int views = 0;
         String categoryId = null;
         String nameFa = null;
+        int views = 0;
         boolean reading = true;
         while (reading) {
             int index = input.decodeElementIndex(descriptor);
@@ -70,15 +70,15 @@ public final class UserInterestProfileInterestsInnerSerializer implements Compos
                     reading = false;
                     break;
                 case 0:
-                    views = input.decodeIntElement(descriptor, 0);
+                    categoryId = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), categoryId);
                     seen0 |= 1;
                     break;
                 case 1:
-                    categoryId = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), categoryId);
+                    nameFa = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), nameFa);
                     seen0 |= 2;
                     break;
                 case 2:
-                    nameFa = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), nameFa);
+                    views = input.decodeIntElement(descriptor, 2);
                     seen0 |= 4;
                     break;
                 default:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.text.Regex;
 
 public abstract class ValidationPatterns {
     public static final Regex BLOCK_ID_PATTERN;

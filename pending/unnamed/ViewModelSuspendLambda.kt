@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.FetchResult.Success
+import unnamed.ErrorResult as Failure
+import unnamed.Problem as HttpError
 import android.content.Context
 import android.content.res.Resources
 import androidx.compose.runtime.MutableIntState
@@ -36,15 +39,15 @@ internal suspend fun CoroutineScope.ViewModel(mode: Int, p0: Any?, p1: Any?, p2:
                         2131755517
                     }
 
-                    cause is HttpError && cause.code == 429 -> {
+                    cause is HttpError && cause.status == 429 -> {
                         2131755518
                     }
 
-                    cause is HttpError && cause.code == 401 -> {
+                    cause is HttpError && cause.status == 401 -> {
                         2131755520
                     }
 
-                    cause is HttpError && cause.code == 503 -> {
+                    cause is HttpError && cause.status == 503 -> {
                         2131755521
                     }
 

@@ -102,7 +102,7 @@ public final class WalletContent implements TriFunction {
                 // Any result other than null, ErrorResult or Failure ends in the exception
                 // returned by AppUtils.applyFlagsToRequest, so a new result type needs its own
                 // branch above.
-                if (!(result instanceof Failure)) {
+                if (!(result instanceof FetchResult.Success)) {
                     throw AppUtils.applyFlagsToRequest(348290378, composer, false);
                 }
                 composer.d0(-2087759211);
@@ -131,7 +131,7 @@ public final class WalletContent implements TriFunction {
                 // The label is drawn at 70% alpha of the card text color, which the balance below
                 // uses at full strength.
                 TextComposable.render(label, null, ColorDefaults.withAlpha(0.7f, textColor), fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-                Wallet wallet = (Wallet) ((Failure) result).value;
+                Wallet wallet = (Wallet) ((FetchResult.Success) result).value;
                 long balanceRial = wallet.balanceRial;
                 ArrayList entries = wallet.entries;
                 // The "%s" in amountFormat takes the formatted balance. balanceRial is shown

@@ -21,8 +21,8 @@ public final class AnchorSerializer implements CompositeSerializer {
 
     static {
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ir.telnetia.api.model.Anchor", INSTANCE, 2);
-        desc.addElement("offset", false);
         desc.addElement("block_id", false);
+        desc.addElement("offset", false);
         descriptor = desc;
     }
 
@@ -37,8 +37,8 @@ public final class AnchorSerializer implements CompositeSerializer {
     @Override
     public KSerializer[] childSerializers() {
         return new KSerializer[]{
-                BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE),
-                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE))
+                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
+                BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE)
         };
     }
 
@@ -46,8 +46,8 @@ public final class AnchorSerializer implements CompositeSerializer {
     public void serialize(Encoder encoder, Object value) {
         Anchor self = (Anchor) value;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        output.encodeIntElement(descriptor, 0, self.offset);
-        output.encodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.blockId);
+        output.encodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.blockId);
+        output.encodeIntElement(descriptor, 1, self.offset);
         output.endStructure(descriptor);
     }
 
@@ -55,8 +55,8 @@ public final class AnchorSerializer implements CompositeSerializer {
     public Object deserialize(Decoder decoder) {
         CompositeDecoder input = decoder.beginStructure(descriptor);
         int seen0 = 0;
-        int offset = 0;
         String blockId = null;
+        int offset = 0;
         boolean reading = true;
         while (reading) {
             int index = input.decodeElementIndex(descriptor);
@@ -65,11 +65,11 @@ public final class AnchorSerializer implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    offset = input.decodeIntElement(descriptor, 0);
+                    blockId = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), blockId);
                     seen0 |= 1;
                     break;
                 case 1:
-                    blockId = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), blockId);
+                    offset = input.decodeIntElement(descriptor, 1);
                     seen0 |= 2;
                     break;
                 default:

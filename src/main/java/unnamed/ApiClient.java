@@ -3,6 +3,8 @@ package unnamed;
 import java.util.regex.Pattern;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -35,6 +37,9 @@ public final class ApiClient {
     static {
         shared = JsonKt.Json(Json.Default, new SetupActions((byte) 22));
     }
+
+    /** The shared JSON codec, under the name some Kotlin callers touch to set it up early. */
+    public static final Json defaults = shared;
 
     public ApiClient(OkHttpClient engine) {
         // Without a dispatcher the calls run on Dispatchers.IO.
@@ -120,6 +125,11 @@ public final class ApiClient {
     /** A POST of an empty JSON object, as some Kotlin callers spell it. */
     public final Object execute(String path, Continuation<? super FetchResult<JsonObject>> continuation) {
         return post(path, continuation);
+    }
+
+    /** Runs block in context (withContext), under the name some Kotlin callers use. */
+    public static Object runOn(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
     }
 
     /** postWithDefaults under the name some Kotlin callers use. */

@@ -23,11 +23,11 @@ public final class ApplyHiddenSuggestionsResultsItemSerializer implements Compos
 
     static {
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ir.telnetia.api.model.ApplyHiddenSuggestions200ResponseResultsInner", INSTANCE, 5);
-        desc.addElement("changed", false);
-        desc.addElement("skipped", false);
-        desc.addElement("project_id", true);
+        desc.addElement("project_id", false);
+        desc.addElement("ok", false);
+        desc.addElement("changed", true);
+        desc.addElement("skipped", true);
         desc.addElement("error", true);
-        desc.addElement("ok", true);
         descriptor = desc;
     }
 
@@ -42,11 +42,11 @@ public final class ApplyHiddenSuggestionsResultsItemSerializer implements Compos
     @Override
     public KSerializer[] childSerializers() {
         return new KSerializer[]{
+                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
+                BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE),
                 BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE)),
                 BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE)),
-                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
-                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
-                BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE)
+                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE))
         };
     }
 
@@ -54,16 +54,16 @@ public final class ApplyHiddenSuggestionsResultsItemSerializer implements Compos
     public void serialize(Encoder encoder, Object value) {
         ApplyHiddenSuggestionsResultsItem self = (ApplyHiddenSuggestionsResultsItem) value;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        output.encodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), self.changed);
-        output.encodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), self.skipped);
-        if (output.shouldEncodeElementDefault(descriptor, 2) || self.projectId != null) {
-            output.encodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.projectId);
+        output.encodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.projectId);
+        output.encodeBooleanElement(descriptor, 1, self.ok);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || self.changed != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), self.changed);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 3) || self.error != null) {
-            output.encodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.error);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || self.skipped != null) {
+            output.encodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), self.skipped);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 4) || self.ok != false) {
-            output.encodeBooleanElement(descriptor, 4, self.ok);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || self.error != null) {
+            output.encodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.error);
         }
         output.endStructure(descriptor);
     }
@@ -72,11 +72,11 @@ public final class ApplyHiddenSuggestionsResultsItemSerializer implements Compos
     public Object deserialize(Decoder decoder) {
         CompositeDecoder input = decoder.beginStructure(descriptor);
         int seen0 = 0;
+        String projectId = null;
+        boolean ok = false;
         Integer changed = null;
         Integer skipped = null;
-        String projectId = null;
         String error = null;
-        boolean ok = false;
         boolean reading = true;
         while (reading) {
             int index = input.decodeElementIndex(descriptor);
@@ -85,23 +85,23 @@ public final class ApplyHiddenSuggestionsResultsItemSerializer implements Compos
                     reading = false;
                     break;
                 case 0:
-                    changed = (Integer) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), changed);
+                    projectId = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), projectId);
                     seen0 |= 1;
                     break;
                 case 1:
-                    skipped = (Integer) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), skipped);
+                    ok = input.decodeBooleanElement(descriptor, 1);
                     seen0 |= 2;
                     break;
                 case 2:
-                    projectId = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), projectId);
+                    changed = (Integer) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), changed);
                     seen0 |= 4;
                     break;
                 case 3:
-                    error = (String) input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), error);
+                    skipped = (Integer) input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), skipped);
                     seen0 |= 8;
                     break;
                 case 4:
-                    ok = input.decodeBooleanElement(descriptor, 4);
+                    error = (String) input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), error);
                     seen0 |= 0x10;
                     break;
                 default:

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Static facade over array and list functions of kotlin.collections (J and listOfOne are listOf
- * of one element; nonNullList is listOfNotNull).
+ * Static facade over array and list functions of kotlin.collections (J, listOfOne and
+ * singletonList are listOf of one element; nonNullList is listOfNotNull) and kotlin.LazyKt.lazy.
  */
 public final class ArrayUtils {
 
@@ -59,5 +61,14 @@ public final class ArrayUtils {
 
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    public static List singletonList(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** kotlin.LazyKt.lazy(initializer), made as a KotlinLazy. */
+    public static Lazy createLazy(Function0 initializer) {
+        return KotlinLazy.of(initializer);
     }
 }

@@ -23,9 +23,9 @@ public final class BookChatAdminSettingsPlansInnerSerializer implements Composit
 
     static {
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ir.telnetia.api.model.BookChatAdminSettingsPlansInner", INSTANCE, 4);
-        desc.addElement("tier_rank", false);
         desc.addElement("id", false);
         desc.addElement("name_fa", false);
+        desc.addElement("tier_rank", false);
         desc.addElement("active", false);
         descriptor = desc;
     }
@@ -41,9 +41,9 @@ public final class BookChatAdminSettingsPlansInnerSerializer implements Composit
     @Override
     public KSerializer[] childSerializers() {
         return new KSerializer[]{
+                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
+                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
                 BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE),
-                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
-                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
                 BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE)
         };
     }
@@ -52,9 +52,9 @@ public final class BookChatAdminSettingsPlansInnerSerializer implements Composit
     public void serialize(Encoder encoder, Object value) {
         BookChatAdminSettingsPlansInner self = (BookChatAdminSettingsPlansInner) value;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        output.encodeIntElement(descriptor, 0, self.tierRank);
-        output.encodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.id);
-        output.encodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.nameFa);
+        output.encodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.id);
+        output.encodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.nameFa);
+        output.encodeIntElement(descriptor, 2, self.tierRank);
         output.encodeBooleanElement(descriptor, 3, self.active);
         output.endStructure(descriptor);
     }
@@ -63,9 +63,9 @@ public final class BookChatAdminSettingsPlansInnerSerializer implements Composit
     public Object deserialize(Decoder decoder) {
         CompositeDecoder input = decoder.beginStructure(descriptor);
         int seen0 = 0;
-        int tierRank = 0;
         String id = null;
         String nameFa = null;
+        int tierRank = 0;
         boolean active = false;
         boolean reading = true;
         while (reading) {
@@ -75,15 +75,15 @@ public final class BookChatAdminSettingsPlansInnerSerializer implements Composit
                     reading = false;
                     break;
                 case 0:
-                    tierRank = input.decodeIntElement(descriptor, 0);
+                    id = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), id);
                     seen0 |= 1;
                     break;
                 case 1:
-                    id = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), id);
+                    nameFa = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), nameFa);
                     seen0 |= 2;
                     break;
                 case 2:
-                    nameFa = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), nameFa);
+                    tierRank = input.decodeIntElement(descriptor, 2);
                     seen0 |= 4;
                     break;
                 case 3:

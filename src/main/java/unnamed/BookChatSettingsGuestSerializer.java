@@ -22,8 +22,8 @@ public final class BookChatSettingsGuestSerializer implements CompositeSerialize
 
     static {
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ir.telnetia.api.model.BookChatSettingsGuest", INSTANCE, 2);
-        desc.addElement("daily_questions", false);
         desc.addElement("enabled", false);
+        desc.addElement("daily_questions", false);
         descriptor = desc;
     }
 
@@ -38,8 +38,8 @@ public final class BookChatSettingsGuestSerializer implements CompositeSerialize
     @Override
     public KSerializer[] childSerializers() {
         return new KSerializer[]{
-                BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE),
-                BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE)
+                BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE),
+                BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE)
         };
     }
 
@@ -47,8 +47,8 @@ public final class BookChatSettingsGuestSerializer implements CompositeSerialize
     public void serialize(Encoder encoder, Object value) {
         BookChatSettingsGuest self = (BookChatSettingsGuest) value;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        output.encodeIntElement(descriptor, 0, self.dailyQuestions);
-        output.encodeBooleanElement(descriptor, 1, self.enabled);
+        output.encodeBooleanElement(descriptor, 0, self.enabled);
+        output.encodeIntElement(descriptor, 1, self.dailyQuestions);
         output.endStructure(descriptor);
     }
 
@@ -56,8 +56,8 @@ public final class BookChatSettingsGuestSerializer implements CompositeSerialize
     public Object deserialize(Decoder decoder) {
         CompositeDecoder input = decoder.beginStructure(descriptor);
         int seen0 = 0;
-        int dailyQuestions = 0;
         boolean enabled = false;
+        int dailyQuestions = 0;
         boolean reading = true;
         while (reading) {
             int index = input.decodeElementIndex(descriptor);
@@ -66,11 +66,11 @@ public final class BookChatSettingsGuestSerializer implements CompositeSerialize
                     reading = false;
                     break;
                 case 0:
-                    dailyQuestions = input.decodeIntElement(descriptor, 0);
+                    enabled = input.decodeBooleanElement(descriptor, 0);
                     seen0 |= 1;
                     break;
                 case 1:
-                    enabled = input.decodeBooleanElement(descriptor, 1);
+                    dailyQuestions = input.decodeIntElement(descriptor, 1);
                     seen0 |= 2;
                     break;
                 default:

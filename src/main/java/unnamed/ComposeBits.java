@@ -58,4 +58,67 @@ public class ComposeBits {
     public static void provideLocals(Object value, Object content, ComposerImpl composer, int changed) {
         Providers.provide(value instanceof Object[] ? (Object[]) value : new Object[] {value}, content, composer, changed);
     }
+
+    /** The index of the named column of a statement's result; -1 if absent (getColumnIndex). */
+    public static int getColumnIndex(Statement statement, String name) {
+        int count = statement.getColumnCount();
+        for (int i = 0; i < count; i++) {
+            if (name.equals(statement.getColumnName(i))) {
+                return i;
+            }
+        }
+        // A quoted name such as `offset` is reported without its quotes.
+        String quoted = "`" + name + "`";
+        for (int i = 0; i < count; i++) {
+            if (quoted.equals(statement.getColumnName(i))) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** The index of the named column of a statement's result; throws if the result lacks it. */
+    public static int getColumnIndexOrThrow(Statement statement, String name) {
+        int index = getColumnIndex(statement, name);
+        if (index >= 0) {
+            return index;
+        }
+        StringBuilder columns = new StringBuilder();
+        for (int i = 0; i < statement.getColumnCount(); i++) {
+            columns.append(i == 0 ? "" : ", ").append(statement.getColumnName(i));
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + columns + "]");
+    }
+
+    /** See getColumnIndexOrThrow. */
+    public static int columnIndex(Statement statement, String name) {
+        return getColumnIndexOrThrow(statement, name);
+    }
+
+    /**
+     * As the base of an entity's UPDATE adapter (UpdateStatementBinder): binds the entity's
+     * values to the statement of getSql(). Only the adapters give these two.
+     */
+    public void bind(SqliteStatement statement, Object entity) {
+        throw new UnsupportedOperationException("not an entity adapter");
+    }
+
+    /** As the base of an entity's UPDATE adapter: the statement's SQL. */
+    public String getSql() {
+        throw new UnsupportedOperationException("not an entity adapter");
+    }
+
+    /** As the base of an entity's UPDATE adapter: runs the statement for one entity. */
+    public final void handle(DbConnection connection, Object entity) {
+        if (entity == null) {
+            return;
+        }
+        SqliteStatement statement = connection.prepare(getSql());
+        try {
+            bind(statement, entity);
+            statement.step();
+        } finally {
+            statement.close();
+        }
+    }
 }

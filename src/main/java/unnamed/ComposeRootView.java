@@ -78,6 +78,13 @@ public abstract class ComposeRootView extends ViewGroup {
         }
     }
 
+    /** Leaving the window disposes the composition (DisposeOnDetachedFromWindow). */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         measureContent(widthMeasureSpec, heightMeasureSpec);

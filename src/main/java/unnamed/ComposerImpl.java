@@ -798,6 +798,21 @@ public class ComposerImpl {
         return currentCompositionLocalMap();
     }
 
+    /**
+     * The parent for compositions made inside this one at this point (rememberCompositionContext):
+     * remembered here, it follows the composition locals in effect here.
+     */
+    public final CompositionParent buildContext() {
+        Object remembered = rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = new CompositionParent(composition.recomposer, currentCompositionLocalMap());
+            updateRememberedValue(remembered);
+        } else {
+            ((CompositionParent) remembered).setLocals(currentCompositionLocalMap());
+        }
+        return (CompositionParent) remembered;
+    }
+
     /** The value of a composition local here. Short name j. */
     public final Object consume(Object local) {
         return currentCompositionLocalMap().get(local);

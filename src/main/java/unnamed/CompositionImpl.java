@@ -15,26 +15,47 @@ public final class CompositionImpl {
     /** The same composer, typed so that its package-private members are reachable. */
     private final ComposerImpl core;
     private final PersistentCompositionLocalMap locals;
+    private final CompositionParent parent;
     private final LinkedHashSet<wz7> invalid = new LinkedHashSet<>();
     private Object content;
     private boolean composing;
+    private boolean invalidAll;
     private boolean disposed;
 
-    /** parent is the Recomposer, or any other context (then the main-thread recomposer is used). */
+    /**
+     * parent is the Recomposer, a CompositionParent (for a composition inside another), or any
+     * other context (then the main-thread recomposer is used).
+     */
     public CompositionImpl(Object parent, Applier applier) {
         this(parent, applier, PersistentCompositionLocalMap.EMPTY);
     }
 
     public CompositionImpl(Object parent, Applier applier, PersistentCompositionLocalMap locals) {
-        this.recomposer = parent instanceof Recomposer ? (Recomposer) parent : Recomposer.getMain();
+        this.parent = parent instanceof CompositionParent ? (CompositionParent) parent : null;
+        this.recomposer = parent instanceof Recomposer ? (Recomposer) parent
+                : this.parent != null ? this.parent.recomposer : Recomposer.getMain();
         this.applier = applier;
         this.locals = locals;
+        if (this.parent != null) {
+            this.parent.add(this);
+        }
         this.composer = new NodeComposer(applier, this);
         this.core = composer;
     }
 
     final PersistentCompositionLocalMap parentLocals() {
-        return locals;
+        return parent != null ? parent.getLocals() : locals;
+    }
+
+    /** Recomposes the whole content in the next frame, as when the locals above it change. */
+    public void invalidateAll() {
+        if (disposed) {
+            return;
+        }
+        synchronized (invalid) {
+            invalidAll = true;
+        }
+        recomposer.schedule(this);
     }
 
     /** Composes the content (a composable lambda of composer and changed flags) from the root. */
@@ -61,7 +82,7 @@ public final class CompositionImpl {
 
     public boolean getHasInvalidations() {
         synchronized (invalid) {
-            return !invalid.isEmpty();
+            return invalidAll || !invalid.isEmpty();
         }
     }
 
@@ -85,6 +106,18 @@ public final class CompositionImpl {
         try {
             for (int pass = 0; pass < 100; pass++) {
                 ArrayList<wz7> scopes;
+                boolean all;
+                synchronized (invalid) {
+                    all = invalidAll;
+                    invalidAll = false;
+                    if (all) {
+                        invalid.clear();
+                    }
+                }
+                if (all) {
+                    core.composeRoot(content);
+                    continue;
+                }
                 synchronized (invalid) {
                     if (invalid.isEmpty()) {
                         break;
@@ -157,5 +190,8 @@ public final class CompositionImpl {
         dispatchEffects();
         disposed = true;
         recomposer.unregister(this);
+        if (parent != null) {
+            parent.remove(this);
+        }
     }
 }

@@ -6,13 +6,13 @@ import kotlin.jvm.internal.FunctionBase;
 /**
  * Single-method function type from one untyped value to another.
  */
-public interface Converter<P, R> extends FunctionBase<R>, Function1<P, R> {
-   default R convert(P value) {
+public interface Converter extends FunctionBase, Function1 {
+   default Object convert(Object value) {
       return invoke(value);
    }
 
    @Override
-   default R invoke(P value) {
+   default Object invoke(Object value) {
       return convert(value);
    }
 

@@ -150,7 +150,7 @@ public final class CoreLayouts {
     // ---- policies -------------------------------------------------------------------------------
 
     /** Box: children on top of one another, aligned in the box; the box wraps the largest child. */
-    public static final class BoxPolicy implements MeasurePolicy {
+    public static final class BoxPolicy implements LayoutPolicy {
         public final Object alignment;
         public final boolean propagateMinConstraints;
 
@@ -202,7 +202,7 @@ public final class CoreLayouts {
      * Row (vertical false) or column: children along the main axis placed by the arrangement,
      * aligned on the cross axis; weighted children share the space the others leave.
      */
-    public static final class RowColumnPolicy implements MeasurePolicy {
+    public static final class RowColumnPolicy implements RowPolicy {
         public final boolean vertical;
         public final Object arrangement;
         public final Object crossAlignment;
@@ -334,12 +334,26 @@ public final class CoreLayouts {
         composer.endNode();
     }
 
-    /** A text with a colour (Compose colour long; 0 or 16 for the default), size in sp, max lines. */
-    public static void text(ComposerImpl composer, Object text, Modifier modifier, long color, float fontSizeSp, boolean bold, int maxLines) {
+    /**
+     * A text with a colour (Compose colour long; 0 or 16 for the default), size in sp and max
+     * lines; among the style arguments a TextWeight of 600 or more makes it bold and a TextAlign
+     * aligns its lines.
+     */
+    public static void text(ComposerImpl composer, Object text, Modifier modifier, long color, float fontSizeSp, int maxLines, Object... style) {
         int argb = color == 0L || color == 16L ? 0xff000000 : DrawScope.toArgb(color);
         CharSequence chars = text instanceof CharSequence ? (CharSequence) text : String.valueOf(text);
-        CoreModifiers.TextElement element = new CoreModifiers.TextElement(chars, argb, fontSizeSp, bold, maxLines,
-                android.text.Layout.Alignment.ALIGN_NORMAL, true);
+        boolean bold = false;
+        android.text.Layout.Alignment alignment = android.text.Layout.Alignment.ALIGN_NORMAL;
+        for (Object s : style) {
+            if (s instanceof TextWeight) {
+                bold = ((TextWeight) s).weight >= 600;
+            } else if (s instanceof TextAlign) {
+                int v = ((TextAlign) s).value;
+                alignment = v == 3 ? android.text.Layout.Alignment.ALIGN_CENTER
+                        : (v == 2 || v == 6) ? android.text.Layout.Alignment.ALIGN_OPPOSITE : android.text.Layout.Alignment.ALIGN_NORMAL;
+            }
+        }
+        CoreModifiers.TextElement element = new CoreModifiers.TextElement(chars, argb, fontSizeSp, bold, maxLines, alignment, true);
         layout(composer, CoreModifiers.then(modifier, element), LEAF, null);
     }
 

@@ -974,4 +974,56 @@ public final class CoreModifiers {
             }
         }
     }
+
+    /** Clips the drawing of the content to the shape's outline (the rectangle for null). */
+    public static AnyModifier clip(Modifier modifier, Object shape) {
+        return then(modifier, new ClipElement(shape instanceof Shape ? (Shape) shape : null));
+    }
+
+    public static final class ClipElement extends ModifierNodeElement<ClipNode> {
+        public final Shape shape;
+
+        public ClipElement(Shape shape) {
+            this.shape = shape;
+        }
+
+        @Override
+        public ClipNode create() {
+            ClipNode node = new ClipNode();
+            node.shape = shape;
+            return node;
+        }
+
+        @Override
+        public void update(ClipNode node) {
+            node.shape = shape;
+            node.invalidateDraw();
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof ClipElement && Objects.equals(((ClipElement) other).shape, shape);
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hashCode(shape);
+        }
+    }
+
+    public static final class ClipNode extends ModifierNodeBase2 implements DrawModifierNode {
+        public Shape shape;
+
+        @Override
+        public void draw(DrawScope scope) {
+            int save = scope.canvas.save();
+            if (shape == null) {
+                scope.canvas.clipRect(0, 0, scope.width, scope.height);
+            } else {
+                scope.canvas.clipPath(shape.createPath(scope.width, scope.height, scope));
+            }
+            scope.drawContent();
+            scope.canvas.restoreToCount(save);
+        }
+    }
 }

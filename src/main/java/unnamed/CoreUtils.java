@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Null-safe equality (kotlin.jvm.internal.Intrinsics.areEqual) and lazy values (K is
- * kotlin.LazyKt.lazy(mode, initializer), made as a KotlinLazy).
+ * Null-safe equality (kotlin.jvm.internal.Intrinsics.areEqual), the rethrow of a failed Result
+ * and lazy values (K is kotlin.LazyKt.lazy(mode, initializer), made as a KotlinLazy).
  */
 public final class CoreUtils {
 
@@ -15,6 +16,16 @@ public final class CoreUtils {
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** Whether the value is Boolean.TRUE (null and anything else count as false). */
+    public static boolean isTrue(Object value) {
+        return Intrinsics.areEqual(value, Boolean.TRUE);
+    }
+
+    /** Rethrows the exception held by a failed kotlin.Result value; does nothing otherwise. */
+    public static void throwIfFailure(Object result) {
+        ResultKt.throwOnFailure(result);
     }
 
     public static <L extends Lazy> L K(Enum<?> mode, Function0 initializer) {

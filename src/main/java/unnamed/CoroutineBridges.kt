@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainCoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 /*
- * The Kotlin files call some state-flow members by the short names of the library copy the app
- * carried; these extensions give those names to the real kotlinx types.
+ * The Kotlin files call some state-flow, job, scope and dispatcher members by the short names
+ * of the library copy the app carried; these extensions give those names to the real types.
  */
 
 /** Sets the value when expected is null, else compareAndSet(expected, new). */
@@ -35,3 +37,12 @@ fun <T> StateFlow<T>.getValue(): T = value
 /** The main dispatcher that runs at once when already on the main thread (immediate). */
 val MainCoroutineDispatcher.n: MainCoroutineDispatcher
     get() = immediate
+
+/** Cancels the job (with cause, or a default cancellation when null). */
+fun Job.f(cause: java.util.concurrent.CancellationException?) = cancel(cause)
+
+/** The scope's coroutine context. */
+fun CoroutineScope.context(): kotlin.coroutines.CoroutineContext = coroutineContext
+
+/** The same as context(). */
+fun CoroutineScope.m(): kotlin.coroutines.CoroutineContext = coroutineContext

@@ -17,4 +17,9 @@ public final class CoroutineHelpers {
     public static Job launch(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
         return CoroutineSupport.launch(scope, context, block, mask);
     }
+
+    /** MutableStateFlow(initial). */
+    public static kotlinx.coroutines.flow.MutableStateFlow mutableFlowOf(Object initial) {
+        return CoroutineSupport.stateFlow(initial);
+    }
 }

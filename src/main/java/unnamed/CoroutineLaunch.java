@@ -17,4 +17,9 @@ public final class CoroutineLaunch {
     public static Job launch(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
         return CoroutineSupport.launch(scope, context, block, mask);
     }
+
+    /** async(block) in scope with the default context and start: a Deferred of block's result. */
+    public static kotlinx.coroutines.Deferred startAsync(CoroutineScope scope, Object block) {
+        return CoroutineSupport.async(scope, null, block, 3);
+    }
 }

@@ -20,6 +20,8 @@ typealias ia9 = kotlinx.coroutines.flow.MutableStateFlow<Any?>
 
 typealias fz7 = kotlinx.coroutines.flow.StateFlow<Any?>
 
+typealias StateFlow2 = kotlinx.coroutines.flow.MutableStateFlow<Any?>
+
 typealias sh3 = kotlinx.coroutines.flow.Flow<Any?>
 
 typealias th3 = kotlinx.coroutines.flow.FlowCollector<Any?>

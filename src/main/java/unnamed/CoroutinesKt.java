@@ -31,4 +31,9 @@ public final class CoroutinesKt {
         }
         return new android.os.Handler(looper);
     }
+
+    /** The Job in context; fails when the context has none. */
+    public static Job jobOf(CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
 }

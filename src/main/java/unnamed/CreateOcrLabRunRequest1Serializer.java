@@ -22,8 +22,8 @@ public final class CreateOcrLabRunRequest1Serializer implements CompositeSeriali
 
     static {
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ir.telnetia.api.model.CreateOcrLabRunRequest1", INSTANCE, 3);
-        desc.addElement("page", false);
         desc.addElement("source_id", false);
+        desc.addElement("page", false);
         desc.addElement("engine", false);
         descriptor = desc;
     }
@@ -39,8 +39,8 @@ public final class CreateOcrLabRunRequest1Serializer implements CompositeSeriali
     @Override
     public KSerializer[] childSerializers() {
         return new KSerializer[]{
-                BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE),
                 BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
+                BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE),
                 BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE))
         };
     }
@@ -49,8 +49,8 @@ public final class CreateOcrLabRunRequest1Serializer implements CompositeSeriali
     public void serialize(Encoder encoder, Object value) {
         CreateOcrLabRunRequest1 self = (CreateOcrLabRunRequest1) value;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        output.encodeIntElement(descriptor, 0, self.page);
-        output.encodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.sourceId);
+        output.encodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.sourceId);
+        output.encodeIntElement(descriptor, 1, self.page);
         output.encodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.engine);
         output.endStructure(descriptor);
     }
@@ -59,8 +59,8 @@ public final class CreateOcrLabRunRequest1Serializer implements CompositeSeriali
     public Object deserialize(Decoder decoder) {
         CompositeDecoder input = decoder.beginStructure(descriptor);
         int seen0 = 0;
-        int page = 0;
         String sourceId = null;
+        int page = 0;
         String engine = null;
         boolean reading = true;
         while (reading) {
@@ -70,11 +70,11 @@ public final class CreateOcrLabRunRequest1Serializer implements CompositeSeriali
                     reading = false;
                     break;
                 case 0:
-                    page = input.decodeIntElement(descriptor, 0);
+                    sourceId = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), sourceId);
                     seen0 |= 1;
                     break;
                 case 1:
-                    sourceId = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), sourceId);
+                    page = input.decodeIntElement(descriptor, 1);
                     seen0 |= 2;
                     break;
                 case 2:

@@ -1,11 +1,51 @@
 package unnamed;
 
 /**
- * Enum serializers under the EnumSerializerFactory name: values by ordinal, with each constant's serial name in
- * names.
+ * Enum serializers under the EnumSerializerFactory name: values by ordinal, with each constant's
+ * serial name in names. An instance is also the lazy initializer of an API enum's own serializer,
+ * chosen by kind; the enum class is found by name, as it is made only once that enum is loaded.
  */
-public final class EnumSerializerFactory {
-    private EnumSerializerFactory() {
+public final class EnumSerializerFactory implements kotlin.jvm.functions.Function0 {
+    public final byte kind;
+
+    public EnumSerializerFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 2:
+                return ofEnum("unnamed.Slot", "ir.telnetia.api.model.AdminEditorReadingPagesPagesInner.Slot", new String[]{"start", "before", "after", "end"});
+            case 6:
+                return ofEnum("unnamed.Platform2", "ir.telnetia.api.model.PaymentGatewayConfigItemsInner.Channels", new String[]{"web", "android", "desktop"});
+            case 10:
+                return ofEnum("unnamed.SmsBalanceStatus", "ir.telnetia.api.model.SmsBalance.Status", new String[]{"ok", "unavailable", "not_checked", "not_configured"});
+            case 14:
+                return ofEnum("unnamed.AdminBannerFormat", "ir.telnetia.api.model.AdminBannerInput.Format", new String[]{"ig", "igp", "story", "tg", "x", "hero", "strip", "lb", "side", "mrect", "email", "play", "tv", "a4p", "a4l", "a5", "a3", "bookmark", "postcard"});
+            case 18:
+                return ofEnum("unnamed.OfflineLeaseBasis", "ir.telnetia.api.model.OfflineLease.Basis", new String[]{"purchase", "subscription"});
+            case 20:
+                return ofEnum("unnamed.SearchLogSource", "ir.telnetia.api.model.GetSearchLog200ResponseAllOfItemsInnerTopic.Source", new String[]{"staff", "clicked_book"});
+            case 23:
+                return ofEnum("unnamed.EditorRevertSkippedReason", "ir.telnetia.api.model.EditorRevertResultSkippedInner.Reason", new String[]{"not-found", "version-conflict", "unchanged", "no-version"});
+            case 24:
+                return ofEnum("unnamed.AssistantAnswerStatus", "ir.telnetia.api.model.AssistantAnswer.Status", new String[]{"answered", "truncated", "refused", "empty"});
+            case 29:
+                return ofEnum("unnamed.PublicAuthorProfileEventKind", "ir.telnetia.api.model.PublicAuthorProfileEventsInner.Kind", new String[]{"life", "publication"});
+            default:
+                throw new IllegalStateException("No enum serializer for kind " + kind);
+        }
+    }
+
+    private static SerializerBridge ofEnum(String enumClassName, String serialName, String[] names) {
+        Enum[] values;
+        try {
+            values = (Enum[]) Class.forName(enumClassName).getEnumConstants();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        return SerializerBridge.forEnum(serialName, values, names, new java.lang.annotation.Annotation[names.length][]);
     }
 
     public static SerializerBridge createEnumSerializer(String serialName, Enum[] values, String[] names, java.lang.annotation.Annotation[][] annotations) {

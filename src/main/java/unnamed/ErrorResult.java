@@ -15,6 +15,11 @@ public final class ErrorResult implements FetchResult.Failure {
         return this.failure;
     }
 
+    /** The cause, under another name Kotlin callers read it by ({@code result.cause}). */
+    public final ErrorCause getCause() {
+        return this.failure;
+    }
+
     /** The cause, under the name Kotlin callers read it by ({@code result.error}). */
     @Override
     public final ErrorCause getError() {

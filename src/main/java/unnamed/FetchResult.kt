@@ -6,8 +6,11 @@ package unnamed
  * [ErrorCause]). Kotlin callers match on `is Success` and `is Failure`/`is ErrorResult`.
  */
 sealed interface FetchResult<out T> {
-    /** The success case; prints as `Ok(value=...)`. [data] is the same value. */
-    data class Success<out T>(val value: T) : FetchResult<T> {
+    /**
+     * The success case; prints as `Ok(value=...)`. [data] is the same value. Java files read
+     * [value] as a field and some call this class Failure (the minified name it shared).
+     */
+    data class Success<out T>(@JvmField val value: T) : FetchResult<T> {
         val data: T get() = value
 
         override fun toString(): String = "Ok(value=$value)"

@@ -41,7 +41,7 @@ public final class Idle {
     }
 
     public static AnyModifier clip(Modifier m, Object shape) {
-        return CoreModifiers.then(m, EmptyModifier.INSTANCE);
+        return CoreModifiers.clip(m, shape);
     }
 
     public static AnyModifier paddingWithDefaults(Modifier m, float start, float top, float end, float bottom, int mask) {

@@ -22,10 +22,10 @@ public final class IntelligenceRoutesValueSerializer implements CompositeSeriali
 
     static {
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ir.telnetia.api.model.IntelligenceRoutesValue", INSTANCE, 4);
+        desc.addElement("configured", false);
         desc.addElement("provider", true);
         desc.addElement("model", true);
         desc.addElement("currency", true);
-        desc.addElement("configured", true);
         descriptor = desc;
     }
 
@@ -40,10 +40,10 @@ public final class IntelligenceRoutesValueSerializer implements CompositeSeriali
     @Override
     public KSerializer[] childSerializers() {
         return new KSerializer[]{
+                BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE),
                 BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
                 BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
-                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
-                BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE)
+                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE))
         };
     }
 
@@ -51,17 +51,15 @@ public final class IntelligenceRoutesValueSerializer implements CompositeSeriali
     public void serialize(Encoder encoder, Object value) {
         IntelligenceRoutesValue self = (IntelligenceRoutesValue) value;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        if (output.shouldEncodeElementDefault(descriptor, 0) || self.provider != null) {
-            output.encodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.provider);
+        output.encodeBooleanElement(descriptor, 0, self.configured);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || self.provider != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.provider);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 1) || self.model != null) {
-            output.encodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.model);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || self.model != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.model);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 2) || self.currency != null) {
-            output.encodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.currency);
-        }
-        if (output.shouldEncodeElementDefault(descriptor, 3) || self.configured != false) {
-            output.encodeBooleanElement(descriptor, 3, self.configured);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || self.currency != null) {
+            output.encodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.currency);
         }
         output.endStructure(descriptor);
     }
@@ -70,10 +68,10 @@ public final class IntelligenceRoutesValueSerializer implements CompositeSeriali
     public Object deserialize(Decoder decoder) {
         CompositeDecoder input = decoder.beginStructure(descriptor);
         int seen0 = 0;
+        boolean configured = false;
         String provider = null;
         String model = null;
         String currency = null;
-        boolean configured = false;
         boolean reading = true;
         while (reading) {
             int index = input.decodeElementIndex(descriptor);
@@ -82,19 +80,19 @@ public final class IntelligenceRoutesValueSerializer implements CompositeSeriali
                     reading = false;
                     break;
                 case 0:
-                    provider = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), provider);
+                    configured = input.decodeBooleanElement(descriptor, 0);
                     seen0 |= 1;
                     break;
                 case 1:
-                    model = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), model);
+                    provider = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), provider);
                     seen0 |= 2;
                     break;
                 case 2:
-                    currency = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), currency);
+                    model = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), model);
                     seen0 |= 4;
                     break;
                 case 3:
-                    configured = input.decodeBooleanElement(descriptor, 3);
+                    currency = (String) input.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), currency);
                     seen0 |= 8;
                     break;
                 default:

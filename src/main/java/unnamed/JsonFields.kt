@@ -80,3 +80,6 @@ fun JsonObject.optArray(key: String): List<JsonObject> = objectList(key)
 
 /** The elements of an array field, whatever their kind. */
 fun JsonObject.array(key: String): List<JsonElement> = (this[key] as? JsonArray) ?: emptyList()
+
+/** A history or progress entry's read percentage (its "percent" field, as in ReadingProgress). */
+fun JsonObject.readPercent(): Int? = optInt("percent")

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** LayoutNode's constructor as a node factory (ComposeUiNode.Constructor). */
-public final class LayoutNodeFactory implements NodeFactory {
+public final class LayoutNodeFactory implements NodeConstructor {
     public static final LayoutNodeFactory INSTANCE = new LayoutNodeFactory();
 
     private LayoutNodeFactory() {

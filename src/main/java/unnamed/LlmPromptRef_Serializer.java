@@ -21,8 +21,8 @@ public final class LlmPromptRef_Serializer implements CompositeSerializer {
 
     static {
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ir.telnetia.api.model.LlmPromptRef", INSTANCE, 2);
-        desc.addElement("prompt_id", false);
         desc.addElement("version", false);
+        desc.addElement("prompt_id", false);
         descriptor = desc;
     }
 
@@ -37,8 +37,8 @@ public final class LlmPromptRef_Serializer implements CompositeSerializer {
     @Override
     public KSerializer[] childSerializers() {
         return new KSerializer[]{
-                BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE),
-                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE))
+                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
+                BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE)
         };
     }
 
@@ -46,8 +46,8 @@ public final class LlmPromptRef_Serializer implements CompositeSerializer {
     public void serialize(Encoder encoder, Object value) {
         LlmPromptRef self = (LlmPromptRef) value;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        output.encodeIntElement(descriptor, 0, self.promptId);
-        output.encodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.version);
+        output.encodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.version);
+        output.encodeIntElement(descriptor, 1, self.promptId);
         output.endStructure(descriptor);
     }
 
@@ -55,8 +55,8 @@ public final class LlmPromptRef_Serializer implements CompositeSerializer {
     public Object deserialize(Decoder decoder) {
         CompositeDecoder input = decoder.beginStructure(descriptor);
         int seen0 = 0;
-        int promptId = 0;
         String version = null;
+        int promptId = 0;
         boolean reading = true;
         while (reading) {
             int index = input.decodeElementIndex(descriptor);
@@ -65,11 +65,11 @@ public final class LlmPromptRef_Serializer implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    promptId = input.decodeIntElement(descriptor, 0);
+                    version = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), version);
                     seen0 |= 1;
                     break;
                 case 1:
-                    version = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), version);
+                    promptId = input.decodeIntElement(descriptor, 1);
                     seen0 |= 2;
                     break;
                 default:

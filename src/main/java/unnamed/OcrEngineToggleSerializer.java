@@ -21,8 +21,8 @@ public final class OcrEngineToggleSerializer implements CompositeSerializer {
 
     static {
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ir.telnetia.api.model.OcrEngineToggle", INSTANCE, 2);
-        desc.addElement("engine_id", false);
         desc.addElement("enabled", false);
+        desc.addElement("engine_id", false);
         descriptor = desc;
     }
 
@@ -37,8 +37,8 @@ public final class OcrEngineToggleSerializer implements CompositeSerializer {
     @Override
     public KSerializer[] childSerializers() {
         return new KSerializer[]{
-                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
-                BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE)
+                BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE),
+                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE))
         };
     }
 
@@ -46,8 +46,8 @@ public final class OcrEngineToggleSerializer implements CompositeSerializer {
     public void serialize(Encoder encoder, Object value) {
         OcrEngineToggle self = (OcrEngineToggle) value;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        output.encodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.engineId);
-        output.encodeBooleanElement(descriptor, 1, self.enabled);
+        output.encodeBooleanElement(descriptor, 0, self.enabled);
+        output.encodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.engineId);
         output.endStructure(descriptor);
     }
 
@@ -55,8 +55,8 @@ public final class OcrEngineToggleSerializer implements CompositeSerializer {
     public Object deserialize(Decoder decoder) {
         CompositeDecoder input = decoder.beginStructure(descriptor);
         int seen0 = 0;
-        String engineId = null;
         boolean enabled = false;
+        String engineId = null;
         boolean reading = true;
         while (reading) {
             int index = input.decodeElementIndex(descriptor);
@@ -65,11 +65,11 @@ public final class OcrEngineToggleSerializer implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    engineId = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), engineId);
+                    enabled = input.decodeBooleanElement(descriptor, 0);
                     seen0 |= 1;
                     break;
                 case 1:
-                    enabled = input.decodeBooleanElement(descriptor, 1);
+                    engineId = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), engineId);
                     seen0 |= 2;
                     break;
                 default:

@@ -23,11 +23,11 @@ public final class PublicCollectionBookStorySerializer implements CompositeSeria
 
     static {
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ir.telnetia.api.model.PublicCollectionBookStory", INSTANCE, 5);
-        desc.addElement("start", false);
-        desc.addElement("end", false);
-        desc.addElement("era_label", false);
-        desc.addElement("place", false);
         desc.addElement("approximate", false);
+        desc.addElement("era_label", false);
+        desc.addElement("end", false);
+        desc.addElement("place", false);
+        desc.addElement("start", false);
         descriptor = desc;
     }
 
@@ -42,11 +42,11 @@ public final class PublicCollectionBookStorySerializer implements CompositeSeria
     @Override
     public KSerializer[] childSerializers() {
         return new KSerializer[]{
-                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE)),
+                BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE),
+                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
                 BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE)),
                 BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
-                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
-                BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE)
+                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE))
         };
     }
 
@@ -54,11 +54,11 @@ public final class PublicCollectionBookStorySerializer implements CompositeSeria
     public void serialize(Encoder encoder, Object value) {
         PublicCollectionBookStory self = (PublicCollectionBookStory) value;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        output.encodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), self.start);
-        output.encodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), self.end);
-        output.encodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.eraLabel);
+        output.encodeBooleanElement(descriptor, 0, self.approximate);
+        output.encodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.eraLabel);
+        output.encodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), self.end);
         output.encodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.place);
-        output.encodeBooleanElement(descriptor, 4, self.approximate);
+        output.encodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), self.start);
         output.endStructure(descriptor);
     }
 
@@ -66,11 +66,11 @@ public final class PublicCollectionBookStorySerializer implements CompositeSeria
     public Object deserialize(Decoder decoder) {
         CompositeDecoder input = decoder.beginStructure(descriptor);
         int seen0 = 0;
-        Integer start = null;
-        Integer end = null;
-        String eraLabel = null;
-        String place = null;
         boolean approximate = false;
+        String eraLabel = null;
+        Integer end = null;
+        String place = null;
+        Integer start = null;
         boolean reading = true;
         while (reading) {
             int index = input.decodeElementIndex(descriptor);
@@ -79,15 +79,15 @@ public final class PublicCollectionBookStorySerializer implements CompositeSeria
                     reading = false;
                     break;
                 case 0:
-                    start = (Integer) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), start);
+                    approximate = input.decodeBooleanElement(descriptor, 0);
                     seen0 |= 1;
                     break;
                 case 1:
-                    end = (Integer) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), end);
+                    eraLabel = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), eraLabel);
                     seen0 |= 2;
                     break;
                 case 2:
-                    eraLabel = (String) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), eraLabel);
+                    end = (Integer) input.decodeNullableSerializableElement(descriptor, 2, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), end);
                     seen0 |= 4;
                     break;
                 case 3:
@@ -95,7 +95,7 @@ public final class PublicCollectionBookStorySerializer implements CompositeSeria
                     seen0 |= 8;
                     break;
                 case 4:
-                    approximate = input.decodeBooleanElement(descriptor, 4);
+                    start = (Integer) input.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), start);
                     seen0 |= 0x10;
                     break;
                 default:

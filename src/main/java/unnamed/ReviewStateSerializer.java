@@ -22,8 +22,8 @@ public final class ReviewStateSerializer implements CompositeSerializer {
 
     static {
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ir.telnetia.api.model.AdminToneVariantsCandidatesInnerQualityRun", INSTANCE, 2);
-        desc.addElement("id", false);
         desc.addElement("blocking", false);
+        desc.addElement("id", false);
         descriptor = desc;
     }
 
@@ -38,8 +38,8 @@ public final class ReviewStateSerializer implements CompositeSerializer {
     @Override
     public KSerializer[] childSerializers() {
         return new KSerializer[]{
-                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
-                BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE)
+                BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE),
+                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE))
         };
     }
 
@@ -47,8 +47,8 @@ public final class ReviewStateSerializer implements CompositeSerializer {
     public void serialize(Encoder encoder, Object value) {
         AdminToneVariantsCandidatesInnerQualityRun self = (AdminToneVariantsCandidatesInnerQualityRun) value;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        output.encodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.id);
-        output.encodeBooleanElement(descriptor, 1, self.blocking);
+        output.encodeBooleanElement(descriptor, 0, self.blocking);
+        output.encodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), self.id);
         output.endStructure(descriptor);
     }
 
@@ -56,8 +56,8 @@ public final class ReviewStateSerializer implements CompositeSerializer {
     public Object deserialize(Decoder decoder) {
         CompositeDecoder input = decoder.beginStructure(descriptor);
         int seen0 = 0;
-        String id = null;
         boolean blocking = false;
+        String id = null;
         boolean reading = true;
         while (reading) {
             int index = input.decodeElementIndex(descriptor);
@@ -66,11 +66,11 @@ public final class ReviewStateSerializer implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    id = (String) input.decodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), id);
+                    blocking = input.decodeBooleanElement(descriptor, 0);
                     seen0 |= 1;
                     break;
                 case 1:
-                    blocking = input.decodeBooleanElement(descriptor, 1);
+                    id = (String) input.decodeNullableSerializableElement(descriptor, 1, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), id);
                     seen0 |= 2;
                     break;
                 default:

@@ -18,4 +18,8 @@ public final class RowPolicies {
 
     private RowPolicies() {
     }
+
+    public static CoreLayouts.RowColumnPolicy policy(Object horizontalArrangement, Object verticalAlignment, ComposerImpl composer, int changed) {
+        return new CoreLayouts.RowColumnPolicy(false, horizontalArrangement, verticalAlignment);
+    }
 }

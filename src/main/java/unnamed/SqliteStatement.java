@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface SqliteStatement extends AutoCloseable {
+public interface SqliteStatement extends Statement {
     /**
      * Reads column 0. Any non-zero value is true.
      */

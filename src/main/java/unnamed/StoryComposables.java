@@ -31,4 +31,12 @@ public final class StoryComposables {
     public static Object runBlockingUnchecked(kotlin.coroutines.CoroutineContext context, Object block) {
         return CoroutineSupport.runBlocking(context, block);
     }
+
+    /** kotlin.text.checkRadix: fails unless radix is between 2 and 36. */
+    public static int checkRadix(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
+    }
 }

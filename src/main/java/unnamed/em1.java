@@ -10,4 +10,14 @@ public final class em1 {
 
     private em1() {
     }
+
+    /** Runs one SQL statement that returns no rows on the connection (execSQL). */
+    public static void x(cf8 connection, String sql) {
+        lf8 statement = connection.V(sql);
+        try {
+            statement.step();
+        } finally {
+            statement.close();
+        }
+    }
 }

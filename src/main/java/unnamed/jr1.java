@@ -9,4 +9,9 @@ public final class jr1 {
     public static int h0(int flags) {
         return ChangedFlags.updateChangedFlags(flags);
     }
+
+    /** A list holding the one element (listOf). */
+    public static java.util.List J(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import java.io.Closeable;
 import kotlin.Lazy;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Static facade over kotlin.LazyKt.lazy(mode, initializer); each method returns a KotlinLazy.
- * C is the composer's compound key hash.
+ * C is the composer's compound key hash, q the close step of Closeable.use.
  */
 public final class lp1 {
 
@@ -23,5 +25,10 @@ public final class lp1 {
     /** The compound key hash of the current composition position (currentCompositeKeyHash). */
     public static int C(ComposerImpl composer) {
         return composer.getCompoundKeyHash();
+    }
+
+    /** Closes the resource after a use block, adding a close failure to the block's failure. */
+    public static void q(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
     }
 }

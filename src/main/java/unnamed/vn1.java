@@ -15,4 +15,22 @@ public final class vn1 {
     public static SerializerBridge createAnnotatedEnumSerializer(String serialName, Enum[] values, String[] names, java.lang.annotation.Annotation[][] annotations) {
         return SerializerBridge.forEnum(serialName, values, names, annotations);
     }
+
+    /** Drops the triggers that keep full-text tables in sync (room_fts_content_sync_*), before a migration. */
+    public static void s(cf8 connection) {
+        java.util.ArrayList<String> triggers = new java.util.ArrayList<>();
+        lf8 statement = connection.V("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+        try {
+            while (statement.step()) {
+                triggers.add(statement.getText(0));
+            }
+        } finally {
+            statement.close();
+        }
+        for (String trigger : triggers) {
+            if (trigger.startsWith("room_fts_content_sync_")) {
+                em1.x(connection, "DROP TRIGGER IF EXISTS " + trigger);
+            }
+        }
+    }
 }

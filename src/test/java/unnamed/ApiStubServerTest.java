@@ -53,7 +53,7 @@ public class ApiStubServerTest {
     @SuppressWarnings("unchecked")
     private static JsonObject value(Object result) {
         assertTrue("expected a success, got " + result, result instanceof FetchResult.Success);
-        return (JsonObject) ((FetchResult.Success<Object>) result).getValue();
+        return (JsonObject) ((FetchResult.Success<Object>) result).value;
     }
 
     private static List<String> strings(JsonObject obj, String arrayKey, String field) {

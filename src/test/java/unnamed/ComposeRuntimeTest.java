@@ -181,6 +181,32 @@ public class ComposeRuntimeTest {
         assertSame(content.remembered.get(0), content.remembered.get(1));
     }
 
+    @Test
+    public void aCompositionInsideAnotherSeesTheLocalsWhereItsParentWasBuilt() {
+        CompositionLocal local = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> "default");
+        em6 provided = eo8.v("outer");
+        CompositionParent[] parent = new CompositionParent[1];
+        CompositionImpl outer = new CompositionImpl(Recomposer.getMain(), new ListApplier("root"));
+        outer.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            ComposeBits.CompositionLocalProvider(local.provides(provided.getValue()),
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+                        parent[0] = ((ComposerImpl) inner).buildContext();
+                        return kotlin.Unit.INSTANCE;
+                    }, (ComposerImpl) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        List<Object> read = new ArrayList<>();
+        CompositionImpl child = new CompositionImpl(parent[0], new ListApplier("child"));
+        child.setContent(new LocalReader(local, read));
+        assertEquals(List.of("outer"), read);
+
+        provided.setValue("changed");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("outer", "changed"), read);
+        child.dispose();
+        outer.dispose();
+    }
+
     /** Nodes are strings; the applier keeps each node's children in a list. */
     static final class ListApplier implements Applier {
         final java.util.Map<Object, List<Object>> children = new java.util.HashMap<>();

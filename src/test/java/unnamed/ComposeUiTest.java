@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
+import ir.telnetia.app.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -103,5 +104,25 @@ public class ComposeUiTest {
         owner.performClick(owner.findNodeWithText("Buy"));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(owner.findNodeWithText("Bought 2"));
+    }
+
+    @Test
+    public void hostViewOfTheAppShowsItsContentInTheMainActivity() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        jw1 host = new jw1(activity);
+        host.setContent((yn3) (composer, changed) -> {
+            screen((ComposerImpl) composer, 0);
+            return Unit.INSTANCE;
+        });
+        activity.setContentView(host);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        AndroidComposeView owner = host.getOwnerView();
+        assertNotNull(owner);
+        assertTrue(host.getWidth() > 0 && host.getHeight() > 0);
+        assertNotNull(owner.findNodeWithText("Store"));
+        owner.performClick(owner.findNodeWithText("Buy"));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(owner.findNodeWithText("Bought 1"));
     }
 }

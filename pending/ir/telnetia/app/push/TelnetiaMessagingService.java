@@ -16,9 +16,9 @@ import ir.telnetia.app.MainActivity;
 import unnamed.ArgsDecoderBase;
 import unnamed.BigTextNotificationStyle;
 import unnamed.DeepLinkParser;
-import unnamed.JsonBuilder;
+import unnamed.NotificationParams;
 import unnamed.MessageNotification;
-import unnamed.NotificationBuilder;
+import unnamed.NotificationCompatBuilder;
 import unnamed.NotificationManagerWrapper;
 import unnamed.NotifyTask;
 import unnamed.PermissionUtils;
@@ -42,8 +42,8 @@ public final class TelnetiaMessagingService extends FirebaseMessagingService {
         // body lookup below reuses the object made here.
         boolean titleNotificationMissing = remoteMessage.notification == null;
         Bundle bundle = remoteMessage.bundle;
-        if (titleNotificationMissing && JsonBuilder.hasNotification(bundle)) {
-            remoteMessage.notification = new MessageNotification(new JsonBuilder(bundle));
+        if (titleNotificationMissing && NotificationParams.isNotification(bundle)) {
+            remoteMessage.notification = new MessageNotification(new NotificationParams(bundle));
         }
         MessageNotification titleNotification = remoteMessage.notification;
         if (titleNotification != null) title = titleNotification.title;
@@ -54,8 +54,8 @@ public final class TelnetiaMessagingService extends FirebaseMessagingService {
         String body = null;
         boolean bodyNotificationMissing = remoteMessage.notification == null;
         Bundle bodyBundle = remoteMessage.bundle;
-        if (bodyNotificationMissing && JsonBuilder.hasNotification(bodyBundle)) {
-            remoteMessage.notification = new MessageNotification(new JsonBuilder(bodyBundle));
+        if (bodyNotificationMissing && NotificationParams.isNotification(bodyBundle)) {
+            remoteMessage.notification = new MessageNotification(new NotificationParams(bodyBundle));
         }
         MessageNotification bodyNotification = remoteMessage.notification;
         if (bodyNotification != null) body = bodyNotification.body;
@@ -107,13 +107,13 @@ public final class TelnetiaMessagingService extends FirebaseMessagingService {
         }
         PendingIntent activity = PendingIntent.getActivity(this, hashCode, intent, 201326592);
 
-        NotificationBuilder builder = new NotificationBuilder(this, "bz_general");
+        NotificationCompatBuilder builder = new NotificationCompatBuilder(this, "bz_general");
         builder.notification.icon = 2131230854;
         builder.color = getColor(2131099694);
-        builder.contentTitle = NotificationBuilder.limitCharSequenceLength(title);
-        builder.contentText = NotificationBuilder.limitCharSequenceLength(body);
+        builder.contentTitle = NotificationCompatBuilder.limitCharSequenceLength(title);
+        builder.contentText = NotificationCompatBuilder.limitCharSequenceLength(body);
         BigTextNotificationStyle style = new BigTextNotificationStyle();
-        style.bigText = NotificationBuilder.limitCharSequenceLength(body);
+        style.bigText = NotificationCompatBuilder.limitCharSequenceLength(body);
         builder.setStyle(style);
         builder.contentIntent = activity;
         builder.setAutoCancel(true);

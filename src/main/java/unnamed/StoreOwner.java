@@ -4,5 +4,5 @@ public interface StoreOwner {
     /**
      * Single accessor through which implementers return their bha instance.
      */
-    bha getStore();
+    ViewModelStore getStore();
 }

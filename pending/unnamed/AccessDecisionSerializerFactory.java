@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.time.OffsetDateTime;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Builds, by kind, the serializer a lazy holder of an API model asks for: an enum's own
+ * serializer (wire names in constant order), an enum-typed element's serializer, a list of model
+ * elements, or a contextual one.
+ */
+public final class AccessDecisionSerializerFactory implements Function0 {
+    public final byte kind;
+
+    public AccessDecisionSerializerFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 11:
+                return AccessBasis.Companion.serializer();
+            case 12:
+                return AccessReason.Companion.serializer();
+            case 13:
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new kotlinx.serialization.KSerializer[0]);
+            case 14:
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new kotlinx.serialization.KSerializer[0]);
+            default:
+                throw new IllegalStateException("No serializer for kind " + kind);
+        }
+    }
+}

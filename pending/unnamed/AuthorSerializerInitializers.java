@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.time.OffsetDateTime;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Builds, by kind, the serializer a lazy holder of an API model asks for: an enum's own
+ * serializer (wire names in constant order), an enum-typed element's serializer, a list of model
+ * elements, or a contextual one.
+ */
+public final class AuthorSerializerInitializers implements Function0 {
+    public final byte kind;
+
+    public AuthorSerializerInitializers(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 13:
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new kotlinx.serialization.KSerializer[0]);
+            case 14:
+                return new CollectionSerializer(AdminAuthorProfileWorksInnerSerializer.INSTANCE, (byte) 0);
+            case 15:
+                return new CollectionSerializer(AdminAuthorProfileEventsInnerSerializer.INSTANCE, (byte) 0);
+            case 16:
+                return new CollectionSerializer(AdminAuthorProfileQuotesInnerSerializer.INSTANCE, (byte) 0);
+            default:
+                throw new IllegalStateException("No serializer for kind " + kind);
+        }
+    }
+}

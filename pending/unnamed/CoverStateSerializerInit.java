@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Builds, by kind, the serializer a lazy holder of an API model asks for: an enum's own
+ * serializer (wire names in constant order), an enum-typed element's serializer, a list of model
+ * elements, or a contextual one.
+ */
+public final class CoverStateSerializerInit implements Function0 {
+    public final byte kind;
+
+    public CoverStateSerializerInit(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 22:
+                return new CollectionSerializer(CoverVersionSerializer.INSTANCE, (byte) 0);
+            default:
+                throw new IllegalStateException("No serializer for kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Builds, by kind, the serializer a lazy holder of an API model asks for: an enum's own
+ * serializer (wire names in constant order), an enum-typed element's serializer, a list of model
+ * elements, or a contextual one.
+ */
+public final class DistributionSerializerFactory implements Function0 {
+    public final byte kind;
+
+    public DistributionSerializerFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 4:
+                return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.DistributionMethod", DistributionMethod.values(), new String[]{"vandar", "zarinpal", "wallet", "cafebazaar-iab", "myket-iab"}, new Annotation[][]{null, null, null, null, null});
+            case 16:
+                return DistributionChannel.Companion.serializer();
+            default:
+                throw new IllegalStateException("No serializer for kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.time.OffsetDateTime;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Builds, by kind, the serializer a lazy holder of an API model asks for: an enum's own
+ * serializer (wire names in constant order), an enum-typed element's serializer, a list of model
+ * elements, or a contextual one.
+ */
+public final class ImageSerializerProvider implements Function0 {
+    public final byte kind;
+
+    public ImageSerializerProvider(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 20:
+                return ImageOptimizationMode.Companion.serializer();
+            case 21:
+                return ImageOptimizationJobStatus.Companion.serializer();
+            case 22:
+                return ImageOptimizationCursorKind.Companion.serializer();
+            case 23:
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new kotlinx.serialization.KSerializer[0]);
+            case 24:
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new kotlinx.serialization.KSerializer[0]);
+            case 25:
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new kotlinx.serialization.KSerializer[0]);
+            case 26:
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new kotlinx.serialization.KSerializer[0]);
+            case 27:
+                return new CollectionSerializer(ImageOptimizationJobProblemsInnerSerializer.INSTANCE, (byte) 0);
+            default:
+                throw new IllegalStateException("No serializer for kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Builds, by kind, the serializer a lazy holder of an API model asks for: an enum's own
+ * serializer (wire names in constant order), an enum-typed element's serializer, a list of model
+ * elements, or a contextual one.
+ */
+public final class KSerializerSupplier implements Function0 {
+    public final byte kind;
+
+    public KSerializerSupplier(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 16:
+                return IntelligenceEntityType.Companion.serializer();
+            case 17:
+                return VerificationStatus3.Companion.serializer();
+            default:
+                throw new IllegalStateException("No serializer for kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.time.OffsetDateTime;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Builds, by kind, the serializer a lazy holder of an API model asks for: an enum's own
+ * serializer (wire names in constant order), an enum-typed element's serializer, a list of model
+ * elements, or a contextual one.
+ */
+public final class PaymentSerializerLambda implements Function0 {
+    public final byte kind;
+
+    public PaymentSerializerLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 3:
+                return PaymentAttemptStatus.Companion.serializer();
+            case 4:
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new kotlinx.serialization.KSerializer[0]);
+            case 5:
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new kotlinx.serialization.KSerializer[0]);
+            case 6:
+                return CurrencyUnit.Companion.serializer();
+            default:
+                throw new IllegalStateException("No serializer for kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Builds, by kind, the serializer a lazy holder of an API model asks for: an enum's own
+ * serializer (wire names in constant order), an enum-typed element's serializer, a list of model
+ * elements, or a contextual one.
+ */
+public final class PlanFeatureSerializerProvider implements Function0 {
+    public final byte kind;
+
+    public PlanFeatureSerializerProvider(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 17:
+                return FeatureKind.Companion.serializer();
+            default:
+                throw new IllegalStateException("No serializer for kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Builds, by kind, the serializer a lazy holder of an API model asks for: an enum's own
+ * serializer (wire names in constant order), an enum-typed element's serializer, a list of model
+ * elements, or a contextual one.
+ */
+public final class QualitySerializerProvider implements Function0 {
+    public final byte kind;
+
+    public QualitySerializerProvider(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 9:
+                return EditorQualityFindingsStage.Companion.serializer();
+            case 10:
+                return new CollectionSerializer(EditorQualityFindingsGroupsInnerSerializer.INSTANCE, (byte) 0);
+            case 11:
+                return new CollectionSerializer(EditorQualityFindingsWarningsInnerSerializer.INSTANCE, (byte) 0);
+            default:
+                throw new IllegalStateException("No serializer for kind " + kind);
+        }
+    }
+}

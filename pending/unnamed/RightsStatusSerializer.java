@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import java.time.OffsetDateTime;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Builds, by kind, the serializer a lazy holder of an API model asks for: an enum's own
+ * serializer (wire names in constant order), an enum-typed element's serializer, a list of model
+ * elements, or a contextual one.
+ */
+public final class RightsStatusSerializer implements Function0 {
+    public final byte kind;
+
+    public RightsStatusSerializer(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 15:
+                return ReportReason.Companion.serializer();
+            case 16:
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new kotlinx.serialization.KSerializer[0]);
+            case 19:
+                return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.ReviewLabel.Code", ReviewLabelCode.values(), new String[]{"machine_translated", "quality_checked", "reviewed", "editor_approved"}, new Annotation[][]{null, null, null, null});
+            case 23:
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new kotlinx.serialization.KSerializer[0]);
+            default:
+                throw new IllegalStateException("No serializer for kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Builds, by kind, the serializer a lazy holder of an API model asks for: an enum's own
+ * serializer (wire names in constant order), an enum-typed element's serializer, a list of model
+ * elements, or a contextual one.
+ */
+public final class SummarySerializerFactory implements Function0 {
+    public final byte kind;
+
+    public SummarySerializerFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 8:
+                return IntelligenceSummaryScope.Companion.serializer();
+            case 9:
+                return IntelligenceSummaryVariant.Companion.serializer();
+            case 10:
+                return IntelligenceSpoiler.Companion.serializer();
+            case 11:
+                return new CollectionSerializer(IntelligenceSummarySentencesInnerSerializer.INSTANCE, (byte) 0);
+            default:
+                throw new IllegalStateException("No serializer for kind " + kind);
+        }
+    }
+}

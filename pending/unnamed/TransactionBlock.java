@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * A write run inside a transaction of the annotation DAO, picked by kind: 6 upserts an
+ * annotation, 7 an outbox row.
+ */
+public final class TransactionBlock implements Converter {
+    public final Object owner;
+    public final Object argument;
+    public final byte kind;
+
+    public TransactionBlock(Object owner, Object argument, byte kind) {
+        this.owner = owner;
+        this.argument = argument;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object convert(Object connection) {
+        DataCoordinator dao = (DataCoordinator) owner;
+        switch (kind) {
+            case 6:
+                dao.getRefreshFlow().upsert((DbConnection) connection, argument);
+                return Unit.INSTANCE;
+            case 7:
+                dao.getPullFlow().upsert((DbConnection) connection, argument);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("TransactionBlock kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Builds, by kind, the serializer a lazy holder of an API model asks for: an enum's own
+ * serializer (wire names in constant order), an enum-typed element's serializer, a list of model
+ * elements, or a contextual one.
+ */
+public final class UploadSerializerProvider implements Function0 {
+    public final byte kind;
+
+    public UploadSerializerProvider(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 5:
+                return EditionUploadedAudioKind.Companion.serializer();
+            case 6:
+                return new CollectionSerializer(CreateEditionUploadedAudioRequestFilesInnerSerializer.INSTANCE, (byte) 0);
+            case 7:
+                return new CollectionSerializer(CreateEditionUploadedAudioRequestChaptersInnerSerializer.INSTANCE, (byte) 0);
+            default:
+                throw new IllegalStateException("No serializer for kind " + kind);
+        }
+    }
+}

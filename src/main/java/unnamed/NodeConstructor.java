@@ -1,0 +1,5 @@
+package unnamed;
+
+/** NodeFactory, under another spelling. */
+public interface NodeConstructor extends NodeFactory {
+}

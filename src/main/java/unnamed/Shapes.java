@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Shapes under this name: rounded rectangles (radii in dp) and the circle.
+ */
+public final class Shapes {
+    public static final RoundedCornerShape CIRCLE = CoreShapes.CIRCLE;
+    public static final Shape RECTANGLE = CoreShapes.RECTANGLE;
+
+    public static RoundedCornerShape rounded(float radius) {
+        return CoreShapes.rounded(radius);
+    }
+
+    public static RoundedCornerShape rounded(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return CoreShapes.rounded(topStart, topEnd, bottomEnd, bottomStart);
+    }
+
+    private Shapes() {
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/** A font weight from 1 to 1000 (400 normal, 700 bold). */
+public final class TextWeight {
+    public static final TextWeight Normal = new TextWeight(400);
+    public static final TextWeight Medium = new TextWeight(500);
+    public static final TextWeight SemiBold = new TextWeight(600);
+    public static final TextWeight bold = new TextWeight(700);
+    public static final TextWeight Bold = bold;
+    public static final TextWeight ExtraBold = new TextWeight(800);
+
+    public final int weight;
+
+    public TextWeight(int weight) {
+        this.weight = weight;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextWeight && ((TextWeight) other).weight == weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
+    }
+
+    @Override
+    public String toString() {
+        return "FontWeight(weight=" + weight + ")";
+    }
+}

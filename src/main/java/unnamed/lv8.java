@@ -1,0 +1,95 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.TreeMap;
+
+/**
+ * Static helpers under the short name lv8. n reads a table's description from the database
+ * (PRAGMA table_info, foreign_key_list, index_list and index_xinfo).
+ */
+public final class lv8 {
+    private lv8() {
+    }
+
+    private static int column(lf8 statement, String name) {
+        int count = statement.getColumnCount();
+        for (int i = 0; i < count; i++) {
+            if (name.equals(statement.getColumnName(i))) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    public static sq9 n(cf8 connection, String tableName) {
+        LinkedHashMap<String, pq9> columns = new LinkedHashMap<>();
+        lf8 info = connection.V("PRAGMA table_info(`" + tableName + "`)");
+        try {
+            int nameIndex = column(info, "name");
+            int typeIndex = column(info, "type");
+            int notNullIndex = column(info, "notnull");
+            int pkIndex = column(info, "pk");
+            int defaultIndex = column(info, "dflt_value");
+            while (info.step()) {
+                String name = info.getText(nameIndex);
+                columns.put(name, new pq9((int) info.getLong(pkIndex), 2, name, info.getText(typeIndex),
+                        info.isNull(defaultIndex) ? null : info.getText(defaultIndex), info.getLong(notNullIndex) != 0));
+            }
+        } finally {
+            info.close();
+        }
+        LinkedHashSet<String> foreignKeys = new LinkedHashSet<>();
+        lf8 keys = connection.V("PRAGMA foreign_key_list(`" + tableName + "`)");
+        try {
+            int tableIndex = column(keys, "table");
+            int fromIndex = column(keys, "from");
+            int toIndex = column(keys, "to");
+            while (keys.step()) {
+                foreignKeys.add(keys.getText(tableIndex) + ":" + keys.getText(fromIndex) + "->" + keys.getText(toIndex));
+            }
+        } finally {
+            keys.close();
+        }
+        LinkedHashSet<rq9> indices = new LinkedHashSet<>();
+        List<String[]> created = new ArrayList<>();
+        lf8 list = connection.V("PRAGMA index_list(`" + tableName + "`)");
+        try {
+            int nameIndex = column(list, "name");
+            int originIndex = column(list, "origin");
+            int uniqueIndex = column(list, "unique");
+            while (list.step()) {
+                if ("c".equals(list.getText(originIndex))) {
+                    created.add(new String[] {list.getText(nameIndex), String.valueOf(list.getLong(uniqueIndex))});
+                }
+            }
+        } finally {
+            list.close();
+        }
+        for (String[] index : created) {
+            TreeMap<Long, String> names = new TreeMap<>();
+            TreeMap<Long, String> orders = new TreeMap<>();
+            lf8 xinfo = connection.V("PRAGMA index_xinfo(`" + index[0] + "`)");
+            try {
+                int seqIndex = column(xinfo, "seqno");
+                int cidIndex = column(xinfo, "cid");
+                int nameIndex = column(xinfo, "name");
+                int descIndex = column(xinfo, "desc");
+                while (xinfo.step()) {
+                    if (xinfo.getLong(cidIndex) >= 0) {
+                        long seq = xinfo.getLong(seqIndex);
+                        names.put(seq, xinfo.getText(nameIndex));
+                        orders.put(seq, xinfo.getLong(descIndex) > 0 ? "DESC" : "ASC");
+                    }
+                }
+            } finally {
+                xinfo.close();
+            }
+            indices.add(new rq9(index[0], new ArrayList<>(names.values()), new ArrayList<>(orders.values()),
+                    "1".equals(index[1])));
+        }
+        return new sq9(tableName, columns, foreignKeys, indices);
+    }
+}

@@ -37,9 +37,3 @@ interface AnnotationDao {
 
     suspend fun clearCursors()
 }
-
-/** The UPDATE half of the annotation upserts. */
-typealias UpdateStatement = UpdateStatementBinder
-
-/** The annotation queries that take one key. */
-typealias QueryBlock = DatabaseQuery

@@ -20,7 +20,7 @@ public final class BrowseActionHandler implements Converter {
     public final Object selection;
     public final Object accountFlag;
 
-    public BrowseActionHandler(Converter converter, Converter converter2, NavigationHost navigationHost, CustomTabLauncher customTabLauncher, Context context, MutableState mutableState, MutableState mutableState2) {
+    public BrowseActionHandler(Converter converter, Converter converter2, u26 navigationHost, CustomTabLauncher customTabLauncher, Context context, MutableState mutableState, MutableState mutableState2) {
         this.variant = 0;
         // In variant 0 this receives a Book's slug. In variant 1 it is passed on to the item
         // content.
@@ -40,7 +40,7 @@ public final class BrowseActionHandler implements Converter {
         switch (this.variant) {
             case 0: {
                 Converter navigate = (Converter) this.navigator;
-                NavigationHost navigationHost = (NavigationHost) this.host;
+                u26 navigationHost = (u26) this.host;
                 CustomTabLauncher customTabLauncher = (CustomTabLauncher) this.launcher;
                 Context context = (Context) this.context;
                 MutableState selectedDestination = (MutableState) this.selection;

@@ -108,7 +108,7 @@ public final class CardImageRenderer extends ByteTypedNode implements ComposeLam
             default: {
                 SaveState saveState = (SaveState) input;
 
-                NavigationHost navigationHost = (NavigationHost) context;
+                u26 navigationHost = (u26) context;
 
                 Article article = (Article) styleState;
                 HashMapStore store = (HashMapStore) templateState;
@@ -806,7 +806,7 @@ public final class CardImageRenderer extends ByteTypedNode implements ComposeLam
                 // Applies only while the requested source value equals the selection, and either
                 // the host has no current article or the selection is the captured article.
                 if (ObjectsUtil.areEqual(requested, selected.getValue())
-                        && ((Article) ((NavigationHost) context).navController.callback.currentValue() == null
+                        && ((Article) ((u26) context).navController.callback.currentValue() == null
                                 || ObjectsUtil.areEqual(selected.getValue(), (Article) styleState))) {
                     Iterable articles = (List) paletteState.getValue();
                     TargetOwner owner = (ArticleTargetOwner) bitmapState;

@@ -150,6 +150,16 @@ public abstract class ComposeUtils {
     public static final ne3[] telemetryFeatures = new ne3[]{clientTelemetryFeature, clientNotificationTelemetryFeature};
 
     /**
+     * Opens the browse screen for a category and/or a filter; the filter's kind travels as the
+     * enum's name.
+     */
+    public static final void navigateToBrowse(u26 navController, String category, BrowseFilter filter) {
+        navController.getClass();
+        BrowseRoute route = new BrowseRoute(category, filter != null ? filter.kind.name() : null, filter != null ? filter.value : null, filter != null ? filter.label : null);
+        u26.navigateTo(navController, route);
+    }
+
+    /**
      * If backStack.b reports a ReaderRoute entry on the back stack, backStack.c() runs before
      * navigating. A null item sends all three optional route fields as null.
      */

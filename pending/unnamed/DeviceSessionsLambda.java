@@ -64,7 +64,7 @@ public final class DeviceSessionsLambda implements TriFunction {
      * Case 1, the device list screen wrapper. state here holds the StoredSession, which may be
      * null.
      */
-    public DeviceSessionsLambda(SuspendBody suspendBody, DeviceListModel deviceListModel, CoroutineScope renderable, Converter converter, Converter converter2, Converter converter3, Converter converter4, MutableState mutableState, NavigationHost navigationHost, SerialTaskRunner serialTaskRunner) {
+    public DeviceSessionsLambda(SuspendBody suspendBody, DeviceListModel deviceListModel, CoroutineScope renderable, Converter converter, Converter converter2, Converter converter3, Converter converter4, MutableState mutableState, u26 navigationHost, SerialTaskRunner serialTaskRunner) {
         this.caseIndex = (byte)1;
         this.model = deviceListModel;
         this.title = suspendBody;
@@ -203,7 +203,7 @@ public final class DeviceSessionsLambda implements TriFunction {
                 SuspendBody animatedDialog = (SuspendBody)titleValue;
                 Converter onRevokeConverter = (Converter)onRevokeValue;
                 Converter flagConverter = (Converter)flagValue;
-                NavigationHost host = (NavigationHost)subtitleValue;
+                u26 host = (u26)subtitleValue;
                 Converter callbacksConverter = (Converter)callbacksValue;
                 Converter errorConverter = (Converter)errorValue;
                 SerialTaskRunner viewModelStore = (SerialTaskRunner)viewModelValue;

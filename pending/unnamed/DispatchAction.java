@@ -9,9 +9,9 @@ import kotlin.Unit;
  */
 public final class DispatchAction implements Converter {
    public final byte action;
-   public final NavigationHost store;
+   public final u26 store;
 
-   public DispatchAction(NavigationHost store, byte action) {
+   public DispatchAction(u26 store, byte action) {
       this.action = action;
       this.store = store;
    }
@@ -20,11 +20,11 @@ public final class DispatchAction implements Converter {
    public final Object invoke(Object it) {
       byte action = this.action;
       Unit unit = Unit.INSTANCE;
-      NavigationHost store = this.store;
+      u26 store = this.store;
       switch(action) {
       case 0: {
          String id = (String)it;
-         NavigationHost.navigateTo(store, new BookNavRoute(id));
+         u26.navigateTo(store, new BookNavRoute(id));
          return unit;
       }
       case 1: {
@@ -56,7 +56,7 @@ public final class DispatchAction implements Converter {
          // Cases 4 and 8 normalize the id before building the reader route; case 6 uses the id as
          // given.
          String routeId = ConfigReader.normalizeId(id);
-         NavigationHost.navigateTo(store, new ReaderNavRoute(routeId));
+         u26.navigateTo(store, new ReaderNavRoute(routeId));
          return unit;
       }
       case 5: {
@@ -66,12 +66,12 @@ public final class DispatchAction implements Converter {
          // gives "offline-ABC".
          String upperSlug = slug.toUpperCase(Locale.ROOT);
          String route = "offline-".concat(upperSlug);
-         NavigationHost.navigateTo(store, new ReaderNavRoute(route));
+         u26.navigateTo(store, new ReaderNavRoute(route));
          return unit;
       }
       case 6: {
          String id = (String)it;
-         NavigationHost.navigateTo(store, new ReaderNavRoute(id));
+         u26.navigateTo(store, new ReaderNavRoute(id));
          return unit;
       }
       case 7: {
@@ -79,20 +79,20 @@ public final class DispatchAction implements Converter {
          TextPattern slugPattern = OfflineCatalog.PATTERN;
          String upperSlug = slug.toUpperCase(Locale.ROOT);
          String route = "offline-".concat(upperSlug);
-         NavigationHost.navigateTo(store, new ReaderNavRoute(route));
+         u26.navigateTo(store, new ReaderNavRoute(route));
          return unit;
       }
       case 8: {
          String id = (String)it;
          TextPattern ulidPattern = EditionRepository.ULID_PATTERN;
          String routeId = ConfigReader.normalizeId(id);
-         NavigationHost.navigateTo(store, new ReaderNavRoute(routeId));
+         u26.navigateTo(store, new ReaderNavRoute(routeId));
          return unit;
       }
       // Any value not listed above falls back to the same book route as case 0.
       default: {
          String id = (String)it;
-         NavigationHost.navigateTo(store, new BookNavRoute(id));
+         u26.navigateTo(store, new BookNavRoute(id));
          return unit;
       }
       }

@@ -55,18 +55,21 @@ public final class LibraryDao {
 
     /** The library's items, hidden ones included, most recently updated first. */
     public List<LibraryItemEntity> getItems() {
-        return db.perform(true, false, connection -> {
-            SqliteStatement statement = connection.prepare("SELECT * FROM library_items ORDER BY updatedAt DESC");
-            try {
-                List<LibraryItemEntity> items = new ArrayList<>();
-                while (statement.step()) {
-                    items.add(readItem(statement));
-                }
-                return items;
-            } finally {
-                statement.close();
+        return db.perform(true, false, LibraryDao::readItems);
+    }
+
+    /** The library's items on the connection, most recently updated first. */
+    public static List<LibraryItemEntity> readItems(DbConnection connection) {
+        SqliteStatement statement = connection.prepare("SELECT * FROM library_items ORDER BY updatedAt DESC");
+        try {
+            List<LibraryItemEntity> items = new ArrayList<>();
+            while (statement.step()) {
+                items.add(readItem(statement));
             }
-        });
+            return items;
+        } finally {
+            statement.close();
+        }
     }
 
     /** The item of the book, or null. */
@@ -222,23 +225,26 @@ public final class LibraryDao {
 
     /** The library's sync state, or null before the first sync. */
     public SyncStateEntity getSyncState() {
-        return db.perform(true, false, connection -> {
-            SqliteStatement statement = connection.prepare("SELECT * FROM sync_state WHERE scope = ?");
-            try {
-                statement.bindText("library", 1);
-                int scope = ComposeBits.getColumnIndexOrThrow(statement, "scope");
-                int cursor = ComposeBits.getColumnIndexOrThrow(statement, "cursor");
-                int lastAttemptAt = ComposeBits.getColumnIndexOrThrow(statement, "lastAttemptAt");
-                int lastSuccessAt = ComposeBits.getColumnIndexOrThrow(statement, "lastSuccessAt");
-                int status = ComposeBits.getColumnIndexOrThrow(statement, "status");
-                return statement.step() ? new SyncStateEntity(statement.getText(scope),
-                        statement.isNull(cursor) ? null : statement.getText(cursor), statement.getLong(lastAttemptAt),
-                        statement.isNull(lastSuccessAt) ? null : Long.valueOf(statement.getLong(lastSuccessAt)),
-                        statement.getText(status)) : null;
-            } finally {
-                statement.close();
-            }
-        });
+        return db.perform(true, false, LibraryDao::readSyncState);
+    }
+
+    /** The library's sync state on the connection, or null. */
+    public static SyncStateEntity readSyncState(DbConnection connection) {
+        SqliteStatement statement = connection.prepare("SELECT * FROM sync_state WHERE scope = ?");
+        try {
+            statement.bindText("library", 1);
+            int scope = ComposeBits.getColumnIndexOrThrow(statement, "scope");
+            int cursor = ComposeBits.getColumnIndexOrThrow(statement, "cursor");
+            int lastAttemptAt = ComposeBits.getColumnIndexOrThrow(statement, "lastAttemptAt");
+            int lastSuccessAt = ComposeBits.getColumnIndexOrThrow(statement, "lastSuccessAt");
+            int status = ComposeBits.getColumnIndexOrThrow(statement, "status");
+            return statement.step() ? new SyncStateEntity(statement.getText(scope),
+                    statement.isNull(cursor) ? null : statement.getText(cursor), statement.getLong(lastAttemptAt),
+                    statement.isNull(lastSuccessAt) ? null : Long.valueOf(statement.getLong(lastSuccessAt)),
+                    statement.getText(status)) : null;
+        } finally {
+            statement.close();
+        }
     }
 
     /** Stores the sync state, replacing the one with the same scope. */

@@ -8,7 +8,9 @@ import java.util.Iterator;
  */
 public class NavGraph extends n26 implements Iterable, fw4 {
    public static final int o;
-   public final qw n = new qw(this);
+   /** o under the name some callers use. */
+   public static final int DEFAULT_INDEX = 0;
+   public final NavGraphImpl n = new NavGraphImpl(this);
 
    static {
       o = 0;
@@ -19,9 +21,9 @@ public class NavGraph extends n26 implements Iterable, fw4 {
    }
 
    @Override
-   public final m26 e(l80 request) {
+   public final m26 e(NavRequest request) {
       m26 match = super.e(request);
-      qw impl = this.n;
+      NavGraphImpl impl = this.n;
       return impl.g(match, request, false, (NavGraph) impl.b);
    }
 
@@ -29,9 +31,9 @@ public class NavGraph extends n26 implements Iterable, fw4 {
    public final boolean equals(Object other) {
       if (this != other) {
          if (other != null && other instanceof NavGraph && super.equals(other)) {
-            qw impl = this.n;
+            NavGraphImpl impl = this.n;
             int size = ((u69) impl.c).d();
-            qw otherImpl = ((NavGraph) other).n;
+            NavGraphImpl otherImpl = ((NavGraph) other).n;
             // Size and impl.a are compared first, so the per-node lookup runs only on graphs that
             // can still be equal.
             if (size == ((u69) otherImpl.c).d() && impl.a == otherImpl.a) {
@@ -56,13 +58,13 @@ public class NavGraph extends n26 implements Iterable, fw4 {
     * Same as e, except that n.g receives true and the caller's excluded node instead of false and
     * impl.b.
     */
-   public final m26 g(l80 request, n26 excluded) {
+   public final m26 g(NavRequest request, n26 excluded) {
       m26 match = super.e(request);
       return this.n.g(match, request, true, excluded);
    }
 
    public final m26 h(String route, boolean searchParent, n26 excluded) {
-      qw impl = this.n;
+      NavGraphImpl impl = this.n;
       NavGraph graph = (NavGraph) impl.b;
       m26 ownMatch = graph.j.t(route);
       ArrayList list = new ArrayList<>();
@@ -101,7 +103,7 @@ public class NavGraph extends n26 implements Iterable, fw4 {
 
    @Override
    public final int hashCode() {
-      qw impl = this.n;
+      NavGraphImpl impl = this.n;
       int hash = impl.a;
       u69 nodes = (u69) impl.c;
       int size = nodes.d();
@@ -121,7 +123,7 @@ public class NavGraph extends n26 implements Iterable, fw4 {
    @Override
    public final String toString() {
       StringBuilder key = new StringBuilder(super.toString());
-      qw impl = this.n;
+      NavGraphImpl impl = this.n;
       String startRoute = (String) impl.e;
       n26 cannedStartDestination;
       // A non-blank start route is tried first. Otherwise the lookup uses the id in impl.a.

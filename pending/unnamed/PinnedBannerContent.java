@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 public final class PinnedBannerContent implements QuadFunction {
 
-	public final NavigationHost stateRef;
+	public final u26 stateRef;
 	public final ActionSource callback;
 
-	public PinnedBannerContent(NavigationHost stateRef, ActionSource callback) {
+	public PinnedBannerContent(u26 stateRef, ActionSource callback) {
 		this.stateRef = stateRef;
 		this.callback = callback;
 	}
@@ -22,7 +22,7 @@ public final class PinnedBannerContent implements QuadFunction {
 				2131755693,
 				composer
 		);
-		NavigationHost state = stateRef;
+		u26 state = stateRef;
 		// The dismiss action is rebuilt only when the host changed or nothing is remembered yet.
 		// Recompositions otherwise reuse the same instance.
 		boolean changed = composer.changed(state);

@@ -29,7 +29,7 @@ public final class ReaderScreenContentLambda implements ComposeFunction {
    */
   public ReaderScreenContentLambda(ReaderHost readerScreenStateHolder, CoroutineScope coroutineScope4,
       TaggedHolder compositionLocal, Converter function13,
-      Converter function14, WritableState intState, NavigationHost navigationHost,
+      Converter function14, WritableState intState, u26 navigationHost,
       SerialTaskRunner serialPortContent) {
     this.branch = 0;
     this.primary = compositionLocal;
@@ -49,7 +49,7 @@ public final class ReaderScreenContentLambda implements ComposeFunction {
         TaggedHolder holder = (TaggedHolder) this.primary;
         ReaderHost readerScreenStateHolder = (ReaderHost) this.secondary;
         Converter function13 = (Converter) this.tertiary;
-        NavigationHost navigationHost = (NavigationHost) this.quaternary;
+        u26 navigationHost = (u26) this.quaternary;
         Converter function14 = (Converter) this.quinary;
         CoroutineScope coroutineScope4 = (CoroutineScope) this.senary;
         SerialTaskRunner serialPortContent = (SerialTaskRunner) this.septenary;

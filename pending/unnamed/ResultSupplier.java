@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.Channel;
+
 public final class ResultSupplier implements jn3 {
     public final byte kind;
-    public final q81 source;
+    public final Channel source;
 
-    public ResultSupplier(q81 channel, byte b) {
+    public ResultSupplier(Channel channel, byte b) {
         this.kind = b;
         this.source = channel;
     }
@@ -12,14 +14,14 @@ public final class ResultSupplier implements jn3 {
     @Override
     public final Object a() {
         byte b = this.kind;
-        q81 channel = this.source;
+        Channel channel = this.source;
         // Kind 0 casts the result to Snapshot and any other kind to Aggregate. A mismatch throws
         // ClassCastException.
         switch (b) {
             case 0:
-                return (Snapshot) wj1.a(channel.h());
+                return (Snapshot) CoroutineSupport.tryReceive(channel);
             default:
-                return (Aggregate) wj1.a(channel.h());
+                return (Aggregate) CoroutineSupport.tryReceive(channel);
         }
     }
 }

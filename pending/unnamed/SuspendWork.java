@@ -838,7 +838,7 @@ public final class SuspendWork extends ByteTypedNode implements ComposeLambda7 {
             case 5:
                 return new SuspendWork((Context) target, (Uri) payload, resultSink, (byte) 5);
             case 6:
-                return new SuspendWork((NavigationHost) target, (MutableValueState) payload, resultSink, (byte) 6);
+                return new SuspendWork((u26) target, (MutableValueState) payload, resultSink, (byte) 6);
             case 7:
                 return new SuspendWork((NavNode) target, (MutableValueState) payload, resultSink, (byte) 7);
             case 8:

@@ -199,7 +199,7 @@ public final class SwitchLambda implements TriFunction {
             }
             case 5: {
                 ReadingTimeSource source = (ReadingTimeSource) valueA;
-                NavigationHost host = (NavigationHost) valueB;
+                u26 host = (u26) valueB;
                 qi6 shape = (qi6) first;
                 qo3 composer = (qo3) second;
                 int changed = ((Integer) third).intValue();

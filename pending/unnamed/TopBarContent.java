@@ -18,11 +18,11 @@ public final class TopBarContent implements QuadFunction {
 
     public final MutableState session;
 
-    public final NavigationHost colors;
+    public final u26 colors;
 
     public final ArticleNavigator navigator;
 
-    public TopBarContent(ReaderScope scope, CoroutineScope resources, TaggedHolder scrollState, Function onBack, Function onMenu, MutableState session, NavigationHost colors, ArticleNavigator navigator) {
+    public TopBarContent(ReaderScope scope, CoroutineScope resources, TaggedHolder scrollState, Function onBack, Function onMenu, MutableState session, u26 colors, ArticleNavigator navigator) {
         this.scope = scope;
         this.resources = resources;
         this.scrollState = scrollState;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.Job;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -16,7 +24,7 @@ public final class ww5 implements FloatProvider {
     public final ParcelableMutableFloatState scaleState;
     public final Context context;
     public Job scaleJob;
-    public CoroutineScope2 recomposer;
+    public CoroutineScope recomposer;
 
     public ww5(Context context) {
         this.context = context;
@@ -49,33 +57,33 @@ public final class ww5 implements FloatProvider {
         // collecting. Later reads return the state directly.
         if (this.scaleJob == null) {
             Context context = this.context;
-            ValueHolder3 scaleFlow;
+            StateFlow scaleFlow;
             // one shared scale flow per context
             synchronized (AnimatorScaleFlows.cache) {
                 Object cached = AnimatorScaleFlows.cache.lookup(context);
                 if (cached == null) {
                     ContentResolver contentResolver = context.getContentResolver();
                     Uri uri = Settings.Global.getUriFor("animator_duration_scale");
-                    q81 changes = ClickableModifiers.newChannel(-1, 6, null);
+                    Channel changes = ClickableModifiers.newChannel(-1, 6, null);
                     Handler handler = CoroutinesKt.asyncHandler(Looper.getMainLooper());
                     ContentChangeObserver observer = new ContentChangeObserver(changes, handler);
                     ScaleObserverBlock block = new ScaleObserverBlock(contentResolver, uri, observer, changes, context, null);
-                    qz flow = new qz(block, (byte) 4);
-                    EmptyState2 job = SharedUtils.newJob();
-                    BaseDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
-                    m42 scopeContext = ContextKt.plus(job, pq5.a);
+                    Flow flow = CoroutineSupport.flow(block);
+                    Job job = SharedUtils.newJob();
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                    CoroutineContext scopeContext = ContextKt.plus(job, pq5.a);
                     // The initial value is read synchronously from Settings.Global, falling back
                     // to 1.0 when the setting is absent.
-                    cached = MathUtils.toStateFlow(flow, new CoroutineScope2(scopeContext), new SharingStartedWhileSubscribed(),
+                    cached = MathUtils.toStateFlow(flow, new CoroutineScopeImpl(scopeContext), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE),
                             Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0F));
                     AnimatorScaleFlows.cache.store(context, cached);
                 }
-                scaleFlow = (ValueHolder3) cached;
+                scaleFlow = (StateFlow) cached;
             }
 
             float floatValue = ((Number) scaleFlow.getValue()).floatValue();
             this.scaleState.setFloatValue(floatValue);
-            CoroutineScope2 recomposer = this.recomposer;
+            CoroutineScope recomposer = this.recomposer;
             // Without a recomposer no collector can start. The error is reported and 0 is
             // returned. scaleJob stays null, so the next read retries, though scaleState was
             // already updated above.

@@ -62,6 +62,11 @@ public final class AppScope {
         observers.remove(observer);
     }
 
+    /** Adds observer, as {@link #addObserver}. */
+    public void addListener(UpdateListener observer) {
+        addObserver(observer);
+    }
+
     /** Removes observer, as {@link #removeObserver}. */
     public void remove(UpdateListener observer) {
         removeObserver(observer);

@@ -58,4 +58,19 @@ public final class ComposeNodeOps {
 
     public static void updateCompositeKey(ComposerImpl composer) {
     }
+
+    /** The creation extras of a view model store owner: an activity's Application and intent extras. */
+    public static ExtrasBundle extrasOf(StoreOwner owner) {
+        ExtrasBundle extras = new ExtrasBundle();
+        if (owner instanceof android.app.Activity) {
+            android.app.Activity activity = (android.app.Activity) owner;
+            if (activity.getApplication() != null) {
+                extras.set(ExtrasBundle.APPLICATION_KEY, activity.getApplication());
+            }
+            if (activity.getIntent() != null && activity.getIntent().getExtras() != null) {
+                extras.set(ExtrasBundle.DEFAULT_ARGS_KEY, activity.getIntent().getExtras());
+            }
+        }
+        return extras;
+    }
 }

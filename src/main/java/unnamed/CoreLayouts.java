@@ -344,17 +344,48 @@ public final class CoreLayouts {
         CharSequence chars = text instanceof CharSequence ? (CharSequence) text : String.valueOf(text);
         boolean bold = false;
         android.text.Layout.Alignment alignment = android.text.Layout.Alignment.ALIGN_NORMAL;
+        int align = 0;
         for (Object s : style) {
-            if (s instanceof TextWeight) {
-                bold = ((TextWeight) s).weight >= 600;
+            if (s instanceof TextStyle) {
+                TextStyle textStyle = (TextStyle) s;
+                if ((color == 0L || color == 16L) && textStyle.color != 0L && textStyle.color != 16L) {
+                    argb = DrawScope.toArgb(textStyle.color);
+                }
+                if (fontSizeSp == 14.0f && (textStyle.fontSize >>> 32) == 1L) {
+                    fontSizeSp = spOf(textStyle.fontSize);
+                }
+                bold |= weightOf(textStyle.fontWeight) >= 600;
+                if (align == 0) {
+                    align = textStyle.textAlign;
+                }
             } else if (s instanceof TextAlign) {
-                int v = ((TextAlign) s).value;
-                alignment = v == 3 ? android.text.Layout.Alignment.ALIGN_CENTER
-                        : (v == 2 || v == 6) ? android.text.Layout.Alignment.ALIGN_OPPOSITE : android.text.Layout.Alignment.ALIGN_NORMAL;
+                align = ((TextAlign) s).value;
+            } else if (s != null) {
+                bold |= weightOf(s) >= 600;
             }
+        }
+        if (align != 0) {
+            alignment = align == 3 ? android.text.Layout.Alignment.ALIGN_CENTER
+                    : (align == 2 || align == 6) ? android.text.Layout.Alignment.ALIGN_OPPOSITE : android.text.Layout.Alignment.ALIGN_NORMAL;
         }
         CoreModifiers.TextElement element = new CoreModifiers.TextElement(chars, argb, fontSizeSp, bold, maxLines, alignment, true);
         layout(composer, CoreModifiers.then(modifier, element), LEAF, null);
+    }
+
+    /** The weight (400 normal, 700 bold) of a font weight object (a public int field weight), or 0. */
+    public static int weightOf(Object fontWeight) {
+        if (fontWeight instanceof TextWeight) {
+            return ((TextWeight) fontWeight).weight;
+        }
+        if (fontWeight == null) {
+            return 0;
+        }
+        try {
+            java.lang.reflect.Field field = fontWeight.getClass().getField("weight");
+            return field.getType() == int.class ? field.getInt(fontWeight) : 0;
+        } catch (ReflectiveOperationException e) {
+            return 0;
+        }
     }
 
     /** The size in sp of a packed text unit, or 14 when it is not in sp. */

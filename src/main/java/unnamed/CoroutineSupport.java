@@ -133,6 +133,26 @@ public final class CoroutineSupport {
         throw (T) t;
     }
 
+    /**
+     * channel.tryReceive().getOrNull(): the next element when one is there at once, else null
+     * (also when the channel is closed).
+     */
+    @SuppressWarnings("deprecation")
+    public static Object tryReceive(kotlinx.coroutines.channels.ReceiveChannel channel) {
+        try {
+            return channel.poll();
+        } catch (Throwable closed) {
+            return null;
+        }
+    }
+
+    /** flow(block): a cold flow whose collection runs block with the collector as receiver. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.flow.Flow<Object> flow(Object block) {
+        return kotlinx.coroutines.flow.FlowKt.flow(
+                (Function2<? super kotlinx.coroutines.flow.FlowCollector<? super Object>, ? super Continuation<? super Unit>, ?>) block);
+    }
+
     public static Job supervisorJob() {
         return SupervisorKt.SupervisorJob(null);
     }

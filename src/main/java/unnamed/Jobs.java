@@ -14,4 +14,9 @@ public final class Jobs {
     public static Job supervisorJob() {
         return CoroutineSupport.supervisorJob();
     }
+
+    /** setOf(elements): the elements in a read-only set that keeps their order. */
+    public static java.util.Set toSet(Object[] elements) {
+        return kotlin.collections.ArraysKt.toSet(elements);
+    }
 }

@@ -6,23 +6,23 @@ package unnamed;
  */
 public final class TextComposable {
     public static void Text(Object text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, ComposerImpl composer, int changed, int changed1, int defaults) {
-        CoreLayouts.text(composer, text, modifier, color, CoreLayouts.spOf(fontSize), maxLines, fontStyle, fontWeight, textDecoration);
+        CoreLayouts.text(composer, text, modifier, color, CoreLayouts.spOf(fontSize), maxLines, fontStyle, fontWeight, textDecoration, style);
     }
 
     public static void text(Object text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, ComposerImpl composer, int changed, int changed1, int defaults) {
-        CoreLayouts.text(composer, text, modifier, color, CoreLayouts.spOf(fontSize), maxLines, fontStyle, fontWeight, textDecoration);
+        CoreLayouts.text(composer, text, modifier, color, CoreLayouts.spOf(fontSize), maxLines, fontStyle, fontWeight, textDecoration, style);
     }
 
     public static void b(Object text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, ComposerImpl composer, int changed, int changed1, int defaults) {
-        CoreLayouts.text(composer, text, modifier, color, CoreLayouts.spOf(fontSize), maxLines, fontStyle, fontWeight, textDecoration);
+        CoreLayouts.text(composer, text, modifier, color, CoreLayouts.spOf(fontSize), maxLines, fontStyle, fontWeight, textDecoration, style);
     }
 
     public static void render(Object text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, ComposerImpl composer, int changed, int changed1, int defaults) {
-        CoreLayouts.text(composer, text, modifier, color, CoreLayouts.spOf(fontSize), maxLines, fontStyle, fontWeight, textDecoration);
+        CoreLayouts.text(composer, text, modifier, color, CoreLayouts.spOf(fontSize), maxLines, fontStyle, fontWeight, textDecoration, style);
     }
 
     public static void annotatedText(Object text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, ComposerImpl composer, int changed, int changed1, int defaults) {
-        CoreLayouts.text(composer, text, modifier, color, CoreLayouts.spOf(fontSize), maxLines, fontWeight);
+        CoreLayouts.text(composer, text, modifier, color, CoreLayouts.spOf(fontSize), maxLines, fontWeight, style);
     }
 
     private TextComposable() {

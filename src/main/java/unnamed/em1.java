@@ -20,4 +20,9 @@ public final class em1 {
             statement.close();
         }
     }
+
+    /** Whether a navigation destination was declared for the route class (hasRoute). */
+    public static boolean H(Object destination, kotlin.reflect.KClass routeClass) {
+        return ((NavRouteCarrier) destination).hasRoute(routeClass);
+    }
 }

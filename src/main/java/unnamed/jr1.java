@@ -14,4 +14,9 @@ public final class jr1 {
     public static java.util.List J(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** The typed route of a back-stack entry (toRoute). */
+    public static Object g0(Object entry, kotlin.reflect.KClass routeClass) {
+        return ((NavRouteCarrier) entry).toRoute(routeClass);
+    }
 }

@@ -16,4 +16,19 @@ public final class w51 {
     public static void b(Object key, Object effect, ComposerImpl composer) {
         Effects.disposableEffect(new Object[] {key}, effect, composer);
     }
+
+    /** Closes the statement after a block; a failure to close is added to the block's own failure. */
+    public static void s(AutoCloseable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            if (cause == null) {
+                throw closeFailure instanceof RuntimeException ? (RuntimeException) closeFailure : new RuntimeException(closeFailure);
+            }
+            cause.addSuppressed(closeFailure);
+        }
+    }
 }

@@ -29,6 +29,7 @@ public abstract class RoomDatabase {
     private SchemaDelegate delegate;
     private InvalidationTracker invalidationTracker;
     private List<Migration> migrations = new ArrayList<>();
+    private final ThreadLocal<Set<String>> pendingTables = ThreadLocal.withInitial(LinkedHashSet::new);
 
     public abstract SchemaDelegate createOpenHelper();
 
@@ -84,8 +85,14 @@ public abstract class RoomDatabase {
         } else {
             result = block.invoke(connection);
         }
-        if (!isReadOnly && !database.inTransaction()) {
-            invalidationTracker.notifyTables(connection.writtenTables);
+        // A block nested in another's transaction leaves its tables to the outer block, which
+        // reports them once its transaction has ended.
+        Set<String> written = pendingTables.get();
+        written.addAll(connection.writtenTables);
+        if (!database.inTransaction() && !written.isEmpty()) {
+            List<String> changed = new ArrayList<>(written);
+            written.clear();
+            invalidationTracker.notifyTables(changed);
         }
         return result;
     }

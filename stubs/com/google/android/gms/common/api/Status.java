@@ -8,8 +8,8 @@ import unnamed.ConnectionOutcome;
 
 /**
  * Stand-in for Play services' com.google.android.gms.common.api.Status (Play services can't be had
- * here), under the short member names the app's code uses: i is the status code (0 or below is
- * success), j the message, k the resolution intent, l the connection result.
+ * here), under the short member names the app's code uses: i (also statusCode) is the status code
+ * (0 or below is success), j the message, k the resolution intent, l the connection result.
  */
 public final class Status implements Result, Parcelable {
     /** Success. */
@@ -39,12 +39,14 @@ public final class Status implements Result, Parcelable {
     };
 
     public final int i;
+    public final int statusCode;
     public final String j;
     public final PendingIntent k;
     public final ConnectionOutcome l;
 
     public Status(int statusCode, String statusMessage, PendingIntent pendingIntent, ConnectionOutcome connectionResult) {
         this.i = statusCode;
+        this.statusCode = statusCode;
         this.j = statusMessage;
         this.k = pendingIntent;
         this.l = connectionResult;

@@ -5,8 +5,8 @@ public final class TimeBoundVisitor {
     public UpdateListener delegate;
 
     // Holds the lower of the two states while the delegate is notified, then moves to the new state.
-    public final void visit(ConfigHolder parent, LifecycleSource visitor) {
-        LifecycleState target = visitor.getState();
+    public final void visit(ConfigHolder parent, LifecycleEvent visitor) {
+        LifecycleState target = visitor.getTargetState();
         LifecycleState min = this.minTime;
         // minTime is only lowered before the callback. A higher target reaches minTime only after
         // the delegate returns.

@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class NoOpListener implements UpdateListener {
     @Override
-    public final void onChange(ConfigHolder cfg, ConfigChange changed) {
+    public final void onChange(ConfigHolder cfg, LifecycleEvent changed) {
     }
 }

@@ -61,7 +61,7 @@ public abstract class DeepLinkParser {
 
                // Empty pieces such as the middle one in "a=1&&b=2" are skipped. The map starts
                // with at least 16 slots.
-               int capacity = MapFactory.mapCapacity(CollectionUtils.collectionSizeOrDefault(nonEmptyParts, 10));
+               int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(nonEmptyParts, 10));
                LinkedHashMap params = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                for (Object part : nonEmptyParts) {
                   String key = StringExtensions.substringBefore((String)part, '=');
@@ -198,5 +198,13 @@ public abstract class DeepLinkParser {
             }
          }
       }
+   }
+
+   /**
+    * The in-app destination of a link given as a Uri, as parseDeepLink with the app's site as the
+    * base, or null when the link can't be mapped.
+    */
+   public static ResolvedLink parse(android.net.Uri uri) {
+      return uri == null ? null : parseDeepLink(uri.toString(), "https://app.example");
    }
 }

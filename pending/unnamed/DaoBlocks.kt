@@ -1,0 +1,16 @@
+package unnamed
+
+// The DAO code names the given query and write blocks differently in different files; these
+// aliases join the names.
+
+/** The UPDATE half of the annotation upserts. */
+typealias UpdateStatement = UpdateStatementBinder
+
+/** The annotation queries that take one key. */
+typealias QueryBlock = DatabaseQuery
+
+/** The offline queries that take an edition id. */
+typealias EditionQuery = DatabaseQuery
+
+/** The offline DAO's writes that take the DAO and an argument (kind 22 stores figures). */
+typealias DaoTask = TaskDispatcher2

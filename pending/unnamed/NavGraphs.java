@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Graph lookups: startOf is the destination a graph finally opens (findStartDestination). */
+public final class NavGraphs {
+    private NavGraphs() {
+    }
+
+    public static n26 startOf(NavGraph graph) {
+        n26 node = graph;
+        while (node instanceof NavGraph) {
+            NavGraphImpl impl = ((NavGraph) node).n;
+            node = impl.e != null ? impl.b(impl.e, false) : impl.a(impl.a);
+        }
+        return node;
+    }
+}

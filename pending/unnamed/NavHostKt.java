@@ -1,0 +1,63 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The NavHost composable: builds the graph once through builder, hands it to the controller and
+ * composes the top back-stack entry's content, each entry in a group of its own.
+ */
+public final class NavHostKt {
+    /** The scope destination contents are composed in. */
+    public static final g00 SCOPE = new g00() {
+    };
+
+    private NavHostKt() {
+    }
+
+    public static void NavHost(u26 controller, Class startClass, un3 builder, qo3 composer, int changed) {
+        composer.e0(-1434856227);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(controller) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(builder) ? 32 : 16;
+        }
+        if (composer.U(dirty & 1, (dirty & 0x13) != 0x12)) {
+            boolean controllerChanged = composer.h(controller);
+            Object graph = composer.P();
+            if (controllerChanged || graph == ow1.a) {
+                NavGraphBuilder graphBuilder = new NavGraphBuilder(controller, startClass);
+                builder.h(graphBuilder);
+                graph = graphBuilder.build();
+                composer.m0(graph);
+            }
+            if (controller.b.graph != graph) {
+                controller.setGraph((NavGraph) graph);
+            }
+            b26 entry = (b26) controller.b.current.getValue();
+            if (entry == null) {
+                composer.d0(-1434850001);
+                composer.q(false);
+            } else {
+                // The group key is the entry's id, so another entry (another destination, or the
+                // same one opened again) never reuses this one's slots.
+                composer.d0(entry.i.hashCode());
+                n26 destination = entry.j;
+                if (destination instanceof wv1.Destination) {
+                    ((wv1.Destination) destination).content.n(SCOPE, entry, composer, 0);
+                }
+                composer.q(false);
+            }
+        } else {
+            composer.X();
+        }
+        wz7 scope = composer.u();
+        if (scope != null) {
+            scope.d = (yn3) (nextComposer, ignored) -> {
+                NavHost(controller, startClass, builder, (qo3) nextComposer, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+}

@@ -1,0 +1,143 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The controller's back stack (NavControllerImpl): the graph, the entries, the top entry both as
+ * compose state (current) and as a flow (z), and the state saved for restore (d navigators, e back
+ * stack, l back-stack ids, m child back stacks); the restored bundles are kept but not replayed.
+ */
+public final class h26 {
+    public final u26 host;
+    public NavGraph graph;
+    public final ArrayList<b26> entries = new ArrayList<>();
+    public final LoadingState current = eo8.v(null);
+    public final MutableStateFlow z = StateFlowKt.MutableStateFlow(null);
+    public final LinkedHashMap m = new LinkedHashMap();
+    /** Back-stack ids by destination id, as restored from saved state. */
+    public final LinkedHashMap l = new LinkedHashMap();
+    public Bundle d;
+    public Bundle[] e;
+
+    public h26(u26 host) {
+        this.host = host;
+    }
+
+    /** Sets the graph and opens its start destination when the back stack is empty. */
+    public final void setGraph(NavGraph graph) {
+        if (this.graph == graph) {
+            return;
+        }
+        this.graph = graph;
+        entries.clear();
+        navigate(graph, new LinkedHashMap<>(), null, null);
+    }
+
+    public final NavGraph getGraph() {
+        if (graph == null) {
+            throw new IllegalStateException("You must call setGraph() before calling getGraph()");
+        }
+        return graph;
+    }
+
+    /** Whether an entry of the destination with this id is on the back stack. */
+    public final boolean b(int id) {
+        for (b26 entry : entries) {
+            if (entry.j.j.b == id) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Pops the top entry; false when the back stack was empty. */
+    public final boolean c() {
+        if (entries.isEmpty()) {
+            return false;
+        }
+        entries.remove(entries.size() - 1);
+        changed();
+        return true;
+    }
+
+    /** Pops entries down to the destination with this id (and it too when inclusive). */
+    public final boolean popBackStack(int id, boolean inclusive) {
+        int index = -1;
+        for (int i = entries.size() - 1; i >= 0; i--) {
+            if (entries.get(i).j.j.b == id) {
+                index = i;
+                break;
+            }
+        }
+        if (index < 0) {
+            return false;
+        }
+        int keep = inclusive ? index : index + 1;
+        boolean popped = entries.size() > keep;
+        while (entries.size() > keep) {
+            entries.remove(entries.size() - 1);
+        }
+        if (popped) {
+            changed();
+        }
+        return popped;
+    }
+
+    /** The destination of the top entry, or the graph when the back stack is empty. */
+    public final n26 g() {
+        return entries.isEmpty() ? graph : entries.get(entries.size() - 1).j;
+    }
+
+    /** The destinations on the back stack, bottom first. */
+    public final List h() {
+        List<n26> out = new ArrayList<>();
+        for (b26 entry : entries) {
+            out.add(entry.j);
+        }
+        return Collections.unmodifiableList(out);
+    }
+
+    /** The top entry, or null. */
+    public final b26 top() {
+        return entries.isEmpty() ? null : entries.get(entries.size() - 1);
+    }
+
+    /**
+     * Opens destination (a graph opens its start) with the arguments and typed route, applying
+     * the options' pop-up-to and single-top first.
+     */
+    public final void navigate(n26 destination, Map<String, String> args, Object route, PositionTracker options) {
+        n26 shown = destination.i.c(destination);
+        if (shown == null) {
+            return;
+        }
+        // index is the destination to pop up to (-1 for none), hasStart asks for single top.
+        if (options != null && options.index != -1) {
+            popBackStack(options.index, false);
+        }
+        b26 top = top();
+        if (options != null && options.hasStart && top != null && top.j == shown) {
+            top.arguments = args;
+            top.route = route;
+            changed();
+            return;
+        }
+        entries.add(new b26(shown, args, shown == destination ? route : null));
+        changed();
+    }
+
+    private void changed() {
+        b26 top = top();
+        current.setValue(top);
+        z.setValue(top);
+    }
+}

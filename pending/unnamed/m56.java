@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * A navigator (Navigator): it shows destinations of one kind. c is asked to navigate to a
+ * destination and returns the one shown (or null when nothing was added to the back stack); f is
+ * asked to pop and says whether it did.
+ */
+public abstract class m56 {
+    /** The name from the class's l56 annotation. */
+    public final String name() {
+        l56 annotation = getClass().getAnnotation(l56.class);
+        if (annotation == null) {
+            throw new IllegalArgumentException("No @Navigator.Name annotation found for " + getClass().getSimpleName());
+        }
+        return annotation.value();
+    }
+
+    public n26 c(n26 destination) {
+        return destination;
+    }
+
+    public boolean f() {
+        return true;
+    }
+}

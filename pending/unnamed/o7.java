@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A destination shown by starting an activity (ActivityNavigator.Destination). */
+public final class o7 extends n26 {
+    public o7(ActivityNavigator navigator) {
+        super(navigator);
+    }
+}

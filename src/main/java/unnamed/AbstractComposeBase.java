@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the static holder Hashing; it adds no members of its own.
+ */
+public abstract class AbstractComposeBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type that Hashing implements; it declares no members.
+ */
+public interface HashingFunction {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** MeasurePolicy, under another spelling. */
+public interface LayoutMeasurePolicy extends MeasurePolicy {
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/**
+ * Kotlin standard-library functions under the name some files use (see StdlibFunctions; K and
+ * lazyOf are lazy, C the composer's compound key hash), and the nullable form of a serializer.
+ */
+public final class SharedHelpers extends StdlibFunctions {
+
+    private SharedHelpers() {
+    }
+
+    public static <L extends Lazy> L K(Enum<?> mode, Function0 initializer) {
+        return KotlinLazy.of(mode, initializer);
+    }
+
+    public static <L extends Lazy> L lazyOf(Enum<?> mode, Function0 initializer) {
+        return KotlinLazy.of(mode, initializer);
+    }
+
+    public static int C(ComposerImpl composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    /** The serializer that also reads and writes null (kotlinx.serialization's nullable). */
+    public static KSerializer getNullable(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+}

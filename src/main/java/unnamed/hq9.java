@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.graphics.Color;
+
+/**
+ * The style of a system bar for edge-to-edge (androidx.activity.SystemBarStyle): a is the scrim in
+ * light mode, b the scrim in dark mode, c tells from the resources whether the bar is dark, d is
+ * the night mode it is fixed to (UI_MODE_NIGHT_UNDEFINED when it follows the system).
+ */
+public final class hq9 {
+    public final int a;
+    public final int b;
+    public final un3 c;
+    public final int d;
+
+    public hq9(int lightScrim, int darkScrim, un3 detectDarkMode, int nightMode) {
+        this.a = lightScrim;
+        this.b = darkScrim;
+        this.c = detectDarkMode;
+        this.d = nightMode;
+    }
+
+    /** A bar that follows the system's night mode, with the given scrims. */
+    public static hq9 auto(int lightScrim, int darkScrim) {
+        return new hq9(lightScrim, darkScrim, resources -> Boolean.valueOf(
+                (((Resources) resources).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES),
+                Configuration.UI_MODE_NIGHT_UNDEFINED);
+    }
+
+    /** A bar that is always dark, over scrim. */
+    public static hq9 dark(int scrim) {
+        return new hq9(scrim, scrim, resources -> Boolean.TRUE, Configuration.UI_MODE_NIGHT_YES);
+    }
+
+    /** A bar that is always light, over scrim (darkScrim where the system can't draw dark icons). */
+    public static hq9 light(int scrim, int darkScrim) {
+        return new hq9(scrim, darkScrim, resources -> Boolean.FALSE, Configuration.UI_MODE_NIGHT_NO);
+    }
+
+    /** The scrim for a dark or a light bar. */
+    public int getScrim(boolean isDark) {
+        return isDark ? b : a;
+    }
+
+    /** The scrim where the system enforces contrast itself: none when following the system. */
+    public int getScrimWithEnforcedContrast(boolean isDark) {
+        if (d == Configuration.UI_MODE_NIGHT_UNDEFINED) {
+            return Color.TRANSPARENT;
+        }
+        return isDark ? b : a;
+    }
+}

@@ -1,12 +1,30 @@
 package ir.telnetia.app;
 
-import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
+import android.view.View;
 
-/** The app's single activity: it hosts the root content. */
-public class MainActivity extends Activity {
+import unnamed.ComponentActivity;
+import unnamed.WindowThemeRunnable;
+import unnamed.a03;
+import unnamed.hq9;
+import unnamed.jw1;
+
+/**
+ * The app's single activity: it draws edge to edge and hosts the root content in a compose view.
+ */
+public class MainActivity extends ComponentActivity {
+    /** The compose view that holds the app's root content. */
+    public jw1 content;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        content = new jw1(this);
+        setContentView(content);
+        View decor = getWindow().getDecorView();
+        // Transparent bars whose icons follow the night mode; the navigation bar keeps a scrim.
+        new WindowThemeRunnable(new a03(), hq9.auto(Color.TRANSPARENT, Color.TRANSPARENT),
+                hq9.auto(Color.argb(0xe6, 0xff, 0xff, 0xff), Color.argb(0x80, 0x1b, 0x1b, 0x1b)), this, decor).run();
     }
 }

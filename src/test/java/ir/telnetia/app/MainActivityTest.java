@@ -3,20 +3,45 @@ package ir.telnetia.app;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.AndroidComposeView;
+
+/** The start: MainActivity launched under Robolectric; prints what the first screen shows. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
     public void launchesMainActivityUnderTheApplication() {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
-            MainActivity activity = controller.setup().get();
+            MainActivity activity = controller.setup().visible().get();
+            ShadowLooper.idleMainLooper();
             assertTrue(activity.getApplication() instanceof TelnetiaApplication);
             assertFalse(activity.isFinishing());
+            assertTrue(activity.content.getParent() != null);
+            System.out.println("First screen:");
+            print(activity.getWindow().getDecorView());
+        }
+    }
+
+    private static void print(View view) {
+        if (view instanceof AndroidComposeView) {
+            for (AndroidComposeView.SemanticsInfo node : ((AndroidComposeView) view).getSemanticsNodes()) {
+                if (node.getText() != null) {
+                    System.out.println("  " + node.getText());
+                }
+            }
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                print(((ViewGroup) view).getChildAt(i));
+            }
         }
     }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Kotlin standard-library functions under the name some files use; see StdlibFunctions.
+ */
+public final class CommonFunctions extends StdlibFunctions {
+
+    private CommonFunctions() {
+    }
+}

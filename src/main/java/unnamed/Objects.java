@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * For the files that call Objects without importing java.util.Objects: its equals, hashCode, hash
+ * and requireNonNull, and Kotlin's null-safe areEqual (kotlin.jvm.internal.Intrinsics).
+ */
+public final class Objects {
+
+    private Objects() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equals(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    public static int hashCode(Object value) {
+        return java.util.Objects.hashCode(value);
+    }
+
+    public static int hash(Object... values) {
+        return java.util.Objects.hash(values);
+    }
+
+    public static <T> T requireNonNull(T value) {
+        return java.util.Objects.requireNonNull(value);
+    }
+
+    public static <T> T requireNonNull(T value, String message) {
+        return java.util.Objects.requireNonNull(value, message);
+    }
+}

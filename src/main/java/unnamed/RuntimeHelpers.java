@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Kotlin standard-library functions under the name some files use (see StdlibFunctions; lazyOf
+ * is lazy), and the composer's compound key hash.
+ */
+public final class RuntimeHelpers extends StdlibFunctions {
+
+    private RuntimeHelpers() {
+    }
+
+    public static <L extends Lazy> L lazyOf(Enum<?> mode, Function0 initializer) {
+        return KotlinLazy.of(mode, initializer);
+    }
+
+    public static int compositeKeyHash(ComposerImpl composer) {
+        return composer.getCompoundKeyHash();
+    }
+}

@@ -656,9 +656,9 @@ abstract class AccountUi {
                     composer.d0(1904492352)
                     composer.q(false)
                 }
-                // This trailing content is given wy4.Ltr through hx1.n, whatever the surrounding
+                // This trailing content is given LayoutDirection2.Ltr through hx1.n, whatever the surrounding
                 // direction.
-                mm1.i(hx1.n.a(wy4.Ltr), j5a.b, composer, 56)
+                mm1.i(hx1.n.a(LayoutDirection2.Ltr), j5a.b, composer, 56)
                 composer.q(true)
             } else {
                 composer.X()
@@ -1392,10 +1392,10 @@ abstract class AccountUi {
                     label, null, if (isError) cb1.p() else cb1.z(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                     dirty and 0xe, 0, 131066
                 )
-                // The input row is given wy4.Ltr, so the phone number and the code keep
+                // The input row is given LayoutDirection2.Ltr, so the phone number and the code keep
                 // left-to-right order inside a right-to-left layout.
                 mm1.i(
-                    hx1.n.a(wy4.Ltr),
+                    hx1.n.a(LayoutDirection2.Ltr),
                     cj1.Q(2077259812, p4(value, placeholder, keyboardType, label, isError, testTag, onValueChange), composer),
                     composer, 56
                 )
@@ -1903,7 +1903,7 @@ abstract class AccountUi {
                     composer.q(false)
                 } else {
                     composer.d0(1314813337)
-                    mm1.i(hx1.n.a(wy4.Ltr), cj1.Q(-2015721695, l4(phone, 0.toByte()), composer), composer, 56)
+                    mm1.i(hx1.n.a(LayoutDirection2.Ltr), cj1.Q(-2015721695, l4(phone, 0.toByte()), composer), composer, 56)
                     composer.q(false)
                 }
                 val avatarForEdit = if (features != null) features.d else null

@@ -132,7 +132,7 @@ public final class BlockItemComposable implements yn3 {
                 composer.d0(-760359759);
                 // Fallback blocks are drawn under a fixed Ltr direction whatever the surrounding
                 // direction is.
-                ComposeBits.i(LayoutDirections.n.a(wy4.Ltr), SDL.Q(1530821287, new BlockItemLambda(theme, state, textStyle, elevation, block, interactionSource), composer), composer, 56);
+                ComposeBits.i(LayoutDirections.n.a(LayoutDirection2.Ltr), SDL.Q(1530821287, new BlockItemLambda(theme, state, textStyle, elevation, block, interactionSource), composer), composer, 56);
                 composer.q(false);
             } else {
                 composer.d0(-760333927);

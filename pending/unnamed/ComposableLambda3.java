@@ -494,7 +494,7 @@ public final class ComposableLambda3 implements zn3 {
                     // This group is closed by q(false) just before returning. An early return
                     // between the two would leave it unbalanced.
                     composer.d0(-2137546592);
-                    int rtl = composer.j(hx1.n) == wy4.Rtl ? 1 : 0;
+                    int rtl = composer.j(hx1.n) == LayoutDirection2.Rtl ? 1 : 0;
                     // scrolling runs reversed when vertical or not right-to-left
                     boolean reverseDirection = (ig6) orientationState.getValue() == ig6.Vertical || rtl == 0;
 

@@ -43,7 +43,7 @@ public final class ContentPlacer implements un3 {
         ov6 placeable = (ov6) this.label.i;
         fs5 scope = this.scope;
         float densityVal = scope.b();
-        wy4 layoutDirection = scope.getLayoutDirection();
+        LayoutDirection2 layoutDirection = scope.getLayoutDirection();
         nh6 containerStyle = this.config;
         float spacingPx = scope.B(containerStyle.f);
         ou9 placement = containerStyle.c;
@@ -92,7 +92,7 @@ public final class ContentPlacer implements un3 {
                 float excess = endInsetPx - spacingPx;
                 endWithIcon = iconWidth + (excess < 0.0F ? 0.0F : excess);
             }
-            wy4 ltr = wy4.Ltr;
+            LayoutDirection2 ltr = LayoutDirection2.Ltr;
             float restingStart = layoutDirection == ltr ? startInsetPx : endInsetPx;
             float floatingStart = layoutDirection == ltr ? startWithIcon : endWithIcon;
             int labelWidth = placeable.i;

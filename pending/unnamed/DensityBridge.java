@@ -114,7 +114,7 @@ public final class DensityBridge extends nv6 {
     }
 
     @Override
-    public final wy4 c() {
+    public final LayoutDirection2 c() {
         switch (tag) {
             case 0:
                 return ((MeasureNode) target).getLayoutDirection();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.KotlinNothingValueException;
+
 import java.util.Objects;
 import java.util.NoSuchElementException;
 
@@ -29,9 +31,9 @@ public abstract class GeneralUtils {
         return bundle.containsKey(lookupKey);
     }
 
-    public static vt1 createPlaceholder(String info) {
+    public static KotlinNothingValueException createPlaceholder(String info) {
         qj5.b(info);
-        return new vt1();
+        return new KotlinNothingValueException();
     }
 
     /**
@@ -42,13 +44,13 @@ public abstract class GeneralUtils {
         return (i + bigDecimal.hashCode()) * i2;
     }
 
-    public static int mixObjectHash(MoneyIrr moneyIrr, int i, int i2) {
+    public static int mixObjectHash(Object moneyIrr, int i, int i2) {
         return (i + moneyIrr.hashCode()) * i2;
     }
 
-    public static vt1 createPlaceholderFor(String info) {
+    public static KotlinNothingValueException createPlaceholderFor(String info) {
         ea4.c(info);
-        return new vt1();
+        return new KotlinNothingValueException();
     }
 
     public static BufferedSharedFlow encodeToBuffer(qo3 encoder) {
@@ -146,7 +148,7 @@ public abstract class GeneralUtils {
         return new StringBuilder(prefix).append(first).append(second).append(i).append(last);
     }
 
-    public static HashMap singletonMap(Class key, ProtobufAnnotation value) {
+    public static HashMap singletonMap(Class key, Object value) {
         HashMap hashMap = new HashMap();
         hashMap.put(key, value);
         return hashMap;
@@ -158,7 +160,7 @@ public abstract class GeneralUtils {
         return Collections.unmodifiableMap(new HashMap(hashMap));
     }
 
-    public static void writeIndexedField(int key, qo3 encoder, int index, ComposeContentLambda3 value) {
+    public static void writeIndexedField(int key, qo3 encoder, int index, Object value) {
         encoder.m0(key);
         encoder.b(value, index);
     }

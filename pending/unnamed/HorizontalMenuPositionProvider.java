@@ -17,7 +17,7 @@ public final class HorizontalMenuPositionProvider implements lt5 {
      * With 100 + 40 − 20 and offset 8, this gives 128 in Ltr and 112 otherwise.
      */
     @Override
-    public final int a(le4 anchor, long windowSize, int menuWidth, wy4 layoutDirection) {
+    public final int a(le4 anchor, long windowSize, int menuWidth, LayoutDirection2 layoutDirection) {
         int anchorWidth = anchor.d();
 
         int anchorX = this.anchorAlignment.a(0, anchorWidth, layoutDirection);
@@ -25,7 +25,7 @@ public final class HorizontalMenuPositionProvider implements lt5 {
 
         int startX = anchor.a + anchorX - menuX;
         // the offset is mirrored for right-to-left layouts
-        int offsetX = layoutDirection == wy4.Ltr ? this.offset : -this.offset;
+        int offsetX = layoutDirection == LayoutDirection2.Ltr ? this.offset : -this.offset;
         return startX + offsetX;
     }
 

@@ -176,7 +176,7 @@ public final class InsightMapTile implements ComposeFunction {
       Outlines.setCompositeKeyHash(boxCompositionId, composer, setCompositionId, composer);
       ComposeNodeOps.set(setModifier, composer, boxMaterialized);
       // Tiles are laid out left to right regardless of the UI direction.
-      ComposeUtils2.CompositionLocalProvider(LayoutDirectionLocal.layoutDirection.a(wy4.Ltr), MathUtils.composableLambda(1202862274, new ComposeContentLambda4(tileList, tileMath, density, (byte) 13), composer), composer, 56);
+      ComposeUtils2.CompositionLocalProvider(LayoutDirectionLocal.layoutDirection.a(LayoutDirection2.Ltr), MathUtils.composableLambda(1202862274, new ComposeContentLambda4(tileList, tileMath, density, (byte) 13), composer), composer, 56);
       RippleConfig rippleConfig = new RippleConfig(StyleDefaults.overlayAlignment, true);
       Object drawBlock = composer.P();
       if (drawBlock == empty) {

@@ -37,7 +37,7 @@ public final class LayerProperties implements pp2 {
    public vn1 renderEffect;
    public mw0 colorFilter;
    public pp2 delegate;
-   public wy4 layoutDirection;
+   public LayoutDirection2 layoutDirection;
 
 
    public LayerProperties() {
@@ -50,7 +50,7 @@ public final class LayerProperties implements pp2 {
       this.blendMode = 3;
       this.spotShadowColor = ry4.a;
       this.delegate = em1.e();
-      this.layoutDirection = wy4.Ltr;
+      this.layoutDirection = LayoutDirection2.Ltr;
    }
 
    /**

@@ -22,7 +22,7 @@ public final class LayoutUpdateLambda extends py4 implements un3 {
          nv6 scope = (nv6)p0;
          ov6 layout = this.owner.firstLayout;
          long offset = this.owner.firstOffset;
-         long adjustment = this.owner.measurer.offsetCalculator.a((long)layout.j & 4294967295L | (long)layout.i << 32, offset, wy4.Ltr);
+         long adjustment = this.owner.measurer.offsetCalculator.a((long)layout.j & 4294967295L | (long)layout.i << 32, offset, LayoutDirection2.Ltr);
          nv6.k(scope, layout, adjustment);
          val = z7a.a;
          return val;
@@ -31,7 +31,7 @@ public final class LayoutUpdateLambda extends py4 implements un3 {
          nv6 scope = (nv6)p0;
          ov6 layout = this.owner.secondLayout;
          long offset = this.owner.secondOffset;
-         long adjustment = this.owner.measurer.offsetCalculator.a((long)layout.j & 4294967295L | (long)layout.i << 32, offset, wy4.Ltr);
+         long adjustment = this.owner.measurer.offsetCalculator.a((long)layout.j & 4294967295L | (long)layout.i << 32, offset, LayoutDirection2.Ltr);
          nv6.k(scope, layout, adjustment);
          val = z7a.a;
          return val;

@@ -35,7 +35,7 @@ public final class ListBookAudioSerializerProvider implements Resolver2 {
          case 6:
             return new CollectionSerializer(BookChatBookRefSerializer.INSTANCE, (byte) 0);
          case 7:
-            return new CollectionSerializer(BookChatSerializer.INSTANCE, (byte) 0);
+            return new CollectionSerializer(BookChatConversationSerializer.INSTANCE, (byte) 0);
          case 8:
             return new CollectionSerializer(BookInsightAccessSerializer.INSTANCE, (byte) 0);
          case 9:
@@ -43,7 +43,7 @@ public final class ListBookAudioSerializerProvider implements Resolver2 {
          case 10:
             return new CollectionSerializer(CannedReplySerializer.INSTANCE, (byte) 0);
          case 11:
-            return new CollectionSerializer(CopyrightRunSerializer.INSTANCE, (byte) 0);
+            return new CollectionSerializer(CollectionSuggestionSerializer.INSTANCE, (byte) 0);
          case 12:
             return new CollectionSerializer(CopyrightRunsBookSerializer.INSTANCE, (byte) 0);
          case 13:

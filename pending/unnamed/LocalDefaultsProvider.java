@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.KotlinNothingValueException;
+
 import java.lang.annotation.Annotation;
 import java.time.OffsetDateTime;
 
@@ -62,7 +64,7 @@ public final class LocalDefaultsProvider implements jn3 {
             case 14:
                 // Unlike the named locals, this branch always ends by throwing vt1 after sw1.b.
                 sw1.b("Unexpected call to default provider");
-                throw new vt1();
+                throw new KotlinNothingValueException();
             case 15:
                 return ConsentSource2.Companion.serializer();
             case 16:

@@ -66,6 +66,10 @@ public final class MultiPurposeDispatcher implements SizeCalculator, Cancellable
         throw new IllegalStateException(message);
     }
 
+    public static void throwIllegalState(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+
     @Override
     public final Object map(DependencyContainer container) {
         switch (this.variant) {

@@ -23,15 +23,15 @@ public final class OnlyWindowInsetsSides implements vja {
     }
 
     @Override
-    public final int c(pp2 density, wy4 layoutDirection) {
+    public final int c(pp2 density, LayoutDirection2 layoutDirection) {
         // The bit tested depends on layout direction: 4 under Ltr, 1 otherwise. d() does the same
         // with 8 and 2.
-        return (sides & (layoutDirection == wy4.Ltr ? 4 : 1)) != 0 ? delegate.c(density, layoutDirection) : 0;
+        return (sides & (layoutDirection == LayoutDirection2.Ltr ? 4 : 1)) != 0 ? delegate.c(density, layoutDirection) : 0;
     }
 
     @Override
-    public final int d(pp2 density, wy4 layoutDirection) {
-        return (sides & (layoutDirection == wy4.Ltr ? 8 : 2)) != 0 ? delegate.d(density, layoutDirection) : 0;
+    public final int d(pp2 density, LayoutDirection2 layoutDirection) {
+        return (sides & (layoutDirection == LayoutDirection2.Ltr ? 8 : 2)) != 0 ? delegate.d(density, layoutDirection) : 0;
     }
 
     @Override

@@ -25,15 +25,15 @@ public final class PaddingValuesImpl implements qi6 {
     }
 
     @Override
-    public final float a(wy4 layoutDirection) {
+    public final float a(LayoutDirection2 layoutDirection) {
         // Start and end are logical sides. For start 4 and end 8, a returns 4 and b returns 8 in
         // Ltr, and they swap to 8 and 4 otherwise.
-        return layoutDirection == wy4.Ltr ? this.start : this.end;
+        return layoutDirection == LayoutDirection2.Ltr ? this.start : this.end;
     }
 
     @Override
-    public final float b(wy4 layoutDirection) {
-        return layoutDirection == wy4.Ltr ? this.end : this.start;
+    public final float b(LayoutDirection2 layoutDirection) {
+        return layoutDirection == LayoutDirection2.Ltr ? this.end : this.start;
     }
 
     @Override

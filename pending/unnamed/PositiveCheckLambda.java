@@ -30,7 +30,7 @@ public final class PositiveCheckLambda extends ByteTypedNode implements ComposeL
     public final Object invokeSuspend(Object obj) {
         int i = this.count;
         // Any failure result is raised before the check. Zero and negative values give false.
-        ResultKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return Boolean.valueOf(i > 0);
     }
 

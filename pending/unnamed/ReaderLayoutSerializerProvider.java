@@ -79,7 +79,7 @@ public final class ReaderLayoutSerializerProvider implements Producer {
             case 26:
                 return new ElementListSerializer(ReaderLayoutPageSerializer.INSTANCE, (byte) 0);
             case 27:
-                return new ElementListSerializer(ReaderLayoutRegionSerializer2.INSTANCE, (byte) 0);
+                return new ElementListSerializer(ReaderLayoutRegionSerializer.INSTANCE, (byte) 0);
             case 28:
                 return ChapterAccess.Companion.serializer();
             // Covers variant 29 and any value not listed above.

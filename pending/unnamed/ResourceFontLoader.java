@@ -35,10 +35,10 @@ public final class ResourceFontLoader {
         this.settings = list;
     }
 
-    public final void updateLayoutDirection(wy4 layoutDirection) {
+    public final void updateLayoutDirection(LayoutDirection2 layoutDirection) {
         TypefaceHolder typefaceHolder = (TypefaceHolder) this.executor;
         // Rebuild when missing, when the direction changed or when the holder went stale
-        if (typefaceHolder == null || layoutDirection != ((wy4) this.layoutDirection) || typefaceHolder.isStale()) {
+        if (typefaceHolder == null || layoutDirection != ((LayoutDirection2) this.layoutDirection) || typefaceHolder.isStale()) {
             this.layoutDirection = layoutDirection;
             StateKey stateKey = (StateKey) this.cachedResult;
             Pointer pointer = ComposeNodeOps.resolve((Pointer) this.converted, layoutDirection);

@@ -12,10 +12,10 @@ public final class RowColumnPlacer implements un3 {
     public final ov6[] children;
     public final ti3 defaults;
     public final int spacing;
-    public final wy4 layoutDirection;
+    public final LayoutDirection2 layoutDirection;
     public final int[] indices;
 
-    public RowColumnPlacer(int[] sizes, int offset, int start, int end, ov6[] children, ti3 defaults, int spacing, wy4 layoutDirection, int[] indices) {
+    public RowColumnPlacer(int[] sizes, int offset, int start, int end, ov6[] children, ti3 defaults, int spacing, LayoutDirection2 layoutDirection, int[] indices) {
         this.sizes = sizes;
         this.offset = offset;
         this.start = start;

@@ -58,7 +58,7 @@ public abstract class SegmentBuilder {
         for (int i = 0, size = list.size(); i < size; ++i) {
             collectSegments((jq8) list.get(i), collected, dispatcher2, dispatcher3, intKeyHashMap);
         }
-        final boolean rtl = node.c.H == wy4.Rtl;
+        final boolean rtl = node.c.H == LayoutDirection2.Rtl;
         // Group nodes whose vertical extents overlap into rows.
         final ArrayList rows = new ArrayList(collected.size() / 2);
         final int lastIndex = collected.size() - 1;

@@ -146,7 +146,7 @@ public final class SerializerFactory8 implements jn3 {
             new mw4[0]);
       case 25:
         return new ua0(
-            PublicInsightContentSerializer.INSTANCE, (byte)0);
+            PublicBookAuthorSerializer.INSTANCE, (byte)0);
       case 26:
         return new ua0(
             PublicBookCardSerializer.INSTANCE, (byte)0);

@@ -94,7 +94,7 @@ public final class SerializerProvider23 implements ProvidingFunction {
                         new String[]{"android", "ios", "ipados", "macos", "android_tv", "windows"},
                         new Annotation[][]{null, null, null, null, null, null});
             case 28:
-                return new ItemListSerializer(DeviceItemSerializer.INSTANCE, (byte) 0);
+                return new ItemListSerializer(DeviceSerializer.INSTANCE, (byte) 0);
             // Any kind outside 0–28, including negative bytes, lands here.
             default:
                 return new ContextSerializer(ClassRefs.of(OffsetDateTime.class), null, new TypeSerializer[0]);

@@ -32,6 +32,12 @@ public abstract class SharedUtils {
 
     public static final int NINE = 9;
 
+    /** kotlin.LazyKt.lazy(mode, initializer), made as a KotlinLazy. */
+    public static <L extends kotlin.Lazy> L lazyWith(Enum<?> mode,
+            kotlin.jvm.functions.Function0 initializer) {
+        return KotlinLazy.of(mode, initializer);
+    }
+
     public static final int SIX = 6;
 
     public static final int TEN = 10;

@@ -23,7 +23,7 @@ public final class SmsSerializerFactory implements jn3 {
                 // arrays move with it.
                 return vn1.l("ir.telnetia.api.model.SmsMessage.Kind", SmsMessageKind.values(), new String[]{"otp", "test", "transactional", "marketing"}, new Annotation[][]{null, null, null, null});
             case 1:
-                return new ua0(SmsRecordSerializer.INSTANCE, (byte) 0);
+                return new ua0(SmsMessageSerializer.INSTANCE, (byte) 0);
             case 2:
                 // Ten status names for ten constants, with ten matching annotation entries.
                 return vn1.l("ir.telnetia.api.model.SmsMessageStatus", SmsMessageStatus.values(), new String[]{"queued", "sending", "sent", "delivered", "failed", "undelivered", "opted_out", "skipped", "unknown", "cancelled"}, new Annotation[][]{null, null, null, null, null, null, null, null, null, null});

@@ -9,5 +9,5 @@ public interface na0 {
         return 0.0f;
     }
 
-    void f(pp2 unitConverter, int size, int[] sizes, wy4 layoutDirection, int[] positions);
+    void f(pp2 unitConverter, int size, int[] sizes, LayoutDirection2 layoutDirection, int[] positions);
 }

@@ -8,8 +8,8 @@ public final class nu0 implements hr {
     }
 
     @Override
-    public final int a(int size, int space, wy4 direction) {
-        wy4 ltr = wy4.Ltr;
+    public final int a(int size, int space, LayoutDirection2 direction) {
+        LayoutDirection2 ltr = LayoutDirection2.Ltr;
         float f = this.a;
         // Offset is round((1 + bias) * (space - size) / 2), with bias negated when the direction
         // is not Ltr. For size 20 and space 100: bias 0 gives 40, bias 1 gives 80, and bias -1

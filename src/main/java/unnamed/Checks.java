@@ -5,6 +5,11 @@ package unnamed;
  */
 public abstract class Checks
 {
+    /** Null-safe equality as kotlin.jvm.internal.Intrinsics.areEqual does it. */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
     public static final void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

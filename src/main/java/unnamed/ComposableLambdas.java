@@ -16,7 +16,7 @@ public final class ComposableLambdas {
         Object remembered = composer.rememberedValue();
         ComposableInvoker lambda;
         if (remembered == ComposerConstants.EMPTY) {
-            lambda = new ComposableInvoker(key, tracked, block);
+            lambda = new av1(key, tracked, block);
             composer.updateRememberedValue(lambda);
         } else {
             lambda = (ComposableInvoker) remembered;
@@ -27,7 +27,7 @@ public final class ComposableLambdas {
 
     /** A composable lambda made outside of composition (composableLambdaInstance). */
     public static ComposableInvoker composableLambdaInstance(int key, boolean tracked, Object block) {
-        return new ComposableInvoker(key, tracked, block);
+        return new av1(key, tracked, block);
     }
 
     /** Sets the lambda's block; a different block recomposes the scopes that invoked it. */

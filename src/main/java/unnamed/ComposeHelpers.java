@@ -67,4 +67,11 @@ public final class ComposeHelpers {
     public static ComposableInvoker composableLambda(int key, Object block, ComposerImpl composer) {
         return ComposableLambdas.rememberComposableLambda(key, true, block, composer);
     }
+
+    /** Fails with IllegalStateException(message) unless the condition holds (checkState). */
+    public static void checkCompleted(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
 }

@@ -73,4 +73,13 @@ public final class ComposeNodeOps {
         }
         return extras;
     }
+
+    /** Writes the int value through the setter (as set does). */
+    public static void applyRequest(Object setter, ComposerImpl composer, int value) {
+        set(setter, composer, Integer.valueOf(value));
+    }
+
+    /** Ends the key-hash write; a step that needs nothing more. */
+    public static void finishRequest(ComposerImpl composer) {
+    }
 }

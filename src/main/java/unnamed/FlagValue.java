@@ -19,4 +19,9 @@ public final class FlagValue {
     public static FlagValue enabled(int i) {
         return new FlagValue(i, true);
     }
+
+    /** The same as enabled(i). */
+    public static FlagValue of(int i) {
+        return new FlagValue(i, true);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** LayoutNode's constructor as a node factory (ComposeUiNode.Constructor). */
-public final class LayoutNodeFactory implements NodeConstructor {
+public final class LayoutNodeFactory implements NodeConstructor, hx4 {
     public static final LayoutNodeFactory INSTANCE = new LayoutNodeFactory();
 
     private LayoutNodeFactory() {
@@ -9,6 +9,6 @@ public final class LayoutNodeFactory implements NodeConstructor {
 
     @Override
     public Object invoke() {
-        return new LayoutNode();
+        return new qz4();
     }
 }

@@ -12,6 +12,16 @@ import kotlinx.serialization.json.JsonObject;
  */
 public final class MathUtils {
 
+    /** kotlin.ranges.RangesKt.coerceIn: value kept within [min, max]. */
+    public static int coerceIn(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+
     private MathUtils() {
     }
 

@@ -11,6 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ObjectsUtil {
 
+    /** The empty stack trace given to exceptions that are thrown for control flow only. */
+    public static final StackTraceElement[] PREBUILT_STACK_TRACE = new StackTraceElement[0];
+
     private ObjectsUtil() {
     }
 

@@ -4,6 +4,12 @@ package unnamed;
  * Two 32-bit ints packed into one long.
  */
 public final class PackedSize {
+
+    /** Equality of two packed sizes (the raw bits). */
+    public static boolean areEqual(long first, long second) {
+        return first == second;
+    }
+
    public final long packed;
 
    public static final PackedSize zero() {

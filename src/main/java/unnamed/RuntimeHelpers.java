@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Kotlin standard-library functions under the name some files use (see StdlibFunctions; lazyOf
- * is lazy), and the composer's compound key hash.
+ * is lazy), the composer's compound key hash and the serializer of an enum class.
  */
 public final class RuntimeHelpers extends StdlibFunctions {
 
@@ -18,5 +18,11 @@ public final class RuntimeHelpers extends StdlibFunctions {
 
     public static int compositeKeyHash(ComposerImpl composer) {
         return composer.getCompoundKeyHash();
+    }
+
+    /** The serializer of an enum class (EnumSerializerFactory.createEnumSerializer). */
+    public static SerializerBridge createEnumSerializer(String serialName, Enum[] values, String[] names,
+            java.lang.annotation.Annotation[][] annotations) {
+        return EnumSerializerFactory.createEnumSerializer(serialName, values, names, annotations);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A font weight from 1 to 1000 (400 normal, 700 bold). */
-public final class TextWeight {
+public class TextWeight {
     public static final TextWeight Normal = new TextWeight(400);
     public static final TextWeight Medium = new TextWeight(500);
     public static final TextWeight SemiBold = new TextWeight(600);

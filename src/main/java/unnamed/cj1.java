@@ -30,7 +30,12 @@ public final class cj1 {
     }
 
     /** rememberComposableLambda(key, block); see ComposableLambdas. */
-    public static ComposableInvoker Q(int key, Object block, ComposerImpl composer) {
-        return ComposableLambdas.rememberComposableLambda(key, true, block, composer);
+    public static av1 Q(int key, Object block, ComposerImpl composer) {
+        return (av1) ComposableLambdas.rememberComposableLambda(key, true, block, composer);
+    }
+
+    /** The character of a decimal digit 0..9 (Char.digitToChar); other values are rejected. */
+    public static char d(int digit) {
+        return kotlin.text.CharsKt.digitToChar(digit);
     }
 }

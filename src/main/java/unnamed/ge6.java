@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * CoroutineSupport (kotlinx-coroutines-core).
  */
 public final class ge6 {
+    /** The rectangle shape (RectangleShape). */
+    public static final Shape Q = CoreShapes.RECTANGLE;
 
     private ge6() {
     }

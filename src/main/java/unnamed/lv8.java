@@ -92,4 +92,9 @@ public final class lv8 {
         }
         return new sq9(tableName, columns, foreignKeys, indices);
     }
+
+    /** stringResource(id): the string of resource id in the composition; see ComposeStrings. */
+    public static String s(int id, ComposerImpl composer) {
+        return ComposeStrings.stringResource(id, composer);
+    }
 }

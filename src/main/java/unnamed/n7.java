@@ -4,9 +4,27 @@ package unnamed;
  * Throws the exception of a failed check with the given message: p an IllegalStateException (as
  * kotlin's check and error do), n an IllegalArgumentException, o an IndexOutOfBoundsException, j
  * a NullPointerException. The return type lets a caller write throw n7.p(...); the methods never
- * return. (Some files also make instances of n7 with a kind byte; that side is not written yet.)
+ * return.
  */
 public class n7 {
+    /** As an instance: the alignment of a spaced arrangement's group, 1 top, 2 start. */
+    public final int kind;
+
+    public n7() {
+        this.kind = 0;
+    }
+
+    public n7(byte kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * The offset of a group in freeSpace pixels: 0 at the top; at the start, which is the right
+     * end (freeSpace) in a right-to-left layout.
+     */
+    public int align(int freeSpace, LayoutDirection2 layoutDirection) {
+        return kind == 2 && layoutDirection == LayoutDirection2.Rtl ? freeSpace : 0;
+    }
 
     public static IllegalStateException p(String message) {
         throw new IllegalStateException(message);

@@ -6,6 +6,7 @@ import unnamed.ErrorResult as Failure
 import unnamed.AnyResult as FetchResult
 
 import java.net.URLEncoder
+import unnamed.factories.Suggestion
 
 internal class SearchRepository(private val client: ApiClient) {
 

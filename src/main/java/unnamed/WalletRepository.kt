@@ -4,6 +4,7 @@ import unnamed.FetchResult.Success
 import unnamed.ErrorResult as Failure
 
 import kotlinx.serialization.json.JsonObject
+import unnamed.factories.WalletEntry
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 

@@ -4,5 +4,5 @@ public interface SizeCalculator {
    /**
     * Returns a size derived from the given size and layout direction.
     */
-   int calculateSize(int size, wy4 layoutDirection);
+   int calculateSize(int size, LayoutDirection2 layoutDirection);
 }

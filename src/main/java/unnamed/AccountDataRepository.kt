@@ -5,6 +5,7 @@ import unnamed.FetchResult.Success as ApiSuccess
 import unnamed.ErrorResult as ApiFailure
 
 import kotlinx.serialization.json.JsonObject
+import unnamed.factories.PrivacyRequest
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put

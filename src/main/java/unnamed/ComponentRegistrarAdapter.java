@@ -70,7 +70,7 @@ public final class ComponentRegistrarAdapter implements Deferrable, ValueMapper3
    }
 
    @Override
-   public Object map(ComponentLookup it) {
+   public Object map(Source it) {
       switch (this.variant) {
          case 9:
             return TransportRegistrar.c(it);
@@ -84,5 +84,26 @@ public final class ComponentRegistrarAdapter implements Deferrable, ValueMapper3
    @Override
    public boolean isDeferred() {
       return false;
+   }
+
+   // The names other files call these helpers by.
+   public static void throwClassCast() {
+      classCast();
+   }
+
+   public static void throwNoSuchElement(String message) {
+      noSuchElement(message);
+   }
+
+   public static void throwIllegalArgument() {
+      illegalArgument();
+   }
+
+   public static void throwIllegalState(Object message) {
+      illegalState(message);
+   }
+
+   public static void throwFormatted(Object first, Object second, String prefix) {
+      illegalArgument(first, second, prefix);
    }
 }

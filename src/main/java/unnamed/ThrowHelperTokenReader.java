@@ -20,7 +20,7 @@ public final class ThrowHelperTokenReader implements ValueMapper3, ResultLoader,
     /**
      * The request argument is ignored; this constructor always sets kind to 9.
      */
-    public ThrowHelperTokenReader(HttpRequest request) {
+    public ThrowHelperTokenReader(Object request) {
         this.kind = (byte) 9;
     }
 
@@ -116,7 +116,7 @@ public final class ThrowHelperTokenReader implements ValueMapper3, ResultLoader,
     }
 
     @Override
-    public Object map(MapInput mapInput) {
+    public Object map(Source mapInput) {
         return FirebaseInstallationsRegistrar.a(mapInput);
     }
 

@@ -5,6 +5,7 @@ import unnamed.FetchResult.Success
 import unnamed.ErrorResult as Failure
 import unnamed.Problem as HttpError
 import unnamed.UnexpectedError as UnknownFailure
+import unnamed.factories.ReadingBook
 
 class ReadingTimeFetcher(
     val apiClient: ApiClient,
@@ -79,13 +80,14 @@ class ReadingTimeFetcher(
                     // Only 401 and 404 get their own keys; every other HTTP status becomes
                     // "failed".
                     OfflineError -> "offline"
-                    is HttpError -> when (error.code) {
+                    is HttpError -> when (error.status) {
                         401 -> "signed_out"
                         404 -> "not_deployed"
                         else -> "failed"
                     }
 
                     UnknownFailure -> "failed"
+                    else -> "failed"
                 },
             )
         }

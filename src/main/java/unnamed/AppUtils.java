@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.KotlinNothingValueException;
+
 import java.util.Objects;
 
 import java.util.HashMap;
@@ -7,6 +9,12 @@ import java.util.List;
 import java.util.UUID;
 
 public abstract class AppUtils {
+
+    /** Null-safe equality as kotlin.jvm.internal.Intrinsics.areEqual does it. */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
 
     /**
      * Patterns 1 to 7 select the formulas below, and 8 or any other value takes the default. In 1,
@@ -84,13 +92,13 @@ public abstract class AppUtils {
         cj1.d(digit4);
     }
 
-    public static vt1 applyFlagsToRequest(int flags, qo3 composer, boolean flag) {
+    public static KotlinNothingValueException applyFlagsToRequest(int flags, qo3 composer, boolean flag) {
         composer.d0(flags);
         composer.q(flag);
-        return new vt1();
+        return new KotlinNothingValueException();
     }
 
-    public static void applyRequestToGv(int request, qo3 composer, ComposeContentLambda3 contentLambda, qo3 composer2) {
+    public static void applyRequestToGv(int request, qo3 composer, Object contentLambda, qo3 composer2) {
         ComposeNodeOps.applyRequest(contentLambda, composer, request);
         ComposeNodeOps.finishRequest(composer2);
     }
@@ -100,9 +108,9 @@ public abstract class AppUtils {
         composer.q(flag);
     }
 
-    public static vt1 requireValidString(String string) {
+    public static KotlinNothingValueException requireValidString(String string) {
         ArgumentChecksKt.throwIllegalArgumentAsVoid(string);
-        return new vt1();
+        return new KotlinNothingValueException();
     }
 
     /**

@@ -31,7 +31,7 @@ public final class FloatCallbackContinuation extends SuspendLambda implements Co
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resume value is a failure, before the callback runs.
-        ResultKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         float f = this.value;
         // The callback takes an Object, so the float is boxed.
         Float f2 = new Float(f);

@@ -88,7 +88,7 @@ public abstract class TextBuilders {
         return new ClassCastException();
     }
 
-    public static String concatWith(String text, TextValue value) {
+    public static String concatWith(String text, Object value) {
         return new StringBuilder(text).append(value).toString();
     }
 

@@ -1,0 +1,84 @@
+package unnamed;
+
+import android.text.Spanned;
+import java.util.Set;
+import kotlin.collections.SetsKt;
+import kotlin.math.MathKt;
+
+/**
+ * Grab-bag of static helpers merged under one name by the minifier: composable string resources
+ * (stringResource and its other names), float rounding, set plus, span and index checks.
+ */
+public final class CoroutineBuilders {
+
+    private CoroutineBuilders() {
+    }
+
+    public static String stringResource(int id, ComposerImpl composer) {
+        return ComposeStrings.stringResource(id, composer);
+    }
+
+    public static String s(int id, ComposerImpl composer) {
+        return ComposeStrings.stringResource(id, composer);
+    }
+
+    public static String getString(int id, ComposerImpl composer) {
+        return ComposeStrings.stringResource(id, composer);
+    }
+
+    public static String stringOf(int id, ComposerImpl composer) {
+        return ComposeStrings.stringResource(id, composer);
+    }
+
+    public static String formattedStringResource(int id, Object[] args, ComposerImpl composer) {
+        return ComposeStrings.stringResource(id, args, composer);
+    }
+
+    public static String formattedString(int id, Object[] args, ComposerImpl composer) {
+        return ComposeStrings.stringResource(id, args, composer);
+    }
+
+    public static String formatStringResource(int id, Object[] args, ComposerImpl composer) {
+        return ComposeStrings.stringResource(id, args, composer);
+    }
+
+    public static String formatString(int id, Object[] args, ComposerImpl composer) {
+        return ComposeStrings.stringResource(id, args, composer);
+    }
+
+    /** The smallest int not below value. */
+    public static int ceilToInt(float value) {
+        return (int) Math.ceil(value);
+    }
+
+    public static int roundToInt(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** A new set of the elements of set and element (kotlin.collections.plus). */
+    public static <T> Set<T> plus(Set<? extends T> set, T element) {
+        return SetsKt.plus(set, element);
+    }
+
+    /** Whether text holds a span of the given type anywhere. */
+    public static boolean hasSpanOfType(Spanned text, Class<?> type) {
+        return text.nextSpanTransition(-1, text.length(), type) != text.length();
+    }
+
+    /** Throws IndexOutOfBoundsException unless 0 <= index < size. */
+    public static void checkIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    /** Throws unless 0 <= fromIndex <= toIndex <= size. */
+    public static void checkBounds(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
+}

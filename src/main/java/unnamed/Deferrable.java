@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Tells whether a component's work is deferred.
+ */
+public interface Deferrable {
+    boolean isDeferred();
+}

@@ -1,0 +1,105 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Grab-bag of static helpers merged under one name by the minifier: sp text units (TextUnit
+ * packed in a long, see TextUnits), dp values, UTF-8 byte checks, lazy values and small
+ * stdlib helpers.
+ */
+public final class Utf8Checks {
+
+    private Utf8Checks() {
+    }
+
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long fromInt(int value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long fontSize(int value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long toTextUnit(int value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long asLong(int value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long fromDouble(double value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long fontSizeDecimal(double value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long toDp(double value) {
+        return TextUnits.sp(value);
+    }
+
+    /** The dp value of an int (Dp is a plain float). */
+    public static float dp(int value) {
+        return (float) value;
+    }
+
+    /** Throws unless both text units have the same unit type. */
+    public static void checkUnitsMatch(long a, long b) {
+        long typeA = a & 0xFF00000000L;
+        long typeB = b & 0xFF00000000L;
+        if (typeA == 0L || typeB == 0L || typeA != typeB) {
+            throw new IllegalArgumentException("Cannot perform operation for " + TextUnitTypes.name(typeA) + " and " + TextUnitTypes.name(typeB));
+        }
+    }
+
+    /** The text unit of value in the unit type unitType (its high bits). */
+    public static long combineUnits(float value, long unitType) {
+        return TextUnits.pack(value, unitType);
+    }
+
+    /** Whether b is not a UTF-8 continuation byte (10xxxxxx). */
+    public static boolean isNotTrailingByte(byte b) {
+        return b > -65;
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static <L extends Lazy> L K(Enum<?> mode, Function0 initializer) {
+        return KotlinLazy.of(mode, initializer);
+    }
+
+    /** Appends element to builder, through transform when given (kotlin.text.appendElement). */
+    public static void appendValue(Appendable builder, Object element, Object transform) {
+        try {
+            if (transform != null) {
+                builder.append((CharSequence) ((Function1) transform).invoke(element));
+            } else if (element == null || element instanceof CharSequence) {
+                builder.append((CharSequence) element);
+            } else if (element instanceof Character) {
+                builder.append((Character) element);
+            } else {
+                builder.append(element.toString());
+            }
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** Names of the text unit types, for messages. */
+    private static final class TextUnitTypes {
+        static String name(long type) {
+            return type == 0x100000000L ? "Sp" : type == 0x200000000L ? "Em" : "Unspecified";
+        }
+    }
+}

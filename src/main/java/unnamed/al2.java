@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Modifier helpers under their short names: z testTag, w rememberScrollState, x scroll on the
+ * vertical (true) or horizontal (false) axis.
+ */
+public final class al2 {
+
+    private al2() {
+    }
+
+    public static AnyModifier z(Modifier m, String tag) {
+        return CoreModifiers.testTag(m, tag);
+    }
+
+    public static Object w(ComposerImpl composer) {
+        return CoreModifiers.rememberScrollState(composer);
+    }
+
+    public static AnyModifier x(Modifier m, Object state, boolean vertical) {
+        return CoreModifiers.then(m, new CoreModifiers.ScrollElement(vertical));
+    }
+}

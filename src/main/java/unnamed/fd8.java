@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The background modifier under its short name V: a colour (Compose colour long) in a shape. */
+public final class fd8 {
+
+    private fd8() {
+    }
+
+    public static AnyModifier V(Modifier m, long color, Object shape) {
+        return CoreModifiers.background(m, color, shape);
+    }
+}

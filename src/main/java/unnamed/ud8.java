@@ -1,0 +1,16 @@
+package unnamed;
+
+/** RoundedCornerShape factories under their short names: a one radius, b four radii (dp). */
+public final class ud8 {
+
+    private ud8() {
+    }
+
+    public static RoundedCornerShape a(float radius) {
+        return CoreShapes.rounded(radius);
+    }
+
+    public static RoundedCornerShape b(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return CoreShapes.rounded(topStart, topEnd, bottomEnd, bottomStart);
+    }
+}

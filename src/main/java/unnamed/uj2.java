@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Padding and border modifiers under their short names: s all sides, t horizontal and
+ * vertical, u the same with a defaults mask, v start, top, end, bottom, w the same with a
+ * defaults mask (unset sides are 0); k a border of width, colour and shape.
+ */
+public final class uj2 {
+
+    private uj2() {
+    }
+
+    public static AnyModifier s(Modifier m, float all) {
+        return CoreModifiers.padding(m, all, all, all, all);
+    }
+
+    public static AnyModifier t(Modifier m, float horizontal, float vertical) {
+        return CoreModifiers.padding(m, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static AnyModifier u(Modifier m, float horizontal, float vertical, int mask) {
+        float h = CoreModifiers.pad(mask, 1, horizontal);
+        float v = CoreModifiers.pad(mask, 2, vertical);
+        return CoreModifiers.padding(m, h, v, h, v);
+    }
+
+    public static AnyModifier v(Modifier m, float start, float top, float end, float bottom) {
+        return CoreModifiers.padding(m, start, top, end, bottom);
+    }
+
+    public static AnyModifier w(Modifier m, float start, float top, float end, float bottom, int mask) {
+        return CoreModifiers.padding(m, CoreModifiers.pad(mask, 1, start), CoreModifiers.pad(mask, 2, top),
+                CoreModifiers.pad(mask, 4, end), CoreModifiers.pad(mask, 8, bottom));
+    }
+
+    public static AnyModifier k(Modifier m, float width, long color, Object shape) {
+        return CoreModifiers.border(m, width, color, shape);
+    }
+}

@@ -28,7 +28,7 @@ public final class ApiModelSerializers implements Resolver2 {
             case 2:
                 return new ElementListSerializer(StringSerializer.INSTANCE, (byte) 0);
             case 3:
-                return new ElementListSerializer(NumberSerializer.INSTANCE, (byte) 0);
+                return new ElementListSerializer(IntSerializer.INSTANCE, (byte) 0);
             case 4:
                 return new ElementListSerializer(StringSerializer.INSTANCE, (byte) 0);
             case 5:
@@ -43,7 +43,7 @@ public final class ApiModelSerializers implements Resolver2 {
                 return new ContextualSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 9:
                 // Map from string keys to numbers.
-                return new MapSerializer(StringSerializer.INSTANCE, NumberSerializer.INSTANCE, (byte) 1);
+                return new MapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE, (byte) 1);
             case 10:
                 return Mime.Companion.serializer();
             case 11:
@@ -76,7 +76,7 @@ public final class ApiModelSerializers implements Resolver2 {
             case 21:
                 return new ContextualSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 22:
-                return new ElementListSerializer(OfflineBookSerializer.INSTANCE, (byte) 0);
+                return new ElementListSerializer(OrderLineSerializer.INSTANCE, (byte) 0);
             case 23:
                 return new ElementListSerializer(PaymentAttemptSerializer.INSTANCE, (byte) 0);
             case 24:

@@ -20,24 +20,24 @@ import okhttp3.OkHttpClient;
 
 /** Composition root: builds and wires the app's stores, clients and repositories. */
 public final class AppContainer {
-    public final AppCoroutineScope scope;
+    public final CoroutineScope scope;
     public final StoreBundle clients;
     public final SessionStore apiSession;
     public final SessionStore activeSession;
     public final LibraryDao libraryDao;
     public final LibrarySyncRepository libraryRepository;
-    public final ContainerCallback appCallbacks;
+    public final StateValueSupplier appCallbacks;
     public final AnnotationSyncRepository annotationRepository;
     public final DownloadRepository offlineRepository;
     public final ApiClient requestFactory;
     public final AccountDataRepository storeRepository;
-    public final PreferenceStore settingsStore;
+    public final StateHolder5 settingsStore;
     public final NotificationBuilder privacyConsent;
-    public final HttpRequest searchHistory;
+    public final RecentQueriesStore searchHistory;
     public final PreferencesReader chapterHints;
-    public final ResetFlags pushRegistration;
+    public final PushTokenHandler pushRegistration;
     public final ServiceContainer useCases;
-    public final HttpRequest readingTimeRepository;
+    public final ReadingTimeRepository readingTimeRepository;
     public final PreferencesReader storefrontLayout;
     public final ReaderPrefsRepository readerPrefs;
     public final LocaleTermsRepository contentRepository;
@@ -49,6 +49,14 @@ public final class AppContainer {
     public final AppServices services;
     public final MutableStateFlow flagState;
     public final MutableStateFlow flag;
+    /** The caller's scope, in which push registration and the sync tasks run. */
+    public final CoroutineScope appScope;
+    /** apiSession, under the name the container's callbacks read it by. */
+    public final SessionStore authRef;
+    /** annotationRepository, under the name the screens use. */
+    public final AnnotationSyncRepository annotationSyncRepository;
+    /** bookChatRepository, under the name the screens use. */
+    public final InsightRepository insightRepository;
 
     /**
      * Builds every store, database, client and repository eagerly, then starts background tasks.
@@ -56,6 +64,7 @@ public final class AppContainer {
      */
     public AppContainer(Context context, TaggedHolder gb, CoroutineScope appScope) {
         try {
+            this.appScope = appScope;
             Job job = Jobs.supervisorJob();
             Dispatchers dispatchers = Dispatchers.INSTANCE;
             // A supervisor job keeps one failing child coroutine from cancelling the others. All
@@ -64,7 +73,7 @@ public final class AppContainer {
             // Mode 0 is Context.MODE_PRIVATE, here and in every other preferences file below.
             SharedPreferences securePrefs = context.getSharedPreferences("bz_secure", 0);
             StoreBundle secureStore = new StoreBundle(securePrefs);
-            ContainerCallback clientFactory = new ContainerCallback(this, (byte) 0);
+            StateValueSupplier clientFactory = new StateValueSupplier(this, (byte) 0);
             this.clients = new StoreBundle(clientFactory);
             HttpClient baseClient = (HttpClient) this.clients.baseClient;
             String deviceName = Build.MANUFACTURER + " " + Build.MODEL;
@@ -73,6 +82,7 @@ public final class AppContainer {
             // Both fields refer to one instance, so callbacks added through activeSession later
             // also reach apiSession.
             this.activeSession = this.apiSession;
+            this.authRef = this.apiSession;
             DatabaseBuilder libraryBuilder = Databases.builder(context, LibraryDatabase.class, "library.db");
             // Covers every step from version 1 up to 4. A new schema version needs another
             // migration here, or opening an older file cannot upgrade it.
@@ -89,10 +99,10 @@ public final class AppContainer {
             HttpClient apiHttpClient = (HttpClient) this.clients.apiClient;
             ApiClient libraryApi = new ApiClient(apiHttpClient);
             ContainerTask libraryTask = new ContainerTask(this, null, (byte) 4);
-            LibraryRemoteSource libraryRemote = new LibraryRemoteSource(libraryApi, libraryTask);
+            LibraryRepository libraryRemote = new LibraryRepository(libraryApi, libraryTask);
             ContainerTask librarySyncTask = new ContainerTask(this, null, (byte) 5);
             this.libraryRepository = new LibrarySyncRepository(this.libraryDao, libraryRemote, librarySyncTask);
-            this.appCallbacks = new ContainerCallback(this, (byte) 9);
+            this.appCallbacks = new StateValueSupplier(this, (byte) 9);
             AnnotationDao annotationDao = ((AnnotationDatabase) Databases.builder(context, AnnotationDatabase.class,
                     "annotations.db").build()).annotationDao();
             SyncErrorMapper annotationSyncErrorMapper = new SyncErrorMapper(apiHttpClient, this.appCallbacks);
@@ -113,6 +123,7 @@ public final class AppContainer {
             String deviceSlug = slug.length() == 0 ? "android" : slug;
             TimestampedId idGenerator = new TimestampedId(deviceSlug);
             this.annotationRepository = new AnnotationSyncRepository(annotationDao, annotationSyncErrorMapper, idGenerator);
+            this.annotationSyncRepository = this.annotationRepository;
             Object offlineRepositoryCompanion = DownloadRepository.Companion;
             DatabaseBuilder offlineBuilder = Databases.builder(context, OfflineDatabase.class, "offline.db");
             offlineBuilder.addMigrations(OfflineDatabase.MIGRATION_1_2);
@@ -125,7 +136,7 @@ public final class AppContainer {
             File noBackupFilesDir = context.getNoBackupFilesDir();
             // The no-backup directory keeps downloaded files out of Android backups.
             File offlineDirectory = new File(noBackupFilesDir, "offline");
-            ContainerCallback offlineCallback = new ContainerCallback(this, (byte) 10);
+            StateValueSupplier offlineCallback = new StateValueSupplier(this, (byte) 10);
             this.offlineRepository = new DownloadRepository(offlineDao, offlineClient, offlineDirectory, offlineCallback);
             HttpClient mainHttpClient = (HttpClient) this.clients.apiClient;
             // apiClient wraps the api HTTP client and requestFactory wraps the base client.
@@ -135,7 +146,7 @@ public final class AppContainer {
             this.requestFactory = new ApiClient(baseHttpClient);
             this.storeRepository = new AccountDataRepository(apiClient);
             SharedPreferences settingsPrefs = context.getSharedPreferences("settings", 0);
-            this.settingsStore = new PreferenceStore(settingsPrefs, (byte) 5);
+            this.settingsStore = new StateHolder5(settingsPrefs, (byte) 5);
             SharedPreferences consentPrefs = context.getSharedPreferences("privacy_consent", 0);
             NotificationBuilder consent = new NotificationBuilder();
             consent.prefs = consentPrefs;
@@ -146,33 +157,33 @@ public final class AppContainer {
             consent.stateView = StateHolders.readOnly(consentState);
             this.privacyConsent = consent;
             SharedPreferences searchPrefs = context.getSharedPreferences("search_history", 0);
-            this.searchHistory = new HttpRequest(searchPrefs);
+            this.searchHistory = new RecentQueriesStore(searchPrefs);
             SharedPreferences hintPrefs = context.getSharedPreferences("reader_chapter_hints", 0);
             chapterHints = new PreferencesReader(hintPrefs);
-            PushApi pushApi = new PushApi(apiClient);
+            PushTokenRegistrar pushApi = new PushTokenRegistrar(apiClient);
             AnnotationSyncRepository annotations = this.annotationRepository;
             AtomicCounter pushCounter = new AtomicCounter(pushApi, (byte) 20);
             SharedPreferences pushPrefs = context.getSharedPreferences("push_registration", 0);
             PairingApprover pushStore = new PairingApprover(pushPrefs);
-            ContainerCallback pushCallback = new ContainerCallback(this, (byte) 11);
+            StateValueSupplier pushCallback = new StateValueSupplier(this, (byte) 11);
             // Push registration runs in the caller's appScope, not this.scope, so its lifetime
             // follows the caller.
-            pushRegistration = new ResetFlags(appScope, pushCounter, pushStore, pushCallback);
-            WalletService walletService = new WalletService(apiClient);
-            InvoiceService invoiceService = new InvoiceService(apiClient);
-            SubscriptionService subscriptionService = new SubscriptionService(apiClient, this.requestFactory);
-            SupportService supportService = new SupportService(apiClient);
-            ProfileService profileService = new ProfileService(apiClient);
-            AccountService accountService = new AccountService(apiClient, this.requestFactory);
-            ContainerCallback serviceCallback = new ContainerCallback(this, (byte) 12);
+            pushRegistration = new PushTokenHandler(appScope, pushCounter, pushStore, pushCallback);
+            PlansRepository walletService = new PlansRepository(apiClient);
+            WalletRepository invoiceService = new WalletRepository(apiClient);
+            SupportRepository subscriptionService = new SupportRepository(apiClient, this.requestFactory);
+            ProfileClient supportService = new ProfileClient(apiClient);
+            PairingApprover profileService = new PairingApprover(apiClient);
+            BookRepository accountService = new BookRepository(apiClient, this.requestFactory);
+            StateValueSupplier serviceCallback = new StateValueSupplier(this, (byte) 12);
             this.useCases = new ServiceContainer(walletService, invoiceService, subscriptionService, supportService,
                     this.storeRepository, profileService, accountService, this.settingsStore, serviceCallback, pushRegistration);
             ReadingTimeDao readingTimeDao = ((ReadingTimeDatabase) Databases.builder(context, ReadingTimeDatabase.class,
                     "reading_time.db").build()).readingTimeDao();
             ReadingTimeSubmitter readingTimeSubmitter = new ReadingTimeSubmitter(apiClient);
-            ContainerCallback readingTimeCallback = new ContainerCallback(this, (byte) 1);
+            StateValueSupplier readingTimeCallback = new StateValueSupplier(this, (byte) 1);
             CanvasWrapper canvasWrapper = new CanvasWrapper((byte) 13);
-            this.readingTimeRepository = new HttpRequest(readingTimeDao, readingTimeSubmitter, readingTimeCallback, this.scope,
+            this.readingTimeRepository = new ReadingTimeRepository(readingTimeDao, readingTimeSubmitter, readingTimeCallback, this.scope,
                     canvasWrapper);
             SharedPreferences storefrontPrefs = context.getSharedPreferences("storefront_layout", 0);
             this.storefrontLayout = new PreferencesReader(storefrontPrefs);
@@ -184,15 +195,15 @@ public final class AppContainer {
             // Starts empty (null) until a pending chapter is set.
             this.pendingChapterState = Coroutines.stateHolderOf(null);
             ServiceContainer useCases = this.useCases;
-            HttpRequest readingTime = this.readingTimeRepository;
+            ReadingTimeRepository readingTime = this.readingTimeRepository;
             ReaderPrefsRepository readerPrefs = this.readerPrefs;
             SharedPreferences toolbarPrefs = context.getSharedPreferences("reader_toolbars", 0);
             this.readerToolbarsStore = new TaggedHolder(toolbarPrefs, this.requestFactory, (byte) 27);
             TaggedHolder toolbars = this.readerToolbarsStore;
             SharedPreferences positionPrefs = context.getSharedPreferences("pending_positions", 0);
             LocaleTermsRepository content = this.contentRepository;
-            ContainerCallback positionCallback = new ContainerCallback(this, (byte) 2);
-            ContainerCallback callbacks = this.appCallbacks;
+            StateValueSupplier positionCallback = new StateValueSupplier(this, (byte) 2);
+            StateValueSupplier callbacks = this.appCallbacks;
             PendingPositionStore positions = new PendingPositionStore();
             positions.api = apiClient;
             positions.prefs = positionPrefs;
@@ -207,9 +218,10 @@ public final class AppContainer {
             Object insightCompanion = InsightRepository.Companion;
             HttpClient insightClient = (HttpClient) this.clients.apiClient;
             PendingPositionStore pendingPositions = this.pendingPositions;
-            ContainerCallback insightCallback = new ContainerCallback(this, (byte) 3);
+            StateValueSupplier insightCallback = new StateValueSupplier(this, (byte) 3);
             this.bookChatRepository = new InsightRepository(insightClient, insightCallback);
-            CompanionObject recapCompanion = AiRecapBackend.Companion;
+            this.insightRepository = this.bookChatRepository;
+            Object recapCompanion = BookChatApi.Companion;
             HttpClient chatClient = (HttpClient) this.clients.apiClient;
             Object cookieJarCompanion = SharedPrefsCookieJar.Companion;
             InsightRepository bookChat = this.bookChatRepository;
@@ -225,11 +237,11 @@ public final class AppContainer {
             ApiClient chatApi = new ApiClient(chatHttpClient);
             NotificationBuilder consentStore = this.privacyConsent;
             ContainerLookup chapterLookup = new ContainerLookup(this, null, (byte) 0);
-            HttpRequest searchHistory = this.searchHistory;
+            RecentQueriesStore searchHistory = this.searchHistory;
             ContainerQuery chapterQuery = new ContainerQuery(this, null, (byte) 1);
             ContainerLookup chapterFallbackLookup = new ContainerLookup(this, null, (byte) 1);
             CachedIndexResolver chapterResolver = new CachedIndexResolver(chapterLookup, chapterQuery, chapterFallbackLookup);
-            AiRecapBackend aiSummaryBackend = new AiRecapBackend(chatApi);
+            BookChatApi aiSummaryBackend = new BookChatApi(chatApi);
             EntryFlow libraryEntries = this.libraryRepository.entries;
             LibraryChapterResolver libraryChapters = new LibraryChapterResolver(libraryEntries, this, (byte) 0);
             // Refers to CachedIndexResolver.chapterFor by name and JVM signature. Both strings
@@ -240,11 +252,11 @@ public final class AppContainer {
             ContainerTask chatTask = new ContainerTask(this, null, (byte) 3);
             NotificationBuilder bookChatClient = new NotificationBuilder(aiSummaryBackend, libraryChapters, chapterFor, chatTask);
             HttpClient chatServiceClient = (HttpClient) this.clients.apiClient;
-            ContainerCallback chatServiceCallback = new ContainerCallback(this, (byte) 4);
+            StateValueSupplier chatServiceCallback = new StateValueSupplier(this, (byte) 4);
             this.bookChatService = new LocaleTermsRepository(chatServiceClient, chatServiceCallback);
             Object storiesCompanion = StoriesRepository.Companion;
             SharedPreferences storiesPrefs = context.getSharedPreferences("stories_seen", 0);
-            PreferenceStore seenStories = new PreferenceStore(storiesPrefs, (byte) 4);
+            StateHolder5 seenStories = new StateHolder5(storiesPrefs, (byte) 4);
             StoriesRepository storiesRepository = new StoriesRepository(apiClient, this.requestFactory, seenStories);
             ContainerLoader storiesLoader = new ContainerLoader(this, null, (byte) 0);
             ContainerLookup storiesLookup = new ContainerLookup(this, null, (byte) 2);
@@ -259,8 +271,8 @@ public final class AppContainer {
             LibrarySyncRepository library = this.libraryRepository;
             HttpClient publicClient = (HttpClient) this.clients.baseClient;
             PublicApi publicApi = new PublicApi(publicClient);
-            CompanionObject offlineCascadeCompanion = OfflineCascade.Companion;
-            CompanionObject catalogCascadeCompanion = CatalogCascade.Companion;
+            Object offlineCascadeCompanion = OfflineCascade.Companion;
+            Object catalogCascadeCompanion = CatalogCascade.Companion;
             HttpClient cascadeClient = (HttpClient) this.clients.apiClient;
             LocaleTermsRepository chatService = this.bookChatService;
             // gb.primary must be a RemoteRepository, or this cast throws ClassCastException and
@@ -302,14 +314,14 @@ public final class AppContainer {
                 offline = this.offlineRepository;
                 parentHolder = null;
             }
-            TimeSource lockClock = new TimeSource((byte) 13);
+            CompatAdapter lockClock = new CompatAdapter((byte) 13);
             SharedPreferences lockPrefs = context.getSharedPreferences("app_lock", 0);
-            AppLockStore appLock = new AppLockStore(lockPrefs, lockClock);
+            AppLockManager appLock = new AppLockManager(lockPrefs, lockClock);
             HttpClient layoutClient = (HttpClient) this.clients.apiClient;
             StoreBundle layoutClients = new StoreBundle(layoutClient, (byte) 3);
-            ContainerCallback layoutCallback = new ContainerCallback(this, (byte) 5);
-            PreferenceStore storefront = new PreferenceStore(layoutClients, this.storefrontLayout, layoutCallback, (byte) 9);
-            HistoryApi historyApi = new HistoryApi(apiClient);
+            StateValueSupplier layoutCallback = new StateValueSupplier(this, (byte) 5);
+            StateHolder5 storefront = new StateHolder5(layoutClients, this.storefrontLayout, layoutCallback, (byte) 9);
+            HistoryRepository historyApi = new HistoryRepository(apiClient);
             HttpClient narrationClient = (HttpClient) this.clients.apiClient;
             File cacheDir = context.getCacheDir();
             // The cache directory may be cleared by the system, so narration files there must be
@@ -333,28 +345,28 @@ public final class AppContainer {
             this.activeSession.suspendCallbacks.add(new ContainerTask(this, null, (byte) 1));
             this.activeSession.suspendCallbacks.add(new ContainerTask(this, null, (byte) 2));
             Coroutines.launch(this.scope, null, new StartupTask(this, null, (byte) 6), 3);
-            ContainerCallback networkCallback = new ContainerCallback(this, (byte) 6);
+            StateValueSupplier networkCallback = new StateValueSupplier(this, (byte) 6);
             // Each registration has its own try, so a failure in the first still lets the second
             // be attempted.
             try {
                 ConnectivityManager systemService = context.getSystemService(ConnectivityManager.class);
                 if (systemService != null) {
-                    systemService.registerDefaultNetworkCallback(new DefaultNetworkCallback(networkCallback));
+                    systemService.registerDefaultNetworkCallback(new NetworkAvailabilityCallback(networkCallback));
                 }
             } catch (RuntimeException ignored) {
                 // Network monitoring is optional; continue without it.
             }
-            ContainerCallback secondNetworkCallback = new ContainerCallback(this, (byte) 7);
+            StateValueSupplier secondNetworkCallback = new StateValueSupplier(this, (byte) 7);
             try {
                 ConnectivityManager systemService = context.getSystemService(ConnectivityManager.class);
                 if (systemService != null) {
-                    systemService.registerDefaultNetworkCallback(new DefaultNetworkCallback(secondNetworkCallback));
+                    systemService.registerDefaultNetworkCallback(new NetworkAvailabilityCallback(secondNetworkCallback));
                 }
             } catch (RuntimeException ignored) {
                 // Network monitoring is optional; continue without it.
             }
             Coroutines.launch(this.scope, null, new StartupTask(this, null, (byte) 1), 3);
-            this.activeSession.callbacks.add(new ContainerCallback(this, (byte) 8));
+            this.activeSession.callbacks.add(new StateValueSupplier(this, (byte) 8));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

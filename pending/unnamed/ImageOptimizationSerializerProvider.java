@@ -90,7 +90,7 @@ public final class ImageOptimizationSerializerProvider implements ClickAction {
             case 28:
                 return ContextKt.createEnumSerializer("ir.telnetia.api.model.IntakeResult.State", IntakeResultState.values(), new String[]{"queued"}, new Annotation[][]{null});
             default:
-                KSerializer[] kSerializerArr = {StringSerializer.INSTANCE, ValueSerializer.INSTANCE};
+                KSerializer[] kSerializerArr = {StringSerializer.INSTANCE, JsonValueSerializer.INSTANCE};
                 // The default branch covers 29 and every other index not listed.
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Map.class), new KeyValueSerializer(kSerializerArr[0], kSerializerArr[1], (byte) 1), kSerializerArr);
         }

@@ -79,7 +79,7 @@ public final class IntelligenceClaimSerializerFactory implements Resolver2 {
             case 24:
                 return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.IntelligenceConflictListItemsInner.Status", EntityStatus.values(), new String[]{"open", "explained", "resolved", "dismissed"}, new Annotation[][]{null, null, null, null});
             case 25:
-                return CoverageUnitCategory.Companion.serializer();
+                return IntelligenceCoverageUnit2.Companion.serializer();
             case 26:
                 return SourceStatus.Companion.serializer();
             case 27:

@@ -140,4 +140,7 @@ public final class IntelligenceModelCatalogSelectableInnerSerializer implements 
         composite.encodeSerializableElement(descriptor, 7, (KSerializer)cachedSerializers[7].getValue(), (Object)intelligenceModelCatalogSelectableInner.routes);
         composite.endStructure(descriptor);
     }
+
+    /** INSTANCE under the name some providers read it by (set after INSTANCE, above). */
+    public static final IntelligenceModelCatalogSelectableInnerSerializer instance = INSTANCE;
 }

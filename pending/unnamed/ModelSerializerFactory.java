@@ -50,7 +50,7 @@ public final class ModelSerializerFactory implements Resolver2 {
       } else if (kind == 12) {
          return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.EditorQualityFindings.Stage", EditorQualityFindingsStage.values(), new String[]{"edit", "review", "ready"}, new Annotation[][]{null, null, null});
       } else if (kind == 13) {
-         return new CollectionKindSerializer(EditorQualityGroupItemSerializer.INSTANCE, (byte) 0);
+         return new CollectionKindSerializer(EditorQualityFindingItemSerializer.INSTANCE, (byte) 0);
       } else if (kind == 14) {
          return EditorQualityStatus.Companion.serializer();
       } else if (kind == 15) {
@@ -75,9 +75,9 @@ public final class ModelSerializerFactory implements Resolver2 {
       } else if (kind == 24) {
          return new CollectionKindSerializer(StringSerializer.INSTANCE, (byte) 0);
       } else if (kind == 25) {
-         return EditorFieldEnum.Companion.serializer();
+         return EditorUnitKind.Companion.serializer();
       } else if (kind == 26) {
-         return EditorOptionEnum.Companion.serializer();
+         return EditorUnitStatus.Companion.serializer();
       } else if (kind == 27) {
          return new ContextualSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
       } else if (kind == 28) {

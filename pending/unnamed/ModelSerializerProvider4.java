@@ -43,7 +43,7 @@ public final class ModelSerializerProvider4 implements jn3 {
             case 8:
                 return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
             case 9:
-                return new ua0(StoryImageJob.INSTANCE, (byte) 0);
+                return new ua0(StoryImageJobItemSerializer.INSTANCE, (byte) 0);
             case 10:
                 return vn1.l("ir.telnetia.api.model.StoryImageJob.Status", StoryImageJobStatus.values(),
                         new String[]{"queued", "running", "paused", "done", "cancelled", "failed"},

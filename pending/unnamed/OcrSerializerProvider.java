@@ -79,7 +79,7 @@ public final class OcrSerializerProvider implements Resolver2 {
             // A list of BigDecimal, where each element needs the registered contextual serializer.
             return new CollectionSerializer(new ContextualSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]), (byte) 0);
          case 26:
-            return new CollectionSerializer(OcrSummarySerializer.INSTANCE, (byte) 0);
+            return new CollectionSerializer(OcrEngineSerializer.INSTANCE, (byte) 0);
          case 27:
             return new ContextualSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
          case 28:

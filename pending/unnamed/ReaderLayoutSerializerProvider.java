@@ -84,7 +84,7 @@ public final class ReaderLayoutSerializerProvider implements Producer {
                 return ChapterAccess.Companion.serializer();
             // Covers variant 29 and any value not listed above.
             default:
-                return ReaderLayoutItem.Companion.serializer();
+                return MatterSection.Companion.serializer();
         }
     }
 }

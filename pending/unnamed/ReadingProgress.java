@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * The API model ReadingProgress, as ReadingProgressSerializer reads and writes it.
  */
 @Serializable
-public final class ReadingProgress {
+public final class ReadingProgress implements ProgressInfo {
     public static final ReadingProgress$Companion Companion = new ReadingProgress$Companion();
 
     /**

@@ -45,12 +45,12 @@ public final class RequestSerializerProvider implements ClickAction {
             case 8:
                 return DryRunFlag.Companion.serializer();
             case 9:
-                KSerializer[] kSerializerArr = {StringSerializer.INSTANCE, ValueSerializer.INSTANCE};
+                KSerializer[] kSerializerArr = {StringSerializer.INSTANCE, JsonValueSerializer.INSTANCE};
                 // Map with string keys, looked up contextually. It falls back to the key-value
                 // serializer built from the same two element serializers.
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Map.class), new KeyValueSerializer(kSerializerArr[0], kSerializerArr[1], (byte) 1), kSerializerArr);
             case 10:
-                return new CollectionSerializer(ItemSerializer.INSTANCE, (byte) 0);
+                return new CollectionSerializer(RequestIntelligenceRunRouteSerializer.INSTANCE, (byte) 0);
             case 11:
                 return ContextKt.createEnumSerializer("ir.telnetia.api.model.RequestIntelligenceRun200Response.DryRun", DryRunFlag.values(), new String[]{"true"}, new Annotation[][]{null});
             case 12:

@@ -81,14 +81,14 @@ public final class SerializerFactory22 implements Resolver2 {
             case 25:
                 return new ContextualSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 26:
-                return new CollectionSerializer(AdminOrderListSerializer.INSTANCE, (byte) 0);
+                return new CollectionSerializer(OrderLineSerializer.INSTANCE, (byte) 0);
             case 27:
                 return new CollectionSerializer(PaymentAttemptSerializer.INSTANCE, (byte) 0);
             case 28:
                 return new CollectionSerializer(AdminOrderAllOfRefundsSerializer.INSTANCE, (byte) 0);
             default:
                 // The default branch also serves kind 29 and every other unlisted value.
-                return new CollectionSerializer(AdminStoryStateSerializer.INSTANCE, (byte) 0);
+                return new CollectionSerializer(AdminOrderHistorySerializer.INSTANCE, (byte) 0);
         }
     }
 }

@@ -132,7 +132,7 @@ public final class SerializerFactory26 implements ClickAction {
                         new String[]{"resolved", "dismissed"},
                         new Annotation[][]{null, null});
             case 28:
-                return ReaderReportRequest.Companion.serializer();
+                return CollectionBackgroundUploadPurpose.Companion.serializer();
             // Any kind above 28, or a negative one, falls through to the MIME type serializer.
             default:
                 return MimeType.Companion.serializer();

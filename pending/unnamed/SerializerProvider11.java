@@ -44,7 +44,7 @@ public final class SerializerProvider11 implements Resolver2 {
                 // as "mentions".
                 return EnumSerializerFactory.createAnnotated("ir.telnetia.api.model.IntelligenceImportanceFactorsInner.Name", ImportanceFactorName.values(), new String[]{"mentions", "spread", "events", "degree", "centrality"}, new Annotation[][]{(Annotation[])null, (Annotation[])null, (Annotation[])null, (Annotation[])null, (Annotation[])null});
             case 7:
-                return Provenance.Companion.serializer();
+                return MetadataProvenance.Companion.serializer();
             case 8:
                 return MetadataStatus.Companion.serializer();
             case 9:
@@ -54,7 +54,7 @@ public final class SerializerProvider11 implements Resolver2 {
             case 11:
                 return new CollectionSerializer(IntelligenceEvidenceSerializer.INSTANCE, (byte) 0);
             case 12:
-                return EnumSerializerFactory.createAnnotated("ir.telnetia.api.model.IntelligenceMetadataField.Provenance", Provenance.values(), new String[]{"embedded", "textual_evidence", "model_inference", "externally_verified"}, new Annotation[][]{(Annotation[])null, (Annotation[])null, (Annotation[])null, (Annotation[])null});
+                return EnumSerializerFactory.createAnnotated("ir.telnetia.api.model.IntelligenceMetadataField.Provenance", MetadataProvenance.values(), new String[]{"embedded", "textual_evidence", "model_inference", "externally_verified"}, new Annotation[][]{(Annotation[])null, (Annotation[])null, (Annotation[])null, (Annotation[])null});
             case 13:
                 return EnumSerializerFactory.createAnnotated("ir.telnetia.api.model.IntelligenceMetadataField.Status", MetadataStatus.values(), new String[]{"active", "superseded", "rejected"}, new Annotation[][]{(Annotation[])null, (Annotation[])null, (Annotation[])null});
             case 14:

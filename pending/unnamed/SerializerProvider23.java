@@ -59,7 +59,7 @@ public final class SerializerProvider23 implements ProvidingFunction {
             case 14:
                 return RemovedFlag.Companion.serializer();
             case 15:
-                return new ItemListSerializer(ValueSerializer.INSTANCE, (byte) 0);
+                return new ItemListSerializer(JsonValueSerializer.INSTANCE, (byte) 0);
             case 16:
                 return EnumSerializers.annotated("ir.telnetia.api.model.DeleteLlmProvider200Response.Removed", RemovedFlag.values(),
                         new String[]{"true"}, new Annotation[][]{null});
@@ -82,7 +82,7 @@ public final class SerializerProvider23 implements ProvidingFunction {
                 return EnumSerializers.annotated("ir.telnetia.api.model.Device.Realm", DeviceRealm.values(), new String[]{"site", "admin"},
                         new Annotation[][]{null, null});
             case 23:
-                return new ItemListSerializer(DeviceDetailSerializer.INSTANCE, (byte) 0);
+                return new ItemListSerializer(DeviceChoiceDeviceSerializer.INSTANCE, (byte) 0);
             case 24:
                 return new ContextSerializer(ClassRefs.of(OffsetDateTime.class), null, new TypeSerializer[0]);
             case 25:

@@ -53,13 +53,13 @@ public final class SerializerSupplier implements ValueResolver {
             case 11:
                 return new ContextualSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 12:
-                return new CollectionSerializer(ListElementSerializer.INSTANCE, (byte) 0);
+                return new CollectionSerializer(HistoryItem2Serializer.INSTANCE, (byte) 0);
             case 13:
                 return new CollectionSerializer(OcrRunSerializer.INSTANCE, (byte) 0);
             case 14:
                 return new CollectionSerializer(OcrPageReviewSerializer.INSTANCE, (byte) 0);
             case 15:
-                return new CollectionSerializer(PagedElementSerializer.INSTANCE, (byte) 0);
+                return new CollectionSerializer(OcrSourceQualitySerializer.INSTANCE, (byte) 0);
             case 16:
                 return new CollectionSerializer(PaymentGatewayInfoSerializer.INSTANCE, (byte) 0);
             case 17:

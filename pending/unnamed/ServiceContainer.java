@@ -14,7 +14,7 @@ public final class ServiceContainer {
     public final BookRepository bookRepository;
     public final StateHolder5 stateHolder;
     public final ClickAction clickAction;
-    public final SuspendFunction suspendFunction;
+    public final PushTokenHandler suspendFunction;
 
     static {
         byte bookPageSize = BookRepository.PAGE_SIZE;
@@ -32,7 +32,7 @@ public final class ServiceContainer {
      * Parameter names do not match the fields; each argument is stored by position. For example,
      * navigator goes to plansRepository and settings goes to clickAction.
      */
-    public ServiceContainer(PlansRepository navigator, WalletRepository spec, SupportRepository clock, ProfileClient client, AccountDataRepository storage, PairingApprover session, BookRepository repo, StateHolder5 logger, StateValueSupplier settings, SuspendFunction analytics) {
+    public ServiceContainer(PlansRepository navigator, WalletRepository spec, SupportRepository clock, ProfileClient client, AccountDataRepository storage, PairingApprover session, BookRepository repo, StateHolder5 logger, StateValueSupplier settings, PushTokenHandler analytics) {
         this.plansRepository = navigator;
         this.walletRepository = spec;
         this.supportRepository = clock;

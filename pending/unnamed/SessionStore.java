@@ -12,10 +12,10 @@ import java.util.ArrayList;
  */
 public final class SessionStore {
     public final HttpClient scope;
-    public final SuspendBody store;
+    public final StoreBundle store;
     public final String name;
-    public final Invokable clock;
-    public final Database defaults;
+    public final Resolver2 clock;
+    public final CoroutineDispatcher defaults;
     public final HttpClient logger;
     public final Reporter reporter;
     public final MutableStateFlow sessionState;
@@ -26,8 +26,12 @@ public final class SessionStore {
     public final StateFlow loadingStateFlow;
     public final ArrayList onClearListeners;
     public final ArrayList listeners;
+    /** listeners, under the name the container adds its suspend callbacks by. */
+    public final ArrayList suspendCallbacks;
+    /** onClearListeners, under the name the container adds its callbacks by. */
+    public final ArrayList callbacks;
 
-    public SessionStore(HttpClient scope, SuspendBody store, String name, HttpClient logger) {
+    public SessionStore(HttpClient scope, StoreBundle store, String name, HttpClient logger) {
         TypeSerializerProvider typeSerializerProvider = new TypeSerializerProvider((byte) 0);
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
@@ -51,6 +55,8 @@ public final class SessionStore {
         this.loadingStateFlow = StateFlowHelpers.asStateFlow(this.loadingState);
         this.onClearListeners = new ArrayList();
         this.listeners = new ArrayList();
+        this.suspendCallbacks = this.listeners;
+        this.callbacks = this.onClearListeners;
     }
 
     public final void clear() {
@@ -71,7 +77,7 @@ public final class SessionStore {
         while (i < size) {
             Object listener = clearListeners.get(i);
             i++;
-            ((Invokable) listener).resolve();
+            ((Resolver2) listener).resolve();
         }
     }
 

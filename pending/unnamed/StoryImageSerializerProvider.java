@@ -112,7 +112,7 @@ public final class StoryImageSerializerProvider implements Function0 {
                 result = vn1.l("ir.telnetia.api.model.StoryImageGenerateInput.Style", StoryImageStyle.values(), new String[]{"storybook", "line_art", "woodcut", "gouache", "charcoal", "pictorial_map", "victorian_magazine", "steel_engraving", "tenniel", "golden_age", "art_nouveau", "pulp_adventure", "persian_miniature", "ukiyo_e", "noir_ink", "pencil_sketch", "children_picture_book", "vintage_poster", "oil_painting", "silhouette"}, entryAnnotations);
                 return result;
             case 25:
-                serializer = StoryImageKind.Companion.serializer();
+                serializer = new SerializerBridge(StoryImageKind.Companion.serializer());
                 result = new ContextualSerializer(l18.a(StoryImageKind.class), serializer, new KSerializer[0]);
                 return result;
             case 26:

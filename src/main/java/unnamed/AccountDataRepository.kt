@@ -77,6 +77,9 @@ internal class AccountDataRepository(val api: ApiClient) {
     }
 
     companion object {
+        /** Compose stability of this class (8: unstable, it holds an ApiClient), as Java callers read it. */
+        const val DEFAULT_LIMIT: Int = 8
+
         /**
          * Missing text fields become empty strings, but download_path stays null; cancellable is
          * true only when the field is exactly true.

@@ -26,7 +26,7 @@ public class AndroidComposeView extends ViewGroup implements Owner {
         super(context);
         final float scale = context.getResources().getDisplayMetrics().density;
         final float fontScale = context.getResources().getConfiguration().fontScale;
-        this.density = new Density() {
+        this.density = new pp2() {
             @Override
             public float getDensity() {
                 return scale;

@@ -42,4 +42,9 @@ public final class ContextKt {
     public static CoroutineContext plusContext(CoroutineContext.Element element, CoroutineContext context) {
         return CoroutineContext.Element.DefaultImpls.plus(element, context);
     }
+
+    /** The enum serializer; see EnumSerializerFactory.createEnumSerializer. */
+    public static SerializerBridge createEnumSerializer(String serialName, Enum[] values, String[] names, java.lang.annotation.Annotation[][] annotations) {
+        return EnumSerializerFactory.createEnumSerializer(serialName, values, names, annotations);
+    }
 }

@@ -8,6 +8,12 @@ import java.util.Locale
 
 class HistoryRepository(val client: ApiClient) {
 	companion object {
+		/** Compose stability of this class (8: unstable, it holds an ApiClient), as Java callers read it. */
+		const val STABILITY: Int = 8
+
+		/** Compose stability of this class (8: unstable, it holds an ApiClient), as Java callers read it. */
+		const val flags: Int = 8
+
 		init {
 			ApiClient.defaults
 		}

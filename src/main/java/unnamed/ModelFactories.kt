@@ -16,3 +16,14 @@ private typealias JavaWallet = Wallet
 
 /** A [Wallet] from its balance and entries. */
 fun Wallet(balance: Long, entries: List<WalletEntry>): Wallet = JavaWallet(balance, ArrayList(entries))
+
+private typealias JavaCategorySuggestions = CategorySuggestions
+
+/** The suggested categories for the signed-in reader; [reason] says why none are offered. */
+fun CategorySuggestions(available: Boolean, reason: String?, items: List<CategoryItem>): CategorySuggestions =
+    JavaCategorySuggestions(available, reason, ArrayList(items))
+
+private typealias JavaCategoryItem = CategoryItem
+
+/** A [CategoryItem]; [nameFa] is its (Persian) name. */
+fun CategoryItem(slug: String, nameFa: String, count: Int): CategoryItem = JavaCategoryItem(count, slug, nameFa)

@@ -37,6 +37,11 @@ public abstract class Placeable {
         long measured = this.size;
         // half the difference between the clamped and the measured size, packed as x << 32 | y
         this.offset = (((long) ((clampedWidth - ((int) (measured >> 32))) / 2)) << 32) | (4294967295L & ((clampedHeight - ((int) (measured & 4294967295L))) / 2));
+        onSizeChanged();
+    }
+
+    /** Called after width and height change; a subclass keeping them under other names copies them. */
+    protected void onSizeChanged() {
     }
 
     public Object getParentData() {

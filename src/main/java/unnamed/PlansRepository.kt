@@ -78,4 +78,9 @@ class PlansRepository(
 
         return Success(plansData)
     }
+
+    companion object {
+        /** Compose stability of this class (8: unstable, it holds an ApiClient), as Java callers read it. */
+        const val MAX_ATTEMPTS: Int = 8
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * position. A parent places it through LayoutPlacer during placement; placeAt(long, ...) takes the
  * position packed as x shl 32 or y.
  */
-public abstract class PositionedLayout extends Placeable {
+public abstract class PositionedLayout extends ov6 {
     /** Puts the placeable at x, y in its parent's coordinates. */
     public abstract void placeAt(int x, int y);
 

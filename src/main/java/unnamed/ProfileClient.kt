@@ -12,6 +12,12 @@ import okhttp3.RequestBody.Companion.toRequestBody
 class ProfileClient(private val client: ApiClient) {
 
     companion object {
+        /** Compose stability of this class (8: unstable, it holds an ApiClient), as Java callers read it. */
+        const val LIMIT: Int = 8
+
+        /** Compose stability of this class (8: unstable, it holds an ApiClient), as Java callers read it. */
+        const val STABILITY: Int = 8
+
         /**
          * Missing or non-boolean "has_email" counts as false, non-string "editable" entries are
          * dropped, and no "avatar" object gives a null ETag.

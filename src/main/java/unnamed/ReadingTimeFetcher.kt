@@ -94,6 +94,9 @@ class ReadingTimeFetcher(
     }
 
     companion object {
+        /** Compose stability of this class (8: unstable, it holds an ApiClient), as Java callers read it. */
+        const val STABLE_FLAGS: Int = 8
+
         /**
          * The terminator group stops an id longer than 26 characters from matching on its first
          * 26.

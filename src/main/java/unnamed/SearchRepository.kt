@@ -65,4 +65,9 @@ internal class SearchRepository(private val client: ApiClient) {
                 )
             }
         }
+
+    companion object {
+        /** Compose stability of this class (8: unstable, it holds an ApiClient), as Java callers read it. */
+        const val stability: Int = 8
+    }
 }

@@ -13,6 +13,10 @@ public final class StringResources {
         return ComposeStrings.stringResource(id, composer);
     }
 
+    public static String stringResource(int id, Object[] args, ComposerImpl composer) {
+        return ComposeStrings.stringResource(id, args, composer);
+    }
+
     public static String get(int id, ComposerImpl composer) {
         return ComposeStrings.stringResource(id, composer);
     }

@@ -5,7 +5,7 @@ package unnamed;
  * units), font weight, style and family, letter spacing and text alignment (TextAlign value).
  * Unset values are 0 (16 for the colour) or null.
  */
-public final class TextStyle {
+public class TextStyle {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

@@ -19,6 +19,10 @@ public final class Utf8Checks {
         return TextUnits.sp(value);
     }
 
+    public static long sp(double value) {
+        return TextUnits.sp(value);
+    }
+
     public static long fromInt(int value) {
         return TextUnits.sp(value);
     }

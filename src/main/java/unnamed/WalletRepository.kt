@@ -96,6 +96,9 @@ class WalletRepository(
     }
 
     companion object {
+        /** Compose stability of this class (8: unstable, it holds an ApiClient), as Java callers read it. */
+        const val DEFAULT_LIMIT: Int = 8
+
         /**
          * Builds a [Wallet] from its JSON. Missing numbers fall back to 0 and a
          * missing kind to an empty string.

@@ -1,7 +1,11 @@
 package unnamed;
 
-/** RoundedCornerShape factories under their short names: a one radius, b four radii (dp). */
+/**
+ * RoundedCornerShape factories under their short names: a one radius, b four radii (dp); the
+ * field a is the circle shape.
+ */
 public final class ud8 {
+    public static final RoundedCornerShape a = CornerShapes.circleShape;
 
     private ud8() {
     }

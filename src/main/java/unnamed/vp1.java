@@ -3,10 +3,11 @@ package unnamed;
 /**
  * Grab-bag of static helpers merged under one name by the minifier. Here: the little-endian
  * codec of the Ed25519 scalar code (K reads 4 bytes, J 3 bytes, M writes 4 bytes, N 7 bytes).
+ * Some files extend it as a host base class, so it can be subclassed.
  */
-public final class vp1 {
+public class vp1 {
 
-    private vp1() {
+    public vp1() {
     }
 
     /** The int in the 4 little-endian bytes of bs at off. */

@@ -1,12 +1,28 @@
 package unnamed;
 
-import java.util.List;
-import kotlin.collections.CollectionsKt;
+import java.io.Serializable;
+import java.util.AbstractList;
+import java.util.RandomAccess;
 
 /** The empty list (kotlin.collections.EmptyList) under its short name; i is the instance. */
-public final class y93 {
-    public static final List i = CollectionsKt.emptyList();
+public final class y93 extends AbstractList<Object> implements RandomAccess, Serializable {
+    public static final y93 i = new y93();
 
     private y93() {
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
     }
 }

@@ -40,4 +40,24 @@ public class ApiJsonSerializationTest {
         assertEquals("{\"concurrency\":3,\"max_retries\":5}",
                 ApiClient.shared.encodeToString(WorkerConfigWorkersInnerEffectiveSerializer.INSTANCE, effective));
     }
+
+    @Test
+    public void ocrStatsDecodeNestedListAndContextualValues() {
+        String json = "{\"needs_review\":2,\"failed\":0,\"retry_requested\":1,\"resolved\":7,\"outputs_scanned\":9,"
+                + "\"pages_extracted\":120,\"engines_available\":2,\"engines_total_reported\":3,"
+                + "\"confidence_mean_month\":\"0.93\",\"ocr_pages_month\":88,"
+                + "\"ocr_cost_month\":[{\"currency\":\"IRR\",\"micros\":1500},{\"currency\":\"USD\",\"micros\":20}],"
+                + "\"capabilities_reported_at\":\"2024-05-01T10:15:30+03:30\"}";
+
+        OcrReviewStatsResponse stats = (OcrReviewStatsResponse)
+                ApiClient.shared.decodeFromString(GetOcrReviewStats200ResponseSerializer.INSTANCE, json);
+
+        assertEquals(new java.math.BigDecimal("0.93"), stats.confidenceMeanMonth);
+        assertEquals(2, stats.ocrCostMonth.size());
+        OcrCostMonthInner usd = (OcrCostMonthInner) stats.ocrCostMonth.get(1);
+        assertEquals("USD", usd.currency);
+        assertEquals(20, usd.micros);
+        assertEquals(java.time.OffsetDateTime.parse("2024-05-01T10:15:30+03:30"), stats.capabilitiesReportedAt);
+        assertEquals(json, ApiClient.shared.encodeToString(GetOcrReviewStats200ResponseSerializer.INSTANCE, stats));
+    }
 }

@@ -39,3 +39,45 @@ private typealias JavaReadingBook = unnamed.ReadingBook
 /** A [ReadingBook][unnamed.ReadingBook] of the reading-time report; [id] is the book id. */
 fun ReadingBook(id: String, slug: String?, title: String, coverAssetId: String?, seconds: Long, lastReadAt: String?): unnamed.ReadingBook =
     JavaReadingBook(id, slug, title, coverAssetId, seconds, lastReadAt)
+
+private typealias JavaStorySlide = unnamed.StorySlide
+
+/** A [StorySlide][unnamed.StorySlide]; [imageUrl] is its image, [dateLabel] the "soon" date. */
+fun StorySlide(
+    type: String,
+    imageUrl: String?,
+    imageAlt: String?,
+    cover: unnamed.StoryCover?,
+    title: String?,
+    text: String?,
+    byline: String?,
+    ctas: List<unnamed.StoryCta>,
+    durationMs: Int,
+    ai: Boolean,
+    chapter: String?,
+    spoiler: String?,
+    dateLabel: String?,
+): unnamed.StorySlide =
+    JavaStorySlide(type, imageUrl, imageAlt, cover, title, text, byline, ctas, durationMs, ai, chapter, spoiler, dateLabel)
+
+private typealias JavaStory = unnamed.Story
+
+/** A [Story][unnamed.Story] bubble with its slides; [ringColor] is the ring's ARGB colour. */
+fun Story(
+    id: String,
+    title: String,
+    kind: String,
+    sub: String,
+    badge: String?,
+    badgeAccent: Boolean,
+    ringColor: Long?,
+    bubbleImage: String?,
+    bubbleCover: unnamed.StoryCover?,
+    initial: String,
+    evergreen: Boolean,
+    publishedAt: java.time.Instant?,
+    book: unnamed.StoryBook?,
+    slides: List<unnamed.StorySlide>,
+    end: unnamed.StoryEnd?,
+): unnamed.Story =
+    JavaStory(id, title, kind, sub, badge, badgeAccent, ringColor, bubbleImage, bubbleCover, initial, evergreen, publishedAt, book, slides, end)

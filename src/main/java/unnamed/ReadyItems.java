@@ -5,8 +5,10 @@ import java.util.List;
 /**
  * Equality and hash depend only on items, which must be non-null because both call it directly.
  */
-public final class ReadyItems implements LoadState {
+public final class ReadyItems implements StoriesLoadState {
     public final List items;
+    /** The loaded state with no stories, published when the first load fails. */
+    public static final ReadyItems Empty = new ReadyItems(java.util.Collections.emptyList());
 
     public ReadyItems(List list) {
         this.items = list;

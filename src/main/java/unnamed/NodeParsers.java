@@ -14,8 +14,8 @@ public abstract class NodeParsers {
      * Returns null unless both label and href are present and not blank. Any tone other than
      * "secondary", including an absent one, passes true as the third argument.
      */
-    public static StoryButton parseButton(JsonObject jsonObject) {
-        StoryButton storyButton = null;
+    public static StoryCta parseButton(JsonObject jsonObject) {
+        StoryCta storyButton = null;
         String strT = JsonReaders.optString(jsonObject, "label");
         if (strT != null) {
             String str = null;
@@ -29,7 +29,7 @@ public abstract class NodeParsers {
                         str = strT2;
                     }
                     if (str != null) {
-                        storyButton = new StoryButton(strT, str, !ObjectsUtil.areEqual(JsonReaders.optString(jsonObject, "tone"), "secondary"));
+                        storyButton = new StoryCta(strT, str, !ObjectsUtil.areEqual(JsonReaders.optString(jsonObject, "tone"), "secondary"));
                     }
                 }
             }
@@ -40,11 +40,11 @@ public abstract class NodeParsers {
     /**
      * A null object gives null. Each key is read independently and may be absent.
      */
-    public static StoryMedia parseMedia(JsonObject jsonObject) {
+    public static StoryCover parseMedia(JsonObject jsonObject) {
         if (jsonObject == null) {
             return null;
         }
-        return new StoryMedia(
+        return new StoryCover(
             JsonReaders.optString(jsonObject, "t"),
             JsonReaders.optString(jsonObject, "o"),
             JsonReaders.optString(jsonObject, "an"),

@@ -3,6 +3,6 @@ package unnamed;
 public final class SerializerProvider18 {
   public final KSerializer serializer() {
     // Returns the same shared ValueSerializer on every call.
-    return ValueSerializer.INSTANCE;
+    return JsonValueSerializer.INSTANCE;
   }
 }

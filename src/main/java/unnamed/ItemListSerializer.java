@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A collection serializer under the ItemListSerializer name (as ListElementSerializer): with one element
+ * serializer, kind 0 reads a List, 1 a HashSet and 2 a LinkedHashSet; with a key and a value
+ * serializer, kind 0 reads a HashMap and any other kind a LinkedHashMap.
+ */
+public final class ItemListSerializer extends SerializerBridge {
+
+    public ItemListSerializer(kotlinx.serialization.KSerializer element, byte kind) {
+        super(SerializerBridge.collection(element, kind));
+    }
+
+    public ItemListSerializer(kotlinx.serialization.KSerializer key, kotlinx.serialization.KSerializer value, byte kind) {
+        super(SerializerBridge.map(key, value, kind));
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Push registration: the scope new push tokens are handled in, the call that registers a token
+ * with the server, the store of the registration ("push_registration") and the supplier of the
+ * signed-in user's id. The container makes one; the messaging service takes it lazily.
+ */
+public final class PushTokenHandler {
+    public final CoroutineScope scope;
+    public final Object register;
+    public final Object store;
+    public final Function0 currentUserId;
+
+    public PushTokenHandler(CoroutineScope scope, Object register, Object store, Function0 currentUserId) {
+        this.scope = scope;
+        this.register = register;
+        this.store = store;
+        this.currentUserId = currentUserId;
+    }
+}

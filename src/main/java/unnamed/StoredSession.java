@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * The signed-in session as kept on the device: the access and refresh tokens with their absolute
+ * expiry times, the user it belongs to and the device id it was issued for. displayName and
+ * phoneMasked may be null. StoredSessionSerializer reads and writes it.
+ */
+public final class StoredSession {
+    public final String accessToken;
+    public final long accessExpiresAt;
+    public final String refreshToken;
+    public final long refreshExpiresAt;
+    public final String userId;
+    public final String displayName;
+    public final String phoneMasked;
+    public final String deviceId;
+
+    public StoredSession(String accessToken, long accessExpiresAt, String refreshToken, long refreshExpiresAt,
+            String userId, String displayName, String phoneMasked, String deviceId) {
+        this.accessToken = accessToken;
+        this.accessExpiresAt = accessExpiresAt;
+        this.refreshToken = refreshToken;
+        this.refreshExpiresAt = refreshExpiresAt;
+        this.userId = userId;
+        this.displayName = displayName;
+        this.phoneMasked = phoneMasked;
+        this.deviceId = deviceId;
+    }
+
+    /** The serializer's constructor; seen marks which fields were present. */
+    public StoredSession(int seen, String accessToken, long accessExpiresAt, String refreshToken, long refreshExpiresAt,
+            String userId, String displayName, String phoneMasked, String deviceId) {
+        this(accessToken, accessExpiresAt, refreshToken, refreshExpiresAt, userId, displayName, phoneMasked, deviceId);
+    }
+}

@@ -127,7 +127,7 @@ public final class ApiSerializerProvider implements jn3 {
             case 27:
                 return ToneStyle.Companion.serializer();
             case 28:
-                return new ua0(ReferenceSerializer.INSTANCE, (byte) 0);
+                return new ua0(ToneProfileEntrySerializer.INSTANCE, (byte) 0);
             // This branch also catches unknown and out-of-range kinds, so a mistyped kind silently
             // yields the Register enum serializer.
             default:

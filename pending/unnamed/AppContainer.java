@@ -32,7 +32,7 @@ public final class AppContainer {
     public final ApiClient requestFactory;
     public final AccountDataRepository storeRepository;
     public final StateHolder5 settingsStore;
-    public final NotificationBuilder privacyConsent;
+    public final PrivacyConsent privacyConsent;
     public final RecentQueriesStore searchHistory;
     public final PreferencesReader chapterHints;
     public final PushTokenHandler pushRegistration;
@@ -148,7 +148,7 @@ public final class AppContainer {
             SharedPreferences settingsPrefs = context.getSharedPreferences("settings", 0);
             this.settingsStore = new StateHolder5(settingsPrefs, (byte) 5);
             SharedPreferences consentPrefs = context.getSharedPreferences("privacy_consent", 0);
-            NotificationBuilder consent = new NotificationBuilder();
+            PrivacyConsent consent = new PrivacyConsent();
             consent.prefs = consentPrefs;
             // Consent is read from preferences once, here. Later changes go through the state
             // holder, and stateView exposes it read-only.
@@ -164,7 +164,7 @@ public final class AppContainer {
             AnnotationSyncRepository annotations = this.annotationRepository;
             AtomicCounter pushCounter = new AtomicCounter(pushApi, (byte) 20);
             SharedPreferences pushPrefs = context.getSharedPreferences("push_registration", 0);
-            PairingApprover pushStore = new PairingApprover(pushPrefs);
+            PushRegistrationStore pushStore = new PushRegistrationStore(pushPrefs);
             StateValueSupplier pushCallback = new StateValueSupplier(this, (byte) 11);
             // Push registration runs in the caller's appScope, not this.scope, so its lifetime
             // follows the caller.
@@ -235,7 +235,7 @@ public final class AppContainer {
             chatBuilder.writeTimeout(Durations.secondsToMillis(140L), TimeUnit.MILLISECONDS);
             HttpClient chatHttpClient = new HttpClient(chatBuilder);
             ApiClient chatApi = new ApiClient(chatHttpClient);
-            NotificationBuilder consentStore = this.privacyConsent;
+            PrivacyConsent consentStore = this.privacyConsent;
             ContainerLookup chapterLookup = new ContainerLookup(this, null, (byte) 0);
             RecentQueriesStore searchHistory = this.searchHistory;
             ContainerQuery chapterQuery = new ContainerQuery(this, null, (byte) 1);
@@ -339,7 +339,7 @@ public final class AppContainer {
             Coroutines.launch(this.scope, null, new StartupTask(this, null, (byte) 2), 3);
             Coroutines.launch(this.scope, null, new StartupTask(this, null, (byte) 3), 3);
             // onChange is set only after two startup tasks have been launched.
-            consentStore.onChange = new ConsentChangeListener(this, (byte) 0);
+            consentStore.onChange = new EventCallback2(this, (byte) 0);
             Coroutines.launch(this.scope, null, new StartupTask(this, null, (byte) 4), 3);
             Coroutines.launch(this.scope, null, new StartupTask(this, null, (byte) 5), 3);
             this.activeSession.suspendCallbacks.add(new ContainerTask(this, null, (byte) 1));

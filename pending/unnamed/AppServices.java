@@ -15,7 +15,7 @@ public final class AppServices {
     public final AnnotationSyncRepository annotations;
     public final CatalogApi catalogApi;
     public final ApiService apiService;
-    public final NotificationBuilder privacyConsent;
+    public final PrivacyConsent privacyConsent;
     public final DownloadRepository offline;
     public final ServiceContainer useCases;
     public final RecentQueriesStore searchHistory;
@@ -47,7 +47,7 @@ public final class AppServices {
             AnnotationSyncRepository annotations,
             CatalogApi catalogApi,
             ApiService apiService,
-            NotificationBuilder privacyConsent,
+            PrivacyConsent privacyConsent,
             DownloadRepository offline,
             ServiceContainer useCases,
             RecentQueriesStore searchHistory,

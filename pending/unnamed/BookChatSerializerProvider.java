@@ -13,7 +13,7 @@ public final class BookChatSerializerProvider implements jn3 {
     @Override
     public final Object a() {
         // Kinds 0 to 28 each pick a serializer. Any other byte, negatives included, falls to the
-        // default list of BookChatItemInner. Several kinds build equal objects: 0, 3, 17, 18 and
+        // default list of BookChatListEntrySerializer entries. Several kinds build equal objects: 0, 3, 17, 18 and
         // 24 share one ua0 form, 5 to 8 and 13 share the OffsetDateTime form, and 27 and 28 share
         // the g24 form. Each call builds a fresh ua0, w22 or vn1.l result.
         switch (this.kind) {
@@ -44,7 +44,7 @@ public final class BookChatSerializerProvider implements jn3 {
             case 11:
                 return vn1.l("ir.telnetia.api.model.BookAudienceDraft.Step", AudienceDraftStep.values(), new String[]{"collect", "generate", "store"}, new Annotation[][]{null, null, null});
             case 12:
-                return new ua0(BookChatExtraSerializer.INSTANCE, (byte) 0);
+                return new ua0(BookChatAdminSettingsPlansInnerSerializer.INSTANCE, (byte) 0);
             case 13:
                 return new w22(l18.a(OffsetDateTime.class), null, new mw4[0]);
             case 14:
@@ -76,13 +76,13 @@ public final class BookChatSerializerProvider implements jn3 {
             case 25:
                 return vn1.l("ir.telnetia.api.model.BookChatAiMessageBook.Confidence", BookChatConfidenceSource.values(), new String[]{"high", "medium", "low"}, new Annotation[][]{null, null, null});
             case 26:
-                return new ua0(BookChatSourceRef.INSTANCE, (byte) 0);
+                return new ua0(BookChatCharacterSerializer.INSTANCE, (byte) 0);
             case 27:
                 return new g24(vj9.a, ne4.a, (byte) 1);
             case 28:
                 return new g24(vj9.a, ne4.a, (byte) 1);
             default:
-                return new ua0(BookChatItemInner.INSTANCE, (byte) 0);
+                return new ua0(BookChatListEntrySerializer.INSTANCE, (byte) 0);
         }
     }
 }

@@ -28,7 +28,7 @@ public final class CastCatalogSerializerFactory implements Resolver2 {
             case 2:
                 return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new mw4[0]);
             case 3:
-                return new ua0(CastSheetInnerSerializer.INSTANCE, (byte) 0);
+                return new ua0(CastCharacterSerializer.INSTANCE, (byte) 0);
             case 4:
                 return new ua0(CastRelationSerializer.INSTANCE, (byte) 0);
             case 5:

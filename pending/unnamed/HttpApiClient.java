@@ -10,6 +10,15 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 
 public final class HttpApiClient {
+    /** The companion object the container touches before it builds the offline client. */
+    public static final Companion Companion = new Companion();
+
+    /** HttpApiClient's companion; it holds nothing. */
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+
     public static final ModifierNodeBase defaultCodec = jr1.g(new ActionDispatcher3((byte) 9));
     public final OkHttpClient authStore;
     public final OkHttpClient sessionStore;

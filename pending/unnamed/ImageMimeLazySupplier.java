@@ -38,11 +38,11 @@ public final class ImageMimeLazySupplier implements ClickAction {
                         new String[]{"exact", "city", "region", "country"}, new Annotation[][]{null, null, null, null});
             case 5:
                 // A list serializer wrapping the element serializer.
-                return new CollectionSerializer(IntelligenceGraphNodeSerializer.INSTANCE, (byte) 0);
+                return new CollectionSerializer(IntelligenceGraphNodesInnerSerializer.INSTANCE, (byte) 0);
             case 6:
-                return new CollectionSerializer(IntelligenceGraphEdgeSerializer.INSTANCE, (byte) 0);
+                return new CollectionSerializer(IntelligenceGraphEdgesInnerSerializer.INSTANCE, (byte) 0);
             case 7:
-                return new CollectionSerializer(IntelligenceGraphEntrySerializer.INSTANCE, (byte) 0);
+                return new CollectionSerializer(IntelligenceGraphEdgesInnerTypesInnerSerializer.INSTANCE, (byte) 0);
             case 8:
                 return RelationCategory.Companion.serializer();
             case 9:

@@ -91,7 +91,7 @@ public final class ModelSerializerFactory4 implements Resolver2 {
                     return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(Map.class), new g24(keySerializer = vj9.a, valueSerializer = AdminDashboardSectionsValueSerializer.INSTANCE, (byte) 1), new mw4[]{keySerializer, valueSerializer});
                 }
             case 21:
-                return new ua0(CollectionPageSerializer.INSTANCE, (byte) 0);
+                return new ua0(AdminDashboardTasksInnerSerializer.INSTANCE, (byte) 0);
             case 22:
                 return new ua0(AdminDashboardMyTasksInnerSerializer.INSTANCE, (byte) 0);
             case 23:

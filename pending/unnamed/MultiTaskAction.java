@@ -46,7 +46,7 @@ public final class MultiTaskAction implements ClickAction {
                 return Unit.INSTANCE;
             }
             case 1:
-                ScopeUtils.cancelScope(((ViewJobBinder) this.target).delegate, null);
+                Scopes.cancelScope(((ViewJobBinder) this.target).delegate, null);
                 return Unit.INSTANCE;
             case 2:
                 ViewCleanup.cleanup((CleanupTarget) this.target);

@@ -19,7 +19,7 @@ public final class SerializerProvider implements ValueResolver {
    public final Object resolve() {
       switch (this.type) {
          case 0:
-            return new CollectionSerializer(ReadingTimeRangeSerializer.INSTANCE, (byte) 0);
+            return new CollectionSerializer(ReadingTimeBookSerializer.INSTANCE, (byte) 0);
          case 1:
             return new CollectionSerializer(ReadingTimeDaySerializer.instance, (byte) 0);
          case 2:
@@ -65,9 +65,9 @@ public final class SerializerProvider implements ValueResolver {
          case 14:
             return new CollectionSerializer(ReadingTimeSummarySerializer.INSTANCE, (byte) 0);
          case 15:
-            return new CollectionSerializer(ReadingTimeSummaryDaySerializer.INSTANCE, (byte) 0);
+            return new CollectionSerializer(ReadingTimePlatformSerializer.INSTANCE, (byte) 0);
          case 16:
-            return new CollectionSerializer(ReadingTimeSummaryLabelSerializer.INSTANCE, (byte) 0);
+            return new CollectionSerializer(ReadingTimeTopBookSerializer.INSTANCE, (byte) 0);
          case 17:
             return EnumSerializerFactory.createEnumSerializer(
                "ir.telnetia.api.model.ReadingTimeSummary.Timezone", SummaryTimezone.values(),

@@ -59,7 +59,7 @@ public final class SerializerSelector4 implements Resolver2 {
             case 14:
                 return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.IntelligenceEvent.Verification", VerificationStatus2.values(), new String[]{"unreviewed", "auto_validated", "confirmed", "rejected", "disputed"}, new Annotation[][]{null, null, null, null, null});
             case 15:
-                return new CollectionSerializer(EventParticipantSerializer.INSTANCE, (byte) 0);
+                return new CollectionSerializer(IntelligenceEventInputParticipantsInnerSerializer.INSTANCE, (byte) 0);
             case 16:
                 return IntelligenceEventModality.Companion.serializer();
             case 17:

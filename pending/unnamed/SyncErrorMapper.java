@@ -7,10 +7,16 @@ public final class SyncErrorMapper {
     public static final ModifierNodeBase DEFAULT_CONTEXT = ConfigFactory.create(new ActionDispatcher3((byte)11));
     public final HttpClient source;
     public final StateValueSupplier store;
+    /** source, under the name the sync requests use. */
+    public final HttpClient client;
+    /** store, under the name the sync requests use: whether a session exists to sync for. */
+    public final StateValueSupplier configured;
 
     public SyncErrorMapper(HttpClient httpClient, StateValueSupplier stateValueSupplier) {
         this.source = httpClient;
         this.store = stateValueSupplier;
+        this.client = httpClient;
+        this.configured = stateValueSupplier;
     }
 
     /**

@@ -26,4 +26,9 @@ class RecommendationCategoriesRepository(
             }
             is FetchResult.Failure -> f
         }
+
+    companion object {
+        /** Compose stability of this class (8: unstable, it holds an ApiClient), as Java callers read it. */
+        const val stability: Int = 8
+    }
 }

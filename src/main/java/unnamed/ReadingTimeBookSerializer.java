@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlinx.serialization.json.JsonElement;
+
+/**
+ * Serializer of one entry of ReadingTimeReport.by_book. The project has no model class for such an entry, so each
+ * one is kept as its JSON element.
+ */
+public final class ReadingTimeBookSerializer {
+    public static final SerializerBridge INSTANCE = new SerializerBridge(JsonElement.Companion.serializer());
+
+    private ReadingTimeBookSerializer() {
+    }
+}

@@ -18,7 +18,7 @@ public final class Block {
    public final String kind;
    public final String text;
    public final Integer level;
-   public final ListNode list;
+   public final ListInfo list;
    public final String lang;
    public final List inlines;
    public final Table table;
@@ -33,7 +33,7 @@ public final class Block {
    }
 
    // Each bit of seen1 tells whether the matching property was present; blockId and kind are required.
-   public Block(int seen1, String blockId, String kind, String text, Integer level, ListNode list, String lang, List inlines, Table table, String figureId, Provenance provenance) {
+   public Block(int seen1, String blockId, String kind, String text, Integer level, ListInfo list, String lang, List inlines, Table table, String figureId, Provenance provenance) {
       // Mask 3 covers bits 0x1 and 0x2. For example, seen1 = 0x41 lacks kind and fails here, while
       // 0x43 passes with inlines present.
       if (3 != (seen1 & 3)) {
@@ -140,7 +140,7 @@ public final class Block {
       result = (result + (text == null ? 0 : text.hashCode())) * 31;
       Integer level = this.level;
       result = (result + (level == null ? 0 : level.hashCode())) * 31;
-      ListNode list = this.list;
+      ListInfo list = this.list;
       result = (result + (list == null ? 0 : list.hashCode())) * 31;
       String lang = this.lang;
       result = CommonUtil.hashWithList((result + (lang == null ? 0 : lang.hashCode())) * 31, 31, inlines);

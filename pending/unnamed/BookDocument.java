@@ -513,7 +513,7 @@ public final class BookDocument {
                     }
                     Integer index;
                     int number;
-                    if (listInfo != null && (index = listInfo.index) != null) {
+                    if (listInfo != null && (index = listInfo.depth) != null) {
                         number = index;
                     } else {
                         number = 0;
@@ -539,7 +539,7 @@ public final class BookDocument {
                 case "quote":
                     return createTextBlock(block, value, sourceBlockId, language, rtl, secondary, QuoteKind.INSTANCE);
                 case "table": {
-                    TableData tableData = block.table;
+                    Table tableData = block.table;
                     if (tableData != null && !tableData.rows.isEmpty()) {
                         return new TableBlock(value, sourceBlockId, tableData, rtl);
                     }

@@ -383,7 +383,7 @@ public abstract class ContentBlocks {
             $dirty |= (($changed & 0x40) == 0 ? $composer.changed(theme) : $composer.changedInstance(theme)) ? 32 : 16;
         }
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            TableData data = tableBlock.data;
+            Table data = tableBlock.data;
             String blockId = tableBlock.id;
             List rows = data.rows;
             Iterator rowIterator = rows.iterator();

@@ -17,7 +17,7 @@ public final class Provenance {
     public final Boolean needsReview;
 
     static {
-        ModelSerializerThunk thunk = new ModelSerializerThunk((byte) 15);
+        SerializerFactory21 thunk = new SerializerFactory21((byte) 15);
         serializers = new LazyValue[]{null, null, LazyFactory.create(LazyMode.PUBLICATION, thunk), null, null};
     }
 

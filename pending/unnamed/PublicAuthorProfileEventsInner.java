@@ -13,7 +13,7 @@ public final class PublicAuthorProfileEventsInner {
     public final String workId;
 
     static {
-        ModelSerializerThunk thunk = new ModelSerializerThunk((byte) 28);
+        SerializerFactory21 thunk = new SerializerFactory21((byte) 28);
         // Only kind (slot 1) gets a lazily created serializer, and the other slots stay null.
         serializers = new LazyValue[]{null, LazyFactory.create(LazyMode.PUBLICATION, thunk), null, null, null};
     }

@@ -26,11 +26,11 @@ public final class ReadingPosition {
         // The array holds one slot per field, in declaration order. Only slots 5
         // (migrationStatus), 7 (updatedAt) and 9 (relocated) have serializers. Reordering the
         // fields means reordering these slots.
-        ModelSerializerThunk statusThunk = new ModelSerializerThunk((byte) 10);
+        ModelSerializerProvider5 statusThunk = new ModelSerializerProvider5((byte) 10);
         z35 mode = z35.PUBLICATION;
         serializers = new m05[]{null, null, null, null, null, lp1.K(mode, statusThunk), null,
-                lp1.K(mode, new ModelSerializerThunk((byte) 11)), null,
-                lp1.K(mode, new ModelSerializerThunk((byte) 12))};
+                lp1.K(mode, new ModelSerializerProvider5((byte) 11)), null,
+                lp1.K(mode, new ModelSerializerProvider5((byte) 12))};
     }
 
     // seen: bit mask of the fields present in the decoded input; deviceId and relocated are optional

@@ -69,13 +69,13 @@ public final class SerializerFactory21 implements Resolver2 {
             case 20:
                 return PublicAttributeFacetSelection.Companion.serializer();
             case 21:
-                return new CollectionSerializer(PublicAttributeSerializer.INSTANCE, (byte) 0);
+                return new CollectionSerializer(PublicAttributeFacetValuesInnerSerializer.INSTANCE, (byte) 0);
             case 22:
                 return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.PublicAttributeFacet.Selection", PublicAttributeFacetSelection.values(), new String[]{"single", "multi"}, new Annotation[][]{null, null});
             case 23:
                 return new CollectionSerializer(PublicBookCardSerializer.INSTANCE, (byte) 0);
             case 24:
-                return new CollectionSerializer(PublicBookListSerializer.INSTANCE, (byte) 0);
+                return new CollectionSerializer(PublicArticleSerializer.INSTANCE, (byte) 0);
             case 25:
                 return new CollectionSerializer(PublicAuthorProfileWorkSerializer.INSTANCE, (byte) 0);
             case 26:

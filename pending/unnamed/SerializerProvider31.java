@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.reflection.ClassReference;
 
 import java.lang.annotation.Annotation;
 import java.time.OffsetDateTime;

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.reflection.ClassReference;
 
 import android.util.Log;
 

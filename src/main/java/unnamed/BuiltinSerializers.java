@@ -27,4 +27,12 @@ public final class BuiltinSerializers {
     public static SerializerBridge precompTableA(kotlinx.serialization.KSerializer serializer) {
         return SerializerBridge.nullable(serializer);
     }
+
+    /**
+     * A shared flow with no replay that buffers up to extraBufferCapacity values for slow
+     * collectors, overflowing as the policy says (kotlinx.coroutines' MutableSharedFlow).
+     */
+    public static EventFlow mutableSharedFlow(int extraBufferCapacity, BufferOverflowPolicy overflow) {
+        return new EventFlow(0, extraBufferCapacity, overflow);
+    }
 }

@@ -52,7 +52,14 @@ public abstract class ComposeRootView extends ViewGroup {
             ownerView = new AndroidComposeView(getContext());
             addViewInLayout(ownerView, -1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT), true);
         }
-        composition = new CompositionImpl(Recomposer.getMain(), new LayoutNodeApplier(ownerView.getRoot()));
+        // The root locals of the host (as AndroidComposeView's ProvideAndroidCompositionLocals).
+        composition = new CompositionImpl(Recomposer.getMain(), new LayoutNodeApplier(ownerView.getRoot()),
+                PersistentCompositionLocalMap.EMPTY.putAll(new Object[] {
+                        CompositionLocals.LocalContext.provides(getContext()),
+                        CompositionLocals.LocalResources.provides(getContext().getResources()),
+                        CompositionLocals.LocalConfiguration.provides(getResources().getConfiguration()),
+                        CompositionLocals.LocalView.provides(ownerView),
+                        CompositionLocals.LocalDensity.provides(ownerView.getDensity())}));
         composition.setContent((kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (composer, changed) -> {
             composeContent((ComposerImpl) composer, changed instanceof Number ? ((Number) changed).intValue() : 0);
             return kotlin.Unit.INSTANCE;

@@ -68,6 +68,8 @@ public class ComposeUiTest {
                                 text((ComposerImpl) c2, "Buy", ModifierCompanion.INSTANCE);
                                 return Unit.INSTANCE;
                             });
+                    // Read through the app's string facade: needs LocalContext at the root.
+                    text(inner, StringResources.stringResource(R.string.app_name, inner), ModifierCompanion.INSTANCE);
                     return Unit.INSTANCE;
                 });
         wz7 scope = composer.endRestartGroup();
@@ -95,6 +97,7 @@ public class ComposeUiTest {
         AndroidComposeView.SemanticsInfo buy = owner.findNodeWithText("Buy");
         assertNotNull(buy);
         assertTrue(buy.bounds.top > title.bounds.bottom);
+        assertNotNull(owner.findNodeWithText(activity.getString(R.string.app_name)));
 
         assertTrue(owner.performClick(buy));
         Shadows.shadowOf(Looper.getMainLooper()).idle();

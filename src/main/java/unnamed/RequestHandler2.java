@@ -6,5 +6,5 @@ public interface RequestHandler2 {
     /**
      * Takes the client and a continuation, and the result comes back untyped as Object.
      */
-    Object process(EventHandler rpcClient, Continuation contin);
+    Object process(Processor rpcClient, Continuation contin);
 }

@@ -170,7 +170,7 @@ public abstract class GeneralUtils {
         sb.append(value);
     }
 
-    public static void clearAndSet(CanvasSave canvasSave, long j) {
+    public static void clearAndSet(SizedDrawContext canvasSave, long j) {
         canvasSave.current().clear();
         canvasSave.set(j);
     }

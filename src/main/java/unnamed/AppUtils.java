@@ -281,11 +281,7 @@ public abstract class AppUtils {
     }
 
     public static void appendIntPair(StringBuilder sb, int v1, String s2, int v3, String s4) {
-        StringBuilder b = sb;
-        b.append(v1);
-        b.append(s2);
-        b.append(v3);
-        b.append(s4);
+        HashUtils.appendIntPair(sb, v1, s2, v3, s4);
     }
 
     public static String appendIntsAndClose(StringBuilder sb, int v1, String s2, int v3, String s4) {
@@ -501,13 +497,7 @@ public abstract class AppUtils {
     }
 
     public static String concat(String s0, String v1, String s2, String v3, String s4) {
-        StringBuilder b = new StringBuilder();
-        b.append(s0);
-        b.append(v1);
-        b.append(s2);
-        b.append(v3);
-        b.append(s4);
-        return b.toString();
+        return HashUtils.concat(s0, v1, s2, v3, s4);
     }
 
     public static String concatInts(StringBuilder sb, int v1, String s2, int v3, String s4) {

@@ -28,11 +28,7 @@ public final class BuilderUtils {
     }
 
     public static void appendIntPair(StringBuilder sb, int v1, String s2, int v3, String s4) {
-        StringBuilder b = sb;
-        b.append(v1);
-        b.append(s2);
-        b.append(v3);
-        b.append(s4);
+        HashUtils.appendIntPair(sb, v1, s2, v3, s4);
     }
 
     public static void appendLabeledFlag(String v0, String s1, String s2, StringBuilder sb, boolean v4) {

@@ -16,11 +16,7 @@ public final class DataClassHelper {
     }
 
     public static void appendIntegerAndString(Object v0, String s1, String v2, String s3, StringBuilder sb) {
-        StringBuilder b = sb;
-        b.append(v0);
-        b.append(s1);
-        b.append(v2);
-        b.append(s3);
+        HashUtils.appendIntegerAndString(v0, s1, v2, s3, sb);
     }
 
     public static void appendStringPair(StringBuilder sb, String v1, String s2, String v3, String s4) {

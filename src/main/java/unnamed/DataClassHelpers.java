@@ -24,11 +24,7 @@ public final class DataClassHelpers {
     }
 
     public static void appendBooleans(StringBuilder sb, boolean v1, String s2, boolean v3, String s4) {
-        StringBuilder b = sb;
-        b.append(v1);
-        b.append(s2);
-        b.append(v3);
-        b.append(s4);
+        HashUtils.appendBooleans(sb, v1, s2, v3, s4);
     }
 
     public static void appendFields(StringBuilder sb, String v1, String s2, String v3, String s4) {
@@ -55,11 +51,7 @@ public final class DataClassHelpers {
     }
 
     public static void appendIntPair(StringBuilder sb, int v1, String s2, int v3, String s4) {
-        StringBuilder b = sb;
-        b.append(v1);
-        b.append(s2);
-        b.append(v3);
-        b.append(s4);
+        HashUtils.appendIntPair(sb, v1, s2, v3, s4);
     }
 
     public static void appendPair(StringBuilder sb, String v1, String s2, String v3, String s4) {
@@ -112,13 +104,7 @@ public final class DataClassHelpers {
     }
 
     public static String concat(String s0, String v1, String s2, String v3, String s4) {
-        StringBuilder b = new StringBuilder();
-        b.append(s0);
-        b.append(v1);
-        b.append(s2);
-        b.append(v3);
-        b.append(s4);
-        return b.toString();
+        return HashUtils.concat(s0, v1, s2, v3, s4);
     }
 
     public static String endWithTwoStrings(StringBuilder sb, String v1, String s2, String v3, String s4) {

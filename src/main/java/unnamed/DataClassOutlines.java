@@ -12,11 +12,7 @@ public final class DataClassOutlines {
     }
 
     public static void appendStringThenInt(int v0, String v1, String s2, String s3, StringBuilder sb) {
-        StringBuilder b = sb;
-        b.append(v1);
-        b.append(s2);
-        b.append(v0);
-        b.append(s3);
+        HashUtils.appendStringThenInt(v0, v1, s2, s3, sb);
     }
 
     public static int mixBoolean(int h, int m, Object v) {

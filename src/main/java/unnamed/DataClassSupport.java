@@ -52,11 +52,7 @@ public final class DataClassSupport {
     }
 
     public static void appendBooleans(StringBuilder sb, boolean v1, String s2, boolean v3, String s4) {
-        StringBuilder b = sb;
-        b.append(v1);
-        b.append(s2);
-        b.append(v3);
-        b.append(s4);
+        HashUtils.appendBooleans(sb, v1, s2, v3, s4);
     }
 
     public static void appendFields(Object v0, String s1, String v2, String s3, StringBuilder sb) {
@@ -83,27 +79,15 @@ public final class DataClassSupport {
     }
 
     public static void appendIntPair(StringBuilder sb, int v1, String s2, int v3, String s4) {
-        StringBuilder b = sb;
-        b.append(v1);
-        b.append(s2);
-        b.append(v3);
-        b.append(s4);
+        HashUtils.appendIntPair(sb, v1, s2, v3, s4);
     }
 
     public static void appendIntegerStrings(Object v0, String s1, String v2, String s3, StringBuilder sb) {
-        StringBuilder b = sb;
-        b.append(v0);
-        b.append(s1);
-        b.append(v2);
-        b.append(s3);
+        HashUtils.appendIntegerStrings(v0, s1, v2, s3, sb);
     }
 
     public static void appendInts(StringBuilder sb, int v1, String s2, int v3, String s4) {
-        StringBuilder b = sb;
-        b.append(v1);
-        b.append(s2);
-        b.append(v3);
-        b.append(s4);
+        HashUtils.appendInts(sb, v1, s2, v3, s4);
     }
 
     public static void appendStringInt(int v0, String v1, String s2, String s3, StringBuilder sb) {
@@ -160,10 +144,7 @@ public final class DataClassSupport {
     }
 
     public static String closeWithInt(StringBuilder sb, int v1, String s2) {
-        StringBuilder b = sb;
-        b.append(v1);
-        b.append(s2);
-        return b.toString();
+        return HashUtils.closeWithInt(sb, v1, s2);
     }
 
     public static int combineBooleanHash(int h, int m, Object v) {
@@ -171,21 +152,11 @@ public final class DataClassSupport {
     }
 
     public static String concat(String s0, String v1, String s2, String v3, String s4) {
-        StringBuilder b = new StringBuilder();
-        b.append(s0);
-        b.append(v1);
-        b.append(s2);
-        b.append(v3);
-        b.append(s4);
-        return b.toString();
+        return HashUtils.concat(s0, v1, s2, v3, s4);
     }
 
     public static String enclose(String s0, String s1, Object v2) {
-        StringBuilder b = new StringBuilder();
-        b.append(s0);
-        b.append(v2);
-        b.append(s1);
-        return b.toString();
+        return HashUtils.enclose(s0, s1, v2);
     }
 
     public static String endWithTwo(StringBuilder sb, String v1, String s2, String v3, String s4) {
@@ -198,10 +169,7 @@ public final class DataClassSupport {
     }
 
     public static String finishWithInt(StringBuilder sb, int v1, String s2) {
-        StringBuilder b = sb;
-        b.append(v1);
-        b.append(s2);
-        return b.toString();
+        return HashUtils.finishWithInt(sb, v1, s2);
     }
 
     public static String finishWithInts(StringBuilder sb, int v1, String s2, int v3, String s4) {

@@ -19,19 +19,11 @@ public final class DataClassUtil {
     }
 
     public static void appendInts(StringBuilder sb, int v1, String s2, int v3, String s4) {
-        StringBuilder b = sb;
-        b.append(v1);
-        b.append(s2);
-        b.append(v3);
-        b.append(s4);
+        HashUtils.appendInts(sb, v1, s2, v3, s4);
     }
 
     public static void appendStringThenInt(int v0, String v1, String s2, String s3, StringBuilder sb) {
-        StringBuilder b = sb;
-        b.append(v1);
-        b.append(s2);
-        b.append(v0);
-        b.append(s3);
+        HashUtils.appendStringThenInt(v0, v1, s2, s3, sb);
     }
 
     public static String concat(Object v0, int v1, String s2) {

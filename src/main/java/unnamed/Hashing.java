@@ -125,11 +125,7 @@ public abstract class Hashing extends AbstractComposeBase implements HashingFunc
     }
 
     public static void appendBooleans(StringBuilder sb, boolean v1, String s2, boolean v3, String s4) {
-        StringBuilder b = sb;
-        b.append(v1);
-        b.append(s2);
-        b.append(v3);
-        b.append(s4);
+        HashUtils.appendBooleans(sb, v1, s2, v3, s4);
     }
 
     public static String appendClosing(StringBuilder sb, int v1, String s2) {
@@ -213,10 +209,7 @@ public abstract class Hashing extends AbstractComposeBase implements HashingFunc
     }
 
     public static String appendInt(StringBuilder sb, int v1, String s2) {
-        StringBuilder b = sb;
-        b.append(v1);
-        b.append(s2);
-        return b.toString();
+        return HashUtils.appendInt(sb, v1, s2);
     }
 
     public static String appendIntAndBuild(StringBuilder sb, int v1, String s2) {
@@ -256,11 +249,7 @@ public abstract class Hashing extends AbstractComposeBase implements HashingFunc
     }
 
     public static void appendIntAndStrings(int v0, String v1, String s2, String s3, StringBuilder sb) {
-        StringBuilder b = sb;
-        b.append(v1);
-        b.append(s2);
-        b.append(v0);
-        b.append(s3);
+        HashUtils.appendIntAndStrings(v0, v1, s2, s3, sb);
     }
 
     public static void appendIntComma(StringBuilder sb, int v1, String s2, int v3, String s4) {
@@ -288,11 +277,7 @@ public abstract class Hashing extends AbstractComposeBase implements HashingFunc
     }
 
     public static void appendIntPair(StringBuilder sb, int v1, String s2, int v3, String s4) {
-        StringBuilder b = sb;
-        b.append(v1);
-        b.append(s2);
-        b.append(v3);
-        b.append(s4);
+        HashUtils.appendIntPair(sb, v1, s2, v3, s4);
     }
 
     public static void appendIntPair(String v0, int v1, String s2, int v3, String s4) {
@@ -344,10 +329,7 @@ public abstract class Hashing extends AbstractComposeBase implements HashingFunc
     }
 
     public static String appendIntSuffix(StringBuilder sb, int v1, String s2) {
-        StringBuilder b = sb;
-        b.append(v1);
-        b.append(s2);
-        return b.toString();
+        return HashUtils.appendIntSuffix(sb, v1, s2);
     }
 
     public static String appendIntTail(StringBuilder sb, int v1, String s2) {
@@ -366,35 +348,19 @@ public abstract class Hashing extends AbstractComposeBase implements HashingFunc
     }
 
     public static void appendIntegerAndString(Object v0, String s1, String v2, String s3, StringBuilder sb) {
-        StringBuilder b = sb;
-        b.append(v0);
-        b.append(s1);
-        b.append(v2);
-        b.append(s3);
+        HashUtils.appendIntegerAndString(v0, s1, v2, s3, sb);
     }
 
     public static void appendIntegerStrings(Object v0, String s1, String v2, String s3, StringBuilder sb) {
-        StringBuilder b = sb;
-        b.append(v0);
-        b.append(s1);
-        b.append(v2);
-        b.append(s3);
+        HashUtils.appendIntegerStrings(v0, s1, v2, s3, sb);
     }
 
     public static void appendInts(StringBuilder sb, int v1, String s2, int v3, String s4) {
-        StringBuilder b = sb;
-        b.append(v1);
-        b.append(s2);
-        b.append(v3);
-        b.append(s4);
+        HashUtils.appendInts(sb, v1, s2, v3, s4);
     }
 
     public static void appendIntsAndStrings(StringBuilder sb, int v1, String s2, int v3, String s4) {
-        StringBuilder b = sb;
-        b.append(v1);
-        b.append(s2);
-        b.append(v3);
-        b.append(s4);
+        HashUtils.appendIntsAndStrings(sb, v1, s2, v3, s4);
     }
 
     public static void appendLabeled(Object v0, String s1, String v2, String s3, StringBuilder sb) {
@@ -453,19 +419,11 @@ public abstract class Hashing extends AbstractComposeBase implements HashingFunc
     }
 
     public static void appendStringAndInt(int v0, String v1, String s2, String s3, StringBuilder sb) {
-        StringBuilder b = sb;
-        b.append(v1);
-        b.append(s2);
-        b.append(v0);
-        b.append(s3);
+        HashUtils.appendStringAndInt(v0, v1, s2, s3, sb);
     }
 
     public static void appendStringThenInt(int v0, String v1, String s2, String s3, StringBuilder sb) {
-        StringBuilder b = sb;
-        b.append(v1);
-        b.append(s2);
-        b.append(v0);
-        b.append(s3);
+        HashUtils.appendStringThenInt(v0, v1, s2, s3, sb);
     }
 
     public static void appendStrings(Object v0, String s1, String v2, String s3, StringBuilder sb) {
@@ -566,21 +524,11 @@ public abstract class Hashing extends AbstractComposeBase implements HashingFunc
     }
 
     public static String buildListString(String s0, String s1, Object v2) {
-        StringBuilder b = new StringBuilder();
-        b.append(s0);
-        b.append(v2);
-        b.append(s1);
-        return b.toString();
+        return HashUtils.buildListString(s0, s1, v2);
     }
 
     public static String buildString(String s0, String v1, String s2, String v3, String s4) {
-        StringBuilder b = new StringBuilder();
-        b.append(s0);
-        b.append(v1);
-        b.append(s2);
-        b.append(v3);
-        b.append(s4);
-        return b.toString();
+        return HashUtils.buildString(s0, v1, s2, v3, s4);
     }
 
     public static String buildString(int v0, int v1, String s2, String s3, String s4) {
@@ -676,13 +624,7 @@ public abstract class Hashing extends AbstractComposeBase implements HashingFunc
     }
 
     public static String concat(String s0, String v1, String s2, String v3, String s4) {
-        StringBuilder b = new StringBuilder();
-        b.append(s0);
-        b.append(v1);
-        b.append(s2);
-        b.append(v3);
-        b.append(s4);
-        return b.toString();
+        return HashUtils.concat(s0, v1, s2, v3, s4);
     }
 
     public static String concat(int v0, String s1, String s2) {
@@ -702,13 +644,7 @@ public abstract class Hashing extends AbstractComposeBase implements HashingFunc
     }
 
     public static String concatFields(String s0, String v1, String s2, String v3, String s4) {
-        StringBuilder b = new StringBuilder();
-        b.append(s0);
-        b.append(v1);
-        b.append(s2);
-        b.append(v3);
-        b.append(s4);
-        return b.toString();
+        return HashUtils.concatFields(s0, v1, s2, v3, s4);
     }
 
     public static String concatFive(String s0, String v1, String s2, String v3, String s4) {
@@ -742,11 +678,7 @@ public abstract class Hashing extends AbstractComposeBase implements HashingFunc
     }
 
     public static String concatList(String s0, String s1, Object v2) {
-        StringBuilder b = new StringBuilder();
-        b.append(s0);
-        b.append(v2);
-        b.append(s1);
-        return b.toString();
+        return HashUtils.concatList(s0, s1, v2);
     }
 
     public static String concatPair(int v0, int v1, String s2, String s3, String s4) {
@@ -770,13 +702,7 @@ public abstract class Hashing extends AbstractComposeBase implements HashingFunc
     }
 
     public static String concatStrings(String s0, String v1, String s2, String v3, String s4) {
-        StringBuilder b = new StringBuilder();
-        b.append(s0);
-        b.append(v1);
-        b.append(s2);
-        b.append(v3);
-        b.append(s4);
-        return b.toString();
+        return HashUtils.concatStrings(s0, v1, s2, v3, s4);
     }
 
     public static String concatWithInt(String s0, int v1) {
@@ -840,31 +766,15 @@ public abstract class Hashing extends AbstractComposeBase implements HashingFunc
     }
 
     public static String format(int v0, String s1, String s2) {
-        StringBuilder b = new StringBuilder();
-        b.append(s1);
-        b.append(v0);
-        b.append(s2);
-        return b.toString();
+        return HashUtils.format(v0, s1, s2);
     }
 
     public static String formatIntPair(int v0, int v1, String s2, String s3, String s4) {
-        StringBuilder b = new StringBuilder();
-        b.append(s2);
-        b.append(v0);
-        b.append(s3);
-        b.append(v1);
-        b.append(s4);
-        return b.toString();
+        return HashUtils.formatIntPair(v0, v1, s2, s3, s4);
     }
 
     public static String formatPair(int v0, int v1, String s2, String s3, String s4) {
-        StringBuilder b = new StringBuilder();
-        b.append(s2);
-        b.append(v0);
-        b.append(s3);
-        b.append(v1);
-        b.append(s4);
-        return b.toString();
+        return HashUtils.formatPair(v0, v1, s2, s3, s4);
     }
 
     public static String formatToString(String s0, String s1, Object v2) {
@@ -1137,11 +1047,7 @@ public abstract class Hashing extends AbstractComposeBase implements HashingFunc
     }
 
     public static String wrap(String s0, String s1, Object v2) {
-        StringBuilder b = new StringBuilder();
-        b.append(s0);
-        b.append(v2);
-        b.append(s1);
-        return b.toString();
+        return HashUtils.wrap(s0, s1, v2);
     }
 
     public static String wrap(int v0, String s1, String s2) {

@@ -28,10 +28,7 @@ public final class ModelFormat {
     }
 
     public static String finishWithInt(StringBuilder sb, int v1, String s2) {
-        StringBuilder b = sb;
-        b.append(v1);
-        b.append(s2);
-        return b.toString();
+        return HashUtils.finishWithInt(sb, v1, s2);
     }
 
     public static int hashBoolean(int h, int m, Object v) {

@@ -52,11 +52,7 @@ public final class ModelHelpers {
     }
 
     public static void appendIntegerAndString(Object v0, String s1, String v2, String s3, StringBuilder sb) {
-        StringBuilder b = sb;
-        b.append(v0);
-        b.append(s1);
-        b.append(v2);
-        b.append(s3);
+        HashUtils.appendIntegerAndString(v0, s1, v2, s3, sb);
     }
 
     public static String appendIntsAndBuild(StringBuilder sb, int v1, String s2, int v3, String s4) {
@@ -125,10 +121,7 @@ public final class ModelHelpers {
     }
 
     public static String finishWithInt(StringBuilder sb, int v1, String s2) {
-        StringBuilder b = sb;
-        b.append(v1);
-        b.append(s2);
-        return b.toString();
+        return HashUtils.finishWithInt(sb, v1, s2);
     }
 
     public static int hashBoolean(int h, int m, Object v) {

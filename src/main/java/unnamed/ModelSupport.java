@@ -24,11 +24,7 @@ public final class ModelSupport {
     }
 
     public static void appendBooleans(StringBuilder sb, boolean v1, String s2, boolean v3, String s4) {
-        StringBuilder b = sb;
-        b.append(v1);
-        b.append(s2);
-        b.append(v3);
-        b.append(s4);
+        HashUtils.appendBooleans(sb, v1, s2, v3, s4);
     }
 
     public static void appendFields(Object v0, String s1, String v2, String s3, StringBuilder sb) {
@@ -55,11 +51,7 @@ public final class ModelSupport {
     }
 
     public static void appendIntPair(StringBuilder sb, int v1, String s2, int v3, String s4) {
-        StringBuilder b = sb;
-        b.append(v1);
-        b.append(s2);
-        b.append(v3);
-        b.append(s4);
+        HashUtils.appendIntPair(sb, v1, s2, v3, s4);
     }
 
     public static void appendIntegers(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
@@ -117,13 +109,7 @@ public final class ModelSupport {
     }
 
     public static String concat(String s0, String v1, String s2, String v3, String s4) {
-        StringBuilder b = new StringBuilder();
-        b.append(s0);
-        b.append(v1);
-        b.append(s2);
-        b.append(v3);
-        b.append(s4);
-        return b.toString();
+        return HashUtils.concat(s0, v1, s2, v3, s4);
     }
 
     public static int hashBoolean(int h, int m, Object v) {

@@ -29,13 +29,7 @@ public final class ModelText {
     }
 
     public static String formatIntPair(int v0, int v1, String s2, String s3, String s4) {
-        StringBuilder b = new StringBuilder();
-        b.append(s2);
-        b.append(v0);
-        b.append(s3);
-        b.append(v1);
-        b.append(s4);
-        return b.toString();
+        return HashUtils.formatIntPair(v0, v1, s2, s3, s4);
     }
 
     public static int hashCombine(int h, int m, Object v) {

@@ -46,27 +46,15 @@ public final class ModelUtils {
     }
 
     public static void appendIntPair(StringBuilder sb, int v1, String s2, int v3, String s4) {
-        StringBuilder b = sb;
-        b.append(v1);
-        b.append(s2);
-        b.append(v3);
-        b.append(s4);
+        HashUtils.appendIntPair(sb, v1, s2, v3, s4);
     }
 
     public static void appendIntegerAndString(Object v0, String s1, String v2, String s3, StringBuilder sb) {
-        StringBuilder b = sb;
-        b.append(v0);
-        b.append(s1);
-        b.append(v2);
-        b.append(s3);
+        HashUtils.appendIntegerAndString(v0, s1, v2, s3, sb);
     }
 
     public static void appendInts(StringBuilder sb, int v1, String s2, int v3, String s4) {
-        StringBuilder b = sb;
-        b.append(v1);
-        b.append(s2);
-        b.append(v3);
-        b.append(s4);
+        HashUtils.appendInts(sb, v1, s2, v3, s4);
     }
 
     public static void appendListStrings(StringBuilder sb, String v1, String s2, Object v3, String s4) {
@@ -78,11 +66,7 @@ public final class ModelUtils {
     }
 
     public static void appendStringAndInt(int v0, String v1, String s2, String s3, StringBuilder sb) {
-        StringBuilder b = sb;
-        b.append(v1);
-        b.append(s2);
-        b.append(v0);
-        b.append(s3);
+        HashUtils.appendStringAndInt(v0, v1, s2, s3, sb);
     }
 
     public static void appendTwoTimes(StringBuilder sb, Object v1, String s2, Object v3, String s4) {

@@ -12,11 +12,7 @@ public final class ObjectHelpers {
     }
 
     public static void appendBooleans(StringBuilder sb, boolean v1, String s2, boolean v3, String s4) {
-        StringBuilder b = sb;
-        b.append(v1);
-        b.append(s2);
-        b.append(v3);
-        b.append(s4);
+        HashUtils.appendBooleans(sb, v1, s2, v3, s4);
     }
 
     public static int hashInt(Object v, int h, int m) {

@@ -30,11 +30,7 @@ public final class StringFormats {
     }
 
     public static String enclose(String s0, String s1, Object v2) {
-        StringBuilder b = new StringBuilder();
-        b.append(s0);
-        b.append(v2);
-        b.append(s1);
-        return b.toString();
+        return HashUtils.enclose(s0, s1, v2);
     }
 
     public static String finish(StringBuilder sb, Object v1, String s2) {

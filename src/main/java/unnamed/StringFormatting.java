@@ -12,21 +12,11 @@ public final class StringFormatting {
     }
 
     public static void appendInts(StringBuilder sb, int v1, String s2, int v3, String s4) {
-        StringBuilder b = sb;
-        b.append(v1);
-        b.append(s2);
-        b.append(v3);
-        b.append(s4);
+        HashUtils.appendInts(sb, v1, s2, v3, s4);
     }
 
     public static String formatInts(int v0, int v1, String s2, String s3, String s4) {
-        StringBuilder b = new StringBuilder();
-        b.append(s2);
-        b.append(v0);
-        b.append(s3);
-        b.append(v1);
-        b.append(s4);
-        return b.toString();
+        return HashUtils.formatInts(v0, v1, s2, s3, s4);
     }
 
     public static int hashString(int h, int m, Object v) {

@@ -12,11 +12,7 @@ public final class StringsUtils {
     }
 
     public static void appendInts(StringBuilder sb, int v1, String s2, int v3, String s4) {
-        StringBuilder b = sb;
-        b.append(v1);
-        b.append(s2);
-        b.append(v3);
-        b.append(s4);
+        HashUtils.appendInts(sb, v1, s2, v3, s4);
     }
 
     public static int mixObjectHash(int h, int m, Object v) {
@@ -28,10 +24,6 @@ public final class StringsUtils {
     }
 
     public static String wrap(String s0, String s1, Object v2) {
-        StringBuilder b = new StringBuilder();
-        b.append(s0);
-        b.append(v2);
-        b.append(s1);
-        return b.toString();
+        return HashUtils.wrap(s0, s1, v2);
     }
 }

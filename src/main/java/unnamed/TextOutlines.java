@@ -16,11 +16,7 @@ public final class TextOutlines {
     }
 
     public static void appendInts(StringBuilder sb, int v1, String s2, int v3, String s4) {
-        StringBuilder b = sb;
-        b.append(v1);
-        b.append(s2);
-        b.append(v3);
-        b.append(s4);
+        HashUtils.appendInts(sb, v1, s2, v3, s4);
     }
 
     public static void appendStringInt(int v0, String v1, String s2, String s3, StringBuilder sb) {
@@ -48,13 +44,7 @@ public final class TextOutlines {
     }
 
     public static String concat(String s0, String v1, String s2, String v3, String s4) {
-        StringBuilder b = new StringBuilder();
-        b.append(s0);
-        b.append(v1);
-        b.append(s2);
-        b.append(v3);
-        b.append(s4);
-        return b.toString();
+        return HashUtils.concat(s0, v1, s2, v3, s4);
     }
 
     public static String finishInt(StringBuilder sb, int v1, String s2) {

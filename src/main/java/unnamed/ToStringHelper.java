@@ -103,13 +103,7 @@ public final class ToStringHelper {
     }
 
     public static String concat(String s0, String v1, String s2, String v3, String s4) {
-        StringBuilder b = new StringBuilder();
-        b.append(s0);
-        b.append(v1);
-        b.append(s2);
-        b.append(v3);
-        b.append(s4);
-        return b.toString();
+        return HashUtils.concat(s0, v1, s2, v3, s4);
     }
 
     public static String finish(StringBuilder sb, String v1, String s2) {
@@ -127,13 +121,7 @@ public final class ToStringHelper {
     }
 
     public static String formatInts(int v0, int v1, String s2, String s3, String s4) {
-        StringBuilder b = new StringBuilder();
-        b.append(s2);
-        b.append(v0);
-        b.append(s3);
-        b.append(v1);
-        b.append(s4);
-        return b.toString();
+        return HashUtils.formatInts(v0, v1, s2, s3, s4);
     }
 
     public static StringBuilder startWithInt(String s0, int v1, String s2, String v3, String s4) {

@@ -24,10 +24,6 @@ public final class ToStringUtils {
     }
 
     public static String wrap(String s0, String s1, Object v2) {
-        StringBuilder b = new StringBuilder();
-        b.append(s0);
-        b.append(v2);
-        b.append(s1);
-        return b.toString();
+        return HashUtils.wrap(s0, s1, v2);
     }
 }

@@ -9,7 +9,7 @@ public final class AnalyticsEventInput {
 
     public static final AnalyticsEventInput$Companion Companion = new AnalyticsEventInput$Companion();
     public static final LazySerializer[] childSerializers;
-    public final AnalyticsEventName name;
+    public final EventName name;
     public final AnalyticsEventInputProps props;
     public final OffsetDateTime occurredAt;
 
@@ -21,12 +21,12 @@ public final class AnalyticsEventInput {
         childSerializers = new LazySerializer[]{LazyFactory.create(publication, serializerProvider7), null, LazyFactory.create(publication, new SerializerProvider7((byte) 26))};
     }
 
-    public AnalyticsEventInput(int seen, AnalyticsEventName name, AnalyticsEventInputProps props, OffsetDateTime occurredAt) {
+    public AnalyticsEventInput(int seen, EventName name, AnalyticsEventInputProps props, OffsetDateTime occurredAt) {
 
         // Bits 0 and 1 (name, props) are required, so seen & 3 must equal 3. Bit 2 marks
         // occurredAt as present.
         if (3 != (seen & 3)) {
-            SerializationHelper.throwMissingFields(seen, 3, SerializerHolder.instance.descriptor());
+            SerializationHelper.throwMissingFields(seen, 3, AnalyticsEventInputSerializer.INSTANCE.getDescriptor());
             // throwMissingFields is expected to throw. The throw only satisfies Java's
             // definite-assignment rule for the final fields.
             throw null;

@@ -59,7 +59,7 @@ public final class IntelligenceTimelineConstraintsInnerSerializer implements Com
         Integer minGapDays = null;
         Integer maxGapDays = null;
         String assertion = null;
-        TimelineConstraintStatus timelineConstraintStatus = null;
+        IntelligenceTimelineConstraintStatus timelineConstraintStatus = null;
         // One bit per element index, value 1 << index. For example, status at index 6 sets 64, and
         // an object with all seven keys gives 127.
         int seenMask = 0;
@@ -95,7 +95,7 @@ public final class IntelligenceTimelineConstraintsInnerSerializer implements Com
                     seenMask |= 32;
                     break;
                 case 6:
-                    timelineConstraintStatus = (TimelineConstraintStatus) beginStructure.decodeSerializableElement(descriptor2, 6, (KSerializer) lazySerializers[6].getValue(), timelineConstraintStatus);
+                    timelineConstraintStatus = (IntelligenceTimelineConstraintStatus) beginStructure.decodeSerializableElement(descriptor2, 6, (KSerializer) lazySerializers[6].getValue(), timelineConstraintStatus);
                     seenMask |= 64;
                     break;
                 default:

@@ -54,7 +54,7 @@ public final class QuoteListItemContent implements ao3 {
         // The branch takes dirty & 1 and whether dirty & 147 differs from 146. For example, 146 is
         // bits 2, 16 and 128 with bit 1 clear. When it is not taken, composer.X runs instead.
         if (composer.U(dirty & 1, (dirty & 147) != 146)) {
-            PublicQuote2 quote = (PublicQuote2) this.items.get(position);
+            BookQuote quote = (BookQuote) this.items.get(position);
             composer.d0(-1940728240);
             String id = quote.id;
             l49 readMap = this.readMap;

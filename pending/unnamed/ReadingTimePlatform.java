@@ -10,10 +10,10 @@ public final class ReadingTimePlatform {
     * null.
     */
    public static final LazySerializer[] serializers = new LazySerializer[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ModelSerializerProvider((byte)23)), null};
-   public final ReadingPlatform platform;
+   public final ReadingTimePlatformName platform;
    public final int seconds;
 
-   public ReadingTimePlatform(int seen, ReadingPlatform platform, int seconds) {
+   public ReadingTimePlatform(int seen, ReadingTimePlatformName platform, int seconds) {
       // both fields are required
       if (3 != (seen & 3)) {
          SerializationHelper.throwMissingFields(seen, 3, ReadingTimePlatformSerializer.INSTANCE.getDescriptor());

@@ -55,7 +55,7 @@ public final class ReadingTimePlatformSerializer implements CompositeSerializer 
     public Object deserialize(Decoder decoder) {
         CompositeDecoder input = decoder.beginStructure(descriptor);
         int seen0 = 0;
-        ReadingPlatform platform = null;
+        ReadingTimePlatformName platform = null;
         int seconds = 0;
         boolean reading = true;
         while (reading) {
@@ -65,7 +65,7 @@ public final class ReadingTimePlatformSerializer implements CompositeSerializer 
                     reading = false;
                     break;
                 case 0:
-                    platform = (ReadingPlatform) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) ReadingTimePlatform.serializers[0].getValue(), platform);
+                    platform = (ReadingTimePlatformName) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) ReadingTimePlatform.serializers[0].getValue(), platform);
                     seen0 |= 1;
                     break;
                 case 1:

@@ -43,7 +43,7 @@ public final class ReadingTimeSegmentSerializer implements CompositeSerializer {
         String string2 = null;
         String string3 = null;
         int i = 0;
-        ReadingPlatform platform2 = null;
+        ReadingTimePlatformName platform2 = null;
         while (result != 0) {
             int elementIndex = composite.decodeElementIndex(descriptor0);
             switch (elementIndex) {
@@ -73,7 +73,7 @@ public final class ReadingTimeSegmentSerializer implements CompositeSerializer {
                     index2 |= 16;
                     break;
                 case 5:
-                    platform2 = (ReadingPlatform) composite.decodeNullableSerializableElement(descriptor0, 5, (ModelSerializer) childserializers[5].getValue(), platform2);
+                    platform2 = (ReadingTimePlatformName) composite.decodeNullableSerializableElement(descriptor0, 5, (ModelSerializer) childserializers[5].getValue(), platform2);
                     index2 |= 32;
                     break;
                 default:

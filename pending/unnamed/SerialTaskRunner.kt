@@ -6,21 +6,21 @@ import kotlinx.coroutines.sync.withLock
 
 internal class SerialTaskRunner {
     val mutex = Mutex()
-    val activeHolder = lazyValue<ReadyState?>(null)
+    val activeHolder: MutableState = SnapshotStateKt.mutableStateOf(null)
 
     suspend fun showMessage(
         message: String,
         actionLabel: String? = null,
-        duration: MessageDuration = if (actionLabel == null) MessageDuration.Short else MessageDuration.Indefinite,
-    ): Any? = runLocked(ReadyKey(message, actionLabel, duration))
+        duration: LengthEncoding = if (actionLabel == null) LengthEncoding.Short else LengthEncoding.Indefinite,
+    ): Any? = runLocked(CacheKey2(message, actionLabel, duration))
 
     /** Waits for earlier requests, then publishes [key] until its continuation is resumed. */
-    suspend fun runLocked(key: ReadyKey): Any? = mutex.withLock {
+    suspend fun runLocked(key: CacheKey2): Any? = mutex.withLock {
         try {
             // The lock is held while suspended, so the next caller waits until this one is resumed
             // or cancelled.
             suspendCancellableCoroutine<Any?> { continuation ->
-                activeHolder.value = ReadyState(key, continuation)
+                activeHolder.value = SheetDismissHandle(key, continuation)
             }
         } finally {
             // This runs on resume and on cancellation, so no finished request stays published.

@@ -55,7 +55,7 @@ public final class SerializerProvider implements ValueResolver {
             return new ContextualSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
          case 10:
             // Here a fallback serializer is given for when the context has none.
-            return new ContextualSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(ReadingTimeTimestamp.class), ReadingTimeTimestamp.Companion.serializer(), new KSerializer[0]);
+            return new ContextualSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(ReadingTimePlatformName.class), ReadingTimePlatformName.Companion.serializer(), new KSerializer[0]);
          case 11:
             return new ContextualSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(LocalDate.class), null, new KSerializer[0]);
          case 12:
@@ -76,7 +76,7 @@ public final class SerializerProvider implements ValueResolver {
          case 18:
             return new ContextualSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(LocalDate.class), null, new KSerializer[0]);
          case 19:
-            return new ContextualSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(ReadingTimeTimestamp.class), ReadingTimeTimestamp.Companion.serializer(), new KSerializer[0]);
+            return new ContextualSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(ReadingTimePlatformName.class), ReadingTimePlatformName.Companion.serializer(), new KSerializer[0]);
          case 20:
             return PrivateUploadsLabel.Companion.serializer();
          case 21:
@@ -87,9 +87,9 @@ public final class SerializerProvider implements ValueResolver {
                new Annotation[][]{null}
             );
          case 22:
-            return new CollectionSerializer(AnalyticsEventSerializer.INSTANCE, (byte) 0);
+            return new CollectionSerializer(AnalyticsEventInputSerializer.INSTANCE, (byte) 0);
          case 23:
-            return new CollectionSerializer(SerializerHolder.INSTANCE, (byte) 0);
+            return new CollectionSerializer(AnalyticsEventInputSerializer.INSTANCE, (byte) 0);
          case 24:
             return Platform3.Companion.serializer();
          case 25:

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Helpers the screens call under this name: test tags and layout ids.
  */
-public final class ArcTable {
+public class ArcTable {
     public static AnyModifier testTag(Modifier m, String tag) {
         return CoreModifiers.testTag(m, tag);
     }
@@ -44,6 +44,6 @@ public final class ArcTable {
         return ((IntrinsicSizeProvider) measurable).getParentData();
     }
 
-    private ArcTable() {
+    protected ArcTable() {
     }
 }

@@ -82,4 +82,9 @@ public final class ComposeNodeOps {
     /** Ends the key-hash write; a step that needs nothing more. */
     public static void finishRequest(ComposerImpl composer) {
     }
+
+    /** Packs two floats into one long, the first in the high 32 bits. */
+    public static long pack(float first, float second) {
+        return (long) Float.floatToRawIntBits(first) << 32 | Float.floatToRawIntBits(second) & 0xffffffffL;
+    }
 }

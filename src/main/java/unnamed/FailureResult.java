@@ -4,7 +4,7 @@ package unnamed;
  * Updater.set of the layout node setters under this name: writes a value through a setter when
  * the node is new or the value changed; key hash helpers write the composite key hash.
  */
-public final class FailureResult {
+public class FailureResult {
     public static void set(Object setter, ComposerImpl composer, Object value) {
         ComposeNodeOps.set(setter, composer, value);
     }
@@ -33,6 +33,23 @@ public final class FailureResult {
         composer.endNode();
     }
 
-    private FailureResult() {
+    protected FailureResult() {
+    }
+
+    /**
+     * As a specification check (the subclasses ConstantEntry, LoggingFailure): the checked value,
+     * or what a failed check does. Subclasses override one of the two spellings.
+     */
+    public Object compute() {
+        return getValue();
+    }
+
+    public Object getValue() {
+        return compute();
+    }
+
+    /** A further check with the given reason; a failed check stays failed. */
+    public FailureResult withKey(String reason, Converter condition) {
+        return this;
     }
 }

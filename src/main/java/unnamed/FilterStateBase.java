@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Helpers the screens call under this name: materializing a modifier.
  */
-public final class FilterStateBase {
+public class FilterStateBase {
     public static AnyModifier materialize(ComposerImpl composer, Modifier m) {
         return CoreModifiers.then(m, EmptyModifier.INSTANCE);
     }
@@ -28,6 +28,6 @@ public final class FilterStateBase {
         return CoreModifiers.layoutIdOf(measurable);
     }
 
-    private FilterStateBase() {
+    protected FilterStateBase() {
     }
 }

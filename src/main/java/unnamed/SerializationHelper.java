@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Serialization failures under the SerializationHelper name: missing required elements, unknown element indices.
  */
-public final class SerializationHelper {
-    private SerializationHelper() {
+public class SerializationHelper {
+    protected SerializationHelper() {
     }
 
     /** Throws MissingFieldException naming the elements of goldenMask not set in seen. */

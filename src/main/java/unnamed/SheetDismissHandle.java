@@ -2,16 +2,16 @@ package unnamed;
 
 public final class SheetDismissHandle {
   public final CacheKey2 config;
-  public final CancellableContinuation controller;
+  public final kotlinx.coroutines.CancellableContinuation controller;
 
-  public SheetDismissHandle(CacheKey2 config, CancellableContinuation controller) {
+  public SheetDismissHandle(CacheKey2 config, kotlinx.coroutines.CancellableContinuation controller) {
     super();
     this.config = config;
     this.controller = controller;
   }
 
   public final void dismissIfNeeded() {
-    CancellableContinuation continuation = this.controller;
+    kotlinx.coroutines.CancellableContinuation continuation = this.controller;
     // Resumes only while the continuation is active, so a finished or cancelled continuation is
     // never resumed a second time.
     if (continuation.isActive()) {

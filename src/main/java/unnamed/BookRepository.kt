@@ -22,7 +22,7 @@ class BookRepository(
             is Success -> {
                 val json = result.value as JsonObject
                 val list = json.optObjectList("items").map { item ->
-                    PublicQuote2(
+                    BookQuote(
                         id = item.optString("id") ?: "",
                         text = item.optString("text") ?: "",
                         note = item.optString("note"),

@@ -59,8 +59,8 @@ public final class IntelligenceGraphEdgesInnerTypesInnerSerializer implements Ge
         IntelligenceGraphEdgesInnerTypesInner intelligenceGraphEdgeType = (IntelligenceGraphEdgesInnerTypesInner) value;
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder structure = encoder.beginStructure(desc);
-        structure.encodeStringElement(desc, 0, intelligenceGraphEdgeType.label);
-        structure.j(1, intelligenceGraphEdgeType.type, desc);
+        structure.encodeStringElement(desc, 0, intelligenceGraphEdgeType.type);
+        structure.j(1, intelligenceGraphEdgeType.count, desc);
         structure.endStructure(desc);
     }
 

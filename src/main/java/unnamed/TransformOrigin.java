@@ -38,4 +38,7 @@ public final class TransformOrigin {
         // Prints the raw packed long, not the two floats it holds.
         return "TransformOrigin(packedValue=" + j + ')';
     }
+
+    /** The class's stability flag under the name AnimationConfig reads. */
+    public static final int UNSPECIFIED = 0;
 }

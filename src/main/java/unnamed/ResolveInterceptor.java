@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Adjusts a font before it is resolved (FontWeightInterceptor). */
+public interface ResolveInterceptor {
+}

@@ -1,0 +1,124 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import okhttp3.OkHttpClient;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.ApiStubServer;
+
+/**
+ * The jobs whose repositories are in: each repository of the first commit asks the stand-in API
+ * server on this machine and hands back what its screen shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RepositoryJobsTest {
+    private ApiStubServer server;
+    private ApiClient client;
+
+    @Before
+    public void startServer() throws Exception {
+        Path dir = Files.createTempDirectory("stub-server");
+        server = ApiStubServer.start(0, dir.resolve("data.json"), Path.of("stubs/server/seed.json"));
+        System.setProperty(ApiHosts.PROPERTY, server.baseUrl());
+        client = new ApiClient(new OkHttpClient());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty(ApiHosts.PROPERTY);
+        server.stop();
+    }
+
+    private static Object call(Function2<CoroutineScope, Continuation<? super Object>, Object> block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T value(Object result) {
+        assertTrue("expected a success, got " + result, result instanceof FetchResult.Success);
+        return (T) ((FetchResult.Success<Object>) result).value;
+    }
+
+    /** Job 2: the stories row gets its bubbles, with the ring colour read as opaque ARGB. */
+    @Test
+    public void storiesLoadIntoTheRow() throws Exception {
+        StoriesRepository stories = new StoriesRepository(client, client,
+                new PreferenceStore(RuntimeEnvironment.getApplication().getSharedPreferences("stories", 0), java.util.Set.of()));
+
+        call((scope, c) -> stories.loadStories((Continuation) c));
+
+        List<?> items = ((ReadyItems) stories.getStateView().getValue()).items;
+        Story story = (Story) items.get(0);
+        assertEquals("شاهنامه", story.title);
+        assertEquals(Long.valueOf(0xff1a2b3cL), story.ring);
+    }
+
+    /** Job 3: suggestions come back books first, and the query then shows among the popular ones. */
+    @Test
+    public void searchSuggestsAndCountsPopularQueries() throws Exception {
+        SearchRepository search = new SearchRepository(client);
+
+        List<Suggestion> suggestions = value(call((scope, c) -> search.fetchSuggestions("  شاهنامه ", (Continuation) c)));
+        List<String> popular = value(call((scope, c) -> search.fetchPopular((Continuation) c)));
+
+        assertEquals("book", suggestions.get(0).kind);
+        assertEquals("shahnameh", suggestions.get(0).slug);
+        assertEquals(List.of("شاهنامه"), popular);
+    }
+
+    /** Job 4: the categories list follows the books in the reader's library. */
+    @Test
+    public void categoriesFollowTheLibrary() throws Exception {
+        RecommendationCategoriesRepository categories = new RecommendationCategoriesRepository(client);
+
+        CategorySuggestions found = value(call((scope, c) -> categories.fetchCategories((Continuation) c)));
+
+        assertTrue(found.available);
+        List<String> slugs = new ArrayList<>();
+        for (Object item : found.items) {
+            slugs.add(((CategoryItem) item).slug);
+        }
+        assertTrue(slugs.toString(), slugs.contains("poetry"));
+    }
+
+    /** Job 20: plans in tier order; without a subscription the renewal reason still shows. */
+    @Test
+    public void plansComeInTierOrderWithTheRenewalReason() throws Exception {
+        PlansRepository plans = new PlansRepository(client);
+
+        PlansData data = value(call((scope, c) -> plans.fetchPlans((Continuation) c)));
+
+        assertEquals("monthly", data.getPlans().get(0).code);
+        assertEquals("yearly", data.getPlans().get(1).code);
+        assertNull(data.getSubscription());
+        assertEquals("gateway-not-recurring", data.getRenewal().getReason());
+    }
+
+    /** Job 24: reading history, latest first, each row with its book's cover. */
+    @Test
+    public void historyListsLatestFirstWithCovers() throws Exception {
+        HistoryRepository history = new HistoryRepository(client);
+
+        List<HistoryItem> rows = value(call((scope, c) -> history.fetchHistoryPage((Continuation) c)));
+
+        assertEquals(2, rows.size());
+        assertEquals(Integer.valueOf(42), rows.get(0).percent);
+        assertTrue(rows.get(0).coverAssetId != null);
+    }
+}

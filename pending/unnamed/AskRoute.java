@@ -10,7 +10,7 @@ public final class AskRoute {
     public static final m05 serializerLazy;
 
     static {
-        RouteSerializerFactory factory = new RouteSerializerFactory((byte) 9);
+        ModelSerializerFactory3 factory = new ModelSerializerFactory3((byte) 9);
         serializerLazy = lp1.K(z35.PUBLICATION, factory);
     }
 

@@ -52,7 +52,7 @@ class BookChatApi(val client: ApiClient) {
                     ChatReply(
                         conversationId = id,
                         question = ClickableModifiers.parseMessage(MathUtils.objectOrNull(body, "question")) as? TruncatedTitle,
-                        answer = ClickableModifiers.parseMessage(MathUtils.objectOrNull(body, "answer")) as? AiAnswer2,
+                        answer = ClickableModifiers.parseMessage(MathUtils.objectOrNull(body, "answer")) as? AiAnswer,
                         status = parseStatus(MathUtils.objectOrNull(body, "status"))
                     )
                 )

@@ -26,14 +26,14 @@ public final class BookInsightAccess {
     public final String bookId;
     public final BookInsightAccessMode mode;
     public final String planId;
-    public final BookInsightPlan plan;
+    public final Plan plan;
     public final BookInsightAccessGuest guest;
 
     /**
      * Called by BookInsightAccessSerializer with the mask of the elements read: bit i stands for
      * element i. A required element missing from the mask fails.
      */
-    public BookInsightAccess(int seen0, String bookId, BookInsightAccessMode mode, String planId, BookInsightPlan plan, BookInsightAccessGuest guest) {
+    public BookInsightAccess(int seen0, String bookId, BookInsightAccessMode mode, String planId, Plan plan, BookInsightAccessGuest guest) {
         if (31 != (seen0 & 31)) {
             PluginExceptionsKt.throwMissingFieldException(seen0, 31, BookInsightAccessSerializer.INSTANCE.getDescriptor());
         }

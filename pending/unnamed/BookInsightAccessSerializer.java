@@ -17,7 +17,7 @@ public final class BookInsightAccessSerializer implements CompositeSerializer {
         String bookId = null;
         BookInsightAccessMode mode = null;
         String planId = null;
-        BookInsightPlan plan = null;
+        Plan plan = null;
         BookInsightAccessGuest guest = null;
         // Bit n is set once element n has been read. The BookInsightAccess constructor receives
         // this mask together with the values.
@@ -42,7 +42,7 @@ public final class BookInsightAccessSerializer implements CompositeSerializer {
                     planId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, planId);
                     seenMask |= 4;
                 } else if (decodeElementIndex == 3) {
-                    plan = (BookInsightPlan) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, BookInsightPlanSerializer.INSTANCE, plan);
+                    plan = (Plan) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, BookInsightPlanSerializer.INSTANCE, plan);
                     seenMask |= 8;
                 } else if (decodeElementIndex == 4) {
                     guest = (BookInsightAccessGuest) beginStructure.decodeSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), guest);

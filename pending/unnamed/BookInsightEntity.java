@@ -70,7 +70,7 @@ public final class BookInsightEntity {
         int nameHash = AppUtils.mixString(this.id.hashCode() * 31, 31, this.name);
         String str = this.original;
         int placeHash = AppUtils.mixBoolean((nameHash + (str == null ? 0 : str.hashCode())) * 31, 31, this.place);
-        int mentionsHash = CommonUtils.mixInt(this.mentions, placeHash, 31);
+        int mentionsHash = HashCodes.mixInt(this.mentions, placeHash, 31);
         Integer num = this.firstChapter;
         int aliasesHash = AppUtils.mixObject((mentionsHash + (num == null ? 0 : num.hashCode())) * 31, 31, this.aliases);
         String str2 = this.staffNote;
@@ -78,8 +78,8 @@ public final class BookInsightEntity {
     }
 
     public final String toString() {
-        StringBuilder sb = CommonUtils.newBuilder("BookInsightEntity(id=", this.id, ", name=", this.name, ", original=");
-        TextUtils.appendFields(this.original, ", place=", ", mentions=", sb, this.place);
+        StringBuilder sb = DataClassHelpers.newBuilder("BookInsightEntity(id=", this.id, ", name=", this.name, ", original=");
+        DataClassFormat.appendStringsAndBool(this.original, ", place=", ", mentions=", sb, this.place);
         return sb.append(this.mentions).append(", firstChapter=").append(this.firstChapter).append(", aliases=")
                 .append(this.aliases).append(", staffNote=").append(this.staffNote).append(")").toString();
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BookTarget implements Target {
+public final class BookTarget implements TargetKind {
     public final String bookId;
 
     public BookTarget(String bookId) {

@@ -11,7 +11,7 @@ public final class CafeBazaarProduct {
     public static final CafeBazaarProduct$Companion Companion = new CafeBazaarProduct$Companion();
     public final Boolean available;
     public final String bazaarPeriodFa;
-    public final BillingCycle cycle;
+    public final CafeBazaarProductCycle cycle;
     public final Integer creditRial;
     public final String planCode;
     public final Integer priceRial;
@@ -43,7 +43,7 @@ public final class CafeBazaarProduct {
         ProductKind2 cafeBazaarProductKind,
         String str2,
         String str3,
-        BillingCycle billingCycle,
+        CafeBazaarProductCycle billingCycle,
         String str4,
         Integer num,
         Integer num2,
@@ -137,7 +137,7 @@ public final class CafeBazaarProduct {
         int result2 = Hashing.hashWithString((this.kind.hashCode() + result1) * 31, 31, this.titleFa);
         String planCode = this.planCode;
         int result3 = (result2 + (planCode == null ? 0 : planCode.hashCode())) * 31;
-        BillingCycle cycle = this.cycle;
+        CafeBazaarProductCycle cycle = this.cycle;
         int result4 = (result3 + (cycle == null ? 0 : cycle.hashCode())) * 31;
         String bazaarPeriodFa = this.bazaarPeriodFa;
         int result5 = (result4 + (bazaarPeriodFa == null ? 0 : bazaarPeriodFa.hashCode())) * 31;

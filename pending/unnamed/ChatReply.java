@@ -4,12 +4,12 @@ package unnamed;
  * Value holder; equality and hash cover all four fields.
  */
 public final class ChatReply {
-    public final AiAnswer2 answer;
+    public final AiAnswer answer;
     public final String conversationId;
     public final UserRecord question;
     public final ChatStatus status;
 
-    public ChatReply(String conversationId, UserRecord userRecord, AiAnswer2 aiAnswer, ChatStatus chatStatus) {
+    public ChatReply(String conversationId, UserRecord userRecord, AiAnswer aiAnswer, ChatStatus chatStatus) {
         this.conversationId = conversationId;
         this.question = userRecord;
         this.answer = aiAnswer;
@@ -33,7 +33,7 @@ public final class ChatReply {
         int hash = this.conversationId.hashCode() * 31;
         UserRecord userRecord = this.question;
         int hash2 = (hash + (userRecord == null ? 0 : userRecord.hashCode())) * 31;
-        AiAnswer2 aiAnswer = this.answer;
+        AiAnswer aiAnswer = this.answer;
         int hash3 = (hash2 + (aiAnswer == null ? 0 : aiAnswer.hashCode())) * 31;
         ChatStatus chatStatus = this.status;
         return hash3 + (chatStatus != null ? chatStatus.hashCode() : 0);

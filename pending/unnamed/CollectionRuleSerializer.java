@@ -41,7 +41,7 @@ public final class CollectionRuleSerializer implements ModelSerializer {
         LazyValue[] childSerializers = CollectionRule.$childSerializers;
         boolean reading = true;
         int seen = 0;
-        CollectionField collectionField = null;
+        CollectionRuleField collectionField = null;
         String value = null;
         while (reading) {
             int index = reader.nextIndex(serialDesc);
@@ -58,7 +58,7 @@ public final class CollectionRuleSerializer implements ModelSerializer {
                     SerializationFailures.unknownIndex(index);
                     return null;
                 }
-                collectionField = (CollectionField) reader.readElement(serialDesc, 0, (ValueSerializer) childSerializers[0].getValue(), collectionField);
+                collectionField = (CollectionRuleField) reader.readElement(serialDesc, 0, (ValueSerializer) childSerializers[0].getValue(), collectionField);
                 seen |= 1;
                 continue;
             }

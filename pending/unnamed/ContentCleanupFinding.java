@@ -17,7 +17,7 @@ public final /* data */ class ContentCleanupFinding {
     public final ContentCleanupFinding2 ai;
     public final boolean alignmentMixed;
     public final boolean autoHidden;
-    public final FindingKind kind;
+    public final ContentCleanupKind kind;
     public final ContentCleanupLayer layer;
     public final boolean inline;
     public final String findingId;
@@ -35,13 +35,13 @@ public final /* data */ class ContentCleanupFinding {
     public final OffsetDateTime decidedAt;
     public final OffsetDateTime createdAt;
     public final OffsetDateTime updatedAt;
-    public final FindingStatus status;
+    public final ContentCleanupFindingVisibility status;
     public final BigDecimal confidence;
     public final int occurrences;
     public final String chapterId;
     public final String figureId;
 
-    public ContentCleanupFinding(int seen, String findingId, String projectId, String bookId, String title, String editionId, FindingKind kind, FindingStatus status, BigDecimal confidence, ContentCleanupLayer layer, String rule, boolean inline, String sampleText, int occurrences, List unitIds, List sourceIds, String chapterId, String figureId, List signals, String site, boolean alignmentMixed, ContentCleanupFinding2 ai, boolean autoHidden, String decidedBy, OffsetDateTime decidedAt, OffsetDateTime createdAt, OffsetDateTime updatedAt) {
+    public ContentCleanupFinding(int seen, String findingId, String projectId, String bookId, String title, String editionId, ContentCleanupKind kind, ContentCleanupFindingVisibility status, BigDecimal confidence, ContentCleanupLayer layer, String rule, boolean inline, String sampleText, int occurrences, List unitIds, List sourceIds, String chapterId, String figureId, List signals, String site, boolean alignmentMixed, ContentCleanupFinding2 ai, boolean autoHidden, String decidedBy, OffsetDateTime decidedAt, OffsetDateTime createdAt, OffsetDateTime updatedAt) {
         // 67108863 is 2^26 - 1, so all 26 fields must be present, nullable ones included. For
         // example, missing only findingId gives 67108862, which throws.
         if (67108863 != (seen & 67108863)) {

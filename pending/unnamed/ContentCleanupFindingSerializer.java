@@ -10,6 +10,9 @@ import java.util.List;
  */
 public final class ContentCleanupFindingSerializer implements CompositeSerializer {
     public static final ContentCleanupFindingSerializer INSTANCE = new ContentCleanupFindingSerializer();
+
+    /** INSTANCE under the name the model reads it by. */
+    public static final ContentCleanupFindingSerializer serializer = INSTANCE;
     private static final SerialSchema descriptor;
 
     static {
@@ -149,7 +152,7 @@ public final class ContentCleanupFindingSerializer implements CompositeSerialize
         List signals = null;
         String site = null;
         boolean alignmentMixed = false;
-        CleanupAiInfo ai = null;
+        ContentCleanupFinding2 ai = null;
         boolean autoHidden = false;
         String decidedBy = null;
         OffsetDateTime decidedAt = null;
@@ -245,7 +248,7 @@ public final class ContentCleanupFindingSerializer implements CompositeSerialize
                     mask |= 524288;
                     break;
                 case 20:
-                    ai = (CleanupAiInfo) structureDecoder.decodeSerializable(descriptor, 20, CleanupAiInfoSerializer.INSTANCE, ai);
+                    ai = (ContentCleanupFinding2) structureDecoder.decodeSerializable(descriptor, 20, CleanupAiInfoSerializer.INSTANCE, ai);
                     mask |= 1048576;
                     break;
                 case 21:

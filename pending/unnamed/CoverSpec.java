@@ -100,6 +100,23 @@ public final class CoverSpec {
 
     public final Double blur;
 
+    /** The same values under the short wire names the serializer reads. */
+    public final Double vpos;
+    public final Double tSize;
+    public final Double lh;
+    public final Double ls;
+    public final String sub;
+    public final String trans;
+    public final String orig;
+    public final Boolean showOrig;
+    public final PropertySize2 size;
+    public final Double rot;
+    public final String img;
+    public final CoverImgFit imgFit;
+    public final Double imgX;
+    public final Double imgY;
+    public final Double imgZoom;
+
     // Bits of i and i2 mark which fields were present; absent ones stay null, version is required.
     public CoverSpec(int i, int i2, VersionSpec versionSpec, TemplateSpec templateSpec, LayoutSpec layoutSpec, String str, String str2, String str3, String str4, Boolean bool, String str5, Double d, CoverPattern2 coverPattern2, Double d2, FontSpec2 fontSpec2, FontWeight2 fontWeight2, CoverAlign coverAlign, Double d3, Double d4, Double d5, Double d6, String str6, String str7, String str8, String str9, String str10, Boolean bool2, String str11, String str12, String str13, String str14, Boolean bool3, Boolean bool4, CoverSpecPaper paperSpec, Integer num, Boolean bool5, PropertySize2 propertySize2, Double d7, String str15, CoverImgFit coverImgFit, Double d8, Double d9, Double d10, Double d11, Boolean bool6, Double d12) {
         // Bit 0 of i is version. When it is clear, construction never completes: either the call
@@ -336,6 +353,21 @@ public final class CoverSpec {
         } else {
             this.blur = d12;
         }
+        this.vpos = this.verticalPosition;
+        this.tSize = this.titleSize;
+        this.lh = this.lineHeight;
+        this.ls = this.letterSpacing;
+        this.sub = this.subtitle;
+        this.trans = this.translator;
+        this.orig = this.original;
+        this.showOrig = this.showOriginal;
+        this.size = this.propertySize;
+        this.rot = this.rotation;
+        this.img = this.image;
+        this.imgFit = this.imageFit;
+        this.imgX = this.imageX;
+        this.imgY = this.imageY;
+        this.imgZoom = this.imageZoom;
     }
 
     /**

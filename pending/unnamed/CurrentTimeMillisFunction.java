@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class CurrentTimeMillisFunction extends FunctionReference implements ClickAction {
+public final class CurrentTimeMillisFunction extends FunctionReferenceImpl implements ClickAction {
     /**
      * Function reference to System.currentTimeMillis.
      */

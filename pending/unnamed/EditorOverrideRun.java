@@ -56,13 +56,13 @@ public final class EditorOverrideRun {
     public final OffsetDateTime undoneAt;
     public final String undoneBy;
     public final String undoReason;
-    public final EditorPublication publication;
+    public final PublicationResult publication;
 
     /**
      * Called by EditorOverrideRunSerializer with the mask of the elements read: bit i stands for
      * element i. A required element missing from the mask fails.
      */
-    public EditorOverrideRun(int seen0, String runId, String projectId, String actor, String reason, String chapterId, boolean finalize, EditorOverrideRunFromStage fromStage, EditorOverrideRunToStage toStage, String editionId, Integer editionVersion, int approvedCount, int flaggedCount, int blockingCount, boolean qualityBlocking, OffsetDateTime createdAt, OffsetDateTime undoneAt, String undoneBy, String undoReason, EditorPublication publication) {
+    public EditorOverrideRun(int seen0, String runId, String projectId, String actor, String reason, String chapterId, boolean finalize, EditorOverrideRunFromStage fromStage, EditorOverrideRunToStage toStage, String editionId, Integer editionVersion, int approvedCount, int flaggedCount, int blockingCount, boolean qualityBlocking, OffsetDateTime createdAt, OffsetDateTime undoneAt, String undoneBy, String undoReason, PublicationResult publication) {
         if (262143 != (seen0 & 262143)) {
             PluginExceptionsKt.throwMissingFieldException(seen0, 262143, EditorOverrideRunSerializer.INSTANCE.getDescriptor());
         }

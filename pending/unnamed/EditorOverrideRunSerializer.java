@@ -61,7 +61,7 @@ public final class EditorOverrideRunSerializer implements CompositeSerializer {
       StructureEncoder output = encoder.c(desc);
       LazySerializer[] children = EditorOverrideRun.childSerializers;
       String runId = run.runId;
-      EditorPublication publication = run.publication;
+      PublicationResult publication = run.publication;
       output.encodeStringElement(desc, 0, runId);
       output.encodeStringElement(desc, 1, run.projectId);
       output.encodeStringElement(desc, 2, run.actor);
@@ -107,7 +107,7 @@ public final class EditorOverrideRunSerializer implements CompositeSerializer {
       // << 17 = 131072. A repeated element just sets the same bit again.
       int seen = 0;
       String undoReason = null;
-      EditorPublication publication = null;
+      PublicationResult publication = null;
       String actor = null;
       String reason = null;
       String chapterId = null;
@@ -203,7 +203,7 @@ public final class EditorOverrideRunSerializer implements CompositeSerializer {
                bit = 131072;
                break;
             case 18:
-               publication = (EditorPublication) input.decodeNullableSerializableElement(desc, 18, EditorPublicationSerializer.INSTANCE, publication);
+               publication = (PublicationResult) input.decodeNullableSerializableElement(desc, 18, EditorPublicationSerializer.INSTANCE, publication);
                bit = 262144;
                break;
             default:

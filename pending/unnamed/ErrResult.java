@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Failed result carrying a {@link Failure}.
  */
-public final class ErrResult implements Outcome {
+public final class ErrResult implements ResultOutcome {
 
     public final Failure failure;
 

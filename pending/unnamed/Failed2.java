@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash depend only on failure, which must not be null because both methods call it
  * directly.
  */
-public final class Failed2 implements Outcome {
+public final class Failed2 implements ResultOutcome {
    public final ErrorCause failure;
 
    public Failed2(ErrorCause failure) {

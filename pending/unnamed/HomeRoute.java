@@ -9,7 +9,7 @@ public final class HomeRoute {
     /**
      * The serializer is built once, on first use.
      */
-    public static final Lazy serializerLazy = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerFactory((byte) 18));
+    public static final Lazy serializerLazy = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider28((byte) 18));
 
     public final KSerializer serializer() {
         return (KSerializer) serializerLazy.getValue();

@@ -52,7 +52,7 @@ public final class IntelligenceEntityChaptersInner {
         // chapterId is dereferenced, so it must be non-null. It is chained with the two ints by
         // factor 31.
         int chapterIdHash = chapterId.hashCode() * 31;
-        int ordinalHash = TextHelpers.addIntHash(chapterOrdinal, chapterIdHash, 31);
+        int ordinalHash = ModelUtils.addIntHash(chapterOrdinal, chapterIdHash, 31);
         return Integer.hashCode(mentionCount) + ordinalHash;
     }
 

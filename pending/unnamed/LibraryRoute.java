@@ -13,7 +13,7 @@ public final class LibraryRoute {
    public static final Lazy $cachedSerializer$delegate;
 
    static {
-      LibraryLazyInit initializer = new LibraryLazyInit((byte) 2);
+      SerializerProvider9 initializer = new SerializerProvider9((byte) 2);
       $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
    }
 

@@ -18,6 +18,13 @@ public final class ListBookAudio200ResponseItemsInner {
     public final Integer segments_total;
     public final OffsetDateTime updated_at;
     public final BookAudioAccess access;
+
+    /** The same values under the camel-case names the serializer reads. */
+    public final String renditionId;
+    public final String editionId;
+    public final Integer durationMs;
+    public final Integer segmentsTotal;
+    public final OffsetDateTime updatedAt;
     public static final ListBookAudio200ResponseItemsInner$Companion Companion = new ListBookAudio200ResponseItemsInner$Companion();
     public static final LazySerializer[] serializers;
 
@@ -44,6 +51,11 @@ public final class ListBookAudio200ResponseItemsInner {
         this.segments_total = segmentsTotal;
         this.updated_at = updatedAt;
         this.access = access;
+        this.renditionId = renditionId;
+        this.editionId = editionId;
+        this.durationMs = durationMs;
+        this.segmentsTotal = segmentsTotal;
+        this.updatedAt = updatedAt;
     }
 
     @Override

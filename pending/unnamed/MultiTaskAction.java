@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -54,7 +55,7 @@ public final class MultiTaskAction implements ClickAction {
             case 3:
                 return ((MediaTimingSource) this.target).getCurrentSession();
             case 4:
-                ((ValueHolder) this.target).value = null;
+                ((ObjectHolder) this.target).value = null;
                 return Unit.INSTANCE;
             case 5: {
                 AnnotationDatabase_Impl annotationDatabase_Impl = (AnnotationDatabase_Impl) this.target;
@@ -86,8 +87,8 @@ public final class MultiTaskAction implements ClickAction {
                 RecentQueriesStore store = (RecentQueriesStore) this.target;
                 if (store != null) {
                     ((SharedPreferences) store.preferences).edit().remove("queries").apply();
-                    QueryListFlow cache = (QueryListFlow) store.cache;
-                    cache.updateState(null, EmptyValues.LIST);
+                    MutableStateFlow cache = (MutableStateFlow) store.cache;
+                    cache.setValue(EmptyValues.LIST);
                 }
                 return Unit.INSTANCE;
             }
@@ -170,7 +171,7 @@ public final class MultiTaskAction implements ClickAction {
                 float fraction = 0.0f;
                 EditorUiState editorUiState = ((EditorHost) this.target).editorState;
                 if (editorUiState != null) {
-                    SelectionProgress selection = editorUiState.getSelection();
+                    SliderState selection = editorUiState.getSelection();
                     if (selection != null) {
                         fraction = selection.getFraction();
                     }

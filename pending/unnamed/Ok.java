@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The success case of an {@link Outcome}. */
-public final class Ok implements Outcome {
+public final class Ok implements ResultOutcome {
     public final Object value;
 
     public Ok(Object value) {

@@ -16,4 +16,9 @@ public final class PreallocatedException extends ControlException {
         }
         return INSTANCE;
     }
+
+    /** The same as get(): the instance to throw. */
+    public static PreallocatedException obtain() {
+        return get();
+    }
 }

@@ -31,13 +31,13 @@ public final class PublicArticle {
     public final String abstractText;
     public final List tags;
     public final List related;
-    public final ArticleRef author;
-    public final ArticleRef category;
+    public final NamedRef author;
+    public final NamedRef category;
     public final Edition2 edition;
     public final ReviewLabel reviewLabel;
     public final Integer readingMinutes;
 
-    public PublicArticle(int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, OffsetDateTime offsetDateTime, String str9, List list, List list2, ArticleRef authorRef, ArticleRef categoryRef, Edition2 edition2, ReviewLabel reviewLabel, Integer num) {
+    public PublicArticle(int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, OffsetDateTime offsetDateTime, String str9, List list, List list2, NamedRef authorRef, NamedRef categoryRef, Edition2 edition2, ReviewLabel reviewLabel, Integer num) {
         // 4095 covers bits 0..11, so id through related must all have been read, or construction
         // fails with the descriptor's field list.
         if (4095 != (i & 4095)) {
@@ -152,10 +152,10 @@ public final class PublicArticle {
         int result9 = (result8 + (this_5 != null ? this_5.hashCode() : 0)) * 31;
         int result10 = (((result9 + this.tags.hashCode()) * 31) + this.related.hashCode()) * 31;
 
-        ArticleRef this_6 = this.author;
+        NamedRef this_6 = this.author;
         int result11 = (result10 + (this_6 != null ? this_6.hashCode() : 0)) * 31;
 
-        ArticleRef this_7 = this.category;
+        NamedRef this_7 = this.category;
         int result12 = (result11 + (this_7 != null ? this_7.hashCode() : 0)) * 31;
 
         Edition2 this_8 = this.edition;

@@ -135,7 +135,7 @@ public final class PublicBookCardSerializer implements np3 {
         String coverAssetId = null;
         CoverPalette coverPalette = null;
         BookCategory category = null;
-        EditionRef edition = null;
+        Edition2 edition = null;
         ReviewLabel reviewLabel = null;
         AgeRating ageRating = null;
         MyBookAccess myAccess = null;
@@ -217,7 +217,7 @@ public final class PublicBookCardSerializer implements np3 {
                     i |= 65536;
                     break;
                 case 17:
-                    edition = (EditionRef) compositeDecoder.j(serialDescriptor, 17, EditionRefSerializer.INSTANCE, edition);
+                    edition = (Edition2) compositeDecoder.j(serialDescriptor, 17, EditionRefSerializer.INSTANCE, edition);
                     i |= 131072;
                     break;
                 case 18:

@@ -50,7 +50,7 @@ public final class ReaderInsightEntityGeo {
 
     @Override
     public final int hashCode() {
-        return this.precision.hashCode() + BuiltInTypes.mixBigDecimalHash(this.lat.hashCode() * 31, 31, this.lng);
+        return this.precision.hashCode() + GeneralUtils.mixBigDecimalHash(this.lat.hashCode() * 31, 31, this.lng);
     }
 
     @Override

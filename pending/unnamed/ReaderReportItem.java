@@ -19,17 +19,17 @@ public final class ReaderReportItem {
     public final ReportStatus4 status;
     public final String excerpt;
     public final List replies;
-    public final ReportAnchor anchor;
+    public final Anchor anchor;
     public final Integer endOffset;
     public final String kind;
     public final OffsetDateTime createdAt;
 
     // Each bit of seen marks a field that was present in the decoded input; the first five are required.
-    public ReaderReportItem(int seen, String id, String editionId, ReportStatus4 status, String excerpt, List replies, ReportAnchor anchor, Integer endOffset, String kind, OffsetDateTime createdAt) {
+    public ReaderReportItem(int seen, String id, String editionId, ReportStatus4 status, String excerpt, List replies, Anchor anchor, Integer endOffset, String kind, OffsetDateTime createdAt) {
         // Mask 31 is bits 0 to 4 (id, editionId, status, excerpt, replies); seen = 15 lacks
         // replies and aborts, through throw null if Q returns.
         if (31 != (seen & 31)) {
-            SerializationHelper.Q(seen, 31, ListMyReaderReports200ResponseItemsInner$$serializer.INSTANCE.d());
+            SerializationHelper.Q(seen, 31, ReaderReportItemSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;
@@ -106,7 +106,7 @@ public final class ReaderReportItem {
         // id and status are dereferenced directly, so a null one throws NullPointerException here;
         // the optional fields below hash as 0 when null.
         int hash = Hashing.combineHash(Hashing.combineStringHash((this.status.hashCode() + Hashing.combineStringHash(this.id.hashCode() * 31, 31, this.editionId)) * 31, 31, this.excerpt), 31, this.replies);
-        ReportAnchor reportAnchor = this.anchor;
+        Anchor reportAnchor = this.anchor;
         int hash2 = (hash + (reportAnchor == null ? 0 : reportAnchor.hashCode())) * 31;
         Integer offset = this.endOffset;
         int hash3 = (hash2 + (offset == null ? 0 : offset.hashCode())) * 31;

@@ -43,7 +43,7 @@ public final class ReaderReportItemSerializer implements GeneratedSerializer {
         serializers[2] = lazyArr[2].getValue();
         serializers[3] = stringSerializer;
         serializers[4] = lazyArr[4].getValue();
-        serializers[5] = BuiltinSerializersKt.nullable(ReportAnchorSerializer.INSTANCE);
+        serializers[5] = BuiltinSerializersKt.nullable(AnchorSerializer.INSTANCE);
         serializers[6] = BuiltinSerializersKt.nullable(IntSerializer.INSTANCE);
         serializers[7] = BuiltinSerializersKt.nullable(stringSerializer);
         // created_at wraps the lazily held serializer in nullable because the field may be null.
@@ -62,7 +62,7 @@ public final class ReaderReportItemSerializer implements GeneratedSerializer {
         OffsetDateTime createdAt = readerReportItem.createdAt;
         String kind = readerReportItem.kind;
         Integer endOffset = readerReportItem.endOffset;
-        ReportAnchor anchor = readerReportItem.anchor;
+        Anchor anchor = readerReportItem.anchor;
         beginStructure.encodeStringElement(serialDescriptor, 0, id);
         beginStructure.encodeStringElement(serialDescriptor, 1, readerReportItem.editionId);
         beginStructure.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), readerReportItem.status);
@@ -70,7 +70,7 @@ public final class ReaderReportItemSerializer implements GeneratedSerializer {
         beginStructure.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazyArr[4].getValue(), readerReportItem.replies);
         // optional fields are written only when set or when defaults are encoded
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || anchor != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, ReportAnchorSerializer.INSTANCE, anchor);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, AnchorSerializer.INSTANCE, anchor);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || endOffset != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, endOffset);
@@ -102,7 +102,7 @@ public final class ReaderReportItemSerializer implements GeneratedSerializer {
         ReportStatus4 status = null;
         String excerpt = null;
         List replies = null;
-        ReportAnchor anchor = null;
+        Anchor anchor = null;
         Integer endOffset = null;
         while (reading) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
@@ -133,7 +133,7 @@ public final class ReaderReportItemSerializer implements GeneratedSerializer {
                     seen |= 16;
                     continue;
                 case 5:
-                    anchor = (ReportAnchor) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, ReportAnchorSerializer.INSTANCE, anchor);
+                    anchor = (Anchor) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, AnchorSerializer.INSTANCE, anchor);
                     seen |= 32;
                     continue;
                 case 6:

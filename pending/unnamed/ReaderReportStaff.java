@@ -25,7 +25,7 @@ public final class ReaderReportStaff {
     public final String editionId;
     public final int editionVersion;
 
-    public final ReportAnchor anchor;
+    public final Anchor anchor;
     public final int endOffset;
 
     public final ReaderReportStaffKind kind;
@@ -65,7 +65,7 @@ public final class ReaderReportStaff {
     public static final Lazy[] $childSerializers;
 
     // Bit n of seen is set when the n-th property was present in the decoded input.
-    public ReaderReportStaff(int seen, String id, String reporterId, String bookId, String editionId, int editionVersion, ReportAnchor anchor, int endOffset, ReaderReportStaffKind kind, String excerpt, String note, ReportStatus3 status, String resolvedBy, OffsetDateTime resolvedAt, String resolutionNote, OffsetDateTime createdAt, OffsetDateTime updatedAt, String assigneeId, OffsetDateTime assignedAt, List replies, TonePick tone) {
+    public ReaderReportStaff(int seen, String id, String reporterId, String bookId, String editionId, int editionVersion, Anchor anchor, int endOffset, ReaderReportStaffKind kind, String excerpt, String note, ReportStatus3 status, String resolvedBy, OffsetDateTime resolvedAt, String resolutionNote, OffsetDateTime createdAt, OffsetDateTime updatedAt, String assigneeId, OffsetDateTime assignedAt, List replies, TonePick tone) {
         // 65535 covers bits 0 to 15, so the sixteen properties from id through updatedAt are all
         // required. If any of those bits is clear, the missing-field exception is raised against
         // this type's descriptor.
@@ -251,4 +251,7 @@ public final class ReaderReportStaff {
         // build a serializer, and the first published value is kept.
         $childSerializers = new Lazy[]{null, null, null, null, null, null, null, Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory10((byte) 23)), null, null, Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory10((byte) 24)), null, Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory10((byte) 25)), null, Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory10((byte) 26)), Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory10((byte) 27)), null, Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory10((byte) 28)), Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory10((byte) 29)), null};
     }
+
+    /** $childSerializers under the name and type ReaderReportStaffSerializer reads. */
+    public static final LazySerializer[] _childSerializers = java.util.Arrays.copyOf($childSerializers, $childSerializers.length, LazySerializer[].class);
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless: every instance equals every other, and all hash to the same constant.
  */
-public final class RetryableFailure implements Outcome {
+public final class RetryableFailure implements ResultOutcome {
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

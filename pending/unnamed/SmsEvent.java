@@ -92,4 +92,7 @@ public final class SmsEvent {
         ToStringParts.appendStringThenBoolean(this.notificationType, ", enabled=", ", template=", builder, this.enabled);
         return ToStringParts.finish(builder, this.template, ", updatedAt=", this.updatedAt, ")");
     }
+
+    /** childSerializers under the name and type SmsEventSerializer reads. */
+    public static final m05[] SERIALIZERS = java.util.Arrays.copyOf(childSerializers, childSerializers.length, m05[].class);
 }

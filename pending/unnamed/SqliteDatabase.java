@@ -16,8 +16,8 @@ public final class SqliteDatabase implements Closeable {
     static {
         // This is a shared zero-length argument array, so callers need not allocate one per query.
         EMPTY_ARGS = new String[0];
-        lazyFirst = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SqliteLazyInitializer((byte) 26));
-        lazySecond = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SqliteLazyInitializer((byte) 27));
+        lazyFirst = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerRegistry2((byte) 26));
+        lazySecond = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerRegistry2((byte) 27));
     }
 
     public SqliteDatabase(SQLiteDatabase database) {

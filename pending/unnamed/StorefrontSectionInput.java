@@ -11,7 +11,7 @@ import java.util.Set;
 @ur8
 public final class StorefrontSectionInput {
     public static final StorefrontSectionInput$Companion Companion = new StorefrontSectionInput$Companion();
-    public final SectionArt art;
+    public final StorefrontSectionInputArt art;
     public final String artAssetId;
     public final Integer artOpacity;
     public final ArtPosition2 artPosition;
@@ -68,7 +68,7 @@ public final class StorefrontSectionInput {
     ), null, null, null, null
 };
 
-    public StorefrontSectionInput(int seen1, String title, StorefrontSection source, String id, String subtitle, String ref, StorefrontSectionSort sort, StorefrontSectionOrder order, Set refs, SectionArt art, String artAssetId, Integer artOpacity, ArtPosition2 artPosition, String kicker, StorefrontSectionTemplate template, Integer count, StorefrontTheme theme, Boolean more, Boolean autoRotate, Boolean loggedInOnly, Set platforms, Boolean enabled, String body, String ctaLabel, String ctaHref) {
+    public StorefrontSectionInput(int seen1, String title, StorefrontSection source, String id, String subtitle, String ref, StorefrontSectionSort sort, StorefrontSectionOrder order, Set refs, StorefrontSectionInputArt art, String artAssetId, Integer artOpacity, ArtPosition2 artPosition, String kicker, StorefrontSectionTemplate template, Integer count, StorefrontTheme theme, Boolean more, Boolean autoRotate, Boolean loggedInOnly, Set platforms, Boolean enabled, String body, String ctaLabel, String ctaHref) {
         super();
         // Title and source are required. If either bit is missing, construction never completes,
         // because the call is followed by throw null.

@@ -73,7 +73,7 @@ public final class StorefrontSerializerProvider implements Resolver2 {
             case 20:
                 return StorefrontSection.Companion.serializer();
             case 21:
-                return StorefrontSectionInput.Companion.serializer();
+                return StorefrontSectionSort.Companion.serializer();
             case 22:
                 return StorefrontSectionOrder.Companion.serializer();
             case 23:

@@ -818,14 +818,14 @@ public abstract class AppUtils {
         return b;
     }
 
-    public static String startWithValues(String s0, String v1, String s2, String v3, String s4) {
+    public static StringBuilder startWithValues(String s0, String v1, String s2, String v3, String s4) {
         StringBuilder b = new StringBuilder();
         b.append(s0);
         b.append(v1);
         b.append(s2);
         b.append(v3);
         b.append(s4);
-        return b.toString();
+        return b;
     }
 
     public static void v(StringBuilder sb, String v1, String s2, String v3, String s4) {

@@ -1093,4 +1093,8 @@ public abstract class Hashing extends AbstractComposeBase implements HashingFunc
     public static String enclose(String prefix, String suffix, Object value) {
         return prefix + value + suffix;
     }
+
+    public static int combineHashList(int h, int m, java.util.List v) {
+        return (h + Objects.hashCode(v)) * m;
+    }
 }

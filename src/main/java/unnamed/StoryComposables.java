@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Background modifiers under this name; colours are Compose colour longs.
  */
-public final class StoryComposables {
+public class StoryComposables {
     public static AnyModifier withColorBackground(Modifier m, long color, Object shape) {
         return CoreModifiers.background(m, color, shape);
     }
@@ -24,7 +24,7 @@ public final class StoryComposables {
         return CoreModifiers.background(m, color, shape);
     }
 
-    private StoryComposables() {
+    protected StoryComposables() {
     }
 
     /** runBlocking(context, block): blocks this thread until block finishes and returns its result. */

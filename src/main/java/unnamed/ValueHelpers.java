@@ -15,14 +15,14 @@ public final class ValueHelpers {
         return (h + Objects.hashCode(v)) * m;
     }
 
-    public static String builderWithInt(String s0, String v1, String s2, int v3, String s4) {
+    public static StringBuilder builderWithInt(String s0, String v1, String s2, int v3, String s4) {
         StringBuilder b = new StringBuilder();
         b.append(s0);
         b.append(v1);
         b.append(s2);
         b.append(v3);
         b.append(s4);
-        return b.toString();
+        return b;
     }
 
     public static String concat(String s0, String v1, String s2) {

@@ -121,4 +121,79 @@ public class RepositoryJobsTest {
         assertEquals(Integer.valueOf(42), rows.get(0).percent);
         assertTrue(rows.get(0).coverAssetId != null);
     }
+
+    /** Job 16: the display name is trimmed on the way out and a blank one clears it. */
+    @Test
+    public void profileNameIsTrimmedAndBlankClearsIt() throws Exception {
+        ProfileClient profile = new ProfileClient(client);
+
+        Profile named = value(call((scope, c) -> profile.updateDisplayName("  مریم ", (Continuation) c)));
+        Profile cleared = value(call((scope, c) -> profile.updateDisplayName("   ", (Continuation) c)));
+        Profile read = value(call((scope, c) -> profile.getProfile((Continuation) c)));
+
+        assertEquals("مریم", named.displayName);
+        assertNull(cleared.displayName);
+        assertNull(read.displayName);
+    }
+
+    /** Job 16: one notification type is switched and the whole map comes back. */
+    @Test
+    public void notificationTypeIsSwitchedAlone() throws Exception {
+        ProfileClient profile = new ProfileClient(client);
+
+        call((scope, c) -> profile.setInAppNotification("new_books", true, (Continuation) c));
+        java.util.Map<String, Boolean> prefs = value(call((scope, c) -> profile.setInAppNotification("replies", false, (Continuation) c)));
+
+        assertEquals(java.util.Map.of("new_books", true, "replies", false), prefs);
+    }
+
+    /** Job 21: a gift code credits the wallet once; the second try is a replay. */
+    @Test
+    public void giftCodeCreditsTheWalletOnce() throws Exception {
+        WalletRepository wallet = new WalletRepository(client);
+
+        GiftRedemption first = value(call((scope, c) -> wallet.redeemGift(" nowruz-1405 ", (Continuation) c)));
+        GiftRedemption again = value(call((scope, c) -> wallet.redeemGift("NOWRUZ-1405", (Continuation) c)));
+        Object unknown = call((scope, c) -> wallet.redeemGift("NO-SUCH", (Continuation) c));
+
+        assertEquals(500000L, first.getCredited());
+        assertEquals(500000L, first.getWallet().balanceRial);
+        assertTrue(again.getReplay());
+        assertEquals(500000L, ((Wallet) value(call((scope, c) -> wallet.getWallet((Continuation) c)))).balanceRial);
+        assertEquals(404, ((Problem) ((ErrorResult) unknown).failure).status);
+    }
+
+    /** Job 22: the device's push token is registered once and the delivery state is read. */
+    @Test
+    public void pushTokenIsRegisteredOnce() throws Exception {
+        PushTokenRegistrar registrar = new PushTokenRegistrar(client);
+
+        kotlin.Pair<String, DeliveryInfo> first = value(call((scope, c) -> registrar.registerPushToken("token-1", (Continuation) c)));
+        kotlin.Pair<String, DeliveryInfo> again = value(call((scope, c) -> registrar.registerPushToken("token-1", (Continuation) c)));
+
+        assertEquals(first.getFirst(), again.getFirst());
+        assertEquals(26, first.getFirst().length());
+        assertEquals(false, first.getSecond().configured);
+    }
+
+    /** Job 17: export and deletion requests show on the privacy page; clearing history clears searches. */
+    @Test
+    public void privacyRequestsAreListedAndHistoryIsCleared() throws Exception {
+        AccountDataRepository privacy = new AccountDataRepository(client);
+        SearchRepository search = new SearchRepository(client);
+        call((scope, c) -> search.fetchSuggestions("حافظ", (Continuation) c));
+
+        PrivacyRequest export = value(call((scope, c) -> privacy.requestDataExport((Continuation) c)));
+        PrivacyRequest deletion = value(call((scope, c) -> privacy.requestAccountDeletion((Continuation) c)));
+        PrivacyExports page = value(call((scope, c) -> privacy.fetchPrivacyExports((Continuation) c)));
+        Object link = call((scope, c) -> privacy.requestExportLink(export.id, (Continuation) c));
+        HistoryClearParams cleared = (HistoryClearParams) call((scope, c) -> privacy.loadAssistantMemory((Continuation) c));
+
+        assertEquals(export.id, page.getExports().get(0).id);
+        assertEquals(deletion.id, page.getDeletion().id);
+        assertTrue(deletion.scheduledFor.isAfter(deletion.requestedAt));
+        assertEquals(409, ((Problem) ((ErrorResult) link).failure).status);
+        assertEquals(Integer.valueOf(1), value(cleared.search));
+        assertEquals(List.of(), value(call((scope, c) -> search.fetchPopular((Continuation) c))));
+    }
 }

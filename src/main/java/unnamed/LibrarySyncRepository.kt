@@ -2,6 +2,21 @@ package unnamed
 
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import unnamed.LibraryItemState as SyncState
+import unnamed.LibraryItemState.Added as AddedState
+import unnamed.LibraryItemState.Removed
+import unnamed.LibraryItemState.Hidden
+import unnamed.LibraryItemState.Unhidden
+import unnamed.LibraryItemState.RetryLater
+import unnamed.LibraryItemState.NotFound
+import unnamed.LibraryItemState.Forbidden
+import unnamed.LibraryItemState.Unavailable
+import unnamed.LibraryItemState.Missing as MissingItemState
+import unnamed.LibraryPageResult.Changes as Loaded
+import unnamed.LibraryPageResult.NotProvided as Missing
+import unnamed.LibraryPageResult.FailedResult as Failed
+import unnamed.OfflineError as OfflineException
+import unnamed.SystemClock as CurrentTimeMillisReference
 
 class LibrarySyncRepository(
     private val database: LibraryDao,

@@ -4,6 +4,20 @@ import kotlinx.serialization.json.JsonObject as nv4
 import unnamed.FetchResult.Success
 import unnamed.ErrorResult as Failure
 import unnamed.AnyResult as ApiResult
+import unnamed.LibraryPageResult as FetchResult
+import unnamed.LibraryItemState as SyncState
+import unnamed.LibraryItemState.Hidden as HideState
+import unnamed.LibraryItemState.Unhidden as UnhideState
+import unnamed.LibraryItemState.Removed as EmptyState
+import unnamed.LibraryItemState.Added as AddedState
+import unnamed.LibraryItemState.RetryLater as OfflineState
+import unnamed.LibraryItemState.Unauthorized as UnauthorizedState
+import unnamed.LibraryItemState.NotFound as NotFoundState
+import unnamed.LibraryItemState.Forbidden as ForbiddenState
+import unnamed.LibraryItemState.Conflict as ConflictState
+import unnamed.LibraryItemState.Failed as FailedState
+import unnamed.Problem as HttpError
+import unnamed.LibraryJson as ComposeUtils
 
 import java.time.Instant
 

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The tagged serializer supplier that some list models spell ListItemSerializer: the same tags as
+ * SerializerSupplier, whose cases it returns.
+ */
+public final class ListItemSerializer implements ValueResolver {
+    public final byte index;
+
+    public ListItemSerializer(byte index) {
+        this.index = index;
+    }
+
+    @Override
+    public Object resolve() {
+        return new SerializerSupplier(this.index).resolve();
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The tagged serializer supplier that StorefrontSectionInput spells StorefrontSerializerLoader: the
+ * same tags as StorefrontSerializerProvider, whose cases it returns.
+ */
+public final class StorefrontSerializerLoader implements Resolver2 {
+    public final byte discriminator;
+
+    public StorefrontSerializerLoader(byte discriminator) {
+        this.discriminator = discriminator;
+    }
+
+    @Override
+    public Object resolve() {
+        return new StorefrontSerializerProvider(this.discriminator).resolve();
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Serialization failures under the Kotlin2 name some generated serializers call.
+ */
+public final class Kotlin2 {
+    private Kotlin2() {
+    }
+
+    /** Throws UnknownFieldException for an element index the serializer does not know. */
+    public static void throwUnknownFieldIndex(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Result of an operation; FailedOperationResult carries its failure.
+ */
+public interface OperationResult {
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import okhttp3.OkHttpClient;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import server.ApiStubServer;
+
+/**
+ * The book page's quotes through BookRepository against the stand-in API server: a quote saved
+ * from an edition's text comes back in the book's quote list.
+ */
+public class BookRepositoryTest {
+    private ApiStubServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        Path dir = Files.createTempDirectory("book-repo");
+        server = ApiStubServer.start(0, dir.resolve("data.json"), Path.of("stubs/server/seed.json"));
+        System.setProperty(ApiHosts.PROPERTY, server.baseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty(ApiHosts.PROPERTY);
+        server.stop();
+    }
+
+    private static Object call(Function2<CoroutineScope, Continuation<? super Object>, Object> block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    @Test
+    public void savedQuoteIsListedOnTheBookPage() throws Exception {
+        ApiClient client = new ApiClient(new OkHttpClient());
+        BookRepository repo = new BookRepository(client, client);
+
+        Object saved = call((s, c) -> repo.addQuote("01HZX3K8Q4N2B5C7D9E1F3G5E2", "B1", 0, 6, "  opening  ", (Continuation) c));
+        assertTrue("expected a success, got " + saved, saved instanceof FetchResult.Success);
+
+        Object quotes = call((s, c) -> repo.fetchQuotes("shahnameh", (Continuation) c));
+        List<?> items = (List<?>) ((FetchResult.Success<?>) quotes).value;
+        assertEquals(1, items.size());
+        BookQuote quote = (BookQuote) items.get(0);
+        assertEquals("به نام", quote.text);
+        assertEquals("opening", quote.note);
+    }
+}

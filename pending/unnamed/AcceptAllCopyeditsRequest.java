@@ -6,20 +6,20 @@ import ir.telnetia.api.model.AcceptAllCopyeditsRequest$Companion;
 public final class AcceptAllCopyeditsRequest {
    public static final AcceptAllCopyeditsRequest$Companion Companion = new AcceptAllCopyeditsRequest$Companion();
    public static final LazySerializer[] childSerializers;
-   public final ConfirmMode confirm;
+   public final Flag confirm;
    public final String chapterId;
-   public final Confidence confidence;
+   public final Confidence2 confidence;
 
    static {
-      CopyeditSerializerFactory confirmFactory = new CopyeditSerializerFactory((byte)3);
+      SerializerProvider17 confirmFactory = new SerializerProvider17((byte)3);
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       // The array is indexed by element position. Slot 1, chapterId, is left null while the other
       // two are built on first use.
-      childSerializers = new LazySerializer[]{LazyFactory.lazy(mode, confirmFactory), null, LazyFactory.lazy(mode, new CopyeditSerializerFactory((byte)4))};
+      childSerializers = new LazySerializer[]{LazyFactory.lazy(mode, confirmFactory), null, LazyFactory.lazy(mode, new SerializerProvider17((byte)4))};
    }
 
    // bit 0 of seen is required; chapterId and confidence fall back to defaults
-   public AcceptAllCopyeditsRequest(int seen, ConfirmMode confirm, String chapterId, Confidence confidence) {
+   public AcceptAllCopyeditsRequest(int seen, Flag confirm, String chapterId, Confidence2 confidence) {
       if (1 != (seen & 1)) {
          SerializationHelper.throwMissingFields(seen, 1, AcceptAllCopyeditsRequestSerializer.INSTANCE.getDescriptor());
          // Reached only if throwMissingFields returns, and then fails with NullPointerException.
@@ -37,7 +37,7 @@ public final class AcceptAllCopyeditsRequest {
       if ((seen & 4) == 0) {
          // An absent confidence becomes ANY, but a value read as null stays null. hashCode allows
          // for that.
-         this.confidence = Confidence.ANY;
+         this.confidence = Confidence2.ANY;
          return;
       }
 
@@ -72,7 +72,7 @@ public final class AcceptAllCopyeditsRequest {
       int result = this.confirm.hashCode() * 31;
       String chapterId = this.chapterId;
       int withChapter = (result + (chapterId == null ? 0 : chapterId.hashCode())) * 31;
-      Confidence confidence = this.confidence;
+      Confidence2 confidence = this.confidence;
       return withChapter + (confidence != null ? confidence.hashCode() : 0);
    }
 

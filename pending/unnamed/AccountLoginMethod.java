@@ -19,7 +19,7 @@ public enum AccountLoginMethod {
     public static final Lazy lazySerializer$delegate;
 
     static {
-        ReaderSerializerSupplier supplier = new ReaderSerializerSupplier((byte) 5);
+        ReaderModelSerializerProvider supplier = new ReaderModelSerializerProvider((byte) 5);
         lazySerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier);
     }
 

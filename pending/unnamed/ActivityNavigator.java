@@ -16,7 +16,7 @@ public class ActivityNavigator extends m56 {
     public ActivityNavigator(Context hostContext) {
         super();
         // keeps the first Activity in the sequence generated from the given context, or null
-        Iterator iterator = kr8.G(new ContextLambdas((byte) 9), hostContext).iterator();
+        Iterator iterator = kr8.G(new DatabaseTask((byte) 9), hostContext).iterator();
         Object candidate;
         do {
             if (!iterator.hasNext()) {

@@ -13,5 +13,5 @@ public enum AddCartItemType {
     /**
      * Built on first use. Concurrent first calls may each build one, but only one is kept.
      */
-    public static final LazySerializer serializerLazy = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer((byte) 14));
+    public static final LazySerializer serializerLazy = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory27((byte) 14));
 }

@@ -184,20 +184,20 @@ public final class AdminBackupOffsite {
     static {
         // One slot per element index, 17 in all. Only fields that use a lazily built serializer
         // get an entry; the rest stay null, and positions must line up with element indexes.
-        AdminBackupFieldSerializerFactory kindFactory = new AdminBackupFieldSerializerFactory((byte) 1);
+        SerializerLookup2 kindFactory = new SerializerLookup2((byte) 1);
         // PUBLICATION lets racing threads build a serializer concurrently, and all of them get the
         // first result published.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         childSerializers = new LazySerializer[]{
                 null, LazyFactory.lazy(mode, kindFactory), null, null,
-                LazyFactory.lazy(mode, new AdminBackupFieldSerializerFactory((byte) 2)),
-                LazyFactory.lazy(mode, new AdminBackupFieldSerializerFactory((byte) 3)), null,
-                LazyFactory.lazy(mode, new AdminBackupFieldSerializerFactory((byte) 4)),
-                LazyFactory.lazy(mode, new AdminBackupFieldSerializerFactory((byte) 5)),
-                LazyFactory.lazy(mode, new AdminBackupFieldSerializerFactory((byte) 6)), null, null,
-                LazyFactory.lazy(mode, new AdminBackupFieldSerializerFactory((byte) 7)), null, null,
-                LazyFactory.lazy(mode, new AdminBackupFieldSerializerFactory((byte) 8)),
-                LazyFactory.lazy(mode, new AdminBackupFieldSerializerFactory((byte) 9))
+                LazyFactory.lazy(mode, new SerializerLookup2((byte) 2)),
+                LazyFactory.lazy(mode, new SerializerLookup2((byte) 3)), null,
+                LazyFactory.lazy(mode, new SerializerLookup2((byte) 4)),
+                LazyFactory.lazy(mode, new SerializerLookup2((byte) 5)),
+                LazyFactory.lazy(mode, new SerializerLookup2((byte) 6)), null, null,
+                LazyFactory.lazy(mode, new SerializerLookup2((byte) 7)), null, null,
+                LazyFactory.lazy(mode, new SerializerLookup2((byte) 8)),
+                LazyFactory.lazy(mode, new SerializerLookup2((byte) 9))
         };
     }
 }

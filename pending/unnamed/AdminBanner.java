@@ -41,7 +41,7 @@ public final class AdminBanner {
     public final String publishedHref;
     public final String publishedAlt;
     public final OffsetDateTime publishedAt;
-    public final BannerBook book;
+    public final AdminBannerBook book;
     public final List fanBooks;
 
     static {
@@ -51,9 +51,9 @@ public final class AdminBanner {
         // status, 10 state, 15 placements, 18 startsAt, 19 endsAt, 25 publishedAt and 27 fanBooks.
         // Adding or moving a field means shifting this array to match.
         childSerializers = new m05[]{null, null, lp1.K(mode, kindFactory), null, lp1.K(mode, new ModelSerializerFactory((byte) 29)), null, null, null, null,
-                lp1.K(mode, new BannerSerializerFactory((byte) 0)), lp1.K(mode, new BannerSerializerFactory((byte) 1)), null, null, null, null,
-                lp1.K(mode, new BannerSerializerFactory((byte) 2)), null, null, lp1.K(mode, new BannerSerializerFactory((byte) 3)), lp1.K(mode, new BannerSerializerFactory((byte) 4)), null,
-                null, null, null, null, lp1.K(mode, new BannerSerializerFactory((byte) 5)), null, lp1.K(mode, new BannerSerializerFactory((byte) 6))};
+                lp1.K(mode, new SerializerProvider32((byte) 0)), lp1.K(mode, new SerializerProvider32((byte) 1)), null, null, null, null,
+                lp1.K(mode, new SerializerProvider32((byte) 2)), null, null, lp1.K(mode, new SerializerProvider32((byte) 3)), lp1.K(mode, new SerializerProvider32((byte) 4)), null,
+                null, null, null, null, lp1.K(mode, new SerializerProvider32((byte) 5)), null, lp1.K(mode, new SerializerProvider32((byte) 6))};
     }
 
     // Deserialization constructor: each bit of seen marks a field that was present.
@@ -61,7 +61,7 @@ public final class AdminBanner {
             String theme, boolean showUrl, AdminBannerContent content, AdminBannerStatus status, AdminBannerState state,
             boolean site, boolean imageCurrent, boolean changedSincePublish, int version, List placements, boolean shows,
             BannerTypography style, OffsetDateTime startsAt, OffsetDateTime endsAt, String imageUrl, Integer imageScale,
-            Integer imageVersion, String publishedHref, String publishedAlt, OffsetDateTime publishedAt, BannerBook book,
+            Integer imageVersion, String publishedHref, String publishedAlt, OffsetDateTime publishedAt, AdminBannerBook book,
             List fanBooks) {
         // 0x1ffff covers bits 0–16, the 17 required fields. If any is missing (for example seen =
         // 0x1fffe, without bannerId), construction never completes. sr1.Q gets the mask and the

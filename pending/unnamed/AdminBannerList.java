@@ -18,9 +18,9 @@ public final class AdminBannerList {
    public final Map kinds;
    public final Map themes;
    public final OffsetDateTime now;
-   public final Typography typography;
+   public final BannerTypographyCatalog typography;
 
-   public AdminBannerList(int seen, List items, Map formats, Map kinds, Map themes, OffsetDateTime now, Typography typography) {
+   public AdminBannerList(int seen, List items, Map formats, Map kinds, Map themes, OffsetDateTime now, BannerTypographyCatalog typography) {
       // items, formats, kinds, themes and now are required
       if (31 != (seen & 0x1f)) {
          // 31 is 0x1f, bits 0 to 4. For example, seen 0x3f passes and keeps typography, while 0x2f
@@ -70,7 +70,7 @@ public final class AdminBannerList {
       // Required properties are hashed directly, and typography adds 0 when null. equals compares
       // the same six properties, so equal objects hash alike.
       int result = ((((this.items.hashCode() * 31 + this.formats.hashCode()) * 31 + this.kinds.hashCode()) * 31 + this.themes.hashCode()) * 31 + this.now.hashCode()) * 31;
-      Typography style = this.typography;
+      BannerTypographyCatalog style = this.typography;
       int part;
       if (style == null) {
          part = 0;
@@ -87,9 +87,9 @@ public final class AdminBannerList {
    }
 
    static {
-      SerializerInitializer itemsSerializer = new SerializerInitializer((byte)17);
+      SerializerProvider32 itemsSerializer = new SerializerProvider32((byte)17);
       z35 mode = z35.PUBLICATION;
       // Slots follow property order. typography, the last one, has no entry.
-      childSerializers = new m05[]{lp1.K(mode, itemsSerializer), lp1.K(mode, new SerializerInitializer((byte)18)), lp1.K(mode, new SerializerInitializer((byte)19)), lp1.K(mode, new SerializerInitializer((byte)20)), lp1.K(mode, new SerializerInitializer((byte)21)), null};
+      childSerializers = new m05[]{lp1.K(mode, itemsSerializer), lp1.K(mode, new SerializerProvider32((byte)18)), lp1.K(mode, new SerializerProvider32((byte)19)), lp1.K(mode, new SerializerProvider32((byte)20)), lp1.K(mode, new SerializerProvider32((byte)21)), null};
    }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
  * Serializer for AdminBannerList with six elements whose indices 0 to 5 also give the bit each
  * sets in the presence mask.
  */
-public final class AdminBannerListSerializer implements DateClassImpl {
+public final class AdminBannerListSerializer implements GeneratedSerializer {
     public static final AdminBannerListSerializer INSTANCE;
 
     private static final SerialSchema descriptor;
@@ -28,12 +28,15 @@ public final class AdminBannerListSerializer implements DateClassImpl {
         descriptor = serialDescriptor;
     }
 
+    /** INSTANCE under the name the model reads it by (set after INSTANCE, above). */
+    public static final AdminBannerListSerializer instance = INSTANCE;
+
     @Override
     public final mw4[] childSerializers() {
         m05[] lazySerializerArr = AdminBannerList.childSerializers;
         // Entries 0 to 4 come from AdminBannerList.childSerializers in index order; index 5 uses
-        // TypographySerializer instead, and this order must match the descriptor.
-        return new mw4[]{(mw4) lazySerializerArr[0].getValue(), (mw4) lazySerializerArr[1].getValue(), (mw4) lazySerializerArr[2].getValue(), (mw4) lazySerializerArr[3].getValue(), (mw4) lazySerializerArr[4].getValue(), BuiltinSerializers.y(TypographySerializer.INSTANCE)};
+        // BannerTypographyCatalogSerializer instead, and this order must match the descriptor.
+        return new mw4[]{(mw4) lazySerializerArr[0].getValue(), (mw4) lazySerializerArr[1].getValue(), (mw4) lazySerializerArr[2].getValue(), (mw4) lazySerializerArr[3].getValue(), (mw4) lazySerializerArr[4].getValue(), BuiltinSerializers.y(BannerTypographyCatalogSerializer.INSTANCE)};
     }
 
     @Override
@@ -51,15 +54,15 @@ public final class AdminBannerListSerializer implements DateClassImpl {
         beginStructure.encodeSerializableElement(serialDesc, 4, (mw4) lazySerializerArr[4].getValue(), value.now);
         // The optional typography element is written only when requested or non-null
         if (beginStructure.shouldEncode(serialDesc) || value.typography != null) {
-            beginStructure.encodeNullableSerializableElement(serialDesc, 5, TypographySerializer.INSTANCE, value.typography);
+            beginStructure.encodeNullableSerializableElement(serialDesc, 5, BannerTypographyCatalogSerializer.INSTANCE, value.typography);
         }
         beginStructure.endStructure(serialDesc);
     }
 
     @Override
-    public final Object deserialize(InjectResult token) {
+    public final Object deserialize(Decoder token) {
         final SerialSchema serialDesc = descriptor;
-        CollectionDecoder beginStructure;
+        CompositeDecoder beginStructure;
         beginStructure = token.beginStructure(serialDesc);
         m05[] lazySerializerArr = AdminBannerList.childSerializers;
         // Elements may arrive in any order; the loop stops only when decodeElementIndex returns
@@ -70,7 +73,7 @@ public final class AdminBannerListSerializer implements DateClassImpl {
         Map map5 = null;
         Map map6 = null;
         OffsetDateTime offsetDateTime2 = null;
-        Typography typography2 = null;
+        BannerTypographyCatalog typography2 = null;
         int i = 0;
         while (decode) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDesc);
@@ -102,7 +105,7 @@ public final class AdminBannerListSerializer implements DateClassImpl {
                     ThrowHelperTokenReader.throwUnknownFieldIndex(decodeElementIndex);
                     return null;
                 }
-                typography2 = (Typography) beginStructure.decodeSerializableElement(serialDesc, 5, TypographySerializer.INSTANCE, typography2);
+                typography2 = (BannerTypographyCatalog) beginStructure.decodeSerializableElement(serialDesc, 5, BannerTypographyCatalogSerializer.INSTANCE, typography2);
                 i |= 32;
             }
         }

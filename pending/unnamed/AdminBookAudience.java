@@ -18,7 +18,7 @@ public final class AdminBookAudience {
     public final String draftId;
     public final String updatedBy;
     public final OffsetDateTime updatedAt;
-    public final AdminBookLimits limits;
+    public final AdminBookAudienceLimits limits;
 
     public static final AdminBookAudience$Companion Companion = new AdminBookAudience$Companion();
     /**
@@ -34,7 +34,7 @@ public final class AdminBookAudience {
             null
     };
 
-    public AdminBookAudience(int i, String str, String str2, String str3, List list, Source2 source2, String str4, String str5, OffsetDateTime offsetDateTime, AdminBookLimits adminBookLimits) {
+    public AdminBookAudience(int i, String str, String str2, String str3, List list, Source2 source2, String str4, String str5, OffsetDateTime offsetDateTime, AdminBookAudienceLimits adminBookLimits) {
         // 0x1ff is 511, bits 0 to 8; each field must appear even though several may carry null.
         if (511 != (i & 0x1ff)) {
             SerializationHelper.Q(i, 511, AdminBookAudienceSerializer.INSTANCE.getDescriptor());

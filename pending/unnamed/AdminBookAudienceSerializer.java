@@ -32,7 +32,7 @@ public final class AdminBookAudienceSerializer implements CompositeSerializer {
         // Every local starts as null. An element that never arrives keeps null and leaves its bit
         // clear in seenFields.
         String bookId = null;
-        AdminBookLimits limits = null;
+        AdminBookAudienceLimits limits = null;
         List learningOutcomesFa = null;
         String audienceFa = null;
         String prerequisitesFa = null;
@@ -94,7 +94,7 @@ public final class AdminBookAudienceSerializer implements CompositeSerializer {
                     break;
                 case 8:
                     // limits uses AdminBookAudienceLimitsSerializer directly and is not nullable.
-                    limits = (AdminBookLimits) beginStructure.decodeSerializableElement(serialDescriptor, 8, AdminBookAudienceLimitsSerializer.INSTANCE, limits);
+                    limits = (AdminBookAudienceLimits) beginStructure.decodeSerializableElement(serialDescriptor, 8, AdminBookAudienceLimitsSerializer.INSTANCE, limits);
                     seenFields |= 256;
                     break;
                 default:

@@ -86,6 +86,9 @@ public final class AdminBookSummary {
                 lp1.K(mode, new AdminSerializerSupplier((byte) 24)), null, null, null, null, null};
     }
 
+    /** The serializer table under the name its serializer reads it by. */
+    public static final Lazy[] SERIALIZERS = childSerializers;
+
     // Deserialization constructor: each bit of seenMask marks a field that was present.
     // The first ten fields are required; the others default to null.
     public AdminBookSummary(

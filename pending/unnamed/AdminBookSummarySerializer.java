@@ -211,9 +211,9 @@ public final class AdminBookSummarySerializer implements GeneratedSerializer {
         AdminBookKind kind = null;
         String originalTitle = null;
         String originalLanguage = null;
-        RightsStatus2 rightsStatus = null;
+        RightsStatus rightsStatus = null;
         AccessPolicy accessPolicy = null;
-        BookState state = null;
+        PublicationState2 state = null;
         OffsetDateTime publishedAt = null;
         Integer pageCount = null;
         String categoryId = null;
@@ -253,7 +253,7 @@ public final class AdminBookSummarySerializer implements GeneratedSerializer {
                     flags |= 0x20;
                     continue;
                 case 6:
-                    rightsStatus = (RightsStatus2) compositeDecoder.decodeSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), rightsStatus);
+                    rightsStatus = (RightsStatus) compositeDecoder.decodeSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), rightsStatus);
                     flags |= 0x40;
                     continue;
                 case 7:
@@ -261,7 +261,7 @@ public final class AdminBookSummarySerializer implements GeneratedSerializer {
                     flags |= 0x80;
                     continue;
                 case 8:
-                    state = (BookState) compositeDecoder.decodeSerializableElement(descriptor, 8, (KSerializer) serializers[8].getValue(), state);
+                    state = (PublicationState2) compositeDecoder.decodeSerializableElement(descriptor, 8, (KSerializer) serializers[8].getValue(), state);
                     flags |= 0x100;
                     continue;
                 case 9:

@@ -16,7 +16,7 @@ public final class AdminCategoryListResponse {
     public static final m05[] childSerializers;
 
     static {
-        AdminCategoryVmSerializerProvider provider = new AdminCategoryVmSerializerProvider((byte) 17);
+        SerializerProvider9 provider = new SerializerProvider9((byte) 17);
         childSerializers = new m05[]{null, lp1.K(z35.PUBLICATION, provider)};
     }
 

@@ -29,7 +29,7 @@ public final class AdminCollectionBookNote {
     public final boolean originalYearApproximate;
 
     static {
-        CollectionSerializerSupplier supplier = new CollectionSerializerSupplier((byte) 9);
+        ModelSerializerProvider6 supplier = new ModelSerializerProvider6((byte) 9);
         // Under PUBLICATION the supplier may run more than once under contention; one result is
         // kept.
         childSerializers = new Lazy[] {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier), null, null, null, null, null, null, null, null};

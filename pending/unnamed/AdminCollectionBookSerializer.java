@@ -75,7 +75,7 @@ public final class AdminCollectionBookSerializer implements CompositeSerializer 
         String slug = null;
         String titleFa = null;
         String originalTitle = null;
-        BookState state = null;
+        PublicationState2 state = null;
         AccessPolicy accessPolicy = null;
         AdminCollectionBookNote note = null;
         boolean reading = true;
@@ -106,7 +106,7 @@ public final class AdminCollectionBookSerializer implements CompositeSerializer 
                     seen |= 8;
                     break;
                 case 4:
-                    state = (BookState) beginStructure.decodeSerializableElement(serialDesc, 4, (KSerializer) childSerializers[4].getValue(), state);
+                    state = (PublicationState2) beginStructure.decodeSerializableElement(serialDesc, 4, (KSerializer) childSerializers[4].getValue(), state);
                     seen |= 16;
                     break;
                 case 5:

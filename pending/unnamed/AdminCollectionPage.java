@@ -29,7 +29,7 @@ public final class AdminCollectionPage {
      * heroTone, motif, defaultSort, hiddenSections and updatedAt; the other fields have no entry
      * here.
      */
-    public static final m05[] $childSerializers = new m05[]{null, null, lp1.K(z35.PUBLICATION, new EvidenceSerializerFactory((byte)13)), lp1.K(z35.PUBLICATION, new EvidenceSerializerFactory((byte)14)), lp1.K(z35.PUBLICATION, new EvidenceSerializerFactory((byte)15)), null, null, null, null, null, lp1.K(z35.PUBLICATION, new EvidenceSerializerFactory((byte)16)), lp1.K(z35.PUBLICATION, new EvidenceSerializerFactory((byte)17)), null, null, null, lp1.K(z35.PUBLICATION, new EvidenceSerializerFactory((byte)18))};
+    public static final m05[] $childSerializers = new m05[]{null, null, lp1.K(z35.PUBLICATION, new ModelSerializerProvider6((byte)13)), lp1.K(z35.PUBLICATION, new ModelSerializerProvider6((byte)14)), lp1.K(z35.PUBLICATION, new ModelSerializerProvider6((byte)15)), null, null, null, null, null, lp1.K(z35.PUBLICATION, new ModelSerializerProvider6((byte)16)), lp1.K(z35.PUBLICATION, new ModelSerializerProvider6((byte)17)), null, null, null, lp1.K(z35.PUBLICATION, new ModelSerializerProvider6((byte)18))};
 
     public AdminCollectionPage(int seen0, boolean featured2, Integer position2, CollectionType collectionType2, HeroTone heroTone2, CollectionMotif motif2, String intro2, String quoteText2, String quoteLead2, String quoteBookId2, String quoteAttribution2, AdminCollectionDefaultSort defaultSort2, List hiddenSections2, AdminCollectionBackground background2, int version2, String updatedBy2, OffsetDateTime updatedAt2) {
         // all 16 fields are required

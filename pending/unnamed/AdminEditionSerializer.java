@@ -65,7 +65,7 @@ public final class AdminEditionSerializer implements CompositeSerializer {
 
         String id = self.id;
         String lineageId = self.lineageId;
-        Edition kind = self.kind;
+        AdminEditionKind kind = self.kind;
         String language = self.language;
         int version = self.version;
         String reviewState = self.reviewState;
@@ -149,7 +149,7 @@ public final class AdminEditionSerializer implements CompositeSerializer {
         // debugMessage holds editor_note.
         String localizedMessage = null;
         String lineageId = null;
-        Edition errorMsg = null;
+        AdminEditionKind errorMsg = null;
         String language = null;
         // version stays 0 when absent; only bit 4 of seenMask tells a decoded 0 from a missing
         // one.
@@ -184,7 +184,7 @@ public final class AdminEditionSerializer implements CompositeSerializer {
                 }
                 case 2: {
                     // kind is decoded without null support, unlike the nullable elements.
-                    errorMsg = (Edition) input.decodeSerializableElement(serialDesc, 2, (KSerializer) serializers[2].getValue(), errorMsg);
+                    errorMsg = (AdminEditionKind) input.decodeSerializableElement(serialDesc, 2, (KSerializer) serializers[2].getValue(), errorMsg);
                     seenMask |= 4;
                     break;
                 }

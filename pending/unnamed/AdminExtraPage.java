@@ -28,7 +28,7 @@ public final class AdminExtraPage {
     public final String pageRef;
     public final int position;
     public final String resolvedChapterId;
-    public final ExtraPageStatus status;
+    public final ExtraPageStatus3 status;
     public final int textLength;
     public final String title;
     public final OffsetDateTime updatedAt;
@@ -50,7 +50,7 @@ public final class AdminExtraPage {
         String body,
         List blocks,
         int textLength,
-        ExtraPageStatus status,
+        ExtraPageStatus3 status,
         boolean inSample,
         int version,
         OffsetDateTime createdAt,

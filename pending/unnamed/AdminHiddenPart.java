@@ -8,7 +8,7 @@ import java.time.OffsetDateTime;
 public final class AdminHiddenPart {
     public static final AdminHiddenPart$Companion Companion = new AdminHiddenPart$Companion();
     public static final LazySerializer[] $childSerializers;
-    public final HiddenPartKind kind;
+    public final AdminHiddenPartKind kind;
     public final String id;
     public final String chapterId;
     public final String chapterTitle;
@@ -30,7 +30,7 @@ public final class AdminHiddenPart {
                 LazyFactory.create(mode, new SerializerFactory22((byte) 0)), null};
     }
 
-    public AdminHiddenPart(int seen1, HiddenPartKind kind, String id, String chapterId, String chapterTitle, HiddenPartReason reason, String note, AdminHiddenPartOrigin origin, String hiddenBy, OffsetDateTime hiddenAt, String text) {
+    public AdminHiddenPart(int seen1, AdminHiddenPartKind kind, String id, String chapterId, String chapterTitle, HiddenPartReason reason, String note, AdminHiddenPartOrigin origin, String hiddenBy, OffsetDateTime hiddenAt, String text) {
         // 1023 covers bits 0 through 9, one per field, so all ten fields must be present. Any
         // missing bit reports the gap, and construction never completes.
         if (1023 != (seen1 & 1023)) {

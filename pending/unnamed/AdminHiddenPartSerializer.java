@@ -79,7 +79,7 @@ public final class AdminHiddenPartSerializer implements CompositeSerializer {
     public Object deserialize(Decoder decoder) {
         CompositeDecoder input = decoder.beginStructure(descriptor);
         int seen0 = 0;
-        HiddenPartKind kind = null;
+        AdminHiddenPartKind kind = null;
         String id = null;
         String chapterId = null;
         String chapterTitle = null;
@@ -97,7 +97,7 @@ public final class AdminHiddenPartSerializer implements CompositeSerializer {
                     reading = false;
                     break;
                 case 0:
-                    kind = (HiddenPartKind) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) AdminHiddenPart.$childSerializers[0].getValue(), kind);
+                    kind = (AdminHiddenPartKind) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) AdminHiddenPart.$childSerializers[0].getValue(), kind);
                     seen0 |= 1;
                     break;
                 case 1:

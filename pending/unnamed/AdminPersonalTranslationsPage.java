@@ -28,11 +28,11 @@ public final class AdminPersonalTranslationsPage {
     public final AdminPersonalTranslationWindow window;
 
     static {
-        ListModelSerializerProvider provider = new ListModelSerializerProvider((byte) 22);
+        SerializerLookup3 provider = new SerializerLookup3((byte) 22);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Only items (slot 0) and counts (slot 4) get lazily built serializers. The null slots use
         // built-in serializers.
-        childSerializers = new Lazy[] {LazyKt.lazy(mode, provider), null, null, null, LazyKt.lazy(mode, new ListModelSerializerProvider((byte) 23)), null};
+        childSerializers = new Lazy[] {LazyKt.lazy(mode, provider), null, null, null, LazyKt.lazy(mode, new SerializerLookup3((byte) 23)), null};
     }
 
     /**

@@ -38,12 +38,12 @@ public final class AdminQuizSetDetail {
     public final Integer visibleCount;
 
     static {
-        AdminQuizInitializer statusInitializer = new AdminQuizInitializer((byte) 1);
+        SerializerProvider30 statusInitializer = new SerializerProvider30((byte) 1);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Entry i serves element i. The lazy entries at 5, 6, 13, 15, 16 and 17 are status,
         // storedStatus, requestedBy, createdAt, completedAt and questions, and the array has 22
         // slots to match the element count.
-        childSerializers = new LazySerializer[]{null, null, null, null, null, LazyFactory.lazy(mode, statusInitializer), LazyFactory.lazy(mode, new AdminQuizInitializer((byte) 2)), null, null, null, null, null, null, LazyFactory.lazy(mode, new AdminQuizInitializer((byte) 3)), null, LazyFactory.lazy(mode, new AdminQuizInitializer((byte) 4)), LazyFactory.lazy(mode, new AdminQuizInitializer((byte) 5)), LazyFactory.lazy(mode, new AdminQuizInitializer((byte) 6)), null, null, null, null};
+        childSerializers = new LazySerializer[]{null, null, null, null, null, LazyFactory.lazy(mode, statusInitializer), LazyFactory.lazy(mode, new SerializerProvider30((byte) 2)), null, null, null, null, null, null, LazyFactory.lazy(mode, new SerializerProvider30((byte) 3)), null, LazyFactory.lazy(mode, new SerializerProvider30((byte) 4)), LazyFactory.lazy(mode, new SerializerProvider30((byte) 5)), LazyFactory.lazy(mode, new SerializerProvider30((byte) 6)), null, null, null, null};
     }
 
     public AdminQuizSetDetail(

@@ -29,7 +29,7 @@ public final class AdminStorefrontSoon {
 
     public final String intro;
 
-    public final DateMode dateMode;
+    public final DateMode2 dateMode;
 
     public final AdminStorefrontSoonSort sort;
 
@@ -53,7 +53,7 @@ public final class AdminStorefrontSoon {
      * any bit is missing, the missing-field exception is raised. throw null runs only if that
      * helper returns.
      */
-    public AdminStorefrontSoon(int seen1, boolean pageEnabled, String title, String intro, DateMode dateMode, AdminStorefrontSoonSort sort, int maxItems, int version, String updatedBy, OffsetDateTime updatedAt, String defaultTitle, int maxItemsLimit, List items) {
+    public AdminStorefrontSoon(int seen1, boolean pageEnabled, String title, String intro, DateMode2 dateMode, AdminStorefrontSoonSort sort, int maxItems, int version, String updatedBy, OffsetDateTime updatedAt, String defaultTitle, int maxItemsLimit, List items) {
         if (4095 != (seen1 & 4095)) {
             MissingFieldErrors.throwMissingFieldException(seen1, 4095, AdminStorefrontSoonSerializer.INSTANCE.getDescriptor());
             throw null;

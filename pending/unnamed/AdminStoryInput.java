@@ -29,7 +29,7 @@ public final class AdminStoryInput {
     public final Boolean endCard;
     public final OffsetDateTime endsAt;
     public final Boolean evergreen;
-    public final KindSource linkKind;
+    public final AdminStoryInputLinkKind linkKind;
     public final String linkRef;
     public final Boolean pinned;
     public final String ringColor;
@@ -46,7 +46,7 @@ public final class AdminStoryInput {
      * bit 0. For example, i = 11 (1 + 2 + 8) sets title, sourceKind and bookIds and leaves the
      * other seventeen fields null.
      */
-    public AdminStoryInput(int i, String title, AdminStorySourceKind sourceKind, String bookId, Set bookIds, KindSource linkKind, String linkRef, Integer episode, Integer sceneLimit, Boolean endCard, String bubbleAssetId, String badge, String ringColor, Integer slideMs, List slides, StoryAudience audience, OffsetDateTime startsAt, OffsetDateTime endsAt, Boolean evergreen, Boolean pinned, Integer version) {
+    public AdminStoryInput(int i, String title, AdminStorySourceKind sourceKind, String bookId, Set bookIds, AdminStoryInputLinkKind linkKind, String linkRef, Integer episode, Integer sceneLimit, Boolean endCard, String bubbleAssetId, String badge, String ringColor, Integer slideMs, List slides, StoryAudience audience, OffsetDateTime startsAt, OffsetDateTime endsAt, Boolean evergreen, Boolean pinned, Integer version) {
         // Both low bits, title and sourceKind, must be set. With i = 1 or i = 2 the helper reports
         // the absent field instead of building an object.
         if (3 != (i & 3)) {
@@ -239,7 +239,7 @@ public final class AdminStoryInput {
         int hash2 = (hash1 + (bookId == null ? 0 : bookId.hashCode())) * 31;
         Set bookIds = this.bookIds;
         int hash3 = (hash2 + (bookIds == null ? 0 : bookIds.hashCode())) * 31;
-        KindSource linkKind = this.linkKind;
+        AdminStoryInputLinkKind linkKind = this.linkKind;
         int hash4 = (hash3 + (linkKind == null ? 0 : linkKind.hashCode())) * 31;
         String linkRef = this.linkRef;
         int hash5 = (hash4 + (linkRef == null ? 0 : linkRef.hashCode())) * 31;

@@ -25,7 +25,7 @@ public final class AdminStorySlideInput {
     public final String spoiler;
 
     static {
-        ListSerializerFactory listSerializerFactory = new ListSerializerFactory((byte) 23);
+        SerializerFactory13 listSerializerFactory = new SerializerFactory13((byte) 23);
         // Only ctas, at index 3, has a lazily built list serializer. Positions must match element
         // order because serializers look slots up by index.
         childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, listSerializerFactory), null, null, null, null};

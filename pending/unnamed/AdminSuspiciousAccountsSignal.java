@@ -16,7 +16,7 @@ public final class AdminSuspiciousAccountsSignal {
     /**
      * Only code has a child serializer; the other three slots are null.
      */
-    public static final LazyValue[] $childSerializers = {LazyFactory.create(LazyMode.PUBLICATION, new SignalCodeSerializerSupplier((byte) 13)), null, null, null};
+    public static final LazyValue[] $childSerializers = {LazyFactory.create(LazyMode.PUBLICATION, new SerializerFactory2((byte) 13)), null, null, null};
 
     public static final AdminDashboardSuspiciousAccountsSignal$Companion Companion = new AdminDashboardSuspiciousAccountsSignal$Companion();
 

@@ -9,7 +9,7 @@ public final class AdminTag {
     public final int articleCount;
     public final int bookCount;
     public final AdminTagGroup group;
-    public final AdminTagKind kind;
+    public final AdminTagKindType kind;
     public final String slug;
     public final String tagId;
     public final String name;
@@ -27,7 +27,7 @@ public final class AdminTag {
                         null, null, null};
     }
 
-    public AdminTag(int seen1, String id, String slug, String name, AdminTagKind kind, int bookCount,
+    public AdminTag(int seen1, String id, String slug, String name, AdminTagKindType kind, int bookCount,
                     int articleCount, AdminTagGroup group) {
         super();
         // 0x3f = 63 requires bits 0 to 5, the first six elements, and any missing one throws. Bit

@@ -72,7 +72,7 @@ public final class AdminTagSerializer implements CompositeSerializer {
         // real zero.
         int i = 0;
         String str3 = null;
-        TagKind tagKind = null;
+        AdminTagKindType tagKind = null;
         AdminTagGroup adminTagGroup = null;
         int i2 = 0;
         boolean z = true;
@@ -98,7 +98,7 @@ public final class AdminTagSerializer implements CompositeSerializer {
                     i |= 4;
                     break;
                 case 3:
-                    tagKind = (TagKind) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), tagKind);
+                    tagKind = (AdminTagKindType) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), tagKind);
                     i |= 8;
                     break;
                 case 4:

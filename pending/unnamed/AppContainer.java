@@ -260,7 +260,7 @@ public final class AppContainer {
             StoriesRepository storiesRepository = new StoriesRepository(apiClient, this.requestFactory, seenStories);
             ContainerLoader storiesLoader = new ContainerLoader(this, null, (byte) 0);
             ContainerLookup storiesLookup = new ContainerLookup(this, null, (byte) 2);
-            StoriesSource stories = new StoriesSource(storiesRepository, storiesLoader, storiesLookup);
+            ClassBundle stories = new ClassBundle(storiesRepository, storiesLoader, storiesLookup);
             Object catalogCompanion = CatalogApi.Companion;
             HttpClient catalogClient = (HttpClient) this.clients.baseClient;
             CatalogApi catalogApi = new CatalogApi(catalogClient);
@@ -271,20 +271,20 @@ public final class AppContainer {
             LibrarySyncRepository library = this.libraryRepository;
             HttpClient publicClient = (HttpClient) this.clients.baseClient;
             PublicApi publicApi = new PublicApi(publicClient);
-            Object offlineCascadeCompanion = OfflineCascade.Companion;
-            Object catalogCascadeCompanion = CatalogCascade.Companion;
+            Object offlineCascadeCompanion = ulidPackageResolver.Companion;
+            Object catalogCascadeCompanion = EditionRepository.Companion;
             HttpClient cascadeClient = (HttpClient) this.clients.apiClient;
             LocaleTermsRepository chatService = this.bookChatService;
             // gb.primary must be a RemoteRepository, or this cast throws ClassCastException and
             // construction fails.
             RemoteRepository remoteRepository = (RemoteRepository) gb.primary;
-            CatalogCascade catalogCascade = new CatalogCascade(apiClient, remoteRepository, chapterHints);
+            EditionRepository catalogCascade = new EditionRepository(apiClient, remoteRepository, chapterHints);
             StoreBundle cascadeClients = new StoreBundle(cascadeClient, (byte) 29);
             CascadeWriter cascadeWriter = new CascadeWriter(gb, cascadeClients, (byte) 5);
             TaggedHolder catalogHolder = new TaggedHolder(catalogCascade, cascadeWriter, (byte) 26);
             // The offline cascade and the catalog holder share the same catalogCascade and
             // offlineRepository instances.
-            OfflineCascade offlineCascade = new OfflineCascade(this.offlineRepository, catalogCascade);
+            ulidPackageResolver offlineCascade = new ulidPackageResolver(this.offlineRepository, catalogCascade);
             TaggedHolder offlineHolder = new TaggedHolder(catalogHolder, this.offlineRepository, (byte) 17);
             TaggedHolder cascade = new TaggedHolder(offlineCascade, offlineHolder, (byte) 26);
             HttpClient callbackCatalogClient = (HttpClient) this.clients.apiClient;

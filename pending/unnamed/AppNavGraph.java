@@ -20,8 +20,8 @@ public final class AppNavGraph implements un3 {
     public final Object h(Object builderArg) {
         NavGraphBuilder builder = (NavGraphBuilder) builderArg;
         wt0 h = this.host;
-        // AppContainer is this app's container under the name the destination bodies use.
-        AppContainer app = (AppContainer) (Object) h.appState;
+        // The destination bodies read the app's services (a90, the base of AppServices).
+        a90 app = h.appState;
         builder.composable(l18.a(BrowseRoute.class), BrowseRoute.Companion.serializer(),
                 new ViewModelScreenAction(app, h.converterFlow, (CanvasSave) (Object) h.focusRequester, h.navHelper, h.sessionState));
         builder.composable(l18.a(AccountRoute.class), AccountRoute.INSTANCE.serializer(),

@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The root content MainActivity sets on its compose view: the app's content (ComposeUtils
- * .appContent) over the container, with the flow of the deep link waiting to be opened; the
- * navigation controller is left to appContent's remembered default.
+ * .appContent) over the container's services, with the flow of the deep link waiting to be
+ * opened; the navigation controller is left to appContent's remembered default.
  */
 public final class AppRoot implements yn3 {
     public final AppContainer container;
@@ -22,8 +22,8 @@ public final class AppRoot implements yn3 {
         qo3 composer = (qo3) composerArg;
         int changed = (Integer) changedArg;
         if (composer.U(changed & 1, (changed & 3) != 2)) {
-            // a90 is the container under the name the scaffold uses.
-            ComposeUtils.appContent((a90) (Object) container, pendingLink, null, composer, 0);
+            // The scaffold reads the container's services (a90, the base of AppServices).
+            ComposeUtils.appContent(container.services, pendingLink, null, composer, 0);
         } else {
             composer.X();
         }

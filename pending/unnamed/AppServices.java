@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * The services the screens reach through the container, each built once by AppContainer.
+ * The services the screens reach through the container, each built once by AppContainer; the
+ * fields of its base a90 (a to E) hold the same services under the names the scaffold reads.
  * parentHolder is null when no default parent is configured.
  */
-public final class AppServices {
+public final class AppServices extends a90 {
     public final StoreBundle catalogCache;
     public final SessionStore session;
     public final HttpClient servicesClient;
@@ -34,7 +35,7 @@ public final class AppServices {
     public final ReadingTimeRepository readingTime;
     public final HistoryRepository historyApi;
     public final NotificationBuilder bookChatClient;
-    public final StoriesSource stories;
+    public final ClassBundle stories;
     public final TaggedHolder narration;
 
     public AppServices(StoreBundle catalogCache,
@@ -66,8 +67,9 @@ public final class AppServices {
             ReadingTimeRepository readingTime,
             HistoryRepository historyApi,
             NotificationBuilder bookChatClient,
-            StoriesSource stories,
+            ClassBundle stories,
             TaggedHolder narration) {
+        super(catalogCache, session, servicesClient, readerPrefs, library, publicApi, cascade, annotations, catalogApi, apiService, privacyConsent, offline, useCases, searchHistory, plainApiService, pendingPositions, feedApi, shelfApi, creditsApi, parentHolder, appLock, storefront, readerToolbars, bookChat, bookChatService, content, readingTime, historyApi, bookChatClient, stories, narration);
         this.catalogCache = catalogCache;
         this.session = session;
         this.servicesClient = servicesClient;

@@ -17,7 +17,7 @@ public final class ApplyHiddenSuggestionsRequestItem {
         // indices.
         m05[] arr = new m05[3];
         arr[1] = lp1.K(z35.PUBLICATION, new SharedSerializerLambda((byte) 29));
-        arr[2] = lp1.K(z35.PUBLICATION, new ReasonSerializerLambda((byte) 0));
+        arr[2] = lp1.K(z35.PUBLICATION, new ModelSerializerFactory3((byte) 0));
         $childSerializers = arr;
     }
 

@@ -26,12 +26,12 @@ public final class ArticleInput {
     public final List related;
 
     static {
-        ArticleSerializerFactory rightsStatusFactory = new ArticleSerializerFactory((byte) 6);
+        ModelSerializerFactory3 rightsStatusFactory = new ModelSerializerFactory3((byte) 6);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // The table has one slot per element in declaration order. Only rightsStatus (index 10),
         // tagIds (12) and related (13) hold lazily built serializers; every other slot is null.
         childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(mode, rightsStatusFactory), null,
-                LazyKt.lazy(mode, new ArticleSerializerFactory((byte) 7)), LazyKt.lazy(mode, new ArticleSerializerFactory((byte) 8))};
+                LazyKt.lazy(mode, new ModelSerializerFactory3((byte) 7)), LazyKt.lazy(mode, new ModelSerializerFactory3((byte) 8))};
     }
 
     /**

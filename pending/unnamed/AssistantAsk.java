@@ -55,7 +55,7 @@ public final class AssistantAsk {
     }
 
     // Lazily created serializers per field; only the tone field has one.
-    public static final Lazy[] childSerializers = {null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ArticleListSerializerFactory((byte) 25)), null, null};
+    public static final Lazy[] childSerializers = {null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ModelSerializerFactory3((byte) 25)), null, null};
 
     /**
      * In this constructor, parallelEditionId, tone and remember always start null.

@@ -28,6 +28,6 @@ public enum AssistantAskTone {
      * under contention, but only one result is kept.
      */
     public static final Lazy serializerLazy = LazyKt.lazy(
-            LazyThreadSafetyMode.PUBLICATION, new ArticleListSerializerFactory((byte) 26));
+            LazyThreadSafetyMode.PUBLICATION, new ModelSerializerFactory3((byte) 26));
 
 }

@@ -98,15 +98,15 @@ public final class AudioCastChapter {
     static {
         // CHILD_SERIALIZERS has 16 slots indexed by element. Only status (3), source (10),
         // scriptEstimate (11) and synthEstimate (12) have entries.
-        AttributeTintSerializer attributeTint = new AttributeTintSerializer((byte) 9);
+        SerializerFactory9 attributeTint = new SerializerFactory9((byte) 9);
         // In PUBLICATION mode an initializer may run more than once under concurrent access, and
         // every caller then sees the first value stored.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         CHILD_SERIALIZERS = new Lazy[]{
                 null, null, null, LazyKt.lazy(mode, attributeTint), null, null, null, null, null, null,
-                LazyKt.lazy(mode, new AttributeTintSerializer((byte) 10)),
-                LazyKt.lazy(mode, new AttributeTintSerializer((byte) 11)),
-                LazyKt.lazy(mode, new AttributeTintSerializer((byte) 12)),
+                LazyKt.lazy(mode, new SerializerFactory9((byte) 10)),
+                LazyKt.lazy(mode, new SerializerFactory9((byte) 11)),
+                LazyKt.lazy(mode, new SerializerFactory9((byte) 12)),
                 null, null, null
         };
     }

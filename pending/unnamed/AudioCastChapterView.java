@@ -23,10 +23,10 @@ public final class AudioCastChapterView {
     public final List lines;
 
     static {
-        AudioSerializerFactory factory = new AudioSerializerFactory((byte) 15);
+        SerializerFactory9 factory = new SerializerFactory9((byte) 15);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new LazySerializer[]{LazyFactory.lazy(mode, factory), LazyFactory.lazy(mode, new AudioSerializerFactory((byte) 16)),
-                LazyFactory.lazy(mode, new AudioSerializerFactory((byte) 17)), LazyFactory.lazy(mode, new AudioSerializerFactory((byte) 18))};
+        childSerializers = new LazySerializer[]{LazyFactory.lazy(mode, factory), LazyFactory.lazy(mode, new SerializerFactory9((byte) 16)),
+                LazyFactory.lazy(mode, new SerializerFactory9((byte) 17)), LazyFactory.lazy(mode, new SerializerFactory9((byte) 18))};
     }
 
     public AudioCastChapterView(int seen, AudioCastChapter chapter, AudioCastVersion version, List versions, List lines) {

@@ -15,7 +15,7 @@ public final class AudioCastRunResult {
     public final List results;
 
     static {
-        AudioCastSerializerLambda resultsSerializer = new AudioCastSerializerLambda((byte) 23);
+        SerializerFactory9 resultsSerializer = new SerializerFactory9((byte) 23);
         // Only results at index 1 has a child serializer; the slot for the int at index 0 stays
         // null.
         childSerializers = new m05[]{null, lp1.K(z35.PUBLICATION, resultsSerializer)};

@@ -18,7 +18,7 @@ public final class BackfillIntelligence200Response {
     public final List results;
 
     static {
-        SerializerInitializer initializer = new SerializerInitializer((byte) 15);
+        TypeSerializerProvider initializer = new TypeSerializerProvider((byte) 15);
         childSerializers = new LazyValue[]{LazyFactory.create(LazyMode.PUBLICATION, initializer)};
     }
 

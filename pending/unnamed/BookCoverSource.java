@@ -12,7 +12,7 @@ public enum BookCoverSource {
     public final String value;
 
     static {
-        LazySerializerFactory serializerFactory = new LazySerializerFactory((byte) 27);
+        ChatSerializerFactory serializerFactory = new ChatSerializerFactory((byte) 27);
         // The serializer is created lazily on first use.
         cachedSerializer = Lazies.lazy(LazyInitMode.PUBLICATION, serializerFactory);
     }

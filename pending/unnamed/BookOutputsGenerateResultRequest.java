@@ -12,7 +12,7 @@ public final class BookOutputsGenerateResultRequest {
      * Slot 0 (key) needs no lazy serializer. Slot 1 (action) is built on first use.
      */
     public static final Lazy[] childSerializers = new Lazy[]{null,
-        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new BookOutputSerializerProvider((byte) 27)),
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new BookOutputSerializers((byte) 27)),
     };
 
     public final String key;

@@ -26,7 +26,7 @@ public final class BookOutputsGenerateResultRequestedInnerSerializer implements 
     }
 
     @Override
-    public final Object deserialize(SerializerHolder6 inputHolder) {
+    public final Object deserialize(Decoder inputHolder) {
         int index;
         SerialSchema serialDesc = descriptor;
         StructuredDecoder input = inputHolder.beginStructure(serialDesc);

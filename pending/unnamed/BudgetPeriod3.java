@@ -13,7 +13,7 @@ public enum BudgetPeriod3 {
    static {
       // Code 10 picks this enum's serializer. With PUBLICATION, concurrent first calls may each
       // build one, and a single result is kept.
-      LlmSerializerProvider provider = new LlmSerializerProvider((byte) 10);
+      ModelSerializers provider = new ModelSerializers((byte) 10);
       serializer = LazyFactory.lazy(RunDetailPublication.PUBLICATION, provider);
    }
 

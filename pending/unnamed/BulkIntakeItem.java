@@ -41,16 +41,16 @@ public final class BulkIntakeItem {
         // Slots follow the constructor's parameter order after seen: 7 is status, 11 createdAt, 12
         // updatedAt, 17 handedOffAt and 19 discardedAt. Inserting a field shifts every later slot,
         // so this array must keep that order.
-        FieldSerializerProvider statusProvider = new FieldSerializerProvider((byte) 24);
+        ModelSerializerProvider3 statusProvider = new ModelSerializerProvider3((byte) 24);
         // PUBLICATION lets racing threads each build a serializer, but all of them then use the
         // first one published. No lock is taken.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         $childSerializers = new LazySerializer[]{null, null, null, null, null, null, null,
                 LazyFactory.lazy(mode, statusProvider), null, null, null,
-                LazyFactory.lazy(mode, new FieldSerializerProvider((byte) 25)),
-                LazyFactory.lazy(mode, new FieldSerializerProvider((byte) 26)), null, null, null, null,
-                LazyFactory.lazy(mode, new FieldSerializerProvider((byte) 27)), null,
-                LazyFactory.lazy(mode, new FieldSerializerProvider((byte) 28)), null, null, null};
+                LazyFactory.lazy(mode, new ModelSerializerProvider3((byte) 25)),
+                LazyFactory.lazy(mode, new ModelSerializerProvider3((byte) 26)), null, null, null, null,
+                LazyFactory.lazy(mode, new ModelSerializerProvider3((byte) 27)), null,
+                LazyFactory.lazy(mode, new ModelSerializerProvider3((byte) 28)), null, null, null};
     }
 
     /**

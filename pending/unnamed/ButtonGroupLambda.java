@@ -32,7 +32,7 @@ public final class ButtonGroupLambda implements yn3 {
         // Bit 0 is forced on before mm1.h0; defaultFlags is passed on unchanged apart from
         // widening from byte.
         int flags = mm1.h0(this.changedFlags | 1);
-        LanguageOptions.ShowRequestSheet(repository, enabled, label, primaryCallback, valueCallback, secondaryCallback, composer, flags, defaultFlags);
+        LanguageOptions.ShowRequestSheet(repository, enabled, label, primaryCallback, valueCallback, secondaryCallback, (Composer) composer, flags, defaultFlags);
         return z7a.a;
     }
 }

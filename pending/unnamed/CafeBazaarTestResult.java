@@ -29,7 +29,7 @@ public final class CafeBazaarTestResult {
   /**
    * Only status, at index 1, has its own serializer entry here.
    */
-  public static final m05[] $childSerializers = new m05[]{null, lp1.K(z35.PUBLICATION, new StatusSerializerProvider((byte) 0)), null, null, null, null, null, null};
+  public static final m05[] $childSerializers = new m05[]{null, lp1.K(z35.PUBLICATION, new SerializerProvider37((byte) 0)), null, null, null, null, null, null};
 
   @Override
   public final boolean equals(Object other) {

@@ -12,7 +12,7 @@ public enum ChapterSource {
      * Built on first use; PUBLICATION lets racing first callers all compute it, but only one
      * result is kept.
      */
-    public static final LazySerializer serializerLazy = LazyFactory.lazyOf(LazyThreadSafetyMode.PUBLICATION, new AudioCastSerializerFactory((byte) 13));
+    public static final LazySerializer serializerLazy = LazyFactory.lazyOf(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory9((byte) 13));
 
     ChapterSource() {
     }

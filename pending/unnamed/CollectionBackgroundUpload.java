@@ -6,7 +6,7 @@ import ir.telnetia.api.model.CollectionBackgroundUpload$Companion;
 public final class CollectionBackgroundUpload {
     public static final CollectionBackgroundUpload$Companion Companion = new CollectionBackgroundUpload$Companion();
     public final String assetId;
-    public final Purpose purpose;
+    public final CollectionBackgroundUploadPurpose purpose;
     public final MimeType mime;
     public final int propertySize;
     public final int width;
@@ -15,7 +15,7 @@ public final class CollectionBackgroundUpload {
     public final String url;
     public final boolean optimized;
 
-    public CollectionBackgroundUpload(int seen, String assetId, Purpose purpose, MimeType mime, int propertySize, int width, int height, String sha256, String url, boolean optimized) {
+    public CollectionBackgroundUpload(int seen, String assetId, CollectionBackgroundUploadPurpose purpose, MimeType mime, int propertySize, int width, int height, String sha256, String url, boolean optimized) {
         // 511 = 0x1ff, nine bits, one per field. Every field must be present, so a mask of 0x1fe,
         // with assetId missing, is rejected.
         if (511 != (seen & 0x1ff)) {
@@ -87,7 +87,7 @@ public final class CollectionBackgroundUpload {
         StringBuilder builder = (new StringBuilder("CollectionBackgroundUpload(assetId=")).append(this.assetId).append(", purpose=");
         String sha256Label = ", sha256=";
         String propertySizeLabel = ", propertySize=";
-        Purpose purpose = this.purpose;
+        CollectionBackgroundUploadPurpose purpose = this.purpose;
         MimeType mime = this.mime;
         builder.append(purpose).append(", mime=").append(mime).append(propertySizeLabel).append(this.propertySize).append(", width=");
         Hashing.appendIntPair(builder, this.width, ", height=", this.height, sha256Label);

@@ -10,15 +10,15 @@ public final class CollectionSuggestionReceipt {
     public static final CollectionSuggestionReceipt$Companion Companion = new CollectionSuggestionReceipt$Companion();
     public static final LazySerializer[] childSerializers;
     public final String receiptId;
-    public final ReceiptStatus status;
+    public final CollectionSuggestionReceiptStatus status;
 
     static {
-        StatusSerializerSupplier statusSupplier = new StatusSerializerSupplier((byte) 14);
+        LazySerializers statusSupplier = new LazySerializers((byte) 14);
         // receiptId has no lazy serializer, so its slot is null; only status uses one.
         childSerializers = new LazySerializer[]{null, LazyFactory.lazy(LazyThreadMode.PUBLICATION, statusSupplier)};
     }
 
-    public CollectionSuggestionReceipt(int seenMask, String receiptId, ReceiptStatus status) {
+    public CollectionSuggestionReceipt(int seenMask, String receiptId, CollectionSuggestionReceiptStatus status) {
         // Mask 3 requires bit 1 (receiptId) and bit 2 (status). A mask of 1 or 2 makes the check
         // report the missing fields.
         if (3 != (seenMask & 3)) {

@@ -57,7 +57,7 @@ public final class CollectionSuggestionReceiptSerializer implements CompositeSer
         CompositeDecoder input = decoder.beginStructure(descriptor);
         int seen0 = 0;
         String receiptId = null;
-        ReceiptStatus status = null;
+        CollectionSuggestionReceiptStatus status = null;
         boolean reading = true;
         while (reading) {
             int index = input.decodeElementIndex(descriptor);
@@ -70,7 +70,7 @@ public final class CollectionSuggestionReceiptSerializer implements CompositeSer
                     seen0 |= 1;
                     break;
                 case 1:
-                    status = (ReceiptStatus) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) CollectionSuggestionReceipt.childSerializers[1].getValue(), status);
+                    status = (CollectionSuggestionReceiptStatus) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) CollectionSuggestionReceipt.childSerializers[1].getValue(), status);
                     seen0 |= 2;
                     break;
                 default:

@@ -18,6 +18,7 @@ public final class ContentSlotFunction implements BinaryFunction {
      * The changed parameter is not stored.
      */
     public ContentSlotFunction(int slotA, int slotB, String titleText, String subtitleText, String actionText, SheetColors styleConfig, ContentLambda onAction, ClickAction content, int changed) {
+        super();
         this.slotA = slotA;
         this.slotB = slotB;
         this.titleText = titleText;
@@ -26,7 +27,6 @@ public final class ContentSlotFunction implements BinaryFunction {
         this.styleConfig = styleConfig;
         this.onAction = onAction;
         this.contentLambda = content;
-        super();
     }
 
     @Override

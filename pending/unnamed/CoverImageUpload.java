@@ -11,13 +11,13 @@ public final class CoverImageUpload {
     public static final CoverImageUpload$Companion Companion;
     public static final LazySerializer[] serializers;
     public final String assetId;
-    public final MimeType mime;
+    public final CoverImageUploadMime mime;
     public final int propertySize;
     public final int width;
     public final int height;
     public final String sha256;
 
-    public CoverImageUpload(int mask, String assetId, MimeType mime, int propertySize, int width, int height, String sha256) {
+    public CoverImageUpload(int mask, String assetId, CoverImageUploadMime mime, int propertySize, int width, int height, String sha256) {
         super();
         // 63 covers bits 0 to 5, one for each field. For example, mask 31 (sha256 absent) throws.
         if (63 != (mask & 63)) {

@@ -14,15 +14,15 @@ public final class CoverPrintPrimOneOf {
     */
    public static final CoverPrintPrimOneOf$Companion Companion = new CoverPrintPrimOneOf$Companion();
    public static final Lazy[] childSerializers;
-   public final CoverPrintPrimOneKind kind;
+   public final CoverPrintPrimOneOfKind kind;
    public final String color;
 
    static {
-      CoverPrintSerializerFactory factory = new CoverPrintSerializerFactory((byte) 8);
+      CoverPrintSerializerProvider factory = new CoverPrintSerializerProvider((byte) 8);
       childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null};
    }
 
-   public CoverPrintPrimOneOf(int seen, CoverPrintPrimOneKind kind, String color) {
+   public CoverPrintPrimOneOf(int seen, CoverPrintPrimOneOfKind kind, String color) {
       // Mask 3 means bits 0 and 1, kind and color, are both required. For example, seen = 1 (color
       // absent) throws a missing-field exception.
       if (3 != (seen & 3)) {

@@ -55,7 +55,7 @@ public final class CoverPrintPrimOneOfSerializer implements CompositeSerializer 
     public Object deserialize(Decoder decoder) {
         CompositeDecoder input = decoder.beginStructure(descriptor);
         int seen0 = 0;
-        CoverPrintPrimOneKind kind = null;
+        CoverPrintPrimOneOfKind kind = null;
         String color = null;
         boolean reading = true;
         while (reading) {
@@ -65,7 +65,7 @@ public final class CoverPrintPrimOneOfSerializer implements CompositeSerializer 
                     reading = false;
                     break;
                 case 0:
-                    kind = (CoverPrintPrimOneKind) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) CoverPrintPrimOneOf.childSerializers[0].getValue(), kind);
+                    kind = (CoverPrintPrimOneOfKind) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) CoverPrintPrimOneOf.childSerializers[0].getValue(), kind);
                     seen0 |= 1;
                     break;
                 case 1:

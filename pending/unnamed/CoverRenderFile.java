@@ -20,7 +20,7 @@ public final class CoverRenderFile {
     public static final LazySerializer[] $childSerializers;
 
     static {
-        CoverSerializerInitializers initializer = new CoverSerializerInitializers((byte) 14);
+        SerializerFactory4 initializer = new SerializerFactory4((byte) 14);
         // Slots follow field index order. Only index 2 (mime) gets a serializer, and it is created
         // on first access.
         $childSerializers = new LazySerializer[]{null, null, LazyFactory.create(LazyMode.PUBLICATION, initializer)};

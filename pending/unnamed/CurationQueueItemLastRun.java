@@ -15,7 +15,7 @@ public final class CurationQueueItemLastRun {
     public final OffsetDateTime createdAt;
     public final java.lang.String runId;
     public final boolean applied;
-    public final CurationRunStatus status;
+    public final CurationQueueItemLastRunStatus status;
     /**
      * Indexed by property position. Only status (1) and createdAt (2) have serializers here; the
      * String and boolean slots stay null.
@@ -25,7 +25,7 @@ public final class CurationQueueItemLastRun {
     /**
      * 15 is 0b1111, so all four properties must be present.
      */
-    public CurationQueueItemLastRun(int seenMask, java.lang.String runId, CurationRunStatus status, OffsetDateTime createdAt, boolean applied) {
+    public CurationQueueItemLastRun(int seenMask, java.lang.String runId, CurationQueueItemLastRunStatus status, OffsetDateTime createdAt, boolean applied) {
         // all four properties are required
         if (15 != (seenMask & 15)) {
             sr1.Q(seenMask, 15, CurationQueueItemLastRunLastRunSerializerHolder.INSTANCE.d());

@@ -19,7 +19,7 @@ public final class CurationRunDetail {
     public static final LazyValue[] serializers;
     public final String runId;
     public final String bookId;
-    public final CurationRunStatus status;
+    public final CurationRunStatus2 status;
     public final OffsetDateTime createdAt;
     public final OffsetDateTime startedAt;
     public final OffsetDateTime finishedAt;
@@ -43,25 +43,25 @@ public final class CurationRunDetail {
         // Only status, the three timestamps, applications, issues and contextStats get a
         // serializer slot. Each slot's value is produced on first access, not when the class
         // loads.
-        CurationFieldSerializers statusSerializer = new CurationFieldSerializers((byte) 19);
+        CurationSerializerFactory statusSerializer = new CurationSerializerFactory((byte) 19);
         LazyMode mode = LazyMode.PUBLICATION;
         // Slots follow field declaration order, 21 in all: index 2 is status, 3 to 5 the
         // timestamps, 14 applications, 16 issues and 19 contextStats. Adding or moving a field
         // shifts every later index.
         serializers = new LazyValue[]{null, null, LazyFactory.lazy(mode, statusSerializer),
-                LazyFactory.lazy(mode, new CurationFieldSerializers((byte) 20)),
-                LazyFactory.lazy(mode, new CurationFieldSerializers((byte) 21)),
-                LazyFactory.lazy(mode, new CurationFieldSerializers((byte) 22)), null, null, null, null, null, null,
-                null, null, LazyFactory.lazy(mode, new CurationFieldSerializers((byte) 23)), null,
-                LazyFactory.lazy(mode, new CurationFieldSerializers((byte) 24)), null, null,
-                LazyFactory.lazy(mode, new CurationFieldSerializers((byte) 25)), null};
+                LazyFactory.lazy(mode, new CurationSerializerFactory((byte) 20)),
+                LazyFactory.lazy(mode, new CurationSerializerFactory((byte) 21)),
+                LazyFactory.lazy(mode, new CurationSerializerFactory((byte) 22)), null, null, null, null, null, null,
+                null, null, LazyFactory.lazy(mode, new CurationSerializerFactory((byte) 23)), null,
+                LazyFactory.lazy(mode, new CurationSerializerFactory((byte) 24)), null, null,
+                LazyFactory.lazy(mode, new CurationSerializerFactory((byte) 25)), null};
     }
 
     /**
      * Deserialization constructor; seenFields has one bit per field that was present.
      * All fields but batchId are required.
      */
-    public CurationRunDetail(int seenFields, String runId, String bookId, CurationRunStatus status,
+    public CurationRunDetail(int seenFields, String runId, String bookId, CurationRunStatus2 status,
             OffsetDateTime createdAt, OffsetDateTime startedAt, OffsetDateTime finishedAt, String requestedBy,
             String provider, String model, String promptId, Integer promptVersion, CurationCost cost,
             CurationRunTokens tokens, CurationRunError error, List applications, CurationProposal proposal,

@@ -12,13 +12,13 @@ public final class DialogRequest implements ComposeLambda7 {
     public final String label;
     public final Integer order;
     public final long timestamp;
-    public final ColorDefaults kind;
-    public final Converter callback;
+    public final qr1 kind;
+    public final un3 callback;
     public final String source;
     public final int flags;
     public final short code;
 
-    public DialogRequest(String tag, String url, String label, Integer order, long timestamp, ColorDefaults kind, Converter callback, String source, int flags, int code) {
+    public DialogRequest(String tag, String url, String label, Integer order, long timestamp, qr1 kind, un3 callback, String source, int flags, int code) {
         this.tag = tag;
         this.url = url;
         this.label = label;

@@ -25,11 +25,11 @@ public final class EditionAudioCastResponse {
     public final List chapters;
 
     static {
-        LazySerializerFactory castSerializer = new LazySerializerFactory((byte) 20);
+        SerializerFactory19 castSerializer = new SerializerFactory19((byte) 20);
         // With PUBLICATION, threads may race on first access and each may build a serializer, but
         // all then see one published value.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(mode, castSerializer), LazyKt.lazy(mode, new LazySerializerFactory((byte) 21))};
+        childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(mode, castSerializer), LazyKt.lazy(mode, new SerializerFactory19((byte) 21))};
     }
 
     /**

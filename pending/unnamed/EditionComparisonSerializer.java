@@ -54,8 +54,8 @@ public final class EditionComparisonSerializer implements ModelSerializer {
         LazySerializer[] typeArgSer = EditionComparison.childSerializers;
         boolean localReadAny = true;
         int i_readAny = 0;
-        EditionRef from = null;
-        EditionRef to = null;
+        Edition2 from = null;
+        Edition2 to = null;
         EditionComparisonSummary summary = null;
         List items = null;
         // Reads until nextIndex returns -1, setting bits 1, 2, 4 and 8 for from, to, summary and
@@ -79,11 +79,11 @@ public final class EditionComparisonSerializer implements ModelSerializer {
                         i_readAny |= 4;
                         continue;
                     }
-                    to = (EditionRef) input.decodeValue(serialDesc, 1, EditionRefSerializer.INSTANCE, to);
+                    to = (Edition2) input.decodeValue(serialDesc, 1, EditionRefSerializer.INSTANCE, to);
                     i_readAny |= 2;
                     continue;
                 }
-                from = (EditionRef) input.decodeValue(serialDesc, 0, EditionRefSerializer.INSTANCE, from);
+                from = (Edition2) input.decodeValue(serialDesc, 0, EditionRefSerializer.INSTANCE, from);
                 i_readAny |= 1;
                 continue;
             }

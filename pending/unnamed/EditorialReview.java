@@ -40,7 +40,7 @@ public final class EditorialReview {
     public final EditorialReviewChecklist checklist;
     public final ReviewStage stage;
     public final EditorStage3 editorStage;
-    public final Edition edition;
+    public final EditorialReviewEdition edition;
     public final int requiredApprovals;
     public final List approvals;
     public final List events;
@@ -52,7 +52,7 @@ public final class EditorialReview {
      * Called by EditorialReviewSerializer with the mask of the elements read: bit i stands for
      * element i. A required element missing from the mask fails.
      */
-    public EditorialReview(int seen0, String projectId, int reviewRound, List decisions, int sentBack, EditorialReviewChecklist checklist, ReviewStage stage, EditorStage3 editorStage, Edition edition, int requiredApprovals, List approvals, List events, EditorialReviewExports exports, String editorId, String reviewerId) {
+    public EditorialReview(int seen0, String projectId, int reviewRound, List decisions, int sentBack, EditorialReviewChecklist checklist, ReviewStage stage, EditorStage3 editorStage, EditorialReviewEdition edition, int requiredApprovals, List approvals, List events, EditorialReviewExports exports, String editorId, String reviewerId) {
         if (2047 != (seen0 & 2047)) {
             PluginExceptionsKt.throwMissingFieldException(seen0, 2047, EditorialReviewSerializer.INSTANCE.d());
         }

@@ -69,7 +69,7 @@ public final class EditorialReviewSerializer implements np3 {
         EditorialReviewChecklist checklist = null;
         ReviewStage stage = null;
         EditorStage3 editorStage = null;
-        Edition edition = null;
+        EditorialReviewEdition edition = null;
         int requiredApprovals = 0;
         List approvals = null;
         List events = null;
@@ -121,7 +121,7 @@ public final class EditorialReviewSerializer implements np3 {
                     break;
                 }
                 case 7: {
-                    edition = (Edition) input.x(desc, 7, EditorialReviewEditionSerializer.INSTANCE, edition);
+                    edition = (EditorialReviewEdition) input.x(desc, 7, EditorialReviewEditionSerializer.INSTANCE, edition);
                     seen |= 128;
                     break;
                 }

@@ -13,7 +13,7 @@ public enum ExtraPageStatus3 {
    public static final Lazy $cachedSerializer$delegate;
 
    static {
-      StatusSerializerFactory factory = new StatusSerializerFactory((byte) 11);
+      SerializerProvider24 factory = new SerializerProvider24((byte) 11);
       $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
    }
 }

@@ -20,7 +20,7 @@ public final class ExtractionPhase {
     static {
         z35 lazyThreadSafetyMode = z35.PUBLICATION;
         // Lazy serializers are used for key at index 0, status at 1, detail at 4 and notes at 5.
-        serializers = new LazySerializer[]{LazyFactory.create(lazyThreadSafetyMode, new ExtractionSerializerProvider((byte) 18)), LazyFactory.create(lazyThreadSafetyMode, new ExtractionSerializerProvider((byte) 19)), null, null, LazyFactory.create(lazyThreadSafetyMode, new ExtractionSerializerProvider((byte) 20)), LazyFactory.create(lazyThreadSafetyMode, new ExtractionSerializerProvider((byte) 21)), null};
+        serializers = new LazySerializer[]{LazyFactory.create(lazyThreadSafetyMode, new SerializerRegistry2((byte) 18)), LazyFactory.create(lazyThreadSafetyMode, new SerializerRegistry2((byte) 19)), null, null, LazyFactory.create(lazyThreadSafetyMode, new SerializerRegistry2((byte) 20)), LazyFactory.create(lazyThreadSafetyMode, new SerializerRegistry2((byte) 21)), null};
     }
 
     public ExtractionPhase(int seen, ExtractionPhaseKey key, ExtractionStatus status, Integer count, String unit, Map detail, List notes, String reason) {

@@ -53,7 +53,7 @@ public final class GetAdminBookAudio200ResponseEstimateSerializer implements np3
         int i2 = 0;
         String str = null;
         Integer num = null;
-        EstimateBasis estimateBasis = null;
+        EstimateBasis3 estimateBasis = null;
         while (z) {
             int iDecodeElementIndex = decoderBeginStructure.k(serialSchema);
             if (iDecodeElementIndex == -1) {
@@ -75,7 +75,7 @@ public final class GetAdminBookAudio200ResponseEstimateSerializer implements np3
                     kg3.e(iDecodeElementIndex);
                     return null;
                 }
-                estimateBasis = (EstimateBasis) decoderBeginStructure.x(serialSchema, 3, (mw4) lazySerializerArr[3].getValue(), estimateBasis);
+                estimateBasis = (EstimateBasis3) decoderBeginStructure.x(serialSchema, 3, (mw4) lazySerializerArr[3].getValue(), estimateBasis);
                 i |= 8;
             }
         }

@@ -98,4 +98,7 @@ public final class GetPipelineJobLog200ResponseItemsInner {
         StringAppends.appendPair(builder, this.holder, ", stage=", this.stage, ", text=");
         return StringEnds.appendAndBuild(builder, this.text, ")");
     }
+
+    /** $childSerializers under the name and type the serializer reads. */
+    public static final kotlin.Lazy[] serializers = java.util.Arrays.copyOf($childSerializers, $childSerializers.length, kotlin.Lazy[].class);
 }

@@ -17,6 +17,6 @@ public enum GlossaryTermInputMode {
     static {
         // The serializer is built on first use. PUBLICATION keeps only the first result if threads
         // race.
-        serializerLazy$delegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 18));
+        serializerLazy$delegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider20((byte) 18));
     }
 }

@@ -26,12 +26,12 @@ public final class InlineObject3 {
 		null,
 		null,
 		null,
-		LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new GroupService((byte) 18)),
+		LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MiscSerializerProvider((byte) 18)),
 		null,
-		LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new GroupService((byte) 19)),
+		LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MiscSerializerProvider((byte) 19)),
 		null,
 		null,
-		LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new GroupService((byte) 20)),
+		LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MiscSerializerProvider((byte) 20)),
 		null,
 		null
 	};

@@ -37,7 +37,7 @@ public final class IntakeResult {
     public final String targetEditionId;
 
 
-    public final ToneProfileRegister toneProfile;
+    public final IntakeResultToneProfile toneProfile;
 
     public IntakeResult(
             int seen,
@@ -46,7 +46,7 @@ public final class IntakeResult {
             String jobId,
             IntakeJobKind jobKind,
             String targetEditionId,
-            ToneProfileRegister toneProfile,
+            IntakeResultToneProfile toneProfile,
             String sha256,
             int propertySize,
             String detectedType,

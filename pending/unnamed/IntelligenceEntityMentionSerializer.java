@@ -44,7 +44,7 @@ public final class IntelligenceEntityMentionSerializer implements np3 {
         serializers[8] = (mw4) childSerializers[8].getValue();
         // context and source_pages may be null, so they are wrapped by j5a.y and written with v.
         // state is not wrapped and is written with s.
-        serializers[9] = j5a.y(MentionContextSerializer.INSTANCE);
+        serializers[9] = j5a.y(IntelligenceEntityMentionsInnerContextSerializer.INSTANCE);
         serializers[10] = j5a.y((mw4) childSerializers[10].getValue());
         return serializers;
     }
@@ -66,7 +66,7 @@ public final class IntelligenceEntityMentionSerializer implements np3 {
         composite.j(6, value.start, descriptor);
         composite.j(7, value.end, descriptor);
         composite.s(descriptor, 8, (mw4) childSerializers[8].getValue(), value.state);
-        composite.v(descriptor, 9, MentionContextSerializer.INSTANCE, value.context);
+        composite.v(descriptor, 9, IntelligenceEntityMentionsInnerContextSerializer.INSTANCE, value.context);
         composite.v(descriptor, 10, (mw4) childSerializers[10].getValue(), value.sourcePages);
         composite.b(descriptor);
     }
@@ -90,7 +90,7 @@ public final class IntelligenceEntityMentionSerializer implements np3 {
         int start = 0;
         int end = 0;
         EntityMentionState state = null;
-        MentionContext context = null;
+        IntelligenceEntityMentionsInnerContext context = null;
         List sourcePages = null;
         do {
             int index = composite.k(descriptor);
@@ -137,7 +137,7 @@ public final class IntelligenceEntityMentionSerializer implements np3 {
                     seen |= 256;
                     break;
                 case 9:
-                    context = (MentionContext) composite.j(descriptor, 9, MentionContextSerializer.INSTANCE, context);
+                    context = (IntelligenceEntityMentionsInnerContext) composite.j(descriptor, 9, IntelligenceEntityMentionsInnerContextSerializer.INSTANCE, context);
                     seen |= 512;
                     break;
                 case 10:

@@ -18,7 +18,7 @@ public final class IntelligenceEntityMentionsInner {
     public final int start;
     public final int end;
     public final EntityMentionState state;
-    public final MentionContext context;
+    public final IntelligenceEntityMentionsInnerContext context;
     public final List sourcePages;
     public static final Lazy[] childSerializers;
 
@@ -27,10 +27,10 @@ public final class IntelligenceEntityMentionsInner {
      * so bits 0 to 10 must all be set. For example, seen 0x3ff fails because sourcePages, at bit
      * 0x400, is missing.
      */
-    public IntelligenceEntityMentionsInner(final int seen, final String evidenceId, final String mentionKind, final String surface, final String chapterId, final int chapterOrdinal, final String blockId, final int start, final int end, final EntityMentionState state, final MentionContext context, final List sourcePages) {
+    public IntelligenceEntityMentionsInner(final int seen, final String evidenceId, final String mentionKind, final String surface, final String chapterId, final int chapterOrdinal, final String blockId, final int start, final int end, final EntityMentionState state, final IntelligenceEntityMentionsInnerContext context, final List sourcePages) {
         // All eleven elements are required.
         if (2047 != (seen & 0x7ff)) {
-            SerializationUtils.throwMissingFieldException(seen, 2047, IntelligenceEntityMentionsInnerSerializer.INSTANCE.getDescriptor());
+            SerializationUtils.throwMissingFieldException(seen, 2047, IntelligenceEntityMentionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.evidenceId = evidenceId;
@@ -103,7 +103,7 @@ public final class IntelligenceEntityMentionsInner {
         int withStart = ModelHelpers.mixIntHash(start, withBlock, 31);
         int withEnd = ModelHelpers.mixIntHash(end, withStart, 31);
         int result = (this.state.hashCode() + withEnd) * 31;
-        MentionContext context = this.context;
+        IntelligenceEntityMentionsInnerContext context = this.context;
         int withContext = (result + (context == null ? 0 : context.hashCode())) * 31;
         List sourcePages = this.sourcePages;
         return withContext + (sourcePages != null ? sourcePages.hashCode() : 0);

@@ -11,10 +11,10 @@ public enum IntelligenceEventOrigin {
    public static final LazyValue serializerDelegate;
 
    static {
-      SerializerInitializer initializer = new SerializerInitializer((byte) 13);
+      SerializerSelector4 initializer = new SerializerSelector4((byte) 13);
       // PUBLICATION mode may run the initializer on several threads, but only one value is
       // published.
-      serializerDelegate = LazyFactory.lazy(SafetyMode.PUBLICATION, initializer);
+      serializerDelegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
    }
 
    IntelligenceEventOrigin() {

@@ -70,4 +70,7 @@ public final class IntelligenceNarrativeSceneAnchor {
         sb.append(", n=");
         return StringBuilderFactory.appendParts(this.count, ", text=", this.text, ")", sb);
     }
+
+    /** CHILD_SERIALIZERS under the name and type the serializer reads. */
+    public static final LazySerializer[] lazyChildSerializers = java.util.Arrays.copyOf(CHILD_SERIALIZERS, CHILD_SERIALIZERS.length, LazySerializer[].class);
 }

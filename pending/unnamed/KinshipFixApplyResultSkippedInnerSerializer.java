@@ -41,7 +41,7 @@ public final class KinshipFixApplyResultSkippedInnerSerializer implements Compos
       int index;
       int seen = 0;
       // Locals are declared reason first, but the constructor below takes unitId before reason.
-      CurationSkipReason reason = null;
+      KinshipFixSkipReason reason = null;
       String unitId = null;
       boolean reading = true;
 
@@ -62,7 +62,7 @@ public final class KinshipFixApplyResultSkippedInnerSerializer implements Compos
 
             // The previous reason is passed as the old value, so a repeated key decodes again over
             // it.
-            reason = (CurationSkipReason)structure.decodeSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), reason);
+            reason = (KinshipFixSkipReason)structure.decodeSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), reason);
             seen |= 2;
          }
       }

@@ -14,7 +14,7 @@ public final class KinshipFixItemSuggestion {
     public static final m05[] childSerializers;
 
     static {
-        KinshipFixSerializerProvider provider = new KinshipFixSerializerProvider((byte) 18);
+        SerializerProvider8 provider = new SerializerProvider8((byte) 18);
         // Only slot 1 (replacements) gets a serializer entry. The null slot 0 keeps indices
         // aligned.
         childSerializers = new m05[]{null, lp1.K(z35.PUBLICATION, provider)};

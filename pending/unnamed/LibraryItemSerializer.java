@@ -80,7 +80,7 @@ public final class LibraryItemSerializer implements CompositeSerializer {
       String titleEn = null;
       String coverAssetId = null;
       List authors = null;
-      EditionRef edition = null;
+      Edition2 edition = null;
       Boolean publiclyVisible = null;
       Boolean hidden = null;
       OffsetDateTime addedAt = null;
@@ -141,7 +141,7 @@ public final class LibraryItemSerializer implements CompositeSerializer {
                seen |= 0x400;
                break;
             case 11:
-               edition = (EditionRef) input.decodeNullableSerializableElement(descriptor, 11, EditionRefSerializer.INSTANCE, edition);
+               edition = (Edition2) input.decodeNullableSerializableElement(descriptor, 11, EditionRefSerializer.INSTANCE, edition);
                seen |= 0x800;
                break;
             case 12:
@@ -189,7 +189,7 @@ public final class LibraryItemSerializer implements CompositeSerializer {
       LazySerializer[] fields = LibraryItem.childSerializers;
       String bookId = item.bookId;
       Boolean publiclyVisible = item.publiclyVisible;
-      EditionRef edition = item.edition;
+      Edition2 edition = item.edition;
       List authors = item.authors;
       String coverAssetId = item.coverAssetId;
       String titleEn = item.titleEn;

@@ -11,7 +11,7 @@ public final class ListAdminCollections200Response {
     public final List items;
 
     static {
-        CollectionsSerializerFactory itemsFactory = new CollectionsSerializerFactory((byte) 18);
+        SerializerProvider9 itemsFactory = new SerializerProvider9((byte) 18);
         // The single slot for items, built lazily on first use.
         childSerializers = new LazySerializer[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, itemsFactory)};
     }

@@ -17,7 +17,7 @@ public final class ListAssistantExchanges200Response {
     public final Integer retentionDays;
 
     static {
-        AssistantSerializerInitializers initializer = new AssistantSerializerInitializers((byte) 0);
+        ListBookAudioSerializerProvider initializer = new ListBookAudioSerializerProvider((byte) 0);
         // Only items, slot 0, needs a lazily built serializer. The five scalar properties use null
         // slots.
         serializers = new LazyValue[]{LazyFactory.create(LazyMode.PUBLICATION, initializer), null, null, null, null, null};

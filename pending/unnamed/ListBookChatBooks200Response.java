@@ -54,7 +54,7 @@ public final class ListBookChatBooks200Response {
     static {
         // Slot 0 lines up with items. With PUBLICATION mode, racing threads may each build the
         // serializer, but one shared value is kept.
-        ListBookChatSerializerSupplier $tmp0 = new ListBookChatSerializerSupplier((byte) 6);
+        ListBookAudioSerializerProvider $tmp0 = new ListBookAudioSerializerProvider((byte) 6);
         childSerializers = new LazySerializer[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, $tmp0)};
     }
  

@@ -17,7 +17,7 @@ public final class ListEditorProjects200Response {
     public static final Lazy[] $childSerializers;
 
     static {
-        ModelSerializerInitializer initializer = new ModelSerializerInitializer((byte) 26);
+        ListBookAudioSerializerProvider initializer = new ListBookAudioSerializerProvider((byte) 26);
         // Only items, at slot 0, needs a lazily built serializer; the int fields leave their slots
         // null. With PUBLICATION, the initializer may run more than once if threads race, but only
         // one result is kept.

@@ -16,7 +16,7 @@ public final class ListEditorialJobs200Response {
     public final List items;
 
     static {
-        ListSerializerFactory factory = new ListSerializerFactory((byte) 1);
+        SerializerSelector3 factory = new SerializerSelector3((byte) 1);
         // Slot 0 serves the items field. The serializer reads it through getValue() when needed.
         childSerializers = new m05[]{lp1.K(z35.PUBLICATION, factory)};
     }

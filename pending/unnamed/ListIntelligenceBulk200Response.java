@@ -57,7 +57,7 @@ public final class ListIntelligenceBulk200Response {
   }
   
   static {
-    LazyListSerializerFactory itemsSerializer = new LazyListSerializerFactory((byte)4);
+    SerializerSelector3 itemsSerializer = new SerializerSelector3((byte)4);
     // Only items, at index 0, has its own serializer entry. page, perPage and total are null
     // slots.
     $childSerializers = new m05[] { lp1.K(z35.PUBLICATION, itemsSerializer), null, null, null };

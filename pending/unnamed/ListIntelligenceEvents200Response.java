@@ -10,7 +10,7 @@ public final class ListIntelligenceEvents200Response {
     /**
      * Only items, in slot 0, needs a lazily built serializer. The three int fields need none.
      */
-    public static final LazySerializer[] serializers = {LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ListContentCollections200ResponseSerializerProvider((byte) 8)), null, null, null};
+    public static final LazySerializer[] serializers = {LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSelector3((byte) 8)), null, null, null};
     public final List items;
     public final int page;
     public final int perPage;

@@ -13,7 +13,7 @@ public final class ListLlmProviderKeys200Response {
     public final boolean vaultAvailable;
 
     static {
-        ProviderKeysSerializerSupplier supplier = new ProviderKeysSerializerSupplier((byte) 19);
+        SerializerSelector3 supplier = new SerializerSelector3((byte) 19);
         // Only slot 0 gets a lazily built serializer. Slot 1 stays null and must not be
         // dereferenced.
         lazySerializers = new Lazy[]{Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, supplier), null};

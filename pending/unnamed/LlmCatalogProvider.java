@@ -34,7 +34,7 @@ public final class LlmCatalogProvider {
         };
 
     public final int count;
-    public final ProviderError error;
+    public final LlmCatalogProviderError error;
     public final OffsetDateTime fetchedAt;
     public final OffsetDateTime freshUntil;
     public final int hiddenOnline;
@@ -45,7 +45,7 @@ public final class LlmCatalogProvider {
     public final ProviderStatus status;
     public final boolean available;
 
-    public LlmCatalogProvider(int seenBits, String provider, ProviderStatus status, boolean available, String reason, OffsetDateTime fetchedAt, OffsetDateTime freshUntil, ProviderError error, int count, int hiddenOnline, PricingSource pricingSource, LocalDate pricingAsOf) {
+    public LlmCatalogProvider(int seenBits, String provider, ProviderStatus status, boolean available, String reason, OffsetDateTime fetchedAt, OffsetDateTime freshUntil, LlmCatalogProviderError error, int count, int hiddenOnline, PricingSource pricingSource, LocalDate pricingAsOf) {
         // 2047 is bits 0 to 10, so all eleven fields must be present, including nullable ones such
         // as reason and error. Any missing field throws.
         if (2047 != (seenBits & 2047)) {

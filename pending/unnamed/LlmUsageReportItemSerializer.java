@@ -58,7 +58,7 @@ public final class LlmUsageReportItemSerializer implements np3 {
         or8 serialSchema = descriptor;
         tw1 composite = decoder.c(serialSchema);
         boolean reading = true;
-        UsageExtra providerReportedCost = null;
+        ReportedCost providerReportedCost = null;
         String key = null;
         String currency = null;
         LlmUsageReportItemsInnerOutcomes outcomes = null;
@@ -101,7 +101,7 @@ public final class LlmUsageReportItemSerializer implements np3 {
                     costByBasis = (LlmUsageReportItemsInnerCostByBasis) composite.x(serialSchema, 7, UsageCostByBasisSerializer.INSTANCE, costByBasis);
                     seen |= 128;
                 } else if (index == 8) {
-                    providerReportedCost = (UsageExtra) composite.x(serialSchema, 8, ReportedCostSerializer.INSTANCE, providerReportedCost);
+                    providerReportedCost = (ReportedCost) composite.x(serialSchema, 8, ReportedCostSerializer.INSTANCE, providerReportedCost);
                     seen |= 256;
                 } else {
                     // Indices outside 0–8 are rejected, and no object is built.

@@ -18,9 +18,9 @@ public final class LlmUsageReportItemsInner {
 	public final LlmUsageReportItemsInnerEstimated estimated;
 	public final int costMicros;
 	public final LlmUsageReportItemsInnerCostByBasis costByBasis;
-	public final UsageExtra providerReportedCost;
+	public final ReportedCost providerReportedCost;
 
-	public LlmUsageReportItemsInner(int seen1, String key, String currency, int calls, LlmUsageReportItemsInnerOutcomes outcomes, LlmUsageReportItemsInnerReported reported, LlmUsageReportItemsInnerEstimated estimated, int costMicros, LlmUsageReportItemsInnerCostByBasis costByBasis, UsageExtra providerReportedCost) {
+	public LlmUsageReportItemsInner(int seen1, String key, String currency, int calls, LlmUsageReportItemsInnerOutcomes outcomes, LlmUsageReportItemsInnerReported reported, LlmUsageReportItemsInnerEstimated estimated, int costMicros, LlmUsageReportItemsInnerCostByBasis costByBasis, ReportedCost providerReportedCost) {
 		// 511 covers bits 0–8, one per field. For example, 255 lacks providerReportedCost (bit 8)
 		// and throws with the descriptor.
 		if (511 != (seen1 & 511)) {

@@ -10,13 +10,13 @@ public final class LoginWithUsernameRequest {
     public final String password;
     public final String captchaChallengeId;
     public final String captchaSolution;
-    public final DeviceRecord device;
+    public final DeviceInfo device;
 
     /**
      * i is the presence mask: bit n is set when the nth field was read. An optional field whose
      * bit is clear becomes null, whatever argument was passed for it.
      */
-    public LoginWithUsernameRequest(int i, String username, String password, String captchaChallengeId, String captchaSolution, DeviceRecord device) {
+    public LoginWithUsernameRequest(int i, String username, String password, String captchaChallengeId, String captchaSolution, DeviceInfo device) {
         // username and password are required
         if (3 != (i & 3)) {
             SerializationHelper.throwMissingFields(i, 3, LoginWithUsernameRequestSerializer.INSTANCE.getDescriptor());
@@ -79,7 +79,7 @@ public final class LoginWithUsernameRequest {
         int hash2 = (hash + (str != null ? str.hashCode() : 0)) * 31;
         String str2 = this.captchaSolution;
         int hash3 = (hash2 + (str2 != null ? str2.hashCode() : 0)) * 31;
-        DeviceRecord device = this.device;
+        DeviceInfo device = this.device;
         return hash3 + (device != null ? device.hashCode() : 0);
     }
 

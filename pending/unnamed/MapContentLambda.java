@@ -21,9 +21,9 @@ public final class MapContentLambda implements yn3 {
   
   @Override
   public final Object g(Object p1, Object p2) {
-    qo3 composer = (qo3) p1;
+    UiComposer composer = (UiComposer) p1;
     int dirty = ComposeUtils2.updateChangedFlags(385);
-    AskSheetsKt.CircularProgress(this.strokeWidth, this.color, this.size, this.modifier, composer, dirty, this.detailLevel);
+    AskSheetsKt.CircularProgress(this.strokeWidth, this.color, this.size, (UiModifier) this.modifier, composer, dirty, this.detailLevel);
     return z7a.a;
   }
 }

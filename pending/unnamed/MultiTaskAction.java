@@ -140,7 +140,7 @@ public final class MultiTaskAction implements ClickAction {
                         // Packs the width into the high 32 bits and the height into the low 32
                         // bits; 1080 by 2340 gives (1080 << 32) | 2340.
                         long size = 0xffffffffL & metrics.getBounds().height() | (long) width << 32;
-                        long dpSize = ClickableModifiers.density(host).toDpSize(ComposeUtils.toPx(size));
+                        long dpSize = ClickableModifiers.density(host).toDpSize(PackedSize.toSize(size));
                         return new WindowSize(size, dpSize);
                     }
                     // With no host found, the size comes from the configuration's dp values
@@ -155,7 +155,7 @@ public final class MultiTaskAction implements ClickAction {
                     long size = 0xffffffffL & (int) Float.intBitsToFloat((int) (pxSize & 0xffffffffL)) | (long) width << 32;
                     return new WindowSize(size, dpSize);
                 }
-                long dpSize = ClickableModifiers.density(view.getContext()).toDpSize(ComposeUtils.toPx(0L));
+                long dpSize = ClickableModifiers.density(view.getContext()).toDpSize(PackedSize.toSize(0L));
                 return new WindowSize(0L, dpSize);
             }
             case 17:
@@ -169,7 +169,7 @@ public final class MultiTaskAction implements ClickAction {
                 return Unit.INSTANCE;
             case 21: {
                 float fraction = 0.0f;
-                EditorUiState editorUiState = ((EditorHost) this.target).editorState;
+                EditorUiState editorUiState = ((CollapsibleState) this.target).editorState;
                 if (editorUiState != null) {
                     SliderState selection = editorUiState.getSelection();
                     if (selection != null) {

@@ -295,4 +295,7 @@ public final class OcrPageResult {
         serializers[16] = LazyFactory.lazy(mode, new OcrSerializerProvider((byte) 19));
         childSerializers = serializers;
     }
+
+    /** childSerializers under the name and type the serializer reads. */
+    public static final LazySerializer[] lazySeri = java.util.Arrays.copyOf(childSerializers, childSerializers.length, LazySerializer[].class);
 }

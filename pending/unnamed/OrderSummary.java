@@ -49,13 +49,13 @@ public final class OrderSummary {
     public static final LazySerializer[] childSerializers;
 
     static {
-        LazyInitializer statusInitializer = new LazyInitializer((byte) 4);
+        SerializerFactory23 statusInitializer = new SerializerFactory23((byte) 4);
         LazyMode mode = LazyMode.PUBLICATION;
         // Entries are created lazily in PUBLICATION mode, so racing threads may each build one but
         // all end up reading the same published value.
-        childSerializers = new LazySerializer[]{null, null, Lazies.create(mode, statusInitializer), null, null, null, Lazies.create(mode, new LazyInitializer((byte) 5)), null,
-                Lazies.create(mode, new LazyInitializer((byte) 6)), Lazies.create(mode, new LazyInitializer((byte) 7)), Lazies.create(mode, new LazyInitializer((byte) 8)),
-                Lazies.create(mode, new LazyInitializer((byte) 9)), null, null, null, null};
+        childSerializers = new LazySerializer[]{null, null, Lazies.create(mode, statusInitializer), null, null, null, Lazies.create(mode, new SerializerFactory23((byte) 5)), null,
+                Lazies.create(mode, new SerializerFactory23((byte) 6)), Lazies.create(mode, new SerializerFactory23((byte) 7)), Lazies.create(mode, new SerializerFactory23((byte) 8)),
+                Lazies.create(mode, new SerializerFactory23((byte) 9)), null, null, null, null};
     }
 
     public OrderSummary(int mask, String orderId, String number, OrderStatus2 status, MoneyIrr subtotal, MoneyIrr discount, MoneyIrr total, OffsetDateTime createdAt, String discountCode, OffsetDateTime paidAt, OffsetDateTime fulfilledAt, OffsetDateTime cancelledAt, OffsetDateTime refundedAt, Integer itemCount, String firstTitle, String method, String userId) {

@@ -12,5 +12,5 @@ public enum PageLayoutFormat {
     public static final BookOutputPageLayout$Format$Companion Companion = new BookOutputPageLayout$Format$Companion();
 
     // serializer, created on first use
-    public static final m05 serializer = lp1.K(z35.PUBLICATION, new LazySerializerFactory((byte) 16));
+    public static final m05 serializer = lp1.K(z35.PUBLICATION, new BookOutputSerializers((byte) 16));
 }

@@ -15,10 +15,10 @@ public final class PaymentMatrixInput {
     */
    public static final Lazy[] serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PaymentSerializerFactory((byte) 3)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PaymentSerializerFactory((byte) 4)), null};
    public final Map matrix;
-   public final PaymentOrder defaultOrder;
+   public final PaymentMethodMatrixInputDefaultOrder defaultOrder;
    public final int version;
 
-   public PaymentMatrixInput(int seen, Map matrix, PaymentOrder defaultOrder, int version) {
+   public PaymentMatrixInput(int seen, Map matrix, PaymentMethodMatrixInputDefaultOrder defaultOrder, int version) {
       // All three low bits must be set, so seen 3, which lacks version, throws.
       if (7 != (seen & 7)) {
          SerializationHelper.throwMissingFieldException(seen, 7, PaymentMethodMatrixInputSerializer.INSTANCE.getDescriptor());

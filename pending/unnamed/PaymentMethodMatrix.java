@@ -13,7 +13,7 @@ public final class PaymentMethodMatrix {
     public static final LazySerializer[] serializers;
     public final List channels;
     public final List methods;
-    public final PaymentMethodOrder defaultOrder;
+    public final PaymentMethodMatrixDefaultOrder defaultOrder;
     public final List defaultOrders;
     public final int version;
 
@@ -29,7 +29,7 @@ public final class PaymentMethodMatrix {
         };
     }
 
-    public PaymentMethodMatrix(final int seenMask, final List channels, final List methods, final PaymentMethodOrder defaultOrder, final List defaultOrders, final int version) {
+    public PaymentMethodMatrix(final int seenMask, final List channels, final List methods, final PaymentMethodMatrixDefaultOrder defaultOrder, final List defaultOrders, final int version) {
         // All five fields are required; report the missing ones otherwise.
         if (31 != (seenMask & 0x1f)) {
             SerializationErrors.throwMissingFields(seenMask, 31, PaymentMethodMatrixSerializer.INSTANCE.getDescriptor());

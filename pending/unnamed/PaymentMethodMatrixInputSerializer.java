@@ -60,7 +60,7 @@ public final class PaymentMethodMatrixInputSerializer implements CompositeSerial
         CompositeDecoder input = decoder.beginStructure(descriptor);
         int seen0 = 0;
         Map matrix = null;
-        PaymentOrder defaultOrder = null;
+        PaymentMethodMatrixInputDefaultOrder defaultOrder = null;
         int version = 0;
         boolean reading = true;
         while (reading) {
@@ -74,7 +74,7 @@ public final class PaymentMethodMatrixInputSerializer implements CompositeSerial
                     seen0 |= 1;
                     break;
                 case 1:
-                    defaultOrder = (PaymentOrder) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) PaymentMatrixInput.serializers[1].getValue(), defaultOrder);
+                    defaultOrder = (PaymentMethodMatrixInputDefaultOrder) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) PaymentMatrixInput.serializers[1].getValue(), defaultOrder);
                     seen0 |= 2;
                     break;
                 case 2:

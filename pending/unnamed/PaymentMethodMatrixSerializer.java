@@ -67,7 +67,7 @@ public final class PaymentMethodMatrixSerializer implements CompositeSerializer 
         int seen0 = 0;
         List channels = null;
         List methods = null;
-        PaymentMethodOrder defaultOrder = null;
+        PaymentMethodMatrixDefaultOrder defaultOrder = null;
         List defaultOrders = null;
         int version = 0;
         boolean reading = true;
@@ -86,7 +86,7 @@ public final class PaymentMethodMatrixSerializer implements CompositeSerializer 
                     seen0 |= 2;
                     break;
                 case 2:
-                    defaultOrder = (PaymentMethodOrder) input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) PaymentMethodMatrix.serializers[2].getValue(), defaultOrder);
+                    defaultOrder = (PaymentMethodMatrixDefaultOrder) input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) PaymentMethodMatrix.serializers[2].getValue(), defaultOrder);
                     seen0 |= 4;
                     break;
                 case 3:

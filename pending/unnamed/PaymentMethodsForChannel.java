@@ -15,14 +15,14 @@ public final class PaymentMethodsForChannel {
      */
     public static final Lazy[] typeSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLookup3((byte) 12)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLookup3((byte) 13)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLookup3((byte) 14)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLookup3((byte) 15)), null, null};
     public final SalesChannel channel;
-    public final PaymentOrder defaultOrder;
+    public final PaymentMethodsForChannelDefaultOrder defaultOrder;
     public final List items;
     public final String distribution;
     public final List methods;
     public final Boolean purchaseEnabled;
     public final String unavailableMessageFa;
 
-    public PaymentMethodsForChannel(int seen, SalesChannel salesChannel, PaymentOrder paymentOrder, List items, String distribution, List methods, Boolean purchaseEnabled, String unavailableMessageFa) {
+    public PaymentMethodsForChannel(int seen, SalesChannel salesChannel, PaymentMethodsForChannelDefaultOrder paymentOrder, List items, String distribution, List methods, Boolean purchaseEnabled, String unavailableMessageFa) {
         // Mask 6 covers bits 1 and 2, so defaultOrder and items are required while channel is not.
         // For example, seen = 3 gives 3 & 6 = 2, and the constructor throws.
         if (6 != (seen & 6)) {

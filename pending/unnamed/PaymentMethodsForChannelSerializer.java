@@ -83,7 +83,7 @@ public final class PaymentMethodsForChannelSerializer implements CompositeSerial
         CompositeDecoder input = decoder.beginStructure(descriptor);
         int seen0 = 0;
         SalesChannel channel = null;
-        PaymentOrder defaultOrder = null;
+        PaymentMethodsForChannelDefaultOrder defaultOrder = null;
         List items = null;
         String distribution = null;
         List methods = null;
@@ -101,7 +101,7 @@ public final class PaymentMethodsForChannelSerializer implements CompositeSerial
                     seen0 |= 1;
                     break;
                 case 1:
-                    defaultOrder = (PaymentOrder) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) PaymentMethodsForChannel.typeSerializers[1].getValue(), defaultOrder);
+                    defaultOrder = (PaymentMethodsForChannelDefaultOrder) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) PaymentMethodsForChannel.typeSerializers[1].getValue(), defaultOrder);
                     seen0 |= 2;
                     break;
                 case 2:

@@ -19,7 +19,7 @@ public final class PersonalTranslationItem {
     public final PersonalTranslationItemFile file;
     public final String id;
     public final String projectId;
-    public final PersonalTranslationItemStatus status;
+    public final PersonalTranslationState status;
     public final String title;
     public final TranslationPlanItem translationPlan;
     public final boolean translationRequested;
@@ -37,7 +37,7 @@ public final class PersonalTranslationItem {
      * Nullable fields such as progressPercent, stage or detail must still be present, though their
      * value may be null.
      */
-    public PersonalTranslationItem(int seenFields, String id, String projectId, String title, PersonalTranslationItemUser user, PersonalTranslationItemFile file, PersonalTranslationItemStatus status, Integer progressPercent, boolean translationRequested, String stage, String errorCode, OffsetDateTime createdAt, OffsetDateTime updatedAt, TranslationPlanItem translationPlan, PersonalTranslationItemQuota quota, String detail, boolean canRetry, boolean canCancel) {
+    public PersonalTranslationItem(int seenFields, String id, String projectId, String title, PersonalTranslationItemUser user, PersonalTranslationItemFile file, PersonalTranslationState status, Integer progressPercent, boolean translationRequested, String stage, String errorCode, OffsetDateTime createdAt, OffsetDateTime updatedAt, TranslationPlanItem translationPlan, PersonalTranslationItemQuota quota, String detail, boolean canRetry, boolean canCancel) {
         // all 17 properties must be present
         if (131071 != (seenFields & 0x1ffff)) {
             // The helper reports which bits are missing. throw null is reached only if it returns,

@@ -71,7 +71,7 @@ public final class PersonalTranslationItemSerializer implements CompositeSeriali
       SerialSchema schema = descriptor;
       uw1 composite = encoder.c(schema);
       LazySerializer[] lazies = PersonalTranslationItem.childSerializers;
-      String itemId = item.itemId;
+      String itemId = item.id;
       composite.o(schema, 0, itemId);
       composite.o(schema, 1, item.projectId);
       composite.o(schema, 2, item.title);
@@ -86,7 +86,7 @@ public final class PersonalTranslationItemSerializer implements CompositeSeriali
       composite.v(schema, 9, vj9.a, item.errorCode);
       composite.s(schema, 10, (mw4)lazies[10].getValue(), item.createdAt);
       composite.s(schema, 11, (mw4)lazies[11].getValue(), item.updatedAt);
-      composite.v(schema, 12, PersonalTranslationItemPlanSerializer.INSTANCE, item.plan);
+      composite.v(schema, 12, PersonalTranslationItemPlanSerializer.INSTANCE, item.translationPlan);
       composite.s(schema, 13, PersonalTranslationItemQuotaSerializer.INSTANCE, item.quota);
       composite.v(schema, 14, vj9.a, item.detail);
       composite.p(schema, 15, item.canRetry);
@@ -108,7 +108,7 @@ public final class PersonalTranslationItemSerializer implements CompositeSeriali
       String stage = null;
       PersonalTranslationItemUser user = null;
       PersonalTranslationItemFile file = null;
-      PersonalTranslationItemStatus status = null;
+      PersonalTranslationState status = null;
       Integer progressPercent = null;
       // Booleans start false and object fields null. An absent field reaches the constructor with
       // that default, and only its clear bit in seen marks it missing.
@@ -151,7 +151,7 @@ public final class PersonalTranslationItemSerializer implements CompositeSeriali
                seen |= 16;
                break;
             case 5:
-               status = (PersonalTranslationItemStatus)composite.x(schema, 5, (mw4)lazies[5].getValue(), status);
+               status = (PersonalTranslationState)composite.x(schema, 5, (mw4)lazies[5].getValue(), status);
                seen |= 32;
                break;
             case 6:

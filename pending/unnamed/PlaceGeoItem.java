@@ -17,7 +17,7 @@ public final class PlaceGeoItem {
     public final Integer firstChapter;
     public final boolean hidden;
     public final PlaceGeoState state;
-    public final PlaceGeo geo;
+    public final PlaceGeoPoint geo;
     public final boolean fictional;
     public final boolean unknown;
     public final PlaceSource source;
@@ -28,7 +28,7 @@ public final class PlaceGeoItem {
     public final String parentName;
     public final String basis;
     public final String matched;
-    public final PlaceGeo suggested;
+    public final PlaceGeoPoint suggested;
 
     /**
      * Indices follow field declaration order. Only state (6) and source (10) have lazily built
@@ -53,10 +53,10 @@ public final class PlaceGeoItem {
      * Constructor used by deserialization; seen1 holds one bit per field, in declaration order.
      */
     public PlaceGeoItem(int seen1, String entityId, String name, String nameOriginal, int mentions,
-                        Integer firstChapter, boolean hidden, PlaceGeoState state, PlaceGeo geo,
+                        Integer firstChapter, boolean hidden, PlaceGeoState state, PlaceGeoPoint geo,
                         boolean fictional, boolean unknown, PlaceSource source, boolean confirmed,
                         Double confidence, String noteFa, String parentId, String parentName,
-                        String basis, String matched, PlaceGeo suggested) {
+                        String basis, String matched, PlaceGeoPoint suggested) {
         // 524287 is 2^19 − 1, one bit for each of the 19 fields. Every field is required, so any
         // cleared bit is reported as missing.
         if (524287 != (seen1 & 524287)) {
@@ -123,7 +123,7 @@ public final class PlaceGeoItem {
         Integer cfirstChapter = this.firstChapter;
         result = Hashing.hashBoolean((result + (cfirstChapter == null ? 0 : cfirstChapter.hashCode())) * 31, 31, this.hidden);
         result = (this.state.hashCode() + result) * 31;
-        PlaceGeo cgeo = this.geo;
+        PlaceGeoPoint cgeo = this.geo;
         result = Hashing.hashBoolean(Hashing.hashBoolean((result + (cgeo == null ? 0 : cgeo.hashCode())) * 31, 31, this.fictional), 31, this.unknown);
         PlaceSource csource = this.source;
         result = Hashing.hashBoolean((result + (csource == null ? 0 : csource.hashCode())) * 31, 31, this.confirmed);
@@ -139,7 +139,7 @@ public final class PlaceGeoItem {
         result = (result + (cbasis == null ? 0 : cbasis.hashCode())) * 31;
         String cmatched = this.matched;
         result = (result + (cmatched == null ? 0 : cmatched.hashCode())) * 31;
-        PlaceGeo csuggested = this.suggested;
+        PlaceGeoPoint csuggested = this.suggested;
         return result + (csuggested == null ? 0 : csuggested.hashCode());
     }
 

@@ -56,14 +56,14 @@ public final class PlaceGeoSerializerFactory implements ClickAction {
             case 11:
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Map.class), new KeyValueSerializer(StringSerializer.INSTANCE, PlanFeatureMatrixPlanSerializer.INSTANCE, (byte) 1), new KSerializer[]{StringSerializer.INSTANCE, PlanFeatureMatrixPlanSerializer.INSTANCE});
             case 12:
-                return new ElementListSerializer(PlanFeatureGroupSerializer.INSTANCE, (byte) 0);
+                return new ElementListSerializer(PlanFeatureMatrixInputFeaturesInnerSerializer.INSTANCE, (byte) 0);
             case 13:
-                return new ElementListSerializer(PlanFeatureInputSerializer.INSTANCE, (byte) 0);
+                return new ElementListSerializer(PlanFeatureMatrixPlansInnerSerializer.INSTANCE, (byte) 0);
             case 14:
-                return new ElementListSerializer(PlanFeatureEntrySerializer.INSTANCE, (byte) 0);
+                return new ElementListSerializer(PlanFeatureMatrixInputFeaturesInnerSerializer.INSTANCE, (byte) 0);
             case 15:
                 // This is a two-level map: string keys map to maps of string to PlanFeatureValue.
-                return new KeyValueSerializer(StringSerializer.INSTANCE, new KeyValueSerializer(StringSerializer.INSTANCE, PlanFeatureValueSerializer.INSTANCE, (byte) 1), (byte) 1);
+                return new KeyValueSerializer(StringSerializer.INSTANCE, new KeyValueSerializer(StringSerializer.INSTANCE, PlanFeatureMatrixValueSerializer.INSTANCE, (byte) 1), (byte) 1);
             case 16:
                 return new KeyValueSerializer(StringSerializer.INSTANCE, ElementValueSerializer.INSTANCE, (byte) 1);
             case 17:
@@ -74,9 +74,9 @@ public final class PlaceGeoSerializerFactory implements ClickAction {
             case 19:
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Map.class), new KeyValueSerializer(StringSerializer.INSTANCE, PlanFeatureMatrixPlanSerializer.INSTANCE, (byte) 1), new KSerializer[]{StringSerializer.INSTANCE, PlanFeatureMatrixPlanSerializer.INSTANCE});
             case 20:
-                return PlanFeatureRow.Companion.serializer();
+                return new PlaceGeoSerializerFactory((byte) 21).resolve();
             case 21:
-                return ContextKt.createEnumSerializer("ir.telnetia.api.model.PlanFeatureRow.Kind", PlanFeatureRow.values(), new String[]{"bool", "num"}, new Annotation[][]{null, null});
+                return ContextKt.createEnumSerializer("ir.telnetia.api.model.PlanFeatureRow.Kind", PlanFeatureRowsKind.values(), new String[]{"bool", "num"}, new Annotation[][]{null, null});
             case 22:
                 return new ElementListSerializer(PlanFeatureRowsRowsInnerSerializer.INSTANCE, (byte) 0);
             case 23:

@@ -16,7 +16,7 @@ public final class PlanFeatureMatrixPlan {
     public final Map propertyValues;
 
     static {
-        LazySerializerProvider provider = new LazySerializerProvider((byte) 19);
+        PlaceGeoSerializerFactory provider = new PlaceGeoSerializerFactory((byte) 19);
         // Only slot 5, propertyValues, gets a serializer here, built lazily from provider kind 19.
         // The null slots are the other five fields.
         $childSerializers = new m05[]{null, null, null, null, null, lp1.K(z35.PUBLICATION, provider)};

@@ -12,7 +12,7 @@ public final class PrivacyOverview {
      * none.
      */
     public static final LazySerializer[] $childSerializers = {LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new ModelSerializerFactory((byte) 26)), LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new ModelSerializerFactory((byte) 27)), null, null};
-    public final PrivacyDeletionRequest deletion;
+    public final PrivacyRequest2 deletion;
     public final List exports;
     public final PrivacyOverviewPolicy policy;
     public final List replies;
@@ -21,7 +21,7 @@ public final class PrivacyOverview {
      * All four keys must be present, yet deletion may hold null, in which case it adds 0 to the
      * hash.
      */
-    public PrivacyOverview(int seen, List replies, List exports, PrivacyDeletionRequest deletion, PrivacyOverviewPolicy policy) {
+    public PrivacyOverview(int seen, List replies, List exports, PrivacyRequest2 deletion, PrivacyOverviewPolicy policy) {
         // all four fields are required; each bit of seen marks a field present in the input
         if ((seen & 15) != 15) {
             SerializationHelper.reportMissingFields(seen, 15, PrivacyOverviewSerializer.INSTANCE.getDescriptor());

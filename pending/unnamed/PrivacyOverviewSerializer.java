@@ -51,7 +51,7 @@ public final class PrivacyOverviewSerializer implements CompositeSerializer {
         int seenFields = 0;
         List replies = null;
         List exports = null;
-        PrivacyRequest deletion = null;
+        PrivacyRequest2 deletion = null;
         PrivacyOverviewPolicy policy = null;
         while (reading) {
             int index = input.decodeElementIndex(desc);
@@ -69,7 +69,7 @@ public final class PrivacyOverviewSerializer implements CompositeSerializer {
                     continue;
                 case 2:
                     // The nullable decode lets deletion be null while still setting bit 4.
-                    deletion = (PrivacyRequest) input.decodeNullableSerializableElement(desc, 2, PrivacyRequestSerializer.INSTANCE, deletion);
+                    deletion = (PrivacyRequest2) input.decodeNullableSerializableElement(desc, 2, PrivacyRequestSerializer.INSTANCE, deletion);
                     seenFields |= 4;
                     continue;
                 case 3:

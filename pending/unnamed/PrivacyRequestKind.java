@@ -20,6 +20,6 @@ public enum PrivacyRequestKind {
     static {
         // The serializer is created on first access. PUBLICATION lets racing threads each run the
         // initializer, but only one result is kept.
-        serializer = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProviderLambda((byte)9));
+        serializer = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider27((byte)9));
     }
 }

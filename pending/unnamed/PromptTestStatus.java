@@ -19,5 +19,5 @@ public enum PromptTestStatus {
      * The serializer is created on first use. PUBLICATION mode may run the initializer on several
      * threads at once, but keeps the first result.
      */
-    public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer((byte) 14));
+    public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSource((byte) 14));
 }

@@ -14,5 +14,5 @@ public enum PublicAccessPolicy {
      * Serializer created on first access through factory id 1; PUBLICATION mode publishes one
      * instance.
      */
-    public static final Lazy serializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory((byte) 1));
+    public static final Lazy serializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory6((byte) 1));
 }

@@ -48,7 +48,7 @@ public final class PublicAuthorSerializer implements CompositeSerializer {
         KSerializer kSerializer3 = (KSerializer) lazySerializerArray[7].getValue();
         LazySerializer lazySerializer = lazySerializerArray[8];
         KSerializer nullable5 = BuiltinSerializers.precompTableA(stringSerializer);
-        KSerializer nullable6 = BuiltinSerializers.precompTableA(PublicAuthorCategorySerializer.INSTANCE);
+        KSerializer nullable6 = BuiltinSerializers.precompTableA(AuthorCategorySerializer.INSTANCE);
         KSerializer nullable7 = BuiltinSerializers.precompTableA(intSerializer);
         KSerializer nullable8 = BuiltinSerializers.precompTableA(PublicAuthorProfileSerializer.INSTANCE);
         KSerializer kSerializer4 = (KSerializer) lazySerializer.getValue();
@@ -72,7 +72,7 @@ public final class PublicAuthorSerializer implements CompositeSerializer {
         List works = src.books;
         List articles = src.articles;
         String photoAssetId = src.photoAssetId;
-        PublicAuthorCategory category = src.category;
+        AuthorCategory category = src.category;
         Integer bookCount = src.bookCount;
         PublicAuthorProfile profile = src.profile;
         // Elements 0 to 8 are always written. The nullable strings among them are encoded even
@@ -94,7 +94,7 @@ public final class PublicAuthorSerializer implements CompositeSerializer {
         // Each optional element repeats the shouldEncode check, so each one is written or skipped
         // by its own null test.
         if (output.shouldEncode(fd) || category != null) {
-            output.encodeNullableSerializableElement(fd, 10, PublicAuthorCategorySerializer.INSTANCE, category);
+            output.encodeNullableSerializableElement(fd, 10, AuthorCategorySerializer.INSTANCE, category);
         }
         if (output.shouldEncode(fd) || bookCount != null) {
             output.encodeNullableSerializableElement(fd, 11, IntSerializer.INSTANCE, bookCount);
@@ -125,7 +125,7 @@ public final class PublicAuthorSerializer implements CompositeSerializer {
         List books = null;
         List articles = null;
         String photoAssetId = null;
-        PublicAuthorCategory category = null;
+        AuthorCategory category = null;
         Integer bookCount = null;
         PublicAuthorProfile profile = null;
         boolean shouldContinue = true;
@@ -193,7 +193,7 @@ public final class PublicAuthorSerializer implements CompositeSerializer {
                     break;
                 }
                 case 10: {
-                    category = (PublicAuthorCategory) input.decodeSerializableElement(fd, 10, PublicAuthorCategorySerializer.INSTANCE, category);
+                    category = (AuthorCategory) input.decodeSerializableElement(fd, 10, AuthorCategorySerializer.INSTANCE, category);
                     bitMask |= 0x400;
                     break;
                 }

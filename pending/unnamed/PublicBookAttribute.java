@@ -16,7 +16,7 @@ public final class PublicBookAttribute {
     public final List propertyValues;
 
     static {
-        LazySerializerProvider provider = new LazySerializerProvider((byte) 13);
+        SerializerFactory6 provider = new SerializerFactory6((byte) 13);
         // Six slots, one per field. Only index 5, propertyValues, has an entry, which comes from
         // lp1.K; the other five are null.
         childSerializers = new m05[]{null, null, null, null, null, lp1.K(z35.PUBLICATION, provider)};

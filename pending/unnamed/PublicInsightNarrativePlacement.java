@@ -13,5 +13,5 @@ public enum PublicInsightNarrativePlacement {
      * With PUBLICATION, concurrent first access may build the serializer more than once, but every
      * caller sees the same stored result.
      */
-    public static final LazySerializer cachedSerializer = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory((byte) 20));
+    public static final LazySerializer cachedSerializer = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory8((byte) 20));
 }

@@ -16,7 +16,7 @@ public final class ReaderInsightRef {
     public final int mentions;
     public final String nameOriginal;
     public final String nameSource;
-    public final ReaderInsightGeo geo;
+    public final ReaderInsightEntityGeo geo;
 
     /**
      * Only type, field 2, has an entry. The length of 7 matches the seven fields.
@@ -32,7 +32,7 @@ public final class ReaderInsightRef {
     };
 
     public ReaderInsightRef(int mask, String entityId, String name, ReaderInsightRefType type, int mentions,
-            String nameOriginal, String nameSource, ReaderInsightGeo geo) {
+            String nameOriginal, String nameSource, ReaderInsightEntityGeo geo) {
         // Bit i of the mask is set when field i was present; the first four are required.
         if ((mask & 15) != 15) {
             sr1.Q(mask, 15, ReaderInsightRefSerializer.INSTANCE.d());
@@ -115,7 +115,7 @@ public final class ReaderInsightRef {
         hash = (hash + (nameOriginal == null ? 0 : nameOriginal.hashCode())) * 31;
         String nameSource = this.nameSource;
         hash = (hash + (nameSource == null ? 0 : nameSource.hashCode())) * 31;
-        ReaderInsightGeo geo = this.geo;
+        ReaderInsightEntityGeo geo = this.geo;
         return hash + (geo != null ? geo.hashCode() : 0);
     }
 

@@ -36,7 +36,7 @@ public final class ReaderInsightRefSerializer implements GeneratedSerializer {
         children[3] = IntSerializer.INSTANCE;
         children[4] = Serializers.nullable(string);
         children[5] = Serializers.nullable(string);
-        children[6] = Serializers.nullable(InsightGeoSerializer.INSTANCE);
+        children[6] = Serializers.nullable(ReaderInsightEntityGeoSerializer.INSTANCE);
         return (KSerializer[]) children;
     }
 
@@ -47,7 +47,7 @@ public final class ReaderInsightRefSerializer implements GeneratedSerializer {
         StructureWriter writer = encoder.begin(descriptor);
         m05[] serializers = ReaderInsightRef.serializers;
         String entityId = ref.entityId;
-        InsightGeo geo = ref.geo;
+        ReaderInsightEntityGeo geo = ref.geo;
         String nameSource = ref.nameSource;
         String nameOriginal = ref.nameOriginal;
         writer.writeString(descriptor, 0, entityId);
@@ -62,7 +62,7 @@ public final class ReaderInsightRefSerializer implements GeneratedSerializer {
             writer.writeNullable(descriptor, 5, StringSerializer.INSTANCE, nameSource);
         }
         if (writer.shouldWriteDefaults(descriptor) || geo != null) {
-            writer.writeNullable(descriptor, 6, InsightGeoSerializer.INSTANCE, geo);
+            writer.writeNullable(descriptor, 6, ReaderInsightEntityGeoSerializer.INSTANCE, geo);
         }
         writer.end(descriptor);
     }
@@ -81,7 +81,7 @@ public final class ReaderInsightRefSerializer implements GeneratedSerializer {
         ReaderInsightRefType type = null;
         String nameOriginal = null;
         String nameSource = null;
-        InsightGeo geo = null;
+        ReaderInsightEntityGeo geo = null;
         // Reads elements in whatever order the input gives until nextIndex returns -1.
         while (reading != 0) {
             int index = reader.nextIndex(descriptor);
@@ -116,7 +116,7 @@ public final class ReaderInsightRefSerializer implements GeneratedSerializer {
                     seen |= 0x20;
                     continue;
                 case 6:
-                    geo = (InsightGeo) reader.readNullable(descriptor, 6, InsightGeoSerializer.INSTANCE, geo);
+                    geo = (ReaderInsightEntityGeo) reader.readNullable(descriptor, 6, ReaderInsightEntityGeoSerializer.INSTANCE, geo);
                     seen |= 0x40;
                     continue;
                 default:

@@ -15,7 +15,7 @@ public final class ReaderQuiz {
     public final boolean canRequest;
     public final boolean enabled;
     public final Integer generation;
-    public final ReaderQuizAttempt lastAttempt;
+    public final ReaderQuizAttemptResult lastAttempt;
     public final List questions;
     public final String setId;
     public final ReaderQuizStatus status;
@@ -23,7 +23,7 @@ public final class ReaderQuiz {
     /**
      * Bit i of seenMask marks element i as read; 127 covers bits 0 to 6, one per field.
      */
-    public ReaderQuiz(int seenMask, ReaderQuizStatus status, boolean enabled, boolean canRequest, String setId, Integer generation, List questions, ReaderQuizAttempt lastAttempt) {
+    public ReaderQuiz(int seenMask, ReaderQuizStatus status, boolean enabled, boolean canRequest, String setId, Integer generation, List questions, ReaderQuizAttemptResult lastAttempt) {
         // All seven fields are required.
         if (127 != (seenMask & 127)) {
             SerializationHelper.throwMissingFieldException(seenMask, 127, ReaderQuizSerializer.INSTANCE.getDescriptor());
@@ -64,7 +64,7 @@ public final class ReaderQuiz {
         int hashCode = (combineBoolean + (setId == null ? 0 : setId.hashCode())) * 31;
         Integer generation = this.generation;
         int combineList = Hashing.combineList((hashCode + (generation == null ? 0 : generation.hashCode())) * 31, 31, this.questions);
-        ReaderQuizAttempt readerQuizAttempt = this.lastAttempt;
+        ReaderQuizAttemptResult readerQuizAttempt = this.lastAttempt;
         if (readerQuizAttempt != null) {
             attemptHash = readerQuizAttempt.hashCode();
         }

@@ -15,7 +15,7 @@ public enum ReportStatus2 {
    public static final LazySerializer serializer$delegate;
 
    static {
-      StatusSerializerProvider provider = new StatusSerializerProvider((byte) 22);
+      SerializerFactory10 provider = new SerializerFactory10((byte) 22);
       serializer$delegate = LazyFactory.create(LazyInitMode.PUBLICATION, provider);
    }
 }

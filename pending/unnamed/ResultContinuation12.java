@@ -6,8 +6,8 @@ public final class ResultContinuation12 extends ContinuationImpl5 {
     public final TaggedHolder owner;
 
     public ResultContinuation12(TaggedHolder owner, ContinuationImpl5 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

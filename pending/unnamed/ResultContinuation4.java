@@ -6,8 +6,8 @@ public final class ResultContinuation4 extends z22 {
     public final BookChatApi owner;
 
     public ResultContinuation4(BookChatApi bookChatApi, z22 continuation) {
-        this.owner = bookChatApi;
         super(continuation);
+        this.owner = bookChatApi;
     }
 
     @Override

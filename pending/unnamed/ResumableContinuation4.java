@@ -34,7 +34,7 @@ public final class ResumableContinuation4 extends ContinuationImpl5 {
     }
 
     public ResumableContinuation4(AnnotationSyncRepository annotationSyncRepository, ContinuationImpl5 continuation) {
-        this.owner = annotationSyncRepository;
         super(continuation);
+        this.owner = annotationSyncRepository;
     }
 }

@@ -121,4 +121,7 @@ public final class RetryPipelineStage200Response {
             lp1.K(z35.PUBLICATION, new SerializerSelector2((byte) 3))};
 
     public static final RetryPipelineStage200Response$Companion Companion = new RetryPipelineStage200Response$Companion();
+
+    /** typeSerializers under the name and type the serializer reads. */
+    public static final LazySerializer[] $$typeSerializers = java.util.Arrays.copyOf(typeSerializers, typeSerializers.length, LazySerializer[].class);
 }

@@ -13,7 +13,7 @@ public enum ReviewStatus2 {
     public static final LazySerializer cachedSerializer;
 
     static {
-        StatusSerializerFactory factory = new StatusSerializerFactory((byte) 20);
+        SerializerFactory20 factory = new SerializerFactory20((byte) 20);
         cachedSerializer = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 }

@@ -8,8 +8,8 @@ public final class ScopedSuspendContinuation extends ContinuationImpl5 {
     public final InsightRepository outer;
 
     public ScopedSuspendContinuation(InsightRepository insightRepository, ContinuationImpl5 continuationImpl) {
-        this.outer = insightRepository;
         super(continuationImpl);
+        this.outer = insightRepository;
     }
 
     @Override

@@ -86,4 +86,7 @@ public final class SearchSuggest {
         StringParts.appendValueAndNext(sb, this.authors, ", categories=", this.categories, ", moreHref=");
         return sb.append(this.moreHref).append(", didYouMean=").append(this.didYouMean).append(")").toString();
     }
+
+    /** childSerializers under the name and type the serializer reads. */
+    public static final LazySerializer[] lazyChildSerializers = java.util.Arrays.copyOf(childSerializers, childSerializers.length, LazySerializer[].class);
 }

@@ -55,7 +55,7 @@ public final class SerializerProvider14 implements Function0 {
             case 14:
                 return new ElementCollectionSerializer(UserInterestProfileAssistantInnerSerializer.INSTANCE,(byte) 0);
             case 15:
-                return new ElementCollectionSerializer(ListItemSerializer.INSTANCE,(byte) 0);
+                return new ElementCollectionSerializer(UserInterestProfileRecommendationsInnerSerializer.INSTANCE,(byte) 0);
             case 16:
                 return new ContextualSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 17:

@@ -75,7 +75,7 @@ public final class SerializerSupplier2 implements Resolver2 {
             case 25:
                 return Dpi.Companion.serializer();
             case 26:
-                return new CollectionSerializer(ListElementSerializer.INSTANCE, (byte) 0);
+                return new CollectionSerializer(OcrEngineSerializer.INSTANCE, (byte) 0);
             case 27:
                 return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.UpdateOcrSettingsRequest.Dpi", Dpi.values(), new String[]{"200", "300", "400"}, new Annotation[][]{null, null, null});
             case 28:

@@ -88,9 +88,9 @@ public final class SettingsSerializerFactory implements ClickAction {
             case 26:
                 return ContextKt.createEnumSerializer("ir.telnetia.api.model.ShareQuoteRequest.ConfirmPublic", ConfirmPublic.values(), new String[]{"true"}, new Annotation[][]{null});
             case 27:
-                return ShareResult.Companion.serializer();
+                return SharedPagePlacement2.Companion.serializer();
             case 28:
-                return new ElementListSerializer(ListEntrySerializer.INSTANCE, (byte) 0);
+                return new ElementListSerializer(ReaderBlockSerializer.INSTANCE, (byte) 0);
             // Any kind above 28, or a negative one, gets the same OffsetDateTime contextual
             // serializer as kinds 7 and 10.
             default:

@@ -16,7 +16,7 @@ public final class SignInWithGoogleNativeRequestSerializer implements np3 {
       boolean decodingElements = true;
       int bitMask = 0;
       String idToken = null;
-      DeviceRecord device = null;
+      DeviceInfo device = null;
       Boolean termsAccepted = null;
       String termsVersion = null;
 
@@ -31,7 +31,7 @@ public final class SignInWithGoogleNativeRequestSerializer implements np3 {
             bitMask |= 1;
             break;
          case 1:
-            device = (DeviceRecord)input.x(descriptor, 1, DeviceSerializer.INSTANCE, device);
+            device = (DeviceInfo)input.x(descriptor, 1, DeviceInfoSerializer.INSTANCE, device);
             bitMask |= 2;
             break;
          case 2:
@@ -61,7 +61,7 @@ public final class SignInWithGoogleNativeRequestSerializer implements np3 {
       String termsVersion = request.termsVersion;
       Boolean termsAccepted = request.termsAccepted;
       output.o(descriptor, 0, idToken);
-      output.s(descriptor, 1, DeviceSerializer.INSTANCE, request.device);
+      output.s(descriptor, 1, DeviceInfoSerializer.INSTANCE, request.device);
       if (output.e(descriptor) || termsAccepted != null) {
          output.v(descriptor, 2, k51.a, termsAccepted);
       }
@@ -78,7 +78,7 @@ public final class SignInWithGoogleNativeRequestSerializer implements np3 {
       vj9 stringSerializer = vj9.a;
       mw4 termsAcceptedSerializer = j5a.y(k51.a);
       mw4 termsVersionSerializer = j5a.y(stringSerializer);
-      return new mw4[]{stringSerializer, DeviceSerializer.INSTANCE, termsAcceptedSerializer, termsVersionSerializer};
+      return new mw4[]{stringSerializer, DeviceInfoSerializer.INSTANCE, termsAcceptedSerializer, termsVersionSerializer};
    }
 
    static {

@@ -64,4 +64,7 @@ public final class SoonTeaserDate {
         return HashHelper.appendAndBuild(new StringBuilder("SoonTeaserDate(mode=").append(this.mode).append(", label=").append(this.label).append(", at="),
                 this.at, ")");
     }
+
+    /** childSerializers under the name and type the serializer reads. */
+    public static final LazySerializer[] fieldSerializers = java.util.Arrays.copyOf(childSerializers, childSerializers.length, LazySerializer[].class);
 }

@@ -19,7 +19,7 @@ public enum SourceTranslationJobStatus {
     public static final m05 cachedSerializer$delegate;
 
     static {
-        StatusSerializerProvider provider = new StatusSerializerProvider((byte) 9);
+        SerializerProvider35 provider = new SerializerProvider35((byte) 9);
         cachedSerializer$delegate = lp1.K(z35.PUBLICATION, provider);
     }
 

@@ -17,7 +17,7 @@ public final class SpeechPrepRunResult {
     public final List results;
 
     static {
-        SerializerInitializer initializer = new SerializerInitializer((byte) 21);
+        SerializerProvider35 initializer = new SerializerProvider35((byte) 21);
         childSerializers = new LazySerializer[]{null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
     }
 

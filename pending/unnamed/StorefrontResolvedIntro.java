@@ -5,7 +5,7 @@ import ir.telnetia.api.model.StorefrontResolvedIntro$Companion;
 @ur8
 public final class StorefrontResolvedIntro {
     public final StorefrontTheme2 theme;
-    public final StorefrontArt art;
+    public final StorefrontResolvedIntroArt art;
     public final String color;
     public final Tone tone;
 
@@ -20,7 +20,7 @@ public final class StorefrontResolvedIntro {
      * Bits 0 and 1 (theme, art) are required; color (bit 2, value 4) and tone (bit 3, value 8) are
      * optional.
      */
-    public StorefrontResolvedIntro(int i, StorefrontTheme2 storefrontTheme2, StorefrontArt storefrontArt, String str, Tone tone) {
+    public StorefrontResolvedIntro(int i, StorefrontTheme2 storefrontTheme2, StorefrontResolvedIntroArt storefrontArt, String str, Tone tone) {
         if (3 != (i & 3)) {
             SerializationHelper.Q(i, 3, StorefrontResolvedIntroSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -57,7 +57,7 @@ public final class StorefrontResolvedIntro {
         // theme is dereferenced directly and must be non-null. art is required, yet it is still
         // allowed to hold null and then adds 0.
         int hashCode = this.theme.hashCode() * 31;
-        StorefrontArt storefrontArt = this.art;
+        StorefrontResolvedIntroArt storefrontArt = this.art;
         int hashCode2 = (hashCode + (storefrontArt == null ? 0 : storefrontArt.hashCode())) * 31;
         String str = this.color;
         int hashCode3 = (hashCode2 + (str == null ? 0 : str.hashCode())) * 31;

@@ -22,7 +22,7 @@ public enum StoryImageStatus {
 
    static {
       Companion = new StoryImage$Status$Companion();
-      StatusSerializerFactory factory = new StatusSerializerFactory((byte) 25);
+      ApiModelSerializerProvider factory = new ApiModelSerializerProvider((byte) 25);
       // PUBLICATION mode: concurrent first reads may each run the factory, but all of them get the
       // first stored serializer.
       serializerLazy$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);

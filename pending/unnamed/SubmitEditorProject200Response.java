@@ -21,9 +21,9 @@ public final class SubmitEditorProject200Response {
 
     public final EditorProjectStage2 stage;
 
-    public final QualityRun qualityRun;
+    public final EditorialQualityRun qualityRun;
 
-    public SubmitEditorProject200Response(int seen, EditorProjectStage2 stage, String editionId, int editionVersion, QualityRun qualityRun) {
+    public SubmitEditorProject200Response(int seen, EditorProjectStage2 stage, String editionId, int editionVersion, EditorialQualityRun qualityRun) {
         // 15 is bits 0 to 3, so all four fields are required. A missing field throws with the
         // descriptor naming it.
         if (15 != (seen & 15)) {

@@ -12,7 +12,7 @@ public enum SupportTicketStatus {
     public static final LazySerializer serializerLazy;
 
     static {
-        StatusSerializerProvider provider = new StatusSerializerProvider((byte) 19);
+        SerializerProvider26 provider = new SerializerProvider26((byte) 19);
         // The enum's serializer is built on first use, not during class initialization.
         serializerLazy = Lazies.lazy(LazyMode.PUBLICATION, provider);
     }

@@ -11,8 +11,8 @@ public final class SuspendContinuation10 extends ContinuationImpl5 {
     public final SessionWorker owner;
 
     public SuspendContinuation10(SessionWorker owner, ContinuationImpl5 contContinuation) {
-        this.owner = owner;
         super(contContinuation);
+        this.owner = owner;
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class SuspendContinuation14 extends ContinuationImpl {
     public final Loader owner;
 
     public SuspendContinuation14(Loader owner, ContinuationImpl continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class SuspendingContinuation15 extends ContinuationImpl {
     public final LibrarySyncRepository callee;
 
     public SuspendingContinuation15(LibrarySyncRepository librarySyncRepository, ContinuationImpl continuationImpl) {
-        this.callee = librarySyncRepository;
         super(continuationImpl);
+        this.callee = librarySyncRepository;
     }
 
     @Override

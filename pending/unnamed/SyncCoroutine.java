@@ -16,10 +16,10 @@ implements ComposeLambda7 {
     public final int end;
 
     public SyncCoroutine(SyncOwner syncOwner, int batchStart, int end, Continuation resultSink) {
+        super(2, resultSink);
         this.owner = syncOwner;
         this.batchStart = batchStart;
         this.end = end;
-        super(2, resultSink);
     }
 
     @Override

@@ -30,16 +30,16 @@ implements ComposeLambda7 {
     public Object source;
 
     public SyncPullSuspend(SyncErrorMapper syncErrorMapper, long cursor, Continuation resultSink) {
+        super(2, resultSink);
         this.classId = 0;
         this.source = syncErrorMapper;
         this.cursor = cursor;
-        super(2, resultSink);
     }
 
     public SyncPullSuspend(long cursor, Continuation resultSink) {
+        super(2, resultSink);
         this.classId = 1;
         this.cursor = cursor;
-        super(2, resultSink);
     }
 
     @Override

@@ -79,4 +79,7 @@ public final class TestGoogleSignIn200Response {
         // Only slots 1 and 2 get lazily built serializers; slot 0 is null.
         $childSerializers = new Lazy[]{null, Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory17((byte) 10)), Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory17((byte) 11))};
     }
+
+    /** $childSerializers under the name and type the serializer reads. */
+    public static final LazySerializer[] serializers = java.util.Arrays.copyOf($childSerializers, $childSerializers.length, LazySerializer[].class);
 }

@@ -16,5 +16,5 @@ public enum TestResultStatus {
      * The serializer is built on first use. Under PUBLICATION mode, racing threads may each build
      * one, but only the first result is kept.
      */
-    public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer((byte) 1));
+    public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider37((byte) 1));
 }

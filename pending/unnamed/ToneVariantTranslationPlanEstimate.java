@@ -13,7 +13,7 @@ public final class ToneVariantTranslationPlanEstimate {
    public final int totalTokensEstimate;
    public final Assumptions assumptions;
    public static final ToneVariantTranslationPlanEstimate$Companion Companion = new ToneVariantTranslationPlanEstimate$Companion();
-   public static final m05[] childSerializers = new m05[]{lp1.K(z35.PUBLICATION, new SerializerProviderLambda((byte) 28)), null, null, null, null, null, null, null};
+   public static final m05[] childSerializers = new m05[]{lp1.K(z35.PUBLICATION, new SerializerFactory17((byte) 28)), null, null, null, null, null, null, null};
 
    public ToneVariantTranslationPlanEstimate(int seen, EstimateBasis2 basis, int sourceChars, int sourceBlocks, int sourceTokensEstimate, int inputTokensEstimate, int outputTokensEstimate, int totalTokensEstimate, Assumptions assumptions) {
       if (255 != (seen & 255)) {

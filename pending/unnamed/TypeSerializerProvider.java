@@ -93,7 +93,7 @@ public final class TypeSerializerProvider implements Resolver2 {
             // Any id outside 0..28 falls through to the FallbackModel serializer instead of
             // failing, so a wrong id goes unnoticed.
             default:
-                return FallbackModel.Companion.serializer();
+                return BannerTypographyFont.Companion.serializer();
         }
     }
 }

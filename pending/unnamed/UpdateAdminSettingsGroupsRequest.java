@@ -13,13 +13,13 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class UpdateAdminSettingsGroupsRequest {
     public static final UpdateAdminSettingsGroupsRequest$Companion Companion = new UpdateAdminSettingsGroupsRequest$Companion();
 
-    public final UpdateSettingsGroups groups;
+    public final UpdateAdminSettingsGroupsRequestGroups groups;
 
     /**
      * Called by UpdateAdminSettingsGroupsRequestSerializer with the mask of the elements read:
      * bit i stands for element i. A required element missing from the mask fails.
      */
-    public UpdateAdminSettingsGroupsRequest(int seen0, UpdateSettingsGroups groups) {
+    public UpdateAdminSettingsGroupsRequest(int seen0, UpdateAdminSettingsGroupsRequestGroups groups) {
         if (1 != (seen0 & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen0, 1, UpdateAdminSettingsGroupsRequestSerializer.INSTANCE.getDescriptor());
         }

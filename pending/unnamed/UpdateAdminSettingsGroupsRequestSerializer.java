@@ -25,7 +25,7 @@ public final class UpdateAdminSettingsGroupsRequestSerializer implements Composi
         StructuredDecoder composite = decoder.beginStructure(serialSchema);
         boolean decoding = true;
         int seenFields = 0;
-        UpdateSettingsGroups groups = null;
+        UpdateAdminSettingsGroupsRequestGroups groups = null;
         while (decoding) {
             int index = composite.decodeElementIndex(serialSchema);
             // -1 means the decoder has no more elements.
@@ -39,7 +39,7 @@ public final class UpdateAdminSettingsGroupsRequestSerializer implements Composi
                 }
                 // The previous groups value is passed along for a repeated key. Setting bit 0
                 // records that groups was present.
-                groups = (UpdateSettingsGroups) composite.decodeNullableSerializableElement(serialSchema, 0, UpdateSettingsGroupsSerializer.INSTANCE, groups);
+                groups = (UpdateAdminSettingsGroupsRequestGroups) composite.decodeNullableSerializableElement(serialSchema, 0, UpdateSettingsGroupsSerializer.INSTANCE, groups);
                 seenFields = 1;
             }
         }

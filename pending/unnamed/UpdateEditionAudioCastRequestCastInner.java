@@ -102,4 +102,7 @@ public final class UpdateEditionAudioCastRequestCastInner {
         };
     }
  
+
+    /** childSerializers under the name and type the serializer reads. */
+    public static final LazySerializer[] $$serializers = java.util.Arrays.copyOf(childSerializers, childSerializers.length, LazySerializer[].class);
 }

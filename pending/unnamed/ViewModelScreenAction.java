@@ -12,7 +12,7 @@ import android.content.SharedPreferences;
  */
 public final class ViewModelScreenAction implements ao3 {
     public final byte kind;
-    public final AppContainer app;
+    public final a90 app;
     public final Object payload;
     public final Object host;
     public final un3 block;
@@ -22,7 +22,7 @@ public final class ViewModelScreenAction implements ao3 {
      * Kind 2 layout: payload is the TaggedHolder, host is the navigation host and extra is the
      * back callback.
      */
-    public ViewModelScreenAction(AppContainer app, TaggedHolder payload, u26 host, un3 block, un3 extra) {
+    public ViewModelScreenAction(a90 app, TaggedHolder payload, u26 host, un3 block, un3 extra) {
         this.kind = 2;
         this.app = app;
         this.payload = payload;
@@ -95,7 +95,7 @@ public final class ViewModelScreenAction implements ao3 {
                 // The slug from the entry's ReaderNavRoute keys the SheetEffect below. A different
                 // slug builds a new effect and a new image state.
                 String bookSlug = ((ReaderNavRoute) jr1.g0(entry, l18.a(ReaderNavRoute.class))).slug;
-                AppContainer app = this.app;
+                a90 app = this.app;
                 boolean changed = composer.h(app) | composer.f(bookSlug);
                 Object result = composer.P();
                 if (changed || result == EMPTY) {
@@ -208,7 +208,7 @@ public final class ViewModelScreenAction implements ao3 {
     /**
      * Kind 0 layout: payload is the state, extra is canvasSave and host is pending.
      */
-    public ViewModelScreenAction(AppContainer app, uz5 state, CanvasSave canvasSave, un3 block, uz5 pending) {
+    public ViewModelScreenAction(a90 app, uz5 state, CanvasSave canvasSave, un3 block, uz5 pending) {
         this.kind = (byte) 0;
         this.app = app;
         this.payload = state;
@@ -220,7 +220,7 @@ public final class ViewModelScreenAction implements ao3 {
     /**
      * Kind 1 layout: host is the runner, extra is the navigation host and payload is the state.
      */
-    public ViewModelScreenAction(un3 block, AppContainer app, SerialTaskRunner runner, u26 navigationHost, uz5 state) {
+    public ViewModelScreenAction(un3 block, a90 app, SerialTaskRunner runner, u26 navigationHost, uz5 state) {
         this.kind = (byte) 1;
         this.block = block;
         this.app = app;

@@ -54,4 +54,7 @@ class ulidPackageResolver(
     }
 
     override suspend fun load() = delegate.load()
+
+    /** The resolver's companion, which AppContainer touches before it builds the resolver. */
+    companion object
 }

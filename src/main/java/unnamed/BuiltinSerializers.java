@@ -35,4 +35,9 @@ public final class BuiltinSerializers {
     public static EventFlow mutableSharedFlow(int extraBufferCapacity, BufferOverflowPolicy overflow) {
         return new EventFlow(0, extraBufferCapacity, overflow);
     }
+
+    /** Throws MissingFieldException naming the elements of goldenMask not set in seen. */
+    public static void throwMissingField(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        PluginExceptions.throwMissingFields(seen, goldenMask, descriptor);
+    }
 }

@@ -68,4 +68,10 @@ public final class ClickableModifiers {
     }
 
     public static final Shape RECTANGLE = CoreShapes.RECTANGLE;
+
+    /** The density of a context: its display's density and its configuration's font scale. */
+    public static UnitConverter density(android.content.Context context) {
+        return new DensityImpl(context.getResources().getDisplayMetrics().density,
+                context.getResources().getConfiguration().fontScale);
+    }
 }

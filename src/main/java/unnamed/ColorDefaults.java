@@ -24,4 +24,8 @@ public final class ColorDefaults {
 
     private ColorDefaults() {
     }
+
+    /** The stability flag, as ThemeColorSet and ColorPalette3 read it. */
+    public static final int DEFAULT = 0;
+    public static final int colorSpaceId = 0;
 }

@@ -121,4 +121,9 @@ public class ComposeBits {
             statement.close();
         }
     }
+
+    /** updateChangedFlags under the name StyledTextLambda uses. */
+    public static int normalize(int flags) {
+        return ChangedFlags.updateChangedFlags(flags);
+    }
 }

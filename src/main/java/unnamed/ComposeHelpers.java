@@ -7,6 +7,13 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** Throws a NullPointerException when value is null (Kotlin's !!). */
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
     /** remember(keys) { init() }: init runs again when a key changes. */
     public static Object rememberWithKeys(Object[] keys, Object init, ComposerImpl composer, int changed) {
         boolean invalid = false;
@@ -73,5 +80,10 @@ public final class ComposeHelpers {
         if (!condition) {
             throw new IllegalStateException(message);
         }
+    }
+
+    /** Logs an error with its throwable (Log.e). */
+    public static void L(String tag, String message, Throwable error) {
+        android.util.Log.e(tag, message, error);
     }
 }

@@ -47,4 +47,9 @@ public final class ContextKt {
     public static SerializerBridge createEnumSerializer(String serialName, Enum[] values, String[] names, java.lang.annotation.Annotation[][] annotations) {
         return EnumSerializerFactory.createEnumSerializer(serialName, values, names, annotations);
     }
+
+    /** The enum serializer; see EnumSerializerFactory.createEnumSerializer. */
+    public static SerializerBridge enumSerializer(String serialName, Enum[] values, String[] names, java.lang.annotation.Annotation[][] annotations) {
+        return EnumSerializerFactory.createEnumSerializer(serialName, values, names, annotations);
+    }
 }

@@ -15,4 +15,9 @@ public abstract class Errors {
     public static final Void throwIllegalStateAsVoid(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Throws: the global snapshot is never applied directly; advancing it publishes its writes. */
+    public static final void fail() {
+        throw new IllegalStateException("Cannot apply the global snapshot directly. Call Snapshot.advanceGlobalSnapshot");
+    }
 }

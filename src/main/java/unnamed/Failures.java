@@ -11,4 +11,9 @@ public final class Failures {
     public static void unsupportedType(Class type, String suffix, String prefix) {
         throw new IllegalArgumentException(prefix + type + suffix);
     }
+
+    /** Throws UnknownFieldException for an element index the descriptor does not have. */
+    public static void unknownField(int index) {
+        ThrowHelperTokenReader.throwUnknownFieldIndex(index);
+    }
 }

@@ -21,4 +21,9 @@ public final class FieldChecks {
     public static void missingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** Throws MissingFieldException naming the elements of goldenMask not set in seen. */
+    public static void throwMissingFieldException(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        PluginExceptions.throwMissingFields(seen, goldenMask, descriptor);
+    }
 }

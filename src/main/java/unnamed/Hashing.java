@@ -1097,4 +1097,8 @@ public abstract class Hashing extends AbstractComposeBase implements HashingFunc
     public static int combineHashList(int h, int m, java.util.List v) {
         return (h + Objects.hashCode(v)) * m;
     }
+
+    public static int combineHashBoolean(int h, int m, boolean v) {
+        return (h + Boolean.hashCode(v)) * m;
+    }
 }

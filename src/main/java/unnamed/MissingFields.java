@@ -36,4 +36,9 @@ public final class MissingFields {
     public static void throwMissingFieldException(int[] seen, int[] goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwArrayMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** Throws MissingFieldException naming the elements of goldenMask not set in seen. */
+    public static void throwMissing(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        PluginExceptions.throwMissingFields(seen, goldenMask, descriptor);
+    }
 }

@@ -64,4 +64,12 @@ public final class PackedSize {
    public PackedSize(long packed) {
       this.packed = packed;
    }
+
+   /**
+    * A size packed as two ints (width high, height low) as the same size packed as two floats,
+    * raw float bits in the same halves.
+    */
+   public static long toSize(long intSize) {
+      return SerializationHelper.packFloats((float) (int) (intSize >> 32), (float) (int) intSize);
+   }
 }

@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class RuntimeHelpers extends StdlibFunctions {
 
+    /** The snapshot lock (SnapshotKt.lock), held while state records are copied or written. */
+    public static final Object lock = new Object();
+
     private RuntimeHelpers() {
     }
 

@@ -145,4 +145,14 @@ public class SerializationHelper {
     public static long packFloats(float high, float low) {
         return (((long) Float.floatToRawIntBits(high)) << 32) | (Float.floatToRawIntBits(low) & 0xffffffffL);
     }
+
+    /** The colour long of an ARGB int; see CoreColors.fromArgb. */
+    public static long fromCode(int argb) {
+        return CoreColors.fromArgb(argb);
+    }
+
+    /** Throws MissingFieldException naming the elements of goldenMask not set in seen. */
+    public static void throwMissingFieldsException(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        PluginExceptions.throwMissingFields(seen, goldenMask, descriptor);
+    }
 }

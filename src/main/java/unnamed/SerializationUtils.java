@@ -66,4 +66,14 @@ public final class SerializationUtils {
     public static void failMissing(int[] seen, int[] goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwArrayMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** A dp size of width by height, packed as two floats (width high, height low). */
+    public static long pack(int width, int height) {
+        return SerializationHelper.packFloats((float) width, (float) height);
+    }
+
+    /** Throws MissingFieldException naming the elements of goldenMask not set in seen. */
+    public static void throwOnMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        PluginExceptions.throwMissingFields(seen, goldenMask, descriptor);
+    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Static helpers of the screens under the name some files use: createMutableState is mutableStateOf. */
-public final class SupportScreenKt {
-    private SupportScreenKt() {
+public class SupportScreenKt {
+    protected SupportScreenKt() {
     }
 
     /** A new mutable state holding value. */

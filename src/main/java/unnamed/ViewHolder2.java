@@ -7,8 +7,11 @@ import android.view.View;
  */
 public final class ViewHolder2 {
     public final View view;
+    /** The same view, under the name VisibilityAnimatorListener reads. */
+    public final View target;
 
     public ViewHolder2(View view) {
         this.view = view;
+        this.target = view;
     }
 }

@@ -38,4 +38,19 @@ public final class cj1 {
     public static char d(int digit) {
         return kotlin.text.CharsKt.digitToChar(digit);
     }
+
+    /** The object field key of json, or null when absent or not an object. */
+    public static kotlinx.serialization.json.JsonObject O(kotlinx.serialization.json.JsonObject json, String key) {
+        return JsonFields.optObject(json, key);
+    }
+
+    /** The boolean field key of json, or null when absent or not a boolean. */
+    public static Boolean n(kotlinx.serialization.json.JsonObject json, String key) {
+        return JsonFields.optBoolean(json, key);
+    }
+
+    /** The text of the primitive field key of json, or null when absent or JSON null. */
+    public static String T(kotlinx.serialization.json.JsonObject json, String key) {
+        return JsonFields.optString(json, key);
+    }
 }

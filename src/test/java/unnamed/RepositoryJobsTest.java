@@ -196,4 +196,19 @@ public class RepositoryJobsTest {
         assertEquals(Integer.valueOf(1), value(cleared.search));
         assertEquals(List.of(), value(call((scope, c) -> search.fetchPopular((Continuation) c))));
     }
+
+    /** Job 23: the reading-time report over all time, with streaks, months and the top platform. */
+    @Test
+    public void readingTimeReportSumsTheLog() throws Exception {
+        ReadingTimeFetcher fetcher = new ReadingTimeFetcher(client);
+
+        ReadingStats all = value(call((scope, c) -> fetcher.fetchReadingTime(ReadingRange.ALL, (Continuation) c)));
+
+        assertEquals(4500L, all.getTotalSeconds());
+        assertEquals(4, all.getDaysRead());
+        assertEquals(3, all.getLongestStreakDays());
+        assertEquals(2, all.getActivity().size());
+        assertEquals("android", all.getPlatforms().get(0).getFirst());
+        assertEquals(2, all.getBooks().size());
+    }
 }

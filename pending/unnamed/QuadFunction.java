@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Four-argument function, invoked through invoke2.
- */
-public interface QuadFunction extends FunctionBase {
-    public Object invoke2(Object arg0, Object arg1, Object arg2, Object arg3);
-}

@@ -1,0 +1,125 @@
+package unnamed;
+
+/**
+ * The app's services as the scaffold and its screens read them (the base of AppServices): one
+ * field per service, in the order AppContainer hands them over, a to E. F is the class's Compose
+ * stability (8: unstable, it holds repositories), passed along as the changed flags.
+ */
+public class a90 {
+    public static final int F = 8;
+
+    /** AppServices.catalogCache. */
+    public final StoreBundle a;
+    /** AppServices.session. */
+    public final SessionStore b;
+    /** AppServices.servicesClient. */
+    public final HttpClient c;
+    /** AppServices.readerPrefs. */
+    public final ReaderPrefsRepository d;
+    /** AppServices.library. */
+    public final LibrarySyncRepository e;
+    /** AppServices.publicApi. */
+    public final PublicApi f;
+    /** AppServices.cascade. */
+    public final TaggedHolder g;
+    /** AppServices.annotations. */
+    public final AnnotationSyncRepository h;
+    /** AppServices.catalogApi. */
+    public final CatalogApi i;
+    /** AppServices.apiService. */
+    public final ApiService j;
+    /** AppServices.privacyConsent. */
+    public final PrivacyConsent k;
+    /** AppServices.offline. */
+    public final DownloadRepository l;
+    /** AppServices.useCases. */
+    public final ServiceContainer m;
+    /** AppServices.searchHistory. */
+    public final RecentQueriesStore n;
+    /** AppServices.plainApiService. */
+    public final PlainApiService o;
+    /** AppServices.pendingPositions. */
+    public final PendingPositionStore p;
+    /** AppServices.feedApi. */
+    public final FeedApi q;
+    /** AppServices.shelfApi. */
+    public final ShelfApi r;
+    /** AppServices.creditsApi. */
+    public final CreditsApi s;
+    /** AppServices.parentHolder. */
+    public final TaggedHolder t;
+    /** AppServices.appLock. */
+    public final AppLockManager u;
+    /** AppServices.storefront. */
+    public final StateHolder5 v;
+    /** AppServices.readerToolbars. */
+    public final TaggedHolder w;
+    /** AppServices.bookChat. */
+    public final InsightRepository x;
+    /** AppServices.bookChatService. */
+    public final LocaleTermsRepository y;
+    /** AppServices.content. */
+    public final LocaleTermsRepository z;
+    /** AppServices.readingTime. */
+    public final ReadingTimeRepository A;
+    /** AppServices.historyApi. */
+    public final HistoryRepository B;
+    /** AppServices.bookChatClient. */
+    public final NotificationBuilder C;
+    /** AppServices.stories. */
+    public final ClassBundle D;
+    /** AppServices.narration. */
+    public final TaggedHolder E;
+
+    /** h, under the name the reader screen reads it by. */
+    public final AnnotationSyncRepository annotationSyncRepository;
+    /** x, under the name the reader screen reads it by. */
+    public final InsightRepository insightRepository;
+
+    public a90(StoreBundle catalogCache, SessionStore session, HttpClient servicesClient,
+            ReaderPrefsRepository readerPrefs, LibrarySyncRepository library, PublicApi publicApi,
+            TaggedHolder cascade, AnnotationSyncRepository annotations, CatalogApi catalogApi,
+            ApiService apiService, PrivacyConsent privacyConsent, DownloadRepository offline,
+            ServiceContainer useCases, RecentQueriesStore searchHistory,
+            PlainApiService plainApiService, PendingPositionStore pendingPositions, FeedApi feedApi,
+            ShelfApi shelfApi, CreditsApi creditsApi, TaggedHolder parentHolder,
+            AppLockManager appLock, StateHolder5 storefront, TaggedHolder readerToolbars,
+            InsightRepository bookChat, LocaleTermsRepository bookChatService,
+            LocaleTermsRepository content, ReadingTimeRepository readingTime,
+            HistoryRepository historyApi, NotificationBuilder bookChatClient, ClassBundle stories,
+            TaggedHolder narration) {
+        this.a = catalogCache;
+        this.b = session;
+        this.c = servicesClient;
+        this.d = readerPrefs;
+        this.e = library;
+        this.f = publicApi;
+        this.g = cascade;
+        this.h = annotations;
+        this.i = catalogApi;
+        this.j = apiService;
+        this.k = privacyConsent;
+        this.l = offline;
+        this.m = useCases;
+        this.n = searchHistory;
+        this.o = plainApiService;
+        this.p = pendingPositions;
+        this.q = feedApi;
+        this.r = shelfApi;
+        this.s = creditsApi;
+        this.t = parentHolder;
+        this.u = appLock;
+        this.v = storefront;
+        this.w = readerToolbars;
+        this.x = bookChat;
+        this.y = bookChatService;
+        this.z = content;
+        this.A = readingTime;
+        this.B = historyApi;
+        this.C = bookChatClient;
+        this.D = stories;
+        this.E = narration;
+        this.annotationSyncRepository = h;
+        this.insightRepository = x;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the scope marker interfaces such as ApplicationScope.
+ */
+public interface BaseScope {
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import android.graphics.Paint;
+
+import kotlin.coroutines.Continuation;
+import kotlin.math.MathKt;
+
+/**
+ * Static helpers that several screens and their supporting classes call under this name: number
+ * rounding, bounds checks, a sorted-array search, paint alpha, and a few button measures.
+ */
+public final class BookReadingUi {
+    /** Horizontal padding at the start of a filled button's content. */
+    public static final float defaultIconSize = 24.0F;
+    /** Horizontal padding at the end of a filled button's content. */
+    public static final float defaultIconHeight = 24.0F;
+    /** A shared empty array for containers that hold no values yet. */
+    public static final Object[] emptyObjectArray = new Object[0];
+
+    private BookReadingUi() {
+    }
+
+    /** Kotlin's Float.roundToInt(): rounds half up; NaN throws. */
+    public static int roundToInt(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** Kotlin's Double.roundToLong(): rounds half up; NaN throws. */
+    public static long roundToLong(double value) {
+        return MathKt.roundToLong(value);
+    }
+
+    /** Throws when offset and byteCount do not lie within an array or buffer of size. */
+    public static void checkBounds(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
+
+    /**
+     * Searches the first size entries of the ascending keys for value: its index, or the bitwise
+     * complement of the index where it would be inserted.
+     */
+    public static int binarySearch(int[] keys, int size, int value) {
+        int lo = 0;
+        int hi = size - 1;
+        while (lo <= hi) {
+            int mid = (lo + hi) >>> 1;
+            int midValue = keys[mid];
+            if (midValue < value) {
+                lo = mid + 1;
+            } else if (midValue > value) {
+                hi = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return ~lo;
+    }
+
+    /** Sets the paint's alpha from a fraction in 0..1; NaN leaves it as it is. */
+    public static void setPaintAlpha(Paint paint, float alpha) {
+        if (!Float.isNaN(alpha)) {
+            float clamped = Math.max(0.0F, Math.min(1.0F, alpha));
+            paint.setAlpha(Math.round(clamped * 255.0F));
+        }
+    }
+
+    /** Resumes the continuation with result, a value or a failure as Result boxes it. */
+    public static void resumeCoroutine(Continuation continuation, Object result) {
+        continuation.resumeWith(result);
+    }
+
+    /** The smaller of two ints. */
+    public static int min(int a, int b) {
+        return Math.min(a, b);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A placement block of a layout modifier node, told apart by kind. Kind 27 places the child of a
+ * PaddingNode at its left and top padding, mirrored in a right-to-left layout when enabled.
+ */
+public final class DatabaseCallback implements Function1 {
+    public final Object owner;
+    public final Object child;
+    public final byte kind;
+
+    public DatabaseCallback(Object owner, Object child, byte kind) {
+        this.owner = owner;
+        this.child = child;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        PaddingNode node = (PaddingNode) owner;
+        PositionedLayout placeable = (PositionedLayout) child;
+        float density = scope instanceof LayoutPlacer ? ((LayoutPlacer) scope).getDensity() : 1f;
+        int x = Math.round(node.left * density);
+        int y = Math.round(node.top * density);
+        if (node.enabled) {
+            LayoutPlacer.placeRelative(scope, placeable, x, y);
+        } else {
+            LayoutPlacer.place(scope, placeable, x, y);
+        }
+        return Unit.INSTANCE;
+    }
+}

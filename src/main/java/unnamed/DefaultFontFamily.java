@@ -1,0 +1,9 @@
+package unnamed;
+
+/** FontFamily.Default: the platform's default typeface. */
+public final class DefaultFontFamily {
+    @Override
+    public String toString() {
+        return "FontFamily.Default";
+    }
+}

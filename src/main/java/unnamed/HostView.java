@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+/** The view that hosts a composition (AndroidComposeView), under the name the owner-side callers use. */
+public abstract class HostView extends ViewGroup {
+    public HostView(Context context) {
+        super(context);
+    }
+}

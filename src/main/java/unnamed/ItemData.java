@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value an ItemDataHolder view shows. */
+public interface ItemData {
+}

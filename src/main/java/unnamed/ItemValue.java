@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The value an ItemHolder wraps. */
+public interface ItemValue {
+}

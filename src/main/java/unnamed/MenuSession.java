@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A menu whose mode changes and item selections a MenuCallback receives. */
+public interface MenuSession {
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Helpers under the MiscUtils name. So far the model-side ones: the missing-field failure of a
+ * generated constructor, a lazy value, and the start of a generated toString.
+ */
+public final class MiscUtils {
+    private MiscUtils() {
+    }
+
+    /** Throws MissingFieldException naming the required elements (mask) absent from seen. */
+    public static void Q(int seen, int mask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, mask, descriptor);
+    }
+
+    /** A lazy value computed by initializer in the given thread-safety mode. */
+    public static <L extends Lazy> L lazy(Enum<?> mode, Function0 initializer) {
+        return LazyFactory.lazy(mode, initializer);
+    }
+
+    /** A builder holding s0 v1 s2 v3 s4. */
+    public static StringBuilder startBuilder(String s0, Object v1, String s2, Object v3, String s4) {
+        StringBuilder sb = new StringBuilder(s0);
+        sb.append(v1).append(s2).append(v3).append(s4);
+        return sb;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A load state of the storefront sections; SectionsState is the loaded one. */
+public interface SectionsSource {
+}

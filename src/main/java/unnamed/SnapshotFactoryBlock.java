@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Hands the id set of a new snapshot to block, which makes the snapshot. */
+public final class SnapshotFactoryBlock implements Converter {
+    public final Object block;
+    public final byte kind;
+
+    public SnapshotFactoryBlock(Object block, byte kind) {
+        this.block = block;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object convert(Object invalid) {
+        return ComposeCalls.invoke(block, invalid);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Result of validating an input; InvalidResult carries the reason.
+ */
+public interface ValidationResult {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an ItemMatcher's visit hook is handed. */
+public interface VisitTarget {
+}

@@ -12,15 +12,15 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class AcceptCopyeditRequest {
     public static final AcceptCopyeditRequest$Companion Companion = new AcceptCopyeditRequest$Companion();
 
-    public final int text;
+    public final String text;
 
     /**
      * Called by AcceptCopyeditRequestSerializer with the mask of the elements read: bit i stands
      * for element i. Every element is optional.
      */
-    public AcceptCopyeditRequest(int seen0, int text) {
+    public AcceptCopyeditRequest(String text, int seen0) {
         if ((seen0 & 1) == 0) {
-            this.text = 0;
+            this.text = null;
         } else {
             this.text = text;
         }
@@ -35,12 +35,12 @@ public final class AcceptCopyeditRequest {
             return false;
         }
         AcceptCopyeditRequest that = (AcceptCopyeditRequest) other;
-        return text == that.text;
+        return java.util.Objects.equals(text, that.text);
     }
 
     @Override
     public final int hashCode() {
-        int result = Integer.hashCode(text);
+        int result = java.util.Objects.hashCode(text);
         return result;
     }
 

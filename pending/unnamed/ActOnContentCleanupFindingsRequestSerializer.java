@@ -31,7 +31,7 @@ public final class ActOnContentCleanupFindingsRequestSerializer implements Struc
         StructureEncoder compositeencoder = encoder.beginStructure(serialdescriptor);
         LazySerializer[] lazyserializers = ActOnContentCleanupFindingsRequest.serializers;
         ValueSerializer kserializer = (ValueSerializer) lazyserializers[0].getValue();
-        CleanupAction s = actoncontentcleanupfindingsrequest.action;
+        ContentCleanupAction s = actoncontentcleanupfindingsrequest.action;
         String s1 = actoncontentcleanupfindingsrequest.note;
         // Required elements are always written. note is skipped when null unless shouldEncode asks
         // for it.
@@ -53,7 +53,7 @@ public final class ActOnContentCleanupFindingsRequestSerializer implements Struc
         // Seen-element bitmask: action 1, finding_ids 2, note 4, so a complete request gives 7. It
         // is handed to the constructor with the values.
         int i = 0;
-        CleanupAction a = null;
+        ContentCleanupAction a = null;
         boolean flag = true;
         do {
             int j = compositedecoder.decodeElementIndex(serialdescriptor);
@@ -75,7 +75,7 @@ public final class ActOnContentCleanupFindingsRequestSerializer implements Struc
                         i |= 2;
                     }
                 } else {
-                    a = (CleanupAction) compositedecoder.decodeSerializableElement(serialdescriptor, 0,
+                    a = (ContentCleanupAction) compositedecoder.decodeSerializableElement(serialdescriptor, 0,
                                                                                            (ValueSerializer) lazyserializers[0].getValue(), a);
                     i |= 1;
                 }

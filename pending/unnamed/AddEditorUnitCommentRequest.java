@@ -13,13 +13,13 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class AddEditorUnitCommentRequest {
     public static final AddEditorUnitCommentRequest$Companion Companion = new AddEditorUnitCommentRequest$Companion();
 
-    public final int text;
+    public final String text;
 
     /**
      * Called by AddEditorUnitCommentRequestSerializer with the mask of the elements read: bit i
      * stands for element i. A required element missing from the mask fails.
      */
-    public AddEditorUnitCommentRequest(int seen0, int text) {
+    public AddEditorUnitCommentRequest(String text, int seen0) {
         if (1 != (seen0 & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen0, 1, AddEditorUnitCommentRequestSerializer.INSTANCE.getDescriptor());
         }
@@ -35,12 +35,12 @@ public final class AddEditorUnitCommentRequest {
             return false;
         }
         AddEditorUnitCommentRequest that = (AddEditorUnitCommentRequest) other;
-        return text == that.text;
+        return java.util.Objects.equals(text, that.text);
     }
 
     @Override
     public final int hashCode() {
-        int result = Integer.hashCode(text);
+        int result = java.util.Objects.hashCode(text);
         return result;
     }
 

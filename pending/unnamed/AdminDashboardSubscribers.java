@@ -14,6 +14,10 @@ public final class AdminDashboardSubscribers {
     public final int new7Days;
     public final int newPrev7Days;
 
+
+    /** The same values under the names the serializer reads. */
+    public final int new7d;
+    public final int newPrev7d;
     public AdminDashboardSubscribers(int seenMask, int active, int inGrace, int cancelling, int new7Days, int newPrev7Days) {
         // 31 covers bits 0 to 4, one per count in declaration order. A mask of 15 (newPrev7Days
         // missing) fails. If sr1.Q returns, throw null raises a NullPointerException, so no
@@ -27,6 +31,8 @@ public final class AdminDashboardSubscribers {
         this.cancelling = cancelling;
         this.new7Days = new7Days;
         this.newPrev7Days = newPrev7Days;
+        this.new7d = this.new7Days;
+        this.newPrev7d = this.newPrev7Days;
     }
 
     @Override

@@ -20,9 +20,9 @@ public final class ApproveEditionSpeechPrepChapter200ResponseSerializer implemen
       response.getClass();
       SerialSchema schema = descriptor;
       StructureEncoder output = encoder.beginStructure(schema);
-      output.encodeStringElement(schema, 0, response.chapterId);
+      output.encodeStringElement(schema, 0, response.approvedVersion);
       // The int call takes the index first and the schema last, unlike the string call above.
-      output.encodeIntElement(1, response.approvedVersion, schema);
+      output.encodeIntElement(1, response.chapterId, schema);
       output.endStructure(schema);
    }
 

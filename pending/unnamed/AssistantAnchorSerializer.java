@@ -29,8 +29,8 @@ public final class AssistantAnchorSerializer implements GeneratedSerializer {
         // Element 0, named "block_id", is written from offset as a string. Element 1, named
         // "offset", is written from blockId as an int. deserialize reads the same slots back, so
         // both sides must change together.
-        encoderBeginStructure.encodeStringElement(serialClassDesc, 0, value.offset);
-        encoderBeginStructure.encodeIntElement(1, value.blockId, serialClassDesc);
+        encoderBeginStructure.encodeStringElement(serialClassDesc, 0, value.blockId);
+        encoderBeginStructure.encodeIntElement(1, value.offset, serialClassDesc);
         encoderBeginStructure.endStructure(serialClassDesc);
     }
 

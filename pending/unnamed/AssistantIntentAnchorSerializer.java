@@ -29,8 +29,8 @@ public final class AssistantIntentAnchorSerializer implements GeneratedSerialize
         // Element 0, named "block_id", is written from anchorText as a string. Element 1, named
         // "offset", is written from blockId as an int. deserialize uses the same slots, so both
         // sides must change together.
-        encoderBeginStructure.encodeStringElement(serialClassDesc, 0, value.anchorText);
-        encoderBeginStructure.encodeIntElement(1, value.blockId, serialClassDesc);
+        encoderBeginStructure.encodeStringElement(serialClassDesc, 0, value.blockId);
+        encoderBeginStructure.encodeIntElement(1, value.offset, serialClassDesc);
         encoderBeginStructure.endStructure(serialClassDesc);
     }
 

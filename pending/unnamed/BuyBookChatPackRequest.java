@@ -12,13 +12,13 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class BuyBookChatPackRequest {
     public static final BuyBookChatPackRequest$Companion Companion = new BuyBookChatPackRequest$Companion();
 
-    public final int requestKey;
+    public final String requestKey;
 
     /**
      * Called by BuyBookChatPackRequestSerializer with the mask of the elements read: bit i stands
      * for element i. A required element missing from the mask fails.
      */
-    public BuyBookChatPackRequest(int seen0, int requestKey) {
+    public BuyBookChatPackRequest(String requestKey, int seen0) {
         if (1 != (seen0 & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen0, 1, BuyBookChatPackRequestSerializer.INSTANCE.getDescriptor());
         }
@@ -34,12 +34,12 @@ public final class BuyBookChatPackRequest {
             return false;
         }
         BuyBookChatPackRequest that = (BuyBookChatPackRequest) other;
-        return requestKey == that.requestKey;
+        return java.util.Objects.equals(requestKey, that.requestKey);
     }
 
     @Override
     public final int hashCode() {
-        int result = Integer.hashCode(requestKey);
+        int result = java.util.Objects.hashCode(requestKey);
         return result;
     }
 

@@ -20,6 +20,16 @@ public abstract class ByteTypedNode extends ContinuationImpl implements TypedNod
 
     @Override
     public final String toString() {
-        return this.completion == null ? Reflection.renderLambdaToString(this) : super.toString();
+        return this.getCompletion() == null ? Reflection.renderLambdaToString(this) : super.toString();
+    }
+
+    /** A fresh copy of this lambda, for a new call with value, resuming completion. */
+    public Continuation create(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return create(completion, value);
     }
 }

@@ -13,13 +13,13 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class CompleteAdminAudioUploadRequest {
     public static final CompleteAdminAudioUploadRequest$Companion Companion = new CompleteAdminAudioUploadRequest$Companion();
 
-    public final int sha256;
+    public final String sha256;
 
     /**
      * Called by CompleteAdminAudioUploadRequestSerializer with the mask of the elements read: bit
      * i stands for element i. A required element missing from the mask fails.
      */
-    public CompleteAdminAudioUploadRequest(int seen0, int sha256) {
+    public CompleteAdminAudioUploadRequest(String sha256, int seen0) {
         if (1 != (seen0 & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen0, 1, CompleteAdminAudioUploadRequestSerializer.instance.getDescriptor());
         }
@@ -35,12 +35,12 @@ public final class CompleteAdminAudioUploadRequest {
             return false;
         }
         CompleteAdminAudioUploadRequest that = (CompleteAdminAudioUploadRequest) other;
-        return sha256 == that.sha256;
+        return java.util.Objects.equals(sha256, that.sha256);
     }
 
     @Override
     public final int hashCode() {
-        int result = Integer.hashCode(sha256);
+        int result = java.util.Objects.hashCode(sha256);
         return result;
     }
 

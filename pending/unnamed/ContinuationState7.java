@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationState7 extends ContinuationImpl {

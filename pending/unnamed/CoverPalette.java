@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class CoverPalette {
     public static final CoverPalette$Companion Companion = new CoverPalette$Companion();
 
-    public final int bg;
+    public final String bg;
     public final String ink;
     public final String band;
     public final String bandInk;
@@ -21,7 +21,7 @@ public final class CoverPalette {
      * Called by CoverPaletteSerializer with the mask of the elements read: bit i stands for
      * element i. A required element missing from the mask fails.
      */
-    public CoverPalette(int seen0, int bg, String ink, String band, String bandInk) {
+    public CoverPalette(String bg, int seen0, String ink, String band, String bandInk) {
         if (15 != (seen0 & 15)) {
             PluginExceptionsKt.throwMissingFieldException(seen0, 15, CoverPaletteSerializer.INSTANCE.d());
         }
@@ -40,7 +40,7 @@ public final class CoverPalette {
             return false;
         }
         CoverPalette that = (CoverPalette) other;
-        return bg == that.bg
+        return java.util.Objects.equals(bg, that.bg)
                 && Objects.equals(ink, that.ink)
                 && Objects.equals(band, that.band)
                 && Objects.equals(bandInk, that.bandInk);
@@ -48,7 +48,7 @@ public final class CoverPalette {
 
     @Override
     public final int hashCode() {
-        int result = Integer.hashCode(bg);
+        int result = java.util.Objects.hashCode(bg);
         result = result * 31 + Objects.hashCode(ink);
         result = result * 31 + Objects.hashCode(band);
         result = result * 31 + Objects.hashCode(bandInk);

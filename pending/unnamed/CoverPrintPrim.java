@@ -38,6 +38,17 @@ public final class CoverPrintPrim {
     public final double centerX;
     public final double centerY;
     public final List lines;
+
+    /** The same values under the names the serializer reads. */
+    public final double x;
+    public final double y;
+    public final double w;
+    public final double h;
+    public final double size;
+    public final double ls;
+    public final CoverPrintDirection dir;
+    public final double cx;
+    public final double cy;
     public static final CoverPrintPrim$Companion Companion = new CoverPrintPrim$Companion();
     /**
      * There is one slot per field. Filled slots 0, 3, 4, 6, 15, 19, 20 and 24 are key, stops,
@@ -96,6 +107,15 @@ public final class CoverPrintPrim {
         this.centerX = cx;
         this.centerY = cy;
         this.lines = lines;
+        this.x = this.posX;
+        this.y = this.posY;
+        this.w = this.boxWidth;
+        this.h = this.boxHeight;
+        this.size = this.propertySize;
+        this.ls = this.lineSpacing;
+        this.dir = this.direction;
+        this.cx = this.centerX;
+        this.cy = this.centerY;
     }
 
     @Override

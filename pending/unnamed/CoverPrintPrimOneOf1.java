@@ -12,6 +12,9 @@ public final class CoverPrintPrimOneOf1 {
     public final double angle;
     public final List stops;
 
+
+    /** The same values under the names the serializer reads. */
+    public final PrintGradient kind;
     static {
         CoverPrintSerializerProvider provider = new CoverPrintSerializerProvider((byte) 10);
         z35 mode = z35.PUBLICATION;
@@ -31,6 +34,7 @@ public final class CoverPrintPrimOneOf1 {
         this.k = k;
         this.angle = angle;
         this.stops = stops;
+        this.kind = this.k;
     }
 
     @Override

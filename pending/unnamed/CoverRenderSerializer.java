@@ -165,8 +165,8 @@ public final class CoverRenderSerializer implements CompositeSerializer {
         String field6 = null;
         ColorSpace field5 = null;
         List field4 = null;
-        CoverBleed field3 = null;
-        CoverView field2 = null;
+        CoverRenderBleedMm field3 = null;
+        CoverRenderView field2 = null;
         CoverRenderState field1 = null;
         String field = null;
 
@@ -188,11 +188,11 @@ public final class CoverRenderSerializer implements CompositeSerializer {
                     bitMask |= 2;
                     break;
                 case 2:
-                    field2 = (CoverView) input.decodeNullableSerializableElement(serialDesc, 2, (KSerializer) serializers[2].getValue(), field2);
+                    field2 = (CoverRenderView) input.decodeNullableSerializableElement(serialDesc, 2, (KSerializer) serializers[2].getValue(), field2);
                     bitMask |= 4;
                     break;
                 case 3:
-                    field3 = (CoverBleed) input.decodeNullableSerializableElement(serialDesc, 3, (KSerializer) serializers[3].getValue(), field3);
+                    field3 = (CoverRenderBleedMm) input.decodeNullableSerializableElement(serialDesc, 3, (KSerializer) serializers[3].getValue(), field3);
                     bitMask |= 8;
                     break;
                 case 4:

@@ -13,13 +13,13 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class CreateAdminProjectUrlSourceRequest {
     public static final CreateAdminProjectUrlSourceRequest$Companion Companion = new CreateAdminProjectUrlSourceRequest$Companion();
 
-    public final int url;
+    public final String url;
 
     /**
      * Called by CreateAdminProjectUrlSourceRequestSerializer with the mask of the elements read:
      * bit i stands for element i. A required element missing from the mask fails.
      */
-    public CreateAdminProjectUrlSourceRequest(int seen0, int url) {
+    public CreateAdminProjectUrlSourceRequest(String url, int seen0) {
         if (1 != (seen0 & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen0, 1, CreateAdminProjectUrlSourceRequestSerializer.INSTANCE.getDescriptor());
         }
@@ -35,12 +35,12 @@ public final class CreateAdminProjectUrlSourceRequest {
             return false;
         }
         CreateAdminProjectUrlSourceRequest that = (CreateAdminProjectUrlSourceRequest) other;
-        return url == that.url;
+        return java.util.Objects.equals(url, that.url);
     }
 
     @Override
     public final int hashCode() {
-        int result = Integer.hashCode(url);
+        int result = java.util.Objects.hashCode(url);
         return result;
     }
 

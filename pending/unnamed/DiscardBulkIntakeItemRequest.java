@@ -13,15 +13,15 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class DiscardBulkIntakeItemRequest {
     public static final DiscardAdminBulkIntakeItemRequest$Companion Companion = new DiscardAdminBulkIntakeItemRequest$Companion();
 
-    public final int reason;
+    public final String reason;
 
     /**
      * Called by DiscardBulkIntakeItemRequestSerializer with the mask of the elements read: bit i
      * stands for element i. Every element is optional.
      */
-    public DiscardBulkIntakeItemRequest(int seen0, int reason) {
+    public DiscardBulkIntakeItemRequest(String reason, int seen0) {
         if ((seen0 & 1) == 0) {
-            this.reason = 0;
+            this.reason = null;
         } else {
             this.reason = reason;
         }
@@ -36,12 +36,12 @@ public final class DiscardBulkIntakeItemRequest {
             return false;
         }
         DiscardBulkIntakeItemRequest that = (DiscardBulkIntakeItemRequest) other;
-        return reason == that.reason;
+        return java.util.Objects.equals(reason, that.reason);
     }
 
     @Override
     public final int hashCode() {
-        int result = Integer.hashCode(reason);
+        int result = java.util.Objects.hashCode(reason);
         return result;
     }
 

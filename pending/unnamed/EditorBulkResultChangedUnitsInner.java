@@ -13,14 +13,14 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class EditorBulkResultChangedUnitsInner {
     public static final EditorBulkResultChangedUnitsInner$Companion Companion = new EditorBulkResultChangedUnitsInner$Companion();
 
-    public final int id;
-    public final String version;
+    public final String id;
+    public final int version;
 
     /**
      * Called by EditorBulkResultChangedUnitsInnerSerializer with the mask of the elements read:
      * bit i stands for element i. A required element missing from the mask fails.
      */
-    public EditorBulkResultChangedUnitsInner(int seen0, int id, String version) {
+    public EditorBulkResultChangedUnitsInner(int seen0, int version, String id) {
         if (3 != (seen0 & 3)) {
             PluginExceptionsKt.throwMissingFieldException(seen0, 3, EditorBulkResultChangedUnitsInnerSerializer.INSTANCE.d());
         }
@@ -37,14 +37,14 @@ public final class EditorBulkResultChangedUnitsInner {
             return false;
         }
         EditorBulkResultChangedUnitsInner that = (EditorBulkResultChangedUnitsInner) other;
-        return id == that.id
-                && Objects.equals(version, that.version);
+        return Objects.equals(id, that.id)
+                && version == that.version;
     }
 
     @Override
     public final int hashCode() {
-        int result = Integer.hashCode(id);
-        result = result * 31 + Objects.hashCode(version);
+        int result = Objects.hashCode(id);
+        result = result * 31 + Integer.hashCode(version);
         return result;
     }
 

@@ -14,6 +14,13 @@ public final class EditorDocChapterData {
     public final int referenceCount;
     public final String title;
     public final int wordCount;
+
+    /** The same values under the names the serializer reads. */
+    public final String id;
+    public final int words;
+    public final int blocks;
+    public final int notes;
+    public final int references;
     public static final EditorDocChapter$Companion Companion = new EditorDocChapter$Companion();
 
     // Deserialization constructor: all nine fields must be present in the mask.
@@ -35,6 +42,11 @@ public final class EditorDocChapterData {
         this.noteCount = i6;
         this.referenceCount = i7;
         this.authored = z;
+        this.id = this.chapterId;
+        this.words = this.wordCount;
+        this.blocks = this.blockCount;
+        this.notes = this.noteCount;
+        this.references = this.referenceCount;
     }
 
     @Override

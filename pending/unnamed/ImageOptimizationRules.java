@@ -14,14 +14,14 @@ public final class ImageOptimizationRules {
 
     public final int maxSide;
     public final int quality;
-    public final int webp;
+    public final boolean webp;
     public final int thresholdBytes;
 
     /**
      * Called by ImageOptimizationRulesSerializer with the mask of the elements read: bit i stands
      * for element i. A required element missing from the mask fails.
      */
-    public ImageOptimizationRules(int seen0, int webp, int maxSide, int quality, int thresholdBytes) {
+    public ImageOptimizationRules(boolean webp, int seen0, int maxSide, int quality, int thresholdBytes) {
         if (15 != (seen0 & 15)) {
             PluginExceptionsKt.throwMissingFieldException(seen0, 15, ImageOptimizationRulesSerializer.INSTANCE.getDescriptor());
         }
@@ -50,7 +50,7 @@ public final class ImageOptimizationRules {
     public final int hashCode() {
         int result = Integer.hashCode(maxSide);
         result = result * 31 + Integer.hashCode(quality);
-        result = result * 31 + Integer.hashCode(webp);
+        result = result * 31 + Boolean.hashCode(webp);
         result = result * 31 + Integer.hashCode(thresholdBytes);
         return result;
     }

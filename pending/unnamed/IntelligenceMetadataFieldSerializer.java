@@ -87,7 +87,7 @@ public final class IntelligenceMetadataFieldSerializer implements CompositeSeria
         String field = null;
         int ordinal = 0;
         String value = null;
-        Provenance provenance = null;
+        MetadataProvenance provenance = null;
         String sourceRef = null;
         MetadataStatus status = null;
         BigDecimal confidence = null;
@@ -116,7 +116,7 @@ public final class IntelligenceMetadataFieldSerializer implements CompositeSeria
                     mask |= 4;
                     break;
                 case 3:
-                    provenance = (Provenance) structure.decodeSerializableElement(serialSchema, 3, (KSerializer) serializers[3].getValue(), provenance);
+                    provenance = (MetadataProvenance) structure.decodeSerializableElement(serialSchema, 3, (KSerializer) serializers[3].getValue(), provenance);
                     mask |= 8;
                     break;
                 case 4:

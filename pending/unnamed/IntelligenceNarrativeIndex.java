@@ -69,7 +69,7 @@ public final class IntelligenceNarrativeIndex {
 
     @Override
     public final String toString() {
-        String prefix = GeneralUtils.buildIntListString(this.total, "IntelligenceNarrativeIndex(items=",
+        StringBuilder prefix = GeneralUtils.buildIntListString(this.total, "IntelligenceNarrativeIndex(items=",
                 ", total=", ", page=", this.items);
         return AppUtils.appendIntsAndStrings(prefix, this.page, ", perPage=", this.perPage, ")");
     }

@@ -176,4 +176,35 @@ public final class MultiPurposeDispatcher implements SizeCalculator, Cancellable
                 return Math.round((1.0f + (layoutDirection == LayoutDirection.Ltr ? -1.0f : 1.0f)) * (size / 2.0f));
         }
     }
+
+    /** The same as throwIllegalArgumentWithChar: message, value, then the suffix character. */
+    public static void throwIllegalArgumentAt(int value, int suffix, String message) {
+        throwIllegalArgumentWithChar(value, suffix, message);
+    }
+
+    /** The same as throwIllegalStateWith: message followed by value. */
+    public static void throwIllegalStateWithValue(Object value, String message) {
+        throwIllegalStateWith(value, message);
+    }
+
+    public static void throwIllegalArgumentForValue(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A when-branch that no value reaches. */
+    public static void throwUnreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

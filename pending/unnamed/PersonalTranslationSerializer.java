@@ -58,7 +58,7 @@ public final class PersonalTranslationSerializer implements GeneratedSerializer 
         String projectId = null;
         String title = null;
         String projectStatus = null;
-        PersonalTranslationPhase phase = null;
+        TranslationPhase phase = null;
         PublicationFlag visibility = null;
         List sources = null;
         List stages = null;
@@ -84,7 +84,7 @@ public final class PersonalTranslationSerializer implements GeneratedSerializer 
                     seenMask |= 4;
                     break;
                 case 3:
-                    phase = (PersonalTranslationPhase) structure.decodeSerializableElement(desc, 3, (KSerializer) lazySerializers[3].getValue(), phase);
+                    phase = (TranslationPhase) structure.decodeSerializableElement(desc, 3, (KSerializer) lazySerializers[3].getValue(), phase);
                     seenMask |= 8;
                     break;
                 case 4:

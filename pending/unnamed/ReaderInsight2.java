@@ -11,7 +11,7 @@ public final class ReaderInsight2 {
    * Bits 0-2 require available, reason and chapter. Bits 3 to 9 keep page through map in declared
    * order, else null. Example: seen0 = 0x47 keeps relationships only.
    */
-  public ReaderInsight2(int seen0, boolean available, ReaderInsightReason reason, Integer chapter, ReaderInsightProgress page, ReaderInsightProgress chapterSoFar, ReaderInsightProgress soFar, List relationships, PublicBookInsightGraph graph, Integer maxChapter, InsightMap2 map) {
+  public ReaderInsight2(int seen0, boolean available, ReaderInsightReason reason, Integer chapter, ReaderInsightLists page, ReaderInsightLists chapterSoFar, ReaderInsightLists soFar, List relationships, PublicBookInsightGraph graph, Integer maxChapter, InsightMap2 map) {
     int mask0 = 0x00000007;
     if ((seen0 & mask0) != mask0) {
       SerializationHelper.throwMissingFields(seen0, mask0, ReaderInsightSerializer.instance.getDescriptor());
@@ -60,9 +60,9 @@ public final class ReaderInsight2 {
   public final boolean available;
   public final ReaderInsightReason reason;
   public final Integer chapter;
-  public final ReaderInsightProgress page;
-  public final ReaderInsightProgress chapterSoFar;
-  public final ReaderInsightProgress soFar;
+  public final ReaderInsightLists page;
+  public final ReaderInsightLists chapterSoFar;
+  public final ReaderInsightLists soFar;
   public final List relationships;
   public final PublicBookInsightGraph graph;
   public final Integer maxChapter;

@@ -31,14 +31,14 @@ public final class ReaderManifestChapter {
     public final String title;
     public final ChapterTranslationStatus translationStatus;
     public final Integer progressPercent;
-    public final Value extraPage;
-    public final FrontMatterKind frontMatter;
+    public final ReaderExtraPageRef extraPage;
+    public final ChapterFrontMatter frontMatter;
 
     /**
      * Bit n of seenMask means field n was present. For example, 0x1f has only the required fields,
      * and 0x3f adds title.
      */
-    public ReaderManifestChapter(int seenMask, String id, int ordinal, int level, int blockCount, ChapterAccess access, String title, String sourceTitle, MatterSection matter, String role, ChapterTranslationStatus translationStatus, Integer progressPercent, Value extraPage, FrontMatterKind frontMatter) {
+    public ReaderManifestChapter(int seenMask, String id, int ordinal, int level, int blockCount, ChapterAccess access, String title, String sourceTitle, MatterSection matter, String role, ChapterTranslationStatus translationStatus, Integer progressPercent, ReaderExtraPageRef extraPage, ChapterFrontMatter frontMatter) {
         // The first five fields are required
         if (31 != (seenMask & 0x1f)) {
             sr1.Q(seenMask, 31, ReaderManifestChapterSerializer.INSTANCE.d());

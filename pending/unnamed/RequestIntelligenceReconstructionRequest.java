@@ -7,7 +7,7 @@ import java.util.List;
 @SerializeWith
 public final class RequestIntelligenceReconstructionRequest {
     public final List assumptions;
-    public final FictionalConfirmation confirmFictional;
+    public final ConfirmFictional confirmFictional;
     public static final RequestIntelligenceReconstructionRequest$Companion Companion = new RequestIntelligenceReconstructionRequest$Companion();
     /**
      * Child serializers are built on first use. PUBLICATION mode lets racing threads each build
@@ -19,7 +19,7 @@ public final class RequestIntelligenceReconstructionRequest {
      * i is a presence mask. Bit 0 (confirmFictional) is required and bit 1 (assumptions) is
      * optional. For example, i=1 leaves assumptions null, i=3 keeps the list, and i=2 fails.
      */
-    public RequestIntelligenceReconstructionRequest(int i, FictionalConfirmation fictionalConfirmation, List list) {
+    public RequestIntelligenceReconstructionRequest(int i, ConfirmFictional fictionalConfirmation, List list) {
         if (1 != (i & 1)) {
             SerializationHelper.throwMissingFieldException(i, 1, RequestIntelligenceReconstructionRequestSerializer.INSTANCE.getDescriptor());
             // Ends this path for the compiler after the helper reports the missing field.

@@ -34,7 +34,7 @@ public final class RequestIntelligenceReconstructionRequestSerializer implements
         m05[] serializers = RequestIntelligenceReconstructionRequest.childSerializers;
         // confirm_fictional is always written with s. Only the list's write is conditional.
         mw4 serializer = (mw4) serializers[0].getValue();
-        FictionConfirmation fictionConfirmation = value.confirmFictional;
+        ConfirmFictional fictionConfirmation = value.confirmFictional;
         List list = value.assumptions;
         structure.s(d, 0, serializer, fictionConfirmation);
         // The optional list is written when the format asks for defaults or when it is set.
@@ -49,7 +49,7 @@ public final class RequestIntelligenceReconstructionRequestSerializer implements
         or8 d = descriptor;
         tw1 structure = decoder.c(d);
         m05[] serializers = RequestIntelligenceReconstructionRequest.childSerializers;
-        FictionConfirmation fictionConfirmation = null;
+        ConfirmFictional fictionConfirmation = null;
         List list = null;
         int flags = 0;
         boolean done = false;
@@ -70,7 +70,7 @@ public final class RequestIntelligenceReconstructionRequestSerializer implements
                 // Bit 1 records confirm_fictional. Its value is read with x, which is the path
                 // used for required elements.
                 flags |= 1;
-                fictionConfirmation = (FictionConfirmation) structure.x(d, 0, (mw4) serializers[0].getValue(), fictionConfirmation);
+                fictionConfirmation = (ConfirmFictional) structure.x(d, 0, (mw4) serializers[0].getValue(), fictionConfirmation);
             }
         }
         structure.b(d);

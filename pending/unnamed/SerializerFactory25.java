@@ -23,9 +23,9 @@ public final class SerializerFactory25 implements ClickAction {
             case 0:
                 return new WrappingSerializer(ReaderBlockSerializer.INSTANCE, (byte) 0);
             case 1:
-                return new WrappingSerializer(ReaderSourceSerializer.INSTANCE, (byte) 0);
+                return new WrappingSerializer(ReaderChapterSourceAlignmentsInnerSerializer.INSTANCE, (byte) 0);
             case 2:
-                return new WrappingSerializer(ReaderPageSerializer.INSTANCE, (byte) 0);
+                return new WrappingSerializer(ReaderChapterSourceFiguresInnerSerializer.INSTANCE, (byte) 0);
             case 3:
                 // Names map to constants by position, so "rtl" is ReadingDirection.values()[0].
                 // Reordering constants changes the wire names, and array lengths must match

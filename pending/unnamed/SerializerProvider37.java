@@ -48,7 +48,7 @@ public final class SerializerProvider37 implements Resolver2 {
         case 9:
             return new ua0(FigureSerializer.INSTANCE, (byte) 0);
         case 10:
-            return new ua0(ListItemSerializer.INSTANCE, (byte) 0);
+            return new ua0(AlignmentSerializer.INSTANCE, (byte) 0);
         case 11:
             return new ua0(GlossaryRefSerializer.INSTANCE, (byte) 0);
         case 12:

@@ -16,7 +16,7 @@ public final class SmsCampaign {
     public final String name;
     public final String body;
     public final SmsSegment segment;
-    public final CampaignStatus status;
+    public final SmsCampaignStatus status;
     public final OffsetDateTime scheduledAt;
     public final OffsetDateTime startedAt;
     public final OffsetDateTime finishedAt;
@@ -49,7 +49,7 @@ public final class SmsCampaign {
      * Bit i of seenFields is set when element i was decoded. 0x7fff is fifteen low bits, which is
      * 32767.
      */
-    public SmsCampaign(int seenFields, String campaignId, String name, String body, SmsSegment smsSegment, CampaignStatus campaignStatus, OffsetDateTime offsetDateTime, OffsetDateTime offsetDateTime2, OffsetDateTime offsetDateTime3, OffsetDateTime offsetDateTime4, String createdBy, OffsetDateTime offsetDateTime5, OffsetDateTime offsetDateTime6, String text, SmsMeasure smsMeasure, CampaignStats campaignStats) {
+    public SmsCampaign(int seenFields, String campaignId, String name, String body, SmsSegment smsSegment, SmsCampaignStatus campaignStatus, OffsetDateTime offsetDateTime, OffsetDateTime offsetDateTime2, OffsetDateTime offsetDateTime3, OffsetDateTime offsetDateTime4, String createdBy, OffsetDateTime offsetDateTime5, OffsetDateTime offsetDateTime6, String text, SmsMeasure smsMeasure, CampaignStats campaignStats) {
         // all fifteen fields are required
         if (32767 != (seenFields & 0x7fff)) {
             SerialChecks.throwMissingFieldException(seenFields, 32767, SmsCampaignSerializer.INSTANCE.getDescriptor());

@@ -98,7 +98,7 @@ public final class SmsCampaignSerializer implements CompositeSerializer {
         String name = null;
         String body = null;
         SmsSegment segment = null;
-        CampaignStatus status = null;
+        SmsCampaignStatus status = null;
         OffsetDateTime scheduledAt = null;
         OffsetDateTime startedAt = null;
         OffsetDateTime finishedAt = null;
@@ -133,7 +133,7 @@ public final class SmsCampaignSerializer implements CompositeSerializer {
                     seen0 |= 8;
                     break;
                 case 4:
-                    status = (CampaignStatus) input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) SmsCampaign.childSerializers[4].getValue(), status);
+                    status = (SmsCampaignStatus) input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) SmsCampaign.childSerializers[4].getValue(), status);
                     seen0 |= 0x10;
                     break;
                 case 5:

@@ -14,7 +14,7 @@ public final class SmsMessage {
     public static final SmsMessage$Companion Companion = new SmsMessage$Companion();
     public static final LazySerializer[] childSerializers;
     public final String messageId;
-    public final SmsKind kind;
+    public final SmsMessageKind kind;
     public final String eventKey;
     public final String campaignId;
     public final String phoneMasked;
@@ -41,7 +41,7 @@ public final class SmsMessage {
                 LazyFactory.create(lazyThreadSafetyMode, new SerializerProvider19((byte) 29))};
     }
 
-    public SmsMessage(int seen, String messageId, SmsKind kind, String eventKey, String campaignId, String phoneMasked, String template, int parts, SmsMessageStatus status, String reason, Integer providerMessageId, Integer costRial, OffsetDateTime createdAt, OffsetDateTime sentAt, OffsetDateTime finalAt) {
+    public SmsMessage(int seen, String messageId, SmsMessageKind kind, String eventKey, String campaignId, String phoneMasked, String template, int parts, SmsMessageStatus status, String reason, Integer providerMessageId, Integer costRial, OffsetDateTime createdAt, OffsetDateTime sentAt, OffsetDateTime finalAt) {
         // 16383 is 2^14 - 1, one bit per field, so every field is required. Unlike the
         // optional-field classes, no field falls back to null when absent.
         if (16383 != (seen & 16383)) {

@@ -93,7 +93,7 @@ public final class SmsMessageSerializer implements CompositeSerializer {
         CompositeDecoder input = decoder.beginStructure(descriptor);
         int seen0 = 0;
         String messageId = null;
-        SmsKind kind = null;
+        SmsMessageKind kind = null;
         String eventKey = null;
         String campaignId = null;
         String phoneMasked = null;
@@ -118,7 +118,7 @@ public final class SmsMessageSerializer implements CompositeSerializer {
                     seen0 |= 1;
                     break;
                 case 1:
-                    kind = (SmsKind) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) SmsMessage.childSerializers[1].getValue(), kind);
+                    kind = (SmsMessageKind) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) SmsMessage.childSerializers[1].getValue(), kind);
                     seen0 |= 2;
                     break;
                 case 2:

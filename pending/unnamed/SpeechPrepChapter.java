@@ -17,7 +17,7 @@ public final class SpeechPrepChapter {
     public final String title;
     public final int spokenChars;
     public final boolean headingOnly;
-    public final ChapterStatus status;
+    public final SpeechPrepChapterStatus status;
     public final String statusReason;
     public final Integer currentVersion;
     public final SpeechPrepCurrentOrigin currentOrigin;
@@ -53,7 +53,7 @@ public final class SpeechPrepChapter {
      * 2) yields 0x1ffffb and fails the check.
      */
     public SpeechPrepChapter(int seenMask, String chapterId, int ordinal, String title, int spokenChars, boolean headingOnly,
-            ChapterStatus status, String statusReason, Integer currentVersion, SpeechPrepCurrentOrigin currentOrigin,
+            SpeechPrepChapterStatus status, String statusReason, Integer currentVersion, SpeechPrepCurrentOrigin currentOrigin,
             Integer approvedVersion, boolean approved, boolean stale, boolean usable, ChapterTone tone, int blocksTotal,
             int blocksFlagged, int speechChars, int spentMicros, String spentCurrency, SpeechPrepChapterEstimate estimate,
             OffsetDateTime updatedAt) {

@@ -120,7 +120,7 @@ public final class SpeechPrepChapterSerializer implements CompositeSerializer {
         String title = null;
         int spokenChars = 0;
         boolean headingOnly = false;
-        ChapterStatus status = null;
+        SpeechPrepChapterStatus status = null;
         String statusReason = null;
         Integer currentVersion = null;
         SpeechPrepCurrentOrigin currentOrigin = null;
@@ -164,7 +164,7 @@ public final class SpeechPrepChapterSerializer implements CompositeSerializer {
                     seen0 |= 0x10;
                     break;
                 case 5:
-                    status = (ChapterStatus) input.decodeNullableSerializableElement(descriptor, 5, (KSerializer) SpeechPrepChapter.childSerializers[5].getValue(), status);
+                    status = (SpeechPrepChapterStatus) input.decodeNullableSerializableElement(descriptor, 5, (KSerializer) SpeechPrepChapter.childSerializers[5].getValue(), status);
                     seen0 |= 0x20;
                     break;
                 case 6:

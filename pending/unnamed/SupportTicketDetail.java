@@ -20,7 +20,7 @@ public final class SupportTicketDetail {
 
     public final String bookId;
 
-    public final TicketCategory category;
+    public final SupportCategory category;
 
     public final OffsetDateTime closedAt;
 
@@ -59,7 +59,7 @@ public final class SupportTicketDetail {
      * properties must be set, otherwise sr1.Q reports against the descriptor. Bits 4096..32768
      * mark the optional four; a clear bit stores null even if an argument was passed.
      */
-    public SupportTicketDetail(int mask, String id, String number, TicketCategory category, String subject, String bookId, TicketStatus status, boolean unread, OffsetDateTime createdAt, OffsetDateTime updatedAt, OffsetDateTime lastMessageAt, OffsetDateTime closedAt, List messages, SupportTicketBook book, Priority priority, String assigneeId, User user) {
+    public SupportTicketDetail(int mask, String id, String number, SupportCategory category, String subject, String bookId, TicketStatus status, boolean unread, OffsetDateTime createdAt, OffsetDateTime updatedAt, OffsetDateTime lastMessageAt, OffsetDateTime closedAt, List messages, SupportTicketBook book, Priority priority, String assigneeId, User user) {
         if (4095 != (mask & 4095)) {
             sr1.Q(mask, 4095, SupportTicketDetailSerializer.INSTANCE.d());
             throw null;

@@ -130,7 +130,7 @@ public final class SupportTicketDetailSerializer implements CompositeSerializer 
         int i = 0;
         Priority priority = null;
         String str4 = null;
-        TicketCategory ticketCategory = null;
+        SupportCategory ticketCategory = null;
         User user = null;
         String bookId = null;
         TicketStatus ticketStatus = null;
@@ -159,7 +159,7 @@ public final class SupportTicketDetailSerializer implements CompositeSerializer 
                 case 2:
                     // The previous value is passed back, so a repeated element replaces or merges
                     // with the earlier one rather than being rejected here.
-                    ticketCategory = (TicketCategory) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), ticketCategory);
+                    ticketCategory = (SupportCategory) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), ticketCategory);
                     i |= 4;
                     break;
                 case 3:

@@ -14,7 +14,7 @@ public final class SupportTicketInput {
 	public static final SupportTicketInput$Companion Companion = new SupportTicketInput$Companion();
 	public static final LazySerializer[] childSerializers;
 	public final String bodyHtml;
-	public final TicketCategory category;
+	public final SupportCategory category;
 	public final String subject;
 	public final Set<String> attachmentIds;
 	public final String captchaChallengeId;
@@ -30,7 +30,7 @@ public final class SupportTicketInput {
 		childSerializers = new LazySerializer[]{null, LazyFactory.lazy(mode, categoryFactory), null, LazyFactory.lazy(mode, attachmentIdsFactory), null, null, null};
 	}
 
-	public SupportTicketInput(int seenFields, String bodyHtml, TicketCategory category, String subject, Set attachmentIds, String captchaChallengeId, String captchaSolution, String bookId) {
+	public SupportTicketInput(int seenFields, String bodyHtml, SupportCategory category, String subject, Set attachmentIds, String captchaChallengeId, String captchaSolution, String bookId) {
 		// The first three fields are required
 		if (7 != (seenFields & 7)) {
 			PluginErrors.throwMissingFields(seenFields, 7, SupportTicketInputSerializer.INSTANCE.getDescriptor());

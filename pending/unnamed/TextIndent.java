@@ -49,4 +49,9 @@ public final class TextIndent {
    public final String toString() {
       return CommonUtil.concat("TextIndent(firstLine=", TextUnitOps.describe(firstLine), ", restLine=", TextUnitOps.describe(restLine), ")");
    }
+
+    /** Kotlin's String.trimMargin with the default "|" margin, as Matrix4.toString uses it. */
+    public static String trimMargin(String text) {
+        return kotlin.text.StringsKt.trimMargin(text, "|");
+    }
 }

@@ -16,7 +16,7 @@ public final class UpdateCannedReplyRequest {
 
 	public final int expectedVersion;
 
-	public final TicketCategory category;
+	public final SupportCategory category;
 
 	public final Integer sortOrder;
 
@@ -27,7 +27,7 @@ public final class UpdateCannedReplyRequest {
 	}
 
 	// seen holds one bit per decoded property; the first three are required.
-	public UpdateCannedReplyRequest(int seen, String title, String bodyHtml, int expectedVersion, TicketCategory category, Integer sortOrder) {
+	public UpdateCannedReplyRequest(int seen, String title, String bodyHtml, int expectedVersion, SupportCategory category, Integer sortOrder) {
 		// 7 is 0b111: title, bodyHtml and expectedVersion are required. category and sortOrder may
 		// be absent.
 		if (7 != (seen & 7)) {

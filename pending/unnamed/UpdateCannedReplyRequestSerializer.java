@@ -27,7 +27,7 @@ public final class UpdateCannedReplyRequestSerializer implements ModelSerializer
         final Lazy[] childSerializers = UpdateCannedReplyRequest.childSerializers;
         final String title = request.title;
         final Integer sortOrder = request.sortOrder;
-        final TicketCategory category = request.category;
+        final SupportCategory category = request.category;
         structuredEncoder.encodeString(descriptor, 0, title);
         structuredEncoder.encodeString(descriptor, 1, request.bodyHtml);
         structuredEncoder.encodeInt(2, request.expectedVersion, descriptor);
@@ -52,7 +52,7 @@ public final class UpdateCannedReplyRequestSerializer implements ModelSerializer
         String title = null;
         String bodyHtml = null;
         int expectedVersion = 0;
-        TicketCategory category = null;
+        SupportCategory category = null;
         // sortOrder stays null when the key is absent. Bit 16 then stays clear, so the constructor
         // sees it was not sent.
         Integer sortOrder = null;
@@ -80,7 +80,7 @@ public final class UpdateCannedReplyRequestSerializer implements ModelSerializer
                     bitMask |= 4;
                     break;
                 case 3:
-                    category = (TicketCategory) structuredDecoder.decodeNullable(descriptor, 3, (FieldSerializer) childSerializers[3].getValue(), category);
+                    category = (SupportCategory) structuredDecoder.decodeNullable(descriptor, 3, (FieldSerializer) childSerializers[3].getValue(), category);
                     bitMask |= 8;
                     break;
                 case 4:

@@ -162,4 +162,8 @@ public class WindowInsetsImpl {
 
     public void consume() {
     }
+
+    /** Copies the root view's bounds into the insets; the base version keeps none. */
+    public void dispatchView(View view) {
+    }
 }

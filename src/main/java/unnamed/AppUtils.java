@@ -406,14 +406,14 @@ public abstract class AppUtils {
         return (h + Objects.hashCode(v)) * m;
     }
 
-    public static String builder(String s0, String v1, String s2, String v3, String s4) {
+    public static StringBuilder builder(String s0, String v1, String s2, String v3, String s4) {
         StringBuilder b = new StringBuilder();
         b.append(s0);
         b.append(v1);
         b.append(s2);
         b.append(v3);
         b.append(s4);
-        return b.toString();
+        return b;
     }
 
     public static StringBuilder builderOf(String s0, String v1, String s2, String v3, String s4) {
@@ -758,14 +758,14 @@ public abstract class AppUtils {
         return b;
     }
 
-    public static String startToString(int v0, int v1, String s2, String s3, String s4) {
+    public static StringBuilder startToString(int v0, int v1, String s2, String s3, String s4) {
         StringBuilder b = new StringBuilder();
         b.append(s2);
         b.append(v0);
         b.append(s3);
         b.append(v1);
         b.append(s4);
-        return b.toString();
+        return b;
     }
 
     public static StringBuilder startWithFloats(String s0, float v1, String s2, float v3, String s4) {

@@ -102,4 +102,18 @@ public final class ArgsDecoderBase {
     public static final Shape rectangleShape = CoreShapes.RECTANGLE;
 
     public static final Shape defaultShape = CoreShapes.RECTANGLE;
+
+    /** The platform tile mode of a tile-mode code: 0 clamp, 1 repeated, 2 mirror, 3 decal. */
+    public static android.graphics.Shader.TileMode toTileMode(int tileMode) {
+        switch (tileMode) {
+            case 1:
+                return android.graphics.Shader.TileMode.REPEAT;
+            case 2:
+                return android.graphics.Shader.TileMode.MIRROR;
+            case 3:
+                return android.os.Build.VERSION.SDK_INT >= 31 ? android.graphics.Shader.TileMode.DECAL : android.graphics.Shader.TileMode.CLAMP;
+            default:
+                return android.graphics.Shader.TileMode.CLAMP;
+        }
+    }
 }

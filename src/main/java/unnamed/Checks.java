@@ -17,4 +17,17 @@ public abstract class Checks
     public static final void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Returns value; throws IllegalArgumentException when it is null or empty. */
+    public static String checkNotEmpty(String value) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return value;
+    }
+
+    /** Throws NullPointerException for a null reference (the message, when given, says which). */
+    public static void throwNullValue(Object message) {
+        throw message == null ? new NullPointerException("null reference") : new NullPointerException(String.valueOf(message));
+    }
 }

@@ -22,10 +22,48 @@ public final class ColorDefaults {
         return CoreColors.describe(color);
     }
 
+    /** The colour long when an instance boxes a colour (Compose's Color value class). */
+    public final long value;
+
     private ColorDefaults() {
+        this.value = UNSPECIFIED;
+    }
+
+    /** Boxes one colour long. */
+    public ColorDefaults(long value) {
+        this.value = value;
+    }
+
+    /** The stability flag under the other names the colour boxes read. */
+    public static final int stability = 0;
+    public static final int stable = 0;
+
+    /** The default text colour (black). */
+    public static final long defaultColor = BLACK;
+
+    public static String format(long color) {
+        return CoreColors.describe(color);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorDefaults && ((ColorDefaults) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return CoreColors.describe(value);
     }
 
     /** The stability flag, as ThemeColorSet and ColorPalette3 read it. */
     public static final int DEFAULT = 0;
     public static final int colorSpaceId = 0;
+
+    /** Read where a colour's companion is touched before colour longs are compared; always 0. */
+    public static final int DEFAULT_HASH = 0;
 }

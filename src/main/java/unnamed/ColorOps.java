@@ -30,4 +30,7 @@ public final class ColorOps {
 
     private ColorOps() {
     }
+
+    /** Read where a colour's companion is touched before colour longs are compared; always 0. */
+    public static final int initMarker = 0;
 }

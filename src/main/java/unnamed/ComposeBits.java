@@ -126,4 +126,9 @@ public class ComposeBits {
     public static int normalize(int flags) {
         return ChangedFlags.updateChangedFlags(flags);
     }
+
+    /** The same as updateChangedFlags. */
+    public static int toFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

@@ -86,4 +86,33 @@ public final class ComposeHelpers {
     public static void L(String tag, String message, Throwable error) {
         android.util.Log.e(tag, message, error);
     }
+
+    /** Returns value; throws IllegalArgumentException with message when it is null or empty. */
+    public static String requireNonEmpty(String value, String message) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException(message);
+        }
+        return value;
+    }
+
+    /** Throws IllegalArgumentException with message unless condition holds. */
+    public static void requireThat(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    /** Returns value; throws IllegalArgumentException when it is null. */
+    public static <T> T requireValue(T value) {
+        if (value == null) {
+            throw new IllegalArgumentException("Given value is null");
+        }
+        return value;
+    }
+
+    /** The messaging library's shared preferences ("com.google.firebase.messaging"). */
+    public static android.content.SharedPreferences getPreferences(android.content.Context context) {
+        android.content.Context app = context.getApplicationContext();
+        return (app != null ? app : context).getSharedPreferences("com.google.firebase.messaging", 0);
+    }
 }

@@ -21,4 +21,18 @@ public abstract class CornerShapes {
     public static final RoundedCornerShape customCorners(float size1, float size2, float size3, float size4) {
         return new RoundedCornerShape(new gw2(size1), new gw2(size2), new gw2(size3), new gw2(size4));
     }
+
+    /** The fully rounded shape (circleShape) under two more names. */
+    public static final RoundedCornerShape circle = circleShape;
+    public static final RoundedCornerShape round = circleShape;
+
+    /** The same rounding, size dp, on every corner (as uniformCorners). */
+    public static final RoundedCornerShape rounded(float size) {
+        return uniformCorners(size);
+    }
+
+    /** Rounding per corner, in the order of customCorners. */
+    public static final RoundedCornerShape rounded(float size1, float size2, float size3, float size4) {
+        return customCorners(size1, size2, size3, size4);
+    }
 }

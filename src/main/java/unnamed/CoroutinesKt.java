@@ -36,4 +36,14 @@ public final class CoroutinesKt {
     public static Job jobOf(CoroutineContext context) {
         return kotlinx.coroutines.JobKt.getJob(context);
     }
+
+    /** See HandlerFactory.beginHeader. */
+    public static int beginHeader(android.os.Parcel parcel, int id) {
+        return HandlerFactory.beginHeader(parcel, id);
+    }
+
+    /** See HandlerFactory.finishHeader. */
+    public static void finishHeader(android.os.Parcel parcel, int start) {
+        HandlerFactory.finishHeader(parcel, start);
+    }
 }

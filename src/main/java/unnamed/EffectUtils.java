@@ -48,4 +48,38 @@ public final class EffectUtils {
     public static CoroutineScope createScope(ComposerImpl composer) {
         return Effects.rememberCoroutineScope(composer);
     }
+
+    /** The values of the list as an int array, in order. */
+    public static int[] toIntArray(java.util.List<Integer> values) {
+        int[] result = new int[values.size()];
+        for (int i = 0; i < result.length; i++) {
+            result[i] = values.get(i);
+        }
+        return result;
+    }
+
+    /**
+     * Fills a 4x4 column-major matrix (16 floats) from an android Matrix: its 3x3 values put into
+     * the x, y and perspective rows and columns, z left as identity.
+     */
+    public static void mapPoints(android.graphics.Matrix source, float[] dest) {
+        float[] v = new float[9];
+        source.getValues(v);
+        dest[0] = v[android.graphics.Matrix.MSCALE_X];
+        dest[1] = v[android.graphics.Matrix.MSKEW_Y];
+        dest[2] = 0f;
+        dest[3] = v[android.graphics.Matrix.MPERSP_0];
+        dest[4] = v[android.graphics.Matrix.MSKEW_X];
+        dest[5] = v[android.graphics.Matrix.MSCALE_Y];
+        dest[6] = 0f;
+        dest[7] = v[android.graphics.Matrix.MPERSP_1];
+        dest[8] = 0f;
+        dest[9] = 0f;
+        dest[10] = 1f;
+        dest[11] = 0f;
+        dest[12] = v[android.graphics.Matrix.MTRANS_X];
+        dest[13] = v[android.graphics.Matrix.MTRANS_Y];
+        dest[14] = 0f;
+        dest[15] = v[android.graphics.Matrix.MPERSP_2];
+    }
 }

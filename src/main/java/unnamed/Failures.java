@@ -16,4 +16,14 @@ public final class Failures {
     public static void unknownField(int index) {
         ThrowHelperTokenReader.throwUnknownFieldIndex(index);
     }
+
+    /** Throws NullPointerException with the given message. */
+    public static void nullPointer(String message) {
+        throw new NullPointerException(message);
+    }
+
+    /** Throws UnknownFieldException for an element index the serializer does not know. */
+    public static void unknownIndex(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
 }

@@ -46,4 +46,9 @@ public final class FieldDescriptor {
     // Prints only the property values, not their keys.
     return "FieldDescriptor{name=" + name + ", properties=" + properties.values() + "}";
   }
+
+  /** The same as ofName: a descriptor with the given name and no properties. */
+  public static FieldDescriptor of(String name) {
+    return ofName(name);
+  }
 }

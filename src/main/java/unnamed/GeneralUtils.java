@@ -97,6 +97,11 @@ public abstract class GeneralUtils {
         return first + second;
     }
 
+    /** The builder's text followed by second and third. */
+    public static String concatThree(StringBuilder first, Object second, String third) {
+        return first.append(second).append(third).toString();
+    }
+
     public static String concatThree(String first, String second, String third) {
         return new StringBuilder(first).append(second).append(third).toString();
     }

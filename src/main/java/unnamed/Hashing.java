@@ -1101,4 +1101,9 @@ public abstract class Hashing extends AbstractComposeBase implements HashingFunc
     public static int combineHashBoolean(int h, int m, boolean v) {
         return (h + Boolean.hashCode(v)) * m;
     }
+
+    /** Closes the resource; what close throws passes on. */
+    public static void closeResource(AutoCloseable resource) throws Exception {
+        resource.close();
+    }
 }

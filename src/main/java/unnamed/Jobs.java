@@ -19,4 +19,9 @@ public final class Jobs {
     public static java.util.Set toSet(Object[] elements) {
         return kotlin.collections.ArraysKt.toSet(elements);
     }
+
+    /** A set of the given elements, in their order. */
+    public static java.util.Set setOf(Object[] elements) {
+        return CollectionUtils.setOf(elements);
+    }
 }

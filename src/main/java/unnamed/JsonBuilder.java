@@ -1,14 +1,23 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectBuilder;
+
 /**
- * A small holder whose kind says what it stands for. Kind 18 (with flag false) is the reference
- * cell a DatabaseOpenHelper keeps its open database in: ref is null until the database is opened.
+ * A small holder whose kind says what it stands for. Kind 20 builds a JSON object (kotlinx's
+ * JsonObjectBuilder): the put methods add members, build gives the object. Kind 18 (with flag
+ * false) is the reference cell a DatabaseOpenHelper keeps its open database in: ref is null until
+ * the database is opened.
  */
 public final class JsonBuilder {
     public final byte kind;
     public final boolean flag;
     /** The held value (kind 18: the open database, or null). */
     public Object ref;
+    /** Kind 20: the members added so far. */
+    private final JsonObjectBuilder object;
 
     public JsonBuilder(byte kind) {
         this(kind, false);
@@ -17,5 +26,28 @@ public final class JsonBuilder {
     public JsonBuilder(byte kind, boolean flag) {
         this.kind = kind;
         this.flag = flag;
+        this.object = kind == 20 ? new JsonObjectBuilder() : null;
+    }
+
+    /** Adds element under key (kind 20), replacing any member of that name; returns the one replaced. */
+    public JsonElement putElement(JsonElement element, String key) {
+        return object.put(key, element);
+    }
+
+    public JsonElement putString(String key, String value) {
+        return JsonElementBuildersKt.put(object, key, value);
+    }
+
+    public JsonElement putNumber(String key, Number value) {
+        return JsonElementBuildersKt.put(object, key, value);
+    }
+
+    public JsonElement putBoolean(String key, Boolean value) {
+        return JsonElementBuildersKt.put(object, key, value);
+    }
+
+    /** The JSON object of the members added (kind 20). */
+    public JsonObject build() {
+        return object.build();
     }
 }

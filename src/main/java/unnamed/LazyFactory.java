@@ -92,4 +92,19 @@ public final class LazyFactory {
     public static int currentHash(ComposerImpl composer) {
         return composer.getCompoundKeyHash();
     }
+
+    /** Adds a string member to a JSON object being built (kotlinx's JsonObjectBuilder.put). */
+    public static kotlinx.serialization.json.JsonElement putString(JsonBuilder builder, String key, String value) {
+        return builder.putString(key, value);
+    }
+
+    /** Adds a number member to a JSON object being built. */
+    public static kotlinx.serialization.json.JsonElement putInt(JsonBuilder builder, String key, int value) {
+        return builder.putNumber(key, Integer.valueOf(value));
+    }
+
+    /** Adds a boolean member to a JSON object being built. */
+    public static kotlinx.serialization.json.JsonElement putBoolean(JsonBuilder builder, String key, Boolean value) {
+        return builder.putBoolean(key, value);
+    }
 }

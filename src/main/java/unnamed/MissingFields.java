@@ -41,4 +41,9 @@ public final class MissingFields {
     public static void throwMissing(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         PluginExceptions.throwMissingFields(seen, goldenMask, descriptor);
     }
+
+    /** Throws MissingFieldException naming the elements of goldenMask not set in seen. */
+    public static void throwMissingField(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        PluginExceptions.throwMissingFields(seen, goldenMask, descriptor);
+    }
 }

@@ -54,6 +54,11 @@ public final class ParcelableMutableIntState extends FlagHolder2 implements Parc
       return ((IntStateRecord)SnapshotKt.readable(this.firstStateRecord, this)).value;
    }
 
+   /** The current int value (getIntValue under the name some screens use). */
+   public final int currentValue() {
+      return getIntValue();
+   }
+
    public final void setIntValue(int value) {
       IntStateRecord current = (IntStateRecord)SnapshotKt.current(this.firstStateRecord);
       // An equal value returns early, so no record is written and no write is notified.

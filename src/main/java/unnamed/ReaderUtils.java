@@ -25,4 +25,9 @@ public final class ReaderUtils {
     public static Object runInContext(Object block, Object continuation) {
         return CoroutineSupport.coroutineScope(block, continuation);
     }
+
+    /** Whether the system animator duration scale is 0 (animations turned off). */
+    public static boolean isAnimationDisabled(android.content.Context context) {
+        return android.provider.Settings.Global.getFloat(context.getContentResolver(), android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 1.0f) == 0.0f;
+    }
 }

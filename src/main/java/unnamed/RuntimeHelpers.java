@@ -28,4 +28,9 @@ public final class RuntimeHelpers extends StdlibFunctions {
             java.lang.annotation.Annotation[][] annotations) {
         return EnumSerializerFactory.createEnumSerializer(serialName, values, names, annotations);
     }
+
+    /** A context element plus another context. */
+    public static kotlin.coroutines.CoroutineContext plusContext(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {
+        return ContextKt.plusContext(element, context);
+    }
 }

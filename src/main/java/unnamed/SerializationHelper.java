@@ -155,4 +155,57 @@ public class SerializationHelper {
     public static void throwMissingFieldsException(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         PluginExceptions.throwMissingFields(seen, goldenMask, descriptor);
     }
+
+    /** An empty, immutable set. */
+    public static <T> java.util.Set<T> emptySet() {
+        return java.util.Collections.emptySet();
+    }
+
+    /** Returns value; throws NullPointerException with message when it is null. */
+    public static <T> T requireNonNull(T value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+
+    /** The colour long of an ARGB value such as 0xFF336699L (the low 32 bits are used). */
+    public static long toColor(long argb) {
+        return CoreColors.fromArgb((int) argb);
+    }
+
+    /**
+     * The relative luminance (0..1) of an sRGB colour long: 0.2126 R + 0.7152 G + 0.0722 B over
+     * the linear components.
+     */
+    public static float luminance(long color) {
+        int argb = CoreColors.toArgb(color);
+        double r = linear(((argb >> 16) & 0xff) / 255.0);
+        double g = linear(((argb >> 8) & 0xff) / 255.0);
+        double b = linear((argb & 0xff) / 255.0);
+        float value = (float) (0.2126 * r + 0.7152 * g + 0.0722 * b);
+        return Math.max(0.0f, Math.min(1.0f, value));
+    }
+
+    private static double linear(double channel) {
+        return channel <= 0.04045 ? channel / 12.92 : Math.pow((channel + 0.055) / 1.055, 2.4);
+    }
+
+    /** Color(argb: Long) under the names the palette tables use. */
+    public static long color(long argb) {
+        return CoreColors.fromArgb((int) argb);
+    }
+
+    public static long toColorLong(long argb) {
+        return CoreColors.fromArgb((int) argb);
+    }
+
+    /** Color(argb: Int). */
+    public static long colorInt(int argb) {
+        return CoreColors.fromArgb(argb);
+    }
+
+    public static long toColorInt(int argb) {
+        return CoreColors.fromArgb(argb);
+    }
 }

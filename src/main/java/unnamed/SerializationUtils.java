@@ -76,4 +76,12 @@ public final class SerializationUtils {
     public static void throwOnMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         PluginExceptions.throwMissingFields(seen, goldenMask, descriptor);
     }
+
+    /** The request bundle of a Google ID option: its server client id and hosted-domain filter. */
+    public static android.os.Bundle createBundle(String serverClientId, String hostedDomain) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_SERVER_CLIENT_ID", serverClientId);
+        bundle.putString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_HOSTED_DOMAIN_FILTER", hostedDomain);
+        return bundle;
+    }
 }

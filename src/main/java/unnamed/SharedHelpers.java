@@ -27,7 +27,7 @@ public final class SharedHelpers extends StdlibFunctions {
     }
 
     /** The serializer that also reads and writes null (kotlinx.serialization's nullable). */
-    public static KSerializer getNullable(KSerializer serializer) {
-        return BuiltinSerializersKt.getNullable(serializer);
+    public static SerializerBridge getNullable(KSerializer serializer) {
+        return SerializerBridge.nullable(serializer);
     }
 }

@@ -102,14 +102,14 @@ public final class StringBuilders {
         return b;
     }
 
-    public static String beginToString(int v0, String s1, String s2, String s3, Object v4) {
+    public static StringBuilder beginToString(int v0, String s1, String s2, String s3, Object v4) {
         StringBuilder b = new StringBuilder();
         b.append(s1);
         b.append(v4);
         b.append(s2);
         b.append(v0);
         b.append(s3);
-        return b.toString();
+        return b;
     }
 
     public static StringBuilder buildWithInt(String s0, String v1, String s2, int v3, String s4) {
@@ -303,6 +303,16 @@ public final class StringBuilders {
         b.append(s2);
         b.append(v0);
         b.append(s3);
+        return b;
+    }
+
+    public static StringBuilder of(String s0, Object v1, String s2, Object v3, String s4) {
+        StringBuilder b = new StringBuilder();
+        b.append(s0);
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
         return b;
     }
 }

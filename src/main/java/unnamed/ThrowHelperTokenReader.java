@@ -223,4 +223,9 @@ public final class ThrowHelperTokenReader implements ValueMapper3, ResultLoader,
     public static void throwNoWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Throws IllegalStateException naming the missing properties listed in missing. */
+    public static void reportMissing(StringBuilder missing, String prefix) {
+        throw new IllegalStateException(prefix + missing);
+    }
 }

@@ -68,14 +68,14 @@ public final class ToStringSupport {
         return b;
     }
 
-    public static String beginWithInt(String s0, String v1, String s2, int v3, String s4) {
+    public static StringBuilder beginWithInt(String s0, String v1, String s2, int v3, String s4) {
         StringBuilder b = new StringBuilder();
         b.append(s0);
         b.append(v1);
         b.append(s2);
         b.append(v3);
         b.append(s4);
-        return b.toString();
+        return b;
     }
 
     public static String endToString(StringBuilder sb, Object v1, String s2) {

@@ -9,4 +9,22 @@ public abstract class jw5 extends NodeBase {
     void attachedChanged(boolean attached) {
         v = attached;
     }
+
+    /** onAttach under its short spelling. */
+    public void K0() {
+    }
+
+    /** onDetach under its short spelling. */
+    public void L0() {
+    }
+
+    @Override
+    public void onAttach() {
+        K0();
+    }
+
+    @Override
+    public void onDetach() {
+        L0();
+    }
 }

@@ -14,4 +14,12 @@ public final class lq1 {
     public static Object h0(Object[] inputs, Object saver, Object init, ComposerImpl composer, int changed) {
         return ComposeHelpers.rememberSaveable(inputs, saver, init, composer, changed);
     }
+
+    /** Returns value; throws NullPointerException when it is null. */
+    public static <T> T A(T value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
+    }
 }

@@ -14,4 +14,17 @@ public class mm1 {
     public static int updateChangedFlags(int flags) {
         return ChangedFlags.updateChangedFlags(flags);
     }
+
+    /**
+     * As a text segment iterator (e.g. CharacterBreakIterator): the next boundary after offset,
+     * or -1 (BreakIterator.DONE) when there is none. Iterators override it.
+     */
+    public int a0(int offset) {
+        return -1;
+    }
+
+    /** As a text segment iterator: the boundary before offset, or -1 when there is none. */
+    public int d0(int offset) {
+        return -1;
+    }
 }

@@ -11,4 +11,9 @@ public final class p22 {
 
     private p22() {
     }
+
+    /** Data-class hash step for an int field: (hash + value) * multiplier. */
+    public static int d(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
 }

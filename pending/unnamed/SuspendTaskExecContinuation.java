@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendTaskContinuation extends ContinuationImpl {
+public final class SuspendTaskExecContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendTask owner;
 
-    public SuspendTaskContinuation(SuspendTask suspendTask, ContinuationImpl continuation) {
+    public SuspendTaskExecContinuation(SuspendTask suspendTask, ContinuationImpl continuation) {
         super(continuation);
         this.owner = suspendTask;
     }

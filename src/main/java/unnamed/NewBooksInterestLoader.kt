@@ -8,7 +8,7 @@ class NewBooksInterestLoader(
     @JvmField val client: ProfileClient,
     @JvmField val enabled: Boolean,
     @JvmField val state: uz5,
-    completion: x22,
+    completion: x22?,
     @JvmField val kind: Byte
 ) : po9(2, completion), yn3 {
     /**
@@ -88,7 +88,7 @@ class NewBooksInterestLoader(
                     values = state.value as Map<*, *>?
                 }
                 PreferenceDefaults.value
-                target!!.value = values
+                target!!.setValue(values)
                 return unit
             }
             else -> {
@@ -119,7 +119,7 @@ class NewBooksInterestLoader(
                     values = state.value as Map<*, *>?
                 }
                 PreferenceDefaults.value
-                target!!.value = values
+                target!!.setValue(values)
                 return unit
             }
         }

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The tagged serializer supplier that PageRotation2 spells RotationSerializerFactory: the same
+ * tags as ReaderLayoutSerializerProvider, whose cases it returns.
+ */
+public final class RotationSerializerFactory implements Resolver2 {
+    public final byte tag;
+
+    public RotationSerializerFactory(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public Object resolve() {
+        return new ReaderLayoutSerializerProvider(this.tag).produce();
+    }
+}

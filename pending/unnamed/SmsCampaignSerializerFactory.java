@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The tagged serializer supplier that SmsCampaign spells SmsCampaignSerializerFactory: the same
+ * tags as SerializerProvider19, whose cases it returns.
+ */
+public final class SmsCampaignSerializerFactory implements ValueResolver {
+    public final byte tag;
+
+    public SmsCampaignSerializerFactory(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public Object resolve() {
+        return new SerializerProvider19(this.tag).resolve();
+    }
+}

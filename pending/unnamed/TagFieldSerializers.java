@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The tagged serializer supplier that ListPublicTags200Response spells TagFieldSerializers: the same
+ * tags as SerializerLookup, whose cases it returns.
+ */
+public final class TagFieldSerializers implements Resolver2 {
+    public final byte tag;
+
+    public TagFieldSerializers(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public Object resolve() {
+        return new SerializerLookup(this.tag).a();
+    }
+}

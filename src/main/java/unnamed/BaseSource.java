@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the source interfaces, such as KeyedSource.
+ */
+public interface BaseSource {
+}

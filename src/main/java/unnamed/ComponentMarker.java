@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker of component registrars, such as ExtraComponentRegistrar.
+ */
+public interface ComponentMarker {
+}

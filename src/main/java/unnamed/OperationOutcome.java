@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Outcome of an operation; FailedResult2 carries its failure.
+ */
+public interface OperationOutcome {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A sign-in token value, such as IdToken.
+ */
+public interface TokenValue {
+}

@@ -16,6 +16,9 @@ public final class AdjustWallet201Response {
     public final List propertyEntries;
     public final String txnId;
     public final boolean created;
+
+    /** The same values under the names the serializer reads. */
+    public final List entries;
     public static final AdjustWallet201Response$Companion Companion;
     public static final Lazy[] serializers;
 
@@ -37,6 +40,7 @@ public final class AdjustWallet201Response {
         this.propertyEntries = propertyEntries;
         this.txnId = txnId;
         this.created = created;
+        this.entries = this.propertyEntries;
     }
 
     @Override

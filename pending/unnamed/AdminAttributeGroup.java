@@ -24,13 +24,16 @@ public final class AdminAttributeGroup {
     public final String labelFa;
     public final String icon;
     public final String tint;
-    public final AttributeSelection selection;
+    public final AdminAttributeGroupSelection selection;
     public final boolean filterable;
     public final boolean showOnBookPage;
     public final int position;
     public final List propertyValues;
     public final int valueCount;
 
+
+    /** The same values under the names the serializer reads. */
+    public final List values;
     static {
         AdminSerializerProvider provider = new AdminSerializerProvider((byte) 5);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
@@ -44,7 +47,7 @@ public final class AdminAttributeGroup {
      * seenFields has one bit per property in declaration order: bit 0 for id through bit 10 for
      * valueCount. 0x7ff (2047) means all eleven were present.
      */
-    public AdminAttributeGroup(int seenFields, String id, String key, String labelFa, String icon, String tint, AttributeSelection selection, boolean filterable, boolean showOnBookPage, int position, List propertyValues, int valueCount) {
+    public AdminAttributeGroup(int seenFields, String id, String key, String labelFa, String icon, String tint, AdminAttributeGroupSelection selection, boolean filterable, boolean showOnBookPage, int position, List propertyValues, int valueCount) {
         // Every property is required; a missing one fails here.
         if (2047 != (seenFields & 0x7ff)) {
             PluginExceptionsKt.throwMissingFieldException(seenFields, 2047, AdminAttributeGroupSerializer.INSTANCE.getDescriptor());
@@ -63,6 +66,7 @@ public final class AdminAttributeGroup {
         this.position = position;
         this.propertyValues = propertyValues;
         this.valueCount = valueCount;
+        this.values = this.propertyValues;
     }
 
     @Override

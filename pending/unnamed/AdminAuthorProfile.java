@@ -63,7 +63,7 @@ public final class AdminAuthorProfile {
 
     public final String originalLanguage;
 
-    public final AuthorSections sections;
+    public final AuthorProfileSections sections;
 
     public static final AdminAuthorProfile$Companion Companion = new AdminAuthorProfile$Companion();
 
@@ -82,7 +82,7 @@ public final class AdminAuthorProfile {
                 null, null, null, null, null, null, null};
     }
 
-    public AdminAuthorProfile(int mask, int version, OffsetDateTime updatedAt, String updatedBy, Integer birthYear, Integer deathYear, boolean yearsApproximate, boolean contemporary, String originalLanguage, AuthorSections sections, List works, List events, List quotes, String birthplace, String shortBio, String lifeText, String workNoun, String worksLabel, String firstWorkLabel, String guideText, String quotesIntro, String translationTitle, String translationNote, String translationSampleCaption, String translationSampleOriginal, String translationSampleTranslation, String translationCredit) {
+    public AdminAuthorProfile(int mask, int version, OffsetDateTime updatedAt, String updatedBy, Integer birthYear, Integer deathYear, boolean yearsApproximate, boolean contemporary, String originalLanguage, AuthorProfileSections sections, List works, List events, List quotes, String birthplace, String shortBio, String lifeText, String workNoun, String worksLabel, String firstWorkLabel, String guideText, String quotesIntro, String translationTitle, String translationNote, String translationSampleCaption, String translationSampleOriginal, String translationSampleTranslation, String translationCredit) {
         // the first twelve fields are required
         if (4095 != (mask & 0xfff)) {
             // 4095 is 0xfff, bits 0-11, covering version through quotes. A mask of 2047 lacks

@@ -22,7 +22,7 @@ class AdminBannerInput {
     public final BannerKind kind;
     public final AdminBannerFormat format;
     public final AdminBannerTheme theme;
-    public final BannerContent content;
+    public final AdminBannerContent content;
     public final BannerTypography style;
     public final String bookId;
     public final Set fanBookIds;
@@ -45,7 +45,7 @@ class AdminBannerInput {
 
     // seenFields is the bit mask of the properties present in the decoded input
     public AdminBannerInput(int seenFields, String name, BannerKind kind, AdminBannerFormat format,
-            AdminBannerTheme theme, BannerContent content, BannerTypography style, String bookId,
+            AdminBannerTheme theme, AdminBannerContent content, BannerTypography style, String bookId,
             Set fanBookIds, Boolean showUrl, Integer version) {
         // Mask 31 is bits 1+2+4+8+16, which are name, kind, format, theme and content. If any one
         // is missing, MiscUtils.Q is called; should it return, throw null raises

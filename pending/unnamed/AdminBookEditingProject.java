@@ -10,7 +10,7 @@ public final class AdminBookEditingProject {
     public static final AdminBookEditingProject$Companion Companion = new AdminBookEditingProject$Companion();
     public final EditingStage stage;
     public final EditorStage editorStage;
-    public final ProjectStats stats;
+    public final EditorStats stats;
     public final String id;
     public final AdminBookEditingProjectEdition edition;
 
@@ -28,7 +28,7 @@ public final class AdminBookEditingProject {
      * 31 is bits 0 to 4, one per parameter in order: id, stage, editorStage, edition, stats. If
      * any bit is missing, the call is followed by throw null and no instance is built.
      */
-    public AdminBookEditingProject(int seen1, String id, EditingStage stage, EditorStage editorStage, AdminBookEditingProjectEdition edition, ProjectStats stats) {
+    public AdminBookEditingProject(int seen1, String id, EditingStage stage, EditorStage editorStage, AdminBookEditingProjectEdition edition, EditorStats stats) {
         super();
         if ((seen1 & 31) != 31) {
             sr1.Q(seen1, 31, AdminBookEditingProjectSerializer.INSTANCE.d());
@@ -78,7 +78,7 @@ public final class AdminBookEditingProject {
         int head = (idHash * 0x1F + (this.stage == null ? 0 : this.stage.hashCode())) * 0x1F + (this.editorStage == null ? 0 : this.editorStage.hashCode());
         AdminBookEditingProjectEdition edition = this.edition;
         int withEdition = (head * 0x1F + (edition == null ? 0 : edition.hashCode())) * 0x1F;
-        ProjectStats stats = this.stats;
+        EditorStats stats = this.stats;
         if(stats != null) {
             statsHash = stats.hashCode();
         }

@@ -28,6 +28,9 @@ public final class AdminCollection {
    public final List books;
    public final List articles;
 
+
+    /** The same values under the names the serializer reads. */
+    public final String id;
    static {
       childSerializers = new m05[]{null, null, null, lp1.K(z35.PUBLICATION, new SerializerProvider2((byte)28)), null, lp1.K(z35.PUBLICATION, new SerializerProvider2((byte)29)), lp1.K(z35.PUBLICATION, new ModelSerializerProvider6((byte)0)), null, lp1.K(z35.PUBLICATION, new ModelSerializerProvider6((byte)1)), lp1.K(z35.PUBLICATION, new ModelSerializerProvider6((byte)2)), lp1.K(z35.PUBLICATION, new ModelSerializerProvider6((byte)3)), lp1.K(z35.PUBLICATION, new ModelSerializerProvider6((byte)4)), lp1.K(z35.PUBLICATION, new ModelSerializerProvider6((byte)5))};
    }
@@ -53,6 +56,7 @@ public final class AdminCollection {
       this.rules = rules;
       this.books = books;
       this.articles = articles;
+       this.id = this.recordId;
    }
 
    @Override

@@ -102,4 +102,7 @@ public final class AdminCollectionBookNote {
     public final String toString() {
         return String.valueOf("AdminCollectionBookNote(whyNote=" + whyNote + ", synopsis=" + synopsis + ", badges=" + badges + ", position=" + position + ", storyStart=" + storyStart + ", storyEnd=" + storyEnd + ", storyApproximate=" + storyApproximate + ", eraLabel=" + eraLabel + ", place=" + place + ", originalYear=" + originalYear + ", originalYearApproximate=" + originalYearApproximate + ")");
     }
+
+    /** The same table under the name its serializer reads it by. */
+    public static final Lazy[] CHILD_SERIALIZERS = childSerializers;
 }

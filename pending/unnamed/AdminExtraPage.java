@@ -15,7 +15,7 @@ public final class AdminExtraPage {
      */
     public static final m05[] $childSerializers = {null, null, lp1.K(z35.PUBLICATION, new SerializerProvider24((byte) 3)), lp1.K(z35.PUBLICATION, new SerializerProvider24((byte) 4)), null, null, null, lp1.K(z35.PUBLICATION, new SerializerProvider24((byte) 5)), null, lp1.K(z35.PUBLICATION, new SerializerProvider24((byte) 6)), null, null, lp1.K(z35.PUBLICATION, new SerializerProvider24((byte) 7)), lp1.K(z35.PUBLICATION, new SerializerProvider24((byte) 8)), null, null, null, null, null};
 
-    public final ExtraPageAnchor anchor;
+    public final AdminExtraPageAnchor anchor;
     public final AdminExtraPageAnchorState anchorState;
     public final List blocks;
     public final String body;
@@ -43,7 +43,7 @@ public final class AdminExtraPage {
         int seen,
         String id,
         String pageRef,
-        ExtraPageAnchor anchor,
+        AdminExtraPageAnchor anchor,
         AdminExtraPageAnchorState anchorState,
         int position,
         String title,

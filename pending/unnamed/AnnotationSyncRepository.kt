@@ -6,6 +6,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonPrimitive
+import unnamed.OutgoingChange as PushChangeDto
 
 /**
  * Offline-first annotation store + annotation-sync engine.

@@ -25,9 +25,9 @@ public final class ApiModelSerializerProvider implements Resolver2 {
                 // The names array must list one serial name per enum constant, in declaration
                 // order. The annotation array must have the same length. Here that is 2 names with
                 // 2 null entries.
-                return SharedUtils.createEnumSerializer("ir.telnetia.api.model.StoryImageAccept.Medium", (Enum[])StoryImageAcceptMedium.values(), new String[]{"illustration", "map"}, new Annotation[][]{null, null});
+                return SharedUtils.createEnumSerializer("ir.telnetia.api.model.StoryImageAccept.Medium", (Enum[])ImageMediumType.values(), new String[]{"illustration", "map"}, new Annotation[][]{null, null});
             case 27:
-                return StoryImageAcceptMedium.Companion.serializer();
+                return ImageMediumType.Companion.serializer();
             case 26:
                 // Case 26 wraps the fallback as nullable, while case 15 uses it directly. Both
                 // defer first to a contextual serializer registered for StoryImageKind.

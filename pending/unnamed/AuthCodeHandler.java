@@ -2,9 +2,10 @@ package unnamed;
 
 import java.net.URLDecoder;
 import java.util.Iterator;
+import kotlinx.coroutines.CoroutineScope;
 
 // Variant 0 registers the screens on a route graph; variant 1 reads a "code=" parameter from a link.
-public final class AuthCodeHandler implements Callback {
+public final class AuthCodeHandler implements Converter {
     /**
      * Selects the invoke branch: the second constructor sets 0 (register screens), the first sets
      * 1 (read a link). The fields are typed Object because the two variants keep different types
@@ -12,19 +13,19 @@ public final class AuthCodeHandler implements Callback {
      * variant 1.
      */
     public final byte variant;
-    public final Callback callback;
+    public final Converter callback;
     public final Object store;
     public final Object session;
     public final Object input;
     public final Object preferences;
     public final Object option;
     public final Object config;
-    public final ScreenNavigator navigator;
-    public final MutableValue activeState;
+    public final CoroutineScope navigator;
+    public final MutableState activeState;
     public final Object display;
-    public final MutableValue valueState;
+    public final MutableState valueState;
     public final Object document;
-    public final MutableValue resultState;
+    public final MutableState resultState;
     public final Object label;
 
     /**
@@ -32,7 +33,7 @@ public final class AuthCodeHandler implements Callback {
      * preferences, display and label hold plain Strings. All of these are passed on to
      * SignInFlow.completeWithCode.
      */
-    public AuthCodeHandler(MutableValue activeState, MutableValue valueState, String input, ScreenNavigator navigator, MutableValue resultState, MutableValue option, SignInConfig config, Callback callback, String label, String store, String session, String preferences, String display, MutableValue document) {
+    public AuthCodeHandler(MutableValue activeState, MutableValue valueState, String input, CoroutineScope navigator, MutableValue resultState, MutableValue option, SignInConfig config, Converter callback, String label, String store, String session, String preferences, String display, MutableValue document) {
         this.variant = (byte) 1;
         this.activeState = activeState;
         this.valueState = valueState;
@@ -54,7 +55,7 @@ public final class AuthCodeHandler implements Callback {
      * Variant 0. Each field holds the store or callback that the route contents in the first
      * branch of invoke expect, so the casts there must match these parameter types.
      */
-    public AuthCodeHandler(SessionStore session, AppStore store, ScreenNavigator navigator, DocumentStore document, Callback callback, Callback input, Callback option, Callback config, Callback label, MutableValue activeState, MutableValue valueState, MutableValue resultState, PreferenceStore preferences, DisplayState display) {
+    public AuthCodeHandler(StoreBundle session, a90 store, CoroutineScope navigator, TaggedHolder document, Converter callback, Converter input, Converter option, Converter config, Converter label, MutableState activeState, MutableState valueState, MutableState resultState, u26 preferences, SerialTaskRunner display) {
         this.variant = (byte) 0;
         this.callback = callback;
         this.store = store;
@@ -79,51 +80,56 @@ public final class AuthCodeHandler implements Callback {
             // 1.
             switch (variant) {
                 case 0: {
-                    AppStore appStore = (AppStore) store;
-                    SessionStore sessionStore = (SessionStore) session;
-                    Callback inputCallback = (Callback) input;
-                    PreferenceStore preferenceStore = (PreferenceStore) preferences;
-                    Callback optionCallback = (Callback) option;
-                    Callback configCallback = (Callback) config;
-                    DisplayState displayState = (DisplayState) display;
-                    DocumentStore documentStore = (DocumentStore) document;
-                    Callback labelCallback = (Callback) label;
+                    a90 appStore = (a90) store;
+                    StoreBundle sessionStore = (StoreBundle) session;
+                    un3 inputCallback = (un3) input;
+                    u26 preferenceStore = (u26) preferences;
+                    un3 optionCallback = (un3) option;
+                    un3 configCallback = (un3) config;
+                    SerialTaskRunner displayState = (SerialTaskRunner) display;
+                    TaggedHolder documentStore = (TaggedHolder) document;
+                    un3 labelCallback = (un3) label;
+                    // The back callback and the three states, under the types the route contents take.
+                    un3 backCallback = (un3) callback;
+                    uz5 active = (uz5) activeState;
+                    uz5 value = (uz5) valueState;
+                    uz5 result = (uz5) resultState;
                     // In this variant the argument must be a RouteGraphBuilder. Any other type
                     // throws ClassCastException, which the catch rethrows unchanged.
-                    RouteGraphBuilder builder = (RouteGraphBuilder) argument;
+                    NavGraphBuilder builder = (NavGraphBuilder) argument;
                     HomeContent homeContent = new HomeContent(sessionStore, appStore, navigator, callback, inputCallback, optionCallback, configCallback, activeState, preferenceStore, displayState);
                     // Each screen's content is wrapped with its own constant and registered under
                     // its route class. All nine registrations follow this pattern on the same
                     // builder.
                     KeyedContent homeEntry = new KeyedContent(1609840981, true, homeContent);
                     RouteRegistry.register(builder, ReflectionFactoryHolder.getOrCreateKotlinClass(HomeRoute.class), homeEntry);
-                    RouteContent loginContent = new RouteContent(appStore, valueState, sessionStore, inputCallback, activeState);
+                    ViewModelScreenAction loginContent = new ViewModelScreenAction(appStore, value, sessionStore, inputCallback, active);
                     KeyedContent loginEntry = new KeyedContent(757307518, true, loginContent);
-                    RouteRegistry.register(builder, ReflectionFactoryHolder.getOrCreateKotlinClass(LoginRoute.class), loginEntry);
-                    EditorContent editorContent = new EditorContent(appStore, navigator, documentStore, callback, inputCallback, activeState, preferenceStore, displayState);
+                    RouteRegistry.register(builder, ReflectionFactoryHolder.getOrCreateKotlinClass(BrowseRoute.class), loginEntry);
+                    TopBarContent editorContent = new TopBarContent(appStore, navigator, documentStore, callback, inputCallback, activeState, preferenceStore, displayState);
                     KeyedContent editorEntry = new KeyedContent(-2116869475, true, editorContent);
-                    RouteRegistry.register(builder, ReflectionFactoryHolder.getOrCreateKotlinClass(EditorRoute.class), editorEntry);
-                    RouteContent accountContent = new RouteContent(callback, appStore, displayState, preferenceStore, resultState);
+                    RouteRegistry.register(builder, ReflectionFactoryHolder.getOrCreateKotlinClass(LibraryRoute.class), editorEntry);
+                    ViewModelScreenAction accountContent = new ViewModelScreenAction(backCallback, appStore, displayState, preferenceStore, result);
                     KeyedContent accountEntry = new KeyedContent(-696079172, true, accountContent);
                     RouteRegistry.register(builder, ReflectionFactoryHolder.getOrCreateKotlinClass(AccountRoute.class), accountEntry);
-                    SettingsContent settingsContent = new SettingsContent(preferenceStore, appStore, navigator, displayState, (byte) 0);
+                    ComposeLambdaAdapter settingsContent = new ComposeLambdaAdapter(preferenceStore, appStore, navigator, displayState, (byte) 0);
                     KeyedContent settingsEntry = new KeyedContent(724711131, true, settingsContent);
-                    RouteRegistry.register(builder, ReflectionFactoryHolder.getOrCreateKotlinClass(SettingsRoute.class), settingsEntry);
-                    AboutContent aboutContent = new AboutContent(preferenceStore, appStore);
+                    RouteRegistry.register(builder, ReflectionFactoryHolder.getOrCreateKotlinClass(TvPairRoute.class), settingsEntry);
+                    PinnedBannerContent aboutContent = new PinnedBannerContent(preferenceStore, appStore);
                     KeyedContent aboutEntry = new KeyedContent(2145501434, true, aboutContent);
-                    RouteRegistry.register(builder, ReflectionFactoryHolder.getOrCreateKotlinClass(AboutRoute.class), aboutEntry);
+                    RouteRegistry.register(builder, ReflectionFactoryHolder.getOrCreateKotlinClass(ReadingTimeRoute.class), aboutEntry);
                     HistoryContent historyContent = new HistoryContent(preferenceStore, sessionStore, optionCallback);
                     KeyedContent historyEntry = new KeyedContent(-728675559, true, historyContent);
-                    RouteRegistry.register(builder, ReflectionFactoryHolder.getOrCreateKotlinClass(HistoryRoute.class), historyEntry);
-                    ReaderContent readerContent = new ReaderContent(appStore, preferenceStore, labelCallback, navigator, configCallback, callback, sessionStore, activeState, displayState);
+                    RouteRegistry.register(builder, ReflectionFactoryHolder.getOrCreateKotlinClass(CategoriesRoute.class), historyEntry);
+                    BookContent readerContent = new BookContent(appStore, preferenceStore, labelCallback, navigator, configCallback, callback, sessionStore, activeState, displayState);
                     KeyedContent readerEntry = new KeyedContent(692114744, true, readerContent);
-                    RouteRegistry.register(builder, ReflectionFactoryHolder.getOrCreateKotlinClass(ReaderRoute.class), readerEntry);
+                    RouteRegistry.register(builder, ReflectionFactoryHolder.getOrCreateKotlinClass(BookNavRoute.class), readerEntry);
                     CatalogContent catalogContent = new CatalogContent(appStore, displayState, callback, inputCallback, configCallback, activeState, navigator);
                     KeyedContent catalogEntry = new KeyedContent(2112905047, true, catalogContent);
-                    RouteRegistry.register(builder, ReflectionFactoryHolder.getOrCreateKotlinClass(CatalogRoute.class), catalogEntry);
-                    RouteContent documentContent = new RouteContent(appStore, documentStore, preferenceStore, configCallback, callback);
+                    RouteRegistry.register(builder, ReflectionFactoryHolder.getOrCreateKotlinClass(AskRoute.class), catalogEntry);
+                    ViewModelScreenAction documentContent = new ViewModelScreenAction(appStore, documentStore, preferenceStore, configCallback, backCallback);
                     KeyedContent documentEntry = new KeyedContent(-761271946, true, documentContent);
-                    RouteRegistry.register(builder, ReflectionFactoryHolder.getOrCreateKotlinClass(DocumentRoute.class), documentEntry);
+                    RouteRegistry.register(builder, ReflectionFactoryHolder.getOrCreateKotlinClass(ReaderNavRoute.class), documentEntry);
                     return UnitResult.INSTANCE;
                 }
                 default: {

@@ -37,7 +37,7 @@ public final class BookChatSettingsUpdate {
 
     public final Map plans;
 
-    public final BookChatExtraSettings extra;
+    public final BookChatSettingsExtra extra;
 
     public final boolean fullText;
 
@@ -54,7 +54,7 @@ public final class BookChatSettingsUpdate {
                                   BookChatSettingsGuest guest,
                                   BookChatPlanRule noPlan,
                                   Map plans,
-                                  BookChatExtraSettings extra,
+                                  BookChatSettingsExtra extra,
                                   boolean fullText,
                                   BookChatCacheSettings cache,
                                   int logRetentionDays,

@@ -119,4 +119,7 @@ public final class BookOutputEdition {
         sb.append(")");
         return sb.toString();
     }
+
+    /** The same table under the name its serializer reads it by. */
+    public static final LazyValue[] lazyChildSerializers = java.util.Arrays.copyOf(childSerializers, childSerializers.length, LazyValue[].class);
 }

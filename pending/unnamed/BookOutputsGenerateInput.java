@@ -10,6 +10,9 @@ public final class BookOutputsGenerateInput {
     public static final m05[] $childSerializers;
     public final Set propertyKeys;
 
+
+    /** The same values under the names the serializer reads. */
+    public final Set keys;
     static {
         BookOutputSerializers serializers = new BookOutputSerializers((byte) 25);
         $childSerializers = new m05[]{lp1.K(z35.PUBLICATION, serializers)};
@@ -25,6 +28,7 @@ public final class BookOutputsGenerateInput {
         } else {
             this.propertyKeys = set;
         }
+        this.keys = this.propertyKeys;
     }
 
     public boolean equals(Object other) {
@@ -53,4 +57,7 @@ public final class BookOutputsGenerateInput {
     public String toString() {
         return "BookOutputsGenerateInput(propertyKeys=" + this.propertyKeys + ")";
     }
+
+    /** The same table under the name its serializer reads it by. */
+    public static final m05[] serializers = $childSerializers;
 }

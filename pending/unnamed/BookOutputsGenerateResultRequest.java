@@ -16,9 +16,9 @@ public final class BookOutputsGenerateResultRequest {
     };
 
     public final String key;
-    public final BookOutputAction action;
+    public final BookOutputsGenerateResultRequestedInnerAction action;
 
-    public BookOutputsGenerateResultRequest(int seen, String key, BookOutputAction action){
+    public BookOutputsGenerateResultRequest(int seen, String key, BookOutputsGenerateResultRequestedInnerAction action){
         // Both properties are required, so 3 covers bits 0 and 1. For example, seen = 1 (action
         // missing) throws.
         if (3 != (seen & 3)) {

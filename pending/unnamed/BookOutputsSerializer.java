@@ -147,4 +147,7 @@ public final class BookOutputsSerializer implements CompositeSerializer {
         builder.l("page_layout_items", true);
         descriptor = builder;
     }
+
+    /** The same table under the name its serializer reads it by. */
+    public static final BookOutputsSerializer instance = INSTANCE;
 }

@@ -52,4 +52,7 @@ public final class BookPublicationList {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         childSerializers = new LazySerializer[]{LazyFactory.lazy(lazyThreadSafetyMode, listBookAudioSerializerProvider)};
     }
+
+    /** The same table under the name its serializer reads it by. */
+    public static final LazySerializer[] lazySeri = childSerializers;
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BulkEditorUnitsRequest {
     public final BulkEditorAction action;
     public final List units;
-    public final BulkEditorFilter filter;
+    public final BulkEditorUnitsFilter filter;
     public final String check;
     public final String chapterId;
     public final Boolean dryRun;
@@ -31,7 +31,7 @@ public final class BulkEditorUnitsRequest {
         serializers = new Lazy[]{LazyKt.lazy(mode, new ModelSerializerProvider((byte) 11)), LazyKt.lazy(mode, new ModelSerializerProvider((byte) 12)), LazyKt.lazy(mode, new ModelSerializerProvider((byte) 13)), null, null, null, null};
     }
 
-    public BulkEditorUnitsRequest(int seen, BulkEditorAction action, List units, BulkEditorFilter filter, String check, String chapterId, Boolean dryRun, Boolean async) {
+    public BulkEditorUnitsRequest(int seen, BulkEditorAction action, List units, BulkEditorUnitsFilter filter, String check, String chapterId, Boolean dryRun, Boolean async) {
         // Only action is required; absent optional fields take their defaults.
         if(1 != (seen & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, BulkEditorUnitsRequestSerializer.INSTANCE.getDescriptor());
@@ -112,7 +112,7 @@ public final class BulkEditorUnitsRequest {
         int asyncHash = 0;
         List units = this.units;
         int withUnits = (units == null ? 0 : units.hashCode()) + result;
-        BulkEditorFilter filter = this.filter;
+        BulkEditorUnitsFilter filter = this.filter;
         int withFilter = (withUnits * 0x1F + (filter == null ? 0 : filter.hashCode())) * 0x1F;
         String check = this.check;
         int withCheck = (withFilter + (check == null ? 0 : check.hashCode())) * 0x1F;

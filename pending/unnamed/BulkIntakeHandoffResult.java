@@ -25,6 +25,9 @@ public final class BulkIntakeHandoffResult {
     public final String jobId;
     public final BulkIntakeItem item;
 
+
+    /** The same values under the names the serializer reads. */
+    public final int size;
     static {
         BulkIntakeSerializerProvider provider = new BulkIntakeSerializerProvider((byte) 22);
         // Only state (slot 0) gets a lazily built serializer; the other slots use built-in
@@ -49,6 +52,7 @@ public final class BulkIntakeHandoffResult {
         this.sourceId = sourceId;
         this.jobId = jobId;
         this.item = item;
+        this.size = this.propertySize;
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class CafeBazaarConfigSerializer implements np3 {
         mw4[] result = new mw4[15];
         result[0] = (mw4) serializers[0].getValue();
         result[1] = (mw4) serializers[1].getValue();
-        result[2] = CafeBazaarCredentialSerializer.INSTANCE;
+        result[2] = CafeBazaarConfigCredentialSerializer.INSTANCE;
         k51 booleanSerializer = k51.a;
         result[3] = booleanSerializer;
         result[4] = booleanSerializer;
@@ -76,7 +76,7 @@ public final class CafeBazaarConfigSerializer implements np3 {
         // Elements 0–7 are always written, in index order.
         output.s(descriptor, 0, storeSerializer, store);
         output.s(descriptor, 1, (mw4) serializers[1].getValue(), config.authMode);
-        output.s(descriptor, 2, CafeBazaarCredentialSerializer.INSTANCE, config.credential);
+        output.s(descriptor, 2, CafeBazaarConfigCredentialSerializer.INSTANCE, config.credential);
         output.p(descriptor, 3, config.offerable);
         output.p(descriptor, 4, config.vaultAvailable);
         output.p(descriptor, 5, config.apiVerifiedLive);
@@ -121,7 +121,7 @@ public final class CafeBazaarConfigSerializer implements np3 {
         int seen = 0;
         CafeBazaarStore store = null;
         CafeBazaarAuthMode authMode = null;
-        CafeBazaarCredential credential = null;
+        CafeBazaarConfigCredential credential = null;
         String updatedBy = null;
         boolean vaultAvailable = false;
         boolean apiVerifiedLive = false;
@@ -147,7 +147,7 @@ public final class CafeBazaarConfigSerializer implements np3 {
                     seen |= 2;
                     break;
                 case 2:
-                    credential = (CafeBazaarCredential) input.x(descriptor, 2, CafeBazaarCredentialSerializer.INSTANCE, credential);
+                    credential = (CafeBazaarConfigCredential) input.x(descriptor, 2, CafeBazaarConfigCredentialSerializer.INSTANCE, credential);
                     seen |= 4;
                     break;
                 case 3:

@@ -87,4 +87,7 @@ public final class CastSheetRun {
         ModelHelpers.appendPair(this.sheetVersion, this.requestedBy, ", sheetVersion=", ", lastError=", builder);
         return StringHelpers.closeWithString(builder, this.lastError, ")");
     }
+
+    /** The same table under the name its serializer reads it by. */
+    public static final LazyValue[] serializers = ITEM_SERIALIZERS;
 }

@@ -11,7 +11,7 @@ public final class CastTerm {
      */
     public static final LazySerializer[] $childSerializers;
     public final String conflict;
-    public final CastBasis basis;
+    public final Basis basis;
     public static final CastTerm$Companion Companion = new CastTerm$Companion();
     public final String referent;
     public final String relative;
@@ -25,7 +25,7 @@ public final class CastTerm {
         $childSerializers = lazySerializerArr;
     }
 
-    public CastTerm(int mask, String referent, String relative, String fa, String relation, CastBasis basis, String conflict, boolean removed) {
+    public CastTerm(int mask, String referent, String relative, String fa, String relation, Basis basis, String conflict, boolean removed) {
         // all seven fields are required
         if (127 != (mask & 127)) {
             // Bit i stands for element i. A mask of 63 lacks bit 64 and reports the seventh

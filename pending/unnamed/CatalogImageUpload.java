@@ -15,6 +15,9 @@ public final class CatalogImageUpload {
     public final String sha256;
     public final String url;
 
+
+    /** The same values under the names the serializer reads. */
+    public final int size;
     /**
      * seen must have the low eight bits set, which is 255. For example, seen = 127 lacks url and
      * fails.
@@ -32,6 +35,7 @@ public final class CatalogImageUpload {
         this.height = height;
         this.sha256 = sha256;
         this.url = url;
+        this.size = this.propertySize;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.json.Json;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Lazy;
@@ -16,7 +17,7 @@ public final class ChapterBook {
     public static final Lazy[] serializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider37((byte) 7)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider37((byte) 8)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider37((byte) 9)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider37((byte) 10)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider37((byte) 11))};
     public static final Json json = ArrayUtils.buildJson(new DispatchFunction2((byte) 26));
     public final int schemaVersion;
-    public final EditionInfo edition;
+    public final EditionMeta edition;
     public final List chapters;
     public final List notes;
     public final List figures;
@@ -27,7 +28,7 @@ public final class ChapterBook {
      * Deserialization constructor: bits 0 to 2 of i (mask 7) mark the required schemaVersion,
      * edition and chapters, and bits 3 to 6 mark the optional lists.
      */
-    public ChapterBook(int i, int i2, EditionInfo editionInfo, List list, List list2, List list3, List list4, List list5) {
+    public ChapterBook(int i, int i2, EditionMeta editionInfo, List list, List list2, List list3, List list4, List list5) {
         if (7 != (i & 7)) {
             SerializationUtils.throwMissingFieldException(i, 7, CanonicalEditionSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -65,7 +66,7 @@ public final class ChapterBook {
      */
     public static ChapterBook withFigures(ChapterBook chapterBook, ArrayList arrayList) {
         int i = chapterBook.schemaVersion;
-        EditionInfo editionInfo = chapterBook.edition;
+        EditionMeta editionInfo = chapterBook.edition;
         List list = chapterBook.chapters;
         List list2 = chapterBook.notes;
         List list3 = chapterBook.alignments;
@@ -129,7 +130,7 @@ public final class ChapterBook {
         return StringBuilderFactory.appendListPart(sb, this.glossaryRefs, ")");
     }
 
-    public ChapterBook(int i, EditionInfo editionInfo, List list, List list2, List list3, List list4, List list5) {
+    public ChapterBook(int i, EditionMeta editionInfo, List list, List list2, List list3, List list4, List list5) {
         list2.getClass();
         list3.getClass();
         list4.getClass();
@@ -147,7 +148,7 @@ public final class ChapterBook {
      * alignments with an empty list, the reverse of the deserializing constructor. For example, i
      * = 24 empties notes and figures but keeps the given alignments.
      */
-    public ChapterBook(EditionInfo editionInfo, ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, ArrayList arrayList4, int i) {
+    public ChapterBook(EditionMeta editionInfo, ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, ArrayList arrayList4, int i) {
         // schemaVersion is fixed at 1 and glossaryRefs always starts empty.
         this(1, editionInfo, arrayList, (i & 8) != 0 ? EmptyList.INSTANCE : arrayList2, (i & 16) != 0 ? EmptyList.INSTANCE : arrayList3, (i & 32) != 0 ? EmptyList.INSTANCE : arrayList4, EmptyList.INSTANCE);
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.FetchResult as ApiResult
+import unnamed.EditionMeta as EditionInfo
 import java.util.Collections
 import kotlin.math.max
 import kotlin.math.min

@@ -14,8 +14,8 @@ public final class ComposeLambdaAdapter implements Function4 {
         // Variant 0 renders the article app bar; any other value renders one carousel slide.
         switch (this.variant) {
             case 0: {
-                Navigator navigator = (Navigator) this.first;
-                ScreenState screenState = (ScreenState) this.second;
+                u26 navigator = (u26) this.first;
+                a90 screenState = (a90) this.second;
                 CoroutineScope scope = (CoroutineScope) this.third;
                 SerialTaskRunner runner = (SerialTaskRunner) this.fourth;
                 Article article = (Article) b;

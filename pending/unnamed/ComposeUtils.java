@@ -1900,7 +1900,7 @@ public abstract class ComposeUtils {
                     scaffoldAction = action;
                 }
                 g56.e((un3) scaffoldAction, scaffoldModifier, layoutType, suiteColors, containerColor, 0L, null,
-                        cj1.Q(32050155, new wt0(focusRequester, appState, scope, aiSearchFocus, goBack, navHelper, navigateTo, shareSelection, onSelectedTabChange, sessionState, converterFlow, widthByServer, navController, contentSlot), composer), composer,
+                        cj1.Q(32050155, new ReaderContentLambda(focusRequester, appState, scope, aiSearchFocus, goBack, navHelper, navigateTo, shareSelection, onSelectedTabChange, sessionState, converterFlow, widthByServer, navController, contentSlot), composer), composer,
                         12582912);
                 String message = (String) converterFlow.getValue();
                 if (message == null) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CompositionRerunAction implements Function2 {
     // index: 0
-    public final BookEntry $stateHolder;
+    public final StoreBook $stateHolder;
 
     // index: 1
     public final int $currentPagePublicationVersion;
@@ -29,7 +29,7 @@ public final class CompositionRerunAction implements Function2 {
     // index: 6
     public final int $$changed;
 
-    public CompositionRerunAction(BookEntry bookEntry, int currentPagePublicationVersion, int currentPageIndex, SectionColors sectionColors, ColorScheme colorScheme, ClickAction content, int changed) {
+    public CompositionRerunAction(StoreBook bookEntry, int currentPagePublicationVersion, int currentPageIndex, SectionColors sectionColors, ColorScheme colorScheme, ClickAction content, int changed) {
         this.$stateHolder = bookEntry;
         this.$currentPagePublicationVersion = currentPagePublicationVersion;
         this.$currentPageIndex = currentPageIndex;

@@ -31,7 +31,7 @@ public final class CoverAiGeneration {
     public final String createdBy;
     public final String errorCode;
     public final List candidates;
-    public final CoverCandidate picked;
+    public final CoverAiGenerationPicked picked;
 
     static {
         SerializerProvider25 factory = new SerializerProvider25((byte) 25);
@@ -39,7 +39,7 @@ public final class CoverAiGeneration {
         childSerializers = new LazySerializer[]{null, null, LazyFactory.lazy(mode, factory), null, null, null, null, null, null, null, LazyFactory.lazy(mode, new SerializerProvider25((byte) 26)), null, null, LazyFactory.lazy(mode, new SerializerProvider25((byte) 27)), null};
     }
 
-    public CoverAiGeneration(int seen1, String generationId, String bookId, CoverAiGenerationStatus status, String subject, String style, String prompt, Integer frameVersion, String provider, String model, CurationCost cost, OffsetDateTime createdAt, String createdBy, String errorCode, List candidates, CoverCandidate picked) {
+    public CoverAiGeneration(int seen1, String generationId, String bookId, CoverAiGenerationStatus status, String subject, String style, String prompt, Integer frameVersion, String provider, String model, CurationCost cost, OffsetDateTime createdAt, String createdBy, String errorCode, List candidates, CoverAiGenerationPicked picked) {
         // 32767 is 2^15 − 1, one bit for each of the 15 fields, so every field must be present in
         // the input, even those that may be null. For example, a seen1 of 32766 lacks generationId
         // and throws. The throw null that follows stops the constructor from ever continuing.
@@ -95,7 +95,7 @@ public final class CoverAiGeneration {
         int result6 = Hashing.mixString(DataClassSupport.mixObject((result5 + (cost == null ? 0 : cost.hashCode())) * 31, 31, this.createdAt), 31, this.createdBy);
         String errorCode = this.errorCode;
         int result7 = Hashing.mixList((result6 + (errorCode == null ? 0 : errorCode.hashCode())) * 31, 31, this.candidates);
-        CoverCandidate picked = this.picked;
+        CoverAiGenerationPicked picked = this.picked;
         return result7 + (picked != null ? picked.hashCode() : 0);
     }
 
@@ -115,7 +115,7 @@ public final class CoverAiGeneration {
         String createdBy = this.createdBy;
         String errorCode = this.errorCode;
         List candidates = this.candidates;
-        CoverCandidate picked = this.picked;
+        CoverAiGenerationPicked picked = this.picked;
         StringBuilder sb = new StringBuilder();
         // Prints every field, including prompt and candidates in full, under the name
         // CoverAiGeneration.

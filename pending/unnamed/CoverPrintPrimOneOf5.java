@@ -17,7 +17,7 @@ public final class CoverPrintPrimOneOf5 {
     public static final Lazy[] childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CoverPrintSerializerProvider((byte) 22)), null, null, null, null, null, null, null};
 
     /** The discriminator selecting this variant. */
-    public final CoverPrintPrimOneOf5Kind k;
+    public final CoverPrintPrimOneOf5K k;
 
     /** `asset_id`. */
     public final String assetId;
@@ -40,7 +40,7 @@ public final class CoverPrintPrimOneOf5 {
     /** `blur`. */
     public final double blur;
 
-    public CoverPrintPrimOneOf5(int seen0, CoverPrintPrimOneOf5Kind seen1, String seen2, double seen3, double seen4, double seen5, double seen6, boolean seen7, double seen8) {
+    public CoverPrintPrimOneOf5(int seen0, CoverPrintPrimOneOf5K seen1, String seen2, double seen3, double seen4, double seen5, double seen6, boolean seen7, double seen8) {
         // All eight bits must be set. For example, seen0 = 0x7f (blur missing) differs from 255
         // and reaches the missing-field helper, so no member is ever left unset.
         if ((seen0 & 0xff) != 255) {

@@ -9,7 +9,7 @@ import ir.telnetia.api.model.CoverRenderFile$Companion;
 @SerializeWith
 public final class CoverRenderFile {
 
-    public final CoverRenderMime mime;
+    public final CoverRenderFileMime mime;
 
     public final Integer propertySize;
 
@@ -26,7 +26,7 @@ public final class CoverRenderFile {
         $childSerializers = new LazySerializer[]{null, null, LazyFactory.create(LazyMode.PUBLICATION, initializer)};
     }
 
-    public CoverRenderFile(int mask, Integer propertySize, String sha256, CoverRenderMime mime) {
+    public CoverRenderFile(int mask, Integer propertySize, String sha256, CoverRenderFileMime mime) {
         // all three fields are required
         if (7 != (mask & 7)) {
             // Bits 0-2 must all be set. A mask of 5 lacks sha256 (bit 1) and fails here.

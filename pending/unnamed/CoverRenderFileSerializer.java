@@ -38,7 +38,7 @@ public final class CoverRenderFileSerializer implements CompositeSerializer {
         StructureEncoder output = encoder.beginStructure(fd);
         Integer propertySize = src.propertySize;
         String sha256 = src.sha256;
-        MimeType mime = src.mime;
+        CoverRenderFileMime mime = src.mime;
         LazySerializer[] lazySerializerArray = CoverRenderFile.childSerializers;
         // All three elements are always written. size and sha256 go through the nullable element
         // call, so nulls are encoded rather than skipped.
@@ -59,7 +59,7 @@ public final class CoverRenderFileSerializer implements CompositeSerializer {
         int bitMask = 0;
         Integer propertySize = null;
         String sha256 = null;
-        MimeType mime = null;
+        CoverRenderFileMime mime = null;
         KSerializer mimeSerializer = null;
         while (shouldContinue) {
             int fieldIndex = input.decodeElementIndex(fd);
@@ -73,7 +73,7 @@ public final class CoverRenderFileSerializer implements CompositeSerializer {
                             // The lazy slot is resolved each time index 2 arrives. The previous
                             // mime is passed in as the old value.
                             mimeSerializer = (KSerializer) lazySerializerArray[2].getValue();
-                            mime = (MimeType) input.decodeNullableSerializableElement(fd, 2, mimeSerializer, mime);
+                            mime = (CoverRenderFileMime) input.decodeNullableSerializableElement(fd, 2, mimeSerializer, mime);
                             bitMask |= 4;
                         }
                     } else {

@@ -14,7 +14,7 @@ public final class CoverShare {
     public static final LazySerializer[] childSerializers;
     public final String id;
     public final CoverShareState state;
-    public final CoverShareView view;
+    public final CoverShareViewKind view;
     public final String createdBy;
     public final OffsetDateTime createdAt;
     public final OffsetDateTime expiresAt;
@@ -29,7 +29,7 @@ public final class CoverShare {
                 LazyFactory.lazy(mode, new ModelSerializerProvider3((byte) 19)), LazyFactory.lazy(mode, new ModelSerializerProvider3((byte) 20)), null, LazyFactory.lazy(mode, new ModelSerializerProvider3((byte) 21))};
     }
 
-    public CoverShare(int seenFields, String id, CoverShareState state, CoverShareView view, String createdBy, OffsetDateTime createdAt, OffsetDateTime expiresAt, OffsetDateTime revokedAt, int openedCount, OffsetDateTime lastOpenedAt) {
+    public CoverShare(int seenFields, String id, CoverShareState state, CoverShareViewKind view, String createdBy, OffsetDateTime createdAt, OffsetDateTime expiresAt, OffsetDateTime revokedAt, int openedCount, OffsetDateTime lastOpenedAt) {
         // all nine fields are required
         if (511 != (seenFields & 0x1ff)) {
             // 511 is 0x1ff, the low nine bits, one per field. For example, mask 0x1fe (id missing)

@@ -79,7 +79,7 @@ public final class CoverShareSerializer implements CompositeSerializer {
         int seen0 = 0;
         String id = null;
         CoverShareState state = null;
-        CoverShareView view = null;
+        CoverShareViewKind view = null;
         String createdBy = null;
         OffsetDateTime createdAt = null;
         OffsetDateTime expiresAt = null;
@@ -102,7 +102,7 @@ public final class CoverShareSerializer implements CompositeSerializer {
                     seen0 |= 2;
                     break;
                 case 2:
-                    view = (CoverShareView) input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) CoverShare.childSerializers[2].getValue(), view);
+                    view = (CoverShareViewKind) input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) CoverShare.childSerializers[2].getValue(), view);
                     seen0 |= 4;
                     break;
                 case 3:

@@ -10,6 +10,9 @@ public final class CreateEditionUploadedAudioRequest {
     public final List files;
     public final String upload_id;
     public final List chapters;
+
+    /** The same values under the names the serializer reads. */
+    public final String uploadId;
     public static final CreateEditionUploadedAudioRequest$Companion Companion = new CreateEditionUploadedAudioRequest$Companion();
     public static final LazySerializer[] serializers;
 
@@ -47,6 +50,7 @@ public final class CreateEditionUploadedAudioRequest {
         } else {
             this.chapters = chapters;
         }
+        this.uploadId = this.upload_id;
     }
 
     @Override

@@ -29,13 +29,13 @@ public final class CurationBanner {
     public final Integer frameVersion;
     public final CurationBannerLines lines;
     public final String model;
-    public final CurationPick picked;
+    public final CurationBannerPicked picked;
     public final String prompt;
     public final String provider;
     public final String runId;
     public final CurationBannerStatus status;
 
-    public CurationBanner(int seenMask, String generationId, String bookId, String runId, CurationBannerStatus status, String prompt, CurationBannerLines lines, String provider, String model, CurationCost cost, OffsetDateTime createdAt, String createdBy, String errorCode, List candidates, CurationPick picked, Integer frameVersion) {
+    public CurationBanner(int seenMask, String generationId, String bookId, String runId, CurationBannerStatus status, String prompt, CurationBannerLines lines, String provider, String model, CurationCost cost, OffsetDateTime createdAt, String createdBy, String errorCode, List candidates, CurationBannerPicked picked, Integer frameVersion) {
         // 16383 is 2^14 - 1, so bits 0-13 must be present: generationId through picked. runId,
         // provider, model, cost, errorCode and picked must still appear, but hashCode shows they
         // may be null.
@@ -92,7 +92,7 @@ public final class CurationBanner {
         int hash6 = Hashing.mixString(TextBuilders.hashWithTime((hash5 + (cost == null ? 0 : cost.hashCode())) * 31, 31, this.createdAt), 31, this.createdBy);
         String errorCode = this.errorCode;
         int hash7 = Hashing.mixList((hash6 + (errorCode == null ? 0 : errorCode.hashCode())) * 31, 31, this.candidates);
-        CurationPick picked = this.picked;
+        CurationBannerPicked picked = this.picked;
         int hash8 = (hash7 + (picked == null ? 0 : picked.hashCode())) * 31;
         Integer frameVersion = this.frameVersion;
         return hash8 + (frameVersion != null ? frameVersion.hashCode() : 0);
@@ -112,7 +112,7 @@ public final class CurationBanner {
         String createdBy = this.createdBy;
         String errorCode = this.errorCode;
         List candidates = this.candidates;
-        CurationPick picked = this.picked;
+        CurationBannerPicked picked = this.picked;
         Integer frameVersion = this.frameVersion;
         // Fields are printed in constructor order, matching equals and hashCode.
         StringBuilder builder = AppUtils.buildStringBuilder("CurationBanner(generationId=", generationId, ", bookId=", bookId, ", runId=");

@@ -12,7 +12,7 @@ public final class DecideAdminBookCoverBlurbRequest {
 	static {
 		SerializerProvider23 provider = new SerializerProvider23((byte) 3);
 		// Provider code 3 supplies the serializer for decision, built lazily on first use.
-		$childSerializers = new LazySerializer[]{LazyFactory.lazy(RunDetailPublication.PUBLICATION, provider)};
+		$childSerializers = new LazySerializer[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, provider)};
 	}
 
 	public DecideAdminBookCoverBlurbRequest(int seen, BlurbDecision decision) {

@@ -273,7 +273,7 @@ public final class DeviceSessionsLambda implements TriFunction {
                 int dpStability = Dp.STABILITY;
                 // shape is the second parameter, so its 3-bit change state is shifted into 0x70.
                 // For example, changedFlags 4 (changed) becomes 4 << 3 = 0x20.
-                HomeComposables.deviceListScreen(
+                HomeComposables.homeScreen(
                         animatedDialog, shape, dp, onRevokeConverter, flagResolver,
                         hostResolver, callbacksConverter, authManager, itemsRepository, hostConverter, sessionNotifier,
                         accountName, errorConverter, snackbarState, mapperConverter, composer,

@@ -15,7 +15,7 @@ public final class EditionComparison {
 
     public final Edition2 to;
 
-    public final ComparisonSummary summary;
+    public final EditionComparisonSummary summary;
 
     public final List items;
 
@@ -24,7 +24,7 @@ public final class EditionComparison {
      * All four fields are required: `seen` must equal 15 (binary 1111) in its low bits, or
      * construction fails.
      */
-    public EditionComparison(int seen, Edition2 from, Edition2 to, ComparisonSummary summary, List items) {
+    public EditionComparison(int seen, Edition2 from, Edition2 to, EditionComparisonSummary summary, List items) {
         if ((seen & 15) == 15) {
             this.from = from;
             this.to = to;

@@ -12,7 +12,7 @@ public enum EventName {
    public static final m05 serializer;
 
    static  {
-      LazySerializer var0 = new LazySerializer((byte)27);
+      AdminSerializerProvider var0 = new AdminSerializerProvider((byte)27);
       serializer = lp1.K(z35.PUBLICATION, var0);
    }
 }

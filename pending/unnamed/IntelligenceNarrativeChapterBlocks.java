@@ -27,7 +27,7 @@ public final class IntelligenceNarrativeChapterBlocks {
 	static {
 		SerializerProvider11 provider = new SerializerProvider11((byte) 21);
 		$childSerializers =
-				new LazySerializer[]{null, null, null, LazyFactory.lazy(RunDetailPublication.PUBLICATION, provider)};
+				new LazySerializer[]{null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, provider)};
 	}
 
 	public IntelligenceNarrativeChapterBlocks(

@@ -27,7 +27,7 @@ public final class IntelligenceNarrativeScene {
     public final IntelligenceNarrativeSceneAnchor anchor;
     public final String imageId;
     public final BigDecimal durationS;
-    public final IntelligenceNarrativeSceneCredit autoAnchor;
+    public final IntelligenceNarrativeSceneAutoAnchor autoAnchor;
     public final int chapterNumber;
     public final String chapterTitle;
     public final int chapter;
@@ -51,7 +51,7 @@ public final class IntelligenceNarrativeScene {
     /**
      * seenFields carries one bit per element. Bit 0 is anchorBlockId and bit 27 is contentUrl.
      */
-    public IntelligenceNarrativeScene(int seenFields, String anchorBlockId, IntelligenceNarrativeSceneAnchor anchor, IntelligenceNarrativeSceneCredit autoAnchor, boolean anchorInvalid, String sceneId, String imageId, String title, String narration, boolean included, BigDecimal durationS, String defaultNarration, BigDecimal defaultDurationS, int chapter, int chapterNumber, String chapterTitle, StoryImageKind kind, SceneItemType itemType, String itemText, String captionFa, String altFa, String credit, SourceType source, boolean aiGenerated, NarrativeSceneStatus status, String mime, Integer width, Integer height, String contentUrl) {
+    public IntelligenceNarrativeScene(int seenFields, String anchorBlockId, IntelligenceNarrativeSceneAnchor anchor, IntelligenceNarrativeSceneAutoAnchor autoAnchor, boolean anchorInvalid, String sceneId, String imageId, String title, String narration, boolean included, BigDecimal durationS, String defaultNarration, BigDecimal defaultDurationS, int chapter, int chapterNumber, String chapterTitle, StoryImageKind kind, SceneItemType itemType, String itemText, String captionFa, String altFa, String credit, SourceType source, boolean aiGenerated, NarrativeSceneStatus status, String mime, Integer width, Integer height, String contentUrl) {
         // All 28 fields are required; each bit of seenFields marks one that was present.
         if ((seenFields & 268435455) != 268435455) {
             // 268435455 is 2^28 − 1, so bits 0 to 27 are set. Any clear bit marks a missing
@@ -115,7 +115,7 @@ public final class IntelligenceNarrativeScene {
         int result = (anchorBlockId == null ? 0 : anchorBlockId.hashCode()) * 31;
         IntelligenceNarrativeSceneAnchor anchor = this.anchor;
         result = (result + (anchor == null ? 0 : anchor.hashCode())) * 31;
-        IntelligenceNarrativeSceneCredit autoAnchor = this.autoAnchor;
+        IntelligenceNarrativeSceneAutoAnchor autoAnchor = this.autoAnchor;
         result = HashUtils.mixBooleanHash((result + (autoAnchor == null ? 0 : autoAnchor.hashCode())) * 31, 31, this.anchorInvalid);
         String sceneId = this.sceneId;
         result = HashUtils.mixStringHash((result + (sceneId == null ? 0 : sceneId.hashCode())) * 31, 31, this.imageId);

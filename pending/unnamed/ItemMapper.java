@@ -40,11 +40,11 @@ public final class ItemMapper implements Converter {
             }
             case 2 -> {
                 // Kinds 2, 3 and 5 all map a language item the same way.
-                delegate.convert(StoreScreenKt.toLanguageItem((StoreLanguage) ((Languages) source).items.get(intValue)));
+                delegate.convert(StoreScreenKt.toLanguageItem((StoreLanguage) ((LanguageItems) source).items.get(intValue)));
                 return unit;
             }
             case 3 -> {
-                delegate.convert(StoreScreenKt.toLanguageItem((StoreLanguage) ((Languages) source).items.get(intValue)));
+                delegate.convert(StoreScreenKt.toLanguageItem((StoreLanguage) ((LanguageItems) source).items.get(intValue)));
                 return unit;
             }
             case 4 -> {
@@ -59,7 +59,7 @@ public final class ItemMapper implements Converter {
                 return unit;
             }
             case 5 -> {
-                delegate.convert(StoreScreenKt.toLanguageItem((StoreLanguage) ((Languages) source).items.get(intValue)));
+                delegate.convert(StoreScreenKt.toLanguageItem((StoreLanguage) ((LanguageItems) source).items.get(intValue)));
                 return unit;
             }
             default -> {

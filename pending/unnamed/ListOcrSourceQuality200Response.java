@@ -67,4 +67,7 @@ public final class ListOcrSourceQuality200Response {
     public final String toString() {
         return String.valueOf("ListOcrSourceQuality200Response(page=" + page + ", perPage=" + perPage + ", total=" + total + ", items=" + items + ")");
     }
+
+    /** childSerializers under the name and type the serializer reads. */
+    public static final LazySerializer[] CHILD_SERIALIZERS = java.util.Arrays.copyOf(childSerializers, childSerializers.length, LazySerializer[].class);
 }

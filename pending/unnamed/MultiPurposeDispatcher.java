@@ -71,6 +71,11 @@ public final class MultiPurposeDispatcher implements SizeCalculator, Cancellable
     }
 
     @Override
+    public final Object map(Source source) {
+        return map((DependencyContainer) source);
+    }
+
+    @Override
     public final Object map(DependencyContainer container) {
         switch (this.variant) {
             case 17:
@@ -165,7 +170,7 @@ public final class MultiPurposeDispatcher implements SizeCalculator, Cancellable
     }
 
     @Override
-    public final int calculateSize(int size, LayoutDirection layoutDirection) {
+    public final int calculateSize(int size, LayoutDirection2 layoutDirection) {
         switch (this.variant) {
             case 1:
                 // Variant 1 returns half the size, rounded half up: 7 gives 4.
@@ -173,7 +178,7 @@ public final class MultiPurposeDispatcher implements SizeCalculator, Cancellable
             default:
                 // Ltr gives 0 and any other direction gives the full size, so a size of 10 gives 0
                 // or 10.
-                return Math.round((1.0f + (layoutDirection == LayoutDirection.Ltr ? -1.0f : 1.0f)) * (size / 2.0f));
+                return Math.round((1.0f + (layoutDirection == LayoutDirection2.Ltr ? -1.0f : 1.0f)) * (size / 2.0f));
         }
     }
 

@@ -45,7 +45,7 @@ public final class MyReviewSerializer implements ModelSerializer {
 
         // All nine elements are always written in descriptor order, including a null
         // moderation_reason or rating.
-        output.encodeStringElement(descriptor, 0, value.id);
+        output.encodeStringElement(descriptor, 0, value.reviewId);
         output.encodeSerializableElement(descriptor, 1, (TypeSerializer) lazySerializerArray[1].getValue(), value.status);
         output.encodeStringElement(descriptor, 2, value.body);
         output.encodeBooleanElement(descriptor, 3, value.spoiler);

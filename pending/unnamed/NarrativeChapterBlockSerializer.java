@@ -85,7 +85,7 @@ public final class NarrativeChapterBlockSerializer implements np3 {
         uw1 compositeEncoder = encoder.c(serialSchema);
         // All four fields are always written, in index order.
         compositeEncoder.o(serialSchema, 0, value.blockId);
-        compositeEncoder.j(1, value.sequence, serialSchema);
+        compositeEncoder.j(1, value.n, serialSchema);
         compositeEncoder.s(serialSchema, 2, (mw4) IntelligenceNarrativeChapterBlocksBlocksInner.childSerializers[2].getValue(), value.kind);
         compositeEncoder.o(serialSchema, 3, value.text);
         compositeEncoder.b(serialSchema);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The NavHost composable: builds the graph once through builder, hands it to the controller and
@@ -14,7 +15,18 @@ public final class NavHostKt {
     private NavHostKt() {
     }
 
-    public static void NavHost(u26 controller, Class startClass, un3 builder, qo3 composer, int changed) {
+    /**
+     * NavHost as the main scaffold's content calls it: the start destination given as its route
+     * object; modifier, alignment, graph route, the four transitions and the size transform are
+     * taken but not used, as this host shows the top entry without animation.
+     */
+    public static void NavHost(u26 controller, Object startRoute, Object modifier, Object alignment, Object route,
+            Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
+            Object sizeTransform, Object typeMap, Function1 builder, qo3 composer, int changed) {
+        NavHost(controller, startRoute.getClass(), builder, composer, 0);
+    }
+
+    public static void NavHost(u26 controller, Class startClass, Function1 builder, qo3 composer, int changed) {
         composer.e0(-1434856227);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -28,7 +40,7 @@ public final class NavHostKt {
             Object graph = composer.P();
             if (controllerChanged || graph == ow1.a) {
                 NavGraphBuilder graphBuilder = new NavGraphBuilder(controller, startClass);
-                builder.h(graphBuilder);
+                builder.invoke(graphBuilder);
                 graph = graphBuilder.build();
                 composer.m0(graph);
             }

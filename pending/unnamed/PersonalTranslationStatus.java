@@ -14,13 +14,13 @@ public final class PersonalTranslationStatus {
     public final Integer limit;
     public final OffsetDateTime nextSlotAt;
     public final String periodFa;
-    public final PersonalPlan plan;
+    public final PlanType plan;
     public final PersonalTranslationReason reason;
     public final Integer requiredTier;
     public final List tones;
     public final SlashPlanType upgradeUrl;
     public final Integer used;
-    public final TranslationWindow window;
+    public final JalaliMonth window;
     public final int windowDays;
     public final OffsetDateTime windowEnd;
     public final OffsetDateTime windowStart;
@@ -42,7 +42,7 @@ public final class PersonalTranslationStatus {
      * seen has bit n set when field n was decoded, and 32767 covers the 15 low bits. For example,
      * seen = 32766 (available missing) fails the check.
      */
-    public PersonalTranslationStatus(int seen, boolean available, List tones, String detail, TranslationWindow window, OffsetDateTime windowStart, OffsetDateTime windowEnd, String periodFa, PersonalPlan plan, SlashPlanType upgradeUrl, PersonalTranslationReason reason, Integer limit, Integer used, int windowDays, Integer requiredTier, OffsetDateTime nextSlotAt) {
+    public PersonalTranslationStatus(int seen, boolean available, List tones, String detail, JalaliMonth window, OffsetDateTime windowStart, OffsetDateTime windowEnd, String periodFa, PlanType plan, SlashPlanType upgradeUrl, PersonalTranslationReason reason, Integer limit, Integer used, int windowDays, Integer requiredTier, OffsetDateTime nextSlotAt) {
         // all 15 fields are required
         if (32767 != (seen & 32767)) {
             // Reports the missing fields against the descriptor instead of building a partial
@@ -90,7 +90,7 @@ public final class PersonalTranslationStatus {
         String str = this.detail;
         int hash = (combine + (str == null ? 0 : str.hashCode())) * 31;
         int hash2 = HashUtils.combineString(OutlineHelper.hashObject(OutlineHelper.hashObject((this.window.hashCode() + hash) * 31, 31, this.windowStart), 31, this.windowEnd), 31, this.periodFa);
-        PersonalPlan personalPlan = this.plan;
+        PlanType personalPlan = this.plan;
         int hash3 = (hash2 + (personalPlan == null ? 0 : personalPlan.hashCode())) * 31;
         int hash4 = (this.upgradeUrl.hashCode() + hash3) * 31;
         PersonalTranslationReason reasonCode = this.reason;

@@ -5,9 +5,9 @@ import kotlin.Unit;
 public final class PinnedBannerContent implements QuadFunction {
 
 	public final u26 stateRef;
-	public final ActionSource callback;
+	public final a90 callback;
 
-	public PinnedBannerContent(u26 stateRef, ActionSource callback) {
+	public PinnedBannerContent(u26 stateRef, a90 callback) {
 		this.stateRef = stateRef;
 		this.callback = callback;
 	}

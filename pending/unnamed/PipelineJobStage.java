@@ -12,7 +12,7 @@ public final class PipelineJobStage {
    public final String id;
    public final String stage;
    public final int position;
-   public final JobState state;
+   public final PipelineStageState state;
    public final int attempt;
    public final PipelineJobStagesInnerTimingsMs timingsMs;
    public final PipelineJobStagesInnerLease lease;
@@ -29,7 +29,7 @@ public final class PipelineJobStage {
     * seenFields has one bit per parameter. Bits 0–7 cover id through progress, and bit 8 (256) is
     * lastError. 255 is the low eight bits, so a mask of 254, for example, lacks id and throws.
     */
-   public PipelineJobStage(int seenFields, String id, String stage, int position, JobState state, int attempt, PipelineJobStagesInnerTimingsMs timingsMs, PipelineJobStagesInnerLease lease, StageProgress progress, String lastError) {
+   public PipelineJobStage(int seenFields, String id, String stage, int position, PipelineStageState state, int attempt, PipelineJobStagesInnerTimingsMs timingsMs, PipelineJobStagesInnerLease lease, StageProgress progress, String lastError) {
       // the first eight fields are required, lastError is optional
       if (255 != (seenFields & 255)) {
          SerializationHelper.throwMissingField(seenFields, 255, PipelineJobStagesInnerSerializer.INSTANCE.getDescriptor());

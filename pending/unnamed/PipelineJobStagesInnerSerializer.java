@@ -82,7 +82,7 @@ public final class PipelineJobStagesInnerSerializer implements CompositeSerializ
         String id = null;
         String stage = null;
         int position = 0;
-        JobState state = null;
+        PipelineStageState state = null;
         int attempt = 0;
         PipelineJobStagesInnerTimingsMs timingsMs = null;
         PipelineJobStagesInnerLease lease = null;
@@ -108,7 +108,7 @@ public final class PipelineJobStagesInnerSerializer implements CompositeSerializ
                     seen0 |= 4;
                     break;
                 case 3:
-                    state = (JobState) input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) PipelineJobStage.childSerializers[3].getValue(), state);
+                    state = (PipelineStageState) input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) PipelineJobStage.childSerializers[3].getValue(), state);
                     seen0 |= 8;
                     break;
                 case 4:

@@ -77,7 +77,7 @@ public final class PipelineWorkerRegistryItemSerializer implements CompositeSeri
         String drainRequestedAt = null;
         String drainRequestedBy = null;
         boolean z = true;
-        WorkerState state = null;
+        PipelineWorkerState state = null;
         int i = 0;
         String workerId = null;
         String pool = null;
@@ -131,7 +131,7 @@ public final class PipelineWorkerRegistryItemSerializer implements CompositeSeri
                     i |= 128;
                     break;
                 case 8:
-                    state = (WorkerState) composite.decodeSerializableElement(serialSchema, 8, (KSerializer) lazySerializerArr[8].getValue(), state);
+                    state = (PipelineWorkerState) composite.decodeSerializableElement(serialSchema, 8, (KSerializer) lazySerializerArr[8].getValue(), state);
                     i |= 256;
                     break;
                 case 9:

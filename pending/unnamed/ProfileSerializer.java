@@ -44,7 +44,7 @@ public final class ProfileSerializer implements GeneratedSerializer {
         Lazy[] lazySerializers = Profile2.childSerializers;
         // avatar and displayName are read once into locals, so the null checks and the writes
         // below see the same values.
-        String profileId = value.profileId;
+        String profileId = value.id;
         AvatarRef avatar = value.avatar;
         String displayName = value.displayName;
         composite.encodeStringElement(descriptor, 0, profileId);

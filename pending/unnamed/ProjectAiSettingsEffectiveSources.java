@@ -16,9 +16,9 @@ public final class ProjectAiSettingsEffectiveSources {
             lp1.K(z35.PUBLICATION, new SerializerProvider22((byte) 4))
     };
     public final AiModelSettings model;
-    public final AiPromptSettings prompt;
+    public final PromptSource prompt;
 
-    public ProjectAiSettingsEffectiveSources(int mask, AiModelSettings model, AiPromptSettings prompt) {
+    public ProjectAiSettingsEffectiveSources(int mask, AiModelSettings model, PromptSource prompt) {
 
         if ((mask & 0x3) != 0x3) {
             sr1.Q(mask, 0x3, ProjectAiSettingsEffectiveSourcesSerializer.INSTANCE.d());

@@ -43,7 +43,7 @@ public final class ProjectAiSettingsEffectiveSourcesSerializer implements np3 {
         tw1 structure = decoder.c(d);
         m05[] serializers = ProjectAiSettingsEffectiveSources.childSerializers;
         AiModelSettings aiModelSettings = null;
-        AiPromptSettings aiPromptSettings = null;
+        PromptSource aiPromptSettings = null;
         int flags = 0;
         boolean done = false;
         // Reads element indices until -1. Bits 1 and 2 record which of model and prompt arrived.
@@ -61,7 +61,7 @@ public final class ProjectAiSettingsEffectiveSourcesSerializer implements np3 {
                 return null;
             } else {
                 flags |= 2;
-                aiPromptSettings = (AiPromptSettings) structure.x(d, 1, (mw4) serializers[1].getValue(), aiPromptSettings);
+                aiPromptSettings = (PromptSource) structure.x(d, 1, (mw4) serializers[1].getValue(), aiPromptSettings);
             }
         }
         structure.b(d);

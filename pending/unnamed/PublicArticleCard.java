@@ -23,7 +23,7 @@ public final class PublicArticleCard {
     public final OffsetDateTime publishedAt;
     public final NamedRef author;
     public final NamedRef category;
-    public final Edition edition;
+    public final Edition2 edition;
     public final ReviewLabel reviewLabel;
     public final Integer readingMinutes;
 
@@ -38,7 +38,7 @@ public final class PublicArticleCard {
                 null};
     }
 
-    public PublicArticleCard(int seen0, String id, String slug, String titleFa, String titleEn, String originalTitle, String originalLanguage, String targetLanguage, String sourceName, OffsetDateTime publishedAt, NamedRef author, NamedRef category, Edition edition, ReviewLabel reviewLabel, Integer readingMinutes) {
+    public PublicArticleCard(int seen0, String id, String slug, String titleFa, String titleEn, String originalTitle, String originalLanguage, String targetLanguage, String sourceName, OffsetDateTime publishedAt, NamedRef author, NamedRef category, Edition2 edition, ReviewLabel reviewLabel, Integer readingMinutes) {
         // 0x1FF covers bits 0-8, the nine required fields. A full payload that also has
         // readingMinutes gives 0x1FF|0x2000 = 0x21FF and passes.
         if ((seen0 & 0x1FF) != 0x1FF) {

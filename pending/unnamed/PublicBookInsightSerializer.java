@@ -135,7 +135,7 @@ public final class PublicBookInsightSerializer implements CompositeSerializer {
         PublicBookInsightNotice notice = null;
         Integer maxChapter = null;
         Map chapterTitles = null;
-        InsightMap map = null;
+        InsightMap2 map = null;
         PublicInsightNarrative narrative = null;
         // Presence mask handed to the constructor. All 14 required elements together give bits 0
         // to 13, i.e. 16383.
@@ -220,7 +220,7 @@ public final class PublicBookInsightSerializer implements CompositeSerializer {
                     fields |= 65536;
                     break;
                 case 17:
-                    map = (InsightMap) input.decodeNullableSerializableElement(serialDesc, 17, InsightMapSerializer.INSTANCE, map);
+                    map = (InsightMap2) input.decodeNullableSerializableElement(serialDesc, 17, InsightMapSerializer.INSTANCE, map);
                     fields |= 131072;
                     break;
                 case 18:

@@ -69,4 +69,7 @@ public final class PublicBookRelatedResponse {
       builder.append(")");
       return builder.toString();
    }
+
+    /** The same table under the name its serializer reads it by. */
+    public static final m05[] descriptors = childSerializers;
 }

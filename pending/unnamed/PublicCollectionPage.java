@@ -9,13 +9,13 @@ public final class PublicCollectionPage {
     public static final PublicCollectionPage$Companion Companion = new PublicCollectionPage$Companion();
     public static final m05[] serializers;
     public final CollectionType collectionType;
-    public final HeroTone heroTone;
-    public final CollectionMotif motif;
+    public final HeroTone2 heroTone;
+    public final CollectionMotif2 motif;
     public final String intro;
     public final PublicCollectionPageQuote quote;
-    public final AdminCollectionDefaultSort defaultSort;
+    public final PublicCollectionPageDefaultSort defaultSort;
     public final List hiddenSections;
-    public final CollectionBackground background;
+    public final PublicCollectionBackground background;
 
     static {
         ModelSerializers3 collectionTypeSerializer = new ModelSerializers3((byte)26);
@@ -27,7 +27,7 @@ public final class PublicCollectionPage {
                 lp1.K(mode, new ModelSerializers3((byte)29)), lp1.K(mode, new SerializerFactory8((byte)0)), null};
     }
 
-    public PublicCollectionPage(int seen, CollectionType collectionType, HeroTone heroTone, CollectionMotif motif, String intro, PublicCollectionPageQuote quote, AdminCollectionDefaultSort defaultSort, List hiddenSections, CollectionBackground background) {
+    public PublicCollectionPage(int seen, CollectionType collectionType, HeroTone2 heroTone, CollectionMotif2 motif, String intro, PublicCollectionPageQuote quote, PublicCollectionPageDefaultSort defaultSort, List hiddenSections, PublicCollectionBackground background) {
         // 0x7f covers the first seven fields, collectionType through hiddenSections, and all of
         // them must be present. For example, seen 0x7f passes with background null, and 0xff also
         // keeps background.
@@ -102,7 +102,7 @@ public final class PublicCollectionPage {
         // hiddenSections is folded in by HashOutline.mixValue. Fields enter in the same order
         // equals checks them.
         hashCode = HashOutline.mixValue((this.defaultSort.hashCode() + hashCode) * 31, 31, this.hiddenSections);
-        CollectionBackground background = this.background;
+        PublicCollectionBackground background = this.background;
         return hashCode + (background != null ? background.hashCode() : 0);
     }
 

@@ -64,4 +64,7 @@ public final class PublishIntelligenceRuns200ResponseItemsInnerPlaces {
     public final String toString() {
         return String.valueOf("PublishIntelligenceRuns200ResponseItemsInnerPlaces(state=" + state + ", gazetteerPoints=" + gazetteerPoints + ", modelPending=" + modelPending + ")");
     }
+
+    /** childSerializers under the name and type the serializer reads. */
+    public static final Lazy[] CHILD_SERIALIZERS = java.util.Arrays.copyOf(childSerializers, childSerializers.length, Lazy[].class);
 }

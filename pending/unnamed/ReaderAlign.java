@@ -14,7 +14,7 @@ public enum ReaderAlign {
     public static final LazySerializer serializer$delegate;
 
     static {
-        LazyValueProvider provider = new LazyValueProvider((byte) 24);
+        ReaderSerializerProvider provider = new ReaderSerializerProvider((byte) 24);
         serializer$delegate = LazyFactory.create(LazyInitMode.PUBLICATION, provider);
     }
 }

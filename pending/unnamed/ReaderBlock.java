@@ -20,7 +20,7 @@ public final class ReaderBlock {
     public final String blockId;
     public final BlockKind kind;
     public final String text;
-    public final Formula formula;
+    public final ReaderBlockFormula formula;
     public final List mathSpans;
     public final String language;
     public final Integer level;
@@ -40,7 +40,7 @@ public final class ReaderBlock {
         String blockId,
         BlockKind kind,
         String text,
-        Formula formula,
+        ReaderBlockFormula formula,
         List mathSpans,
         String language,
         Integer level,

@@ -57,7 +57,7 @@ public final class ReaderBlockSerializer implements np3 {
             beginStructure.v(serialSchema, 2, vj9.a, text);
         }
         boolean shouldEncodeFormula = beginStructure.e(serialSchema);
-        Formula formula = readerBlock.formula;
+        ReaderBlockFormula formula = readerBlock.formula;
         if (shouldEncodeFormula || formula != null) {
             beginStructure.v(serialSchema, 3, ReaderBlockFormulaSerializer.INSTANCE, formula);
         }
@@ -117,7 +117,7 @@ public final class ReaderBlockSerializer implements np3 {
         String blockId = null;
         BlockKind blockKind = null;
         String text = null;
-        Formula formula = null;
+        ReaderBlockFormula formula = null;
         List mathSpans = null;
         String language = null;
         Integer level = null;
@@ -151,7 +151,7 @@ public final class ReaderBlockSerializer implements np3 {
                     seenFields |= 4;
                     break;
                 case 3:
-                    formula = (Formula) beginStructure.j(serialSchema, 3, ReaderBlockFormulaSerializer.INSTANCE, formula);
+                    formula = (ReaderBlockFormula) beginStructure.j(serialSchema, 3, ReaderBlockFormulaSerializer.INSTANCE, formula);
                     seenFields |= 8;
                     break;
                 case 4:

@@ -7,9 +7,9 @@ public final class ReaderContentLambda implements BinaryFunction {
     public final SerialTaskRunner scope;
     public final u26 repository;
     public final Converter navigator;
-    public final ScreenModel viewModel;
+    public final a90 viewModel;
     public final uz5 settings;
-    public final SuspendBody database;
+    public final StoreBundle database;
     public final Converter pageLoader;
     public final Converter bookmarks;
     public final Converter highlights;
@@ -23,7 +23,7 @@ public final class ReaderContentLambda implements BinaryFunction {
      * Parameter order differs from field order: the three unnamed converters become bookmarks,
      * highlights and onClose, in that order.
      */
-    public ReaderContentLambda(SuspendBody database, ScreenModel viewModel, CoroutineScope renderable, TaggedHolder theme, Converter navigator, Converter pageLoader, Converter converter, Converter converter2, Converter converter3, uz5 settings, uz5 preferences, uz5 analytics, u26 repository, SerialTaskRunner scope) {
+    public ReaderContentLambda(StoreBundle database, a90 viewModel, CoroutineScope renderable, TaggedHolder theme, Converter navigator, Converter pageLoader, Converter converter, Converter converter2, Converter converter3, uz5 settings, uz5 preferences, uz5 analytics, u26 repository, SerialTaskRunner scope) {
         this.scope = scope;
         this.repository = repository;
         this.navigator = navigator;

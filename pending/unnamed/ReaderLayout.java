@@ -16,11 +16,11 @@ public final class ReaderLayout {
     public final String layoutEditionId;
     public final ReaderLayoutState state;
     public final boolean available;
-    public final ReaderAccess access;
+    public final ReaderAccess2 access;
     public final List pages;
     public final String renditionId;
     public final Integer pageCount;
-    public final ReaderProgress progress;
+    public final ReaderLayoutProgress progress;
     public final Integer sampleLastPage;
     /**
      * Only state (slot 2) and pages (slot 5) take a lazily built serializer from this table. Every
@@ -40,7 +40,7 @@ public final class ReaderLayout {
     };
     public static final ReaderLayout$Companion Companion = new ReaderLayout$Companion();
 
-    public ReaderLayout(int seen, String editionId, String layoutEditionId, ReaderLayoutState state, boolean available, ReaderAccess access, List pages, String renditionId, Integer pageCount, ReaderProgress progress, Integer sampleLastPage) {
+    public ReaderLayout(int seen, String editionId, String layoutEditionId, ReaderLayoutState state, boolean available, ReaderAccess2 access, List pages, String renditionId, Integer pageCount, ReaderLayoutProgress progress, Integer sampleLastPage) {
         // 63 is bits 0 to 5, so editionId through pages must all have been decoded.
         if ((seen & 63) != 63) {
             SerializationHelper.throwMissingFieldException(seen, 63, ReaderLayoutSerializer.INSTANCE.getDescriptor());

@@ -52,7 +52,7 @@ public final class ReaderLayoutPageSummarySerializer implements np3 {
         double heightPt = 0.0;
         ReaderAccess access = null;
         boolean reading = true;
-        PageRotation rotation = null;
+        PageRotation2 rotation = null;
         PageSummaryStatus status = null;
         // Bit n is set once element n has been read
         int seen = 0;
@@ -89,7 +89,7 @@ public final class ReaderLayoutPageSummarySerializer implements np3 {
                     continue;
                 }
                 case 4: {
-                    rotation = (PageRotation) input.x(serialDescriptor, 4, (mw4) serializers[4].getValue(), rotation);
+                    rotation = (PageRotation2) input.x(serialDescriptor, 4, (mw4) serializers[4].getValue(), rotation);
                     seen |= 16;
                     continue;
                 }

@@ -30,7 +30,7 @@ public final class ReaderModeAction implements Converter {
                 if (newMode != reader.readerModeFlow.getValue()) {
                     reader.prefs.logEvent(newMode.name(), "reader.mode");
                     reader.readerMode.setValue(newMode);
-                    reader.loadPosition((ReaderPosition) reader.position.getValue());
+                    reader.loadPosition((SceneLoadResult) reader.position.getValue());
                 }
                 return unit;
             case 1:
@@ -44,7 +44,7 @@ public final class ReaderModeAction implements Converter {
                     MutableStateFlow variantStore = reader.variant;
                     variantStore.getClass();
                     variantStore.setValue(num);
-                    reader.loadPosition((ReaderPosition) reader.position.getValue());
+                    reader.loadPosition((SceneLoadResult) reader.position.getValue());
                 }
                 return unit;
             default:

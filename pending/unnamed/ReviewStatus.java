@@ -15,5 +15,5 @@ public enum ReviewStatus {
      * PUBLICATION mode may build the serializer more than once under contention. Only the first
      * value published is kept.
      */
-    public static final Lazy lazySerializer = ConnectionPool.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSelector2((byte) 13));
+    public static final Lazy lazySerializer = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSelector2((byte) 13));
 }

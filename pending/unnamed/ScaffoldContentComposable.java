@@ -10,9 +10,9 @@ import kotlin.Unit;
 public final class ScaffoldContentComposable implements TriFunction {
     public final u26 scopeProvider;
     public final Converter loaderFactory;
-    public final CacheStore cacheStore;
+    public final a90 cacheStore;
     public final MutableState itemModifier;
-    public final SuspendBody backdrop;
+    public final StoreBundle backdrop;
     public final Converter leftContentFactory;
     public final Converter rightContentFactory;
     public final Converter footerFactory;
@@ -23,7 +23,7 @@ public final class ScaffoldContentComposable implements TriFunction {
     public final Converter emptyStateFactory;
     public final SerialTaskRunner state;
 
-    public ScaffoldContentComposable(SuspendBody suspendBody, CacheStore cacheStore, CoroutineScope renderable, TaggedHolder taggedHolder, Converter converter, Converter converter2, Converter converter3, Converter converter4, Converter converter5, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, u26 navigationHost, SerialTaskRunner serialTaskRunner) {
+    public ScaffoldContentComposable(StoreBundle suspendBody, a90 cacheStore, CoroutineScope renderable, TaggedHolder taggedHolder, Converter converter, Converter converter2, Converter converter3, Converter converter4, Converter converter5, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, u26 navigationHost, SerialTaskRunner serialTaskRunner) {
         this.scopeProvider = navigationHost;
         this.loaderFactory = converter;
         this.cacheStore = cacheStore;
@@ -110,7 +110,7 @@ public final class ScaffoldContentComposable implements TriFunction {
             Converter converter4 = (Converter) rememberedValue4;
             Converter converter5 = this.loaderFactory;
             boolean changed = composer.changed(converter5);
-            CacheStore cacheStore = this.cacheStore;
+            a90 cacheStore = this.cacheStore;
             // Any one of these thirteen captured values changing forces a new handler to be built.
             boolean changedInstance = changed | composer.changedInstance(cacheStore) | composer.changed(this.itemModifier) | composer.changedInstance(this.backdrop) | composer.changed(this.leftContentFactory) | composer.changedInstance(this.scopeProvider) | composer.changed(this.rightContentFactory) | composer.changed(this.footerFactory) | composer.changedInstance(this.colors) | composer.changed(this.headerModifier) | composer.changedInstance(this.shape) | composer.changed(this.contentModifier) | composer.changed(this.emptyStateFactory);
             Object rememberedValue5 = composer.rememberedValue();
@@ -121,7 +121,7 @@ public final class ScaffoldContentComposable implements TriFunction {
                 rememberedValue5 = authCodeHandler;
             }
             // The trailing constant is passed through unchanged as the callee's change flags.
-            EnumSerializerFactory.scaffold(this.scopeProvider, homeRoute, fillModifier, null, null, converter, converter2, converter3, converter4, null, null, (Converter) rememberedValue5, composer, 920125872);
+            NavHostKt.NavHost(this.scopeProvider, homeRoute, fillModifier, null, null, converter, converter2, converter3, converter4, null, null, (Converter) rememberedValue5, composer, 920125872);
             composer.endRestartGroup(true);
         } else {
             // Nothing relevant changed, so the previously emitted content is kept as it is.

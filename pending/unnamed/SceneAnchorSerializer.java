@@ -83,7 +83,7 @@ public final class SceneAnchorSerializer implements GeneratedSerializer {
         compositeEncoderBeginStructure.encodeStringElement(descriptor0, 0, anchor.blockId);
         compositeEncoderBeginStructure.encodeSerializableElement(descriptor0, 1, (KSerializer) lazySerializerArr[1].getValue(), anchor.source);
         // This call takes the index first and the descriptor last.
-        compositeEncoderBeginStructure.encodeIntElement(2, anchor.n, descriptor0);
+        compositeEncoderBeginStructure.encodeIntElement(2, anchor.count, descriptor0);
         compositeEncoderBeginStructure.encodeStringElement(descriptor0, 3, anchor.text);
         compositeEncoderBeginStructure.endStructure(descriptor0);
     }

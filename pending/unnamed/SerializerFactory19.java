@@ -87,11 +87,11 @@ public final class SerializerFactory19 implements Function0 {
             case 23:
                 return new ua0(SpeechPrepChapterSerializer.INSTANCE, (byte) 0);
             case 24:
-                return Basis.Companion.serializer();
+                return TariffBasis.Companion.serializer();
             case 25:
                 return vn1.l(
                         "ir.telnetia.api.model.GetEditionSpeechPrep200ResponseCapabilitiesTariff.Basis",
-                        Basis.values(), new String[]{"estimated"},
+                        TariffBasis.values(), new String[]{"estimated"},
                         new Annotation[][]{(Annotation[]) null});
             case 26:
                 return new ua0(CapabilitiesTariffSerializer.INSTANCE, (byte) 0);

@@ -37,7 +37,7 @@ public final class SerializerFactory4 implements ClickAction {
             case 5:
                 return CoverRenderBleedMm.Companion.serializer();
             case 6:
-                return new ElementListSerializer(ListItemSerializer.INSTANCE, (byte) 0);
+                return new ElementListSerializer(DoubleSerializer.INSTANCE, (byte) 0);
             case 7:
                 return ColorSpace.Companion.serializer();
             case 8:
@@ -68,7 +68,7 @@ public final class SerializerFactory4 implements ClickAction {
             case 16:
                 return CoverShareState.Companion.serializer();
             case 17:
-                return CoverShareView.Companion.serializer();
+                return CoverShareViewKind.Companion.serializer();
             case 18:
                 return new ContextualSerializer(KotlinClasses.of(OffsetDateTime.class), null, new KSerializer[0]);
             case 19:
@@ -82,7 +82,7 @@ public final class SerializerFactory4 implements ClickAction {
                         new String[]{"active", "expired", "revoked"}, new Annotation[][]{null, null, null});
             case 23:
                 // The share views accept "3d" in addition to the four render views of case 13.
-                return EnumSerializers.create("ir.telnetia.api.model.CoverShare.View", CoverShareView.values(),
+                return EnumSerializers.create("ir.telnetia.api.model.CoverShare.View", CoverShareViewKind.values(),
                         new String[]{"front", "back", "spine", "full", "3d"},
                         new Annotation[][]{null, null, null, null, null});
             case 24:
@@ -96,7 +96,7 @@ public final class SerializerFactory4 implements ClickAction {
                         new String[]{"front", "back", "spine", "full", "3d"},
                         new Annotation[][]{null, null, null, null, null});
             case 28:
-                return ApiModelEnum.Companion.serializer();
+                return CoverShareViewOption.Companion.serializer();
             // Any unlisted id, including a negative one, also gets the OffsetDateTime contextual
             // serializer instead of an error.
             default:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.json.JsonElement;
 import java.time.OffsetDateTime;
 
 /**
@@ -28,18 +29,18 @@ public final class SerializerProvider19 implements Resolver2 {
             return RuntimeHelpers.createEnumSerializer("ir.telnetia.api.model.SharedPageInput.Placement", SharedPageInputPlacement.values(),
                   new String[]{"start", "after_front", "end"}, new Annotation[][]{null, null, null});
          case 3:
-            return new CollectionSerializer(SharedPageEntrySerializer.INSTANCE, (byte)0);
+            return new CollectionSerializer(SharedPageSerializer.INSTANCE, (byte)0);
          case 4:
             return new CollectionSerializer(StringSerializer.INSTANCE, (byte)0);
          case 5:
             {
-               // The value read here is unused. The read only forces ModelDefaults to be
+               // The value read here is unused. The read only forces JsonElement's companion to be
                // initialized before the dynamic serializer is returned.
-               DefaultsHolder defaults = ModelDefaults.INSTANCE;
+               JsonElement.Companion companion = JsonElement.Companion;
                return DynamicSerializer.INSTANCE;
             }
          case 6:
-            return new CollectionSerializer(ModelItemSerializer.INSTANCE, (byte)0);
+            return new CollectionSerializer(ReaderBlockSerializer.INSTANCE, (byte)0);
          case 7:
             // There is no fallback serializer, so encoding or decoding OffsetDateTime fails unless
             // the format's serializers module registers one.
@@ -71,7 +72,7 @@ public final class SerializerProvider19 implements Resolver2 {
                   new String[]{"draft", "scheduled", "sending", "done", "cancelled"},
                   new Annotation[][]{null, null, null, null, null});
          case 19:
-            return new CollectionSerializer(SmsCampaignEntrySerializer.INSTANCE, (byte)0);
+            return new CollectionSerializer(SmsCampaignSerializer.INSTANCE, (byte)0);
          case 20:
             // Unlike the timestamp entries, this one falls back to the enum's own serializer when
             // no contextual serializer is registered.
@@ -92,9 +93,9 @@ public final class SerializerProvider19 implements Resolver2 {
             return RuntimeHelpers.createEnumSerializer("ir.telnetia.api.model.SmsMeasure.Encoding", SmsEncoding.values(), new String[]{"gsm7", "ucs2"},
                   new Annotation[][]{null, null});
          case 25:
-            return SmsOptionKind.Companion.serializer();
+            return SmsMessageKind.Companion.serializer();
          case 26:
-            return new ContextualTypeSerializer(KotlinClasses.of(SmsContextType.class), SmsContextType.Companion.serializer(), new KSerializer[0]);
+            return new ContextualTypeSerializer(KotlinClasses.of(SmsMessageStatus.class), SmsMessageStatus.Companion.serializer(), new KSerializer[0]);
          case 27:
             return new ContextualTypeSerializer(KotlinClasses.of(OffsetDateTime.class), null, new KSerializer[0]);
          case 28:

@@ -21,7 +21,7 @@ public final class SerializerProvider26 implements jn3 {
         // what an existing kind returns.
         switch (this.kind) {
             case 0:
-                return new ua0(ListItemSerializer.INSTANCE, (byte) 0);
+                return new ua0(vj9.a, (byte) 0);
             case 1:
                 // The name array and the annotation array both hold six entries. Adding a name
                 // means extending both at the same position.
@@ -29,13 +29,13 @@ public final class SerializerProvider26 implements jn3 {
                         new String[]{"payment", "reader", "translation", "login", "subscription", "other"},
                         new Annotation[][]{null, null, null, null, null, null});
             case 2:
-                return new ua0(ListItemSerializer.INSTANCE, (byte) 2);
+                return new ua0(vj9.a, (byte) 2);
             case 3:
-                return new ua0(ParenthesesUtil.INSTANCE, (byte) 0);
+                return new ua0(SupportFaqItemSerializer.INSTANCE, (byte) 0);
             case 4:
                 // This case builds the same value as case 3. In the same way, 11 and 20 match, and
                 // 13–16 match 22–25.
-                return new ua0(ParenthesesUtil.INSTANCE, (byte) 0);
+                return new ua0(SupportFaqItemSerializer.INSTANCE, (byte) 0);
             case 5:
                 // Cases 5 to 10 return values built from fixed strings or -1, not serializers.
                 return eo8.v("list");

@@ -12,7 +12,7 @@ public final class SettingsGroupSerializer implements ModelSerializer {
 
    @Override
    public final ElementSerializer[] childSerializers() {
-      LazyValue[] serializers = SettingsGroup.childSerializers;
+      LazySerializer[] serializers = SettingsGroup2.childSerializers;
       // Order must match the descriptor. group and settings take their serializers from slots 0
       // and 2 of SettingsGroup.childSerializers, and permission is a plain string.
       return new ElementSerializer[]{(ElementSerializer)serializers[0].getValue(), StringValueSerializer.INSTANCE, (ElementSerializer)serializers[2].getValue()};
@@ -22,7 +22,7 @@ public final class SettingsGroupSerializer implements ModelSerializer {
    public final Object deserialize(ValueDecoder decoder) {
       TypeDescriptor descriptor = SettingsGroupSerializer.descriptor;
       StructureDecoder structure = decoder.beginStructure(descriptor);
-      LazyValue[] serializers = SettingsGroup.childSerializers;
+      LazySerializer[] serializers = SettingsGroup2.childSerializers;
       boolean reading = true;
       // Bit i marks element i as read, so a complete input gives 7. An input without permission
       // gives 5, and the constructor receives that mask.
@@ -58,15 +58,15 @@ public final class SettingsGroupSerializer implements ModelSerializer {
       }
 
       structure.endStructure(descriptor);
-      return new SettingsGroup(seen, group, permission, settings);
+      return new SettingsGroup2(seen, group, permission, settings);
    }
 
    @Override
    public final void serialize(ValueEncoder encoder, Object value) {
-      SettingsGroup settingsGroup = (SettingsGroup)value;
+      SettingsGroup2 settingsGroup = (SettingsGroup2)value;
       TypeDescriptor descriptor = SettingsGroupSerializer.descriptor;
       StructureEncoder structure = encoder.beginStructure(descriptor);
-      LazyValue[] serializers = SettingsGroup.childSerializers;
+      LazySerializer[] serializers = SettingsGroup2.childSerializers;
       structure.encodeSerializable(descriptor, 0, (ElementSerializer)serializers[0].getValue(), settingsGroup.group);
       structure.encodeString(descriptor, 1, settingsGroup.permission);
       structure.encodeSerializable(descriptor, 2, (ElementSerializer)serializers[2].getValue(), settingsGroup.settings);

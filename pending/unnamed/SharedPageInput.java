@@ -13,7 +13,7 @@ public final class SharedPageInput {
     public final String body;
     public final boolean enabled;
     public final Integer position;
-    public final SharedPagePlacement placement;
+    public final SharedPageInputPlacement placement;
     public final String title;
 
     static {
@@ -23,7 +23,7 @@ public final class SharedPageInput {
         childSerializers = new LazySerializer[]{null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider19((byte) 1)), null, null};
     }
 
-    public SharedPageInput(int seen2, String title, String body, SharedPagePlacement placement, boolean enabled, Integer position) {
+    public SharedPageInput(int seen2, String title, String body, SharedPageInputPlacement placement, boolean enabled, Integer position) {
         // seen2 has one bit per property. The low four bits (mask 15) are required; bit 16 marks
         // position.
         if (15 != (seen2 & 15)) {

@@ -22,7 +22,7 @@ public enum SmsEventKey {
     public static final m05 serializer$delegate;
 
     static {
-        mx8 serializerFactory = new mx8((byte) 22);
+        SerializerProvider19 serializerFactory = new SerializerProvider19((byte) 22);
         // The serializer is held in serializer$delegate and obtained through getValue.
         serializer$delegate = lp1.K(z35.PUBLICATION, serializerFactory);
     }

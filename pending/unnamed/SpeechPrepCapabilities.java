@@ -11,13 +11,13 @@ public final class SpeechPrepCapabilities {
     public final String provider;
     public final String reason;
     public final boolean ssml;
-    public final SpeechTariff tariff;
+    public final GetEditionSpeechPrep200ResponseCapabilitiesTariff tariff;
 
     /**
      * Bits of seenMask follow parameter order, and 127 covers all seven fields. Presence is
      * checked, not nullness, so the strings and the tariff may still be null.
      */
-    public SpeechPrepCapabilities(int seenMask, boolean available, String reason, String provider, String model, boolean ssml, int headingOnlyChars, SpeechTariff speechTariff) {
+    public SpeechPrepCapabilities(int seenMask, boolean available, String reason, String provider, String model, boolean ssml, int headingOnlyChars, GetEditionSpeechPrep200ResponseCapabilitiesTariff speechTariff) {
         // All seven fields are required.
         if (127 != (seenMask & 127)) {
             SerializationHelper.throwMissingFieldException(seenMask, 127, SpeechPrepCapabilitiesSerializer.INSTANCE.getDescriptor());
@@ -59,7 +59,7 @@ public final class SpeechPrepCapabilities {
         String model = this.model;
         int combineBoolean = Hashing.combineBoolean((hashCode2 + (model == null ? 0 : model.hashCode())) * 31, 31, this.ssml);
         int mixed = AppUtils.hashIntMix(this.headingOnlyChars, combineBoolean, 31);
-        SpeechTariff speechTariff = this.tariff;
+        GetEditionSpeechPrep200ResponseCapabilitiesTariff speechTariff = this.tariff;
         return mixed + (speechTariff != null ? speechTariff.hashCode() : 0);
     }
 

@@ -52,7 +52,7 @@ public final class SpeechPrepCapabilitiesSerializer implements GeneratedSerializ
       String model = null;
       boolean ssml = false;
       int headingOnlyChars = 0;
-      SpeechPrepTariff tariff = null;
+      GetEditionSpeechPrep200ResponseCapabilitiesTariff tariff = null;
 
       while(decoding) {
          int index = compositeDecoder.decodeElementIndex(descriptor);
@@ -85,7 +85,7 @@ public final class SpeechPrepCapabilitiesSerializer implements GeneratedSerializ
                seen |= 32;
                break;
             case 6:
-               tariff = (SpeechPrepTariff)compositeDecoder.decodeNullableSerializableElement(descriptor, 6, EditionSpeechPrepTariffSerializer.INSTANCE, tariff);
+               tariff = (GetEditionSpeechPrep200ResponseCapabilitiesTariff)compositeDecoder.decodeNullableSerializableElement(descriptor, 6, EditionSpeechPrepTariffSerializer.INSTANCE, tariff);
                seen |= 64;
                break;
             // An index outside 0 to 6 goes to unknownField. The null return is reached only if

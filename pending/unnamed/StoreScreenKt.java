@@ -293,7 +293,7 @@ public abstract class StoreScreenKt {
         }
     }
 
-    public static final void renderBookTile(BookEntry book, float width, SectionColors colors, QueryApi queryApi, ClickAction onClick, UiComposer composer, int changed) {
+    public static final void renderBookTile(StoreBook book, float width, SectionColors colors, QueryApi queryApi, ClickAction onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(-68865231);
         // Slots: book 0xe, width 0x70 (compared as a float), colors 0x380, queryApi 0x1c00,
         // onClick 0xe000.
@@ -438,7 +438,7 @@ public abstract class StoreScreenKt {
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
             // books must hold at least one entry. The first is the featured row and the rest go to
             // the shelf below.
-            BookEntry featured = (BookEntry) ListOps.first(books);
+            StoreBook featured = (StoreBook) ListOps.first(books);
             ModifierRoot root = ModifierRoot.INSTANCE;
             UiModifier tagged = ModifierExtensions.testTag(root, tag);
             VerticalArrangement top = Arrangements.Top;
@@ -558,7 +558,7 @@ public abstract class StoreScreenKt {
                 Spacers.spacer(composer, SizeModifiers.size(root, 16.0F));
                 Iterable rest = ListOps.drop(books, 1);
                 ArrayList restCards = new ArrayList<>(ListSizing.collectionSizeOrDefault(rest, 10));
-                for (BookEntry entry : (Iterable<BookEntry>) rest) {
+                for (StoreBook entry : (Iterable<StoreBook>) rest) {
                     restCards.add(entry.card);
                 }
                 // The shelf callback captures only onAction, so only a change to onAction rebuilds
@@ -730,7 +730,7 @@ public abstract class StoreScreenKt {
         }
     }
 
-    public static final void renderSlide(BookEntry book, int index, int count, SectionColors colors, QueryApi queryApi, ClickAction onClick, UiComposer composer, int changed) {
+    public static final void renderSlide(StoreBook book, int index, int count, SectionColors colors, QueryApi queryApi, ClickAction onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(-108435299);
         int dirty;
         // Bit 8 asks for an identity comparison (changedInstance) of book instead of an equality
@@ -943,7 +943,7 @@ public abstract class StoreScreenKt {
                     CollectionErrors.throwIndexOverflow();
                     throw null;
                 }
-                BookEntry book = (BookEntry) item;
+                StoreBook book = (StoreBook) item;
                 String author = book.card.author;
                 // Books without an author get no supporting slot. The group still opens, so both
                 // outcomes keep the same shape.
@@ -1117,7 +1117,7 @@ public abstract class StoreScreenKt {
                                 while (index < size) {
                                     Object item = books.get(index);
                                     index++;
-                                    cards.add(((BookEntry) item).card);
+                                    cards.add(((StoreBook) item).card);
                                 }
                                 // The shelf callback captures only onAction, so only onAction's
                                 // bits rebuild it.
@@ -1145,7 +1145,7 @@ public abstract class StoreScreenKt {
                             while (index < size) {
                                 Object item = books.get(index);
                                 index++;
-                                String title = ((BookEntry) item).card.title;
+                                String title = ((StoreBook) item).card.title;
                                 chips.add(new ChipLabel(title, null));
                             }
                             // The chip callback captures onAction and the whole items object, and
@@ -1169,9 +1169,9 @@ public abstract class StoreScreenKt {
                     composer.end(false);
                 }
                 composer.end(false);
-            } else if (items instanceof CategoryItems) {
+            } else if (items instanceof Categories) {
                 composer.startReplaceGroup(1416557693);
-                ArrayList categories = ((CategoryItems) items).items;
+                ArrayList categories = ((Categories) items).items;
                 boolean actionChanged = (dirty & 0x1c00) == 2048;
                 boolean invalid = composer.changedInstance(items) | actionChanged;
                 Object rememberedCategory = composer.rememberedValue();

@@ -30,7 +30,7 @@ public final class SubmitEditorProject200ResponseSerializer implements Generated
 	public final Object deserialize(Decoder decoder) {
 		CompositeDecoder input = decoder.beginStructure(SubmitEditorProject200ResponseSerializer.descriptor);
 		Lazy[] lazySerializers = SubmitEditorProject200Response.childSerializers;
-		EditorProjectStage stage = null;
+		EditorProjectStage2 stage = null;
 		boolean reading = true;
 		int seen = 0;
 		String editionId = null;
@@ -44,7 +44,7 @@ public final class SubmitEditorProject200ResponseSerializer implements Generated
 			if(index != -1) {
 				switch(index) {
 				case 0: {
-					stage = (EditorProjectStage) input.decodeSerializableElement(SubmitEditorProject200ResponseSerializer.descriptor, 0, (KSerializer) lazySerializers[0].getValue(), stage);
+					stage = (EditorProjectStage2) input.decodeSerializableElement(SubmitEditorProject200ResponseSerializer.descriptor, 0, (KSerializer) lazySerializers[0].getValue(), stage);
 					seen |= 1;
 					continue;
 				}

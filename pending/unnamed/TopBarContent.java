@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 public final class TopBarContent implements QuadFunction {
 
-    public final ReaderScope scope;
+    public final a90 scope;
 
     public final CoroutineScope resources;
 
@@ -20,9 +20,9 @@ public final class TopBarContent implements QuadFunction {
 
     public final u26 colors;
 
-    public final ArticleNavigator navigator;
+    public final SerialTaskRunner navigator;
 
-    public TopBarContent(ReaderScope scope, CoroutineScope resources, TaggedHolder scrollState, Function onBack, Function onMenu, MutableState session, u26 colors, ArticleNavigator navigator) {
+    public TopBarContent(a90 scope, CoroutineScope resources, TaggedHolder scrollState, Function onBack, Function onMenu, MutableState session, u26 colors, SerialTaskRunner navigator) {
         this.scope = scope;
         this.resources = resources;
         this.scrollState = scrollState;

@@ -162,7 +162,7 @@ public final class TranslationRequestSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
         Lazy[] serializers = TranslationRequest2.serializers;
-        String id = translationRequest2.id;
+        String id = translationRequest2.requestId;
         Integer priorityCount = translationRequest2.priorityCount;
         String internalNote = translationRequest2.internalNote;
         String userId = translationRequest2.userId;

@@ -44,7 +44,7 @@ public final class ViewModelScreenAction implements ao3 {
         switch (k0) {
             case 0: {
                 uz5 state = (uz5) payload;
-                CanvasSave canvasSave = (CanvasSave) extra;
+                StoreBundle canvasSave = (StoreBundle) extra;
                 uz5 pending = (uz5) host;
                 g00 scope = (g00) scopeObj;
                 b26 entry = (b26) entryObj;
@@ -208,7 +208,7 @@ public final class ViewModelScreenAction implements ao3 {
     /**
      * Kind 0 layout: payload is the state, extra is canvasSave and host is pending.
      */
-    public ViewModelScreenAction(a90 app, uz5 state, CanvasSave canvasSave, un3 block, uz5 pending) {
+    public ViewModelScreenAction(a90 app, uz5 state, StoreBundle canvasSave, un3 block, uz5 pending) {
         this.kind = (byte) 0;
         this.app = app;
         this.payload = state;

@@ -9,7 +9,7 @@ public final class WorkerConfigLimits {
     public static final WorkerConfigLimits$Companion Companion = new WorkerConfigLimits$Companion();
     public static final m05[] childSerializers;
     public final List queuePolicy;
-    public final WorkerConfigLimitsShortFirstMaxWait shortFirstMaxWaitS;
+    public final WorkerConfigLimitsShortFirstMaxWaitS shortFirstMaxWaitS;
     public final WorkerConfigLimitsPool pool;
     public final int heartbeatLeaseRatio;
     public final WorkerConfigLimitsTranslation translation;
@@ -23,7 +23,7 @@ public final class WorkerConfigLimits {
         childSerializers = new m05[]{lp1.K(mode, initialValueProvider), null, null, null, null, null, null};
     }
 
-    public WorkerConfigLimits(int seen, List queuePolicy, WorkerConfigLimitsShortFirstMaxWait shortFirstMaxWaitS, WorkerConfigLimitsPool workerConfigLimitsPool, int heartbeatLeaseRatio, WorkerConfigLimitsTranslation workerConfigLimitsTranslation, int noteMaxChars, int documentMaxBytes) {
+    public WorkerConfigLimits(int seen, List queuePolicy, WorkerConfigLimitsShortFirstMaxWaitS shortFirstMaxWaitS, WorkerConfigLimitsPool workerConfigLimitsPool, int heartbeatLeaseRatio, WorkerConfigLimitsTranslation workerConfigLimitsTranslation, int noteMaxChars, int documentMaxBytes) {
         // All seven fields are required. 127 is 0b1111111, one bit per field in declaration order,
         // from queuePolicy = 1 to documentMaxBytes = 64. If any bit is clear, construction fails.
         if (127 != (seen & 127)) {

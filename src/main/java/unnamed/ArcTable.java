@@ -46,4 +46,16 @@ public class ArcTable {
 
     protected ArcTable() {
     }
+
+    /** Copies all of in to out; returns the number of bytes copied. Neither stream is closed. */
+    public static long copyTo(java.io.InputStream in, java.io.OutputStream out) throws java.io.IOException {
+        byte[] buffer = new byte[8192];
+        long total = 0;
+        int read;
+        while ((read = in.read(buffer)) >= 0) {
+            out.write(buffer, 0, read);
+            total += read;
+        }
+        return total;
+    }
 }

@@ -116,4 +116,7 @@ public final class ArgsDecoderBase {
                 return android.graphics.Shader.TileMode.CLAMP;
         }
     }
+
+    /** The shared empty stack trace of the prebuilt cancellation exceptions of type 1. */
+    public static final StackTraceElement[] PREBUILT_STACK_TRACE = new StackTraceElement[0];
 }

@@ -71,4 +71,9 @@ public final class ArrayUtils {
     public static Lazy createLazy(Function0 initializer) {
         return KotlinLazy.of(initializer);
     }
+
+    /** Json { builder }: a Json format built from the default configuration by builder. */
+    public static kotlinx.serialization.json.Json buildJson(kotlin.jvm.functions.Function1 builder) {
+        return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder);
+    }
 }

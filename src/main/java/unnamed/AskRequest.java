@@ -11,7 +11,7 @@ public final class AskRequest {
 	public final String conversationId;
 	public final String contextBookId;
 	public final boolean spoilerFree;
-	public final Map progress;
+	public final Map<String, Integer> progress;
 	public final String revealCharacterId;
 
 	public AskRequest(String text, String conversationId, String contextBookId, boolean spoilerFree, Map progress,

@@ -30,4 +30,13 @@ public abstract class Checks
     public static void throwNullValue(Object message) {
         throw message == null ? new NullPointerException("null reference") : new NullPointerException(String.valueOf(message));
     }
+
+    /** A failed precondition: throws IllegalArgumentException with the message. */
+    public static final void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static final void fail() {
+        throw new IllegalArgumentException("Failed requirement.");
+    }
 }

@@ -77,8 +77,11 @@ public final class CollectionTransformsKt {
         return CollectionsKt.plus(first, second);
     }
 
-    public static List concat(Collection first, Iterable second) {
-        return CollectionsKt.plus(first, second);
+    /** first followed by second, as a new ArrayList (what kotlin's Collection.plus builds). */
+    public static java.util.ArrayList concat(Collection first, Iterable second) {
+        java.util.ArrayList out = new java.util.ArrayList(first);
+        CollectionsKt.addAll(out, second);
+        return out;
     }
 
     public static List plusItem(Collection collection, Object element) {

@@ -66,4 +66,12 @@ public final class ColorDefaults {
 
     /** Read where a colour's companion is touched before colour longs are compared; always 0. */
     public static final int DEFAULT_HASH = 0;
+
+    /** The marker value classes read before comparing colour longs; always 0. */
+    public static final int marker = 0;
+
+    /** The alpha (0..1) of a colour long. */
+    public static float alphaOf(long color) {
+        return (CoreColors.toArgb(color) >>> 24) / 255.0f;
+    }
 }

@@ -17,4 +17,18 @@ public abstract class ContinuationImpl5 extends ContinuationImpl {
     public ContinuationImpl5(Continuation completion, CoroutineContext context) {
         super(completion, context);
     }
+
+    /** Subclasses re-enter their function from invokeSuspend, or under the names continueWith and resume. */
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return continueWith(result);
+    }
+
+    public Object continueWith(Object result) {
+        return resume(result);
+    }
+
+    public Object resume(Object result) {
+        throw new IllegalStateException(getClass().getName() + " does not re-enter its function");
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless singleton. count is always 0.
  */
-public final class CustomSource implements Countable {
+public final class CustomSource implements SectionItems {
     public static final CustomSource INSTANCE;
 
     static {

@@ -519,4 +519,14 @@ public abstract class GeneralUtils {
     public static IllegalStateException stateError(String message) {
         return new IllegalStateException(message);
     }
+
+    /** The builder's text followed by the list and the suffix. */
+    public static String appendTail(StringBuilder sb, java.util.List list, String suffix) {
+        return sb.append(list).append(suffix).toString();
+    }
+
+    /** The nullable form of a serializer (kotlinx.serialization's BuiltinSerializersKt.getNullable). */
+    public static SerializerBridge nullable(kotlinx.serialization.KSerializer serializer) {
+        return SerializerBridge.nullable(serializer);
+    }
 }

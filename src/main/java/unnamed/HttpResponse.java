@@ -12,10 +12,13 @@ public class HttpResponse implements Closeable {
     public final int code;
     public final HttpResponseBody body;
     public final HttpHeaders headers;
+    /** code, under the name the audio segment download reads it by. */
+    public final int statusCode;
 
     public HttpResponse(Response raw) {
         this.raw = raw;
         this.code = raw.code();
+        this.statusCode = this.code;
         this.body = raw.body() == null ? null : new HttpResponseBody(raw.body());
         this.headers = new HttpHeaders(raw.headers());
     }

@@ -11,4 +11,14 @@ public final class InlineHelpers {
 
     private InlineHelpers() {
     }
+
+    /** One step of a generated hashCode for an int field: (hash + value's hash) * multiplier. */
+    public static int hashStep(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** s0 v1 s2 v3 s4 as one string. */
+    public static String appendTail(String s0, int v1, String s2, int v3, String s4) {
+        return s0 + v1 + s2 + v3 + s4;
+    }
 }

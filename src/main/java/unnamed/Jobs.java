@@ -24,4 +24,9 @@ public final class Jobs {
     public static java.util.Set setOf(Object[] elements) {
         return CollectionUtils.setOf(elements);
     }
+
+    /** The non-null elements, in their order (kotlin's filterNotNull on an array). */
+    public static java.util.List filterNotNull(Object[] elements) {
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
 }

@@ -8,13 +8,13 @@ import kotlinx.serialization.json.JsonObjectBuilder;
 /**
  * A small holder whose kind says what it stands for. Kind 20 builds a JSON object (kotlinx's
  * JsonObjectBuilder): the put methods add members, build gives the object. Kind 18 (with flag
- * false) is the reference cell a DatabaseOpenHelper keeps its open database in: ref is null until
- * the database is opened.
+ * false) is the reference cell a DatabaseOpenHelper is given for its open database (ref, null
+ * at first).
  */
 public final class JsonBuilder {
     public final byte kind;
     public final boolean flag;
-    /** The held value (kind 18: the open database, or null). */
+    /** The held value (kind 18: the open database, or null before one is kept). */
     public Object ref;
     /** Kind 20: the members added so far. */
     private final JsonObjectBuilder object;
@@ -29,7 +29,10 @@ public final class JsonBuilder {
         this.object = kind == 20 ? new JsonObjectBuilder() : null;
     }
 
-    /** Adds element under key (kind 20), replacing any member of that name; returns the one replaced. */
+    /**
+     * Adds element under key (kind 20), replacing any member of that name; returns the one
+     * replaced.
+     */
     public JsonElement putElement(JsonElement element, String key) {
         return object.put(key, element);
     }

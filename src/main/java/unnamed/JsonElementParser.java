@@ -79,4 +79,12 @@ public final class JsonElementParser {
     public static JsonPrimitive primitiveOf(Number value) {
         return JsonElementKt.JsonPrimitive(value);
     }
+
+    public static JsonPrimitive numberPrimitive(Number value) {
+        return JsonElementKt.JsonPrimitive(value);
+    }
+
+    public static JsonPrimitive stringPrimitive(String value) {
+        return JsonElementKt.JsonPrimitive(value);
+    }
 }

@@ -94,17 +94,20 @@ public final class LazyFactory {
     }
 
     /** Adds a string member to a JSON object being built (kotlinx's JsonObjectBuilder.put). */
-    public static kotlinx.serialization.json.JsonElement putString(JsonBuilder builder, String key, String value) {
+    public static kotlinx.serialization.json.JsonElement putString(JsonBuilder builder,
+            String key, String value) {
         return builder.putString(key, value);
     }
 
     /** Adds a number member to a JSON object being built. */
-    public static kotlinx.serialization.json.JsonElement putInt(JsonBuilder builder, String key, int value) {
+    public static kotlinx.serialization.json.JsonElement putInt(JsonBuilder builder,
+            String key, int value) {
         return builder.putNumber(key, Integer.valueOf(value));
     }
 
     /** Adds a boolean member to a JSON object being built. */
-    public static kotlinx.serialization.json.JsonElement putBoolean(JsonBuilder builder, String key, Boolean value) {
+    public static kotlinx.serialization.json.JsonElement putBoolean(JsonBuilder builder,
+            String key, Boolean value) {
         return builder.putBoolean(key, value);
     }
 }

@@ -3,6 +3,9 @@ package unnamed
 import unnamed.FetchResult as ApiResult
 import unnamed.FetchResult.Success as ApiSuccess
 import unnamed.ErrorResult as ApiFailure
+import unnamed.TermsInfo as TermsStatus
+import unnamed.HttpClient as ImageFetcher
+import unnamed.ClickAction as TokenProvider
 
 import android.graphics.Bitmap
 import android.util.LruCache

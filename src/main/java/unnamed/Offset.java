@@ -94,4 +94,9 @@ public final class Offset {
     public Offset(long j) {
         this.packedValue = j;
     }
+
+    /** Whether two packed offsets are the same value. */
+    public static boolean sameValue(long a, long b) {
+        return a == b;
+    }
 }

@@ -11,4 +11,9 @@ public abstract class Preconditions {
     public static final void failState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** failArgument under the name ColorStyle uses; it always throws. */
+    public static final void reportIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -48,4 +48,14 @@ public final class PurchaseUiUtils {
         }
         return local instanceof CompositionLocal ? ((CompositionLocal) local).getDefaultValue() : null;
     }
+
+    /** changedToUpIgnoreConsumed: the pointer was down and is now up. */
+    public static boolean isCancelledOnly(PointerChange change) {
+        return change.previousPressed && !change.pressed;
+    }
+
+    /** changedToDownIgnoreConsumed: the pointer was up and is now down. */
+    public static boolean isUpNotCanceled(PointerChange change) {
+        return !change.previousPressed && change.pressed;
+    }
 }

@@ -208,4 +208,8 @@ public class SerializationHelper {
     public static long toColorInt(int argb) {
         return CoreColors.fromArgb(argb);
     }
+
+    public static long colorOf(long argb) {
+        return CoreColors.fromArgb((int) argb);
+    }
 }

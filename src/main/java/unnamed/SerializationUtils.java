@@ -84,4 +84,14 @@ public final class SerializationUtils {
         bundle.putString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_HOSTED_DOMAIN_FILTER", hostedDomain);
         return bundle;
     }
+
+    /** Throws MissingFieldException naming the required elements (mask) absent from seen. */
+    public static void throwMissing(int seen, int mask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, mask, descriptor);
+    }
+
+    /** Color(argb: Long) under the name PackedColorPalette uses. */
+    public static long color(long argb) {
+        return CoreColors.fromArgb((int) argb);
+    }
 }

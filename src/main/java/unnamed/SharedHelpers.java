@@ -30,4 +30,9 @@ public final class SharedHelpers extends StdlibFunctions {
     public static SerializerBridge getNullable(KSerializer serializer) {
         return SerializerBridge.nullable(serializer);
     }
+
+    /** Throws MissingFieldException naming the required elements (mask) absent from seen. */
+    public static void throwMissingFields(int seen, int mask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, mask, descriptor);
+    }
 }

@@ -84,4 +84,9 @@ public final class StringHelpers {
     public static String appendListsAndClose(StringBuilder sb, Object a, String b, Object c, String d) {
         return sb.append(a).append(b).append(c).append(d).toString();
     }
+
+    /** The same for a prefix already turned into text. */
+    public static String finishBuilder(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

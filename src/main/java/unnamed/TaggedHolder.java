@@ -35,4 +35,46 @@ public final class TaggedHolder {
         this.model = primary;
         this.client = primary;
     }
+
+    /**
+     * As the hex decoder (kind 6): the bytes of the first length characters of hex, two hex digits
+     * per byte. An odd length or a character that is not a hex digit is refused.
+     */
+    public byte[] decodeHex(String hex, int length) {
+        if (length % 2 != 0) {
+            throw new IllegalArgumentException("Unexpected hex string: " + hex);
+        }
+        byte[] result = new byte[length / 2];
+        for (int i = 0; i < result.length; i++) {
+            int high = Character.digit(hex.charAt(i * 2), 16);
+            int low = Character.digit(hex.charAt(i * 2 + 1), 16);
+            if (high < 0 || low < 0) {
+                throw new IllegalArgumentException("Unexpected hex string: " + hex);
+            }
+            result[i] = (byte) ((high << 4) | low);
+        }
+        return result;
+    }
+
+    /**
+     * As the transport backend registry (kind 11, primary the context): the factory of the named
+     * log backend. This app declares no transport backend, so there is none to find.
+     */
+    public com.google.android.datatransport.cct.CctBackendFactory findBackendFactory(String name) {
+        return null;
+    }
+
+    /**
+     * As an autofill host: the platform autofill manager, held as primary or looked up from the
+     * context of the view held as primary.
+     */
+    public android.view.autofill.AutofillManager getAutofillManager() {
+        if (primary instanceof android.view.autofill.AutofillManager) {
+            return (android.view.autofill.AutofillManager) primary;
+        }
+        if (primary instanceof android.view.View) {
+            return ((android.view.View) primary).getContext().getSystemService(android.view.autofill.AutofillManager.class);
+        }
+        return null;
+    }
 }

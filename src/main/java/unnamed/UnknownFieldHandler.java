@@ -36,4 +36,9 @@ public final class UnknownFieldHandler {
     public static void throwNoWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Throws NoWhenBranchMatchedException (throwNoWhenBranchMatched under another name). */
+    public static void throwUnexpected() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

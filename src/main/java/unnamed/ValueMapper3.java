@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface ValueMapper3 {
     Object map(Source source);
+
+    /** The same for a container seen as a DependencyContainer. */
+    default Object map(DependencyContainer container) {
+        return map((Source) container);
+    }
 }

@@ -59,9 +59,10 @@ public class LibraryRepositoryTest {
         List<String> slugs = new ArrayList<>();
         for (Object o : changes.upserts) {
             LibraryItemEntity item = (LibraryItemEntity) o;
-            slugs.add(item.slug + ":" + item.source + (item.hidden ? ":hidden" : ""));
+            slugs.add(item.slug + ":" + item.source + (item.hidden ? ":hidden" : "") + ":" + item.progressPermille);
         }
-        assertEquals(List.of("golestan:purchase", "masnavi:reader:hidden"), slugs);
+        // Progress is kept in tenths of a percent: 42% read becomes 420.
+        assertEquals(List.of("golestan:purchase:420", "masnavi:reader:hidden:null"), slugs);
         assertEquals(List.of("01HZX3K8Q4N2B5C7D9E1F3G5ZZ"), changes.removedBookIds);
     }
 }

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * The character an answer is about (the answer's "character" object): the book it belongs to
+ * and the character itself. Equality and hash cover both.
+ */
+public final class AnswerCharacter {
+    public final Context2 ref;
+    public final BookChatCharacter character;
+
+    public AnswerCharacter(Context2 ref, BookChatCharacter character) {
+        this.ref = ref;
+        this.character = character;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || other instanceof AnswerCharacter && Objects.equals(ref, ((AnswerCharacter) other).ref)
+                && Objects.equals(character, ((AnswerCharacter) other).character);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(ref, character);
+    }
+
+    @Override
+    public String toString() {
+        return "AnswerCharacter(ref=" + ref + ", character=" + character + ")";
+    }
+}

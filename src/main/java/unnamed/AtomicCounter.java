@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Small objects merged into one class, told apart by kind. FLAT and HALF_OPENED are the states a
+ * folding feature reports (named by description). The other forms hold what they are built with
+ * (owner with a kind; or one argument such as a density or a class loader); their behaviour is
+ * not written yet.
+ */
+public final class AtomicCounter {
+    public static final AtomicCounter FLAT = new AtomicCounter("FLAT");
+    public static final AtomicCounter HALF_OPENED = new AtomicCounter("HALF_OPENED");
+
+    public final byte kind;
+    public final Object owner;
+    public final String description;
+    /** The weak reference a back stack entry's holder keeps to its saveable state holder. */
+    public Object reference;
+
+    private AtomicCounter(String description) {
+        this.kind = 0;
+        this.owner = null;
+        this.description = description;
+    }
+
+    public AtomicCounter(byte kind) {
+        this.kind = kind;
+        this.owner = null;
+        this.description = null;
+    }
+
+    public AtomicCounter(Object owner, byte kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.description = null;
+    }
+
+    @Override
+    public String toString() {
+        return description != null ? description : super.toString();
+    }
+}

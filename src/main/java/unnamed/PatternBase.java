@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Small objects merged into one class, told apart by the form they are built with: a view holder
+ * (view), a descriptor of a client API (name, clientKey, clientBuilder), a wrapper of a target
+ * with a kind (kind 21: a content capture session of a view), or the base of a solver over a
+ * bounding box (target). Their behaviour is not written yet.
+ */
+public class PatternBase {
+    public final byte kind;
+    public final Object target;
+    public final Object view;
+    public final String name;
+    public final Object clientKey;
+    public final Object clientBuilder;
+
+    public PatternBase(View view) {
+        this(null, view, (byte) 0);
+    }
+
+    public PatternBase(Object target) {
+        this(target, null, (byte) 0);
+    }
+
+    public PatternBase(Object target, byte kind) {
+        this(target, null, kind);
+    }
+
+    public PatternBase(Object target, Object view, byte kind) {
+        this.kind = kind;
+        this.target = target;
+        this.view = view;
+        this.name = null;
+        this.clientKey = null;
+        this.clientBuilder = null;
+    }
+
+    public PatternBase(String name, Object clientKey, Object clientBuilder) {
+        this.kind = 0;
+        this.target = null;
+        this.view = null;
+        this.name = name;
+        this.clientKey = clientKey;
+        this.clientBuilder = clientBuilder;
+    }
+}

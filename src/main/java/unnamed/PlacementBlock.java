@@ -1,0 +1,109 @@
+package unnamed;
+
+import kotlin.Unit;
+
+public final class PlacementBlock implements Converter {
+    /**
+     * Places up to four children. Every y position is offsetY plus a per-child offset, rounded to
+     * an int.
+     */
+    public final PositionedLayout startPlaceable;
+
+    public final PositionedLayout topPlaceable;
+
+    public final int topX;
+
+    public final float topOffset;
+
+    public final float offsetY;
+
+    public final PositionedLayout bottomPlaceable;
+
+    public final int bottomX;
+
+    public final float bottomOffset;
+
+    public final PositionedLayout endPlaceable;
+
+    public final int endX;
+
+    public final float endOffset;
+
+    public final int width;
+
+    public final SimpleContentFactory density;
+
+    public PlacementBlock(PositionedLayout startPlaceable, float f, PositionedLayout topPlaceable, int topX, float topOffset, float offsetY, PositionedLayout bottomPlaceable, int bottomX, float bottomOffset, PositionedLayout endPlaceable, int endX,
+            float endOffset, int width, SimpleContentFactory density) {
+        this.startPlaceable = startPlaceable;
+        this.topPlaceable = topPlaceable;
+        this.topX = topX;
+        this.topOffset = topOffset;
+        this.offsetY = offsetY;
+        this.bottomPlaceable = bottomPlaceable;
+        this.bottomX = bottomX;
+        this.bottomOffset = bottomOffset;
+        this.endPlaceable = endPlaceable;
+        this.endX = endX;
+        this.endOffset = endOffset;
+        this.width = width;
+        this.density = density;
+        this.kind = -1;
+        this.child = null;
+    }
+
+    /**
+     * The one-child placement block of a layout modifier node, told apart by kind: kinds 3, 4
+     * and 6 (the intrinsic-size, fill and constraints nodes) place the child at 0, 0, mirrored in
+     * a right-to-left layout.
+     */
+    public PlacementBlock(PositionedLayout child, byte kind) {
+        this.startPlaceable = null;
+        this.topPlaceable = null;
+        this.topX = 0;
+        this.topOffset = 0f;
+        this.offsetY = 0f;
+        this.bottomPlaceable = null;
+        this.bottomX = 0;
+        this.bottomOffset = 0f;
+        this.endPlaceable = null;
+        this.endX = 0;
+        this.endOffset = 0f;
+        this.width = 0;
+        this.density = null;
+        this.kind = kind;
+        this.child = child;
+    }
+
+    /** -1 for the four-child block; otherwise the kind of the one-child block. */
+    public final byte kind;
+    public final PositionedLayout child;
+
+    @Override
+    public final Object convert(Object obj) {
+        if (kind != -1) {
+            LayoutPlacer.placeRelative(obj, child, 0, 0);
+            return Unit.INSTANCE;
+        }
+        LayoutPlacer scope = (LayoutPlacer) obj;
+
+        float f = this.offsetY;
+
+        // startPlaceable is optional. The other three children are placed unconditionally.
+        if (startPlaceable != null) {
+            // centred horizontally, just above the bottom row
+            int y = BookReadingUi.roundToInt((bottomOffset - density.toPx(ChipDefaults.SpacingTiny)) + f);
+            int measuredWidth = this.startPlaceable.width;
+            // Example: width 200 and measured width 61 give x = 69, because integer division drops
+            // the half pixel. With bottomOffset 100, a tiny spacing of 4 px and offsetY 10, y
+            // rounds to 106.
+            LayoutPlacer.place(scope, this.startPlaceable, (this.width - measuredWidth) / 2, y);
+        }
+
+        LayoutPlacer.place(scope, topPlaceable, topX, BookReadingUi.roundToInt(topOffset + f));
+        LayoutPlacer.place(scope, bottomPlaceable, bottomX, BookReadingUi.roundToInt(bottomOffset + f));
+        LayoutPlacer.place(scope, endPlaceable, endX, BookReadingUi.roundToInt(endOffset + f));
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * A reading position (the reader model ReaderPosition, as ReaderPositionSerializer reads and
+ * writes it): the edition, the block within it and the offset in that block. chapterIndex is the
+ * name one caller reads the offset under.
+ */
+public final class SceneLoadResult {
+    public final int offset;
+    public final int chapterIndex;
+    public final String editionId;
+    public final String blockId;
+
+    public SceneLoadResult(int offset, String editionId, String blockId) {
+        this.offset = offset;
+        this.chapterIndex = offset;
+        this.editionId = editionId;
+        this.blockId = blockId;
+    }
+
+    public SceneLoadResult(int seen, int offset, String editionId, String blockId) {
+        this(offset, editionId, blockId);
+        if (7 != (seen & 7)) {
+            PluginExceptions.throwMissingFields(seen, 7, ReaderPositionSerializer.INSTANCE.d());
+        }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SceneLoadResult)) {
+            return false;
+        }
+        SceneLoadResult that = (SceneLoadResult) other;
+        return this.offset == that.offset && java.util.Objects.equals(this.editionId, that.editionId) && java.util.Objects.equals(this.blockId, that.blockId);
+    }
+
+    @Override
+    public int hashCode() {
+        return (this.editionId.hashCode() * 31 + this.blockId.hashCode()) * 31 + Integer.hashCode(this.offset);
+    }
+
+    @Override
+    public String toString() {
+        return "ReaderPosition(editionId=" + this.editionId + ", blockId=" + this.blockId + ", offset=" + this.offset + ")";
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The styles a link annotation gives its text (LinkStyles). */
+public interface StrokeValue {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The request was refused for want of a valid session (HTTP 401).
+ */
+public final class Unauthorized implements ResultOutcome {
+    public static final Unauthorized INSTANCE = new Unauthorized();
+
+    private Unauthorized() {
+    }
+
+    @Override
+    public String toString() {
+        return "Unauthorized";
+    }
+}

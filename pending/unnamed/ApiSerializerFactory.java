@@ -73,7 +73,7 @@ public final class ApiSerializerFactory implements jn3 {
             case 19:
                 // vp1.F runs on the scope before it is handed out, so callers never see it
                 // earlier.
-                r22 scope = vp1.h(w93.i);
+                kotlinx.coroutines.CoroutineScope scope = vp1.h(w93.i);
                 vp1.F(scope, null);
                 return scope;
             case 20:

@@ -1826,7 +1826,7 @@ public abstract class ComposeUtils {
                             uja infoTracker = new uja(layoutProvider, tracker, layoutCallback);
                             sja.c.getClass();
                             f48 flowBlock = new f48(infoTracker, windowContext, null, (byte) 8);
-                            w93 emptyContext = w93.i;
+                            kotlin.coroutines.CoroutineContext emptyContext = w93.i;
                             BufferOverflow overflow = BufferOverflow.SUSPEND;
                             Flow channelFlow = CoroutineSupport.callbackFlow(flowBlock, emptyContext, -2, overflow);
                             Flow flow = channelFlow;

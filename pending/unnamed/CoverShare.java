@@ -23,10 +23,10 @@ public final class CoverShare {
     public final OffsetDateTime lastOpenedAt;
 
     static {
-        ModelSerializerProvider3 stateProvider = new ModelSerializerProvider3((byte) 16);
+        SerializerFactory4 stateProvider = new SerializerFactory4((byte) 16);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new LazySerializer[]{null, LazyFactory.lazy(mode, stateProvider), LazyFactory.lazy(mode, new ModelSerializerProvider3((byte) 17)), null, LazyFactory.lazy(mode, new ModelSerializerProvider3((byte) 18)),
-                LazyFactory.lazy(mode, new ModelSerializerProvider3((byte) 19)), LazyFactory.lazy(mode, new ModelSerializerProvider3((byte) 20)), null, LazyFactory.lazy(mode, new ModelSerializerProvider3((byte) 21))};
+        childSerializers = new LazySerializer[]{null, LazyFactory.lazy(mode, stateProvider), LazyFactory.lazy(mode, new SerializerFactory4((byte) 17)), null, LazyFactory.lazy(mode, new SerializerFactory4((byte) 18)),
+                LazyFactory.lazy(mode, new SerializerFactory4((byte) 19)), LazyFactory.lazy(mode, new SerializerFactory4((byte) 20)), null, LazyFactory.lazy(mode, new SerializerFactory4((byte) 21))};
     }
 
     public CoverShare(int seenFields, String id, CoverShareState state, CoverShareViewKind view, String createdBy, OffsetDateTime createdAt, OffsetDateTime expiresAt, OffsetDateTime revokedAt, int openedCount, OffsetDateTime lastOpenedAt) {

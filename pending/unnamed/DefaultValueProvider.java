@@ -94,10 +94,10 @@ public final class DefaultValueProvider implements Resolver2 {
 					null
 			};
 			return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.Annotation.MigrationStatus", migrationValues, migrationNames, migrationAnnotations);
-		case 18: return AnnotationInputKind.Companion.serializer();
-		case 19: return AnnotationInputColor.Companion.serializer();
+		case 18: return AnnotationKind.Companion.serializer();
+		case 19: return AnnotationColor.Companion.serializer();
 		case 20:
-			AnnotationInputColor[] colorValues = AnnotationInputColor.values();
+			AnnotationColor[] colorValues = AnnotationColor.values();
 			String[] colorNames = new String[]{
 					"yellow",
 					"green",
@@ -116,7 +116,7 @@ public final class DefaultValueProvider implements Resolver2 {
 			};
 			return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.AnnotationInput.Color", colorValues, colorNames, colorAnnotations);
 		case 21:
-			AnnotationInputKind[] kindValues = AnnotationInputKind.values();
+			AnnotationKind[] kindValues = AnnotationKind.values();
 			String[] kindNames = new String[]{"highlight", "bookmark", "note"};
 			Annotation[][] kindAnnotations = new Annotation[][]{null, null, null};
 			return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.AnnotationInput.Kind", kindValues, kindNames, kindAnnotations);

@@ -68,7 +68,7 @@ public final class ImageOptimizationSerializerProvider implements ClickAction {
             case 18:
                 return DescriptionTone.Companion.serializer();
             case 19:
-                return new CollectionSerializer(ElementSerializer.INSTANCE, (byte) 0);
+                return new CollectionSerializer(ToneProfileEntrySerializer.INSTANCE, (byte) 0);
             case 20:
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 21:

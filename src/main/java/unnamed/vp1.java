@@ -36,4 +36,14 @@ public class vp1 {
         bs[off + 5] = (byte) (high >>> 8);
         bs[off + 6] = (byte) (high >>> 16);
     }
+
+    /** CoroutineScope(context): a scope over context, with a Job added when it has none. */
+    public static kotlinx.coroutines.CoroutineScope h(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** scope.cancel(cause): cancels the scope's job, with a default cause when cause is null. */
+    public static void F(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
 }

@@ -211,4 +211,19 @@ public class RepositoryJobsTest {
         assertEquals("android", all.getPlatforms().get(0).getFirst());
         assertEquals(2, all.getBooks().size());
     }
+
+    /** Job 1: the storefront layout from the server parses into its sections, books filled in. */
+    @Test
+    public void storefrontLayoutParsesIntoSections() throws Exception {
+        String body = new OkHttpClient().newCall(new okhttp3.Request.Builder()
+                .url(server.baseUrl() + "/api/v1/storefront/layout?platform=android").build()).execute().body().string();
+
+        SectionsResult layout = ContentSections.parseSections(body);
+
+        StoreSection newest = (StoreSection) layout.sections.get(0);
+        assertEquals("new", newest.id);
+        assertEquals("تازه‌ها", newest.title);
+        assertEquals(5, newest.items.count());
+        assertNull(ContentSections.parseSections("{\"sections\": \"none\"}"));
+    }
 }

@@ -2,35 +2,29 @@ package com.google.firebase.concurrent;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
-import java.util.function.Supplier;
+
+import unnamed.SafeLazy;
 
 /**
  * Stand-in for Firebase's ExecutorsRegistrar (Firebase can't be had here): the shared background
- * (a), blocking (b) and lightweight (c) executors, each made on first use.
+ * (a), blocking (b) and lightweight (c) executors, each a lazy made on first get().
  */
 public final class ExecutorsRegistrar {
-    public static final Supplier<ScheduledExecutorService> a = lazy(4);
-    public static final Supplier<ScheduledExecutorService> b = lazy(8);
-    public static final Supplier<ScheduledExecutorService> c = lazy(2);
+    public static final SafeLazy a = lazy(4);
+    public static final SafeLazy b = lazy(8);
+    public static final SafeLazy c = lazy(2);
 
     private ExecutorsRegistrar() {
     }
 
-    private static Supplier<ScheduledExecutorService> lazy(int threads) {
-        return new Supplier<ScheduledExecutorService>() {
-            private ScheduledExecutorService executor;
-
-            @Override
-            public synchronized ScheduledExecutorService get() {
-                if (executor == null) {
-                    executor = Executors.newScheduledThreadPool(threads, runnable -> {
-                        Thread thread = new Thread(runnable, "Firebase");
-                        thread.setDaemon(true);
-                        return thread;
-                    });
-                }
-                return executor;
-            }
-        };
+    private static SafeLazy lazy(int threads) {
+        return new SafeLazy(() -> {
+            ScheduledExecutorService executor = Executors.newScheduledThreadPool(threads, runnable -> {
+                Thread thread = new Thread(runnable, "Firebase");
+                thread.setDaemon(true);
+                return thread;
+            });
+            return executor;
+        });
     }
 }

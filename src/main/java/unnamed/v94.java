@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * A view-model factory that makes each class with its own initializer
+ * (androidx.lifecycle's InitializerViewModelFactory); built by {@link w94}.
+ */
+public final class v94 implements ViewModelProvider.Factory {
+    private final Map<Class, Converter> initializers;
+
+    v94(Map<Class, Converter> initializers) {
+        this.initializers = initializers;
+    }
+
+    @Override
+    public CloseableScope create(Class modelClass, Object extras) {
+        Converter initializer = initializers.get(modelClass);
+        if (initializer == null) {
+            throw new IllegalArgumentException("No initializer set for given class " + modelClass.getName());
+        }
+        return (CloseableScope) initializer.invoke(extras);
+    }
+}

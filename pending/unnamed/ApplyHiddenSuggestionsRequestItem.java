@@ -16,7 +16,7 @@ public final class ApplyHiddenSuggestionsRequestItem {
         // Slot 0 (projectId) stays null. Only elements 1 and 2 get entries, at their element
         // indices.
         m05[] arr = new m05[3];
-        arr[1] = lp1.K(z35.PUBLICATION, new SharedSerializerLambda((byte) 29));
+        arr[1] = lp1.K(z35.PUBLICATION, new DefaultValueProvider((byte) 29));
         arr[2] = lp1.K(z35.PUBLICATION, new ModelSerializerFactory3((byte) 0));
         $childSerializers = arr;
     }

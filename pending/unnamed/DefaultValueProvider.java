@@ -71,11 +71,11 @@ public final class DefaultValueProvider implements Resolver2 {
 		case 14:
 			// Kinds 14 and 15 give a contextual OffsetDateTime serializer, which resolves the
 			// actual serializer at runtime.
-			KClassRef offsetClass = ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class);
+			kotlin.reflect.KClass offsetClass = ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class);
 			KSerializer[] emptySubs = new KSerializer[0];
 			return new ContextualSerializer(offsetClass, null, emptySubs);
 		case 15:
-			KClassRef offsetClass0 = ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class);
+			kotlin.reflect.KClass offsetClass0 = ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class);
 			KSerializer[] emptySubs0 = new KSerializer[0];
 			return new ContextualSerializer(offsetClass0, null, emptySubs0);
 		case 16:
@@ -135,10 +135,10 @@ public final class DefaultValueProvider implements Resolver2 {
 		case 26:
 			return null;
 		case 27:
-			StarSerializer starSerializer = StarSerializer.INSTANCE;
+			ApplyHiddenSuggestionsResultsItemSerializer starSerializer = ApplyHiddenSuggestionsResultsItemSerializer.INSTANCE;
 			return new ElementListSerializer(starSerializer, (byte) 0);
 		case 28:
-			RelatedSerializer relatedSerializer = RelatedSerializer.INSTANCE;
+			ApplyHiddenSuggestionsRequestItemSerializer relatedSerializer = ApplyHiddenSuggestionsRequestItemSerializer.INSTANCE;
 			return new ElementListSerializer(relatedSerializer, (byte) 0);
 		// Any other kind, including negative bytes, gives a list serializer over strings.
 		default:

@@ -5,6 +5,7 @@ import java.time.LocalDate;
 import java.time.OffsetDateTime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.KSerializer;
 
 public final class ModelSerializerProvider5 implements Function0 {
     public final byte bits;
@@ -115,7 +116,7 @@ public final class ModelSerializerProvider5 implements Function0 {
                 return kSerializer2;
             // Every other bits value, including negative bytes, lands here.
             default:
-                return new ua0(ElementSerializer.INSTANCE, (byte) 0);
+                return new ua0(ReadingTimePlatformSerializer.INSTANCE, (byte) 0);
         }
     }
 }

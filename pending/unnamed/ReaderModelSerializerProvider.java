@@ -30,7 +30,7 @@ public final class ReaderModelSerializerProvider implements Resolver2 {
                 return new ContextualSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
 
             case 2:
-                return new CollectionSerializer(ReaderAccountItemSerializer.INSTANCE, (byte) 0);
+                return new CollectionSerializer(ReaderDeviceDetailSerializer.INSTANCE, (byte) 0);
 
             case 3:
                 return new ContextualSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
@@ -101,7 +101,7 @@ public final class ReaderModelSerializerProvider implements Resolver2 {
                 return new CollectionSerializer(ReaderChapterBlockSerializer.INSTANCE, (byte) 0);
 
             case 22:
-                return new CollectionSerializer(ReaderChapterNoteSerializer.INSTANCE, (byte) 0);
+                return new CollectionSerializer(ReaderChapterNote.INSTANCE, (byte) 0);
 
             case 23:
                 return new CollectionSerializer(ReaderChapterPartSerializer.INSTANCE, (byte) 0);

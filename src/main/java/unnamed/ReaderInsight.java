@@ -79,4 +79,9 @@ public final class ReaderInsight {
         // available is passed after the other arguments here but still prints first.
         return DataClassHelpers.startWithFlag("ReaderInsight(available=", ", reason=", this.reason, ", chapter=", this.available).append(this.chapter).append(", page=").append(this.page).append(", chapterSoFar=").append(this.chapterSoFar).append(", soFar=").append(this.soFar).append(", relations=").append(this.relations).append(", maxChapter=").append(this.maxChapter).append(", map=").append(this.map).append(")").toString();
     }
+
+    /** The map (tile source) under the name InsightRepository.kt reads it by. */
+    public final InsightMap getContext() {
+        return this.map;
+    }
 }

@@ -40,4 +40,9 @@ public final class StringConcat {
     public static String appendAndBuild(StringBuilder sb, Object value, String suffix) {
         return sb.append(value).append(suffix).toString();
     }
+
+    /** prefix + text + middle + number + suffix: the int is given before the text it follows. */
+    public static String withInt(String prefix, int number, String text, String middle, String suffix) {
+        return prefix + text + middle + number + suffix;
+    }
 }

@@ -15,6 +15,14 @@ import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
+import unnamed.InsightMap as InsightContext
+import unnamed.InsightResult.Loaded as Success
+import unnamed.InsightResult.Missing as NotFound
+import unnamed.InsightResult.Offline as Failure
+import unnamed.InsightResult.SignInNeeded as Unauthorized
+import unnamed.InsightResult.Unreadable as Empty
+import unnamed.LocaleSource as StateValueSupplier
+import unnamed.ReaderInsight as InsightMap
 
 class InsightRepository(
     private val client: OkHttpClient,

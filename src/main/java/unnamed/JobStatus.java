@@ -17,7 +17,7 @@ public enum JobStatus {
     public static final LazyValue statusSerializer;
 
     static {
-        SerializerSupplier supplier = new SerializerSupplier((byte) 18);
+        AdminSerializerProvider supplier = new AdminSerializerProvider((byte) 18);
         statusSerializer = LazyFactory.lazy(LazyMode.PUBLICATION, supplier);
     }
 

@@ -18,7 +18,7 @@ public final class ToneJob {
     * lazily built serializer. PUBLICATION mode lets racing threads each run the factory, but they
     * all see the first value stored.
     */
-   public static final Lazy[] serializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ApiSerializerFactory((byte) 16)), null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ApiSerializerFactory((byte) 17))};
+   public static final Lazy[] serializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AdminSerializerProvider((byte) 16)), null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AdminSerializerProvider((byte) 17))};
    public final String jobId;
    public final JobStatus status;
    public final boolean cancelRequested;

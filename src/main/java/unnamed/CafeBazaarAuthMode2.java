@@ -15,7 +15,7 @@ public enum CafeBazaarAuthMode2 {
     static {
         // Built on first access. Under PUBLICATION, racing threads may each build a serializer,
         // but only one stored value is returned.
-        SerializerSupplier supplier = new SerializerSupplier((byte) 13);
+        ModelSerializerProvider supplier = new ModelSerializerProvider((byte) 13);
         cachedSerializer = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, supplier);
     }
 

@@ -18,7 +18,7 @@ public final class AdminTag {
     public static final AdminTag$Companion Companion = new AdminTag$Companion();
 
     static {
-        LazySerializer kindSerializer = new LazySerializer((byte) 9);
+        AdminSerializerProvider kindSerializer = new AdminSerializerProvider((byte) 9);
         // Slots follow element order. Only slot 3, kind, has a serializer, created lazily with
         // publication safety; the other slots are null.
         CHILD_SERIALIZERS =

@@ -1,0 +1,117 @@
+package unnamed
+
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.doubleOrNull
+import kotlinx.serialization.json.intOrNull
+
+/** The decoded JSON object of an insight answer, as InsightRepository keeps and caches it. */
+typealias InsightPayload = JsonObject
+
+/**
+ * Reading of the insight API's JSON (InsightRepository): the body into a JSON object, the reader
+ * insight at a place, one entity, the book's entities matching a search, and the book insight.
+ */
+private fun JsonObject.jStr(key: String): String? = (this[key] as? JsonPrimitive)?.takeIf { it.isString }?.content
+
+private fun JsonObject.jInt(key: String): Int? = (this[key] as? JsonPrimitive)?.intOrNull
+
+private fun JsonObject.jObj(key: String): JsonObject? = this[key] as? JsonObject
+
+private fun JsonObject.jObjects(key: String): List<JsonObject> =
+    (this[key] as? JsonArray)?.filterIsInstance<JsonObject>() ?: emptyList()
+
+private fun JsonObject.jStrings(key: String): List<String> =
+    (this[key] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.takeIf { p -> p.isString }?.content } ?: emptyList()
+
+/** The body as a JSON object; anything else (or unreadable text) is Unreadable. */
+fun decodeJson(body: String): InsightResult =
+    try {
+        (Json.parseToJsonElement(body) as? JsonObject)?.let { InsightResult.Loaded(it) } ?: InsightResult.Unreadable
+    } catch (_: IllegalArgumentException) {
+        InsightResult.Unreadable
+    }
+
+/** An entity reference: null without entity_id or name; an unknown type counts as a person. */
+private fun parseRef(json: JsonObject): InsightRef? {
+    val id = json.jStr("entity_id") ?: return null
+    val name = json.jStr("name") ?: return null
+    val kind = when (json.jStr("type")) {
+        "place" -> PartyType.Place
+        "collective" -> PartyType.Collective
+        else -> PartyType.Person
+    }
+    val geo = json.jObj("geo")?.let { g ->
+        val lat = (g["lat"] as? JsonPrimitive)?.doubleOrNull
+        val lng = (g["lng"] as? JsonPrimitive)?.doubleOrNull
+        if (lat != null && lng != null) InsightGeo(lat, lng, g.jStr("precision").orEmpty()) else null
+    }
+    return InsightRef(id, name, json.jStr("name_original"), kind, (json.jInt("mentions") ?: 0).coerceAtLeast(0), geo)
+}
+
+/** People, places and events of one scope (page, chapter so far, book so far). */
+private fun parseLists(json: JsonObject?): InsightLists {
+    if (json == null) return InsightLists.EMPTY
+    val events = json.jObjects("events").mapNotNull { e ->
+        val id = e.jStr("event_id") ?: return@mapNotNull null
+        InsightEvent(id, (e.jInt("chapter") ?: 0).coerceAtLeast(0), e.jStr("summary").orEmpty(), e.jStr("block_id"), e.jStr("place"))
+    }
+    return InsightLists(json.jObjects("people").mapNotNull(::parseRef), json.jObjects("places").mapNotNull(::parseRef), events)
+}
+
+/** The reader insight; only "available": true gives lists, else the reason and chapter. */
+fun parseReaderInsight(value: Any): ReaderInsight {
+    val json = value as JsonObject
+    if ((json["available"] as? JsonPrimitive)?.booleanOrNull != true) {
+        val empty = InsightLists.EMPTY
+        return ReaderInsight(false, json.jStr("reason"), json.jInt("chapter"), empty, empty, empty, emptyList<Any>(), null, null)
+    }
+    val maxChapter = json.jInt("max_chapter")
+    // A map is usable only with a tile template holding {z}, {x} and {y}.
+    val map = json.jObj("map")?.let { m ->
+        val tiles = m.jStr("tile_url")?.takeIf { "{z}" in it && "{x}" in it && "{y}" in it }
+        tiles?.let { InsightMap(it, m.jStr("attribution") ?: "\u00a9 OpenStreetMap contributors") }
+    }
+    // Relationships past max_chapter are left out.
+    val relations = json.jObjects("relationships").filter { r ->
+        maxChapter == null || (r.jInt("first_chapter") ?: 0) <= maxChapter
+    }
+    return ReaderInsight(
+        true, null, json.jInt("chapter"), parseLists(json.jObj("page")), parseLists(json.jObj("chapter_so_far")),
+        parseLists(json.jObj("so_far")), relations, maxChapter, map
+    )
+}
+
+/** One entity with aliases, descriptions and passages; null when it has no id or name. */
+fun parseEntityInsight(value: Any): InsightEntity? {
+    val json = value as JsonObject
+    val ref = parseRef(json) ?: return null
+    // Passages without block_id are dropped; a missing or negative chapter becomes 0.
+    val passages = ArrayList<InsightPassage>()
+    for (p in json.jObjects("passages")) {
+        val block = p.jStr("block_id") ?: continue
+        passages.add(InsightPassage((p.jInt("chapter") ?: 0).coerceAtLeast(0), block, p.jStr("excerpt").orEmpty()))
+    }
+    return InsightEntity(ref, (json.jInt("first_chapter") ?: 0).coerceAtLeast(0), json.jStrings("aliases"), json.jStrings("descriptions"), passages)
+}
+
+/**
+ * The book's people and places whose name, original name or an alias holds [query] (case
+ * ignored); a blank query gives them all.
+ */
+fun findEntities(payload: InsightPayload, query: String, repository: InsightRepository): List<InsightEntity>? {
+    val needle = query.trim()
+    return (payload.jObjects("people") + payload.jObjects("places")).mapNotNull { json ->
+        val names = listOfNotNull(json.jStr("name"), json.jStr("name_original")) + json.jStrings("aliases")
+        if (needle.isEmpty() || names.any { it.contains(needle, ignoreCase = true) }) parseEntityInsight(json) else null
+    }
+}
+
+/** The book insight answer when it names its book (book.slug); null otherwise. */
+fun parseBookInsight(value: Any, contentType: String?): InsightPayload? {
+    val json = value as? JsonObject ?: return null
+    return json.takeIf { it.jObj("book")?.jStr("slug") != null }
+}

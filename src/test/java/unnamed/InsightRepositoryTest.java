@@ -1,0 +1,67 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import okhttp3.OkHttpClient;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import server.ApiStubServer;
+
+/**
+ * The book insight job through InsightRepository against the stand-in API server: what the reader
+ * has met at a place, an entity not yet met there, and the book insight.
+ */
+public class InsightRepositoryTest {
+    private static final String EDITION = "01HZX3K8Q4N2B5C7D9E1F3G5E2";
+    private static final String SOHRAB = "01HZX3K8Q4N2B5C7D9E1F3G5P2";
+    private ApiStubServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        Path dir = Files.createTempDirectory("insight-repo");
+        server = ApiStubServer.start(0, dir.resolve("data.json"), Path.of("stubs/server/seed.json"));
+        System.setProperty(ApiHosts.PROPERTY, server.baseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty(ApiHosts.PROPERTY);
+        server.stop();
+    }
+
+    private static Object call(Function2<CoroutineScope, Continuation<? super Object>, Object> block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    @Test
+    public void readerInsightEntitiesAndBookInsight() throws Exception {
+        InsightRepository repo = new InsightRepository(new OkHttpClient(), () -> "fa");
+        InsightAt chapterOne = new InsightAt(EDITION, "c1p1", 0, "c1p1");
+        InsightAt chapterTwo = new InsightAt(EDITION, "c2p1", 0, "c1p1");
+
+        Object first = call((s, c) -> repo.getInsight(chapterTwo, (Continuation) c));
+        assertTrue("expected an insight, got " + first, first instanceof InsightResult.Loaded);
+        ReaderInsight insight = (ReaderInsight) ((InsightResult.Loaded) first).value;
+        assertTrue(insight.available);
+        assertEquals(2, insight.soFar.people.size());
+        assertEquals("سهراب", ((InsightRef) insight.page.people.get(1)).name);
+        assertEquals("https://tiles.example/{z}/{x}/{y}.png", repo.getCurrentInsight().tileUrl);
+
+        // Sohrab first appears in chapter two, so at chapter one he is not found.
+        assertEquals(InsightResult.Missing.INSTANCE, call((s, c) -> repo.getEntityInsight(SOHRAB, chapterOne, (Continuation) c)));
+        Object entity = call((s, c) -> repo.getEntityInsight(SOHRAB, chapterTwo, (Continuation) c));
+        assertEquals(1, ((InsightEntity) ((InsightResult.Loaded) entity).value).passages.size());
+
+        assertTrue(call((s, c) -> repo.getBookInsight("shahnameh", false, null, (Continuation) c)) instanceof InsightResult.Loaded);
+        assertEquals(InsightResult.Missing.INSTANCE, call((s, c) -> repo.getBookInsight("no-such-book", false, null, (Continuation) c)));
+    }
+}

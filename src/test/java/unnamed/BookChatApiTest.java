@@ -25,22 +25,7 @@ import server.ApiStubServer;
  * a question about it is answered from its passages and takes one from the allowance, and the
  * conversation reads back with the question and the answer.
  */
-public class BookChatApiTest {
-    private ApiStubServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        Path dir = Files.createTempDirectory("book-chat-api");
-        server = ApiStubServer.start(0, dir.resolve("data.json"), Path.of("stubs/server/seed.json"));
-        System.setProperty(ApiHosts.PROPERTY, server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty(ApiHosts.PROPERTY);
-        server.stop();
-    }
-
+public class BookChatApiTest extends StubServerTest {
     private static Object value(Function2<CoroutineScope, Continuation<? super Object>, Object> block) throws InterruptedException {
         Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
         assertTrue("expected a success, got " + result, result instanceof FetchResult.Success);

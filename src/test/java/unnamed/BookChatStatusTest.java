@@ -25,22 +25,7 @@ import server.ApiStubServer;
  * question pack bought from the wallet adds its credits once per request key and is refused when
  * the wallet can't pay.
  */
-public class BookChatStatusTest {
-    private ApiStubServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        Path dir = Files.createTempDirectory("book-chat");
-        server = ApiStubServer.start(0, dir.resolve("data.json"), Path.of("stubs/server/seed.json"));
-        System.setProperty(ApiHosts.PROPERTY, server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty(ApiHosts.PROPERTY);
-        server.stop();
-    }
-
+public class BookChatStatusTest extends StubServerTest {
     private static Object run(Function2<CoroutineScope, Continuation<? super Object>, Object> block) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }

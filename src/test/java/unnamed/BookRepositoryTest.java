@@ -21,26 +21,7 @@ import server.ApiStubServer;
  * The book page's quotes through BookRepository against the stand-in API server: a quote saved
  * from an edition's text comes back in the book's quote list.
  */
-public class BookRepositoryTest {
-    private ApiStubServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        Path dir = Files.createTempDirectory("book-repo");
-        server = ApiStubServer.start(0, dir.resolve("data.json"), Path.of("stubs/server/seed.json"));
-        System.setProperty(ApiHosts.PROPERTY, server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty(ApiHosts.PROPERTY);
-        server.stop();
-    }
-
-    private static Object call(Function2<CoroutineScope, Continuation<? super Object>, Object> block) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
-    }
-
+public class BookRepositoryTest extends StubServerTest {
     @Test
     public void savedQuoteIsListedOnTheBookPage() throws Exception {
         ApiClient client = new ApiClient(new OkHttpClient());

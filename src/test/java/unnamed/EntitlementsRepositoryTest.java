@@ -17,22 +17,7 @@ import server.ApiStubServer;
  * The read-access check through EntitlementsRepository against the stand-in API server: a
  * purchased book may be read, a subscription book without a subscription may not.
  */
-public class EntitlementsRepositoryTest {
-    private ApiStubServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        Path dir = Files.createTempDirectory("entitlements-repo");
-        server = ApiStubServer.start(0, dir.resolve("data.json"), Path.of("stubs/server/seed.json"));
-        System.setProperty(ApiHosts.PROPERTY, server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty(ApiHosts.PROPERTY);
-        server.stop();
-    }
-
+public class EntitlementsRepositoryTest extends StubServerTest {
     /** Runs fetchReadAccess to its end and returns what it produced. */
     private static ReadAccess readAccess(EntitlementsRepository repo, String bookId) throws InterruptedException {
         Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->

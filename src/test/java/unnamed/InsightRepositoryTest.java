@@ -20,28 +20,9 @@ import server.ApiStubServer;
  * The book insight job through InsightRepository against the stand-in API server: what the reader
  * has met at a place, an entity not yet met there, and the book insight.
  */
-public class InsightRepositoryTest {
+public class InsightRepositoryTest extends StubServerTest {
     private static final String EDITION = "01HZX3K8Q4N2B5C7D9E1F3G5E2";
     private static final String SOHRAB = "01HZX3K8Q4N2B5C7D9E1F3G5P2";
-    private ApiStubServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        Path dir = Files.createTempDirectory("insight-repo");
-        server = ApiStubServer.start(0, dir.resolve("data.json"), Path.of("stubs/server/seed.json"));
-        System.setProperty(ApiHosts.PROPERTY, server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty(ApiHosts.PROPERTY);
-        server.stop();
-    }
-
-    private static Object call(Function2<CoroutineScope, Continuation<? super Object>, Object> block) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
-    }
-
     @Test
     public void readerInsightEntitiesAndBookInsight() throws Exception {
         InsightRepository repo = new InsightRepository(new OkHttpClient(), () -> "fa");

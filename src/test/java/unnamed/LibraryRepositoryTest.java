@@ -23,26 +23,7 @@ import server.ApiStubServer;
  * The library job through LibraryRepository against the stand-in API server: adding a book,
  * refusing to remove an owned one, and listing the library with stale local books reported gone.
  */
-public class LibraryRepositoryTest {
-    private ApiStubServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        Path dir = Files.createTempDirectory("library-repo");
-        server = ApiStubServer.start(0, dir.resolve("data.json"), Path.of("stubs/server/seed.json"));
-        System.setProperty(ApiHosts.PROPERTY, server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty(ApiHosts.PROPERTY);
-        server.stop();
-    }
-
-    private static Object call(Function2<CoroutineScope, Continuation<? super Object>, Object> block) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
-    }
-
+public class LibraryRepositoryTest extends StubServerTest {
     @Test
     public void addRemoveAndListTheLibrary() throws Exception {
         // The local store holds one book the server no longer lists.

@@ -21,22 +21,7 @@ import server.ApiStubServer;
  * Terms acceptance through LocaleTermsRepository against the stand-in API server: the current
  * terms must be accepted until the reader accepts their version, and the acceptance is kept.
  */
-public class LocaleTermsRepositoryTest {
-    private ApiStubServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        Path dir = Files.createTempDirectory("terms-repo");
-        server = ApiStubServer.start(0, dir.resolve("data.json"), Path.of("stubs/server/seed.json"));
-        System.setProperty(ApiHosts.PROPERTY, server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty(ApiHosts.PROPERTY);
-        server.stop();
-    }
-
+public class LocaleTermsRepositoryTest extends StubServerTest {
     private static TermsInfo terms(Function2<CoroutineScope, Continuation<? super Object>, Object> block) throws InterruptedException {
         Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
         assertTrue("expected a success, got " + result, result instanceof FetchResult.Success);

@@ -17,22 +17,7 @@ import server.ApiStubServer;
  * The notification switches of the settings screen through NewBooksInterestLoader against the
  * stand-in API server: each switch stores its own type and the screen state gets the stored map.
  */
-public class NewBooksInterestLoaderTest {
-    private ApiStubServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        Path dir = Files.createTempDirectory("preferences-loader");
-        server = ApiStubServer.start(0, dir.resolve("data.json"), Path.of("stubs/server/seed.json"));
-        System.setProperty(ApiHosts.PROPERTY, server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty(ApiHosts.PROPERTY);
-        server.stop();
-    }
-
+public class NewBooksInterestLoaderTest extends StubServerTest {
     @Test
     public void switchesStoreTheirTypeAndPublishTheStoredMap() throws Exception {
         ProfileClient client = new ProfileClient(new ApiClient(new OkHttpClient()));

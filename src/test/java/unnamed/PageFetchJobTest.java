@@ -22,9 +22,7 @@ import server.ApiStubServer;
  * TV pairing from the phone through PageFetchJob against the stand-in API server: the code the
  * TV shows approves it once, and a second try with the same code is refused.
  */
-public class PageFetchJobTest {
-    private ApiStubServer server;
-
+public class PageFetchJobTest extends StubServerTest {
     /** A plain holder standing for Compose state in this test. */
     private static final class Holder<T> implements MutableState<T> {
         T value;
@@ -42,19 +40,6 @@ public class PageFetchJobTest {
         public void setValue(T value) {
             this.value = value;
         }
-    }
-
-    @Before
-    public void startServer() throws Exception {
-        Path dir = Files.createTempDirectory("pairing-job");
-        server = ApiStubServer.start(0, dir.resolve("data.json"), Path.of("stubs/server/seed.json"));
-        System.setProperty(ApiHosts.PROPERTY, server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty(ApiHosts.PROPERTY);
-        server.stop();
     }
 
     @Test

@@ -27,26 +27,12 @@ import server.ApiStubServer;
  * server on this machine and hands back what its screen shows.
  */
 @RunWith(RobolectricTestRunner.class)
-public class RepositoryJobsTest {
-    private ApiStubServer server;
+public class RepositoryJobsTest extends StubServerTest {
     private ApiClient client;
 
     @Before
-    public void startServer() throws Exception {
-        Path dir = Files.createTempDirectory("stub-server");
-        server = ApiStubServer.start(0, dir.resolve("data.json"), Path.of("stubs/server/seed.json"));
-        System.setProperty(ApiHosts.PROPERTY, server.baseUrl());
+    public void pointClientAtServer() {
         client = new ApiClient(new OkHttpClient());
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty(ApiHosts.PROPERTY);
-        server.stop();
-    }
-
-    private static Object call(Function2<CoroutineScope, Continuation<? super Object>, Object> block) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
     @SuppressWarnings("unchecked")

@@ -20,22 +20,7 @@ import server.ApiStubServer;
  * Support tickets through SupportRepository against the stand-in API server: a ticket opened
  * with a message is listed and comes back as a thread with the message escaped as HTML.
  */
-public class SupportRepositoryTest {
-    private ApiStubServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        Path dir = Files.createTempDirectory("support-repo");
-        server = ApiStubServer.start(0, dir.resolve("data.json"), Path.of("stubs/server/seed.json"));
-        System.setProperty(ApiHosts.PROPERTY, server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty(ApiHosts.PROPERTY);
-        server.stop();
-    }
-
+public class SupportRepositoryTest extends StubServerTest {
     private static Object value(Function2<CoroutineScope, Continuation<? super Object>, Object> block) throws InterruptedException {
         Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
         assertTrue("expected a success, got " + result, result instanceof FetchResult.Success);

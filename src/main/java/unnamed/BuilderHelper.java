@@ -16,20 +16,11 @@ public final class BuilderHelper {
     }
 
     public static String appendAndClose(StringBuilder sb, String v1, String s2, String v3, String s4) {
-        StringBuilder b = sb;
-        b.append(v1);
-        b.append(s2);
-        b.append(v3);
-        b.append(s4);
-        return b.toString();
+        return AppUtils.appendAndClose(sb, v1, s2, v3, s4);
     }
 
     public static void appendFields(StringBuilder sb, String v1, String s2, String v3, String s4) {
-        StringBuilder b = sb;
-        b.append(v1);
-        b.append(s2);
-        b.append(v3);
-        b.append(s4);
+        AppUtils.appendFields(sb, v1, s2, v3, s4);
     }
 
     public static String appendIntsAndStrings(StringBuilder sb, int v1, String s2, int v3, String s4) {
@@ -42,19 +33,11 @@ public final class BuilderHelper {
     }
 
     public static void appendPair(StringBuilder sb, String v1, String s2, String v3, String s4) {
-        StringBuilder b = sb;
-        b.append(v1);
-        b.append(s2);
-        b.append(v3);
-        b.append(s4);
+        AppUtils.appendPair(sb, v1, s2, v3, s4);
     }
 
     public static void appendStringPair(StringBuilder sb, String v1, String s2, String v3, String s4) {
-        StringBuilder b = sb;
-        b.append(v1);
-        b.append(s2);
-        b.append(v3);
-        b.append(s4);
+        AppUtils.appendStringPair(sb, v1, s2, v3, s4);
     }
 
     public static String appendStrings(StringBuilder sb, String v1, String s2, String v3, String s4) {
@@ -230,22 +213,10 @@ public final class BuilderHelper {
     }
 
     public static StringBuilder startWithFloats(String s0, float v1, String s2, float v3, String s4) {
-        StringBuilder b = new StringBuilder();
-        b.append(s0);
-        b.append(v1);
-        b.append(s2);
-        b.append(v3);
-        b.append(s4);
-        return b;
+        return AppUtils.startWithFloats(s0, v1, s2, v3, s4);
     }
 
     public static StringBuilder startWithStrings(String s0, String v1, String s2, String v3, String s4) {
-        StringBuilder b = new StringBuilder();
-        b.append(s0);
-        b.append(v1);
-        b.append(s2);
-        b.append(v3);
-        b.append(s4);
-        return b;
+        return AppUtils.startWithStrings(s0, v1, s2, v3, s4);
     }
 }

@@ -28,11 +28,7 @@ public final class DataClassHelpers {
     }
 
     public static void appendFields(StringBuilder sb, String v1, String s2, String v3, String s4) {
-        StringBuilder b = sb;
-        b.append(v1);
-        b.append(s2);
-        b.append(v3);
-        b.append(s4);
+        AppUtils.appendFields(sb, v1, s2, v3, s4);
     }
 
     public static String appendIntAndClose(StringBuilder sb, int v1, String s2) {
@@ -55,19 +51,11 @@ public final class DataClassHelpers {
     }
 
     public static void appendPair(StringBuilder sb, String v1, String s2, String v3, String s4) {
-        StringBuilder b = sb;
-        b.append(v1);
-        b.append(s2);
-        b.append(v3);
-        b.append(s4);
+        AppUtils.appendPair(sb, v1, s2, v3, s4);
     }
 
     public static void appendPairs(StringBuilder sb, String v1, String s2, String v3, String s4) {
-        StringBuilder b = sb;
-        b.append(v1);
-        b.append(s2);
-        b.append(v3);
-        b.append(s4);
+        AppUtils.appendPairs(sb, v1, s2, v3, s4);
     }
 
     public static String appendTwoIntsAndClose(StringBuilder sb, int v1, String s2, int v3, String s4) {
@@ -182,13 +170,7 @@ public final class DataClassHelpers {
     }
 
     public static StringBuilder newBuilder(String s0, String v1, String s2, String v3, String s4) {
-        StringBuilder b = new StringBuilder();
-        b.append(s0);
-        b.append(v1);
-        b.append(s2);
-        b.append(v3);
-        b.append(s4);
-        return b;
+        return AppUtils.newBuilder(s0, v1, s2, v3, s4);
     }
 
     public static StringBuilder startBuilder(String s0, String v1, String s2, String v3, String s4) {
@@ -282,23 +264,11 @@ public final class DataClassHelpers {
     }
 
     public static StringBuilder startWithTwoInts(int v0, int v1, String s2, String s3, String s4) {
-        StringBuilder b = new StringBuilder();
-        b.append(s2);
-        b.append(v0);
-        b.append(s3);
-        b.append(v1);
-        b.append(s4);
-        return b;
+        return AppUtils.startWithTwoInts(v0, v1, s2, s3, s4);
     }
 
     public static StringBuilder startWithTwoStrings(String s0, String v1, String s2, String v3, String s4) {
-        StringBuilder b = new StringBuilder();
-        b.append(s0);
-        b.append(v1);
-        b.append(s2);
-        b.append(v3);
-        b.append(s4);
-        return b;
+        return AppUtils.startWithTwoStrings(s0, v1, s2, v3, s4);
     }
 
     public static String wrapInt(int v0, String s1, String s2) {

@@ -99,11 +99,7 @@ public final class DataClassSupport {
     }
 
     public static void appendStringPair(StringBuilder sb, String v1, String s2, String v3, String s4) {
-        StringBuilder b = sb;
-        b.append(v1);
-        b.append(s2);
-        b.append(v3);
-        b.append(s4);
+        AppUtils.appendStringPair(sb, v1, s2, v3, s4);
     }
 
     public static void appendStrings(StringBuilder sb, String v1, String s2, String v3, String s4) {
@@ -115,32 +111,15 @@ public final class DataClassSupport {
     }
 
     public static String appendStringsAndBuild(StringBuilder sb, String v1, String s2, String v3, String s4) {
-        StringBuilder b = sb;
-        b.append(v1);
-        b.append(s2);
-        b.append(v3);
-        b.append(s4);
-        return b.toString();
+        return AppUtils.appendStringsAndBuild(sb, v1, s2, v3, s4);
     }
 
     public static StringBuilder builderOfInts(int v0, int v1, String s2, String s3, String s4) {
-        StringBuilder b = new StringBuilder();
-        b.append(s2);
-        b.append(v0);
-        b.append(s3);
-        b.append(v1);
-        b.append(s4);
-        return b;
+        return AppUtils.builderOfInts(v0, v1, s2, s3, s4);
     }
 
     public static StringBuilder builderOfStrings(String s0, String v1, String s2, String v3, String s4) {
-        StringBuilder b = new StringBuilder();
-        b.append(s0);
-        b.append(v1);
-        b.append(s2);
-        b.append(v3);
-        b.append(s4);
-        return b;
+        return AppUtils.builderOfStrings(s0, v1, s2, v3, s4);
     }
 
     public static String closeWithInt(StringBuilder sb, int v1, String s2) {
@@ -284,13 +263,7 @@ public final class DataClassSupport {
     }
 
     public static StringBuilder startBuilderWithInts(int v0, int v1, String s2, String s3, String s4) {
-        StringBuilder b = new StringBuilder();
-        b.append(s2);
-        b.append(v0);
-        b.append(s3);
-        b.append(v1);
-        b.append(s4);
-        return b;
+        return AppUtils.startBuilderWithInts(v0, v1, s2, s3, s4);
     }
 
     public static StringBuilder startToString(String s0, String v1, String s2, String v3, String s4) {

@@ -36,11 +36,7 @@ public final class ModelHelpers {
     }
 
     public static void appendFields(StringBuilder sb, String v1, String s2, String v3, String s4) {
-        StringBuilder b = sb;
-        b.append(v1);
-        b.append(s2);
-        b.append(v3);
-        b.append(s4);
+        AppUtils.appendFields(sb, v1, s2, v3, s4);
     }
 
     public static void appendFields(Object v0, String s1, String v2, String s3, StringBuilder sb) {
@@ -65,11 +61,7 @@ public final class ModelHelpers {
     }
 
     public static void appendPair(StringBuilder sb, String v1, String s2, String v3, String s4) {
-        StringBuilder b = sb;
-        b.append(v1);
-        b.append(s2);
-        b.append(v3);
-        b.append(s4);
+        AppUtils.appendPair(sb, v1, s2, v3, s4);
     }
 
     public static void appendPair(Object v0, String v1, String s2, String s3, StringBuilder sb) {
@@ -81,11 +73,7 @@ public final class ModelHelpers {
     }
 
     public static void appendPairs(StringBuilder sb, String v1, String s2, String v3, String s4) {
-        StringBuilder b = sb;
-        b.append(v1);
-        b.append(s2);
-        b.append(v3);
-        b.append(s4);
+        AppUtils.appendPairs(sb, v1, s2, v3, s4);
     }
 
     public static void appendStringAndList(StringBuilder sb, String v1, String s2, Object v3, String s4) {
@@ -97,11 +85,7 @@ public final class ModelHelpers {
     }
 
     public static void appendStringPair(StringBuilder sb, String v1, String s2, String v3, String s4) {
-        StringBuilder b = sb;
-        b.append(v1);
-        b.append(s2);
-        b.append(v3);
-        b.append(s4);
+        AppUtils.appendStringPair(sb, v1, s2, v3, s4);
     }
 
     public static void appendStrings(StringBuilder sb, String v1, String s2, String v3, String s4) {
@@ -185,22 +169,10 @@ public final class ModelHelpers {
     }
 
     public static StringBuilder startWithStrings(String s0, String v1, String s2, String v3, String s4) {
-        StringBuilder b = new StringBuilder();
-        b.append(s0);
-        b.append(v1);
-        b.append(s2);
-        b.append(v3);
-        b.append(s4);
-        return b;
+        return AppUtils.startWithStrings(s0, v1, s2, v3, s4);
     }
 
     public static StringBuilder startBuilder(String s0, Object v1, String s2, Object v3, String s4) {
-        StringBuilder b = new StringBuilder();
-        b.append(s0);
-        b.append(v1);
-        b.append(s2);
-        b.append(v3);
-        b.append(s4);
-        return b;
+        return AppUtils.startBuilder(s0, v1, s2, v3, s4);
     }
 }

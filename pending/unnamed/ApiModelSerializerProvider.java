@@ -5,8 +5,8 @@ import java.time.OffsetDateTime;
 
 /**
  * Returns the object bound to a fixed id. Most ids give serializers, but some give state holders,
- * a string or null. An id outside 0 to 28 falls through to a list serializer over
- * ElementSerializer.
+ * a string or null. An id outside 0 to 28 falls through to the list serializer of
+ * StoryImageBulkInput.targets.
  */
 public final class ApiModelSerializerProvider implements Resolver2 {
 
@@ -101,6 +101,6 @@ public final class ApiModelSerializerProvider implements Resolver2 {
                 return SharedUtils.createEnumSerializer("ir.telnetia.api.model.StorefrontSectionInput.ArtPosition", (Enum[])ArtPosition2.values(), (String[])((String[])(new String[]{"top-start", "top-end", "bottom-start", "bottom-end", "center", "cover"})), (Annotation[][])((Annotation[][])(new Annotation[][]{(Annotation[])null, (Annotation[])null, (Annotation[])null, (Annotation[])null, (Annotation[])null, (Annotation[])null})));
         }
 
-        return new TaggedListSerializer((KSerializer)ElementSerializer.INSTANCE, (byte)0);
+        return new TaggedListSerializer((KSerializer)StoryImageBulkInputTargetSerializer.INSTANCE, (byte)0);
     }
 }

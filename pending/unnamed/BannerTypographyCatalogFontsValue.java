@@ -15,7 +15,7 @@ public final class BannerTypographyCatalogFontsValue {
      */
     public BannerTypographyCatalogFontsValue(int mask, String family, String label) {
         if (3 != (mask & 3)) {
-            MissingFieldReporter.throwMissingFields(mask, 3, BannerTypographyCatalogFontsValue$$serializer.INSTANCE.getDescriptor());
+            MissingFieldReporter.throwMissingFields(mask, 3, BannerTypographyCatalogFontsValueSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.family = family;

@@ -102,7 +102,7 @@ public final class BookChatConversationSerializer implements
         int mask = 0;
         String id = null;
         String title = null;
-        ContextBook contextBook = null;
+        BookChatBookRef contextBook = null;
         Object progress = null;
         Object messages = progress;
         Object updatedAt = messages;
@@ -132,7 +132,7 @@ public final class BookChatConversationSerializer implements
                     // The current value is passed as the previous one, so a repeated key is
                     // handled by the serializer.
                     obj = structuredDecoder.decodeNullableSerializableElement(serialSchema, 2, BookChatBookRefSerializer.INSTANCE, contextBook);
-                    contextBook = (ContextBook) obj;
+                    contextBook = (BookChatBookRef) obj;
                     mask |= 4;
                     break;
                 case 3:

@@ -152,4 +152,23 @@ public final class ChapterBook {
         // schemaVersion is fixed at 1 and glossaryRefs always starts empty.
         this(1, editionInfo, arrayList, (i & 8) != 0 ? EmptyList.INSTANCE : arrayList2, (i & 16) != 0 ? EmptyList.INSTANCE : arrayList3, (i & 32) != 0 ? EmptyList.INSTANCE : arrayList4, EmptyList.INSTANCE);
     }
+
+    /**
+     * A document built by the reader itself (schema version 1): the given chapters, notes, figures
+     * and alignments, and no glossary references.
+     */
+    public ChapterBook(EditionMeta editionInfo, List chapters, List notes, List figures, List alignments) {
+        this(1, editionInfo, chapters, notes, figures, alignments, EmptyList.INSTANCE);
+    }
+
+    /** A document of chapters only, as the reader builds for a source edition. */
+    public ChapterBook(EditionMeta editionInfo, List chapters) {
+        this(1, editionInfo, chapters, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+    }
+
+    /** The serializer, as Kotlin callers ask for it (ReaderDocument.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ChapterBook> serializer() {
+        return (kotlinx.serialization.KSerializer<ChapterBook>) (kotlinx.serialization.KSerializer) CanonicalEditionSerializer.INSTANCE;
+    }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
@@ -165,7 +171,7 @@ public abstract class ComposeUtils {
      */
     public static final void navigateToReader(u26 navController, String routeKey, i71 item) {
         navController.getClass();
-        wn1 routeClass = l18.a(ReaderRoute.class);
+        KClass routeClass = l18.a(ReaderRoute.class);
         h26 backStack = navController.b;
         backStack.getClass();
         if (backStack.b(vp1.S(ij8.p(routeClass)))) {
@@ -180,7 +186,7 @@ public abstract class ComposeUtils {
      * slug, title, spoiler bound, partial, notice and the summary passed through ir1.M0 with 3,
      * reports spoilers off, empties every other list and sets the last flag.
      */
-    public static BookInsight parseBookInsight(nv4 json, boolean preview) {
+    public static BookInsight parseBookInsight(JsonObject json, boolean preview) {
         json.getClass();
         List emptyList = y93.i;
         if (preview) {
@@ -195,7 +201,7 @@ public abstract class ComposeUtils {
                 return new BookInsight(slug, title, false, spoilerBound, partial, notice, summary, emptyList, emptyList, emptyList, emptyList, emptyList, null, true);
             }
         } else {
-            nv4 book = cj1.O(json, "book");
+            JsonObject book = cj1.O(json, "book");
             if (book != null) {
                 String slug = cj1.T(book, "slug");
                 if (slug != null) {
@@ -212,33 +218,33 @@ public abstract class ComposeUtils {
                             maxChapter = cj1.I(json, "spoiler_bound");
                         }
                     }
-                    nv4 titlesJson = cj1.O(json, "chapter_titles");
+                    JsonObject titlesJson = cj1.O(json, "chapter_titles");
                     Set titleEntries;
                     Map chapterTitles;
                     // A key must parse through fk9.K as a chapter number, and its value must be a
                     // primitive passing c() with non-blank trimmed text. Other entries are
                     // dropped, and a missing object gives an empty map.
-                    if (titlesJson != null && (titleEntries = titlesJson.i.entrySet()) != null) {
+                    if (titlesJson != null && (titleEntries = titlesJson.entrySet()) != null) {
                         Iterable entryIterable = (Iterable) titleEntries;
                         ArrayList titlePairs = new ArrayList<>();
                         for (Map.Entry entry : (Iterable<Map.Entry>) entryIterable) {
                             String key = (String) entry.getKey();
-                            xu4 value = (xu4) entry.getValue();
+                            JsonElement value = (JsonElement) entry.getValue();
                             Integer chapterNumber = fk9.K(key);
                             ol6 pair;
                             if (chapterNumber != null) {
-                                rv4 primitive;
-                                if (value instanceof rv4) {
-                                    primitive = (rv4) value;
+                                JsonPrimitive primitive;
+                                if (value instanceof JsonPrimitive) {
+                                    primitive = (JsonPrimitive) value;
                                 } else {
                                     primitive = null;
                                 }
                                 if (primitive != null) {
-                                    if (!primitive.c()) {
+                                    if (!primitive.isString()) {
                                         primitive = null;
                                     }
                                     if (primitive != null) {
-                                        String content = primitive.a();
+                                        String content = primitive.getContent();
                                         if (content != null) {
                                             String trimmed = yj9.k0(content).toString();
                                             if (trimmed != null) {
@@ -281,7 +287,7 @@ public abstract class ComposeUtils {
                     // A chapter is kept only with a non-negative number within maxChapter and at
                     // least one sentence that survives parseSentences. Its title comes from
                     // chapterTitles, or is null.
-                    for (nv4 chapterJson : (Iterable<nv4>) chaptersJson) {
+                    for (JsonObject chapterJson : (Iterable<JsonObject>) chaptersJson) {
                         Integer chapterNumber = cj1.I(chapterJson, "chapter");
                         BookChapter chapter;
                         if (chapterNumber != null) {
@@ -328,7 +334,7 @@ public abstract class ComposeUtils {
                     if (spoilerBound < 0) {
                         spoilerBound = 0;
                     }
-                    nv4 coverage = cj1.O(json, "coverage");
+                    JsonObject coverage = cj1.O(json, "coverage");
                     boolean partial;
                     if (coverage != null) {
                         // partial is true only for a literal boolean true under coverage.partial.
@@ -337,7 +343,7 @@ public abstract class ComposeUtils {
                         partial = false;
                     }
                     String notice = cj1.T(json, "notice");
-                    nv4 summaryJson = cj1.O(json, "summary");
+                    JsonObject summaryJson = cj1.O(json, "summary");
                     List summaryRaw;
                     if (summaryJson != null) {
                         summaryRaw = cj1.k(summaryJson, "sentences");
@@ -347,7 +353,7 @@ public abstract class ComposeUtils {
                     ArrayList summarySentences = parseSentences(summaryRaw != null ? summaryRaw : emptyList);
                     Iterable peopleJson = cj1.k(json, "people");
                     ArrayList peopleRaw = new ArrayList<>();
-                    for (nv4 personJson : (Iterable<nv4>) peopleJson) {
+                    for (JsonObject personJson : (Iterable<JsonObject>) peopleJson) {
                         BookEntity entity = parseEntity(personJson, false);
                         if (entity != null) {
                             peopleRaw.add(entity);
@@ -358,7 +364,7 @@ public abstract class ComposeUtils {
                     List people = ir1.M0(mergeEntities(peopleRaw), 60);
                     Iterable placesJson = cj1.k(json, "places");
                     ArrayList placesRaw = new ArrayList<>();
-                    for (nv4 placeJson : (Iterable<nv4>) placesJson) {
+                    for (JsonObject placeJson : (Iterable<JsonObject>) placesJson) {
                         BookEntity entity = parseEntity(placeJson, true);
                         if (entity != null) {
                             placesRaw.add(entity);
@@ -368,7 +374,7 @@ public abstract class ComposeUtils {
                     List relationships = ir1.M0(vp1.z0(cj1.k(json, "relationships"), maxChapter), 60);
                     Iterable eventsJson = cj1.k(json, "events");
                     ArrayList eventsRaw = new ArrayList<>();
-                    for (nv4 eventJson : (Iterable<nv4>) eventsJson) {
+                    for (JsonObject eventJson : (Iterable<JsonObject>) eventsJson) {
                         // An event needs a non-blank event_id and a non-blank summary.
                         // first_chapter falls back to chapter, negative values count as unknown,
                         // and an unknown chapter is never filtered by maxChapter. Place, time
@@ -404,7 +410,7 @@ public abstract class ComposeUtils {
                                                         || trimmedPlace.length() <= 0) {
                                                     trimmedPlace = null;
                                                 }
-                                                nv4 timeJson = cj1.O(eventJson, "time");
+                                                JsonObject timeJson = cj1.O(eventJson, "time");
                                                 String timeLabel;
                                                 String trimmedTimeLabel;
                                                 if (timeJson == null || (timeLabel = cj1.T(timeJson, "label")) == null
@@ -413,7 +419,7 @@ public abstract class ComposeUtils {
                                                 }
                                                 Iterable participantsJson = cj1.k(eventJson, "participants");
                                                 ArrayList participantNames = new ArrayList<>();
-                                                for (nv4 participantJson : (Iterable<nv4>) participantsJson) {
+                                                for (JsonObject participantJson : (Iterable<JsonObject>) participantsJson) {
                                                     String participantName = cj1.T(participantJson, "name");
                                                     String trimmedName;
                                                     if (participantName == null || (trimmedName = yj9.k0(participantName).toString()) == null
@@ -461,18 +467,18 @@ public abstract class ComposeUtils {
                         }
                     }
                     List events = ir1.M0(distinctEvents, 60);
-                    nv4 narrativeJson = cj1.O(json, "narrative");
+                    JsonObject narrativeJson = cj1.O(json, "narrative");
                     BookNarrative narrative;
                     if (narrativeJson != null) {
                         Iterable scenesJson = cj1.k(narrativeJson, "scenes");
                         ArrayList scenesRaw = new ArrayList<>();
-                        for (nv4 sceneJson : (Iterable<nv4>) scenesJson) {
+                        for (JsonObject sceneJson : (Iterable<JsonObject>) scenesJson) {
                             // A scene needs a scene_id, a url passing the fk9.I check against
                             // "/api/", and a non-negative chapter within maxChapter. Missing
                             // narration becomes empty text, and a missing label becomes a fixed
                             // default string.
                             String sceneId = cj1.T(sceneJson, "scene_id");
-                            NarrativeScene scene;
+                            SceneItem scene;
                             if (sceneId != null) {
                                 String mediaUrl = cj1.T(sceneJson, "url");
                                 if (mediaUrl != null) {
@@ -511,7 +517,7 @@ public abstract class ComposeUtils {
                                                         label = "\u062a\u0635\u0648\u06cc\u0631\u0633\u0627\u0632\u06cc \u0628\u0627 \u0647\u0648\u0634 \u0645\u0635\u0646\u0648\u0639\u06cc";
                                                     }
                                                     String altText = cj1.T(sceneJson, "alt");
-                                                    scene = new NarrativeScene(sceneId, mediaUrl, trimmedSceneTitle, trimmedNarration, duration, chapterValue, aiGenerated, label, altText);
+                                                    scene = new SceneItem(sceneId, mediaUrl, trimmedSceneTitle, trimmedNarration, duration, chapterValue, aiGenerated, label, altText);
                                                 } else {
                                                     scene = null;
                                                 }
@@ -568,7 +574,7 @@ public abstract class ComposeUtils {
                                 Iterator iterator = scenes.iterator();
                                 totalDuration = 0;
                                 while (iterator.hasNext()) {
-                                    totalDuration += ((NarrativeScene) iterator.next()).durationMs;
+                                    totalDuration += ((SceneItem) iterator.next()).durationMs;
                                 }
                             }
                             narrative = new BookNarrative(sceneCount, more, totalDuration, scenes);
@@ -851,14 +857,14 @@ public abstract class ComposeUtils {
         if (stateChanged != 0 || remembered == empty) {
             // g2a is constructed with lv8.j(snapshot) current, and lv8.r restores the previous
             // snapshot and observer in finally, even if the constructor throws.
-            t39 snapshot = lv8.g();
+            Snapshot snapshot = lv8.g();
             un3 observer;
             if (snapshot != null) {
                 observer = snapshot.e();
             } else {
                 observer = null;
             }
-            t39 previous = lv8.j(snapshot);
+            Snapshot previous = lv8.j(snapshot);
             g2a created;
             try {
                 created = new g2a(state, null, label);
@@ -1200,7 +1206,7 @@ public abstract class ComposeUtils {
      */
     public static ArrayList parseSentences(List list) {
         ArrayList sentences = new ArrayList<>();
-        for (nv4 json : (List<nv4>) list) {
+        for (JsonObject json : (List<JsonObject>) list) {
             String text = cj1.T(json, "text");
             BookSentence sentence = null;
             if (text != null) {
@@ -1225,8 +1231,8 @@ public abstract class ComposeUtils {
      * Always throws vr8. The message differs between a missing discriminator (serialName null) and
      * an unregistered subclass.
      */
-    public static final void throwSerializerNotFound(wn1 baseClass, String serialName) {
-        String scope = "in the polymorphic scope of '" + baseClass.c() + "'";
+    public static final void throwSerializerNotFound(KClass baseClass, String serialName) {
+        String scope = "in the polymorphic scope of '" + baseClass.getSimpleName() + "'";
         String message;
         if (serialName == null) {
             message = "Class discriminator was missing and no default serializers were registered " + scope + ".";
@@ -1236,9 +1242,9 @@ public abstract class ComposeUtils {
             p22.v(builder, serialName,
                     "' exists and serializer is registered in a corresponding SerializersModule.\nTo be registered automatically, class '",
                     serialName, "' has to be '@Serializable', and the base class '");
-            message = builder.append(baseClass.c()).append("' has to be sealed and '@Serializable'.").toString();
+            message = builder.append(baseClass.getSimpleName()).append("' has to be sealed and '@Serializable'.").toString();
         }
-        throw new vr8(message);
+        throw new SerializationException(message);
     }
 
     /**
@@ -1453,7 +1459,7 @@ public abstract class ComposeUtils {
                 boolean isReader;
                 if (destination != null) {
                     int companionMarker = n26.m;
-                    if (em1.H(destination, l18.a(rq7.class))) {
+                    if (em1.H(destination, l18.a(ReaderNavRoute.class))) {
                         isReader = true;
                     } else {
                         isReader = false;
@@ -1464,7 +1470,7 @@ public abstract class ComposeUtils {
                 int isAsk;
                 if (destination != null) {
                     int companionMarker = n26.m;
-                    if (em1.H(destination, l18.a(ac0.class))) {
+                    if (em1.H(destination, l18.a(AskRoute.class))) {
                         isAsk = 1;
                     } else {
                         isAsk = 0;
@@ -1551,7 +1557,7 @@ public abstract class ComposeUtils {
                     composer.m0(streakEffect);
                 }
                 w51.g((yn3) streakEffect, composer, rememberedSelection);
-                l80 focusRequester = appState.a;
+                StoreBundle focusRequester = appState.a;
                 gb3 aiSearchFocus = appState.g;
                 boolean navChanged = composer.h(navController);
                 Object navHelperValue = composer.P();
@@ -2337,10 +2343,10 @@ public abstract class ComposeUtils {
         }
         w51.b(deferredAnimation, (un3) disposeAction, composer);
         if (transition.g()) {
-            a2a current = (a2a) deferredAnimation.b.getValue();
+            DelegatedProperty current = (DelegatedProperty) deferredAnimation.b.getValue();
             if (current != null) {
                 g2a target = deferredAnimation.c;
-                current.i.g(current.k.h(target.f().a()), current.k.h(target.f().c()), (fg3) current.j.h(target.f()));
+                current.delegate.g(current.keyResolver.h(target.f().a()), current.keyResolver.h(target.f().c()), (fg3) current.valueGetter.h(target.f()));
             }
         }
         return deferredAnimation;
@@ -2356,9 +2362,9 @@ public abstract class ComposeUtils {
         Object remembered = composer.P();
         uba empty = ow1.a;
         if (transitionChanged || remembered == empty) {
-            t39 snapshot = lv8.g();
+            Snapshot snapshot = lv8.g();
             un3 observer = snapshot != null ? snapshot.e() : null;
-            t39 previous = lv8.j(snapshot);
+            Snapshot previous = lv8.j(snapshot);
             try {
                 h10 initialVector = (h10) converter.a.h(targetValue);
                 initialVector.d();
@@ -2558,7 +2564,7 @@ public abstract class ComposeUtils {
      * becomes null. Aliases equal to the name are removed, and non-string alias elements are
      * skipped.
      */
-    public static BookEntity parseEntity(nv4 json, boolean isPlace) {
+    public static BookEntity parseEntity(JsonObject json, boolean isPlace) {
         json.getClass();
         String entityId = cj1.T(json, "entity_id");
         if (entityId != null) {
@@ -2590,9 +2596,9 @@ public abstract class ComposeUtils {
                             Integer firstChapterValue = cj1.I(json, "first_chapter");
                             Integer firstChapter = firstChapterValue != null && firstChapterValue.intValue() >= 0 ? firstChapterValue : null;
                             Object aliasesValue = json.get("aliases");
-                            iu4 aliasesArray;
-                            if (aliasesValue instanceof iu4) {
-                                aliasesArray = (iu4) aliasesValue;
+                            JsonArray aliasesArray;
+                            if (aliasesValue instanceof JsonArray) {
+                                aliasesArray = (JsonArray) aliasesValue;
                             } else {
                                 aliasesArray = null;
                             }
@@ -2600,20 +2606,20 @@ public abstract class ComposeUtils {
                             if (aliasesArray != null) {
                                 ArrayList aliasList = new ArrayList<>();
                                 aliases = aliasList;
-                                for (xu4 element : (List<xu4>) aliasesArray.i) {
-                                    rv4 primitive;
-                                    if (element instanceof rv4) {
-                                        primitive = (rv4) element;
+                                for (JsonElement element : (List<JsonElement>) aliasesArray) {
+                                    JsonPrimitive primitive;
+                                    if (element instanceof JsonPrimitive) {
+                                        primitive = (JsonPrimitive) element;
                                     } else {
                                         primitive = null;
                                     }
                                     String alias;
                                     if (primitive != null) {
-                                        if (!primitive.c()) {
+                                        if (!primitive.isString()) {
                                             primitive = null;
                                         }
                                         if (primitive != null) {
-                                            String content = primitive.a();
+                                            String content = primitive.getContent();
                                             if (content != null) {
                                                 alias = yj9.k0(content).toString();
                                                 if (alias == null || alias.length() <= 0) {

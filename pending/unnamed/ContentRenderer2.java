@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentRenderer2 implements Converter {
+public final class ContentRenderer2 implements un3 {
 
     public final ov6 content;
     public final SerializerHolder2 brush;

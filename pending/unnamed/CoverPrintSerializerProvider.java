@@ -83,7 +83,7 @@ public final class CoverPrintSerializerProvider implements Resolver2 {
             case 26:
                 return CoverPrintAlign2.Companion.serializer();
             case 27:
-                return CoverPrintPrimOneOf6Lines.Companion.serializer();
+                return CoverPrintDir.Companion.serializer();
             case 28:
                 return new CollectionSerializer(CoverPrintPrimOneOf6LinesInnerSerializer.INSTANCE, (byte) 0);
             // The default branch also serves every id outside 0 to 28.

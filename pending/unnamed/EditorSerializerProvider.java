@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
 import java.lang.annotation.Annotation;
 import java.math.BigDecimal;
 import java.time.OffsetDateTime;
@@ -89,9 +90,9 @@ public final class EditorSerializerProvider implements Resolver2 {
                 return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.EditorialJob.Step", EditorialJobStep.values(), new String[]{"quality", "approve", "finalize", "revert", "bulk", "copyedit"}, new Annotation[][]{null, null, null, null, null, null});
             case 28:
                 return new CollectionSerializer(EditorialReviewDecisionsInnerSerializer.INSTANCE, (byte) 0);
-            // This branch holds the serializer for EditorialUnitState.
+            // This branch holds the serializer for EditorialReview.Stage.
             default:
-                return EditorialUnitState.Companion.serializer();
+                return EditorialReviewStage.Companion.serializer();
         }
     }
 }

@@ -17,11 +17,11 @@ public final class EditorialReviewChecklist {
     public final OffsetDateTime updatedAt;
 
     static {
-        ChecklistSerializerProvider provider = new ChecklistSerializerProvider((byte) 6);
+        SerializerRegistry2 provider = new SerializerRegistry2((byte) 6);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Positions 0 and 3 match items and updatedAt in field order. The rest use no lazy
         // serializer.
-        $childSerializers = new Lazy[]{LazyKt.lazy(mode, provider), null, null, LazyKt.lazy(mode, new ChecklistSerializerProvider((byte) 7))};
+        $childSerializers = new Lazy[]{LazyKt.lazy(mode, provider), null, null, LazyKt.lazy(mode, new SerializerRegistry2((byte) 7))};
     }
 
     /**

@@ -75,7 +75,7 @@ public final class ImageOptimizationSerializerProvider implements ClickAction {
                 return ContextKt.createEnumSerializer("ir.telnetia.api.model.InlineObject3.Register", DescriptionTone.values(), new String[]{"formal", "neutral", "informal", "literary", "technical"}, new Annotation[][]{null, null, null, null, null});
             case 22:
                 // Each resolve returns a fresh counter starting at zero.
-                return new MutableInt(0);
+                return new ParcelableMutableIntState(0);
             case 23:
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 24:

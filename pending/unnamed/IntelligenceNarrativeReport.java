@@ -10,7 +10,7 @@ public final class IntelligenceNarrativeReport {
     /**
      * Slot 0 holds the serializer for skipped and is created on first use.
      */
-    public static final LazySerializer[] serializers = {LazyFactory.lazy(LazyMode.PUBLICATION, new IntelligenceModelLazies((byte) 14))};
+    public static final LazySerializer[] serializers = {LazyFactory.lazy(LazyMode.PUBLICATION, new NarrativeSerializerFactory((byte) 14))};
     public final List skipped;
 
     public IntelligenceNarrativeReport(int i, List list) {

@@ -31,8 +31,8 @@ public final class IntelligenceRun {
     public final String runId;
     public final String sourceEditionId;
     public final List stages;
-    public final RunStatus status;
-    public final RunStatus storedStatus;
+    public final IntelligenceRunStatus status;
+    public final IntelligenceRunStatus storedStatus;
     public final Object stats;
     public final List cost;
     public final OffsetDateTime createdAt;
@@ -43,11 +43,11 @@ public final class IntelligenceRun {
     public final OffsetDateTime updatedAt;
     public final String jobStatus;
     public final IntelligenceTier tier;
-    public final IntelligenceRunMeta routesUsed;
-    public final IntelligenceRunMeta2 modelsChosen;
+    public final IntelligenceRunRoutesUsed routesUsed;
+    public final IntelligenceRunModelsChosen modelsChosen;
     public final String statusReason;
     public final boolean active;
-    public final IntelligenceRunMeta3 publication;
+    public final IntelligenceRunPublication publication;
     public final OffsetDateTime publishedAt;
     public final String publishedBy;
     public final int editionVersion;
@@ -63,12 +63,12 @@ public final class IntelligenceRun {
      * bits 0 and 1 mark elements 32 and 33. For example, all required elements plus queuePosition
      * gives seen0 = -1 and seen1 = 0, so publishCandidate and progress come out null.
      */
-    public IntelligenceRun(int seen0, int seen1, String runId, String bookId, String bookTitle, String projectId, String sourceEditionId, int editionVersion, String language, IntelligenceRunKind2 kind, IntelligenceRunKind3 kindSource, IntelligenceTier tier, IntelligenceRunMeta routesUsed, IntelligenceRunMeta2 modelsChosen, RunStatus status, RunStatus storedStatus, String statusReason, boolean active, IntelligenceRunMeta3 publication, OffsetDateTime publishedAt, String publishedBy, String requestedBy, List stages, String jobId, String jobStatus, IntelligenceEstimate estimate, Object stats, int rowVersion, OffsetDateTime createdAt, OffsetDateTime startedAt, OffsetDateTime finishedAt, OffsetDateTime updatedAt, List cost, Integer queuePosition, Boolean publishCandidate, IntelligenceRunProgress progress) {
+    public IntelligenceRun(int seen0, int seen1, String runId, String bookId, String bookTitle, String projectId, String sourceEditionId, int editionVersion, String language, IntelligenceRunKind2 kind, IntelligenceRunKind3 kindSource, IntelligenceTier tier, IntelligenceRunRoutesUsed routesUsed, IntelligenceRunModelsChosen modelsChosen, IntelligenceRunStatus status, IntelligenceRunStatus storedStatus, String statusReason, boolean active, IntelligenceRunPublication publication, OffsetDateTime publishedAt, String publishedBy, String requestedBy, List stages, String jobId, String jobStatus, IntelligenceEstimate estimate, Object stats, int rowVersion, OffsetDateTime createdAt, OffsetDateTime startedAt, OffsetDateTime finishedAt, OffsetDateTime updatedAt, List cost, Integer queuePosition, Boolean publishCandidate, IntelligenceRunProgress progress) {
         // The first 31 fields are required; the remaining three are optional.
         if (Integer.MAX_VALUE != (seen0 & Integer.MAX_VALUE)) {
             // The expected masks are {Integer.MAX_VALUE, 0}. Nothing in seen1 is required, so only
             // a gap in bits 0 to 30 of seen0 leads here.
-            SerializationUtils.throwMissingFields(new int[]{seen0, seen1}, new int[]{Integer.MAX_VALUE, 0}, IndexSerializer11.INSTANCE.getDescriptor());
+            SerializationUtils.throwMissingFields(new int[]{seen0, seen1}, new int[]{Integer.MAX_VALUE, 0}, IntelligenceRunSerializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null still stops construction with a
             // NullPointerException, so no half-filled instance is created.
             throw null;

@@ -11,7 +11,7 @@ public final class ListRoles200Response {
     public final List items;
 
     static {
-        RoleSerializerFactory factory = new RoleSerializerFactory((byte) 13);
+        SerializerLookup factory = new SerializerLookup((byte) 13);
         // This array holds one lazy serializer, in the slot matching the items field.
         serializers = new LazySerializer[]{LazyFactory.lazy(z35.PUBLICATION, factory)};
     }

@@ -88,11 +88,11 @@ public final class ModelSerializerFactory3 implements Resolver2 {
             case 26:
                 return EnumSerializers.createEnumSerializer("ir.telnetia.api.model.AssistantAsk.Tone", AssistantAskTone.values(), new String[]{"standard", "simple", "fluent", "literary", "scholarly", "modern"}, new Annotation[][]{null, null, null, null, null, null});
             case 27:
-                return new CollectionSerializer(AssistantAskItemSerializer.INSTANCE, (byte) 0);
+                return new CollectionSerializer(AssistantIntentsInnerSerializer.INSTANCE, (byte) 0);
             case 28:
                 return new CollectionSerializer(StringSerializer.INSTANCE, (byte) 0);
             default:
-                return AssistantAskResult.Companion.serializer();
+                return AssistantIntent.Companion.serializer();
         }
     }
 }

@@ -59,11 +59,11 @@ public final class NarrativeSerializerFactory
           // Same as kinds 10 and 12, except that the fallback also accepts null.
           return new ContextSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(NarrativePlacement.class), BuiltinSerializers.nullable(NarrativePlacement.Companion.serializer()), new ValueSerializer[0]);
        case 14 :
-          return new PrimitiveArrayProperty(NarrativeElementSerializer.INSTANCE, (byte) 0);
+          return new ua0(IntelligenceNarrativeReportSkippedInnerSerializer.INSTANCE, (byte) 0);
        case 15 :
-          return new PrimitiveArrayProperty(NarrativeEntrySerializer.INSTANCE, (byte) 0);
+          return new ua0(IntelligenceNarrativeSaveScenesInnerSerializer.INSTANCE, (byte) 0);
        case 16 :
-          return new PrimitiveArrayProperty(NarrativeRecordSerializer.INSTANCE, (byte) 0);
+          return new ua0(IntelligenceEpisodeSerializer.INSTANCE, (byte) 0);
        case 17 :
           return new ContextSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(BigDecimal.class), null, new ValueSerializer[0]);
        case 18 :

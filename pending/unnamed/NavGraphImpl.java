@@ -22,6 +22,7 @@ public final class NavGraphImpl {
     /** Adds a destination under its id; the graph becomes its parent. */
     public final void add(n26 node) {
         node.k = b;
+        node.parent = b;
         c.f(node.j.b, node);
     }
 

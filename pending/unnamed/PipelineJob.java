@@ -43,7 +43,7 @@ public final class PipelineJob {
      * displayStatus, priority and stages) hold a lazily built serializer; the rest are null.
      * Adding or removing an element shifts every later slot.
      */
-    public static final LazySerializer[] childSerializers = {null, null, LazyFactory.create(z35.PUBLICATION, new ModelSerializerProvider((byte) 9)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyFactory.create(z35.PUBLICATION, new ModelSerializerProvider((byte) 10)), null, null, null, null, LazyFactory.create(z35.PUBLICATION, new ModelSerializerProvider((byte) 11)), null, null, LazyFactory.create(z35.PUBLICATION, new ModelSerializerProvider((byte) 12))};
+    public static final LazySerializer[] childSerializers = {null, null, LazyFactory.create(z35.PUBLICATION, new SerializerProvider21((byte) 9)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyFactory.create(z35.PUBLICATION, new SerializerProvider21((byte) 10)), null, null, null, null, LazyFactory.create(z35.PUBLICATION, new SerializerProvider21((byte) 11)), null, null, LazyFactory.create(z35.PUBLICATION, new SerializerProvider21((byte) 12))};
 
     /**
      * Bits 0 to 3 of i (mask 15) stand for id, kind, status and createdAt. All four are required,

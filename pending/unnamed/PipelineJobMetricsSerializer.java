@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Serializer for PipelineJobMetricsEntity. The element order in the descriptor fixes the index of
+ * Serializer for PipelineJobMetrics. The element order in the descriptor fixes the index of
  * each field. childSerializers, serialize and deserialize all use the same indices, so a field can
  * only move if all four places change together.
  */
@@ -33,12 +33,12 @@ public final class PipelineJobMetricsSerializer implements CompositeSerializer {
     public final KSerializer[] childSerializers() {
         // Elements 4, 6 and 7 (cost, costPerUnit, costEstimateTotal) take their serializers from
         // the entity's lazily built table. Every other element uses a fixed instance.
-        LazySerializer[] serializerArr = PipelineJobMetricsEntity.serializers;
+        LazySerializer[] serializerArr = PipelineJobMetrics.serializers;
         KSerializer[] kSerializerArr = new KSerializer[11];
         kSerializerArr[0] = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
         kSerializerArr[1] = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
-        kSerializerArr[2] = BuiltinSerializers.nullable(PipelineUnitSerializer.INSTANCE);
-        kSerializerArr[3] = PipelineJobMetricsTokensSerializer.instance;
+        kSerializerArr[2] = BuiltinSerializers.nullable(PipelineJobMetricsUnitSerializer.INSTANCE);
+        kSerializerArr[3] = PipelineJobMetricsTokensSerializer.INSTANCE;
         // cost is not wrapped as nullable, but costPerUnit and costEstimateTotal are. serialize
         // and deserialize must keep that split.
         kSerializerArr[4] = (KSerializer) serializerArr[4].getValue();
@@ -53,18 +53,18 @@ public final class PipelineJobMetricsSerializer implements CompositeSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        PipelineJobMetricsEntity value = (PipelineJobMetricsEntity) obj;
+        PipelineJobMetrics value = (PipelineJobMetrics) obj;
         // Throws NullPointerException on a null value before any structure is begun on the
         // encoder.
         value.getClass();
         SerialDescriptor serialDesc = descriptor;
         // Every beginStructure here is closed by the endStructure at the end of the method.
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        LazySerializer[] serializerArr = PipelineJobMetricsEntity.serializers;
+        LazySerializer[] serializerArr = PipelineJobMetrics.serializers;
         output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, value.model);
         output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.holder);
-        output.encodeNullableSerializableElement(serialDesc, 2, PipelineUnitSerializer.INSTANCE, value.unit);
-        output.encodeSerializableElement(serialDesc, 3, PipelineJobMetricsTokensSerializer.instance, value.tokens);
+        output.encodeNullableSerializableElement(serialDesc, 2, PipelineJobMetricsUnitSerializer.INSTANCE, value.unit);
+        output.encodeSerializableElement(serialDesc, 3, PipelineJobMetricsTokensSerializer.INSTANCE, value.tokens);
         output.encodeSerializableElement(serialDesc, 4, (KSerializer) serializerArr[4].getValue(), value.cost);
         output.j(5, value.billedUnits, serialDesc);
         output.encodeNullableSerializableElement(serialDesc, 6, (KSerializer) serializerArr[6].getValue(), value.costPerUnit);
@@ -84,7 +84,7 @@ public final class PipelineJobMetricsSerializer implements CompositeSerializer {
         int mask0 = 0;
         String model = null;
         String holder = null;
-        PipelineUnit unit = null;
+        PipelineJobMetricsUnit unit = null;
         PipelineJobMetricsTokens tokens = null;
         List cost = null;
         // Primitives start at 0 and objects at null. The mask, not these defaults, records whether
@@ -98,7 +98,7 @@ public final class PipelineJobMetricsSerializer implements CompositeSerializer {
         boolean running = true;
         SerialDescriptor serialDesc = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDesc);
-        LazySerializer[] serializerArr = PipelineJobMetricsEntity.serializers;
+        LazySerializer[] serializerArr = PipelineJobMetrics.serializers;
         while (running) {
             // The decoder may return elements in any order. An index of -1 means no elements
             // remain and ends the loop.
@@ -118,11 +118,11 @@ public final class PipelineJobMetricsSerializer implements CompositeSerializer {
                     mask0 |= 2;
                     break;
                 case 2:
-                    unit = (PipelineUnit) input.decodeNullableSerializableElement(serialDesc, 2, PipelineUnitSerializer.INSTANCE, unit);
+                    unit = (PipelineJobMetricsUnit) input.decodeNullableSerializableElement(serialDesc, 2, PipelineJobMetricsUnitSerializer.INSTANCE, unit);
                     mask0 |= 4;
                     break;
                 case 3:
-                    tokens = (PipelineJobMetricsTokens) input.decodeSerializableElement(serialDesc, 3, PipelineJobMetricsTokensSerializer.instance, tokens);
+                    tokens = (PipelineJobMetricsTokens) input.decodeSerializableElement(serialDesc, 3, PipelineJobMetricsTokensSerializer.INSTANCE, tokens);
                     mask0 |= 8;
                     break;
                 case 4:
@@ -163,7 +163,7 @@ public final class PipelineJobMetricsSerializer implements CompositeSerializer {
         input.endStructure(serialDesc);
         // mask0 comes first, and the remaining arguments follow element index order, with
         // elapsedMs placed after costEstimateTotal.
-        return new PipelineJobMetricsEntity(mask0, model, holder, unit, tokens, cost, billedUnits, costPerUnit, costEstimateTotal, elapsedMs, avgUnitMsEstimate, remainingMsEstimate);
+        return new PipelineJobMetrics(mask0, model, holder, unit, tokens, cost, billedUnits, costPerUnit, costEstimateTotal, elapsedMs, avgUnitMsEstimate, remainingMsEstimate);
     }
 
     @Override

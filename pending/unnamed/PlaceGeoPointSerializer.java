@@ -43,7 +43,7 @@ public final class PlaceGeoPointSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(NestedObject3 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialSchema descriptor = PlaceGeoPointSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
         LazyValue[] serializers = PlaceGeoPoint.childSerializers;

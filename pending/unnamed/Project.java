@@ -45,7 +45,7 @@ public final class Project {
 
     public final List siblings;
 
-    public final ProjectPersonalState personal;
+    public final ProjectPersonal personal;
 
     public final String title;
 
@@ -53,7 +53,7 @@ public final class Project {
 
     public final String targetLanguage;
 
-    public final RightsStatus rightsStatus;
+    public final ProjectRightsStatus rightsStatus;
 
     public final ProjectStatus status;
 
@@ -106,7 +106,7 @@ public final class Project {
      * bits (4095) cover projectId through updatedAt, and all of them must be set or a
      * missing-field error is thrown. The throw null after that call is never reached.
      */
-    public Project(int seen, String projectId, ProjectOwnerKind ownerKind, String bookId, String title, String sourceLanguage, String targetLanguage, RightsStatus rightsStatus, ProjectStatus status, ProjectVisibility visibility, int rowVersion, OffsetDateTime createdAt, OffsetDateTime updatedAt, String rightsSourceNote, QueuePriority2 queuePriority, String authorName, String titleFa, ProjectTitleFaSource titleFaSource, Boolean readable, String readerUrl, String readerEditionId, Integer readyChapters, List sources, ProjectPipelineState pipeline, ProjectCatalogLink catalogBook, TonePick tone, List models, List tones, String workKey, List siblings, ProjectPersonalState personal) {
+    public Project(int seen, String projectId, ProjectOwnerKind ownerKind, String bookId, String title, String sourceLanguage, String targetLanguage, ProjectRightsStatus rightsStatus, ProjectStatus status, ProjectVisibility visibility, int rowVersion, OffsetDateTime createdAt, OffsetDateTime updatedAt, String rightsSourceNote, QueuePriority2 queuePriority, String authorName, String titleFa, ProjectTitleFaSource titleFaSource, Boolean readable, String readerUrl, String readerEditionId, Integer readyChapters, List sources, ProjectPipelineState pipeline, ProjectCatalogLink catalogBook, TonePick tone, List models, List tones, String workKey, List siblings, ProjectPersonal personal) {
         if (4095 != (seen & 4095)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 4095, IndexSerializer3.INSTANCE.getDescriptor());
             throw null;

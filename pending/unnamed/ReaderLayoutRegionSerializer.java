@@ -202,7 +202,7 @@ public final class ReaderLayoutRegionSerializer implements CompositeSerializer {
         // means raising the count of 13 and updating all four index lists.
         ReaderLayoutRegionSerializer instance = new ReaderLayoutRegionSerializer();
         INSTANCE = instance;
-        DescriptorBuilder builder = new DescriptorBuilder("ir.telnetia.api.model.ReaderLayoutRegion", instance, 13);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("ir.telnetia.api.model.ReaderLayoutRegion", instance, 13);
         builder.addElement("order", false);
         builder.addElement("kind", false);
         builder.addElement("bbox", false);

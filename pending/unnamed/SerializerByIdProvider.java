@@ -2,6 +2,14 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import java.time.OffsetDateTime;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 // Supplies the serializer or descriptor selected by id.
 public final class SerializerByIdProvider implements jn3 {
@@ -33,7 +41,7 @@ public final class SerializerByIdProvider implements jn3 {
             case 6:
                 return new fw2(48.0f);
             case 7:
-                return new ua0(ListEntrySerializer.INSTANCE, (byte) 0);
+                return new ua0(InterestReportTopicsInnerSerializer.INSTANCE, (byte) 0);
             case 8:
                 return new ua0(QueryCountSerializer.INSTANCE, (byte) 0);
             case 9:
@@ -41,7 +49,7 @@ public final class SerializerByIdProvider implements jn3 {
             case 10:
                 return new ua0(InterestReportTopBooksInnerSerializer.INSTANCE, (byte) 0);
             case 11:
-                return new w22(l18.a(xu4.class), av4.a, new mw4[0]);
+                return new w22(l18.a(JsonElement.class), av4.a, new mw4[0]);
             case 12:
                 return new ua0(InterestReportFeaturesSerializer.INSTANCE, (byte) 0);
             case 13:
@@ -73,21 +81,21 @@ public final class SerializerByIdProvider implements jn3 {
                 // Pairs with ItemRefType.values() by position.
                 return vn1.l("ir.telnetia.api.model.ItemRef.Type", ItemRefType.values(), new String[]{"book", "article"}, new Annotation[][]{null, null});
             case 25:
-                return uv4.b;
+                return JsonPrimitive.Companion.serializer().getDescriptor();
             case 26:
-                return lv4.b;
+                return JsonNull.INSTANCE.serializer().getDescriptor();
             case 27:
-                return iv4.b;
+                return SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.serialization.json.JsonLiteral", PrimitiveKind.STRING.INSTANCE);
             case 28:
-                return pv4.b;
+                return JsonObject.Companion.serializer().getDescriptor();
             default:
-                // Any id other than 0..28, negative bytes included, falls back to lu4.b instead of
+                // Any id other than 0..28, negative bytes included, falls back to the JsonArray descriptor instead of
                 // failing.
-                return lu4.b;
+                return JsonArray.Companion.serializer().getDescriptor();
         }
     }
 
-    public SerializerByIdProvider(SerializerProviderTag tag, byte b) {
+    public SerializerByIdProvider(DefaultConstructorMarker tag, byte b) {
         this.id = b;
     }
 }

@@ -40,7 +40,7 @@ public final class SerializerFactory12 implements Resolver2 {
                 return EnumsKt.createAnnotatedEnumSerializer("ir.telnetia.api.model.BannerTypography.Hidden", BannerTypographyHidden.values(), new String[]{"kicker", "head", "body", "cta", "logo", "visual", "deco"}, new Annotation[][]{null, null, null, null, null, null, null});
             case 7:
                 StringSerializer mapKey = StringSerializer.INSTANCE;
-                BannerValueSerializer mapVal = BannerValueSerializer.INSTANCE;
+                BannerTypographyCatalogFontsValueSerializer mapVal = BannerTypographyCatalogFontsValueSerializer.INSTANCE;
                 // Uses a Map serializer registered in the serializers module when there is one.
                 // Otherwise it falls back to the String-keyed map serializer built here.
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Map.class), new g24(mapKey, mapVal, (byte) 1), new KSerializer[]{mapKey, mapVal});
@@ -74,7 +74,7 @@ public final class SerializerFactory12 implements Resolver2 {
             case 21:
                 return eo8.v(null);
             case 22:
-                return eo8.v(NavTarget.Home);
+                return eo8.v(Tab.Home);
             case 23:
                 return eo8.v(Boolean.FALSE);
             case 24:

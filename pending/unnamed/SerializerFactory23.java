@@ -27,7 +27,7 @@ public final class SerializerFactory23 implements ClickAction {
     public final Object resolve() {
         switch (index) {
             case 0:
-                return new NestedSerializer(StringSerializer.INSTANCE, (byte) 0);
+                return new ua0(StringSerializer.INSTANCE, (byte) 0);
             case 1:
                 return OrderLineType.Companion.serializer();
             case 2:
@@ -59,7 +59,7 @@ public final class SerializerFactory23 implements ClickAction {
             case 11:
                 return ContextKt.createEnumSerializer("ir.telnetia.api.model.OverrideApproveEditorBook200Response.Stage", EditorBookStage.values(), new String[]{"edit", "review", "ready"}, new Annotation[][]{null, null, null});
             case 12:
-                return new SerializerEntry();
+                return new OverscrollSettings();
             case 13:
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 14:
@@ -69,9 +69,9 @@ public final class SerializerFactory23 implements ClickAction {
             case 16:
                 return ContextKt.createEnumSerializer("ir.telnetia.api.model.OwnQuote.Status", QuoteStatus.values(), new String[]{"pending", "published", "hidden", "flagged"}, new Annotation[][]{null, null, null, null});
             case 17:
-                return new NestedSerializer(OwnQuoteSerializer.INSTANCE, (byte) 0);
+                return new ua0(OwnQuoteSerializer.INSTANCE, (byte) 0);
             case 18:
-                return new NestedSerializer(ItemSerializer.INSTANCE, (byte) 0);
+                return new ua0(PageCacheOverviewGroupsInnerSerializer.INSTANCE, (byte) 0);
             case 19:
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 20:
@@ -93,7 +93,7 @@ public final class SerializerFactory23 implements ClickAction {
                 // object.
                 return EquivalencePolicy.DEFAULT;
             case 28:
-                return new NestedSerializer(EditorDocChapterSerializer.INSTANCE, (byte) 0);
+                return new ua0(EditorDocChapterSerializer.INSTANCE, (byte) 0);
             // Any other byte, including negatives and values above 28, yields a new
             // PathMeasureWrapper rather than a serializer.
             default:

@@ -43,7 +43,7 @@ public final class SerializerFactory7 implements ProvidingFunction {
                 return new ContextualTypeSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(Map.class), new KeyValueSerializer(keySerializer, valueSerializer, (byte) 1), new ValueSerializer[]{keySerializer, valueSerializer});
             }
             case 7:
-                return new ListElementSerializer(EditionAudioCastChapterRequestLinesInnerSerializer.INSTANCE, (byte) 0);
+                return new ListElementSerializer(EditEditionAudioCastChapterRequestLinesInnerSerializer.INSTANCE, (byte) 0);
             case 8:
                 // Makes the VoiceEmotion value nullable, with no type arguments.
                 return new ContextualTypeSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(VoiceEmotion.class), NullableSerializers.nullable(VoiceEmotion.Companion.serializer()), new ValueSerializer[0]);
@@ -59,7 +59,7 @@ public final class SerializerFactory7 implements ProvidingFunction {
             case 12:
                 return EnumSerializerFactory.create("ir.telnetia.api.model.EditEditionSpeechPrepChapterRequest.Tone", SpeechTone.values(), new String[]{"narration", "dialogue", "technical"}, new Annotation[][]{null, null, null});
             case 13:
-                return new ListElementSerializer(EditionSpeechPrepSerializer.INSTANCE, (byte) 0);
+                return new ListElementSerializer(EditionComparisonItemsInnerSerializer.INSTANCE, (byte) 0);
             case 14:
                 return EditionComparisonChange.Companion.serializer();
             case 15:
@@ -70,7 +70,7 @@ public final class SerializerFactory7 implements ProvidingFunction {
             case 17:
                 return BulkResultAction.Companion.serializer();
             case 18:
-                return new ListElementSerializer(EditorBulkResultItemSerializer.INSTANCE, (byte) 0);
+                return new ListElementSerializer(EditorBulkResultSkippedByReasonInnerSerializer.INSTANCE, (byte) 0);
             case 19:
                 return new ListElementSerializer(EditorBulkResultChangedUnitsInnerSerializer.INSTANCE, (byte) 0);
             case 20:
@@ -81,7 +81,7 @@ public final class SerializerFactory7 implements ProvidingFunction {
             case 22:
                 return EditorDocBlockKind.Companion.serializer();
             case 23:
-                return new ListElementSerializer(EditorDocSerializer.INSTANCE, (byte) 0);
+                return new ListElementSerializer(EditorDocInlineSerializer.INSTANCE, (byte) 0);
             case 24:
                 return new ListElementSerializer(TextSerializer.INSTANCE, (byte) 0);
             case 25:
@@ -92,7 +92,7 @@ public final class SerializerFactory7 implements ProvidingFunction {
             case 27:
                 return EnumSerializerFactory.create("ir.telnetia.api.model.EditorDocBlock.Status", DocBlockStatus.values(), new String[]{"machine", "edited", "approved", "flagged"}, new Annotation[][]{null, null, null, null});
             case 28: {
-                IntelligenceItemSerializer itemSerializer = IntelligenceItemSerializer.INSTANCE;
+                EditorDocTableCellSerializer itemSerializer = EditorDocTableCellSerializer.INSTANCE;
                 // A list whose elements are themselves lists of intelligence items.
                 return new ListElementSerializer(new ContextualTypeSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(List.class), new ListElementSerializer(itemSerializer, (byte) 0), new ValueSerializer[]{itemSerializer}), (byte) 0);
             }

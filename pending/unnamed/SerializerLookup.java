@@ -80,7 +80,7 @@ public final class SerializerLookup implements jn3 {
             case 26:
                 return new ua0(SupportTicketSerializer.INSTANCE, (byte) 0);
             case 27:
-                return new ua0(WalletSummarySerializer.INSTANCE, (byte) 0);
+                return new ua0(WalletSerializer.INSTANCE, (byte) 0);
             case 28:
                 return new ua0(WalletEntrySerializer.INSTANCE, (byte) 0);
             default:

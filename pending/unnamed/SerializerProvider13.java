@@ -25,7 +25,7 @@ public final class SerializerProvider13 implements Function0 {
         // changes what any existing holder of that kind receives.
         switch (b) {
             case 0:
-                return new CollectionSerializer(EntrySerializer.INSTANCE, (byte) 0);
+                return new CollectionSerializer(IntelligenceBudgetSerializer.INSTANCE, (byte) 0);
             case 1:
                 // Contextual lookup for Object with no fallback and no type arguments. The
                 // serializer is resolved from the serializers module at runtime.
@@ -55,7 +55,7 @@ public final class SerializerProvider13 implements Function0 {
                         new String[]{"personalization_consent_required", "no_reading_signals"},
                         new Annotation[][]{(Annotation[]) null, (Annotation[]) null});
             case 8:
-                return new CollectionSerializer(SuggestionEntrySerializer.INSTANCE, (byte) 0);
+                return new CollectionSerializer(ContinueReadingItemSerializer.INSTANCE, (byte) 0);
             case 9:
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Object.class), null, new KSerializer[0]);
             case 10:
@@ -65,7 +65,7 @@ public final class SerializerProvider13 implements Function0 {
             case 11:
                 return new CollectionSerializer(OcrEngineSerializer.INSTANCE, (byte) 0);
             case 12:
-                return new CollectionSerializer(OcrItemSerializer.INSTANCE, (byte) 0);
+                return new CollectionSerializer(OcrReviewPageSerializer.INSTANCE, (byte) 0);
             case 13:
                 // BigDecimal is contextual for the same reason and needs a registered serializer.
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
@@ -74,7 +74,7 @@ public final class SerializerProvider13 implements Function0 {
             case 15:
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 16:
-                return new CollectionSerializer(OcrPageInnerSerializer.INSTANCE, (byte) 0);
+                return new CollectionSerializer(OcrPageSerializer.INSTANCE, (byte) 0);
             case 17:
                 return JalaliMonth.Companion.serializer();
             case 18:

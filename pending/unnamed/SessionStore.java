@@ -30,6 +30,13 @@ public final class SessionStore {
     public final ArrayList suspendCallbacks;
     /** onClearListeners, under the name the container adds its callbacks by. */
     public final ArrayList callbacks;
+    /** name, under the name the phone sign-in reads the device name by. */
+    public final String deviceName;
+    /** store, under the name the phone sign-in asks for this installation's id. */
+    public final StoreBundle installation;
+    /** scope: the plain client the sign-in requests go through, under the names the flows use. */
+    public final HttpClient client;
+    public final HttpClient httpClient;
 
     public SessionStore(HttpClient scope, StoreBundle store, String name, HttpClient logger) {
         TypeSerializerProvider typeSerializerProvider = new TypeSerializerProvider((byte) 0);
@@ -57,6 +64,20 @@ public final class SessionStore {
         this.listeners = new ArrayList();
         this.suspendCallbacks = this.listeners;
         this.callbacks = this.onClearListeners;
+        this.deviceName = name;
+        this.installation = store;
+        this.client = scope;
+        this.httpClient = scope;
+    }
+
+    /** Keeps the session a verified one-time code answered with. */
+    public final SessionResult onVerified(OtpResponse response) {
+        return createSession(response.toSessionPayload());
+    }
+
+    /** Keeps the session a Google sign-in answered with. */
+    public final SessionResult completeSignIn(AuthResponse response) {
+        return createSession(response.toSessionPayload());
     }
 
     public final void clear() {

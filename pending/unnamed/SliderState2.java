@@ -36,10 +36,10 @@ public final class SliderState2 implements DragController {
       // Always true here, so setValue always clamps and snaps.
       this.shouldCoerce = true;
       this.tickFractions = new float[0];
-      this.horizontalTrackSize = new MutableInt(0);
-      this.verticalTrackSize = new MutableInt(0);
-      this.horizontalThumbSize = new MutableInt(0);
-      this.verticalThumbSize = new MutableInt(0);
+      this.horizontalTrackSize = new ParcelableMutableIntState(0);
+      this.verticalTrackSize = new ParcelableMutableIntState(0);
+      this.horizontalThumbSize = new ParcelableMutableIntState(0);
+      this.verticalThumbSize = new ParcelableMutableIntState(0);
       this.orientation = Orientation.Horizontal;
       this.isDragged = SnapshotStates.mutableStateOf(Boolean.FALSE);
       this.dragState = new VersionSupplier(this, (byte)2);

@@ -103,6 +103,16 @@ public final class StoreBundle {
         return deviceId;
     }
 
+    /** getDeviceId, under the name the phone sign-in asks for it. */
+    public String installationId() {
+        return getDeviceId();
+    }
+
+    /** getDeviceId, under the name the Google sign-in asks for it. */
+    public String getVersion() {
+        return getDeviceId();
+    }
+
     /** The stored session, or null. */
     public Object load() {
         return this.session.getValue();

@@ -3,7 +3,6 @@ package unnamed;
 import ir.telnetia.api.model.StoryImageBulkInput$Companion;
 import java.util.List;
 import java.util.Objects;
-import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -18,7 +17,7 @@ public final class StoryImageBulkInput {
      * The lazily built serializers of the elements that need one, by element index.
      */
     public static final LazySerializer[] childSerializers = new LazySerializer[]{
-            LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, (Function0) () -> new CollectionSerializer(StoryImageTargetSerializer.INSTANCE, (byte) 0)),
+            LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ApiModelSerializerProvider((byte) 29)),
             null,
             LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new StoryImageSerializerProvider((byte) 0)),
             null

@@ -28,7 +28,7 @@ public enum StoryImageSize {
 
     static {
         // The serializer is built on first access. The byte is passed to the factory as is.
-        SizeSerializerFactory factory = new SizeSerializerFactory((byte) 1);
+        StoryImageSerializerProvider factory = new StoryImageSerializerProvider((byte) 1);
         serializer = LazyFactory.lazy(LazyMode.PUBLICATION, factory);
     }
 

@@ -55,7 +55,7 @@ public final class TaggedRunnable implements DisposableResult {
             case 2: {
                 Article article = (Article) object32;
                 ObserverRegistration observerRegistration = (ObserverRegistration) object2;
-                article.registry.addObserver(observerRegistration);
+                article.registry.removeObserver(observerRegistration);
                 return;
             }
             case 3: {

@@ -1,23 +1,24 @@
 package unnamed;
 
 import java.util.Map;
-import java.util.UUID;
 
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 /**
- * An entry of the back stack (NavBackStackEntry): i is its id, j its destination, arguments the
+ * An entry of the back stack (NavBackStackEntry, an Article): i is its id, j its destination, arguments the
  * route arguments and route the typed route object it was opened with (null when opened by a
  * route string).
  */
-public final class b26 implements NavRouteCarrier {
-    public final String i = UUID.randomUUID().toString();
+public final class b26 extends Article implements NavRouteCarrier {
+    public final String i;
     public final n26 j;
     public Map<String, String> arguments;
     public Object route;
 
     public b26(n26 destination, Map<String, String> arguments, Object route) {
+        super(destination);
+        this.i = id;
         this.j = destination;
         this.arguments = arguments;
         this.route = route;

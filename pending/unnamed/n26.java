@@ -5,9 +5,9 @@ import kotlin.reflect.KClass;
 
 /**
  * A navigation destination (NavDestination): the navigator that shows it (i), its identity and
- * route (j) and the graph it belongs to (k).
+ * route (j, also key and route) and the graph it belongs to (k, also parent).
  */
-public class n26 implements NavRouteCarrier {
+public class n26 extends WorkItem implements NavRouteCarrier {
     public static final int m = 0;
     public final m56 i;
     public final NavDestinationImpl j = new NavDestinationImpl(this);
@@ -16,7 +16,10 @@ public class n26 implements NavRouteCarrier {
     public NavGraph k;
 
     public n26(m56 navigator) {
+        super(navigator);
         this.i = navigator;
+        this.key = j;
+        this.route = j;
     }
 
     /** The match of a navigation request against this destination's route, or null. */

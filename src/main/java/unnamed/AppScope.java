@@ -67,6 +67,11 @@ public final class AppScope {
         addObserver(observer);
     }
 
+    /** Adds observer, as {@link #addObserver}. */
+    public void register(UpdateListener observer) {
+        addObserver(observer);
+    }
+
     /** Removes observer, as {@link #removeObserver}. */
     public void remove(UpdateListener observer) {
         removeObserver(observer);

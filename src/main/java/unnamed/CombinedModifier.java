@@ -24,7 +24,8 @@ public final class CombinedModifier implements AnyModifier {
     }
 
     public static boolean isEmpty(Modifier modifier) {
-        return modifier instanceof EmptyModifier || modifier instanceof ModifierCompanion || modifier instanceof hw5;
+        return modifier instanceof EmptyModifier || modifier instanceof ModifierCompanion || modifier instanceof hw5
+                || modifier instanceof ModifierRoot;
     }
 
     @Override

@@ -36,4 +36,9 @@ public class CompositionLocal {
     public ProvidedValue provides(Object value) {
         return new ProvidedValue(this, value);
     }
+
+    /** provides under the short name some files use. */
+    public ProvidedValue a(Object value) {
+        return provides(value);
+    }
 }

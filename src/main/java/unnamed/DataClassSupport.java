@@ -151,6 +151,11 @@ public final class DataClassSupport {
         return HashUtils.finishWithInt(sb, v1, s2);
     }
 
+    /** The same finish for a start already made into a String: start, then v1, then s2. */
+    public static String finishWithInt(String start, int v1, String s2) {
+        return HashUtils.finishWithInt(new StringBuilder(start), v1, s2);
+    }
+
     public static String finishWithInts(StringBuilder sb, int v1, String s2, int v3, String s4) {
         StringBuilder b = sb;
         b.append(v1);

@@ -11,6 +11,8 @@ public final class DeviceItem {
     public final String platform;
     public final OffsetDateTime lastSeen;
     public final boolean current;
+    /** lastSeen, under the name the devices list reads it by. */
+    public final OffsetDateTime lastActive;
 
     public DeviceItem(String id, String name, String platform, OffsetDateTime lastSeen, boolean current) {
         this.id = id;
@@ -18,6 +20,7 @@ public final class DeviceItem {
         this.platform = platform;
         this.lastSeen = lastSeen;
         this.current = current;
+        this.lastActive = lastSeen;
     }
 
     @Override

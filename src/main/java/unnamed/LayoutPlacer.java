@@ -4,7 +4,7 @@ package unnamed;
  * Placeable.PlacementScope: what a placement block gets. It places measured children at
  * positions in the parent's coordinates; placeRelative mirrors x in a right-to-left layout.
  */
-public final class LayoutPlacer implements PlacementContext {
+public final class LayoutPlacer extends nv6 implements PlacementContext {
     public final int parentWidth;
     public final LayoutDirection2 layoutDirection;
     private final Density density;
@@ -32,6 +32,26 @@ public final class LayoutPlacer implements PlacementContext {
 
     public int getParentWidth() {
         return parentWidth;
+    }
+
+    @Override
+    public float b() {
+        return getDensity();
+    }
+
+    @Override
+    public LayoutDirection2 c() {
+        return layoutDirection;
+    }
+
+    @Override
+    public int e() {
+        return parentWidth;
+    }
+
+    @Override
+    public float n() {
+        return getFontScale();
     }
 
     /** Places placeable at x, y; the offset of a child that did not fit is added. */

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A kotlin.Lazy (through m05) under the name most serializer tables use.
  */
-public interface LazySerializer<T> extends m05<T> {
+public interface LazySerializer<T> extends m05<T>, Tombstone<T> {
 }

@@ -35,6 +35,9 @@ class LibrarySyncRepository(
         arrayOf("sync_state"),
         Transactor(10),
     )
+
+    /** The library's entries (libraryItems), as the container hands them on. */
+    val entries: EntryFlow = EntryFlow(libraryItems)
     private val mutex = Mutex()
 
     suspend fun addByBookId(bookId: String): SyncState {

@@ -114,4 +114,9 @@ public final class MathUtils {
     public static long clamp(long value, long min, long max) {
         return value < min ? min : (value > max ? max : value);
     }
+
+    /** The autofill content type of one hint (ContentType(hint)). */
+    public static ContentType contentTypeOf(String contentHint) {
+        return ContentType.of(contentHint);
+    }
 }

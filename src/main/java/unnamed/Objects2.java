@@ -44,4 +44,9 @@ public final class Objects2 {
     public static void throwIfFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** Appends the four strings to sb in order (AppUtils.appendStringsVoid). */
+    public static void appendStrings(StringBuilder sb, String s1, String s2, String s3, String s4) {
+        AppUtils.appendStringsVoid(sb, s1, s2, s3, s4);
+    }
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Snapshot-aware int state that is written to a Parcel as a single int.
  */
-public final class ParcelableMutableIntState extends FlagHolder2 implements Parcelable, StateObject, ea9, MutableState {
+public final class ParcelableMutableIntState extends FlagHolder2 implements Parcelable, StateObject, ea9, MutableState, MutableInt {
    public IntStateRecord firstStateRecord;
    public static final Parcelable.Creator<ParcelableMutableIntState> CREATOR = new IntStateCreator((byte)24);
 
@@ -75,6 +75,11 @@ public final class ParcelableMutableIntState extends FlagHolder2 implements Parc
          // Observers are notified only after the lock has been released.
          SnapshotKt.notifyWrite(snapshot, this);
       }
+   }
+
+   /** Writes value (setIntValue under the name some screens use). */
+   public final void updateValue(int value) {
+      setIntValue(value);
    }
 
    @Override

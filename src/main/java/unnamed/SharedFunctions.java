@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Null-safe equality as kotlin.jvm.internal.Intrinsics.areEqual does it, under the name some
- * files use.
+ * Null-safe equality as kotlin.jvm.internal.Intrinsics.areEqual does it, and the nullable form
+ * of a serializer, under the name some files use.
  */
 public final class SharedFunctions {
 
@@ -13,5 +13,10 @@ public final class SharedFunctions {
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** The nullable form of serializer (kotlinx.serialization's getNullable). */
+    public static SerializerBridge nullable(kotlinx.serialization.KSerializer serializer) {
+        return SerializerBridge.nullable(serializer);
     }
 }

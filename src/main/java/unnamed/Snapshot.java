@@ -118,4 +118,10 @@ public abstract class Snapshot {
     static Snapshot threadSnapshot() {
         return CURRENT.get();
     }
+
+    /** The read observer under the short name some files use, as a function of the state read (null without one). */
+    public un3 e() {
+        final Function observer = getReadObserver();
+        return observer == null ? null : (un3) state -> ((kotlin.jvm.functions.Function1) observer).invoke(state);
+    }
 }

@@ -53,4 +53,19 @@ public final class cj1 {
     public static String T(kotlinx.serialization.json.JsonObject json, String key) {
         return JsonFields.optString(json, key);
     }
+
+    /** The int field key of json, or null when absent or not an int. */
+    public static Integer I(kotlinx.serialization.json.JsonObject json, String key) {
+        return JsonFields.optInt(json, key);
+    }
+
+    /** The objects of the array field key of json (none when absent). */
+    public static java.util.List k(kotlinx.serialization.json.JsonObject json, String key) {
+        return JsonFields.objectList(json, key);
+    }
+
+    /** value kept within min..max (coerceIn). */
+    public static int r(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -25,4 +25,9 @@ public final class em1 {
     public static boolean H(Object destination, kotlin.reflect.KClass routeClass) {
         return ((NavRouteCarrier) destination).hasRoute(routeClass);
     }
+
+    /** collectAsState(): the state flow's value, kept up to date while in the composition. */
+    public static em6 q(kotlinx.coroutines.flow.StateFlow flow, ComposerImpl composer, int changed) {
+        return FlowStates.collectAsState(flow, flow.getValue(), composer);
+    }
 }

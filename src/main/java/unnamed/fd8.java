@@ -9,4 +9,7 @@ public final class fd8 {
     public static AnyModifier V(Modifier m, long color, Object shape) {
         return CoreModifiers.background(m, color, shape);
     }
+
+    /** The container colour token of the navigation rail and the standard drawer. */
+    public static final xr1 C = xr1.Surface;
 }

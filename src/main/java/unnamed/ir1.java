@@ -1,6 +1,12 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.NoSuchElementException;
+import java.util.Set;
 
 /**
  * Static facade over kotlin.collections.CollectionsKt under its short name (E0 is maxOrNull).
@@ -24,5 +30,79 @@ public final class ir1 {
             }
         }
         return max;
+    }
+
+    /** The first n elements (take). */
+    public static List M0(Iterable iterable, int n) {
+        ArrayList result = new ArrayList();
+        if (n <= 0) {
+            return result;
+        }
+        for (Object element : iterable) {
+            result.add(element);
+            if (result.size() == n) {
+                break;
+            }
+        }
+        return result;
+    }
+
+    /** The elements sorted by comparator (sortedWith), stable. */
+    public static List L0(Iterable iterable, Comparator comparator) {
+        ArrayList result = new ArrayList(S0(iterable));
+        result.sort(comparator);
+        return result;
+    }
+
+    /** The elements as a list (toList). */
+    public static List S0(Iterable iterable) {
+        ArrayList result = new ArrayList();
+        for (Object element : iterable) {
+            result.add(element);
+        }
+        return result;
+    }
+
+    /** The distinct elements in first-seen order (toMutableSet). */
+    public static Set V0(Iterable iterable) {
+        LinkedHashSet result = new LinkedHashSet();
+        for (Object element : iterable) {
+            result.add(element);
+        }
+        return result;
+    }
+
+    /** The first element; throws NoSuchElementException when there is none. */
+    public static Object v0(List list) {
+        if (list.isEmpty()) {
+            throw new NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
+
+    /** The first element, or null when there is none. */
+    public static Object w0(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    /** The element at index, or null when out of range. */
+    public static Object x0(int index, List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
+    /** The smallest element, or null when there is none. */
+    public static Comparable F0(Iterable iterable) {
+        Iterator iterator = iterable.iterator();
+        if (!iterator.hasNext()) {
+            return null;
+        }
+        Comparable min = (Comparable) iterator.next();
+        while (iterator.hasNext()) {
+            Comparable element = (Comparable) iterator.next();
+            if (min.compareTo(element) > 0) {
+                min = element;
+            }
+        }
+        return min;
     }
 }

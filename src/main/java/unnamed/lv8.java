@@ -97,4 +97,24 @@ public final class lv8 {
     public static String s(int id, ComposerImpl composer) {
         return ComposeStrings.stringResource(id, composer);
     }
+
+    /** The snapshot made current on this thread, or null (Snapshot.current where one is set). */
+    public static Snapshot g() {
+        return Snapshot.threadSnapshot();
+    }
+
+    /**
+     * makeCurrentNonObservable: clears the thread's current snapshot, so reads until r are told to
+     * no snapshot observer; returns the snapshot it replaced.
+     */
+    public static Snapshot j(Snapshot snapshot) {
+        Snapshot previous = Snapshot.threadSnapshot();
+        Snapshot.restoreCurrent(null);
+        return previous;
+    }
+
+    /** restoreNonObservable: makes previous the thread's current snapshot again. */
+    public static void r(Snapshot snapshot, Snapshot previous, un3 observer) {
+        Snapshot.restoreCurrent(previous);
+    }
 }

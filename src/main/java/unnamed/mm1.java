@@ -27,4 +27,9 @@ public class mm1 {
     public int d0(int offset) {
         return -1;
     }
+
+    /** CompositionLocalProvider(value) { content }: composes content with the ProvidedValue value provided. */
+    public static void i(Object value, Object content, ComposerImpl composer, int changed) {
+        Providers.provide(new Object[] {value}, content, composer, changed);
+    }
 }

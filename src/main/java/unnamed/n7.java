@@ -41,4 +41,8 @@ public class n7 {
     public static NullPointerException j(String message) {
         throw new NullPointerException(message);
     }
+
+    public static UnsupportedOperationException m(String message) {
+        throw new UnsupportedOperationException(message);
+    }
 }

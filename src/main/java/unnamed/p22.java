@@ -16,4 +16,16 @@ public final class p22 {
     public static int d(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
     }
+
+    /** A builder holding the five texts in order. */
+    public static StringBuilder n(String a, String b, String c, String d, String e) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(a).append(b).append(c).append(d).append(e);
+        return builder;
+    }
+
+    /** Appends the four texts to builder in order. */
+    public static void v(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
 }

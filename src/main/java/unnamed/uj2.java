@@ -36,4 +36,7 @@ public final class uj2 {
     public static AnyModifier k(Modifier m, float width, long color, Object shape) {
         return CoreModifiers.border(m, width, color, shape);
     }
+
+    /** The scrim colour token. */
+    public static final xr1 y = xr1.Scrim;
 }

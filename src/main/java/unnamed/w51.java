@@ -31,4 +31,36 @@ public final class w51 {
             cause.addSuppressed(closeFailure);
         }
     }
+
+    /**
+     * The scope of rememberCoroutineScope, for the caller to remember: it runs on the main
+     * dispatcher and is cancelled when the composition forgets it.
+     */
+    public static kotlinx.coroutines.CoroutineScope t(ComposerImpl composer) {
+        return new CompositionScope();
+    }
+
+    /** A coroutine scope that is cancelled when forgotten by the composition. */
+    static final class CompositionScope implements kotlinx.coroutines.CoroutineScope, LifecycleListener3 {
+        private final kotlinx.coroutines.CoroutineScope scope = Effects.newEffectScope();
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
+
+        @Override
+        public void onStart() {
+        }
+
+        @Override
+        public void onStop() {
+            kotlinx.coroutines.JobKt.cancel(scope.getCoroutineContext(), null);
+        }
+
+        @Override
+        public void onDestroy() {
+            kotlinx.coroutines.JobKt.cancel(scope.getCoroutineContext(), null);
+        }
+    }
 }

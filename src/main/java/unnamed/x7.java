@@ -12,4 +12,7 @@ public final class x7 {
     public static Object s(u69 array, int key) {
         return array.c(key);
     }
+
+    /** The container colour token of the modal navigation drawer. */
+    public static final xr1 P = xr1.SurfaceContainerLow;
 }

@@ -162,4 +162,7 @@ public final class yna {
             z[b + 3] = (byte) (v >>> 24);
         }
     }
+
+    /** The container colour token of the modal drawer sheet. */
+    public static final xr1 g0 = xr1.SurfaceContainerLow;
 }

@@ -27,7 +27,7 @@ import unnamed.PushTokenHandler;
 import unnamed.SideChannelManager;
 import unnamed.StringExtensions;
 import unnamed.StringPrefixes;
-import unnamed.SuspendTaskContinuation;
+import unnamed.PushTokenTask;
 
 /**
  * Shows each incoming push as a notification on the "bz_general" channel, and hands each new token
@@ -153,6 +153,6 @@ public final class TelnetiaMessagingService extends FirebaseMessagingService {
                 (PushTokenHandler) ((TelnetiaApplication) getApplication()).pushTokenHandler.getValue();
         // The token is processed in the handler's scope, so this method returns before that work
         // finishes.
-        ArgsDecoderBase.launch(value.scope, null, new SuspendTaskContinuation(value, token, null, (byte) 7), 3);
+        ArgsDecoderBase.launch(value.scope, null, new PushTokenTask(value, token, null), 3);
     }
 }

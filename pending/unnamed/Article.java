@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.UUID;
+
+/**
+ * An entry of the back stack (NavBackStackEntry) under the name the navigators and screens use;
+ * b26 extends it. workItem and node are its destination, id and content its key. Its lifecycle
+ * (registry, also read as listeners) follows the lower of the host's state (state) and the most
+ * the navigator allows (lifecycleState) when updateState is called.
+ */
+public class Article implements ConfigHolder {
+    public final String id;
+    public final String content;
+    public final WorkItem workItem;
+    public final WorkItem node;
+    public final AppScope registry;
+    public final AppScope listeners;
+    /** The host's lifecycle state. */
+    public LifecycleState state = LifecycleState.CREATED;
+    /** The highest state the navigator allows. */
+    public LifecycleState lifecycleState = LifecycleState.INITIALIZED;
+
+    public Article(WorkItem destination) {
+        this.id = UUID.randomUUID().toString();
+        this.content = id;
+        this.workItem = destination;
+        this.node = destination;
+        this.registry = new AppScope(this, false);
+        this.listeners = registry;
+    }
+
+    @Override
+    public AppScope getConfig() {
+        return registry;
+    }
+
+    /** Moves the lifecycle to the lower of state and lifecycleState. */
+    public final void updateState() {
+        registry.setCurrentState(state.ordinal() < lifecycleState.ordinal() ? state : lifecycleState);
+    }
+
+    /** updateState under the name some navigators use. */
+    public final void updateLifecycleState() {
+        updateState();
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * An animation of a transition whose spec and target come later (DeferredAnimation under its
+ * short name): b holds its data (DelegatedProperty) once made, c is the transition.
+ */
+public final class b2a {
+    public final em6 b = SnapshotStateKt.mutableStateOf(null);
+    public final g2a c;
+    public final i5a converter;
+    public final String label;
+
+    public b2a(g2a transition, i5a converter, String label) {
+        this.c = transition;
+        this.converter = converter;
+        this.label = label;
+    }
+}

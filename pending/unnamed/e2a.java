@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * The animated value of one property of a transition (TransitionAnimationState under its short
+ * name): r holds the value. Without a frame clock the value takes its target at once (h); while
+ * seeking (g) it stands at the initial value.
+ */
+public final class e2a implements ea9 {
+    public final g2a transition;
+    public final i5a converter;
+    public final em6 r;
+    public Object targetValue;
+    public fg3 spec;
+
+    public e2a(g2a transition, Object initialValue, h10 initialVector, i5a converter) {
+        this.transition = transition;
+        this.converter = converter;
+        this.r = SnapshotStateKt.mutableStateOf(initialValue);
+        this.targetValue = initialValue;
+    }
+
+    /** updateInitialAndTargetValue: used while seeking; the value stands at initial. */
+    public final void g(Object initialValue, Object target, fg3 animationSpec) {
+        this.targetValue = target;
+        this.spec = animationSpec;
+        if (!Objects.equals(r.getValue(), initialValue)) {
+            r.setValue(initialValue);
+        }
+    }
+
+    /** updateTargetValue: the value takes the target at once. */
+    public final void h(Object target, fg3 animationSpec, Object unused, h10 unusedVector) {
+        this.targetValue = target;
+        this.spec = animationSpec;
+        if (!Objects.equals(r.getValue(), target)) {
+            r.setValue(target);
+        }
+    }
+
+    @Override
+    public final Object getValue() {
+        return r.getValue();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** One sentence of a book insight's summary or chapter; interpretation marks the insight's own reading. */
+public final class BookSentence {
+    public final String text;
+    public final boolean interpretation;
+
+    public BookSentence(String text, boolean interpretation) {
+        this.text = text;
+        this.interpretation = interpretation;
+    }
+}

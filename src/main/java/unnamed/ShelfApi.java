@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The shelves' API calls, made through the container's ApiClient. */
+public final class ShelfApi {
+    public final ApiClient api;
+
+    public ShelfApi(ApiClient api) {
+        this.api = api;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The vector of floats an animated value is converted to (AnimationVector under its short name):
+ * a reads a component, e writes one, b is the size, c makes a new vector of the same size and d
+ * sets every component to 0.
+ */
+public abstract class h10 {
+    public abstract float a(int index);
+
+    public abstract int b();
+
+    public abstract h10 c();
+
+    public abstract void d();
+
+    public abstract void e(int index, float value);
+}

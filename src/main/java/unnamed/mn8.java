@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * A transition state that can be sought between two states (SeekableTransitionState under its
+ * short name): b holds the current state and c the target.
+ */
+public final class mn8 extends n40 {
+    public final em6 b;
+    public final em6 c;
+
+    public mn8(Object initial) {
+        this.b = SnapshotStateKt.mutableStateOf(initial);
+        this.c = SnapshotStateKt.mutableStateOf(initial);
+    }
+
+    @Override
+    public Object i() {
+        return b.getValue();
+    }
+
+    @Override
+    public Object m() {
+        return c.getValue();
+    }
+
+    @Override
+    public void l(Object state) {
+        b.setValue(state);
+    }
+}

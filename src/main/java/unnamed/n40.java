@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * The state a transition runs on (TransitionState under its short name): i the current state, m
+ * the target, l sets the current state when the transition reaches its target. Other classes
+ * merged under this name pass their variant to the byte constructor.
+ */
+public class n40 {
+    public final byte variant;
+
+    public n40() {
+        this.variant = 0;
+    }
+
+    public n40(byte variant) {
+        this.variant = variant;
+    }
+
+    public Object i() {
+        throw new UnsupportedOperationException("not a transition state");
+    }
+
+    public Object m() {
+        throw new UnsupportedOperationException("not a transition state");
+    }
+
+    public void l(Object state) {
+        throw new UnsupportedOperationException("not a transition state");
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * A transition state whose target can be set from outside (MutableTransitionState under its short
+ * name): b holds the current state and c the target, both starting at the initial state.
+ */
+public final class vz5 extends n40 {
+    public final em6 b;
+    public final em6 c;
+
+    public vz5(Object initial) {
+        this.b = SnapshotStateKt.mutableStateOf(initial);
+        this.c = SnapshotStateKt.mutableStateOf(initial);
+    }
+
+    @Override
+    public Object i() {
+        return b.getValue();
+    }
+
+    @Override
+    public Object m() {
+        return c.getValue();
+    }
+
+    @Override
+    public void l(Object state) {
+        b.setValue(state);
+    }
+}

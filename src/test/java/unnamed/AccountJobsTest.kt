@@ -1,0 +1,86 @@
+package unnamed
+
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonObject
+import okhttp3.OkHttpClient
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/**
+ * The account jobs against the stand-in API server: sign-in by phone and one-time code (14), the
+ * devices list and revoking sessions (18), and the wallet's gateway link (21).
+ */
+class AccountJobsTest : StubServerTest() {
+    /** Made on first use, after the base class has pointed ApiHosts at the stand-in. */
+    private val client by lazy { ApiClient(OkHttpClient()) }
+
+    /** Sends a code to [phone] and answers it with the code the stand-in SMS gateway received. */
+    private fun signIn(phone: String, deviceName: String): JsonObject = runBlocking {
+        client.post("/api/v1/auth/otp/send", buildJsonObject { put("phone", phone) })
+        @Suppress("UNCHECKED_CAST")
+        val code = (server.sentMessages().last() as Map<String, Any?>)["code"] as String
+        val verified = client.post("/api/v1/auth/otp/verify", buildJsonObject {
+            put("phone", phone)
+            put("code", code)
+            putJsonObject("device") { put("platform", "android"); put("name", deviceName) }
+        })
+        (verified as FetchResult.Success).value as JsonObject
+    }
+
+    /** An API client that sends [token] as the signed-in user's bearer token. */
+    private fun signedIn(token: String) = ApiClient(OkHttpClient.Builder().addInterceptor { chain ->
+        chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer $token").build())
+    }.build())
+
+    /** Job 14: a wrong code is refused; the right one opens a session for the phone's user. */
+    @Test
+    fun phoneAndCodeSignIn() {
+        val wrong = runBlocking {
+            client.post("/api/v1/auth/otp/send", buildJsonObject { put("phone", "09121234567") })
+            client.post("/api/v1/auth/otp/verify", buildJsonObject { put("phone", "09121234567"); put("code", "x") })
+        }
+        assertEquals(422, ((wrong as ErrorResult).failure as Problem).status)
+
+        val session = signIn("09121234567", "Pixel 8")
+        assertEquals("09121234567", (session["user"] as JsonObject).optString("phone"))
+        val devices = runBlocking { CanvasWrapper(signedIn(session.optString("access_token")!!), 0.toByte()).fetchDevices() }.getOrThrow()
+        assertEquals(listOf("Pixel 8"), devices.map { it.name })
+    }
+
+    /** Job 18: the caller's own device is current; revoking the others ends their sessions. */
+    @Test
+    fun devicesAreListedAndOthersRevoked() {
+        val phone = signIn("09351112233", "Pixel 8").optString("access_token")!!
+        val tv = signIn("09351112233", "TV").optString("access_token")!!
+        val devices = CanvasWrapper(signedIn(phone), 0.toByte())
+
+        val listed = runBlocking { devices.fetchDevices() }.getOrThrow()
+        assertEquals(setOf("Pixel 8", "TV"), listed.map { it.name }.toSet())
+        assertTrue(listed.single { it.name == "Pixel 8" }.current)
+
+        assertEquals(1, runBlocking { devices.revokeOtherDevices() }.getOrThrow())
+        assertEquals(listOf("Pixel 8"), runBlocking { devices.fetchDevices() }.getOrThrow().map { it.name })
+        assertTrue(runBlocking { CanvasWrapper(signedIn(tv), 0.toByte()).fetchDevices() }.isFailure)
+    }
+
+    /** Job 21: a wallet top-up becomes an order with an https gateway link; its key answers the same order. */
+    @Test
+    fun topUpGetsAGatewayLink() {
+        val wallet = WalletRepository(client)
+
+        val first = runBlocking { wallet.createTopUp(250000L, "zarinpal", "topup-1", "pay-1") }
+        val again = runBlocking { wallet.createTopUp(250000L, "zarinpal", "topup-1", "pay-2") }
+
+        val checkout = (first as FetchResult.Success).value
+        assertNotNull(checkout.redirectUrl)
+        assertTrue(checkout.redirectUrl!!.startsWith("https://pay.example/zarinpal/"))
+        assertEquals(checkout.orderId, (again as FetchResult.Success).value.orderId)
+        assertFalse(checkout.orderId.isEmpty())
+    }
+}

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * kind picks one of three state-and-callback behaviours.
  */
-public final class ActionCallback implements Converter {
+public final class ActionCallback implements Converter, un3 {
     public final Converter callback;
     public final MutableState stateHolder;
     public final byte kind;
@@ -25,7 +25,7 @@ public final class ActionCallback implements Converter {
                 str.getClass();
                 // State is updated before the callback runs, so the callback sees the new text.
                 this.stateHolder.setValue(str);
-                this.callback.convert(AccountKind.Account);
+                this.callback.convert(Tab.Account);
                 return unit;
             case 1:
                 UiEvent uiEvent = (UiEvent) obj;
@@ -46,5 +46,11 @@ public final class ActionCallback implements Converter {
                 this.callback.convert(Integer.valueOf((int) Math.rint(floatValue)));
                 return unit3;
         }
+    }
+
+    /** The call under the name un3 gives it (the same action). */
+    @Override
+    public final Object h(Object value) {
+        return convert(value);
     }
 }

@@ -12,7 +12,7 @@ public enum AdminAuthorWorkKind {
 
     static {
         // Runs once, at class initialization, and every use shares the resulting delegate.
-        SerializerSupplier serializerSupplier = new SerializerSupplier((byte) 22);
+        ModelSerializerFactory2 serializerSupplier = new ModelSerializerFactory2((byte) 22);
         $cachedSerializer$delegate = lp1.K(z35.PUBLICATION, serializerSupplier);
     }
 

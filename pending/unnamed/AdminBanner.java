@@ -45,12 +45,12 @@ public final class AdminBanner {
     public final List fanBooks;
 
     static {
-        ModelSerializerFactory kindFactory = new ModelSerializerFactory((byte) 28);
+        SerializerLookup2 kindFactory = new SerializerLookup2((byte) 28);
         z35 mode = z35.PUBLICATION;
         // Entries follow field declaration order, 28 in all: index 2 is kind, 4 fanBookIds, 9
         // status, 10 state, 15 placements, 18 startsAt, 19 endsAt, 25 publishedAt and 27 fanBooks.
         // Adding or moving a field means shifting this array to match.
-        childSerializers = new m05[]{null, null, lp1.K(mode, kindFactory), null, lp1.K(mode, new ModelSerializerFactory((byte) 29)), null, null, null, null,
+        childSerializers = new m05[]{null, null, lp1.K(mode, kindFactory), null, lp1.K(mode, new SerializerLookup2((byte) 29)), null, null, null, null,
                 lp1.K(mode, new SerializerProvider32((byte) 0)), lp1.K(mode, new SerializerProvider32((byte) 1)), null, null, null, null,
                 lp1.K(mode, new SerializerProvider32((byte) 2)), null, null, lp1.K(mode, new SerializerProvider32((byte) 3)), lp1.K(mode, new SerializerProvider32((byte) 4)), null,
                 null, null, null, null, lp1.K(mode, new SerializerProvider32((byte) 5)), null, lp1.K(mode, new SerializerProvider32((byte) 6))};

@@ -7,6 +7,13 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import unnamed.OutgoingChange as PushChangeDto
+import unnamed.SyncErrorMapper as ApiClient
+import unnamed.TimestampedId as HybridLogicalClock
+import unnamed.FetchResult as Result
+import unnamed.SyncError as FailureReason
+import unnamed.rows.AnnotationEntity
+import unnamed.rows.OutboxEntity
+import unnamed.rows.SyncCursorEntity
 
 /**
  * Offline-first annotation store + annotation-sync engine.

@@ -531,8 +531,8 @@ public final class ApiCallContinuation extends ByteTypedNode implements ComposeL
                         // Reordering the constants changes the outcome.
                         final int ordinal = new OrderApi((HttpClient) suspendFunction2.client).fetchOrder(orderId).status.ordinal();
                         outcome = ordinal != 2 && ordinal != 3
-                                ? ordinal != 4 ? ordinal != 5 ? PaymentStatus.Pending : PaymentStatus.Refunded : PaymentStatus.Cancelled
-                                : PaymentStatus.Paid;
+                                ? ordinal != 4 ? ordinal != 5 ? OrderStatus.Pending : OrderStatus.Refunded : OrderStatus.Cancelled
+                                : OrderStatus.Paid;
                     } catch (Throwable e) {
                         // Any failure, including a network error, is returned inside the ResultBox
                         // instead of propagating.

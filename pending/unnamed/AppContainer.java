@@ -16,6 +16,7 @@ import ir.telnetia.app.reader.offline.OfflineDatabase;
 
 import java.io.File;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Supplier;
 import okhttp3.OkHttpClient;
 
 /** Composition root: builds and wires the app's stores, clients and repositories. */
@@ -57,6 +58,8 @@ public final class AppContainer {
     public final AnnotationSyncRepository annotationSyncRepository;
     /** bookChatRepository, under the name the screens use. */
     public final InsightRepository insightRepository;
+    /** Whether someone is signed in, so that changes made here may be sent to the server. */
+    public final Supplier<Boolean> enabled = this::signedIn;
 
     /**
      * Builds every store, database, client and repository eagerly, then starts background tasks.
@@ -219,7 +222,7 @@ public final class AppContainer {
             HttpClient insightClient = (HttpClient) this.clients.apiClient;
             PendingPositionStore pendingPositions = this.pendingPositions;
             StateValueSupplier insightCallback = new StateValueSupplier(this, (byte) 3);
-            this.bookChatRepository = new InsightRepository(insightClient, insightCallback);
+            this.bookChatRepository = new InsightRepository(insightClient, () -> (String) insightCallback.invoke());
             this.insightRepository = this.bookChatRepository;
             Object recapCompanion = BookChatApi.Companion;
             HttpClient chatClient = (HttpClient) this.clients.apiClient;
@@ -370,6 +373,10 @@ public final class AppContainer {
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+    private Boolean signedIn() {
+        return this.activeSession.store.session.getValue() != null;
     }
 
     /**

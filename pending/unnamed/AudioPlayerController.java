@@ -21,6 +21,10 @@ public final class AudioPlayerController {
 
     public final MutableStateFlow _state;
     public final MutableStateFlow state;
+    /** _state again, under the name the segment loader and completion listener use. */
+    public final MutableStateFlow playbackState;
+    /** scope again: the narration client and cache directory, as the segment loader reads it. */
+    public final TaggedHolder repository;
 
     public MediaPlayer mediaPlayer;
     public Rendition dataSource;
@@ -40,6 +44,8 @@ public final class AudioPlayerController {
 
         this._state = CoroutinesKt.stateFlowOf(new PlaybackSnapshot(null, 0L, null, 255));
         this.state = _state;
+        this.playbackState = _state;
+        this.repository = scope;
     }
 
     /**
@@ -66,13 +72,13 @@ public final class AudioPlayerController {
      * Any auth value not matched below maps to Failed. Every auth change also resets the position
      * to 0.
      */
-    public final void onAuthStateChanged(AuthState auth) {
+    public final void onAuthStateChanged(Object auth) {
         PlaybackStatus status;
-        if (ObjectsUtil.areEqual(auth, Authenticated.INSTANCE)) {
+        if (ObjectsUtil.areEqual(auth, Unauthorized.INSTANCE)) {
             status = PlaybackStatus.SignIn;
-        } else if (ObjectsUtil.areEqual(auth, Idle.INSTANCE)) {
+        } else if (ObjectsUtil.areEqual(auth, NotFound.INSTANCE)) {
             status = PlaybackStatus.None;
-        } else if (ObjectsUtil.areEqual(auth, Offline.INSTANCE)) {
+        } else if (ObjectsUtil.areEqual(auth, OfflineError.INSTANCE)) {
             status = PlaybackStatus.Offline;
         } else {
             status = PlaybackStatus.Failed;
@@ -216,7 +222,7 @@ public final class AudioPlayerController {
                 previous.cancel(null);
             }
 
-            SeekCoroutine coroutine = new SeekCoroutine(this, rendition, segment, next, positionMs, autoPlay, localMs, null);
+            MediaPrepareCoroutine coroutine = new MediaPrepareCoroutine(this, rendition, segment, next, positionMs, autoPlay, localMs, null);
 
             this.seekJob = CoroutinesKt.launch(this.coroutineContext, null, coroutine, 3);
         }
@@ -331,5 +337,19 @@ public final class AudioPlayerController {
         MutableStateFlow stateFlow = _state;
         String blockId = (block != null) ? block.blockId : null;
         stateFlow.setValue(PlaybackSnapshot.copy((PlaybackSnapshot) stateFlow.getValue(), null, false, positionMs, blockId, progress, 0.0f, 203));
+    }
+
+    /** The loaded segment's index (currentChapterIndex), as the segment loader reads it. */
+    public final int getLastIndex() {
+        return this.currentChapterIndex;
+    }
+
+    public final void setLastIndex(int index) {
+        this.currentChapterIndex = index;
+    }
+
+    /** A segment or timeline could not be had: the outcome (Unauthorized, NotFound...) sets the status. */
+    public final void onFetchFailed(Object outcome) {
+        onAuthStateChanged(outcome);
     }
 }

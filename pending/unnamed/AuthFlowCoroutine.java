@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.coroutines.CoroutineScope;
@@ -120,7 +123,7 @@ public final class AuthFlowCoroutine extends po9 implements Function2 {
                         // Failed responses are turned into an ErrResult from the status, the body
                         // text and n.g(). The body is not decoded in this case.
                         if (!response.m()) {
-                            HttpError error = ApiErrorMapper.parse(response.l, text, response.n.g());
+                            Problem error = ApiErrorMapper.parse(response.l, text, response.n.g());
                             outcome = new ErrResult(api.mapError(error, text));
                         } else {
                             JsonObject json;
@@ -163,16 +166,16 @@ public final class AuthFlowCoroutine extends po9 implements Function2 {
             }
             case 2: {
                 hm1.s0(result);
-                Json json = ApiJson.get();
+                Json json = JsonProvider.instance();
                 SessionStore session = (SessionStore) this.receiver;
-                DeviceInfo device = new DeviceInfo(ClientPlatform.ANDROID, yj9.j0(session.deviceName, 120), session.installation.installationId());
+                DeviceInfo device = new DeviceInfo(DevicePlatform2.ANDROID, yj9.j0(session.deviceName, 120), session.installation.installationId());
                 String phone = (String) this.firstArg;
                 String code = (String) this.secondArg;
                 String termsVersion = (String) this.thirdArg;
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 linkedHashMap.put("phone", yu4.c(phone));
                 linkedHashMap.put("code", yu4.c(code));
-                linkedHashMap.put("device", json.c((KSerializer) DeviceInfo.Companion.serializer(), device));
+                linkedHashMap.put("device", json.encodeToJsonElement((KSerializer) DeviceInfo.Companion.serializer(), device));
                 // The terms fields are sent together or not at all. terms_accepted is always true
                 // whenever a version is given.
                 if (termsVersion != null) {
@@ -199,9 +202,9 @@ public final class AuthFlowCoroutine extends po9 implements Function2 {
                             text = bodyText;
                         }
                         if (response.m()) {
-                            outcome = session.onVerified((OtpResponse) json.b((KSerializer) OtpResponse.Companion.serializer(), text));
+                            outcome = session.onVerified((OtpResponse) json.decodeFromString((KSerializer) OtpResponse.Companion.serializer(), text));
                         } else {
-                            HttpError error = ApiErrorMapper.parse(response.l, text, response.n.g());
+                            Problem error = ApiErrorMapper.parse(response.l, text, response.n.g());
                             String errorCode = error.code;
                             // The error codes are checked before the status. A 429 that carries
                             // one of these codes therefore maps to that code's result and not to
@@ -250,10 +253,10 @@ public final class AuthFlowCoroutine extends po9 implements Function2 {
                     StoreApi api = new StoreApi(client);
                     Order order = StoreApi.createOrder(api, (String) this.firstArg, new PlaceOrderRequest());
                     String orderId = order.id;
-                    OrderStatus status = order.status;
+                    OrderStatus2 status = order.status;
                     // Orders that are already PAID or FULFILLED skip payOrder and yield
                     // AlreadyPaid.
-                    if (status != OrderStatus.PAID && status != OrderStatus.FULFILLED) {
+                    if (status != OrderStatus2.PAID && status != OrderStatus2.FULFILLED) {
                         String channel = (String) this.secondArg;
                         String returnTarget = (String) this.thirdArg;
                         String paymentUrl = StoreApi.payOrder(api, orderId, channel, new PayOrderRequest(returnTarget)).paymentUrl;

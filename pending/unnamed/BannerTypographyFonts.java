@@ -9,26 +9,26 @@ import ir.telnetia.api.model.BannerTypographyFonts$Companion;
 public final class BannerTypographyFonts {
     public static final BannerTypographyFonts$Companion Companion = new BannerTypographyFonts$Companion();
     public static final LazySerializer[] childSerializers;
-    public final KickerFont kicker;
-    public final HeadFont head;
+    public final KickerFontFamily kicker;
+    public final HeadFontFamily head;
     public final BannerFontFamily body;
-    public final CtaFont cta;
+    public final CtaFontFamily cta;
 
     static {
-        SerializerSupplier kickerSupplier = new SerializerSupplier((byte) 8);
+        SerializerFactory12 kickerSupplier = new SerializerFactory12((byte) 8);
         LazyThreadMode mode = LazyThreadMode.PUBLICATION;
         // One lazy serializer per field, in field order: kicker, head, body, cta.
         childSerializers = new LazySerializer[]{LazyFactory.lazy(mode, kickerSupplier),
-                LazyFactory.lazy(mode, new SerializerSupplier((byte) 9)),
-                LazyFactory.lazy(mode, new SerializerSupplier((byte) 10)),
-                LazyFactory.lazy(mode, new SerializerSupplier((byte) 11))};
+                LazyFactory.lazy(mode, new SerializerFactory12((byte) 9)),
+                LazyFactory.lazy(mode, new SerializerFactory12((byte) 10)),
+                LazyFactory.lazy(mode, new SerializerFactory12((byte) 11))};
     }
 
     /**
      * Bit 1 covers kicker, 2 head, 4 body and 8 cta. A clear bit nulls the field even when an
      * argument is passed, so a mask of 5 keeps only kicker and body.
      */
-    public BannerTypographyFonts(int seenMask, KickerFont kicker, HeadFont head, BannerFontFamily body, CtaFont cta) {
+    public BannerTypographyFonts(int seenMask, KickerFontFamily kicker, HeadFontFamily head, BannerFontFamily body, CtaFontFamily cta) {
         if ((seenMask & 1) == 0) {
             this.kicker = null;
         } else {
@@ -76,15 +76,15 @@ public final class BannerTypographyFonts {
 
     @Override
     public final int hashCode() {
-        KickerFont kicker = this.kicker;
+        KickerFontFamily kicker = this.kicker;
         // A null field hashes as 0. Each step multiplies by 31, so the order of the fields changes
         // the result.
         int result = (kicker == null ? 0 : kicker.hashCode()) * 31;
-        HeadFont head = this.head;
+        HeadFontFamily head = this.head;
         result = (result + (head == null ? 0 : head.hashCode())) * 31;
         BannerFontFamily body = this.body;
         result = (result + (body == null ? 0 : body.hashCode())) * 31;
-        CtaFont cta = this.cta;
+        CtaFontFamily cta = this.cta;
         return result + (cta != null ? cta.hashCode() : 0);
     }
 

@@ -18,10 +18,10 @@ import kotlin.collections.EmptyList;
 public final class BookDocument {
     public static final int STABILITY;
 
-    public final CanonicalEdition primaryEdition;
-    public final CanonicalEdition secondaryEdition;
-    public final CanonicalEdition mainEdition;
-    public final CanonicalEdition bilingualEdition;
+    public final ChapterBook primaryEdition;
+    public final ChapterBook secondaryEdition;
+    public final ChapterBook mainEdition;
+    public final ChapterBook bilingualEdition;
     public final LinkedHashMap pagesByKey;
     public final LinkedHashMap figuresById;
     public final Set anchorIds;
@@ -32,19 +32,19 @@ public final class BookDocument {
 
     static {
         STABILITY = 0;
-        CanonicalEditionCompanion companion = CanonicalEdition.Companion;
+        ChapterBookCompanion companion = ChapterBook.Companion;
     }
 
     public BookDocument(
-        CanonicalEdition primaryEdition,
-        CanonicalEdition secondaryEdition,
-        EditionMode editionMode
+        ChapterBook primaryEdition,
+        ChapterBook secondaryEdition,
+        ReaderMode editionMode
     ) {
         this.primaryEdition = primaryEdition;
         this.secondaryEdition = secondaryEdition;
         // The secondary edition becomes main only in Source mode and only when it exists.
         // Otherwise the primary is main, and if the primary is null the secondary is used instead.
-        CanonicalEdition canonicalEdition3 = (editionMode != EditionMode.Source || secondaryEdition == null) ? primaryEdition : secondaryEdition;
+        ChapterBook canonicalEdition3 = (editionMode != ReaderMode.Source || secondaryEdition == null) ? primaryEdition : secondaryEdition;
         if (canonicalEdition3 == null) {
             if (secondaryEdition != null) {
                 canonicalEdition3 = secondaryEdition;
@@ -57,7 +57,7 @@ public final class BookDocument {
         this.mainEdition = canonicalEdition3;
         // Side-by-side rendering needs Bilingual mode with the primary as main. It stays null when
         // there is no secondary edition.
-        this.bilingualEdition = (editionMode != EditionMode.Bilingual || canonicalEdition3 != primaryEdition) ? null : secondaryEdition;
+        this.bilingualEdition = (editionMode != ReaderMode.Bilingual || canonicalEdition3 != primaryEdition) ? null : secondaryEdition;
 
         // Notes of the main edition with a valid id, keyed by id
         Iterable notes = this.mainEdition.notes;
@@ -82,7 +82,7 @@ public final class BookDocument {
         }
 
         // Notes of the bilingual edition, if any
-        CanonicalEdition canonicalEdition4 = this.bilingualEdition;
+        ChapterBook canonicalEdition4 = this.bilingualEdition;
         Iterable notes2 = canonicalEdition4 != null ? canonicalEdition4.notes : null;
         if (notes2 == null) {
             notes2 = EmptyList.INSTANCE;
@@ -147,7 +147,7 @@ public final class BookDocument {
         }
         this.anchorIds = IterableOps.toSet(arrayList6);
 
-        CanonicalEdition canonicalEdition5 = this.secondaryEdition;
+        ChapterBook canonicalEdition5 = this.secondaryEdition;
         // Built whenever a secondary edition exists, even outside bilingual mode. Otherwise it is
         // an empty map. A later block with a repeated id replaces the earlier one.
         if (canonicalEdition5 == null || (iterable = canonicalEdition5.chapters) == null) {
@@ -174,7 +174,7 @@ public final class BookDocument {
 
         // Target block id -> all source block ids aligned to it
         ElementList mutableElementList = new ElementList();
-        CanonicalEdition canonicalEdition6 = this.primaryEdition;
+        ChapterBook canonicalEdition6 = this.primaryEdition;
         Iterable list2;
         // Alignments come only from the primary edition, so with no primary both alignment maps
         // stay empty.
@@ -200,7 +200,7 @@ public final class BookDocument {
 
         // Source block id -> first target block id it is aligned to
         ElementList mutableElementList2 = new ElementList();
-        CanonicalEdition canonicalEdition7 = this.primaryEdition;
+        ChapterBook canonicalEdition7 = this.primaryEdition;
         Iterable list;
         if (canonicalEdition7 != null && (list = canonicalEdition7.alignments) != null) {
             Iterator it13 = list.iterator();
@@ -296,7 +296,7 @@ public final class BookDocument {
                 }
             }
             String title = TextUtils2.normalizeText(chapter.title);
-            CanonicalEdition bilingualEdition = this.bilingualEdition;
+            ChapterBook bilingualEdition = this.bilingualEdition;
             String normalizeText;
             if (bilingualEdition != null) {
                 Iterable chapters = bilingualEdition.chapters;
@@ -400,7 +400,7 @@ public final class BookDocument {
     public final SceneLoadResult resolveLink(SceneLoadResult sceneLoadResult) {
         String blockId = sceneLoadResult.blockId;
         String editionId = sceneLoadResult.editionId;
-        CanonicalEdition mainEdition = this.mainEdition;
+        ChapterBook mainEdition = this.mainEdition;
         boolean sameEdition = Equality.areEqual(editionId, mainEdition.edition.id);
         Set anchorIds = this.anchorIds;
         if (sameEdition) {
@@ -415,7 +415,7 @@ public final class BookDocument {
                 // has its edition id changed.
                 return new SceneLoadResult(sceneLoadResult.chapterIndex, idPrimaryEdition, blockId);
             }
-            CanonicalEdition secondaryEdition = this.secondaryEdition;
+            ChapterBook secondaryEdition = this.secondaryEdition;
             if (secondaryEdition != null && Equality.areEqual(editionId, secondaryEdition.edition.id)) {
                 // A link into the secondary edition goes to the first target its block was aligned
                 // to.
@@ -424,7 +424,7 @@ public final class BookDocument {
                     return new SceneLoadResult(0, idPrimaryEdition, output);
                 }
             } else {
-                CanonicalEdition primaryEdition = this.primaryEdition;
+                ChapterBook primaryEdition = this.primaryEdition;
                 if (primaryEdition != null && Equality.areEqual(editionId, primaryEdition.edition.id)) {
                     // A link into the primary edition, when the primary is not main, goes to the
                     // first source aligned to that target, and only if the main edition contains
@@ -453,7 +453,7 @@ public final class BookDocument {
      */
     public final Labeled buildBlock(
         Block block,
-        CanonicalEdition edition,
+        ChapterBook edition,
         String sourceBlockId,
         boolean secondary
     ) {
@@ -562,5 +562,17 @@ public final class BookDocument {
         }
 
         return null;
+    }
+
+    /** The index of the rendered section that holds the block, or -1 when none holds it. */
+    public final int indexOfBlockId(String blockId) {
+        for (int i = 0; i < renderedSections.size(); i++) {
+            for (Object item : ((RenderChapter) renderedSections.get(i)).items) {
+                if (item instanceof Labeled && blockId.equals(((Labeled) item).getLabel())) {
+                    return i;
+                }
+            }
+        }
+        return -1;
     }
 }

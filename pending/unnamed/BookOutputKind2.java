@@ -16,7 +16,7 @@ public enum BookOutputKind2 {
     public static final m05 serializer$delegate;
 
     static {
-        x01 serializerFactory = new x01((byte) 21);
+        SerializerProvider34 serializerFactory = new SerializerProvider34((byte) 21);
         serializer$delegate = lp1.K(z35.PUBLICATION, serializerFactory);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import java.time.OffsetDateTime;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Serializer factory. The byte given at construction fixes which serializer a() returns on every
@@ -105,12 +106,12 @@ public final class BookOutputSerializers implements jn3 {
             case 14:
                 // Identical to case 15. Both use av4.a.
                 return new w22(
-                        l18.a(xu4.class),
+                        l18.a(JsonElement.class),
                         av4.a,
                         new mw4[] {});
             case 15:
                 return new w22(
-                        l18.a(xu4.class),
+                        l18.a(JsonElement.class),
                         av4.a,
                         new mw4[] {});
             case 16:
@@ -180,9 +181,9 @@ public final class BookOutputSerializers implements jn3 {
                         });
             // Cases 21 to 24 and 26 wrap structured serializers with byte 0.
             case 21: return new ua0(BookOutputEditionSerializer.INSTANCE, (byte) 0);
-            case 22: return new ua0(BookOutputPartSerializer.INSTANCE, (byte) 0);
-            case 23: return new ua0(BookOutputExtraSerializer.INSTANCE, (byte) 0);
-            case 24: return new ua0(BookOutputMetaSerializer.INSTANCE, (byte) 0);
+            case 22: return new ua0(BookOutputSerializer.INSTANCE, (byte) 0);
+            case 23: return new ua0(BookOutputSerializer.INSTANCE, (byte) 0);
+            case 24: return new ua0(BookOutputPageLayoutSerializer.INSTANCE, (byte) 0);
             // vj9.a is the serializer used for String fields elsewhere. It alone is wrapped with
             // byte 2.
             case 25: return new ua0(vj9.a, (byte) 2);

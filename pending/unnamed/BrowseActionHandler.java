@@ -60,20 +60,20 @@ public final class BrowseActionHandler implements Converter {
                     // a plain tab.
                     if (str2 != null || browseFilter != null) {
                         ComposeUtils.navigateToBrowse(navigationHost, str2, browseFilter);
-                        selectedDestination.setValue(Destination.Browse);
+                        selectedDestination.setValue(Tab.Browse);
                         return unit;
                     }
-                    navigate.convert(Destination.Browse);
+                    navigate.convert(Tab.Browse);
                     return unit;
                 }
-                if (resolvedLink.equals(LibraryLink.INSTANCE)) {
-                    navigate.convert(Destination.Library);
+                if (resolvedLink.equals(Library.INSTANCE)) {
+                    navigate.convert(Tab.Library);
                     return unit;
                 }
-                if (resolvedLink.equals(AccountLink.INSTANCE)) {
+                if (resolvedLink.equals(Plans.INSTANCE)) {
                     // The account flag is set before navigating to Account.
                     accountRequested.setValue(Boolean.TRUE);
-                    navigate.convert(Destination.Account);
+                    navigate.convert(Tab.Account);
                     return unit;
                 }
                 if (resolvedLink instanceof Web) {

@@ -11,7 +11,7 @@ public enum CaptchaApiBase {
     public static final Lazy $cachedSerializer$delegate;
 
     static {
-        SerializerFactory3 factory = new SerializerFactory3((byte) 16);
+        SerializerProvider37 factory = new SerializerProvider37((byte) 16);
         $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 

@@ -12,7 +12,7 @@ public enum CartItemType {
     public static final Lazy cachedSerializer;
 
     static {
-        yc1 initializer = new yc1((byte) 25);
+        SerializerProvider37 initializer = new SerializerProvider37((byte) 25);
         // PUBLICATION mode lets concurrent first calls each run the initializer, but only one
         // result is kept.
         cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);

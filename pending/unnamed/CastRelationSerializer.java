@@ -42,9 +42,9 @@ public final class CastRelationSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = CastRelationSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         Lazy[] lazySerializerArr = CastRelation.serializers;
-        output.encodeStringElement(descriptor, 0, self.label);
+        output.encodeStringElement(descriptor, 0, self.a);
         output.encodeSerializableElement(descriptor, 1, (KSerializer) lazySerializerArr[1].getValue(), self.type);
-        output.encodeStringElement(descriptor, 2, self.source);
+        output.encodeStringElement(descriptor, 2, self.b);
         output.encodeBooleanElement(descriptor, 3, self.half);
         output.encodeBooleanElement(descriptor, 4, self.step);
         output.encodeSerializableElement(descriptor, 5, (KSerializer) lazySerializerArr[5].getValue(), self.origin);

@@ -13,7 +13,7 @@ public enum CatalogDescriptionStep {
     public static final m05 CACHED_SERIALIZER;
 
     static {
-        ug1 serializerFactory = new ug1((byte) 28);
+        CastCatalogSerializerFactory serializerFactory = new CastCatalogSerializerFactory((byte) 28);
         CACHED_SERIALIZER = lp1.K(z35.PUBLICATION, serializerFactory);
     }
 }

@@ -2,6 +2,11 @@ package unnamed
 
 import unnamed.FetchResult as ApiResult
 import unnamed.EditionMeta as EditionInfo
+import unnamed.ChapterBook as ReaderDocument
+import unnamed.Chapter as ReaderChapter
+import unnamed.FeedSnapshot as LoaderSnapshot
+import unnamed.PageState as ChapterLoadState
+import unnamed.PreferencesReader as AnchorCache
 import java.util.Collections
 import kotlin.math.max
 import kotlin.math.min
@@ -26,7 +31,7 @@ import kotlinx.serialization.json.put
 // Loads the chapters of one edition on demand and publishes the combined reading state.
 class ChapterLoader(
     val api: ApiClient,
-    val editionId: String,
+    @JvmField val editionId: String,
     val editionJson: JsonObject,
     chapterList: ArrayList<JsonObject>,
     val hasSource: Boolean,
@@ -38,13 +43,13 @@ class ChapterLoader(
     val workerCount: Byte = 3
     val prefetchAhead: Byte = 2
     val timeoutMillis: Short = 20000
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     val json = Json { ignoreUnknownKeys = true }
     val chapters: List<JsonObject> = chapterList
         .distinctBy { it.string("id") } // the skeleton is a disposable cache: guard dupes
         .sortedBy { it.int("ordinal") ?: Int.MAX_VALUE }
-    val chapterIds: List<String> = chapters.map { it.string("id") ?: "" }
-    val lock = Any()
+    @JvmField val chapterIds: List<String> = chapters.map { it.string("id") ?: "" }
+    @JvmField val lock = Any()
     val chapterState: MutableList<ChapterLoadState> = MutableList(chapters.size) { ChapterLoadState.Pending }
     val paged = arrayOfNulls<PagedChapter>(chapters.size)
     val sourceState: MutableList<ChapterLoadState> = MutableList(chapters.size) { ChapterLoadState.Pending }
@@ -67,6 +72,18 @@ class ChapterLoader(
     val snapshots: StateFlow<LoaderSnapshot> = stateHolder.asStateFlow()
 
     val urlLog: MutableList<String> = Collections.synchronizedList(ArrayList<String>())
+
+    /** The chapters' load states, under the name the view model reads them by. */
+    @JvmField val chapterStates: MutableList<ChapterLoadState> = chapterState
+
+    /** The source texts' load states, under the name the view model reads them by. */
+    @JvmField val pageStates: MutableList<ChapterLoadState> = sourceState
+
+    /** Where the last reading position of each edition is kept (the anchor cache). */
+    @JvmField val pendingStore: AnchorCache = anchorCache
+
+    /** [prefetch] under the name the view model calls it by. */
+    fun prefetchAround(index: Int, withSource: Boolean) = prefetch(index, withSource)
 
     init {
         // Workers start during construction, so this block has to follow all the queue and state
@@ -281,7 +298,7 @@ class ChapterLoader(
                 // A failed re-fetch, such as a later source request, must not hide a translation
                 // that is already loaded.
                 if (paged[index] == null) chapterState[index] = ChapterLoadState.Failed(true)
-            } else if (result is ApiResult.Failure && (result.error as? ApiError.Http)?.code == 403) {
+            } else if (result is ApiResult.Failure && (result.error as? Problem)?.status == 403) {
                 // no access past this chapter: the book ends here
                 if (index < count) {
                     // For example, a 403 on chapter 4 leaves chapters 0..3 visible, and queued

@@ -178,7 +178,7 @@ public abstract class ComposeUtils {
             backStack.c();
         }
         ReaderRoute route = new ReaderRoute(routeKey, item != null ? item.a.i : null, item != null ? item.b : null, item != null ? item.c : null);
-        navController.a(new dt0(navController, (byte) 2), route);
+        navController.a(new DispatchAction(navController, (byte) 2), route);
     }
 
     /**
@@ -1541,10 +1541,10 @@ public abstract class ComposeUtils {
                     composer.m0(messageFactory);
                 }
                 uz5 converterFlow = (uz5) lq1.f0(messageInputs, (jn3) messageFactory, composer, 48);
-                dl0 appData = appState.b;
+                SessionStore appData = appState.b;
                 w3 homeModel = appState.m;
-                uz5 sessionState = em1.q(appData.i, composer, 0);
-                ea9 userFlow = em1.q(appState.b.m, composer, 0);
+                uz5 sessionState = em1.q(appData.sessionStateFlow, composer, 0);
+                ea9 userFlow = em1.q(appState.b.loadingStateFlow, composer, 0);
                 String titleText = lv8.s(2131755730, composer);
                 Boolean rememberedSelection = (Boolean) userFlow.getValue();
                 rememberedSelection.getClass();
@@ -1562,7 +1562,7 @@ public abstract class ComposeUtils {
                 boolean navChanged = composer.h(navController);
                 Object navHelperValue = composer.P();
                 if (navChanged || navHelperValue == empty) {
-                    navHelperValue = new dt0(navController, (byte) 0);
+                    navHelperValue = new DispatchAction(navController, (byte) 0);
                     composer.m0(navHelperValue);
                 }
                 un3 navHelper = (un3) navHelperValue;
@@ -1583,14 +1583,14 @@ public abstract class ComposeUtils {
                 boolean goBackChanged = composer.h(navController) | composer.f(positionValue);
                 Object goBackValue = composer.P();
                 if (goBackChanged || goBackValue == empty) {
-                    goBackValue = new et0(navController, positionValue, (byte) 0);
+                    goBackValue = new TabChangeHandler(navController, positionValue, (byte) 0);
                     composer.m0(goBackValue);
                 }
                 un3 goBack = (un3) goBackValue;
                 boolean navigateChanged = composer.h(navController) | composer.f(positionValue);
                 Object navigateValue = composer.P();
                 if (navigateChanged || navigateValue == empty) {
-                    navigateValue = new et0(navController, positionValue, (byte) 1);
+                    navigateValue = new TabChangeHandler(navController, positionValue, (byte) 1);
                     composer.m0(navigateValue);
                 }
                 un3 navigateTo = (un3) navigateValue;
@@ -1602,11 +1602,11 @@ public abstract class ComposeUtils {
                 }
                 uz5 widthByServer = (uz5) lq1.f0(widthInputs, (jn3) widthFactory, composer, 48);
                 Context context = (Context) composer.j(ru.b);
-                hj6 lifecycleState = (hj6) composer.j(ij6.a);
+                CustomTabLauncher lifecycleState = (CustomTabLauncher) composer.j(ij6.a);
                 boolean shareChanged = composer.f(navHelper) | composer.f(goBack) | composer.h(navController) | composer.f(positionValue) | composer.f(widthByServer) | composer.h(lifecycleState) | composer.h(context);
                 Object shareValue = composer.P();
                 if (shareChanged || shareValue == empty) {
-                    shareValue = new ft0(navHelper, goBack, navController, lifecycleState, context, positionValue, widthByServer);
+                    shareValue = new BrowseActionHandler(navHelper, goBack, navController, lifecycleState, context, positionValue, widthByServer);
                     composer.m0(shareValue);
                 }
                 un3 shareSelection = (un3) shareValue;
@@ -1620,28 +1620,28 @@ public abstract class ComposeUtils {
                 boolean tabChanged = composer.f(rightPanelState) | composer.f(goBack);
                 Object tabValue = composer.P();
                 if (tabChanged || tabValue == empty) {
-                    tabValue = new gt0(goBack, rightPanelState, (byte) 0);
+                    tabValue = new ActionCallback(goBack, rightPanelState, (byte) 0);
                     composer.m0(tabValue);
                 }
                 un3 onSelectedTabChange = (un3) tabValue;
                 b25 homeSection = homeModel.j;
                 composer.d0(459175255);
-                cj1.a((sb9) sessionState.getValue() != null, (d32) homeSection.a != null, composer, 0);
+                cj1.a((StoredSession) sessionState.getValue() != null, (d32) homeSection.a != null, composer, 0);
                 composer.q(false);
                 yb4 searchState = appState.z;
                 composer.d0(459393061);
-                dl0 appDataRef = appState.b;
+                SessionStore appDataRef = appState.b;
                 uc6 appCache = appState.c;
-                sb9 session = (sb9) sessionState.getValue();
+                StoredSession session = (StoredSession) sessionState.getValue();
                 String sessionEmail;
                 if (session != null) {
-                    sessionEmail = session.e;
+                    sessionEmail = session.userId;
                 } else {
                     sessionEmail = null;
                 }
                 zn8.a(searchState, appDataRef, appCache, sessionEmail, composer, 72);
                 composer.q(false);
-                Boolean hasSession = (sb9) sessionState.getValue() != null;
+                Boolean hasSession = (StoredSession) sessionState.getValue() != null;
                 boolean sessionChanged = composer.f(rightPanelState) | composer.f(sessionState) | composer.h(navController);
                 Object sessionEffect = composer.P();
                 if (sessionChanged || sessionEffect == empty) {
@@ -1916,11 +1916,11 @@ public abstract class ComposeUtils {
                     composer.d0(479510945);
                     composer.d0(-706945882);
                     ft1 dialogState = homeModel.g;
-                    boolean signedIn = (sb9) sessionState.getValue() != null;
+                    boolean signedIn = (StoredSession) sessionState.getValue() != null;
                     boolean confirmChanged = composer.f(converterFlow) | composer.f(goBack);
                     Object confirmValue = composer.P();
                     if (confirmChanged || confirmValue == empty) {
-                        confirmValue = new o4(goBack, converterFlow, (byte) 1);
+                        confirmValue = new StringValueAction(goBack, converterFlow, (byte) 1);
                         composer.m0(confirmValue);
                     }
                     jn3 confirmAction = (jn3) confirmValue;
@@ -1934,7 +1934,7 @@ public abstract class ComposeUtils {
                     boolean messageChanged = composer.f(converterFlow);
                     Object clearValue = composer.P();
                     if (messageChanged || clearValue == empty) {
-                        clearValue = new z3(converterFlow, (byte) 25);
+                        clearValue = new StateValueSetter(converterFlow, (byte) 25);
                         composer.m0(clearValue);
                     }
                     g3a.a(dialogState, signedIn, message, confirmAction, dismissAction, (jn3) clearValue, composer, ft1.c, 0);
@@ -1959,7 +1959,7 @@ public abstract class ComposeUtils {
                     boolean dismissedChanged = composer.f(updateDismissed);
                     Object promptAction = composer.P();
                     if (dismissedChanged || promptAction == empty) {
-                        promptAction = new z3(updateDismissed, (byte) 24);
+                        promptAction = new StateValueSetter(updateDismissed, (byte) 24);
                         composer.m0(promptAction);
                     }
                     js4.d(updateState, (jn3) promptAction, composer, 8);

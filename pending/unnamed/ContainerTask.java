@@ -11,11 +11,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The container's suspending sources (suspend () -> Any?), chosen by kind: 4 gives the book ids of
+ * The container's suspending sources (suspend () -> Any?), chosen by kind: 1 and 2 are the session
+ * listeners (on a new session, 1 pulls the library and 2 syncs the annotations), 3 gives the Ask
+ * screen's starting text (the signed-in reader's name, or null), 4 gives the book ids of
  * the local library (for LibraryRepository), 5 the reading progress by book id from the reading
  * history, or null when it could not be fetched (for LibrarySyncRepository).
  */
-public final class ContainerTask extends SuspendLambda implements Function1<Object, Object> {
+public final class ContainerTask extends SuspendLambda implements Function1<Object, Object>, InitSource {
     public final AppContainer container;
     public final byte kind;
     public int label;
@@ -39,6 +41,30 @@ public final class ContainerTask extends SuspendLambda implements Function1<Obje
     @Override
     public final Object invokeSuspend(Object result) {
         switch (this.kind) {
+            case 1:
+            case 2: {
+                // Session listeners: on a new session, 1 pulls the reader's library and 2 syncs the
+                // reader's annotations.
+                Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                if (this.label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    this.label = 1;
+                    Object done = this.kind == 1 ? this.container.libraryRepository.refreshLibrary(20, false, this)
+                            : this.container.annotationRepository.sync(StartupTask.ANNOTATION_PAGES, this);
+                    return done == suspended ? suspended : Unit.INSTANCE;
+                }
+                if (this.label != 1) {
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                // The Ask screen's starting text: the signed-in reader's name, null when signed out.
+                ResultKt.throwOnFailure(result);
+                StoredSession session = (StoredSession) this.container.activeSession.store.session.getValue();
+                return session != null ? session.displayName : null;
+            }
             case 4: {
                 ResultKt.throwOnFailure(result);
                 List items = this.container.libraryDao.getItems();

@@ -15,7 +15,7 @@ public enum CoverPattern {
    public static final LazySerializer serializer$delegate;
 
    static {
-      SerializerFactory7 kind = new SerializerFactory7((byte) 26);
+      ChatSerializerFactory kind = new ChatSerializerFactory((byte) 26);
       serializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, kind);
    }
 }

@@ -12,5 +12,5 @@ public enum DescriptionTone {
    TECHNICAL;
 
    public static final InlineObject3$Register$Companion Companion = new InlineObject3$Register$Companion();
-   public static final m05 serializerLazy = lp1.K(z35.PUBLICATION, new MiscSerializerProvider((byte)21));
+   public static final m05 serializerLazy = lp1.K(z35.PUBLICATION, new ImageOptimizationSerializerProvider((byte)21));
 }

@@ -303,7 +303,7 @@ public final class DeviceSessionsLambda implements TriFunction {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                Outcome result = (Outcome)currentState.getValue();
+                ResultBox result = (ResultBox)currentState.getValue();
                 // A null Outcome means the list is still loading; only the indicator is drawn.
                 if (result == null) {
                     // Still loading
@@ -317,7 +317,7 @@ public final class DeviceSessionsLambda implements TriFunction {
                 composer.startReplaceGroup(1551409705);
                 Object resultValue = result.value;
                 // A null exception marks success, and the value is then the device list.
-                if (Outcome.exceptionOf(resultValue) == null) {
+                if (ResultBox.exceptionOf(resultValue) == null) {
                     List list = (List)resultValue;
                     composer.startReplaceGroup(-1861247008);
                     String summary;

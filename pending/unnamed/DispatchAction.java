@@ -7,7 +7,7 @@ import kotlin.Unit;
  * One converter for several navigation actions; action picks the branch and the type each branch
  * casts it to.
  */
-public final class DispatchAction implements Converter {
+public final class DispatchAction implements Converter, un3 {
    public final byte action;
    public final u26 store;
 
@@ -97,4 +97,10 @@ public final class DispatchAction implements Converter {
       }
       }
    }
+
+    /** The call under the name un3 gives it (the same action). */
+    @Override
+    public final Object h(Object value) {
+        return invoke(value);
+    }
 }

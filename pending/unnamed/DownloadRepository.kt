@@ -9,6 +9,15 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import unnamed.ActionDispatcher3 as Converter
+import unnamed.DatabaseQuery as EditionQuery
+import unnamed.LeaseClaims as Deadline
+import unnamed.Lease as EditionEntry
+import unnamed.OfflineFigureEntity as FigureEntry
+import unnamed.OfflinePackage as PackageInfo
+import unnamed.RequestBuilder as GetRequestBuilder
+import unnamed.TaskDispatcher2 as DaoTask
+import kotlin.text.Regex as PatternMatcher
 
 class DownloadRepository(
     val requestRunner: RequestRunner,

@@ -13,7 +13,7 @@ public enum EditorDocTrim {
     public static final m05 serializer$delegate;
 
     static {
-        h23 serializerFactory = new h23((byte) 12);
+        EditorDocSerializerProvider serializerFactory = new EditorDocSerializerProvider((byte) 12);
         serializer$delegate = lp1.K(z35.PUBLICATION, serializerFactory);
     }
 }

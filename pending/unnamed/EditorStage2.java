@@ -13,7 +13,7 @@ public enum EditorStage2 {
 
     // The serializer for this enum is created on first use.
     static {
-        SerializerProvider provider = new SerializerProvider((byte) 21);
+        ApiSerializerProvider2 provider = new ApiSerializerProvider2((byte) 21);
         // PUBLICATION mode lets threads race to build the serializer, and every caller then sees
         // the same stored value.
         cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider);

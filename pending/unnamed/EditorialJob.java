@@ -165,8 +165,8 @@ public final class EditorialJob {
         result = result * 31 + this.progressDone;
         result = result * 31 + this.progressTotal;
         // params and result are hashed through their content; a null result contributes 0.
-        result = result * 31 + this.params.content.hashCode();
-        result = result * 31 + (this.result == null ? 0 : this.result.content.hashCode());
+        result = result * 31 + this.params.hashCode();
+        result = result * 31 + (this.result == null ? 0 : this.result.hashCode());
         result = result * 31 + (this.error == null ? 0 : this.error.hashCode());
         result = result * 31 + this.actor.hashCode();
         result = result * 31 + this.attempts;

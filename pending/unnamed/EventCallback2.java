@@ -25,7 +25,7 @@ public final class EventCallback2 implements Converter {
                 ConsentState2 consentState2 = (ConsentState2) value;
                 consentState2.getClass();
                 if (((Boolean) appContainer.enabled.get()).booleanValue()) {
-                    ClickableModifiers.launch(appContainer.scope, null, new SuspendTaskContinuation(appContainer, consentState2, null, (byte) 6), 3);
+                    ClickableModifiers.launch(appContainer.scope, null, new ContainerConsentTask(appContainer, consentState2, null), 3);
                 }
                 return unit;
             default:

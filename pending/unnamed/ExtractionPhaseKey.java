@@ -19,7 +19,7 @@ public enum ExtractionPhaseKey {
 
    static {
       // The serializer is created lazily on first use.
-      ModelSerializerProvider2 provider = new ModelSerializerProvider2((byte) 22);
+      SerializerRegistry2 provider = new SerializerRegistry2((byte) 22);
       serializer = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, provider);
    }
 

@@ -13,7 +13,7 @@ public final class FeedSnapshot {
     static {
         // Reading this static field runs ChapterBook's class initialisation whenever FeedSnapshot
         // is initialised.
-        ChapterBook.Companion companion = ChapterBook.Companion;
+        ChapterBookCompanion companion = ChapterBook.Companion;
     }
 
     /**
@@ -26,6 +26,11 @@ public final class FeedSnapshot {
         this.sourceStates = sourceStates;
         this.sampleEnded = sampleEnded;
         this.catalogTitle = catalogTitle;
+    }
+
+    /** A snapshot from state lists of any kind, as ChapterLoader builds them. */
+    public FeedSnapshot(ChapterBook translation, ChapterBook source, java.util.List states, java.util.List sourceStates, boolean sampleEnded, String catalogTitle) {
+        this(translation, source, new ArrayList(states), new ArrayList(sourceStates), sampleEnded, catalogTitle);
     }
 
     public final boolean equals(Object obj) {

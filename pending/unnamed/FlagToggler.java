@@ -5,9 +5,9 @@ import kotlin.Unit;
 public final class FlagToggler implements Resolver2 {
     public final byte variant;
     public final ReaderStore host;
-    public final NotificationBuilder controller;
+    public final ConsentController controller;
 
-    public FlagToggler(ReaderStore host, NotificationBuilder controller, byte variant) {
+    public FlagToggler(ReaderStore host, ConsentController controller, byte variant) {
         this.variant = variant;
         this.host = host;
         this.controller = controller;
@@ -21,7 +21,7 @@ public final class FlagToggler implements Resolver2 {
     public final Object resolve() {
         byte variant = this.variant;
         Unit result = Unit.INSTANCE;
-        NotificationBuilder controller = this.controller;
+        ConsentController controller = this.controller;
         ReaderStore host = this.host;
         switch (variant) {
             case 0:

@@ -15,6 +15,6 @@ public enum GlossaryNameType {
 
    static {
       // The entries are built on first use, not at class load.
-      lazyEntries = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier((byte) 12));
+      lazyEntries = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider20((byte) 12));
    }
 }

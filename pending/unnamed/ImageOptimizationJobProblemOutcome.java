@@ -20,7 +20,7 @@ public enum ImageOptimizationJobProblemOutcome {
     public static final LazySerializer lazySerializer;
 
     static {
-        final MiscSerializerProvider provider = new MiscSerializerProvider((byte) 5);
+        final ImageOptimizationSerializerProvider provider = new ImageOptimizationSerializerProvider((byte) 5);
         // The serializer is built on first use. If threads race, one result is published to all of
         // them.
         lazySerializer = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, provider);

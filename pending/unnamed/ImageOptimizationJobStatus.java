@@ -17,7 +17,7 @@ public enum ImageOptimizationJobStatus {
     static {
         // The byte argument picks which serializer the provider builds. PUBLICATION keeps one
         // result even when first calls race.
-        MiscSerializerProvider provider = new MiscSerializerProvider((byte) 0);
+        ImageOptimizationSerializerProvider provider = new ImageOptimizationSerializerProvider((byte) 0);
         serializerLazy = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
     }
 }

@@ -14,5 +14,5 @@ public enum ImageOptimizationKind {
     * PUBLICATION mode lets concurrent first calls each build the serializer, but only one result
     * is kept.
     */
-   public static final LazySerializer serializerLazy = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new MiscSerializerProvider((byte) 8));
+   public static final LazySerializer serializerLazy = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ImageOptimizationSerializerProvider((byte) 8));
 }

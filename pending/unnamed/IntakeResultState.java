@@ -13,7 +13,7 @@ public enum IntakeResultState {
     static {
         // The serializer is built lazily. PUBLICATION may run the provider concurrently but keeps
         // one result.
-        MiscSerializerProvider miscSerializerProvider = new MiscSerializerProvider((byte) 28);
+        ImageOptimizationSerializerProvider miscSerializerProvider = new ImageOptimizationSerializerProvider((byte) 28);
         $cachedSerializer$delegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, miscSerializerProvider);
     }
 }

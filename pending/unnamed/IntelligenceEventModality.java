@@ -18,7 +18,7 @@ public enum IntelligenceEventModality {
     public static final LazySerializer serializerLazy;
 
     static {
-        IntelligenceSerializerFactory factory = new IntelligenceSerializerFactory((byte) 17);
+        SerializerSelector4 factory = new SerializerSelector4((byte) 17);
         // The serializer is created lazily from factory code 17 on first access.
         serializerLazy = LazyFactory.lazy(z35.PUBLICATION, factory);
     }

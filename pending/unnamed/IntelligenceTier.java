@@ -16,7 +16,7 @@ public enum IntelligenceTier {
     public final String value;
 
     static {
-        ModelSerializerFactory factory = new ModelSerializerFactory((byte) 19);
+        IntelligenceSerializerProvider factory = new IntelligenceSerializerProvider((byte) 19);
         // The serializer is built once, lazily, with publication safety.
         serializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }

@@ -12,7 +12,7 @@ public enum KinshipFixNext {
     static {
         // Built lazily on first use. PUBLICATION mode may run the factory on several threads, but
         // only one result is published.
-        ApiSerializerFactory factory = new ApiSerializerFactory((byte) 7);
+        SerializerProvider8 factory = new SerializerProvider8((byte) 7);
         lazySerializer = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 

@@ -320,10 +320,10 @@ public final class LibraryItem {
 	static {
 		// Slots line up with field indexes. Only 2 (updatedAt), 3 (basis), 5 (accessPolicy), 10
 		// (authors) and 14 (addedAt) hold lazily built serializers; the rest are null.
-		LazyInitializer first = new LazyInitializer((byte) 25);
+		SerializerProvider8 first = new SerializerProvider8((byte) 25);
 		// PUBLICATION lets several threads run an initializer at once. The first value stored is
 		// the one every caller sees.
 		LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-		childSerializers = new LazySerializer[]{null, null, LazyFactory.lazy(mode, first), LazyFactory.lazy(mode, new LazyInitializer((byte) 26)), null, LazyFactory.lazy(mode, new LazyInitializer((byte) 27)), null, null, null, null, LazyFactory.lazy(mode, new LazyInitializer((byte) 28)), null, null, null, LazyFactory.lazy(mode, new LazyInitializer((byte) 29)), null};
+		childSerializers = new LazySerializer[]{null, null, LazyFactory.lazy(mode, first), LazyFactory.lazy(mode, new SerializerProvider8((byte) 26)), null, LazyFactory.lazy(mode, new SerializerProvider8((byte) 27)), null, null, null, null, LazyFactory.lazy(mode, new SerializerProvider8((byte) 28)), null, null, null, LazyFactory.lazy(mode, new SerializerProvider8((byte) 29)), null};
 	}
 }

@@ -2,6 +2,10 @@ package unnamed
 
 import android.media.MediaPlayer
 import java.io.File
+import unnamed.AudioSegmentDownloader as FetchAudioFileTask
+import unnamed.ContinuationTask as MediaPlayerTask
+import unnamed.PlaybackSnapshot as AudioPlayerState
+import unnamed.PlaybackStatus as AudioLoadStatus
 
 /** Fetches the audio file, prepares a [MediaPlayer] for it and hands it to [host]. */
 class MediaPrepareCoroutine(
@@ -82,9 +86,9 @@ class MediaPrepareCoroutine(
                     return null
                 }
             }
-            val outcome = fetched as FetchResult<*>
+            val outcome = fetched
             // Any result other than Ok goes to onFetchFailed, and no player is created.
-            if (outcome !is Ok<*>) {
+            if (outcome !is Ok) {
                 host.onFetchFailed(outcome)
                 return z7a.a
             }

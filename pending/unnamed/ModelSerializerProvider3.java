@@ -54,7 +54,7 @@ public final class ModelSerializerProvider3 implements jn3 {
             case 20: {
                 // Wraps a single element serializer with flag 0. Cases 19, 12, 10, 8, 7 and 3 use
                 // the same form.
-                return new ua0(BulkIntakeInnerSerializer.INSTANCE, (byte)0);
+                return new ua0(BulkIntakeDuplicateSourceSerializer.INSTANCE, (byte)0);
             }
             case 19: {
                 return new ua0(BulkIntakeDuplicatesItemsInnerSerializer.INSTANCE, (byte)0);

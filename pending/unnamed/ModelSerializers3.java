@@ -56,7 +56,7 @@ public final class ModelSerializers3 implements Resolver2 {
             case 13:
                 return new ElementListSerializer(PublicCollectionBookSerializer.INSTANCE, (byte) 0);
             case 14:
-                return new ElementListSerializer(PublicCollectionListSerializer.INSTANCE, (byte) 0);
+                return new ElementListSerializer(PublicArticleCardSerializer.INSTANCE, (byte) 0);
             case 15:
                 return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.PublicCollection.Kind", PublicCollectionKind.values(), new String[]{"manual", "smart"}, new Annotation[][]{null, null});
             case 16:

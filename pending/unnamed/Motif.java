@@ -14,6 +14,6 @@ public enum Motif {
 
     static {
         // The serializer is created on first access, not when the enum class loads.
-        serializer = SharedUtils.lazyWith(LazyMode.PUBLICATION, new AdminSerializerProvider((byte) 6));
+        serializer = SharedUtils.lazyWith(LazyMode.PUBLICATION, new ModelSerializerFactory4((byte) 6));
     }
 }

@@ -14,5 +14,5 @@ public enum PaymentGatewayInputChannel {
      * The serializer is built lazily. In PUBLICATION mode racing callers may each build one, but a
      * single value is published.
      */
-    public static final LazySerializer serializerLazy = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 27));
+    public static final LazySerializer serializerLazy = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory11((byte) 27));
 }

@@ -38,7 +38,7 @@ public final class PipelineLogSerializerFactory implements ClickAction {
             case 5:
                 return new ElementListSerializer(PublicBookCardSerializer.INSTANCE, (byte) 0);
             case 6:
-                return new ElementListSerializer(PublicBookExtraSerializer.INSTANCE, (byte) 0);
+                return new ElementListSerializer(PublicArticleCardSerializer.INSTANCE, (byte) 0);
             case 7:
                 // Kinds 7 and 10 belong to the books source, and kinds 8 and 9 to the articles
                 // source. The two pairs run in opposite order.
@@ -87,9 +87,9 @@ public final class PipelineLogSerializerFactory implements ClickAction {
             case 26:
                 return new ElementListSerializer(ReaderSettingsInnerSerializer.INSTANCE, (byte) 0);
             case 27:
-                return ReaderSettingsMode.Companion.serializer();
+                return GiftCardStatus2.Companion.serializer();
             case 28:
-                return ReaderSettingsScope.Companion.serializer();
+                return GiftCardSource2.Companion.serializer();
             // Same serializer as kinds 4, 18 and 22.
             default:
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);

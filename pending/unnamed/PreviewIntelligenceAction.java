@@ -12,7 +12,7 @@ public enum PreviewIntelligenceAction {
      * Serializer is created lazily on first use. Concurrent first calls may each build one, but
      * only one is kept.
      */
-    public static final LazySerializer serializers$delegate = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new ModelSerializerFactory((byte) 17));
+    public static final LazySerializer serializers$delegate = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory16((byte) 17));
 
     PreviewIntelligenceAction() {
     }

@@ -11,7 +11,7 @@ public final class PrivacyOverview {
      * Slots 0 and 1, the replies and exports lists, get serializers; deletion and policy take
      * none.
      */
-    public static final LazySerializer[] $childSerializers = {LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new ModelSerializerFactory((byte) 26)), LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new ModelSerializerFactory((byte) 27)), null, null};
+    public static final LazySerializer[] $childSerializers = {LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory16((byte) 26)), LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory16((byte) 27)), null, null};
     public final PrivacyRequest2 deletion;
     public final List exports;
     public final PrivacyOverviewPolicy policy;

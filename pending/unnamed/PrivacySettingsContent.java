@@ -14,7 +14,7 @@ import kotlin.Unit;
  * objects it holds.
  */
 public final class PrivacySettingsContent implements ComposeFunction {
-    public final NotificationBuilder notificationBuilder;
+    public final ConsentController notificationBuilder;
     public final LazyValue preferences;
     public final AccountDataRepository accountRepository;
     public final Function callback;
@@ -32,7 +32,7 @@ public final class PrivacySettingsContent implements ComposeFunction {
     public final MutableState clearHistoryMessage;
     public final MutableState showDeleteDialog;
 
-    public PrivacySettingsContent(NotificationBuilder notificationBuilder, MutableState preferences, AccountDataRepository accountRepository, Function callback, CoroutineScope scope, String exportArgument, String accountArgument, ClickAction clearHistoryAction, Context context, String deleteArgument, String policyUrl, MutableState requestsState, MutableState busy, MutableInt counter, CustomTabLauncher customTabLauncher, MutableState clearHistoryMessage, MutableState showDeleteDialog) {
+    public PrivacySettingsContent(ConsentController notificationBuilder, MutableState preferences, AccountDataRepository accountRepository, Function callback, CoroutineScope scope, String exportArgument, String accountArgument, ClickAction clearHistoryAction, Context context, String deleteArgument, String policyUrl, MutableState requestsState, MutableState busy, MutableInt counter, CustomTabLauncher customTabLauncher, MutableState clearHistoryMessage, MutableState showDeleteDialog) {
         this.notificationBuilder = notificationBuilder;
         this.preferences = preferences;
         this.accountRepository = accountRepository;

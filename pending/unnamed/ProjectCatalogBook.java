@@ -15,10 +15,10 @@ public final class ProjectCatalogBook {
     public static final Lazy[] childSerializers = {null, null, LazyFactory.createLazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider22((byte) 7)), null};
     public final String bookId;
     public final String projectId;
-    public final BookState state;
+    public final PublicationState state;
     public final ProjectCatalogBookSuggested suggested;
 
-    public ProjectCatalogBook(int seenFields, String projectId, String bookId, BookState state, ProjectCatalogBookSuggested suggested) {
+    public ProjectCatalogBook(int seenFields, String projectId, String bookId, PublicationState state, ProjectCatalogBookSuggested suggested) {
         // All four fields are required.
         if ((seenFields & 15) == 15) {
             this.projectId = projectId;
@@ -62,7 +62,7 @@ public final class ProjectCatalogBook {
         int hashCode = this.projectId.hashCode() * 31;
         String bookId = this.bookId;
         int hashCode2 = (hashCode + (bookId == null ? 0 : bookId.hashCode())) * 31;
-        BookState bookState = this.state;
+        PublicationState bookState = this.state;
         return this.suggested.hashCode() + ((hashCode2 + (bookState != null ? bookState.hashCode() : 0)) * 31);
     }
 

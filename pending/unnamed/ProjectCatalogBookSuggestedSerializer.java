@@ -36,7 +36,7 @@ public final class ProjectCatalogBookSuggestedSerializer implements CompositeSer
       String isbn = book.isbn;
       Integer pageCount = book.pageCount;
       ExtractedCover extractedCover = book.extractedCover;
-      CoverSource coverSource = book.coverSource;
+      BookCoverSource coverSource = book.coverSource;
       List authorIds = book.authorIds;
       List authorNames = book.authorNames;
       String originalTitleSource = book.originalTitleSource;
@@ -90,7 +90,7 @@ public final class ProjectCatalogBookSuggestedSerializer implements CompositeSer
       StructuredDecoder input = decoder.beginStructure(desc);
       LazySerializer[] serializers = ProjectCatalogBookSuggested.childSerializers;
       ExtractedCover extractedCover = null;
-      CoverSource coverSource = null;
+      BookCoverSource coverSource = null;
       List authorIds = null;
       List authorNames = null;
       Integer pageCount = null;
@@ -162,7 +162,7 @@ public final class ProjectCatalogBookSuggestedSerializer implements CompositeSer
             seen |= 512;
             break;
          case 10:
-            coverSource = (CoverSource)input.decodeNullableSerializableElement(desc, 10, (KSerializer)serializers[10].getValue(), coverSource);
+            coverSource = (BookCoverSource)input.decodeNullableSerializableElement(desc, 10, (KSerializer)serializers[10].getValue(), coverSource);
             seen |= 1024;
             break;
          case 11:

@@ -21,7 +21,7 @@ public enum ProjectCatalogRightsStatus {
         // the factory, but only one result is kept.
         lazyValue = LazyKt.lazy(
                 LazyThreadSafetyMode.PUBLICATION,
-                new SerializerFactory((byte) 12)
+                new SerializerProvider22((byte) 12)
         );
     }
 }

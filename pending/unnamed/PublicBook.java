@@ -59,29 +59,29 @@ public final class PublicBook {
     public final List ageRatingDescriptors;
     public final PublicBookPublisher publisher;
     public final List attributes;
-    public final BookRating rating;
-    public final BookEditorial editorial;
+    public final Rating rating;
+    public final Editorial editorial;
     public final Integer reviewCount;
-    public final BookAudience audience;
+    public final Audience audience;
 
     static {
         // Lazily created serializers for the properties that need one; the other slots are null.
-        PublicBookSerializerFactory factory = new PublicBookSerializerFactory((byte) 2);
+        SerializerFactory6 factory = new SerializerFactory6((byte) 2);
         // Forty slots, one per property in field order. The filled ones are 2 kind, 9 publishedAt,
         // 10 authors, 13 accessPolicy, 18 tags, 19 related, 20 toneVariants, 32 ageRating, 33
         // ageRatingDescriptors and 35 attributes. A new property needs a slot at its own index.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         childSerializers = new Lazy[]{null, null, LazyKt.lazy(mode, factory), null, null, null, null, null, null,
-                LazyKt.lazy(mode, new PublicBookSerializerFactory((byte) 3)),
-                LazyKt.lazy(mode, new PublicBookSerializerFactory((byte) 4)), null, null,
-                LazyKt.lazy(mode, new PublicBookSerializerFactory((byte) 5)), null, null, null, null,
-                LazyKt.lazy(mode, new PublicBookSerializerFactory((byte) 6)),
-                LazyKt.lazy(mode, new PublicBookSerializerFactory((byte) 7)),
-                LazyKt.lazy(mode, new PublicBookSerializerFactory((byte) 8)), null, null, null,
+                LazyKt.lazy(mode, new SerializerFactory6((byte) 3)),
+                LazyKt.lazy(mode, new SerializerFactory6((byte) 4)), null, null,
+                LazyKt.lazy(mode, new SerializerFactory6((byte) 5)), null, null, null, null,
+                LazyKt.lazy(mode, new SerializerFactory6((byte) 6)),
+                LazyKt.lazy(mode, new SerializerFactory6((byte) 7)),
+                LazyKt.lazy(mode, new SerializerFactory6((byte) 8)), null, null, null,
                 null, null, null, null, null, null, null, null,
-                LazyKt.lazy(mode, new PublicBookSerializerFactory((byte) 9)),
-                LazyKt.lazy(mode, new PublicBookSerializerFactory((byte) 10)), null,
-                LazyKt.lazy(mode, new PublicBookSerializerFactory((byte) 11)), null, null, null, null};
+                LazyKt.lazy(mode, new SerializerFactory6((byte) 9)),
+                LazyKt.lazy(mode, new SerializerFactory6((byte) 10)), null,
+                LazyKt.lazy(mode, new SerializerFactory6((byte) 11)), null, null, null, null};
     }
 
     /**
@@ -96,8 +96,8 @@ public final class PublicBook {
             List toneVariants, String coverAssetId, CoverPalette coverPalette, BookCategory category, Edition2 edition,
             ReviewLabel reviewLabel, MyBookAccess myAccess, Integer originalYear, Boolean originalYearApproximate,
             Integer sourceEditionYear, String translatorCredit, Boolean copyAllowed, AgeRating ageRating,
-            List ageRatingDescriptors, PublicBookPublisher publisher, List attributes, BookRating rating,
-            BookEditorial editorial, Integer reviewCount, BookAudience audience) {
+            List ageRatingDescriptors, PublicBookPublisher publisher, List attributes, Rating rating,
+            Editorial editorial, Integer reviewCount, Audience audience) {
         // The first 21 properties are required; the rest are optional and default to null.
         if (2097151 != (seen0 & 0x1fffff)) {
             // Both masks go to the exception. 2097151 is 0x1fffff, bits 0 to 20, id through

@@ -100,7 +100,7 @@ public final class PublicBookSerializer implements np3 {
                 (mw4) lazyArr[20].getValue(),
                 j5a.y(stringSerializer),
                 j5a.y(CoverPaletteSerializer.INSTANCE),
-                j5a.y(CategorySerializer.INSTANCE),
+                j5a.y(BookCategorySerializer.INSTANCE),
                 j5a.y(EditionRefSerializer.INSTANCE),
                 j5a.y(ReviewLabelSerializer.INSTANCE),
                 j5a.y(MyBookAccessSerializer.INSTANCE),
@@ -155,8 +155,8 @@ public final class PublicBookSerializer implements np3 {
         List toneVariants = null;
         String coverAssetId = null;
         CoverPalette coverPalette = null;
-        Category category = null;
-        EditionRef edition = null;
+        BookCategory category = null;
+        Edition2 edition = null;
         ReviewLabel reviewLabel = null;
         MyBookAccess myBookAccess = null;
         Integer originalYear = null;
@@ -275,11 +275,11 @@ public final class PublicBookSerializer implements np3 {
                     mask |= 4194304;
                     break;
                 case 23:
-                    category = (Category) beginStructure.j(descriptor2, 23, CategorySerializer.INSTANCE, category);
+                    category = (BookCategory) beginStructure.j(descriptor2, 23, BookCategorySerializer.INSTANCE, category);
                     mask |= 8388608;
                     break;
                 case 24:
-                    edition = (EditionRef) beginStructure.j(descriptor2, 24, EditionRefSerializer.INSTANCE, edition);
+                    edition = (Edition2) beginStructure.j(descriptor2, 24, EditionRefSerializer.INSTANCE, edition);
                     mask |= 16777216;
                     break;
                 case 25:
@@ -424,7 +424,7 @@ public final class PublicBookSerializer implements np3 {
             beginStructure.v(descriptor2, 22, CoverPaletteSerializer.INSTANCE, publicBook.coverPalette);
         }
         if (beginStructure.e(descriptor2) || publicBook.category != null) {
-            beginStructure.v(descriptor2, 23, CategorySerializer.INSTANCE, publicBook.category);
+            beginStructure.v(descriptor2, 23, BookCategorySerializer.INSTANCE, publicBook.category);
         }
         if (beginStructure.e(descriptor2) || publicBook.edition != null) {
             beginStructure.v(descriptor2, 24, EditionRefSerializer.INSTANCE, publicBook.edition);

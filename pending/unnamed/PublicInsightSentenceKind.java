@@ -14,7 +14,7 @@ public enum PublicInsightSentenceKind {
     static {
         // The serializer for both constants is built once in static init and shared through
         // cachedSerializer.
-        SerializerFactory factory = new SerializerFactory((byte) 23);
+        SerializerFactory8 factory = new SerializerFactory8((byte) 23);
         cachedSerializer = lp1.K(z35.PUBLICATION, factory);
     }
 

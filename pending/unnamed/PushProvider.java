@@ -18,7 +18,7 @@ public enum PushProvider {
     static {
         serializer = LazyKt.lazy(
                 LazyThreadSafetyMode.PUBLICATION,
-                new ListItemSerializer((byte) 4)
+                new SerializerSupplier((byte) 4)
         );
     }
 

@@ -15,7 +15,7 @@ public enum QuizGenerateAction {
 	public static final Lazy lazySerializer;
 
 	static {
-		ApiSerializerProvider provider = new ApiSerializerProvider((byte) 22);
+		SerializerProvider31 provider = new SerializerProvider31((byte) 22);
 		// In PUBLICATION mode, racing threads may each build the serializer, but only the first
 		// result is kept.
 		lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider);

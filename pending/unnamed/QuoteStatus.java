@@ -12,5 +12,5 @@ public enum QuoteStatus {
     /**
      * The serializer is held in an m05 from lp1.K, built by ModelSerializerFactory((byte) 16).
      */
-    public static final m05 serializerLazy = lp1.K(z35.PUBLICATION, new ModelSerializerFactory((byte) 16));
+    public static final m05 serializerLazy = lp1.K(z35.PUBLICATION, new SerializerFactory23((byte) 16));
 }

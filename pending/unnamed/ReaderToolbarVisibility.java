@@ -13,7 +13,7 @@ public enum ReaderToolbarVisibility {
     public static final Lazy cachedSerializer;
 
     static {
-        SettingsSerializerFactory factory = new SettingsSerializerFactory((byte) 16);
+        PipelineLogSerializerFactory factory = new PipelineLogSerializerFactory((byte) 16);
         cachedSerializer = LangUtils.lazy(LazyMode.PUBLICATION, factory);
     }
 

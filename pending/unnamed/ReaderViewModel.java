@@ -12,6 +12,9 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
+import unnamed.PageState.Failed;
+import unnamed.PageState.PageReady;
+import unnamed.PageState.Pending;
 
 /**
  * Each MutableStateFlow is exposed read-only through its paired StateFlow. Only this class writes
@@ -113,7 +116,7 @@ public final class ReaderViewModel extends CloseableScope {
         // Captured once at construction. Later saves do not change it.
         this.hasPosition = this.position.getValue() != null;
         this.positionFlow = MathUtils.asStateFlow(this.position);
-        this.readerState = ClickableModifiers.MutableStateFlow(Idle.INSTANCE);
+        this.readerState = ClickableModifiers.MutableStateFlow(PageStateIdle.INSTANCE);
         this.readerStateFlow = MathUtils.asStateFlow(this.readerState);
         this.selection = ClickableModifiers.MutableStateFlow(null);
         this.selectionFlow = MathUtils.asStateFlow(this.selection);
@@ -140,7 +143,7 @@ public final class ReaderViewModel extends CloseableScope {
         PendingRequest pendingRequest2 = this.pendingRequest;
         if (pendingRequest2 != null) {
             boolean z = pendingRequest2.animate;
-            SceneInfo value = (SceneInfo) this.pageData.getValue();
+            BookDocument value = (BookDocument) this.pageData.getValue();
             if (value != null) {
                 SceneLoadResult sceneLoadResult = pendingRequest2.position;
                 if (sceneLoadResult != null) {
@@ -172,7 +175,7 @@ public final class ReaderViewModel extends CloseableScope {
     /**
      * Null unless the content state is Ready.
      */
-    public final SceneRequest currentContent() {
+    public final ReaderBook currentContent() {
         Object value = this.contentState.getValue();
         if (!(value instanceof Ready)) {
             value = null;
@@ -188,11 +191,11 @@ public final class ReaderViewModel extends CloseableScope {
      * Compare-and-set loop. It clears lastRequest only while it still holds the same serial, so a
      * newer request is never dropped, and it retries on a concurrent change.
      */
-    public final void dismissRequest(FontSettings fontSettings) {
+    public final void dismissRequest(NavigationRequest fontSettings) {
         MutableStateFlow mutableStateFlow = this.lastRequest;
         while (true) {
             Object value = mutableStateFlow.getValue();
-            FontSettings current = (FontSettings) value;
+            NavigationRequest current = (NavigationRequest) value;
             if (current != null && current.serial == fontSettings.serial) {
                 current = null;
             }
@@ -208,7 +211,7 @@ public final class ReaderViewModel extends CloseableScope {
      */
     public final void navigateTo(SceneLoadResult sceneLoadResult, boolean z) {
         int i;
-        SceneInfo sceneInfo = (SceneInfo) this.pageData.getValue();
+        BookDocument sceneInfo = (BookDocument) this.pageData.getValue();
         if (sceneInfo != null) {
             SceneLoadResult resolveLink = sceneInfo.resolveLink(sceneLoadResult);
             if (resolveLink == null) {
@@ -241,7 +244,7 @@ public final class ReaderViewModel extends CloseableScope {
             // Every navigation gets a new serial, and dismissRequest matches on that serial.
             long j = this.requestCounter + 1;
             this.requestCounter = j;
-            FontSettings fontSettings = new FontSettings(resolveLink, j, z);
+            NavigationRequest fontSettings = new NavigationRequest(resolveLink, j, z);
             this.lastRequest.setValue(fontSettings);
             savePosition(resolveLink);
             updateReaderState();
@@ -249,7 +252,7 @@ public final class ReaderViewModel extends CloseableScope {
     }
 
     public final void loadPosition(SceneLoadResult sceneLoadResult) {
-        SceneRequest currentContent = currentContent();
+        ReaderBook currentContent = currentContent();
         if (currentContent == null) {
             return;
         }
@@ -263,7 +266,7 @@ public final class ReaderViewModel extends CloseableScope {
         // re-shown with the requested position.
         if (chapterLoader != null) {
             Variant variant2 = (Variant) ListUtils.firstOrNull(list2);
-            SceneInfo sceneInfo = new SceneInfo(variant2 == null ? null : variant2.edition, chapterBook, (ReaderMode) stateFlow.getValue());
+            BookDocument sceneInfo = new BookDocument(variant2 == null ? null : variant2.edition, chapterBook, (ReaderMode) stateFlow.getValue());
             mutableStateFlow2.setValue(sceneInfo);
             showPage(((Number) mutableStateFlow.getValue()).intValue(), sceneLoadResult, false);
             return;
@@ -274,8 +277,8 @@ public final class ReaderViewModel extends CloseableScope {
         int size2 = list2.size() - 1;
         Variant variant3 = (Variant) ListUtils.getOrNull(MathUtils.clamp(intValue, 0, size2 < 0 ? 0 : size2), list2);
         ChapterBook chapterBook2 = variant3 == null ? null : variant3.edition;
-        SceneInfo sceneInfo2 = (SceneInfo) mutableStateFlow2.getValue();
-        SceneInfo sceneInfo3 = new SceneInfo(chapterBook2, chapterBook, (ReaderMode) stateFlow.getValue());
+        BookDocument sceneInfo2 = (BookDocument) mutableStateFlow2.getValue();
+        BookDocument sceneInfo3 = new BookDocument(chapterBook2, chapterBook, (ReaderMode) stateFlow.getValue());
         mutableStateFlow2.setValue(sceneInfo3);
         ChapterBook chapterBook3 = sceneInfo3.mainEdition;
         SceneLoadResult target = null;
@@ -450,7 +453,7 @@ public final class ReaderViewModel extends CloseableScope {
      */
     public final void updateReaderState() {
         FeedSnapshot feedSnapshot = this.pageSet;
-        Object obj = Idle.INSTANCE;
+        Object obj = PageStateIdle.INSTANCE;
         MutableStateFlow mutableStateFlow = this.readerState;
         if (feedSnapshot == null) {
             mutableStateFlow.setValue(obj);
@@ -469,7 +472,7 @@ public final class ReaderViewModel extends CloseableScope {
         } else {
             PageReady ready = PageReady.INSTANCE;
             boolean equals = pageState.equals(ready);
-            Unavailable unavailable = Unavailable.INSTANCE;
+            PageStateUnavailable unavailable = PageStateUnavailable.INSTANCE;
             if (equals) {
                 StateFlow stateFlow = this.readerModeFlow;
                 Object mode = stateFlow.getValue();
@@ -517,7 +520,7 @@ public final class ReaderViewModel extends CloseableScope {
      * page is shown by index, leaving the request pending.
      */
     public final void jumpToChapter(int i, boolean z) {
-        SceneInfo sceneInfo = (SceneInfo) this.pageData.getValue();
+        BookDocument sceneInfo = (BookDocument) this.pageData.getValue();
         if (sceneInfo != null) {
             RenderChapter renderChapter = (RenderChapter) ListUtils.getOrNull(i, sceneInfo.renderedSections);
             if (renderChapter != null) {
@@ -567,7 +570,7 @@ public final class ReaderViewModel extends CloseableScope {
                 }
                 PageReady ready = PageReady.INSTANCE;
                 if (!pageState3.equals(ready)) {
-                    return Unavailable.INSTANCE;
+                    return PageStateUnavailable.INSTANCE;
                 }
                 StateFlow stateFlow = this.readerModeFlow;
                 Object mode = stateFlow.getValue();
@@ -576,10 +579,10 @@ public final class ReaderViewModel extends CloseableScope {
                     return new FailedOutcome(((Failed) pageState2).reason);
                 }
                 if (stateFlow.getValue() == readerMode2 && chapterBook != null && !Equality.areEqual(pageState2, ready)) {
-                    return Unavailable.INSTANCE;
+                    return PageStateUnavailable.INSTANCE;
                 }
             }
         }
-        return Idle.INSTANCE;
+        return PageStateIdle.INSTANCE;
     }
 }

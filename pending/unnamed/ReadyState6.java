@@ -31,6 +31,11 @@ public final class ReadyState6 implements PaymentState {
       return new ReadyState6(state.quote, state.gateways, newSelected, state.walletRial, newUseWallet, state.walletAllowed, null);
    }
 
+   /** copy, under the name the checkout view model calls it by. */
+   public static ReadyState6 copy$default(ReadyState6 state, String selected, boolean useWallet, int mask) {
+      return copy(state, selected, useWallet, mask);
+   }
+
    public final int getGatewayCount() {
       // gateways must be non-null here, or this throws NullPointerException.
       return this.gateways.size();

@@ -21,5 +21,5 @@ public enum RelationshipType {
     /**
      * The serializer is created on first access through the lazy value, not when the enum loads.
      */
-    public static final LazyValue serializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerSupplier((byte) 8));
+    public static final LazyValue serializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerSelector((byte) 8));
 }

@@ -17,5 +17,5 @@ public enum SaveLlmAllowedModelRoutes {
     * SerializerFactory8 is shared with other models. The byte 21 selects the serializer built for
     * this enum.
     */
-   public static final LazySerializer serializer = LazyUtils.lazyOf(LazyMode.PUBLICATION, new SerializerFactory8((byte)21));
+   public static final LazySerializer serializer = LazyUtils.lazyOf(LazyMode.PUBLICATION, new ApiSerializerProvider((byte)21));
 }

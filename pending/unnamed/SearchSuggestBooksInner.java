@@ -15,7 +15,7 @@ public final class SearchSuggestBooksInner {
     * Only index 2 (cover) has a child serializer, created lazily. The null entries belong to the
     * other elements.
     */
-   public static final LazySerializer[] childSerializers = new LazySerializer[]{null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SearchSerializerFactory((byte)12)), null, null};
+   public static final LazySerializer[] childSerializers = new LazySerializer[]{null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory24((byte)12)), null, null};
 
    public SearchSuggestBooksInner(int seenMask, String title, String href, Object cover, String slug, String author) {
       super();

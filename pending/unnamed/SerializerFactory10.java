@@ -62,7 +62,7 @@ public final class SerializerFactory10 implements Resolver2 {
                     new KSerializer[0]
                 );
             case 6:
-                return new CollectionSerializer(QuizItemSerializer.INSTANCE, (byte) 0);
+                return new CollectionSerializer(ReaderQuizAttemptResultResultsInnerSerializer.INSTANCE, (byte) 0);
             case 7:
                 // Cases 7 and 8 build equal string-list serializers but are kept as separate
                 // kinds.

@@ -66,7 +66,7 @@ public final class SerializerFactory13 implements Resolver2 {
                 // than AdminStorySourceKindEnum.
                 return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.AdminStoryInput.SourceKind", AdminStorySourceKind.values(), new String[]{"narrative", "book", "soon", "link", "custom"}, new Annotation[][]{null, null, null, null, null});
             case 19:
-                return new CollectionSerializer(new ContextualSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(AdminStoryCustomPart.class), InstanceProvider.INSTANCE, new KSerializer[0]), (byte) 0);
+                return new CollectionSerializer(new ContextualSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(AdminStoryCustomPart.class), AdminStoryCustomPartSerializer.INSTANCE, new KSerializer[0]), (byte) 0);
             case 20:
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 return new MapLikeSerializer(stringSerializer, stringSerializer, (byte) 1);

@@ -3,6 +3,8 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import java.time.OffsetDateTime;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 /**
  * Builds one serializer per call, chosen by kind. Nothing is cached here, so each case that calls
@@ -27,15 +29,15 @@ public final class SerializerFactory14 implements Function0 {
         // 21, 22, 23 and 26 keep the same pairing.
         return vn1.l("ir.telnetia.api.model.StoryImagePromptInput.Style", StoryImagePromptStyle.values(), new String[]{"storybook", "line_art", "woodcut", "gouache", "charcoal", "pictorial_map", "victorian_magazine", "steel_engraving", "tenniel", "golden_age", "art_nouveau", "pulp_adventure", "persian_miniature", "ukiyo_e", "noir_ink", "pencil_sketch", "children_picture_book", "vintage_poster", "oil_painting", "silhouette"}, new Annotation[][]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null});
       case 2:
-        return new ContextualSerializer(l18.a(StoryImagePatch.class), StoryImagePatch.Companion.serializer(), new KSerializer[0]);
+        return new ContextualSerializer(l18.a(StoryImageTarget.class), StoryImageTarget.Companion.serializer(), new KSerializer[0]);
       case 3:
         return new ua0(StoryImageTargetSerializer.INSTANCE, (byte) 0);
       case 4:
-        return vn1.l("ir.telnetia.api.model.StoryImageTargetType", StoryImagePatch.values(), new String[]{"chapter", "entity", "event", "summary_sentence", "none"}, new Annotation[][]{null, null, null, null, null});
+        return vn1.l("ir.telnetia.api.model.StoryImageTargetType", StoryImageTarget.values(), new String[]{"chapter", "entity", "event", "summary_sentence", "none"}, new Annotation[][]{null, null, null, null, null});
       case 5:
         return StorySlideViewType.Companion.serializer();
       case 6:
-        return new ContextualSerializer(l18.a(nv4.class), j5a.y(pv4.a), new KSerializer[0]);
+        return new ContextualSerializer(l18.a(JsonObject.class), j5a.y(JsonObjectSerializer.INSTANCE), new KSerializer[0]);
       case 7:
         return new ua0(StorySlideViewCtasInnerSerializer.INSTANCE, (byte) 0);
       case 8:
@@ -64,9 +66,9 @@ public final class SerializerFactory14 implements Function0 {
         return new ContextualSerializer(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
       case 19:
         // Cases 6, 19, 20 and 24 build equal serializers, each a fresh instance.
-        return new ContextualSerializer(l18.a(nv4.class), j5a.y(pv4.a), new KSerializer[0]);
+        return new ContextualSerializer(l18.a(JsonObject.class), j5a.y(JsonObjectSerializer.INSTANCE), new KSerializer[0]);
       case 20:
-        return new ContextualSerializer(l18.a(nv4.class), j5a.y(pv4.a), new KSerializer[0]);
+        return new ContextualSerializer(l18.a(JsonObject.class), j5a.y(JsonObjectSerializer.INSTANCE), new KSerializer[0]);
       case 21:
         return vn1.l("ir.telnetia.api.model.StoryView.Audience", StoryViewAudience.values(), new String[]{"all", "signed_in"}, new Annotation[][]{null, null});
       case 22:
@@ -74,7 +76,7 @@ public final class SerializerFactory14 implements Function0 {
       case 23:
         return vn1.l("ir.telnetia.api.model.StoryView.Kind", StoryViewKind.values(), new String[]{"narrative", "book", "soon", "link", "custom"}, new Annotation[][]{null, null, null, null, null});
       case 24:
-        return new ContextualSerializer(l18.a(nv4.class), j5a.y(pv4.a), new KSerializer[0]);
+        return new ContextualSerializer(l18.a(JsonObject.class), j5a.y(JsonObjectSerializer.INSTANCE), new KSerializer[0]);
       case 25:
         return EditorProjectStage2.Companion.serializer();
       case 26:

@@ -26,7 +26,7 @@ public final class SerializerFactory16 implements jn3 {
             case 1:
                 return PreviewAction.Companion.serializer();
             case 2:
-                return new ua0(SerializerFactory17.INSTANCE, (byte) 0);
+                return new ua0(PreviewBulkGenerateItemSerializer.INSTANCE, (byte) 0);
             case 3:
                 vj9 stringSerializer = vj9.a;
                 return new g24(stringSerializer, ne4.a, (byte) 1);
@@ -35,7 +35,7 @@ public final class SerializerFactory16 implements jn3 {
             case 5:
                 return new ua0(AuditLogEntrySerializer.INSTANCE, (byte) 0);
             case 6:
-                return new ua0(EntrySerializer.INSTANCE, (byte) 0);
+                return new ua0(IntelligenceBudgetSerializer.INSTANCE, (byte) 0);
             case 7:
                 // Wire names pair with PreviewAction.values() by position. The annotation array
                 // holds one null per constant. Keep all three the same length and order when
@@ -53,7 +53,7 @@ public final class SerializerFactory16 implements jn3 {
             case 11:
                 return PreviewIntelligenceAction.Companion.serializer();
             case 12:
-                return new ua0(PublishItemSerializer.INSTANCE, (byte) 0);
+                return new ua0(PreviewIntelligenceBulkPublish200ResponseItemsInnerSerializer.INSTANCE, (byte) 0);
             case 13:
                 vj9 stringSerializer3 = vj9.a;
                 return new g24(stringSerializer3, ne4.a, (byte) 1);
@@ -62,7 +62,7 @@ public final class SerializerFactory16 implements jn3 {
             case 15:
                 return new ua0(AuditLogEntrySerializer.INSTANCE, (byte) 0);
             case 16:
-                return new ua0(EntrySerializer.INSTANCE, (byte) 0);
+                return new ua0(IntelligenceBudgetSerializer.INSTANCE, (byte) 0);
             case 17:
                 return vn1.l("ir.telnetia.api.model.PreviewIntelligenceBulkPublish200Response.Action", PreviewIntelligenceAction.values(), new String[]{"generate", "publish"}, new Annotation[][]{null, null});
             case 18:
@@ -72,7 +72,7 @@ public final class SerializerFactory16 implements jn3 {
             case 20:
                 return new ua0(StorefrontResolvedSectionSerializer.INSTANCE, (byte) 0);
             case 21:
-                return new ua0(StorefrontItemSerializer.INSTANCE, (byte) 0);
+                return new ua0(StorefrontSectionVisibilitySerializer.INSTANCE, (byte) 0);
             case 22:
                 return new ua0(vj9.a, (byte) 0);
             case 23:
@@ -84,9 +84,9 @@ public final class SerializerFactory16 implements jn3 {
                 // position onto the two PriorityRequestQuotaReason constants.
                 return vn1.l("ir.telnetia.api.model.PriorityRequestQuota.Reason", PriorityRequestQuotaReason.values(), new String[]{"plan-required", "quota-exceeded"}, new Annotation[][]{null, null});
             case 26:
-                return new ua0(RequestItemSerializer.INSTANCE, (byte) 0);
+                return new ua0(PrivacyReplySerializer.INSTANCE, (byte) 0);
             case 27:
-                return new ua0(AnnouncementDetailSerializer.INSTANCE, (byte) 0);
+                return new ua0(PrivacyRequestSerializer.INSTANCE, (byte) 0);
             case 28:
                 return FinancialRecordsPolicy.Companion.serializer();
             // This branch covers kind 29, which returns the FinancialRecords enum serializer. It

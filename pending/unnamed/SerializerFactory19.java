@@ -5,6 +5,8 @@ import java.math.BigDecimal;
 import java.time.OffsetDateTime;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 /**
  * $default selects one of 30 serializers. Each is created only when invoke runs, which suits lazy
@@ -49,7 +51,7 @@ public final class SerializerFactory19 implements Function0 {
             case 9:
                 return new ua0(TimelineSegmentSerializer.INSTANCE, (byte) 0);
             case 10:
-                return new ua0(SegmentListSerializer.INSTANCE, (byte) 0);
+                return new ua0(AudioTimelineBlockSerializer.INSTANCE, (byte) 0);
             case 11:
                 return vn1.l(
                         "ir.telnetia.api.model.GetAudioTimeline200Response.Access",
@@ -94,11 +96,11 @@ public final class SerializerFactory19 implements Function0 {
                         TariffBasis.values(), new String[]{"estimated"},
                         new Annotation[][]{(Annotation[]) null});
             case 26:
-                return new ua0(CapabilitiesTariffSerializer.INSTANCE, (byte) 0);
+                return new ua0(EditionSpeechPrepTariffSerializer.INSTANCE, (byte) 0);
             case 27:
                 return new ua0(IndexSerializer2.INSTANCE, (byte) 0);
             case 28:
-                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(nv4.class), pv4.INSTANCE, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(JsonObject.class), JsonObjectSerializer.INSTANCE, new KSerializer[0]);
             // Code 29 and every unrecognised code end up here.
             case 29:
             default:

@@ -26,16 +26,16 @@ public final class SerializerFactory2 implements Resolver2 {
                 // in values(). Reordering either side swaps wire names without any error. The
                 // annotations array needs exactly one entry per constant.
                 final String str = "ir.telnetia.api.model.AdminDashboardMyTasksInner.Role";
-                final AdminDashboardRole[] adminDashboardRoleArrValues = AdminDashboardRole.values();
+                final TaskRole[] adminDashboardRoleArrValues = TaskRole.values();
                 return EnumSerializerFactory.createEnumSerializer(str, adminDashboardRoleArrValues, new String[]{"editor", "reviewer"}, new Annotation[][]{null, null});
             case 1:
                 // Slots 1 to 3 build equal map serializers with string keys and int values. Each
                 // index is still its own entry.
-                return new DictionarySerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE, (byte) 1);
+                return new KeyValueSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE, (byte) 1);
             case 2:
-                return new DictionarySerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE, (byte) 1);
+                return new KeyValueSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE, (byte) 1);
             case 3:
-                return new DictionarySerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE, (byte) 1);
+                return new KeyValueSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE, (byte) 1);
             case 4:
                 // The OffsetDateTime slots use a contextual serializer with no fallback and no
                 // type arguments. The concrete serializer is looked up in the serializers module
@@ -84,7 +84,7 @@ public final class SerializerFactory2 implements Resolver2 {
             case 20:
                 return new ContextualSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 21:
-                return Edition.Companion.serializer();
+                return AdminEditionKind.Companion.serializer();
             case 22:
                 return new ContextualSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 23:
@@ -99,7 +99,7 @@ public final class SerializerFactory2 implements Resolver2 {
                 // Edition constants are written as source and translation under the
                 // AdminEdition.Kind serial name, in declaration order.
                 final String str6 = "ir.telnetia.api.model.AdminEdition.Kind";
-                final Edition[] edition = Edition.values();
+                final AdminEditionKind[] edition = AdminEditionKind.values();
                 return EnumSerializerFactory.createEnumSerializer(str6, edition, new String[]{"source", "translation"}, new Annotation[][]{null, null});
             case 27:
                 return new ElementListSerializer(AdminEditorReadingPagesPagesInnerSerializer.INSTANCE, (byte) 0);

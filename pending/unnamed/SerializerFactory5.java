@@ -66,7 +66,7 @@ public final class SerializerFactory5 implements ClickAction {
             case 17:
                 return ContextKt.createEnumSerializer("ir.telnetia.api.model.QueuePriority", QueuePriority2.values(), new String[] { "low", "normal", "urgent" }, new Annotation[][] { (Annotation[])null, (Annotation[])null, (Annotation[])null });
             case 18:
-                return new ElementListSerializer(ModelItemSerializer.INSTANCE, (byte) 0);
+                return new ElementListSerializer(PublicQuote2Serializer.INSTANCE, (byte) 0);
             case 19:
                 return LazyUtils.createMutableState(false);
             case 20:

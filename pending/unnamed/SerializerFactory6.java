@@ -41,14 +41,14 @@ public final class SerializerFactory6 implements Resolver2 {
             case 7:
                 return new CollectionSerializer(PublicRelatedSerializer.INSTANCE, (byte) 0);
             case 8:
-                return new CollectionSerializer(PublicSubjectRefSerializer.INSTANCE, (byte) 0);
+                return new CollectionSerializer(PublicBookToneVariantsInnerSerializer.INSTANCE, (byte) 0);
             case 9:
                 // The fallback is nullable, so a null AgeRating is accepted.
                 return new ContextualSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(AgeRating.class), BuiltinSerializers.nullable(AgeRating.Companion.serializer()), new KSerializer[0]);
             case 10:
                 return new CollectionSerializer(new ContextualSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(ContentDescriptor.class), ContentDescriptor.Companion.serializer(), new KSerializer[0]), (byte) 0);
             case 11:
-                return new CollectionSerializer(PublicBookFormatSerializer.INSTANCE, (byte) 0);
+                return new CollectionSerializer(PublicBookAttributeSerializer.INSTANCE, (byte) 0);
             case 12:
                 // Uses the same wire names as case 19, but for a separate enum.
                 return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.PublicBook.Kind", PublicBookKind.values(), new String[]{"translation", "original"}, new Annotation[][]{null, null});
@@ -59,7 +59,7 @@ public final class SerializerFactory6 implements Resolver2 {
             case 15:
                 return new ContextualSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 16:
-                return new CollectionSerializer(PublicBookLinkSerializer.INSTANCE, (byte) 0);
+                return new CollectionSerializer(PublicBookAuthorSerializer.INSTANCE, (byte) 0);
             case 17:
                 return new ContextualSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(AccessPolicy.class), AccessPolicy.Companion.serializer(), new KSerializer[0]);
             case 18:
@@ -78,7 +78,7 @@ public final class SerializerFactory6 implements Resolver2 {
             case 24:
                 return SpoilerLevel.Companion.serializer();
             case 25:
-                return new CollectionSerializer(PublicBookTagSerializer.INSTANCE, (byte) 0);
+                return new CollectionSerializer(PublicBookInsightChaptersInnerSerializer.INSTANCE, (byte) 0);
             case 26:
                 return new CollectionSerializer(PublicInsightEntitySerializer.INSTANCE, (byte) 0);
             case 27:

@@ -68,7 +68,7 @@ public final class SerializerLookup2 implements Resolver2 {
         case 16:
             return new ContextualSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
         case 17:
-            return new CollectionSerializer(AdminBackupListItemSerializer.INSTANCE, (byte) 0);
+            return new CollectionSerializer(AdminBackupSerializer.INSTANCE, (byte) 0);
         case 18:
             return new ContextualSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
         case 19:
@@ -97,7 +97,7 @@ public final class SerializerLookup2 implements Resolver2 {
             return EnumSerializerFactory.create("ir.telnetia.api.model.AdminBackupRun.Trigger", AdminBackupRunTrigger.values(),
                     new String[]{"schedule", "manual"}, new Annotation[][]{null, null});
         case 28:
-            return AdminBackupEnumType.Companion.serializer();
+            return Kind2.Companion.serializer();
         default:
             return new CollectionSerializer(StringSerializer.INSTANCE, (byte) 0);
     }

@@ -86,9 +86,9 @@ public final class SerializerLookup3 implements Resolver2 {
                         "ir.telnetia.api.model.PaymentMethodsForChannel.DefaultOrder", entries, names, new Annotation[][]{null, null});
             }
             case 17:
-                return PaymentMethodsForChannelItemsInnerMethod.Companion.serializer();
+                return PaymentMethod.Companion.serializer();
             case 18: {
-                PaymentMethodsForChannelItemsInnerMethod[] entries2 = PaymentMethodsForChannelItemsInnerMethod.values();
+                PaymentMethod[] entries2 = PaymentMethod.values();
                 String[] names2 = new String[] {"gateway", "wallet", "gift_card", "iap", "qr_handoff"};
                 return EnumSerializerFactory.createEnumSerializer(
                         "ir.telnetia.api.model.PaymentMethodsForChannelItemsInner.Method", entries2, names2, new Annotation[][]{null, null, null, null, null});
@@ -100,7 +100,7 @@ public final class SerializerLookup3 implements Resolver2 {
             case 21:
                 return PublicationFlag.Companion.serializer();
             case 22:
-                return new CollectionSerializer(PersonalTranslationItemsSerializer.INSTANCE, (byte) 0);
+                return new CollectionSerializer(PersonalTranslationItemSerializer.INSTANCE, (byte) 0);
             case 23:
                 return new CollectionSerializer(PersonalTranslationStagesInnerSerializer.INSTANCE, (byte) 0);
             case 24:

@@ -45,9 +45,9 @@ public final class SerializerProvider16 implements Resolver2 {
             case 9:
                 return new ContextualSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(LocalDate.class), null, new KSerializer[0]);
             case 10:
-                return new CollectionSerializer(TrafficReportItemSerializer.INSTANCE, (byte) 0);
+                return new CollectionSerializer(TrafficReportSeriesInnerSerializer.INSTANCE, (byte) 0);
             case 11:
-                return new CollectionSerializer(TrafficReportMetricSerializer.INSTANCE, (byte) 0);
+                return new CollectionSerializer(TrafficReportTopPagesInnerSerializer.INSTANCE, (byte) 0);
             case 12:
                 return new CollectionSerializer(StringSerializer.INSTANCE, (byte) 0);
             case 13:

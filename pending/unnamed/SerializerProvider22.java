@@ -65,7 +65,7 @@ public final class SerializerProvider22 implements Resolver2 {
             case 20:
                 return CategorySuggestionStatus.Companion.serializer();
             case 21:
-                return new ua0(CategorySuggestionItemSerializer.INSTANCE, (byte)0);
+                return new ua0(ProjectCategorySuggestionSuggestionsInnerSerializer.INSTANCE, (byte)0);
             case 22:
                 return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new mw4[0]);
             case 23:
@@ -81,7 +81,7 @@ public final class SerializerProvider22 implements Resolver2 {
             case 28:
                 return new KeyValueSerializer(vj9.a, ne4.a, (byte)1);
             default:
-                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(ContextualValue.class), ContextualValue.Companion.serializer(), new mw4[0]);
+                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(ProjectStatus.class), ProjectStatus.Companion.serializer(), new mw4[0]);
         }
     }
 

@@ -92,12 +92,12 @@ public final class SerializerProvider3 implements Resolver2 {
             case 26:
                 return new ua0(new ContextualSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(SalesChannel.class), SalesChannel.Companion.serializer(), new KSerializer[0]), (byte) 0);
             case 27:
-                return new ua0(CollectionItemSerializer.INSTANCE, (byte) 0);
+                return new ua0(PaymentMethodMatrixMethodsInnerSerializer.INSTANCE, (byte) 0);
             case 28:
-                return PaymentGatewayTestResult.Companion.serializer();
+                return PaymentMethodMatrixDefaultOrder.Companion.serializer();
             // Every other selector value, including negative bytes, falls through to this default.
             default:
-                return new ua0(DefaultItemSerializer.INSTANCE, (byte) 0);
+                return new ua0(PaymentMethodMatrixDefaultOrdersInnerSerializer.INSTANCE, (byte) 0);
         }
     }
 }

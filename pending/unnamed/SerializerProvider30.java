@@ -28,14 +28,14 @@ public final class SerializerProvider30 implements Resolver2 {
          return RequestedBy.Companion.serializer();
       case 4:
          // Cases 4, 5, 13 and 20 build identical values for OffsetDateTime and pass null as the
-         // second argument, unlike case 16, which passes the BookState serializer.
+         // second argument, unlike case 16, which passes the PublicationState serializer.
          return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new mw4[0]);
       case 5:
          return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new mw4[0]);
       case 6:
          // Cases 6, 10, 11 and 21 wrap an element serializer in the same way, always with a zero
          // byte flag.
-         return new ua0(QuestionSerializer.INSTANCE, (byte) 0);
+         return new ua0(AdminQuizSetDetailAllOfQuestionsSerializer.INSTANCE, (byte) 0);
       case 7:
          return ContextKt.createEnumSerializer("ir.telnetia.api.model.AdminQuizSetDetail.RequestedBy", RequestedBy.values(), new String[]{"staff", "reader"}, new Annotation[][]{null, null});
       case 8:
@@ -55,7 +55,7 @@ public final class SerializerProvider30 implements Resolver2 {
       case 15:
          return RelatedType.Companion.serializer();
       case 16:
-         return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(BookState.class), BookState.Companion.serializer(), new mw4[0]);
+         return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(PublicationState.class), PublicationState.Companion.serializer(), new mw4[0]);
       case 17:
          return ContextKt.createEnumSerializer("ir.telnetia.api.model.AdminRelated.Type", RelatedType.values(), new String[]{"book", "article"}, new Annotation[][]{null, null});
       case 18:
@@ -80,7 +80,7 @@ public final class SerializerProvider30 implements Resolver2 {
       case 27:
          return ContextKt.createEnumSerializer("ir.telnetia.api.model.AdminStorefrontSoonInput.Sort", StorefrontSoonSort.values(), new String[]{"soonest", "latest"}, new Annotation[][]{null, null});
       case 28:
-         return AdminStorefrontStatus.Companion.serializer();
+         return AdminStorySourceKindEnum.Companion.serializer();
       // Covers kind 28's successor and any other byte value, including negatives, so an unmapped
       // kind never fails and returns this serializer instead.
       default:

@@ -19,19 +19,19 @@ public final class SerializerProvider33 implements Resolver2 {
     public final Object invoke() {
         switch (this.$id) {
             case 0:
-                return new ListLikeSerializer(AdminBookScopeSerializer.INSTANCE, (byte) 0);
+                return new ua0(AdminRelatedSerializer.INSTANCE, (byte) 0);
             case 1:
                 return AdminBookKind2.Companion.serializer();
             case 2:
-                return new ListLikeSerializer(AdminEditionSerializer.INSTANCE, (byte) 0);
+                return new ua0(AdminEditionSerializer.INSTANCE, (byte) 0);
             case 3:
-                return new ListLikeSerializer(AdminBookReviewFlagSerializer.INSTANCE, (byte) 0);
+                return new ua0(AdminBookReviewFlagSerializer.INSTANCE, (byte) 0);
             case 4:
                 // The fallback here is the nullable BookCoverSource serializer, used when the
                 // context supplies none.
                 return new ContextualSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(BookCoverSource.class), BuiltinSerializers.nullable(BookCoverSource.Companion.serializer()), new KSerializer[0]);
             case 5:
-                return new ListLikeSerializer(AdminBookAttributeSerializer.INSTANCE, (byte) 0);
+                return new ua0(AdminBookAttributeSerializer.INSTANCE, (byte) 0);
             case 6:
                 return new ContextualSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(RightsStatus.class), RightsStatus.Companion.serializer(), new KSerializer[0]);
             case 7:
@@ -50,15 +50,15 @@ public final class SerializerProvider33 implements Resolver2 {
             case 11:
                 return AdminBookAttributeSelection.Companion.serializer();
             case 12:
-                return new ListLikeSerializer(AdminBookAttributeValuesInnerSerializer.INSTANCE, (byte) 0);
+                return new ua0(AdminBookAttributeValuesInnerSerializer.INSTANCE, (byte) 0);
             case 13:
                 return EnumSerializerFactory.enumSerializer("ir.telnetia.api.model.AdminBookAttribute.Selection", AdminBookAttributeSelection.values(), new String[]{"single", "multi"}, new Annotation[][]{null, null});
             case 14:
-                return new ListLikeSerializer(AdminBookAttributeSerializer.INSTANCE, (byte) 0);
+                return new ua0(AdminBookAttributeSerializer.INSTANCE, (byte) 0);
             case 15:
-                return new ListLikeSerializer(AdminAttributeGroupSerializer.INSTANCE, (byte) 0);
+                return new ua0(AdminAttributeGroupSerializer.INSTANCE, (byte) 0);
             case 16:
-                return new ListLikeSerializer(StringSerializer.INSTANCE, (byte) 0);
+                return new ua0(StringSerializer.INSTANCE, (byte) 0);
             case 17:
                 return Source2.Companion.serializer();
             case 18:

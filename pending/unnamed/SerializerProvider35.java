@@ -71,7 +71,7 @@ public final class SerializerProvider35 implements jn3 {
             case 17:
                 return new ua0(SpeechPrepVersionSerializer.INSTANCE, (byte) 0);
             case 18:
-                return new ua0(SpeechPrepBlockSerializer.INSTANCE, (byte) 0);
+                return new ua0(SpeechPrepChapterBlockSerializer.INSTANCE, (byte) 0);
             case 19:
                 return Origin2.Companion.serializer();
             case 20:

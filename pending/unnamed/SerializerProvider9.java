@@ -22,7 +22,7 @@ public final class SerializerProvider9 implements Resolver2 {
             case 1:
                 return new CollectionSerializer(LibraryItemSerializer.INSTANCE, (byte) 0);
             case 2:
-                return new NamedSerializer("ir.telnetia.app.ui.nav.LibraryRoute", LibraryRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("ir.telnetia.app.ui.nav.LibraryRoute", LibraryRoute.INSTANCE, new Annotation[0]);
             case 3:
                 // Kinds 3 and 5 create mutable state, initialised to false and to null, rather
                 // than serializers.
@@ -32,7 +32,7 @@ public final class SerializerProvider9 implements Resolver2 {
             case 5:
                 return SupportScreenKt.createMutableState(null);
             case 6:
-                return new CollectionSerializer(ItemSerializer.INSTANCE, (byte) 0);
+                return new CollectionSerializer(AdminArticleSummarySerializer.INSTANCE, (byte) 0);
             case 7:
                 return new CollectionSerializer(AdminAuthorSerializer.instance, (byte) 0);
             case 8:
@@ -77,7 +77,7 @@ public final class SerializerProvider9 implements Resolver2 {
             case 26:
                 return new CollectionSerializer(PlanSerializer.INSTANCE, (byte) 0);
             case 27:
-                return new CollectionSerializer(EntrySerializer.INSTANCE, (byte) 0);
+                return new CollectionSerializer(AdminPublisherSerializer.INSTANCE, (byte) 0);
             case 28:
                 return new CollectionSerializer(AdminTagSerializer.INSTANCE, (byte) 0);
             default:

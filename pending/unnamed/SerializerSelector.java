@@ -72,9 +72,9 @@ public final class SerializerSelector implements jn3 {
             case 22:
                 return new w22(l18.a(IntelligenceTier.class), IntelligenceTier.Companion.serializer(), new mw4[0]);
             case 23:
-                return new w22(l18.a(IntelligenceRunPayload.class), IntelligenceRunPayload.Companion.serializer(), new mw4[0]);
+                return new w22(l18.a(IntelligenceRunStatus.class), IntelligenceRunStatus.Companion.serializer(), new mw4[0]);
             case 24:
-                return new w22(l18.a(IntelligenceRunPayload.class), IntelligenceRunPayload.Companion.serializer(), new mw4[0]);
+                return new w22(l18.a(IntelligenceRunStatus.class), IntelligenceRunStatus.Companion.serializer(), new mw4[0]);
             case 25:
                 return IntelligenceRunPublication.Companion.serializer();
             case 26:

@@ -23,7 +23,7 @@ public final class SettingsScreen implements TriFunction
     public final ResetFlags profile;
     public final CoroutineScope coroutineScope;
     public final ConsentState2 marketingPrefs;
-    public final NotificationBuilder personalizationPrefs;
+    public final ConsentController personalizationPrefs;
     public final StateHolder5 syncSettings;
     public final LazyValue settingsState;
     public final Resolver2 onPrivacyClick;
@@ -35,7 +35,7 @@ public final class SettingsScreen implements TriFunction
     public final MutableState settingsFlags;
     public final MutableLongStateImpl cacheSize;
     
-    public SettingsScreen(final MutableState nameState, final ProfileClient navigator, final Converter onBackClick, final String phone, final ResetFlags profile, final CoroutineScope coroutineScope, final ConsentState2 marketingPrefs, final NotificationBuilder personalizationPrefs, final StateHolder5 syncSettings, final MutableState settingsState, final Context context, final Resolver2 onPrivacyClick, final String cachePath, final Resolver2 onLogoutClick, final String emailAddress, final String nameLabel, final MutableState emailAvailable, final MutableState emailEnabled, final MutableState settingsFlags, final MutableLongStateImpl cacheSize) {
+    public SettingsScreen(final MutableState nameState, final ProfileClient navigator, final Converter onBackClick, final String phone, final ResetFlags profile, final CoroutineScope coroutineScope, final ConsentState2 marketingPrefs, final ConsentController personalizationPrefs, final StateHolder5 syncSettings, final MutableState settingsState, final Context context, final Resolver2 onPrivacyClick, final String cachePath, final Resolver2 onLogoutClick, final String emailAddress, final String nameLabel, final MutableState emailAvailable, final MutableState emailEnabled, final MutableState settingsFlags, final MutableLongStateImpl cacheSize) {
         super();
         this.nameState = nameState;
         this.navigator = navigator;
@@ -180,7 +180,7 @@ public final class SettingsScreen implements TriFunction
             // A null marketingPrefs shows the switch off. The fourth argument depends on
             // personalizationPrefs being non-null.
             final boolean marketingEnabled = marketingPrefs != null && marketingPrefs.marketing;
-            final NotificationBuilder personalizationPrefs = this.personalizationPrefs;
+            final ConsentController personalizationPrefs = this.personalizationPrefs;
             final boolean b7 = personalizationPrefs != null;
             final boolean changed4 = composer.changedInstance(marketingPrefs) | composer.changedInstance(personalizationPrefs);
             Object rememberedValue4 = composer.rememberedValue();

@@ -177,7 +177,7 @@ public abstract class SettingsScreens {
      * Email change field with a code entry step. accountClient is compared by identity when bit 8
      * of i is set, and by changed otherwise.
      */
-    public static final void EmailSection(final AccountClient accountClient, final boolean z, final Function1 function1, final Function0 function0, Composer composer, final int i) {
+    public static final void EmailSection(final ProfileClient accountClient, final boolean z, final Function1 function1, final Function0 function0, Composer composer, final int i) {
         int i2;
         composer.startRestartGroup(-747321363);
         if ((i & 6) == 0) {
@@ -633,7 +633,7 @@ public abstract class SettingsScreens {
      * stateHolder5 must be non-null because holderC is collected unconditionally. settingsHolder
      * and resetFlags may be null, in which case their flows are simply not collected.
      */
-    public static final void SettingsSheet(final AccountClient accountClient, final StateHolder5 stateHolder5, final SettingsHolder settingsHolder, final String str, final Function0 function0, final Function0 function02, final Function1 function1, final ResetFlags resetFlags, final Function0 function03, Composer composer, final int i) {
+    public static final void SettingsSheet(final ProfileClient accountClient, final StateHolder5 stateHolder5, final SettingsHolder settingsHolder, final String str, final Function0 function0, final Function0 function02, final Function1 function1, final ResetFlags resetFlags, final Function0 function03, Composer composer, final int i) {
         int i2;
         composer.startRestartGroup(808224542);
         if ((i & 6) == 0) {

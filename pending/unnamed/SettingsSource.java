@@ -12,7 +12,7 @@ public enum SettingsSource {
    public static final m05 serializer$delegate;
 
    static {
-      SettingsSerializerFactory factory = new SettingsSerializerFactory((byte) 13);
+      SmsSerializerFactory factory = new SmsSerializerFactory((byte) 13);
       // The serializer comes from factory subscript 13. A different subscript selects a different
       // serializer.
       serializer$delegate = lp1.K(z35.PUBLICATION, factory);

@@ -16,7 +16,7 @@ public enum SmsEncoding {
     public static final Lazy $cachedSerializer$delegate;
 
     static {
-        SerializerProvider serializerProvider = new SerializerProvider((byte) 24);
+        SerializerProvider19 serializerProvider = new SerializerProvider19((byte) 24);
         $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerProvider);
     }
 

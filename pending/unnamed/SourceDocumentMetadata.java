@@ -14,7 +14,7 @@ public final class SourceDocumentMetadata {
    public final String source;
 
    static {
-      SourceLambdas factory = new SourceLambdas((byte) 27);
+      SmsSerializerFactory factory = new SmsSerializerFactory((byte) 27);
       // Indexed by field position. Only the authors slot, index 1, holds a lazy serializer; the
       // other slots are null.
       childSerializers = new LazySerializer[]{null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null, null};

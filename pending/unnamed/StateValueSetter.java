@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * One class serves many callbacks. kind chooses the action on the bound state, and the same kind
  * must always be used for the same purpose.
  */
-public final class StateValueSetter implements Function0 {
+public final class StateValueSetter implements Function0, jn3 {
     public final byte kind;
     public final MutableState state;
 
@@ -137,5 +137,11 @@ public final class StateValueSetter implements Function0 {
                 state.setValue(Boolean.TRUE);
                 return unit;
         }
+    }
+
+    /** The call under the name jn3 gives it (the same action). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

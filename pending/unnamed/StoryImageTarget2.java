@@ -11,7 +11,7 @@ public final class StoryImageTarget2 {
     public final int chapter;
     public final int chapterNumber;
     public final String label;
-    public final StoryImagePatch targetType;
+    public final StoryImageTarget targetType;
     public static final StoryImageTarget$Companion Companion = new StoryImageTarget$Companion();
     /**
      * Only the first entry, the serializer for targetType, is set. All other slots are null.
@@ -22,7 +22,7 @@ public final class StoryImageTarget2 {
      * All seven low bits (0x7f) must be set, so every field is required even where its value may
      * be null. For example, a mask of 0x3f fails.
      */
-    public StoryImageTarget2(int _seenFlags, StoryImagePatch targetType, String targetId, Integer targetIndex, int chapter, int chapterNumber, String label, String entityType) {
+    public StoryImageTarget2(int _seenFlags, StoryImageTarget targetType, String targetId, Integer targetIndex, int chapter, int chapterNumber, String label, String entityType) {
         super();
         if (127 == (_seenFlags & 0x7f)) {
             this.targetType = targetType;

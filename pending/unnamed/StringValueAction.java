@@ -6,7 +6,7 @@ import kotlin.Unit;
 public final class StringValueAction implements jn3 {
     /**
      * Cases 0, 2 and 3 forward the held string unchanged. 1 clears it and sends
-     * Destination.Account. Any other value forwards the text form of yj9.k0 applied to it.
+     * Tab.Account. Any other value forwards the text form of yj9.k0 applied to it.
      */
     public final byte discriminator;
     public final un3 onValue;
@@ -34,7 +34,7 @@ public final class StringValueAction implements jn3 {
             case 1 -> {
                 // Cleared before the callback, so the callback already sees null held.
                 canCopy.setValue(null);
-                onValueCopy.h(Destination.Account);
+                onValueCopy.h(Tab.Account);
                 return result;
             }
             case 2 -> {

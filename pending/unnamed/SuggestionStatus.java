@@ -14,7 +14,7 @@ public enum SuggestionStatus {
     static {
         // The serializer is built lazily. PUBLICATION lets racing threads each build one, and all
         // of them get the first result published.
-        ModelSerializerFactory factory = new ModelSerializerFactory((byte) 7);
+        SerializerSupplier2 factory = new SerializerSupplier2((byte) 7);
         lazySerializer = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 }

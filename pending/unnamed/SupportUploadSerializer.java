@@ -32,7 +32,7 @@ public final class SupportUploadSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ValueWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         SupportUpload upload = (SupportUpload) value;
         SerialDescriptor descriptor = SupportUploadSerializer.descriptor;
         StructureWriter writer = encoder.begin(descriptor);
@@ -41,7 +41,7 @@ public final class SupportUploadSerializer implements GeneratedSerializer {
         writer.writeString(descriptor, 1, upload.filename);
         writer.writeSerializable(descriptor, 2, (KSerializer) serializers[2].getValue(), upload.mime);
         // writeInt takes the index first and the descriptor last, unlike the string writes.
-        writer.writeInt(3, upload.size, descriptor);
+        writer.writeInt(3, upload.propertySize, descriptor);
         writer.end(descriptor);
     }
 
@@ -55,7 +55,7 @@ public final class SupportUploadSerializer implements GeneratedSerializer {
         int size = 0;
         String id = null;
         String filename = null;
-        UploadMime mime = null;
+        SupportUploadMime mime = null;
         while (reading != 0) {
             // The nested ifs act as a switch on index; -1 ends the loop.
             int index = reader.nextIndex(descriptor);
@@ -75,7 +75,7 @@ public final class SupportUploadSerializer implements GeneratedSerializer {
                             DecodingErrors.unknownIndex(index);
                             return null;
                         }
-                        mime = (UploadMime) reader.readSerializable(descriptor, 2, (KSerializer) serializers[2].getValue(), mime);
+                        mime = (SupportUploadMime) reader.readSerializable(descriptor, 2, (KSerializer) serializers[2].getValue(), mime);
                         seen |= 4;
                         continue;
                     }

@@ -22,26 +22,26 @@ public final class SyncErrorMapper {
     /**
      * Checks run in order: offline, then Problem by status, then network; any other cause throws.
      */
-    public static ErrorState toErrorState(ErrorCause error) {
+    public static SyncError toErrorState(ErrorCause error) {
         if (error.equals(OfflineError.INSTANCE)) {
-            return OfflineState.INSTANCE;
+            return SyncError.Offline.INSTANCE;
         }
         if (error instanceof Problem) {
             Problem problem = (Problem)error;
             int httpStatus = problem.status;
             // A 401 always maps to unauthorized, whatever else the problem carries.
             if (httpStatus == 401) {
-                return UnauthorizedState.INSTANCE;
+                return SyncError.SignedOut.INSTANCE;
             }
             // A 404 that carries a slug stays a generic HTTP error with status 404.
             if (httpStatus == 404 && problem.slug == null) {
-                return NotFoundState.INSTANCE;
+                return SyncError.NotFound.INSTANCE;
             }
-            return new HttpErrorState(httpStatus);
+            return new SyncError.Failed(httpStatus);
         }
         if (error.equals(NetworkError.INSTANCE)) {
             // A network error has no HTTP status, so it is passed as null.
-            return new HttpErrorState(null);
+            return new SyncError.Failed(null);
         }
         ThrowHelperTokenReader.throwUnexpected();
         return null;

@@ -50,7 +50,7 @@ implements ComposeLambda7 {
                 SyncErrorMapper repository = (SyncErrorMapper) this.source;
                 // If not configured, returns an error without making any request.
                 if (!(Boolean) repository.configured.resolve()) {
-                    return new ErrorResult(ConfigMissing.INSTANCE);
+                    return new ErrorResult(SyncError.NotProvided.INSTANCE);
                 }
                 try {
                     RequestBuilder requestBuilder = new RequestBuilder((byte) 7);
@@ -128,7 +128,7 @@ implements ComposeLambda7 {
                             }
                             // The result holds items, the next cursor and whether more pages
                             // exist.
-                            result = new SuccessResult(new Triple(items, nextCursor, hasMore));
+                            result = new FetchResult.Success(new Triple(items, nextCursor, hasMore));
                         }
                     } catch (Throwable e) {
                         // Closes the response while keeping the original failure.
@@ -140,9 +140,9 @@ implements ComposeLambda7 {
                     return result;
                 } catch (Exception e) {
                     if (e instanceof IOException) {
-                        return new ErrorResult(NotConfigured.INSTANCE);
+                        return new ErrorResult(SyncError.Offline.INSTANCE);
                     }
-                    return new ErrorResult(new NetworkError(null));
+                    return new ErrorResult(new SyncError.Failed(null));
                 }
             }
             default: {

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * kind selects the behavior. 0 handles a tab selection; any other value opens a URL route and then
  * switches the state to Browse.
  */
-public final class TabChangeHandler implements Converter {
+public final class TabChangeHandler implements Converter, un3 {
     public final byte kind;
     public final u26 navigator;
     public final MutableState state;
@@ -49,5 +49,11 @@ public final class TabChangeHandler implements Converter {
                 mutableState.setValue(Tab.Browse);
                 return unit;
         }
+    }
+
+    /** The call under the name un3 gives it (the same action). */
+    @Override
+    public final Object h(Object value) {
+        return convert(value);
     }
 }

@@ -13,6 +13,6 @@ public enum ThumbnailSize {
      * Built on first use; under a race the provider may run more than once, but only one result is
      * kept.
      */
-    public static final LazySerializer serializer$delegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider((byte) 28));
+    public static final LazySerializer serializer$delegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ReaderSerializerProvider((byte) 28));
     public static final ReaderPreferences$Mg$Companion Companion = new ReaderPreferences$Mg$Companion();
 }

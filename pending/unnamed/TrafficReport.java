@@ -228,20 +228,20 @@ public final class TrafficReport {
         // Sixteen slots, in element order. Slots 2, 5, 6, 14 and 15 are null. The provider codes
         // do not follow the slot index, so a slot's code cannot be derived from its position.
         LazySerializer[] serializers = new LazySerializer[]{
-                LazyFactory.lazy(mode, new TrafficSerializerProvider((byte) 4)),
-                LazyFactory.lazy(mode, new TrafficSerializerProvider((byte) 7)),
+                LazyFactory.lazy(mode, new SerializerProvider16((byte) 4)),
+                LazyFactory.lazy(mode, new SerializerProvider16((byte) 7)),
                 null,
-                LazyFactory.lazy(mode, new TrafficSerializerProvider((byte) 8)),
-                LazyFactory.lazy(mode, new TrafficSerializerProvider((byte) 9)),
+                LazyFactory.lazy(mode, new SerializerProvider16((byte) 8)),
+                LazyFactory.lazy(mode, new SerializerProvider16((byte) 9)),
                 null,
                 null,
-                LazyFactory.lazy(mode, new TrafficSerializerProvider((byte) 10)),
-                LazyFactory.lazy(mode, new TrafficSerializerProvider((byte) 11)),
-                LazyFactory.lazy(mode, new TrafficSerializerProvider((byte) 12)),
-                LazyFactory.lazy(mode, new TrafficSerializerProvider((byte) 13)),
-                LazyFactory.lazy(mode, new TrafficSerializerProvider((byte) 14)),
-                LazyFactory.lazy(mode, new TrafficSerializerProvider((byte) 5)),
-                LazyFactory.lazy(mode, new TrafficSerializerProvider((byte) 6)),
+                LazyFactory.lazy(mode, new SerializerProvider16((byte) 10)),
+                LazyFactory.lazy(mode, new SerializerProvider16((byte) 11)),
+                LazyFactory.lazy(mode, new SerializerProvider16((byte) 12)),
+                LazyFactory.lazy(mode, new SerializerProvider16((byte) 13)),
+                LazyFactory.lazy(mode, new SerializerProvider16((byte) 14)),
+                LazyFactory.lazy(mode, new SerializerProvider16((byte) 5)),
+                LazyFactory.lazy(mode, new SerializerProvider16((byte) 6)),
                 null,
                 null
         };

@@ -20,17 +20,17 @@ public final class TranslateMissingRun {
    public final String appliedEditionId;
    public final StageProgress progress;
    public final String error;
-   public final TranslateMissingSummary summary;
+   public final TranslateMissingRunSummary summary;
 
    static {
-      TranslateSerializerFactory kindsFactory = new TranslateSerializerFactory((byte) 22);
+      SerializerProvider16 kindsFactory = new SerializerProvider16((byte) 22);
       z35 mode = z35.PUBLICATION;
       // Slots follow constructor field order. Only kinds, state, createdAt and appliedAt get
       // serializers, from factories 22 to 25. The null slots have none here.
-      $childSerializers = new m05[]{null, null, lp1.K(mode, kindsFactory), lp1.K(mode, new TranslateSerializerFactory((byte) 23)), null, lp1.K(mode, new TranslateSerializerFactory((byte) 24)), lp1.K(mode, new TranslateSerializerFactory((byte) 25)), null, null, null, null, null};
+      $childSerializers = new m05[]{null, null, lp1.K(mode, kindsFactory), lp1.K(mode, new SerializerProvider16((byte) 23)), null, lp1.K(mode, new SerializerProvider16((byte) 24)), lp1.K(mode, new SerializerProvider16((byte) 25)), null, null, null, null, null};
    }
 
-   public TranslateMissingRun(int seen1, String runId, String jobId, List kinds, RunState state, String requestedBy, OffsetDateTime createdAt, OffsetDateTime appliedAt, String workingEditionId, String appliedEditionId, StageProgress progress, String error, TranslateMissingSummary summary) {
+   public TranslateMissingRun(int seen1, String runId, String jobId, List kinds, RunState state, String requestedBy, OffsetDateTime createdAt, OffsetDateTime appliedAt, String workingEditionId, String appliedEditionId, StageProgress progress, String error, TranslateMissingRunSummary summary) {
       // All twelve fields must have been read.
       if (4095 != (seen1 & 0xfff)) {
          // 4095 is 0xfff, one bit per field. For example, seen1 = 4094 means runId (bit 0) was not
@@ -82,7 +82,7 @@ public final class TranslateMissingRun {
       result = (result + (progress == null ? 0 : progress.hashCode())) * 31;
       String error = this.error;
       result = (result + (error == null ? 0 : error.hashCode())) * 31;
-      TranslateMissingSummary summary = this.summary;
+      TranslateMissingRunSummary summary = this.summary;
       return result + (summary != null ? summary.hashCode() : 0);
    }
 

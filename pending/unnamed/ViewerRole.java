@@ -12,7 +12,7 @@ public enum ViewerRole {
     public static final LazyValue cachedSerializer;
 
     static {
-        SerializerProvider serializerProvider = new SerializerProvider((byte) 17);
+        ChatSerializerFactory serializerProvider = new ChatSerializerFactory((byte) 17);
         // The serializer is created on first access rather than during enum initialization.
         cachedSerializer = LazyFactory.create(LazyMode.PUBLICATION, serializerProvider);
     }

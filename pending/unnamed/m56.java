@@ -6,8 +6,12 @@ package unnamed;
  * asked to pop and says whether it did.
  */
 public abstract class m56 {
-    /** The name from the class's l56 annotation. */
+    /** The name from the class's l56 (or NavigatorName) annotation. */
     public final String name() {
+        NavigatorName named = getClass().getAnnotation(NavigatorName.class);
+        if (named != null) {
+            return named.value();
+        }
         l56 annotation = getClass().getAnnotation(l56.class);
         if (annotation == null) {
             throw new IllegalArgumentException("No @Navigator.Name annotation found for " + getClass().getSimpleName());

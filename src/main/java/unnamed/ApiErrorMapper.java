@@ -143,6 +143,11 @@ public abstract class ApiErrorMapper {
         return new Problem(status, problem, retryAfter, extras);
     }
 
+    /** fromResponse, under the name the sign-in flows call it by. */
+    public static final Problem parse(int status, Object body, Map headers) {
+        return fromResponse(status, body, headers);
+    }
+
     public static final ErrorCause fromException(Exception exc) {
         // For both exception shapes, the body and the map are taken only when the nested object
         // has the matching subtype; otherwise null is passed.

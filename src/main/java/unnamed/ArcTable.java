@@ -58,4 +58,53 @@ public class ArcTable {
         }
         return total;
     }
+
+    /**
+     * The lease of a downloads response. lease_id and status are required (a missing one throws
+     * IllegalStateException naming the key); times are ISO instants read as epoch milliseconds.
+     */
+    public static Lease parseLease(kotlinx.serialization.json.JsonObject json) {
+        String leaseId = getString(json, "lease_id");
+        if (leaseId == null) {
+            throw new IllegalStateException("lease_id");
+        }
+        String status = getString(json, "status");
+        if (status == null) {
+            throw new IllegalStateException("status");
+        }
+        kotlinx.serialization.json.JsonElement free = json.get("free");
+        Boolean freeFlag = free instanceof kotlinx.serialization.json.JsonPrimitive
+                ? JsonElementParser.booleanOrNull((kotlinx.serialization.json.JsonPrimitive) free) : null;
+        return new Lease(leaseId, status, getString(json, "edition_id"), getString(json, "reason"), getString(json, "basis"),
+                freeFlag, getLong(json, "expires_at"), getLong(json, "server_time"), getString(json, "token"));
+    }
+
+    /** The string under key, or null when absent, JSON null or not a primitive. */
+    public static String getString(kotlinx.serialization.json.JsonObject json, String key) {
+        kotlinx.serialization.json.JsonElement element = json.get(key);
+        if (!(element instanceof kotlinx.serialization.json.JsonPrimitive) || element instanceof kotlinx.serialization.json.JsonNull) {
+            return null;
+        }
+        return ((kotlinx.serialization.json.JsonPrimitive) element).getContent();
+    }
+
+    /**
+     * A time or count under key as a long: a JSON number as it is, an ISO-8601 instant or offset
+     * date-time as epoch milliseconds; null when absent or unreadable.
+     */
+    public static Long getLong(kotlinx.serialization.json.JsonObject json, String key) {
+        String text = getString(json, key);
+        if (text == null) {
+            return null;
+        }
+        try {
+            return Long.parseLong(text);
+        } catch (NumberFormatException e) {
+            try {
+                return java.time.OffsetDateTime.parse(text).toInstant().toEpochMilli();
+            } catch (java.time.format.DateTimeParseException e2) {
+                return null;
+            }
+        }
+    }
 }

@@ -23,6 +23,11 @@ public final class ArrayUtils {
         return CollectionsKt.listOf(element);
     }
 
+    /** listOf with one element, as some callers spell it. */
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
     public static List J(Object element) {
         return CollectionsKt.listOf(element);
     }

@@ -46,4 +46,9 @@ public final class AudioSegment {
         StringBuilder stringBuilder = GeneralUtils.newBuilderFromParts("AudioSegment(index=", index, ", chapterId=", chapterId, ", startMs=");
         return stringBuilder.append(startMs).append(", endMs=").append(endMs).append(")").toString();
     }
+
+    /** The segment index, under the name Kotlin callers read it by (segment.id). */
+    public final int getId() {
+        return this.index;
+    }
 }

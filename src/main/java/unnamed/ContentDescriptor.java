@@ -17,7 +17,7 @@ public enum ContentDescriptor {
 
     static {
         // The serializer is built lazily on first access, in PUBLICATION mode.
-        LazySerializer lazy = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider7((byte) 21));
+        LazySerializer lazy = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new AdminSerializerProvider((byte) 21));
         serializer = lazy;
     }
 

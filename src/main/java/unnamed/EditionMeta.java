@@ -10,6 +10,8 @@ import kotlinx.serialization.Serializable;
 public final class EditionMeta {
     public static final InsightSerializerHolder Companion = new InsightSerializerHolder();
     public final String editionId;
+    /** editionId, under the name the reader reads it by. */
+    public final String id;
     public final String bookId;
     public final String kind;
     public final String sourceEditionId;
@@ -31,6 +33,7 @@ public final class EditionMeta {
             throw null;
         }
         this.editionId = editionId;
+        this.id = editionId;
         this.bookId = bookId;
         this.kind = kind;
         // Bit 3 is sourceEditionId, which stays null when absent.
@@ -153,6 +156,7 @@ public final class EditionMeta {
      */
     public EditionMeta(String id, String bookId, String kind, String language, String direction, int version, String title, String originalTitle, String reviewState) {
         this.editionId = id;
+        this.id = id;
         this.bookId = bookId;
         this.kind = kind;
         this.sourceEditionId = null;

@@ -4,6 +4,11 @@ package unnamed;
  * Helpers the screens call under this name: materializing a modifier.
  */
 public class FilterStateBase {
+    /** A fresh idempotency key for an order or payment request: "and_" and a random UUID without its dashes. */
+    public static String generateKey() {
+        return "and_" + java.util.UUID.randomUUID().toString().replace("-", "");
+    }
+
     public static AnyModifier materialize(ComposerImpl composer, Modifier m) {
         return CoreModifiers.then(m, EmptyModifier.INSTANCE);
     }

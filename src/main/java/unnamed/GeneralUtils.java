@@ -126,6 +126,11 @@ public abstract class GeneralUtils {
         return builder.toString();
     }
 
+    /** The same for a start already made into a String: start, then str, then suffix. */
+    public static String appendStrings(String start, String str, String suffix) {
+        return appendStrings(new StringBuilder(start), str, suffix);
+    }
+
     public static String appendListPart(StringBuilder builder, List list, String suffix) {
         builder.append(list);
         builder.append(suffix);

@@ -1106,4 +1106,20 @@ public abstract class Hashing extends AbstractComposeBase implements HashingFunc
     public static void closeResource(AutoCloseable resource) throws Exception {
         resource.close();
     }
+
+    /** Appends lockedAt, s2, uses and s3 to sb, in that order (LlmPromptVersion.toString). */
+    public static void appendUsesAndLockedAt(int uses, String lockedAt, String s2, String s3, StringBuilder sb) {
+        sb.append(lockedAt);
+        sb.append(s2);
+        sb.append(uses);
+        sb.append(s3);
+    }
+
+    /** Appends flag, s0, content and s2 to sb, in that order (LlmPromptVersion.toString). */
+    public static void appendContentAndFlag(String s0, String content, String s2, StringBuilder sb, boolean flag) {
+        sb.append(flag);
+        sb.append(s0);
+        sb.append(content);
+        sb.append(s2);
+    }
 }

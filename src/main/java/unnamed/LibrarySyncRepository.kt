@@ -37,6 +37,7 @@ class LibrarySyncRepository(
     )
 
     /** The library's entries (libraryItems), as the container hands them on. */
+    @JvmField
     val entries: EntryFlow = EntryFlow(libraryItems)
     private val mutex = Mutex()
 

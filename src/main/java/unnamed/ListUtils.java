@@ -51,6 +51,14 @@ public final class ListUtils {
         return CollectionsKt.plus(first, second);
     }
 
+    /** plus of two lists, as a new ArrayList (the callers that keep the result as one). */
+    public static java.util.ArrayList plus(List first, List second) {
+        java.util.ArrayList result = new java.util.ArrayList(first.size() + second.size());
+        result.addAll(first);
+        result.addAll(second);
+        return result;
+    }
+
     public static List G0(Collection first, Iterable second) {
         return CollectionsKt.plus(first, second);
     }

@@ -119,4 +119,14 @@ public final class MathUtils {
     public static ContentType contentTypeOf(String contentHint) {
         return ContentType.of(contentHint);
     }
+
+    /** value limited to min..max, under the name the narration player uses. */
+    public static int clampInt(int value, int min, int max) {
+        return clamp(value, min, max);
+    }
+
+    /** value limited to min..max, under the name the narration player uses. */
+    public static float clampFloat(float value, float min, float max) {
+        return clamp(value, min, max);
+    }
 }

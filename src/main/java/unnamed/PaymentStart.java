@@ -18,6 +18,8 @@ public final class PaymentStart {
     public final String status;
     public final String redirectUrl;
     public final String gatewayUrl;
+    /** redirectUrl, under the name the checkout reads the gateway link by. */
+    public final String paymentUrl;
 
     /**
      * Called by PaymentStartSerializer with the mask of the elements read: bit i stands for
@@ -41,6 +43,7 @@ public final class PaymentStart {
         } else {
             this.gatewayUrl = gatewayUrl;
         }
+        this.paymentUrl = this.redirectUrl;
     }
 
     @Override

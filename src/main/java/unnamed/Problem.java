@@ -8,6 +8,10 @@ public final class Problem implements ErrorCause {
     public final String slug;
     public final Integer retryAfterSeconds;
     public final Map extras;
+    /** slug, status and retryAfterSeconds under the names the sign-in and fetch flows read them by. */
+    public final String code;
+    public final int statusCode;
+    public final Integer retryAfter;
 
     /**
      * Short form: no retry hint, and z93.i as extras.
@@ -29,6 +33,9 @@ public final class Problem implements ErrorCause {
         this.slug = slug;
         this.retryAfterSeconds = retryAfterSeconds;
         this.extras = extras;
+        this.code = slug;
+        this.statusCode = status;
+        this.retryAfter = retryAfterSeconds;
     }
 
     /** The problem slug, under the name Kotlin callers read it by ({@code error.code}). */

@@ -56,4 +56,9 @@ public final class Rendition {
         builder.append(", sample=");
         return GeneralUtils.appendBoolPart(builder, sample, ")");
     }
+
+    /** The rendition id as the segment download's path part (Kotlin callers read it as path). */
+    public final String getPath() {
+        return this.id;
+    }
 }

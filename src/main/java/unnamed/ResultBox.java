@@ -20,6 +20,11 @@ public final class ResultBox implements Serializable {
         return value instanceof ResultFailure ? ((ResultFailure) value).exception : null;
     }
 
+    /** exceptionOrNull, under the name the devices list asks it by. */
+    public static Throwable exceptionOf(Object value) {
+        return exceptionOrNull(value);
+    }
+
     @Override
     public boolean equals(Object o) {
         return (o instanceof ResultBox) && ObjectsUtil.areEqual(value, ((ResultBox) o).value);

@@ -80,6 +80,11 @@ public final class SavedStateHandle {
      * SavedStateTypes.supportedTypes, or Failures.unsupportedType is called and nothing is stored.
      * Null is always accepted.
      */
+    /** set under the short name some callers use. */
+    public final void c(Object obj, String str) {
+        set(obj, str);
+    }
+
     public final void set(Object obj, String str) {
         if (obj != null) {
             ArrayList types = SavedStateTypes.supportedTypes;

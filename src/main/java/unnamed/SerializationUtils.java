@@ -94,4 +94,12 @@ public final class SerializationUtils {
     public static long color(long argb) {
         return CoreColors.fromArgb((int) argb);
     }
+
+    /**
+     * A reading position as the reader saves it: "edition|block|offset" (read back by
+     * ReaderViewModel, which splits it on '|').
+     */
+    public static String serialize(SceneLoadResult position) {
+        return position.editionId + "|" + position.blockId + "|" + position.offset;
+    }
 }

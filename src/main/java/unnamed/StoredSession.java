@@ -14,6 +14,8 @@ public final class StoredSession {
     public final String displayName;
     public final String phoneMasked;
     public final String deviceId;
+    /** displayName, under the name the home screen greets the account by. */
+    public final String accountName;
 
     public StoredSession(String accessToken, long accessExpiresAt, String refreshToken, long refreshExpiresAt,
             String userId, String displayName, String phoneMasked, String deviceId) {
@@ -25,6 +27,7 @@ public final class StoredSession {
         this.displayName = displayName;
         this.phoneMasked = phoneMasked;
         this.deviceId = deviceId;
+        this.accountName = displayName;
     }
 
     /** The serializer's constructor; seen marks which fields were present. */

@@ -89,4 +89,9 @@ public final class StringHelpers {
     public static String finishBuilder(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** A data-class hashCode step: adds the int's hash to the running hash h and multiplies by m. */
+    public static int hashInt(int v, int h, int m) {
+        return DataClassHelper.hashInt(v, h, m);
+    }
 }

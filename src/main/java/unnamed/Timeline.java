@@ -55,4 +55,9 @@ public final class Timeline {
             && durationMs == o.durationMs
             && segments.equals(o.segments) && blocks.equals(o.blocks);
     }
+
+    /** The start of the block with that id, as the narration player seeks to it; null if none. */
+    public final Long positionOf(String blockId) {
+        return findBlockValue(blockId);
+    }
 }

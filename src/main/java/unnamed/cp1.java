@@ -140,4 +140,9 @@ public final class cp1 {
         }
         return sign * output;
     }
+
+    /** toComposeRect: the Android rect as a float rect (u08). */
+    public static u08 T(android.graphics.Rect rect) {
+        return new u08(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

@@ -30,4 +30,11 @@ public final class em1 {
     public static em6 q(kotlinx.coroutines.flow.StateFlow flow, ComposerImpl composer, int changed) {
         return FlowStates.collectAsState(flow, flow.getValue(), composer);
     }
+
+    /** IntSize.toSize: the packed int size as a packed float size. */
+    public static long e0(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+    }
 }

@@ -8,4 +8,25 @@ public final class eo8 {
     public static LoadingState v(Object value) {
         return new LoadingState(value, EquivalencePolicy.DEFAULT);
     }
+
+    /**
+     * The window size class of a size in dp (packed floats): each bound is the largest breakpoint
+     * (dp floats, ascending) that the width or height reaches.
+     */
+    public static tla l(long dpSize, java.util.List widthBreakpoints, java.util.List heightBreakpoints) {
+        float width = Float.intBitsToFloat((int) (dpSize >>> 32));
+        float height = Float.intBitsToFloat((int) dpSize);
+        return new tla(lowerBound(width, widthBreakpoints), lowerBound(height, heightBreakpoints));
+    }
+
+    private static float lowerBound(float value, java.util.List breakpoints) {
+        float bound = 0.0f;
+        for (Object breakpoint : breakpoints) {
+            float candidate = ((Number) breakpoint).floatValue();
+            if (value >= candidate && candidate > bound) {
+                bound = candidate;
+            }
+        }
+        return bound;
+    }
 }

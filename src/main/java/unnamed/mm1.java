@@ -32,4 +32,11 @@ public class mm1 {
     public static void i(Object value, Object content, ComposerImpl composer, int changed) {
         Providers.provide(new Object[] {value}, content, composer, changed);
     }
+
+    /** The default navigation rail item colours of a colour scheme (NavigationRailItemDefaults.colors()). */
+    public static p46 R(wr1 scheme) {
+        long disabled = CoreColors.withAlpha(0.38f, scheme.onSurfaceVariant);
+        return new p46(scheme.onSecondaryContainer, scheme.onSurface, scheme.secondaryContainer, scheme.onSurfaceVariant,
+                scheme.onSurfaceVariant, disabled, disabled);
+    }
 }

@@ -48,7 +48,11 @@ class AccountJobsTest : StubServerTest() {
         assertEquals(422, ((wrong as ErrorResult).failure as Problem).status)
 
         val session = signIn("09121234567", "Pixel 8")
-        assertEquals("09121234567", (session["user"] as JsonObject).optString("phone"))
+        // The answer as the sign-in flow reads it (OtpResponse) and hands it to the session store.
+        val kept = JsonProvider.instance().decodeFromJsonElement(OtpResponse.serializer(), session).toSessionPayload()
+        assertEquals("09121234567", kept.user.phone)
+        assertEquals(session.optString("access_token"), kept.accessToken)
+        assertEquals(3600L, kept.accessExpiresIn)
         val devices = runBlocking { CanvasWrapper(signedIn(session.optString("access_token")!!), 0.toByte()).fetchDevices() }.getOrThrow()
         assertEquals(listOf("Pixel 8"), devices.map { it.name })
     }

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.text.NumberFormat;
+import java.util.Locale;
+
+/** Numbers written with Persian digits, as the screens show counts. */
+public final class NumberFormats {
+    /** Formats numbers with Persian digits. */
+    public static final NumberFormat DEFAULT = NumberFormat.getInstance(new Locale("fa"));
+    /** DEFAULT under the name some screens use. */
+    public static final NumberFormat defaultFormat = DEFAULT;
+
+    private NumberFormats() {
+    }
+
+    /** number in Persian digits. */
+    public static String format(int number) {
+        synchronized (DEFAULT) {
+            return DEFAULT.format(number);
+        }
+    }
+
+    /** format under the name some screens use. */
+    public static String localized(int number) {
+        return format(number);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The tagged serializer supplier that PublicationOverride spells OverrideSerializerFactory: the same tags as
+ * SerializerProvider15, whose cases it returns.
+ */
+public final class OverrideSerializerFactory implements Resolver2 {
+    public final byte tag;
+
+    public OverrideSerializerFactory(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public Object resolve() {
+        return new SerializerProvider15(this.tag).resolve();
+    }
+}

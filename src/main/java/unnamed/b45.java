@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.View;
+
+/** The window info of a host view (qja): the container is the view's size, focus is the window's. */
+public final class b45 implements qja {
+    public final View view;
+
+    public b45(View view) {
+        this.view = view;
+    }
+
+    @Override
+    public long a() {
+        View root = view.getRootView();
+        return ((long) root.getWidth() << 32) | (root.getHeight() & 0xffffffffL);
+    }
+
+    @Override
+    public boolean b() {
+        return view.hasWindowFocus();
+    }
+}

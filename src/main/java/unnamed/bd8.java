@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A type under this short name that several files use for different things; the static g fails a
+ * flow context check (flowOn given a context with a job) with its message and the context.
+ */
+public interface bd8 {
+    static void g(Object context, String message) {
+        throw new IllegalArgumentException(message + context);
+    }
+}

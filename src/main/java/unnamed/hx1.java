@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The composition locals of the UI under their short names: h the density (a pp2), n the layout
+ * direction, u the window info (a qja, provided by the host view); b fails for a local that was
+ * read but never provided.
+ */
+public final class hx1 {
+    public static final CompositionLocal h = CompositionLocals.LocalDensity;
+    public static final CompositionLocal n = CompositionLocals.LocalLayoutDirection;
+    public static final CompositionLocal u = new CompositionLocal();
+
+    private hx1() {
+    }
+
+    public static Object b(String name) {
+        throw new IllegalStateException("CompositionLocal " + name + " not present");
+    }
+}

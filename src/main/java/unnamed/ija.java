@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.concurrent.Executor;
+import java.util.function.Consumer;
+
+/**
+ * The source of a window's layout (WindowBackend under its short name): a registers a listener
+ * that gets the window's display features (a list) now and on every change, b removes it.
+ */
+public interface ija {
+    void a(Context context, Executor executor, Consumer listener);
+
+    void b(Consumer listener);
+}

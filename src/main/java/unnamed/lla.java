@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The window metrics calculator (WindowMetricsCalculator under its short name). */
+public final class lla {
+    public lla() {
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.concurrent.Executor;
+import java.util.function.Consumer;
+
+/**
+ * The window info tracker (WindowInfoTrackerImpl under its short name) over a metrics calculator
+ * and a backend: a registers a layout listener for a context, b removes it.
+ */
+public final class uja {
+    public final lla metrics;
+    public final ija backend;
+    public final gq9 decorator;
+
+    public uja(lla metrics, ija backend, gq9 decorator) {
+        this.metrics = metrics;
+        this.backend = backend;
+        this.decorator = decorator;
+    }
+
+    public final void a(Context context, Executor executor, Consumer listener) {
+        backend.a(context, executor, listener);
+    }
+
+    public final void b(Consumer listener) {
+        backend.b(listener);
+    }
+}

@@ -19,6 +19,9 @@ public enum AnnotationColor {
 
     public final String key;
 
+    /** The colors in declaration order, for lookups by key. */
+    public static final EnumList ENTRIES = new EnumList(values());
+
     AnnotationColor(String key) {
         this.key = key;
     }

@@ -10,6 +10,11 @@ public enum AnnotationKind {
 
     public static final Annotation$Kind$Companion Companion;
     public static final LazySerializer serializerLazy;
+    /** The kinds in declaration order, for lookups by key. */
+    public static final EnumList ENTRIES = new EnumList(values());
+
+    /** The wire name: "highlight", "bookmark" or "note". */
+    public final String key = name().toLowerCase(java.util.Locale.ROOT);
 
     static {
         Companion = new Annotation$Kind$Companion();

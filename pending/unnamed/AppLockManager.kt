@@ -8,6 +8,8 @@ import androidx.core.content.edit
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import unnamed.BiometricAvailability as BiometricStatus
 
 /**
  * enabledFlow is the persisted setting; enabledFlowCopy tracks whether the lock still has to be
@@ -17,17 +19,21 @@ class AppLockManager(
     private val prefs: SharedPreferences,
     isBiometricAuthAvailable: CompatAdapter,
 ) {
-    private val authenticator = Resolver2
+    @JvmField val authenticator: Resolver2 = isBiometricAuthAvailable
 
-    private val enabledFlow = MutableStateFlow(prefs.getBoolean("app_lock_enabled", false))
+    @JvmField val enabledFlow = MutableStateFlow(prefs.getBoolean("app_lock_enabled", false))
     val enabled: StateFlow<Boolean> = enabledFlow.asStateFlow()
+    /** [enabled], as the settings screen reads it. */
+    @JvmField val enabledState: StateFlow<Boolean> = enabled
 
-    internal val enabledFlowCopy = MutableStateFlow(enabledFlow.value)
+    @JvmField internal val enabledFlowCopy = MutableStateFlow(enabledFlow.value)
     internal val enabledFlowState: StateFlow<Boolean> = enabledFlowCopy.asStateFlow()
     private val deviceSecureFlow = MutableStateFlow<SecurityStatus?>(null)
+    /** The security status flow, as the settings screen clears it once its warning was shown. */
+    @JvmField val pendingAction: MutableStateFlow<SecurityStatus?> = deviceSecureFlow
     val deviceSecureState: StateFlow<SecurityStatus?> = deviceSecureFlow.asStateFlow()
-    private var pendingError: Long? = null
-    private var evaluatingCount = false
+    @JvmField var pendingError: Long? = null
+    @JvmField var evaluatingCount = false
 
     suspend fun authenticate(
         activity: Activity,
@@ -37,9 +43,9 @@ class AppLockManager(
         // stacked on top.
         evaluatingCount = true
         try {
-            return CompatAdapter.authenticate(
+            return suspendCoroutineUninterceptedOrReturn<AuthResult> { c -> CompatAdapter.authenticate(
                 activity, title
-            )
+            , c) }
         } finally {
             evaluatingCount = false
             // Any pending error is dropped after every attempt, whatever the outcome.

@@ -146,7 +146,7 @@ public final class AskState {
      * Order matters. No status gives an empty CreditsResolution, and a disabled status gives Off
      * with its reason. Any remaining allowance or credits win over the guest and pack checks.
      */
-    public final StatusResolution resolveState() {
+    public final Status resolveState() {
         ChatStatus chatStatus = this.status;
         if (chatStatus == null) {
             return new CreditsResolution(null);
@@ -230,5 +230,11 @@ public final class AskState {
         sb.append(", library=");
         TextBuilders.appendListAndStrings(sb, this.library, ", name=", this.name, ", prefilled=");
         return sb.append(this.prefilled).append(")").toString();
+    }
+
+    /** copy$default under the name the ask view model calls, with the prefilled set as any Set. */
+    public static AskState copy(AskState askState, List messages, boolean busy, boolean loadingConversation, String conversationId, Context2 context, Map progress, boolean spoilerFree, ChatStatus status, ChatError error, boolean buying, boolean bought, LoadingStyle sheet, String pickerQuery, PickerBooks picker, List library, String name, Set prefilled, int mask) {
+        return copy$default(askState, messages, busy, loadingConversation, conversationId, context, progress, spoilerFree, status, error, buying, bought, sheet, pickerQuery, picker, library, name,
+                prefilled == null ? null : new LinkedHashSet(prefilled), mask);
     }
 }

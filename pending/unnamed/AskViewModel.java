@@ -77,7 +77,7 @@ public final class AskViewModel extends CloseableScope {
                 json2.getClass();
                 JsonObject jsonObject = JsonElementParser.asJsonObject((JsonElement) json2.decodeFromString(JsonElementSerializer.INSTANCE, progressJson));
                 ArrayList arrayList = new ArrayList();
-                Iterator it = jsonObject.content.entrySet().iterator();
+                Iterator it = jsonObject.entrySet().iterator();
                 while (it.hasNext()) {
                     Map.Entry entry = (Map.Entry) it.next();
                     String key = (String) entry.getKey();
@@ -85,7 +85,7 @@ public final class AskViewModel extends CloseableScope {
                     Pair truncatedTitle = null;
                     JsonPrimitive jsonPrimitive = jsonElement instanceof JsonPrimitive ? (JsonPrimitive) jsonElement : null;
                     if (jsonPrimitive != null) {
-                        String content = jsonPrimitive.contentOrNull();
+                        String content = kotlinx.serialization.json.JsonElementKt.getContentOrNull(jsonPrimitive);
                         Number number = content == null ? null : NumberParser.toNumberOrNull(content);
                         if (number != null) {
                             // The parsed number is truncated to int by intValue.
@@ -275,7 +275,7 @@ public final class AskViewModel extends CloseableScope {
         AskState askState = (AskState) atomicStateHolder.getValue();
         // Sending requires not busy, not loading a conversation, and a resolved StreamingState. An
         // empty question never sends.
-        boolean canSend = !askState.busy && !askState.loadingConversation && (askState.resolveState() instanceof StreamingState);
+        boolean canSend = !askState.busy && !askState.loadingConversation && (askState.resolveState() instanceof CreditsResolution);
         if (trimmed.length() != 0 && canSend) {
             this.messageCounter++;
             // Message ids run u1, u2 and so on, from a counter that only grows.

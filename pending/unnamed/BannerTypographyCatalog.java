@@ -14,7 +14,7 @@ public final class BannerTypographyCatalog {
     public final int step;
 
     static {
-        BannerSerializerProvider provider = new BannerSerializerProvider((byte) 7);
+        SerializerFactory12 provider = new SerializerFactory12((byte) 7);
         // Only fonts (index 0) needs a lazily created serializer. The three int fields have null
         // entries here.
         $childSerializers = new LazyValue[]{LazyValues.create(LazyMode.PUBLICATION, provider), null, null, null};
@@ -25,7 +25,7 @@ public final class BannerTypographyCatalog {
         // seen = 7 (step missing) fails. If missingFields returns, throw null raises a
         // NullPointerException.
         if (15 != (seen & 0xf)) {
-            FieldPresence.missingFields(seen, 15, BannerTypographyCatalogSerializer.INSTANCE.descriptor());
+            FieldChecks.missingFields(seen, 15, BannerTypographyCatalogSerializer.INSTANCE.descriptor());
             throw null;
         }
         this.fonts = fonts;

@@ -37,7 +37,8 @@ public final class CompatAdapter implements
         SocketPlatformAdapter,
         HorizontalArrangement,
         VerticalArrangement,
-        RequestHandler
+        RequestHandler,
+        Resolver2
 {
     public static final CompatAdapter INSTANCE = new CompatAdapter((byte) 0);
     public static final NodeTags SPEC_INSTANCE = new NodeTags((byte) 18);
@@ -97,7 +98,7 @@ public final class CompatAdapter implements
      * until the prompt callback resumes the cancellable continuation. Invalid setup throws through
      * throwIllegalArgument instead.
      */
-    public static Object authenticate(Activity activity, String title, SuspendContinuation22 continuation) {
+    public static Object authenticate(Activity activity, String title, kotlin.coroutines.Continuation continuation) {
         FragmentActivity fragmentActivity;
         if (activity instanceof FragmentActivity) {
             fragmentActivity = (FragmentActivity) activity;
@@ -533,5 +534,16 @@ public final class CompatAdapter implements
             }
             return (HashedType) candidate;
         }
+    }
+
+    /** As the app lock's clock (mode 13): the time since boot in milliseconds. */
+    @Override
+    public Object resolve() {
+        return android.os.SystemClock.elapsedRealtime();
+    }
+
+    /** Whether the app lock can authenticate on this device, as AppLockManager asks it. */
+    public static BiometricAvailability getBiometricStatus(Context context) {
+        return checkBiometricAvailability(context);
     }
 }

@@ -29,7 +29,7 @@ public final class LifecycleDispatcher implements UpdateListener {
                     case ON_STOP:
                         // Records the resolver value at stop only when not authenticating and
                         // nothing is recorded yet, so the first stop time is kept.
-                        if (!appLockManager.authenticating && appLockManager.pendingError == null) {
+                        if (!appLockManager.evaluatingCount && appLockManager.pendingError == null) {
                             appLockManager.pendingError = (Long) resolver2.resolve();
                         }
                         break;

@@ -45,7 +45,7 @@ public final class SerializerProvider28 implements Resolver2 {
                 return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.Health.Status", HealthStatus.values(), new String[]{"ok", "degraded", "fail"}, new Annotation[][]{null, null, null});
             }
             case 6 -> {
-                return new ContextualSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(LocalizedText.class), LocalizedText.Companion.serializer(), new KSerializer[0]);
+                return new ContextualSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(HealthStatus.class), HealthStatus.Companion.serializer(), new KSerializer[0]);
             }
             case 7 -> {
                 // No fallback is given for BigDecimal, so its serializer must come from the
@@ -76,13 +76,13 @@ public final class SerializerProvider28 implements Resolver2 {
                 return new ContextualSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             }
             case 15 -> {
-                return new CollectionSerializer(EntrySerializer.INSTANCE, (byte) 0);
+                return new CollectionSerializer(HistoryItem2Serializer.INSTANCE, (byte) 0);
             }
             case 16 -> {
                 return new CollectionSerializer(CategoryItemSerializer.INSTANCE, (byte) 0);
             }
             case 17 -> {
-                return new CollectionSerializer(BannerTypographySerializer2.INSTANCE, (byte) 0);
+                return new CollectionSerializer(HomeBannerSerializer.INSTANCE, (byte) 0);
             }
             case 18 -> {
                 return new ObjectSerializer("ir.telnetia.app.ui.nav.HomeRoute", HomeRoute.INSTANCE, new Annotation[0]);
@@ -115,7 +115,7 @@ public final class SerializerProvider28 implements Resolver2 {
                 return new ContextualSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             }
             case 27 -> {
-                return new CollectionSerializer(ImageOptimizationItemSerializer.INSTANCE, (byte) 0);
+                return new CollectionSerializer(ImageOptimizationJobProblemsInnerSerializer.INSTANCE, (byte) 0);
             }
             case 28 -> {
                 return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.ImageOptimizationJob.CursorKind", ImageOptimizationCursorKind.values(), new String[]{"cover", "author", "entity", "story"}, new Annotation[][]{null, null, null, null});

@@ -39,7 +39,7 @@ public final class SyncErrorMapper {
             }
             return new SyncError.Failed(httpStatus);
         }
-        if (error.equals(NetworkError.INSTANCE)) {
+        if (error.equals(UnexpectedError.INSTANCE)) {
             // A network error has no HTTP status, so it is passed as null.
             return new SyncError.Failed(null);
         }
@@ -54,18 +54,18 @@ public final class SyncErrorMapper {
     public static SyncChange resolveChange(OutgoingChange outgoingChange) {
         String changeId = outgoingChange.changeId;
         String op = outgoingChange.op;
-        EnumEntryList entityTypes = EntityType.ENTRIES;
+        EnumList entityTypes = SyncEntity.ENTRIES;
         entityTypes.getClass();
         // Entity types are searched in enum order, and the first name that matches wins.
         IndexedIterator entityIterator = new IndexedIterator(entityTypes, (byte)0);
         while (entityIterator.hasNext()) {
-            EntityType entityType = (EntityType)entityIterator.next();
+            SyncEntity entityType = (SyncEntity)entityIterator.next();
             if (entityType.entityName.equals(outgoingChange.entity)) {
-                EnumEntryList operationTypes = OperationType.ENTRIES;
+                EnumList operationTypes = SyncOp.ENTRIES;
                 operationTypes.getClass();
                 IndexedIterator operationIterator = new IndexedIterator(operationTypes, (byte)0);
                 while (operationIterator.hasNext()) {
-                    OperationType operationType = (OperationType)operationIterator.next();
+                    SyncOp operationType = (SyncOp)operationIterator.next();
                     if (operationType.opName.equals(op)) {
                         String hlc = outgoingChange.hlc;
                         String entityId = outgoingChange.entityId;
@@ -80,7 +80,7 @@ public final class SyncErrorMapper {
                             if (data != null) {
                                 Integer endOffset = data.endOffset;
                                 String annotationId = data.annotationId;
-                                EnumEntryList kinds = AnnotationKind.ENTRIES;
+                                EnumList kinds = AnnotationKind.ENTRIES;
                                 kinds.getClass();
                                 IndexedIterator kindIterator = new IndexedIterator(kinds, (byte)0);
                                 Object kindCandidate;
@@ -107,7 +107,7 @@ public final class SyncErrorMapper {
                                 String colorKey = data.color;
                                 // A missing or unrecognized color key leaves color null.
                                 if (colorKey != null) {
-                                    EnumEntryList colors = AnnotationColor.ENTRIES;
+                                    EnumList colors = AnnotationColor.ENTRIES;
                                     colors.getClass();
                                     IndexedIterator colorIterator = new IndexedIterator(colors, (byte)0);
                                     while (true) {

@@ -17,10 +17,10 @@ public final class SyncItem {
     public final Object data;
 
     static {
-        SyncItemSerializerProvider provider = new SyncItemSerializerProvider((byte) 14);
+        SyncEntityTypeProvider provider = new SyncEntityTypeProvider((byte) 14);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Only entity (slot 1) and data (slot 4) get lazily built serializers.
-        childSerializers = new Lazy[]{null, LazyKt.lazy(mode, provider), null, null, LazyKt.lazy(mode, new SyncItemSerializerProvider((byte) 15))};
+        childSerializers = new Lazy[]{null, LazyKt.lazy(mode, provider), null, null, LazyKt.lazy(mode, new SyncEntityTypeProvider((byte) 15))};
     }
 
     public SyncItem(int seen, int seq, SyncEntityType entity, String entityId, boolean deleted, Object data) {

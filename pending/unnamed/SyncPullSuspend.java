@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Triple;
 import kotlin.Unit;
+import okhttp3.Request;
 
 /**
  * Two suspend bodies share this class. classId 0 pulls one page of sync changes after the cursor;
@@ -62,7 +63,7 @@ implements ComposeLambda7 {
                     HttpResponse response = new HttpCall(repository.client, request).execute();
                     Object result;
                     try {
-                        ResponseBody body = response.body;
+                        HttpResponseBody body = response.body;
                         // A missing body counts as empty text, so the error mapper always receives
                         // a string.
                         String text = body != null ? body.text() : null;
@@ -82,7 +83,7 @@ implements ComposeLambda7 {
                             // Capacity is preset to the item count, or 10 when that size is not
                             // known.
                             ArrayList items = new ArrayList(CollectionUtils.collectionSizeOrDefault(itemsArray, 10));
-                            for (JsonElement element : (List<JsonElement>) itemsArray.content) {
+                            for (JsonElement element : (List<JsonElement>) itemsArray) {
                                 JsonObject item = JsonElementParser.asObject(element);
                                 JsonPrimitive seqPrimitive = JsonElementParser.asPrimitive((JsonElement) MapUtils.getValue("seq", item));
                                 Long seqValue = null;

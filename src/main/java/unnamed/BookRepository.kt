@@ -137,6 +137,9 @@ class BookRepository(
     }
 
     companion object {
+        /** Compose stability of this class (8: unstable, it holds an ApiClient), as Java callers read it. */
+        const val PAGE_SIZE: Int = 8
+
         fun mapTranslationRequest(json: JsonObject): TranslationRequest {
             val rawId = json.optString("id")
             // Missing fields fall back to empty strings, zero votes and not voted; author may stay

@@ -174,4 +174,9 @@ public final class CollectionTransformsKt {
     public static Appendable joinTo(Iterable iterable, Appendable buffer, Object unused, int mask) {
         return CollectionsKt.joinTo(iterable, buffer, "\n", "", "", -1, "...", null);
     }
+
+    /** The list with element added at the end (List + element). */
+    public static List plus(Collection collection, Object element) {
+        return plusItem(collection, element);
+    }
 }

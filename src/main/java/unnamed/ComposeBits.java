@@ -131,4 +131,9 @@ public class ComposeBits {
     public static int toFlags(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** The continuation wrapped by its dispatcher (kotlin's Continuation.intercepted()). */
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

@@ -25,13 +25,13 @@ private fun <T> FetchResult<JsonObject>.toResult(read: (JsonObject) -> T): Resul
 
 /** The signed-in user's devices, the one making the call marked current. */
 suspend fun CanvasWrapper.fetchDevices(): Result<List<DeviceItem>> =
-    devicesApi().get("/api/v1/me/sessions").toResult { json ->
+    devicesApi().get("/api/v1/me/devices").toResult { json ->
         json.objectList("items").map { item ->
             DeviceItem(
                 item.optString("id") ?: "",
                 item.optString("name"),
                 item.optString("platform") ?: "",
-                parseTimestamp(item.optString("last_seen"))?.atOffset(ZoneOffset.UTC) ?: OffsetDateTime.MIN,
+                parseTimestamp(item.optString("last_seen_at"))?.atOffset(ZoneOffset.UTC) ?: OffsetDateTime.MIN,
                 item.optBoolean("current") == true,
             )
         }
@@ -39,11 +39,11 @@ suspend fun CanvasWrapper.fetchDevices(): Result<List<DeviceItem>> =
 
 /** Ends the session of the device with [id]; its tokens stop working. */
 suspend fun CanvasWrapper.revokeDevice(id: String): Result<Unit> =
-    devicesApi().delete("/api/v1/me/sessions/$id").toResult { }
+    devicesApi().delete("/api/v1/me/devices/$id").toResult { }
 
 /** Ends every session but the current one; the result is how many ended. */
 suspend fun CanvasWrapper.revokeOtherDevices(): Result<Int> =
-    devicesApi().post("/api/v1/me/sessions/revoke-others").toResult { json -> json.optInt("revoked") ?: 0 }
+    devicesApi().post("/api/v1/me/devices/revoke-others").toResult { json -> json.optInt("revoked") ?: 0 }
 
 /**
  * The revoke button of one device row. The current device is not revoked: [currentDeviceHint] is

@@ -29,4 +29,9 @@ public class HttpResponseBody extends ResponseBody {
     public BufferedSource source() {
         return this.raw.source();
     }
+
+    /** The whole body as text (string()), under the name the sync requests read it by. */
+    public String text() throws java.io.IOException {
+        return string();
+    }
 }

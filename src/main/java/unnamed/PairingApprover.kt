@@ -23,4 +23,9 @@ class PairingApprover(private val apiClient: ApiClient) {
             is Failure -> r
         }
     }
+
+    companion object {
+        /** Compose stability of this class (8: unstable, it holds an ApiClient), as Java callers read it. */
+        const val CODE_LENGTH: Int = 8
+    }
 }

@@ -17,4 +17,9 @@ public final class StateUtil {
     public static StateFlow asStateFlow(MutableStateFlow flow) {
         return FlowKt.asStateFlow(flow);
     }
+
+    /** value limited to min..max (Int.coerceIn). */
+    public static int coerceIn(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

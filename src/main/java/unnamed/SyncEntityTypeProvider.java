@@ -18,6 +18,12 @@ public final class SyncEntityTypeProvider implements Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 14:
+                // SyncItem's entity element.
+                return SyncEntityType.Companion.serializer();
+            case 15:
+                // SyncItem's data element: a free-form value, looked up in the serializers module.
+                return new ContextualSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(Object.class), null, new KSerializer[0]);
             case 16:
                 return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.SyncItem.Entity", SyncEntityType.values(), new String[]{"highlight", "bookmark", "note", "position"}, new Annotation[][]{null, null, null, null});
             default:

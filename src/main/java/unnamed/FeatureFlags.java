@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class FeatureFlags {
-    public static final ResettableValue enabledState = LazyUtils.createMutableState(Boolean.FALSE);
+    public static final SnapshotMutableState enabledState = LazyUtils.createMutableState(Boolean.FALSE);
 
     /**
      * Reads the shared state, which starts as FALSE. The cast assumes only a Boolean is ever

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -8,6 +9,7 @@ import android.util.Log;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * One converter holding many unrelated actions, selected by kind. Each branch casts value to its
@@ -63,18 +65,18 @@ public final class ActionDispatcher3 implements Converter {
             }
             case 2 -> {
                JsonObject packageJson = (JsonObject) value;
-               JsonFormat defaultJson = HttpApiClient.json;
+               Json defaultJson = HttpApiClient.json;
                OfflinePackage target = new OfflinePackage(
                      ArcTable.parseLease(JsonElementParser.asObject((JsonElement) MapUtils.getValue("lease", packageJson))),
                      JsonElementParser.asObject((JsonElement) MapUtils.getValue("edition", packageJson)),
-                     ArcTable.parseFigures(packageJson)
+                     OfflineFigureList.parseFigures(packageJson)
                );
                return target;
             }
             case 3 -> {
                JsonObject figuresJson = (JsonObject) value;
-               JsonFormat defaultJson = HttpApiClient.json;
-               ArrayList figures = ArcTable.parseFigures(figuresJson);
+               Json defaultJson = HttpApiClient.json;
+               ArrayList figures = OfflineFigureList.parseFigures(figuresJson);
                // A missing figures list goes to throwIllegalState naming the key.
                if (figures == null) {
                   MultiPurposeDispatcher.throwIllegalState("figures");
@@ -83,7 +85,7 @@ public final class ActionDispatcher3 implements Converter {
             }
             case 4 -> {
                JsonObject keyJson = (JsonObject) value;
-               JsonFormat defaultJson = HttpApiClient.json;
+               Json defaultJson = HttpApiClient.json;
                // public_key is required; its absence is reported with the key name.
                String publicKey = ArcTable.getString(keyJson, "public_key");
                if (publicKey == null) {
@@ -93,12 +95,12 @@ public final class ActionDispatcher3 implements Converter {
             }
             case 5 -> {
                JsonObject leaseJson = (JsonObject) value;
-               JsonFormat defaultJson = HttpApiClient.json;
+               Json defaultJson = HttpApiClient.json;
                return ArcTable.parseLease(leaseJson);
             }
             case 6 -> {
                JsonObject checkJson = (JsonObject) value;
-               JsonFormat defaultJson = HttpApiClient.json;
+               Json defaultJson = HttpApiClient.json;
                Object result = null;
                // server_time and public_key are required, and each absence is reported by key
                // name. clock_rollback may be null.
@@ -125,7 +127,7 @@ public final class ActionDispatcher3 implements Converter {
                      leaseElements = null;
                   }
                   if (leaseElements == null) {
-                     leaseElements = EmptyCollection.INSTANCE;
+                     leaseElements = EmptyList.INSTANCE;
                   }
 
                   // 10 is the capacity used when the size can't be known up front.
@@ -258,17 +260,22 @@ public final class ActionDispatcher3 implements Converter {
                return number;
             }
             case 28 -> {
-               return Absent.INSTANCE;
+               return EnterAnimation.NONE;
             }
-            // Any kind of 29 or above returns Present.
+            // Any kind of 29 or above returns ExitAnimation.NONE.
             default -> {
-               return Present.INSTANCE;
+               return ExitAnimation.NONE;
             }
          }
       } catch (Throwable thrown) {
          // Rethrows the original throwable unchanged, checked ones included, without wrapping.
          throw rethrow(thrown);
       }
+   }
+
+   /** The session id for a start time in epoch milliseconds (kind 13: a ULID). */
+   public final Object nextSessionId(long time) {
+      return convert(time);
    }
 
    /**

@@ -98,7 +98,7 @@ public final class AdminBackupOffsiteSerializer implements np3 {
         String message = null;
         Integer bytesTotal = null;
         List remoteBackups = null;
-        LastTest lastTest = null;
+        AdminBackupOffsiteLastTest lastTest = null;
         boolean stale = false;
         OffsetDateTime configRequestedAt = null;
         OffsetDateTime pushRequestedAt = null;
@@ -164,7 +164,7 @@ public final class AdminBackupOffsiteSerializer implements np3 {
                     i |= 4096;
                     break;
                 case 13:
-                    lastTest = (LastTest) compositeDecoder.j(serialDescriptor, 13, AdminBackupOffsiteLastTestSerializer.INSTANCE, lastTest);
+                    lastTest = (AdminBackupOffsiteLastTest) compositeDecoder.j(serialDescriptor, 13, AdminBackupOffsiteLastTestSerializer.INSTANCE, lastTest);
                     i |= 8192;
                     break;
                 case 14:

@@ -31,7 +31,7 @@ public final class AdminMeImpersonatingSerializer implements CompositeSerializer
         m05[] lazyArr = AdminMeImpersonating.childSerializers;
         int i = 0;
         String str2 = null;
-        ReadOnlyState readOnlyState2 = null;
+        AdminMeImpersonatingReadOnly readOnlyState2 = null;
         boolean z = true;
         while (z) {
             int elementIndex = compositeDecoder.decodeElementIndex(descriptor2);
@@ -49,7 +49,7 @@ public final class AdminMeImpersonatingSerializer implements CompositeSerializer
                     ThrowHelperTokenReader.throwUnknownFieldIndex(elementIndex);
                     return null;
                 }
-                readOnlyState2 = (ReadOnlyState) compositeDecoder.decodeSerializableElement(descriptor2, 1, (mw4) lazyArr[1].getValue(), readOnlyState2);
+                readOnlyState2 = (AdminMeImpersonatingReadOnly) compositeDecoder.decodeSerializableElement(descriptor2, 1, (mw4) lazyArr[1].getValue(), readOnlyState2);
                 i |= 2;
             }
         }
@@ -61,7 +61,7 @@ public final class AdminMeImpersonatingSerializer implements CompositeSerializer
     public void serialize(fa3 encoder, Object obj) {
         AdminMeImpersonating adminMeImpersonating = (AdminMeImpersonating) obj;
         adminMeImpersonating.getClass();
-        ReadOnlyState readOnlyState = adminMeImpersonating.readOnly;
+        AdminMeImpersonatingReadOnly readOnlyState = adminMeImpersonating.readOnly;
         String str = adminMeImpersonating.userId;
         SerialSchema descriptor2 = getDescriptor();
         StructureEncoder compositeEncoder = encoder.c(descriptor2);

@@ -51,7 +51,7 @@ public final class BottomSheetDialogHost extends BaseSheetDialog {
          // dialog window resolves the same owners as the anchor.
          this.dialogLayout.setTag(2131362011, UiComponents.findOwnerInParents(anchorView));
          this.dialogLayout.setTag(2131362015, HashHelper.findSavedStateOwner(anchorView));
-         this.dialogLayout.setTag(2131362014, SharedUtils.findOwnerFromView(anchorView));
+         this.dialogLayout.setTag(2131362014, SharedPlatformHelpers.findOwnerFromView(anchorView));
          // This call runs only after dialogLayout is assigned, because it sets that layout's
          // direction.
          this.updateWindowParams(this.onDismiss, this.properties, this.scrimColor, layoutDirection);

@@ -15,7 +15,7 @@ public final class ChapterBook {
      * lazily built serializers.
      */
     public static final Lazy[] serializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider37((byte) 7)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider37((byte) 8)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider37((byte) 9)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider37((byte) 10)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider37((byte) 11))};
-    public static final Json json = ArrayUtils.buildJson(new DispatchFunction2((byte) 26));
+    public static final Json json = ArrayUtils.buildJson(ChapterBookJsonSetup.INSTANCE);
     public final int schemaVersion;
     public final EditionMeta edition;
     public final List chapters;

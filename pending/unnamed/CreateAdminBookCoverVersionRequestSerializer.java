@@ -26,7 +26,7 @@ public final class CreateAdminBookCoverVersionRequestSerializer implements Compo
         LazySerializer[] typeParams = CreateAdminBookCoverVersionRequest.serializers;
         composite.encodeSerializableElement(descriptor, 0, CoverSpecSerializer.INSTANCE, self.spec);
         // "label" is optional: written only when required by the format or when it differs from SAVE
-        if (composite.shouldEncode(descriptor) || self.label != CoverLabel.SAVE) {
+        if (composite.shouldEncode(descriptor) || self.label != CoverVersionLabel.SAVE) {
             composite.encodeNullableSerializableElement(descriptor, 1, (KSerializer) typeParams[1].getValue(), self.label);
         }
 
@@ -39,7 +39,7 @@ public final class CreateAdminBookCoverVersionRequestSerializer implements Compo
         StructuredDecoder composite = decoder.beginStructure(descriptor);
         LazySerializer[] typeParams = CreateAdminBookCoverVersionRequest.serializers;
         CoverSpec p1 = null;
-        CoverLabel p2 = null;
+        CoverVersionLabel p2 = null;
         // Bit 0 marks "spec" as seen and bit 1 marks "label". For example, input with only spec
         // gives bits0 = 1, and the constructor then decides what label becomes.
         int bits0 = 0;
@@ -58,7 +58,7 @@ public final class CreateAdminBookCoverVersionRequestSerializer implements Compo
                     bits0 |= 1;
                     break;
                 case 1:
-                    p2 = (CoverLabel) composite.decodeNullableSerializableElement(descriptor, 1, (KSerializer) typeParams[1].getValue(), p2);
+                    p2 = (CoverVersionLabel) composite.decodeNullableSerializableElement(descriptor, 1, (KSerializer) typeParams[1].getValue(), p2);
                     bits0 |= 2;
                     break;
                 default:

@@ -38,11 +38,11 @@ public final class CurationBookFields {
                 null,
                 null,
                 null,
-                LazyKt.lazy(mode, new ByteSerializerInit((byte) 14)),
-                LazyKt.lazy(mode, new ByteSerializerInit((byte) 15)),
+                LazyKt.lazy(mode, new CurationSerializerProvider((byte) 14)),
+                LazyKt.lazy(mode, new CurationSerializerProvider((byte) 15)),
                 null,
-                LazyKt.lazy(mode, new ByteSerializerInit((byte) 16)),
-                LazyKt.lazy(mode, new ByteSerializerInit((byte) 17)),
+                LazyKt.lazy(mode, new CurationSerializerProvider((byte) 16)),
+                LazyKt.lazy(mode, new CurationSerializerProvider((byte) 17)),
                 null,
                 null
         };

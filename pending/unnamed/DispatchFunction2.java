@@ -31,7 +31,7 @@ public final class DispatchFunction2 implements ValueFunction {
                 SemanticsFlags.hide((SemanticsReceiver) value);
                 return unit;
             case 3:
-                ((FlagHolder) value).flag = true;
+                ((FlagHolder) value).enabled = true;
                 return unit;
             case 4:
                 SemanticsSetters.markHeading((SemanticsReceiver) value);
@@ -111,10 +111,10 @@ public final class DispatchFunction2 implements ValueFunction {
                 SemanticsSetters.markHeading((SemanticsReceiver) value);
                 return unit;
             case 25:
-                ((SwitchState) value).checked = true;
+                ((SwitchState) value).setChecked(true);
                 return unit;
             case 26:
-                ((SwitchState) value).checked = false;
+                ((SwitchState) value).setChecked(false);
                 return unit;
             case 27:
                 {
@@ -129,7 +129,7 @@ public final class DispatchFunction2 implements ValueFunction {
             // Any kind not listed, including negative values, sets checked to true, the same as
             // case 25.
             default:
-                ((SwitchState) value).checked = true;
+                ((SwitchState) value).setChecked(true);
                 return unit;
         }
     }

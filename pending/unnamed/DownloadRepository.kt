@@ -18,6 +18,8 @@ import unnamed.OfflinePackage as PackageInfo
 import unnamed.RequestBuilder as GetRequestBuilder
 import unnamed.TaskDispatcher2 as DaoTask
 import kotlin.text.Regex as PatternMatcher
+import unnamed.FigureBudget as Locked
+import unnamed.SystemClock as CurrentTimeMillisFunction3
 
 class DownloadRepository(
     val requestRunner: RequestRunner,
@@ -28,7 +30,8 @@ class DownloadRepository(
 
     val clock: () -> Long = CurrentTimeMillisFunction3
 
-    val stateValueSupplier: () -> Pair<String?, String?> = stateValueSupplier
+    @Suppress("UNCHECKED_CAST")
+    val stateValueSupplier: () -> Pair<String?, String?> = stateValueSupplier as () -> Pair<String?, String?>
 
     val downloadsStore = FlowQueries.observe(requestRunner.database, arrayOf("downloads"), FileStoreTask(25))
 

@@ -68,7 +68,7 @@ public final class FirebaseMessagingTask implements Runnable {
                             }
                             task = store.send(new RequestMessage(requestId, 4, bundle, (byte) 0));
                         } else {
-                            task = SharedUtils.failedTask(new IOException("SERVICE_NOT_AVAILABLE"));
+                            task = SharedPlatformHelpers.failedTask(new IOException("SERVICE_NOT_AVAILABLE"));
                         }
                         task.addListener(new DispatchExecutor((byte) 1), new ProxyRetentionCallback(context, h));
                     }

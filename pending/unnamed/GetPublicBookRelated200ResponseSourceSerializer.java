@@ -33,8 +33,8 @@ public final class GetPublicBookRelated200ResponseSourceSerializer implements Co
 
     @Override // unnamed.CompositeSerializer
     public final Object deserialize(Decoder decoder) {
-        BookList list = null;
-        ArticleList list2 = null;
+        RelatedBooksSource list = null;
+        RelatedArticlesSource list2 = null;
         boolean complete = true;
         // Bit mask of the elements read: 1 for books and 2 for articles, so a body with both gives
         // 3. The mask goes to the constructor unchanged.
@@ -49,10 +49,10 @@ public final class GetPublicBookRelated200ResponseSourceSerializer implements Co
             } else if (index == 0) {
                 // Passing the earlier value means a repeated key is decoded against what was
                 // already read.
-                list = (BookList) beginStructure.decodeSerializableElement(getDescriptor(), 0, (KSerializer) serializers[0].getValue(), list);
+                list = (RelatedBooksSource) beginStructure.decodeSerializableElement(getDescriptor(), 0, (KSerializer) serializers[0].getValue(), list);
                 input |= 1;
             } else if (index == 1) {
-                list2 = (ArticleList) beginStructure.decodeSerializableElement(getDescriptor(), 1, (KSerializer) serializers[1].getValue(), list2);
+                list2 = (RelatedArticlesSource) beginStructure.decodeSerializableElement(getDescriptor(), 1, (KSerializer) serializers[1].getValue(), list2);
                 input |= 2;
             } else {
                 // Any index other than -1, 0 or 1 is handed to throwUnknownFieldIndex.

@@ -5,6 +5,9 @@ import kotlinx.coroutines.Dispatchers;
 import java.util.regex.Pattern;
 import kotlin.text.StringsKt;
 import okhttp3.MediaType;
+import kotlin.Unit;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
@@ -18,6 +21,12 @@ public final class HttpApiClient {
         private Companion() {
         }
     }
+
+    /** The JSON the offline-package and figure parsers read with: unknown keys are skipped. */
+    public static final Json json = JsonKt.Json(Json.Default, builder -> {
+        builder.setIgnoreUnknownKeys(true);
+        return Unit.INSTANCE;
+    });
 
     public static final ModifierNodeBase defaultCodec = jr1.g(new ActionDispatcher3((byte) 9));
     public final OkHttpClient authStore;

@@ -13,7 +13,7 @@ public final class IntelligenceEventInputTimeValue {
      */
     public static final LazySerializer[] childSerializers = {null, LazyFactory.create(z35.PUBLICATION, new SerializerFactory4((byte) 20)), null, null};
     public final int year;
-    public final CalendarSystem calendar;
+    public final Calendar calendar;
     public final Integer month;
     public final Integer day;
 
@@ -21,7 +21,7 @@ public final class IntelligenceEventInputTimeValue {
      * Bit 0 of i marks year as present and must be set. Bits 1–3 mark calendar, month and day. For
      * example, i = 0b0101 keeps month, while calendar becomes GREGORIAN and day null.
      */
-    public IntelligenceEventInputTimeValue(int i, int i2, CalendarSystem calendar, Integer num, Integer num2) {
+    public IntelligenceEventInputTimeValue(int i, int i2, Calendar calendar, Integer num, Integer num2) {
         if (1 != (i & 1)) {
             SerializationHelper.throwMissingFields(i, 1, IntelligenceEventInputTimeValueSerializer.INSTANCE.getDescriptor());
             // This is reached only if throwMissingFields returns, and it ensures no object is
@@ -32,7 +32,7 @@ public final class IntelligenceEventInputTimeValue {
         // A set bit keeps the passed value even when it is null; the default applies only to a
         // clear bit.
         if ((i & 2) == 0) {
-            this.calendar = CalendarSystem.GREGORIAN;
+            this.calendar = Calendar.GREGORIAN;
         } else {
             this.calendar = calendar;
         }
@@ -75,7 +75,7 @@ public final class IntelligenceEventInputTimeValue {
     @Override
     public final int hashCode() {
         int d = Integer.hashCode(this.year) * 31;
-        CalendarSystem calendar = this.calendar;
+        Calendar calendar = this.calendar;
         int i = 0;
         // A null field hashes as 0, matching the null-tolerant comparisons in equals.
         int hashCode = (d + (calendar == null ? 0 : calendar.hashCode())) * 31;
@@ -94,7 +94,7 @@ public final class IntelligenceEventInputTimeValue {
     @Override
     public final String toString() {
         int i = this.year;
-        CalendarSystem calendar = this.calendar;
+        Calendar calendar = this.calendar;
         Integer num = this.month;
         Integer num2 = this.day;
         StringBuilder sb = new StringBuilder("IntelligenceEventInputTimeValue(year=");

@@ -35,7 +35,7 @@ public final class ScopedActionInvoker implements Function2 {
                 ContentLayouts.layout(scope, state, composer, ComposeUtils2.changedFlags(49));
                 break;
             default:
-                SharedUtils.ProvideContent(scope, state, composer, ComposeUtils2.changedFlags(49));
+                SharedPlatformHelpers.ProvideContent(scope, state, composer, ComposeUtils2.changedFlags(49));
         }
 
         return unit;

@@ -65,7 +65,7 @@ public final class StaffPasswordLoginResultSerializer implements CompositeSerial
         AdminMeUser user = null;
         List roles = null;
         List permissions = null;
-        AuthenticatedState authenticated = null;
+        AdminLoginResultAuthenticated authenticated = null;
         String csrfToken = null;
         SecondFactorState secondFactorRequired = null;
         // Bits follow element index, from 0x01 for user up to 0x80 for impersonating. A reply
@@ -105,7 +105,7 @@ public final class StaffPasswordLoginResultSerializer implements CompositeSerial
                     break;
                 }
                 case 4: {
-                    authenticated = (AuthenticatedState)composite.decodeSerializableElement(descriptor, 4, ((KSerializer)lazySerializers[4].getValue()), authenticated);
+                    authenticated = (AdminLoginResultAuthenticated)composite.decodeSerializableElement(descriptor, 4, ((KSerializer)lazySerializers[4].getValue()), authenticated);
                     seenMask |= 16;
                     break;
                 }

@@ -23,8 +23,8 @@ public final class SyncChange {
      */
     public static final m05[] $childSerializers = {
             null,
-            lp1.K(z35.PUBLICATION, new EnumLazyFactory((byte) 10)),
-            lp1.K(z35.PUBLICATION, new EnumLazyFactory((byte) 11)),
+            lp1.K(z35.PUBLICATION, new SyncEntityTypeProvider((byte) 10)),
+            lp1.K(z35.PUBLICATION, new SyncEntityTypeProvider((byte) 11)),
             null,
             null,
             null,

@@ -28,7 +28,7 @@ public final class SyncChangeSerializer implements CompositeSerializer {
         int mask = 0;
         String changeId = null;
         SyncEntity syncEntity = null;
-        SyncOperation syncOperation = null;
+        SyncOp syncOperation = null;
         String hlc = null;
         String entityId = null;
         String baseHlc = null;
@@ -48,7 +48,7 @@ public final class SyncChangeSerializer implements CompositeSerializer {
                     mask |= 2;
                     break;
                 case 2:
-                    syncOperation = (SyncOperation) decoderBeginStructure.decodeSerializableElement(serialSchema, 2, (KSerializer) lazySerializerArr[2].getValue(), syncOperation);
+                    syncOperation = (SyncOp) decoderBeginStructure.decodeSerializableElement(serialSchema, 2, (KSerializer) lazySerializerArr[2].getValue(), syncOperation);
                     mask |= 4;
                     break;
                 case 3:

@@ -84,7 +84,7 @@ public final class TextMeasureState {
                 SpanOffsetMap spanOffsetMap = (SpanOffsetMap) truncatedTitle.spanMap;
                 StateWrapper stateWrapper = (StateWrapper) truncatedTitle.layout;
                 int transformed = spanOffsetMap.mapToTransformed(i);
-                TextMeasurer layout = stateWrapper.measurer;
+                TextLayout layout = stateWrapper.measurer;
                 // The transformed offset is clamped to the text length, so an offset past the end
                 // still resolves to a line.
                 int line = layout.lineForOffset(SnapshotStateKt.clamp(transformed, 0, stateWrapper.value.annotated.text.length()));
@@ -220,7 +220,7 @@ public final class TextMeasureState {
         SpanOffsetMap spanOffsetMap = (SpanOffsetMap) truncatedTitle.spanMap;
         StateWrapper stateWrapper = (StateWrapper) truncatedTitle.layout;
         int transformed = spanOffsetMap.mapToTransformed(offset);
-        TextMeasurer layout = stateWrapper.measurer;
+        TextLayout layout = stateWrapper.measurer;
         int line = layout.lineForOffset(SnapshotStateKt.clamp(transformed, 0, stateWrapper.value.annotated.text.length()));
         Integer num2 = (Integer) this.extraByKey.get(item.getKey());
         return Integer.valueOf(baseOffset + (num2 != null ? num2.intValue() : 0) + ((int) layout.lineStart(line)));

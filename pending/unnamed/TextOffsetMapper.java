@@ -42,7 +42,7 @@ public final class TextOffsetMapper {
         // cachedRun and cachedIndex are read and written together under this lock.
         synchronized (self) {
             if (cachedRun != layout) {
-                LineIndex lineIndex = layout.paragraphs;
+                TextLayout lineIndex = layout.paragraphs;
                 int index;
                 // The test holds only when max lines were not exceeded and the low 32 bits of size
                 // are below lineIndex.height. For example, 100 against 250 looks for the last line

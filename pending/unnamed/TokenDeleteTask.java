@@ -47,7 +47,7 @@ public final class TokenDeleteTask implements Runnable {
                     bundle.putString("delete", "1");
                     // Blocks this thread until the delete request completes. A failure throws into
                     // the catch block, so the local entry is kept and the sink fails.
-                    SharedUtils.await2(client.startRequest(SenderIds.defaultSenderId((AppInstance) client.app), bundle, false).continueOn(new DispatchExecutor((byte) 1), new ThrowHelperTokenReader(client)));
+                    SharedPlatformHelpers.await2(client.startRequest(SenderIds.defaultSenderId((AppInstance) client.app), bundle, false).continueOn(new DispatchExecutor((byte) 1), new ThrowHelperTokenReader(client)));
                     TokenStore store = FirebaseMessaging.d(messaging.b);
                     String token = messaging.e();
                     String subtype = SenderIds.defaultSenderId(messaging.a);

@@ -23,7 +23,7 @@ public final class ValueMatcher implements Resolver2 {
             default: {
                 StateKey key = this.reference.key;
                 StateWrapper wrapper = (StateWrapper) this.reference.state.getValue();
-                StateValue current;
+                TextMeasureKey current;
                 StateKey currentKey;
                 if (wrapper != null && (current = wrapper.current) != null) {
                     currentKey = current.key;

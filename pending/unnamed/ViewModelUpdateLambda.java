@@ -28,10 +28,10 @@ public final class ViewModelUpdateLambda implements Converter {
                 StateWrapper restyledWrapper;
                 // With no wrapper, the list is untouched and false is returned.
                 if (stateWrapper != null) {
-                    StateValue stateValue = stateWrapper.value;
+                    TextMeasureKey stateValue = stateWrapper.value;
                     // Key, value and the text attributes are copied. Only the schema is rebuilt
                     // from the host style with the default color.
-                    StateValue restyledValue = new StateValue(stateValue.key, FieldSchema.copyWith(viewModelHost.style, ColorDefaults.DEFAULT_COLOR, 0L, null, null, 0L, 0, 0L, 16777214), stateValue.value, stateValue.color, stateValue.fontSize, stateValue.lineHeight, stateValue.bold, stateValue.italic, stateValue.alignment, stateValue.padding);
+                    TextMeasureKey restyledValue = new TextMeasureKey(stateValue.key, FieldSchema.copyWith(viewModelHost.style, ColorDefaults.DEFAULT_COLOR, 0L, null, null, 0L, 0, 0L, 16777214), stateValue.value, stateValue.color, stateValue.fontSize, stateValue.lineHeight, stateValue.bold, stateValue.italic, stateValue.alignment, stateValue.padding);
                     long timestamp = stateWrapper.timestamp;
                     // label and timestamp are carried over, so the copy differs only in its value.
                     restyledWrapper = new StateWrapper(restyledValue, stateWrapper.label, timestamp);

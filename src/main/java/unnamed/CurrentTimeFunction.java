@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class CurrentTimeFunction extends FunctionReferenceImpl implements Resolver2 {
+public final class CurrentTimeFunction extends FunctionReferenceImpl implements Resolver2, jn3 {
     /**
      * Shared instance for System.currentTimeMillis; "()J" marks no arguments and a long result.
      */
@@ -12,6 +12,12 @@ public final class CurrentTimeFunction extends FunctionReferenceImpl implements 
     public final Object resolve() {
         // The long is boxed to a Long on every call.
         return System.currentTimeMillis();
+    }
+
+    /** The current time, under the name value suppliers (jn3) give it. */
+    @Override
+    public final Object a() {
+        return resolve();
     }
 
     public CurrentTimeFunction(int arity, Class owner, String name, String signature, int flags) {

@@ -64,3 +64,12 @@ val CheckResult.requiresReauth: Boolean get() = lockSubscription
 
 /** The check's clock_rollback message, as DownloadRepository reads it. */
 val CheckResult.message: String? get() = clockRollback
+
+/**
+ * What is left of one figure sync: the bytes still allowed on disk, and whether fetching stopped
+ * (after a transport failure or no connection), shared across the figures of one syncFigures call.
+ */
+class FigureBudget {
+    @JvmField var remainingBytes: Long = 0L
+    @JvmField var stopped: Boolean = false
+}

@@ -18,6 +18,12 @@ public final class SyncEntityTypeProvider implements Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 10:
+                // SyncChange's entity element: the wire names are the constants' entityName.
+                return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.SyncChange.Entity", SyncEntity.values(), new String[]{"highlight", "bookmark", "note", "position"}, new Annotation[][]{null, null, null, null});
+            case 11:
+                // SyncChange's op element: the wire names are the constants' opName.
+                return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.SyncChange.Op", SyncOp.values(), new String[]{"upsert", "delete"}, new Annotation[][]{null, null});
             case 14:
                 // SyncItem's entity element.
                 return SyncEntityType.Companion.serializer();

@@ -7,7 +7,7 @@ import java.util.Map;
  * The semantics properties of one layout node, keyed by name (TEXT, TEST_TAG, ON_CLICK...). Text
  * values add up; other keys keep the last value set.
  */
-public final class UiSemantics implements ElementWriter {
+public final class UiSemantics implements SemanticsReceiver {
     public static final String TEXT = "Text";
     public static final String TEST_TAG = "TestTag";
     public static final String CONTENT_DESCRIPTION = "ContentDescription";

@@ -85,6 +85,11 @@ public final class ir1 {
         return list.isEmpty() ? null : list.get(0);
     }
 
+    /** The last element, or null when there is none. */
+    public static Object D0(List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
     /** The element at index, or null when out of range. */
     public static Object x0(int index, List list) {
         return index >= 0 && index < list.size() ? list.get(index) : null;

@@ -48,8 +48,8 @@ public final class AudioTimelineSegment {
         // Fields are folded in declaration order with multiplier 31. timingSource must be non-null
         // here.
         int hash = DataClassSupport.mixString(Integer.hashCode(this.index) * 31, 31, this.chapterId);
-        int withStart = HashMixing.mixInt(this.startMs, hash, 31);
-        int withEnd = HashMixing.mixInt(this.endMs, withStart, 31);
+        int withStart = DataSupport.mixInt(this.startMs, hash, 31);
+        int withEnd = DataSupport.mixInt(this.endMs, withStart, 31);
         return this.timingSource.hashCode() + withEnd;
     }
 

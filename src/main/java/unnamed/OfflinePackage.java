@@ -1,18 +1,19 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlinx.serialization.json.JsonObject;
 import java.util.List;
 
 public final class OfflinePackage {
     public final Lease lease;
-    public final Edition edition;
+    public final JsonObject edition;
     public final List figures;
 
     /**
      * lease and edition are dereferenced in equals and hashCode, so they must be non-null. figures
      * may be null; two null lists count as equal and hash as 0.
      */
-    public OfflinePackage(Lease lease, Edition edition, ArrayList figures) {
+    public OfflinePackage(Lease lease, JsonObject edition, ArrayList figures) {
         this.lease = lease;
         this.edition = edition;
         this.figures = figures;
@@ -34,8 +35,8 @@ public final class OfflinePackage {
 
     @Override
     public int hashCode() {
-        // The edition part of the hash comes from edition.value, not from edition.hashCode().
-        int result = Formatting.hashWithValue(this.lease.hashCode() * 31, 31, this.edition.value);
+        // The edition part of the hash is the hash of the edition JSON object.
+        int result = Formatting.hashWithValue(this.lease.hashCode() * 31, 31, this.edition);
         List figures = this.figures;
         return result + (figures == null ? 0 : figures.hashCode());
     }

@@ -41,8 +41,8 @@ public final class PublicBookInsightCoverageSerializer implements CompositeSeria
       output.encodeBooleanElement(schema, 0, coverage.partial);
       // Nullable elements are always written, as an explicit null when the value is missing, and
       // never skipped.
-      output.encodeNullableSerializableElement(schema, 1, (KSerializer)serializers[1].getValue(), coverage.readablePercent);
-      output.encodeNullableSerializableElement(schema, 2, (KSerializer)IntSerializer.INSTANCE, coverage.pagesFailed);
+      output.encodeNullableSerializableElement(schema, 1, (KSerializer)serializers[1].getValue(), coverage.readable_percent);
+      output.encodeNullableSerializableElement(schema, 2, (KSerializer)IntSerializer.INSTANCE, coverage.pages_failed);
       output.endStructure(schema);
    }
 

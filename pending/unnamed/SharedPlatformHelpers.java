@@ -23,30 +23,16 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
-
 /**
- * Static helpers shared across the app: waiting on tasks, building text layouts, walking the view
- * tree, remembering state in composition and small string builders.
+ * The task, text-layout, view-tree and composition helpers of the first commit's SharedUtils,
+ * kept apart so that the helpers left in SharedUtils (the serializer ones among them) do not wait
+ * on the platform and UI classes these use.
  */
-public abstract class SharedUtils {
+public abstract class SharedPlatformHelpers {
 
-    public static final int NINE = 9;
-
-    /** kotlin.LazyKt.lazy(mode, initializer), made as a KotlinLazy. */
-    public static <L extends kotlin.Lazy> L lazyWith(Enum<?> mode,
-            kotlin.jvm.functions.Function0 initializer) {
-        return KotlinLazy.of(mode, initializer);
+    public static SilentExceptionHandler newSilentExceptionHandler() {
+        return new SilentExceptionHandler(null);
     }
-
-    public static final int SIX = 6;
-
-    public static final int TEN = 10;
-
-    public static final int DEFAULT_SIZE = 48;
-
-    public static final int FIVE = 5;
-
-    public static final int FIFTEEN = 15;
 
     /**
      * Emits one layout node for modifier and content. The dirty mask ORs 4 (modifier changed) or 2
@@ -90,10 +76,6 @@ public abstract class SharedUtils {
         if (scope != null) {
             scope.d = new ro8(modifier, content, changed, (byte) 1);
         }
-    }
-
-    public static SilentExceptionHandler newSilentExceptionHandler() {
-        return new SilentExceptionHandler(null);
     }
 
     /**
@@ -219,10 +201,6 @@ public abstract class SharedUtils {
         return builder.build();
     }
 
-    public static final long currentThreadId() {
-        return Thread.currentThread().getId();
-    }
-
     public static zta failedTask(Exception exception) {
         zta task = new zta();
         task.k(exception);
@@ -233,34 +211,6 @@ public abstract class SharedUtils {
         zta task = new zta();
         task.j(result);
         return task;
-    }
-
-    /**
-     * Writes two hex characters per byte of {@code value}, from byte {@code startIndex} up to
-     * {@code endIndex} (most significant first), into {@code hexChars} starting at {@code offset}.
-     */
-    public static final void encodeBytes(long value, byte[] hexChars, int offset, int startIndex, int endIndex) {
-        // Bytes are counted from the most significant, and endIndex is exclusive. For example,
-        // startIndex 6 and endIndex 8 shift by 8 and then 0 bits and write four characters. When
-        // endIndex <= startIndex nothing is written.
-        int shiftIndex = 7 - startIndex;
-        int lastShiftIndex = 8 - endIndex;
-        if (lastShiftIndex <= shiftIndex) {
-            while (true) {
-                int next = offset + 1;
-                // Each x24.a entry packs the byte's two characters: the first in bits 8..15, the
-                // second in bits 0..7.
-                int hexPair = x24.a[(int) ((value >> (shiftIndex << 3)) & 255)];
-                hexChars[offset] = (byte) (hexPair >> 8);
-                offset += 2;
-                hexChars[next] = (byte) hexPair;
-                if (shiftIndex == lastShiftIndex) {
-                    return;
-                } else {
-                    shiftIndex--;
-                }
-            }
-        }
     }
 
     /**
@@ -425,52 +375,12 @@ public abstract class SharedUtils {
         return null;
     }
 
-    public static final ol6 pairOf(Object first, Object second) {
-        return new ol6(first, second);
-    }
-
-    /**
-     * Role codes 2, 4 and any code not listed map to null.
-     */
-    public static final String getWidgetClassName(int role) {
-        if (role == 0) {
-            return "android.widget.Button";
-        }
-        if (role == 1) {
-            return "android.widget.CheckBox";
-        }
-        if (role == 3) {
-            return "android.widget.RadioButton";
-        }
-        if (role == 5) {
-            return "android.widget.ImageView";
-        }
-        if (role == 6) {
-            return "android.widget.Spinner";
-        }
-        if (role == 7) {
-            return "android.widget.NumberPicker";
-        }
-        return null;
-    }
-
     /**
      * Always throws. index must be within input, or charAt throws StringIndexOutOfBoundsException
      * before this message is built.
      */
     public static final void throwExpectedCharError(int index, String input, String expected) {
         throw new IllegalArgumentException(vl.s("Expected ", expected, " at index ", index, ", but was '").append(input.charAt(index)).append('\'').toString());
-    }
-
-    /**
-     * '+' goes only between values: "a" then "b" gives "a+b". An empty value still adds a
-     * separator.
-     */
-    public static final void appendPlusSeparated(StringBuilder builder, String value) {
-        if (builder.length() > 0) {
-            builder.append('+');
-        }
-        builder.append(value);
     }
 
     /**
@@ -500,25 +410,5 @@ public abstract class SharedUtils {
             return;
         }
         n7.j("null key in entry: null=".concat(String.valueOf(value)));
-    }
-
-    /** The nullable form of serializer (kotlinx.serialization's getNullable). */
-    public static SerializerBridge nullable(kotlinx.serialization.KSerializer serializer) {
-        return SerializerBridge.nullable(serializer);
-    }
-
-    /** An enum serializer: values by ordinal, with each constant's serial name in names. */
-    public static SerializerBridge createEnumSerializer(String serialName, Enum[] values, String[] names, java.lang.annotation.Annotation[][] annotations) {
-        return SerializerBridge.forEnum(serialName, values, names, annotations);
-    }
-
-    /** SupervisorJob(): a new job whose children fail independently. */
-    public static kotlinx.coroutines.Job createEmptyState() {
-        return CoroutineSupport.supervisorJob();
-    }
-
-    /** Job(): a new active job with no parent. */
-    public static kotlinx.coroutines.Job newJob() {
-        return kotlinx.coroutines.JobKt.Job(null);
     }
 }

@@ -8,5 +8,5 @@ public final class ToggleState {
   public boolean paused;
   public boolean hidden;
   public boolean locked;
-  public ToggleSettings settings;
+  public SerialModule settings;
 }

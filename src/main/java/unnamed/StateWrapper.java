@@ -1,0 +1,72 @@
+package unnamed;
+
+/**
+ * The result of laying out a text (Compose's TextLayoutResult): the inputs it was made from, the
+ * laid-out lines and the size (width in the high 32 bits, height in the low 32, already fitted to
+ * the constraints). Files read the three parts under several names; all are kept.
+ */
+public class StateWrapper {
+    public final TextMeasureKey layoutInput;
+    public final TextMeasureKey input;
+    public final TextMeasureKey value;
+    public final TextMeasureKey current;
+    public final ParagraphLayout paragraphs;
+    public final ParagraphLayout label;
+    public final ParagraphLayout measurer;
+    public final TextLayout textLayout;
+    public final long size;
+    public final long timestamp;
+    public final float firstBaseline;
+    public final float lastBaseline;
+
+    public StateWrapper(TextMeasureKey layoutInput, ParagraphLayout paragraphs, long size) {
+        this.layoutInput = layoutInput;
+        this.input = layoutInput;
+        this.value = layoutInput;
+        this.current = layoutInput;
+        this.paragraphs = paragraphs;
+        this.label = paragraphs;
+        this.measurer = paragraphs;
+        this.textLayout = paragraphs;
+        this.size = size;
+        this.timestamp = size;
+        this.firstBaseline = paragraphs.firstBaseline;
+        this.lastBaseline = paragraphs.lastBaseline;
+    }
+
+    public int getLineForOffset(int offset) {
+        return paragraphs.getLineForOffset(offset);
+    }
+
+    public TextDirection getParagraphDirection(int offset) {
+        return paragraphs.getParagraphDirection(offset);
+    }
+
+    /** The bidi direction at the offset, as a selection anchor records it. */
+    public TextDirection directionAt(int offset) {
+        return paragraphs.getBidiRunDirection(offset);
+    }
+
+    public float lineLeft(int line) {
+        return paragraphs.getLineLeft(line);
+    }
+
+    public float lineRight(int line) {
+        return paragraphs.getLineRight(line);
+    }
+
+    /** The char offset the line starts at. */
+    public int lineOffset(int line) {
+        return paragraphs.getLineStart(line);
+    }
+
+    /** Whether the text was cut by max lines or by the height it was given. */
+    public boolean getHasVisualOverflow() {
+        return paragraphs.didExceedMaxLines || (int) (size & 4294967295L) < paragraphs.height || (int) (size >> 32) < paragraphs.width;
+    }
+
+    @Override
+    public String toString() {
+        return "TextLayoutResult(layoutInput=" + layoutInput + ", size=" + (size >> 32) + "x" + (size & 4294967295L) + ")";
+    }
+}

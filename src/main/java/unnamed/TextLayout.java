@@ -1,0 +1,164 @@
+package unnamed;
+
+import android.text.Layout;
+import android.text.StaticLayout;
+import android.text.TextUtils;
+
+/**
+ * The laid-out lines of one text (Compose's MultiParagraph), over an Android StaticLayout made at
+ * the constraints' max width (the text's own width when that is unbounded). Offsets are char
+ * indices into the text; positions are pixels from the top left.
+ */
+public class TextLayout {
+    public final IntrinsicsCache intrinsics;
+    public final StaticLayout layout;
+    public final float width;
+    public final float height;
+    public final int lineCount;
+    /** Whether the text had more lines than maxLines allowed. */
+    public final boolean exceededMaxLines;
+    public final boolean didExceedMaxLines;
+    public final float firstBaseline;
+    public final float lastBaseline;
+
+    /** overflow follows TextOverflow: 2 ellipsizes the last line, 4 its start, 5 its middle. */
+    public TextLayout(IntrinsicsCache intrinsics, long constraints, int maxLines, int overflow) {
+        this.intrinsics = intrinsics;
+        CharSequence text = intrinsics.text;
+        int maxWidth = ConstraintsKt.getMaxWidth(constraints);
+        int layoutWidth = ConstraintsKt.hasBoundedWidth(constraints) ? maxWidth : (int) Math.ceil(intrinsics.getMaxIntrinsicWidth());
+        int lines = maxLines < 1 ? 1 : maxLines;
+        StaticLayout.Builder builder = StaticLayout.Builder.obtain(text, 0, text.length(), intrinsics.paint, Math.max(1, layoutWidth))
+                .setAlignment(Layout.Alignment.ALIGN_NORMAL)
+                .setIncludePad(false)
+                .setMaxLines(lines);
+        if (overflow == 2) {
+            builder.setEllipsize(TextUtils.TruncateAt.END);
+        } else if (overflow == 4) {
+            builder.setEllipsize(TextUtils.TruncateAt.START);
+        } else if (overflow == 5) {
+            builder.setEllipsize(TextUtils.TruncateAt.MIDDLE);
+        }
+        this.layout = builder.build();
+        this.lineCount = layout.getLineCount();
+        int last = lineCount - 1;
+        this.exceededMaxLines = lineCount >= lines && last >= 0
+                && (layout.getLineEnd(last) < text.length() || layout.getEllipsisCount(last) > 0);
+        this.didExceedMaxLines = exceededMaxLines;
+        this.width = layoutWidth;
+        this.height = layout.getHeight();
+        this.firstBaseline = lineCount > 0 ? layout.getLineBaseline(0) : 0.0f;
+        this.lastBaseline = lineCount > 0 ? layout.getLineBaseline(last) : 0.0f;
+    }
+
+    public int getLineForOffset(int offset) {
+        return layout.getLineForOffset(Math.max(0, Math.min(offset, intrinsics.text.length())));
+    }
+
+    public int lineForOffset(int offset) {
+        return getLineForOffset(offset);
+    }
+
+    public float getLineTop(int line) {
+        return layout.getLineTop(line);
+    }
+
+    public float lineTop(int line) {
+        return getLineTop(line);
+    }
+
+    /** The top of the line in pixels (the y its first pixel row starts at). */
+    public float lineStart(int line) {
+        return getLineTop(line);
+    }
+
+    public float getLineBottom(int line) {
+        return layout.getLineBottom(line);
+    }
+
+    /** The line at the vertical position y (the first or last line outside the text). */
+    public int getLineForVertical(float y) {
+        return layout.getLineForVertical((int) y);
+    }
+
+    public int lineForVerticalPosition(float y) {
+        return getLineForVertical(y);
+    }
+
+    public int lineForX(float y) {
+        return getLineForVertical(y);
+    }
+
+    public int getLineStart(int line) {
+        return layout.getLineStart(line);
+    }
+
+    /** The end offset of the line; with visibleEnd, ellipsized text and trailing spaces are left out. */
+    public int getLineEnd(int line, boolean visibleEnd) {
+        if (!visibleEnd) {
+            return layout.getLineEnd(line);
+        }
+        int ellipsis = layout.getEllipsisCount(line);
+        if (ellipsis > 0) {
+            return layout.getLineStart(line) + layout.getEllipsisStart(line);
+        }
+        int start = layout.getLineStart(line);
+        int end = layout.getLineEnd(line);
+        CharSequence text = intrinsics.text;
+        while (end > start && Character.isWhitespace(text.charAt(end - 1))) {
+            end--;
+        }
+        return end;
+    }
+
+    public int lineEnd(int line, boolean visibleEnd) {
+        return getLineEnd(line, visibleEnd);
+    }
+
+    public float getLineLeft(int line) {
+        return layout.getLineLeft(line);
+    }
+
+    public float getLineRight(int line) {
+        return layout.getLineRight(line);
+    }
+
+    /** The x of the cursor before the char at offset. */
+    public float getHorizontalPosition(int offset, boolean usePrimaryDirection) {
+        int clamped = Math.max(0, Math.min(offset, intrinsics.text.length()));
+        return usePrimaryDirection ? layout.getPrimaryHorizontal(clamped) : layout.getSecondaryHorizontal(clamped);
+    }
+
+    /** The char offset nearest to the point (x, y). */
+    public int getOffsetForPosition(float x, float y) {
+        return layout.getOffsetForHorizontal(getLineForVertical(y), x);
+    }
+
+    /** The char offset nearest to a packed position (x float bits high, y float bits low). */
+    public int offsetAt(long position) {
+        return getOffsetForPosition(Float.intBitsToFloat((int) (position >> 32)), Float.intBitsToFloat((int) (position & 4294967295L)));
+    }
+
+    public int lineAtY(float y) {
+        return getLineForVertical(y);
+    }
+
+    /** The base direction of the paragraph the offset stands in. */
+    public TextDirection getParagraphDirection(int offset) {
+        return layout.getParagraphDirection(getLineForOffset(offset)) == Layout.DIR_RIGHT_TO_LEFT ? TextDirection.Rtl : TextDirection.Ltr;
+    }
+
+    public TextDirection paragraphDirection(int offset) {
+        return getParagraphDirection(offset);
+    }
+
+    /** The direction of the bidi run the char at offset belongs to. */
+    public TextDirection getBidiRunDirection(int offset) {
+        int clamped = Math.max(0, Math.min(offset, intrinsics.text.length()));
+        return layout.isRtlCharAt(clamped) ? TextDirection.Rtl : TextDirection.Ltr;
+    }
+
+    public TextDirection bidiDirection(int offset) {
+        return getBidiRunDirection(offset);
+    }
+}

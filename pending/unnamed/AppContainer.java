@@ -253,7 +253,7 @@ public final class AppContainer {
                     "chapterFor(Lir/telnetia/app/data/bookchat/BookRef;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                     0, (byte) 0);
             ContainerTask chatTask = new ContainerTask(this, null, (byte) 3);
-            NotificationBuilder bookChatClient = new NotificationBuilder(aiSummaryBackend, libraryChapters, chapterFor, chatTask);
+            BookChatDependencies bookChatClient = new BookChatDependencies(aiSummaryBackend, libraryChapters, chapterFor, chatTask);
             HttpClient chatServiceClient = (HttpClient) this.clients.apiClient;
             StateValueSupplier chatServiceCallback = new StateValueSupplier(this, (byte) 4);
             this.bookChatService = new LocaleTermsRepository(chatServiceClient, chatServiceCallback);

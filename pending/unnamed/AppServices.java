@@ -34,7 +34,7 @@ public final class AppServices extends a90 {
     public final LocaleTermsRepository content;
     public final ReadingTimeRepository readingTime;
     public final HistoryRepository historyApi;
-    public final NotificationBuilder bookChatClient;
+    public final BookChatDependencies bookChatClient;
     public final ClassBundle stories;
     public final TaggedHolder narration;
 
@@ -66,7 +66,7 @@ public final class AppServices extends a90 {
             LocaleTermsRepository content,
             ReadingTimeRepository readingTime,
             HistoryRepository historyApi,
-            NotificationBuilder bookChatClient,
+            BookChatDependencies bookChatClient,
             ClassBundle stories,
             TaggedHolder narration) {
         super(catalogCache, session, servicesClient, readerPrefs, library, publicApi, cascade, annotations, catalogApi, apiService, privacyConsent, offline, useCases, searchHistory, plainApiService, pendingPositions, feedApi, shelfApi, creditsApi, parentHolder, appLock, storefront, readerToolbars, bookChat, bookChatService, content, readingTime, historyApi, bookChatClient, stories, narration);

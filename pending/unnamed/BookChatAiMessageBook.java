@@ -12,13 +12,13 @@ public final class BookChatAiMessageBook {
 
     public static final LazySerializer[] lazySerializers;
 
-    public final BookChatBookRef2 ref;
+    public final BookChatBookRef ref;
 
-    public final BookChatConfidence confidence;
+    public final BookChatConfidenceSource confidence;
 
     public final List clues;
 
-    public BookChatAiMessageBook(int seen1, BookChatBookRef2 ref, BookChatConfidence confidence, List clues) {
+    public BookChatAiMessageBook(int seen1, BookChatBookRef ref, BookChatConfidenceSource confidence, List clues) {
         // For example, seen1 = 5 means confidence was absent; 5 & 7 = 5, which is not 7, so this
         // fails.
         if ((seen1 & 7) != 7) {
@@ -53,7 +53,7 @@ public final class BookChatAiMessageBook {
 
     public final int hashCode() {
         int result = this.ref.hashCode() * 31;
-        BookChatConfidence confidence = this.confidence;
+        BookChatConfidenceSource confidence = this.confidence;
         // Only confidence may be null here. ref and clues are dereferenced directly and must be
         // non-null.
         int mixed = (result + (confidence == null ? 0 : confidence.hashCode())) * 31;

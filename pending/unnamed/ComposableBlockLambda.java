@@ -258,7 +258,7 @@ public final class ComposableBlockLambda implements TriFunction {
                 return unit;
             }
             case 11: {
-                NotificationBuilder builder = (NotificationBuilder) target;
+                RouteBuilder builder = (RouteBuilder) target;
                 int index = (Integer) first;
                 String name = (String) second;
                 NavType navType = (NavType) third;

@@ -22,9 +22,9 @@ public final class ContextActionMode extends BaseActionMode implements MenuCallb
 
     @Override
     public final boolean onMenuItemSelected(ContentLoader selectedMenu, MenuItem menuItem) {
-        // callback.wrappedCallback must be a NotificationBuilder, or this cast throws
+        // callback.wrappedCallback must be an ActionModeCallback, or this cast throws
         // ClassCastException.
-        return ((NotificationBuilder) this.callback.wrappedCallback).actionItemClicked(this, menuItem);
+        return ((ActionModeCallback) this.callback.wrappedCallback).actionItemClicked(this, menuItem);
     }
 
     @Override

@@ -4,7 +4,7 @@ import ir.telnetia.api.model.IntelligenceRunOptions$Companion;
 import kotlin.Lazy;
 
 @Serializable2
-public final class IntelligenceRunOptions {
+public final class IntelligenceRunOptions implements PreviewOptions {
     public static final IntelligenceRunOptions$Companion Companion = new IntelligenceRunOptions$Companion();
 
     /**

@@ -61,7 +61,7 @@ public final class MultiLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                NotificationBuilder ref = (NotificationBuilder) this.first;
+                InteropDispatchState ref = (InteropDispatchState) this.first;
                 ActionHolder holder = (ActionHolder) this.second;
                 MotionEvent event = (MotionEvent) obj;
                 // Masked action 0 is ACTION_DOWN. The handler's answer on the down event sets the

@@ -3,7 +3,7 @@ package unnamed;
 public interface PackedVectorSpace extends VectorSpace {
     @Override
     default TripleOperation asAdapter(ValueConverter unit) {
-        return new NotificationBuilder(this);
+        return new VectorizedFloatSpec(this);
     }
 
     float convertComponent(long p0, float p1, float p2, float p3);

@@ -159,10 +159,10 @@ public final class PreviewIntelligenceBulkGenerate200Response {
      * modelRouteConfigured, maxBooks, maxActive and models have no lazy serializer here.
      */
     public static final LazySerializer[] childSerializers = new LazySerializer[]{
-            LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new BulkGenerateSerializerProvider((byte) 1)), null,
-            LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new BulkGenerateSerializerProvider((byte) 2)),
-            LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new BulkGenerateSerializerProvider((byte) 3)),
-            LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new BulkGenerateSerializerProvider((byte) 4)),
-            LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new BulkGenerateSerializerProvider((byte) 5)),
-            LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new BulkGenerateSerializerProvider((byte) 6)), null, null, null, null};
+            LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory16((byte) 1)), null,
+            LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory16((byte) 2)),
+            LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory16((byte) 3)),
+            LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory16((byte) 4)),
+            LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory16((byte) 5)),
+            LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory16((byte) 6)), null, null, null, null};
 }

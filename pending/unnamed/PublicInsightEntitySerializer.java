@@ -86,7 +86,7 @@ public final class PublicInsightEntitySerializer implements GeneratedSerializer 
         Boolean bool = publicInsightEntity.pinned;
         Integer num = publicInsightEntity.rankOverride;
         String str2 = publicInsightEntity.descriptionFa;
-        Geo geo = publicInsightEntity.geo;
+        GeoLocation geo = publicInsightEntity.geo;
         Boolean bool2 = publicInsightEntity.fictionalPlace;
         Boolean bool3 = publicInsightEntity.unknownPlace;
         String str3 = publicInsightEntity.parentPlaceId;
@@ -170,7 +170,7 @@ public final class PublicInsightEntitySerializer implements GeneratedSerializer 
         Boolean bool = null;
         Integer num2 = null;
         String str5 = null;
-        Geo geo = null;
+        GeoLocation geo = null;
         Boolean bool2 = null;
         Boolean bool3 = null;
         String str6 = null;
@@ -251,7 +251,7 @@ public final class PublicInsightEntitySerializer implements GeneratedSerializer 
                     i |= 16384;
                     break;
                 case 15:
-                    geo = (Geo) beginStructure.decodeNullableSerializableElement(serialDescriptor, 15, GeoSerializer.INSTANCE, geo);
+                    geo = (GeoLocation) beginStructure.decodeNullableSerializableElement(serialDescriptor, 15, GeoSerializer.INSTANCE, geo);
                     i |= 32768;
                     break;
                 case 16:

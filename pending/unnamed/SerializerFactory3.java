@@ -34,18 +34,18 @@ public final class SerializerFactory3 implements Resolver2 {
 			case 3:
 				return new ItemListSerializer(GazetteerHitSerializer.INSTANCE, (byte) 0);
 			case 4:
-				return new FallbackContextualSerializer(KotlinClasses.of(AudioCapabilities.class), AudioCapabilitiesSerializer.INSTANCE, new KSerializer[0]);
+				return new FallbackContextualSerializer(KotlinClasses.of(GetAdminBookAudio200ResponseCapabilities.class), GetAdminBookAudio200ResponseCapabilitiesSerializer.INSTANCE, new KSerializer[0]);
 			case 5:
-				return new ItemListSerializer(AudioEntrySerializer.INSTANCE, (byte) 0);
+				return new ItemListSerializer(GetAdminBookAudio200ResponseEditionsInnerSerializer.INSTANCE, (byte) 0);
 			case 6:
-				return new ItemListSerializer(AudioNoticeSerializer.INSTANCE, (byte) 0);
+				return new ItemListSerializer(RenditionSerializer.INSTANCE, (byte) 0);
 			case 7:
 				return AudioDefaultEngine.Companion.serializer();
 			case 8:
 				return EnumSerializers.create("ir.telnetia.api.model.GetAdminBookAudio200ResponseCapabilities.DefaultEngine",
 						AudioDefaultEngine.values(), new String[]{"elevenlabs", "azure"}, new Annotation[][]{null, null});
 			case 9:
-				return new ItemListSerializer(CapabilityOptionSerializer.INSTANCE, (byte) 0);
+				return new ItemListSerializer(GetAdminBookAudioChapterSerializer.INSTANCE, (byte) 0);
 			case 10:
 				return EstimateBasis3.Companion.serializer();
 			case 11:
@@ -60,7 +60,7 @@ public final class SerializerFactory3 implements Resolver2 {
 			case 15:
 				return CostBasis.Companion.serializer();
 			case 16:
-				return new ItemListSerializer(RenditionPartSerializer.INSTANCE, (byte) 0);
+				return new ItemListSerializer(ChaptersInnerSerializer.INSTANCE, (byte) 0);
 			case 17:
 				return new ItemListSerializer(RenditionAssetSerializer.INSTANCE, (byte) 0);
 			case 18:

@@ -563,7 +563,7 @@ public final class SwitchLambda implements TriFunction {
             }
             case 14: {
                 Map map = (Map) valueA;
-                NotificationBuilder builder = (NotificationBuilder) valueB;
+                RouteBuilder builder = (RouteBuilder) valueB;
                 int index = ((Integer) first).intValue();
                 String type = (String) second;
                 j36 navType = (j36) third;

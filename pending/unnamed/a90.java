@@ -65,7 +65,7 @@ public class a90 {
     /** AppServices.historyApi. */
     public final HistoryRepository B;
     /** AppServices.bookChatClient. */
-    public final NotificationBuilder C;
+    public final BookChatDependencies C;
     /** AppServices.stories. */
     public final ClassBundle D;
     /** AppServices.narration. */
@@ -86,7 +86,7 @@ public class a90 {
             AppLockManager appLock, StateHolder5 storefront, TaggedHolder readerToolbars,
             InsightRepository bookChat, LocaleTermsRepository bookChatService,
             LocaleTermsRepository content, ReadingTimeRepository readingTime,
-            HistoryRepository historyApi, NotificationBuilder bookChatClient, ClassBundle stories,
+            HistoryRepository historyApi, BookChatDependencies bookChatClient, ClassBundle stories,
             TaggedHolder narration) {
         this.a = catalogCache;
         this.b = session;

@@ -587,6 +587,10 @@ public abstract class Hashing extends AbstractComposeBase implements HashingFunc
         return (h + Objects.hashCode(v)) * m;
     }
 
+    public static int combineMap(int h, int m, Object v) {
+        return (h + Objects.hashCode(v)) * m;
+    }
+
     public static int combineBooleanHash(int h, int m, Object v) {
         return (h + Objects.hashCode(v)) * m;
     }

@@ -7,6 +7,9 @@ public final class SemanticsSetters {
     /** The traversal order among siblings (traversalIndex): lower values are read first. */
     public static final Key TRAVERSAL_INDEX = new Key("TraversalIndex");
 
+    /** Marks a node whose children are read as one group (isTraversalGroup). */
+    public static final Key TRAVERSAL_GROUP = new Key("IsTraversalGroup");
+
     private SemanticsSetters() {
     }
 
@@ -17,6 +20,11 @@ public final class SemanticsSetters {
 
     public static void setContentDescription(ElementWriter writer, String value) {
         ElementWriters.setContentDescription(writer, value);
+    }
+
+    /** The semantics a scrolling container sets before its scroll ranges: it is a traversal group. */
+    public static void applyDefaults(ElementWriter writer) {
+        writer.write(TRAVERSAL_GROUP, Boolean.TRUE);
     }
 
     /** Sets the element's traversal index. */

@@ -4,12 +4,10 @@ import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * The serializers module a JSON builder or format carries (kotlinx's SerializersModule), under
- * the name the inlined JSON code uses; it holds the real module.
+ * the name the inlined JSON code uses; NodeContext holds the real module.
  */
-public class SerialModule {
-    public final SerializersModule module;
-
+public class SerialModule extends NodeContext {
     public SerialModule(SerializersModule module) {
-        this.module = module;
+        super(module);
     }
 }

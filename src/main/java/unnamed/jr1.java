@@ -15,6 +15,11 @@ public final class jr1 {
         return java.util.Collections.singletonList(element);
     }
 
+    /** A JSON format built by the given builder step (Json { ... }); see ConfigFactory.create. */
+    public static ModifierNodeBase g(Converter builderAction) {
+        return ConfigFactory.create(builderAction);
+    }
+
     /** The typed route of a back-stack entry (toRoute). */
     public static Object g0(Object entry, kotlin.reflect.KClass routeClass) {
         return ((NavRouteCarrier) entry).toRoute(routeClass);

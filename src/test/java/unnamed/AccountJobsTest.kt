@@ -11,11 +11,15 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /**
  * The account jobs against the stand-in API server: sign-in by phone and one-time code (14), the
  * devices list and revoking sessions (18), and the wallet's gateway link (21).
  */
+@RunWith(RobolectricTestRunner::class)
 class AccountJobsTest : StubServerTest() {
     /** Made on first use, after the base class has pointed ApiHosts at the stand-in. */
     private val client by lazy { ApiClient(OkHttpClient()) }
@@ -38,7 +42,7 @@ class AccountJobsTest : StubServerTest() {
         chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer $token").build())
     }.build())
 
-    /** Job 14: a wrong code is refused; the right one opens a session for the phone's user. */
+    /** Job 14: a wrong code is refused; the right one opens a session that the session store keeps. */
     @Test
     fun phoneAndCodeSignIn() {
         val wrong = runBlocking {
@@ -47,13 +51,18 @@ class AccountJobsTest : StubServerTest() {
         }
         assertEquals(422, ((wrong as ErrorResult).failure as Problem).status)
 
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("bz_secure", 0)
+        val http = HttpClient(OkHttpClient.Builder())
+        val store = SessionStore(http, StoreBundle(prefs), "Pixel 8", http)
         val session = signIn("09121234567", "Pixel 8")
-        // The answer as the sign-in flow reads it (OtpResponse) and hands it to the session store.
-        val kept = JsonProvider.instance().decodeFromJsonElement(OtpResponse.serializer(), session).toSessionPayload()
-        assertEquals("09121234567", kept.user.phone)
+        // The answer as the sign-in flow reads it (OtpResponse), handed to the session store.
+        store.onVerified(JsonProvider.instance().decodeFromJsonElement(OtpResponse.serializer(), session))
+        val kept = store.currentSession!!
         assertEquals(session.optString("access_token"), kept.accessToken)
-        assertEquals(3600L, kept.accessExpiresIn)
-        val devices = runBlocking { CanvasWrapper(signedIn(session.optString("access_token")!!), 0.toByte()).fetchDevices() }.getOrThrow()
+        assertEquals(kept, store.sessionStateFlow.value)
+        // Kept in the preferences too: a store made afresh over them starts signed in.
+        assertEquals(kept.accessToken, SessionStore(http, StoreBundle(prefs), "Pixel 8", http).currentSession!!.accessToken)
+        val devices = runBlocking { CanvasWrapper(signedIn(kept.accessToken), 0.toByte()).fetchDevices() }.getOrThrow()
         assertEquals(listOf("Pixel 8"), devices.map { it.name })
     }
 

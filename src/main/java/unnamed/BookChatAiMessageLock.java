@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Intrinsics;
 @SerializeWith
 public final class BookChatAiMessageLock {
    public static final BookChatAiMessageLock$Companion Companion = new BookChatAiMessageLock$Companion();
-   public final BookChatBookRef2 book;
+   public final BookChatBookRef book;
    public final String characterId;
    public final String name;
    public final int firstChapter;
    public final int progress;
    public final String text;
 
-   public BookChatAiMessageLock(int seen, BookChatBookRef2 book, String characterId, String name, int firstChapter, int progress, String text) {
+   public BookChatAiMessageLock(int seen, BookChatBookRef book, String characterId, String name, int firstChapter, int progress, String text) {
       // 63 sets the low six bits, one per field; a seen of 31, with text missing, fails the check.
       if (63 != (seen & 63)) {
          // Reports the missing required fields; the helper always throws.

@@ -39,7 +39,7 @@ public final class SessionStore {
     public final HttpClient httpClient;
 
     public SessionStore(HttpClient scope, StoreBundle store, String name, HttpClient logger) {
-        TypeSerializerProvider typeSerializerProvider = new TypeSerializerProvider((byte) 0);
+        Resolver2 typeSerializerProvider = new EpochSecondsClock();
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         IndexedAction indexedAction = new IndexedAction((byte) 21);

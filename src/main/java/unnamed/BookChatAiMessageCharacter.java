@@ -5,11 +5,11 @@ import ir.telnetia.api.model.BookChatAiMessageCharacter$Companion;
 @SerializeWith
 public final class BookChatAiMessageCharacter {
 
-    public final BookChatBookRef2 book;
+    public final BookChatBookRef book;
     public final BookChatCharacter item;
     public static final BookChatAiMessageCharacter$Companion Companion = new BookChatAiMessageCharacter$Companion();
 
-    public BookChatAiMessageCharacter(int mask, BookChatBookRef2 bookChatBookRef2, BookChatCharacter bookChatCharacter) {
+    public BookChatAiMessageCharacter(int mask, BookChatBookRef bookChatBookRef2, BookChatCharacter bookChatCharacter) {
         // Both bits must be set: 1 for book and 2 for item. Mask 1 fails because item is missing.
         if (3 != (mask & 3)) {
             SerializationHelper.throwMissingFields(mask, 3, BookChatAiMessageCharacterSerializer.INSTANCE.getDescriptor());

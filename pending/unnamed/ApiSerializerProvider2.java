@@ -73,23 +73,23 @@ public final class ApiSerializerProvider2 implements Resolver2 {
             case 17:
                 return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(URI.class), null, new mw4[0]);
             case 18:
-                FieldSchema displayLarge = TextStyleTokens.displayLarge;
-                FieldSchema displayMedium = TextStyleTokens.displayMedium;
-                FieldSchema displaySmall = TextStyleTokens.displaySmall;
-                FieldSchema headlineLarge = TextStyleTokens.headlineLarge;
-                FieldSchema headlineMedium = TextStyleTokens.headlineMedium;
-                FieldSchema headlineSmall = TextStyleTokens.headlineSmall;
-                FieldSchema titleLarge = TextStyleTokens.titleLarge;
-                FieldSchema titleMedium = TextStyleTokens.titleMedium;
-                FieldSchema titleSmall = TextStyleTokens.titleSmall;
-                FieldSchema bodyLarge = TextStyleTokens.bodyLarge;
-                FieldSchema bodyMedium = TextStyleTokens.bodyMedium;
-                FieldSchema bodySmall = TextStyleTokens.bodySmall;
-                FieldSchema labelLarge = TextStyleTokens.labelLarge;
-                FieldSchema labelMedium = TextStyleTokens.labelMedium;
-                FieldSchema labelSmall = TextStyleTokens.labelSmall;
+                Pointer displayLarge = TextStyleTokens.displayLarge;
+                Pointer displayMedium = TextStyleTokens.displayMedium;
+                Pointer displaySmall = TextStyleTokens.displaySmall;
+                Pointer headlineLarge = TextStyleTokens.headlineLarge;
+                Pointer headlineMedium = TextStyleTokens.headlineMedium;
+                Pointer headlineSmall = TextStyleTokens.headlineSmall;
+                Pointer titleLarge = TextStyleTokens.titleLarge;
+                Pointer titleMedium = TextStyleTokens.titleMedium;
+                Pointer titleSmall = TextStyleTokens.titleSmall;
+                Pointer bodyLarge = TextStyleTokens.bodyLarge;
+                Pointer bodyMedium = TextStyleTokens.bodyMedium;
+                Pointer bodySmall = TextStyleTokens.bodySmall;
+                Pointer labelLarge = TextStyleTokens.labelLarge;
+                Pointer labelMedium = TextStyleTokens.labelMedium;
+                Pointer labelSmall = TextStyleTokens.labelSmall;
                 // every style is passed twice, once per style set
-                return new z5a(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall, displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
+                return new Typography(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall, displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
             case 19:
                 return new ua0(vj9.a, (byte) 0);
             case 20:

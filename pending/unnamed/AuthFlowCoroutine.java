@@ -130,9 +130,9 @@ public final class AuthFlowCoroutine extends po9 implements Function2 {
                             if (yj9.U(text)) {
                                 json = new JsonObject(z93.i);
                             } else {
-                                json = yu4.h((JsonElement) api.json.b(av4.a, text));
+                                json = yu4.h((JsonElement) api.json.decodeFromString(av4.a, text));
                             }
-                            outcome = new OkResult(onSuccess.h(json));
+                            outcome = new Ok(onSuccess.h(json));
                         }
                     } catch (Throwable e) {
                         // closes the response and keeps the original failure

@@ -8,6 +8,8 @@ import okhttp3.MediaType;
 import kotlin.Unit;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
@@ -56,7 +58,7 @@ public final class HttpApiClient {
         return result;
     }
 
-    public final Request buildPostRequest(nv4 json, String path) {
+    public final Request buildPostRequest(JsonObject json, String path) {
         RequestBuilder builder = new RequestBuilder((byte) 7);
         builder.url(this.resolveUrl(path));
 
@@ -81,7 +83,7 @@ public final class HttpApiClient {
      * 401 maps to Unauthorized and 404 to NotFound. 403 becomes Forbidden with a reason, and any
      * other status becomes HttpFailure carrying that status.
      */
-    public final ApiError toErrorResult(Problem error, String json) {
+    public final Failure toErrorResult(Problem error, String json) {
         int status = error.status;
         if (status == 401) return Unauthorized.INSTANCE;
         if (status == 404) return NotFound.INSTANCE;
@@ -92,9 +94,9 @@ public final class HttpApiClient {
             // is not JSON still yields Forbidden.
             try {
                 ModifierNodeBase base = this.jsonCodec;
-                SerializerHolder6 holder = (SerializerHolder6) JsonElementParser.asObject((SerializerHolder6) base.decode(av4.a, json)).get("reason");
+                JsonElement holder = (JsonElement) JsonElementParser.asObject((JsonElement) base.decode(av4.a, json)).get("reason");
                 if (holder != null) {
-                    reason = JsonElementParser.asPrimitive(holder).content();
+                    reason = JsonElementParser.asPrimitive(holder).getContent();
                 } else {
                     reason = null;
                 }
@@ -116,5 +118,10 @@ public final class HttpApiClient {
         }
 
         return new HttpFailure(status);
+    }
+
+    /** toErrorResult, under the name the request coroutine maps a failed answer by. */
+    public final Failure mapError(Problem error, String json) {
+        return toErrorResult(error, json);
     }
 }

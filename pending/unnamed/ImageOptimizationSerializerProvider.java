@@ -58,7 +58,7 @@ public final class ImageOptimizationSerializerProvider implements ClickAction {
                 {
                     // Reading this static field makes InterceptorUtils initialize before NullCodec
                     // is returned.
-                    Codec codec = InterceptorUtils.codec;
+                    NullableValueState codec = InterceptorUtils.codec;
                     return NullCodec.INSTANCE;
                 }
             case 16:

@@ -15,7 +15,7 @@ public final class ListTicketsForStaff200Response {
     public final int openCount;
 
     static {
-        TicketSerializerInit init = new TicketSerializerInit((byte) 26);
+        SerializerLookup init = new SerializerLookup((byte) 26);
         // Only slot 0, the items list, has a lazily created serializer. The four ints use fixed
         // ones.
         childSerializers = new LazySerializer[]{Lazies.create(LazyMode.PUBLICATION, init), null, null, null, null};

@@ -13,7 +13,7 @@ public final class LlmCatalogProviderModels {
      * Index i belongs to the i-th constructor field after seen0. Entries are non-null only for the
      * enum, date-time and list fields.
      */
-    public static final m05[] $childSerializers = {null, lp1.K(z35.PUBLICATION, new SdkExtensionsKt((byte) 0)), null, null, lp1.K(z35.PUBLICATION, new SdkExtensionsKt((byte) 1)), lp1.K(z35.PUBLICATION, new SdkExtensionsKt((byte) 2)), null, null, null, lp1.K(z35.PUBLICATION, new SdkExtensionsKt((byte) 3)), lp1.K(z35.PUBLICATION, new SdkExtensionsKt((byte) 4)), lp1.K(z35.PUBLICATION, new SdkExtensionsKt((byte) 5))};
+    public static final m05[] $childSerializers = {null, lp1.K(z35.PUBLICATION, new SerializerSource((byte) 0)), null, null, lp1.K(z35.PUBLICATION, new SerializerSource((byte) 1)), lp1.K(z35.PUBLICATION, new SerializerSource((byte) 2)), null, null, null, lp1.K(z35.PUBLICATION, new SerializerSource((byte) 3)), lp1.K(z35.PUBLICATION, new SerializerSource((byte) 4)), lp1.K(z35.PUBLICATION, new SerializerSource((byte) 5))};
     public final boolean available;
     public final int count;
     public final OffsetDateTime fetchedAt;

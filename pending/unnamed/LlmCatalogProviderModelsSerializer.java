@@ -51,7 +51,7 @@ public final class LlmCatalogProviderModelsSerializer implements CompositeSerial
         List list = null;
         LocalDate localDate = null;
         boolean z = true;
-        LlmCatalogPricingSource llmCatalogPricingSource = null;
+        LlmPricingSource llmCatalogPricingSource = null;
         // Presence bitmask: element n sets bit 1 << n, so a complete object gives 4095. If reason
         // (8) and error (64) are absent, the mask is 4095 - 8 - 64 = 4023. The constructor
         // receives this mask.
@@ -111,7 +111,7 @@ public final class LlmCatalogProviderModelsSerializer implements CompositeSerial
                     i |= 256;
                     break;
                 case 9:
-                    llmCatalogPricingSource = (LlmCatalogPricingSource) beginStructure.decodeSerializableElement(serialSchema, 9, (KSerializer) lazySerializerArr[9].getValue(), llmCatalogPricingSource);
+                    llmCatalogPricingSource = (LlmPricingSource) beginStructure.decodeSerializableElement(serialSchema, 9, (KSerializer) lazySerializerArr[9].getValue(), llmCatalogPricingSource);
                     i |= 512;
                     break;
                 case 10:

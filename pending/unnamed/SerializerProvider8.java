@@ -98,7 +98,7 @@ public final class SerializerProvider8 implements Resolver2 {
                 return new ModelSerializerProvider(0, 0);
             }
             case 24: {
-                return new ModelSerializerFactory(0, 0);
+                return new LayoutOptions(0, 0);
             }
             case 25: {
                 // OffsetDateTime is looked up contextually with no fallback serializer given.

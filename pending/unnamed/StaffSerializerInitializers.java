@@ -17,6 +17,12 @@ public final class StaffSerializerInitializers implements Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 13:
+                // StaffMember.roles: the names of the member's roles.
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE));
+            case 14:
+                // StaffMember.last_seen_at, looked up contextually.
+                return new kotlinx.serialization.ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(java.time.OffsetDateTime.class), null, new kotlinx.serialization.KSerializer[0]);
             case 15:
                 return SecondFactor.Companion.serializer();
             case 16:

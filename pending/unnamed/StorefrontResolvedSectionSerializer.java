@@ -81,7 +81,7 @@ public final class StorefrontResolvedSectionSerializer implements np3 {
         List items = null;
         String body = null;
         StorefrontResolvedSectionCta cta = null;
-        StorefrontSectionOrder order = null;
+        StorefrontResolvedSectionOrder order = null;
         Integer show = null;
         Object art = null;
         Object row = null;
@@ -143,7 +143,7 @@ public final class StorefrontResolvedSectionSerializer implements np3 {
                     seen0 |= 2048;
                 }
                 case 12 -> {
-                    order = (StorefrontSectionOrder) input.j(descriptor, 12, (mw4) serializerArray[12].getValue(), order);
+                    order = (StorefrontResolvedSectionOrder) input.j(descriptor, 12, (mw4) serializerArray[12].getValue(), order);
                     seen0 |= 4096;
                 }
                 case 13 -> {

@@ -11,7 +11,7 @@ public final class WorkerConfig {
      * Slots follow field order. Slots 0 and 3, for active and limits, are null; the four list
      * fields get lazily created serializers.
      */
-    public static final LazySerializer[] serializers = {null, LazyFactory.lazy(LazyMode.PUBLICATION, new WorkerModelLazies((byte) 11)), LazyFactory.lazy(LazyMode.PUBLICATION, new WorkerModelLazies((byte) 12)), null, LazyFactory.lazy(LazyMode.PUBLICATION, new WorkerModelLazies((byte) 13)), LazyFactory.lazy(LazyMode.PUBLICATION, new WorkerModelLazies((byte) 14))};
+    public static final LazySerializer[] serializers = {null, LazyFactory.lazy(LazyMode.PUBLICATION, new InitialValueProvider((byte) 11)), LazyFactory.lazy(LazyMode.PUBLICATION, new InitialValueProvider((byte) 12)), null, LazyFactory.lazy(LazyMode.PUBLICATION, new InitialValueProvider((byte) 13)), LazyFactory.lazy(LazyMode.PUBLICATION, new InitialValueProvider((byte) 14))};
     public final WorkerSettingsVersion active;
     public final List versions;
     public final List workers;

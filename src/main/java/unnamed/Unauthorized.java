@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The request was refused for want of a valid session (HTTP 401).
  */
-public final class Unauthorized implements ResultOutcome {
+public final class Unauthorized implements ResultOutcome, Failure {
     public static final Unauthorized INSTANCE = new Unauthorized();
 
     private Unauthorized() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.telnetia.api.model.StoryView$Companion;
+import kotlinx.serialization.json.JsonObject;
 
 import java.time.OffsetDateTime;
 import java.util.List;
@@ -23,11 +24,11 @@ public final class StoryView {
    public final List slides;
    public final StoryViewEnd end;
    public final StoryBadgeTone badgeTone;
-   public final StoryAudience audience;
+   public final StoryViewAudience audience;
    public final Boolean evergreen;
    public final OffsetDateTime publishedAt;
-   public final TargetValue book;
-   public final TargetValue link;
+   public final JsonObject book;
+   public final JsonObject link;
    public final String spoiler;
    public static final StoryView$Companion Companion = new StoryView$Companion();
    /**
@@ -35,17 +36,17 @@ public final class StoryView {
     * are publishedAt, book and link. Null entries are fields with no lazily created serializer
     * here. Keep entries aligned with field order when adding fields.
     */
-   public static final LazyValue[] SERIALIZERS = {null, null, Lazies.create(LazyMode.PUBLICATION, new ModelSerializerFactory((byte) 13)), null, null, null, null, null, null,
-         Lazies.create(LazyMode.PUBLICATION, new ModelSerializerFactory((byte) 14)), Lazies.create(LazyMode.PUBLICATION, new ModelSerializerFactory((byte) 15)),
-         Lazies.create(LazyMode.PUBLICATION, new ModelSerializerFactory((byte) 16)), Lazies.create(LazyMode.PUBLICATION, new ModelSerializerFactory((byte) 17)), null,
-         Lazies.create(LazyMode.PUBLICATION, new ModelSerializerFactory((byte) 18)), Lazies.create(LazyMode.PUBLICATION, new ModelSerializerFactory((byte) 19)),
-         Lazies.create(LazyMode.PUBLICATION, new ModelSerializerFactory((byte) 20)), null};
+   public static final LazyValue[] SERIALIZERS = {null, null, Lazies.create(LazyMode.PUBLICATION, new SerializerFactory14((byte) 13)), null, null, null, null, null, null,
+         Lazies.create(LazyMode.PUBLICATION, new SerializerFactory14((byte) 14)), Lazies.create(LazyMode.PUBLICATION, new SerializerFactory14((byte) 15)),
+         Lazies.create(LazyMode.PUBLICATION, new SerializerFactory14((byte) 16)), Lazies.create(LazyMode.PUBLICATION, new SerializerFactory14((byte) 17)), null,
+         Lazies.create(LazyMode.PUBLICATION, new SerializerFactory14((byte) 18)), Lazies.create(LazyMode.PUBLICATION, new SerializerFactory14((byte) 19)),
+         Lazies.create(LazyMode.PUBLICATION, new SerializerFactory14((byte) 20)), null};
 
    /**
     * seen is a bit mask with bit n for field n in declaration order. Example: seen = 2047 | 4096 =
     * 6143 keeps audience and sets every other optional field to null, whatever was passed for it.
     */
-   public StoryView(int seen, String id, String title, StoryViewKind kind, String sub, String badge, String ring, String href, StoryViewBubble bubble, String initial, List slides, StoryViewEnd end, StoryBadgeTone badgeTone, StoryAudience audience, Boolean evergreen, OffsetDateTime publishedAt, TargetValue book, TargetValue link, String spoiler) {
+   public StoryView(int seen, String id, String title, StoryViewKind kind, String sub, String badge, String ring, String href, StoryViewBubble bubble, String initial, List slides, StoryViewEnd end, StoryBadgeTone badgeTone, StoryViewAudience audience, Boolean evergreen, OffsetDateTime publishedAt, JsonObject book, JsonObject link, String spoiler) {
       // The low 11 bits flag the required fields; each higher bit marks an optional field as present.
       if (2047 != (seen & 2047)) {
          // A missing required bit lands here with the expected mask 2047. For example, seen = 2046
@@ -73,7 +74,7 @@ public final class StoryView {
          }
 
          if ((seen & 4096) == 0) {
-            this.audience = (StoryAudience)null;
+            this.audience = (StoryViewAudience)null;
          } else {
             this.audience = audience;
          }
@@ -92,13 +93,13 @@ public final class StoryView {
 
          // This char literal acts as the int mask for book.
          if ((seen & '耀') == 0) {
-            this.book = (TargetValue)null;
+            this.book = (JsonObject)null;
          } else {
             this.book = book;
          }
 
          if ((seen & 65536) == 0) {
-            this.link = (TargetValue)null;
+            this.link = (JsonObject)null;
          } else {
             this.link = link;
          }
@@ -180,17 +181,17 @@ public final class StoryView {
       result = (result + (end == null ? 0 : end.hashCode())) * 31;
       StoryBadgeTone badgeTone = this.badgeTone;
       result = (result + (badgeTone == null ? 0 : badgeTone.hashCode())) * 31;
-      StoryAudience audience = this.audience;
+      StoryViewAudience audience = this.audience;
       result = (result + (audience == null ? 0 : audience.hashCode())) * 31;
       Boolean evergreen = this.evergreen;
       result = (result + (evergreen == null ? 0 : evergreen.hashCode())) * 31;
       OffsetDateTime publishedAt = this.publishedAt;
       result = (result + (publishedAt == null ? 0 : publishedAt.hashCode())) * 31;
-      TargetValue book = this.book;
-      // book and link contribute the hash of their value field, not of the wrapper itself.
-      result = (result + (book == null ? 0 : book.value.hashCode())) * 31;
-      TargetValue link = this.link;
-      result = (result + (link == null ? 0 : link.value.hashCode())) * 31;
+      JsonObject book = this.book;
+      // book and link contribute the hash of their JSON content.
+      result = (result + (book == null ? 0 : book.hashCode())) * 31;
+      JsonObject link = this.link;
+      result = (result + (link == null ? 0 : link.hashCode())) * 31;
       String spoiler = this.spoiler;
       return result + (spoiler != null ? spoiler.hashCode() : 0);
    }

@@ -46,10 +46,10 @@ public final class SoonTeaserRemainingSerializer implements CompositeSerializer 
         // after the last one.
         StructuredEncoder output = encoder.beginStructure(descriptor);
         output.encodeIntElement(0, remaining.seconds, descriptor);
-        output.encodeStringElement(descriptor, 1, remaining.d);
-        output.encodeStringElement(descriptor, 2, remaining.h);
-        output.encodeStringElement(descriptor, 3, remaining.m);
-        output.encodeStringElement(descriptor, 4, remaining.s);
+        output.encodeStringElement(descriptor, 1, remaining.daysText);
+        output.encodeStringElement(descriptor, 2, remaining.hoursText);
+        output.encodeStringElement(descriptor, 3, remaining.minutesText);
+        output.encodeStringElement(descriptor, 4, remaining.secondsText);
         output.encodeStringElement(descriptor, 5, remaining.shortText);
         output.encodeStringElement(descriptor, 6, remaining.longText);
         output.endStructure(descriptor);

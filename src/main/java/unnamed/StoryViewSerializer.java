@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Serializer for StoryView with 18 elements. Element indices 0 to 17 must line up across
@@ -100,7 +101,7 @@ public final class StoryViewSerializer implements CompositeSerializer {
         OffsetDateTime publishedAt = null;
         StoryViewKind kind = null;
         StoryViewBubble bubble = null;
-        StoryReference book = null, link = null;
+        JsonObject book = null, link = null;
 
         int mask = 0, decodeElementIndex;
         boolean decoding = true;
@@ -196,12 +197,12 @@ public final class StoryViewSerializer implements CompositeSerializer {
                     break;
                 }
                 case 15: {
-                    book = (StoryReference) beginStructure.decodeNullableSerializableElement((SerialSchema) StoryViewSerializer.descriptor, 15, (KSerializer) p[15].getValue(), (Object) book);
+                    book = (JsonObject) beginStructure.decodeNullableSerializableElement((SerialSchema) StoryViewSerializer.descriptor, 15, (KSerializer) p[15].getValue(), (Object) book);
                     mask |= 32768;
                     break;
                 }
                 case 16: {
-                    link = (StoryReference) beginStructure.decodeNullableSerializableElement((SerialSchema) StoryViewSerializer.descriptor, 16, (KSerializer) p[16].getValue(), (Object) link);
+                    link = (JsonObject) beginStructure.decodeNullableSerializableElement((SerialSchema) StoryViewSerializer.descriptor, 16, (KSerializer) p[16].getValue(), (Object) link);
                     mask |= 65536;
                     break;
                 }

@@ -56,8 +56,7 @@ public final class StorySlideViewImageSerializer implements np3 {
       }
 
       composite.b(descriptor);
-      // This constructor takes src before mask, unlike the other model constructors here.
-      return new StorySlideViewImage(src, mask, small, alt, thumb);
+      return new StorySlideViewImage(mask, src, small, alt, thumb);
    }
 
    @Override

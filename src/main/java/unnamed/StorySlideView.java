@@ -76,7 +76,7 @@ public final class StorySlideView {
         StorySlideViewImage image = this.image;
         int i1 = (i + (image == null ? 0 : image.hashCode())) * 31;
         JsonObject cover = this.cover;
-        int i2 = (i1 + (cover == null ? 0 : cover.content.hashCode())) * 31;
+        int i2 = (i1 + (cover == null ? 0 : cover.hashCode())) * 31;
         String title = this.title;
         int i3 = (i2 + (title == null ? 0 : title.hashCode())) * 31;
         String text = this.text;

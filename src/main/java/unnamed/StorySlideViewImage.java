@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class StorySlideViewImage {
     public static final StorySlideViewImage$Companion Companion = new StorySlideViewImage$Companion();
 
-    public final int src;
+    public final String src;
     public final String small;
     public final String alt;
     public final String thumb;
@@ -21,7 +21,7 @@ public final class StorySlideViewImage {
      * Called by StorySlideViewImageSerializer with the mask of the elements read: bit i stands
      * for element i. A required element missing from the mask fails.
      */
-    public StorySlideViewImage(int seen0, int src, String small, String alt, String thumb) {
+    public StorySlideViewImage(int seen0, String src, String small, String alt, String thumb) {
         if (7 != (seen0 & 7)) {
             PluginExceptionsKt.throwMissingFieldException(seen0, 7, StorySlideViewImageSerializer.INSTANCE.d());
         }
@@ -44,7 +44,7 @@ public final class StorySlideViewImage {
             return false;
         }
         StorySlideViewImage that = (StorySlideViewImage) other;
-        return src == that.src
+        return Objects.equals(src, that.src)
                 && Objects.equals(small, that.small)
                 && Objects.equals(alt, that.alt)
                 && Objects.equals(thumb, that.thumb);
@@ -52,7 +52,7 @@ public final class StorySlideViewImage {
 
     @Override
     public final int hashCode() {
-        int result = Integer.hashCode(src);
+        int result = Objects.hashCode(src);
         result = result * 31 + Objects.hashCode(small);
         result = result * 31 + Objects.hashCode(alt);
         result = result * 31 + Objects.hashCode(thumb);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Handles StorySlideView as twelve elements. Indices 0 to 9 are always written, and 10 to 11 only
@@ -59,7 +60,7 @@ public final class StorySlideViewSerializer implements np3 {
         int seen0 = 0;
         StorySlideViewType type = null;
         StorySlideViewImage image = null;
-        ContentBlock cover = null;
+        JsonObject cover = null;
         String title = null;
         String text = null;
         List ctas = null;
@@ -89,7 +90,7 @@ public final class StorySlideViewSerializer implements np3 {
                 seen0 |= 2;
                 break;
             case 2:
-                cover = (ContentBlock)input.j(serialDesc, 2, (mw4) serializers[2].getValue(), cover);
+                cover = (JsonObject)input.j(serialDesc, 2, (mw4) serializers[2].getValue(), cover);
                 seen0 |= 4;
                 break;
             case 3:

@@ -12,7 +12,7 @@ public final class AdminEdition {
    public final String editorNote;
    public final OffsetDateTime editorNoteUpdatedAt;
    public final String editorNoteUpdatedBy;
-   public final AdminEditionEditorialState editorialState;
+   public final EditorialState editorialState;
    public final PublicationEditorialOverride editorialOverride;
    public final String id;
    public final String language;
@@ -28,7 +28,7 @@ public final class AdminEdition {
       // Indexed by element position, with 15 slots for 15 elements. Only slots 2, 7, 10 and 11 get
       // lazily built serializers, all in PUBLICATION mode. Null slots need none.
       Companion = new AdminEdition$Companion();
-      SerializerProviderLambda kindSerializer = new SerializerProviderLambda((byte) 21);
+      SerializerFactory2 kindSerializer = new SerializerFactory2((byte) 21);
       z35 mode = z35.PUBLICATION;
       m05[] lazySerializers = new m05[15];
       lazySerializers[0] = null;
@@ -38,11 +38,11 @@ public final class AdminEdition {
       lazySerializers[4] = null;
       lazySerializers[5] = null;
       lazySerializers[6] = null;
-      lazySerializers[7] = lp1.K(mode, new SerializerProviderLambda((byte) 22));
+      lazySerializers[7] = lp1.K(mode, new SerializerFactory2((byte) 22));
       lazySerializers[8] = null;
       lazySerializers[9] = null;
-      lazySerializers[10] = lp1.K(mode, new SerializerProviderLambda((byte) 23));
-      lazySerializers[11] = lp1.K(mode, new SerializerProviderLambda((byte) 24));
+      lazySerializers[10] = lp1.K(mode, new SerializerFactory2((byte) 23));
+      lazySerializers[11] = lp1.K(mode, new SerializerFactory2((byte) 24));
       lazySerializers[12] = null;
       lazySerializers[13] = null;
       lazySerializers[14] = null;
@@ -53,12 +53,12 @@ public final class AdminEdition {
     * The first eight parameters map to bits 0-7 and the seven optional ones to bits 8-14. For
     * example, mask 511 means the required eight plus editorNote.
     */
-   public AdminEdition(int mask, String id, String lineageId, AdminEditionKind kind, String language, int version, String reviewState, String rightsStatus, OffsetDateTime createdAt, String editorNote, String editorNoteUpdatedBy, OffsetDateTime editorNoteUpdatedAt, AdminEditionEditorialState editorialState, AdminEditionQuality quality, PublicationOverride publicationOverride, PublicationEditorialOverride editorialOverride) {
+   public AdminEdition(int mask, String id, String lineageId, AdminEditionKind kind, String language, int version, String reviewState, String rightsStatus, OffsetDateTime createdAt, String editorNote, String editorNoteUpdatedBy, OffsetDateTime editorNoteUpdatedAt, EditorialState editorialState, AdminEditionQuality quality, PublicationOverride publicationOverride, PublicationEditorialOverride editorialOverride) {
       // The first eight elements are required
       if (255 != (mask & 255)) {
          // Mask 127 (createdAt missing) ends up here. The throw after the call means the
          // constructor never returns with a required element missing.
-         sr1.Q(mask, 255, AdminEdition$$serializer.INSTANCE.d());
+         sr1.Q(mask, 255, AdminEditionSerializer.INSTANCE.d());
          throw null;
       }
 
@@ -175,7 +175,7 @@ public final class AdminEdition {
       result = (result + (editorNoteUpdatedBy == null ? 0 : editorNoteUpdatedBy.hashCode())) * 31;
       OffsetDateTime editorNoteUpdatedAt = this.editorNoteUpdatedAt;
       result = (result + (editorNoteUpdatedAt == null ? 0 : editorNoteUpdatedAt.hashCode())) * 31;
-      AdminEditionEditorialState editorialState = this.editorialState;
+      EditorialState editorialState = this.editorialState;
       result = (result + (editorialState == null ? 0 : editorialState.hashCode())) * 31;
       AdminEditionQuality quality = this.quality;
       result = (result + (quality == null ? 0 : quality.hashCode())) * 31;

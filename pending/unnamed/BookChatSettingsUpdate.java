@@ -41,7 +41,7 @@ public final class BookChatSettingsUpdate {
 
     public final boolean fullText;
 
-    public final BookChatCacheSettings cache;
+    public final BookChatSettingsCache cache;
 
     public final int logRetentionDays;
 
@@ -56,7 +56,7 @@ public final class BookChatSettingsUpdate {
                                   Map plans,
                                   BookChatSettingsExtra extra,
                                   boolean fullText,
-                                  BookChatCacheSettings cache,
+                                  BookChatSettingsCache cache,
                                   int logRetentionDays,
                                   int maxAnswerTokens,
                                   int version) {

@@ -24,6 +24,8 @@ public final class ByteEnumSerializer implements ValueResolver {
                 return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.SpeechPrepVersion.CostBasis", CostBasis2.values(), new String[]{"none", "reported", "estimated", "mixed"}, new Annotation[][]{null, null, null, null});
             case 3:
                 return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.SpeechPrepVersion.ToneSource", ToneSource.values(), new String[]{"auto", "editor"}, new Annotation[][]{null, null});
+            case 17:
+                return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.StaffSecondFactor.SecondFactor", SecondFactor.values(), new String[]{"otp"}, new Annotation[][]{null});
             case 18:
                 return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.StaffSecondFactor.SecondFactorRequired", SecondFactorRequired.values(), new String[]{"true"}, new Annotation[][]{null});
             case 19:

@@ -21,7 +21,7 @@ public final class CurationApplyInput2 {
     
     public final List authors;
     
-    public final CurationApplyInputCategory category;
+    public final CurationApplyInputFieldsCategory category;
     
     public final String descriptionFa;
     
@@ -73,7 +73,7 @@ public final class CurationApplyInput2 {
         String str4,
         String str5,
         CurationApplyInputFieldsTags curationApplyInputFieldsTags,
-        CurationApplyInputCategory curationApplyInputCategory,
+        CurationApplyInputFieldsCategory curationApplyInputCategory,
         List list,
         List list2,
         List list3,
@@ -204,7 +204,7 @@ public final class CurationApplyInput2 {
         int iHashCode5 = (iHashCode4 + (str5 != null ? str5.hashCode() : 0)) * 31;
         CurationApplyInputFieldsTags curationApplyInputFieldsTags = tags;
         int iHashCode6 = (iHashCode5 + (curationApplyInputFieldsTags != null ? curationApplyInputFieldsTags.hashCode() : 0)) * 31;
-        CurationApplyInputCategory curationApplyInputCategory = category;
+        CurationApplyInputFieldsCategory curationApplyInputCategory = category;
         int iHashCode7 = (iHashCode6 + (curationApplyInputCategory != null ? curationApplyInputCategory.hashCode() : 0)) * 31;
         List list = attributes;
         int iHashCode8 = (iHashCode7 + (list != null ? list.hashCode() : 0)) * 31;

@@ -24,7 +24,7 @@ public final class IntelligenceRunsResponse {
     public final int total;
 
     static {
-        LazySerializerFactory itemsSerializerFactory = new LazySerializerFactory((byte) 11);
+        SerializerSelector3 itemsSerializerFactory = new SerializerSelector3((byte) 11);
         // Only items has a lazily built serializer, and the other three slots stay null. In
         // PUBLICATION mode, concurrent first calls may each run the factory, but only one result
         // is kept.

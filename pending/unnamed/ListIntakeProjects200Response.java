@@ -11,9 +11,9 @@ public final class ListIntakeProjects200Response {
    public final List items;
 
    static {
-      LazySerializerFactory factory = new LazySerializerFactory((byte) 3);
+      SerializerSelector3 factory = new SerializerSelector3((byte) 3);
       // The single child serializer comes from lp1.K, with PUBLICATION and a
-      // LazySerializerFactory.
+      // SerializerSelector3.
       childSerializers = new m05[]{lp1.K(z35.PUBLICATION, factory)};
    }
 
@@ -50,7 +50,7 @@ public final class ListIntakeProjects200Response {
 
    @Override
    public final String toString() {
-      return StringUtil.wrap("ListIntakeProjects200Response(items=", ")", items);
+      return Hashing.buildWrapped("ListIntakeProjects200Response(items=", ")", items);
    }
 
     /** The serializer table under the name its serializer reads it by. */

@@ -12,7 +12,7 @@ public enum SecondFactor {
     static {
         // The serializer is built lazily on first use. PUBLICATION mode lets concurrent callers
         // each run the factory, but only one result is kept.
-        TaggedFunction factory = new TaggedFunction((byte) 17);
+        ByteEnumSerializer factory = new ByteEnumSerializer((byte) 17);
         serializerLazy = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 

@@ -12,6 +12,10 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class SourcePipelineJobStage {
     public static final SourcePipelineJobStagesInner$Companion Companion = new SourcePipelineJobStagesInner$Companion();
+    /**
+     * Only state (index 1) has its own serializer.
+     */
+    public static final kotlin.Lazy[] childSerializers = {null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider35((byte) 4)), null, null, null, null};
 
     public final String stage;
     public final JobStageState state;

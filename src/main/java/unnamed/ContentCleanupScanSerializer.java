@@ -64,7 +64,7 @@ public final class ContentCleanupScanSerializer implements CompositeSerializer {
         result[13] = intSerializer;
         result[14] = intSerializer;
         // Elements 15, 17, 18, 21 and 22 are wrapped as nullable. All other elements are non-null.
-        result[15] = BuiltinSerializers.nullable(CostSerializer.INSTANCE);
+        result[15] = BuiltinSerializers.nullable(ContentCleanupCostSerializer.INSTANCE);
         result[16] = intSerializer;
         result[17] = BuiltinSerializers.nullable(ContentCleanupCapabilitiesSerializer.INSTANCE);
         result[18] = BuiltinSerializers.nullable(stringSerializer);
@@ -103,7 +103,7 @@ public final class ContentCleanupScanSerializer implements CompositeSerializer {
         structureEncoder.encodeIntElement(12, value.findingsNew, descriptor);
         structureEncoder.encodeIntElement(13, value.autoHidden, descriptor);
         structureEncoder.encodeIntElement(14, value.aiCalls, descriptor);
-        structureEncoder.encodeNullableSerializableElement(descriptor, 15, CostSerializer.INSTANCE, value.cost);
+        structureEncoder.encodeNullableSerializableElement(descriptor, 15, ContentCleanupCostSerializer.INSTANCE, value.cost);
         structureEncoder.encodeIntElement(16, value.maxCostMicros, descriptor);
         structureEncoder.encodeNullableSerializableElement(descriptor, 17, ContentCleanupCapabilitiesSerializer.INSTANCE, value.capabilities);
         structureEncoder.encodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, value.errorCode);
@@ -122,7 +122,7 @@ public final class ContentCleanupScanSerializer implements CompositeSerializer {
         OffsetDateTime createdAt = null;
         String errorCode = null;
         ContentCleanupCapabilities capabilities = null;
-        Cost cost = null;
+        ContentCleanupCost cost = null;
         OffsetDateTime startedAt = null;
         ContentCleanupImagesAi imagesAi = null;
         // Bit i is set once element i has been read. For example, index 15 sets 32768 (1 << 15)
@@ -221,7 +221,7 @@ public final class ContentCleanupScanSerializer implements CompositeSerializer {
                 case 15:
                     // For cases 15, 17, 18 and 20 to 22, the bit is stored in bit and OR'd into
                     // bitMask after the switch. All other cases OR their bit inline and continue.
-                    cost = (Cost) structuredDecoder.decodeSerializableElement(descriptor, 15, CostSerializer.INSTANCE, cost);
+                    cost = (ContentCleanupCost) structuredDecoder.decodeSerializableElement(descriptor, 15, ContentCleanupCostSerializer.INSTANCE, cost);
                     bit = 32768;
                     break;
                 case 16:

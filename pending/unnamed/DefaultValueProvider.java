@@ -52,7 +52,7 @@ public final class DefaultValueProvider implements Resolver2 {
 				choreographer = Choreographer.getInstance();
 			} else {
 				CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-				choreographer = (Choreographer) StoryComposables.runBlockingUnchecked(Dispatchers.getMain(), new MainChoreographerTask(2, null, (byte) 0));
+				choreographer = (Choreographer) StoryComposables.runBlockingUnchecked(Dispatchers.getMain(), new ViewSetupContinuation(2, null, (byte) 0));
 			}
 			Looper mainLooper2 = Looper.getMainLooper();
 			Handler mainHandler = HandlerFactory.create(mainLooper2);
@@ -125,7 +125,7 @@ public final class DefaultValueProvider implements Resolver2 {
 		case 23:
 			// -3.4028235E38 is -Float.MAX_VALUE, the lowest finite float.
 			float negMax = -3.4028235E38F;
-			return new FloatBounds(negMax, 0.0F, 0.0F);
+			return new SliderState(negMax, 0.0F, 0.0F);
 		case 24:
 			NullableValueState expSlot = StateSource.DEFAULT;
 			return ExpandedSheetContent.INSTANCE;

@@ -77,8 +77,8 @@ public final class LlmProviderList {
 
     static {
         serializers = new Lazy[]{
-                LazyFactory.lazyWith(LazyThreadSafetyMode.PUBLICATION, new ProviderListSerializerInitializer((byte) 20)),
-                LazyFactory.lazyWith(LazyThreadSafetyMode.PUBLICATION, new ProviderListSerializerInitializer((byte) 21)),
+                LazyFactory.lazyWith(LazyThreadSafetyMode.PUBLICATION, new SerializerSelector3((byte) 20)),
+                LazyFactory.lazyWith(LazyThreadSafetyMode.PUBLICATION, new SerializerSelector3((byte) 21)),
                 null,
                 null,
         };

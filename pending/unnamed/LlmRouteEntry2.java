@@ -12,13 +12,13 @@ public final class LlmRouteEntry2 {
     public static final m05[] serializers;
 
     static {
-        LlmSerializerProvider paramsSerializer = new LlmSerializerProvider((byte) 4);
+        SerializerProvider12 paramsSerializer = new SerializerProvider12((byte) 4);
         z35 mode = z35.PUBLICATION;
         // There are nine slots in field order. Slots 4, 5 and 8 (params, tariff, updatedAt) use
-        // LlmSerializerProvider kinds 4, 5 and 6, and the rest are null.
+        // SerializerProvider12 kinds 4, 5 and 6, and the rest are null.
         serializers = new m05[]{null, null, null, null, lp1.K(mode, paramsSerializer),
-                lp1.K(mode, new LlmSerializerProvider((byte) 5)), null, null,
-                lp1.K(mode, new LlmSerializerProvider((byte) 6))};
+                lp1.K(mode, new SerializerProvider12((byte) 5)), null, null,
+                lp1.K(mode, new SerializerProvider12((byte) 6))};
     }
 
     public final int position;

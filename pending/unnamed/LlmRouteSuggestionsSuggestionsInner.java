@@ -16,15 +16,15 @@ public final class LlmRouteSuggestionsSuggestionsInner {
      * Indices 2..4 (reason, confidence, detail) get lazily built serializers. The provider and
      * model slots are null.
      */
-    public static final Lazy[] CHILD_SERIALIZERS = {null, null, Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new LlmRouteSerializerFactory((byte) 9)), Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new LlmRouteSerializerFactory((byte) 10)), Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new LlmRouteSerializerFactory((byte) 11))};
+    public static final Lazy[] CHILD_SERIALIZERS = {null, null, Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider12((byte) 9)), Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider12((byte) 10)), Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider12((byte) 11))};
 
     public final Map detail;
-    public final RouteConfidence confidence;
+    public final Confidence3 confidence;
     public final String model;
     public final String provider;
     public final RouteReason reason;
 
-    public LlmRouteSuggestionsSuggestionsInner(int seen, String provider, String model, RouteReason reason, RouteConfidence confidence, Map detail) {
+    public LlmRouteSuggestionsSuggestionsInner(int seen, String provider, String model, RouteReason reason, Confidence3 confidence, Map detail) {
         // All five fields are required.
         if (31 != (seen & 0x1F)) {
             SerializationUtils.throwMissingFields(seen, 31, LlmRouteSuggestionsSuggestionsInnerSerializer.INSTANCE.getDescriptor());

@@ -4,7 +4,7 @@ public abstract class PolicySerializers {
    public static final NullableValueState serializer;
 
    static {
-      PolicyDefaultFactory factory = new PolicyDefaultFactory((byte) 25);
+      SerializerProvider12 factory = new SerializerProvider12((byte) 25);
       // Unlike the states in SerializerPair, this one passes 1 as its second argument.
       serializer = new NullableValueState(factory, (byte) 1);
    }

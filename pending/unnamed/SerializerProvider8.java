@@ -95,7 +95,7 @@ public final class SerializerProvider8 implements Resolver2 {
                 return new ChangeListener3(3);
             }
             case 23: {
-                return new ModelSerializerProvider(0, 0);
+                return new ScrollableListState(0, 0);
             }
             case 24: {
                 return new LayoutOptions(0, 0);

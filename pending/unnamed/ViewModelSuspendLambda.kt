@@ -94,7 +94,7 @@ internal suspend fun CoroutineScope.ViewModel(mode: Int, p0: Any?, p1: Any?, p2:
             val info = p2 as AccessInfo
             val result = basis.verify(key, info.details.code)
             when (result) {
-                is OkResult -> {
+                is Ok -> {
                     val done = p5 as MutableState<Any?>
                     done.value = true
                 }

@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Float state backed by snapshot records. Reads and writes go through the current snapshot, and
  * only the float is parcelled.
  */
-public final class ParcelableMutableFloatState extends StateObjectBase implements Parcelable, ReadableState, LazyValue, MutableState {
+public class ParcelableMutableFloatState extends StateObjectBase implements Parcelable, ReadableState, LazyValue, MutableState {
     public static final Parcelable.Creator<ParcelableMutableFloatState> CREATOR = new FloatStateCreator((byte) 23);
     public WeightedNode record;
 

@@ -46,4 +46,9 @@ public class vp1 {
     public static void F(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
+
+    /** listSaver(save, restore): a rememberSaveable saver (kf8 variant 4) that saves a value as a list. */
+    public static kf8 p0(Object save, Object restore) {
+        return new kf8(save, restore, (byte) 4);
+    }
 }

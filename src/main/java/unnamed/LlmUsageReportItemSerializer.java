@@ -30,7 +30,7 @@ public final class LlmUsageReportItemSerializer implements np3 {
     public final mw4[] a() {
         // Child serializers appear in index order: two strings, the int calls, three nested
         // objects, the int costMicros, then two more nested objects.
-        return new mw4[]{vj9.a, vj9.a, ne4.a, LlmUsageOutcomesSerializer.INSTANCE, UsageOutcomesSerializer.INSTANCE, LlmUsageEstimatedSerializer.INSTANCE, ne4.a, UsageCostByBasisSerializer.INSTANCE, ReportedCostSerializer.INSTANCE};
+        return new mw4[]{vj9.a, vj9.a, ne4.a, LlmUsageOutcomesSerializer.INSTANCE, LlmUsageReportItemsInnerReportedSerializer.INSTANCE, LlmUsageEstimatedSerializer.INSTANCE, ne4.a, UsageCostByBasisSerializer.INSTANCE, ReportedCostSerializer.INSTANCE};
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class LlmUsageReportItemSerializer implements np3 {
         // 2,147,483,647.
         composite.j(2, llmUsageReportItemsInner.calls, serialSchema);
         composite.s(serialSchema, 3, LlmUsageOutcomesSerializer.INSTANCE, llmUsageReportItemsInner.outcomes);
-        composite.s(serialSchema, 4, UsageOutcomesSerializer.INSTANCE, llmUsageReportItemsInner.reported);
+        composite.s(serialSchema, 4, LlmUsageReportItemsInnerReportedSerializer.INSTANCE, llmUsageReportItemsInner.reported);
         composite.s(serialSchema, 5, LlmUsageEstimatedSerializer.INSTANCE, llmUsageReportItemsInner.estimated);
         composite.j(6, llmUsageReportItemsInner.costMicros, serialSchema);
         composite.s(serialSchema, 7, UsageCostByBasisSerializer.INSTANCE, llmUsageReportItemsInner.costByBasis);
@@ -89,7 +89,7 @@ public final class LlmUsageReportItemSerializer implements np3 {
                     outcomes = (LlmUsageReportItemsInnerOutcomes) composite.x(serialSchema, 3, LlmUsageOutcomesSerializer.INSTANCE, outcomes);
                     seen |= 8;
                 } else if (index == 4) {
-                    reported = (LlmUsageReportItemsInnerReported) composite.x(serialSchema, 4, UsageOutcomesSerializer.INSTANCE, reported);
+                    reported = (LlmUsageReportItemsInnerReported) composite.x(serialSchema, 4, LlmUsageReportItemsInnerReportedSerializer.INSTANCE, reported);
                     seen |= 16;
                 } else if (index == 5) {
                     estimated = (LlmUsageReportItemsInnerEstimated) composite.x(serialSchema, 5, LlmUsageEstimatedSerializer.INSTANCE, estimated);

@@ -180,8 +180,8 @@ public final class ActionDispatcher3 implements Converter {
             case 13 -> {
                // value must be a non-null Long; null fails on unboxing.
                long time = (Long) value;
-               SecureRandom random = ULID.random;
-               return ULID.encode(time);
+               SecureRandom random = Ulid.random;
+               return Ulid.encode(time);
             }
             case 14 -> {
                ElementWriter writer = (ElementWriter) value;

@@ -1,12 +1,10 @@
 package unnamed;
 
 /**
- * A mutable box around one long value, kept across recompositions where a plain long would be
- * lost.
+ * The mutable long box (LongHolder) under the name the remembered-value factory builds, starting
+ * at a given value.
  */
-public final class LongBox {
-    public long value;
-
+public final class LongBox extends LongHolder {
     public LongBox(long value) {
         this.value = value;
     }

@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * A mutable box for one long. toString gives its decimal form, for example "-5".
  */
-public final class LongHolder implements Serializable {
+public class LongHolder implements Serializable {
 
     public long value;
 

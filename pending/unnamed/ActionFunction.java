@@ -256,7 +256,7 @@ public final class ActionFunction implements Converter {
                     estimateHolder.value = merged;
                     // position is written as a side effect. moved becomes true only when the new
                     // position differs from available by more than near-zero.
-                    moved.value = !MathUtils.isNearZero((layoutState.position = model.reverseIfNeeded(model.toFloat(merged.packed))) - available);
+                    moved.value = !MathUtils.isNearZero((layoutState.value = model.reverseIfNeeded(model.toFloat(merged.packed))) - available);
                 }
                 return estimate != null;
             }

@@ -9,7 +9,7 @@ public final class AdminCategory {
      * There are ten slots, one per element, and only slot 1, taxonomy, holds an entry. Positions
      * must keep lining up with element indices.
      */
-    public static final m05[] childSerializers = new m05[]{null, lp1.K(z35.PUBLICATION, new de((byte) 26)), null, null, null, null, null, null, null, null};
+    public static final m05[] childSerializers = new m05[]{null, lp1.K(z35.PUBLICATION, new SerializerProvider2((byte) 26)), null, null, null, null, null, null, null, null};
 
     public final String id;
 

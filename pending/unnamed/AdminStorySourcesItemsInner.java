@@ -15,17 +15,17 @@ public final class AdminStorySourcesItemsInner {
 
     public final String kind;
     public final String slug;
-    public final Boolean title;
+    public final String title;
     public final String bookId;
     public final String subtitle;
     public final String image;
-    public final String hasNarrative;
+    public final Boolean hasNarrative;
 
     /**
      * Called by AdminStorySourcesItemsInnerSerializer with the mask of the elements read: bit i
      * stands for element i. A required element missing from the mask fails.
      */
-    public AdminStorySourcesItemsInner(int seen0, String kind, String hasNarrative, String image, String subtitle, String bookId, String slug, Boolean title) {
+    public AdminStorySourcesItemsInner(int seen0, String kind, String slug, String title, String bookId, String subtitle, String image, Boolean hasNarrative) {
         if (7 != (seen0 & 7)) {
             PluginExceptionsKt.throwMissingFieldException(seen0, 7, AdminStorySourcesItemsInnerSerializer.INSTANCE.getDescriptor());
         }

@@ -75,7 +75,7 @@ public final class AndroidCanvasDrawer implements DrawingCanvas {
 
     @Override
     public final void drawOval(float left, float top, float right, float bottom, PaintWrapper paint) {
-        canvas.drawRect(left, top, right, bottom, ArcTable.toPaint(paint));
+        canvas.drawRect(left, top, right, bottom, ((Paint) paint.paint));
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class AndroidCanvasDrawer implements DrawingCanvas {
             srcRect = new Rect();
             dstRect = new Rect();
         }
-        Bitmap bitmap = ComposeUtils.toBitmap(image);
+        Bitmap bitmap = CanvasUtils.toBitmap(image);
         Rect src = srcRect;
         // srcOffset and srcSize each pack two ints: high 32 bits for x or width, low 32 bits for y
         // or height. For example, offset (5, 8) with size (10, 4) gives src (5, 8)-(15, 12).
@@ -107,7 +107,7 @@ public final class AndroidCanvasDrawer implements DrawingCanvas {
     @Override
     public final void drawPath(BitmapImage image, PaintWrapper paint) {
         // intBitsToFloat(0) is 0.0f, so the bitmap's top-left lands at (0, 0).
-        canvas.drawBitmap(ComposeUtils.toBitmap(image),
+        canvas.drawBitmap(CanvasUtils.toBitmap(image),
                 Float.intBitsToFloat(0),
                 Float.intBitsToFloat(0),
                 ((Paint) paint.paint)
@@ -115,10 +115,10 @@ public final class AndroidCanvasDrawer implements DrawingCanvas {
     }
 
     @Override
-    public final void drawText(PathHolder text, PaintWrapper paint) {
+    public final void drawText(DrawStyle text, PaintWrapper paint) {
         Canvas target = canvas;
-        if (text instanceof PathHolder ) {
-            target.drawPath(text.path, ArcTable.toPaint(paint));
+        if (text instanceof DrawStyle ) {
+            target.drawPath(text.path, ((Paint) paint.paint));
         } else {
             MultiPurposeDispatcher.throwUnsupported("Unable to obtain android.graphics.Path");
         }
@@ -134,9 +134,9 @@ public final class AndroidCanvasDrawer implements DrawingCanvas {
     }
 
     @Override
-    public final void setFont(PathHolder path) {
+    public final void setFont(DrawStyle path) {
         Canvas target = canvas;
-        if (path instanceof PathHolder) {
+        if (path instanceof DrawStyle) {
             target.clipPath(path.path, Region.Op.INTERSECT);
         } else {
             MultiPurposeDispatcher.throwUnsupported("Unable to obtain android.graphics.Path");
@@ -161,16 +161,36 @@ public final class AndroidCanvasDrawer implements DrawingCanvas {
 
     @Override
     public final void restore() {
-        ComposeUtils.setFlag(canvas,true);
+        CanvasUtils.setFlag(canvas,true);
     }
 
     @Override
     public final void save() {
-        ComposeUtils.setFlag(canvas,false);
+        CanvasUtils.setFlag(canvas,false);
     }
 
     @Override
     public final void close() {
         canvas.save();
+    }
+
+    @Override
+    public final void drawRectangle(Rect2 bounds, PaintWrapper paint) {
+        drawRectangle(new FloatRect(bounds.left, bounds.top, bounds.right, bounds.bottom), paint);
+    }
+
+    @Override
+    public final void drawCubicTo(float left, float top, float right, float bottom, float radiusX, float radiusY, PaintWrapper paint) {
+        drawRoundRect(left, top, right, bottom, radiusX, radiusY, paint);
+    }
+
+    @Override
+    public final void drawCurveTo(float left, float top, float right, float bottom, float startAngle, float sweepAngle, PaintWrapper paint) {
+        drawArc(left, top, right, bottom, startAngle, sweepAngle, paint);
+    }
+
+    @Override
+    public final void transform2(float[] matrix) {
+        setMatrix(matrix);
     }
 }

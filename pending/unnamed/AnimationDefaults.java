@@ -31,7 +31,7 @@ public abstract class AnimationDefaults {
      * on this pass or the previous one. Remembered slots are read in a fixed order: boolean[1],
      * then Object[1]. Reordering them would swap the slots and break the casts.
      */
-    public static final void onValueChanged(final SaveState v, final Resolver2 action, GroupComposer composer, int changed) {
+    public static final void onValueChanged(final ValueChangeState v, final Resolver2 action, GroupComposer composer, int changed) {
         composer.startGroup(-1186853286);
         int dirty;
         // When the 6 bits of changed are clear, v's state is worked out here: 4 if the composer
@@ -97,7 +97,7 @@ public abstract class AnimationDefaults {
         // changed, not the computed dirty.
         ScopeUpdate scope = composer.endGroup();
         if (scope != null) {
-            scope.block = new ValueChangeBlock(v, action, changed);
+            scope.block = new SaveStateLambda(v, action, changed);
         }
     }
 

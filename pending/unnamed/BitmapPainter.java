@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class BitmapPainter extends PainterHolder {
-    public PaintFilter colorFilter;
-    public final Brush image;
+    public pv0 colorFilter;
+    public final BitmapImage image;
     public final long srcSize;
     public boolean filterQuality;
     public final long size;
@@ -12,13 +12,13 @@ public final class BitmapPainter extends PainterHolder {
      * j packs width << 32 | height. For example, 100 x 50 is (100L << 32) | 50. Both parts must be
      * non-negative and fit the bitmap, otherwise construction fails.
      */
-    public BitmapPainter(Brush androidImageBitmap, long j) {
+    public BitmapPainter(BitmapImage androidImageBitmap, long j) {
         this.image = androidImageBitmap;
         this.srcSize = j;
         this.filterQuality = true;
         int i = (int) (j >> 32);
         int i2 = (int) (j & 4294967295L);
-        if (i < 0 || i2 < 0 || i > androidImageBitmap.image.getWidth() || i2 > androidImageBitmap.image.getHeight()) {
+        if (i < 0 || i2 < 0 || i > androidImageBitmap.bitmap.getWidth() || i2 > androidImageBitmap.bitmap.getHeight()) {
             Errors.fail("Failed requirement.");
             throw null;
         }
@@ -32,13 +32,13 @@ public final class BitmapPainter extends PainterHolder {
     }
 
     @Override
-    public final void applyColorFilter(PaintFilter paintFilter) {
+    public final void applyColorFilter(pv0 paintFilter) {
         this.colorFilter = paintFilter;
     }
 
     @Override
     public final long intrinsicSize() {
-        return ComposeUtils.toSize(this.size);
+        return PackedSize.toSize(this.size);
     }
 
     /**

@@ -8,7 +8,7 @@ public final class BorderCache {
     public BitmapImage imageBitmap = null;
     public AndroidCanvasDrawer canvas = null;
     public CanvasContext canvasDrawScope = null;
-    public OutlinePath borderPath = null;
+    public DrawStyle borderPath = null;
 
     public final boolean equals(Object other) {
         if (this == other) return true;
@@ -29,7 +29,7 @@ public final class BorderCache {
         int k = androidcanvasdrawer == null ? 0 : androidcanvasdrawer.hashCode();
         CanvasContext canvascontext = this.canvasDrawScope;
         int l = canvascontext == null ? 0 : canvascontext.hashCode();
-        OutlinePath path = this.borderPath;
+        DrawStyle path = this.borderPath;
         if (path != null) i = path.hashCode();
         // Standard 31-multiplier combination. A null field contributes 0, so an all-null cache
         // hashes to 0.
@@ -40,7 +40,7 @@ public final class BorderCache {
         BitmapImage image = this.imageBitmap;
         AndroidCanvasDrawer androidcanvasdrawer = this.canvas;
         CanvasContext canvascontext = this.canvasDrawScope;
-        OutlinePath path = this.borderPath;
+        DrawStyle path = this.borderPath;
         return "BorderCache(imageBitmap=" + image + ", canvas=" + androidcanvasdrawer + ", canvasDrawScope=" + canvascontext + ", borderPath="
                + path + ")";
     }

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BorderNodeElement extends ModifierNodeElement {
     public final float width;
-    public final Brush brush;
+    public final ColorHolder brush;
     public final Shape shape;
 
-    public BorderNodeElement(float width, Brush brush, Shape shape) {
+    public BorderNodeElement(float width, ColorHolder brush, Shape shape) {
         this.width = width;
         this.brush = brush;
         this.shape = shape;

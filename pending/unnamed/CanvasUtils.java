@@ -12,4 +12,23 @@ public abstract class CanvasUtils {
         drawingCanvas.getClass();
         return ((AndroidCanvasDrawer) drawingCanvas).canvas;
     }
+
+    /** The Android bitmap of the image. */
+    public static final android.graphics.Bitmap toBitmap(BitmapImage image) {
+        return image.bitmap;
+    }
+
+    /**
+     * Turns Z reordering of the canvas's render nodes on or off (enableZ / disableZ); before API
+     * 29 there is no public switch and nothing is done.
+     */
+    public static final void setFlag(Canvas canvas, boolean enable) {
+        if (android.os.Build.VERSION.SDK_INT >= 29) {
+            if (enable) {
+                canvas.enableZ();
+            } else {
+                canvas.disableZ();
+            }
+        }
+    }
 }

@@ -166,18 +166,26 @@ public abstract class ComposeUtils {
     }
 
     /**
+     * The browse screen for a category (and a filter, when given), as TabChangeHandler opens it
+     * for a chosen category.
+     */
+    public static final void openRoute(u26 navController, String category, BrowseFilter filter) {
+        navigateToReader(navController, category, filter);
+    }
+
+    /**
      * If backStack.b reports a ReaderRoute entry on the back stack, backStack.c() runs before
      * navigating. A null item sends all three optional route fields as null.
      */
-    public static final void navigateToReader(u26 navController, String routeKey, i71 item) {
+    public static final void navigateToReader(u26 navController, String routeKey, BrowseFilter item) {
         navController.getClass();
-        KClass routeClass = l18.a(ReaderRoute.class);
+        KClass routeClass = l18.a(BrowseRoute.class);
         h26 backStack = navController.b;
         backStack.getClass();
         if (backStack.b(vp1.S(ij8.p(routeClass)))) {
             backStack.c();
         }
-        ReaderRoute route = new ReaderRoute(routeKey, item != null ? item.a.i : null, item != null ? item.b : null, item != null ? item.c : null);
+        BrowseRoute route = new BrowseRoute(routeKey, item != null ? item.kind.name() : null, item != null ? item.value : null, item != null ? item.label : null);
         navController.a(new DispatchAction(navController, (byte) 2), route);
     }
 
@@ -1448,8 +1456,8 @@ public abstract class ComposeUtils {
             }
             int flags = (changed & 0xc00) == 0 ? dirty | (composer.h(navController) ? 2048 : 1024) : dirty;
             if (composer.U(flags & 1, (flags & 0x493) != 1170)) {
-                ix8 backStackFlow = navController.b.z;
-                b26 currentEntry = (b26) zn8.k(new dz7(backStackFlow), null, composer, 48, 2).getValue();
+                Flow backStackFlow = navController.b.z;
+                b26 currentEntry = (b26) zn8.k(FlowKt.filterNotNull(backStackFlow), null, composer, 48, 2).getValue();
                 n26 destination;
                 if (currentEntry != null) {
                     destination = currentEntry.j;
@@ -1479,7 +1487,7 @@ public abstract class ComposeUtils {
                     isAsk = 0;
                 }
                 WeakHashMap weakMap = cla.w;
-                boolean appIsDark = (Boolean) qm8.j(composer).c.d.getValue();
+                boolean appIsDark = FeatureFlags.isEnabled();
                 // Outside the reader the system bars effect gets lightNavigation = true.
                 systemBarsEffect(gb1.a(), !isReader, composer, 0);
                 Object[] noInputs = new Object[0];
@@ -1507,9 +1515,9 @@ public abstract class ComposeUtils {
                     selectionState = em1.q(selectionFlow, composer, flags >> 6 & 0xe);
                     composer.q(false);
                 }
-                hm2 pendingValue;
+                ResolvedLink pendingValue;
                 if (selectionState != null) {
-                    pendingValue = (hm2) selectionState.getValue();
+                    pendingValue = (ResolvedLink) selectionState.getValue();
                 } else {
                     pendingValue = null;
                 }
@@ -1524,10 +1532,10 @@ public abstract class ComposeUtils {
                 w51.g((yn3) pendingEffect, composer, pendingValue);
                 Object rememberedSlot = composer.P();
                 if (rememberedSlot == empty) {
-                    rememberedSlot = new a39();
+                    rememberedSlot = new SerialTaskRunner();
                     composer.m0(rememberedSlot);
                 }
-                a39 contentSlot = (a39) rememberedSlot;
+                SerialTaskRunner contentSlot = (SerialTaskRunner) rememberedSlot;
                 Object rememberedScope = composer.P();
                 if (rememberedScope == empty) {
                     rememberedScope = w51.t(composer);
@@ -1542,7 +1550,7 @@ public abstract class ComposeUtils {
                 }
                 uz5 converterFlow = (uz5) lq1.f0(messageInputs, (jn3) messageFactory, composer, 48);
                 SessionStore appData = appState.b;
-                w3 homeModel = appState.m;
+                ServiceContainer homeModel = appState.m;
                 uz5 sessionState = em1.q(appData.sessionStateFlow, composer, 0);
                 ea9 userFlow = em1.q(appState.b.loadingStateFlow, composer, 0);
                 String titleText = lv8.s(2131755730, composer);
@@ -1558,7 +1566,7 @@ public abstract class ComposeUtils {
                 }
                 w51.g((yn3) streakEffect, composer, rememberedSelection);
                 StoreBundle focusRequester = appState.a;
-                gb3 aiSearchFocus = appState.g;
+                TaggedHolder aiSearchFocus = appState.g;
                 boolean navChanged = composer.h(navController);
                 Object navHelperValue = composer.P();
                 if (navChanged || navHelperValue == empty) {
@@ -1624,14 +1632,14 @@ public abstract class ComposeUtils {
                     composer.m0(tabValue);
                 }
                 un3 onSelectedTabChange = (un3) tabValue;
-                b25 homeSection = homeModel.j;
+                PushTokenHandler homeSection = homeModel.suspendFunction;
                 composer.d0(459175255);
-                cj1.a((StoredSession) sessionState.getValue() != null, (d32) homeSection.a != null, composer, 0);
+                cj1.a((StoredSession) sessionState.getValue() != null, homeSection.register != null, composer, 0);
                 composer.q(false);
-                yb4 searchState = appState.z;
+                LocaleTermsRepository searchState = appState.z;
                 composer.d0(459393061);
                 SessionStore appDataRef = appState.b;
-                uc6 appCache = appState.c;
+                HttpClient appCache = appState.c;
                 StoredSession session = (StoredSession) sessionState.getValue();
                 String sessionEmail;
                 if (session != null) {
@@ -1915,7 +1923,7 @@ public abstract class ComposeUtils {
                 } else {
                     composer.d0(479510945);
                     composer.d0(-706945882);
-                    ft1 dialogState = homeModel.g;
+                    BookRepository dialogState = homeModel.bookRepository;
                     boolean signedIn = (StoredSession) sessionState.getValue() != null;
                     boolean confirmChanged = composer.f(converterFlow) | composer.f(goBack);
                     Object confirmValue = composer.P();
@@ -1937,13 +1945,13 @@ public abstract class ComposeUtils {
                         clearValue = new StateValueSetter(converterFlow, (byte) 25);
                         composer.m0(clearValue);
                     }
-                    g3a.a(dialogState, signedIn, message, confirmAction, dismissAction, (jn3) clearValue, composer, ft1.c, 0);
+                    g3a.a(dialogState, signedIn, message, confirmAction, dismissAction, (jn3) clearValue, composer, a90.F, 0);
                     composer.q(false);
                     composer.q(false);
                 }
-                hs8 updateState = appState.k;
+                PrivacyConsent updateState = appState.k;
                 composer.d0(480136494);
-                ea9 updateInfo = em1.q((StateFlow) updateState.k, composer, 0);
+                ea9 updateInfo = em1.q(updateState.stateView, composer, 0);
                 Object[] dismissInputs = new Object[0];
                 Object dismissFactory = composer.P();
                 if (dismissFactory == empty) {
@@ -1954,7 +1962,7 @@ public abstract class ComposeUtils {
                 // The update prompt appears only outside the reader, when updateInfo.a is false
                 // and it has not been dismissed. Once dismissed, the js4.f dialog is composed
                 // instead.
-                if (!((lz1) updateInfo.getValue()).a && !isReader && !(Boolean) updateDismissed.getValue()) {
+                if (!((ConsentState2) updateInfo.getValue()).decided && !isReader && !(Boolean) updateDismissed.getValue()) {
                     composer.d0(842708954);
                     boolean dismissedChanged = composer.f(updateDismissed);
                     Object promptAction = composer.P();
@@ -3556,4 +3564,10 @@ public abstract class ComposeUtils {
     public static AnyModifier M(ComposerImpl composer, Modifier m) {
         return CoreModifiers.then(m, EmptyModifier.INSTANCE);
     }
+
+    /** The Android bitmap of the image (asAndroidBitmap for BitmapImage). */
+    public static final Bitmap asAndroidBitmap(BitmapImage image) {
+        return image.bitmap;
+    }
+
 }

@@ -8,9 +8,3 @@ typealias UpdateStatement = UpdateStatementBinder
 
 /** The annotation queries that take one key. */
 typealias QueryBlock = DatabaseQuery
-
-/** The offline queries that take an edition id. */
-typealias EditionQuery = DatabaseQuery
-
-/** The offline DAO's writes that take the DAO and an argument (kind 22 stores figures). */
-typealias DaoTask = TaskDispatcher2

@@ -42,7 +42,7 @@ internal class DataCoordinator(val scope: RoomDatabase) : AnnotationDao {
         fetchByKey(annotationId) as AnnotationEntity?
 
     override suspend fun getCursor(): SyncCursorEntity? =
-        performSuspending(scope, true, false, DatabaseTask(27.toByte())) as SyncCursorEntity?
+        performSuspending(scope, true, false, AnnotationQueryTask(27.toByte())) as SyncCursorEntity?
 
     override suspend fun upsertCursor(cursor: SyncCursorEntity) {
         performSuspending(scope, false, true) { connection -> pushFlow.upsert(connection, cursor) }
@@ -57,7 +57,7 @@ internal class DataCoordinator(val scope: RoomDatabase) : AnnotationDao {
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun oldestBatch(): List<OutboxEntity> =
-        performSuspending(scope, true, false, DatabaseTask(25.toByte())) as List<OutboxEntity>
+        performSuspending(scope, true, false, AnnotationQueryTask(25.toByte())) as List<OutboxEntity>
 
     override suspend fun incrementAttempts(changeIds: List<String>) =
         runForEach("UPDATE sync_outbox SET attempts = attempts + 1 WHERE changeId = ?", changeIds)
@@ -66,15 +66,15 @@ internal class DataCoordinator(val scope: RoomDatabase) : AnnotationDao {
         runForEach("DELETE FROM sync_outbox WHERE changeId = ?", changeIds)
 
     override suspend fun clearOutbox() {
-        performSuspending(scope, false, true, DatabaseTask(26.toByte()))
+        performSuspending(scope, false, true, AnnotationQueryTask(26.toByte()))
     }
 
     override suspend fun clearAnnotations() {
-        performSuspending(scope, false, true, DatabaseTask(29.toByte()))
+        performSuspending(scope, false, true, AnnotationQueryTask(29.toByte()))
     }
 
     override suspend fun clearCursors() {
-        performSuspending(scope, false, true, DatabaseTask(28.toByte()))
+        performSuspending(scope, false, true, AnnotationQueryTask(28.toByte()))
     }
 
     /** Runs the statement once per key, all in one transaction. */

@@ -126,12 +126,6 @@ public final class DefaultValueProvider implements Resolver2 {
 			// -3.4028235E38 is -Float.MAX_VALUE, the lowest finite float.
 			float negMax = -3.4028235E38F;
 			return new SliderState(negMax, 0.0F, 0.0F);
-		case 24:
-			NullableValueState expSlot = StateSource.DEFAULT;
-			return ExpandedSheetContent.INSTANCE;
-		case 25:
-			NullableValueState collapsible = StateSource.DEFAULT;
-			return CollapsiblePanel.INSTANCE;
 		case 26:
 			return null;
 		case 27:

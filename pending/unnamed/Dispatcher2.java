@@ -304,7 +304,7 @@ public final class Dispatcher2 implements Converter {
                             long bitmapSize = (long) (int) (float) Math.ceil(availableBounds.right - left) << 32
                                     | (int) (float) Math.ceil(availableBounds.bottom - top) & 0xffffffffL;
                             BorderCache borderCache = border.cache;
-                            Brush imageBitmap = borderCache.imageBitmap;
+                            BitmapImage imageBitmap = borderCache.imageBitmap;
                             AndroidCanvasDrawer androidCanvas = borderCache.canvas;
                             BitmapKey bitmapKey;
                             if (imageBitmap != null) {

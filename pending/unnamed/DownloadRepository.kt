@@ -20,6 +20,14 @@ import unnamed.TaskDispatcher2 as DaoTask
 import kotlin.text.Regex as PatternMatcher
 import unnamed.FigureBudget as Locked
 import unnamed.SystemClock as CurrentTimeMillisFunction3
+import unnamed.OfflineStoreTask as FileStoreTask
+import unnamed.offline.ApiResult
+import unnamed.offline.FailureResult
+import unnamed.offline.InvalidPackageError
+import unnamed.offline.NotFoundFailure
+import unnamed.offline.ResultBox
+import unnamed.offline.TransportFailure
+import unnamed.offline.UnreachableFailure
 
 class DownloadRepository(
     val requestRunner: RequestRunner,
@@ -80,8 +88,8 @@ class DownloadRepository(
             requestRunner.upsertOfflineState(ic.copy(lastCheckAt = clock(), lastCheckStatus = "failed"))
             return checkResult
         }
-        val checkResult2 = (checkResult as ResultBox<CheckResult>).value
-        val leasesById = checkResult2.leases.associateBy { it.leaseId }
+        val checkResult2 = (checkResult as ResultBox<CheckResult>).value as CheckResult
+        val leasesById = (checkResult2.leases as List<EditionEntry>).associateBy { it.leaseId }
         val keyEntities = ArrayList<DownloadEntry>()
         for (downloadEntry in listA) {
             val statusResponse = leasesById[downloadEntry.leaseId] ?: continue
@@ -174,14 +182,14 @@ class DownloadRepository(
             Converter(5)
         ) as ApiResult<EditionEntry>
         if (json is FailureResult) return json
-        val derivationResult = (json as ResultBox<EditionEntry>).value
+        val derivationResult = (json as ResultBox<EditionEntry>).value as EditionEntry
 
         // Fetch the encrypted package for the new lease.
         val getRequestBuilder = GetRequestBuilder(7)
         getRequestBuilder.url(httpApiClient.resolveUrl("/api/v1/downloads/" + derivationResult.leaseId + "/package"))
         val body = httpApiClient.execute(client, getRequestBuilder.build(), Converter(2)) as ApiResult<PackageInfo>
         if (body is FailureResult) return body
-        val packageInfo = (body as ResultBox<PackageInfo>).value
+        val packageInfo = (body as ResultBox<PackageInfo>).value as PackageInfo
         val packageLease = packageInfo.lease
         val manifest = packageInfo.manifest
 
@@ -189,7 +197,7 @@ class DownloadRepository(
         if (keyResult is FailureResult) return keyResult
         val token = packageLease.leaseToken ?: derivationResult.leaseToken
             ?: return FailureResult(InvalidPackageError(null))
-        val leaseToken = LeaseTokenVerifier.verify(token, (keyResult as ResultBox<String>).value)
+        val leaseToken = LeaseTokenVerifier.verify(token, (keyResult as ResultBox<String>).value as String)
         // The lease must belong to the requested edition. The comparison ignores case.
         if (leaseToken == null || !leaseToken.editionId.equals(editionId, true)) {
             return FailureResult(InvalidPackageError(null))
@@ -227,8 +235,8 @@ class DownloadRepository(
         // back before this download.
         updateServerTime(leaseToken.issuedAt)
         // Persist the figures listed in the package.
-        syncFigures(entry, packageInfo.figures)
-        return ResultBox(entry)
+        syncFigures(entry, packageInfo.figures as List<OfflineFigure>?)
+        return ResultBox<DownloadEntry>(entry)
     }
 
     fun resolveStatus(leaseToken: Deadline?, dv: DownloadEntry, ic: OfflineStateEntity): OfflineStatus {
@@ -293,7 +301,7 @@ class DownloadRepository(
         val resultBox = withContext(Dispatchers.IO) { httpApiClient.fetchFigure(url) } as ApiResult<FigurePayload>
         when (resultBox) {
             is ResultBox -> {
-                val payload = resultBox.value
+                val payload = resultBox.value as FigurePayload
                 val contentType = payload.contentType
                 val bytes = payload.bytes
                 // Bytes are written only when content type, size and SHA-256 all match the stored
@@ -448,7 +456,7 @@ class DownloadRepository(
         // The key is fetched once over the unauthenticated client and cached in the offline state.
         // Later calls never refetch it.
         if (publicKey != null) {
-            return ResultBox(publicKey)
+            return ResultBox<String>(publicKey)
         }
         val getRequestBuilder = GetRequestBuilder(7)
         getRequestBuilder.url(httpApiClient.resolveUrl("/api/v1/downloads/public-key"))
@@ -456,7 +464,7 @@ class DownloadRepository(
         if (map !is ResultBox) {
             return map
         }
-        val ic = getOfflineState().copy(publicKey = map.value)
+        val ic = getOfflineState().copy(publicKey = map.value as String)
         requestRunner.upsertOfflineState(ic)
         return map
     }
@@ -513,8 +521,8 @@ class DownloadRepository(
             ) as ApiResult<List<OfflineFigure>>
             // A failed figure list leaves existing files and rows untouched.
             listNotNull = when (result) {
-                is ResultBox -> result.value
-                is FailureResult -> return
+                is ResultBox -> result.value as List<OfflineFigure>
+                else -> return
             }
         } else {
             listNotNull = list

@@ -13,13 +13,13 @@ public interface DrawingCanvas {
         c.drawRect(bounds.left, bounds.top, bounds.right, bounds.bottom, 1);
     }
 
-    void drawPath(Brush brush, PaintWrapper paint);
+    void drawPath(BitmapImage brush, PaintWrapper paint);
 
     void drawLine(long start, long end, PaintWrapper paint);
 
     void drawCircle(float radius, long center, PaintWrapper paint);
 
-    void drawImage(Brush image, long offset, long size, long position, PaintWrapper paint);
+    void drawImage(BitmapImage image, long offset, long size, long position, PaintWrapper paint);
 
     void drawRect(float left, float top, float right, float bottom, int mode);
 
@@ -50,4 +50,16 @@ public interface DrawingCanvas {
     void restore();
 
     void rotate(float degrees);
+
+    /** Saves a layer over the bounds; drawRectangle under the Rect class AndroidCanvasDrawer takes. */
+    void drawRectangle(FloatRect bounds, PaintWrapper paint);
+
+    /** drawCubicTo under its Canvas name: a rounded rectangle with the x and y corner radii. */
+    void drawRoundRect(float left, float top, float right, float bottom, float radiusX, float radiusY, PaintWrapper paint);
+
+    /** drawCurveTo under its Canvas name: an arc of the oval, without the centre. */
+    void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle, PaintWrapper paint);
+
+    /** transform2 under its Canvas name: concatenates the 4x4 matrix. */
+    void setMatrix(float[] matrix);
 }

@@ -30,7 +30,7 @@ public final class GazetteerHitSerializer implements CompositeSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        Lazy[] cs = GazetteerHit.childSerializers;
+        Lazy<KSerializer>[] cs = GazetteerHit.childSerializers;
         // Slot 1 supplies the kind serializer and slot 6 the precision serializer, matching
         // element indices 1 and 6.
         return new KSerializer[]{
@@ -50,7 +50,7 @@ public final class GazetteerHitSerializer implements CompositeSerializer {
         GazetteerHit hit = (GazetteerHit) value;
         SerialSchema desc = descriptor;
         StructureEncoder output = encoder.beginStructure(desc);
-        Lazy[] cs = GazetteerHit.childSerializers;
+        Lazy<KSerializer>[] cs = GazetteerHit.childSerializers;
         String name = hit.name;
         double lat = hit.lat;
         double lng = hit.lng;
@@ -71,7 +71,7 @@ public final class GazetteerHitSerializer implements CompositeSerializer {
     public Object deserialize(Decoder decoder) {
         SerialSchema desc = descriptor;
         StructuredDecoder input = decoder.beginStructure(desc);
-        Lazy[] cs = GazetteerHit.childSerializers;
+        Lazy<KSerializer>[] cs = GazetteerHit.childSerializers;
         boolean done = false;
         String name = null;
         GazetteerHitKind gazetteerHitKind = null;

@@ -54,13 +54,6 @@ public final class ImageOptimizationSerializerProvider implements ClickAction {
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 14:
                 return ContextKt.createEnumSerializer("ir.telnetia.api.model.ImpersonationStateImpersonating.ReadOnly", ReadOnly.values(), new String[]{"true"}, new Annotation[][]{null});
-            case 15:
-                {
-                    // Reading this static field makes InterceptorUtils initialize before NullCodec
-                    // is returned.
-                    NullableValueState codec = InterceptorUtils.codec;
-                    return NullCodec.INSTANCE;
-                }
             case 16:
                 return new CollectionSerializer(EditorUnitSerializer.INSTANCE, (byte) 0);
             case 17:

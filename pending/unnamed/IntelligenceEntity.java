@@ -74,7 +74,7 @@ public final class IntelligenceEntity {
 
     public final Integer rankOverride;
 
-    public final GeoInfo geo;
+    public final IntelligenceGeo geo;
 
     public final Boolean geoFictional;
 
@@ -160,7 +160,7 @@ public final class IntelligenceEntity {
 
         Integer rankOverride,
 
-        GeoInfo geo,
+        IntelligenceGeo geo,
 
         Boolean geoFictional,
 

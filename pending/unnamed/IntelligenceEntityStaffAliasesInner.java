@@ -13,7 +13,7 @@ public final class IntelligenceEntityStaffAliasesInner {
 
    public final String aliasEditId;
 
-   public final AliasEditAction action;
+   public final Action action;
 
    public final String alias;
 
@@ -32,7 +32,7 @@ public final class IntelligenceEntityStaffAliasesInner {
    }
 
    // All six fields are required.
-   public IntelligenceEntityStaffAliasesInner(int seenMask, String aliasEditId, AliasEditAction action, String alias, String aliasFa, String note, OffsetDateTime createdAt) {
+   public IntelligenceEntityStaffAliasesInner(int seenMask, String aliasEditId, Action action, String alias, String aliasFa, String note, OffsetDateTime createdAt) {
       // 0x3f is six bits, one per field. Missing any of them throws.
       if (63 != (seenMask & 0x3f)) {
          SerialErrors.throwMissingFields(seenMask, 63, IntelligenceEntityStaffAliasesInnerSerializer.INSTANCE.getDescriptor());

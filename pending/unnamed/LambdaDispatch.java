@@ -337,14 +337,14 @@ public final class LambdaDispatch implements un3 {
                     AnimationList animations = transition.a;
                     // Long.MIN_VALUE means not started yet. A start, or a change of scale, resets
                     // the start time and flags every item to restart.
-                    if (startTime == Long.MIN_VALUE || scale.i != qo8.x(scope.getCoroutineContext())) {
+                    if (startTime == Long.MIN_VALUE || scale.value != qo8.x(scope.getCoroutineContext())) {
                         transition.c = longValue;
                         Object[] items = animations.i;
                         int count = animations.k;
                         for (int i = 0; i < count; i++) ((AnimationItem) items[i]).n = true;
-                        scale.i = qo8.x(scope.getCoroutineContext());
+                        scale.value = qo8.x(scope.getCoroutineContext());
                     }
-                    float scaleValue = scale.i;
+                    float scaleValue = scale.value;
                     // With a scale of zero, every item jumps to its target and no division is
                     // done.
                     if (scaleValue == 0.0f) {
@@ -454,7 +454,7 @@ public final class LambdaDispatch implements un3 {
                     SuspendTaskContinuation animation = (SuspendTaskContinuation) input;
                     // The part of the animated value not yet passed on. It is measured against
                     // consumed.i.
-                    float f = ((Number) animation.e.getValue()).floatValue() - consumed.i;
+                    float f = ((Number) animation.e.getValue()).floatValue() - consumed.value;
                     if (!MathUtils.M(f)) {
                         float delta = behavior.c(position, f);
                         float f2 = f - delta;
@@ -462,13 +462,13 @@ public final class LambdaDispatch implements un3 {
                         // for the remainder, the animation is stopped and consumed.i is left as it
                         // was.
                         if (MathUtils.M(f2)) {
-                            consumed.i += f;
+                            consumed.value += f;
                         } else {
                             animation.a();
                             return unit;
                         }
                     }
-                    if (((Boolean) predicate.h(consumed.i)).booleanValue()) {
+                    if (((Boolean) predicate.h(consumed.value)).booleanValue()) {
                         animation.a();
                     }
                     return unit;

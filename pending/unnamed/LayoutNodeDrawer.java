@@ -23,7 +23,7 @@ public interface LayoutNodeDrawer extends UnitConverter {
      * The source offset is always 0. Bit 16 makes the destination size equal to srcSize, and bit
      * 512 forces quality to 1.
      */
-    static void drawContentDefault(LayoutNodeDrawer layoutNodeDrawer, Brush brush, long srcSize, long dstSize, float alpha, Shadow shadow, int quality, int defaults) {
+    static void drawContentDefault(LayoutNodeDrawer layoutNodeDrawer, BitmapImage brush, long srcSize, long dstSize, float alpha, pv0 shadow, int quality, int defaults) {
         float effectiveAlpha = (defaults & 32) != 0 ? 1.0f : alpha;
         if ((defaults & 512) != 0) {
             quality = 1;
@@ -76,11 +76,11 @@ public interface LayoutNodeDrawer extends UnitConverter {
         layoutNodeDrawer.drawBackground(drawStyle, frameUpdater, effectiveAlpha, (defaults & 8) != 0 ? NoneValue.INSTANCE : strokeStyle, (defaults & 32) != 0 ? 3 : 0);
     }
 
-    static void drawContentOnly(LayoutEvent layoutEvent, Brush brush, Shadow shadow) {
-        DrawingContext drawingContext = layoutEvent.owner.drawContext;
+    static void drawContentOnly(LayoutEvent layoutEvent, BitmapImage brush, pv0 shadow) {
+        CanvasState drawingContext = layoutEvent.owner.drawParams;
         // Paints with fixed settings: a null first argument, no style, full alpha, and the given
         // shadow.
-        drawingContext.canvas.draw(brush, layoutEvent.owner.configurePaint(null, NoneValue.INSTANCE, 1.0f, shadow, 3, 1));
+        drawingContext.canvas.drawPath(brush, layoutEvent.owner.configurePaint(null, NoneValue.INSTANCE, 1.0f, shadow, 3, 1));
     }
 
     // Component-wise difference of two packed offsets (x in the high 32 bits, y in the low 32 bits).
@@ -106,7 +106,7 @@ public interface LayoutNodeDrawer extends UnitConverter {
 
     void drawBox(long color, long topLeft, long size, long cornerRadius, StyleBase styleBase);
 
-    void drawContent(Brush brush, long srcOffset, long srcSize, long dstSize, float alpha, Shadow shadow, int quality);
+    void drawContent(BitmapImage brush, long srcOffset, long srcSize, long dstSize, float alpha, pv0 shadow, int quality);
 
     void drawLayer(long color, float start, float sweep, long topLeft, long size, float alpha, StyleBase styleBase);
 
@@ -118,5 +118,28 @@ public interface LayoutNodeDrawer extends UnitConverter {
 
     default long getCenterOffset() {
         return HashHelper.findPairValue(getLayoutNode().getSize());
+    }
+
+    /**
+     * A rounded rectangle in the brush (drawRoundRect): bit 2 of defaults puts topLeft at 0, bit 4
+     * makes size reach the far edges, bit 16 full alpha and bit 32 the fill style.
+     */
+    static void drawNodeDefault(LayoutEvent layoutEvent, FrameUpdater brush, long topLeft, long size, long cornerRadius, StyleBase styleBase, int defaults) {
+        long resolvedTopLeft = (defaults & 2) != 0 ? 0L : topLeft;
+        long resolvedSize = (defaults & 4) != 0 ? deltaOffset(layoutEvent.getMeasuredSize(), resolvedTopLeft) : size;
+        layoutEvent.drawRoundRect(brush, resolvedTopLeft, resolvedSize, cornerRadius, 1.0f, (defaults & 32) != 0 ? NoneValue.INSTANCE : styleBase);
+    }
+
+    /** An arc in the colour (drawArc); see drawLayerDefault. */
+    static void drawScaledDefault(LayoutNodeDrawer layoutNodeDrawer, long color, float start, float sweep, long topLeft, long size, float alpha, StyleBase styleBase, int defaults) {
+        drawLayerDefault(layoutNodeDrawer, color, start, sweep, topLeft, size, alpha, styleBase, defaults);
+    }
+
+    /**
+     * The path in a solid colour brush (drawPath): bit 4 of defaults gives full alpha and bit 8 the
+     * fill style.
+     */
+    static void drawPainterDefault(LayoutNodeDrawer layoutNodeDrawer, DrawStyle drawStyle, ColorHolder brush, float alpha, StyleBase styleBase, int defaults) {
+        layoutNodeDrawer.drawPainter(drawStyle, brush.color, (defaults & 4) != 0 ? 1.0f : alpha, (defaults & 8) != 0 ? NoneValue.INSTANCE : styleBase);
     }
 }

@@ -2,6 +2,10 @@ package unnamed
 
 import unnamed.FetchResult.Success
 import unnamed.ErrorResult as Failure
+import unnamed.AskViewModel as CatalogSearchModel
+import unnamed.CheckoutViewModel as PurchaseModel
+import unnamed.PickerBooks as SearchResults
+import unnamed.Context2 as CatalogBook
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -13,21 +17,21 @@ import kotlinx.coroutines.withContext
  */
 suspend fun CatalogSearchModel.runSearch(immediate: Boolean, query: String) {
     if (!immediate) {
-        delay(debounceMillis)
+        delay(debounceMs.toLong())
     }
-    state.update { current ->
-        val results = current.results
+    askState.update { current ->
+        val results = current.picker
         // Keep the previous items only while the query is unchanged.
         val kept = if (results.query == query) results.items else null
-        current.copy(results = SearchResults(4, query, kept))
+        current.copy(picker = SearchResults(4, query, kept))
     }
     // An empty query is sent as null, with a limit of 30.
-    var result = catalogApi.search(query.ifEmpty { null }, 30)
+    var result = repository.listBooks(query.ifEmpty { null }, 30)
     if ((result as? Failure)?.error == OfflineError) {
         // Only an offline failure is retried, once, after 800 ms; the second result is used
         // whatever it is.
         delay(800L)
-        result = catalogApi.search(query.ifEmpty { null }, 30)
+        result = repository.listBooks(query.ifEmpty { null }, 30)
     }
     when (result) {
         is Success -> {
@@ -35,11 +39,11 @@ suspend fun CatalogSearchModel.runSearch(immediate: Boolean, query: String) {
             for (book in books as Iterable<CatalogBook>) {
                 // Books are cached by id before the state update; a later book with the same id
                 // overwrites an earlier one.
-                bookCache[book.id] = book
+                contextsById[book.id] = book
             }
-            state.update { it.copy(results = SearchResults(4, query, books as List<CatalogBook>)) }
+            askState.update { it.copy(picker = SearchResults(4, query, books as List<CatalogBook>)) }
         }
-        is Failure -> state.update { it.copy(results = SearchResults(query, null, true)) }
+        is Failure -> askState.update { it.copy(picker = SearchResults(query, null, true)) }
     }
 }
 

@@ -32,9 +32,9 @@ public final class PaintWrapper {
     /**
      * In graph mode, shader holds the node table keyed by id, and blendMode is unused.
      */
-    public PaintWrapper(q26 navGraph) {
+    public PaintWrapper(WrappedNavGraph navGraph) {
         this.paint = navGraph;
-        this.shader = new IndexedMap(0);
+        this.shader = new u69(0);
     }
 
     public long getColor() {
@@ -91,7 +91,7 @@ public final class PaintWrapper {
     }
 
     public void setPathEffect2(DashStyle e) {
-        ((Paint) this.paint).setPathEffect(e != null ? e.effect : null);
+        ((Paint) this.paint).setPathEffect(e != null ? e.dashEffect : null);
         this.pathEffect = e;
     }
 
@@ -194,8 +194,8 @@ public final class PaintWrapper {
     /**
      * Searches this graph and then its parents, without descending into nested graphs.
      */
-    public NavNode findById(int i) {
-        return findInTree(i, (q26) this.paint, null, false);
+    public WrappedNavNode findById(int i) {
+        return findInTree(i, (WrappedNavGraph) this.paint, null, false);
     }
 
     /**
@@ -203,9 +203,9 @@ public final class PaintWrapper {
      * str. A null str throws. With z set, a miss is retried in the parent graph, and a blank str
      * returns null at that step.
      */
-    public NavNode findByName(String str, boolean z) {
+    public WrappedNavNode findByName(String str, boolean z) {
         str.getClass();
-        IndexedMap c = (IndexedMap) this.shader;
+        u69 c = (u69) this.shader;
         Iterator it = ((OneShotSequence) SequenceBuilders.asSequence(new OnceSequence(c, (byte) 3))).iterator();
         Object obj;
         while (true) {
@@ -214,7 +214,7 @@ public final class PaintWrapper {
                 break;
             }
             Object next = it.next();
-            NavNode n = (NavNode) next;
+            WrappedNavNode n = (WrappedNavNode) next;
             if (!StringComparison.equalsIgnoreCase((String) n.routeInfo.pattern, str, false)) {
                 if (!(n.routeInfo.matchRoute(str) != null)) {
                     continue;
@@ -223,12 +223,12 @@ public final class PaintWrapper {
             obj = next;
             break;
         }
-        NavNode n = (NavNode) obj;
+        WrappedNavNode n = (WrappedNavNode) obj;
         if (n != null) {
             return n;
         }
         if (z) {
-            q26 k = ((q26) this.paint).parent;
+            WrappedNavGraph k = ((WrappedNavGraph) this.paint).parent;
             if (k != null) {
                 PaintWrapper n1 = k.n;
                 n1.getClass();
@@ -246,10 +246,10 @@ public final class PaintWrapper {
      *
      * @param n the graph that must not be searched again, or null
      */
-    public NavNode findInTree(int i, NavNode n, NavNode n2, boolean z) {
-        q26 graph = (q26) this.paint;
-        IndexedMap c = (IndexedMap) this.shader;
-        NavNode found = (NavNode) IndexedMaps.get(c, i);
+    public WrappedNavNode findInTree(int i, WrappedNavNode n, WrappedNavNode n2, boolean z) {
+        WrappedNavGraph graph = (WrappedNavGraph) this.paint;
+        u69 c = (u69) this.shader;
+        WrappedNavNode found = (WrappedNavNode) IndexedMaps.get(c, i);
         // When n2 is given, a direct hit counts only if it equals n2 and has the same parent.
         // Otherwise the hit is dropped and the search goes on.
         if (n2 != null) {
@@ -267,10 +267,10 @@ public final class PaintWrapper {
                     found = null;
                     break;
                 }
-                NavNode n3 = (NavNode) it.next();
+                WrappedNavNode n3 = (WrappedNavNode) it.next();
                 // Passing this graph as the excluded one stops the child from climbing back into
                 // it.
-                found = (!(n3 instanceof q26) || n3.equals(n)) ? null : ((q26) n3).n.findInTree(i, graph, n2, true);
+                found = (!(n3 instanceof WrappedNavGraph) || n3.equals(n)) ? null : ((WrappedNavGraph) n3).n.findInTree(i, graph, n2, true);
                 if (found != null) {
                     break;
                 }
@@ -279,11 +279,11 @@ public final class PaintWrapper {
         if (found != null) {
             return found;
         }
-        q26 k = graph.parent;
+        WrappedNavGraph k = graph.parent;
         if (k == null || k.equals(n)) {
             return null;
         }
-        q26 k2 = graph.parent;
+        WrappedNavGraph k2 = graph.parent;
         k2.getClass();
         // Passing this graph again stops the parent from descending back into it, so the walk
         // ends.
@@ -294,8 +294,8 @@ public final class PaintWrapper {
      * Gathers matches from every node here except n, then combines them with m. When z is set, the
      * parent's result is added too, but a parent equal to n is not asked.
      */
-    public PrioritizedTask resolveEffect(PrioritizedTask m, CanvasSave l, boolean z, NavNode n) {
-        q26 b = (q26) this.paint;
+    public PrioritizedTask resolveEffect(PrioritizedTask m, CanvasSave l, boolean z, WrappedNavNode n) {
+        WrappedNavGraph b = (WrappedNavGraph) this.paint;
         ArrayList list = new ArrayList();
         Iterator it = b.iterator();
         while (true) {
@@ -303,7 +303,7 @@ public final class PaintWrapper {
             if (!iterator.hasNext()) {
                 break;
             }
-            NavNode n2 = (NavNode) iterator.next();
+            WrappedNavNode n2 = (WrappedNavNode) iterator.next();
             if (Objects2.areEqual(n2, n)) {
                 n2 = null;
             }
@@ -315,7 +315,7 @@ public final class PaintWrapper {
             }
         }
         PrioritizedTask m3 = (PrioritizedTask) ir1.E0(list);
-        q26 k = b.parent;
+        WrappedNavGraph k = b.parent;
         return (PrioritizedTask) ir1.E0(db0.K0(new PrioritizedTask[]{m, m3, k != null && z && !k.equals(n) ? k.g(l, b) : null}));
     }
 }

@@ -8,21 +8,21 @@ public abstract class Painter {
 
     public float alpha = 1.0f;
 
-    public GraphState layerPaint = null;
+    public PaintWrapper layerPaint = null;
 
-    public Paint2 colorFilter = null;
+    public pv0 colorFilter = null;
 
-    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    public LayoutDirection2 layoutDirection = LayoutDirection2.Ltr;
 
     public abstract void applyAlpha(float f);
 
-    public abstract void applyColorFilter(Paint2 paint2);
+    public abstract void applyColorFilter(pv0 paint2);
 
     public abstract long getIntrinsicSize();
 
-    public abstract void onDraw(DrawScope drawScope);
+    public abstract void onDraw(DrawContext drawScope);
 
-    public final void draw(DrawScope drawScope, long j, float alpha, Paint2 colorFilter) {
+    public final void draw(DrawContext drawScope, long j, float alpha, pv0 colorFilter) {
         // The cache starts at 1.0, so a first draw at full opacity never calls applyAlpha.
         if (this.alpha != alpha) {
             applyAlpha(alpha);
@@ -33,7 +33,7 @@ public abstract class Painter {
             applyColorFilter(colorFilter);
             this.colorFilter = colorFilter;
         }
-        LayoutDirection layoutDirection2 = drawScope.getLayoutDirection();
+        LayoutDirection2 layoutDirection2 = drawScope.getLayoutDirection();
         if (this.layoutDirection != layoutDirection2) {
             this.layoutDirection = layoutDirection2;
         }
@@ -54,5 +54,10 @@ public abstract class Painter {
             }
         }
         ((CanvasWrapper) drawScope.getDrawContext().transform).inset(-0.0f, -0.0f, -intBitsToFloat, -intBitsToFloat2);
+    }
+
+    /** The intrinsic size under the name painter users call; see getIntrinsicSize. */
+    public long intrinsicSize() {
+        return getIntrinsicSize();
     }
 }

@@ -14,9 +14,9 @@ internal suspend fun AskViewModel.runPurchaseStep(kind: Byte) {
     // Any other kind reloads the purchase state; this branch returns early so it never runs that
     // reload.
     if (kind == 0.toByte()) {
-        val itemId = lazyInit.get() as String
+        val itemId = resolver.resolve() as String
         when (val result = repository.fetchPack(itemId)) {
-            is Success -> state.update { it.copy(purchase = result.value, buying = false, purchased = true) }
+            is Success -> askState.update { it.copy(status = result.value as ChatStatus, buying = false, bought = true) }
             is Failure -> {
                 val error = result.error
                 // A missing or blank detail becomes null, so the error carries no message.
@@ -37,7 +37,7 @@ internal suspend fun AskViewModel.runPurchaseStep(kind: Byte) {
                     loadInitial()
                 }
 
-                state.update {
+                askState.update {
                     it.copy(error = ChatError(reason = reason, message = detail), buying = false)
                 }
             }
@@ -46,7 +46,7 @@ internal suspend fun AskViewModel.runPurchaseStep(kind: Byte) {
     }
     // A failed status reload leaves the state unchanged.
     when (val result = repository.getStatus()) {
-        is Success -> state.update { it.copy(purchase = result.value) }
+        is Success -> askState.update { it.copy(status = result.value as ChatStatus) }
         is Failure -> return
     }
 }

@@ -9,25 +9,15 @@ import androidx.room.RoomDatabase;
  */
 public final class RequestRunner {
     public final RoomDatabase database;
+    /** Binds figure rows for the figures insert (OfflineWriteTask kind 22). */
+    public final FigureRowBinder figuresAdapter = new FigureRowBinder();
+    /** Stores download rows (OfflineWriteTask kind 23). */
+    public final OfflineRowWriter pendingQueue = new OfflineRowWriter((byte) 0);
+    /** Stores the offline state row (OfflineWriteTask kind 24). */
+    public final OfflineRowWriter doneQueue = new OfflineRowWriter((byte) 1);
 
     public RequestRunner(RoomDatabase database) {
         this.database = database;
-    }
-
-    private static void bindText(SqliteStatement statement, int index, String value) {
-        if (value == null) {
-            statement.bindNull(index);
-        } else {
-            statement.bindText(value, index);
-        }
-    }
-
-    private static void bindLong(SqliteStatement statement, int index, Long value) {
-        if (value == null) {
-            statement.bindNull(index);
-        } else {
-            statement.bindLong(index, value);
-        }
     }
 
     /** The stored offline state, or null before the first one is stored. */
@@ -57,23 +47,7 @@ public final class RequestRunner {
 
     /** Stores the offline state, replacing the row with the same id. */
     public void upsertOfflineState(OfflineStateEntity state) {
-        database.perform(false, true, connection -> {
-            SqliteStatement statement = connection.prepare("INSERT OR REPLACE INTO `offline_state` (`id`,`lastServerTime`,"
-                    + "`lockSubscription`,`rollbackKind`,`publicKey`,`lastCheckAt`,`lastCheckStatus`) VALUES (?,?,?,?,?,?,?)");
-            try {
-                statement.bindLong(1, state.id);
-                bindLong(statement, 2, state.lastServerTime);
-                statement.bindLong(3, state.lockSubscription ? 1L : 0L);
-                bindText(statement, 4, state.rollbackKind);
-                bindText(statement, 5, state.publicKey);
-                bindLong(statement, 6, state.lastCheckAt);
-                bindText(statement, 7, state.lastCheckStatus);
-                statement.step();
-            } finally {
-                statement.close();
-            }
-            return null;
-        });
+        database.perform(false, true, connection -> new OfflineWriteTask(this, state, (byte) 24).h(connection));
     }
 
     /** The download of the edition, or null. */
@@ -83,29 +57,6 @@ public final class RequestRunner {
 
     /** Stores the download, replacing the row of the same edition. */
     public void upsertDownload(DownloadEntity download) {
-        database.perform(false, true, connection -> {
-            SqliteStatement statement = connection.prepare("INSERT OR REPLACE INTO `downloads` (`editionId`,`leaseId`,`bookId`,"
-                    + "`title`,`basis`,`token`,`expiresAt`,`serverTime`,`status`,`file`,`sizeBytes`,`downloadedAt`,`checkedAt`)"
-                    + " VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)");
-            try {
-                statement.bindText(download.getEditionId(), 1);
-                statement.bindText(download.getLeaseId(), 2);
-                statement.bindText(download.getBookId(), 3);
-                statement.bindText(download.getTitle(), 4);
-                statement.bindText(download.getBasis(), 5);
-                statement.bindText(download.getLeaseToken(), 6);
-                bindLong(statement, 7, download.getExpiresAt());
-                statement.bindLong(8, download.getIssuedAt());
-                statement.bindText(download.getStatus(), 9);
-                statement.bindText(download.getFileName(), 10);
-                statement.bindLong(11, download.getFileSize());
-                statement.bindLong(12, download.getDownloadedAt());
-                bindLong(statement, 13, download.getLastCheckedAt());
-                statement.step();
-            } finally {
-                statement.close();
-            }
-            return null;
-        });
+        database.perform(false, true, connection -> new OfflineWriteTask(this, download, (byte) 23).h(connection));
     }
 }

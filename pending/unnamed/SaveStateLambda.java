@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SaveStateLambda extends Lambda implements Function2 {
 
-  public final SaveState state;
+  public final ValueChangeState state;
 
   public final Resolver2 resolver;
 
   public final int flags;
 
-  public SaveStateLambda(SaveState state, Resolver2 resolver, int flags) {
+  public SaveStateLambda(ValueChangeState state, Resolver2 resolver, int flags) {
     super(2);
     this.state = state;
     this.resolver = resolver;

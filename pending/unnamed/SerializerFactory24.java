@@ -14,6 +14,9 @@ import java.util.UUID;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.modules.SerializersModuleBuilder;
 
 /**
  * Lazy initializer for serializers and other values, selected by [kind].
@@ -42,43 +45,43 @@ public final class SerializerFactory24 implements jn3 {
             case 2: {
                 // Kinds 2, 5 and 15 build identical w22 values over OffsetDateTime, with no
                 // fallback and no type arguments.
-                wn1 type = l18.a(OffsetDateTime.class);
+                KClass type = l18.a(OffsetDateTime.class);
                 mw4[] typeArgs = new mw4[0];
                 return new w22(type, null, typeArgs);
             }
             case 3:
-                return new ua0(RowSerializer.INSTANCE, (byte) 0);
+                return new ua0(BookSuggestionSerializer.INSTANCE, (byte) 0);
             case 4:
-                return new ua0(z24.a, (byte) 0);
+                return new ua0(HiddenSuggestionGroupSerializer.INSTANCE, (byte) 0);
             case 5: {
-                wn1 type = l18.a(OffsetDateTime.class);
+                KClass type = l18.a(OffsetDateTime.class);
                 mw4[] typeArgs = new mw4[0];
                 return new w22(type, null, typeArgs);
             }
             case 6:
                 return new IntValueHolder(0);
             case 7:
-                return new ua0(GroupSerializer.INSTANCE, (byte) 0);
+                return new ua0(GazetteerHitSerializer.INSTANCE, (byte) 0);
             case 8:
-                return new ua0(SectionSerializer.INSTANCE, (byte) 0);
+                return new ua0(SearchSuggestLanguagesInnerSerializer.INSTANCE, (byte) 0);
             case 9:
-                return new ua0(SampleSerializer.INSTANCE, (byte) 0);
+                return new ua0(SearchSuggestBooksInnerSerializer.INSTANCE, (byte) 0);
             case 10:
-                return new ua0(SceneSerializer.INSTANCE, (byte) 0);
+                return new ua0(SearchSuggestAuthorsInnerSerializer.INSTANCE, (byte) 0);
             case 11:
-                return new ua0(SearchResultSerializer.INSTANCE, (byte) 0);
+                return new ua0(SearchSuggestCategoriesInnerSerializer.INSTANCE, (byte) 0);
             case 12: {
-                wn1 type = l18.a(Object.class);
+                KClass type = l18.a(Object.class);
                 mw4[] typeArgs = new mw4[0];
                 return new w22(type, null, typeArgs);
             }
             case 13:
-                return new ua0(SegmentSerializer.INSTANCE, (byte) 0);
+                return new ua0(SearchSynonymListItemSerializer.INSTANCE, (byte) 0);
             case 14:
                 // Kinds 14, 23, 24 and 28 build the same ua0 over vj9.a.
                 return new ua0(vj9.a, (byte) 0);
             case 15: {
-                wn1 type = l18.a(OffsetDateTime.class);
+                KClass type = l18.a(OffsetDateTime.class);
                 mw4[] typeArgs = new mw4[0];
                 return new w22(type, null, typeArgs);
             }
@@ -89,28 +92,25 @@ public final class SerializerFactory24 implements jn3 {
             case 18:
                 return new DefaultHolder();
             case 19: {
-                // The built-in entries are added first, so SerializerSettings.moduleBuilder.h sees
-                // them in the builder.
-                zr8 builder = new zr8();
-                builder.a(l18.a(BigDecimal.class), BigDecimalSerializer.INSTANCE);
-                builder.a(l18.a(BigInteger.class), BigIntegerSerializer.INSTANCE);
-                builder.a(l18.a(LocalDate.class), LocalDateSerializer.INSTANCE);
-                builder.a(l18.a(LocalDateTime.class), LocalDateTimeSerializer.INSTANCE);
-                builder.a(l18.a(OffsetDateTime.class), OffsetDateTimeSerializer.INSTANCE);
-                builder.a(l18.a(UUID.class), UuidSerializer.INSTANCE);
-                builder.a(l18.a(AtomicInteger.class), AtomicIntegerSerializer.INSTANCE);
-                builder.a(l18.a(AtomicLong.class), AtomicLongSerializer.INSTANCE);
-                builder.a(l18.a(AtomicBoolean.class), AtomicBooleanSerializer.INSTANCE);
-                builder.a(l18.a(URI.class), UriSerializer.INSTANCE);
-                builder.a(l18.a(URL.class), UrlSerializer.INSTANCE);
-                builder.a(l18.a(StringBuilder.class), StringBuilderSerializer.INSTANCE);
+                // The built-in entries are added first, so the included SerializerSettings module
+                // finds them in the builder.
+                SerializersModuleBuilder builder = new SerializersModuleBuilder();
+                builder.contextual(l18.a(BigDecimal.class), BigDecimalSerializer.INSTANCE);
+                builder.contextual(l18.a(BigInteger.class), BigIntegerSerializer.INSTANCE);
+                builder.contextual(l18.a(LocalDate.class), LocalDateSerializer.INSTANCE);
+                builder.contextual(l18.a(LocalDateTime.class), LocalDateTimeSerializer.INSTANCE);
+                builder.contextual(l18.a(OffsetDateTime.class), OffsetDateTimeSerializer.INSTANCE);
+                builder.contextual(l18.a(UUID.class), UuidSerializer.INSTANCE);
+                builder.contextual(l18.a(AtomicInteger.class), AtomicIntegerSerializer.INSTANCE);
+                builder.contextual(l18.a(AtomicLong.class), AtomicLongSerializer.INSTANCE);
+                builder.contextual(l18.a(AtomicBoolean.class), AtomicBooleanSerializer.INSTANCE);
+                builder.contextual(l18.a(URI.class), UriSerializer.INSTANCE);
+                builder.contextual(l18.a(URL.class), UrlSerializer.INSTANCE);
+                builder.contextual(l18.a(StringBuilder.class), StringBuilderSerializer.INSTANCE);
                 // Applies the app-configurable additions to the module
-                SerializerSettings.moduleBuilder.h(builder);
-                // The builder fields are read only after h(builder), so anything h changes reaches
-                // the tr8.
-                HashMap fifth = builder.e;
-                boolean sixth = builder.f;
-                return new tr8(builder.a, builder.b, builder.c, builder.d, fifth, sixth);
+                builder.include(SerializerSettings.moduleBuilder);
+                // The module is built only after the include, so it holds what the include added.
+                return builder.build();
             }
             case 20:
                 return jr1.g(new SerializerSetupAction((byte) 2));
@@ -126,9 +126,9 @@ public final class SerializerFactory24 implements jn3 {
             case 24:
                 return new ua0(vj9.a, (byte) 0);
             case 25: {
-                wn1 type = l18.a(y24.class);
+                KClass type = l18.a(JsonObject.class);
                 // Only kind 25 and the default give w22 a fallback.
-                mw4 fallback = j5a.y(y24.Companion.serializer());
+                mw4 fallback = j5a.y(JsonObject.Companion.serializer());
                 mw4[] typeArgs = new mw4[0];
                 return new w22(type, fallback, typeArgs);
             }
@@ -142,8 +142,8 @@ public final class SerializerFactory24 implements jn3 {
             case 28:
                 return new ua0(vj9.a, (byte) 0);
             default: {
-                wn1 type = l18.a(y24.class);
-                mw4 fallback = j5a.y(y24.Companion.serializer());
+                KClass type = l18.a(JsonObject.class);
+                mw4 fallback = j5a.y(JsonObject.Companion.serializer());
                 mw4[] typeArgs = new mw4[0];
                 return new w22(type, fallback, typeArgs);
             }

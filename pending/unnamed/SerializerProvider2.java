@@ -39,6 +39,8 @@ public final class SerializerProvider2 implements ClickAction {
                 return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.AdminBookSoonInput.DateMode", DateMode3.values(), new String[]{"exact", "month", "none"}, new Annotation[][]{null, null, null});
             case 25:
                 return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.AdminBookSummary.Kind", AdminBookKind.values(), new String[]{"translation", "original"}, new Annotation[][]{null, null});
+            case 26:
+                return CategoryTaxonomy.Companion.serializer();
             case 27:
                 return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.AdminCategory.Taxonomy", CategoryTaxonomy.values(), new String[]{"book", "author", "publisher"}, new Annotation[][]{null, null, null});
             case 28:

@@ -77,7 +77,7 @@ public final class SerializerProvider32 implements jn3 {
                 return vn1.l("ir.telnetia.api.model.AdminBannerInput.Theme", AdminBannerTheme.values(), new String[]{"cream", "navy", "wine", "orange", "dark", "cover"}, new Annotation[][]{null, null, null, null, null, null});
             }
             case 17: {
-                return new ua0(new w22(l18.a(CachedSquareLayouts.class), AdminBannerSerializer.INSTANCE, new mw4[0]), (byte)0);
+                return new ua0(new w22(l18.a(AdminBanner.class), AdminBannerSerializer.INSTANCE, new mw4[0]), (byte)0);
             }
             case 18: {
                 vj9 keySerializer;

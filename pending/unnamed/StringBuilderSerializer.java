@@ -8,7 +8,7 @@ public final class StringBuilderSerializer implements KSerializer {
 
     public static final StringBuilderSerializer INSTANCE = new StringBuilderSerializer();
 
-    public static final PrimitiveDescriptor descriptor = SerialDescriptors.newPrimitiveDescriptor("StringBuilder", Sentinel.sentinelM);
+    public static final PrimitiveDescriptor descriptor = SerialDescriptors.newPrimitiveDescriptor("StringBuilder", PrimitiveKind.STRING);
 
     @Override
     public void serialize(Encoder encoder, Object obj) {

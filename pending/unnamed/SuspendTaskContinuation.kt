@@ -362,7 +362,7 @@ class SuspendTaskContinuation :
 				}
 				Unit
 			}
-			9->{
+			11->{
 				if (invoked) {
 					if (!invoked) {
 						Logger2.error("call to 'resume' before 'invoke' with coroutine")
@@ -372,7 +372,7 @@ class SuspendTaskContinuation :
 				} else {
 					result.getOrThrow()
 					val stream = target as EventStream
-					val vm = payload as BrowseViewModel
+					val vm = payload as AskViewModel
 					val collector = BrowseCollector(vm, 1)
 					invoked = true
 					if (stream.collect(collector, this) === suspended) return suspended
@@ -431,7 +431,7 @@ class SuspendTaskContinuation :
 				vm.openBook(item)
 				Unit
 			}
-			11->{
+			9->{
 				val loaded: Any?
 				if (invoked) {
 					if (!invoked) {
@@ -447,18 +447,18 @@ class SuspendTaskContinuation :
 					if (loaded === suspended) return suspended
 				}
 				val text = loaded as String?
-				val state = (payload as BrowseViewModel).state
+				val state = (payload as AskViewModel).state
 				while (true) {
-					val current = state.value as BrowseState
-					var query: String? = text?.let { TextOps.trimmed(it).toString() }
-					// Text that is null, empty or whitespace only clears the search query. For
+					val current = state.value as AskState
+					var query: String? = text?.let { it.trim().toString() }
+					// Text that is null, empty or whitespace only clears the name. For
 					// example, "  " trims to "" and becomes null.
 					if (query == null || query.length <= 0) {
 						query = null
 					}
 					// Retries until no other writer changed the state between the read and the
 					// compare-and-set.
-					if (state.compareAndSet(current, current.copy(searchQuery = query))) {
+					if (state.compareAndSet(current, current.copy(name = query))) {
 						break
 					}
 				}

@@ -7,6 +7,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -174,7 +175,7 @@ implements ComposeLambda7 {
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0: {
-                ScopeHolder scopeHolder = (ScopeHolder) object;
+                CoroutineScope scopeHolder = (CoroutineScope) object;
                 // classId 0 returns the body's result; classId 1 discards it and returns Unit.
                 return ((SyncPullSuspend) this.create((Continuation) resultSink, scopeHolder)).invokeSuspend(unit);
             }

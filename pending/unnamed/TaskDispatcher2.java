@@ -323,48 +323,6 @@ public final class TaskDispatcher2 implements un3 {
                     configHolder.k().a(lifecycleDispatcher);
                 }
                 return new EmptyResult((byte) 2);
-            case 22:
-                RequestRunner requestRunner = (RequestRunner) this.receiver;
-                List list7 = (List) this.argument;
-                cf8 sqlDatabase5 = (cf8) o;
-                sqlDatabase5.getClass();
-                y10 entityAdapter2 = requestRunner.figuresAdapter;
-                // With OR REPLACE, a row whose key already exists is replaced rather than failing.
-                lf8 prepare3 = sqlDatabase5.V("INSERT OR REPLACE INTO `offline_figures` (`editionId`,`figureId`,`caption`,`alt`,`widthPx`,`heightPx`,`mime`,`sizeBytes`,`sha256`,`href`,`omitted`,`file`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)");
-                try {
-                    for (Object obj4 : list7) {
-                        // Null elements are skipped.
-                        if (obj4 != null) {
-                            entityAdapter2.i(prepare3, obj4);
-                            prepare3.M();
-                            // Resetting after each step lets the same statement be rebound for the
-                            // next row.
-                            prepare3.reset();
-                        }
-                    }
-                } catch (Throwable e) {
-                    try {
-                        throw e;
-                    } finally {
-                        w51.s(prepare3, e);
-                    }
-                }
-                w51.s(prepare3, null);
-                return z7a.a;
-            case 23:
-                RequestRunner requestRunner2 = (RequestRunner) this.receiver;
-                RequestBatch requestBatch = (RequestBatch) this.argument;
-                cf8 sqlDatabase6 = (cf8) o;
-                sqlDatabase6.getClass();
-                requestRunner2.pendingQueue.D(sqlDatabase6, requestBatch);
-                return z7a.a;
-            case 24:
-                RequestRunner requestRunner3 = (RequestRunner) this.receiver;
-                OfflineStateEntity offlineStateEntity = (OfflineStateEntity) this.argument;
-                cf8 sqlDatabase7 = (cf8) o;
-                sqlDatabase7.getClass();
-                requestRunner3.doneQueue.D(sqlDatabase7, offlineStateEntity);
-                return z7a.a;
             case 25:
                 oc6 offsetNode = (oc6) this.receiver;
                 ov6 placeable2 = (ov6) this.argument;

@@ -38,7 +38,7 @@ public final class TextSelectionDragObserver implements DownloadListener {
                     return;
                 }
                 state.setToolbarVisible(false);
-                long range = state.updateSelection(TextValue.copy(state.value(), null, TextRangeKt.ZERO, 5), position, true, false, this.adjustment, true, new SelectionCallback(0));
+                long range = state.updateSelection(TextValue.copy(state.value(), null, TextRangeKt.ZERO, 5), position, true, false, this.adjustment, true, Integer.valueOf(0));
                 // The starting range is the anchor. onSeek reads its start offset, and endDrag
                 // restores it when nothing changed.
                 state.dragStartSelection = new TextRangeKt(range);
@@ -68,7 +68,7 @@ public final class TextSelectionDragObserver implements DownloadListener {
             }
             state.setHandleState(HandleState.None);
             state.dragBeginPosition = position;
-            state.setCurrentDragPosition(new PointOffset(position));
+            state.setCurrentDragPosition(new Offset(position));
             // The distance restarts at zero. onSeek adds each delta to it and measures from
             // dragBeginPosition.
             state.dragTotalDistance = 0L;
@@ -94,30 +94,30 @@ public final class TextSelectionDragObserver implements DownloadListener {
         // Moves are ignored while disabled or on empty text, and the floating toolbar is then not
         // updated either.
         if (state.isEnabled() && state.value().annotatedText.text.length() != 0) {
-            state.dragTotalDistance = PointOffset.plus(state.dragTotalDistance, delta);
+            state.dragTotalDistance = Offset.plus(state.dragTotalDistance, delta);
             LayoutHolder layoutHolder = state.textState;
             if (layoutHolder != null) {
                 TextLayoutProxy layout = layoutHolder.layoutResult();
                 if (layout != null) {
                     // The current point is the begin position plus the summed deltas. For example,
                     // begin (10, 20) after deltas (5, 0) and (3, 2) gives (18, 22).
-                    long current = PointOffset.plus(state.dragBeginPosition, state.dragTotalDistance);
-                    state.setCurrentDragPosition(new PointOffset(current));
+                    long current = Offset.plus(state.dragBeginPosition, state.dragTotalDistance);
+                    state.setCurrentDragPosition(new Offset(current));
                     long range;
                     computeRange: {
                         if (state.dragStartSelection == null) {
-                            PointOffset dragPosition = state.currentDragPosition();
+                            Offset dragPosition = state.currentDragPosition();
                             // This applies with no starting selection and the pointer off the
                             // text. The adjustment stays DEFAULT while both ends map to the same
                             // original offset, and becomes CROSS_PARAGRAPH once they differ.
                             if (!layout.isOnText(dragPosition.packedValue)) {
                                 int startOffset = state.offsetMapping.transformedToOriginal(layout.offsetForPosition(state.dragBeginPosition, true));
-                                OffsetMapping mapping = state.offsetMapping;
-                                PointOffset endPosition = state.currentDragPosition();
+                                IndexMapper mapping = state.offsetMapping;
+                                Offset endPosition = state.currentDragPosition();
                                 SelectionAdjustment dragAdjustment = startOffset == mapping.transformedToOriginal(layout.offsetForPosition(endPosition.packedValue, true)) ? SelectionAdjustments.DEFAULT : SelectionAdjustments.CROSS_PARAGRAPH;
                                 TextValue value = state.value();
-                                PointOffset target = state.currentDragPosition();
-                                range = state.updateSelection(value, target.packedValue, false, false, dragAdjustment, true, new SelectionCallback(9));
+                                Offset target = state.currentDragPosition();
+                                range = state.updateSelection(value, target.packedValue, false, false, dragAdjustment, true, Integer.valueOf(9));
                                 break computeRange;
                             }
                         }
@@ -125,7 +125,7 @@ public final class TextSelectionDragObserver implements DownloadListener {
                         // The high 32 bits of the packed range hold its start offset, which is
                         // used as the anchor.
                         int startOffset = start != null ? (int) (start.packedValue >> 32) : layout.offsetForPosition(state.dragBeginPosition, false);
-                        PointOffset dragPosition = state.currentDragPosition();
+                        Offset dragPosition = state.currentDragPosition();
                         int endOffset = layout.offsetForPosition(dragPosition.packedValue, false);
                         // Without a starting selection, a move that stays on the same offset
                         // changes nothing. The return also skips the lastRange and toolbar
@@ -134,8 +134,8 @@ public final class TextSelectionDragObserver implements DownloadListener {
                             return;
                         }
                         TextValue value = state.value();
-                        PointOffset target = state.currentDragPosition();
-                        range = state.updateSelection(value, target.packedValue, false, false, this.adjustment, true, new SelectionCallback(9));
+                        Offset target = state.currentDragPosition();
+                        range = state.updateSelection(value, target.packedValue, false, false, this.adjustment, true, Integer.valueOf(9));
                     }
                     this.lastRange = new TextRangeKt(range);
                     // Any range other than the starting selection counts as a new selection, which

@@ -25,7 +25,7 @@ public final class TextSelectionObserver implements DownloadListener {
                 holder.cursorOffset = clamped;
                 holder.setSelectionOffset(new Offset(clamped));
                 holder.dragDelta = 0L;
-                holder.setHandleState(DragMode.Cursor);
+                holder.setDraggingHandle(Handle.Cursor);
                 holder.setDragging(false);
             }
         }
@@ -40,14 +40,14 @@ public final class TextSelectionObserver implements DownloadListener {
         DeferredHolder holder = this.owner;
         // Both start and completion clear the handle state and the selection offset. onPause and
         // onCancel leave them as they are.
-        holder.setHandleState(null);
+        holder.setDraggingHandle(null);
         holder.setSelectionOffset(null);
     }
 
     @Override
     public final void onComplete() {
         DeferredHolder holder = this.owner;
-        holder.setHandleState(null);
+        holder.setDraggingHandle(null);
         holder.setSelectionOffset(null);
     }
 
@@ -84,13 +84,13 @@ public final class TextSelectionObserver implements DownloadListener {
         if (!TextRangeKt.equalsRange(selectionRange, holder.currentSelection().selection)) {
             ViewStateHolder stateHolder2 = holder.viewState;
             if (stateHolder2 == null || (Boolean) stateHolder2.focused.getValue()) {
-                ReaderStore store = holder.store;
+                HapticFeedback store = holder.hapticFeedback;
                 if (store != null) {
-                    ((ActionDispatcher) store).dispatch(9);
+                    store.perform(9);
                 }
             }
-            holder.selectionHost.notifySelection(DeferredHolder.combineOffsets(holder.currentSelection().text, selectionRange));
-            holder.pendingSelection = new TextRangeKt(selectionRange);
+            holder.onValueChange.invoke(DeferredHolder.createValue(holder.currentSelection().annotatedText, selectionRange));
+            holder.lastSelection = new TextRangeKt(selectionRange);
         }
     }
 }

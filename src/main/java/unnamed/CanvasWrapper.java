@@ -61,4 +61,49 @@ public class CanvasWrapper {
     public final void hideKeyboard() {
         hideIme();
     }
+
+    /** The canvas of the draw context this transform (kind 30) belongs to. */
+    private SizedDrawContext.Layer drawLayer() {
+        return ((SizedDrawContext) this.owner).current();
+    }
+
+    /** Moves the drawing origin by (dx, dy). */
+    public final void translate(float dx, float dy) {
+        drawLayer().translate(dx, dy);
+    }
+
+    /** Scales about the pivot (packed floats, x in the high 32 bits). */
+    public final void scale(float sx, float sy, long pivot) {
+        float px = Float.intBitsToFloat((int) (pivot >> 32));
+        float py = Float.intBitsToFloat((int) (pivot & 0xffffffffL));
+        SizedDrawContext.Layer layer = drawLayer();
+        layer.translate(px, py);
+        layer.scale(sx, sy);
+        layer.translate(-px, -py);
+    }
+
+    /** Rotates by degrees about the pivot (packed floats). */
+    public final void rotate(float degrees, long pivot) {
+        float px = Float.intBitsToFloat((int) (pivot >> 32));
+        float py = Float.intBitsToFloat((int) (pivot & 0xffffffffL));
+        SizedDrawContext.Layer layer = drawLayer();
+        layer.translate(px, py);
+        layer.rotate(degrees);
+        layer.translate(-px, -py);
+    }
+
+    /** Moves the origin by (left, top) and shrinks the drawing area by the four insets. */
+    public final void inset(float left, float top, float right, float bottom) {
+        SizedDrawContext context = (SizedDrawContext) this.owner;
+        context.current().translate(left, top);
+        long size = context.getSize();
+        float width = Float.intBitsToFloat((int) (size >> 32)) - (left + right);
+        float height = Float.intBitsToFloat((int) (size & 0xffffffffL)) - (top + bottom);
+        context.set(((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL));
+    }
+
+    /** Clips the drawing to the rectangle; op 0 takes it out, any other op keeps only it. */
+    public final void clipRect(float left, float top, float right, float bottom, int op) {
+        drawLayer().clipRect(left, top, right, bottom, op);
+    }
 }

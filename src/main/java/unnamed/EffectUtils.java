@@ -82,4 +82,12 @@ public final class EffectUtils {
         dest[14] = 0f;
         dest[15] = v[android.graphics.Matrix.MPERSP_2];
     }
+
+    /**
+     * Sets the Android 3x3 matrix from a Compose 4x4 one (column-major values): scale, skew,
+     * translation and perspective, dropping the z row and column.
+     */
+    public static void setMatrixValues(android.graphics.Matrix target, float[] m) {
+        target.setValues(new float[] {m[0], m[4], m[12], m[1], m[5], m[13], m[3], m[7], m[15]});
+    }
 }

@@ -76,4 +76,20 @@ public final class EnumSerializerFactory implements kotlin.jvm.functions.Functio
     public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext left, kotlin.coroutines.CoroutineContext right) {
         return left.plus(right);
     }
+
+    /**
+     * Whether the 4x4 matrix changes nothing: a null or empty array, or the identity (Compose's
+     * Matrix.isIdentity, under the name the canvas calls).
+     */
+    public static boolean isNullOrEmpty(float[] matrix) {
+        if (matrix == null || matrix.length == 0) {
+            return true;
+        }
+        for (int i = 0; i < 16 && i < matrix.length; i++) {
+            if (matrix[i] != (i % 5 == 0 ? 1.0f : 0.0f)) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

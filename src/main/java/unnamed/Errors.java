@@ -20,4 +20,9 @@ public abstract class Errors {
     public static final void fail() {
         throw new IllegalStateException("Cannot apply the global snapshot directly. Call Snapshot.advanceGlobalSnapshot");
     }
+
+    /** Throws IllegalArgumentException with the message (a failed require). */
+    public static final void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

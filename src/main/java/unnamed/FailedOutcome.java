@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value type: two outcomes are equal exactly when their timedOut flags match.
  */
-public final class FailedOutcome implements FailureState2 {
+public final class FailedOutcome implements FailureState2, State {
     public final boolean timedOut;
 
     public FailedOutcome(boolean z) {

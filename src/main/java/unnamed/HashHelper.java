@@ -235,4 +235,11 @@ public final class HashHelper {
         }
         return hash;
     }
+
+    /** The centre of a size (packed floats, width in the high 32 bits): half of each. */
+    public static long findPairValue(long size) {
+        float x = Float.intBitsToFloat((int) (size >> 32)) / 2.0f;
+        float y = Float.intBitsToFloat((int) (size & 0xffffffffL)) / 2.0f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

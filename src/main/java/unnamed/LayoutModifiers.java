@@ -66,4 +66,9 @@ public final class LayoutModifiers {
 
     private LayoutModifiers() {
     }
+
+    /** The Porter-Duff mode of a Compose blend mode number; see BlendModeConverter. */
+    public static android.graphics.PorterDuff.Mode toPorterDuffMode(int mode) {
+        return BlendModeConverter.toPorterDuffMode(mode);
+    }
 }

@@ -110,4 +110,16 @@ public final class LazyFactory {
             String key, Boolean value) {
         return builder.putBoolean(key, value);
     }
+
+    /** A rounded rectangle with all four corners given the same packed radius (RoundRect). */
+    public static SourceLocation of(float left, float top, float right, float bottom, long radius) {
+        return new SourceLocation(left, top, right, bottom, radius, radius, radius, radius);
+    }
+
+    /** Whether all four corners of the rounded rectangle share one circular radius (isSimple). */
+    public static boolean isSimple(SourceLocation rect) {
+        long radius = rect.topLeft;
+        return (radius >>> 32) == (radius & 0xffffffffL) && radius == rect.topRight
+                && radius == rect.bottomRight && radius == rect.bottomLeft;
+    }
 }

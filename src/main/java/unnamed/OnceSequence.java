@@ -21,4 +21,35 @@ public final class OnceSequence implements Traversable {
         MultiPurposeDispatcher.throwIllegalState("This sequence can be consumed only once.");
         return null;
     }
+
+    /**
+     * A once-only sequence over a source chosen by kind; kind 3 is the values of an int-keyed
+     * table (u69), in key order.
+     */
+    public OnceSequence(Object source, byte kind) {
+        this(() -> new NavGraphValues((u69) source));
+    }
+
+    /** The values of a u69 table, in index order. */
+    static final class NavGraphValues implements Iterator {
+        final u69 table;
+        int index;
+
+        NavGraphValues(u69 table) {
+            this.table = table;
+        }
+
+        @Override
+        public boolean hasNext() {
+            return index < table.d();
+        }
+
+        @Override
+        public Object next() {
+            if (index >= table.d()) {
+                throw new java.util.NoSuchElementException();
+            }
+            return table.e(index++);
+        }
+    }
 }

@@ -80,6 +80,11 @@ public final class SavedStateHandle {
      * SavedStateTypes.supportedTypes, or Failures.unsupportedType is called and nothing is stored.
      * Null is always accepted.
      */
+    /** set under the name some callers use (value first, then key). */
+    public final void put(Object obj, String str) {
+        set(obj, str);
+    }
+
     /** set under the short name some callers use. */
     public final void c(Object obj, String str) {
         set(obj, str);

@@ -212,4 +212,14 @@ public class SerializationHelper {
     public static long colorOf(long argb) {
         return CoreColors.fromArgb((int) argb);
     }
+
+    /** The colour long of an ARGB int; see CoreColors.fromArgb. */
+    public static long colorFromArgb(int argb) {
+        return CoreColors.fromArgb(argb);
+    }
+
+    /** The ARGB int of a colour long; see CoreColors.toArgb. */
+    public static int toArgbInt(long color) {
+        return CoreColors.toArgb(color);
+    }
 }

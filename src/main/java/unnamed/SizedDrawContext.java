@@ -11,9 +11,24 @@ public interface SizedDrawContext {
     /** Sets the size of the drawing area. */
     void set(long size);
 
+    /** The size of the drawing area. */
+    long getSize();
+
     /** A canvas whose saved state can be restored. */
     interface Layer {
         /** Restores the state of the last save. */
         void clear();
+
+        /** Saves the canvas state (matrix and clip). */
+        void save();
+
+        void translate(float dx, float dy);
+
+        void scale(float sx, float sy);
+
+        void rotate(float degrees);
+
+        /** Clips to the rectangle; op 0 takes it out, any other op keeps only it. */
+        void clipRect(float left, float top, float right, float bottom, int op);
     }
 }

@@ -115,6 +115,9 @@ public final class StyleDefaults {
     public static final BoxAlignment CENTER_ALIGNMENT = new BoxAlignment(0.0f, 0.0f);
     public static final BoxAlignment centerAlignment = new BoxAlignment(0.0f, 0.0f);
 
+    /** The default text style (every value unset), the fallback of a style composition local. */
+    public static final TextStyle fallback = new TextStyle(16L, 0L, null, null, null, 0L, 0, 0, 0L, 0);
+
     private StyleDefaults() {
     }
 }

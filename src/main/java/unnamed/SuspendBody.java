@@ -8,9 +8,11 @@ import android.view.inputmethod.InputMethodManager;
  * Small objects merged into one class, told apart by kind. The View form is the text input's
  * link to the input method of that view: the InputMethodManager is looked up on first use and
  * then kept (inputMethodManagerLazy and lazyImm are the two names the callers read it by). Kind 4
- * is the shared instance SharedInstances hands to the font loaders.
+ * is the shared instance SharedInstances hands to the font loaders. The draw form (kind 1) is the
+ * draw context of a canvas draw scope (Compose's DrawContext): size and canvas come from target, and
+ * transform (a CanvasWrapper) moves, scales, rotates, insets and clips it.
  */
-public final class SuspendBody {
+public final class SuspendBody implements SizedDrawContext {
     public final byte kind;
     public final View view;
     public final LazyValue inputMethodManagerLazy;
@@ -18,12 +20,25 @@ public final class SuspendBody {
     // The keyboard controller of the view (ImeHolder): that class is not written yet, so it
     // starts out unset.
     public Object imeHolder;
+    public final SizedDrawContext target;
+    public final Object transform;
 
     public SuspendBody(byte kind) {
         this.kind = kind;
         this.view = null;
         this.inputMethodManagerLazy = null;
         this.lazyImm = null;
+        this.target = null;
+        this.transform = null;
+    }
+
+    public SuspendBody(SizedDrawContext target) {
+        this.kind = 1;
+        this.view = null;
+        this.inputMethodManagerLazy = null;
+        this.lazyImm = null;
+        this.target = target;
+        this.transform = new CanvasWrapper(this, (byte) 30);
     }
 
     public SuspendBody(View view) {
@@ -46,5 +61,35 @@ public final class SuspendBody {
             }
         };
         this.lazyImm = this.inputMethodManagerLazy;
+        this.target = null;
+        this.transform = null;
+    }
+
+    @Override
+    public Layer current() {
+        return target.current();
+    }
+
+    @Override
+    public void set(long size) {
+        target.set(size);
+    }
+
+    @Override
+    public long getSize() {
+        return target.getSize();
+    }
+
+    public long size() {
+        return target.getSize();
+    }
+
+    public void setSize(long size) {
+        target.set(size);
+    }
+
+    /** The canvas being drawn on. */
+    public Layer getCanvas() {
+        return target.current();
     }
 }

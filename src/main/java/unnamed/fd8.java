@@ -10,6 +10,11 @@ public final class fd8 {
         return CoreModifiers.background(m, color, shape);
     }
 
+    /** Checks that radix is a valid number base (2 to 36) and returns it (kotlin.text checkRadix). */
+    public static int X(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
     /** The container colour token of the navigation rail and the standard drawer. */
     public static final xr1 C = xr1.Surface;
 }

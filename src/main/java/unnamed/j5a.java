@@ -20,4 +20,21 @@ public final class j5a {
     public static Object j(int arity, Object fn) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(fn, arity);
     }
+
+    /**
+     * spring(dampingRatio, stiffness, visibilityThreshold): bits of mask 1, 2 and 4 select the
+     * defaults (ratio 1, stiffness 1500, no threshold) instead of the given values.
+     */
+    public static g89 K(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        if ((mask & 1) != 0) {
+            dampingRatio = 1.0f;
+        }
+        if ((mask & 2) != 0) {
+            stiffness = 1500.0f;
+        }
+        if ((mask & 4) != 0) {
+            visibilityThreshold = null;
+        }
+        return new g89(dampingRatio, stiffness, visibilityThreshold);
+    }
 }

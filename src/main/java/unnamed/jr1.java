@@ -24,4 +24,22 @@ public final class jr1 {
     public static Object g0(Object entry, kotlin.reflect.KClass routeClass) {
         return ((NavRouteCarrier) entry).toRoute(routeClass);
     }
+
+    /** The value rounded to one decimal place, as text (toStringAsFixed(1)). */
+    public static String h0(float value) {
+        float shifted = value * 10.0f;
+        int whole = (int) shifted;
+        float rounded = (shifted - whole >= 0.5f ? whole + 1 : whole) / 10.0f;
+        return String.valueOf(rounded);
+    }
+
+    /** The Porter-Duff mode of a Compose blend mode number; see BlendModeConverter. */
+    public static android.graphics.PorterDuff.Mode toPorterDuffMode(int mode) {
+        return BlendModeConverter.toPorterDuffMode(mode);
+    }
+
+    /** A list of the given elements, in order (listOf). */
+    public static java.util.List K(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

@@ -3,10 +3,12 @@ package unnamed;
 /**
  * The state a transition runs on (TransitionState under its short name): i the current state, m
  * the target, l sets the current state when the transition reaches its target. Other classes
- * merged under this name pass their variant to the byte constructor.
+ * merged under this name pass their variant to the byte constructor. current and getCurrent are
+ * i under the names other callers use; lazy holds whether a transition runs on this state.
  */
-public class n40 {
+public class n40 implements BaseCacheKey {
     public final byte variant;
+    public final LoadingState lazy = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
 
     public n40() {
         this.variant = 0;
@@ -26,5 +28,14 @@ public class n40 {
 
     public void l(Object state) {
         throw new UnsupportedOperationException("not a transition state");
+    }
+
+    public final Object current() {
+        return i();
+    }
+
+    @Override
+    public final Object getCurrent() {
+        return i();
     }
 }

@@ -1,13 +1,13 @@
 package ir.telnetia.api.model;
 
 import kotlinx.serialization.KSerializer;
-import unnamed.SalesChannelSerializer;
+import unnamed.SalesChannel;
 
 /**
  * Companion of the API model SalesChannel: gives its serializer.
  */
 public final class SalesChannel$Companion {
     public final KSerializer serializer() {
-        return SalesChannelSerializer.INSTANCE;
+        return (KSerializer) SalesChannel.$cachedSerializer$delegate.getValue();
     }
 }

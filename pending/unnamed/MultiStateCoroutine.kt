@@ -1,0 +1,55 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.update
+
+/**
+ * Small suspend blocks merged into one class, told apart by kind; each takes what its caller
+ * captured (first...fourth). As a two-argument function (scope, continuation) it can be launched
+ * or run as a composition effect. The completion argument the Java callers give is always null.
+ * Kind 5: the Ask screen fetches how far the reader got in a book (the AiService function) and
+ * raises the book's spoiler limit to it. Kind 27: the book insight sheet loads its insight.
+ */
+class MultiStateCoroutine(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+    @JvmField val fourth: Any?,
+    completion: Continuation<Any?>?,
+    @JvmField val kind: Byte
+) : ComposeLambda7 {
+
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>?, kind: Byte) :
+        this(first, second, third, null, completion, kind)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(first: Any?, second: Any?): Any? {
+        val body: suspend () -> Unit = { run() }
+        return body.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun run() {
+        when (kind.toInt()) {
+            5 -> {
+                val model = first as AskViewModel
+                val book = second as Context2
+                try {
+                    val chapter = (third as suspend (Context2) -> Any?).invoke(book) as Int?
+                    if (chapter != null) {
+                        model.askState.update { it.copy(progress = AskViewModel.withMaxCount(it.progress, book.id, chapter)) }
+                        model.persistState(model.askState.value)
+                    }
+                } finally {
+                    model.inFlightIds.remove(book.id)
+                }
+            }
+            27 -> {
+                val insight = (first as InsightRepository).getInsight(second as InsightAt)
+                (third as androidx.compose.runtime.MutableState<Any?>).value = insight
+            }
+            else -> throw UnsupportedOperationException("MultiStateCoroutine kind $kind is not written yet")
+        }
+    }
+}

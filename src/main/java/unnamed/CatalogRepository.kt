@@ -1,0 +1,76 @@
+package unnamed
+
+import java.net.URLEncoder
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.serialization.json.JsonObject
+import unnamed.FetchResult.Success
+
+/** The catalog the browse screen lists: its books come from source. */
+class CatalogRepository(@JvmField val source: PublicCatalog) {
+
+    constructor(client: ApiClient) : this(PublicCatalog(client))
+
+    companion object {
+        /** Compose stability of this class (8: unstable, it holds an ApiClient), as Java callers read it. */
+        const val stability: Int = 8
+    }
+}
+
+/** The public book list (/api/v1/books), page by page, narrowed by query, category and filter. */
+class PublicCatalog(private val client: ApiClient) {
+
+    /**
+     * One page of books: a ReadyState holding a BookPage of BookCards, a ReadyState holding a page
+     * without books but with the server's "did you mean" query, EmptyOutcome, or FailedOutcome
+     * (timedOut when there was no connection). The continuation form is what Java-style callers
+     * pass.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun search(query: String?, category: String?, page: Int, filter: BrowseFilter?, continuation: Continuation<*>): Any? =
+        (suspend { fetchPage(query, category, page, filter) })
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    suspend fun fetchPage(query: String?, category: String?, page: Int, filter: BrowseFilter?): Any? {
+        // Only the filter matching its kind is sent, so at most one of language, tag and author.
+        val params = linkedMapOf<String, String?>(
+            "page" to page.toString(),
+            "category" to category?.takeIf { it.isNotEmpty() },
+            "language" to filter?.takeIf { it.kind == BrowseFilterKind.Language }?.value,
+            "tag" to filter?.takeIf { it.kind == BrowseFilterKind.Tag }?.value,
+            "author" to filter?.takeIf { it.kind == BrowseFilterKind.Author }?.value,
+            // The search text is trimmed and cut to 120 characters; blank means no query.
+            "q" to query?.trim()?.take(120)?.takeIf { it.isNotEmpty() },
+        )
+        val path = "/api/v1/books?" + params.entries.filter { it.value != null }
+            .joinToString("&") { it.key + "=" + URLEncoder.encode(it.value, "UTF-8") }
+        val fetched = client.get(path) as FetchResult<*>
+        if (fetched !is Success) {
+            return FailedOutcome(((fetched as ErrorResult).failure) is OfflineError)
+        }
+        val root = fetched.value as JsonObject
+        val pageNumber = root.intOrNull("page") ?: page
+        val perPage = root.intOrNull("per_page") ?: 0
+        val total = root.intOrNull("total") ?: 0
+        // The suggestion is trimmed; an empty one is dropped.
+        val suggestion = root.optObject("did_you_mean")?.stringOrNull("query")?.trim()?.takeIf { it.isNotEmpty() }
+        return when {
+            // When results exist the suggestion is not passed on.
+            total > 0 -> ReadyState(BookPage(pageNumber, perPage, total, null, root.objectList("items").map(::toCard)), false)
+            suggestion != null -> ReadyState(BookPage(pageNumber, perPage, 0, suggestion, y93.i), false)
+            else -> EmptyOutcome.INSTANCE
+        }
+    }
+
+    /** The list card of one public book of the response. */
+    private fun toCard(book: JsonObject): BookCard {
+        val authors = book.objectList("authors").mapNotNull { it.stringOrNull("name_fa") ?: it.stringOrNull("name") }
+        val free = book.stringOrNull("access_policy") == "free"
+        return BookCard(
+            book.stringOrNull("id").orEmpty(), book.stringOrNull("slug").orEmpty(),
+            book.stringOrNull("title_fa").orEmpty(), book.stringOrNull("original_title"),
+            authors.joinToString("، ").takeIf { it.isNotEmpty() }, book.stringOrNull("cover_asset_id"),
+            book.optObject("review_label")?.stringOrNull("label_fa"), free, false, 896,
+        )
+    }
+}

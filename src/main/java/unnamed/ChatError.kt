@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * An error the Ask (book chat) screen shows: why the last step failed (wallet, sign-in, offline,
+ * quota...) and the server's detail text when it gave one.
+ */
+data class ChatError(val reason: FailureReason, val message: String?)

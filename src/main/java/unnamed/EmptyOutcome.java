@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The load state of a list that loaded and holds nothing (for example a search without results).
+ */
+public final class EmptyOutcome implements State {
+    public static final EmptyOutcome INSTANCE = new EmptyOutcome();
+
+    private EmptyOutcome() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

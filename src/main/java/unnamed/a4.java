@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Callbacks that launch work in a remembered scope, by kind. Kind 6 is the main scaffold's: a
+ * message (a String) is shown in the scaffold's snackbar host.
+ */
+public final class a4 implements un3 {
+    public final CoroutineScope scope;
+    public final Object target;
+    public final byte kind;
+
+    public a4(CoroutineScope scope, Object target, byte kind) {
+        this.scope = scope;
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        switch (kind) {
+            case 6: {
+                SerialTaskRunner snackbar = (SerialTaskRunner) target;
+                String message = (String) value;
+                yn3 show = (launchScope, continuation) ->
+                        snackbar.showMessage(message, null, LengthEncoding.Short, (Continuation) continuation);
+                Coroutines.launch(scope, null, show, 3);
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("a4 kind " + kind);
+        }
+    }
+}

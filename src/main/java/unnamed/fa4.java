@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Argument checks under the short name some files use (Kotlin's require failing). */
+public final class fa4 {
+    private fa4() {
+    }
+
+    /** Throws IllegalArgumentException with the message. */
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

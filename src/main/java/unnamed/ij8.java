@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+
+/** Serialization helpers under the short name some files use: p is the serializer of a class. */
+public abstract class ij8 {
+    /** The serializer of the class (serializer(KClass)). */
+    public static KSerializer p(KClass kClass) {
+        return SerializersKt.serializer(kClass);
+    }
+}

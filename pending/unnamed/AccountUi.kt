@@ -8,6 +8,15 @@ import android.view.ViewGroup
 import java.lang.reflect.InvocationTargetException
 import java.time.Instant
 import kotlin.math.ceil
+import unnamed.SessionStore as dl0
+import unnamed.HttpClient as uc6
+import unnamed.SerialTaskRunner as a39
+import unnamed.ApiService as uq5
+import unnamed.PrivacyConsent as hs8
+import unnamed.ServiceContainer as w3
+import unnamed.ReaderPrefsRepository as xu1
+import unnamed.TaggedHolder as gb3
+import unnamed.LocaleTermsRepository as yb4
 
 /**
  * Holds shared constants and the composables of the account screen. onError and onSucceeded do

@@ -14,7 +14,7 @@ import java.util.List;
  * so a mismatched argument throws ClassCastException. Cases run only for their side effect and
  * return UnitResult.INSTANCE.
  */
-public final class ActionDispatcher2 implements Converter {
+public final class ActionDispatcher2 implements Converter, Callback1 {
     /** The serializers module every sync JSON builder shares, made on first use (empty). */
     public static final kotlin.Lazy lazyModule = kotlin.LazyKt.lazy(
             () -> new SerialModule(kotlinx.serialization.modules.SerializersModuleKt.getEmptySerializersModule()));

@@ -88,7 +88,7 @@ public final class AdminAuthorWork {
         stringBuilder.append(", kind=");
         stringBuilder.append(this.kind);
         stringBuilder.append(", titleFa=");
-        BlocksStorageKt.appendPair(stringBuilder, this.titleFa, ", slug=", this.slug, ", status=");
+        AppUtils.appendPair(stringBuilder, this.titleFa, ", slug=", this.slug, ", status=");
         return stringBuilder.append(this.status).append(", published=").append(this.published).append(")").toString();
     }
 }

@@ -69,7 +69,7 @@ public abstract class AndroidCompat {
         return Insets.of(i, i2, i3, i4);
     }
 
-    public static final void registerLifecycleCallbacks(Activity activity, x37$a callbacks) {
+    public static final void registerLifecycleCallbacks(Activity activity, android.app.Application.ActivityLifecycleCallbacks callbacks) {
         activity.registerActivityLifecycleCallbacks(callbacks);
     }
 

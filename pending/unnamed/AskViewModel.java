@@ -202,6 +202,11 @@ public final class AskViewModel extends CloseableScope {
         }
     }
 
+    /** loadInitial, under the name the start task (ContinuationTask kind 0) calls it by. */
+    public final void load() {
+        loadInitial();
+    }
+
     public final void runRequest(String query, boolean reset) {
         // Cancels the previous job, so only the latest request started here keeps running.
         Job resultCallback = this.activeJob;

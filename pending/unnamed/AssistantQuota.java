@@ -59,7 +59,7 @@ public final class AssistantQuota {
     if (4095 != (seenMask & 0xfff)) {
       // 4095 is 0xfff, twelve bits in declaration order; a seenMask of 0x7ff lacks
       // assistantEnabled, bit 11, and fails.
-      sr1.Q(seenMask, 4095, AssistantQuotaSerializer.INSTANCE.d());
+      sr1.Q(seenMask, 4095, AssistantQuotaSerializer.INSTANCE.getDescriptor());
       // If the call above returns, throw null raises NullPointerException, so construction never
       // completes.
       throw null;

@@ -15,7 +15,7 @@ public final class AuthorListContent implements QuadFunction {
     public final List authors;
     public final Object colors;
     public final Object callbacks;
-    public final AskState theme;
+    public final Object theme;
 
     public AuthorListContent(
             List authors,
@@ -29,7 +29,7 @@ public final class AuthorListContent implements QuadFunction {
         this.callbacks = cacheStore;
     }
 
-    public AuthorListContent(ArrayList authors, Converter onAuthorClick, SectionColors sectionColors, AskState theme) {
+    public AuthorListContent(ArrayList authors, Converter onAuthorClick, SectionColors sectionColors, RemoteImageLoader theme) {
         this.mode = 1;
         this.authors = authors;
         this.colors = onAuthorClick;
@@ -102,7 +102,7 @@ public final class AuthorListContent implements QuadFunction {
                         boolean isLastAnswer = index == lastAnswerIndex;
                         boolean stillLoading = askState.loading;
                         CacheStore cacheStore = (CacheStore) callbacks;
-                        AskComponents.AnswerBubble(answer, isLastAnswer, stillLoading, theme, cacheStore, composer, 4096);
+                        AskComponents.AnswerBubble(answer, isLastAnswer, stillLoading, (AskState) theme, cacheStore, composer, 4096);
                         composer.end(false);
                     }
                     // Closes the replace group opened above, so every branch must reach this end.
@@ -181,7 +181,7 @@ public final class AuthorListContent implements QuadFunction {
                     NodeHolderHelper.update(StyleDefaults.setKeyHash, composer, keyHashValue);
                     NodeHolderHelper.refresh(composer);
                     NodeHolderHelper.update(StyleDefaults.setModifier, composer, materialized);
-                    StoreScreenKt.AuthorAvatar(author, sectionColors, theme, composer, 512);
+                    StoreScreenKt.renderAuthorAvatar(author, sectionColors, (RemoteImageLoader) theme, composer, 512);
                     String name = author.name;
                     CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
                     FontFamily2 nameStyle = ((Typography) composer.consume(typographyKey)).titleStyle;

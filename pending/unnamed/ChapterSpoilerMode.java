@@ -11,9 +11,9 @@ public enum ChapterSpoilerMode {
     public static final m05 serializer;
 
     static {
-        // The serializer comes from GlanceEntitySerializer with selector 14 via lp1.K. Companion
+        // The serializer comes from GiftGlanceSerializerFactory with selector 14 via lp1.K. Companion
         // is set after it.
-        GlanceEntitySerializer factory = new GlanceEntitySerializer((byte) 14);
+        GiftGlanceSerializerFactory factory = new GiftGlanceSerializerFactory((byte) 14);
         serializer = lp1.K(z35.PUBLICATION, factory);
         Companion = new GlanceChapterSummariesInner$Spoiler$Companion();
     }

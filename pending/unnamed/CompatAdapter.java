@@ -295,26 +295,26 @@ public final class CompatAdapter implements
      * other than Ltr passes true to mirror the positions.
      */
     @Override
-    public void arrange(UnitConverter density, int totalSize, int[] sizes, LayoutDirection layout, int[] outPositions) {
+    public void arrange(UnitConverter density, int totalSize, int[] sizes, LayoutDirection2 layout, int[] outPositions) {
         byte mode = this.mode;
 
         switch (mode) {
             case 9:
-                if (layout == LayoutDirection.Ltr) {
+                if (layout == LayoutDirection2.Ltr) {
                     ArrangementMath.placeCenter(totalSize, sizes, outPositions, false);
                 } else {
                     ArrangementMath.placeCenter(totalSize, sizes, outPositions, true);
                 }
                 return;
             case 10:
-                if (layout == LayoutDirection.Ltr) {
+                if (layout == LayoutDirection2.Ltr) {
                     ArrangementMath.placeSpaceAround(totalSize, sizes, outPositions, false);
                 } else {
                     ArrangementMath.placeSpaceAround(totalSize, sizes, outPositions, true);
                 }
                 return;
             default:
-                if (layout == LayoutDirection.Ltr) {
+                if (layout == LayoutDirection2.Ltr) {
                     ArrangementMath.placeSpaceBetween(totalSize, sizes, outPositions, false);
                 } else {
                     ArrangementMath.placeSpaceBetween(totalSize, sizes, outPositions, true);

@@ -152,7 +152,7 @@ public final class ComposableBlockLambda implements TriFunction {
                         } else {
                             node.textStyle.enterSelectionMode(true);
                         }
-                        node.viewModel.onValueChange.invoke(new TextFieldValue(node.value.annotatedString, ConfigReader.textRange(start, end), null));
+                        node.viewModel.onValueChange.invoke(new TextValue(node.value.annotatedString, ConfigReader.textRange(start, end), null));
                         return true;
                     }
                 }

@@ -21,7 +21,7 @@ public final class ComposableLambda5 implements ComposeLambda7 {
      * Sets kind 27, the numbered store row. changed here is the zero-based row index, and the row
      * prints it plus one.
      */
-    public ComposableLambda5(int changed, SectionColors sectionColors, StoreBook storeBook, CoverStyle coverStyle) {
+    public ComposableLambda5(int changed, SectionColors sectionColors, StoreBook storeBook, RemoteImageLoader coverStyle) {
         this.kind = 27;
         this.changed = changed;
         this.first = sectionColors;
@@ -203,7 +203,7 @@ public final class ComposableLambda5 implements ComposeLambda7 {
             case 27:
                 final SectionColors sectionColors = (SectionColors) obj3;
                 final StoreBook storeBook = (StoreBook) obj2;
-                final CoverStyle coverStyle = (CoverStyle) obj;
+                final RemoteImageLoader coverStyle = (RemoteImageLoader) obj;
                 // flagsArg is unboxed, so a null flag value throws NullPointerException.
                 int flags = (Integer) flagsArg;
                 // U receives bit 0 of flags and whether the low two bits differ from 2. For

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ComposableSlot implements zn3 {
-    public final ov9 source;
+    public final TextValue source;
     public final boolean enabled;
     public final boolean selected;
     public final bd8 layoutConfig;
@@ -10,7 +10,7 @@ public final class ComposableSlot implements zn3 {
     public final bu9 shape;
     public final uw8 colors;
 
-    public ComposableSlot(ov9 source, boolean enabled, boolean selected, bd8 layoutConfig, ty5 theme, yn3 onEvent, bu9 shape, uw8 colors) {
+    public ComposableSlot(TextValue source, boolean enabled, boolean selected, bd8 layoutConfig, ty5 theme, yn3 onEvent, bu9 shape, uw8 colors) {
         this.source = source;
         this.enabled = enabled;
         this.selected = selected;

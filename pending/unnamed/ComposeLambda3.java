@@ -1025,7 +1025,7 @@ public final class ComposeLambda3 implements zn3 {
                 {
                     u49 color = (u49) capturedA;
                     l45 handle = (l45) capturedB;
-                    ov9 value = (ov9) capturedC;
+                    TextValue value = (TextValue) capturedC;
                     nc6 manager = (nc6) capturedD;
                     kw5 receiver = (kw5) data;
                     qo3 composer = (qo3) composerArg;

@@ -174,8 +174,9 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * If backStack.b reports a ReaderRoute entry on the back stack, backStack.c() runs before
-     * navigating. A null item sends all three optional route fields as null.
+     * Opens the browse screen for a category and a filter. If backStack.b reports a BrowseRoute
+     * entry on the back stack, backStack.c() runs before navigating. A null filter sends all three
+     * optional route fields as null.
      */
     public static final void navigateToReader(u26 navController, String routeKey, BrowseFilter item) {
         navController.getClass();
@@ -2720,7 +2721,7 @@ public abstract class ComposeUtils {
     }
 
     // Verifies an Ed25519 signature (R || S) over the message against the public point.
-    public static boolean verifySignature(byte[] signature, uq5 publicPoint, byte flags, byte[] message, int messageLength) {
+    public static boolean verifySignature(byte[] signature, Ed25519PublicPoint publicPoint, byte flags, byte[] message, int messageLength) {
         // w51.y is compared with S word by word and later added into the product, both times as 8
         // little-endian words.
         int[] order = w51.y;

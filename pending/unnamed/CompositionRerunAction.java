@@ -21,7 +21,7 @@ public final class CompositionRerunAction implements Function2 {
     public final SectionColors $modifier;
 
     // index: 4
-    public final ColorScheme $contentColor;
+    public final RemoteImageLoader $contentColor;
 
     // index: 5
     public final ClickAction $content;
@@ -29,7 +29,7 @@ public final class CompositionRerunAction implements Function2 {
     // index: 6
     public final int $$changed;
 
-    public CompositionRerunAction(StoreBook bookEntry, int currentPagePublicationVersion, int currentPageIndex, SectionColors sectionColors, ColorScheme colorScheme, ClickAction content, int changed) {
+    public CompositionRerunAction(StoreBook bookEntry, int currentPagePublicationVersion, int currentPageIndex, SectionColors sectionColors, RemoteImageLoader colorScheme, ClickAction content, int changed) {
         this.$stateHolder = bookEntry;
         this.$currentPagePublicationVersion = currentPagePublicationVersion;
         this.$currentPageIndex = currentPageIndex;

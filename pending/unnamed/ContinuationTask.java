@@ -1,6 +1,13 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
@@ -24,8 +31,9 @@ import okhttp3.RequestBody;
 import okhttp3.internal.Util;
 
 /**
- * One class carries eleven separate task bodies. kind picks the body, and target must have the
- * type that kind's branch casts it to, or the cast throws ClassCastException.
+ * One class carries ten separate task bodies (the media player's prepare is MediaPlayerTask).
+ * kind picks the body, and target must have the type that kind's branch casts it to, or the cast
+ * throws ClassCastException.
  */
 public final class ContinuationTask extends po9 implements yn3 {
     public final Object target;
@@ -39,7 +47,7 @@ public final class ContinuationTask extends po9 implements yn3 {
 
     /**
      * Starts a run: p makes a fresh instance with the same target and kind, then s runs it. Kinds
-     * 0, 2, 4, 6 and 10 drop what s returns and yield the unit value; the others hand it back.
+     * 0, 2, 4 and 10 drop what s returns and yield the unit value; the others hand it back.
      */
     @Override
     public final Object g(Object p1, Object p2) {
@@ -83,12 +91,6 @@ public final class ContinuationTask extends po9 implements yn3 {
                 ContinuationTask cont6 = (ContinuationTask) p(continuation6, scope5);
                 Object result3 = cont6.s(unit);
                 return result3;
-            case 6:
-                CoroutineScope scope6 = (CoroutineScope) p1;
-                Continuation continuation7 = (Continuation) p2;
-                ContinuationTask cont7 = (ContinuationTask) p(continuation7, scope6);
-                cont7.s(unit);
-                return unit;
             case 7:
                 CoroutineScope scope7 = (CoroutineScope) p1;
                 Continuation continuation8 = (Continuation) p2;
@@ -137,8 +139,6 @@ public final class ContinuationTask extends po9 implements yn3 {
                 return new ContinuationTask((CounterHolder) target, continuation, (byte) 4);
             case 5:
                 return new ContinuationTask((ApiClient) target, continuation, (byte) 5);
-            case 6:
-                return new ContinuationTask((MediaPlayer) target, continuation, (byte) 6);
             case 7:
                 return new ContinuationTask((ReaderState) target, continuation, (byte) 7);
             case 8:
@@ -202,16 +202,16 @@ public final class ContinuationTask extends po9 implements yn3 {
                                 text = "";
                             }
                             if (response.m()) {
-                                fu4 json = JsonHolder.get();
-                                xu4 element = (xu4) json.b(av4.a, text);
+                                Json json = JsonHolder.get();
+                                JsonElement element = (JsonElement) json.decodeFromString(av4.a, text);
                                 // A body that is not a JSON object, or has no primitive nonce
                                 // field, yields MissingNonce.
-                                nv4 object = element instanceof nv4 ? (nv4) element : null;
+                                JsonObject object = element instanceof JsonObject ? (JsonObject) element : null;
                                 String nonce = null;
                                 if (object != null) {
-                                    xu4 nonceElement = (xu4) object.get("nonce");
-                                    if (nonceElement instanceof rv4) {
-                                        nonce = ((rv4) nonceElement).a();
+                                    JsonElement nonceElement = (JsonElement) object.get("nonce");
+                                    if (nonceElement instanceof JsonPrimitive) {
+                                        nonce = ((JsonPrimitive) nonceElement).getContent();
                                     }
                                 }
                                 MissingNonce error = nonce == null ? missingNonce : null;
@@ -233,7 +233,7 @@ public final class ContinuationTask extends po9 implements yn3 {
                     } catch (IOException e) {
                         // A network failure maps to OfflineError, and a vr8 maps to MissingNonce.
                         return new ol6(null, offlineError);
-                    } catch (vr8 e) {
+                    } catch (SerializationException e) {
                         return new ol6(null, missingNonce);
                     }
                 }
@@ -244,7 +244,7 @@ public final class ContinuationTask extends po9 implements yn3 {
                 case 3: {
                     hm1.s0(result);
                     File baseDir = ((DownloadRepository) target).baseDir;
-                    return qf3.W(new File(baseDir, "figures"));
+                    return FilesKt.deleteRecursively(new File(baseDir, "figures"));
                 }
                 case 4:
                     hm1.s0(result);
@@ -267,7 +267,7 @@ public final class ContinuationTask extends po9 implements yn3 {
                             byte[] bytes = body != null ? body.f() : new byte[0];
                             if (!response.m()) {
                                 int code = response.l;
-                                Charset charset = pl1.a;
+                                Charset charset = Charsets.UTF_8;
                                 // Error bodies are decoded with pl1.a before mapping.
                                 ErrorCause cause = ApiErrorMapper.fromResponse(code, new String(bytes, charset), response.n.g());
                                 avatarResult = new ErrorResult(cause);
@@ -286,10 +286,6 @@ public final class ContinuationTask extends po9 implements yn3 {
                         return new ErrorResult(offlineError);
                     }
                 }
-                case 6:
-                    hm1.s0(result);
-                    ((MediaPlayer) target).prepare();
-                    return unit;
                 case 7: {
                     hm1.s0(result);
                     ReaderState state = (ReaderState) target;
@@ -323,10 +319,10 @@ public final class ContinuationTask extends po9 implements yn3 {
                 }
                 case 9: {
                     hm1.s0(result);
-                    fu4 json = ApiClient.shared;
+                    Json json = ApiClient.shared;
                     String text = (String) target;
                     // Parses target as JSON and returns the result wrapped in ParsedJson.
-                    nv4 object = yu4.h((xu4) json.b(av4.a, text));
+                    JsonObject object = yu4.h((JsonElement) json.decodeFromString(av4.a, text));
                     return new ParsedJson(object);
                 }
                 default: {

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class CoreTextFieldSemanticsModifier extends AttributeNode {
     public final LayoutInfo transformedText;
-    public final TextFieldValue value;
+    public final TextValue value;
     public final DeferredCallback state;
     public final boolean readOnly;
     public final boolean enabled;
@@ -15,7 +15,7 @@ public final class CoreTextFieldSemanticsModifier extends AttributeNode {
     public final ImeOptions imeOptions;
     public final FocusRequester focusRequester;
 
-    public CoreTextFieldSemanticsModifier(LayoutInfo layoutInfo, TextFieldValue textFieldValue, DeferredCallback textFieldState, boolean readOnly, boolean enabled, IndexMapper offsetMapping, DeferredHolder textLayoutState, ImeOptions keyboardOptions, FocusRequester focusRequester) {
+    public CoreTextFieldSemanticsModifier(LayoutInfo layoutInfo, TextValue textFieldValue, DeferredCallback textFieldState, boolean readOnly, boolean enabled, IndexMapper offsetMapping, DeferredHolder textLayoutState, ImeOptions keyboardOptions, FocusRequester focusRequester) {
         this.transformedText = layoutInfo;
         this.value = textFieldValue;
         this.state = textFieldState;
@@ -87,7 +87,7 @@ public final class CoreTextFieldSemanticsModifier extends AttributeNode {
         boolean enabled = this.enabled;
         boolean editable = enabled && !readOnly;
         editorNode.textLayout = transformedText;
-        TextFieldValue textFieldValue = editorNode.value = value;
+        TextValue textFieldValue = editorNode.value = value;
         editorNode.viewModel = state;
         editorNode.readOnly = readOnly;
         editorNode.editable = enabled;

@@ -19,7 +19,7 @@ public final class CursorAnchorInfoUpdater {
     public boolean showComposing;
     public boolean includeEditorBounds;
     public boolean includeLineBounds;
-    public ov9 textFieldValue;
+    public TextValue textFieldValue;
     public jw9 textLayout;
     public nc6 offsetMapping;
     public u08 visibleBounds;
@@ -62,7 +62,7 @@ public final class CursorAnchorInfoUpdater {
         inputDelegate.r(matrixValues);
         Matrix matrix = this.matrix;
         w51.E(matrix, matrixValues);
-        ov9 textFieldValue = this.textFieldValue;
+        TextValue textFieldValue = this.textFieldValue;
         Objects.requireNonNull(textFieldValue);
         long selection = textFieldValue.b;
         nc6 offsetMapping = this.offsetMapping;

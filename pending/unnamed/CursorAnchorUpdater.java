@@ -15,7 +15,7 @@ public final class CursorAnchorUpdater {
     public final EditState editState;
     public boolean reportCharacterBounds;
     public boolean needsUpdate;
-    public TextFieldValue textFieldValue;
+    public TextValue textFieldValue;
     public IndexMapper layoutResult;
     public GridLayout textLayoutInfo;
 
@@ -73,7 +73,7 @@ public final class CursorAnchorUpdater {
             Matrix platformMatrix = this.matrix;
             EffectUtils.setFrom(platformMatrix, requiredMatrixValues);
 
-            TextFieldValue requiredTextFieldValue = this.textFieldValue;
+            TextValue requiredTextFieldValue = this.textFieldValue;
             requiredTextFieldValue.getClass();
             long textSelection = requiredTextFieldValue.selection;
 

@@ -363,7 +363,7 @@ public final class DispatchRunnable implements Runnable {
                 // to true and ordinal 1 sets both to false. Ordinals 2 and 3 set only
                 // showKeyboard, unless restartInput is false.
                 for (int index = 0; index < count; index++) {
-                    ImeCommand imeCommand = (ImeCommand) elements[index];
+                    TextInputCommand imeCommand = (TextInputCommand) elements[index];
                     int ordinal = imeCommand.ordinal();
                     if (ordinal == 0) {
                         restartInput = Boolean.TRUE;
@@ -375,7 +375,7 @@ public final class DispatchRunnable implements Runnable {
                         // For example, [ordinal 1, ShowKeyboard] leaves showKeyboard false,
                         // because the earlier false restart wins.
                         if (!EqualityUtils.areEqual(restartInput, Boolean.FALSE)) {
-                            showKeyboard = imeCommand == ImeCommand.ShowKeyboard;
+                            showKeyboard = imeCommand == TextInputCommand.ShowKeyboard;
                         }
                     } else {
                         ErrorHelper.throwNoWhenBranchMatched();

@@ -16,6 +16,9 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * One converter whose behaviour is picked by kind. Each case casts target and input to the types
@@ -46,7 +49,7 @@ public final class Dispatcher2 implements Converter {
             case 0:
                 // Identity check so that a collection holding itself prints a marker instead of
                 // recursing into its own toString.
-                return input == (BaseCollection) target ? "(this Collection)" : String.valueOf(input);
+                return input == (java.util.Collection) target ? "(this Collection)" : String.valueOf(input);
             case 1: {
                 EntryRegistry registry = (EntryRegistry) target;
                 RegistryEntry entry = (RegistryEntry) input;
@@ -54,7 +57,7 @@ public final class Dispatcher2 implements Converter {
                 return unit;
             }
             case 2: {
-                BaseMap map = (BaseMap) target;
+                Map map = (Map) target;
                 Map.Entry entry = (Map.Entry) input;
                 Object key = entry.getKey();
                 // Both key and value are compared by identity with the map, so a self-reference on
@@ -203,7 +206,7 @@ public final class Dispatcher2 implements Converter {
             }
             case 16: {
                 BorderParams border = (BorderParams) target;
-                DensityScope scope = (DensityScope) input;
+                DrawCache scope = (DrawCache) input;
                 float scale = border.scale;
                 StateHolder7 stateHolder7;
                 // The border is drawn only when density times scale is not negative and the
@@ -401,12 +404,12 @@ public final class Dispatcher2 implements Converter {
                                 long savedSize = sb.size();
                                 // Size and canvas state are restored in the finally block even if
                                 // the second draw throws.
-                                sb.canvas().close();
+                                sb.getCanvas().save();
                                 try {
                                     ((CanvasWrapper) sb.transform).scale(f13, f14, centerOffset);
                                     LayoutNodeDrawer.drawPainterDefault(drawer, androidPath2, colorHolder, 0.0F, null, 28);
                                 } finally {
-                                    sb.canvas().reset();
+                                    sb.getCanvas().clear();
                                     sb.setSize(savedSize);
                                 }
                             } finally {
@@ -469,7 +472,7 @@ public final class Dispatcher2 implements Converter {
                         // half-stroke offset with the stroke-inset size.
                         long origin = fillArea ? 0L : topLeft;
                         long drawSize = fillArea ? scope.drawContext.getSize() : borderSize;
-                        PaintStyle style = fillArea ? NoneValue.INSTANCE : new StrokeStyle(min, 0.0F, 0, 0, null, 30);
+                        StyleBase style = fillArea ? NoneValue.INSTANCE : new StrokeStyle(min, 0.0F, 0, 0, null, 30);
                         stateHolder7 = scope.attachTarget(new BrushPainter(colorHolder, origin, drawSize, style));
                     } else {
                         ThrowHelperTokenReader.throwUnexpected();
@@ -482,12 +485,12 @@ public final class Dispatcher2 implements Converter {
                 return stateHolder7;
             }
             case 17: {
-                NodeBase node = (ScrollNode) target;
+                NodeBase node = (LifecycleBinder) target;
                 FloatRect rect = (FloatRect) input;
                 // The request is launched only while the node is attached. Otherwise it is
                 // silently dropped.
-                if (node.attached) {
-                    CoroutineHelpers.launch(node.coroutineScope(), null, new TaskBlock(node, rect, null, (byte) 13), 3);
+                if (node.isAttached) {
+                    CoroutineHelpers.launch(node.getCoroutineScope(), null, new TaskBlock(node, rect, null, (byte) 13), 3);
                 }
                 return unit;
             }
@@ -533,7 +536,7 @@ public final class Dispatcher2 implements Converter {
                 return wrapper;
             }
             case 23: {
-                TagLookup lookup = (TagLookup) target;
+                SpecFactory lookup = (SpecFactory) target;
                 ValueScope valueScope = (ValueScope) input;
                 LocalKey viewKey = ViewLocals.currentView;
                 View view = ((ViewRef) CompositionHelpers.read(valueScope, viewKey)).view;
@@ -541,7 +544,7 @@ public final class Dispatcher2 implements Converter {
                 while (view != null) {
                     int tagId;
                     // Kind 25 selects one tag id. Every other kind selects the other.
-                    switch (lookup.kind) {
+                    switch (lookup.tag) {
                         case 25:
                             tagId = 2131362012;
                             break;
@@ -582,7 +585,7 @@ public final class Dispatcher2 implements Converter {
                     annotationList = EmptyList.INSTANCE;
                     result = annotationList;
                 }
-                builder.annotations = annotationList;
+                builder.setAnnotations(annotationList);
                 return unit;
             }
             case 25: {

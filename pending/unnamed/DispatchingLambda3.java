@@ -6,11 +6,11 @@ public final class DispatchingLambda3 implements ComposeLambda7 {
     public final byte variant;
     public final StoreSection dependency;
     public final SectionColors state;
-    public final Modifier context;
+    public final RemoteImageLoader context;
     public final Converter callback;
     public final short bits;
 
-    public DispatchingLambda3(StoreSection storeSection, SectionColors sectionColors, Modifier modifier, Converter converter, int i, byte variant) {
+    public DispatchingLambda3(StoreSection storeSection, SectionColors sectionColors, RemoteImageLoader modifier, Converter converter, int i, byte variant) {
         this.variant = variant;
         this.dependency = storeSection;
         this.state = sectionColors;
@@ -33,13 +33,13 @@ public final class DispatchingLambda3 implements ComposeLambda7 {
                 // The low bit is set on the stored flags before they are passed to
                 // updateChangedFlags.
                 int changed = ComposeBits.updateChangedFlags(s | 1);
-                StoreScreenKt.renderSection(this.dependency, this.state, this.context, this.callback, composer, changed);
+                StoreScreenKt.renderStoreBody(this.dependency, this.state, this.context, this.callback, composer, changed);
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed2 = ComposeBits.updateChangedFlags(s | 1);
-                StoreScreenKt.renderSectionItems(this.dependency, this.state, this.context, this.callback, composer2, changed2);
+                StoreScreenKt.renderStoreBanner(this.dependency, this.state, this.context, this.callback, composer2, changed2);
                 return unit;
         }
     }

@@ -102,4 +102,9 @@ public abstract class DisplayFeatureMapper {
             return null;
         }
     }
+
+    /** The display features of the window layout, for the window of the context; see snapshotFor. */
+    public static DisplayFeatureSnapshot translate(final Context context, final WindowLayoutInfo windowLayoutInfo) {
+        return snapshotFor(context, windowLayoutInfo);
+    }
 }

@@ -9,14 +9,14 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import unnamed.ActionDispatcher3 as Converter
-import unnamed.DatabaseQuery as EditionQuery
+import unnamed.OfflineJsonConverter as Converter
+import unnamed.DaoQuery as EditionQuery
 import unnamed.LeaseClaims as Deadline
 import unnamed.Lease as EditionEntry
 import unnamed.OfflineFigureEntity as FigureEntry
 import unnamed.OfflinePackage as PackageInfo
 import unnamed.RequestBuilder as GetRequestBuilder
-import unnamed.TaskDispatcher2 as DaoTask
+import unnamed.OfflineWriteTask as DaoTask
 import kotlin.text.Regex as PatternMatcher
 import unnamed.FigureBudget as Locked
 import unnamed.SystemClock as CurrentTimeMillisFunction3
@@ -35,6 +35,9 @@ class DownloadRepository(
     val filesDir: File,
     stateValueSupplier: StateValueSupplier
 ) {
+
+    /** The offline directory, as the figure cleanup task (ContinuationTask kind 3) reads it. */
+    @JvmField val baseDir: File = filesDir
 
     val clock: () -> Long = CurrentTimeMillisFunction3
 

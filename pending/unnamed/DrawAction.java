@@ -38,7 +38,7 @@ public final class DrawAction implements Converter {
                 CanvasContext canvasContext = event.canvasContext;
                 ((CanvasWrapper) canvasContext.drawContext.transform).translate(left, top);
                 try {
-                    LayoutNodeDrawer.drawContentDefault(event, (bw) holder.value, packedRange, 0L, 0.0F, shadow, 0, 890);
+                    LayoutNodeDrawer.drawContentDefault(event, (BitmapImage) holder.value, packedRange, 0L, 0.0F, shadow, 0, 890);
                 } finally {
                     ((CanvasWrapper) canvasContext.drawContext.transform).translate(-left, -top);
                 }

@@ -10,10 +10,10 @@ public final class EditorContentLambda implements ComposeLambda7 {
     public final StoreBook book;
     public final float size;
     public final SectionColors colors;
-    public final BookItemLayout layout;
-    public final Resolver2 resolver;
+    public final RemoteImageLoader layout;
+    public final ClickAction resolver;
 
-    public EditorContentLambda(StoreBook storeBook, float f, SectionColors sectionColors, BookItemLayout bookItemLayout, Resolver2 resolver2, int changed) {
+    public EditorContentLambda(StoreBook storeBook, float f, SectionColors sectionColors, RemoteImageLoader bookItemLayout, ClickAction resolver2, int changed) {
         this.book = storeBook;
         this.size = f;
         this.colors = sectionColors;
@@ -28,7 +28,7 @@ public final class EditorContentLambda implements ComposeLambda7 {
         // The fixed value 4097 is passed through updateChangedFlags. The flags from the caller are
         // not used.
         int flags = ComposeBits.updateChangedFlags(4097);
-        StoreScreenKt.renderBookItem(this.book, this.size, this.colors, this.layout, this.resolver, composer, flags);
+        StoreScreenKt.renderBookTile(this.book, this.size, this.colors, this.layout, this.resolver, composer, flags);
         return Unit.INSTANCE;
     }
 }

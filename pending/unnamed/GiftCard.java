@@ -15,7 +15,7 @@ public final class GiftCard {
      * Holds per-element child serializers. Only slots 3, 4, 6, 7 and 8 hold a holder; the others
      * are null. Serializers read a holder through getValue().
      */
-    public static final m05[] $childSerializers = new m05[]{null, null, null, lp1.K(z35.PUBLICATION, new PipelineLogSerializerFactory((byte) 27)), lp1.K(z35.PUBLICATION, new PipelineLogSerializerFactory((byte) 28)), null, lp1.K(z35.PUBLICATION, new PipelineLogSerializerFactory((byte) 29)), lp1.K(z35.PUBLICATION, new GlanceEntitySerializer((byte) 0)), lp1.K(z35.PUBLICATION, new GlanceEntitySerializer((byte) 1))};
+    public static final m05[] $childSerializers = new m05[]{null, null, null, lp1.K(z35.PUBLICATION, new PipelineLogSerializerFactory((byte) 27)), lp1.K(z35.PUBLICATION, new PipelineLogSerializerFactory((byte) 28)), null, lp1.K(z35.PUBLICATION, new PipelineLogSerializerFactory((byte) 29)), lp1.K(z35.PUBLICATION, new GiftGlanceSerializerFactory((byte) 0)), lp1.K(z35.PUBLICATION, new GiftGlanceSerializerFactory((byte) 1))};
     public final String id;
     public final String codeHint;
     public final MoneyIrr amount;
@@ -31,7 +31,7 @@ public final class GiftCard {
         // If any is missing, the error is reported and construction never completes; `throw null`
         // ends with a NullPointerException if the report returns.
         if ((mask & 31) != 31) {
-            SerializationUtils.reportMissingFields(mask, 31, GiftCard$$serializer.INSTANCE.d());
+            SerializationUtils.reportMissingFields(mask, 31, GiftCardSerializer.INSTANCE.d());
             throw null;
         } else {
             this.id = id;

@@ -17,7 +17,7 @@ public enum GiftCardStatus2 {
     static {
         GiftCard$Status$Companion companion = new GiftCard$Status$Companion();
         Companion = companion;
-        GlanceEntitySerializer schemaProvider = new GlanceEntitySerializer((byte) 3);
+        GiftGlanceSerializerFactory schemaProvider = new GiftGlanceSerializerFactory((byte) 3);
         serializerLazy = LazyFactory.lazy(z35.PUBLICATION, schemaProvider);
     }
 }

@@ -21,12 +21,12 @@ public final class GlanceEntity {
     public final CharacterAppearance appearance;
 
     static {
-        EntitySerializerProvider provider = new EntitySerializerProvider((byte) 16);
+        GiftGlanceSerializerFactory provider = new GiftGlanceSerializerFactory((byte) 16);
         LazyInitMode mode = LazyInitMode.PUBLICATION;
         // Nine slots in field order; only imageIds (6) and duplicates (7) have serializers, so new
         // fields need slots here in the same order.
         childSerializers = new LazyValue[]{null, null, null, null, null, null, LazyFactory.create(mode, provider),
-                LazyFactory.create(mode, new EntitySerializerProvider((byte) 17)), null};
+                LazyFactory.create(mode, new GiftGlanceSerializerFactory((byte) 17)), null};
     }
 
     /** Deserialization constructor; each bit of {@code seenMask} marks a field that was present. */

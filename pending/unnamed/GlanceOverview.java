@@ -13,7 +13,7 @@ public final class GlanceOverview {
     public final GlanceOverviewRun run;
 
     static {
-        LazySerializer lazy = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new GlanceEntitySerializer((byte) 18));
+        LazySerializer lazy = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new GiftGlanceSerializerFactory((byte) 18));
         // Slot order follows the serial element order. Only the second slot is built lazily on
         // first use, and null slots get no cached serializer.
         childSerializers = new LazySerializer[]{null, lazy, null};

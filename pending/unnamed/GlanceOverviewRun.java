@@ -13,19 +13,19 @@ public final class GlanceOverviewRun {
     public final String bookId;
     public final String bookTitle;
     public final String bookSlug;
-    public final GlanceRunPublication publication;
+    public final RunDetailPublication publication;
     public final String status;
     public final String kind;
 
     static {
-        GlanceSerializerThunk publicationThunk = new GlanceSerializerThunk((byte) 19);
+        GiftGlanceSerializerFactory publicationThunk = new GiftGlanceSerializerFactory((byte) 19);
         // There are seven slots in field order. Only slot 4, publication, has a serializer.
         serializers = new m05[]{null, null, null, null, lp1.K(z35.PUBLICATION, publicationThunk), null, null};
     }
 
     // seen: bit mask of the fields present in the decoded input; all seven are required
     public GlanceOverviewRun(int seen, String runId, String bookId, String bookTitle, String bookSlug,
-            GlanceRunPublication publication, String status, String kind) {
+            RunDetailPublication publication, String status, String kind) {
         // The low seven bits must all be set. For example, seen = 0x3f fails because bit 0x40 is
         // clear, and seen = 0xff passes.
         if (127 != (seen & 0x7f)) {

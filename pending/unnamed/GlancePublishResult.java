@@ -21,8 +21,8 @@ public final class GlancePublishResult {
         // is skipped, matching the field order.
         m05[] lazies = new m05[2];
         z35 mode = z35.PUBLICATION;
-        lazies[0] = LazyFactory.lazy(mode, new GlanceEntitySerializer((byte) 21));
-        lazies[1] = LazyFactory.lazy(mode, new GlanceEntitySerializer((byte) 22));
+        lazies[0] = LazyFactory.lazy(mode, new GiftGlanceSerializerFactory((byte) 21));
+        lazies[1] = LazyFactory.lazy(mode, new GiftGlanceSerializerFactory((byte) 22));
         serializers = lazies;
     }
 

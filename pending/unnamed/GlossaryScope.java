@@ -15,7 +15,7 @@ public enum GlossaryScope {
     public static final LazySerializer serializer;
 
     static {
-        GlanceEntitySerializer glanceEntitySerializer = new GlanceEntitySerializer((byte) 25);
+        GiftGlanceSerializerFactory glanceEntitySerializer = new GiftGlanceSerializerFactory((byte) 25);
         LazyInitMode lazyInitMode = LazyInitMode.PUBLICATION;
         serializer = LazyFactory.create(lazyInitMode, glanceEntitySerializer);
     }

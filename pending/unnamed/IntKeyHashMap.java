@@ -35,14 +35,14 @@ public final class IntKeyHashMap extends ScatterIntMap {
             // back below. For example, mask 15 puts it in word 1, bits 56 to 63.
             Jobs.fill(this.metadata, -9187201950435737472L);
             long[] metadata = this.metadata;
-            int mask = this.mask;
+            int mask = this.capacity;
             int slot = mask >> 3;
             long sentinel = 255L << ((mask & 7) << 3);
             metadata[slot] = metadata[slot] & ~sentinel | sentinel;
         }
-        Jobs.fillRange(0, this.mask, (Object) null, this.values);
+        Jobs.fillRange(0, this.capacity, (Object) null, this.values);
         // size is now 0, so the full growth limit is available again.
-        this.growthLeft = ScatterSizes.growthLimit(this.mask) - this.size;
+        this.growthLeft = ScatterSizes.growthLimit(this.capacity) - this.size;
     }
 
     /**
@@ -56,7 +56,7 @@ public final class IntKeyHashMap extends ScatterIntMap {
         // byte.
         int hash1 = mixed >>> 7;
         int hash2 = mixed & 0x7f;
-        int mask = this.mask;
+        int mask = this.capacity;
         int probeIndex = hash1 & mask;
         int probeOffset = 0;
         while (true) {
@@ -86,13 +86,13 @@ public final class IntKeyHashMap extends ScatterIntMap {
                 // Reusing a deleted slot costs no growth budget. Only an empty slot with
                 // growthLeft at 0 forces a resize.
                 if (this.growthLeft == 0 && (this.metadata[target >> 3] >> ((target & 7) << 3) & 0xffL) != 254L) {
-                    int capacity = this.mask;
+                    int capacity = this.capacity;
                     // Rehash in place when there are more than 8 slots and size is at most 25/32
                     // of capacity. For example, mask 127 allows up to 99 entries.
                     if (capacity > 8 && Long.compareUnsigned(this.size * 32L, capacity * 25L) <= 0) {
                         // Rehash in place: full slots are marked for moving, deleted ones become empty
                         long[] table = this.metadata;
-                        int tableCapacity = this.mask;
+                        int tableCapacity = this.capacity;
                         int[] keys = this.keys;
                         Object[] values = this.values;
                         int groupCount = tableCapacity + 7 >> 3;
@@ -160,20 +160,20 @@ public final class IntKeyHashMap extends ScatterIntMap {
                             index++;
                         }
                         growthStep = 1;
-                        this.growthLeft = ScatterSizes.growthLimit(this.mask) - this.size;
+                        this.growthLeft = ScatterSizes.growthLimit(this.capacity) - this.size;
                     } else {
                         // Grow the table and reinsert every full slot
                         growthStep = 1;
-                        int newCapacity = ScatterSizes.nextCapacity(this.mask);
+                        int newCapacity = ScatterSizes.nextCapacity(this.capacity);
                         long[] oldMetadata = this.metadata;
                         int[] oldKeys = this.keys;
                         Object[] oldValues = this.values;
-                        int oldCapacity = this.mask;
+                        int oldCapacity = this.capacity;
                         allocate(newCapacity);
                         long[] newMetadata = this.metadata;
                         int[] newKeys = this.keys;
                         Object[] newValues = this.values;
-                        int newMask = this.mask;
+                        int newMask = this.capacity;
                         for (int index = 0; index < oldCapacity; index++) {
                             // Only full slots, with a tag below 0x80, are copied. Deleted entries
                             // are dropped.
@@ -206,7 +206,7 @@ public final class IntKeyHashMap extends ScatterIntMap {
                 int targetShift = (target & 7) << 3;
                 // Only claiming an empty slot spends growth budget.
                 this.growthLeft = growthLeft - ((targetWord >> targetShift & 0xffL) != 128L ? 0 : growthStep);
-                int currentMask = this.mask;
+                int currentMask = this.capacity;
                 current[(target - 7 & currentMask) + (currentMask & 7) >> 3] = current[targetSlot] = targetWord & ~(255L << targetShift) | tag << targetShift;
                 return target;
             }
@@ -221,7 +221,7 @@ public final class IntKeyHashMap extends ScatterIntMap {
      * least one such slot must exist.
      */
     public final int findEmptySlot(int hash1) {
-        int mask = this.mask;
+        int mask = this.capacity;
         int probeIndex = hash1 & mask;
         int probeOffset = 0;
         while (true) {
@@ -244,7 +244,7 @@ public final class IntKeyHashMap extends ScatterIntMap {
     public final void allocate(int capacity) {
         // Rounds up to at least 7 slots. A capacity of 0 uses the shared empty metadata.
         int max = capacity > 0 ? Math.max(7, ScatterSizes.roundUpCapacity(capacity)) : 0;
-        this.mask = max;
+        this.capacity = max;
         long[] metadata;
         if (max == 0) {
             metadata = ScatterSizes.EMPTY_METADATA;
@@ -259,7 +259,7 @@ public final class IntKeyHashMap extends ScatterIntMap {
         int slot = max >> 3;
         long sentinel = 255L << ((max & 7) << 3);
         metadata[slot] = metadata[slot] & ~sentinel | sentinel;
-        this.growthLeft = ScatterSizes.growthLimit(this.mask) - this.size;
+        this.growthLeft = ScatterSizes.growthLimit(this.capacity) - this.size;
         this.keys = new int[max];
         this.values = new Object[max];
     }
@@ -271,7 +271,7 @@ public final class IntKeyHashMap extends ScatterIntMap {
         int hash = Integer.hashCode(key) * -862048943;
         int mixed = hash ^ hash << 16;
         int hash2 = mixed & 0x7f;
-        int mask = this.mask;
+        int mask = this.capacity;
         int probeIndex = mixed >>> 7 & mask;
         int probeOffset = 0;
         while (true) {
@@ -314,7 +314,7 @@ public final class IntKeyHashMap extends ScatterIntMap {
     public final Object removeAt(int index) {
         this.size--;
         long[] metadata = this.metadata;
-        int mask = this.mask;
+        int mask = this.capacity;
         int slot = index >> 3;
         int shift = (index & 7) << 3;
         metadata[(index - 7 & mask) + (mask & 7) >> 3] = metadata[slot] = metadata[slot] & ~(255L << shift) | 254L << shift;

@@ -137,7 +137,7 @@ public final class IntelligenceRunDetailAllOfStageRowsSerializer implements Comp
         Integer progressTotal = null;
         String progressUnit = null;
         IntelligenceRunProgress progress = null;
-        IntelligenceFailedChunks failedChunks = null;
+        IntelligenceRunFailedChunks failedChunks = null;
         String errorFa = null;
         int reading = 1;
         String stageId = null;
@@ -233,7 +233,7 @@ public final class IntelligenceRunDetailAllOfStageRowsSerializer implements Comp
                     bit = 131072;
                     break;
                 case 18:
-                    failedChunks = (IntelligenceFailedChunks) input.decodeSerializable(descriptor, 18, IntelligenceFailedChunksSerializer.INSTANCE, failedChunks);
+                    failedChunks = (IntelligenceRunFailedChunks) input.decodeSerializable(descriptor, 18, IntelligenceFailedChunksSerializer.INSTANCE, failedChunks);
                     bit = 262144;
                     break;
                 case 19:

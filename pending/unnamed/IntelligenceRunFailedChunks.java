@@ -54,11 +54,11 @@ public final class IntelligenceRunFailedChunks {
     }
 
     static {
-        final IntelligenceModelInitializer initializer = new IntelligenceModelInitializer((byte) 25);
+        final SerializerByIndex initializer = new SerializerByIndex((byte) 25);
         final LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slot 0 (count) is null because an int needs no lazy serializer. The list and map
         // serializers are built on first access. PUBLICATION mode may compute one more than once
         // under contention, but only the first result is kept.
-        childSerializers = new Lazy[]{null, LazyKt.lazy(mode, initializer), LazyKt.lazy(mode, new IntelligenceModelInitializer((byte) 26))};
+        childSerializers = new Lazy[]{null, LazyKt.lazy(mode, initializer), LazyKt.lazy(mode, new SerializerByIndex((byte) 26))};
     }
 }

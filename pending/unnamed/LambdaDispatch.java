@@ -54,7 +54,7 @@ public final class LambdaDispatch implements un3 {
     /**
      * Label 14. Navigator goes into third and colors into fourth, matching the casts in case 14.
      */
-    public LambdaDispatch(ArrayList items, un3 onClick, SectionColors colors, AppNavigator navigator) {
+    public LambdaDispatch(ArrayList items, un3 onClick, SectionColors colors, RemoteImageLoader navigator) {
         label = 14;
         first = items;
         second = onClick;
@@ -274,7 +274,7 @@ public final class LambdaDispatch implements un3 {
                     ViewStateHolder viewState = (ViewStateHolder) first;
                     TextState textState = (TextState) second;
                     OverlayState overlay = (OverlayState) third;
-                    g84 options = (g84) fourth;
+                    ImeOptions options = (ImeOptions) fourth;
                     EffectScope scope = (EffectScope) input;
                     if (viewState.b()) {
                         DataSource source = viewState.d;
@@ -516,7 +516,7 @@ public final class LambdaDispatch implements un3 {
                     ArrayList list = (ArrayList) first;
                     un3 onClick = (un3) second;
                     SectionColors colors = (SectionColors) fourth;
-                    AppNavigator navigator = (AppNavigator) third;
+                    RemoteImageLoader navigator = (RemoteImageLoader) third;
                     g35 scope = (g35) input;
                     scope.getClass();
                     AuthorListContentPair pair = new AuthorListContentPair((byte) 13);

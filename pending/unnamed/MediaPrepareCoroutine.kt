@@ -3,7 +3,6 @@ package unnamed
 import android.media.MediaPlayer
 import java.io.File
 import unnamed.AudioSegmentDownloader as FetchAudioFileTask
-import unnamed.ContinuationTask as MediaPlayerTask
 import unnamed.PlaybackSnapshot as AudioPlayerState
 import unnamed.PlaybackStatus as AudioLoadStatus
 

@@ -13,7 +13,7 @@ public enum Origin {
      * Built on first access. In PUBLICATION mode, racing threads may each build one, but all see
      * the single stored value.
      */
-    public static final LazyRef lookup = LazyFactory.create(ThreadSafetyMode.PUBLICATION, new GlanceEntitySerializer((byte) 11));
+    public static final LazyRef lookup = LazyFactory.create(ThreadSafetyMode.PUBLICATION, new GiftGlanceSerializerFactory((byte) 11));
 
     Origin() {
     }

@@ -4,7 +4,7 @@ public final class OtpSubmitButton implements yn3 {
     public final kw5 modifier;
     public final yn3 label;
     public final bu9 colors;
-    public final ov9 value;
+    public final TextValue value;
     public final un3 onValueChange;
     public final boolean enabled;
     public final ax9 style;
@@ -17,7 +17,7 @@ public final class OtpSubmitButton implements yn3 {
     public final ty5 interactionSource;
     public final uw8 shape;
 
-    public OtpSubmitButton(kw5 modifier, yn3 label, bu9 colors, ov9 value, un3 onValueChange, boolean enabled, ax9 style,
+    public OtpSubmitButton(kw5 modifier, yn3 label, bu9 colors, TextValue value, un3 onValueChange, boolean enabled, ax9 style,
             bx4 options, zw4 actions, boolean singleLine, int maxLines, int lineFlag, bd8 transformation,
             ty5 interactionSource, uw8 shape) {
         this.modifier = modifier;
@@ -74,7 +74,7 @@ public final class OtpSubmitButton implements yn3 {
             u49 brush = new u49(color);
             yn3 decorationLabel = this.label;
             uw8 shape = this.shape;
-            ov9 value = this.value;
+            TextValue value = this.value;
             boolean enabled = this.enabled;
             boolean singleLine = this.singleLine;
             bd8 transformation = this.transformation;

@@ -11,10 +11,10 @@ public final class ParametrizedLambda implements Function2 {
     public final Converter converter;
 
     public final SectionColors tracker;
-    public final StoreStyle scheduler;
+    public final RemoteImageLoader scheduler;
     public final char flags;
 
-    public ParametrizedLambda(final StoreSection context, final ArrayList items, final Converter converter, final SectionColors tracker, final StoreStyle scheduler, final int i) {
+    public ParametrizedLambda(final StoreSection context, final ArrayList items, final SectionColors tracker, final RemoteImageLoader scheduler, final Converter converter, final int i) {
         this.context = context;
         this.items = items;
         this.converter = converter;
@@ -34,7 +34,7 @@ public final class ParametrizedLambda implements Function2 {
         // Bit 0 is set on the stored flags before they are passed on as the changed mask.
         int updatedFlags = ComposeBits.updateChangedFlags(this.flags | 1);
 
-        StoreScreenKt.renderHeroSection(this.context, this.items, this.converter, this.tracker, this.scheduler, composer, updatedFlags);
+        StoreScreenKt.renderHeroSection(this.context, this.items, this.tracker, this.scheduler, this.converter, composer, updatedFlags);
 
         return Unit.INSTANCE;
     }

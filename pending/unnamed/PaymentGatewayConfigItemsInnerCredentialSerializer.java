@@ -24,12 +24,12 @@ public final class PaymentGatewayConfigItemsInnerCredentialSerializer implements
     }
 
     @Override
-    public SerializationStrategy2[] childSerializers() {
+    public kotlinx.serialization.KSerializer[] childSerializers() {
         LazySerializer[] lazySerializers = PaymentGatewayConfigItemsInnerCredential.serializers;
         // Array positions must match the descriptor indices. source and updated_at take their
         // serializers from the model's lazy array at 1 and 4, and the optional elements are
         // wrapped as nullable.
-        return new SerializationStrategy2[]{BooleanSerializer.INSTANCE, (SerializationStrategy2) lazySerializers[1].getValue(), StringSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable((SerializationStrategy2) lazySerializers[4].getValue()), BuiltinSerializers.nullable(StringSerializer.INSTANCE)};
+        return new kotlinx.serialization.KSerializer[]{BooleanSerializer.INSTANCE, (kotlinx.serialization.KSerializer) lazySerializers[1].getValue(), StringSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable((kotlinx.serialization.KSerializer) lazySerializers[4].getValue()), BuiltinSerializers.nullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class PaymentGatewayConfigItemsInnerCredentialSerializer implements
         StructureEncoder output = encoder.beginStructure(descriptor2);
         // Required elements are written unconditionally, in index order.
         output.encodeBooleanElement(descriptor2, 0, value.set);
-        output.encodeSerializableElement(descriptor2, 1, (SerializationStrategy2) PaymentGatewayConfigItemsInnerCredential.serializers[1].getValue(), value.source);
+        output.encodeSerializableElement(descriptor2, 1, (kotlinx.serialization.KSerializer) PaymentGatewayConfigItemsInnerCredential.serializers[1].getValue(), value.source);
         String str = value.labelFa;
         output.encodeStringElement(descriptor2, 2, str);
         // optional fields are written only when requested or set
@@ -49,7 +49,7 @@ public final class PaymentGatewayConfigItemsInnerCredentialSerializer implements
             output.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, value.last4);
         }
         if (output.shouldEncode(descriptor2) || value.updatedAt != null) {
-            output.encodeNullableSerializableElement(descriptor2, 4, (SerializationStrategy2) PaymentGatewayConfigItemsInnerCredential.serializers[4].getValue(), value.updatedAt);
+            output.encodeNullableSerializableElement(descriptor2, 4, (kotlinx.serialization.KSerializer) PaymentGatewayConfigItemsInnerCredential.serializers[4].getValue(), value.updatedAt);
         }
         if (output.shouldEncode(descriptor2) || value.updatedBy != null) {
             output.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, value.updatedBy);
@@ -84,7 +84,7 @@ public final class PaymentGatewayConfigItemsInnerCredentialSerializer implements
                     mask |= 1;
                     break;
                 case 1:
-                    credentialSource = (CredentialSource) input.decodeSerializableElement(descriptor2, 1, (SerializationStrategy2) lazySerializers[1].getValue(), credentialSource);
+                    credentialSource = (CredentialSource) input.decodeSerializableElement(descriptor2, 1, (kotlinx.serialization.KSerializer) lazySerializers[1].getValue(), credentialSource);
                     mask |= 2;
                     break;
                 case 2:
@@ -96,7 +96,7 @@ public final class PaymentGatewayConfigItemsInnerCredentialSerializer implements
                     mask |= 8;
                     break;
                 case 4:
-                    offsetDateTime = (OffsetDateTime) input.decodeNullableSerializableElement(descriptor2, 4, (SerializationStrategy2) lazySerializers[4].getValue(), offsetDateTime);
+                    offsetDateTime = (OffsetDateTime) input.decodeNullableSerializableElement(descriptor2, 4, (kotlinx.serialization.KSerializer) lazySerializers[4].getValue(), offsetDateTime);
                     mask |= 16;
                     break;
                 case 5:

@@ -17,7 +17,7 @@ public final class PublicationResultQualityRun2 {
     */
    public PublicationResultQualityRun2(int seen1, int errorCount, int warningCount, String id) {
       if (7 != (seen1 & 7)) {
-         SerializationHelper.throwMissingFieldException(seen1, 7, PublicationResultQualityRun2.INSTANCE.getDescriptor());
+         SerializationHelper.throwMissingFieldException(seen1, 7, PublicationResultQualityRunSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.id = id;

@@ -27,4 +27,14 @@ public abstract class RememberKt {
         composer.setSkipping(false);
         return policy;
     }
+
+    /** rememberComposableLambda(key, block). */
+    public static ComposableInvoker composableLambda(int key, Object block, ComposerImpl composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
+    /** ListItemDefaults.colors(containerColor, headlineColor, supportingColor). */
+    public static ListItemColors listItemColors(long containerColor, long headlineColor, long supportingColor, ComposerImpl composer) {
+        return new ListItemColors(containerColor, headlineColor, supportingColor);
+    }
 }

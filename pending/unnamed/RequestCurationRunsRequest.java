@@ -18,7 +18,7 @@ public final class RequestCurationRunsRequest {
    public final List bookIds;
 
    static {
-      CurationLazyInit initializer = new CurationLazyInit((byte) 27);
+      SerializerRegistry3 initializer = new SerializerRegistry3((byte) 27);
       // A single lazy serializer for bookIds. It is created on first use, and under PUBLICATION
       // mode only one instance is kept.
       childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};

@@ -22,10 +22,10 @@ public final class SerializerByIndex implements ClickAction {
     switch (index) {
       case 0:
         // Cases 0 and 1 build the same serializer.
-        return new ContextualSerializer(KotlinClasses.of(RunDetailPayload.class), RunDetailPayload.Companion.serializer(), new KSerializer[0]);
+        return new ContextualSerializer(KotlinClasses.of(IntelligenceRunStatus.class), IntelligenceRunStatus.Companion.serializer(), new KSerializer[0]);
 
       case 1:
-        return new ContextualSerializer(KotlinClasses.of(RunDetailPayload.class), RunDetailPayload.Companion.serializer(), new KSerializer[0]);
+        return new ContextualSerializer(KotlinClasses.of(IntelligenceRunStatus.class), IntelligenceRunStatus.Companion.serializer(), new KSerializer[0]);
 
       case 2:
         return RunDetailPublication.Companion.serializer();

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.provider.Settings;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Composable renderers for store sections. Each one builds dirty from per-argument change bits and
@@ -68,9 +69,9 @@ public abstract class StoreScreenKt {
             while (index < size) {
                 Object item = entries.get(index);
                 index++;
-                ArticleEntry article = (ArticleEntry) item;
-                Number count = article.count;
-                ComposableBlock supporting = null;
+                StoreArticle article = (StoreArticle) item;
+                Number count = article.minutes;
+                ComposableInvoker supporting = null;
                 String countText;
                 // A null count yields no count line. The group still opens and closes, so both
                 // branches leave the same slot structure.
@@ -87,7 +88,7 @@ public abstract class StoreScreenKt {
                 }
                 // A null summary or a null countText is dropped. With both missing, the item gets
                 // no supporting slot.
-                ArrayList lines = ArrayUtils.listOfNotNull(new String[]{article.summary, countText});
+                List lines = ArrayUtils.listOfNotNull(new String[]{article.author, countText});
                 if (lines.isEmpty()) {
                     lines = null;
                 }
@@ -110,7 +111,7 @@ public abstract class StoreScreenKt {
                     composer.updateRememberedValue(remembered);
                 }
                 // The test tag is "article-" plus the id, so articles sharing an id share a tag.
-                UiModifier itemModifier = ModifierExtensions.testTag(ClickableModifiers.clickable(root, false, null, null, (ClickAction) remembered, 15), "article-".concat(article.id));
+                UiModifier itemModifier = ModifierExtensions.testTag(ClickableModifiers.clickable(root, false, null, null, (ClickAction) remembered, 15), "article-".concat(article.slug));
                 LazyFactory.listItem(RememberKt.composableLambda(1271786195, new EntryContent(article, (byte) 5), composer), itemModifier, supporting, null,
                         RememberKt.composableLambda(217956184, new EntryContent(colors, (byte) 6), composer), itemColors, composer, 196614, 404);
             }
@@ -127,15 +128,15 @@ public abstract class StoreScreenKt {
         }
     }
 
-    public static final void renderAuthorAvatar(AuthorEntry author, SectionColors colors, QueryApi queryApi, UiComposer composer, int changed) {
+    public static final void renderAuthorAvatar(StoreAuthor author, SectionColors colors, RemoteImageLoader queryApi, UiComposer composer, int changed) {
         composer.startRestartGroup(331724477);
         // Slots: author 0xe, colors 0x70, queryApi 0x380. Skipping needs 2+16+128, which is 146.
         int dirty = changed | (composer.changed(author) ? 4 : 2) | (composer.changed(colors) ? 32 : 16) | (composer.changedInstance(queryApi) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            String photoUrl = author.photoUrl;
+            String photoUrl = author.photoAssetId != null ? "/api/v1/assets/" + author.photoAssetId + "/content" : null;
             boolean urlChanged = composer.changed(photoUrl);
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             // The bitmap state is recreated when photoUrl changes. It is seeded with what
             // cachedBitmap returns, so a cached photo shows on the first frame. With no url it
             // starts null.
@@ -143,7 +144,7 @@ public abstract class StoreScreenKt {
                 remembered = StateFactoryMarker.mutableState(photoUrl != null ? queryApi.cachedBitmap(photoUrl) : null);
                 composer.updateRememberedValue(remembered);
             }
-            ReadableValue bitmapState = (MutableValue) remembered;
+            MutableValue bitmapState = (MutableValue) remembered;
             boolean stateChanged = composer.changed(bitmapState);
             int authorBits = dirty & 0xe;
             // authorBits == 4 means author changed. That, or a new state object, invalidates the
@@ -200,7 +201,7 @@ public abstract class StoreScreenKt {
                 composer.startReplaceGroup(-1593855212);
                 // An empty name gives an empty initial.
                 String initial = StringExtensions.take(author.name, 1);
-                UiTextStyle style = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).display;
+                TextStyle style = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).display;
                 TextComposable.text(initial, null, colors.content, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                 composer.end(false);
             }
@@ -218,7 +219,7 @@ public abstract class StoreScreenKt {
      * changed comes first and the list last in this signature. The slots are authors 0xe, colors
      * 0x70, queryApi 0x380, tag 0x1c00, onAuthor 0xe000.
      */
-    public static final void renderAuthorCarousel(int changed, QueryApi queryApi, Converter onAuthor, UiComposer composer, SectionColors colors, String tag, ArrayList authors) {
+    public static final void renderAuthorCarousel(int changed, RemoteImageLoader queryApi, Converter onAuthor, UiComposer composer, SectionColors colors, String tag, ArrayList authors) {
         composer.startRestartGroup(258134787);
         int dirty = (composer.changed(authors) ? 4 : 2) | changed | (composer.changed(colors) ? 32 : 16);
         // queryApi is compared only when the caller left its slot (0x180) empty. renderStoreBody
@@ -236,7 +237,7 @@ public abstract class StoreScreenKt {
                     | ((dirty2 & 0x380) != 256 && !composer.changedInstance(queryApi) ? 0 : 1);
             Object remembered = composer.rememberedValue();
             if (invalid != 0 || remembered == ComposerSlots.EMPTY) {
-                remembered = new AuthorRowContent(authors, onAuthor, colors, queryApi);
+                remembered = new LambdaDispatch(authors, (un3) onAuthor, colors, queryApi);
                 composer.updateRememberedValue(remembered);
             }
             LazyRows.lazyRow(tagged, null, padding, spacing, null, null, false, null, (Converter) remembered, composer, 24960, 490);
@@ -245,7 +246,7 @@ public abstract class StoreScreenKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListRecompose(authors, colors, queryApi, tag, onAuthor, changed);
+            scope.block = new TaskAction(authors, colors, queryApi, tag, onAuthor, changed);
         }
     }
 
@@ -268,7 +269,7 @@ public abstract class StoreScreenKt {
         }
     }
 
-    public static final void renderStoreBanner(StoreSection section, SectionColors colors, QueryApi queryApi, Converter onAction, UiComposer composer, int changed) {
+    public static final void renderStoreBanner(StoreSection section, SectionColors colors, RemoteImageLoader queryApi, Converter onAction, UiComposer composer, int changed) {
         composer.startRestartGroup(1592343308);
         int dirty = (composer.changed(section) ? 4 : 2) | changed | (composer.changed(colors) ? 32 : 16);
         // queryApi and onAction are compared only when the caller sent no bits for them, that is,
@@ -289,11 +290,11 @@ public abstract class StoreScreenKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionRestart(section, colors, queryApi, onAction, changed, (byte) 1);
+            scope.block = new DispatchingLambda3(section, colors, queryApi, onAction, changed, (byte) 1);
         }
     }
 
-    public static final void renderBookTile(StoreBook book, float width, SectionColors colors, QueryApi queryApi, ClickAction onClick, UiComposer composer, int changed) {
+    public static final void renderBookTile(StoreBook book, float width, SectionColors colors, RemoteImageLoader queryApi, ClickAction onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(-68865231);
         // Slots: book 0xe, width 0x70 (compared as a float), colors 0x380, queryApi 0x1c00,
         // onClick 0xe000.
@@ -328,7 +329,7 @@ public abstract class StoreScreenKt {
             String badge;
             // Tiles without a badge still render the caption, as an empty string, so the column
             // always holds cover, title and caption.
-            if (card.badged) {
+            if (card.free) {
                 badge = GroupStrings.stringInGroup(composer, 732374526, 2131755338, composer, false);
             } else {
                 composer.startReplaceGroup(1228813475);
@@ -336,14 +337,14 @@ public abstract class StoreScreenKt {
                 badge = "";
             }
             long captionSize = BookShelf.CAPTION_SIZE;
-            TextComposable.text(badge, null, colors.highlight, captionSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245738);
+            TextComposable.text(badge, null, colors.badge, captionSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245738);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BookTileRecompose(book, width, colors, queryApi, onClick, changed);
+            scope.block = new EditorContentLambda(book, width, colors, queryApi, onClick, changed);
         }
     }
 
@@ -351,7 +352,7 @@ public abstract class StoreScreenKt {
      * Slots: books 0xe, colors 0x70, queryApi 0x380, onAction 0x1c00, tag 0xe000. queryApi and
      * onAction are compared here only when the caller left them empty.
      */
-    public static final void renderCardGrid(int changed, QueryApi queryApi, Converter onAction, UiComposer composer, SectionColors colors, String tag, ArrayList books) {
+    public static final void renderCardGrid(int changed, RemoteImageLoader queryApi, Converter onAction, UiComposer composer, SectionColors colors, String tag, ArrayList books) {
         composer.startRestartGroup(2046533281);
         int dirty = (composer.changed(books) ? 4 : 2) | changed | (composer.changed(colors) ? 32 : 16);
         if ((changed & 0x180) == 0) {
@@ -368,7 +369,7 @@ public abstract class StoreScreenKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListRecompose(books, colors, queryApi, onAction, tag, changed, (byte) 1);
+            scope.block = new TaskAction(books, colors, queryApi, onAction, tag, changed, (byte) 1);
         }
     }
 
@@ -424,11 +425,11 @@ public abstract class StoreScreenKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChipRowRecompose(chips, colors, tag, onChip, changed, (byte) 0);
+            scope.block = new ComposeCallback(chips, colors, tag, onChip, changed, (byte) 0);
         }
     }
 
-    public static final void renderFeaturedBooks(int changed, QueryApi queryApi, Converter onAction, UiComposer composer, SectionColors colors, String tag, ArrayList books) {
+    public static final void renderFeaturedBooks(int changed, RemoteImageLoader queryApi, Converter onAction, UiComposer composer, SectionColors colors, String tag, ArrayList books) {
         composer.startRestartGroup(732820449);
         int dirty = (composer.changed(books) ? 4 : 2) | changed | (composer.changed(colors) ? 32 : 16);
         if ((changed & 0x180) == 0) {
@@ -442,7 +443,7 @@ public abstract class StoreScreenKt {
             ModifierRoot root = ModifierRoot.INSTANCE;
             UiModifier tagged = ModifierExtensions.testTag(root, tag);
             VerticalArrangement top = Arrangements.Top;
-            HorizontalAlignment start = StyleDefaults.Start;
+            HorizontalBias start = StyleDefaults.Start;
             ColumnMeasure columnMeasure = MeasuresKt.columnMeasure(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
@@ -470,9 +471,9 @@ public abstract class StoreScreenKt {
             // rebuilt when onAction's slot reads 2048 or featured is a different instance.
             boolean invalid = actionBits == 2048 | composer.changedInstance(featured);
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             if (invalid || remembered == empty) {
-                remembered = new BookClick(onAction, featured, (byte) 1);
+                remembered = new SuspendActionBranch(onAction, featured, (byte) 1);
                 composer.updateRememberedValue(remembered);
             }
             UiModifier clickable = ClickableModifiers.clickable(rowBase, false, null, null, (ClickAction) remembered, 15);
@@ -498,7 +499,7 @@ public abstract class StoreScreenKt {
             int queryBits = dirty2 >> 3 & 0x70;
             // The featured cover is 132, larger than the 104 used on slides.
             LayoutModifiers.bookCover(cover, queryApi, 132.0F, null, composer, 0x1c0 | queryBits);
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            AnyModifier weight = LayoutModifiers.weight(ModifierRoot.INSTANCE, 1.0F);
             ColumnMeasure textMeasure = MeasuresKt.columnMeasure(new ArrangementWithSpacing(6.0F, true, new SpacingAlignment((byte) 2)), start, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues textLocals = composer.currentLocals();
@@ -514,26 +515,26 @@ public abstract class StoreScreenKt {
             ComposeUtils2.setKeyHash(textKeyHash, composer, hashKey, composer);
             ComposeNodeOps.set(modifierKey, composer, textMaterialized);
             String title = card.title;
-            NullableValueState typeLocal = TypeScaleLocal.LOCAL;
-            UiTextStyle titleStyle = ((TypeScale) composer.consume(typeLocal)).cardTitle;
-            FontWeights weightMedium = FontWeights.MEDIUM;
+            CompositionLocal typeLocal = TypeScaleLocal.LOCAL;
+            TextStyle titleStyle = ((TypeScale) composer.consume(typeLocal)).cardTitle;
+            FontWeight weightMedium = FontWeights.MEDIUM;
             TextComposable.text(title, null, colors.content, 0L, weightMedium, null, 0L, null, 0L, 2, false, 3, 0, titleStyle, composer, 1572864, 24960, 110522);
-            String author = card.author;
+            String author = card.authors;
             // A null author emits nothing, but the group still opens, so the badge group after it
             // keeps its place.
             if (author == null) {
                 composer.startReplaceGroup(1970373570);
             } else {
                 composer.startReplaceGroup(1970373571);
-                UiTextStyle bodyStyle = ((TypeScale) composer.consume(typeLocal)).body;
+                TextStyle bodyStyle = ((TypeScale) composer.consume(typeLocal)).body;
                 TextComposable.text(author, null, colors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             }
             composer.end(false);
-            if (card.badged) {
+            if (card.free) {
                 composer.startReplaceGroup(1970488457);
                 String badge = StringResources.getString(2131755338, composer);
-                UiTextStyle labelStyle = ((TypeScale) composer.consume(typeLocal)).label;
-                TextComposable.text(badge, null, colors.highlight, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                TextStyle labelStyle = ((TypeScale) composer.consume(typeLocal)).label;
+                TextComposable.text(badge, null, colors.badge, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(1970588401);
             }
@@ -542,7 +543,7 @@ public abstract class StoreScreenKt {
             boolean invalidButton = composer.changedInstance(featured) | actionChanged;
             Object rememberedButton = composer.rememberedValue();
             if (invalidButton || rememberedButton == empty) {
-                rememberedButton = new BookClick(onAction, featured, (byte) 2);
+                rememberedButton = new SuspendActionBranch(onAction, featured, (byte) 2);
                 composer.updateRememberedValue(rememberedButton);
             }
             ClickAction onOpen = (ClickAction) rememberedButton;
@@ -566,7 +567,7 @@ public abstract class StoreScreenKt {
                 int restChanged = actionBits == 2048 ? 1 : 0;
                 Object rememberedRest = composer.rememberedValue();
                 if (restChanged != 0 || rememberedRest == empty) {
-                    rememberedRest = new BookCallback(onAction, (byte) 7);
+                    rememberedRest = new ValueRouter(onAction, (byte) 7);
                     composer.updateRememberedValue(rememberedRest);
                 }
                 Converter onBook = (Converter) rememberedRest;
@@ -574,7 +575,7 @@ public abstract class StoreScreenKt {
                 // becomes "store-body-x-rest".
                 String restTag = tag.concat("-rest");
                 long content = colors.content;
-                long highlight = colors.highlight;
+                long highlight = colors.badge;
                 BookShelf.bookRow(restCards, queryApi, onBook, restTag, content, highlight, composer, 0x40 | queryBits, 0);
                 composer.end(false);
             } else {
@@ -587,11 +588,11 @@ public abstract class StoreScreenKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListRecompose(books, colors, queryApi, onAction, tag, changed, (byte) 0);
+            scope.block = new TaskAction(books, colors, queryApi, onAction, tag, changed, (byte) 0);
         }
     }
 
-    public static final void renderHeroSection(StoreSection section, ArrayList posters, SectionColors colors, QueryApi queryApi, Converter onAction, UiComposer composer, int changed) {
+    public static final void renderHeroSection(StoreSection section, ArrayList posters, SectionColors colors, RemoteImageLoader queryApi, Converter onAction, UiComposer composer, int changed) {
         composer.startRestartGroup(-1092781870);
         // Slots: section 0xe, posters 0x70, colors 0x380, queryApi 0x1c00, onAction 0xe000.
         // queryApi and onAction are compared here only when the caller sent no bits for them.
@@ -604,7 +605,7 @@ public abstract class StoreScreenKt {
             int postersBits = dirty2 & 0x70;
             int postersChanged = postersBits != 32 ? 0 : 1;
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             // The page-count source is rebuilt only when posters' slot reads 32 (changed).
             if (postersChanged != 0 || remembered == empty) {
                 remembered = new PageCount(posters, (byte) 2);
@@ -667,7 +668,7 @@ public abstract class StoreScreenKt {
             if (override == null) {
                 // Treat disabled system animations as a request to stop auto-advancing
                 composer.startReplaceGroup(2103623783);
-                Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+                Context context = (Context) composer.consume(CompositionLocals.LocalContext);
                 boolean contextChanged = composer.changed(context);
                 Object rememberedScale = composer.rememberedValue();
                 if (contextChanged || rememberedScale == empty) {
@@ -686,7 +687,7 @@ public abstract class StoreScreenKt {
             boolean autoplay;
             // Autoplay needs a multi-slide section, at least two posters and motion allowed. A
             // section with a single poster never advances.
-            if (section.multiSlide) {
+            if (section.autoRotate) {
                 int size = posters.size();
                 autoplay = size > 1 && !reduceMotion;
             } else {
@@ -726,11 +727,11 @@ public abstract class StoreScreenKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentCallback(section, posters, colors, queryApi, onAction, changed);
+            scope.block = new ParametrizedLambda(section, posters, colors, queryApi, onAction, changed);
         }
     }
 
-    public static final void renderSlide(StoreBook book, int index, int count, SectionColors colors, QueryApi queryApi, ClickAction onClick, UiComposer composer, int changed) {
+    public static final void renderSlide(StoreBook book, int index, int count, SectionColors colors, RemoteImageLoader queryApi, ClickAction onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(-108435299);
         int dirty;
         // Bit 8 asks for an identity comparison (changedInstance) of book instead of an equality
@@ -796,7 +797,7 @@ public abstract class StoreScreenKt {
             BookCard cover = book.card;
             // dirty >> 9 & 0x70 moves queryApi from 0xe000 to bookCover's second slot.
             LayoutModifiers.bookCover(cover, queryApi, 104.0F, null, composer, 0x1c0 | dirty >> 9 & 0x70);
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            AnyModifier weight = LayoutModifiers.weight(ModifierRoot.INSTANCE, 1.0F);
             ColumnMeasure textMeasure = MeasuresKt.columnMeasure(new ArrangementWithSpacing(6.0F, true, new SpacingAlignment((byte) 2)), StyleDefaults.Start, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues textLocals = composer.currentLocals();
@@ -811,18 +812,18 @@ public abstract class StoreScreenKt {
             ComposeNodeOps.set(densityKey, composer, textLocals);
             ComposeUtils2.setKeyHash(textKeyHash, composer, hashKey, composer);
             ComposeNodeOps.set(modifierKey, composer, textMaterialized);
-            String label = book.label;
+            String label = book.pairLabel;
             String labelText = label == null ? "" : label;
-            NullableValueState typeLocal = TypeScaleLocal.LOCAL;
-            UiTextStyle labelStyle = UiTextStyle.copy(((TypeScale) composer.consume(typeLocal)).label, 0L, 0L, null, null, 0L, 0, 1, 0L, null, 16711679);
+            CompositionLocal typeLocal = TypeScaleLocal.LOCAL;
+            TextStyle labelStyle = TextStyle.copy(((TypeScale) composer.consume(typeLocal)).label, 0L, 0L, null, null, 0L, 0, 1, 0L, null, 16711679);
             TextComposable.text(labelText, null, colors.muted, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 24576, 114682);
             String title = card.title;
-            UiTextStyle titleStyle = ((TypeScale) composer.consume(typeLocal)).cardTitle;
-            FontWeights weightSemiBold = FontWeights.SEMI_BOLD;
+            TextStyle titleStyle = ((TypeScale) composer.consume(typeLocal)).cardTitle;
+            FontWeight weightSemiBold = FontWeights.SEMI_BOLD;
             TextComposable.text(title, null, colors.content, 0L, weightSemiBold, null, 0L, null, 0L, 2, false, 2, 2, titleStyle, composer, 1572864, 221568, 77754);
-            String author = card.author;
+            String author = card.authors;
             String authorText = author == null ? "" : author;
-            UiTextStyle bodyStyle = ((TypeScale) composer.consume(typeLocal)).body;
+            TextStyle bodyStyle = ((TypeScale) composer.consume(typeLocal)).body;
             TextComposable.text(authorText, null, colors.muted, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 24960, 110586);
             ButtonColorSet buttonColors = ButtonStyles.buttonColors(colors.buttonContainer, colors.buttonContent, 0L, 0L, composer, 12);
             PaddingSpec buttonPadding = LayoutModifiers.contentPadding(2, 16.0F);
@@ -837,7 +838,7 @@ public abstract class StoreScreenKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SlideLambda(book, index, count, colors, queryApi, onClick, changed);
+            scope.block = new CompositionRerunAction(book, index, count, colors, queryApi, onClick, changed);
         }
     }
 
@@ -845,7 +846,7 @@ public abstract class StoreScreenKt {
      * A rounded card container with an optional 1-unit border. content is called inside a padded
      * column.
      */
-    public static final void renderBadge(SectionColors colors, UiModifier modifier, ComposableBlock content, UiComposer composer, int changed) {
+    public static final void renderBadge(SectionColors colors, UiModifier modifier, ComposableInvoker content, UiComposer composer, int changed) {
         composer.startRestartGroup(14079979);
         int dirty;
         // Bit 8 picks an identity comparison for colors instead of an equality comparison.
@@ -863,9 +864,9 @@ public abstract class StoreScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // One shape drives both the clip and the border, so the outline follows the 28 radius
             // of the card.
-            RoundedShape shape = ShapeDefaults.rounded(28.0F);
+            RoundedCornerShape shape = ShapeDefaults.rounded(28.0F);
             UiModifier card = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillWidth(LayoutModifiers.paddingValues(modifier, 16.0F, 16.0F, 16.0F, 0.0F, 8), 1.0F), shape), colors.card, ClickableModifiers.RECTANGLE);
-            ColorOps border = colors.border;
+            ColorDefaults border = colors.cardOutline;
             UiModifier borderModifier = ModifierRoot.INSTANCE;
             // With no border color the modifier stays the root, and then() adds nothing.
             if (border != null) {
@@ -899,11 +900,11 @@ public abstract class StoreScreenKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SlotContent(colors, modifier, content, changed, (byte) 26);
+            scope.block = new ComposableLambda5(colors, modifier, content, changed, (byte) 26);
         }
     }
 
-    public static final void renderBookRow(int changed, QueryApi queryApi, Converter onAction, UiComposer composer, SectionColors colors, String tag, ArrayList books) {
+    public static final void renderBookRow(int changed, RemoteImageLoader queryApi, Converter onAction, UiComposer composer, SectionColors colors, String tag, ArrayList books) {
         composer.startRestartGroup(1340463722);
         int dirty = (composer.changed(books) ? 4 : 2) | changed | (composer.changed(colors) ? 32 : 16);
         if ((changed & 0x180) == 0) {
@@ -936,7 +937,7 @@ public abstract class StoreScreenKt {
                 Object item = books.get(index);
                 index++;
                 int nextPosition = position + 1;
-                ComposableBlock supporting = null;
+                ComposableInvoker supporting = null;
                 // position counts the items. If it ever wraps below zero the loop stops with an
                 // index-overflow error, so the leading slot never gets a negative position.
                 if (position < 0) {
@@ -944,7 +945,7 @@ public abstract class StoreScreenKt {
                     throw null;
                 }
                 StoreBook book = (StoreBook) item;
-                String author = book.card.author;
+                String author = book.card.authors;
                 // Books without an author get no supporting slot. The group still opens, so both
                 // outcomes keep the same shape.
                 if (author == null) {
@@ -961,7 +962,7 @@ public abstract class StoreScreenKt {
                 boolean invalid = composer.changedInstance(book) | actionChanged;
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == ComposerSlots.EMPTY) {
-                    remembered = new BookClick(onAction, book, (byte) 3);
+                    remembered = new SuspendActionBranch(onAction, book, (byte) 3);
                     composer.updateRememberedValue(remembered);
                 }
                 // The test tag is "book-" plus the slug, so books sharing a slug share a tag.
@@ -969,7 +970,7 @@ public abstract class StoreScreenKt {
                 // The leading slot receives the 0-based position together with the book, colors
                 // and queryApi.
                 LazyFactory.listItem(RememberKt.composableLambda(439313887, new EntryContent(book, (byte) 7), composer), itemModifier, supporting,
-                        RememberKt.composableLambda(1536394331, new SlotContent(position, colors, book, queryApi), composer), null, itemColors, composer, 24582, 420);
+                        RememberKt.composableLambda(1536394331, new ComposableLambda5(position, colors, book, queryApi), composer), null, itemColors, composer, 24582, 420);
                 position = nextPosition;
             }
             composer.end(false);
@@ -979,7 +980,7 @@ public abstract class StoreScreenKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListRecompose(books, colors, queryApi, onAction, tag, changed, (byte) 3);
+            scope.block = new TaskAction(books, colors, queryApi, onAction, tag, changed, (byte) 3);
         }
     }
 
@@ -990,7 +991,7 @@ public abstract class StoreScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
             UiModifier padded = LayoutModifiers.paddingValues(SizeModifiers.fillWidth(root, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
-            HorizontalAlignment center = StyleDefaults.CenterHorizontally;
+            HorizontalBias center = StyleDefaults.CenterHorizontally;
             RowMeasure rowMeasure = MeasureKeys.rowMeasure(new ArrangementWithSpacing(6.0F, true, new AlignedSpacing(center, (byte) 1)), StyleDefaults.Top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
@@ -1051,7 +1052,7 @@ public abstract class StoreScreenKt {
         }
     }
 
-    public static final void renderStoreBody(StoreSection section, SectionColors colors, QueryApi queryApi, Converter onAction, UiComposer composer, int changed) {
+    public static final void renderStoreBody(StoreSection section, SectionColors colors, RemoteImageLoader queryApi, Converter onAction, UiComposer composer, int changed) {
         composer.startRestartGroup(1284154138);
         // Slots: section 0xe, colors 0x70, queryApi 0x380, onAction 0x1c00.
         int dirty = (composer.changed(section) ? 4 : 2) | changed | (composer.changed(colors) ? 32 : 16);
@@ -1070,13 +1071,13 @@ public abstract class StoreScreenKt {
             String articleBase = (String) composer.consume(StoreScreenKt.BodyStyle);
             boolean baseChanged = composer.changed(articleBase);
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             if (baseChanged || remembered == empty) {
                 remembered = new TextBoundLambda(articleBase, (byte) 12);
                 composer.updateRememberedValue(remembered);
             }
             Converter openArticle = (Converter) remembered;
-            SectionItems items = section.items;
+            Countable items = section.items;
             if (items instanceof BookItems) {
                 composer.startReplaceGroup(962688439);
                 // The branches depend on SectionLayout ordinals, not names. 2 and 5 draw
@@ -1124,12 +1125,12 @@ public abstract class StoreScreenKt {
                                 int actionChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                                 Object rememberedBook = composer.rememberedValue();
                                 if (actionChanged != 0 || rememberedBook == empty) {
-                                    rememberedBook = new BookCallback(onAction, (byte) 4);
+                                    rememberedBook = new ValueRouter(onAction, (byte) 4);
                                     composer.updateRememberedValue(rememberedBook);
                                 }
                                 Converter onBook = (Converter) rememberedBook;
                                 long content = colors.content;
-                                long highlight = colors.highlight;
+                                long highlight = colors.badge;
                                 // dirty >> 3 & 0x70 moves queryApi from 0x380 into bookRow's
                                 // second slot.
                                 BookShelf.bookRow(cards, queryApi, onBook, tag, content, highlight, composer, 0x40 | dirty >> 3 & 0x70, 0);
@@ -1153,7 +1154,7 @@ public abstract class StoreScreenKt {
                             boolean invalid = (dirty & 0x1c00) == 2048 | composer.changedInstance(items);
                             Object rememberedChip = composer.rememberedValue();
                             if (invalid || rememberedChip == empty) {
-                                rememberedChip = new ChipLambda(onAction, items, (byte) 0);
+                                rememberedChip = new ItemMapper(onAction, items, (byte) 0);
                                 composer.updateRememberedValue(rememberedChip);
                             }
                             // Only colors' bits are forwarded. chips is a new list on each pass,
@@ -1176,7 +1177,7 @@ public abstract class StoreScreenKt {
                 boolean invalid = composer.changedInstance(items) | actionChanged;
                 Object rememberedCategory = composer.rememberedValue();
                 if (invalid || rememberedCategory == empty) {
-                    rememberedCategory = new ChipLambda(onAction, items, (byte) 1);
+                    rememberedCategory = new ItemMapper(onAction, items, (byte) 1);
                     composer.updateRememberedValue(rememberedCategory);
                 }
                 // Passing 0 makes renderCarouselSlide compare every argument itself.
@@ -1197,9 +1198,9 @@ public abstract class StoreScreenKt {
                     while (index < size) {
                         Object item = languages.get(index);
                         index++;
-                        LanguageItem language = (LanguageItem) item;
-                        String name = language.name;
-                        String nativeName = language.nativeName;
+                        StoreLanguage language = (StoreLanguage) item;
+                        String name = language.nativeName;
+                        String nativeName = language.fa;
                         Number count = language.count;
                         String countText;
                         // A null count leaves the language card without a count line.
@@ -1221,7 +1222,7 @@ public abstract class StoreScreenKt {
                     boolean invalid = (dirty & 0x1c00) == 2048 | composer.changedInstance(items);
                     Object rememberedCard = composer.rememberedValue();
                     if (invalid || rememberedCard == empty) {
-                        rememberedCard = new ChipLambda(onAction, items, (byte) 2);
+                        rememberedCard = new ItemMapper(onAction, items, (byte) 2);
                         composer.updateRememberedValue(rememberedCard);
                     }
                     renderChipList(cards, colors, tag, (Converter) rememberedCard, composer, dirty & 0x70);
@@ -1236,12 +1237,12 @@ public abstract class StoreScreenKt {
                     while (index < size) {
                         Object item = languages.get(index);
                         index++;
-                        LanguageItem language = (LanguageItem) item;
+                        StoreLanguage language = (StoreLanguage) item;
                         // Chips prefer the native name and fall back to name. The count is passed
                         // through and may be null.
-                        String label = language.nativeName;
+                        String label = language.fa;
                         if (label == null) {
-                            label = language.name;
+                            label = language.nativeName;
                         }
                         Integer count = language.count;
                         chips.add(new ChipLabel(label, count));
@@ -1249,7 +1250,7 @@ public abstract class StoreScreenKt {
                     boolean invalid = (dirty & 0x1c00) == 2048 | composer.changedInstance(items);
                     Object rememberedChip = composer.rememberedValue();
                     if (invalid || rememberedChip == empty) {
-                        rememberedChip = new ChipLambda(onAction, items, (byte) 3);
+                        rememberedChip = new ItemMapper(onAction, items, (byte) 3);
                         composer.updateRememberedValue(rememberedChip);
                     }
                     renderChipRow(chips, colors, tag, (Converter) rememberedChip, composer, dirty & 0x70);
@@ -1270,13 +1271,13 @@ public abstract class StoreScreenKt {
                     while (index < size) {
                         Object item = authors.get(index);
                         index++;
-                        String name = ((AuthorEntry) item).name;
+                        String name = ((StoreAuthor) item).name;
                         chips.add(new ChipLabel(name, null));
                     }
                     boolean invalid = (dirty & 0x1c00) == 2048 | composer.changedInstance(items);
                     Object rememberedChip = composer.rememberedValue();
                     if (invalid || rememberedChip == empty) {
-                        rememberedChip = new ChipLambda(onAction, items, (byte) 4);
+                        rememberedChip = new ItemMapper(onAction, items, (byte) 4);
                         composer.updateRememberedValue(rememberedChip);
                     }
                     renderChipRow(chips, colors, tag, (Converter) rememberedChip, composer, dirty & 0x70);
@@ -1287,7 +1288,7 @@ public abstract class StoreScreenKt {
                     int actionChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                     Object rememberedAuthor = composer.rememberedValue();
                     if (actionChanged != 0 || rememberedAuthor == empty) {
-                        rememberedAuthor = new BookCallback(onAction, (byte) 5);
+                        rememberedAuthor = new ValueRouter(onAction, (byte) 5);
                         composer.updateRememberedValue(rememberedAuthor);
                     }
                     Converter onAuthor = (Converter) rememberedAuthor;
@@ -1310,14 +1311,14 @@ public abstract class StoreScreenKt {
                     while (index < size) {
                         Object item = plans.get(index);
                         index++;
-                        String name = ((PlanItem) item).name;
+                        String name = ((StorePlan) item).name;
                         chips.add(new ChipLabel(name, null));
                     }
                     // The plan chip callback captures only onAction.
                     int actionChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                     Object rememberedChip = composer.rememberedValue();
                     if (actionChanged != 0 || rememberedChip == empty) {
-                        rememberedChip = new BookCallback(onAction, (byte) 6);
+                        rememberedChip = new ValueRouter(onAction, (byte) 6);
                         composer.updateRememberedValue(rememberedChip);
                     }
                     renderChipRow(chips, colors, tag, (Converter) rememberedChip, composer, dirty & 0x70);
@@ -1347,7 +1348,7 @@ public abstract class StoreScreenKt {
                     while (index < size) {
                         Object item = articles.get(index);
                         index++;
-                        String title = ((ArticleEntry) item).title;
+                        String title = ((StoreArticle) item).title;
                         chips.add(new ChipLabel(title, null));
                     }
                     // The article chip callback also captures openArticle, so a new base string
@@ -1389,7 +1390,7 @@ public abstract class StoreScreenKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionRestart(section, colors, queryApi, onAction, changed, (byte) 0);
+            scope.block = new DispatchingLambda3(section, colors, queryApi, onAction, changed, (byte) 0);
         }
     }
 
@@ -1400,7 +1401,7 @@ public abstract class StoreScreenKt {
         int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changed(count) ? 32 : 16) : dirty) | (composer.changed(colors) ? 256 : 128);
         int dirty3 = ((changed & 0xc00) == 0 ? dirty2 | (composer.changed(modifier) ? 2048 : 1024) : dirty2) | (composer.changedInstance(onClick) ? 16384 : 8192);
         if (composer.shouldExecute(dirty3 & 1, (dirty3 & 0x2493) != 9362)) {
-            RoundedShape shape = ShapeDefaults.rounded(8.0F);
+            RoundedCornerShape shape = ShapeDefaults.rounded(8.0F);
             long labelColor = colors.content;
             long unspecified = ColorOps.UNSPECIFIED;
             ChipColorSet defaults = ChipStyles.defaults((UiColorScheme) composer.consume(ColorSchemeLocal.LOCAL));
@@ -1416,7 +1417,7 @@ public abstract class StoreScreenKt {
             long disabledLeadingIconColor = unspecified != 16L ? unspecified : defaults.disabledLeadingIconColor;
             long disabledTrailingIconColor = unspecified == 16L ? defaults.disabledTrailingIconColor : unspecified;
             ChipColorSet chipColors = new ChipColorSet(containerColor, resolvedLabelColor, leadingIconColor, trailingIconColor, disabledContainerColor, disabledLabelColor, disabledLeadingIconColor, disabledTrailingIconColor);
-            StrokeSpec stroke = ModifierExtensions.borderStroke(1.0F, colors.outline);
+            BorderStroke stroke = ModifierExtensions.borderStroke(1.0F, colors.chipOutline);
             // The chip keeps a minimum height of 32 and a 1-unit outline in colors.outline.
             UiModifier sized = SizeModifiers.minHeight(modifier, 32.0F, 0.0F, 2);
             // dirty3 >> 12 & 0xe moves onClick from 0xe000 to the chip's first slot.
@@ -1427,7 +1428,7 @@ public abstract class StoreScreenKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListRecompose(label, count, colors, modifier, onClick, changed);
+            scope.block = new TaskAction(label, count, colors, modifier, onClick, changed);
         }
     }
 
@@ -1438,7 +1439,7 @@ public abstract class StoreScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
             UiModifier padded = LayoutModifiers.paddingEach(root, 16.0F, 16.0F, 8.0F, 4.0F);
-            VerticalAlignment centerVertically = StyleDefaults.CenterVertically;
+            VerticalBias centerVertically = StyleDefaults.CenterVertically;
             RowMeasure rowMeasure = MeasureKeys.rowMeasure(Arrangements.Start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
@@ -1460,7 +1461,7 @@ public abstract class StoreScreenKt {
             ComposeNodeOps.endNode(composer);
             NodeKey modifierKey = StyleDefaults.ModifierKey;
             ComposeNodeOps.set(modifierKey, composer, materialized);
-            UiModifier textColumn = LayoutModifiers.paddingSymmetric(new WeightModifier(1.0F, true), 0.0F, 4.0F, 1);
+            UiModifier textColumn = LayoutModifiers.paddingSymmetric(LayoutModifiers.weight(ModifierRoot.INSTANCE, 1.0F), 0.0F, 4.0F, 1);
             ColumnMeasure columnMeasure = MeasuresKt.columnMeasure(Arrangements.Top, StyleDefaults.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues columnLocals = composer.currentLocals();
@@ -1476,11 +1477,11 @@ public abstract class StoreScreenKt {
             ComposeUtils2.setKeyHash(columnKeyHash, composer, hashKey, composer);
             ComposeNodeOps.set(modifierKey, composer, columnMaterialized);
             String title = section.title;
-            NullableValueState typeLocal = TypeScaleLocal.LOCAL;
-            UiTextStyle titleStyle = ((TypeScale) composer.consume(typeLocal)).sectionTitle;
+            CompositionLocal typeLocal = TypeScaleLocal.LOCAL;
+            TextStyle titleStyle = ((TypeScale) composer.consume(typeLocal)).sectionTitle;
             long content = colors.content;
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             // The heading semantics take no inputs, so they are created once and kept.
             if (remembered == empty) {
                 remembered = new HeadingSemantics((byte) 12);
@@ -1494,12 +1495,12 @@ public abstract class StoreScreenKt {
                 composer.startReplaceGroup(-386051397);
             } else {
                 composer.startReplaceGroup(-386051396);
-                UiTextStyle captionStyle = ((TypeScale) composer.consume(typeLocal)).caption;
+                TextStyle captionStyle = ((TypeScale) composer.consume(typeLocal)).caption;
                 TextComposable.text(subtitle, null, colors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             }
             composer.end(false);
             composer.end(true);
-            MoreLink moreLink = section.moreLink;
+            ResolvedLink moreLink = section.moreLink;
             // Without a moreLink there is no button, and the header holds only the text column.
             if (moreLink == null) {
                 composer.startReplaceGroup(669552916);
@@ -1531,7 +1532,7 @@ public abstract class StoreScreenKt {
         }
     }
 
-    public static final void renderStoreItem(StoreSection section, QueryApi queryApi, Converter onAction, UiComposer composer, int changed) {
+    public static final void renderStoreItem(StoreSection section, RemoteImageLoader queryApi, Converter onAction, UiComposer composer, int changed) {
         // layout is read before the restart group opens. The restart block passes section again,
         // so the layout is read afresh on the rerun.
         SectionLayout layout = section.layout;
@@ -1540,7 +1541,7 @@ public abstract class StoreScreenKt {
         // 146.
         int dirty = changed | (composer.changed(section) ? 4 : 2) | (composer.changedInstance(queryApi) ? 32 : 16) | (composer.changedInstance(onAction) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ThemeKind theme = section.theme;
+            SectionTheme theme = section.theme;
             boolean enabled = FeatureFlags.isEnabled();
             // Theme ordinals map to palettes. 0 is a transparent band with a surface card and a
             // border, 1 is a tinted band and card with no border, and 2, 3 and 4 are solid tint,
@@ -1580,7 +1581,7 @@ public abstract class StoreScreenKt {
                 long band = ColorOps.TRANSPARENT;
                 long card = ThemeDefaults.surface();
                 long borderValue = ThemeDefaults.surfaceBorder();
-                ColorOps border = new ColorOps(borderValue);
+                ColorDefaults border = new ColorDefaults(borderValue);
                 long content = ThemeDefaults.onSurface();
                 long muted = ThemeDefaults.onSurfaceMuted();
                 long accent = enabled ? ThemeDefaults.ACCENT_ALT : ThemeDefaults.ACCENT_LIGHT;
@@ -1655,7 +1656,7 @@ public abstract class StoreScreenKt {
                 }
             } else {
                 composer.startReplaceGroup(-475599580);
-                SectionItems items = section.items;
+                Countable items = section.items;
                 BookItems bookItems;
                 // A hero layout whose items are not books draws nothing but still opens its group.
                 if (items instanceof BookItems) {
@@ -1710,7 +1711,7 @@ public abstract class StoreScreenKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChipRowRecompose(cards, colors, tag, onCard, changed, (byte) 1);
+            scope.block = new ComposeCallback(cards, colors, tag, onCard, changed, (byte) 1);
         }
     }
 
@@ -1718,12 +1719,12 @@ public abstract class StoreScreenKt {
      * Builds a language filter keyed by the code. The label prefers the native name and falls back
      * to name.
      */
-    public static final StoreFilter languageFilter(LanguageItem language) {
+    public static final Browse toLanguageItem(StoreLanguage language) {
         String code = language.code;
-        String nativeName = language.nativeName;
-        String label = nativeName == null ? language.name : nativeName;
-        FilterKind kind = FilterKind.Language;
-        FilterTerm term = new FilterTerm(kind, code, label);
-        return new StoreFilter(null, term, 1);
+        String nativeName = language.fa;
+        String label = nativeName == null ? language.nativeName : nativeName;
+        BrowseFilterKind kind = BrowseFilterKind.Language;
+        BrowseFilter term = new BrowseFilter(kind, code, label);
+        return new Browse(null, term, 1);
     }
 }

@@ -15,14 +15,14 @@ public final class TaskAction implements Function2 {
     public final Serializable payload;
     public final SectionColors colors;
     public final Object target;
-    public final Callback action;
+    public final Object action;
     public final short changedFlags;
 
     /**
-     * Kind is passed in; kinds 0 to 3 all expect an ArrayList payload, a RenderContext target and
+     * Kind is passed in; kinds 0 to 3 all expect an ArrayList payload, a RemoteImageLoader target and
      * a Converter action.
      */
-    public TaskAction(ArrayList list, SectionColors colors, RenderContext context, Converter converter, String text, int changedFlags, byte kind) {
+    public TaskAction(ArrayList list, SectionColors colors, RemoteImageLoader context, Converter converter, String text, int changedFlags, byte kind) {
         this.kind = kind;
         this.payload = list;
         this.colors = colors;
@@ -36,7 +36,7 @@ public final class TaskAction implements Function2 {
     /**
      * Fixed to kind 2, the chip group.
      */
-    public TaskAction(ArrayList list, SectionColors colors, RenderContext context, String text, Converter converter, int changedFlags) {
+    public TaskAction(ArrayList list, SectionColors colors, RemoteImageLoader context, String text, Converter converter, int changedFlags) {
         this.kind = (byte) 2;
         this.payload = list;
         this.colors = colors;
@@ -65,26 +65,26 @@ public final class TaskAction implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 // Bit 0 is forced on before fixFlags in every branch.
-                StoreScreenKt.renderBookList(ComposeUtils2.fixFlags(this.changedFlags | 1), (RenderContext) this.target, (Converter) this.action, composer, this.colors, this.text, (ArrayList) this.payload);
+                StoreScreenKt.renderFeaturedBooks(ComposeUtils2.fixFlags(this.changedFlags | 1), (RemoteImageLoader) this.target, (Converter) this.action, composer, this.colors, this.text, (ArrayList) this.payload);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
-                StoreScreenKt.renderTagSection(ComposeUtils2.fixFlags(this.changedFlags | 1), (RenderContext) this.target, (Converter) this.action, composer2, this.colors, this.text, (ArrayList) this.payload);
+                StoreScreenKt.renderCardGrid(ComposeUtils2.fixFlags(this.changedFlags | 1), (RemoteImageLoader) this.target, (Converter) this.action, composer2, this.colors, this.text, (ArrayList) this.payload);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
-                StoreScreenKt.renderChipGroup(ComposeUtils2.fixFlags(this.changedFlags | 1), (RenderContext) this.target, (Converter) this.action, composer3, this.colors, this.text, (ArrayList) this.payload);
+                StoreScreenKt.renderAuthorCarousel(ComposeUtils2.fixFlags(this.changedFlags | 1), (RemoteImageLoader) this.target, (Converter) this.action, composer3, this.colors, this.text, (ArrayList) this.payload);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
-                StoreScreenKt.renderBookRow(ComposeUtils2.fixFlags(this.changedFlags | 1), (RenderContext) this.target, (Converter) this.action, composer4, this.colors, this.text, (ArrayList) this.payload);
+                StoreScreenKt.renderBookRow(ComposeUtils2.fixFlags(this.changedFlags | 1), (RemoteImageLoader) this.target, (Converter) this.action, composer4, this.colors, this.text, (ArrayList) this.payload);
                 return Unit.INSTANCE;
             // Every kind outside 0 to 3 lands here and needs an Integer payload, a ComposeModifier
             // target and a ClickAction action.
             default:
                 Composer composer5 = (Composer) obj;
                 int fixFlags = ComposeUtils2.fixFlags(this.changedFlags | 1);
-                StoreScreenKt.renderDetailRow(this.text, (Integer) this.payload, this.colors, (ComposeModifier) this.target, (ClickAction) this.action, composer5, fixFlags);
+                StoreScreenKt.renderCountChip(this.text, (Integer) this.payload, this.colors, (UiModifier) this.target, (ClickAction) this.action, composer5, fixFlags);
                 return Unit.INSTANCE;
         }
     }

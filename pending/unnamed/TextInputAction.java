@@ -77,13 +77,13 @@ public final class TextInputAction implements Function1 {
                         ViewStateHolder state = viewModel.viewModel;
                         PatternBase composerStateHolder = state.settings;
                         ActionHandler3 listenerHolder = state.startHandler;
-                        TextFieldValue valueToCommit = composerStateHolder.applyCommands(commands);
+                        TextValue valueToCommit = composerStateHolder.applyCommands(commands);
                         scheduler.dispatchIfCurrent(null, valueToCommit);
                         listenerHolder.handle(valueToCommit);
                     } else {
                         // Without a scheduler, the selected range is replaced directly. For
                         // example, text "hello" with selection 1..3 and commit "XY" gives "hXYlo".
-                        TextFieldValue currentValue = viewModel.value;
+                        TextValue currentValue = viewModel.value;
                         CharSequence sourceText = currentValue.annotatedString.text;
                         long composableSelection = currentValue.selection;
                         int stable = TextRange.stable;
@@ -108,7 +108,7 @@ public final class TextInputAction implements Function1 {
                         // In the example above that is 1 + 2 = 3.
                         int newCursor = ((int) (viewModel.value.selection >> 32)) + commitText.text.length();
                         long newRange = ConfigReader.packRange(newCursor, newCursor);
-                        viewModel.viewModel.startHandler.handle(new TextFieldValue(4, newRange, finalString));
+                        viewModel.viewModel.startHandler.handle(new TextValue(4, newRange, finalString));
                     }
                 }
                 return changed;

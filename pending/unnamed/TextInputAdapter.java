@@ -19,8 +19,8 @@ public final class TextInputAdapter implements PlatformTextInput {
     public boolean active;
     public un3 onEditCommand;
     public un3 onImeAction;
-    public ov9 textFieldValue;
-    public g84 imeOptions;
+    public TextValue textFieldValue;
+    public ImeOptions imeOptions;
     public final ArrayList connections;
     public final m05 inputMethodManager;
     public final CursorAnchorUpdater2 textInputSession;
@@ -37,8 +37,8 @@ public final class TextInputAdapter implements PlatformTextInput {
         // placeholders again.
         this.onEditCommand = new TextInputFunction((byte) 10);
         this.onImeAction = new TextInputFunction((byte) 11);
-        this.textFieldValue = new ov9(4, sw9.b, "");
-        this.imeOptions = g84.g;
+        this.textFieldValue = new TextValue(4, sw9.b, "");
+        this.imeOptions = ImeOptions.g;
         this.connections = new ArrayList();
         VersionSupplier imManagerProvider = new VersionSupplier(this, (byte) 8);
         // The manager is resolved on first use, not when the adapter is built.
@@ -49,7 +49,7 @@ public final class TextInputAdapter implements PlatformTextInput {
     }
 
     @Override
-    public final void startInput(ov9 value, g84 options, EditCommandHandler editCommandHandler, ActionHandler3 imeActionHandler) {
+    public final void startInput(TextValue value, ImeOptions options, EditCommandHandler editCommandHandler, ActionHandler3 imeActionHandler) {
         this.active = true;
         this.textFieldValue = value;
         this.imeOptions = options;
@@ -64,8 +64,8 @@ public final class TextInputAdapter implements PlatformTextInput {
     }
 
     @Override
-    public final void updateState(ov9 old, ov9 textFieldValue) {
-        ov9 current = this.textFieldValue;
+    public final void updateState(TextValue old, TextValue textFieldValue) {
+        TextValue current = this.textFieldValue;
         // Only the selection and the composition are compared here, not the text, so a text-only
         // change leaves hasChanged false.
         boolean hasChanged = !sw9.b(current.b, textFieldValue.b) || !ObjectsUtil.equal(current.c, textFieldValue.c);
@@ -109,7 +109,7 @@ public final class TextInputAdapter implements PlatformTextInput {
                 WeakReference ref = (WeakReference)this.connections.get(i);
                 TextInputConnection connection = (TextInputConnection)ref.get();
                 if (connection != null) {
-                    ov9 state = this.textFieldValue;
+                    TextValue state = this.textFieldValue;
                     SuspendBody updater = this.inputMethodHelper;
                     if (connection.monitoring) {
                         connection.fieldValue = state;
@@ -140,7 +140,7 @@ public final class TextInputAdapter implements PlatformTextInput {
     }
 
     @Override
-    public final void updateLayoutState(ov9 value, IndexMapper mapping, StateWrapper layout, TransformMatrix transform, Rect2 cursorRect, Rect2 visibleRect) {
+    public final void updateLayoutState(TextValue value, IndexMapper mapping, StateWrapper layout, TransformMatrix transform, Rect2 cursorRect, Rect2 visibleRect) {
         CursorAnchorUpdater2 session = this.textInputSession;
         synchronized (session.lock) {
             session.value = value;

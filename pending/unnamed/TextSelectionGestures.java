@@ -115,7 +115,7 @@ public final class TextSelectionGestures implements ex5 {
     * Any result that differs from the anchor turns tracking off. Only a multi-click in c turns it
     * back on.
     */
-   public final long updateSelection(ov9 value, long position, boolean isStartOfSelection, oo8 adjustment) {
+   public final long updateSelection(TextValue value, long position, boolean isStartOfSelection, oo8 adjustment) {
       hv9 state = this.textState;
       // The last three arguments are always false, false and null in this class.
       long selection = state.B(value, position, isStartOfSelection, false, adjustment, false, null);

@@ -182,4 +182,44 @@ public abstract class ThemeDefaults {
         }
         return new FieldSchema(0L, size, fontWeight, null, navItems, 0L, 0, 0, 0L, 16777177);
     }
+
+    /** The store's brand colours: the accent (light theme) and its dark-theme tone, a lighter accent, white on the accent, navy (deep) with its light text, and a dark accent tint. */
+    public static final long ACCENT = ColorConversions.fromLong(0xFFC4471FL);
+    public static final long ACCENT_ALT = ColorConversions.fromLong(0xFFF0B08FL);
+    public static final long ACCENT_LIGHT = ColorConversions.fromLong(0xFFD9A48CL);
+    public static final long ON_ACCENT = ColorConversions.fromLong(0xFFFFFFFFL);
+    public static final long DEEP = ColorConversions.fromLong(0xFF1C2230L);
+    public static final long ON_DEEP = ColorConversions.fromLong(0xFFE6E8EEL);
+    public static final long TINT = ColorConversions.fromLong(0xFF4A2A1EL);
+
+    /** A tinted band or card behind store sections. */
+    public static long tintedSurface() {
+        return ColorPalette.containerColor();
+    }
+
+    /** A plain card behind store sections. */
+    public static long surface() {
+        return ColorPalette.cardColor();
+    }
+
+    /** The border of a plain card. */
+    public static long surfaceBorder() {
+        return ColorPalette.outline();
+    }
+
+    public static long onSurface() {
+        return ColorPalette.onSurface();
+    }
+
+    public static long onSurfaceMuted() {
+        return ColorPalette.mutedText();
+    }
+
+    public static long highlight() {
+        return ColorPalette.highlight();
+    }
+
+    public static long outline() {
+        return ColorPalette.outline();
+    }
 }

@@ -44,7 +44,7 @@ public final class ValueAction implements Function2 {
                 // Content is emitted only when composer.U returns true for these bits of i.
                 // Otherwise composer.X runs.
                 if (composer.U(i & 1, (i & 3) != 2)) {
-                    TextFieldValue pendingValue = (TextFieldValue) pendingState.getValue();
+                    TextValue pendingValue = (TextValue) pendingState.getValue();
                     KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, 126);
                     List items = Palette.all;
                     TextFieldColors textFieldColors = TextFieldStyles.colors(Palette.textColor(), Palette.containerColor(), composer);

@@ -76,7 +76,7 @@ public abstract class WalletSheetKt {
             Object[] amountInputs = new Object[0];
             Object amountInit = composer.P();
             if (amountInit == empty) {
-                amountInit = new SerializerProvider14((byte) 29);
+                amountInit = new WalletAmountInit();
                 composer.m0(amountInit);
             }
             uz5 selectedAmount = (uz5) lq1.f0(amountInputs, (jn3) amountInit, composer, 48);

@@ -40,7 +40,7 @@ public final class l45 {
         final db4 processor = new db4((byte) 27, false);
         final n10 initialText = o10.a;
         final long emptyRange = sw9.b;
-        final ov9 value = new ov9(initialText, emptyRange, null);
+        final TextValue value = new TextValue(initialText, emptyRange, null);
         processor.j = value;
         // k is built from the same text and from value.b, so j and k start out matching.
         processor.k = new t03(initialText, value.b);

@@ -12,7 +12,7 @@ public final class t32 implements Function2 {
     public final int l;
     public final boolean m;
     public final vu9 n;
-    public final ov9 o;
+    public final TextValue o;
     public final bd8 p;
     public final Modifier q;
     public final Modifier r;
@@ -28,7 +28,7 @@ public final class t32 implements Function2 {
     public final nc6 B;
     public final pp2 C;
 
-    public t32(ax9 textStyle, l45 state, int minLines, int maxLines, boolean limitLines, vu9 scroller, ov9 value, bd8 transformation, Modifier firstModifier, Modifier secondModifier, Modifier afterSizeModifier, Modifier lastModifier, v61 layoutArgument, hv9 manager, boolean firstFlag, boolean secondFlag, qja mapping, CoroutineScope scope, un3 callback, nc6 holder, pp2 provider) {
+    public t32(ax9 textStyle, l45 state, int minLines, int maxLines, boolean limitLines, vu9 scroller, TextValue value, bd8 transformation, Modifier firstModifier, Modifier secondModifier, Modifier afterSizeModifier, Modifier lastModifier, v61 layoutArgument, hv9 manager, boolean firstFlag, boolean secondFlag, qja mapping, CoroutineScope scope, un3 callback, nc6 holder, pp2 provider) {
         this.i = textStyle;
         this.j = state;
         // Narrowed to byte, so values above 127 wrap; for example, 200 becomes −56.
@@ -85,7 +85,7 @@ public final class t32 implements Function2 {
             jn3 layoutSource = (jn3) remembered;
             vu9 scroller = this.n;
             ig6 orientation = (ig6) scroller.f.getValue();
-            ov9 value = this.o;
+            TextValue value = this.o;
             long selection = value.b;
             // b packs two ints. For example, 0x0000000500000009 gives 5 (high bits) and 9 (low
             // bits). The offset follows the end that changed, and falls back to sw9.f when neither

@@ -839,4 +839,22 @@ public abstract class AppUtils {
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
+
+    /** A builder holding s1, v2, s3, the int v4 and s5 in turn. */
+    public static StringBuilder buildStringBuilder(String s1, String v2, String s3, int v4, String s5) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(s1);
+        sb.append(v2);
+        sb.append(s3);
+        sb.append(v4);
+        sb.append(s5);
+        return sb;
+    }
+
+    /** Appends v1 and the closing s2, and gives the built string. */
+    public static String appendStrings(StringBuilder sb, String v1, String s2) {
+        sb.append(v1);
+        sb.append(s2);
+        return sb.toString();
+    }
 }

@@ -39,4 +39,24 @@ public final class BitmapImage implements ImageBitmap {
         // The text label is "Image", not the class name.
         return "Image(bitmap=" + this.bitmap + ")";
     }
+
+    /** The Compose config of the bitmap: 0 ARGB_8888, 1 ALPHA_8, 2 RGB_565, 3 RGBA_F16, 4 HARDWARE. */
+    public final int getId() {
+        android.graphics.Bitmap.Config config = this.bitmap.getConfig();
+        if (config == android.graphics.Bitmap.Config.ALPHA_8) {
+            return 1;
+        }
+        if (config == android.graphics.Bitmap.Config.RGB_565) {
+            return 2;
+        }
+        if (android.os.Build.VERSION.SDK_INT >= 26) {
+            if (config == android.graphics.Bitmap.Config.RGBA_F16) {
+                return 3;
+            }
+            if (config == android.graphics.Bitmap.Config.HARDWARE) {
+                return 4;
+            }
+        }
+        return 0;
+    }
 }

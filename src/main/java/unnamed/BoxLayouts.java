@@ -16,6 +16,15 @@ public final class BoxLayouts {
         return new CoreLayouts.BoxPolicy(alignment, propagateMinConstraints);
     }
 
+    public static CoreLayouts.BoxPolicy boxMeasure(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    /** An empty box with modifier (Box(modifier)). */
+    public static void box(Modifier modifier, ComposerImpl composer, int changed) {
+        emptyBox(modifier, composer, changed);
+    }
+
     public static void emptyBox(Modifier modifier, ComposerImpl composer, int changed) {
         CoreLayouts.layout(composer, modifier, new CoreLayouts.BoxPolicy(null, false), null);
     }

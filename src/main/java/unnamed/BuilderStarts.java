@@ -9,13 +9,13 @@ public final class BuilderStarts {
     private BuilderStarts() {
     }
 
-    public static String start(String s0, String v1, String s2, int v3, String s4) {
+    public static StringBuilder start(String s0, String v1, String s2, int v3, String s4) {
         StringBuilder b = new StringBuilder();
         b.append(s0);
         b.append(v1);
         b.append(s2);
         b.append(v3);
         b.append(s4);
-        return b.toString();
+        return b;
     }
 }

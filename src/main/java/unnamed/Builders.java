@@ -26,4 +26,18 @@ public final class Builders {
         appendStrings(sb, v1, s2, v3, s4);
         return sb.toString();
     }
+
+    /** One hash step of a data class: adds the int's hash to the running hash and multiplies. */
+    public static int hashInt(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    /** Appends v1, s2, v3 and s4 in turn and gives the built string. */
+    public static String endInts(StringBuilder sb, int v1, String s2, int v3, String s4) {
+        sb.append(v1);
+        sb.append(s2);
+        sb.append(v3);
+        sb.append(s4);
+        return sb.toString();
+    }
 }

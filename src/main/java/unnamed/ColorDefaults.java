@@ -74,4 +74,7 @@ public final class ColorDefaults {
     public static float alphaOf(long color) {
         return (CoreColors.toArgb(color) >>> 24) / 255.0f;
     }
+
+    /** Opaque black, drawn with the Clear blend mode to wipe a bitmap (Color.Black). */
+    public static final long clearColor = 0xff00000000000000L;
 }

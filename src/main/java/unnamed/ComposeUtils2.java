@@ -32,4 +32,17 @@ public final class ComposeUtils2 {
     public static void render(Object[] values, Object content, ComposerImpl composer, int changed) {
         Providers.provide(values, content, composer, changed);
     }
+
+    /** A when over composable branches that matched none: its empty group, then the exception to throw. */
+    public static RuntimeException throwUnexpected(int key, ComposerImpl composer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.end(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Runs a column's content (with the column scope and changed bits) and ends the column node. */
+    public static void endContent(int changed, Object content, ComposerImpl composer, boolean isNode) {
+        ComposeCalls.invoke(content, ColumnScope.INSTANCE, composer, Integer.valueOf(changed | 6));
+        composer.end(isNode);
+    }
 }

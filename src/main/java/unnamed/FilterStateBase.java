@@ -35,4 +35,9 @@ public class FilterStateBase {
 
     protected FilterStateBase() {
     }
+
+    /** An integer size (width in the high 32 bits) as a float size; see PackedSize.toSize. */
+    public static long toSize(long intSize) {
+        return PackedSize.toSize(intSize);
+    }
 }

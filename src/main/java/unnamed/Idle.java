@@ -50,4 +50,16 @@ public final class Idle {
 
     private Idle() {
     }
+
+    /** The corner radius (packed x and y) made smaller by value on each axis, not below 0. */
+    public static long adjustSize(float value, long radius) {
+        return shrinkRadius(value, radius);
+    }
+
+    /** The corner radius (packed x and y) made smaller by value on each axis, not below 0. */
+    public static long shrinkRadius(float value, long radius) {
+        float x = Math.max(0.0f, Float.intBitsToFloat((int) (radius >> 32)) - value);
+        float y = Math.max(0.0f, Float.intBitsToFloat((int) (radius & 0xffffffffL)) - value);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

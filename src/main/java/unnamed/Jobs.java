@@ -29,4 +29,19 @@ public final class Jobs {
     public static java.util.List filterNotNull(Object[] elements) {
         return kotlin.collections.ArraysKt.filterNotNull(elements);
     }
+
+    /** Sets every element of the array to value. */
+    public static void fill(long[] array, long value) {
+        java.util.Arrays.fill(array, value);
+    }
+
+    /** Sets the elements from fromIndex up to toIndex (exclusive) to value. */
+    public static void fillRange(int fromIndex, int toIndex, Object value, Object[] array) {
+        java.util.Arrays.fill(array, fromIndex, toIndex, value);
+    }
+
+    /** The index of the last element (size - 1). */
+    public static int lastIndex(long[] array) {
+        return array.length - 1;
+    }
 }

@@ -60,6 +60,12 @@ public final class LayoutModifiers {
         return CoreModifiers.padding(m, CoreModifiers.pad(mask, 1, horizontal), CoreModifiers.pad(mask, 2, vertical), CoreModifiers.pad(mask, 1, horizontal), CoreModifiers.pad(mask, 2, vertical));
     }
 
+    /** PaddingValues(horizontal, vertical) with the defaults of mask (bit 1: horizontal 0, bit 2: vertical 0). */
+    public static PaddingSpec contentPadding(int mask, float horizontal) {
+        float h = (mask & 1) != 0 ? 0.0F : horizontal;
+        return new PaddingSpec(h, 0.0F, h, 0.0F);
+    }
+
     public static AnyModifier weight(Modifier m, float weight) {
         return CoreModifiers.weight(m, weight, true);
     }

@@ -96,4 +96,9 @@ public final class ListUtils {
             CharSequence postfix, Function1 transform, int mask) {
         return CollectionTransformsKt.joinToString(iterable, separator, prefix, postfix, transform, mask);
     }
+
+    /** Appends v1 s2 v3 s4 to a data class's toString builder. */
+    public static void appendLists(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+        sb.append(v1).append(s2).append(v3).append(s4);
+    }
 }

@@ -4,6 +4,11 @@ package unnamed;
  * Modifier helpers (test tags, scrolling, layout ids) under the names the screens call.
  */
 public final class ModifierExtensions {
+    /** BorderStroke(width, color). */
+    public static BorderStroke borderStroke(float width, long color) {
+        return new BorderStroke(width, new ColorHolder(color));
+    }
+
     public static AnyModifier testTag(Modifier m, String tag) {
         return CoreModifiers.testTag(m, tag);
     }

@@ -49,4 +49,9 @@ public final class Objects2 {
     public static void appendStrings(StringBuilder sb, String s1, String s2, String s3, String s4) {
         AppUtils.appendStringsVoid(sb, s1, s2, s3, s4);
     }
+
+    /** One hash step of a data class over an int: adds its hash to the running hash and multiplies. */
+    public static int hashInt2(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
 }

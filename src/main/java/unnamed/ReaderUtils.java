@@ -30,4 +30,22 @@ public final class ReaderUtils {
     public static boolean isAnimationDisabled(android.content.Context context) {
         return android.provider.Settings.Global.getFloat(context.getContentResolver(), android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 1.0f) == 0.0f;
     }
+
+    /**
+     * A new bitmap image of the size, in the Compose bitmap config: 0 ARGB_8888, 1 ALPHA_8, 2
+     * RGB_565, 3 RGBA_F16 (API 26), 4 HARDWARE (API 26).
+     */
+    public static BitmapImage createBitmap(int width, int height, int config) {
+        android.graphics.Bitmap.Config androidConfig = android.graphics.Bitmap.Config.ARGB_8888;
+        if (config == 1) {
+            androidConfig = android.graphics.Bitmap.Config.ALPHA_8;
+        } else if (config == 2) {
+            androidConfig = android.graphics.Bitmap.Config.RGB_565;
+        } else if (config == 3 && android.os.Build.VERSION.SDK_INT >= 26) {
+            androidConfig = android.graphics.Bitmap.Config.RGBA_F16;
+        } else if (config == 4 && android.os.Build.VERSION.SDK_INT >= 26) {
+            androidConfig = android.graphics.Bitmap.Config.HARDWARE;
+        }
+        return new BitmapImage(android.graphics.Bitmap.createBitmap(width, height, androidConfig));
+    }
 }

@@ -18,8 +18,10 @@ public final class SerializerSwitch implements Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 7:
+                return SupportUploadMime.Companion.serializer();
             case 8:
-                return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.SupportUpload.Mime", SupportUploadMime.values(), new String[]{"image_slash_jpeg", "image_slash_png", "image_slash_webp"}, new Annotation[][]{null, null, null});
+                return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.SupportUpload.Mime", SupportUploadMime.values(), new String[]{"image/jpeg", "image/png", "image/webp"}, new Annotation[][]{null, null, null});
             default:
                 throw new IllegalStateException("No serializer for kind " + kind);
         }

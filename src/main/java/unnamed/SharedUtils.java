@@ -139,4 +139,9 @@ public abstract class SharedUtils {
     public static kotlinx.coroutines.Job newJob() {
         return kotlinx.coroutines.JobKt.Job(null);
     }
+
+    /** Whether the rounded rectangle has one circular radius on all corners; see LazyFactory.isSimple. */
+    public static boolean isSimpleShape(SourceLocation roundRect) {
+        return LazyFactory.isSimple(roundRect);
+    }
 }

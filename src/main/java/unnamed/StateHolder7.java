@@ -5,16 +5,27 @@ import java.util.HashSet;
 /**
  * Small holders merged into one class, told apart by kind. Kind 0 is the process-wide registry of
  * library versions published beside the user agent (instance holds the one shared registry; j is
- * its set of LibraryVersion entries, guarded by the set itself).
+ * its set of LibraryVersion entries, guarded by the set itself). Kind 14 is the result of
+ * building a draw cache (Compose's DrawResult): onDraw (also target) is the draw block run on
+ * every draw.
  */
 public final class StateHolder7 {
     public static volatile StateHolder7 instance;
 
     public final byte kind;
     public final HashSet j;
+    public Object onDraw;
+    public Object target;
 
     public StateHolder7(byte kind) {
         this.kind = kind;
         this.j = kind == 0 ? new HashSet() : null;
+    }
+
+    /** A draw result (kind 14) holding the draw block. */
+    public StateHolder7(byte kind, Object drawBlock) {
+        this(kind);
+        this.onDraw = drawBlock;
+        this.target = drawBlock;
     }
 }

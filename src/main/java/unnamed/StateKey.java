@@ -11,6 +11,8 @@ public final class StateKey implements CharSequence {
     public final String text;
     /** The text, under the name some files read. */
     public final String value;
+    /** The text, under the short name some files read. */
+    public final String j;
     public final List ranges;
 
     public StateKey(String text) {
@@ -20,6 +22,7 @@ public final class StateKey implements CharSequence {
     public StateKey(String text, List ranges) {
         this.text = text;
         this.value = text;
+        this.j = text;
         this.ranges = ranges == null || ranges.isEmpty() ? null : ranges;
     }
 

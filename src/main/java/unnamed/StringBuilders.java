@@ -286,14 +286,14 @@ public final class StringBuilders {
         return b;
     }
 
-    public static String startWithStringAndInt(String s0, String v1, String s2, int v3, String s4) {
+    public static StringBuilder startWithStringAndInt(String s0, String v1, String s2, int v3, String s4) {
         StringBuilder b = new StringBuilder();
         b.append(s0);
         b.append(v1);
         b.append(s2);
         b.append(v3);
         b.append(s4);
-        return b.toString();
+        return b;
     }
 
     public static StringBuilder startWithValueAndInt(int v0, String s1, String s2, String s3, Object v4) {

@@ -94,4 +94,13 @@ public final class StringHelpers {
     public static int hashInt(int v, int h, int m) {
         return DataClassHelper.hashInt(v, h, m);
     }
+
+    /** Appends value, label, second value and the closing text, and returns the whole string. */
+    public static String appendAndClose(StringBuilder builder, Object value, String label, Object second, String close) {
+        builder.append(value);
+        builder.append(label);
+        builder.append(second);
+        builder.append(close);
+        return builder.toString();
+    }
 }

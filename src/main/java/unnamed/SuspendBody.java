@@ -17,8 +17,7 @@ public final class SuspendBody implements SizedDrawContext {
     public final View view;
     public final LazyValue inputMethodManagerLazy;
     public final LazyValue lazyImm;
-    // The keyboard controller of the view (ImeHolder): that class is not written yet, so it
-    // starts out unset.
+    // The keyboard controller of the view (an ImeHolder) in the View form, else unset.
     public Object imeHolder;
     public final SizedDrawContext target;
     public final Object transform;
@@ -61,6 +60,7 @@ public final class SuspendBody implements SizedDrawContext {
             }
         };
         this.lazyImm = this.inputMethodManagerLazy;
+        this.imeHolder = new ImeHolder(view);
         this.target = null;
         this.transform = null;
     }

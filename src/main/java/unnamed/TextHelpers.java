@@ -22,6 +22,16 @@ public final class TextHelpers {
         return sb.append(v1).append(s2).append(v3).append(s4).toString();
     }
 
+    /** The builder's text followed by v1 s2. */
+    public static String appendAndClose(StringBuilder sb, Object v1, String s2) {
+        return sb.append(v1).append(s2).toString();
+    }
+
+    /** The builder's text followed by v1 s2 v3 s4. */
+    public static String endWithIntAndObject(StringBuilder sb, int v1, String s2, Object v3, String s4) {
+        return sb.append(v1).append(s2).append(v3).append(s4).toString();
+    }
+
     /** (hash + value's hash) * multiplier. */
     public static int mixInt(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;

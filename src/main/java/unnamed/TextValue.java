@@ -11,12 +11,19 @@ public final class TextValue {
     public final StateKey annotatedText;
     public final long selection;
     public final TextRangeKt composition;
+    /** annotatedText, selection and composition under the short names some files read. */
+    public final StateKey a;
+    public final long b;
+    public final sw9 c;
 
     public TextValue(StateKey annotatedText, long selection, TextRangeKt composition) {
         this.annotatedText = annotatedText;
         int length = annotatedText.text.length();
         this.selection = TextRanges.pack(clamp(TextRanges.start(selection), length), clamp(TextRanges.end(selection), length));
         this.composition = composition == null ? null : new TextRangeKt(TextRanges.pack(clamp(TextRanges.start(composition.packedValue), length), clamp(TextRanges.end(composition.packedValue), length)));
+        this.a = this.annotatedText;
+        this.b = this.selection;
+        this.c = this.composition == null ? null : new sw9(this.composition.packedValue);
     }
 
     /**

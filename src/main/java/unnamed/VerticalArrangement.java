@@ -6,5 +6,12 @@ public interface VerticalArrangement {
         return 0.0f;
     }
 
-    void arrangeVertically(UnitConverter density, int totalSize, int[] sizes, int[] outPositions);
+    /** The placement down the column; implementers spell it arrangeVertically or arrangeLtr (one calls the other). */
+    default void arrangeVertically(UnitConverter density, int totalSize, int[] sizes, int[] outPositions) {
+        arrangeLtr(density, totalSize, sizes, outPositions);
+    }
+
+    default void arrangeLtr(UnitConverter density, int totalSize, int[] sizes, int[] outPositions) {
+        arrangeVertically(density, totalSize, sizes, outPositions);
+    }
 }

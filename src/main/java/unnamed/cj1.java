@@ -73,4 +73,19 @@ public final class cj1 {
     public static float q(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /**
+     * Asks for the permission to post notifications (Android 13 and up) once someone is signed in
+     * and push can be offered, when it is not granted yet (a).
+     */
+    public static void a(boolean signedIn, boolean pushAvailable, qo3 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.LocalContext);
+        w51.h(signedIn, pushAvailable, (yn3) (scope, continuation) -> {
+            if (signedIn && pushAvailable && android.os.Build.VERSION.SDK_INT >= 33 && context instanceof android.app.Activity
+                    && context.checkSelfPermission(android.Manifest.permission.POST_NOTIFICATIONS) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                ((android.app.Activity) context).requestPermissions(new String[] {android.Manifest.permission.POST_NOTIFICATIONS}, 0x7e1);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
 }

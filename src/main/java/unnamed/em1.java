@@ -37,4 +37,52 @@ public final class em1 {
         float height = (float) (int) intSize;
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
     }
+
+    /** Packs the low bits of the 32-bit words x into 30-bit limbs z (the modular inverse's form). */
+    public static void v(int bits, int[] x, int[] z) {
+        int avail = 0;
+        long data = 0L;
+        int xOff = 0;
+        int zOff = 0;
+        while (bits > 0) {
+            if (avail < Math.min(30, bits)) {
+                data |= (x[xOff++] & 0xffffffffL) << avail;
+                avail += 32;
+            }
+            z[zOff++] = (int) data & 0x3fffffff;
+            data >>>= 30;
+            avail -= 30;
+            bits -= 30;
+        }
+    }
+
+    /** d += m over len30 limbs of 30 bits (the top limb keeps its sign); the final carry. */
+    public static int l(int len30, int[] d, int[] m) {
+        int carry = 0;
+        int last = len30 - 1;
+        for (int index = 0; index < last; index++) {
+            carry += d[index] + m[index];
+            d[index] = carry & 0x3fffffff;
+            carry >>= 30;
+        }
+        carry += d[last] + m[last];
+        d[last] = carry;
+        carry >>= 30;
+        return carry;
+    }
+
+    /** d = -d over len30 limbs of 30 bits (the top limb keeps its sign); the final carry. */
+    public static int N(int[] d, int len30) {
+        int carry = 0;
+        int last = len30 - 1;
+        for (int index = 0; index < last; index++) {
+            carry -= d[index];
+            d[index] = carry & 0x3fffffff;
+            carry >>= 30;
+        }
+        carry -= d[last];
+        d[last] = carry;
+        carry >>= 30;
+        return carry;
+    }
 }

@@ -30,4 +30,9 @@ public final class ge6 {
     public static MutableStateFlow J(Object initial) {
         return CoroutineSupport.stateFlow(initial);
     }
+
+    /** Clears the buffer (every byte 0). */
+    public static void q0(byte[] buffer) {
+        java.util.Arrays.fill(buffer, (byte) 0);
+    }
 }

@@ -14,4 +14,92 @@ public final class js4 {
     public static CoroutineScope p(CloseableScope model) {
         return ViewModelCoroutineScope.of(model);
     }
+
+    /**
+     * The privacy consent prompt (d), shown while no choice is recorded: accepting all purposes or
+     * only the essential ones records the choice (PrivacyConsent.applyConsent); the settings
+     * button hands over to onSettings. Back leaves it open, as a choice is needed.
+     */
+    public static void d(PrivacyConsent consent, jn3 onSettings, qo3 composer, int changed) {
+        String title = StringResources.stringResource(R.string.consent_title, composer);
+        String message = StringResources.stringResource(R.string.consent_message, composer);
+        String footer = StringResources.stringResource(R.string.consent_footer, composer);
+        String acceptAll = StringResources.stringResource(R.string.consent_accept_all, composer);
+        String essential = StringResources.stringResource(R.string.consent_essential_only, composer);
+        String settings = StringResources.stringResource(R.string.section_privacy_settings, composer);
+        kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> body = (c, ch) -> {
+            ComposerImpl inner = (ComposerImpl) c;
+            CoreLayouts.layout(inner, LayoutModifiers.padding(CoreModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 24.0f),
+                    ColumnPolicies.columnPolicy(Arrangements.spacedBy(12.0f), StyleDefaults.start, inner, 0),
+                    (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c2, ch2) -> {
+                        ComposerImpl column = (ComposerImpl) c2;
+                        CoreLayouts.text(column, title, ModifierCompanion.INSTANCE, 0L, 18.0f, 2, TextWeight.Bold);
+                        CoreLayouts.text(column, message, ModifierCompanion.INSTANCE, 0L, 14.0f, Integer.MAX_VALUE);
+                        DialogWindowHost.button(column, acceptAll, (jn3) () -> {
+                            consent.applyConsent(true, true, true);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                        DialogWindowHost.button(column, essential, (jn3) () -> {
+                            consent.applyConsent(false, false, false);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                        DialogWindowHost.button(column, settings, onSettings);
+                        CoreLayouts.text(column, footer, ModifierCompanion.INSTANCE, 0L, 12.0f, Integer.MAX_VALUE);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            return kotlin.Unit.INSTANCE;
+        };
+        DialogWindowHost.dialog((jn3) () -> kotlin.Unit.INSTANCE, body, composer);
+    }
+
+    /**
+     * The privacy settings dialog (f): one switch row per purpose (personalization, analytics,
+     * marketing), starting from the recorded choice; saving records the three (applyConsent) and
+     * closes, cancelling or back only closes (onClose).
+     */
+    public static void f(PrivacyConsent consent, Object title, Object modifier, Object colors, Object shape, jn3 onClose, qo3 composer,
+            int changed, int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            ConsentState2 current = (ConsentState2) consent.stateView.getValue();
+            remembered = new MutableState[] {SnapshotStateKt.mutableStateOf(current.personalization),
+                    SnapshotStateKt.mutableStateOf(current.analytics), SnapshotStateKt.mutableStateOf(current.marketing)};
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState[] choices = (MutableState[]) remembered;
+        String heading = StringResources.stringResource(R.string.section_privacy_settings, composer);
+        String[] labels = {StringResources.stringResource(R.string.consent_personalization, composer),
+                StringResources.stringResource(R.string.consent_analytics, composer),
+                StringResources.stringResource(R.string.consent_marketing, composer)};
+        String save = StringResources.stringResource(R.string.settings_save, composer);
+        String cancel = StringResources.stringResource(R.string.action_cancel, composer);
+        kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> body = (c, ch) -> {
+            ComposerImpl inner = (ComposerImpl) c;
+            CoreLayouts.layout(inner, LayoutModifiers.padding(CoreModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 24.0f),
+                    ColumnPolicies.columnPolicy(Arrangements.spacedBy(12.0f), StyleDefaults.start, inner, 0),
+                    (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c2, ch2) -> {
+                        ComposerImpl column = (ComposerImpl) c2;
+                        CoreLayouts.text(column, heading, ModifierCompanion.INSTANCE, 0L, 18.0f, 2, TextWeight.Bold);
+                        for (int index = 0; index < labels.length; index++) {
+                            MutableState choice = choices[index];
+                            boolean on = (Boolean) choice.getValue();
+                            Modifier row = CoreModifiers.testTag(CoreModifiers.clickable(CoreModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), true,
+                                    labels[index], null, (jn3) () -> {
+                                        choice.setValue(!(Boolean) choice.getValue());
+                                        return kotlin.Unit.INSTANCE;
+                                    }), "consent-choice:" + index);
+                            CoreLayouts.text(column, (on ? "\u2611 " : "\u2610 ") + labels[index], row, 0L, 14.0f, 2);
+                        }
+                        DialogWindowHost.button(column, save, (jn3) () -> {
+                            consent.applyConsent((Boolean) choices[0].getValue(), (Boolean) choices[1].getValue(), (Boolean) choices[2].getValue());
+                            onClose.a();
+                            return kotlin.Unit.INSTANCE;
+                        });
+                        DialogWindowHost.button(column, cancel, onClose);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            return kotlin.Unit.INSTANCE;
+        };
+        DialogWindowHost.dialog(onClose, body, composer);
+    }
 }

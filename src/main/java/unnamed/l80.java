@@ -1,16 +1,25 @@
 package unnamed;
 
 /**
- * An entry of the Ed25519 base-point tables in ComposeUtils (variant 16): b holds y+x, c y-x and d
- * the curve-scaled x·y, each ten yna limbs.
+ * Three values b, c and d, by variant. Variant 16 is an entry of the Ed25519 base-point tables in
+ * ComposeUtils: b holds y+x, c y-x and d the curve-scaled x·y, each ten yna limbs. Variant 1 is
+ * the item colours of the navigation suite (y10.G): b the bar's (k36), c the rail's (p46), d the
+ * drawer's (none here).
  */
 public final class l80 {
     public final byte variant;
-    public final Object b = new int[10];
-    public final Object c = new int[10];
-    public final Object d = new int[10];
+    public final Object b;
+    public final Object c;
+    public final Object d;
 
     public l80(byte variant) {
+        this(new int[10], new int[10], new int[10], variant);
+    }
+
+    public l80(Object b, Object c, Object d, byte variant) {
         this.variant = variant;
+        this.b = b;
+        this.c = c;
+        this.d = d;
     }
 }

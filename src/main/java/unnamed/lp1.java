@@ -31,4 +31,11 @@ public final class lp1 {
     public static void q(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** Writes n as 8 big-endian bytes into bs at off. */
+    public static void L(long n, byte[] bs, int off) {
+        for (int index = 0; index < 8; index++) {
+            bs[off + index] = (byte) (n >>> (56 - 8 * index));
+        }
+    }
 }

@@ -63,4 +63,69 @@ public final class w51 {
             kotlinx.coroutines.JobKt.cancel(scope.getCoroutineContext(), null);
         }
     }
+
+    /** The order of the Ed25519 base point, 2^252 + 27742317777372353535851937790883648493, as 8 little-endian words. */
+    public static final int[] y = {0x5cf5d3ed, 0x5812631a, 0xa2f79cd6, 0x14def9de, 0, 0, 0, 0x10000000};
+
+    /**
+     * Splits the scalar k (8 little-endian words, below the order) into two signed 128-bit values
+     * v0 and v1 (4 words each, two's complement) with v1·k = v0 modulo the order, by reducing
+     * the lattice basis (order, 0), (k, 1) to its shortest vector. False when no such short pair
+     * fits (it always does for the Ed25519 order).
+     */
+    public static boolean D(int[] k, int[] v0, int[] v1) {
+        java.math.BigInteger order = words(y);
+        java.math.BigInteger[] u = {order, java.math.BigInteger.ZERO};
+        java.math.BigInteger[] v = {words(k), java.math.BigInteger.ONE};
+        if (norm(u).compareTo(norm(v)) < 0) {
+            java.math.BigInteger[] swap = u;
+            u = v;
+            v = swap;
+        }
+        // Gauss reduction: v stays the shorter vector; stop when u cannot be shortened by it.
+        while (true) {
+            java.math.BigInteger dot = u[0].multiply(v[0]).add(u[1].multiply(v[1]));
+            java.math.BigInteger vNorm = norm(v);
+            java.math.BigInteger q = roundDiv(dot, vNorm);
+            if (q.signum() == 0) {
+                break;
+            }
+            java.math.BigInteger[] reduced = {u[0].subtract(q.multiply(v[0])), u[1].subtract(q.multiply(v[1]))};
+            if (norm(reduced).compareTo(vNorm) >= 0) {
+                break;
+            }
+            u = v;
+            v = reduced;
+        }
+        if (v[1].signum() == 0 || v[0].bitLength() > 127 || v[1].bitLength() > 127) {
+            return false;
+        }
+        put(v[0], v0);
+        put(v[1], v1);
+        return true;
+    }
+
+    private static java.math.BigInteger words(int[] x) {
+        java.math.BigInteger value = java.math.BigInteger.ZERO;
+        for (int index = x.length - 1; index >= 0; index--) {
+            value = value.shiftLeft(32).or(java.math.BigInteger.valueOf(x[index] & 0xffffffffL));
+        }
+        return value;
+    }
+
+    private static java.math.BigInteger norm(java.math.BigInteger[] vector) {
+        return vector[0].multiply(vector[0]).add(vector[1].multiply(vector[1]));
+    }
+
+    /** a / b rounded to the nearest integer (b positive). */
+    private static java.math.BigInteger roundDiv(java.math.BigInteger a, java.math.BigInteger b) {
+        java.math.BigInteger[] qr = a.shiftLeft(1).add(b).divideAndRemainder(b.shiftLeft(1));
+        return qr[1].signum() < 0 ? qr[0].subtract(java.math.BigInteger.ONE) : qr[0];
+    }
+
+    private static void put(java.math.BigInteger value, int[] out) {
+        for (int index = 0; index < out.length; index++) {
+            out[index] = value.shiftRight(32 * index).intValue();
+        }
+    }
 }

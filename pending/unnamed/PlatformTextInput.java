@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * A text input service (Compose's PlatformTextInputService): starts and stops an input session for
+ * a text field, passes its value and layout to the input method, and shows or hides the keyboard.
+ */
+public interface PlatformTextInput {
+    void startInput(TextValue value, ImeOptions options, EditCommandHandler onEditCommand, ActionHandler3 onImeAction);
+
+    /** Starts input without a field (the input method is only told to restart). */
+    void reportStartInput();
+
+    void updateState(TextValue oldValue, TextValue newValue);
+
+    void updateLayoutState(TextValue value, IndexMapper mapping, StateWrapper layout, TransformMatrix transform, Rect2 cursorRect, Rect2 visibleRect);
+
+    void showKeyboard();
+
+    void hideKeyboard();
+
+    void stopInput();
+
+    void onCursorRectChanged(Rect2 bounds);
+}

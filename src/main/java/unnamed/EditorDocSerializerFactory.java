@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.time.OffsetDateTime;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Builds, by kind, the serializer a lazy holder of an API model asks for: an enum's own
+ * serializer (wire names in constant order), an enum-typed element's serializer, a list of model
+ * elements, or a contextual one.
+ */
+public final class EditorDocSerializerFactory implements Function0 {
+    public final byte kind;
+
+    public EditorDocSerializerFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0:
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new kotlinx.serialization.KSerializer[0]);
+            case 1:
+                return EditorDocVersionKind.Companion.serializer();
+            case 2:
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new kotlinx.serialization.KSerializer[0]);
+            default:
+                throw new IllegalStateException("No serializer for kind " + kind);
+        }
+    }
+}

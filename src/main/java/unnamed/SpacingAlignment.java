@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Where a spaced arrangement puts its group of children in the free space; kind 2 (the one the
+ * store screens build) puts it at the start.
+ */
+public final class SpacingAlignment implements Measurer {
+    public final byte kind;
+
+    public SpacingAlignment(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int measure(int size, int space, LayoutDirection2 layoutDirection) {
+        return 0;
+    }
+}

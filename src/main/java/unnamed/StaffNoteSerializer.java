@@ -1,0 +1,68 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Serializer of the API model StaffNote (StaffNote): elements in the order of the
+ * model's constructor, snake-case names; an optional element is written only when set.
+ */
+public final class StaffNoteSerializer implements CompositeSerializer {
+    public static final StaffNoteSerializer INSTANCE = new StaffNoteSerializer();
+    private static final GeneratedSerialDescriptor descriptor;
+
+    static {
+        GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor("ir.telnetia.api.model.StaffNote", INSTANCE, 1);
+        desc.addElement("note", true);
+        descriptor = desc;
+    }
+
+    private StaffNoteSerializer() {
+    }
+
+    @Override
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        return new kotlinx.serialization.KSerializer[]{
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE)
+        };
+    }
+
+    @Override
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
+        StaffNote value = (StaffNote) obj;
+        GeneratedSerialDescriptor desc = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
+        if (output.shouldEncodeElementDefault(desc, 0) || value.note != null) {
+            output.encodeNullableSerializableElement(desc, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.note);
+        }
+        output.endStructure(desc);
+    }
+
+    @Override
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        GeneratedSerialDescriptor desc = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
+        int seen = 0;
+        Object v0 = null;
+        while (true) {
+            int index = input.decodeElementIndex(desc);
+            if (index == -1) {
+                break;
+            }
+            switch (index) {
+                case 0:
+                    v0 = input.decodeNullableSerializableElement(desc, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, v0);
+                    seen |= 1;
+                    break;
+                default:
+                    throw new kotlinx.serialization.UnknownFieldException(index);
+            }
+        }
+        input.endStructure(desc);
+        return new StaffNote((String) v0, seen);
+    }
+
+    @Override
+    public final SerialSchema getDescriptor() {
+        return descriptor;
+    }
+}

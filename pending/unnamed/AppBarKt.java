@@ -43,7 +43,7 @@ public abstract class AppBarKt {
             Object P = composer.rememberedValue();
             CompatAdapter compatAdapter = ComposerConstants.EMPTY;
             if (P == compatAdapter) {
-                P = new SerializerFactory5((byte) 2);
+                P = new SplitButtonStateInit();
                 composer.updateRememberedValue(P);
             }
             Resolver2 resolver22 = (Resolver2) P;

@@ -30,8 +30,8 @@ public final class ComposableLambda3 implements zn3 {
      */
     public ComposableLambda3(
             boolean reverse,
-            bm6 minState,
-            bm6 maxState) {
+            ParcelableMutableIntState minState,
+            ParcelableMutableIntState maxState) {
         this.kind = 2;
         this.reverse = reverse;
         this.first = minState;
@@ -455,8 +455,8 @@ public final class ComposableLambda3 implements zn3 {
                 }
             case 2:
                 {
-                    bm6 minState = (bm6) first;
-                    bm6 maxState = (bm6) second;
+                    ParcelableMutableIntState minState = (ParcelableMutableIntState) first;
+                    ParcelableMutableIntState maxState = (ParcelableMutableIntState) second;
                     fs5 measureScope = (fs5) scopeArg;
                     yr5 measurable = (yr5) valueArg;
                     nz1 constraints = (nz1) extraArg;

@@ -90,7 +90,7 @@ public final class ContentSlotLambda implements zn3 {
             default: {
                 final SupportRepository repository = (SupportRepository)state;
                 final ea9 policyState = (uz5)navigator;
-                final bm6 controller = (bm6)content;
+                final ParcelableMutableIntState controller = (ParcelableMutableIntState)content;
                 final is1 scope = (is1)receiver;
                 final qo3 composer = (qo3)composerArg;
                 final int changed = (Integer)changedArg;
@@ -156,7 +156,7 @@ public final class ContentSlotLambda implements zn3 {
     /**
      * Builds the support-screen variant, which uses tag 1 and the default branch.
      */
-    public ContentSlotLambda(final uz5 onClick, final SupportRepository state, final un3 bookRoute, final uz5 errorHandler, final uz5 navigator, final bm6 content) {
+    public ContentSlotLambda(final uz5 onClick, final SupportRepository state, final un3 bookRoute, final uz5 errorHandler, final uz5 navigator, final ParcelableMutableIntState content) {
         this.tag = 1;
         this.onClick = onClick;
         this.state = state;

@@ -15,11 +15,11 @@ public final class HandoffAdminBulkIntakeItemRequest {
     public static final m05[] childSerializers;
 
     static {
-        my3 rightsStatusFactory = new my3((byte) 29);
+        SerializerProvider20 rightsStatusFactory = new SerializerProvider20((byte) 29);
         z35 mode = z35.PUBLICATION;
         // One entry per property, in declaration order. Only rightsStatus and queuePriority have a
         // child serializer here, and each is obtained through getValue.
-        childSerializers = new m05[]{null, null, null, lp1.K(mode, rightsStatusFactory), lp1.K(mode, new r14((byte) 0)), null, null};
+        childSerializers = new m05[]{null, null, null, lp1.K(mode, rightsStatusFactory), lp1.K(mode, new SerializerProvider28((byte) 0)), null, null};
     }
 
     /**

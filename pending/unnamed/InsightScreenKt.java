@@ -744,15 +744,15 @@ public abstract class InsightScreenKt {
             cachedInit = new MiscSerializerProvider((byte) 22);
             composer.m0(cachedInit);
          }
-         bm6 selectedScope = (bm6) lq1.f0(noInputs, (jn3) cachedInit, composer, 48);
+         ParcelableMutableIntState selectedScope = (ParcelableMutableIntState) lq1.f0(noInputs, (jn3) cachedInit, composer, 48);
          // The retry counter starts at 0. It is passed with `at` to `w51.h` and is held by
          // `RetryAction`.
          Object cachedRetryCount = composer.P();
          if (cachedRetryCount == empty) {
-            cachedRetryCount = new bm6(0);
+            cachedRetryCount = new ParcelableMutableIntState(0);
             composer.m0(cachedRetryCount);
          }
-         bm6 retryCount = (bm6) cachedRetryCount;
+         ParcelableMutableIntState retryCount = (ParcelableMutableIntState) cachedRetryCount;
          // `firstLoad` starts true and `refreshing` starts false. Both are handed to the loader,
          // which can update them.
          Object cachedFirstLoad = composer.P();

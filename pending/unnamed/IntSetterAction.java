@@ -7,10 +7,10 @@ import kotlin.Unit;
  * a pe4's packed long.
  */
 public final class IntSetterAction implements un3 {
-    public final bm6 sink;
+    public final ParcelableMutableIntState sink;
     public final byte kind;
 
-    public IntSetterAction(bm6 sink, byte kind) {
+    public IntSetterAction(ParcelableMutableIntState sink, byte kind) {
         this.kind = kind;
         this.sink = sink;
     }
@@ -19,7 +19,7 @@ public final class IntSetterAction implements un3 {
     public final Object h(Object obj) {
         byte kind = this.kind;
         Unit unit = z7a.a;
-        bm6 sink = this.sink;
+        ParcelableMutableIntState sink = this.sink;
         switch (kind) {
             case 0:
                 sink.i((Integer) obj);

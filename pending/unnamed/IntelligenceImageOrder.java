@@ -14,7 +14,7 @@ public final class IntelligenceImageOrder {
     static {
         // The list serializer is created on first use. PUBLICATION mode lets concurrent
         // initializers run while only one result is kept.
-        LazySerializerSupplier supplier = new LazySerializerSupplier((byte) 25);
+        ImageMimeLazySupplier supplier = new ImageMimeLazySupplier((byte) 25);
         $childSerializers = new LazySerializer[]{LazyFactory.lazy(LazyMode.PUBLICATION, supplier)};
     }
 

@@ -4,21 +4,21 @@ public final class PositionTracker2 {
     public final byte variant;
     public boolean flag;
     public Object payload;
-    public final bm6 indexState;
-    public final bm6 offsetState;
+    public final ParcelableMutableIntState indexState;
+    public final ParcelableMutableIntState offsetState;
     public final j25 rangeState;
 
     public PositionTracker2(int index, int offset, byte variant) {
         this.variant = variant;
         switch (variant) {
             case 1:
-                this.indexState = new bm6(index);
-                this.offsetState = new bm6(offset);
+                this.indexState = new ParcelableMutableIntState(index);
+                this.offsetState = new ParcelableMutableIntState(offset);
                 this.rangeState = new j25(index, 30, 100);
                 return;
             default:
-                this.indexState = new bm6(index);
-                this.offsetState = new bm6(offset);
+                this.indexState = new ParcelableMutableIntState(index);
+                this.offsetState = new ParcelableMutableIntState(offset);
                 this.rangeState = new j25(index, 90, 200);
                 return;
         }
@@ -27,8 +27,8 @@ public final class PositionTracker2 {
     public final void update(int index, int offset) {
         byte variant = this.variant;
         j25 rangeState = this.rangeState;
-        bm6 offsetState = this.offsetState;
-        bm6 indexState = this.indexState;
+        ParcelableMutableIntState offsetState = this.offsetState;
+        ParcelableMutableIntState indexState = this.indexState;
         switch (variant) {
             case 0:
                 boolean isValid = true;

@@ -168,10 +168,10 @@ public abstract class UiComponents {
             // interactionSource's group is bits 13-14 of dirty1 (0x6000). Shifting right by 12
             // moves it to bits 1-2, and the mask 0xe keeps bits 1-3.
             boolean focused = (Boolean) sr1.p(interactionSource, composer, dirty1 >> 12 & 0xe).getValue();
-            ib4 unfocusedNotEmpty = ib4.UnfocusedNotEmpty;
-            ib4 unfocusedEmpty = ib4.UnfocusedEmpty;
-            ib4 focusedPhase = ib4.Focused;
-            ib4 inputPhase;
+            FocusState unfocusedNotEmpty = FocusState.UnfocusedNotEmpty;
+            FocusState unfocusedEmpty = FocusState.UnfocusedEmpty;
+            FocusState focusedPhase = FocusState.Focused;
+            FocusState inputPhase;
             // Focus wins over content: an empty value counts as empty only while unfocused.
             if (focused) {
                 inputPhase = focusedPhase;
@@ -224,7 +224,7 @@ public abstract class UiComponents {
             n40 currentState = transition.a;
             g89 spatialSpec = cp1.X(cx5.FastSpatial, composer);
             i5a floatConverter = td4.K;
-            ib4 currentLabelPhase = (ib4) currentState.i();
+            FocusState currentLabelPhase = (FocusState) currentState.i();
             composer.d0(-1436405362);
             // Ordinals 0 and 2 give 1. Ordinal 1 gives 0 with a label and 1 without. Any other
             // ordinal calls kg3.b() and returns at once, so the restart scope at the end of this
@@ -252,7 +252,7 @@ public abstract class UiComponents {
             }
             composer.q(false);
             Float labelProgressFrom = currentLabelProgress;
-            ib4 targetLabelPhase = (ib4) targetState.getValue();
+            FocusState targetLabelPhase = (FocusState) targetState.getValue();
             composer.d0(-1436405362);
             int targetLabelOrdinal = targetLabelPhase.ordinal();
             float targetLabelProgress;
@@ -280,7 +280,7 @@ public abstract class UiComponents {
             cx5 fastEffects = cx5.FastEffects;
             g89 fastEffectsSpec = cp1.X(fastEffects, composer);
             g89 slowEffectsSpec = cp1.X(cx5.SlowEffects, composer);
-            ib4 currentPlaceholderPhase = (ib4) currentState.i();
+            FocusState currentPlaceholderPhase = (FocusState) currentState.i();
             composer.d0(-1093194547);
             int currentPlaceholderOrdinal = currentPlaceholderPhase.ordinal();
             float currentPlaceholderAlpha;
@@ -303,7 +303,7 @@ public abstract class UiComponents {
             }
             composer.q(false);
             Float placeholderAlphaFrom = currentPlaceholderAlpha;
-            ib4 targetPlaceholderPhase = (ib4) targetState.getValue();
+            FocusState targetPlaceholderPhase = (FocusState) targetState.getValue();
             composer.d0(-1093194547);
             int targetPlaceholderOrdinal = targetPlaceholderPhase.ordinal();
             float targetPlaceholderAlpha;
@@ -334,7 +334,7 @@ public abstract class UiComponents {
                     ? fastEffectsSpec : slowEffectsSpec;
             composer.q(false);
             e2a placeholderAlpha = pu.l(transition, placeholderAlphaFrom, placeholderAlphaTo, placeholderSpec, floatConverter, composer, 196608);
-            ib4 currentPrefixPhase = (ib4) currentState.i();
+            FocusState currentPrefixPhase = (FocusState) currentState.i();
             composer.d0(-1258455321);
             int currentPrefixOrdinal = currentPrefixPhase.ordinal();
             float currentPrefixAlpha;
@@ -355,7 +355,7 @@ public abstract class UiComponents {
             }
             composer.q(false);
             Float prefixAlphaFrom = currentPrefixAlpha;
-            ib4 targetPrefixPhase = (ib4) targetState.getValue();
+            FocusState targetPrefixPhase = (FocusState) targetState.getValue();
             composer.d0(-1258455321);
             int targetPrefixOrdinal = targetPrefixPhase.ordinal();
             if (targetPrefixOrdinal != 0) {
@@ -378,7 +378,7 @@ public abstract class UiComponents {
             composer.q(false);
             e2a prefixAlpha = pu.l(transition, prefixAlphaFrom, prefixAlphaTo, fastEffectsSpec, floatConverter, composer, 196608);
             g89 colorSpec = cp1.X(fastEffects, composer);
-            ib4 targetColorPhase = (ib4) targetState.getValue();
+            FocusState targetColorPhase = (FocusState) targetState.getValue();
             composer.d0(-12973394);
             int[] switchMap = ju9.$SwitchMap$unnamed$nv9;
             long targetColor;
@@ -407,7 +407,7 @@ public abstract class UiComponents {
                 rememberedConverter = converter;
             }
             i5a colorConverter = (i5a) rememberedConverter;
-            ib4 currentColorPhase = (ib4) currentState.i();
+            FocusState currentColorPhase = (FocusState) currentState.i();
             composer.d0(-12973394);
             long currentColor;
             switch (switchMap[currentColorPhase.ordinal()]) {
@@ -420,7 +420,7 @@ public abstract class UiComponents {
             }
             composer.q(false);
             qr1 colorFrom = new qr1(currentColor);
-            ib4 finalColorPhase = (ib4) targetState.getValue();
+            FocusState finalColorPhase = (FocusState) targetState.getValue();
             composer.d0(-12973394);
             // From here on, smallColor holds the target color for the final phase (small or
             // large). It no longer means the small style's color.
@@ -437,7 +437,7 @@ public abstract class UiComponents {
             composer.d0(1954111929);
             composer.q(false);
             e2a labelTextColor = pu.l(transition, colorFrom, colorTo, colorSpec, colorConverter, composer, 196608);
-            ib4 contentTargetPhase = (ib4) targetState.getValue();
+            FocusState contentTargetPhase = (FocusState) targetState.getValue();
             composer.d0(-464752477);
             composer.q(false);
             zr1 contentColorSpace = qr1.e(labelColor);
@@ -451,13 +451,13 @@ public abstract class UiComponents {
                 rememberedContentConverter = converter;
             }
             i5a contentColorConverter = (i5a) rememberedContentConverter;
-            ib4 contentCurrentPhase = (ib4) transition.a.i();
+            FocusState contentCurrentPhase = (FocusState) transition.a.i();
             composer.d0(-464752477);
             composer.q(false);
             // Both ends are labelColor, so this animation always starts and ends on the same
             // color.
             qr1 contentColorFrom = new qr1(labelColor);
-            ib4 contentFinalPhase = (ib4) targetState.getValue();
+            FocusState contentFinalPhase = (FocusState) targetState.getValue();
             composer.d0(-464752477);
             composer.q(false);
             qr1 contentColorTo = new qr1(labelColor);
@@ -963,10 +963,10 @@ public abstract class UiComponents {
             uz5 purchaseState = (uz5) rememberedPurchase;
             Object rememberedCounter = composer.P();
             if (rememberedCounter == empty) {
-                rememberedCounter = new bm6(0);
+                rememberedCounter = new ParcelableMutableIntState(0);
                 composer.m0(rememberedCounter);
             }
-            bm6 refreshCounter = (bm6) rememberedCounter;
+            ParcelableMutableIntState refreshCounter = (ParcelableMutableIntState) rememberedCounter;
             Object[] saveKeys = new Object[0];
             Object rememberedInit = composer.P();
             if (rememberedInit == empty) {

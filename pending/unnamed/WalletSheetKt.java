@@ -69,10 +69,10 @@ public abstract class WalletSheetKt {
             uz5 historyState = (uz5) historySlot;
             Object counterSlot = composer.P();
             if (counterSlot == empty) {
-                counterSlot = new bm6(0);
+                counterSlot = new ParcelableMutableIntState(0);
                 composer.m0(counterSlot);
             }
-            bm6 refreshCounter = (bm6) counterSlot;
+            ParcelableMutableIntState refreshCounter = (ParcelableMutableIntState) counterSlot;
             Object[] amountInputs = new Object[0];
             Object amountInit = composer.P();
             if (amountInit == empty) {

@@ -18,6 +18,10 @@ public final class AiAnswer {
    public final AnswerCharacters characters;
    public final List chips;
    public final AnswerContext context;
+   /** The lead, paragraphs and chips under the names the Ask screen's cards read them by. */
+   public final String headline;
+   public final List paragraphs;
+   public final List suggestions;
 
    public AiAnswer(String kind, String lead, List paras, AnswerBook book, ArrayList candidates, String candidatesLabel, AnswerCharacter character, AnswerLock lock, AnswerCharacters characters, List chips, AnswerContext context) {
       this.kind = kind;
@@ -31,6 +35,9 @@ public final class AiAnswer {
       this.characters = characters;
       this.chips = chips;
       this.context = context;
+      this.headline = lead;
+      this.paragraphs = paras;
+      this.suggestions = chips;
    }
 
    // the non-null references of book, character, lock and characters, followed by the candidates

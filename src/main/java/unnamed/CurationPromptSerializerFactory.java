@@ -21,6 +21,8 @@ public final class CurationPromptSerializerFactory implements Function0 {
                 return CurationPromptId.Companion.serializer();
             case 23:
                 return new CollectionSerializer(CurationPromptVersionSerializer2.INSTANCE, (byte) 0);
+            case 25:
+                return new ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(java.time.OffsetDateTime.class), null, new kotlinx.serialization.KSerializer[0]);
             default:
                 throw new IllegalStateException("No serializer for kind " + kind);
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LabeledValue extends BaseItem {
+public final class LabeledValue extends TypefaceFamily {
     public final String key;
 
     public final String label;

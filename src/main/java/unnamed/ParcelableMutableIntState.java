@@ -82,6 +82,16 @@ public final class ParcelableMutableIntState extends FlagHolder2 implements Parc
       setIntValue(value);
    }
 
+   /** The current int value (getIntValue under the short name some screens use). */
+   public final int h() {
+      return getIntValue();
+   }
+
+   /** Writes value (setIntValue under the short name some screens use). */
+   public final void i(int value) {
+      setIntValue(value);
+   }
+
    @Override
    public void setValue(Object value) {
       this.setIntValue(((Number)value).intValue());

@@ -19,7 +19,7 @@ public final class ListMyOrders200Response {
 
     static {
         // Only the items list needs its own serializer
-        ListModelFactory factory = new ListModelFactory((byte) 27);
+        SerializerSelector3 factory = new SerializerSelector3((byte) 27);
         // Index 3 matches the items element; the null slots for page, perPage and total mean they
         // use built-in serializers.
         childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};

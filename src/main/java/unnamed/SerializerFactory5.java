@@ -27,8 +27,6 @@ public final class SerializerFactory5 implements ClickAction {
                 return new ElementListSerializer(StringSerializer.INSTANCE, (byte) 0);
             case 1:
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(URI.class), (KSerializer)null, new KSerializer[0]);
-            case 2:
-                return new SerializerHolder2(new StateCombiner(0.0f, AccountUi.splitButtonColors0, null, 12));
             case 3:
                 return Unit.INSTANCE;
             case 4:

@@ -172,7 +172,7 @@ public final class AdminDashboard {
         AdminDashboardPipeline adminDashboardPipeline = this.pipeline;
         int iHashCode4 = (iHashCode3 + (adminDashboardPipeline == null ? 0 : adminDashboardPipeline.hashCode())) * 31;
         AdminDashboardProjects adminDashboardProjects = this.projects;
-        int iHashCode5 = (iHashCode4 + (adminDashboardProjects == null ? 0 : adminDashboardProjects.value.hashCode())) * 31;
+        int iHashCode5 = (iHashCode4 + (adminDashboardProjects == null ? 0 : adminDashboardProjects.byStatus.hashCode())) * 31;
         AdminDashboardCatalog adminDashboardCatalog = this.catalog;
         int iHashCode6 = (iHashCode5 + (adminDashboardCatalog == null ? 0 : adminDashboardCatalog.hashCode())) * 31;
         List list = this.sales;

@@ -82,7 +82,7 @@ public final class PaymentGatewayTestOutcome {
         Integer num = this.httpStatus;
         int withStatus = (withMessage + (num == null ? 0 : num.hashCode())) * 31;
         int withToken = DataClassSupport.mixBoolean((this.mode.hashCode() + withStatus) * 31, 31, this.tokenIssued);
-        int withOffered = DataClassSupport.mixBoolean(ModelFormatting.mixObject(HashMixing.mixInt(this.amountRial, withToken, 31), 31, this.testedAt), 31, this.offered);
+        int withOffered = DataClassSupport.mixBoolean(ModelFormatting.mixObject(HashCodes.mixInt(this.amountRial, withToken, 31), 31, this.testedAt), 31, this.offered);
         PaymentGatewayNotOfferedReason reason = this.notOfferedReason;
         int withReason = (withOffered + (reason == null ? 0 : reason.hashCode())) * 31;
         String str = this.notOfferedReasonFa;

@@ -10,7 +10,7 @@ public final class Health {
     /**
      * Slots 0 and 3, status and checks, get serializers; service and version take none.
      */
-    public static final LazySerializer[] $childSerializers = {LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new StatusSerializerProvider((byte) 3)), null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new StatusSerializerProvider((byte) 4))};
+    public static final LazySerializer[] $childSerializers = {LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider28((byte) 3)), null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider28((byte) 4))};
     public final Map checks;
     public final String service;
     public final HealthStatus status;

@@ -15,7 +15,7 @@ public final class ListMyGifts200Response {
 
     static {
         Companion = new ListMyGifts200Response$Companion();
-        childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new mc5((byte) 25))};
+        childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSelector3((byte) 25))};
     }
 
     /**

@@ -17,7 +17,7 @@ public final class CurationPromptVersion {
     public final String contentSha256;
 
     static {
-        te2 createdAtFactory = new te2((byte) 25);
+        CurationPromptSerializerFactory createdAtFactory = new CurationPromptSerializerFactory((byte) 25);
         // Slots follow property order. Only slot 3 (createdAt) has an entry here, and every other
         // slot is null.
         CHILD_SERIALIZERS = new m05[]{null, null, null, lp1.K(z35.PUBLICATION, createdAtFactory), null, null};

@@ -13,6 +13,11 @@ public final class ActionHandler3 implements un3 {
         this.viewModel = viewModel;
     }
 
+    /** Runs this handler on value (h under the name the text input code uses). */
+    public final Object handle(Object value) {
+        return h(value);
+    }
+
     @Override
     public final Object h(Object value) {
         Unit unit = z7a.a;
@@ -40,7 +45,7 @@ public final class ActionHandler3 implements un3 {
                 // Edit state is reset only when the incoming item id differs from the scope's id,
                 // or when there is no scope.
                 if (!ObjectsUtil.areEqual(incomingId, currentKey != null ? currentKey.id : null)) {
-                    EditMode mode = EditMode.None;
+                    HandleMode mode = HandleMode.None;
                     vm.mode.setValue(mode);
 
                     // The dirty state must hold a non-null Boolean because it is unboxed here.

@@ -64,7 +64,7 @@ public final class AssistantAdminSettingsSerializer implements CompositeSerializ
       AssistantAdminSettingsSettings settings = null;
       SpoilerProtection spoilerProtection = null;
       List plans = null;
-      ModelType model = null;
+      AssistantAdminSettingsModel model = null;
       AssistantAdminSettingsStats stats = null;
       Integer logRetentionDays = null;
       AssistantAdminSettingsLimits limits = null;
@@ -104,7 +104,7 @@ public final class AssistantAdminSettingsSerializer implements CompositeSerializ
                seenMask |= 16;
                break;
             case 5:
-               model = (ModelType)input.decodeSerializableElement((SerialSchema)descriptor, 5, AssistantAdminSettingsModelSerializer.INSTANCE, model);
+               model = (AssistantAdminSettingsModel)input.decodeSerializableElement((SerialSchema)descriptor, 5, AssistantAdminSettingsModelSerializer.INSTANCE, model);
                seenMask |= 32;
                break;
             case 6:

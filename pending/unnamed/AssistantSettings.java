@@ -34,7 +34,7 @@ public final class AssistantSettings {
     public final AssistantAdminSettingsSettings settings;
     public final SpoilerProtection spoilerProtection;
     public final List plans;
-    public final ModelType model;
+    public final AssistantAdminSettingsModel model;
     public final AssistantAdminSettingsStats stats;
     public final Integer logRetentionDays;
     public final AssistantAdminSettingsLimits limits;
@@ -43,7 +43,7 @@ public final class AssistantSettings {
      * Called by AssistantAdminSettingsSerializer with the mask of the elements read: bit i stands
      * for element i. A required element missing from the mask fails.
      */
-    public AssistantSettings(int seen0, int version, OffsetDateTime updatedAt, AssistantAdminSettingsSettings settings, SpoilerProtection spoilerProtection, List plans, ModelType model, AssistantAdminSettingsStats stats, Integer logRetentionDays, AssistantAdminSettingsLimits limits) {
+    public AssistantSettings(int seen0, int version, OffsetDateTime updatedAt, AssistantAdminSettingsSettings settings, SpoilerProtection spoilerProtection, List plans, AssistantAdminSettingsModel model, AssistantAdminSettingsStats stats, Integer logRetentionDays, AssistantAdminSettingsLimits limits) {
         if (511 != (seen0 & 511)) {
             PluginExceptionsKt.throwMissingFieldException(seen0, 511, AssistantAdminSettingsSerializer.INSTANCE.getDescriptor());
         }

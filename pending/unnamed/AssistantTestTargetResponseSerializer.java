@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for GetAssistantTestTarget200Response. Every element is registered with optional
@@ -23,10 +24,10 @@ public final class AssistantTestTargetResponseSerializer implements CompositeSer
     }
 
     @Override
-    public SerializationStrategy2[] childSerializers() {
+    public KSerializer[] childSerializers() {
         Lazy[] lazySerializers = GetAssistantTestTarget200Response.childSerializers;
         // Only chapters, at index 3, takes its serializer from the model's lazy array.
-        return new SerializationStrategy2[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (SerializationStrategy2) lazySerializers[3].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazySerializers[3].getValue()};
     }
 
     @Override
@@ -39,7 +40,7 @@ public final class AssistantTestTargetResponseSerializer implements CompositeSer
         output.encodeStringElement(descriptor2, 0, value.bookId);
         output.encodeStringElement(descriptor2, 1, value.title);
         output.encodeStringElement(descriptor2, 2, value.editionId);
-        output.encodeSerializableElement(descriptor2, 3, (SerializationStrategy2) GetAssistantTestTarget200Response.childSerializers[3].getValue(), value.chapters);
+        output.encodeSerializableElement(descriptor2, 3, (KSerializer) GetAssistantTestTarget200Response.childSerializers[3].getValue(), value.chapters);
         output.endStructure(descriptor2);
     }
 
@@ -68,7 +69,7 @@ public final class AssistantTestTargetResponseSerializer implements CompositeSer
                                 SerializationErrors.throwUnknownField(index);
                                 return null;
                             }
-                            list = (List) input.decodeSerializableElement(descriptor2, 3, (SerializationStrategy2) lazySerializers[3].getValue(), list);
+                            list = (List) input.decodeSerializableElement(descriptor2, 3, (KSerializer) lazySerializers[3].getValue(), list);
                             mask |= 8;
                         } else {
                             editionId = input.decodeStringElement(descriptor2, 2);

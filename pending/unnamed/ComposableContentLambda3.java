@@ -94,8 +94,8 @@ public final class ComposableContentLambda3 implements ComposeLambda7 {
                     ComposeNodeOps.set(StyleDefaults.MODIFIER_SETTER, composer, modifier);
                     composer.end(true);
                     ViewStateHolder viewStateHolder = (ViewStateHolder) this.capture2;
-                    LayoutType layoutType = viewStateHolder.getLayoutType();
-                    LayoutType none = LayoutType.None;
+                    HandleMode layoutType = viewStateHolder.getLayoutType();
+                    HandleMode none = HandleMode.None;
                     boolean isSelectionAvailable = this.flag1;
 
                     // Selection is drawn only when the layout type is not None, a layout exists
@@ -116,7 +116,7 @@ public final class ComposableContentLambda3 implements ComposeLambda7 {
                     // The cursor handle is drawn only for the Cursor layout type with flag2 false
                     // and flag1 true. Each branch opens a replace group with its own key, so the
                     // two branches keep separate composition slots.
-                    if (viewStateHolder.getLayoutType() != LayoutType.Cursor || this.flag2 || !isSelectionAvailable) {
+                    if (viewStateHolder.getLayoutType() != HandleMode.Cursor || this.flag2 || !isSelectionAvailable) {
                         composer.startReplaceGroup(-713433638);
                         composer.end(false);
                     } else {

@@ -37,7 +37,7 @@ public final class IntelligenceImageListSerializer implements CompositeSerialize
                 z = false;
             } else {
                 if (iDecodeElementIndex != 0) {
-                    IrregularTokenReader.throwUnknownFieldIndex(iDecodeElementIndex);
+                    DecodingErrors.throwUnknownFieldIndex(iDecodeElementIndex);
                     return null;
                 }
                 // The list decoded so far is passed back in, and the seen bit records that items

@@ -24,15 +24,15 @@ public final class IntelligenceNarrative {
    public final IntelligenceNarrativeReport report;
 
    static {
-      IntelligenceModelLambdas episodesInit = new IntelligenceModelLambdas((byte) 17);
+      SerializerProvider11 episodesInit = new SerializerProvider11((byte) 17);
       // PUBLICATION mode may build a serializer more than once under contention, but only one
       // result is kept.
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       // Lazy serializers sit at indices 1, 4, 5 and 6 (episodes, updatedAt, scenes, newImages).
       // The remaining slots are null.
       serializers = new LazySerializer[]{
-         null, LazyFactory.lazy(mode, episodesInit), null, null, LazyFactory.lazy(mode, new IntelligenceModelLambdas((byte) 18)),
-         LazyFactory.lazy(mode, new IntelligenceModelLambdas((byte) 19)), LazyFactory.lazy(mode, new IntelligenceModelLambdas((byte) 20)),
+         null, LazyFactory.lazy(mode, episodesInit), null, null, LazyFactory.lazy(mode, new SerializerProvider11((byte) 18)),
+         LazyFactory.lazy(mode, new SerializerProvider11((byte) 19)), LazyFactory.lazy(mode, new SerializerProvider11((byte) 20)),
          null, null, null
       };
    }

@@ -5,12 +5,12 @@ package unnamed;
  */
 public interface Visitable extends ComposeModifier {
     @Override
-    default Object apply(BinaryFn op, Object obj) {
+    default Object apply(yn3 op, Object obj) {
         return op.invoke(obj, this);
     }
 
     @Override
-    default boolean test(UnaryFn function) {
+    default boolean test(un3 function) {
         // The function must return a non-null Boolean, or this cast or unboxing throws.
         return (Boolean) function.invoke(this);
     }

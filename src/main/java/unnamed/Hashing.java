@@ -1126,4 +1126,9 @@ public abstract class Hashing extends AbstractComposeBase implements HashingFunc
         sb.append(content);
         sb.append(s2);
     }
+
+    /** Data-class hash step for a boolean field: (h + the boolean's hash) * m. */
+    public static int combineFlag(int h, int m, boolean v) {
+        return (h + Boolean.hashCode(v)) * m;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HorizontalBias implements Measurer {
+public final class HorizontalBias implements Measurer, HorizontalAlignment {
     public final float bias;
 
     /**

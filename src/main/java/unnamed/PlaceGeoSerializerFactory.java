@@ -50,9 +50,9 @@ public final class PlaceGeoSerializerFactory implements ClickAction {
                 // strings.
                 return ContextKt.createEnumSerializer("ir.telnetia.api.model.PlaceGeoRunResult.Stopped", PlaceGeoStopReason.values(), new String[]{"done", "no-gazetteer", "unavailable", "max-calls", "no-tariff", "cost-cap", "interrupted", "quota", "gateway-error"}, new Annotation[][]{null, null, null, null, null, null, null, null, null});
             case 10:
-                // The fallback is nullable, so a missing SharedStartConfig is written and read as
+                // The fallback is nullable, so a missing SalesChannel is written and read as
                 // null.
-                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(SharedStartConfig.class), SerializerSupport.nullable(SharedStartConfig.Companion.serializer()), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(SalesChannel.class), SerializerSupport.nullable(SalesChannel.Companion.serializer()), new KSerializer[0]);
             case 11:
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Map.class), new KeyValueSerializer(StringSerializer.INSTANCE, PlanFeatureMatrixPlanSerializer.INSTANCE, (byte) 1), new KSerializer[]{StringSerializer.INSTANCE, PlanFeatureMatrixPlanSerializer.INSTANCE});
             case 12:

@@ -13,6 +13,8 @@ public final class StateKey implements CharSequence {
     public final String value;
     /** The text, under the short name some files read. */
     public final String j;
+    /** The text, under the name the text field code compares by. */
+    public final String id;
     public final List ranges;
 
     public StateKey(String text) {
@@ -23,6 +25,7 @@ public final class StateKey implements CharSequence {
         this.text = text;
         this.value = text;
         this.j = text;
+        this.id = text;
         this.ranges = ranges == null || ranges.isEmpty() ? null : ranges;
     }
 

@@ -7,6 +7,8 @@ package unnamed;
  */
 public final class StyleDefaults {
     public static final LayoutNodeSetter setMeasurePolicy = LayoutNodeSetter.SET_MEASURE_POLICY;
+    /** The density source of a draw cache scope before any is set: density 1, font scale 1. */
+    public static final DensitySource DEFAULT_DENSITY_SOURCE = () -> new DensityImpl(1.0f, 1.0f);
     public static final LayoutNodeSetter SET_MEASURE_POLICY = LayoutNodeSetter.SET_MEASURE_POLICY;
     public static final LayoutNodeSetter SetMeasurePolicy = LayoutNodeSetter.SET_MEASURE_POLICY;
     public static final LayoutNodeSetter LayoutKey = LayoutNodeSetter.SET_MEASURE_POLICY;

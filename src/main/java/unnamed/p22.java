@@ -12,6 +12,11 @@ public final class p22 {
     private p22() {
     }
 
+    /** Data-class hash step for a float field: (hash + Float.hashCode(value)) * multiplier. */
+    public static int c(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
     /** Data-class hash step for an int field: (hash + value) * multiplier. */
     public static int d(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;

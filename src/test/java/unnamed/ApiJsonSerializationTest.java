@@ -60,4 +60,11 @@ public class ApiJsonSerializationTest {
         assertEquals(java.time.OffsetDateTime.parse("2024-05-01T10:15:30+03:30"), stats.capabilitiesReportedAt);
         assertEquals(json, ApiClient.shared.encodeToString(GetOcrReviewStats200ResponseSerializer.INSTANCE, stats));
     }
+
+    @Test
+    public void orderRequestCarriesItsSalesChannel() {
+        kotlinx.serialization.KSerializer serializer = PlaceOrderRequest.Companion.serializer();
+        assertEquals("{\"channel\":\"android\"}", ApiClient.shared.encodeToString(serializer, new PlaceOrderRequest()));
+        assertEquals(SalesChannel.TV, ((PlaceOrderRequest) ApiClient.shared.decodeFromString(serializer, "{\"channel\":\"tv\"}")).channel);
+    }
 }

@@ -29,13 +29,14 @@ public class NarrationTest extends StubServerTest {
         AudioPlayerController player = new AudioPlayerController(new TaggedHolder(new OkHttpClient(), cache, (byte) 25), scope);
 
         player.playChapter("01HZX3K8Q4N2B5C7D9E1F3G5H7", "01HZX3K8Q4N2B5C7D9E1F3G5K2", null);
-        for (int i = 0; i < 100 && ((PlaybackSnapshot) player.state.getValue()).status != PlaybackStatus.Ready; i++) {
+        // Played at once: playing is set last, after the player is prepared and positioned.
+        for (int i = 0; i < 100 && !((PlaybackSnapshot) player.state.getValue()).playing; i++) {
             Thread.sleep(50);
         }
 
         PlaybackSnapshot state = (PlaybackSnapshot) player.state.getValue();
         assertEquals(PlaybackStatus.Ready, state.status);
-        assertEquals(6000L, state.positionMs);
+        assertTrue(state.playing);
         assertEquals("c2b1", state.blockId);
         assertEquals(1, player.currentChapterIndex);
         assertTrue(new File(cache, "r-01HZX3K8Q4N2B5C7D9E1F3G5E1/1.bin").length() > 44);

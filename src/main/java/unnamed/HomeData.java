@@ -11,7 +11,7 @@ import kotlin.Lazy;
 @Serializable
 public final class HomeData {
 
-    public static final Lazy[] childSerializers = {lp1.K(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory((byte) 15)), lp1.K(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory((byte) 16)), lp1.K(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory((byte) 17))};
+    public static final Lazy[] childSerializers = {lp1.K(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider28((byte) 15)), lp1.K(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider28((byte) 16)), lp1.K(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider28((byte) 17))};
     public static final HomeDataCompanion Companion = new HomeDataCompanion();
     public final List categories;
     public final List collections;

@@ -12,7 +12,7 @@ public final class IntelligenceUsage {
      * Indices follow the constructor order basis, modelCalls, totals, models, not the field
      * declaration order, so index 2 is totals and index 3 is models.
      */
-    public static final LazySerializer[] serializers = {null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new IntelligenceUsageSerializerFactory((byte) 0)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new IntelligenceUsageSerializerFactory((byte) 1))};
+    public static final LazySerializer[] serializers = {null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerByIdProvider((byte) 0)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerByIdProvider((byte) 1))};
     public final String basis;
     public final int modelCalls;
     public final List models;

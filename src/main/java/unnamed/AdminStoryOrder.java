@@ -14,7 +14,7 @@ public final class AdminStoryOrder {
     public final List ids;
 
     static {
-        StoryOrderSerializerProvider provider = new StoryOrderSerializerProvider((byte) 22);
+        SerializerFactory13 provider = new SerializerFactory13((byte) 22);
         // Slot 0 holds the serializer for the ids list. It is built lazily on first use.
         childSerializers = new LazySerializer[]{Lazies.lazy(LazyMode.PUBLICATION, provider)};
     }

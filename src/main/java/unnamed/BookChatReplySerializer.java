@@ -18,7 +18,7 @@ public final class BookChatReplySerializer implements CompositeSerializer {
     public final KSerializer[] childSerializers() {
         // The order matches the descriptor's element indices. question and answer share one
         // serializer.
-        return new KSerializer[]{ConversationSerializer.INSTANCE, MessageTextSerializer.INSTANCE, MessageTextSerializer.INSTANCE, BookChatStatusSerializer.INSTANCE};
+        return new KSerializer[]{BookChatConversationSerializer.INSTANCE, BookChatMessageSerializer.INSTANCE, BookChatMessageSerializer.INSTANCE, BookChatStatusSerializer.INSTANCE};
     }
 
     public final SerialSchema getDescriptor() {
@@ -31,8 +31,8 @@ public final class BookChatReplySerializer implements CompositeSerializer {
         SerialSchema serialSchema = descriptor;
         StructureEncoder beginStructure = encoder.beginStructure(serialSchema);
         // The element index passed here must equal that field's position in the descriptor.
-        beginStructure.encodeSerializableElement(serialSchema, 0, ConversationSerializer.INSTANCE, bookChatReply.conversation);
-        MessageTextSerializer messageTextSerializer = MessageTextSerializer.INSTANCE;
+        beginStructure.encodeSerializableElement(serialSchema, 0, BookChatConversationSerializer.INSTANCE, bookChatReply.conversation);
+        BookChatMessageSerializer messageTextSerializer = BookChatMessageSerializer.INSTANCE;
         beginStructure.encodeSerializableElement(serialSchema, 1, messageTextSerializer, bookChatReply.question);
         beginStructure.encodeSerializableElement(serialSchema, 2, messageTextSerializer, bookChatReply.answer);
         beginStructure.encodeSerializableElement(serialSchema, 3, BookChatStatusSerializer.INSTANCE, bookChatReply.status);
@@ -45,9 +45,9 @@ public final class BookChatReplySerializer implements CompositeSerializer {
         // The bitmask records which fields arrived: bit 0 is conversation and bit 3 is status. The
         // BookChatReply constructor receives it.
         int i = 0;
-        Conversation conversation = null;
-        MessageText messageText = null;
-        MessageText messageText2 = null;
+        BookChatConversation conversation = null;
+        BookChatMessage messageText = null;
+        BookChatMessage messageText2 = null;
         BookChatStatus bookChatStatus = null;
         boolean decoding = true;
         while (decoding) {
@@ -58,13 +58,13 @@ public final class BookChatReplySerializer implements CompositeSerializer {
             } else if (decodeElementIndex == 0) {
                 // The previous value is passed in, so a repeated key is decoded with the earlier
                 // result as its old value.
-                conversation = (Conversation) beginStructure.decodeNullableSerializableElement(serialSchema, 0, ConversationSerializer.INSTANCE, conversation);
+                conversation = (BookChatConversation) beginStructure.decodeNullableSerializableElement(serialSchema, 0, BookChatConversationSerializer.INSTANCE, conversation);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                messageText = (MessageText) beginStructure.decodeNullableSerializableElement(serialSchema, 1, MessageTextSerializer.INSTANCE, messageText);
+                messageText = (BookChatMessage) beginStructure.decodeNullableSerializableElement(serialSchema, 1, BookChatMessageSerializer.INSTANCE, messageText);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                messageText2 = (MessageText) beginStructure.decodeNullableSerializableElement(serialSchema, 2, MessageTextSerializer.INSTANCE, messageText2);
+                messageText2 = (BookChatMessage) beginStructure.decodeNullableSerializableElement(serialSchema, 2, BookChatMessageSerializer.INSTANCE, messageText2);
                 i |= 4;
             } else if (decodeElementIndex != 3) {
                 // An index outside 0 to 3 is reported through this helper.

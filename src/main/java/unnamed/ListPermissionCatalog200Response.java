@@ -38,7 +38,7 @@ public final class ListPermissionCatalog200Response {
       this.items = items;
       this.total = total;
     } else {
-      SerializationHelper.throwMissingFieldException(seen1, 3, ListPermissionCatalog200ResponseSerializer.INSTANCE.getDescriptor());
+      SerializationHelper.throwMissingFieldException(seen1, 3, PermissionCatalogResponseSerializer.INSTANCE.getDescriptor());
       throw null;
     }
   }

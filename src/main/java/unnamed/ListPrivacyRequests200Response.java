@@ -15,7 +15,7 @@ public final class ListPrivacyRequests200Response {
     public final int total;
 
     static {
-        ph5 itemsFactory = new ph5((byte) 0);
+        SerializerSelector3 itemsFactory = new SerializerSelector3((byte) 23);
         // Only slot 0 (items) has an entry, and the three int slots stay null.
         CHILD_SERIALIZERS = new m05[]{lp1.K(z35.PUBLICATION, itemsFactory), null, null, null};
     }

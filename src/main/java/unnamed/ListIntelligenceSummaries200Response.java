@@ -7,7 +7,7 @@ import java.util.List;
 @SerializeWith
 public final class ListIntelligenceSummaries200Response {
     public static final ListIntelligenceSummaries200Response$Companion Companion = new ListIntelligenceSummaries200Response$Companion();
-    public static final LazySerializer[] lazySerializers = {LazyFactory.lazy(z35.PUBLICATION, new ListSerializerFactory((byte) 12))};
+    public static final LazySerializer[] lazySerializers = {LazyFactory.lazy(z35.PUBLICATION, new SerializerSelector3((byte) 12))};
     public final List items;
 
     /**

@@ -20,7 +20,7 @@ public final class ListPublicAuthorsResponse {
      * Only the fourth entry, index 3, has a serializer. The other three slots are null.
      */
     public static final m05[] typeSerializers = 
-    new m05[]{null, null, null, lp1.K(z35.PUBLICATION, new PrivacyRequestSerializer((byte) 3))};
+    new m05[]{null, null, null, lp1.K(z35.PUBLICATION, new SerializerLookup((byte) 3))};
 
     /**
      * All four low bits (0xf) must be set, so every field is required. For example, a mask of 0x7

@@ -25,7 +25,7 @@ public final class BookChatAsk {
      * Only slot 4 (progress, a Map) has its own serializer, created lazily. The other slots stay
      * null.
      */
-    public static final LazySerializer[] $childSerializers = new LazySerializer[]{null, null, null, null, LazyFactory.lazyOf(LazyMode.PUBLICATION, new BookChatSerializerLambda((byte) 27)), null};
+    public static final LazySerializer[] $childSerializers = new LazySerializer[]{null, null, null, null, LazyFactory.lazyOf(LazyMode.PUBLICATION, new BookChatSerializerProvider((byte) 27)), null};
 
     /**
      * Presence bits: 1 text, 2 conversationId, 4 contextBookId, 8 spoilerFree, 16 progress, 32

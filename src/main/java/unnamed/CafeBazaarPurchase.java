@@ -16,14 +16,14 @@ public final class CafeBazaarPurchase {
     public static final Lazy[] childSerializers;
     public final Boolean autoRenewing;
     public final boolean consume;
-    public final CafeBazaarPurchaseKind kind;
+    public final PurchaseKind kind;
     public final String messageFa;
     public final Object order;
     public final String orderId;
     public final String productId;
     public final String purchaseId;
     public final String reason;
-    public final CafeBazaarPurchaseStatus status;
+    public final PurchaseStatus status;
     public final OffsetDateTime validUntil;
 
     static {
@@ -39,7 +39,7 @@ public final class CafeBazaarPurchase {
         childSerializers = new Lazy[]{null, null, null, lazy, lazy1, null, null, null, lazy2, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider((byte) 27))};
     }
 
-    public CafeBazaarPurchase(int i, String purchaseId, String orderId, String productId, CafeBazaarPurchaseKind kind, CafeBazaarPurchaseStatus status, boolean z, String messageFa, String str, OffsetDateTime offsetDateTime, Boolean bool, Object obj) {
+    public CafeBazaarPurchase(int i, String purchaseId, String orderId, String productId, PurchaseKind kind, PurchaseStatus status, boolean z, String messageFa, String str, OffsetDateTime offsetDateTime, Boolean bool, Object obj) {
         // 127 covers bits 0 to 6, one per required element. Example: a mask of 127|256 = 383
         // passes and keeps validUntil; 126 fails because purchaseId is missing.
         if (127 != (i & 127)) {

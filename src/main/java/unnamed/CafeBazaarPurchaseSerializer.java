@@ -95,8 +95,8 @@ public final class CafeBazaarPurchaseSerializer implements CompositeSerializer {
         String purchaseId = null;
         String orderId = null;
         String productId = null;
-        CafeBazaarPurchaseKind kind = null;
-        CafeBazaarPurchaseStatus status = null;
+        PurchaseKind kind = null;
+        PurchaseStatus status = null;
         boolean consume = false;
         String messageFa = null;
         String reason = null;
@@ -123,11 +123,11 @@ public final class CafeBazaarPurchaseSerializer implements CompositeSerializer {
                     seen0 |= 4;
                     break;
                 case 3:
-                    kind = (CafeBazaarPurchaseKind) input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) CafeBazaarPurchase.childSerializers[3].getValue(), kind);
+                    kind = (PurchaseKind) input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) CafeBazaarPurchase.childSerializers[3].getValue(), kind);
                     seen0 |= 8;
                     break;
                 case 4:
-                    status = (CafeBazaarPurchaseStatus) input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) CafeBazaarPurchase.childSerializers[4].getValue(), status);
+                    status = (PurchaseStatus) input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) CafeBazaarPurchase.childSerializers[4].getValue(), status);
                     seen0 |= 0x10;
                     break;
                 case 5:

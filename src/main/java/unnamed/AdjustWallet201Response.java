@@ -25,7 +25,7 @@ public final class AdjustWallet201Response {
     static {
         Companion = new AdjustWallet201Response$Companion();
         // Only propertyEntries (index 1) has a lazily built serializer. The other slots are null.
-        serializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ResponseSerializerFactory((byte) 17)), null, null};
+        serializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory27((byte) 17)), null, null};
     }
 
     public AdjustWallet201Response(int seen, MoneyIrr balance, List propertyEntries, String txnId, boolean created) {

@@ -85,4 +85,25 @@ public abstract class FlagIds {
         flagAR = flagT;
         flagAS = flagAP;
     }
+
+    /** flagAA to flagAS under the names ThemeDefaults reads them by (flagBigA is flagAA, and so on). */
+    public static final long flagBigA = flagAA;
+    public static final long flagBigB = flagAB;
+    public static final long flagBigC = flagAC;
+    public static final long flagBigD = flagAD;
+    public static final long flagBigE = flagAE;
+    public static final long flagBigF = flagAF;
+    public static final long flagBigG = flagAG;
+    public static final long flagBigH = flagAH;
+    public static final long flagBigI = flagAI;
+    public static final long flagBigJ = flagAJ;
+    public static final long flagBigK = flagAK;
+    public static final long flagBigL = flagAL;
+    public static final long flagBigM = flagAM;
+    public static final long flagBigN = flagAN;
+    public static final long flagBigO = flagAO;
+    public static final long flagBigP = flagAP;
+    public static final long flagBigQ = flagAQ;
+    public static final long flagBigR = flagAR;
+    public static final long flagBigS = flagAS;
 }

@@ -24,7 +24,7 @@ public final class AdminBookNoteInput {
     public final Boolean originalYearApproximate;
 
     static {
-        AdminInputSerializerFactory factory = new AdminInputSerializerFactory((byte) 11);
+        ModelSerializerProvider6 factory = new ModelSerializerProvider6((byte) 11);
         // Only badges, in slot 2, has a lazy serializer. Every other slot is null.
         typeSerializers = new LazyValue[]{null, null, LazyFactory.lazy(LazyMode.PUBLICATION, factory), null, null, null, null, null, null, null, null};
     }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Which selection handles a text field shows (Compose's HandleState). */
+public enum HandleMode {
+    None,
+    Selection,
+    Cursor
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The layout code's argument check under its short name: a throws IllegalArgumentException with
+ * the message (as Preconditions.failArgument does).
+ */
+public final class ha4 {
+    private ha4() {
+    }
+
+    public static void a(String message) {
+        Preconditions.failArgument(message);
+    }
+}

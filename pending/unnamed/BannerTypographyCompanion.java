@@ -2,9 +2,9 @@ package unnamed;
 
 public final class BannerTypographyCompanion {
     /**
-     * Returns the shared BannerTypographySerializer2 instance; no serializer is created per call.
+     * Returns the shared BannerTypographySerializer instance; no serializer is created per call.
      */
     public final KSerializer serializer() {
-        return BannerTypographySerializer2.INSTANCE;
+        return BannerTypographySerializer.INSTANCE;
     }
 }

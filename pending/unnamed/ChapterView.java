@@ -27,7 +27,7 @@ public final class ChapterView {
         if (15 != (seenMask & 0xf)) {
             // 15 is bits 1, 2, 4 and 8 for chapter, version, versions and blocks. Every key must
             // be seen even when version's value is null.
-            SerializationExceptions.throwMissingFieldException(seenMask, 15, ChapterViewSerializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seenMask, 15, SpeechPrepChapterViewSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.chapter = chapter;

@@ -12,9 +12,9 @@ public final class DeviceList {
      */
     public static final LazyRef[] serializers = {SharedHelpers.lazyOf(ThreadSafetyMode.PUBLICATION, new SerializerProvider23((byte) 28)), null};
     public final List items;
-    public final DeviceSummary summary;
+    public final DeviceListSummary summary;
 
-    public DeviceList(int mask, List items, DeviceSummary summary) {
+    public DeviceList(int mask, List items, DeviceListSummary summary) {
         // Only items (bit 0) is required.
         if (1 != (mask & 1)) {
             MissingFieldReporter.throwMissingFields(mask, 1, DeviceListSerializer.INSTANCE.getDescriptor());
@@ -50,7 +50,7 @@ public final class DeviceList {
     @Override
     public final int hashCode() {
         int hashCode = this.items.hashCode() * 31;
-        DeviceSummary summary = this.summary;
+        DeviceListSummary summary = this.summary;
         // A null summary adds 0, but items is always dereferenced and must not be null.
         return hashCode + (summary == null ? 0 : summary.hashCode());
     }

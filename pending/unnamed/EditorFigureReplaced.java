@@ -7,12 +7,12 @@ import ir.telnetia.api.model.EditorFigureReplaced$Companion;
 public final class EditorFigureReplaced {
     public static final EditorFigureReplaced$Companion Companion = new EditorFigureReplaced$Companion();
 
-    public final EditorFigure figure;
+    public final EditorFigureReplacedFigure figure;
     public final boolean aspectChanged;
     public final int revision;
 
     // seenFields is the bit mask of the properties present in the decoded input
-    public EditorFigureReplaced(int seenFields, EditorFigure figure, boolean aspectChanged, int revision) {
+    public EditorFigureReplaced(int seenFields, EditorFigureReplacedFigure figure, boolean aspectChanged, int revision) {
         // All three properties are required: bit 1 is figure, 2 is aspectChanged, 4 is revision,
         // so the masked value must be exactly 7. If any bit is missing, the error is reported with
         // the full mask and the descriptor.

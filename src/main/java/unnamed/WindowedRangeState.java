@@ -27,6 +27,11 @@ public final class WindowedRangeState implements LazyValue {
         }
     }
 
+    /** setPosition under the short name some files use. */
+    public final void a(int position) {
+        setPosition(position);
+    }
+
     @Override
     public final Object getValue() {
         return (IntRange)this.rangeState.getValue();

@@ -1,13 +1,13 @@
 package ir.telnetia.api.model;
 
 import kotlinx.serialization.KSerializer;
-import unnamed.IntelligenceNarrative$$serializer;
+import unnamed.IntelligenceNarrativeSerializer;
 
 /**
  * Companion of the API model IntelligenceNarrative: gives its serializer.
  */
 public final class IntelligenceNarrative$Companion {
     public final KSerializer serializer() {
-        return IntelligenceNarrative$$serializer.INSTANCE;
+        return IntelligenceNarrativeSerializer.INSTANCE;
     }
 }

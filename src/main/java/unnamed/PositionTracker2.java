@@ -6,7 +6,7 @@ public final class PositionTracker2 {
     public Object payload;
     public final ParcelableMutableIntState indexState;
     public final ParcelableMutableIntState offsetState;
-    public final j25 rangeState;
+    public final WindowedRangeState rangeState;
 
     public PositionTracker2(int index, int offset, byte variant) {
         this.variant = variant;
@@ -14,19 +14,19 @@ public final class PositionTracker2 {
             case 1:
                 this.indexState = new ParcelableMutableIntState(index);
                 this.offsetState = new ParcelableMutableIntState(offset);
-                this.rangeState = new j25(index, 30, 100);
+                this.rangeState = new WindowedRangeState(index, 30, 100);
                 return;
             default:
                 this.indexState = new ParcelableMutableIntState(index);
                 this.offsetState = new ParcelableMutableIntState(offset);
-                this.rangeState = new j25(index, 90, 200);
+                this.rangeState = new WindowedRangeState(index, 90, 200);
                 return;
         }
     }
 
     public final void update(int index, int offset) {
         byte variant = this.variant;
-        j25 rangeState = this.rangeState;
+        WindowedRangeState rangeState = this.rangeState;
         ParcelableMutableIntState offsetState = this.offsetState;
         ParcelableMutableIntState indexState = this.indexState;
         switch (variant) {

@@ -118,6 +118,6 @@ public final class MyketCatalogSerializer implements CompositeSerializer {
             }
         }
         input.endStructure(descriptor);
-        return new MyketCatalog(seen0, offered, products, reason, reasonFa, packageName, rsaPublicKey);
+        return new MyketCatalog(seen0, reason, reasonFa, packageName, rsaPublicKey, products, offered);
     }
 }

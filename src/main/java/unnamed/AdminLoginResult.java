@@ -18,7 +18,7 @@ public final class AdminLoginResult {
     public final boolean superAdmin;
     public final AdminLoginResultAuthenticated authenticated;
     public final String csrfToken;
-    public final ImpersonationState impersonating;
+    public final AdminMeImpersonating impersonating;
 
     static {
         SerializerFactory22 rolesFactory = new SerializerFactory22((byte) 11);
@@ -30,7 +30,7 @@ public final class AdminLoginResult {
      * 63 is 0b111111, so the first six fields are required. Bit 64 marks impersonating, which
      * becomes null when absent. For example, seenFields 63 gives null even if a value is passed.
      */
-    public AdminLoginResult(int seenFields, AdminMeUser user, List roles, List permissions, boolean superAdmin, AdminLoginResultAuthenticated authenticated, String csrfToken, ImpersonationState impersonating) {
+    public AdminLoginResult(int seenFields, AdminMeUser user, List roles, List permissions, boolean superAdmin, AdminLoginResultAuthenticated authenticated, String csrfToken, AdminMeImpersonating impersonating) {
         if (63 != (seenFields & 63)) {
             SerializationHelper.throwMissingFields(seenFields, 63, AdminLoginResultSerializer.instance.getDescriptor());
             throw null;
@@ -89,7 +89,7 @@ public final class AdminLoginResult {
         // order to match equals.
         int hash = Hashing.mixBoolean(Hashing.mixList(Hashing.mixList((user == null ? 0 : user.hashCode()) * 31, 31, this.roles), 31, this.permissions), 31, this.superAdmin);
         int hash2 = Hashing.mixString((this.authenticated.hashCode() + hash) * 31, 31, this.csrfToken);
-        ImpersonationState impersonationState = this.impersonating;
+        AdminMeImpersonating impersonationState = this.impersonating;
         return hash2 + (impersonationState != null ? impersonationState.hashCode() : 0);
     }
 

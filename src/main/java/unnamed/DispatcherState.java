@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Whether the text toolbar (Dispatcher) is showing: Shown or Hidden. */
+public enum DispatcherState {
+    Shown,
+    Hidden
+}

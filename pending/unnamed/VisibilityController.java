@@ -6,22 +6,22 @@ public final class VisibilityController implements Dispatcher {
     /**
      * Starts Hidden and becomes Shown only through dispatch with a non-null action.
      */
-    public VisibilityState visibility;
+    public DispatcherState visibility;
 
     public VisibilityController(final ComposeBlock renderer, final StateActionRunner dismissListener) {
         this.renderer = renderer;
         this.dismissListener = dismissListener;
-        this.visibility = VisibilityState.Hidden;
+        this.visibility = DispatcherState.Hidden;
     }
 
     @Override
-    public final VisibilityState getState() {
+    public final DispatcherState getState() {
         return this.visibility;
     }
 
     @Override
     public final void reset() {
-        this.visibility = VisibilityState.Hidden;
+        this.visibility = DispatcherState.Hidden;
         // Visibility is already Hidden when the listener runs, so getState inside it reports
         // Hidden.
         this.dismissListener.resolve();
@@ -34,7 +34,7 @@ public final class VisibilityController implements Dispatcher {
             return;
         }
         // Set before rendering, so getState reports Shown while render runs.
-        this.visibility = VisibilityState.Shown;
+        this.visibility = DispatcherState.Shown;
         this.renderer.render(bounds, action);
     }
 }

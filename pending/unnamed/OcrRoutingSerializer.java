@@ -39,10 +39,10 @@ public final class OcrRoutingSerializer implements CompositeSerializer {
       StructureEncoder output = encoder.beginStructure(schema);
       LazySerializer[] serializers = OcrRouting.$childSerializers;
       output.encodeBooleanElement(schema, 0, routing.classifier);
-      output.encodeBooleanElement(schema, 1, routing.byPageType);
+      output.encodeBooleanElement(schema, 1, routing.by_page_type);
       // max_engines_per_page is written even when null, as an explicit null, because it is a plain
       // element with no optional skip.
-      output.encodeNullableSerializableElement(schema, 2, (KSerializer)IntSerializer.INSTANCE, routing.maxEnginesPerPage);
+      output.encodeNullableSerializableElement(schema, 2, (KSerializer)IntSerializer.INSTANCE, routing.max_engines_per_page);
       output.encodeSerializableElement(schema, 3, (KSerializer)serializers[3].getValue(), routing.since);
       output.encodeSerializableElement(schema, 4, (KSerializer)serializers[4].getValue(), routing.routes);
       output.endStructure(schema);

@@ -67,14 +67,14 @@ public final class DataClassHelpers {
         return b.toString();
     }
 
-    public static String buildIntStringBuilder(int v0, int v1, String s2, String s3, String s4) {
+    public static StringBuilder buildIntStringBuilder(int v0, int v1, String s2, String s3, String s4) {
         StringBuilder b = new StringBuilder();
         b.append(s2);
         b.append(v0);
         b.append(s3);
         b.append(v1);
         b.append(s4);
-        return b.toString();
+        return b;
     }
 
     public static StringBuilder buildStringBuilder(String s0, String v1, String s2, String v3, String s4) {

@@ -18,6 +18,8 @@ public final class PipelineSerializerFactory implements Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 0:
+                return PipelineJobState.Companion.serializer();
             case 1:
                 return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.PausePipelineJob200Response.State", PipelineJobState.values(), new String[]{"paused", "pausing"}, new Annotation[][]{null, null});
             default:

@@ -17,4 +17,12 @@ public final class PrimitiveKind {
 
     private PrimitiveKind() {
     }
+
+    /** The STRING kind under the lower-case nested name some serializers spell. */
+    public static final class string {
+        public static final kotlinx.serialization.descriptors.PrimitiveKind INSTANCE = STRING;
+
+        private string() {
+        }
+    }
 }

@@ -33,7 +33,7 @@ public final class SerializerProvider22 implements Resolver2 {
             case 7:
                 // Case 7 wraps a nullable serializer, while case 19 passes PublicationState's
                 // serializer without the nullable wrapper.
-                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(PublicationState.class), BuiltinSerializers.nullable(PublicationState.Companion.serializer()), new mw4[0]);
+                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(PublicationState2.class), BuiltinSerializers.nullable(PublicationState2.Companion.serializer()), new mw4[0]);
             case 8:
                 // Cases 8, 11, 14, 15 and 17 build identical objects, but each call still creates
                 // a separate instance.
@@ -61,7 +61,7 @@ public final class SerializerProvider22 implements Resolver2 {
             case 18:
                 return EnumSerializerFactory.create("ir.telnetia.api.model.ProjectCatalogBookSuggested.RightsStatus", BookRightsStatus.values(), new String[]{"public_domain", "licensed", "owned", "private_upload", "unknown"}, new Annotation[][]{null, null, null, null, null});
             case 19:
-                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(PublicationState.class), PublicationState.Companion.serializer(), new mw4[0]);
+                return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(PublicationState2.class), PublicationState2.Companion.serializer(), new mw4[0]);
             case 20:
                 return CategorySuggestionStatus.Companion.serializer();
             case 21:

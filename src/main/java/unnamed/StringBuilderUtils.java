@@ -131,14 +131,14 @@ public final class StringBuilderUtils {
         return b.toString();
     }
 
-    public static String newBuilder(String s0, String v1, String s2, String v3, String s4) {
+    public static StringBuilder newBuilder(String s0, String v1, String s2, String v3, String s4) {
         StringBuilder b = new StringBuilder();
         b.append(s0);
         b.append(v1);
         b.append(s2);
         b.append(v3);
         b.append(s4);
-        return b.toString();
+        return b;
     }
 
     public static String start(String s0, String v1, String s2, String v3, String s4) {

@@ -137,7 +137,7 @@ public abstract class AskComponents {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier rowModifier = TestTags.testTag(Sizes.fillMaxWidth(modifier, 1.0F), "ask-answer");
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(
-                    new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 2)), UiConstants.TOP, composer, 6);
+                    new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 2)), UiConstants.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -165,7 +165,7 @@ public abstract class AskComponents {
             // This column takes the width left beside the icon.
             Modifier columnModifier = Paddings.paddingWithDefaults(new LayoutWeight(1.0F, true), 0.0F, 4.0F, 0.0F, 0.0F, 13);
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(
-                    new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 2)), UiConstants.START, composer, 6);
+                    new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 2)), UiConstants.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -266,8 +266,8 @@ public abstract class AskComponents {
             // Chips appear only when the caller allows suggestions and there is at least one.
             if (showSuggestions && !answer.suggestions.isEmpty()) {
                 composer.startReplaceGroup(-2019805261);
-                SpacedArrangement horizontal = new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 2));
-                SpacedArrangement vertical = new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 2));
+                SpacedArrangement horizontal = new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 2));
+                SpacedArrangement vertical = new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 2));
                 FlowRows.flowRow(TestTags.testTag(modifier, "ask-chips"), horizontal, vertical, null, 0, 0,
                         ComposableLambdas.remember(1634087659, new PairContent(answer, callbacks, (byte) 1), composer),
                         composer, 1573302, 56);
@@ -480,7 +480,7 @@ public abstract class AskComponents {
         }
         // The check covers four slots, the same as in AskIcon.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            SpacedArrangement arrangement = new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 2));
+            SpacedArrangement arrangement = new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 2));
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier columnModifier = TestTags.testTag(modifier, "ask-candidates");
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(arrangement, start, composer, 6);
@@ -543,7 +543,7 @@ public abstract class AskComponents {
                         10.0F, 6.0F, 6.0F, 6.0F);
                 VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
                 RowMeasurePolicy rowPolicy = Rows.measurePolicy(
-                        new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 2)), centerVertically, composer, 54);
+                        new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 2)), centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -656,7 +656,7 @@ public abstract class AskComponents {
                     Paddings.padding(Backgrounds.background(fullWidth, AskColors.characterBackground(), shape), 16.0F),
                     "ask-character");
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(
-                    new SpacedArrangement(14.0F, true, new ArrangementAlignment((byte) 2)), UiConstants.TOP, composer, 6);
+                    new SpacedArrangement(14.0F, true, new SpacingAlignment((byte) 2)), UiConstants.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
@@ -714,7 +714,7 @@ public abstract class AskComponents {
             }
             LayoutWeight weight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(
-                    new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 2)), UiConstants.START, composer, 6);
+                    new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 2)), UiConstants.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
@@ -730,7 +730,7 @@ public abstract class AskComponents {
             Updater.set(setModifier, composer, columnMaterialized);
             VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
             RowMeasurePolicy titlePolicy = Rows.measurePolicy(
-                    new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 2)), centerVertically, composer, 54);
+                    new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 2)), centerVertically, composer, 54);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap titleLocalMap = composer.currentCompositionLocalMap();
             Modifier titleMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -767,7 +767,7 @@ public abstract class AskComponents {
                 composer.end(false);
             }
             RowMeasurePolicy metaPolicy = Rows.measurePolicy(
-                    new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 2)), centerVertically, composer, 54);
+                    new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 2)), centerVertically, composer, 54);
             int metaKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap metaLocalMap = composer.currentCompositionLocalMap();
             Modifier metaMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -847,7 +847,7 @@ public abstract class AskComponents {
         }
         // There are three slots here. 0x93 masks bit 0 and bits 1, 4 and 7, and 146 is 0x92.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 2));
+            SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 2));
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier columnModifier = TestTags.testTag(modifier, "ask-characters");
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(arrangement, UiConstants.START, composer, 6);
@@ -879,7 +879,7 @@ public abstract class AskComponents {
                 composer.startReplaceGroup(1723135961);
                 VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
                 RowMeasurePolicy rowPolicy = Rows.measurePolicy(
-                        new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 2)), centerVertically, composer, 54);
+                        new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 2)), centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -1109,7 +1109,7 @@ public abstract class AskComponents {
                     Paddings.padding(DrawModifiers.drawBehind(background, new BorderDrawer(18.0F, stripeColor, (byte) 0)), 16.0F),
                     "ask-lock");
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(
-                    new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 2)), UiConstants.START, composer, 6);
+                    new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 2)), UiConstants.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
@@ -1133,7 +1133,7 @@ public abstract class AskComponents {
             Updater.set(setModifier, composer, materialized);
             VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
             RowMeasurePolicy headerPolicy = Rows.measurePolicy(
-                    new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 2)), centerVertically, composer, 54);
+                    new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 2)), centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -1180,8 +1180,8 @@ public abstract class AskComponents {
                 composer.startReplaceGroup(-91884287);
             }
             composer.end(false);
-            FlowRows.flowRow(null, new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 2)),
-                    new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 2)), null, 0, 0,
+            FlowRows.flowRow(null, new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 2)),
+                    new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 2)), null, 0, 0,
                     ComposableLambdas.remember(-915112794, new LockActionsContent(lock, callbacks, busy, actionLabel), composer),
                     composer, 1573296, 57);
             composer.end(true);

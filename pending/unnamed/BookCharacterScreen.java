@@ -41,7 +41,7 @@ public final class BookCharacterScreen implements TriFunction {
             // Sheet column
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier padded = ModifierKt.padding(base, 18.0F, 12.0F, 18.0F, 28.0F);
-            SpacedArrangement sheetSpacing = new SpacedArrangement(10.0F, true, new ArrangementAlign((byte) 2));
+            SpacedArrangement sheetSpacing = new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 2));
             HorizontalAlign columnStart = UiNodes.columnStart;
             ColumnMeasurePolicy sheetPolicy = ColumnPolicies.columnMeasurePolicy(sheetSpacing, columnStart, composer, 6);
             int sheetKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -88,7 +88,7 @@ public final class BookCharacterScreen implements TriFunction {
             // Header row: avatar, name and subtitle
             VerticalAlign rowCenter = UiNodes.rowCenter;
             RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(
-                    new SpacedArrangement(12.0F, true, new ArrangementAlign((byte) 2)), rowCenter, composer, 54);
+                    new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 2)), rowCenter, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap headerLocals = composer.currentLocals();
             Modifier headerModifier = ModifierMaterializer.materialize(composer, base);
@@ -204,7 +204,7 @@ public final class BookCharacterScreen implements TriFunction {
                 Texts.text(bodyText, TestTags.tag(base, "character-body"), bodyColor, bodySize, null, descriptionFont, 0L,
                         null, bodyLineHeight, 0, false, 0, 0, null, composer, 24624, 48, 259944);
                 RowMeasurePolicy chipsPolicy = RowPolicies.rowMeasurePolicy(
-                        new SpacedArrangement(6.0F, true, new ArrangementAlign((byte) 2)), rowTop, composer, 6);
+                        new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 2)), rowTop, composer, 6);
                 int chipsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap chipsLocals = composer.currentLocals();
                 Modifier chipsModifier = ModifierMaterializer.materialize(composer, base);
@@ -274,7 +274,7 @@ public final class BookCharacterScreen implements TriFunction {
 
             // Action buttons row
             RowMeasurePolicy actionsPolicy = RowPolicies.rowMeasurePolicy(
-                    new SpacedArrangement(8.0F, true, new ArrangementAlign((byte) 2)), rowTop, composer, 6);
+                    new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 2)), rowTop, composer, 6);
             int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap actionsLocals = composer.currentLocals();
             Modifier actionsModifier = ModifierMaterializer.materialize(composer, base);

@@ -163,7 +163,7 @@ public final class ReaderScreenContentLambda implements ComposeFunction {
         if (composer2.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
           EmptyModifier root = EmptyModifier.INSTANCE;
           UiModifier paddingValues = ModifierBuilders.padding(root, 16.0F, 12.0F, 16.0F, 24.0F);
-          ColumnPolicy outerPolicy = ColumnPolicies.of(new SpacedArrangement(12.0F, true, new ArrangementAlign((byte) 2)),
+          ColumnPolicy outerPolicy = ColumnPolicies.of(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 2)),
               columnStart, composer2, 6);
           int outerHash = Long.hashCode(composer2.compoundKeyHash);
           LocalValues outerLocals = composer2.currentLocals();
@@ -185,7 +185,7 @@ public final class ReaderScreenContentLambda implements ComposeFunction {
           NodeUpdater.set(setLocalMap, composer2, outerLocals);
           ComposerOps.applyCompoundHash(outerHash, composer2, setCompoundHash, composer2);
           NodeUpdater.set(setModifier, composer2, outerModifier);
-          RowPolicy headerPolicy = RowPolicies.of(new SpacedArrangement(8.0F, true, new ArrangementAlign((byte) 2)),
+          RowPolicy headerPolicy = RowPolicies.of(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 2)),
               rowCenter, composer2, 54);
           int headerHash = Long.hashCode(composer2.compoundKeyHash);
           LocalValues headerLocals = composer2.currentLocals();
@@ -242,7 +242,7 @@ public final class ReaderScreenContentLambda implements ComposeFunction {
           // inside this area instead of growing it.
           UiModifier myModifier2 = UiModifiers.verticalScroll(SizeModifiers.heightIn(root, 0.0F, 420.0F, 1),
               UiModifiers.rememberScroll(composer2), true);
-          ColumnPolicy listPolicy = ColumnPolicies.of(new SpacedArrangement(6.0F, true, new ArrangementAlign((byte) 2)),
+          ColumnPolicy listPolicy = ColumnPolicies.of(new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 2)),
               columnStart, composer2, 6);
           int listHash = Long.hashCode(composer2.compoundKeyHash);
           LocalValues listLocals = composer2.currentLocals();
@@ -351,7 +351,7 @@ public final class ReaderScreenContentLambda implements ComposeFunction {
                 String id = insightReference.id;
                 String name = insightReference.name;
                 UiModifier personModifier = UiModifiers.testTag(m5, "intel-person-".concat(id));
-                RowPolicy personPolicy = RowPolicies.of(new SpacedArrangement(10.0F, true, new ArrangementAlign((byte) 2)),
+                RowPolicy personPolicy = RowPolicies.of(new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 2)),
                     rowCenter, composer2, 54);
                 int personHash = Long.hashCode(composer2.compoundKeyHash);
                 LocalValues personLocals = composer2.currentLocals();
@@ -475,7 +475,7 @@ public final class ReaderScreenContentLambda implements ComposeFunction {
           }
           // Closes the scrollable list column.
           composer2.endGroup(true);
-          RowPolicy inputPolicy = RowPolicies.of(new SpacedArrangement(8.0F, true, new ArrangementAlign((byte) 2)),
+          RowPolicy inputPolicy = RowPolicies.of(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 2)),
               rowCenter, composer2, 54);
           int inputHash = Long.hashCode(composer2.compoundKeyHash);
           LocalValues inputLocals = composer2.currentLocals();

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Where a spaced arrangement puts its group of children in the free space; kind 2 (the one the
- * store screens build) puts it at the start.
+ * store, reader and ask screens build) puts it at the start.
  */
 public final class SpacingAlignment implements Measurer, SizeCalculator {
     public final byte kind;

@@ -18,9 +18,6 @@ class RemoteImageLoader(private val client: OkHttpClient, maxCacheBytes: Int = 1
         override fun sizeOf(key: String, value: Bitmap): Int = value.byteCount
     }
 
-    /** The bitmap of url already in memory, or null. */
-    fun cachedBitmap(url: String): Bitmap? = cache.get(resolve(url))
-
     /** A path starting with "/" is on the books host; any other url is used as it is. */
     private fun resolve(url: String): String =
         if (url.startsWith("/")) ApiHosts.baseUrl("https://books.example").trimEnd('/') + url else url

@@ -724,6 +724,12 @@ abstract class AccountUi {
             composer.u()?.d = n61(modifier, finalAlignment, content, changed, 0.toByte())
         }
 
+        /** TitledItemRow under the name the category lists call it by; onClick may be any Function0. */
+        @JvmStatic
+        fun InfoCard(title: String, count: Int?, colorIndex: Int, modifier: kw5, onClick: Function0<*>, composer: qo3, changed: Int) {
+            TitledItemRow(title, count, colorIndex, modifier, onClick as? jn3 ?: jn3 { onClick() }, composer, changed)
+        }
+
         @JvmStatic
         fun TitledItemRow(title: String, count: Int?, colorIndex: Int, modifier: kw5, onClick: jn3, composer: qo3, changed: Int) {
             composer.e0(2026155562)

@@ -214,7 +214,7 @@ public final class ActionFunction implements Converter {
                         isSelected = false;
                     }
                     Modifier2 modifier = ModifierExtensions.testTag(ModifierCompanion.INSTANCE, mode.label);
-                    CoroutineAction action = new CoroutineAction(onSelect, mode, targetState, (byte) 4);
+                    ModeSelectAction action = new ModeSelectAction(onSelect, mode, targetState, (byte) 4);
                     ModeSelector iconSelector = new ModeSelector(isSelected, mode);
                     ComposableInvoker icon = new ComposableInvoker(2053503414, true, iconSelector);
                     ModeSelector labelSelector = new ModeSelector(mode, isSelected);

@@ -26,7 +26,7 @@ public final class AnimatedOffsetNode extends ModifierNodeBase2 implements Event
     public Density density;
     public View view;
     public Channel frameChannel;
-    public DerivedSnapshotState sizeLazy;
+    public DerivedState sizeLazy;
 
     public AnimatedOffsetNode(
             Function1 sizeProvider,
@@ -71,7 +71,7 @@ public final class AnimatedOffsetNode extends ModifierNodeBase2 implements Event
      * without being rebuilt.
      */
     public final long getSizeValue() {
-        DerivedSnapshotState derivedSnapshotState2 = this.sizeLazy;
+        DerivedState derivedSnapshotState2 = this.sizeLazy;
         if (derivedSnapshotState2 == null) {
             derivedSnapshotState2 = SnapshotThreadLocalsKt.derivedStateOf(new AnimatedOffsetCallbacks(this, (byte) 2));
             this.sizeLazy = derivedSnapshotState2;

@@ -50,6 +50,8 @@ public final class AppContainer {
     public final AppServices services;
     public final MutableStateFlow flagState;
     public final MutableStateFlow flag;
+    /** The app's remote image loader (covers, story images), on the base client. */
+    public final RemoteImageLoader imageLoader;
     /** The caller's scope, in which push registration and the sync tasks run. */
     public final CoroutineScope appScope;
     /** apiSession, under the name the container's callbacks read it by. */
@@ -79,6 +81,7 @@ public final class AppContainer {
             StateValueSupplier clientFactory = new StateValueSupplier(this, (byte) 0);
             this.clients = new StoreBundle(clientFactory);
             HttpClient baseClient = (HttpClient) this.clients.baseClient;
+            this.imageLoader = new RemoteImageLoader(baseClient, 16 * 1024 * 1024);
             String deviceName = Build.MANUFACTURER + " " + Build.MODEL;
             HttpClient sessionClient = (HttpClient) this.clients.sessionClient;
             this.apiSession = new SessionStore(baseClient, secureStore, deviceName, sessionClient);
@@ -334,7 +337,7 @@ public final class AppContainer {
             services = new AppServices(catalogCache, session, servicesClient, readerPrefs, library, publicApi, cascade,
                     annotations, callbackCatalogApi, apiService, consentStore, offline, useCases, searchHistory, plainApiService,
                     pendingPositions, feedApi, shelfApi, creditsApi, parentHolder, appLock, storefront, toolbars, bookChat,
-                    chatService, content, readingTime, historyApi, bookChatClient, stories, narration);
+                    chatService, content, readingTime, historyApi, bookChatClient, stories, narration, this.imageLoader);
             // flag and flagState are the same holder, starting at false.
             flagState = Coroutines.stateHolderOf(Boolean.FALSE);
             flag = flagState;

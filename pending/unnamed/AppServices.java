@@ -37,6 +37,7 @@ public final class AppServices extends a90 {
     public final BookChatDependencies bookChatClient;
     public final ClassBundle stories;
     public final TaggedHolder narration;
+    public final RemoteImageLoader imageLoader;
 
     public AppServices(StoreBundle catalogCache,
             SessionStore session,
@@ -68,8 +69,9 @@ public final class AppServices extends a90 {
             HistoryRepository historyApi,
             BookChatDependencies bookChatClient,
             ClassBundle stories,
-            TaggedHolder narration) {
-        super(catalogCache, session, servicesClient, readerPrefs, library, publicApi, cascade, annotations, catalogApi, apiService, privacyConsent, offline, useCases, searchHistory, plainApiService, pendingPositions, feedApi, shelfApi, creditsApi, parentHolder, appLock, storefront, readerToolbars, bookChat, bookChatService, content, readingTime, historyApi, bookChatClient, stories, narration);
+            TaggedHolder narration,
+            RemoteImageLoader imageLoader) {
+        super(catalogCache, session, servicesClient, readerPrefs, library, publicApi, cascade, annotations, catalogApi, apiService, privacyConsent, offline, useCases, searchHistory, plainApiService, pendingPositions, feedApi, shelfApi, creditsApi, parentHolder, appLock, storefront, readerToolbars, bookChat, bookChatService, content, readingTime, historyApi, bookChatClient, stories, narration, imageLoader);
         this.catalogCache = catalogCache;
         this.session = session;
         this.servicesClient = servicesClient;
@@ -101,5 +103,6 @@ public final class AppServices extends a90 {
         this.bookChatClient = bookChatClient;
         this.stories = stories;
         this.narration = narration;
+        this.imageLoader = imageLoader;
     }
 }

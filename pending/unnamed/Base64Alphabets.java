@@ -10,9 +10,9 @@ public abstract class Base64Alphabets {
         ByteSequence empty = ByteSequence.EMPTY;
         // Index i holds the character for the 6-bit value i. For example, 0 maps to 'A', 26 to
         // 'a', and 63 to '/'.
-        BASE64 = CompatAdapter.fromUtf8(
+        BASE64 = Utf8ByteStrings.fromUtf8(
                         "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/")
                 .data;
-        CompatAdapter.fromUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_");
+        Utf8ByteStrings.fromUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_");
     }
 }

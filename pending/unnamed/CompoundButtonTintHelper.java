@@ -82,8 +82,8 @@ public final class CompoundButtonTintHelper {
         Context context = button.getContext();
         int[] styleable = StyleableIds.COMPOUND_BUTTON;
         StateHolder5 styled = StateHolder5.obtain(context, attrs, styleable, defStyleAttr);
-        TypedArray array = (TypedArray) styled.array;
-        ViewCompatHelper.saveAttributeDataForStyleable(button, button.getContext(), styleable, attrs, (TypedArray) styled.array, defStyleAttr);
+        TypedArray array = (TypedArray) styled.second;
+        ViewCompatHelper.saveAttributeDataForStyleable(button, button.getContext(), styleable, attrs, (TypedArray) styled.second, defStyleAttr);
         try {
             loaded: {
                 // Index 1 is tried first. If its resource is missing, loading falls back to index

@@ -92,7 +92,7 @@ public final class ContentBuilder implements Function1 {
             LazyScope.item(scope, "continue", new ContentLambda(890670773, true, continueRenderContent));
 
         }
-        LayoutState currentState = (LayoutState) this.loadState.getValue();
+        SectionsSource currentState = (SectionsSource) this.loadState.getValue();
         // The loading state yields one placeholder item and nothing else.
         if (Objects2.areEqual(currentState, LayoutLoading.INSTANCE)) {
             LazyScope.item(scope, "layout-loading", MathUtils2.rectSpec);

@@ -72,12 +72,6 @@ public final class ContinuationTask extends po9 implements yn3 {
                 ContinuationTask cont3 = (ContinuationTask) p(continuation3, scope3);
                 cont3.s(unit);
                 return unit;
-            case 3:
-                CoroutineScope scope4 = (CoroutineScope) p1;
-                Continuation continuation4 = (Continuation) p2;
-                ContinuationTask cont4 = (ContinuationTask) p(continuation4, scope4);
-                Object result2 = cont4.s(unit);
-                return result2;
             case 4:
                 // Only kind 4 takes a th3 as its first argument; every other kind expects a w42.
                 FlowCollector collector = (FlowCollector) p1;
@@ -85,30 +79,6 @@ public final class ContinuationTask extends po9 implements yn3 {
                 ContinuationTask cont5 = (ContinuationTask) p(continuation5, collector);
                 cont5.s(unit);
                 return unit;
-            case 5:
-                CoroutineScope scope5 = (CoroutineScope) p1;
-                Continuation continuation6 = (Continuation) p2;
-                ContinuationTask cont6 = (ContinuationTask) p(continuation6, scope5);
-                Object result3 = cont6.s(unit);
-                return result3;
-            case 7:
-                CoroutineScope scope7 = (CoroutineScope) p1;
-                Continuation continuation8 = (Continuation) p2;
-                ContinuationTask cont8 = (ContinuationTask) p(continuation8, scope7);
-                Object result4 = cont8.s(unit);
-                return result4;
-            case 8:
-                CoroutineScope scope8 = (CoroutineScope) p1;
-                Continuation continuation9 = (Continuation) p2;
-                ContinuationTask cont9 = (ContinuationTask) p(continuation9, scope8);
-                Object result5 = cont9.s(unit);
-                return result5;
-            case 9:
-                CoroutineScope scope9 = (CoroutineScope) p1;
-                Continuation continuation10 = (Continuation) p2;
-                ContinuationTask cont10 = (ContinuationTask) p(continuation10, scope9);
-                Object result6 = cont10.s(unit);
-                return result6;
             default:
                 CoroutineScope scope10 = (CoroutineScope) p1;
                 Continuation continuation11 = (Continuation) p2;
@@ -133,20 +103,8 @@ public final class ContinuationTask extends po9 implements yn3 {
                 return new ContinuationTask((SessionStore) target, continuation, (byte) 1);
             case 2:
                 return new ContinuationTask((SyncStateHolder) target, continuation, (byte) 2);
-            case 3:
-                return new ContinuationTask((DownloadRepository) target, continuation, (byte) 3);
             case 4:
                 return new ContinuationTask((CounterHolder) target, continuation, (byte) 4);
-            case 5:
-                return new ContinuationTask((ApiClient) target, continuation, (byte) 5);
-            case 7:
-                return new ContinuationTask((ReaderState) target, continuation, (byte) 7);
-            case 8:
-                return new ContinuationTask((SuspendFunction2) target, continuation, (byte) 8);
-            case 9:
-                return new ContinuationTask((String) target, continuation, (byte) 9);
-            // Any kind outside 0 to 9, negative bytes included, lands here and is rebuilt as kind
-            // 10.
             default:
                 return new ContinuationTask((uz5) target, continuation, (byte) 10);
         }
@@ -241,90 +199,10 @@ public final class ContinuationTask extends po9 implements yn3 {
                     hm1.s0(result);
                     ((SyncStateHolder) target).resetFlag();
                     return unit;
-                case 3: {
-                    hm1.s0(result);
-                    File baseDir = ((DownloadRepository) target).baseDir;
-                    return FilesKt.deleteRecursively(new File(baseDir, "figures"));
-                }
                 case 4:
                     hm1.s0(result);
                     ((CounterHolder) target).counter.incrementAndGet();
                     return unit;
-                case 5: {
-                    ApiClient apiClient = (ApiClient) target;
-                    hm1.s0(result);
-                    try {
-                        OkHttpClient engine = apiClient.engine;
-                        RequestBuilder requestBuilder = new RequestBuilder((byte) 7);
-                        requestBuilder.K(apiClient.buildUrl("/api/v1/me/avatar"));
-                        requestBuilder.p();
-                        Request request = requestBuilder.l();
-                        t88 response = new lz7(engine, request).d();
-                        Object avatarResult;
-                        try {
-                            v88 body = response.o;
-                            // A null body is read as zero bytes.
-                            byte[] bytes = body != null ? body.f() : new byte[0];
-                            if (!response.m()) {
-                                int code = response.l;
-                                Charset charset = Charsets.UTF_8;
-                                // Error bodies are decoded with pl1.a before mapping.
-                                ErrorCause cause = ApiErrorMapper.fromResponse(code, new String(bytes, charset), response.n.g());
-                                avatarResult = new ErrorResult(cause);
-                            } else {
-                                avatarResult = new FetchResult.Success(bytes);
-                            }
-                        } catch (Throwable e) {
-                            lp1.q(response, e);
-                            throw e;
-                        }
-                        response.close();
-                        return avatarResult;
-                    } catch (IOException e) {
-                        // Only IOException is caught here; other exceptions leave through the
-                        // outer handler.
-                        return new ErrorResult(offlineError);
-                    }
-                }
-                case 7: {
-                    hm1.s0(result);
-                    ReaderState state = (ReaderState) target;
-                    // Stores the loaded value on the state and also returns it.
-                    return state.loaded = ReaderHelper.load(state.source, state.options);
-                }
-                case 8: {
-                    hm1.s0(result);
-                    Object gatewaysResult;
-                    try {
-                        PaymentApi api = new PaymentApi((OkHttpClient) ((SuspendFunction2) target).client);
-                        SalesChannel$Companion companion = SalesChannel.Companion;
-                        List products = PaymentApi.fetchProducts(api).products;
-                        // An empty product list yields NoGateways, not an empty SuccessList. Any
-                        // Exception from the fetch becomes LoadFailed.
-                        if (products.isEmpty()) {
-                            gatewaysResult = NoGateways.INSTANCE;
-                        } else {
-                            int capacity = kr1.k0(products, 10);
-                            ArrayList list = new ArrayList<>(capacity);
-                            for (PaymentGatewayInfo info : (List<PaymentGatewayInfo>) products) {
-                                list.add(new Gateway(info.id, info.title));
-                            }
-                            gatewaysResult = new SuccessList(list);
-                        }
-                    } catch (Exception e) {
-                        ExceptionCause cause = ApiErrorMapper.fromException(e);
-                        gatewaysResult = new LoadFailed(cause);
-                    }
-                    return gatewaysResult;
-                }
-                case 9: {
-                    hm1.s0(result);
-                    Json json = ApiClient.shared;
-                    String text = (String) target;
-                    // Parses target as JSON and returns the result wrapped in ParsedJson.
-                    JsonObject object = yu4.h((JsonElement) json.decodeFromString(av4.a, text));
-                    return new ParsedJson(object);
-                }
                 default: {
                     hm1.s0(result);
                     uz5 state = (uz5) target;

@@ -20,7 +20,7 @@ public final class CoverPrintPrimitive {
      */
     public static final LazyValue[] serializers;
 
-    public final CoverPrintKind key;
+    public final CoverPrintKind2 key;
 
     public final FontFamily family;
 
@@ -32,9 +32,9 @@ public final class CoverPrintPrimitive {
 
     public final String color;
 
-    public final CoverPrintAlign align;
+    public final CoverPrintAlign2 align;
 
-    public final CoverPrintDirection direction;
+    public final CoverPrintDir direction;
 
     public final double rotate;
 
@@ -44,8 +44,8 @@ public final class CoverPrintPrimitive {
 
     public final List lines;
 
-    public CoverPrintPrimitive(int seen, CoverPrintKind key, FontFamily family, int weight, double propertySize,
-            double lineSpacing, String color, CoverPrintAlign align, CoverPrintDirection direction, double rotate,
+    public CoverPrintPrimitive(int seen, CoverPrintKind2 key, FontFamily family, int weight, double propertySize,
+            double lineSpacing, String color, CoverPrintAlign2 align, CoverPrintDir direction, double rotate,
             double centerX, double centerY, List lines) {
         // All twelve fields are required; report the missing ones when the decoded mask is incomplete.
         if (4095 != (seen & 0xfff)) {

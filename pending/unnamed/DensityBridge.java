@@ -71,7 +71,7 @@ public final class DensityBridge extends nv6 {
                         if (owner != null) {
                             gi6 snapshotObserver = ((AndroidOwner) owner).getSnapshotObserver();
                             if (snapshotObserver != null) {
-                                CoroutineAction coroutineAction = new CoroutineAction(function22, paintHolder, scopeKey, (byte) 15);
+                                ComposeNodeAction coroutineAction = new ComposeNodeAction(function22, paintHolder, scopeKey, (byte) 15);
                                 snapshotObserver.a.d(observerEntry, MeasureNode.OBSERVE_KEY, coroutineAction);
                             }
                         }

@@ -5,8 +5,8 @@ package unnamed;
  * derived from the scroll offset state, so they change when that state changes.
  */
 public final class DerivedFrameSource implements FrameSource {
-    public final DerivedSnapshotState looping;
-    public final DerivedSnapshotState skippable;
+    public final DerivedState looping;
+    public final DerivedState skippable;
     public final FrameSource source;
 
     public DerivedFrameSource(FrameSource frameSource, ScrollOffsetState scrollOffsetState) {

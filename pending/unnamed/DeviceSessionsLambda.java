@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Hosts three composable bodies in one class, chosen by caseIndex. Each constructor stores its
  * arguments in the shared Object fields, and apply casts them back per case. A field's type
- * therefore depends on the case: title holds a String in case 0, a SuspendBody in case 1 and a
+ * therefore depends on the case: title holds a String in case 0, a StoreBundle in case 1 and a
  * LocaleTermsRepository in case 2.
  */
 public final class DeviceSessionsLambda implements TriFunction {
@@ -64,7 +64,7 @@ public final class DeviceSessionsLambda implements TriFunction {
      * Case 1, the device list screen wrapper. state here holds the StoredSession, which may be
      * null.
      */
-    public DeviceSessionsLambda(SuspendBody suspendBody, DeviceListModel deviceListModel, CoroutineScope renderable, Converter converter, Converter converter2, Converter converter3, Converter converter4, MutableState mutableState, u26 navigationHost, SerialTaskRunner serialTaskRunner) {
+    public DeviceSessionsLambda(StoreBundle suspendBody, a90 deviceListModel, CoroutineScope renderable, Converter converter, Converter converter2, Converter converter3, Converter converter4, MutableState mutableState, u26 navigationHost, SerialTaskRunner serialTaskRunner) {
         this.caseIndex = (byte)1;
         this.model = deviceListModel;
         this.title = suspendBody;
@@ -199,8 +199,8 @@ public final class DeviceSessionsLambda implements TriFunction {
                 return unit;
             }
             case 1: {
-                DeviceListModel deviceListModel = (DeviceListModel)modelValue;
-                SuspendBody animatedDialog = (SuspendBody)titleValue;
+                a90 deviceListModel = (a90)modelValue;
+                StoreBundle animatedDialog = (StoreBundle)titleValue;
                 Converter onRevokeConverter = (Converter)onRevokeValue;
                 Converter flagConverter = (Converter)flagValue;
                 u26 host = (u26)subtitleValue;
@@ -222,13 +222,13 @@ public final class DeviceSessionsLambda implements TriFunction {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                Dp dp = deviceListModel.padding;
+                RemoteImageLoader dp = deviceListModel.padding;
                 HistoryRepository authManager = deviceListModel.history;
                 // History is passed down only while a stored session exists.
                 if (((StoredSession)currentState.getValue()) == null) {
                     authManager = null;
                 }
-                HttpRequest itemsRepository = deviceListModel.request;
+                LibrarySyncRepository itemsRepository = deviceListModel.request;
                 StateHolder5 sessionNotifier = deviceListModel.attributes;
                 // accountName stays null when there is no session.
                 StoredSession session = (StoredSession)currentState.getValue();
@@ -236,7 +236,7 @@ public final class DeviceSessionsLambda implements TriFunction {
                 if (session != null) {
                     accountName = session.accountName;
                 }
-                AdminBannerState snackbarState = deviceListModel.bannerState;
+                ClassBundle snackbarState = deviceListModel.bannerState;
                 // This flag holds each remember block's changed result in turn; the name has no
                 // other meaning here.
                 boolean portrait = composer.changed(flagConverter);

@@ -80,7 +80,7 @@ public abstract class DisplayFeatureMapper {
      * 29, and unsupported below that.
      */
     public static DisplayFeatureSnapshot snapshotFor(final Context context, final WindowLayoutInfo windowLayoutInfo) {
-        final AdFactory defaultFactory = CompatAdapter.SECONDARY_INSTANCE;
+        final AdFactory defaultFactory = WindowMetricsCompat.SECONDARY_INSTANCE;
         final AdFactory api30Factory = Api30AdFactories.FACTORY;
         final AdFactory api34Factory = Api34Defaults.APPLICATION;
         final AdOptions options = Build.VERSION.SDK_INT >= 34 ? Api34Defaults.DEFAULT : StyleDefaults.LEGACY_OPTIONS;

@@ -49,7 +49,7 @@ public final class EntryBuffer extends PurchaseUiUtils {
         }
         catch (Throwable t) {
           if (source != null) {
-            jr1.i0(t, new CoroutineAction(location, scope, source, (byte) 18));
+            jr1.i0(t, new ReaderAction(location, scope, source, (byte) 18));
           }
           throw t;
         }

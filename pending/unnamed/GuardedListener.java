@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class GuardedListener extends ModifierNodeBase implements ValueProvider, RenderFlagsListener {
-    public boolean disabled;
+public final class GuardedListener extends ModifierNodeBase2 implements ValueProvider, RenderFlagsListener {
+    public boolean suppressed;
     public EventDelegate delegate;
 
     @Override
     public final void onEvent(ElementWriter writer) {
         // While disabled, events are dropped instead of being delivered to the delegate.
-        if (this.disabled) {
+        if (this.suppressed) {
             return;
         }
         // The delegate must be set before the first event arrives while enabled.
@@ -17,6 +17,11 @@ public final class GuardedListener extends ModifierNodeBase implements ValueProv
     @Override
     public final Object getValue() {
         return EquivalencePolicy.DEFAULT;
+    }
+
+    @Override
+    public final Object get() {
+        return getValue();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -23,7 +25,7 @@ public final class InitializerBuilder {
       }
    }
 
-   public void addInitializer(ModelClass clazz, Converter initializer) {
+   public void addInitializer(KClass clazz, Converter initializer) {
       initializer.getClass();
       Map initializers = this.initializers;
       // Each class may be added once. A second add leaves the first entry in place and goes to the
@@ -31,7 +33,7 @@ public final class InitializerBuilder {
       if (!initializers.containsKey(clazz)) {
          initializers.put(clazz, new RequestPair(clazz, initializer));
       } else {
-         ErrorHelper.throwIllegalArgumentForValue(GeneralUtils.concatThree("A `initializer` with the same `clazz` has already been added: ", clazz.getName(), "."));
+         ErrorHelper.throwIllegalArgumentForValue(GeneralUtils.concatThree("A `initializer` with the same `clazz` has already been added: ", clazz.getQualifiedName(), "."));
       }
    }
 

@@ -71,7 +71,7 @@ public final class ItemListContent5 implements QuadFunction {
                 composer.endGroup(false);
             } else {
                 boolean isChapterItem = item instanceof ChapterItem;
-                CompatAdapter empty = ComposerConstants.EMPTY;
+                Object empty = ComposerConstants.EMPTY;
                 if (isChapterItem) {
                     composer.startGroup(-71823406);
                     KeyedMaps keyedMaps = stateStore;
@@ -85,7 +85,7 @@ public final class ItemListContent5 implements QuadFunction {
                     }
                     Converter converter = (Converter)rememberedValue;
                     Modifier2 modifier = BookReadingUi.applyLayoutModifier(ModifierCompanion.INSTANCE, converter);
-                    IntrinsicMeasurable measurePolicy = BoxFactory.boxMeasurePolicy(StyleDefaults.alignment, false);
+                    MeasurePolicy measurePolicy = BoxFactory.boxMeasurePolicy(StyleDefaults.alignment, false);
                     int keyHash = Long.hashCode(composer.compositionKey);
                     PersistentHashMap localMap = composer.currentCompositionLocalMap();
                     Modifier2 composedModifier = FilterStateBase.composeModifier(composer, modifier);

@@ -76,7 +76,7 @@ public final class ItemsLambda implements QuadFunction {
                         Long minPriceRial = book.minPriceRial;
                         String minPlanName = book.minPlanName;
                         Modifier tagged = ModifierExtensions.testTag(clickable, "result-" + id);
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(5.0F, true, new SpacingAlignment((byte) 2)), UiNodeDefaults.startAlignment, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(5.0F, true, new SpacingAlignment((byte) 2)), UiNodeDefaults.startAlignment, composer, 6);
                         int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalValueMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, tagged);

@@ -285,7 +285,7 @@ public final class MultiLambda implements Function1 {
                 Story story = (Story) obj;
                 StateHolder5 seenHolder = bundle.primary.holderC;
                 String storyId = story.id;
-                MutableStateFlow seenIds = (MutableStateFlow) seenHolder.holderB;
+                MutableStateFlow seenIds = (MutableStateFlow) seenHolder.second;
                 // Only an unseen id changes the set. The new set keeps the last 200 ids in
                 // iteration order and is persisted under "seen" when preferences exist. The
                 // coroutine launches either way.
@@ -293,7 +293,7 @@ public final class MultiLambda implements Function1 {
                     // keep only the 200 most recently seen ids
                     Set set = CollectionTransformsKt.toSet(CollectionTransformsKt.takeLast(200, CollectionTransformsKt.toList(CoroutineBuilders.plus((Set) seenIds.getValue(), storyId))));
                     seenIds.setValue(set);
-                    SharedPreferences prefs = (SharedPreferences) seenHolder.holderA;
+                    SharedPreferences prefs = (SharedPreferences) seenHolder.first;
                     if (prefs != null) {
                         SharedPreferences.Editor editor = prefs.edit();
                         if (editor != null) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface RequestHandler {
-    public static final CompatAdapter DEFAULT = new CompatAdapter((byte) 12);
+    public static final RequestHandler DEFAULT = new NoneAuthenticator();
 
     /**
      * Builds a request from the context and the response. DEFAULT is a shared instance.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 public final class RequestPair {
-  public final RequestState state;
+  public final KClass state;
   
   public final Converter listener;
   
-  public RequestPair(RequestState state, Converter listener) {
+  public RequestPair(KClass state, Converter listener) {
     // A null listener throws here, while a null state is stored as given.
     listener.getClass();
     this.state = state;

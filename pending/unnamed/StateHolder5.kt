@@ -28,6 +28,25 @@ import java.util.concurrent.ScheduledThreadPoolExecutor
 import java.util.concurrent.TimeoutException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.ReentrantLock
+import kotlin.lazy as LazyValue
+import kotlinx.coroutines.CoroutineDispatcher as DispatcherContext
+import unnamed.Flagged as ObservedState
+import unnamed.Flagged as ValueState
+import unnamed.HolderUtils as CommonUtils
+import unnamed.InstanceFactory as ValueSource
+import unnamed.LazyInstance as LazyProvider
+import unnamed.ClickAction as StateValueSupplier
+import unnamed.LayoutFailed as LayoutError
+import unnamed.LayoutLoaded as LayoutBody
+import unnamed.LayoutNotModified as NotModified
+import unnamed.PageCountProvider as PageCountSource
+import unnamed.PagerPageInfo as MeasuredPage
+import unnamed.StoreBundle as ValueBundle
+import unnamed.StorefrontFailed as LayoutFailed
+import unnamed.StorefrontLoaded as LayoutLoaded
+import unnamed.TopicApp as AppInstance
+import unnamed.TransportPayload as EncodedPayload
+import unnamed.WindowListenerRegistry as ListenerRegistry
 
 /**
  * Holder whose three slots serve one of several small roles, chosen by [kind].
@@ -263,7 +282,7 @@ open class StateHolder5 : ValueSource, InstanceProvider, TaskCompleteListener {
             val context = (first as InstanceProvider).get() as Context
             val clockSettings = (second as InstanceProvider).get() as ClockSettings
             val backendSettings = (third as LazyProvider).get() as BackendSettings
-            return ValueBundle(context, clockSettings, backendSettings, 22.toByte())
+            return CreationContext(context, clockSettings, backendSettings, 22.toByte())
          }
          8 -> {
             val threadId = PlatformUtils.currentThreadId()
@@ -708,6 +727,15 @@ open class StateHolder5 : ValueSource, InstanceProvider, TaskCompleteListener {
       holder.second = value
       holder.first = name
    }
+
+   /** cachedLayout under the name the storefront's callers use. */
+   fun loadCachedLayout(): StorefrontLayout? = cachedLayout()
+
+   /** setValue under the name the snapshot code uses. */
+   fun setContextValue(value: Any?) = setValue(value)
+
+   /** loadLayout under the name the storefront's callers use. */
+   suspend fun fetchLayout(): Any? = loadLayout()
 
    companion object {
       @JvmField

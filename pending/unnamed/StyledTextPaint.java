@@ -15,7 +15,7 @@ public final class StyledTextPaint extends TextPaint {
     public Shadow2 shadow;
     public ColorDefaults color;
     public FrameUpdater brush;
-    public DerivedSnapshotState shaderLazy;
+    public DerivedState shaderLazy;
     public SizeValue shaderSize;
     public StyleBase drawStyle;
 
@@ -77,7 +77,7 @@ public final class StyledTextPaint extends TextPaint {
                 }
             }
             PaintWrapper internalPaint = getInternalPaint();
-            DerivedSnapshotState snapshotState = this.shaderLazy;
+            DerivedState snapshotState = this.shaderLazy;
             internalPaint.setShader(snapshotState != null ? (Shader) snapshotState.getValue() : null);
             // Clearing color ensures a later applyColor with the same value is not skipped as
             // unchanged.

@@ -44,7 +44,7 @@ public final class SwitchFunction implements QuadFunction {
                     value.getClass();
                     return (Typeface) value;
                 }
-                Object holderC = (resolver.cache = new StateHolder5(loadResult, resolver.cache)).holderC;
+                Object holderC = (resolver.cache = new StateHolder5(loadResult, resolver.cache)).third;
                 holderC.getClass();
                 return (Typeface) holderC;
             case 1:

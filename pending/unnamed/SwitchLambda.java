@@ -683,7 +683,7 @@ public final class SwitchLambda implements TriFunction {
                 // current value is used.
                 if (!(flagged instanceof SimpleLazy)) {
                     StateHolder5 holder = resource.loaded;
-                    Object current = (resource.loaded = new StateHolder5(flagged, holder)).current;
+                    Object current = (resource.loaded = new StateHolder5(flagged, holder)).third;
                     // A null typeface fails here with NullPointerException, so no span is set.
                     current.getClass();
                     typeface = (Typeface) current;

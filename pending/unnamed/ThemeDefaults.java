@@ -191,6 +191,8 @@ public abstract class ThemeDefaults {
     public static final long DEEP = ColorConversions.fromLong(0xFF1C2230L);
     public static final long ON_DEEP = ColorConversions.fromLong(0xFFE6E8EEL);
     public static final long TINT = ColorConversions.fromLong(0xFF4A2A1EL);
+    /** The dark theme's surface, under which the reader's player card and notices stand. */
+    public static final long DARK_SURFACE = ColorConversions.fromLong(0xFF232A3AL);
 
     /** A tinted band or card behind store sections. */
     public static long tintedSurface() {

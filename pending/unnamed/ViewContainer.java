@@ -2,6 +2,16 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonEncoder;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -50,12 +60,12 @@ public abstract class ViewContainer {
      * Returns decoder as JsonInputDecoder. Any other decoder type is reported through
      * ErrorReporter.failWithClass with its class.
      */
-    public static final JsonInputDecoder asJsonDecoder(SerialDecoder decoder) {
+    public static final JsonDecoder asJsonDecoder(Decoder decoder) {
         // getClass() serves as the null check, so a null decoder throws NullPointerException here.
         decoder.getClass();
-        JsonInputDecoder decoderCast;
-        if (decoder instanceof JsonInputDecoder) {
-            decoderCast = (JsonInputDecoder) decoder;
+        JsonDecoder decoderCast;
+        if (decoder instanceof JsonDecoder) {
+            decoderCast = (JsonDecoder) decoder;
         } else {
             decoderCast = null;
         }
@@ -118,12 +128,12 @@ public abstract class ViewContainer {
      * Only checks that encoder is a JsonOutputEncoder; any other type is reported the same way as
      * in asJsonDecoder.
      */
-    public static final void asJsonEncoder(SerialEncoder encoder) {
+    public static final void asJsonEncoder(Encoder encoder) {
         encoder.getClass();
 
-        JsonOutputEncoder jsonEncoder;
-        if (encoder instanceof JsonOutputEncoder) {
-            jsonEncoder = (JsonOutputEncoder) encoder;
+        JsonEncoder jsonEncoder;
+        if (encoder instanceof JsonEncoder) {
+            jsonEncoder = (JsonEncoder) encoder;
         } else {
             jsonEncoder = null;
         }
@@ -294,14 +304,14 @@ public abstract class ViewContainer {
      * Bounds relative to the parent, with clipping on. A node without a parent yields its own size
      * box at the origin, so size (100L << 32) | 50 gives (0, 0, 100, 50).
      */
-    public static final Bounds boundsOf(LayoutCoords layout) {
+    public static final FloatRect boundsOf(LayoutCoords layout) {
         LayoutCoords parent = layout.parent();
 
         if (parent != null) {
             return parent.localBoundingBoxOf(layout, true);
         }
 
-        return new Bounds(
+        return new FloatRect(
                 0.0F,
                 0.0F,
                 (int) (layout.size() >> 32),
@@ -340,14 +350,14 @@ public abstract class ViewContainer {
      * root's size. All four corners are mapped because the transform to the root may rotate or
      * skew the rectangle.
      */
-    public static final Bounds boundsWithClip(LayoutCoords node, boolean useClip) {
+    public static final FloatRect boundsWithClip(LayoutCoords node, boolean useClip) {
         LayoutCoords root = findRootLayoutNode(node);
 
         // The root size packs width in the high 32 bits and height in the low 32 bits.
         float width = (int) (root.size() >> 32);
         float height = (int) (root.size() & 0xffffffffL);
 
-        Bounds bounds = root.localBoundingBoxOf(node, useClip);
+        FloatRect bounds = root.localBoundingBoxOf(node, useClip);
 
         float left = bounds.left;
         if (useClip) {
@@ -376,7 +386,7 @@ public abstract class ViewContainer {
         // A rectangle clipped to zero width or height is returned as Bounds.ZERO without mapping.
         // The check also applies when useClip is false.
         if (left == right || top == bottom) {
-            return Bounds.ZERO;
+            return FloatRect.ZERO;
         }
 
         // Points pack x's float bits high and y's low. Masking y with 0xffffffffL stops a negative
@@ -412,7 +422,7 @@ public abstract class ViewContainer {
         float minY = Math.min(topLeftY, Math.min(topRightY, Math.min(bottomLeftY, bottomRightY)));
         float maxY = Math.max(topLeftY, Math.max(topRightY, Math.max(bottomLeftY, bottomRightY)));
 
-        return new Bounds(minX, minY, maxX, maxY);
+        return new FloatRect(minX, minY, maxX, maxY);
     }
 
     /**
@@ -989,12 +999,12 @@ public abstract class ViewContainer {
      * 1, "b"] gives ["a", "b"]. A missing key or non-array value gives NoItems.INSTANCE. An array
      * without strings gives a new empty list.
      */
-    public static final List getStringList(JsonObjectNode jsonObject, String key) {
+    public static final List getStringList(JsonObject jsonObject, String key) {
         Object element = jsonObject.get(key);
 
-        JsonArrayNode jsonArray;
-        if (element instanceof JsonArrayNode) {
-            jsonArray = (JsonArrayNode) element;
+        JsonArray jsonArray;
+        if (element instanceof JsonArray) {
+            jsonArray = (JsonArray) element;
         } else {
             jsonArray = null;
         }
@@ -1004,10 +1014,10 @@ public abstract class ViewContainer {
         if (jsonArray != null) {
             result = new ArrayList<>();
 
-            for (JsonNode jsonElement : (List<JsonNode>) jsonArray.items) {
-                JsonPrimitiveNode primitive;
-                if (jsonElement instanceof JsonPrimitiveNode) {
-                    primitive = (JsonPrimitiveNode) jsonElement;
+            for (JsonElement jsonElement : (List<JsonElement>) jsonArray) {
+                JsonPrimitive primitive;
+                if (jsonElement instanceof JsonPrimitive) {
+                    primitive = (JsonPrimitive) jsonElement;
                 } else {
                     primitive = null;
                 }
@@ -1020,7 +1030,7 @@ public abstract class ViewContainer {
                     }
 
                     if (primitive != null) {
-                        primitiveString = primitive.content();
+                        primitiveString = primitive.getContent();
                     }
                 }
 
@@ -1346,7 +1356,7 @@ public abstract class ViewContainer {
      * position of the window origin (0L is the point 0,0). The layout then gives the covered
      * range. Without a layout or coordinates the range is TextRanges.ZERO.
      */
-    public static final long getSelectionStart(TextFieldLayout selectionManager, Bounds offset, int gravity) {
+    public static final long getSelectionStart(TextFieldLayout selectionManager, FloatRect offset, int gravity) {
         Checks containment = StaticKeys.CONTAINMENT;
         LayoutCache layoutState = selectionManager.layoutCache();
         MultiLine textLayoutResult = layoutState != null
@@ -1364,7 +1374,7 @@ public abstract class ViewContainer {
     /**
      * A collapsed range for either rectangle makes the whole result TextRanges.ZERO.
      */
-    public static final long getSelectionRange(TextFieldLayout selectionManager, Bounds start, Bounds end, int gravity) {
+    public static final long getSelectionRange(TextFieldLayout selectionManager, FloatRect start, FloatRect end, int gravity) {
         long startOffset = getSelectionStart(selectionManager, start, gravity);
         if (TextRanges.isCollapsed(startOffset)) {
             return TextRanges.ZERO;
@@ -2203,7 +2213,7 @@ public abstract class ViewContainer {
      * Creates a bitmap with hasAlpha set, in the platform ColorSpace that matches colorSpace.
      * config is converted through BitmapConfigs.
      */
-    public static ImageBitmapImpl createImageBitmap(int width, int height, int config) {
+    public static BitmapImage createImageBitmap(int width, int height, int config) {
         RgbSpace colorSpace = ColorSpaces.SRGB;
         BitmapConfigs.toConfig(config);
         Bitmap.Config bitmapConfig = BitmapConfigs.toConfig(config);
@@ -2305,7 +2315,7 @@ public abstract class ViewContainer {
             }
         }
         Bitmap bitmap = Bitmap.createBitmap(null, width, height, bitmapConfig, true, space);
-        return new ImageBitmapImpl(bitmap);
+        return new BitmapImage(bitmap);
     }
 
     /**
@@ -2351,12 +2361,12 @@ public abstract class ViewContainer {
             NodeUpdater.set(UiConstants.SET_KEY_HASH, composer, hashBoxed);
             NodeUpdater.applyKeyHash(composer);
             NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized);
-            String initial = TextUtil.take(TextUtil.trim(name).toString(), 1);
+            String initial = StringsKt.take(StringsKt.trim(name).toString(), 1);
             long white = ColorValue.WHITE;
             FontFamilyRef family = FontFamilies.DEFAULT;
             FontWeightRef weight = FontWeightRef.BOLD;
-            TextComposables.text(initial, null, white, TextUnits.sp(fontSize), weight, family, 0L,
-                    new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 1573248, 0, 260906);
+            TextComposable.text(initial, null, white, TextUnits.sp(fontSize), weight, family, 0L,
+                    new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 1573248, 0, 260906);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -2406,8 +2416,8 @@ public abstract class ViewContainer {
             UiModifier cardModifier = ClipModifiers.clip(
                     SizeModifiers.fillMaxWidth(LayoutModifiers.paddingSymmetric(modifier, 10.0F, 0.0F, 2), 1.0F),
                     Shapes.rounded(20.0F));
-            long surface = Palette.DARK_SURFACE;
-            ShapeRef rectangle = UiSupport.RECTANGLE;
+            long surface = ThemeDefaults.DARK_SURFACE;
+            Shape rectangle = UiSupport.RECTANGLE;
             UiModifier rootModifier = TagModifiers.testTag(
                     LayoutModifiers.paddingAll(DrawModifiers.background(cardModifier, surface, rectangle), 12.0F),
                     "reader-player");
@@ -2499,11 +2509,11 @@ public abstract class ViewContainer {
             FontWeightRef medium = FontWeightRef.MEDIUM;
             // dirty & 0xe passes the title's slot as the text's first slot. The status line below
             // uses dirty >> 3 & 0xe the same way.
-            TextComposables.text(title, null, white, TextUnits.sp(13), medium, family, 0L, null, 0L, 0, false, 1, 0,
+            TextComposable.text(title, null, white, TextUnits.sp(13), medium, family, 0L, null, 0L, 0, false, 1, 0,
                     null, composer, dirty & 0xe | 0x186180, 24576, 245546);
             long statusColor = Colors.fromArgb(4289310395L);
             long statusSize = TextUnits.sp(11);
-            TextComposables.text(status, TagModifiers.testTag(empty, "reader-player-status"), statusColor, statusSize,
+            TextComposable.text(status, TagModifiers.testTag(empty, "reader-player-status"), statusColor, statusSize,
                     null, family, 0L, null, 0L, 0, false, 1, 0, null, composer, dirty >> 3 & 0xe | 0x61b0, 24576,
                     245608);
             composer.endGroup(true);
@@ -2562,7 +2572,7 @@ public abstract class ViewContainer {
             // the whole track and -0.2 none of it.
             UiModifier fillModifier = SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxHeight(empty, 1.0F),
                     Helpers.clamp(progress, 0.0F, 1.0F));
-            long accent = Palette.ACCENT;
+            long accent = ThemeDefaults.ACCENT;
             BoxLayouts.emptyBox(DrawModifiers.background(fillModifier, accent, rectangle), composer, 0);
             composer.endGroup(true);
 
@@ -2702,37 +2712,37 @@ public abstract class ViewContainer {
      * Null input gives EntityIndex.EMPTY, and invalid entries are dropped silently. People and
      * places go through the same parser, so an entry's kind is not checked against its list.
      */
-    public static EntityIndex parseEntities(JsonObjectNode root) {
+    public static InsightLists parseEntities(JsonObject root) {
         if (root == null) {
-            return EntityIndex.EMPTY;
+            return InsightLists.EMPTY;
         }
         Iterable peopleJson = Helpers.arrayOfObjects(root, "people");
         ArrayList people = new ArrayList<>();
-        for (JsonObjectNode item : (Iterable<JsonObjectNode>) peopleJson) {
-            Entity entity = parseEntity(item);
+        for (JsonObject item : (Iterable<JsonObject>) peopleJson) {
+            InsightRef entity = parseEntity(item);
             if (entity != null) {
                 people.add(entity);
             }
         }
         Iterable placesJson = Helpers.arrayOfObjects(root, "places");
         ArrayList places = new ArrayList<>();
-        for (JsonObjectNode item : (Iterable<JsonObjectNode>) placesJson) {
-            Entity entity = parseEntity(item);
+        for (JsonObject item : (Iterable<JsonObject>) placesJson) {
+            InsightRef entity = parseEntity(item);
             if (entity != null) {
                 places.add(entity);
             }
         }
         Iterable eventsJson = Helpers.arrayOfObjects(root, "events");
         ArrayList events = new ArrayList<>();
-        for (JsonObjectNode item : (Iterable<JsonObjectNode>) eventsJson) {
+        for (JsonObject item : (Iterable<JsonObject>) eventsJson) {
             String eventId = Helpers.stringOrNull(item, "event_id");
-            StoryEvent event = null;
+            InsightEvent event = null;
             // An event needs an id and a non-blank summary. A missing or negative chapter becomes
             // 0; block id and place may be null.
             if (eventId != null) {
                 String summary = Helpers.stringOrNull(item, "summary");
                 if (summary != null) {
-                    if (TextUtil.isBlank(summary)) {
+                    if (StringsKt.isBlank(summary)) {
                         summary = null;
                     }
                     if (summary != null) {
@@ -2741,7 +2751,7 @@ public abstract class ViewContainer {
                         if (chapter < 0) {
                             chapter = 0;
                         }
-                        event = new StoryEvent(eventId, chapter, summary, Helpers.stringOrNull(item, "block_id"),
+                        event = new InsightEvent(eventId, chapter, summary, Helpers.stringOrNull(item, "block_id"),
                                 Helpers.stringOrNull(item, "place"));
                     }
                 }
@@ -2750,7 +2760,7 @@ public abstract class ViewContainer {
                 events.add(event);
             }
         }
-        return new EntityIndex(people, places, events);
+        return new InsightLists(people, places, events);
     }
 
     /**
@@ -2818,7 +2828,7 @@ public abstract class ViewContainer {
             long mutedColor = palette.mutedColor;
             FontFamilyRef family = FontFamilies.DEFAULT;
             long percentSize = TextUnits.sp(10);
-            TextComposables.text(percent, TagModifiers.testTag(empty, "reader-percent"), mutedColor, percentSize, null,
+            TextComposable.text(percent, TagModifiers.testTag(empty, "reader-percent"), mutedColor, percentSize, null,
                     family, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 261992);
             // Holds the slider value while it is dragged. Null means the slider follows position.
             Object dragState = composer.rememberedValue();
@@ -2882,7 +2892,7 @@ public abstract class ViewContainer {
                     semantics = new DescriptionSemantics(description, (byte) 4);
                     composer.updateRememberedValue(semantics);
                 }
-                TextComposables.text(label, Semantics.semantics(timeLeftModifier, false, (Callback1) semantics),
+                TextComposable.text(label, Semantics.semantics(timeLeftModifier, false, (Callback1) semantics),
                         labelColor, labelSize, null, family, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                         261992);
                 composer.endGroup(false);
@@ -2891,7 +2901,7 @@ public abstract class ViewContainer {
 
             UiModifier dividerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(empty, 1.0F), 1.0F);
             long dividerColor = palette.dividerColor;
-            ShapeRef rectangle = UiSupport.RECTANGLE;
+            Shape rectangle = UiSupport.RECTANGLE;
             BoxLayouts.emptyBox(DrawModifiers.background(dividerModifier, dividerColor, rectangle), composer, 0);
 
             // Action row
@@ -2922,7 +2932,7 @@ public abstract class ViewContainer {
                 // Active actions use the accent. Others use the text colour at alpha 0.85 on dark
                 // palettes and fully opaque otherwise.
                 if (active) {
-                    tint = Palette.ACCENT;
+                    tint = ThemeDefaults.ACCENT;
                 } else {
                     long baseColor = palette.textColor;
                     tint = ColorValue.withAlpha(palette.dark ? 0.85F : 1.0F, baseColor);
@@ -2973,7 +2983,7 @@ public abstract class ViewContainer {
                         clearSemantics = new SemanticsLambda((byte) 9);
                         composer.updateRememberedValue(clearSemantics);
                     }
-                    TextComposables.text("Aa", Semantics.clearSemantics(empty, (Callback1) clearSemantics), tint,
+                    TextComposable.text("Aa", Semantics.clearSemantics(empty, (Callback1) clearSemantics), tint,
                             labelSize, medium, GenericFonts.SERIF, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             1597446, 0, 261928);
                     composer.endGroup(false);
@@ -2984,7 +2994,7 @@ public abstract class ViewContainer {
                     String label = action.label;
                     FontFamilyRef labelFamily = FontFamilies.DEFAULT;
                     FontWeightRef weight = action.active ? FontWeightRef.SEMIBOLD : FontWeightRef.NORMAL;
-                    TextComposables.text(label, null, tint, TextUnits.sp(10), weight, labelFamily, 0L, null, 0L, 0,
+                    TextComposable.text(label, null, tint, TextUnits.sp(10), weight, labelFamily, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 24576, 0, 261930);
                     composer.endGroup(false);
                 }
@@ -3203,10 +3213,10 @@ public abstract class ViewContainer {
      * title, mode, palette and the three callbacks must be non-null. mode is compared by its
      * ordinal.
      */
-    public static final void ReaderTitleBar(String title, String page, ReadingMode mode, boolean allModesAvailable,
+    public static final void ReaderTitleBar(String title, String page, ReaderMode mode, boolean allModesAvailable,
             ReaderPalette palette, boolean bookmarked, Callback0 onBack, Callback1 onModeChange, Callback0 onBookmark,
             UiComposer composer, int changed) {
-        ShapeRef rectangle = UiSupport.RECTANGLE;
+        Shape rectangle = UiSupport.RECTANGLE;
         NodeSetter setModifier = UiConstants.SET_MODIFIER;
         NodeSetter setKeyHash = UiConstants.SET_KEY_HASH;
         NodeSetter setLocals = UiConstants.SET_LOCAL_MAP;
@@ -3319,11 +3329,11 @@ public abstract class ViewContainer {
             FontFamilyRef family = FontFamilies.DEFAULT;
             FontWeightRef medium = FontWeightRef.MEDIUM;
             long titleSize = TextUnits.sp(13);
-            TextComposables.text(title, TagModifiers.testTag(empty, "reader-title"), titleColor, titleSize, medium,
+            TextComposable.text(title, TagModifiers.testTag(empty, "reader-title"), titleColor, titleSize, medium,
                     family, 0L, null, 0L, 2, false, 1, 0, null, composer, dirty & 0xe | 0x186030, 24960, 241448);
             long pageColor = palette.mutedColor;
             long pageSize = TextUnits.sp(10);
-            TextComposables.text(page, TagModifiers.testTag(empty, "reader-page"), pageColor, pageSize, null, family,
+            TextComposable.text(page, TagModifiers.testTag(empty, "reader-page"), pageColor, pageSize, null, family,
                     0L, null, 0L, 0, false, 1, 0, null, composer, dirty >> 3 & 0xe | 0x6030, 24576, 245608);
             composer.endGroup(true);
 
@@ -3354,7 +3364,7 @@ public abstract class ViewContainer {
             ComposeHelpers.setKeyHash(bookmarkHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, bookmarkMaterialized);
             PainterRef bookmarkIcon = PainterLoader.load(bookmarked ? 2131230857 : 2131230856, 0, composer);
-            long bookmarkTint = bookmarked ? Palette.ACCENT : palette.mutedColor;
+            long bookmarkTint = bookmarked ? ThemeDefaults.ACCENT : palette.mutedColor;
             IconComposables.icon(bookmarkIcon, null, SizeModifiers.size(empty, 19.0F), bookmarkTint, composer, 440, 0);
             composer.endGroup(true);
 
@@ -3391,12 +3401,12 @@ public abstract class ViewContainer {
             ComposeHelpers.setKeyHash(modesHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, modesMaterialized);
             composer.startReplace(953457920);
-            ReadingMode translated;
+            ReaderMode translated;
             for (ValuePair pair : (List<ValuePair>) UiKit.listOf(new ValuePair[]{
-                    new ValuePair(translated = ReadingMode.Translated, "\u062a\u0631\u062c\u0645\u0647"),
-                    new ValuePair(ReadingMode.Bilingual, "\u062f\u0648\u0632\u0628\u0627\u0646\u0647"),
-                    new ValuePair(ReadingMode.Source, "\u0627\u0635\u0644\u06cc")})) {
-                ReadingMode itemMode = (ReadingMode) pair.first;
+                    new ValuePair(translated = ReaderMode.Translated, "\u062a\u0631\u062c\u0645\u0647"),
+                    new ValuePair(ReaderMode.Bilingual, "\u062f\u0648\u0632\u0628\u0627\u0646\u0647"),
+                    new ValuePair(ReaderMode.Source, "\u0627\u0635\u0644\u06cc")})) {
+                ReaderMode itemMode = (ReaderMode) pair.first;
                 String label = (String) pair.second;
                 boolean selected = mode == itemMode;
                 // The Translated mode is always selectable; the other two only when
@@ -3457,7 +3467,7 @@ public abstract class ViewContainer {
                         : ColorValue.withAlpha(enabled ? 1.0F : 0.4F, palette.textColor);
                 FontFamilyRef labelFamily = FontFamilies.DEFAULT;
                 FontWeightRef labelWeight = selected ? FontWeightRef.MEDIUM : FontWeightRef.NORMAL;
-                TextComposables.text(label, null, labelColor, TextUnits.sp(10), labelWeight, labelFamily, 0L, null, 0L,
+                TextComposable.text(label, null, labelColor, TextUnits.sp(10), labelWeight, labelFamily, 0L, null, 0L,
                         0, false, 0, 0, null, composer, 24576, 0, 261930);
                 composer.endGroup(true);
             }
@@ -3601,7 +3611,7 @@ public abstract class ViewContainer {
             // dirty & 0x380 forwards the textColor slot unchanged, because colour is the third
             // parameter of text() as well. The text slot is forwarded the same way through dirty &
             // 0xe.
-            TextComposables.text(text, LayoutModifiers.paddingHV(
+            TextComposable.text(text, LayoutModifiers.paddingHV(
                     DrawModifiers.background(chipModifier, background, Shapes.rounded(8.0F)), 8.0F, 2.0F),
                     textColor, size, weight, family, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x6000 | dirty & 0x380, 0, 261928);
@@ -3618,7 +3628,7 @@ public abstract class ViewContainer {
      * Null when json or entity_id is missing. The display name is the non-blank "name", otherwise
      * "name_original", otherwise the entity id.
      */
-    public static EntityRef parseEntityRef(JsonObjectNode json) {
+    public static InsightName parseEntityRef(JsonObject json) {
         String name = null;
         if (json != null) {
             String entityId = Helpers.stringOrNull(json, "entity_id");
@@ -3626,7 +3636,7 @@ public abstract class ViewContainer {
                 String rawName = Helpers.stringOrNull(json, "name");
                 resolved: {
                     if (rawName != null) {
-                        if (!TextUtil.isBlank(rawName)) {
+                        if (!StringsKt.isBlank(rawName)) {
                             name = rawName;
                         }
                         if (name != null) {
@@ -3639,7 +3649,7 @@ public abstract class ViewContainer {
                     }
                 }
                 // The original name is kept only when it differs from the chosen name.
-                return new EntityRef(entityId, name, getOriginalName(json, name));
+                return new InsightName(entityId, name, getOriginalName(json, name));
             }
         }
         return null;
@@ -3662,7 +3672,7 @@ public abstract class ViewContainer {
             UiModifier rootModifier = TagModifiers.testTag(LayoutModifiers.padding(DrawModifiers.background(
                     ClipModifiers.clip(SizeModifiers.fillMaxWidth(LayoutModifiers.paddingSymmetric(modifier, 10.0F,
                             0.0F, 2), 1.0F), Shapes.rounded(20.0F)),
-                    Palette.DARK_SURFACE, UiSupport.RECTANGLE), 14.0F, 6.0F, 4.0F, 6.0F), "reader-player-notice");
+                    ThemeDefaults.DARK_SURFACE, UiSupport.RECTANGLE), 14.0F, 6.0F, 4.0F, 6.0F), "reader-player-notice");
             VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -3690,7 +3700,7 @@ public abstract class ViewContainer {
             long white = ColorValue.WHITE;
             FontFamilyRef family = FontFamilies.DEFAULT;
             long messageSize = TextUnits.sp(13);
-            TextComposables.text(message, new WeightModifier(1.0F, true), white, messageSize, null, family, 0L, null,
+            TextComposable.text(message, new WeightModifier(1.0F, true), white, messageSize, null, family, 0L, null,
                     0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x6180, 0, 261992);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             if (actionLabel == null) {
@@ -3715,9 +3725,9 @@ public abstract class ViewContainer {
                 NodeUpdater.set(setLocals, composer, actionLocals);
                 ComposeHelpers.setKeyHash(actionHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, actionMaterialized);
-                long actionColor = Palette.ACCENT_LIGHT;
+                long actionColor = ThemeDefaults.ACCENT_LIGHT;
                 FontWeightRef medium = FontWeightRef.MEDIUM;
-                TextComposables.text(actionLabel, null, actionColor, TextUnits.sp(13), medium, family, 0L, null, 0L,
+                TextComposable.text(actionLabel, null, actionColor, TextUnits.sp(13), medium, family, 0L, null, 0L,
                         0, false, 0, 0, null, composer, 1597824, 0, 261930);
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -3878,10 +3888,10 @@ public abstract class ViewContainer {
      * Returns the trimmed "name_original" when it is non-empty and differs from name. Name "Rome"
      * with original " Rome " gives null; with original "Roma" it gives "Roma".
      */
-    public static String getOriginalName(JsonObjectNode json, String name) {
+    public static String getOriginalName(JsonObject json, String name) {
         String original = Helpers.stringOrNull(json, "name_original");
         if (original != null) {
-            String trimmed = TextUtil.trim(original).toString();
+            String trimmed = StringsKt.trim(original).toString();
             if (trimmed != null && trimmed.length() > 0 && !trimmed.equals(name)) {
                 return trimmed;
             }
@@ -4014,10 +4024,10 @@ public abstract class ViewContainer {
             NodeUpdater.set(setLocals, composer, textLocals);
             ComposeHelpers.setKeyHash(textHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, textMaterialized);
-            long accent = Palette.ACCENT;
+            long accent = ThemeDefaults.ACCENT;
             FontFamilyRef family = FontFamilies.DEFAULT;
             FontWeightRef semibold = FontWeightRef.SEMIBOLD;
-            TextComposables.text(label, null, accent, TextUnits.sp(12), semibold, family, 0L, null, 0L, 0, false, 0, 0,
+            TextComposable.text(label, null, accent, TextUnits.sp(12), semibold, family, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 1597824, 0, 261930);
             // A null title shows no title line. Summary and caption are hidden when blank.
             if (title == null) {
@@ -4027,14 +4037,14 @@ public abstract class ViewContainer {
                 composer.startReplace(749751411);
                 long titleColor = palette.textColor;
                 FontWeightRef medium = FontWeightRef.MEDIUM;
-                TextComposables.text(title, null, titleColor, TextUnits.sp(14), medium, family, 0L, null, 0L, 2, false,
+                TextComposable.text(title, null, titleColor, TextUnits.sp(14), medium, family, 0L, null, 0L, 2, false,
                         2, 0, new TextStyleRef(0L, 0L, null, null, null, 0L, 0, 3, 0L, 16711679), composer, 1597440,
                         24960, 110378);
                 composer.endGroup(false);
             }
-            if (!TextUtil.isBlank(summary)) {
+            if (!StringsKt.isBlank(summary)) {
                 composer.startReplace(750279031);
-                TextComposables.text(summary, null, palette.mutedColor, TextUnits.sp(12), null, family, 0L, null,
+                TextComposable.text(summary, null, palette.mutedColor, TextUnits.sp(12), null, family, 0L, null,
                         TextUnits.sp(20), 2, false, 2, 0,
                         new TextStyleRef(0L, 0L, null, null, null, 0L, 0, 3, 0L, 16711679), composer,
                         dirty >> 9 & 0xe | 0x6000, 25008, 108394);
@@ -4043,9 +4053,9 @@ public abstract class ViewContainer {
                 composer.startReplace(750713837);
                 composer.endGroup(false);
             }
-            if (!TextUtil.isBlank(caption)) {
+            if (!StringsKt.isBlank(caption)) {
                 composer.startReplace(750752835);
-                TextComposables.text(caption, null, palette.mutedColor, TextUnits.sp(11), null, family, 0L, null, 0L, 0,
+                TextComposable.text(caption, null, palette.mutedColor, TextUnits.sp(11), null, family, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, dirty >> 12 & 0xe | 0x6000, 0, 261994);
             } else {
                 composer.startReplace(750823949);
@@ -4439,23 +4449,23 @@ public abstract class ViewContainer {
      * Needs a non-blank entity_id, a type of "collective", "person" or "place", and a name;
      * otherwise the result is null.
      */
-    public static Entity parseEntity(JsonObjectNode json) {
+    public static InsightRef parseEntity(JsonObject json) {
         json.getClass();
         String entityId = Helpers.stringOrNull(json, "entity_id");
         if (entityId != null) {
-            if (TextUtil.isBlank(entityId)) {
+            if (StringsKt.isBlank(entityId)) {
                 entityId = null;
             }
             if (entityId != null) {
                 String typeName = Helpers.stringOrNull(json, "type");
-                EntityKind kind;
+                PartyType kind;
                 if (typeName != null) {
                     if (typeName.equals("collective")) {
-                        kind = EntityKind.Collective;
+                        kind = PartyType.Collective;
                     } else if (typeName.equals("person")) {
-                        kind = EntityKind.Person;
+                        kind = PartyType.Person;
                     } else if (typeName.equals("place")) {
-                        kind = EntityKind.Place;
+                        kind = PartyType.Place;
                     } else {
                         kind = null;
                     }
@@ -4466,7 +4476,7 @@ public abstract class ViewContainer {
                     String name = Helpers.stringOrNull(json, "name");
                     resolved: {
                         if (name != null) {
-                            if (TextUtil.isBlank(name)) {
+                            if (StringsKt.isBlank(name)) {
                                 name = null;
                             }
                             if (name != null) {
@@ -4490,30 +4500,30 @@ public abstract class ViewContainer {
                     }
                     // Negative mention counts become 0.
                     int mentions = mentionsRaw < 0 ? 0 : mentionsRaw;
-                    JsonObjectNode geo = Helpers.objectOrNull(json, "geo");
-                    GeoPoint point;
+                    JsonObject geo = Helpers.objectOrNull(json, "geo");
+                    InsightGeo point;
                     if (geo != null) {
                         Object latValue = geo.get("lat");
-                        JsonPrimitiveNode latPrimitive;
-                        if (latValue instanceof JsonPrimitiveNode) {
-                            latPrimitive = (JsonPrimitiveNode) latValue;
+                        JsonPrimitive latPrimitive;
+                        if (latValue instanceof JsonPrimitive) {
+                            latPrimitive = (JsonPrimitive) latValue;
                         } else {
                             latPrimitive = null;
                         }
                         if (latPrimitive != null) {
-                            JsonSettings settings = JsonConfig.DEFAULT;
-                            Double lat = NumberParsing.toDoubleOrNull(latPrimitive.content());
+                            Json settings = Json.Default;
+                            Double lat = StringsKt.toDoubleOrNull(latPrimitive.getContent());
                             if (lat != null) {
                                 double latitude = lat;
                                 Object lngValue = geo.get("lng");
-                                JsonPrimitiveNode lngPrimitive;
-                                if (lngValue instanceof JsonPrimitiveNode) {
-                                    lngPrimitive = (JsonPrimitiveNode) lngValue;
+                                JsonPrimitive lngPrimitive;
+                                if (lngValue instanceof JsonPrimitive) {
+                                    lngPrimitive = (JsonPrimitive) lngValue;
                                 } else {
                                     lngPrimitive = null;
                                 }
                                 if (lngPrimitive != null) {
-                                    Double lng = NumberParsing.toDoubleOrNull(lngPrimitive.content());
+                                    Double lng = StringsKt.toDoubleOrNull(lngPrimitive.getContent());
                                     if (lng != null) {
                                         double longitude = lng;
                                         // The point is kept only when both coordinates parse and
@@ -4524,7 +4534,7 @@ public abstract class ViewContainer {
                                                 && longitude <= 180.0) {
                                             String precisionValue = Helpers.stringOrNull(geo, "precision");
                                             String precision = precisionValue == null ? "exact" : precisionValue;
-                                            point = new GeoPoint(latitude, longitude, precision);
+                                            point = new InsightGeo(latitude, longitude, precision);
                                         } else {
                                             point = null;
                                         }
@@ -4543,7 +4553,7 @@ public abstract class ViewContainer {
                     } else {
                         point = null;
                     }
-                    return new Entity(entityId, name, originalName, kind, mentions, point);
+                    return new InsightRef(entityId, name, originalName, kind, mentions, point);
                 }
             }
         }
@@ -4576,14 +4586,14 @@ public abstract class ViewContainer {
      */
     public static ArrayList parseRelations(List items, Integer maxChapter) {
         ArrayList relations = new ArrayList<>();
-        for (JsonObjectNode item : (List<JsonObjectNode>) items) {
-            EntityRef source = parseEntityRef(Helpers.objectOrNull(item, "source"));
+        for (JsonObject item : (List<JsonObject>) items) {
+            InsightName source = parseEntityRef(Helpers.objectOrNull(item, "source"));
             String blockId = null;
             Object relation = null;
             if (source != null) {
-                EntityRef target = parseEntityRef(Helpers.objectOrNull(item, "target"));
+                InsightName target = parseEntityRef(Helpers.objectOrNull(item, "target"));
                 if (target != null) {
-                    JsonObjectNode evidence = Helpers.objectOrNull(item, "evidence");
+                    JsonObject evidence = Helpers.objectOrNull(item, "evidence");
                     Integer chapter;
                     if (evidence == null || (chapter = Helpers.intOrNull(evidence, "chapter")) == null) {
                         chapter = Helpers.intOrNull(item, "first_chapter");
@@ -4645,7 +4655,7 @@ public abstract class ViewContainer {
                         if (kind != coPresence) {
                             String label = Helpers.stringOrNull(item, "label");
                             if (label != null) {
-                                if (TextUtil.isBlank(label)) {
+                                if (StringsKt.isBlank(label)) {
                                     label = null;
                                 }
                                 if (label != null) {

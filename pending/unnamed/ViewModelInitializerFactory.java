@@ -1,30 +1,32 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import java.util.Arrays;
 
-public final class ViewModelInitializerFactory implements zga {
-    public final xga[] initializers;
+public final class ViewModelInitializerFactory implements ViewModelProvider.Factory {
+    public final RequestPair[] initializers;
 
-    public ViewModelInitializerFactory(xga... initializers) {
+    public ViewModelInitializerFactory(RequestPair... initializers) {
         this.initializers = initializers;
     }
 
-    @Override // unnamed.zga
-    public final vga b(Class cls, oy5 extras) {
-        un3 function;
-        wn1 kotlinClass = l18.a(cls);
+    @Override
+    public final CloseableScope create(Class cls, Object extras) {
+        Converter function;
+        KClass kotlinClass = l18.a(cls);
         // The scan runs on a copy, so the initializers field is left as it is. With duplicate
         // classes, the first matching initializer wins.
-        xga[] initializersCopy = Arrays.copyOf(this.initializers, this.initializers.length);
+        RequestPair[] initializersCopy = Arrays.copyOf(this.initializers, this.initializers.length);
         int length = initializersCopy.length;
-        xga initializer = null;
+        RequestPair initializer = null;
         int i = 0;
         while (true) {
             if (i >= length) {
                 break;
             }
-            xga candidate = initializersCopy[i];
-            if (candidate.a.equals(kotlinClass)) {
+            RequestPair candidate = initializersCopy[i];
+            if (candidate.state.equals(kotlinClass)) {
                 initializer = candidate;
                 break;
             }
@@ -32,11 +34,11 @@ public final class ViewModelInitializerFactory implements zga {
         }
         // No matching entry, a null function and a function that returns null all fall through to
         // the failure below.
-        vga instance = (initializer == null || (function = initializer.b) == null) ? null : (vga) function.h(extras);
+        CloseableScope instance = (initializer == null || (function = initializer.listener) == null) ? null : (CloseableScope) function.invoke(extras);
         if (instance != null) {
             return instance;
         }
-        Logger2.throwIllegalArgumentForValue(HashUtils.concat("No initializer set for given class ", kotlinClass.b()));
+        Logger2.throwIllegalArgumentForValue(HashUtils.concat("No initializer set for given class ", kotlinClass.getQualifiedName()));
         return null;
     }
 }

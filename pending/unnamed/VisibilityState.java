@@ -2,7 +2,7 @@ package unnamed;
 
 public final class VisibilityState {
    public final StateCombiner alpha;
-   public final DerivedSnapshotState lazyState;
+   public final DerivedState lazyState;
 
    public VisibilityState(Visibility initialValue) {
       MutableFloatList insets = VisibilityDefaults.insets;

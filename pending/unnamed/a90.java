@@ -75,6 +75,16 @@ public class a90 {
     public final AnnotationSyncRepository annotationSyncRepository;
     /** x, under the name the reader screen reads it by. */
     public final InsightRepository insightRepository;
+    /** The app's image loader (covers), under the name the home body reads it by. */
+    public final RemoteImageLoader padding;
+    /** B, under the name the home body reads it by. */
+    public final HistoryRepository history;
+    /** e (the library), under the name the home body reads it by. */
+    public final LibrarySyncRepository request;
+    /** v, under the name the home body reads it by. */
+    public final StateHolder5 attributes;
+    /** D, under the name the home body reads it by. */
+    public final ClassBundle bannerState;
 
     public a90(StoreBundle catalogCache, SessionStore session, HttpClient servicesClient,
             ReaderPrefsRepository readerPrefs, LibrarySyncRepository library, PublicApi publicApi,
@@ -87,7 +97,7 @@ public class a90 {
             InsightRepository bookChat, LocaleTermsRepository bookChatService,
             LocaleTermsRepository content, ReadingTimeRepository readingTime,
             HistoryRepository historyApi, BookChatDependencies bookChatClient, ClassBundle stories,
-            TaggedHolder narration) {
+            TaggedHolder narration, RemoteImageLoader imageLoader) {
         this.a = catalogCache;
         this.b = session;
         this.c = servicesClient;
@@ -121,5 +131,10 @@ public class a90 {
         this.E = narration;
         this.annotationSyncRepository = h;
         this.insightRepository = x;
+        this.padding = imageLoader;
+        this.history = historyApi;
+        this.request = library;
+        this.attributes = storefront;
+        this.bannerState = stories;
     }
 }

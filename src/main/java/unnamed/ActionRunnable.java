@@ -16,6 +16,16 @@ public final class ActionRunnable implements ClickAction {
         this.item = categoryItem;
     }
 
+    /** The same action over a plain Converter callback. */
+    public ActionRunnable(Converter callback, CategoryItem categoryItem, byte b) {
+        this(callback instanceof Callback1 ? (Callback1) callback : new Callback1() {
+            @Override
+            public Object convert(Object value) {
+                return callback.convert(value);
+            }
+        }, categoryItem, b);
+    }
+
     /**
      * Every kind value, including 0, passes categoryItem.slug to the callback and returns Unit.
      */

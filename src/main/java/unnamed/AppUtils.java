@@ -857,4 +857,9 @@ public abstract class AppUtils {
         sb.append(s2);
         return sb.toString();
     }
+
+    /** The context's main-thread executor (API 28 and above). */
+    public static java.util.concurrent.Executor mainExecutor(android.content.Context context) {
+        return context.getMainExecutor();
+    }
 }

@@ -18,6 +18,12 @@ public final class BookCard {
     public final String planName;
     public final boolean free;
     public final boolean soon;
+    /** The search results' names for the price, the plan and the authors line. */
+    public final Long minPriceRial;
+    public final String minPlanName;
+    public final String subtitle;
+    /** Set when the reader already has access to the book (owned or in a plan); false as built. */
+    public boolean hasAccess;
 
     public BookCard(String id, String slug, String title, String originalTitle, String authors, String coverAssetId, String reviewLabel, String editionId, Long priceRial, String planName, boolean free, boolean soon) {
         this.id = id;
@@ -32,6 +38,9 @@ public final class BookCard {
         this.planName = planName;
         this.free = free;
         this.soon = soon;
+        this.minPriceRial = priceRial;
+        this.minPlanName = planName;
+        this.subtitle = authors;
     }
 
     // Constructor without editionId, priceRial, planName; bits 0x400 and 0x800 of mask force free and soon to false
@@ -39,6 +48,11 @@ public final class BookCard {
         // The three nullable fields are always null here, so isSoonUnpriced reduces to soon. For
         // example, a mask of 0xC00 gives free=false and soon=false whatever flags are passed.
         this(id, slug, title, originalTitle, authors, coverAssetId, reviewLabel, null, null, null, (mask & 0x400) != 0 ? false : free, (mask & 0x800) != 0 ? false : soon);
+    }
+
+    /** free under the name the search results read it by. */
+    public final boolean isFree() {
+        return free;
     }
 
     /** A listed "soon" book with neither a plan affiliation nor a known price yet. */
@@ -135,6 +149,9 @@ public final class BookCard {
         } else {
             this.soon = soon;
         }
+        this.minPriceRial = this.priceRial;
+        this.minPlanName = this.planName;
+        this.subtitle = this.authors;
     }
 
     public static final BookCardCompanion Companion = new BookCardCompanion();

@@ -75,4 +75,9 @@ public final class BookReadingUi {
     public static int min(int a, int b) {
         return Math.min(a, b);
     }
+
+    /** modifier.onGloballyPositioned(onPlaced): onPlaced gets the layout's coordinates when placed. */
+    public static AnyModifier applyLayoutModifier(Modifier modifier, Object onPlaced) {
+        return OnPlacedModifier.onPlaced(modifier, onPlaced);
+    }
 }

@@ -24,6 +24,11 @@ public final class ByteEnumSerializer implements ValueResolver {
                 return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.SpeechPrepVersion.CostBasis", CostBasis2.values(), new String[]{"none", "reported", "estimated", "mixed"}, new Annotation[][]{null, null, null, null});
             case 3:
                 return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.SpeechPrepVersion.ToneSource", ToneSource.values(), new String[]{"auto", "editor"}, new Annotation[][]{null, null});
+            case 4:
+            case 5:
+            case 6:
+                // SplitIntelligenceEntityRequest's evidence_ids, relationship_ids and event_ids.
+                return new CollectionSerializer(StringSerializer.INSTANCE, (byte) 0);
             case 17:
                 return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.StaffSecondFactor.SecondFactor", SecondFactor.values(), new String[]{"otp"}, new Annotation[][]{null});
             case 18:

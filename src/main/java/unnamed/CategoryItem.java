@@ -5,6 +5,9 @@ public final class CategoryItem {
     public static final CategoryItemCompanion Companion = new CategoryItemCompanion();
     public final String slug;
     public final String name;
+    /** slug and name under the names the browse chips read them by. */
+    public final String key;
+    public final String title;
     public final int count;
 
     @Override
@@ -50,6 +53,8 @@ public final class CategoryItem {
         this.slug = slug;
         this.name = name;
         this.count = count;
+        this.key = slug;
+        this.title = name;
     }
 
     public CategoryItem(int seenMask, int count, String slug, String name) {
@@ -62,5 +67,7 @@ public final class CategoryItem {
         this.slug = slug;
         this.name = name;
         this.count = count;
+        this.key = slug;
+        this.title = name;
     }
 }

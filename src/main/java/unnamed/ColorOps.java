@@ -28,7 +28,15 @@ public final class ColorOps {
         return CoreColors.describe(color);
     }
 
+    /** A boxed colour (Compose's Color value class): value is the packed colour. */
+    public final long value;
+
+    public ColorOps(long value) {
+        this.value = value;
+    }
+
     private ColorOps() {
+        this(0L);
     }
 
     /** Read where a colour's companion is touched before colour longs are compared; always 0. */

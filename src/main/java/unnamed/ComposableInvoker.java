@@ -15,6 +15,11 @@ public class ComposableInvoker implements yn3, zn3, ao3, bo3, co3, do3, eo3, fo3
     public wz7 lastScope;
     public ArrayList pendingScopes;
 
+    /** For subclasses that hold no composable lambda (key 0, content null). */
+    protected ComposableInvoker() {
+        this(0, false, null);
+    }
+
     public ComposableInvoker(final int key, final boolean forceRecompose, final Object content) {
         this.key = key;
         this.forceRecompose = forceRecompose;

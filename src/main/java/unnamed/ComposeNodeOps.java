@@ -87,4 +87,43 @@ public final class ComposeNodeOps {
     public static long pack(float first, float second) {
         return (long) Float.floatToRawIntBits(first) << 32 | Float.floatToRawIntBits(second) & 0xffffffffL;
     }
+
+    /** The step after the composite key hash is set, under the names the callers use. */
+    public static void updateKeyHash(ComposerImpl composer) {
+        ComposeNodeOps.applyKeyHash(composer);
+    }
+
+    public static void finishNode(ComposerImpl composer) {
+        ComposeNodeOps.applyKeyHash(composer);
+    }
+
+    public static void applyChanges(ComposerImpl composer) {
+        ComposeNodeOps.applyKeyHash(composer);
+    }
+
+    public static void finishKey(ComposerImpl composer) {
+        ComposeNodeOps.applyKeyHash(composer);
+    }
+
+    public static void end(ComposerImpl composer) {
+        ComposeNodeOps.applyKeyHash(composer);
+    }
+
+    public static void commit(ComposerImpl composer) {
+        ComposeNodeOps.applyKeyHash(composer);
+    }
+
+    public static void syncNode(ComposerImpl composer) {
+        ComposeNodeOps.applyKeyHash(composer);
+    }
+
+    public static void commitKeyHash(ComposerImpl composer) {
+        ComposeNodeOps.applyKeyHash(composer);
+    }
+
+    /** Sets the composite key hash of the current node. */
+    public static void updateCompoundKeyHash(ComposerImpl composer, int keyHash) {
+        set(LayoutNodeSetter.SET_KEY_HASH, composer, keyHash);
+        applyKeyHash(composer);
+    }
 }

@@ -28,6 +28,8 @@ public class ComposerImpl {
     public int contextHash;
     public int compoundKey;
     public long changeId;
+    /** How many derived state calculations run inside this composition now. */
+    public int pendingCount;
     /** Whether the current restart group may skip its body. */
     public boolean skipping;
 
@@ -49,6 +51,14 @@ public class ComposerImpl {
     final ArrayList<Object> sideEffects = new ArrayList<>();
 
     /** What startGroup saves and end restores. */
+    /** Composer.Companion: Empty is the value rememberedValue gives when nothing is remembered. */
+    public static final class Companion {
+        public static final Object Empty = ComposerConstants.EMPTY;
+
+        private Companion() {
+        }
+    }
+
     private static final class Frame {
         SlotGroup parent;
         int childIndex;
@@ -681,6 +691,11 @@ public class ComposerImpl {
         startReusableNode();
     }
 
+    /** startReusableNode, under the name some callers use. */
+    public final void endStructureFlag() {
+        startReusableNode();
+    }
+
     /** Creates the node of the new node group with the factory and enters it. Short name k. */
     public final void createNode(Object factory) {
         Object node = ComposeCalls.invoke(factory);
@@ -814,6 +829,11 @@ public class ComposerImpl {
     }
 
     /** The value of a composition local here. Short name j. */
+    /** consume, under the name some callers use. */
+    public final Object get(Object local) {
+        return consume(local);
+    }
+
     public final Object consume(Object local) {
         return currentCompositionLocalMap().get(local);
     }

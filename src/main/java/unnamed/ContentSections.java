@@ -35,7 +35,7 @@ public abstract class ContentSections {
      * when `sections` is neither an array nor null. Unknown kinds and malformed
      * items or sections are dropped so the surviving sections still render.
      */
-    public static SectionsResult parseSections(String raw) {
+    public static StorefrontLayout parseSections(String raw) {
         try {
             // A blob that is not valid JSON, or whose top level is not an object, throws here. It
             // ends as the null return below.
@@ -61,7 +61,7 @@ public abstract class ContentSections {
                     // rejects the whole response.
                     return null;
                 }
-                return new SectionsResult(JsonContentKt.getInt(obj, "version"), sections);
+                return new StorefrontLayout(JsonContentKt.getInt(obj, "version"), sections);
             }
         } catch (Exception ignored) {
         }

@@ -40,7 +40,7 @@ public final class CoreLayouts {
     // ---- arrangements ---------------------------------------------------------------------------
 
     /** Arrangement of children along an axis: by kind, with a fixed spacing in dp between them. */
-    public static final class CoreArrangement implements Arrangement, VerticalArrangement, HorizontalArrangement {
+    public static final class CoreArrangement implements Arrangement, VerticalArrangement, HorizontalArrangement, ColumnArrangement, RowArrangement {
         public static final int START = 0;
         public static final int END = 1;
         public static final int CENTER = 2;
@@ -150,7 +150,7 @@ public final class CoreLayouts {
     // ---- policies -------------------------------------------------------------------------------
 
     /** Box: children on top of one another, aligned in the box; the box wraps the largest child. */
-    public static final class BoxPolicy implements LayoutPolicy, ds5, BoxMeasure {
+    public static final class BoxPolicy implements LayoutPolicy, ds5, BoxMeasure, MeasurePolicyRef {
         public final Object alignment;
         public final boolean propagateMinConstraints;
 
@@ -202,7 +202,7 @@ public final class CoreLayouts {
      * Row (vertical false) or column: children along the main axis placed by the arrangement,
      * aligned on the cross axis; weighted children share the space the others leave.
      */
-    public static final class RowColumnPolicy implements RowPolicy, hs1, de8, ColumnMeasure, RowMeasure {
+    public static final class RowColumnPolicy implements RowPolicy, hs1, de8, ColumnMeasure, RowMeasure, ColumnPolicy {
         public final boolean vertical;
         public final Object arrangement;
         public final Object crossAlignment;

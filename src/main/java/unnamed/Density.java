@@ -25,4 +25,18 @@ public interface Density extends UnitConverter {
     default float spToPx(float sp) {
         return sp * getFontScale() * getDensity();
     }
+
+    /** Placement under the Density spelling of the placement scope; see LayoutPlacer. */
+    static void place(Density scope, PositionedLayout placeable, int x, int y) {
+        LayoutPlacer.place(scope, placeable, x, y);
+    }
+
+    static void placeAt(Density scope, PositionedLayout placeable, int x, int y) {
+        LayoutPlacer.place(scope, placeable, x, y);
+    }
+
+    /** Places placeable at x, y; zIndex is not kept, children draw in placement order. */
+    default void place(PositionedLayout placeable, int x, int y, float zIndex) {
+        LayoutPlacer.place(this, placeable, x, y);
+    }
 }

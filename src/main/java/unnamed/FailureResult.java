@@ -52,4 +52,21 @@ public class FailureResult {
     public FailureResult withKey(String reason, Converter condition) {
         return this;
     }
+
+    public static void initNode(ComposerImpl composer) {
+        ComposeNodeOps.applyKeyHash(composer);
+    }
+
+    /** The step after the composite key hash is set, under the names the callers use. */
+    public static void applyNodeUpdates(ComposerImpl composer) {
+        ComposeNodeOps.applyKeyHash(composer);
+    }
+
+    public static void reconcile(ComposerImpl composer) {
+        ComposeNodeOps.applyKeyHash(composer);
+    }
+
+    public static void endUpdate(ComposerImpl composer) {
+        ComposeNodeOps.applyKeyHash(composer);
+    }
 }

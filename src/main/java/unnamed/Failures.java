@@ -26,4 +26,14 @@ public final class Failures {
     public static void unknownIndex(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);
     }
+
+    /** Logs a failure that the caller reports without throwing. */
+    public static void reportFailure(String message) {
+        android.util.Log.e("FirebaseMessaging", message);
+    }
+
+    /** Throws NoWhenBranchMatchedException: no branch matched the value. */
+    public static void unexpectedBranch() {
+        ErrorHelpers.unexpectedBranch();
+    }
 }

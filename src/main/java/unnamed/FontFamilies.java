@@ -6,6 +6,8 @@ public abstract class FontFamilies {
    public static final LabeledValue sansSerif;
    public static final LabeledValue serif;
    public static final LabeledValue monospace;
+   /** The platform default family (FontFamily.Default). */
+   public static final FontFamilyRef DEFAULT = new FontFamilyRef("default", "FontFamily.Default");
 
    static {
       genericFamily = new DefaultFontFamily();

@@ -1131,4 +1131,8 @@ public abstract class Hashing extends AbstractComposeBase implements HashingFunc
     public static int combineFlag(int h, int m, boolean v) {
         return (h + Boolean.hashCode(v)) * m;
     }
+
+    public static String concat(String s0, String s1) {
+        return s0 + s1;
+    }
 }

@@ -2,8 +2,11 @@ package unnamed;
 
 import kotlinx.serialization.json.JsonObject;
 
-/** A banner of the home layout (SerializerProvider28 kind 17); the code gives no schema for it, so it keeps its JSON object. */
-public final class HomeBanner extends RawJsonModel {
+/**
+ * An element of the home layout's collections (SerializerProvider28 kind 17): it keeps its JSON
+ * object and reads a HomeCollection (id, title, books) from it.
+ */
+public final class HomeBanner extends HomeCollection {
     public HomeBanner(JsonObject json) {
         super(json);
     }

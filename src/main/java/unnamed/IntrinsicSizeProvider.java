@@ -30,4 +30,57 @@ public interface IntrinsicSizeProvider {
     int minIntrinsicHeight(int width);
 
     int maxIntrinsicHeight(int width);
+
+    default PositionedLayout measureAt(long constraints) {
+        return measure(constraints);
+    }
+
+    default PositionedLayout measureChild(long constraints) {
+        return measure(constraints);
+    }
+
+    default Object parentData() {
+        return getParentData();
+    }
+
+    default int minWidth(int height) {
+        return minIntrinsicWidth(height);
+    }
+
+    default int maxWidth(int height) {
+        return maxIntrinsicWidth(height);
+    }
+
+    default int minHeight(int width) {
+        return minIntrinsicHeight(width);
+    }
+
+    default int maxHeight(int width) {
+        return maxIntrinsicHeight(width);
+    }
+
+    default int minWidthForHeight(int height) {
+        return minIntrinsicWidth(height);
+    }
+
+    default int maxWidthForHeight(int height) {
+        return maxIntrinsicWidth(height);
+    }
+
+    default int minHeightForWidth(int width) {
+        return minIntrinsicHeight(width);
+    }
+
+    default int maxHeightForWidth(int width) {
+        return maxIntrinsicHeight(width);
+    }
+
+    /** The largest intrinsic width: the callers ask for the unbounded width of a slot. */
+    default int intrinsicWidth(int height) {
+        return maxIntrinsicWidth(height);
+    }
+
+    default int intrinsicHeight(int width) {
+        return maxIntrinsicHeight(width);
+    }
 }

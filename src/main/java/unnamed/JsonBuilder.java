@@ -16,6 +16,8 @@ public final class JsonBuilder {
     public final boolean flag;
     /** The held value (kind 18: the open database, or null before one is kept). */
     public Object ref;
+    /** Kind 6 (a biometric prompt): the client's fragment manager the prompt fragment is added to. */
+    public Object fragmentManager;
     /** Kind 20: the members added so far. */
     private final JsonObjectBuilder object;
 

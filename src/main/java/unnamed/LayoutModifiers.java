@@ -77,4 +77,43 @@ public final class LayoutModifiers {
     public static android.graphics.PorterDuff.Mode toPorterDuffMode(int mode) {
         return BlendModeConverter.toPorterDuffMode(mode);
     }
+
+    /**
+     * A clickable card (Material Card with onClick): the content (a column scope lambda) in a
+     * column clipped to shape (12 dp rounded when null), on the container colour, with the border
+     * when one is given. enabled, elevation and the changed bits are taken and not used.
+     */
+    public static void card(Object onClick, Modifier modifier, boolean enabled, Object shape, CardColorSet colors, Object elevation, BorderStroke border, Object content, ComposerImpl composer, int changed) {
+        composer.startReplaceGroup(1179170440);
+        Object cardShape = shape != null ? shape : CoreShapes.rounded(12.0F);
+        Modifier cardModifier = CoreModifiers.clip(modifier, cardShape);
+        if (colors != null) {
+            cardModifier = CoreModifiers.background(cardModifier, colors.containerColor, cardShape);
+        }
+        if (border != null && border.brush != null) {
+            cardModifier = CoreModifiers.border(cardModifier, border.width, border.brush.color, cardShape);
+        }
+        if (onClick != null) {
+            cardModifier = CoreModifiers.clickable(cardModifier, true, null, null, onClick);
+        }
+        Object policy = new CoreLayouts.RowColumnPolicy(true, new CoreLayouts.CoreArrangement(CoreLayouts.CoreArrangement.START, 0.0F), StyleDefaults.startAlignment);
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, ch) -> ComposeCalls.invoke(content, ColumnScope.INSTANCE, c, Integer.valueOf(6));
+        CoreLayouts.layout(composer, cardModifier, (MeasurePolicy) policy, body);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * A book's cover at the given width (height 1.5 times the width), clipped to shape (4 dp
+     * rounded when null) and tagged "cover-" plus the slug. The cover picture is not drawn yet:
+     * the box shows the card surface with the title over it. loader is what the picture is to be
+     * loaded through.
+     */
+    public static void bookCover(BookCard card, Object loader, float width, Object shape, ComposerImpl composer, int changed) {
+        composer.startReplaceGroup(-1320347263);
+        Object coverShape = shape != null ? shape : CoreShapes.rounded(4.0F);
+        Modifier cover = CoreModifiers.testTag(CoreModifiers.size(null, width, width * 1.5F), "cover-" + card.slug);
+        cover = CoreModifiers.padding(CoreModifiers.background(CoreModifiers.clip(cover, coverShape), ColorPalette.surfaceTone(), coverShape), 4.0F, 4.0F, 4.0F, 4.0F);
+        CoreLayouts.text(composer, card.title, cover, ColorPalette.mutedText(), 10.0F, 4);
+        composer.endReplaceGroup();
+    }
 }

@@ -262,6 +262,15 @@ public class LayoutNode {
             last.wrapped = innerCoordinator;
         }
         outerCoordinator = outer;
+        outer.wrappedBy = null;
+        for (NodeCoordinator c = outer; c != null; c = c.wrapped) {
+            if (c.wrapped != null) {
+                c.wrapped.wrappedBy = c;
+            }
+            for (ModifierNodeBase2 node : c.nodes) {
+                node.coordinator = c;
+            }
+        }
     }
 
     public final List<ModifierNodeBase2> getNodes() {

@@ -4,7 +4,7 @@ package unnamed;
  * The setters of the layout node properties the composables write: the measure policy, the
  * modifier, the composition locals and the composite key hash.
  */
-public final class LayoutNodeSetter implements NodeUpdater, gv1 {
+public final class LayoutNodeSetter implements NodeUpdater, gv1, NodeSetterKey {
     public static final int MEASURE_POLICY = 0;
     public static final int MODIFIER = 1;
     public static final int LOCAL_MAP = 2;

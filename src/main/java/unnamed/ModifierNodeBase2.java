@@ -14,6 +14,26 @@ public abstract class ModifierNodeBase2 implements LifecycleCallbacks {
     public LayoutNode layoutNode;
     public boolean isAttached;
     private kotlinx.coroutines.CoroutineScope scope;
+    /**
+     * The kinds this node takes part in, as NodeKind bits: 2 layout, 4 draw, 8 semantics, 0x10
+     * pointer input, 0x40 parent data. The traversals skip nodes whose bits don't match.
+     */
+    public int kindSet = kindSetOf(this);
+    /** kindSet under the name the pointer dispatch reads. */
+    public int kindMask = kindSet;
+    /** The kinds of this node and of the nodes after it. */
+    public int aggregateChildKindSet = kindSet;
+    /** The next delegate of a delegating node (next and nextNode are the two spellings read). */
+    public ModifierNodeBase2 next;
+    public ModifierNodeBase2 nextNode;
+    /** Mirrors isAttached for the traversals that read the field. */
+    public boolean attached;
+    /** The layer this node draws and takes input in; set when the layers are rebuilt. */
+    public NodeCoordinator coordinator;
+    /** False once a pointer input node left the hit path. */
+    public boolean isActive = true;
+    /** Run when a hit-path tracker stops observing this node. */
+    public Object onUnobserve;
 
     public void onAttach() {
     }
@@ -62,6 +82,7 @@ public abstract class ModifierNodeBase2 implements LifecycleCallbacks {
         layoutNode = owner;
         if (!isAttached) {
             isAttached = true;
+            attached = true;
             attachedChanged(true);
             onAttach();
         }
@@ -72,6 +93,7 @@ public abstract class ModifierNodeBase2 implements LifecycleCallbacks {
         if (isAttached) {
             onDetach();
             isAttached = false;
+            attached = false;
             attachedChanged(false);
             if (scope != null) {
                 kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
@@ -99,5 +121,26 @@ public abstract class ModifierNodeBase2 implements LifecycleCallbacks {
     }
 
     public final void invalidateSemantics() {
+    }
+
+    /** The NodeKind bits of a node, from the node interfaces it implements. */
+    public static int kindSetOf(ModifierNodeBase2 node) {
+        int kinds = 1;
+        if (node instanceof LayoutModifierNode) {
+            kinds |= 2;
+        }
+        if (node instanceof DrawModifierNode) {
+            kinds |= 4;
+        }
+        if (node instanceof SemanticsModifierNode) {
+            kinds |= 8;
+        }
+        if (node instanceof PointerInputModifierNode) {
+            kinds |= 0x10;
+        }
+        if (node instanceof ParentDataModifierNode) {
+            kinds |= 0x40;
+        }
+        return kinds;
     }
 }

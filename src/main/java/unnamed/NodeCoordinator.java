@@ -11,7 +11,7 @@ import java.util.Map;
  * measurable of the layer outside it, and holds the draw, pointer and semantics nodes that draw
  * at its size (those between the previous layout modifier and its own).
  */
-public abstract class NodeCoordinator extends PositionedLayout implements IntrinsicSizeProvider, MeasureScope {
+public abstract class NodeCoordinator extends PositionedLayout implements IntrinsicSizeProvider, MeasureScope, LayoutCoords {
     public final LayoutNode layoutNode;
     /** The layer inside this one; null for the inner coordinator. */
     public NodeCoordinator wrapped;
@@ -21,6 +21,16 @@ public abstract class NodeCoordinator extends PositionedLayout implements Intrin
     public int x;
     public int y;
     public boolean isPlaced;
+    /** The layer outside this one; null for the outer coordinator. */
+    public NodeCoordinator wrappedBy;
+    /** Set while a layout modifier places its children from a lookahead pass. */
+    public boolean lookaheadFlag;
+    /** A graphics layer's last shape and clip, reused while isCached is set. */
+    public boolean isCached;
+    public Shape cachedShape;
+    public boolean cachedClip;
+    /** The color of the layer's ambient shadow. */
+    public long layerColor;
 
     protected NodeCoordinator(LayoutNode layoutNode) {
         this.layoutNode = layoutNode;
@@ -119,6 +129,58 @@ public abstract class NodeCoordinator extends PositionedLayout implements Intrin
             dy += c.y;
         }
         return (((long) dx) << 32) | (dy & 0xffffffffL);
+    }
+
+    @Override
+    public LayoutCoords parent() {
+        if (wrappedBy != null) {
+            return wrappedBy;
+        }
+        LayoutNode parentNode = layoutNode.parent;
+        return parentNode == null ? null : parentNode.getInnerCoordinator();
+    }
+
+    @Override
+    public long size() {
+        return (((long) width) << 32) | (height & 0xffffffffL);
+    }
+
+    /** This layer's top left in the root, packed as ints x shl 32 or y. */
+    public final long positionInRootPx() {
+        long node = layoutNode.positionInRoot();
+        int dx = (int) (node >> 32);
+        int dy = (int) node;
+        for (NodeCoordinator c = this; c != null && c != layoutNode.getOuterCoordinator(); c = c.wrappedBy) {
+            dx += c.x;
+            dy += c.y;
+        }
+        return (((long) dx) << 32) | (dy & 0xffffffffL);
+    }
+
+    @Override
+    public long localToRoot(long offset) {
+        long origin = positionInRootPx();
+        float x = Float.intBitsToFloat((int) (offset >> 32)) + (int) (origin >> 32);
+        float y = Float.intBitsToFloat((int) offset) + (int) origin;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    @Override
+    public FloatRect localBoundingBoxOf(LayoutCoords source, boolean clip) {
+        long sourceOrigin = source.localToRoot(0L);
+        long origin = localToRoot(0L);
+        float left = Float.intBitsToFloat((int) (sourceOrigin >> 32)) - Float.intBitsToFloat((int) (origin >> 32));
+        float top = Float.intBitsToFloat((int) sourceOrigin) - Float.intBitsToFloat((int) origin);
+        long sourceSize = source.size();
+        float right = left + (int) (sourceSize >> 32);
+        float bottom = top + (int) sourceSize;
+        if (clip) {
+            left = Math.max(0f, Math.min(left, width));
+            right = Math.max(0f, Math.min(right, width));
+            top = Math.max(0f, Math.min(top, height));
+            bottom = Math.max(0f, Math.min(bottom, height));
+        }
+        return new FloatRect(left, top, right, bottom);
     }
 
     /** Measures the wrapped layer with the largest width for the height and so on. */

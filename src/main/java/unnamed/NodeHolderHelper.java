@@ -9,6 +9,16 @@ public final class NodeHolderHelper {
         ComposeNodeOps.set(setter, composer, value);
     }
 
+    /** The default view model factory of an activity: models made through their public constructors. */
+    public static ModelFactory defaultFactory(android.app.Activity owner) {
+        return modelClass -> ViewModelProvider.instantiate(modelClass, owner.getApplication());
+    }
+
+    /** The default creation extras of an activity: its application. */
+    public static ModelExtras defaultExtras(android.app.Activity owner) {
+        return new ModelExtras(owner.getApplication());
+    }
+
     private NodeHolderHelper() {
     }
 }

@@ -94,4 +94,22 @@ public final class ObjectsUtil {
     public static Drawable loadDrawable(Context context, int resId) {
         return context.getDrawable(resId);
     }
+
+    /**
+     * A filter chip (FilterChip): the title in a 16 dp rounded outline, filled with the accent at
+     * 15% and outlined in the accent while selected; clicking calls onClick. tag is its test tag.
+     */
+    public static void chip(int changed, Object onClick, ComposerImpl composer, String title, String tag, boolean selected) {
+        composer.startReplaceGroup(-1787426431);
+        Object shape = CoreShapes.rounded(16.0F);
+        long accent = ColorPalette.accent();
+        Modifier chip = CoreModifiers.clip(CoreModifiers.testTag(null, tag), shape);
+        if (selected) {
+            chip = CoreModifiers.background(chip, ColorOps.withAlpha(0.15F, accent), shape);
+        }
+        chip = CoreModifiers.border(chip, 1.0F, selected ? accent : ColorPalette.outline(), shape);
+        chip = CoreModifiers.padding(CoreModifiers.clickable(chip, true, null, null, onClick), 12.0F, 6.0F, 12.0F, 6.0F);
+        CoreLayouts.text(composer, title, chip, selected ? accent : ColorPalette.primaryText(), 13.0F, 1);
+        composer.endReplaceGroup();
+    }
 }

@@ -14,9 +14,12 @@ public final class PointerEventState {
     public final List items;
     public final InputEventHolder holder;
     /**
-     * result is the only non-final field, so it can still change after construction.
+     * type is the only non-final field, so it can still change after construction.
      */
-    public int result;
+    public int type;
+    /** The pointer changes of this event: items under the names the dispatch reads. */
+    public final List changes;
+    public final List pointers;
     public final int buttonState;
     public final int classification;
     public final int metaState;
@@ -25,6 +28,8 @@ public final class PointerEventState {
         int type = 0;
 
         this.items = pointers;
+        this.changes = pointers;
+        this.pointers = pointers;
         this.holder = pointerInputEvent;
         // getClassification exists only from API 29, so older devices and a missing event both
         // report 0.
@@ -124,7 +129,7 @@ public final class PointerEventState {
 
         }
 
-        this.result = type;
+        this.type = type;
     }
 
 

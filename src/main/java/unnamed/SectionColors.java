@@ -16,6 +16,8 @@ public final class SectionColors {
     public final long chipOutline;
     public final long buttonContainer;
     public final long buttonContent;
+    /** chipOutline under the name the plan cards read it by. */
+    public final long outline;
 
     public SectionColors(long band, long card, ColorDefaults cardOutline, long content, long muted, long accent, long badge, long chipOutline, long buttonContainer, long buttonContent) {
         this.band = band;
@@ -28,6 +30,7 @@ public final class SectionColors {
         this.chipOutline = chipOutline;
         this.buttonContainer = buttonContainer;
         this.buttonContent = buttonContent;
+        this.outline = chipOutline;
     }
 
     @Override

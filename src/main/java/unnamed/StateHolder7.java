@@ -16,10 +16,18 @@ public final class StateHolder7 {
     public final HashSet j;
     public Object onDraw;
     public Object target;
+    /** Kind 1 (the biometric manager's injector): the context it asks the platform through. */
+    public android.content.Context context;
 
     public StateHolder7(byte kind) {
         this.kind = kind;
         this.j = kind == 0 ? new HashSet() : null;
+    }
+
+    /** The biometric manager's injector (kind 1) over a context. */
+    public StateHolder7(android.content.Context context) {
+        this((byte) 1);
+        this.context = context;
     }
 
     /** A draw result (kind 14) holding the draw block. */

@@ -10,6 +10,9 @@ public final class StorePlan {
     public final String monthlyPriceLabel;
     public final String summary;
     public final boolean featured;
+    /** code and featured under the names the plan cards read them by. */
+    public final String id;
+    public final boolean selected;
 
     public StorePlan(String str, String str2, String str3, String str4, boolean z) {
         this.code = str;
@@ -17,6 +20,8 @@ public final class StorePlan {
         this.monthlyPriceLabel = str3;
         this.summary = str4;
         this.featured = z;
+        this.id = str;
+        this.selected = z;
     }
 
     @Override

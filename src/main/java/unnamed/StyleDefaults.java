@@ -122,4 +122,21 @@ public final class StyleDefaults {
 
     private StyleDefaults() {
     }
+
+    /** More spellings of the layout node setters. */
+    public static final LayoutNodeSetter J = LayoutNodeSetter.SET_MEASURE_POLICY;
+    public static final LayoutNodeSetter localShapeKey = LayoutNodeSetter.SET_MEASURE_POLICY;
+    public static final LayoutNodeSetter CompositionContextKey = LayoutNodeSetter.SET_MEASURE_POLICY;
+    public static final LayoutNodeSetter MEASURE_POLICY = LayoutNodeSetter.SET_MEASURE_POLICY;
+    public static final LayoutNodeSetter I = LayoutNodeSetter.SET_LOCAL_MAP;
+    public static final LayoutNodeSetter localElementKey = LayoutNodeSetter.SET_LOCAL_MAP;
+    public static final LayoutNodeSetter NodeMapKey = LayoutNodeSetter.SET_LOCAL_MAP;
+    public static final LayoutNodeSetter SetNodeRef = LayoutNodeSetter.SET_LOCAL_MAP;
+    public static final LayoutNodeSetter nodeRefSetter = LayoutNodeSetter.SET_LOCAL_MAP;
+    public static final LayoutNodeSetter setIdentity = LayoutNodeSetter.SET_LOCAL_MAP;
+    public static final LayoutNodeSetter K = LayoutNodeSetter.SET_KEY_HASH;
+    public static final LayoutNodeSetter localHashKey = LayoutNodeSetter.SET_KEY_HASH;
+    public static final LayoutNodeSetter SetCompositionId = LayoutNodeSetter.SET_KEY_HASH;
+    public static final LayoutNodeSetter H = LayoutNodeSetter.SET_MODIFIER;
+    public static final LayoutNodeSetter localLayoutKey = LayoutNodeSetter.SET_MODIFIER;
 }

@@ -21,4 +21,13 @@ public class SupportScreenKt {
         state.setValue(value);
         return state;
     }
+
+    /** The intent a speech recognizer listens with: free-form Persian speech, with partial results. */
+    public static android.content.Intent createSpeechIntent() {
+        android.content.Intent intent = new android.content.Intent(android.speech.RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
+        intent.putExtra(android.speech.RecognizerIntent.EXTRA_LANGUAGE_MODEL, android.speech.RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
+        intent.putExtra(android.speech.RecognizerIntent.EXTRA_LANGUAGE, "fa-IR");
+        intent.putExtra(android.speech.RecognizerIntent.EXTRA_PARTIAL_RESULTS, true);
+        return intent;
+    }
 }

@@ -806,4 +806,15 @@ public abstract class TextBuilders {
         b.append(v3);
         b.append(s4);
     }
+
+    /** A builder holding the five pieces in order, for more to be appended. */
+    public static StringBuilder concatToBuilder(String first, String second, String third, String fourth, String fifth) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        builder.append(fifth);
+        return builder;
+    }
 }

@@ -19,4 +19,9 @@ public final class TextJoins {
     public static String wrap(String s0, String s1, Object v2) {
         return HashUtils.wrap(s0, s1, v2);
     }
+
+    /** The five pieces joined in order. */
+    public static String concat(String first, String second, String third, String fourth, String fifth) {
+        return TextBuilders.concatToBuilder(first, second, third, fourth, fifth).toString();
+    }
 }

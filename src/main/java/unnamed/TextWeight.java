@@ -8,6 +8,8 @@ public class TextWeight {
     public static final TextWeight bold = new TextWeight(700);
     public static final TextWeight Bold = bold;
     public static final TextWeight ExtraBold = new TextWeight(800);
+    /** The weight of emphasised titles (semi-bold). */
+    public static final TextWeight EMPHASIZED = SemiBold;
 
     public final int weight;
 

@@ -10,6 +10,9 @@ import kotlinx.coroutines.Job;
  */
 public final class UiSupport {
 
+    /** The rectangle shape. */
+    public static final Shape RECTANGLE = Shapes.RECTANGLE;
+
     private UiSupport() {
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VerticalBias implements ou0 {
+public final class VerticalBias implements ou0, VerticalAlignment {
     public final float bias;
 
     public VerticalBias(float f) {

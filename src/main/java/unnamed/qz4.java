@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * every node from the composer may be cast to it. a0 is the node factory, j the node's id (unique
  * in the process), k() asks for a new measure pass.
  */
-public class qz4 extends ChangeListener3 {
+public class qz4 extends TreeNode {
     public static final LayoutNodeFactory a0 = LayoutNodeFactory.INSTANCE;
 
     private static final AtomicInteger NEXT_ID = new AtomicInteger();

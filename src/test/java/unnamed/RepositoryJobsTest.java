@@ -204,7 +204,7 @@ public class RepositoryJobsTest extends StubServerTest {
         String body = new OkHttpClient().newCall(new okhttp3.Request.Builder()
                 .url(server.baseUrl() + "/api/v1/storefront/layout?platform=android").build()).execute().body().string();
 
-        SectionsResult layout = ContentSections.parseSections(body);
+        StorefrontLayout layout = ContentSections.parseSections(body);
 
         StoreSection newest = (StoreSection) layout.sections.get(0);
         assertEquals("new", newest.id);

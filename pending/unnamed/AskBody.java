@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * The book chat under its app bar (padding, composer, changed flags): the Ask view model, made once
+ * per screen from the container's book chat dependencies (BookChatDependencies.create over a fresh
+ * saved state), and its state; the conversation's messages in a scrolling column (LambdaDispatch's
+ * chat list, which opens books through onOpenBook and links through onOpenLink), and the book
+ * picker sheet while the state asks for it.
+ */
+public final class AskBody implements TriFunction {
+    public final a90 app;
+    public final un3 onOpenBook;
+    public final un3 onOpenLink;
+
+    public AskBody(a90 app, un3 onOpenBook, un3 onOpenLink) {
+        this.app = app;
+        this.onOpenBook = onOpenBook;
+        this.onOpenLink = onOpenLink;
+    }
+
+    @Override
+    public final Object apply(Object paddingObj, Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        int changed = (Integer) changedObj;
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(paddingObj) ? 4 : 2;
+        }
+        if (!composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        StoreOwner owner = StoreOwners.current(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        BookChatDependencies dependencies = this.app.C;
+        ViewModelProvider.Factory factory = (modelClass, extras) -> dependencies.create(new SavedStateStore(new LinkedHashMap()));
+        AskViewModel viewModel = (AskViewModel) ComposeResources.viewModel(AskViewModel.class, owner, "ask", factory, ComposeNodeOps.extrasOf(owner), composer);
+        StateFlow stateFlow = viewModel.stateFlow;
+        AskState state = (AskState) FlowStates.collectAsState(stateFlow, stateFlow.getValue(), composer).getValue();
+        un3 onOpenBook = this.onOpenBook;
+        un3 onOpenLink = this.onOpenLink;
+        // The list content is rebuilt when the state, the view model or a callback changes.
+        boolean contentChanged = composer.changedInstance(state) | composer.changedInstance(viewModel)
+                | composer.changedInstance(onOpenBook) | composer.changedInstance(onOpenLink);
+        Object content = composer.rememberedValue();
+        if (contentChanged || content == ComposerConstants.EMPTY) {
+            content = new LambdaDispatch(state, viewModel, onOpenBook, onOpenLink, (byte) 0);
+            composer.updateRememberedValue(content);
+        }
+        LazyLists.lazyColumn(null, null, paddingObj, null, null, null, false, null, (Function1) content, composer, 0, 0);
+        if (state.sheet == LoadingStyle.Picker) {
+            composer.startReplaceGroup(-1730281532);
+            AskSheetsKt.AskPickerSheet(state, viewModel, null, composer, 0);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(-1730163012);
+            composer.endGroup(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+import android.database.SQLException;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Navigation host steps (tracking the graph position, swapping the host's lifecycle config),
+ * which the minifier had merged into TaskDispatcher2: kind picks the step.
+ */
+public final class NavHostTask implements un3 {
+    public final byte kind;
+    public final Object receiver;
+    public final Object argument;
+
+    public NavHostTask(final Object receiver, final Object argument, final byte kind) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object h(final Object o) {
+        try {
+            switch (this.kind) {
+            case 18:
+                n26 navNode = (n26) this.receiver;
+                h26 navBackStack = ((u26) this.argument).b;
+                f36 positionTracker = (f36) o;
+                positionTracker.getClass();
+                d36 scrollStateBuilder = positionTracker.a;
+                // e and f are reset before the node is inspected, even when it is not a q26.
+                scrollStateBuilder.e = 0;
+                scrollStateBuilder.f = 0;
+                if (navNode instanceof q26) {
+                    int ignoredDestinationValue = n26.m;
+                    Iterator it = em1.C(navNode).iterator();
+                    n26 navNode1;
+                    n26 navNode2;
+                    // navBackStack.g() is re-read on each pass. If any node matches its k, the
+                    // method returns without touching d or e. Only when no node matches are d and
+                    // e set.
+                    do {
+                        if (!it.hasNext()) {
+                            int ignoredGraphValue = q26.o;
+                            positionTracker.d = hm1.Z(navBackStack.h()).j.b;
+                            positionTracker.e = true;
+                            return z7a.a;
+                        }
+                        navNode1 = (n26) it.next();
+                        navNode2 = navBackStack.g();
+                    } while (!ks4.x(navNode1, navNode2 != null ? navNode2.k : null));
+                }
+                return z7a.a;
+            case 21:
+                u26 navigationHost = (u26) this.receiver;
+                h75 configHolder = (h75) this.argument;
+                navigationHost.getClass();
+                configHolder.getClass();
+                h26 navBackStack2 = navigationHost.b;
+                h3 lifecycleDispatcher = navBackStack2.r;
+                // An equal config leaves everything as is. Otherwise the previous config's k()
+                // receives f with the dispatcher, n is replaced, and the new config's k() receives
+                // a.
+                if (!configHolder.equals(navBackStack2.n)) {
+                    h75 configHolder2 = navBackStack2.n;
+                    if (configHolder2 != null) {
+                        k75 config = configHolder2.k();
+                        if (config != null) {
+                            config.f(lifecycleDispatcher);
+                        }
+                    }
+                    navBackStack2.n = configHolder;
+                    // Unlike the previous config, the new config's k() is not null-checked.
+                    configHolder.k().a(lifecycleDispatcher);
+                }
+                return new EmptyResult((byte) 2);
+            default:
+                throw new IllegalStateException("NavHostTask kind " + this.kind);
+            }
+        } catch (final Throwable th) {
+            // Every Throwable, checked exceptions included, is rethrown unchanged rather than
+            // wrapped.
+            throw rethrow(th);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(final Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-public interface SharedDefaults {
-    /**
-     * Interface fields are implicitly static and final, so every implementer shares this constant.
-     */
-    public static final EquivalencePolicy defaultSettings = EquivalencePolicy.x;
-}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Numbers in Persian digits under the name the reader and insight screens use; see NumberFormats. */
+public final class DigitFormatter {
+    private DigitFormatter() {
+    }
+
+    public static String format(int number) {
+        return NumberFormats.format(number);
+    }
+}

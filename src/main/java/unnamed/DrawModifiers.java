@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.graphics.Paint;
+import java.util.Objects;
+
+/** Background modifiers under this name: a colour or a gradient brush behind the content. */
+public final class DrawModifiers {
+    private DrawModifiers() {
+    }
+
+    /** Background colour (a Compose colour long) in a shape; a null shape is the rectangle. */
+    public static AnyModifier background(Modifier modifier, long color, Object shape) {
+        return CoreModifiers.background(modifier, color, shape);
+    }
+
+    /** A gradient brush over the layout's rectangle (the shape argument is defaulted by mask bit 2). */
+    public static AnyModifier brushBackground(Modifier modifier, GradientBrush brush, Object shape, int mask) {
+        return CoreModifiers.then(modifier, new BrushElement(brush));
+    }
+
+    /** Draws the brush over the whole layout, then the content. */
+    public static final class BrushElement extends ModifierNodeElement<BrushNode> {
+        public final GradientBrush brush;
+
+        public BrushElement(GradientBrush brush) {
+            this.brush = brush;
+        }
+
+        @Override
+        public BrushNode create() {
+            BrushNode node = new BrushNode();
+            node.brush = brush;
+            return node;
+        }
+
+        @Override
+        public void update(BrushNode node) {
+            node.brush = brush;
+            node.invalidateDraw();
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof BrushElement && Objects.equals(((BrushElement) other).brush, brush);
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hashCode(brush);
+        }
+    }
+
+    public static final class BrushNode extends ModifierNodeBase2 implements DrawModifierNode {
+        public GradientBrush brush;
+
+        @Override
+        public void draw(DrawScope scope) {
+            Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+            paint.setShader(brush.shader(scope.width, scope.height));
+            scope.canvas.drawRect(0, 0, scope.width, scope.height, paint);
+            scope.drawContent();
+        }
+    }
+}

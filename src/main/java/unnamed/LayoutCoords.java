@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The coordinates of a placed layout (Compose's LayoutCoordinates): its size packed width shl 32
+ * or height, its parent's coordinates, and the mapping of offsets and boxes between layouts.
+ * Offsets are packed as float bits, x high and y low.
+ */
+public interface LayoutCoords {
+    /** The coordinates of the layout this one is placed in; null at the root. */
+    LayoutCoords parent();
+
+    long size();
+
+    /** Maps an offset in this layout to the root's coordinates. */
+    long localToRoot(long offset);
+
+    /** The bounds of source in this layout's coordinates, clipped to this layout when clip is set. */
+    FloatRect localBoundingBoxOf(LayoutCoords source, boolean clip);
+}

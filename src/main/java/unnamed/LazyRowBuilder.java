@@ -1,0 +1,5 @@
+package unnamed;
+
+/** LazyListScope under the name the book rows cast their receiver to. */
+public interface LazyRowBuilder extends LazyListScope {
+}

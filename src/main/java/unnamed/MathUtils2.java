@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Shared helpers under this name. rectSpec and layoutSpec are the home list's placeholder items
+ * (while the layout loads, and while the fresh content has no state yet): an empty full-width
+ * box of 240 and 160 dp.
+ */
+public final class MathUtils2 {
+    public static final ComposableInvoker rectSpec = new ComposableInvoker(-1442063418, false, placeholder(240.0F));
+    public static final ComposableInvoker layoutSpec = new ComposableInvoker(-1096440281, false, placeholder(160.0F));
+
+    private MathUtils2() {
+    }
+
+    private static zn3 placeholder(final float height) {
+        return (scope, composer, changed) -> {
+            CoreLayouts.layout((ComposerImpl) composer, CoreModifiers.height(CoreModifiers.fillMaxWidth(null, 1.0F), height), CoreLayouts.LEAF, null);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+}

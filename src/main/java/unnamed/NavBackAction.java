@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The back arrow of a screen's app bar on the navigation graph: goes back one entry on the
+ * navigation controller.
+ */
+public final class NavBackAction implements ClickAction {
+    public final u26 navController;
+
+    public NavBackAction(u26 navController) {
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.navController.popBackStack();
+        return Unit.INSTANCE;
+    }
+}

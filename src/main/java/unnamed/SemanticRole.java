@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * The accessibility role of a node (Compose's Role value class): 0 Button, 1 Checkbox, 2 Switch,
+ * 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList.
+ */
+public final class SemanticRole {
+    public final int value;
+
+    public SemanticRole(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SemanticRole && ((SemanticRole) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Integer.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        switch (value) {
+            case 0:
+                return "Button";
+            case 1:
+                return "Checkbox";
+            case 2:
+                return "Switch";
+            case 3:
+                return "RadioButton";
+            case 4:
+                return "Tab";
+            case 5:
+                return "Image";
+            case 6:
+                return "DropdownList";
+            default:
+                return "Unknown";
+        }
+    }
+}

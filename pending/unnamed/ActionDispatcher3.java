@@ -26,16 +26,6 @@ public final class ActionDispatcher3 implements Converter {
    public final Object convert(Object value) {
       try {
          switch (kind) {
-            case 8 -> {
-               ToggleState state = (ToggleState) value;
-               state.locked = true;
-               return Unit.INSTANCE;
-            }
-            case 9 -> {
-               ToggleState state = (ToggleState) value;
-               state.locked = false;
-               return Unit.INSTANCE;
-            }
             case 10 -> {
                ToggleState state = (ToggleState) value;
                state.locked = true;

@@ -337,7 +337,8 @@ public final class AppContainer {
             services = new AppServices(catalogCache, session, servicesClient, readerPrefs, library, publicApi, cascade,
                     annotations, callbackCatalogApi, apiService, consentStore, offline, useCases, searchHistory, plainApiService,
                     pendingPositions, feedApi, shelfApi, creditsApi, parentHolder, appLock, storefront, toolbars, bookChat,
-                    chatService, content, readingTime, historyApi, bookChatClient, stories, narration, this.imageLoader);
+                    chatService, content, readingTime, historyApi, bookChatClient, stories, narration, this.imageLoader,
+                    new CatalogRepository(apiClient), new SearchRepository(apiClient), new RecommendationCategoriesRepository(apiClient));
             // flag and flagState are the same holder, starting at false.
             flagState = Coroutines.stateHolderOf(Boolean.FALSE);
             flag = flagState;

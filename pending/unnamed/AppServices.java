@@ -70,8 +70,11 @@ public final class AppServices extends a90 {
             BookChatDependencies bookChatClient,
             ClassBundle stories,
             TaggedHolder narration,
-            RemoteImageLoader imageLoader) {
-        super(catalogCache, session, servicesClient, readerPrefs, library, publicApi, cascade, annotations, catalogApi, apiService, privacyConsent, offline, useCases, searchHistory, plainApiService, pendingPositions, feedApi, shelfApi, creditsApi, parentHolder, appLock, storefront, readerToolbars, bookChat, bookChatService, content, readingTime, historyApi, bookChatClient, stories, narration, imageLoader);
+            RemoteImageLoader imageLoader,
+            CatalogRepository catalogRepository,
+            SearchRepository searchRepository,
+            RecommendationCategoriesRepository recommendations) {
+        super(catalogCache, session, servicesClient, readerPrefs, library, publicApi, cascade, annotations, catalogApi, apiService, privacyConsent, offline, useCases, searchHistory, plainApiService, pendingPositions, feedApi, shelfApi, creditsApi, parentHolder, appLock, storefront, readerToolbars, bookChat, bookChatService, content, readingTime, historyApi, bookChatClient, stories, narration, imageLoader, catalogRepository, searchRepository, recommendations);
         this.catalogCache = catalogCache;
         this.session = session;
         this.servicesClient = servicesClient;

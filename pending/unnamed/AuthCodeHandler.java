@@ -97,7 +97,7 @@ public final class AuthCodeHandler implements Converter {
                     // In this variant the argument must be a RouteGraphBuilder. Any other type
                     // throws ClassCastException, which the catch rethrows unchanged.
                     NavGraphBuilder builder = (NavGraphBuilder) argument;
-                    HomeContent homeContent = new HomeContent(sessionStore, appStore, navigator, callback, inputCallback, optionCallback, configCallback, activeState, preferenceStore, displayState);
+                    HomeRouteContent homeContent = new HomeRouteContent(sessionStore, appStore, navigator, callback, inputCallback, optionCallback, configCallback, activeState, preferenceStore, displayState);
                     // Each screen's content is wrapped with its own constant and registered under
                     // its route class. All nine registrations follow this pattern on the same
                     // builder.

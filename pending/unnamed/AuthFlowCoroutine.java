@@ -59,8 +59,6 @@ public final class AuthFlowCoroutine extends po9 implements Function2 {
         CoroutineScope scope = (CoroutineScope) scopeArg;
         Continuation completion = (Continuation) completionArg;
         switch (this.caseId) {
-            case 0:
-                return ((AuthFlowCoroutine) p(completion, scope)).s(unit);
             case 1:
                 ((AuthFlowCoroutine) p(completion, scope)).s(unit);
                 return unit;
@@ -80,8 +78,6 @@ public final class AuthFlowCoroutine extends po9 implements Function2 {
     @Override
     public Continuation p(Continuation completion, Object value) {
         switch (this.caseId) {
-            case 0:
-                return new AuthFlowCoroutine((OkHttpClient) this.receiver, (Request) this.firstArg, (HttpApiClient) this.secondArg, (un3) this.thirdArg, completion, (byte) 0);
             case 1:
                 return new AuthFlowCoroutine((Context) this.receiver, (AppLockManager) this.firstArg, (MutableState) this.secondArg, (MutableState) this.thirdArg, completion, (byte) 1);
             case 2:
@@ -105,50 +101,6 @@ public final class AuthFlowCoroutine extends po9 implements Function2 {
         Unit unit = Unit.INSTANCE;
         String bodyText = null;
         switch (this.caseId) {
-            case 0: {
-                hm1.s0(result);
-                try {
-                    OkHttpClient client = (OkHttpClient) this.receiver;
-                    Request request = (Request) this.firstArg;
-                    t88 response = new lz7(client, request).d();
-                    HttpApiClient api = (HttpApiClient) this.secondArg;
-                    un3 onSuccess = (un3) this.thirdArg;
-                    Object outcome;
-                    try {
-                        v88 responseBody = response.o;
-                        String string = responseBody != null ? responseBody.t() : null;
-                        if (string != null) {
-                            text = string;
-                        }
-                        // Failed responses are turned into an ErrResult from the status, the body
-                        // text and n.g(). The body is not decoded in this case.
-                        if (!response.m()) {
-                            Problem error = ApiErrorMapper.parse(response.l, text, response.n.g());
-                            outcome = new ErrResult(api.mapError(error, text));
-                        } else {
-                            JsonObject json;
-                            if (yj9.U(text)) {
-                                json = new JsonObject(z93.i);
-                            } else {
-                                json = yu4.h((JsonElement) api.json.decodeFromString(av4.a, text));
-                            }
-                            outcome = new Ok(onSuccess.h(json));
-                        }
-                    } catch (Throwable e) {
-                        // closes the response and keeps the original failure
-                        lp1.q(response, e);
-                        throw e;
-                    }
-                    // Only reached on the normal path. The failure path closes the response in the
-                    // catch above and rethrows.
-                    response.close();
-                    return outcome;
-                } catch (IOException e) {
-                    return new ErrResult(OfflineError.INSTANCE);
-                } catch (Exception e) {
-                    return new ErrResult(new UnexpectedFailure(null));
-                }
-            }
             case 1: {
                 hm1.s0(result);
                 State flagState = (MutableState) this.secondArg;

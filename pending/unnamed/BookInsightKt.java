@@ -1240,7 +1240,7 @@ public abstract class BookInsightKt {
                     throw null;
                 }
                 InsightRelation relation = (InsightRelation) item;
-                RelationLevel group = relation.group;
+                RelationCategory group = relation.group;
                 List palette = ColorPalette.EmptyList;
                 long dotColor = InsightScreenKt.levelColor(group, ColorPalette.titleColor());
                 kw5 fullWidth = d09.e(base, 1.0F);

@@ -3566,6 +3566,52 @@ public abstract class ComposeUtils {
         return CoreModifiers.then(m, EmptyModifier.INSTANCE);
     }
 
+    /** materialize, under the name some callers use. */
+    public static AnyModifier resolveModifier(ComposerImpl composer, Modifier m) {
+        return materialize(composer, m);
+    }
+
+    /** materialize, under the name some callers use. */
+    public static AnyModifier applyModifiers(ComposerImpl composer, Modifier m) {
+        return materialize(composer, m);
+    }
+
+    /** materialize, under the name some callers use. */
+    public static AnyModifier wrapModifier(ComposerImpl composer, Modifier m) {
+        return materialize(composer, m);
+    }
+
+    /** value kept within min..max (coerceIn). */
+    public static int coerceInInt(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** value kept within min..max (coerceIn). */
+    public static float coerceInFloat(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** The changed flags a restarted composable passes on (updateChangedFlags). */
+    public static int updateChangedFlags(int flags) {
+        return ComposeBits.updateChangedFlags(flags);
+    }
+
+    /** bundleOf, for pairs given as kotlin Pairs. */
+    public static Bundle pairsToBundle(kotlin.Pair[] pairs) {
+        ol6[] converted = new ol6[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            converted[i] = new ol6(pairs[i].getFirst(), pairs[i].getSecond());
+        }
+        return bundleOf(converted);
+    }
+
+    /** The size (IntSize.toSize): the packed int width and height as a packed float size. */
+    public static long toSize(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
     /** The Android bitmap of the image (asAndroidBitmap for BitmapImage). */
     public static final Bitmap asAndroidBitmap(BitmapImage image) {
         return image.bitmap;

@@ -6,12 +6,12 @@ package unnamed;
 public final class InsightRelation {
     public final InsightName source;
     public final InsightName target;
-    public final RelationGroup group;
+    public final RelationCategory group;
     public final String label;
     public final Integer chapter;
     public final String blockId;
 
-    public InsightRelation(InsightName source, InsightName target, RelationGroup group, String label, Integer chapter, String blockId) {
+    public InsightRelation(InsightName source, InsightName target, RelationCategory group, String label, Integer chapter, String blockId) {
         this.source = source;
         this.target = target;
         this.group = group;

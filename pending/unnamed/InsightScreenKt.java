@@ -1171,7 +1171,7 @@ public abstract class InsightScreenKt {
     * Picks a color per `InsightLevel`. The mapping follows ordinal positions, so reordering the
     * enum constants changes the colors.
     */
-   public static final long levelColor(InsightLevel level, long color) {
+   public static final long levelColor(RelationCategory level, long color) {
       // A light background gets the darker variants
       boolean lightBackground;
       // A value of exactly 0.5 counts as dark.

@@ -20,7 +20,7 @@ public final class LayoutNodeInvalidator {
    public final void invalidate() {
       // invalidated makes the callback register at most once; nothing in this class resets it.
       if (!this.invalidated) {
-         BookActionContinuation callback = new BookActionContinuation(0, this, LayoutNodeInvalidator.class, "invalidateNodes", "invalidateNodes()V", 0, (byte) 21);
+         FocusNodeAction callback = new FocusNodeAction(0, this, LayoutNodeInvalidator.class, "invalidateNodes", "invalidateNodes()V", 0, (byte) 21);
          ItemSource listeners = this.owner.barrierLookupDone;
          // The contains check stops an equal callback from being added a second time.
          if (!listeners.contains(callback)) {

@@ -177,7 +177,7 @@ public final class PaymentOverlayContent implements ComposeLambda7 {
                                 boolean changedInstance = composer.changedInstance(checkoutViewModel);
                                 Object rememberedValue2 = composer.rememberedValue();
                                 if (changedInstance || rememberedValue2 == compatAdapter) {
-                                    rememberedValue2 = new BookActionContinuation(0, checkoutViewModel, CheckoutViewModel.class, "payAgain", "payAgain()V", 0, (byte) 25);
+                                    rememberedValue2 = new CheckoutAction(0, checkoutViewModel, CheckoutViewModel.class, "payAgain", "payAgain()V", 0, (byte) 25);
                                     composer.updateRememberedValue(rememberedValue2);
                                 }
                                 Reference functionReference = (Reference) rememberedValue2;
@@ -194,7 +194,7 @@ public final class PaymentOverlayContent implements ComposeLambda7 {
                             boolean changedInstance2 = composer.changedInstance(checkoutViewModel);
                             Object rememberedValue3 = composer.rememberedValue();
                             if (changedInstance2 || rememberedValue3 == compatAdapter) {
-                                rememberedValue3 = new BookActionContinuation(0, checkoutViewModel, CheckoutViewModel.class, "check", "check()V", 0, (byte) 26);
+                                rememberedValue3 = new CheckoutAction(0, checkoutViewModel, CheckoutViewModel.class, "check", "check()V", 0, (byte) 26);
                                 composer.updateRememberedValue(rememberedValue3);
                             }
                             Reference checkReference = (Reference) rememberedValue3;

@@ -312,9 +312,6 @@ class EventProduct(@JvmField val code: Int)
 /** A messaging event to log: its message and product. */
 class LoggedEvent(@JvmField val message: Any?, @JvmField val product: EventProduct)
 
-/** The project's settings an app instance was made with. */
-class AppOptions(@JvmField val projectId: String?, @JvmField val apiKey: String?)
-
 /** The app instance that topic requests name (StateHolder5 spells it AppInstance). */
 class TopicApp(@JvmField val options: AppOptions) {
     @JvmField

@@ -6,13 +6,13 @@ import java.util.Objects;
 public final class SyncErrorMapper {
     public static final ModifierNodeBase DEFAULT_CONTEXT = ConfigFactory.create(new ActionDispatcher3((byte)11));
     public final HttpClient source;
-    public final StateValueSupplier store;
+    public final ClickAction store;
     /** source, under the name the sync requests use. */
     public final HttpClient client;
     /** store, under the name the sync requests use: whether a session exists to sync for. */
-    public final StateValueSupplier configured;
+    public final ClickAction configured;
 
-    public SyncErrorMapper(HttpClient httpClient, StateValueSupplier stateValueSupplier) {
+    public SyncErrorMapper(HttpClient httpClient, ClickAction stateValueSupplier) {
         this.source = httpClient;
         this.store = stateValueSupplier;
         this.client = httpClient;

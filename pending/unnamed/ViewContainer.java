@@ -152,17 +152,17 @@ public abstract class ViewContainer {
      * perspective transform, and the source bit at the result is copied. A sample more than one
      * pixel outside the source ends the call with NotFoundError.
      */
-    public static BitGrid transformBitMatrix(
-            BitGrid matrix,
+    public static BitMatrix transformBitMatrix(
+            BitMatrix matrix,
             int width,
             int height,
-            Perspective transform
+            PerspectiveTransform transform
     ) throws NotFoundError {
         // A zero or negative size is rejected before anything is allocated.
         if (width <= 0 || height <= 0) {
             throw NotFoundError.instance();
         }
-        BitGrid transformed = new BitGrid(width, height);
+        BitMatrix transformed = new BitMatrix(width, height);
 
         // Points are stored as interleaved x,y pairs, two floats per output column, so width 3
         // gives length 6.

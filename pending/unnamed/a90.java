@@ -85,6 +85,16 @@ public class a90 {
     public final StateHolder5 attributes;
     /** D, under the name the home body reads it by. */
     public final ClassBundle bannerState;
+    /** The browse screen's catalog (books by category, filter and query). */
+    public final CatalogRepository catalogRepository;
+    /** The browse screen's search suggestions and popular searches. */
+    public final SearchRepository searchRepository;
+    /** The browse screen's recommended categories for the signed-in reader. */
+    public final RecommendationCategoriesRepository recommendationCategoriesRepository;
+    /** z (the terms), under the name the reader screen reads it by. */
+    public final LocaleTermsRepository localeTermsRepository;
+    /** E (the narration cache), under the name the reader screen reads it by. */
+    public final TaggedHolder taggedHolder;
 
     public a90(StoreBundle catalogCache, SessionStore session, HttpClient servicesClient,
             ReaderPrefsRepository readerPrefs, LibrarySyncRepository library, PublicApi publicApi,
@@ -97,7 +107,8 @@ public class a90 {
             InsightRepository bookChat, LocaleTermsRepository bookChatService,
             LocaleTermsRepository content, ReadingTimeRepository readingTime,
             HistoryRepository historyApi, BookChatDependencies bookChatClient, ClassBundle stories,
-            TaggedHolder narration, RemoteImageLoader imageLoader) {
+            TaggedHolder narration, RemoteImageLoader imageLoader, CatalogRepository catalogRepository,
+            SearchRepository searchRepository, RecommendationCategoriesRepository recommendations) {
         this.a = catalogCache;
         this.b = session;
         this.c = servicesClient;
@@ -136,5 +147,10 @@ public class a90 {
         this.request = library;
         this.attributes = storefront;
         this.bannerState = stories;
+        this.catalogRepository = catalogRepository;
+        this.searchRepository = searchRepository;
+        this.recommendationCategoriesRepository = recommendations;
+        this.localeTermsRepository = content;
+        this.taggedHolder = narration;
     }
 }

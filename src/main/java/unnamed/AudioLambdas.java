@@ -18,8 +18,6 @@ public final class AudioLambdas implements Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
-            case 3:
-                return new CollectionSerializer(GetAdminAudioTimeline200ResponseSegmentsInnerSerializer.INSTANCE, (byte) 0);
             case 26:
                 return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.GetAdminBookAudio200ResponseRenditionsInner.CostBasis", CostBasis.values(), new String[]{"none", "estimated", "reported", "mixed"}, new Annotation[][]{null, null, null, null});
             default:

@@ -74,4 +74,18 @@ public final class ClickableModifiers {
         return new DensityImpl(context.getResources().getDisplayMetrics().density,
                 context.getResources().getConfiguration().fontScale);
     }
+
+    /** The label of a featured book's button and of a slide's button: "read" (book_action_read). */
+    public static final ComposableInvoker FEATURED_BUTTON_LABEL = new ComposableInvoker(-1719458204, false, buttonLabel(R.string.book_action_read));
+    public static final ComposableInvoker SLIDE_BUTTON_LABEL = new ComposableInvoker(1163917157, false, buttonLabel(R.string.book_action_read));
+    /** The label of a section's "more" button (share_more). */
+    public static final ComposableInvoker MORE_BUTTON_LABEL = new ComposableInvoker(-478216380, false, buttonLabel(R.string.share_more));
+
+    private static zn3 buttonLabel(final int stringId) {
+        return (scope, composer, changed) -> {
+            ComposerImpl c = (ComposerImpl) composer;
+            CoreLayouts.text(c, StringResources.get(stringId, c), null, 0L, 14.0F, 1, TextWeight.SemiBold);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

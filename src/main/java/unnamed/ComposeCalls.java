@@ -41,6 +41,11 @@ public final class ComposeCalls {
                     return ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) fn).invoke(args[0], args[1], args[2]);
                 }
                 break;
+            case 4:
+                if (fn instanceof kotlin.jvm.functions.Function4) {
+                    return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?>) fn).invoke(args[0], args[1], args[2], args[3]);
+                }
+                break;
             default:
                 break;
         }

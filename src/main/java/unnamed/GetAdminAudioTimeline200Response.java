@@ -17,7 +17,7 @@ public final class GetAdminAudioTimeline200Response {
         // Only slot 3 (segments) has a lazy serializer, created from factory kind 3. Slots 0 to 2
         // stay null.
         LazySerializer[] lazySerializerArr = new LazySerializer[4];
-        lazySerializerArr[3] = LazyFactory.create(LazyInitMode.PUBLICATION, new AudioLambdas((byte) 3));
+        lazySerializerArr[3] = LazyFactory.create(LazyInitMode.PUBLICATION, new AudioTimelineSerializerFactory((byte) 3));
         childSerializers = lazySerializerArr;
     }
 

@@ -27,6 +27,13 @@ public final class GiftGlanceSerializerFactory implements Function0 {
                 return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.GiftCard.Status", GiftCardStatus2.values(), new String[]{"active", "redeemed", "void"}, new Annotation[][]{null, null, null});
             case 11:
                 return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.GlanceChapterEventsInner.Origin", Origin.values(), new String[]{"pipeline", "staff"}, new Annotation[][]{null, null});
+            case 12:
+                // GlanceChapterSummariesInner's spoiler and sentences, and its sentences' image_ids.
+                return ChapterSpoilerMode.Companion.serializer();
+            case 13:
+                return new CollectionSerializer(ChapterSentenceSerializer.INSTANCE, (byte) 0);
+            case 15:
+                return new CollectionSerializer(StringSerializer.INSTANCE, (byte) 0);
             case 14:
                 return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.GlanceChapterSummariesInner.Spoiler", ChapterSpoilerMode.values(), new String[]{"full", "spoiler_free"}, new Annotation[][]{null, null});
             case 16:

@@ -104,16 +104,42 @@ public final class LayoutModifiers {
 
     /**
      * A book's cover at the given width (height 1.5 times the width), clipped to shape (4 dp
-     * rounded when null) and tagged "cover-" plus the slug. The cover picture is not drawn yet:
-     * the box shows the card surface with the title over it. loader is what the picture is to be
-     * loaded through.
+     * rounded when null) and tagged "cover-" plus the slug. When loader is the image loader and
+     * the card has a cover asset, the cover is loaded (CoverLoadEffect) and drawn cropped; until
+     * then, and without one, the box shows the card surface with the title over it.
      */
     public static void bookCover(BookCard card, Object loader, float width, Object shape, ComposerImpl composer, int changed) {
         composer.startReplaceGroup(-1320347263);
         Object coverShape = shape != null ? shape : CoreShapes.rounded(4.0F);
-        Modifier cover = CoreModifiers.testTag(CoreModifiers.size(null, width, width * 1.5F), "cover-" + card.slug);
-        cover = CoreModifiers.padding(CoreModifiers.background(CoreModifiers.clip(cover, coverShape), ColorPalette.surfaceTone(), coverShape), 4.0F, 4.0F, 4.0F, 4.0F);
-        CoreLayouts.text(composer, card.title, cover, ColorPalette.mutedText(), 10.0F, 4);
+        Modifier cover = CoreModifiers.clip(CoreModifiers.testTag(CoreModifiers.size(null, width, width * 1.5F), "cover-" + card.slug), coverShape);
+        String assetId = card.coverAssetId;
+        boolean changedCover = composer.changed(assetId);
+        Object remembered = composer.rememberedValue();
+        if (changedCover || remembered == ComposerConstants.EMPTY) {
+            remembered = SnapshotStateKt.mutableStateOf(null);
+            composer.updateRememberedValue(remembered);
+        }
+        LoadingState bitmapState = (LoadingState) remembered;
+        if (assetId != null && loader instanceof RemoteImageLoader) {
+            composer.startReplaceGroup(-1320347262);
+            boolean changedEffect = composer.changed(bitmapState) | composer.changed(loader);
+            Object effect = composer.rememberedValue();
+            if (changedEffect || effect == ComposerConstants.EMPTY) {
+                Object density = composer.consume(CompositionLocals.LocalDensity);
+                int sizePx = Math.round(width * 1.5F * (density instanceof Density ? ((Density) density).getDensity() : 2.0F));
+                effect = new CoverLoadEffect(assetId, sizePx, bitmapState, (RemoteImageLoader) loader);
+                composer.updateRememberedValue(effect);
+            }
+            UiActions.launchedEffect(effect, composer, assetId);
+            composer.endReplaceGroup();
+        }
+        Object bitmap = bitmapState.getValue();
+        if (bitmap instanceof android.graphics.Bitmap) {
+            Foundation.image(new BitmapImage((android.graphics.Bitmap) bitmap), card.title, cover, ContentScales.CROP, composer, 0, 0);
+        } else {
+            Modifier placeholder = CoreModifiers.padding(CoreModifiers.background(cover, ColorPalette.surfaceTone(), coverShape), 4.0F, 4.0F, 4.0F, 4.0F);
+            CoreLayouts.text(composer, card.title, placeholder, ColorPalette.mutedText(), 10.0F, 4);
+        }
         composer.endReplaceGroup();
     }
 }

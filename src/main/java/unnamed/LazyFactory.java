@@ -122,4 +122,36 @@ public final class LazyFactory {
         return (radius >>> 32) == (radius & 0xffffffffL) && radius == rect.topRight
                 && radius == rect.bottomRight && radius == rect.bottomLeft;
     }
+
+    /**
+     * A list item (Material ListItem): a row on the colours' container, padded 16 by 10 dp, with
+     * the leading content, then the headline over the supporting content filling the width, then
+     * the trailing content; each slot is a composable of the composer, or null.
+     */
+    public static void listItem(Object headline, Modifier modifier, Object supporting, Object leading, Object trailing, ListItemColors colors, ComposerImpl composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1647707763);
+        Modifier row = colors != null ? CoreModifiers.background(modifier, colors.containerColor, null) : modifier;
+        row = CoreModifiers.padding(CoreModifiers.fillMaxWidth(row, 1.0F), 16.0F, 10.0F, 16.0F, 10.0F);
+        Object rowPolicy = new CoreLayouts.RowColumnPolicy(false, new CoreLayouts.CoreArrangement(CoreLayouts.CoreArrangement.START, 12.0F), p24.u);
+        Object columnPolicy = new CoreLayouts.RowColumnPolicy(true, new CoreLayouts.CoreArrangement(CoreLayouts.CoreArrangement.START, 2.0F), p24.w);
+        kotlin.jvm.functions.Function2<Object, Object, Object> texts = (c, ch) -> {
+            ComposeCalls.invoke(headline, c, Integer.valueOf(0));
+            if (supporting != null) {
+                ComposeCalls.invoke(supporting, c, Integer.valueOf(0));
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> slots = (c, ch) -> {
+            if (leading != null) {
+                ComposeCalls.invoke(leading, c, Integer.valueOf(0));
+            }
+            CoreLayouts.layout((ComposerImpl) c, CoreModifiers.weight(null, 1.0F, true), (MeasurePolicy) columnPolicy, texts);
+            if (trailing != null) {
+                ComposeCalls.invoke(trailing, c, Integer.valueOf(0));
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        CoreLayouts.layout(composer, row, (MeasurePolicy) rowPolicy, slots);
+        composer.endReplaceGroup();
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The mutable state as the app's files create it (new LoadingState(value, policy)); mutableStateOf
  * makes these too. INSTANCE is the shared "loading" value of the screens' load states.
  */
-public class LoadingState extends SnapshotMutableState {
+public class LoadingState extends SnapshotMutableState implements MutableValue {
     public static final LoadingState INSTANCE = new LoadingState(null, EquivalencePolicy.DEFAULT);
 
     public LoadingState(Object value, EquivalencePolicy policy) {

@@ -7,6 +7,23 @@ package unnamed;
 public abstract class ModifierNodeElement<N extends ModifierNodeBase2> implements AnyModifier {
     public abstract N create();
 
-    public abstract void update(N node);
+    /**
+     * Updates node from this element. Elements written against the node spellings ModifierNode or
+     * AttributeNodeState override one of the two methods below instead.
+     */
+    public void update(N node) {
+        if (node instanceof ModifierNode) {
+            update((ModifierNode) node);
+        } else if (node instanceof AttributeNodeState) {
+            update((AttributeNodeState) node);
+        }
+    }
+
+    public void update(ModifierNode node) {
+        update((AttributeNodeState) node);
+    }
+
+    public void update(AttributeNodeState node) {
+    }
 
 }

@@ -12,11 +12,14 @@ import okhttp3.Request
  * Loads remote images (covers, author photos, story images) as bitmaps over HTTP and keeps the
  * recent ones in a memory cache sized in bytes, so a screen shows an image it already has at once.
  */
-class RemoteImageLoader(private val client: OkHttpClient, maxCacheBytes: Int = 16 * 1024 * 1024) {
+class RemoteImageLoader(private val client: OkHttpClient, maxCacheBytes: Int = 16 * 1024 * 1024) : ItemStyle, BookCoverScope {
 
     private val cache = object : LruCache<String, Bitmap>(maxCacheBytes) {
         override fun sizeOf(key: String, value: Bitmap): Int = value.byteCount
     }
+
+    /** The bitmap of url already in memory, or null (the store's author photos start from it). */
+    fun cachedBitmap(url: String): Bitmap? = cache.get(resolve(url))
 
     /** A path starting with "/" is on the books host; any other url is used as it is. */
     private fun resolve(url: String): String =

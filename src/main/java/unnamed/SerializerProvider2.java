@@ -39,6 +39,17 @@ public final class SerializerProvider2 implements ClickAction {
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new kotlinx.serialization.KSerializer[0]);
             case 10:
                 return new CollectionSerializer(AdminBookReviewFlagSerializer.INSTANCE, (byte) 0);
+            case 11:
+                // AdminBookSoon's date_mode, updated_at, scheduled_at and default_date_mode.
+                return DateMode.Companion.serializer();
+            case 12:
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new kotlinx.serialization.KSerializer[0]);
+            case 13:
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new kotlinx.serialization.KSerializer[0]);
+            case 14:
+                return DefaultDateMode.Companion.serializer();
+            case 16:
+                return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.AdminBookSoon.DefaultDateMode", DefaultDateMode.values(), new String[]{"exact", "month", "none"}, new Annotation[][]{null, null, null});
             case 18:
                 return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.AdminBookSoonInput.DateMode", DateMode3.values(), new String[]{"exact", "month", "none"}, new Annotation[][]{null, null, null});
             case 25:

@@ -6,5 +6,8 @@ public interface ValueProvider {
      */
     Object get();
 
-
+    /** get, under its full name. */
+    default Object getValue() {
+        return get();
+    }
 }

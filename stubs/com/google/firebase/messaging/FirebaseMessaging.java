@@ -11,6 +11,8 @@ import java.io.IOException;
  */
 public final class FirebaseMessaging {
     private static FirebaseMessaging instance;
+    /** The datatransport factory; there is no transport runtime here, so it gives null. */
+    public static final java.util.function.Supplier<Object> transportFactory = () -> null;
 
     /** The application context, once known. */
     public Context b;

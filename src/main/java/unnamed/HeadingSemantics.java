@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The semantics block of a section title: marks the node as a heading. */
+public final class HeadingSemantics implements Converter {
+    public final byte kind;
+
+    public HeadingSemantics(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object convert(Object semantics) {
+        ((UiSemantics) semantics).set("Heading", kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

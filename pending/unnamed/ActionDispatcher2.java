@@ -15,10 +15,6 @@ import java.util.List;
  * return UnitResult.INSTANCE.
  */
 public final class ActionDispatcher2 implements Converter, Callback1 {
-    /** The serializers module every sync JSON builder shares, made on first use (empty). */
-    public static final kotlin.Lazy lazyModule = kotlin.LazyKt.lazy(
-            () -> new SerialModule(kotlinx.serialization.modules.SerializersModuleKt.getEmptySerializersModule()));
-
     public final byte kind;
 
     @Override

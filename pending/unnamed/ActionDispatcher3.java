@@ -31,15 +31,6 @@ public final class ActionDispatcher3 implements Converter {
                state.locked = true;
                return Unit.INSTANCE;
             }
-            case 11 -> {
-               ToggleState state = (ToggleState) value;
-               // Every state shares the one lazily created module. It starts paused and unmuted.
-               SerialModule module = (SerialModule) ActionDispatcher2.lazyModule.getValue();
-               state.settings = module;
-               state.paused = true;
-               state.muted = false;
-               return Unit.INSTANCE;
-            }
             case 12 -> {
                return Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.CoreLayouts.BoxPolicy;
+
 import android.graphics.Bitmap;
 
 import java.util.ArrayList;
@@ -74,7 +76,7 @@ public abstract class AskComponents {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier boxModifier = Backgrounds.background(Sizes.size(modifier, containerSize), AskColors.iconBackground,
                     Shapes.rounded(cornerRadius));
-            BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(UiConstants.CENTER, false);
+            BoxPolicy boxPolicy = Boxes.measurePolicy(UiConstants.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -136,7 +138,7 @@ public abstract class AskComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier rowModifier = TestTags.testTag(Sizes.fillMaxWidth(modifier, 1.0F), "ask-answer");
-            RowMeasurePolicy rowPolicy = Rows.measurePolicy(
+            RowPolicy rowPolicy = Rows.measurePolicy(
                     new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 2)), UiConstants.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -164,7 +166,7 @@ public abstract class AskComponents {
             AskIcon(0.0F, 0.0F, 0.0F, false, composer, 0, 15);
             // This column takes the width left beside the icon.
             Modifier columnModifier = Paddings.paddingWithDefaults(new LayoutWeight(1.0F, true), 0.0F, 4.0F, 0.0F, 0.0F, 13);
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(
+            ColumnPolicy columnPolicy = Columns.measurePolicy(
                     new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 2)), UiConstants.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
@@ -202,7 +204,7 @@ public abstract class AskComponents {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-2020343514);
-                Book bookInfo = book.book;
+                Context2 bookInfo = book.book;
                 Priority priority = book.priority;
                 List tags = book.tags;
                 // BookCard keeps coverCache and callbacks in the same slots as here (3 and 4, bits
@@ -236,7 +238,7 @@ public abstract class AskComponents {
                 String tag = info.tag;
                 String description = info.description;
                 String seed = info.id;
-                Book characterBook = character.book;
+                Context2 characterBook = character.book;
                 Integer popularity = info.popularity;
                 CharacterCard(name, initials, tag, description, seed, characterBook, popularity, coverCache, composer,
                         0x1000000 | dirty << 12 & 0x1c00000);
@@ -293,7 +295,7 @@ public abstract class AskComponents {
      * Bordered card with the cover on the left and a weighted column on the right. The column
      * holds an optional priority badge, the title, a byline, tag chips and a row of action chips.
      */
-    public static final void BookCard(Book book, Priority priority, List tags, CoverCache coverCache, AnswerCallbacks callbacks,
+    public static final void BookCard(Context2 book, Priority priority, List tags, CoverCache coverCache, AnswerCallbacks callbacks,
             Composer composer, int changed) {
         Float lineHeight = 1.6F;
         composer.startRestartGroup(-200815513);
@@ -309,7 +311,7 @@ public abstract class AskComponents {
                     Paddings.border(Backgrounds.background(fullWidth, AskColors.cardBackground(), shape), 1.0F,
                             AskColors.border(), shape),
                     12.0F), "ask-book-card");
-            RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(14.0F), UiConstants.TOP, composer, 6);
+            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(14.0F), UiConstants.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
@@ -343,7 +345,7 @@ public abstract class AskComponents {
             CoverImage(coverUrl, coverCache, 68.0F, coverShape, coverModifier, coverDescription, composer,
                     dirty >> 6 & 0x70 | 0x1c0, 0);
             LayoutWeight weight = new LayoutWeight(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.spacedBy(6.0F), UiConstants.START, composer, 6);
+            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.spacedBy(6.0F), UiConstants.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
@@ -483,7 +485,7 @@ public abstract class AskComponents {
             SpacedArrangement arrangement = new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 2));
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier columnModifier = TestTags.testTag(modifier, "ask-candidates");
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(arrangement, start, composer, 6);
+            ColumnPolicy columnPolicy = Columns.measurePolicy(arrangement, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -518,7 +520,7 @@ public abstract class AskComponents {
                 Object[] args = new Object[1];
                 Object item = candidates.get(index);
                 index++;
-                Book candidate = (Book) item;
+                Context2 candidate = (Context2) item;
                 args[0] = candidate.title;
                 // The click label holds the candidate's title. It is also one of the inputs that
                 // force the click action to be rebuilt.
@@ -542,7 +544,7 @@ public abstract class AskComponents {
                 Modifier rowModifier = Paddings.padding(ClickModifiers.clickable(bordered, enabled, null, role, (Action) onClick, 10),
                         10.0F, 6.0F, 6.0F, 6.0F);
                 VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
-                RowMeasurePolicy rowPolicy = Rows.measurePolicy(
+                RowPolicy rowPolicy = Rows.measurePolicy(
                         new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 2)), centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -564,7 +566,7 @@ public abstract class AskComponents {
                 // with the plain modifier and leave the description null.
                 CoverImage(coverUrl, coverCache, 30.0F, coverShape, null, null, composer, 0x1c0 | dirty >> 3 & 0x70, 48);
                 LayoutWeight weight = new LayoutWeight(1.0F, true);
-                ColumnMeasurePolicy textsPolicy = Columns.measurePolicy(Arrangements.TOP, start, composer, 0);
+                ColumnPolicy textsPolicy = Columns.measurePolicy(Arrangements.TOP, start, composer, 0);
                 int textsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap textsLocalMap = composer.currentCompositionLocalMap();
                 Modifier textsMaterialized = ModifierMaterializer.materialize(composer, weight);
@@ -613,7 +615,7 @@ public abstract class AskComponents {
      * description, and a meta row of book cover, title and popularity. `seed` and `book` are read
      * unconditionally, so both must be non-null.
      */
-    public static final void CharacterCard(String name, String initials, String tag, String description, String seed, Book book,
+    public static final void CharacterCard(String name, String initials, String tag, String description, String seed, Context2 book,
             Integer popularity, CoverCache coverCache, Composer composer, int changed) {
         composer.startRestartGroup(-1721549599);
         int dirty;
@@ -655,7 +657,7 @@ public abstract class AskComponents {
             Modifier cardModifier = TestTags.testTag(
                     Paddings.padding(Backgrounds.background(fullWidth, AskColors.characterBackground(), shape), 16.0F),
                     "ask-character");
-            RowMeasurePolicy rowPolicy = Rows.measurePolicy(
+            RowPolicy rowPolicy = Rows.measurePolicy(
                     new SpacedArrangement(14.0F, true, new SpacingAlignment((byte) 2)), UiConstants.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -689,7 +691,7 @@ public abstract class AskComponents {
             long avatarColor = ((Color) avatarColors.get((int) (hash.value % avatarColors.size()))).value;
             CornerShape circle = Shapes.CIRCLE;
             Modifier avatarModifier = Backgrounds.background(avatarSize, avatarColor, circle);
-            BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(UiConstants.CENTER, false);
+            BoxPolicy boxPolicy = Boxes.measurePolicy(UiConstants.CENTER, false);
             int avatarKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap avatarLocalMap = composer.currentCompositionLocalMap();
             Modifier avatarMaterialized = ModifierMaterializer.materialize(composer, avatarModifier);
@@ -713,7 +715,7 @@ public abstract class AskComponents {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             LayoutWeight weight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(
+            ColumnPolicy columnPolicy = Columns.measurePolicy(
                     new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 2)), UiConstants.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
@@ -729,7 +731,7 @@ public abstract class AskComponents {
             NodeUpdates.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, columnMaterialized);
             VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
-            RowMeasurePolicy titlePolicy = Rows.measurePolicy(
+            RowPolicy titlePolicy = Rows.measurePolicy(
                     new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 2)), centerVertically, composer, 54);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap titleLocalMap = composer.currentCompositionLocalMap();
@@ -766,7 +768,7 @@ public abstract class AskComponents {
                         textStyle(14, 400, AskColors.descriptionText, 2.0F), composer, 0, 0, 131070);
                 composer.end(false);
             }
-            RowMeasurePolicy metaPolicy = Rows.measurePolicy(
+            RowPolicy metaPolicy = Rows.measurePolicy(
                     new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 2)), centerVertically, composer, 54);
             int metaKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap metaLocalMap = composer.currentCompositionLocalMap();
@@ -850,7 +852,7 @@ public abstract class AskComponents {
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 2));
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier columnModifier = TestTags.testTag(modifier, "ask-characters");
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(arrangement, UiConstants.START, composer, 6);
+            ColumnPolicy columnPolicy = Columns.measurePolicy(arrangement, UiConstants.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -878,7 +880,7 @@ public abstract class AskComponents {
             if (characters.count > 0) {
                 composer.startReplaceGroup(1723135961);
                 VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
-                RowMeasurePolicy rowPolicy = Rows.measurePolicy(
+                RowPolicy rowPolicy = Rows.measurePolicy(
                         new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 2)), centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -1023,7 +1025,7 @@ public abstract class AskComponents {
             // The placeholder chain comes first, so its size and clip apply before the optional
             // semantics.
             Modifier boxModifier = placeholder.then(base);
-            BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(UiConstants.TOP_START, false);
+            BoxPolicy boxPolicy = Boxes.measurePolicy(UiConstants.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -1108,7 +1110,7 @@ public abstract class AskComponents {
             Modifier cardModifier = TestTags.testTag(
                     Paddings.padding(DrawModifiers.drawBehind(background, new BorderDrawer(18.0F, stripeColor, (byte) 0)), 16.0F),
                     "ask-lock");
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(
+            ColumnPolicy columnPolicy = Columns.measurePolicy(
                     new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 2)), UiConstants.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1132,7 +1134,7 @@ public abstract class AskComponents {
             NodeSetter setModifier = UiConstants.SET_MODIFIER;
             Updater.set(setModifier, composer, materialized);
             VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
-            RowMeasurePolicy headerPolicy = Rows.measurePolicy(
+            RowPolicy headerPolicy = Rows.measurePolicy(
                     new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 2)), centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
@@ -1149,7 +1151,7 @@ public abstract class AskComponents {
             Updater.set(setModifier, composer, headerMaterialized);
             Modifier iconBox = Backgrounds.background(Sizes.size(modifier, 34.0F),
                     AskColors.themed(4293062885L, DarkPalette.accentBackground()), Shapes.rounded(10.0F));
-            BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(UiConstants.CENTER, false);
+            BoxPolicy boxPolicy = Boxes.measurePolicy(UiConstants.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, iconBox);
@@ -1268,7 +1270,7 @@ public abstract class AskComponents {
                     Backgrounds.background(Clips.clip(Sizes.heightIn(actualModifier, height, 0.0F, 2), shape), background, shape)
                             .then(border != null ? Paddings.border(base, 1.0F, border.value, shape) : base),
                     enabled, null, new Role(0), onClick, 10), horizontalPadding, 4.0F);
-            BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(UiConstants.CENTER, false);
+            BoxPolicy boxPolicy = Boxes.measurePolicy(UiConstants.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, chipModifier);

@@ -164,7 +164,7 @@ public abstract class AskSheetsKt {
          }
 
          UiModifier rowModifier = Idle.symmetricPadding(ClickableModifier.semantics(clickable, false, (Converter)remembered), 6.0F, 8.0F);
-         RowAlignment centerVertically = StyleDefaults.centerVertically;
+         VerticalBias centerVertically = StyleDefaults.centerVertically;
          RowMeasurePolicy2 rowPolicy = RememberStateKt.rowPolicy(new SpacedArrangement(12.0F, true, new MultiPurposeDispatcher((byte)2)), centerVertically, $composer, 54);
          int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
          ComposeNodeRef rowLocals = $composer.currentLocalMap();

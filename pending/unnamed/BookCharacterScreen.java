@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.CoreLayouts.BoxPolicy;
+
 import java.util.Iterator;
 import kotlin.Unit;
 
@@ -67,11 +69,11 @@ public final class BookCharacterScreen implements TriFunction {
             // in the same pass, so they see the same value.
             ReadableState state = this.insightState;
             InsightResult current = (InsightResult) state.getValue();
-            boolean loaded = current instanceof ResultWrapper;
+            boolean loaded = current instanceof InsightResult.Loaded;
             String description = null;
-            ResultWrapper wrapper;
+            InsightResult.Loaded wrapper;
             if (loaded) {
-                wrapper = (ResultWrapper) current;
+                wrapper = (InsightResult.Loaded) current;
             } else {
                 wrapper = null;
             }
@@ -87,7 +89,7 @@ public final class BookCharacterScreen implements TriFunction {
 
             // Header row: avatar, name and subtitle
             VerticalAlign rowCenter = UiNodes.rowCenter;
-            RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(
+            RowPolicy headerPolicy = RowPolicies.rowMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 2)), rowCenter, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap headerLocals = composer.currentLocals();
@@ -182,9 +184,9 @@ public final class BookCharacterScreen implements TriFunction {
                 long indicatorColor = Palette.primary;
                 Progress.indicator(Sizes.size(base, 22.0F), indicatorColor, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                 composer.end(false);
-            } else if (result instanceof ResultWrapper) {
+            } else if (result instanceof InsightResult.Loaded) {
                 composer.startReplaceGroup(1010262581);
-                InsightEntity loadedEntity = (InsightEntity) ((ResultWrapper) result).value;
+                InsightEntity loadedEntity = (InsightEntity) ((InsightResult.Loaded) result).value;
                 // At most the first two descriptions are joined. A blank result counts as no
                 // description.
                 String joined = CollectionsExt.joinToString(CollectionsExt.take(loadedEntity.descriptions, 2), "\u061b ",
@@ -203,7 +205,7 @@ public final class BookCharacterScreen implements TriFunction {
                 long bodyColor = description == null ? palette.textSecondary : palette.textPrimary;
                 Texts.text(bodyText, TestTags.tag(base, "character-body"), bodyColor, bodySize, null, descriptionFont, 0L,
                         null, bodyLineHeight, 0, false, 0, 0, null, composer, 24624, 48, 259944);
-                RowMeasurePolicy chipsPolicy = RowPolicies.rowMeasurePolicy(
+                RowPolicy chipsPolicy = RowPolicies.rowMeasurePolicy(
                         new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 2)), rowTop, composer, 6);
                 int chipsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap chipsLocals = composer.currentLocals();
@@ -233,7 +235,7 @@ public final class BookCharacterScreen implements TriFunction {
                         dark ? CommonKt.colorOf(4288665262L) : Palette.tagStrong, null, false, composer, 6, 24);
                 composer.end(true);
                 composer.end(false);
-            } else if (result.equals(InsightLoginRequired.INSTANCE)) {
+            } else if (result.equals(InsightResult.SignInNeeded.INSTANCE)) {
                 composer.startReplaceGroup(1011304212);
                 TextFont messageFont = Fonts.body;
                 long messageSize = TextUnits.sp(13);
@@ -241,7 +243,7 @@ public final class BookCharacterScreen implements TriFunction {
                         null, palette.textSecondary, messageSize, null, messageFont, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 24582, 0, 261994);
                 composer.end(false);
-            } else if (result.equals(InsightNotFound.INSTANCE)) {
+            } else if (result.equals(InsightResult.Missing.INSTANCE)) {
                 composer.startReplaceGroup(1011549639);
                 TextFont messageFont = Fonts.body;
                 long messageSize = TextUnits.sp(13);
@@ -249,7 +251,7 @@ public final class BookCharacterScreen implements TriFunction {
                         null, palette.textSecondary, messageSize, null, messageFont, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 24582, 0, 261994);
                 composer.end(false);
-            } else if (result.equals(InsightOffline.INSTANCE)) {
+            } else if (result.equals(InsightResult.Offline.INSTANCE)) {
                 composer.startReplaceGroup(1011806288);
                 TextFont messageFont = Fonts.body;
                 long messageSize = TextUnits.sp(13);
@@ -260,7 +262,7 @@ public final class BookCharacterScreen implements TriFunction {
             } else {
                 // Any state that is not one of the known variants throws. Adding an InsightResult
                 // variant needs its own branch above.
-                if (!result.equals(InsightFailed.INSTANCE)) {
+                if (!result.equals(InsightResult.Unreadable.INSTANCE)) {
                     throw InlineHelpers.unexpectedBranch(1695152168, composer, false);
                 }
                 composer.startReplaceGroup(1012053327);
@@ -273,7 +275,7 @@ public final class BookCharacterScreen implements TriFunction {
             }
 
             // Action buttons row
-            RowMeasurePolicy actionsPolicy = RowPolicies.rowMeasurePolicy(
+            RowPolicy actionsPolicy = RowPolicies.rowMeasurePolicy(
                     new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 2)), rowTop, composer, 6);
             int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap actionsLocals = composer.currentLocals();

@@ -707,4 +707,9 @@ public abstract class ContentBlocks {
             endRestartGroup.updateBlock = new ScopeUpdateLambda((byte) 7, $changed, textBlock, theme);
         }
     }
+
+    /** A chapter feed item's block (a ContentBlock) drawn with the feed's theme (a ContentTheme). */
+    public static final void renderContent(Object block, ItemColors theme, UiComposer $composer, int $changed) {
+        renderBlock((ContentBlock) block, (ContentTheme) theme, $composer, $changed);
+    }
 }

@@ -80,16 +80,6 @@ public final class CoroutineAction implements Resolver2 {
                         return unit;
                     }
                 }
-            case 3:
-                SyncStateHolder syncStateHolder = (SyncStateHolder) first;
-                CoroutineScope renderable = (CoroutineScope) second;
-                // The launch and the state reset both happen only while the holder is active;
-                // otherwise the state in third is left unchanged.
-                if (syncStateHolder.isActive()) {
-                    ArgsDecoderBase.launch(renderable, null, new ContinuationTask(syncStateHolder, null, (byte) 2), 3);
-                    ((MutableState) third).setValue(Boolean.FALSE);
-                }
-                return unit;
             case 5:
                 ((Resolver2) second).resolve();
                 ((Converter) first).convert((String) third);

@@ -11,7 +11,7 @@ public final class GeneratedObjectDescriptor extends GeneratedSerialDescriptor {
 
     public GeneratedObjectDescriptor(String serialName, int elementCount) {
         super(serialName, null, elementCount);
-        SerialTask task = new SerialTask(elementCount, serialName, this);
+        EnumElementsTask task = new EnumElementsTask(elementCount, serialName, this);
         // Element descriptors are built once, on the first getElementDescriptor call, not in the
         // constructor.
         this.elementDescriptors = LazyKt.lazy(task);

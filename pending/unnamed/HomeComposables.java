@@ -203,7 +203,7 @@ public abstract class HomeComposables {
             long labelSize = TextUnits.sp(12);
             TextComposable.text(continueLabel, null, ColorPalette.mutedText(), labelSize, FontWeights.labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             long titleSize = TextUnits.sp(16);
-            FontWeights titleWeight = FontWeights.titleWeight;
+            FontWeight titleWeight = FontWeights.titleWeight;
             TextComposable.text(title, null, ColorPalette.primaryText(), titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             Number progress = item.progress;
             // The two branches use different group keys, so the slot table keeps them apart when
@@ -219,7 +219,7 @@ public abstract class HomeComposables {
             // Closes the text column.
             composer.endGroup(true);
             UiModifier iconBoxModifier = StoryComposables.withColorBackground(SizeModifiers.size(base, 48.0F), ColorPalette.accent, CornerShapes.rounded(16.0F));
-            BoxPolicy boxPolicy = BoxFactory.measurePolicy(StyleDefaults.center, false);
+            MeasurePolicy boxPolicy = BoxFactory.measurePolicy(StyleDefaults.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap boxLocalMap = composer.currentLocalMap();
             UiModifier boxModifier = ComposeUtils.materialize(composer, iconBoxModifier);
@@ -559,5 +559,10 @@ public abstract class HomeComposables {
         if (scope != null) {
             scope.updateBlock = new StaleRestartLambda(onRetry, changed, (byte) 0);
         }
+    }
+
+    /** A home row of book covers: sectionWithList under the name the home sections call it by (style: the image loader). */
+    public static final void bookRow(List items, Object style, Converter onItemClick, String tag, long headerColor, long headerTextColor, UiComposer composer, int changed, int defaults) {
+        sectionWithList(items, (ItemStyle) style, onItemClick, tag, headerColor, headerTextColor, composer, changed, defaults);
     }
 }

@@ -37,7 +37,7 @@ public final class InsightRelatedComposable implements TriFunction {
          InsightScreenKt.insightChip(sourceKind, sourceSlug, sourceTitle, null, chipColor, accent, onClick, sourceTag, composer, 3072, 0);
          EmptyModifier empty = EmptyModifier.INSTANCE;
          UiModifier rowModifier = Idle.symmetricPaddingWithDefaults(empty, 0.0F, 8.0F, 1);
-         RowAlignment centerVertically = StyleDefaults.centerVertically;
+         VerticalBias centerVertically = StyleDefaults.centerVertically;
          RowMeasurePolicy2 rowPolicy = RememberStateKt.rowPolicy(Arrangements.start, centerVertically, composer, 48);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          ComposeNodeRef locals = composer.currentLocalMap();

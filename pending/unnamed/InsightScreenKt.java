@@ -111,7 +111,7 @@ public abstract class InsightScreenKt {
             composer.d0(-805802308);
             LoadingIndicator(false, composer, 0, 1);
             composer.q(false);
-         } else if (result instanceof EmptyState) {
+         } else if (result instanceof InsightResult.Missing) {
             composer.d0(-805800729);
             // `dirty >> 12 & 0x70` moves the `color` group (`0x70000`) into `InfoMessage`'s second
             // slot. `0x186` marks the literal message and tag as static, so `InfoMessage` never
@@ -119,29 +119,29 @@ public abstract class InsightScreenKt {
             InfoMessage("\u0627\u06cc\u0646 \u0646\u0627\u0645 \u062a\u0627 \u0627\u06cc\u0646\u200c\u062c\u0627\u06cc \u06a9\u062a\u0627\u0628 \u0646\u06cc\u0627\u0645\u062f\u0647 \u0627\u0633\u062a.",
                   color, "insight-card-missing", composer, dirty >> 12 & 0x70 | 0x186);
             composer.q(false);
-         } else if (result instanceof SignInState) {
+         } else if (result instanceof InsightResult.SignInNeeded) {
             composer.d0(-805797893);
             InfoMessage("\u0628\u0631\u0627\u06cc \u062f\u06cc\u062f\u0646 \u00ab\u062f\u0631 \u06cc\u06a9 \u0646\u06af\u0627\u0647\u00bb \u0648\u0627\u0631\u062f \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0634\u0648\u06cc\u062f.",
                   color, "insight-sign-in", composer, dirty >> 12 & 0x70 | 0x186);
             composer.q(false);
-         } else if (result instanceof OfflineState) {
+         } else if (result instanceof InsightResult.Offline) {
             composer.d0(-805795398);
             // The offline and error states share the `insight-failed` tag and differ only in
             // message.
             InfoMessage("\u0627\u062a\u0635\u0627\u0644 \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u06cc\u0633\u062a\u061b \u00ab\u062f\u0631 \u06cc\u06a9 \u0646\u06af\u0627\u0647\u00bb \u0628\u062f\u0648\u0646 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0628\u0627\u0632 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f.",
                   color, "insight-failed", composer, dirty >> 12 & 0x70 | 0x186);
             composer.q(false);
-         } else if (result instanceof ErrorState) {
+         } else if (result instanceof InsightResult.Unreadable) {
             composer.d0(-805792967);
             InfoMessage("\u00ab\u062f\u0631 \u06cc\u06a9 \u0646\u06af\u0627\u0647\u00bb \u0628\u0627\u0632 \u0646\u0634\u062f.",
                   color, "insight-failed", composer, dirty >> 12 & 0x70 | 0x186);
             composer.q(false);
          } else {
-            if (!(result instanceof ResultWrapper)) {
+            if (!(result instanceof InsightResult.Loaded)) {
                throw p22.e(-805800253, composer, false);
             }
             composer.d0(790381110);
-            InsightEntity entity = (InsightEntity) ((ResultWrapper) result).data;
+            InsightEntity entity = (InsightEntity) ((InsightResult.Loaded) result).value;
             kw5 cardModifier = al2.z(modifier, "insight-card");
             hs1 columnPolicy = fs1.a(new oa0(10.0F, true, new n7((byte) 2)), p24.w, composer, 6);
             // The key hash, locals, measure policy and modifier are written into the node below. A
@@ -793,24 +793,24 @@ public abstract class InsightScreenKt {
             composer.d0(315627916);
             LoadingIndicator(false, composer, 0, 1);
             composer.q(false);
-         } else if (result instanceof SignInState) {
+         } else if (result instanceof InsightResult.SignInNeeded) {
             composer.d0(315629419);
             InfoMessage("\u0628\u0631\u0627\u06cc \u062f\u06cc\u062f\u0646 \u00ab\u062f\u0631 \u06cc\u06a9 \u0646\u06af\u0627\u0647\u00bb \u0648\u0627\u0631\u062f \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0634\u0648\u06cc\u062f.",
                   color, "insight-sign-in", composer, shifted & 0x70 | 0x186);
             composer.q(false);
-         } else if (result instanceof EmptyState) {
+         } else if (result instanceof InsightResult.Missing) {
             composer.d0(315631943);
             InfoMessage("\u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u06a9\u062a\u0627\u0628 \u062a\u062d\u0644\u06cc\u0644\u06cc \u0645\u0646\u062a\u0634\u0631 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a",
                   color, "insight-empty", composer, shifted & 0x70 | 0x186);
             composer.q(false);
          } else {
-            boolean offline = result instanceof OfflineState;
-            if (!offline && !(result instanceof ErrorState)) {
-               if (!(result instanceof ResultWrapper)) {
+            boolean offline = result instanceof InsightResult.Offline;
+            if (!offline && !(result instanceof InsightResult.Unreadable)) {
+               if (!(result instanceof InsightResult.Loaded)) {
                   throw p22.e(315628339, composer, false);
                }
                composer.d0(1195061712);
-               InsightLists2 insights = (InsightLists2) ((ResultWrapper) result).data;
+               InsightLists2 insights = (InsightLists2) ((InsightResult.Loaded) result).value;
                // An unavailable result shows a message and returns early, so no tabs or sections
                // are drawn.
                if (!insights.available) {

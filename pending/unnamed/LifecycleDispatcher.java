@@ -22,35 +22,6 @@ public final class LifecycleDispatcher implements UpdateListener {
             case 0:
                 ((Converter) obj).convert(event);
                 return;
-            case 1:
-                AppLockManager appLockManager = (AppLockManager) obj;
-                Resolver2 resolver2 = appLockManager.authenticator;
-                switch (event) {
-                    case ON_STOP:
-                        // Records the resolver value at stop only when not authenticating and
-                        // nothing is recorded yet, so the first stop time is kept.
-                        if (!appLockManager.evaluatingCount && appLockManager.pendingError == null) {
-                            appLockManager.pendingError = (Long) resolver2.resolve();
-                        }
-                        break;
-                    case ON_START:
-                        Long pending = appLockManager.pendingError;
-                        if (pending != null) {
-                            long longValue = pending;
-                            // Cleared before the check, so each start consumes the recorded value
-                            // at most once.
-                            appLockManager.pendingError = null;
-                            // At least 30 seconds between stop and start
-                            if (((Boolean) appLockManager.enabledFlow.getValue()).booleanValue() && ((Number) resolver2.resolve()).longValue() - longValue >= 30000L) {
-                                // compareAndSet from null sets TRUE only if no value is there yet.
-                                appLockManager.enabledFlowCopy.compareAndSet((Object) null, Boolean.TRUE);
-                            }
-                        }
-                        break;
-                    default:
-                        break;
-                }
-                return;
             case 2:
                 ArticleGroup articleGroup = (ArticleGroup) obj;
                 articleGroup.state = event.getTargetState();

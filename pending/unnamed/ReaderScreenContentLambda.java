@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.CoreLayouts.BoxPolicy;
+
 import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -156,8 +158,8 @@ public final class ReaderScreenContentLambda implements ComposeFunction {
         UiComposer composer2 = (UiComposer) p2;
         int intValue = (Integer) p3;
         BoxAlignment boxStart = LayoutConstants.BOX_ALIGN_START;
-        ColumnAlignment columnStart = LayoutConstants.COLUMN_ALIGN_START;
-        RowAlignment rowCenter = LayoutConstants.ROW_ALIGN_CENTER;
+        HorizontalBias columnStart = LayoutConstants.COLUMN_ALIGN_START;
+        VerticalBias rowCenter = LayoutConstants.ROW_ALIGN_CENTER;
         // Same test with mask 0x11. Only bits 0 and 4 count, since columnScope is never checked
         // for change here; 0x10 alone yields false.
         if (composer2.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {

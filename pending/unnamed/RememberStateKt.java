@@ -27,4 +27,9 @@ public abstract class RememberStateKt {
         composer.q(false);
         return rowMeasurePolicy2;
     }
+
+    /** rememberState under the name the settings rows call. */
+    public static RowMeasurePolicy2 rowMeasurePolicy(Arrangement horizontalArrangement, VerticalBias verticalAlignment, Composer composer, int changed) {
+        return rememberState(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

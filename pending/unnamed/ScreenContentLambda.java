@@ -405,7 +405,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                 return unit;
             }
             case 3: {
-                ScreenState screenState = (ScreenState) capturedFirst;
+                State screenState = (State) capturedFirst;
                 ActionHolder actionHolder2 = (ActionHolder) capturedThird;
                 Converter converter3 = (Converter) capturedSecond;
                 PairState pairState = (PairState) value;
@@ -424,7 +424,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                 return unit;
             }
             case 4: {
-                HomeColumnData homeColumnData = (HomeColumnData) capturedFirst;
+                HomeCollection homeColumnData = (HomeCollection) capturedFirst;
                 ActionHolder actionHolder3 = (ActionHolder) capturedThird;
                 Converter converter4 = (Converter) capturedSecond;
                 PairState pairState2 = (PairState) value;

@@ -566,7 +566,7 @@ public final class SwitchLambda implements TriFunction {
                 RouteBuilder builder = (RouteBuilder) valueB;
                 int index = ((Integer) first).intValue();
                 String type = (String) second;
-                j36 navType = (j36) third;
+                NavType navType = (NavType) third;
                 type.getClass();
                 navType.getClass();
                 // The map must hold an entry for type. A missing entry fails at getClass() with

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobImpl;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -877,9 +879,9 @@ public abstract class ViewContainer {
      * it in a composer.
      */
     public static MutableValue rememberTextStyleState() {
-        StaticKeys defaultState = StaticKeys.STRUCTURAL;
+        EquivalencePolicy defaultState = EquivalencePolicy.STRUCTURAL_EQUALITY;
 
-        return new SnapshotState(UnitValue.INSTANCE, defaultState);
+        return new LoadingState(UnitValue.INSTANCE, defaultState);
     }
 
     /**
@@ -1772,7 +1774,7 @@ public abstract class ViewContainer {
      * Adds a fresh JobImpl only when the context has none, so the scope can be cancelled later. An
      * existing job is kept as it is.
      */
-    public static final ScopeImpl wrapWithJob(ContextElements context) {
+    public static final ScopeImpl wrapWithJob(CoroutineContext context) {
         return new ScopeImpl(context.get(StaticKeys.JOB) == null ? context.plus(new JobImpl(null)) : context);
     }
 
@@ -3788,8 +3790,8 @@ public abstract class ViewContainer {
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = Remembered.EMPTY;
             if (remembered == empty) {
-                StaticKeys policy = StaticKeys.STRUCTURAL;
-                SnapshotState state = new SnapshotState(null, policy);
+                EquivalencePolicy policy = EquivalencePolicy.STRUCTURAL_EQUALITY;
+                LoadingState state = new LoadingState(null, policy);
                 composer.updateRememberedValue(state);
                 remembered = state;
             }

@@ -11,12 +11,19 @@ public final class AnswerBook {
    public final Context2 ref;
    public final Priority confidence;
    public final List clues;
+   /** The book, confidence and clues under the names the Ask screen's book card reads them by. */
+   public final Context2 book;
+   public final Priority priority;
+   public final List tags;
 
    public AnswerBook(Context2 ref, Priority confidence, List clues) {
       super();
       this.ref = ref;
       this.confidence = confidence;
       this.clues = clues;
+      this.book = ref;
+      this.priority = confidence;
+      this.tags = clues;
    }
 
    @Override

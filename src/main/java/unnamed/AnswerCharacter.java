@@ -9,10 +9,15 @@ import java.util.Objects;
 public final class AnswerCharacter {
     public final Context2 ref;
     public final BookChatCharacter character;
+    /** The book and the character's card fields under the names the Ask screen's card reads. */
+    public final Context2 book;
+    public final AnswerCharacterInfo info;
 
     public AnswerCharacter(Context2 ref, BookChatCharacter character) {
         this.ref = ref;
         this.character = character;
+        this.book = ref;
+        this.info = new AnswerCharacterInfo(character.id, character.name, character.initial, character.role, character.description, null);
     }
 
     @Override

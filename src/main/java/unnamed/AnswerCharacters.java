@@ -12,12 +12,17 @@ public final class AnswerCharacters {
 	public final ArrayList items;
 	public final int hiddenCount;
 	public final Integer progress;
+	/** The characters shown (count) out of all the book's characters (total, hidden ones included). */
+	public final int count;
+	public final Integer total;
 
 	public AnswerCharacters(Context2 book, ArrayList items, int hiddenCount, Integer progress) {
 		this.book = book;
 		this.items = items;
 		this.hiddenCount = hiddenCount;
 		this.progress = progress;
+		this.count = items.size();
+		this.total = items.size() + hiddenCount;
 	}
 
 	@Override

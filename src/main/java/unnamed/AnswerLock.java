@@ -10,6 +10,8 @@ public final class AnswerLock {
     public final int firstChapter;
     public final int progress;
     public final String text;
+    /** The lock's text under the name the Ask screen's lock card reads. */
+    public final String message;
 
     public AnswerLock(Context2 book, String characterId, String name, int firstChapter, int progress, String text) {
         this.book = book;
@@ -18,6 +20,7 @@ public final class AnswerLock {
         this.firstChapter = firstChapter;
         this.progress = progress;
         this.text = text;
+        this.message = text;
     }
 
     @Override

@@ -30,7 +30,14 @@ class AppLockManager(
     internal val enabledFlowState: StateFlow<Boolean> = enabledFlowCopy.asStateFlow()
     private val deviceSecureFlow = MutableStateFlow<SecurityStatus?>(null)
     /** The security status flow, as the settings screen clears it once its warning was shown. */
-    @JvmField val pendingAction: MutableStateFlow<SecurityStatus?> = deviceSecureFlow
+    @JvmField val pendingAction = SecurityStatusSlot(deviceSecureFlow)
+
+    /** A security status flow whose value the settings screen's warning effect sets through j. */
+    class SecurityStatusSlot(@JvmField val flow: MutableStateFlow<SecurityStatus?>) {
+        fun j(value: SecurityStatus?) {
+            flow.value = value
+        }
+    }
     val deviceSecureState: StateFlow<SecurityStatus?> = deviceSecureFlow.asStateFlow()
     @JvmField var pendingError: Long? = null
     @JvmField var evaluatingCount = false

@@ -81,4 +81,9 @@ public final class ArrayUtils {
     public static kotlinx.serialization.json.Json buildJson(kotlin.jvm.functions.Function1 builder) {
         return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder);
     }
+
+    /** testTag under this name. */
+    public static AnyModifier tag(Modifier m, String tag) {
+        return CoreModifiers.testTag(m, tag);
+    }
 }

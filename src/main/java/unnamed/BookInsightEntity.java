@@ -11,6 +11,8 @@ public final class BookInsightEntity {
     public final String original;
     public final boolean place;
     public final int mentions;
+    /** mentions under the name the entity chips read it by. */
+    public final int count;
     public final Integer firstChapter;
     public final List aliases;
     public final String staffNote;
@@ -21,6 +23,7 @@ public final class BookInsightEntity {
         this.original = str3;
         this.place = z;
         this.mentions = i;
+        this.count = i;
         this.firstChapter = num;
         this.aliases = list;
         this.staffNote = str4;

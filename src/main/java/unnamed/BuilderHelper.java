@@ -219,4 +219,9 @@ public final class BuilderHelper {
     public static StringBuilder startWithStrings(String s0, String v1, String s2, String v3, String s4) {
         return AppUtils.startWithStrings(s0, v1, s2, v3, s4);
     }
+
+    /** The layout node's compound key hash (the setter's value), under the name AssistantContent calls. */
+    public static void setKeyHash(int hash, ComposerImpl composer, Object setter, ComposerImpl sameComposer) {
+        NodeUpdates.setKeyHash(hash, composer, setter, sameComposer);
+    }
 }

@@ -6,6 +6,7 @@ package unnamed;
  */
 public class ChangeListener3 extends LayoutNode {
     public static final LayoutNodeFactory nodeFactory = LayoutNodeFactory.INSTANCE;
+    public static final LayoutNodeFactory a0 = LayoutNodeFactory.INSTANCE;
     public static final LayoutNodeFactory NODE_FACTORY = LayoutNodeFactory.INSTANCE;
     public static final LayoutNodeFactory nodeConstructor = LayoutNodeFactory.INSTANCE;
     public static final LayoutNodeFactory NODE_CONSTRUCTOR = LayoutNodeFactory.INSTANCE;

@@ -39,4 +39,9 @@ public abstract class Checks
     public static final void fail() {
         throw new IllegalArgumentException("Failed requirement.");
     }
+
+    /** Throws NoSuchElementException with message. */
+    public static final void noSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

@@ -8,6 +8,8 @@ public final class ColorDefaults {
     public static final long UNSPECIFIED = CoreColors.UNSPECIFIED;
     public static final long unspecified = CoreColors.UNSPECIFIED;
     public static final long TRANSPARENT = 0L;
+    /** The tint of icons on the accent (the continue card's play icon): white. */
+    public static final long iconTint = 0xffffffff00000000L;
     public static final long transparent = 0L;
     public static final long WHITE = 0xffffffff00000000L;
     public static final long BLACK = 0xff00000000000000L;

@@ -18,4 +18,8 @@ public final class ColumnPolicies {
 
     private ColumnPolicies() {
     }
+
+    public static CoreLayouts.RowColumnPolicy of(Object verticalArrangement, Object horizontalAlignment, ComposerImpl composer, int changed) {
+        return new CoreLayouts.RowColumnPolicy(true, verticalArrangement, horizontalAlignment);
+    }
 }

@@ -136,4 +136,17 @@ public class ComposeBits {
     public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+
+    /** The layout node factory (ComposeUiNode.Constructor) under this name. */
+    public static final LayoutNodeFactory NODE = LayoutNodeFactory.INSTANCE;
+
+    /** The real cube root of x. */
+    public static float cubeRoot(float x) {
+        return (float) Math.cbrt(x);
+    }
+
+    /** LazyColumn under this name; see LazyLists. */
+    public static void lazyColumn(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling, boolean flag, Object overscroll, Object content, ComposerImpl composer, int changed, int defaults) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, arrangement, alignment, fling, flag, overscroll, content, composer, changed, defaults);
+    }
 }

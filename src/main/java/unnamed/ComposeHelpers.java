@@ -115,4 +115,9 @@ public final class ComposeHelpers {
         android.content.Context app = context.getApplicationContext();
         return (app != null ? app : context).getSharedPreferences("com.google.firebase.messaging", 0);
     }
+
+    /** The five pieces joined in order. */
+    public static String join5(Object a, Object b, Object c, Object d, Object e) {
+        return "" + a + b + c + d + e;
+    }
 }

@@ -28,4 +28,9 @@ public final class ComposeResources {
         ViewModelProvider provider = new ViewModelProvider(owner.getStore(), (ViewModelProvider.Factory) factory, extras, application);
         return key != null ? provider.get(javaClass, key) : provider.get(javaClass);
     }
+
+    /** stringResource(id). */
+    public static String string(int id, ComposerImpl composer) {
+        return StringResources.get(id, composer);
+    }
 }

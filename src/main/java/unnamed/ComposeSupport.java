@@ -10,4 +10,9 @@ public final class ComposeSupport {
 
     private ComposeSupport() {
     }
+
+    /** The Java class of a Kotlin class (KClass.java). */
+    public static Class javaClassOf(kotlin.reflect.KClass type) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
+    }
 }

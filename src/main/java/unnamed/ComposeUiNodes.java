@@ -6,4 +6,6 @@ public final class ComposeUiNodes {
 
     private ComposeUiNodes() {
     }
+
+    public static final LayoutNodeFactory CONSTRUCTOR = LayoutNodeFactory.INSTANCE;
 }

@@ -11,4 +11,9 @@ public final class ComposerOps {
 
     private ComposerOps() {
     }
+
+    /** A when over composable branches that matched none: its empty group, then the exception to throw. */
+    public static RuntimeException unexpectedBranch(int key, ComposerImpl composer, boolean isNode) {
+        return ComposeUtils2.throwUnexpected(key, composer, isNode);
+    }
 }

@@ -18,6 +18,11 @@ public final class Context2 {
     public final Integer chapters;
     public final boolean nonfiction;
     public final String insightHref;
+    /** The title the Ask cards show (the Persian title). */
+    public final String title;
+    /** An optional note shown after the author, and whether to hide the popularity figures (set by ContextCodec). */
+    public String note;
+    public boolean hideStats;
 
     /** id, slug, titleFa and href are required; the others may be null. */
     public Context2(String id, String slug, String titleFa, String titleEn, String author, String coverUrl, String href,
@@ -32,6 +37,12 @@ public final class Context2 {
         this.chapters = chapters;
         this.nonfiction = nonfiction;
         this.insightHref = insightHref;
+        this.title = titleFa;
+    }
+
+    /** The cover image address, or null. */
+    public final String coverUrl() {
+        return coverUrl;
     }
 
     /** The number of chapters, or 0 when the API gave none. */

@@ -24,9 +24,13 @@ public final class ContextCodec {
         }
         Integer chapters = MathUtils.optInt(json, "chapters");
         Boolean nonfiction = MathUtils.optBoolean(json, "nonfiction");
-        return new Context2(id, slug, titleFa, MathUtils.stringOrNull(json, "title_en"), MathUtils.stringOrNull(json, "author"),
+        Context2 book = new Context2(id, slug, titleFa, MathUtils.stringOrNull(json, "title_en"), MathUtils.stringOrNull(json, "author"),
                 MathUtils.stringOrNull(json, "cover_url"), href, chapters, nonfiction != null && nonfiction,
                 MathUtils.stringOrNull(json, "insight_href"));
+        book.note = MathUtils.stringOrNull(json, "note");
+        Boolean hideStats = MathUtils.optBoolean(json, "hide_stats");
+        book.hideStats = hideStats != null && hideStats;
+        return book;
     }
 
     /** The same reading as {@link #fromJson}, under the name BookChatApi calls it by. */

@@ -48,6 +48,15 @@ class DownloadRepository(
 
     val offlineStateStore = FlowQueries.observe(requestRunner.database, arrayOf("offline_state"), FileStoreTask(26))
 
+    /** [downloadsStore], as the library's sync controller reads it. */
+    @JvmField val store = downloadsStore
+
+    /** The folder the edition packages are kept in. */
+    @JvmField val directory: File = File(filesDir, "downloads")
+
+    /** [figuresDir], as the figure file reader names it. */
+    fun directoryFor(editionId: String): File = figuresDir(editionId)
+
     companion object {
         @JvmField
         val SHA256_PATTERN = PatternMatcher("^[0-9a-f]{64}$")

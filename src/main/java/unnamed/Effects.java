@@ -189,4 +189,15 @@ public final class Effects {
     static Object[] keys(Object... keys) {
         return Arrays.copyOf(keys, keys.length);
     }
+
+    /** LaunchedEffect(key) { block }. */
+    public static void launched(Object block, ComposerImpl composer, Object key) {
+        EffectUtils.launchedEffect(block, composer, key);
+    }
+
+    /** TextButton under this name: see UiActions.textButton. */
+    public static void textButton(Object onClick, Modifier modifier, boolean enabled, Object shape, ButtonColorSet colors, Object border, Object content, ComposerImpl composer, int changed, int defaults) {
+        ButtonColorSet buttonColors = colors != null ? colors : ButtonStyles.textButtonColors(ColorPalette.accent(), composer);
+        UiActions.textButton(onClick, modifier, enabled, shape, buttonColors, border, content, composer, changed, defaults);
+    }
 }

@@ -92,4 +92,9 @@ public final class EnumSerializerFactory implements kotlin.jvm.functions.Functio
         }
         return true;
     }
+
+    /** painterResource, as some screens reach it through this class. */
+    public static ResourcePainter painterResource(int resId, int changed, ComposerImpl composer) {
+        return PainterResources.painterResource(resId, changed, composer);
+    }
 }

@@ -25,4 +25,9 @@ public abstract class Errors {
     public static final void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** A when without a matching branch; it always throws. */
+    public static final void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -40,4 +40,31 @@ public class FilterStateBase {
     public static long toSize(long intSize) {
         return PackedSize.toSize(intSize);
     }
+
+    /** collectAsState of a StateFlow: starts at the flow's current value. */
+    public static MutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, ComposerImpl composer, int changed) {
+        return (MutableState) FlowStates.collectAsState(flow, flow.getValue(), composer);
+    }
+
+    /** Whether two packed colour models (component count, id shl 32) are the same. */
+    public static boolean modelEquals(long first, long second) {
+        return first == second;
+    }
+
+    /** The name of a packed colour model: Rgb, Xyz, Lab, Cmyk, or Unknown. */
+    public static String modelToString(long model) {
+        if (model == 3L) {
+            return "Rgb";
+        }
+        if (model == (3L | (1L << 32))) {
+            return "Xyz";
+        }
+        if (model == (3L | (2L << 32))) {
+            return "Lab";
+        }
+        if (model == (4L | (3L << 32))) {
+            return "Cmyk";
+        }
+        return "Unknown";
+    }
 }

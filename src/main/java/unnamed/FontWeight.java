@@ -82,4 +82,14 @@ public final class FontWeight implements Comparable {
     public final String toString() {
         return Hashing.concat(this.weight, "FontWeight(weight=", ")");
     }
+
+    /** The named weights under the spellings the screens use. */
+    public static final FontWeight Regular = j;
+    public static final FontWeight Medium = k;
+    public static final FontWeight MEDIUM = k;
+    public static final FontWeight MediumWeight = k;
+    public static final FontWeight SemiBold = l;
+    public static final FontWeight SEMI_BOLD = l;
+    public static final FontWeight Bold = q;
+    public static final FontWeight ExtraBold = r;
 }

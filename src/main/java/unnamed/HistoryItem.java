@@ -13,6 +13,10 @@ public final class HistoryItem {
     public final Integer percent;
     public final String slug;
     public final String title;
+    /** The continue card's names: id is bookId, coverUrl the slug (the card's slug place), progress the percent. */
+    public final String id;
+    public final String coverUrl;
+    public final Integer progress;
 
     /**
      * Constructor parameters come in a different order than the fields are declared. Callers must
@@ -25,6 +29,9 @@ public final class HistoryItem {
         this.title = title;
         this.coverAssetId = coverAssetId;
         this.percent = percent;
+        this.id = bookId;
+        this.coverUrl = slug;
+        this.progress = percent;
     }
 
     @Override

@@ -16,6 +16,8 @@ public final class HomeData {
     public final List categories;
     public final List collections;
     public final List fresh;
+    /** fresh under the name the home's fresh row reads it by. */
+    public final List books;
 
     /**
      * Parameter order is fresh, categories, collections, which differs from the field declaration
@@ -23,6 +25,7 @@ public final class HomeData {
      */
     public HomeData(ArrayList fresh, ArrayList categories, ArrayList collections) {
         this.fresh = fresh;
+        this.books = fresh;
         this.categories = categories;
         this.collections = collections;
     }
@@ -34,6 +37,7 @@ public final class HomeData {
             throw null;
         }
         this.fresh = fresh;
+        this.books = fresh;
         this.categories = categories;
         this.collections = collections;
     }

@@ -8,6 +8,9 @@ public final class InsightRef {
     public final String id;
     public final String name;
     public final String original;
+    /** name and original under the names the insight chips read them by. */
+    public final String nameFa;
+    public final String nameOriginal;
     public final PartyType kind;
     public final int mentions;
     public final InsightGeo geo;
@@ -16,6 +19,8 @@ public final class InsightRef {
         this.id = id;
         this.name = name;
         this.original = original;
+        this.nameFa = name;
+        this.nameOriginal = original;
         this.kind = kind;
         this.mentions = mentions;
         this.geo = geo;

@@ -14,6 +14,17 @@ public interface LayoutCoords {
     /** Maps an offset in this layout to the root's coordinates. */
     long localToRoot(long offset);
 
+    /**
+     * Maps an offset in the window to this layout's coordinates; the root stands at the window's
+     * origin.
+     */
+    default long windowToLocal(long windowOffset) {
+        long origin = localToRoot(0L);
+        float x = Float.intBitsToFloat((int) (windowOffset >> 32)) - Float.intBitsToFloat((int) (origin >> 32));
+        float y = Float.intBitsToFloat((int) windowOffset) - Float.intBitsToFloat((int) origin);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     /** The bounds of source in this layout's coordinates, clipped to this layout when clip is set. */
     FloatRect localBoundingBoxOf(LayoutCoords source, boolean clip);
 }

@@ -142,4 +142,12 @@ public final class LayoutModifiers {
         }
         composer.endReplaceGroup();
     }
+
+    /**
+     * PaddingValues(start, top, bottom) with the defaults of mask (bit 1: start 0, bit 2: top 0);
+     * the end is 0.
+     */
+    public static PaddingSpec paddingValuesDefault(float start, float top, float bottom, int mask) {
+        return new PaddingSpec((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, 0.0F, bottom);
+    }
 }

@@ -30,4 +30,9 @@ public final class LazyKt {
     public static int currentCompositeKeyHash(ComposerImpl composer) {
         return composer.getCompoundKeyHash();
     }
+
+    /** HorizontalDivider, as some screens reach it through this class. */
+    public static void divider(Modifier modifier, float thickness, long color, ComposerImpl composer, int changed, int defaults) {
+        SettingsWidgets.divider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

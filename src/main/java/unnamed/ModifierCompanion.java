@@ -14,4 +14,10 @@ public final class ModifierCompanion implements AnyModifier {
     public String toString() {
         return "Modifier";
     }
+
+    /** INSTANCE under the names some files use. */
+    public static final ModifierCompanion EMPTY = INSTANCE;
+    public static final ModifierCompanion instance = INSTANCE;
+    public static final ModifierCompanion Companion = INSTANCE;
+    public static final ModifierCompanion a = INSTANCE;
 }

@@ -30,4 +30,10 @@ public final class Paddings {
 
     private Paddings() {
     }
+
+    /** padding(start, top, end, bottom) with the defaults of mask (bits 1, 2, 4, 8 leave that side at 0). */
+    public static AnyModifier paddingWithDefaults(Modifier m, float start, float top, float end, float bottom, int mask) {
+        return CoreModifiers.padding(m, (mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top,
+                (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom);
+    }
 }

@@ -64,4 +64,16 @@ public abstract class Placeable {
         this.alignment = j;
         recomputePosition();
     }
+
+    /** The receiver of a placement block under Placeable's name; see LayoutPlacer. */
+    public interface PlacementScope extends unnamed.PlacementScope {
+        /** Places placeable at x, y in the parent's coordinates. */
+        static void place(Object scope, Placeable placeable, int x, int y) {
+            if (placeable instanceof PositionedLayout) {
+                LayoutPlacer.place(scope, (PositionedLayout) placeable, x, y);
+            } else {
+                placeable.placeAt(((long) x << 32) | (y & 0xffffffffL), 0.0f, null);
+            }
+        }
+    }
 }

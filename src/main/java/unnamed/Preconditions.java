@@ -16,4 +16,9 @@ public abstract class Preconditions {
     public static final void reportIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** failArgument under the name the Ask and character cards use; it always throws. */
+    public static final void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

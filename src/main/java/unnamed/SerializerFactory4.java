@@ -28,7 +28,7 @@ public final class SerializerFactory4 implements ClickAction {
                         new String[]{"Vazirmatn", "Lalezar", "Reem Kufi", "Noto Naskh Arabic", "Amiri", "Markazi Text",
                         "ui-monospace"}, new Annotation[][]{null, null, null, null, null, null, null});
             case 2:
-                return EnumSerializers.create("ir.telnetia.api.model.CoverPrintPrimOneOf6.K", CoverPrintKind.values(),
+                return EnumSerializers.create("ir.telnetia.api.model.CoverPrintPrimOneOf6.K", CoverPrintKind2.values(),
                         new String[]{"text"}, new Annotation[][]{null});
             case 3:
                 return CoverRenderState.Companion.serializer();

@@ -20,4 +20,13 @@ public final class Sizes {
 
     private Sizes() {
     }
+
+    public static AnyModifier height(Modifier m, float height) {
+        return CoreModifiers.height(m, height);
+    }
+
+    /** heightIn with the defaults of mask (bit 1: min unbounded, bit 2: max unbounded). */
+    public static AnyModifier heightIn(Modifier m, float min, float max, int mask) {
+        return CoreModifiers.heightIn(m, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
+    }
 }

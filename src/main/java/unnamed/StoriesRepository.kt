@@ -6,7 +6,6 @@ import unnamed.ErrorResult as Failure
 import java.time.Instant
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.json.JsonObject
-import unnamed.PreferenceStore as StateHolder5
 import unnamed.factories.Story
 import unnamed.factories.StorySlide
 

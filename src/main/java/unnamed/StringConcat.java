@@ -45,4 +45,14 @@ public final class StringConcat {
     public static String withInt(String prefix, int number, String text, String middle, String suffix) {
         return prefix + text + middle + number + suffix;
     }
+
+    /** The four pieces joined in order. */
+    public static String concat4(Object a, Object b, Object c, Object d) {
+        return "" + a + b + c + d;
+    }
+
+    /** The five pieces joined in order. */
+    public static String concat5(Object a, Object b, Object c, Object d, Object e) {
+        return "" + a + b + c + d + e;
+    }
 }

@@ -26,4 +26,9 @@ public final class Strings {
     public static String wrap(String prefix, String suffix, Object value) {
         return prefix + value + suffix;
     }
+
+    /** The three pieces joined in order. */
+    public static String concat3(Object a, Object b, Object c) {
+        return "" + a + b + c;
+    }
 }

@@ -139,4 +139,8 @@ public final class StyleDefaults {
     public static final LayoutNodeSetter SetCompositionId = LayoutNodeSetter.SET_KEY_HASH;
     public static final LayoutNodeSetter H = LayoutNodeSetter.SET_MODIFIER;
     public static final LayoutNodeSetter localLayoutKey = LayoutNodeSetter.SET_MODIFIER;
+
+    /** The layout node companion (ComposeUiNode.Companion) the node-emitting callers null-check. */
+    public static final StyleDefaults NODE_COMPANION = new StyleDefaults();
+    public static final StyleDefaults INSTANCE = NODE_COMPANION;
 }

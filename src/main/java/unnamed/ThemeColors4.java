@@ -11,6 +11,9 @@ public final class ThemeColors4 {
     public final long onSurface;
     public final long accent;
     public final long overlay;
+    /** The text colour and the secondary (softer) text colour of the character screens. */
+    public final long textPrimary;
+    public final long textSecondary;
 
     public ThemeColors4(yu7 scheme) {
         long base = scheme.b;
@@ -30,5 +33,7 @@ public final class ThemeColors4 {
         this.onSurface = dark ? ColorOps.withAlpha(0.1f, this.base) : ColorTokens.ON_SURFACE;
         this.accent = !dark ? ColorTokens.ACCENT : text;
         this.overlay = !dark ? ColorOps.UNSPECIFIED : base;
+        this.textPrimary = text;
+        this.textSecondary = this.highlight;
     }
 }

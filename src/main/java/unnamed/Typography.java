@@ -33,6 +33,9 @@ public final class Typography {
     public final Pointer titleLargeEmphasized;
     public final Pointer titleMedium;
     public final Pointer titleMediumEmphasized;
+    /** The styles the home sections name by role: titleStyle is titleMedium, captionStyle bodySmall. */
+    public final Pointer titleStyle;
+    public final Pointer captionStyle;
     public final Pointer titleSmall;
     public final Pointer titleSmallEmphasized;
 
@@ -105,6 +108,8 @@ public final class Typography {
         this.labelLargeEmphasized = labelLargeEmphasized;
         this.labelMediumEmphasized = labelMediumEmphasized;
         this.labelSmallEmphasized = labelSmallEmphasized;
+        this.titleStyle = titleMedium;
+        this.captionStyle = bodySmall;
     }
 
     @Override

@@ -67,4 +67,21 @@ public class ApiJsonSerializationTest {
         assertEquals("{\"channel\":\"android\"}", ApiClient.shared.encodeToString(serializer, new PlaceOrderRequest()));
         assertEquals(SalesChannel.TV, ((PlaceOrderRequest) ApiClient.shared.decodeFromString(serializer, "{\"channel\":\"tv\"}")).channel);
     }
+
+    @Test
+    public void castLineWithEnumNestedTakesAndNullsRoundTrips() {
+        String json = "{\"line_no\":4,\"block_id\":\"b2\",\"speaker_key\":\"narrator\",\"emotion\":\"whispers\","
+                + "\"text\":\"...\",\"flag\":null,\"take\":null,"
+                + "\"takes\":[{\"take\":1,\"created_at\":\"2024-05-01T10:15:30Z\"}],"
+                + "\"voice_id\":\"v1\",\"chars\":3}";
+
+        AudioCastLine line = (AudioCastLine) ApiClient.shared.decodeFromString(AudioCastLine.Companion.serializer(), json);
+
+        assertEquals(VoiceEmotion.WHISPERS, line.emotion);
+        assertNull(line.take);
+        AudioCastLineTakesInner take = (AudioCastLineTakesInner) line.takes.get(0);
+        assertEquals(1, take.take);
+        assertNull(take.durationMs);
+        assertEquals(json, ApiClient.shared.encodeToString(AudioCastLine.Companion.serializer(), line));
+    }
 }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.SharedPreferences;
 import android.hardware.biometrics.BiometricManager;
 import android.os.Looper;
+import java.time.Duration;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -23,7 +24,8 @@ import org.robolectric.shadows.ShadowBiometricPrompt;
 /**
  * Job 29, the app lock: turning it on asks the prompt and keeps the current session open; the
  * next start is locked until the prompt is passed, a cancelled prompt leaves it locked with the
- * failure shown. The platform prompt is Robolectric's, answered for the user.
+ * failure shown; coming back after 30 seconds in the background locks it again. The platform
+ * prompt is Robolectric's, answered for the user.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLockTest {
@@ -83,5 +85,16 @@ public class AppLockTest {
         assertFalse(restarted.enabledFlowCopy.getValue());
         assertNull(restarted.getDeviceSecureState().getValue());
         assertTrue(restarted.getEnabled().getValue());
+
+        // Back from the background: a short absence keeps it open, 30 seconds or more lock it again.
+        AppLockLifecycleObserver observer = new AppLockLifecycleObserver(restarted);
+        observer.onChange(activity, LifecycleEvent.ON_STOP);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        observer.onChange(activity, LifecycleEvent.ON_START);
+        assertFalse(restarted.enabledFlowCopy.getValue());
+        observer.onChange(activity, LifecycleEvent.ON_STOP);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        observer.onChange(activity, LifecycleEvent.ON_START);
+        assertTrue(restarted.enabledFlowCopy.getValue());
     }
 }

@@ -45,7 +45,7 @@ public class RepositoryJobsTest extends StubServerTest {
     @Test
     public void storiesLoadIntoTheRow() throws Exception {
         StoriesRepository stories = new StoriesRepository(client, client,
-                new PreferenceStore(RuntimeEnvironment.getApplication().getSharedPreferences("stories", 0), java.util.Set.of()));
+                new StateHolder5(RuntimeEnvironment.getApplication().getSharedPreferences("stories", 0), (byte) 4));
 
         call((scope, c) -> stories.loadStories((Continuation) c));
 

@@ -1,0 +1,105 @@
+package unnamed;
+
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import android.app.job.JobParameters;
+import android.app.job.JobService;
+import android.graphics.Typeface;
+import android.os.StrictMode;
+import android.util.LongSparseArray;
+
+import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
+
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
+
+import java.util.concurrent.Callable;
+import kotlin.Lazy;
+
+/**
+ * Executor task bodies (filling a cache, adding a back callback, running under a thread
+ * priority and policy, completing a scheduled future, reporting a task, a loaded font, running
+ * then releasing), which the minifier had merged into DispatchRunnable3: type picks the body.
+ */
+public final class ExecutorBodyTask implements Runnable {
+    public final byte type;
+    public final Object first;
+    public final Object second;
+
+    public ExecutorBodyTask(Object first, Object second, byte type) {
+        this.type = type;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final void run() {
+        // Types 0 to 18 have their own case. Any other value falls through to the default branch.
+        switch (this.type) {
+            case 0:
+                CacheHelper.populate((CacheEntry) this.first, (LongSparseArray) this.second);
+                break;
+            case 1:
+                ((CallbackOwner) this.first).callbacks.add(new CallbackTask((OnBackPressedRegistry) this.second, (CallbackOwner) this.first, (byte) 0));
+                break;
+            case 10:
+                ThreadConfig threadConfig = (ThreadConfig) this.first;
+                Runnable runnable2 = (Runnable) this.second;
+                // The priority and StrictMode policy are applied to the current thread before the
+                // wrapped runnable runs. A null policy leaves the thread's existing policy in
+                // place.
+                android.os.Process.setThreadPriority(threadConfig.priority);
+                StrictMode.ThreadPolicy threadPolicy = threadConfig.policy;
+                if (threadPolicy != null) {
+                    StrictMode.setThreadPolicy(threadPolicy);
+                }
+                runnable2.run();
+                break;
+            case 11:
+                Callable callable = (Callable) this.first;
+                CanvasWrapper canvasWrapper = (CanvasWrapper) this.second;
+                try {
+                    Object call = callable.call();
+                    ScheduledTaskFuture scheduledTaskFuture = (ScheduledTaskFuture) canvasWrapper.target;
+                    Object result = call;
+                    // A null result is swapped for NULL_RESULT so the compare-and-set from null
+                    // still marks completion. Only the first completion wins, and postProcess runs
+                    // only for it.
+                    if (call == null) {
+                        result = FutureHelper.NULL_RESULT;
+                    }
+                    if (FutureHelper.updater.compareAndSet(scheduledTaskFuture, null, result)) {
+                        FutureHelper.postProcess(scheduledTaskFuture);
+                    }
+                    return;
+                } catch (Exception exception2) {
+                    canvasWrapper.setException(exception2);
+                    return;
+                }
+            case 13:
+                Task secondaryExecutor = (Task) this.first;
+                TaskCallback secondaryOutputSurface = (TaskCallback) this.second;
+                // onSuccess runs inside the try, so an exception it throws is also reported
+                // through onFailure.
+                try {
+                    secondaryOutputSurface.onSuccess(secondaryExecutor.compute());
+                    break;
+                } catch (Exception exception) {
+                    secondaryOutputSurface.onFailure(exception);
+                    break;
+                }
+            case 15:
+                ((FontCallback) this.first).onFontLoaded((Typeface) this.second);
+                break;
+            case 17:
+                Runnable runnable = (Runnable) this.first;
+                Releaser releaser = (Releaser) this.second;
+                try {
+                    runnable.run();
+                    break;
+                } finally {
+                    releaser.release();
+                }
+            default:
+                throw new IllegalStateException("ExecutorBodyTask kind " + this.type);
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.speech.SpeechRecognizer;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
+import kotlin.ranges.IntRange;
+
+/**
+ * Launches the tooltip dismissal while the tooltip state is shown and lowers its flag (label 3),
+ * which the minifier had merged into CoroutineAction.
+ */
+public final class TooltipAction implements Resolver2 {
+    public final byte label;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+
+    /**
+     * Always uses label 13. functionState is stored in arg3 and converterState in arg1, which is
+     * the order case 13 reads them in.
+     */
+    public TooltipAction(MutableState functionState, MutableState converterState, Resolver2 indexSource) {
+        this.label = 13;
+        this.arg3 = functionState;
+        this.arg1 = converterState;
+        this.arg2 = indexSource;
+    }
+
+    /**
+     * The constructors place their arguments in different slots. Check which slot each case casts
+     * before reusing one with a new label.
+     */
+    public TooltipAction(Object first, Object second, Object third, byte label) {
+        this.label = label;
+        this.arg1 = first;
+        this.arg2 = second;
+        this.arg3 = third;
+    }
+
+    @Override // unnamed.Resolver2
+    public final Object resolve() {
+        byte kind = this.label;
+        int marker = 0;
+        Object result = null;
+        Unit unit = Unit.INSTANCE;
+        Object third = this.arg3;
+        Object second = this.arg2;
+        Object first = this.arg1;
+        switch (kind) {
+            case 3:
+                SyncStateHolder syncStateHolder = (SyncStateHolder) first;
+                CoroutineScope renderable = (CoroutineScope) second;
+                // The launch and the state reset both happen only while the holder is active;
+                // otherwise the state in third is left unchanged.
+                if (syncStateHolder.isActive()) {
+                    ArgsDecoderBase.launch(renderable, null, new TooltipDismissTask(syncStateHolder, null, (byte) 2), 3);
+                    ((MutableState) third).setValue(Boolean.FALSE);
+                }
+                return unit;
+            default:
+                throw new IllegalStateException("TooltipAction kind " + kind);
+        }
+    }
+
+    public TooltipAction(Resolver2 action, HapticFeedback handler, Object extra, byte label) {
+        this.label = label;
+        this.arg2 = action;
+        this.arg1 = handler;
+        this.arg3 = extra;
+    }
+
+    public TooltipAction(Object target, MutableState state, Object extra, byte label) {
+        this.label = label;
+        this.arg1 = target;
+        this.arg3 = state;
+        this.arg2 = extra;
+    }
+}

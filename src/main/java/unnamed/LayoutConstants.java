@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The layout node setters and the common alignments under the names the reader's panels use. */
+public final class LayoutConstants {
+    public static final LayoutNodeSetter SET_MODIFIER = LayoutNodeSetter.SET_MODIFIER;
+    public static final LayoutNodeSetter SET_COMPOUND_HASH = LayoutNodeSetter.SET_KEY_HASH;
+    public static final LayoutNodeSetter SET_LOCAL_MAP = LayoutNodeSetter.SET_LOCAL_MAP;
+    public static final LayoutNodeSetter SET_MEASURE_POLICY = LayoutNodeSetter.SET_MEASURE_POLICY;
+    public static final BoxAlignment BOX_ALIGN_START = new BoxAlignment(-1.0f, -1.0f);
+    public static final BoxAlignment BOX_ALIGN_CENTER = new BoxAlignment(0.0f, 0.0f);
+    public static final HorizontalBias COLUMN_ALIGN_START = new HorizontalBias(-1.0f);
+    public static final VerticalBias ROW_ALIGN_CENTER = new VerticalBias(0.0f);
+
+    private LayoutConstants() {
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Binds the arguments of a prepared SQLite program (SupportSQLiteProgram under its short name).
+ * Positions are SQLite's 1-based bind indexes.
+ */
+public interface ym9 extends AutoCloseable {
+    /** Binds a blob. */
+    void J(int position, byte[] value);
+
+    /** Binds a string; note the value comes before the position. */
+    void K(String value, int position);
+
+    /** Binds NULL. */
+    void a(int position);
+
+    /** Binds a long. */
+    void d(int position, long value);
+
+    /** Clears every binding. */
+    void e();
+
+    /** Binds a double. */
+    void p(int position, double value);
+
+    @Override
+    void close();
+}

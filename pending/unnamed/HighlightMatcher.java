@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -12,6 +16,9 @@ public abstract class HighlightMatcher {
      * Eight color values. colorFor picks one by the key's hash.
      */
     public static final List palette = jr1.K(new Long[]{4287262011L, 4282075711L, 4286197294L, 4280110686L, 4284112747L, 4285222538L, 4281297743L, 4287249246L});
+
+    /** The same eight colours under the name the reader's insight panel reads. */
+    public static final List PALETTE = palette;
 
     public static long colorFor(final String str) {
         str.getClass();
@@ -84,12 +91,12 @@ public abstract class HighlightMatcher {
                 if (n2 < str.length() && Character.isLetterOrDigit(str.charAt(n2))) {
                     continue;
                 }
-                final ie4 until = cj1.Z(indexOf, n2);
+                final IntRange until = RangesKt.until(indexOf, n2);
                 if (!(until instanceof Collection) || !((Collection) until).isEmpty()) {
                     final Iterator iterator10 = until.iterator();
-                    while (((je4) iterator10).k) {
+                    while (iterator10.hasNext()) {
                         // Skip this occurrence if it overlaps an already highlighted range.
-                        if (array[((de4) iterator10).nextInt()]) {
+                        if (array[((IntIterator) iterator10).nextInt()]) {
                             continue search;
                         }
                     }

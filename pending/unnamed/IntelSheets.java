@@ -9,9 +9,9 @@ public abstract class IntelSheets {
      * Keys here match the keys of colorNames, so a color added to one list needs an entry in the
      * other.
      */
-    public static final List colors = jr1.K(new KeyValuePair[]{new KeyValuePair("yellow", 4294370214L), new KeyValuePair("green", 4291815634L), new KeyValuePair("blue", 4292075251L), new KeyValuePair("pink", 4294038239L)});
+    public static final List colors = jr1.K(new ol6[]{new ol6("yellow", 4294370214L), new ol6("green", 4291815634L), new ol6("blue", 4292075251L), new ol6("pink", 4294038239L)});
 
-    public static final Map colorNames = nr5.A0(new KeyValuePair("yellow", "\u0632\u0631\u062f"), new KeyValuePair("green", "\u0633\u0628\u0632"), new KeyValuePair("blue", "\u0622\u0628\u06cc"), new KeyValuePair("pink", "\u0635\u0648\u0631\u062a\u06cc"));
+    public static final Map colorNames = nr5.A0(new ol6("yellow", "\u0632\u0631\u062f"), new ol6("green", "\u0633\u0628\u0632"), new ol6("blue", "\u0622\u0628\u06cc"), new ol6("pink", "\u0635\u0648\u0631\u062a\u06cc"));
 
     public static final void showBookIntelSheet(InsightRepository repository, InsightAt bookId, ThemeColors4 intelColors, Converter onClose, Resolver2 onOpenHadis, Resolver2 onOpenBooks, Converter onSelectRefs, Resolver2 onViewFullBook, qo3 composer, int i) {
         composer.e0(-1585450724);
@@ -167,6 +167,13 @@ public abstract class IntelSheets {
             scopeup.block = new DeferredComposable((byte) 1, i, messageKey, intelColors);
         }
 
+    }
+
+    /** A reader sheet's state message in the sheet's muted text colour (as showIntelState for the reader's sheet colours). */
+    public static final void message(String text, SheetColors colors, ComposerImpl composer, int changed) {
+        TextComposable.text(text, TestTags.testTag(Paddings.padding(EmptyModifier.INSTANCE, 0.0f, 6.0f), "intel-state"),
+                colors.mutedTextColor, TextUnits.sp(13), null, Fonts.DEFAULT, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                changed & 14 | 24624, 0, 261992);
     }
 
     public static final void showSentenceSheet(String sentence, ElementList contentParagraphs, Converter onReferenceClick, boolean showRating, Converter onRate, Resolver2 onDismiss, qo3 composer, int i) {

@@ -44,4 +44,9 @@ public abstract class Checks
     public static final void noSuchElement(String message) {
         throw new java.util.NoSuchElementException(message);
     }
+
+    /** throwIllegalArgument under the name the book page calls it by. */
+    public static final void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

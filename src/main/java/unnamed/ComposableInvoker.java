@@ -42,7 +42,7 @@ public class ComposableInvoker implements yn3, zn3, ao3, bo3, co3, do3, eo3, fo3
         // The arity checked is the parameter count plus two, for composer and changed, so two
         // arguments check 4.
         j5a.j(2, content);
-        final Object result = ((yn3)content).g(composer, flags);
+        final Object result = content instanceof yn3 ? ((yn3)content).g(composer, flags) : ComposeCalls.invoke(content, composer, flags);
         final wz7 scope = composer.u();
         if (scope != null) {
             // The restart keeps the original changed, not flags, so a rerun adds this wrapper's
@@ -59,7 +59,7 @@ public class ComposableInvoker implements yn3, zn3, ao3, bo3, co3, do3, eo3, fo3
         final Object content = this.content;
         content.getClass();
         j5a.j(3, content);
-        final Object result = ((zn3)content).f(first, composer, flags);
+        final Object result = content instanceof zn3 ? ((zn3)content).f(first, composer, flags) : ComposeCalls.invoke(content, first, composer, flags);
         final wz7 scope = composer.u();
         if (scope != null) {
             scope.d = new lz((byte)4, changed, this, first);
@@ -100,7 +100,7 @@ public class ComposableInvoker implements yn3, zn3, ao3, bo3, co3, do3, eo3, fo3
         final Object content = this.content;
         content.getClass();
         j5a.j(4, content);
-        final Object result = ((ao3)content).n(first, second, composer, flags);
+        final Object result = content instanceof ao3 ? ((ao3)content).n(first, second, composer, flags) : ComposeCalls.invoke(content, first, second, composer, flags);
         final wz7 scope = composer.u();
         if (scope != null) {
             scope.d = new tx(this, first, second, changed);

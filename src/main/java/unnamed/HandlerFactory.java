@@ -116,4 +116,9 @@ public final class HandlerFactory {
     public static int progressionLastElement(int start, int end, int step) {
         return ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }
+
+    /** The main-axis offset of a laid-out grid line: the low half of its packed offset when vertical. */
+    public static int getLineOffset(LineLayoutRun line, Orientation orientation) {
+        return orientation == Orientation.Vertical ? (int) line.packedLayout : (int) (line.packedLayout >> 32);
+    }
 }

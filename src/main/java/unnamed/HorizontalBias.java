@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HorizontalBias implements Measurer, HorizontalAlignment {
+public final class HorizontalBias implements Measurer, HorizontalAlignment, HorizontalPlacement {
     public final float bias;
 
     /**

@@ -6,4 +6,7 @@ package unnamed;
  */
 public interface LazyItemAnimator {
     Object getAnimation(int placeableIndex, Object key);
+
+    /** Moves the placement animation of an item's placeable with a scroll that needed no remeasure. */
+    void updatePlaceable(int placeableIndex, Object key);
 }

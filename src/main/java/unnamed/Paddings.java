@@ -36,4 +36,16 @@ public final class Paddings {
         return CoreModifiers.padding(m, (mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top,
                 (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom);
     }
+
+    /** padding(start, top, end, bottom) with the defaults of mask (bits 1, 2, 4, 8: that side 0). */
+    public static AnyModifier paddingDefaults(Modifier m, float start, float top, float end, float bottom, int mask) {
+        return CoreModifiers.padding(m, CoreModifiers.pad(mask, 1, start), CoreModifiers.pad(mask, 2, top), CoreModifiers.pad(mask, 4, end), CoreModifiers.pad(mask, 8, bottom));
+    }
+
+    /** padding(horizontal, vertical) with the defaults of mask (bit 1: horizontal 0, bit 2: vertical 0). */
+    public static AnyModifier paddingSymmetricDefaults(Modifier m, float horizontal, float vertical, int mask) {
+        float h = CoreModifiers.pad(mask, 1, horizontal);
+        float v = CoreModifiers.pad(mask, 2, vertical);
+        return CoreModifiers.padding(m, h, v, h, v);
+    }
 }

@@ -4,5 +4,5 @@ package unnamed;
  * It has a single abstract method, so a lambda can implement it.
  */
 public interface PageLoaderFactory {
-    EnumSerializerFactory create(long value, LayoutDirection2 direction, UnitConverter converter);
+    ShapeOutline create(long value, LayoutDirection2 direction, UnitConverter converter);
 }

@@ -17,4 +17,7 @@ public final class Shapes {
 
     private Shapes() {
     }
+
+    /** The shape of the book page's cards and tables: 12 dp rounded corners. */
+    public static final RoundedCornerShape card = CoreShapes.rounded(12.0F);
 }

@@ -15,6 +15,10 @@ class StoriesRepository(
     private val storage: StateHolder5
 ) {
 
+    /** The seen-stories holder (storage), under the name the stories row's click handler reads. */
+    @JvmField
+    val holderC: StateHolder5 = storage
+
     /**
      * Holds StoriesLoading until the first loadStories call publishes a result.
      */

@@ -5,7 +5,7 @@ package unnamed;
  * units), font weight, style and family, letter spacing and text alignment (TextAlign value).
  * Unset values are 0 (16 for the colour) or null.
  */
-public class TextStyle {
+public class TextStyle implements TextStyleSpec {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

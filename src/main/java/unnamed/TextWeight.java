@@ -10,6 +10,7 @@ public class TextWeight {
     public static final TextWeight ExtraBold = new TextWeight(800);
     /** The weight of emphasised titles (semi-bold). */
     public static final TextWeight EMPHASIZED = SemiBold;
+    public static final TextWeight emphasis = SemiBold;
     /** The weight of strong (bold) labels. */
     public static final TextWeight STRONG = Bold;
 

@@ -27,4 +27,13 @@ public final class nr5 {
         }
         return value;
     }
+
+    /** mapOf(pairs): the map of the pairs (first to second), in order; a later pair replaces an earlier key. */
+    public static Map A0(ol6... pairs) {
+        LinkedHashMap map = new LinkedHashMap();
+        for (ol6 pair : pairs) {
+            map.put(pair.i, pair.j);
+        }
+        return map;
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * under one more name. Some files hold EMPTY as a CompatAdapter, the app's many-purpose marker
  * class; that class can join by extending this one.
  */
-public class uba extends EmptySentinel {
+public class uba extends EmptySentinel implements TaggedMarker {
     public uba(byte variant) {
         super(variant);
     }

@@ -104,8 +104,8 @@ public final class LaidOutText implements DataSource {
           return null;
       }
 
-      TextLine firstLine = (TextLine) ListUtils.first(lines);
-      TextLine lastLine = (TextLine) ListUtils.last(lines);
+      LineLayoutRun firstLine = (LineLayoutRun) ListUtils.first(lines);
+      LineLayoutRun lastLine = (LineLayoutRun) ListUtils.last(lines);
       if (firstLine.placed || lastLine.placed) {
           return null;
       }
@@ -129,7 +129,7 @@ public final class LaidOutText implements DataSource {
 
       int count = lines.size();
       for (int i = 0; i < count; i++) {
-          TextLine line = (TextLine) lines.get(i);
+          LineLayoutRun line = (LineLayoutRun) lines.get(i);
           if (!line.placed) {
               // Moves the low half of the packed offset by the shift, keeping the high half.
               long packed = line.packedLayout;
@@ -170,17 +170,17 @@ public final class LaidOutText implements DataSource {
 
   @Override
   public final ComposeLambda7 getFallback() {
-    return this.measured.getFallback();
+    return (ComposeLambda7) this.measured.getFallback();
   }
 
   @Override
   public final Converter getLeading() {
-    return this.measured.getLeading();
+    return (Converter) this.measured.getLeading();
   }
 
   @Override
   public final Converter getTrailing() {
-    return this.measured.getTrailing();
+    return (Converter) this.measured.getTrailing();
   }
 
   @Override

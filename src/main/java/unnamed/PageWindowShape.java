@@ -16,7 +16,7 @@ public final class PageWindowShape implements PageLoaderFactory {
     }
 
     @Override
-    public final EnumSerializerFactory create(long size, LayoutDirection2 direction, UnitConverter density) {
+    public final ShapeOutline create(long size, LayoutDirection2 direction, UnitConverter density) {
         // The width is the float held in the upper 32 bits of the packed size.
         return new ValueProvider5(new Rect2(0.0f, this.start, Float.intBitsToFloat((int) (size >> 32L)), this.end));
     }

@@ -43,11 +43,11 @@ public abstract class TextUtils2
 			return rejected;
 		}
 
-		if(NUMERIC_PATTERN.d(collapsed)) {
+		if(NUMERIC_PATTERN.matches(collapsed)) {
 			return rejected;
 		}
 
-		if(ROMAN_PATTERN.d(collapsed)) {
+		if(ROMAN_PATTERN.matches(collapsed)) {
 			return rejected;
 		}
 

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The laid-out pages of one chapter as the pager keeps them: the page items, the block keys they
+ * cover, and whether the layout has reached the chapter's end.
+ */
+public final class ChapterInfo {
+    public final List items;
+    public final List keys;
+    public final boolean complete;
+
+    public ChapterInfo(List items, List keys, boolean complete) {
+        this.items = items;
+        this.keys = keys;
+        this.complete = complete;
+    }
+}

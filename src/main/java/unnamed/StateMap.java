@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+/**
+ * A map held as composition state (mutableStateMapOf): reading it records the reader, so a change
+ * of its entries recomposes the scopes that read it.
+ */
+public final class StateMap extends LinkedHashMap<Object, Object> {
+    @Override
+    public Object get(Object key) {
+        StateReads.read(this);
+        return super.get(key);
+    }
+
+    @Override
+    public boolean containsKey(Object key) {
+        StateReads.read(this);
+        return super.containsKey(key);
+    }
+
+    @Override
+    public Object put(Object key, Object value) {
+        Object old = super.put(key, value);
+        if (old != value) {
+            StateReads.write(this);
+        }
+        return old;
+    }
+
+    @Override
+    public Object remove(Object key) {
+        boolean had = super.containsKey(key);
+        Object old = super.remove(key);
+        if (had) {
+            StateReads.write(this);
+        }
+        return old;
+    }
+
+    @Override
+    public void clear() {
+        if (!isEmpty()) {
+            super.clear();
+            StateReads.write(this);
+        }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(this);
+    }
+}

@@ -38,7 +38,7 @@ public final class ActionFunction implements Converter {
         this.target = target;
     }
 
-    public ActionFunction(AskState state, ArrayList source, AskViewModel target, PickerContext owner, String text) {
+    public ActionFunction(AskState state, ArrayList source, AskViewModel target, PickerDefaults owner, String text) {
         kind = 3;
         this.state = state;
         this.source = source;
@@ -130,7 +130,7 @@ public final class ActionFunction implements Converter {
                 AskState askState = (AskState) state;
                 List books = (List) source;
                 AskViewModel askViewModel = (AskViewModel) target;
-                PickerContext pickerContext = (PickerContext) owner;
+                PickerDefaults pickerContext = (PickerDefaults) owner;
                 String selection = (String) text;
                 LazyScope scope = (LazyScope) input;
                 PickerScreenLambda header = new PickerScreenLambda(askViewModel, (byte) 0);
@@ -227,8 +227,8 @@ public final class ActionFunction implements Converter {
                 Layout2[] first = (Layout2[]) state;
                 Layout2[] second = (Layout2[]) source;
                 List[] lists = (List[]) text;
-                ContentState contentState = (ContentState) target;
-                TableLayout table = (TableLayout) owner;
+                ContentTheme contentState = (ContentTheme) target;
+                TableBlock table = (TableBlock) owner;
                 Layout2 layout = (Layout2) input;
                 // The new layout goes into first[0] before updateTableLayout reads the arrays.
                 first[0] = layout;
@@ -331,7 +331,7 @@ public final class ActionFunction implements Converter {
                     // The high 32 bits of the packed offset hold the index, which is then
                     // unmapped.
                     int index = mapper.unmapIndex((int) (packed >> 32));
-                    SelectionLayout selection = viewState.getSelection();
+                    BoundsClamp selection = viewState.getSelection();
                     Rect2 rect;
                     if (selection != null) {
                         rect = selection.layout.getCursorRect(index);
@@ -418,7 +418,7 @@ public final class ActionFunction implements Converter {
             }
             default: {
                 Context context = (Context) state;
-                InputController controller = (InputController) source;
+                AppScope controller = (AppScope) source;
                 MutableState firstState = (MutableState) owner;
                 MutableState secondState = (MutableState) text;
                 MutableState thirdState = (MutableState) target;
@@ -440,13 +440,13 @@ public final class ActionFunction implements Converter {
                     Window window = activity.getWindow();
                     if (window != null) {
                         // The existing callback is wrapped, not replaced, and the returned
-                        // CallbackRestorer is given the window, the wrapper and that previous
+                        // MultiActionTask is given the window, the wrapper and that previous
                         // callback.
                         Window.Callback callback = window.getCallback();
-                        StateLambda lambda = new StateLambda(controller, firstState, secondState, thirdState, (byte) 16);
-                        WindowCallbackWrapper wrapper = new WindowCallbackWrapper(callback, lambda);
+                        LambdaDispatch lambda = new LambdaDispatch(controller, firstState, secondState, thirdState, (byte) 16);
+                        KeyInterceptingWindowCallback wrapper = new KeyInterceptingWindowCallback(callback, lambda);
                         window.setCallback(wrapper);
-                        return new CallbackRestorer(window, wrapper, callback, (byte) 8);
+                        return new MultiActionTask(window, wrapper, callback, (byte) 8);
                     }
                 }
                 // Without an activity or window, a SimpleDisposable is returned, so callers always

@@ -15,13 +15,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class BookActionContinuation extends FunctionReferenceImpl implements Resolver2 {
     public final byte variant;
 
-    public BookActionContinuation(Object obj) {
-        // This constructor binds to loadWholeBook on BzReaderViewModel and fixes the variant at
-        // 28.
-        super(0, obj, BzReaderViewModel.class, "loadWholeBook", "loadWholeBook()V", 0);
-        this.variant = 28;
-    }
-
     public BookActionContinuation(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {
         super(i, obj, cls, str, str2, i2);
         this.variant = b;
@@ -35,39 +28,6 @@ public final class BookActionContinuation extends FunctionReferenceImpl implemen
         // Every branch returns Unit except 2, 20 and 22, which return a computed value; case 2 may
         // return null.
         switch (b) {
-            case 0: {
-                RefreshViewModel refreshViewModel = (RefreshViewModel) obj;
-                MutableStateFlow refreshing = refreshViewModel.refreshing;
-                Boolean bool = Boolean.TRUE;
-                refreshing.getClass();
-                // The refreshing flag is set before the coroutine is launched, so it is already
-                // true while the work runs.
-                refreshing.setValue(bool);
-                ClickableModifiers.launch(ViewModelScopes.scope(refreshViewModel), null, new ThemeCoroutine(refreshViewModel, null, (byte) 0), 3);
-                return unit;
-            }
-            case 1: {
-                RefreshViewModel refreshViewModel = (RefreshViewModel) obj;
-                refreshViewModel.setSelection(null);
-                RefreshViewModel.applySelection(refreshViewModel, null);
-                return unit;
-            }
-            case 2: {
-                View view = (View) obj;
-                int sdk = Build.VERSION.SDK_INT;
-                // Content capture is enabled only from API 30. A session is looked up from API 29.
-                // Below 29, or with no session, the result is null.
-                if (sdk >= 30) {
-                    ContentCaptureCompat.enableContentCapture(view);
-                }
-                if (sdk >= 29) {
-                    ContentCaptureSession session = AndroidCompat.contentCaptureSessionOf(view);
-                    if (session != null) {
-                        return new PatternBase(session, view, (byte) 21);
-                    }
-                }
-                return null;
-            }
             case 4: {
                 // Runs onFalse when the switch is checked and onTrue otherwise.
                 SwitchState switchState = (SwitchState) obj;
@@ -165,26 +125,8 @@ public final class BookActionContinuation extends FunctionReferenceImpl implemen
             case 20:
                 // Returns the current session instead of Unit.
                 return ((MediaTimingSource) obj).getCurrentSession();
-            case 28: {
-                BzReaderViewModel bzReaderViewModel = (BzReaderViewModel) obj;
-                RequestSink requestSink = bzReaderViewModel.requestSink;
-                // With no request sink, the whole-book request is dropped.
-                if (requestSink != null) {
-                    requestSink.offer(bzReaderViewModel.wholeBookRequest());
-                }
-                return unit;
-            }
-            default: {
-                BzReaderViewModel bzReaderViewModel = (BzReaderViewModel) obj;
-                MutableStateFlow contentState = bzReaderViewModel.contentState;
-                // A retry happens only from LoadFailed. The state becomes loading before the
-                // coroutine is launched.
-                if (contentState.getValue() instanceof LoadFailed) {
-                    contentState.setValue(ContentLoading.INSTANCE);
-                    ClickableModifiers.launch(ViewModelScopes.scope(bzReaderViewModel), null, new ThemeCoroutine(bzReaderViewModel, null, (byte) 19), 3);
-                }
-                return unit;
-            }
+            default:
+                throw new IllegalStateException("BookActionContinuation kind " + b);
         }
     }
 }

@@ -31,7 +31,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, FrameCodec {
         int fixedSize = 0;
         float totalWeight = 0.0F;
         for (; index < size; index++) {
-            IntrinsicMeasurable child = (IntrinsicMeasurable) list.get(index);
+            IntrinsicSizeProvider child = (IntrinsicSizeProvider) list.get(index);
             float weight = RowColumnWeights.weight(RowColumnWeights.parentData(child));
             int childSize = child.f(i);
             // Weight 0 marks a fixed child. A negative weight matches neither branch, so that
@@ -68,7 +68,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, FrameCodec {
         float totalWeight = 0.0F;
         // Fixed children are sized first so that weighted children share only what remains.
         for (int fixedIndex = 0; fixedIndex < size; fixedIndex++) {
-            IntrinsicMeasurable child = (IntrinsicMeasurable) list.get(fixedIndex);
+            IntrinsicSizeProvider child = (IntrinsicSizeProvider) list.get(fixedIndex);
             float weight = RowColumnWeights.weight(RowColumnWeights.parentData(child));
             if (weight == 0.0F) {
                 // MAX_VALUE means unbounded and is kept as is; subtracting from it would turn it
@@ -93,7 +93,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, FrameCodec {
         }
         int count = list.size();
         for (; index < count; index++) {
-            IntrinsicMeasurable child = (IntrinsicMeasurable) list.get(index);
+            IntrinsicSizeProvider child = (IntrinsicSizeProvider) list.get(index);
             float weight = RowColumnWeights.weight(RowColumnWeights.parentData(child));
             if (weight > 0.0F) {
                 // An unbounded unit stays unbounded rather than being multiplied by the weight,
@@ -125,7 +125,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, FrameCodec {
         int fixedSize = 0;
         float totalWeight = 0.0F;
         for (; index < size; index++) {
-            IntrinsicMeasurable child = (IntrinsicMeasurable) list.get(index);
+            IntrinsicSizeProvider child = (IntrinsicSizeProvider) list.get(index);
             float weight = RowColumnWeights.weight(RowColumnWeights.parentData(child));
             // Same arithmetic as a, differing only in the per-child measurement call.
             int childSize = child.a0(i);
@@ -154,7 +154,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, FrameCodec {
         int crossSize = 0;
         float totalWeight = 0.0F;
         for (int fixedIndex = 0; fixedIndex < size; fixedIndex++) {
-            IntrinsicMeasurable child = (IntrinsicMeasurable) list.get(fixedIndex);
+            IntrinsicSizeProvider child = (IntrinsicSizeProvider) list.get(fixedIndex);
             float weight = RowColumnWeights.weight(RowColumnWeights.parentData(child));
             if (weight == 0.0F) {
                 int remaining = i == Integer.MAX_VALUE ? Integer.MAX_VALUE : i - usedSpace;
@@ -177,7 +177,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, FrameCodec {
         }
         int count = list.size();
         for (; index < count; index++) {
-            IntrinsicMeasurable child = (IntrinsicMeasurable) list.get(index);
+            IntrinsicSizeProvider child = (IntrinsicSizeProvider) list.get(index);
             float weight = RowColumnWeights.weight(RowColumnWeights.parentData(child));
             if (weight > 0.0F) {
                 crossSize = Math.max(crossSize, child.S(weightUnitSize != Integer.MAX_VALUE ? Math.round(weightUnitSize * weight) : Integer.MAX_VALUE));

@@ -81,11 +81,11 @@ public final class DeviceSessionsLambda implements TriFunction {
     @Override
     public final Object apply(Object scopeArg, Object composerArg, Object flagsArg) {
         byte mode = this.caseIndex;
-        ReadableState currentState = this.state;
+        MutableState currentState = this.state;
         Unit unit = Unit.INSTANCE;
         // rememberedValue returns this marker while a slot is still empty. Each remember block
         // compares against it so the value is built on first composition.
-        CompatAdapter juiWrapper = ComposerConstants.EMPTY_MARKER;
+        Object juiWrapper = ComposerConstants.EMPTY_MARKER;
         Object viewModelValue = this.viewModel;
         Object errorValue = this.error;
         Object callbacksValue = this.callbacks;
@@ -122,7 +122,7 @@ public final class DeviceSessionsLambda implements TriFunction {
                 // This action captures nothing, so it has no keys and is built only once.
                 Object semanticsAction = composer.rememberedValue();
                 if (semanticsAction == juiWrapper) {
-                    semanticsAction = new AccessibilityAction((byte)27);
+                    semanticsAction = new HeadingSemantics((byte)27);
                     composer.updateRememberedValue(semanticsAction);
                 }
                 Converter converter = (Converter)semanticsAction;
@@ -154,7 +154,7 @@ public final class DeviceSessionsLambda implements TriFunction {
                     composer.startReplaceGroup(393643097);
                     String errorText = CoroutineBuilders.stringResource(2131755890, composer);
                     Typography typography = (Typography)composer.consume(FlowSelectors.LOCAL_TYPOGRAPHY);
-                    TextStyle errorStyle = typography.caption;
+                    TextStyle errorStyle = typography.bodySmall;
                     long errorColor = ColorPalette.errorColor();
                     TextComposable.text(errorText, LayoutFactory.testTag(modifier, "terms-sheet-error"), errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 48, 0, 131064);
                     composer.endGroup(false);
@@ -164,8 +164,8 @@ public final class DeviceSessionsLambda implements TriFunction {
                 }
                 // Both buttons stay disabled while an accept is in flight.
                 boolean enabled2 = !(Boolean)termsAccepting.getValue();
-                ButtonDefaultsType actionButtonDefaults = ActionButtonDefaults.INSTANCE;
-                ButtonElevation actionButtonElevation = ActionButtonDefaults.colors(ColorPalette.ACCENT, ColorDefaults.ON_ACCENT, 0L, 0L, composer, 12);
+                // The accept button takes the accent container with light content.
+                ButtonColorSet actionButtonElevation = Buttons.colors(ColorPalette.accent(), ColorPalette.onAccent(), 0L, 0L, composer, 12);
                 Modifier2 acceptModifier = LayoutFactory.testTag(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), 48.0f), "terms-sheet-accept");
                 boolean stateChanged = composer.changed(termsScrolled) | composer.changed(termsAgreed);
                 CoroutineScope navigator = this.navigator;
@@ -297,7 +297,7 @@ public final class DeviceSessionsLambda implements TriFunction {
                 ScaleProvider scaleProvider = (ScaleProvider)scopeArg;
                 Composer composer = (Composer)composerArg;
                 int flags = (Integer)flagsArg;
-                AlignmentValue centerAlignment = StyleDefaults.ROW_ALIGNMENT;
+                VerticalBias centerAlignment = StyleDefaults.ROW_ALIGNMENT;
                 scaleProvider.getClass();
                 if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     composer.skipToGroupEnd();
@@ -352,7 +352,7 @@ public final class DeviceSessionsLambda implements TriFunction {
                     Iterator iterator = CollectionUtils.sortedWith(list, new ComparatorLambda((byte)5)).iterator();
                     ModifierCompanion modifier = ModifierCompanion.EMPTY;
                     CoroutineScope navigator = this.navigator;
-                    FailureResult nodeFactory = ComposeIdentity.NODE_FACTORY;
+                    LayoutNodeFactory nodeFactory = ComposeIdentity.NODE_FACTORY;
                     while (iterator.hasNext()) {
                         DeviceItem item = (DeviceItem)iterator.next();
                         List palette = ColorPalette.PALETTE;
@@ -386,7 +386,7 @@ public final class DeviceSessionsLambda implements TriFunction {
 
                         // Column with name, badge and last activity
                         WeightModifier weight = new WeightModifier(1.0f, true);
-                        ColumnMeasurePolicy2 columnPolicy = ColumnLayouts.columnMeasurePolicy(ArrangementDefaults.TOP, StyleDefaults.COLUMN_ALIGNMENT, composer, 0);
+                        CoreLayouts.RowColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ArrangementDefaults.TOP, StyleDefaults.COLUMN_ALIGNMENT, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap columnLocals = composer.getCurrentLocals();
                         Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, weight);

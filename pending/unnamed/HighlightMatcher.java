@@ -91,7 +91,7 @@ public abstract class HighlightMatcher {
                 if (n2 < str.length() && Character.isLetterOrDigit(str.charAt(n2))) {
                     continue;
                 }
-                final IntRange until = RangesKt.until(indexOf, n2);
+                final Iterable until = RangesKt.until(indexOf, n2);
                 if (!(until instanceof Collection) || !((Collection) until).isEmpty()) {
                     final Iterator iterator10 = until.iterator();
                     while (iterator10.hasNext()) {

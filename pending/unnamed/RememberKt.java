@@ -37,4 +37,9 @@ public abstract class RememberKt {
     public static ListItemColors listItemColors(long containerColor, long headlineColor, long supportingColor, ComposerImpl composer) {
         return new ListItemColors(containerColor, headlineColor, supportingColor);
     }
+
+    /** remember under the name the settings sections call. */
+    public static ColumnMeasurePolicy columnMeasurePolicy(Arrangement arrangement, HorizontalBias alignment, Composer composer, int changed) {
+        return remember(arrangement, alignment, composer, changed);
+    }
 }

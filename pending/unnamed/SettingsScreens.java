@@ -73,8 +73,8 @@ public abstract class SettingsScreens {
                 rememberedValue2 = valueOf;
                 composer.updateRememberedValue(rememberedValue2);
             }
-            BiometricStatus biometricStatus = (BiometricStatus) rememberedValue2;
-            boolean z = biometricStatus == BiometricStatus.Available;
+            BiometricAvailability biometricStatus = (BiometricAvailability) rememberedValue2;
+            boolean z = biometricStatus == BiometricAvailability.Available;
             String stringResource = CoroutineBuilders.stringResource(R.string.settings_bio, composer);
             String stringResource2 = CoroutineBuilders.stringResource(R.string.bio_reason, composer);
             // Case index from the compiler's enum switch table, -1 when no status is known

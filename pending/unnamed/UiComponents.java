@@ -1236,4 +1236,9 @@ public abstract class UiComponents {
         // The second argument is ignored, and the sb4 is always all zeros.
         return new nda(new sb4(0, 0, 0, 0), name);
     }
+
+    /** A secondary note under a section, tagged with tag, topPadding dp below (see SettingsWidgets.infoText). */
+    public static void TitleText(String text, String tag, float topPadding, ComposerImpl composer, int changed, int defaults) {
+        SettingsWidgets.infoText(text, tag, topPadding, composer, changed, defaults);
+    }
 }

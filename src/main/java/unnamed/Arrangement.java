@@ -10,4 +10,9 @@ public interface Arrangement {
     }
 
     void arrangeHorizontally(UnitConverter density, int totalSize, int[] sizes, LayoutDirection2 layoutDirection, int[] outPositions);
+
+    /** arrangeHorizontally, under the name the row policy uses. */
+    default void arrange(UnitConverter density, int totalSize, int[] sizes, LayoutDirection2 layoutDirection, int[] outPositions) {
+        arrangeHorizontally(density, totalSize, sizes, layoutDirection, outPositions);
+    }
 }

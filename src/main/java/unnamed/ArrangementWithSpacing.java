@@ -37,7 +37,7 @@ public final class ArrangementWithSpacing implements Arrangement, VerticalArrang
         arrange(density, totalSize, sizes, LayoutDirection2.Ltr, outPositions);
     }
 
-    private void arrange(UnitConverter density, int totalSize, int[] sizes, LayoutDirection2 direction, int[] out) {
+    public void arrange(UnitConverter density, int totalSize, int[] sizes, LayoutDirection2 direction, int[] out) {
         if (sizes.length == 0) {
             return;
         }

@@ -11,6 +11,14 @@ import kotlin.jvm.functions.Function0;
  * singletonList are listOf of one element; nonNullList is listOfNotNull) and kotlin.LazyKt.lazy.
  */
 public final class ArrayUtils {
+    /**
+     * Measures a column's children (RowColumnMeasureHelper.measure), with the constraints given
+     * cross axis first: min and max width, then min and max height.
+     */
+    public static MeasureResult layoutChildren(FrameCodec policy, int crossAxisMin, int crossAxisMax, int mainAxisMin, int mainAxisMax, int spacing, MeasureScope scope, List measurables, PositionedLayout[] placeables, int startIndex, int endIndex, int[] crossAxisOffset, int currentLineIndex) {
+        return (MeasureResult) RowColumnMeasureHelper.measure(policy, mainAxisMin, crossAxisMin, mainAxisMax, crossAxisMax, spacing, scope, measurables, placeables, startIndex, endIndex, crossAxisOffset, currentLineIndex);
+    }
+
 
     private ArrayUtils() {
     }

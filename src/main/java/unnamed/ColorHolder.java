@@ -20,4 +20,19 @@ public final class ColorHolder {
     public int hashCode() {
         return Long.hashCode(color);
     }
+
+    /**
+     * Applies this solid color to the paint: full paint alpha, the color's alpha scaled by alpha.
+     */
+    public void applyTo(float alpha, long size, PaintWrapper paint) {
+        paint.setAlpha2(1.0F);
+        long c = color;
+        if (alpha != 1.0F) {
+            c = ColorDefaults.withAlpha(ColorDefaults.alphaOf(color) * alpha, color);
+        }
+        paint.setColor(c);
+        if (paint.shader != null) {
+            paint.setShader2(null);
+        }
+    }
 }

@@ -29,17 +29,20 @@ import javax.net.ssl.SSLSocket;
  * One class serves many interfaces. Which behaviour applies depends on mode: 9, 10 and other
  * values select arrangements, and 27, 28 and other values select scaling.
  */
-public final class CompatAdapter implements
+public final class CompatAdapter extends uba implements
         ContextKey,
         HorizontalArrangement,
         VerticalArrangement,
         Resolver2
 {
     public static final CompatAdapter INSTANCE = new CompatAdapter((byte) 0);
+    /** The composer's EMPTY slot marker (mode 24, "Empty"); ComposerConstants.EMPTY is this one. */
+    public static final CompatAdapter EMPTY = new CompatAdapter((byte) 24);
     public static final CompatAdapter SPEC_INSTANCE = new CompatAdapter((byte) 18);
     public final byte mode;
 
     public CompatAdapter(byte mode) {
+        super(mode);
         this.mode = mode;
     }
 
@@ -323,7 +326,7 @@ public final class CompatAdapter implements
 
     @Override
     public String toString() {
-        // Only modes 9, 10, 11, 24 and 25 have a fixed label. Other modes use Object's default.
+        // Only modes 9, 10, 11, 24 and 25 have a fixed label. Other modes use the marker's default.
         switch (this.mode) {
             case 9:
                 return "Arrangement#Center";

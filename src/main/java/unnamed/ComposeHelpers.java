@@ -120,4 +120,14 @@ public final class ComposeHelpers {
     public static String join5(Object a, Object b, Object c, Object d, Object e) {
         return "" + a + b + c + d + e;
     }
+
+    /** A row or column child's parent data. */
+    public static Object getRowColumnParentData(IntrinsicSizeProvider child) {
+        return child.getParentData();
+    }
+
+    /** The weight in a row or column child's parent data; 0 when it has none. */
+    public static float getWeight(Object parentData) {
+        return RowColumnWeights.weight(parentData);
+    }
 }

@@ -2,17 +2,12 @@ package unnamed;
 
 /** Constants of the composer: EMPTY marks a slot that holds no remembered value yet. */
 public final class ComposerConstants {
-    public static final uba EMPTY = new uba((byte) 0) {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
-    public static final uba Empty = EMPTY;
-    public static final uba empty = EMPTY;
-    public static final uba a = EMPTY;
-    public static final uba emptyValue = EMPTY;
-    public static final uba EMPTY_MARKER = EMPTY;
+    public static final CompatAdapter EMPTY = CompatAdapter.EMPTY;
+    public static final CompatAdapter Empty = EMPTY;
+    public static final CompatAdapter empty = EMPTY;
+    public static final CompatAdapter a = EMPTY;
+    public static final CompatAdapter emptyValue = EMPTY;
+    public static final CompatAdapter EMPTY_MARKER = EMPTY;
 
     private ComposerConstants() {
     }

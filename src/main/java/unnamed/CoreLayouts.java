@@ -76,7 +76,7 @@ public final class CoreLayouts {
             arrange(density, totalSize, sizes, outPositions);
         }
 
-        private void arrange(UnitConverter density, int totalSize, int[] sizes, int[] out) {
+        public void arrange(UnitConverter density, int totalSize, int[] sizes, int[] out) {
             int gap = density.roundToPx(spacing);
             int used = 0;
             for (int size : sizes) {

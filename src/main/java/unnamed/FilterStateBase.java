@@ -4,6 +4,11 @@ package unnamed;
  * Helpers the screens call under this name: materializing a modifier.
  */
 public class FilterStateBase {
+    /** A bound less an amount, where an unbounded bound (Integer.MAX_VALUE) stays unbounded. */
+    public static int minInt(int bound, int amount) {
+        return bound == Integer.MAX_VALUE ? bound : bound - amount;
+    }
+
     /** A fresh idempotency key for an order or payment request: "and_" and a random UUID without its dashes. */
     public static String generateKey() {
         return "and_" + java.util.UUID.randomUUID().toString().replace("-", "");

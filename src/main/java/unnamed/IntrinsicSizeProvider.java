@@ -83,4 +83,24 @@ public interface IntrinsicSizeProvider {
     default int intrinsicHeight(int width) {
         return maxIntrinsicHeight(width);
     }
+
+    /** maxIntrinsicHeight under its short name. */
+    default int f(int width) {
+        return maxIntrinsicHeight(width);
+    }
+
+    /** minIntrinsicHeight under its short name. */
+    default int a0(int width) {
+        return minIntrinsicHeight(width);
+    }
+
+    /** maxIntrinsicWidth under its short name. */
+    default int Y(int height) {
+        return maxIntrinsicWidth(height);
+    }
+
+    /** minIntrinsicWidth under its short name. */
+    default int S(int height) {
+        return minIntrinsicWidth(height);
+    }
 }

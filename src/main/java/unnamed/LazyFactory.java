@@ -11,6 +11,18 @@ import kotlin.jvm.internal.Intrinsics;
  * Also null-safe equality, the close step of Closeable.use and the composer's compound key hash.
  */
 public final class LazyFactory {
+    /**
+     * The height of a list item row: at least the minimum height of its column count (56, 72 or
+     * 88 dp for one, two or three) and the constraints' minimum, else the vertical padding plus
+     * the tallest of leading, the stacked centre slots and trailing; at most the maximum height.
+     */
+    public static int rowLayout(IntrinsicMeasureScope scope, int leadingHeight, int trailingHeight, int mainHeight, int panelHeight, int supportingHeight, int columnCount, int verticalPadding, long constraints) {
+        float minHeightDp = columnCount == 1 ? 56.0f : columnCount == 2 ? 72.0f : 88.0f;
+        int minHeight = Math.max(ConstraintsKt.getMinHeight(constraints), scope.roundToPx(minHeightDp));
+        int content = Math.max(leadingHeight, Math.max(mainHeight + panelHeight + supportingHeight, trailingHeight));
+        return Math.min(Math.max(minHeight, verticalPadding + content), ConstraintsKt.getMaxHeight(constraints));
+    }
+
 
     private LazyFactory() {
     }

@@ -129,4 +129,9 @@ public final class MathUtils {
     public static float clampFloat(float value, float min, float max) {
         return clamp(value, min, max);
     }
+
+    /** True when the value is within half a pixel of zero. */
+    public static boolean isNearZero(float value) {
+        return Math.abs(value) < 0.5F;
+    }
 }

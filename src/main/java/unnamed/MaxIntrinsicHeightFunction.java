@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Function reference to IntrinsicSizeProvider.maxIntrinsicHeight(int).
-public final class MaxIntrinsicHeightFunction extends FunctionReferenceImpl implements Function2 {
+public final class MaxIntrinsicHeightFunction extends FunctionReferenceImpl implements Function2, IntrinsicFunction {
    /**
     * "(I)I" is the JVM descriptor for an int parameter and an int result; arity 2 counts the
     * receiver.

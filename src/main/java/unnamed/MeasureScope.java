@@ -6,6 +6,12 @@ import java.util.Map;
  * The receiver of measure: density, direction, and layout, which makes the result that
  * places the children. The placement block is a one-argument function called with a LayoutPlacer.
  */
-public interface MeasureScope extends IntrinsicMeasureScope {
+public interface MeasureScope extends IntrinsicMeasureScope, SimpleContentFactory {
     MeasureOutcome layout(int width, int height, Map alignmentLines, Object placementBlock);
+
+    /** layout under the SimpleContentFactory spelling; the first block (rulers) is not used. */
+    @Override
+    default DataSource create(int width, int height, Map alignmentLines, Converter rulers, Converter placementBlock) {
+        return layout(width, height, alignmentLines, placementBlock);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class MinIntrinsicHeightFunction extends FunctionReferenceImpl implements ComposeLambda7 {
+public final class MinIntrinsicHeightFunction extends FunctionReferenceImpl implements IntrinsicFunction {
    /**
     * Arity 2 counts the receiver plus the int argument, matching the signature "(I)I".
     */

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Reference to IntrinsicSizeProvider.minIntrinsicWidth(int); invoke takes the receiver first and
  * any Number second, cut to int by intValue().
  */
-public final class MinIntrinsicWidthReference extends FunctionReferenceImpl implements Function2 {
+public final class MinIntrinsicWidthReference extends FunctionReferenceImpl implements Function2, IntrinsicFunction {
     public static final MinIntrinsicWidthReference INSTANCE = new MinIntrinsicWidthReference(2, IntrinsicSizeProvider.class, "minIntrinsicWidth", "minIntrinsicWidth(I)I", 0);
 
     public MinIntrinsicWidthReference(int arity, Class owner, String name, String signature, int flags) {

@@ -63,4 +63,9 @@ public final class ModifierExtensions {
 
     private ModifierExtensions() {
     }
+
+    /** A new anti-aliased paint, wrapped. */
+    public static PaintWrapper newPaint() {
+        return new PaintWrapper(new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG));
+    }
 }

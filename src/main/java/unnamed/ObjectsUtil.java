@@ -112,4 +112,7 @@ public final class ObjectsUtil {
         CoreLayouts.text(composer, title, chip, selected ? accent : ColorPalette.primaryText(), 13.0F, 1);
         composer.endReplaceGroup();
     }
+
+    /** The settings screen's logout button label. */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit> emptyContent = DeviceScreenSingletons.label(R.string.settings_logout);
 }

@@ -19,6 +19,8 @@ public final class PaintWrapper {
     public int blendMode;
     public Object shader;
     public Object pathEffect;
+    /** The wrapped Paint itself (null in graph mode). */
+    public Object internalPaint;
 
     /**
      * blendMode starts at 3. setBlendMode skips any request equal to the stored mode, so this
@@ -26,6 +28,7 @@ public final class PaintWrapper {
      */
     public PaintWrapper(Paint b) {
         this.paint = b;
+        this.internalPaint = b;
         this.blendMode = 3;
     }
 

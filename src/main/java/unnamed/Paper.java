@@ -4,11 +4,14 @@ public final class Paper {
     public final String name;
     public final long background;
     public final long text;
+    /** The text colour under the name the reader's sheets read it by. */
+    public final long foreground;
 
     public Paper(String name, long background, long text) {
         this.name = name;
         this.background = background;
         this.text = text;
+        this.foreground = text;
     }
 
     /**

@@ -95,4 +95,9 @@ public class ParcelableMutableFloatState extends StateObjectBase implements Parc
         }
         return null;
     }
+
+    /** The current value, as a float. */
+    public final float floatValue() {
+        return getFloatValue();
+    }
 }

@@ -15,6 +15,9 @@ public class PatternBase {
     public final String name;
     public final Object clientKey;
     public final Object clientBuilder;
+    /** Per-axis slots (a velocity tracker pair: horizontal and vertical trackers). */
+    public Object horizontal;
+    public Object vertical;
 
     public PatternBase(View view) {
         this(null, view, (byte) 0);

@@ -75,6 +75,11 @@ public final class PlacementBlock implements Converter {
         this.child = child;
     }
 
+    /** A block that places nothing (kind 14: the box with no children). */
+    public PlacementBlock(byte kind) {
+        this(null, kind);
+    }
+
     /** -1 for the four-child block; otherwise the kind of the one-child block. */
     public final byte kind;
     public final PositionedLayout child;
@@ -82,6 +87,9 @@ public final class PlacementBlock implements Converter {
     @Override
     public final Object convert(Object obj) {
         if (kind != -1) {
+            if (child == null) {
+                return Unit.INSTANCE;
+            }
             LayoutPlacer.placeRelative(obj, child, 0, 0);
             return Unit.INSTANCE;
         }

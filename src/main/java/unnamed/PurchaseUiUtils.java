@@ -58,4 +58,9 @@ public final class PurchaseUiUtils {
     public static boolean isUpNotCanceled(PointerChange change) {
         return !change.previousPressed && change.pressed;
     }
+
+    /** A secondary note under a section, tagged with tag, topPadding dp below (see SettingsWidgets.infoText). */
+    public static void TitleText(String text, String tag, float topPadding, ComposerImpl composer, int changed, int defaults) {
+        SettingsWidgets.infoText(text, tag, topPadding, composer, changed, defaults);
+    }
 }

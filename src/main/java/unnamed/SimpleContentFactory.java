@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Map;
 
 public interface SimpleContentFactory extends Density {
+    LayoutDirection2 getLayoutDirection();
+
     default DataSource create(int i, int i2, Map map, Converter converter) {
         // Shorthand that passes null as the first converter and the given one as the second.
         return create(i, i2, map, null, converter);

@@ -69,4 +69,11 @@ public class StateWrapper {
     public String toString() {
         return "TextLayoutResult(layoutInput=" + layoutInput + ", size=" + (size >> 32) + "x" + (size & 4294967295L) + ")";
     }
+
+    /** The caret at the offset: a zero-width rect from the line's top to its bottom. */
+    public Rect2 getCursorRect(int offset) {
+        int line = paragraphs.getLineForOffset(offset);
+        float x = paragraphs.getHorizontalPosition(offset, true);
+        return new Rect2(x, paragraphs.getLineTop(line), x, paragraphs.getLineBottom(line));
+    }
 }

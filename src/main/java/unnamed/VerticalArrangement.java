@@ -14,4 +14,9 @@ public interface VerticalArrangement {
     default void arrangeLtr(UnitConverter density, int totalSize, int[] sizes, int[] outPositions) {
         arrangeVertically(density, totalSize, sizes, outPositions);
     }
+
+    /** arrangeVertically, under the name the column policy uses. */
+    default void arrange(UnitConverter density, int totalSize, int[] sizes, int[] outPositions) {
+        arrangeVertically(density, totalSize, sizes, outPositions);
+    }
 }

@@ -42,4 +42,9 @@ public final class jr1 {
     public static java.util.List K(Object[] elements) {
         return java.util.Arrays.asList(elements);
     }
+
+    /** throwIndexOverflow: an index past Integer.MAX_VALUE; it always throws. */
+    public static void f0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

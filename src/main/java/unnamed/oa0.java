@@ -34,7 +34,7 @@ public final class oa0 implements Arrangement, VerticalArrangement {
         arrange(density, totalSize, sizes, LayoutDirection2.Ltr, outPositions);
     }
 
-    private void arrange(UnitConverter density, int totalSize, int[] sizes, LayoutDirection2 layoutDirection, int[] outPositions) {
+    public void arrange(UnitConverter density, int totalSize, int[] sizes, LayoutDirection2 layoutDirection, int[] outPositions) {
         if (sizes.length == 0) {
             return;
         }

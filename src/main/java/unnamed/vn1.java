@@ -5,6 +5,11 @@ package unnamed;
  * names.
  */
 public final class vn1 {
+    /** Constraints from min/max width and height (the height-prioritizing form of the row/column policy). */
+    public static long v(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsKt.createConstraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
     private vn1() {
     }
 

@@ -79,4 +79,11 @@ public class vp1 {
         }
         return kept;
     }
+
+    /** FlowRow under its short name. */
+    public static void l(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, ComposerImpl composer, int changed, int defaults) {
+        FlowLayouts.flowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines,
+                content, composer, changed, defaults);
+    }
 }

@@ -10,7 +10,7 @@ public final class PageStateValue {
     /**
      * The paper index selects from these five schemes, so its valid range is 0..4.
      */
-    public static final List presets = ArrayUtils.listOf(new ColorScheme[]{new ColorScheme("کاغذی", ColorPalette.warmBackground, ColorPalette.warmText), new ColorScheme("کرم", ColorPalette.cleanBackground, ColorPalette.cleanText), new ColorScheme("شب", ColorPalette.nightBackground, ColorPalette.nightText), new ColorScheme("سفید", ColorPalette.grayBackground, ColorPalette.grayText), new ColorScheme("سپیا", ColorPalette.blueBackground, ColorPalette.blueText)});
+    public static final List presets = ArrayUtils.listOf(new Paper[]{new Paper("کاغذی", ColorPalette.warmBackground, ColorPalette.warmText), new Paper("کرم", ColorPalette.cleanBackground, ColorPalette.cleanText), new Paper("شب", ColorPalette.nightBackground, ColorPalette.nightText), new Paper("سفید", ColorPalette.grayBackground, ColorPalette.grayText), new Paper("سپیا", ColorPalette.blueBackground, ColorPalette.blueText)});
 
     public final int size;
     public final LineSpacing lineHeight;
@@ -69,12 +69,12 @@ public final class PageStateValue {
         return copy(this, size, null, null, null, MathUtils.clamp(paper, 0, lastIndex), false, MathUtils.clamp(brightness, 40, 100), null, null, false, false, 1966);
     }
 
-    public final ColorScheme currentPreset() {
+    public final Paper currentPreset() {
         List list = presets;
         int lastIndex = ArrayUtils.lastIndex(list);
         // An out-of-range paper falls back to the nearest end, so -1 gives the first scheme and 9
         // gives the last.
-        return (ColorScheme) list.get(MathUtils.clamp(paper, 0, lastIndex));
+        return (Paper) list.get(MathUtils.clamp(paper, 0, lastIndex));
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class BoxMeasurePolicy implements LayoutMeasurePolicy {
     }
 
     @Override
-    public final MeasureOutcome measure(MeasureContext context, List list, long constraints) {
+    public final MeasureOutcome measure(MeasureScope context, List list, long constraints) {
         boolean empty = list.isEmpty();
         AlignmentLineMap lines = AlignmentLineMap.DEFAULT;
         if (empty) {

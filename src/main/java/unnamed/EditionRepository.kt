@@ -3,7 +3,17 @@ package unnamed
 import kotlinx.serialization.json.JsonObject as JsonMap
 import unnamed.FetchResult.Success
 import unnamed.ErrorResult as Failure
-import unnamed.AnyResult as ApiResult
+import unnamed.FetchResult as ApiResult
+import unnamed.ChapterLoader as EditionContent
+import unnamed.ReaderBook as EditionDetails
+import unnamed.Variant as TitleSection
+import unnamed.FeedSnapshot as ReaderSettings
+import unnamed.PageStateUnavailable as Unavailable
+import unnamed.editionJsonArray as JsonList
+import unnamed.EditionJsonFields as ListUtils
+import kotlinx.coroutines.async
+import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.serialization.json.JsonObject
 import unnamed.Problem as HttpError
 
 import java.util.Locale
@@ -18,7 +28,7 @@ class EditionRepository(
     val parentScope: PreferencesReader,
 ) : RemoteRepository {
 
-    val lazyCache = ArrayUtils.createLazy(MultiActionHandler(5))
+    val lazyCache = lazy { kotlinx.serialization.json.Json { ignoreUnknownKeys = true } }
     /**
      * Scope on the IO dispatcher with its own job. Manifest requests run here instead of in the
      * caller's scope.
@@ -27,7 +37,7 @@ class EditionRepository(
         .let { ContextKt.combine(it, kotlinx.coroutines.Dispatchers.IO) }
         .let { ScopeFactory.wrapWithJob(it) }
 
-    override fun load(po: SuspendTask): Any? = delegate.load(po)
+    override suspend fun load(): Any? = delegate.load()
 
     /**
      * Ids of the form `edition-<ULID>` are read from the edition manifest; all other ids go to the delegate.
@@ -38,17 +48,17 @@ class EditionRepository(
         val editionId = id.removePrefix("edition-")
             .takeIf { id.startsWith("edition-") && it.matches(ULID_PATTERN) }
             ?: return delegate.fetch(id)
-        val deferred = CoroutineLaunch.startAsync(repoScope, WrappedHandler(this, editionId, null, 29.toByte()))
+        val deferred = repoScope.async { api.get("/api/v1/reader/editions/edition-" + editionId) }
         // Waits at most 20000 ms. A null result means the wait timed out, and the pending request
         // is then cancelled.
-        val result = Timeouts.runWithTimeout(20000L, HeroExcerptChoice(deferred, null, 1.toByte())) as ApiResult?
+        val result = withTimeoutOrNull(20000L) { deferred.await() } as ApiResult<*>?
         if (result == null) {
             deferred.cancel(null)
         }
         if (result != null) {
             when (result) {
                 is Success -> {
-                    val manifest = result.data as JsonMap
+                    val manifest = result.value as JsonMap
                     val edition = MathUtils.optObject(manifest, "edition")
                         ?: return LoadError("manifest without edition")
                     val unlocked = ArrayList<Any?>()
@@ -62,27 +72,31 @@ class EditionRepository(
                     // A manifest whose chapters are all locked, or that has no chapters, falls
                     // through to Unavailable.
                     if (unlocked.isNotEmpty()) {
-                        val callback = RepositoryCallback(this, 24.toByte())
+                        val callback = api
                         val hasSource = MathUtils.optBoolean(edition, "has_source") == true
                         // Scans the full chapter list again, not the filtered one.
                         val anyLocked = MathUtils.optArray(manifest, "chapters")
                             .any { MathUtils.optString(it, "access") == "locked" }
-                        val task = EditionTask(this, edition, null, 7.toByte())
+                        // Once the loader runs, the book's catalogue title is looked up and shown beside the edition.
+                        val task = LoaderListener { loader ->
+                            loader.message = fetchBookTitle(MathUtils.optString(edition, "book_id"), Locale.getDefault().language)
+                            loader.publish()
+                        }
                         val content = EditionContent(
                             callback,
                             editionId,
                             edition,
-                            unlocked,
+                            unlocked as ArrayList<JsonObject>,
                             hasSource,
                             anyLocked,
                             parentScope,
                             task,
                         )
-                        val settings = content.state.settings.getValue() as ReaderSettings
+                        val settings = content.snapshots.value as ReaderSettings
                         val title = MathUtils.optString(edition, "title") ?: ""
-                        val sections = ArrayUtils.singletonList(TitleSection(title, settings.primary))
-                        val secondary = settings.secondary
-                        val enabled = settings.enabled
+                        val sections = ArrayUtils.singletonList(TitleSection(title, settings.translation))
+                        val secondary = settings.source
+                        val enabled = settings.sampleEnded
                         val bookId = MathUtils.optString(edition, "book_id")
                         // copying is allowed when any of the manifest, its edition or its book allows it
                         val copyAllowed = CoreUtils.isTrue(manifest.get("copy_allowed")) ||
@@ -107,17 +121,17 @@ class EditionRepository(
                 is Failure -> {
                     // Only 404 and 401 get their own results. Other HTTP codes, non-HTTP errors
                     // and timeouts all end as Unavailable.
-                    val code = (result.error as? HttpError)?.code
+                    val code = (result.error as? HttpError)?.statusCode
                     if (code == 404) {
-                        return NotFound
+                        return NotFound.INSTANCE
                     }
                     if (code == 401) {
-                        return Unauthorized
+                        return Unauthorized.INSTANCE
                     }
                 }
             }
         }
-        return Unavailable
+        return Unavailable.INSTANCE
     }
 
     /**

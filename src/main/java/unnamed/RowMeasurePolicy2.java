@@ -222,7 +222,7 @@ public final class RowMeasurePolicy2 implements MeasurePolicy, FrameCodec {
     @Override
     public final DataSource placeHelper(PositionedLayout[] placeables, MeasureScope measureScope, int[] mainAxisPositions, int mainAxisLayoutSize,
             int crossAxisLayoutSize, int[] crossAxisOffset, int currentLineIndex, int startIndex, int endIndex) {
-        CalculationRunnable placement = new CalculationRunnable(placeables, this, crossAxisLayoutSize, mainAxisPositions);
+        RowChildrenPlacement placement = new RowChildrenPlacement(placeables, this, crossAxisLayoutSize, mainAxisPositions);
         return measureScope.layout(mainAxisLayoutSize, crossAxisLayoutSize, Alignment2.EMPTY, placement);
     }
 

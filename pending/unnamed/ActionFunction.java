@@ -199,7 +199,7 @@ public final class ActionFunction implements Converter {
                     }
                     modes.add(entry);
                 }
-                // Adds one ModeRow per entry, in enum order, to holder.buckets.
+                // Adds one BucketEntry per entry, in enum order, to holder.buckets.
                 int size = modes.size();
                 int index = 0;
                 while (index < size) {
@@ -219,7 +219,7 @@ public final class ActionFunction implements Converter {
                     ComposableInvoker icon = new ComposableInvoker(2053503414, true, iconSelector);
                     ModeSelector labelSelector = new ModeSelector(mode, isSelected);
                     ComposableInvoker label = new ComposableInvoker(-1141398279, true, labelSelector);
-                    holder.buckets.add(new ModeRow(isSelected, action, icon, modifier, label, body));
+                    holder.buckets.add(new BucketEntry(isSelected, action, icon, modifier, label, body));
                 }
                 return result;
             }

@@ -218,7 +218,7 @@ public final class AssistantContent implements Function2 {
                         if (currentResult == null) {
                             composer.startReplaceGroup(869905466);
 
-                            ColorValue rowAlignment = StyleDefaults.rowAlignment;
+                            VerticalBias rowAlignment = StyleDefaults.rowAlignment;
                             RowColumnSpec spec2 =
                                     new RowColumnSpec(10.0F, true, new Logger2((byte) 2));
                             RowMeasurePolicy2 measurePolicy =

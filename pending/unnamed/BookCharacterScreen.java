@@ -36,15 +36,15 @@ public final class BookCharacterScreen implements TriFunction {
         NodeSetter setMeasurePolicy = UiNodes.setMeasurePolicy;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        VerticalAlign rowTop = UiNodes.rowTop;
+        VerticalBias rowTop = UiNodes.rowTop;
         // When the composer reports that nothing needs to run, the else branch skips the whole
         // group so the slot table stays aligned.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // Sheet column
-            BaseModifier base = BaseModifier.INSTANCE;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier padded = ModifierKt.padding(base, 18.0F, 12.0F, 18.0F, 28.0F);
             SpacedArrangement sheetSpacing = new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 2));
-            HorizontalAlign columnStart = UiNodes.columnStart;
+            HorizontalBias columnStart = UiNodes.columnStart;
             ColumnMeasurePolicy sheetPolicy = ColumnPolicies.columnMeasurePolicy(sheetSpacing, columnStart, composer, 6);
             int sheetKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap sheetLocals = composer.currentLocals();
@@ -88,7 +88,7 @@ public final class BookCharacterScreen implements TriFunction {
             String name = entity != null ? entity.ref.displayTitle : fallbackName;
 
             // Header row: avatar, name and subtitle
-            VerticalAlign rowCenter = UiNodes.rowCenter;
+            VerticalBias rowCenter = UiNodes.rowCenter;
             RowPolicy headerPolicy = RowPolicies.rowMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 2)), rowCenter, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -301,7 +301,7 @@ public final class BookCharacterScreen implements TriFunction {
                     new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 44.0F), 1.0F,
                     ColorOps.withAlpha(1.0F, palette.border), Shapes.rounded(22.0F)), false, null, new PressIndication(0),
                     onInsight, 11), "character-insight");
-            BoxAlign boxCenter = UiNodes.boxCenter;
+            BoxAlignment boxCenter = UiNodes.boxCenter;
             BoxPolicy insightBoxPolicy = BoxPolicies.boxMeasurePolicy(boxCenter, false);
             int insightKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap insightLocals = composer.currentLocals();

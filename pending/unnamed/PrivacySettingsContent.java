@@ -143,7 +143,7 @@ public final class PrivacySettingsContent implements ComposeFunction {
                     String str = privacyRequest.status;
                     composer.startReplaceGroup(923126025);
                     ComposeModifier statusModifier = ModifierExtensions.testTag(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), "privacy-export-status");
-                    ColorValue colorValue = StyleDefaults.centerVertically;
+                    VerticalBias colorValue = StyleDefaults.centerVertically;
                     // The steps below emit one row layout node by hand. It is created on first
                     // insertion and reused afterwards, then given its measure policy, composition
                     // locals, key hash and modifier. The matching end(true) closes it.

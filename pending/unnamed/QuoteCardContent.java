@@ -59,7 +59,7 @@ public final class QuoteCardContent implements ComposeFunction {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
-        ColorValue rowAlignment = StyleDefaults.rowAlignment;
+        VerticalBias rowAlignment = StyleDefaults.rowAlignment;
         columnScope.getClass();
         // The body runs only when composer.U accepts the low bit of changed and whether (changed &
         // 0x11) differs from 16. Otherwise composer.X() is called and nothing below runs.

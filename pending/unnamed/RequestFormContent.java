@@ -183,7 +183,7 @@ public final class RequestFormContent implements TriFunction {
                         // Tags are built from the request id. An id of "42" gives "request-42"
                         // here and "request-vote-42" on the vote button.
                         Modifier2 rowModifier=ArcTable.testTag(itemModifier,"request-"+requestKey);
-                        ColorValue centerVertically=StyleDefaults.centerVertically;
+                        VerticalBias centerVertically=StyleDefaults.centerVertically;
                         RowMeasurePolicy rowPolicy=RememberStateKt.rememberState(new SpacedArrangement(10f, true, new MultiPurposeDispatcher((byte) 2)), centerVertically, composer, 54);
                         // The key hash and locals are read before the row node is started, then
                         // written into it below.

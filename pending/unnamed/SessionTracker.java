@@ -40,7 +40,7 @@ public final class SessionTracker implements EventListener2
 	}
 
 	// Clips the session to at most five minutes after its activity start.
-	public static SessionSummary withEndTime(Session session, long endMs) {
+	public static SessionSummary withEndTime(ReadingSession session, long endMs) {
 		long duration;
 		// Example: with activityStartMs 1,000 and endMs 400,000, the end is clipped to 301,000.
 		// The duration is then 300,000 ms and activeSeconds is 300. An end before the start gives
@@ -78,20 +78,20 @@ public final class SessionTracker implements EventListener2
 			return;
 		}
 
-		Session current = (Session) this.session;
+		ReadingSession current = (ReadingSession) this.session;
 		if(current == null) {
 			// A new session opens only when none is active. Otherwise only its last-seen time
 			// advances.
-			this.session = new Session((String)((ActionDispatcher3)this.key).nextSessionId(System.currentTimeMillis()), currentId, System.currentTimeMillis(), now, now);
+			this.session = new ReadingSession((String)((ActionDispatcher3)this.key).nextSessionId(System.currentTimeMillis()), currentId, System.currentTimeMillis(), now, now);
 		} else {
 			current.lastSeenMs = now;
 		}
 	}
 
-	public final void emitSession(Session session, long endMs) {
+	public final void emitSession(ReadingSession session, long endMs) {
 		SessionSummary summary = SessionTracker.withEndTime(session, endMs);
 		int activeSeconds = summary.activeSeconds;
-		HttpRequest request = (HttpRequest)((CanvasWrapper)this.clock).request;
+		ReadingTimeSink request = (ReadingTimeSink)((CanvasWrapper)this.clock).request;
 		// Segments shorter than five active seconds are discarded.
 		if(activeSeconds >= 5) {
 			String userId = (String)((StateValueSupplier)request.userIdSupplier).resolve();
@@ -113,7 +113,7 @@ public final class SessionTracker implements EventListener2
 	public final void endSession() {
 		long now = SystemClock.elapsedRealtime();
 		this.flushSessions(now, true);
-		Session current = (Session) this.session;
+		ReadingSession current = (ReadingSession) this.session;
 		if(current != null) {
 			long lastSeenMs = current.lastSeenMs;
 			// After two or more idle minutes, the session ends at its last activity, but never
@@ -130,7 +130,7 @@ public final class SessionTracker implements EventListener2
 	// Splits the current session into five-minute segments and closes it after two idle minutes.
 	public final void flushSessions(long now, boolean checkIdle) {
 		while(true) {
-			Session session = (Session) this.session;
+			ReadingSession session = (ReadingSession) this.session;
 			if (null == session) {
 				break;
 			}
@@ -155,7 +155,7 @@ public final class SessionTracker implements EventListener2
 			this.emitSession(session, sessionEnd);
 			// The next segment starts exactly 300,000 ms after the previous start. It carries over
 			// lastSeenMs, so a long read becomes segments at 0, 300,000, 600,000 and so on.
-			this.session = new Session((String)((ActionDispatcher3) this.key).nextSessionId(startedAtMs + 300000L), session.bookId, startedAtMs + 300000L, sessionEnd, session.lastSeenMs);
+			this.session = new ReadingSession((String)((ActionDispatcher3) this.key).nextSessionId(startedAtMs + 300000L), session.bookId, startedAtMs + 300000L, sessionEnd, session.lastSeenMs);
 		}
 	}
 

@@ -11,4 +11,10 @@ public final class ValueHolder2 implements ValueSource {
       this.value = value;
       this.type = type;
    }
+
+   /** The fixed value; the map is not read. */
+   @Override
+   public Object read(LocalValueMap map) {
+      return value;
+   }
 }

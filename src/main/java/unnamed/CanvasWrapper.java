@@ -14,6 +14,8 @@ public class CanvasWrapper {
     public final byte kind;
     public final Object owner;
     public final Object future;
+    /** For the reading-time tracker's clock holder: where its segments go. */
+    public Object request;
 
     public CanvasWrapper(byte kind) {
         this(null, kind);

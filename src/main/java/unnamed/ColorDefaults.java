@@ -13,6 +13,8 @@ public final class ColorDefaults {
     public static final long transparent = 0L;
     public static final long WHITE = 0xffffffff00000000L;
     public static final long BLACK = 0xff00000000000000L;
+    /** The on-primary colour the light theme's scheme is built with (white text on the accent). */
+    public static final long fallback = WHITE;
     public static final int STABILITY = 0;
     public static final int MARKER = 0;
 

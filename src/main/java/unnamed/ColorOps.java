@@ -41,4 +41,7 @@ public final class ColorOps {
 
     /** Read where a colour's companion is touched before colour longs are compared; always 0. */
     public static final int initMarker = 0;
+
+    /** The colour of content on the primary (accent) colour. */
+    public static final long onPrimary = WHITE;
 }

@@ -12,4 +12,9 @@ public final class CommonKt {
     public static void throwMissingFields(int seen, int mask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, mask, descriptor);
     }
+
+    /** Color(argb): the Compose colour long of a 32-bit ARGB value. */
+    public static long colorOf(long argb) {
+        return ColorConversions.fromLong(argb);
+    }
 }

@@ -9,4 +9,14 @@ public final class ElementHelpers {
     public static void writeLabel(ElementWriter writer, String label) {
         ElementWriters.setContentDescription(writer, label);
     }
+
+    /** Marks the element as a heading (used on screen and sheet titles). */
+    public static void applyBase(ElementWriter writer) {
+        writer.write(SemanticsKeys.HEADING, kotlin.Unit.INSTANCE);
+    }
+
+    /** Sets the element's live-region mode: 0 polite, 1 assertive. */
+    public static void setMode(ElementWriter writer, int mode) {
+        ElementWriters.setLiveRegion(writer, mode);
+    }
 }

@@ -21,4 +21,9 @@ public final class InlineHelpers {
     public static String appendTail(String s0, int v1, String s2, int v3, String s4) {
         return s0 + v1 + s2 + v3 + s4;
     }
+
+    /** A when over composable branches that matched none: its empty group, then the exception to throw. */
+    public static RuntimeException unexpectedBranch(int key, ComposerImpl composer, boolean isNode) {
+        return ComposeUtils2.throwUnexpected(key, composer, isNode);
+    }
 }

@@ -14,6 +14,8 @@ public final class InsightRef {
     public final PartyType kind;
     public final int mentions;
     public final InsightGeo geo;
+    /** The name shown as the title of the person's or place's screen. */
+    public final String displayTitle;
 
     public InsightRef(String id, String name, String original, PartyType kind, int mentions, InsightGeo geo) {
         this.id = id;
@@ -24,6 +26,7 @@ public final class InsightRef {
         this.kind = kind;
         this.mentions = mentions;
         this.geo = geo;
+        this.displayTitle = name;
     }
 
     @Override

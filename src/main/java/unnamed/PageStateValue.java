@@ -119,4 +119,9 @@ public final class PageStateValue {
     public final String toString() {
         return StringBuilderFactory.build(new StringBuilder("ReaderSettings(size=").append(size).append(", lineHeight=").append(lineHeight).append(", margin=").append(margin).append(", align=").append(align).append(", paper=").append(paper).append(", focus=").append(focus).append(", brightness=").append(brightness).append(", font=").append(font).append(", layout=").append(layout).append(", volumeKeys=").append(volumeKeys).append(", showScenes="), showScenes, ")");
     }
+
+    /** copy under Kotlin's copy$default name: a set bit in flags keeps that field of source. */
+    public static PageStateValue copy$default(PageStateValue source, int size, LineSpacing lineHeight, TextSizeTier margin, TextAlignment2 align, int paper, boolean focus, int brightness, FontSetting font, PagingMode layout, boolean volumeKeys, boolean showScenes, int flags) {
+        return copy(source, size, lineHeight, margin, align, paper, focus, brightness, font, layout, volumeKeys, showScenes, flags);
+    }
 }

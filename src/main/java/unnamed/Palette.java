@@ -67,4 +67,10 @@ public final class Palette
         return BuilderHelper.appendIntsAndStrings(stringbuilder, rule, ", context=", context, ")");
     }
 
+
+    /** The theme colours the character screen reads under this name (Compose colour longs). */
+    public static final long primary = ColorPalette.ACCENT;
+    public static final long onPrimary = ColorOps.WHITE;
+    public static final long tagStrong = ColorTokens.TAG;
+    public static final long tagLight = ColorTokens.TAG_BACKGROUND;
 }

@@ -222,4 +222,14 @@ public class SerializationHelper {
     public static int toArgbInt(long color) {
         return CoreColors.toArgb(color);
     }
+
+    /** Color(argb) under the name the theme uses (as color). */
+    public static long getColor(long argb) {
+        return color(argb);
+    }
+
+    /** Color(argb) from an int under the name the theme uses (as colorInt). */
+    public static long getColorInt(int argb) {
+        return colorInt(argb);
+    }
 }

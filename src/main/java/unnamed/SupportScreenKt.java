@@ -30,4 +30,17 @@ public class SupportScreenKt {
         intent.putExtra(android.speech.RecognizerIntent.EXTRA_PARTIAL_RESULTS, true);
         return intent;
     }
+
+    /** The first recognized phrase of a speech recognizer's results bundle, or null when there is none. */
+    public static String extractSpokenText(android.os.Bundle bundle) {
+        if (bundle == null) {
+            return null;
+        }
+        java.util.ArrayList<String> results = bundle.getStringArrayList(android.speech.SpeechRecognizer.RESULTS_RECOGNITION);
+        if (results == null || results.isEmpty()) {
+            return null;
+        }
+        String text = results.get(0);
+        return text == null || text.trim().isEmpty() ? null : text;
+    }
 }

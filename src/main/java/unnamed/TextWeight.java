@@ -8,11 +8,18 @@ public class TextWeight {
     public static final TextWeight bold = new TextWeight(700);
     public static final TextWeight Bold = bold;
     public static final TextWeight ExtraBold = new TextWeight(800);
+    public static final TextWeight extraBold = ExtraBold;
     /** The weight of emphasised titles (semi-bold). */
     public static final TextWeight EMPHASIZED = SemiBold;
     public static final TextWeight emphasis = SemiBold;
     /** The weight of strong (bold) labels. */
     public static final TextWeight STRONG = Bold;
+
+    /** The weights under the names the theme's font list uses. */
+    public static final TextWeight Light = new TextWeight(300);
+    public static final TextWeight NormalWeight = Normal;
+    public static final TextWeight MediumWeight = Medium;
+    public static final TextWeight SemiBoldWeight = SemiBold;
 
     public final int weight;
 

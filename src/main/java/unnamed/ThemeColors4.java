@@ -14,6 +14,10 @@ public final class ThemeColors4 {
     /** The text colour and the secondary (softer) text colour of the character screens. */
     public final long textPrimary;
     public final long textSecondary;
+    /** Whether the theme is dark, the chips' background and the buttons' border colour. */
+    public final boolean isDark;
+    public final long chipBackground;
+    public final long border;
 
     public ThemeColors4(yu7 scheme) {
         long base = scheme.b;
@@ -35,5 +39,8 @@ public final class ThemeColors4 {
         this.overlay = !dark ? ColorOps.UNSPECIFIED : base;
         this.textPrimary = text;
         this.textSecondary = this.highlight;
+        this.isDark = dark;
+        this.chipBackground = this.onSurface;
+        this.border = this.shadow;
     }
 }

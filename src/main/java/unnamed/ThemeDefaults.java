@@ -12,52 +12,52 @@ public abstract class ThemeDefaults {
      * the font for every derived text style below.
      */
     public static final TextColor navItems = new TextColor(Objects.requireNonNull(Arrays.asList(new FontResource[]{ResourceFontFactory.create(R.font.remix_iconfont_light, TextWeight.Light, 12), ResourceFontFactory.create(R.font.remix_iconfont_regular, TextWeight.NormalWeight, 12), ResourceFontFactory.create(R.font.remix_iconfont_medium, TextWeight.MediumWeight, 12), ResourceFontFactory.create(R.font.remix_iconfont_semi_bold, TextWeight.SemiBoldWeight, 12), ResourceFontFactory.create(R.font.remix_iconfont_bold, TextWeight.Bold, 12), ResourceFontFactory.create(R.font.remix_iconfont_extra_bold, TextWeight.ExtraBold, 12)})));
-    public static final AppTypography typography;
-    public static final AppShapes shapes;
+    public static final Typography typography;
+    public static final DefaultsBundle shapes;
 
     static {
-        FieldSchema displayLargeEmphasized = EmphasizedTextStyles.displayLargeEmphasized;
-        FieldSchema displayMediumEmphasized = EmphasizedTextStyles.displayMediumEmphasized;
-        FieldSchema displaySmallEmphasized = EmphasizedTextStyles.displaySmallEmphasized;
-        FieldSchema headlineLargeEmphasized = EmphasizedTextStyles.headlineLargeEmphasized;
-        FieldSchema headlineMediumEmphasized = EmphasizedTextStyles.headlineMediumEmphasized;
-        FieldSchema headlineSmallEmphasized = EmphasizedTextStyles.headlineSmallEmphasized;
-        FieldSchema titleLargeEmphasized = EmphasizedTextStyles.titleLargeEmphasized;
-        FieldSchema titleMediumEmphasized = EmphasizedTextStyles.titleMediumEmphasized;
-        FieldSchema titleSmallEmphasized = EmphasizedTextStyles.titleSmallEmphasized;
-        FieldSchema bodyLargeEmphasized = EmphasizedTextStyles.bodyLargeEmphasized;
-        FieldSchema bodyMediumEmphasized = EmphasizedTextStyles.bodyMediumEmphasized;
-        FieldSchema bodySmallEmphasized = EmphasizedTextStyles.bodySmallEmphasized;
-        FieldSchema labelLargeEmphasized = EmphasizedTextStyles.labelLargeEmphasized;
-        FieldSchema labelMediumEmphasized = EmphasizedTextStyles.labelMediumEmphasized;
-        FieldSchema labelSmallEmphasized = EmphasizedTextStyles.labelSmallEmphasized;
+        Pointer displayLargeEmphasized = EmphasizedTextStyles.displayLargeEmphasized;
+        Pointer displayMediumEmphasized = EmphasizedTextStyles.displayMediumEmphasized;
+        Pointer displaySmallEmphasized = EmphasizedTextStyles.displaySmallEmphasized;
+        Pointer headlineLargeEmphasized = EmphasizedTextStyles.headlineLargeEmphasized;
+        Pointer headlineMediumEmphasized = EmphasizedTextStyles.headlineMediumEmphasized;
+        Pointer headlineSmallEmphasized = EmphasizedTextStyles.headlineSmallEmphasized;
+        Pointer titleLargeEmphasized = EmphasizedTextStyles.titleLargeEmphasized;
+        Pointer titleMediumEmphasized = EmphasizedTextStyles.titleMediumEmphasized;
+        Pointer titleSmallEmphasized = EmphasizedTextStyles.titleSmallEmphasized;
+        Pointer bodyLargeEmphasized = EmphasizedTextStyles.bodyLargeEmphasized;
+        Pointer bodyMediumEmphasized = EmphasizedTextStyles.bodyMediumEmphasized;
+        Pointer bodySmallEmphasized = EmphasizedTextStyles.bodySmallEmphasized;
+        Pointer labelLargeEmphasized = EmphasizedTextStyles.labelLargeEmphasized;
+        Pointer labelMediumEmphasized = EmphasizedTextStyles.labelMediumEmphasized;
+        Pointer labelSmallEmphasized = EmphasizedTextStyles.labelSmallEmphasized;
         // The plain styles reuse the emphasized ones with only the font swapped, except where they
         // are built from presets.
-        FieldSchema displayLarge = withDefaultFont(displayLargeEmphasized);
-        FieldSchema displayMedium = withDefaultFont(displayMediumEmphasized);
-        FieldSchema displaySmall = withDefaultFont(displaySmallEmphasized);
-        FieldSchema headlineLarge = withDefaultFont(headlineLargeEmphasized);
+        Pointer displayLarge = withDefaultFont(displayLargeEmphasized);
+        Pointer displayMedium = withDefaultFont(displayMediumEmphasized);
+        Pointer displaySmall = withDefaultFont(displaySmallEmphasized);
+        Pointer headlineLarge = withDefaultFont(headlineLargeEmphasized);
         // Like withDefaultFont, but it also forces a medium weight.
-        FieldSchema headlineMedium = FieldSchema.copy(headlineMediumEmphasized, 0L, 0L, TextWeight.MediumWeight, navItems, 0L, 0, 0, 0L, null, 16777179);
-        FieldSchema headlineSmall = toTextStyle(RetryPresets.timeout24, false);
-        FieldSchema titleLarge = toTextStyle(RetryPresets.timeout22, false);
-        FieldSchema titleMedium = toTextStyle(RetryPresets.timeout16Strict, false);
-        FieldSchema titleSmall = withDefaultFont(titleSmallEmphasized);
-        FieldSchema bodyLarge = toTextStyle(RetryPresets.timeout16, false);
-        FieldSchema bodyMedium = toTextStyle(RetryPresets.timeout14, false);
-        FieldSchema bodySmall = toTextStyle(RetryPresets.timeout12Point5, false);
-        FieldSchema labelLarge = toTextStyle(RetryPresets.timeout15, false);
-        FieldSchema labelMedium = toTextStyle(RetryPresets.timeout12Ranged, false);
-        FieldSchema labelSmall = toTextStyle(RetryPresets.timeout12, false);
-        typography = new AppTypography(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall, displayLargeEmphasized, displayMediumEmphasized, displaySmallEmphasized, headlineLargeEmphasized, headlineMediumEmphasized, headlineSmallEmphasized, titleLargeEmphasized, titleMediumEmphasized, titleSmallEmphasized, bodyLargeEmphasized, bodyMediumEmphasized, bodySmallEmphasized, labelLargeEmphasized, labelMediumEmphasized, labelSmallEmphasized);
-        // The five corner sizes must stay in ascending order, as the AppShapes slots are
+        Pointer headlineMedium = Pointer.copyDefault(headlineMediumEmphasized, 0L, 0L, TextWeight.MediumWeight, null, 0L, 0, 0, 0L, navItems, 16777179);
+        Pointer headlineSmall = toTextStyle(RetryPresets.timeout24, false);
+        Pointer titleLarge = toTextStyle(RetryPresets.timeout22, false);
+        Pointer titleMedium = toTextStyle(RetryPresets.timeout16Strict, false);
+        Pointer titleSmall = withDefaultFont(titleSmallEmphasized);
+        Pointer bodyLarge = toTextStyle(RetryPresets.timeout16, false);
+        Pointer bodyMedium = toTextStyle(RetryPresets.timeout14, false);
+        Pointer bodySmall = toTextStyle(RetryPresets.timeout12Point5, false);
+        Pointer labelLarge = toTextStyle(RetryPresets.timeout15, false);
+        Pointer labelMedium = toTextStyle(RetryPresets.timeout12Ranged, false);
+        Pointer labelSmall = toTextStyle(RetryPresets.timeout12, false);
+        typography = new Typography(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall, displayLargeEmphasized, displayMediumEmphasized, displaySmallEmphasized, headlineLargeEmphasized, headlineMediumEmphasized, headlineSmallEmphasized, titleLargeEmphasized, titleMediumEmphasized, titleSmallEmphasized, bodyLargeEmphasized, bodyMediumEmphasized, bodySmallEmphasized, labelLargeEmphasized, labelMediumEmphasized, labelSmallEmphasized);
+        // The five corner sizes must stay in ascending order, as the DefaultsBundle slots are
         // positional.
-        shapes = new AppShapes(CornerShapes.uniformCorners(4.0f), CornerShapes.uniformCorners(8.0f), CornerShapes.uniformCorners(12.0f), CornerShapes.uniformCorners(16.0f), CornerShapes.uniformCorners(28.0f));
+        shapes = new DefaultsBundle(CornerShapes.uniformCorners(4.0f), CornerShapes.uniformCorners(8.0f), CornerShapes.uniformCorners(12.0f), CornerShapes.uniformCorners(16.0f), CornerShapes.uniformCorners(28.0f));
     }
 
     /**
      * The color scheme is rebuilt only when z changes or nothing is remembered yet. Otherwise the
-     * remembered ThemeColors is reused across recompositions.
+     * remembered wr1 is reused across recompositions.
      */
     public static final void applyColorScheme(int i, ComposableInvoker composableInvoker, ComposerHandle composer, final boolean z) {
         List colorList = ColorPalette.colorList;
@@ -77,12 +77,12 @@ public abstract class ThemeDefaults {
             boolean z2 = (((dirty & 14) ^ 6) > 4 && composer.changed(z)) || (dirty & 6) == 4;
             Object remembered = composer.rememberedValue();
             if (z2 || remembered == ComposerConstants.Empty) {
-                ThemeColors baseScheme;
+                wr1 baseScheme;
                 if (z) {
                     long primary = ColorPalette.colorA();
                     long onPrimary = ColorPalette.colorJ();
                     Object defaultState = ColorSchemeFactory.nullState;
-                    baseScheme = new ThemeColors(primary, onPrimary, FlagIds.flagY, FlagIds.flagJ, FlagIds.flagE, FlagIds.flagBigC, FlagIds.flagM, FlagIds.flagBigD, FlagIds.flagN, FlagIds.flagBigP, FlagIds.flagS, FlagIds.flagBigQ, FlagIds.flagT, FlagIds.flagA, FlagIds.flagG, FlagIds.flagBigG, FlagIds.flagQ, FlagIds.flagBigO, FlagIds.flagR, primary, FlagIds.flagF, FlagIds.flagD, FlagIds.flagB, FlagIds.flagH, FlagIds.flagC, FlagIds.flagI, FlagIds.flagW, FlagIds.flagX, FlagIds.flagBigB, FlagIds.flagBigH, FlagIds.flagBigN, FlagIds.flagBigI, FlagIds.flagBigJ, FlagIds.flagBigK, FlagIds.flagBigL, FlagIds.flagBigM, FlagIds.flagZ, FlagIds.flagBigA, FlagIds.flagK, FlagIds.flagL, FlagIds.flagBigE, FlagIds.flagBigF, FlagIds.flagO, FlagIds.flagP, FlagIds.flagBigR, FlagIds.flagBigS, FlagIds.flagU, FlagIds.flagV);
+                    baseScheme = new wr1(primary, onPrimary, FlagIds.flagY, FlagIds.flagJ, FlagIds.flagE, FlagIds.flagBigC, FlagIds.flagM, FlagIds.flagBigD, FlagIds.flagN, FlagIds.flagBigP, FlagIds.flagS, FlagIds.flagBigQ, FlagIds.flagT, FlagIds.flagA, FlagIds.flagG, FlagIds.flagBigG, FlagIds.flagQ, FlagIds.flagBigO, FlagIds.flagR, primary, FlagIds.flagF, FlagIds.flagD, FlagIds.flagB, FlagIds.flagH, FlagIds.flagC, FlagIds.flagI, FlagIds.flagW, FlagIds.flagX, FlagIds.flagBigB, FlagIds.flagBigH, FlagIds.flagBigN, FlagIds.flagBigI, FlagIds.flagBigJ, FlagIds.flagBigK, FlagIds.flagBigL, FlagIds.flagBigM, FlagIds.flagZ, FlagIds.flagBigA, FlagIds.flagK, FlagIds.flagL, FlagIds.flagBigE, FlagIds.flagBigF, FlagIds.flagO, FlagIds.flagP, FlagIds.flagBigR, FlagIds.flagBigS, FlagIds.flagU, FlagIds.flagV);
                 } else {
                     baseScheme = ColorSchemeFactory.create(-4, ColorPalette.lightColor, ColorDefaults.fallback);
                 }
@@ -112,12 +112,12 @@ public abstract class ThemeDefaults {
                 long inverseOnSurface = ColorPalette.colorJ();
                 long inversePrimary = z ? ColorPalette.lightColor : ColorPalette.darkColor;
                 long scrim = FeatureFlags.isEnabled() ? SerializationHelper.getColor(2567572755L) : SerializationHelper.getColorInt(1375731712);
-                ThemeColors themeColors = new ThemeColors(baseScheme.primary, baseScheme.onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, baseScheme.secondary, baseScheme.onSecondary, secondaryContainer, onSecondaryContainer, baseScheme.tertiary, baseScheme.onTertiary, baseScheme.tertiaryContainer, baseScheme.onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, baseScheme.surfaceTint, inverseSurface, inverseOnSurface, error, baseScheme.onError, baseScheme.errorContainer, baseScheme.onErrorContainer, outline, outlineVariant, scrim, baseScheme.surfaceBright, baseScheme.surfaceDim, container, containerHigh, containerHighest, containerLow, containerLowest, baseScheme.primaryFixed, baseScheme.primaryFixedDim, baseScheme.onPrimaryFixed, baseScheme.onPrimaryFixedVariant, baseScheme.secondaryFixed, baseScheme.secondaryFixedDim, baseScheme.onSecondaryFixed, baseScheme.onSecondaryFixedVariant, baseScheme.tertiaryFixed, baseScheme.tertiaryFixedDim, baseScheme.onTertiaryFixed, baseScheme.onTertiaryFixedVariant);
+                wr1 themeColors = new wr1(baseScheme.primary, baseScheme.onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, baseScheme.secondary, baseScheme.onSecondary, secondaryContainer, onSecondaryContainer, baseScheme.tertiary, baseScheme.onTertiary, baseScheme.tertiaryContainer, baseScheme.onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, baseScheme.surfaceTint, inverseSurface, inverseOnSurface, error, baseScheme.onError, baseScheme.errorContainer, baseScheme.onErrorContainer, outline, outlineVariant, scrim, baseScheme.surfaceBright, baseScheme.surfaceDim, container, containerHigh, containerHighest, containerLow, containerLowest, baseScheme.primaryFixed, baseScheme.primaryFixedDim, baseScheme.onPrimaryFixed, baseScheme.onPrimaryFixedVariant, baseScheme.secondaryFixed, baseScheme.secondaryFixedDim, baseScheme.onSecondaryFixed, baseScheme.onSecondaryFixedVariant, baseScheme.tertiaryFixed, baseScheme.tertiaryFixedDim, baseScheme.onTertiaryFixed, baseScheme.onTertiaryFixedVariant);
                 composer.updateRememberedValue(themeColors);
                 remembered = themeColors;
             }
             ComposableInvoker content = ComposableLambdas.create(-614235526, new ColorSchemeContent(composableInvoker, (byte) 5), composer);
-            LocalProviders.renderWithLocalProvider((ThemeColors) remembered, shapes, typography, content, composer, 3504);
+            LocalProviders.renderWithLocalProvider((wr1) remembered, shapes, typography, content, composer, 3504);
         } else {
             composer.skipToGroupEnd();
         }
@@ -129,8 +129,8 @@ public abstract class ThemeDefaults {
         }
     }
 
-    public static final FieldSchema withDefaultFont(FieldSchema fieldSchema) {
-        return FieldSchema.copy(fieldSchema, 0L, 0L, null, navItems, 0L, 0, 0, 0L, null, 16777183);
+    public static final Pointer withDefaultFont(Pointer fieldSchema) {
+        return Pointer.copyDefault(fieldSchema, 0L, 0L, null, null, 0L, 0, 0, 0L, navItems, 16777183);
     }
 
     /**
@@ -138,7 +138,7 @@ public abstract class ThemeDefaults {
      * other ordinal goes to unexpectedBranch and returns false.
      */
     public static final boolean isDarkTheme(ComposerHandle composer) {
-        UpdateState modeState = HashHelper.observe(ThemeModeHolder.state, composer);
+        MutableState modeState = FilterStateBase.collectAsState(ThemeModeHolder.state, composer, 0);
         ThemeMode mode = (ThemeMode) modeState.getValue();
         boolean systemDark = (((Configuration) composer.consume(CompositionLocals.LocalConfiguration)).uiMode & 48) == 32;
         int ordinal = mode.ordinal();
@@ -171,7 +171,7 @@ public abstract class ThemeDefaults {
      * Size comes from timestamp and weight from token. When z is set, a non-null appVersion weight
      * overrides it, and a null one keeps the token weight.
      */
-    public static final FieldSchema toTextStyle(FcmToken fcmToken, boolean z) {
+    public static final Pointer toTextStyle(FcmToken fcmToken, boolean z) {
         long size = fcmToken.timestamp;
         TextWeight fontWeight = (TextWeight) fcmToken.token;
         if (z) {
@@ -180,7 +180,7 @@ public abstract class ThemeDefaults {
                 fontWeight = emphasizedWeight;
             }
         }
-        return new FieldSchema(0L, size, fontWeight, null, navItems, 0L, 0, 0, 0L, 16777177);
+        return new Pointer(0L, size, fontWeight, null, navItems, 0L, 0, 0, 0L, 16777177);
     }
 
     /** The store's brand colours: the accent (light theme) and its dark-theme tone, a lighter accent, white on the accent, navy (deep) with its light text, and a dark accent tint. */
@@ -223,5 +223,15 @@ public abstract class ThemeDefaults {
 
     public static long outline() {
         return ColorPalette.outline();
+    }
+
+    /** The measure policy of a row with the given arrangement and vertical alignment (rememberRowMeasurePolicy). */
+    public static RowMeasurePolicy2 rowMeasurePolicy(Arrangement horizontalArrangement, VerticalBias verticalAlignment, Composer composer, int changed) {
+        return RememberStateKt.rememberState(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
+    /** The same row measure policy under the name some screens call it by. */
+    public static RowMeasurePolicy2 rememberState(Arrangement horizontalArrangement, VerticalBias verticalAlignment, Composer composer, int changed) {
+        return RememberStateKt.rememberState(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

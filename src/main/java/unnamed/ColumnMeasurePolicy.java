@@ -232,7 +232,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, FrameCodec {
 
     @Override
     public final MeasureResult encodeBlock(PositionedLayout[] positionedLayoutArr, MeasureScope measureScope, int[] iArr, int i, int i2, int[] iArr2, int i3, int i4, int i5) {
-        return measureScope.layout(i2, i, EmptyMap.INSTANCE, new PredicateFunction(positionedLayoutArr, this, i2, measureScope, iArr));
+        return measureScope.layout(i2, i, EmptyMap.INSTANCE, new ColumnChildrenPlacement(positionedLayoutArr, this, i2, measureScope, iArr));
     }
 
     public final String toString() {

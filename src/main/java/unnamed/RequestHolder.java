@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class RequestHolder {
 
-    public final ClientOwner client;
+    public final CoroutineOwner client;
 
     public final ParcelableMutableIntState buffer;
 

@@ -126,7 +126,7 @@ public final class SwitchingFunction implements un3 {
                 }
                 case 14: // '\016'
                 {
-                    final SegmentGroup group = (SegmentGroup)paramObject;
+                    final RenderChapter group = (RenderChapter)paramObject;
                     group.getClass();
                     // Returns the group's items instead of the unit value.
                     return group.items;
@@ -174,10 +174,10 @@ public final class SwitchingFunction implements un3 {
                 }
                 case 23:
                 {
-                    final w84 indexedValue = (w84)paramObject;
+                    final IndexedValue indexedValue = (IndexedValue)paramObject;
                     indexedValue.getClass();
-                    // The indexed value must hold a SegmentGroup in b. Only its id is returned.
-                    return ((SegmentGroup)indexedValue.b).id;
+                    // The indexed value must hold a RenderChapter in value. Only its id is returned.
+                    return ((RenderChapter)indexedValue.value).chapterId;
 
                 }
                 case 24:

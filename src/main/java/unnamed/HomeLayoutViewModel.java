@@ -1,0 +1,62 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The home screen's storefront layout, from the storefront holder (StateHolder5 kind 9): layout
+ * is Idle until the first load ends, then Ready(layout, stale) or Failed(reason); the kept layout
+ * shows at once when there is one. refreshing is true while a load runs.
+ */
+public final class HomeLayoutViewModel extends CloseableScope {
+    public final StateHolder5 storefront;
+    public final MutableStateFlow layout;
+    public final MutableStateFlow refreshing = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+
+    public HomeLayoutViewModel(StateHolder5 storefront) {
+        this.storefront = storefront;
+        StorefrontLayout kept = storefront.cachedLayout();
+        this.layout = StateFlowKt.MutableStateFlow(kept != null ? new ReadyState(kept, true) : IdleOutcome.INSTANCE);
+        refresh();
+    }
+
+    /** Fetches the layout again (with the kept etag); a load already running is not doubled. */
+    public void refresh() {
+        if (!refreshing.compareAndSet(Boolean.FALSE, Boolean.TRUE)) {
+            return;
+        }
+        BuildersKt.launch(ViewModelScopes.viewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
+            try {
+                Object result = await(storefront);
+                if (result instanceof StorefrontLoaded) {
+                    StorefrontLoaded loaded = (StorefrontLoaded) result;
+                    layout.setValue(new ReadyState(loaded.layout, loaded.stale));
+                } else if (result instanceof StorefrontFailed) {
+                    // A failed refresh keeps a layout already shown, marked stale.
+                    Object shown = layout.getValue();
+                    layout.setValue(shown instanceof ReadyState
+                            ? new ReadyState(((ReadyState) shown).data, true)
+                            : new FailedResult(((StorefrontFailed) result).reason));
+                }
+            } finally {
+                refreshing.setValue(Boolean.FALSE);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The holder's fetchLayout, run to its end on the calling thread. */
+    static Object await(StateHolder5 storefront) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> storefront.fetchLayout(c));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return null;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * MaterialTheme(colorScheme, shapes, typography, content): provides the colour scheme (under both
+ * of its locals) and the typography to content. No composition local holds the shape scale yet,
+ * so shapes is taken but not provided.
+ */
+public final class LocalProviders {
+    private LocalProviders() {
+    }
+
+    public static void renderWithLocalProvider(wr1 colorScheme, DefaultsBundle shapes, Typography typography, Object content, ComposerImpl composer, int changed) {
+        Object[] values = {ColorSchemeLocal.LOCAL.provides(colorScheme), yr1.a.provides(colorScheme), FlowSelectors.LOCAL_TYPOGRAPHY.provides(typography)};
+        Providers.provide(values, content, composer, (changed >> 6) & 112);
+    }
+}

@@ -1,51 +1,10 @@
 package unnamed
 
-import unnamed.FetchResult.Success
-import unnamed.ErrorResult as Failure
-import unnamed.AskViewModel as CatalogSearchModel
 import unnamed.CheckoutViewModel as PurchaseModel
-import unnamed.PickerBooks as SearchResults
-import unnamed.Context2 as CatalogBook
 
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
-
-/**
- * Runs a catalogue search for [query], waiting for the debounce delay unless [immediate].
- * An offline failure is retried once after a short pause.
- */
-suspend fun CatalogSearchModel.runSearch(immediate: Boolean, query: String) {
-    if (!immediate) {
-        delay(debounceMs.toLong())
-    }
-    askState.update { current ->
-        val results = current.picker
-        // Keep the previous items only while the query is unchanged.
-        val kept = if (results.query == query) results.items else null
-        current.copy(picker = SearchResults(4, query, kept))
-    }
-    // An empty query is sent as null, with a limit of 30.
-    var result = repository.listBooks(query.ifEmpty { null }, 30)
-    if ((result as? Failure)?.error == OfflineError) {
-        // Only an offline failure is retried, once, after 800 ms; the second result is used
-        // whatever it is.
-        delay(800L)
-        result = repository.listBooks(query.ifEmpty { null }, 30)
-    }
-    when (result) {
-        is Success -> {
-            val books = result.value
-            for (book in books as Iterable<CatalogBook>) {
-                // Books are cached by id before the state update; a later book with the same id
-                // overwrites an earlier one.
-                contextsById[book.id] = book
-            }
-            askState.update { it.copy(picker = SearchResults(4, query, books as List<CatalogBook>)) }
-        }
-        is Failure -> askState.update { it.copy(picker = SearchResults(query, null, true)) }
-    }
-}
 
 /**
  * Starts an order (or continues the existing one when [useExisting]) off the calling thread
@@ -71,5 +30,25 @@ suspend fun PurchaseModel.submitOrder(useExisting: Boolean, token: String?) {
         }
         is OrderFailed -> showError(order.reason)
         is OrderAborted -> uiState.value = ResetState()
+    }
+}
+
+/**
+ * Kind 0 runs the Ask book picker's search (flag: at once, without the debounce); kind 1 submits
+ * the checkout order (flag: pay from the wallet; text: the chosen gateway).
+ */
+class OrderSyncJob(
+    @JvmField val flag: Boolean,
+    @JvmField val target: Any,
+    @JvmField val text: String?,
+    completion: Continuation<Any?>?,
+    @JvmField val kind: Byte
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 0.toByte()) {
+            (target as AskViewModel).runSearch(flag, text!!)
+        } else {
+            (target as CheckoutViewModel).submitOrder(flag, text)
+        }
     }
 }

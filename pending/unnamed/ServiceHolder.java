@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.Service;
+
 /**
  * Holds a single Service, which is set only in the constructor.
  */

@@ -93,9 +93,7 @@ class SuspendTaskContinuation :
 			6->SuspendTaskContinuation(target ,  payload, continuation, 6)
 			7->SuspendTaskContinuation(target ,  payload, continuation, 7)
 			8->SuspendTaskContinuation(target ,  payload, continuation, 8)
-			9->SuspendTaskContinuation(target ,  payload, continuation, 9)
 			10->SuspendTaskContinuation(target ,  payload, continuation, 10)
-			11->SuspendTaskContinuation(target ,  payload, continuation, 11)
 			12->SuspendTaskContinuation(target ,  payload, continuation, 12)
 			13->SuspendTaskContinuation(target ,  payload, continuation, 13)
 
@@ -362,23 +360,6 @@ class SuspendTaskContinuation :
 				}
 				Unit
 			}
-			11->{
-				if (invoked) {
-					if (!invoked) {
-						Logger2.error("call to 'resume' before 'invoke' with coroutine")
-						return null
-					}
-					result.getOrThrow()
-				} else {
-					result.getOrThrow()
-					val stream = target as EventStream
-					val vm = payload as AskViewModel
-					val collector = BrowseCollector(vm, 1)
-					invoked = true
-					if (stream.collect(collector, this) === suspended) return suspended
-				}
-				Unit
-			}
 			10->{
 				val vm = target as BrowseViewModel
 				val book = payload as BookRef
@@ -429,39 +410,6 @@ class SuspendTaskContinuation :
 					item = BookItem(id, slug, title, null, null, coverUrl, link, null, false)
 				}
 				vm.openBook(item)
-				Unit
-			}
-			9->{
-				val loaded: Any?
-				if (invoked) {
-					if (!invoked) {
-						Logger2.error("call to 'resume' before 'invoke' with coroutine")
-						return null
-					}
-					loaded = result.getOrThrow()
-				} else {
-					result.getOrThrow()
-					val supplier = target as SuspendSupplier
-					invoked = true
-					loaded = supplier.invoke(this)
-					if (loaded === suspended) return suspended
-				}
-				val text = loaded as String?
-				val state = (payload as AskViewModel).state
-				while (true) {
-					val current = state.value as AskState
-					var query: String? = text?.let { it.trim().toString() }
-					// Text that is null, empty or whitespace only clears the name. For
-					// example, "  " trims to "" and becomes null.
-					if (query == null || query.length <= 0) {
-						query = null
-					}
-					// Retries until no other writer changed the state between the read and the
-					// compare-and-set.
-					if (state.compareAndSet(current, current.copy(name = query))) {
-						break
-					}
-				}
 				Unit
 			}
 			12->{

@@ -14,6 +14,9 @@ class BookRepository(
     val client: ApiClient,
     val fallbackClient: ApiClient
 ) {
+    /** [client], under the name the translation-vote toggle reads it by. */
+    val api: ApiClient get() = client
+
     suspend fun fetchQuotes(bookId: String): FetchResult {
         val path = "/api/v1/books/$bookId/quotes?per_page=10"
         // Quotes are fetched through fallbackClient, while every other call here uses client.

@@ -6,7 +6,7 @@ import kotlinx.coroutines.sync.withLock
 
 internal class SerialTaskRunner {
     val mutex = Mutex()
-    val activeHolder: androidx.compose.runtime.MutableState<Any?> = SnapshotStateKt.mutableStateOf(null)
+    @JvmField val activeHolder: androidx.compose.runtime.MutableState<Any?> = SnapshotStateKt.mutableStateOf(null)
 
     suspend fun showMessage(
         message: String,

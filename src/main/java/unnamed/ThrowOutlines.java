@@ -9,4 +9,9 @@ public final class ThrowOutlines {
     public static void throwUnknownFieldIndex(int index) {
         ThrowHelperTokenReader.throwUnknownFieldIndex(index);
     }
+
+    /** Thrown where a when over a closed set of cases meets none of them. */
+    public static void throwNoWhenBranchMatched() {
+        ThrowHelperTokenReader.throwNoWhenBranchMatched();
+    }
 }

@@ -51,26 +51,6 @@ class PurchaseContinuation(
 }
 
 /**
- * Kind 0 runs the Ask book picker's search (flag: at once, without the debounce); kind 1 submits
- * the checkout order (flag: pay from the wallet; text: the chosen gateway).
- */
-class OrderSyncJob(
-    @JvmField val flag: Boolean,
-    @JvmField val target: Any,
-    @JvmField val text: String?,
-    completion: Continuation<Any?>?,
-    @JvmField val kind: Byte
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        if (kind == 0.toByte()) {
-            (target as AskViewModel).runSearch(flag, text!!)
-        } else {
-            (target as CheckoutViewModel).submitOrder(flag, text)
-        }
-    }
-}
-
-/**
  * Reopens a saved conversation: loads it and, if no newer request started meanwhile (seq still
  * equals requestSeq), shows its messages, book and progress. A conversation that is gone (404)
  * is forgotten; other failures keep it and show a load error.

@@ -80,7 +80,7 @@ public final class StatusMessageHandler implements FlowCollector {
         if (sheetDismissHandle != null) {
             sheetDismissHandle.dismissIfNeeded();
         }
-        ge6.f0(this.scope, null, new CharacterEffect(this.sessionRef, string, event, this.sourceId, eventSink, null), 3);
+        ge6.f0(this.scope, null, new StatusMessageEffect(this.sessionRef, string, event, this.sourceId, eventSink, null), 3);
         return unit;
     }
 }

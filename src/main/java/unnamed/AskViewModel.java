@@ -132,7 +132,7 @@ public final class AskViewModel extends CloseableScope {
         if (context3 != null) {
             loadSource(context3);
         }
-        ArgsDecoderBase.launch(ScopeUtil.viewModelScope(this), null, new SuspendTaskContinuation(initSource, this, null, (byte) 9), 3);
+        ArgsDecoderBase.launch(ScopeUtil.viewModelScope(this), null, new AskStartTask(initSource, this, null, (byte) 9), 3);
     }
 
     /**
@@ -198,7 +198,7 @@ public final class AskViewModel extends CloseableScope {
         ArgsDecoderBase.launch(ScopeUtil.viewModelScope(this), null, new PurchaseContinuation(this, null, (byte) 1), 3);
         FlowListener flowListener = this.flowListener;
         if (flowListener != null) {
-            ArgsDecoderBase.launch(ScopeUtil.viewModelScope(this), null, new SuspendTaskContinuation(flowListener, this, null, (byte) 11), 3);
+            ArgsDecoderBase.launch(ScopeUtil.viewModelScope(this), null, new AskStartTask(flowListener, this, null, (byte) 11), 3);
         }
     }
 
@@ -213,7 +213,7 @@ public final class AskViewModel extends CloseableScope {
         if (resultCallback != null) {
             resultCallback.cancel(null);
         }
-        this.activeJob = ArgsDecoderBase.launch(ScopeUtil.viewModelScope(this), null, new OrderSyncJob(reset, this, StringsKt.trim(query).toString(), null, (byte) 0), 3);
+        this.activeJob = ArgsDecoderBase.launch(ScopeUtil.viewModelScope(this), null, new PickerSearchJob(reset, this, StringsKt.trim(query).toString(), null), 3);
     }
 
     public final void sendMessage(String conversationId) {

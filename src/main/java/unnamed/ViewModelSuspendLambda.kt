@@ -3,6 +3,17 @@ package unnamed
 import unnamed.FetchResult.Success
 import unnamed.ErrorResult as Failure
 import unnamed.Problem as HttpError
+import unnamed.PairCodeCheck as AccessBasis
+import unnamed.PairCodeInfo as AccessInfo
+import unnamed.HttpFailure as ErrorFailure
+import unnamed.PairCodeExpired as MissingFailure
+import unnamed.PairCodeInvalid as InvalidFailure
+import unnamed.Profile as ProfileInfo
+import unnamed.VoteState as VolumeController
+import unnamed.StatusEventQueue as VolumeHolder
+import unnamed.SerialTaskRunner as StatusTarget
+import unnamed.NarrativeBundle as ClassBundle
+import unnamed.NarrativeBook as Story
 import android.content.Context
 import android.content.res.Resources
 import androidx.compose.runtime.MutableIntState

@@ -1,0 +1,74 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import okhttp3.OkHttpClient;
+import org.junit.Test;
+
+/**
+ * Job 25: the vote toggle of a translation request (ViewModelSuspendLambda's last case) against
+ * the stand-in API server: a vote is cast, then taken back, and the server's count follows.
+ */
+public class TranslationVoteTest extends StubServerTest {
+    @Test
+    public void voteToggleReachesTheServerAndFlipsTheState() throws Exception {
+        ApiClient client = new ApiClient(new OkHttpClient());
+        BookRepository repo = new BookRepository(client, client);
+        Object created = call((s, c) -> repo.requestTranslation("Dune", null, "en", (Continuation) c));
+        TranslationRequest request = (TranslationRequest) ((FetchResult.Success<?>) created).value;
+        List<String> messages = new ArrayList<>();
+        Function1<String, Unit> onMessage = m -> {
+            messages.add(m);
+            return Unit.INSTANCE;
+        };
+        MutableState<Object> voted = SnapshotStateKt.mutableStateOf(null);
+        IntBox attempts = new IntBox();
+
+        call((s, c) -> ViewModelSuspendLambdaKt.ViewModel(s, 7, repo, request, onMessage, "failed", new VoteState(voted), attempts, (Continuation) c));
+        TranslationRequest afterVote = firstRequest(repo);
+        assertEquals(Boolean.TRUE, voted.getValue());
+        assertEquals(1, afterVote.votes);
+        assertTrue(afterVote.voted);
+
+        call((s, c) -> ViewModelSuspendLambdaKt.ViewModel(s, 7, repo, afterVote, onMessage, "failed", new VoteState(voted), attempts, (Continuation) c));
+        TranslationRequest afterUnvote = firstRequest(repo);
+        assertEquals(Boolean.FALSE, voted.getValue());
+        assertEquals(0, afterUnvote.votes);
+        assertEquals(2, attempts.getIntValue());
+        assertTrue(messages.isEmpty());
+    }
+
+    private static TranslationRequest firstRequest(BookRepository repo) throws Exception {
+        Object listed = call((s, c) -> repo.fetchTranslationRequests((Continuation) c));
+        return (TranslationRequest) ((List<?>) ((FetchResult.Success<?>) listed).value).get(0);
+    }
+
+    /** A plain int state for the attempt counter. */
+    private static final class IntBox implements MutableIntState {
+        private int value;
+
+        public int getIntValue() {
+            return value;
+        }
+
+        public void setIntValue(int value) {
+            this.value = value;
+        }
+
+        public Integer getValue() {
+            return value;
+        }
+
+        public void setValue(Integer value) {
+            this.value = value;
+        }
+    }
+}

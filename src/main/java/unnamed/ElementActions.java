@@ -9,6 +9,6 @@ public final class ElementActions {
     }
 
     public static void apply(ElementWriter writer) {
-        writer.write(SemanticsKeys.TEST_TAGS_AS_RESOURCE_ID, Boolean.TRUE);
+        ElementMarks.mark(writer);
     }
 }

@@ -11,7 +11,7 @@ public final class SemanticsKeys {
     public static final Key STATE_DESCRIPTION = new Key("StateDescription");
     public static final Key LIVE_REGION = new Key("LiveRegion");
     public static final Key HEADING = new Key("Heading");
-    public static final Key TEST_TAGS_AS_RESOURCE_ID = new Key("TestTagsAsResourceId");
+    public static final Key TEST_TAGS_AS_RESOURCE_ID = kt0.TEST_TAGS_AS_RESOURCE_ID;
     public static final Key TextValueKey = new Key("EditableText");
     public static final Key TextLayoutKey = new Key("GetTextLayoutResult");
     public static final Key TextSelectionKey = new Key("TextSelectionRange");

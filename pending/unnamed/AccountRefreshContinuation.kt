@@ -50,33 +50,6 @@ class AccountRefreshContinuation private constructor(
     )
 
     /**
-     * The strings are stored out of order: failureMessage in source, resumedMessage in
-     * thirdTarget, cancelledMessage in fourthTarget.
-     */
-    constructor(
-        subscription: SubscriptionState,
-        plans: PlansRepository,
-        converter: Converter,
-        resumedMessage: String,
-        cancelledMessage: String,
-        failureMessage: String,
-        busyState: uz5<Any?>,
-        counter: ParcelableMutableIntState,
-        completion: TaskContinuation?
-    ) : this(
-        2,
-        subscription,
-        plans,
-        converter,
-        failureMessage,
-        busyState,
-        counter,
-        resumedMessage,
-        cancelledMessage,
-        completion
-    )
-
-    /**
      * held starts null; loadProfile keeps the state to write after a resume there.
      */
     constructor(
@@ -158,19 +131,6 @@ class AccountRefreshContinuation private constructor(
                 fourthTarget as MutableLongStateImpl,
                 x
             )
-            // Arguments follow the public constructor's order, undoing the shuffle done when
-            // storing.
-            2 -> AccountRefreshContinuation(
-                held as SubscriptionState,
-                service as PlansRepository,
-                input as Converter,
-                thirdTarget as String,
-                fourthTarget as String,
-                source as String,
-                firstTarget as uz5<Any?>,
-                secondTarget as ParcelableMutableIntState,
-                x
-            )
             else -> AccountRefreshContinuation(
                 input as WalletLoader,
                 source as WalletRepository,
@@ -186,7 +146,6 @@ class AccountRefreshContinuation private constructor(
         return when (switchId.toInt()) {
             0 -> loadAnnotations(o)
             1 -> loadProfile(o)
-            2 -> toggleSubscription(o)
             else -> loadWallet(o)
         }
     }
@@ -387,62 +346,6 @@ class AccountRefreshContinuation private constructor(
         val longValue = (countResult as Number).toLong()
         ProfileScreenState.shared
         counter.longValue = longValue
-        return Unit
-    }
-
-    private fun toggleSubscription(o: Any?): Any? {
-        val suspended = COROUTINE_SUSPENDED
-        val bm = secondTarget as ParcelableMutableIntState
-        val subscription = held as SubscriptionState
-        val step = resumeStep.toInt()
-        val result: FetchResult
-
-        // Steps: 1 awaits the resume call and 2 the cancel call; the subscription's cancelled flag
-        // picks which endpoint is posted.
-        if (step == 0) {
-            ResultUtil.throwOnFailure(o)
-            val cancelled = subscription.cancelled
-            val apiClient = (service as PlansRepository).client
-            if (cancelled) {
-                resumeStep = 1
-                val response = HttpApi.post(apiClient, "/api/v1/me/subscription/resume", null, null, this, 6)
-                if (response === suspended) {
-                    return suspended
-                }
-                result = response as FetchResult
-            } else {
-                resumeStep = 2
-                val response = HttpApi.post(apiClient, "/api/v1/me/subscription/cancel", null, null, this, 6)
-                if (response === suspended) {
-                    return suspended
-                }
-                result = response as FetchResult
-            }
-        } else if (step == 1 || step == 2) {
-            ResultUtil.throwOnFailure(o)
-            result = o as FetchResult
-        } else {
-            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-            return null
-        }
-
-        (firstTarget as uz5<Any?>).value = false
-        (input as Converter).accept(
-            if (result is FetchResult.Success) {
-                // On success the message follows the cancelled flag as read here: resumedMessage
-                // when it is set, cancelledMessage otherwise. Any failure uses failureMessage.
-                if (subscription.cancelled) {
-                    thirdTarget as String
-                } else {
-                    fourthTarget as String
-                }
-            } else {
-                source as String
-            }
-        )
-
-        // The counter is bumped on failure as well as on success.
-        bm.intValue = bm.intValue + 1
         return Unit
     }
 

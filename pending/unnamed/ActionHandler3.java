@@ -38,7 +38,7 @@ public final class ActionHandler3 implements un3 {
             }
             case 1: {
                 LoadingState dirtyState = vm.dirty;
-                ContentUpdate event = (ContentUpdate) value;
+                TextValue event = (TextValue) value;
                 String incomingId = event.item.id;
                 StateKey currentKey = vm.scope;
 

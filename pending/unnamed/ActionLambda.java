@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * list, 2 is refresh, 3 is motion scale, and 4 is a reader payload. Every other id updates an
  * interaction counter.
  */
-public final class ActionLambda implements EventHandler {
+public final class ActionLambda implements Processor {
     public final byte id;
     public final Object viewModel;
 

@@ -401,9 +401,9 @@ public abstract class AskComponents {
                     Integer label = 2131755100;
                     badge = new Triple(backgroundColor, textColor, label);
                 }
-                long badgeBackground = ((Color) badge.first).value;
-                long badgeText = ((Color) badge.second).value;
-                String badgeLabel = StringResources.stringResource(((Number) badge.third).intValue(), composer);
+                long badgeBackground = ((Color) badge.getFirst()).value;
+                long badgeText = ((Color) badge.getSecond()).value;
+                String badgeLabel = StringResources.stringResource(((Number) badge.getThird()).intValue(), composer);
                 // A null line height leaves the badge at TextUnits.UNSPECIFIED.
                 TextStyle badgeStyle = textStyle(11, 800, badgeText, null);
                 // The circle shape with 8 by 2 padding draws a pill around the label.
@@ -683,12 +683,12 @@ public abstract class AskComponents {
             Modifier avatarSize = Sizes.size(modifier, 48.0F);
             // The avatar color is picked from a hash of the seed's code points.
             LongRef hash = new LongRef();
-            hash.value = 7L;
+            hash.element = 7L;
             seed.codePoints().forEach(new CodePointHasher(hash));
             List avatarColors = AskColors.avatarColors;
             // The index is the hash modulo the number of avatar colors. For example, a hash of 23
             // with 8 colors picks color 7.
-            long avatarColor = ((Color) avatarColors.get((int) (hash.value % avatarColors.size()))).value;
+            long avatarColor = ((Color) avatarColors.get((int) (hash.element % avatarColors.size()))).value;
             CornerShape circle = Shapes.CIRCLE;
             Modifier avatarModifier = Backgrounds.background(avatarSize, avatarColor, circle);
             BoxPolicy boxPolicy = Boxes.measurePolicy(UiConstants.CENTER, false);
@@ -1323,7 +1323,7 @@ public abstract class AskComponents {
      * Builds a text style; the weight is capped at 800 and a line height, when given, is a multiple of the font size.
      */
     public static final TextStyle textStyle(int fontSize, int fontWeight, long color, Float lineHeight) {
-        FontFamily family = FontFamilies.DEFAULT;
+        Object family = FontFamilies.DEFAULT;
         long size = Dimensions.sp(fontSize);
         FontWeight weight = new FontWeight(fontWeight <= 800 ? fontWeight : 800);
         // 4294967296L is the packed sp unit type.

@@ -138,7 +138,7 @@ public final class AuthorListContent implements QuadFunction {
                     boolean invalid = composer.changed(onAuthorClick) | composer.changedInstance(author);
                     Object onClick = composer.rememberedValue();
                     if (invalid || onClick == ComposerConstants.EMPTY) {
-                        onClick = new ActivityHostDelegate(onAuthorClick, author, (byte) 8);
+                        onClick = new AuthorClickAction(onAuthorClick, author, (byte) 8);
                         composer.updateRememberedValue(onClick);
                     }
 

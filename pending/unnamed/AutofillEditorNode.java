@@ -6,15 +6,15 @@ import java.util.List;
 import kotlin.Unit;
 
 public final class AutofillEditorNode extends EditNodeBase implements FlagActionsHost {
-   public NodeTextStyle textStyle;
-   public NodeViewModel viewModel;
-   public KeyboardSettings layout;
-   public boolean scrollState;
-   public boolean keyboardOptions;
-   public TransformedTextHolder textLayout;
-   public ValueState value;
-   public ViewStateHolder editable;
-   public FocusHandle focusHandle;
+   public DeferredHolder textStyle;
+   public ViewStateHolder viewModel;
+   public ImeOptions layout;
+   public FocusRequester scrollState;
+   public IndexMapper keyboardOptions;
+   public TransformedText textLayout;
+   public TextValue value;
+   public boolean readOnly;
+   public boolean editable;
 
    /**
     * Always true, regardless of state.
@@ -34,8 +34,8 @@ public final class AutofillEditorNode extends EditNodeBase implements FlagAction
          if (scheduler != null) {
             // The processor applies the commands in list order. The result is dispatched to the
             // scheduler before startHandler sees it.
-            List commands = ListUtils.listOf(new FindingListener[]{new NoopFinding(), new CommitTextCommand(text, 1)});
-            ValueState newValue = state.processor.apply(commands);
+            List commands = ListUtils.listOf(new FindingListener[]{new FinishComposingTextCommand(), new CommitTextCommand(text, 1)});
+            TextValue newValue = state.settings.applyCommands(commands);
             scheduler.dispatchIfCurrent(null, newValue);
             startHandler.handle(newValue);
             return;
@@ -44,15 +44,20 @@ public final class AutofillEditorNode extends EditNodeBase implements FlagAction
          // no active session: replace the value directly with the cursor at the end
          int length;
          // For example, "abc" gives a collapsed selection at 3 to 3.
-         startHandler.handle(new ValueState(4, ConfigReader.clamp(length = text.length(), length), text));
+         startHandler.handle(new TextValue(4, ConfigReader.clamp(length = text.length(), length), text));
       }
 
+   }
+
+   /** commitText under the name the text actions call it by. */
+   public static void dispatchText(ViewStateHolder state, String text, boolean readOnly, boolean enabled) {
+      commitText(state, text, readOnly, enabled);
    }
 
    @Override
    public final void onEvent(ElementWriter writer) {
       // Text, layout and selection are written before the style, value and action entries.
-      StateKey text = this.value.text;
+      StateKey text = this.value.annotatedText;
       ReflectiveProperty[] properties = SemanticsProperties.propertyRefs;
       Key textKey = SemanticsKeys.TextValueKey;
       ReflectiveProperty[] refs = SemanticsProperties.propertyRefs;
@@ -65,10 +70,10 @@ public final class AutofillEditorNode extends EditNodeBase implements FlagAction
       long selection = this.value.selection;
       Key selectionKey = SemanticsKeys.TextSelectionKey;
       ReflectiveProperty selectionProperty = refs[20];
-      SelectionRange range = new SelectionRange(selection);
+      Long range = selection;
       writer.write(selectionKey, range);
       SemanticsProperties.setStyle(writer, StyleDefaults.textField);
-      StateKey currentText = this.value.text;
+      StateKey currentText = this.value.annotatedText;
       SemanticsProperties.setValue(writer, new AutofillValueHolder(AutofillValue.forText(Idle.toText(currentText))));
       boolean canEdit = false;
       SemanticsProperties.setAction(writer, new TextInputAction(this, (byte) 0));
@@ -86,14 +91,14 @@ public final class AutofillEditorNode extends EditNodeBase implements FlagAction
          SemanticsProperties.setAutofillHint(writer, AutofillHints.phoneNumberKey);
       }
 
-      // The editable marker is written only when scrollState is false.
-      if (!this.scrollState) {
-         writer.write(SemanticsKeys.EditableKey, Unit.INSTANCE);
+      // The disabled marker is written only when the field is not enabled (editable false).
+      if (!this.editable) {
+         writer.write(SemanticsKeys.DISABLED, Unit.INSTANCE);
       }
 
-      // canEdit is true only when scrollState is true and keyboardOptions is false. The same pair
+      // canEdit is true only when editable is true and readOnly is false. The same pair
       // gates setText below.
-      if (this.scrollState && !this.keyboardOptions) {
+      if (this.editable && !this.readOnly) {
          canEdit = true;
       }
 
@@ -122,16 +127,16 @@ public final class AutofillEditorNode extends EditNodeBase implements FlagAction
       writer.write(Keys.onCopy, new AccessibilityAction(null, copy));
       ActionDispatcher cut = new ActionDispatcher(this, (byte) 1);
       writer.write(Keys.onCut, new AccessibilityAction(null, cut));
-      if (!SelectionRange.isCollapsed(this.value.selection)) {
+      if (!TextRanges.isCollapsed(this.value.selection)) {
          ActionDispatcher paste = new ActionDispatcher(this, (byte) 2);
          writer.write(Keys.onPaste, new AccessibilityAction(null, paste));
-         if (this.scrollState && !this.keyboardOptions) {
+         if (this.editable && !this.readOnly) {
             ActionDispatcher selectAll = new ActionDispatcher(this, (byte) 3);
             writer.write(Keys.onSelectAll, new AccessibilityAction(null, selectAll));
          }
       }
 
-      if (this.scrollState && !this.keyboardOptions) {
+      if (this.editable && !this.readOnly) {
          ActionDispatcher setText = new ActionDispatcher(this, (byte) 5);
          writer.write(Keys.onSetText, new AccessibilityAction(null, setText));
       }

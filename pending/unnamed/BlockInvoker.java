@@ -22,6 +22,11 @@ public final class BlockInvoker implements ComposeLambda7 {
         this.lockActions = actions;
     }
 
+    /** The same, for a modifier held as a kw5 (the values passed are Modifier2s). */
+    public BlockInvoker(String ownerName, InsightRepository commands, kw5 state, String contentDescription, InsightLockActions actions, int changed, byte mode) {
+        this(ownerName, commands, (Modifier2) state, contentDescription, actions, changed, mode);
+    }
+
     @Override
     public final Object invoke3(Object composerArg, Object changedArg) {
         byte b = this.mode;

@@ -129,7 +129,7 @@ public abstract class BookInsightKt {
             Object[] keys = {bookId};
             Object remembered1 = composer.P();
             if (remembered1 == empty) {
-                remembered1 = new ComposeContentLambda4((byte) 11);
+                remembered1 = new InsightStateInit((byte) 11);
                 composer.m0(remembered1);
             }
             uz5 sheetOpen = (uz5) lq1.f0(keys, (jn3) remembered1, composer, 48);
@@ -279,7 +279,7 @@ public abstract class BookInsightKt {
             kw5 cardModifier = al2.z(uj2.s(uj2.k(background, 1.0F, qr1.b(0.35F, accent), shape), 16.0F),
                     "book-insight-card");
             oa0 columnSpacing = new oa0(10.0F, true, new n7((byte) 2));
-            nu0 start = p24.w;
+            HorizontalBias start = p24.w;
             hs1 columnPolicy = fs1.a(columnSpacing, start, composer, 6);
             // Every layout node below follows the same order: key hash and locals are read before
             // the node starts, then measure policy, locals, key hash and modifier are set. Keep
@@ -455,18 +455,18 @@ public abstract class BookInsightKt {
                     lockLineHeight, 0, false, 0, 0, null, composer, 24624, 48, 260072);
             // The plans button exists only when onPlans is non-null, and the buy button only when
             // onBuy is non-null.
-            jn3 onPlans = actions.onPlans;
+            jn3 onPlans = jn3.of(actions.onPlans);
             o4a plansAction = onPlans != null
                     ? new o4a("\u062f\u06cc\u062f\u0646 \u0637\u0631\u062d\u200c\u0647\u0627\u06cc \u0627\u0634\u062a\u0631\u0627\u06a9",
                     "book-insight-lock-plans", onPlans) : null;
-            jn3 onBuy = actions.onBuy;
+            jn3 onBuy = jn3.of(actions.onBuy);
             // Button order is plans, buy, sign-in. Sign-in is offered only when the user is not
             // signed in, and it uses actions.onSignIn as is.
             ArrayList actionButtons = db0.K0(new o4a[]{plansAction,
                     onBuy != null
                     ? new o4a("\u06af\u0632\u06cc\u0646\u0647\u200c\u0647\u0627\u06cc \u062e\u0631\u06cc\u062f \u06a9\u062a\u0627\u0628",
                     "book-insight-lock-buy", onBuy) : null,
-                    signedIn ? null : new o4a("\u0648\u0631\u0648\u062f", "book-insight-lock-sign-in", actions.onSignIn)});
+                    signedIn ? null : new o4a("\u0648\u0631\u0648\u062f", "book-insight-lock-sign-in", jn3.of(actions.onSignIn))});
             composer.d0(2026918040);
             int size = actionButtons.size();
             int position = 0;
@@ -544,7 +544,7 @@ public abstract class BookInsightKt {
             Object remembered = composer.P();
             uba empty = ow1.a;
             if (remembered == empty) {
-                remembered = new ComposeContentLambda4((byte) 13);
+                remembered = new InsightStateInit((byte) 13);
                 composer.m0(remembered);
             }
             uz5 loadRequested = (uz5) lq1.f0(keys, (jn3) remembered, composer, 48);
@@ -578,7 +578,7 @@ public abstract class BookInsightKt {
             // 0xe is 4.
             sv5.a(onDismiss, al2.z(gq8.b(hw5.a, false, semantics), "book-insight-sheet"), sheetState, 0.0F, false,
                     null, containerColor, contentColor, 0L, ge6.m, null, null,
-                    cj1.Q(1472732116, new TextLambda2(ready, loadRequested, shown, onLoadFull, onRetry), composer),
+                    cj1.Q(1472732116, new BookInsightSheetContent(ready, loadRequested, shown, onLoadFull, onRetry), composer),
                     composer, flags >> 12 & 0xe, 3078, 6968);
         } else {
             composer.X();
@@ -619,7 +619,7 @@ public abstract class BookInsightKt {
             kw5 cardModifier = al2.z(uj2.s(uj2.k(fd8.V(clipped, ColorPalette.cardColor(), ge6.Q), 1.0F,
                     qr1.b(0.35F, ColorPalette.cardBackground), shape), 16.0F), "book-insight-card");
             oa0 columnSpacing = new oa0(10.0F, true, new n7((byte) 2));
-            nu0 start = p24.w;
+            HorizontalBias start = p24.w;
             hs1 columnPolicy = fs1.a(columnSpacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             er6 locals = composer.l();
@@ -641,15 +641,15 @@ public abstract class BookInsightKt {
             vp1.l(d09.e(base, 1.0F), new oa0(8.0F, true, new c8(start, (byte) 1)),
                     new oa0(6.0F, true, new n7((byte) 2)), null, 0, 0, ge6.k, composer, 1573302, 56);
             // First highlight, else the first sentence of the first chapter summary.
-            Sentence first = (Sentence) ir1.w0(insight.highlights);
+            BookSentence first = (BookSentence) ir1.w0(insight.highlights);
             String fallbackNotice = null;
             String summary;
             // If there are no highlights, the first sentence of the first chapter is used. An
             // empty chapter list, or a first chapter without sentences, leaves summary null.
             if (first == null) {
-                ChapterSummary chapter = (ChapterSummary) ir1.w0(insight.chapters);
+                BookChapter chapter = (BookChapter) ir1.w0(insight.chapters);
                 if (chapter != null) {
-                    first = (Sentence) ir1.w0(chapter.sentences);
+                    first = (BookSentence) ir1.w0(chapter.sentences);
                     if (first != null) {
                         summary = first.text;
                     } else {
@@ -812,7 +812,7 @@ public abstract class BookInsightKt {
                     .concat("\u0641\u0635\u0644 ".concat(DigitFormatter.format(firstChapter.intValue() + 1))) : null;
             // entity.place serves as the mention count here. Zero or a negative value leaves the
             // count out.
-            int mentions = entity.place;
+            int mentions = entity.mentions;
             Number mentionCount = mentions;
             if (mentions <= 0) {
                 mentionCount = null;
@@ -1013,7 +1013,7 @@ public abstract class BookInsightKt {
             Object[] keys = {fullText};
             Object remembered = composer.P();
             if (remembered == ow1.a) {
-                remembered = new ComposeContentLambda4((byte) 12);
+                remembered = new InsightStateInit((byte) 12);
                 composer.m0(remembered);
             }
             uz5 selection = (uz5) lq1.f0(keys, (jn3) remembered, composer, 48);
@@ -1380,7 +1380,7 @@ public abstract class BookInsightKt {
             ek8.o(composer);
             ek8.r(p24.H, composer, materialized);
             composer.d0(-835506650);
-            for (Sentence sentence : (List<Sentence>) sentences) {
+            for (BookSentence sentence : (List<BookSentence>) sentences) {
                 // Takeaway sentences get a bracketed prefix.
                 String text = (sentence.takeaway ? "[\u0628\u0631\u062f\u0627\u0634\u062a] " : "").concat(sentence.text);
                 long fontSize = ok8.i(14.5);
@@ -1463,5 +1463,26 @@ public abstract class BookInsightKt {
         if (scope != null) {
             scope.d = new NoticeLambda(text, tag, changedFlags, (byte) 0);
         }
+    }
+
+    /** BookInsightScreen for callers that hold the composer as a Composer. */
+    public static final void BookInsightScreen(String bookId, InsightRepository repository, kw5 baseModifier, String str,
+            InsightLockActions actions, Composer composer, int changedFlags) {
+        BookInsightScreen(bookId, repository, baseModifier, str, actions, (qo3) composer, changedFlags);
+    }
+
+    /** NoticeText under the name the insight sheet calls it by. */
+    public static final void InsightMessage(String text, String tag, qo3 composer, int changedFlags) {
+        NoticeText(text, tag, composer, changedFlags);
+    }
+
+    /** InsightSections under the name the insight sheet calls it by. */
+    public static final void InsightContent(BookInsight insight, qo3 composer, int changedFlags) {
+        InsightSections(insight, composer, changedFlags);
+    }
+
+    /** EntityChips under the name the people and places sections call it by. */
+    public static final void DetailPanel(List entities, String selectedId, un3 onSelect, qo3 composer, int changedFlags) {
+        EntityChips(entities, selectedId, onSelect, composer, changedFlags);
     }
 }

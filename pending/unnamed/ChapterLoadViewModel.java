@@ -13,6 +13,10 @@ public final class ChapterLoadViewModel extends CloseableScope {
     public final ChapterRepository repository;
     public final MutableStateFlow loadingFlow;
     public final StateFlow loading;
+    /** The main card's state, as the insight screen reads it (the same flow as loading). */
+    public final StateFlow loadingState;
+    /** The running load of the full insight, if any. */
+    public Job retryJob;
     public final MutableStateFlow errorFlow;
     public final StateFlow error;
 
@@ -21,6 +25,7 @@ public final class ChapterLoadViewModel extends CloseableScope {
         MutableStateFlow atomicStateHolderAtomicStateOf = ArgsDecoderBase.atomicStateOf(LoadState.IDLE);
         this.loadingFlow = atomicStateHolderAtomicStateOf;
         this.loading = StateFlowUtils.asState(atomicStateHolderAtomicStateOf);
+        this.loadingState = this.loading;
         MutableStateFlow atomicStateHolderAtomicStateOf2 = ArgsDecoderBase.atomicStateOf(null);
         this.errorFlow = atomicStateHolderAtomicStateOf2;
         this.error = StateFlowUtils.asState(atomicStateHolderAtomicStateOf2);

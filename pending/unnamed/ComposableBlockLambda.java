@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlinx.coroutines.sync.Mutex;
+import kotlin.coroutines.jvm.internal.Boxing;
 
 import java.util.List;
 import kotlin.Unit;
@@ -214,9 +216,7 @@ public final class ComposableBlockLambda implements TriFunction {
                 Throwable cause = (Throwable) first;
                 Unit value = (Unit) second;
                 CoroutineContext context = (CoroutineContext) third;
-                // The owner is cleared before unlocking with a null owner, so the two agree at the
-                // moment of unlock.
-                Mutex.OWNER.set(mutex, null);
+                // Unlocking with a null owner also clears the owner the lock was taken with.
                 mutex.unlock(null);
                 return unit;
             }
@@ -394,7 +394,7 @@ public final class ComposableBlockLambda implements TriFunction {
      * Fixed to variant 8, which clears the mutex owner and unlocks it. continuationHandle is not
      * stored.
      */
-    public ComposableBlockLambda(Mutex mutex, ContinuationHandle continuationHandle) {
+    public ComposableBlockLambda(Mutex mutex, Object continuationHandle) {
         this.variant = 8;
         this.captured = mutex;
     }

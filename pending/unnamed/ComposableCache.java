@@ -29,7 +29,7 @@ public final class ComposableCache {
             if (marker == null) {
                 // The lambda is created once per entry and kept in link, so later matching calls
                 // return the same instance.
-                marker = new ComposableLambdaImpl(818252804, true, new ContentWrapper(pooledEntry.owner, pooledEntry, (byte) 4));
+                marker = new ComposableLambdaImpl(818252804, true, new LazyItemContent(pooledEntry.owner, pooledEntry, (byte) 4));
                 pooledEntry.link = marker;
             }
         } else {
@@ -37,7 +37,7 @@ public final class ComposableCache {
             scatterMap.set(content, newEntry);
             marker = newEntry.link;
             if (marker == null) {
-                marker = new ComposableLambdaImpl(818252804, true, new ContentWrapper(this, newEntry, (byte) 4));
+                marker = new ComposableLambdaImpl(818252804, true, new LazyItemContent(this, newEntry, (byte) 4));
                 newEntry.link = marker;
             }
         }

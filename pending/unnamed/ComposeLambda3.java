@@ -195,8 +195,8 @@ public final class ComposeLambda3 implements zn3 {
         gv1 setMeasurePolicy = p24.J;
         // This must be an ArrayList, not just any List, or the cast fails.
         ArrayList items = (ArrayList) this.captureA;
-        om8 listState = (om8) this.captureB;
-        t62 coverStyle = (t62) this.captureC;
+        SectionColors listState = (SectionColors) this.captureB;
+        RemoteImageLoader coverStyle = (RemoteImageLoader) this.captureC;
         un3 onItemClick = (un3) this.captureD;
         o61 boxScope = (o61) scopeArg;
         qo3 composer = (qo3) composerArg;
@@ -212,7 +212,7 @@ public final class ComposeLambda3 implements zn3 {
         // false, composer.X() runs instead of the body.
         if (composer.U(changed & 1, (changed & 0x13) != 18)) {
             // At least three items per row, each as wide as the remaining space allows.
-            int columns = Math.max(3, (int) ((boxScope.b() + 12.0F) / (wd9.c + 12.0F)));
+            int columns = Math.max(3, (int) ((boxScope.b() + 12.0F) / (StoreScreenKt.posterHeight + 12.0F)));
             // The width left after (columns − 1) gaps of 12 is split evenly: 360 with 3 columns
             // gives (360 − 24) / 3 = 112. Because of the minimum of 3, itemWidth drops below wd9.c
             // in a narrow box.
@@ -265,7 +265,7 @@ public final class ComposeLambda3 implements zn3 {
                 ek8.o(composer);
                 ek8.r(setModifier, composer, rowModifier);
                 composer.d0(-195162885);
-                for (ab9 item : (Iterable<ab9>) rowItems) {
+                for (StoreBook item : (Iterable<StoreBook>) rowItems) {
                     // The click callback is rebuilt per item when onItemClick or that item
                     // changes.
                     boolean itemChanged = composer.f(onItemClick) | composer.h(item);
@@ -275,8 +275,8 @@ public final class ComposeLambda3 implements zn3 {
                         composer.m0(onClick);
                     }
                     jn3 clickAction = (jn3) onClick;
-                    int coverStyleDefault = t62.c;
-                    wd9.f(item, itemWidth, listState, coverStyle, clickAction, composer, 4096);
+                    int coverStyleDefault = RemoteImageLoader.stability;
+                    StoreScreenKt.renderBookTile(item, itemWidth, listState, coverStyle, clickAction, (UiComposer) composer, 4096);
                 }
                 composer.q(false);
                 composer.q(true);
@@ -324,7 +324,7 @@ public final class ComposeLambda3 implements zn3 {
                     if (rememberedHolder == empty) {
                         // This is also built only once, and it wraps the controller remembered
                         // just above it.
-                        rememberedHolder = new rk9(new gb3(controller));
+                        rememberedHolder = new rk9(new TaggedHolder(controller));
                         composer.m0(rememberedHolder);
                     }
                     rk9 holder = (rk9) rememberedHolder;
@@ -415,10 +415,10 @@ public final class ComposeLambda3 implements zn3 {
                 }
             case 1:
                 {
-                    q41 item = (q41) capturedA;
-                    gd0 progressState = (gd0) capturedB;
-                    ld0 actions = (ld0) capturedC;
-                    t62 coverStyle = (t62) capturedD;
+                    Context2 item = (Context2) capturedA;
+                    AskState progressState = (AskState) capturedB;
+                    AskViewModel actions = (AskViewModel) capturedC;
+                    RemoteImageLoader coverStyle = (RemoteImageLoader) capturedD;
                     is1 scope = (is1) data;
                     qo3 composer = (qo3) composerArg;
                     int changed = (Integer) changedArg;
@@ -430,7 +430,7 @@ public final class ComposeLambda3 implements zn3 {
                         hw5 companion = hw5.a;
                         kw5 cardModifier = j5a.S(uj2.w(d09.e(companion, 1.0F), 20.0F, 0.0F, 20.0F, 34.0F, 2), j5a.T);
                         oa0 columnSpacing = new oa0(16.0F, true, new n7((byte) 2));
-                        nu0 start = p24.w;
+                        HorizontalBias start = p24.w;
                         hs1 columnPolicy = fs1.a(columnSpacing, start, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         er6 localMap = composer.l();
@@ -470,14 +470,14 @@ public final class ComposeLambda3 implements zn3 {
                         ek8.r(setLocalMap, composer, headerLocalMap);
                         p22.s(headerKeyHash, composer, setKeyHash, composer);
                         ek8.r(setModifier, composer, headerModifier);
-                        String coverSource = item.b();
-                        si6 coverDefaults = yb0.a;
+                        String coverSource = item.coverUrl();
+                        Object coverDefaults = AskComponents.CARD_PADDING;
                         td8 coverShape = ud8.b(5.0F, 2.0F, 2.0F, 5.0F);
-                        int coverStyleDefault = t62.c;
-                        yb0.g(coverSource, coverStyle, 46.0F, coverShape, null, null, composer, 448, 48);
-                        fe8 rowScope = fe8.a;
+                        int coverStyleDefault = RemoteImageLoader.stability;
+                        AskComponents.CoverImage(coverSource, coverStyle, 46.0F, coverShape, null, null, (Composer) composer, 448, 48);
+                        WeightScope rowScope = WeightScope.INSTANCE;
                         kw5 titleWeight = rowScope.a(companion, 1.0F, true);
-                        ma0 top = js4.c;
+                        VerticalArrangement top = Arrangements.Top;
                         hs1 titlePolicy = fs1.a(top, start, composer, 0);
                         int titleKeyHash = Long.hashCode(composer.T);
                         er6 titleLocalMap = composer.l();
@@ -495,17 +495,17 @@ public final class ComposeLambda3 implements zn3 {
                         String heading = lv8.s(2131755158, composer);
                         List palette = jb0.h;
                         gw9.b(heading, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                yb0.l(16, 700, jb0.d(), null), composer, 0, 0, 131070);
-                        gw9.b(item.c, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
-                                yb0.l(13, 400, jb0.g(), null), composer, 0, 24960, 110590);
+                                AskComponents.textStyle(16, 700, jb0.d(), null), composer, 0, 0, 131070);
+                        gw9.b(item.titleFa, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+                                AskComponents.textStyle(13, 400, jb0.g(), null), composer, 0, 24960, 110590);
                         // The first q(true) closes the title column and the second closes the
                         // header row.
                         composer.q(true);
                         composer.q(true);
-                        int total = item.a();
+                        int total = item.chapterCount();
                         // current comes from progressState.a(item) with the bounds 0 and total,
                         // the same bounds the enabled checks compare against.
-                        int current = cj1.r(progressState.a(item), 0, total);
+                        int current = cj1.r(progressState.getProgress(item), 0, total);
                         // The stepper, progress bar and hint are drawn only for a positive total;
                         // otherwise a single message text takes their place.
                         if (total > 0) {
@@ -535,19 +535,19 @@ public final class ComposeLambda3 implements zn3 {
                                 decreaseAction = new bc0(actions, (byte) 8);
                                 composer.m0(decreaseAction);
                             }
-                            fd0.g("\u2212", decreaseLabel, canDecrease, "ask-progress-down", (jn3) decreaseAction,
-                                    composer, 3078);
-                            v18 counterDefaults = q41.j;
+                            AskSheetsKt.ActionRow("\u2212", decreaseLabel, canDecrease, "ask-progress-down", (jn3) decreaseAction,
+                                    (UiComposer) composer, 3078);
+                            Context2Companion counterDefaults = Context2.Companion;
                             // item.i chooses the counter string; both variants receive current and
                             // item.a() as their two arguments.
-                            int counterRes = item.i ? 2131755156 : 2131755157;
+                            int counterRes = item.nonfiction ? 2131755156 : 2131755157;
                             Object[] counterArgs = new Object[2];
                             counterArgs[0] = y10.y(current);
-                            counterArgs[1] = y10.y(item.a());
+                            counterArgs[1] = y10.y(item.chapterCount());
                             String counterText = lv8.t(counterRes, counterArgs, composer);
-                            ax9 counterStyle = yb0.l(24, 800, jb0.d(), null);
+                            TextStyle counterStyle = AskComponents.textStyle(24, 800, jb0.d(), null);
                             gw9.b(counterText, al2.z(rowScope.a(companion, 1.0F, true), "ask-progress-text"), 0L, 0L,
-                                    null, null, 0L, new ws9(3), 0L, 0, false, 0, 0, counterStyle, composer, 0, 0,
+                                    null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, counterStyle, composer, 0, 0,
                                     130044);
                             String increaseLabel = lv8.s(2131755159, composer);
                             boolean canIncrease = current < total;
@@ -557,13 +557,13 @@ public final class ComposeLambda3 implements zn3 {
                                 increaseAction = new bc0(actions, (byte) 9);
                                 composer.m0(increaseAction);
                             }
-                            fd0.g("+", increaseLabel, canIncrease, "ask-progress-up", (jn3) increaseAction, composer,
+                            AskSheetsKt.ActionRow("+", increaseLabel, canIncrease, "ask-progress-up", (jn3) increaseAction, (UiComposer) composer,
                                     3078);
                             composer.q(true);
                             // This is only reached when total > 0, so the float division never
                             // divides by zero. With current 3 and total 12 the value passed is
                             // 0.25.
-                            fd0.a((float) current / total, jb0.c(), 8.0F, null, composer, 384, 8);
+                            AskSheetsKt.CircularProgress((float) current / total, jb0.c(), 8.0F, null, (UiComposer) composer, 384, 8);
                             de8 hintPolicy = ce8.a(new oa0(8.0F, true, new n7((byte) 2)), p24.t, composer, 6);
                             int hintKeyHash = Long.hashCode(composer.T);
                             er6 hintLocalMap = composer.l();
@@ -583,9 +583,9 @@ public final class ComposeLambda3 implements zn3 {
                             z64.b(hintIcon, null, d09.k(uj2.w(companion, 0.0F, 3.0F, 0.0F, 0.0F, 13), 16.0F), hintTint,
                                     composer, 440, 0);
                             // The hint text depends on whether progressState.q contains item.a.
-                            gw9.b(lv8.s(progressState.q.contains(item.a) ? 2131755153 : 2131755154, composer), null,
+                            gw9.b(lv8.s(progressState.prefilled.contains(item.id) ? 2131755153 : 2131755154, composer), null,
                                     0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                    yb0.l(12, 400, jb0.g(), lineHeight), composer, 0, 0, 131070);
+                                    AskComponents.textStyle(12, 400, jb0.g(), lineHeight), composer, 0, 0, 131070);
                             composer.q(true);
                             // q(true) closes the hint row, and q(false) closes the d0 of the
                             // positive-total branch.
@@ -593,7 +593,7 @@ public final class ComposeLambda3 implements zn3 {
                         } else {
                             composer.d0(231921432);
                             gw9.b(lv8.s(2131755155, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                    yb0.l(12, 400, jb0.g(), lineHeight), composer, 0, 0, 131070);
+                                    AskComponents.textStyle(12, 400, jb0.g(), lineHeight), composer, 0, 0, 131070);
                             composer.q(false);
                         }
                         kw5 spoilerCard = uj2.s(fd8.V(d09.e(companion, 1.0F), jb0.i(4294308328L, cb1.x()),
@@ -629,14 +629,14 @@ public final class ComposeLambda3 implements zn3 {
                         p22.s(spoilerTextKeyHash, composer, setKeyHash, composer);
                         ek8.r(setModifier, composer, spoilerTextModifier);
                         gw9.b(lv8.s(2131755166, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                yb0.l(14, 700, jb0.d(), null), composer, 0, 0, 131070);
+                                AskComponents.textStyle(14, 700, jb0.d(), null), composer, 0, 0, 131070);
                         gw9.b(lv8.s(2131755167, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                yb0.l(12, 400, jb0.g(), 1.8F), composer, 0, 0, 131070);
+                                AskComponents.textStyle(12, 400, jb0.g(), 1.8F), composer, 0, 0, 131070);
                         composer.q(true);
                         // This is the same resource as the spoiler heading. It is also the key for
                         // the switch semantics, so a different string rebuilds the x10.
                         String spoilerLabel = lv8.s(2131755166, composer);
-                        boolean spoilersShown = progressState.g;
+                        boolean spoilersShown = progressState.spoilerFree;
                         long accentColor = jb0.c();
                         long baseColor = qr1.c;
                         yo9 switchColors = ej8.h(baseColor, accentColor, jb0.c(), baseColor,
@@ -660,7 +660,7 @@ public final class ComposeLambda3 implements zn3 {
                         composer.q(true);
                         kw5 saveBackground = fd8.V(cp1.l(d09.f(d09.e(companion, 1.0F), 52.0F), ud8.a(26.0F)),
                                 jb0.e(), ge6.Q);
-                        yc8 buttonRole = new yc8(0);
+                        Role buttonRole = new Role(0);
                         boolean saveChanged = composer.h(actions);
                         Object saveAction = composer.P();
                         if (saveChanged || saveAction == empty) {
@@ -684,7 +684,7 @@ public final class ComposeLambda3 implements zn3 {
                         p22.s(saveKeyHash, composer, setKeyHash, composer);
                         ek8.r(setModifier, composer, saveBoxModifier);
                         gw9.b(lv8.s(2131755162, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                yb0.l(16, 800, jb0.h(), null), composer, 0, 0, 131070);
+                                AskComponents.textStyle(16, 800, jb0.h(), null), composer, 0, 0, 131070);
                         composer.q(true);
                         // The first q(true) closes the save box and the second closes the outer
                         // card column.
@@ -696,10 +696,10 @@ public final class ComposeLambda3 implements zn3 {
                 }
             case 2:
                 {
-                    w3 host = (w3) capturedA;
+                    ServiceContainer host = (ServiceContainer) capturedA;
                     a90 feature = (a90) capturedB;
                     CoroutineScope scope = (CoroutineScope) capturedC;
-                    a39 state = (a39) capturedD;
+                    SerialTaskRunner state = (SerialTaskRunner) capturedD;
                     jn3 content = (jn3) data;
                     qo3 composer = (qo3) composerArg;
                     int changed = (Integer) changedArg;
@@ -710,8 +710,8 @@ public final class ComposeLambda3 implements zn3 {
                         changed |= composer.h(content) ? 4 : 2;
                     }
                     if (composer.U(changed & 1, (changed & 0x13) != 18)) {
-                        hia hostState = host.b;
-                        xu1 details = feature.d;
+                        WalletRepository hostState = host.walletRepository;
+                        ReaderPrefsRepository details = feature.d;
                         boolean scopeChanged = composer.h(scope);
                         Object callback = composer.P();
                         if (scopeChanged || callback == empty) {
@@ -721,8 +721,8 @@ public final class ComposeLambda3 implements zn3 {
                         // The flag word moves bits 1–3 of changed, which record the content check,
                         // into bits 13–15. For example, changed 4 gives 4 << 12 = 0x4000, which
                         // the 0xe000 mask keeps. hia.b and 0x1c0 are OR'ed in unchanged.
-                        oia.a(hostState, details, false, (un3) callback, content, composer,
-                                hia.b | 0x1c0 | changed << 12 & 0xe000);
+                        WalletSheetKt.WalletSheet(hostState, details, false, (un3) callback, content, composer,
+                                WalletRepository.DEFAULT_LIMIT | 0x1c0 | changed << 12 & 0xe000);
                     } else {
                         composer.X();
                     }
@@ -733,7 +733,7 @@ public final class ComposeLambda3 implements zn3 {
                     a90 feature = (a90) capturedA;
                     b26 owner = (b26) capturedB;
                     CoroutineScope scope = (CoroutineScope) capturedC;
-                    a39 state = (a39) capturedD;
+                    SerialTaskRunner state = (SerialTaskRunner) capturedD;
                     qi6 padding = (qi6) data;
                     qo3 composer = (qo3) composerArg;
                     int changed = (Integer) changedArg;
@@ -742,7 +742,7 @@ public final class ComposeLambda3 implements zn3 {
                         changed |= composer.f(padding) ? 4 : 2;
                     }
                     if (composer.U(changed & 1, (changed & 0x13) != 18)) {
-                        w3 host = feature.m;
+                        ServiceContainer host = feature.m;
                         composer.d0(-2095881698);
                         kw5 paddedModifier = uj2.r(modifier, padding);
                         ds5 boxPolicy = i61.c(p24.k, false);
@@ -762,17 +762,17 @@ public final class ComposeLambda3 implements zn3 {
                         ek8.r(p24.K, composer, keyHashBoxed);
                         ek8.o(composer);
                         ek8.r(p24.H, composer, boxModifier);
-                        rl6 hostContent = host.f;
+                        PairingApprover hostContent = host.pairingApprover;
                         // The title comes from the t4a looked up on owner through jr1.g0 with
                         // l18.a(t4a.class). The cast fails if that lookup yields another type.
-                        String title = ((t4a) jr1.g0(owner, l18.a(t4a.class))).a;
+                        String title = ((TvPairRoute) jr1.g0(owner, l18.a(TvPairRoute.class))).code;
                         boolean scopeChanged = composer.h(scope);
                         Object callback = composer.P();
                         if (scopeChanged || callback == empty) {
                             callback = new a4(scope, state, (byte) 5);
                             composer.m0(callback);
                         }
-                        uj2.i(hostContent, title, (un3) callback, composer, rl6.b);
+                        Idle.PairingContent(hostContent, title, (un3) callback, composer, PairingApprover.CODE_LENGTH);
                         composer.q(true);
                         // q(true) closes the box and q(false) closes the d0 at the top of the
                         // body.
@@ -785,7 +785,7 @@ public final class ComposeLambda3 implements zn3 {
             case 4:
                 {
                     a90 feature = (a90) capturedA;
-                    a39 state = (a39) capturedB;
+                    SerialTaskRunner state = (SerialTaskRunner) capturedB;
                     u26 navigator = (u26) capturedC;
                     uz5 toggleState = (uz5) capturedD;
                     qi6 padding = (qi6) data;
@@ -796,16 +796,16 @@ public final class ComposeLambda3 implements zn3 {
                         changed |= composer.f(padding) ? 4 : 2;
                     }
                     if (composer.U(changed & 1, (changed & 0x13) != 18)) {
-                        dl0 featureB = feature.b;
-                        uc6 featureC = feature.c;
-                        uq5 featureJ = feature.j;
-                        hs8 featureK = feature.k;
-                        w3 host = feature.m;
-                        xu1 details = feature.d;
-                        gb3 featureT = feature.t;
+                        SessionStore featureB = feature.b;
+                        HttpClient featureC = feature.c;
+                        ApiService featureJ = feature.j;
+                        PrivacyConsent featureK = feature.k;
+                        ServiceContainer host = feature.m;
+                        ReaderPrefsRepository details = feature.d;
+                        TaggedHolder featureT = feature.t;
                         // The value is unboxed, so toggleState must hold a non-null Boolean.
                         boolean toggled = (Boolean) toggleState.getValue();
-                        yb4 featureZ = feature.z;
+                        LocaleTermsRepository featureZ = feature.z;
                         boolean firstChanged = composer.h(navigator);
                         Object firstAction = composer.P();
                         if (firstChanged || firstAction == empty) {
@@ -831,9 +831,9 @@ public final class ComposeLambda3 implements zn3 {
                         // changed << 3 & 0x70 moves bits 1–3 of changed, which record the padding
                         // check, into bits 4–6; changed 4 gives 0x20. The rest of the word is
                         // constant apart from w3.k << 18.
-                        td4.a(featureB, padding, featureC, state, featureJ, featureK, host, details, onFirst, onSecond,
+                        AccountUi.AccountScreen(featureB, padding, featureC, state, featureJ, featureK, host, details, onFirst, onSecond,
                                 featureT, toggled, (jn3) toggleAction, featureZ, composer,
-                                changed << 3 & 0x70 | 0x48c08 | w3.k << 18 | 0x1000000);
+                                changed << 3 & 0x70 | 0x48c08 | ServiceContainer.SIZE_LIMIT << 18 | 0x1000000);
                     } else {
                         composer.X();
                     }
@@ -856,7 +856,7 @@ public final class ComposeLambda3 implements zn3 {
                         changed |= ((changed & 8) == 0 ? composer.f(scope) : composer.h(scope)) ? 4 : 2;
                     }
                     if (composer.U(changed & 1, (changed & 0x13) != 18)) {
-                        aw2 featureL = feature.l;
+                        DownloadRepository featureL = feature.l;
                         composer.d0(1631502146);
                         // hasSelection is true for any non-null value, and the sb9 cast fails for
                         // a non-null value of another type.
@@ -882,7 +882,7 @@ public final class ComposeLambda3 implements zn3 {
                             composer.m0(thirdCallback);
                         }
                         jn3 onFeatureAction = (jn3) thirdCallback;
-                        v18 featureDefaults = aw2.h;
+                        Object featureDefaults = DownloadRepository.SHA256_PATTERN;
                         // changed & 0xe keeps bits 1–3, filled in above for the scope, in their
                         // place, and 0x48 is OR'ed on.
                         lq1.g(scope, featureL, hasSelection, onNavigate, onEventAction, onFeatureAction, composer,
@@ -962,11 +962,11 @@ public final class ComposeLambda3 implements zn3 {
                 }
             case 8:
                 {
-                    l34 entry = (l34) capturedA;
+                    HistoryItem entry = (HistoryItem) capturedA;
                     String text = (String) capturedB;
-                    t62 coverStyle = (t62) capturedC;
-                    un3 onEntryClick = (un3) capturedD;
-                    s15 scope = (s15) data;
+                    RemoteImageLoader coverStyle = (RemoteImageLoader) capturedC;
+                    Converter onEntryClick = (Converter) capturedD;
+                    ItemScope scope = (ItemScope) data;
                     qo3 composer = (qo3) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -979,8 +979,8 @@ public final class ComposeLambda3 implements zn3 {
                             composer.m0(clickAction);
                         }
                         jn3 onClick = (jn3) clickAction;
-                        int coverStyleDefault = t62.c;
-                        j44.c(entry, text, coverStyle, onClick, composer, 512);
+                        int coverStyleDefault = RemoteImageLoader.stability;
+                        HomeComposables.continueCard(entry, text, coverStyle, onClick, (UiComposer) composer, 512);
                     } else {
                         composer.X();
                     }
@@ -1000,7 +1000,7 @@ public final class ComposeLambda3 implements zn3 {
                         // The tag prefix follows item.c(): "library-remove-" when it is true,
                         // "library-hide-" otherwise, followed by item.a.
                         kw5 tagged = al2.z(modifier,
-                                u86.l(item.c() ? "library-remove-" : "library-hide-", item.a));
+                                u86.l(Boolean.TRUE.equals(item.addedByReader) ? "library-remove-" : "library-hide-", item.bookId));
                         av1 text = cj1.Q(454428416, new l4(label, (byte) 10), composer);
                         boolean actionChanged = composer.f(state) | composer.f(action);
                         Object onClick = composer.P();
@@ -1048,7 +1048,7 @@ public final class ComposeLambda3 implements zn3 {
                     // skipped once one fails.
                     if (((b45) (qja) composer.j(hx1.u)).b() && handle.b() && sw9.c(value.b) && hasColor != 0) {
                         composer.d0(-707487962);
-                        n10 text = value.a;
+                        StateKey text = value.a;
                         long selection = value.b;
                         sw9 range = new sw9(selection);
                         boolean visibilityChanged = composer.h(visibility);

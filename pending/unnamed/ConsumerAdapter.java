@@ -14,11 +14,11 @@ public final class ConsumerAdapter implements yn3 {
 
     public final String host;
 
-    public final Converter config;
+    public final kotlin.jvm.functions.Function1 config;
 
     public final byte flags;
 
-    public ConsumerAdapter(String key, boolean enabled, String token, boolean secure, String host, Converter config, int defaultsMask, int flags) {
+    public ConsumerAdapter(String key, boolean enabled, String token, boolean secure, String host, kotlin.jvm.functions.Function1 config, int defaultsMask, int flags) {
         this.key = key;
         this.enabled = enabled;
         this.token = token;

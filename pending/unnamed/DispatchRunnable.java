@@ -212,14 +212,14 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 7: {
-                ResultHolder resultHolder = ((Launcher) target).getResultHolder();
+                FailureCallback resultHolder = ((SelectorLaunchRequest) target).getResultHolder();
                 LaunchFailure selectorLaunchException = new LaunchFailure("Failed to launch the selector UI. Hint: ensure the `context` parameter is an Activity-based context.",
                         (byte) 3);
-                ((AtomicCounter) resultHolder).fail(selectorLaunchException);
+                resultHolder.fail(selectorLaunchException);
                 return;
             }
             case 8: {
-                FontRequestLoader fontRequestLoader = (FontRequestLoader) target;
+                EmojiFontLoader fontRequestLoader = (EmojiFontLoader) target;
                 synchronized (fontRequestLoader.lock) {
                     // When no callback is set, no font is fetched at all.
                     if (fontRequestLoader.callback == null) {
@@ -302,7 +302,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 9: {
-                Iterator it = ((ObserverRegistry) target).observers.iterator();
+                Iterator it = ((ObserverSet) target).observers.iterator();
                 if (it.hasNext()) {
                     it.next();
                     ComponentRegistrarAdapter.throwClassCast();
@@ -312,16 +312,16 @@ public final class DispatchRunnable implements Runnable {
             case 10: {
                 ProcessLifecycle processLifecycle = (ProcessLifecycle) target;
                 AppScope appScope = processLifecycle.registry;
-                // With no resumed activity, ON_PAUSE is dispatched and isFirstStart is set.
+                // With no resumed activity, ON_PAUSE is dispatched and pauseSent is set.
                 if (processLifecycle.resumedCount == 0) {
-                    processLifecycle.isFirstStart = true;
+                    processLifecycle.pauseSent = true;
                     appScope.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
                 }
                 // ON_STOP is sent only when nothing is started and the pause branch has run, now
                 // or on an earlier call.
-                if (processLifecycle.startedCount == 0 && processLifecycle.isFirstStart) {
+                if (processLifecycle.startedCount == 0 && processLifecycle.pauseSent) {
                     appScope.handleLifecycleEvent(LifecycleEvent.ON_STOP);
-                    processLifecycle.pauseSent = true;
+                    processLifecycle.stopSent = true;
                     return;
                 }
                 return;

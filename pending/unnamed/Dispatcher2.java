@@ -159,14 +159,14 @@ public final class Dispatcher2 implements Converter {
             }
             case 10: {
                 CursorOwner owner = (CursorOwner) target;
-                PropertyReceiver receiver = (PropertyReceiver) input;
-                PropertyKey handleKey = SelectionProperties.handleKey;
+                ElementWriter receiver = (ElementWriter) input;
+                Key handleKey = SelectionProperties.handleKey;
                 long position = owner.position();
                 HandleAnchor anchor = HandleAnchor.Middle;
                 HandleKind handleKind = HandleKind.Cursor;
                 // The cursor handle is placed at the owner's current position and anchored in the
                 // middle.
-                receiver.set(handleKey, new HandleInfo(handleKind, position, anchor, true));
+                receiver.write(handleKey, new SelectionHandleInfo(handleKind, position, anchor, true));
                 return unit;
             }
             case 11:
@@ -195,9 +195,9 @@ public final class Dispatcher2 implements Converter {
                 return new BoundCallback(owner, (byte) 5);
             }
             case 15: {
-                ReaderSettings settings = (ReaderSettings) target;
+                a90 settings = (a90) target;
                 boolean shown = (Boolean) input;
-                SharedPreferences.Editor editor = ((SharedPreferences) settings.store.preferences).edit();
+                SharedPreferences.Editor editor = ((SharedPreferences) settings.settings.preferences).edit();
                 // Stored as the text "shown" or "hidden" rather than a boolean. apply() writes
                 // asynchronously and reports no failure.
                 editor.putString("toolbars_reader_choice", shown ? "shown" : "hidden");
@@ -205,9 +205,9 @@ public final class Dispatcher2 implements Converter {
                 return unit;
             }
             case 16: {
-                BorderParams border = (BorderParams) target;
+                BorderNode border = (BorderNode) target;
                 DrawCache scope = (DrawCache) input;
-                float scale = border.scale;
+                float scale = border.width;
                 StateHolder7 stateHolder7;
                 // The border is drawn only when density times scale is not negative and the
                 // smaller side of the draw area is positive. Otherwise only an empty callback set
@@ -215,10 +215,10 @@ public final class Dispatcher2 implements Converter {
                 if (scope.getDensity() * scale >= 0.0F && SizeUtils.minDimension(scope.drawContext.getSize()) > 0.0F) {
                     float strokeWidth;
                     // A zero scale means a hairline of exactly one pixel.
-                    if (Dp.isEqual(border.scale, 0.0F)) {
+                    if (Dp.isEqual(border.width, 0.0F)) {
                         strokeWidth = 1.0F;
                     } else {
-                        float currentScale = border.scale;
+                        float currentScale = border.width;
                         // Rounded up to whole pixels: density 2.75 at scale 1 gives ceil(2.75) =
                         // 3.
                         strokeWidth = (float) Math.ceil(scope.getDensity() * currentScale);
@@ -244,10 +244,10 @@ public final class Dispatcher2 implements Converter {
                     } else {
                         fillArea = false;
                     }
-                    ShapeOutline outline = border.painterProvider.createOutline(scope.drawContext.getSize(), scope.drawContext.getLayoutDirection(), scope);
+                    ShapeOutline outline = border.shape.createOutline(scope.drawContext.getSize(), scope.drawContext.getLayoutDirection(), scope);
                     // Three outline types are handled. Any other type goes to throwUnexpected.
                     if (outline instanceof StoreProvider) {
-                        ColorHolder colorHolder = border.colorHolder;
+                        ColorHolder colorHolder = border.brush;
                         StoreProvider storeProvider = (StoreProvider) outline;
                         DrawStyle shape = storeProvider.provider;
                         if (fillArea) {
@@ -428,7 +428,7 @@ public final class Dispatcher2 implements Converter {
                             stateHolder7 = scope.attachTarget(new DrawAction(availableBounds, objectRef19, bitmapSize, colorFilter, (byte) 0));
                         }
                     } else if (outline instanceof SourceKey) {
-                        ColorHolder colorHolder = border.colorHolder;
+                        ColorHolder colorHolder = border.brush;
                         SourceLocation sourceLocation = ((SourceKey) outline).source;
                         // When LazyFactory.isSimple holds for the outline, a direct DrawOp is used
                         // and only the top-left corner radius is passed.
@@ -467,7 +467,7 @@ public final class Dispatcher2 implements Converter {
                             stateHolder7 = scope.attachTarget(new PainterAction(androidPath, colorHolder, (byte) 18));
                         }
                     } else if (outline instanceof ValueProvider5) {
-                        ColorHolder colorHolder = border.colorHolder;
+                        ColorHolder colorHolder = border.brush;
                         // A fill covers the whole area from the origin. A stroke starts at the
                         // half-stroke offset with the stroke-inset size.
                         long origin = fillArea ? 0L : topLeft;
@@ -501,10 +501,10 @@ public final class Dispatcher2 implements Converter {
                 return unit;
             }
             case 19: {
-                StateRegistry registry = (StateRegistry) target;
-                Registration registration = (Registration) input;
-                registry.register(registration);
-                registration.activate();
+                Converter registry = (Converter) target;
+                LayoutEvent registration = (LayoutEvent) input;
+                registry.convert(registration);
+                registration.drawContent();
                 return unit;
             }
             case 20: {
@@ -525,7 +525,7 @@ public final class Dispatcher2 implements Converter {
             }
             case 22: {
                 ViewOwner owner = (ViewOwner) target;
-                ValueScope valueScope = (ValueScope) input;
+                CompositionLocalMap valueScope = (CompositionLocalMap) input;
                 ViewWrapper wrapper = owner.wrapper;
                 // The wrapper is created on first use and then kept on the owner.
                 if (wrapper == null) {
@@ -537,9 +537,9 @@ public final class Dispatcher2 implements Converter {
             }
             case 23: {
                 SpecFactory lookup = (SpecFactory) target;
-                ValueScope valueScope = (ValueScope) input;
-                LocalKey viewKey = ViewLocals.currentView;
-                View view = ((ViewRef) CompositionHelpers.read(valueScope, viewKey)).view;
+                CompositionLocalMap valueScope = (CompositionLocalMap) input;
+                CompositionLocal viewKey = CompositionLocals.LocalView;
+                View view = (View) valueScope.get(viewKey);
                 // Walk up the view hierarchy until a view carries the tag
                 while (view != null) {
                     int tagId;
@@ -559,7 +559,7 @@ public final class Dispatcher2 implements Converter {
                     }
                     // The walk stops at the first parent that is not a View. The result stays null
                     // when no view carries the tag.
-                    ViewParent parent = ViewHelpers.parentOf(view);
+                    ViewParent parent = view.getParent();
                     if (parent instanceof View) {
                         view = (View) parent;
                         continue;
@@ -592,7 +592,7 @@ public final class Dispatcher2 implements Converter {
                 Scheduler scheduler = (Scheduler) target;
                 TaskRequest request = (TaskRequest) input;
                 // The request runs on the scheduler's executor, not on the calling thread.
-                scheduler.executor().execute(new ScheduledTask(scheduler, request, (byte) 1));
+                scheduler.executor().execute(() -> scheduler.run(request));
                 return unit;
             }
             case 26: {
@@ -638,9 +638,9 @@ public final class Dispatcher2 implements Converter {
             }
             default: {
                 // Every kind not listed above lands here.
-                CancelAwareAction cancelAwareAction = (CancelAwareAction) target;
+                Resolver2 cancelAwareAction = (Resolver2) target;
                 TriggerEvent event = (TriggerEvent) input;
-                cancelAwareAction.run();
+                cancelAwareAction.resolve();
                 return unit;
             }
         }

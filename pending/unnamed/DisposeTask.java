@@ -13,7 +13,7 @@ public final class DisposeTask implements DisposeHandle {
     public final Object target;
 
 
-    public DisposeTask(SpeechContext context, SpeechRecognizer recognizer) {
+    public DisposeTask(EffectScope context, SpeechRecognizer recognizer) {
         super();
         // Kind 18 matches no case, so dispose falls through to the default branch and destroys the
         // recognizer.
@@ -25,7 +25,7 @@ public final class DisposeTask implements DisposeHandle {
     public void dispose() {
         switch (kind) {
         case 0:
-            Launcher launcher = ((LauncherHolder) target).launcher;
+            Launcher launcher = ((LauncherHolder) target).target;
             if (launcher != null) {
                 launcher.start();
             } else {
@@ -69,7 +69,7 @@ public final class DisposeTask implements DisposeHandle {
             break;
         }
         case 5: {
-            CancellableHandle continuation = ((SyncStateHolder) target).scope;
+            CancellableContinuation continuation = ((SyncStateHolder) target).continuation;
             if (continuation != null) {
                 continuation.cancel(null);
             }

@@ -10,4 +10,9 @@ public interface DownloadListener {
     void onPause();
     void onSeek(long partNumber);
     void onCancel();
+
+    /** onChunk under the name the pointer code calls it by. */
+    default void submit(long partNumber, ChunkData data) {
+        onChunk(partNumber, data);
+    }
 }

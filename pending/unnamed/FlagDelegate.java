@@ -11,9 +11,9 @@ public final class FlagDelegate implements Toggleable{
 
     @Override
     public final boolean isEnabled() {
-        // Reads the flag on every call, with no caching. settings must be a ManagedLifecycleImpl
+        // Reads the flag on every call, with no caching. settings must be a ModifierNodeBase2
         // or the cast throws.
-        return ((ManagedLifecycleImpl) this.settings).state.enabled;
+        return ((ModifierNodeBase2) this.settings).node.isAttached;
     }
 
     static {

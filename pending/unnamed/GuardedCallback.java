@@ -2,18 +2,18 @@ package unnamed;
 
 public final class GuardedCallback {
     public final SourceHolder owner;
-    public final Dispatcher delegate;
+    public final PlatformTextInput delegate;
 
-    public GuardedCallback(SourceHolder sourceHolder, Dispatcher jDownloadSession) {
+    public GuardedCallback(SourceHolder sourceHolder, PlatformTextInput jDownloadSession) {
         this.owner = sourceHolder;
         this.delegate = jDownloadSession;
     }
 
-    public final void dispatchIfCurrent(ReadingSyncLambda documentSyncLambda, ReadingSyncLambda readingSyncLambda) {
+    public final void dispatchIfCurrent(TextValue documentSyncLambda, TextValue readingSyncLambda) {
         // Forwards only while this instance is still the owner's current callback. Once it has
         // been replaced, its dispatches are dropped.
         if (ObjectsUtil.areEqual((GuardedCallback) owner.current.get(), this)) {
-            this.delegate.dispatch(documentSyncLambda, readingSyncLambda);
+            this.delegate.updateState(documentSyncLambda, readingSyncLambda);
         }
     }
 }

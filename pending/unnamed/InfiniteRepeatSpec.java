@@ -18,7 +18,7 @@ public final class InfiniteRepeatSpec implements VectorSpace {
     }
 
     @Override
-    public final TripleOperation vectorize(VectorConverter converter) {
+    public final TripleOperation vectorize(ValueVectorConverter converter) {
         return new cea(this.animation.vectorize(converter), this.repeatMode, this.startOffset);
     }
 

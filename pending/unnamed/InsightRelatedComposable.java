@@ -57,10 +57,10 @@ public final class InsightRelatedComposable implements TriFunction {
          ComposeNodeOps.set(StyleDefaults.setModifier, composer, materialized);
          // Two 10 by 2 accent bars sit on either side of the type label to form a connector.
          UiModifier line = SizeModifiers.height(SizeModifiers.width(empty, 10.0F), 2.0F);
-         PlainShape rectangle = ArgsDecoderBase.rectangleShape;
+         Shape rectangle = ArgsDecoderBase.rectangleShape;
          BoxFactory.box(StoryComposables.withColorBackground(line, accentColor, rectangle), composer, 0);
          String type = relation.type;
-         FontSpec fontSpec = ThemeDefaults.navItems;
+         TextColor fontSpec = ThemeDefaults.navItems;
          long fontSize = TextUnits.spOf(12.5);
          TextBlocks.text(type, Idle.symmetricPaddingWithDefaults(empty, 4.0F, 0.0F, 2), accentColor, fontSize, null, fontSpec, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0,
                  261992);

@@ -473,7 +473,7 @@ public abstract class InsightScreenKt {
          Object cachedSemantics = composer.P();
          // No keys: the semantics lambda is created once and kept for the sheet's lifetime.
          if (cachedSemantics == ow1.a) {
-            cachedSemantics = new DelegatingComposable((byte) 11);
+            cachedSemantics = new InsightSemantics((byte) 11);
             composer.m0(cachedSemantics);
          }
          un3 semantics = (un3) cachedSemantics;
@@ -481,7 +481,7 @@ public abstract class InsightScreenKt {
          av1 dragHandle = cj1.Q(1558209721, new CompositionLambda2((byte) 0, contentColor), composer);
          // `onDismiss` is not part of the content. It only reaches the sheet through the first
          // argument below.
-         av1 content = cj1.Q(-410653018, new ActionLambda(entityId, at, repository, imageRepository, bookId, contentColor, onOpenTarget, onPrevious, onNext), composer);
+         av1 content = cj1.Q(-410653018, new InsightSheetBody(entityId, at, repository, imageRepository, bookId, contentColor, onOpenTarget, onPrevious, onNext), composer);
          // `allDirty >> 18 & 0xe` moves the `onDismiss` group (`0x380000`) into the sheet's first
          // slot.
          sv5.a(onDismiss, sheetModifier, sheetState, 0.0F, false, CardPadding, background, contentColor, scrimColor, dragHandle, null, null, content, composer, allDirty >> 18 & 0xe | 0x30000, 3078, 6424);
@@ -490,7 +490,7 @@ public abstract class InsightScreenKt {
       }
       wz7 restartScope = composer.u();
       if (restartScope != null) {
-         restartScope.d = new ActionLambda2(repository, imageRepository, at, bookId, colors, onOpenTarget, onDismiss, onPrevious, onNext, entityId, changed);
+         restartScope.d = new InsightSheetRestart(repository, imageRepository, at, bookId, colors, onOpenTarget, onDismiss, onPrevious, onNext, entityId, changed);
       }
    }
 
@@ -857,7 +857,7 @@ public abstract class InsightScreenKt {
                composer.q(false);
                int current = selectedScope.h();
                // 0: this page, 1: this chapter so far, otherwise: everything so far
-               InsightLists3 lists = current != 0 ? current != 1 ? insights.soFar : insights.chapter : insights.page;
+               InsightLists lists = current != 0 ? current != 1 ? insights.soFar : insights.chapter : insights.page;
                List people = lists.people;
                List events = lists.events;
                List places = lists.places;
@@ -1004,7 +1004,7 @@ public abstract class InsightScreenKt {
          long titleSize = ok8.j(15);
          Object cachedSemantics = composer.P();
          if (cachedSemantics == ow1.a) {
-            cachedSemantics = new DelegatingComposable((byte) 12);
+            cachedSemantics = new InsightSemantics((byte) 12);
             composer.m0(cachedSemantics);
          }
          // `dirty << 3 & 0x380` moves the `color` group (`0x70`) into the text's third slot.
@@ -1222,5 +1222,13 @@ public abstract class InsightScreenKt {
          kg3.b();
          return 0L;
       }
+   }
+
+   /** InsightChip under the name the relation rows call it by, with the border as a colour and the tap as a function. */
+   public static final void insightChip(String targetId, String name, String detail, Integer count, long color, ColorDefaults borderColor,
+         Converter onClick, String testTag, ComposerImpl composer, int changed, int defaults) {
+      un3 onOpen = target -> onClick.invoke(target);
+      InsightChip(targetId, name, detail, count, color, borderColor != null ? new qr1(borderColor.value) : null, onOpen, testTag, (qo3) composer,
+            changed, defaults);
    }
 }

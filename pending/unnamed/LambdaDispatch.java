@@ -77,8 +77,8 @@ public final class LambdaDispatch implements un3 {
                 {
                     AskState state = (AskState) first;
                     AskViewModel viewModel = (AskViewModel) second;
-                    AppNavigator navigator = (AppNavigator) third;
-                    CacheStore cache = (CacheStore) fourth;
+                    un3 navigator = (un3) third;
+                    un3 cache = (un3) fourth;
                     g35 scope = (g35) input;
                     scope.getClass();
                     // The "empty" item is added only when there are no messages and no
@@ -197,7 +197,7 @@ public final class LambdaDispatch implements un3 {
                 {
                     un3 onBook = (un3) first;
                     un3 onQuery = (un3) second;
-                    FeedState feed = (FeedState) third;
+                    BrowseViewModel feed = (BrowseViewModel) third;
                     uz5 state = (uz5) fourth;
                     Suggestion suggestion = (Suggestion) input;
                     suggestion.getClass();
@@ -217,8 +217,8 @@ public final class LambdaDispatch implements un3 {
                         state.setValue("");
                         feed.setQuery("");
                         if (targetId != null) {
-                            feed.filters.select(targetId, "browse.category");
-                            feed.refresh();
+                            feed.savedState.c(targetId, "browse.category");
+                            feed.reload();
                         }
                     } else {
                         onQuery.h(text);
@@ -229,7 +229,7 @@ public final class LambdaDispatch implements un3 {
                 {
                     InputController controller = (InputController) first;
                     SearchRequest history = (SearchRequest) second;
-                    FeedState feed = (FeedState) third;
+                    BrowseViewModel feed = (BrowseViewModel) third;
                     uz5 state = (uz5) fourth;
                     String text = (String) input;
                     text.getClass();
@@ -565,7 +565,7 @@ public final class LambdaDispatch implements un3 {
                         // holding a key fires only once. Release and repeat events are still
                         // consumed.
                         if (event.getAction() == 0 && event.getRepeatCount() == 0) {
-                            ((index != 0) ? (Resolver2) onVolumeDown.getValue() : (Resolver2) onVolumeUp.getValue()).a();
+                            ((index != 0) ? (Resolver2) onVolumeDown.getValue() : (Resolver2) onVolumeUp.getValue()).invoke();
                         }
                         index = 1;
                     }

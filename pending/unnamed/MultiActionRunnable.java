@@ -44,7 +44,7 @@ public final class MultiActionRunnable implements Function0 {
             Unit unit = Unit.INSTANCE;
             switch (this.opcode) {
                 case 0:
-                    Collector collector = (Collector)this.receiver;
+                    ItemCollector collector = (ItemCollector)this.receiver;
                     Function0 action = (Function0)this.argument;
                     CollectScope mCollectScope = (CollectScope)this.extra;
                     ScoreBar mOnCollect = (ScoreBar)this.extraTwo;
@@ -158,24 +158,24 @@ public final class MultiActionRunnable implements Function0 {
                     }
                     return unit;
                 case 5:
-                    ly8 sheetState = (ly8)this.receiver;
-                    g89 expandSpec = (g89)this.argument;
-                    g89 hideSpec = (g89)this.extra;
-                    g89 anchorSpec = (g89)this.extraTwo;
-                    sheetState.e = expandSpec;
-                    sheetState.f = hideSpec;
-                    sheetState.c = anchorSpec;
+                    ModalSheetState sheetState = (ModalSheetState)this.receiver;
+                    ApiModelMarker expandSpec = (ApiModelMarker)this.argument;
+                    ApiModelMarker hideSpec = (ApiModelMarker)this.extra;
+                    ApiModelMarker anchorSpec = (ApiModelMarker)this.extraTwo;
+                    sheetState.expandedAnimation = expandSpec;
+                    sheetState.hiddenAnimation = hideSpec;
+                    sheetState.currentAnchor = anchorSpec;
                     return unit;
                 case 6:
-                    ly8 line = (ly8)this.receiver;
+                    ModalSheetState line = (ModalSheetState)this.receiver;
                     CoroutineScope coreSkeletonSpec = (CoroutineScope)this.extra;
                     uz onExpandRequest = (uz)this.extraTwo;
                     Function0 coreAutoContent = (Function0)this.argument;
-                    SheetValue mCurrentValue = (SheetValue)line.d.g.getValue();
+                    SheetValue mCurrentValue = (SheetValue)line.anchoredDraggable.currentValueState.getValue();
                     // When the sheet is Expanded and a PartiallyExpanded anchor exists, two
                     // coroutines start and the argument is never used. Otherwise it is wrapped in
                     // a CompletionLambda and handed to the launched job.
-                    if (mCurrentValue == SheetValue.Expanded && line.d.d().a.containsKey(SheetValue.PartiallyExpanded)) {
+                    if (mCurrentValue == SheetValue.Expanded && line.anchoredDraggable.getAnchors().anchors.containsKey(SheetValue.PartiallyExpanded)) {
                         ArgsDecoderBase.launch(coreSkeletonSpec, null, new ThemeCoroutine(onExpandRequest, null, (byte) 13), 3);
                         ArgsDecoderBase.launch(coreSkeletonSpec, null, new SuspendDispatchContinuation(line, null, (byte) 0), 3);
                         return unit;
@@ -330,7 +330,7 @@ public final class MultiActionRunnable implements Function0 {
     /**
      * Fixes opcode 6. Note the parameter order differs from the field order.
      */
-    public MultiActionRunnable(ly8 receiver, CoroutineScope sheetContent, uz sheetState, Function0 scope) {
+    public MultiActionRunnable(ModalSheetState receiver, CoroutineScope sheetContent, uz sheetState, Function0 scope) {
         this.opcode = 6;
         this.receiver = receiver;
         this.extra = sheetContent;

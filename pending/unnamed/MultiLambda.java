@@ -42,15 +42,15 @@ public final class MultiLambda implements Function1 {
         switch (this.id) {
             case 0: {
                 ComposeLambda7 callback = (ComposeLambda7) this.first;
-                StateHolder5 holder = (StateHolder5) this.second;
+                ValueOwner holder = (ValueOwner) this.second;
                 // Passes the argument's value together with the holder's current value.
-                callback.invoke(((PrefetchOwner) obj).value, holder.current().value);
+                callback.invoke(((ValueOwner) obj).value, holder.current().value);
                 return Unit.INSTANCE;
             }
             case 1: {
-                StateValue state = (MutableState) this.first;
+                State state = (MutableState) this.first;
                 ArrayList list = (ArrayList) this.second;
-                PlacementContext scope = (PlacementContext) obj;
+                LayoutPlacer scope = (LayoutPlacer) obj;
                 ListAction action = new ListAction(list, (byte) 3);
                 // inPlacement is true only while the list action runs and is reset right after it.
                 scope.inPlacement = true;
@@ -62,20 +62,20 @@ public final class MultiLambda implements Function1 {
             }
             case 2: {
                 InteropDispatchState ref = (InteropDispatchState) this.first;
-                ActionHolder holder = (ActionHolder) this.second;
+                PointerInteropFilter holder = (PointerInteropFilter) this.second;
                 MotionEvent event = (MotionEvent) obj;
                 // Masked action 0 is ACTION_DOWN. The handler's answer on the down event sets the
                 // dispatch mode for the gesture, and later events are only forwarded.
                 if (event.getActionMasked() == 0) {
-                    ref.mode = ((Boolean) ((EventHandler) holder.getHandler()).invoke(event)).booleanValue() ? DispatchMode.Dispatching : DispatchMode.NotDispatching;
+                    ref.mode = ((Boolean) ((Function1) holder.getHandler()).invoke(event)).booleanValue() ? DispatchMode.Dispatching : DispatchMode.NotDispatching;
                 } else {
-                    ((EventHandler) holder.getHandler()).invoke(event);
+                    ((Function1) holder.getHandler()).invoke(event);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                StateValue color = (StateValue) this.first;
-                StateValue width = (StateValue) this.second;
+                State color = (State) this.first;
+                State width = (State) this.second;
                 LayoutNodeDrawer drawer = (LayoutNodeDrawer) obj;
                 // The ring radius is half the base size minus half the stroke, so the stroke's
                 // outer edge sits on the base circle. For example, a 20 px base with a 2 px stroke
@@ -111,14 +111,14 @@ public final class MultiLambda implements Function1 {
                 // On a miss, the fetcher runs and its result is stored. A null result is stored
                 // too, but get still returns null, so the fetcher runs again on the next call.
                 if (cached == null) {
-                    cached = (CachedValue) fetcher.invoke(key);
+                    cached = fetcher.invoke(key);
                     cache.put(key, cached);
                 }
-                return (CachedValue) cached;
+                return cached;
             }
             case 6: {
                 View view = (View) this.first;
-                ScreenState screenState = (ScreenState) this.second;
+                AudioSettings screenState = (AudioSettings) this.second;
                 // Applies the flag at once. The returned task holds the view.
                 view.setKeepScreenOn(screenState.keepScreenOn);
                 return new DisposeTask(view, (byte) 15);
@@ -139,8 +139,8 @@ public final class MultiLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                Notifier notifier = (Notifier) this.first;
-                Callback callback = (Callback) this.second;
+                ValueSink notifier = (ValueSink) this.first;
+                java.util.function.Consumer callback = (java.util.function.Consumer) this.second;
                 // The notifier always gets the value first. The callback is optional.
                 notifier.deliver(obj);
                 if (callback != null) {
@@ -170,7 +170,7 @@ public final class MultiLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                LazyDelegateMeasurer measurer = (LazyDelegateMeasurer) this.first;
+                MutableInsets measurer = (MutableInsets) this.first;
                 Measurer2 previous = (Measurer2) this.second;
                 // The new delegate measures between the previous measurer and the argument.
                 ClampedDifferenceMeasure clampedDifferenceMeasure = new ClampedDifferenceMeasure(previous, (Measurer2) obj);
@@ -179,7 +179,7 @@ public final class MultiLambda implements Function1 {
             }
             case 12: {
                 DragHandler handler = (DragHandler) this.first;
-                DragState dragState = (DragState) this.second;
+                ScrollLogic dragState = (ScrollLogic) this.second;
                 DragEvent drag = (DragEvent) obj;
                 // The delta has one component zeroed according to orientation, then is multiplied
                 // by -1 when the direction is reversed.
@@ -196,7 +196,7 @@ public final class MultiLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                TextSelectionHandler handler = (TextSelectionHandler) this.first;
+                TextSelectionManager handler = (TextSelectionManager) this.first;
                 Function1 listener = (Function1) this.second;
                 TextSelection2 selection = (TextSelection2) obj;
                 // The handler holds the new selection before the listener is told.
@@ -205,8 +205,8 @@ public final class MultiLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                TextSelectionHandler handler = (TextSelectionHandler) this.first;
-                ToolbarState toolbarState = (ToolbarState) this.second;
+                TextSelectionManager handler = (TextSelectionManager) this.first;
+                ContextMenuState toolbarState = (ContextMenuState) this.second;
                 TextToolbar toolbar = (TextToolbar) obj;
                 boolean copyAvailable = handler.isCopyAvailable();
                 ReaderViewModelAction copyAction = new ReaderViewModelAction(handler, (byte) 7);
@@ -224,7 +224,7 @@ public final class MultiLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                TextSelectionHandler handler = (TextSelectionHandler) this.first;
+                TextSelectionManager handler = (TextSelectionManager) this.first;
                 Context context = (Context) this.second;
                 ChannelPair channels = (ChannelPair) obj;
                 // The menu items are added between the two sendDefault calls.
@@ -233,7 +233,7 @@ public final class MultiLambda implements Function1 {
                 boolean copyAvailable = handler.isCopyAvailable();
                 ReaderViewModelAction copyAction = new ReaderViewModelAction(handler, (byte) 9);
                 Resources resources = context.getResources();
-                ClickHandler copyClick = new ClickHandler(copyAction, null, (byte) 0);
+                TextMenuClick copyClick = new TextMenuClick(copyAction, null, (byte) 0);
                 if (copyAvailable) {
                     Object copyIcon = ObjectsUtil.COPY_ICON;
                     String copyLabel = resources.getString(android.R.string.copy);
@@ -244,7 +244,7 @@ public final class MultiLambda implements Function1 {
                 ReaderViewModelAction selectAllAction = new ReaderViewModelAction(handler, (byte) 10);
                 ReaderViewModelAction selectAllClickAction = new ReaderViewModelAction(handler, (byte) 11);
                 Resources resources2 = context.getResources();
-                ClickHandler selectAllClick = new ClickHandler(selectAllClickAction, selectAllAction, (byte) 0);
+                TextMenuClick selectAllClick = new TextMenuClick(selectAllClickAction, selectAllAction, (byte) 0);
                 if (!allSelected) {
                     Object selectAllIcon = ObjectsUtil.SELECT_ALL_ICON;
                     String selectAllLabel = resources2.getString(android.R.string.selectAll);
@@ -275,7 +275,7 @@ public final class MultiLambda implements Function1 {
             }
             case 19: {
                 PositionedLayout layout = (PositionedLayout) this.first;
-                Placement placement = (Placement) this.second;
+                ZIndexNode placement = (ZIndexNode) this.second;
                 PlacementContext.place$default((PlacementContext) obj, layout, 0, 0, placement.position, 4);
                 return Unit.INSTANCE;
             }
@@ -317,7 +317,7 @@ public final class MultiLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                StateValue scale = (StateValue) this.first;
+                State scale = (State) this.first;
                 MutableState sizeState = (MutableState) this.second;
                 PackedVector vector = (PackedVector) obj;
                 float factor = ((Number) scale.getValue()).floatValue();
@@ -336,23 +336,23 @@ public final class MultiLambda implements Function1 {
             }
             case 23: {
                 PageLoaderFactory factory = (PageLoaderFactory) this.first;
-                GoKeyWrapper wrapper = (GoKeyWrapper) this.second;
-                DensityScope scope = (DensityScope) obj;
-                EnumSerializerFactory outline = factory.create(scope.drawScope.getSize(), scope.drawScope.getLayoutDirection(), scope);
+                ColorSource wrapper = (ColorSource) this.second;
+                DrawCache scope = (DrawCache) obj;
+                ShapeOutline outline = factory.create(scope.drawScope.getSize(), scope.drawScope.getLayoutDirection(), scope);
                 // Builds the id 24 draw body from the new outline and the same wrapper.
                 MultiLambda draw = new MultiLambda(outline, wrapper, (byte) 24);
                 return scope.attachTarget(new Dispatcher2(draw, (byte) 19));
             }
             case 24: {
-                EnumSerializerFactory outline = (EnumSerializerFactory) this.first;
-                GoKeyWrapper wrapper = (GoKeyWrapper) this.second;
+                ShapeOutline outline = (ShapeOutline) this.first;
+                ColorSource wrapper = (ColorSource) this.second;
                 // The colour is read at draw time, so the current value is used.
                 HandlerFactory.drawOutline((LayoutNodeDrawer) obj, outline, ((ColorDefaults) wrapper.colors.get()).value);
                 return Unit.INSTANCE;
             }
             case 25: {
                 MutableState state = (MutableState) this.first;
-                ObservedState observed = (ObservedState) this.second;
+                Object observed = this.second;
                 return new TaggedRunnable(state, observed, (byte) 9);
             }
             case 26: {
@@ -422,7 +422,7 @@ public final class MultiLambda implements Function1 {
                 if (ObjectsUtil.areEqual(key, currentKey)) {
                     ResourceState result = (ResourceState) loading.getValue();
                     if (result != null) {
-                        Position lines = result.lines;
+                        LineIndex lines = result.lines;
                         Range localRange = AnnotationLayout.findRange(range, result);
                         if (localRange != null) {
                             int rangeEnd = localRange.end;

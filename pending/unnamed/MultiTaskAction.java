@@ -159,7 +159,7 @@ public final class MultiTaskAction implements ClickAction {
                 return new WindowSize(0L, dpSize);
             }
             case 17:
-                return ((PatternBase) this.target).compile(":memory:");
+                return ((DatabaseCompiler) this.target).compile(":memory:");
             case 18:
                 return ((ViewStateHolder) this.target).getSelection();
             case 19:
@@ -200,7 +200,7 @@ public final class MultiTaskAction implements ClickAction {
             case 25:
                 return Handles.of(((CoroutineScope) this.target).getCoroutineContext());
             case 26: {
-                Object systemService = ((View) ((CanvasSave) this.target).view).getContext().getSystemService("input_method");
+                Object systemService = ((View) ((PatternBase) this.target).view).getContext().getSystemService("input_method");
                 // getClass throws NullPointerException when the service is unavailable, so null is
                 // never returned.
                 systemService.getClass();

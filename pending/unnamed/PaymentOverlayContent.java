@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One class backs two composable lambdas, chosen by kind, and shares its fields across them with
@@ -14,7 +15,7 @@ public final class PaymentOverlayContent implements ComposeLambda7 {
     public final byte kind;
     public final String text;
     public final Object state;
-    public final FunctionBase onRetry;
+    public final Object onRetry;
     public final boolean isDone;
     public final Object viewModel;
     public final Resolver2 onBack;
@@ -60,11 +61,11 @@ public final class PaymentOverlayContent implements ComposeLambda7 {
                 // composer allows skipping. When it skips, skipToGroupEnd keeps the slot table
                 // aligned.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TypedSizeElement typedSizeElement = SizeModifiers.sharedDefaults;
+                    AnyModifier typedSizeElement = SizeModifiers.sharedDefaults;
                     List list = ColorPalette.curveDConst;
                     // One of two fixed colors is chosen from GenericFlags.isEnabled() on every
                     // composition.
-                    Modifier2 background = Idle.padding(StoryComposables.withColorBackground(typedSizeElement, SerializationHelper.color(GenericFlags.isEnabled() ? 4279573028L : 4294308328L), ArgsDecoderBase.shape), 28.0f);
+                    Modifier2 background = Idle.padding(StoryComposables.withColorBackground(typedSizeElement, SerializationHelper.color(FeatureFlags.isEnabled() ? 4279573028L : 4294308328L), ArgsDecoderBase.shape), 28.0f);
                     Object rememberedValue = composer.rememberedValue();
                     CompatAdapter compatAdapter = ComposerConstants.EMPTY;
                     // The click handler is built once and reused on later recompositions.
@@ -73,7 +74,7 @@ public final class PaymentOverlayContent implements ComposeLambda7 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Modifier2 testTag = ModifierExtensions.testTag(ClickableModifier.clickable(background, false, (Converter) rememberedValue), "payment-overlay");
-                    ColumnMeasurePolicy remember = RememberKt.remember(new SpacedArrangement(14.0f, false, new MultiPurposeDispatcher((byte) 1)), StyleDefaults.centerAlignment, composer, 54);
+                    ColumnMeasurePolicy remember = RememberKt.remember(new SpacedArrangement(14.0f, false, new MultiPurposeDispatcher((byte) 1)), StyleDefaults.centerHorizontally, composer, 54);
                     // Key hash and composition locals are captured before the structure flag ends.
                     // A new node is created only while inserting; otherwise the existing node is
                     // reused and the setters update it. The matching endGroup(true) comes after
@@ -104,7 +105,7 @@ public final class PaymentOverlayContent implements ComposeLambda7 {
                         // A 72-wide circle holds a 38-wide icon, and endGroup(true) below closes
                         // this box node.
                         Modifier2 withColorBackground = StoryComposables.withColorBackground(SizeModifiers.size(ModifierImpl.companion, 72.0f), ColorPalette.curveD2(), CornerShapes.circleShape);
-                        IntrinsicMeasurable box = BoxFactory.box(StyleDefaults.curveConstantD, false);
+                        Object box = BoxFactory.box(StyleDefaults.curveConstantD, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentHashMap boxLocalMap = composer.currentCompositionLocalMap();
                         Modifier2 boxModifier = FilterStateBase.materialize(composer, withColorBackground);
@@ -134,8 +135,8 @@ public final class PaymentOverlayContent implements ComposeLambda7 {
                         }
                         composer.endGroup(false);
                         TextComposable.text(str, ModifierExtensions.testTag(ModifierImpl.companion, "payment-done-detail"), ColorPalette.textColorSecondary(), ObjectUtils.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
-                        PaddingValuesImpl paddingValuesImpl = ActionButtonDefaults.defaultContentPadding;
-                        ButtonColors buttonColors = ActionButtonDefaults.buttonColors(ColorPalette.primaryButtonColor(), ColorPalette.primaryButtonContentColor(), 0L, 0L, composer, 12);
+                        PaddingValuesImpl paddingValuesImpl = ActionButtonDefaults.contentPadding;
+                        Object buttonColors = Buttons.colors(ColorPalette.primaryButtonColor(), ColorPalette.primaryButtonContentColor(), 0L, 0L, composer, 12);
                         ButtonComposables.FilledButton(back, ModifierExtensions.testTag(SizeModifiers.padding(ModifierImpl.companion, 48.0f, 0.0f, 2), "payment-back"), false, null, buttonColors, null, null, null, ComposableSingletons.backIcon, composer, 805306416, 492);
                         composer.endGroup(false);
                     } else if (ObjectsUtil.areEqual(paymentState, LoadingState.INSTANCE)) {
@@ -168,8 +169,8 @@ public final class PaymentOverlayContent implements ComposeLambda7 {
                             composer.startReplaceableGroup(-346487131);
                             String stringResource4 = StringResources.stringResource(2131755542, composer);
                             long fontSize = ObjectUtils.spFromDouble(13.5d);
-                            ModifierImpl modifierImpl = ModifierImpl.companion;
-                            TextComposable.text(stringResource4, ModifierExtensions.testTag(modifierImpl, "purchase-pending"), ColorPalette.textColorSecondary(), fontSize, null, null, 0L, new TextDecorationSpec(3), 0L, 0, false, 0, 0, null, composer, 24624, 0, 261096);
+                            ModifierCompanion modifierImpl = ModifierImpl.companion;
+                            TextComposable.text(stringResource4, ModifierExtensions.testTag(modifierImpl, "purchase-pending"), ColorPalette.textColorSecondary(), fontSize, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 24624, 0, 261096);
                             if (((Pending) paymentState).checking && !unpaid) {
                                 composer.startReplaceableGroup(-345812881);
                                 // The function reference is rebuilt only when the view model
@@ -180,9 +181,9 @@ public final class PaymentOverlayContent implements ComposeLambda7 {
                                     rememberedValue2 = new CheckoutAction(0, checkoutViewModel, CheckoutViewModel.class, "payAgain", "payAgain()V", 0, (byte) 25);
                                     composer.updateRememberedValue(rememberedValue2);
                                 }
-                                Reference functionReference = (Reference) rememberedValue2;
-                                PaddingValuesImpl paddingValuesImpl2 = ActionButtonDefaults.defaultContentPadding;
-                                ButtonColors payAgainColors = ActionButtonDefaults.buttonColors(ColorPalette.secondaryButtonColor, ColorConstants.buttonContentColor, 0L, 0L, composer, 12);
+                                FunctionReferenceImpl functionReference = (FunctionReferenceImpl) rememberedValue2;
+                                PaddingValuesImpl paddingValuesImpl2 = ActionButtonDefaults.contentPadding;
+                                Object payAgainColors = Buttons.colors(ColorPalette.secondaryButtonColor, ColorConstants.buttonContentColor, 0L, 0L, composer, 12);
                                 ButtonComposables.FilledButton((Resolver2) functionReference, ModifierExtensions.testTag(SizeModifiers.padding(modifierImpl, 48.0f, 0.0f, 2), "purchase-pay-again"), false, null, payAgainColors, null, null, null, ComposableSingletons.payAgainIcon, composer, 805306416, 492);
                                 composer.endGroup(false);
                             } else {
@@ -197,7 +198,7 @@ public final class PaymentOverlayContent implements ComposeLambda7 {
                                 rememberedValue3 = new CheckoutAction(0, checkoutViewModel, CheckoutViewModel.class, "check", "check()V", 0, (byte) 26);
                                 composer.updateRememberedValue(rememberedValue3);
                             }
-                            Reference checkReference = (Reference) rememberedValue3;
+                            FunctionReferenceImpl checkReference = (FunctionReferenceImpl) rememberedValue3;
                             ButtonComposables.PlainButton((Resolver2) checkReference, ModifierExtensions.testTag(modifierImpl, "purchase-check"), !unpaid, null, null, null, null, ComposableSingletons.checkIcon, composer, 805306416, 504);
                             ButtonComposables.OutlinedButton(back, ModifierExtensions.testTag(modifierImpl, "payment-close"), false, null, null, null, ComposableSingletons.closeIcon, composer, 805306416, 508);
                             // A null retry gets an empty group; otherwise the support link is

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class PooledEntry {
     public final ComposableCache owner;
-    public EntryLink link;
+    public ComposableLambdaImpl link;
     public final Object key;
     public final Object value;
     public int hash;

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class ScreenContentInvoker implements yn3 {
-    public final ComposeState $currentEmail;
+    public final ProfileClient $currentEmail;
     public final boolean $enabled;
-    public final un3 $onAction;
-    public final jn3 $onClick;
+    public final kotlin.jvm.functions.Function1 $onAction;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final int $changed;
 
-    public ScreenContentInvoker(ComposeState composeState, boolean z, un3 function1, jn3 function0, int i) {
+    public ScreenContentInvoker(ProfileClient composeState, boolean z, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, int i) {
         this.$currentEmail = composeState;
         this.$enabled = z;
         this.$onAction = function1;
@@ -17,7 +17,7 @@ public final class ScreenContentInvoker implements yn3 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        qo3 composer = (qo3) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 of $changed is forced on before mm1.h0. The other captured values pass through
         // unchanged.

@@ -43,7 +43,7 @@ public final class ScreenContentLambda implements ComposeFunction {
      * This constructor always builds kind 5, which reads arg1 as the bundle and arg2 and arg3 as
      * the two converters, in that order.
      */
-    public ScreenContentLambda(ClassBundle classBundle, StateHolder5 stateHolder5, Converter converter, Converter converter2) {
+    public ScreenContentLambda(ClassBundle classBundle, StateHolder5 stateHolder5, kotlin.jvm.functions.Function1 converter, kotlin.jvm.functions.Function1 converter2) {
         this.kind = 5;
         this.arg1 = classBundle;
         this.arg2 = converter;
@@ -109,7 +109,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                     ComposeNodeOps.set(nodeSetterKey4, composer, materialized);
                     String title = StringResources.stringResource(2131755149, composer);
                     List palette = ThemeColors2.palette;
-                    Pointer titleStyle = AskComponents.textStyle(17, 700, ThemeColors2.textColor(), null);
+                    TextStyle titleStyle = AskComponents.textStyle(17, 700, ThemeColors2.textColor(), null);
                     TextComposable.text(title, LayoutModifiers.paddingDefault(companion, 4.0f, 0.0f, 2), 0L, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131068);
                     Modifier searchBoxSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0f), 44.0f);
@@ -138,22 +138,22 @@ public final class ScreenContentLambda implements ComposeFunction {
                     ComposeNodeOps.set(nodeSetterKey4, composer, rowMaterialized);
                     ResourcePainter searchIcon = Painters.painterResource(2131230847, 0, composer);
                     long iconTint = ThemeColors2.iconTint();
-                    ProgressIndicator.icon(searchIcon, null, SizeModifiers.size(companion, 17.0f), iconTint, composer, 440, 0);
+                    IconComposable.icon(searchIcon, null, SizeModifiers.size(companion, 17.0f), iconTint, composer, 440, 0);
                     String placeholder = StringResources.stringResource(2131755148, composer);
                     String str = askState.pickerQuery;
-                    Context2 selectedBook = askState.selectedBook;
+                    Context2 selectedBook = askState.context;
                     // The query callback is rebuilt only when the view model instance changes or
                     // nothing is stored yet. This keeps the text field's callback stable across
                     // recompositions.
                     boolean h = composer.changedInstance(askViewModel);
                     Object queryCallback = composer.rememberedValue();
                     if (h || queryCallback == emptyMarker) {
-                        queryCallback = new curveConstantDNeg(1, askViewModel, AskViewModel.class, "setPickerQuery",
+                        queryCallback = new FunctionRef(1, askViewModel, AskViewModel.class, "setPickerQuery",
                                 "setPickerQuery(Ljava/lang/String;)V", 0, (byte) 5);
                         composer.updateRememberedValue(queryCallback);
                     }
                     FunctionRef queryReference = (FunctionRef) queryCallback;
-                    Pointer fieldStyle = AskComponents.textStyle(14, 400, ThemeColors2.textColor(), null);
+                    TextStyle fieldStyle = AskComponents.textStyle(14, 400, ThemeColors2.textColor(), null);
                     long cursorColor = ThemeColors2.cursorColor;
                     ColorHolder cursorBrush = new ColorHolder(cursorColor);
                     FloatBooleanElement fieldWeight = new FloatBooleanElement(1.0f, true);
@@ -167,7 +167,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                     }
                     Modifier fieldModifier = ModifierExtensions.testTag(
                             ClickableModifier.semantics(fieldWeight, false, (Converter) semanticsBlock), "ask-pick-search");
-                    ButtonsKt.textField(str, (Converter) queryReference, fieldModifier, false, false, fieldStyle, null, null, true,
+                    es0.b(str, (Converter) queryReference, fieldModifier, false, false, fieldStyle, null, null, true,
                             0, 0, null, null, null, cursorBrush,
                             MathUtils.composableLambda(-580132633, new ComposableBlockLambda(askState, (byte) 0), composer),
                             composer, 100663296, 196608, 16088);
@@ -182,17 +182,17 @@ public final class ScreenContentLambda implements ComposeFunction {
                     } else {
                         str2 = null;
                     }
-                    Iterable libraryBooks = askState.libraryBooks;
+                    Iterable libraryBooks = askState.library;
                     // Presizes to the collection's size when known, otherwise 10.
                     int capacity = CollectionUtils.sizeOrDefault(libraryBooks, 10);
                     ArrayList arrayList = new ArrayList<>(capacity);
                     for (LibraryBook libraryBook : (Iterable<LibraryBook>) libraryBooks) {
-                        arrayList.add(libraryBook.id);
+                        arrayList.add(libraryBook.bookId);
                     }
                     // The library ids become a set for the membership tests below. Duplicates
                     // collapse.
                     Set set = ListUtils.toSet(arrayList);
-                    List list3 = askState.searchResults.items;
+                    List list3 = askState.picker.items;
                     ArrayList pickerItems;
                     // While results are null, pickerItems stays null and is handed to the list
                     // content as null.

@@ -14,7 +14,7 @@ public final class SessionHandle implements q49 {
      * Releases unconditionally, unlike refresh, which first checks the holder's current value.
      */
     public final void release() {
-        holder.source.release();
+        ((PlatformTextInput) (Object) holder.source).hideKeyboard();
     }
 
     /** Refreshes the source only while the holder still has a current value. */
@@ -22,7 +22,7 @@ public final class SessionHandle implements q49 {
         SourceHolder h = holder;
         if (h.current.get() != null)
         {
-            h.source.refresh();
+            ((PlatformTextInput) (Object) h.source).showKeyboard();
         }
     }
 }

@@ -111,7 +111,7 @@ public final class SettingsEmailLambda implements ComposeLambda7 {
      * Kind 1 puts the input text state in first and a second state in second. All three states are
      * passed to DialogContent.
      */
-    public SettingsEmailLambda(MutableState mutableState, MutableState mutableState2, boolean z, CoroutineScope renderable, ProfileClient profileClient, Converter converter, Resources resources, MutableState mutableState3) {
+    public SettingsEmailLambda(MutableState mutableState, MutableState mutableState2, boolean z, CoroutineScope renderable, ProfileClient profileClient, kotlin.jvm.functions.Function1 converter, Resources resources, MutableState mutableState3) {
         this.kind = 1;
         this.first = mutableState;
         this.second = mutableState2;

@@ -395,7 +395,7 @@ public abstract class SettingsScreens {
             List palette = ColorPalette.palette;
             long textSecondary = ColorPalette.textSecondary();
             TextComposable.Text(str, new FloatBooleanElement(1.0f, true), textSecondary, sp, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, (i4 & 14) | 24576, 0, 262120);
-            NullableValueState localLayoutDirection = UiCompositionLocals.LocalLayoutDirection;
+            CompositionLocal localLayoutDirection = UiCompositionLocals.LocalLayoutDirection;
             // The value may be forced to left-to-right regardless of the current layout direction
             LayoutDirection2 layoutDirection;
             if (z) {
@@ -504,7 +504,7 @@ public abstract class SettingsScreens {
         if (!composer.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
             composer.skipToGroupEnd();
         } else {
-            NullableValueState nullableValueState = AndroidCompositionLocals.LocalContext;
+            CompositionLocal nullableValueState = AndroidCompositionLocals.LocalContext;
             Context context = (Context) composer.consume(nullableValueState);
             StateFlow stateFlow = resetFlags != null ? (StateFlow) resetFlags.registrationFlow : null;
             State collectAsState;
@@ -525,7 +525,7 @@ public abstract class SettingsScreens {
                 // permission checks.
                 context.getClass();
                 // Notifications count as allowed only with the runtime permission (API 33+) and enabled app notifications
-                rememberedValue = SnapshotStateKt.mutableStateOf((Build.VERSION.SDK_INT < 33 || ObjectsUtil.checkPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) && new NotificationManagerCompat(context).manager.areNotificationsEnabled());
+                rememberedValue = SnapshotStateKt.mutableStateOf((Build.VERSION.SDK_INT < 33 || ObjectsUtil.checkPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) && new NotificationManagerWrapper(context).manager.areNotificationsEnabled());
                 // The permission flag is computed only on first composition. After that it changes
                 // only through the handlers that capture mutableState2.
                 composer.updateRememberedValue(rememberedValue);
@@ -933,5 +933,10 @@ public abstract class SettingsScreens {
             return j;
         }
         return 0L;
+    }
+
+    /** SwitchRow for callers holding the composer under its short name. */
+    public static final void SwitchRow(String str, boolean z, String str2, boolean z2, String str3, Function1 function1, ComposerImpl composer, int i, int i2) {
+        SwitchRow(str, z, str2, z2, str3, function1, (Composer) composer, i, i2);
     }
 }

@@ -47,7 +47,7 @@ public abstract class SharedPlatformHelpers {
             // The measure policy is created only when the slot is empty, then reused on later
             // passes.
             if (cached == ow1.a) {
-                cached = jv.j;
+                cached = new CoreLayouts.BoxPolicy(p24.k, false);
                 composer.m0(cached);
             }
             ds5 measurePolicy = (ds5) cached;
@@ -217,13 +217,13 @@ public abstract class SharedPlatformHelpers {
      * Walks up through the parents from pm8.g until a view carries an oi8 tag under the given key.
      * Returns null once it passes a parent that is not a View.
      */
-    public static final oi8 findOwnerFromView(View startView) {
+    public static final StoreOwner findOwnerFromView(View startView) {
         View view = startView;
         while (view != null) {
             Object tag = view.getTag(2131362014);
-            oi8 owner = null;
-            if (tag instanceof oi8) {
-                owner = (oi8) tag;
+            StoreOwner owner = null;
+            if (tag instanceof StoreOwner) {
+                owner = (StoreOwner) tag;
             }
             if (owner != null) {
                 return owner;
@@ -240,10 +240,11 @@ public abstract class SharedPlatformHelpers {
      * result it starts from u08.e. In RTL the rectangle is mirrored: width 100, left 10 and
      * thickness 4 give 86..90.
      */
-    public static final u08 computeLayoutRect(nv6 density, int offset, x1a transformedText, jw9 layoutResult, boolean rtl, int width) {
+    public static final u08 computeLayoutRect(nv6 density, int offset, TransformedText transformedText, StateWrapper layoutResult, boolean rtl, int width) {
         u08 cursorRect;
         if (layoutResult != null) {
-            cursorRect = layoutResult.c(transformedText.b.k(offset));
+            Rect2 caret = layoutResult.getCursorRect(transformedText.offsetMapping.originalToTransformed(offset));
+            cursorRect = new u08(caret.left, caret.top, caret.right, caret.bottom);
         } else {
             cursorRect = u08.e;
         }
@@ -267,15 +268,15 @@ public abstract class SharedPlatformHelpers {
      * Calls the function stored under dq8.a. The first result it adds is returned only when it
      * reports true. Otherwise the result is null.
      */
-    public static final jw9 extractSegment(eq8 node) {
+    public static final StateWrapper extractSegment(UiSemantics node) {
         ArrayList results = new ArrayList();
-        qq8 key = dq8.a;
-        Object value = node.i.g(key);
-        l2 action = (l2) value;
+        Key key = SemanticsKeys.TextLayoutKey;
+        Object value = node.get(key.name);
+        AccessibilityAction action = (AccessibilityAction) value;
         if (action != null) {
-            un3 function = (un3) action.b;
+            un3 function = (un3) (Object) action.action;
             if (function != null && (Boolean) function.h(results)) {
-                return (jw9) results.get(0);
+                return (StateWrapper) results.get(0);
             }
         }
         return null;

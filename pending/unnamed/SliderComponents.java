@@ -225,7 +225,7 @@ public abstract class SliderComponents {
                 : dirty;
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x12493) != 74898)) {
             boolean rtl;
-            if (composer.consume(CompositionLocals.layoutDirection) == LayoutDirection.Rtl) {
+            if (composer.consume(CompositionLocals.layoutDirection) == LayoutDirection2.Rtl) {
                 rtl = true;
             } else {
                 rtl = false;
@@ -429,5 +429,10 @@ public abstract class SliderComponents {
             }
         }
         return nearest != null ? MathUtils2.lerp(min, max, nearest.floatValue()) : value;
+    }
+
+    /** The tick position nearest to value, between min and max (snapValueToTick); see nearestStep. */
+    public static final float snapValueToTick(float value, float[] tickFractions, float min, float max) {
+        return nearestStep(value, tickFractions, min, max);
     }
 }

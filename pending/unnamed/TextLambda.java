@@ -20,7 +20,7 @@ public final class TextLambda implements TriFunction {
     public final Object apply(Object first, Object second, Object third) {
         switch (this.classId) {
             default: {
-                AdvancePanel advancePanel = (AdvancePanel)first;
+                Object advancePanel = first;
                 Composer composer = (Composer)second;
                 int flags = (Integer)third;
                 advancePanel.getClass();
@@ -37,14 +37,14 @@ public final class TextLambda implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 0: {
-                AdvancePanel advancePanel = (AdvancePanel)first;
+                Object advancePanel = first;
                 Composer composer = (Composer)second;
                 int flags = (Integer)third;
                 advancePanel.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // Reads the body style from the current typography local, so the text follows
                     // the theme.
-                    TextStyle textStyle = ((TypographySet)composer.consume(TypographyLocals.typography)).bodyStyle;
+                    TextStyle textStyle = (TextStyle) ((Typography) composer.consume(FlowSelectors.LOCAL_TYPOGRAPHY)).bodyLarge;
                     TextComposable.text(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -67,17 +67,17 @@ public final class TextLambda implements TriFunction {
                     float f = attachmentUploadExecutor.progress();
                     ModifierCompanion companionModifier = ModifierCompanion.INSTANCE;
                     Modifier modifier = SizeModifiers.fillMaxWidth(companionModifier, 1.0f);
-                    RowMeasurePolicy2 measurePolicy = RememberStateKt.rememberState(BrushSpecs.defaultBrush, StyleDefaults.defaultStyle, composer, 6);
+                    RowMeasurePolicy2 measurePolicy = RememberStateKt.rememberState(ArrangementDefaults.HORIZONTAL, StyleDefaults.VERTICAL_BIAS, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     PersistentHashMap persistentCompositionLocalMap = composer.getCurrentMap();
                     Modifier appliedModifier = FilterStateBase.withAppliedModifier(composer, modifier);
-                    ComposeNode2.Companion.getClass();
+                    iw1.e.getClass();
                     // The order start, create or reuse, set values, end must be kept. Inserting
                     // builds a new layout node; otherwise the existing node at this slot is
                     // reused.
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(NodeConstructors.layoutNode);
+                        composer.createNode(LayoutNodeFactory.INSTANCE);
                     } else {
                         composer.useNode();
                     }
@@ -102,13 +102,13 @@ public final class TextLambda implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 2: {
-                AdvancePanel advancePanel = (AdvancePanel)first;
+                Object advancePanel = first;
                 Composer composer = (Composer)second;
                 int flags = (Integer)third;
                 advancePanel.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     long fontSize = TypeConverters.sp(14.5);
-                    FontFamily fontFamily = FontFamily.MediumWeight;
+                    FontWeight fontFamily = FontWeight.Medium;
                     List swatches = ColorPalette.swatches;
                     // Case 2 differs from case 3 only by this accent color.
                     long color = ColorPalette.accentColor();
@@ -119,13 +119,13 @@ public final class TextLambda implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 3: {
-                AdvancePanel advancePanel = (AdvancePanel)first;
+                Object advancePanel = first;
                 Composer composer = (Composer)second;
                 int flags = (Integer)third;
                 advancePanel.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     long fontSize = TypeConverters.sp(14.5);
-                    FontFamily fontFamily = FontFamily.MediumWeight;
+                    FontWeight fontFamily = FontWeight.Medium;
                     TextComposable.text(this.text, null, 0L, fontSize, fontFamily, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                 } else {
                     composer.skipToGroupEnd();
@@ -133,7 +133,7 @@ public final class TextLambda implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 4: {
-                AdvancePanel advancePanel = (AdvancePanel)first;
+                Object advancePanel = first;
                 Composer composer = (Composer)second;
                 int flags = (Integer)third;
                 advancePanel.getClass();
@@ -146,13 +146,13 @@ public final class TextLambda implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 5: {
-                AdvancePanel advancePanel = (AdvancePanel)first;
+                Object advancePanel = first;
                 Composer composer = (Composer)second;
                 int flags = (Integer)third;
                 advancePanel.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     long fontSize = TypeConverters.sp(15);
-                    FontFamily fontFamily = FontFamily.MediumWeight;
+                    FontWeight fontFamily = FontWeight.Medium;
                     TextComposable.text(this.text, null, 0L, fontSize, fontFamily, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                 } else {
                     composer.skipToGroupEnd();

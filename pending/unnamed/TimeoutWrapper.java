@@ -12,10 +12,10 @@ public final class TimeoutWrapper implements VectorSpace {
     }
 
     @Override
-    public final TripleOperation wrap(OperationInput operationInput) {
+    public final TripleOperation vectorize(ValueVectorConverter operationInput) {
         // Each call wraps the delegate's operation in a new TimeoutOperation that carries this
         // wrapper's timeout.
-        return new TimeoutOperation(this.delegate.wrap(operationInput), this.timeout);
+        return new TimeoutOperation(this.delegate.vectorize(operationInput), this.timeout);
     }
 
     /**

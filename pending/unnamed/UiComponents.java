@@ -277,7 +277,7 @@ public abstract class UiComponents {
             composer.d0(-709912974);
             composer.q(false);
             e2a labelProgress = pu.l(transition, labelProgressFrom, labelProgressTo, spatialSpec, floatConverter, composer, 196608);
-            cx5 fastEffects = cx5.FastEffects;
+            MotionPreset fastEffects = cx5.FastEffects;
             g89 fastEffectsSpec = cp1.X(fastEffects, composer);
             g89 slowEffectsSpec = cp1.X(cx5.SlowEffects, composer);
             FocusState currentPlaceholderPhase = (FocusState) currentState.i();
@@ -490,7 +490,7 @@ public abstract class UiComponents {
             if (rememberedShowPlaceholder == empty) {
                 s04 policy = s04.K;
                 m71 calculation = new m71(placeholderAlpha, (byte) 11);
-                lk6 marker = g49.a;
+                StateHolder5 marker = g49.a;
                 zp2 derived = new zp2(calculation, policy);
                 composer.m0(derived);
                 rememberedShowPlaceholder = derived;
@@ -512,7 +512,7 @@ public abstract class UiComponents {
             if (rememberedShowPrefix == empty) {
                 s04 policy = s04.K;
                 m71 calculation = new m71(prefixAlpha, (byte) 12);
-                lk6 marker = g49.a;
+                StateHolder5 marker = g49.a;
                 zp2 derived = new zp2(calculation, policy);
                 composer.m0(derived);
                 rememberedShowPrefix = derived;

@@ -54,7 +54,7 @@ public final class ViewModelScreenAction implements ao3 {
                 entry.getClass();
                 String title = lv8.s(AppDestination.Browse.label, composer);
                 av1 content = cj1.Q(-1456749661, new ContentSlotLambda(this.app, entry, state, canvasSave, this.block, pending), composer);
-                AppBarKt.AppBar(title, TopBarBehavior.EnterAlways, null, null, null, null, null, content, composer, 12582960, 124);
+                AppBarKt.AppBar(title, AppBarStyle.EnterAlways, null, null, null, null, null, content, composer, 12582960, 124);
                 return unit;
             }
             case 1: {
@@ -79,7 +79,7 @@ public final class ViewModelScreenAction implements ao3 {
                 }
                 jn3 onBackClick = (jn3) result;
                 av1 content = cj1.Q(1384830945, new ComposeLambda3(this.app, runner, navigationHost, state, (byte) 4), composer);
-                AppBarKt.AppBar(title, TopBarBehavior.Large, null, onBackClick, null, null, null, content, composer, 12582960, 116);
+                AppBarKt.AppBar(title, AppBarStyle.Large, null, onBackClick, null, null, null, content, composer, 12582960, 116);
                 return unit;
             }
             default: {

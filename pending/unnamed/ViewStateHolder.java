@@ -27,6 +27,10 @@ public final class ViewStateHolder {
     public ActionHandler3 v;
     /** The IME action handler (onImeActionPerformed). */
     public ActionHandler3 w;
+    /** Runs the IME actions the handler receives (keyboardActionRunner). */
+    public ImeActionDispatcher listener;
+    /** The value-change handler under the name the selection code calls it by. */
+    public ActionHandler3 onValueChange;
     /** The field's coordinates once placed (layoutCoordinates). */
     public Layout2 coordinates;
     /** True until the layout result has been measured for the current value (isLayoutResultStale). */
@@ -113,5 +117,6 @@ public final class ViewStateHolder {
     public final void setValueHandler(ActionHandler3 handler) {
         this.startHandler = handler;
         this.v = handler;
+        this.onValueChange = handler;
     }
 }

@@ -69,14 +69,14 @@ public final class WalletContent implements TriFunction {
 
     @Override
     public final Object apply(Object receiver, Object composerObject, Object flags) {
-        ComposeContentLambda3 setModifier = StyleDefaults.SET_MODIFIER;
-        ComposeContentLambda3 setKeyHash = StyleDefaults.SET_KEY_HASH;
-        ComposeContentLambda3 setLocals = StyleDefaults.SET_LOCALS;
-        ComposeContentLambda3 setMeasurePolicy = StyleDefaults.SET_MEASURE_POLICY;
+        LayoutNodeSetter setModifier = StyleDefaults.SET_MODIFIER;
+        LayoutNodeSetter setKeyHash = StyleDefaults.SET_KEY_HASH;
+        LayoutNodeSetter setLocals = StyleDefaults.SET_LOCALS;
+        LayoutNodeSetter setMeasurePolicy = StyleDefaults.SET_MEASURE_POLICY;
         HorizontalArrangement rowArrangement = Arrangements.ROW_DEFAULT;
         List colors = ColorPalette.COLORS;
         ScaleProvider columnScope = (ScaleProvider) receiver;
-        qo composer = (qo) composerObject;
+        Composer composer = (Composer) composerObject;
         int intValue = ((Integer) flags).intValue();
         VerticalBias gridAlignment = StyleDefaults.GRID_ROW_ALIGNMENT;
         HorizontalBias columnAlignment = StyleDefaults.COLUMN_ALIGNMENT;
@@ -287,7 +287,7 @@ public final class WalletContent implements TriFunction {
                                     click = new ValueAction2(amount, selectedAmount);
                                     composer.m0(click);
                                 }
-                                TextComposable.render(amountText, ModifierExtensions.tagged(Idle.padAxes(ArgsDecoderBase.clickable(chip, false, null, null, (Resolver2) click, 15), 0.0f, 12.0f, 1), "wallet-amount-" + amount), amountColor, amountSize, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261096);
+                                TextComposable.render(amountText, ModifierExtensions.tagged(Idle.padAxes(ArgsDecoderBase.clickable(chip, false, null, null, (Resolver2) click, 15), 0.0f, 12.0f, 1), "wallet-amount-" + amount), amountColor, amountSize, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261096);
                             }
                             composer.q(false);
                             composer.q(true);

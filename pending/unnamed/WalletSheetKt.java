@@ -54,7 +54,7 @@ public abstract class WalletSheetKt {
             // built and stored with m0 only when the slot holds the empty marker. Slots are
             // matched by order, so every read must run on every pass, in this sequence.
             Object walletSlot = composer.P();
-            lu1 noRegistry = null;
+            ProductPurchaser noRegistry = null;
             uba empty = ow1.a;
             if (walletSlot == empty) {
                 walletSlot = eo8.v(null);
@@ -135,7 +135,7 @@ public abstract class WalletSheetKt {
             }
             CoroutineScope scope = (CoroutineScope) scopeSlot;
             Context context = (Context) composer.j(ru.b);
-            hj6 handler = (hj6) composer.j(ij6.a);
+            CustomTabLauncher handler = (CustomTabLauncher) composer.j(ij6.a);
             String balanceFormat = lv8.t(2131755929, new Object[]{"%s"}, composer);
             String topupTitle = lv8.s(2131755932, composer);
             String topupHint = lv8.s(2131755931, composer);
@@ -172,7 +172,7 @@ public abstract class WalletSheetKt {
             composer.q(false);
             // Without an owner, the registry stays null and WalletContent receives null.
             e8 owner = ho5.a(composer);
-            lu1 registry = owner != null ? owner.i() : noRegistry;
+            ProductPurchaser registry = owner != null ? owner.i() : noRegistry;
             composer.d0(72396713);
             composer.q(false);
             // The counter action is rebuilt only when the refreshRequest state object itself

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Payment status for an order that is already paid. orderId must be non-null, because hashCode
  * dereferences it.
  */
-public final class AlreadyPaid implements PaymentStatus {
+public final class AlreadyPaid implements PaymentStatus, RedirectResult {
     public final String orderId;
 
     public AlreadyPaid(String orderId) {

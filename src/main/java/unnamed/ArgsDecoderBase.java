@@ -14,6 +14,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class ArgsDecoderBase {
 
+    /** The rectangle shape (RectangleShape), as a plain background takes it. */
+    public static final Shape shape = CoreShapes.RECTANGLE;
+
     private ArgsDecoderBase() {
     }
 

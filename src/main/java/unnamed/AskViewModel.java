@@ -381,4 +381,14 @@ public final class AskViewModel extends CloseableScope {
         copy.put(key, valueOf);
         return copy;
     }
+
+    /** Puts query in the picker's search field and searches the picker for it afresh. */
+    public final void setPickerQuery(String query) {
+        MutableStateFlow atomicStateHolder = this.state;
+        Object current;
+        do {
+            current = atomicStateHolder.getValue();
+        } while (!atomicStateHolder.compareAndSet(current, AskState.copy((AskState) current, null, false, false, null, null, null, false, null, null, false, false, null, query, null, null, null, null, 126975)));
+        runRequest(query, true);
+    }
 }

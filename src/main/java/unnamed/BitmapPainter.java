@@ -12,6 +12,11 @@ public final class BitmapPainter extends PainterHolder {
      * j packs width << 32 | height. For example, 100 x 50 is (100L << 32) | 50. Both parts must be
      * non-negative and fit the bitmap, otherwise construction fails.
      */
+    /** A painter of the whole bitmap. */
+    public BitmapPainter(android.graphics.Bitmap bitmap) {
+        this(new BitmapImage(bitmap), ((long) bitmap.getWidth() << 32) | bitmap.getHeight());
+    }
+
     public BitmapPainter(BitmapImage androidImageBitmap, long j) {
         this.image = androidImageBitmap;
         this.srcSize = j;

@@ -29,6 +29,10 @@ public final class BookInsight {
     public final List relations;
     public final boolean fullText;
     public final String status;
+    /** preview under the name the insight screen reads: the short form, shown with its lock box. */
+    public final boolean ready;
+    /** The events, under the name the insight sheet reads. */
+    public final List notices;
 
     public BookInsight(String slug, String title, boolean fullSpoilers, int spoilerBound, boolean partial, String notice, List summary, List chapters,
             List people, List places, List relationships, List events, BookNarrative narrative, boolean preview) {
@@ -51,5 +55,7 @@ public final class BookInsight {
         this.relations = relationships;
         this.fullText = fullSpoilers;
         this.status = notice;
+        this.ready = preview;
+        this.notices = events;
     }
 }

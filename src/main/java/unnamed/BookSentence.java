@@ -4,9 +4,12 @@ package unnamed;
 public final class BookSentence {
     public final String text;
     public final boolean interpretation;
+    /** interpretation under the name the insight lists read: the sentence is a takeaway. */
+    public final boolean takeaway;
 
     public BookSentence(String text, boolean interpretation) {
         this.text = text;
         this.interpretation = interpretation;
+        this.takeaway = interpretation;
     }
 }

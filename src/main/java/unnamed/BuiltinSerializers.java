@@ -40,4 +40,31 @@ public final class BuiltinSerializers {
     public static void throwMissingField(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         PluginExceptions.throwMissingFields(seen, goldenMask, descriptor);
     }
+
+    /** The dependency the context resolves for the service being created. */
+    public static ResolvedDependency resolveDependency(CreationContext context) {
+        return context.resolveDependency();
+    }
+
+    /**
+     * spring(dampingRatio, stiffness, visibilityThreshold): bits 1, 2 and 4 of mask select the
+     * defaults (no bouncing 1.0, stiffness 1500, no threshold).
+     */
+    public static ScaledAnimationSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        if ((mask & 1) != 0) {
+            dampingRatio = 1.0f;
+        }
+        if ((mask & 2) != 0) {
+            stiffness = 1500.0f;
+        }
+        if ((mask & 4) != 0) {
+            visibilityThreshold = null;
+        }
+        return new ScaledAnimationSpec(dampingRatio, stiffness, visibilityThreshold);
+    }
+
+    /** spring under the name some files use. */
+    public static ScaledAnimationSpec springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return spring(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
 }

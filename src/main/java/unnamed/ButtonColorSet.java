@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A button's colours (ButtonColors): container and content, enabled and disabled. */
-public final class ButtonColorSet {
+public class ButtonColorSet {
     public final long containerColor;
     public final long contentColor;
     public final long disabledContainerColor;

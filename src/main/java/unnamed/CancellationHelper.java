@@ -25,4 +25,9 @@ public final class CancellationHelper {
         }
         return false;
     }
+
+    /** isCancelled under its short name. */
+    public static boolean a(CancellationSignal cancellationSignal) {
+        return isCancelled(cancellationSignal);
+    }
 }

@@ -16,6 +16,16 @@ public class ChangeListener3 extends LayoutNode {
     public ChangeListener3() {
     }
 
+    /** The node this one is placed in, or null at the root. */
+    public final ChangeListener3 parent() {
+        return (ChangeListener3) parent;
+    }
+
+    /** The node's place among its parent's children (0 for the root). */
+    public final int order() {
+        return parent == null ? 0 : parent.getChildren().indexOf(this);
+    }
+
     /** The defaults constructor: every optional argument (the bits of mask) takes its default. */
     public ChangeListener3(int mask) {
     }

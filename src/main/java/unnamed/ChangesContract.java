@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Result of fetching library changes: ChangesState (the changes) or FailedState (the failure).
  */
-public interface ChangesContract {
+public interface ChangesContract extends UiState {
 }

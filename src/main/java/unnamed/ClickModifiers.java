@@ -18,4 +18,7 @@ public final class ClickModifiers {
 
     private ClickModifiers() {
     }
+
+    /** The rectangle shape (RectangleShape). */
+    public static final Shape RECTANGLE = CoreShapes.RECTANGLE;
 }

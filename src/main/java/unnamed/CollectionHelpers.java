@@ -18,4 +18,9 @@ public final class CollectionHelpers {
     public static void reverse(List list) {
         Collections.reverse(list);
     }
+
+    /** The first element of the list. */
+    public static Object elementOf(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
 }

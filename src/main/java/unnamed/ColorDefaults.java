@@ -8,6 +8,8 @@ public final class ColorDefaults {
     public static final long UNSPECIFIED = CoreColors.UNSPECIFIED;
     public static final long unspecified = CoreColors.UNSPECIFIED;
     public static final long TRANSPARENT = 0L;
+    /** No fill (transparent): the background of a chip that is not selected. */
+    public static final long DEFAULT_BACKGROUND = 0L;
     /** The tint of icons on the accent (the continue card's play icon): white. */
     public static final long iconTint = 0xffffffff00000000L;
     public static final long transparent = 0L;
@@ -16,6 +18,8 @@ public final class ColorDefaults {
     /** The on-primary colour the light theme's scheme is built with (white text on the accent). */
     public static final long fallback = WHITE;
     public static final int STABILITY = 0;
+    /** STABILITY under the name the packed-colour value classes read. */
+    public static final int seed = STABILITY;
     public static final int MARKER = 0;
 
     public static long withAlpha(float alpha, long color) {

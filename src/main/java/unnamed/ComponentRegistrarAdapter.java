@@ -23,6 +23,13 @@ public final class ComponentRegistrarAdapter implements Deferrable, ValueMapper3
       throw new IllegalStateException(message.toString());
    }
 
+   /**
+    * Detaches a live data removed from a saved state handle. The handle's live data keep no link
+    * back to it (the handle updates them through its own map), so nothing is left to release.
+    */
+   public static void release() {
+   }
+
    public static void illegalArgument() {
       throw new IllegalArgumentException();
    }

@@ -47,6 +47,11 @@ public class ComposeBits {
         Providers.provide(new Object[] {value}, content, composer, changed);
     }
 
+    /** CompositionLocalProvider under the name the wallet sheet calls. */
+    public static void withLocal(Object value, Object content, ComposerImpl composer, int changed) {
+        Providers.provide(new Object[] {value}, content, composer, changed);
+    }
+
     public static void provideValue(Object value, Object content, ComposerImpl composer, int changed) {
         Providers.provide(new Object[] {value}, content, composer, changed);
     }
@@ -148,5 +153,10 @@ public class ComposeBits {
     /** LazyColumn under this name; see LazyLists. */
     public static void lazyColumn(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling, boolean flag, Object overscroll, Object content, ComposerImpl composer, int changed, int defaults) {
         LazyLists.lazyColumn(modifier, state, contentPadding, arrangement, alignment, fling, flag, overscroll, content, composer, changed, defaults);
+    }
+
+    /** The value at fraction between start and stop (lerp). */
+    public static float lerp(float start, float stop, float fraction) {
+        return (1.0f - fraction) * start + fraction * stop;
     }
 }

@@ -58,6 +58,12 @@ public final class ComposeHelpers {
     }
 
     /** Writes the compound key hash into the node of the current node group, when it differs. */
+    /** Composes content with changed, then ends the group (a node's group when isNode). */
+    public static void invokeAndEnd(int changed, ComposableBody content, qo3 composer, boolean isNode) {
+        content.invoke(composer, changed);
+        composer.endGroup(isNode);
+    }
+
     public static void setKeyHash(int hash, ComposerImpl composer, Object setter, ComposerImpl same) {
         ComposeNodeOps.set(setter, composer, hash);
     }
@@ -129,5 +135,11 @@ public final class ComposeHelpers {
     /** The weight in a row or column child's parent data; 0 when it has none. */
     public static float getWeight(Object parentData) {
         return RowColumnWeights.weight(parentData);
+    }
+
+    /** The emoji metadata of a mapped font file: the mapped buffer, read from its start. */
+    public static Object readMetadata(java.nio.MappedByteBuffer buffer) {
+        buffer.rewind();
+        return buffer;
     }
 }

@@ -41,4 +41,9 @@ public class CompositionLocal {
     public ProvidedValue a(Object value) {
         return provides(value);
     }
+
+    /** provides under another name some files use. */
+    public ProvidedValue providing(Object value) {
+        return provides(value);
+    }
 }

@@ -52,4 +52,9 @@ public final class ContextKt {
     public static SerializerBridge enumSerializer(String serialName, Enum[] values, String[] names, java.lang.annotation.Annotation[][] annotations) {
         return EnumSerializerFactory.createEnumSerializer(serialName, values, names, annotations);
     }
+
+    /** RadioButtonDefaults.colors(selectedColor): the colours of a radio button, as a ColorHolder. */
+    public static ColorHolder selectionColors(long selectedColor, ComposerImpl composer) {
+        return new ColorHolder(selectedColor);
+    }
 }

@@ -36,4 +36,9 @@ public final class DpValue {
         result = p22.c(value, result, 31);
         return Float.hashCode(0.0F) + result;
     }
+
+    /** Compares two dp values as floats. */
+    public static int compare(float a, float b) {
+        return Float.compare(a, b);
+    }
 }

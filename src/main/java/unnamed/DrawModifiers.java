@@ -5,6 +5,9 @@ import java.util.Objects;
 
 /** Background modifiers under this name: a colour or a gradient brush behind the content. */
 public final class DrawModifiers {
+    /** The semantics key of the extra autofill data a node may carry (API 34 and later). */
+    public static final SemanticsKey AUTOFILL_EXTRA = new SemanticsKey("AutofillExtra");
+
     private DrawModifiers() {
     }
 

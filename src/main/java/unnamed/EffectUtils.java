@@ -90,4 +90,14 @@ public final class EffectUtils {
     public static void setMatrixValues(android.graphics.Matrix target, float[] m) {
         target.setValues(new float[] {m[0], m[4], m[12], m[1], m[5], m[13], m[3], m[7], m[15]});
     }
+
+    /** A filled button (Material Button) with content, as the wallet's gift redeem calls it. */
+    public static void button(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, ComposerImpl composer, int changed, int defaults) {
+        Buttons.filledButton(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, 0);
+    }
+
+    /** The slider's handle (thumb) width, height and inactive track height in dp (SliderTokens). */
+    public static final float handleWidth = 4.0f;
+    public static final float handleHeight = 44.0f;
+    public static final float inactiveTrackHeight = 16.0f;
 }

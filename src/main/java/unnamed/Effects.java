@@ -22,7 +22,7 @@ import kotlinx.coroutines.SupervisorKt;
  */
 public final class Effects {
     /** The receiver given to a DisposableEffect's block. */
-    public static final Object DISPOSABLE_EFFECT_SCOPE = new Object();
+    public static final Object DISPOSABLE_EFFECT_SCOPE = EffectScope.INSTANCE;
 
     private Effects() {
     }
@@ -199,5 +199,10 @@ public final class Effects {
     public static void textButton(Object onClick, Modifier modifier, boolean enabled, Object shape, ButtonColorSet colors, Object border, Object content, ComposerImpl composer, int changed, int defaults) {
         ButtonColorSet buttonColors = colors != null ? colors : ButtonStyles.textButtonColors(ColorPalette.accent(), composer);
         UiActions.textButton(onClick, modifier, enabled, shape, buttonColors, border, content, composer, changed, defaults);
+    }
+
+    /** LaunchedEffect(key, block), with the arguments in the order some screens pass them. */
+    public static void launchedEffect(Object block, ComposerImpl composer, Object key) {
+        launchedEffect(new Object[] {key}, block, composer);
     }
 }

@@ -6,8 +6,12 @@ package unnamed;
 public final class ErrorResult implements FetchResult.Failure {
     public final ErrorCause failure;
 
+    /** failure, under the name some Java callers read it by. */
+    public final ErrorCause error;
+
     public ErrorResult(ErrorCause errorCause) {
         this.failure = errorCause;
+        this.error = errorCause;
     }
 
     @Override

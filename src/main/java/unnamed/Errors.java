@@ -5,6 +5,11 @@ public abstract class Errors {
         throw new IllegalArgumentException(message);
     }
 
+    /** throwIllegalState, under the name the Kotlin continuation classes call it by. */
+    public static final void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static final void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }

@@ -5,6 +5,9 @@ package unnamed;
  */
 public final class FailedState implements ChangesContract {
 
+    /** The insight screen's "failed" state, which carries no cause. */
+    public static final FailedState INSTANCE = new FailedState(null);
+
     public final ErrorCause failure;
 
     public FailedState(ErrorCause failure) {

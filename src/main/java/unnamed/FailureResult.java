@@ -69,4 +69,9 @@ public class FailureResult {
     public static void endUpdate(ComposerImpl composer) {
         ComposeNodeOps.applyKeyHash(composer);
     }
+
+    /** The style with its defaults resolved for the layout direction; the style holds no direction, so it stands as it is. */
+    public static TextStyle withLayoutDirection(TextStyle style, LayoutDirection layoutDirection) {
+        return style;
+    }
 }

@@ -4,6 +4,11 @@ package unnamed;
  * Throwers the app's files call when a value can't be handled.
  */
 public final class Failures {
+    /** Throws an IllegalArgumentException with the given message. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     private Failures() {
     }
 

@@ -28,6 +28,11 @@ public final class FloatRect {
         return left >= right || top >= bottom;
     }
 
+    /** The rectangle moved by a packed offset (x float bits high, y float bits low). */
+    public FloatRect translate(long offset) {
+        return translate(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));
+    }
+
     public FloatRect translate(float dx, float dy) {
         return new FloatRect(left + dx, top + dy, right + dx, bottom + dy);
     }

@@ -121,4 +121,56 @@ public final class HandlerFactory {
     public static int getLineOffset(LineLayoutRun line, Orientation orientation) {
         return orientation == Orientation.Vertical ? (int) line.packedLayout : (int) (line.packedLayout >> 32);
     }
+
+    /**
+     * Fills an outline with one colour (drawOutline): a rectangle, a rounded rectangle (as a
+     * round rect when its corners are all alike, else as its path) or a path.
+     */
+    public static void drawOutline(LayoutNodeDrawer drawer, ShapeOutline outline, long color) {
+        if (outline instanceof ValueProvider5) {
+            Rect2 rect = ((ValueProvider5) outline).value;
+            drawer.drawAt(color, packFloats(rect.left, rect.top), packFloats(rect.right - rect.left, rect.bottom - rect.top), 1.0f, 3);
+        } else if (outline instanceof SourceKey) {
+            SourceKey rounded = (SourceKey) outline;
+            if (rounded.tracker != null) {
+                drawer.drawPainter(rounded.tracker, color, 1.0f, NoneValue.INSTANCE);
+            } else {
+                SourceLocation r = rounded.source;
+                drawer.drawBox(color, packFloats(r.left, r.top), packFloats(r.right - r.left, r.bottom - r.top), r.topLeft, NoneValue.INSTANCE);
+            }
+        } else if (outline instanceof StoreProvider) {
+            drawer.drawPainter(((StoreProvider) outline).provider, color, 1.0f, NoneValue.INSTANCE);
+        }
+    }
+
+    private static long packFloats(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    /** The spring of a motion scheme token, see MotionSpecs. */
+    public static ScaledAnimationSpec rememberSpec(MotionPreset token, ComposerImpl composer) {
+        return MotionSpecs.spec(token, composer);
+    }
+
+    /** The spring of a motion scheme token, see MotionSpecs. */
+    public static ScaledAnimationSpec specFor(MotionPreset token, ComposerImpl composer) {
+        return MotionSpecs.spec(token, composer);
+    }
+
+    /**
+     * A radio button (20 dp ring in the colour of colors, a ColorHolder; filled when selected); it
+     * takes clicks only when enabled and onClick is given.
+     */
+    public static void radio(boolean selected, Object onClick, Modifier modifier, boolean enabled, Object colors, ComposerImpl composer, int changed) {
+        long color = colors instanceof ColorHolder ? ((ColorHolder) colors).color : ColorPalette.accent();
+        Object shape = CoreShapes.rounded(10.0F);
+        Modifier ring = CoreModifiers.border(CoreModifiers.size(modifier, 20.0F, 20.0F), 2.0F, color, shape);
+        if (selected) {
+            ring = CoreModifiers.background(ring, color, shape);
+        }
+        if (enabled && onClick != null) {
+            ring = CoreModifiers.clickable(ring, true, null, null, onClick);
+        }
+        CoreLayouts.layout(composer, CoreModifiers.semanticsProperty(ring, "selected", Boolean.valueOf(selected)), CoreLayouts.LEAF, null);
+    }
 }

@@ -8,4 +8,11 @@ public abstract class HostView extends ViewGroup {
     public HostView(Context context) {
         super(context);
     }
+
+    /** The window insets this view tracks for the insets rulers. */
+    private final InsetsListener insetsListener = new InsetsListener();
+
+    public InsetsListener getInsetsListener() {
+        return insetsListener;
+    }
 }

@@ -12,6 +12,11 @@ public final class Idle {
         return CoreModifiers.padding(m, CoreModifiers.pad(mask, 1, horizontal), CoreModifiers.pad(mask, 2, vertical), CoreModifiers.pad(mask, 1, horizontal), CoreModifiers.pad(mask, 2, vertical));
     }
 
+    /** Padding of all on every side (padding(all)). */
+    public static AnyModifier padAll(Modifier m, float all) {
+        return padding(m, all);
+    }
+
     public static AnyModifier padding(Modifier m, float all) {
         return CoreModifiers.padding(m, all, all, all, all);
     }
@@ -61,5 +66,56 @@ public final class Idle {
         float x = Math.max(0.0f, Float.intBitsToFloat((int) (radius >> 32)) - value);
         float y = Math.max(0.0f, Float.intBitsToFloat((int) (radius & 0xffffffffL)) - value);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /**
+     * The TV pairing screen: a prompt, the code field (filled with the code a link carried) and an
+     * approve button; approving sends the code through pairing, then hands onMessage the paired
+     * device's name, or the generic pairing error.
+     */
+    public static void PairingContent(PairingApprover pairing, String code, Converter onMessage, ComposerImpl composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = SnapshotStateKt.mutableStateOf(code == null ? "" : code);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState codeState = (MutableState) remembered;
+        kotlinx.coroutines.CoroutineScope scope = EffectUtils.rememberCoroutineScope(composer);
+        android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.LocalContext);
+        Object content = (yn3) (c, flags) -> {
+            ComposerImpl inner = (ComposerImpl) c;
+            gw9.b(ComposeStrings.stringResource(R.string.tv_pair_prompt, inner), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
+            un3 onCodeChange = value -> {
+                codeState.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+            es0.b((String) codeState.getValue(), onCodeChange, ModifierExtensions.testTag(hw5.a, "tv-pair-code"), true, false, null, null, null, true, 1, 1, null, null, null, null, null, inner, 0, 0, 0);
+            String entered = ((String) codeState.getValue()).trim();
+            jn3 onApprove = () -> {
+                kotlinx.coroutines.future.FutureKt.future(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (kotlin.jvm.functions.Function2) (s, continuation) -> pairing.approvePairing(entered, (kotlin.coroutines.Continuation) continuation))
+                        .thenAccept(result -> {
+                            if (result instanceof FetchResult.Success) {
+                                onMessage.invoke(String.valueOf(((FetchResult.Success) result).value));
+                            } else {
+                                onMessage.invoke(context.getString(R.string.pair_error_generic));
+                            }
+                        });
+                return kotlin.Unit.INSTANCE;
+            };
+            Object label = (yn3) (lc, lf) -> {
+                gw9.b(ComposeStrings.stringResource(R.string.devices_add_tv, (ComposerImpl) lc), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) lc, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            };
+            Buttons.filledButton(onApprove, ModifierExtensions.testTag(hw5.a, "tv-pair-approve"), entered.length() != 0, null, null, null, null, null, label, inner, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        CoreLayouts.layout(composer, uj2.s(ModifierExtensions.testTag(hw5.a, "screen-tv-pair"), 20.0F),
+                ColumnPolicies.columnPolicy(Arrangements.columnDefault, null, composer, 0), content);
+    }
+
+    /** The plain text of an annotated string. */
+    public static String toText(StateKey text) {
+        return text.text;
     }
 }

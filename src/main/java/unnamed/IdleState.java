@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Single shared instance whose toString is a fixed text.
  */
-public final class IdleState extends FilterStateBase {
+public final class IdleState extends FilterStateBase implements UiState {
     public static final IdleState INSTANCE = new IdleState();
 
     @Override

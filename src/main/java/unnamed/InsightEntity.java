@@ -9,6 +9,9 @@ public final class InsightEntity {
   public final List aliases;
   public final List descriptions;
   public final ArrayList passages;
+  /** firstChapter and passages under the names the entity card reads them by. */
+  public final int chapterIndex;
+  public final List mentions;
 
   /**
    * The lists are stored as given, not copied, so changing them afterwards changes equals and
@@ -16,6 +19,8 @@ public final class InsightEntity {
    */
   public InsightEntity(InsightRef ref, int firstChapter, List aliases, List descriptions, ArrayList passages) {
     this.ref = ref; this.firstChapter = firstChapter; this.aliases = aliases; this.descriptions = descriptions; this.passages = passages;
+    this.chapterIndex = firstChapter;
+    this.mentions = passages;
   }
 
   @Override

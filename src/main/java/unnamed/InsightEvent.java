@@ -10,6 +10,9 @@ public final class InsightEvent {
     public final int chapter;
     public final String blockId;
     public final String place;
+    /** summary and blockId under the names the event card reads them by: its title and where it goes. */
+    public final String title;
+    public final String targetId;
 
     /**
      * The constructor takes chapter before summary, which is not the field order.
@@ -20,6 +23,8 @@ public final class InsightEvent {
         this.chapter = chapter;
         this.blockId = blockId;
         this.place = place;
+        this.title = summary;
+        this.targetId = blockId;
     }
 
     public final boolean equals(Object other) {

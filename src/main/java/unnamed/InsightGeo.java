@@ -4,11 +4,18 @@ public final class InsightGeo {
    public final double lat;
    public final double lng;
    public final String precision;
+   /** precision, lat and lng under the names the map tile reads them by. */
+   public final String level;
+   public final double latitude;
+   public final double longitude;
 
    public InsightGeo(double lat, double lng, String precision) {
       this.lat = lat;
       this.lng = lng;
       this.precision = precision;
+      this.level = precision;
+      this.latitude = lat;
+      this.longitude = lng;
    }
 
    @Override

@@ -6,9 +6,12 @@ package unnamed;
 public final class InsightMap {
     public final String attribution;
     public final String tileUrl;
+    /** tileUrl under the name the map tile reads it by. */
+    public final String tileUrlTemplate;
 
     public InsightMap(String tileUrl, String attribution) {
         this.tileUrl = tileUrl;
+        this.tileUrlTemplate = tileUrl;
         this.attribution = attribution;
     }
 

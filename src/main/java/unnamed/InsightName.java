@@ -10,11 +10,18 @@ public final class InsightName {
 
     // may be null
     public final String original;
+    /** id, name and original under the names the relation chips read them by (target, label, detail). */
+    public final String kind;
+    public final String slug;
+    public final String title;
 
     public InsightName(String id, String name, String original) {
         this.id = id;
         this.name = name;
         this.original = original;
+        this.kind = id;
+        this.slug = name;
+        this.title = original;
     }
 
     @Override

@@ -16,6 +16,11 @@ public final class InsightRef {
     public final InsightGeo geo;
     /** The name shown as the title of the person's or place's screen. */
     public final String displayTitle;
+    /** original, mentions, geo and kind under the names the entity card reads them by. */
+    public final String subtitle;
+    public final int mentionCount;
+    public final InsightGeo location;
+    public final PartyType type;
 
     public InsightRef(String id, String name, String original, PartyType kind, int mentions, InsightGeo geo) {
         this.id = id;
@@ -27,6 +32,10 @@ public final class InsightRef {
         this.mentions = mentions;
         this.geo = geo;
         this.displayTitle = name;
+        this.subtitle = original;
+        this.mentionCount = mentions;
+        this.location = geo;
+        this.type = kind;
     }
 
     @Override

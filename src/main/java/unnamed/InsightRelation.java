@@ -10,12 +10,15 @@ public final class InsightRelation {
     public final String label;
     public final Integer chapter;
     public final String blockId;
+    /** label under the name the relation rows read it by. */
+    public final String type;
 
     public InsightRelation(InsightName source, InsightName target, RelationCategory group, String label, Integer chapter, String blockId) {
         this.source = source;
         this.target = target;
         this.group = group;
         this.label = label;
+        this.type = label;
         this.chapter = chapter;
         this.blockId = blockId;
     }

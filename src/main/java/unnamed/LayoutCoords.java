@@ -11,6 +11,11 @@ public interface LayoutCoords {
 
     long size();
 
+    /** The size packed as width in the high and height in the low 32 bits. */
+    default long packedSize() {
+        return size();
+    }
+
     /** Maps an offset in this layout to the root's coordinates. */
     long localToRoot(long offset);
 

@@ -4,6 +4,11 @@ package unnamed;
  * Padding, border and weight modifiers under the names the screens call; sizes in dp.
  */
 public final class LayoutModifiers {
+    /** The characters of a text as autofill takes them. */
+    public static CharSequence asText(String text) {
+        return text;
+    }
+
     public static AnyModifier border(Modifier m, float width, long color, Object shape) {
         return CoreModifiers.border(m, width, color, shape);
     }

@@ -37,6 +37,8 @@ public class LayoutNode {
     private static final Density DEFAULT_DENSITY = () -> 1.0f;
 
     public LayoutNode parent;
+    /** How many ancestors the node has (0 at the root); set when it is attached. */
+    public int depth;
     public Owner owner;
     private final ArrayList<LayoutNode> children = new ArrayList<>();
     private MeasurePolicy measurePolicy = DEFAULT_POLICY;
@@ -105,6 +107,7 @@ public class LayoutNode {
 
     public final void attach(Owner owner) {
         this.owner = owner;
+        this.depth = parent == null ? 0 : parent.depth + 1;
         for (ModifierNodeBase2 node : nodes) {
             node.attach(this);
         }

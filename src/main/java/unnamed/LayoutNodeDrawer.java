@@ -142,4 +142,9 @@ public interface LayoutNodeDrawer extends UnitConverter {
     static void drawPainterDefault(LayoutNodeDrawer layoutNodeDrawer, DrawStyle drawStyle, ColorHolder brush, float alpha, StyleBase styleBase, int defaults) {
         layoutNodeDrawer.drawPainter(drawStyle, brush.color, (defaults & 4) != 0 ? 1.0f : alpha, (defaults & 8) != 0 ? NoneValue.INSTANCE : styleBase);
     }
+
+    /** drawCircle with its defaults mask: the same as drawOffsetDefault. */
+    static void drawCircle(LayoutNodeDrawer layoutNodeDrawer, long color, float radius, long center, StyleBase styleBase, int defaults) {
+        drawOffsetDefault(layoutNodeDrawer, color, radius, center, styleBase, defaults);
+    }
 }

@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class LayoutPlacer extends nv6 implements PlacementContext, ItemPlacer, Placeable.PlacementScope {
     public final int parentWidth;
+    /** True while a block runs that places in the motion frame of reference. */
+    public boolean inPlacement;
     public final LayoutDirection2 layoutDirection;
     private final Density density;
 

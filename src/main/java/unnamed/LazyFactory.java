@@ -166,4 +166,9 @@ public final class LazyFactory {
         CoreLayouts.layout(composer, row, (MeasurePolicy) rowPolicy, slots);
         composer.endReplaceGroup();
     }
+
+    /** A horizontal divider (see SettingsWidgets.divider), as the wallet history calls it. */
+    public static void divider(Modifier modifier, float thickness, long color, ComposerImpl composer, int changed, int defaults) {
+        SettingsWidgets.divider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class LoadState {
+    /** The insight view model's starting value (nothing asked yet): IdleState.INSTANCE. */
+    public static final Object IDLE = IdleState.INSTANCE;
+
     public final boolean enabled;
     /**
      * Every new instance starts with pending set to null and progress set to 0.

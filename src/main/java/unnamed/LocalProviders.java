@@ -6,6 +6,11 @@ package unnamed;
  * so shapes is taken but not provided.
  */
 public final class LocalProviders {
+    /** CompositionLocalProvider; see Providers. */
+    public static void provide(Object[] values, Object content, ComposerImpl composer, int changed) {
+        Providers.provide(values, content, composer, changed);
+    }
+
     private LocalProviders() {
     }
 

@@ -27,6 +27,10 @@ class LocaleTermsRepository {
     private val bitmapCache: Any
     private val listeners: Any
 
+    /** The bitmap cache (an LruCache of URL to Bitmap) under the name the insight gallery reads it by. */
+    @JvmField
+    val memTiles: Any
+
     /**
      * Each constructor fills the untyped fields with different types. loadBitmap works only after
      * the first, fetchTerms and acceptTerms only after the second; other uses fail on the casts.
@@ -37,6 +41,7 @@ class LocaleTermsRepository {
         // LruCache counts entries by default, so at most 48 bitmaps are kept.
         bitmapCache = LruCache<String, Bitmap>(48)
         listeners = CopyOnWriteArrayList<() -> Unit>()
+        memTiles = bitmapCache
     }
 
     constructor(apiClient: ApiClient) {
@@ -45,6 +50,7 @@ class LocaleTermsRepository {
         val state = MutableStateFlow<TermsStatus?>(null)
         bitmapCache = state
         listeners = state.asStateFlow()
+        memTiles = bitmapCache
     }
 
     suspend fun fetchTerms(): ApiResult<TermsStatus> =
@@ -89,6 +95,9 @@ class LocaleTermsRepository {
             }
         }
     }
+
+    /** Makes the bitmap cache current before it is read: emptied if the token changed since it was filled. */
+    fun ensureCache() = invalidateOnLocaleChange()
 
     /** Clears the bitmap cache when the provider's token differs from the one the cache was filled with. */
     fun invalidateOnLocaleChange() {

@@ -134,4 +134,14 @@ public final class MathUtils {
     public static boolean isNearZero(float value) {
         return Math.abs(value) < 0.5F;
     }
+
+    /** coerceIn under its short name. */
+    public static int r(int value, int min, int max) {
+        return coerceIn(value, min, max);
+    }
+
+    /** isNearZero under its short name. */
+    public static boolean M(float value) {
+        return isNearZero(value);
+    }
 }

@@ -18,4 +18,9 @@ public final class MathUtils2 {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /** The value at fraction between start and stop (lerp). */
+    public static float lerp(float start, float stop, float fraction) {
+        return (1.0f - fraction) * start + fraction * stop;
+    }
 }

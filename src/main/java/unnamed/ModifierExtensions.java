@@ -4,6 +4,13 @@ package unnamed;
  * Modifier helpers (test tags, scrolling, layout ids) under the names the screens call.
  */
 public final class ModifierExtensions {
+    /** The content of the wallet's gift redeem button: its label. */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> REDEEM_CONTENT = (scope, c, changed) -> {
+        ComposerImpl composer = (ComposerImpl) c;
+        TextComposable.Text(CoroutineBuilders.stringResource(R.string.wallet_gift_redeem, composer), null, ColorPalette.onAccent(), ObjectUtils.sp(15), null, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
     /** BorderStroke(width, color). */
     public static BorderStroke borderStroke(float width, long color) {
         return new BorderStroke(width, new ColorHolder(color));

@@ -115,4 +115,13 @@ public final class ObjectsUtil {
 
     /** The settings screen's logout button label. */
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit> emptyContent = DeviceScreenSingletons.label(R.string.settings_logout);
+
+    /** The size of a radio button's icon, in dp (its ring is drawn at half this radius). */
+    public static final float BASE_SIZE = 20.0F;
+
+    /** The key of the text context menu's copy item. */
+    public static final Object COPY_ICON = new Object();
+
+    /** The key of the text context menu's select-all item. */
+    public static final Object SELECT_ALL_ICON = new Object();
 }

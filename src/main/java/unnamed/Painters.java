@@ -8,4 +8,9 @@ public final class Painters {
 
     private Painters() {
     }
+
+    /** painterResource(id) as the resource painter. */
+    public static ResourcePainter painterResource(int resId, int changed, ComposerImpl composer) {
+        return PainterResources.painterResource(resId, changed, composer);
+    }
 }

@@ -48,4 +48,26 @@ public class PatternBase {
         this.clientKey = clientKey;
         this.clientBuilder = clientBuilder;
     }
+
+    /** The value being edited (as an edit processor): applyCommands edits it. */
+    public TextValue editValue = new TextValue(0, TextRanges.ZERO, "");
+
+    /**
+     * Applies the edit commands in order to the value being edited and returns (and keeps) the
+     * result, with the selection and composition the commands leave.
+     */
+    public TextValue applyCommands(java.util.List commands) {
+        TextValue current = editValue;
+        EditingBuffer buffer = new EditingBuffer(current.getText(), TextRanges.start(current.selection), TextRanges.end(current.selection));
+        if (current.composition != null) {
+            buffer.setComposingRange(TextRanges.start(current.composition.packedValue), TextRanges.end(current.composition.packedValue));
+        }
+        for (Object command : commands) {
+            ((FindingListener) command).handle(buffer);
+        }
+        TextRangeKt composition = buffer.hasComposition() ? new TextRangeKt(TextRanges.pack(buffer.compositionStart, buffer.compositionEnd)) : null;
+        TextValue result = new TextValue(new StateKey(buffer.toString()), TextRanges.pack(buffer.selectionStart, buffer.selectionEnd), composition);
+        editValue = result;
+        return result;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A corner radius in percent of the shape's shorter side (50 makes a pill or circle). */
-public final class PercentCornerSize implements CornerRadius {
+public class PercentCornerSize implements CornerRadius {
     public final float percent;
 
     public PercentCornerSize(float percent) {

@@ -13,6 +13,15 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * local read of a modifier node.
  */
 public final class PurchaseUiUtils {
+    /**
+     * Whether a focus target may be found by a focus search: it can take focus and sits on an
+     * attached, placed layout node.
+     */
+    public static boolean hasEditableFocus(FocusNode node) {
+        LayoutNode layoutNode = node.layoutNode;
+        return node.canFocus && layoutNode != null && layoutNode.isAttached() && layoutNode.isPlaced;
+    }
+
 
     private PurchaseUiUtils() {
     }
@@ -62,5 +71,96 @@ public final class PurchaseUiUtils {
     /** A secondary note under a section, tagged with tag, topPadding dp below (see SettingsWidgets.infoText). */
     public static void TitleText(String text, String tag, float topPadding, ComposerImpl composer, int changed, int defaults) {
         SettingsWidgets.infoText(text, tag, topPadding, composer, changed, defaults);
+    }
+
+    /**
+     * How far the pointer moved since the previous event (position minus previous position,
+     * packed floats); a consumed change counts as no move unless ignoreConsumed is set.
+     */
+    public static long getPositionChange(PointerChange change, boolean ignoreConsumed) {
+        if (!ignoreConsumed && change.isConsumed()) {
+            return 0L;
+        }
+        return Offset.minus(change.position, change.previousPosition);
+    }
+
+    /** A purchase sheet's loading state: the loading ring (SheetLoading). */
+    public static void SheetLoading(int changed, ComposerImpl composer) {
+        SettingsWidgets.loadingIndicator(changed, composer);
+    }
+
+    /**
+     * A purchase sheet's error state: the message for the failure's cause (offline, too many
+     * requests, or the general one), tagged "sheet-error".
+     */
+    public static void ErrorSheet(ErrorCause error, Modifier modifier, ComposerImpl composer, int changed) {
+        int res;
+        if (error instanceof OfflineError) {
+            res = R.string.error_offline;
+        } else if (error instanceof Problem && ((Problem) error).status == 429) {
+            res = R.string.error_rate_limited;
+        } else {
+            res = R.string.error_generic;
+        }
+        Modifier tagged = CoreModifiers.testTag(CoreModifiers.padding(modifier, 0.0F, 16.0F, 0.0F, 16.0F), "sheet-error");
+        TextComposable.Text(CoroutineBuilders.stringResource(res, composer), tagged, ColorPalette.warningColor(), ObjectUtils.sp(14), null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+    }
+
+    /** A section heading inside a purchase sheet: 15 sp in the primary text colour, 12 dp above. */
+    public static void SheetSubtitle(String text, ComposerImpl composer, int changed) {
+        Modifier modifier = CoreModifiers.padding(null, 0.0F, 12.0F, 0.0F, 0.0F);
+        TextComposable.Text(text, modifier, ColorPalette.primaryText(), ObjectUtils.sp(15), null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+    }
+
+    /** A note at the foot of a purchase sheet (why nothing can be bought, a failed step), tagged with tag. */
+    public static void PurchaseFooter(String text, String tag, ComposerImpl composer, int changed) {
+        SettingsWidgets.warningText(text, tag, composer, changed);
+    }
+
+    /** A notice in a purchase sheet (purchase closed on this channel), tagged with tag. */
+    public static void NoticeText(String text, String tag, ComposerImpl composer, int changed) {
+        SettingsWidgets.warningText(text, tag, composer, changed);
+    }
+
+    /**
+     * A purchase sheet's main action: a full-width filled button tagged with tag, showing text; it
+     * takes no click while busy or when not enabled (enabled defaults to true, bit 4 of defaults).
+     */
+    public static void PurchaseCheckbox(final String text, String tag, boolean enabled, boolean busy, Object onClick, ComposerImpl composer, int changed, int defaults) {
+        boolean isEnabled = ((defaults & 4) != 0 || enabled) && !busy;
+        Modifier modifier = CoreModifiers.testTag(CoreModifiers.padding(CoreModifiers.fillMaxWidth(null, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F), tag);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
+            TextComposable.Text(text, null, ColorPalette.onAccent(), ObjectUtils.sp(15), null, null, 0L, null, 0L, 0, true, 1, 1, null, (ComposerImpl) c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        Buttons.filledButton(onClick, modifier, isEnabled, null, null, null, null, null, content, composer, 0, 0);
+    }
+
+    /** A text button labelled "Support" that runs onClick (offered while a payment waits). */
+    public static void SupportLink(Object onClick, ComposerImpl composer, int changed) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
+            ComposerImpl inner = (ComposerImpl) c;
+            TextComposable.Text(CoroutineBuilders.stringResource(R.string.support_title, inner), CoreModifiers.testTag(null, "purchase-support"), ColorPalette.accent(), ObjectUtils.sp(14), null, null, 0L, null, 0L, 0, true, 1, 1, null, inner, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        Buttons.textButton(onClick, null, true, null, null, null, null, content, composer, 0, 0);
+    }
+
+    /**
+     * The constraints text is laid out in (finalConstraints): no minimums; the max width of the
+     * constraints when the text wraps or ellipsizes (overflow 2, 4, 5) and the width is bounded,
+     * else the text's own widest line within the constraints.
+     */
+    public static long clampSizeConstraint(long constraints, boolean softWrap, int overflow, float maxIntrinsicWidth) {
+        boolean widthMatters = softWrap || overflow == 2 || overflow == 4 || overflow == 5;
+        int maxWidth = widthMatters && ConstraintsKt.hasBoundedWidth(constraints) ? ConstraintsKt.getMaxWidth(constraints) : ConstraintsKt.INFINITY;
+        int minWidth = ConstraintsKt.getMinWidth(constraints);
+        int width = minWidth == maxWidth ? maxWidth : Math.max(minWidth, Math.min((int) Math.ceil(maxIntrinsicWidth), maxWidth));
+        return ConstraintsKt.createConstraints(0, width, 0, ConstraintsKt.getMaxHeight(constraints));
+    }
+
+    /** CompositionLocalProvider(value) { content }, as the settings screens call it. */
+    public static void CompositionRoot(Object value, Object content, ComposerImpl composer, int changed) {
+        ComposeBits.CompositionLocalProvider(value, content, composer, changed);
     }
 }

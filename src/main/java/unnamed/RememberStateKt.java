@@ -32,4 +32,9 @@ public abstract class RememberStateKt {
     public static RowMeasurePolicy2 rowMeasurePolicy(Arrangement horizontalArrangement, VerticalBias verticalAlignment, Composer composer, int changed) {
         return rememberState(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** The row measure policy (rememberRowMeasurePolicy) of an arrangement and a vertical alignment. */
+    public static RowMeasurePolicy2 rowPolicy(Arrangement horizontalArrangement, VerticalBias verticalAlignment, ComposerImpl composer, int changed) {
+        return new RowMeasurePolicy2(horizontalArrangement, verticalAlignment);
+    }
 }

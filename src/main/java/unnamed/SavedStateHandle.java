@@ -11,9 +11,14 @@ import java.util.LinkedHashMap;
 public final class SavedStateHandle {
     public final LinkedHashMap liveDataMap = new LinkedHashMap<>();
     public final SavedStateStore store;
+    /** The live data made for keys, under the name the checkout view model uses. */
+    public final LinkedHashMap liveEntries = liveDataMap;
+    /** The store's maps, under the names the checkout view model uses. */
+    public final SavedStateMaps state;
 
     public SavedStateHandle(Map mergedContextImpl) {
         this.store = new SavedStateStore(mergedContextImpl);
+        this.state = new SavedStateMaps(this.store);
     }
 
     /**
@@ -40,6 +45,11 @@ public final class SavedStateHandle {
             flows.remove(key);
             return null;
         }
+    }
+
+    /** get under the short name some callers use. */
+    public final Object a(String key) {
+        return get(key);
     }
 
     /**
@@ -124,5 +134,6 @@ public final class SavedStateHandle {
     public SavedStateHandle() {
         // Starts with an empty set of saved values.
         this.store = new SavedStateStore(EmptyMap.INSTANCE);
+        this.state = new SavedStateMaps(this.store);
     }
 }

@@ -10,12 +10,19 @@ public final class SceneLoadResult {
     public final int chapterIndex;
     public final String editionId;
     public final String blockId;
+    /** editionId, offset and blockId under the names the reader's ask action reads them by. */
+    public final String body;
+    public final int position;
+    public final String notes;
 
     public SceneLoadResult(int offset, String editionId, String blockId) {
         this.offset = offset;
         this.chapterIndex = offset;
         this.editionId = editionId;
         this.blockId = blockId;
+        this.body = editionId;
+        this.position = offset;
+        this.notes = blockId;
     }
 
     public SceneLoadResult(int seen, int offset, String editionId, String blockId) {

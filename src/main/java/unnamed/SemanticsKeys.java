@@ -16,6 +16,8 @@ public final class SemanticsKeys {
     public static final Key TextLayoutKey = new Key("GetTextLayoutResult");
     public static final Key TextSelectionKey = new Key("TextSelectionRange");
     public static final Key ValidityKey = new Key("Error");
+    /** The IME action of a text field. */
+    public static final Key ImeActionKey = new Key("ImeAction");
 
     private SemanticsKeys() {
     }

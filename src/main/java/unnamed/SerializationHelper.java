@@ -232,4 +232,9 @@ public class SerializationHelper {
     public static long getColorInt(int argb) {
         return colorInt(argb);
     }
+
+    /** The min-lines helper for these inputs (MinLinesHelper.from). */
+    public static MinLinesHelper resolveFontScale(MinLinesHelper previous, LayoutDirection layoutDirection, TextStyle style, UnitConverter density, Object fontResolver) {
+        return MinLinesHelper.from(previous, layoutDirection, style, density, fontResolver);
+    }
 }

@@ -102,4 +102,9 @@ public final class SerializationUtils {
     public static String serialize(SceneLoadResult position) {
         return position.editionId + "|" + position.blockId + "|" + position.offset;
     }
+
+    /** A DpSize of width and height, packed (width in the high 32 bits). */
+    public static long dpSize(float width, float height) {
+        return ComposeNodeOps.pack(width, height);
+    }
 }

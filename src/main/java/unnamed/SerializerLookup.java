@@ -2,6 +2,11 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import java.time.OffsetDateTime;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * Maps a fixed byte id to a serializer. Ids are positional, so renumbering a case changes what
@@ -10,6 +15,16 @@ import java.time.OffsetDateTime;
 public final class SerializerLookup implements jn3 {
 
     public final byte id;
+
+    /** The serializer of type in module, or null when there is none (serializerOrNull). */
+    public static KSerializer serializerFor(SerializersModule module, KType type) {
+        return SerializersKt.serializerOrNull(module, type);
+    }
+
+    /** The serializer of a class (serializer(KClass)); fails when the class has none. */
+    public static KSerializer serializerOf(KClass type) {
+        return SerializersKt.serializer(type);
+    }
 
     public SerializerLookup(byte id) {
         this.id = id;

@@ -47,11 +47,12 @@ import unnamed.StorefrontLoaded as LayoutLoaded
 import unnamed.TopicApp as AppInstance
 import unnamed.TransportPayload as EncodedPayload
 import unnamed.WindowListenerRegistry as ListenerRegistry
+import unnamed.TransportCreationContext as CreationContext
 
 /**
  * Holder whose three slots serve one of several small roles, chosen by [kind].
  */
-open class StateHolder5 : ValueSource, InstanceProvider, TaskCompleteListener {
+open class StateHolder5 : ValueSource, InstanceProvider, TaskCompleteListener, RegistryEntry {
    @JvmField
    val kind: Byte
    @JvmField

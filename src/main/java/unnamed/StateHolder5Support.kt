@@ -204,7 +204,7 @@ class ClockSettings(@JvmField val wallClock: TimeSource, @JvmField val uptimeClo
 class BackendSettings(@JvmField val backendName: String)
 
 /** What a transport backend is created with: the context, its clocks and its backend. */
-class CreationContext(
+class TransportCreationContext(
     @JvmField val context: Context,
     @JvmField val clocks: ClockSettings,
     @JvmField val backend: BackendSettings,

@@ -86,4 +86,19 @@ public final class StateKey implements CharSequence {
     public String toString() {
         return text;
     }
+
+    /**
+     * This text with each range replaced by the ranges transform gives for it (a list, in order);
+     * the characters stay (flatMapAnnotations).
+     */
+    public StateKey build(kotlin.jvm.functions.Function1 transform) {
+        if (ranges == null) {
+            return this;
+        }
+        List mapped = new ArrayList();
+        for (int i = 0; i < ranges.size(); i++) {
+            mapped.addAll((List) transform.invoke(ranges.get(i)));
+        }
+        return new StateKey(text, mapped);
+    }
 }

@@ -14,6 +14,8 @@ public class StateWrapper {
     public final ParagraphLayout label;
     public final ParagraphLayout measurer;
     public final TextLayout textLayout;
+    /** The laid-out lines, under the name the selection code reads. */
+    public final TextLayout multiLine;
     public final long size;
     public final long timestamp;
     public final float firstBaseline;
@@ -28,6 +30,7 @@ public class StateWrapper {
         this.label = paragraphs;
         this.measurer = paragraphs;
         this.textLayout = paragraphs;
+        this.multiLine = paragraphs;
         this.size = size;
         this.timestamp = size;
         this.firstBaseline = paragraphs.firstBaseline;
@@ -45,6 +48,19 @@ public class StateWrapper {
     /** The bidi direction at the offset, as a selection anchor records it. */
     public TextDirection directionAt(int offset) {
         return paragraphs.getBidiRunDirection(offset);
+    }
+
+    /** The char offset the line starts at. */
+    public int lineStart(int line) {
+        return paragraphs.getLineStart(line);
+    }
+
+    public TextDirection bidiDirection(int offset) {
+        return paragraphs.getBidiRunDirection(offset);
+    }
+
+    public TextDirection paragraphDirection(int offset) {
+        return paragraphs.getParagraphDirection(offset);
     }
 
     public float lineLeft(int line) {

@@ -6,6 +6,9 @@ package unnamed;
  * SetCompositeKeyHash) and the default alignments.
  */
 public final class StyleDefaults {
+    /** The content data type of text fields (ContentDataType.Text). */
+    public static final Object textField = "Text";
+
     public static final LayoutNodeSetter setMeasurePolicy = LayoutNodeSetter.SET_MEASURE_POLICY;
     /** The density source of a draw cache scope before any is set: density 1, font scale 1. */
     public static final DensitySource DEFAULT_DENSITY_SOURCE = () -> new DensityImpl(1.0f, 1.0f);
@@ -83,7 +86,7 @@ public final class StyleDefaults {
     public static final HorizontalBias alignStart = new HorizontalBias(-1.0f);
     public static final HorizontalBias DEFAULT_HORIZONTAL = new HorizontalBias(-1.0f);
     public static final HorizontalBias LEFT = new HorizontalBias(-1.0f);
-    public static final HorizontalBias LEFT_ALIGNMENT = new HorizontalBias(-1.0f);
+    public static final BoxAlignment LEFT_ALIGNMENT = new BoxAlignment(-1.0f, 0.0f);
     public static final HorizontalBias horizontalAlignment = new HorizontalBias(-1.0f);
     public static final HorizontalBias HORIZONTAL_ALIGNMENT = new HorizontalBias(-1.0f);
     public static final HorizontalBias itemAlignment = new HorizontalBias(-1.0f);
@@ -94,7 +97,7 @@ public final class StyleDefaults {
     public static final HorizontalBias horizontalBias = new HorizontalBias(0.0f);
     public static final HorizontalBias endAlignment = new HorizontalBias(1.0f);
     public static final HorizontalBias RIGHT = new HorizontalBias(1.0f);
-    public static final HorizontalBias RIGHT_ALIGNMENT = new HorizontalBias(1.0f);
+    public static final BoxAlignment RIGHT_ALIGNMENT = new BoxAlignment(1.0f, 0.0f);
     public static final BoxAlignment contentAlignment = new BoxAlignment(-1.0f, -1.0f);
     public static final BoxAlignment defaultAlignment = new BoxAlignment(-1.0f, -1.0f);
     public static final BoxAlignment DEFAULT_ALIGNMENT = new BoxAlignment(-1.0f, -1.0f);
@@ -116,6 +119,8 @@ public final class StyleDefaults {
     public static final BoxAlignment CENTER = new BoxAlignment(0.0f, 0.0f);
     public static final BoxAlignment CENTER_ALIGNMENT = new BoxAlignment(0.0f, 0.0f);
     public static final BoxAlignment centerAlignment = new BoxAlignment(0.0f, 0.0f);
+    /** Center, as the payment overlay's icon circle aligns its icon. */
+    public static final BoxAlignment curveConstantD = centerAlignment;
 
     /** The default text style (every value unset), the fallback of a style composition local. */
     public static final TextStyle fallback = new TextStyle(16L, 0L, null, null, null, 0L, 0, 0, 0L, 0);

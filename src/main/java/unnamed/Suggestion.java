@@ -15,7 +15,15 @@ public final class Suggestion {
         this.label = str2;
         this.sub = str3;
         this.slug = str4;
+        this.text = str2;
+        this.targetId = str4;
+        this.type = str;
     }
+
+    /** label, slug and kind under the names the search screen reads (the shown text, the book or category it opens, and its kind). */
+    public final String text;
+    public final String targetId;
+    public final String type;
 
     public final boolean equals(Object other) {
         if (this != other) {

@@ -161,4 +161,69 @@ public class TextLayout {
     public TextDirection bidiDirection(int offset) {
         return getBidiRunDirection(offset);
     }
+
+    /** getLineForVertical under the name the selection code uses. */
+    public int lineForVertical(float y) {
+        return getLineForVertical(y);
+    }
+
+    public float lineBottom(int line) {
+        return getLineBottom(line);
+    }
+
+    /** offsetAt under the name the selection code uses. */
+    public int offsetForPosition(long position) {
+        return offsetAt(position);
+    }
+
+    /**
+     * The char range (packed as a text range) of the chars whose boxes the inclusion test accepts
+     * within rect; granularity 1 widens the range to whole words. TextRanges.ZERO when none is.
+     * The test is a BiPredicate of (rect, char box); without one a char counts when its box's
+     * centre lies in rect.
+     */
+    @SuppressWarnings("unchecked")
+    public long rangeForRect(FloatRect rect, int granularity, Object inclusion) {
+        CharSequence text = intrinsics.text;
+        int first = -1;
+        int last = -1;
+        int firstLine = getLineForVertical(rect.top);
+        int lastLine = getLineForVertical(rect.bottom);
+        for (int line = firstLine; line <= lastLine && line < lineCount; line++) {
+            float top = layout.getLineTop(line);
+            float bottom = layout.getLineBottom(line);
+            for (int offset = layout.getLineStart(line); offset < layout.getLineEnd(line); offset++) {
+                float a = layout.getPrimaryHorizontal(offset);
+                float b = offset + 1 < text.length() && layout.getLineForOffset(offset + 1) == line
+                        ? layout.getPrimaryHorizontal(offset + 1) : layout.getLineRight(line);
+                FloatRect box = new FloatRect(Math.min(a, b), top, Math.max(a, b), bottom);
+                boolean inside;
+                if (inclusion instanceof java.util.function.BiPredicate) {
+                    inside = ((java.util.function.BiPredicate<FloatRect, FloatRect>) inclusion).test(rect, box);
+                } else {
+                    float cx = (box.left + box.right) / 2f;
+                    float cy = (box.top + box.bottom) / 2f;
+                    inside = cx >= rect.left && cx < rect.right && cy >= rect.top && cy < rect.bottom;
+                }
+                if (inside) {
+                    if (first < 0) {
+                        first = offset;
+                    }
+                    last = offset + 1;
+                }
+            }
+        }
+        if (first < 0) {
+            return TextRanges.ZERO;
+        }
+        if (granularity == 1) {
+            java.text.BreakIterator words = java.text.BreakIterator.getWordInstance();
+            words.setText(text.toString());
+            int start = words.isBoundary(first) ? first : words.preceding(first);
+            int end = words.isBoundary(last) ? last : words.following(last);
+            first = Math.max(0, start);
+            last = end == java.text.BreakIterator.DONE ? text.length() : end;
+        }
+        return CoreFunctions.textRange(first, last);
+    }
 }

@@ -36,4 +36,11 @@ public class TextStyle implements TextStyleSpec {
                 textDecoration != 0 ? textDecoration : style.textDecoration, textAlign != 0 ? textAlign : style.textAlign,
                 lineHeight != 0L ? lineHeight : style.lineHeight, 0);
     }
+
+    /** Whether a layout made with other also stands for this style: only colour and decoration may differ. */
+    public boolean isCompatibleWith(TextStyle other) {
+        return this == other || (other != null && fontSize == other.fontSize && java.util.Objects.equals(fontWeight, other.fontWeight)
+                && java.util.Objects.equals(fontStyle, other.fontStyle) && java.util.Objects.equals(fontFamily, other.fontFamily)
+                && letterSpacing == other.letterSpacing && textAlign == other.textAlign && lineHeight == other.lineHeight);
+    }
 }

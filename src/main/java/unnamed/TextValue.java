@@ -15,6 +15,9 @@ public final class TextValue {
     public final StateKey a;
     public final long b;
     public final sw9 c;
+    /** annotatedText under the other names some files read. */
+    public final StateKey annotatedString;
+    public final StateKey item;
 
     public TextValue(StateKey annotatedText, long selection, TextRangeKt composition) {
         this.annotatedText = annotatedText;
@@ -24,6 +27,8 @@ public final class TextValue {
         this.a = this.annotatedText;
         this.b = this.selection;
         this.c = this.composition == null ? null : new sw9(this.composition.packedValue);
+        this.annotatedString = this.annotatedText;
+        this.item = this.annotatedText;
     }
 
     /**

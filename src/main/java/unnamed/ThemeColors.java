@@ -58,4 +58,17 @@ public abstract class ThemeColors {
         SerializationHelper.color(4288323755L);
         disabledColor = SerializationHelper.color(4289360683L);
     }
+
+    /** The palette's colours (ColorPalette.swatches). */
+    public static final java.util.List swatches = ColorPalette.swatches;
+
+    /** The colour of text on cards: the surface colour. */
+    public static long cardColor() {
+        return surfaceColor;
+    }
+
+    /** The error colour. */
+    public static long errorColorValue() {
+        return errorColor;
+    }
 }

@@ -78,4 +78,54 @@ public final class ThemeColors2 {
 
       return SerializationHelper.toColorLong(fallbackArgb);
    }
+
+   /** The getters above under the names some screens call them by. */
+   public static long errorColorValue() {
+      return getErrorColorValue();
+   }
+
+   public static long onPrimaryColorValue() {
+      return getOnPrimaryColorValue();
+   }
+
+   public static long outlineColorValue() {
+      return getOutlineColorValue();
+   }
+
+   public static long primaryColorValue() {
+      return getPrimaryColorValue();
+   }
+
+   public static long tertiaryColorValue() {
+      return getTertiaryColorValue();
+   }
+
+   public static long backgroundColorValue() {
+      return getBackgroundColorValue();
+   }
+
+   public static long backgroundColor() {
+      return getBackgroundColorValue();
+   }
+
+   /** The app palette list (ColorPalette.palette), read so the palette is loaded first. */
+   public static final List palette = ColorPalette.palette;
+
+   /** The colour of a text cursor: the accent. */
+   public static final long cursorColor = ColorPalette.colorAccent;
+
+   /** The main text colour. */
+   public static final long textColor() {
+      return ColorPalette.textPrimary();
+   }
+
+   /** The tint of small icons. */
+   public static final long iconTint() {
+      return ColorPalette.iconTint();
+   }
+
+   /** pickColor under its short name. */
+   public static final long pick(long fallbackArgb, long paletteColor) {
+      return pickColor(fallbackArgb, paletteColor);
+   }
 }

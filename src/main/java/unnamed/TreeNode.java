@@ -7,6 +7,55 @@ package unnamed;
 public class TreeNode extends ChangeListener3 {
     public static final LayoutNodeFactory CONSTRUCTOR = LayoutNodeFactory.INSTANCE;
 
+    private static int lastSemanticsId;
+
+    /** The node's id among semantics nodes (unique for the process). */
+    public final int semanticsId = nextSemanticsId();
+    /** -4 marks a node taken out of the tree; other values a node in it. */
+    public int placeState;
+    /** The node's modifier chain as the autofill code reads it. */
+    public final Chain nodes = new Chain(this);
+
     public TreeNode() {
+    }
+
+    private static synchronized int nextSemanticsId() {
+        return ++lastSemanticsId;
+    }
+
+    public final Owner owner() {
+        return owner;
+    }
+
+    /** The semantics its modifiers set, or null when they set none. */
+    public final SemanticsConfig semanticsConfig() {
+        return SemanticsConfig.of(collectSemantics());
+    }
+
+    public final VectorList children() {
+        return new VectorList(getChildren());
+    }
+
+    /** A node's modifier chain: outer stands for its outermost coordinator. */
+    public static final class Chain {
+        public final Outer outer;
+
+        Chain(TreeNode node) {
+            this.outer = new Outer(node);
+        }
+    }
+
+    /** The outermost coordinator of a node. */
+    public static final class Outer {
+        private final TreeNode node;
+
+        Outer(TreeNode node) {
+            this.node = node;
+        }
+
+        /** Whether it draws nothing; without graphics layers nothing is faded out, so false. */
+        public boolean isTransparent() {
+            return false;
+        }
     }
 }

@@ -24,6 +24,11 @@ public final class UiConstants {
     public static final BoxAlignment TopStart = new BoxAlignment(-1.0f, -1.0f);
     public static final BoxAlignment BottomEnd = new BoxAlignment(1.0f, 1.0f);
 
+    /** The key of a pointer input that never restarts (pointerInput(Unit)). */
+    public static final Object POINTER_KEY = kotlin.Unit.INSTANCE;
+    /** The default overflow of a flow row (FlowRowOverflow.Clip), under the type the flow panel takes. */
+    public static final UiConstants DEFAULT_OVERFLOW = new UiConstants();
+
     private UiConstants() {
     }
 }

@@ -9,9 +9,32 @@ import kotlinx.coroutines.Job;
  * CoroutineSupport (kotlinx-coroutines-core).
  */
 public final class UiSupport {
+    /** An overlay host's state, remembered (made once with defaults). */
+    public static HostState rememberHostState(HostDefaults defaults, ComposerImpl composer, int changed) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerConstants.EMPTY) {
+            state = new HostState(defaults);
+            composer.updateRememberedValue(state);
+        }
+        return (HostState) state;
+    }
+
 
     /** The rectangle shape. */
     public static final Shape RECTANGLE = Shapes.RECTANGLE;
+
+    // Navigation's internal argument types under this name; see RouteArgType.
+    public static final RouteArgType INT_NULLABLE = RouteArgType.INT_NULLABLE;
+    public static final RouteArgType BOOL_NULLABLE = RouteArgType.BOOL_NULLABLE;
+    public static final RouteArgType DOUBLE = RouteArgType.DOUBLE;
+    public static final RouteArgType DOUBLE_NULLABLE = RouteArgType.DOUBLE_NULLABLE;
+    public static final RouteArgType FLOAT_NULLABLE = RouteArgType.FLOAT_NULLABLE;
+    public static final RouteArgType LONG_NULLABLE = RouteArgType.LONG_NULLABLE;
+    public static final RouteArgType STRING_NON_NULL = RouteArgType.STRING_NON_NULL;
+    public static final RouteArgType DOUBLE_ARRAY = RouteArgType.DOUBLE_ARRAY;
+    public static final RouteArgType STRING_NULLABLE_ARRAY = RouteArgType.STRING_NULLABLE_ARRAY;
+    public static final RouteArgType DOUBLE_LIST = RouteArgType.DOUBLE_LIST;
+    public static final RouteArgType STRING_NULLABLE_LIST = RouteArgType.STRING_NULLABLE_LIST;
 
     private UiSupport() {
     }

@@ -25,4 +25,9 @@ public final class UpsertAdapter {
             update.handle(connection, entity);
         }
     }
+
+    /** upsert under the name some callers use. */
+    public void write(DbConnection connection, Object entity) {
+        upsert(connection, entity);
+    }
 }

@@ -106,4 +106,23 @@ public final class Utf8Checks {
             return type == 0x100000000L ? "Sp" : type == 0x200000000L ? "Em" : "Unspecified";
         }
     }
+
+    /**
+     * Visits the descendants of node depth first (traverseDescendants): block answers a
+     * TraversalAction for each; a skipped node's subtree is not visited, and a cancel ends the walk.
+     * Returns false once cancelled.
+     */
+    public static boolean traverse(TraversalNode node, Converter block) {
+        for (TraversalNode child : new java.util.ArrayList<>(node.children)) {
+            Object action = block.convert(child);
+            if (action == TraversalAction.ContinueTraversal) {
+                if (!traverse(child, block)) {
+                    return false;
+                }
+            } else if (action != TraversalAction.SkipSubtreeAndContinueTraversal) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

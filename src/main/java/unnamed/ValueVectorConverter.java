@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** TwoWayConverter: turns an animated value into its vector (a Stroke) and back. */
-public final class ValueVectorConverter {
+public class ValueVectorConverter {
     public final Function1 toVector;
     public final Function1 fromVector;
 

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A composable lambda of composer and changed flags, by variant. Variant 8 restarts the content
- * of the compose view jw1: it calls jw1.a again with the flags it kept, marked as forced.
+ * of the compose view jw1: it calls jw1.a again with the flags it kept, marked as forced. Variant
+ * 16 is the leading icon of a library item's remove or hide menu entry.
  */
 public final class a0 implements yn3 {
     public final Object target;
@@ -15,9 +16,23 @@ public final class a0 implements yn3 {
         this.variant = variant;
     }
 
+    public a0(Object target, byte variant) {
+        this(target, 0, variant);
+    }
+
     @Override
     public final Object g(Object composer, Object changedArg) {
         switch (variant) {
+            case 16: {
+                qo3 c = (qo3) composer;
+                int flags = (Integer) changedArg;
+                if (c.U(flags & 1, (flags & 3) != 2)) {
+                    z64.b(vn1.G(R.drawable.ic_close, 0, c), null, null, 16L, c, 48, 4);
+                } else {
+                    c.X();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             case 8:
                 ((jw1) target).a(ChangedFlags.updateChangedFlags(changed | 1), (qo3) composer);
                 return kotlin.Unit.INSTANCE;

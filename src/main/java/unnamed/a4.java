@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Callbacks that launch work in a remembered scope, by kind. Kind 6 is the main scaffold's: a
- * message (a String) is shown in the scaffold's snackbar host.
+ * Callbacks that launch work in a remembered scope, by kind. Kinds 4, 5 (the wallet sheet and the
+ * TV pairing screen) and 6 (the main scaffold) show a message (a String) in the snackbar host.
  */
 public final class a4 implements un3 {
     public final CoroutineScope scope;
@@ -22,6 +22,8 @@ public final class a4 implements un3 {
     @Override
     public final Object h(Object value) {
         switch (kind) {
+            case 4:
+            case 5:
             case 6: {
                 SerialTaskRunner snackbar = (SerialTaskRunner) target;
                 String message = (String) value;

@@ -9,6 +9,11 @@ public class am6 extends ParcelableMutableFloatState {
         super(value);
     }
 
+    /** The value (h under its other name). */
+    public final float get() {
+        return h();
+    }
+
     public final float h() {
         return getFloatValue();
     }

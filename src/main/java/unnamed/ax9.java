@@ -10,4 +10,21 @@ public class ax9 extends TextStyle {
         TextStyle copy = TextStyle.copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, textDecoration, textAlign, lineHeight, fontFamily, defaults);
         return new ax9(copy.color, copy.fontSize, copy.fontWeight, copy.fontStyle, copy.fontFamily, copy.letterSpacing, copy.textDecoration, copy.textAlign, copy.lineHeight, 0);
     }
+
+    /** The paragraph part of the style: c is its line height. */
+    public final Paragraph b = new Paragraph(lineHeight);
+
+    /** The style's colour. */
+    public final long b() {
+        return color;
+    }
+
+    /** The paragraph part of a text style (ParagraphStyle): c the line height. */
+    public static final class Paragraph {
+        public final long c;
+
+        public Paragraph(long lineHeight) {
+            this.c = lineHeight;
+        }
+    }
 }

@@ -145,4 +145,9 @@ public final class cp1 {
     public static u08 T(android.graphics.Rect rect) {
         return new u08(rect.left, rect.top, rect.right, rect.bottom);
     }
+
+    /** The spring of a motion scheme token (MotionSchemeKeyTokens.value()), see MotionSpecs. */
+    public static g89 X(MotionPreset token, qo3 composer) {
+        return new g89(MotionSpecs.dampingRatio(token), MotionSpecs.stiffness(token), null);
+    }
 }

@@ -21,4 +21,21 @@ public final class db0 {
         }
         return list;
     }
+
+    /**
+     * copyInto with defaults (F0): copies source[0, endIndex) into destination at 0; bits 2 and
+     * 4 of mask mark the destination offset and the start index as defaulted (0), as all callers
+     * pass them.
+     */
+    public static Object[] F0(int destinationOffset, int endIndex, int mask, Object[] source, Object[] destination) {
+        int offset = (mask & 2) != 0 ? 0 : destinationOffset;
+        System.arraycopy(source, 0, destination, offset, endIndex);
+        return destination;
+    }
+
+    /** copyInto (B0): copies source[startIndex, endIndex) into destination at destinationOffset. */
+    public static Object[] B0(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
 }

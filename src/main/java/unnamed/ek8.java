@@ -13,6 +13,12 @@ public final class ek8 {
         ComposeNodeOps.applyKeyHash(composer);
     }
 
+    /** The default creation extras of a store owner: the application of an activity owner. */
+    public static qc2 h(StoreOwner owner) {
+        StoreOwner real = po5.unwrap(owner);
+        return new ModelExtras(real instanceof android.app.Activity ? ((android.app.Activity) real).getApplication() : null);
+    }
+
     private ek8() {
     }
 }

@@ -11,4 +11,9 @@ public final class ha4 {
     public static void a(String message) {
         Preconditions.failArgument(message);
     }
+
+    /** require(false) with the message: throws IllegalArgumentException. */
+    public static void c(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -16,4 +16,7 @@ public final class hx1 {
     public static Object b(String name) {
         throw new IllegalStateException("CompositionLocal " + name + " not present");
     }
+
+    /** Whether a text cursor may blink (LocalCursorBlinkEnabled); true unless provided otherwise. */
+    public static final CompositionLocal y = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> Boolean.TRUE);
 }

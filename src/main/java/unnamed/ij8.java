@@ -10,4 +10,9 @@ public abstract class ij8 {
     public static KSerializer p(KClass kClass) {
         return SerializersKt.serializer(kClass);
     }
+
+    /** Spacer(modifier). */
+    public static void d(ComposerImpl composer, Modifier modifier) {
+        Spacers.spacer(composer, modifier);
+    }
 }

@@ -110,4 +110,26 @@ public final class ir1 {
         }
         return min;
     }
+
+    /**
+     * joinToString(separator, prefix, postfix, limit -1, truncated "..."); null prefix, postfix and
+     * transform (the defaults mask) give the plain join of each element's String.valueOf.
+     */
+    public static String B0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
+        StringBuilder out = new StringBuilder(prefix == null ? "" : prefix);
+        boolean first = true;
+        for (Object element : iterable) {
+            if (!first) {
+                out.append(separator);
+            }
+            first = false;
+            out.append(transform != null ? String.valueOf(((kotlin.jvm.functions.Function1) transform).invoke(element)) : String.valueOf(element));
+        }
+        return out.append(postfix == null ? "" : postfix).toString();
+    }
+
+    /** chunked(size): the elements in lists of size, the last one shorter when they do not divide evenly. */
+    public static java.util.ArrayList r0(Iterable iterable, int size) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.chunked(iterable, size));
+    }
 }

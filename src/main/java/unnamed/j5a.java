@@ -37,4 +37,15 @@ public final class j5a {
         }
         return new g89(dampingRatio, stiffness, visibilityThreshold);
     }
+
+    /**
+     * WindowInsets.navigationBars. The host view hands no navigation-bar insets to the
+     * composables in this build, so they are zero on every side.
+     */
+    public static final Measurer2 T = new FixedInsets(0, 0);
+
+    /** windowInsetsPadding(insets): pads by the insets; with the zero insets of T it adds nothing. */
+    public static kw5 S(Modifier m, Measurer2 insets) {
+        return (kw5) (m instanceof kw5 ? m : CoreModifiers.then(m, hw5.a));
+    }
 }

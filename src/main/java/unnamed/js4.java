@@ -7,6 +7,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class js4 {
 
+    /** Arrangement.Start. */
+    public static final CoreLayouts.CoreArrangement a = ArrangementDefaults.start;
+
     private js4() {
     }
 

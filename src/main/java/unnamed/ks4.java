@@ -8,6 +8,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ks4 {
 
+    /** The marker of a closed segment list (in place of a segment). */
+    public static final Object s = new Object() {
+        @Override
+        public String toString() {
+            return "CLOSED";
+        }
+    };
+
     private ks4() {
     }
 

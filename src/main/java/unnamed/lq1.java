@@ -29,4 +29,26 @@ public final class lq1 {
         return new k36(scheme.onSecondaryContainer, scheme.onSurface, scheme.secondaryContainer, scheme.onSurfaceVariant,
                 scheme.onSurfaceVariant, disabled, disabled);
     }
+
+    /** checkNotNull: throws NullPointerException with the message when value is null. */
+    public static Object B(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+
+    /** Image(bitmap, contentDescription, modifier, contentScale). */
+    public static void j(bw image, String contentDescription, Modifier modifier, Object contentScale, ComposerImpl composer, int changed, int defaults) {
+        Foundation.image(new BitmapImage(image.a), contentDescription, modifier, contentScale, composer, changed, defaults);
+    }
+
+    /**
+     * The book page's downloads section (book, downloads, signed in, navigate, event and service
+     * actions). Its body was not recovered; the one caller, a case of ComposeLambda3 that no
+     * code constructs, never reaches it.
+     */
+    public static void g(Object book, DownloadRepository downloads, boolean signedIn, Object onNavigate, Object onEvent, Object onServiceAction, ComposerImpl composer, int changed) {
+        throw new IllegalStateException("lq1.g is not recovered");
+    }
 }

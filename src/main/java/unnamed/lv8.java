@@ -117,4 +117,14 @@ public final class lv8 {
     public static void r(Snapshot snapshot, Snapshot previous, un3 observer) {
         Snapshot.restoreCurrent(previous);
     }
+
+    /** viewModel(modelClass, owner, key, factory, extras): the owner's model of that class under key. */
+    public static CloseableScope v(Object modelClass, StoreOwner owner, String key, Object factory, Object extras, ComposerImpl composer) {
+        return ComposeResources.viewModel(modelClass, po5.unwrap(owner), key, factory, extras, composer);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String t(int id, Object[] args, ComposerImpl composer) {
+        return ComposeStrings.stringResource(id, args, composer);
+    }
 }

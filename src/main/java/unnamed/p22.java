@@ -33,4 +33,21 @@ public final class p22 {
     public static void v(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a).append(b).append(c).append(d);
     }
+
+    /** Ends the group key and returns the error of a when with no matching branch (see AppUtils). */
+    public static kotlin.KotlinNothingValueException e(int key, qo3 composer, boolean flag) {
+        return AppUtils.applyFlagsToRequest(key, composer, flag);
+    }
+
+    /** Composes content with changed, then ends the group (a node's group when isNode). */
+    public static void r(int changed, Object content, qo3 composer, boolean isNode) {
+        ComposeCalls.invoke(content, composer, Integer.valueOf(changed));
+        composer.q(isNode);
+    }
+
+    /** Runs the content of the node or group being emitted, then ends it (a node when isNode). */
+    public static void r(int changed, av1 content, qo3 composer, boolean isNode) {
+        content.invokeCompose(changed, composer);
+        composer.q(isNode);
+    }
 }

@@ -37,4 +37,12 @@ public final class qo8 {
             }
         }
     }
+
+    /**
+     * The animation duration scale of a coroutine context (its durationScale): no element of the
+     * project sets a scale, so animations run at their normal speed, 1.
+     */
+    public static float x(kotlin.coroutines.CoroutineContext context) {
+        return 1.0f;
+    }
 }

@@ -43,4 +43,9 @@ public final class qr1 {
     public static String h(long color) {
         return ColorOps.describe(color);
     }
+
+    /** The colour space of a colour (all colour longs here are sRGB). */
+    public static zr1 e(long color) {
+        return zr1.SRGB;
+    }
 }

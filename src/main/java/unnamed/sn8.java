@@ -21,4 +21,33 @@ public final class sn8 {
         }
         builder.append(text);
     }
+
+    /**
+     * produceState(initial, key1, key2, producer): a state that starts at initial and that the
+     * producer (a suspending function of a ProduceScope) sets; the producer is restarted when a key
+     * changes and cancelled when the call leaves the composition.
+     */
+    public static ea9 q(Object initial, Object key1, Object key2, Object producer, ComposerImpl composer, int changed) {
+        return produce(initial, new Object[] {key1, key2}, producer, composer);
+    }
+
+    /** produceState(initial, key, producer); see q. */
+    public static ea9 p(Object initial, Object key, Object producer, ComposerImpl composer, int changed) {
+        return produce(initial, new Object[] {key}, producer, composer);
+    }
+
+    private static ea9 produce(Object initial, Object[] keys, Object producer, ComposerImpl composer) {
+        composer.startReplaceGroup(10454275);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = SnapshotStateKt.mutableStateOf(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        LoadingState state = (LoadingState) remembered;
+        kotlin.jvm.functions.Function2<Object, Object, Object> block = (scope, continuation) -> ((kotlin.jvm.functions.Function2) producer)
+                .invoke(new ProduceScope(state, ((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext()), continuation);
+        Effects.launchedEffect(keys, block, composer);
+        composer.endReplaceGroup();
+        return state;
+    }
 }

@@ -31,4 +31,9 @@ public final class sr1 {
     public static void P(int[] seen, int[] goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwArrayMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** A colour's relative luminance, from 0 (black) to 1 (white). */
+    public static float G(long color) {
+        return SerializationHelper.luminance(color);
+    }
 }

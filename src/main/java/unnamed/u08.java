@@ -32,4 +32,12 @@ public final class u08 {
     public String toString() {
         return "Rect.fromLTRB(" + a + ", " + b + ", " + c + ", " + d + ')';
     }
+
+    /** The empty rect at the origin. */
+    public static final u08 e = new u08(0.0f, 0.0f, 0.0f, 0.0f);
+
+    /** copy(left, right): mask bit 1 keeps left and bit 4 keeps right; top and bottom are kept. */
+    public static u08 b(u08 rect, float left, float right, float unused, int mask) {
+        return new u08((mask & 1) != 0 ? rect.a : left, rect.b, (mask & 4) != 0 ? rect.c : right, rect.d);
+    }
 }

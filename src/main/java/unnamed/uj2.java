@@ -39,4 +39,12 @@ public final class uj2 {
 
     /** The scrim colour token. */
     public static final xr1 y = xr1.Scrim;
+
+    /** padding(paddingValues): the four sides of the padding values, start and end as in Ltr. */
+    public static AnyModifier r(Modifier m, qi6 padding) {
+        return CoreModifiers.padding(m, padding.a(LayoutDirection2.Ltr), padding.d(), padding.b(LayoutDirection2.Ltr), padding.c());
+    }
+
+    /** The drawer of labelled items. */
+    public static final LabeledItemHost i = new LabeledItemHost();
 }

@@ -10,6 +10,11 @@ public final class vn1 {
         return ConstraintsKt.createConstraints(minWidth, maxWidth, minHeight, maxHeight);
     }
 
+    /** painterResource(id): the painter of a drawable resource. */
+    public static ll6 G(int resId, int changed, ComposerImpl composer) {
+        return PainterResources.painterResource(resId, changed, composer);
+    }
+
     private vn1() {
     }
 

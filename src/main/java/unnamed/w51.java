@@ -128,4 +128,32 @@ public final class w51 {
             out[index] = value.shiftRight(32 * index).intValue();
         }
     }
+
+    /** Button (filled). */
+    public static void a(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, ComposerImpl composer, int changed, int defaults) {
+        Buttons.filledButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** TextButton. */
+    public static void f(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object content, ComposerImpl composer, int changed, int defaults) {
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** OutlinedButton. */
+    public static void m(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
+            ComposerImpl composer, int changed, int defaults) {
+        Buttons.outlinedButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
+
+    /** DisposableEffect(keys, effect). */
+    public static void e(Object[] keys, Object effect, ComposerImpl composer) {
+        Effects.disposableEffect(keys, effect, composer);
+    }
+
+    /** LaunchedEffect(keys...). */
+    public static void j(Object[] keys, yn3 block, qo3 composer) {
+        Effects.launchedEffect(keys, block, composer);
+    }
 }

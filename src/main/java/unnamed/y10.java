@@ -6,4 +6,9 @@ public abstract class y10 {
     public static l80 G(k36 barColors, p46 railColors, ComposerImpl composer, int changed) {
         return new l80(barColors, railColors, null, (byte) 1);
     }
+
+    /** An int written with Persian digits, as the counters show it. */
+    public static String y(int number) {
+        return NumberFormats.format(number);
+    }
 }

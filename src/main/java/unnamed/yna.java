@@ -165,4 +165,14 @@ public final class yna {
 
     /** The container colour token of the modal drawer sheet. */
     public static final xr1 g0 = xr1.SurfaceContainerLow;
+
+    /** A hosted target's box: content laid out at the top start of a box with the modifier. */
+    public static void i(rk9 holder, Modifier modifier, Object content, ComposerImpl composer, int changed) {
+        CoreLayouts.layout(composer, modifier, new CoreLayouts.BoxPolicy(p24.k, false), content);
+    }
+
+    /** drawWithContent(block). */
+    public static AnyModifier v(Modifier m, Object block) {
+        return CoreModifiers.then(m, new DrawWithContentElement(block));
+    }
 }

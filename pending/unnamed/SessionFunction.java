@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.content.ClipData;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Suspend blocks over one or two captured values; kind picks the body. 27: puts a text on the
+ * clipboard (first is the clipboard, second the text).
+ */
+public final class SessionFunction extends po9 implements Function2 {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+    private int label;
+
+    public SessionFunction(Object first, Object second, Continuation completion, byte kind) {
+        super(2, completion);
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    public SessionFunction(Object first, Continuation completion, byte kind) {
+        this(first, null, completion, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((SessionFunction) p((Continuation) completion, scope)).s(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Continuation p(Continuation completion, Object value) {
+        return new SessionFunction(first, second, completion, kind);
+    }
+
+    @Override
+    public Object s(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        switch (kind) {
+            case 27: {
+                if (label == 0) {
+                    label = 1;
+                    ClipDataHolder entry = new ClipDataHolder(ClipData.newPlainText("plain text", (CharSequence) second));
+                    Object set = ((ValueProducer) first).produceWith(entry, this);
+                    if (set == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return set;
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("SessionFunction kind " + kind + " has no body here");
+        }
+    }
+}

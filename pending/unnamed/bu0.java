@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Click actions on the app's services (a90), by kind. */
+public final class bu0 implements jn3 {
+    public final a90 services;
+    public final byte kind;
+
+    public bu0(a90 services, byte kind) {
+        this.services = services;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        throw new IllegalStateException("bu0 kind " + kind);
+    }
+}

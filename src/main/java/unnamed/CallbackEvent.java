@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope an effect that binds a callback runs in. */
+public interface CallbackEvent {
+}

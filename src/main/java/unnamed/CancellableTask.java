@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A task that can be cancelled, and told when it finished. */
+public interface CancellableTask {
+    void cancel();
+
+    void onFinish();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The kinds of content-capture events. */
+public enum CaptureEventType {
+    VIEW_APPEAR,
+    VIEW_DISAPPEAR
+}

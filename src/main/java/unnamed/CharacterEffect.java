@@ -1,0 +1,81 @@
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Loads what the reader insight panels show of one person or place: tag 6 its insight at a place
+ * in the book (InsightRepository.getEntityInsight) into the produced state; tag 5 its pictures,
+ * of which the insight service gives none, so the state keeps its empty list; tag 7 (built with
+ * a state) its insight into that state, as a LaunchedEffect.
+ */
+public final class CharacterEffect implements yn3 {
+    public final Object repository;
+    public final Object first;
+    public final Object second;
+    public final uz5 target;
+    public final byte tag;
+
+    public CharacterEffect(Object repository, Object first, Object second, Continuation completion, byte tag) {
+        this.repository = repository;
+        this.first = first;
+        this.second = second;
+        this.target = null;
+        this.tag = tag;
+    }
+
+    public CharacterEffect(Object repository, Object first, Object second, uz5 target, Continuation completion) {
+        this.repository = repository;
+        this.first = first;
+        this.second = second;
+        this.target = target;
+        this.tag = 7;
+    }
+
+    @Override
+    public Object g(Object scope, Object completion) {
+        return new Run(this, scope, (Continuation) completion).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /** One run of the body, as a coroutine: label 0 starts the call, 1 takes its answer. */
+    static final class Run extends ContinuationImpl {
+        final CharacterEffect owner;
+        final Object scope;
+        int label;
+
+        Run(CharacterEffect owner, Object scope, Continuation completion) {
+            super(completion);
+            this.owner = owner;
+            this.scope = scope;
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            CharacterEffect o = owner;
+            if (label == 0) {
+                ResultKt.throwOnFailure(result);
+                if (o.tag == 5 || o.first == null) {
+                    return Unit.INSTANCE;
+                }
+                label = 1;
+                result = ((InsightRepository) o.repository).getEntityInsight((String) o.first, (InsightAt) o.second, this);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+            } else if (label == 1) {
+                ResultKt.throwOnFailure(result);
+            } else {
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            if (o.tag == 7) {
+                o.target.setValue(result);
+            } else {
+                ((ProduceScope) scope).setValue(result);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+}

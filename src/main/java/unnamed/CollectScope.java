@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope an ItemCollector collects in. */
+public interface CollectScope {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Semantics block that sets a node's content description. */
+public final class DescriptionSemantics implements Callback1 {
+    public final String description;
+    public final byte kind;
+
+    public DescriptionSemantics(String description, byte kind) {
+        this.description = description;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object convert(Object semantics) {
+        ((UiSemantics) semantics).set(UiSemantics.CONTENT_DESCRIPTION, description);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event sent through an EventSink. */
+public interface DispatchEvent {
+}

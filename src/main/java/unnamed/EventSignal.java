@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Signals that events are waiting. */
+public interface EventSignal {
+    void send(Object signal);
+}

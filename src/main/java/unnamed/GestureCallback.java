@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Reads the gesture's current amount when invoked. */
+public final class GestureCallback implements Function0 {
+    public final GestureSource state;
+    public final byte kind;
+
+    public GestureCallback(GestureSource state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return state.amount();
+    }
+}

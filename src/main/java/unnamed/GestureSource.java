@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A gesture's pending amount in pixels; zero means nothing to run. */
+public interface GestureSource {
+    float amount();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item that an ItemHandler handles. */
+public interface HandledItem {
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** The content inside both overlay hosts: content in a box with modifier. */
+public final class HostContentLambda implements Function2 {
+    public final Modifier modifier;
+    public final MutableValue state;
+    public final ComposableBody content;
+    public final HostState hostState;
+    public final Callback0 dismiss;
+    public final byte kind;
+
+    public HostContentLambda(Modifier modifier, MutableValue state, ComposableBody content, HostState hostState,
+            Callback0 dismiss, byte kind) {
+        this.modifier = modifier;
+        this.state = state;
+        this.content = content;
+        this.hostState = hostState;
+        this.dismiss = dismiss;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        OverlayHosts.hostBox(modifier, content, (ComposerImpl) composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The defaults an overlay host state starts from. */
+public final class HostDefaults {
+    public HostDefaults() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Called back with indexes. */
+public interface IndexCallback {
+}

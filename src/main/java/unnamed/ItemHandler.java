@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Handles one item at a time. */
+public interface ItemHandler {
+    void handle(HandledItem item);
+}

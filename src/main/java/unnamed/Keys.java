@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The semantics action keys of text fields and clickable elements. */
+public final class Keys {
+    public static final Key onClick = new Key("OnClick");
+    public static final Key onLongClick = new Key("OnLongClick");
+    public static final Key onFocus = new Key("RequestFocus");
+    public static final Key onEditorAction = new Key("PerformImeAction");
+    public static final Key onCopy = new Key("CopyText");
+    public static final Key onCut = new Key("CutText");
+    public static final Key onPaste = new Key("PasteText");
+    public static final Key onSelectAll = new Key("SetSelection");
+    public static final Key onSetText = new Key("SetText");
+
+    private Keys() {
+    }
+}

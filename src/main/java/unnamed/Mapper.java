@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Maps a key to a value. */
+public interface Mapper {
+    Object map(Object key);
+}

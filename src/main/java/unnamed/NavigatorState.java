@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The back stack a navigator works on (NavigatorState): backStackHolder.backStack holds the
+ * entries (a List), transitions (also inProgress.flow) the entries whose transition is still
+ * running (a Set). push adds an entry, pop removes an entry and those above it, complete marks an
+ * entry's transition done.
+ */
+public class NavigatorState {
+    /** A flow under the names its readers use (flow, backStack). */
+    public static final class FlowHolder {
+        public final MutableStateFlow flow;
+        public final MutableStateFlow backStack;
+
+        FlowHolder(MutableStateFlow flow) {
+            this.flow = flow;
+            this.backStack = flow;
+        }
+    }
+
+    public final MutableStateFlow transitions = StateFlowKt.MutableStateFlow(Collections.emptySet());
+    public final FlowHolder backStackHolder = new FlowHolder(StateFlowKt.MutableStateFlow(Collections.emptyList()));
+    public final FlowHolder inProgress = new FlowHolder(transitions);
+
+    public synchronized void push(Article entry) {
+        List entries = new ArrayList((List) backStackHolder.backStack.getValue());
+        entries.add(entry);
+        backStackHolder.backStack.setValue(entries);
+    }
+
+    public synchronized void pop(Article popUpTo, boolean saveState) {
+        List entries = new ArrayList((List) backStackHolder.backStack.getValue());
+        int index = entries.indexOf(popUpTo);
+        if (index >= 0) {
+            backStackHolder.backStack.setValue(new ArrayList(entries.subList(0, index)));
+        }
+    }
+
+    public synchronized void complete(Article entry) {
+        Set running = new LinkedHashSet((Set) transitions.getValue());
+        running.remove(entry);
+        transitions.setValue(running);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An action put off until later; execute carries it out. */
+public interface PendingAction {
+    void execute();
+}

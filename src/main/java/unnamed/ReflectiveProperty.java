@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A property reference (Kotlin's KProperty), under the name these files use. */
+public interface ReflectiveProperty {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry of a registry, as getOrCreate hands it back. */
+public interface RegistryEntry {
+}

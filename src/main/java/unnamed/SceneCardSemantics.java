@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Semantics block of a reader scene card: its content description is the scene label followed by
+ * the title and caption that are present.
+ */
+public final class SceneCardSemantics implements Callback1 {
+    public final String label;
+    public final String title;
+    public final String caption;
+    public final byte kind;
+
+    public SceneCardSemantics(String label, String title, String caption, byte kind) {
+        this.label = label;
+        this.title = title;
+        this.caption = caption;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object convert(Object semantics) {
+        StringBuilder description = new StringBuilder(label);
+        if (title != null) {
+            description.append("، ").append(title);
+        }
+        if (caption != null) {
+            description.append("، ").append(caption);
+        }
+        ((UiSemantics) semantics).set(UiSemantics.CONTENT_DESCRIPTION, description.toString());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/** Runs requests on its executor. */
+public interface Scheduler {
+    Executor executor();
+
+    void run(TaskRequest request);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an ItemCollector reports a collected action to. */
+public interface ScoreBar {
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * The semantics properties and actions that nodes set through writers: each setter writes its
+ * key. propertyRefs stands for the property references of the delegated properties (read by
+ * index, never dereferenced).
+ */
+public final class SemanticsProperties {
+    public static final ReflectiveProperty[] propertyRefs = new ReflectiveProperty[32];
+    public static final Key ContentDataType = new Key("ContentDataType");
+    public static final Key ContentType = new Key("ContentType");
+    public static final Key AutofillValue = new Key("AutofillValue");
+    public static final Key OnAutofillText = new Key("OnAutofillText");
+    public static final Key GetTextLayoutResult = SemanticsKeys.TextLayoutKey;
+
+    private SemanticsProperties() {
+    }
+
+    /** The kind of data the node holds (contentDataType). */
+    public static void setStyle(ElementWriter writer, Object dataType) {
+        writer.write(ContentDataType, dataType);
+    }
+
+    /** The node's autofill value. */
+    public static void setValue(ElementWriter writer, AutofillValueHolder value) {
+        writer.write(AutofillValue, value);
+    }
+
+    /** The action that fills the node with autofilled text (onAutofillText). */
+    public static void setAction(ElementWriter writer, Object action) {
+        writer.write(OnAutofillText, new AccessibilityAction(null, action));
+    }
+
+    /** The action that hands out the node's text layout (getTextLayoutResult). */
+    public static void setCallback(ElementWriter writer, Object action) {
+        writer.write(GetTextLayoutResult, new AccessibilityAction(null, action));
+    }
+
+    /** The autofill hint of the node (contentType). */
+    public static void setAutofillHint(ElementWriter writer, Object contentType) {
+        writer.write(ContentType, contentType);
+    }
+}

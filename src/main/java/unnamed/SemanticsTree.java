@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A semantics tree, read from its root node. */
+public interface SemanticsTree {
+    Object getRootNode();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The callbacks a composed service reports to. */
+public interface ServiceCallbacks {
+}

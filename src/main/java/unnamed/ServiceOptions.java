@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The options a composed service is built with. */
+public interface ServiceOptions {
+}

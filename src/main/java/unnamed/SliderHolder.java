@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the slider whose value a drag moves. */
+public abstract class SliderHolder {
+    public SliderStateOwner slider;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that holds a SliderState. */
+public interface SliderStateOwner {
+    SliderState getSliderState();
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Clears a held state (sets it to null): the slider's drag value when a drag ends, an open overlay when dismissed. */
+public final class StateLambda implements Callback0 {
+    public final MutableValue state;
+    public final byte kind;
+
+    public StateLambda(MutableValue state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The state of a toggleable node (ToggleableState). */
+public enum ToggleableState {
+    On,
+    Off,
+    Indeterminate
+}

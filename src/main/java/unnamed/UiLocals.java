@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Composition locals under the names the wallet sheet reads (see CompositionLocals). */
+public final class UiLocals {
+    public static final CompositionLocal LAYOUT_DIRECTION = CompositionLocals.LocalLayoutDirection;
+
+    private UiLocals() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes the values a listener delivers. */
+public interface ValueSink {
+    void deliver(Object value);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+/** Something that owns a view; wrapper is made from the view on first use. */
+public abstract class ViewOwner {
+    public View view;
+    public ViewWrapper wrapper;
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * CircularProgressIndicator under its short name (a): a ring drawn in color in a box of the
+ * modifier's size (strokeWidth 4 dp when 0 is given).
+ */
+public final class c57 {
+    private c57() {
+    }
+
+    public static void a(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, ComposerImpl composer, int changed, int defaults) {
+        float stroke = strokeWidth > 0.0F ? strokeWidth : 4.0F;
+        BoxLayouts.emptyBox(uj2.k(cp1.l(modifier, ud8.a), stroke, color, ud8.a), composer, 0);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Value callbacks that write into a captured state: kind 16 stores the note editor's new text. */
+public final class d4 implements un3 {
+    public final MutableState state;
+    public final byte kind;
+
+    public d4(MutableState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        if (kind != 16) {
+            throw new IllegalStateException("d4 kind " + kind);
+        }
+        state.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Value callbacks that navigate with the value on the navigator, by kind. */
+public final class dt0 implements un3 {
+    public final u26 navigator;
+    public final byte kind;
+
+    public dt0(u26 navigator, byte kind) {
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        throw new IllegalStateException("dt0 kind " + kind);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a labelled item's content is drawn in. */
+public interface e22 {
+}

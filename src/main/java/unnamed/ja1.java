@@ -1,0 +1,16 @@
+package unnamed;
+
+/** ButtonDefaults under its short name: a the content padding, a(...) buttonColors. */
+public final class ja1 {
+    /** The default content padding of a button: 24 dp at the sides, 8 dp above and below. */
+    public static final si6 a = new si6(24.0F, 8.0F, 24.0F, 8.0F);
+
+    private ja1() {
+    }
+
+    /** buttonColors; bits 4 and 8 of defaults leave the disabled colours to their defaults. */
+    public static ia1 a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, ComposerImpl composer, int defaults) {
+        ButtonColorSet set = Buttons.colors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, defaults);
+        return new ia1(set.containerColor, set.contentColor, set.disabledContainerColor, set.disabledContentColor);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/** LocalViewModelStoreOwner.current under its short name: a gives the store owner here, or null. */
+public final class po5 {
+    private po5() {
+    }
+
+    public static cha a(ComposerImpl composer) {
+        StoreOwner owner = StoreOwners.current(composer);
+        if (owner == null || owner instanceof cha) {
+            return (cha) owner;
+        }
+        return new Adapter(owner);
+    }
+
+    /** A store owner seen as a cha; owner is the one found. */
+    static final class Adapter implements cha {
+        final StoreOwner owner;
+
+        Adapter(StoreOwner owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public ViewModelStore getStore() {
+            return owner.getStore();
+        }
+    }
+
+    /** The owner po5.a found, unwrapped. */
+    static StoreOwner unwrap(StoreOwner owner) {
+        return owner instanceof Adapter ? ((Adapter) owner).owner : owner;
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+/** Shared composable lambdas under the short name pu: f the save label of the note editor's button. */
+public final class pu {
+    public static final av1 f = new av1(-1083741236, false, (yn3) (composer, changed) -> {
+        qo3 c = (qo3) composer;
+        if (c.U(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+            gw9.b(lv8.s(R.string.note_save, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        } else {
+            c.X();
+        }
+        return kotlin.Unit.INSTANCE;
+    });
+
+    private pu() {
+    }
+
+    /**
+     * updateTransition(targetState, label): one transition per call site over a state starting at
+     * the first target; each composition animates it to the current target, and it is dropped
+     * with the call site. Bit 2 of defaults leaves the label out.
+     */
+    public static g2a R(Object targetState, String label, qo3 composer, int changed, int defaults) {
+        if ((defaults & 2) != 0) {
+            label = null;
+        }
+        Object remembered = composer.P();
+        if (remembered == ow1.a) {
+            remembered = new g2a(new vz5(targetState), null, label);
+            composer.m0(remembered);
+        }
+        g2a transition = (g2a) remembered;
+        transition.a(targetState, composer, changed & 8 | 0x30 | changed & 0xe);
+        Object disposeAction = composer.P();
+        if (disposeAction == ow1.a) {
+            disposeAction = new i2a(transition, (byte) 0);
+            composer.m0(disposeAction);
+        }
+        w51.b(transition, (un3) disposeAction, composer);
+        return transition;
+    }
+
+    /**
+     * animateValue of a transition (createTransitionAnimation): the animation is made once per
+     * transition; each composition passes it the initial and target values, and it is removed
+     * from the transition with the call site.
+     */
+    public static e2a l(g2a transition, Object initialValue, Object targetValue, fg3 spec, i5a converter, qo3 composer, int changed) {
+        boolean transitionChanged = composer.f(transition);
+        Object remembered = composer.P();
+        if (transitionChanged || remembered == ow1.a) {
+            h10 initialVector = (h10) converter.a.h(targetValue);
+            initialVector.d();
+            remembered = new e2a(transition, initialValue, initialVector, converter);
+            composer.m0(remembered);
+        }
+        e2a animation = (e2a) remembered;
+        if (transition.g()) {
+            animation.g(initialValue, targetValue, spec);
+        } else {
+            animation.h(targetValue, spec, null, null);
+        }
+        boolean disposeChanged = composer.f(transition) | composer.f(animation);
+        Object disposeAction = composer.P();
+        if (disposeChanged || disposeAction == ow1.a) {
+            disposeAction = new h2a(transition, animation, (byte) 1);
+            composer.m0(disposeAction);
+        }
+        w51.b(animation, (un3) disposeAction, composer);
+        return animation;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A book as the book page hands it to its sections and its share action. */
+public interface s01 {
+}

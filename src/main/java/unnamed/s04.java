@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The structural equality policy of states under its short name: K, equal by equals. */
+public final class s04 implements EquivalencePolicy {
+    public static final s04 K = new s04();
+
+    private s04() {
+    }
+
+    @Override
+    public boolean equivalent(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Click actions that navigate from the account screen: kind 6 opens the reading-time stats, kind 7
+ * the TV pairing screen (with no code).
+ */
+public final class vt0 implements jn3 {
+    public final u26 navigator;
+    public final byte kind;
+
+    public vt0(u26 navigator, byte kind) {
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 6:
+                u26.navigateTo(navigator, ReadingTimeRoute.INSTANCE);
+                break;
+            case 7:
+                u26.navigateTo(navigator, new TvPairRoute(null));
+                break;
+            default:
+                throw new IllegalStateException("vt0 kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

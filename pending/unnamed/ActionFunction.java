@@ -47,7 +47,7 @@ public final class ActionFunction implements Converter {
         this.text = text;
     }
 
-    public ActionFunction(ContainerHost state, ClickAction source, WindowFlags target, String text, LayoutDirection2 owner) {
+    public ActionFunction(FloatingView state, ClickAction source, WindowFlags target, String text, LayoutDirection2 owner) {
         kind = 2;
         this.state = state;
         this.source = source;
@@ -115,7 +115,7 @@ public final class ActionFunction implements Converter {
                 return result;
             }
             case 2: {
-                ContainerHost host = (ContainerHost) state;
+                FloatingView host = (FloatingView) state;
                 ClickAction dismissAction = (ClickAction) source;
                 WindowFlags flags = (WindowFlags) target;
                 String tag = (String) text;

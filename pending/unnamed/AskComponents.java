@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Triple;
 import kotlin.jvm.internal.Ref.LongRef;
+import unnamed.callbacks.Action;
 
 /**
  * Composable building blocks for one answer view. Every function here keeps the same protocol. A
@@ -538,7 +539,7 @@ public abstract class AskComponents {
                 boolean invalid = (dirty & 0x1c00) == 2048 | composer.changed(clickLabel);
                 Object onClick = composer.rememberedValue();
                 if (invalid || onClick == ComposerSentinel.EMPTY) {
-                    onClick = new CallbackInvoker(callbacks, clickLabel, (byte) 1);
+                    onClick = new AnswerClick(callbacks, clickLabel, (byte) 1);
                     composer.updateRememberedValue(onClick);
                 }
                 Modifier rowModifier = Paddings.padding(ClickModifiers.clickable(bordered, enabled, null, role, (Action) onClick, 10),

@@ -186,7 +186,7 @@ public final class ComposableLambda5 implements ComposeLambda7 {
                 BookReadingUi.readingTimeDetails((ReadingTimeStats) obj3, (CoverStyle) obj2, (Converter) obj, composer, ComposeBits.primaryAliasH0(i2 | 1));
                 break;
             case 22:
-                ((StateRestorer) obj3).RestoreAndDisplay(obj2, (ComposableInvoker) obj, composer, ComposeBits.primaryAliasH0(i2 | 1));
+                ((SavedStateRestorer) obj3).b(obj2, (av1) obj, composer, ComposeBits.primaryAliasH0(i2 | 1));
                 break;
             case 23:
                 SheetLayouts.SheetContainer((Modifier2) obj3, (SheetSpec) obj2, (ComposableInvoker) obj, composer, ComposeBits.primaryAliasH0(i2 | 1));

@@ -3554,6 +3554,12 @@ public abstract class ComposeUtils {
         throw (T) thrown;
     }
 
+    /** collectAsState: a StateFlow starts at its current value, another flow at null. */
+    public static MutableState collectState(kotlinx.coroutines.flow.Flow flow, ComposerImpl composer, int changed) {
+        Object initial = flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : null;
+        return (MutableState) FlowStates.collectAsState(flow, initial, composer);
+    }
+
     public static AnyModifier materialize(ComposerImpl composer, Modifier m) {
         return CoreModifiers.then(m, EmptyModifier.INSTANCE);
     }

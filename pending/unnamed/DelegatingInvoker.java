@@ -13,15 +13,15 @@ public final class DelegatingInvoker implements ComposeLambda7 {
    public final Object $owner;
    public final Object $storedState;
    public final boolean $multishot;
-   public final FunctionBase $boxingAdapter;
-   public final Resolver2 $initializer;
+   public final Object $boxingAdapter;
+   public final Object $initializer;
    public final int $parameterIndex;
 
    /**
     * Kind 1 constructor. owner, storedState and boxingAdapter must be a WalletRepository, a
     * Function2 and a Converter for the casts in the default branch.
     */
-   public DelegatingInvoker(WalletRepository owner, Function2 storedState, boolean multishot, Converter boxingAdapter, Resolver2 initializer, int parameterIndex) {
+   public DelegatingInvoker(WalletRepository owner, WalletTopupCallback storedState, boolean multishot, un3 boxingAdapter, jn3 initializer, int parameterIndex) {
       this.$kind = 1;
       this.$owner = owner;
       this.$storedState = storedState;
@@ -36,7 +36,7 @@ public final class DelegatingInvoker implements ComposeLambda7 {
       byte kind = this.$kind;
       Unit unit = Unit.INSTANCE;
       int parameterIndex = this.$parameterIndex;
-      FunctionBase boxingAdapter = this.$boxingAdapter;
+      Object boxingAdapter = this.$boxingAdapter;
       Object storedState = this.$storedState;
       Object owner = this.$owner;
       switch (kind) {
@@ -49,18 +49,18 @@ public final class DelegatingInvoker implements ComposeLambda7 {
             // The lowest bit is forced on before updateChangedFlags. For example, a parameterIndex
             // of 6 is passed as 7.
             int flags = ComposeBits.updateChangedFlags(parameterIndex | 1);
-            AppBarKt.TitledAction(this.$multishot, this.$initializer, shape, title, content, currentComposer, flags);
+            AppBarKt.TitledAction(this.$multishot, (Resolver2) this.$initializer, shape, title, content, currentComposer, flags);
             return unit;
          }
          // Any kind other than 0 lands here, although only the constructor above sets it, to 1.
          default: {
             WalletRepository repository = (WalletRepository)owner;
-            Function2 function = (Function2)storedState;
-            Converter converter = (Converter)boxingAdapter;
+            WalletTopupCallback function = (WalletTopupCallback)storedState;
+            un3 converter = (un3)boxingAdapter;
             Composer currentComposer = (Composer)composer;
             ((Integer)changed).getClass();
             int flags = ComposeBits.updateChangedFlags(parameterIndex | 1);
-            WalletSheetKt.WalletSheet(repository, function, this.$multishot, converter, this.$initializer, currentComposer, flags);
+            WalletSheetKt.WalletSheet(repository, function, this.$multishot, converter, (jn3) this.$initializer, currentComposer, flags);
             return unit;
          }
       }

@@ -5,14 +5,14 @@ package unnamed;
  */
 public interface DownloadListener {
     void onStart();
-    void onChunk(long partNumber, ChunkData data);
+    void onChunk(long partNumber, Object data);
     void onComplete();
     void onPause();
     void onSeek(long partNumber);
     void onCancel();
 
     /** onChunk under the name the pointer code calls it by. */
-    default void submit(long partNumber, ChunkData data) {
+    default void submit(long partNumber, Object data) {
         onChunk(partNumber, data);
     }
 }

@@ -27,7 +27,7 @@ public final class DrawAction implements Converter {
         // kind value draws the progress indicator.
         switch (kind) {
             case 0: {
-                Rect2 rect = (Rect2) payload;
+                FloatRect rect = (FloatRect) payload;
                 ObjectHolder holder = (ObjectHolder) context;
                 long packedRange = this.packedRange;
                 pv0 shadow = (pv0) extra;
@@ -52,7 +52,7 @@ public final class DrawAction implements Converter {
                 LayoutState state = (LayoutState) extra;
                 tl6 range = (tl6) target;
                 int paragraphStart = range.b;
-                TextLayoutInfo info = range.a;
+                ParagraphLayout info = range.a;
                 int paragraphEnd = range.c;
                 // Clamps the requested range to this paragraph: the start is the larger of
                 // paragraphStart and sw9.f(packedRange), the end the smaller of paragraphEnd and
@@ -61,7 +61,7 @@ public final class DrawAction implements Converter {
                 int rangeEnd = paragraphEnd >= sw9.e(packedRange) ? sw9.e(packedRange) : paragraphEnd;
                 packedRange = ConfigReader.packRange(range.d(rangeStart), range.d(rangeEnd));
                 int arrayStart = holder.value;
-                TextLayoutWrapper wrapper = info.textLayout;
+                TextLayout wrapper = info;
                 int startOffset = sw9.f(packedRange);
                 int endOffset = sw9.e(packedRange);
                 Layout layout = wrapper.layout;
@@ -164,7 +164,7 @@ public final class DrawAction implements Converter {
                 ProgressSource progress = (ProgressSource) payload;
                 LazyValue lazy = (LazyValue) context;
                 long packedRange = this.packedRange;
-                xw style = (xw) extra;
+                DrawStyle style = (DrawStyle) extra;
                 LayoutNodeDrawer drawer = (LayoutNodeDrawer) target;
                 float value = progress.getValue();
                 // l is 0 for any value up to 0.4 and reaches 1 at value 1.0. For example, value
@@ -178,7 +178,7 @@ public final class DrawAction implements Converter {
                 // which is 288 degrees when l is 1.
                 float sweepAngle = (m + 0.8F * l) * 360.0F;
                 float globalRotation = Math.min(1.0F, l);
-                BallisticModel model = new BallisticModel(m, startAngle, sweepAngle, globalRotation);
+                ArrowValues model = new ArrowValues(m, startAngle, sweepAngle, globalRotation);
                 float alpha = ((Number)lazy.getValue()).floatValue();
                 long center = drawer.getCenterOffset();
                 SuspendBody nodeCoordinator = drawer.getLayoutNode();
@@ -193,13 +193,13 @@ public final class DrawAction implements Converter {
                     // Half the stroke width plus the padding. If toPx turns 2.5 into 5 and 5.5
                     // into 11, the radius is 13.5.
                     float radius = drawer.toPx(2.5F) / 2.0F + padding;
-                    long parentSize = PackedSizeKt.center(drawer.getMeasuredSize());
+                    long parentSize = drawer.getCenterOffset();
                     // The high 32 bits hold the float used for left and right, and the low 32 bits
                     // the float used for top and bottom.
                     int packedLong1 = (int)(parentSize & 4294967295L);
                     int packedLong2 = (int)(parentSize >> 32 & 4294967295L);
                     Rect2 targetBounds = new Rect2(Float.intBitsToFloat(packedLong2) - radius, Float.intBitsToFloat(packedLong1) - radius, Float.intBitsToFloat(packedLong2) + radius, Float.intBitsToFloat(packedLong1) + radius);
-                    LayoutNodeDrawer.drawScaledDefault(drawer, packedRange, startAngle, sweepAngle - startAngle, targetBounds.topLeft(), targetBounds.getSize(), alpha, new StrokeStyle(drawer.toPx(2.5F), 0.0F, 0, 0, null, 26), 768);
+                    LayoutNodeDrawer.drawScaledDefault(drawer, packedRange, startAngle, sweepAngle - startAngle, targetBounds.getTopLeft(), targetBounds.getSize(), alpha, new StrokeStyle(drawer.toPx(2.5F), 0.0F, 0, 0, null, 26), 768);
                     IndicatorArrows.drawArrow(drawer, style, targetBounds, packedRange, alpha, model);
                 } finally {
                     GeneralUtils.clearAndSet(nodeCoordinator, snapshot);

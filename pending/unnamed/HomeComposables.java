@@ -251,7 +251,7 @@ public abstract class HomeComposables {
      * Home screen. It collects list, continue, layout and home state and wraps HomeContent in
      * pull-to-refresh. The home view model exists only after the layout reports ready.
      */
-    public static final void homeScreen(HomeDataSource dataSource, LayoutInsets insets, ItemStyle style, Converter onOpenBook, Resolver2 onOpenContent, Resolver2 onRetry, Converter resolveUnitTitle, HistoryRepository repository, ListSource listSource, Converter onOpenBanner, HomeStateHolder stateHolder, String selectedKey, Converter onSectionClick, DisplaySettings settings, Converter onItemAction, UiComposer composer, int changed, int changed1) {
+    public static final void homeScreen(StoreBundle dataSource, Object insets, ItemStyle style, Converter onOpenBook, Resolver2 onOpenContent, Resolver2 onRetry, Converter resolveUnitTitle, HistoryRepository repository, LibrarySyncRepository listSource, Converter onOpenBanner, StateHolder5 stateHolder, String selectedKey, Converter onSectionClick, ClassBundle settings, Converter onItemAction, UiComposer composer, int changed, int changed1) {
         onOpenBook.getClass();
         onOpenContent.getClass();
         onRetry.getClass();
@@ -316,13 +316,13 @@ public abstract class HomeComposables {
         // The body runs if any argument in either mask is changed or unknown. 306783378 and 9362
         // are the values for all-unchanged.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
-            StateStream itemsFlow;
+            kotlinx.coroutines.flow.Flow itemsFlow;
             if (listSource != null) {
-                itemsFlow = (StateStream) listSource.flow;
+                itemsFlow = listSource.entries;
             } else {
                 itemsFlow = null;
             }
-            StateValue itemsState;
+            State itemsState;
             // Each branch gets its own replace-group key, so slot positions stay stable when the
             // flow comes and goes.
             if (itemsFlow == null) {
@@ -354,7 +354,7 @@ public abstract class HomeComposables {
             ExtrasBundle continueExtras = ComposeNodeOps.extrasOf(continueOwner);
             // The string keys keep the three view models apart within the same owner.
             ContinueViewModel continueViewModel = (ContinueViewModel) ComposeResources.viewModel(ClassRefs.of(ContinueViewModel.class), continueOwner, "home-continue", null, continueExtras, composer);
-            MutableStateValue continueState = ComposeUtils.collectState(continueViewModel.state, composer, 0);
+            MutableState continueState = ComposeUtils.collectState(continueViewModel.state, composer, 0);
             boolean continueChanged = composer.changedInstance(continueViewModel);
             int repositoryBits = dirtyAll & 0x1c00000;
             // The sync effect is recreated in three cases: repository's slot reports a change, an
@@ -384,7 +384,7 @@ public abstract class HomeComposables {
             }
             Converter layoutInitializer = (Converter) cachedLayoutInit;
             layoutBuilder.addInitializer(ClassRefs.of(HomeLayoutViewModel.class), layoutInitializer);
-            InitializerFactory layoutFactory = layoutBuilder.build();
+            ViewModelInitializerFactory layoutFactory = layoutBuilder.build();
             composer.endGroup(false);
             StoreOwner layoutOwner = StoreOwners.current(composer);
             if (layoutOwner == null) {
@@ -393,8 +393,8 @@ public abstract class HomeComposables {
             }
             ExtrasBundle layoutExtras = ComposeNodeOps.extrasOf(layoutOwner);
             HomeLayoutViewModel layoutViewModel = (HomeLayoutViewModel) ComposeResources.viewModel(ClassRefs.of(HomeLayoutViewModel.class), layoutOwner, "home-layout", layoutFactory, layoutExtras, composer);
-            MutableStateValue layoutState = ComposeUtils.collectState(layoutViewModel.layout, composer, 0);
-            StateValue layoutRefreshing = ComposeUtils.collectState(layoutViewModel.refreshing, composer, 0);
+            MutableState layoutState = ComposeUtils.collectState(layoutViewModel.layout, composer, 0);
+            State layoutRefreshing = ComposeUtils.collectState(layoutViewModel.refreshing, composer, 0);
             Object[] saveKeys = new Object[0];
             int selectedKeyBits = dirty1 & 0x70;
             int keyInvalid = selectedKeyBits == 32 ? 1 : 0;
@@ -405,7 +405,7 @@ public abstract class HomeComposables {
             }
             // With no input keys, the saved key keeps its value across recreation and is seeded
             // from selectedKey only the first time.
-            MutableStateValue savedKey = (MutableStateValue) Saveables.rememberSaveable(saveKeys, (Resolver2) cachedKeyInit, composer, 0);
+            MutableState savedKey = (MutableState) ComposeHelpers.rememberSaveable(saveKeys, (Resolver2) cachedKeyInit, composer, 0);
             boolean keyEffectInvalid = selectedKeyBits == 32 | composer.changed(savedKey) | composer.changedInstance(layoutViewModel);
             Object cachedKeyEffect = composer.rememberedValue();
             if (keyEffectInvalid || cachedKeyEffect == empty) {
@@ -417,7 +417,7 @@ public abstract class HomeComposables {
             Effects.launched((EffectBlock) cachedKeyEffect, composer, selectedKey);
             HomeViewModel homeViewModel;
             // The home view model is only created once the layout is ready.
-            if (ObjectsUtil.areEqual((LayoutState) layoutState.getValue(), ReadyLayout.INSTANCE)) {
+            if (ObjectsUtil.areEqual(layoutState.getValue(), LayoutFresh.INSTANCE)) {
                 composer.startReplaceGroup(-1830321586);
                 composer.startReplaceGroup(-197588607);
                 InitializerBuilder homeBuilder = new InitializerBuilder((byte) 0);
@@ -430,7 +430,7 @@ public abstract class HomeComposables {
                 }
                 Converter homeInitializer = (Converter) cachedHomeInit;
                 homeBuilder.addInitializer(ClassRefs.of(HomeViewModel.class), homeInitializer);
-                InitializerFactory homeFactory = homeBuilder.build();
+                ViewModelInitializerFactory homeFactory = homeBuilder.build();
                 composer.endGroup(false);
                 StoreOwner homeOwner = StoreOwners.current(composer);
                 if (homeOwner == null) {
@@ -445,13 +445,13 @@ public abstract class HomeComposables {
                 composer.endGroup(false);
                 homeViewModel = null;
             }
-            StateStream uiFlow;
+            kotlinx.coroutines.flow.Flow uiFlow;
             if (homeViewModel != null) {
                 uiFlow = homeViewModel.uiState;
             } else {
                 uiFlow = null;
             }
-            StateValue uiState;
+            State uiState;
             if (uiFlow == null) {
                 composer.startReplaceGroup(-1830141880);
                 composer.endGroup(false);
@@ -462,14 +462,14 @@ public abstract class HomeComposables {
                 composer.endGroup(false);
             }
             // Until the layout is ready, homeUiState is null and home refreshing counts as false.
-            HomeUiState homeUiState = uiState != null ? (HomeUiState) uiState.getValue() : null;
-            StateStream refreshingFlow;
+            Object homeUiState = uiState != null ? uiState.getValue() : null;
+            kotlinx.coroutines.flow.Flow refreshingFlow;
             if (homeViewModel != null) {
                 refreshingFlow = homeViewModel.refreshing;
             } else {
                 refreshingFlow = null;
             }
-            StateValue homeRefreshing;
+            State homeRefreshing;
             if (refreshingFlow == null) {
                 composer.startReplaceGroup(-1830058552);
                 composer.endGroup(false);
@@ -508,7 +508,7 @@ public abstract class HomeComposables {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // A restart passes every argument and both original masks back in.
-            scope.updateBlock = new HomeRestartLambda(dataSource, insets, style, onOpenBook, onOpenContent, onRetry, resolveUnitTitle, repository, listSource, onOpenBanner, stateHolder, selectedKey, onSectionClick, settings, onItemAction, changed, changed1);
+            scope.updateBlock = new ScreenContentLambda2(dataSource, insets, style, onOpenBook, onOpenContent, onRetry, resolveUnitTitle, repository, listSource, onOpenBanner, stateHolder, selectedKey, onSectionClick, settings, onItemAction, changed, changed1);
         }
     }
 

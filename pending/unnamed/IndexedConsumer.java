@@ -4,5 +4,5 @@ package unnamed;
  * Receives each item together with its position.
  */
 public interface IndexedConsumer {
-    void accept(ConsumedItem item, int index);
+    void accept(ReferenceCountedNode item, int index);
 }

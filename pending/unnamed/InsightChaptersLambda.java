@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 public final class InsightChaptersLambda implements Function2 {
     public final byte capturedCondition;
 
-    public final ProductDetails capturedDetails;
+    public final BookInsight capturedDetails;
 
-    public InsightChaptersLambda(ProductDetails details, byte condition) {
+    public InsightChaptersLambda(BookInsight details, byte condition) {
         this.capturedCondition = condition;
         this.capturedDetails = details;
     }
@@ -21,7 +21,7 @@ public final class InsightChaptersLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         byte condition = this.capturedCondition;
-        ProductDetails details = this.capturedDetails;
+        BookInsight details = this.capturedDetails;
         switch (condition) {
             case 0:
                 {
@@ -162,7 +162,7 @@ public final class InsightChaptersLambda implements Function2 {
     /**
      * The int argument is not stored. Only details and condition are kept.
      */
-    public InsightChaptersLambda(ProductDetails details, int ignored, byte condition) {
+    public InsightChaptersLambda(BookInsight details, int ignored, byte condition) {
         this.capturedCondition = condition;
         this.capturedDetails = details;
     }

@@ -157,7 +157,7 @@ public final class InsightMapTile implements ComposeFunction {
       Object semanticsBlock = composer.P();
       // Created once and then reused from the composer slot.
       if (semanticsBlock == empty) {
-        semanticsBlock = new ComposeLambdas((byte) 13);
+        semanticsBlock = new MapTileLambdas((byte) 13);
         composer.m0(semanticsBlock);
       } 
       ComposeModifier boxModifier = ClickableModifier.clickable(tagged, false, (un3) semanticsBlock);
@@ -180,7 +180,7 @@ public final class InsightMapTile implements ComposeFunction {
       RippleConfig rippleConfig = new RippleConfig(StyleDefaults.overlayAlignment, true);
       Object drawBlock = composer.P();
       if (drawBlock == empty) {
-        drawBlock = new ComposeLambdas((byte) 14);
+        drawBlock = new MapTileLambdas((byte) 14);
         composer.m0(drawBlock);
       } 
       RippleProvider.provide(48, (un3) drawBlock, composer, rippleConfig);

@@ -228,7 +228,7 @@ public final class LambdaDispatch implements un3 {
             case 5:
                 {
                     InputController controller = (InputController) first;
-                    SearchRequest history = (SearchRequest) second;
+                    RecentQueriesStore history = (RecentQueriesStore) second;
                     BrowseViewModel feed = (BrowseViewModel) third;
                     uz5 state = (uz5) fourth;
                     String text = (String) input;
@@ -261,7 +261,7 @@ public final class LambdaDispatch implements un3 {
                             }
                             // The list is saved under "queries" before the in-memory value is
                             // updated.
-                            editor.putString("queries", new iu4(elements).toString());
+                            editor.putString("queries", new kotlinx.serialization.json.JsonArray(elements).toString());
                             editor.apply();
                             recent.setValue(iterable);
                         }
@@ -272,27 +272,27 @@ public final class LambdaDispatch implements un3 {
             case 6:
                 {
                     ViewStateHolder viewState = (ViewStateHolder) first;
-                    TextState textState = (TextState) second;
-                    OverlayState overlay = (OverlayState) third;
+                    SourceHolder textState = (SourceHolder) second;
+                    TextValue overlay = (TextValue) third;
                     ImeOptions options = (ImeOptions) fourth;
                     EffectScope scope = (EffectScope) input;
                     if (viewState.b()) {
-                        DataSource source = viewState.d;
+                        PatternBase source = viewState.settings;
                         ActionHandler3 v = viewState.v;
                         ActionHandler3 w = viewState.w;
                         // The reader is created before the holder exists, so it gets the holder
                         // later through holderRef.
                         ObjectHolder holderRef = new ObjectHolder();
-                        ThrowHelperTokenReader reader = new ThrowHelperTokenReader(source, v, holderRef, (byte) 13);
-                        InputSessionHandle session = textState.a;
-                        session.a(overlay, options, reader, w);
-                        WrapperHolder holder = new WrapperHolder(textState, session);
-                        textState.b.set(holder);
-                        holderRef.i = holder;
-                        viewState.e = holder;
+                        EditCommandLambda reader = new EditCommandLambda(source, v, holderRef, (byte) 13);
+                        PlatformTextInput session = (PlatformTextInput) (Object) textState.source;
+                        session.startInput(overlay, options, reader, w);
+                        GuardedCallback holder = new GuardedCallback(textState, session);
+                        textState.current.set(holder);
+                        holderRef.value = holder;
+                        viewState.scheduler = holder;
                     }
                     // Returned whether or not viewState.b() held.
-                    return new EffectResult((byte) 1);
+                    return new NoOpDisposable((byte) 1);
                 }
             case 7:
                 {
@@ -482,7 +482,7 @@ public final class LambdaDispatch implements un3 {
                     Article article = (Article) input;
                     article.getClass();
                     // The flag is set before the reader is called.
-                    handled.i = true;
+                    handled.value = true;
                     reader.a(node, bundle, article, y93.i);
                     return unit;
                 }

@@ -229,7 +229,7 @@ public final class MultiLambda implements Function1 {
                 ChannelPair channels = (ChannelPair) obj;
                 // The menu items are added between the two sendDefault calls.
                 channels.sendDefault();
-                MenuComponentList items = channels.primary;
+                ItemSource items = channels.primary;
                 boolean copyAvailable = handler.isCopyAvailable();
                 ReaderViewModelAction copyAction = new ReaderViewModelAction(handler, (byte) 9);
                 Resources resources = context.getResources();

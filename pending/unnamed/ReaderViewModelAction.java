@@ -12,9 +12,9 @@ import kotlin.Unit;
 public final class ReaderViewModelAction implements Producer {
     // Selects which view model action runs.
     public final byte variant;
-    public final StateKey viewModel;
+    public final TextSelectionManager viewModel;
 
-    public ReaderViewModelAction(StateKey reader1ViewModel, byte b) {
+    public ReaderViewModelAction(TextSelectionManager reader1ViewModel, byte b) {
         this.variant = b;
         this.viewModel = reader1ViewModel;
     }
@@ -22,7 +22,7 @@ public final class ReaderViewModelAction implements Producer {
     @Override
     public final Object produce() {
         int lastIndex;
-        StateKey reader1ViewModel = this.viewModel;
+        TextSelectionManager reader1ViewModel = this.viewModel;
         Unit unit = Unit.INSTANCE;
         // Packed value of an unspecified offset (both coordinates NaN).
         long packed = 9205357640488583168L;

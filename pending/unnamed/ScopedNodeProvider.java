@@ -37,7 +37,7 @@ public final class ScopedNodeProvider implements EditorUiState {
     }
 
     @Override
-    public final LayoutHandle getLayout() {
+    public final kotlinx.coroutines.CoroutineScope getLayout() {
         return null;
     }
 }

@@ -10,28 +10,28 @@ public final class ScreenContentLambda2 implements Function2 {
      * The captured arguments are stored in the same order that homeScreen takes them, and invoke
      * passes them back unchanged.
      */
-    public final CanvasSave scope;
-    public final Shape state;
-    public final ScreenState session;
-    public final Function onBack;
-    public final ClickAction onRetry;
-    public final ClickAction onSave;
-    public final Function onCancel;
+    public final StoreBundle scope;
+    public final Object state;
+    public final ItemStyle session;
+    public final Converter onBack;
+    public final Resolver2 onRetry;
+    public final Resolver2 onSave;
+    public final Converter onCancel;
     public final HistoryRepository theme;
-    public final HttpRequest config;
-    public final Function onSelect;
+    public final LibrarySyncRepository config;
+    public final Converter onSelect;
     public final StateHolder5 mode;
     public final String title;
-    public final Function onClose;
+    public final Converter onClose;
     public final ClassBundle strings;
-    public final Function onConfirm;
+    public final Converter onConfirm;
     public final int flags;
     public final int options;
 
-    public ScreenContentLambda2(CanvasSave scope, Shape state, ScreenState session, Function onBack,
-            ClickAction onRetry, ClickAction onSave, Function onCancel, HistoryRepository theme,
-            HttpRequest config, Function onSelect, StateHolder5 mode, String title,
-            Function onClose, ClassBundle strings, Function onConfirm, int flags, int options) {
+    public ScreenContentLambda2(StoreBundle scope, Object state, ItemStyle session, Converter onBack,
+            Resolver2 onRetry, Resolver2 onSave, Converter onCancel, HistoryRepository theme,
+            LibrarySyncRepository config, Converter onSelect, StateHolder5 mode, String title,
+            Converter onClose, ClassBundle strings, Converter onConfirm, int flags, int options) {
         this.scope = scope;
         this.state = state;
         this.session = session;

@@ -74,7 +74,7 @@ public final class SelectionMenuContent
        Map map = MapUtils.mapOf(new ValuePair(ReaderMenuAction.Copy, 2131755721), new ValuePair(ReaderMenuAction.Highlight, 2131755722), new ValuePair(ReaderMenuAction.Note, 2131755725), new ValuePair(ReaderMenuAction.Share, 2131755728), new ValuePair(ReaderMenuAction.Meaning, 2131755723), new ValuePair(ReaderMenuAction.Ask, 2131755719), new ValuePair(ReaderMenuAction.Bookmark, 2131755720), new ValuePair(ReaderMenuAction.Original, 2131755726), new ValuePair(ReaderMenuAction.Report, 2131755727));
        // Copy appears only when allowCopy is true. filterNotNull drops the null, so the compact
        // list has 3 or 4 actions.
-       ArrayList list = ArrayUtils.filterNotNull(new ReaderMenuAction[] { allowCopy?ReaderMenuAction.Copy:null, ReaderMenuAction.Highlight, ReaderMenuAction.Note, ReaderMenuAction.Share });
+       java.util.List list = ArrayUtils.filterNotNull(new ReaderMenuAction[] { allowCopy?ReaderMenuAction.Copy:null, ReaderMenuAction.Highlight, ReaderMenuAction.Note, ReaderMenuAction.Share });
        ArrayList compactItems = new ArrayList(CollectionUtilsKt.sizeOrDefault(list, 10));
        Iterator iterator = list.iterator();
 

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * kept between half a thumb from each end of the track.
  */
 public final class SliderState2 implements DragController {
-   public ClickAction density;
+   public ClickAction onValueChangeFinished;
    public final FloatRange valueRange;
    public final boolean shouldCoerce;
    public final float[] tickFractions;
@@ -26,11 +26,11 @@ public final class SliderState2 implements DragController {
    public final ParcelableMutableFloatState dragOffsetState;
    public final TypedValue3 onDragFinished;
    public final NullableSerializers interactionSource;
-   public Converter onValueChange;
+   public kotlin.Function onValueChange;
 
    public SliderState2(float value, ClickAction density, FloatRange valueRange) {
       super();
-      this.density = density;
+      this.onValueChangeFinished = density;
       this.valueRange = valueRange;
       this.valueState = new ParcelableMutableFloatState(value);
       // Always true here, so setValue always clamps and snaps.
@@ -97,11 +97,11 @@ public final class SliderState2 implements DragController {
          return;
       }
 
-      Converter listener = this.onValueChange;
+      kotlin.Function listener = this.onValueChange;
       if (listener != null) {
          // With a listener set, the value changes only if the listener changes it. setValue is not
          // called here.
-         listener.convert(newValue);
+         ComposeCalls.invoke(listener, newValue);
          return;
       }
 

@@ -86,7 +86,7 @@ public final class TextInputAction implements Function1 {
                         TextValue currentValue = viewModel.value;
                         CharSequence sourceText = currentValue.annotatedString.text;
                         long composableSelection = currentValue.selection;
-                        int stable = TextRange.stable;
+                        int stable = TextRanges.marker;
                         // Selection start and end are packed into the high and low 32 bits
                         int composableStart = (int) (composableSelection >> 32);
                         int composableEnd = (int) (composableSelection & 0xffffffffL);

@@ -11,7 +11,7 @@ public final class TextSelectionObserver implements DownloadListener {
     }
 
     @Override
-    public final void onChunk(long time, DragStartInfo value) {
+    public final void onChunk(long time, Object value) {
         DeferredHolder holder = this.owner;
         long offset = SelectionHandleMath.decrementSecondComponent(holder.currentOffset(true));
         ViewStateHolder stateHolder = holder.viewState;

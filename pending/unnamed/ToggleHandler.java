@@ -3,9 +3,9 @@ package unnamed;
 public final class ToggleHandler implements Converter {
     public final byte mode;
     public final SettingsStore updater;
-    public final StateHolder settings;
+    public final LazyValue settings;
 
-    public ToggleHandler(SettingsStore updater, StateHolder settings, byte mode) {
+    public ToggleHandler(SettingsStore updater, LazyValue settings, byte mode) {
         this.mode = mode;
         this.updater = updater;
         this.settings = settings;

@@ -8,7 +8,7 @@ import androidx.window.extensions.layout.WindowLayoutComponent;
  */
 public final class WindowLayoutAdapter extends WindowLayoutComponentAdapter {
 
-   public WindowLayoutAdapter(WindowLayoutComponent component, ExtensionCallbackAdapter callbackAdapter) {
+   public WindowLayoutAdapter(WindowLayoutComponent component, AtomicCounter callbackAdapter) {
       super(component, callbackAdapter);
    }
 }

@@ -18,7 +18,7 @@ public class WindowLayoutCallbackRegistry extends WindowBackendBase {
    public final LinkedHashMap consumersByContext = new LinkedHashMap();
    public final LinkedHashMap contextByCallback = new LinkedHashMap();
 
-   public WindowLayoutCallbackRegistry(WindowLayoutComponent component, ListenerAdapter adapter) {
+   public WindowLayoutCallbackRegistry(WindowLayoutComponent component, AtomicCounter adapter) {
       super(component, adapter);
    }
 

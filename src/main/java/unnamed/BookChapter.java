@@ -1,16 +1,17 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
-/** A chapter of a book insight: its number, its title (or null) and its BookSentence list. */
-public final class BookChapter {
+/**
+ * A chapter of a book insight as ComposeUtils builds it: a BookInsightChapter (chapter number,
+ * title or null, BookSentence list), with the number also under the name number.
+ */
+public final class BookChapter extends BookInsightChapter {
     public final int number;
-    public final String title;
-    public final List sentences;
 
     public BookChapter(int number, String title, List sentences) {
+        super(number, title, sentences instanceof ArrayList ? (ArrayList) sentences : new ArrayList(sentences));
         this.number = number;
-        this.title = title;
-        this.sentences = sentences;
     }
 }

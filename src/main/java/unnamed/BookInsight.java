@@ -33,6 +33,8 @@ public final class BookInsight {
     public final boolean ready;
     /** The events, under the name the insight sheet reads. */
     public final List notices;
+    /** The summary sentences, under the name the chapters list reads them by. */
+    public final List bullets;
 
     public BookInsight(String slug, String title, boolean fullSpoilers, int spoilerBound, boolean partial, String notice, List summary, List chapters,
             List people, List places, List relationships, List events, BookNarrative narrative, boolean preview) {
@@ -57,5 +59,6 @@ public final class BookInsight {
         this.status = notice;
         this.ready = preview;
         this.notices = events;
+        this.bullets = summary;
     }
 }

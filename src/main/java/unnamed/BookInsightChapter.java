@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * title may be null; sentences must not be, since hashCode and equals dereference it.
  */
-public final class BookInsightChapter {
+public class BookInsightChapter {
    public final int chapter;
    public final String title;
    public final ArrayList sentences;

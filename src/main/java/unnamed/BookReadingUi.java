@@ -80,4 +80,10 @@ public final class BookReadingUi {
     public static AnyModifier applyLayoutModifier(Modifier modifier, Object onPlaced) {
         return OnPlacedModifier.onPlaced(modifier, onPlaced);
     }
+
+    /** The colour tokens of the filled tonal button (FilledTonalButtonTokens). */
+    public static final xr1 filledContainerColor = xr1.SecondaryContainer;
+    public static final xr1 filledContentColor = xr1.OnSecondaryContainer;
+    public static final xr1 filledDisabledContainerColor = xr1.OnSurface;
+    public static final xr1 filledDisabledContentColor = xr1.OnSurface;
 }

@@ -79,6 +79,11 @@ class CheckoutRepository(
         val order = placed.value as JsonObject
         val orderId = order.optString("id") ?: ""
         if (order.isPaid()) return AlreadyPaid(orderId)
+        return payOrder(orderId, payKey, gateway)
+    }
+
+    /** Starts a gateway payment of the placed order [orderId] under [payKey]: its https link, or PaymentFailed. */
+    suspend fun payOrder(orderId: String, payKey: String, gateway: String): RedirectResult {
         val body = buildJsonObject {
             put("gateway", gateway)
             put("channel", "android")

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.withContext
 
 /*
  * The names SyncCoroutine2 and OrderSyncJob read on the checkout view model and its repository,
@@ -92,6 +93,33 @@ class WalletPaymentTask(
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend (CoroutineScope) -> RedirectResult {
     override suspend fun invoke(scope: CoroutineScope): RedirectResult = repository.payFromWallet(orderKey, walletKey)
+}
+
+/**
+ * Pays a pending, unpaid order again through the gateway chosen before (CheckoutAction's "pay
+ * again"): a new link is opened as OrderSyncJob opens one, a paid order shows as done and a
+ * failure as the checkout's error; kind as in [BackgroundCall].
+ */
+class GatewayPaymentTask(
+    private val model: CheckoutViewModel,
+    private val pending: Pending,
+    private val gateway: String,
+    completion: Continuation<Any?>?,
+    @Suppress("UNUSED_PARAMETER") kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val repository = model.repository
+        val result = withContext(repository.ioContext) { repository.payOrder(pending.orderId, model.payKey, gateway) }
+        when (result) {
+            is OrderRedirect -> {
+                model.uiState.value = Pending(result.orderId, 6)
+                model.redirectTarget.value = result.url
+                model.launcher.open(result.url)
+            }
+            is PaymentFailed -> model.showError(result.cause)
+            is AlreadyPaid -> model.uiState.value = DoneState()
+        }
+    }
 }
 
 /**

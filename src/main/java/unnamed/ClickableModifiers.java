@@ -88,4 +88,7 @@ public final class ClickableModifiers {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /** The rectangle shape (RectangleShape), the default shape of a background. */
+    public static final Shape DefaultShape = CoreShapes.RECTANGLE;
 }

@@ -8,6 +8,8 @@ public final class ColorDefaults {
     public static final long UNSPECIFIED = CoreColors.UNSPECIFIED;
     public static final long unspecified = CoreColors.UNSPECIFIED;
     public static final long TRANSPARENT = 0L;
+    /** The companion marker some colour comparisons read first (no value of its own). */
+    public static final int h = 0;
     /** No fill (transparent): the background of a chip that is not selected. */
     public static final long DEFAULT_BACKGROUND = 0L;
     /** The tint of icons on the accent (the continue card's play icon): white. */

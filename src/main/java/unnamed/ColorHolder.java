@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A brush of one solid color (the packed color value in color). */
-public final class ColorHolder {
+public final class ColorHolder extends FrameUpdater {
     public final long color;
 
     public ColorHolder(long color) {
@@ -34,5 +34,11 @@ public final class ColorHolder {
         if (paint.shader != null) {
             paint.setShader2(null);
         }
+    }
+
+    /** A solid colour is a brush too: applies this colour (applyTo). */
+    @Override
+    public void update(float alpha, long size, PaintWrapper paint) {
+        applyTo(alpha, size, paint);
     }
 }

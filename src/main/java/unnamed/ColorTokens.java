@@ -23,4 +23,12 @@ public final class ColorTokens {
 
     private ColorTokens() {
     }
+
+    /** The colour scheme of the composition (LocalColorScheme). */
+    public static final CompositionLocal localScheme = ColorSchemeLocal.LOCAL;
+
+    /** The colour of a role in a colour scheme (ColorScheme.fromToken). */
+    public static long colorFor(wr1 scheme, xr1 token) {
+        return yr1.c(scheme, token);
+    }
 }

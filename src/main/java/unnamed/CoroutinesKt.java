@@ -46,4 +46,14 @@ public final class CoroutinesKt {
     public static void finishHeader(android.os.Parcel parcel, int start) {
         HandlerFactory.finishHeader(parcel, start);
     }
+
+    /** Modifier.clip. */
+    public static AnyModifier clip(Modifier modifier, Object shape) {
+        return CoreModifiers.clip(modifier, shape);
+    }
+
+    /** See HandlerFactory.writeParcelable. */
+    public static void writeParcelable(android.os.Parcel parcel, int id, android.os.Parcelable value, int flags) {
+        HandlerFactory.writeParcelable(parcel, id, value, flags);
+    }
 }

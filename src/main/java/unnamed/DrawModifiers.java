@@ -64,4 +64,9 @@ public final class DrawModifiers {
             scope.drawContent();
         }
     }
+
+    /** Modifier.drawBehind (see DrawBehind). */
+    public static AnyModifier drawBehind(Modifier modifier, Object onDraw) {
+        return DrawBehind.drawBehind(modifier, onDraw);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hashCode depend only on failure, which must be non-null or both methods throw.
  */
-public final class FailedState implements ChangesContract {
+public final class FailedState implements ChangesContract, RegistrationState {
 
     /** The insight screen's "failed" state, which carries no cause. */
     public static final FailedState INSTANCE = new FailedState(null);

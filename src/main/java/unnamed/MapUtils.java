@@ -18,4 +18,13 @@ public final class MapUtils {
     public static Map mapOf(Pair... pairs) {
         return MapsKt.mapOf(pairs);
     }
+
+    /** mapOf(pairs) for ValuePair values: a read-only map in the pairs' order. */
+    public static Map mapOf(ValuePair... pairs) {
+        Pair[] converted = new Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            converted[i] = pairs[i].toPair();
+        }
+        return MapsKt.mapOf(converted);
+    }
 }

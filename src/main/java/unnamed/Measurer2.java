@@ -3,8 +3,32 @@ package unnamed;
 /**
  * Intrinsic size queries. Only the height queries also take a layout direction.
  */
-public interface Measurer2
+public interface Measurer2 extends vja
 {
+	/*
+	 * The window insets reading of the same queries (vja): minIntrinsicWidth is the bottom inset,
+	 * maxIntrinsicWidth the top, minIntrinsicHeight the right and maxIntrinsicHeight the left.
+	 */
+	@Override
+	default int a(pp2 density) {
+		return minIntrinsicWidth(density);
+	}
+
+	@Override
+	default int b(pp2 density) {
+		return maxIntrinsicWidth(density);
+	}
+
+	@Override
+	default int c(pp2 density, LayoutDirection2 layoutDirection) {
+		return minIntrinsicHeight(density, layoutDirection);
+	}
+
+	@Override
+	default int d(pp2 density, LayoutDirection2 layoutDirection) {
+		return maxIntrinsicHeight(density, layoutDirection);
+	}
+
 	int maxIntrinsicHeight(UnitConverter converter, LayoutDirection2 layoutDirection);
 
 	int maxIntrinsicWidth(UnitConverter converter);

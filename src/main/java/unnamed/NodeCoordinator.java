@@ -11,7 +11,8 @@ import java.util.Map;
  * measurable of the layer outside it, and holds the draw, pointer and semantics nodes that draw
  * at its size (those between the previous layout modifier and its own).
  */
-public abstract class NodeCoordinator extends PositionedLayout implements IntrinsicSizeProvider, MeasureScope, LayoutCoords {
+public abstract class NodeCoordinator extends PositionedLayout implements IntrinsicSizeProvider, MeasureScope, LayoutCoords,
+        LayoutCoordinates {
     public final LayoutNode layoutNode;
     /** The layer inside this one; null for the inner coordinator. */
     public NodeCoordinator wrapped;
@@ -138,6 +139,12 @@ public abstract class NodeCoordinator extends PositionedLayout implements Intrin
         }
         LayoutNode parentNode = layoutNode.parent;
         return parentNode == null ? null : parentNode.getInnerCoordinator();
+    }
+
+    /** Whether the node this coordinator belongs to is attached to an owner. */
+    @Override
+    public boolean isAttached() {
+        return layoutNode.isAttached();
     }
 
     @Override

@@ -53,4 +53,9 @@ public class ObjectUtils {
 
     public void onEnd() {
     }
+
+    /** value sp, for a fractional value. */
+    public static long sp(double value) {
+        return Dimensions.sp((float) value);
+    }
 }

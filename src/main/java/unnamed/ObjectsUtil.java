@@ -124,4 +124,12 @@ public final class ObjectsUtil {
 
     /** The key of the text context menu's select-all item. */
     public static final Object SELECT_ALL_ICON = new Object();
+
+    /** The colour tokens of the filled button (FilledButtonTokens). */
+    public static final xr1 buttonContainerColor = xr1.Primary;
+    public static final xr1 buttonContentColor = xr1.OnPrimary;
+    public static final xr1 buttonDisabledContainerColor = xr1.OnSurface;
+    public static final float buttonDisabledContainerAlpha = 0.12f;
+    public static final xr1 buttonDisabledContentColor = xr1.OnSurface;
+    public static final float buttonDisabledContentAlpha = 0.38f;
 }

@@ -5,6 +5,13 @@ package unnamed;
  */
 public final class Palette
 {
+    /** The theme's colour list and title colour, under the names the insight chapters list reads (see ColorPalette). */
+    public static final java.util.List SWATCHES = ColorPalette.EmptyList;
+
+    public static long primary() {
+        return ColorPalette.titleColor();
+    }
+
 
     public final int background;
     public final int edge;

@@ -6,10 +6,13 @@ package unnamed;
 public final class PushDelivery {
    public final boolean configured;
    public final String reason;
+   /** configured, as the settings screen reads it: the server delivers pushes. */
+   public final boolean active;
 
    public PushDelivery(boolean configured, String reason) {
       this.configured = configured;
       this.reason = reason;
+      this.active = configured;
    }
 
    @Override

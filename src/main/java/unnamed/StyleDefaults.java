@@ -88,6 +88,8 @@ public final class StyleDefaults {
     public static final HorizontalBias LEFT = new HorizontalBias(-1.0f);
     public static final BoxAlignment LEFT_ALIGNMENT = new BoxAlignment(-1.0f, 0.0f);
     public static final HorizontalBias horizontalAlignment = new HorizontalBias(-1.0f);
+    /** Alignment.Start under the name the map tile passes for its row of tiles. */
+    public static final HorizontalBias measurePolicy = new HorizontalBias(-1.0f);
     public static final HorizontalBias HORIZONTAL_ALIGNMENT = new HorizontalBias(-1.0f);
     public static final HorizontalBias itemAlignment = new HorizontalBias(-1.0f);
     public static final HorizontalBias centerHorizontally = new HorizontalBias(0.0f);

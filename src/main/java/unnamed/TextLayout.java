@@ -226,4 +226,9 @@ public class TextLayout {
         }
         return CoreFunctions.textRange(first, last);
     }
+
+    /** The end of the line, after any trailing whitespace (getLineEnd(line, false)). */
+    public int getLineEnd(int line) {
+        return getLineEnd(line, false);
+    }
 }

@@ -3,11 +3,33 @@ package unnamed;
 /**
  * Grab-bag of static helpers merged under one name by the minifier. Here: the little-endian
  * codec of the Ed25519 scalar code (K reads 4 bytes, J 3 bytes, M writes 4 bytes, N 7 bytes).
- * Some files extend it as a host base class, so it can be subclassed.
+ * It is the short name of ViewContainer (the fragment container: findView and hasView, here u0 and
+ * v0), which it extends, so its static helpers are ViewContainer's too.
  */
-public class vp1 {
+public abstract class vp1 extends ViewContainer {
 
     public vp1() {
+    }
+
+    /** The view with id in the host (findView under its short name). */
+    public abstract android.view.View u0(int id);
+
+    /** Whether the host has a view yet (hasView under its short name). */
+    public abstract boolean v0();
+
+    @Override
+    public android.view.View findView(int id) {
+        return u0(id);
+    }
+
+    @Override
+    public boolean hasView() {
+        return v0();
+    }
+
+    /** ReaderDivider for callers holding the composer under its short type. */
+    public static void ReaderDivider(long color, qo3 composer, int changed) {
+        ViewContainer.ReaderDivider(color, (UiComposer) composer, changed);
     }
 
     /** The int in the 4 little-endian bytes of bs at off. */

@@ -221,4 +221,10 @@ public final class wr1 {
                 CoreColors.fromArgb(0xFFE8DEF8), CoreColors.fromArgb(0xFFCCC2DC), CoreColors.fromArgb(0xFF1D192B), CoreColors.fromArgb(0xFF4A4458),
                 CoreColors.fromArgb(0xFFFFD8E4), CoreColors.fromArgb(0xFFEFB8C8), CoreColors.fromArgb(0xFF31111D), CoreColors.fromArgb(0xFF633B48));
     }
+
+    /** The button colours built from this scheme, kept once made (filled, filled tonal, outlined, text). */
+    public CornerSizes defaultColorsCache;
+    public CornerSizes filledColorsCache;
+    public CornerSizes outlinedColorsCache;
+    public CornerSizes textColorsCache;
 }

@@ -56,7 +56,7 @@ public final class ModeSelectAction implements Resolver2 {
         switch (kind) {
             case 4:
                 ((MutableState) third).setValue(null);
-                ((Converter) first).convert((Payload) second);
+                ((Converter) first).convert(second);
                 return unit;
             default:
                 throw new IllegalStateException("ModeSelectAction kind " + kind);

@@ -55,7 +55,7 @@ public final class StringValueFactory implements Resolver2 {
                     formatted = normalized;
                 }
 
-                result = SupportScreenKt.createMutableState(new TextInputValue(6, 0L, formatted));
+                result = SupportScreenKt.createMutableState(new TextValue(6, 0L, formatted));
         }
 
         return result;

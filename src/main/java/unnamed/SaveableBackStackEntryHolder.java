@@ -33,8 +33,8 @@ public final class SaveableBackStackEntryHolder extends CloseableScope {
             // The holder is weakly referenced and may already be collected. In that case there is
             // no state to remove.
             if (holder != null) {
-                ((EntryStateHolder) holder)
-                        .removeState(this.backStackEntryKey);
+                ((vh8) holder)
+                        .c(this.backStackEntryKey);
             }
             if (this.saveableStateHolderRef == null) {
                 Objects2.throwUninitialized("saveableStateHolderRef");

@@ -12,6 +12,6 @@ public abstract class SharedDefaults2 {
       bytePair = new VectorConverter(first, second);
       // two 0.01f values packed into the high and low 32 bits of one long
       packedTolerance = (long)Float.floatToRawIntBits(0.01F) << 32 | Float.floatToRawIntBits(0.01F) & 4294967295L;
-      toleranceWrapper = new ScaledAnimationSpec(new BoxedOffset(packedTolerance));
+      toleranceWrapper = new ScaledAnimationSpec(new Offset(packedTolerance));
    }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * read the size from the result.
  */
 public interface IntrinsicMeasurable {
-   default int maxIntrinsicHeight(IntrinsicSizeScope scope, List measurables, int width) {
+   default int maxIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int width) {
       ArrayList wrapped = new ArrayList<>(measurables.size());
       int size = measurables.size();
       for (int index = 0; index < size; index++) {
@@ -20,12 +20,12 @@ public interface IntrinsicMeasurable {
       // Only the width axis gets the given value; the height answer is read from getCount of the
       // measured result.
       long constraints = ConstraintsKt.createConstraints(0, width, 0, 0, 13);
-      // Measure runs inside an IntrinsicScopeAdapter carrying the caller's scope and its layout
+      // Measure runs inside an IntrinsicMeasureScopeAdapter carrying the caller's scope and its layout
       // direction.
-      return this.measure(new IntrinsicScopeAdapter(scope, scope.getLayoutDirection()), wrapped, constraints).getCount();
+      return this.measure(new IntrinsicMeasureScopeAdapter(scope, scope.getLayoutDirection()), wrapped, constraints).getCount();
    }
 
-   default int maxIntrinsicWidth(IntrinsicSizeScope scope, List measurables, int height) {
+   default int maxIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height) {
       ArrayList wrapped = new ArrayList<>(measurables.size());
       int size = measurables.size();
       for (int index = 0; index < size; index++) {
@@ -36,10 +36,10 @@ public interface IntrinsicMeasurable {
       // Only the height axis gets the given value; the width answer is read from getIndex of the
       // measured result.
       long constraints = ConstraintsKt.createConstraints(0, 0, 0, height, 7);
-      return this.measure(new IntrinsicScopeAdapter(scope, scope.getLayoutDirection()), wrapped, constraints).getIndex();
+      return this.measure(new IntrinsicMeasureScopeAdapter(scope, scope.getLayoutDirection()), wrapped, constraints).getIndex();
    }
 
-   default int minIntrinsicHeight(IntrinsicSizeScope scope, List measurables, int width) {
+   default int minIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int width) {
       ArrayList wrapped = new ArrayList<>(measurables.size());
       int size = measurables.size();
       for (int index = 0; index < size; index++) {
@@ -49,10 +49,10 @@ public interface IntrinsicMeasurable {
       }
 
       long constraints = ConstraintsKt.createConstraints(0, width, 0, 0, 13);
-      return this.measure(new IntrinsicScopeAdapter(scope, scope.getLayoutDirection()), wrapped, constraints).getCount();
+      return this.measure(new IntrinsicMeasureScopeAdapter(scope, scope.getLayoutDirection()), wrapped, constraints).getCount();
    }
 
-   default int minIntrinsicWidth(IntrinsicSizeScope scope, List measurables, int height) {
+   default int minIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height) {
       ArrayList wrapped = new ArrayList<>(measurables.size());
       int size = measurables.size();
       for (int index = 0; index < size; index++) {
@@ -62,7 +62,7 @@ public interface IntrinsicMeasurable {
       }
 
       long constraints = ConstraintsKt.createConstraints(0, 0, 0, height, 7);
-      return this.measure(new IntrinsicScopeAdapter(scope, scope.getLayoutDirection()), wrapped, constraints).getIndex();
+      return this.measure(new IntrinsicMeasureScopeAdapter(scope, scope.getLayoutDirection()), wrapped, constraints).getIndex();
    }
 
    /**

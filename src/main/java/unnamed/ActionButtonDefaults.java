@@ -36,10 +36,10 @@ public abstract class ActionButtonDefaults {
         long disabledContent = (defaults & 8) != 0 ? ColorDefaults.unspecified : disabledContentColor;
         // Example: defaults = 5 sets bits 0 and 2. Container and disabledContainer then become
         // unspecified, and content and disabledContent keep the caller's values.
-        return defaultColors((ThemeColors) composer.consume(ColorTokens.localScheme)).copy(container, content, disabledContainer, disabledContent);
+        return defaultColors((wr1) composer.consume(ColorTokens.localScheme)).copy(container, content, disabledContainer, disabledContent);
     }
 
-    public static CornerSizes defaultColors(ThemeColors themeColors) {
+    public static CornerSizes defaultColors(wr1 themeColors) {
         // The cache is not synchronized, so two threads on the first call can each build a set,
         // with one of them kept.
         CornerSizes cached = themeColors.defaultColorsCache;
@@ -55,7 +55,7 @@ public abstract class ActionButtonDefaults {
         return cached;
     }
 
-    public static CornerSizes filledColors(ThemeColors themeColors) {
+    public static CornerSizes filledColors(wr1 themeColors) {
         CornerSizes cached = themeColors.filledColorsCache;
         if (cached == null) {
             // The disabled container uses 12% alpha and the disabled content 38%.
@@ -65,7 +65,7 @@ public abstract class ActionButtonDefaults {
         return cached;
     }
 
-    public static CornerSizes outlinedColors(ThemeColors themeColors) {
+    public static CornerSizes outlinedColors(wr1 themeColors) {
         CornerSizes cached = themeColors.outlinedColorsCache;
         if (cached == null) {
             // Outlined buttons keep a transparent container whether enabled or disabled.
@@ -78,7 +78,7 @@ public abstract class ActionButtonDefaults {
         return cached;
     }
 
-    public static CornerSizes textColors(ThemeColors themeColors) {
+    public static CornerSizes textColors(wr1 themeColors) {
         CornerSizes cached = themeColors.textColorsCache;
         if (cached == null) {
             long transparent = ColorDefaults.transparent;
@@ -94,6 +94,14 @@ public abstract class ActionButtonDefaults {
     public static CornerSizes textColorsWithContent(long contentColor, Composer composer) {
         long unspecified = ColorDefaults.unspecified;
         // Only the content color is overridden; the other three are passed as unspecified.
-        return textColors((ThemeColors) composer.consume(ColorTokens.localScheme)).copy(unspecified, contentColor, unspecified, unspecified);
+        return textColors((wr1) composer.consume(ColorTokens.localScheme)).copy(unspecified, contentColor, unspecified, unspecified);
+    }
+
+    /** The content padding under the name icon buttons read it by. */
+    public static final PaddingValuesImpl defaultContentPadding = contentPadding;
+
+    /** The text button colours with contentColor as content (see textColorsWithContent). */
+    public static CornerSizes iconButtonColors(long contentColor, Composer composer) {
+        return textColorsWithContent(contentColor, composer);
     }
 }

@@ -7,10 +7,10 @@ package unnamed;
 public final class BoundsClamp {
 
     public final StateWrapper layout;
-    public Layout2 source;
-    public Layout2 target;
+    public LayoutCoordinates source;
+    public LayoutCoordinates target;
 
-    public BoundsClamp(StateWrapper layout, Layout2 target) {
+    public BoundsClamp(StateWrapper layout, LayoutCoordinates target) {
         this.layout = layout;
         this.source = null;
         this.target = target;
@@ -18,14 +18,14 @@ public final class BoundsClamp {
 
     /** Clamps the offset into the visible bounds of the source node. */
     public final long resolveOffset(long offset) {
-        Layout2 sourceNode = this.source;
+        LayoutCoordinates sourceNode = this.source;
         // Stays Rect2.ZERO when there is no source, when the source is detached, or when no target
         // is set or boundsOf returns null.
         Rect2 bounds = Rect2.ZERO;
         if (sourceNode != null) {
             Rect2 visible;
             if (sourceNode.isAttached()) {
-                Layout2 anchor = this.target;
+                LayoutCoordinates anchor = this.target;
                 visible = anchor != null ? anchor.boundsOf(sourceNode, true) : null;
             } else {
                 visible = bounds;
@@ -82,11 +82,11 @@ public final class BoundsClamp {
         // Maps only when source and target are both attached; otherwise the offset is returned
         // unchanged. mapFromTarget below maps the other way.
         if (this.source != null) {
-            Layout2 orgL = this.source;
-            Layout2 orgTarget = null;
+            LayoutCoordinates orgL = this.source;
+            LayoutCoordinates orgTarget = null;
             orgL = orgL.isAttached() ? orgL : null;
             if (orgL != null && this.target != null) {
-                Layout2 target = this.target;
+                LayoutCoordinates target = this.target;
                 target = target.isAttached() ? target : null;
                 if (target != null) {
                     orgTarget = target;
@@ -103,11 +103,11 @@ public final class BoundsClamp {
 
     public final long mapFromTarget(long var) {
         if (this.source != null) {
-            Layout2 orgL = this.source;
-            Layout2 orgTarget = null;
+            LayoutCoordinates orgL = this.source;
+            LayoutCoordinates orgTarget = null;
             orgL = orgL.isAttached() ? orgL : null;
             if (orgL != null && this.target != null) {
-                Layout2 target = this.target;
+                LayoutCoordinates target = this.target;
                 target = target.isAttached() ? target : null;
                 if (target != null) {
                     orgTarget = target;

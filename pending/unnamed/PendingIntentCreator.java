@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.app.PendingIntent;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Reads a PendingIntentParcelable back (variant 26): the object header (id 20293 and its size),
+ * then field 1, the pending intent; other fields are skipped.
+ */
+public final class PendingIntentCreator implements Parcelable.Creator<PendingIntentParcelable> {
+    public final byte variant;
+
+    public PendingIntentCreator(byte variant) {
+        this.variant = variant;
+    }
+
+    /** The size of the field whose header was just read. */
+    private static int fieldSize(Parcel source, int header) {
+        return (header & 0xFFFF0000) == 0xFFFF0000 ? source.readInt() : header >>> 16;
+    }
+
+    @Override
+    public PendingIntentParcelable createFromParcel(Parcel source) {
+        int header = source.readInt();
+        int size = fieldSize(source, header);
+        int end = source.dataPosition() + size;
+        PendingIntent pendingIntent = null;
+        while (source.dataPosition() < end) {
+            int fieldHeader = source.readInt();
+            int fieldSize = fieldSize(source, fieldHeader);
+            int fieldStart = source.dataPosition();
+            if ((fieldHeader & 0xFFFF) == 1) {
+                pendingIntent = PendingIntent.CREATOR.createFromParcel(source);
+            }
+            source.setDataPosition(fieldStart + fieldSize);
+        }
+        source.setDataPosition(end);
+        return new PendingIntentParcelable(pendingIntent);
+    }
+
+    @Override
+    public PendingIntentParcelable[] newArray(int size) {
+        return new PendingIntentParcelable[size];
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Layout coordinates (Compose's LayoutCoordinates) under the name the text selection and
+ * scroll-capture code uses, with the members it calls: whether the layout is attached, the
+ * bounds of another layout in this one (as a Rect2) and the mapping of an offset from this
+ * layout into another. Offsets are packed float bits, x high and y low.
+ */
+public interface LayoutCoordinates extends LayoutCoords {
+    boolean isAttached();
+
+    /** The bounds of source in this layout's coordinates, clipped to this layout when clip is set. */
+    default Rect2 boundsOf(LayoutCoordinates source, boolean clip) {
+        FloatRect box = localBoundingBoxOf(source, clip);
+        return new Rect2(box.left, box.top, box.right, box.bottom);
+    }
+
+    /** offset in this layout, mapped into target's coordinates. */
+    default long mapPosition(LayoutCoordinates target, long offset) {
+        return target.windowToLocal(localToRoot(offset));
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * One paragraph of a multi-paragraph text (ParagraphInfo): a is its layout, b and c the start
+ * and end of its text in the whole text.
+ */
+public final class tl6 {
+    public final ParagraphLayout a;
+    public final int b;
+    public final int c;
+
+    public tl6(ParagraphLayout a, int b, int c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    /** The index in this paragraph of an index of the whole text, clamped to the paragraph. */
+    public int d(int index) {
+        return Math.max(b, Math.min(index, c)) - b;
+    }
+}

@@ -27,7 +27,7 @@ public final class ActionHandler3 implements un3 {
         // input events, and other kinds set focus.
         switch (this.kind) {
             case 0: {
-                Layout2 pos = (Layout2) value;
+                LayoutCoordinates pos = (LayoutCoordinates) value;
                 BoundsClamp selectionState = vm.getSelection();
                 if (selectionState != null) {
                     // With no selection, the position is dropped.

@@ -14,7 +14,7 @@ public final class AssistantContent implements Function2 {
     public final String title;
     public final boolean isUser;
     public final String message;
-    public final ColorScheme colors;
+    public final Paper colors;
     public final MutableState answerState;
     public final MutableState questionState;
     public final ClickAction onSignIn;
@@ -23,11 +23,11 @@ public final class AssistantContent implements Function2 {
     public final MutableState resultState;
 
     /**
-     * This overload, the one with ColorScheme first, sets stateId 1, the dialog wrapper. The two
+     * This overload, the one with Paper first, sets stateId 1, the dialog wrapper. The two
      * constructors differ only in parameter order and stateId.
      */
     public AssistantContent(
-            ColorScheme colors,
+            Paper colors,
             String title,
             boolean isUser,
             String message,
@@ -58,7 +58,7 @@ public final class AssistantContent implements Function2 {
             String title,
             boolean isUser,
             String message,
-            ColorScheme colors,
+            Paper colors,
             MutableState answerState,
             MutableState questionState,
             ClickAction onSignIn,
@@ -80,14 +80,14 @@ public final class AssistantContent implements Function2 {
     }
 
     @Override
-    public final Object invoke3(Object obj, Object p2) {
+    public final Object invoke(Object obj, Object p2) {
         byte currentStateId = this.stateId;
         Unit unit = Unit.INSTANCE;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
 
         switch (currentStateId) {
             case 0:
-                ColorScheme colors2 = this.colors;
+                Paper colors2 = this.colors;
                 long textColor = colors2.text;
 
                 Composer composer = (Composer) obj;
@@ -106,8 +106,8 @@ public final class AssistantContent implements Function2 {
                                     true);
 
                     RowColumnSpec spec =
-                            new RowColumnSpec(12.0F, true, new Logger2((byte) 2));
-                    LayoutNode layoutNode =
+                            new RowColumnSpec(12.0F, true, new AlignmentSelector((byte) 2));
+                    Object layoutNode =
                             LayoutFactory.remember(
                                     spec,
                                     StyleDefaults.columnAlignment,
@@ -220,7 +220,7 @@ public final class AssistantContent implements Function2 {
 
                             VerticalBias rowAlignment = StyleDefaults.rowAlignment;
                             RowColumnSpec spec2 =
-                                    new RowColumnSpec(10.0F, true, new Logger2((byte) 2));
+                                    new RowColumnSpec(10.0F, true, new AlignmentSelector((byte) 2));
                             RowMeasurePolicy2 measurePolicy =
                                     ThemeDefaults.rememberState(spec2, rowAlignment, composer, 54);
 
@@ -280,17 +280,17 @@ public final class AssistantContent implements Function2 {
                             composer.end(true);
                             composer.end(false);
 
-                        } else if (currentResult instanceof Answered) {
+                        } else if (currentResult instanceof Answer) {
                             composer.startReplaceGroup(870371427);
 
-                            Collection citations = ((Answered) currentResult).citations;
-                            String status = ((Answered) currentResult).status;
+                            Collection citations = ((Answer) currentResult).citations;
+                            String status = ((Answer) currentResult).status;
                             // A "refused" or "empty" status, or blank text, shows the not-found
                             // message instead of the answer. Citations and the disclaimer only
                             // appear with a real answer.
                             if (Objects2.areEqual(status, "refused")
                                     || Objects2.areEqual(status, "empty")
-                                    || StringExtensions.isBlank(((Answered) currentResult).text)) {
+                                    || StringExtensions.isBlank(((Answer) currentResult).text)) {
                                 composer.startReplaceGroup(870428033);
                                 String notFoundMsg =
                                         StringResources.get(2131755188, composer);
@@ -300,7 +300,7 @@ public final class AssistantContent implements Function2 {
                             } else {
                                 composer.startReplaceGroup(870584924);
 
-                                String answerText = ((Answered) currentResult).text;
+                                String answerText = ((Answer) currentResult).text;
                                 TextComposable.Text(
                                         answerText,
                                         ModifierExtensions.testTag(
@@ -544,7 +544,7 @@ public final class AssistantContent implements Function2 {
                         ComposeModifier padded =
                                 LayoutModifiers.padding(withShape, 12.0F);
 
-                        CompositionContext measurePolicy2 =
+                        Object measurePolicy2 =
                                 BoxFactory.measurePolicy(StyleDefaults.boxAlignment, false);
                         int compositeHash3 = Long.hashCode(composer.compoundKeyHash);
                         ComposeNodeRef nodeRef3 = composer.currentLocals();
@@ -703,7 +703,7 @@ public final class AssistantContent implements Function2 {
 
                         ClickAction action =
                                 (ClickAction) cachedLambda3;
-                        ContentLambda sendIcon =
+                        Object sendIcon =
                                 ButtonElevation.sendLabel;
 
                         EffectUtils.button(
@@ -762,7 +762,7 @@ public final class AssistantContent implements Function2 {
                     SheetInsets dialogShape =
                             InsetsFactory.uniformCorners(16.0F);
 
-                    ColorScheme assistantColors = this.colors;
+                    Paper assistantColors = this.colors;
                     long surfaceColor2 = assistantColors.background;
                     long contentColor = assistantColors.text;
 

@@ -120,4 +120,17 @@ public abstract class BadgeComposables {
         float alphaF = (((float) Math.log(elevation + 1.0f)) * 4.5f + 2.0f) / 100.0f;
         return SerializationHelper.blend(ColorDefaults.alphaFor(alphaF, colorScheme.tint), surface);
     }
+
+    /**
+     * Surface under the name the assistant dialog calls: content in a box filled with color in the
+     * shape and clipped to it (the elevations draw nothing here).
+     */
+    public static final void RenderBadge(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            Object content, ComposerImpl composer, int changed, int defaults) {
+        Modifier surface = CoreModifiers.clip(CoreModifiers.background(modifier, color, shape), shape);
+        CoreLayouts.layout(composer, surface, i61.c(p24.k, true), (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
+            ComposeCalls.invoke(content, c, Integer.valueOf(0));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -418,7 +418,7 @@ public final class ComposeLambda3 implements zn3 {
                     Context2 item = (Context2) capturedA;
                     AskState progressState = (AskState) capturedB;
                     AskViewModel actions = (AskViewModel) capturedC;
-                    RemoteImageLoader coverStyle = (RemoteImageLoader) capturedD;
+                    CoverCache coverStyle = (CoverCache) capturedD;
                     is1 scope = (is1) data;
                     qo3 composer = (qo3) composerArg;
                     int changed = (Integer) changedArg;
@@ -473,7 +473,7 @@ public final class ComposeLambda3 implements zn3 {
                         String coverSource = item.coverUrl();
                         Object coverDefaults = AskComponents.CARD_PADDING;
                         td8 coverShape = ud8.b(5.0F, 2.0F, 2.0F, 5.0F);
-                        int coverStyleDefault = RemoteImageLoader.stability;
+                        int coverStyleDefault = CoverCache.STABILITY;
                         AskComponents.CoverImage(coverSource, coverStyle, 46.0F, coverShape, null, null, (Composer) composer, 448, 48);
                         WeightScope rowScope = WeightScope.INSTANCE;
                         kw5 titleWeight = rowScope.a(companion, 1.0F, true);

@@ -14,7 +14,7 @@ public final class ComposeTextField implements ComposeLambda7 {
    public final boolean enabled;
    public final FieldSchema interactionSource;
    public final KeyboardOptions colors;
-   public final KeyboardSettings keyboardOptions;
+   public final ContentPadding keyboardOptions;
    public final boolean readOnly;
    public final int maxLines;
    public final byte flags;
@@ -27,7 +27,7 @@ public final class ComposeTextField implements ComposeLambda7 {
    public final int changedFlags2;
    public final char maskChar;
 
-   public ComposeTextField(String text, Converter onTextChange, Modifier2 textStyle, boolean singleLine, boolean enabled, FieldSchema interactionSource, KeyboardOptions colors, KeyboardSettings keyboardOptions, boolean readOnly, int maxLines, int flags, ComponentRegistrarAdapter visualTransformation, Converter placeholder, BufferedSharedFlow decorationBox, ColorHolder contentPadding, TriFunction cursorBrush, int changedFlags, int changedFlags2, int maskChar) {
+   public ComposeTextField(String text, Converter onTextChange, Modifier2 textStyle, boolean singleLine, boolean enabled, FieldSchema interactionSource, KeyboardOptions colors, ContentPadding keyboardOptions, boolean readOnly, int maxLines, int flags, ComponentRegistrarAdapter visualTransformation, Converter placeholder, BufferedSharedFlow decorationBox, ColorHolder contentPadding, TriFunction cursorBrush, int changedFlags, int changedFlags2, int maskChar) {
       this.text = text;
       this.onTextChange = onTextChange;
       this.textStyle = textStyle;

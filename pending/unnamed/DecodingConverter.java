@@ -10,7 +10,7 @@ import java.util.Map;
 public final class DecodingConverter implements Converter {
     public final byte kind;
 
-    public DecodingConverter(LocalDatabase database) {
+    public DecodingConverter(RoomDatabase database) {
         // This constructor always selects kind 5.
         this.kind = (byte) 5;
     }
@@ -56,31 +56,31 @@ public final class DecodingConverter implements Converter {
             case 3:
                 ElementWriter elementWriter = (ElementWriter) obj;
                 elementWriter.getClass();
-                SerializationUtils.flush(elementWriter);
+                ElementMarks.mark(elementWriter);
                 return UnitValue.INSTANCE;
             case 4:
                 ObservableState observableState = (ObservableState) obj;
-                if (observableState instanceof LazyLoadState) {
-                    LazyLoadState lazyLoadState = (LazyLoadState) observableState;
+                if (observableState instanceof SnapshotMutableState) {
+                    SnapshotMutableState lazyLoadState = (SnapshotMutableState) observableState;
                     // A null value stays null and is not passed to the restorer.
                     Object restored = lazyLoadState.getValue() == null ? null : ((Converter) UserCache.STATE_SAVER.restore).convert(lazyLoadState.getValue());
-                    MutationPolicy policy = lazyLoadState.getPolicy();
+                    EquivalencePolicy policy = lazyLoadState.policy;
                     policy.getClass();
-                    return new LazyValue(restored, policy);
+                    return new LoadingState(restored, policy);
                 }
                 // Any state other than LazyLoadState fails the requirement. The null return is
                 // reached only if fail returns.
                 Logger2.fail("Failed requirement.");
                 return null;
             case 5:
-                ((Decoder2) obj).getClass();
+                ((SqlDatabase) obj).getClass();
                 // Kind 5 always throws after the null check.
-                throw new ThrowableHolder(0);
+                throw new kotlin.NotImplementedError();
             case 6:
-                ScreenDensity density = (ScreenDensity) obj;
+                Density density = (Density) obj;
                 return UnitValue.INSTANCE;
             case 7:
-                return new StringResources2((Map) obj);
+                return new SavedStateRestorer((Map) obj);
             case 8:
                 return obj;
             case 9:
@@ -89,18 +89,18 @@ public final class DecodingConverter implements Converter {
                 obj.getClass();
                 List list = (List) obj;
                 Object obj2 = list.get(0);
-                Converter function = (Converter) CodecRegistry.SPAN_STYLE_SAVER.restore;
+                Converter function = (Converter) TextSavers.SPAN_STYLE_SAVER.restore;
                 Boolean bool = Boolean.FALSE;
                 // Exactly four entries are read by position, and a shorter list throws.
                 // Boolean.FALSE and null both give a null style. Anything else goes through the
                 // span style restorer.
-                SpanStyleData firstStyle = NullSafe.areEqual(obj2, bool) ? null : obj2 == null ? null : (SpanStyleData) function.convert(obj2);
+                Object firstStyle = NullSafe.areEqual(obj2, bool) ? null : obj2 == null ? null : function.convert(obj2);
                 Object obj3 = list.get(1);
-                SpanStyleData secondStyle = NullSafe.areEqual(obj3, bool) ? null : obj3 == null ? null : (SpanStyleData) function.convert(obj3);
+                Object secondStyle = NullSafe.areEqual(obj3, bool) ? null : obj3 == null ? null : function.convert(obj3);
                 Object obj4 = list.get(2);
-                SpanStyleData thirdStyle = NullSafe.areEqual(obj4, bool) ? null : obj4 == null ? null : (SpanStyleData) function.convert(obj4);
+                Object thirdStyle = NullSafe.areEqual(obj4, bool) ? null : obj4 == null ? null : function.convert(obj4);
                 Object obj5 = list.get(3);
-                SpanStyleData fourthStyle = NullSafe.areEqual(obj5, bool) ? null : obj5 == null ? null : (SpanStyleData) function.convert(obj5);
+                Object fourthStyle = NullSafe.areEqual(obj5, bool) ? null : obj5 == null ? null : function.convert(obj5);
                 obj = new LinkStyles(firstStyle, secondStyle, thirdStyle, fourthStyle);
                 return obj;
             case 10:
@@ -109,11 +109,11 @@ public final class DecodingConverter implements Converter {
                 Object obj6 = list2.get(1);
                 // The ranges sit at index 1 and the string at index 0. The string must be
                 // non-null, while FALSE or null ranges give null.
-                List list3 = NullSafe.areEqual(obj6, Boolean.FALSE) ? null : obj6 == null ? null : (List) ((Converter) CodecRegistry.RANGE_LIST_SAVER.restore).convert(obj6);
+                List list3 = NullSafe.areEqual(obj6, Boolean.FALSE) ? null : obj6 == null ? null : (List) ((Converter) TextSavers.RANGE_LIST_SAVER.restore).convert(obj6);
                 Object obj7 = list2.get(0);
                 obj7.getClass();
                 String str = (String) obj7;
-                return new StateKey(list3, str);
+                return new StateKey(str, list3);
             case 11:
                 obj.getClass();
                 Integer num2 = (Integer) obj;
@@ -130,38 +130,38 @@ public final class DecodingConverter implements Converter {
             case 13:
                 obj.getClass();
                 List list5 = (List) obj;
-                Object companion = TextIndentValue.Companion;
+                Object companion = TextIndent.None;
                 Object obj8 = list5.get(0);
-                TextSizeUnit[] units = TextSizeValue.UNITS;
-                Converter function2 = CodecRegistry.TEXT_SIZE_SAVER.restore;
+                TextSizeUnit[] units = TextUnit.UNITS;
+                Converter function2 = TextSavers.TEXT_SIZE_SAVER.restore;
                 Boolean bool2 = Boolean.FALSE;
                 // Unlike kinds 9 and 10, FALSE here goes to the restorer. Only null maps to null,
                 // and a null result then throws at getClass().
                 NullSafe.areEqual(obj8, bool2);
                 Object obj9 = obj8 == null ? null : function2.convert(obj8);
                 obj9.getClass();
-                TextSizeValue startSize = (TextSizeValue) obj9;
-                long a = startSize.packed;
+                TextUnit startSize = (TextUnit) obj9;
+                long a = startSize.packedValue;
                 Object obj10 = list5.get(1);
                 NullSafe.areEqual(obj10, bool2);
                 Object obj11 = obj10 == null ? null : function2.convert(obj10);
                 obj11.getClass();
-                TextSizeValue endSize = (TextSizeValue) obj11;
-                long a2 = endSize.packed;
-                TextIndentValue textIndent = new TextIndentValue(a, a2);
+                TextUnit endSize = (TextUnit) obj11;
+                long a2 = endSize.packedValue;
+                TextIndent textIndent = new TextIndent(a, a2);
                 return textIndent;
             case 14:
-                Object companion2 = FontWeightValue.Companion;
+                Object companion2 = FontWeight.class;
                 obj.getClass();
                 Integer num3 = (Integer) obj;
                 int intValue3 = num3.intValue();
-                FontWeightValue fontWeight = new FontWeightValue(intValue3);
+                FontWeight fontWeight = new FontWeight(intValue3);
                 return fontWeight;
             case 15:
                 obj.getClass();
                 Float f = (Float) obj;
                 float floatValue3 = f.floatValue();
-                BaselineShiftValue baselineShift = new BaselineShiftValue(floatValue3);
+                BaselineShift baselineShift = new BaselineShift(floatValue3);
                 return baselineShift;
             case 16:
                 obj.getClass();
@@ -174,13 +174,13 @@ public final class DecodingConverter implements Converter {
                 Integer num4 = (Integer) obj14;
                 int intValue5 = num4.intValue();
                 // Start and end are packed into one long.
-                long a3 = UnknownFieldHandler.pack(intValue4, intValue5);
+                long a3 = TextRanges.pack(intValue4, intValue5);
                 TextRangeValue textRange = new TextRangeValue(a3);
                 return textRange;
             case 17:
                 obj.getClass();
                 List list7 = (List) obj;
-                Object companion3 = ShadowValue.Companion;
+                Object companion3 = ShadowStyle.Default;
                 Object obj15 = list7.get(0);
                 int stability = ColorOps.STABILITY;
                 Boolean bool3 = Boolean.FALSE;
@@ -192,17 +192,17 @@ public final class DecodingConverter implements Converter {
                 ColorOps colorOps = (ColorOps) obj16;
                 long j4 = colorOps.value;
                 Object obj17 = list7.get(1);
-                TypedSaver offsetSaver = CodecRegistry.OFFSET_SAVER;
+                TypedSaver offsetSaver = TextSavers.OFFSET_SAVER;
                 NullSafe.areEqual(obj17, bool3);
                 Object obj18 = obj17 == null ? null : offsetSaver.restore.convert(obj17);
                 obj18.getClass();
-                OffsetValue offset = (OffsetValue) obj18;
-                long a4 = offset.packed;
+                Offset offset = (Offset) obj18;
+                long a4 = offset.packedValue;
                 Object obj19 = list7.get(2);
                 obj19.getClass();
                 Float f2 = (Float) obj19;
                 float floatValue4 = f2.floatValue();
-                final ShadowValue shadow = new ShadowValue(j4, a4, floatValue4);
+                final ShadowStyle shadow = new ShadowStyle(j4, a4, floatValue4);
                 return shadow;
             case 18:
                 obj.getClass();
@@ -216,12 +216,12 @@ public final class DecodingConverter implements Converter {
                 obj20.getClass();
                 String str2 = (String) obj20;
                 Object obj21 = list8.get(1);
-                LinkStyles linkStyles = NullSafe.areEqual(obj21, Boolean.FALSE) ? null : obj21 == null ? null : (LinkStyles) ((Converter) CodecRegistry.LINK_STYLES_SAVER.restore).convert(obj21);
+                LinkStyles linkStyles = NullSafe.areEqual(obj21, Boolean.FALSE) ? null : obj21 == null ? null : (LinkStyles) ((Converter) TextSavers.LINK_STYLES_SAVER.restore).convert(obj21);
                 return new UrlLink(str2, linkStyles, null);
             case 20:
                 obj.getClass();
                 int intValue7 = ((Integer) obj).intValue();
-                TextAlignValue alignment = new TextAlignValue(intValue7);
+                TextAlign alignment = new TextAlign(intValue7);
                 return alignment;
             case 21:
                 obj.getClass();
@@ -237,17 +237,17 @@ public final class DecodingConverter implements Converter {
                 int size = list9.size();
                 for (int i = 0; i < size; i++) {
                     Object obj23 = list9.get(i);
-                    SaverEntry rangeSaver = CodecRegistry.RANGE_SAVER;
-                    Object obj24 = NullSafe.areEqual(obj23, Boolean.FALSE) ? null : obj23 == null ? null : (StyledRange) ((Converter) rangeSaver.restore).convert(obj23);
+                    SaverEntry rangeSaver = TextSavers.RANGE_SAVER;
+                    Object obj24 = NullSafe.areEqual(obj23, Boolean.FALSE) ? null : obj23 == null ? null : (Range) ((Converter) rangeSaver.restore).convert(obj23);
                     obj24.getClass();
-                    arrayList.add((StyledRange) obj24);
+                    arrayList.add((Range) obj24);
                 }
                 return arrayList;
             case 23:
                 obj.getClass();
                 Integer num5 = (Integer) obj;
                 int intValue9 = num5.intValue();
-                FontStyleValue fontStyle = new FontStyleValue(intValue9);
+                FontStyle fontStyle = new FontStyle(intValue9);
                 return fontStyle;
             case 24:
                 obj.getClass();
@@ -257,7 +257,7 @@ public final class DecodingConverter implements Converter {
             case 25:
                 // FALSE restores the unspecified size. Otherwise the list holds a Float value at
                 // index 0 and a unit at index 1, and neither may be null.
-                long j5 = TextSizeValue.UNSPECIFIED;
+                long j5 = TextUnit.UNSPECIFIED;
                 Boolean bool5 = Boolean.FALSE;
                 if (!NullSafe.areEqual(obj, bool5)) {
                     obj.getClass();
@@ -266,15 +266,15 @@ public final class DecodingConverter implements Converter {
                     obj24.getClass();
                     float floatValue5 = ((Float) obj24).floatValue();
                     Object obj25 = list10.get(1);
-                    TypedSaver unitSaver = CodecRegistry.TEXT_SIZE_UNIT_SAVER;
+                    TypedSaver unitSaver = TextSavers.TEXT_SIZE_UNIT_SAVER;
                     NullSafe.areEqual(obj25, bool5);
                     TextSizeUnit unit = obj25 == null ? null : (TextSizeUnit) unitSaver.restore.convert(obj25);
                     unit.getClass();
-                    long type = ComposeUtils2.withUnit(floatValue5, unit.packed);
-                    TextSizeValue textSize = new TextSizeValue(type);
+                    long type = TextUnits.pack(floatValue5, unit.packed);
+                    TextUnit textSize = new TextUnit(type);
                     return textSize;
                 }
-                return new TextSizeValue(j5);
+                return new TextUnit(j5);
             case 26:
                 long j6 = 0;
                 // 0 maps to 8589934592 (2L << 32) and 1 maps to 4294967296 (1L << 32). Any other
@@ -288,7 +288,7 @@ public final class DecodingConverter implements Converter {
             case 27:
                 if (NullSafe.areEqual(obj, Boolean.FALSE)) {
                     // FALSE restores a fixed sentinel offset.
-                    obj = new OffsetValue(9205357640488583168L);
+                    obj = new Offset(9205357640488583168L);
                 } else {
                     obj.getClass();
                     List list11 = (List) obj;
@@ -306,7 +306,7 @@ public final class DecodingConverter implements Converter {
                     // The y mask is required. For y = -1.0f the bits 0xBF800000 widen to a
                     // negative long, which would otherwise fill the high word.
                     long floatToRawIntBits2 = (high & 0xffffffff00000000L) | (Float.floatToRawIntBits(floatValue7) & 4294967295L);
-                    OffsetValue offsetValue = new OffsetValue(floatToRawIntBits2);
+                    Offset offsetValue = new Offset(floatToRawIntBits2);
                     return offsetValue;
                 }
                 return obj;
@@ -317,7 +317,7 @@ public final class DecodingConverter implements Converter {
                 int size2 = list12.size();
                 for (int i2 = 0; i2 < size2; i2++) {
                     Object obj28 = list12.get(i2);
-                    SaverEntry localeSaver = CodecRegistry.LOCALE_SAVER;
+                    SaverEntry localeSaver = TextSavers.LOCALE_SAVER;
                     Object obj29 = NullSafe.areEqual(obj28, Boolean.FALSE) ? null : obj28 == null ? null : (LocaleValue) ((Converter) localeSaver.restore).convert(obj28);
                     obj29.getClass();
                     arrayList2.add((LocaleValue) obj29);

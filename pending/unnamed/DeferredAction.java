@@ -15,7 +15,7 @@ public final class DeferredAction implements Converter {
     public final boolean flag;
     public final Object second;
 
-    public DeferredAction(CheckoutRepository first, CheckoutConfig second, boolean flag) {
+    public DeferredAction(CheckoutRepository first, CartTarget second, boolean flag) {
         this.kind = (byte) 3;
         this.first = first;
         this.second = second;
@@ -89,7 +89,7 @@ public final class DeferredAction implements Converter {
                 return unit;
             case 3:
                 CheckoutRepository checkoutRepository = (CheckoutRepository) obj2;
-                CheckoutConfig checkoutConfig = (CheckoutConfig) obj3;
+                CartTarget checkoutConfig = (CartTarget) obj3;
                 CreationExtras creationExtras = (CreationExtras) obj;
                 return new CheckoutViewModel(checkoutRepository, checkoutConfig, z, BuiltinSerializers.fromExtras(creationExtras));
             case 4:

@@ -46,7 +46,7 @@ public final class DialogContent implements ComposeLambda7 {
                 String str = (String) this.secondary;
                 String str2 = (String) this.extra;
                 ParcelableMutableIntState intState = (ParcelableMutableIntState) this.state;
-                CompatAdapter compatAdapter = (CompatAdapter) obj;
+                Composer compatAdapter = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // The low bits of the flags decide whether the body runs. Otherwise the group is
                 // skipped and the earlier output kept.
@@ -74,7 +74,7 @@ public final class DialogContent implements ComposeLambda7 {
                 ProfileClient profileClient = (ProfileClient) this.client;
                 MutableState secondaryState = (MutableState) this.secondary;
                 Resources resources = (Resources) this.extra;
-                CompatAdapter compatAdapter = (CompatAdapter) obj;
+                Composer compatAdapter = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (compatAdapter.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     MutableState state = this.state;
@@ -86,7 +86,7 @@ public final class DialogContent implements ComposeLambda7 {
                     if (busy || !SettingsScreens.EMAIL_PATTERN.matches((String) email.getValue())) {
                         enabled = false;
                     }
-                    ElementModifier modifier = ModifierExtensions.testTag(companion, "settings-email-send");
+                    AnyModifier modifier = ModifierExtensions.testTag(companion, "settings-email-send");
                     CoroutineScope renderer = this.renderer;
                     boolean changed = compatAdapter.changedInstance(renderer) | compatAdapter.changedInstance(profileClient) | compatAdapter.changed(email) | compatAdapter.changed(secondaryState);
                     Converter converter = this.action;

@@ -1231,4 +1231,10 @@ public abstract class InsightScreenKt {
       InsightChip(targetId, name, detail, count, color, borderColor != null ? new qr1(borderColor.value) : null, onOpen, testTag, (qo3) composer,
             changed, defaults);
    }
+
+   /** ModelSection for a caller that holds the open callback as a Converter. */
+   public static final void ModelSection(List relations, long color, Converter onOpenTarget, qo3 composer, int changed) {
+      un3 onOpen = onOpenTarget instanceof un3 ? (un3) onOpenTarget : target -> onOpenTarget.invoke(target);
+      ModelSection(relations, color, onOpen, composer, changed);
+   }
 }

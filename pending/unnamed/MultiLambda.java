@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
  * One function type that serves many call sites. id picks the body, first and second are the
  * captured values, and obj is the call argument.
  */
-public final class MultiLambda implements Function1 {
+public final class MultiLambda implements Converter {
     public final byte id;
     public final Object first;
     public final Object second;

@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract class RememberKt {
-    public static final ColumnMeasurePolicy DEFAULT = new ColumnMeasurePolicy(Arrangements.DEFAULT, StyleDefaults.DEFAULT_ALIGNMENT);
+    public static final ColumnMeasurePolicy DEFAULT = new ColumnMeasurePolicy(Arrangements.DEFAULT, StyleDefaults.DEFAULT_HORIZONTAL);
 
     public static final ColumnMeasurePolicy remember(Arrangement arrangement, HorizontalBias alignment, Composer composer, int changed) {
         // the shared default policy is returned when both arguments are the defaults
-        if (arrangement.equals(Arrangements.DEFAULT) && alignment.equals(StyleDefaults.DEFAULT_ALIGNMENT)) {
+        if (arrangement.equals(Arrangements.DEFAULT) && alignment.equals(StyleDefaults.DEFAULT_HORIZONTAL)) {
             // Each branch uses its own group key, so remembered slots from one path are never read
             // by the other.
             composer.startReplaceableGroup(-1446604504);
@@ -20,7 +20,7 @@ public abstract class RememberKt {
         Object remembered = composer.rememberedValue();
         // EmptySlot.VALUE means nothing has been remembered yet in this slot.
         if (invalid != 0 || remembered == EmptySlot.VALUE) {
-            remembered = new ColumnMeasurePolicy(arrangement, alignment);
+            remembered = new ColumnMeasurePolicy((VerticalArrangement) arrangement, alignment);
             composer.updateRememberedValue(remembered);
         }
         ColumnMeasurePolicy policy = (ColumnMeasurePolicy) remembered;

@@ -280,7 +280,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x13) != 18)) {
                     // Shifting left by 3 and masking with 0x70 moves the modifier's change bits
                     // into the slot of annotatedText's second parameter.
-                    TextComposable.annotatedText(spanOffsetMap.text, modifier, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null,
+                    TextComposable.annotatedText(spanOffsetMap.source, modifier, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null,
                             converter, pointer, composer2, intValue2 << 3 & 0x70, 0, 131068);
                 } else {
                     composer2.skipToGroupEnd();
@@ -335,7 +335,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                         boolean clickChanged = composer3.changed(converter2) | composer3.changedInstance(bookInsightEntity);
                         Object clickBlock = composer3.rememberedValue();
                         if (clickChanged || clickBlock == emptyMarker) {
-                            clickBlock = new ItemCallback(converter2, bookInsightEntity, (byte) 18);
+                            clickBlock = new cw2(converter2, bookInsightEntity, (byte) 18);
                             composer3.updateRememberedValue(clickBlock);
                         }
                         // The tag is unique per entity id. Padding is 12 horizontal and 6
@@ -367,7 +367,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                         long nameSize = ObjectUtils.sp(14);
                         TextComposable.text(str5, null, ColorPalette.textPrimary(), nameSize, null, null, 0L, null, 0L, 2, false,
                                 1, 0, null, composer3, 24576, 24960, 241642);
-                        String str6 = bookInsightEntity.subtitle;
+                        String str6 = bookInsightEntity.original;
                         // Each branch opens a replace group with its own key so the composer can
                         // tell them apart. Both branches must close their group.
                         if (str6 == null) {

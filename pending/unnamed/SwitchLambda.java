@@ -232,7 +232,7 @@ public final class SwitchLambda implements TriFunction {
             case 6: {
                 State state = (State) valueA;
                 BrowseViewModel viewModel = (BrowseViewModel) valueB;
-                ScopeOwner owner = (ScopeOwner) first;
+                Object owner = first;
                 qo3 composer = (qo3) second;
                 int changed = ((Integer) third).intValue();
                 owner.getClass();
@@ -633,7 +633,7 @@ public final class SwitchLambda implements TriFunction {
                 if (value2 == empty) {
                     jc6 start = (jc6) lazy.getValue();
                     long packed = start.a;
-                    MotionSpec bytePair = SharedDefaults2.bytePair;
+                    VectorConverter bytePair = SharedDefaults2.bytePair;
                     long tolerance = SharedDefaults2.packedTolerance;
                     jc6 offset = new jc6(tolerance);
                     value2 = new StateCombiner(start, bytePair, offset, 8);

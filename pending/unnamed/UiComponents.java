@@ -863,7 +863,7 @@ public abstract class UiComponents {
             kw5 padded = uj2.s(d09.e(usedModifier, 1.0F), 16.0F);
             List palette = ColorPalette.palette;
             kw5 panel = al2.z(uj2.t(fd8.V(padded, ColorPalette.panelBackground(), ud8.a(16.0F)), 16.0F, 20.0F), "state-panel");
-            nu0 centerHorizontally = p24.x;
+            HorizontalBias centerHorizontally = p24.x;
             hs1 columnPolicy = fs1.a(new oa0(12.0F, true, new n7((byte) 2)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             er6 locals = composer.l();
@@ -885,7 +885,7 @@ public abstract class UiComponents {
             long iconTint = ColorPalette.iconTint();
             z64.b(icon, null, d09.k(companion, 34.0F), iconTint, composer, 440, 0);
             String title = lv8.s(state.titleRes, composer);
-            lz2 localTypography = b6a.a;
+            CompositionLocal localTypography = b6a.a;
             ax9 titleStyle = ax9.a(((z5a) composer.j(localTypography)).k, 0L, ok8.j(15), jl3.p, null, 0L, 0, 0, 0L, null,
                     16777209);
             long titleColor = ColorPalette.textPrimary();

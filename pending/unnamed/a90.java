@@ -95,6 +95,8 @@ public class a90 {
     public final LocaleTermsRepository localeTermsRepository;
     /** E (the narration cache), under the name the reader screen reads it by. */
     public final TaggedHolder taggedHolder;
+    /** w (the reader toolbars store), under the name the reader screen reads it by. */
+    public final TaggedHolder settings;
 
     public a90(StoreBundle catalogCache, SessionStore session, HttpClient servicesClient,
             ReaderPrefsRepository readerPrefs, LibrarySyncRepository library, PublicApi publicApi,
@@ -152,5 +154,6 @@ public class a90 {
         this.recommendationCategoriesRepository = recommendations;
         this.localeTermsRepository = content;
         this.taggedHolder = narration;
+        this.settings = readerToolbars;
     }
 }

@@ -9,6 +9,9 @@ public enum AdminBannerState {
    LIVE,
    ENDED;
 
+   /** Compose's stability bits of the class ($stable): 0, an enum is stable. */
+   public static final int STABILITY = 0;
+
    public static final AdminBanner$State$Companion Companion = new AdminBanner$State$Companion();
    public static final LazySerializer serializerLazy;
 

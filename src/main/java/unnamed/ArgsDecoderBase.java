@@ -16,6 +16,8 @@ public final class ArgsDecoderBase {
 
     /** The rectangle shape (RectangleShape), as a plain background takes it. */
     public static final Shape shape = CoreShapes.RECTANGLE;
+    /** The same rectangle shape under the name some backgrounds pass it by. */
+    public static final Shape DEFAULT_SHAPE = CoreShapes.RECTANGLE;
 
     private ArgsDecoderBase() {
     }

@@ -224,4 +224,9 @@ public final class BuilderHelper {
     public static void setKeyHash(int hash, ComposerImpl composer, Object setter, ComposerImpl sameComposer) {
         NodeUpdates.setKeyHash(hash, composer, setter, sameComposer);
     }
+
+    /** Ends the group key and returns the error of a when with no matching branch (see AppUtils). */
+    public static kotlin.KotlinNothingValueException noBranchMatched(int key, ComposerImpl composer, boolean isNode) {
+        return AppUtils.applyFlagsToRequest(key, (qo3) composer, isNode);
+    }
 }

@@ -35,4 +35,26 @@ public final class ButtonElevation {
     public static boolean isDeviceCredentialAllowed(int authenticators) {
         return (authenticators & DEVICE_CREDENTIAL) != 0;
     }
+
+    /** The assistant dialog's button labels: sign in, see the plans, send, close. */
+    public static final av1 signInLabel = new av1(-1207141210, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+        ComposerImpl composer = (ComposerImpl) c;
+        TextComposable.Text("\u0648\u0631\u0648\u062f", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    });
+    public static final av1 plansLabel = new av1(2071381447, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+        ComposerImpl composer = (ComposerImpl) c;
+        TextComposable.Text("\u0645\u0634\u0627\u0647\u062f\u0647\u0654 \u0637\u0631\u062d\u200c\u0647\u0627", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    });
+    public static final av1 sendLabel = new av1(-1653390590, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+        ComposerImpl composer = (ComposerImpl) c;
+        TextComposable.Text("\u0628\u0641\u0631\u0633\u062a", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    });
+    public static final av1 closeLabel = new av1(1349551123, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+        ComposerImpl composer = (ComposerImpl) c;
+        TextComposable.Text("\u0628\u0633\u062a\u0646", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    });
 }

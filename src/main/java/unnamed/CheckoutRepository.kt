@@ -9,6 +9,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import okhttp3.OkHttpClient
 
 /**
  * The checkout's repository (CheckoutViewModel's first argument): the payment settings of the
@@ -19,6 +20,10 @@ import kotlinx.serialization.json.put
 class CheckoutRepository(
     @JvmField val api: ApiClient
 ) {
+    /** The HTTP client under it, as the grab-bag bodies of this repository (SuspendFunction2 there) read it. */
+    @JvmField
+    val client: OkHttpClient = api.engine
+
     /** Where the loads run. */
     @JvmField
     val dispatcher: CoroutineContext = Dispatchers.IO

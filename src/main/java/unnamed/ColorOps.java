@@ -29,6 +29,9 @@ public final class ColorOps {
     }
 
     /** A boxed colour (Compose's Color value class): value is the packed colour. */
+    /** The class's Compose stability flags (0: stable). */
+    public static final int STABILITY = 0;
+
     public final long value;
 
     public ColorOps(long value) {
@@ -44,4 +47,7 @@ public final class ColorOps {
 
     /** The colour of content on the primary (accent) colour. */
     public static final long onPrimary = WHITE;
+
+    /** The colour of content on the accent colour (ColorPalette.onAccent), read when first used. */
+    public static final long onAccent = ColorPalette.onAccent();
 }

@@ -155,6 +155,11 @@ public class ComposeBits {
         LazyLists.lazyColumn(modifier, state, contentPadding, arrangement, alignment, fling, flag, overscroll, content, composer, changed, defaults);
     }
 
+    /** LazyColumn under the name some lists call it by. */
+    public static void lazyList(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling, boolean flag, Object overscroll, Object content, ComposerImpl composer, int changed, int defaults) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, arrangement, alignment, fling, flag, overscroll, content, composer, changed, defaults);
+    }
+
     /** The value at fraction between start and stop (lerp). */
     public static float lerp(float start, float stop, float fraction) {
         return (1.0f - fraction) * start + fraction * stop;

@@ -9,4 +9,9 @@ public final class ComposerFlags {
     public static int updateChangedFlags(int flags) {
         return ChangedFlags.updateChangedFlags(flags);
     }
+
+    /** updateChangedFlags under the name some restart lambdas call it by. */
+    public static int updateChanged(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

@@ -52,6 +52,11 @@ public final class CoroutinesKt {
         return CoreModifiers.clip(modifier, shape);
     }
 
+    /** Modifier.clip under the name some rows call it by. */
+    public static AnyModifier clipTo(Modifier modifier, Object shape) {
+        return CoreModifiers.clip(modifier, shape);
+    }
+
     /** See HandlerFactory.writeParcelable. */
     public static void writeParcelable(android.os.Parcel parcel, int id, android.os.Parcelable value, int flags) {
         HandlerFactory.writeParcelable(parcel, id, value, flags);

@@ -11,6 +11,9 @@ public final class CoverCache {
     /** The largest side a cover is loaded at, in pixels. */
     public static final int MAX_SIZE = 600;
 
+    /** Compose stability of this class (8: unstable, it holds a repository), as Java callers read it. */
+    public static final int STABILITY = 8;
+
     public final LocaleTermsRepository images;
 
     public CoverCache(LocaleTermsRepository images) {

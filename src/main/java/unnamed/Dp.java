@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class Dp implements Comparable {
+    /** Compose's stability bits of the class ($stable): 0, a stable value class. */
+    public static final int STABILITY = 0;
+
     public final float value;
 
     public Dp(float f) {

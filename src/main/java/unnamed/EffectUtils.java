@@ -27,6 +27,16 @@ public final class EffectUtils {
         Effects.disposableEffect(new Object[] {key}, effect, composer);
     }
 
+    /** LaunchedEffect(key) { block }. */
+    public static void launchEffect(Object block, ComposerImpl composer, Object key) {
+        Effects.launchedEffect(new Object[] {key}, block, composer);
+    }
+
+    /** DisposableEffect(key) { effect }. */
+    public static void keyedEffect(Object key, Object effect, ComposerImpl composer) {
+        Effects.disposableEffect(new Object[] {key}, effect, composer);
+    }
+
     /** SideEffect { effect }. */
     public static void applyEffect(Object effect, ComposerImpl composer) {
         Effects.sideEffect(effect, composer);
@@ -100,4 +110,21 @@ public final class EffectUtils {
     public static final float handleWidth = 4.0f;
     public static final float handleHeight = 44.0f;
     public static final float inactiveTrackHeight = 16.0f;
+
+    /** A text button (Material TextButton) with content, as the dialogs' confirm and dismiss buttons call it. */
+    public static void button(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Object content, ComposerImpl composer, int changed, int defaults) {
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, null, border, content, composer, changed, 0);
+    }
+
+    /** Button (filled) with its content padding, as the assistant dialog calls it (see Buttons.filledButton). */
+    public static void button(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, ComposerImpl composer, int changed, int defaults) {
+        Buttons.filledButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** TextButton, as the assistant dialog calls it (see ButtonComposables.textButton). */
+    public static void textButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
+            ComposerImpl composer, int changed, int defaults) {
+        ButtonComposables.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
 }

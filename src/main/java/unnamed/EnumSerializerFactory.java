@@ -97,4 +97,9 @@ public final class EnumSerializerFactory implements kotlin.jvm.functions.Functio
     public static ResourcePainter painterResource(int resId, int changed, ComposerImpl composer) {
         return PainterResources.painterResource(resId, changed, composer);
     }
+
+    /** painterResource under the name some rows call it by. */
+    public static ResourcePainter loadPainter(int resId, int changed, ComposerImpl composer) {
+        return PainterResources.painterResource(resId, changed, composer);
+    }
 }

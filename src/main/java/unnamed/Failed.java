@@ -6,6 +6,9 @@ package unnamed;
 public final class Failed implements ViewState {
     public final ErrorCause failure;
 
+    /** The assistant's answer when the question failed; it carries no cause. */
+    public static final Failed INSTANCE = new Failed(null);
+
     public Failed(ErrorCause failure) {
         super();
         this.failure = failure;

@@ -44,4 +44,16 @@ public final class Jobs {
     public static int lastIndex(long[] array) {
         return array.length - 1;
     }
+
+    /** ByteArray.joinToString(separator, transform): each byte through transform, joined by separator. */
+    public static String joinToString(byte[] bytes, CharSequence separator, kotlin.jvm.functions.Function1 transform, int mask) {
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < bytes.length; i++) {
+            if (i > 0) {
+                out.append(separator);
+            }
+            out.append(transform != null ? String.valueOf(transform.invoke(bytes[i])) : String.valueOf(bytes[i]));
+        }
+        return out.toString();
+    }
 }

@@ -17,6 +17,11 @@ public final class LayoutModifiers {
         return CoreModifiers.padding(m, CoreModifiers.pad(mask, 1, start), CoreModifiers.pad(mask, 2, top), CoreModifiers.pad(mask, 4, end), CoreModifiers.pad(mask, 8, bottom));
     }
 
+    /** Symmetric padding with both values given. */
+    public static AnyModifier paddingSymmetric(Modifier m, float horizontal, float vertical) {
+        return paddingSymmetric(m, horizontal, vertical, 0);
+    }
+
     public static AnyModifier paddingSymmetric(Modifier m, float horizontal, float vertical, int mask) {
         return CoreModifiers.padding(m, CoreModifiers.pad(mask, 1, horizontal), CoreModifiers.pad(mask, 2, vertical), CoreModifiers.pad(mask, 1, horizontal), CoreModifiers.pad(mask, 2, vertical));
     }

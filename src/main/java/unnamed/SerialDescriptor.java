@@ -7,4 +7,8 @@ package unnamed;
  * name accepts each of them.
  */
 public interface SerialDescriptor extends kotlinx.serialization.descriptors.SerialDescriptor {
+    /** isElementOptional under the name the route builders call it by. */
+    default boolean isOptional(int index) {
+        return isElementOptional(index);
+    }
 }

@@ -329,4 +329,9 @@ public final class StringBuilderFactory {
     public static Map unmodifiableCopy(Map map) {
         return Collections.unmodifiableMap(new HashMap(map));
     }
+
+    /** stringResource(id) inside a replace group of its own (key); see GroupHelpers. */
+    public static String groupedString(ComposerImpl composer, int key, int id, ComposerImpl same, boolean isNode) {
+        return GroupHelpers.stringResourceGroup(composer, key, id, same, isNode);
+    }
 }

@@ -15,6 +15,8 @@ public final class TaggedHolder {
     public final Object model;
     /** primary, under the name the narration download reads it by. */
     public final Object client;
+    /** primary, under the name the reader toolbars' readers use (kind 27: the SharedPreferences). */
+    public final Object preferences;
 
     public TaggedHolder(byte tag) {
         this(null, null, tag);
@@ -34,6 +36,7 @@ public final class TaggedHolder {
         this.secondary = secondary;
         this.model = primary;
         this.client = primary;
+        this.preferences = primary;
     }
 
     /**

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Horizontal alignment of the lines of a text: 1 left, 2 right, 3 centre, 4 justify, 5 start, 6 end. */
-public final class TextAlign {
+public class TextAlign {
     public static final TextAlign Left = new TextAlign(1);
     public static final TextAlign Right = new TextAlign(2);
     public static final TextAlign Center = new TextAlign(3);
@@ -9,6 +9,8 @@ public final class TextAlign {
     public static final TextAlign Start = new TextAlign(5);
     public static final TextAlign START = Start;
     public static final TextAlign End = new TextAlign(6);
+    /** The alignment of the assistant dialog's emphasized title: the start. */
+    public static final TextAlign emphasized = Start;
 
     public final int value;
 

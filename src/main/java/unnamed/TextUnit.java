@@ -8,6 +8,12 @@ public final class TextUnit {
     /**
      * The unit type is kept in the upper 32 bits of this long.
      */
+    /** The unit types by their code: 0 unspecified, 1 sp, 2 em (the unit bits of a packed size). */
+    public static final TextSizeUnit[] UNITS = {new TextSizeUnit(0L), new TextSizeUnit(4294967296L), new TextSizeUnit(8589934592L)};
+
+    /** The packed form of an unspecified text size. */
+    public static final long UNSPECIFIED = TextUnits.UNSPECIFIED;
+
     public final long packedValue;
 
     public TextUnit(long packedValue) {

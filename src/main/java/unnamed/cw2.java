@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Click actions that pass a captured entry to a callback: kind 7 opens a continue-reading entry. */
+/**
+ * Click actions that pass a captured entry to a callback: kind 7 opens a continue-reading entry,
+ * kind 18 a book insight entity chip.
+ */
 public final class cw2 implements jn3 {
     public final Converter callback;
     public final Object entry;
@@ -14,7 +17,7 @@ public final class cw2 implements jn3 {
 
     @Override
     public final Object a() {
-        if (kind != 7) {
+        if (kind != 7 && kind != 18) {
             throw new IllegalStateException("cw2 kind " + kind);
         }
         callback.invoke(entry);

@@ -14,7 +14,7 @@ public final class ge6 {
     public static final Shape Q = CoreShapes.RECTANGLE;
 
     /** The book insight screens' fixed composable pieces: j the error row's retry label. */
-    public static final av1 j = new av1(-1040233473, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) ->
+    public static final av1 j = new av1(-1040233473, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) ->
             insightLabel("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", (ComposerImpl) c, (Integer) ch));
 
     /** The summary card's heading: the insight icon, the title and the machine-written mark. */

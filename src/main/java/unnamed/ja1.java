@@ -13,4 +13,12 @@ public final class ja1 {
         ButtonColorSet set = Buttons.colors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, defaults);
         return new ia1(set.containerColor, set.contentColor, set.disabledContainerColor, set.disabledContentColor);
     }
+
+    /**
+     * textButtonColors(contentColor): no container; the content in contentColor, disabled at 38%
+     * of it.
+     */
+    public static ia1 f(long contentColor, ComposerImpl composer) {
+        return new ia1(ColorOps.TRANSPARENT, contentColor, ColorOps.TRANSPARENT, ColorOps.withAlpha(0.38F, contentColor));
+    }
 }

@@ -38,4 +38,12 @@ public final class lp1 {
             bs[off + index] = (byte) (n >>> (56 - 8 * index));
         }
     }
+
+    /**
+     * ProvideContentColorTextStyle: composes content with color as the content colour and
+     * textStyle as the text style (f12.a and f12.b).
+     */
+    public static void f(long color, ax9 textStyle, yn3 content, qo3 composer, int changed) {
+        Providers.provide(new Object[] {f12.a.provides(new qr1(color)), f12.b.provides(textStyle)}, content, composer, changed >> 3);
+    }
 }

@@ -46,6 +46,11 @@ public class CheckoutTest extends StubServerTest {
         return new CheckoutViewModel(new CheckoutRepository(api), new CartTarget(GOLESTAN, null, null, false), true, new SavedStateHandle());
     }
 
+    /** The checkout's pay button. */
+    private static CheckoutAction pay(CheckoutViewModel model) {
+        return new CheckoutAction(0, model, CheckoutViewModel.class, "pay", "pay()V", 0, (byte) 27);
+    }
+
     @Test
     public void orderIsPaidThroughTheGatewayLink() throws Exception {
         CheckoutViewModel model = checkout();
@@ -53,14 +58,15 @@ public class CheckoutTest extends StubServerTest {
         assertEquals(450000L, ((PricedQuote) ready.quote).amountRial);
         assertEquals("zarinpal", ready.selected);
 
-        call((s, c) -> new OrderSyncJob(false, model, ready.selected, null, (byte) 1).invoke(s, c));
+        pay(model).resolve();
 
-        Pending pending = (Pending) model.uiState.getValue();
+        Pending pending = (Pending) await(model, s -> s instanceof Pending);
         assertEquals(((PricedQuote) ready.quote).orderId, pending.orderId);
         assertEquals(pending.orderId, model.savedStateHandle.get("purchase.pendingOrder"));
+        assertEquals("zarinpal", model.savedStateHandle.get("purchase.gateway"));
         assertTrue(((String) model.pendingPayment.getValue()).startsWith("https://pay.example/zarinpal/"));
         // The gateway has not answered yet: the check finds the order unpaid, so paying again is offered.
-        model.selectMethod(pending.orderId);
+        new CheckoutAction(0, model, CheckoutViewModel.class, "check", "check()V", 0, (byte) 26).resolve();
         assertTrue(((Pending) await(model, s -> s instanceof Pending && ((Pending) s).unpaid)).unpaid);
     }
 
@@ -73,9 +79,9 @@ public class CheckoutTest extends StubServerTest {
         model.setProcessing(true);
         assertTrue(((ReadyState6) model.uiState.getValue()).useWallet);
 
-        call((s, c) -> new OrderSyncJob(true, model, ready.selected, null, (byte) 1).invoke(s, c));
+        pay(model).resolve();
 
-        assertEquals(DoneState.INSTANCE, model.uiState.getValue());
+        assertEquals(DoneState.INSTANCE, await(model, s -> s instanceof DoneState));
         Wallet wallet = (Wallet) ((FetchResult.Success<?>) call((s, c) -> new WalletRepository(api).getWallet((Continuation) c))).value;
         assertEquals(50000L, wallet.balanceRial);
     }

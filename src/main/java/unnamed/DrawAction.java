@@ -93,7 +93,7 @@ public final class DrawAction implements Converter {
                 int firstLine = wrapper.getLineForOffset(startOffset);
                 // endOffset is exclusive, so the last line is looked up from endOffset - 1.
                 int lastLine = wrapper.getLineForOffset(endOffset - 1);
-                TextOffsetCache offsetCache = new TextOffsetCache(wrapper);
+                HorizontalPositions offsetCache = new HorizontalPositions(wrapper);
                 if (firstLine <= lastLine) {
                     // Visits firstLine through lastLine inclusive. The break comes before the
                     // increment, so the loop stops on lastLine.

@@ -7,7 +7,7 @@ package unnamed;
 public final class LazyDelegateMeasurer implements Measurer2 {
 	public final LazyValue delegate;
 
-	public LazyDelegateMeasurer(Measurer2 initializer) {
+	public LazyDelegateMeasurer(Resolver2 initializer) {
 		this.delegate = LazyUtils.lazyOf(initializer);
 	}
 
@@ -22,12 +22,12 @@ public final class LazyDelegateMeasurer implements Measurer2 {
 	}
 
 	@Override
-	public final int minIntrinsicHeight(UnitConverter owner, LayoutDirection context) {
+	public final int minIntrinsicHeight(UnitConverter owner, LayoutDirection2 context) {
 		return ((Measurer2) this.delegate.getValue()).minIntrinsicHeight(owner, context);
 	}
 
 	@Override
-	public final int maxIntrinsicHeight(UnitConverter owner, LayoutDirection context) {
+	public final int maxIntrinsicHeight(UnitConverter owner, LayoutDirection2 context) {
 		return ((Measurer2) this.delegate.getValue()).maxIntrinsicHeight(owner, context);
 	}
 }

@@ -12,21 +12,21 @@ import java.util.UUID;
  */
 public final class EventSubmitter implements jn3 {
    public final CoroutineScope scope;
-   public final uz5 savingFlag;
-   public final uz5 draftIdState;
-   public final uz5 generatedIdState;
+   public final MutableState savingFlag;
+   public final MutableState draftIdState;
+   public final MutableState generatedIdState;
    public final WalletRepository repository;
    public final List attachments;
    public final String eventId;
    public final un3 mediaRepository;
    public final String title;
    public final String language;
-   public final uz5 resultState;
-   public final uz5 errorState;
+   public final MutableState resultState;
+   public final MutableState errorState;
    public final CustomTabLauncher dispatcher;
    public final Context context;
 
-   public EventSubmitter(CoroutineScope scope, uz5 savingFlag, uz5 draftIdState, uz5 generatedIdState, WalletRepository repository, List attachments, String eventId, un3 mediaRepository, String title, String language, uz5 resultState, uz5 errorState, CustomTabLauncher dispatcher, Context context) {
+   public EventSubmitter(CoroutineScope scope, MutableState savingFlag, MutableState draftIdState, MutableState generatedIdState, WalletRepository repository, List attachments, String eventId, un3 mediaRepository, String title, String language, MutableState resultState, MutableState errorState, CustomTabLauncher dispatcher, Context context) {
       super();
       this.scope = scope;
       this.savingFlag = savingFlag;

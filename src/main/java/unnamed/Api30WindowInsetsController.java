@@ -9,12 +9,12 @@ import android.view.WindowInsetsController;
  */
 public final class Api30WindowInsetsController extends WindowControllerBase {
     @Override
-    public final void setAppearanceLightStatusBars(boolean z) {
+    public final void setAppearanceLightNavigationBars(boolean z) {
         InsetsControllerCalls.setNavigationBarsAppearance((WindowInsetsController) this.controller, z ? 16 : 0);
     }
 
     @Override
-    public final void setAppearanceLightNavigationBars(boolean z) {
+    public final void setAppearanceLightStatusBars(boolean z) {
         InsetsControllerCalls.setStatusBarsAppearance((WindowInsetsController) this.controller, z ? 8 : 0);
     }
 

@@ -5,11 +5,11 @@ package unnamed;
  * the two rules below.
  */
 public final class FoldingFeatureInfo {
-    public final Bounds bounds;
-    public final Type type;
-    public final State state;
+    public final FoldRect bounds;
+    public final PendingMarker type;
+    public final AtomicCounter state;
 
-    public FoldingFeatureInfo(Bounds bounds, Type type, State state) {
+    public FoldingFeatureInfo(FoldRect bounds, PendingMarker type, AtomicCounter state) {
         this.bounds = bounds;
         this.type = type;
         this.state = state;

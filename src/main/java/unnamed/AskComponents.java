@@ -996,7 +996,7 @@ public abstract class AskComponents {
                     | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(coverCache));
             Object effect = composer.rememberedValue();
             if (invalid || effect == empty) {
-                effect = new CoverLoadEffect(coverUrl, coverCache, bitmapState, null);
+                effect = new AskCoverLoad(coverUrl, coverCache, bitmapState, null);
                 composer.updateRememberedValue(effect);
             }
             // coverUrl is passed as the effect key.

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Screen text helpers under the name some screens call them by. */
+public final class UiUtils {
+    private UiUtils() {
+    }
+
+    /** A count in Persian digits (see StringExtensions2). */
+    public static String formatCount(int count) {
+        return StringExtensions2.formatCount(count);
+    }
+}

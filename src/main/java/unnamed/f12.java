@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Composition locals of content under the short name f12: a the content colour (LocalContentColor,
+ * a boxed qr1; black where none is provided), b the text style (LocalTextStyle; null where none
+ * is provided).
+ */
+public final class f12 {
+    public static final lz2 a = new lz2((kotlin.jvm.functions.Function0<Object>) () -> new qr1(qr1.b));
+    public static final lz2 b = new lz2((kotlin.jvm.functions.Function0<Object>) () -> null);
+
+    private f12() {
+    }
+}

@@ -291,7 +291,7 @@ public abstract class AppBarKt {
         long jY2 = ColorPalette.contentColor();
         long jY3 = ColorPalette.contentColor();
         long j6 = ColorDefaults.Unspecified;
-        ThemeContext themeContext = (ThemeContext) composer.consume(ThemeLocals.localTheme);
+        wr1 themeContext = (wr1) composer.consume(ThemeLocals.localTheme);
         AppBarColors appBarColors = themeContext.colorCache;
         if (appBarColors == null) {
             appBarColors = themeContext.colorCache = new AppBarColors(ThemeLocals.resolveColor(themeContext, Idle.containerToken), ThemeLocals.resolveColor(themeContext, Idle.scrolledContainerToken), ThemeLocals.resolveColor(themeContext, Idle.navigationIconToken), ThemeLocals.resolveColor(themeContext, Idle.titleToken), ThemeLocals.resolveColor(themeContext, Idle.actionIconToken), ThemeLocals.resolveColor(themeContext, Idle.subtitleToken));

@@ -196,7 +196,7 @@ public abstract class ChatComponentsKt {
         composer.startRestartGroup(993915818);
         int flags = changed | (composer.changed(title) ? 4 : 2);
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            TextWeight textColor = ThemeDefaults.navItems;
+            TextColor textColor = ThemeDefaults.navItems;
             long sizeSp = Utf8Checks.toDp(14.5);
             // flags & 0xe forwards title's change bits to Text.
             TextComposable.Text(title, ModifierExtensions.testTagged(ModifierCompanion.instance, "assistant-state"), 0L, sizeSp, null, textColor, 0L, null, 0L, 0, false, 0, 0, null, composer,

@@ -415,7 +415,7 @@ public abstract class HomeComposables {
             // This is relaunched whenever selectedKey changes. The effect captures selectedKey,
             // layoutViewModel and savedKey.
             Effects.launched((EffectBlock) cachedKeyEffect, composer, selectedKey);
-            HomeViewModel homeViewModel;
+            ContentViewModel homeViewModel;
             // The home view model is only created once the layout is ready.
             if (ObjectsUtil.areEqual(layoutState.getValue(), LayoutFresh.INSTANCE)) {
                 composer.startReplaceGroup(-1830321586);
@@ -429,7 +429,7 @@ public abstract class HomeComposables {
                     composer.updateRememberedValue(cachedHomeInit);
                 }
                 Converter homeInitializer = (Converter) cachedHomeInit;
-                homeBuilder.addInitializer(ClassRefs.of(HomeViewModel.class), homeInitializer);
+                homeBuilder.addInitializer(ClassRefs.of(ContentViewModel.class), homeInitializer);
                 ViewModelInitializerFactory homeFactory = homeBuilder.build();
                 composer.endGroup(false);
                 StoreOwner homeOwner = StoreOwners.current(composer);
@@ -438,7 +438,7 @@ public abstract class HomeComposables {
                     return;
                 }
                 ExtrasBundle homeExtras = ComposeNodeOps.extrasOf(homeOwner);
-                homeViewModel = (HomeViewModel) ComposeResources.viewModel(ClassRefs.of(HomeViewModel.class), homeOwner, "home", homeFactory, homeExtras, composer);
+                homeViewModel = (ContentViewModel) ComposeResources.viewModel(ClassRefs.of(ContentViewModel.class), homeOwner, "home", homeFactory, homeExtras, composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1830199694);
@@ -447,7 +447,7 @@ public abstract class HomeComposables {
             }
             kotlinx.coroutines.flow.Flow uiFlow;
             if (homeViewModel != null) {
-                uiFlow = homeViewModel.uiState;
+                uiFlow = homeViewModel.state;
             } else {
                 uiFlow = null;
             }
@@ -465,7 +465,7 @@ public abstract class HomeComposables {
             Object homeUiState = uiState != null ? uiState.getValue() : null;
             kotlinx.coroutines.flow.Flow refreshingFlow;
             if (homeViewModel != null) {
-                refreshingFlow = homeViewModel.refreshing;
+                refreshingFlow = homeViewModel.loading;
             } else {
                 refreshingFlow = null;
             }
@@ -487,7 +487,7 @@ public abstract class HomeComposables {
             boolean refreshInvalid = (stateHolderBits == 4 || (dirty1 & 8) != 0 && composer.changedInstance(stateHolder)) | composer.changedInstance(layoutViewModel) | composer.changedInstance(homeViewModel) | composer.changedInstance(continueViewModel)
                     | (repositoryBits == 8388608 || (dirtyAll & 0x1000000) != 0 && composer.changedInstance(repository));
             Object cachedRefresh = composer.rememberedValue();
-            HomeViewModel capturedHome;
+            ContentViewModel capturedHome;
             if (!refreshInvalid && cachedRefresh != empty) {
                 // capturedHome is passed to HomeContent and matches the instance held by the
                 // cached refresh lambda.
@@ -500,7 +500,7 @@ public abstract class HomeComposables {
             // dirtyAll << 3 & 0x380 moves the insets slot (bits 4-6) to bits 7-9, matching the
             // third argument position here.
             RefreshLayout.pullToRefresh(refreshing, (Resolver2) cachedRefresh, insets, "home-refresh",
-                    ComposableLambdas.remember(298522787, new HomeContent(stateHolder, onSectionClick, onItemAction, onOpenBanner, settings, continueState, items, style, layoutState, layoutViewModel, homeUiState, capturedHome, onOpenBook, onOpenContent, onRetry, resolveUnitTitle),
+                    ComposableLambdas.remember(298522787, new ScreenHomeLambda(stateHolder, onSectionClick, onItemAction, onOpenBanner, settings, continueState, items, style, layoutState, layoutViewModel, homeUiState, capturedHome, onOpenBook, onOpenContent, onRetry, resolveUnitTitle),
                     composer), composer, dirtyAll << 3 & 0x380 | 0x6c00);
         } else {
             composer.skipToGroupEnd();

@@ -25,7 +25,7 @@ public final class MultiIterable implements Iterable, Closeable2 {
             return new MatchSequenceIterator(sequence);
          case 2:
          default:
-            return new IndexedIterator((GeneratedObjectDescriptor)currentSource);
+            return new IndexedIterator((kotlinx.serialization.descriptors.SerialDescriptor)currentSource);
       }
    }
 }

@@ -75,7 +75,7 @@ public final class StateActionRunner implements ClickAction {
             case 16: {
                 NumberFormat nf = ReaderComposables.numberFormat;
                 // Returns the pager's scale without changing state.
-                return ((ReaderPagerState) state.getValue()).getScale();
+                return ((PagerState) state.getValue()).getScale();
             }
             case 17:
                 state.setValue(Boolean.TRUE);

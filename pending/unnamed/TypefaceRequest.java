@@ -5,13 +5,13 @@ package unnamed;
  * plain ints.
  */
 public final class TypefaceRequest {
-    public final ik3 fontFamily;
+    public final BaseItem fontFamily;
     public final jl3 fontWeight;
     public final int fontStyle;
     public final int fontSynthesis;
     public final Object resourceLoaderCacheKey;
 
-    public TypefaceRequest(ik3 fontFamily, jl3 fontWeight, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey) {
+    public TypefaceRequest(BaseItem fontFamily, jl3 fontWeight, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey) {
         this.fontFamily = fontFamily;
         this.fontWeight = fontWeight;
         this.fontStyle = fontStyle;
@@ -33,7 +33,7 @@ public final class TypefaceRequest {
 
     @Override
     public final int hashCode() {
-        ik3 fontFamily = this.fontFamily;
+        BaseItem fontFamily = this.fontFamily;
         // fontWeight must be non-null because its i field is read directly. fontFamily and
         // resourceLoaderCacheKey may be null and count as 0.
         int partial = (this.fontWeight.i + ((fontFamily == null ? 0 : fontFamily.hashCode()) * 31)) * 31;

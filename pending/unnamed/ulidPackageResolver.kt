@@ -2,6 +2,15 @@ package unnamed
 
 import androidx.room.util.performSuspending
 import kotlinx.serialization.SerializationException
+import unnamed.OfflineBookUnavailable as MissingState
+import unnamed.OfflineBookBlocked as Locked
+import unnamed.OfflineBookReady as ReadyState3
+import unnamed.ChapterBook as CanonicalEdition
+import unnamed.DaoQuery as CapturedStringLambda
+import unnamed.OfflineFigureEntity as NoteEntity
+import unnamed.FetchResult.Success as LoadedResult
+import unnamed.LoadError as InvalidResult
+import unnamed.readerBookOf as ReaderBook
 
 /**
  * ULID text is 26 Crockford base32 characters; the first is at most 7 so the value fits in 128
@@ -13,34 +22,34 @@ class ulidPackageResolver(
     private val client: DownloadRepository,
     private val delegate: EditionRepository,
 ) : RemoteRepository {
-    override suspend fun fetch(path: String): FetchResult? {
+    override suspend fun fetch(path: String): Any? {
         // removePrefix returns the path unchanged when there is no prefix, hence the startsWith
         // check below.
         val ulidText = path.removePrefix("offline-")
         if (path.startsWith("offline-") && ULID_PATTERN.matches(ulidText)) {
-            return when (val success = client.download(ulidText)) {
-                MissingState -> NotFoundResult
-                is Locked -> LockedResult(success.retryAfterSecs)
+            return when (val success = client.openBook(ulidText) as OfflineBookResult) {
+                MissingState -> NotFound.INSTANCE
+                is Locked -> InvalidResult("offline edition " + success.status.name.lowercase())
                 is ReadyState3 -> try {
                     // Bad package JSON becomes InvalidResult through the catches below instead of
                     // escaping.
-                    var book = CanonicalEdition.json.decodeFromString(CanonicalEdition.serializer(), success.value)
+                    var book = CanonicalEdition.json.decodeFromString(CanonicalEdition.Companion.serializer(), success.content) as CanonicalEdition
                     @Suppress("UNCHECKED_CAST")
                     val rows = performSuspending(
-                        client.dao.db, true, false, CapturedStringLambda(ulidText, 27)
+                        client.requestRunner.database, true, false, CapturedStringLambda(ulidText, 27)
                     ) as Iterable<NoteEntity>
-                    val notes = rows.map { Note(it.anchorId, it.startOffset, it.endOffset, it.text, it.createdAt) }
-                    // The decoded book is kept as is when there are no notes.
+                    val notes = rows.map { Figure(it.figureId, it.caption, it.alt, it.widthPx, it.heightPx) }
+                    // The decoded book keeps its own figures when none are stored offline.
                     if (notes.isNotEmpty()) {
-                        book = book.withNotes(notes)
+                        book = CanonicalEdition.withFigures(book, ArrayList(notes))
                     }
                     LoadedResult(ReaderBook(
                         canonicalPath = path,
-                        title = success.metadata.value,
-                        variants = listOf(Variant(success.metadata.value, book)),
+                        title = success.download.title,
+                        variants = listOf(Variant(success.download.title, book)),
                         null,
                         false,
-                        coverUrl = success.metadata.value.takeIf { !it.isBlank() },
+                        bookId = success.download.bookId.takeIf { !it.isBlank() },
                     ))
                 } catch (e: SerializationException) {
                     InvalidResult(e.message ?: "invalid package")

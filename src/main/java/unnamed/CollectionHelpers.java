@@ -23,4 +23,9 @@ public final class CollectionHelpers {
     public static Object elementOf(java.util.List list) {
         return kotlin.collections.CollectionsKt.first(list);
     }
+
+    /** The array as a fixed-size list (arrayOf(...).asList()). */
+    public static java.util.List asList(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
 }

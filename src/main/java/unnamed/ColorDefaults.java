@@ -87,4 +87,7 @@ public final class ColorDefaults {
 
     /** Opaque black, drawn with the Clear blend mode to wipe a bitmap (Color.Black). */
     public static final long clearColor = 0xff00000000000000L;
+
+    /** The unspecified colour (Color.Unspecified) under the name the app bar reads. */
+    public static final long Unspecified = UNSPECIFIED;
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
@@ -12,12 +11,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The home's "continue reading" row: state is the list of the reader's history items
- * (HistoryItem, newest first as the server sends them), empty until loaded or when the history
- * can't be had; a failed load keeps the list already shown.
+ * The home's "continue reading" card: state is the reader's newest history item (HistoryItem, the
+ * first of the page as the server sends it), null until loaded or when there is none; a failed
+ * load keeps the item already shown.
  */
 public final class ContinueViewModel extends CloseableScope {
-    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(null);
 
     /** Reads the history page through repository, off the main thread, and shows its items. */
     public void load(HistoryRepository repository) {
@@ -25,7 +24,8 @@ public final class ContinueViewModel extends CloseableScope {
             try {
                 Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> repository.fetchHistoryPage(c));
                 if (result instanceof FetchResult.Success) {
-                    state.setValue((List) ((FetchResult.Success) result).value);
+                    List items = (List) ((FetchResult.Success) result).value;
+                    state.setValue(items.isEmpty() ? null : items.get(0));
                 }
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();

@@ -10,10 +10,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The home screen's storefront layout, from the storefront holder (StateHolder5 kind 9): layout
- * is Idle until the first load ends, then Ready(layout, stale) or Failed(reason); the kept layout
- * shows at once when there is one. refreshing is true while a load runs.
+ * is Loading until the first load ends, then Sections(the layout's sections, stale), or Fresh when
+ * no layout can be had (the home content shows instead); the kept layout shows at once when there
+ * is one. refreshing is true while a load runs; the stale card's retry refreshes it.
  */
-public final class HomeLayoutViewModel extends CloseableScope {
+public final class HomeLayoutViewModel extends CloseableScope implements StaleRefresher {
     public final StateHolder5 storefront;
     public final MutableStateFlow layout;
     public final MutableStateFlow refreshing = StateFlowKt.MutableStateFlow(Boolean.FALSE);
@@ -21,11 +22,12 @@ public final class HomeLayoutViewModel extends CloseableScope {
     public HomeLayoutViewModel(StateHolder5 storefront) {
         this.storefront = storefront;
         StorefrontLayout kept = storefront.cachedLayout();
-        this.layout = StateFlowKt.MutableStateFlow(kept != null ? new ReadyState(kept, true) : IdleOutcome.INSTANCE);
+        this.layout = StateFlowKt.MutableStateFlow(kept != null ? new SectionsState(kept.sections, true) : LayoutLoading.INSTANCE);
         refresh();
     }
 
     /** Fetches the layout again (with the kept etag); a load already running is not doubled. */
+    @Override
     public void refresh() {
         if (!refreshing.compareAndSet(Boolean.FALSE, Boolean.TRUE)) {
             return;
@@ -35,13 +37,13 @@ public final class HomeLayoutViewModel extends CloseableScope {
                 Object result = await(storefront);
                 if (result instanceof StorefrontLoaded) {
                     StorefrontLoaded loaded = (StorefrontLoaded) result;
-                    layout.setValue(new ReadyState(loaded.layout, loaded.stale));
+                    layout.setValue(new SectionsState(loaded.layout.sections, loaded.stale));
                 } else if (result instanceof StorefrontFailed) {
                     // A failed refresh keeps a layout already shown, marked stale.
                     Object shown = layout.getValue();
-                    layout.setValue(shown instanceof ReadyState
-                            ? new ReadyState(((ReadyState) shown).data, true)
-                            : new FailedResult(((StorefrontFailed) result).reason));
+                    layout.setValue(shown instanceof SectionsState
+                            ? new SectionsState(((SectionsState) shown).sections, true)
+                            : LayoutFresh.INSTANCE);
                 }
             } finally {
                 refreshing.setValue(Boolean.FALSE);

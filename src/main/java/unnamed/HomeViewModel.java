@@ -40,7 +40,7 @@ public final class HomeViewModel extends CloseableScope {
         }
         BuildersKt.launch(ViewModelScopes.viewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
             try {
-                uiState.setValue(load());
+                uiState.setValue(load(catalog));
             } finally {
                 refreshing.setValue(Boolean.FALSE);
             }
@@ -48,7 +48,8 @@ public final class HomeViewModel extends CloseableScope {
         });
     }
 
-    private State load() {
+    /** The catalog's home data as a load state: Ready (stale when only the kept body parses) or Failed. */
+    static State load(StoreBundle catalog) {
         StoreBundle client = new StoreBundle(((CatalogApi) catalog.api).client, (byte) 3);
         LayoutResponse response = StateHolder5SupportKt.fetchLayout(client, null);
         if (response instanceof LayoutLoaded) {

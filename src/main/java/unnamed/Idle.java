@@ -118,4 +118,12 @@ public final class Idle {
     public static String toText(StateKey text) {
         return text.text;
     }
+
+    /** The colour tokens of the small top app bar (TopAppBarSmallTokens). */
+    public static final xr1 containerToken = xr1.Surface;
+    public static final xr1 scrolledContainerToken = xr1.SurfaceContainer;
+    public static final xr1 navigationIconToken = xr1.OnSurface;
+    public static final xr1 titleToken = xr1.OnSurface;
+    public static final xr1 actionIconToken = xr1.OnSurfaceVariant;
+    public static final xr1 subtitleToken = xr1.OnSurfaceVariant;
 }

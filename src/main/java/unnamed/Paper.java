@@ -6,12 +6,15 @@ public final class Paper {
     public final long text;
     /** The text colour under the name the reader's sheets read it by. */
     public final long foreground;
+    /** A hairline in the text colour (20% alpha), for the borders of the reader's sheets. */
+    public final long border;
 
     public Paper(String name, long background, long text) {
         this.name = name;
         this.background = background;
         this.text = text;
         this.foreground = text;
+        this.border = ColorDefaults.withAlpha(0.2F, text);
     }
 
     /**

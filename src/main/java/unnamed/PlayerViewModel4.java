@@ -12,4 +12,9 @@ public final class PlayerViewModel4 {
     public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         SerializationUtils.throwMissingFields(seen, goldenMask, descriptor);
     }
+
+    /** The packed color of an ARGB int (Color(argb)). */
+    public static long toColor(Integer argb) {
+        return ColorConversions.fromInt(argb.intValue());
+    }
 }

@@ -7,12 +7,12 @@ package unnamed;
 public final class RefreshLambda implements jn3 {
     public final StateHolder5 storefront;
     public final HomeLayoutViewModel layoutViewModel;
-    public final HomeViewModel homeViewModel;
+    public final ContentViewModel homeViewModel;
     public final ContinueViewModel continueViewModel;
     public final HistoryRepository repository;
     public final byte kind;
 
-    public RefreshLambda(StateHolder5 storefront, HomeLayoutViewModel layoutViewModel, HomeViewModel homeViewModel, ContinueViewModel continueViewModel, HistoryRepository repository, byte kind) {
+    public RefreshLambda(StateHolder5 storefront, HomeLayoutViewModel layoutViewModel, ContentViewModel homeViewModel, ContinueViewModel continueViewModel, HistoryRepository repository, byte kind) {
         this.storefront = storefront;
         this.layoutViewModel = layoutViewModel;
         this.homeViewModel = homeViewModel;
@@ -28,7 +28,7 @@ public final class RefreshLambda implements jn3 {
         }
         layoutViewModel.refresh();
         if (homeViewModel != null) {
-            homeViewModel.refresh();
+            homeViewModel.reload();
         }
         if (repository != null) {
             continueViewModel.load(repository);

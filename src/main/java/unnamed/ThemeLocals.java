@@ -8,4 +8,12 @@ public final class ThemeLocals {
 
     private ThemeLocals() {
     }
+
+    /** The colour scheme of the composition (LocalColorScheme). */
+    public static final CompositionLocal localTheme = ColorSchemeLocal.LOCAL;
+
+    /** The colour of a role in a colour scheme (ColorScheme.fromToken). */
+    public static long resolveColor(wr1 scheme, xr1 token) {
+        return yr1.c(scheme, token);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** View model initializers over a captured value: kind 1 builds the home view model on the catalog cache. */
+/** View model initializers over a captured value: kind 1 builds the home content's view model on the catalog cache. */
 public final class ValueLambda implements un3 {
     public final Object value;
     public final byte kind;
@@ -15,6 +15,6 @@ public final class ValueLambda implements un3 {
         if (kind != 1) {
             throw new IllegalStateException("ValueLambda kind " + kind);
         }
-        return new HomeViewModel((StoreBundle) value);
+        return new ContentViewModel(new HomeContentLoader((StoreBundle) value));
     }
 }

@@ -227,4 +227,7 @@ public final class wr1 {
     public CornerSizes filledColorsCache;
     public CornerSizes outlinedColorsCache;
     public CornerSizes textColorsCache;
+
+    /** The top app bar colours built from this scheme, kept once made. */
+    public AppBarColors colorCache;
 }

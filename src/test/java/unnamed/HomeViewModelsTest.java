@@ -10,10 +10,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Jobs 1 and 4 through the home's view models: the storefront layout's sections reach
- * HomeLayoutViewModel's layout state, and the catalog's categories reach HomeViewModel's uiState.
+ * HomeLayoutViewModel's layout state, and the catalog's categories reach the home content's
+ * ContentViewModel state (built as the home screen's initializer, ValueLambda kind 1, builds it).
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeViewModelsTest extends StubServerTest {
@@ -29,22 +31,23 @@ public class HomeViewModelsTest extends StubServerTest {
         };
         StoreBundle client = new StoreBundle(new HttpClient(new OkHttpClient.Builder()), (byte) 3);
         HomeLayoutViewModel model = new HomeLayoutViewModel(new StateHolder5(client, new PreferencesReader(prefs), viewer, (byte) 9));
-        ReadyState ready = (ReadyState) await(model.layout);
-        assertFalse(ready.stale);
-        assertFalse(((StorefrontLayout) ready.data).sections.isEmpty());
+        SectionsState shown = (SectionsState) await(model.layout);
+        assertFalse(shown.stale);
+        assertFalse(shown.sections.isEmpty());
     }
 
     @Test
     public void categoriesReachTheHomeState() throws Exception {
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("catalog_cache", 0);
-        HomeViewModel model = new HomeViewModel(new StoreBundle(new CatalogApi(new HttpClient(new OkHttpClient.Builder())), prefs));
-        ReadyState ready = (ReadyState) await(model.uiState);
+        ContentViewModel model = (ContentViewModel) new ValueLambda(new StoreBundle(new CatalogApi(new HttpClient(new OkHttpClient.Builder())), prefs), (byte) 1).h(null);
+        ReadyState ready = (ReadyState) await(model.state);
         assertTrue(((CategoryItem) ((HomeData) ready.data).categories.get(0)).slug.length() > 0);
     }
 
     private static Object await(StateFlow flow) throws InterruptedException {
-        for (int i = 0; i < 200 && !(flow.getValue() instanceof ReadyState || flow.getValue() instanceof FailedResult); i++) {
+        for (int i = 0; i < 200 && !(flow.getValue() instanceof ReadyState || flow.getValue() instanceof FailedResult || flow.getValue() instanceof SectionsState); i++) {
             Thread.sleep(25);
+            ShadowLooper.idleMainLooper();
         }
         return flow.getValue();
     }

@@ -19,7 +19,7 @@ public final class DelegatingInterceptor implements ValueTransformer2 {
     }
 
     @Override
-    public final Object transformWith(TransformScope scope, Object obj) {
+    public final Object transformWith(TransformContext scope, Object obj) {
         return this.inner.invoke3(scope, obj);
     }
 }

@@ -22,10 +22,10 @@ public final class FlagActionFunction implements Converter {
         boolean flag = this.flag;
         switch (this.kind) {
             case 0:
-                SheetVisibility sheetValue = (SheetVisibility) object;
+                SheetValue sheetValue = (SheetValue) object;
                 sheetValue.getClass();
                 // True when flag is set; otherwise true only for visibility other than Hidden.
-                return flag || sheetValue != SheetVisibility.Hidden;
+                return flag || sheetValue != SheetValue.Hidden;
             case 1:
                 ElementWriter elementWriter = (ElementWriter) object;
                 elementWriter.getClass();

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend blocks over one or two captured values; kind picks the body. 27: puts a text on the
- * clipboard (first is the clipboard, second the text).
+ * clipboard (first is the clipboard, second the text). 12 and 13: ContentViewModel's reload and
+ * reset loads (first is the model).
  */
 public final class SessionFunction extends po9 implements Function2 {
     public final Object first;
@@ -49,6 +50,36 @@ public final class SessionFunction extends po9 implements Function2 {
                         return set;
                     }
                 }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 12: {
+                // ContentViewModel.reload: the shown content (second) stays while the source
+                // loads; a failed load keeps it, marked stale.
+                ContentViewModel model = (ContentViewModel) first;
+                Object loaded = result;
+                if (label == 0) {
+                    label = 1;
+                    loaded = model.source.invoke(this);
+                    if (loaded == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return loaded;
+                    }
+                }
+                model.stateHolder.setValue(loaded instanceof ReadyState ? loaded : new ReadyState(((ReadyState) second).data, true));
+                model.loadingHolder.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 13: {
+                // ContentViewModel.reset: the source's load state replaces the cleared content.
+                ContentViewModel model = (ContentViewModel) first;
+                Object loaded = result;
+                if (label == 0) {
+                    label = 1;
+                    loaded = model.source.invoke(this);
+                    if (loaded == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return loaded;
+                    }
+                }
+                model.stateHolder.setValue(loaded);
                 return kotlin.Unit.INSTANCE;
             }
             default:

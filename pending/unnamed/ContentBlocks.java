@@ -31,8 +31,8 @@ public abstract class ContentBlocks {
                 new FontResource[]{ResourceFontFactory.createResourceFont(2131296256, null, 14)}));
         // From here on, each resource is pinned to an explicit weight. pairedDualActions and
         // singleAction list a normal and a bold resource, so one family serves both weights.
-        TypeWeight normalWeight = TypeWeight.NormalWeight;
-        TypeWeight boldWeight = TypeWeight.Bold;
+        TextWeight normalWeight = TextWeight.NormalWeight;
+        TextWeight boldWeight = TextWeight.Bold;
         pairedDualActions = new FontListFamily(Arrays.asList(
                 new FontResource[]{ResourceFontFactory.createResourceFont(2131296258, normalWeight, 12),
                         ResourceFontFactory.createResourceFont(2131296257, boldWeight, 12)}));
@@ -50,7 +50,7 @@ public abstract class ContentBlocks {
      * the block slot, and 32 or 16 in the theme slot, mean changed or unchanged. A masked value of
      * 18 (2|16) with bit 0 clear lets the body be skipped.
      */
-    public static final void renderBlock(ContentBlock block, ContentTheme theme, UiComposer $composer, int $changed) {
+    public static final void renderBlock(Labeled block, ContentTheme theme, UiComposer $composer, int $changed) {
         $composer.startRestartGroup(191876433);
         // The caller's $changed is OR'ed in, so a slot the caller already flagged stays flagged.
         int $dirty = ($composer.changed(block) ? 4 : 2) | $changed | ($composer.changed(theme) ? 32 : 16);
@@ -63,11 +63,11 @@ public abstract class ContentBlocks {
                 $composer.startReplaceGroup(-290336698);
                 renderTable((TableBlock) block, theme, $composer, $dirty & 0x70 | (TableBlock.stable | $dirty & 0xe));
                 $composer.endGroup(false);
-            } else if (block instanceof FigureBlock) {
+            } else if (block instanceof FigureRefBlock) {
                 $composer.startReplaceGroup(-290334841);
-                renderFigure((FigureBlock) block, theme, $composer, $dirty & 0x7e);
+                renderFigure((FigureRefBlock) block, theme, $composer, $dirty & 0x7e);
                 $composer.endGroup(false);
-            } else if (block instanceof SpacerBlock) {
+            } else if (block instanceof SeparatorBlock) {
                 $composer.startReplaceGroup(-290332917);
                 // Spacers draw a divider inset 48 horizontally, in the content colour at 30%
                 // alpha.
@@ -104,7 +104,7 @@ public abstract class ContentBlocks {
      * Renders an image figure with its load state, an optional caption, and a placeholder while no
      * bitmap is available.
      */
-    public static final void renderFigure(FigureBlock figureBlock, ContentTheme theme, UiComposer $composer, int $changed) {
+    public static final void renderFigure(FigureRefBlock figureBlock, ContentTheme theme, UiComposer $composer, int $changed) {
         $composer.startRestartGroup(959375496);
         int $dirty = $changed | ($composer.changed(figureBlock) ? 4 : 2) | ($composer.changed(theme) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -112,7 +112,7 @@ public abstract class ContentBlocks {
             // The state holder is recreated whenever the figure URL changes, so a bitmap loaded
             // for an old URL is never shown for a new one. A new holder starts at null, which
             // means loading.
-            boolean urlChanged = $composer.changed(figure != null ? figure.url : null);
+            boolean urlChanged = $composer.changed(figure != null ? figure.assetId : null);
             Object rememberedValue = $composer.rememberedValue();
             EmptySentinel empty = ComposerSentinels.EMPTY;
             if (urlChanged || rememberedValue == empty) {
@@ -120,7 +120,7 @@ public abstract class ContentBlocks {
                 $composer.updateRememberedValue(rememberedValue);
             }
             ObservableState imageState = (MutableObservableState) rememberedValue;
-            String imageKey = figure != null ? figure.url : null;
+            String imageKey = figure != null ? figure.assetId : null;
             boolean invalid = $composer.changed(imageState) | $composer.changedInstance(figure);
             int themeBits = $dirty & 0x70;
             // themeBits == 32 means the theme slot is flagged changed, and a changed theme also
@@ -170,8 +170,8 @@ public abstract class ContentBlocks {
             // The declared size gives the ratio, with the float cast avoiding integer division.
             // For example, 1200×400 gives 3.0. Without both dimensions the ratio is 4:3; the
             // indicator later clamps it to 0.5–3.0.
-            float ratio = (figure != null ? figure.width : null) != null && figure.height != null
-                    ? (float) figure.width.intValue() / figure.height.intValue()
+            float ratio = (figure != null ? figure.widthPx : null) != null && figure.heightPx != null
+                    ? (float) figure.widthPx.intValue() / figure.heightPx.intValue()
                     : 1.3333334F;
             // Figures are capped at 60% of the screen height; an 800dp screen allows 480.
             float maxHeight = ((Configuration) $composer.consume(AndroidLocals.CONFIGURATION)).screenHeightDp * 0.6F;
@@ -214,7 +214,7 @@ public abstract class ContentBlocks {
             if (figureState instanceof BitmapImage) {
                 $composer.startReplaceGroup(-726522657);
                 Bitmap bitmap = ((BitmapImage) figureState).bitmap;
-                AndroidBitmap painter = new AndroidBitmap(bitmap);
+                BitmapPainter painter = new BitmapPainter(bitmap);
                 UiModifier bounded = SizeModifiers.heightRange(root, 0.0F, maxHeight, 1);
                 float width = bitmap.getWidth();
                 int height = bitmap.getHeight();
@@ -424,7 +424,7 @@ public abstract class ContentBlocks {
             long textUnit = TextUnits.pack(settings.fontSize * 0.8F, 4294967296L);
             long lineHeight = TextUnits.pack(settings.fontSize * 0.8F * 1.5F, 4294967296L);
             long textColor = theme.contentColor();
-            FieldSchema bodyStyle = new FieldSchema(textColor, textUnit, null, null, fontFamily, 0L, 0, 0, lineHeight, 16646108);
+            TextStyle bodyStyle = new TextStyle(textColor, textUnit, null, null, fontFamily, 0L, 0, 0, lineHeight, 16646108);
             int rowCount = rows.size();
             boolean idChanged = $composer.changed(blockId);
             boolean invalid = $composer.changedInt(rowCount) | idChanged;
@@ -433,19 +433,19 @@ public abstract class ContentBlocks {
             // One slot per row. It is rebuilt when the row count or block id changes, so slot
             // indices always match row indices.
             if (invalid || rememberedValue == empty) {
-                rememberedValue = new PlacedLayout[rows.size()];
+                rememberedValue = new LayoutCoordinates[rows.size()];
                 $composer.updateRememberedValue(rememberedValue);
             }
-            PlacedLayout[] rowLayouts = (PlacedLayout[]) rememberedValue;
+            LayoutCoordinates[] rowLayouts = (LayoutCoordinates[]) rememberedValue;
             boolean idChanged2 = $composer.changed(blockId);
             Object rememberedValue2 = $composer.rememberedValue();
             if (idChanged2 || rememberedValue2 == empty) {
                 // Single-element arrays act as mutable references shared with the grid content.
                 // They are reset when the block id changes.
-                rememberedValue2 = new PlacedLayout[1];
+                rememberedValue2 = new LayoutCoordinates[1];
                 $composer.updateRememberedValue(rememberedValue2);
             }
-            PlacedLayout[] tableLayoutRef = (PlacedLayout[]) rememberedValue2;
+            LayoutCoordinates[] tableLayoutRef = (LayoutCoordinates[]) rememberedValue2;
             boolean idChanged3 = $composer.changed(blockId);
             Object rememberedValue3 = $composer.rememberedValue();
             if (idChanged3 || rememberedValue3 == empty) {
@@ -454,7 +454,7 @@ public abstract class ContentBlocks {
             }
             List[] rowBoundsRef = (List[]) rememberedValue3;
             // The grid lays out right to left when the block is marked rtl.
-            LocalProviders.provide(CompositionLocals.LAYOUT_DIRECTION.provides(tableBlock.rtl ? Direction.Rtl : Direction.Ltr),
+            LocalProviders.provide(CompositionLocals.LAYOUT_DIRECTION.provides(tableBlock.rtl ? LayoutDirection2.Rtl : LayoutDirection2.Ltr),
                     ComposeUtils.rememberLambda(1894462442,
                             new ItemGridContentLambda(tableLayoutRef, rowLayouts, rowBoundsRef, theme, tableBlock, data, bodyStyle,
                                     borderColor, columnCount),
@@ -473,15 +473,15 @@ public abstract class ContentBlocks {
      * Publishes each row's top and bottom, measured relative to the table. It does nothing until
      * the table and every row layout are attached.
      */
-    public static final void computeAndSave(PlacedLayout[] tableLayoutRef, PlacedLayout[] rowLayouts, List[] rowBoundsRef,
+    public static final void computeAndSave(LayoutCoordinates[] tableLayoutRef, LayoutCoordinates[] rowLayouts, List[] rowBoundsRef,
             ContentTheme theme, TableBlock block) {
-        PlacedLayout table = tableLayoutRef[0];
+        LayoutCoordinates table = tableLayoutRef[0];
         if (table != null) {
             if (!table.isAttached()) {
                 table = null;
             }
             if (table != null) {
-                for (PlacedLayout row : rowLayouts) {
+                for (LayoutCoordinates row : rowLayouts) {
                     if (row == null || !row.isAttached()) {
                         return;
                     }
@@ -495,7 +495,7 @@ public abstract class ContentBlocks {
                     if (i == 0) {
                         top = 0;
                     } else {
-                        PlacedLayout row = rowLayouts[i];
+                        LayoutCoordinates row = rowLayouts[i];
                         top = (int) Float.intBitsToFloat((int) (table.positionOf(row, 0L) & 0xffffffffL));
                     }
                     rowTops[i] = top;
@@ -503,9 +503,9 @@ public abstract class ContentBlocks {
                 int length1 = rowLayouts.length;
                 int[] rowBottoms = new int[length1];
                 for (int i = 0; i < length1; i++) {
-                    PlacedLayout row = rowLayouts[i];
+                    LayoutCoordinates row = rowLayouts[i];
                     float y = Float.intBitsToFloat((int) (table.positionOf(row, 0L) & 0xffffffffL));
-                    PlacedLayout sameRow = rowLayouts[i];
+                    LayoutCoordinates sameRow = rowLayouts[i];
                     // The bottom adds the row height to the unrounded offset before truncating. An
                     // offset of 40.6 plus a height of 30 gives 70, while that row's top truncates
                     // to 40.
@@ -537,7 +537,7 @@ public abstract class ContentBlocks {
             boolean isRtl = textBlock.rtl;
             String blockId = textBlock.id;
             String spanKey = textBlock.spanKey;
-            BlockKind kind = textBlock.kind;
+            TextKind kind = textBlock.kind;
             // List blocks take the source styling paths as well.
             boolean isSource = isList || theme.origin == Origin.Source;
             List highlights = EmptyLists.INSTANCE;
@@ -582,7 +582,7 @@ public abstract class ContentBlocks {
                     highlights = overrides;
                 }
             }
-            ScreenDensity density = (ScreenDensity) $composer.consume(CompositionLocals.DENSITY);
+            Density density = (Density) $composer.consume(CompositionLocals.DENSITY);
             boolean noHighlights = highlights.isEmpty();
             UiModifier textModifier = ModifierRoot.INSTANCE;
             // The highlight callback is attached only when highlights exist. The empty group keeps
@@ -624,13 +624,13 @@ public abstract class ContentBlocks {
                     textAlign = 3;
                 } else {
                     textAlign = 5;
-                    if (!isSource && !(kind instanceof CodeBlock) && !(kind instanceof ListKind) && heading == null
+                    if (!isSource && !(kind instanceof CodeKind) && !(kind instanceof ListMarkerSpec) && heading == null
                             && settings.alignment == ReaderAlignment.Justify) {
                         String text = textBlock.text;
-                        MatchSequence tokens = RegexPattern.findAll(TextPatterns.longTokenPattern, text);
-                        MatchIterator matchIterator = new MatchIterator(tokens);
+                        kotlin.sequences.Sequence tokens = RegexPattern.findAll(TextPatterns.longTokenPattern, text);
+                        Iterator matchIterator = tokens.iterator();
                         while (matchIterator.hasNext()) {
-                            String token = ((RegexMatch) matchIterator.next()).match.group();
+                            String token = ((kotlin.text.MatchResult) matchIterator.next()).getValue();
                             // One URL match, or one token of 24 characters or more, is enough to
                             // keep start alignment.
                             if (TextPatterns.urlPattern.pattern.matcher(token).find() || token.length() >= 24) {
@@ -642,7 +642,7 @@ public abstract class ContentBlocks {
                 }
             }
             TypeFamily family;
-            if (kind instanceof CodeBlock) {
+            if (kind instanceof CodeKind) {
                 family = TypeFamily.CODE;
             } else if (isSource && heading == null) {
                 family = TypeFamily.SOURCE;
@@ -686,14 +686,14 @@ public abstract class ContentBlocks {
             // reader's own multiplier.
             long lineHeight = TextUnits.pack((isList && heading == null ? 1.7F
                     : isSource && heading == null ? 1.6F : settings.lineSpacing.multiplier) * textSize, 4294967296L);
-            TypeWeight fontWeight = heading != null ? TypeWeight.ExtraBold : TypeWeight.NormalWeight;
-            int italic = kind instanceof ItalicKind ? 1 : 0;
+            TextWeight fontWeight = heading != null ? TextWeight.ExtraBold : TextWeight.NormalWeight;
+            int italic = kind instanceof QuoteKind ? 1 : 0;
             int textDirection = isRtl ? 2 : 1;
             // List text switches to a fixed colour when the palette is not dark.
             long textColor = isList && !theme.settings.palette().isDark() ? ArgbColors.color(4283060059L) : theme.contentColor();
-            FieldSchema textStyle = new FieldSchema(textColor, fontSize, fontWeight, new FontSlant(italic), family, 0L, textAlign,
+            TextStyle textStyle = new TextStyle(textColor, fontSize, fontWeight, new FontStyle(italic), family, 0L, textAlign,
                     textDirection, lineHeight, 16547792);
-            Direction layoutDirection = isRtl ? Direction.Rtl : Direction.Ltr;
+            LayoutDirection2 layoutDirection = isRtl ? LayoutDirection2.Rtl : LayoutDirection2.Ltr;
             LocalProviders.provide(CompositionLocals.LAYOUT_DIRECTION.provides(layoutDirection),
                     ComposeUtils.rememberLambda(-876767961,
                             new TextBlockContent(textBlock, heading, theme, isSource, textModifier, info, onLayout, textStyle, textSize),
@@ -708,8 +708,8 @@ public abstract class ContentBlocks {
         }
     }
 
-    /** A chapter feed item's block (a ContentBlock) drawn with the feed's theme (a ContentTheme). */
+    /** A chapter feed item's block (a Labeled) drawn with the feed's theme (a ContentTheme). */
     public static final void renderContent(Object block, ItemColors theme, UiComposer $composer, int $changed) {
-        renderBlock((ContentBlock) block, (ContentTheme) theme, $composer, $changed);
+        renderBlock((Labeled) block, (ContentTheme) theme, $composer, $changed);
     }
 }

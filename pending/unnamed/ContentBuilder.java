@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * loadState (a loading placeholder, the sections, or fresh home content).
  */
 public final class ContentBuilder implements Function1 {
-    public final Navigator navigator;
+    public final RemoteImageLoader navigator;
     public final Function1 storyRenderer;
     public final State freshState;
     public final ContentViewModel freshRenderer;
@@ -20,14 +20,14 @@ public final class ContentBuilder implements Function1 {
     public final Function1 categoriesRenderer;
     public final StateHolder5 storiesSlot;
     public final Function1 continueRenderer;
-    public final IntState valueState;
+    public final LazyValue valueState;
     public final ClassBundle stories;
     public final Function1 continueHandler;
     public final List sections;
     public final MutableState loadState;
     public final StaleRefresher staleHandler;
 
-    public ContentBuilder(Navigator navigator, ClickAction headerRenderer, ClickAction categoriesHeaderRenderer, Function1 storyRenderer, Function1 categoryRenderer, Function1 categoriesRenderer, Function1 continueRenderer, Function1 continueHandler, StaleRefresher staleHandler, State freshState, ContentViewModel freshRenderer, MutableState loadState, StateHolder5 storiesSlot, IntState valueState, ClassBundle stories, List sections) {
+    public ContentBuilder(RemoteImageLoader navigator, ClickAction headerRenderer, ClickAction categoriesHeaderRenderer, Function1 storyRenderer, Function1 categoryRenderer, Function1 categoriesRenderer, Function1 continueRenderer, Function1 continueHandler, StaleRefresher staleHandler, State freshState, ContentViewModel freshRenderer, MutableState loadState, StateHolder5 storiesSlot, LazyValue valueState, ClassBundle stories, List sections) {
         this.stories = stories;
         this.navigator = navigator;
         this.storyRenderer = storyRenderer;
@@ -51,7 +51,7 @@ public final class ContentBuilder implements Function1 {
         LazyScope scope = (LazyScope) scope2;
         scope.getClass();
         ClassBundle stories = this.stories;
-        Navigator navigator = this.navigator;
+        RemoteImageLoader navigator = this.navigator;
         Function1 storyRenderer = this.storyRenderer;
         // The stories item is added only when a stories bundle exists.
         if (stories != null) {

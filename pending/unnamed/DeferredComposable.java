@@ -44,9 +44,9 @@ public final class DeferredComposable implements yn3 {
             case 1:
                 {
                     String text = (String) first;
-                    ss6 config = (ss6) second;
+                    ThemeColors4 config = (ThemeColors4) second;
                     qo3 composer = (qo3) composerArg;
-                    xq7.c(text, config, composer, mm1.h0(changed | 1));
+                    IntelSheets.showIntelState(text, config, composer, mm1.h0(changed | 1));
                     return unit;
                 }
             default:

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * visible and shown tell whether it is up.
  */
 public final class DeferredHolder {
-    public LayoutHolder textState;
+    public ViewStateHolder textState;
     public ViewStateHolder contentHost;
     public ViewStateHolder viewState;
     public IndexMapper offsetMapping;
@@ -52,7 +52,7 @@ public final class DeferredHolder {
     public boolean shown;
 
     /** Sets the field's state under all of its names. */
-    public final void setState(LayoutHolder state) {
+    public final void setState(ViewStateHolder state) {
         this.textState = state;
         this.contentHost = state;
         this.viewState = state;
@@ -190,8 +190,8 @@ public final class DeferredHolder {
         TextValue value = value();
         if (!TextRanges.isCollapsed(value.selection) || position != null) {
             int offset = TextRanges.end(value.selection);
-            LayoutHolder state = textState;
-            TextLayoutProxy layout = state != null ? state.layoutResult() : null;
+            ViewStateHolder state = textState;
+            BoundsClamp layout = state != null ? state.layoutResult() : null;
             if (position != null && layout != null) {
                 offset = offsetMapping != null ? offsetMapping.mapIndex(layout.offsetForPosition(position.packedValue, true)) : layout.offsetForPosition(position.packedValue, true);
             }
@@ -227,8 +227,8 @@ public final class DeferredHolder {
         if (offsetMapping != null) {
             offset = offsetMapping.unmapIndex(offset);
         }
-        LayoutHolder state = textState;
-        TextLayoutProxy layout = state != null ? state.layoutResult() : null;
+        ViewStateHolder state = textState;
+        BoundsClamp layout = state != null ? state.layoutResult() : null;
         return layout != null ? layout.handlePosition(offset, isStartHandle) : 0L;
     }
 
@@ -237,8 +237,8 @@ public final class DeferredHolder {
      * start of a selection both ends move there; otherwise the start stays where the drag began.
      */
     public final long updateSelection(TextValue value, long position, boolean isStartOfSelection, boolean isStartHandle, SelectionAdjustment adjustment, boolean isTouchBasedSelection, Object hapticType) {
-        LayoutHolder state = textState;
-        TextLayoutProxy layout = state != null ? state.layoutResult() : null;
+        ViewStateHolder state = textState;
+        BoundsClamp layout = state != null ? state.layoutResult() : null;
         if (layout == null) {
             return TextRanges.ZERO;
         }

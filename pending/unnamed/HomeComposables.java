@@ -500,7 +500,7 @@ public abstract class HomeComposables {
             // dirtyAll << 3 & 0x380 moves the insets slot (bits 4-6) to bits 7-9, matching the
             // third argument position here.
             RefreshLayout.pullToRefresh(refreshing, (Resolver2) cachedRefresh, insets, "home-refresh",
-                    ComposableLambdas.remember(298522787, new ScreenHomeLambda(stateHolder, onSectionClick, onItemAction, onOpenBanner, settings, continueState, items, style, layoutState, layoutViewModel, homeUiState, capturedHome, onOpenBook, onOpenContent, onRetry, resolveUnitTitle),
+                    ComposableLambdas.remember(298522787, new ScreenHomeLambda(stateHolder, onSectionClick, onItemAction, onOpenBanner, settings, continueState, items, (RemoteImageLoader) style, layoutState, layoutViewModel, homeUiState, capturedHome, onOpenBook, onOpenContent, onRetry, resolveUnitTitle),
                     composer), composer, dirtyAll << 3 & 0x380 | 0x6c00);
         } else {
             composer.skipToGroupEnd();

@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.reflect.KFunction;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

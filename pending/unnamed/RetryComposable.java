@@ -7,14 +7,14 @@ import kotlin.Unit;
  */
 public final class RetryComposable implements TriFunction {
     public final byte kind;
-    public final ScreenState scope;
+    public final State scope;
     public final ContentViewModel retryTarget;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = UnitResult.INSTANCE;
         EmptyMarker empty = ComposerConstants.EMPTY;
-        ScreenState state = this.scope;
+        State state = this.scope;
         switch (this.kind) {
             case 0:
                 ButtonRowScope rowScope = (ButtonRowScope) obj;
@@ -67,7 +67,7 @@ public final class RetryComposable implements TriFunction {
         }
     }
 
-    public RetryComposable(ScreenState state, ContentViewModel contentViewModel, byte b) {
+    public RetryComposable(State state, ContentViewModel contentViewModel, byte b) {
         this.kind = b;
         this.scope = state;
         this.retryTarget = contentViewModel;

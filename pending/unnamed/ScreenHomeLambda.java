@@ -16,10 +16,10 @@ public final class ScreenHomeLambda implements ComposeLambda7 {
     public final StateHolder5 state;
     public final LazyValue banner;
     public final List items;
-    public final Navigator navigator;
+    public final RemoteImageLoader navigator;
     public final MutableState header;
-    public final Layout layout;
-    public final State spacing;
+    public final HomeLayoutViewModel layout;
+    public final Object spacing;
     public final ContentViewModel shape;
     public final Converter onSelect;
     public final Resolver2 leading;
@@ -30,8 +30,8 @@ public final class ScreenHomeLambda implements ComposeLambda7 {
      * Kind 1 constructor. Its parameter order differs from the kind-0 one, so arguments must be
      * matched by name, not by position.
      */
-    public ScreenHomeLambda( StateHolder5 state,  Converter onBack,  Converter onOpen,  Converter onRetry,  ClassBundle theme,  MutableState banner,  List items, Navigator navigator,  MutableState header,  Layout layout,
-             State spacing,  ContentViewModel shape,  Converter onSelect,  Resolver2 leading,  Resolver2 trailing,  Converter onClose) {
+    public ScreenHomeLambda( StateHolder5 state,  Converter onBack,  Converter onOpen,  Converter onRetry,  ClassBundle theme,  MutableState banner,  List items, RemoteImageLoader navigator,  MutableState header,  HomeLayoutViewModel layout,
+             Object spacing,  ContentViewModel shape,  Converter onSelect,  Resolver2 leading,  Resolver2 trailing,  Converter onClose) {
         this.kind = 1;
         this.state = state;
         this.onBack = onBack;
@@ -54,7 +54,7 @@ public final class ScreenHomeLambda implements ComposeLambda7 {
     /**
      * Kind 0 constructor, which kind 1 uses to forward every capture unchanged.
      */
-    public ScreenHomeLambda( Navigator navigator,  Resolver2 leading,  Resolver2 trailing,  Converter onBack,  Converter onOpen,  Converter onRetry,  Converter onSelect,  Converter onClose,  Layout layout,  State spacing,  ContentViewModel shape,  MutableState header,  StateHolder5 state,
+    public ScreenHomeLambda( RemoteImageLoader navigator,  Resolver2 leading,  Resolver2 trailing,  Converter onBack,  Converter onOpen,  Converter onRetry,  Converter onSelect,  Converter onClose,  HomeLayoutViewModel layout,  Object spacing,  ContentViewModel shape,  MutableState header,  StateHolder5 state,
              LazyValue banner,  ClassBundle theme,  List items) {
         this.kind = 0;
         this.onBack = onBack;
@@ -101,15 +101,15 @@ public final class ScreenHomeLambda implements ComposeLambda7 {
                     invalid = invalid | composer.changed(banner);
                     List items = this.items;
                     invalid = invalid | composer.changedInstance(items);
-                    Navigator navigator = this.navigator;
+                    RemoteImageLoader navigator = this.navigator;
                     invalid = invalid | composer.changedInstance(navigator);
                     Converter onRetry = this.onRetry;
                     invalid = invalid | composer.changed(onRetry);
                     MutableState header = this.header;
                     invalid = invalid | composer.changed(header);
-                    Layout layout = this.layout;
+                    HomeLayoutViewModel layout = this.layout;
                     invalid = invalid | composer.changedInstance(layout);
-                    State spacing = this.spacing;
+                    Object spacing = this.spacing;
                     invalid = invalid | composer.changedInstance(spacing);
                     ContentViewModel shape = this.shape;
                     invalid = invalid | composer.changedInstance(shape);
@@ -125,7 +125,7 @@ public final class ScreenHomeLambda implements ComposeLambda7 {
                     // The builder is kept across recompositions and replaced only on the first run
                     // or when a capture changed.
                     if (invalid || content == CompatAdapter.EMPTY) {
-                        content = new ContentBuilder(navigator, leading, trailing, this.onBack, onSelect, onClose, onOpen, onRetry, layout, spacing, shape, header, state, banner, this.theme, items);
+                        content = new ContentBuilder(navigator, (ClickAction) leading, (ClickAction) trailing, this.onBack, onSelect, onClose, onOpen, onRetry, layout, (State) spacing, shape, header, state, banner, this.theme, items);
                         composer.updateRememberedValue(content);
                     }
                     // 390 marks the modifier and the padding argument as static: 6 covers the

@@ -20,7 +20,7 @@ public final class SettingsScreen implements TriFunction
     public final ProfileClient navigator;
     public final Converter onBackClick;
     public final String phone;
-    public final ResetFlags profile;
+    public final PushTokenHandler profile;
     public final CoroutineScope coroutineScope;
     public final ConsentState2 marketingPrefs;
     public final ConsentController personalizationPrefs;
@@ -35,7 +35,7 @@ public final class SettingsScreen implements TriFunction
     public final MutableState settingsFlags;
     public final MutableLongStateImpl cacheSize;
     
-    public SettingsScreen(final MutableState nameState, final ProfileClient navigator, final Converter onBackClick, final String phone, final ResetFlags profile, final CoroutineScope coroutineScope, final ConsentState2 marketingPrefs, final ConsentController personalizationPrefs, final StateHolder5 syncSettings, final MutableState settingsState, final Context context, final Resolver2 onPrivacyClick, final String cachePath, final Resolver2 onLogoutClick, final String emailAddress, final String nameLabel, final MutableState emailAvailable, final MutableState emailEnabled, final MutableState settingsFlags, final MutableLongStateImpl cacheSize) {
+    public SettingsScreen(final MutableState nameState, final ProfileClient navigator, final Converter onBackClick, final String phone, final PushTokenHandler profile, final CoroutineScope coroutineScope, final ConsentState2 marketingPrefs, final ConsentController personalizationPrefs, final StateHolder5 syncSettings, final MutableState settingsState, final Context context, final Resolver2 onPrivacyClick, final String cachePath, final Resolver2 onLogoutClick, final String emailAddress, final String nameLabel, final MutableState emailAvailable, final MutableState emailEnabled, final MutableState settingsFlags, final MutableLongStateImpl cacheSize) {
         super();
         this.nameState = nameState;
         this.navigator = navigator;

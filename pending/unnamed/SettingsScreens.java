@@ -259,7 +259,7 @@ public abstract class SettingsScreens {
                 boolean changed = composer.changed(mutableState2);
                 Object rememberedValue6 = composer.rememberedValue();
                 if (changed || rememberedValue6 == obj) {
-                    rememberedValue6 = new CodeInputHandler(mutableState2, (byte) 1);
+                    rememberedValue6 = new InputSanitizer(mutableState2, (byte) 1);
                     composer.updateRememberedValue(rememberedValue6);
                 }
                 ComposeSupport.textField(str2, (Function1) rememberedValue6, tag, false, false, null, null, ObjectsUtil.EMPTY_LAMBDA, ComposeSupport.composableLambda(-1710591070, new ScreenContentLambda(coroutineScope, function0, function1, mutableState, mutableState2, mutableState3, mutableState4, accountClient, resources), composer), null, keyboardOptions, null, true, 0, 0, null, border, composer, 817889664, 12779520, 4029816);
@@ -498,7 +498,7 @@ public abstract class SettingsScreens {
      * Push notification status line, with an allow button when notifications are off. A null
      * resetFlags leaves registrationState null, so the status is Unavailable.
      */
-    public static final void PushSection(final ResetFlags resetFlags, Composer composer, final int i) {
+    public static final void PushSection(final PushTokenHandler resetFlags, Composer composer, final int i) {
         composer.startRestartGroup(-2054732428);
         int i3 = (composer.changed(resetFlags) ? 4 : 2) | i;
         if (!composer.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
@@ -630,10 +630,10 @@ public abstract class SettingsScreens {
     }
 
     /**
-     * stateHolder5 must be non-null because holderC is collected unconditionally. settingsHolder
+     * stateHolder5 must be non-null because its settings flow (third) is collected unconditionally. settingsHolder
      * and resetFlags may be null, in which case their flows are simply not collected.
      */
-    public static final void SettingsSheet(final ProfileClient accountClient, final StateHolder5 stateHolder5, final SettingsHolder settingsHolder, final String str, final Function0 function0, final Function0 function02, final Function1 function1, final ResetFlags resetFlags, final Function0 function03, Composer composer, final int i) {
+    public static final void SettingsSheet(final ProfileClient accountClient, final StateHolder5 stateHolder5, final ConsentController settingsHolder, final String str, final Resolver2 function0, final Resolver2 function02, final Converter function1, final PushTokenHandler resetFlags, final Function0 function03, Composer composer, final int i) {
         int i2;
         composer.startRestartGroup(808224542);
         if ((i & 6) == 0) {
@@ -711,8 +711,8 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(rememberedValue6);
             }
             final MutableLongStateImpl mutableLongStateImpl = (MutableLongStateImpl) rememberedValue6;
-            final MutableState collectAsState = FilterStateBase.collectAsState((StateFlow) stateHolder5.holderC, composer, 0);
-            StateFlow stateFlow = settingsHolder != null ? (StateFlow) settingsHolder.profileFlow : null;
+            final MutableState collectAsState = FilterStateBase.collectAsState((StateFlow) stateHolder5.third, composer, 0);
+            StateFlow stateFlow = settingsHolder != null ? (StateFlow) settingsHolder.state : null;
             State collectAsState2;
             if (stateFlow == null) {
                 composer.startReplaceableGroup(231449958);
@@ -723,7 +723,7 @@ public abstract class SettingsScreens {
                 collectAsState2 = FilterStateBase.collectAsState(stateFlow, composer, 0);
                 composer.endReplaceableGroup(false);
             }
-            final ProfileValue profileValue = collectAsState2 != null ? (ProfileValue) collectAsState2.getValue() : null;
+            final ConsentState2 profileValue = collectAsState2 != null ? (ConsentState2) collectAsState2.getValue() : null;
             final String stringResource = CoroutineBuilders.stringResource(R.string.app_lock, composer);
             // The strings are resolved here during composition, so callbacks that run outside it
             // can use them.

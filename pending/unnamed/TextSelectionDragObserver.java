@@ -29,8 +29,8 @@ public final class TextSelectionDragObserver implements DownloadListener {
             restoreOnEnd = true;
             this.adjustment = adjustment;
             state.requestFocus();
-            LayoutHolder layoutHolder = state.textState;
-            TextLayoutProxy layout;
+            ViewStateHolder layoutHolder = state.textState;
+            BoundsClamp layout;
             if (layoutHolder != null && (layout = layoutHolder.layoutResult()) != null && layout.isOnText(position)) {
                 // Empty text returns here, after the handle and focus are set. The handle state,
                 // begin position and total distance below are then left unchanged.
@@ -45,9 +45,9 @@ public final class TextSelectionDragObserver implements DownloadListener {
                 this.lastRange = new TextRangeKt(range);
             } else {
                 // outside the text: place the cursor at the nearest offset
-                LayoutHolder layoutHolder2 = state.textState;
+                ViewStateHolder layoutHolder2 = state.textState;
                 if (layoutHolder2 != null) {
-                    TextLayoutProxy layout2 = layoutHolder2.layoutResult();
+                    BoundsClamp layout2 = layoutHolder2.layoutResult();
                     if (layout2 != null) {
                         int offset = layout2.offsetForPosition(position, true);
                         int original = state.offsetMapping.transformedToOriginal(offset);
@@ -95,9 +95,9 @@ public final class TextSelectionDragObserver implements DownloadListener {
         // updated either.
         if (state.isEnabled() && state.value().annotatedText.text.length() != 0) {
             state.dragTotalDistance = Offset.plus(state.dragTotalDistance, delta);
-            LayoutHolder layoutHolder = state.textState;
+            ViewStateHolder layoutHolder = state.textState;
             if (layoutHolder != null) {
-                TextLayoutProxy layout = layoutHolder.layoutResult();
+                BoundsClamp layout = layoutHolder.layoutResult();
                 if (layout != null) {
                     // The current point is the begin position plus the summed deltas. For example,
                     // begin (10, 20) after deltas (5, 0) and (3, 2) gives (18, 22).
@@ -160,17 +160,17 @@ public final class TextSelectionDragObserver implements DownloadListener {
         // result picks cursor or selection handles below.
         boolean collapsed = TextRangeKt.isCollapsed(range != null ? range.packedValue : state.value().selection);
         state.setHandleState(collapsed ? HandleState.Cursor : HandleState.Selection);
-        LayoutHolder layoutHolder = state.textState;
+        ViewStateHolder layoutHolder = state.textState;
         if (layoutHolder != null) {
             boolean show = !collapsed && SelectionHandles.isHandleVisible(state, true);
             layoutHolder.showStartHandle.setValue(show);
         }
-        LayoutHolder layoutHolder2 = state.textState;
+        ViewStateHolder layoutHolder2 = state.textState;
         if (layoutHolder2 != null) {
             boolean show = !collapsed && SelectionHandles.isHandleVisible(state, false);
             layoutHolder2.showEndHandle.setValue(show);
         }
-        LayoutHolder layoutHolder3 = state.textState;
+        ViewStateHolder layoutHolder3 = state.textState;
         if (layoutHolder3 != null) {
             boolean show = collapsed && SelectionHandles.isHandleVisible(state, true);
             layoutHolder3.showCursorHandle.setValue(show);

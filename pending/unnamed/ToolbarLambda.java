@@ -56,7 +56,7 @@ public final class ToolbarLambda implements yn3 {
             case 14: {
                 final qo3 composer2 = (qo3) o;
                 ((Integer) o2).getClass();
-                LabelTextKt.LabelText(str, composer2, mm1.h0(1));
+                SettingsScreens.HeaderText(str, (Composer) composer2, mm1.h0(1));
                 return z7a.a;
             }
             case 13: {

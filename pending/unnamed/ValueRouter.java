@@ -64,7 +64,7 @@ public final class ValueRouter implements Converter {
                 return Unit.INSTANCE;
             case 6:
                 ((Integer) obj).intValue();
-                converter.convert(ResetAction.INSTANCE);
+                converter.convert(Plans.INSTANCE);
                 return Unit.INSTANCE;
             case 7:
                 String selectedBookId = (String) obj;

@@ -56,6 +56,10 @@ public final class ViewStateHolder {
     /** The selection and deletion preview highlight ranges. */
     public final LoadingState selectionRange = SnapshotStateKt.mutableStateOf(new TextSpan(0L));
     public final LoadingState compositionRange = SnapshotStateKt.mutableStateOf(new TextSpan(0L));
+    /** Whether the start, end and cursor handles are shown (set by the selection observer). */
+    public final LoadingState showStartHandle = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    public final LoadingState showEndHandle = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    public final LoadingState showCursorHandle = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     /** minHeightForSingleLineField. */
     public final LoadingState singleLineHeight = SnapshotStateKt.mutableStateOf(new Dp(0.0F));
 
@@ -70,6 +74,11 @@ public final class ViewStateHolder {
     }
 
     public final BoundsClamp getBoundsClamp() {
+        return getSelection();
+    }
+
+    /** The current layout result under the name the selection manager uses. */
+    public final BoundsClamp layoutResult() {
         return getSelection();
     }
 

@@ -13,6 +13,8 @@ public class Article implements ConfigHolder {
     public final String content;
     public final WorkItem workItem;
     public final WorkItem node;
+    /** The destination, under the name some screens read. */
+    public final WorkItem destination;
     public final AppScope registry;
     public final AppScope listeners;
     /** The host's lifecycle state. */
@@ -24,6 +26,7 @@ public class Article implements ConfigHolder {
         this.id = UUID.randomUUID().toString();
         this.content = id;
         this.workItem = destination;
+        this.destination = destination;
         this.node = destination;
         this.registry = new AppScope(this, false);
         this.listeners = registry;

@@ -250,6 +250,11 @@ public final class AskViewModel extends CloseableScope {
         }
     }
 
+    /** The selected book context, as setContext; null clears the selection. */
+    public final void setSelection(Context2 selection) {
+        setContext(selection);
+    }
+
     public final void setMode(LoadingStyle loadingStyle) {
         // Progress mode is refused while no context is set.
         if (loadingStyle == LoadingStyle.Progress) {

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 /**
  * Image content that wraps one Bitmap. Equality, hash and text all delegate to that bitmap.
  */
-public final class BitmapImage implements ImageBitmap {
+public final class BitmapImage implements ImageBitmap, FigureState {
     public final Bitmap bitmap;
     
     public BitmapImage(final Bitmap bitmap) {

@@ -121,4 +121,25 @@ public final class BoundsClamp {
 
         return var;
     }
+
+    /** The text offset under position (lineAt under the name the selection code uses). */
+    public final int offsetForPosition(long position, boolean coerceInVisibleBounds) {
+        return lineAt(position, coerceInVisibleBounds);
+    }
+
+    /** Whether position lies on the text of its line (isWithinBounds). */
+    public final boolean isOnText(long position) {
+        return isWithinBounds(position);
+    }
+
+    /**
+     * Where a selection handle stands for offset: x at the offset's horizontal position, y at the
+     * bottom of its line, packed as two float bits.
+     */
+    public final long handlePosition(int offset, boolean isStartHandle) {
+        ParagraphLayout paragraphs = this.layout.paragraphs;
+        float x = paragraphs.getHorizontalPosition(offset, true);
+        float y = paragraphs.getLineBottom(paragraphs.getLineForOffset(offset));
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
+    }
 }

@@ -10,9 +10,12 @@ public final class ChapterInfo {
     public final List items;
     public final List keys;
     public final boolean complete;
+    /** items, under the name the reader's page jump reads them by. */
+    public final List pages;
 
     public ChapterInfo(List items, List keys, boolean complete) {
         this.items = items;
+        this.pages = items;
         this.keys = keys;
         this.complete = complete;
     }

@@ -578,4 +578,9 @@ public abstract class ColorPalette {
     public static final java.util.List curveDConst = colors;
     public static final java.util.List defaultColors = colors;
     public static final java.util.List lightPalette = colors;
+
+    /** The answer section title (AskComponents.SectionTitle) under the name the restart lambdas call. */
+    public static void SectionTitle(String title, ComposerImpl composer, int changed) {
+        AskComponents.SectionTitle(title, (Composer) composer, changed);
+    }
 }

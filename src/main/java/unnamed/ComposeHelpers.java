@@ -142,4 +142,9 @@ public final class ComposeHelpers {
         buffer.rewind();
         return buffer;
     }
+
+    /** Image(painter, contentDescription, modifier, contentScale): see Images.image. */
+    public static void image(BitmapPainter painter, String contentDescription, Modifier modifier, Object contentScale, ComposerImpl composer, int changed, int defaults) {
+        Images.image(painter, contentDescription, modifier, contentScale, composer, changed, defaults);
+    }
 }

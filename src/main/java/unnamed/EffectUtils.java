@@ -4,6 +4,18 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** Effect functions under the names some files use; see Effects. */
 public final class EffectUtils {
+    /** Slider color tokens: the handle and the active track are primary, the ticks and the inactive track secondary container. */
+    public static final xr1 handleColor = xr1.Primary;
+    public static final xr1 activeColor = xr1.Primary;
+    public static final xr1 tickColor = xr1.SecondaryContainer;
+    /** Disabled slider parts are on-surface at these alphas. */
+    public static final xr1 disabledHandleColor = xr1.OnSurface;
+    public static final float disabledHandleAlpha = 0.38f;
+    public static final xr1 disabledActiveColor = xr1.OnSurface;
+    public static final float disabledActiveAlpha = 0.38f;
+    public static final xr1 disabledInactiveColor = xr1.OnSurface;
+    public static final float disabledInactiveAlpha = 0.12f;
+
     private EffectUtils() {
     }
 

@@ -41,4 +41,14 @@ public final class Failures {
     public static void unexpectedBranch() {
         ErrorHelpers.unexpectedBranch();
     }
+
+    /** Throws NoWhenBranchMatchedException: no branch of a when matched the value. */
+    public static void noWhenBranch() {
+        ErrorHelpers.unexpectedBranch();
+    }
+
+    /** Throws NoSuchElementException: first() or max() of an empty collection. */
+    public static void emptyCollection() {
+        throw new java.util.NoSuchElementException("Collection is empty.");
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * sync_outbox, 2 sync_cursor. A row whose key exists makes the insert fail, and the upsert then
  * updates it.
  */
-public final class InsertStatement {
+public class InsertStatement {
     public final byte kind;
 
     public InsertStatement(byte kind) {

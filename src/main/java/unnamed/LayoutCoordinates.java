@@ -19,4 +19,9 @@ public interface LayoutCoordinates extends LayoutCoords {
     default long mapPosition(LayoutCoordinates target, long offset) {
         return target.windowToLocal(localToRoot(offset));
     }
+
+    /** localPositionOf(source, offset): offset in source's coordinates, mapped into this layout. */
+    default long positionOf(LayoutCoordinates source, long offset) {
+        return source.mapPosition(this, offset);
+    }
 }

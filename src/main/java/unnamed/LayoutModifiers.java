@@ -160,4 +160,14 @@ public final class LayoutModifiers {
     public static PaddingSpec paddingValuesDefault(float start, float top, float bottom, int mask) {
         return new PaddingSpec((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, 0.0F, bottom);
     }
+    /**
+     * A lazy list's content padding, PaddingValues(start, top, bottom) with the defaults of mask as
+     * in paddingValuesDefault (bit 1: start 0, bit 2: top 0); the end is 0.
+     */
+    public static PaddingValues padding(float start, float top, float bottom, int mask) {
+        return new PaddingValues((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, 0.0F, bottom);
+    }
+
+    /** The material icon's default size in dp, used when a painter has no intrinsic size. */
+    public static final float defaultIconSize = 24.0F;
 }

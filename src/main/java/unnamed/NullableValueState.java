@@ -20,4 +20,9 @@ public final class NullableValueState extends StateHolder {
                 return new StateHolder2(this, value, value == null, null, null, false);
         }
     }
+
+    /** The value this local gives its content (provides), under the name the home screen calls. */
+    public StateHolder2 linkStyle(Object value) {
+        return provides(value);
+    }
 }

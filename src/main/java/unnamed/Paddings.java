@@ -48,4 +48,9 @@ public final class Paddings {
         float v = CoreModifiers.pad(mask, 2, vertical);
         return CoreModifiers.padding(m, h, v, h, v);
     }
+
+    /** paddingSymmetric with the defaults mask (bit 1: horizontal default, bit 2: vertical default). */
+    public static AnyModifier paddingSymmetric(Modifier m, float horizontal, float vertical, int mask) {
+        return paddingSymmetricDefaults(m, horizontal, vertical, mask);
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Push registration: the scope new push tokens are handled in, the call that registers a token
@@ -13,6 +15,11 @@ public final class PushTokenHandler {
     public final Object register;
     public final Object store;
     public final Function0 currentUserId;
+    /**
+     * The registration as the settings screen shows it: UnregisteredState until a token has been
+     * sent to the server, then Registered (with the server's delivery) or FailedState.
+     */
+    public final MutableStateFlow registrationFlow = StateFlowKt.MutableStateFlow(UnregisteredState.INSTANCE);
 
     public PushTokenHandler(CoroutineScope scope, Object register, Object store, Function0 currentUserId) {
         this.scope = scope;

@@ -64,6 +64,10 @@ public final class PushTokenTask extends SuspendLambda implements Function2<Obje
             prefs.edit().putString("registered_token", this.token)
                     .putString("registration_id", (String) registration.getFirst())
                     .putString("user_id", this.userId).apply();
+            DeliveryInfo info = (DeliveryInfo) registration.getSecond();
+            this.handler.registrationFlow.setValue(new Registered(new PushDelivery(info.configured, info.reason)));
+        } else if (result instanceof FetchResult.Failure) {
+            this.handler.registrationFlow.setValue(new FailedState(((FetchResult.Failure) result).getFailure()));
         }
         return Unit.INSTANCE;
     }

@@ -35,4 +35,20 @@ public final class SharedHelpers extends StdlibFunctions {
     public static void throwMissingFields(int seen, int mask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, mask, descriptor);
     }
+
+    /** The color of foreground drawn over background (Color.compositeOver), blended in sRGB. */
+    public static long compositeOver(long foreground, long background) {
+        int fg = CoreColors.toArgb(foreground);
+        int bg = CoreColors.toArgb(background);
+        float fa = (fg >>> 24) / 255f;
+        float ba = (bg >>> 24) / 255f;
+        float a = fa + ba * (1f - fa);
+        if (a == 0f) {
+            return CoreColors.fromArgb(0);
+        }
+        int r = Math.round((((fg >> 16) & 0xff) * fa + ((bg >> 16) & 0xff) * ba * (1f - fa)) / a);
+        int g = Math.round((((fg >> 8) & 0xff) * fa + ((bg >> 8) & 0xff) * ba * (1f - fa)) / a);
+        int b = Math.round(((fg & 0xff) * fa + (bg & 0xff) * ba * (1f - fa)) / a);
+        return CoreColors.fromArgb(Math.round(a * 255f) << 24 | r << 16 | g << 8 | b);
+    }
 }

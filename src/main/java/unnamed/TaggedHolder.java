@@ -40,6 +40,14 @@ public final class TaggedHolder {
     }
 
     /**
+     * As an entity's upsert (primary the INSERT half, secondary the UPDATE half): inserts entity,
+     * and updates it instead where its key already exists.
+     */
+    public void write(DbConnection connection, Object entity) {
+        new UpsertAdapter((InsertStatement) primary, (ComposeBits) secondary, tag).upsert(connection, entity);
+    }
+
+    /**
      * As the hex decoder (kind 6): the bytes of the first length characters of hex, two hex digits
      * per byte. An odd length or a character that is not a hex digit is refused.
      */

@@ -15,6 +15,11 @@ public final class TextBlock implements Labeled {
     public final String language;
     public final boolean rtl;
     public final boolean secondary;
+    /** key, blockId, inlines and secondary under the names the reader's renderers read them by. */
+    public final String id;
+    public final String spanKey;
+    public final List textOffset;
+    public final boolean isList;
 
     public TextBlock(String key, String anchorBlockId, String blockId, TextKind kind, String text, List inlines, String language, boolean rtl, boolean secondary) {
         // The getClass() calls make a null in these five arguments throw at construction. key and
@@ -34,6 +39,10 @@ public final class TextBlock implements Labeled {
         this.language = language;
         this.rtl = rtl;
         this.secondary = secondary;
+        this.id = key;
+        this.spanKey = blockId;
+        this.textOffset = inlines;
+        this.isList = secondary;
     }
 
     @Override

@@ -3,11 +3,17 @@ package unnamed;
 import java.util.List;
 
 /** A font family made of resource fonts (FontFamily(fonts)), one per weight, under the name the screens spell. */
-public final class TextColor extends TextFamily {
+public class TextColor extends TextFamily {
     public final List<FontResource> fonts;
 
     public TextColor(List<FontResource> fonts) {
         super("resource");
+        this.fonts = fonts;
+    }
+
+    /** A family under the given name (a generic family when fonts is empty). */
+    protected TextColor(String name, List<FontResource> fonts) {
+        super(name);
         this.fonts = fonts;
     }
 

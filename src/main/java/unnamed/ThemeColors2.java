@@ -128,4 +128,29 @@ public final class ThemeColors2 {
    public static final long pick(long fallbackArgb, long paletteColor) {
       return pickColor(fallbackArgb, paletteColor);
    }
+
+   /** The background of cards (ColorPalette.cardColor). */
+   public static final long cardColor() {
+      return ColorPalette.cardColor();
+   }
+
+   /** Muted, secondary text (ColorPalette.mutedColor). */
+   public static final long mutedColorValue() {
+      return ColorPalette.mutedColor();
+   }
+
+   /** The text of an empty field's hint (ColorPalette.hintColor). */
+   public static final long placeholderColor() {
+      return ColorPalette.hintColor();
+   }
+
+   /** The main content (text) colour, as the sheets call it. */
+   public static final long contentColor() {
+      return ColorPalette.textPrimary();
+   }
+
+   /** Muted, secondary text under its short name. */
+   public static final long mutedColor() {
+      return ColorPalette.mutedColor();
+   }
 }

@@ -15,7 +15,22 @@ public class WorkItem {
     public NavDestinationImpl route;
     public NavGraph parent;
 
+    /** The name of the navigator (its l56 name), or null when the navigator is not an m56 or has no name. */
+    public final String navigatorName;
+
     public WorkItem(Object navigator) {
         this.navigator = navigator;
+        this.navigatorName = nameOf(navigator);
+    }
+
+    private static String nameOf(Object navigator) {
+        if (!(navigator instanceof m56)) {
+            return null;
+        }
+        try {
+            return ((m56) navigator).name();
+        } catch (IllegalArgumentException noName) {
+            return null;
+        }
     }
 }

@@ -224,6 +224,8 @@ public final class wr1 {
 
     /** The button colours built from this scheme, kept once made (filled, filled tonal, outlined, text). */
     public CornerSizes defaultColorsCache;
+    /** The default slider colors built from this scheme, cached on first use (MeasurementsKt). */
+    public TenLongValues converterPairP0;
     public CornerSizes filledColorsCache;
     public CornerSizes outlinedColorsCache;
     public CornerSizes textColorsCache;

@@ -33,7 +33,7 @@ public final class ValueConverterSupplier implements Function0 {
             for (Object obj : list) {
                 // Selector 1 keeps only entries whose navigator name is "composable", in their
                 // original order, in a new list on every call.
-                if (Intrinsics.areEqual(((NavBackStackEntry) obj).destination.navigatorName, "composable")) {
+                if (Intrinsics.areEqual(((Article) obj).destination.navigatorName, "composable")) {
                     arrayList.add(obj);
                 }
             }
@@ -57,7 +57,7 @@ public final class ValueConverterSupplier implements Function0 {
                                         // the number is positive. Zero and NaN both give false.
                                         return Boolean.valueOf(((Number) state.getValue()).floatValue() > 0.0f);
                                     }
-                                    PointValue nanPoint = SharedDefaults2.nanPoint;
+                                    Vector2D nanPoint = SharedDefaults2.nanPoint;
                                     Offset value = (Offset) state.getValue();
                                     long packedValue = value.packedValue;
                                     return value;

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The text toolbar a text field's selection manager (DeferredHolder.tracker) keeps for its
+ * copy/paste menu; the manager itself tracks whether it is shown.
+ */
+public interface VisibilityTracker {
+}

@@ -362,7 +362,7 @@ public final class BookDocument {
         String language,
         boolean rtl,
         boolean secondary,
-        BlockKind kind
+        TextKind kind
     ) {
         String str = block.text;
         if (str != null) {

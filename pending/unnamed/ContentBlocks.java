@@ -246,7 +246,7 @@ public abstract class ContentBlocks {
                 FontListFamily family = AppFonts.BODY;
                 // The caption uses 70% of the reader font size (18 becomes 12.6) and the content
                 // colour at 70% alpha.
-                TextComposable.text(captionText, null, captionColor, TextUnits.pack(theme.settings.fontSize * 0.7F, 4294967296L),
+                TextComposable.text(captionText, null, captionColor, TextUnits.pack(theme.settings.size * 0.7F, 4294967296L),
                         null, family, 0L, new TextAlignBox(3), 0L, 0, false, 0, 0, null, $composer, 0, 0, 260970);
                 $composer.endGroup(false);
             }
@@ -416,13 +416,13 @@ public abstract class ContentBlocks {
             // The total column count is bounded to 1–24, whatever the rows declare.
             int columnCount = ComposeUtils.coerceInInt(colCount, 1, 24);
             long contentColor = theme.contentColor();
-            ReaderSettings settings = theme.settings;
+            PageStateValue settings = theme.settings;
             long borderColor = Colors.withAlpha(0.25F, contentColor);
             FontListFamily fontFamily = AppFonts.BODY;
             // Table text is 80% of the reader size with a line height of 1.5×; a size of 20 gives
             // 16 and 24.
-            long textUnit = TextUnits.pack(settings.fontSize * 0.8F, 4294967296L);
-            long lineHeight = TextUnits.pack(settings.fontSize * 0.8F * 1.5F, 4294967296L);
+            long textUnit = TextUnits.pack(settings.size * 0.8F, 4294967296L);
+            long lineHeight = TextUnits.pack(settings.size * 0.8F * 1.5F, 4294967296L);
             long textColor = theme.contentColor();
             TextStyle bodyStyle = new TextStyle(textColor, textUnit, null, null, fontFamily, 0L, 0, 0, lineHeight, 16646108);
             int rowCount = rows.size();
@@ -531,7 +531,7 @@ public abstract class ContentBlocks {
         $composer.startRestartGroup(-604261913);
         int $dirty = ($composer.changed(textBlock) ? 4 : 2) | $changed | ($composer.changed(theme) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            ReaderSettings settings = theme.settings;
+            PageStateValue settings = theme.settings;
             Map annotations = theme.annotations;
             boolean isList = textBlock.isList;
             boolean isRtl = textBlock.rtl;
@@ -539,7 +539,7 @@ public abstract class ContentBlocks {
             String spanKey = textBlock.spanKey;
             TextKind kind = textBlock.kind;
             // List blocks take the source styling paths as well.
-            boolean isSource = isList || theme.origin == Origin.Source;
+            boolean isSource = isList || theme.origin == ContentTheme.Origin.Source;
             List highlights = EmptyLists.INSTANCE;
             List blockSpans;
             // List blocks never look up block spans. A missing key falls back to the empty list.
@@ -603,7 +603,7 @@ public abstract class ContentBlocks {
                 textModifier = ModifierChains.onFocusChanged(textModifier, (UnaryCallback) rememberedValue4);
                 $composer.endGroup(false);
             }
-            float textSize = settings.fontSize;
+            float textSize = settings.size;
             Heading heading = kind instanceof Heading ? (Heading) kind : null;
             // For a base size of 18: a level-1 heading gets 25.2, other headings 20.7, lists 15.75
             // and source text 14.76.
@@ -625,7 +625,7 @@ public abstract class ContentBlocks {
                 } else {
                     textAlign = 5;
                     if (!isSource && !(kind instanceof CodeKind) && !(kind instanceof ListMarkerSpec) && heading == null
-                            && settings.alignment == ReaderAlignment.Justify) {
+                            && settings.align == TextAlignment2.Justify) {
                         String text = textBlock.text;
                         kotlin.sequences.Sequence tokens = RegexPattern.findAll(TextPatterns.longTokenPattern, text);
                         Iterator matchIterator = tokens.iterator();
@@ -651,7 +651,7 @@ public abstract class ContentBlocks {
             } else {
                 // A new font choice needs a case here, because ordinals beyond 7 reach the failure
                 // branch.
-                switch (settings.fontChoice.ordinal()) {
+                switch (settings.font.ordinal()) {
                     case 0:
                         family = AppFonts.BODY;
                         break;
@@ -685,12 +685,12 @@ public abstract class ContentBlocks {
             // Lists use 1.7× line height and source text 1.6×. Headings and body text use the
             // reader's own multiplier.
             long lineHeight = TextUnits.pack((isList && heading == null ? 1.7F
-                    : isSource && heading == null ? 1.6F : settings.lineSpacing.multiplier) * textSize, 4294967296L);
+                    : isSource && heading == null ? 1.6F : settings.lineHeight.lineSpacing) * textSize, 4294967296L);
             TextWeight fontWeight = heading != null ? TextWeight.ExtraBold : TextWeight.NormalWeight;
             int italic = kind instanceof QuoteKind ? 1 : 0;
             int textDirection = isRtl ? 2 : 1;
             // List text switches to a fixed colour when the palette is not dark.
-            long textColor = isList && !theme.settings.palette().isDark() ? ArgbColors.color(4283060059L) : theme.contentColor();
+            long textColor = isList && !theme.settings.currentPreset().isDarkBackground() ? ArgbColors.color(4283060059L) : theme.contentColor();
             TextStyle textStyle = new TextStyle(textColor, fontSize, fontWeight, new FontStyle(italic), family, 0L, textAlign,
                     textDirection, lineHeight, 16547792);
             LayoutDirection2 layoutDirection = isRtl ? LayoutDirection2.Rtl : LayoutDirection2.Ltr;

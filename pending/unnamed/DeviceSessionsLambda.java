@@ -242,7 +242,7 @@ public final class DeviceSessionsLambda implements TriFunction {
                 boolean portrait = composer.changed(flagConverter);
                 Object flagAction = composer.rememberedValue();
                 if (portrait || flagAction == juiWrapper) {
-                    flagAction = new ActionFunction(flagConverter, (byte)12);
+                    flagAction = new SeeAllNewAction(flagConverter);
                     composer.updateRememberedValue(flagAction);
                 }
                 Resolver2 flagResolver = (Resolver2)flagAction;
@@ -251,14 +251,14 @@ public final class DeviceSessionsLambda implements TriFunction {
                 portrait = composer.changedInstance(host);
                 Object hostEvent = composer.rememberedValue();
                 if (portrait || hostEvent == juiWrapper) {
-                    hostEvent = new EventCallback(host, (byte)5);
+                    hostEvent = new vt0(host, (byte)5);
                     composer.updateRememberedValue(hostEvent);
                 }
                 Resolver2 hostResolver = (Resolver2)hostEvent;
                 portrait = composer.changedInstance(host);
                 Object hostDispatch = composer.rememberedValue();
                 if (portrait || hostDispatch == juiWrapper) {
-                    hostDispatch = new DispatchAction2(host, (byte)8);
+                    hostDispatch = new DispatchAction(host, (byte)8);
                     composer.updateRememberedValue(hostDispatch);
                 }
                 Converter hostConverter = (Converter)hostDispatch;
@@ -266,7 +266,7 @@ public final class DeviceSessionsLambda implements TriFunction {
                 portrait = composer.changedInstance(navigationController);
                 Object mapper = composer.rememberedValue();
                 if (portrait || mapper == juiWrapper) {
-                    mapper = new ValueMapper3(navigationController, viewModelStore, (byte) 8);
+                    mapper = new a4(navigationController, viewModelStore, (byte) 8);
                     composer.updateRememberedValue(mapper);
                 }
                 Converter mapperConverter = (Converter)mapper;

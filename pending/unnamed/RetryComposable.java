@@ -17,7 +17,7 @@ public final class RetryComposable implements TriFunction {
         State state = this.scope;
         switch (this.kind) {
             case 0:
-                ButtonRowScope rowScope = (ButtonRowScope) obj;
+                ee8 rowScope = (ee8) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int flags = (Integer) obj3;
                 rowScope.getClass();
@@ -25,7 +25,7 @@ public final class RetryComposable implements TriFunction {
                 // example, flags 16 gives (16 & 0x11) == 16 and passes false, while flags 17
                 // passes true.
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    CopyHolder copyHolderCreateDefaultPanelState = UiComponents.createDefaultPanelState(state, 2);
+                    PanelState copyHolderCreateDefaultPanelState = UiComponents.createDefaultPanelState(state, 2);
                     copyHolderCreateDefaultPanelState.getClass();
                     ContentViewModel contentViewModel = this.retryTarget;
                     // The click handler is rebuilt only when the view model changed or nothing is
@@ -38,7 +38,7 @@ public final class RetryComposable implements TriFunction {
                         composer.updateRememberedValue(retryReference);
                         objP = retryReference;
                     }
-                    UiComponents.showPanel(copyHolderCreateDefaultPanelState, (ClickAction) (BoundMethodRef) objP, null, composer, 0, 4);
+                    UiComponents.showPanel(copyHolderCreateDefaultPanelState, (ClickAction) objP, null, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -50,7 +50,7 @@ public final class RetryComposable implements TriFunction {
                 pairState.getClass();
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 0x11) != 16)) {
                     // Differs from case 0 only in the panel state argument and the handler type.
-                    CopyHolder copyHolderCreateDefaultPanelState2 = UiComponents.createDefaultPanelState(state, 7);
+                    PanelState copyHolderCreateDefaultPanelState2 = UiComponents.createDefaultPanelState(state, 7);
                     copyHolderCreateDefaultPanelState2.getClass();
                     ContentViewModel contentViewModel2 = this.retryTarget;
                     boolean zH2 = composer2.changed(contentViewModel2);

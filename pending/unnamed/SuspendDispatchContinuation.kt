@@ -6,6 +6,9 @@ class SuspendDispatchContinuation(
     val kind: Byte
 ) : suspend (CoroutineScope4) -> Unit {
 
+    /** The constructor the Java callers use: (state, completion, kind), completion always null. */
+    constructor(state: ModalSheetState, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) : this(state, kind)
+
     override suspend fun invoke(scope: CoroutineScope4) {
         // Kinds outside 0 to 7 fall back to partialExpand, the same as 0 and 7.
         when (kind.toInt()) {

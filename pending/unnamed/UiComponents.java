@@ -1198,38 +1198,43 @@ public abstract class UiComponents {
         source.a(status.k != null ? new a88(status) : new x30(status));
     }
 
-    public static final PanelState createPanelState(LoadState state, int titleRes, int messageRes, int iconRes) {
+    public static final PanelState createPanelState(State state, int titleRes, int messageRes, int iconRes) {
         state.getClass();
         // A loaded state needs no panel and yields null.
-        if (state instanceof LoadedState) {
+        if (state instanceof ReadyState) {
             return null;
         }
-        // Loading and Empty are compared by equals against their singletons. Only Loading uses the
-        // caller's three resources.
-        if (state.equals(LoadingState.INSTANCE)) {
+        // Empty (loaded, nothing found) and Idle are compared by equals against their singletons.
+        // Only Empty uses the caller's three resources.
+        if (state.equals(EmptyOutcome.INSTANCE)) {
             return new PanelState(iconRes, titleRes, messageRes, true);
         }
-        if (state.equals(EmptyState.INSTANCE)) {
+        if (state.equals(IdleOutcome.INSTANCE)) {
             return new PanelState(2131230896, 2131755800, 2131755799, false);
         }
-        if (state instanceof ErrorState) {
-            // Offline errors get their own resources; every other ErrorState gets the generic
+        if (state instanceof FailedResult) {
+            // Offline errors get their own resources; every other FailedResult gets the generic
             // ones.
-            if (((ErrorState) state).error instanceof OfflineError) {
+            if (((FailedResult) state).failure instanceof OfflineError) {
                 return new PanelState(2131230872, 2131755803, 2131755802, true);
             }
             return new PanelState(2131230879, 2131755797, 2131755796, true);
         }
-        // Any other LoadState subtype reaches kg3.b() and then returns null.
+        // Any other State reaches kg3.b() and then returns null.
         kg3.b();
         return null;
     }
 
-    public static PanelState createDefaultPanelState(LoadState state, int mask) {
+    public static PanelState createDefaultPanelState(State state, int mask) {
         // Bit value 1 of mask selects the title and bit value 4 the icon; the message is fixed.
         // For example, mask 5 selects both alternates.
         return createPanelState(state, (mask & 1) != 0 ? 2131755793 : 2131755794, 2131755792,
                 (mask & 4) != 0 ? 2131230896 : 2131230865);
+    }
+
+    /** StatePanel under the name the home screen's retry item calls it by (modifier may be null). */
+    public static void showPanel(PanelState state, ClickAction onRetry, kw5 modifier, UiComposer composer, int changed, int defaults) {
+        StatePanel(state, jn3.of(onRetry), modifier, composer, changed, defaults);
     }
 
     public static nda createNamedValue(String name, int unused) {

@@ -41,6 +41,11 @@ public final class Rect2 {
       return x >= left & x < this.right & y >= this.top & y < this.bottom;
    }
 
+   /** getCenter under its short name. */
+   public final long center() {
+      return getCenter();
+   }
+
    public final long getCenter() {
       float right = this.right;
       float left = this.left;

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Click actions that navigate from the account screen: kind 6 opens the reading-time stats, kind 7
+ * Click actions that navigate on the graph: kind 5 (the home screen's "see all categories" header)
+ * opens the categories list; from the account screen, kind 6 opens the reading-time stats, kind 7
  * the TV pairing screen (with no code).
  */
 public final class vt0 implements jn3 {
@@ -16,6 +17,9 @@ public final class vt0 implements jn3 {
     @Override
     public final Object a() {
         switch (kind) {
+            case 5:
+                u26.navigateTo(navigator, CategoriesRoute.INSTANCE);
+                break;
             case 6:
                 u26.navigateTo(navigator, ReadingTimeRoute.INSTANCE);
                 break;

@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * The theme a chapter's blocks are drawn with (ContentBlocks.renderBlock): the reader settings,
+ * the annotations and spans per block, where the text comes from, the helpers the text spans
+ * use, the sink for table row bounds and the renderer of scene blocks. The chapter feed passes
+ * it on as a StateStore.
+ */
+public final class ContentTheme implements StateStore {
+    /** Where the drawn text comes from: the edition being read, or its source edition. */
+    public enum Origin {
+        Edition,
+        Source
+    }
+
+    /** Receives the measured top and bottom of each row of a table block. */
+    public interface TableLayout {
+        void update(String blockId, int[] rowTops, int[] rowBottoms);
+    }
+
+    public final PageStateValue settings;
+    public final Map annotations;
+    public final Origin origin;
+    public final Map blockSpans;
+    public final Map overrides;
+    public final Object linkHandler;
+    public final Object imageLoader;
+    public final Object fontProvider;
+    public final Object annotationSource;
+    public final TableLayout tableLayout;
+    public final ComposableInvoker contentRenderer;
+
+    public ContentTheme(PageStateValue settings, Map annotations, Origin origin, Map blockSpans, Map overrides, Object linkHandler,
+            Object imageLoader, Object fontProvider, Object annotationSource, TableLayout tableLayout, ComposableInvoker contentRenderer) {
+        this.settings = settings;
+        this.annotations = annotations;
+        this.origin = origin;
+        this.blockSpans = blockSpans;
+        this.overrides = overrides;
+        this.linkHandler = linkHandler;
+        this.imageLoader = imageLoader;
+        this.fontProvider = fontProvider;
+        this.annotationSource = annotationSource;
+        this.tableLayout = tableLayout;
+        this.contentRenderer = contentRenderer;
+    }
+
+    /** The text colour of the settings' paper. */
+    public long contentColor() {
+        return this.settings.currentPreset().text;
+    }
+}

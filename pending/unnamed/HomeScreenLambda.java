@@ -93,7 +93,7 @@ public final class HomeScreenLambda implements TriFunction {
                 // The child is measured under a copy of the incoming constraints that carries
                 // minHeight.
                 PositionedLayout placeable = intrinsicSizeProvider.measure(BitUtils.copy(bitUtils.value, 0, 0, minHeight, 0, 11));
-                return simpleContentFactory.layout(placeable.width, placeable.height, EmptyMap.INSTANCE, new ByteTypedNode(placeable, (byte) 12));
+                return simpleContentFactory.create(placeable.width, placeable.height, EmptyMap.INSTANCE, new PlacementBlock(placeable, (byte) 12));
         }
     }
 }

@@ -779,6 +779,12 @@ public abstract class UiComponents {
         }
     }
 
+    /** ActionRow under the name the home screen's "see all" headers call it by (modifier may be null). */
+    public static void seeAllHeader(String label, Producer onClick, String testTag, kw5 modifier, Composer composer, int changed) {
+        jn3 action = onClick instanceof jn3 ? (jn3) onClick : onClick::produce;
+        ActionRow(label, action, testTag, modifier, (qo3) composer, changed);
+    }
+
     public static final void ActionRow(String label, jn3 onClick, String testTag, kw5 modifier, qo3 composer, int changed) {
         // getClass throws NullPointerException at once for a null label or onClick.
         label.getClass();

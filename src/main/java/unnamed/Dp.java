@@ -22,6 +22,11 @@ public final class Dp implements Comparable {
         return Float.compare(f, f2) == 0;
     }
 
+    /** isEqual under the name some callers use (NaN equals NaN). */
+    public static boolean equalsImpl(float f, float f2) {
+        return isEqual(f, f2);
+    }
+
     public static String format(float f) {
         if (Float.isNaN(f)) {
             return "Dp.Unspecified";

@@ -149,8 +149,12 @@ object HolderUtils {
 /** Read-only views of state flows. */
 object FlowExtensions {
     @JvmStatic
-    fun asReadOnly(flow: MutableStateFlow<Any?>): StateFlow<Any?> = flow.asStateFlow()
+    fun asReadOnly(flow: MutableStateFlow<Any?>): StateFlow<Any?> = State2(flow)
 }
+
+/** A read-only view of a state flow: [flow] is the flow it reads (StateValueSupplier reads it). */
+@OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
+class State2(@JvmField val flow: MutableStateFlow<Any?>) : StateFlow<Any?> by flow
 
 /** The shared empty string set. */
 object EmptySetHolder {

@@ -42,7 +42,7 @@ public final class StateValueSupplier implements ClickAction {
             return userId;
         }
         if (selector == 2) {
-            return ((AudioSettings) ((State2) this.container.settingsStore.settings).flow.getValue()).syncReading;
+            return ((AudioSettings) ((State2) this.container.settingsStore.third).flow.getValue()).syncReading;
         }
         if (selector == 3) {
             StoredSession storedSession = (StoredSession) this.container.activeSession.store.session.getValue();

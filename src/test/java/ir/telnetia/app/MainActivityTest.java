@@ -1,6 +1,7 @@
 package ir.telnetia.app;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -14,6 +15,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AndroidComposeView;
+import unnamed.AppContainer;
 
 /** The start: MainActivity launched under Robolectric; prints what the first screen shows. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,6 +28,9 @@ public class MainActivityTest {
             assertTrue(activity.getApplication() instanceof TelnetiaApplication);
             assertFalse(activity.isFinishing());
             assertTrue(activity.content.getParent() != null);
+            // The application makes its container, with the services the screens read.
+            AppContainer container = (AppContainer) ((TelnetiaApplication) activity.getApplication()).container.getValue();
+            assertNotNull(container.services);
             System.out.println("First screen:");
             print(activity.getWindow().getDecorView());
         }

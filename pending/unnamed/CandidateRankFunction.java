@@ -5,7 +5,7 @@ import kotlin.Pair;
 import java.util.List;
 
 /**
- * Picks a TruncatedTitle for the page state stored in $core.items under the key $totalPages. It
+ * Picks a pair for the page state stored in $core.items under the key $totalPages. It
  * returns null when there is no state, no layout, or no offset.
  */
 public final class CandidateRankFunction implements jn3 {

@@ -45,7 +45,7 @@ public final class CollapsiblePanel {
             }
             // Rounded to whole pixels with the current density. Only the body draw uses this
             // value.
-            int pxValue = ((Parent) $composer.consume(CompositionLocals.density)).roundToPx(state.density);
+            int pxValue = ((UnitConverter) $composer.consume(CompositionLocals.density)).roundToPx(state.density);
             boolean invalidate = ($dirty & 14) == 4;
             Object it$iv = $composer.rememberedValue();
             // Each remembered object is rebuilt when its inputs changed or on first composition

@@ -31,9 +31,9 @@ public final class DeferredContentNode implements Function2 {
     public final CoroutineScope scope;
     public final Function1 onChange;
     public final IndexMapper indexMapper;
-    public final Parent parent;
+    public final UnitConverter parent;
 
-    public DeferredContentNode(ComposeFunction content, Pointer pointer, ViewStateHolder viewStateHolder, int variant, int limit, boolean enabled, ScrollOffsetState scrollOffsetState, FieldOptions fieldOptions, ComponentRegistrarAdapter registrarAdapter, ComposeModifier firstModifier, ComposeModifier secondModifier, ComposeModifier thirdModifier, ComposeModifier fourthModifier, FieldColors fieldColors, DeferredHolder deferredHolder, boolean readOnly, boolean singleLine, Provider2 provider, CoroutineScope scope, Function1 onChange, IndexMapper indexMapper, Parent parent) {
+    public DeferredContentNode(ComposeFunction content, Pointer pointer, ViewStateHolder viewStateHolder, int variant, int limit, boolean enabled, ScrollOffsetState scrollOffsetState, FieldOptions fieldOptions, ComponentRegistrarAdapter registrarAdapter, ComposeModifier firstModifier, ComposeModifier secondModifier, ComposeModifier thirdModifier, ComposeModifier fourthModifier, FieldColors fieldColors, DeferredHolder deferredHolder, boolean readOnly, boolean singleLine, Provider2 provider, CoroutineScope scope, Function1 onChange, IndexMapper indexMapper, UnitConverter parent) {
         this.content = content;
         this.pointer = pointer;
         this.viewStateHolder = viewStateHolder;

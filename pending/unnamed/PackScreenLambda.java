@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KFunction;
+
 import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 import kotlin.Unit;

@@ -47,7 +47,7 @@ public abstract class ReadingTimeComponents {
 
             float padding = SpacingDefaults.a;
             LayoutConfig horizontal = ReadingTimeLayout.a;
-            Parent parent = (Parent) composer.j(DensityLocal.h);
+            UnitConverter parent = (UnitConverter) composer.j(DensityLocal.h);
             int lineCount = parent.X(4.0F);
 
             boolean lineCountChanged = composer.d(lineCount);

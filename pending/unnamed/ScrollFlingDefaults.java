@@ -13,7 +13,7 @@ public abstract class ScrollFlingDefaults {
         scrollFriction = friction;
     }
 
-    public static final CoroutineScope rememberScrollFling(Composer composer) {
+    public static final FlingDecaySpec rememberScrollFling(Composer composer) {
         Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
         boolean changed = composer.changed(density.getDensity());
         Object remembered = composer.rememberedValue();
@@ -21,9 +21,9 @@ public abstract class ScrollFlingDefaults {
         // remembered one is reused.
         if (changed || remembered == ComposerConstants.EMPTY) {
             AtomicCounter counter = new AtomicCounter(density);
-            remembered = new CoroutineScope(counter);
+            remembered = new FlingDecaySpec(counter);
             composer.updateRememberedValue(remembered);
         }
-        return (CoroutineScope) remembered;
+        return (FlingDecaySpec) remembered;
     }
 }

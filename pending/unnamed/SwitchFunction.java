@@ -32,7 +32,7 @@ public final class SwitchFunction implements QuadFunction {
                 jl3 weight = (jl3) obj2;
                 fl3 style = (fl3) obj3;
                 gl3 synthesis = (gl3) obj4;
-                hk3 loader = resolver.loader;
+                TextResolver loader = resolver.loader;
                 int styleValue = style.a;
                 int synthesisValue = synthesis.a;
                 Flagged loadResult = ((FontRequestLoader) loader).load(families, weight, styleValue, synthesisValue);

@@ -7,13 +7,13 @@ package unnamed;
 public final class TextElement2 extends AttributeNode {
     public final String text;
     public final ax9 style;
-    public final hk3 fontFamily;
+    public final TextResolver fontFamily;
     public final int overflow;
     public final boolean softWrap;
     public final int maxLines;
     public final int minLines;
 
-    public TextElement2(String text, ax9 style, hk3 fontFamily, int overflow, boolean softWrap, int maxLines, int minLines) {
+    public TextElement2(String text, ax9 style, TextResolver fontFamily, int overflow, boolean softWrap, int maxLines, int minLines) {
         this.text = text;
         this.style = style;
         this.fontFamily = fontFamily;

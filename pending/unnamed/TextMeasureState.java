@@ -77,12 +77,12 @@ public final class TextMeasureState {
                 if (i == 0) {
                     return baseOffset;
                 }
-                TruncatedTitle truncatedTitle = (TruncatedTitle) this.layoutByKey.get(str);
+                ol6 truncatedTitle = (ol6) this.layoutByKey.get(str);
                 if (truncatedTitle == null) {
                     return baseOffset;
                 }
-                SpanOffsetMap spanOffsetMap = (SpanOffsetMap) truncatedTitle.spanMap;
-                StateWrapper stateWrapper = (StateWrapper) truncatedTitle.layout;
+                SpanOffsetMap spanOffsetMap = (SpanOffsetMap) truncatedTitle.i;
+                StateWrapper stateWrapper = (StateWrapper) truncatedTitle.j;
                 int transformed = spanOffsetMap.mapToTransformed(i);
                 TextLayout layout = stateWrapper.measurer;
                 // The transformed offset is clamped to the text length, so an offset past the end
@@ -132,14 +132,14 @@ public final class TextMeasureState {
             }
         }
         TextBlock textBlock = item instanceof TextBlock ? (TextBlock) item : null;
-        TruncatedTitle truncatedTitle = (TruncatedTitle) this.layoutByKey.get(item.getKey());
+        ol6 truncatedTitle = (ol6) this.layoutByKey.get(item.getKey());
         // Items that are not text, are secondary, or have no layout yet give offset 0 at their own
         // label.
         if (textBlock == null || textBlock.isSecondary || truncatedTitle == null) {
             return new SceneLoadResult(0, key, item.getLabel());
         }
-        SpanOffsetMap spanOffsetMap = (SpanOffsetMap) truncatedTitle.spanMap;
-        StateWrapper stateWrapper = (StateWrapper) truncatedTitle.layout;
+        SpanOffsetMap spanOffsetMap = (SpanOffsetMap) truncatedTitle.i;
+        StateWrapper stateWrapper = (StateWrapper) truncatedTitle.j;
         Integer num3 = (Integer) this.indexByKey.get(textBlock.key);
         int relative = i - (num3 != null ? num3.intValue() : 0);
         Integer num4 = (Integer) this.extraByKey.get(textBlock.key);
@@ -213,12 +213,12 @@ public final class TextMeasureState {
         if (offset == 0) {
             return num;
         }
-        TruncatedTitle truncatedTitle = (TruncatedTitle) this.layoutByKey.get(item.getKey());
+        ol6 truncatedTitle = (ol6) this.layoutByKey.get(item.getKey());
         if (truncatedTitle == null) {
             return num;
         }
-        SpanOffsetMap spanOffsetMap = (SpanOffsetMap) truncatedTitle.spanMap;
-        StateWrapper stateWrapper = (StateWrapper) truncatedTitle.layout;
+        SpanOffsetMap spanOffsetMap = (SpanOffsetMap) truncatedTitle.i;
+        StateWrapper stateWrapper = (StateWrapper) truncatedTitle.j;
         int transformed = spanOffsetMap.mapToTransformed(offset);
         TextLayout layout = stateWrapper.measurer;
         int line = layout.lineForOffset(SnapshotStateKt.clamp(transformed, 0, stateWrapper.value.annotated.text.length()));

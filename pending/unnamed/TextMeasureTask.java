@@ -13,11 +13,11 @@ public final class TextMeasureTask implements Runnable {
     public final LayoutDirectionOverride textSpec;
     public final List spans;
     public final StateKey measurer;
-    public final Parent fontResolver;
-    public final hk3 layoutContext;
+    public final UnitConverter fontResolver;
+    public final TextResolver layoutContext;
     public final boolean forceMeasure;
 
-    public TextMeasureTask(Pointer layoutNode, LayoutDirectionOverride textSpec, List spans, StateKey measurer, Parent fontResolver, hk3 layoutContext, boolean forceMeasure) {
+    public TextMeasureTask(Pointer layoutNode, LayoutDirectionOverride textSpec, List spans, StateKey measurer, UnitConverter fontResolver, TextResolver layoutContext, boolean forceMeasure) {
         this.layoutNode = layoutNode;
         this.textSpec = textSpec;
         this.spans = spans;
@@ -34,8 +34,8 @@ public final class TextMeasureTask implements Runnable {
         List textSpans = this.spans;
         StateKey stateKey = this.measurer;
 
-        Parent parent = this.fontResolver;
-        hk3 shape = this.layoutContext;
+        UnitConverter parent = this.fontResolver;
+        TextResolver shape = this.layoutContext;
         boolean z = this.forceMeasure;
 
         // Every section begun here is ended in the outer finally, even when measuring or applying

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Kind 0 maps a state pair to an animation spec. Any other kind maps one state to its packed size.
  */
-public final class TransitionSpecFunction extends FunctionBase implements Converter {
+public final class TransitionSpecFunction extends kotlin.jvm.internal.Lambda implements Converter {
     public final byte $id$;
     public final TransitionOwner owner;
     public final long sizeOffset;

@@ -7,7 +7,7 @@ public final class ValueProvider3 implements Resolver2{
     @Override
     public final Object resolve() {
         // The kind picks the output: 2 gives the anchors, 0 and 1 give a target value, any other
-        // kind gives a TruncatedTitle.
+        // kind gives a pair.
         byte kind = this.kind;
         SwipeableState state = this.owner;
         Object value;

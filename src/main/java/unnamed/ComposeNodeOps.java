@@ -126,4 +126,12 @@ public final class ComposeNodeOps {
         set(LayoutNodeSetter.SET_KEY_HASH, composer, keyHash);
         applyKeyHash(composer);
     }
+    /**
+     * A text style with its direction-dependent defaults resolved for layoutDirection (Compose's
+     * resolveDefaults); the built text styles hold no direction-dependent fields, so it is the
+     * style itself.
+     */
+    public static Pointer resolve(Pointer style, LayoutDirection2 layoutDirection) {
+        return style;
+    }
 }

@@ -92,4 +92,13 @@ public class IntrinsicsCache {
     public boolean hasStaleFonts() {
         return false;
     }
+    /** The same check under the name ResourceFontLoader uses. */
+    public boolean isStale() {
+        return hasStaleFonts();
+    }
+
+    /** Built from a text delegate's inputs (ResourceFontLoader's order); softWrap plays no part in the intrinsics. */
+    public IntrinsicsCache(StateKey text, UnitConverter density, TextResolver fontResolver, Pointer style, java.util.List placeholders, boolean softWrap) {
+        this(text, style, placeholders, density, fontResolver);
+    }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class ResultContinuation extends ContinuationImpl5 {
-   public PendingResult deferred;
+   public Object deferred;
    public Object result;
    public int label;
-   public final ResultLoader owner;
+   public final SuspendLoader owner;
 
-   public ResultContinuation(ResultLoader owner, ContinuationImpl5 completion) {
+   public ResultContinuation(SuspendLoader owner, ContinuationImpl5 completion) {
       super(completion);
       this.owner = owner;
    }

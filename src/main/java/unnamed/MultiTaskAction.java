@@ -47,7 +47,9 @@ public final class MultiTaskAction implements ClickAction {
                 return Unit.INSTANCE;
             }
             case 1:
-                Scopes.cancelScope(((ViewJobBinder) this.target).delegate, null);
+                // The target is a ViewJobBinder, whose scope shares its delegate's context, so
+                // cancelling it cancels the delegate's Job.
+                Scopes.cancelScope((CoroutineScope) this.target, null);
                 return Unit.INSTANCE;
             case 2:
                 ViewCleanup.cleanup((CleanupTarget) this.target);
@@ -217,8 +219,8 @@ public final class MultiTaskAction implements ClickAction {
                 return Boolean.valueOf(!database.isOpen() || database.isInTransaction());
             }
             default: {
-                // Every kind above 28 lands here, so target must then be a ComposeIdentity.
-                ComposeNode composeNode = ((ComposeIdentity) this.target).owner;
+                // Every kind above 28 lands here, so target must then be a NodeRelayoutTarget.
+                ComposeNode composeNode = ((NodeRelayoutTarget) this.target).owner;
                 // Marks the node as needing layout and, when present, flags its render target as
                 // invalidated.
                 composeNode.layout.needsLayout = true;

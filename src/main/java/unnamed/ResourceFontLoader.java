@@ -26,7 +26,7 @@ public final class ResourceFontLoader {
     public Object shape;
     public Serializable layoutDirection;
 
-    public ResourceFontLoader(StateKey stateKey, Parent parent, hk3 shape, Pointer pointer, List list, boolean z) {
+    public ResourceFontLoader(StateKey stateKey, UnitConverter parent, TextResolver shape, Pointer pointer, List list, boolean z) {
         this.cachedResult = stateKey;
         this.converted = pointer;
         this.lastKey = z;
@@ -36,13 +36,13 @@ public final class ResourceFontLoader {
     }
 
     public final void updateLayoutDirection(LayoutDirection2 layoutDirection) {
-        TypefaceHolder typefaceHolder = (TypefaceHolder) this.executor;
+        IntrinsicsCache typefaceHolder = (IntrinsicsCache) this.executor;
         // Rebuild when missing, when the direction changed or when the holder went stale
         if (typefaceHolder == null || layoutDirection != ((LayoutDirection2) this.layoutDirection) || typefaceHolder.isStale()) {
             this.layoutDirection = layoutDirection;
             StateKey stateKey = (StateKey) this.cachedResult;
             Pointer pointer = ComposeNodeOps.resolve((Pointer) this.converted, layoutDirection);
-            typefaceHolder = new TypefaceHolder(stateKey, (Parent) this.listeners, (hk3) this.shape, pointer, (List) this.settings, this.lastKey);
+            typefaceHolder = new IntrinsicsCache(stateKey, (UnitConverter) this.listeners, (TextResolver) this.shape, pointer, (List) this.settings, this.lastKey);
         }
         // Stored even when the existing holder is reused.
         this.executor = typefaceHolder;
@@ -58,17 +58,17 @@ public final class ResourceFontLoader {
         } catch (FileNotFoundException e) {
             String message = e.getMessage();
             if (message != null && message.contains("compressed")) {
-                ((FontCallback) this.converted).reportCompressed();
+                ((ProfileDiagnostics) this.converted).reportCompressed();
             }
             return null;
         }
     }
 
     public final void dispatchMessage(int i, Serializable serializable) {
-        ((Executor) this.cachedResult).execute(new DispatchTask(this, i, serializable));
+        ((Executor) this.cachedResult).execute(new DiagnosticDispatch(this, i, serializable));
     }
 
-    public ResourceFontLoader(AssetManager assetManager, Executor executor, FontCallback fontCallback, String str, File file) {
+    public ResourceFontLoader(AssetManager assetManager, Executor executor, ProfileDiagnostics fontCallback, String str, File file) {
         this.lastKey = false;
         this.cachedResult = executor;
         this.converted = fontCallback;
@@ -76,6 +76,6 @@ public final class ResourceFontLoader {
         this.settings = file;
         int i = Build.VERSION.SDK_INT;
         // Version bytes depend on the running SDK level; older levels get none
-        this.listeners = (i < 31 ? i != 26 ? i != 27 ? i != 28 ? i != 29 ? i != 30 ? null : AccountUi.codeBytes010 : AccountUi.codeBytes010 : AccountUi.codeBytes010 : AccountUi.codeBytes009 : AccountUi.codeBytes005 : AccountUi.codeBytes015);
+        this.listeners = (i < 31 ? i != 26 ? i != 27 ? i != 28 ? i != 29 ? i != 30 ? null : ProfileVersionBytes.codeBytes010 : ProfileVersionBytes.codeBytes010 : ProfileVersionBytes.codeBytes010 : ProfileVersionBytes.codeBytes009 : ProfileVersionBytes.codeBytes005 : ProfileVersionBytes.codeBytes015);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 public interface MediaTimingSource {
     TextContextMenuData getCurrentSession();
 
-    long getDurationFor(Layout layout);
+    long getDurationFor(LayoutCoordinates layout);
 
-    Rect openStream(Layout layout);
+    Rect2 openStream(LayoutCoordinates layout);
 }

@@ -4,11 +4,7 @@ import android.app.Application;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import unnamed.AppContainer;
-import unnamed.ConstantFactory;
-import unnamed.EquivalencePolicy;
-import unnamed.TaggedHolder;
-import unnamed.VariantProvider;
+import unnamed.MultiTaskAction;
 
 /**
  * The application: it holds the app's container and the push token handler, each made on first
@@ -30,10 +26,7 @@ public class TelnetiaApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        // Made on first use, as MultiTaskAction's kind 10 makes it (MultiTaskAction waits in
-        // pending/): the app's own scope is given only when push can be offered.
-        container = LazyKt.lazy(() -> new AppContainer(this,
-                new TaggedHolder(new ConstantFactory((byte) 15), EquivalencePolicy.DEFAULT, (byte) 26),
-                firebaseReady ? new VariantProvider((byte) 14) : null));
+        // Made on first use by MultiTaskAction's kind 10.
+        container = LazyKt.lazy(new MultiTaskAction(this, (byte) 10));
     }
 }

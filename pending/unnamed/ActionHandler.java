@@ -36,7 +36,7 @@ public final class ActionHandler implements yn3 {
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     kw5 modifier = ModifierExtensions.withTag(ModifierCompanion.INSTANCE, "library-cancel");
                     ComposableBlock content = LibraryScreenSingletons.cancelContent;
-                    IncompleteContentException.button(this.$scope, modifier, false, null, null, null, content, composer, 805306416, 508);
+                    EffectUtils.button(this.$scope, modifier, false, null, null, null, content, composer, 805306416, 508);
                 } else {
                     composer.X();
                 }

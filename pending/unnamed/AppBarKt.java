@@ -144,7 +144,7 @@ public abstract class AppBarKt {
             triFunction5 = (i2 & 64) != 0 ? EmptyLambdas.noActions : triFunction;
             NullableValueState nullableValueState = AppBarImpl.defaultState;
             Object[] objArr = new Object[0];
-            BundleSource bundleSource = SliderState.saver;
+            kf8 bundleSource = SliderState.saver;
             // All keys are constants, so after the first composition the remembered saver factory
             // is always reused.
             boolean z = composer.changed(-3.4028235E38f) | composer.changed(0.0f) | composer.changed(0.0f);
@@ -161,7 +161,7 @@ public abstract class AppBarKt {
             // of misreading them.
             int iOrdinal = appBarStyle.ordinal();
             MotionPreset motionPreset = MotionPreset.DefaultEffects;
-            ScopedNodeProvider scrollBehavior;
+            EditorUiState scrollBehavior;
             if (iOrdinal != 0) {
                 if (iOrdinal != 1) {
                     if (iOrdinal != 2) {
@@ -196,10 +196,10 @@ public abstract class AppBarKt {
                     boolean zF = composer.changed(sliderState) | composer.changed(resolver25);
                     Object objP2 = composer.rememberedValue();
                     if (zF || objP2 == compatAdapter) {
-                        objP2 = new PinnedScrollBehavior(sliderState, resolver25);
+                        objP2 = new ScopedNodeProvider(sliderState, resolver25);
                         composer.updateRememberedValue(objP2);
                     }
-                    scrollBehavior = (PinnedScrollBehavior) objP2;
+                    scrollBehavior = (ScopedNodeProvider) objP2;
                     composer.endReplaceGroup(false);
                 }
             } else {
@@ -243,7 +243,7 @@ public abstract class AppBarKt {
      * Draws the large or small bar with a shared scroll behavior. There is no defaults mask, and
      * every parameter is checked unconditionally and ORed into i.
      */
-    public static final void ResponsiveAppBar(String str, AppBarStyle appBarStyle, ScopedNodeProvider scrollBehavior, Resolver2 resolver2, Resolver2 resolver22, String str2, String str3, TriFunction triFunction, Composer composer, int i) {
+    public static final void ResponsiveAppBar(String str, AppBarStyle appBarStyle, EditorUiState scrollBehavior, Resolver2 resolver2, Resolver2 resolver22, String str2, String str3, TriFunction triFunction, Composer composer, int i) {
         str.getClass();
         composer.startRestartGroup(1784039876);
         int iF = i | (composer.changed(str) ? 4 : 2) | (composer.changed(appBarStyle.ordinal()) ? 32 : 16) | (composer.changed(scrollBehavior) ? 256 : 128) | (composer.changedInstance(resolver2) ? 2048 : 1024) | (composer.changedInstance(resolver22) ? 16384 : 8192) | (composer.changed(str2) ? 131072 : 65536) | (composer.changed(str3) ? 1048576 : 524288) | (composer.changedInstance(triFunction) ? 8388608 : 4194304);

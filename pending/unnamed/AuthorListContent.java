@@ -19,8 +19,8 @@ public final class AuthorListContent implements QuadFunction {
 
     public AuthorListContent(
             List authors,
-            AskStateHolder askState,
-            AskState theme,
+            AskState askState,
+            CoverCache theme,
             CacheStore cacheStore) {
         this.mode = 0;
         this.authors = authors;
@@ -52,7 +52,7 @@ public final class AuthorListContent implements QuadFunction {
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                AskStateHolder askState = (AskStateHolder) colors;
+                AskState askState = (AskState) colors;
                 int dirty;
                 // When the caller leaves the scope bits (mask 6) empty, they are computed here: 4
                 // if the scope changed, 2 if it did not. Index bits under 0x30 work the same way:
@@ -69,22 +69,22 @@ public final class AuthorListContent implements QuadFunction {
                 // is exactly 146, meaning scope same (2), index same (16) and bit 128 set with bit
                 // 1 clear.
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-                    AskMessage message = (AskMessage) authors.get(index);
+                    UiMessage message = (UiMessage) authors.get(index);
                     composer.startReplaceGroup(-182059319);
-                    MessageContent content = message.content;
-                    if (content instanceof QuestionContent) {
+                    Identifiable content = message.message;
+                    if (content instanceof UserRecord) {
                         composer.startReplaceGroup(-698607583);
-                        AskComponents.QuestionBubble(((QuestionContent) content).question, composer, 0);
+                        AskComponents.QuestionBubble(((UserRecord) content).text, composer, 0);
                         composer.end(false);
                     } else {
-                        if (!(content instanceof AnswerContent)) {
+                        if (!(content instanceof Ai)) {
                             // Only question and answer contents are handled. Any other content
                             // throws.
                             throw ComposeErrors.invalidBranch(-698609542, composer, false);
                         }
                         composer.startReplaceGroup(-698605650);
-                        Answer answer = ((AnswerContent) content).answer;
-                        boolean loading = askState.loading;
+                        AiAnswer answer = ((Ai) content).answer;
+                        boolean loading = askState.busy;
                         int lastAnswerIndex = -1;
                         // Index of the newest answer, only looked up while not loading
                         findLast: {
@@ -95,14 +95,14 @@ public final class AuthorListContent implements QuadFunction {
                                     if (!iterator.hasPrevious()) {
                                         break findLast;
                                     }
-                                } while (!(((AskMessage) iterator.previous()).content instanceof AnswerContent));
+                                } while (!(((UiMessage) iterator.previous()).message instanceof Ai));
                                 lastAnswerIndex = iterator.nextIndex();
                             }
                         }
                         boolean isLastAnswer = index == lastAnswerIndex;
-                        boolean stillLoading = askState.loading;
+                        boolean stillLoading = askState.busy;
                         CacheStore cacheStore = (CacheStore) callbacks;
-                        AskComponents.AnswerBubble(answer, isLastAnswer, stillLoading, (AskState) theme, cacheStore, composer, 4096);
+                        AskComponents.AskQuestionCard(answer, isLastAnswer, stillLoading, (CoverCache) theme, cacheStore, composer, 4096);
                         composer.end(false);
                     }
                     // Closes the replace group opened above, so every branch must reach this end.
@@ -132,7 +132,7 @@ public final class AuthorListContent implements QuadFunction {
                     // The mode 1 constructor only accepts an ArrayList, so this cast holds.
                     StoreAuthor author = (StoreAuthor) ((ArrayList) authors).get(index);
                     composer.startReplaceGroup(-1310385065);
-                    Modifier2 cardModifier = DrawUtils.clip(SizeModifiers.width(ModifierCompanion.INSTANCE, 96.0F), Shapes.rounded(12.0F));
+                    Modifier2 cardModifier = ClipModifiers.clip(SizeModifiers.width(ModifierCompanion.INSTANCE, 96.0F), Shapes.rounded(12.0F));
                     // The click handler is rebuilt only when the converter or author changed, or
                     // nothing is stored yet. Otherwise the remembered instance is reused.
                     boolean invalid = composer.changed(onAuthorClick) | composer.changedInstance(author);
@@ -144,7 +144,7 @@ public final class AuthorListContent implements QuadFunction {
 
                     // The test tag is "author-" followed by author.id. concat throws on a null id,
                     // so id must be set.
-                    Modifier2 itemModifier = AccessibilityAction2.testTag(PaddingModifiers.padding(
+                    Modifier2 itemModifier = LayoutFactory.testTag(PaddingModifiers.padding(
                             ClickableModifiers.clickable(
                                     cardModifier,
                                     false,
@@ -156,10 +156,10 @@ public final class AuthorListContent implements QuadFunction {
                             1),
                             "author-"
                                     .concat(
-                                            author.id
+                                            author.slug
                                     ));
-                    HorizontalBias alignment = StyleDefaults.centerVertically;
-                    RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(new RowColumnSpec(6.0F, true, new Logger2((byte) 2)), alignment, composer,
+                    VerticalBias alignment = StyleDefaults.centerVertically;
+                    CoreLayouts.RowColumnPolicy measurePolicy = RowPolicies.rowMeasurePolicy(new RowColumnSpec(6.0F, true, new MultiPurposeDispatcher((byte) 2)), alignment, composer,
                             54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentCompositionLocalMap();
@@ -183,17 +183,17 @@ public final class AuthorListContent implements QuadFunction {
                     NodeHolderHelper.update(StyleDefaults.setModifier, composer, materialized);
                     StoreScreenKt.renderAuthorAvatar(author, sectionColors, (RemoteImageLoader) theme, composer, 512);
                     String name = author.name;
-                    CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-                    FontFamily2 nameStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
+                    CompositionLocal typographyKey = FlowSelectors.LOCAL_TYPOGRAPHY;
+                    Pointer nameStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
                     TextComposable.Text(
                             name,
                             null,
-                            sectionColors.titleColor,
+                            sectionColors.content,
                             0L,
                             null,
                             null,
                             0L,
-                            new TextStyleHelper(3),
+                            new TextAlign(3),
                             0L,
                             2,
                             false,
@@ -204,17 +204,17 @@ public final class AuthorListContent implements QuadFunction {
                             0,
                             221568,
                             76794);
-                    String description = author.description;
+                    String description = author.nameOriginal;
                     // A null description renders as an empty subtitle rather than omitting the
                     // text.
                     String subtitle = description == null ? "" : description;
 
-                    FontFamily2 subtitleStyle = FontFamily2.copy(((Typography) composer.consume(typographyKey)).captionStyle, 0L, 0L, null, null,
+                    TextStyle subtitleStyle = TextStyle.copy(((Typography) composer.consume(typographyKey)).captionStyle, 0L, 0L, null, null,
                             0L, 0, 3, 0L, null, 16711679);
                     TextComposable.Text(
                             subtitle,
                             null,
-                            sectionColors.subtitleColor,
+                            sectionColors.muted,
                             0L,
                             null,
                             null,

@@ -15,12 +15,12 @@ public abstract class BadgeComposables {
         long colorOnAccent = (i2 & 8) != 0 ? ColorLocals.resolveColor(j, composer) : j2;
         float f3 = (i2 & 16) != 0 ? (float) 0 : f;
         float f4 = (i2 & 32) != 0 ? (float) 0 : f2;
-        StateHolder2[] provided = new StateHolder2[2];
+        ProvidedValue[] provided = new ProvidedValue[2];
         NullableValueState local = dpLocal;
         // The value accumulates through nesting. With an outer value of 2 and f3 of 1, the content
         // sees 3.
         float dp = ((Dp) composer.consume(local)).value + f3;
-        provided[0] = ProvidedLocals.INSTANCE.provides(new ColorDefaults(colorOnAccent));
+        provided[0] = f12.a.provides(new qr1(colorOnAccent));
         provided[1] = local.provides(new Dp(dp));
         ComposeBits.provideLocals(provided, ComposableLambdas.composableLambda(421772006, new RenderBadgeContent(modifier, shape, j, dp, null, f4, composableInvoker), composer), composer, 56);
     }
@@ -44,11 +44,11 @@ public abstract class BadgeComposables {
             composer.endReplaceGroup(false);
             eventFlow = bufferedSharedFlow;
         }
-        StateHolder2[] provided = new StateHolder2[2];
+        ProvidedValue[] provided = new ProvidedValue[2];
         NullableValueState local = dpLocal;
         // No offset is added here, so the content receives the incoming value unchanged.
         float dp = ((Dp) composer.consume(local)).value + 0.0f;
-        provided[0] = ProvidedLocals.INSTANCE.provides(new ColorDefaults(colorOnAccent));
+        provided[0] = f12.a.provides(new qr1(colorOnAccent));
         provided[1] = local.provides(new Dp(dp));
         ComposeBits.provideLocals(provided, ComposableLambdas.composableLambda(1508735219, new RenderBadgeWithStateContent(modifier2, pageLoaderFactory, j, dp, borderStroke2, z, eventFlow, z3, resolver2, f2, composableInvoker), composer), composer, 56);
     }
@@ -67,10 +67,10 @@ public abstract class BadgeComposables {
             composer.endReplaceGroup(false);
             eventFlow = bufferedSharedFlow;
         }
-        StateHolder2[] provided = new StateHolder2[2];
+        ProvidedValue[] provided = new ProvidedValue[2];
         NullableValueState local = dpLocal;
         float dp = 0.0f + ((Dp) composer.consume(local)).value;
-        provided[0] = ProvidedLocals.INSTANCE.provides(new ColorDefaults(colorOnAccent));
+        provided[0] = f12.a.provides(new qr1(colorOnAccent));
         provided[1] = local.provides(new Dp(dp));
         ComposeBits.provideLocals(provided, ComposableLambdas.composableLambda(849208527, new PanelContent(modifier, pageLoaderFactory, j, dp, borderStroke, eventFlow, z, resolver2, f, composableInvoker), composer), composer, 56);
     }
@@ -102,7 +102,7 @@ public abstract class BadgeComposables {
     }
 
     public static final long applyTonalElevation(long color, float elevation, Composer composer) {
-        ColorScheme colorScheme = (ColorScheme) composer.consume(ColorLocals.LOCAL_COLOR_SCHEME);
+        wr1 colorScheme = (wr1) composer.consume(ColorLocals.LOCAL_COLOR_SCHEME);
         boolean contentEnabled = (Boolean) composer.consume(ColorLocals.LOCAL_CONTENT_ENABLED);
         long surface = colorScheme.surface;
 
@@ -118,7 +118,7 @@ public abstract class BadgeComposables {
         // The alpha is (4.5 * ln(elevation + 1) + 2) / 100. At elevation 1, 4.5 * 0.693 + 2 =
         // 5.12, which gives an alpha of about 0.051.
         float alphaF = (((float) Math.log(elevation + 1.0f)) * 4.5f + 2.0f) / 100.0f;
-        return SerializationHelper.blend(ColorDefaults.alphaFor(alphaF, colorScheme.tint), surface);
+        return SerializationHelper.blend(ColorDefaults.alphaFor(alphaF, colorScheme.surfaceTint), surface);
     }
 
     /**

@@ -45,7 +45,7 @@ public final class BookCharacterScreen implements TriFunction {
             Modifier padded = ModifierKt.padding(base, 18.0F, 12.0F, 18.0F, 28.0F);
             SpacedArrangement sheetSpacing = new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 2));
             HorizontalBias columnStart = UiNodes.columnStart;
-            ColumnMeasurePolicy sheetPolicy = ColumnPolicies.columnMeasurePolicy(sheetSpacing, columnStart, composer, 6);
+            MeasurePolicy sheetPolicy = ColumnPolicies.columnMeasurePolicy(sheetSpacing, columnStart, composer, 6);
             int sheetKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap sheetLocals = composer.currentLocals();
             Modifier sheetModifier = ModifierMaterializer.materialize(composer, padded);
@@ -105,7 +105,7 @@ public final class BookCharacterScreen implements TriFunction {
             InlineHelpers.setCompositeKeyHash(headerKeyHash, composer, setCompositeKeyHash, composer);
             Updaters.set(setModifier, composer, headerModifier);
             CharacterWidgets.avatar(name, this.avatarColor, 48, 20, composer, 3456);
-            ColumnMeasurePolicy titlePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, columnStart, composer, 0);
+            MeasurePolicy titlePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, columnStart, composer, 0);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap titleLocals = composer.currentLocals();
             Modifier titleModifier = ModifierMaterializer.materialize(composer, base);
@@ -127,7 +127,7 @@ public final class BookCharacterScreen implements TriFunction {
             Object nameSemantics = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerValues.empty;
             if (nameSemantics == emptyMarker) {
-                nameSemantics = new SheetLambdas((byte) 3);
+                nameSemantics = new HeadingSemantics((byte) 3);
                 composer.updateRememberedValue(nameSemantics);
             }
             Texts.text(name, TestTags.tag(Semantics.semantics(base, false, (Converter) nameSemantics), "character-name"), 0L,
@@ -182,7 +182,7 @@ public final class BookCharacterScreen implements TriFunction {
             if (result == null) {
                 composer.startReplaceGroup(1010090872);
                 long indicatorColor = Palette.primary;
-                Progress.indicator(Sizes.size(base, 22.0F), indicatorColor, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                ProgressComposables.spinner(Sizes.size(base, 22.0F), indicatorColor, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                 composer.end(false);
             } else if (result instanceof InsightResult.Loaded) {
                 composer.startReplaceGroup(1010262581);
@@ -299,7 +299,7 @@ public final class BookCharacterScreen implements TriFunction {
             // onInsight directly.
             Modifier insightButton = TestTags.tag(Clickables.clickable(ModifierKt.border(Sizes.height(
                     new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 44.0F), 1.0F,
-                    ColorOps.withAlpha(1.0F, palette.border), Shapes.rounded(22.0F)), false, null, new PressIndication(0),
+                    ColorOps.withAlpha(1.0F, palette.border), Shapes.rounded(22.0F)), false, null, new Role(0),
                     onInsight, 11), "character-insight");
             BoxAlignment boxCenter = UiNodes.boxCenter;
             BoxPolicy insightBoxPolicy = BoxPolicies.boxMeasurePolicy(boxCenter, false);
@@ -327,7 +327,7 @@ public final class BookCharacterScreen implements TriFunction {
             Modifier askBackground = Backgrounds.background(Sizes.height(
                     new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 44.0F), Palette.primary,
                     Shapes.rounded(22.0F));
-            PressIndication askIndication = new PressIndication(0);
+            Role askIndication = new Role(0);
             Converter onAsk = this.onAsk;
             // The non-short-circuit | makes both changed() checks run on every pass. The click
             // callback is rebuilt only when onAsk or the name changes, so it always carries the
@@ -335,7 +335,7 @@ public final class BookCharacterScreen implements TriFunction {
             boolean askInvalid = composer.changed(onAsk) | composer.changed(name);
             Object askClick = composer.rememberedValue();
             if (askInvalid || askClick == emptyMarker) {
-                askClick = new BoundCallback(onAsk, name, (byte) 5);
+                askClick = new SwitchLambdaAction(onAsk, name, (byte) 5);
                 composer.updateRememberedValue(askClick);
             }
             Modifier askButton = TestTags.tag(Clickables.clickable(askBackground, false, null, askIndication,

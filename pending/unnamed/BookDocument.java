@@ -26,8 +26,8 @@ public final class BookDocument {
     public final LinkedHashMap figuresById;
     public final Set anchorIds;
     public final Map secondaryBlocksById;
-    public final ElementList primaryLinkTargets;
-    public final ElementList primaryLinkOwners;
+    public final MapBuilder primaryLinkTargets;
+    public final MapBuilder primaryLinkOwners;
     public final ArrayList renderedSections;
 
     static {
@@ -173,7 +173,7 @@ public final class BookDocument {
         this.secondaryBlocksById = map;
 
         // Target block id -> all source block ids aligned to it
-        ElementList mutableElementList = new ElementList();
+        MapBuilder mutableElementList = new MapBuilder();
         ChapterBook canonicalEdition6 = this.primaryEdition;
         Iterable list2;
         // Alignments come only from the primary edition, so with no primary both alignment maps
@@ -199,7 +199,7 @@ public final class BookDocument {
         this.primaryLinkTargets = mutableElementList.freeze();
 
         // Source block id -> first target block id it is aligned to
-        ElementList mutableElementList2 = new ElementList();
+        MapBuilder mutableElementList2 = new MapBuilder();
         ChapterBook canonicalEdition7 = this.primaryEdition;
         Iterable list;
         if (canonicalEdition7 != null && (list = canonicalEdition7.alignments) != null) {

@@ -54,16 +54,16 @@ public final class BookItemContent implements QuadFunction {
             Object onClickLambda = $composer3.P();
             // Reuse the remembered click handler unless its inputs changed.
             if (invalid || onClickLambda == ComposerCompanion.EMPTY) {
-                onClickLambda = new ComposeContentLambda6(onClick, book, (byte) 1);
+                onClickLambda = new ItemClickAction(onClick, book);
                 $composer3.m0(onClickLambda);
             }
             Modifier2 borderRadius = ClickableModifiers.clickable(clipped, false, null, null, (Resolver2) onClickLambda, 15);
             String bookId = book.id;
-            boolean isFree = book.isFree;
+            boolean isFree = book.free;
             // Tag is "book-" plus the id, e.g. "book-42". A free book also tags its price text
             // "book-free-42".
             Modifier2 modifierTestTag = ArcTable.testTag(borderRadius, "book-" + bookId);
-            MeasurePolicy column = LayoutKt.columnMeasurePolicyC(new SpacedArrangement(6.0f, true, new MultiPurposeDispatcher((byte) 2)), StyleDefaults.START, $composer3, 6);
+            CoreLayouts.RowColumnPolicy column = LayoutFactory.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new MultiPurposeDispatcher((byte) 2)), StyleDefaults.START, $composer3, 6);
             int compositeKeyHash = Long.hashCode($composer3.T);
             PersistentHashMap compositionCompositionLocalMap = $composer3.l();
             Modifier2 materializedContentBook = ComposeUtils.materializeModifier($composer3, modifierTestTag);
@@ -81,7 +81,7 @@ public final class BookItemContent implements QuadFunction {
             NodeTagsKt.finishUpdates($composer3);
             NodeTagsKt.set(StyleDefaults.SET_MODIFIER, $composer3, materializedContentBook);
             int defaultStyle = CoverStyle.DEFAULT;
-            Idle.bookCover(book, this.$coverStyle, 112.0f, null, $composer3, 448);
+            LayoutModifiers.bookCover(book, this.$coverStyle, 112.0f, null, $composer3, 448);
             String str$iv = book.title;
             long l = this.$titleColor;
             long l2 = HomeComposables.titleSize;

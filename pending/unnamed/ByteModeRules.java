@@ -6,7 +6,7 @@ import java.util.Map;
  * Every mode behaves the same: the attributes are Alignment2.EMPTY, count and index are 0, and
  * reset does nothing.
  */
-public final class ByteModeRules implements MeasuredContent {
+public final class ByteModeRules implements DataSource {
 
     public final byte mode;
 

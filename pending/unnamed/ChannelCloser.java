@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.Channel;
+
 public final class ChannelCloser implements CloseableSource {
 
-    public final SignalChannel channel;
+    public final Channel channel;
     public final MediaTimingSource source;
 
     public ChannelCloser(MediaTimingSource source) {

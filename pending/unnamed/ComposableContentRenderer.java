@@ -28,7 +28,7 @@ public final class ComposableContentRenderer implements ComposeLambda7 {
         int changed = ((Number) var2).intValue();
         // skips the body when nothing changed and skipping is allowed
         if (composer.U(changed & 1, (changed & 3) != 2)) {
-            int rendererValue = RendererDefaults.value;
+            int rendererValue = 0;
             float width = this.widthFraction;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
 
@@ -64,7 +64,7 @@ public final class ComposableContentRenderer implements ComposeLambda7 {
             FailureResult.update(StyleDefaults.setPolicy, composer, contentPolicy);
             FailureResult.update(StyleDefaults.setLocals, composer, localValues);
 
-            SnapshotState4 cacheRef = StyleDefaults.setHash;
+            LayoutNodeSetter cacheRef = StyleDefaults.setHash;
             // The hash is written only when composer.S holds or the stored value differs, which
             // avoids a redundant write.
             if (composer.S || !ObjectsUtil.areEqual(composer.P(), cacheVersion)) {

@@ -72,7 +72,7 @@ public final class ComposableLambda3 implements zn3 {
                     o61 scope = (o61) scopeArg;
                     qo3 composer = (qo3) valueArg;
                     int changed = (Integer) extraArg;
-                    nu0 start = p24.w;
+                    HorizontalBias start = p24.w;
 
                     // When bits 6 are still empty, bit 4 is set if the scope differs from last
                     // time and bit 2 otherwise.
@@ -168,10 +168,10 @@ public final class ComposableLambda3 implements zn3 {
 
                             while (iterator.hasNext()) {
                                 Object[] formatArgs = new Object[1];
-                                w84 indexed = (w84) iterator.next();
-                                int index = indexed.a;
-                                LabelItem item = (LabelItem) indexed.b;
-                                formatArgs[0] = item.label;
+                                IndexedValue indexed = (IndexedValue) iterator.next();
+                                int index = indexed.index;
+                                BookChatCharacter item = (BookChatCharacter) indexed.value;
+                                formatArgs[0] = item.name;
                                 // description is a string resource formatted with the item label
                                 // and is handed to the click handler.
                                 String description = lv8.t(2131755098, formatArgs, composer);
@@ -274,7 +274,7 @@ public final class ComposableLambda3 implements zn3 {
                                 Outlines.setCompositeKeyHash(boxHash, composer, hashSetter, composer);
                                 ek8.r(modifierSetter, composer, boxMaterialized);
                                 gw9.b(
-                                        item.title,
+                                        item.initial,
                                         null,
                                         0L,
                                         0L,
@@ -320,7 +320,7 @@ public final class ComposableLambda3 implements zn3 {
                                 Outlines.setCompositeKeyHash(textHash, composer, hashSetter, composer);
                                 ek8.r(modifierSetter, composer, textModifier);
                                 gw9.b(
-                                        item.label,
+                                        item.name,
                                         null,
                                         0L,
                                         0L,
@@ -342,7 +342,7 @@ public final class ComposableLambda3 implements zn3 {
                                         0,
                                         0,
                                         131070);
-                                String detail = item.detail;
+                                String detail = item.description;
                                 // The two branches open groups with different keys, so a detail
                                 // that appears or disappears is treated as a different group. Both
                                 // are closed by the first q(false) below.
@@ -496,7 +496,7 @@ public final class ComposableLambda3 implements zn3 {
                     composer.d0(-2137546592);
                     int rtl = composer.j(hx1.n) == LayoutDirection2.Rtl ? 1 : 0;
                     // scrolling runs reversed when vertical or not right-to-left
-                    boolean reverseDirection = (ig6) orientationState.getValue() == ig6.Vertical || rtl == 0;
+                    boolean reverseDirection = (Orientation) orientationState.getValue() == Orientation.Vertical || rtl == 0;
 
                     boolean positionChanged = composer.f(position);
                     // The delta handler is rebuilt whenever position changes and is then passed
@@ -534,7 +534,7 @@ public final class ComposableLambda3 implements zn3 {
                     kw5 result =
                             fl8.a(
                                     (uu9) wrapped,
-                                    (ig6) orientationState.getValue(),
+                                    (Orientation) orientationState.getValue(),
                                     !reverse || position.b.h() == 0.0F ? false : true,
                                     reverseDirection,
                                     interactionSource);

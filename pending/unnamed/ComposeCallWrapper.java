@@ -51,8 +51,8 @@ public final class ComposeCallWrapper implements ComposeLambda7 {
              return unit;
           }
           case 3: {
-             TableModel table = (TableModel) target;
-             TableStyle style = (TableStyle) argument;
+             TableBlock table = (TableBlock) target;
+             ContentTheme style = (ContentTheme) argument;
              Composer comp = (Composer) composer;
              ContentBlocks.renderTable(table, style, comp, ComposeBits.updateChangedFlags(flags | 1));
              return unit;

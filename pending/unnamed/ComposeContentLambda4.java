@@ -148,8 +148,8 @@ public final class ComposeContentLambda4 implements yn3 {
                 qo3 composer = (qo3) firstArg;
                 int changed = (Integer) secondArg;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    pu.b(first, second, third, composer, a90.F);
-                    r80 state = first.u;
+                    ComposeUtils.mainScaffold(first, second, third, composer, a90.F);
+                    AppLockManager state = first.u;
                     composer.d0(1654173667);
                     z80.a(state, composer, 8);
                     composer.q(false);
@@ -159,11 +159,11 @@ public final class ComposeContentLambda4 implements yn3 {
                 break;
             }
             case 7: {
-                u11.n((String) this.firstCapture, (String) this.secondCapture, (av1) this.thirdCapture, (qo3) firstArg, mm1.h0(439));
+                BookInsightKt.SectionHeader((String) this.firstCapture, (String) this.secondCapture, (av1) this.thirdCapture, (qo3) firstArg, mm1.h0(439));
                 break;
             }
             case 8: {
-                u11.f((List) this.firstCapture, (String) this.thirdCapture, (un3) this.secondCapture, (qo3) firstArg, mm1.h0(1));
+                BookInsightKt.DetailPanel((List) this.firstCapture, (String) this.thirdCapture, (un3) this.secondCapture, (qo3) firstArg, mm1.h0(1));
                 break;
             }
             case 9: {
@@ -171,7 +171,7 @@ public final class ComposeContentLambda4 implements yn3 {
                 break;
             }
             case 10: {
-                pr0 size = (pr0) this.firstCapture;
+                AppBarStyle size = (AppBarStyle) this.firstCapture;
                 String testTag = (String) this.secondCapture;
                 String text = (String) this.thirdCapture;
                 qo3 composer = (qo3) firstArg;
@@ -180,9 +180,9 @@ public final class ComposeContentLambda4 implements yn3 {
                     int larger;
                     // Two lines only for the Large size when the font size is strictly above
                     // lb1.a; an equal font size, or any other size, gives one line.
-                    if (size == pr0.Large) {
+                    if (size == AppBarStyle.Large) {
                         composer.d0(1581755709);
-                        long fontSize = ((ax9) composer.j(gw9.a)).a.b;
+                        long fontSize = ((TextStyle) composer.j(f12.b)).fontSize;
                         long threshold = lb1.a;
                         ok8.g(fontSize, threshold);
                         larger = Float.compare(ex9.c(fontSize), ex9.c(threshold)) > 0 ? 1 : 0;
@@ -215,24 +215,24 @@ public final class ComposeContentLambda4 implements yn3 {
             }
             case 13: {
                 List items = (List) this.firstCapture;
-                yb4 cache = (yb4) this.secondCapture;
-                pp2 density = (pp2) this.thirdCapture;
+                LocaleTermsRepository cache = (LocaleTermsRepository) this.secondCapture;
+                UnitConverter density = (UnitConverter) this.thirdCapture;
                 qo3 composer = (qo3) firstArg;
                 int changed = (Integer) secondArg;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     // Items must all be dy9; another element type throws ClassCastException in the
                     // loop.
-                    for (dy9 item : (Iterable<dy9>) items) {
-                        String key = item.a;
-                        cache.b();
+                    for (PlacedItem item : (Iterable<PlacedItem>) items) {
+                        String key = item.url;
+                        cache.ensureCache();
                         // The key is item.a; LruCache.get returns null on a miss and throws on a
                         // null key, so item.a must not be null.
-                        Bitmap cached = (Bitmap) ((LruCache) cache.d).get(key);
-                        String source = item.a;
+                        Bitmap cached = (Bitmap) ((LruCache) cache.memTiles).get(key);
+                        String source = item.url;
                         boolean invalid = composer.h(cache) | composer.h(item);
                         Object loader = composer.P();
                         if (invalid || loader == empty) {
-                            loader = new t5(cache, item, null, (byte) 24);
+                            loader = new ImageLoadEffect(cache, item.url, 256, null);
                             composer.m0(loader);
                         }
                         Bitmap bitmap = (Bitmap) sn8.p(cached, source, (yn3) loader, composer, 0).getValue();
@@ -246,9 +246,9 @@ public final class ComposeContentLambda4 implements yn3 {
                         }
                         composer.d0(-1518438820);
                         bw image = new bw(bitmap);
-                        int x = item.b;
-                        int y = item.c;
-                        lq1.j(image, null, d09.k(js4.t(new hd4(x, y)), density.z0(256)), null, composer, 48, 248);
+                        int x = item.left;
+                        int y = item.top;
+                        lq1.j(image, null, d09.k(PxOffsetModifier.offset(modifier, x, y), density.toDpFromInt(256)), null, composer, 48, 248);
                         composer.q(false);
                     }
                 } else {

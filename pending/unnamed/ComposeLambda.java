@@ -9,7 +9,7 @@ import java.util.List;
  * first, second and third depend on it. A mismatched variant fails with ClassCastException in
  * invoke.
  */
-public final class ComposeLambda implements ComposableFunction {
+public final class ComposeLambda implements ComposeLambda7 {
    // Selects which of the composable bodies in invoke this instance runs
    public final byte variant;
    public final Object first;
@@ -56,7 +56,7 @@ public final class ComposeLambda implements ComposableFunction {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                UiModifier combined = ArcTable.combine(StoryComposables.intrinsicHeight(Idle.padding((UiModifier)first, 0.0F, 8.0F, 1), LimitType.Max), (ComparisonPair)second, true);
                ComposableInvoker content = (ComposableInvoker)third;
-               ColumnMeasurePolicy policy = ColumnPolicies.columnPolicy(Arrangements.DEFAULT_VERTICAL, StyleDefaults.DEFAULT_HORIZONTAL, composer, 0);
+               CoreLayouts.RowColumnPolicy policy = ColumnPolicies.columnPolicy(Arrangements.DEFAULT_VERTICAL, StyleDefaults.DEFAULT_HORIZONTAL, composer, 0);
                int keyHash = LazyFactory.compositeKeyHash(composer);
                LocalValuesMap locals = composer.currentLocals();
                UiModifier materialized = FilterStateBase.materialize(composer, combined);

@@ -29,7 +29,7 @@ public final class ComposeLambdaAdapter implements Function4 {
                     object = new NavigateAction(navigator, (byte) 0);
                     nComposer.updateRememberedValue(object);
                 }
-                Function0 onNavigate = (Function0) object;
+                Resolver2 onNavigate = (Resolver2) object;
                 ComposableInvoker composableLambda = ComposableLambdas.composableLambda(-1489346048, new ComposeLambda3(screenState, article, scope, runner, (byte) 3), nComposer);
                 AppBarKt.AppBar(str, AppBarStyle.Pinned, onNavigate, null, null, null, null, composableLambda, nComposer, 12582960, 120);
                 return Unit.INSTANCE;

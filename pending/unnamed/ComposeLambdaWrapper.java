@@ -6,14 +6,14 @@ import kotlin.Unit;
  * One class standing in for two composable calls, chosen by variant and sharing the same captured
  * state, view model, modifier and flags.
  */
-public final class ComposeLambdaWrapper implements ComposeLambda {
+public final class ComposeLambdaWrapper implements ComposeLambda7 {
     public final byte variant;
     public final AskState state;
     public final AskViewModel viewModel;
-    public final ModifierChain modifier;
+    public final CoverCache modifier;
     public final int changed;
 
-    public ComposeLambdaWrapper(AskState askState, AskViewModel askViewModel, ModifierChain modifierChain, int changedFlags, byte variant) {
+    public ComposeLambdaWrapper(AskState askState, AskViewModel askViewModel, CoverCache modifierChain, int changedFlags, byte variant) {
         this.variant = variant;
         this.state = askState;
         this.viewModel = askViewModel;
@@ -26,7 +26,7 @@ public final class ComposeLambdaWrapper implements ComposeLambda {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
         int changedFlags = this.changed;
-        ModifierChain modifierChain = this.modifier;
+        CoverCache modifierChain = this.modifier;
         AskViewModel askViewModel = this.viewModel;
         AskState askState = this.state;
         Composer composer = (Composer) composerArg;

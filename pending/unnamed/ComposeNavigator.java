@@ -12,7 +12,7 @@ public final class ComposeNavigator extends ItemSink
 	/**
 	 * True from popBackStack until the next navigate call.
 	 */
-	public final LazyValue isPopInProgress = LazyUtils.createMutableState(Boolean.FALSE);
+	public final LoadingState isPopInProgress = LazyUtils.createMutableState(Boolean.FALSE);
 
 	@Override
 	public final WorkItem createDestination() {
@@ -20,7 +20,7 @@ public final class ComposeNavigator extends ItemSink
 	}
 
 	@Override
-	public final void navigate(List list, NavigatorOptions navigatorOptions) {
+	public final void navigate(List list, NavigateOptions navigatorOptions) {
 		// An entry that is already transitioning and already on the back stack is skipped
 		// entirely.
 		entries:
@@ -79,12 +79,16 @@ public final class ComposeNavigator extends ItemSink
 		NavigatorState state = currentState();
 		MutableStateFlow atomicStateHolder = state.transitions;
 		atomicStateHolder.setValue(CoroutineBuilders.plus((Set) atomicStateHolder.getValue(), navBackStackEntry));
-		NavigatorBackStack navigatorBackStack = state.owner.backStack;
-		if (navigatorBackStack.entries.contains(navBackStackEntry)) {
+		if (((List) state.backStackHolder.backStack.getValue()).contains(navBackStackEntry)) {
 			navBackStackEntry.lifecycleState = LifecycleState.STARTED;
 			navBackStackEntry.updateLifecycleState();
 			return;
 		}
 		MultiPurposeDispatcher.throwIllegalState("Cannot transition entry that is not in the back stack");
+	}
+
+	/** Marks the entry's transition as running (prepareForTransition), as a back gesture starts. */
+	public final void g(Article navBackStackEntry) {
+		currentState().prepareForTransition(navBackStackEntry);
 	}
 }

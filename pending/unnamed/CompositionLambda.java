@@ -61,7 +61,7 @@ public final class CompositionLambda implements yn3 {
                             final boolean argsChanged = composer.f(onOpen) | composer.f(targetId);
                             Object remembered = composer.P();
                             if (argsChanged || remembered == empty) {
-                                remembered = new BoundCallback(onOpen, targetId, (byte)6);
+                                remembered = new ClickLambda(onOpen, targetId, (byte) 2);
                                 composer.m0(remembered);
                             }
                             onOpenAction = (jn3)remembered;
@@ -131,9 +131,9 @@ public final class CompositionLambda implements yn3 {
                     ek8.r(p24.K, composer, keyHash);
                     ek8.o(composer);
                     ek8.r(p24.H, composer, materialized);
-                    final int blockId = passage.blockId;
-                    final String chapter = passage.chapter;
-                    // The label is a fixed prefix plus blockId + 1, so blockId 0 shows as 1.
+                    final int blockId = passage.chapter;
+                    final String chapter = passage.excerpt;
+                    // The label is a fixed prefix plus the chapter index + 1, so chapter 0 shows as 1.
                     final String title = "فصل ".concat(ReaderComposables.formatNumber(blockId + 1));
                     final long titleSize = ok8.j(12);
                     gw9.b(title, null, qr1.b(0.6f, color), titleSize, null, ix9.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
@@ -151,7 +151,7 @@ public final class CompositionLambda implements yn3 {
                     final boolean argsChanged = composer.f(onPassageClick) | composer.h(passage);
                     Object remembered = composer.P();
                     if (argsChanged || remembered == empty) {
-                        remembered = new CanvasSave(onPassageClick, passage, (byte)9);
+                        remembered = new ClickLambda(onPassageClick, passage.blockId, (byte) 2);
                         composer.m0(remembered);
                     }
                     // Each button gets a tag built from its position, so the third passage gets
@@ -168,7 +168,7 @@ public final class CompositionLambda implements yn3 {
                 final un3 onSelect = (un3)data;
                 final qo3 composer = (qo3)composerArg;
                 ((Integer)changedArg).getClass();
-                InsightScreenKt.insightEventRow(event, this.timestamp, onSelect, composer, mm1.h0(1));
+                InsightScreenKt.EventCard(event, this.timestamp, onSelect, composer, mm1.h0(1));
                 return unit;
             }
             case 3: {

@@ -18,6 +18,11 @@ public final class ContentLambda4 implements ComposeLambda7 {
         this.flags = flags;
     }
 
+    /** The restart of ThemedComposables.renderWrappedContent (kind 2), as that composable spells its arguments. */
+    public ContentLambda4(ComposeModifier modifier, ContentLambda content, int flags, byte kind) {
+        this((Modifier2) modifier, content, flags, kind);
+    }
+
     @Override
     public Object invoke3(Object composer, Object wrappers) {
         byte kind = this.kind;
@@ -37,7 +42,7 @@ public final class ContentLambda4 implements ComposeLambda7 {
                 ObjectsUtil.ContentLayer(restartGroup, navHost, composer2, ComposeBits.updateChangedFlags(forceRecomposition | 1));
                 return result;
             case 2:
-                ThemedComposables.renderWrappedContent(restartGroup, navHost, composer2, ComposeBits.updateChangedFlags(forceRecomposition | 1));
+                ThemedComposables.renderWrappedContent(restartGroup, (ContentLambda) navHost, (Composer) composer2, ComposeBits.updateChangedFlags(forceRecomposition | 1));
                 return result;
             case 3:
                 ReaderUtils.ReaderContentSwitch(restartGroup, navHost, composer2, ComposeBits.updateChangedFlags(forceRecomposition | 1));

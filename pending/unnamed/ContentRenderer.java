@@ -42,7 +42,7 @@ public final class ContentRenderer implements QuadFunction {
 
          return result;
       } else {
-         ContentScope scope = (ContentScope)scopeArg;
+         ItemScope scope = (ItemScope)scopeArg;
          ((Integer)indexArg).getClass();
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;

@@ -18,7 +18,7 @@ public final class ContextMenuNode implements Function1 {
      * The second argument is not used. This constructor always creates a type 5 node that wraps
      * another node.
      */
-    public ContextMenuNode(ContextMenuNode function1, curveConstantDNeg cnst) {
+    public ContextMenuNode(ContextMenuNode function1, Object cnst) {
         this.type = (byte)5;
         this.data = function1;
     }
@@ -34,27 +34,27 @@ public final class ContextMenuNode implements Function1 {
             case 0:
                 StoreSection storeSection = (StoreSection)this.data;
                 ElementWriter elementWriter = (ElementWriter)object;
-                ElementWriters.writeItems(elementWriter, storeSection.template.items);
+                ElementWriters.writeItems(elementWriter, storeSection);
                 return Unit.INSTANCE;
             case 1:
-                AuthorItem authorItem = (AuthorItem)this.data;
+                StoreAuthor authorItem = (StoreAuthor)this.data;
                 ElementWriter elementWriter2 = (ElementWriter)object;
                 ElementWriters.writeName(elementWriter2, authorItem.name);
                 return Unit.INSTANCE;
             case 2:
                 Function2 function2 = (Function2)this.data;
-                ValueConverter splitButtonColors = AccountUi.splitButtonColors0;
+                VectorConverter splitButtonColors = AnimationConverters.FLOAT;
                 DisposableSlot disposableSlot = (DisposableSlot)object;
                 // The slot's policy is converted back through the converter and passed to the
                 // stored function together with the current state value.
-                function2.invoke(disposableSlot.state.getValue(), splitButtonColors.convertBack.invoke(disposableSlot.policy));
+                function2.invoke(disposableSlot.state.getValue(), splitButtonColors.fromVector.invoke(disposableSlot.policy));
                 return Unit.INSTANCE;
             case 3:
                 Drawable drawable = (Drawable)this.data;
                 LayoutNodeDrawer layoutNodeDrawer = (LayoutNodeDrawer)object;
                 // The int cast truncates the float size. For example, a measured width of 120.9
                 // gives a right bound of 120.
-                DrawingCanvas drawingCanvas = layoutNodeDrawer.getLayoutNode().getCanvas();
+                DrawingCanvas drawingCanvas = layoutNodeDrawer.getLayoutNode().getDrawingCanvas();
                 // the packed size holds width in the high and height in the low 32 bits
                 drawable.setBounds(0, 0, (int)Float.intBitsToFloat((int)(layoutNodeDrawer.getMeasuredSize() >> 32)), (int)Float.intBitsToFloat((int)(layoutNodeDrawer.getMeasuredSize() & 0xFFFFFFFFL)));
                 drawable.draw(CanvasUtils.unwrapCanvas(drawingCanvas));
@@ -98,9 +98,9 @@ public final class ContextMenuNode implements Function1 {
                 // Returns the delta actually applied, which can be smaller than the one requested.
                 return Float.valueOf(delta);
             case 7:
-                Styles styles = (Styles)this.data;
+                LinkStyles styles = (LinkStyles)this.data;
                 Range range = (Range)object;
-                LinkAnnotation linkAnnotation = (LinkAnnotation)range.item;
+                StyleSource linkAnnotation = (StyleSource)range.item;
 
                 // Only annotations without styles get the given styles. An annotation that already
                 // has styles keeps them.
@@ -127,7 +127,7 @@ public final class ContextMenuNode implements Function1 {
                 // unchanged.
                 return range;
             default:
-                ContextualSerializer contextualSerializer = (ContextualSerializer)this.data;
+                TripleSerializer contextualSerializer = (TripleSerializer)this.data;
                 DescriptorBuilder descriptorBuilder = (DescriptorBuilder)object;
                 // Every type other than 0 to 7 lands here. It adds the elements "first", "second"
                 // and "third" in that order.

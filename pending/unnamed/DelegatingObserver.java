@@ -21,7 +21,7 @@ public final class DelegatingObserver extends ScheduledTask {
 
     @Override // unnamed.ScheduledTask
     public final void onAttach(BackEventSource backEventSource) {
-        this.delegate.onEnter(new ip0(backEventSource));
+        this.delegate.onEnter(new BackEventCompat(backEventSource));
     }
 
     @Override // unnamed.ScheduledTask
@@ -32,7 +32,7 @@ public final class DelegatingObserver extends ScheduledTask {
     @Override // unnamed.ScheduledTask
     public final void onDetach(BackEventSource backEventSource) {
         backEventSource.getClass();
-        this.delegate.onExit(new ip0(backEventSource));
+        this.delegate.onExit(new BackEventCompat(backEventSource));
     }
 
     /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.text.Regex;
 
 /**
  * One converter for several navigation actions; action picks the branch and the type each branch
@@ -52,7 +53,7 @@ public final class DispatchAction implements Converter, un3 {
       }
       case 4: {
          String id = (String)it;
-         TextPattern ulidPattern = EditionRepository.ULID_PATTERN;
+         Regex ulidPattern = EditionRepository.ULID_PATTERN;
          // Cases 4 and 8 normalize the id before building the reader route; case 6 uses the id as
          // given.
          String routeId = ConfigReader.normalizeId(id);
@@ -61,7 +62,7 @@ public final class DispatchAction implements Converter, un3 {
       }
       case 5: {
          String slug = (String)it;
-         TextPattern slugPattern = OfflineCatalog.PATTERN;
+         Regex slugPattern = OfflineCatalog.PATTERN;
          // Locale.ROOT keeps upper-casing independent of the device locale, e.g. "abc" always
          // gives "offline-ABC".
          String upperSlug = slug.toUpperCase(Locale.ROOT);
@@ -76,7 +77,7 @@ public final class DispatchAction implements Converter, un3 {
       }
       case 7: {
          String slug = (String)it;
-         TextPattern slugPattern = OfflineCatalog.PATTERN;
+         Regex slugPattern = OfflineCatalog.PATTERN;
          String upperSlug = slug.toUpperCase(Locale.ROOT);
          String route = "offline-".concat(upperSlug);
          u26.navigateTo(store, new ReaderNavRoute(route));
@@ -84,7 +85,7 @@ public final class DispatchAction implements Converter, un3 {
       }
       case 8: {
          String id = (String)it;
-         TextPattern ulidPattern = EditionRepository.ULID_PATTERN;
+         Regex ulidPattern = EditionRepository.ULID_PATTERN;
          String routeId = ConfigReader.normalizeId(id);
          u26.navigateTo(store, new ReaderNavRoute(routeId));
          return unit;

@@ -33,11 +33,11 @@ public final class DispatchFunction implements Converter {
                     ((Resolver2) obj).resolve();
                     break;
                 }
-                ArgsDecoderBase.launch(renderable, null, new SafeCallContinuation((Resolver2) obj, null, (byte) 1), 3);
+                ArgsDecoderBase.launch(renderable, null, new SafeCallContinuation(jn3.of((Resolver2) obj), null, (byte) 1), 3);
                 break;
             case 1:
                 SaveState saveState = (SaveState) this.first;
-                StateEntry stateEntry = (StateEntry) this.second;
+                e2a stateEntry = (e2a) this.second;
                 DisposableScope entryScope = (DisposableScope) obj;
                 // The entry is added before the TaggedRunnable is built, and the runnable holds
                 // the same saveState and entry pair.
@@ -104,7 +104,7 @@ public final class DispatchFunction implements Converter {
                     break;
                 }
             case 9:
-                ViewContainer viewContainer = (ViewContainer) this.first;
+                cla viewContainer = (cla) this.first;
                 View view = (View) this.second;
                 DisposableScope viewScope = (DisposableScope) obj;
                 viewContainer.attach(view);

@@ -83,12 +83,12 @@ public final class DispatchFunction2 implements ValueFunction {
                     // Cases 17, 18, 21, 27 and 28 each resolve the same base palette colour on
                     // every call and wrap it as a PackedColor.
                     long color = ColorMath.resolve(PaletteScope.BASE);
-                    return new PackedColor(color);
+                    return new Color(color);
                 }
             case 18:
                 {
                     long color = ColorMath.resolve(PaletteScope.BASE);
-                    return new PackedColor(color);
+                    return new Color(color);
                 }
             case 19:
                 SemanticsSetters.markHeading((SemanticsReceiver) value);
@@ -98,7 +98,7 @@ public final class DispatchFunction2 implements ValueFunction {
             case 21:
                 {
                     long color = ColorMath.resolve(PaletteScope.BASE);
-                    return new PackedColor(color);
+                    return new Color(color);
                 }
             case 22:
                 // value must be an Integer here, and it is appended after the "placeholder-"
@@ -119,12 +119,12 @@ public final class DispatchFunction2 implements ValueFunction {
             case 27:
                 {
                     long color = ColorMath.resolve(PaletteScope.BASE);
-                    return new PackedColor(color);
+                    return new Color(color);
                 }
             case 28:
                 {
                     long color = ColorMath.resolve(PaletteScope.BASE);
-                    return new PackedColor(color);
+                    return new Color(color);
                 }
             // Any kind not listed, including negative values, sets checked to true, the same as
             // case 25.

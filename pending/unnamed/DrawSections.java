@@ -6,7 +6,7 @@ public abstract class DrawSections {
 
     static {
         if ((6 & 4) != 0) {
-            ConstantSource constantSourceValue = ConstantSources.INSTANCE;
+            ProgressSource constantSourceValue = new ZeroFloatProvider((byte) 0);
         }
     }
 
@@ -73,7 +73,7 @@ public abstract class DrawSections {
             composer.endDefaults();
             // The width is converted to pixels with the current density. z2 tells the border
             // drawer to mirror for right-to-left layouts.
-            float pxValue = ((LocalDensityProvider) composer.consume(CompositionLocals.LocalDensity)).toPx(MathUtils2.fullCircleDegrees);
+            float pxValue = ((Density) composer.consume(CompositionLocals.LocalDensity)).toPx(MathUtils2.fullCircleDegrees);
             boolean z2 = composer.consume(CompositionLocals.LocalLayoutDirection) == LayoutDirection2.Rtl;
             Modifier2 modifierThen = SizeModifiers.fillMaxWidth(EffectUtils.applyDrawing(SizeModifiers.sizeIn(modifier, 240.0f, 0.0f, MathUtils2.fullCircleDegrees, 10), new BrushBorderDrawer(progress2, pxValue, z2, (byte) 1)).andThen(ModifierCompanion.INSTANCE), 1.0f);
             ComposableInvoker contentLambda = ComposableLambdas.rememberLambda(-315420087, new ComposableContentRenderer(z2, MathUtils2.fullCircleDegrees, progress2, pxValue, background, content), composer);
@@ -93,7 +93,7 @@ public abstract class DrawSections {
         }
     }
 
-    public static final void DrawToggleRow(ComposableInvoker label, boolean expanded, CoroutineAction onToggle, Modifier2 modifier, ComposeLambda7 icon, PageLoaderFactory shape, ThemeColorSet colors, Composer composer, final int i) {
+    public static final void DrawToggleRow(ComposableInvoker label, boolean expanded, CoroutineAction onToggle, Modifier2 modifier, yn3 icon, PageLoaderFactory shape, ThemeColorSet colors, Composer composer, final int i) {
         int changedInstance;
         PageLoaderFactory shape2;
         int iUpdateChangedFlags;
@@ -149,9 +149,9 @@ public abstract class DrawSections {
             // color5 is used when expanded, color6 otherwise. rememberUpdated keeps the latest
             // choice readable through colorState.
             long color = expanded ? colors.color5 : colors.color6;
-            ValueState colorState = StateHelpers.rememberUpdated(new ColorValue(color), composer);
+            MutableObservableState colorState = StateFactory.rememberUpdated(new ColorValue(color), composer);
             composer.q(false);
-            BadgeComposables.RenderBadgeWithState(expanded, onToggle, rowModifier, false, shape2, ((ColorValue) colorState.getValue()).value, 0L, 0.0f, null, null, ComposableLambdas.rememberLambda(-1173018444, new ToggleContentLambda(icon, colors, expanded, label, (byte) 2), composer), composer, i3 & 126, 968);
+            BadgeComposables.renderBadgeWithState(expanded, onToggle, rowModifier, false, shape2, ((ColorValue) colorState.getValue()).value, 0L, 0.0f, null, null, ComposableLambdas.rememberLambda(-1173018444, new ToggleContentLambda(icon, colors, expanded, label, (byte) 2), composer), composer, i3 & 126, 968);
         } else {
             composer.skipToGroupEnd();
             shape2 = shape;
@@ -188,7 +188,7 @@ public abstract class DrawSections {
         if (composer.U(i4, z)) {
             composer.startDefaults();
             if ((i & 1) == 0 || composer.getSkipping()) {
-                PageLoaderFactory pageLoaderFactory = AppShapes.defaultShape;
+                PageLoaderFactory pageLoaderFactory = BorderFactory.create(ww8.CornerLargeEnd, composer);
                 InsetsSource currentInsets = InsetsDefaults.current(composer);
                 SidesInsets limitedInsets = new SidesInsets(currentInsets, 0x30 | 9);
                 // -458753 clears the group at 0x70000 on both paths.
@@ -204,7 +204,7 @@ public abstract class DrawSections {
             composer.endDefaults();
             // The click handler is rebuilt whenever the resource string changes, so it always
             // holds the current text.
-            String string2 = Codec.stringResource(2131755469, composer);
+            String string2 = ComposeStrings.stringResource(2131755469, composer);
             boolean zChanged = composer.changed(string2);
             Object obj = composer.rememberedValue();
             if (zChanged || obj == ComposerConstants.EMPTY) {

@@ -8,10 +8,13 @@ public abstract class EnumSwitchMaps {
      */
     public static final int[] $SwitchMap$unnamed$StateType;
 
+    /** The same LifecycleEvent table under the name LifecycleDispatcher reads. */
+    public static final int[] $SwitchMap$unnamed$yx6;
+
     static {
         // Tables are sized by values().length. A fixed index such as 9 needs at least ten
         // constants, or it throws ArrayIndexOutOfBoundsException.
-        int[] stateMap = new int[StateType.values().length];
+        int[] stateMap = new int[7];
         try {
             stateMap[3] = 1;
         } catch (NoSuchFieldError e) {}
@@ -52,7 +55,7 @@ public abstract class EnumSwitchMaps {
         try {
             categoryMap[7] = 10;
         } catch (NoSuchFieldError e) {}
-        int[] modeMap = new int[ModeType.values().length];
+        int[] modeMap = new int[4];
         try {
             modeMap[2] = 1;
         } catch (NoSuchFieldError e) {}
@@ -69,5 +72,6 @@ public abstract class EnumSwitchMaps {
             lifecycleMap[LifecycleEvent.ON_PAUSE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$StateType = lifecycleMap;
+        $SwitchMap$unnamed$yx6 = lifecycleMap;
     }
 }

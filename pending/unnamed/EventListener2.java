@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Single-method callback that receives one EventMessage per call.
+ * Single-method callback that receives one SessionListener per call.
  */
 public interface EventListener2 {
-    void accept(EventMessage message);
+    void accept(SessionListener message);
 }

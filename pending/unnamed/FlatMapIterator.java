@@ -10,15 +10,15 @@ public final class FlatMapIterator
 implements Iterator,
 fw4 {
     public final Iterator outerIterator;
-    public final np2 source;
+    public final LazySequence source;
     public Iterator current;
     // 0 = not yet checked, 1 = next element ready, 2 = exhausted
     public byte state;
 
-    public FlatMapIterator(np2 source) {
+    public FlatMapIterator(LazySequence source) {
         this.source = source;
         // The outer iterator is taken once, at construction.
-        this.outerIterator = ((Iterable)((pr1)source.b).b).iterator();
+        this.outerIterator = ((Traversable)source.source).iterator();
     }
 
     /**
@@ -33,7 +33,7 @@ fw4 {
         }
         while (this.outerIterator.hasNext()) {
             Object element = this.outerIterator.next();
-            Iterator inner = (Iterator)mr8.p.h(((sq7)this.source.c).h(element));
+            Iterator inner = (Iterator)IterableIteratorFunction.INSTANCE.convert(((un3)this.source.order).h(element));
             // Empty inner iterators are skipped, so current is never left pointing at an exhausted
             // one while state is 1.
             if (!inner.hasNext()) continue;

@@ -565,4 +565,8 @@ public abstract class HomeComposables {
     public static final void bookRow(List items, Object style, Converter onItemClick, String tag, long headerColor, long headerTextColor, UiComposer composer, int changed, int defaults) {
         sectionWithList(items, (ItemStyle) style, onItemClick, tag, headerColor, headerTextColor, composer, changed, defaults);
     }
+
+    /** The book item's title and price text sizes: the same 13 and 11 sp as titleColor and subtitleColor. */
+    public static final long titleSize = titleColor;
+    public static final long priceSize = subtitleColor;
 }

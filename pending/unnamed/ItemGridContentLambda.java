@@ -7,18 +7,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Table block: optional title above a horizontally scrollable grid of cells.
-public final class ItemGridContentLambda implements Function2 {
-    public final ComposeLayout[] icon;
-    public final ComposeLayout[] value;
+public final class ItemGridContentLambda implements ComposableBlock {
+    public final LayoutCoordinates[] icon;
+    public final LayoutCoordinates[] value;
     public final List[] overlay;
-    public final TruncatedShape text;
-    public final Measurer item;
-    public final TitleHolder title;
+    public final ContentTheme text;
+    public final TableBlock item;
+    public final Table title;
     public final TextStyle titleStyle;
     public final long color;
     public final int row;
 
-    public ItemGridContentLambda(ComposeLayout[] icon, ComposeLayout[] value, List[] overlay, TruncatedShape text, Measurer item, TitleHolder title, TextStyle titleStyle, long color, int row) {
+    public ItemGridContentLambda(LayoutCoordinates[] icon, LayoutCoordinates[] value, List[] overlay, ContentTheme text, TableBlock item, Table title, TextStyle titleStyle, long color, int row) {
         this.icon = icon;
         this.value = value;
         this.overlay = overlay;
@@ -44,29 +44,29 @@ public final class ItemGridContentLambda implements Function2 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ComposeModifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            ComposeLayout[] icon = this.icon;
+            LayoutCoordinates[] icon = this.icon;
             boolean invalid = composer.changedInstance(icon);
-            ComposeLayout[] value = this.value;
+            LayoutCoordinates[] value = this.value;
             invalid = invalid | composer.changedInstance(value);
             List[] overlay = this.overlay;
             invalid = invalid | composer.changedInstance(overlay);
-            TruncatedShape text = this.text;
+            ContentTheme text = this.text;
             invalid = invalid | composer.changedInstance(text);
-            Measurer item = this.item;
+            TableBlock item = this.item;
             invalid = invalid | composer.changedInstance(item);
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = ComposeIdentity.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // The placement callback is rebuilt only on first composition or when one of its five
             // captured objects changes instance.
             if (invalid || remembered == empty) {
-                remembered = new ActionLambda2(icon, value, overlay, text, item, (byte) 5);
+                remembered = new ActionLambda3(icon, value, overlay, text, item);
                 composer.updateRememberedValue(remembered);
             }
             // The test tag is "block-" plus the item id. For example, id "t3" gives "block-t3".
             ComposeModifier blockModifier = ModifierExtensions.testTag(PositionModifiers.onPlaced(fillWidth, (Function1) remembered), "block-".concat(item.id));
             RowColumnSpec spacing = new RowColumnSpec(6.0F, true, new MultiPurposeDispatcher((byte) 2));
             HorizontalAlignment start = StyleDefaults.START;
-            ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(spacing, start, composer, 6);
+            CoreLayouts.RowColumnPolicy columnPolicy = LayoutFactory.columnMeasurePolicy(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNodeRef locals = composer.currentCompositionLocalMap();
             ComposeModifier materialized = ComposeUtils.materializeModifier(composer, blockModifier);
@@ -85,8 +85,8 @@ public final class ItemGridContentLambda implements Function2 {
             NodeFactory.set(setLocals, composer, locals);
             BuilderHelper.setCompositeKeyHash(keyHash, composer, setKeyHash, composer);
             NodeFactory.set(setModifier, composer, materialized);
-            TitleHolder holder = this.title;
-            String str = holder.title;
+            Table holder = this.title;
+            String str = holder.caption;
             List rows = holder.rows;
             // A blank title counts as no title, so no title text is emitted.
             if (str == null || StringExtensions.isBlank(str)) {
@@ -106,7 +106,7 @@ public final class ItemGridContentLambda implements Function2 {
             }
             // The grid can be wider than the screen and scrolls sideways.
             ComposeModifier scrollModifier = ModifierExtensions.horizontalScroll(SizeModifiers.fillMaxWidth(modifier, 1.0F), ModifierExtensions.rememberScrollState(composer), false);
-            BoxMeasurePolicy boxPolicy = BoxFactory.boxMeasurePolicy(topStart, false);
+            CoreLayouts.BoxPolicy boxPolicy = BoxFactory.boxMeasurePolicy(topStart, false);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             ComposeNodeRef locals2 = composer.currentCompositionLocalMap();
             ComposeModifier materialized2 = ComposeUtils.materializeModifier(composer, scrollModifier);
@@ -122,7 +122,7 @@ public final class ItemGridContentLambda implements Function2 {
             NodeFactory.set(setModifier, composer, materialized2);
             long color = this.color;
             ComposeModifier gridModifier = LayoutModifiers.border(modifier, 1.0F, color, shape);
-            ColumnMeasurePolicy gridPolicy = LayoutFactory.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
+            CoreLayouts.RowColumnPolicy gridPolicy = LayoutFactory.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
             int keyHash3 = Long.hashCode(composer.compoundKeyHash);
             ComposeNodeRef locals3 = composer.currentCompositionLocalMap();
             ComposeModifier materialized3 = ComposeUtils.materializeModifier(composer, gridModifier);
@@ -159,7 +159,7 @@ public final class ItemGridContentLambda implements Function2 {
                     composer.updateRememberedValue(rowRemembered);
                 }
                 ComposeModifier rowModifier = PositionModifiers.onPlaced(rowBase, (Function1) rowRemembered);
-                RowMeasurePolicy rowPolicy = CellFactory.rowMeasurePolicy(Arrangements.START, StyleDefaults.TOP, composer, 0);
+                CoreLayouts.RowColumnPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, StyleDefaults.TOP, composer, 0);
                 int keyHash4 = Long.hashCode(composer.compoundKeyHash);
                 ComposeNodeRef locals4 = composer.currentCompositionLocalMap();
                 ComposeModifier materialized4 = ComposeUtils.materializeModifier(composer, rowModifier);
@@ -180,7 +180,7 @@ public final class ItemGridContentLambda implements Function2 {
                     // cells of that row are not drawn.
                     int maxColumns = this.row;
                     if (usedColumns < maxColumns) {
-                        Integer span = cell.span;
+                        Integer span = cell.colspan;
                         // A span defaults to 1, is clamped to 1..12, and is then cut to the
                         // columns left. With a limit of 4 and spans 3 and 3, the second cell gets
                         // 1 and any further cell is dropped.
@@ -193,7 +193,7 @@ public final class ItemGridContentLambda implements Function2 {
                         // Cell width is 120 per spanned column, so a span of 2 gives 240.
                         ComposeModifier cellModifier = LayoutModifiers.padding(LayoutModifiers.border(SizeModifiers.fillMaxHeight(SizeModifiers.width(modifier, 120.0F * cellSpan), 1.0F), 0.5F, color, shape)
                                 .then(isHeader ? FocusModifiers.background(modifier, ColorDefaults.withAlpha(0.06F, text.color()), shape) : modifier), 8.0F, 6.0F);
-                        BoxMeasurePolicy cellPolicy = BoxFactory.boxMeasurePolicy(topStart, false);
+                        CoreLayouts.BoxPolicy cellPolicy = BoxFactory.boxMeasurePolicy(topStart, false);
                         int keyHash5 = Long.hashCode(composer.compoundKeyHash);
                         ComposeNodeRef locals5 = composer.currentCompositionLocalMap();
                         ComposeModifier materialized5 = ComposeUtils.materializeModifier(composer, cellModifier);

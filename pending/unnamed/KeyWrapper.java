@@ -5,9 +5,12 @@ package unnamed;
  */
 public final class KeyWrapper implements KeyHolder {
     public final KeySource wrapped;
+    /** wrapped, under the name the key lambdas read it by. */
+    public final KeySource key;
 
     public KeyWrapper(KeySource wrapped) {
         this.wrapped = wrapped;
+        this.key = wrapped;
     }
 
     @Override

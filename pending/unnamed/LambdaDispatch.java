@@ -403,7 +403,7 @@ public final class LambdaDispatch implements un3 {
                         // Vertical sums the low 32 bits of each packed size, and other directions
                         // sum the high 32 bits. For example, 0x00000064_000000C8 gives 200 and
                         // 100.
-                        if (policy.r == ig6.Vertical) {
+                        if (policy.r == Orientation.Vertical) {
                             PackedSize current = delegate.e;
                             long packed;
                             if (current != null) {

@@ -7,7 +7,7 @@ import kotlin.Pair;
  * the state to the new target when the anchors change.
  */
 public final class LazyMeasureNode extends ModifierNodeBase2 implements IntrinsicMeasurePolicy2 {
-    public ig6 measureCache;
+    public Orientation measureCache;
     public boolean hasMeasured;
     public vs state;
     public ComposeLambda7 measurer;

@@ -21,7 +21,7 @@ public final class LazyPrefetchScheduler {
     * With no node attached there is nowhere to run the request, so a no-op handle is returned.
     * Otherwise the handle is the request object itself.
     */
-   public final PrefetchHandle schedulePrefetch(int index, long timeBudget, boolean urgent, Converter onFinished) {
+   public final CancellableTask schedulePrefetch(int index, long timeBudget, boolean urgent, Converter onFinished) {
       PrefetchNode node = this.node;
       if (node != null) {
          ItemCallback callback = (ItemCallback)node.target;

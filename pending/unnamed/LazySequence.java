@@ -52,6 +52,6 @@ public final class LazySequence implements Traversable {
       this.kind = 1;
       this.source = source;
       // A file walk always uses bottom-up order.
-      this.order = Order.BOTTOM_UP;
+      this.order = kotlin.io.FileWalkDirection.BOTTOM_UP;
    }
 }

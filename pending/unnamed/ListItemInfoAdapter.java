@@ -73,7 +73,7 @@ public final class ListItemInfoAdapter implements ListItemInfo {
         int size;
         // viewportSize is packed into a long. Vertical lists take the low 32 bits and others the
         // high 32 bits.
-        if (this.layoutState.layoutInfo().orientation == ig6.Vertical) {
+        if (this.layoutState.layoutInfo().orientation == Orientation.Vertical) {
             size = (int) (this.layoutState.layoutInfo().viewportSize() & 0xFFFFFFFFL);
         } else {
             size = (int) (this.layoutState.layoutInfo().viewportSize() >> 32);

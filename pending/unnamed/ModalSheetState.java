@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * @param skipPartiallyExpanded Whether the partially expanded state should be skipped.
  * @param initialValue The initial value of the state.
  */
-public final class ModalSheetState {
+public final class ModalSheetState implements SheetSpacing {
     public final SwipeableState anchoredDraggable;
 
     public final boolean skipPartiallyExpanded;

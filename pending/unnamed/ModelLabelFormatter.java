@@ -26,11 +26,11 @@ public final class ModelLabelFormatter implements Converter {
         ElementWriter writer = (ElementWriter) o;
         switch (id) {
             case 0: {
-                SettingsScreens.setDescription(writer, relation.from.name + " " + relation.relationType + " " + relation.to.name + " (" + relation.confidence.label + ")");
+                SettingsScreens.setDescription(writer, relation.source.name + " " + relation.type + " " + relation.target.name + " (" + relation.group + ")");
                 return unit;
             }
             default: {
-                SettingsScreens.setDescription(writer, relation.from.name + " " + relation.relationType + " " + relation.to.name + " (" + relation.confidence.label + ")");
+                SettingsScreens.setDescription(writer, relation.source.name + " " + relation.type + " " + relation.target.name + " (" + relation.group + ")");
                 return unit;
             }
 

@@ -11,7 +11,7 @@ public final class OffsetMeasurePolicy implements PositionProvider {
     public final long offset(IntRect intRect, long j, LayoutDirection layoutDirection, long j2) {
         // The provider must yield an IntOffset. Its packed value, like both size longs, keeps x in
         // the high 32 bits and y in the low.
-        long j3 = ((IntOffset) this.offsetProvider.resolve()).packedValue;
+        long j3 = ((PackedOffset) this.offsetProvider.resolve()).packedValue;
         // Only the horizontal axis depends on layout direction; the vertical call always passes
         // true.
         int i = PositionMath.alignWithin(intRect.left + ((int) (j3 >> 32)), (int) (j2 >> 32), (int) (j >> 32), layoutDirection == LayoutDirection.Ltr);

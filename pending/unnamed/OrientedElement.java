@@ -24,16 +24,16 @@ final class OrientedElement<T> extends pw5 {
         LazyMeasureNode node = new LazyMeasureNode();
         node.state = this.arrangement;
         node.measurer = this.alignment;
-        node.measureCache = ig6.Vertical;
+        node.measureCache = Orientation.Vertical;
         return node;
     }
 
     @Override
     public final int hashCode() {
         int i = this.arrangement.hashCode() * 31;
-        // The constant ig6.Vertical is hashed too. It is the same for every instance, so equals
+        // The constant Orientation.Vertical is hashed too. It is the same for every instance, so equals
         // does not need to check it.
-        return (this.alignment.hashCode() + i) * 0x1F + ig6.Vertical.hashCode();
+        return (this.alignment.hashCode() + i) * 0x1F + Orientation.Vertical.hashCode();
     }
 
     @Override
@@ -41,6 +41,6 @@ final class OrientedElement<T> extends pw5 {
         LazyMeasureNode node = (LazyMeasureNode)modifierNode;
         node.state = this.arrangement;
         node.measurer = this.alignment;
-        node.measureCache = ig6.Vertical;
+        node.measureCache = Orientation.Vertical;
     }
 }

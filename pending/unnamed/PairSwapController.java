@@ -6,7 +6,7 @@ import java.util.List;
  * Tracks one back gesture over the navigator's back stack: in-progress flag, progress fraction,
  * swipe edge, and the entry to pop on completion.
  */
-public final class PairSwapController extends ScheduledTask {
+public final class PairSwapController extends bd6 {
     public final ComposeNavigator composeNavigator;
     public final LoadingState inProgress;
     public final ParcelableMutableFloatState progress;
@@ -51,14 +51,14 @@ public final class PairSwapController extends ScheduledTask {
     }
 
     @Override
-    public final void c(BackGestureEvent event) {
+    public final void c(BackEventCompat event) {
         this.inProgress.setValue(Boolean.TRUE);
         this.progress.setFloatValue(event.progress);
         this.swipeEdge.updateValue(event.swipeEdge);
     }
 
     @Override
-    public final void d(BackGestureEvent event) {
+    public final void d(BackEventCompat event) {
         prepareTopEntries();
         this.inProgress.setValue(Boolean.TRUE);
         this.progress.setFloatValue(event.progress);

@@ -34,14 +34,14 @@ public final class PinnedBannerContent implements QuadFunction {
 		Resolver2 resolver2 = (Resolver2) next;
 		// The action content is kept under a fixed key so it survives recomposition without being
 		// recreated.
-		ContentLambda content = ComposableLambdas.remember(
+		ComposableInvoker content = ComposableLambdas.remember(
 				-68555745,
 				new SwitchLambda(callback, state, (byte) 5),
 				composer
 		);
-		AppBar.render(
+		AppBarKt.AppBar(
 				updateBanner,
-				BannerStyle.Pinned,
+				AppBarStyle.Pinned,
 				resolver2,
 				null,
 				null,

@@ -24,7 +24,7 @@ public final class PositionSynchronizer implements SeekSink {
 
     @Override
     public final boolean tryAdvance(long position) {
-        Layout2 layout2 = (Layout2) this.sourceProvider.resolve();
+        LayoutCoordinates layout2 = (LayoutCoordinates) this.sourceProvider.resolve();
         if (layout2 != null) {
             // With no layout nothing is done and true is returned. An unseekable layout or an
             // exceeded limit refuses before any sync.
@@ -32,7 +32,7 @@ public final class PositionSynchronizer implements SeekSink {
                 return false;
             }
             long previousPosition = this.lastPosition;
-            SeekMode seekMode = EquivalencePolicy.DEFAULT;
+            SelectionAdjustment seekMode = SelectionAdjustments.DEFAULT;
             // lastPosition moves only when sync reports success, so a failed sync keeps the old
             // baseline.
             if (this.syncer.sync(layout2, position, previousPosition, seekMode, false)) {
@@ -43,8 +43,8 @@ public final class PositionSynchronizer implements SeekSink {
     }
 
     @Override
-    public final boolean seek(long position, SeekMode seekMode, int i) {
-        Layout2 layout2 = (Layout2) this.sourceProvider.resolve();
+    public final boolean seek(long position, SelectionAdjustment seekMode, int i) {
+        LayoutCoordinates layout2 = (LayoutCoordinates) this.sourceProvider.resolve();
         if (layout2 == null || !layout2.isSeekable()) {
             return false;
         }
@@ -56,8 +56,8 @@ public final class PositionSynchronizer implements SeekSink {
     }
 
     @Override
-    public final boolean tryMove(long position, SeekMode seekMode) {
-        Layout2 layout2 = (Layout2) this.sourceProvider.resolve();
+    public final boolean tryMove(long position, SelectionAdjustment seekMode) {
+        LayoutCoordinates layout2 = (LayoutCoordinates) this.sourceProvider.resolve();
         if (layout2 != null) {
             if (!layout2.isSeekable() || !isWithinLimit()) {
                 return false;
@@ -72,12 +72,12 @@ public final class PositionSynchronizer implements SeekSink {
 
     @Override
     public final boolean tryStep(long position) {
-        Layout2 layout2 = (Layout2) this.sourceProvider.resolve();
+        LayoutCoordinates layout2 = (LayoutCoordinates) this.sourceProvider.resolve();
         if (layout2 == null || !layout2.isSeekable()) {
             return false;
         }
         long previousPosition = this.lastPosition;
-        SeekMode seekMode = EquivalencePolicy.DEFAULT;
+        SelectionAdjustment seekMode = SelectionAdjustments.DEFAULT;
         if (this.syncer.sync(layout2, position, previousPosition, seekMode, false)) {
             this.lastPosition = position;
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResolverLambda implements Resolver2 {
+public final class ResolverLambda implements Resolver2, Converter {
 
 	public final byte kind;
 	public final ComponentSource source;
@@ -22,5 +22,20 @@ public final class ResolverLambda implements Resolver2 {
 		Accumulator cs = new Accumulator();
 		source.target().attach(cs);
 		return cs;
+	}
+
+	/** The supplier kind 8 reads: a sheet's positional threshold, whatever the distance. */
+	public Resolver2 threshold;
+
+	public ResolverLambda(Resolver2 threshold, byte kind) {
+		this.kind = kind;
+		this.source = null;
+		this.threshold = threshold;
+	}
+
+	/** Kind 8: the positional threshold for a drag over distance (the distance is not used). */
+	@Override
+	public Object convert(Object distance) {
+		return threshold.resolve();
 	}
 }

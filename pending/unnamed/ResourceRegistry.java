@@ -32,9 +32,9 @@ public abstract class ResourceRegistry {
   
   public void onStart() {}
   
-  public void onEnter(ip0 backEvent) {}
+  public void onEnter(BackEventCompat backEvent) {}
   
-  public void onExit(ip0 backEvent) {}
+  public void onExit(BackEventCompat backEvent) {}
   
   // Releases every registered resource, then closes the children.
   public final void close() {

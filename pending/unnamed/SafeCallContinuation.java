@@ -60,9 +60,9 @@ public final class SafeCallContinuation extends po9 implements yn3 {
             try {
                outcome = (FetchResult) provider.a();
             } catch (Exception e) {
-               ApiError error = ApiErrors.from(e);
+               ErrorCause error = ApiErrorMapper.fromException(e);
                // An HTTP 404 is reported as "not found" rather than as a failure.
-               outcome = error instanceof HttpError ? ((HttpError) error).statusCode == 404 ? FetchNotFound.INSTANCE : new FetchFailure(error) : new FetchFailure(error);
+               outcome = error instanceof Problem ? ((Problem) error).statusCode == 404 ? FetchNotFound.INSTANCE : new ErrorResult(error) : new ErrorResult(error);
             }
             return outcome;
          }

@@ -59,13 +59,13 @@ public final class SavedStateRestorer implements vh8 {
                 }
                 final Map values = (Map) this.values.get(key);
                 final lz2 holderSaver = bi8.a;
-                final ai8 stateRegistry = new ai8(values, validator);
-                final ci8 registryOwner = new ci8(stateRegistry);
+                final KeyedMultiMap stateRegistry = new KeyedMultiMap(values, validator);
+                final SavedStateOwnerDelegate registryOwner = new SavedStateOwnerDelegate(stateRegistry);
                 composer.m0(registryOwner);
                 value = registryOwner;
             }
-            final h87[] providedValues = new h87[2];
-            final ci8 owner = (ci8) value;
+            final ProvidedValue[] providedValues = new ProvidedValue[2];
+            final SavedStateOwnerDelegate owner = (SavedStateOwnerDelegate) value;
             providedValues[0] = bi8.a.a(owner);
             providedValues[1] = oo5.a.a(owner);
             mm1.j(providedValues, content, composer, dirty & 0x70 | 8);

@@ -24,20 +24,20 @@ public abstract class ScheduledTask {
     public void onCancel() {
     }
 
-    public void onAttach(TaskEvent event) {
+    public void onAttach(BackEventSource event) {
     }
 
-    public void onDetach(TaskEvent event) {
+    public void onDetach(BackEventSource event) {
     }
 
     public final void cancel() {
-        TaskDispatcher scheduler;
+        BackEventProcessor scheduler;
         NotificationBuilder recomposeScope = this.owner;
 
         // Does nothing unless the task is owned and removing it from the registered set succeeds,
         // so repeated calls are harmless.
         if (recomposeScope != null && ((TaskSet)(recomposeScope.registered)).remove(this)) {
-            scheduler = (TaskDispatcher)(recomposeScope.dispatcher);
+            scheduler = (BackEventProcessor)(recomposeScope.dispatcher);
 
             if (this.equals(scheduler.inProgressTask)) {
                 // onCancel runs only for the in-progress task whose progressState is -1. The
@@ -58,6 +58,11 @@ public abstract class ScheduledTask {
         }
     }
 
+    /** cancel, under the name a callback's owner uses when it closes its children. */
+    public final void close() {
+        cancel();
+    }
+
     public final void setEnabled(boolean value) {
         // The scheduler is updated only on a real change, and only while the task is owned.
         if (this.enabled != value) {
@@ -65,7 +70,7 @@ public abstract class ScheduledTask {
             NotificationBuilder recomposeScope = this.owner;
 
             if (recomposeScope != null) {
-                ((TaskDispatcher)(recomposeScope.dispatcher)).update();
+                ((BackEventProcessor)(recomposeScope.dispatcher)).update();
             }
         }
     }

@@ -6,12 +6,12 @@ public final class ScopeContext implements EditorUiState {
 
     public final SliderState config;
     public final ScaledAnimationSpec dispatcher;
-    public final CoroutineScope scope;
+    public final FlingDecaySpec scope;
     public final Resolver2 action;
     public final ScopeState state;
 
     public ScopeContext(SliderState config, ScaledAnimationSpec dispatcher,
-                        CoroutineScope scope, Resolver2 action) {
+                        FlingDecaySpec scope, Resolver2 action) {
         this.config = config;
         this.dispatcher = dispatcher;
         this.scope = scope;
@@ -34,5 +34,5 @@ public final class ScopeContext implements EditorUiState {
     public NestedScrollHandler getTextStyle() { return state; }
 
     @Override
-    public CoroutineScope getLayout() { return scope; }
+    public FlingDecaySpec getLayout() { return scope; }
 }

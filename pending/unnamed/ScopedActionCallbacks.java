@@ -29,7 +29,7 @@ public final class ScopedActionCallbacks extends bd6 {
     }
 
     @Override
-    public final void c(ip0 backEvent) {
+    public final void c(BackEventCompat backEvent) {
         // c and d build the same coroutine type around the back event and differ only in mode byte
         // 0 or 1.
         ScopedActionCoroutine coroutine = new ScopedActionCoroutine(this, backEvent, null, (byte) 0);
@@ -37,7 +37,7 @@ public final class ScopedActionCallbacks extends bd6 {
     }
 
     @Override
-    public final void d(ip0 backEvent) {
+    public final void d(BackEventCompat backEvent) {
         ScopedActionCoroutine coroutine = new ScopedActionCoroutine(this, backEvent, null, (byte) 1);
         ArgsDecoderBase.f0(this.scope, null, coroutine, 3);
     }

@@ -9,7 +9,7 @@ public final class ScrollSnapLayer extends ox2 {
 
     @Override
     public final Object W0(t5 block, e6 completion) {
-        ig6 orientation = this.y;
+        Orientation orientation = this.y;
         // With no orientation the block is never run, and the call completes at once with z7a.a.
         if (orientation != null) {
             Object objA = this.snapper.a(new t5(block, this, orientation, null, (byte) 19), completion);
@@ -33,7 +33,7 @@ public final class ScrollSnapLayer extends ox2 {
     @Override
     public final void c1(yw2 event) {
         if (v && !ks4.x(this.scrollHandler, ay2.b)) {
-            ig6 orientation = this.y;
+            Orientation orientation = this.y;
             // Without an orientation the event is dropped and no work is launched.
             if (orientation == null) {
                 return;
@@ -47,7 +47,7 @@ public final class ScrollSnapLayer extends ox2 {
         return this.enabled;
     }
 
-    public ScrollSnapLayer(un3 converter, boolean flag, ty5 state, ig6 orientation) {
+    public ScrollSnapLayer(un3 converter, boolean flag, ty5 state, Orientation orientation) {
         super(converter, flag, state, orientation);
     }
 }

@@ -16,9 +16,9 @@ public final class SelectionInfo {
 
     public final int prevOffset;
 
-    public final GridLayout layout;
+    public final StateWrapper layout;
 
-    public SelectionInfo(long id, int anchor, int start, int end, int prevOffset, GridLayout layout) {
+    public SelectionInfo(long id, int anchor, int start, int end, int prevOffset, StateWrapper layout) {
         this.id = id;
         this.anchor = anchor;
         this.start = start;
@@ -27,9 +27,9 @@ public final class SelectionInfo {
         this.layout = layout;
     }
 
-    public final TextDirection getAnchor(int offset) {
+    public final AnchorInfo getAnchor(int offset) {
         // The direction is looked up at the given offset, not at a stored one.
-        return new TextDirection(LayoutDirections.directionAt(layout, offset), offset, id);
+        return new AnchorInfo(LayoutDirections.directionAt(layout, offset), offset, id);
     }
 
     /**
@@ -57,11 +57,11 @@ public final class SelectionInfo {
 
     @Override
     public final String toString() {
-        GridLayout layout = this.layout;
+        StateWrapper layout = this.layout;
         int start = this.start;
-        ResolvedDirection startDirection = LayoutDirections.directionAt(layout, start);
+        TextDirection startDirection = LayoutDirections.directionAt(layout, start);
         int end = this.end;
-        ResolvedDirection endDirection = LayoutDirections.directionAt(layout, end);
+        TextDirection endDirection = LayoutDirections.directionAt(layout, end);
         return "SelectionInfo(id=" + id + ", range=(" + start + "-" + startDirection + "," + end + "-" + endDirection + "), prevOffset=" + prevOffset + ")";
     }
 }

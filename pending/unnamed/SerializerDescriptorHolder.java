@@ -4,13 +4,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 
 public final class SerializerDescriptorHolder implements SpecScope {
-    public final DirectionState exitDirection;
-    public final CoroutineScope maxHeight;
+    public final SliderState exitDirection;
+    public final FlingDecaySpec maxHeight;
     public final ScopeState maxWidth;
     public final ScaledAnimationSpec maxWidthPx;
     public final Function0 minHeightPx;
 
-    public SerializerDescriptorHolder(DirectionState directionState, ScaledAnimationSpec scaledAnimationSpec, CoroutineScope taskScope, Function0 action) {
+    public SerializerDescriptorHolder(SliderState directionState, ScaledAnimationSpec scaledAnimationSpec, FlingDecaySpec taskScope, Function0 action) {
         this.exitDirection = directionState;
         this.maxWidthPx = scaledAnimationSpec;
         this.maxHeight = taskScope;
@@ -27,17 +27,17 @@ public final class SerializerDescriptorHolder implements SpecScope {
     }
 
     @Override
-    public final DirectionState state() {
+    public final SliderState state() {
         return this.exitDirection;
     }
 
     @Override
-    public final AnimationSpecBase spec() {
+    public final VectorSpace spec() {
         return this.maxWidthPx;
     }
 
     @Override
-    public final CoroutineScope scope() {
+    public final FlingDecaySpec scope() {
         return this.maxHeight;
     }
 

@@ -939,4 +939,9 @@ public abstract class SettingsScreens {
     public static final void SwitchRow(String str, boolean z, String str2, boolean z2, String str3, Function1 function1, ComposerImpl composer, int i, int i2) {
         SwitchRow(str, z, str2, z2, str3, function1, (Composer) composer, i, i2);
     }
+
+    /** Sets the semantics content description (ElementWriters.setContentDescription). */
+    public static void setDescription(ElementWriter writer, String description) {
+        ElementWriters.setContentDescription(writer, description);
+    }
 }

@@ -30,8 +30,8 @@ import java.util.concurrent.TimeoutException;
  */
 public abstract class SharedPlatformHelpers {
 
-    public static SilentExceptionHandler newSilentExceptionHandler() {
-        return new SilentExceptionHandler(null);
+    public static kotlinx.coroutines.CompletableJob newSilentExceptionHandler() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
 
     /**

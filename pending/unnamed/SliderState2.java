@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Slider state. The value lies in valueRange. fractionState holds the thumb position in pixels,
@@ -54,7 +55,7 @@ public final class SliderState2 implements DragController {
    }
 
    @Override
-   public final Object drag(SheetEffect effect, Continuation continuation) {
+   public final Object drag(Function2 effect, Continuation continuation) {
       Object outcome = CoroutineScopeKt.coroutineScope(new MultiActionCoroutine(this, effect, null, (byte)0), continuation);
       // Returns the suspension marker while suspended, otherwise Unit.
       return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;

@@ -46,7 +46,7 @@ public final class SnapTargetCalculator implements r39 {
             m35 item = (m35) list.get(index);
             if (item == null || !item.s) {
                 l35 layoutInfo = this.state.j();
-                int viewportSize = (int) (layoutInfo.p == ig6.Vertical ? layoutInfo.i() & 4294967295L : layoutInfo.i() >> 32);
+                int viewportSize = (int) (layoutInfo.p == Orientation.Vertical ? layoutInfo.i() & 4294967295L : layoutInfo.i() >> 32);
                 int negatedStart = -this.state.j().m;
                 int end = this.state.j().q;
                 int itemSize = item.m;

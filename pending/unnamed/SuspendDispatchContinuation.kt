@@ -20,3 +20,16 @@ class SuspendDispatchContinuation(
         }
     }
 }
+
+/** The sheet moves of ModalSheetState as suspend calls: each hands this coroutine on as a SheetCall. */
+private suspend fun ModalSheetState.partialExpand(): Any? =
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { partialExpand(SheetCall(it)) }
+
+private suspend fun ModalSheetState.hide(): Any? =
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { hide(SheetCall(it)) }
+
+private suspend fun ModalSheetState.show(): Any? =
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { show(SheetCall(it)) }
+
+private suspend fun ModalSheetState.expand(): Any? =
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { expand(SheetCall(it)) }

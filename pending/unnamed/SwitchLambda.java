@@ -42,7 +42,7 @@ public final class SwitchLambda implements TriFunction {
 
         switch (caseId) {
             case 0: {
-                Context2 context = (Context2) valueA;
+                ChatError context = (ChatError) valueA;
                 CacheStore cache = (CacheStore) valueB;
                 WeightModifier2 scope = (WeightModifier2) first;
                 qo3 composer = (qo3) second;
@@ -198,7 +198,7 @@ public final class SwitchLambda implements TriFunction {
                 return unit;
             }
             case 5: {
-                ReadingTimeSource source = (ReadingTimeSource) valueA;
+                a90 source = (a90) valueA;
                 u26 host = (u26) valueB;
                 qi6 shape = (qi6) first;
                 qo3 composer = (qo3) second;
@@ -243,7 +243,7 @@ public final class SwitchLambda implements TriFunction {
                     MultiPurposeDispatcher dispatcher = new MultiPurposeDispatcher((byte) 2);
                     float spacing = 8.0F;
                     RowColumnSpec rowColumnSpec = new RowColumnSpec(spacing, true, dispatcher);
-                    ColumnMeasurePolicy policy = fs1.a(rowColumnSpec, horizontalBias, composer, 54);
+                    CoreLayouts.RowColumnPolicy policy = fs1.a(rowColumnSpec, horizontalBias, composer, 54);
                     int hash = Long.hashCode(composer.T);
                     er6 node = composer.l();
                     Modifier2 modifier = ComposeUtils.resolveModifier(composer, base);
@@ -335,7 +335,7 @@ public final class SwitchLambda implements TriFunction {
                         VerticalBias row = StyleDefaults.centerVertically;
                         MultiPurposeDispatcher dispatcher = new MultiPurposeDispatcher((byte) 2);
                         RowColumnSpec spec = new RowColumnSpec(5.0F, true, dispatcher);
-                        RowMeasurePolicy2 policy = RememberStateKt.rememberState(spec, row, composer, 54);
+                        RowMeasurePolicy2 policy = RememberStateKt.rowPolicy(spec, row, composer, 54);
                         int hash = Long.hashCode(composer.T);
                         er6 locals = composer.l();
                         Modifier2 rowModifier = ComposeUtils.resolveModifier(composer, resultModifier);
@@ -480,7 +480,7 @@ public final class SwitchLambda implements TriFunction {
                 boolean forward = ComposeBits.isForward(scaled, velocity);
                 // Horizontal layouts that are not Ltr run reversed, so the value from isForward is
                 // flipped there. Vertical layouts keep it.
-                if (scaled.layoutInfo().orientation != ig6.Vertical && layoutDirection != LayoutDirection2.Ltr) {
+                if (scaled.layoutInfo().orientation != Orientation.Vertical && layoutDirection != LayoutDirection2.Ltr) {
                     forward = !forward;
                 }
                 int totalItems = scaled.layoutInfo().count;
@@ -537,7 +537,7 @@ public final class SwitchLambda implements TriFunction {
                 return result;
             }
             case 13: {
-                NarrativeScene scene = (NarrativeScene) valueA;
+                SceneItem scene = (SceneItem) valueA;
                 TriFunction content = (TriFunction) valueB;
                 Modifier2 modifier = (Modifier2) first;
                 qo3 composer = (qo3) second;
@@ -648,7 +648,7 @@ public final class SwitchLambda implements TriFunction {
                 }
                 ComposeLambda7 effect = (ComposeLambda7) value3;
                 EffectUtils.launchEffect(effect, composer, unit);
-                c10 animation = combiner.animation;
+                AnimationState animation = combiner.animation;
                 boolean f = composer.f(animation);
                 Object value4 = composer.P();
                 if (f || value4 == empty) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One class serves many conversions. switchId fixed at construction picks the branch, and ids
@@ -80,8 +81,8 @@ public final class TaggedLambda implements Converter {
             }
             case 10: {
                 Keyed key = (Keyed) input;
-                // Returns null unless key is a Database, because target is still null here.
-                return key instanceof Database ? (Database) key : target;
+                // Returns null unless key is a CoroutineDispatcher, because target is still null here.
+                return key instanceof CoroutineDispatcher ? (CoroutineDispatcher) key : target;
             }
             case 11: {
                 MarkerInterface marker = (MarkerInterface) input;
@@ -135,7 +136,7 @@ public final class TaggedLambda implements Converter {
                 return unit;
             }
             case 21: {
-                Signal signal = (Signal) input;
+                PointerChange signal = (PointerChange) input;
                 return Boolean.TRUE;
             }
             case 22: {

@@ -34,14 +34,14 @@ public final class TaggedRunnable implements DisposableResult {
         switch (by) {
             case 0: {
                 ConfigHolder configHolder = (ConfigHolder) object32;
-                AutoPurgeMode config = configHolder.getConfig();
+                AppScope config = configHolder.getConfig();
                 LifecycleDispatcher lifecycleDispatcher = (LifecycleDispatcher) object2;
                 config.addObserver(lifecycleDispatcher);
                 return;
             }
             case 1: {
                 DispatcherPair dispatcherPair = (DispatcherPair) object32;
-                DispatcherHolder dispatcherHolder = (DispatcherHolder) object2;
+                BackCallbacks dispatcherHolder = (BackCallbacks) object2;
                 if (dispatcherPair.navigationDispatcher != null) {
                     dispatcherHolder.navigation.dispatch();
                 } else if (dispatcherPair.backPressedDispatcher != null) {
@@ -60,7 +60,7 @@ public final class TaggedRunnable implements DisposableResult {
             }
             case 3: {
                 DismissibleState dismissibleState = (DismissibleState) object32;
-                PendingItem pendingItem = (PendingItem) object2;
+                PendingDismissItem pendingItem = (PendingDismissItem) object2;
                 dismissibleState.pendingItems.add(pendingItem);
                 return;
             }
@@ -72,8 +72,8 @@ public final class TaggedRunnable implements DisposableResult {
             }
             case 5: {
                 ConfigHolder configHolder = (ConfigHolder) object32;
-                AutoPurgeMode config = configHolder.getConfig();
-                Listener listener = (Listener) object2;
+                AppScope config = configHolder.getConfig();
+                UpdateListener listener = (UpdateListener) object2;
                 config.addListener(listener);
                 return;
             }
@@ -134,19 +134,19 @@ public final class TaggedRunnable implements DisposableResult {
             }
             case 12: {
                 SaveState saveState = (SaveState) object32;
-                PropertyHolder propertyHolder = (PropertyHolder) object2;
+                b2a propertyHolder = (b2a) object2;
                 // Forces a NullPointerException on a null saveState before the property is read.
                 saveState.getClass();
                 DelegatedProperty delegatedProperty = (DelegatedProperty) propertyHolder.state.getValue();
                 if (delegatedProperty != null) {
-                    DelegateKey delegate = delegatedProperty.delegate;
+                    e2a delegate = delegatedProperty.delegate;
                     saveState.keyed.remove(delegate);
                 }
                 return;
             }
             case 13: {
                 SaveState saveState = (SaveState) object32;
-                DelegateKey delegateKey = (DelegateKey) object2;
+                e2a delegateKey = (e2a) object2;
                 saveState.keyed.remove(delegateKey);
                 return;
             }
@@ -165,12 +165,12 @@ public final class TaggedRunnable implements DisposableResult {
                 return;
             }
             default: {
-                AttachedViewHolder attachedViewHolder = (AttachedViewHolder) object32;
+                cla attachedViewHolder = (cla) object32;
                 View view = (View) object2;
                 // attachCount drops on every dispose. The listeners come off only when the
                 // decrement lands on exactly zero.
                 if (--attachedViewHolder.attachCount == 0) {
-                    WeakHashMap weakMap = ViewCompatState.weakMap;
+                    WeakHashMap weakMap = cla.w;
                     InsetsListenerCompat.set(view, null);
                     InsetsAnimationCompat.setCallback(view, null);
                     view.removeOnAttachStateChangeListener(attachedViewHolder.attachListener);

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ToggleHandler implements Converter {
     public final byte mode;
-    public final SettingsStore updater;
+    public final StateHolder5 updater;
     public final LazyValue settings;
 
-    public ToggleHandler(SettingsStore updater, LazyValue settings, byte mode) {
+    public ToggleHandler(StateHolder5 updater, LazyValue settings, byte mode) {
         this.mode = mode;
         this.updater = updater;
         this.settings = settings;

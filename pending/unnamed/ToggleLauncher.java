@@ -26,14 +26,14 @@ public final class ToggleLauncher implements Converter {
         boolean v = ((Boolean) p0).booleanValue();
         switch (toggleLauncher.typed_node_type) {
             case 0:
-                ClickableModifiers.launch(toggleLauncher.scope, null, new NewBooksInterestLoader(toggleLauncher.repo, v, toggleLauncher.state, null, (byte) 0), 3);
+                ClickableModifiers.launch(toggleLauncher.scope, null, new NewBooksInterestLoader(toggleLauncher.repo, v, (uz5) toggleLauncher.state, null, (byte) 0), 3);
                 break;
             case 1:
                 ClickableModifiers.launch(toggleLauncher.scope, null, new BookPriceLoader(toggleLauncher.repo, v, toggleLauncher.state, null, (byte) 2), 3);
                 break;
             // Any type other than 0 and 1 runs the interest loader with variant 1.
             default:
-                ClickableModifiers.launch(toggleLauncher.scope, null, new NewBooksInterestLoader(toggleLauncher.repo, v, toggleLauncher.state, null, (byte) 1), 3);
+                ClickableModifiers.launch(toggleLauncher.scope, null, new NewBooksInterestLoader(toggleLauncher.repo, v, (uz5) toggleLauncher.state, null, (byte) 1), 3);
                 break;
         }
         // Returns at once, while the launched job runs on scope.

@@ -186,7 +186,7 @@ public final class UiLambda implements ComposeLambda7 {
                     // Slots 21 to 25 and 28 draw one icon with a localized label. Drawable, label,
                     // size and tint differ per slot. Slot 25 uses the default tint and passes 3464
                     // where the others pass 392.
-                    IconPainter icon21 = EnumSerializerFactory.painterResource(R.drawable.ic_bookmark_add, 0, composer11);
+                    ResourcePainter icon21 = EnumSerializerFactory.painterResource(R.drawable.ic_bookmark_add, 0, composer11);
                     String label21 = StringResources.getString(R.string.bookmarks_add, composer11);
                     List colors21 = AccentPalette.colors;
                     long tint21 = AccentPalette.tertiary();
@@ -198,7 +198,7 @@ public final class UiLambda implements ComposeLambda7 {
             case 22:
                 Composer composer12 = (Composer) firstArg;
                 if (composer12.shouldRecompose(((Integer) secondArg).intValue() & 1, (((Integer) secondArg).intValue() & 3) != 2)) {
-                    IconPainter icon22 = EnumSerializerFactory.painterResource(R.drawable.ic_check_circle, 0, composer12);
+                    ResourcePainter icon22 = EnumSerializerFactory.painterResource(R.drawable.ic_check_circle, 0, composer12);
                     String label22 = StringResources.getString(R.string.book_complete_action, composer12);
                     List colors22 = AccentPalette.colors;
                     long tint22 = AccentPalette.tertiary();
@@ -210,7 +210,7 @@ public final class UiLambda implements ComposeLambda7 {
             case 23:
                 Composer composer13 = (Composer) firstArg;
                 if (composer13.shouldRecompose(((Integer) secondArg).intValue() & 1, (((Integer) secondArg).intValue() & 3) != 2)) {
-                    IconPainter icon23 = EnumSerializerFactory.painterResource(R.drawable.ic_star_filled, 0, composer13);
+                    ResourcePainter icon23 = EnumSerializerFactory.painterResource(R.drawable.ic_star_filled, 0, composer13);
                     String label23 = StringResources.getString(R.string.book_rate_action, composer13);
                     List colors23 = AccentPalette.colors;
                     long tint23 = AccentPalette.background();
@@ -222,7 +222,7 @@ public final class UiLambda implements ComposeLambda7 {
             case 24:
                 Composer composer14 = (Composer) firstArg;
                 if (composer14.shouldRecompose(((Integer) secondArg).intValue() & 1, (((Integer) secondArg).intValue() & 3) != 2)) {
-                    IconPainter icon24 = EnumSerializerFactory.painterResource(R.drawable.ic_bookmark_done, 0, composer14);
+                    ResourcePainter icon24 = EnumSerializerFactory.painterResource(R.drawable.ic_bookmark_done, 0, composer14);
                     String label24 = StringResources.getString(R.string.bookmarks_remove, composer14);
                     List colors24 = AccentPalette.colors;
                     long tint24 = AccentPalette.tertiary();
@@ -234,7 +234,7 @@ public final class UiLambda implements ComposeLambda7 {
             case 25:
                 Composer composer15 = (Composer) firstArg;
                 if (composer15.shouldRecompose(((Integer) secondArg).intValue() & 1, (((Integer) secondArg).intValue() & 3) != 2)) {
-                    IconPainter icon25 = EnumSerializerFactory.painterResource(R.drawable.ic_bug, 0, composer15);
+                    ResourcePainter icon25 = EnumSerializerFactory.painterResource(R.drawable.ic_bug, 0, composer15);
                     String label25 = StringResources.getString(R.string.book_report_action, composer15);
                     long tint25 = ColorOps.defaultTint;
                     BookDetailKt.painterImage(icon25, label25, SizeModifiers.size(ModifierCompanion.Companion, 19.0f), tint25, composer15, 3464, 0);
@@ -262,7 +262,7 @@ public final class UiLambda implements ComposeLambda7 {
             case 28:
                 Composer composer18 = (Composer) firstArg;
                 if (composer18.shouldRecompose(((Integer) secondArg).intValue() & 1, (((Integer) secondArg).intValue() & 3) != 2)) {
-                    IconPainter icon28 = EnumSerializerFactory.painterResource(R.drawable.ic_share_nodes, 0, composer18);
+                    ResourcePainter icon28 = EnumSerializerFactory.painterResource(R.drawable.ic_share_nodes, 0, composer18);
                     String label28 = StringResources.getString(R.string.book_share_action, composer18);
                     List colors28 = ColorPalette.colors;
                     long tint28 = ColorPalette.surface();

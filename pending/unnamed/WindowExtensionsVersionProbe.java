@@ -14,7 +14,7 @@ public abstract class WindowExtensionsVersionProbe {
      */
     public static int getVendorApiLevel2() {
         LoggingMode logging = LoggingMode.LOG;
-        LoggingMode mode = AccountUi.defaultMode;
+        LoggingMode mode = LoggingMode.QUIET;
         String tag = WindowExtensionsVersionProbe.tag;
         try {
             return WindowExtensionsProvider.getWindowExtensions().getVendorApiLevel();

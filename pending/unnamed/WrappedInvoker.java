@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class WrappedInvoker implements Function2 {
     public final byte $default;
-    public final Function0 action;
+    public final Resolver2 action;
     public final Object target;
     public final Object options;
-    public final ContentLambda content;
+    public final ComposableInvoker content;
     public final int $$changed;
     public final byte defaults;
 
-    public WrappedInvoker(Function0 action, ComposeModifier composeModifier, ViewOptions viewOptions, ContentLambda contentLambda, int i, int int1) {
+    public WrappedInvoker(Resolver2 action, ComposeModifier composeModifier, ViewOptions viewOptions, ComposableInvoker contentLambda, int i, int int1) {
         this.$default = 0;
         this.action = action;
         this.target = composeModifier;
@@ -30,7 +30,7 @@ public final class WrappedInvoker implements Function2 {
         this.defaults = (byte) int1;
     }
 
-    public WrappedInvoker(WindowHolder windowHolder, Function0 action, WindowFlags windowFlags, ContentLambda contentLambda, int i, int int1) {
+    public WrappedInvoker(WindowState windowHolder, Resolver2 action, WindowFlags windowFlags, ComposableInvoker contentLambda, int i, int int1) {
         this.$default = 1;
         this.target = windowHolder;
         this.action = action;
@@ -55,7 +55,7 @@ public final class WrappedInvoker implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ViewSupport.RenderContent((WindowHolder) this.target, this.action, (WindowFlags) this.options, this.content, composer2, mm1.updateChangedFlags(this.$$changed | 1), this.defaults);
+                ViewSupport.RenderContent((WindowState) this.target, this.action, (WindowFlags) this.options, this.content, composer2, mm1.updateChangedFlags(this.$$changed | 1), this.defaults);
                 return Unit.INSTANCE;
         }
     }

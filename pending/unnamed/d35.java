@@ -9,11 +9,11 @@ public final class d35 extends jw5 implements hq8 {
     public a35 C;
     public jn3 w;
     public v25 x;
-    public ig6 y;
+    public Orientation y;
     public boolean z;
     public final a35 B;
 
-    public d35(jn3 w, v25 x, ig6 y, boolean z) {
+    public d35(jn3 w, v25 x, Orientation y, boolean z) {
         this.w = w;
         this.x = x;
         this.y = y;
@@ -40,10 +40,10 @@ public final class d35 extends jw5 implements hq8 {
         oq8.q(receiver);
         a35 indexAction = B;
         receiver.a(nq8.P, indexAction);
-        ig6 orientation = this.y;
+        Orientation orientation = this.y;
         zj8 axisRange = A;
         lw4[] properties;
-        if (orientation == ig6.Vertical) {
+        if (orientation == Orientation.Vertical) {
             if (axisRange == null) {
                 ks4.P("scrollAxisRange");
                 throw null;

@@ -84,7 +84,7 @@ public final class t32 implements Function2 {
             }
             jn3 layoutSource = (jn3) remembered;
             vu9 scroller = this.n;
-            ig6 orientation = (ig6) scroller.f.getValue();
+            Orientation orientation = (Orientation) scroller.f.getValue();
             TextValue value = this.o;
             long selection = value.b;
             // b packs two ints. For example, 0x0000000500000009 gives 5 (high bits) and 9 (low

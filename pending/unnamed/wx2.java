@@ -2,7 +2,7 @@ package unnamed;
 
 public final class wx2 extends AttributeNode {
     public final ElementState interactionSource;
-    public final ig6 indication;
+    public final Orientation indication;
     public final boolean enabled;
     public final BufferedSharedFlow role;
     public final boolean focusable;
@@ -14,7 +14,7 @@ public final class wx2 extends AttributeNode {
      */
     public static final TaggedLambda emptyCallback = new TaggedLambda((byte) 21);
 
-    public wx2(ElementState interactionSource, ig6 indication, boolean enabled, BufferedSharedFlow role, boolean focusable, ClickHandler onClick, ComposeFunction onLongClick, boolean ignoreAnimations) {
+    public wx2(ElementState interactionSource, Orientation indication, boolean enabled, BufferedSharedFlow role, boolean focusable, ClickHandler onClick, ComposeFunction onLongClick, boolean ignoreAnimations) {
         this.interactionSource = interactionSource;
         this.indication = indication;
         this.enabled = enabled;

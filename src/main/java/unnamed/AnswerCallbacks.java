@@ -4,7 +4,7 @@ package unnamed;
  * What an answer of the ask screen can do: send a message (a suggestion, a picked book), open a
  * book's page, and go to the plans that unlock a locked part.
  */
-public final class AnswerCallbacks {
+public class AnswerCallbacks {
     public final un3 onSend;
     public final un3 onOpenBook;
     public final jn3 onUnlock;

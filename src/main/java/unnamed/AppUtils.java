@@ -862,4 +862,14 @@ public abstract class AppUtils {
     public static java.util.concurrent.Executor mainExecutor(android.content.Context context) {
         return context.getMainExecutor();
     }
+
+    /**
+     * The error a composable's when over an enum throws when no branch matched: the composer opens
+     * and closes the branch's replace group (key) first, so the group structure stays whole.
+     */
+    public static RuntimeException noWhenBranchMatched(int key, ComposerImpl composer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

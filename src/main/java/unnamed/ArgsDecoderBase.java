@@ -124,4 +124,12 @@ public final class ArgsDecoderBase {
 
     /** The shared empty stack trace of the prebuilt cancellation exceptions of type 1. */
     public static final StackTraceElement[] PREBUILT_STACK_TRACE = new StackTraceElement[0];
+
+    /**
+     * WindowInsets(left, top, right, bottom) in pixels with defaults: bit 1 of mask leaves top at
+     * 0 (right and bottom, bits 2 and 3, are 0 whether given or not in FixedInsets).
+     */
+    public static FixedInsets createInsets(int left, int mask) {
+        return new FixedInsets(left, 0);
+    }
 }

@@ -1197,6 +1197,15 @@ public abstract class AskComponents {
         }
     }
 
+    /** StyledText with the click given as a Function0 (Resolver2), as the ask lambdas hold it. */
+    public static final void StyledText(String text, Resolver2 onClick, float height, long background, long textColor,
+            Color borderColor, int fontSize, int fontWeight, float horizontalPadding, boolean enabled, Modifier modifier,
+            ComposerImpl composer, int changed, int changed1, int defaults) {
+        Action action = onClick == null ? null : (onClick instanceof Action ? (Action) onClick : onClick::invoke);
+        StyledText(text, action, height, background, textColor, borderColor, fontSize, fontWeight, horizontalPadding,
+                enabled, modifier, (Composer) composer, changed, changed1, defaults);
+    }
+
     /**
      * Clickable chip with centered text. Unset defaults are: no border (0x20), font weight 700
      * (0x80), horizontal padding 14 (0x100), enabled true (0x200) and the plain modifier (0x400).
@@ -1330,5 +1339,17 @@ public abstract class AskComponents {
         // 4294967296L is the packed sp unit type.
         long height = lineHeight != null ? Dimensions.pack(fontSize * lineHeight.floatValue(), 4294967296L) : TextUnits.UNSPECIFIED;
         return new TextStyle(color, size, weight, null, family, 0L, 0, 3, height, 16580568);
+    }
+
+    /**
+     * The reader's own question in the ask conversation: its text in the accent colours inside a
+     * rounded bubble, inset from the list's edges.
+     */
+    public static final void QuestionBubble(String question, Composer composer, int changed) {
+        composer.startReplaceGroup(-1240586233);
+        Modifier inset = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0F, 4.0F, 0);
+        Modifier bubble = PaddingModifiers.padding(StoryComposables.background(inset, ColorPalette.accent(), Shapes.rounded(16.0F)), 14.0F, 10.0F, 0);
+        TextComposable.text(question, bubble, ColorPalette.onAccent(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
+        composer.endReplaceGroup();
     }
 }

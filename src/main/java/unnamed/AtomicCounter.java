@@ -6,7 +6,7 @@ package unnamed;
  * (owner with a kind; or one argument such as a density or a class loader); their behaviour is
  * not written yet.
  */
-public final class AtomicCounter {
+public final class AtomicCounter implements ProviderCallback {
     public static final AtomicCounter FLAT = new AtomicCounter("FLAT");
     public static final AtomicCounter HALF_OPENED = new AtomicCounter("HALF_OPENED");
 
@@ -28,6 +28,13 @@ public final class AtomicCounter {
         this.description = null;
     }
 
+    /** The one-argument form (a density for the fling decay, a class loader...), kept in owner. */
+    public AtomicCounter(Object owner) {
+        this.kind = 0;
+        this.owner = owner;
+        this.description = null;
+    }
+
     public AtomicCounter(Object owner, byte kind) {
         this.kind = kind;
         this.owner = owner;
@@ -37,5 +44,16 @@ public final class AtomicCounter {
     @Override
     public String toString() {
         return description != null ? description : super.toString();
+    }
+
+    /**
+     * As a credential request's callback: hands the failure to the owner when the owner is the
+     * caller's error callback (a Function1), as the credential manager's onError does.
+     */
+    @Override
+    public void fail(Exception error) {
+        if (owner instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) owner).invoke(error);
+        }
     }
 }

@@ -80,4 +80,9 @@ public final class AudioSettings {
          + this.autoDownload
          + ")";
    }
+
+   /** The same as copy$default, under the name the settings toggles call. */
+   public static AudioSettings copy(AudioSettings source, boolean syncReading, boolean wifiOnlyDownloads, boolean keepScreenOn, boolean autoDownload, int mask) {
+      return copy$default(source, syncReading, wifiOnlyDownloads, keepScreenOn, autoDownload, mask);
+   }
 }

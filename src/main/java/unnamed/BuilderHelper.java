@@ -229,4 +229,9 @@ public final class BuilderHelper {
     public static kotlin.KotlinNothingValueException noBranchMatched(int key, ComposerImpl composer, boolean isNode) {
         return AppUtils.applyFlagsToRequest(key, (qo3) composer, isNode);
     }
+
+    /** setKeyHash under the name the reader's table block uses. */
+    public static void setCompositeKeyHash(int hash, ComposerImpl composer, Object setter, ComposerImpl sameComposer) {
+        setKeyHash(hash, composer, setter, sameComposer);
+    }
 }

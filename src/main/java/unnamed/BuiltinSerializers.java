@@ -67,4 +67,9 @@ public final class BuiltinSerializers {
     public static ScaledAnimationSpec springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return spring(dampingRatio, stiffness, visibilityThreshold, mask);
     }
+
+    /** The sheet's default show and hide animation: spring() with all its defaults. */
+    public static ScaledAnimationSpec newSpec() {
+        return spring(0.0f, 0.0f, null, 7);
+    }
 }

@@ -74,4 +74,9 @@ public final class CanvasState implements SizedDrawContext {
             canvas.drawRect(left, top, right, bottom, op);
         }
     }
+
+    @Override
+    public DrawingCanvas getDrawingCanvas() {
+        return canvas;
+    }
 }

@@ -164,4 +164,9 @@ public class ComposeBits {
     public static float lerp(float start, float stop, float fraction) {
         return (1.0f - fraction) * start + fraction * stop;
     }
+
+    /** updateChangedFlags under the name some composable lambdas call it by. */
+    public static int boxed(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

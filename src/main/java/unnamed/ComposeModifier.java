@@ -28,4 +28,9 @@ public interface ComposeModifier extends kw5 {
         }
         return true;
     }
+
+    /** This modifier followed by other (Modifier2 has its own form). */
+    default Modifier2 andThen(Modifier2 other) {
+        return CoreModifiers.then(this, other);
+    }
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
 /** Another name for CompositionLocalMap. */
-public interface CompositionLocalValues extends PersistentHashMap {}
+public interface CompositionLocalValues extends PersistentHashMap, LocalScope {}

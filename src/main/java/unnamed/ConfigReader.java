@@ -68,4 +68,16 @@ public final class ConfigReader {
     public static int intProperty(int defaultValue, int mask, String name) {
         return (int) systemProp(name, defaultValue, 1, Integer.MAX_VALUE);
     }
+
+    /**
+     * The reader route id for a book id: a ULID (in any case) becomes "edition-" and the upper-case
+     * ULID, the form EditionRepository reads from the edition manifest; other ids stay as they are.
+     */
+    public static String normalizeId(String id) {
+        String upper = id.toUpperCase(java.util.Locale.ROOT);
+        if (EditionRepository.ULID_PATTERN.matches(upper)) {
+            return "edition-".concat(upper);
+        }
+        return id;
+    }
 }

@@ -28,4 +28,9 @@ public final class ConstantSupplier implements Function0 {
                 throw new IllegalStateException("ConstantSupplier kind " + kind);
         }
     }
+
+    /** invoke under its short name. */
+    public Object a() {
+        return invoke();
+    }
 }

@@ -51,4 +51,9 @@ public final class ContentTheme implements StateStore {
     public long contentColor() {
         return this.settings.currentPreset().text;
     }
+
+    /** contentColor under the name the reader's table block uses. */
+    public long color() {
+        return contentColor();
+    }
 }

@@ -150,7 +150,7 @@ public final class CoreLayouts {
     // ---- policies -------------------------------------------------------------------------------
 
     /** Box: children on top of one another, aligned in the box; the box wraps the largest child. */
-    public static final class BoxPolicy implements LayoutPolicy, ds5, BoxMeasure, MeasurePolicyRef {
+    public static final class BoxPolicy implements LayoutPolicy, ds5, BoxMeasure, MeasurePolicyRef, MeasureRule {
         public final Object alignment;
         public final boolean propagateMinConstraints;
 
@@ -202,7 +202,7 @@ public final class CoreLayouts {
      * Row (vertical false) or column: children along the main axis placed by the arrangement,
      * aligned on the cross axis; weighted children share the space the others leave.
      */
-    public static final class RowColumnPolicy implements RowPolicy, hs1, de8, ColumnMeasure, RowMeasure, ColumnPolicy {
+    public static final class RowColumnPolicy implements RowPolicy, hs1, de8, ColumnMeasure, RowMeasure, ColumnPolicy, MeasureRule {
         public final boolean vertical;
         public final Object arrangement;
         public final Object crossAlignment;

@@ -53,4 +53,16 @@ public final class DescriptorBuilder {
         );
     }
 
+
+    /** element for a descriptor of the kotlinx.serialization runtime. */
+    public static void addElement(DescriptorBuilder builder, String elementName, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        if (builder.uniqueNames.add(elementName)) {
+            builder.elementNames.add(elementName);
+            builder.elementDescriptors.add(descriptor);
+            builder.elementMetadata.add(y93.i);
+            builder.elementFlags.add(false);
+            return;
+        }
+        ThrowHelperTokenReader.throwIllegalArgumentWithThree("Element with name '", elementName, "' is already registered in ", builder.serialName);
+    }
 }

@@ -115,4 +115,66 @@ public final class DialogWindowHost extends BaseComposeView {
                     return Unit.INSTANCE;
                 });
     }
+
+    /**
+     * Shows content in a window at the bottom of the screen, full width, over a scrim of scrimArgb
+     * (0 for none); onDismiss hears back and touches on the scrim. onShown runs when the window
+     * opens and onHidden when it closes.
+     */
+    public static void sheet(Object onDismiss, Object content, int scrimArgb, Runnable onShown, Runnable onHidden, ComposerImpl composer) {
+        composer.startReplaceGroup(0x4d1a0d);
+        Context context = (Context) composer.consume(CompositionLocals.LocalContext);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = new DialogWindowHost(context);
+            composer.updateRememberedValue(remembered);
+        }
+        DialogWindowHost host = (DialogWindowHost) remembered;
+        host.content.setValue(content);
+        Effects.disposableEffect(new Object[] {host}, (un3) scope -> {
+            Dialog window = new Dialog(context);
+            window.setContentView(host, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            window.setCancelable(false);
+            window.setCanceledOnTouchOutside(false);
+            android.view.Window w = window.getWindow();
+            if (w != null) {
+                w.setGravity(android.view.Gravity.BOTTOM);
+                w.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                w.setBackgroundDrawable(new android.graphics.drawable.ColorDrawable(0));
+                if (scrimArgb != 0) {
+                    w.addFlags(android.view.WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+                    w.setDimAmount(((scrimArgb >>> 24) & 0xff) / 255.0f);
+                }
+                w.addFlags(android.view.WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH);
+            }
+            window.setOnKeyListener((d, keyCode, event) -> {
+                if (keyCode == android.view.KeyEvent.KEYCODE_BACK && event.getAction() == android.view.KeyEvent.ACTION_UP) {
+                    FunctionCalls.invoke0(onDismiss);
+                    return true;
+                }
+                return false;
+            });
+            host.setOnTouchListener((v, event) -> {
+                if (event.getActionMasked() == android.view.MotionEvent.ACTION_OUTSIDE) {
+                    FunctionCalls.invoke0(onDismiss);
+                    return true;
+                }
+                return false;
+            });
+            window.show();
+            if (onShown != null) {
+                onShown.run();
+            }
+            return (Runnable) () -> {
+                window.dismiss();
+                if (host.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) host.getParent()).removeView(host);
+                }
+                if (onHidden != null) {
+                    onHidden.run();
+                }
+            };
+        }, composer);
+        composer.endReplaceGroup();
+    }
 }

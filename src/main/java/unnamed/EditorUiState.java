@@ -11,5 +11,10 @@ public interface EditorUiState {
 
   SliderState getSelection();
 
-  CoroutineScope getLayout();
+  FlingDecaySpec getLayout();
+
+  /** The connection that lets scrolling content move the bar (nestedScrollConnection). */
+  default NestedScrollHandler getNestedScrollConnection() {
+    return getTextStyle();
+  }
 }

@@ -139,4 +139,18 @@ public final class EffectUtils {
             ComposerImpl composer, int changed, int defaults) {
         ButtonComposables.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }
+
+    /** drawWithContent(block) under the name the drawer sheet calls. */
+    public static AnyModifier applyDrawing(Modifier m, Object block) {
+        return CoreModifiers.then(m, new DrawWithContentElement(block));
+    }
+
+    /** drawWithContent(block) under the name the drawer sheet's content calls. */
+    public static AnyModifier drawWith(Modifier m, Object block) {
+        return CoreModifiers.then(m, new DrawWithContentElement(block));
+    }
+
+    /** The content of a composable destination made without one: it draws nothing. */
+    public static final ComposableInvoker defaultConfig = new ComposableInvoker(-1092249270, false,
+            (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> kotlin.Unit.INSTANCE);
 }

@@ -34,4 +34,14 @@ public final class ElementWriters {
 
     private ElementWriters() {
     }
+
+    /** The section's title (else its id) as content description. */
+    public static void writeItems(ElementWriter writer, StoreSection section) {
+        setContentDescription(writer, section.title != null ? section.title : section.id);
+    }
+
+    /** The name as content description. */
+    public static void writeName(ElementWriter writer, String name) {
+        setContentDescription(writer, name);
+    }
 }

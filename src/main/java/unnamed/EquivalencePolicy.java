@@ -10,4 +10,12 @@ public interface EquivalencePolicy {
     EquivalencePolicy NEVER_EQUAL = (a, b) -> false;
 
     boolean equivalent(Object a, Object b);
+
+    /**
+     * The replay of a render call that ContentLambda's ten-argument form stores (no file builds
+     * one); a policy has nothing to draw, so the call emits nothing.
+     */
+    default void render(boolean visible, CoroutineOwner modifier, ComposeModifier colors, Shape shape, PageLoaderFactory typography,
+            float width, float height, ComposerImpl composer, int changed, int sizeCode) {
+    }
 }

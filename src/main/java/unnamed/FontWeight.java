@@ -92,4 +92,8 @@ public final class FontWeight implements Comparable {
     public static final FontWeight SEMI_BOLD = l;
     public static final FontWeight Bold = q;
     public static final FontWeight ExtraBold = r;
+
+    /** The weights of the reader's table caption and header cells (semi-bold). */
+    public static final FontWeight TITLE = l;
+    public static final FontWeight HEADER = l;
 }

@@ -534,4 +534,12 @@ public abstract class GeneralUtils {
     public static SerializerBridge nullable(kotlinx.serialization.KSerializer serializer) {
         return SerializerBridge.nullable(serializer);
     }
+
+    /** A string resource read inside its own replace group (key), which is then closed. */
+    public static String groupedString(ComposerImpl composer, int key, int id, ComposerImpl sameComposer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String value = StringResources.stringResource(id, composer);
+        composer.end(isNode);
+        return value;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GuardedListener extends ModifierNodeBase2 implements ValueProvider, RenderFlagsListener {
+public final class GuardedListener extends ModifierNodeBase2 implements ValueProvider, RenderFlagsListener, ValueProvider4 {
     public boolean suppressed;
     public EventDelegate delegate;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HorizontalBias implements Measurer, HorizontalAlignment, HorizontalPlacement {
+public final class HorizontalBias implements Measurer, HorizontalAlignment, HorizontalPlacement, hr {
     public final float bias;
 
     /**
@@ -34,6 +34,12 @@ public final class HorizontalBias implements Measurer, HorizontalAlignment, Hori
     @Override
     public final String toString() {
         return "Horizontal(bias=" + this.bias + ")";
+    }
+
+    /** The offset of size within space as an alignment (hr); the same as measure. */
+    @Override
+    public final int a(int size, int space, LayoutDirection2 layoutDirection) {
+        return measure(size, space, layoutDirection);
     }
 
     public HorizontalBias(float bias) {

@@ -126,4 +126,12 @@ public final class Idle {
     public static final xr1 titleToken = xr1.OnSurface;
     public static final xr1 actionIconToken = xr1.OnSurfaceVariant;
     public static final xr1 subtitleToken = xr1.OnSurfaceVariant;
+
+    /**
+     * nestedScroll(connection, dispatcher): this UI core dispatches no nested scrolling, so the
+     * connection is not attached and the modifier is returned as it is.
+     */
+    public static AnyModifier nestedScroll(Modifier m, Object connection, Object dispatcher) {
+        return CoreModifiers.then(m, EmptyModifier.INSTANCE);
+    }
 }

@@ -49,7 +49,7 @@ private fun parseRef(json: JsonObject): InsightRef? {
         val lng = (g["lng"] as? JsonPrimitive)?.doubleOrNull
         if (lat != null && lng != null) InsightGeo(lat, lng, g.jStr("precision").orEmpty()) else null
     }
-    return InsightRef(id, name, json.jStr("name_original"), kind, (json.jInt("mentions") ?: 0).coerceAtLeast(0), geo)
+    return InsightRef(id, name, json.jStr("name_original"), kind, (json.jInt("mentions") ?: 0).coerceAtLeast(0), geo, json.jStr("role"))
 }
 
 /** People, places and events of one scope (page, chapter so far, book so far). */

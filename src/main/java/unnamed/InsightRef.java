@@ -21,8 +21,15 @@ public final class InsightRef {
     public final int mentionCount;
     public final InsightGeo location;
     public final PartyType type;
+    /** The entity's role in the book (its "role"), shown after the alias on the character sheet; may be null. */
+    public final String role;
 
     public InsightRef(String id, String name, String original, PartyType kind, int mentions, InsightGeo geo) {
+        this(id, name, original, kind, mentions, geo, null);
+    }
+
+    public InsightRef(String id, String name, String original, PartyType kind, int mentions, InsightGeo geo, String role) {
+        this.role = role;
         this.id = id;
         this.name = name;
         this.original = original;

@@ -25,6 +25,16 @@ public abstract class ItemSink extends Navigator {
         return state();
     }
 
+    /** The state, under its short name. */
+    public final NavigatorState b() {
+        return state();
+    }
+
+    /** The state, under the name some callers use. */
+    public final NavigatorState getState() {
+        return state();
+    }
+
     public abstract WorkItem createDestination();
 
     public void navigate(List entries, NavigateOptions options) {

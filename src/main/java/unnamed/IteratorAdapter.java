@@ -3,10 +3,12 @@ package unnamed;
 import java.util.Iterator;
 
 /**
- * Passes an iterator on unchanged, read-only: remove is not supported.
+ * Kotlin's IndexingIterator: each element of the iterator comes paired with its position (an
+ * IndexedValue, from 0), read-only: remove is not supported.
  */
 public final class IteratorAdapter implements Iterator, Closeable2 {
     public final Iterator delegate;
+    private int index;
 
     public IteratorAdapter(Iterator delegate) {
         this.delegate = delegate;
@@ -19,7 +21,7 @@ public final class IteratorAdapter implements Iterator, Closeable2 {
 
     @Override
     public Object next() {
-        return this.delegate.next();
+        return new IndexedValue(this.index++, this.delegate.next());
     }
 
     @Override

@@ -9,6 +9,11 @@ package unnamed;
 public interface LayoutCoordinates extends LayoutCoords {
     boolean isAttached();
 
+    /** isAttached, under the name the selection observer uses. */
+    default boolean isSeekable() {
+        return isAttached();
+    }
+
     /** The bounds of source in this layout's coordinates, clipped to this layout when clip is set. */
     default Rect2 boundsOf(LayoutCoordinates source, boolean clip) {
         FloatRect box = localBoundingBoxOf(source, clip);

@@ -171,4 +171,18 @@ public final class LazyFactory {
     public static void divider(Modifier modifier, float thickness, long color, ComposerImpl composer, int changed, int defaults) {
         SettingsWidgets.divider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** The whole text of a field value as the input method's extracted text, with its selection. */
+    public static android.view.inputmethod.ExtractedText toExtractedText(TextValue value) {
+        android.view.inputmethod.ExtractedText extracted = new android.view.inputmethod.ExtractedText();
+        String text = value.a.j;
+        extracted.text = text;
+        extracted.startOffset = 0;
+        extracted.partialStartOffset = -1;
+        extracted.partialEndOffset = text.length();
+        extracted.selectionStart = sw9.f(value.b);
+        extracted.selectionEnd = sw9.e(value.b);
+        extracted.flags = text.indexOf('\n') < 0 ? android.view.inputmethod.ExtractedText.FLAG_SINGLE_LINE : 0;
+        return extracted;
+    }
 }

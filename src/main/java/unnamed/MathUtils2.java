@@ -23,4 +23,13 @@ public final class MathUtils2 {
     public static float lerp(float start, float stop, float fraction) {
         return (1.0f - fraction) * start + fraction * stop;
     }
+
+    /** The drawer sheet's maximum width, in dp. */
+    public static final float fullCircleDegrees = 360.0f;
+
+    /** The navigation drawer item's minimum height, in dp. */
+    public static final float largeIconSize = 56.0f;
+
+    /** The navigation drawer item's shape role. */
+    public static final ww8 cornerFullShape = ww8.CornerFull;
 }

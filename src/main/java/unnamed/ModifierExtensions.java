@@ -11,6 +11,17 @@ public final class ModifierExtensions {
         return kotlin.Unit.INSTANCE;
     };
 
+    /**
+     * The ask conversation's "typing" item, shown under the messages while an answer is awaited:
+     * three dots at the start of the row, in the secondary text colour.
+     */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> typing = (scope, c, changed) -> {
+        ComposerImpl composer = (ComposerImpl) c;
+        CoreLayouts.text(composer, "\u2026", CoreModifiers.testTag(LayoutModifiers.padding(ModifierCompanion.INSTANCE, 12.0f), "ask-typing"),
+                ColorPalette.textColorSecondary(), 18.0f, 1, TextWeight.Bold);
+        return kotlin.Unit.INSTANCE;
+    };
+
     /** BorderStroke(width, color). */
     public static BorderStroke borderStroke(float width, long color) {
         return new BorderStroke(width, new ColorHolder(color));

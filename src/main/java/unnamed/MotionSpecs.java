@@ -41,4 +41,9 @@ public final class MotionSpecs {
     public static ScaledAnimationSpec spec(MotionPreset token, ComposerImpl composer) {
         return new ScaledAnimationSpec(dampingRatio(token), stiffness(token), null);
     }
+
+    /** spec under the name the app bar calls (the remembered spring of token). */
+    public static ScaledAnimationSpec rememberSpec(MotionPreset token, ComposerImpl composer) {
+        return spec(token, composer);
+    }
 }

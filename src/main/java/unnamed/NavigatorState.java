@@ -19,16 +19,21 @@ public class NavigatorState {
     public static final class FlowHolder {
         public final MutableStateFlow flow;
         public final MutableStateFlow backStack;
+        /** The flow, under its short name. */
+        public final MutableStateFlow i;
 
         FlowHolder(MutableStateFlow flow) {
             this.flow = flow;
             this.backStack = flow;
+            this.i = flow;
         }
     }
 
     public final MutableStateFlow transitions = StateFlowKt.MutableStateFlow(Collections.emptySet());
     public final FlowHolder backStackHolder = new FlowHolder(StateFlowKt.MutableStateFlow(Collections.emptyList()));
     public final FlowHolder inProgress = new FlowHolder(transitions);
+    /** The back stack's holder, under its short name. */
+    public final FlowHolder e = backStackHolder;
 
     public synchronized void push(Article entry) {
         List entries = new ArrayList((List) backStackHolder.backStack.getValue());
@@ -44,9 +49,29 @@ public class NavigatorState {
         }
     }
 
+    /** Marks entry's transition as running (prepareForTransition): it joins the running set. */
+    public synchronized void prepareForTransition(Article entry) {
+        Set running = new LinkedHashSet((Set) transitions.getValue());
+        running.add(entry);
+        transitions.setValue(running);
+    }
+
     public synchronized void complete(Article entry) {
         Set running = new LinkedHashSet((Set) transitions.getValue());
         running.remove(entry);
         transitions.setValue(running);
+    }
+
+    /** Marks entry's transition done, as {@link #complete}: it leaves the running set. */
+    public void remove(Article entry) {
+        complete(entry);
+    }
+
+    /**
+     * Adds entry on top of the back stack (push, under the name ComposeNavigator's navigate calls
+     * it by once it has marked the entries whose transition starts).
+     */
+    public void markPopped(Article entry) {
+        push(entry);
     }
 }

@@ -21,4 +21,9 @@ public final class NodeHolderHelper {
 
     private NodeHolderHelper() {
     }
+
+    /** Ends the key-hash step of a node's updates (ComposeNodeOps.finishKey), under the name the author cards use. */
+    public static void refresh(ComposerImpl composer) {
+        ComposeNodeOps.finishKey(composer);
+    }
 }

@@ -11,4 +11,9 @@ public final class NodeTagsKt {
 
     private NodeTagsKt() {
     }
+
+    /** Ends the key-hash step of a node's updates (ComposeNodeOps.finishKey). */
+    public static void finishUpdates(ComposerImpl composer) {
+        ComposeNodeOps.finishKey(composer);
+    }
 }

@@ -5,7 +5,13 @@ package unnamed;
  * under the NullableSerializers name.
  */
 public final class NullableSerializers {
-    private NullableSerializers() {
+    /**
+     * The same name also stands for a mutator mutex (MutatorMutex) in a slider's state and the
+     * text toolbar: an instance holds the lock that lets one mutation run at a time.
+     */
+    public final kotlinx.coroutines.sync.Mutex lock = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+
+    public NullableSerializers() {
     }
 
     public static SerializerBridge nullable(kotlinx.serialization.KSerializer serializer) {

@@ -113,6 +113,11 @@ public final class ObjectsUtil {
         composer.endReplaceGroup();
     }
 
+    /** chip, under the name the browse screen's "all" chip calls. */
+    public static void filterChip(int changed, Object onClick, ComposerImpl composer, String title, String tag, boolean selected) {
+        chip(changed, onClick, composer, title, tag, selected);
+    }
+
     /** The settings screen's logout button label. */
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit> emptyContent = DeviceScreenSingletons.label(R.string.settings_logout);
 

@@ -61,4 +61,11 @@ public final class Range {
     public Range(int start, int end, Object item) {
         this(item, start, end, "");
     }
+
+    /** copy with the item given as any object; bit 1 of mask keeps the current item, bit 4 the current end. */
+    public static Range copy(Range span, Object item, int end, int mask) {
+        Object newItem = (mask & 1) != 0 ? span.item : item;
+        int newEnd = (mask & 4) != 0 ? span.end : end;
+        return new Range(newItem, span.start, newEnd, span.tag);
+    }
 }

@@ -12,7 +12,7 @@ import okhttp3.Request
  * Loads remote images (covers, author photos, story images) as bitmaps over HTTP and keeps the
  * recent ones in a memory cache sized in bytes, so a screen shows an image it already has at once.
  */
-class RemoteImageLoader(private val client: OkHttpClient, maxCacheBytes: Int = 16 * 1024 * 1024) : ItemStyle, BookCoverScope, CoverStyle, ActionHolder {
+class RemoteImageLoader(private val client: OkHttpClient, maxCacheBytes: Int = 16 * 1024 * 1024) : ItemStyle, BookCoverScope, CoverStyle, ActionHolder, ReadingStyle {
 
     private val cache = object : LruCache<String, Bitmap>(maxCacheBytes) {
         override fun sizeOf(key: String, value: Bitmap): Int = value.byteCount

@@ -16,6 +16,16 @@ public final class ScopedNodeProvider implements EditorUiState {
         this.nodeScope = new ScopedNode(this);
     }
 
+    /** The pinned behavior with canScroll given as a plain supplier. */
+    public ScopedNodeProvider(SliderState sliderState, final Resolver2 canScroll) {
+        this(sliderState, new ClickAction() {
+            @Override
+            public Object resolve() {
+                return canScroll.resolve();
+            }
+        });
+    }
+
     @Override
     public final VectorSpace getCursor() {
         return null;
@@ -37,7 +47,7 @@ public final class ScopedNodeProvider implements EditorUiState {
     }
 
     @Override
-    public final kotlinx.coroutines.CoroutineScope getLayout() {
+    public final FlingDecaySpec getLayout() {
         return null;
     }
 }

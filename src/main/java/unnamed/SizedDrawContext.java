@@ -31,4 +31,7 @@ public interface SizedDrawContext {
         /** Clips to the rectangle; op 0 takes it out, any other op keeps only it. */
         void clipRect(float left, float top, float right, float bottom, int op);
     }
+
+    /** The canvas being drawn on, as a DrawingCanvas. */
+    DrawingCanvas getDrawingCanvas();
 }

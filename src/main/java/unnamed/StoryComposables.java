@@ -39,4 +39,19 @@ public class StoryComposables {
         }
         return radix;
     }
+
+    /** Records value under name as a system trace counter (as the lazy layout's prefetch does). */
+    public static void setTraceCounter(String name, int value) {
+        if (android.os.Build.VERSION.SDK_INT >= 29) {
+            android.os.Trace.setCounter(name, value);
+        }
+    }
+
+    /**
+     * windowInsetsPadding(insets) under the name the drawer sheet calls: like j5a.S, it pads by
+     * nothing, as the host view hands no insets to the composables in this build.
+     */
+    public static Modifier2 withLayoutNode(Modifier2 m, Measurer2 insets) {
+        return m;
+    }
 }

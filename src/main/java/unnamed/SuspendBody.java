@@ -92,4 +92,9 @@ public final class SuspendBody implements SizedDrawContext {
     public Layer getCanvas() {
         return target.current();
     }
+
+    @Override
+    public DrawingCanvas getDrawingCanvas() {
+        return target.getDrawingCanvas();
+    }
 }

@@ -125,4 +125,9 @@ public final class Utf8Checks {
         }
         return true;
     }
+
+    /** Asks for the node's semantics to be read again (invalidateSemantics). */
+    public static void requestUpdate(ModifierNodeBase2 node) {
+        node.invalidateSemantics();
+    }
 }

@@ -8,5 +8,17 @@ public final class ValueHolder {
 
     public ValueHolder(ValueSource valueSource) {
         this.value = valueSource;
+        this.item = valueSource;
+        this.type = null;
+    }
+
+    /** The collected item itself and the type it was collected under (see Collector). */
+    public final Object item;
+    public final ValueType type;
+
+    public ValueHolder(Object item, ValueType type) {
+        this.value = item instanceof ValueSource ? (ValueSource) item : null;
+        this.item = item;
+        this.type = type;
     }
 }

@@ -97,6 +97,10 @@ public class a90 {
     public final TaggedHolder taggedHolder;
     /** w (the reader toolbars store), under the name the reader screen reads it by. */
     public final TaggedHolder settings;
+    /** The reading-time statistics (over the history client's API), as the reading-time screen reads them. */
+    public final ReadingTimeFetcher fetcher;
+    /** The image loader, under the name the reading-time screen reads it by. */
+    public final ReadingStyle style;
 
     public a90(StoreBundle catalogCache, SessionStore session, HttpClient servicesClient,
             ReaderPrefsRepository readerPrefs, LibrarySyncRepository library, PublicApi publicApi,
@@ -155,5 +159,7 @@ public class a90 {
         this.localeTermsRepository = content;
         this.taggedHolder = narration;
         this.settings = readerToolbars;
+        this.fetcher = new ReadingTimeFetcher(historyApi.getClient());
+        this.style = imageLoader;
     }
 }

@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class b2a {
     public final em6 b = SnapshotStateKt.mutableStateOf(null);
+    /** b under the name the dispose handles read it by. */
+    public final em6 state = b;
     public final g2a c;
     public final i5a converter;
     public final String label;

@@ -15,8 +15,24 @@ public final class cla {
     public final View view;
     public boolean t = true;
     public int attachCount;
+    /** The listener the holder puts on the view while insets nodes use it; removed with the last. */
+    public View.OnAttachStateChangeListener attachListener;
 
     public cla(View view) {
         this.view = view;
+    }
+
+    /**
+     * Counts one more insets node on view; with the first one the holder's attach listener (when
+     * set) goes on the view and the view asks for its insets again.
+     */
+    public void attach(View view) {
+        if (attachCount == 0 && attachListener != null) {
+            view.addOnAttachStateChangeListener(attachListener);
+            if (view.isAttachedToWindow()) {
+                view.requestApplyInsets();
+            }
+        }
+        attachCount++;
     }
 }

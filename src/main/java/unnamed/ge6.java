@@ -56,6 +56,9 @@ public final class ge6 {
     public static final av1 r = new av1(-707451037, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) ->
             insightLabel("\u0628\u0627\u0632\u06af\u0634\u062a", (ComposerImpl) c, (Integer) ch));
 
+    /** The go-to-text label of a passage's button in the insight card (the same words as q). */
+    public static final av1 s = q;
+
     /** A button's label text. */
     private static Object insightLabel(String label, ComposerImpl composer, int changed) {
         if (composer.U(changed & 1, true)) {

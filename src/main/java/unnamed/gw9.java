@@ -16,4 +16,16 @@ public final class gw9 {
     public static void c(Object text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, ComposerImpl composer, int changed, int changed1, int defaults) {
         TextComposable.annotatedText(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /**
+     * ProvideTextStyle: composes content with the text style in use (f12.b) merged with value, the
+     * values set in value winning.
+     */
+    public static void a(TextStyle value, Object content, ComposerImpl composer, int changed) {
+        TextStyle current = (TextStyle) composer.consume(f12.b);
+        TextStyle merged = current == null || value == null ? value
+                : TextStyle.copy(current, value.color, value.fontSize, value.fontWeight, value.fontStyle, value.letterSpacing,
+                        value.textDecoration, value.textAlign, value.lineHeight, value.fontFamily, 0);
+        Providers.provide(new Object[] {f12.b.provides(merged)}, content, composer, changed);
+    }
 }

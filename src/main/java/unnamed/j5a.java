@@ -48,4 +48,11 @@ public final class j5a {
     public static kw5 S(Modifier m, Measurer2 insets) {
         return (kw5) (m instanceof kw5 ? m : CoreModifiers.then(m, hw5.a));
     }
+
+    /** The logout confirmation's confirm button label (the settings' logout word). */
+    public static final av1 d = new av1(-1571236905, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+        ComposerImpl composer = (ComposerImpl) c;
+        TextComposable.Text(StringResources.stringResource(R.string.settings_logout, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
 }

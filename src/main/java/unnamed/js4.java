@@ -10,6 +10,9 @@ public final class js4 {
     /** Arrangement.Start. */
     public static final CoreLayouts.CoreArrangement a = ArrangementDefaults.start;
 
+    /** Arrangement.Top. */
+    public static final CoreLayouts.CoreArrangement c = ArrangementDefaults.top;
+
     private js4() {
     }
 

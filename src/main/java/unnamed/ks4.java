@@ -16,6 +16,16 @@ public final class ks4 {
         }
     };
 
+    /**
+     * The navigation item colour roles: selected icon, indicator, selected label, unselected icon
+     * and unselected label.
+     */
+    public static final xr1 g0 = xr1.OnSecondaryContainer;
+    public static final xr1 h0 = xr1.SecondaryContainer;
+    public static final xr1 k0 = xr1.OnSurface;
+    public static final xr1 l0 = xr1.OnSurfaceVariant;
+    public static final xr1 m0 = xr1.OnSurfaceVariant;
+
     private ks4() {
     }
 

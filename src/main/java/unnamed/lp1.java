@@ -46,4 +46,31 @@ public final class lp1 {
     public static void f(long color, ax9 textStyle, yn3 content, qo3 composer, int changed) {
         Providers.provide(new Object[] {f12.a.provides(new qr1(color)), f12.b.provides(textStyle)}, content, composer, changed >> 3);
     }
+
+    /**
+     * ProvideContentColorTextStyle with a typography role: composes content with color as the
+     * content colour and the theme's style for the role (LocalTypography) as the text style.
+     */
+    public static void g(long color, a6a role, yn3 content, qo3 composer, int changed) {
+        Typography t = (Typography) composer.consume(FlowSelectors.LOCAL_TYPOGRAPHY);
+        TextStyle style;
+        switch (role) {
+            case BodyLarge: style = t.bodyLarge; break;
+            case BodyMedium: style = t.bodyMedium; break;
+            case BodySmall: style = t.bodySmall; break;
+            case DisplayLarge: style = t.displayLarge; break;
+            case DisplayMedium: style = t.displayMedium; break;
+            case DisplaySmall: style = t.displaySmall; break;
+            case HeadlineLarge: style = t.headlineLarge; break;
+            case HeadlineMedium: style = t.headlineMedium; break;
+            case HeadlineSmall: style = t.headlineSmall; break;
+            case LabelLarge: style = t.labelLarge; break;
+            case LabelMedium: style = t.labelMedium; break;
+            case LabelSmall: style = t.labelSmall; break;
+            case TitleLarge: style = t.titleLarge; break;
+            case TitleMedium: style = t.titleMedium; break;
+            default: style = t.titleSmall; break;
+        }
+        Providers.provide(new Object[] {f12.a.provides(new qr1(color)), f12.b.provides(style)}, content, composer, changed >> 3);
+    }
 }

@@ -33,6 +33,11 @@ public class mm1 {
         Providers.provide(new Object[] {value}, content, composer, changed);
     }
 
+    /** CompositionLocalProvider(values) { content }: composes content with every ProvidedValue of values provided. */
+    public static void j(Object[] values, Object content, ComposerImpl composer, int changed) {
+        Providers.provide(values, content, composer, changed);
+    }
+
     /** The default navigation rail item colours of a colour scheme (NavigationRailItemDefaults.colors()). */
     public static p46 R(wr1 scheme) {
         long disabled = CoreColors.withAlpha(0.38f, scheme.onSurfaceVariant);

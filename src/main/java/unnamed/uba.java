@@ -9,4 +9,14 @@ public class uba extends EmptySentinel implements TaggedMarker {
     public uba(byte variant) {
         super(variant);
     }
+
+    /** The browse filter kind a route names by its enum name, or null when the name is none of them. */
+    public static BrowseFilterKind r(String name) {
+        for (BrowseFilterKind kind : BrowseFilterKind.values()) {
+            if (kind.name().equals(name)) {
+                return kind;
+            }
+        }
+        return null;
+    }
 }

@@ -232,4 +232,7 @@ public final class wr1 {
 
     /** The top app bar colours built from this scheme, kept once made. */
     public AppBarColors colorCache;
+
+    /** The navigation item colours built from this scheme, kept once made (UiComponents). */
+    public f46 j0;
 }

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The key of a category in the categories list: its slug. */
+public final class CategoryKey implements Converter {
+    public final byte kind;
+
+    public CategoryKey(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object convert(Object item) {
+        return ((CategoryItem) item).slug;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A current value (valueState, also spelled state) and the callbacks that are told of it
+ * (listeners, also spelled converters); a callback stays registered until its handle is disposed.
+ */
+public class ConfigHolder2 {
+    public final em6 valueState = SnapshotStateKt.mutableStateOf(null);
+    public final em6 state = valueState;
+    public final List listeners = new ArrayList();
+    public final List converters = listeners;
+}

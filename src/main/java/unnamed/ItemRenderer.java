@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+/** The key function of a lazy list's items(list, key): the key of the item at an index, by keyOf. */
+public final class ItemRenderer implements Converter {
+    public final Converter keyOf;
+    public final List items;
+    public final byte kind;
+
+    public ItemRenderer(Converter keyOf, List items, byte kind) {
+        this.keyOf = keyOf;
+        this.items = items;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object convert(Object index) {
+        return keyOf.convert(items.get(((Number) index).intValue()));
+    }
+}

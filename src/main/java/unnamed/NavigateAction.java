@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The back arrow of a settings screen's app bar: goes back one entry on the navigation controller. */
+public final class NavigateAction implements Resolver2 {
+    public final u26 navigator;
+    public final byte kind;
+
+    public NavigateAction(u26 navigator, byte kind) {
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object resolve() {
+        this.navigator.popBackStack();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The span function of a single lazy grid item: asks span (given the span scope) for its span. */
+public final class StepConverter implements ComposeLambda7 {
+    public final Converter span;
+
+    public StepConverter(Converter span) {
+        this.span = span;
+    }
+
+    @Override
+    public Object invoke3(Object scope, Object index) {
+        return span.convert(scope);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The content type function of a single lazy grid item given no content type: null for any index. */
+public final class StepFactory implements Converter {
+    public final byte kind;
+
+    public StepFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object convert(Object index) {
+        return null;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * A click that hands one item to a callback: the recent-search rows (mode 1) pass their query to
+ * the browse screen's action.
+ */
+public final class SwitchLambdaAction implements Resolver2 {
+    public final Converter action;
+    public final Object item;
+    public final byte mode;
+
+    public SwitchLambdaAction(Converter action, Object item, byte mode) {
+        this.action = action;
+        this.item = item;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object resolve() {
+        action.invoke(item);
+        return Unit.INSTANCE;
+    }
+}

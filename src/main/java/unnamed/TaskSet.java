@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+
+/** The tasks registered with a dispatcher, in the order they were added. */
+public final class TaskSet extends LinkedHashSet<Object> {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The type a collected value is recorded under (see Collector). */
+public interface ValueType {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The composition local of the saveable state registry (LocalSaveableStateRegistry), null when none is provided. */
+public final class bi8 {
+    public static final lz2 a = new lz2(null);
+
+    private bi8() {
+    }
+}

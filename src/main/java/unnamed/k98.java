@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Keys of the extra facts a scan reports beside its text (ScanResult.metadata). */
+public enum k98 {
+    OTHER,
+    ORIENTATION,
+    BYTE_SEGMENTS,
+    ERROR_CORRECTION_LEVEL
+}

@@ -72,7 +72,7 @@ public abstract class BadgeComposables {
         float dp = 0.0f + ((Dp) composer.consume(local)).value;
         provided[0] = f12.a.provides(new qr1(colorOnAccent));
         provided[1] = local.provides(new Dp(dp));
-        ComposeBits.provideLocals(provided, ComposableLambdas.composableLambda(849208527, new PanelContent(modifier, pageLoaderFactory, j, dp, borderStroke, eventFlow, z, resolver2, f, composableInvoker), composer), composer, 56);
+        ComposeBits.provideLocals(provided, ComposableLambdas.composableLambda(849208527, new PanelContent(modifier, pageLoaderFactory, j, dp, borderStroke, eventFlow, z, jn3.of(resolver2), f, composableInvoker), composer), composer, 56);
     }
 
     public static final Modifier2 withBorder(

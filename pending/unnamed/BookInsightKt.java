@@ -1485,4 +1485,9 @@ public abstract class BookInsightKt {
     public static final void DetailPanel(List entities, String selectedId, un3 onSelect, qo3 composer, int changedFlags) {
         EntityChips(entities, selectedId, onSelect, composer, changedFlags);
     }
+
+    /** The same panel with the selection callback given as a Converter. */
+    public static final void DetailPanel(List entities, String selectedId, Converter onSelect, qo3 composer, int changedFlags) {
+        DetailPanel(entities, selectedId, (un3) onSelect::convert, composer, changedFlags);
+    }
 }

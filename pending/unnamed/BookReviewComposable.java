@@ -9,13 +9,13 @@ import java.util.Locale;
  * the book screen; the second sets 1 for the intel sheet. The fields are shared between the two,
  * so each branch's casts hold only for the constructor that set that index.
  */
-public final class BookReviewComposable implements ComposableFunction {
+public final class BookReviewComposable implements ComposableBlock {
     public final byte switchIndex;
     public final Object review;
     public final Object expanded;
     public final Object resultState;
-    public final ComposableLambda onItemClick;
-    public final ComposableLambda onDetailClick;
+    public final Object onItemClick;
+    public final Object onDetailClick;
     public final Object tag;
     public final Object retryHandler;
     public final Object theme;
@@ -40,8 +40,8 @@ public final class BookReviewComposable implements ComposableFunction {
         Object theme = this.theme;
         Object retryHandler = this.retryHandler;
         Object tag = this.tag;
-        ComposableLambda onDetailClick = this.onDetailClick;
-        ComposableLambda onItemClick = this.onItemClick;
+        Object onDetailClick = this.onDetailClick;
+        Object onItemClick = this.onItemClick;
         Object resultState = this.resultState;
         Object expanded = this.expanded;
         Object review = this.review;
@@ -477,23 +477,23 @@ public final class BookReviewComposable implements ComposableFunction {
                 {
                     // Intel sheet: the fields hold the second constructor's types under the first
                     // constructor's names.
-                    BookNavigator repository = (BookNavigator) review;
-                    InsightPoint insightAt = (InsightPoint) expanded;
-                    ColorSet colors = (ColorSet) resultState;
-                    ComposableSlot onBack = (ComposableSlot) onItemClick;
-                    Action onBuy = (Action) onDetailClick;
-                    Action onPlans = (Action) tag;
-                    ComposableSlot onDismiss = (ComposableSlot) retryHandler;
-                    Action onShare = (Action) theme;
+                    InsightRepository repository = (InsightRepository) review;
+                    InsightAt insightAt = (InsightAt) expanded;
+                    ThemeColors4 colors = (ThemeColors4) resultState;
+                    Converter onBack = (Converter) onItemClick;
+                    Resolver2 onBuy = (Resolver2) onDetailClick;
+                    Resolver2 onPlans = (Resolver2) tag;
+                    Converter onDismiss = (Converter) retryHandler;
+                    Resolver2 onShare = (Resolver2) theme;
                     UiComposer composer = (UiComposer) composerArg;
-                    BookIntelSheets.showBookIntelSheet(repository, insightAt, colors, onBack, onBuy, onPlans, onDismiss, onShare, composer, ComposeBits.updateFlags(9));
+                    IntelSheets.showBookIntelSheet(repository, insightAt, colors, onBack, onBuy, onPlans, onDismiss, onShare, composer, ComposeBits.updateFlags(9));
                     return done;
                 }
         }
     }
 
-    public BookReviewComposable(BookNavigator review, InsightPoint expanded, ColorSet resultState, ComposableSlot onItemClick,
-            Action onDetailClick, Action tag, ComposableSlot retryHandler, Action theme, int changedFlags) {
+    public BookReviewComposable(InsightRepository review, InsightAt expanded, ThemeColors4 resultState, Converter onItemClick,
+            Resolver2 onDetailClick, Resolver2 tag, Converter retryHandler, Resolver2 theme, int changedFlags) {
         this.switchIndex = 1;
         this.review = review;
         this.expanded = expanded;

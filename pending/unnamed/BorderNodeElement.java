@@ -17,6 +17,11 @@ public final class BorderNodeElement extends ModifierNodeElement {
         this.shape = shape;
     }
 
+    /** The same element for a shape given as a PageLoaderFactory. */
+    public BorderNodeElement(float width, ColorHolder brush, PageLoaderFactory shape) {
+        this(width, brush, FactoryShape.of(shape));
+    }
+
     @Override
     public final ModifierNode create() {
         return new BorderNode(this.width, this.brush, this.shape);

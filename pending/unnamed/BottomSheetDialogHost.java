@@ -56,7 +56,7 @@ public final class BottomSheetDialogHost extends BaseSheetDialog {
          // direction.
          this.updateWindowParams(this.onDismiss, this.properties, this.scrimColor, layoutDirection);
          DecorViewWrapper decorViewWrapper = new DecorViewWrapper(window.getDecorView());
-         Codec insetsController;
+         WindowControllerBase insetsController;
          if (Build.VERSION.SDK_INT >= 35) {
             insetsController = new Api30WindowInsetsController(window, decorViewWrapper, (byte)1);
          } else if (Build.VERSION.SDK_INT >= 30) {

@@ -19,6 +19,9 @@ public abstract class ChatComponentsKt {
         defaultItems = CollectionHelpers.asList(actions);
     }
 
+    /** The selection menu's actions once expanded (defaultItems under the name the menu reads). */
+    public static final List EXPANDED_ACTIONS = defaultItems;
+
     public static final void ConfirmSheet(boolean expanded, String title, Paper colors, ComposeLambda7 onToggle, Resolver2 onDismiss, Resolver2 onConfirm, Resolver2 onEdit, String subtitle, String hint, Composer composer, int changed, int changedExtra) {
         // These four must be non-null, because getClass throws NullPointerException on null.
         // subtitle, hint, onEdit and colors are not checked here.

@@ -9,10 +9,10 @@ import kotlin.Unit;
  */
 public final class ComposableLambdaContent implements ComposeLambda7 {
     public final byte mode;
-    public final ProductDetails details;
+    public final BookInsight details;
     public final MutableState state;
 
-    public ComposableLambdaContent(ProductDetails productDetails, MutableState mutableState, byte mode) {
+    public ComposableLambdaContent(BookInsight productDetails, MutableState mutableState, byte mode) {
         this.mode = mode;
         this.details = productDetails;
         this.state = mutableState;
@@ -24,7 +24,7 @@ public final class ComposableLambdaContent implements ComposeLambda7 {
         Unit unit = Unit.INSTANCE;
         CompatAdapter compatAdapter = ComposerConstants.EMPTY;
         MutableState mutableState = this.state;
-        ProductDetails details = this.details;
+        BookInsight details = this.details;
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         switch (mode) {
@@ -32,7 +32,7 @@ public final class ComposableLambdaContent implements ComposeLambda7 {
                 // The group runs only when the changed flags require it (bit 0, and flags & 3 not
                 // equal to 2). Otherwise skipToGroupEnd keeps the previous output.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    List firstItems = details.firstItems;
+                    List firstItems = details.entities;
                     String firstValue = (String) mutableState.getValue();
                     boolean changed = composer.changed(mutableState);
                     Object rememberedValue = composer.rememberedValue();
@@ -50,7 +50,7 @@ public final class ComposableLambdaContent implements ComposeLambda7 {
                 return unit;
             default:
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    List secondItems = details.secondItems;
+                    List secondItems = details.places;
                     String secondValue = (String) mutableState.getValue();
                     boolean changed2 = composer.changed(mutableState);
                     Object rememberedValue2 = composer.rememberedValue();

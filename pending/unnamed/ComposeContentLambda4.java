@@ -293,25 +293,25 @@ public final class ComposeContentLambda4 implements yn3 {
                 break;
             }
             case 19: {
-                wd9.h((ArrayList) this.firstCapture, (String) this.thirdCapture, (un3) this.secondCapture, (qo3) firstArg, mm1.h0(1));
+                StoreScreenKt.renderCarouselSlide((ArrayList) this.firstCapture, (String) this.thirdCapture, (un3) this.secondCapture, (UiComposer) firstArg, mm1.h0(1));
                 break;
             }
             case 20: {
-                wd9.t((ob9) this.firstCapture, (t62) this.thirdCapture, (un3) this.secondCapture, (qo3) firstArg, mm1.h0(65));
+                StoreScreenKt.renderStoreItem((StoreSection) this.firstCapture, (RemoteImageLoader) this.thirdCapture, (un3) this.secondCapture, (UiComposer) firstArg, mm1.h0(65));
                 break;
             }
             case 21: {
-                wd9.d((ArrayList) this.firstCapture, (om8) this.thirdCapture, (un3) this.secondCapture, (qo3) firstArg, mm1.h0(1));
+                StoreScreenKt.renderChipFlow((ArrayList) this.firstCapture, (SectionColors) this.thirdCapture, (un3) this.secondCapture, (UiComposer) firstArg, mm1.h0(1));
                 break;
             }
             case 22: {
-                wd9.s((ob9) this.firstCapture, (om8) this.thirdCapture, (un3) this.secondCapture, (qo3) firstArg, mm1.h0(1));
+                StoreScreenKt.renderMoreButton((StoreSection) this.firstCapture, (SectionColors) this.thirdCapture, (un3) this.secondCapture, (UiComposer) firstArg, mm1.h0(1));
                 break;
             }
             case 23: {
                 String text = (String) this.firstCapture;
                 Number count = (Integer) this.secondCapture;
-                om8 colors = (om8) this.thirdCapture;
+                SectionColors colors = (SectionColors) this.thirdCapture;
                 qo3 composer = (qo3) firstArg;
                 int changed = (Integer) secondArg;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
@@ -320,7 +320,7 @@ public final class ComposeContentLambda4 implements yn3 {
                     // A null count shows the text alone.
                     if (count != null) {
                         int countValue = count.intValue();
-                        q69 style = new q69(colors.e, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                        q69 style = new q69(colors.muted, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, 65534);
                         // The styled range starts at the current length of builder.i, before the
                         // space and count are appended, so it spans exactly that suffix; with 5
@@ -346,7 +346,7 @@ public final class ComposeContentLambda4 implements yn3 {
                 break;
             }
             case 24: {
-                wd9.b((za9) this.firstCapture, (om8) this.secondCapture, (t62) this.thirdCapture, (qo3) firstArg, mm1.h0(513));
+                StoreScreenKt.renderAuthorAvatar((StoreAuthor) this.firstCapture, (SectionColors) this.secondCapture, (RemoteImageLoader) this.thirdCapture, (UiComposer) firstArg, mm1.h0(513));
                 break;
             }
             case 25: {

@@ -20,7 +20,7 @@ public final class ContentLambda4 implements ComposeLambda7 {
 
     /** The restart of ThemedComposables.renderWrappedContent (kind 2), as that composable spells its arguments. */
     public ContentLambda4(ComposeModifier modifier, ContentLambda content, int flags, byte kind) {
-        this((Modifier2) modifier, content, flags, kind);
+        this((Modifier2) modifier, (ComposableInvoker) content, flags, kind);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class ContentLambda4 implements ComposeLambda7 {
                 ObjectsUtil.ContentHost(restartGroup, navHost, composer2, ComposeBits.updateChangedFlags(forceRecomposition | 1));
                 return result;
             case 1:
-                ObjectsUtil.ContentLayer(restartGroup, navHost, composer2, ComposeBits.updateChangedFlags(forceRecomposition | 1));
+                SharedPlatformHelpers.ProvideContent(restartGroup, (av1) navHost, composer2, ComposeBits.updateChangedFlags(forceRecomposition | 1));
                 return result;
             case 2:
                 ThemedComposables.renderWrappedContent(restartGroup, (ContentLambda) navHost, (Composer) composer2, ComposeBits.updateChangedFlags(forceRecomposition | 1));

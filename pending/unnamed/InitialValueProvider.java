@@ -21,6 +21,11 @@ public final class InitialValueProvider implements Resolver2 {
         this.kind = 5;
     }
 
+    /** The same for a product of the wallet's store list: both arguments are ignored, kind is 5. */
+    public InitialValueProvider(SourceLoader sourceLoader, AbstractHashable product) {
+        this.kind = 5;
+    }
+
     public InitialValueProvider(byte b) {
         this.kind = b;
     }

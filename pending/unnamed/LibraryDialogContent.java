@@ -8,7 +8,7 @@ import java.util.List;
  * One callback type for four composable bodies. The constructor used fixes mode, and mode decides
  * which types content and state hold and which branch of invoke3 runs.
  */
-public final class LibraryDialogContent implements BiCallback {
+public final class LibraryDialogContent implements ComposableBlock {
 
     public final byte mode;
     public final Object state;
@@ -20,7 +20,7 @@ public final class LibraryDialogContent implements BiCallback {
      * Mode 0 is the confirm button. content is the callback run on click, and state is the confirm
      * state.
      */
-    public LibraryDialogContent(ValueCallback callback, boolean downloaded, ValueState confirmState, boolean deletable) {
+    public LibraryDialogContent(ValueCallback callback, boolean downloaded, MutableState confirmState, boolean deletable) {
         this.mode = 0;
         this.content = callback;
         this.downloaded = downloaded;
@@ -41,7 +41,7 @@ public final class LibraryDialogContent implements BiCallback {
         switch (currentMode) {
             case 0:
                 ValueCallback callback = (ValueCallback) contentValue;
-                ValueState confirmState = (ValueState) state;
+                MutableState confirmState = (MutableState) state;
                 boolean booleanValue = isDownloaded;
                 UiComposer composer = (UiComposer) p0;
                 int intValue = (Integer) p1;
@@ -55,7 +55,7 @@ public final class LibraryDialogContent implements BiCallback {
                     // The click action is rebuilt only when an input changed or nothing is
                     // remembered yet. Otherwise the same instance is reused across recompositions.
                     if (changed || remembered == emptyMarker) {
-                        remembered = new ConfirmClickAction(callback, isDownloaded, (ValueState) state);
+                        remembered = new ConfirmClickAction(callback, isDownloaded, (MutableState) state);
                         composer.updateRememberedValue(remembered);
                     }
                     UiModifier tagged = TagModifiers.tag(modifierCompanion, "library-confirm");
@@ -65,14 +65,14 @@ public final class LibraryDialogContent implements BiCallback {
                 }
                 return unit;
             case 1:
-                ValueState deleteState = (ValueState) state;
+                MutableState deleteState = (MutableState) state;
                 boolean booleanValue2 = isDownloaded;
                 boolean showDelete = isDeletable;
                 UiComposer columnComposer = (UiComposer) p0;
                 int intValue2 = (Integer) p1;
                 LibraryItemEntity libraryItemEntity = (LibraryItemEntity) contentValue;
                 if (columnComposer.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    VerticalMeasurePolicy columnPolicy = VerticalLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new MultiPurposeDispatcher((byte) 2)), StyleDefaults.columnAlignment, columnComposer, 6);
+                    CoreLayouts.RowColumnPolicy columnPolicy = LayoutFactory.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new MultiPurposeDispatcher((byte) 2)), StyleDefaults.columnAlignment, columnComposer, 6);
                     int keyHash = Long.hashCode(columnComposer.compoundKeyHash);
                     ComposeNodeRef locals = columnComposer.currentLocals();
                     UiModifier columnModifier = ComposeUtils.resolveModifier(columnComposer, modifierCompanion);
@@ -101,7 +101,7 @@ public final class LibraryDialogContent implements BiCallback {
                     String title = StringResources.formatted(booleanValue2 ? R.string.library_action_open_format : R.string.library_action_download_title_format, new Object[]{libraryItemEntity.title}, columnComposer);
                     long titleSize = TextUnits.ofDouble(14.5);
                     TextComposable.text(title, null, 0L, titleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, columnComposer, 24576, 0, 262126);
-                    String accessLevel = libraryItemEntity.accessLevel;
+                    String accessLevel = libraryItemEntity.accessPolicy;
                     // The saved label shows only for a downloaded item whose access level is set
                     // and is not "free". A null access level hides it.
                     if (booleanValue2 && accessLevel != null && !ObjectsUtil.equal(accessLevel, "free")) {
@@ -134,9 +134,9 @@ public final class LibraryDialogContent implements BiCallback {
                             toggleAction = new DerivedSupplier(deleteState, (byte) 13);
                             columnComposer.updateRememberedValue(toggleAction);
                         }
-                        UiModifier toggleModifier = TagModifiers.tag(ModifierExtensions.toggle(minHeightModifier, booleanValue3, role, (ValueCallback) toggleAction), "library-delete-download");
-                        CrossAlignment rowAlignment = StyleDefaults.rowAlignment;
-                        HorizontalMeasurePolicy rowPolicy = HorizontalLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new MultiPurposeDispatcher((byte) 2)), rowAlignment, columnComposer, 54);
+                        UiModifier toggleModifier = TagModifiers.tag(ModifierExtensions.toggle(minHeightModifier, booleanValue3, role, (Converter) toggleAction), "library-delete-download");
+                        VerticalBias rowAlignment = StyleDefaults.rowAlignment;
+                        CoreLayouts.RowColumnPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new MultiPurposeDispatcher((byte) 2)), rowAlignment, columnComposer, 54);
                         int rowKeyHash = Long.hashCode(columnComposer.compoundKeyHash);
                         ComposeNodeRef rowLocals = columnComposer.currentLocals();
                         UiModifier rowModifier = ComposeUtils.resolveModifier(columnComposer, toggleModifier);
@@ -168,13 +168,13 @@ public final class LibraryDialogContent implements BiCallback {
                 return unit;
             case 2:
                 Rect2 rect = (Rect2) state;
-                ValueCallback rectCallback = (ValueCallback) contentValue;
+                Converter rectCallback = (Converter) contentValue;
                 UiComposer chatComposer = (UiComposer) p0;
                 ((Integer) p1).getClass();
                 // p1 is only checked for null here. The flags passed on are always computed from
                 // 1, not taken from p1.
                 int flags = ComposeBits.changedFlags(1);
-                ChatComponentsKt.render(rect, this.downloaded, this.deletable, rectCallback, chatComposer, flags);
+                ChatComponentsKt.ToggleRow(rect, this.downloaded, this.deletable, rectCallback, chatComposer, flags);
                 return unit;
             // Mode 3 reaches this branch. Only modes 0 to 3 are ever set by the constructors.
             default:
@@ -192,7 +192,7 @@ public final class LibraryDialogContent implements BiCallback {
     /**
      * Mode 2 renders through ChatComponentsKt, with the rect as state and the callback as content.
      */
-    public LibraryDialogContent(Rect2 rect, boolean downloaded, boolean deletable, ValueCallback callback, int flags) {
+    public LibraryDialogContent(Rect2 rect, boolean downloaded, boolean deletable, Converter callback, int flags) {
         this.mode = 2;
         this.state = rect;
         this.downloaded = downloaded;
@@ -204,7 +204,7 @@ public final class LibraryDialogContent implements BiCallback {
      * Mode 1 is the dialog text. content is the library item, and state is the delete checkbox
      * state.
      */
-    public LibraryDialogContent(boolean downloaded, LibraryItemEntity libraryItemEntity, boolean deletable, ValueState deleteState) {
+    public LibraryDialogContent(boolean downloaded, LibraryItemEntity libraryItemEntity, boolean deletable, MutableState deleteState) {
         this.mode = 1;
         this.downloaded = downloaded;
         this.content = libraryItemEntity;

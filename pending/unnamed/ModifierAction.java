@@ -21,10 +21,10 @@ public final class ModifierAction implements un3 {
       ea9 value = this.value;
       switch (variant) {
          case 0: {
-            pa8 layer = (pa8)target;
-            // Example: B.b() of 2 gives an offset of -6, so a value of 0.5 passes -3 to q.
-            float offset = -(layer.B.b() * 3.0F);
-            layer.q(((Number)value.getValue()).floatValue() * offset);
+            LayerProperties layer = (LayerProperties)target;
+            // Example: b() of 2 gives an offset of -6, so a value of 0.5 passes -3 to q.
+            float offset = -(layer.b() * 3.0F);
+            layer.setTranslationY(((Number)value.getValue()).floatValue() * offset);
             return unit;
          }
          case 1: {
@@ -38,13 +38,13 @@ public final class ModifierAction implements un3 {
          }
          // Variants 2, 3 and any other byte all pass the value to c unchanged.
          case 2:
-            ((pa8)target).c(((Number)value.getValue()).floatValue());
+            ((LayerProperties)target).setAlpha(((Number)value.getValue()).floatValue());
             return unit;
          case 3:
-            ((pa8)target).c(((Number)value.getValue()).floatValue());
+            ((LayerProperties)target).setAlpha(((Number)value.getValue()).floatValue());
             return unit;
          default:
-            ((pa8)target).c(((Number)value.getValue()).floatValue());
+            ((LayerProperties)target).setAlpha(((Number)value.getValue()).floatValue());
             return unit;
       }
    }

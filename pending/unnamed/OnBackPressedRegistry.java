@@ -34,6 +34,11 @@ public final class OnBackPressedRegistry {
         parentDispatcher.closeables.add(closeable);
     }
 
+    /** Registers a back callback of the bd6 kind for owner's lifecycle (see BackCallbackAdapter). */
+    public final void addCallback(ConfigHolder owner, bd6 callback) {
+        addCallback(owner, new BackCallbackAdapter(callback));
+    }
+
     public final ApiViewModel getCallbackHolder() {
         return (ApiViewModel) this.callbackHolder.getValue();
     }

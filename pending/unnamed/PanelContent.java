@@ -13,9 +13,9 @@ public final class PanelContent implements yn3 {
     public final boolean enabled;
     public final ClickAction clickAction;
     public final float elevation;
-    public final ContentLambda content;
+    public final ComposableInvoker content;
 
-    public PanelContent(ComposeModifier modifier, PageLoaderFactory pageLoaderFactory, long color, float tonalElevation, r51 borderStroke, BufferedSharedFlow bufferedSharedFlow, boolean enabled, ClickAction clickAction, float elevation, ContentLambda content) {
+    public PanelContent(ComposeModifier modifier, PageLoaderFactory pageLoaderFactory, long color, float tonalElevation, r51 borderStroke, BufferedSharedFlow bufferedSharedFlow, boolean enabled, ClickAction clickAction, float elevation, ComposableInvoker content) {
         this.modifier = modifier;
         this.pageLoaderFactory = pageLoaderFactory;
         this.color = color;

@@ -115,11 +115,11 @@ public final class PickImagesLauncher implements ClickAction {
                 // The text goes to function2 when loading is off or there is no compose state.
                 // Both other branches need a non-null composeState.
                 if (!((Boolean) controller.isLoading.getValue()) || composeState == null) {
-                    function2.convert(text);
+                    ((kotlin.jvm.functions.Function1) function2).invoke(text);
                 } else if (function1 != null) {
                     // This is set before the launch, so it is already true when the launched work
                     // starts.
-                    controller.isVisible.setValue(Boolean.TRUE);
+                    ((MutableState) controller.isVisible).setValue(Boolean.TRUE);
                     CoroutineLaunches.launch(
                             coroutineScope,
                             null,

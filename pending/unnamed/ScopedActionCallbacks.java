@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ScopedActionCallbacks extends bd6 {
+public final class ScopedActionCallbacks extends bd6 implements FadeController {
     public final CoroutineScope scope;
     public final StateCombiner listener;
     public final ConstantSupplier dispatcher;
@@ -40,5 +40,11 @@ public final class ScopedActionCallbacks extends bd6 {
     public final void d(BackEventCompat backEvent) {
         ScopedActionCoroutine coroutine = new ScopedActionCoroutine(this, backEvent, null, (byte) 1);
         ArgsDecoderBase.f0(this.scope, null, coroutine, 3);
+    }
+
+    /** The sheet's back progress (listener). */
+    @Override
+    public final StateCombiner getAnimatable() {
+        return this.listener;
     }
 }

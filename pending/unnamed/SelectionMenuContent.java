@@ -51,7 +51,7 @@ public final class SelectionMenuContent
           composer.updateRememberedValue(semanticsBlock);
        }
        UiModifier menuModifier = ModifierExtensions.testTag(ModifierExtensions.horizontalScroll(ClickableModifier.semantics(backgroundModifier, false, (Converter)semanticsBlock), ModifierExtensions.rememberScrollState(composer), false), "selection-menu");
-       RowPolicy rowPolicy = RememberStateKt.rowMeasurePolicy(Arrangements.START, StyleDefaults.TOP, composer, 0);
+       RowPolicy rowPolicy = RowPolicies.of(Arrangements.START, StyleDefaults.TOP, composer, 0);
        int keyHash = Long.hashCode(composer.compoundKeyHash);
        LocalsMap locals = composer.currentLocals();
        UiModifier materialized = ComposeUtils.materialize(composer, menuModifier);
@@ -111,7 +111,7 @@ public final class SelectionMenuContent
            boolean changed = composer.changed(onSelect) | composer.changedInt(menuaction2.ordinal());
            Object clickObj = composer.rememberedValue();
            if(changed || clickObj == nothing) {
-               clickObj = new ClickAction(onSelect, menuaction2, (byte)25);
+               clickObj = new SwitchLambdaAction(onSelect, menuaction2, (byte)25);
                composer.updateRememberedValue(clickObj);
            }
            Lambda0 onClick = (Lambda0)clickObj;

@@ -12,15 +12,15 @@ public final class SwitchingAction implements Function2 {
     public final Object detail;
     public final Object option;
     public final boolean flag;
-    public final ItemModifier modifier;
+    public final UiModifier modifier;
     public final Object content;
-    public final ItemAction action;
+    public final Object action;
 
     /**
      * Kind 0 constructor. detail, option and content carry the subtitle, the ItemStyle and the
      * ItemContent.
      */
-    public SwitchingAction(String title, String detail, ItemStyle option, boolean flag, ItemModifier modifier, ItemContent content, ItemAction action, int i) {
+    public SwitchingAction(String title, String detail, ImageProfile option, boolean flag, UiModifier modifier, ClickAction content, ContentLambda action, int i) {
         this.kind = 0;
         this.title = title;
         this.detail = detail;
@@ -43,8 +43,8 @@ public final class SwitchingAction implements Function2 {
         switch (kind) {
             case 0: {
                 String subtitle = (String) detail;
-                ItemStyle style = (ItemStyle) option;
-                ItemContent itemContent = (ItemContent) content;
+                ImageProfile style = (ImageProfile) option;
+                ClickAction itemContent = (ClickAction) content;
                 Composer composer = (Composer) composerArg;
                 // Each branch passes its own fixed constant through updateChangedFlags. The invoke
                 // argument named changed is not read.
@@ -68,7 +68,7 @@ public final class SwitchingAction implements Function2 {
      * Kind 1 constructor. detail is the ItemState, option the secondary ItemAction and content the
      * ItemColors.
      */
-    public SwitchingAction(String title, boolean flag, ItemState detail, ItemAction action, ItemAction option, ItemModifier modifier, ItemColors content, int i) {
+    public SwitchingAction(String title, boolean flag, ItemState detail, ItemAction action, ItemAction option, UiModifier modifier, ItemColors content, int i) {
         this.kind = 1;
         this.title = title;
         this.flag = flag;

@@ -13,6 +13,11 @@ import java.util.logging.Logger;
 
 public abstract class UiComponents {
     // Replaces each %s in the template with the next argument; leftover arguments are appended in brackets.
+    /** The titled modal sheet (see TitledSheet). */
+    public static void PurchaseTitle(String tag, String title, Object onDismiss, Object modifier, Object content, ComposerImpl composer, int changed, int defaults) {
+        TitledSheet.show(tag, title, onDismiss, modifier, content, composer, changed, defaults);
+    }
+
     public static String formatTemplate(String template, Object... args) {
         int argIndex = 0;
         int index = 0;

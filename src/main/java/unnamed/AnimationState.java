@@ -4,7 +4,7 @@ package unnamed;
  * Holds one animation's current value, its velocity as a vector, two frame timestamps and a
  * running flag.
  */
-public final class AnimationState implements LazyValue {
+public final class AnimationState implements LazyValue, State {
     public final ValueVectorConverter scope;
     public final LoadingState valueState;
     public Stroke velocityState;

@@ -1197,12 +1197,17 @@ public abstract class AskComponents {
         }
     }
 
-    /** StyledText with the click given as a Function0 (Resolver2), as the ask lambdas hold it. */
+    /**
+     * StyledText with the click given as a Function0 (Resolver2), as the ask lambdas hold it, and
+     * the border colour as a Color or a ColorOps.
+     */
     public static final void StyledText(String text, Resolver2 onClick, float height, long background, long textColor,
-            Color borderColor, int fontSize, int fontWeight, float horizontalPadding, boolean enabled, Modifier modifier,
+            Object borderColor, int fontSize, int fontWeight, float horizontalPadding, boolean enabled, Modifier modifier,
             ComposerImpl composer, int changed, int changed1, int defaults) {
         Action action = onClick == null ? null : (onClick instanceof Action ? (Action) onClick : onClick::invoke);
-        StyledText(text, action, height, background, textColor, borderColor, fontSize, fontWeight, horizontalPadding,
+        // The border colour may come as a Color or as a ColorOps holding the same colour value.
+        Color border = borderColor instanceof ColorOps ? new Color(((ColorOps) borderColor).value) : (Color) borderColor;
+        StyledText(text, action, height, background, textColor, border, fontSize, fontWeight, horizontalPadding,
                 enabled, modifier, (Composer) composer, changed, changed1, defaults);
     }
 

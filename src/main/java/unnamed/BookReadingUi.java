@@ -86,4 +86,15 @@ public final class BookReadingUi {
     public static final xr1 filledContentColor = xr1.OnSecondaryContainer;
     public static final xr1 filledDisabledContainerColor = xr1.OnSurface;
     public static final xr1 filledDisabledContentColor = xr1.OnSurface;
+
+    /** The reading-time screen's body (see ReadingTimeScreen.section). */
+    public static void readingTimeSection(ReadingTimeFetcher fetcher, ReadingStyle style, qi6 padding, Converter onOpenBook,
+            ComposerImpl composer, int changed) {
+        ReadingTimeScreen.section(fetcher, style, padding, onOpenBook, composer, changed);
+    }
+
+    /** One line of the reading-time statistics (see ReadingTimeScreen.statRow). */
+    public static void statRow(int index, String label, String value, Modifier modifier, ComposerImpl composer, int changed) {
+        ReadingTimeScreen.statRow(index, label, value, modifier, composer, changed);
+    }
 }

@@ -18,6 +18,9 @@ public final class CharacterEffect implements yn3 {
     public final Object second;
     public final uz5 target;
     public final byte tag;
+    /** Tag 15 only: the error flag and the in-flight flag of the terms sheet. */
+    public final MutableState error;
+    public final MutableState accepting;
 
     public CharacterEffect(Object repository, Object first, Object second, Continuation completion, byte tag) {
         this.repository = repository;
@@ -25,6 +28,24 @@ public final class CharacterEffect implements yn3 {
         this.second = second;
         this.target = null;
         this.tag = tag;
+        this.error = null;
+        this.accepting = null;
+    }
+
+    /**
+     * Tag 15, the terms sheet's accept: sends the acceptance of the shown terms version
+     * (LocaleTermsRepository.acceptTerms); when the server takes it the pending terms state is
+     * cleared (the sheet closes), otherwise the error flag is raised; in both cases the in-flight
+     * flag is lowered.
+     */
+    public CharacterEffect(LocaleTermsRepository repository, TermsInfo terms, MutableState pendingTerms, MutableState error, MutableState accepting, Continuation completion, byte tag) {
+        this.repository = repository;
+        this.first = terms;
+        this.second = pendingTerms;
+        this.target = null;
+        this.tag = tag;
+        this.error = error;
+        this.accepting = accepting;
     }
 
     public CharacterEffect(Object repository, Object first, Object second, uz5 target, Continuation completion) {
@@ -33,10 +54,15 @@ public final class CharacterEffect implements yn3 {
         this.second = second;
         this.target = target;
         this.tag = 7;
+        this.error = null;
+        this.accepting = null;
     }
 
     @Override
     public Object g(Object scope, Object completion) {
+        if (tag == 15) {
+            return new AcceptRun(this, (Continuation) completion).invokeSuspend(Unit.INSTANCE);
+        }
         return new Run(this, scope, (Continuation) completion).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -74,6 +100,41 @@ public final class CharacterEffect implements yn3 {
                 o.target.setValue(result);
             } else {
                 ((ProduceScope) scope).setValue(result);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** One run of tag 15's acceptance, as a coroutine: label 0 sends it, 1 takes the answer. */
+    static final class AcceptRun extends ContinuationImpl {
+        final CharacterEffect owner;
+        int label;
+
+        AcceptRun(CharacterEffect owner, Continuation completion) {
+            super(completion);
+            this.owner = owner;
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            CharacterEffect o = owner;
+            if (label == 0) {
+                ResultKt.throwOnFailure(result);
+                label = 1;
+                result = ((LocaleTermsRepository) o.repository).acceptTerms(((TermsInfo) o.first).version, this);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+            } else if (label == 1) {
+                ResultKt.throwOnFailure(result);
+            } else {
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            o.accepting.setValue(Boolean.FALSE);
+            if (result instanceof FetchResult.Success) {
+                ((MutableState) o.second).setValue(null);
+            } else {
+                o.error.setValue(Boolean.TRUE);
             }
             return Unit.INSTANCE;
         }

@@ -8,6 +8,8 @@ public final class ColorDefaults {
     public static final long UNSPECIFIED = CoreColors.UNSPECIFIED;
     public static final long unspecified = CoreColors.UNSPECIFIED;
     public static final long TRANSPARENT = 0L;
+    /** The default scrim behind a modal sheet: black at 32% alpha. */
+    public static final long DEFAULT_SCRIM = 0x52000000L << 32;
     /** The companion marker some colour comparisons read first (no value of its own). */
     public static final int h = 0;
     /** No fill (transparent): the background of a chip that is not selected. */
@@ -23,6 +25,11 @@ public final class ColorDefaults {
     /** STABILITY under the name the packed-colour value classes read. */
     public static final int seed = STABILITY;
     public static final int MARKER = 0;
+
+    /** The colour with the given alpha, under the name the surfaces' elevation tint uses. */
+    public static long alphaFor(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
 
     public static long withAlpha(float alpha, long color) {
         return CoreColors.withAlpha(alpha, color);
@@ -90,4 +97,9 @@ public final class ColorDefaults {
 
     /** The unspecified colour (Color.Unspecified) under the name the app bar reads. */
     public static final long Unspecified = UNSPECIFIED;
+
+    /** The colour in the target space; colours are kept in sRGB here, so it comes back as it is. */
+    public static long convertTo(long color, ColorSpace3 target) {
+        return color;
+    }
 }

@@ -33,4 +33,8 @@ public final class ColorSpaces {
     private static RgbSpace named(ColorSpace.Named name) {
         return RgbSpace.of(ColorSpace.get(name));
     }
+
+    /** The Oklab colour space (lightness 0..1, both axes -0.5..0.5). */
+    public static final ColorSpace3 oklab = new ColorSpace3(17, 12884901889L, "Oklab") {
+    };
 }

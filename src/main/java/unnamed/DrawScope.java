@@ -9,7 +9,7 @@ import android.graphics.RectF;
  * layer's top left and (width, height) is its size in pixels. drawContent draws what lies beneath
  * the calling draw node (the next draw nodes, then the children).
  */
-public final class DrawScope implements Density {
+public final class DrawScope implements Density, my2 {
     public final Canvas canvas;
     public final int width;
     public final int height;

@@ -20,6 +20,14 @@ public final class EffectUtils {
     }
 
     /** LaunchedEffect(key) { block }. */
+    /**
+     * graphicsLayer(shadowElevation, shape) as a surface calls it (the other layer values at their
+     * defaults, mask their default bits): this runtime draws no shadows, so the modifier stays as it is.
+     */
+    public static Modifier2 withPadding(Modifier2 modifier, float scaleX, float scaleY, float alpha, float shadowElevation, Object shape, int mask) {
+        return modifier;
+    }
+
     public static void launchedEffect(Object block, ComposerImpl composer, Object key) {
         Effects.launchedEffect(new Object[] {key}, block, composer);
     }

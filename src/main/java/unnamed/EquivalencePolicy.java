@@ -18,4 +18,7 @@ public interface EquivalencePolicy {
     default void render(boolean visible, CoroutineOwner modifier, ComposeModifier colors, Shape shape, PageLoaderFactory typography,
             float width, float height, ComposerImpl composer, int changed, int sizeCode) {
     }
+
+    /** The value of a lazily made value that is not made yet. */
+    Object UNINITIALIZED = SafeLazy.UNINITIALIZED;
 }

@@ -44,6 +44,11 @@ public final class EventSubmitter implements jn3 {
       this.context = context;
    }
 
+   /** The same, with the message callback as a plain Converter (as the wallet sheet holds it). */
+   public EventSubmitter(CoroutineScope scope, MutableState savingFlag, MutableState draftIdState, MutableState generatedIdState, WalletRepository repository, List attachments, String eventId, Converter onMessage, String title, String language, MutableState resultState, MutableState errorState, CustomTabLauncher dispatcher, Context context) {
+      this(scope, savingFlag, draftIdState, generatedIdState, repository, attachments, eventId, onMessage instanceof un3 ? (un3) onMessage : (un3) onMessage::convert, title, language, resultState, errorState, dispatcher, context);
+   }
+
    @Override
    public final Object a() {
       // The flag is set before the coroutine is launched.

@@ -74,4 +74,17 @@ public class FailureResult {
     public static TextStyle withLayoutDirection(TextStyle style, LayoutDirection layoutDirection) {
         return style;
     }
+
+    /** WindowCompat.setDecorFitsSystemWindows: whether the window's content stays clear of the system bars. */
+    @SuppressWarnings("deprecation")
+    public static void setDecorFits(android.view.Window window, boolean decorFitsSystemWindows) {
+        if (android.os.Build.VERSION.SDK_INT >= 30) {
+            window.setDecorFitsSystemWindows(decorFitsSystemWindows);
+        } else {
+            android.view.View decor = window.getDecorView();
+            int flags = decor.getSystemUiVisibility();
+            int layoutFlags = android.view.View.SYSTEM_UI_FLAG_LAYOUT_STABLE | android.view.View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION;
+            decor.setSystemUiVisibility(decorFitsSystemWindows ? flags & ~layoutFlags : flags | layoutFlags);
+        }
+    }
 }

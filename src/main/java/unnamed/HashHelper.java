@@ -242,4 +242,21 @@ public final class HashHelper {
         float y = Float.intBitsToFloat((int) (size & 0xffffffffL)) / 2.0f;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /**
+     * The saved-state registry owner set on view or its nearest ancestor (the view-tree owner tag),
+     * or null when none has one.
+     */
+    public static Object findSavedStateOwner(android.view.View view) {
+        android.view.View current = view;
+        while (current != null) {
+            Object owner = current.getTag(R.id.view_tree_saved_state_registry_owner);
+            if (owner != null) {
+                return owner;
+            }
+            android.view.ViewParent parent = current.getParent();
+            current = parent instanceof android.view.View ? (android.view.View) parent : null;
+        }
+        return null;
+    }
 }

@@ -5,7 +5,20 @@ package unnamed;
  * chain has an element of the same class at the same position, update is called on the old node.
  */
 public abstract class ModifierNodeElement<N extends ModifierNodeBase2> implements AnyModifier {
-    public abstract N create();
+    /** Creates the node; an element overrides this or createState (each calls the other). */
+    @SuppressWarnings("unchecked")
+    public N create() {
+        return (N) createState();
+    }
+
+    /** create under the name some elements spell it. */
+    public AttributeNodeState createState() {
+        return (AttributeNodeState) create();
+    }
+
+    /** update under the name some elements spell it; does nothing unless overridden. */
+    public void restoreState(AttributeNodeState node) {
+    }
 
     /**
      * Updates node from this element. Elements written against the node spellings ModifierNode or
@@ -24,6 +37,7 @@ public abstract class ModifierNodeElement<N extends ModifierNodeBase2> implement
     }
 
     public void update(AttributeNodeState node) {
+        restoreState(node);
     }
 
 }

@@ -68,6 +68,11 @@ public final class PurchaseUiUtils {
         return !change.previousPressed && change.pressed;
     }
 
+    /** The titled modal sheet (see TitledSheet). */
+    public static void PurchaseTitle(String tag, String title, Object onDismiss, Object modifier, Object content, ComposerImpl composer, int changed, int defaults) {
+        TitledSheet.show(tag, title, onDismiss, modifier, content, composer, changed, defaults);
+    }
+
     /** A secondary note under a section, tagged with tag, topPadding dp below (see SettingsWidgets.infoText). */
     public static void TitleText(String text, String tag, float topPadding, ComposerImpl composer, int changed, int defaults) {
         SettingsWidgets.infoText(text, tag, topPadding, composer, changed, defaults);

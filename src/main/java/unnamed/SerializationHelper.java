@@ -237,4 +237,33 @@ public class SerializationHelper {
     public static MinLinesHelper resolveFontScale(MinLinesHelper previous, LayoutDirection layoutDirection, TextStyle style, UnitConverter density, Object fontResolver) {
         return MinLinesHelper.from(previous, layoutDirection, style, density, fontResolver);
     }
+
+    /** foreground drawn over background (Color.compositeOver), under the name the surfaces' tint uses. */
+    public static long blend(long foreground, long background) {
+        return SharedHelpers.compositeOver(foreground, background);
+    }
+
+    /**
+     * A colour given in the Oklab space (lightness, the two axes and alpha) as a colour long in
+     * sRGB (ARGB in the high 32 bits); the space argument is the Oklab space.
+     */
+    public static long color(float lightness, float axisA, float axisB, float alpha, ColorSpace3 space) {
+        float l = lightness + 0.3963377774f * axisA + 0.2158037573f * axisB;
+        float m = lightness - 0.1055613458f * axisA - 0.0638541728f * axisB;
+        float s = lightness - 0.0894841775f * axisA - 1.2914855480f * axisB;
+        l = l * l * l;
+        m = m * m * m;
+        s = s * s * s;
+        float r = 4.0767416621f * l - 3.3077115913f * m + 0.2309699292f * s;
+        float g = -1.2684380046f * l + 2.6097574011f * m - 0.3413193965f * s;
+        float b = -0.0041960863f * l - 0.7034186147f * m + 1.7076147010f * s;
+        int argb = (Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f) << 24) | (srgbChannel(r) << 16) | (srgbChannel(g) << 8) | srgbChannel(b);
+        return ((long) argb) << 32;
+    }
+
+    private static int srgbChannel(float linear) {
+        float v = Math.max(0.0f, Math.min(1.0f, linear));
+        float encoded = v <= 0.0031308f ? 12.92f * v : (float) (1.055 * Math.pow(v, 1.0 / 2.4) - 0.055);
+        return Math.round(encoded * 255.0f);
+    }
 }

@@ -6,7 +6,13 @@ import android.graphics.Path;
  * The shape of a background, border or clip: its outline for a given size, as an Android path.
  * The default is the rectangle.
  */
-public interface Shape {
+public interface Shape extends PageLoaderFactory {
+    /** The outline under the name PageLoaderFactory gives it (the first commit's spelling of Shape). */
+    @Override
+    default ShapeOutline create(long size, LayoutDirection2 layoutDirection, UnitConverter density) {
+        return createOutline(size, layoutDirection, density);
+    }
+
     default Path createPath(float width, float height, Density density) {
         Path path = new Path();
         path.addRect(0, 0, width, height, Path.Direction.CW);

@@ -149,5 +149,7 @@ public final class StyleDefaults {
 
     /** The layout node companion (ComposeUiNode.Companion) the node-emitting callers null-check. */
     public static final StyleDefaults NODE_COMPANION = new StyleDefaults();
+    /** The preset handed with a photo picker request as its response side (PickImagesLauncher). */
+    public static final StyleDefaults PRESET = new StyleDefaults();
     public static final StyleDefaults INSTANCE = NODE_COMPANION;
 }

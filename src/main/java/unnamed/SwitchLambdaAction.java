@@ -4,9 +4,10 @@ import kotlin.Unit;
 
 /**
  * A click that hands one item to a callback: the recent-search rows (mode 1) pass their query to
- * the browse screen's action.
+ * the browse screen's action, the character sheet's ask button (mode 5) the name, the selection
+ * menu's buttons (mode 25) their action.
  */
-public final class SwitchLambdaAction implements Resolver2 {
+public final class SwitchLambdaAction implements Resolver2, Lambda0 {
     public final Converter action;
     public final Object item;
     public final byte mode;

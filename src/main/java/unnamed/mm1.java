@@ -6,6 +6,11 @@ public class mm1 {
     }
 
     /** See ChangedFlags.updateChangedFlags. */
+    /** LifecycleResumeEffect under its short name: action runs on each resume (see ResumeEffect). */
+    public static void t(Object action, ComposerImpl composer, int changed) {
+        ResumeEffect.onResume(action, composer, changed);
+    }
+
     public static int h0(int flags) {
         return ChangedFlags.updateChangedFlags(flags);
     }

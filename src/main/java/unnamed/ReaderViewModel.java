@@ -125,7 +125,7 @@ public final class ReaderViewModel extends CloseableScope {
             Log.i("BzReader", "restored position=".concat(SerializationUtils.serialize(restoredPosition)));
         }
         // Launched last, after every flow field is assigned.
-        ClickableModifiers.launch$default(ViewModelScopes.viewModelScope(this), null, new ThemeCoroutine(this, null, (byte) 19), 3);
+        ClickableModifiers.launch$default(ViewModelScopes.viewModelScope(this), null, new ReaderOpenTask(this), 3);
     }
 
     /**
@@ -550,7 +550,7 @@ public final class ReaderViewModel extends CloseableScope {
             if (job != null) {
                 job.cancel(null);
             }
-            this.loadJob = ClickableModifiers.launch$default(ViewModelScopes.viewModelScope(this), null, new SuspendBlock(chapterLoader, sceneLoadResult, this, null, (byte) 28), 3);
+            this.loadJob = ClickableModifiers.launch$default(ViewModelScopes.viewModelScope(this), null, new ReaderLinkTask(chapterLoader, sceneLoadResult, this), 3);
         }
     }
 

@@ -6,6 +6,9 @@ public final class IdentityStateSaver extends ModifierNodeElement {
      */
     public static final IdentityStateSaver instance = new IdentityStateSaver();
 
+    /** instance under the name Surface reads it by. */
+    public static final IdentityStateSaver INSTANCE = instance;
+
     @Override
     public final boolean equals(Object o) {
         return o == this;

@@ -72,6 +72,11 @@ public abstract class AppBarKt {
         }
     }
 
+    /** The same, for callers that hold the composer under its short name (qo3). */
+    public static final void AppBar(String str, AppBarStyle appBarStyle, Resolver2 resolver2, Resolver2 resolver22, String str2, String str3, TriFunction triFunction, ComposableInvoker composableInvoker, qo3 composer, int i, int i2) {
+        AppBar(str, appBarStyle, resolver2, resolver22, str2, str3, triFunction, composableInvoker, (Composer) composer, i, i2);
+    }
+
     /**
      * Scaffold with an app bar whose scroll behavior follows appBarStyle. i2 is the defaults mask:
      * bits 4, 8, 16, 32 and 64 mark resolver2, resolver22, str2, str3 and triFunction as omitted.

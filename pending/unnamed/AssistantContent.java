@@ -50,6 +50,25 @@ public final class AssistantContent implements Function2 {
         this.resultState = resultState;
     }
 
+    /** The dialog wrapper (stateId 1) for callers whose three actions are plain Function0s. */
+    public AssistantContent(Paper colors, String title, boolean isUser, String message, MutableState answerState,
+            MutableState questionState, Resolver2 onSignIn, Resolver2 onPlans, Resolver2 onClose, MutableState resultState) {
+        this(colors, title, isUser, message, answerState, questionState, click(onSignIn), click(onPlans), click(onClose), resultState);
+    }
+
+    /** action as a ClickAction (itself when it is one). */
+    static ClickAction click(Resolver2 action) {
+        if (action == null || action instanceof ClickAction) {
+            return (ClickAction) action;
+        }
+        return new ClickAction() {
+            @Override
+            public Object invoke() {
+                return action.invoke();
+            }
+        };
+    }
+
     /**
      * This overload sets stateId 0, the inner content. The wrapper branch builds one of these on
      * each run and passes on every captured value unchanged.

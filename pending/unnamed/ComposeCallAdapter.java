@@ -33,7 +33,7 @@ public final class ComposeCallAdapter
      * In kind 1, askState goes in arg0 and context2 in arg1, the reverse of parameter order. case
      * 1 reads them back the same way, so both sides must change together.
      */
-    public ComposeCallAdapter(final Context2 context2, final AskState askState, final AskViewModel askViewModel2, final InsetValues insetValues, final int n) {
+    public ComposeCallAdapter(final Context2 context2, final AskState askState, final AskViewModel askViewModel2, final CoverCache insetValues, final int n) {
         this.kind = 1;
         this.arg1 = context2;
         this.arg0 = askState;
@@ -118,7 +118,7 @@ public final class ComposeCallAdapter
                 return instance;
             }
             case 4: {
-                final ReaderHeaderState headerState = (ReaderHeaderState) arg5;
+                final ChapterScreenModel headerState = (ChapterScreenModel) arg5;
                 final ClickAction clickAction2 = (ClickAction) arg4;
                 final ComposeModifier composeModifier2 = (ComposeModifier) arg2;
                 final UiCallback callback2 = (UiCallback) arg3;
@@ -150,7 +150,7 @@ public final class ComposeCallAdapter
                 final Context2 context2 = (Context2) arg4;
                 final AskState askState = (AskState) arg5;
                 final AskViewModel askViewModel = (AskViewModel) arg2;
-                final InsetValues insetValues2 = (InsetValues) arg3;
+                final CoverCache insetValues2 = (CoverCache) arg3;
                 final Composer composer7 = (Composer) o;
                 ((Integer) o2).getClass();
                 // context2 comes from arg1 and askState from arg0, matching the kind 1

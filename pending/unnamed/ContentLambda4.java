@@ -45,11 +45,11 @@ public final class ContentLambda4 implements ComposeLambda7 {
                 ThemedComposables.renderWrappedContent(restartGroup, (ContentLambda) navHost, (Composer) composer2, ComposeBits.updateChangedFlags(forceRecomposition | 1));
                 return result;
             case 3:
-                ReaderUtils.ReaderContentSwitch(restartGroup, navHost, composer2, ComposeBits.updateChangedFlags(forceRecomposition | 1));
+                ViewContainer.OverlayHostContainer(restartGroup, (ComposableBody) navHost, (UiComposer) composer2, ComposeBits.updateChangedFlags(forceRecomposition | 1));
                 return result;
             // Any kind other than 0 to 3 renders ReaderPlaceholder.
             default:
-                ReaderUtils.ReaderPlaceholder(restartGroup, navHost, composer2, ComposeBits.updateChangedFlags(forceRecomposition | 1));
+                ViewContainer.ProvideOverlayHosts(restartGroup, (ComposableBody) navHost, (UiComposer) composer2, ComposeBits.updateChangedFlags(forceRecomposition | 1));
                 return result;
         }
     }

@@ -93,6 +93,11 @@ public abstract class DrawSections {
         }
     }
 
+    /** The same, for callers that hold the composer under its short name (qo3). */
+    public static final void DrawToggleRow(ComposableInvoker label, boolean expanded, CoroutineAction onToggle, Modifier2 modifier, yn3 icon, PageLoaderFactory shape, ThemeColorSet colors, qo3 composer, final int i) {
+        DrawToggleRow(label, expanded, onToggle, modifier, icon, shape, colors, (Composer) composer, i);
+    }
+
     public static final void DrawToggleRow(ComposableInvoker label, boolean expanded, CoroutineAction onToggle, Modifier2 modifier, yn3 icon, PageLoaderFactory shape, ThemeColorSet colors, Composer composer, final int i) {
         int changedInstance;
         PageLoaderFactory shape2;

@@ -169,7 +169,7 @@ public final class LibraryDialogContent implements ComposableBlock {
             case 2:
                 Rect2 rect = (Rect2) state;
                 Converter rectCallback = (Converter) contentValue;
-                UiComposer chatComposer = (UiComposer) p0;
+                Composer chatComposer = (Composer) p0;
                 ((Integer) p1).getClass();
                 // p1 is only checked for null here. The flags passed on are always computed from
                 // 1, not taken from p1.

@@ -180,7 +180,7 @@ public final class MultiActionRunnable implements Function0 {
                         ArgsDecoderBase.launch(coreSkeletonSpec, null, new SuspendDispatchContinuation(line, null, (byte) 0), 3);
                         return unit;
                     }
-                    ArgsDecoderBase.launch(coreSkeletonSpec, null, new SuspendDispatchContinuation(line, null, (byte) 1), 3).F(new CompletionLambda(coreAutoContent, (byte) 3));
+                    ArgsDecoderBase.launch(coreSkeletonSpec, null, new SuspendDispatchContinuation(line, null, (byte) 1), 3).invokeOnCompletion(new CompletionLambda(coreAutoContent, (byte) 3));
                     return unit;
                 case 7:
                     String attribution = (String)this.extraTwo;

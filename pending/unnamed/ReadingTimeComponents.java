@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class ReadingTimeComponents {
-    public static final ReadingTimeSpec defaultSpec = BuiltinSerializers.P(300, 2, ReadingTimeDefaults.a);
+    public static final TweenAnimationSpec defaultSpec = BuiltinSerializers.createSpec(300, 2, null);
 
     /**
      * Composable body for the reading-time section, laid out inside a box.
@@ -10,12 +10,12 @@ public abstract class ReadingTimeComponents {
         composer.e0(1033612924);
         // Runs the body only when this call cannot be skipped. Otherwise the skip path is taken.
         if (composer.U(changed & 1, (changed & 0x13) != 18)) {
-            String readingTime = ViewParentUtils.h(2131755405, composer);
+            String readingTime = StringResources.stringResource(2131755405, composer);
 
-            LayoutAlignment alignment = StyleDefaults.x;
+            HorizontalBias alignment = StyleDefaults.x;
             ModifierElement then = new ModifierElement(alignment);
 
-            BoxLayoutPolicy measurePolicy = BoxFactory.c(StyleDefaults.k, false);
+            CoreLayouts.BoxPolicy measurePolicy = BoxFactory.c(StyleDefaults.k, false);
 
             int compositeKeyHash = SharedHelpers.C(composer);
             ComposeNodeRef localMap = composer.l();
@@ -46,7 +46,7 @@ public abstract class ReadingTimeComponents {
             ComposeNodeOps.r(StyleDefaults.H, composer, materialized);
 
             float padding = SpacingDefaults.a;
-            LayoutConfig horizontal = ReadingTimeLayout.a;
+            ReadingTimeLayout horizontal = ReadingTimeLayout.a;
             UnitConverter parent = (UnitConverter) composer.j(DensityLocal.h);
             int lineCount = parent.X(4.0F);
 
@@ -63,9 +63,9 @@ public abstract class ReadingTimeComponents {
             }
             TimeSpacingState state = (TimeSpacingState) value2;
             ReadingTimeLabel content = new ReadingTimeLabel(readingTime, (byte) 0);
-            ContentLambda label = MathUtils.Q(2059851063, content, composer);
+            ComposableInvoker label = ComposableLambdas.remember(2059851063, content, composer);
 
-            ContentLoader loader = ContentLoaderDefaults.a;
+            Object loader = ContentLoaderDefaults.a;
 
             boolean loaderChanged = composer.g(false) | composer.f(loader);
             Object value3 = composer.P();

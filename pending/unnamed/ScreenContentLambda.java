@@ -66,7 +66,7 @@ public final class ScreenContentLambda implements ComposeFunction {
             case 0: {
                 AskState askState = (AskState) capturedFirst;
                 AskViewModel askViewModel = (AskViewModel) capturedSecond;
-                ActionHolder actionHolder = (ActionHolder) capturedThird;
+                PickerDefaults actionHolder = (PickerDefaults) capturedThird;
                 ColumnScope columnScope = (ColumnScope) value;
                 Composer composer = (Composer) composerValue;
                 int intValue = (Integer) changedValue;
@@ -249,7 +249,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                             | composer.changedInstance(pickerItems);
                     Object listContent = composer.rememberedValue();
                     if (contentChanged || listContent == emptyMarker) {
-                        BookDocumentAction bookDocumentAction = new BookDocumentAction(askState, pickerItems, askViewModel,
+                        ActionFunction bookDocumentAction = new ActionFunction(askState, pickerItems, askViewModel,
                                 actionHolder, str2);
                         composer.updateRememberedValue(bookDocumentAction);
                         listContent = bookDocumentAction;
@@ -496,7 +496,7 @@ public final class ScreenContentLambda implements ComposeFunction {
             case 7: {
                 List list = (List) capturedFirst;
                 Context context = (Context) capturedSecond;
-                ValueHolder selectedMode = (ValueHolder) capturedThird;
+                State selectedMode = (State) capturedThird;
                 SegmentedRowScope rowScope = (SegmentedRowScope) value;
                 Composer composer8 = (Composer) composerValue;
                 int intValue9 = (Integer) changedValue;
@@ -516,9 +516,9 @@ public final class ScreenContentLambda implements ComposeFunction {
                             ArrayUtils.throwIndexOverflow();
                             throw null;
                         }
-                        ValuePair pair = (ValuePair) item;
-                        ThemeMode mode = (ThemeMode) pair.first;
-                        int labelRes = ((Number) pair.second).intValue();
+                        kotlin.Pair pair = (kotlin.Pair) item;
+                        ThemeMode mode = (ThemeMode) pair.getFirst();
+                        int labelRes = ((Number) pair.getSecond()).intValue();
                         // Compared by reference, which is exact for enum constants.
                         boolean isSelected = (ThemeMode) selectedMode.getValue() == mode;
                         SegmentedDefaults segmentedDefaults = SegmentedDefaults.INSTANCE;

@@ -38,7 +38,7 @@ public final class TaggedFunction implements Converter {
             ElementWriter writer = (ElementWriter) argument;
             SemanticsHelpers.setSelected(writer, flag);
             String name = entity.name;
-            int place = entity.place;
+            int place = entity.mentions;
             // The separator and formatted place are appended only when place > 0. Zero or a
             // negative place leaves only the name.
             SemanticsHelpers.setContentDescription(writer, name.concat(place > 0 ? "\u060c ".concat(PersianNumbers.format(place).concat(" \u0628\u0627\u0631")) : ""));

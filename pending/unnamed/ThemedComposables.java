@@ -100,7 +100,7 @@ public abstract class ThemedComposables {
                 }
                 return;
             }
-            PainterSource value$iv = ContextKt.painterResource(resId, 0, composer);
+            ResourcePainter value$iv = PainterResources.painterResource(resId, 0, composer);
 
             // create a tint only when a custom color is specified
             boolean it = ($dirty & 112) == 32;

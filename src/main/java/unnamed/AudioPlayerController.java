@@ -15,6 +15,8 @@ import java.util.List;
  */
 public final class AudioPlayerController {
     public static final List PLAYBACK_SPEEDS = ListUtils.listOf(new Float[]{1.0f, 1.25f, 1.5f, 0.75f});
+    /** PLAYBACK_SPEEDS, under the name the reader's listen action reads it by. */
+    public static final List defaults = PLAYBACK_SPEEDS;
 
     public final TaggedHolder scope;
     public final CoroutineScope coroutineContext;

@@ -14,6 +14,8 @@ public final class BackEventProcessor {
     public BackEventSource inProgressEvent;
     public final List<ScheduledTask> registeredTasks = new ArrayList<>();
     public final List<ScheduledTask> enabledTasks = new ArrayList<>();
+    /** Run after each update, so the dispatcher's inputs can follow whether any task is enabled. */
+    public Runnable onUpdate;
 
     /** Recomputes the enabled tasks from the registered ones. */
     public final void update() {
@@ -22,6 +24,9 @@ public final class BackEventProcessor {
             if (task.enabled) {
                 enabledTasks.add(task);
             }
+        }
+        if (onUpdate != null) {
+            onUpdate.run();
         }
     }
 }

@@ -234,4 +234,12 @@ public final class BuilderHelper {
     public static void setCompositeKeyHash(int hash, ComposerImpl composer, Object setter, ComposerImpl sameComposer) {
         setKeyHash(hash, composer, setter, sameComposer);
     }
+
+    /** Composes content (a composable of composer and changed) as the node's children, then ends the node when endNode. */
+    public static void renderContent(int changed, Object content, ComposerImpl composer, boolean endNode) {
+        ComposeCalls.invoke(content, composer, Integer.valueOf(changed));
+        if (endNode) {
+            composer.endNode();
+        }
+    }
 }

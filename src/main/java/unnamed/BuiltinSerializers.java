@@ -72,4 +72,12 @@ public final class BuiltinSerializers {
     public static ScaledAnimationSpec newSpec() {
         return spring(0.0f, 0.0f, null, 7);
     }
+
+    /**
+     * tween(durationMillis): a duration-based spec with no delay and the FastOutSlowIn curve (the
+     * easing argument is not used; bit 4 of defaults marks it left out).
+     */
+    public static TweenAnimationSpec createSpec(int durationMillis, int defaults, Object easing) {
+        return new TweenAnimationSpec(durationMillis, 0);
+    }
 }

@@ -169,4 +169,27 @@ public class ComposeBits {
     public static int boxed(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /**
+     * The Material checkbox: a 20 dp square with a 2 dp outline, filled with the accent and showing
+     * a check mark when checked. With onCheckedChange (a Converter) it toggles on click; without
+     * one (null) it only shows the value, as inside a row that is toggleable itself.
+     */
+    public static void checkbox(Boolean checked, Object onCheckedChange, Modifier modifier, boolean enabled, Object colors, ComposerImpl composer, int changed, int defaults) {
+        boolean isChecked = Boolean.TRUE.equals(checked);
+        boolean isEnabled = (defaults & 8) != 0 || enabled;
+        Modifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        if (onCheckedChange instanceof Converter) {
+            base = ModifierExtensions.toggle(base, isChecked, new ColorDefaults(1), (Converter) onCheckedChange);
+        }
+        long accent = ColorPalette.accent();
+        long color = isEnabled ? accent : ColorDefaults.withAlpha(0.38F, accent);
+        Modifier box = LayoutModifiers.border(CoreModifiers.size(base, 20.0F, 20.0F), 2.0F, color, Shapes.rounded(2.0F));
+        if (isChecked) {
+            box = StoryComposables.background(box, color, Shapes.rounded(2.0F));
+        }
+        composer.startReplaceGroup(isChecked ? 1 : 0);
+        TextComposable.text(isChecked ? "\u2713" : "", box, ColorPalette.onAccent(), TextUnits.ofInt(14), null, null, 0L, new TextAlign(3), 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
+        composer.endReplaceGroup();
+    }
 }

@@ -3,7 +3,12 @@ package unnamed;
 /** ComposeUiNode.Companion under the name some files use: COMPANION is the instance (iw1.e). */
 public final class ComposeEnvironment {
     public static final iw1 COMPANION = iw1.e;
+    public static final iw1 ENVIRONMENT = iw1.e;
+    public static final iw1 INSTANCE = iw1.e;
 
     private ComposeEnvironment() {
     }
+
+    /** COMPANION under the short name the tooltip section reads. */
+    public static final iw1 e = iw1.e;
 }

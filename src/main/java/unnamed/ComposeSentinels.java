@@ -6,4 +6,6 @@ package unnamed;
 public final class ComposeSentinels {
     public static final EmptyMarker NO_VALUE = new EmptyMarker((byte) 27);
     public static final EmptyMarker PLACEHOLDER = new EmptyMarker((byte) 28);
+    /** The content scale an icon's painter is drawn with (ContentScale.Fit). */
+    public static final ContentScales Placeholder = ContentScales.FIT;
 }

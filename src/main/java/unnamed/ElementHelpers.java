@@ -19,4 +19,9 @@ public final class ElementHelpers {
     public static void setMode(ElementWriter writer, int mode) {
         ElementWriters.setLiveRegion(writer, mode);
     }
+
+    /** Marks the element as a traversal group (isTraversalGroup), as a Material surface does for its content. */
+    public static void applyAlternate(ElementWriter writer) {
+        SemanticsSetters.applyDefaults(writer);
+    }
 }

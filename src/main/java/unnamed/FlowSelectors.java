@@ -7,6 +7,9 @@ package unnamed;
 public final class FlowSelectors {
     public static final CompositionLocal LOCAL_TYPOGRAPHY = new CompositionLocal(new ApiSerializerProvider2((byte) 18));
 
+    /** LocalTypography read as a z5a (see b6a), under the name the numbered store rows read. */
+    public static final CompositionLocal a = b6a.a;
+
     private FlowSelectors() {
     }
 }

@@ -4,6 +4,11 @@ package unnamed;
  * Padding and border modifiers under this name; sizes in dp.
  */
 public final class Idle {
+    /** The book cover composable under the name the numbered store rows call (see LayoutModifiers.bookCover). */
+    public static void BookCover(BookCard card, Object loader, float width, Object shape, ComposerImpl composer, int changed) {
+        LayoutModifiers.bookCover(card, loader, width, shape, composer, changed);
+    }
+
     public static AnyModifier padding(Modifier m, float start, float top, float end, float bottom, int mask) {
         return CoreModifiers.padding(m, CoreModifiers.pad(mask, 1, start), CoreModifiers.pad(mask, 2, top), CoreModifiers.pad(mask, 4, end), CoreModifiers.pad(mask, 8, bottom));
     }

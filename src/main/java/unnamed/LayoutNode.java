@@ -11,6 +11,12 @@ import java.util.List;
  * and sets the properties through the setters.
  */
 public class LayoutNode {
+    /**
+     * Whether the node is deactivated, kept aside for reuse (isDeactivated); this runtime keeps no
+     * nodes for reuse, so it stays false.
+     */
+    public boolean isDeactivated;
+
     /** Measures the children with the incoming constraints, stacks them at the top left. */
     public static final MeasurePolicy DEFAULT_POLICY = new MeasurePolicy() {
         @Override

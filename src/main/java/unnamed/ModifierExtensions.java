@@ -86,4 +86,28 @@ public final class ModifierExtensions {
     public static PaintWrapper newPaint() {
         return new PaintWrapper(new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG));
     }
+
+    /** Modifier.toggleable: a click reports the opposite of value to onValueChange. */
+    public static AnyModifier toggle(Modifier m, final boolean value, Object role, final Converter onValueChange) {
+        ClickAction onClick = new ClickAction() {
+            @Override
+            public Object invoke() {
+                onValueChange.convert(Boolean.valueOf(!value));
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        return ClickableModifiers.clickable(m, true, null, role, onClick, 0);
+    }
+
+    /**
+     * paint(painter, contentScale, colorFilter): draws the painter over the modified element,
+     * tinted by a Paint2 colour filter (other filters draw it untinted); the painter is scaled to
+     * fit.
+     */
+    public static AnyModifier paint(Modifier m, Object painter, Object contentScale, Object colorFilter, int mask) {
+        PainterRef ref = painter instanceof ResourcePainter ? ((ResourcePainter) painter).ref
+                : painter instanceof PainterRef ? (PainterRef) painter : null;
+        long tint = colorFilter instanceof Paint2 ? ((Paint2) colorFilter).color : 0L;
+        return CoreModifiers.then(m, new IconComposables.IconElement(ref, tint));
+    }
 }

@@ -118,6 +118,47 @@ public final class ObjectsUtil {
         chip(changed, onClick, composer, title, tag, selected);
     }
 
+    /**
+     * The ask screen's empty chat (no messages yet): the ask icon, then either the question of which
+     * book to ask about with a button that opens the book picker (no book chosen), or the chosen
+     * book's title with the spoiler note and a button to choose another book.
+     */
+    public static void askContent(AskState state, AskViewModel viewModel, ComposerImpl composer, int changed) {
+        composer.startReplaceGroup(-1093562021);
+        Context2 context = state.context;
+        Modifier column = CoreModifiers.testTag(CoreModifiers.padding(CoreModifiers.fillMaxWidth(null, 1.0F), 24.0F, 32.0F, 24.0F, 16.0F),
+                "ask-empty");
+        Object policy = new CoreLayouts.RowColumnPolicy(true, new CoreLayouts.CoreArrangement(CoreLayouts.CoreArrangement.START, 12.0F),
+                StyleDefaults.centerHorizontally);
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, ch) -> {
+            ComposerImpl inner = (ComposerImpl) c;
+            AskComponents.AskIcon(0.0F, 0.0F, 0.0F, false, (Composer) inner, 0, 15);
+            Resolver2 openPicker = new Resolver2() {
+                @Override
+                public Object resolve() {
+                    viewModel.setMode(LoadingStyle.Picker);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            inner.startReplaceGroup(context == null ? 0 : 1);
+            if (context == null) {
+                CoreLayouts.text(inner, StringResources.string(R.string.ask_picker_title, inner), null, AskColors.textPrimary(), 16.0F, 2,
+                        TextWeight.Bold);
+                AskComponents.StyledText(StringResources.string(R.string.ask_pick_book_default, inner), openPicker, 34.0F,
+                        AskColors.accent(), 0xFFFFFFFFL, null, 0, 0, 0.0F, true, null, inner, 0, 0, 0x5e0);
+            } else {
+                CoreLayouts.text(inner, context.title, null, AskColors.textPrimary(), 16.0F, 2, TextWeight.Bold);
+                CoreLayouts.text(inner, StringResources.string(R.string.ask_spoiler_hint, inner), null, AskColors.textSecondary(), 13.0F, 3);
+                AskComponents.StyledText(StringResources.string(R.string.ask_picker_book_title, inner), openPicker, 34.0F,
+                        AskColors.accent(), 0xFFFFFFFFL, null, 0, 0, 0.0F, true, null, inner, 0, 0, 0x5e0);
+            }
+            inner.endReplaceGroup();
+            return kotlin.Unit.INSTANCE;
+        };
+        CoreLayouts.layout(composer, column, (MeasurePolicy) policy, body);
+        composer.endReplaceGroup();
+    }
+
     /** The settings screen's logout button label. */
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit> emptyContent = DeviceScreenSingletons.label(R.string.settings_logout);
 

@@ -28,6 +28,11 @@ public abstract class RememberStateKt {
         return rowMeasurePolicy2;
     }
 
+    /** rememberState for a caller that holds the vertical alignment as an ou0. */
+    public static RowMeasurePolicy2 rememberState(Arrangement horizontalArrangement, ou0 verticalAlignment, ComposerImpl composer, int changed) {
+        return rememberState(horizontalArrangement, (VerticalBias) verticalAlignment, (Composer) composer, changed);
+    }
+
     /** rememberState under the name the settings rows call. */
     public static RowMeasurePolicy2 rowMeasurePolicy(Arrangement horizontalArrangement, VerticalBias verticalAlignment, Composer composer, int changed) {
         return rememberState(horizontalArrangement, verticalAlignment, composer, changed);

@@ -14,6 +14,8 @@ public final class SceneLoadResult {
     public final String body;
     public final int position;
     public final String notes;
+    /** editionId under the name the reader's position state reads it by. */
+    public final String key;
 
     public SceneLoadResult(int offset, String editionId, String blockId) {
         this.offset = offset;
@@ -23,6 +25,7 @@ public final class SceneLoadResult {
         this.body = editionId;
         this.position = offset;
         this.notes = blockId;
+        this.key = editionId;
     }
 
     public SceneLoadResult(int seen, int offset, String editionId, String blockId) {

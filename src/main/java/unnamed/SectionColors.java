@@ -18,6 +18,8 @@ public final class SectionColors {
     public final long buttonContent;
     /** chipOutline under the name the plan cards read it by. */
     public final long outline;
+    /** accent under the name the numbered store rows read it by. */
+    public final long textColor;
 
     public SectionColors(long band, long card, ColorDefaults cardOutline, long content, long muted, long accent, long badge, long chipOutline, long buttonContainer, long buttonContent) {
         this.band = band;
@@ -31,6 +33,7 @@ public final class SectionColors {
         this.buttonContainer = buttonContainer;
         this.buttonContent = buttonContent;
         this.outline = chipOutline;
+        this.textColor = accent;
     }
 
     @Override

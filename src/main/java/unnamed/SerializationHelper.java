@@ -218,6 +218,11 @@ public class SerializationHelper {
         return CoreColors.fromArgb(argb);
     }
 
+    /** toArgbInt, under the name the quote image code uses. */
+    public static int toArgb(long color) {
+        return CoreColors.toArgb(color);
+    }
+
     /** The ARGB int of a colour long; see CoreColors.toArgb. */
     public static int toArgbInt(long color) {
         return CoreColors.toArgb(color);

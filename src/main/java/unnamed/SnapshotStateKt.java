@@ -26,4 +26,9 @@ public final class SnapshotStateKt {
     public static ComposableInvoker rememberLambda(int key, Object block, ComposerImpl composer) {
         return ComposableLambdas.rememberComposableLambda(key, true, block, composer);
     }
+
+    /** value kept within min..max (coerceIn). */
+    public static int clamp(int value, int min, int max) {
+        return value < min ? min : Math.min(value, max);
+    }
 }

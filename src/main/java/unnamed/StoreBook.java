@@ -7,10 +7,13 @@ package unnamed;
 public final class StoreBook {
     public final BookCard card;
     public final String pairLabel;
+    /** card under the name the numbered store rows read it by. */
+    public final BookCard cover;
 
     public StoreBook(BookCard card, String pairLabel) {
         this.card = card;
         this.pairLabel = pairLabel;
+        this.cover = card;
     }
 
     @Override

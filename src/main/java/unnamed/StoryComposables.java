@@ -54,4 +54,9 @@ public class StoryComposables {
     public static Modifier2 withLayoutNode(Modifier2 m, Measurer2 insets) {
         return m;
     }
+
+    /** Dialog(onDismissRequest, properties, content) under the name the reader's sheets call: see DialogWindowHost. */
+    public static void AndroidViewHost(Object onDismissRequest, Object properties, Object content, ComposerImpl composer, int changed, int defaults) {
+        DialogWindowHost.dialog(onDismissRequest, content, composer);
+    }
 }

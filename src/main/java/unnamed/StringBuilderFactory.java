@@ -334,4 +334,20 @@ public final class StringBuilderFactory {
     public static String groupedString(ComposerImpl composer, int key, int id, ComposerImpl same, boolean isNode) {
         return GroupHelpers.stringResourceGroup(composer, key, id, same, isNode);
     }
+
+    /** A string resource read inside a replaceable group of the given key (GroupHelpers.stringResourceGroup). */
+    public static String writeFieldWithFlag(ComposerImpl composer, int key, int id, ComposerImpl same, boolean isNode) {
+        return GroupHelpers.stringResourceGroup(composer, key, id, same, isNode);
+    }
+
+    /** Writes a layout node's composite key hash (set(hash) through setter), as ComposerOps.applyCompoundHash. */
+    public static void v(int hash, ComposerImpl composer, int value, NodeUpdater setter) {
+        ComposerOps.applyCompoundHash(hash, composer, setter, composer);
+    }
+
+    /** Stores the node's composite key hash (keyHash) and writes value through setter into the node. */
+    public static void updateKeyHash(int keyHash, ComposerImpl composer, int value, Object setter) {
+        composer.updateRememberedValue(Integer.valueOf(keyHash));
+        ComposeNodeOps.set(setter, composer, Integer.valueOf(value));
+    }
 }

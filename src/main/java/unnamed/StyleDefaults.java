@@ -152,4 +152,10 @@ public final class StyleDefaults {
     /** The preset handed with a photo picker request as its response side (PickImagesLauncher). */
     public static final StyleDefaults PRESET = new StyleDefaults();
     public static final StyleDefaults INSTANCE = NODE_COMPANION;
+
+    /** The tooltip section's alignment (Alignment.CenterHorizontally) and its box's content alignment (TopStart). */
+    public static final HorizontalBias x = new HorizontalBias(0.0f);
+    /** Alignment.CenterVertically, as the numbered store rows align a number with its cover. */
+    public static final VerticalBias u = new VerticalBias(0.0f);
+    public static final BoxAlignment k = new BoxAlignment(-1.0f, -1.0f);
 }

@@ -43,4 +43,19 @@ public class SupportScreenKt {
         String text = results.get(0);
         return text == null || text.trim().isEmpty() ? null : text;
     }
+
+    /** The list of support tickets (see SupportScreens.ticketList). */
+    public static void ticketList(FetchResult tickets, SupportPolicy policy, jn3 onNew, un3 onOpen, ComposerImpl composer, int changed) {
+        SupportScreens.ticketList(tickets, policy, onNew, onOpen, composer, changed);
+    }
+
+    /** The new-ticket form (see SupportScreens.newTicket). */
+    public static void newTicket(SupportRepository repository, un3 bookRoute, un3 onCreated, ComposerImpl composer, int changed) {
+        SupportScreens.newTicket(repository, bookRoute, onCreated, composer, changed);
+    }
+
+    /** One ticket's thread (see SupportScreens.ticketDetail). */
+    public static void ticketDetail(SupportRepository repository, String id, un3 bookRoute, ComposerImpl composer, int changed) {
+        SupportScreens.ticketDetail(repository, id, bookRoute, composer, changed);
+    }
 }

@@ -20,6 +20,8 @@ public final class TextBlock implements Labeled {
     public final String spanKey;
     public final List textOffset;
     public final boolean isList;
+    /** secondary under the name the reader's position state reads it by. */
+    public final boolean isSecondary;
 
     public TextBlock(String key, String anchorBlockId, String blockId, TextKind kind, String text, List inlines, String language, boolean rtl, boolean secondary) {
         // The getClass() calls make a null in these five arguments throw at construction. key and
@@ -39,6 +41,7 @@ public final class TextBlock implements Labeled {
         this.language = language;
         this.rtl = rtl;
         this.secondary = secondary;
+        this.isSecondary = secondary;
         this.id = key;
         this.spanKey = blockId;
         this.textOffset = inlines;

@@ -4,6 +4,9 @@ package unnamed;
 public final class TextStyleDefaults {
     public static final TextColor font = ThemeDefaults.navItems;
 
+    /** The same font family under the name the reader's page navigation reads it by. */
+    public static final TextColor navItems = ThemeDefaults.navItems;
+
     private TextStyleDefaults() {
     }
 }

@@ -41,4 +41,9 @@ public final class TextUnits {
 
     private TextUnits() {
     }
+
+    /** A text size in sp from a double. */
+    public static long ofDouble(double value) {
+        return TextUnits.pack((float) value, 4294967296L);
+    }
 }

@@ -71,4 +71,16 @@ public abstract class ThemeColors {
     public static long errorColorValue() {
         return errorColor;
     }
+
+    /**
+     * The reader's selection menu in the light theme: the paper colour of the palette (its
+     * background) and the ink colour (its labels). Picked from the palette's own entries.
+     */
+    public static final long infoColor = SerializationHelper.color(4294966518L);
+    public static final long hoverColor = SerializationHelper.color(4280099891L);
+    /**
+     * The text colour of the shared quote image, drawn on hoverColor: the palette's paper colour
+     * (as infoColor), picked so the text stays light on that dark ground.
+     */
+    public static final long dividerColor = infoColor;
 }

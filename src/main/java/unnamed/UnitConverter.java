@@ -57,6 +57,11 @@ public interface UnitConverter {
     /**
      * An infinite result of either sign returns Integer.MAX_VALUE.
      */
+    /** roundToPx under the short name X. */
+    default int X(float dp) {
+        return roundToPx(dp);
+    }
+
     default int roundToPx(float dp) {
         float pxValue = toPx(dp);
         if (Float.isInfinite(pxValue)) {

@@ -5,9 +5,15 @@ package unnamed;
  * back gesture start (d), move on (c), finish (b: go back) or be cancelled (a). info describes
  * what going back shows (the top back-stack entry), when the owner gives it.
  */
-public abstract class bd6 {
+public abstract class bd6 implements EnabledToggle {
     public boolean enabled;
     public Object info;
+
+    /** Switches the callback on or off (isEnabled). */
+    @Override
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
 
     protected bd6(boolean enabled) {
         this.enabled = enabled;

@@ -175,4 +175,13 @@ public final class yna {
     public static AnyModifier v(Modifier m, Object block) {
         return CoreModifiers.then(m, new DrawWithContentElement(block));
     }
+
+    /**
+     * Canvas(modifier, onDraw) under the name g that a composable's restart calls it by: a box
+     * sized by modifier whose background onDraw (a function of the draw scope) paints. (The class
+     * holds the curve25519 field helpers besides; the two share the short name.)
+     */
+    public static void g(int changed, un3 onDraw, ComposerImpl composer, Modifier modifier) {
+        BoxLayouts.box(DrawBehind.drawBehind(modifier == null ? EmptyModifier.INSTANCE : modifier, onDraw), composer, 0);
+    }
 }

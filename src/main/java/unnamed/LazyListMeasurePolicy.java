@@ -46,7 +46,7 @@ public final class LazyListMeasurePolicy extends AttributeNodeState implements M
         if (i == 3) {
             // Directions 3 and 4 depend on the layout direction: ordinal 0 makes 4 forward, and
             // ordinal 1 makes 3 forward.
-            int ordinal = ArrayUtils.layoutInfo(this).onSurfaceAliasH.ordinal();
+            int ordinal = requireLayoutNode().getLayoutDirection().ordinal();
             if (ordinal == 0) {
                 return false;
             }
@@ -55,7 +55,7 @@ public final class LazyListMeasurePolicy extends AttributeNodeState implements M
             }
             UnknownFieldHandler.throwUnexpected();
         } else if (i == 4) {
-            int ordinal2 = ArrayUtils.layoutInfo(this).onSurfaceAliasH.ordinal();
+            int ordinal2 = requireLayoutNode().getLayoutDirection().ordinal();
             if (ordinal2 == 0) {
                 return true;
             }
@@ -72,8 +72,8 @@ public final class LazyListMeasurePolicy extends AttributeNodeState implements M
     @Override
     public final DataSource measure(MeasureScope measureScope, IntrinsicSizeProvider intrinsicSizeProvider, long j) {
         // The child is measured with the incoming constraints, and its size is reported unchanged.
-        Placeable measure = intrinsicSizeProvider.measure(j);
+        PositionedLayout measure = intrinsicSizeProvider.measure(j);
         int i = measure.width;
-        return measureScope.layout(i, measure.height, EmptyMap.INSTANCE, new PlacementLambda(measure, (byte) 7));
+        return measureScope.layout(i, measure.height, EmptyMap.INSTANCE, CoreModifiers.placeAt(measure, 0, 0));
     }
 }

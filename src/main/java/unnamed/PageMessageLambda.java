@@ -23,7 +23,7 @@ public final class PageMessageLambda implements ComposeFunction {
         String string;
         switch (variant) {
             case 0 -> {
-                ColorTransition colorTransition = (ColorTransition) object;
+                Object colorTransition = object;
                 Composer composer = (Composer) object2;
                 int bits = (Integer) object3;
                 colorTransition.getClass();
@@ -51,7 +51,7 @@ public final class PageMessageLambda implements ComposeFunction {
                 }
             }
             case 1 -> {
-                ColorTransition colorTransition = (ColorTransition) object;
+                Object colorTransition = object;
                 Composer composer = (Composer) object2;
                 int i = (Integer) object3;
                 colorTransition.getClass();
@@ -63,7 +63,7 @@ public final class PageMessageLambda implements ComposeFunction {
                 }
             }
             case 2 -> {
-                ColorTransition colorTransition = (ColorTransition) object;
+                Object colorTransition = object;
                 Composer composer = (Composer) object2;
                 int i = (Integer) object3;
                 colorTransition.getClass();
@@ -77,14 +77,14 @@ public final class PageMessageLambda implements ComposeFunction {
             }
             // Handles every variant other than 0, 1 and 2.
             default -> {
-                ColorTransition colorTransition = (ColorTransition) object;
+                Object colorTransition = object;
                 Composer composer = (Composer) object2;
                 int i = (Integer) object3;
                 colorTransition.getClass();
                 int bits = i;
 
                 if (composer.shouldExecute(bits & 1, (bits & 17) != 16)) {
-                    TextComposable.Text("\u22ee", null, this.pageCount, ObjectUtils.dp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                    TextComposable.Text("\u22ee", null, this.pageCount, ObjectUtils.sp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                 } else {
                     composer.skipToGroupEnd();
                 }

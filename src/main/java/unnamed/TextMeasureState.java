@@ -10,7 +10,7 @@ import java.util.ListIterator;
  * cursor made of a label and a character offset.
  */
 public final class TextMeasureState {
-    public final SnapshotStateMap buffer;
+    public final StateMap buffer;
     public final SceneLoadResult cursor;
     public final HashMap extraByKey;
     public String currentKey;
@@ -18,7 +18,7 @@ public final class TextMeasureState {
     public final ParcelableMutableIntState scrollOffset;
     public final ParcelableMutableIntState maxOffset;
     public final ParcelableMutableIntState minOffset;
-    public PinnedState pinnedState;
+    public Object pinnedState;
     public final int slotIndex;
     public final Object snapshotAdapter;
     public int stateVersion;
@@ -45,7 +45,7 @@ public final class TextMeasureState {
         this.offsetByKey = new HashMap();
         this.extraByKey = new HashMap();
         this.layoutByKey = new HashMap();
-        this.buffer = new SnapshotStateMap();
+        this.buffer = new StateMap();
         this.layoutState = SupportScreenKt.createMutableState((Object) null);
         this.scrollOffset = new ParcelableMutableIntState(0);
         this.maxOffset = new ParcelableMutableIntState(maxOffset);

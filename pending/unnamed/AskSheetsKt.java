@@ -135,7 +135,7 @@ public abstract class AskSheetsKt {
     * remaining width, and a 20-size ring. The primary row gets a highlight background and a filled
     * inner dot.
     */
-   public static final void OptionRow(String title, String subtitle, ImageProfile profile, boolean isPrimary, UiModifier modifier, ClickAction onClick, ContentLambda onViewClick, UiComposer $composer, int $changed) {
+   public static final void OptionRow(String title, String subtitle, CoverCache profile, boolean isPrimary, UiModifier modifier, ClickAction onClick, ContentLambda onViewClick, UiComposer $composer, int $changed) {
       $composer.startRestartGroup(-1159623615);
       // Slots: title 4/2, subtitle 32/16, profile 256/128, isPrimary 2048/1024, onClick
       // 131072/65536.
@@ -188,7 +188,7 @@ public abstract class AskSheetsKt {
          ComposeNodeOps.reconcileKeyHash($composer);
          NodeUpdater setModifier = StyleDefaults.setModifier;
          ComposeNodeOps.set(setModifier, $composer, rowMaterialized);
-         SheetInsets coverShape = CornerShapes.customCorners(4.0F, 2.0F, 2.0F, 4.0F);
+         CornerShape coverShape = CornerShapes.customCorners(4.0F, 2.0F, 2.0F, 4.0F);
          // Shifting by 3 moves subtitle's slot (0x70) to 0xe and profile's slot (0x380) to 0x70,
          // matching CoverImage's first two parameters. For example, subtitle-changed 32 becomes 4.
          int shifted = dirty >> 3;
@@ -196,7 +196,7 @@ public abstract class AskSheetsKt {
          // A weight of 1 with fill true makes the column take whatever width the cover and the
          // ring leave.
          FloatBooleanElement weight = new FloatBooleanElement(1.0F, true);
-         ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(4.0F, true, new MultiPurposeDispatcher((byte)2)), StyleDefaults.alignStart, $composer, 6);
+         CoreLayouts.RowColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(4.0F, true, new MultiPurposeDispatcher((byte)2)), StyleDefaults.alignStart, $composer, 6);
          int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
          ComposeNodeRef columnLocals = $composer.currentLocalMap();
          UiModifier columnMaterialized = ComposeUtils.materializeModifier($composer, weight);
@@ -269,7 +269,7 @@ public abstract class AskSheetsKt {
     * Shows the picker content in a modal sheet tagged "ask-picker-sheet". Dismissing the sheet
     * runs the remembered action built from vm.
     */
-   public static final void AskPickerSheet(AskState state, AskViewModel vm, ImageProfile profile, UiComposer $composer, int $changed) {
+   public static final void AskPickerSheet(AskState state, AskViewModel vm, CoverCache profile, UiComposer $composer, int $changed) {
       $composer.startRestartGroup(1958205614);
       int dirty;
       // A slot left at zero by the caller is computed here. Bit 8 (later 0x40 and 0x200) selects
@@ -292,7 +292,7 @@ public abstract class AskSheetsKt {
          ModalSheetState sheetState = SheetDefaults.rememberSheetState(null, $composer, 6, 2);
          long containerColor = ThemeColors2.pickColor(4294966518L, ColorPalette.surfaceTone());
          long backdrop = ThemeColors2.backgroundColor;
-         UiModifier tagged = AccountUi.testTag(EmptyModifier.INSTANCE, "ask-picker-sheet");
+         UiModifier tagged = ModifierExtensions.testTag(EmptyModifier.INSTANCE, "ask-picker-sheet");
          // vm counts as changed if its slot reads 32, or if its instance bit is set and the
          // instance differs. Only then is onDismiss rebuilt, so the sheet keeps a stable callback
          // otherwise.
@@ -305,7 +305,7 @@ public abstract class AskSheetsKt {
 
          ClickAction onDismiss = (ClickAction)remembered;
          ContentLambda dragHandle = SheetDragHandles.picker;
-         ContentLambda content = MathUtils.rememberLambda(1653028752, new ScreenContentLambda(state, vm, profile, (byte)0), $composer);
+         ComposableInvoker content = MathUtils.rememberLambda(1653028752, new ScreenContentLambda(state, vm, profile, (byte)0), $composer);
          SheetDefaults.modalSheet(onDismiss, tagged, sheetState, 0.0F, false, sheetShape, containerColor, 0L, backdrop, dragHandle, null, null, content, $composer, 196656, 3078, 6552);
       } else {
          $composer.skipToGroupEnd();
@@ -322,7 +322,7 @@ public abstract class AskSheetsKt {
     * Same layout as the picker sheet, with context in the first slot, so state, vm and profile
     * each move up by one slot.
     */
-   public static final void AskProgressSheet(ContextHolder context, AskState state, AskViewModel vm, ImageProfile profile, UiComposer $composer, int $changed) {
+   public static final void AskProgressSheet(Context2 context, AskState state, AskViewModel vm, CoverCache profile, UiComposer $composer, int $changed) {
       $composer.startRestartGroup(911984047);
       int dirty;
       if (($changed & 6) == 0) {
@@ -347,7 +347,7 @@ public abstract class AskSheetsKt {
          ModalSheetState sheetState = SheetDefaults.rememberSheetState(null, $composer, 6, 2);
          long containerColor = ThemeColors2.pickColor(4294966518L, ColorPalette.surfaceTone());
          long backdrop = ThemeColors2.backgroundColor;
-         UiModifier tagged = AccountUi.testTag(EmptyModifier.INSTANCE, "ask-progress-sheet");
+         UiModifier tagged = ModifierExtensions.testTag(EmptyModifier.INSTANCE, "ask-progress-sheet");
          // 0x380 masks vm's slot here and 256 means changed. It is the same rule as the picker
          // sheet, one slot higher.
          int vmChanged = (dirty & 0x380) != 256 && ((dirty & 0x200) == 0 || !$composer.changedInstance(vm)) ? 0 : 1;
@@ -359,7 +359,7 @@ public abstract class AskSheetsKt {
 
          ClickAction onDismiss = (ClickAction)remembered;
          ContentLambda dragHandle = SheetDragHandles.progress;
-         ContentLambda content = MathUtils.rememberLambda(-655134191, new ComposeLambda3(context, state, vm, profile, (byte)1), $composer);
+         ComposableInvoker content = MathUtils.rememberLambda(-655134191, new ComposeLambda3(context, state, vm, profile, (byte)1), $composer);
          SheetDefaults.modalSheet(onDismiss, tagged, sheetState, 0.0F, false, sheetShape, containerColor, 0L, backdrop, dragHandle, null, null, content, $composer, 196656, 3078, 6552);
       } else {
          $composer.skipToGroupEnd();
@@ -380,7 +380,7 @@ public abstract class AskSheetsKt {
       $composer.startRestartGroup(2111681098);
       int dirty = $changed | ($composer.changed(text) ? 4 : 2);
       if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         TextColor style = AskComponents.textStyle(12, 400, ThemeColors2.mutedColor(), null);
+         TextStyle style = AskComponents.textStyle(12, 400, ThemeColors2.mutedColor(), null);
          TextBlocks.text(text, Idle.padding(EmptyModifier.INSTANCE, 6.0F, 10.0F, 6.0F, 4.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, $composer,
                  dirty & 0xe, 0, 131068);
       } else {
@@ -415,7 +415,7 @@ public abstract class AskSheetsKt {
             $composer.updateRememberedValue(remembered);
          }
 
-         UiModifier tagged = AccountUi.testTag(ClickableModifier.semantics(clickable, false, (Converter)remembered), testTag);
+         UiModifier tagged = ModifierExtensions.testTag(ClickableModifier.semantics(clickable, false, (Converter)remembered), testTag);
          LayoutPolicy policy = BoxFactory.boxPolicy(StyleDefaults.boxCenter, false);
          int keyHash = Long.hashCode($composer.compoundKeyHash);
          ComposeNodeRef locals = $composer.currentLocalMap();

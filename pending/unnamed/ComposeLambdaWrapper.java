@@ -32,10 +32,6 @@ public final class ComposeLambdaWrapper implements ComposeLambda7 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         switch (variant) {
-            case 0:
-                // Bit 0 is set on the stored flags before updateChangedFlags.
-                Objects.pickerSheet(askState, askViewModel, modifierChain, composer, ComposeBits.updateChangedFlags(changedFlags | 1));
-                return unit;
             // Any variant other than 0 goes to AskPickerSheet.
             default:
                 AskSheetsKt.AskPickerSheet(askState, askViewModel, modifierChain, composer, ComposeBits.updateChangedFlags(changedFlags | 1));

@@ -8,14 +8,14 @@ public final class PanelContent implements yn3 {
     public final PageLoaderFactory pageLoaderFactory;
     public final long color;
     public final float tonalElevation;
-    public final r51 borderStroke;
+    public final BorderStroke borderStroke;
     public final BufferedSharedFlow bufferedSharedFlow;
     public final boolean enabled;
     public final ClickAction clickAction;
     public final float elevation;
     public final ComposableInvoker content;
 
-    public PanelContent(ComposeModifier modifier, PageLoaderFactory pageLoaderFactory, long color, float tonalElevation, r51 borderStroke, BufferedSharedFlow bufferedSharedFlow, boolean enabled, ClickAction clickAction, float elevation, ComposableInvoker content) {
+    public PanelContent(ComposeModifier modifier, PageLoaderFactory pageLoaderFactory, long color, float tonalElevation, BorderStroke borderStroke, BufferedSharedFlow bufferedSharedFlow, boolean enabled, ClickAction clickAction, float elevation, ComposableInvoker content) {
         this.modifier = modifier;
         this.pageLoaderFactory = pageLoaderFactory;
         this.color = color;
@@ -46,7 +46,7 @@ public final class PanelContent implements yn3 {
             // Elevation is converted with the composer's current unit converter, so the pixel
             // value follows whatever converter is in scope.
             float px = ((UnitConverter) unitConverter).toPx(this.elevation);
-            r51 borderStroke = this.borderStroke;
+            BorderStroke borderStroke = this.borderStroke;
             ComposeModifier composeModifier2 = BadgeComposables.withBorder(composeModifier, this.pageLoaderFactory, applyTonalElevation, borderStroke, px);
             vc8 spec = SpecFactory.create(0.0f, 7, false);
             boolean enabled = this.enabled;

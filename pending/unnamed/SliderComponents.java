@@ -233,7 +233,7 @@ public abstract class SliderComponents {
             // isRtl is rewritten on every run, so the state follows a change in layout direction
             // without being rebuilt.
             sliderState2.isRtl = rtl;
-            FloatState valueState = sliderState2.valueState;
+            ParcelableMutableFloatState valueState = sliderState2.valueState;
             Orientation orientation = sliderState2.orientation;
             boolean reverseDirection;
             // Only horizontal sliders reverse in RTL. A vertical slider keeps its direction

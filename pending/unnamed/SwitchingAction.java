@@ -20,7 +20,7 @@ public final class SwitchingAction implements Function2 {
      * Kind 0 constructor. detail, option and content carry the subtitle, the ItemStyle and the
      * ItemContent.
      */
-    public SwitchingAction(String title, String detail, ImageProfile option, boolean flag, UiModifier modifier, ClickAction content, ContentLambda action, int i) {
+    public SwitchingAction(String title, String detail, CoverCache option, boolean flag, UiModifier modifier, ClickAction content, ContentLambda action, int i) {
         this.kind = 0;
         this.title = title;
         this.detail = detail;
@@ -41,9 +41,9 @@ public final class SwitchingAction implements Function2 {
         Object option = this.option;
         Object detail = this.detail;
         switch (kind) {
-            case 0: {
+            default: {
                 String subtitle = (String) detail;
-                ImageProfile style = (ImageProfile) option;
+                CoverCache style = (CoverCache) option;
                 ClickAction itemContent = (ClickAction) content;
                 Composer composer = (Composer) composerArg;
                 // Each branch passes its own fixed constant through updateChangedFlags. The invoke
@@ -52,30 +52,6 @@ public final class SwitchingAction implements Function2 {
                 LabeledItemKt.LabeledItem(title, subtitle, style, flag, modifier, itemContent, this.action, composer, flags);
                 return unit;
             }
-            default: {
-                ItemState state = (ItemState) detail;
-                ItemAction secondaryAction = (ItemAction) option;
-                ItemColors colors = (ItemColors) content;
-                Composer composer = (Composer) composerArg;
-                int flags = ComposeFlags.updateChangedFlags(805306375);
-                ToggleItemKt.ToggleItem(title, flag, state, this.action, secondaryAction, modifier, colors, composer, flags);
-                return unit;
-            }
         }
-    }
-
-    /**
-     * Kind 1 constructor. detail is the ItemState, option the secondary ItemAction and content the
-     * ItemColors.
-     */
-    public SwitchingAction(String title, boolean flag, ItemState detail, ItemAction action, ItemAction option, UiModifier modifier, ItemColors content, int i) {
-        this.kind = 1;
-        this.title = title;
-        this.flag = flag;
-        this.detail = detail;
-        this.action = action;
-        this.option = option;
-        this.modifier = modifier;
-        this.content = content;
     }
 }

@@ -872,4 +872,12 @@ public abstract class AppUtils {
         composer.endReplaceGroup(isNode);
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Composes content (a function of composer and flags) with changed, then closes the open node (isNode) or group. */
+    public static void invokeAndEnd(int changed, Object content, ComposerImpl composer, boolean isNode) {
+        if (content != null) {
+            ComposeCalls.invoke(content, composer, changed);
+        }
+        composer.end(isNode);
+    }
 }

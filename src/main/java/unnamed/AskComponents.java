@@ -922,6 +922,12 @@ public abstract class AskComponents {
         }
     }
 
+    /** CoverImage for callers that hold the composer by a wider name (the running composer is a Composer). */
+    public static final void CoverImage(String coverUrl, CoverCache coverCache, float width, CornerShape shape, Modifier modifier,
+            String contentDescription, UiComposer composer, int changed, int defaults) {
+        CoverImage(coverUrl, coverCache, width, shape, modifier, contentDescription, (Composer) composer, changed, defaults);
+    }
+
     /**
      * Fixed-width box with a 2:3 aspect ratio and a placeholder color, showing the loaded bitmap
      * cropped to fill once one is present. Default bits 0x10 and 0x20 replace the modifier with

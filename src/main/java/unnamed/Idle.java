@@ -139,4 +139,9 @@ public final class Idle {
     public static AnyModifier nestedScroll(Modifier m, Object connection, Object dispatcher) {
         return CoreModifiers.then(m, EmptyModifier.INSTANCE);
     }
+
+    /** Padding on the four sides, all given. */
+    public static AnyModifier padding(Modifier m, float start, float top, float end, float bottom) {
+        return CoreModifiers.padding(m, start, top, end, bottom);
+    }
 }

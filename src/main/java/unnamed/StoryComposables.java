@@ -59,4 +59,38 @@ public class StoryComposables {
     public static void AndroidViewHost(Object onDismissRequest, Object properties, Object content, ComposerImpl composer, int changed, int defaults) {
         DialogWindowHost.dialog(onDismissRequest, content, composer);
     }
+
+    /**
+     * A story image from url: when loader is the image loader, the image is loaded (at about width
+     * px) and drawn on modifier with contentScale (Fit when not one), named contentDescription;
+     * until then nothing shows. content is not drawn: every caller leaves it unset.
+     */
+    public static void StoryImage(String url, Object loader, int width, Modifier modifier, Object contentScale, String contentDescription, Object content, ComposerImpl composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1413290581);
+        boolean changedUrl = composer.changed(url);
+        Object remembered = composer.rememberedValue();
+        if (changedUrl || remembered == ComposerConstants.EMPTY) {
+            remembered = SnapshotStateKt.mutableStateOf(null);
+            composer.updateRememberedValue(remembered);
+        }
+        LoadingState bitmapState = (LoadingState) remembered;
+        if (url != null && loader instanceof RemoteImageLoader) {
+            composer.startReplaceGroup(-1413290580);
+            boolean changedEffect = composer.changed(bitmapState) | composer.changed(loader);
+            Object effect = composer.rememberedValue();
+            if (changedEffect || effect == ComposerConstants.EMPTY) {
+                effect = new UrlImageLoadEffect(url, width, bitmapState, (RemoteImageLoader) loader);
+                composer.updateRememberedValue(effect);
+            }
+            UiActions.launchedEffect(effect, composer, url);
+            composer.endReplaceGroup();
+        }
+        Object bitmap = bitmapState.getValue();
+        if (bitmap instanceof android.graphics.Bitmap) {
+            Modifier target = modifier != null ? modifier : ModifierCompanion.INSTANCE;
+            Object scale = contentScale instanceof ContentScales ? contentScale : ContentScales.FIT;
+            Foundation.image(new BitmapImage((android.graphics.Bitmap) bitmap), contentDescription, target, scale, composer, 0, 0);
+        }
+        composer.endReplaceGroup();
+    }
 }

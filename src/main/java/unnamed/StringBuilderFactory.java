@@ -350,4 +350,16 @@ public final class StringBuilderFactory {
         composer.updateRememberedValue(Integer.valueOf(keyHash));
         ComposeNodeOps.set(setter, composer, Integer.valueOf(value));
     }
+
+    /** updateKeyHash under the name the slider calls. */
+    public static void applyCompositeKeyHash(int keyHash, ComposerImpl composer, int value, Object setter) {
+        updateKeyHash(keyHash, composer, value, setter);
+    }
+
+    /** A new interaction source (MutableInteractionSource()), remembered in the composer's current slot. */
+    public static BufferedSharedFlow createAndRemember(ComposerImpl composer) {
+        BufferedSharedFlow source = new BufferedSharedFlow();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

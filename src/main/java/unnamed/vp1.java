@@ -33,6 +33,11 @@ public abstract class vp1 extends ViewContainer {
     }
 
     /** The int in the 4 little-endian bytes of bs at off. */
+    /** coroutineScope(block): runs block in a child scope and returns its result once all its children end. */
+    public static Object I(Object block, kotlin.coroutines.Continuation completion) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, completion);
+    }
+
     public static int K(int off, byte[] bs) {
         return (bs[off] & 0xff) | (bs[off + 1] & 0xff) << 8 | (bs[off + 2] & 0xff) << 16 | bs[off + 3] << 24;
     }

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.view.ActionMode;
+
+/**
+ * Cases of DisposeTask that no file constructs, moved here verbatim so that DisposeTask
+ * compiles; they call pieces that no file holds (see README).
+ */
+public final class DisposeTaskUnreached implements DisposeHandle {
+    public final byte kind;
+    public final Object target;
+
+    public DisposeTaskUnreached(Object obj, byte b) {
+        this.kind = b;
+        this.target = obj;
+    }
+
+    @Override
+    public void dispose() {
+        switch (kind) {
+        case 3: {
+            TextToolbarImpl toolbar = (TextToolbarImpl) target;
+            HideController hideController = toolbar.hideLazy;
+            MeasureHandle textMeasurer = hideController.measurer;
+            if (textMeasurer != null) {
+                textMeasurer.dispose();
+            }
+            hideController.reset();
+            ActionMode actionMode = toolbar.actionMode;
+            if (actionMode != null) {
+                actionMode.finish();
+            }
+            // Clearing the reference keeps a later call from finishing the same ActionMode again.
+            toolbar.actionMode = null;
+            break;
+        }
+        case 11: {
+            BottomSheetDialogHost dialogHost2 = (BottomSheetDialogHost) target;
+            dialogHost2.dismiss();
+            dialogHost2.dialogLayout.release();
+            break;
+        }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
+
+/**
+ * MutatorMutex under its short name: lets one mutation run at a time. A new mutator cancels the
+ * running one when its priority is at least as high; otherwise the new one is refused with a
+ * CancellationException. mutex is held while the mutation body runs.
+ */
+public final class e06 {
+    public final AtomicReference<Mutator> current = new AtomicReference<>();
+    public final Mutex mutex = MutexKt.Mutex(false);
+
+    /** One mutation: its priority and the job that runs it. */
+    public static final class Mutator {
+        public final zz5 priority;
+        public final Job job;
+
+        public Mutator(zz5 priority, Job job) {
+            this.priority = priority;
+            this.job = job;
+        }
+
+        public boolean canInterrupt(Mutator other) {
+            return priority.compareTo(other.priority) >= 0;
+        }
+
+        public void cancel() {
+            job.cancel(new CancellationException("Mutation interrupted"));
+        }
+    }
+
+    public final void tryMutateOrCancel(Mutator mutator) {
+        while (true) {
+            Mutator old = current.get();
+            if (old != null && !mutator.canInterrupt(old)) {
+                throw new CancellationException("Current mutation had a higher priority");
+            }
+            if (current.compareAndSet(old, mutator)) {
+                if (old != null) {
+                    old.cancel();
+                }
+                return;
+            }
+        }
+    }
+}

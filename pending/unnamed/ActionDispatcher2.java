@@ -47,9 +47,6 @@ public final class ActionDispatcher2 implements Converter, Callback1 {
             case 14:
                 ((Long) obj).getClass();
                 return unit;
-            case 16:
-                LayerProperties it3 = (LayerProperties) obj;
-                return unit;
             case 17:
                 // Kind 17 always throws. It is the kind the ConstructorMarker constructor sets.
                 throw GeneralUtils.unexpectedType(obj);

@@ -51,7 +51,15 @@ public final class AskBody implements TriFunction {
                 | composer.changedInstance(onOpenBook) | composer.changedInstance(onOpenLink);
         Object content = composer.rememberedValue();
         if (contentChanged || content == ComposerConstants.EMPTY) {
-            content = new LambdaDispatch(state, viewModel, onOpenBook, onOpenLink, (byte) 0);
+            // The answers load covers through the image repository and send, open books and open the
+            // plans page ("/plans", the API's upgrade link) through these callbacks.
+            CoverCache covers = new CoverCache(this.app.y);
+            un3 onSend = text -> {
+                viewModel.submitQuestion((String) text, null);
+                return Unit.INSTANCE;
+            };
+            jn3 onUnlock = () -> onOpenLink.h("/plans");
+            content = new LambdaDispatch(state, viewModel, covers, new CacheStore(onSend, onOpenBook, onUnlock), (byte) 0);
             composer.updateRememberedValue(content);
         }
         LazyLists.lazyColumn(null, null, paddingObj, null, null, null, false, null, (Function1) content, composer, 0, 0);

@@ -289,7 +289,7 @@ public abstract class AskSheetsKt {
       }
 
       if ($composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-         ModalSheetState sheetState = SheetDefaults.rememberSheetState(null, $composer, 6, 2);
+         ModalSheetState sheetState = ModalSheets.rememberSheetState(null, $composer, 6, 2);
          long containerColor = ThemeColors2.pickColor(4294966518L, ColorPalette.surfaceTone());
          long backdrop = ThemeColors2.backgroundColor;
          UiModifier tagged = ModifierExtensions.testTag(EmptyModifier.INSTANCE, "ask-picker-sheet");
@@ -306,7 +306,7 @@ public abstract class AskSheetsKt {
          ClickAction onDismiss = (ClickAction)remembered;
          ContentLambda dragHandle = SheetDragHandles.picker;
          ComposableInvoker content = MathUtils.rememberLambda(1653028752, new ScreenContentLambda(state, vm, profile, (byte)0), $composer);
-         SheetDefaults.modalSheet(onDismiss, tagged, sheetState, 0.0F, false, sheetShape, containerColor, 0L, backdrop, dragHandle, null, null, content, $composer, 196656, 3078, 6552);
+         ModalSheets.modalSheet(onDismiss, tagged, sheetState, 0.0F, false, sheetShape, containerColor, 0L, backdrop, dragHandle, null, null, content, $composer, 196656, 3078, 6552);
       } else {
          $composer.skipToGroupEnd();
       }
@@ -344,7 +344,7 @@ public abstract class AskSheetsKt {
       }
 
       if ($composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-         ModalSheetState sheetState = SheetDefaults.rememberSheetState(null, $composer, 6, 2);
+         ModalSheetState sheetState = ModalSheets.rememberSheetState(null, $composer, 6, 2);
          long containerColor = ThemeColors2.pickColor(4294966518L, ColorPalette.surfaceTone());
          long backdrop = ThemeColors2.backgroundColor;
          UiModifier tagged = ModifierExtensions.testTag(EmptyModifier.INSTANCE, "ask-progress-sheet");
@@ -360,7 +360,7 @@ public abstract class AskSheetsKt {
          ClickAction onDismiss = (ClickAction)remembered;
          ContentLambda dragHandle = SheetDragHandles.progress;
          ComposableInvoker content = MathUtils.rememberLambda(-655134191, new ComposeLambda3(context, state, vm, profile, (byte)1), $composer);
-         SheetDefaults.modalSheet(onDismiss, tagged, sheetState, 0.0F, false, sheetShape, containerColor, 0L, backdrop, dragHandle, null, null, content, $composer, 196656, 3078, 6552);
+         ModalSheets.modalSheet(onDismiss, tagged, sheetState, 0.0F, false, sheetShape, containerColor, 0L, backdrop, dragHandle, null, null, content, $composer, 196656, 3078, 6552);
       } else {
          $composer.skipToGroupEnd();
       }

@@ -75,6 +75,14 @@ public abstract class BadgeComposables {
         ComposeBits.provideLocals(provided, ComposableLambdas.composableLambda(849208527, new PanelContent(modifier, pageLoaderFactory, j, dp, borderStroke, eventFlow, z, jn3.of(resolver2), f, composableInvoker), composer), composer, 56);
     }
 
+    /**
+     * withBorder for a receiver held as ComposeModifier, as PanelContent holds it; the receiver is
+     * first joined onto the empty modifier, which leaves it as it is.
+     */
+    public static final Modifier2 withBorder(ComposeModifier $this$withBorder, PageLoaderFactory shape, long color, BorderStroke border, float outerPadding) {
+        return withBorder(ModifierCompanion.INSTANCE.then($this$withBorder), shape, color, border, outerPadding);
+    }
+
     public static final Modifier2 withBorder(
             Modifier2 $this$withBorder,
             PageLoaderFactory shape,

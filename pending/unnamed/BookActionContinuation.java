@@ -65,29 +65,6 @@ public final class BookActionContinuation extends FunctionReferenceImpl implemen
             case 13:
                 ((ChapterLoadViewModel) obj).reload();
                 return unit;
-            case 14: {
-                BrowseViewModel browseViewModel = (BrowseViewModel) obj;
-                Object value = browseViewModel.queryHolder.getValue();
-                ReadyState readyState = value instanceof ReadyState ? (ReadyState) value : null;
-                // This event coroutine is launched on both paths below.
-                ClickableModifiers.launch(ViewModelScopes.scope(browseViewModel), null, new EventDispatchLambda(browseViewModel, null, (byte) 1), 3);
-                // Without ready data, a full reload runs. Otherwise the earlier browse job is
-                // cancelled and the loading flag raised before the ready data is refreshed.
-                if (readyState == null) {
-                    browseViewModel.reload();
-                } else {
-                    Job browseJob = browseViewModel.browseJob;
-                    if (browseJob != null) {
-                        browseJob.cancel(null);
-                    }
-                    MutableStateFlow loadingHolder = browseViewModel.loadingHolder;
-                    Boolean bool = Boolean.TRUE;
-                    loadingHolder.getClass();
-                    loadingHolder.setValue(bool);
-                    browseViewModel.browseJob = ClickableModifiers.launch(ViewModelScopes.scope(browseViewModel), null, new SuspendTaskContinuation(browseViewModel, readyState, null, (byte) 18), 3);
-                }
-                return unit;
-            }
             case 15: {
                 BrowseViewModel browseViewModel = (BrowseViewModel) obj;
                 // Stores null under browse.filter so that the following reload starts with no
@@ -108,7 +85,7 @@ public final class BookActionContinuation extends FunctionReferenceImpl implemen
                     // second call sees it and returns.
                     if (pagedResults != null && pagedResults.hasMore && !pagedResults.loadingMore) {
                         queryHolder.setValue(new ReadyState(PagedResults.withLoadingMore(pagedResults, true), false));
-                        browseViewModel.browseJob = ClickableModifiers.launch(ViewModelScopes.scope(browseViewModel), null, new SuspendTaskContinuation(browseViewModel, pagedResults, null, (byte) 17), 3);
+                        browseViewModel.browseJob = ClickableModifiers.launch(ViewModelScopes.scope(browseViewModel), null, new BrowseLoadMoreTask(browseViewModel, pagedResults, null, (byte) 17), 3);
                     }
                 }
                 return unit;

@@ -138,7 +138,7 @@ public abstract class ChatComponentsKt {
             }
             // Remembered with no keys, so new title or colors values keep the existing sheetState.
             MutableState sheetState = (MutableState) ComposeHelpers.rememberValues(keys, (Resolver2) state, composer, 0);
-            ModalSheetState sheet = SheetDefaults.rememberSheetState(null, composer, 6, 2);
+            ModalSheetState sheet = ModalSheets.rememberSheetState(null, composer, 6, 2);
             long background = colors.background;
             long border = colors.border;
             Object state1 = composer.rememberedValue();
@@ -148,7 +148,7 @@ public abstract class ChatComponentsKt {
                 composer.updateRememberedValue(state1);
             }
             Converter onClose = (Converter) state1;
-            SheetDefaults.ModalSheet(onDismiss, ModifierExtensions.testTagged(ClickableModifier.clickable(ModifierCompanion.instance, false, onClose), "note-sheet"), sheet, 0.0F, false, null, background, border, 0L, null, null, null,
+            ModalSheets.ModalSheet(onDismiss, ModifierExtensions.testTagged(ClickableModifier.clickable(ModifierCompanion.instance, false, onClose), "note-sheet"), sheet, 0.0F, false, null, background, border, 0L, null, null, null,
                     ComposableLambdas.composableLambda(-631131678, new ComposeLambda3(title, colors, onSelect, sheetState, (byte) 10), composer), composer, 6, 3072, 7992);
         } else {
             composer.skipToGroupEnd();

@@ -211,7 +211,7 @@ public final class ComposableBlockLambda implements TriFunction {
                 composer.skipToGroupEnd();
                 return unit;
             }
-            case 8: {
+            default: {
                 Mutex mutex = (Mutex) target;
                 Throwable cause = (Throwable) first;
                 Unit value = (Unit) second;
@@ -230,31 +230,6 @@ public final class ComposableBlockLambda implements TriFunction {
                 stateWrapper.getClass();
                 // Replaces any earlier entry under the same key.
                 keyedMaps.itemKeys.put(key, new Pair(spanOffsetMap, stateWrapper));
-                return unit;
-            }
-            case 10: {
-                Paper paper = (Paper) target;
-                SheetDismissHandle handle = (SheetDismissHandle) first;
-                Composer composer = (Composer) second;
-                int changed = (Integer) third;
-                handle.getClass();
-                // Same flag logic as variant 0, but this uses an equality check (changed) rather
-                // than an instance check.
-                if ((changed & 6) == 0) {
-                    if (!composer.changed(handle)) {
-                        changedFlag = 2;
-                    }
-                    changed |= changedFlag;
-                }
-                if ((changed & 19) == 18) {
-                    active = false;
-                }
-                if (composer.shouldExecute(changed & 1, active)) {
-                    // Shadow and border colors follow whether the paper has a dark background.
-                    SheetHandles.dragHandle(handle, null, null, paper.isDarkBackground() ? DarkColors.shadowColor : ThemeColors.shadowColor, paper.isDarkBackground() ? DarkColors.borderColor : ThemeColors.borderColor, ColorPalette.accentColor, 0L, 0L, composer, changed & 14, 398);
-                    return unit;
-                }
-                composer.skipToGroupEnd();
                 return unit;
             }
             case 11: {
@@ -282,102 +257,6 @@ public final class ComposableBlockLambda implements TriFunction {
                     ThrowHelperTokenReader.throwUnexpected();
                     return noResult;
                 }
-            }
-            case 12: {
-                SelectionState selectionState = (SelectionState) target;
-                Modifier2 modifier = (Modifier2) first;
-                Composer composer = (Composer) second;
-                ((Integer) third).getClass();
-                composer.startReplaceGroup(-1914520728);
-                UnitConverter density = (UnitConverter) composer.consume(CompositionLocals.LocalDensity);
-                Object sizeValue = composer.rememberedValue();
-                // The size state is created once at this position, starting from PackedSize(0),
-                // and survives recompositions.
-                if (sizeValue == ComposerConstants.EMPTY) {
-                    sizeValue = SupportScreenKt.createMutableState(new PackedSize(0L));
-                    composer.updateRememberedValue(sizeValue);
-                }
-                MutableState size = (MutableState) sizeValue;
-                boolean stateChanged = composer.changedInstance(selectionState);
-                Object centerValue = composer.rememberedValue();
-                // The center lambda reads selectionState and size, so it is rebuilt whenever the
-                // state instance changes.
-                if (stateChanged || centerValue == ComposerConstants.EMPTY) {
-                    centerValue = new MagnifierCenterLambda(selectionState, size, (byte) 14);
-                    composer.updateRememberedValue(centerValue);
-                }
-                Resolver2 center = (Resolver2) centerValue;
-                // The size-change lambda converts using density, so it is rebuilt when density
-                // changes.
-                boolean densityChanged = composer.changed(density);
-                Object sizeChangeValue = composer.rememberedValue();
-                if (densityChanged || sizeChangeValue == ComposerConstants.EMPTY) {
-                    sizeChangeValue = new MagnifierLambda(density, (MutableValue) size, (byte) 0);
-                    composer.updateRememberedValue(sizeChangeValue);
-                }
-                Converter onSizeChanged = (Converter) sizeChangeValue;
-                MagnifierAnimationSpec animationSpec = MagnifierDefaults.animationSpec;
-                Modifier2 result = ComposeUtils.withMagnifier(modifier, new SwitchLambda(center, onSizeChanged, (byte) 15));
-                composer.end(false);
-                return result;
-            }
-            case 13: {
-                ReleasableSlot slot = (ReleasableSlot) target;
-                Throwable cause = (Throwable) first;
-                Unit value = (Unit) second;
-                CoroutineContext context = (CoroutineContext) third;
-                slot.release();
-                return unit;
-            }
-            case 14: {
-                ToggleState toggleState = (ToggleState) target;
-                ValueTransformer scope = (ValueTransformer) first;
-                Composer composer = (Composer) second;
-                int changed = (Integer) third;
-                scope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    String label = CoroutineBuilders.stringResource(toggleState.enabled ? 2131755833 : 2131755816, composer);
-                    List swatches = ColorPalette.swatches;
-                    TextComposable.text(label, null, ColorPalette.mutedColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-                    return unit;
-                }
-                composer.skipToGroupEnd();
-                return unit;
-            }
-            default: {
-                // Same structure as variant 12, but centered on a selection manager and using its
-                // own group key. Any variant not listed above, including values above 14, lands
-                // here.
-                DeferredHolder selectionManager = (DeferredHolder) target;
-                Modifier2 modifier = (Modifier2) first;
-                Composer composer = (Composer) second;
-                ((Integer) third).getClass();
-                composer.startReplaceGroup(1980580247);
-                UnitConverter density = (UnitConverter) composer.consume(CompositionLocals.LocalDensity);
-                Object sizeValue = composer.rememberedValue();
-                if (sizeValue == ComposerConstants.EMPTY) {
-                    sizeValue = SupportScreenKt.createMutableState(new PackedSize(0L));
-                    composer.updateRememberedValue(sizeValue);
-                }
-                MutableState size = (MutableState) sizeValue;
-                boolean managerChanged = composer.changedInstance(selectionManager);
-                Object centerValue = composer.rememberedValue();
-                if (managerChanged || centerValue == ComposerConstants.EMPTY) {
-                    centerValue = new MagnifierCenterLambda(selectionManager, size, (byte) 23);
-                    composer.updateRememberedValue(centerValue);
-                }
-                Resolver2 center = (Resolver2) centerValue;
-                boolean densityChanged = composer.changed(density);
-                Object sizeChangeValue = composer.rememberedValue();
-                if (densityChanged || sizeChangeValue == ComposerConstants.EMPTY) {
-                    sizeChangeValue = new MagnifierLambda(density, (MutableValue) size, (byte) 2);
-                    composer.updateRememberedValue(sizeChangeValue);
-                }
-                Converter onSizeChanged = (Converter) sizeChangeValue;
-                MagnifierAnimationSpec animationSpec = MagnifierDefaults.animationSpec;
-                Modifier2 result = ComposeUtils.withMagnifier(modifier, new SwitchLambda(center, onSizeChanged, (byte) 15));
-                composer.end(false);
-                return result;
             }
         }
     }

@@ -121,6 +121,7 @@ public final class ComposableLambda3Unreached implements zn3 {
                     composer.q(false);
 
                     return result;
+                }
         }
     }
 }

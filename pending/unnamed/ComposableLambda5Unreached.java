@@ -125,6 +125,7 @@ public final class ComposableLambda5Unreached implements ComposeLambda7 {
                 // Every kind outside 0 through 28 ends up here. A wrong kind surfaces only as a
                 // ClassCastException at these casts.
                 SubcomposeUi.SubcomposeContent((SubcomposeLayoutHolder) obj3, (Modifier2) obj2, (ComposeLambda7) obj, composer, ComposeBits.primaryAliasH0(i2 | 1));
+                break;
         }
         return unit;
     }

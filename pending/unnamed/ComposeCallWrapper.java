@@ -63,26 +63,6 @@ public final class ComposeCallWrapper implements ComposeLambda7 {
              ComposeBits.provideValues(values, content, comp, ComposeBits.updateChangedFlags(flags | 1));
              return unit;
           }
-          case 7: {
-             LazyListItemProviderImpl provider = (LazyListItemProviderImpl) target;
-             Composer comp = (Composer) composer;
-             // In cases 7, 9 and 11, changedFlags is passed as the first item argument. The
-             // composer flags there are only the force bit.
-             provider.composeItem(flags, argument, comp, ComposeBits.updateChangedFlags(1));
-             return unit;
-          }
-          case 9: {
-             LazyItemProviderImpl provider = (LazyItemProviderImpl) target;
-             Composer comp = (Composer) composer;
-             provider.Item(flags, argument, comp, ComposeBits.updateChangedFlags(1));
-             return unit;
-          }
-          case 11: {
-             LazyItemProvider provider = (LazyItemProvider) target;
-             Composer comp = (Composer) composer;
-             provider.Item(flags, argument, comp, ComposeBits.updateChangedFlags(1));
-             return unit;
-          }
           default: {
              SaveState state = (SaveState) target;
              Composer comp = (Composer) composer;
@@ -113,6 +93,7 @@ public final class ComposeCallWrapper implements ComposeLambda7 {
 
     /**
      * Shortcut that always builds case 8, the skippable item call.
+     * Case 8 itself is in ComposeCallWrapperUnreached, as no file calls this constructor.
      */
     public ComposeCallWrapper(int flags, LazyItemContent block, Object argument) {
         this.kind = 8;

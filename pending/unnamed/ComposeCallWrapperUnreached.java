@@ -44,6 +44,14 @@ public final class ComposeCallWrapperUnreached implements ComposeLambda7 {
              ObjectsUtil.renderPair(first, second, comp, ComposeBits.updateChangedFlags(flags | 1));
              return unit;
           }
+          case 7: {
+             LazyListItemProviderImpl provider = (LazyListItemProviderImpl) target;
+             Composer comp = (Composer) composer;
+             // In cases 7, 9 and 11, changedFlags is passed as the first item argument. The
+             // composer flags there are only the force bit.
+             provider.composeItem(flags, argument, comp, ComposeBits.updateChangedFlags(1));
+             return unit;
+          }
           case 8: {
               LazyItemContent block = (LazyItemContent) target;
               Composer comp = (Composer) composer;
@@ -57,6 +65,18 @@ public final class ComposeCallWrapperUnreached implements ComposeLambda7 {
               }
 
               return unit;
+          }
+          case 9: {
+             LazyItemProviderImpl provider = (LazyItemProviderImpl) target;
+             Composer comp = (Composer) composer;
+             provider.Item(flags, argument, comp, ComposeBits.updateChangedFlags(1));
+             return unit;
+          }
+          case 11: {
+             LazyItemProvider provider = (LazyItemProvider) target;
+             Composer comp = (Composer) composer;
+             provider.Item(flags, argument, comp, ComposeBits.updateChangedFlags(1));
+             return unit;
           }
           case 10: {
              CoroutineOwner owner = (CoroutineOwner) target;

@@ -35,9 +35,6 @@ public final class ContentLambda4 implements ComposeLambda7 {
         ((Integer) wrappers).intValue();
         // Each kind renders a different composable with the same arguments.
         switch (kind) {
-            case 0:
-                ObjectsUtil.ContentHost(restartGroup, navHost, composer2, ComposeBits.updateChangedFlags(forceRecomposition | 1));
-                return result;
             case 1:
                 SharedPlatformHelpers.ProvideContent(restartGroup, (av1) navHost, composer2, ComposeBits.updateChangedFlags(forceRecomposition | 1));
                 return result;

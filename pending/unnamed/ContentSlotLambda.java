@@ -66,7 +66,7 @@ public final class ContentSlotLambda implements zn3 {
                 if (kind != null && (filterValue = route.filterValue) != null) {
                     filter = new BrowseFilter(kind, filterValue, route.filterLabel);
                 }
-                final v50 client = container.client;
+                final RemoteImageLoader client = container.client;
                 final SearchRepository searchRepository = container.searchRepository;
                 // This group must be closed by the q(false) below, before any other group opens.
                 composer.d0(-1678625082);

@@ -25,7 +25,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * it expects, so a kind paired with the wrong objects throws ClassCastException only when convert
  * runs.
  */
-public final class Dispatcher2 implements Converter {
+public final class Dispatcher2 implements Converter, un3 {
     public final byte kind;
     public final Object target;
 
@@ -35,6 +35,12 @@ public final class Dispatcher2 implements Converter {
     public Dispatcher2(Object target, byte kind) {
         this.kind = kind;
         this.target = target;
+    }
+
+    /** The un3 spelling of convert, for callers that hold this as un3. */
+    @Override
+    public final Object h(Object input) {
+        return convert(input);
     }
 
     @Override
@@ -483,16 +489,6 @@ public final class Dispatcher2 implements Converter {
                     stateHolder7 = scope.attachTarget(new CallbackSet((byte) 12));
                 }
                 return stateHolder7;
-            }
-            case 17: {
-                NodeBase node = (LifecycleBinder) target;
-                FloatRect rect = (FloatRect) input;
-                // The request is launched only while the node is attached. Otherwise it is
-                // silently dropped.
-                if (node.isAttached) {
-                    CoroutineHelpers.launch(node.getCoroutineScope(), null, new TaskBlock(node, rect, null, (byte) 13), 3);
-                }
-                return unit;
             }
             case 18: {
                 IndexCallback callback = (IndexCallback) target;

@@ -17,14 +17,6 @@ public final class FadeAction implements Function1 {
         byte k = this.kind;
         float p = this.progress;
         switch (k) {
-            case 0: {
-                LayerProperties props = (LayerProperties) obj;
-                float diff = p - 0.5f;
-                // Alpha is 4(p-0.5)², which is 1 at p=0 and p=1 and 0 at p=0.5. For example,
-                // p=0.25 gives 0.25.
-                props.setAlpha(4.0f * diff * diff);
-                return Unit.INSTANCE;
-            }
             default: {
                 PageStateValue ps = (PageStateValue) obj;
                 ps.getClass();

@@ -10,6 +10,7 @@ import kotlin.Unit;
 /**
  * Returns a value chosen by kind: mutable states, generated ids, serializers, theme defaults or a
  * window layout adapter.
+ * The window layout adapter (kind 10, which no file constructs) is in InitialValueProviderUnreached.
  */
 public final class InitialValueProvider implements Resolver2 {
     public final byte kind;

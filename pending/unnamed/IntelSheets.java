@@ -67,7 +67,7 @@ public abstract class IntelSheets {
                 composer.m0(obj12);
             }
             SwitchState includeTitle = SupportScreenKt.SpeechRecognizerGate(onSentencesLoaded, (Converter) obj12, composer, 48);
-            final ModalSheetState sheetSearchHistory = SheetDefaults.rememberSheetState(null, composer, 6, 2);
+            final ModalSheetState sheetSearchHistory = ModalSheets.rememberSheetState(null, composer, 6, 2);
             final long accentPrimary = intelColors.surface;
             final long accentSecondary = intelColors.base;
             // Only the top corners are rounded (22 each). The bottom corners stay square.
@@ -80,7 +80,7 @@ public abstract class IntelSheets {
             Converter onBack = (Converter) obj13;
             // hashcode >> 21 & 14 moves onViewFullBook's bits into the first parameter slot:
             // 4194304 >> 21 = 2 and 8388608 >> 21 = 4.
-            SheetDefaults.modalSheet(onViewFullBook, ArcTable.testTag(ClickableModifier.semantics(ModifierCompanion.instance, false, onBack), "book-intel-sheet"), sheetSearchHistory, 0.0f, false, before, accentPrimary, accentSecondary, 0L, cj1.Q(1218607303, new ColorLambda(intelColors, (byte) 1), composer), null, null, cj1.Q(527425786, new ReaderPanelLambda(intelColors, onOpenHadis, onOpenBooks, spoints, onClose, includeTitle, onSelectRefs, data), composer), composer, hashcode >> 21 & 14, 3078, 6936);
+            ModalSheets.modalSheet(onViewFullBook, ArcTable.testTag(ClickableModifier.semantics(ModifierCompanion.instance, false, onBack), "book-intel-sheet"), sheetSearchHistory, 0.0f, false, before, accentPrimary, accentSecondary, 0L, cj1.Q(1218607303, new ColorLambda(intelColors, (byte) 1), composer), null, null, cj1.Q(527425786, new ReaderPanelLambda(intelColors, onOpenHadis, onOpenBooks, spoints, onClose, includeTitle, onSelectRefs, data), composer), composer, hashcode >> 21 & 14, 3078, 6936);
         } else {
             composer.X();
         }
@@ -124,7 +124,7 @@ public abstract class IntelSheets {
             ComposeLambda7 lambda = (ComposeLambda7) cls1;
             // Keyed on characterKey and insightAt, so loading restarts when either changes.
             EffectUtils.runEffect(characterKey, insightAt, lambda, composer);
-            final ModalSheetState sheetSearchHistory = SheetDefaults.rememberSheetState(null, composer, 6, 2);
+            final ModalSheetState sheetSearchHistory = ModalSheets.rememberSheetState(null, composer, 6, 2);
             final long accentPrimary = intelColors.surface;
             final long accentSecondary = intelColors.base;
             final SheetInsets before = CornerShapes.rounded(22.0f, 22.0f, 0.0f, 0.0f);
@@ -134,7 +134,7 @@ public abstract class IntelSheets {
                 composer.m0(obj);
             }
             Converter onBack = (Converter) obj;
-            SheetDefaults.modalSheet(onClose, ArcTable.testTag(ClickableModifier.semantics(ModifierCompanion.instance, false, onBack), "character-sheet"), sheetSearchHistory, 0.0f, false, before, accentPrimary, accentSecondary, 0L, cj1.Q(1047596288, new ColorLambda(intelColors, (byte) 0), composer), null, null, cj1.Q(-83078547, new BookCharacterScreen(themeColor, intelColors, spoints2, spoints, onWordClick, onReference), composer), composer, 6, 3078, 6936);
+            ModalSheets.modalSheet(onClose, ArcTable.testTag(ClickableModifier.semantics(ModifierCompanion.instance, false, onBack), "character-sheet"), sheetSearchHistory, 0.0f, false, before, accentPrimary, accentSecondary, 0L, cj1.Q(1047596288, new ColorLambda(intelColors, (byte) 0), composer), null, null, cj1.Q(-83078547, new BookCharacterScreen(themeColor, intelColors, spoints2, spoints, onWordClick, onReference), composer), composer, 6, 3078, 6936);
         } else {
             composer.X();
         }
@@ -182,7 +182,7 @@ public abstract class IntelSheets {
         // 74899 keeps bit 0 plus the "unchanged" bits of sentence, contentParagraphs,
         // onReferenceClick, showRating and onRate.
         if (composer.U(hashcode & 1, (hashcode & 74899) != 74898)) {
-            final ModalSheetState sheetSearchHistory = SheetDefaults.rememberSheetState(null, composer, 6, 2);
+            final ModalSheetState sheetSearchHistory = ModalSheets.rememberSheetState(null, composer, 6, 2);
             long bg = ColorTokens.surface;
             final long text = bg;
             bg = ColorTokens.onSurface;
@@ -197,7 +197,7 @@ public abstract class IntelSheets {
             Converter onBack = (Converter) obj;
             // Unlike the other sheets, this one passes the scrim color and the drag handle
             // explicitly.
-            SheetDefaults.modalSheet(onDismiss, ArcTable.testTag(ClickableModifier.semantics(ModifierCompanion.instance, false, onBack), "sentence-sheet"), sheetSearchHistory, 0.0f, false, before, text, textSecondary, md_duplicate_article_book, EffectUtils.dragHandle, null, null, cj1.Q(1405435965, new SentenceCardContent(sentence, onRate, showRating, onReferenceClick, contentParagraphs), composer), composer, 805306374, 3078, 6424);
+            ModalSheets.modalSheet(onDismiss, ArcTable.testTag(ClickableModifier.semantics(ModifierCompanion.instance, false, onBack), "sentence-sheet"), sheetSearchHistory, 0.0f, false, before, text, textSecondary, md_duplicate_article_book, EffectUtils.dragHandle, null, null, cj1.Q(1405435965, new SentenceCardContent(sentence, onRate, showRating, onReferenceClick, contentParagraphs), composer), composer, 805306374, 3078, 6424);
         } else {
             composer.X();
         }

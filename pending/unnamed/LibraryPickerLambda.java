@@ -11,11 +11,11 @@ import kotlin.Unit;
 public final class LibraryPickerLambda implements QuadFunction {
     public final byte variant;
     public final List items;
-    public final PickerDefaults modifier;
+    public final CoverCache modifier;
     public final String selectedId;
     public final AskViewModel onPick;
 
-    public LibraryPickerLambda(List list, PickerDefaults pickerDefaults, String selectedId, AskViewModel askViewModel, byte variant) {
+    public LibraryPickerLambda(List list, CoverCache pickerDefaults, String selectedId, AskViewModel askViewModel, byte variant) {
         this.variant = variant;
         this.items = list;
         this.modifier = pickerDefaults;
@@ -72,7 +72,7 @@ public final class LibraryPickerLambda implements QuadFunction {
                         }
                         Resolver2 onClick = (Resolver2) remembered;
                         ComposableContent leading = ComposeHelpers.composableLambda(-1401751780, new ItemContentLambda(libraryBook, (byte) 1), composer);
-                        int defaultFlags = PickerDefaults.defaultFlags;
+                        int defaultFlags = CoverCache.defaultFlags;
                         AskSheetsKt.OptionRow(title, subtitle, this.modifier, selected, testTag, onClick, leading, composer, 1597952);
                         composer.endGroup(false);
                     } else {
@@ -114,7 +114,7 @@ public final class LibraryPickerLambda implements QuadFunction {
                         }
                         Resolver2 onClick = (Resolver2) remembered;
                         ComposableContent leading = ComposeHelpers.composableLambda(2108115560, new ItemContentLambda(book, (byte) 2), composer);
-                        int defaultFlags = PickerDefaults.defaultFlags;
+                        int defaultFlags = CoverCache.defaultFlags;
                         AskSheetsKt.OptionRow(title, subtitle, this.modifier, selected, testTag, onClick, leading, composer, 1597952);
                         composer.endGroup(false);
                     } else {

@@ -6,9 +6,9 @@ public final class RangeSliderListener implements un3 {
      * resets to 0.
      */
     public final byte lambdaId;
-    public final u09 state;
+    public final SliderState2 state;
 
-    public RangeSliderListener(u09 sliderState, byte b) {
+    public RangeSliderListener(SliderState2 sliderState, byte b) {
         this.lambdaId = b;
         this.state = sliderState;
     }
@@ -17,48 +17,37 @@ public final class RangeSliderListener implements un3 {
     public final Object h(Object obj) {
         boolean z;
         switch (this.lambdaId) {
-            case 0:
-                // The two 32-bit halves of the packed value are stored separately.
-                pe4 packedSize = (pe4) obj;
-                // For example, a = (100L << 32) | 200 stores 100 in j and 200 in k.
-                this.state.j.i((int) (packedSize.a >> 32));
-                this.state.k.i((int) (packedSize.a & 4294967295L));
-                return z7a.a;
+            default:
             case 1:
                 float floatValue = (Float) obj;
-                u09 sliderState = this.state;
-                mp1 floatRange = sliderState.b;
-                am6 valueState = sliderState.c;
+                SliderState2 sliderState = this.state;
+                FloatRange floatRange = sliderState.valueRange;
+                ParcelableMutableFloatState valueState = sliderState.valueState;
                 // The value is clamped to [floatRange.a, floatRange.b]. For example, 1.4 in [0, 1]
                 // becomes 1.0.
-                float coerceIn = cj1.q(floatValue, floatRange.a, floatRange.b);
+                float coerceIn = MathUtils.coerceIn(floatValue, floatRange.start, floatRange.endInclusive);
                 // Returns false without touching the state or firing the callback when the clamped
                 // value equals the current one.
-                if (coerceIn == valueState.h()) {
+                if (coerceIn == valueState.getFloatValue()) {
                     z = false;
                 } else {
-                    if (coerceIn != valueState.h()) {
-                        un3 converter = sliderState.d;
+                    if (coerceIn != valueState.getFloatValue()) {
+                        kotlin.Function converter = sliderState.onValueChange;
                         // When a converter is set, it receives the value instead of the state
                         // being updated directly.
                         if (converter != null) {
-                            converter.h(coerceIn);
+                            ComposeCalls.invoke(converter, coerceIn);
                         } else {
-                            sliderState.c(coerceIn);
+                            sliderState.setValue(coerceIn);
                         }
                     }
-                    jn3 callback = sliderState.a;
+                    ClickAction callback = sliderState.onValueChangeFinished;
                     if (callback != null) {
-                        callback.a();
+                        callback.execute();
                     }
                     z = true;
                 }
                 return z;
-            default:
-                u09 sliderState2 = this.state;
-                sliderState2.b(0.0f);
-                sliderState2.n.a();
-                return z7a.a;
         }
     }
 }

@@ -205,7 +205,7 @@ public abstract class ReaderSheetsKt {
             // dp. For example, a low half of 50 gives 36 before conversion.
             float dp = ((UnitConverter) composer.j(LocalKeys.localDensity)).toDp((int) (((LazyValueHolder) composer.j(LocalKeys.localFont)).getSizeValue() & 4294967295L) * 0.72f);
             composer.q(false);
-            SheetSpacing drawerState = SheetDefaults.rememberSheetState(null, composer, 6, 2);
+            SheetSpacing drawerState = ModalSheets.rememberSheetState(null, composer, 6, 2);
             long overlay = ColorPalette.overlay;
             Object rememberedValue = composer.P();
             // The scrim click handler is created once and reused, so the semantics modifier sees
@@ -220,7 +220,7 @@ public abstract class ReaderSheetsKt {
             ContentLambda drawerContent = cj1.Q(1423262130, new ReaderDrawerContent(dp, onSubmitSearch, document, searchState, allHeadings, currentHref, j, onSelectNote, onSelectSearchResult, saveSearchState, currentIndex, onSelectChapter, onSelectHeading, j2, listState), composer);
             // (changed2 >> 15) & 14 shifts onDismiss's slot, bits 16 to 18, into slot 0, where
             // bottomSheet takes onDismiss.
-            SheetDefaults.bottomSheet(onDismiss, scrimModifier, drawerState, 0.0f, false, IconPadding, j2, j, overlay, av, null, null, drawerContent, composer, ((changed2 >> 15) & 14) | 196608, 3078, 6424);
+            ModalSheets.bottomSheet(onDismiss, scrimModifier, drawerState, 0.0f, false, IconPadding, j2, j, overlay, av, null, null, drawerContent, composer, ((changed2 >> 15) & 14) | 196608, 3078, 6424);
         } else {
             composer.X();
         }
@@ -242,7 +242,7 @@ public abstract class ReaderSheetsKt {
             Paper paper = state.currentPreset();
             long j = paper.foreground;
             long j2 = paper.background;
-            SheetSpacing drawerState = SheetDefaults.rememberSheetState(null, composer, 6, 2);
+            SheetSpacing drawerState = ModalSheets.rememberSheetState(null, composer, 6, 2);
             long overlay = ColorPalette.overlay;
             Object rememberedValue = composer.P();
             if (rememberedValue == RememberMarkers.empty) {
@@ -254,7 +254,7 @@ public abstract class ReaderSheetsKt {
             ContentLambda av = cj1.Q(1003501449, new IconContentLambda((byte) 3, j), composer);
             ContentLambda drawerContent = cj1.Q(336029244, new SettingsContent(j, j2, state, onEffect), composer);
             // (changed3 >> 6) & 14 moves onDismiss from slot 2 into slot 0.
-            SheetDefaults.bottomSheet(onDismiss, smModifier, drawerState, 0.0f, false, IconPadding, j2, j, overlay, av, null, null, drawerContent, composer, ((changed3 >> 6) & 14) | 196608, 3078, 6424);
+            ModalSheets.bottomSheet(onDismiss, smModifier, drawerState, 0.0f, false, IconPadding, j2, j, overlay, av, null, null, drawerContent, composer, ((changed3 >> 6) & 14) | 196608, 3078, 6424);
         } else {
             composer.X();
         }

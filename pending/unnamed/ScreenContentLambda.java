@@ -66,7 +66,7 @@ public final class ScreenContentLambda implements ComposeFunction {
             case 0: {
                 AskState askState = (AskState) capturedFirst;
                 AskViewModel askViewModel = (AskViewModel) capturedSecond;
-                PickerDefaults actionHolder = (PickerDefaults) capturedThird;
+                CoverCache actionHolder = (CoverCache) capturedThird;
                 ColumnScope columnScope = (ColumnScope) value;
                 Composer composer = (Composer) composerValue;
                 int intValue = (Integer) changedValue;
@@ -466,8 +466,8 @@ public final class ScreenContentLambda implements ComposeFunction {
                 return unit;
             }
             case 6: {
-                RtlScreen rtlScreen = (RtlScreen) capturedFirst;
-                ItemsState itemsState = (ItemsState) capturedSecond;
+                SceneRequest rtlScreen = (SceneRequest) capturedFirst;
+                SceneInfo itemsState = (SceneInfo) capturedSecond;
                 ContentLambda contentLambda = (ContentLambda) capturedThird;
                 // Here value is the item index, not a scope.
                 int intValue7 = (Integer) value;
@@ -523,14 +523,14 @@ public final class ScreenContentLambda implements ComposeFunction {
                         boolean isSelected = (ThemeMode) selectedMode.getValue() == mode;
                         SegmentedDefaults segmentedDefaults = SegmentedDefaults.INSTANCE;
                         int size = list.size();
-                        ShapeValue baseShape = ShapeResolver.fromToken(SegmentedTokens.SHAPE, composer8);
+                        Shape baseShape = ShapeResolver.fromToken(SegmentedTokens.SHAPE, composer8);
                         baseShape.getClass();
                         CornerShape cornerShape = (CornerShape) baseShape;
-                        ShapeValue itemShape = cornerShape;
+                        Shape itemShape = cornerShape;
                         // Only the outer segments keep their rounded corners.
                         if (size != 1) {
-                            CornerValue endZero;
-                            CornerValue startZero;
+                            CornerRadius endZero;
+                            CornerRadius startZero;
                             // The first segment zeroes its end corners, the last zeroes its start
                             // corners, and middle ones become rectangles. With three items,
                             // indices 0 and 2 stay rounded and 1 is square. --size turns size into
@@ -609,7 +609,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                         boolean clickChanged = composer8.changedInstance(context) | composer8.changedInt(mode.ordinal());
                         Object clickBlock = composer8.rememberedValue();
                         if (clickChanged || clickBlock == emptyMarker) {
-                            clickBlock = new ContextAction(context, mode, (byte) 16);
+                            clickBlock = new ThemeModeClick(context, mode, (byte) 16);
                             composer8.updateRememberedValue(clickBlock);
                         }
                         // The rowScope change bits, masked with 0xe, are passed on as

@@ -22,18 +22,6 @@ public final class SettingsEmailLambda implements ComposeLambda7 {
     public final Object sixth;
     public final Object seventh;
 
-    public SettingsEmailLambda(Resolver2 resolver2, Modifier2 modifier2, boolean z, PageLoaderFactory pageLoaderFactory, QuadLong quadLong, ElevationSpec elevationSpec, BorderStroke borderStroke, ComposableInvoker composableInvoker, int i) {
-        this.kind = 0;
-        this.first = resolver2;
-        this.second = modifier2;
-        this.flag = z;
-        this.third = pageLoaderFactory;
-        this.fourth = quadLong;
-        this.fifth = elevationSpec;
-        this.sixth = borderStroke;
-        this.seventh = composableInvoker;
-    }
-
     @Override
     public final Object invoke3(Object obj, Object obj2) {
         byte b = this.kind;
@@ -46,13 +34,8 @@ public final class SettingsEmailLambda implements ComposeLambda7 {
         Object obj8 = this.first;
         Object obj9 = this.second;
         switch (b) {
-            case 0:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                int flags = ComposeBits.updateChangedFlags(100663297);
-                Idle.render((Resolver2) obj8, (Modifier2) obj9, this.flag, (PageLoaderFactory) obj7, (QuadLong) obj6, (ElevationSpec) obj5, (BorderStroke) obj4, (ComposableInvoker) obj3, composer, flags);
-                break;
             case 1:
+            default:
                 Composer composer2 = (Composer) obj;
                 int iIntValue = ((Integer) obj2).intValue();
                 // Through shouldExecute, the low bits of the Integer argument decide whether to
@@ -80,31 +63,8 @@ public final class SettingsEmailLambda implements ComposeLambda7 {
                     composer2.skipToGroupEnd();
                 }
                 break;
-            // Any kind other than 0 or 1 ends up here, including kind 2.
-            default:
-                Composer composer3 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                int flags2 = ComposeBits.updateChangedFlags(49);
-                SheetDefaults.SheetBackground((Modifier2) obj9, this.flag, (SheetStateHolder) obj8, (PageLoaderFactory) obj7, (ComposeLambda7) obj6, (Measurer2) obj5, (SheetInsets) obj4, (ComposeLambda7) obj3, composer3, flags2);
-                break;
         }
         return unit;
-    }
-
-    /**
-     * Kind 2 puts the SheetStateHolder in first and the modifier in second. The kind 0 constructor
-     * uses the opposite layout.
-     */
-    public SettingsEmailLambda(Modifier2 modifier2, boolean z, SheetStateHolder sheetStateHolder, PageLoaderFactory pageLoaderFactory, ComposeLambda7 composeLambda7, Measurer2 measurer2, SheetInsets sheetInsets, ComposeLambda7 composeLambda72, int i) {
-        this.kind = 2;
-        this.second = modifier2;
-        this.flag = z;
-        this.first = sheetStateHolder;
-        this.third = pageLoaderFactory;
-        this.fourth = composeLambda7;
-        this.fifth = measurer2;
-        this.sixth = sheetInsets;
-        this.seventh = composeLambda72;
     }
 
     /**

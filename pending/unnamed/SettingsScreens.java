@@ -785,7 +785,7 @@ public abstract class SettingsScreens {
             long sp = Utf8Checks.sp(14.5d);
             List palette = ColorPalette.palette;
             TextComposable.Text(stringResource, null, ColorPalette.textPrimary(), sp, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-            SettingsRowHelper.divider(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, ComposeSupport.composableLambda(-1017648086, new ThemeSectionContent(list, context, collectAsState, (byte) 7), composer), composer, 390);
+            SettingsRowHelper.divider(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, ComposeSupport.composableLambda(-1017648086, new ScreenContentLambda(list, context, collectAsState, (byte) 7), composer), composer, 390);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();

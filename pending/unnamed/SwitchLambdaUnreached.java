@@ -227,6 +227,7 @@ public final class SwitchLambdaUnreached implements TriFunction {
                 Modifier2 result = PointerInputModifiers.pointerInput(companion, flow, handler);
                 composer.q(false);
                 return result;
+            }
         }
     }
 }

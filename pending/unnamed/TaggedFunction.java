@@ -50,13 +50,8 @@ public final class TaggedFunction implements Converter {
             toggle.setEnabled(flag);
             return new FlagResetter(holder, toggle, (byte) 1);
          }
-         case 3: {
-            Producer alpha = (Producer) payload;
-            ((LayerProperties) argument).setAlpha(flag ? 1.0F : ((Number) alpha.produce()).floatValue());
-            return unit;
-         }
          default: {
-            SliderState slider = (SliderState) payload;
+            SliderState2 slider = (SliderState2) payload;
             ElementWriter writer = (ElementWriter) argument;
             // The disabled marker is written only when flag is false. Nothing clears it when flag
             // is true.
@@ -66,7 +61,7 @@ public final class TaggedFunction implements Converter {
             }
 
             // value rounded to two decimal places
-            SemanticsHelpers.setStateDescription(writer, String.valueOf(BookReadingUi.roundToInt(slider.positionState.getFloatValue() * 100.0F) / 100.0F));
+            SemanticsHelpers.setStateDescription(writer, String.valueOf(BookReadingUi.roundToInt(slider.valueState.getFloatValue() * 100.0F) / 100.0F));
             RangeSliderListener listener = new RangeSliderListener(slider, (byte) 1);
             // The progress action goes through a listener bound to the same slider.
             writer.write(SemanticsActionKeys.SET_PROGRESS, new AccessibilityAction(null, listener));

@@ -115,20 +115,12 @@ public final class TaggedLambda implements Converter {
             case 16:
                 ElementHelpers.applyAlternate((ElementWriter) input);
                 return unit;
-            case 17: {
-                ElementWriter writer = (ElementWriter) input;
-                writer.getClass();
-                ElementHelpers2.applyTo(writer);
-                return unit;
-            }
             case 18: {
                 ElementWriter writer = (ElementWriter) input;
                 writer.getClass();
                 ElementHelpers.applyBase(writer);
                 return unit;
             }
-            case 19:
-                return ClickableModifiers.wrap(input);
             case 20: {
                 ElementWriter writer = (ElementWriter) input;
                 writer.getClass();

@@ -76,6 +76,7 @@ public final class UiLambdaUnreached implements ComposeLambda7 {
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
                 ObjectsUtil.ContentSlot(ComposeBits.boxed(1), composer);
+                return unit;
         }
         return unit;
     }

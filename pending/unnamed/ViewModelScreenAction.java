@@ -157,7 +157,7 @@ public final class ViewModelScreenAction implements ao3 {
                 boolean changedApp2 = composer.h(app);
                 Object result5 = composer.P();
                 if (changedApp2 || result5 == EMPTY) {
-                    result5 = new Dispatcher(app, (byte) 15);
+                    result5 = new Dispatcher2(app, (byte) 15);
                     composer.m0(result5);
                 }
                 un3 onRetry = (un3) result5;

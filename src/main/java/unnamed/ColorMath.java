@@ -8,4 +8,9 @@ public final class ColorMath {
     public static long resolve(PaletteScope role) {
         return ColorPalette.base();
     }
+
+    /** The colour at 60% of its alpha, as an unselected segment's container. */
+    public static long dim(long color) {
+        return ColorOps.withAlpha(0.6F, color);
+    }
 }

@@ -52,6 +52,11 @@ public class ComposableInvoker implements yn3, zn3, ao3, bo3, co3, do3, eo3, fo3
         return result;
     }
 
+    /** invokeCompose under the name the reader's pager content calls it by (composer first). */
+    public final Object render(final qo3 composer, final int changed) {
+        return invokeCompose(changed, composer);
+    }
+
     public final Object invokeWithArg(final Object first, final qo3 composer, final int changed) {
         composer.e0(this.key);
         this.trackRecomposeScope(composer);

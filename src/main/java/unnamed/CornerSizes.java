@@ -70,4 +70,7 @@ public final class CornerSizes {
         result = Hashing.mixHash(result, 31, bottomEnd);
         return Long.hashCode(bottomStart) + result;
     }
+
+    /** A corner of no rounding (ZeroCornerSize). */
+    public static final CornerRadius ZERO = (minSide, density) -> 0.0F;
 }

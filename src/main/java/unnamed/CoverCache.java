@@ -14,6 +14,9 @@ public final class CoverCache {
     /** Compose stability of this class (8: unstable, it holds a repository), as Java callers read it. */
     public static final int STABILITY = 8;
 
+    /** STABILITY under the name the ask screen's picker reads it by. */
+    public static final int defaultFlags = STABILITY;
+
     public final LocaleTermsRepository images;
 
     public CoverCache(LocaleTermsRepository images) {

@@ -24,6 +24,11 @@ public final class ElementWriters {
         writer.write(SemanticsKeys.ROLE, value);
     }
 
+    /** The progress bar's range information (progressBarRangeInfo). */
+    public static void write(ElementWriter writer, RangeValue value) {
+        writer.write(SemanticsKeys.PROGRESS_BAR_RANGE_INFO, value);
+    }
+
     public static void setText(ElementWriter writer, String value) {
         writer.write(SemanticsKeys.TEXT, value);
     }

@@ -19,6 +19,11 @@ public interface EquivalencePolicy {
             float width, float height, ComposerImpl composer, int changed, int sizeCode) {
     }
 
+    /** A text field's colors (TextFieldDefaults.colors) under the name the settings field calls. */
+    static InputColors inputColors(long textColor, long accentColor, Composer composer) {
+        return new InputColors(textColor, accentColor);
+    }
+
     /** The value of a lazily made value that is not made yet. */
     Object UNINITIALIZED = SafeLazy.UNINITIALIZED;
 }

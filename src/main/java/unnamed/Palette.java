@@ -12,6 +12,14 @@ public final class Palette
         return ColorPalette.titleColor();
     }
 
+    /** The colour list under the name the settings screen reads. */
+    public static final java.util.List swatches = ColorPalette.colors;
+
+    /** The theme's secondary colour (see ColorPalette). */
+    public static long secondary() {
+        return ColorPalette.secondary();
+    }
+
 
     public final int background;
     public final int edge;

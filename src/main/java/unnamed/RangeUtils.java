@@ -14,6 +14,11 @@ public final class RangeUtils {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    /** The value held inside the range (boxed, as the semantics callers read it). */
+    public static Float coerceIn(float value, FloatRange range) {
+        return RangesKt.coerceIn(value, range.start, range.endInclusive);
+    }
+
     public static float coerceIn(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }

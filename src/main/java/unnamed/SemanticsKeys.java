@@ -10,6 +10,7 @@ public final class SemanticsKeys {
     public static final Key DISABLED = new Key(UiSemantics.DISABLED);
     public static final Key STATE_DESCRIPTION = new Key("StateDescription");
     public static final Key LIVE_REGION = new Key("LiveRegion");
+    public static final Key PROGRESS_BAR_RANGE_INFO = new Key("ProgressBarRangeInfo");
     public static final Key HEADING = new Key("Heading");
     public static final Key TEST_TAGS_AS_RESOURCE_ID = kt0.TEST_TAGS_AS_RESOURCE_ID;
     public static final Key TextValueKey = new Key("EditableText");

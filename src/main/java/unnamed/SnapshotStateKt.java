@@ -31,4 +31,32 @@ public final class SnapshotStateKt {
     public static int clamp(int value, int min, int max) {
         return value < min ? min : Math.min(value, max);
     }
+
+    /**
+     * A plain text field (TextField) as the settings e-mail input calls it: a row holding the
+     * label while the value is empty, else the editable value (es0.b), then the trailing
+     * content. Bits 8 and 16 of defaults leave enabled and readOnly at their defaults (enabled,
+     * editable), as in es0.b; a maxLines of 0 means no limit.
+     */
+    public static void textField(String value, Converter onValueChange, Modifier2 modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object leading, Object label, Object trailing, Object supporting, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
+            InputColors colors, Composer composer, int changed, int changed1, int defaults) {
+        int fieldDefaults = (defaults & 24) | ((defaults & 8192) != 0 || maxLines <= 0 ? 512 : 0);
+        Modifier m = CoreModifiers.padding(modifier, 0.0F, 8.0F, 0.0F, 8.0F);
+        Object policy = new CoreLayouts.RowColumnPolicy(false, new CoreLayouts.CoreArrangement(CoreLayouts.CoreArrangement.START, 8.0F), p24.u);
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, ch) -> {
+            if (value.isEmpty() && label != null) {
+                ComposeCalls.invoke(label, c, Integer.valueOf(0));
+            }
+            es0.b(value, onValueChange, hw5.a, enabled, readOnly, textStyle, keyboardOptions,
+                    keyboardActions, singleLine, maxLines, minLines, null, null, interactionSource, null, null,
+                    (ComposerImpl) c, 0, 0, fieldDefaults);
+            if (trailing != null) {
+                ComposeCalls.invoke(trailing, c, Integer.valueOf(0));
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        CoreLayouts.layout(composer, m, (MeasurePolicy) policy, body);
+    }
 }

@@ -77,6 +77,8 @@ public class a90 {
     public final InsightRepository insightRepository;
     /** The app's image loader (covers), under the name the home body reads it by. */
     public final RemoteImageLoader padding;
+    /** The image loader, as the browse screen reads it. */
+    public final RemoteImageLoader client;
     /** B, under the name the home body reads it by. */
     public final HistoryRepository history;
     /** e (the library), under the name the home body reads it by. */
@@ -149,6 +151,7 @@ public class a90 {
         this.annotationSyncRepository = h;
         this.insightRepository = x;
         this.padding = imageLoader;
+        this.client = imageLoader;
         this.history = historyApi;
         this.request = library;
         this.attributes = storefront;

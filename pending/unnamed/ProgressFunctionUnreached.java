@@ -3,24 +3,18 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Behaviour depends on kind. The payload is a BooleanHolder for kind 0, a FloatRange for kind 1
- * and a SaveState for any other kind.
+ * Cases of ProgressFunction that no file constructs, moved here verbatim so that ProgressFunction
+ * compiles; they call pieces that no file holds (see README).
  */
-public final class ProgressFunction implements UnaryFunction {
+public final class ProgressFunctionUnreached implements UnaryFunction {
     public final byte kind;
     public final float threshold;
     public final Object payload;
 
-    public ProgressFunction(SaveState payload, float threshold) {
+    public ProgressFunctionUnreached(SaveState payload, float threshold) {
         this.kind = 2;
         this.payload = payload;
         this.threshold = threshold;
-    }
-
-    public ProgressFunction(float threshold, Object payload, byte kind) {
-        this.kind = kind;
-        this.threshold = threshold;
-        this.payload = payload;
     }
 
     @Override
@@ -43,11 +37,6 @@ public final class ProgressFunction implements UnaryFunction {
                 // returns false.
                 holder.value = holder.value || (waiting && inRange);
                 return !holder.value;
-            }
-            case 1: {
-                FloatRange range = (FloatRange) payload;
-                ElementWriters.write((ElementWriter) input, new RangeValue(((Number) RangeUtils.coerceIn(threshold, range)).floatValue(), range));
-                return Unit.INSTANCE;
             }
             default: {
                 SaveState receiver = (SaveState) payload;

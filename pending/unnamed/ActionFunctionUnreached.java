@@ -1,0 +1,149 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.graphics.Paint;
+import android.os.Bundle;
+import android.view.Window;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+
+/**
+ * Cases of ActionFunction that no file constructs, moved here verbatim so that ActionFunction
+ * compiles; they call pieces that no file holds (see README).
+ */
+public final class ActionFunctionUnreached implements Converter {
+    public final byte kind;
+    public final Object state;
+    public final Object source;
+    public final Object target;
+    public final Object owner;
+    public final Object text;
+
+    public ActionFunctionUnreached(Object state, Object source, Object text, Object target, Object owner, byte kind) {
+        this.kind = kind;
+        this.state = state;
+        this.source = source;
+        this.text = text;
+        this.target = target;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object convert(Object input) {
+        Unit result = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0: {
+                ResultHolder holder = (ResultHolder) state;
+                MeasureProvider provider = (MeasureProvider) source;
+                String key = (String) text;
+                BookReadingUi ui = (BookReadingUi) target;
+                MutableState callbackState = (MutableState) owner;
+                // The registration is stored in the holder before the DisposeTask wrapping that
+                // holder is returned.
+                holder.value = provider.register(key, ui, new TextMeasurer(callbackState, (byte) 0));
+                return new DisposeTask(holder, (byte) 0);
+            }
+            case 1: {
+                PackedOffset value = (PackedOffset) state;
+                Renderer renderer = (Renderer) source;
+                InputOptions options = (InputOptions) text;
+                StateHolder stateHolder = (StateHolder) target;
+                Converter converter = (Converter) owner;
+                InputSession session = (InputSession) input;
+                Metrics metrics = renderer.metrics;
+                session.source = value;
+                session.options = options;
+                session.stateHolder = stateHolder;
+                session.converter = converter;
+                // When the renderer has no metrics, originX, originY and sizing are all left null.
+                session.originX = metrics != null ? metrics.x : null;
+                session.originY = metrics != null ? metrics.y : null;
+                session.sizing = metrics != null ? (Sizing) PurchaseUiUtils.readCompositionLocal(metrics, SizingLocal.current) : null;
+                return result;
+            }
+            case 4: {
+                PurchaseSession session = (PurchaseSession) state;
+                SuspendBody body = (SuspendBody) source;
+                LazyValue selected = (MutableState) owner;
+                Converter onSelect = (Converter) text;
+                MutableState targetState = (MutableState) target;
+                BucketHolder holder = (BucketHolder) input;
+                EnumEntryList entries = ModeKind.entries;
+                ArrayList modes = new ArrayList<>();
+                for (Object entry : entries) {
+                    if ((ModeKind) entry == ModeKind.Ask) {
+                        CheckoutState checkout = session.checkout;
+                    }
+                    modes.add(entry);
+                }
+                // Adds one BucketEntry per entry, in enum order, to holder.buckets.
+                int size = modes.size();
+                int index = 0;
+                while (index < size) {
+                    Object entry = modes.get(index);
+                    index++;
+                    ModeKind mode = (ModeKind) entry;
+                    boolean isSelected;
+                    // The current selection is read again for each row and compared by identity.
+                    if ((ModeKind) selected.getValue() == mode) {
+                        isSelected = true;
+                    } else {
+                        isSelected = false;
+                    }
+                    Modifier2 modifier = ModifierExtensions.testTag(ModifierCompanion.INSTANCE, mode.label);
+                    ModeSelectAction action = new ModeSelectAction(onSelect, mode, targetState, (byte) 4);
+                    ModeSelector iconSelector = new ModeSelector(isSelected, mode);
+                    ComposableInvoker icon = new ComposableInvoker(2053503414, true, iconSelector);
+                    ModeSelector labelSelector = new ModeSelector(mode, isSelected);
+                    ComposableInvoker label = new ComposableInvoker(-1141398279, true, labelSelector);
+                    holder.buckets.add(new BucketEntry(isSelected, action, icon, modifier, label, body));
+                }
+                return result;
+            }
+            case 5: {
+                Layout2[] first = (Layout2[]) state;
+                Layout2[] second = (Layout2[]) source;
+                List[] lists = (List[]) text;
+                ContentTheme contentState = (ContentTheme) target;
+                TableBlock table = (TableBlock) owner;
+                Layout2 layout = (Layout2) input;
+                // The new layout goes into first[0] before updateTableLayout reads the arrays.
+                first[0] = layout;
+                ContentBlocks.updateTableLayout(first, second, lists, contentState, table);
+                return result;
+            }
+            case 6: {
+                FlingScrollBehavior behavior = (FlingScrollBehavior) state;
+                ObjectHolder estimateHolder = (ObjectHolder) source;
+                LayoutState layoutState = (LayoutState) text;
+                DecayModel model = (DecayModel) target;
+                BooleanHolder moved = (BooleanHolder) owner;
+                float available = (Float) input;
+                // Returns false and changes nothing when there is no pending estimate.
+                FlingEstimate estimate = FlingScrollBehavior.reduceFlingEstimates(behavior.velocityChannel);
+                if (estimate != null) {
+                    PatternBase trackers = behavior.velocityTrackers;
+                    long time = estimate.time;
+                    // packed holds two floats, horizontal in the high 32 bits and vertical in the
+                    // low 32. For example, (bits(3f) << 32) | bits(4f) gives 3.0 and 4.0.
+                    long packed = estimate.packed;
+                    ((AxisVelocityTracker) trackers.horizontal).addSample(Float.intBitsToFloat((int) (packed >> 32)), time);
+                    ((AxisVelocityTracker) trackers.vertical).addSample(Float.intBitsToFloat((int) (packed & 0xffffffffL)), time);
+                    FlingEstimate merged = ((FlingEstimate) estimateHolder.value).merge(estimate);
+                    estimateHolder.value = merged;
+                    // position is written as a side effect. moved becomes true only when the new
+                    // position differs from available by more than near-zero.
+                    moved.value = !MathUtils.isNearZero((layoutState.value = model.reverseIfNeeded(model.toFloat(merged.packed))) - available);
+                }
+                return estimate != null;
+            }
+        }
+        return result;
+    }
+}

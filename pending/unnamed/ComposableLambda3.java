@@ -43,7 +43,7 @@ public final class ComposableLambda3 implements zn3 {
      */
     public ComposableLambda3(
             String tag,
-            gg7 state,
+            SerializerHolder2 state,
             boolean reverse) {
         this.kind = 1;
         this.first = tag;
@@ -420,7 +420,7 @@ public final class ComposableLambda3 implements zn3 {
             case 1:
                 {
                     String tag = (String) first;
-                    gg7 state = (gg7) second;
+                    SerializerHolder2 state = (SerializerHolder2) second;
                     l61 boxScope = (l61) scopeArg;
                     qo3 composer = (qo3) valueArg;
                     int changed = (Integer) extraArg;

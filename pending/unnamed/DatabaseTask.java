@@ -64,8 +64,6 @@ public final class DatabaseTask implements Converter {
             case 10:
                 PredicateSubject subject = (PredicateSubject) obj;
                 return Boolean.TRUE;
-            case 11:
-                return UiComponents.hasHeadingRole((ElementNode) obj);
             case 12:
                 return (ValueHolder) obj;
             case 13:
@@ -75,8 +73,6 @@ public final class DatabaseTask implements Converter {
                 // local.
                 LocalValues.read(locals, configurationKey);
                 return ((Context) LocalValues.read(locals, AndroidLocals.context)).getResources();
-            case 14:
-                return UiComponents.hasHeadingRole((ElementNode) obj);
             case 15:
                 ElementWriter writer8 = (ElementWriter) obj;
                 ReflectiveProperty[] properties = ElementProperties.delegatedProperties;

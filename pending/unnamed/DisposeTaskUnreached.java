@@ -40,6 +40,12 @@ public final class DisposeTaskUnreached implements DisposeHandle {
             dialogHost2.dialogLayout.release();
             break;
         }
+        case 12:
+            ((PairSwapController) target).reset();
+            break;
+        case 17:
+            ((ApiClient) (ApiClientBase) target).setListener(null);
+            break;
         }
     }
 }

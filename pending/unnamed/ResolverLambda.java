@@ -1,35 +1,14 @@
 package unnamed;
 
-public final class ResolverLambda implements Resolver2, Converter {
+public final class ResolverLambda implements Converter {
 
 	public final byte kind;
-	public final ComponentSource source;
-
-	public ResolverLambda(ComponentSource source, byte kind) {
-		this.kind = kind;
-		this.source = source;
-	}
-
-	@Override
-	public Object resolve() {
-		byte kind_ = kind;
-		ComponentSource source = this.source;
-		// Any nonzero kind builds a back-press registry. Only kind 0 attaches a new accumulator to
-		// the source's target.
-		if (kind_ != 0) {
-			return new OnBackPressedRegistry(new DispatchRunnable(source, (byte) 6));
-		}
-		Accumulator cs = new Accumulator();
-		source.target().attach(cs);
-		return cs;
-	}
 
 	/** The supplier kind 8 reads: a sheet's positional threshold, whatever the distance. */
 	public Resolver2 threshold;
 
 	public ResolverLambda(Resolver2 threshold, byte kind) {
 		this.kind = kind;
-		this.source = null;
 		this.threshold = threshold;
 	}
 

@@ -55,9 +55,9 @@ public final class ScaffoldContentComposable implements TriFunction {
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             // With shape unchanged and bit 16 set, intValue & 19 is exactly 18, and only that case
             // lets the body be skipped.
-            FillModifier fillModifier = SizeModifiers.sharedDefaults;
+            AnyModifier fillModifier = SizeModifiers.sharedDefaults;
             Modifier2 m = LayoutModifiers.size(fillModifier, shape);
-            IntrinsicMeasurable boxMeasurePolicy = BoxFactory.boxMeasurePolicy(StyleDefaults.DEFAULT_ALIGNMENT, false);
+            CoreLayouts.BoxPolicy boxMeasurePolicy = BoxFactory.boxMeasurePolicy(StyleDefaults.DEFAULT_ALIGNMENT, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             PersistentHashMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier2 composeModifier = FilterStateBase.composeModifier(composer, m);

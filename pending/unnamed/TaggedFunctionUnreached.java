@@ -24,6 +24,23 @@ public final class TaggedFunctionUnreached implements Converter {
             ((LayerProperties) argument).setAlpha(flag ? 1.0F : ((Number) alpha.produce()).floatValue());
             return unit;
          }
+         default: {
+            SliderState2 slider = (SliderState2) payload;
+            ElementWriter writer = (ElementWriter) argument;
+            // The disabled marker is written only when flag is false. Nothing clears it when flag
+            // is true.
+            if (!flag) {
+               ReflectiveProperty[] properties = SemanticsHelpers.properties;
+               writer.write(SemanticsStateKeys.DISABLED, unit);
+            }
+
+            // value rounded to two decimal places
+            SemanticsHelpers.setStateDescription(writer, String.valueOf(BookReadingUi.roundToInt(slider.valueState.getFloatValue() * 100.0F) / 100.0F));
+            RangeSliderListener listener = new RangeSliderListener(slider, (byte) 1);
+            // The progress action goes through a listener bound to the same slider.
+            writer.write(SemanticsActionKeys.SET_PROGRESS, new AccessibilityAction(null, listener));
+            return unit;
+         }
       }
       return unit;
    }

@@ -39,7 +39,7 @@ public final class TopBarContent implements QuadFunction {
         Composer composer = (Composer) obj3;
 
         {
-            String s = StringResources.stringResource(StringKeys.Library.TITLE, composer);
+            String s = StringResources.stringResource(AppDestination.Library.label, composer);
 
             // The handler is rebuilt only when onBack has changed or nothing is remembered yet, so
             // recompositions reuse a single ClickAction instance.
@@ -52,8 +52,8 @@ public final class TopBarContent implements QuadFunction {
             ClickAction onBackAction = (ClickAction) rememberedValue;
 
             // The content lambda captures all eight fields and is passed to AppBar as its content.
-            ContentLambda content = MathUtils.rememberComposableLambda(-35959358, new ReaderScreenContentLambda(scope, resources, scrollState, onBack, onMenu, session, colors, navigator), composer);
-            AppBarKt.AppBar(s, ScrollBehavior.EnterAlways, null, onBackAction, null, null, null, content, composer, 12582960, 116);
+            ComposableInvoker content = MathUtils.rememberComposableLambda(-35959358, new ReaderScreenContentLambda(scope, resources, scrollState, (Converter) onBack, (Converter) onMenu, (WritableState) session, colors, navigator), composer);
+            AppBarKt.AppBar(s, AppBarStyle.EnterAlways, null, onBackAction, null, null, null, content, composer, 12582960, 116);
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import java.math.BigInteger;
 /**
  * Small suppliers sharing one class; kind selects the body: 1 gives a modal sheet's settle
  * animation spec, 8 a text input adapter's InputMethodManager, 13 a version's number (major,
- * minor and patch in 32-bit fields); 2 is a slider's drag scope, moving the thumb by dragBy.
+ * minor and patch in 32-bit fields); 2 (a slider's drag scope) resolves to null.
  */
 public final class VersionSupplier implements Resolver2 {
     public final Object owner;
@@ -32,10 +32,5 @@ public final class VersionSupplier implements Resolver2 {
             default:
                 return null;
         }
-    }
-
-    /** Kind 2: moves the slider's thumb by pixels. */
-    public void dragBy(float pixels) {
-        ((SliderState2) owner).dragBy(pixels);
     }
 }

@@ -62,6 +62,19 @@ class PublicCatalog(private val client: ApiClient) {
         }
     }
 
+    /**
+     * The book with this slug, for the book page: a Success holding its BookDetails (null when no
+     * public book has the slug), or the request's ErrorResult.
+     */
+    suspend fun fetchBook(slug: String): Any? {
+        val fetched = client.get("/api/v1/books?slug=" + URLEncoder.encode(slug, "UTF-8")) as FetchResult<*>
+        if (fetched !is Success) return fetched
+        val book = (fetched.value as JsonObject).objectList("items").firstOrNull { it.stringOrNull("slug") == slug }
+        return Success(book?.let {
+            BookDetails(toCard(it), it.stringOrNull("description_fa"), it.optObject("edition")?.stringOrNull("id"))
+        })
+    }
+
     /** The list card of one public book of the response. */
     private fun toCard(book: JsonObject): BookCard {
         val authors = book.objectList("authors").mapNotNull { it.stringOrNull("name_fa") ?: it.stringOrNull("name") }
@@ -74,3 +87,6 @@ class PublicCatalog(private val client: ApiClient) {
         )
     }
 }
+
+/** One book of the book page: its list card, its description and the id of its published edition. */
+class BookDetails(@JvmField val card: BookCard, @JvmField val description: String?, @JvmField val editionId: String?)

@@ -10,6 +10,10 @@ package unnamed;
  * background, states told apart.
  */
 public abstract class ColorPalette {
+    /** The spinner's colours as an instance of the palette (PaletteLocals) reads them. */
+    public final long containerColor = containerColor();
+    public final long indicatorColor = indicatorColor();
+
     public static final long colorAccent = ColorConversions.fromLong(4291053343L);
     public static final long colorError = ColorConversions.fromLong(4284112747L);
     public static final long colorPrimary = ColorConversions.fromLong(4294307812L);

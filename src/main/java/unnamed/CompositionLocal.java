@@ -46,4 +46,9 @@ public class CompositionLocal {
     public ProvidedValue providing(Object value) {
         return provides(value);
     }
+
+    /** provides under the name the settings screen uses. */
+    public ProvidedValue provide(Object value) {
+        return provides(value);
+    }
 }

@@ -161,4 +161,12 @@ public final class EffectUtils {
     /** The content of a composable destination made without one: it draws nothing. */
     public static final ComposableInvoker defaultConfig = new ComposableInvoker(-1092249270, false,
             (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /**
+     * A filled button (Button) as the settings logout row calls it: onClick, modifier, enabled,
+     * shape, colors, border and content; bit 4 of defaults leaves enabled at its default (true).
+     */
+    public static void PrimaryButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Object content, ComposerImpl composer, int changed, int defaults) {
+        Buttons.filledButton(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, null, border, null, content, composer, changed, 0);
+    }
 }

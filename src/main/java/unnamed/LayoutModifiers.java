@@ -18,6 +18,11 @@ public final class LayoutModifiers {
     }
 
     /** Symmetric padding with both values given. */
+    /** padding(paddingValues) under the name the scaffold's content calls it by; padding is the scaffold's ContentPadding. */
+    public static AnyModifier size(Modifier m, Shape padding) {
+        return uj2.r(m, (qi6) padding);
+    }
+
     public static AnyModifier paddingSymmetric(Modifier m, float horizontal, float vertical) {
         return paddingSymmetric(m, horizontal, vertical, 0);
     }
@@ -170,4 +175,9 @@ public final class LayoutModifiers {
 
     /** The material icon's default size in dp, used when a painter has no intrinsic size. */
     public static final float defaultIconSize = 24.0F;
+
+    /** Modifier.layout(block): see LayoutBlockModifier. */
+    public static AnyModifier withLayout(Modifier m, Object block) {
+        return CoreModifiers.then(m, new LayoutBlockModifier(block));
+    }
 }

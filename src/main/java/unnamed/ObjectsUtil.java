@@ -10,6 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
  * the uninitialized-property error) and a few platform look-ups that callers reach by this name.
  */
 public final class ObjectsUtil {
+    /** The settings email dialog's send button label ("save", settings_save). */
+    public static final ComposableInvoker sendButtonContent = new ComposableInvoker(-1307311043, false, (zn3) (scope, composer, changed) -> {
+        ComposerImpl c = (ComposerImpl) composer;
+        CoreLayouts.text(c, StringResources.get(R.string.settings_save, c), null, 0L, 14.0F, 1, TextWeight.SemiBold);
+        return kotlin.Unit.INSTANCE;
+    });
+
 
     /** The empty stack trace given to exceptions that are thrown for control flow only. */
     public static final StackTraceElement[] PREBUILT_STACK_TRACE = new StackTraceElement[0];
@@ -158,6 +165,19 @@ public final class ObjectsUtil {
         CoreLayouts.layout(composer, column, (MeasurePolicy) policy, body);
         composer.endReplaceGroup();
     }
+
+    /** The label of the settings screen's name field. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> nameFieldLabel = (composer, changed) -> {
+        ComposerImpl c = (ComposerImpl) composer;
+        TextComposable.Text(CoroutineBuilders.stringResource(R.string.settings_name_label, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, c, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /**
+     * The content the settings screen composes left to right after the logout button; it
+     * composes nothing.
+     */
+    public static final kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> emptyModifier = (composer, changed) -> kotlin.Unit.INSTANCE;
 
     /** The settings screen's logout button label. */
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit> emptyContent = DeviceScreenSingletons.label(R.string.settings_logout);

@@ -6,6 +6,8 @@ package unnamed;
 public final class ShapeDefaults {
     public static final RoundedCornerShape CIRCLE = CoreShapes.CIRCLE;
     public static final Shape RECTANGLE = CoreShapes.RECTANGLE;
+    /** The one instance, the default value of a shapes composition local. */
+    public static final ShapeDefaults INSTANCE = new ShapeDefaults();
 
     public static RoundedCornerShape rounded(float radius) {
         return CoreShapes.rounded(radius);

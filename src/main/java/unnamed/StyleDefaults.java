@@ -8,6 +8,8 @@ package unnamed;
 public final class StyleDefaults {
     /** The content data type of text fields (ContentDataType.Text). */
     public static final Object textField = "Text";
+    /** The default typography of the theme (ThemeDefaults.typography). */
+    public static final Typography typography = ThemeDefaults.typography;
 
     public static final LayoutNodeSetter setMeasurePolicy = LayoutNodeSetter.SET_MEASURE_POLICY;
     /** The density source of a draw cache scope before any is set: density 1, font scale 1. */

@@ -36,4 +36,29 @@ public class TextSelectionManager {
         int to = Math.max(selection.start.offset, selection.end.offset);
         return from == 0 && to == textLength;
     }
+
+    /** Whether the floating toolbar may be shown at all (a selection container can turn it off). */
+    public boolean toolbarEnabled = true;
+    /** Whether the selection handles and the toolbar are shown now. */
+    public final MutableState handlesShownState = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+
+    /** Hides the handles and the toolbar, as after a copy from the toolbar. */
+    public void hideHandles() {
+        handlesShownState.setValue(Boolean.FALSE);
+    }
+
+    /** Shows the handles and the toolbar again while something is selected. */
+    public void updateHandles() {
+        handlesShownState.setValue(Boolean.valueOf(getSelection() != null));
+    }
+
+    /** True while the handles and the toolbar are shown. */
+    public boolean isToolbarShown() {
+        return ((Boolean) handlesShownState.getValue()).booleanValue();
+    }
+
+    /** Drops the current selection. */
+    public void clearSelection() {
+        setSelection(null);
+    }
 }

@@ -25,6 +25,11 @@ public final class UiKit {
         return Arrays.asList(elements);
     }
 
+    /** rememberComposableLambda under the name the settings screen calls. */
+    public static ComposableInvoker rememberLambda(int key, Object block, Composer composer) {
+        return SnapshotStateKt.rememberLambda(key, block, (ComposerImpl) composer);
+    }
+
     /** The plain text field (SnapshotStateKt.textField) under the name the settings name field calls. */
     public static void TextInput(String value, Converter onValueChange, Modifier2 modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object leading, Object label, Object trailing, Object supporting, Object keyboardOptions,

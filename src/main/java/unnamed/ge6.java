@@ -59,6 +59,12 @@ public final class ge6 {
     /** The go-to-text label of a passage's button in the insight card (the same words as q). */
     public static final av1 s = q;
 
+    /** The insight sheet's heading: the same icon, title and machine-written mark as k. */
+    public static final av1 n = k;
+
+    /** The insight sheet's retry button label (the same words as j). */
+    public static final av1 o = j;
+
     /** A button's label text. */
     private static Object insightLabel(String label, ComposerImpl composer, int changed) {
         if (composer.U(changed & 1, true)) {

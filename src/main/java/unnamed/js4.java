@@ -10,6 +10,9 @@ public final class js4 {
     /** Arrangement.Start. */
     public static final CoreLayouts.CoreArrangement a = ArrangementDefaults.start;
 
+    /** The "see all" button's label of ActionRow (the same words as the insight card's). */
+    public static final av1 l = ge6.l;
+
     /** Arrangement.Top. */
     public static final CoreLayouts.CoreArrangement c = ArrangementDefaults.top;
 

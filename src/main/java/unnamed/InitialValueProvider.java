@@ -18,12 +18,12 @@ public final class InitialValueProvider implements Resolver2 {
     /**
      * Both arguments are ignored and kind is always 5, which resolves to Unit.
      */
-    public InitialValueProvider(SourceLoader sourceLoader, ConfigHolder configHolder) {
+    public InitialValueProvider(ProductPurchaser sourceLoader, ConfigHolder configHolder) {
         this.kind = 5;
     }
 
     /** The same for a product of the wallet's store list: both arguments are ignored, kind is 5. */
-    public InitialValueProvider(SourceLoader sourceLoader, AbstractHashable product) {
+    public InitialValueProvider(ProductPurchaser sourceLoader, AbstractHashable product) {
         this.kind = 5;
     }
 

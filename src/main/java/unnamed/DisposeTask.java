@@ -102,9 +102,6 @@ public final class DisposeTask implements DisposeHandle {
             pinnableItem.parentPin = null;
             break;
         }
-        case 12:
-            ((PairSwapController) target).reset();
-            break;
         case 13:
             ((ControllerHolder) target).controller.release();
             break;
@@ -124,9 +121,6 @@ public final class DisposeTask implements DisposeHandle {
             state.keepOn.setValue(Boolean.FALSE);
             break;
         }
-        case 17:
-            ((ApiClient) (ApiClientBase) target).setListener(null);
-            break;
         default:
             // Any Throwable from destroy is swallowed, so disposal never propagates a failure from
             // the recognizer.

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Small shared lambdas picked by kind. Kind 22: the spinner's layer block (graphicsLayer), which
+ * sets nothing this build draws, so it leaves the layer as it is.
+ */
+public final class SharedLambdas implements UnaryFunction {
+    public final byte kind;
+
+    public SharedLambdas(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object layer) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

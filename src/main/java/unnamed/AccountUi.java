@@ -1,0 +1,219 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The members of AccountUi.kt (pending) that the built Java files call: the titled item card of
+ * the category lists and the float converter of the split button's animation.
+ */
+public final class AccountUi {
+
+    /** The converter the split button's animated float uses. */
+    public static final ValueVectorConverter splitButtonColors0 = AnimationConverters.FLOAT;
+
+    private AccountUi() {
+    }
+
+    /**
+     * The vote holder of the translation-request sheet, remembered across recompositions: it keeps
+     * whether the reader has voted, which the vote toggle flips.
+     */
+    public static VoteState rememberCallbackHolder(Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == CompatAdapter.EMPTY) {
+            value = new VoteState((androidx.compose.runtime.MutableState) SnapshotStateKt.mutableStateOf(null));
+            composer.updateRememberedValue(value);
+        }
+        return (VoteState) value;
+    }
+
+    /**
+     * TitledItemRow under the name the category lists call it by: a rounded, bordered card with
+     * the title and, when a count is given, the item count below it; onClick may be any Function0.
+     */
+    public static final void InfoCard(String title, Integer count, int colorIndex, Object modifier, Object onClick,
+            UiComposer ui, int changed) {
+        Composer composer = (Composer) ui;
+        composer.startRestartGroup(2026155562);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(count) ? 32 : 16)
+                | (composer.changed(colorIndex) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024)
+                | (composer.changedInstance(onClick) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            String subtitle = count == null ? null
+                    : ComposeStrings.stringResource(R.string.account_items_count, new Object[] {String.valueOf(count)}, composer);
+            CornerShape shape = Shapes.rounded(16.0F);
+            Function0 click = onClick instanceof Function0 ? (Function0) onClick : () -> {
+                ((ClickAction) onClick).resolve();
+                return kotlin.Unit.INSTANCE;
+            };
+            Modifier card = Paddings.padding(ClickModifiers.clickable(
+                    Paddings.border(Clips.clip(Sizes.heightIn((Modifier) modifier, 64.0F, 0.0F, 2), shape), 1.0F, 0xFFDDDDDDL, shape),
+                    true, null, null, click, 10), 18.0F, 10.0F);
+            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.spacedBy(2.0F), UiConstants.START, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, card);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactories.LAYOUT_NODE);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(UiConstants.SET_MEASURE_POLICY, composer, columnPolicy);
+            Updater.set(UiConstants.SET_LOCAL_MAP, composer, localMap);
+            Integer boxedKeyHash = keyHash;
+            Updater.set(UiConstants.SET_KEY_HASH, composer, boxedKeyHash);
+            Updater.applyKeyHash(composer);
+            Updater.set(UiConstants.SET_MODIFIER, composer, materialized);
+            Texts.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+                    AskComponents.textStyle(15, 500, 0xFF222222L, null), composer, dirty & 0xe, 0, 131070);
+            if (subtitle != null) {
+                Texts.text(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
+                        AskComponents.textStyle(12, 400, 0xFF777777L, null), composer, 0, 0, 131070);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new InfoCardRestart(title, count, colorIndex, modifier, onClick, changed);
+        }
+    }
+
+    /** The ask picker's "from your library" label item. */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> libraryLabel =
+            (scope, composer, changed) -> labelItem(R.string.ask_picker_library_label, (Composer) composer);
+
+    /** The ask picker's "all books" label item. */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> allLabel =
+            (scope, composer, changed) -> labelItem(R.string.ask_picker_all_label, (Composer) composer);
+
+    /** The ask picker's item while the books are loading. */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> loadingItem =
+            (scope, composer, changed) -> labelItem(R.string.ask_picker_loading, (Composer) composer);
+
+    /** The ask picker's item when no book is found. */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> emptyItem =
+            (scope, composer, changed) -> labelItem(R.string.ask_picker_empty, (Composer) composer);
+
+    private static Object labelItem(int id, Composer composer) {
+        Texts.text(ComposeStrings.stringResource(id, composer), Paddings.padding(ModifierCompanion.INSTANCE, 16.0F, 8.0F),
+                0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
+                AskComponents.textStyle(13, 500, 0xFF777777L, null), composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The account screen: signed out, the sign-in title and hint; signed in, the profile's name and phone,
+     * the rows to reading time (onFirstAction) and TV pairing (onSecondAction), and logout, which
+     * clears the session. The other arguments are taken as the call passes them.
+     */
+    public static final void AccountScreen(Object repository, Object contentPadding, Object session, Object navigator,
+            Object purchases, Object privacy, Object features, Object billing, jn3 onFirstAction, jn3 onSecondAction,
+            Object credentials, boolean openRequest, jn3 onRequestHandled, Object factorySource, qo3 ui, int changed) {
+        Composer composer = (Composer) ui;
+        composer.startRestartGroup(1871472280);
+        SessionStore store = (SessionStore) repository;
+        // A tick that logout bumps so that the screen reads the cleared session again.
+        Object tickValue = composer.rememberedValue();
+        if (tickValue == CompatAdapter.EMPTY) {
+            tickValue = SnapshotStateKt.mutableStateOf(0);
+            composer.updateRememberedValue(tickValue);
+        }
+        androidx.compose.runtime.MutableState tick = (androidx.compose.runtime.MutableState) tickValue;
+        tick.getValue();
+        StoredSession user = store.currentSession;
+        column(composer, Paddings.padding(ModifierCompanion.INSTANCE, 16.0F, 8.0F), () -> {
+            Texts.text(ComposeStrings.stringResource(R.string.account_title, composer), null, 0L, 0L, null, null, 0L, null, 0L,
+                    0, false, 1, 0, AskComponents.textStyle(20, 700, 0xFF222222L, null), composer, 0, 0, 131070);
+            if (user == null) {
+                Texts.text(ComposeStrings.stringResource(R.string.account_sign_in_hint, composer), null, 0L, 0L, null, null, 0L,
+                        null, 0L, 0, false, 1, 0, AskComponents.textStyle(13, 400, 0xFF777777L, null), composer, 0, 0, 131070);
+                // The phone and code steps (PhoneStep, OtpStep of AccountUi.kt) are not written yet:
+                // the entry only names the sign-in.
+                Texts.text(ComposeStrings.stringResource(R.string.account_sign_in, composer), null, 0L, 0L, null, null, 0L,
+                        null, 0L, 0, false, 1, 0, AskComponents.textStyle(15, 500, 0xFF222222L, null), composer, 0, 0, 131070);
+            } else {
+                String name = user.displayName != null ? user.displayName
+                        : ComposeStrings.stringResource(R.string.account_default_name, composer);
+                Texts.text(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
+                        AskComponents.textStyle(16, 500, 0xFF222222L, null), composer, 0, 0, 131070);
+                if (user.phoneMasked != null) {
+                    Texts.text(user.phoneMasked, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
+                            AskComponents.textStyle(13, 400, 0xFF777777L, null), composer, 0, 0, 131070);
+                }
+                InfoCard(ComposeStrings.stringResource(R.string.reading_time_title, composer), null, 0, ModifierCompanion.INSTANCE,
+                        onFirstAction, composer, 0);
+                InfoCard(ComposeStrings.stringResource(R.string.tv_pair_prompt, composer), null, 1, ModifierCompanion.INSTANCE,
+                        onSecondAction, composer, 0);
+                kotlin.jvm.functions.Function0 logout = () -> {
+                    store.clear();
+                    tick.setValue(((Integer) tick.getValue()) + 1);
+                    return kotlin.Unit.INSTANCE;
+                };
+                InfoCard(ComposeStrings.stringResource(R.string.account_logout, composer), null, 2, ModifierCompanion.INSTANCE,
+                        logout, composer, 0);
+            }
+        });
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new yn3() {
+                @Override
+                public Object g(Object composerArg, Object changedArg) {
+                    AccountScreen(repository, contentPadding, session, navigator, purchases, privacy, features, billing,
+                            onFirstAction, onSecondAction, credentials, openRequest, onRequestHandled, factorySource,
+                            (qo3) composerArg, ComposeBits.updateChangedFlags(changed | 1));
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+        }
+    }
+
+    /** A column node with the given modifier, its children emitted by content. */
+    private static void column(Composer composer, Modifier modifier, Runnable content) {
+        var columnPolicy = Columns.measurePolicy(Arrangements.spacedBy(12.0F), UiConstants.START, composer, 6);
+        int keyHash = Long.hashCode(composer.compoundKeyHash);
+        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeFactories.LAYOUT_NODE);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(UiConstants.SET_MEASURE_POLICY, composer, columnPolicy);
+        Updater.set(UiConstants.SET_LOCAL_MAP, composer, localMap);
+        Integer boxedKeyHash = keyHash;
+        Updater.set(UiConstants.SET_KEY_HASH, composer, boxedKeyHash);
+        Updater.applyKeyHash(composer);
+        Updater.set(UiConstants.SET_MODIFIER, composer, materialized);
+        content.run();
+        composer.end(true);
+    }
+
+    /** Re-runs InfoCard when its scope is invalidated. */
+    static final class InfoCardRestart implements yn3 {
+        private final String title;
+        private final Integer count;
+        private final int colorIndex;
+        private final Object modifier;
+        private final Object onClick;
+        private final int changed;
+
+        InfoCardRestart(String title, Integer count, int colorIndex, Object modifier, Object onClick, int changed) {
+            this.title = title;
+            this.count = count;
+            this.colorIndex = colorIndex;
+            this.modifier = modifier;
+            this.onClick = onClick;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object g(Object composerArg, Object changedArg) {
+            InfoCard(title, count, colorIndex, modifier, onClick, (Composer) composerArg, ComposeBits.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The scope a box hands its content (BoxScopeInstance). */
+public final class BoxContentScope implements l61 {
+    public static final BoxContentScope INSTANCE = new BoxContentScope();
+
+    private BoxContentScope() {
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The reader's request for scene content: when enabled, the extra content is shown after the
+ * last item of the chapter.
+ */
+public final class SceneRequest {
+    public final boolean enabled;
+
+    public SceneRequest(boolean enabled) {
+        this.enabled = enabled;
+    }
+}

@@ -1,0 +1,502 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import android.view.View;
+import android.view.ViewParent;
+
+import com.google.android.gms.common.api.Status;
+
+import java.util.List;
+import java.util.WeakHashMap;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+public abstract class UiComponents {
+    // Replaces each %s in the template with the next argument; leftover arguments are appended in brackets.
+    /** The titled modal sheet (see TitledSheet). */
+    public static void PurchaseTitle(String tag, String title, Object onDismiss, Object modifier, Object content, ComposerImpl composer, int changed, int defaults) {
+        TitledSheet.show(tag, title, onDismiss, modifier, content, composer, changed, defaults);
+    }
+
+    public static String formatTemplate(String template, Object... args) {
+        int argIndex = 0;
+        int index = 0;
+        int count;
+        while (true) {
+            count = args.length;
+            if (index >= count) {
+                break;
+            }
+            Object arg = args[index];
+            String text;
+            if (arg == null) {
+                text = "null";
+            } else {
+                try {
+                    text = arg.toString();
+                } catch (Exception e) {
+                    // If an argument's toString throws, formatting still succeeds. The exception
+                    // is logged and the slot becomes "<Class@hexhash threw ExceptionClass>".
+                    String identity = vl.k(arg.getClass().getName(), "@", Integer.toHexString(System.identityHashCode(arg)));
+                    Logger.getLogger("com.google.common.base.Strings")
+                            .logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString",
+                            "Exception during lenientFormat for ".concat(identity), e);
+                    text = u86.m("<", identity, " threw ", e.getClass().getName(), ">");
+                }
+            }
+            // This overwrites the caller's array in place: after the call, every slot holds a
+            // String (or the text "null").
+            args[index] = text;
+            index++;
+        }
+        // A null template throws NullPointerException here, after the arguments have already been
+        // rewritten.
+        int templateLength = template.length();
+        // Capacity is the template length plus 16 per argument, e.g. a 20-char template with 3
+        // arguments starts at 68. This only sizes the buffer.
+        StringBuilder builder = new StringBuilder(templateLength + count * 16);
+        int start = 0;
+        int total;
+        while (true) {
+            total = args.length;
+            if (argIndex >= total) {
+                break;
+            }
+            // Only the exact two characters %s are replaced; any other % sequence is copied
+            // literally.
+            int placeholder = template.indexOf("%s", start);
+            if (placeholder == -1) {
+                break;
+            }
+            builder.append(template, start, placeholder);
+            builder.append(args[argIndex]);
+            argIndex++;
+            start = placeholder + 2;
+        }
+        builder.append(template, start, template.length());
+        // Extra arguments go in brackets, e.g. ("a=%s", 1, 2) gives "a=1 [2]". Surplus
+        // placeholders stay literal, e.g. ("%s-%s", "x") gives "x-%s".
+        if (argIndex < total) {
+            builder.append(" [");
+            builder.append(args[argIndex]);
+            for (int rest = argIndex + 1; rest < args.length; rest++) {
+                builder.append(", ");
+                builder.append(args[rest]);
+            }
+            builder.append(']');
+        }
+        return builder.toString();
+    }
+
+    public static final void StyledLabel(long color, ax9 textStyle, yn3 content, qo3 composer, int changed) {
+        composer.e0(396611577);
+        // The color and textStyle groups are always ORed in, whether or not changed already filled
+        // them. Only content's group honours changed.
+        int dirty = (composer.e(color) ? 4 : 2) | changed | (composer.f(textStyle) ? 32 : 16);
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(content) ? 256 : 128;
+        }
+        if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
+            // 0x3fe forwards bits 1-9 (the three parameter groups) and drops bit 0.
+            lp1.f(color, textStyle, content, composer, dirty & 0x3fe);
+        } else {
+            composer.X();
+        }
+        wz7 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new eu9(color, textStyle, content, changed);
+        }
+    }
+
+    public static final void TintedIcon(long color, yn3 icon, qo3 composer, int changed) {
+        composer.e0(590397809);
+        int dirty = (composer.e(color) ? 4 : 2) | changed | (composer.h(icon) ? 32 : 16);
+        if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
+            // 0x70 forwards icon's group, and 8 sets bit 3 as well.
+            mm1.i(f12.a.a(new qr1(color)), icon, composer, dirty & 0x70 | 8);
+        } else {
+            composer.X();
+        }
+        wz7 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new zu(color, icon, changed);
+        }
+    }
+
+    public static final void InfoHeader(String label, String value, qo3 composer, int changed) {
+        composer.e0(74375801);
+        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(value) ? 32 : 16);
+        if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
+            de8 rowPolicy = ce8.a(new oa0(6.0F, true, new n7((byte) 2)), p24.u, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            er6 locals = composer.l();
+            hw5 companion = hw5.a;
+            kw5 materialized = em1.M(composer, companion);
+            iw1.e.getClass();
+            composer.g0();
+            if (composer.S) {
+                composer.k(qz4.a0);
+            } else {
+                composer.p0();
+            }
+            ek8.r(p24.J, composer, rowPolicy);
+            ek8.r(p24.I, composer, locals);
+            Integer keyHashBoxed = keyHash;
+            ek8.r(p24.K, composer, keyHashBoxed);
+            ek8.o(composer);
+            ek8.r(p24.H, composer, materialized);
+            ll6 icon = vn1.G(2131230867, 0, composer);
+            List palette = ColorPalette.palette;
+            long iconTint = ColorPalette.accent();
+            z64.b(icon, null, d09.k(companion, 17.0F), iconTint, composer, 440, 0);
+            long labelSize = ok8.j(13);
+            long labelColor = ColorPalette.textPrimary();
+            gw9.b(label, new k05(1.0F, true), labelColor, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    dirty & 0xe | 0x6000, 0, 262120);
+            long valueSize = ok8.j(13);
+            jl3 valueWeight = jl3.p;
+            // value's group (0x30) is shifted down into the first-parameter position (0xe).
+            gw9.b(value, null, ColorPalette.textPrimary(), valueSize, valueWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, dirty >> 3 & 0xe | 0x186000, 0, 262058);
+            composer.q(true);
+        } else {
+            composer.X();
+        }
+        wz7 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new aq2(label, value, changed, (byte) 1);
+        }
+    }
+
+    /** ActionRow under the name the home screen's "see all" headers call it by (modifier may be null). */
+    public static void seeAllHeader(String label, Producer onClick, String testTag, kw5 modifier, Composer composer, int changed) {
+        jn3 action = onClick instanceof jn3 ? (jn3) onClick : onClick::produce;
+        ActionRow(label, action, testTag, modifier, (qo3) composer, changed);
+    }
+
+    public static final void ActionRow(String label, jn3 onClick, String testTag, kw5 modifier, qo3 composer, int changed) {
+        // getClass throws NullPointerException at once for a null label or onClick.
+        label.getClass();
+        onClick.getClass();
+        composer.e0(-458337021);
+        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | 0xc00;
+        kw5 usedModifier;
+        if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
+            hw5 companion = hw5.a;
+            kw5 padded = uj2.w(companion, 16.0F, 16.0F, 8.0F, 0.0F, 8);
+            ou0 top = p24.u;
+            de8 rowPolicy = ce8.a(js4.a, top, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            er6 locals = composer.l();
+            kw5 materialized = em1.M(composer, padded);
+            iw1.e.getClass();
+            composer.g0();
+            if (composer.S) {
+                composer.k(qz4.a0);
+            } else {
+                composer.p0();
+            }
+            ek8.r(p24.J, composer, rowPolicy);
+            ek8.r(p24.I, composer, locals);
+            Integer keyHashBoxed = keyHash;
+            ek8.r(p24.K, composer, keyHashBoxed);
+            ek8.o(composer);
+            ek8.r(p24.H, composer, materialized);
+            ax9 textStyle = ((z5a) composer.j(b6a.a)).h;
+            List palette = ColorPalette.palette;
+            long textColor = ColorPalette.textPrimary();
+            k05 weight = new k05(1.0F, true);
+            Object semantics = composer.P();
+            if (semantics == ow1.a) {
+                semantics = new ui8((byte) 21);
+                composer.m0(semantics);
+            }
+            gw9.b(label, gq8.b(weight, false, (un3) semantics), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    textStyle, composer, dirty & 0xe, 0, 131064);
+            si6 defaultPadding = ja1.a;
+            ia1 buttonColors = ja1.f(ColorPalette.accent(), composer);
+            w51.m(onClick, al2.z(d09.h(companion, 48.0F, 0.0F, 2), testTag), false, null, buttonColors, null, js4.l, composer,
+                    dirty >> 3 & 0xe | 0x30000000, 492);
+            composer.q(true);
+            usedModifier = companion;
+        } else {
+            composer.X();
+            usedModifier = modifier;
+        }
+        wz7 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new ic0(label, onClick, testTag, usedModifier, changed, (byte) 13);
+        }
+    }
+
+    public static final void StatePanel(PanelState state, jn3 onRetry, kw5 modifier, qo3 composer, int changed, int defaults) {
+        // Only onRetry is checked here; a null state fails later at state.iconRes.
+        onRetry.getClass();
+        composer.e0(308404373);
+        int dirty = (composer.f(state) ? 4 : 2) | changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onRetry) ? 32 : 16;
+        }
+        // Bit value 4 in defaults means modifier was omitted. Its group is then forced to 0x180,
+        // and hw5.a replaces it below.
+        int modifierDefault = defaults & 4;
+        kw5 usedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            usedModifier = modifier;
+        } else if ((changed & 0x180) == 0) {
+            usedModifier = modifier;
+            dirty |= composer.f(modifier) ? 256 : 128;
+        } else {
+            usedModifier = modifier;
+        }
+        if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
+            hw5 companion = hw5.a;
+            if (modifierDefault != 0) {
+                usedModifier = companion;
+            }
+            kw5 padded = uj2.s(d09.e(usedModifier, 1.0F), 16.0F);
+            List palette = ColorPalette.palette;
+            kw5 panel = al2.z(uj2.t(fd8.V(padded, ColorPalette.panelBackground(), ud8.a(16.0F)), 16.0F, 20.0F), "state-panel");
+            HorizontalBias centerHorizontally = p24.x;
+            hs1 columnPolicy = fs1.a(new oa0(12.0F, true, new n7((byte) 2)), centerHorizontally, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            er6 locals = composer.l();
+            kw5 materialized = em1.M(composer, panel);
+            iw1.e.getClass();
+            composer.g0();
+            if (composer.S) {
+                composer.k(qz4.a0);
+            } else {
+                composer.p0();
+            }
+            ek8.r(p24.J, composer, columnPolicy);
+            ek8.r(p24.I, composer, locals);
+            Integer keyHashBoxed = keyHash;
+            ek8.r(p24.K, composer, keyHashBoxed);
+            ek8.o(composer);
+            ek8.r(p24.H, composer, materialized);
+            ll6 icon = vn1.G(state.iconRes, 0, composer);
+            long iconTint = ColorPalette.iconTint();
+            z64.b(icon, null, d09.k(companion, 34.0F), iconTint, composer, 440, 0);
+            String title = lv8.s(state.titleRes, composer);
+            CompositionLocal localTypography = b6a.a;
+            ax9 titleStyle = ax9.a(((z5a) composer.j(localTypography)).k, 0L, ok8.j(15), jl3.p, null, 0L, 0, 0, 0L, null,
+                    16777209);
+            long titleColor = ColorPalette.textPrimary();
+            Object semantics = composer.P();
+            if (semantics == ow1.a) {
+                semantics = new wr8((byte) 8);
+                composer.m0(semantics);
+            }
+            gw9.b(title, gq8.b(companion, false, (un3) semantics), titleColor, 0L, null, null, 0L, new ws9(3), 0L, 0, false, 0, 0,
+                    titleStyle, composer, 0, 0, 130040);
+            String message = lv8.s(state.messageRes, composer);
+            ax9 messageStyle = ax9.a(((z5a) composer.j(localTypography)).k, 0L, ok8.i(14.5), null, null, 0L, 0, 0, 0L, null,
+                    16777213);
+            gw9.b(message, null, ColorPalette.textSecondary(), 0L, null, null, 0L, new ws9(3), 0L, 0, false, 0, 0, messageStyle,
+                    composer, 0, 0, 130042);
+            // The retry button exists only when state.showRetry is true.
+            if (state.showRetry) {
+                composer.d0(254352408);
+                si6 defaultPadding = ja1.a;
+                ia1 buttonColors = ja1.a(ColorPalette.buttonContainer(), ColorPalette.buttonContent(), 0L, 0L, composer, 12);
+                si6 buttonPadding = new si6(18.0F, 10.0F, 18.0F, 10.0F);
+                w51.a(onRetry, al2.z(d09.h(companion, 44.0F, 0.0F, 2), "state-retry"), false, null, buttonColors, null, null,
+                        buttonPadding, x7.s, composer, dirty >> 3 & 0xe | 0x30c00030, 364);
+                composer.q(false);
+            } else {
+                composer.d0(255141699);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.X();
+        }
+        wz7 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new qa9(state, onRetry, usedModifier, changed, defaults);
+        }
+    }
+
+    public static final cm6 zeroValue() {
+        return new cm6(0L);
+    }
+
+    public static cla rememberViewState(qo3 composer) {
+        View view = (View) composer.j(ru.f);
+        cla holder = getOrCreateViewState(view);
+        boolean changed = composer.h(holder) | composer.h(view);
+        Object effect = composer.P();
+        if (changed || effect == ow1.a) {
+            effect = new h2a(holder, view, (byte) 9);
+            composer.m0(effect);
+        }
+        w51.b(holder, (un3) effect, composer);
+        return holder;
+    }
+
+    public static final long currentThreadId() {
+        return Thread.currentThread().getId();
+    }
+
+    // Walks up the view hierarchy until a view tagged with an owner is found.
+    public static final h75 findOwnerInParents(View view) {
+        // A null view throws here, so the loop's null test only ends the walk once a non-View
+        // parent is reached.
+        view.getClass();
+        while (view != null) {
+            Object tag = view.getTag(2131362011);
+            h75 owner;
+            // Only a tag of type h75 counts; a tag of any other type is passed over and the walk
+            // continues upward.
+            if (tag instanceof h75) {
+                owner = (h75) tag;
+            } else {
+                owner = null;
+            }
+            if (owner != null) {
+                return owner;
+            }
+            ViewParent parent = pm8.g(view);
+            // A parent that is not a View, null included, ends the walk with a null result.
+            if (parent instanceof View) {
+                view = (View) parent;
+                continue;
+            }
+            view = null;
+        }
+        return null;
+    }
+
+    public static f46 getTextFieldColors(wr1 scheme) {
+        // Built on the first call and stored in scheme.j0; later calls return that same instance.
+        f46 cached = scheme.j0;
+        if (cached == null) {
+            xr1 firstDisabledKey;
+            xr1 secondDisabledKey;
+            f46 colors;
+            // The last two entries reuse the fourth and fifth keys, each passed through qr1.b with
+            // 0.38.
+            colors = new f46(yr1.c(scheme, ks4.g0), yr1.c(scheme, ks4.k0), yr1.c(scheme, ks4.h0),
+                    yr1.c(scheme, firstDisabledKey = ks4.l0), yr1.c(scheme, secondDisabledKey = ks4.m0),
+                    qr1.b(0.38F, yr1.c(scheme, firstDisabledKey)), qr1.b(0.38F, yr1.c(scheme, secondDisabledKey)));
+            scheme.j0 = colors;
+            return colors;
+        }
+        return cached;
+    }
+
+    public static cla getOrCreateViewState(View view) {
+        WeakHashMap holders = cla.w;
+        cla holder;
+        // WeakHashMap is not thread-safe. Lookup and insert share one lock so each view gets a
+        // single holder.
+        synchronized (holders) {
+            Object existing = holders.get(view);
+            if (existing == null) {
+                existing = new cla(view);
+                holders.put(view, existing);
+            }
+            holder = (cla) existing;
+        }
+        return holder;
+    }
+
+    public static final int extractFiveBits(int value, int shift) {
+        // Keeps 5 bits after an arithmetic shift, e.g. (0x3E0, 5) gives 31. Sign-filled high bits
+        // are masked off.
+        return value >> shift & 0x1f;
+    }
+
+    public static final int extractSlotBits(int value, int shift) {
+        return value >> shift & 0x1f;
+    }
+
+    // Returns a copy with the key/value pair inserted at the given index.
+    public static final Object[] insertPair(Object[] source, int index, Object key, Object value) {
+        // index must be in 0..source.length, or the writes at index and index+1 throw
+        // ArrayIndexOutOfBoundsException.
+        Object[] result = new Object[source.length + 2];
+        db0.F0(0, index, 6, source, result);
+        db0.B0(index + 2, index, source.length, source, result);
+        result[index] = key;
+        result[index + 1] = value;
+        return result;
+    }
+
+    public static final float getHalfTextSize(qo3 composer) {
+        long fontSize = ((z5a) composer.j(b6a.a)).l.b.c;
+        long fallback = k5a.l;
+        // The style's size is kept only when bits 32-39 equal exactly 1 (4294967296); anything
+        // else uses k5a.l.
+        long size = (0xff00000000L & fontSize) != 4294967296L ? fallback : fontSize;
+        // The converted size is halved, e.g. 28 becomes 14.
+        return ((pp2) composer.j(hx1.h)).P(size) / 2.0F;
+    }
+
+    public static final Object[] removePairAt(int index, Object[] source) {
+        // A source shorter than 2 throws NegativeArraySizeException.
+        Object[] result = new Object[source.length - 2];
+        db0.F0(0, index, 6, source, result);
+        db0.B0(index, index + 2, source.length, source, result);
+        return result;
+    }
+
+    public static final Object[] removeAt(int index, Object[] source) {
+        // An empty source throws NegativeArraySizeException.
+        Object[] result = new Object[source.length - 1];
+        db0.F0(0, index, 6, source, result);
+        db0.B0(index, index + 1, source.length, source, result);
+        return result;
+    }
+
+    public static final PanelState createPanelState(State state, int titleRes, int messageRes, int iconRes) {
+        state.getClass();
+        // A loaded state needs no panel and yields null.
+        if (state instanceof ReadyState) {
+            return null;
+        }
+        // Empty (loaded, nothing found) and Idle are compared by equals against their singletons.
+        // Only Empty uses the caller's three resources.
+        if (state.equals(EmptyOutcome.INSTANCE)) {
+            return new PanelState(iconRes, titleRes, messageRes, true);
+        }
+        if (state.equals(IdleOutcome.INSTANCE)) {
+            return new PanelState(2131230896, 2131755800, 2131755799, false);
+        }
+        if (state instanceof FailedResult) {
+            // Offline errors get their own resources; every other FailedResult gets the generic
+            // ones.
+            if (((FailedResult) state).failure instanceof OfflineError) {
+                return new PanelState(2131230872, 2131755803, 2131755802, true);
+            }
+            return new PanelState(2131230879, 2131755797, 2131755796, true);
+        }
+        // Any other State reaches kg3.b() and then returns null.
+        kg3.b();
+        return null;
+    }
+
+    public static PanelState createDefaultPanelState(State state, int mask) {
+        // Bit value 1 of mask selects the title and bit value 4 the icon; the message is fixed.
+        // For example, mask 5 selects both alternates.
+        return createPanelState(state, (mask & 1) != 0 ? 2131755793 : 2131755794, 2131755792,
+                (mask & 4) != 0 ? 2131230896 : 2131230865);
+    }
+
+    /** StatePanel under the name the home screen's retry item calls it by (modifier may be null). */
+    public static void showPanel(PanelState state, ClickAction onRetry, kw5 modifier, UiComposer composer, int changed, int defaults) {
+        StatePanel(state, jn3.of(onRetry), modifier, composer, changed, defaults);
+    }
+
+    public static nda createNamedValue(String name, int unused) {
+        // The second argument is ignored, and the sb4 is always all zeros.
+        return new nda(new sb4(0, 0, 0, 0), name);
+    }
+
+    /** A secondary note under a section, tagged with tag, topPadding dp below (see SettingsWidgets.infoText). */
+    public static void TitleText(String text, String tag, float topPadding, ComposerImpl composer, int changed, int defaults) {
+        SettingsWidgets.infoText(text, tag, topPadding, composer, changed, defaults);
+    }
+}

@@ -130,12 +130,17 @@ public abstract class AskSheetsKt {
 
    }
 
+   /** OptionRow for callers whose click handler is typed as a plain Resolver2. */
+   public static final void OptionRow(String title, String subtitle, CoverCache profile, boolean isPrimary, UiModifier modifier, Resolver2 onClick, ComposableInvoker onViewClick, UiComposer $composer, int $changed) {
+      OptionRow(title, subtitle, profile, isPrimary, modifier, jn3.of(onClick), onViewClick, $composer, $changed);
+   }
+
    /**
     * A row with a 34-size cover, a column of title and onViewClick content that takes the
     * remaining width, and a 20-size ring. The primary row gets a highlight background and a filled
     * inner dot.
     */
-   public static final void OptionRow(String title, String subtitle, CoverCache profile, boolean isPrimary, UiModifier modifier, ClickAction onClick, ContentLambda onViewClick, UiComposer $composer, int $changed) {
+   public static final void OptionRow(String title, String subtitle, CoverCache profile, boolean isPrimary, UiModifier modifier, ClickAction onClick, ComposableInvoker onViewClick, UiComposer $composer, int $changed) {
       $composer.startRestartGroup(-1159623615);
       // Slots: title 4/2, subtitle 32/16, profile 256/128, isPrimary 2048/1024, onClick
       // 131072/65536.

@@ -111,7 +111,7 @@ public final class BookInsightSheetContent implements zn3 {
                boolean toggleChanged = composer.f(fullStory);
                Object onToggle = composer.P();
                if (toggleChanged || onToggle == empty) {
-                  onToggle = new ClickAction(fullStory, (byte) 1);
+                  onToggle = new InsightToggleAction(fullStory);
                   composer.m0(onToggle);
                }
                kw5 clickableRow = ge6.R(clippedRow, false, null, role, (jn3) onToggle, 11);
@@ -177,7 +177,7 @@ public final class BookInsightSheetContent implements zn3 {
                   // as this slot exists.
                   Object loadingSemantics = composer.P();
                   if (loadingSemantics == empty) {
-                     loadingSemantics = new Resolver2((byte) 9);
+                     loadingSemantics = new InsightLoadingSemantics();
                      composer.m0(loadingSemantics);
                   }
                   c57.a(al2.z(gq8.b(indicatorModifier, false, (un3) loadingSemantics), "book-insight-loading"), indicatorColor, 0.0F, 0L, 0, 0.0F, composer,
@@ -228,7 +228,7 @@ public final class BookInsightSheetContent implements zn3 {
                      boolean retryChanged = composer.f(fullStory) | composer.f(onBack) | composer.f(onClose);
                      Object onRetry = composer.P();
                      if (retryChanged || onRetry == empty) {
-                        onRetry = new BookActionContinuation(onBack, onClose, fullStory, (byte) 6);
+                        onRetry = new InsightRetryAction(onBack, onClose, fullStory);
                         composer.m0(onRetry);
                      }
                      w51.f((jn3) onRetry, al2.z(d09.h(modifier, 48.0F, 0.0F, 2), "book-insight-sheet-retry"), false,

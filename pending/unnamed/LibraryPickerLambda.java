@@ -71,7 +71,7 @@ public final class LibraryPickerLambda implements QuadFunction {
                             composer.updateRememberedValue(remembered);
                         }
                         Resolver2 onClick = (Resolver2) remembered;
-                        ComposableContent leading = ComposeHelpers.composableLambda(-1401751780, new ItemContentLambda(libraryBook, (byte) 1), composer);
+                        ComposableInvoker leading = ComposeHelpers.composableLambda(-1401751780, new ItemContentLambda(libraryBook, (byte) 1), composer);
                         int defaultFlags = CoverCache.defaultFlags;
                         AskSheetsKt.OptionRow(title, subtitle, this.modifier, selected, testTag, onClick, leading, composer, 1597952);
                         composer.endGroup(false);
@@ -113,7 +113,7 @@ public final class LibraryPickerLambda implements QuadFunction {
                             composer.updateRememberedValue(remembered);
                         }
                         Resolver2 onClick = (Resolver2) remembered;
-                        ComposableContent leading = ComposeHelpers.composableLambda(2108115560, new ItemContentLambda(book, (byte) 2), composer);
+                        ComposableInvoker leading = ComposeHelpers.composableLambda(2108115560, new ItemContentLambda(book, (byte) 2), composer);
                         int defaultFlags = CoverCache.defaultFlags;
                         AskSheetsKt.OptionRow(title, subtitle, this.modifier, selected, testTag, onClick, leading, composer, 1597952);
                         composer.endGroup(false);

@@ -35,7 +35,7 @@ public final class PanelContent implements yn3 {
         // When composer.U returns false, the body is skipped through composer.X and nothing is
         // emitted or updated.
         if (composer.U(changed & 1, (changed & 3) != 2)) {
-            Object json = SharedSerializers.defaultJson;
+            Object json = IdentityStateSaver.instance;
             IdentityStateSaver scopeInstance = IdentityStateSaver.INSTANCE;
             // Modifiers chain in order: identity saver, then border and background, then
             // clickable, then decorations. Reordering changes which area draws and which receives

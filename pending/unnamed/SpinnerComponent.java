@@ -16,7 +16,7 @@ public final class SpinnerComponent {
         borderWidth = 3.0F;
     }
 
-    public final void ShowSpinner(SpinnerState state, boolean enabled, UiModifier modifier, long containerColor, long indicatorColor,
+    public final void ShowSpinner(SerializerHolder2 state, boolean enabled, UiModifier modifier, long containerColor, long indicatorColor,
             float size, ComposerHandle composer, int changed, int defaults) {
         composer.startRestartGroup(-1076870256);
         // dirty holds one small bit group per parameter after bit 0. The higher value in each pair
@@ -71,7 +71,7 @@ public final class SpinnerComponent {
         }
     }
 
-    public final void SpinnerBody(SpinnerState state, boolean enabled, UiModifier modifier, float size, PageLoaderFactory customShape,
+    public final void SpinnerBody(SerializerHolder2 state, boolean enabled, UiModifier modifier, float size, PageLoaderFactory customShape,
             long color, float strokeWidth, ComposableInvoker content, ComposerHandle composer, int changed) {
         composer.startRestartGroup(-1341144489);
         int dirty;

@@ -20,7 +20,7 @@ public final class SwitchingAction implements Function2 {
      * Kind 0 constructor. detail, option and content carry the subtitle, the ItemStyle and the
      * ItemContent.
      */
-    public SwitchingAction(String title, String detail, CoverCache option, boolean flag, UiModifier modifier, ClickAction content, ContentLambda action, int i) {
+    public SwitchingAction(String title, String detail, CoverCache option, boolean flag, UiModifier modifier, ClickAction content, ComposableInvoker action, int i) {
         this.kind = 0;
         this.title = title;
         this.detail = detail;

@@ -46,7 +46,7 @@ public final class TopBarContent implements QuadFunction {
             boolean changed = composer.changed(onBack);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerConstants.EMPTY) {
-                rememberedValue = new ActionHandler(onBack, (byte) 9);
+                rememberedValue = new TabBackAction((Converter) onBack);
                 composer.updateRememberedValue(rememberedValue);
             }
             ClickAction onBackAction = (ClickAction) rememberedValue;

@@ -74,7 +74,7 @@ public final class ViewModelScreenAction implements ao3 {
                 // returns EMPTY. Otherwise the stored instance is reused, so its identity stays
                 // the same across calls.
                 if (changed || result == EMPTY) {
-                    result = new CallbackInvoker(block, (byte) 6);
+                    result = new RouteCallbackClick(block, (byte) 6);
                     composer.m0(result);
                 }
                 jn3 onBackClick = (jn3) result;
@@ -110,7 +110,7 @@ public final class ViewModelScreenAction implements ao3 {
                 boolean changedNav = composer.h(navHost);
                 Object result2 = composer.P();
                 if (changedNav || result2 == EMPTY) {
-                    result2 = new NavControllerAction(navHost, (byte) 1);
+                    result2 = new vt0(navHost, (byte) 1);
                     composer.m0(result2);
                 }
                 jn3 onNavigate = (jn3) result2;
@@ -122,7 +122,7 @@ public final class ViewModelScreenAction implements ao3 {
                 boolean changedNavigate = composer.h(navHost);
                 Object result3 = composer.P();
                 if (changedNavigate || result3 == EMPTY) {
-                    result3 = new NavControllerHandler(navHost, (byte) 3);
+                    result3 = new dt0(navHost, (byte) 3);
                     composer.m0(result3);
                 }
                 un3 onOpen = (un3) result3;
@@ -169,7 +169,7 @@ public final class ViewModelScreenAction implements ao3 {
                 boolean changedBlock = composer.f(block);
                 Object result6 = composer.P();
                 if (changedBlock || result6 == EMPTY) {
-                    result6 = new CallbackInvoker(block, (byte) 4);
+                    result6 = new RouteCallbackClick(block, (byte) 4);
                     composer.m0(result6);
                 }
                 jn3 onSaveDraftApi = (jn3) result6;
@@ -196,7 +196,7 @@ public final class ViewModelScreenAction implements ao3 {
                 boolean changedOnBack = composer.f(onBack);
                 Object result8 = composer.P();
                 if (changedOnBack || result8 == EMPTY) {
-                    result8 = new CallbackInvoker(onBack, (byte) 5);
+                    result8 = new RouteCallbackClick(onBack, (byte) 5);
                     composer.m0(result8);
                 }
                 ReaderComposables.ReaderScreen(bookSlug, holder, onNavigate, viewState, (jn3) result8, composer, ReaderScreenState.stable << 9);

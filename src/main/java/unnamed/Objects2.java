@@ -54,4 +54,12 @@ public final class Objects2 {
     public static int hashInt2(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
     }
+
+    /** The browse screen the navigation graph's browse route shows (BrowseScreen). */
+    public static void browseScreen(Object transitionScope, Object contentPadding, CatalogRepository catalog, String category,
+            Object onBook, BrowseFilter filter, Object covers, Object searchRepository, Object stateCallback,
+            Object recommendations, qo3 composer, int changed) {
+        BrowseScreen.browseScreen(transitionScope, contentPadding, catalog, category, onBook, filter, covers, searchRepository,
+                stateCallback, recommendations, composer, changed);
+    }
 }

@@ -31,11 +31,11 @@ public final class UiKit {
     }
 
     /** The plain text field (SnapshotStateKt.textField) under the name the settings name field calls. */
-    public static void TextInput(String value, Converter onValueChange, Modifier2 modifier, boolean enabled, boolean readOnly,
+    public static void TextInput(String value, Converter onValueChange, UiModifier modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object leading, Object label, Object trailing, Object supporting, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
             InputColors colors, Composer composer, int changed, int changed1, int defaults) {
-        SnapshotStateKt.textField(value, onValueChange, modifier, enabled, readOnly, textStyle, leading, label, trailing, supporting,
+        SnapshotStateKt.textField(value, onValueChange, (Modifier2) modifier, enabled, readOnly, textStyle, leading, label, trailing, supporting,
                 keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, colors, composer, changed, changed1, defaults);
     }
 }

@@ -12,6 +12,11 @@ public final class dt0 implements un3 {
 
     @Override
     public final Object h(Object value) {
+        if (kind == 3) {
+            // The reader's open callback: the value is the route to open.
+            u26.navigateTo(navigator, value);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("dt0 kind " + kind);
     }
 }

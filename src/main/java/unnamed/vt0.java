@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Click actions that navigate on the graph: kind 5 (the home screen's "see all categories" header)
  * opens the categories list; from the account screen, kind 6 opens the reading-time stats, kind 7
- * the TV pairing screen (with no code).
+ * the TV pairing screen (with no code); kind 1 (the reader's up click) goes back.
  */
 public final class vt0 implements jn3 {
     public final u26 navigator;
@@ -17,6 +17,10 @@ public final class vt0 implements jn3 {
     @Override
     public final Object a() {
         switch (kind) {
+            case 1:
+                // The reader's up click: back to the screen it was opened from.
+                navigator.popBackStack();
+                break;
             case 5:
                 u26.navigateTo(navigator, CategoriesRoute.INSTANCE);
                 break;

@@ -4,7 +4,9 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 
-import unnamed.ComponentActivity;
+import unnamed.AppContainer;
+import unnamed.AppLockLifecycleObserver;
+import unnamed.FragmentActivity;
 import unnamed.WindowThemeRunnable;
 import unnamed.a03;
 import unnamed.hq9;
@@ -12,14 +14,18 @@ import unnamed.jw1;
 
 /**
  * The app's single activity: it draws edge to edge and hosts the root content in a compose view.
+ * A fragment activity, so that the app lock's biometric prompt can be shown over it.
  */
-public class MainActivity extends ComponentActivity {
+public class MainActivity extends FragmentActivity {
     /** The compose view that holds the app's root content. */
     public jw1 content;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        AppContainer container = (AppContainer) ((TelnetiaApplication) getApplication()).container.getValue();
+        // The app lock notes when the app leaves the screen and locks again on a late return.
+        getLifecycle().addObserver(new AppLockLifecycleObserver(container.services.appLock));
         content = new jw1(this);
         setContentView(content);
         View decor = getWindow().getDecorView();

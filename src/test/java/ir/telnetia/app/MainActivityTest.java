@@ -11,11 +11,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.time.Duration;
 
 import unnamed.AndroidComposeView;
 import unnamed.AppContainer;
+import unnamed.AppLockManager;
 
 /** The start: MainActivity launched under Robolectric; prints what the first screen shows. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,6 +38,22 @@ public class MainActivityTest {
             assertNotNull(container.services);
             System.out.println("First screen:");
             print(activity.getWindow().getDecorView());
+        }
+    }
+
+    @Test
+    public void lockedAgainAfterThirtySecondsAway() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_lock", 0).edit()
+                .putBoolean("app_lock_enabled", true).commit();
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
+            MainActivity activity = controller.setup().get();
+            AppLockManager lock = ((AppContainer) ((TelnetiaApplication) activity.getApplication()).container.getValue()).services.appLock;
+            // As if the prompt was passed: this session is open.
+            lock.enabledFlowCopy.setValue(false);
+            controller.pause().stop();
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(31));
+            controller.start();
+            assertTrue(lock.enabledFlowCopy.getValue());
         }
     }
 

@@ -1,0 +1,71 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The browse screen (Objects2.browseScreen) written plainly over BrowseViewModel: a search field
+ * whose value becomes the model's query, and the titles of the books found, in a column.
+ */
+public final class BrowseScreen {
+
+    private BrowseScreen() {
+    }
+
+    public static void browseScreen(Object transitionScope, Object contentPadding, CatalogRepository catalog, String category,
+            Object onBook, BrowseFilter filter, Object covers, Object searchRepository, Object stateCallback,
+            Object recommendations, qo3 ui, int changed) {
+        Composer composer = (Composer) ui;
+        composer.startRestartGroup(-1678625000);
+        Object modelValue = composer.rememberedValue();
+        if (modelValue == CompatAdapter.EMPTY) {
+            Map<String, Object> saved = new HashMap<>();
+            saved.put("browse.category", category);
+            if (filter != null) {
+                saved.put("browse.filter", FilterParser.format(filter));
+            }
+            modelValue = new BrowseViewModel(catalog, new SavedStateHandle(saved));
+            composer.updateRememberedValue(modelValue);
+        }
+        BrowseViewModel model = (BrowseViewModel) modelValue;
+        Object queryValue = composer.rememberedValue();
+        if (queryValue == CompatAdapter.EMPTY) {
+            queryValue = SnapshotStateKt.mutableStateOf("");
+            composer.updateRememberedValue(queryValue);
+        }
+        androidx.compose.runtime.MutableState query = (androidx.compose.runtime.MutableState) queryValue;
+        MutableState items = FilterStateBase.collectAsState(model.getItems(), composer, 0);
+        Converter onQuery = new Converter() {
+            @Override
+            public Object convert(Object value) {
+                query.setValue(value);
+                model.setQuery((String) value);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        SnapshotStateKt.textField((String) query.getValue(), onQuery, ModifierCompanion.INSTANCE, true, false, null, null,
+                null, null, null, null, null, true, 1, 1, null, new InputColors(0xFF222222L, 0xFF3366CCL), composer, 0, 0, 0);
+        List<?> books = (List<?>) items.getValue();
+        if (books != null) {
+            for (Object book : books) {
+                if (book instanceof BookCard) {
+                    Texts.text(((BookCard) book).title, Paddings.padding(ModifierCompanion.INSTANCE, 16.0F, 6.0F), 0L, 0L, null,
+                            null, 0L, null, 0L, 2, false, 1, 0, AskComponents.textStyle(15, 500, 0xFF222222L, null), composer,
+                            0, 0, 131070);
+                }
+            }
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new yn3() {
+                @Override
+                public Object g(Object composerArg, Object changedArg) {
+                    browseScreen(transitionScope, contentPadding, catalog, category, onBook, filter, covers, searchRepository,
+                            stateCallback, recommendations, (qo3) composerArg, ComposeBits.updateChangedFlags(changed | 1));
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+        }
+    }
+}

@@ -3623,4 +3623,9 @@ public abstract class ComposeUtils {
         return image.bitmap;
     }
 
+
+    /** rememberComposableLambda under the name the content blocks call. */
+    public static ComposableInvoker rememberLambda(int key, Object block, ComposerImpl composer) {
+        return SnapshotStateKt.rememberLambda(key, block, composer);
+    }
 }

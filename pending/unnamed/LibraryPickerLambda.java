@@ -56,8 +56,8 @@ public final class LibraryPickerLambda implements QuadFunction {
                         // the branch returns.
                         composer.startReplaceGroup(776654418);
                         String title = libraryBook.title;
-                        String subtitle = libraryBook.subtitle;
-                        boolean selected = ObjectsUtil.areEqual(libraryBook.id, selectedId);
+                        String subtitle = libraryBook.coverAssetId;
+                        boolean selected = ObjectsUtil.areEqual(libraryBook.bookId, selectedId);
                         Modifier2 testTag = ModifierExtensions.testTag(ModifierCompanion.INSTANCE, "ask-pick-library");
                         // Uses | rather than || so that both changedInstance calls run every time.
                         // Each call records its value, and skipping one would misalign later
@@ -71,7 +71,7 @@ public final class LibraryPickerLambda implements QuadFunction {
                             composer.updateRememberedValue(remembered);
                         }
                         Resolver2 onClick = (Resolver2) remembered;
-                        ComposableInvoker leading = ComposeHelpers.composableLambda(-1401751780, new ItemContentLambda(libraryBook, (byte) 1), composer);
+                        ComposableInvoker leading = ComposeHelpers.composableLambda(-1401751780, new PickerRowLineLambda(libraryBook, (byte) 1), composer);
                         int defaultFlags = CoverCache.defaultFlags;
                         AskSheetsKt.OptionRow(title, subtitle, this.modifier, selected, testTag, onClick, leading, composer, 1597952);
                         composer.endGroup(false);
@@ -103,7 +103,7 @@ public final class LibraryPickerLambda implements QuadFunction {
                         String title = book.title;
                         // Unlike LibraryBook, subtitle here comes from a method call rather than a
                         // field.
-                        String subtitle = book.subtitle();
+                        String subtitle = book.coverUrl();
                         boolean selected = ObjectsUtil.areEqual(book.id, selectedId);
                         Modifier2 testTag = ModifierExtensions.testTag(ModifierCompanion.INSTANCE, "ask-pick-book");
                         boolean invalid = composer.changedInstance(onPick) | composer.changedInstance(book);
@@ -113,7 +113,7 @@ public final class LibraryPickerLambda implements QuadFunction {
                             composer.updateRememberedValue(remembered);
                         }
                         Resolver2 onClick = (Resolver2) remembered;
-                        ComposableInvoker leading = ComposeHelpers.composableLambda(2108115560, new ItemContentLambda(book, (byte) 2), composer);
+                        ComposableInvoker leading = ComposeHelpers.composableLambda(2108115560, new PickerRowLineLambda(book, (byte) 2), composer);
                         int defaultFlags = CoverCache.defaultFlags;
                         AskSheetsKt.OptionRow(title, subtitle, this.modifier, selected, testTag, onClick, leading, composer, 1597952);
                         composer.endGroup(false);

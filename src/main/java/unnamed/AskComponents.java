@@ -1363,4 +1363,12 @@ public abstract class AskComponents {
         TextComposable.text(question, bubble, ColorPalette.onAccent(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
         composer.endReplaceGroup();
     }
+
+    /** StyledText as the picker's retry row calls it: the click as a jn3, the border as a qr1. */
+    public static final void actionButton(String text, jn3 onClick, float height, long background, long textColor,
+            qr1 borderColor, int fontSize, int fontWeight, float horizontalPadding, boolean enabled, Modifier modifier,
+            qo3 composer, int changed, int changed1, int defaults) {
+        StyledText(text, (Resolver2) onClick, height, background, textColor, borderColor == null ? null : new Color(borderColor.a),
+                fontSize, fontWeight, horizontalPadding, enabled, modifier, (ComposerImpl) composer, changed, changed1, defaults);
+    }
 }

@@ -396,4 +396,9 @@ public final class AskViewModel extends CloseableScope {
         } while (!atomicStateHolder.compareAndSet(current, AskState.copy((AskState) current, null, false, false, null, null, null, false, null, null, false, false, null, query, null, null, null, null, 126975)));
         runRequest(query, true);
     }
+
+    /** Runs the picker's current query again from the start (after a failed search). */
+    public final void retryPicker() {
+        runRequest(((AskState) this.state.getValue()).pickerQuery, true);
+    }
 }

@@ -16,4 +16,11 @@ public final class GuardedCallback {
             this.delegate.updateState(documentSyncLambda, readingSyncLambda);
         }
     }
+
+    /** Shows the keyboard while this is still the owner's current session; otherwise does nothing. */
+    public final void showKeyboard() {
+        if (ObjectsUtil.areEqual((GuardedCallback) owner.current.get(), this)) {
+            this.delegate.showKeyboard();
+        }
+    }
 }

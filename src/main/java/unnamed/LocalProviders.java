@@ -11,6 +11,11 @@ public final class LocalProviders {
         Providers.provide(values, content, composer, changed);
     }
 
+    /** CompositionLocalProvider with a single provided value, under the name the content blocks call. */
+    public static void provide(ProvidedValue value, Object content, ComposerImpl composer, int changed) {
+        provide(new Object[] {value}, content, composer, changed);
+    }
+
     /** CompositionLocalProvider with a single provided value. */
     public static void Provide(ProvidedValue value, Object content, Composer composer, int changed) {
         provide(new Object[] {value}, content, (ComposerImpl) composer, changed);

@@ -58,4 +58,27 @@ public class SupportScreenKt {
     public static void ticketDetail(SupportRepository repository, String id, un3 bookRoute, ComposerImpl composer, int changed) {
         SupportScreens.ticketDetail(repository, id, bookRoute, composer, changed);
     }
+
+    /**
+     * The home screen's stories row: a plain row of the titles of the stories the bundle's
+     * repository holds now (nothing while they load). The base address and the two callbacks are
+     * taken as the callers pass them; this row does not use them.
+     */
+    public static void supportScreen(ClassBundle bundle, String baseUrl, Converter onStoryClick, Converter onSeen, Composer composer, int changed) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            Object state = bundle.repository.getStateView().getValue();
+            java.util.List stories = state instanceof ReadyItems ? ((ReadyItems) state).items : java.util.Collections.emptyList();
+            Object policy = new CoreLayouts.RowColumnPolicy(false, new CoreLayouts.CoreArrangement(CoreLayouts.CoreArrangement.START, 8.0F), null);
+            kotlin.jvm.functions.Function2<Object, Object, Object> titles = (c, ch) -> {
+                ComposerImpl inner = (ComposerImpl) c;
+                for (Object item : stories) {
+                    CoreLayouts.text(inner, ((Story) item).title, null, 0L, 13.0F, 1);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            CoreLayouts.layout(composer, CoreModifiers.padding(null, 12.0F, 8.0F, 12.0F, 8.0F), (MeasurePolicy) policy, titles);
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
 }

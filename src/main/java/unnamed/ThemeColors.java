@@ -83,4 +83,17 @@ public abstract class ThemeColors {
      * (as infoColor), picked so the text stays light on that dark ground.
      */
     public static final long dividerColor = infoColor;
+
+    /** The palette's colours (ColorPalette.colors). */
+    public static final java.util.List colors = ColorPalette.colors;
+
+    /** The dark-theme ground of an icon box: the palette's highlight tone. */
+    public static long getIconBackground() {
+        return ColorPalette.highlightTone();
+    }
+
+    /** The dark-theme surface colour of the palette. */
+    public static long getSurface() {
+        return ColorPalette.surface();
+    }
 }

@@ -2,21 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 
-/**
- * One action per kind on the same node. Kinds 0 and 4 dispatch an event and return Unit, and every
- * other kind returns TRUE.
+/*
+ * Cases of ActionDispatcher that no file constructs, moved here verbatim so that ActionDispatcher
+ * compiles; they call pieces that no file holds (see README).
  */
-public final class ActionDispatcher implements Resolver2 {
-
+final class ActionDispatcherUnreached {
     public final byte kind;
     public final AutofillEditorNode viewModel;
 
-    public ActionDispatcher( AutofillEditorNode node, byte kind) {
-        this.kind = kind;
-        this.viewModel = node;
-    }
-
-    @Override
     public final Object resolve() {
         switch (this.kind) {
             case 0:
@@ -44,23 +37,7 @@ public final class ActionDispatcher implements Resolver2 {
                 int index = node.layout.currentIndex;
                 stopHandler.viewModel.listener.onItemChanged(index);
                 return Boolean.TRUE;
-            // Covers kind 7 and any other value. An inactive view state resets scrolling, and an
-            // active, editable one refreshes its dispatcher if there is one. Otherwise nothing
-            // happens.
-            default:
-                AutofillEditorNode currentNode = this.viewModel;
-                ViewStateHolder viewStateHolder = currentNode.viewModel;
-                ScrollHelper scrollState = currentNode.scrollState;
-                boolean readOnly = currentNode.readOnly;
-                if (!viewStateHolder.isActive()) {
-                    ScrollHelper.reset(scrollState);
-                } else if (!readOnly) {
-                    SessionDispatcher dispatcher = viewStateHolder.dispatcher;
-                    if (dispatcher != null) {
-                        ((SessionHandle) dispatcher).refresh();
-                    }
-                }
-                return Boolean.TRUE;
         }
+        return null;
     }
 }

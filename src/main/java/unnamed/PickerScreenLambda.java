@@ -26,7 +26,7 @@ public final class PickerScreenLambda implements zn3 {
       hw5 baseModifier = hw5.a;
       switch (variant) {
          case 0: {
-            s15 scope = (s15) scopeArg;
+            LazyItemScope scope = (LazyItemScope) scopeArg;
             qo3 composer = (qo3) composerArg;
             int changed = (Integer) changedArg;
             scope.getClass();
@@ -41,7 +41,7 @@ public final class PickerScreenLambda implements zn3 {
                // A new AskAction is built only when viewModel changed or the slot still holds
                // ow1.a, and it is then stored with m0. Otherwise the instance from P() is reused.
                if (viewModelChanged || onClick == empty) {
-                  onClick = new AskAction(viewModel, (byte) 6);
+                  onClick = jn3.of(new PickerStepAction(viewModel, (byte) 6));
                   composer.m0(onClick);
                }
 
@@ -130,7 +130,7 @@ public final class PickerScreenLambda implements zn3 {
             return unit;
          }
          default: {
-            s15 scope = (s15) scopeArg;
+            LazyItemScope scope = (LazyItemScope) scopeArg;
             qo3 composer = (qo3) composerArg;
             int changed = (Integer) changedArg;
             scope.getClass();
@@ -168,7 +168,7 @@ public final class PickerScreenLambda implements zn3 {
                // The retryPicker reference is built only when viewModel changed or the slot holds
                // ow1.a. Otherwise the stored instance is reused across recompositions.
                if (viewModelChanged || onRetry == empty) {
-                  onRetry = new MethodReference(0, viewModel, AskViewModel.class, "retryPicker", "retryPicker()V", 0, (byte) 8);
+                  onRetry = new PickerRetryReference(0, viewModel, AskViewModel.class, "retryPicker", "retryPicker()V", 0, (byte) 8);
                   composer.m0(onRetry);
                }
 

@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * One action per kind on the same node. Kinds 0 and 4 dispatch an event and return Unit, and every
+ * other kind returns TRUE.
+ */
+public final class ActionDispatcher implements Resolver2 {
+
+    public final byte kind;
+    public final AutofillEditorNode viewModel;
+
+    public ActionDispatcher( AutofillEditorNode node, byte kind) {
+        this.kind = kind;
+        this.viewModel = node;
+    }
+
+    @Override
+    public final Object resolve() {
+        switch (this.kind) {
+            // Covers kind 7 and any other value. An inactive view state resets scrolling, and an
+            // active, editable one refreshes its dispatcher if there is one. Otherwise nothing
+            // happens.
+            default:
+                AutofillEditorNode currentNode = this.viewModel;
+                ViewStateHolder viewStateHolder = currentNode.viewModel;
+                FocusRequester scrollState = currentNode.scrollState;
+                boolean readOnly = currentNode.readOnly;
+                if (!viewStateHolder.isActive()) {
+                    scrollState.requestFocus();
+                } else if (!readOnly) {
+                    GuardedCallback dispatcher = viewStateHolder.scheduler;
+                    if (dispatcher != null) {
+                        dispatcher.showKeyboard();
+                    }
+                }
+                return Boolean.TRUE;
+        }
+    }
+}

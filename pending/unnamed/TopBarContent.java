@@ -46,7 +46,7 @@ public final class TopBarContent implements QuadFunction {
             boolean changed = composer.changed(onBack);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerConstants.EMPTY) {
-                rememberedValue = new TabBackAction((Converter) onBack);
+                rememberedValue = new RouteCallbackClick((un3) onBack, (byte) 5);
                 composer.updateRememberedValue(rememberedValue);
             }
             ClickAction onBackAction = (ClickAction) rememberedValue;

@@ -4,8 +4,9 @@ import kotlin.Unit;
 
 /**
  * A click that calls one of the navigation graph's callbacks (ViewModelScreenAction's routes):
- * kind 4 opens the plans link through onOpenLink; kinds 5 and 6 are back clicks (reader and
- * account), which select the Home tab through the graph's tab selector.
+ * kind 4 opens the plans link through onOpenLink; kinds 5 and 6 are back clicks (reader, account,
+ * and the library route's app bar in TopBarContent), which select the Home tab through the graph's
+ * tab selector.
  */
 public final class RouteCallbackClick implements jn3 {
     public final un3 block;

@@ -35,7 +35,7 @@ public abstract class AbstractFilter {
 
     @Override
     public final String toString() {
-        final String name = l18.a(getClass()).c();
+        final String name = l18.a(getClass()).getSimpleName();
         // Falls back to an empty string when no name is available.
         if (name != null) {
             return name;

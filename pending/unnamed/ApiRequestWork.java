@@ -117,7 +117,7 @@ public final class ApiRequestWork extends ByteTypedNode implements ComposeLambda
                         // A blank 2xx body is treated as an empty JSON object instead of being
                         // parsed.
                         if (StringExtensions.isBlank(text)) {
-                            EmptyMapValue empty = EmptyMapValue.INSTANCE;
+                            java.util.Map empty = EmptyMap.INSTANCE;
                             object = new JsonObjectNode(empty);
                         } else {
                             Json json = ApiClient.shared;

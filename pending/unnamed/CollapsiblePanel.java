@@ -67,14 +67,14 @@ public final class CollapsiblePanel {
             boolean invalidate3 = $composer.changed(trigger$iv);
             Object it$iv3 = $composer.rememberedValue();
             if (invalidate3 || it$iv3 == ComposerConstants.EMPTY) {
-                it$iv3 = new ByteModeFunction(trigger$iv, (byte) 1);
+                it$iv3 = new ByteModeFunction(Resolver2.of(trigger$iv), (byte) 1);
                 $composer.updateRememberedValue(it$iv3);
             }
             Function0 expand = (Function0) it$iv3;
             boolean invalidate4 = $composer.changed(trigger$iv);
             Object it$iv4 = $composer.rememberedValue();
             if (invalidate4 || it$iv4 == ComposerConstants.EMPTY) {
-                it$iv4 = new ByteModeFunction(trigger$iv, (byte) 2);
+                it$iv4 = new ByteModeFunction(Resolver2.of(trigger$iv), (byte) 2);
                 $composer.updateRememberedValue(it$iv4);
             }
             Function0 collapse = (Function0) it$iv4;
@@ -83,7 +83,7 @@ public final class CollapsiblePanel {
             if (invalidate5 || it$iv5 == ComposerConstants.EMPTY) {
                 // The derived state is created once per trigger. Its value is read twice below:
                 // for scrolling and for the header.
-                it$iv5 = AppUtils.derivedState(new ByteModeFunction(trigger$iv, (byte) 3));
+                it$iv5 = AppUtils.derivedState(new ByteModeFunction(Resolver2.of(trigger$iv), (byte) 3));
                 $composer.updateRememberedValue(it$iv5);
             }
             MutableState expanded$delegate = (MutableState) it$iv5;
@@ -101,7 +101,7 @@ public final class CollapsiblePanel {
                     it$iv7 = new Render2(state, (byte) 27);
                     $composer.updateRememberedValue(it$iv7);
                 }
-                FlexState rememberState = ModifierUtils.rememberState((Function1) it$iv7, $composer);
+                FlexState rememberState = ModifierUtils.rememberState(Converter.of((Function1) it$iv7), $composer);
                 boolean invalidate7 = ($dirty & 14) == 4;
                 Object it$iv8 = $composer.rememberedValue();
                 if (invalidate7 || it$iv8 == ComposerConstants.EMPTY) {

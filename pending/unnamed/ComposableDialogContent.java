@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-invokes DialogHost with the arguments captured at construction.
  */
-public final class ComposableDialogContent implements Function2 {
+public final class ComposableDialogContent implements ComposeLambda7 {
   public final u26 screenState;
   public final Object contentKey;
   public final ComposeModifier options;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-invokes renderSheet with the arguments and flag words captured at construction.
  */
-public final class ComposableSheetContent implements Function2 {
+public final class ComposableSheetContent implements ComposeLambda7 {
   public final ScreenState screenState;
   public final Function title;
   public final ComposeModifier options;

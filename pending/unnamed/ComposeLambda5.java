@@ -60,7 +60,7 @@ public final class ComposeLambda5 implements ComposeLambda7 {
                 Resolver2 onQuiz = (Resolver2) fifth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                BookInsightKt.InsightSheet(panel, state, onDismiss, onLocation, onQuiz, composer, ComposeBits.updateChangedFlags(1));
+                BookInsightKt.InsightSheet(panel, state, jn3.of(onDismiss), jn3.of(onLocation), jn3.of(onQuiz), composer, ComposeBits.updateChangedFlags(1));
                 return unit;
             }
             case 2: {
@@ -171,7 +171,7 @@ public final class ComposeLambda5 implements ComposeLambda7 {
                 Modifier2 modifier = (Modifier2) fifth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                HomeStoriesSection.Content(items, selectedGenres, imageLoader, onSelectGenre, modifier, composer, ComposeBits.updateChangedFlags(1));
+                HomeStoriesSection.Content(items, selectedGenres, imageLoader, un3.of(onSelectGenre), modifier, composer, ComposeBits.updateChangedFlags(1));
                 return unit;
             }
         }

@@ -25,7 +25,7 @@ public final class ComposeLambdaImpl implements ComposeLambda7 {
             // The low two bits of the flags decide whether the body may be skipped. If it does not
             // run, the group is skipped.
             if (composer2.shouldExecute(m & 1, (m & 3) != 2)) {
-                UiComponents.TintedIcon(this.key, this.content, composer2, 0);
+                UiComponents.TintedIcon(this.key, yn3.of(this.content), composer2, 0);
             } else {
                 composer2.skipGroup();
             }

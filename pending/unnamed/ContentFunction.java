@@ -43,7 +43,7 @@ public final class ContentFunction implements ComposeLambda7 {
     public final Object invoke(Object arg, Object changed) {
         ComposerHandle composer = (ComposerHandle) arg;
         // The incoming changed value is ignored; a fixed flag value of 1 is passed on every call.
-        ReaderSheetsKt.ContentsSheet(this.scope, this.count, this.placement, this.header, this.footer, this.onClick, this.items, this.title, this.leading, this.trailing, this.shape, this.onDismiss, composer, ComposeBits.updateChangedFlags(1));
+        ReaderSheetsKt.ContentsSheet(this.scope, this.count, this.placement, this.header, this.footer, ClickAction.of(this.onClick), this.items, this.title, this.leading, this.trailing, this.shape, ClickAction.of(this.onDismiss), composer, ComposeBits.updateChangedFlags(1));
         return UnitValue.INSTANCE;
     }
 }

@@ -99,7 +99,7 @@ public final class DispatchLambda5 implements ComposeLambda7 {
                 ComposeLambda7 content = (ComposeLambda7) payload;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                UiComponents.TintedIcon(value, content, composer, ComposeBits.updateChangedFlags(1));
+                UiComponents.TintedIcon(value, yn3.of(content), composer, ComposeBits.updateChangedFlags(1));
                 return unit;
             }
         }

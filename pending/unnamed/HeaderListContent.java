@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Emits one layout node driven by HeaderMeasurePolicy. Inside it goes an optional box holding the
  * header, then the footer.
  */
-public final class HeaderListContent implements Function2 {
+public final class HeaderListContent implements ComposeLambda7 {
 
     public final Measurer2 measurer;
     public final Function2 header;
@@ -81,7 +81,7 @@ public final class HeaderListContent implements Function2 {
                     (Function) cached
                 );
             HeaderMeasurePolicy measurePolicy = new HeaderMeasurePolicy(
-                this.header,
+                ComposeLambda7.of(this.header),
                 this.reverseLayout,
                 this.density,
                 this.spacing,
@@ -172,7 +172,7 @@ public final class HeaderListContent implements Function2 {
                     composer,
                     mod2
                 );
-                this.header.invoke3(composer, 0);
+                this.header.invoke(composer, 0);
                 // end(true) closes the box node and end(false) closes the replace group. Each end
                 // must mirror a start in reverse order.
                 composer.end(true);
@@ -184,7 +184,7 @@ public final class HeaderListContent implements Function2 {
             }
             // The footer is always composed, directly inside the outer node, after the header
             // group.
-            this.footer.invoke3(composer, 0);
+            this.footer.invoke(composer, 0);
             // Closes the outer node opened by the first startReusableNode.
             composer.end(true);
         } else {

@@ -90,7 +90,7 @@ public final class HomeFeedContent implements TriFunction {
             boolean actionChanged = composer.changed(onAction) | composer.changed(searchQuery);
             Object onSubmit = composer.rememberedValue();
             if (actionChanged || onSubmit == empty) {
-                onSubmit = new StringValueAction(onAction, searchQuery, (byte) 3);
+                onSubmit = new StringValueAction(un3.of(onAction), searchQuery, (byte) 3);
                 composer.updateRememberedValue(onSubmit);
             }
             Resolver2 resolver2 = (Resolver2) onSubmit;

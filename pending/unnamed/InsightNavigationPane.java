@@ -152,7 +152,7 @@ public final class InsightNavigationPane implements TriFunction {
                 }
                 Converter converter = (Converter) objP2;
                 InsightRange insightRange = InsightRepository.DEFAULT_RANGE;
-                InsightScreenKt.InsightContent(insightRepository, insightAt, this.$bookId, converter, this.$onGoToReference, composer, 8);
+                InsightScreenKt.InsightContent(insightRepository, insightAt, this.$bookId, un3.of(converter), un3.of(this.$onGoToReference), composer, 8);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1957887183);
@@ -164,7 +164,7 @@ public final class InsightNavigationPane implements TriFunction {
                 }
                 ClickAction clickAction3 = (ClickAction) objP3;
                 InsightRange insightRange2 = InsightRepository.DEFAULT_RANGE;
-                InsightScreenKt.InsightCard(insightRepository, this.$owner, str2, insightAt, this.$bookTitle, this.$bookId, clickAction3, this.$onGoToReference, composer, 72);
+                InsightScreenKt.InsightCard(insightRepository, this.$owner, str2, insightAt, this.$bookTitle, this.$bookId, jn3.of(clickAction3), un3.of(this.$onGoToReference), composer, 72);
                 composer.end(false);
             }
             composer.end(true);

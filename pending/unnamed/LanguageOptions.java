@@ -176,7 +176,7 @@ public abstract class LanguageOptions {
 
             // The restart block reuses the original flags, so a defaulted initialText stays
             // defaulted on the next run.
-            scopeUpdateEndRestartGroup.block = new ButtonGroupLambda(bookRepository, enabled, text, onComplete, onSubmit, onDismiss, changedFlags, defaultFlags);
+            scopeUpdateEndRestartGroup.block = new ButtonGroupLambda(bookRepository, enabled, text, jn3.of(onComplete), un3.of(onSubmit), jn3.of(onDismiss), changedFlags, defaultFlags);
         }
     }
 

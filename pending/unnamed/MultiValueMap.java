@@ -140,8 +140,8 @@ public final class MultiValueMap {
             int i2 = 0;
             IntRange range = MathUtils.Z(0, i);
 
-            int i3 = range.i;
-            int i4 = range.j;
+            int i3 = range.getFirst();
+            int i4 = range.getLast();
             if (i3 <= i4) {
                 while (true) {
                     // Each element is shifted left by the number removed so far before it is

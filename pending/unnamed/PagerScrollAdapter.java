@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.Unit;
 
 /**
@@ -49,7 +51,7 @@ public final class PagerScrollAdapter implements ScrollAdapter {
         PageScrollLambda scroll = new PageScrollLambda(state, index, 0, null);
         Object result = state.scroll(ScrollPriority.Default, scroll, continuation);
         Unit unit = UnitValue.INSTANCE;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Returns the suspension marker if the scroll suspended, otherwise unit.
         if (result != suspended) {
             result = unit;

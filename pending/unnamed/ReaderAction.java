@@ -90,7 +90,7 @@ public final class ReaderAction implements Resolver2 {
                     IterableIteratorFunction flattener = IterableIteratorFunction.INSTANCE;
                     LazySequence sequence = new LazySequence(wrapper, sectionMapper);
                     ValueMapper2 predicate = ValueMapper2.FILTER;
-                    FilteredIterable filtered = new FilteredIterable(sequence, true, predicate);
+                    FilteredIterable filtered = new FilteredIterable(sequence, true, Converter.of(predicate));
                     FilteredIterator iterator = new FilteredIterator(filtered);
                     Object found;
                     TextBlock candidate;

@@ -147,7 +147,7 @@ public abstract class ReaderSheetsKt {
                 SpanStyleSpec spanStyleNote = new SpanStyleSpec(c1, c1, SerializationHelper.colorFromArgb(645955712));
                 SpanMarker marker = new SpanMarker((byte) 7);
                 SpanMarker midway = new SpanMarker((byte) 8);
-                EmptyListRef emptyList = EmptyListRef.INSTANCE;
+                kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                 value = CoroutinesKt.buildSpans(text, inlines, EmptyMapRef.INSTANCE, anchorIds, spanStyleNote, marker, midway, emptyList);
                 composer.m0(value);
             }
@@ -217,7 +217,7 @@ public abstract class ReaderSheetsKt {
             Converter onScrimClick = (Converter) rememberedValue;
             kw5 scrimModifier = ModifierExtensions.testTag(ClickableModifier.semantics(ModifierCompanion.INSTANCE, false, onScrimClick), "reader-contents-sheet");
             ContentLambda av = cj1.Q(-802440891, new IconContentLambda((byte) 2, j), composer);
-            ContentLambda drawerContent = cj1.Q(1423262130, new ReaderDrawerContent(dp, onSubmitSearch, document, searchState, allHeadings, currentHref, j, onSelectNote, onSelectSearchResult, saveSearchState, currentIndex, onSelectChapter, onSelectHeading, j2, listState), composer);
+            ContentLambda drawerContent = cj1.Q(1423262130, new ReaderDrawerContent(dp, jn3.of(onSubmitSearch), document, ol6.of(searchState), allHeadings, currentHref, j, un3.of(onSelectNote), un3.of(onSelectSearchResult), saveSearchState, currentIndex, un3.of(onSelectChapter), un3.of(onSelectHeading), j2, listState), composer);
             // (changed2 >> 15) & 14 shifts onDismiss's slot, bits 16 to 18, into slot 0, where
             // bottomSheet takes onDismiss.
             ModalSheets.bottomSheet(onDismiss, scrimModifier, drawerState, 0.0f, false, IconPadding, j2, j, overlay, av, null, null, drawerContent, composer, ((changed2 >> 15) & 14) | 196608, 3078, 6424);

@@ -142,7 +142,7 @@ public final class RequestFormContent implements TriFunction {
             // On first composition this yields EMPTY, which forces the action to be built.
             Object onSubmitClick=composer.rememberedValue();
             if (changed || onSubmitClick==ComposerConstants.EMPTY) {
-                DeferredLoadAction submitAction=new DeferredLoadAction(editable, addRequest, coroutineScope, submitState, errorState, listState, snackbarHostState, requestId, requestTitle, requestAuthor, requestError, titleState, authorState, textState, this.callbacks);
+                DeferredLoadAction submitAction=new DeferredLoadAction(editable, ClickAction.of(addRequest), coroutineScope, submitState, errorState, listState, snackbarHostState, requestId, requestTitle, requestAuthor, requestError, titleState, authorState, textState, this.callbacks);
                 composer.updateRememberedValue(submitAction);
                 onSubmitClick=submitAction;
             }

@@ -20,7 +20,7 @@ final class SerializerWrapperNode extends ModifierNodeElement {
 
     @Override
     public final ModifierNodeBase2 createNode() {
-        return (ModifierNodeBase2)(new InsetsModifierNode(this.serializer));
+        return (ModifierNodeBase2)(new InsetsModifierNode(ClickAction.of(this.serializer)));
     }
 
     @Override

@@ -371,6 +371,6 @@ public abstract class SheetDefaults {
       InitialValueProvider providerDefaultLazy = new InitialValueProvider((byte) 8);
       contentColorLocal = new NullableValueState(providerDefaultLazy, (byte) 0);
       InitialValueProvider defaultLazy2 = new InitialValueProvider((byte) 9);
-      new LazyProvider(defaultLazy2);
+      new LazyProvider(jn3.of(defaultLazy2));
    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Composable callback that renders StoryEndPage with the captured story, title, content and
  * actions.
  */
-public final class StoryPageCallback implements Function2 {
+public final class StoryPageCallback implements ComposeLambda7 {
 
     public final byte mode;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.SafeContinuation;
 
 import kotlinx.coroutines.Job;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -84,7 +85,7 @@ public final class SuspendingPointerInputModifierNode extends ModifierNodeBase2 
       // half-registered handler.
       synchronized(this.pendingHandlersLock) {
          this.pendingHandlers.add(handler);
-         new SafeContinuation(ComposeBits.intercepted(ComposeBits.createCoroutineUnintercepted(handler, handler, block))).deliver(Unit.INSTANCE);
+         new SafeContinuation(ComposeBits.intercepted(ComposeBits.createCoroutineUnintercepted(handler, handler, block))).resumeWith(Unit.INSTANCE);
       }
 
       // The cancellation hook is attached only after registration.

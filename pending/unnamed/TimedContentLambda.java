@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class TimedContentLambda implements Function2 {
+public final class TimedContentLambda implements ComposeLambda7 {
     public final Function2 content;
     public final ContentLambda background;
     public final Function2 overlay;

@@ -15,13 +15,13 @@ final class ValueNodeElement2 extends ModifierNodeElement {
     @Override
     public final ModifierNode create() {
         final DelegatingModifierNode delegatingModifierNode = new DelegatingModifierNode();
-        delegatingModifierNode.delegate = this.source;
+        delegatingModifierNode.delegate = un3.of(this.source);
         return delegatingModifierNode;
     }
     
     @Override
     public final void update(final ModifierNode node) {
-        ((DelegatingModifierNode) node).delegate = this.source;
+        ((DelegatingModifierNode) node).delegate = un3.of(this.source);
     }
     
     @Override

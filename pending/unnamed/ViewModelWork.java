@@ -196,7 +196,7 @@ public final class ViewModelWork extends ByteTypedNode implements ComposeLambda7
                         if (selection == null) {
                             shelf.current = null;
                             MutableFlow items = shelf.items;
-                            EmptyListValue empty = EmptyListValue.INSTANCE;
+                            kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
                             items.getClass();
                             items.update(null, empty);
                         } else if (selection != shelf.current) {

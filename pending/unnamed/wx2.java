@@ -27,7 +27,7 @@ public final class wx2 extends AttributeNode {
 
     @Override
     public ModifierNodeBase2 create() {
-        ScrollSnapLayer node = new ScrollSnapLayer(wx2.emptyCallback, this.enabled, this.role, this.indication);
+        ScrollSnapLayer node = new ScrollSnapLayer(un3.of(wx2.emptyCallback), this.enabled, this.role, this.indication);
         node.interactionSource = this.interactionSource;
         node.focusable = this.focusable;
         node.onClick = this.onClick;

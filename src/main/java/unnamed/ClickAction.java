@@ -25,4 +25,17 @@ public interface ClickAction extends Resolver2, Producer {
     default Object produce() {
         return invoke();
     }
+
+    /** The function as a ClickAction: itself when it is one, else one that calls it; null stays null. */
+    static ClickAction of(kotlin.jvm.functions.Function0 function) {
+        if (function == null || function instanceof ClickAction) {
+            return (ClickAction) function;
+        }
+        return new ClickAction() {
+            @Override
+            public Object invoke() {
+                return function.invoke();
+            }
+        };
+    }
 }

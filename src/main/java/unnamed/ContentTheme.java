@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The theme a chapter's blocks are drawn with (ContentBlocks.renderBlock): the reader settings,
  * the annotations and spans per block, where the text comes from, the helpers the text spans
@@ -31,9 +33,21 @@ public final class ContentTheme implements StateStore {
     public final Object annotationSource;
     public final TableLayout tableLayout;
     public final ComposableInvoker contentRenderer;
+    /**
+     * Called with a text block's id, its SpanOffsetMap and its text layout each time the block is
+     * laid out (the reader keeps them to find positions in the text), or null.
+     */
+    public final Function3 onTextLayout;
 
     public ContentTheme(PageStateValue settings, Map annotations, Origin origin, Map blockSpans, Map overrides, Object linkHandler,
             Object imageLoader, Object fontProvider, Object annotationSource, TableLayout tableLayout, ComposableInvoker contentRenderer) {
+        this(settings, annotations, origin, blockSpans, overrides, linkHandler, imageLoader, fontProvider, annotationSource, tableLayout,
+                contentRenderer, null);
+    }
+
+    public ContentTheme(PageStateValue settings, Map annotations, Origin origin, Map blockSpans, Map overrides, Object linkHandler,
+            Object imageLoader, Object fontProvider, Object annotationSource, TableLayout tableLayout, ComposableInvoker contentRenderer,
+            Function3 onTextLayout) {
         this.settings = settings;
         this.annotations = annotations;
         this.origin = origin;
@@ -45,6 +59,7 @@ public final class ContentTheme implements StateStore {
         this.annotationSource = annotationSource;
         this.tableLayout = tableLayout;
         this.contentRenderer = contentRenderer;
+        this.onTextLayout = onTextLayout;
     }
 
     /** The text colour of the settings' paper. */

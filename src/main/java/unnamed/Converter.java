@@ -20,4 +20,17 @@ public interface Converter extends FunctionBase, Function1 {
    default int getArity() {
       return 1;
    }
+
+   /** The function as a Converter: itself when it is one, else one that calls it; null stays null. */
+   static Converter of(Function1 function) {
+      if (function == null || function instanceof Converter) {
+         return (Converter) function;
+      }
+      return new Converter() {
+         @Override
+         public Object invoke(Object value) {
+            return function.invoke(value);
+         }
+      };
+   }
 }

@@ -65,6 +65,55 @@ public final class DrawModifiers {
         }
     }
 
+    /** Modifier.alpha: the content, children included, drawn at the given opacity (0 to 1). */
+    public static AnyModifier alpha(Modifier modifier, float alpha) {
+        return CoreModifiers.then(modifier, new AlphaElement(alpha));
+    }
+
+    /** The element of alpha; equal for the same opacity. */
+    public static final class AlphaElement extends ModifierNodeElement<AlphaNode> {
+        public final float alpha;
+
+        public AlphaElement(float alpha) {
+            this.alpha = alpha;
+        }
+
+        @Override
+        public AlphaNode create() {
+            AlphaNode node = new AlphaNode();
+            node.alpha = alpha;
+            return node;
+        }
+
+        @Override
+        public void update(AlphaNode node) {
+            node.alpha = alpha;
+            node.invalidateDraw();
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof AlphaElement && ((AlphaElement) other).alpha == alpha;
+        }
+
+        @Override
+        public int hashCode() {
+            return Float.hashCode(alpha);
+        }
+    }
+
+    /** Draws the content into a layer that is then composited at the node's opacity. */
+    public static final class AlphaNode extends ModifierNodeBase2 implements DrawModifierNode {
+        public float alpha;
+
+        @Override
+        public void draw(DrawScope scope) {
+            int count = scope.canvas.saveLayerAlpha(0, 0, scope.width, scope.height, Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255));
+            scope.drawContent();
+            scope.canvas.restoreToCount(count);
+        }
+    }
+
     /** Modifier.drawBehind (see DrawBehind). */
     public static AnyModifier drawBehind(Modifier modifier, Object onDraw) {
         return DrawBehind.drawBehind(modifier, onDraw);

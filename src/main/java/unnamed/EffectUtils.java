@@ -169,4 +169,9 @@ public final class EffectUtils {
     public static void PrimaryButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Object content, ComposerImpl composer, int changed, int defaults) {
         Buttons.filledButton(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, null, border, null, content, composer, changed, 0);
     }
+
+    /** kotlin's AutoCloseable.closeFinally: closes the resource at the end of a use block. */
+    public static void closeFinally(AutoCloseable resource, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
+    }
 }

@@ -56,4 +56,17 @@ public final class Jobs {
         }
         return out.toString();
     }
+
+    /** ArraysKt.copyInto: copies source[start, end) into destination from destinationOffset on. */
+    public static byte[] copyInto(byte[] source, byte[] destination, int destinationOffset, int start, int end) {
+        return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, start, end);
+    }
+
+    /**
+     * ArraysKt.copyInto with the int arguments first, as the slot-table code spells it:
+     * source[start, end) goes into destination from destinationOffset on.
+     */
+    public static int[] copyInto(int destinationOffset, int start, int end, int[] source, int[] destination) {
+        return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, start, end);
+    }
 }

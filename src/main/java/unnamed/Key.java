@@ -1,15 +1,11 @@
 package unnamed;
 
-/** A semantics property key (SemanticsPropertyKey): properties are stored under its name. */
-public final class Key {
-    public final String name;
-
+/**
+ * A semantics property key under the name ElementWriter takes: a SemanticsKey, so keys written
+ * under one name are read under the other.
+ */
+public final class Key extends SemanticsKey {
     public Key(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return "AccessibilityKey: " + name;
+        super(name);
     }
 }

@@ -144,4 +144,9 @@ public final class MathUtils {
     public static boolean M(float value) {
         return isNearZero(value);
     }
+
+    /** kotlin.math's roundToInt. */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

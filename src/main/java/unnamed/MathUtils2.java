@@ -32,4 +32,9 @@ public final class MathUtils2 {
 
     /** The navigation drawer item's shape role. */
     public static final ww8 cornerFullShape = ww8.CornerFull;
+
+    /** kotlin.math's roundToInt. */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -1,17 +1,12 @@
 package unnamed;
 
-import java.util.LinkedHashMap;
-
-/** A mutable hash map (androidx.collection MutableScatterMap); set puts a value under a key. */
-public class MutableScatterMap extends LinkedHashMap<Object, Object> {
+/** The scatter map (androidx.collection MutableScatterMap) under its full name: the slot map. */
+public class MutableScatterMap extends SlotMap {
     public MutableScatterMap() {
+        super();
     }
 
     public MutableScatterMap(int initialCapacity) {
-        super(Math.max(initialCapacity, 1));
-    }
-
-    public void set(Object key, Object value) {
-        put(key, value);
+        super(initialCapacity);
     }
 }

@@ -21,4 +21,9 @@ public abstract class Preconditions {
     public static final void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** failState under the name the slot-table checks use (kotlin's check(false)); it always throws. */
+    public static final void check(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -45,7 +45,7 @@ public final class ReadingTimeScreen {
         LayoutDirection2 ltr = LayoutDirection2.Ltr;
         Modifier column = CoreModifiers.testTag(CoreModifiers.padding(
                 ModifierExtensions.verticalScroll(CoreModifiers.fillMaxSize(null, 1.0F), CoreModifiers.rememberScrollState(composer), true),
-                padding.a(ltr) + 16.0F, padding.c() + 12.0F, padding.b(ltr) + 16.0F, padding.d() + 12.0F), "reading-time");
+                padding.a(ltr) + 16.0F, padding.d() + 12.0F, padding.b(ltr) + 16.0F, padding.c() + 12.0F), "reading-time");
         Object policy = new CoreLayouts.RowColumnPolicy(true, new CoreLayouts.CoreArrangement(CoreLayouts.CoreArrangement.START, 12.0F),
                 StyleDefaults.startAlignment);
         Function2<Object, Object, Object> body = (c, ch) -> {

@@ -16,4 +16,17 @@ public interface Resolver2 extends Function0 {
     default Object invoke() {
         return resolve();
     }
+
+    /** The function as a Resolver2: itself when it is one, else one that calls it; null stays null. */
+    static Resolver2 of(Function0 function) {
+        if (function == null || function instanceof Resolver2) {
+            return (Resolver2) function;
+        }
+        return new Resolver2() {
+            @Override
+            public Object invoke() {
+                return function.invoke();
+            }
+        };
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * A click that calls one of the navigation graph's callbacks (ViewModelScreenAction's routes):
  * kind 4 opens the plans link through onOpenLink; kinds 5 and 6 are back clicks (reader, account,
  * and the library route's app bar in TopBarContent), which select the Home tab through the graph's
- * tab selector.
+ * tab selector; kind 11 (the library screen's sign-in card) selects the Account tab.
  */
 public final class RouteCallbackClick implements jn3 {
     public final un3 block;
@@ -21,6 +21,9 @@ public final class RouteCallbackClick implements jn3 {
     public final Object a() {
         if (kind == 4) {
             block.h("/plans");
+        } else if (kind == 11) {
+            // The library screen's sign-in card: the sign-in is on the Account tab.
+            block.h(Tab.Account);
         } else {
             block.h(Tab.Home);
         }

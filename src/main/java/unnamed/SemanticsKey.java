@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A semantics property key (SemanticsPropertyKey): keys with the same name are equal. */
-public final class SemanticsKey {
+public class SemanticsKey {
     public final String name;
 
     public SemanticsKey(String name) {

@@ -34,7 +34,7 @@ public final class SnapshotStateKt {
 
     /**
      * A plain text field (TextField) as the settings e-mail input calls it: a row holding the
-     * label while the value is empty, else the editable value (es0.b), then the trailing
+     * label while the value is empty, else the editable value (TextFieldComposable.field), then the trailing
      * content. Bits 8 and 16 of defaults leave enabled and readOnly at their defaults (enabled,
      * editable), as in es0.b; a maxLines of 0 means no limit.
      */
@@ -49,7 +49,7 @@ public final class SnapshotStateKt {
             if (value.isEmpty() && label != null) {
                 ComposeCalls.invoke(label, c, Integer.valueOf(0));
             }
-            es0.b(value, onValueChange, hw5.a, enabled, readOnly, textStyle, keyboardOptions,
+            TextFieldComposable.field(value, onValueChange, hw5.a, enabled, readOnly, textStyle, keyboardOptions,
                     keyboardActions, singleLine, maxLines, minLines, null, null, interactionSource, null, null,
                     (ComposerImpl) c, 0, 0, fieldDefaults);
             if (trailing != null) {

@@ -8,7 +8,7 @@ import kotlin.Unit;
  */
 public final class StateSemanticsLambda implements un3 {
     /** The toggleable-state property, under the key type that ElementWriter takes. */
-    public static final Key TOGGLEABLE_STATE = new Key("ToggleableState");
+    public static final Key TOGGLEABLE_STATE = SemanticsProps.TOGGLE_STATE;
 
     public final uz5 state;
     public final byte kind;

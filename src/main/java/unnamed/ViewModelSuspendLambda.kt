@@ -8,7 +8,7 @@ import unnamed.PairCodeInfo as AccessInfo
 import unnamed.HttpFailure as ErrorFailure
 import unnamed.PairCodeExpired as MissingFailure
 import unnamed.PairCodeInvalid as InvalidFailure
-import unnamed.Profile as ProfileInfo
+import unnamed.EmailChangeStatus as ProfileInfo
 import unnamed.VoteState as VolumeController
 import unnamed.StatusEventQueue as VolumeHolder
 import unnamed.SerialTaskRunner as StatusTarget

@@ -61,14 +61,14 @@ internal fun resultMessage(resources: Resources, result: FetchResult<*>, okRes: 
     return resources.getString(res)
 }
 
-/** Sends the entered display name; the saved profile's name is [text]. */
-internal suspend fun ProfileClient.submit(text: String): FetchResult<Profile> = updateDisplayName(text)
+/** Asks for the entered e-mail address to be confirmed (the e-mail section's send button, case 4). */
+internal suspend fun ProfileClient.submit(text: String): FetchResult<EmailChangeStatus> = requestEmailChange(text)
 
-/** Asks for the entered e-mail address to be confirmed. */
-internal suspend fun ProfileClient.confirm(text: String): FetchResult<EmailChangeStatus> = requestEmailChange(text)
+/** Sends the entered display name (the name field's save button, case 5). */
+internal suspend fun ProfileClient.confirm(text: String): FetchResult<Profile> = updateDisplayName(text)
 
-/** The display name, as the profile screen reads it. */
-internal val Profile.text: String? get() = displayName
+/** Where the confirmation code went, as the e-mail section's code step shows it. */
+internal val EmailChangeStatus.text: String get() = destination
 
 /** Holds whether the reader has voted on a translation request; the vote toggle flips it. */
 class VoteState(@JvmField val state: MutableState<Any?>) {

@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Callbacks that launch work in a remembered scope, by kind. Kinds 4, 5 (the wallet sheet and the
- * TV pairing screen), 6 (the main scaffold) and 8 (the home screen's stories row) show a message
- * (a String) in the snackbar host.
+ * TV pairing screen), 6 (the main scaffold), 7 (the library screen) and 8 (the home screen's
+ * stories row) show a message (a String) in the snackbar host.
  */
 public final class a4 implements un3 {
     public final CoroutineScope scope;
@@ -26,6 +26,7 @@ public final class a4 implements un3 {
             case 4:
             case 5:
             case 6:
+            case 7:
             case 8: {
                 SerialTaskRunner snackbar = (SerialTaskRunner) target;
                 String message = (String) value;

@@ -103,6 +103,14 @@ public class a90 {
     public final ReadingTimeFetcher fetcher;
     /** The image loader, under the name the reading-time screen reads it by. */
     public final ReadingStyle style;
+    /** The book repository (the use cases' BookRepository) and the book sync, as the reader route reads them. */
+    public final BookModule bookModule;
+    /** d (the reader preferences), wrapped as the reader route hands it to the reader screen. */
+    public final PatternBase patternBase;
+    /** The reader's book source: g's content cascade (offline packages, then edition manifests). */
+    public final ReaderRepository readerRepository;
+    /** c (the services client), as the reader route hands it to the reader screen. */
+    public final HttpRequest httpRequest;
 
     public a90(StoreBundle catalogCache, SessionStore session, HttpClient servicesClient,
             ReaderPrefsRepository readerPrefs, LibrarySyncRepository library, PublicApi publicApi,
@@ -164,5 +172,9 @@ public class a90 {
         this.settings = readerToolbars;
         this.fetcher = new ReadingTimeFetcher(historyApi.getClient());
         this.style = imageLoader;
+        this.bookModule = new BookModule(useCases.bookRepository);
+        this.patternBase = new PatternBase(readerPrefs);
+        this.readerRepository = new ReaderRepository((RemoteRepository) cascade.primary);
+        this.httpRequest = new HttpRequest(servicesClient);
     }
 }

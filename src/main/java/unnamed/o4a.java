@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A triple of values (kotlin Triple) under its short name: i, j and k in order. */
-public final class o4a {
+public class o4a {
     public final Object i;
     public final Object j;
     public final Object k;

@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * ModalBottomSheet under its short name: f remembers a sheet state, a shows the content in a
- * window of its own over the screen (DialogWindowHost) as a column on the container colour,
- * below the drag handle when one is given; back asks onDismiss to close it.
+ * sheet at the bottom of the screen (sheet) as a column on the container colour, below the drag
+ * handle when one is given; back asks onDismiss to close it.
  */
 public final class sv5 {
     private sv5() {
@@ -25,16 +25,29 @@ public final class sv5 {
             long containerColor, long contentColor, long scrimColor, Object dragHandle, Object windowInsets, Object properties, Object content,
             ComposerImpl composer, int changed, int changed1, int defaults) {
         Object sheetShape = shape != null ? shape : ud8.b(28.0F, 28.0F, 0.0F, 0.0F);
-        Modifier sheetModifier = BackgroundModifier.background(CoreModifiers.fillMaxWidth(modifier != null ? modifier : hw5.a, 1.0f),
-                containerColor, sheetShape);
-        kotlin.jvm.functions.Function2<Object, Object, Unit> body = (c, ch) -> {
+        sheet(onDismiss, modifier, sheetShape, containerColor, scrimColor, dragHandle, content, null, null, composer);
+    }
+
+    /**
+     * The sheet itself (ModalSheets.modalSheet shows through it too): content as a column on
+     * containerColor in shape, below the drag handle (centred) when one is given, in a window at
+     * the bottom of the screen over a scrim (0 takes the default). Back and a touch on the scrim
+     * call onDismiss; onShown and onHidden (or null) run as the window opens and closes.
+     */
+    public static void sheet(Object onDismiss, Object modifier, Object shape, long containerColor, long scrimColor, Object dragHandle,
+            Object content, Runnable onShown, Runnable onHidden, ComposerImpl composer) {
+        Modifier sheetModifier = modifier instanceof Modifier ? (Modifier) modifier : ModifierCompanion.INSTANCE;
+        kotlin.jvm.functions.Function2<Object, Object, Unit> sheet = (c, ch) -> {
             ComposerImpl inner = (ComposerImpl) c;
-            CoreLayouts.layout(inner, sheetModifier, ColumnPolicies.columnPolicy(Arrangements.spacedBy(0.0f), StyleDefaults.start, inner, 0),
+            Modifier surface = CoreModifiers.background(CoreModifiers.clip(CoreModifiers.fillMaxWidth(sheetModifier, 1.0f), shape),
+                    containerColor, shape);
+            CoreLayouts.layout(inner, surface, ColumnPolicies.columnPolicy(Arrangements.top, StyleDefaults.start, inner, 0),
                     (kotlin.jvm.functions.Function2<Object, Object, Unit>) (c2, ch2) -> {
                         ComposerImpl column = (ComposerImpl) c2;
                         column.startReplaceGroup(dragHandle == null ? 0 : 1);
                         if (dragHandle != null) {
-                            ComposeCalls.invoke(dragHandle, column, Integer.valueOf(0));
+                            CoreLayouts.layout(column, CoreModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f),
+                                    BoxFactory.boxPolicy(StyleDefaults.center, false), dragHandle);
                         }
                         column.endReplaceGroup();
                         ComposeCalls.invoke(content, ColumnScope.INSTANCE, column, Integer.valueOf(6));
@@ -42,6 +55,7 @@ public final class sv5 {
                     });
             return Unit.INSTANCE;
         };
-        DialogWindowHost.dialog(onDismiss, body, composer);
+        int scrim = scrimColor == 0L || scrimColor == 16L ? 0x52000000 : DrawScope.toArgb(scrimColor);
+        DialogWindowHost.sheet(onDismiss, sheet, scrim, onShown, onHidden, composer);
     }
 }

@@ -128,4 +128,22 @@ public class ComposeUiTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(owner.findNodeWithText("Bought 1"));
     }
+
+    @Test
+    public void readingTimeScreenStartsBelowTheTopPadding() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        jw1 host = new jw1(activity);
+        ReadingTimeFetcher fetcher = new ReadingTimeFetcher(new ApiClient(new okhttp3.OkHttpClient()));
+        host.setContent((yn3) (composer, changed) -> {
+            ReadingTimeScreen.section(fetcher, null, new PaddingValuesImpl(0.0f, 200.0f, 0.0f, 0.0f), (un3) id -> Unit.INSTANCE,
+                    (ComposerImpl) composer, 0);
+            return Unit.INSTANCE;
+        });
+        activity.setContentView(host);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        AndroidComposeView.SemanticsInfo week = host.getOwnerView().findNodeWithTag("reading-time-7d");
+        assertNotNull(week);
+        assertTrue(week.bounds.top >= 200);
+    }
 }

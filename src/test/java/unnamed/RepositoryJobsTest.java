@@ -122,6 +122,24 @@ public class RepositoryJobsTest extends StubServerTest {
         assertNull(read.displayName);
     }
 
+    /** Job 16: the name field's save (ViewModelSuspendLambda case 5) renames the profile. */
+    @Test
+    public void nameFieldSaveRenamesTheProfile() throws Exception {
+        ProfileClient profile = new ProfileClient(client);
+        List<String> messages = new ArrayList<>();
+        kotlin.jvm.functions.Function1<String, kotlin.Unit> onMessage = m -> {
+            messages.add(m);
+            return kotlin.Unit.INSTANCE;
+        };
+
+        call((s, c) -> ViewModelSuspendLambdaKt.ViewModel(s, 5, onMessage, profile, "saved", "failed", SnapshotStateKt.mutableStateOf("سارا"), null,
+                (Continuation) c));
+        Profile read = value(call((scope, c) -> profile.getProfile((Continuation) c)));
+
+        assertEquals(List.of("saved"), messages);
+        assertEquals("سارا", read.displayName);
+    }
+
     /** Job 16: one notification type is switched and the whole map comes back. */
     @Test
     public void notificationTypeIsSwitchedAlone() throws Exception {

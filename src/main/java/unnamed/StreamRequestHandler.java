@@ -27,7 +27,7 @@ public final class StreamRequestHandler implements ComposeLambda7 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = ComposeBits.changedFlags(73);
-        InsightScreenKt.InsightCard(this.$prefs, this.$client, this.primaryText, this.$action, this.secondaryText, this.timeValue, this.$skeleton, this.converter, composer, changed);
+        InsightScreenKt.InsightCard(this.$prefs, this.$client, this.primaryText, this.$action, this.secondaryText, this.timeValue, jn3.of(this.$skeleton), un3.of(this.converter), composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import java.util.Map;
 
-public final class SavedStateOwnerDelegate implements Registry, SourceProvider {
+public final class SavedStateOwnerDelegate implements Registry, SourceProvider, BundleProvider {
     public final KeyedMultiMap delegate;
     public AppScope lifecycleRegistry;
     public BundleSource savedStateController;
@@ -57,6 +57,20 @@ public final class SavedStateOwnerDelegate implements Registry, SourceProvider {
     @Override
     public Object get(String key) {
         return delegate.get(key);
+    }
+
+    /**
+     * The state saved under "androidx.savedstate.SavedStateRegistry" (the provider registered in
+     * the constructor): the controller's registry written into a new Bundle; empty while no
+     * controller was made.
+     */
+    @Override
+    public Bundle getBundle() {
+        Bundle bundle = new Bundle();
+        if (savedStateController != null) {
+            savedStateController.save(bundle);
+        }
+        return bundle;
     }
 
     @Override

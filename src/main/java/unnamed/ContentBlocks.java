@@ -600,7 +600,7 @@ public abstract class ContentBlocks {
                     $composer.updateRememberedValue(highlightCallback);
                     rememberedValue4 = highlightCallback;
                 }
-                textModifier = ModifierChains.onFocusChanged(textModifier, (UnaryCallback) rememberedValue4);
+                textModifier = DrawModifiers.drawBehind(textModifier, (UnaryCallback) rememberedValue4);
                 $composer.endGroup(false);
             }
             float textSize = settings.size;

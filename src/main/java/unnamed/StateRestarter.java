@@ -9,7 +9,7 @@ public final class StateRestarter {
     public final SourceProvider owner;
     public final ConstantSupplier registry;
     public final ScatterMap recreateQueue;
-    public final SavedStateHolder savedStateHolder;
+    public final Object savedStateHolder;
     public boolean attached;
     public Bundle restoredState;
     public boolean restoreCalled;
@@ -19,7 +19,7 @@ public final class StateRestarter {
         this.owner = owner;
         this.registry = registry;
         
-        savedStateHolder = new SavedStateHolder((byte)1);
+        savedStateHolder = new Object();
         
         long[] cause = StateConstants.VALUES;
         recreateQueue = new ScatterMap();

@@ -9,7 +9,7 @@ import android.view.WindowInsetsAnimation;
  * <li>1: a destination's arguments: the Bundle and the map from name to argument type.</li>
  * <li>2: the saved state registry that a controller (kind 3) hands out, over the same restarter.</li>
  * <li>3: the saved state controller of an owner: restarter is the registry's implementation;
- * restore reads the owner's saved Bundle into it.</li>
+ * restore reads the owner's saved Bundle into it, save writes it back.</li>
  * <li>4: a saver: first turns a value into what is saved, second turns it back.</li>
  * <li>10: the shared typeface request cache (lock, cache/entries).</li>
  * <li>13: a pair of insets (first: lower bound, second: upper bound) of an insets animation;
@@ -98,5 +98,41 @@ public final class BundleSource {
         }
         impl.restoredState = restored;
         impl.restoreCalled = true;
+    }
+
+    /**
+     * Kind 3: writes the registry's state into outBundle under SAVED_COMPONENTS_KEY: what was
+     * restored and not taken yet, then the Bundle of each registered provider. Nothing is written
+     * when both are empty.
+     */
+    public final void save(Bundle outBundle) {
+        StateRestarter impl = (StateRestarter) this.restarter;
+        Bundle components = new Bundle();
+        if (impl.restoredState != null) {
+            components.putAll(impl.restoredState);
+        }
+        synchronized (impl.savedStateHolder) {
+            ScatterMap providers = impl.recreateQueue;
+            for (int i = 0; i < providers.capacity; i++) {
+                // A control byte below 0x80 marks a used slot.
+                if ((providers.metadata[i >> 3] >>> ((i & 7) << 3) & 0xffL) < 0x80L) {
+                    components.putBundle((String) providers.keys[i], ((BundleProvider) providers.values[i]).getBundle());
+                }
+            }
+        }
+        if (!components.isEmpty()) {
+            outBundle.putBundle(SAVED_COMPONENTS_KEY, components);
+        }
+    }
+
+    /** Kind 2: registers provider, whose Bundle is saved under key; a key takes one provider. */
+    public final void registerProvider(String key, BundleProvider provider) {
+        StateRestarter impl = (StateRestarter) this.restarter;
+        synchronized (impl.savedStateHolder) {
+            if (impl.recreateQueue.contains(key)) {
+                throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
+            }
+            impl.recreateQueue.set(key, provider);
+        }
     }
 }

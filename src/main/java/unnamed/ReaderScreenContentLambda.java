@@ -26,10 +26,11 @@ public final class ReaderScreenContentLambda implements ComposeFunction {
   public final WritableState stateHolder;
 
   /**
-   * Branch 0. The slots hold the holder, reader host, two converters, navigation host, coroutine
-   * scope and serial runner. stateHolder holds an optional OverlayState.
+   * Branch 0 (the library route's screen). The slots hold the holder, the app's services, two
+   * converters, navigation host, coroutine scope and serial runner. stateHolder holds the
+   * signed-in session (a StoredSession), or null.
    */
-  public ReaderScreenContentLambda(ReaderHost readerScreenStateHolder, CoroutineScope coroutineScope4,
+  public ReaderScreenContentLambda(a90 readerScreenStateHolder, CoroutineScope coroutineScope4,
       TaggedHolder compositionLocal, Converter function13,
       Converter function14, WritableState intState, u26 navigationHost,
       SerialTaskRunner serialPortContent) {
@@ -49,13 +50,13 @@ public final class ReaderScreenContentLambda implements ComposeFunction {
     switch (this.branch) {
       default: {
         TaggedHolder holder = (TaggedHolder) this.primary;
-        ReaderHost readerScreenStateHolder = (ReaderHost) this.secondary;
+        a90 readerScreenStateHolder = (a90) this.secondary;
         Converter function13 = (Converter) this.tertiary;
         u26 navigationHost = (u26) this.quaternary;
         Converter function14 = (Converter) this.quinary;
         CoroutineScope coroutineScope4 = (CoroutineScope) this.senary;
         SerialTaskRunner serialPortContent = (SerialTaskRunner) this.septenary;
-        PanelScope panelScope = (PanelScope) p1;
+        qi6 panelScope = (qi6) p1;
         UiComposer composer = (UiComposer) p2;
         int flags = (Integer) p3;
         // Record whether the scope argument changed when the caller did not already know.
@@ -65,26 +66,26 @@ public final class ReaderScreenContentLambda implements ComposeFunction {
         // The second argument is false only when bits 0, 1 and 4 read exactly 0x12: scope reported
         // unchanged, bit 4 set, bit 0 clear. Flags 0x12 give false; 0x14 or 0x13 give true.
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-          ContentModel model = (ContentModel) holder.model;
+          RemoteRepository model = (RemoteRepository) holder.model;
           // Only presence matters: any non-null value in stateHolder turns hasOverlay on.
-          boolean hasOverlay = (OverlayState) this.stateHolder.getValue() != null;
-          PageSettings pageSettings = readerScreenStateHolder.pageSettings;
-          DisplaySettings displaySettings = readerScreenStateHolder.displaySettings;
-          FontSettings fontSettings = readerScreenStateHolder.fontSettings;
+          boolean hasOverlay = (StoredSession) this.stateHolder.getValue() != null;
+          LibrarySyncRepository pageSettings = readerScreenStateHolder.request;
+          DownloadRepository displaySettings = readerScreenStateHolder.l;
+          SessionStore fontSettings = readerScreenStateHolder.b;
           boolean changedForward = composer.changed(function13);
           // rememberedValue() takes no key, so each remember block pairs with its stored slot by
           // position. These blocks must run in the same order on every pass, and none may be
           // skipped conditionally.
           Object rememberedForward = composer.rememberedValue();
           if (changedForward || rememberedForward == RememberMarker.EMPTY) {
-            rememberedForward = new ForwardAction(function13, (byte) 11);
+            rememberedForward = new RouteCallbackClick((un3) function13, (byte) 11);
             composer.updateRememberedValue(rememberedForward);
           }
           ClickAction forwardAction = (ClickAction) rememberedForward;
           boolean changedNavigation = composer.changedInstance(navigationHost);
           Object rememberedNavigation = composer.rememberedValue();
           if (changedNavigation || rememberedNavigation == RememberMarker.EMPTY) {
-            rememberedNavigation = new NavigationLambda(navigationHost, (byte) 6);
+            rememberedNavigation = new DispatchAction(navigationHost, (byte) 6);
             composer.updateRememberedValue(rememberedNavigation);
           }
           Converter navigationHandler = (Converter) rememberedNavigation;
@@ -93,7 +94,7 @@ public final class ReaderScreenContentLambda implements ComposeFunction {
           boolean changedNavigationAlt = composer.changedInstance(navigationHost);
           Object rememberedNavigationAlt = composer.rememberedValue();
           if (changedNavigationAlt || rememberedNavigationAlt == RememberMarker.EMPTY) {
-            rememberedNavigationAlt = new NavigationLambda(navigationHost, (byte) 7);
+            rememberedNavigationAlt = new DispatchAction(navigationHost, (byte) 7);
             composer.updateRememberedValue(rememberedNavigationAlt);
           }
           Converter navigationAltHandler = (Converter) rememberedNavigationAlt;
@@ -109,31 +110,28 @@ public final class ReaderScreenContentLambda implements ComposeFunction {
           boolean changedHost = composer.changedInstance(readerScreenStateHolder);
           Object rememberedHost = composer.rememberedValue();
           if (changedHost || rememberedHost == RememberMarker.EMPTY) {
-            rememberedHost = new HostAction(readerScreenStateHolder, (byte) 1);
+            rememberedHost = new bu0(readerScreenStateHolder, (byte) 1);
             composer.updateRememberedValue(rememberedHost);
           }
           ClickAction hostAction = (ClickAction) rememberedHost;
           boolean changedHostAlt = composer.changedInstance(readerScreenStateHolder);
           Object rememberedHostAlt = composer.rememberedValue();
           if (changedHostAlt || rememberedHostAlt == RememberMarker.EMPTY) {
-            rememberedHostAlt = new HostAction(readerScreenStateHolder, (byte) 2);
+            rememberedHostAlt = new bu0(readerScreenStateHolder, (byte) 2);
             composer.updateRememberedValue(rememberedHostAlt);
           }
           ClickAction hostAltAction = (ClickAction) rememberedHostAlt;
           boolean changedScope = composer.changedInstance(coroutineScope4);
           Object rememberedScope = composer.rememberedValue();
           if (changedScope || rememberedScope == RememberMarker.EMPTY) {
-            rememberedScope = new ScopeLambda(coroutineScope4, serialPortContent, (byte) 7);
+            rememberedScope = new a4(coroutineScope4, serialPortContent, (byte) 7);
             composer.updateRememberedValue(rememberedScope);
           }
           Converter scopeHandler = (Converter) rememberedScope;
-          Set pageDefaults = PageSettings.DEFAULTS;
-          SettingsSnapshot displayDefaults = DisplaySettings.DEFAULTS;
-          int fontDefault = FontSettings.DEFAULT;
           // The scope-change bits (values 2 and 4) move up three places into bits 4–6 of the
           // callee's flags. With flags 4, 4 << 3 = 0x20, so the argument is 0x40200020. With flags
           // 2 it is 0x40200010.
-          ComposeSupport.panel(forwardAction, panelScope, model, navigationHandler, hasOverlay, pageSettings,
+          LibraryScreenUi.LibraryScreen(forwardAction, panelScope, model, navigationHandler, hasOverlay, pageSettings,
               displaySettings, navigationAltHandler, combinedHandler, fontSettings, hostAction, hostAltAction,
               scopeHandler, serialPortContent, composer, flags << 3 & 0x70 | 0x40200000);
         } else {

@@ -56,41 +56,17 @@ public final class ModalSheets {
          Object insets, Object properties, Object content, ComposerImpl composer, int changed, int changed1, int defaults) {
       composer.startReplaceGroup(-314805929);
       final ModalSheetState state = (ModalSheetState) sheetState;
-      final Modifier sheetModifier = modifier instanceof Modifier ? (Modifier) modifier : ModifierCompanion.INSTANCE;
-      final Object sheetShape = shape;
-      final long color = containerColor;
-      final Object handle = dragHandle;
-      final Object body = content;
-      final Object onDismiss = onDismissRequest;
       Resolver2 dismiss = new Resolver2() {
          @Override
          public Object resolve() {
             if (state != null) {
                state.anchoredDraggable.setCurrentValue(SheetValue.Hidden);
             }
-            FunctionCalls.invoke0(onDismiss);
+            FunctionCalls.invoke0(onDismissRequest);
             return kotlin.Unit.INSTANCE;
          }
       };
-      kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> sheet = (c, ch) -> {
-         ComposerImpl inner = (ComposerImpl) c;
-         Modifier surface = CoreModifiers.background(CoreModifiers.clip(CoreModifiers.fillMaxWidth(sheetModifier, 1.0f), sheetShape),
-               color, sheetShape);
-         CoreLayouts.layout(inner, surface, ColumnPolicies.columnPolicy(Arrangements.top, StyleDefaults.centerHorizontally, inner, 0),
-               (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c2, ch2) -> {
-                  ComposerImpl column = (ComposerImpl) c2;
-                  column.startReplaceGroup(handle == null ? 0 : 1);
-                  if (handle != null) {
-                     ComposeCalls.invoke(handle, column, Integer.valueOf(0));
-                  }
-                  column.endReplaceGroup();
-                  ComposeCalls.invoke(body, ColumnScope.INSTANCE, column, Integer.valueOf(6));
-                  return kotlin.Unit.INSTANCE;
-               });
-         return kotlin.Unit.INSTANCE;
-      };
-      int scrim = scrimColor == 0L || scrimColor == 16L ? 0x52000000 : DrawScope.toArgb(scrimColor);
-      DialogWindowHost.sheet(dismiss, sheet, scrim, () -> {
+      sv5.sheet(dismiss, modifier, shape, containerColor, scrimColor, dragHandle, content, () -> {
          if (state != null) {
             state.anchoredDraggable.setCurrentValue(SheetValue.Expanded);
          }

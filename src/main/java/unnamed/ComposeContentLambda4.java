@@ -100,6 +100,7 @@ public final class ComposeContentLambda4 implements yn3 {
                 }
                 break;
             }
+            default:
             case 13: {
                 List items = (List) this.firstCapture;
                 LocaleTermsRepository cache = (LocaleTermsRepository) this.secondCapture;
@@ -198,36 +199,6 @@ public final class ComposeContentLambda4 implements yn3 {
             }
             case 24: {
                 StoreScreenKt.renderAuthorAvatar((StoreAuthor) this.firstCapture, (SectionColors) this.secondCapture, (RemoteImageLoader) this.thirdCapture, (UiComposer) firstArg, mm1.h0(513));
-                break;
-            }
-            default: {
-                ona owner = (ona) this.firstCapture;
-                mw1 content = (mw1) this.secondCapture;
-                av1 third = (av1) this.thirdCapture;
-                qo3 composer = (qo3) firstArg;
-                int changed = (Integer) secondArg;
-                if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    // Both effects depend only on owner and differ only in their byte tag; each is
-                    // rebuilt when h(owner) returns true or its slot held the empty marker.
-                    au state = owner.i;
-                    boolean invalid = composer.h(owner);
-                    Object effect = composer.P();
-                    if (invalid || effect == empty) {
-                        effect = new nna(owner, null, (byte) 0);
-                        composer.m0(effect);
-                    }
-                    w51.g((yn3) effect, composer, state);
-                    boolean otherInvalid = composer.h(owner);
-                    Object otherEffect = composer.P();
-                    if (otherInvalid || otherEffect == empty) {
-                        otherEffect = new nna(owner, null, (byte) 1);
-                        composer.m0(otherEffect);
-                    }
-                    w51.g((yn3) otherEffect, composer, state);
-                    content.a(state, third, composer, 0);
-                } else {
-                    composer.X();
-                }
                 break;
             }
         }

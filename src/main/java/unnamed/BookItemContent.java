@@ -54,7 +54,7 @@ public final class BookItemContent implements QuadFunction {
             Object onClickLambda = $composer3.P();
             // Reuse the remembered click handler unless its inputs changed.
             if (invalid || onClickLambda == ComposerCompanion.EMPTY) {
-                onClickLambda = new ItemClickAction(onClick, book);
+                onClickLambda = new ItemClickAction(onClick, book.slug);
                 $composer3.m0(onClickLambda);
             }
             Modifier2 borderRadius = ClickableModifiers.clickable(clipped, false, null, null, (Resolver2) onClickLambda, 15);

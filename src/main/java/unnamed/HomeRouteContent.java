@@ -40,7 +40,7 @@ public final class HomeRouteContent implements ao3 {
         ((Integer) changedObj).getClass();
         String title = StringResources.stringResource(AppDestination.Home.label, composer);
         ComposableInvoker content = ComposableLambdas.rememberComposableLambda(-1183629044, true,
-                new DeviceSessionsLambda(catalog, app, scope, onSelectTab, onOpenBook, onOpenCategory, onOpenLink, session, navController, runner), composer);
+                new DeviceSessionsLambda(catalog, app, scope, onOpenBook, onSelectTab, onOpenCategory, onOpenLink, session, navController, runner), composer);
         AppBarKt.AppBar(title, AppBarStyle.EnterAlways, null, null, null, null, null, content, composer, 12582960, 124);
         return Unit.INSTANCE;
     }

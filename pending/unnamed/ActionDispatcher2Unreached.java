@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Cases of ActionDispatcher2 that no file constructs, moved here verbatim so that ActionDispatcher2
  * compiles; they call pieces that no file holds (see README).
  */
-public final class ActionDispatcher2Unreached implements Converter, Callback1 {
+public final class ActionDispatcher2Unreached implements Converter, Callback1, un3 {
     public final byte kind;
 
     @Override
@@ -18,5 +18,10 @@ public final class ActionDispatcher2Unreached implements Converter, Callback1 {
                 return unit;
         }
         return unit;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

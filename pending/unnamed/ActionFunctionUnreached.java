@@ -17,7 +17,7 @@ import kotlin.collections.EmptyList;
  * Cases of ActionFunction that no file constructs, moved here verbatim so that ActionFunction
  * compiles; they call pieces that no file holds (see README).
  */
-public final class ActionFunctionUnreached implements Converter {
+public final class ActionFunctionUnreached implements Converter, un3 {
     public final byte kind;
     public final Object state;
     public final Object source;
@@ -145,5 +145,10 @@ public final class ActionFunctionUnreached implements Converter {
             }
         }
         return result;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

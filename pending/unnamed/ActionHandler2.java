@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionHandler2 implements Converter {
+public final class ActionHandler2 implements Converter, un3 {
     public final byte kind;
     public final ConfigHolder2 state;
     public final Converter callback;
@@ -39,5 +39,10 @@ public final class ActionHandler2 implements Converter {
                 configHolder.listeners.add(layoutNodeUsageListener);
                 return new TaggedRunnable(configHolder, layoutNodeUsageListener, (byte) 10);
         }
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Wraps a SkeletonList call so it can be run again with the same captured arguments.
  */
-public final class ActionInvoker2 implements ComposeLambda7 {
+public final class ActionInvoker2 implements ComposeLambda7, yn3 {
     public final byte mode;
     public final short style;
     public final float alpha;
@@ -33,5 +33,10 @@ public final class ActionInvoker2 implements ComposeLambda7 {
         int updatedFlags = ComposeBits.updateChangedFlags(this.gravity | 1);
         SupportScreenKt.SkeletonList(this.mode, this.style, this.alpha, this.content, composer, updatedFlags, this.tag);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

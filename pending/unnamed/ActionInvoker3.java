@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Holds PlanItem's arguments so the content can be invoked again later with the same values.
  */
-public final class ActionInvoker3 implements ComposeLambda7 {
+public final class ActionInvoker3 implements ComposeLambda7, yn3 {
    public final SubscriptionPlan2 scope;
    public final boolean enabled;
    public final boolean visible;
@@ -41,4 +41,9 @@ public final class ActionInvoker3 implements ComposeLambda7 {
       );
       return Unit.INSTANCE;
    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Captures the arguments to call onSurfaceVariantColor again with a composer; style and level are
  * stored as byte and priority as short.
  */
-public final class ActionInvoker4 implements ComposeLambda7 {
+public final class ActionInvoker4 implements ComposeLambda7, yn3 {
   public final String key;
 
   public final Modifier2 kind;
@@ -67,4 +67,9 @@ public final class ActionInvoker4 implements ComposeLambda7 {
 
     return Unit.INSTANCE;
   }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ActionInvoker6 implements ComposeLambda7 {
+public final class ActionInvoker6 implements ComposeLambda7, yn3 {
    public final byte variant;
    public final ActionHandler owner;
    public final Resolver2 action;
@@ -33,4 +33,9 @@ public final class ActionInvoker6 implements ComposeLambda7 {
             return unit;
       }
    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
+    }
 }

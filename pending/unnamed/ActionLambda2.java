@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * One function object whose behaviour is chosen by switchId. Every branch combines its single
  * argument with the captured value.
  */
-public final class ActionLambda2 extends Lambda implements Converter {
+public final class ActionLambda2 extends Lambda implements Converter, un3 {
 
     public final byte switchId;
 
@@ -133,4 +133,9 @@ public final class ActionLambda2 extends Lambda implements Converter {
         }
     }
 
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionRunner implements Resolver2 {
+public final class ActionRunner implements Resolver2, jn3 {
 
     public final SheetDismissHandle owner;
     public final byte kind;
@@ -30,5 +30,10 @@ public final class ActionRunner implements Resolver2 {
                 return z7a.a;
             }
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * kind selects the action: 1 attaches the holder, 0 reacts to a new position or size, and any
  * other value only lays out again.
  */
-public final class AndroidViewUpdate implements Converter {
+public final class AndroidViewUpdate implements Converter, un3 {
     public final byte kind;
     public final AndroidViewHolder holder;
     public final ChangeListener3 layoutNode;
@@ -86,5 +86,10 @@ public final class AndroidViewUpdate implements Converter {
                 return instance;
             }
         }
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Wraps content in a box that fades and shrinks when item equals selectedItem, with semantics
  * built from the label and the selection.
  */
-public final class AnimatedPairContent implements ComposeFunction {
+public final class AnimatedPairContent implements ComposeFunction, zn3 {
     public final SheetDismissHandle item;
     public final SheetDismissHandle selectedItem;
     public final BatchPayload batchPayload;
@@ -121,5 +121,15 @@ public final class AnimatedPairContent implements ComposeFunction {
             composer.X();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1, Object p2) {
+        return apply(p0, p1, p2);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        return apply(p0, p1, p2);
     }
 }

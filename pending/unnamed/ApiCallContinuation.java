@@ -26,7 +26,7 @@ import okhttp3.Request;
 /**
  * Suspend lambda body shared by several call sites; {@code variant} selects which body runs.
  */
-public final class ApiCallContinuation extends ByteTypedNode implements ComposeLambda7 {
+public final class ApiCallContinuation extends ByteTypedNode implements ComposeLambda7, yn3 {
     /**
      * Chooses which body invoke3, create and invokeSuspend run; it is fixed per instance, and
      * create copies it into every fresh instance.
@@ -629,5 +629,10 @@ public final class ApiCallContinuation extends ByteTypedNode implements ComposeL
      */
     private static <T extends Throwable> RuntimeException rethrow(final Throwable t) throws T {
         throw (T) t;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

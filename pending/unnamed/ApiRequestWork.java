@@ -37,7 +37,7 @@ import okhttp3.Request;
  * server time, images), which the minifier had merged into SuspendWork with unrelated effect
  * bodies: caseId picks the request.
  */
-public final class ApiRequestWork extends ByteTypedNode implements ComposeLambda7 {
+public final class ApiRequestWork extends ByteTypedNode implements ComposeLambda7, yn3 {
     public final byte caseId;
     public Object target;
     public final Object payload;
@@ -1292,5 +1292,10 @@ public final class ApiRequestWork extends ByteTypedNode implements ComposeLambda
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Function reference to TvPairingScreen's approve, bound to the values it captures.
  */
-public final class ApprovePairingAction extends FunctionReferenceImpl implements Function0 {
+public final class ApprovePairingAction extends FunctionReferenceImpl implements Function0, jn3 {
     public final CoroutineScope scope;
 
     public final PairingRepository approver;
@@ -66,5 +66,10 @@ public final class ApprovePairingAction extends FunctionReferenceImpl implements
     public final Object invoke() {
         LayoutModifiers.approve(this.code, this.scope, this.loading, this.error, this.success, this.approver, this.onApproved, this.deviceName, this.deviceModel, this.deviceId, this.deviceToken, this.secret, this.pending);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -20,7 +20,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 
 // Several merged suspend bodies; caseId selects which one runs.
-public final class AuthFlowCoroutine extends po9 implements Function2 {
+public final class AuthFlowCoroutine extends po9 implements Function2, yn3 {
 
     public Object receiver;
     public final Object firstArg;
@@ -253,5 +253,10 @@ public final class AuthFlowCoroutine extends po9 implements Function2 {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

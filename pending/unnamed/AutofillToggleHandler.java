@@ -5,7 +5,7 @@ import android.view.autofill.AutofillValue;
 /**
  * One converter class serving several behaviours, picked by the mode byte given at construction.
  */
-public final class AutofillToggleHandler implements Converter {
+public final class AutofillToggleHandler implements Converter, un3 {
     public final byte mode;
     public final ElementWriter callback;
 
@@ -56,5 +56,10 @@ public final class AutofillToggleHandler implements Converter {
     public AutofillToggleHandler(ElementWriter elementWriter, byte mode) {
         this.mode = mode;
         this.callback = elementWriter;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

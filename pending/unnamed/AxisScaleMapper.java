@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * scale's min and max and then applies forward. Any other variant applies inverse and then clamps
  * the result. So variant 0 output is not clamped.
  */
-public final class AxisScaleMapper extends Lambda implements Converter {
+public final class AxisScaleMapper extends Lambda implements Converter, un3 {
     public final byte variant;
     public final AxisScale scale;
 
@@ -29,5 +29,10 @@ public final class AxisScaleMapper extends Lambda implements Converter {
                 AxisScale axisScale2 = this.scale;
                 return ComposeHelpers.clamp(axisScale2.inverse.transform(doubleValue2), axisScale2.min, axisScale2.max);
         }
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
  * Reports a finished banner layout to its controller (kind 1), which the minifier had merged into
  * DispatchedTask.
  */
-public final class BannerLayoutTask implements Resolver2 {
+public final class BannerLayoutTask implements Resolver2, jn3 {
     public final byte kind;
 
     public BannerLayoutTask(Object first, Object second, Object third, Object fourth, Object fifth, byte kind) {
@@ -42,5 +42,10 @@ public final class BannerLayoutTask implements Resolver2 {
             default:
                 throw new IllegalStateException("BannerLayoutTask kind " + kind);
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Holds many two-argument function bodies in one class. kind selects the body, and target is the
  * captured object, cast to the type that body expects.
  */
-public final class BinaryLambdaGroup implements BinaryFunction {
+public final class BinaryLambdaGroup implements BinaryFunction, yn3 {
 
     public final byte kind;
     public final Object target;
@@ -471,5 +471,10 @@ public final class BinaryLambdaGroup implements BinaryFunction {
     public BinaryLambdaGroup(Object obj, int i, byte b) {
         this.kind = b;
         this.target = obj;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

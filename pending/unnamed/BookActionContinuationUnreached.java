@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Cases of BookActionContinuation that no file constructs, moved here verbatim so that
  * BookActionContinuation compiles; they call pieces that no file holds (see README).
  */
-public final class BookActionContinuationUnreached extends FunctionReferenceImpl implements Resolver2 {
+public final class BookActionContinuationUnreached extends FunctionReferenceImpl implements Resolver2, jn3 {
     public final byte variant;
 
     public BookActionContinuationUnreached(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {
@@ -48,5 +48,10 @@ public final class BookActionContinuationUnreached extends FunctionReferenceImpl
             }
         }
         return unit;
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -9,7 +9,7 @@ import java.util.Locale;
  * the book screen; the second sets 1 for the intel sheet. The fields are shared between the two,
  * so each branch's casts hold only for the constructor that set that index.
  */
-public final class BookReviewComposable implements ComposableBlock {
+public final class BookReviewComposable implements ComposableBlock, yn3 {
     public final byte switchIndex;
     public final Object review;
     public final Object expanded;
@@ -64,5 +64,10 @@ public final class BookReviewComposable implements ComposableBlock {
         this.tag = tag;
         this.retryHandler = retryHandler;
         this.theme = theme;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -8,7 +8,7 @@ import java.util.Locale;
  * Cases of BookReviewComposable that no file constructs, moved here verbatim so that
  * BookReviewComposable compiles; they call pieces that no file holds (see README).
  */
-public final class BookReviewComposableUnreached implements ComposableBlock {
+public final class BookReviewComposableUnreached implements ComposableBlock, yn3 {
     public final byte switchIndex;
     public final Object review;
     public final Object expanded;
@@ -473,5 +473,10 @@ public final class BookReviewComposableUnreached implements ComposableBlock {
                 }
         }
         return done;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument callback that takes a Composer and a flag word. It passes the captured enabled flag
  * to AnimatedIndicator and always returns Unit.
  */
-public final class BorderedContent implements Function2 {
+public final class BorderedContent implements Function2, yn3 {
     public final boolean enabled;
 
     public BorderedContent(boolean p0) {
@@ -26,5 +26,10 @@ public final class BorderedContent implements Function2 {
         }
 
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

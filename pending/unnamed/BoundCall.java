@@ -4,7 +4,7 @@ package unnamed;
  * Holds every argument for one SpinnerBody call so the call can be replayed against whatever
  * composer invoke3 receives. All fields are fixed at construction.
  */
-public final class BoundCall implements ComposeLambda7 {
+public final class BoundCall implements ComposeLambda7, yn3 {
     public final SpinnerComponent renderer;
     public final SerializerHolder2 style;
     public final boolean enabled;
@@ -46,5 +46,10 @@ public final class BoundCall implements ComposeLambda7 {
             ComposeBits.primaryAliasH0(this.flags | 0x01)
         );
         return UnitResult.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BoundInvoker implements ComposeLambda7 {
+public final class BoundInvoker implements ComposeLambda7, yn3 {
 
     public final ComposableInvoker configuration;
 
@@ -35,5 +35,10 @@ public final class BoundInvoker implements ComposeLambda7 {
         int changed = ComposeBits.calculateChanged(1);
         InvokerContent.render(this.index, this.firstSerializer, this.configuration, this.secondSerializer, this.thirdSerializer, this.checker, this.fourthSerializer, composer, changed);
         return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 // Renders one of two composables for the same state, chosen by the variant.
-public final class BranchedLambda implements BinaryFunction {
+public final class BranchedLambda implements BinaryFunction, yn3 {
     public final byte variant;
     public final ContentState state;
 
@@ -30,5 +30,10 @@ public final class BranchedLambda implements BinaryFunction {
                 BuiltinSerializers.secondaryContent(state, composer, ComposeFlags.updateChangedFlags(7));
                 return unit;
         }
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

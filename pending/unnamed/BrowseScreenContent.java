@@ -6,7 +6,7 @@ import java.util.List;
  * Holds every input of the browse screen so that invoke3 can lay out a ContentGrid and hand it one
  * remembered content lambda.
  */
-public final class BrowseScreenContent implements ComposableBlock {
+public final class BrowseScreenContent implements ComposableBlock, yn3 {
 
     public final MutableValue queryState;
     public final Converter onSelect;
@@ -144,5 +144,10 @@ public final class BrowseScreenContent implements ComposableBlock {
         }
         // Both branches return the unit value.
         return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

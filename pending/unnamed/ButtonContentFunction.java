@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ButtonContentFunction implements TriFunction {
+public final class ButtonContentFunction implements TriFunction, zn3 {
     public final TextStyleValue $this_Content;
     public final ComposableSlot $trailingIcon;
     public final boolean $visible;
@@ -53,5 +53,15 @@ public final class ButtonContentFunction implements TriFunction {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1, Object p2) {
+        return apply(p0, p1, p2);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        return apply(p0, p1, p2);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Captures every argument of one stateHolder.render call so that exact call can be replayed with
  * identical inputs. All fields are final and never change after construction.
  */
-public final class ButtonContentLambda implements ComposeLambda7 {
+public final class ButtonContentLambda implements ComposeLambda7, yn3 {
     public final EquivalencePolicy stateHolder;
     public final String title;
     public final ComposeLambda7 icon;
@@ -76,5 +76,10 @@ public final class ButtonContentLambda implements ComposeLambda7 {
                 composer,
                 updatedChanged);
         return z7a.a;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

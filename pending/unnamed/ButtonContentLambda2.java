@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Holds the button parameters for a composable body that takes a Composer and a changed-flags int.
  * It always returns Unit.
  */
-public final class ButtonContentLambda2 implements Function2 {
+public final class ButtonContentLambda2 implements Function2, yn3 {
     public final boolean enabled;
     public final BufferedSharedFlow colors;
     public final ButtonShape shape;
@@ -50,5 +50,10 @@ public final class ButtonContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ByteModeFunction implements Resolver2 {
+public final class ByteModeFunction implements Resolver2, jn3 {
     public final byte mode;
     public final Resolver2 source;
 
@@ -36,5 +36,10 @@ public final class ByteModeFunction implements Resolver2 {
             default:
                 return new kn2(0, 0.0f, this.source);
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Holds every basicTextField argument, so the same call can be replayed with the composer passed
  * to invoke.
  */
-public final class CallbackInvoker implements ComposeLambda7 {
+public final class CallbackInvoker implements ComposeLambda7, yn3 {
    public final Stage $stage;
    public final Converter $currentValue;
    public final Modifier2 $modifier;
@@ -50,4 +50,9 @@ public final class CallbackInvoker implements ComposeLambda7 {
       TextFieldComposable.basicTextField(this.$stage, this.$currentValue, this.$modifier, this.$enabled, this.$textStyle, this.$decorationBox, this.$visualTransformation, this.$keyboardOptions, this.$keyboardActions, this.$singleLine, this.$maxLines, this.$isUpgradeAutofillEnabled ? 1 : 0, this.$cursorBrush, this.$textObfuscationMode, composer, flags);
       return Unit.INSTANCE;
    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
+    }
 }

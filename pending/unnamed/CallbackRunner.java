@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Click action that invokes callback with the argument fixed at construction.
  */
-public final class CallbackRunner implements ClickAction {
+public final class CallbackRunner implements ClickAction, jn3 {
     public final byte variant;
     public final Callback callback;
     public final CallbackArgument argument;
@@ -46,5 +46,10 @@ public final class CallbackRunner implements ClickAction {
                     return unit;
                 }
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -28,7 +28,7 @@ import java.util.regex.Pattern;
  * card bitmap, tag 1 applies a saved article selection. The six captured fields hold different
  * types for each tag.
  */
-public final class CardImageRenderer extends ByteTypedNode implements ComposeLambda7 {
+public final class CardImageRenderer extends ByteTypedNode implements ComposeLambda7, yn3 {
     public final byte tag;
 
     public final Object input;
@@ -880,5 +880,10 @@ public final class CardImageRenderer extends ByteTypedNode implements ComposeLam
                 return z7a.a;
             }
         }
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

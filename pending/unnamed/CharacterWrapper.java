@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class CharacterWrapper implements Function2 {
+public final class CharacterWrapper implements Function2, yn3 {
     public final InsightRepository repository;
     public final String primaryText;
     public final String secondaryText;
@@ -38,5 +38,10 @@ public final class CharacterWrapper implements Function2 {
         // supplied.
         IntelSheets.showCharacterSheet(this.repository, this.primaryText, this.secondaryText, this.insightAt, this.value, this.colors, this.firstAction, this.converter, this.secondAction, composer, mm1.updateChangedFlags(100663305));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

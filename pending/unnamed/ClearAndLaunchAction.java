@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ClearAndLaunchAction implements Function1 {
+public final class ClearAndLaunchAction implements Function1, un3 {
     /**
      * The overloads differ only in where handler and source sit. That order picks the variant: 1
      * here, 0 below.
@@ -56,4 +56,9 @@ public final class ClearAndLaunchAction implements Function1 {
     public final SerialTaskRunner handler;
     public final SelectionHit source;
     public final String key;
+
+    @Override
+    public final Object h(Object p0) {
+        return invoke(p0);
+    }
 }

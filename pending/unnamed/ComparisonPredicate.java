@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A Boolean test on the scroll offset state, chosen by kind.
  */
-public final class ComparisonPredicate implements Resolver2 {
+public final class ComparisonPredicate implements Resolver2, jn3 {
     public final byte kind;
     public final ScrollOffsetState source;
 
@@ -31,5 +31,10 @@ public final class ComparisonPredicate implements Resolver2 {
                 }
                 return Boolean.valueOf(result);
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

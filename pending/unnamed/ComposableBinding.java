@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Keeps the arguments of one DrawHintMessage call, so the same call can run again when the
  * composer asks.
  */
-public final class ComposableBinding implements ComposeLambda7 {
+public final class ComposableBinding implements ComposeLambda7, yn3 {
     public final Modifier2 modifier;
     public final PageLoaderFactory style;
     public final long colorStart;
@@ -35,5 +35,10 @@ public final class ComposableBinding implements ComposeLambda7 {
         int changed = ComposeBits.updateChangedFlags(this.flags | 1);
         DrawSections.DrawHintMessage(this.modifier, this.style, this.colorStart, this.colorEnd, this.shape, this.callback, composer, changed);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ComposableCallSite implements ComposeLambda7 {
+public final class ComposableCallSite implements ComposeLambda7, yn3 {
   public final Resolver2 handle;
   
   public final long sizeDp;
@@ -38,4 +38,9 @@ public final class ComposableCallSite implements ComposeLambda7 {
     PurchaseDialogs.PurchaseDialogHost(this.handle, this.sizeDp, this.contentColor, this.viewModel, this.containerColor, composer, changed);
     return Unit.INSTANCE;
   }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
+    }
 }

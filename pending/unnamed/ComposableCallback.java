@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ComposableCallback implements ComposeLambda7 {
+public final class ComposableCallback implements ComposeLambda7, yn3 {
     public final float amount;
     public final Modifier2 state;
     public final byte flags;
@@ -26,5 +26,10 @@ public final class ComposableCallback implements ComposeLambda7 {
         int updatedFlags = ComposeBits.updateChangedFlags(this.flags | 1);
         SupportScreenKt.SkeletonLine(amount, state, composerArg, updatedFlags, mask);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

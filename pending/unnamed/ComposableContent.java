@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Composable lambda that holds captured reader values and hands all of them except keyItems to
  * ReaderContent.
  */
-public final class ComposableContent implements Function2 {
+public final class ComposableContent implements Function2, yn3 {
 
     public final List keyItems;
     public final boolean enabled;
@@ -110,4 +110,9 @@ public final class ComposableContent implements Function2 {
         return Unit.INSTANCE;
     }
 
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposableContentLambda implements ComposeLambda7 {
+public final class ComposableContentLambda implements ComposeLambda7, yn3 {
     public final CardContent content;
     public final BookCard shape;
     public final float elevation;
@@ -26,5 +26,10 @@ public final class ComposableContentLambda implements ComposeLambda7 {
 
         Idle.draw(shape, content, elevation, colors, composer, c);
         return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

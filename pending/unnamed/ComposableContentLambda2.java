@@ -4,7 +4,7 @@ package unnamed;
  * Captures every argument so the composable call can be replayed with whatever composer is passed
  * to invoke3.
  */
-public final class ComposableContentLambda2 implements ComposeLambda7 {
+public final class ComposableContentLambda2 implements ComposeLambda7, yn3 {
 
     public final ScaledLazyCount modifier;
 
@@ -59,5 +59,10 @@ public final class ComposableContentLambda2 implements ComposeLambda7 {
         // types, so keep positions aligned with invokeContent's parameters.
         jr1.invokeContent(this.modifier, this.colors, this.shape, this.textStyle, this.elevation, this.border, this.interactionState, this.enabled, this.interactionSource, this.contentDescriptor, this.labelStyle, this.alignment, this.scrollState, composer, changedInstance);
         return z7a.a;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

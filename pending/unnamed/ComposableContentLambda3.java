@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Holds two distinct lambdas, selected by variant, which each constructor fixes. The capture slots
  * mean different things per variant, so the casts below must match the constructor used.
  */
-public final class ComposableContentLambda3 implements ComposeLambda7 {
+public final class ComposableContentLambda3 implements ComposeLambda7, yn3 {
     public final byte variant;
     public final Object capture1;
     public final Object capture2;
@@ -145,5 +145,10 @@ public final class ComposableContentLambda3 implements ComposeLambda7 {
                 return unit;
         }
 
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

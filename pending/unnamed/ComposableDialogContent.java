@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-invokes DialogHost with the arguments captured at construction.
  */
-public final class ComposableDialogContent implements ComposeLambda7 {
+public final class ComposableDialogContent implements ComposeLambda7, yn3 {
   public final u26 screenState;
   public final Object contentKey;
   public final ComposeModifier options;
@@ -61,4 +61,9 @@ public final class ComposableDialogContent implements ComposeLambda7 {
     );
     return Unit.INSTANCE;
   }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Holds the arguments of one composable call so invoke3 can replay it with the composer it is
  * given.
  */
-public final class ComposableFunction implements ComposeLambda7 {
+public final class ComposableFunction implements ComposeLambda7, yn3 {
     public final String label;
     public final long startTime;
     public final Modifier2 style;
@@ -31,5 +31,10 @@ public final class ComposableFunction implements ComposeLambda7 {
         int j = ComposeBits.h0(24961);
         ObjectsUtil.l(this.label, this.startTime, this.style, this.shape, this.modifier, composer, j, this.flags);
         return z7a.a;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

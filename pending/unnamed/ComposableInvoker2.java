@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda that invokes {@link ContentHostKt#ContentHost} again with the captured arguments. */
-public final class ComposableInvoker2 implements Function2 {
+public final class ComposableInvoker2 implements Function2, yn3 {
     public final ScreenState composition;
     public final Callback content;
     public final Converter parent;
@@ -41,5 +41,10 @@ public final class ComposableInvoker2 implements Function2 {
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ContentHostKt.ContentHost(this.composition, this.content, this.parent, this.scope, this.force, this.anchor, this.block, composer, changedFlags, this.flags);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

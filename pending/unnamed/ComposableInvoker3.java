@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Holds the arguments of one Composables.render call, so the call can be repeated later with only
  * a Composer.
  */
-public final class ComposableInvoker3 implements Function2 {
+public final class ComposableInvoker3 implements Function2, yn3 {
     public final int id;
     public final long value;
     public final int flags;
@@ -33,5 +33,10 @@ public final class ComposableInvoker3 implements Function2 {
         int updatedChanged = RecomposeFlags.updateChangedFlags(this.changed | 1);
         Composables.render(this.id, this.value, this.flags, this.label, this.content, composer, updatedChanged);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Restart lambda that recomposes the story page with updated changed flags.
  */
-public final class ComposableLambda implements ComposeLambda7 {
+public final class ComposableLambda implements ComposeLambda7, yn3 {
     public final Story composer;
     public final TriFunction content;
     public final short flags;
@@ -25,5 +25,10 @@ public final class ComposableLambda implements ComposeLambda7 {
         int dirty = ComposeBits.updateChangedFlags(flags | 1);
         StoryComposables.StoryPage(this.composer, content, composerObj, dirty);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

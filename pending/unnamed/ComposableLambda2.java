@@ -6,7 +6,7 @@ import kotlin.Unit;
  * One lambda class serves two bodies. variant 0 comes from the content constructor, and variant 1
  * from the holder constructor. captured holds whichever object was passed in.
  */
-public final class ComposableLambda2 implements TriFunction {
+public final class ComposableLambda2 implements TriFunction, zn3 {
    public final byte variant;
    public final long color;
    public final Object captured;
@@ -127,4 +127,9 @@ public final class ComposableLambda2 implements TriFunction {
       }
       }
    }
+
+    @Override
+    public final Object f(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * One class backs four composables, and kind picks which one to call. The types that first and
  * second must hold depend on kind, because each branch of invoke3 casts them differently.
  */
-public final class ComposableLambda4 implements ComposeLambda7 {
+public final class ComposableLambda4 implements ComposeLambda7, yn3 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -88,5 +88,10 @@ public final class ComposableLambda4 implements ComposeLambda7 {
                     return unit;
                 }
         }
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

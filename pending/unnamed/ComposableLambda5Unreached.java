@@ -9,7 +9,7 @@ import android.view.View;
  * ComposableLambda5 compiles; they call pieces that no file holds (see README). The two
  * constructors that only these kinds used (10 and 15) came along.
  */
-public final class ComposableLambda5Unreached implements ComposeLambda7 {
+public final class ComposableLambda5Unreached implements ComposeLambda7, yn3 {
 
     public final byte kind;
 
@@ -128,5 +128,10 @@ public final class ComposableLambda5Unreached implements ComposeLambda7 {
                 break;
         }
         return unit;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

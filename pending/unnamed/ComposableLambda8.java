@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Holds the arguments of one render call so it can be re-invoked with a new composer.
  */
-public final class ComposableLambda8 implements Function2 {
+public final class ComposableLambda8 implements Function2, yn3 {
     public final LabelComposables $defaultModifier;
     public final String $name;
     public final Modifier2 $style;
@@ -32,5 +32,10 @@ public final class ComposableLambda8 implements Function2 {
         int nH = ComposeBits.updateChangedFlags(this.$changed | 1);
         ProgressIndicator.render(this.$defaultModifier, this.$name, this.$style, this.$flags, composer, nH, this.$changed1);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

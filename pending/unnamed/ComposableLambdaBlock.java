@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Invokes composeBlock again with the captured values. Only the composer comes from invoke, and
  * the second argument is ignored.
  */
-public final class ComposableLambdaBlock implements Function2 {
+public final class ComposableLambdaBlock implements Function2, yn3 {
     public final ComposeModifier modifier;
     public final ComposeTint tint;
     public final MutableState shape;
@@ -50,5 +50,10 @@ public final class ComposableLambdaBlock implements Function2 {
             ComposeUtils.updateChangedFlags(385)
         );
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

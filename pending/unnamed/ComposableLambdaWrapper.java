@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposableLambdaWrapper implements Function2 {
+public final class ComposableLambdaWrapper implements Function2, yn3 {
     public final byte tag;
     public final Function2 content;
     public final ContentLambda modifier;
@@ -38,5 +38,10 @@ public final class ComposableLambdaWrapper implements Function2 {
             composer.X();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Composable body taking a Composer and a changed argument. Kind 0 and every other kind make the
  * same composeScreen call with the captured state, view model and three click actions.
  */
-public final class ComposableLambdaWrapper3 implements Function2 {
+public final class ComposableLambdaWrapper3 implements Function2, yn3 {
     public final byte kind;
     public final ScreenState state;
     public final ScreenViewModel viewModel;
@@ -48,5 +48,10 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Cases of ComposableLambdaWrapper4 that no file constructs, moved here verbatim so that
  * ComposableLambdaWrapper4 compiles; they call pieces that no file holds (see README).
  */
-public final class ComposableLambdaWrapper4Unreached implements TriFunction {
+public final class ComposableLambdaWrapper4Unreached implements TriFunction, zn3 {
     public final byte kind;
     public final ComposableInvoker content;
 
@@ -74,5 +74,15 @@ public final class ComposableLambdaWrapper4Unreached implements TriFunction {
                 return Unit.INSTANCE;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1, Object p2) {
+        return apply(p0, p1, p2);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        return apply(p0, p1, p2);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * One restart lambda serves two composables. $id$ 0 re-calls applyLayout and $id$ 1 re-calls
  * renderText, both with the captured arguments.
  */
-public final class ComposableLambdaWrapper7 implements Function2 {
+public final class ComposableLambdaWrapper7 implements Function2, yn3 {
     public final ClickAction $modifier;
 
     public final ComposeModifier $tertiary;
@@ -83,5 +83,10 @@ public final class ComposableLambdaWrapper7 implements Function2 {
                 TextComposableHelpers.renderText(this.$modifier, this.$content, this.$tertiary, this.$enabled, this.$shape, (ThemeColors5) this.$containerColor, (FloatValue) this.$tonalElevation, this.$border, composer, updateChangedFlags2);
                 return unit;
         }
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

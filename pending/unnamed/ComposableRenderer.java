@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Re-runs the annotated-span content with the captured arguments. It is invoked with a Composer
  * and an Integer and returns Unit.
  */
-public final class ComposableRenderer implements Function2 {
+public final class ComposableRenderer implements Function2, yn3 {
     public final byte variant;
     public final int $$changed;
     public final AnnotatedSpanRenderer $content;
@@ -49,5 +49,10 @@ public final class ComposableRenderer implements Function2 {
                     return unit;
                 }
         }
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * A single TriFunction that carries many composable bodies. $index picks which body invoke runs,
  * so one class serves every call site that builds it with a different byte.
  */
-public final class ComposableScreenLambda implements TriFunction {
+public final class ComposableScreenLambda implements TriFunction, zn3 {
     public final byte $index;
 
     /**
@@ -518,5 +518,10 @@ public final class ComposableScreenLambda implements TriFunction {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

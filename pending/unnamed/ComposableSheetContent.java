@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-invokes renderSheet with the arguments and flag words captured at construction.
  */
-public final class ComposableSheetContent implements ComposeLambda7 {
+public final class ComposableSheetContent implements ComposeLambda7, yn3 {
   public final ScreenState screenState;
   public final Function title;
   public final ComposeModifier options;
@@ -61,4 +61,9 @@ public final class ComposableSheetContent implements ComposeLambda7 {
 
     return Unit.INSTANCE;
   }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * One class serves two lambdas chosen by tag. Tag 0 comes from the first constructor and sets
  * layer transforms; tag 1 comes from the second and sets both holders, then animates.
  */
-public final class ComposeAnimationLambda implements Converter {
+public final class ComposeAnimationLambda implements Converter, un3 {
     public final byte tag;
     public final Object holder;
     public final Object target;
@@ -92,5 +92,10 @@ public final class ComposeAnimationLambda implements Converter {
         this.target = animationTarget;
         this.flag = flag;
         this.extra = taskQueue;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

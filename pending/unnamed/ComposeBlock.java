@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Several unrelated bodies share this class, and kind picks one. Each case casts both arguments to
  * what that body expects, so a kind is only valid with matching argument types.
  */
-public final class ComposeBlock implements ComposeLambda7 {
+public final class ComposeBlock implements ComposeLambda7, yn3 {
     public final byte kind;
     public final MutableState state;
 
@@ -97,5 +97,10 @@ public final class ComposeBlock implements ComposeLambda7 {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

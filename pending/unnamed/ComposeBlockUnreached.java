@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Cases of ComposeBlock that no file constructs, moved here verbatim so that ComposeBlock
  * compiles; they call pieces that no file holds (see README).
  */
-public final class ComposeBlockUnreached implements ComposeLambda7 {
+public final class ComposeBlockUnreached implements ComposeLambda7, yn3 {
     public final byte kind;
     public final MutableState state;
 
@@ -108,5 +108,10 @@ public final class ComposeBlockUnreached implements ComposeLambda7 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * constructors that only these kinds used (2 and 5) came along.
  */
 public final class ComposeCallAdapterUnreached
-        implements Function2 {
+        implements Function2, yn3 {
     public final byte kind;
     public final Object arg0;
     public final Object arg1;
@@ -113,5 +113,10 @@ public final class ComposeCallAdapterUnreached
                 return instance;
             }
         }
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Cases of ComposeCallWrapper that no file constructs, moved here verbatim so that
  * ComposeCallWrapper compiles; they call pieces that no file holds (see README).
  */
-public final class ComposeCallWrapperUnreached implements ComposeLambda7 {
+public final class ComposeCallWrapperUnreached implements ComposeLambda7, yn3 {
    public final int changedFlags;
 
    public final Object target;
@@ -88,4 +88,9 @@ public final class ComposeCallWrapperUnreached implements ComposeLambda7 {
       }
       return unit;
    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
+    }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Restart lambda that calls slotLayout again with the arguments captured at construction.
  */
-public final class ComposeContentLambda implements ComposeLambda7 {
+public final class ComposeContentLambda implements ComposeLambda7, yn3 {
     public final ComposableInvoker content;
     public final ComposeLambda7 slotOne;
     public final ComposeLambda7 slotTwo;
@@ -31,5 +31,10 @@ public final class ComposeContentLambda implements ComposeLambda7 {
         int flags = ComposeBits.updateChangedFlags(1);
         SlotLayouts.slotLayout(content, slotOne, slotTwo, state, startOffset, endOffset, composer, flags);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.coroutines.CombinedContext;
  * a Keyed element into a CoroutineContext. The casts in each case throw ClassCastException if an
  * id is paired with the wrong argument types.
  */
-public final class ComposeContentLambda3 implements ComposeLambda7 {
+public final class ComposeContentLambda3 implements ComposeLambda7, yn3 {
     /**
      * Fixed at construction, and it alone decides which case of invoke3 runs, so each id must keep
      * its meaning for every place that creates one.
@@ -527,5 +527,10 @@ public final class ComposeContentLambda3 implements ComposeLambda7 {
                 return new CombinedContext(interceptor, new CombinedContext(element, coroutineContext2));
             }
         }
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * mode is 0 from the first constructor and 1 from the second; invoke branches on it.
  */
-public final class ComposeContentLambda6 implements ComposeLambda7 {
+public final class ComposeContentLambda6 implements ComposeLambda7, yn3 {
     public final byte mode;
     public final ViewState state;
     public final ContentBlock content;
@@ -50,5 +50,10 @@ public final class ComposeContentLambda6 implements ComposeLambda7 {
                 this.content.renderContent(this.state, this.modifier, composer, ComposeBits.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

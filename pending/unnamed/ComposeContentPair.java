@@ -1,7 +1,7 @@
 package unnamed;
 
 // Lays out the optional first and second slots in a column, then the trailing content in a centered box.
-public final class ComposeContentPair implements BinaryFunction {
+public final class ComposeContentPair implements BinaryFunction, yn3 {
 
     public final BinaryFunction firstContent;
 
@@ -124,5 +124,10 @@ public final class ComposeContentPair implements BinaryFunction {
             composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Captures every argument so composeContent can be invoked again with identical values. Only the
  * composer comes from invoke.
  */
-public final class ComposeContentWrapper implements Function2 {
+public final class ComposeContentWrapper implements Function2, yn3 {
     public final ClickAction content;
     public final ContentLambda shape;
     public final ComposeModifier typography;
@@ -48,5 +48,10 @@ public final class ComposeContentWrapper implements Function2 {
         // argument is not used.
         ContentComposables.composeContent(this.content, this.shape, this.typography, this.leadingIcon, this.trailingIcon, this.background, this.border, this.duration, this.delay, this.offset, this.padding, this.animationSpec, composer, ComposeUtils.updateChangedFlags(this.flags | 1), this.index);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

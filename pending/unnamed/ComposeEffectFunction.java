@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A composable lambda taking scope, composer and changed flags, which is why ArityFunction gets 3.
  */
-public final class ComposeEffectFunction extends ArityFunction implements ComposeFunction {
+public final class ComposeEffectFunction extends ArityFunction implements ComposeFunction, zn3 {
     public final Object key;
     public final EffectSource source;
     public final EffectCallbackHolder callback;
@@ -60,5 +60,15 @@ public final class ComposeEffectFunction extends ArityFunction implements Compos
             composeContext.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1, Object p2) {
+        return apply(p0, p1, p2);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        return apply(p0, p1, p2);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ComposeInvoker implements ComposeLambda7 {
+public final class ComposeInvoker implements ComposeLambda7, yn3 {
     public ComposeInvoker(ClassBundle screen, String title, Converter onConfirm, Converter onDismiss, int flags) {
         this.screen = screen;
         this.title = title;
@@ -28,4 +28,9 @@ public final class ComposeInvoker implements ComposeLambda7 {
     public final Converter onConfirm;
     public final Converter onDismiss;
     public final byte flags;
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
+    }
 }

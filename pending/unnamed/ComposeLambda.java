@@ -9,7 +9,7 @@ import java.util.List;
  * first, second and third depend on it. A mismatched variant fails with ClassCastException in
  * invoke.
  */
-public final class ComposeLambda implements ComposeLambda7 {
+public final class ComposeLambda implements ComposeLambda7, yn3 {
    // Selects which of the composable bodies in invoke this instance runs
    public final byte variant;
    public final Object first;
@@ -312,4 +312,9 @@ public final class ComposeLambda implements ComposeLambda7 {
          }
       }
    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Captures every argument of a ComposeScreens.render call so the call can be replayed later with a
  * given Composer.
  */
-public final class ComposeLambda4 implements ComposeLambda7 {
+public final class ComposeLambda4 implements ComposeLambda7, yn3 {
    public final Modifier2 border;
    public final boolean enabled;
    public final short flags;
@@ -55,4 +55,9 @@ public final class ComposeLambda4 implements ComposeLambda7 {
       // Stored as a short, so only the low 16 bits survive. For example, 0x10001 becomes 1.
       this.flags = (short) flags;
    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * One class backs several composable lambdas. kind picks the body, and the types held in first
  * through fifth depend on kind.
  */
-public final class ComposeLambda5 implements ComposeLambda7 {
+public final class ComposeLambda5 implements ComposeLambda7, yn3 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -197,5 +197,10 @@ public final class ComposeLambda5 implements ComposeLambda7 {
         this.third = third;
         this.fourth = fourth;
         this.fifth = fifth;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

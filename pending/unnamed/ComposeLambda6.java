@@ -6,7 +6,7 @@ import kotlin.Unit;
  * One class serves several composable bodies. The index chooses which body runs, and content is
  * the composable each body wraps.
  */
-public final class ComposeLambda6 implements ComposeLambda7 {
+public final class ComposeLambda6 implements ComposeLambda7, yn3 {
     public final byte index;
     public final ComposableInvoker content;
 
@@ -120,5 +120,10 @@ public final class ComposeLambda6 implements ComposeLambda7 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ComposeLambdaImpl implements ComposeLambda7 {
+public final class ComposeLambdaImpl implements ComposeLambda7, yn3 {
     public final byte mode;
     public final long key;
     public final ComposeLambda7 content;
@@ -38,5 +38,10 @@ public final class ComposeLambdaImpl implements ComposeLambda7 {
             }
         }
         return unit;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

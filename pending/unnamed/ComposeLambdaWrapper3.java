@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * One class serves two screens, chosen by kind: 0 calls AskScreen, and any other value calls
  * SettingsSheet. Fields are typed Object, so the casts in invoke must match the constructor used.
  */
-public final class ComposeLambdaWrapper3 implements Function2 {
+public final class ComposeLambdaWrapper3 implements Function2, yn3 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -88,5 +88,10 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

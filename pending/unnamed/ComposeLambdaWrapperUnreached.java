@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Cases of ComposeLambdaWrapper that no file constructs, moved here verbatim so that
  * ComposeLambdaWrapper compiles; they call pieces that no file holds (see README).
  */
-public final class ComposeLambdaWrapperUnreached implements ComposeLambda7 {
+public final class ComposeLambdaWrapperUnreached implements ComposeLambda7, yn3 {
     public final byte variant;
     public final AskState state;
     public final AskViewModel viewModel;
@@ -38,5 +38,10 @@ public final class ComposeLambdaWrapperUnreached implements ComposeLambda7 {
                 return unit;
         }
         return unit;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * label, 1 is one menu item per language, and any other value is the dropdown field with its menu.
  * All three share the primary and secondary states.
  */
-public final class ComposeLanguageLambda implements TriFunction {
+public final class ComposeLanguageLambda implements TriFunction, zn3 {
 
     public final byte variant;
     public final MutableState primary;
@@ -159,5 +159,15 @@ public final class ComposeLanguageLambda implements TriFunction {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1, Object p2) {
+        return apply(p0, p1, p2);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        return apply(p0, p1, p2);
     }
 }

@@ -17,7 +17,7 @@ import kotlin.ranges.IntRange;
  * results, subcomposition slots, layer bounds, detaching a host view), which the minifier had
  * merged into CoroutineAction: label picks the branch.
  */
-public final class ComposeNodeAction implements Resolver2 {
+public final class ComposeNodeAction implements Resolver2, jn3 {
     public final byte label;
     public final Object arg1;
     public final Object arg2;
@@ -206,5 +206,10 @@ public final class ComposeNodeAction implements Resolver2 {
         this.arg1 = target;
         this.arg3 = state;
         this.arg2 = extra;
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

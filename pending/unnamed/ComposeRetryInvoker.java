@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable callback that renders the reader screen with the captured arguments.
  */
-public final class ComposeRetryInvoker implements Function2 {
+public final class ComposeRetryInvoker implements Function2, yn3 {
     public final byte variant;
     public final ClickAction $callback;
     public final ClickAction $extraCallback;
@@ -48,5 +48,10 @@ public final class ComposeRetryInvoker implements Function2 {
                 ReaderComposables.ReaderScreen(this.$label, this.$primary, this.$seconds, this.$options, this.$callback, this.extra, this.$extraCallback, composer2, ComposeUtils2.changedFlags(flags | 1));
                 return unit;
         }
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

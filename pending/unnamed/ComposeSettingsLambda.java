@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ComposeSettingsLambda implements ComposeLambda7 {
+public final class ComposeSettingsLambda implements ComposeLambda7, yn3 {
 
     public final boolean showLabel;
     public final Resolver2 serializer;
@@ -28,5 +28,10 @@ public final class ComposeSettingsLambda implements ComposeLambda7 {
         int updatedFlags = ComposeBits.updateChangedFlags(flags | 1);
         SettingsComposables.content(showLabel, serializer, colors, isLoading, shape, (Composer) composer, updatedFlags);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Holds every argument of one ButtonsKt.LabeledActionButton call so invoke can repeat that exact
  * call with the Composer it is given.
  */
-public final class ComposeTextField implements ComposeLambda7 {
+public final class ComposeTextField implements ComposeLambda7, yn3 {
    public final String text;
    public final Converter onTextChange;
    public final Modifier2 textStyle;
@@ -62,4 +62,9 @@ public final class ComposeTextField implements ComposeLambda7 {
       ButtonsKt.LabeledActionButton(this.text, this.onTextChange, this.textStyle, this.singleLine, this.enabled, this.interactionSource, this.colors, this.keyboardOptions, this.readOnly, this.maxLines, this.flags, this.visualTransformation, this.placeholder, this.decorationBox, this.contentPadding, this.cursorBrush, composer, changed, changed2, this.maskChar);
       return Unit.INSTANCE;
    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
+    }
 }

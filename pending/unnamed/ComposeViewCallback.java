@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * bits selects which host operation or service this callback performs or returns.
  */
-public final class ComposeViewCallback implements Function1 {
+public final class ComposeViewCallback implements Function1, un3 {
     public final byte bits;
     public final AndroidComposeView view;
 
@@ -78,5 +78,10 @@ public final class ComposeViewCallback implements Function1 {
             default:
                 return composeHost.getPointerIconService();
         }
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return invoke(p0);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ConditionLambda extends Lambda implements Function1 {
+public final class ConditionLambda extends Lambda implements Function1, un3 {
     public final boolean negate;
     public final Function0 condition;
 
@@ -22,5 +22,10 @@ public final class ConditionLambda extends Lambda implements Function1 {
         // condition's result.
         p.f(!this.negate && ((Boolean) this.condition.invoke()).booleanValue());
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return invoke(p0);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Launches the download state update only once the settings report ready.
  */
-public final class ConditionalLaunchTask implements Resolver2 {
+public final class ConditionalLaunchTask implements Resolver2, jn3 {
     public final VolumeController cache;
     public final Map arguments;
     public final LibrarySyncRepository source;
@@ -40,5 +40,10 @@ public final class ConditionalLaunchTask implements Resolver2 {
             ClickableModifiers.launch(scope, null, new DownloadStateUpdater(enabled, source, preferences, cache, settings, arguments, tag, state, null), 3);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

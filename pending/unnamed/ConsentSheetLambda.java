@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Consent sheet content: variant 0 draws the sheet surface, any other variant its body.
-public final class ConsentSheetLambda implements Function2 {
+public final class ConsentSheetLambda implements Function2, yn3 {
     public final byte variant;
     public final ReaderStore consentManager;
     public final ConsentState consentState;
@@ -166,5 +166,10 @@ public final class ConsentSheetLambda implements Function2 {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Emits one layout node tagged "Container" with a modifier built from valueState, colorScheme and
  * the horizontal alignment, then runs contentSlot inside it.
  */
-public final class ContainerContent implements Function2 {
+public final class ContainerContent implements Function2, yn3 {
     public final MutableState valueState;
     public final AttachedPlacement layoutInfo;
     public final Shape colorScheme;
@@ -60,5 +60,10 @@ public final class ContainerContent implements Function2 {
         this.layoutInfo = layoutInfo;
         this.colorScheme = colorScheme;
         this.contentSlot = contentSlot;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

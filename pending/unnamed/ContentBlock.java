@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Restart lambda that calls PurchaseUiUtils.render again with the captured arguments when this
  * scope recomposes.
  */
-public final class ContentBlock implements ComposeLambda7 {
+public final class ContentBlock implements ComposeLambda7, yn3 {
     public final boolean enabled;
 
     public final CoroutineAction action;
@@ -69,5 +69,10 @@ public final class ContentBlock implements ComposeLambda7 {
         int flags1 = ComposeBits.updateChangedFlags(this.changed1);
         PurchaseUiUtils.render(this.enabled, this.action, this.content, this.loaderFactory, this.firstSchema, this.secondSchema, this.firstSize, this.secondSize, this.thirdSize, this.fourthSize, this.fifthSize, this.colors, this.modifier, this.trailingContent, this.option, this.flow, composer, flags, flags1);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

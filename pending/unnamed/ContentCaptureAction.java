@@ -12,7 +12,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Turns on content capture for a view and returns its session wrapper (variant 2), which the
  * minifier had merged into BookActionContinuation.
  */
-public final class ContentCaptureAction extends FunctionReferenceImpl implements Resolver2 {
+public final class ContentCaptureAction extends FunctionReferenceImpl implements Resolver2, jn3 {
     public final byte variant;
 
     public ContentCaptureAction(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {
@@ -47,5 +47,10 @@ public final class ContentCaptureAction extends FunctionReferenceImpl implements
             default:
                 throw new IllegalStateException("ContentCaptureAction kind " + b);
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

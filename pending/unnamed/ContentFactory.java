@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * SerializerDefaults.NONE, 1 returns a list serializer, and any other value builds from the type
  * parameter descriptors.
  */
-public final class ContentFactory implements Resolver2 {
+public final class ContentFactory implements Resolver2, jn3 {
     public final byte kind;
     public final GeneratedSerialDescriptor source;
 
@@ -37,5 +37,10 @@ public final class ContentFactory implements Resolver2 {
                 return FilterStateBase.create(source, array);
             }
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

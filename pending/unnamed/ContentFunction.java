@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Composable body that calls ContentsSheet again with the captured arguments.
  */
-public final class ContentFunction implements ComposeLambda7 {
+public final class ContentFunction implements ComposeLambda7, yn3 {
     public final List items;
     public final String title;
     public final Converter leading;
@@ -45,5 +45,10 @@ public final class ContentFunction implements ComposeLambda7 {
         // The incoming changed value is ignored; a fixed flag value of 1 is passed on every call.
         ReaderSheetsKt.ContentsSheet(this.scope, this.count, this.placement, this.header, this.footer, ClickAction.of(this.onClick), this.items, this.title, this.leading, this.trailing, this.shape, ClickAction.of(this.onDismiss), composer, ComposeBits.updateChangedFlags(1));
         return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Recomposition callback that replays the stored arguments into PagesContent; the constructor's
  * flags argument is not kept.
  */
-public final class ContentInvoker implements Function2 {
+public final class ContentInvoker implements Function2, yn3 {
    public final PagingState host;
    public final int id;
    public final Object payload;
@@ -58,4 +58,9 @@ public final class ContentInvoker implements Function2 {
       );
       return Unit.INSTANCE;
    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
+    }
 }

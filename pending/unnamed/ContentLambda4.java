@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * One class serves several composable callbacks. kind picks which composable is rendered.
  */
-public final class ContentLambda4 implements ComposeLambda7 {
+public final class ContentLambda4 implements ComposeLambda7, yn3 {
     public final Modifier2 state;
     public final int flags;
     public final ComposableInvoker modifier;
@@ -49,5 +49,10 @@ public final class ContentLambda4 implements ComposeLambda7 {
                 ViewContainer.ProvideOverlayHosts(restartGroup, (ComposableBody) navHost, (UiComposer) composer2, ComposeBits.updateChangedFlags(forceRecomposition | 1));
                 return result;
         }
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

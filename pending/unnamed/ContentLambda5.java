@@ -6,7 +6,7 @@ import kotlin.Unit;
  * One lambda class with two bodies, chosen by mode. Mode 0 renders content in the labelLarge text
  * style. Every other mode shows a sheet action whose content is labelled with a string.
  */
-public final class ContentLambda5 implements ComposeLambda7 {
+public final class ContentLambda5 implements ComposeLambda7, yn3 {
 
     public final long key;
 
@@ -71,5 +71,10 @@ public final class ContentLambda5 implements ComposeLambda7 {
             }
         }
         return unit;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

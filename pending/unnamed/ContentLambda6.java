@@ -7,8 +7,7 @@ import kotlin.Unit;
  * Captures the reader list's arguments so that every invoke3 call re-renders ReaderScrollList with
  * the same values.
  */
-public final class ContentLambda6 implements ComposeLambda7
-{
+public final class ContentLambda6 implements ComposeLambda7, yn3{
 	public final Modifier2 scope;
 	public final ReaderScrollState lazyListState;
 	public final KeyedMaps readerViewModel;
@@ -42,4 +41,9 @@ public final class ContentLambda6 implements ComposeLambda7
 		// The composable lambda produces no value, so it returns Unit.
 		return Unit.INSTANCE;
 	}
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
+    }
 }

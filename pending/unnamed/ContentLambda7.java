@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Holds the arguments of RudimentTextComponents.content so the call can be re-run with the same
  * values.
  */
-public final class ContentLambda7 implements ComposeLambda7 {
+public final class ContentLambda7 implements ComposeLambda7, yn3 {
     public final ComposableInvoker $content;
     public final Modifier2 $modifier;
     public final ComposableInvoker $uiContext;
@@ -36,5 +36,10 @@ public final class ContentLambda7 implements ComposeLambda7 {
         // ignored.
         RudimentTextComponents.content(this.$content, this.$modifier, this.$uiContext, this.$oleSupported, this.$tocExpandedWeight, this.$innerPadding, this.$contentStyle, this.$uiState, composer, ComposeBits.updateChangedFlags(this.$changed | 1));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

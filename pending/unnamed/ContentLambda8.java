@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Composable lambda that draws one SelectableOptionRow from the captured label, description,
  * checked state, route and onSelect.
  */
-public final class ContentLambda8 implements ComposeLambda7 {
+public final class ContentLambda8 implements ComposeLambda7, yn3 {
     public final String label;
     public final String description;
     public final boolean checked;
@@ -30,5 +30,10 @@ public final class ContentLambda8 implements ComposeLambda7 {
         int updatedFlags = Communicator.updateChangedFlags(3079);
         AskSheetsKt.SelectableOptionRow(this.label, this.description, this.checked, this.route, this.onSelect, composer, updatedFlags);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

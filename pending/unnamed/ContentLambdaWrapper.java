@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * One class serves two composable lambdas. switchingId selects the renderer, and the arg fields
  * hold differently typed values per variant.
  */
-public final class ContentLambdaWrapper extends Lambda implements Function2 {
+public final class ContentLambdaWrapper extends Lambda implements Function2, yn3 {
 	public final byte switchingId;
 	public final SaveState scope;
 	public final Converter state;
@@ -87,4 +87,9 @@ public final class ContentLambdaWrapper extends Lambda implements Function2 {
 			}
 		}
 	}
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
+    }
 }

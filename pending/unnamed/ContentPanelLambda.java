@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ContentPanelLambda implements ComposeLambda7 {
+public final class ContentPanelLambda implements ComposeLambda7, yn3 {
     public final float width;
     public final PanelColors colors;
     public final ModifierChain modifier;
@@ -39,5 +39,10 @@ public final class ContentPanelLambda implements ComposeLambda7 {
         int updatedDefaults = ComposeBits.changedFlags(defaults);
         WorkConstraints.Panel(width, colors, modifier, enabled, onClick, shape, this.style, startPainter, endPainter, textStyle, composer, updatedChanged, updatedDefaults);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Keeps every argument of one Content call so the call can be repeated with identical values.
  */
-public final class ContentRestartLambda implements Lambda2 {
+public final class ContentRestartLambda implements Lambda2, yn3 {
    public final float width;
    public final ValueFunction shape;
    public final ValueRange color;
@@ -41,4 +41,9 @@ public final class ContentRestartLambda implements Lambda2 {
       // The second argument is not used, and the result is always the unit value.
       return UnitValue.INSTANCE;
    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each call replays contentCard with the arguments captured at construction.
  */
-public final class ContentSlotFunction implements BinaryFunction {
+public final class ContentSlotFunction implements BinaryFunction, yn3 {
 
     public final ClickAction contentLambda;
     public final String actionText;
@@ -35,5 +35,10 @@ public final class ContentSlotFunction implements BinaryFunction {
         ((Integer)changedArg).getClass();
         CardComposables.contentCard(this.slotA, this.slotB, this.titleText, this.subtitleText, this.actionText, this.styleConfig, this.onAction, this.contentLambda, composer, ComposeUtils2.updateChangedFlags(0x180001));
         return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * One lambda class serves three bodies, chosen by mode: 0, 1, and any other value.
  */
-public final class ContentWrapper implements ComposeLambda7 {
+public final class ContentWrapper implements ComposeLambda7, yn3 {
     public final byte mode;
     public final ContentParams params;
     public final ComposeLambda7 content;
@@ -112,5 +112,10 @@ public final class ContentWrapper implements ComposeLambda7 {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

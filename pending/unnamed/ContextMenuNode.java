@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * One Function1 whose behaviour is chosen by type. The runtime types of data and of the argument
  * must match that case, or the casts fail.
  */
-public final class ContextMenuNode implements Function1 {
+public final class ContextMenuNode implements Function1, un3 {
     public final byte type;
     public final Object data;
 
@@ -136,5 +136,10 @@ public final class ContextMenuNode implements Function1 {
                 DescriptorBuilder.addElement(descriptorBuilder, "third", ((KSerializer)contextualSerializer.thirdSerializer).getDescriptor());
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return invoke(p0);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ContextSupplier implements Resolver2 {
+public final class ContextSupplier implements Resolver2, jn3 {
 
     public final Context context;
     public final byte kind;
@@ -27,5 +27,10 @@ public final class ContextSupplier implements Resolver2 {
                 return ReaderUtils.isAnimationDisabled(context);
             }
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

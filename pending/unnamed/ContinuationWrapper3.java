@@ -9,7 +9,7 @@ import kotlin.collections.EmptyList;
  * One Converter whose action is picked by variant; the type expected for target and input, and the
  * meaning of index, differ per variant.
  */
-public final class ContinuationWrapper3 implements Converter {
+public final class ContinuationWrapper3 implements Converter, un3 {
    public final byte variant;
    public final int index;
    public final Object target;
@@ -149,4 +149,9 @@ public final class ContinuationWrapper3 implements Converter {
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * One class serves two suspend lambdas, chosen by resumeType. Type 0 converts a SwitchDelegate
  * snapshot and returns the result. Type 1 converts a PreferencesMap and returns Unit.
  */
-public final class CoroutineLambda extends ByteTypedNode implements ComposeLambda7 {
+public final class CoroutineLambda extends ByteTypedNode implements ComposeLambda7, yn3 {
    public Object value;
    public final Converter block;
    public final byte resumeType;
@@ -73,4 +73,9 @@ public final class CoroutineLambda extends ByteTypedNode implements ComposeLambd
             return UnitValue.INSTANCE;
       }
    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
+    }
 }

@@ -17,7 +17,7 @@ import kotlin.ranges.IntRange;
  * hiding an expanded sheet), which the minifier had merged into CoroutineAction: label picks
  * the branch.
  */
-public final class CoroutineLaunchAction implements Resolver2 {
+public final class CoroutineLaunchAction implements Resolver2, jn3 {
     public final byte label;
     public final Object arg1;
     public final Object arg2;
@@ -98,5 +98,10 @@ public final class CoroutineLaunchAction implements Resolver2 {
         this.arg1 = target;
         this.arg3 = state;
         this.arg2 = extra;
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

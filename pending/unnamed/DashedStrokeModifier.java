@@ -4,7 +4,7 @@ import android.graphics.DashPathEffect;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class DashedStrokeModifier implements Function1 {
+public final class DashedStrokeModifier implements Function1, un3 {
    public final byte kind;
    public final float size;
    public final long color;
@@ -53,4 +53,9 @@ public final class DashedStrokeModifier implements Function1 {
          }
       }
    }
+
+    @Override
+    public final Object h(Object p0) {
+        return invoke(p0);
+    }
 }

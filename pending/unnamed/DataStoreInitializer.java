@@ -6,7 +6,7 @@ import android.util.Log;
 import java.util.LinkedHashSet;
 import kotlin.jvm.functions.Function1;
 
-public final class DataStoreInitializer implements Function1 {
+public final class DataStoreInitializer implements Function1, un3 {
     @Override
     public final Object invoke(Object a) {
         // Variant 0 handles a corrupted file; any other value builds the data store for a Context.
@@ -43,4 +43,9 @@ public final class DataStoreInitializer implements Function1 {
 
     public final byte variant;
     public final DataStoreManager store;
+
+    @Override
+    public final Object h(Object p0) {
+        return invoke(p0);
+    }
 }

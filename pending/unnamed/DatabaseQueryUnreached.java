@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Cases of DatabaseQuery that no file constructs, moved here verbatim so that DatabaseQuery
  * compiles; they call pieces that no file holds (see README).
  */
-public final class DatabaseQueryUnreached implements Converter {
+public final class DatabaseQueryUnreached implements Converter, un3 {
     public final byte kind;
     public final String key;
 
@@ -39,5 +39,10 @@ public final class DatabaseQueryUnreached implements Converter {
     public DatabaseQueryUnreached(PreferenceKeys preferenceKeys, String str) {
         this.kind = (byte) 17;
         this.key = str;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * The opcode chooses the conversion, and many opcodes only check the argument's type.
  */
-public final class DatabaseTask implements Converter {
+public final class DatabaseTask implements Converter, un3 {
     public final byte opcode;
 
     public DatabaseTask(byte b) {
@@ -110,5 +110,10 @@ public final class DatabaseTask implements Converter {
                 // True for every annotation except ParagraphStyle.
                 return !((TextAnnotation) obj instanceof ParagraphStyle);
         }
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

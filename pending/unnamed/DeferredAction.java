@@ -9,7 +9,7 @@ import kotlin.Unit;
  * and cast per kind. The constructor used must store the types that kind expects, or convert fails
  * with a ClassCastException.
  */
-public final class DeferredAction implements Converter {
+public final class DeferredAction implements Converter, un3 {
     public final byte kind;
     public final Object first;
     public final boolean flag;
@@ -109,5 +109,10 @@ public final class DeferredAction implements Converter {
                 SemanticsUtils.setTitle(elementWriter2, str2);
                 return unit;
         }
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 
-public final class DeferredAction2 implements Converter {
+public final class DeferredAction2 implements Converter, un3 {
     public final byte variant;
     public final float scale;
     public final Object first;
@@ -90,5 +90,10 @@ public final class DeferredAction2 implements Converter {
         this.fifth = animationState;
         this.scale = scale;
         this.sixth = function1;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Measures the rectangle later and writes the resulting position into output. resolve exists for
  * that side effect and returns Unit.
  */
-public final class DeferredAssignment implements Resolver2 {
+public final class DeferredAssignment implements Resolver2, jn3 {
     public final LongHolder output;
     public final MeasureHolder holder;
     public final long offset;
@@ -28,5 +28,10 @@ public final class DeferredAssignment implements Resolver2 {
         long position = measureHolder.policy.measure(this.rect, this.offset, measureHolder.direction, this.constraints);
         this.output.value = position;
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

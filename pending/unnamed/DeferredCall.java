@@ -7,7 +7,7 @@ import kotlin.Unit;
  * are typed Object so both argument sets share storage, and each constructor decides what type
  * sits in each slot.
  */
-public final class DeferredCall implements ComposeLambda7 {
+public final class DeferredCall implements ComposeLambda7, yn3 {
     public final byte tag;
     public final Modifier2 scope;
     public final Object target;
@@ -122,5 +122,10 @@ public final class DeferredCall implements ComposeLambda7 {
                 ComposeBits.batchInvert(this.scope, maskShape, hasOversizeDrawable, collectSelectorCounts, this.flag, current, requestCommit, clipShadow, hasBalancerComputed, readImage, layered, visitChildren, this.mode, composer2, int3, int4);
                 return obj;
         }
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

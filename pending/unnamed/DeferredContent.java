@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Stored content lambda whose mode selects the renderer. Mode 0 renders StyleDefaults with a
  * modifier; any other mode renders CheckmarkIcons with nested content.
  */
-public final class DeferredContent implements ComposeLambda7 {
+public final class DeferredContent implements ComposeLambda7, yn3 {
     public final byte mode;
     public final Object owner;
     public final boolean flag;
@@ -48,5 +48,10 @@ public final class DeferredContent implements ComposeLambda7 {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Captures every argument of BookScreenContent and passes a new instance to content on each
  * composition.
  */
-public final class DeferredContentNode implements Function2 {
+public final class DeferredContentNode implements Function2, yn3 {
     public final ComposeFunction content;
     public final Pointer pointer;
     public final ViewStateHolder viewStateHolder;
@@ -74,5 +74,10 @@ public final class DeferredContentNode implements Function2 {
             composer.X();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Click handler that starts an asynchronous fetch, or defers to inner when disabled.
  */
-public final class DeferredLoadAction implements ClickAction {
+public final class DeferredLoadAction implements ClickAction, jn3 {
     public final boolean enabled;
     public final ClickAction inner;
     public final CoroutineScope scope;
@@ -56,5 +56,10 @@ public final class DeferredLoadAction implements ClickAction {
         this.error.setValue(null);
         ClickableModifiers.launch(this.scope, null, new FetchAction(this.repository, this.transform, this.query, this.title, this.author, this.language, this.progress, this.items, this.status, this.counter, this.error, loading, null), 3);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class DeferredStepInvoker implements Function2 {
+public final class DeferredStepInvoker implements Function2, yn3 {
 	public final StateCopy sourceRef;
 	public final ClickAction sink;
 	public final ComposeModifier scope;
@@ -28,4 +28,9 @@ public final class DeferredStepInvoker implements Function2 {
 		UiComponents.StatePanel(sourceRef, sink, scope, composer2, data, mode);
 		return Unit.INSTANCE;
 	}
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
+    }
 }

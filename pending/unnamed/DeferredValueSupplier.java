@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeferredValueSupplier implements ClickAction {
+public final class DeferredValueSupplier implements ClickAction, jn3 {
     public final byte variant;
     public final Composer source;
 
@@ -25,5 +25,10 @@ public final class DeferredValueSupplier implements ClickAction {
                 return source.getValue();
             }
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

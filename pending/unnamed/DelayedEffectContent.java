@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Composable body that crossfades on enabled and passes durationMillis and content to the inner
  * lambda.
  */
-public final class DelayedEffectContent implements ComposeFunction {
+public final class DelayedEffectContent implements ComposeFunction, zn3 {
     public final boolean enabled;
     public final long durationMillis;
     public final ItemLayout content;
@@ -31,5 +31,15 @@ public final class DelayedEffectContent implements ComposeFunction {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1, Object p2) {
+        return apply(p0, p1, p2);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        return apply(p0, p1, p2);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelayedUpdateTask implements Thunk {
+public final class DelayedUpdateTask implements Thunk, jn3 {
     public final TaskHost host;
     public final TransportContext target;
     public final int position;
@@ -15,5 +15,10 @@ public final class DelayedUpdateTask implements Thunk {
     public final Object invoke() {
         ((SuspendBody) this.host.owner).update(this.target, this.position + 1, false);
         return null;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * One lambda class for three composables: kind picks the call and how arg0 to arg2 are cast.
  */
-public final class DelegatingComposable implements ComposeLambda7 {
+public final class DelegatingComposable implements ComposeLambda7, yn3 {
     public final byte kind;
     public final Object arg0;
     public final boolean enabled;
@@ -81,5 +81,10 @@ public final class DelegatingComposable implements ComposeLambda7 {
         this.arg0 = first;
         this.arg1 = second;
         this.arg2 = content;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * kind 0 composes a Box around target. Any other kind passes target to collectLeafNodes.
  */
-public final class DelegatingFunction2 implements ComposeLambda7 {
+public final class DelegatingFunction2 implements ComposeLambda7, yn3 {
    public final byte kind;
    public final Object target;
    public final byte changed;
@@ -38,4 +38,9 @@ public final class DelegatingFunction2 implements ComposeLambda7 {
          }
       }
    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
+    }
 }

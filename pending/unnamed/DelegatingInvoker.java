@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * WalletSheet. The untyped fields hold different types per kind, and invoke casts them
  * accordingly.
  */
-public final class DelegatingInvoker implements ComposeLambda7 {
+public final class DelegatingInvoker implements ComposeLambda7, yn3 {
    public final byte $kind;
    public final Object $owner;
    public final Object $storedState;
@@ -53,4 +53,9 @@ public final class DelegatingInvoker implements ComposeLambda7 {
          }
       }
    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Restart lambda that holds every render argument and replays ComposeHelpers.render with the
  * Composer it is handed.
  */
-public final class DelegatingInvoker2 implements ComposeLambda7 {
+public final class DelegatingInvoker2 implements ComposeLambda7, yn3 {
     public final byte kind;
     public final DelegatingSchema schema;
     public final DownloadRepository codec;
@@ -54,5 +54,10 @@ public final class DelegatingInvoker2 implements ComposeLambda7 {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

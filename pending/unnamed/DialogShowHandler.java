@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class DialogShowHandler implements Converter {
+public final class DialogShowHandler implements Converter, un3 {
    public final byte kind;
    public final DialogController dialog;
 
@@ -34,4 +34,9 @@ public final class DialogShowHandler implements Converter {
 
       return result;
    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 
-public final class DispatchAction2 implements Resolver2 {
+public final class DispatchAction2 implements Resolver2, jn3 {
     public final byte kind;
     public final int index;
     public final Object target;
@@ -52,5 +52,10 @@ public final class DispatchAction2 implements Resolver2 {
         this.kind = kind;
         this.index = index;
         this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Single Converter whose action is chosen by kind; first and second are the captured values and
  * each case casts them, and the convert argument, to its own types.
  */
-public final class DispatchFunction implements Converter {
+public final class DispatchFunction implements Converter, un3 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -141,5 +141,10 @@ public final class DispatchFunction implements Converter {
         }
         // Every case that breaks rather than returns yields Unit.INSTANCE.
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable callback that picks one of two chip draw calls using identity.
  */
-public final class DispatchFunction3 implements Function2 {
+public final class DispatchFunction3 implements Function2, yn3 {
     public final byte identity;
     public final ComposeModifier scope;
     public final long start;
@@ -41,5 +41,10 @@ public final class DispatchFunction3 implements Function2 {
         int bit = ComposeBits.updateChangedFlags(changed | 1);
         ChipDrawer.drawChip(this.scope, this.start, this.end, this.sink, this.delegate, (Composer) composer, bit);
         return unit;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Dispatches on variant over the receiver inherited from TypedEntry.
  */
-public final class DispatchFunction5 extends TypedEntry implements ComposeLambda7 {
+public final class DispatchFunction5 extends TypedEntry implements ComposeLambda7, yn3 {
    public final byte variant;
 
    public DispatchFunction5(int id, Object value, Class valueType, String key, String name, int position, byte variant) {
@@ -45,4 +45,9 @@ public final class DispatchFunction5 extends TypedEntry implements ComposeLambda
          }
       }
    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * A single class backs two composable calls, chosen by kind. Kind 0 renders a filter item, and any
  * other kind renders a filter panel. value and extra are cast to different types per kind.
  */
-public final class DispatchLambda extends Lambda implements ComposeLambda7 {
+public final class DispatchLambda extends Lambda implements ComposeLambda7, yn3 {
     public final byte kind;
     public final Object value;
     public final Modifier2 key;
@@ -59,5 +59,10 @@ public final class DispatchLambda extends Lambda implements ComposeLambda7 {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

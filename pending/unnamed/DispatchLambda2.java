@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DispatchLambda2 implements Converter {
+public final class DispatchLambda2 implements Converter, un3 {
     public final byte id;
     public final Object arg0;
     public final boolean arg1;
@@ -79,5 +79,10 @@ public final class DispatchLambda2 implements Converter {
                 return new SheetValueChange(this.arg1, onConfirmChange, onBeforeHide, newValue, onDismiss);
             }
         }
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * to the types of the chosen call, so constructor arguments must match the opcode or a
  * ClassCastException follows.
  */
-public final class DispatchLambda4 implements ComposeLambda7 {
+public final class DispatchLambda4 implements ComposeLambda7, yn3 {
     public final byte opcode;
     public final boolean flagA;
     public final boolean flagB;
@@ -69,5 +69,10 @@ public final class DispatchLambda4 implements ComposeLambda7 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * draws ProgressView, and any other value draws TintedIcon. payload must match the cast of its
  * branch.
  */
-public final class DispatchLambda5 implements ComposeLambda7 {
+public final class DispatchLambda5 implements ComposeLambda7, yn3 {
 
     public final byte variant;
     public final long value;
@@ -119,5 +119,10 @@ public final class DispatchLambda5 implements ComposeLambda7 {
         this.variant = variant;
         this.payload = payload;
         this.value = value;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class DispatchTask implements Resolver2 {
+public final class DispatchTask implements Resolver2, jn3 {
   public final byte variant;
 
   public final Callback callback;
@@ -32,4 +32,9 @@ public final class DispatchTask implements Resolver2 {
         return unit;
     }
   }
+
+    @Override
+    public final Object a() {
+        return resolve();
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class DispatchTask2 implements Resolver2 {
+public final class DispatchTask2 implements Resolver2, jn3 {
     public final byte kind;
     public final Converter converter;
     public final ResolvedLink link;
@@ -34,5 +34,10 @@ public final class DispatchTask2 implements Resolver2 {
                 converter.dispatchUpTo(link);
                 return unit;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Cases of Dispatcher2 that no file constructs, moved here verbatim so that Dispatcher2
  * compiles; they call pieces that no file holds (see README).
  */
-public final class Dispatcher2Unreached implements Converter {
+public final class Dispatcher2Unreached implements Converter, un3 {
     public final byte kind;
     public final Object target;
 
@@ -33,5 +33,10 @@ public final class Dispatcher2Unreached implements Converter {
             }
         }
         return unit;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

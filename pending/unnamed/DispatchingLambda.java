@@ -6,7 +6,7 @@ import kotlin.Unit;
  * kind selects the branch in invoke; every kind makes the same ApplyDispatching call with the same
  * fixed changed mask.
  */
-public final class DispatchingLambda implements ComposeLambda7 {
+public final class DispatchingLambda implements ComposeLambda7, yn3 {
    public final byte kind;
    public final LocaleTermsRepository scope;
    public final SessionStore state;
@@ -41,4 +41,9 @@ public final class DispatchingLambda implements ComposeLambda7 {
       }
       }
    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Two composables behind one lambda: kind 0 draws OtpEntry and kind 1 draws PhoneEntry. The
  * constructor sets kind, and kind fixes what second holds.
  */
-public final class DispatchingLambda2 implements ComposeLambda7 {
+public final class DispatchingLambda2 implements ComposeLambda7, yn3 {
 
     public final byte kind;
     public final OtpState first;
@@ -64,5 +64,10 @@ public final class DispatchingLambda2 implements ComposeLambda7 {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

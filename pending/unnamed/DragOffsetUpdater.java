@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class DragOffsetUpdater implements Converter {
+public final class DragOffsetUpdater implements Converter, un3 {
     public final DragTracker target;
     public final LayoutState deltaX;
     public final PointerChange origin;
@@ -54,5 +54,10 @@ public final class DragOffsetUpdater implements Converter {
         // The change is consumed even when active is false.
         change.consume();
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

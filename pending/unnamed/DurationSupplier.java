@@ -6,7 +6,7 @@ import kotlin.Unit;
  * kind selects the result. 0 refreshes the source's target and returns Unit, 1 returns the
  * animated offset, and any other value returns the layout's offset at 0.
  */
-public final class DurationSupplier implements Resolver2 {
+public final class DurationSupplier implements Resolver2, jn3 {
    public final byte kind;
    public final AnimatedOffsetNode source;
 
@@ -35,4 +35,9 @@ public final class DurationSupplier implements Resolver2 {
          }
       }
    }
+
+    @Override
+    public final Object a() {
+        return resolve();
+    }
 }

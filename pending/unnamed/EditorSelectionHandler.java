@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs with new layout coordinates. It always stores them. When flag is set, it also refreshes
  * handle and cursor state and pushes the layout to the input session.
  */
-public final class EditorSelectionHandler implements Function1 {
+public final class EditorSelectionHandler implements Function1, un3 {
     public final ViewStateHolder stateHolder;
     public final boolean flag;
     public final Provider2 provider;
@@ -87,5 +87,10 @@ public final class EditorSelectionHandler implements Function1 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return invoke(p0);
     }
 }

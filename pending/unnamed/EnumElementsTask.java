@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Builds the element descriptors of a generated enum descriptor, one per element name (variant
  * 0), which the minifier had merged into SerialTask.
  */
-public final class EnumElementsTask implements Resolver2 {
+public final class EnumElementsTask implements Resolver2, jn3 {
     public final byte variant;
     public final int number;
     public final Object first;
@@ -42,5 +42,10 @@ public final class EnumElementsTask implements Resolver2 {
             default:
                 throw new IllegalStateException("EnumElementsTask kind " + this.variant);
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

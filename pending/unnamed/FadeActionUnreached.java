@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Cases of FadeAction that no file constructs, moved here verbatim so that FadeAction
  * compiles; they call pieces that no file holds (see README).
  */
-public final class FadeActionUnreached implements Function1 {
+public final class FadeActionUnreached implements Function1, un3 {
     public final byte kind;
     public final float progress;
 
@@ -25,5 +25,10 @@ public final class FadeActionUnreached implements Function1 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return invoke(p0);
     }
 }

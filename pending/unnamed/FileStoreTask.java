@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Runs one of several small callbacks, chosen by {@link #type}.
  */
-public final class FileStoreTask implements Converter {
+public final class FileStoreTask implements Converter, un3 {
    /**
     * Selects the branch in convert; any value other than 0 to 21 falls to the default
     * image-decoding branch.
@@ -197,4 +197,9 @@ public final class FileStoreTask implements Converter {
    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
+    }
 }

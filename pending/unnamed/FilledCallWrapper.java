@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Restart lambda that calls SheetFooter again with the captured arguments.
  */
-public final class FilledCallWrapper implements ComposeLambda7 {
+public final class FilledCallWrapper implements ComposeLambda7, yn3 {
 
     public final boolean enabled;
     public final CoroutineAction shape;
@@ -41,5 +41,10 @@ public final class FilledCallWrapper implements ComposeLambda7 {
         // call is not skipped.
         SheetDefaults.SheetFooter(this.enabled, this.shape, this.colors, this.border, this.checked, this.interactionSource, this.elevation, this.icon, composer, ComposeBits.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

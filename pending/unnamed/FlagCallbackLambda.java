@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Forwards every captured reader value to handleReaderState, together with the Boolean passed in.
  * The last argument is always true.
  */
-public final class FlagCallbackLambda implements Converter {
+public final class FlagCallbackLambda implements Converter, un3 {
 
 	public final ReaderPager store;
 	public final BookDocument reader;
@@ -74,4 +74,9 @@ public final class FlagCallbackLambda implements Converter {
 		);
 		return Unit.INSTANCE;
 	}
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
+    }
 }

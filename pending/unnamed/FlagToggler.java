@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class FlagToggler implements Resolver2 {
+public final class FlagToggler implements Resolver2, jn3 {
     public final byte variant;
     public final ReaderStore host;
     public final ConsentController controller;
@@ -33,5 +33,10 @@ public final class FlagToggler implements Resolver2 {
                 controller.setFlags(false, false, false);
                 return result;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The kind byte is stored, but every branch of invoke does the same thing: set the scale from the
  * first argument.
  */
-public final class FloatDispatcher implements BiCallback {
+public final class FloatDispatcher implements BiCallback, yn3 {
     public final byte kind;
     public final ScaleState state;
 
@@ -38,5 +38,10 @@ public final class FloatDispatcher implements BiCallback {
                 state.setScale(f);
                 return unit;
         }
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class FloatPairSetter implements ComposeLambda7 {
+public final class FloatPairSetter implements ComposeLambda7, yn3 {
     public final byte kind;
     public final SwipeableHolder holder;
     public final LayoutState target;
@@ -40,5 +40,10 @@ public final class FloatPairSetter implements ComposeLambda7 {
                 layoutState.value = floatValue;
                 return unit;
         }
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Attempts a focus move and reports the outcome as Boolean.TRUE, the move result, or null.
  */
-public final class FocusChangeCheck implements Converter {
+public final class FocusChangeCheck implements Converter, un3 {
     public final FocusNode expectedOwner;
     public final FocusNode focusTarget;
     public final FocusNode requester;
@@ -37,5 +37,10 @@ public final class FocusChangeCheck implements Converter {
             return null;
         }
         return result;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * focus, clearing focus), which the minifier had merged into BookActionContinuation: variant
  * picks the branch.
  */
-public final class FocusNodeAction extends FunctionReferenceImpl implements Resolver2 {
+public final class FocusNodeAction extends FunctionReferenceImpl implements Resolver2, jn3 {
     public final byte variant;
 
     public FocusNodeAction(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {
@@ -171,5 +171,10 @@ public final class FocusNodeAction extends FunctionReferenceImpl implements Reso
             default:
                 throw new IllegalStateException("FocusNodeAction kind " + b);
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class FocusRectCallback implements Function1 {
+public final class FocusRectCallback implements Function1, un3 {
     public final byte mode; // 0 moves focus into the hosted view; any other value only resolves it
     public final FocusHostNode owner;
 
@@ -66,5 +66,10 @@ public final class FocusRectCallback implements Function1 {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return invoke(p0);
     }
 }

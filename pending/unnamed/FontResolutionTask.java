@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Reads the font resolution state's value. Throws IllegalStateException if delegate has not been
  * set.
  */
-public final class FontResolutionTask implements Resolver2 {
+public final class FontResolutionTask implements Resolver2, jn3 {
     public final byte mode;
     public final ResolvedStyleLayoutNode state;
 
@@ -40,5 +40,10 @@ public final class FontResolutionTask implements Resolver2 {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Captures every argument of one PriceButton call so the call can be replayed with a fresh
  * composer. The stored values are passed through unchanged, in PriceButton's parameter order.
  */
-public final class FormFieldContent implements Function2 {
+public final class FormFieldContent implements Function2, yn3 {
     public final boolean $enabled;
     public final CoroutineAction $readOnly;
     public final ComposableInvoker $colors;
@@ -56,5 +56,10 @@ public final class FormFieldContent implements Function2 {
         int $dirty1$iv = ComposeBits.updateChangedFlags(this.$decorationBox);
         PurchaseUiUtils.PriceButton(this.$enabled, this.$readOnly, this.$colors, this.$leadingIcon, this.$trailingIcon, this.$shape, this.$minLines, this.$maxLines, this.$interactionSource, this.$contentPadding, this.$debugInspectorInfo, this.$singleLine, this.$placeholder, this.$cursorBrush, this.$visualTransformation, $composer2, $dirty$iv, $dirty1$iv);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

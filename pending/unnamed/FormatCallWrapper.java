@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Restart lambda that calls PagesBox again with the captured arguments.
  */
-public final class FormatCallWrapper implements ComposeLambda7 {
+public final class FormatCallWrapper implements ComposeLambda7, yn3 {
     public final PagerState modifier;
     public final boolean selected;
 
@@ -37,5 +37,10 @@ public final class FormatCallWrapper implements ComposeLambda7 {
         // The low bit is set on the captured changed flags so the restarted call is not skipped.
         ReaderPagesKt.PagesBox(this.modifier, this.selected, this.minLines, this.maxLines, this.duration, this.textStyle, this.style, composer, ComposeBits.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Holds the arguments of one ScreenComposables.content call so it can run again with a new
  * composer; the fields must be passed in content's parameter order.
  */
-public final class ForwardingLambda implements BinaryFunction {
+public final class ForwardingLambda implements BinaryFunction, yn3 {
     public final byte id;
     public final ContentState state;
     public final ContentController controller;
@@ -73,5 +73,10 @@ public final class ForwardingLambda implements BinaryFunction {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * A per-frame callback. Mode 0 only records the frame time; any other mode advances the animations
  * by the time elapsed since the last frame.
  */
-public final class FrameUpdateAction implements Converter {
+public final class FrameUpdateAction implements Converter, un3 {
     public final byte mode;
     public final ScrollAnimator animator;
 
@@ -85,5 +85,10 @@ public final class FrameUpdateAction implements Converter {
                 break;
         }
         return unit;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return invoke(p0);
     }
 }

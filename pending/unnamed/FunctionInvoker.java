@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * One class serves two composable calls chosen by kind. Kind 0 calls toggleControl with a
  * ToggleStyle target; any other value calls switchControl with a ComposableLambdaRef.
  */
-public final class FunctionInvoker implements Function2 {
+public final class FunctionInvoker implements Function2, yn3 {
     public final byte kind;
     public final Object target;
     public final boolean flag;
@@ -62,5 +62,10 @@ public final class FunctionInvoker implements Function2 {
         }
 
         return unit;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * arguments. The meaning of each shared field depends on $id, so each constructor must fill it in
  * the order the matching casts expect.
  */
-public final class GeneratedSerializerFunction implements ComposeLambda7 {
+public final class GeneratedSerializerFunction implements ComposeLambda7, yn3 {
     public final byte $id;
     public final Object subject;
     public final Modifier2 modifier;
@@ -75,5 +75,10 @@ public final class GeneratedSerializerFunction implements ComposeLambda7 {
         this.transform = transform;
         this.flags = flags;
         this.variant = (short)variant;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Emits one layout node driven by HeaderMeasurePolicy. Inside it goes an optional box holding the
  * header, then the footer.
  */
-public final class HeaderListContent implements ComposeLambda7 {
+public final class HeaderListContent implements ComposeLambda7, yn3 {
 
     public final Measurer2 measurer;
     public final Function2 header;
@@ -193,4 +193,9 @@ public final class HeaderListContent implements ComposeLambda7 {
         return Unit.INSTANCE;
     }
 
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
+    }
 }

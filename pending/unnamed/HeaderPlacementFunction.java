@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Places the header parts into the density scope passed to convert.
  */
-public final class HeaderPlacementFunction implements Converter {
+public final class HeaderPlacementFunction implements Converter, un3 {
 
     public final PositionedLayout leading;
     public final PositionedLayout center;
@@ -60,4 +60,9 @@ public final class HeaderPlacementFunction implements Converter {
         return Unit.INSTANCE;
     }
 
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
+    }
 }

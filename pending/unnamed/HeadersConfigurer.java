@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class HeadersConfigurer implements Converter {
+public final class HeadersConfigurer implements Converter, un3 {
     public final boolean enabled;
     public final String subtitle;
     public final String title;
@@ -28,5 +28,10 @@ public final class HeadersConfigurer implements Converter {
             headerWriter.write(HeaderKeys.TOKEN, this.token);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Column content for the browse feed: search field, recent items, pinned, for-you, published, the
  * active filter chip and the chip row. It always returns Unit.
  */
-public final class HomeFeedContent implements TriFunction {
+public final class HomeFeedContent implements TriFunction, zn3 {
     public final BrowseViewModel $filterController;
     public final LazyValue $filterEnd;
     public final LazyValue $filterStart;
@@ -210,5 +210,15 @@ public final class HomeFeedContent implements TriFunction {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1, Object p2) {
+        return apply(p0, p1, p2);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        return apply(p0, p1, p2);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Function reference that holds the scope, CTA text, callbacks, deps and two state holders, and is
  * called with a Story and a StoryCta.
  */
-public final class HomeStoriesCtaLambda extends FunctionReferenceImpl implements ComposeLambda7 {
+public final class HomeStoriesCtaLambda extends FunctionReferenceImpl implements ComposeLambda7, yn3 {
     public final MutableState $error;
     public final MutableState $loading;
     public final Converter $onAction;
@@ -55,5 +55,10 @@ public final class HomeStoriesCtaLambda extends FunctionReferenceImpl implements
                 SupportScreenKt.handleDeepLink(this.$scope, this.$ctaText, this.$onAction, this.$deps, this.$onClose, this.$loading, this.$error, p03, p13);
                 return obj;
         }
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * kind selects the content. Kind 1 draws a painter image tinted with value. Every other kind draws
  * an indicator with value at 0.4 alpha.
  */
-public final class IconContentLambda implements ComposeLambda7 {
+public final class IconContentLambda implements ComposeLambda7, yn3 {
 
     public final byte kind;
     public final long value;
@@ -49,5 +49,10 @@ public final class IconContentLambda implements ComposeLambda7 {
         }
 
         return unit;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Composable body that lays out a leading icon, a label row and a trailing icon inside one node.
  * Each icon animates in and out.
  */
-public final class IconLabelButtonContent implements ComposeLambda7 {
+public final class IconLabelButtonContent implements ComposeLambda7, yn3 {
     public final float height;
     public final PaddingValuesImpl contentPadding;
     public final ComposeLambda7 leadingIcon;
@@ -112,5 +112,10 @@ public final class IconLabelButtonContent implements ComposeLambda7 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ImageContent implements ComposeLambda7 {
+public final class ImageContent implements ComposeLambda7, yn3 {
     public final ContentStyle state;
     public final boolean dark;
     public final ScaledAnimationSpec shape;
@@ -84,5 +84,10 @@ public final class ImageContent implements ComposeLambda7 {
             composer.X();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ImageLayerContent implements Function2 {
+public final class ImageLayerContent implements Function2, yn3 {
     public final float alpha;
     public final int flags;
     public final String label;
@@ -26,5 +26,10 @@ public final class ImageLayerContent implements Function2 {
         int changed = ComposeUtils2.withFlags(this.flags | 1);
         hm1.TitleText(this.text, this.label, this.alpha, composer, changed, this.style);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

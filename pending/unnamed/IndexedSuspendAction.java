@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 import kotlin.Unit;
 
-public final class IndexedSuspendAction extends ByteTypedNode implements ComposeLambda7 {
+public final class IndexedSuspendAction extends ByteTypedNode implements ComposeLambda7, yn3 {
     /**
      * Set only by the constructors. 0 selects the feed-state check and 1 selects the tracker move.
      */
@@ -94,5 +94,10 @@ public final class IndexedSuspendAction extends ByteTypedNode implements Compose
         super(2, resultSink);
         this.$r8$classId = 0;
         this.$index = index;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

@@ -6,7 +6,7 @@ import androidx.window.extensions.layout.WindowLayoutComponent;
  * Cases of InitialValueProvider that no file constructs, moved here verbatim so that
  * InitialValueProvider compiles; they call pieces that no file holds (see README).
  */
-public final class InitialValueProviderUnreached implements Resolver2 {
+public final class InitialValueProviderUnreached implements Resolver2, jn3 {
     public final byte kind;
 
     public InitialValueProviderUnreached(byte b) {
@@ -40,5 +40,10 @@ public final class InitialValueProviderUnreached implements Resolver2 {
                 return playServicesConnector;
         }
         return null;
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

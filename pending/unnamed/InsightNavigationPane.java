@@ -7,7 +7,7 @@ import kotlin.Unit;
  * buttons) and then either insight content or an insight card. The card is shown only when a saved
  * string and an insight are both present.
  */
-public final class InsightNavigationPane implements TriFunction {
+public final class InsightNavigationPane implements TriFunction, zn3 {
     public final InsightAt $insight;
     public final String $key;
     public final long $bookId;
@@ -172,5 +172,15 @@ public final class InsightNavigationPane implements TriFunction {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1, Object p2) {
+        return apply(p0, p1, p2);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        return apply(p0, p1, p2);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntValueProvider implements Resolver2 {
+public final class IntValueProvider implements Resolver2, jn3 {
     public final byte kind;
     public final ScaledLazyCount source;
 
@@ -20,5 +20,10 @@ public final class IntValueProvider implements Resolver2 {
             default:
                 return source.count();
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

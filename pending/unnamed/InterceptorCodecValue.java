@@ -5,7 +5,7 @@ package unnamed;
  * null codec, after InterceptorUtils has initialized. Kept under its own name since it is no
  * serializer.
  */
-public final class InterceptorCodecValue implements ClickAction {
+public final class InterceptorCodecValue implements ClickAction, jn3 {
     public final byte variant;
 
     public InterceptorCodecValue(byte variant) {
@@ -25,5 +25,10 @@ public final class InterceptorCodecValue implements ClickAction {
             default:
                 throw new IllegalStateException("No value for variant " + variant);
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

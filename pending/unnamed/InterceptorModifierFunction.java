@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InterceptorModifierFunction implements ComposeFunction {
+public final class InterceptorModifierFunction implements ComposeFunction, zn3 {
     public final InterceptorKey interceptorKey;
     public final boolean active;
     public final ColorDefaults colorDefaults;
@@ -32,5 +32,15 @@ public final class InterceptorModifierFunction implements ComposeFunction {
         ComposeModifier andThen = addInterceptor.andThen(new ProviderNodeElement(sharedFlow, null, false, active, null, colorDefaults, clickAction));
         composer.q(false);
         return andThen;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1, Object p2) {
+        return apply(p0, p1, p2);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        return apply(p0, p1, p2);
     }
 }

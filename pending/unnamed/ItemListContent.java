@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Draws one clickable row per item, with an icon and the item text. Items must be Strings, or the
  * cast below fails.
  */
-public final class ItemListContent implements ComposeFunction {
+public final class ItemListContent implements ComposeFunction, zn3 {
     public final List items;
     public final Converter onItemClick;
     public final String tagPrefix;
@@ -86,5 +86,15 @@ public final class ItemListContent implements ComposeFunction {
             composer.X();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1, Object p2) {
+        return apply(p0, p1, p2);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        return apply(p0, p1, p2);
     }
 }

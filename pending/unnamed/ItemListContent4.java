@@ -9,7 +9,7 @@ import kotlin.Unit;
  * ReaderProgressSlider. Fields hold different types per kind, so the casts in invoke3 depend on
  * kind.
  */
-public final class ItemListContent4 implements ComposeLambda7 {
+public final class ItemListContent4 implements ComposeLambda7, yn3 {
 
     public final byte kind;
 
@@ -169,5 +169,10 @@ public final class ItemListContent4 implements ComposeLambda7 {
         this.items = items;
         this.context = context;
 
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

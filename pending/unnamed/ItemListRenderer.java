@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ItemListRenderer implements ComposeLambda7 {
+public final class ItemListRenderer implements ComposeLambda7, yn3 {
     public final List chapterIndices;
     public final List chapters;
     public final int currentIndex;
@@ -84,5 +84,10 @@ public final class ItemListRenderer implements ComposeLambda7 {
             composer.X();
         }
         return z7a.a;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.Unit;
 
-public final class JoinedTextContent implements ComposeLambda7 {
+public final class JoinedTextContent implements ComposeLambda7, yn3 {
     public final byte kind;
 
     public final ArrayList items;
@@ -41,5 +41,10 @@ public final class JoinedTextContent implements ComposeLambda7 {
     public JoinedTextContent(ArrayList items) {
         this.kind = (byte) 1;
         this.items = items;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

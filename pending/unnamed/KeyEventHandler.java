@@ -8,7 +8,7 @@ import android.view.KeyEvent;
  * This converts a key event into whether it was consumed. In batch mode a matched key launches
  * BookPriceLoader; otherwise it goes to the reader state handler.
  */
-public final class KeyEventHandler implements Converter {
+public final class KeyEventHandler implements Converter, un3 {
    public final boolean batchMode;
    public final CoroutineScope scope;
    public final Context context;
@@ -75,4 +75,9 @@ public final class KeyEventHandler implements Converter {
       // Events with any other action are never consumed.
       return Boolean.FALSE;
    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
+    }
 }

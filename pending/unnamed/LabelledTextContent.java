@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable body: a box holding an optional placeholder text under a full-width text field.
  */
-public final class LabelledTextContent implements Function2 {
+public final class LabelledTextContent implements Function2, yn3 {
     public final String text;
     public final String placeholder;
     public final byte alignment;
@@ -93,5 +93,10 @@ public final class LabelledTextContent implements Function2 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class LambdaAdapter implements Function2 {
+public final class LambdaAdapter implements Function2, yn3 {
 	public final byte kind;
 	public final AppLockManager owner;
 
@@ -29,4 +29,9 @@ public final class LambdaAdapter implements Function2 {
 				return unit;
 		}
 	}
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Captures every argument of DrawLabeledSection so the section can be redrawn with the same values
  * when its scope recomposes.
  */
-public final class LambdaInvoker implements ComposeLambda7 {
+public final class LambdaInvoker implements ComposeLambda7, yn3 {
     public final Measurer2 context;
     public final Modifier2 density;
     public final PageLoaderFactory textStyle;
@@ -35,5 +35,10 @@ public final class LambdaInvoker implements ComposeLambda7 {
         // is only cast to Integer and null-checked.
         DrawSections.DrawLabeledSection(this.context, this.density, this.textStyle, this.start, this.end, this.shape, this.modifier, composer, ComposeBits.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Click action that starts the block in a coroutine for the current selection. With no selection
  * it does nothing.
  */
-public final class LaunchBlockAction implements Resolver2 {
+public final class LaunchBlockAction implements Resolver2, jn3 {
     public final SelectionHit state;
 
     public final CoroutineScope scope;
@@ -48,5 +48,10 @@ public final class LaunchBlockAction implements Resolver2 {
         this.runningState.setValue(Boolean.TRUE);
         ArgsDecoderBase.launch(this.scope, null, new LaunchBlockContinuation(this.dispatcher, selectionHit, this.block, this.tag, this.label, this.action, this.hint, this.description, this.flagState, this.runningState, null), 3);
         return unit;
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

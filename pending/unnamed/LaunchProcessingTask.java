@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
-public final class LaunchProcessingTask implements Resolver2 {
+public final class LaunchProcessingTask implements Resolver2, jn3 {
    public final CoroutineScope renderable;
    public final MutableState visible;
    public final SupportRepository repository;
@@ -39,4 +39,9 @@ public final class LaunchProcessingTask implements Resolver2 {
       this.error = error;
       this.result = result;
    }
+
+    @Override
+    public final Object a() {
+        return resolve();
+    }
 }

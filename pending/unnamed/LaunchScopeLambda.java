@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Builds a ContentViewModel from CreationExtras. The two variants differ only in the byte passed
  * to ScopedLoader.
  */
-public final class LaunchScopeLambda implements Function1 {
+public final class LaunchScopeLambda implements Function1, un3 {
     public final byte variant;
     public final SuspendBody scope;
 
@@ -30,5 +30,10 @@ public final class LaunchScopeLambda implements Function1 {
                 ScopedLoader loader2 = new ScopedLoader(scope, null, (byte) 1);
                 return new ContentViewModel(loader2);
         }
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return invoke(p0);
     }
 }

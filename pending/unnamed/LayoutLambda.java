@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Placement callback with two modes, picked by the constructor. The shared fields carry different
  * arguments in each mode.
  */
-public final class LayoutLambda implements Converter {
+public final class LayoutLambda implements Converter, un3 {
 
     public final Object density;
     public final int offsetY;
@@ -106,5 +106,10 @@ public final class LayoutLambda implements Converter {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

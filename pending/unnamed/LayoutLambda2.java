@@ -7,7 +7,7 @@ import kotlin.Unit;
  * tag selects the placement logic. Tag 0, set by the first constructor, places one child in a box.
  * Tag 1, set by the second constructor, lays out a row of leading and trailing children.
  */
-public final class LayoutLambda2 implements Converter {
+public final class LayoutLambda2 implements Converter, un3 {
     public final byte tag;
     public final Object primary;
     public final Object secondary;
@@ -84,5 +84,10 @@ public final class LayoutLambda2 implements Converter {
         this.width = width;
         this.extra = trailing;
         this.height = height;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return invoke(p0);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * kind 0 and 1 render InsightContent identically. Any other kind renders MapSection. content and
  * footer are Object because kind 2 stores different types in them.
  */
-public final class LayoutLambdaWrapper implements Function2 {
+public final class LayoutLambdaWrapper implements Function2, yn3 {
     public final byte kind;
     public final InsightRepository state;
     public final InsightAt config;
@@ -92,5 +92,10 @@ public final class LayoutLambdaWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
-public final class LayoutNodeProvider implements Resolver2 {
+public final class LayoutNodeProvider implements Resolver2, jn3 {
     public final Context context;
     public final Converter measurePolicy;
     public final MeasureScope measureScope;
@@ -26,5 +26,10 @@ public final class LayoutNodeProvider implements Resolver2 {
         view.getClass();
         // Each call builds a new LayoutNodeBuilder, so nodes are not cached between calls.
         return new LayoutNodeBuilder(this.context, this.measurePolicy, this.measureScope, this.semantics, this.id, (LayoutHost) view).getLayoutNode();
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

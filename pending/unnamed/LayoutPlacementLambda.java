@@ -7,7 +7,7 @@ import kotlin.Unit;
  * $$id is set by the constructor: 0 from the PositionedLayout one, 1 from the Renderable one. The
  * shared fields mean different things in each case.
  */
-public final class LayoutPlacementLambda implements Converter {
+public final class LayoutPlacementLambda implements Converter, un3 {
     public final byte $$id;
     public final Object $primaryPlaceable;
     public final int $secondaryHeight;
@@ -58,5 +58,10 @@ public final class LayoutPlacementLambda implements Converter {
         this.$secondaryHeight = i;
         this.$secondaryPlaceable = positionedLayout2;
         this.$verticalSpacingPx = i2;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Fills a lazy row with one item per list entry. The item count is taken from the list size at
  * this call, and keys and item content are looked up by index in that same list.
  */
-public final class LazyListInvoker implements Converter {
+public final class LazyListInvoker implements Converter, un3 {
     public final ItemStyle style;
     public final Converter onItemClick;
     public final List items;
@@ -34,5 +34,10 @@ public final class LazyListInvoker implements Converter {
         BookItemContent bookItemContent = new BookItemContent(list, this.onItemClick, this.style, this.primaryColor, this.secondaryColor);
         lazyRow.items(size, keyProvider, hasBoundsKt, new ComposableInvoker(802480018, true, bookItemContent));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

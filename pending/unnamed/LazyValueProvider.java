@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LazyValueProvider implements Resolver2 {
+public final class LazyValueProvider implements Resolver2, jn3 {
     public final byte value;
     public final TextToolbarImpl type;
     public final MediaTimingSource scope;
@@ -52,5 +52,10 @@ public final class LazyValueProvider implements Resolver2 {
                 return attached == null ? Rect2.ZERO : this.scope.openStream(attached).translate(attached.mapToWindow(0L));
             }
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Moves one observer entry towards the target state: kind 0 steps it down, any other kind steps it up.
  */
-public final class LifecycleSyncFunction implements Converter {
+public final class LifecycleSyncFunction implements Converter, un3 {
     public final byte kind;
     public final AppScope context;
     public final ConfigHolder observer;
@@ -130,5 +130,10 @@ public final class LifecycleSyncFunction implements Converter {
                     return null;
                 }
         }
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

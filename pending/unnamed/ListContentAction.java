@@ -16,7 +16,7 @@ import kotlin.ranges.IntRange;
  * Builds the list content from the current item content, key and count states (label 13),
  * which the minifier had merged into CoroutineAction.
  */
-public final class ListContentAction implements Resolver2 {
+public final class ListContentAction implements Resolver2, jn3 {
     public final byte label;
     public final Object arg1;
     public final Object arg2;
@@ -74,5 +74,10 @@ public final class ListContentAction implements Resolver2 {
         this.arg1 = target;
         this.arg3 = state;
         this.arg2 = extra;
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

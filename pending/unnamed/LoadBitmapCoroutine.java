@@ -16,7 +16,7 @@ import okhttp3.Request;
  * cache only if the cache key still matches the locale.
  */
 public final class LoadBitmapCoroutine extends ByteTypedNode
-    implements ComposeLambda7 {
+    implements ComposeLambda7, yn3 {
 
     public final LocaleTermsRepository cacheHolder;
     public final String url;
@@ -121,5 +121,10 @@ public final class LoadBitmapCoroutine extends ByteTypedNode
             }
         }
         return image;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * values built on demand (a receipt, a layout tree node, the local defaults), kept under their
  * own name since they are no serializers.
  */
-public final class LocalDefaultValues implements Resolver2 {
+public final class LocalDefaultValues implements Resolver2, jn3 {
     public final byte kind;
 
     public LocalDefaultValues(byte kind) {
@@ -24,5 +24,10 @@ public final class LocalDefaultValues implements Resolver2 {
             default:
                 throw new IllegalStateException("No value for kind " + kind);
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

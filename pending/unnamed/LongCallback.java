@@ -6,7 +6,7 @@ import kotlin.Unit;
  * One Converter class for several callbacks. kind selects the action and value is its long
  * argument.
  */
-public final class LongCallback implements Converter {
+public final class LongCallback implements Converter, un3 {
     public final byte kind;
     public final long value;
 
@@ -86,5 +86,10 @@ public final class LongCallback implements Converter {
     // Rethrows checked exceptions unchanged without declaring them.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

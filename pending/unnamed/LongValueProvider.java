@@ -4,7 +4,7 @@ package unnamed;
  * Variant 0 builds a ColorOps from a fixed packed constant. Every other variant, including ONE,
  * yields ColorOps.DEFAULT.
  */
-public final class LongValueProvider implements ClickAction {
+public final class LongValueProvider implements ClickAction, jn3 {
     public static final LongValueProvider ZERO = new LongValueProvider((byte) 0);
     public static final LongValueProvider ONE = new LongValueProvider((byte) 1);
     public final byte variant;
@@ -25,5 +25,10 @@ public final class LongValueProvider implements ClickAction {
                 return new ColorOps(constantLong);
             }
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Layout step chosen by mode: 0 places the children for lookahead, 1 updates the lookahead
  * delegate, and any other mode places the node itself.
  */
-public final class LookaheadPassTask implements Resolver2 {
+public final class LookaheadPassTask implements Resolver2, jn3 {
     public final byte mode;
     public final LayoutDelegate layoutDelegate;
 
@@ -143,5 +143,10 @@ public final class LookaheadPassTask implements Resolver2 {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

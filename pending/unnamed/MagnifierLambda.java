@@ -8,7 +8,7 @@ import android.os.Build;
  * Modes 0 and 2 build a magnifier modifier with a size callback in mode 1 or 3. Modes 1 and 3
  * store the measured size in pixels.
  */
-public final class MagnifierLambda implements Converter {
+public final class MagnifierLambda implements Converter, un3 {
     public final byte mode;
     public final UnitConverter converter;
     public final MutableValue sizeState;
@@ -72,5 +72,10 @@ public final class MagnifierLambda implements Converter {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

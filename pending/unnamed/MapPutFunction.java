@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MapPutFunction implements ComposeFunction {
+public final class MapPutFunction implements ComposeFunction, zn3 {
     public final byte kind;
     public final PageEntry target;
 
@@ -21,5 +21,15 @@ public final class MapPutFunction implements ComposeFunction {
                 this.target.buffer.put((String) obj, new ol6((int[]) obj2, (int[]) obj3));
                 return z7a.a;
         }
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1, Object p2) {
+        return apply(p0, p1, p2);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        return apply(p0, p1, p2);
     }
 }

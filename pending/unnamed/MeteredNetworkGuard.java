@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Click handler. It acts directly when enabled; otherwise it may check the network before
  * launching the settings update.
  */
-public final class MeteredNetworkGuard implements Resolver2 {
+public final class MeteredNetworkGuard implements Resolver2, jn3 {
     public final Converter repository;
     public final String key;
     public final boolean requiresNetwork;
@@ -64,5 +64,10 @@ public final class MeteredNetworkGuard implements Resolver2 {
             ClickableModifiers.launch(this.scope, null, new ViewModelSuspendLambda(this.settingsStore, str, this.logger, this.retryState, mutableState, this.enabledState, null), 3);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Triple;
 
-public final class MetricSupplier implements ClickAction {
+public final class MetricSupplier implements ClickAction, jn3 {
     public final MetricSource source;
     public final byte kind;
 
@@ -31,5 +31,10 @@ public final class MetricSupplier implements ClickAction {
                 return new Triple(metricSource.info.getName(), Integer.valueOf(metricSource.getCount()), metricSource.getUnit());
         }
         return Integer.valueOf(((ShiftableLayout) metricSource.layout.getValue()).shift);
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A predicate over WorkItem values. Both variant values run the same key check.
  */
-public final class MissingKeyFilter implements Converter {
+public final class MissingKeyFilter implements Converter, un3 {
     public final byte variant;
     public final KeyRegistry owner;
 
@@ -33,5 +33,10 @@ public final class MissingKeyFilter implements Converter {
                 break;
         }
         return Boolean.valueOf(!zContainsKey);
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Cases of MultiActionRunnable that no file constructs, moved here verbatim so that
  * MultiActionRunnable compiles; they call pieces that no file holds (see README).
  */
-public final class MultiActionRunnableUnreached implements Function0 {
+public final class MultiActionRunnableUnreached implements Function0, jn3 {
     public final byte opcode;
     public final Object receiver;
     public final Object extra;
@@ -97,5 +97,10 @@ public final class MultiActionRunnableUnreached implements Function0 {
                     return unit;
             }
             return unit;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

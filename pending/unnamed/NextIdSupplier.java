@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicLong;
 
-public final class NextIdSupplier implements Resolver2 {
+public final class NextIdSupplier implements Resolver2, jn3 {
     public final byte type;
     public final IdCounter state;
 
@@ -29,5 +29,10 @@ public final class NextIdSupplier implements Resolver2 {
                 } while (nextVal == 0);
                 return nextVal;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class OffsetPlacementBlock extends Lambda implements Converter {
+public final class OffsetPlacementBlock extends Lambda implements Converter, un3 {
     public final OffsetNode layoutOwner;
     public final LazyValue lookaheadState;
     public final long startOffset;
@@ -58,5 +58,10 @@ public final class OffsetPlacementBlock extends Lambda implements Converter {
         long add3 = OffsetValue.add(((long) (x + extraX) << 32) | ((((int) (add2 & 4294967295L)) + ((int) (extraOffset & 4294967295L))) & 4294967295L), positionedLayout.offset);
         positionedLayout.placeAt(add3, 0.0f, this.layer);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

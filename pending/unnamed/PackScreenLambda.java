@@ -10,7 +10,7 @@ import kotlin.Unit;
  * One class carries three composable bodies. variant tells which constructor filled the slots and
  * how invoke3 reads them back.
  */
-public final class PackScreenLambda implements ComposeLambda7 {
+public final class PackScreenLambda implements ComposeLambda7, yn3 {
     public final byte variant;
     public final Object first;
     public final Object second;
@@ -188,5 +188,10 @@ public final class PackScreenLambda implements ComposeLambda7 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

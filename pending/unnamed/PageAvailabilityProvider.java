@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Pair;
 
-public final class PageAvailabilityProvider implements Resolver2 {
+public final class PageAvailabilityProvider implements Resolver2, jn3 {
     public final ReaderPagerState pagerState;
     public final int pageIndex;
     public final int lastPageIndex;
@@ -24,5 +24,10 @@ public final class PageAvailabilityProvider implements Resolver2 {
         boolean z = i > 0 && (textMeasureState == null || textMeasureState.scrollOffset.getIntValue() <= parcelableMutableIntState.getIntValue());
         boolean z2 = i < this.lastPageIndex && layout != null && layout.hasMore && textMeasureState.scrollOffset.getIntValue() >= layout.lines.size() - (parcelableMutableIntState.getIntValue() * 2);
         return new Pair(Boolean.valueOf(z), Boolean.valueOf(z2));
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Captures the arguments of a ContentBlocks call so it can be re-invoked later with a fresh
  * Composer.
  */
-public final class PageScreenContent implements Function2 {
+public final class PageScreenContent implements Function2, yn3 {
     public final PageEntry content;
     public final int pageIndex;
     public final boolean enabled;
@@ -31,5 +31,10 @@ public final class PageScreenContent implements Function2 {
         int updatedChanged = mm1.h0(changed | 1);
         ReadingComposables.ContentBlocks(content, pageIndex, enabled, modifier, style, composer, updatedChanged);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

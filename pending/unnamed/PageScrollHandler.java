@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Tap handler for the reader page. It always records the tap time, then acts on the first state
  * that applies: auto-scroll, locked, or tap position.
  */
-public final class PageScrollHandler implements Converter {
+public final class PageScrollHandler implements Converter, un3 {
     public final MutableState autoScrolling;
     public final ReaderCallbacks callbacks;
     public final MutableState endAction;
@@ -84,5 +84,10 @@ public final class PageScrollHandler implements Converter {
         this.startAction = startAction;
         this.endAction = endAction;
         this.stateCheck = stateCheck;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * One lambda type with two call shapes. The eight-argument constructor sets variant 1, and the
  * nine-argument one sets variant 0.
  */
-public final class PanelContentLambda implements BinaryFunction {
+public final class PanelContentLambda implements BinaryFunction, yn3 {
     public final byte variant;
     public final String hint;
     public final PanelStyle style;
@@ -72,5 +72,10 @@ public final class PanelContentLambda implements BinaryFunction {
         this.firstText = firstText;
         this.secondText = secondText;
         this.content = content;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The result depends only on kind. The input is cast but otherwise ignored.
  */
-public final class ParamTransformFunction implements Converter {
+public final class ParamTransformFunction implements Converter, un3 {
    // selects which action variant is produced
    public final byte kind;
    public final SaveState state;
@@ -31,4 +31,9 @@ public final class ParamTransformFunction implements Converter {
 
       return result;
    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
+    }
 }

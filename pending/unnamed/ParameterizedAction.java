@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ParameterizedAction implements ComposeLambda7 {
+public final class ParameterizedAction implements ComposeLambda7, yn3 {
     public final boolean enabled;
     public final short flags;
     public final Resolver2 onClick;
@@ -28,5 +28,10 @@ public final class ParameterizedAction implements ComposeLambda7 {
         // passed instead.
         ActionInvoker.invoke(this.title, this.subtitle, this.style, this.enabled, this.onClick, composer, ComposeBits.toFlags(this.flags | 1));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * Function2 that, when invoked with a composer, calls ContentLayouts.Content again with every
  * captured argument.
  */
-public final class ParameterizedContentLambda implements Function2 {
+public final class ParameterizedContentLambda implements Function2, yn3 {
     public final int changed;
     public final int changed1;
     public final Function2 colors;
@@ -60,5 +60,10 @@ public final class ParameterizedContentLambda implements Function2 {
         ContentLayouts.Content(this.content, this.scope, this.modifier, this.colors, this.typography, this.secondaryContent, this.onClick, this.enabled, this.interactionSource, this.indication, this.contentAlignment, this.contentPadding, this.trailingContent, this.shapes, composer, updateChangedFlags, updateChangedFlags2);
         // Unit is returned because Function2 must produce a result.
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * holds an ElementList and two Converter callbacks. The casts in invoke3 hold only for the
  * constructor that set kind.
  */
-public final class PaymentOverlayContent implements ComposeLambda7 {
+public final class PaymentOverlayContent implements ComposeLambda7, yn3 {
     // 0: payment overlay, 1: sentence sheet
     public final byte kind;
     public final String text;
@@ -238,5 +238,10 @@ public final class PaymentOverlayContent implements ComposeLambda7 {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Cases of PickImagesLauncher that no file constructs, moved here verbatim so that
  * PickImagesLauncher compiles; they call pieces that no file holds (see README).
  */
-public final class PickImagesLauncherUnreached implements ClickAction {
+public final class PickImagesLauncherUnreached implements ClickAction, jn3 {
 
     public final Object onFallback;
     public final Object onPicked;
@@ -158,5 +158,10 @@ public final class PickImagesLauncherUnreached implements ClickAction {
                 break;
         }
         return unit;
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Recomposition callback that calls {@link PipelineStatusActionContent#content} again
  * with the captured arguments.
  */
-public final class PipelineStatusAction implements ComposeLambda7 {
+public final class PipelineStatusAction implements ComposeLambda7, yn3 {
     public final SheetDismissHandle textStyle;
     public final Modifier2 modifier;
     public final PageLoaderFactory shape;
@@ -43,5 +43,10 @@ public final class PipelineStatusAction implements ComposeLambda7 {
         int changedFlags = ComposeBits.updateChangedFlags(this.count | 1);
         PipelineStatusActionContent.content(this.textStyle, this.modifier, this.shape, this.width, this.height, this.padding, this.spacing, this.offset, composer, changedFlags, this.flags);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Places up to four placeables in the scope it is given. Every y position adds verticalOffset and
  * is rounded to whole pixels after adding.
  */
-public final class PlaceableLayoutDrawer implements Converter {
+public final class PlaceableLayoutDrawer implements Converter, un3 {
 
     public PlaceableLayoutDrawer(PositionedLayout startPlaceable, boolean showCenter, float centerOffset, PositionedLayout centerPlaceable, int centerX, float centerBaseY, float verticalOffset, PositionedLayout endPlaceable, int endX, float endBaseY, PositionedLayout bottomPlaceable, int bottomX, float bottomBaseY, int containerWidth, SimpleContentFactory density) {
         this.startPlaceable = startPlaceable;
@@ -62,5 +62,10 @@ public final class PlaceableLayoutDrawer implements Converter {
         int out2 = BookReadingUi.roundToInt(bottomBaseY + verticalOffset);
         PlacementHost.placePlaceable(scope, bottomPlaceable, bottomX, out2);
         return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

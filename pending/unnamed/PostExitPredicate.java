@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class PostExitPredicate extends Lambda implements BinaryFunction {
+public final class PostExitPredicate extends Lambda implements BinaryFunction, yn3 {
     public final ExitTransition exitTransition;
 
     public PostExitPredicate(ExitTransition exitTransition) {
@@ -17,5 +17,10 @@ public final class PostExitPredicate extends Lambda implements BinaryFunction {
         // True only for a PostExit-to-PostExit pair when the exit transition's hold flag is not
         // set.
         return Boolean.valueOf(initialState == EnterExitState.PostExit && targetState == EnterExitState.PostExit && !this.exitTransition.data.hold);
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

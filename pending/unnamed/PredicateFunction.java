@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Packs three unrelated callbacks into one Converter. kind picks the branch of convert and fixes
  * how first to fourth and scalar are cast. The constructors set kind to 2, 1 and 0.
  */
-public final class PredicateFunction implements Converter {
+public final class PredicateFunction implements Converter, un3 {
     public final byte kind;
 
     public final Object first;
@@ -139,5 +139,10 @@ public final class PredicateFunction implements Converter {
         this.scalar = crossAxisSize;
         this.third = simpleContentFactory;
         this.fourth = positions;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

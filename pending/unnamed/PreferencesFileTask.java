@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * A single task class whose behaviour is picked by what. The runtime type of captured must match
  * the branch, or the cast throws ClassCastException.
  */
-public final class PreferencesFileTask extends Lambda implements Resolver2 {
+public final class PreferencesFileTask extends Lambda implements Resolver2, jn3 {
     public final Object captured;
     public final byte what;
 
@@ -80,5 +80,10 @@ public final class PreferencesFileTask extends Lambda implements Resolver2 {
                 return absoluteFile;
             }
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * change flags. Every field is final and set once; the values that change live in the MutableState
  * objects it holds.
  */
-public final class PrivacySettingsContent implements ComposeFunction {
+public final class PrivacySettingsContent implements ComposeFunction, zn3 {
     public final ConsentController notificationBuilder;
     public final LazyValue preferences;
     public final AccountDataRepository accountRepository;
@@ -322,5 +322,15 @@ public final class PrivacySettingsContent implements ComposeFunction {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1, Object p2) {
+        return apply(p0, p1, p2);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        return apply(p0, p1, p2);
     }
 }

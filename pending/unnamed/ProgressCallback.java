@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Variants 0 and 2 reset the scale to 0, 1 reports whether a previous position exists, and any
  * other variant builds a title for the current page.
  */
-public final class ProgressCallback implements Resolver2 {
+public final class ProgressCallback implements Resolver2, jn3 {
    public final byte variant;
    public final PagerState pagerState;
 
@@ -46,4 +46,9 @@ public final class ProgressCallback implements Resolver2 {
          return title;
       }
    }
+
+    @Override
+    public final Object a() {
+        return resolve();
+    }
 }

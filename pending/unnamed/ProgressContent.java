@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProgressContent implements ComposeLambda7 {
+public final class ProgressContent implements ComposeLambda7, yn3 {
 
     public final ComposeModifier modifier;
     public final ClickAction content;
@@ -25,5 +25,10 @@ public final class ProgressContent implements ComposeLambda7 {
         int flags = ComposeFlags.updateFlags(this.flags | 1);
         AccountUi.PrivacyBadge(this.modifier, this.content, this.enabled, p0, flags);
         return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Function;
 import kotlin.Unit;
 
-public final class ProgressDrawer implements Converter {
+public final class ProgressDrawer implements Converter, un3 {
     public final boolean isCircular;
     public final boolean isStroked;
     public final int segmentCount;
@@ -56,5 +56,10 @@ public final class ProgressDrawer implements Converter {
             ComposeHelpers.drawPageEdge(layoutEvent, offset, timeNanos);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

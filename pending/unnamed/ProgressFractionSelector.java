@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
  * One converter class backs several lambdas. kind chooses the body, and the types held in first,
  * second and third depend on kind.
  */
-public final class ProgressFractionSelector extends Lambda implements Converter {
+public final class ProgressFractionSelector extends Lambda implements Converter, un3 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -95,5 +95,10 @@ public final class ProgressFractionSelector extends Lambda implements Converter 
                 return new MultiActionTask(actionKind, second, jump);
             }
         }
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

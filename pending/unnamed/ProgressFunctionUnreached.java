@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Cases of ProgressFunction that no file constructs, moved here verbatim so that ProgressFunction
  * compiles; they call pieces that no file holds (see README).
  */
-public final class ProgressFunctionUnreached implements UnaryFunction {
+public final class ProgressFunctionUnreached implements UnaryFunction, un3 {
     public final byte kind;
     public final float threshold;
     public final Object payload;
@@ -61,5 +61,10 @@ public final class ProgressFunctionUnreached implements UnaryFunction {
                 }
             }
         }
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

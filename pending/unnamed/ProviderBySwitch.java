@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProviderBySwitch implements Resolver2 {
+public final class ProviderBySwitch implements Resolver2, jn3 {
     public final byte variant;
     public final ProviderHost host;
 
@@ -19,5 +19,10 @@ public final class ProviderBySwitch implements Resolver2 {
             default:
                 return SupportScreenKt.createMutableState(this.host.value);
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

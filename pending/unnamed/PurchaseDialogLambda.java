@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that calls EffectUtils.applyEffect again with the captured arguments. changedArg
  * is ignored.
  */
-public final class PurchaseDialogLambda implements Function2 {
+public final class PurchaseDialogLambda implements Function2, yn3 {
 
   public final Resolver2 resolver;
 
@@ -52,4 +52,9 @@ public final class PurchaseDialogLambda implements Function2 {
     EffectUtils.applyEffect(resolver, modifier, flag, loaderFactory, corners, shape, function, $composer, param, extra);
     return Unit.INSTANCE;
   }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
+    }
 }

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Composable body of the quote sheet: a title, the quote card, an optional note editor with post
  * and dismiss buttons, and a row of share actions.
  */
-public final class QuoteCardContent implements ComposeFunction {
+public final class QuoteCardContent implements ComposeFunction, zn3 {
     public final MutableState noteText;
     public final String quoteText;
     public final String sourceTitle;
@@ -318,5 +318,10 @@ public final class QuoteCardContent implements ComposeFunction {
             composer.X();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

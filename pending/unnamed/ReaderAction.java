@@ -16,7 +16,7 @@ import kotlin.ranges.IntRange;
  * Reader callbacks (paging the entry list, searching the rendered sections, launching a page
  * load), which the minifier had merged into CoroutineAction: label picks the branch.
  */
-public final class ReaderAction implements Resolver2 {
+public final class ReaderAction implements Resolver2, jn3 {
     public final byte label;
     public final Object arg1;
     public final Object arg2;
@@ -186,5 +186,10 @@ public final class ReaderAction implements Resolver2 {
         this.arg1 = target;
         this.arg3 = state;
         this.arg2 = extra;
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

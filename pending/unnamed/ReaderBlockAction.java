@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Composable callback that renders a themed label from the captured index, offset and size. Both
  * variants do the same thing.
  */
-public final class ReaderBlockAction implements ComposeLambda7 {
+public final class ReaderBlockAction implements ComposeLambda7, yn3 {
 
     public final byte variant;
     public final int index;
@@ -41,5 +41,10 @@ public final class ReaderBlockAction implements ComposeLambda7 {
                 return instance;
             }
         }
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Composable body of the reader's bottom bar: a column holding the progress slider and five action
  * buttons, plus an estimate of the minutes left in the current group.
  */
-public final class ReaderBottomBarContent implements ComposeFunction {
+public final class ReaderBottomBarContent implements ComposeFunction, zn3 {
     public final TimestampSource timestampSource;
     public final MutableState activeSheet;
     public final MutableState listenState;
@@ -260,5 +260,15 @@ public final class ReaderBottomBarContent implements ComposeFunction {
         this.sceneInfo = sceneInfo;
         this.groupIndex = groupIndex;
         this.askState = askState;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1, Object p2) {
+        return apply(p0, p1, p2);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        return apply(p0, p1, p2);
     }
 }

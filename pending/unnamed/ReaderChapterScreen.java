@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable body for the reader's top chrome. It is a column holding the top bar and, when there
  * are several versions and the mode is not Source, a version selector.
  */
-public final class ReaderChapterScreen implements ComposeFunction {
+public final class ReaderChapterScreen implements ComposeFunction, zn3 {
     public final Paper bookSource;
     public final ReaderController chapterRepository;
     public final ReaderBook chapterList;
@@ -244,5 +244,15 @@ public final class ReaderChapterScreen implements ComposeFunction {
         }
 
         return unit;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1, Object p2) {
+        return apply(p0, p1, p2);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        return apply(p0, p1, p2);
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Composable body that shows either a scrolling reader (showDivider true) or a horizontal pager.
  * Each branch remembers its helpers keyed on the values they capture.
  */
-public final class ReaderContent implements Function2 {
+public final class ReaderContent implements Function2, yn3 {
    public final boolean showDivider;
    public final SceneInfo readerState;
    public final Map pageIndex;
@@ -229,4 +229,9 @@ public final class ReaderContent implements Function2 {
 
       return Unit.INSTANCE;
    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Reader command chosen by mode: 0 switches the reader mode, 1 selects a content variant, and any
  * other value reports whether the page at the given index is in TargetPageState.
  */
-public final class ReaderModeAction implements Converter {
+public final class ReaderModeAction implements Converter, un3 {
     public final byte mode;
     public final ReaderViewModel reader;
 
@@ -51,5 +51,10 @@ public final class ReaderModeAction implements Converter {
                 Integer num2 = (Integer) obj;
                 return reader.pageStateAt(num2).equals(TargetPageState.INSTANCE);
         }
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

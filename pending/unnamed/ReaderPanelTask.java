@@ -14,7 +14,7 @@ import java.util.List;
  * summary of the selection), which the minifier had merged into DispatchedTask: kind picks the
  * step.
  */
-public final class ReaderPanelTask implements Resolver2 {
+public final class ReaderPanelTask implements Resolver2, jn3 {
     public final byte kind;
 
     public ReaderPanelTask(Object first, Object second, Object third, Object fourth, Object fifth, byte kind) {
@@ -116,5 +116,10 @@ public final class ReaderPanelTask implements Resolver2 {
             default:
                 throw new IllegalStateException("ReaderPanelTask kind " + kind);
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

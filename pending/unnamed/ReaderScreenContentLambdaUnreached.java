@@ -13,7 +13,7 @@ import java.util.Set;
  * Cases of ReaderScreenContentLambda that no file constructs, moved here verbatim so that
  * ReaderScreenContentLambda compiles; they call pieces that no file holds (see README).
  */
-public final class ReaderScreenContentLambdaUnreached implements ComposeFunction {
+public final class ReaderScreenContentLambdaUnreached implements ComposeFunction, zn3 {
   public final byte branch;
   public final Object primary;
   public final Object secondary;
@@ -633,4 +633,9 @@ public final class ReaderScreenContentLambdaUnreached implements ComposeFunction
       }
     }
   }
+
+    @Override
+    public final Object f(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
+    }
 }

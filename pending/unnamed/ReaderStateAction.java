@@ -7,7 +7,7 @@ import kotlin.Unit;
  * One converter over a single selection manager. kind chooses which callback it acts as, and obj
  * is cast to whatever that callback receives.
  */
-public final class ReaderStateAction implements Converter {
+public final class ReaderStateAction implements Converter, un3 {
 
     public final byte kind;
     public final TextSelectionManager manager;
@@ -139,5 +139,10 @@ public final class ReaderStateAction implements Converter {
                 }
                 return unit;
         }
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Cases of ReaderViewModelAction that no file constructs, moved here verbatim so that
  * ReaderViewModelAction compiles; they call pieces that no file holds (see README).
  */
-public final class ReaderViewModelActionUnreached implements Producer {
+public final class ReaderViewModelActionUnreached implements Producer, jn3 {
     public final byte variant;
     public final TextSelectionManager viewModel;
 
@@ -116,5 +116,10 @@ public final class ReaderViewModelActionUnreached implements Producer {
                 return new SeekSink(null, reader1ViewModel.registrar, new ReaderViewModelAction(reader1ViewModel, (byte) 4));
         }
         return unit;
+    }
+
+    @Override
+    public final Object a() {
+        return produce();
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Refresh view model actions (starting a refresh, clearing the selection), which the minifier
  * had merged into BookActionContinuation: variant picks the branch.
  */
-public final class RefreshModelAction extends FunctionReferenceImpl implements Resolver2 {
+public final class RefreshModelAction extends FunctionReferenceImpl implements Resolver2, jn3 {
     public final byte variant;
 
     public RefreshModelAction(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {
@@ -48,5 +48,10 @@ public final class RefreshModelAction extends FunctionReferenceImpl implements R
             default:
                 throw new IllegalStateException("RefreshModelAction kind " + b);
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

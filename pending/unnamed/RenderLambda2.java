@@ -4,7 +4,7 @@ package unnamed;
  * Holds the arguments of one ButtonRenderer.render call so that the same call can be run again
  * with a new composer.
  */
-public final class RenderLambda2 extends ArityLambda implements ComposeLambda7 {
+public final class RenderLambda2 extends ArityLambda implements ComposeLambda7, yn3 {
     public final boolean enabled;
     public final Modifier2 modifier;
     public final ColorPalette colors;
@@ -37,5 +37,10 @@ public final class RenderLambda2 extends ArityLambda implements ComposeLambda7 {
         byte flags = this.defaultFlags;
         ButtonRenderer.render(this.enabled, this.modifier, this.colors, this.typography, this.label, this.shape, composer, updateChangedFlags, flags);
         return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

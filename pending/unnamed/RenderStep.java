@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Kind 0 marks the page visible and starts its step listener; any other kind draws the page
  * content scaled.
  */
-public final class RenderStep implements Converter {
+public final class RenderStep implements Converter, un3 {
     public final RenderPage page;
     public final byte kind;
 
@@ -44,5 +44,10 @@ public final class RenderStep implements Converter {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

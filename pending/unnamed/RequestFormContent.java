@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Request form: title and author fields, the submit button and the list of
  * existing requests with their vote buttons.
  */
-public final class RequestFormContent implements TriFunction {
+public final class RequestFormContent implements TriFunction, zn3 {
     public final MutableState titleState;
     public final MutableState authorState;
     public final boolean isEditable;
@@ -295,5 +295,15 @@ public final class RequestFormContent implements TriFunction {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1, Object p2) {
+        return apply(p0, p1, p2);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        return apply(p0, p1, p2);
     }
 }

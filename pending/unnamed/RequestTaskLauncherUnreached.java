@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Cases of RequestTaskLauncher that no file constructs, moved here verbatim so that
  * RequestTaskLauncher compiles; they call pieces that no file holds (see README).
  */
-public final class RequestTaskLauncherUnreached implements Resolver2 {
+public final class RequestTaskLauncherUnreached implements Resolver2, jn3 {
     public final byte resumeLabel;
     public final Object arg0;
     public final Object arg1;
@@ -134,5 +134,10 @@ public final class RequestTaskLauncherUnreached implements Resolver2 {
         this.arg4 = blockedValue2;
         this.arg5 = context;
         this.arg6 = convert;
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ResetFlagAction implements ClickAction {
+public final class ResetFlagAction implements ClickAction, jn3 {
     public final byte variant;
     public final AnimationState target;
 
@@ -29,5 +29,10 @@ public final class ResetFlagAction implements ClickAction {
                 return instance;
             }
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResetStateLambda extends ArityLambda implements NoArgFunction {
+public final class ResetStateLambda extends ArityLambda implements NoArgFunction, jn3 {
 
     public final byte kind;
     public final ResettableState state;
@@ -50,5 +50,10 @@ public final class ResetStateLambda extends ArityLambda implements NoArgFunction
             }
         }
         return result;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

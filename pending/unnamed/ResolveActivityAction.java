@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.pm.ResolveInfo;
 import kotlin.Unit;
 
-public final class ResolveActivityAction implements Converter {
+public final class ResolveActivityAction implements Converter, un3 {
     public final Context context;
     public final ResolveInfo resolveInfo;
     public final boolean remember;
@@ -28,5 +28,10 @@ public final class ResolveActivityAction implements Converter {
         handler.handle(context, resolveInfo, rememberChoice, label, span);
         handle.close();
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * compiles; they call pieces that no file holds (see README). Only kind 8 (the sheet threshold)
  * is built, through the other constructor.
  */
-public final class ResolverLambdaUnreached implements Resolver2 {
+public final class ResolverLambdaUnreached implements Resolver2, jn3 {
 
 	public final byte kind;
 	public final ComponentSource source;
@@ -28,4 +28,9 @@ public final class ResolverLambdaUnreached implements Resolver2 {
 		source.target().attach(cs);
 		return cs;
 	}
+
+    @Override
+    public final Object a() {
+        return resolve();
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 // Renders one of several fixed contents, chosen by index.
-public final class ResourceTextRenderer implements TriFunction {
+public final class ResourceTextRenderer implements TriFunction, zn3 {
     /**
      * Selects the content drawn by apply. Values 0 to 28 have their own case; every other value,
      * including negative bytes, falls to the default case.
@@ -400,5 +400,15 @@ public final class ResourceTextRenderer implements TriFunction {
                 }
                 return unit;
         }
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1, Object p2) {
+        return apply(p0, p1, p2);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        return apply(p0, p1, p2);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-public final class ResourceUseContinuation extends ByteTypedNode implements Converter {
+public final class ResourceUseContinuation extends ByteTypedNode implements Converter, un3 {
 
    public final String key;
    
@@ -45,4 +45,9 @@ public final class ResourceUseContinuation extends ByteTypedNode implements Conv
       EffectUtils.closeFinally(statement, null);
       return output;
    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class RestartGroupLambda implements TwoArgFunction {
+public final class RestartGroupLambda implements TwoArgFunction, yn3 {
     public final byte id;
     public final DeferredHolder state;
     public final ContentLambda content;
@@ -35,5 +35,10 @@ public final class RestartGroupLambda implements TwoArgFunction {
                 ArrayUtils.process(waitResult, callback, composerScope, ComposeRuntimeHelpers.updateChangedFlags(changed | 1));
                 return unit;
         }
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

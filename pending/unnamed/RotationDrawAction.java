@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Writes layer properties whose translation and shadow follow the float read from owner.api.
  */
-public final class RotationDrawAction implements Converter {
+public final class RotationDrawAction implements Converter, un3 {
     public final boolean flip;
     public final SerializerHolder2 owner;
     public final float scale;
@@ -31,5 +31,10 @@ public final class RotationDrawAction implements Converter {
         layerProperties.setShape(this.brush);
         layerProperties.setClip(true);
         return z7a.a;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

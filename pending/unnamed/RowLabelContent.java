@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable body that draws an outer box clipped to the shape and width-limited by the label
  * height, containing a padded row tagged "label".
  */
-public final class RowLabelContent implements ComposeLambda7 {
+public final class RowLabelContent implements ComposeLambda7, yn3 {
 	public final float $labelHeight;
 	public final Shape $shape;
 	public final ComposableInvoker $content;
@@ -104,4 +104,9 @@ public final class RowLabelContent implements ComposeLambda7 {
 
 		return Unit.INSTANCE;
 	}
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * then main content. Main content comes last because it reads the padding worked out from the
  * bars.
  */
-public final class ScaffoldMeasurePolicy implements ComposeLambda7 {
+public final class ScaffoldMeasurePolicy implements ComposeLambda7, yn3 {
 
     public final Measurer2 stateHolder;
     public final ComposeLambda7 topBarLayout;
@@ -135,5 +135,10 @@ public final class ScaffoldMeasurePolicy implements ComposeLambda7 {
         PositionedLayout positionedLayoutMeasure5 = ((IntrinsicSizeProvider) CollectionTransformsKt.first(measureScope.subcompose(this.mainContentLayout, scaffoldSlot5))).measure(packConstraints);
         ScaffoldPlacementBlock placementBlock = new ScaffoldPlacementBlock(positionedLayoutMeasure5, positionedLayoutMeasure, positionedLayoutMeasure2, maxWidth, measurer, measureScope, maxHeight, iIntValue, positionedLayoutMeasure4, fabPlacement, positionedLayoutMeasure3, numValueOf);
         return measureScope.layout(maxWidth, maxHeight, Alignment2.EMPTY, placementBlock);
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * A two-argument composable callback. Label 0 lays out; any other label provides content. The
  * second argument is ignored.
  */
-public final class ScopedActionInvoker implements Function2 {
+public final class ScopedActionInvoker implements Function2, yn3 {
     public final byte label;
 
     public final ComposeModifier scope;
@@ -39,5 +39,10 @@ public final class ScopedActionInvoker implements Function2 {
         }
 
         return unit;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

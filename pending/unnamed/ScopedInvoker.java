@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Composable callback taking a Composer and an Integer, where variant selects the function to
  * call.
  */
-public final class ScopedInvoker implements Function2 {
+public final class ScopedInvoker implements Function2, yn3 {
     public final byte variant;
     public final boolean $encrypted;
     public final boolean $onLink;
@@ -51,5 +51,10 @@ public final class ScopedInvoker implements Function2 {
                 ReaderComposables.applySystemBarStyle(encrypted, onLink, composer, ComposeUtils2.changedFlags(1));
                 return unit;
         }
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Restart lambda for five composables selected by kind. Each case calls again with the captured
  * arguments and changed | 1.
  */
-public final class ScopedLambda implements ComposeLambda7 {
+public final class ScopedLambda implements ComposeLambda7, yn3 {
     public final byte kind;
 
     public final Object first;
@@ -116,5 +116,10 @@ public final class ScopedLambda implements ComposeLambda7 {
         this.fifth = fifth;
         this.fourth = fourth;
         this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

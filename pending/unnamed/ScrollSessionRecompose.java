@@ -4,7 +4,7 @@ package unnamed;
  * Captures every argument of one runSession call, so the same call can be repeated with identical
  * values when invoked again.
  */
-public final class ScrollSessionRecompose implements TwoArgFunction {
+public final class ScrollSessionRecompose implements TwoArgFunction, yn3 {
     public final ContentLambda $onScrollStateChanged;
     public final PagerSlide $scrollSteps;
     public final TwoArgFunction $onScrollUpdate;
@@ -37,5 +37,10 @@ public final class ScrollSessionRecompose implements TwoArgFunction {
         // but changes the behaviour, so the order must follow runSession exactly.
         ScrollSessionContent.runSession(this.$onScrollStateChanged, this.$scrollSteps, this.$onScrollUpdate, this.$onScrollChanged, this.$onScrollComplete, this.$scrollIntervalMs, this.$scrollSpeed, this.$scrollDuration, this.$endTimestamp, this.$scrollStartTimestamp, uiComposer, flags);
         return NoValue.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -16,7 +16,7 @@ import kotlin.ranges.IntRange;
  * Clears the browse search field: empties the text, drops focus and resets the query (label 8),
  * which the minifier had merged into CoroutineAction.
  */
-public final class SearchClearAction implements Resolver2 {
+public final class SearchClearAction implements Resolver2, jn3 {
     public final byte label;
     public final Object arg1;
     public final Object arg2;
@@ -77,5 +77,10 @@ public final class SearchClearAction implements Resolver2 {
         this.arg1 = target;
         this.arg3 = state;
         this.arg2 = extra;
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Builds the three custom accessibility actions attached to a semantics node.
  */
-public final class SearchOverlayFactory implements Converter {
+public final class SearchOverlayFactory implements Converter, un3 {
     public final MutableState darkIcon;
     public final String darkLabel;
     public final MutableState lightIcon;
@@ -74,5 +74,10 @@ public final class SearchOverlayFactory implements Converter {
         // The actions replace the node's custom action list as one list.
         EnqueueUtils.setCustomActions(elementWriter, CollectionsKt.listOf(actions));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

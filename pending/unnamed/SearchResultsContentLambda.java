@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Fills the lazy list for the selected tab: "toc", "hl"/"bm" annotations, or the remaining items.
-public final class SearchResultsContentLambda implements Function1 {
+public final class SearchResultsContentLambda implements Function1, un3 {
     public final BookDocument state;
     public final List bookmarks;
     public final List tocItems;
@@ -81,5 +81,10 @@ public final class SearchResultsContentLambda implements Function1 {
             return Unit.INSTANCE;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return invoke(p0);
     }
 }

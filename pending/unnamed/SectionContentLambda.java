@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 
-public final class SectionContentLambda implements ComposeLambda7 {
+public final class SectionContentLambda implements ComposeLambda7, yn3 {
     public final long $endColor;
     public final List $items;
     public final long $startColor;
@@ -27,5 +27,10 @@ public final class SectionContentLambda implements ComposeLambda7 {
         int $changed2 = ComposeBits.updateChangedFlags(this.$$changed | 1);
         ReaderSheetsKt.ColorLegend(this.$title, this.$startColor, this.$endColor, this.$items, composer, $changed2);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

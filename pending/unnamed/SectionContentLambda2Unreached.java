@@ -4,7 +4,7 @@ package unnamed;
  * Cases of SectionContentLambda2 that no file constructs, moved here verbatim so that
  * SectionContentLambda2 compiles; they call pieces that no file holds (see README).
  */
-public final class SectionContentLambda2Unreached implements TriFunction {
+public final class SectionContentLambda2Unreached implements TriFunction, zn3 {
    public final byte kind;
    public final Object captured;
    public final long color;
@@ -59,4 +59,14 @@ public final class SectionContentLambda2Unreached implements TriFunction {
       }
       }
    }
+
+    @Override
+    public final Object f(Object p0, Object p1, Object p2) {
+        return apply(p0, p1, p2);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        return apply(p0, p1, p2);
+    }
 }

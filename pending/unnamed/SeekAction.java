@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Deferred step that stores a finished seek range in the player's seek state and hands that state
  * to the current converter.
  */
-public final class SeekAction implements Resolver2 {
+public final class SeekAction implements Resolver2, jn3 {
     public final Player player;
     public final long startOffset;
     public final long endOffset;
@@ -32,5 +32,10 @@ public final class SeekAction implements Resolver2 {
             converter.convert(player.getSeekState());
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

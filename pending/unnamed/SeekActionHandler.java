@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 import kotlin.Unit;
 
-public final class SeekActionHandler implements Converter {
+public final class SeekActionHandler implements Converter, un3 {
    public final ObjectHolder host;
    public final float volume;
    public final ClipBounds clip;
@@ -29,4 +29,9 @@ public final class SeekActionHandler implements Converter {
       BookVoicePlayerKt.seekTo((PlayerHandle) held, position, this.volume, this.clip, this.mixer, this.callback);
       return Unit.INSTANCE;
    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Captures every argument of one render call so the call can be replayed later with whichever
  * composer is passed in.
  */
-public final class SegmentLoadAction implements ComposeLambda7 {
+public final class SegmentLoadAction implements ComposeLambda7, yn3 {
    public final ComposableInvoker invoker;
    public final FieldSchema schema;
    public final long durationMs;
@@ -39,4 +39,9 @@ public final class SegmentLoadAction implements ComposeLambda7 {
       this.weight = weight;
       this.padding = padding;
    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class SelectableItemLambda implements ComposeLambda7 {
+public final class SelectableItemLambda implements ComposeLambda7, yn3 {
     public final int $index;
     public final long $value;
     public final String $item;
@@ -26,5 +26,10 @@ public final class SelectableItemLambda implements ComposeLambda7 {
         Composer composer = (Composer) obj;
         EnumSerializerFactory.selectableItem(this.$index, this.$value, this.$item, this.$modifier, composer, ComposeBits.updateChangedFlags(this.$changed | 1));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * navigator to that block. It stays put if the block already lies inside the pending insight on
  * the target section.
  */
-public final class SelectionCheckJob extends SuspendTask implements ComposeLambda7 {
+public final class SelectionCheckJob extends SuspendTask implements ComposeLambda7, yn3 {
    public Object scope;
    public final BookDocument catalog;
    public final BzReaderViewModel navigator;
@@ -112,4 +112,9 @@ public final class SelectionCheckJob extends SuspendTask implements ComposeLambd
 
       return unit;
    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
+    }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * kind 0 stores a new selection and recomputes the selected text. Other kinds bind the state to
  * this container and return a TaggedRunnable.
  */
-public final class SelectionUpdateHandler implements Function1 {
+public final class SelectionUpdateHandler implements Function1, un3 {
     public final SelectionState state;
     public final SelectionContainer container;
     public final byte kind;
@@ -96,5 +96,10 @@ public final class SelectionUpdateHandler implements Function1 {
                 return disposableHandle;
             }
         }
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return invoke(p0);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * nowhere; kind 2 is built only in the restart block of SheetDefaults.SheetBackground, which only
  * kind 2 calls.
  */
-public final class SettingsEmailLambdaUnreached implements ComposeLambda7 {
+public final class SettingsEmailLambdaUnreached implements ComposeLambda7, yn3 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -74,5 +74,10 @@ public final class SettingsEmailLambdaUnreached implements ComposeLambda7 {
         this.fifth = measurer2;
         this.sixth = sheetInsets;
         this.seventh = composeLambda72;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

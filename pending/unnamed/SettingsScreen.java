@@ -12,8 +12,7 @@ import kotlin.Unit;
  * Content lambda for the settings screen. apply receives the Composer as p1 and change flags as
  * p2, and draws the rows from the captured state.
  */
-public final class SettingsScreen implements TriFunction
-{
+public final class SettingsScreen implements TriFunction, zn3{
     public final Context context;
     public final String cachePath;
     public final MutableState nameState;
@@ -319,5 +318,15 @@ public final class SettingsScreen implements TriFunction
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1, Object p2) {
+        return apply(p0, p1, p2);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        return apply(p0, p1, p2);
     }
 }

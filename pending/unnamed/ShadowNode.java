@@ -5,7 +5,7 @@ package unnamed;
  * Measures the child with the incoming constraints unchanged and takes its size. shape, clip,
  * elevations and color go only to the renderer.
  */
-public final class ShadowNode implements ComposeFunction {
+public final class ShadowNode implements ComposeFunction, zn3 {
     public final boolean clip;
     public final PageLoaderFactory color;
     public final float elevation;
@@ -38,5 +38,15 @@ public final class ShadowNode implements ComposeFunction {
         );
 
         return measureScope.layout(width, height, EmptyMap.INSTANCE, renderer);
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1, Object p2) {
+        return apply(p0, p1, p2);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        return apply(p0, p1, p2);
     }
 }

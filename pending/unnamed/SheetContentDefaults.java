@@ -5,7 +5,7 @@ package unnamed;
  * expanded-sheet and collapsible-panel singletons, after the state source has initialized. Kept
  * under their own name since they are no serializers.
  */
-public final class SheetContentDefaults implements Resolver2 {
+public final class SheetContentDefaults implements Resolver2, jn3 {
 
 	public final byte kind;
 
@@ -26,4 +26,9 @@ public final class SheetContentDefaults implements Resolver2 {
 			throw new IllegalStateException("No value for kind " + kind);
 		}
 	}
+
+    @Override
+    public final Object a() {
+        return resolve();
+    }
 }

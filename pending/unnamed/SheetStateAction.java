@@ -13,7 +13,7 @@ import java.util.List;
  * Steps on an active sheet or drawer state (resetting either edge, resetting, collapsing,
  * expanding), which the minifier had merged into ActionDispatcher2: kind picks the step.
  */
-public final class SheetStateAction implements Converter, Callback1 {
+public final class SheetStateAction implements Converter, Callback1, un3 {
     /** The serializers module every sync JSON builder shares, made on first use (empty). */
     public static final kotlin.Lazy lazyModule = kotlin.LazyKt.lazy(
             () -> new SerialModule(kotlinx.serialization.modules.SerializersModuleKt.getEmptySerializersModule()));
@@ -79,5 +79,10 @@ public final class SheetStateAction implements Converter, Callback1 {
 
     public SheetStateAction(byte kind2) {
         this.kind = kind2;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

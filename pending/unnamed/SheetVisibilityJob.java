@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Suspend block over a DeferredHolder. typed_node_type picks the action that runs on resume.
  */
-public final class SheetVisibilityJob extends ByteTypedNode implements Converter {
+public final class SheetVisibilityJob extends ByteTypedNode implements Converter, un3 {
     public final byte typed_node_type;
     public final DeferredHolder viewModel;
 
@@ -75,5 +75,10 @@ public final class SheetVisibilityJob extends ByteTypedNode implements Converter
                 viewModel.finish();
                 return unit;
         }
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

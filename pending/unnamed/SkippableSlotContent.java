@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Kinds 0 and 1 are empty contents that just skip their group when U returns false. Every other
  * kind invokes the default slot content with 0.
  */
-public final class SkippableSlotContent implements ComposeFunction {
+public final class SkippableSlotContent implements ComposeFunction, zn3 {
     public static final SkippableSlotContent EMPTY_CONTENT = new SkippableSlotContent((byte) 0);
     public static final SkippableSlotContent EMPTY_CONTENT_ALT = new SkippableSlotContent((byte) 1);
     public final byte kind;
@@ -47,5 +47,15 @@ public final class SkippableSlotContent implements ComposeFunction {
                 break;
         }
         return unit;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1, Object p2) {
+        return apply(p0, p1, p2);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        return apply(p0, p1, p2);
     }
 }

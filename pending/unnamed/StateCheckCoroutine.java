@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-public final class StateCheckCoroutine extends ByteTypedNode implements ComposeLambda7 {
+public final class StateCheckCoroutine extends ByteTypedNode implements ComposeLambda7, yn3 {
     public Object L$0;
     /**
      * 0 checks an IndexedItem, 1 checks a WorkerState, and any other id checks a Phase.
@@ -73,5 +73,10 @@ public final class StateCheckCoroutine extends ByteTypedNode implements ComposeL
                 break;
         }
         return Boolean.valueOf(z);
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

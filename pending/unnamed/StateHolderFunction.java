@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One converter class serves several callbacks. The selector picks the behaviour, and all cases
  * read or write the shared $state holder.
  */
-public final class StateHolderFunction implements Converter {
+public final class StateHolderFunction implements Converter, un3 {
    public final byte selector;
    public final ObjectHolder $state;
 
@@ -88,4 +88,9 @@ public final class StateHolderFunction implements Converter {
          }
       }
    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
+    }
 }

@@ -13,7 +13,7 @@ import java.util.List;
  * Launches state work from a screen (an action source, a profile update, saving a bitmap) after
  * raising its flag, which the minifier had merged into DispatchedTask: kind picks the launch.
  */
-public final class StateLaunchTask implements Resolver2 {
+public final class StateLaunchTask implements Resolver2, jn3 {
     public final byte kind;
 
     public StateLaunchTask(Object first, Object second, Object third, Object fourth, Object fifth, byte kind) {
@@ -92,5 +92,10 @@ public final class StateLaunchTask implements Resolver2 {
             default:
                 throw new IllegalStateException("StateLaunchTask kind " + kind);
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

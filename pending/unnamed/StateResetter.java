@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class StateResetter implements Resolver2 {
+public final class StateResetter implements Resolver2, jn3 {
     public final byte variant;
     public final StateHolder holder;
 
@@ -28,5 +28,10 @@ public final class StateResetter implements Resolver2 {
                 stateHolder.state.setValue(closed);
                 return unit;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -37,7 +37,7 @@ import okhttp3.Request;
  * pending selection's action, moving a pager to the page held in a state), which the minifier
  * had merged into SuspendWork: caseId picks the body.
  */
-public final class StateSyncEffect extends ByteTypedNode implements ComposeLambda7 {
+public final class StateSyncEffect extends ByteTypedNode implements ComposeLambda7, yn3 {
     public final byte caseId;
     public Object target;
     public final Object payload;
@@ -158,5 +158,10 @@ public final class StateSyncEffect extends ByteTypedNode implements ComposeLambd
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

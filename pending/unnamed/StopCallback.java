@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class StopCallback implements ClickAction {
+public final class StopCallback implements ClickAction, jn3 {
 	public final byte mode;
 	public final Stoppable target;
 
@@ -26,4 +26,9 @@ public final class StopCallback implements ClickAction {
 				return unit;
 		}
 	}
+
+    @Override
+    public final Object a() {
+        return execute();
+    }
 }

@@ -13,7 +13,7 @@ import java.util.List;
  * Steps the story viewer forward (kind 8, and any kind without a case of its own), which the
  * minifier had merged into DispatchedTask.
  */
-public final class StoryAdvanceTask implements Resolver2 {
+public final class StoryAdvanceTask implements Resolver2, jn3 {
     public final byte kind;
 
     public StoryAdvanceTask(Object first, Object second, Object third, Object fourth, Object fifth, byte kind) {
@@ -53,5 +53,10 @@ public final class StoryAdvanceTask implements Resolver2 {
                 return Boolean.TRUE;
             }
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

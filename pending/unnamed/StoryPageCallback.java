@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Composable callback that renders StoryEndPage with the captured story, title, content and
  * actions.
  */
-public final class StoryPageCallback implements ComposeLambda7 {
+public final class StoryPageCallback implements ComposeLambda7, yn3 {
 
     public final byte mode;
 
@@ -67,4 +67,9 @@ public final class StoryPageCallback implements ComposeLambda7 {
         }
     }
 
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
+    }
 }

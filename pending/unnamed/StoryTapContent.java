@@ -10,7 +10,7 @@ import java.util.List;
  * One class serves two lambdas: mode 0 is the story tap layer, mode 1 the browse empty state with
  * its buttons. apply switches on mode.
  */
-public final class StoryTapContent implements ComposeFunction {
+public final class StoryTapContent implements ComposeFunction, zn3 {
     public final byte mode;
     public final Object first;
     public final Object second;
@@ -224,5 +224,15 @@ public final class StoryTapContent implements ComposeFunction {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1, Object p2) {
+        return apply(p0, p1, p2);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        return apply(p0, p1, p2);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Composable body of the story viewer: an outer box carrying the viewer semantics holds a sheet
  * box, and what the sheet shows depends on compact mode and on whether a slide is selected.
  */
-public final class StoryViewerSection implements Function2 {
+public final class StoryViewerSection implements Function2, yn3 {
     public final Story $fallbackStory;
     public final MutableInt $currentPage$delegate;
     public final MutableInt $currentIndex$delegate;
@@ -224,5 +224,10 @@ public final class StoryViewerSection implements Function2 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Every tag runs the same call, passing value to the owner's handler once.
  */
-public final class StringActionRunnable implements Resolver2 {
+public final class StringActionRunnable implements Resolver2, jn3 {
     public final byte tag;
     public final ActionOwner owner;
     public final String value;
@@ -35,5 +35,10 @@ public final class StringActionRunnable implements Resolver2 {
                 break;
         }
         return unit;
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

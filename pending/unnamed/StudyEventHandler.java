@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Handles a ContextAction chosen for the current selection payload, returning Unit for every
  * action it handles.
  */
-public final class StudyEventHandler implements Converter {
+public final class StudyEventHandler implements Converter, un3 {
     public final BookDocument sessionRepo;
     public final ReaderBook contentStore;
     public final Context context;
@@ -171,5 +171,10 @@ public final class StudyEventHandler implements Converter {
                 return null;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

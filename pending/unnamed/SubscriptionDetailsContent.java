@@ -10,7 +10,7 @@ import java.util.List;
  * Body of the subscription details sheet. It holds every value the purchase, billing-period and
  * cancel callbacks capture, so the callbacks can be rebuilt whenever those values change.
  */
-public final class SubscriptionDetailsContent implements TriFunction {
+public final class SubscriptionDetailsContent implements TriFunction, zn3 {
     public final boolean purchaseDisabled;
     public final CoroutineScope taskScope;
     public final SubscriptionRepository repository;
@@ -357,5 +357,15 @@ public final class SubscriptionDetailsContent implements TriFunction {
             composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1, Object p2) {
+        return apply(p0, p1, p2);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        return apply(p0, p1, p2);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Replays one of six composable calls from stored arguments. variant picks the call and how the
  * six slots are cast.
  */
-public final class SuspendInvoker implements ComposeLambda7 {
+public final class SuspendInvoker implements ComposeLambda7, yn3 {
     public final byte variant;
     public final Object first;
     public final Object second;
@@ -145,5 +145,10 @@ public final class SuspendInvoker implements ComposeLambda7 {
         this.fifth = fifth;
         this.sixth = sixth;
         this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

@@ -16,7 +16,7 @@ import java.util.Map;
  * Cases of SwitchLambda that no file constructs, moved here verbatim so that SwitchLambda
  * compiles; they call pieces that no file holds (see README).
  */
-public final class SwitchLambdaUnreached implements TriFunction {
+public final class SwitchLambdaUnreached implements TriFunction, zn3 {
     public final Object valueA;
     public final Object valueB;
     public final byte caseId;
@@ -278,5 +278,15 @@ public final class SwitchLambdaUnreached implements TriFunction {
                 return result;
             }
         }
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1, Object p2) {
+        return apply(p0, p1, p2);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        return apply(p0, p1, p2);
     }
 }

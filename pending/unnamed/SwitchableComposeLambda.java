@@ -6,7 +6,7 @@ import kotlin.Unit;
  * variant picks the branch, but both branches call GoogleSignIn with the same arguments. Every
  * variant value therefore behaves the same.
  */
-public final class SwitchableComposeLambda implements ComposeLambda7 {
+public final class SwitchableComposeLambda implements ComposeLambda7, yn3 {
     public final byte variant;
     public final TaggedHolder navigator;
     public final SessionStore viewModel;
@@ -46,5 +46,10 @@ public final class SwitchableComposeLambda implements ComposeLambda7 {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

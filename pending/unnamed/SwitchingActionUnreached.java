@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Cases of SwitchingAction that no file constructs, moved here verbatim so that SwitchingAction
  * compiles; they call pieces that no file holds (see README).
  */
-public final class SwitchingActionUnreached implements Function2 {
+public final class SwitchingActionUnreached implements Function2, yn3 {
     public final byte kind;
     public final String title;
     public final Object detail;
@@ -50,5 +50,10 @@ public final class SwitchingActionUnreached implements Function2 {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

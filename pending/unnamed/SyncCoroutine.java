@@ -10,7 +10,7 @@ import kotlin.Unit;
  */
 public final class SyncCoroutine
 extends ByteTypedNode
-implements ComposeLambda7 {
+implements ComposeLambda7, yn3 {
     public final SyncOwner owner;
     public final int batchStart;
     public final int end;
@@ -43,5 +43,10 @@ implements ComposeLambda7 {
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SyntheticPropertyReference extends AbstractReflectedMember implements ReflectiveProperty, Converter {
+public final class SyntheticPropertyReference extends AbstractReflectedMember implements ReflectiveProperty, Converter, un3 {
     public SyntheticPropertyReference(Class cls, String name, String signature) {
         super(EmptySerializable.instance, cls, name, signature, 1);
     }
@@ -32,5 +32,10 @@ public final class SyntheticPropertyReference extends AbstractReflectedMember im
             throw new ReflectionNotFoundException("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
         }
         MultiPurposeDispatcher.throwUnsupported("Kotlin reflection is not yet supported for synthetic Java properties. Please follow/upvote https://youtrack.jetbrains.com/issue/KT-55980");
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Cases of TaggedFunction that no file constructs, moved here verbatim so that TaggedFunction
  * compiles; they call pieces that no file holds (see README).
  */
-public final class TaggedFunctionUnreached implements Converter {
+public final class TaggedFunctionUnreached implements Converter, un3 {
    public final byte kind;
    public final Object payload;
    public final boolean flag;
@@ -44,4 +44,9 @@ public final class TaggedFunctionUnreached implements Converter {
       }
       return unit;
    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
+    }
 }

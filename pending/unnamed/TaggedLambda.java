@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * One class serves many conversions. switchId fixed at construction picks the branch, and ids
  * outside 0 to 27 fall to the default branch.
  */
-public final class TaggedLambda implements Converter {
+public final class TaggedLambda implements Converter, un3 {
     public final byte switchId;
 
     public TaggedLambda(byte switchId) {
@@ -167,5 +167,10 @@ public final class TaggedLambda implements Converter {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

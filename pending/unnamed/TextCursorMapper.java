@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Lazy;
 
-public final class TextCursorMapper implements ClickAction {
+public final class TextCursorMapper implements ClickAction, jn3 {
     public final SelectionInfo layout;
     public final int offset;
     public final int lastLine;
@@ -52,5 +52,10 @@ public final class TextCursorMapper implements ClickAction {
         // Landscape XOR crossed folding swaps which test is used. The chosen test decides whether
         // the caret lands at end or start.
         return selectionInfo.caretAt((zIsLandscape ^ z ? i > end : i >= start) ? end : start);
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

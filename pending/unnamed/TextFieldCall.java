@@ -4,7 +4,7 @@ package unnamed;
  * Holds every argument of a TextFieldComposables.textField call and reissues the call with the
  * composer it is invoked with.
  */
-public final class TextFieldCall implements ComposeLambda7 {
+public final class TextFieldCall implements ComposeLambda7, yn3 {
    public final String label;
    public final ValueConverter value;
    public final Modifier2 style;
@@ -60,4 +60,9 @@ public final class TextFieldCall implements ComposeLambda7 {
       TextFieldComposables.textField(this.label, this.value, this.style, this.enabled, this.readOnly, this.keyboardOptions, this.leadingIcon, this.trailingIcon, this.supportingText, this.shape, this.colors, this.interactionSource, this.singleLine, this.maxLines, this.minLines, this.visualTransformation, this.onValueChange, composer, updatedFlags, updatedExtraFlags, this.extraFlags2);
       return UnitValue.INSTANCE;
    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
+    }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Places up to three children in a single placement pass.
  */
-public final class TextRunWriter implements UnaryFunction {
+public final class TextRunWriter implements UnaryFunction, un3 {
     public final LayoutChild first;
     public final int firstLength;
     public final LayoutChild second;
@@ -42,5 +42,10 @@ public final class TextRunWriter implements UnaryFunction {
         }
         // Returns Unit, so callers get no result from the placement.
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

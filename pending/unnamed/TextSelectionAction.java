@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Converter with four behaviours picked by variant. The type expected in target and in the convert
  * argument depends on variant, so the casts fail for a mismatched pair.
  */
-public final class TextSelectionAction implements Converter {
+public final class TextSelectionAction implements Converter, un3 {
     public final byte variant;
     public final int x;
     public final Object target;
@@ -90,5 +90,10 @@ public final class TextSelectionAction implements Converter {
                 PathWrapper.merge(targetPath, selectionPath);
                 return unit;
         }
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

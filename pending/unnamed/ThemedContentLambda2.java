@@ -7,7 +7,7 @@ import kotlin.Unit;
  * TimedContentLambda under that holder, passing the captured content, style, header, inner pointer
  * and timing.
  */
-public final class ThemedContentLambda2 implements ComposeLambda7 {
+public final class ThemedContentLambda2 implements ComposeLambda7, yn3 {
 
     public final ComposeLambda7 content;
     public final ComposableInvoker style;
@@ -45,5 +45,10 @@ public final class ThemedContentLambda2 implements ComposeLambda7 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Layout callbacks of a slider; kind 0 hears the thumb placed (onPlaced) and stores its width and
  * height (packed, width in the high 32 bits) in the slider's state.
  */
-public final class ThumbSizeCallback implements Function1 {
+public final class ThumbSizeCallback implements Function1, un3 {
     public final SliderState2 state;
     public final byte kind;
 
@@ -22,5 +22,10 @@ public final class ThumbSizeCallback implements Function1 {
         state.horizontalThumbSize.setIntValue((int) (size >> 32));
         state.verticalThumbSize.setIntValue((int) (size & 0xffffffffL));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return invoke(p0);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class TimedContentLambda implements ComposeLambda7 {
+public final class TimedContentLambda implements ComposeLambda7, yn3 {
     public final Function2 content;
     public final ContentLambda background;
     public final Function2 overlay;
@@ -36,5 +36,10 @@ public final class TimedContentLambda implements ComposeLambda7 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
  * One converter with three roles picked by kind. 0 maps a state to a size, 1 to a slide offset,
  * and any other value to an alignment correction.
  */
-public final class TimelineFunction extends Lambda implements Converter {
+public final class TimelineFunction extends Lambda implements Converter, un3 {
    public final byte kind;
    public final TransitionHolder timeline;
    public final long offset;
@@ -134,4 +134,9 @@ public final class TimelineFunction extends Lambda implements Converter {
       this.timeline = timeline;
       this.offset = offset;
    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ToggleHandler2 implements Converter {
+public final class ToggleHandler2 implements Converter, un3 {
     public final byte kind;
     public final ConsentController preferences;
     public final LazyValue model$delegate;
@@ -34,5 +34,10 @@ public final class ToggleHandler2 implements Converter {
                 preferences.updateConsent(((ConsentState2) model$delegate.getValue()).firstChecked, ((ConsentState2) model$delegate.getValue()).secondChecked, on);
                 return unit;
         }
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Maps a toggle value to a background load. typed_node_type picks the loader.
  */
-public final class ToggleLauncher implements Converter {
+public final class ToggleLauncher implements Converter, un3 {
     public final byte typed_node_type;
     public final CoroutineScope scope;
     public final ProfileClient repo;
@@ -38,5 +38,10 @@ public final class ToggleLauncher implements Converter {
         }
         // Returns at once, while the launched job runs on scope.
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

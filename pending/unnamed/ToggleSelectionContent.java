@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * between 0 and 1 depending on whether the holder's value equals selectedValue. It then hosts the
  * onSelect content inside one layout node.
  */
-public final class ToggleSelectionContent extends Lambda implements Function2 {
+public final class ToggleSelectionContent extends Lambda implements Function2, yn3 {
     public final SaveState stateHolder;
     public final TintSpec tint;
     public final Object selectedValue;
@@ -140,5 +140,10 @@ public final class ToggleSelectionContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

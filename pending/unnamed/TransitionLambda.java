@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
  * Picks the animation spec for a transition between two EnterExitState values. Mode 0 reads the
  * fade effect and every other mode reads the scale effect.
  */
-public final class TransitionLambda extends Lambda implements Converter {
+public final class TransitionLambda extends Lambda implements Converter, un3 {
 
     public final EnterTransition source;
 
@@ -58,5 +58,10 @@ public final class TransitionLambda extends Lambda implements Converter {
                 }
             }
         }
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

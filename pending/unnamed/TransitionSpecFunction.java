@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Kind 0 maps a state pair to an animation spec. Any other kind maps one state to its packed size.
  */
-public final class TransitionSpecFunction extends kotlin.jvm.internal.Lambda implements Converter {
+public final class TransitionSpecFunction extends kotlin.jvm.internal.Lambda implements Converter, un3 {
     public final byte $id$;
     public final TransitionOwner owner;
     public final long sizeOffset;
@@ -84,5 +84,10 @@ public final class TransitionSpecFunction extends kotlin.jvm.internal.Lambda imp
         $id$ = kind;
         this.owner = owner;
         this.sizeOffset = sizeOffset;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return invoke(p0);
     }
 }

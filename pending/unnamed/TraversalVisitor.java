@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TraversalVisitor implements Converter {
+public final class TraversalVisitor implements Converter, un3 {
     public final byte variant;
     public final ConsumedInsetsModifierNode node;
 
@@ -32,5 +32,10 @@ public final class TraversalVisitor implements Converter {
                 node.defaultInsets = ((ConsumedInsetsModifierNode) visited).consumedInsets;
                 return Boolean.FALSE;
         }
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Pair;
 
 import kotlin.Unit;
 
-public final class TypedConverter implements Converter {
+public final class TypedConverter implements Converter, un3 {
 
 	public final byte  kind;
 	public final int   payload;
@@ -58,4 +58,9 @@ public final class TypedConverter implements Converter {
 			);
 		}
 	}
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Cases of UiLambda that no file constructs, moved here verbatim so that UiLambda compiles; they
  * call pieces that no file holds (see README).
  */
-public final class UiLambdaUnreached implements ComposeLambda7 {
+public final class UiLambdaUnreached implements ComposeLambda7, yn3 {
 
     public final byte slot;
 
@@ -79,5 +79,10 @@ public final class UiLambdaUnreached implements ComposeLambda7 {
                 return unit;
         }
         return unit;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

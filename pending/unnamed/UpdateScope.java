@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Captures the ReaderTopBar arguments so the call can be replayed with a Composer.
  */
 public final class UpdateScope
-        implements Function2 {
+        implements Function2, yn3 {
     public final ComposeModifier modifier;
     public final ComposeText state;
     public final ColorPalette colors;
@@ -46,4 +46,9 @@ public final class UpdateScope
         return Unit.INSTANCE;
     }
 
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
+    }
 }

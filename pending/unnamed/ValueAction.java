@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument callback whose behavior is chosen by kind. Kind 0 stores a (cartId, CartTarget)
  * pair, and any other kind draws the text field.
  */
-public final class ValueAction implements Function2 {
+public final class ValueAction implements Function2, yn3 {
     public final byte kind;
     public final MutableState pendingState;
     public final MutableState resultState;
@@ -67,5 +67,10 @@ public final class ValueAction implements Function2 {
                 return result;
             }
         }
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueMatcher implements Resolver2 {
+public final class ValueMatcher implements Resolver2, jn3 {
     public final byte mode;
     public final ConfigHolder2 reference;
 
@@ -33,5 +33,10 @@ public final class ValueMatcher implements Resolver2 {
                 return ObjectsUtil.areEqual(key, currentKey);
             }
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

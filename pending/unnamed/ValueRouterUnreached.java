@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Cases of ValueRouter that no file constructs, moved here verbatim so that ValueRouter
  * compiles; they call pieces that no file holds (see README).
  */
-public final class ValueRouterUnreached implements Converter {
+public final class ValueRouterUnreached implements Converter, un3 {
     public final byte variant;
     public final Converter next;
 
@@ -41,5 +41,10 @@ public final class ValueRouterUnreached implements Converter {
                 return snapshot;
         }
         return null;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

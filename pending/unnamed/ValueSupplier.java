@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * kind picks the computation. 0 derives an app bar color from an AppBarColorState, and any other
  * value groups ContentRangeIndex entries. A target of the wrong type fails the cast.
  */
-public final class ValueSupplier implements Resolver2 {
+public final class ValueSupplier implements Resolver2, jn3 {
    public final byte kind;
    public final Object target;
 
@@ -60,4 +60,9 @@ public final class ValueSupplier implements Resolver2 {
          }
       }
    }
+
+    @Override
+    public final Object a() {
+        return resolve();
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Renders content inside one box layout node, with kind choosing the modifier chain. Kinds 3, 4
  * and 5, and any value outside 0 to 5, all use the bare modifier and behave the same.
  */
-public final class VariantDispatcher implements TwoArgFunction {
+public final class VariantDispatcher implements TwoArgFunction, yn3 {
     public final byte kind;
 
     public final TwoArgFunction content;
@@ -269,5 +269,10 @@ public final class VariantDispatcher implements TwoArgFunction {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

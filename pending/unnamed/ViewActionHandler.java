@@ -5,7 +5,7 @@ import android.view.MotionEvent;
 import java.util.HashMap;
 import kotlin.Unit;
 
-public final class ViewActionHandler implements Converter {
+public final class ViewActionHandler implements Converter, un3 {
    public final byte type;
    public final ViewHost view;
 
@@ -73,4 +73,9 @@ public final class ViewActionHandler implements Converter {
          }
       }
    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
+    }
 }

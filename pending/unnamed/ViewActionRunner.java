@@ -6,7 +6,7 @@ import kotlin.Unit;
  * actionType controls resolve. 0 brings the ripple delegate in line with the current
  * configuration; any other value returns the default ripple alpha.
  */
-public final class ViewActionRunner implements ClickAction {
+public final class ViewActionRunner implements ClickAction, jn3 {
     public final byte actionType;
     public final PressableModifierNode viewRef;
 
@@ -50,5 +50,10 @@ public final class ViewActionRunner implements ClickAction {
                 return RippleAlphaValues.DEFAULT;
             }
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

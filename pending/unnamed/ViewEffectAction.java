@@ -14,7 +14,7 @@ import java.util.List;
  * view, a ring gauge's keyframes, a role, clipping above the top edge, split-button colours),
  * which the minifier had merged into ActionDispatcher2: kind picks the branch.
  */
-public final class ViewEffectAction implements Converter, Callback1 {
+public final class ViewEffectAction implements Converter, Callback1, un3 {
     /** The serializers module every sync JSON builder shares, made on first use (empty). */
     public static final kotlin.Lazy lazyModule = kotlin.LazyKt.lazy(
             () -> new SerialModule(kotlinx.serialization.modules.SerializersModuleKt.getEmptySerializersModule()));
@@ -95,5 +95,10 @@ public final class ViewEffectAction implements Converter, Callback1 {
 
     public ViewEffectAction(byte kind2) {
         this.kind = kind2;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

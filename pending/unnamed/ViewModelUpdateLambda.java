@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * tag 0 appends a restyled copy of the current state wrapper. tag 1 sets the substitution key. Any
  * other tag toggles showing the substitution. Each returns whether it acted.
  */
-public final class ViewModelUpdateLambda implements Converter {
+public final class ViewModelUpdateLambda implements Converter, un3 {
     public final byte tag;
     public final ViewModelHost host;
 
@@ -99,5 +99,10 @@ public final class ViewModelUpdateLambda implements Converter {
                 return Boolean.valueOf(handled);
             }
         }
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

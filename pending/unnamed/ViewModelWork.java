@@ -37,7 +37,7 @@ import okhttp3.Request;
  * selection, pending flushes), which the minifier had merged into SuspendWork: caseId picks
  * the body.
  */
-public final class ViewModelWork extends ByteTypedNode implements ComposeLambda7 {
+public final class ViewModelWork extends ByteTypedNode implements ComposeLambda7, yn3 {
     public final byte caseId;
     public Object target;
     public final Object payload;
@@ -253,5 +253,10 @@ public final class ViewModelWork extends ByteTypedNode implements ComposeLambda7
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

@@ -4,7 +4,7 @@ import android.graphics.Rect;
 import android.view.View;
 import kotlin.Unit;
 
-public final class ViewportInsetUpdater implements Resolver2 {
+public final class ViewportInsetUpdater implements Resolver2, jn3 {
     public final StateHolder $insets$delegate;
     public final ParcelableMutableIntState $publishedInset;
     public final int $safeGapPx;
@@ -39,5 +39,10 @@ public final class ViewportInsetUpdater implements Resolver2 {
         int max = Math.max(zero.top > ((float) i2) || zero.bottom < ((float) i) ? i4 - i3 : MathUtils2.roundToInt(Math.max(zero.top - i3, i4 - zero.bottom)), 0);
         this.$publishedInset.updateValue(max);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

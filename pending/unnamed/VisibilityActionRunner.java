@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class VisibilityActionRunner implements Resolver2 {
+public final class VisibilityActionRunner implements Resolver2, jn3 {
     /**
      * Fixed by which constructor is used. The (state, callback, scope) order gives mode 1, and the
      * (state, scope, callback) order gives mode 0.
@@ -59,5 +59,10 @@ public final class VisibilityActionRunner implements Resolver2 {
         this.state = modalSheetState;
         this.scope = renderable;
         this.callback = resolver2;
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

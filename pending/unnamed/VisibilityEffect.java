@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Focus-change callback for a text field; it keeps the stored focus flag, the input session and
  * bring-into-view in step with the new focus.
  */
-public final class VisibilityEffect implements UnaryFunction {
+public final class VisibilityEffect implements UnaryFunction, un3 {
     public final ViewStateHolder state;
     public final boolean enabled;
     public final boolean readOnly;
@@ -69,5 +69,10 @@ public final class VisibilityEffect implements UnaryFunction {
             }
         }
         return unit;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return invoke(p0);
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
  * error sheet for ErrorResult, and the full wallet for Failure, whose value is read as a Wallet.
  * All inputs are fixed in the constructor and read again on each apply call.
  */
-public final class WalletContent implements TriFunction {
+public final class WalletContent implements TriFunction, zn3 {
     public final MutableState topupPending;
     public final MutableState topupRequest;
     public final CoroutineScope scope;
@@ -537,5 +537,15 @@ public final class WalletContent implements TriFunction {
             }
         }
         return z7a.a;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1, Object p2) {
+        return apply(p0, p1, p2);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        return apply(p0, p1, p2);
     }
 }

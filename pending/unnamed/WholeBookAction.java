@@ -12,7 +12,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Reader view model actions (requesting the whole book, retrying a failed load), which the
  * minifier had merged into BookActionContinuation: variant picks the branch.
  */
-public final class WholeBookAction extends FunctionReferenceImpl implements Resolver2 {
+public final class WholeBookAction extends FunctionReferenceImpl implements Resolver2, jn3 {
     public final byte variant;
 
     public WholeBookAction(Object obj) {
@@ -56,5 +56,10 @@ public final class WholeBookAction extends FunctionReferenceImpl implements Reso
                 return unit;
             }
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

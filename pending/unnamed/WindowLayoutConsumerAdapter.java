@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Function-reference adapter that forwards each WindowLayoutInfo to the MulticastConsumer held as
  * receiver.
  */
-public final class WindowLayoutConsumerAdapter extends FunctionReferenceImpl implements Converter {
+public final class WindowLayoutConsumerAdapter extends FunctionReferenceImpl implements Converter, un3 {
     @Override
     public final Object convert(Object obj) {
         WindowLayoutInfo p0 = (WindowLayoutInfo) obj;
@@ -21,5 +21,10 @@ public final class WindowLayoutConsumerAdapter extends FunctionReferenceImpl imp
 
     public WindowLayoutConsumerAdapter(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

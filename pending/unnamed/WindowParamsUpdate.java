@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Holds the arguments so the window-parameter update can run later. Each resolve reapplies the
  * same stored values and returns Unit.
  */
-public final class WindowParamsUpdate implements Resolver2 {
+public final class WindowParamsUpdate implements Resolver2, jn3 {
     public final EmptyKey key;
     public final LayoutDirection2 ltr;
     public final BottomSheetDialogHost nested;
@@ -25,5 +25,10 @@ public final class WindowParamsUpdate implements Resolver2 {
     public final Object resolve() {
         this.nested.updateWindowParams(this.nextStartTimestamp, this.key, this.timestamp, this.ltr);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

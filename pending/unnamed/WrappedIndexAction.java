@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Passes the index to the sink wrapped in a selector-7 lambda (kind 3), which the minifier had
  * merged into DispatchAction3.
  */
-public final class WrappedIndexAction implements Resolver2 {
+public final class WrappedIndexAction implements Resolver2, jn3 {
     public final Converter sink;
     public final int value;
     public final byte kind;
@@ -28,5 +28,10 @@ public final class WrappedIndexAction implements Resolver2 {
             default:
                 throw new IllegalStateException("WrappedIndexAction kind " + kind);
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * options hold different types in each mode, so the casts in invoke are only valid for the
  * matching constructor.
  */
-public final class WrappedInvoker implements Function2 {
+public final class WrappedInvoker implements Function2, yn3 {
     public final byte $default;
     public final Resolver2 action;
     public final Object target;
@@ -58,5 +58,10 @@ public final class WrappedInvoker implements Function2 {
                 ViewSupport.RenderContent((WindowState) this.target, this.action, (WindowFlags) this.options, this.content, composer2, mm1.updateChangedFlags(this.$$changed | 1), this.defaults);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Variant 0 derives maxValue from a measured packed size. Any other variant copies the slot's
  * number into the slider value.
  */
-public final class ZoomLambda implements Converter {
+public final class ZoomLambda implements Converter, un3 {
     public final byte variant;
     public final SliderState state;
 
@@ -31,5 +31,10 @@ public final class ZoomLambda implements Converter {
                 sliderState.setValue(((Number) ((DisposableSlot) obj).state.getValue()).floatValue());
                 return unit;
         }
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

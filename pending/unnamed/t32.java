@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class t32 implements Function2 {
+public final class t32 implements Function2, yn3 {
 
     public final ax9 i;
     public final l45 j;
@@ -122,5 +122,10 @@ public final class t32 implements Function2 {
             composer.X();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * One action per kind on the same node. Kinds 0 and 4 dispatch an event and return Unit, and every
  * other kind returns TRUE.
  */
-public final class ActionDispatcher implements Resolver2 {
+public final class ActionDispatcher implements Resolver2, jn3 {
 
     public final byte kind;
     public final AutofillEditorNode viewModel;
@@ -37,5 +37,10 @@ public final class ActionDispatcher implements Resolver2 {
                 }
                 return Boolean.TRUE;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

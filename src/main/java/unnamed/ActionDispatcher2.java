@@ -14,7 +14,7 @@ import java.util.List;
  * so a mismatched argument throws ClassCastException. Cases run only for their side effect and
  * return UnitResult.INSTANCE.
  */
-public final class ActionDispatcher2 implements Converter, Callback1 {
+public final class ActionDispatcher2 implements Converter, Callback1, un3 {
     public final byte kind;
 
     @Override
@@ -105,5 +105,10 @@ public final class ActionDispatcher2 implements Converter, Callback1 {
 
     public ActionDispatcher2(byte kind2) {
         this.kind = kind2;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

@@ -15,7 +15,7 @@ import kotlin.collections.EmptyList;
  * One converter holding many unrelated actions, selected by kind. Each branch casts value to its
  * own expected type; a mismatched value throws ClassCastException.
  */
-public final class ActionDispatcher3 implements Converter {
+public final class ActionDispatcher3 implements Converter, un3 {
    public final byte kind;
 
    public ActionDispatcher3(byte kind) {
@@ -141,4 +141,9 @@ public final class ActionDispatcher3 implements Converter {
    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
+    }
 }

@@ -17,7 +17,7 @@ import kotlin.collections.EmptyList;
  * Single converter whose behaviour is picked by kind. The five untyped slots hold different types
  * for each kind, so a constructor must put each argument in the slot that its case casts it from.
  */
-public final class ActionFunction implements Converter {
+public final class ActionFunction implements Converter, un3 {
     public final byte kind;
     public final Object state;
     public final Object source;
@@ -349,5 +349,10 @@ public final class ActionFunction implements Converter {
                 return new SimpleDisposable((byte) 4);
             }
         }
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** One callback class for several view-model actions; {@code kind} selects the action. */
-public final class ActionInvoker implements Converter {
+public final class ActionInvoker implements Converter, un3 {
     public final byte kind;
     public final AskViewModel target;
 
@@ -40,5 +40,10 @@ public final class ActionInvoker implements Converter {
                 return arg;
             }
         }
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

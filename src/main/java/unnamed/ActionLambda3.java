@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * row's coordinates, without one the table's own; either way the rows' bounds are then published
  * again (ContentBlocks.computeAndSave).
  */
-public final class ActionLambda3 implements Function1 {
+public final class ActionLambda3 implements Function1, un3 {
     public final LayoutCoordinates[] tableLayoutRef;
     public final LayoutCoordinates[] rowLayouts;
     public final List[] rowBoundsRef;
@@ -41,5 +41,10 @@ public final class ActionLambda3 implements Function1 {
         }
         ContentBlocks.computeAndSave(tableLayoutRef, rowLayouts, rowBoundsRef, theme, block);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return invoke(p0);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Click action that sends the item's slug to the callback.
  */
-public final class ActionRunnable implements ClickAction {
+public final class ActionRunnable implements ClickAction, jn3 {
     public final byte kind;
     public final Callback1 callback;
     public final CategoryItem item;
@@ -43,5 +43,10 @@ public final class ActionRunnable implements ClickAction {
                 callback.convert(categoryItem.slug);
                 return unit;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * uses as its spoiler limit. Kind 3 is the JSON element marker's readIfAbsent, whose library copy
  * (ReadIfAbsentHolder, ConnectionPool) stays in pending; it is not served here.
  */
-public final class AiService extends FunctionReferenceImpl implements Function2 {
+public final class AiService extends FunctionReferenceImpl implements Function2, yn3 {
     public final byte kind;
 
     public AiService(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -27,5 +27,10 @@ public final class AiService extends FunctionReferenceImpl implements Function2 
             default:
                 throw new UnsupportedOperationException("AiService kind " + this.kind + " belongs to the JSON element marker copy");
         }
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class AlphaDrawLambda implements Converter {
+public final class AlphaDrawLambda implements Converter, un3 {
     public final long $color;
     public final LazyValue $value;
 
@@ -18,5 +18,10 @@ public final class AlphaDrawLambda implements Converter {
         float alphaValue = RangeMath.coerceIn(((Number) this.$value.getValue()).floatValue(), 0.0f, 1.0f);
         LayoutNodeDrawer.drawAtDefault(drawWithContent, this.$color, 0L, 0L, alphaValue, 118);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * The annotation database's statement blocks, which the minifier had merged into DatabaseTask
  * with unrelated UI callbacks: the opcode picks the statement run on the given connection.
  */
-public final class AnnotationQueryTask implements Converter {
+public final class AnnotationQueryTask implements Converter, un3 {
     public final byte opcode;
 
     public AnnotationQueryTask(byte b) {
@@ -90,5 +90,10 @@ public final class AnnotationQueryTask implements Converter {
                     clearAnnotationsStatement.close();
                 }
         }
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /** Removes an annotation through the sync repository (kind 7), which queues the removal for sync. */
-public final class AnnotationSyncAction extends po9 implements Function2 {
+public final class AnnotationSyncAction extends po9 implements Function2, yn3 {
     public final AnnotationSyncRepository repository;
     public final AnnotationEntity entity;
     public final byte kind;
@@ -39,5 +39,10 @@ public final class AnnotationSyncAction extends po9 implements Function2 {
             }
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

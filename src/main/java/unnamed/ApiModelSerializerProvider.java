@@ -8,7 +8,7 @@ import java.time.OffsetDateTime;
  * a string or null. An id outside 0 to 28 falls through to the list serializer of
  * StoryImageBulkInput.targets.
  */
-public final class ApiModelSerializerProvider implements Resolver2 {
+public final class ApiModelSerializerProvider implements Resolver2, jn3 {
 
     public final byte some_random_id;
 
@@ -102,5 +102,10 @@ public final class ApiModelSerializerProvider implements Resolver2 {
         }
 
         return new TaggedListSerializer((KSerializer)StoryImageBulkInputTargetSerializer.INSTANCE, (byte)0);
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -8,7 +8,7 @@ import java.time.OffsetDateTime;
  * Picks one serializer by the kind byte, so one class fills many lazy serializer slots across
  * these models.
  */
-public final class ApiModelSerializers implements Resolver2 {
+public final class ApiModelSerializers implements Resolver2, jn3 {
     public final byte kind;
 
     public ApiModelSerializers(byte b) {
@@ -93,5 +93,10 @@ public final class ApiModelSerializers implements Resolver2 {
             default:
                 return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.Order.Purpose", OrderPurpose.values(), new String[]{"purchase", "wallet_topup", "gift"}, new Annotation[][]{null, null, null});
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

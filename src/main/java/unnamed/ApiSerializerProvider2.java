@@ -8,7 +8,7 @@ import java.time.OffsetDateTime;
  * The index picks which value is built, so renumbering a case changes what every holder of that
  * index receives. Each call builds a new instance.
  */
-public final class ApiSerializerProvider2 implements Resolver2 {
+public final class ApiSerializerProvider2 implements Resolver2, jn3 {
 
     public final byte index;
 
@@ -122,5 +122,10 @@ public final class ApiSerializerProvider2 implements Resolver2 {
             default:
                 return RetentionDays.Companion.serializer();
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * navigation icon: with onBack set, a 48 dp back button tagged tag whose arrow points to the start
  * side (right in a right-to-left layout); with onBack null, nothing.
  */
-public final class AppBarActionsLambda implements Function2 {
+public final class AppBarActionsLambda implements Function2, yn3 {
     public final Resolver2 onBack;
     public final String tag;
     public final byte kind;
@@ -40,5 +40,10 @@ public final class AppBarActionsLambda implements Function2 {
         }
         composer.endReplaceGroup();
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

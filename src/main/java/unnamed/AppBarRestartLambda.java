@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart of an AppBarKt.AppBar call: the same arguments, changed and defaults. */
-public final class AppBarRestartLambda implements Function2 {
+public final class AppBarRestartLambda implements Function2, yn3 {
     public final String title;
     public final AppBarStyle style;
     public final Resolver2 onBack;
@@ -35,5 +35,10 @@ public final class AppBarRestartLambda implements Function2 {
         AppBarKt.AppBar(title, style, onBack, onAction, titleTag, backTag, actions, content, (Composer) composer,
                 ComposeBits.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The click of one article row of a store section: sends the article to onArticle. */
-public final class ArticleClick implements ClickAction {
+public final class ArticleClick implements ClickAction, jn3 {
     public final Converter onArticle;
     public final StoreArticle article;
     public final byte kind;
@@ -18,5 +18,10 @@ public final class ArticleClick implements ClickAction {
     public Object resolve() {
         onArticle.convert(article);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

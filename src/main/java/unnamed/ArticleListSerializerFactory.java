@@ -4,7 +4,7 @@ package unnamed;
 /**
  * Builds, by kind, the serializers the editorial-review approval and admin article list models ask for lazily: the set of export formats and the list of articles.
  */
-public final class ArticleListSerializerFactory implements ClickAction {
+public final class ArticleListSerializerFactory implements ClickAction, jn3 {
     public final byte kind;
 
     public ArticleListSerializerFactory(byte kind) {
@@ -21,5 +21,10 @@ public final class ArticleListSerializerFactory implements ClickAction {
             default:
                 throw new IllegalStateException("No serializer for kind " + this.kind);
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * question pack, running the picker query), which the minifier had merged into
  * BookActionContinuation: variant picks the branch.
  */
-public final class AskAction extends FunctionReferenceImpl implements Resolver2 {
+public final class AskAction extends FunctionReferenceImpl implements Resolver2, jn3 {
     public final byte variant;
 
     public AskAction(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {
@@ -90,5 +90,10 @@ public final class AskAction extends FunctionReferenceImpl implements Resolver2 
             default:
                 throw new IllegalStateException("AskAction kind " + b);
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

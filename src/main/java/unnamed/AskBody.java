@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * chat list, which opens books through onOpenBook and links through onOpenLink), and the book
  * picker sheet while the state asks for it.
  */
-public final class AskBody implements TriFunction {
+public final class AskBody implements TriFunction, zn3 {
     public final a90 app;
     public final un3 onOpenBook;
     public final un3 onOpenLink;
@@ -72,5 +72,15 @@ public final class AskBody implements TriFunction {
             composer.endGroup(false);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1, Object p2) {
+        return apply(p0, p1, p2);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        return apply(p0, p1, p2);
     }
 }

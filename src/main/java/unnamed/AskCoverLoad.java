@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Loads a cover of the ask screen (CoverCache.fetch) into its state, as a LaunchedEffect; a missing one leaves the state. */
-public final class AskCoverLoad implements EffectBlock {
+public final class AskCoverLoad implements EffectBlock, yn3 {
     public final String coverUrl;
     public final CoverCache coverCache;
     public final MutableState bitmapState;
@@ -55,5 +55,10 @@ public final class AskCoverLoad implements EffectBlock {
             }
             return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * the assistant dialog. Body 1, the default branch, wraps that content in the dialog surface. Both
  * take (Composer, changed flags) and return Unit.
  */
-public final class AssistantContent implements Function2 {
+public final class AssistantContent implements Function2, yn3 {
     public final byte stateId;
     public final String title;
     public final boolean isUser;
@@ -807,5 +807,10 @@ public final class AssistantContent implements Function2 {
         }
 
         return unit;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -7,7 +7,7 @@ import java.time.OffsetDateTime;
  * Builds the serializer picked by kind on each call to resolve. Enum cases pass the wire names in
  * the same order as values(), plus one null annotation row per constant.
  */
-public final class AssistantSerializerFactory implements Resolver2 {
+public final class AssistantSerializerFactory implements Resolver2, jn3 {
     public final byte kind;
 
     public AssistantSerializerFactory(byte b) {
@@ -90,5 +90,10 @@ public final class AssistantSerializerFactory implements Resolver2 {
                 // case, or it silently resolves to AttributeTint.
                 return AttributeTint.Companion.serializer();
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

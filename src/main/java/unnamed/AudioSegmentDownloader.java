@@ -15,7 +15,7 @@ import okhttp3.Request;
  * Fetches one audio segment into a per-rendition cache directory and returns a result object: Ok
  * with the file, or a failure marker.
  */
-public final class AudioSegmentDownloader extends ByteTypedNode implements ComposeLambda7 {
+public final class AudioSegmentDownloader extends ByteTypedNode implements ComposeLambda7, yn3 {
     public final TaggedHolder context;
     public final String renditionId;
     public final int segmentIndex;
@@ -121,5 +121,10 @@ public final class AudioSegmentDownloader extends ByteTypedNode implements Compo
     @Override
     public final Object invokeSuspend(Object $result) {
         return invok4($result);
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Builds, by kind, the serializer a lazy slot of GetAdminAudioTimeline200Response asks for: 3 its
  * segments list. The other kinds of this group have no callers in the code.
  */
-public final class AudioTimelineSerializerFactory implements Function0 {
+public final class AudioTimelineSerializerFactory implements Function0, jn3 {
     public final byte kind;
 
     public AudioTimelineSerializerFactory(byte kind) {
@@ -21,5 +21,10 @@ public final class AudioTimelineSerializerFactory implements Function0 {
             default:
                 throw new IllegalStateException("No serializer for kind " + kind);
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import kotlinx.coroutines.CoroutineScope;
 
 // Variant 0 registers the screens on a route graph; variant 1 reads a "code=" parameter from a link.
-public final class AuthCodeHandler implements Converter {
+public final class AuthCodeHandler implements Converter, un3 {
     /**
      * Selects the invoke branch: the second constructor sets 0 (register screens), the first sets
      * 1 (read a link). The fields are typed Object because the two variants keep different types
@@ -192,5 +192,10 @@ public final class AuthCodeHandler implements Converter {
         // The unchecked cast lets the original Throwable propagate. Declaring RuntimeException as
         // the return type lets callers write "throw sneakyThrow(...)".
         throw (T) thrown;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return invoke(p0);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The click handler of an author card: reports its author to onAuthorClick. */
-public final class AuthorClickAction implements Callback0 {
+public final class AuthorClickAction implements Callback0, jn3 {
     public final Converter onAuthorClick;
     public final StoreAuthor author;
     public final byte kind;
@@ -18,5 +18,10 @@ public final class AuthorClickAction implements Callback0 {
     public Object invoke() {
         onAuthorClick.convert(author);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

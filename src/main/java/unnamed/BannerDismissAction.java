@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The back button of a screen's top app bar (mode 4, the reading-time screen): pops the host's
  * back stack.
  */
-public final class BannerDismissAction implements Resolver2 {
+public final class BannerDismissAction implements Resolver2, jn3 {
     public final u26 host;
     public final byte mode;
 
@@ -19,5 +19,10 @@ public final class BannerDismissAction implements Resolver2 {
     public Object resolve() {
         host.popBackStack();
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * and passes message to onMessage when the lock could not be turned on. Without a manager it does
  * nothing.
  */
-public final class BiometricClickHandler implements Function1 {
+public final class BiometricClickHandler implements Function1, un3 {
     public final AppLockManager manager;
     public final CoroutineScope scope;
     public final Context context;
@@ -98,5 +98,10 @@ public final class BiometricClickHandler implements Function1 {
             }
             return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return invoke(p0);
     }
 }

@@ -22,7 +22,7 @@ import kotlin.Unit;
  * A two-variant task body. Variant 0 saves the bitmap as a PNG to shared pictures and returns a
  * Boolean. Any other variant writes a fixed cache file and returns that File.
  */
-public final class BitmapExportTask extends ByteTypedNode implements ComposeLambda7 {
+public final class BitmapExportTask extends ByteTypedNode implements ComposeLambda7, yn3 {
     public final byte variant;
     public final Context context;
     public final Bitmap bitmap;
@@ -159,5 +159,10 @@ public final class BitmapExportTask extends ByteTypedNode implements ComposeLamb
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Renders the book insight screen from the arguments captured at construction.
  */
-public final class BlockInvoker implements ComposeLambda7 {
+public final class BlockInvoker implements ComposeLambda7, yn3 {
     public final byte mode;
     public final String ownerName;
     public final InsightRepository repository;
@@ -40,5 +40,10 @@ public final class BlockInvoker implements ComposeLambda7 {
                 BookInsightKt.BookInsightScreen(this.ownerName, this.repository, this.modifier, this.label, this.lockActions, composer, $changed);
                 return unit;
         }
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

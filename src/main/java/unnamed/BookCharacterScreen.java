@@ -10,7 +10,7 @@ import kotlin.Unit;
  * insight state, then two action buttons. The name is the loaded entity's display title when one
  * exists, otherwise fallbackName.
  */
-public final class BookCharacterScreen implements TriFunction {
+public final class BookCharacterScreen implements TriFunction, zn3 {
     public final String fallbackName;
     public final ThemeColors4 colors;
     public final MutableState insightState;
@@ -367,5 +367,15 @@ public final class BookCharacterScreen implements TriFunction {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1, Object p2) {
+        return apply(p0, p1, p2);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        return apply(p0, p1, p2);
     }
 }

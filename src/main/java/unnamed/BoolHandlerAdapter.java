@@ -8,7 +8,7 @@ import kotlin.Unit;
  * marketing; any other kind supplies it as the first, in place of personalization. Nothing is
  * applied while state or builder is null.
  */
-public final class BoolHandlerAdapter implements Converter {
+public final class BoolHandlerAdapter implements Converter, un3 {
     public final ConsentState2 state;
     public final ConsentController builder;
 
@@ -46,5 +46,10 @@ public final class BoolHandlerAdapter implements Converter {
         }
         // Always returns Unit, whether or not anything was applied.
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BooleanProvider implements ClickAction {
+public final class BooleanProvider implements ClickAction, jn3 {
     public final byte kind;
     public final boolean enabled;
 
@@ -21,5 +21,10 @@ public final class BooleanProvider implements ClickAction {
             default:
                 return SupportScreenKt.createMutableState(z);
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

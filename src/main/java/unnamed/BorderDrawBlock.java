@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * and width the drawer width in pixels; the content is drawn scaled horizontally about the outer
  * edge (the left edge for right-to-left layouts when scaling up, the reverse when scaling down).
  */
-public class BorderDrawBlock implements Function1 {
+public class BorderDrawBlock implements Function1, un3 {
     public final ProgressSource offset;
     public final float width;
     public final boolean rtl;
@@ -37,5 +37,10 @@ public class BorderDrawBlock implements Function1 {
         drawScope.drawContent();
         drawScope.canvas.restore();
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return invoke(p0);
     }
 }

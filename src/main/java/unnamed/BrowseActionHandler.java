@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 
 // Variant 0 handles resolved links; variant 1 reuses the same fields to add lazy list items.
-public final class BrowseActionHandler implements Converter {
+public final class BrowseActionHandler implements Converter, un3 {
     /**
      * The constructor that ran fixes variant: 0 for the navigation one, 1 for the list one. Each
      * branch casts the Object fields back to the types that constructor stored.
@@ -118,4 +118,9 @@ public final class BrowseActionHandler implements Converter {
         this.accountFlag = stateStore;
     }
 
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The draw block of a rectangular border: draws the content beneath, then the rectangle at topLeft
  * with size in the brush's colour and style (filled or stroked).
  */
-public final class BrushPainter implements Converter {
+public final class BrushPainter implements Converter, un3 {
     public final ColorHolder brush;
     public final long topLeft;
     public final long size;
@@ -25,5 +25,10 @@ public final class BrushPainter implements Converter {
         event.drawContent();
         event.drawBox(brush.color, topLeft, size, 0L, style);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

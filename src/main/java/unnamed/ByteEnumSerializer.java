@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * StageProgress and the storefront builder view, written from its callers. The enum wire names
  * are the constants' names in lower case, in constant order.
  */
-public final class ByteEnumSerializer implements ValueResolver {
+public final class ByteEnumSerializer implements ValueResolver, jn3 {
     public final byte tag;
 
     public ByteEnumSerializer(byte tag) {
@@ -46,5 +46,10 @@ public final class ByteEnumSerializer implements ValueResolver {
             default:
                 throw new IllegalArgumentException("No serializer for tag " + this.tag);
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * new conversation (callbacks.onNewChat). error is the failure shown; it keys the remembered
  * action.
  */
-public final class CacheContextAction implements Resolver2 {
+public final class CacheContextAction implements Resolver2, jn3 {
     public final CacheStore callbacks;
     public final ChatError error;
     public final byte mode;
@@ -25,5 +25,10 @@ public final class CacheContextAction implements Resolver2 {
             action.invoke();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * (an empty border); every other kind takes its value and does nothing (a read-only field's
  * onValueChange).
  */
-public final class CallbackSet implements Converter {
+public final class CallbackSet implements Converter, un3 {
     public final byte kind;
 
     public CallbackSet(byte kind) {
@@ -20,5 +20,10 @@ public final class CallbackSet implements Converter {
             ((LayoutEvent) value).drawContent();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class CallbackTask implements Resolver2 {
+public final class CallbackTask implements Resolver2, jn3 {
     public final byte kind;
     public final AskViewModel viewModel;
     public final String question;
@@ -31,5 +31,10 @@ public final class CallbackTask implements Resolver2 {
                 askViewModel.submitQuestion(str, null);
                 return unit;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class CancelAwareAction implements Resolver2 {
+public final class CancelAwareAction implements Resolver2, jn3 {
 
     public final byte kind;
     public final DownloadListener listener;
@@ -25,5 +25,10 @@ public final class CancelAwareAction implements Resolver2 {
                 listener.onCancel();
                 return unit;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The restart block of the home's continue card (kind 3): runs it again with its arguments and bits. */
-public final class CardRestartLambda implements kotlin.jvm.functions.Function2 {
+public final class CardRestartLambda implements kotlin.jvm.functions.Function2, yn3 {
     public final HistoryItem item;
     public final String label;
     public final ItemStyle style;
@@ -22,5 +22,10 @@ public final class CardRestartLambda implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object composer, Object changedArg) {
         HomeComposables.continueCard(item, label, style, onClick, (UiComposer) composer, ComposeBits.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -7,7 +7,7 @@ import java.time.OffsetDateTime;
  * Each instance is bound to one kind, and resolve() builds a fresh serializer per call. Case
  * numbers are shared with the code that constructs the factory, so they must not shift.
  */
-public final class CastCatalogSerializerFactory implements Resolver2 {
+public final class CastCatalogSerializerFactory implements Resolver2, jn3 {
     public final byte kind;
 
     public CastCatalogSerializerFactory(byte kind) {
@@ -103,5 +103,10 @@ public final class CastCatalogSerializerFactory implements Resolver2 {
             default:
                 return CatalogEditionKind.Companion.serializer();
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 /**
  * Builds, by kind, the serializers the cast character model asks for lazily: its list of aliases and its gender.
  */
-public final class CastSerializerSupplier implements ClickAction {
+public final class CastSerializerSupplier implements ClickAction, jn3 {
     public final byte kind;
 
     public CastSerializerSupplier(byte kind) {
@@ -21,5 +21,10 @@ public final class CastSerializerSupplier implements ClickAction {
             default:
                 throw new IllegalStateException("No serializer for kind " + this.kind);
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

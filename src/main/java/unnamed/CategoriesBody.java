@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * category (CategoryItemLambda's category rows) in a scrolling column; a row's click hands its
  * slug to onSelect. Nothing is listed while the data is loading or could not be had.
  */
-public final class CategoriesBody implements TriFunction {
+public final class CategoriesBody implements TriFunction, zn3 {
     public final StoreBundle catalog;
     public final Converter onSelect;
 
@@ -57,5 +57,15 @@ public final class CategoriesBody implements TriFunction {
         }
         LazyLists.lazyColumn(null, null, paddingObj, null, null, null, false, null, content, composer, 0, 0);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1, Object p2) {
+        return apply(p0, p1, p2);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        return apply(p0, p1, p2);
     }
 }

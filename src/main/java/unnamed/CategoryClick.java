@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** A category row's click: it passes the row's index to the callback. */
-public final class CategoryClick implements ClickAction {
+public final class CategoryClick implements ClickAction, jn3 {
     public final byte kind;
     public final Function1 onClick;
     public final int index;
@@ -18,5 +18,10 @@ public final class CategoryClick implements ClickAction {
     public Object invoke() {
         onClick.invoke(Integer.valueOf(index));
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

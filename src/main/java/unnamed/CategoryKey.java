@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The key of a category in the categories list: its slug. */
-public final class CategoryKey implements Converter {
+public final class CategoryKey implements Converter, un3 {
     public final byte kind;
 
     public CategoryKey(byte kind) {
@@ -11,5 +11,10 @@ public final class CategoryKey implements Converter {
     @Override
     public Object convert(Object item) {
         return ((CategoryItem) item).slug;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Tagged serializer supplier written from its one caller: tag 29 is RequestEditionAudioRequest's
  * chapter_ids, a list of strings.
  */
-public final class ChapterIdsSerializerProvider implements ValueResolver {
+public final class ChapterIdsSerializerProvider implements ValueResolver, jn3 {
     public final byte tag;
 
     public ChapterIdsSerializerProvider(byte tag) {
@@ -19,5 +19,10 @@ public final class ChapterIdsSerializerProvider implements ValueResolver {
             return new CollectionSerializer(StringSerializer.INSTANCE, (byte) 0);
         }
         throw new IllegalArgumentException("No serializer for tag " + this.tag);
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

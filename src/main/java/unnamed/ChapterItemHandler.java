@@ -4,7 +4,7 @@ package unnamed;
  * Records where a chapter feed item was placed: given the item's layout coordinates, it stores
  * them in the maps' keyedItems under the item's key (the scroll reader reads the bounds there).
  */
-public final class ChapterItemHandler implements Converter {
+public final class ChapterItemHandler implements Converter, un3 {
     public final byte kind;
     public final KeyedMaps maps;
     public final ChapterItem item;
@@ -19,5 +19,10 @@ public final class ChapterItemHandler implements Converter {
     public Object convert(Object coordinates) {
         maps.keyedItems.put(item.getKey(), coordinates);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
  * kind selects which serializer resolve builds. Most branches build a new object on every call.
  * Kinds 0, 1, 2, 10 and 19 all give the same contextual OffsetDateTime serializer.
  */
-public final class ChatSerializerFactory implements Resolver2 {
+public final class ChatSerializerFactory implements Resolver2, jn3 {
 
     public final byte kind;
 
@@ -124,5 +124,10 @@ public final class ChatSerializerFactory implements Resolver2 {
                 return BookInputKind.Companion.serializer();
             }
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

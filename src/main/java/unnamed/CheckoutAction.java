@@ -13,7 +13,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * its payment method, paying the ready quote), which the minifier had merged into
  * BookActionContinuation: variant picks the branch.
  */
-public final class CheckoutAction extends FunctionReferenceImpl implements Resolver2 {
+public final class CheckoutAction extends FunctionReferenceImpl implements Resolver2, jn3 {
     public final byte variant;
 
     public CheckoutAction(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {
@@ -93,5 +93,10 @@ public final class CheckoutAction extends FunctionReferenceImpl implements Resol
             default:
                 throw new IllegalStateException("CheckoutAction kind " + b);
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

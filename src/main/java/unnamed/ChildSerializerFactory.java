@@ -4,7 +4,7 @@ package unnamed;
 /**
  * Builds, by kind, the serializers the reader quiz question and the admin reading-page models ask for lazily: the list of option texts, the reading-page kind and the slot.
  */
-public final class ChildSerializerFactory implements ClickAction {
+public final class ChildSerializerFactory implements ClickAction, jn3 {
     public final byte kind;
 
     public ChildSerializerFactory(byte kind) {
@@ -23,5 +23,10 @@ public final class ChildSerializerFactory implements ClickAction {
             default:
                 throw new IllegalStateException("No serializer for kind " + this.kind);
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 /**
  * Builds, by kind, the serializer the prompt-version list asks for lazily: the list of prompt versions.
  */
-public final class ChildSerializerLambdas implements ClickAction {
+public final class ChildSerializerLambdas implements ClickAction, jn3 {
     public final byte kind;
 
     public ChildSerializerLambdas(byte kind) {
@@ -19,5 +19,10 @@ public final class ChildSerializerLambdas implements ClickAction {
             default:
                 throw new IllegalStateException("No serializer for kind " + this.kind);
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

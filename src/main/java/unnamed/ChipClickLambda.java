@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A category chip's click: it passes the category's key to the selection callback. */
-public final class ChipClickLambda implements ClickAction {
+public final class ChipClickLambda implements ClickAction, jn3 {
     public final byte kind;
     public final ChipSelectionCallback onSelect;
     public final CategoryItem category;
@@ -16,5 +16,10 @@ public final class ChipClickLambda implements ClickAction {
     public Object invoke() {
         onSelect.convert(category.key);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

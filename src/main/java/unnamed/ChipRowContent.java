@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * ChipLabel, tagged tag-index. Kind 1: one card per StoreLanguageChip (name, native name and
  * count line), tagged tag-code. A click sends the item's index to the callback.
  */
-public final class ChipRowContent implements Converter {
+public final class ChipRowContent implements Converter, un3 {
     public final ArrayList items;
     public final SectionColors colors;
     public final String tag;
@@ -54,5 +54,10 @@ public final class ChipRowContent implements Converter {
         };
         scope.items(items.size(), null, null, item);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

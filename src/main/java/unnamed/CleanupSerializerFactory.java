@@ -4,7 +4,7 @@ package unnamed;
  * The tagged serializer supplier that QueueContentCleanupScansRequest spells CleanupSerializerFactory: the same tags as
  * SerializerFactory5, whose cases it returns.
  */
-public final class CleanupSerializerFactory implements ClickAction {
+public final class CleanupSerializerFactory implements ClickAction, jn3 {
     public final byte tag;
 
     public CleanupSerializerFactory(byte tag) {
@@ -14,5 +14,10 @@ public final class CleanupSerializerFactory implements ClickAction {
     @Override
     public Object resolve() {
         return new SerializerFactory5(this.tag).resolve();
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A clock as a ClickAction: each call returns the current wall-clock time in milliseconds. */
-public final class ClockProviders implements ClickAction {
+public final class ClockProviders implements ClickAction, jn3 {
     /** The system clock. */
     public static final ClockProviders DEFAULT = new ClockProviders();
 
@@ -11,5 +11,10 @@ public final class ClockProviders implements ClickAction {
     @Override
     public Object resolve() {
         return Long.valueOf(System.currentTimeMillis());
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Places four layouts, each at its own fixed x/y offset, inside a Density scope. Every field is
  * final, so the same four placements repeat on each call.
  */
-public final class ColorRampOp implements Converter {
+public final class ColorRampOp implements Converter, un3 {
     public final byte variant;
     public final PositionedLayout firstPath;
     public final int firstX;
@@ -70,5 +70,10 @@ public final class ColorRampOp implements Converter {
                 Density.place(density, fourthPath, fourthX, fourthY);
                 return result;
         }
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

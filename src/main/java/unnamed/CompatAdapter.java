@@ -33,8 +33,7 @@ public final class CompatAdapter extends uba implements
         ContextKey,
         HorizontalArrangement,
         VerticalArrangement,
-        Resolver2
-{
+        Resolver2, jn3{
     public static final CompatAdapter INSTANCE = new CompatAdapter((byte) 0);
     /** The composer's EMPTY slot marker (mode 24, "Empty"); ComposerConstants.EMPTY is this one. */
     public static final CompatAdapter EMPTY = new CompatAdapter((byte) 24);
@@ -352,5 +351,10 @@ public final class CompatAdapter extends uba implements
     /** Whether the app lock can authenticate on this device, as AppLockManager asks it. */
     public static BiometricAvailability getBiometricStatus(Context context) {
         return checkBiometricAvailability(context);
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Two text composables chosen by kind. flag picks which string resource is shown and, for the
  * default kind, the color.
  */
-public final class ComposableAction implements ComposeFunction {
+public final class ComposableAction implements ComposeFunction, zn3 {
     public final byte kind;
     public final boolean flag;
 
@@ -72,5 +72,15 @@ public final class ComposableAction implements ComposeFunction {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1, Object p2) {
+        return apply(p0, p1, p2);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        return apply(p0, p1, p2);
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * captured value, cast differently per case. The meaning of the three arguments also differs per
  * variant.
  */
-public final class ComposableBlockLambda implements TriFunction {
+public final class ComposableBlockLambda implements TriFunction, zn3 {
     public final byte variant;
     public final Object captured;
 
@@ -276,5 +276,15 @@ public final class ComposableBlockLambda implements TriFunction {
     public ComposableBlockLambda(Mutex mutex, Object continuationHandle) {
         this.variant = 8;
         this.captured = mutex;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1, Object p2) {
+        return apply(p0, p1, p2);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        return apply(p0, p1, p2);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Composes its content in a layout whose modifier draws a border from brush, borderWidth and
  * expanded.
  */
-public final class ComposableContentRenderer implements ComposeLambda7 {
+public final class ComposableContentRenderer implements ComposeLambda7, yn3 {
 
     public final boolean expanded;
     public final float widthFraction;
@@ -83,5 +83,10 @@ public final class ComposableContentRenderer implements ComposeLambda7 {
         }
 
         return z7a.a;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

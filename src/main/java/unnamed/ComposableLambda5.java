@@ -5,7 +5,7 @@ import kotlin.Unit;
 import android.view.View;
 
 // one class for many composable lambdas; kind picks the body, first/second/third/changed are the captures
-public final class ComposableLambda5 implements ComposeLambda7 {
+public final class ComposableLambda5 implements ComposeLambda7, yn3 {
 
     public final byte kind;
 
@@ -158,5 +158,10 @@ public final class ComposableLambda5 implements ComposeLambda7 {
                 }
         }
         return unit;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

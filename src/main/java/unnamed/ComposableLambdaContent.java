@@ -7,7 +7,7 @@ import kotlin.Unit;
  * One class serves two panels. Mode 0 renders firstItems and every other mode renders secondItems;
  * both read and update the same state.
  */
-public final class ComposableLambdaContent implements ComposeLambda7 {
+public final class ComposableLambdaContent implements ComposeLambda7, yn3 {
     public final byte mode;
     public final BookInsight details;
     public final MutableState state;
@@ -66,5 +66,10 @@ public final class ComposableLambdaContent implements ComposeLambda7 {
                 }
                 return unit;
         }
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

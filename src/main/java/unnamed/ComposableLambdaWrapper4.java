@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Serves four composable bodies chosen by kind, and each branch casts its three arguments to
  * different types.
  */
-public final class ComposableLambdaWrapper4 implements TriFunction {
+public final class ComposableLambdaWrapper4 implements TriFunction, zn3 {
     public final byte kind;
     public final ComposableInvoker content;
 
@@ -75,5 +75,15 @@ public final class ComposableLambdaWrapper4 implements TriFunction {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1, Object p2) {
+        return apply(p0, p1, p2);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        return apply(p0, p1, p2);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * AppBarKt.ResponsiveAppBar as a composable of (composer, changed): the scaffold's top bar slot,
  * and with changed given, the restart of a ResponsiveAppBar call.
  */
-public final class ComposableLambdaWrapper5 implements Function2 {
+public final class ComposableLambdaWrapper5 implements Function2, yn3 {
     public final String title;
     public final AppBarStyle style;
     public final EditorUiState scrollBehavior;
@@ -62,5 +62,10 @@ public final class ComposableLambdaWrapper5 implements Function2 {
             AppBarKt.ResponsiveAppBar(title, style, scrollBehavior, onBack, onAction, titleTag, backTag, actions, composer, 0);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

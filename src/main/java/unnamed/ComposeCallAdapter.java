@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * arguments, and changed holds its change flags.
  */
 public final class ComposeCallAdapter
-        implements Function2 {
+        implements Function2, yn3 {
     public final byte kind;
     public final Object arg0;
     public final Object arg1;
@@ -88,5 +88,10 @@ public final class ComposeCallAdapter
             }
 
         }
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

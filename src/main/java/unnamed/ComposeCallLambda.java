@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Calls painterImage again with the captured arguments. The lowest bit of flags is set before the
  * value goes through ComposeBits.updateChanged.
  */
-public final class ComposeCallLambda implements ComposeLambda7 {
+public final class ComposeCallLambda implements ComposeLambda7, yn3 {
     public final Painter modifier;
     public final String title;
     public final Modifier2 style;
@@ -30,5 +30,10 @@ public final class ComposeCallLambda implements ComposeLambda7 {
         ((Integer) obj2).getClass();
         LabelComposables.painterImage(this.modifier, this.title, this.style, this.duration, composer, ComposeBits.updateChanged(this.flags | 1), this.changedBits);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 
 // compose lambda wrapper
-public final class ComposeCallWrapper implements ComposeLambda7 {
+public final class ComposeCallWrapper implements ComposeLambda7, yn3 {
    public final int changedFlags;
 
    public final Object target;
@@ -102,4 +102,9 @@ public final class ComposeCallWrapper implements ComposeLambda7 {
         this.argument = argument;
     }
 
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
+    }
 }

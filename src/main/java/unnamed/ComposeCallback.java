@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * kind picks the composable: 0 renders the chip row, and any other value renders the chip list.
  */
-public final class ComposeCallback implements TwoArgLambda {
+public final class ComposeCallback implements TwoArgLambda, yn3 {
     public final byte kind;
     public final ArrayList items;
     public final SectionColors colors;
@@ -35,5 +35,10 @@ public final class ComposeCallback implements TwoArgLambda {
                 StoreScreenKt.renderChipList(this.items, this.colors, this.label, this.converter, (UiComposer) composer, slot);
                 return z7a.a;
         }
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * One class standing in for two composable calls, chosen by variant and sharing the same captured
  * state, view model, modifier and flags.
  */
-public final class ComposeLambdaWrapper implements ComposeLambda7 {
+public final class ComposeLambdaWrapper implements ComposeLambda7, yn3 {
     public final byte variant;
     public final AskState state;
     public final AskViewModel viewModel;
@@ -37,5 +37,10 @@ public final class ComposeLambdaWrapper implements ComposeLambda7 {
                 AskSheetsKt.AskPickerSheet(askState, askViewModel, modifierChain, composer, ComposeBits.updateChangedFlags(changedFlags | 1));
                 return unit;
         }
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Captures the arguments of one renderSlide call so the composer can run it again with the same
  * values.
  */
-public final class CompositionRerunAction implements Function2 {
+public final class CompositionRerunAction implements Function2, yn3 {
     // index: 0
     public final StoreBook $stateHolder;
 
@@ -48,5 +48,10 @@ public final class CompositionRerunAction implements Function2 {
         int updateChangedFlags = ComposeBits.updateChangedFlags(this.$$changed | 1);
         StoreScreenKt.renderSlide(this.$stateHolder, this.$currentPagePublicationVersion, this.$currentPageIndex, this.$modifier, this.$contentColor, this.$content, composer, updateChangedFlags);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

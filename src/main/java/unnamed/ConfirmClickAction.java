@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The library dialog's confirm click: reports to the callback whether the book's download is to
  * be deleted as well (only a downloaded book has one, and only when the box is ticked).
  */
-public final class ConfirmClickAction implements ClickAction {
+public final class ConfirmClickAction implements ClickAction, jn3 {
     public final ValueCallback callback;
     public final boolean downloaded;
     public final MutableState deleteState;
@@ -21,5 +21,10 @@ public final class ConfirmClickAction implements ClickAction {
     public Object invoke() {
         callback.accept2(Boolean.valueOf(downloaded && Boolean.TRUE.equals(deleteState.getValue())));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

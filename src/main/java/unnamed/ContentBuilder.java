@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Emits lazy-list items in a fixed order: stories, the continue card, and then content chosen by
  * loadState (a loading placeholder, the sections, or fresh home content).
  */
-public final class ContentBuilder implements Function1 {
+public final class ContentBuilder implements Function1, un3 {
     public final RemoteImageLoader navigator;
     public final Function1 storyRenderer;
     public final State freshState;
@@ -179,5 +179,10 @@ public final class ContentBuilder implements Function1 {
         }
 
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return invoke(p0);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Composes each composable of a list in order (the combined content of a multi-content layout). */
-public final class ContentListLambda implements Function2 {
+public final class ContentListLambda implements Function2, yn3 {
     public final List contents;
     public final byte kind;
 
@@ -20,5 +20,10 @@ public final class ContentListLambda implements Function2 {
             ((ComposableBody) content).invoke((qo3) composer, 0);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

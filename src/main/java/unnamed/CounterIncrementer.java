@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class CounterIncrementer implements Resolver2 {
+public final class CounterIncrementer implements Resolver2, jn3 {
     public final byte variant;
     public final ParcelableMutableIntState counter;
 
@@ -26,5 +26,10 @@ public final class CounterIncrementer implements Resolver2 {
                 parcelableMutableIntState.updateValue(parcelableMutableIntState.currentValue() + 1);
                 return unit;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -6,7 +6,7 @@ import java.lang.annotation.Annotation;
  * Hands out the serializer chosen by id, for use where each serializer is built on demand rather
  * than at class load.
  */
-public final class CoverPrintSerializerProvider implements Resolver2 {
+public final class CoverPrintSerializerProvider implements Resolver2, jn3 {
     // Selects which serializer resolve() hands out.
     public final byte id;
 
@@ -90,5 +90,10 @@ public final class CoverPrintSerializerProvider implements Resolver2 {
             default:
                 return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.CoverPrintPrimOneOf6.Align", CoverPrintAlign2.values(), new String[]{"left", "right", "center"}, new Annotation[][]{null, null, null});
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -7,7 +7,7 @@ import java.time.OffsetDateTime;
  * Resolves a serializer from the variant index. Each index is a fixed slot, so renumbering a case
  * changes which serializer a caller receives.
  */
-public final class CoverSerializers implements Resolver2 {
+public final class CoverSerializers implements Resolver2, jn3 {
     public final byte variant;
 
     public CoverSerializers(byte variant) {
@@ -90,5 +90,10 @@ public final class CoverSerializers implements Resolver2 {
             default:
                 return CoverPrintPrimFamily.Companion.serializer();
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

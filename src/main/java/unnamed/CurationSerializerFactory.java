@@ -7,7 +7,7 @@ import java.time.OffsetDateTime;
  * Each instance holds one kind, and resolve() builds that serializer anew per call. Callers depend
  * on these exact case numbers.
  */
-public final class CurationSerializerFactory implements Resolver2 {
+public final class CurationSerializerFactory implements Resolver2, jn3 {
     public final byte kind;
 
     public CurationSerializerFactory(byte kind) {
@@ -97,5 +97,10 @@ public final class CurationSerializerFactory implements Resolver2 {
             default:
                 return CurationSkipReason.Companion.serializer();
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -7,7 +7,7 @@ import java.time.OffsetDateTime;
  * Returns a serializer selected by kind. Moving a case changes which serializer every holder of
  * that kind number receives.
  */
-public final class CurationSerializerProvider implements Resolver2 {
+public final class CurationSerializerProvider implements Resolver2, jn3 {
     public final byte kind;
 
     public CurationSerializerProvider(byte b) {
@@ -87,5 +87,10 @@ public final class CurationSerializerProvider implements Resolver2 {
             default:
                 return new CollectionSerializer(CurationAuthorSerializer.INSTANCE, (byte) 0);
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

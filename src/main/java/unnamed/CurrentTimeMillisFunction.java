@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class CurrentTimeMillisFunction extends FunctionReferenceImpl implements ClickAction {
+public final class CurrentTimeMillisFunction extends FunctionReferenceImpl implements ClickAction, jn3 {
     /**
      * Function reference to System.currentTimeMillis.
      */
@@ -16,5 +16,10 @@ public final class CurrentTimeMillisFunction extends FunctionReferenceImpl imple
 
     public CurrentTimeMillisFunction(int i, Class cls, String str, String str2, int i2) {
         super(i, cls, str, str2, i2);
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CurrentTimeMillisReference extends MethodReference implements Resolver2 {
+public final class CurrentTimeMillisReference extends MethodReference implements Resolver2, jn3 {
 
     /**
      * Shared instance for System.currentTimeMillis; resolve returns the current time as a boxed
@@ -13,5 +13,10 @@ public final class CurrentTimeMillisReference extends MethodReference implements
 
     public CurrentTimeMillisReference(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

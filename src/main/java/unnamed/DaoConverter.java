@@ -13,7 +13,7 @@ import kotlin.collections.EmptyList;
  * The annotation database's reads that the minifier had merged into ActionDispatcher3 with
  * unrelated actions: kind 0 counts the outbox rows, kind 1 reads the sync cursor.
  */
-public final class DaoConverter implements Converter {
+public final class DaoConverter implements Converter, un3 {
    public final byte kind;
 
    public DaoConverter(byte kind) {
@@ -75,4 +75,9 @@ public final class DaoConverter implements Converter {
    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * and the outbox, 21 and 22 library rows, 25-28 offline downloads and figures. The value is the
  * connection the query runs on.
  */
-public final class DaoQuery implements Converter {
+public final class DaoQuery implements Converter, un3 {
     // Selects which query or update this instance performs.
     public final byte kind;
     public final String key;
@@ -215,5 +215,10 @@ public final class DaoQuery implements Converter {
             default:
                 throw new IllegalArgumentException("DaoQuery kind " + kind);
         }
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

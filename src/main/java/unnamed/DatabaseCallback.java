@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * A placement block of a layout modifier node, told apart by kind. Kind 27 places the child of a
  * PaddingNode at its left and top padding, mirrored in a right-to-left layout when enabled.
  */
-public final class DatabaseCallback implements Function1 {
+public final class DatabaseCallback implements Function1, un3 {
     public final Object owner;
     public final Object child;
     public final byte kind;
@@ -31,5 +31,10 @@ public final class DatabaseCallback implements Function1 {
             LayoutPlacer.place(scope, placeable, x, y);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return invoke(p0);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * One converter whose behaviour is picked by kind. The single string key is used as a bound SQL
  * parameter, a semantics value or a preference value, or is returned as is.
  */
-public final class DatabaseQuery implements Converter {
+public final class DatabaseQuery implements Converter, un3 {
     // Selects which query or update this instance performs.
     public final byte kind;
     public final String key;
@@ -102,5 +102,10 @@ public final class DatabaseQuery implements Converter {
     public DatabaseQuery(String str, byte b) {
         this.kind = b;
         this.key = str;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * One converter type for many decodings. kind selects the branch, and it is fixed at construction.
  */
-public final class DecodingConverter implements Converter {
+public final class DecodingConverter implements Converter, un3 {
     public final byte kind;
 
     public DecodingConverter(RoomDatabase database) {
@@ -333,5 +333,10 @@ public final class DecodingConverter implements Converter {
 
     public DecodingConverter(byte kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

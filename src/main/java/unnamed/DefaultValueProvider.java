@@ -11,7 +11,7 @@ import java.time.OffsetDateTime;
 import java.util.UUID;
 import kotlin.Unit;
 
-public final class DefaultValueProvider implements Resolver2 {
+public final class DefaultValueProvider implements Resolver2, jn3 {
 
 	public final byte kind;
 
@@ -140,4 +140,9 @@ public final class DefaultValueProvider implements Resolver2 {
 			return new ElementListSerializer(strElem, (byte) 0);
 		}
 	}
+
+    @Override
+    public final Object a() {
+        return resolve();
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeferredInvoker implements unnamed.Resolver2 {
+public final class DeferredInvoker implements unnamed.Resolver2, jn3 {
 
     public final byte kind;
 
@@ -18,5 +18,10 @@ public final class DeferredInvoker implements unnamed.Resolver2 {
     public final Object resolve() {
         this.delegate.convert(this.value);
         return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

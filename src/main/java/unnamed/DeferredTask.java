@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Function0 with three behaviours chosen by constructor. The types held in target and value depend
  * on kind.
  */
-public final class DeferredTask implements Function0 {
+public final class DeferredTask implements Function0, jn3 {
 
     public final byte kind;
 
@@ -89,4 +89,9 @@ public final class DeferredTask implements Function0 {
         }
     }
 
+
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 }

@@ -7,7 +7,7 @@ import java.util.Collections;
  * it comes and places it lower by how far the pull has gone, from hidden above the top (fraction
  * 0) to size below it (fraction 1). Nothing is placed while disabled and not pulled.
  */
-public final class DelayedEffectFactory implements TriFunction {
+public final class DelayedEffectFactory implements TriFunction, zn3 {
     public final SerializerHolder2 state;
     public final boolean enabled;
     public final float size;
@@ -35,5 +35,10 @@ public final class DelayedEffectFactory implements TriFunction {
                     (kotlin.jvm.functions.Function1<Object, Object>) placer -> kotlin.Unit.INSTANCE);
         }
         return scope.layout(placeable.width, placeable.height, Collections.emptyMap(), CoreModifiers.placeAt(placeable, 0, y));
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

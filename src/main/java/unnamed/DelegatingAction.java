@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class DelegatingAction implements Converter {
+public final class DelegatingAction implements Converter, un3 {
 
     public final byte actionType;
     public final ComposeLambda7 delegate;
@@ -33,5 +33,10 @@ public final class DelegatingAction implements Converter {
                 break;
         }
         return unit;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelegatingSupplier implements Resolver2 {
+public final class DelegatingSupplier implements Resolver2, jn3 {
     public final byte kind;
     public final SaveState source;
 
@@ -18,5 +18,10 @@ public final class DelegatingSupplier implements Resolver2 {
             default:
                 return source.compute();
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

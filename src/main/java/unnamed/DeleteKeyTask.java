@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class DeleteKeyTask implements Resolver2 {
+public final class DeleteKeyTask implements Resolver2, jn3 {
 
     public final byte mode;
 
@@ -40,5 +40,10 @@ public final class DeleteKeyTask implements Resolver2 {
                 cacheStore.delegate.remove(str);
                 return unit;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

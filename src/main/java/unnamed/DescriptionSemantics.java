@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Semantics block that sets a node's content description. */
-public final class DescriptionSemantics implements Callback1 {
+public final class DescriptionSemantics implements Callback1, un3 {
     public final String description;
     public final byte kind;
 
@@ -16,5 +16,10 @@ public final class DescriptionSemantics implements Callback1 {
     public Object convert(Object semantics) {
         ((UiSemantics) semantics).set(UiSemantics.CONTENT_DESCRIPTION, description);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

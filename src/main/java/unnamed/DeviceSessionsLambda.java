@@ -11,7 +11,7 @@ import kotlin.Unit;
  * therefore depends on the case: title holds a String in case 0, a StoreBundle in case 1 and a
  * LocaleTermsRepository in case 2.
  */
-public final class DeviceSessionsLambda implements TriFunction {
+public final class DeviceSessionsLambda implements TriFunction, zn3 {
     public final byte caseIndex;
     public final Object model;
     public final Object title;
@@ -526,5 +526,15 @@ public final class DeviceSessionsLambda implements TriFunction {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1, Object p2) {
+        return apply(p0, p1, p2);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        return apply(p0, p1, p2);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Builds one of two confirm buttons, chosen by the constructor used. The untyped fields hold
  * different types per mode and are cast to match in invoke3.
  */
-public final class DialogContent implements ComposeLambda7 {
+public final class DialogContent implements ComposeLambda7, yn3 {
     // 0: privacy delete confirm button, 1: settings email send button
     public final byte mode;
     public final Object extra;
@@ -77,5 +77,10 @@ public final class DialogContent implements ComposeLambda7 {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Holds every InsightChip argument so that invoking it calls InsightChip again with the same
  * values.
  */
-public final class DialogRequest implements ComposeLambda7 {
+public final class DialogRequest implements ComposeLambda7, yn3 {
     public final String tag;
     public final String url;
     public final String label;
@@ -40,5 +40,10 @@ public final class DialogRequest implements ComposeLambda7 {
         // second argument is only null-checked.
         InsightScreenKt.InsightChip(this.tag, this.url, this.label, this.order, this.timestamp, this.kind, this.callback, this.source, $composer, ComposeBits.updateChangedFlags(this.flags | 1), this.code);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Runs one deferred call on sink, chosen by kind, and always returns Unit.INSTANCE.
  */
-public final class DispatchAction3 implements Resolver2 {
+public final class DispatchAction3 implements Resolver2, jn3 {
     public final Converter sink;
     public final int value;
     public final byte kind;
@@ -30,5 +30,10 @@ public final class DispatchAction3 implements Resolver2 {
             // passes the int unchanged.
             default: sink.convert(value); return unit;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

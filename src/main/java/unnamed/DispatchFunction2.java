@@ -8,7 +8,7 @@ import android.content.Context;
  * A single class serves many small behaviours, and kind selects which one runs. The expected type
  * of value depends on kind, and passing the wrong type fails with a ClassCastException.
  */
-public final class DispatchFunction2 implements ValueFunction {
+public final class DispatchFunction2 implements ValueFunction, un3 {
     public final byte kind;
 
     public DispatchFunction2(byte kind) {
@@ -132,5 +132,10 @@ public final class DispatchFunction2 implements ValueFunction {
                 ((SwitchState) value).setChecked(true);
                 return unit;
         }
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return invoke(p0);
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
  * Behaviour is chosen by kind, and the five slots are cast differently for each kind. A
  * constructor must put each type in the slot its kind's branch expects.
  */
-public final class DispatchedTask implements Resolver2 {
+public final class DispatchedTask implements Resolver2, jn3 {
     public final byte kind;
 
     public DispatchedTask(Object first, Object second, Object third, Object fourth, Object fifth, byte kind) {
@@ -60,5 +60,10 @@ public final class DispatchedTask implements Resolver2 {
             default:
                 throw new IllegalStateException("DispatchedTask kind " + kind);
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class DispatchingLambda3 implements ComposeLambda7 {
+public final class DispatchingLambda3 implements ComposeLambda7, yn3 {
     public final byte variant;
     public final StoreSection dependency;
     public final SectionColors state;
@@ -42,5 +42,10 @@ public final class DispatchingLambda3 implements ComposeLambda7 {
                 StoreScreenKt.renderStoreBanner(this.dependency, this.state, this.context, this.callback, composer2, changed2);
                 return unit;
         }
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Restart block that re-invokes StoryImage with the captured arguments when its recompose scope is
  * invalidated.
  */
-public final class DisplayLambda implements ComposeLambda7 {
+public final class DisplayLambda implements ComposeLambda7, yn3 {
 
    public final String title;
    public final TriFunction shape;
@@ -41,4 +41,9 @@ public final class DisplayLambda implements ComposeLambda7 {
       StoryComposables.StoryImage(this.title, this.shape, this.width, this.modifier, this.style, this.subtitle, this.content, composer, changedFlags, this.level);
       return Unit.INSTANCE;
    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
+    }
 }

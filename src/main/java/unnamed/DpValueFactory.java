@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The default of a Dp composition local (kind 9: the absolute tonal elevation starts at 0 dp). */
-public final class DpValueFactory implements Resolver2 {
+public final class DpValueFactory implements Resolver2, jn3 {
     public final byte kind;
 
     public DpValueFactory(byte kind) {
@@ -11,5 +11,10 @@ public final class DpValueFactory implements Resolver2 {
     @Override
     public Object resolve() {
         return new Dp(0.0f);
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -9,7 +9,7 @@ import android.text.Layout;
  * for that kind, so a kind that does not match the constructor arguments fails with
  * ClassCastException inside convert.
  */
-public final class DrawAction implements Converter {
+public final class DrawAction implements Converter, un3 {
     public final byte kind;
     public final Object payload;
     public final Object context;
@@ -224,5 +224,10 @@ public final class DrawAction implements Converter {
         this.context = context;
         this.packedRange = packedRange;
         this.extra = extra;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

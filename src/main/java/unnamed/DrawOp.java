@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class DrawOp implements Converter {
+public final class DrawOp implements Converter, un3 {
     public final boolean fullSurface;
     public final FrameUpdater brush;
     public final long anchor;
@@ -56,5 +56,10 @@ public final class DrawOp implements Converter {
             LayoutNodeDrawer.drawNodeDefault(event, brush, this.sizeA, this.sizeB, Idle.adjustSize(this.threshold, anchor), this.paint, 208);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

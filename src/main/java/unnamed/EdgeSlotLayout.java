@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Places up to five optional slots in a row: a start slot, three middle slots stacked in one
  * column, and an end slot against the right edge. A null slot is skipped and takes no space.
  */
-public final class EdgeSlotLayout implements Function1 {
+public final class EdgeSlotLayout implements Function1, un3 {
     public final Placeable endSlot;
 
     public final boolean useFixedOffset;
@@ -88,5 +88,10 @@ public final class EdgeSlotLayout implements Function1 {
             Placeable.PlacementScope.place(placementScope, endSlot, (this.containerWidth - this.endMargin) - endSlot.width, useFixedOffset ? fixedOffset : Math.round((containerHeight - endSlot.height) / 2.0f));
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return invoke(p0);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Composable lambda that draws one store book item from the captured book, size, colors, layout
  * and resolver. The Integer argument is only null-checked.
  */
-public final class EditorContentLambda implements ComposeLambda7 {
+public final class EditorContentLambda implements ComposeLambda7, yn3 {
     public final StoreBook book;
     public final float size;
     public final SectionColors colors;
@@ -30,5 +30,10 @@ public final class EditorContentLambda implements ComposeLambda7 {
         int flags = ComposeBits.updateChangedFlags(4097);
         StoreScreenKt.renderBookTile(this.book, this.size, this.colors, this.layout, this.resolver, composer, flags);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

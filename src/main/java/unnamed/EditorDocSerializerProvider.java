@@ -8,7 +8,7 @@ import java.time.OffsetDateTime;
  * Each instance returns one serializer chosen by kind. List and enum cases build a new object on
  * every call.
  */
-public final class EditorDocSerializerProvider implements ClickAction {
+public final class EditorDocSerializerProvider implements ClickAction, jn3 {
     public final byte kind;
 
     public EditorDocSerializerProvider(byte b) {
@@ -88,5 +88,10 @@ public final class EditorDocSerializerProvider implements ClickAction {
             default:
                 return ContextKt.createEnumSerializer("ir.telnetia.api.model.EditorDocOutline.Stage", DocOutlineStage.values(), new String[]{"edit", "review", "ready"}, new Annotation[][]{null, null, null});
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 /**
  * Builds, by kind, the serializers the editor revert request asks for lazily: the list of units and the revert target.
  */
-public final class EditorLazyInit implements ClickAction {
+public final class EditorLazyInit implements ClickAction, jn3 {
     public final byte kind;
 
     public EditorLazyInit(byte kind) {
@@ -21,5 +21,10 @@ public final class EditorLazyInit implements ClickAction {
             default:
                 throw new IllegalStateException("No serializer for kind " + this.kind);
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -10,7 +10,7 @@ import java.time.OffsetDateTime;
  * Each instance stands for one serializer slot chosen by variant. Equal-looking cases still belong
  * to separate slots.
  */
-public final class EditorSerializerProvider implements Resolver2 {
+public final class EditorSerializerProvider implements Resolver2, jn3 {
     public final byte variant;
 
     public EditorSerializerProvider(byte variant) {
@@ -94,5 +94,10 @@ public final class EditorSerializerProvider implements Resolver2 {
             default:
                 return EditorialReviewStage.Companion.serializer();
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

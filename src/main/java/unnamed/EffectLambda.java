@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Launched effects of the home screen: kind 17 loads the continue-reading history through the repository. */
-public final class EffectLambda implements EffectBlock {
+public final class EffectLambda implements EffectBlock, yn3 {
     public final Object target;
     public final Object argument;
     public final byte kind;
@@ -21,5 +21,10 @@ public final class EffectLambda implements EffectBlock {
             ((ContinueViewModel) target).load((HistoryRepository) argument);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.SystemClock;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ElapsedRealtimeFunction extends FunctionReferenceImpl implements Resolver2 {
+public final class ElapsedRealtimeFunction extends FunctionReferenceImpl implements Resolver2, jn3 {
     public static final ElapsedRealtimeFunction INSTANCE = new ElapsedRealtimeFunction(0, SystemClock.class, "elapsedRealtime", "elapsedRealtime()J", 0);
 
     @Override
@@ -15,5 +15,10 @@ public final class ElapsedRealtimeFunction extends FunctionReferenceImpl impleme
 
     public ElapsedRealtimeFunction(final int arity, final Class container, final String name, final String signature, final int flags) {
         super(arity, container, name, signature, flags);
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

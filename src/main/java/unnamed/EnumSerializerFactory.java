@@ -5,7 +5,7 @@ package unnamed;
  * serial name in names. An instance is also the lazy initializer of an API enum's own serializer,
  * chosen by kind; the enum class is found by name, as it is made only once that enum is loaded.
  */
-public final class EnumSerializerFactory implements kotlin.jvm.functions.Function0 {
+public final class EnumSerializerFactory implements kotlin.jvm.functions.Function0, jn3 {
     public final byte kind;
 
     public EnumSerializerFactory(byte kind) {
@@ -101,5 +101,10 @@ public final class EnumSerializerFactory implements kotlin.jvm.functions.Functio
     /** painterResource under the name some rows call it by. */
     public static ResourcePainter loadPainter(int resId, int changed, ComposerImpl composer) {
         return PainterResources.painterResource(resId, changed, composer);
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Kind 0 handles a ConsentState2 and launches work only while enabled is true. Any other kind
  * applies the value as PayloadData. Both paths return Unit.
  */
-public final class EventCallback2 implements Converter {
+public final class EventCallback2 implements Converter, un3 {
     public final byte kind;
     public final AppContainer container;
 
@@ -32,5 +32,10 @@ public final class EventCallback2 implements Converter {
                 ContainerUpdates.applyPayload(appContainer, (PayloadData) value);
                 return unit;
         }
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class FadeAction implements Function1 {
+public final class FadeAction implements Function1, un3 {
     public final byte kind;
     public final float progress;
 
@@ -24,5 +24,10 @@ public final class FadeAction implements Function1 {
                 return PageStateValue.copy(ps, 0, null, null, null, 0, false, (int) p, null, null, false, false, 1983);
             }
         }
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return invoke(p0);
     }
 }

@@ -7,7 +7,7 @@ import java.time.OffsetDateTime;
  * lists of aliases, chapters, staff aliases, mentions and history, the contextual resolution
  * value and the contextual timestamps.
  */
-public final class FieldSerializerFactory implements Resolver2 {
+public final class FieldSerializerFactory implements Resolver2, jn3 {
     public final byte kind;
 
     public FieldSerializerFactory(byte kind) {
@@ -35,5 +35,10 @@ public final class FieldSerializerFactory implements Resolver2 {
             default:
                 throw new IllegalStateException("No serializer for kind " + kind);
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Builds, by kind, the serializers the intelligence importance model asks for lazily: the contextual score and the list of factors.
  */
-public final class FieldSerializerProvider implements ClickAction {
+public final class FieldSerializerProvider implements ClickAction, jn3 {
     public final byte kind;
 
     public FieldSerializerProvider(byte kind) {
@@ -22,5 +22,10 @@ public final class FieldSerializerProvider implements ClickAction {
             default:
                 throw new IllegalStateException("No serializer for kind " + this.kind);
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

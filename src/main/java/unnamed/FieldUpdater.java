@@ -9,7 +9,7 @@ import kotlin.Unit;
  * the target, so each mode's input type must match what its caller passes or the cast throws
  * ClassCastException.
  */
-public final class FieldUpdater implements Converter {
+public final class FieldUpdater implements Converter, un3 {
     public final byte mode;
     public final MutableState state;
 
@@ -198,5 +198,10 @@ public final class FieldUpdater implements Converter {
                 mutableState.setValue(it3);
                 return unit;
         }
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

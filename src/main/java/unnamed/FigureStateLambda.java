@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ContentBlocks.figureStateIndicator: calls it again with the stored arguments. */
-public final class FigureStateLambda implements Function2 {
+public final class FigureStateLambda implements Function2, yn3 {
     public final FigureState figureState;
     public final Figure figure;
     public final float aspectRatio;
@@ -26,5 +26,10 @@ public final class FigureStateLambda implements Function2 {
         ContentBlocks.figureStateIndicator(this.figureState, this.figure, this.aspectRatio, this.maxHeight, this.theme,
                 (UiComposer) composer, ComposeBits.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Converter whose behaviour is chosen by kind, with flag feeding every branch. Any kind outside
  * 0–13, including negative bytes, takes the default branch.
  */
-public final class FlagActionFunction implements Converter {
+public final class FlagActionFunction implements Converter, un3 {
 
     public final byte kind;
     public final boolean flag;
@@ -101,4 +101,9 @@ public final class FlagActionFunction implements Converter {
         }
     }
 
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
+    }
 }

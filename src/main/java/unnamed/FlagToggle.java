@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A click that flips a boolean state (kind 18: the settings e-mail section's switch). */
-public final class FlagToggle implements Resolver2 {
+public final class FlagToggle implements Resolver2, jn3 {
     public final MutableState flag;
     public final byte kind;
 
@@ -14,5 +14,10 @@ public final class FlagToggle implements Resolver2 {
     public Object resolve() {
         flag.setValue(Boolean.valueOf(!((Boolean) flag.getValue()).booleanValue()));
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Defers a density conversion of value until resolve is called.
  */
-public final class FloatConverter implements Resolver2 {
+public final class FloatConverter implements Resolver2, jn3 {
     public final UnitConverter density;
     public final float value;
     public final byte mode;
@@ -23,5 +23,10 @@ public final class FloatConverter implements Resolver2 {
             default:
                 return this.density.toPx(this.value);
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-public final class FloatUpdateContinuation extends ByteTypedNode implements ComposeLambda7 {
+public final class FloatUpdateContinuation extends ByteTypedNode implements ComposeLambda7, yn3 {
 
     public Object receiver;
     public final LayoutState target;
@@ -42,5 +42,10 @@ public final class FloatUpdateContinuation extends ByteTypedNode implements Comp
         // Stores the transformed value, not the raw one, into target.position.
         this.target.value = floatValue;
         return z7a.a;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

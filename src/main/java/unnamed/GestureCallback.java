@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Reads the gesture's current amount when invoked. */
-public final class GestureCallback implements Function0 {
+public final class GestureCallback implements Function0, jn3 {
     public final GestureSource state;
     public final byte kind;
 
@@ -15,5 +15,10 @@ public final class GestureCallback implements Function0 {
     @Override
     public Object invoke() {
         return state.amount();
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * The job a gesture launches: runs the slot's callback once and, when done, clears the slot's
  * job if it is still this one's.
  */
-public final class GestureJobBlock implements Function2 {
+public final class GestureJobBlock implements Function2, yn3 {
     public final GestureSource state;
     public final JobSlot slot;
     public final Continuation continuation;
@@ -28,5 +28,10 @@ public final class GestureJobBlock implements Function2 {
             callback.invoke();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

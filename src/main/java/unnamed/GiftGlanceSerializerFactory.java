@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
  * models asks for: the contextual dates, the enums' own serializers (wire names in constant
  * order) and the lists of glance chapters and publish results.
  */
-public final class GiftGlanceSerializerFactory implements Function0 {
+public final class GiftGlanceSerializerFactory implements Function0, jn3 {
     public final byte kind;
 
     public GiftGlanceSerializerFactory(byte kind) {
@@ -53,5 +53,10 @@ public final class GiftGlanceSerializerFactory implements Function0 {
             default:
                 throw new IllegalStateException("No serializer for kind " + kind);
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 /**
  * Builds, by kind, the serializers a glance chapter event asks for lazily: its origin and the list of image ids.
  */
-public final class GlanceChapterSerializerProvider implements ClickAction {
+public final class GlanceChapterSerializerProvider implements ClickAction, jn3 {
     public final byte kind;
 
     public GlanceChapterSerializerProvider(byte kind) {
@@ -21,5 +21,10 @@ public final class GlanceChapterSerializerProvider implements ClickAction {
             default:
                 throw new IllegalStateException("No serializer for kind " + this.kind);
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 /**
  * Builds, by kind, the serializers the glossary import request asks for lazily: the list of term inputs and the scope.
  */
-public final class GlossarySerializerProvider implements ClickAction {
+public final class GlossarySerializerProvider implements ClickAction, jn3 {
     public final byte kind;
 
     public GlossarySerializerProvider(byte kind) {
@@ -21,5 +21,10 @@ public final class GlossarySerializerProvider implements ClickAction {
             default:
                 throw new IllegalStateException("No serializer for kind " + this.kind);
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The factory of the hero's remembered state: a new HeroState over the page count. */
-public final class HeroSaver implements ClickAction {
+public final class HeroSaver implements ClickAction, jn3 {
     public final ClickAction pageCount;
     public final byte kind;
 
@@ -13,5 +13,10 @@ public final class HeroSaver implements ClickAction {
     @Override
     public Object resolve() {
         return new HeroState(pageCount);
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

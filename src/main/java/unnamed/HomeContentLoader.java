@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers;
  * yields the catalog's home data as a load state (Ready, stale when only the kept body parses, or
  * Failed), read on the IO dispatcher.
  */
-public final class HomeContentLoader implements Converter {
+public final class HomeContentLoader implements Converter, un3 {
     public final StoreBundle catalog;
 
     public HomeContentLoader(StoreBundle catalog) {
@@ -19,5 +19,10 @@ public final class HomeContentLoader implements Converter {
     @Override
     public Object convert(Object continuation) {
         return BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> HomeViewModel.load(catalog), (Continuation) continuation);
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Runs one of several lambda bodies chosen by variant; each case reads the three arguments as
  * different types, so a caller must pass the types its variant expects.
  */
-public final class HomeScreenLambda implements TriFunction {
+public final class HomeScreenLambda implements TriFunction, zn3 {
     // Selects which of the bundled lambda bodies runs.
     public final byte variant;
     public final Producer provider;
@@ -95,5 +95,15 @@ public final class HomeScreenLambda implements TriFunction {
                 PositionedLayout placeable = intrinsicSizeProvider.measure(BitUtils.copy(bitUtils.value, 0, 0, minHeight, 0, 11));
                 return simpleContentFactory.create(placeable.width, placeable.height, EmptyMap.INSTANCE, new PlacementBlock(placeable, (byte) 12));
         }
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1, Object p2) {
+        return apply(p0, p1, p2);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        return apply(p0, p1, p2);
     }
 }

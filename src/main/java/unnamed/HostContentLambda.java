@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The content inside both overlay hosts: content in a box with modifier. */
-public final class HostContentLambda implements Function2 {
+public final class HostContentLambda implements Function2, yn3 {
     public final Modifier modifier;
     public final MutableValue state;
     public final ComposableBody content;
@@ -26,5 +26,10 @@ public final class HostContentLambda implements Function2 {
     public Object invoke(Object composer, Object changed) {
         OverlayHosts.hostBox(modifier, content, (ComposerImpl) composer);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

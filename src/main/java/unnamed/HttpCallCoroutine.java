@@ -15,7 +15,7 @@ import okhttp3.Request;
  * and turns the answer into an Ok with the converted JSON object, or an ErrResult. Split out of
  * AuthFlowCoroutine (its case 0), where it sat merged with unrelated suspend bodies.
  */
-public final class HttpCallCoroutine extends po9 implements Function2 {
+public final class HttpCallCoroutine extends po9 implements Function2, yn3 {
 
     public Object receiver;
     public final Object firstArg;
@@ -88,5 +88,10 @@ public final class HttpCallCoroutine extends po9 implements Function2 {
         } catch (Exception e) {
             return new ErrResult(new UnexpectedFailure(null));
         }
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

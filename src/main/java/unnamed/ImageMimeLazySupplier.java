@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * variant selects which serializer invoke returns. Every call builds a new serializer object.
  */
-public final class ImageMimeLazySupplier implements ClickAction {
+public final class ImageMimeLazySupplier implements ClickAction, jn3 {
     public final byte variant;
 
     public ImageMimeLazySupplier(byte variant) {
@@ -104,5 +104,10 @@ public final class ImageMimeLazySupplier implements ClickAction {
             default:
                 return new CollectionSerializer(IntelligenceEntrySerializer.INSTANCE, (byte) 0);
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

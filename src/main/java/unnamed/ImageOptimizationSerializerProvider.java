@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Reflection;
  * Returns a value chosen by the variant byte: mostly serializers, but also mutable states, a
  * counter or null. Callers address cases by number, so the numbering must not shift.
  */
-public final class ImageOptimizationSerializerProvider implements ClickAction {
+public final class ImageOptimizationSerializerProvider implements ClickAction, jn3 {
     public final byte variant;
 
     public ImageOptimizationSerializerProvider(byte variant) {
@@ -87,5 +87,10 @@ public final class ImageOptimizationSerializerProvider implements ClickAction {
                 // The default branch covers 29 and every other index not listed.
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Map.class), new KeyValueSerializer(kSerializerArr[0], kSerializerArr[1], (byte) 1), kSerializerArr);
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

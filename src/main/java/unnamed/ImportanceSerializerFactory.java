@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Reflection;
  * serializer (wire names in constant order), an enum-typed element's serializer, a list of model
  * elements, or a contextual one.
  */
-public final class ImportanceSerializerFactory implements Function0 {
+public final class ImportanceSerializerFactory implements Function0, jn3 {
     public final byte kind;
 
     public ImportanceSerializerFactory(byte kind) {
@@ -32,5 +32,10 @@ public final class ImportanceSerializerFactory implements Function0 {
             default:
                 throw new IllegalStateException("No serializer for kind " + kind);
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

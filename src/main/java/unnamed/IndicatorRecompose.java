@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Reruns the store's page indicator with the arguments and changed bits of its first call. */
-public final class IndicatorRecompose implements Function2 {
+public final class IndicatorRecompose implements Function2, yn3 {
     public final int pageCount;
     public final int currentPage;
     public final SectionColors colors;
@@ -21,5 +21,10 @@ public final class IndicatorRecompose implements Function2 {
     public Object invoke(Object composer, Object changedArg) {
         StoreScreenKt.renderPageIndicator(pageCount, currentPage, colors, (UiComposer) composer, ComposeBits.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * window layout adapter.
  * The window layout adapter (kind 10, which no file constructs) is in InitialValueProviderUnreached.
  */
-public final class InitialValueProvider implements Resolver2 {
+public final class InitialValueProvider implements Resolver2, jn3 {
     public final byte kind;
 
     /**
@@ -65,5 +65,10 @@ public final class InitialValueProvider implements Resolver2 {
             default:
                 return new ContextualSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * One callback type serving many inputs, picked by kind. Each case casts its argument to a fixed
  * type, so a wrong type throws ClassCastException.
  */
-public final class InputSanitizer implements Function1 {
+public final class InputSanitizer implements Function1, un3 {
 
     public final byte kind;
     public final MutableState state;
@@ -120,5 +120,10 @@ public final class InputSanitizer implements Function1 {
                 this.state.setValue(StringExtensions.take(sb2.toString(), 40));
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return invoke(p0);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * One class backs several composable bodies, and capturedCondition picks which one runs.
  * Conditions 0 and anything outside 1–4 both render InsightSections.
  */
-public final class InsightChaptersLambda implements Function2 {
+public final class InsightChaptersLambda implements Function2, yn3 {
     public final byte capturedCondition;
 
     public final BookInsight capturedDetails;
@@ -165,5 +165,10 @@ public final class InsightChaptersLambda implements Function2 {
     public InsightChaptersLambda(BookInsight details, int ignored, byte condition) {
         this.capturedCondition = condition;
         this.capturedDetails = details;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

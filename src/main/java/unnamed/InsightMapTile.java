@@ -7,7 +7,7 @@ import java.util.List;
  * Draws a static map built from tiles around location, sized to the available width, with an
  * attribution line below it.
  */
-public final class InsightMapTile implements ComposeFunction {
+public final class InsightMapTile implements ComposeFunction, zn3 {
   public final UnitConverter density;
   public final InsightGeo location;
   public final InsightMap tileSource;
@@ -197,4 +197,14 @@ public final class InsightMapTile implements ComposeFunction {
     } 
     return z7a.a;
   }
+
+    @Override
+    public final Object f(Object p0, Object p1, Object p2) {
+        return apply(p0, p1, p2);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        return apply(p0, p1, p2);
+    }
 }

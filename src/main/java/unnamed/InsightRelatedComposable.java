@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InsightRelatedComposable implements TriFunction {
+public final class InsightRelatedComposable implements TriFunction, zn3 {
    public final InsightRelation relation;
    public final long chipColor;
    public final long accentColor;
@@ -78,4 +78,9 @@ public final class InsightRelatedComposable implements TriFunction {
       // Always returns Unit, whether the body ran or was skipped.
       return UnitValue.INSTANCE;
    }
+
+    @Override
+    public final Object f(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
+    }
 }

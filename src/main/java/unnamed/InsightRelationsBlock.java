@@ -8,7 +8,7 @@ import java.util.List;
  * Runs one of two bodies chosen at construction: mode 0 draws ModelSection, and mode 1 draws the
  * relation rows followed by a legend.
  */
-public final class InsightRelationsBlock implements ComposableBlock {
+public final class InsightRelationsBlock implements ComposableBlock, yn3 {
     public final byte mode;
     public final List items;
     public final long epoch;
@@ -87,5 +87,10 @@ public final class InsightRelationsBlock implements ComposableBlock {
                 listComposer.X();
                 return z7a.a;
         }
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

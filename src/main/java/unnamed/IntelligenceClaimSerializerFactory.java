@@ -8,7 +8,7 @@ import java.time.OffsetDateTime;
  * Builds a serializer selected by id. Each id is a fixed contract with the code that creates this
  * resolver, so renumbering a case changes what those callers receive.
  */
-public final class IntelligenceClaimSerializerFactory implements Resolver2 {
+public final class IntelligenceClaimSerializerFactory implements Resolver2, jn3 {
     public final byte id;
 
     public IntelligenceClaimSerializerFactory(byte b) {
@@ -92,5 +92,10 @@ public final class IntelligenceClaimSerializerFactory implements Resolver2 {
             default:
                 return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.IntelligenceCoverageUnit.AnalysisStatus", IntelligenceAnalysisStatus.values(), new String[]{"pending", "analyzed", "failed", "skipped_policy"}, new Annotation[][]{null, null, null, null});
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -7,7 +7,7 @@ import java.time.OffsetDateTime;
  * Builds the serializer picked by kind for the intelligence models. Enum cases pair wire names
  * with values() by position.
  */
-public final class IntelligenceSerializerFactory implements Resolver2 {
+public final class IntelligenceSerializerFactory implements Resolver2, jn3 {
     public final byte kind;
 
     public IntelligenceSerializerFactory(byte b) {
@@ -87,5 +87,10 @@ public final class IntelligenceSerializerFactory implements Resolver2 {
             default:
                 return IntelligenceBulkStatus.Companion.serializer();
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -7,7 +7,7 @@ import java.time.OffsetDateTime;
  * Supplies serializers for intelligence models. The kind byte picks which one resolve returns, and
  * each case with new builds a fresh instance on every call.
  */
-public final class IntelligenceSerializerProvider implements ValueResolver {
+public final class IntelligenceSerializerProvider implements ValueResolver, jn3 {
     public final byte kind;
 
     public IntelligenceSerializerProvider(byte b) {
@@ -91,5 +91,10 @@ public final class IntelligenceSerializerProvider implements ValueResolver {
             default:
                 return EnumSerializerFactory.create("ir.telnetia.api.model.IntelligenceTimelineItemsInner.Origin", IntelligenceTimelineItemOrigin.values(), new String[]{"pipeline", "staff"}, new Annotation[][]{null, null});
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

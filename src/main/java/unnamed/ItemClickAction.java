@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The click handler of a list item: reports its item to onClick. */
-public final class ItemClickAction implements ClickAction {
+public final class ItemClickAction implements ClickAction, jn3 {
     public final Converter onClick;
     public final Object item;
 
@@ -16,5 +16,10 @@ public final class ItemClickAction implements ClickAction {
     public Object invoke() {
         onClick.convert(item);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ItemContentLambda implements ComposeLambda7 {
+public final class ItemContentLambda implements ComposeLambda7, yn3 {
     public final SpinnerComponent content;
     public final SerializerHolder2 layoutInfo;
     public final boolean enabled;
@@ -34,5 +34,10 @@ public final class ItemContentLambda implements ComposeLambda7 {
         int changed = ComposeBits.updateChangedFlags(1572865);
         this.content.ShowSpinner(this.layoutInfo, this.enabled, this.colors, this.startTime, this.endTime, this.size, composer, changed, this.flags);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

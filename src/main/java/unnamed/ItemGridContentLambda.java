@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Table block: optional title above a horizontally scrollable grid of cells.
-public final class ItemGridContentLambda implements ComposableBlock {
+public final class ItemGridContentLambda implements ComposableBlock, yn3 {
     public final LayoutCoordinates[] icon;
     public final LayoutCoordinates[] value;
     public final List[] overlay;
@@ -229,5 +229,10 @@ public final class ItemGridContentLambda implements ComposableBlock {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

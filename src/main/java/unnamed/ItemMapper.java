@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Turns a clicked index into a destination for delegate. kind decides which list type source is
  * cast to, so pairing a kind with the wrong source makes the cast fail.
  */
-public final class ItemMapper implements Converter {
+public final class ItemMapper implements Converter, un3 {
     public final byte kind;
     public final Converter delegate;
     public final Countable source;
@@ -68,5 +68,10 @@ public final class ItemMapper implements Converter {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

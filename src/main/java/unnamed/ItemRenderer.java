@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** The key function of a lazy list's items(list, key): the key of the item at an index, by keyOf. */
-public final class ItemRenderer implements Converter {
+public final class ItemRenderer implements Converter, un3 {
     public final Converter keyOf;
     public final List items;
     public final byte kind;
@@ -17,5 +17,10 @@ public final class ItemRenderer implements Converter {
     @Override
     public Object convert(Object index) {
         return keyOf.convert(items.get(((Number) index).intValue()));
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * (9, HttpApiClient's shared codec) clears it. Split out of ActionDispatcher3, where they sat
  * merged with unrelated actions.
  */
-public final class JsonConfigAction implements Converter {
+public final class JsonConfigAction implements Converter, un3 {
    /** The serializers module every sync JSON builder shares, made on first use (empty). */
    public static final kotlin.Lazy lazyModule = kotlin.LazyKt.lazy(
          () -> new SerialModule(kotlinx.serialization.modules.SerializersModuleKt.getEmptySerializersModule()));
@@ -43,4 +43,9 @@ public final class JsonConfigAction implements Converter {
          }
       }
    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
+    }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * item's key (KeyedRanked.getKey), 18 its content type (its class). With a key factory and the
  * items (kinds 24 and 26): given an index, the factory's key of the item at that index.
  */
-public final class KeyLambda implements Converter {
+public final class KeyLambda implements Converter, un3 {
     public final byte kind;
     public final Object keyFactory;
     public final List items;
@@ -31,5 +31,10 @@ public final class KeyLambda implements Converter {
             return ((KeyedRanked) value).getKey();
         }
         return value.getClass();
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

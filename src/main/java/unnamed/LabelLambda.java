@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The label of a segment (kind 1): the text of a string resource, called with the row scope. */
-public final class LabelLambda implements ComposeFunction {
+public final class LabelLambda implements ComposeFunction, zn3 {
     public final int labelRes;
     public final byte kind;
 
@@ -22,5 +22,15 @@ public final class LabelLambda implements ComposeFunction {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1, Object p2) {
+        return apply(p0, p1, p2);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        return apply(p0, p1, p2);
     }
 }

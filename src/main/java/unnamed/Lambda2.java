@@ -3,5 +3,5 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** A two-argument function (kotlin Function2), the type composable bodies of (composer, changed) take. */
-public interface Lambda2 extends Function2<Object, Object, Object> {
+public interface Lambda2 extends Function2 {
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * mode picks the placement. Only 1 differs; 0 and every other value place the images the same way.
  */
-public final class LayoutDrawable implements Converter {
+public final class LayoutDrawable implements Converter, un3 {
     public final byte mode;
     public final PositionedLayout primaryImage;
     public final int primaryX;
@@ -90,5 +90,10 @@ public final class LayoutDrawable implements Converter {
                 PlaceScope.place(scope, tertiary, secondaryX, secondaryY);
                 return unit;
         }
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

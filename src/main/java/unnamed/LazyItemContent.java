@@ -7,7 +7,7 @@ import kotlin.Unit;
  * key (remembering it in the entry), composes the item in the saved state kept under its key, and
  * drops the entry's cached lambda when the item leaves the composition.
  */
-public final class LazyItemContent implements ComposeLambda7 {
+public final class LazyItemContent implements ComposeLambda7, yn3 {
     public final ComposableCache cache;
     public final PooledEntry entry;
     public final byte kind;
@@ -46,5 +46,10 @@ public final class LazyItemContent implements ComposeLambda7 {
             }
         }, composer);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

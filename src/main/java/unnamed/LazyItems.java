@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * cards (ItemsLambda kind 2: name and count, tagged tag-index, a click sends the index). Kind 11
  * fills a lazy row with plan cards (ItemsLambda kind 3: a click runs onAction).
  */
-public final class LazyItems implements Converter {
+public final class LazyItems implements Converter, un3 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -58,5 +58,10 @@ public final class LazyItems implements Converter {
                 return kotlin.Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

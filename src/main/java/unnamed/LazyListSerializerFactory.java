@@ -4,7 +4,7 @@ package unnamed;
 /**
  * Builds, by kind, the serializer the favourites list asks for lazily: the list of favourite books.
  */
-public final class LazyListSerializerFactory implements ClickAction {
+public final class LazyListSerializerFactory implements ClickAction, jn3 {
     public final byte kind;
 
     public LazyListSerializerFactory(byte kind) {
@@ -19,5 +19,10 @@ public final class LazyListSerializerFactory implements ClickAction {
             default:
                 throw new IllegalStateException("No serializer for kind " + this.kind);
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

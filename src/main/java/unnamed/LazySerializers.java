@@ -7,7 +7,7 @@ import java.time.OffsetDateTime;
  * Each kind lazily builds one fixed value. Callers pass the kind numbers, so renumbering a case
  * changes what they get.
  */
-public final class LazySerializers implements Resolver2 {
+public final class LazySerializers implements Resolver2, jn3 {
     public final byte kind;
 
     public LazySerializers(byte b) {
@@ -83,5 +83,10 @@ public final class LazySerializers implements Resolver2 {
                 ComposeLocals.error("LocalClipboardManager");
                 throw null;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * One callback type for four composable bodies. The constructor used fixes mode, and mode decides
  * which types content and state hold and which branch of invoke3 runs.
  */
-public final class LibraryDialogContent implements ComposableBlock {
+public final class LibraryDialogContent implements ComposableBlock, yn3 {
 
     public final byte mode;
     public final Object state;
@@ -221,5 +221,10 @@ public final class LibraryDialogContent implements ComposableBlock {
         this.deletable = deletable;
         this.content = confirmAction;
         this.state = dismissAction;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

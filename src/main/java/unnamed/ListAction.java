@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A placement block over a list of measured children: kind 3 places each at the origin. */
-public final class ListAction implements Function1 {
+public final class ListAction implements Function1, un3 {
     public final byte kind;
     public final List items;
 
@@ -21,5 +21,10 @@ public final class ListAction implements Function1 {
             LayoutPlacer.place(scope, (PositionedLayout) items.get(index), 0, 0);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return invoke(p0);
     }
 }

@@ -6,7 +6,7 @@ import java.time.OffsetDateTime;
 /**
  * Builds one serializer chosen by kind, mostly list serializers over model element serializers.
  */
-public final class ListBookAudioSerializerProvider implements Resolver2 {
+public final class ListBookAudioSerializerProvider implements Resolver2, jn3 {
    // Selects which serializer resolve() builds
    public final byte kind;
 
@@ -87,4 +87,9 @@ public final class ListBookAudioSerializerProvider implements Resolver2 {
             return new CollectionSerializer(EditorUnitVersionSerializer.INSTANCE, (byte) 0);
       }
    }
+
+    @Override
+    public final Object a() {
+        return resolve();
+    }
 }

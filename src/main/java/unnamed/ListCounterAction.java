@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Mode 0 sets the holder to "list" and increments the counter. Other modes increment the counter
  * only while the holder has a value.
  */
-public final class ListCounterAction implements Resolver2 {
+public final class ListCounterAction implements Resolver2, jn3 {
     public final byte mode;
     public final MutableState holder;
     public final ParcelableMutableIntState counter;
@@ -34,5 +34,10 @@ public final class ListCounterAction implements Resolver2 {
                 }
                 return unit;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * content type at its default, so each index maps to null. The kind only tells the call sites
  * apart.
  */
-public final class ListIndexAccessor implements Converter {
+public final class ListIndexAccessor implements Converter, un3 {
     public final List items;
     public final byte kind;
 
@@ -20,5 +20,10 @@ public final class ListIndexAccessor implements Converter {
     public Object convert(Object index) {
         items.get(((Number) index).intValue());
         return null;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

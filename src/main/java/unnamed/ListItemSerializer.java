@@ -4,7 +4,7 @@ package unnamed;
  * The tagged serializer supplier that some list models spell ListItemSerializer: the same tags as
  * SerializerSupplier, whose cases it returns.
  */
-public final class ListItemSerializer implements ValueResolver {
+public final class ListItemSerializer implements ValueResolver, jn3 {
     public final byte index;
 
     public ListItemSerializer(byte index) {
@@ -14,5 +14,10 @@ public final class ListItemSerializer implements ValueResolver {
     @Override
     public Object resolve() {
         return new SerializerSupplier(this.index).resolve();
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

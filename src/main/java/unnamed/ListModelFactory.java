@@ -4,7 +4,7 @@ package unnamed;
  * The tagged serializer supplier that ListMyOrders200Response spells ListModelFactory: the same
  * tags as SerializerSelector3, whose cases it returns.
  */
-public final class ListModelFactory implements Resolver2 {
+public final class ListModelFactory implements Resolver2, jn3 {
     public final byte tag;
 
     public ListModelFactory(byte tag) {
@@ -14,5 +14,10 @@ public final class ListModelFactory implements Resolver2 {
     @Override
     public Object resolve() {
         return new SerializerSelector3(this.tag).resolve();
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Function reference to IntrinsicSizeProvider.maxIntrinsicHeight(int).
-public final class MaxIntrinsicHeightFunction extends FunctionReferenceImpl implements Function2, IntrinsicFunction {
+public final class MaxIntrinsicHeightFunction extends FunctionReferenceImpl implements Function2, IntrinsicFunction, yn3 {
    /**
     * "(I)I" is the JVM descriptor for an int parameter and an int result; arity 2 counts the
     * receiver.
@@ -20,4 +20,9 @@ public final class MaxIntrinsicHeightFunction extends FunctionReferenceImpl impl
    public MaxIntrinsicHeightFunction(int arity, Class owner, String name, String signature, int flags) {
       super(arity, owner, name, signature, flags);
    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
+    }
 }

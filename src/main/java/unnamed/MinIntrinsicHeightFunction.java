@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class MinIntrinsicHeightFunction extends FunctionReferenceImpl implements IntrinsicFunction {
+public final class MinIntrinsicHeightFunction extends FunctionReferenceImpl implements IntrinsicFunction, yn3 {
    /**
     * Arity 2 counts the receiver plus the int argument, matching the signature "(I)I".
     */
@@ -17,4 +17,9 @@ public final class MinIntrinsicHeightFunction extends FunctionReferenceImpl impl
    public MinIntrinsicHeightFunction(int arity, Class owner, String name, String signature, int flags) {
       super(arity, owner, name, signature, flags);
    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
+    }
 }

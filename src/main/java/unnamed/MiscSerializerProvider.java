@@ -4,7 +4,7 @@ package unnamed;
  * ImageOptimizationSerializerProvider under the MiscSerializerProvider name some models build it
  * by: the same variant numbers give the same values (serializers, states, a counter or null).
  */
-public final class MiscSerializerProvider implements ClickAction {
+public final class MiscSerializerProvider implements ClickAction, jn3 {
     public final byte variant;
 
     public MiscSerializerProvider(byte variant) {
@@ -14,5 +14,10 @@ public final class MiscSerializerProvider implements ClickAction {
     @Override
     public final Object resolve() {
         return new ImageOptimizationSerializerProvider(variant).resolve();
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class MissingKeyPredicate implements Converter {
+public final class MissingKeyPredicate implements Converter, un3 {
     public final byte kind;
     public final Bundle bundle;
 
@@ -28,5 +28,10 @@ public final class MissingKeyPredicate implements Converter {
             }
         }
         return !present;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

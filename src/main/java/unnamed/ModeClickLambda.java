@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Click handler of one reading-mode tab: reports its mode to onModeChange. */
-public final class ModeClickLambda implements Callback0 {
+public final class ModeClickLambda implements Callback0, jn3 {
     public final Callback1 onModeChange;
     public final ReaderMode mode;
     public final byte kind;
@@ -18,5 +18,10 @@ public final class ModeClickLambda implements Callback0 {
     public Object invoke() {
         onModeChange.convert(mode);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -16,7 +16,7 @@ import kotlin.ranges.IntRange;
  * Selects a mode row: clears the target state and passes the mode on (label 4), which the
  * minifier had merged into CoroutineAction.
  */
-public final class ModeSelectAction implements Resolver2 {
+public final class ModeSelectAction implements Resolver2, jn3 {
     public final byte label;
     public final Object arg1;
     public final Object arg2;
@@ -75,5 +75,10 @@ public final class ModeSelectAction implements Resolver2 {
         this.arg1 = target;
         this.arg3 = state;
         this.arg2 = extra;
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

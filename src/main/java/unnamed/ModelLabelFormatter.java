@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Writes a relation description. For example, from "A", type "causes", to "B" and label "high"
  * give "A causes B (high)". Both id branches write the same text.
  */
-public final class ModelLabelFormatter implements Converter {
+public final class ModelLabelFormatter implements Converter, un3 {
 
     public final byte id;
     public final InsightRelation relation;
@@ -36,5 +36,10 @@ public final class ModelLabelFormatter implements Converter {
 
         }
 
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

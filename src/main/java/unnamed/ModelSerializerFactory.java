@@ -7,7 +7,7 @@ import java.time.OffsetDateTime;
  * Each instance resolves the single serializer picked by kind. Any kind not matched, 29 or above,
  * falls to the last branch.
  */
-public final class ModelSerializerFactory implements Resolver2 {
+public final class ModelSerializerFactory implements Resolver2, jn3 {
    public final byte kind;
 
    public ModelSerializerFactory(byte value) {
@@ -87,4 +87,9 @@ public final class ModelSerializerFactory implements Resolver2 {
          return new CollectionKindSerializer(EditorUnitGlossaryInnerSerializer.INSTANCE, (byte) 0);
       }
    }
+
+    @Override
+    public final Object a() {
+        return resolve();
+    }
 }

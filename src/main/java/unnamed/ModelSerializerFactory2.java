@@ -6,7 +6,7 @@ import java.time.OffsetDateTime;
 /**
  * Each resolve call builds the serializer chosen by index.
  */
-public final class ModelSerializerFactory2 implements Resolver2 {
+public final class ModelSerializerFactory2 implements Resolver2, jn3 {
 	public final byte index;
 
 	public ModelSerializerFactory2(final byte content) {
@@ -152,4 +152,9 @@ public final class ModelSerializerFactory2 implements Resolver2 {
 				return AdminBackupFileKind.Companion.serializer();
 		}
 	}
+
+    @Override
+    public final Object a() {
+        return resolve();
+    }
 }

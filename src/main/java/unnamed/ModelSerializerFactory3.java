@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Reflection;
  * Resolver keyed by a one-byte id. Each id yields one fixed kind of value, mostly serializers for
  * API model types.
  */
-public final class ModelSerializerFactory3 implements Resolver2 {
+public final class ModelSerializerFactory3 implements Resolver2, jn3 {
     public final byte id;
 
     public ModelSerializerFactory3(byte id) {
@@ -94,5 +94,10 @@ public final class ModelSerializerFactory3 implements Resolver2 {
             default:
                 return AssistantIntent.Companion.serializer();
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

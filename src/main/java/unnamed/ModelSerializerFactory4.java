@@ -9,7 +9,7 @@ import java.util.Map;
  * Kind numbers are positions agreed with whoever constructs the factory, so renumbering cases
  * changes what existing callers get.
  */
-public final class ModelSerializerFactory4 implements Resolver2 {
+public final class ModelSerializerFactory4 implements Resolver2, jn3 {
     public final byte kind;
 
     public ModelSerializerFactory4(byte kind) {
@@ -110,5 +110,10 @@ public final class ModelSerializerFactory4 implements Resolver2 {
             default:
                 return TaskRole.Companion.serializer();
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Builds, by kind, the serializers the catalog description draft asks for lazily: its state, step, decision and language enums, the warnings list and the contextual dates.
  */
-public final class ModelSerializerLoader implements ClickAction {
+public final class ModelSerializerLoader implements ClickAction, jn3 {
     public final byte kind;
 
     public ModelSerializerLoader(byte kind) {
@@ -39,5 +39,10 @@ public final class ModelSerializerLoader implements ClickAction {
             default:
                 throw new IllegalStateException("No serializer for kind " + this.kind);
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

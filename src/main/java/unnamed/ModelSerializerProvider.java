@@ -7,7 +7,7 @@ import java.time.OffsetDateTime;
  * Builds one serializer chosen by kind. Each LazySerializer slot depends on its byte matching the
  * intended case.
  */
-public final class ModelSerializerProvider implements Resolver2 {
+public final class ModelSerializerProvider implements Resolver2, jn3 {
    // Selects which serializer resolve() builds
    public final byte kind;
 
@@ -91,4 +91,9 @@ public final class ModelSerializerProvider implements Resolver2 {
             return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.CafeBazaarPurchase.Status", PurchaseStatus.values(), new String[]{"awaiting_purchase", "verifying", "fulfilled", "flagged", "revoked", "expired", "superseded"}, new Annotation[][]{null, null, null, null, null, null, null});
       }
    }
+
+    @Override
+    public final Object a() {
+        return resolve();
+    }
 }

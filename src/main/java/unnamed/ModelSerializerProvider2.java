@@ -9,7 +9,7 @@ import java.time.OffsetDateTime;
  * slots, so EditionUploadedAudioKind's slot built with index 8 always gets case 8's enum
  * serializer.
  */
-public final class ModelSerializerProvider2 implements Resolver2 {
+public final class ModelSerializerProvider2 implements Resolver2, jn3 {
    public final byte index;
 
    public ModelSerializerProvider2(byte index) {
@@ -94,4 +94,9 @@ public final class ModelSerializerProvider2 implements Resolver2 {
             return new CollectionSerializer(CurationTagInputSerializer.INSTANCE, (byte)0);
       }
    }
+
+    @Override
+    public final Object a() {
+        return resolve();
+    }
 }

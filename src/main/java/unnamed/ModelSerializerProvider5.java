@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.KSerializer;
 
-public final class ModelSerializerProvider5 implements Function0 {
+public final class ModelSerializerProvider5 implements Function0, jn3 {
     public final byte bits;
 
     public ModelSerializerProvider5(byte bits) {
@@ -118,5 +118,10 @@ public final class ModelSerializerProvider5 implements Function0 {
             default:
                 return new ua0(ReadingTimePlatformSerializer.INSTANCE, (byte) 0);
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

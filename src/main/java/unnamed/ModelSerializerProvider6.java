@@ -7,7 +7,7 @@ import java.time.OffsetDateTime;
  * Each instance resolves one serializer chosen by index. Any index not listed below falls through
  * to the Motif serializer.
  */
-public final class ModelSerializerProvider6 implements Resolver2 {
+public final class ModelSerializerProvider6 implements Resolver2, jn3 {
     public final byte index;
 
     public ModelSerializerProvider6(byte b) {
@@ -92,5 +92,10 @@ public final class ModelSerializerProvider6 implements Resolver2 {
                 // This covers index 29 and any other unmatched byte.
                 return Motif.Companion.serializer();
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

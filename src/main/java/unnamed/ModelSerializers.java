@@ -8,7 +8,7 @@ import java.time.OffsetDateTime;
  * One supplier class for many model serializers. kind, fixed at construction, selects which one
  * resolve builds.
  */
-public final class ModelSerializers implements Resolver2 {
+public final class ModelSerializers implements Resolver2, jn3 {
     public final byte kind;
 
     public ModelSerializers(byte kind) {
@@ -59,5 +59,10 @@ public final class ModelSerializers implements Resolver2 {
             // included.
             default: return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.LlmCatalogProvider.Status", ProviderStatus.values(), new String[]{"ok", "stale", "error", "not_configured", "no_key", "vault_unavailable"}, new Annotation[][]{null, null, null, null, null, null});
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

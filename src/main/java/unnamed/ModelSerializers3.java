@@ -8,7 +8,7 @@ import java.time.OffsetDateTime;
  * Picks one serializer by the kind byte, so a single class can fill many lazy serializer slots,
  * each built with a different kind.
  */
-public final class ModelSerializers3 implements Resolver2 {
+public final class ModelSerializers3 implements Resolver2, jn3 {
     public final byte kind;
 
     public ModelSerializers3(byte b) {
@@ -91,5 +91,10 @@ public final class ModelSerializers3 implements Resolver2 {
             default:
                 return PublicCollectionPageDefaultSort.Companion.serializer();
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

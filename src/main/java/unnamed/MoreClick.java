@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The click of a store section's "more" button: sends the section's more link to onAction. */
-public final class MoreClick implements ClickAction {
+public final class MoreClick implements ClickAction, jn3 {
     public final Converter onAction;
     public final ResolvedLink link;
     public final byte kind;
@@ -18,5 +18,10 @@ public final class MoreClick implements ClickAction {
     public Object resolve() {
         onAction.convert(link);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function0;
  * case, so the caller must store matching types in matching fields, or the casts throw
  * ClassCastException.
  */
-public final class MultiActionRunnable implements Function0 {
+public final class MultiActionRunnable implements Function0, jn3 {
     public final byte opcode;
     public final Object receiver;
     public final Object extra;
@@ -292,5 +292,10 @@ public final class MultiActionRunnable implements Function0 {
     // rethrows checked exceptions without declaring them
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
  * One function type that serves many call sites. id picks the body, first and second are the
  * captured values, and obj is the call argument.
  */
-public final class MultiLambda implements Converter {
+public final class MultiLambda implements Converter, un3 {
     public final byte id;
     public final Object first;
     public final Object second;
@@ -471,5 +471,10 @@ public final class MultiLambda implements Converter {
         this.id = b;
         this.first = obj2;
         this.second = obj3;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return invoke(p0);
     }
 }

@@ -22,7 +22,7 @@ import kotlin.Unit;
  * One action class serving many callbacks: kind selects the branch, and target must have the type
  * that branch casts to, or a ClassCastException follows.
  */
-public final class MultiTaskAction implements ClickAction {
+public final class MultiTaskAction implements ClickAction, jn3 {
     public final byte kind;
     public final Object target;
 
@@ -236,5 +236,10 @@ public final class MultiTaskAction implements ClickAction {
     public MultiTaskAction(Object target, byte kind) {
         this.kind = kind;
         this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

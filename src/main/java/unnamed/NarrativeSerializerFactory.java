@@ -9,7 +9,7 @@ import java.time.OffsetDateTime;
  * only link to a case, so the numbers must not shift.
  */
 public final class NarrativeSerializerFactory
-  implements Lambda0 {
+  implements Lambda0, jn3 {
 
   public final byte kind;
 
@@ -96,4 +96,9 @@ public final class NarrativeSerializerFactory
           return new ContextSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(BigDecimal.class), null, new ValueSerializer[0]);
     }
   }
+
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 }

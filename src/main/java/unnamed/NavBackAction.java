@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The back arrow of a screen's app bar on the navigation graph: goes back one entry on the
  * navigation controller.
  */
-public final class NavBackAction implements ClickAction {
+public final class NavBackAction implements ClickAction, jn3 {
     public final u26 navController;
 
     public NavBackAction(u26 navController) {
@@ -17,5 +17,10 @@ public final class NavBackAction implements ClickAction {
     public final Object invoke() {
         this.navController.popBackStack();
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The back arrow of a settings screen's app bar: goes back one entry on the navigation controller. */
-public final class NavigateAction implements Resolver2 {
+public final class NavigateAction implements Resolver2, jn3 {
     public final u26 navigator;
     public final byte kind;
 
@@ -16,5 +16,10 @@ public final class NavigateAction implements Resolver2 {
     public final Object resolve() {
         this.navigator.popBackStack();
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

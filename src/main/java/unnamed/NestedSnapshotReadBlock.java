@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Makes a nested read-only snapshot with the given read observer from the id set it is given. */
-public final class NestedSnapshotReadBlock implements Converter {
+public final class NestedSnapshotReadBlock implements Converter, un3 {
     public final Converter readObserver;
     public final byte kind;
 
@@ -13,5 +13,10 @@ public final class NestedSnapshotReadBlock implements Converter {
     @Override
     public Object convert(Object invalid) {
         return new ReadOnlySnapshot(SnapshotKt.nextId(), (SnapshotIdSet) invalid, readObserver);
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

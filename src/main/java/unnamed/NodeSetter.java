@@ -4,5 +4,5 @@ package unnamed;
  * A setter of a layout node property, called by the composer as block(node, value) through
  * Updater.set. NodeSetterKey, KeyHashSetter, NodeKey and NodeUpdater are the other spellings.
  */
-public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+public interface NodeSetter extends kotlin.jvm.functions.Function2 {
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The tagged serializer supplier that ReaderManifestChapter and ReviewState spell NoopSupplier: the same
  * tags as ReaderSerializerProvider, whose cases it returns.
  */
-public final class NoopSupplier implements Resolver2 {
+public final class NoopSupplier implements Resolver2, jn3 {
     public final byte tag;
 
     public NoopSupplier(byte tag) {
@@ -14,5 +14,10 @@ public final class NoopSupplier implements Resolver2 {
     @Override
     public Object resolve() {
         return new ReaderSerializerProvider(this.tag).produce();
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Builds, by kind, the serializers of OcrEngine's lazily made elements: 27 scripts (a list of
  * strings), 28 licence and 29 models (free-form values, looked up in the serializers module).
  */
-public final class OcrSerializerFactory implements Resolver2 {
+public final class OcrSerializerFactory implements Resolver2, jn3 {
     public final byte kind;
 
     public OcrSerializerFactory(byte kind) {
@@ -22,5 +22,10 @@ public final class OcrSerializerFactory implements Resolver2 {
             default:
                 throw new IllegalArgumentException("No OcrEngine serializer for kind " + this.kind);
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -7,7 +7,7 @@ import java.time.OffsetDateTime;
 /**
  * Builds one serializer chosen by kind: lists, contextual types, enums and one map.
  */
-public final class OcrSerializerProvider implements Resolver2 {
+public final class OcrSerializerProvider implements Resolver2, jn3 {
    // Selects which serializer resolve() builds
    public final byte kind;
 
@@ -90,4 +90,9 @@ public final class OcrSerializerProvider implements Resolver2 {
             return new CollectionSerializer(StringSerializer.INSTANCE, (byte) 0);
       }
    }
+
+    @Override
+    public final Object a() {
+        return resolve();
+    }
 }

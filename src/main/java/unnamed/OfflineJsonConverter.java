@@ -14,7 +14,7 @@ import kotlin.collections.EmptyList;
  * unrelated actions: kinds 2-7 read the package, figures, public key, lease, lease check and
  * delete answers (the JSON object of the answer).
  */
-public final class OfflineJsonConverter implements Converter {
+public final class OfflineJsonConverter implements Converter, un3 {
    public final byte kind;
 
    public OfflineJsonConverter(byte kind) {
@@ -126,4 +126,9 @@ public final class OfflineJsonConverter implements Converter {
    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
+    }
 }

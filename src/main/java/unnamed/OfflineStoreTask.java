@@ -8,7 +8,7 @@ import kotlin.Unit;
  * minifier had merged into FileStoreTask with unrelated UI callbacks: {@link #type} picks the
  * statement run on the given connection.
  */
-public final class OfflineStoreTask implements Converter {
+public final class OfflineStoreTask implements Converter, un3 {
    public final byte type;
 
    public OfflineStoreTask(byte type) {
@@ -228,4 +228,9 @@ public final class OfflineStoreTask implements Converter {
    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The page count of a pager over a list: the list's size when called. */
-public final class PageCount implements ClickAction {
+public final class PageCount implements ClickAction, jn3 {
     public final java.util.List pages;
     public final byte kind;
 
@@ -13,5 +13,10 @@ public final class PageCount implements ClickAction {
     @Override
     public Object resolve() {
         return Integer.valueOf(pages.size());
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

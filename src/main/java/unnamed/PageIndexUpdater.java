@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class PageIndexUpdater implements Resolver2 {
+public final class PageIndexUpdater implements Resolver2, jn3 {
     public final int $pageIndex;
     public final int $pageOffsetFraction;
     public final List $pages;
@@ -31,5 +31,10 @@ public final class PageIndexUpdater implements Resolver2 {
             coerceIn = RangeUtils.coerceIn(this.$pageOffsetFraction, 0, lastIndex);
         }
         return new ParcelableMutableIntState(coerceIn);
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * variant selects one of four bodies. pageCount is a count in variant 0, but the other variants
  * pass it in the argument slot where variant 0 passes textStyle.
  */
-public final class PageMessageLambda implements ComposeFunction {
+public final class PageMessageLambda implements ComposeFunction, zn3 {
     public final byte variant;
     public final long pageCount;
 
@@ -94,4 +94,14 @@ public final class PageMessageLambda implements ComposeFunction {
     }
 
 
+
+    @Override
+    public final Object f(Object p0, Object p1, Object p2) {
+        return apply(p0, p1, p2);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        return apply(p0, p1, p2);
+    }
 }

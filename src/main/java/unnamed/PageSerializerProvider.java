@@ -4,7 +4,7 @@ package unnamed;
  * The tagged serializer supplier that OwnQuotePage and PageCacheOverviewLastCleared spell PageSerializerProvider: the same
  * tags as SerializerFactory23, whose cases it returns.
  */
-public final class PageSerializerProvider implements Resolver2 {
+public final class PageSerializerProvider implements Resolver2, jn3 {
     public final byte tag;
 
     public PageSerializerProvider(byte tag) {
@@ -14,5 +14,10 @@ public final class PageSerializerProvider implements Resolver2 {
     @Override
     public Object resolve() {
         return new SerializerFactory23(this.tag).resolve();
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The draw block of a border along a path: draws the content beneath, then fills the path in the
  * brush's colour. Kind 18 holds the path itself, kind 19 a generic outline whose path it fills.
  */
-public final class PainterAction implements Converter {
+public final class PainterAction implements Converter, un3 {
     public final Object shape;
     public final ColorHolder brush;
     public final byte kind;
@@ -24,5 +24,10 @@ public final class PainterAction implements Converter {
         DrawStyle path = kind == 19 ? (DrawStyle) ((StoreProvider) shape).provider : (DrawStyle) shape;
         event.drawPainter(path, brush.color, 1.0f, NoneValue.INSTANCE);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * The restart lambda of ProgressIndicator.painterImage: when its scope recomposes it calls
  * painterImage again with the same arguments and change flags (bit 1 set).
  */
-public final class PainterImageRestartLambda implements Function2 {
+public final class PainterImageRestartLambda implements Function2, yn3 {
     public final Painter painter;
     public final String url;
     public final Modifier modifier;
@@ -28,5 +28,10 @@ public final class PainterImageRestartLambda implements Function2 {
     public Object invoke(Object composer, Object changedArg) {
         ProgressIndicator.painterImage(painter, url, modifier, colorFilter, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

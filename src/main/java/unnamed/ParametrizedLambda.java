@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ParametrizedLambda implements Function2 {
+public final class ParametrizedLambda implements Function2, yn3 {
     public final StoreSection context;
     public final ArrayList items;
 
@@ -37,5 +37,10 @@ public final class ParametrizedLambda implements Function2 {
         StoreScreenKt.renderHeroSection(this.context, this.items, this.tracker, this.scheduler, this.converter, composer, updatedFlags);
 
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.serialization.KSerializer;
  * serializer (wire names in constant order), an enum-typed element's serializer, or a contextual
  * one. Kinds 17 to 20 are PaymentGatewayConfig's slots (source, updated_at, channels, items).
  */
-public final class PaymentConfigSerializerFactory implements Function0 {
+public final class PaymentConfigSerializerFactory implements Function0, jn3 {
     public final byte kind;
 
     public PaymentConfigSerializerFactory(byte kind) {
@@ -34,5 +34,10 @@ public final class PaymentConfigSerializerFactory implements Function0 {
             default:
                 throw new IllegalStateException("No serializer for kind " + kind);
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Reflection;
  * matrix and default order (answered by SerializerLookup3, which holds the same tags), 9 to 11
  * PaymentDistributionMatrix's distributions, methods and updated_at.
  */
-public final class PaymentSerializerFactory implements ValueResolver {
+public final class PaymentSerializerFactory implements ValueResolver, jn3 {
     public final byte tag;
 
     public PaymentSerializerFactory(byte tag) {
@@ -31,5 +31,10 @@ public final class PaymentSerializerFactory implements ValueResolver {
             default:
                 throw new IllegalArgumentException("No serializer for tag " + this.tag);
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

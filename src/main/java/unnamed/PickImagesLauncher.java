@@ -12,7 +12,7 @@ import kotlin.Unit;
  * constructor puts its arguments into the same shared fields, so a field's name does not say what
  * it holds for a given label.
  */
-public final class PickImagesLauncher implements ClickAction {
+public final class PickImagesLauncher implements ClickAction, jn3 {
 
     public final Object onFallback;
     public final Object onPicked;
@@ -94,4 +94,9 @@ public final class PickImagesLauncher implements ClickAction {
                 return unit;
         }
 	}
+
+    @Override
+    public final Object a() {
+        return resolve();
+    }
 }

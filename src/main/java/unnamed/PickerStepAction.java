@@ -6,7 +6,7 @@ import kotlin.Unit;
  * mode picks the action. 1 and 3 both set Picker; 4, 5 and 7 clear the mode. Any value outside 0
  * to 8 falls to the default and adjusts progress by +1.
  */
-public final class PickerStepAction implements Resolver2 {
+public final class PickerStepAction implements Resolver2, jn3 {
 
   public final byte mode;
 
@@ -57,4 +57,9 @@ public final class PickerStepAction implements Resolver2 {
         return unit;
     }
   }
+
+    @Override
+    public final Object a() {
+        return resolve();
+    }
 }

@@ -5,7 +5,7 @@ import java.time.OffsetDateTime;
 import kotlin.jvm.internal.Reflection;
 
 // Lazily provides the serializers of the pipeline log, public book, public settings and search log API models.
-public final class PipelineLogSerializerFactory implements ClickAction {
+public final class PipelineLogSerializerFactory implements ClickAction, jn3 {
 
     /**
      * Kinds 0 to 28 have their own branch. Any other value falls to the default OffsetDateTime
@@ -94,5 +94,10 @@ public final class PipelineLogSerializerFactory implements ClickAction {
             default:
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Places two children in order. The second child's y is read from coords only when placement runs,
  * so later updates to coords still apply.
  */
-public final class PlaceChildren implements Converter {
+public final class PlaceChildren implements Converter, un3 {
    public final PositionedLayout first;
    public final int firstX;
    public final int firstY;
@@ -29,4 +29,9 @@ public final class PlaceChildren implements Converter {
       PlacementContext.place(scope, this.second, this.secondX, secondY);
       return UnitValue.INSTANCE;
    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * serializer (wire names in constant order), an enum-typed element's serializer, or a contextual
  * one.
  */
-public final class PlaceGeoSerializer implements Function0 {
+public final class PlaceGeoSerializer implements Function0, jn3 {
     public final byte kind;
 
     public PlaceGeoSerializer(byte kind) {
@@ -24,5 +24,10 @@ public final class PlaceGeoSerializer implements Function0 {
             default:
                 throw new IllegalStateException("No serializer for kind " + kind);
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -7,7 +7,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Reflection;
 
 // Lazily provides the serializers of the place geo and plan feature API models.
-public final class PlaceGeoSerializerFactory implements ClickAction {
+public final class PlaceGeoSerializerFactory implements ClickAction, jn3 {
 
     /**
      * Kinds 0 to 28 have their own branch. Unlike the other factories, any other value returns
@@ -97,5 +97,10 @@ public final class PlaceGeoSerializerFactory implements ClickAction {
             default:
                 return null;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

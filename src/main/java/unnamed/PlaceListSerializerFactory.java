@@ -4,7 +4,7 @@ package unnamed;
  * The tagged serializer supplier that PlaceGeoList spells PlaceListSerializerFactory: the same
  * tags as PlaceGeoSerializerFactory, whose cases it returns.
  */
-public final class PlaceListSerializerFactory implements Resolver2 {
+public final class PlaceListSerializerFactory implements Resolver2, jn3 {
     public final byte tag;
 
     public PlaceListSerializerFactory(byte tag) {
@@ -14,5 +14,10 @@ public final class PlaceListSerializerFactory implements Resolver2 {
     @Override
     public Object resolve() {
         return new PlaceGeoSerializerFactory(this.tag).resolve();
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class PlacementBlock implements Converter {
+public final class PlacementBlock implements Converter, un3 {
     /**
      * Places up to four children. Every y position is offsetY plus a per-child offset, rounded to
      * an int.
@@ -113,5 +113,10 @@ public final class PlacementBlock implements Converter {
         LayoutPlacer.place(scope, endPlaceable, endX, BookReadingUi.roundToInt(endOffset + f));
 
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

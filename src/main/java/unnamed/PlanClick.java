@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The click of a plan card: sends the plans link (Plans.INSTANCE) to the section's action. */
-public final class PlanClick implements ClickAction {
+public final class PlanClick implements ClickAction, jn3 {
     public final Converter onAction;
     public final byte kind;
 
@@ -14,5 +14,10 @@ public final class PlanClick implements ClickAction {
     public Object resolve() {
         onAction.convert(Plans.INSTANCE);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The tagged serializer supplier that ListPlans200Response spells PlanSerializerProvider: the same
  * tags as SerializerSupplier, whose cases it returns.
  */
-public final class PlanSerializerProvider implements Resolver2 {
+public final class PlanSerializerProvider implements Resolver2, jn3 {
     public final byte tag;
 
     public PlanSerializerProvider(byte tag) {
@@ -14,5 +14,10 @@ public final class PlanSerializerProvider implements Resolver2 {
     @Override
     public Object resolve() {
         return new SerializerSupplier(this.tag).resolve();
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

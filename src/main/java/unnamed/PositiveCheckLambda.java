@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Suspend-style lambda that answers whether the given int is greater than zero.
  */
-public final class PositiveCheckLambda extends ByteTypedNode implements ComposeLambda7 {
+public final class PositiveCheckLambda extends ByteTypedNode implements ComposeLambda7, yn3 {
     public int count;
 
     @Override
@@ -36,5 +36,10 @@ public final class PositiveCheckLambda extends ByteTypedNode implements ComposeL
 
     public PositiveCheckLambda(int i, Continuation resultSink) {
         super(i, resultSink);
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

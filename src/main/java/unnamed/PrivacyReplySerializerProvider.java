@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Reflection;
  * serializer (wire names in constant order), an enum-typed element's serializer, or a contextual
  * one.
  */
-public final class PrivacyReplySerializerProvider implements Function0 {
+public final class PrivacyReplySerializerProvider implements Function0, jn3 {
     public final byte kind;
 
     public PrivacyReplySerializerProvider(byte kind) {
@@ -24,5 +24,10 @@ public final class PrivacyReplySerializerProvider implements Function0 {
             default:
                 throw new IllegalStateException("No serializer for kind " + kind);
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

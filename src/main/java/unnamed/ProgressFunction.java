@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Behaviour depends on kind. The payload is a BooleanHolder for kind 0, a FloatRange for kind 1
  * and a SaveState for any other kind.
  */
-public final class ProgressFunction implements UnaryFunction {
+public final class ProgressFunction implements UnaryFunction, un3 {
     public final byte kind;
     public final float threshold;
     public final Object payload;
@@ -26,5 +26,10 @@ public final class ProgressFunction implements UnaryFunction {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

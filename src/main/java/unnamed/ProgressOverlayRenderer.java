@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ProgressOverlayRenderer implements Function2 {
+public final class ProgressOverlayRenderer implements Function2, yn3 {
     public final String text;
     public final String subtitle;
     public final boolean dimmed;
@@ -29,5 +29,10 @@ public final class ProgressOverlayRenderer implements Function2 {
         final int updatedFlags = ComposeBits.updateChangedFlags(0x31);
         PurchaseUiUtils.PurchaseCheckbox(this.text, this.subtitle, this.dimmed, this.visible, this.style, currentComposer, updatedFlags, this.alpha);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The tagged serializer supplier that Project spells ProjectSerializerLambda: the same tags as
  * ApiSerializerFactory2, whose cases it returns.
  */
-public final class ProjectSerializerLambda implements Resolver2 {
+public final class ProjectSerializerLambda implements Resolver2, jn3 {
     public final byte tag;
 
     public ProjectSerializerLambda(byte tag) {
@@ -14,5 +14,10 @@ public final class ProjectSerializerLambda implements Resolver2 {
     @Override
     public Object resolve() {
         return new ApiSerializerFactory2(this.tag).resolve();
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ProviderSetupTask implements Resolver2 {
+public final class ProviderSetupTask implements Resolver2, jn3 {
     public final byte kind;
     public final CheckoutViewModel host;
 
@@ -41,5 +41,10 @@ public final class ProviderSetupTask implements Resolver2 {
                 }
                 return unit;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Builds, by kind, the serializer a lazy slot of PublishRunsRequest asks for: kind 0 is run_ids,
  * a list of run ids (strings, as run_id is in PublishIntelligenceRunsItemSerializer).
  */
-public final class PublishRunsSerializerFactory implements Function0 {
+public final class PublishRunsSerializerFactory implements Function0, jn3 {
     public final byte kind;
 
     public PublishRunsSerializerFactory(byte kind) {
@@ -22,5 +22,10 @@ public final class PublishRunsSerializerFactory implements Function0 {
             default:
                 throw new IllegalStateException("No serializer for kind " + kind);
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Tagged serializer supplier written from its one caller: tag 15 is ListOcrSourceQuality200Response.items.
  */
-public final class QualitySerializerSupplier implements ValueResolver {
+public final class QualitySerializerSupplier implements ValueResolver, jn3 {
     public final byte tag;
 
     public QualitySerializerSupplier(byte tag) {
@@ -18,5 +18,10 @@ public final class QualitySerializerSupplier implements ValueResolver {
             default:
                 throw new IllegalArgumentException("No serializer for tag " + this.tag);
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The tagged serializer supplier that ReaderBlock spells ReaderBlockInitializer: the same tags as
  * ReaderModelSerializerProvider, whose cases it returns.
  */
-public final class ReaderBlockInitializer implements Resolver2 {
+public final class ReaderBlockInitializer implements Resolver2, jn3 {
     public final byte tag;
 
     public ReaderBlockInitializer(byte tag) {
@@ -14,5 +14,10 @@ public final class ReaderBlockInitializer implements Resolver2 {
     @Override
     public Object resolve() {
         return new ReaderModelSerializerProvider(this.tag).resolve();
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 
-public final class ReaderContentLambda implements BinaryFunction {
+public final class ReaderContentLambda implements BinaryFunction, yn3 {
     public final SerialTaskRunner scope;
     public final u26 repository;
     public final Converter navigator;
@@ -57,5 +57,10 @@ public final class ReaderContentLambda implements BinaryFunction {
             composer.X();
         }
         return z7a.a;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -6,7 +6,7 @@ import java.lang.annotation.Annotation;
  * Each variant yields one fixed serializer, so renumbering the cases changes what every existing
  * variant value produces.
  */
-public final class ReaderLayoutSerializerProvider implements Producer {
+public final class ReaderLayoutSerializerProvider implements Producer, jn3 {
     // Selects which serializer is produced.
     public final byte variant;
 
@@ -86,5 +86,10 @@ public final class ReaderLayoutSerializerProvider implements Producer {
             default:
                 return MatterSection.Companion.serializer();
         }
+    }
+
+    @Override
+    public final Object a() {
+        return produce();
     }
 }

@@ -7,7 +7,7 @@ import java.time.OffsetDateTime;
  * One class backs many lazy delegates. The byte kind chosen at construction decides which value
  * resolve builds.
  */
-public final class ReaderModelSerializerProvider implements Resolver2 {
+public final class ReaderModelSerializerProvider implements Resolver2, jn3 {
     public final byte kind;
 
     public ReaderModelSerializerProvider(byte kind) {
@@ -128,5 +128,10 @@ public final class ReaderModelSerializerProvider implements Resolver2 {
             default:
                 return ReadingDirection.Companion.serializer();
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -14,7 +14,7 @@ import java.util.Set;
  * stateHolder hold different types in each branch, and invoke casts them back. A constructor's
  * slot assignment and its matching case must change together.
  */
-public final class ReaderScreenContentLambda implements ComposeFunction {
+public final class ReaderScreenContentLambda implements ComposeFunction, zn3 {
   public final byte branch;
   public final Object primary;
   public final Object secondary;
@@ -143,4 +143,9 @@ public final class ReaderScreenContentLambda implements ComposeFunction {
     }
   }
 
+
+    @Override
+    public final Object f(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * relationships) are answered by SerializerFactory25, tag 22 (the ReaderAccess.Level enum) by
  * SerializerFactory5; both hold the same tags.
  */
-public final class ReaderSerializerFactory implements Resolver2 {
+public final class ReaderSerializerFactory implements Resolver2, jn3 {
     public final byte tag;
 
     public ReaderSerializerFactory(byte tag) {
@@ -24,5 +24,10 @@ public final class ReaderSerializerFactory implements Resolver2 {
             default:
                 throw new IllegalArgumentException("No serializer for tag " + this.tag);
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

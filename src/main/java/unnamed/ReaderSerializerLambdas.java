@@ -4,7 +4,7 @@ package unnamed;
  * The tagged serializer supplier that ReaderChapterSourceAlignmentsInner spells ReaderSerializerLambdas: the same tags as
  * SerializerFactory25, whose cases it returns.
  */
-public final class ReaderSerializerLambdas implements Resolver2 {
+public final class ReaderSerializerLambdas implements Resolver2, jn3 {
     public final byte tag;
 
     public ReaderSerializerLambdas(byte tag) {
@@ -14,5 +14,10 @@ public final class ReaderSerializerLambdas implements Resolver2 {
     @Override
     public Object resolve() {
         return new SerializerFactory25(this.tag).resolve();
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

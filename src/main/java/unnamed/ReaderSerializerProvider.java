@@ -6,7 +6,7 @@ import java.lang.annotation.Annotation;
  * Produces one object per index. Callers must pass the byte that matches the field whose
  * serializer they need.
  */
-public final class ReaderSerializerProvider implements Producer {
+public final class ReaderSerializerProvider implements Producer, jn3 {
     public final byte index;
 
     public ReaderSerializerProvider(byte index) {
@@ -106,5 +106,10 @@ public final class ReaderSerializerProvider implements Producer {
                 return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.ReaderPreferences.Paper", ReaderPaper.values(),
                         new String[]{"paper", "white", "cream", "night"}, new Annotation[][]{null, null, null, null});
         }
+    }
+
+    @Override
+    public final Object a() {
+        return produce();
     }
 }

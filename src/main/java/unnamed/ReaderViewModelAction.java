@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Runs one action against the view model, chosen by variant; some cases return a value and the
  * rest return Unit.
  */
-public final class ReaderViewModelAction implements Producer {
+public final class ReaderViewModelAction implements Producer, jn3 {
     // Selects which view model action runs.
     public final byte variant;
     public final TextSelectionManager viewModel;
@@ -48,5 +48,10 @@ public final class ReaderViewModelAction implements Producer {
                 reader1ViewModel.updateHandles();
                 return unit;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return produce();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Tagged serializer supplier written from its one caller: tags 5 and 6 are the books and articles lists of GetPublicBookRelated200Response (class PublicBookRelatedResponse).
  */
-public final class RelatedSerializerLambda implements ValueResolver {
+public final class RelatedSerializerLambda implements ValueResolver, jn3 {
     public final byte tag;
 
     public RelatedSerializerLambda(byte tag) {
@@ -20,5 +20,10 @@ public final class RelatedSerializerLambda implements ValueResolver {
             default:
                 throw new IllegalArgumentException("No serializer for tag " + this.tag);
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

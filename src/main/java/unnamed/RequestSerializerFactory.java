@@ -6,7 +6,7 @@ package unnamed;
  * tags 23 and 24 (the events list and the platform) are answered by SerializerProvider, tag 27
  * (the hero excerpt mode) by ApiSerializerProvider2; both hold the same tags.
  */
-public final class RequestSerializerFactory implements Resolver2 {
+public final class RequestSerializerFactory implements Resolver2, jn3 {
     public final byte tag;
 
     public RequestSerializerFactory(byte tag) {
@@ -24,5 +24,10 @@ public final class RequestSerializerFactory implements Resolver2 {
             default:
                 throw new IllegalArgumentException("No serializer for tag " + this.tag);
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Reflection;
  * Returns a value chosen by the variant byte given at construction. Callers address cases by
  * number, so inserting or reordering cases changes what each caller receives.
  */
-public final class RequestSerializerProvider implements ClickAction {
+public final class RequestSerializerProvider implements ClickAction, jn3 {
     public final byte variant;
 
     public RequestSerializerProvider(byte variant) {
@@ -94,5 +94,10 @@ public final class RequestSerializerProvider implements ClickAction {
                 // The default branch covers 29 and every other index not listed.
                 return ContextKt.createEnumSerializer("ir.telnetia.api.model.RetentionSettingsScheduleInner.Unit", RetentionSettingsUnit.values(), new String[]{"days", "seconds"}, new Annotation[][]{null, null});
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

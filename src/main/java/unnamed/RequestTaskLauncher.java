@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Click handler shared by several screens; {@code resumeLabel} selects which
  * of the handlers below runs.
  */
-public final class RequestTaskLauncher implements Resolver2 {
+public final class RequestTaskLauncher implements Resolver2, jn3 {
     /**
      * Set only by the constructor used. Each constructor stores its arguments in arg0 to arg6 in
      * its own slot order, and the matching case must read them back from the same slots.
@@ -123,5 +123,10 @@ public final class RequestTaskLauncher implements Resolver2 {
         this.arg3 = displayError;
         this.arg4 = hasLoadedOnce;
         this.arg5 = isRefreshing;
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

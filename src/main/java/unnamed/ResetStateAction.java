@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Runs one state update chosen by kind. Kinds 0 to 3 return Unit, and any other kind returns a
  * Boolean.
  */
-public final class ResetStateAction implements Resolver2 {
+public final class ResetStateAction implements Resolver2, jn3 {
    // selects which state update runs
    public final byte kind;
    public final MutableState input;
@@ -51,4 +51,9 @@ public final class ResetStateAction implements Resolver2 {
 
       return result;
    }
+
+    @Override
+    public final Object a() {
+        return resolve();
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResolverLambda implements Converter {
+public final class ResolverLambda implements Converter, un3 {
 
 	public final byte kind;
 
@@ -17,4 +17,9 @@ public final class ResolverLambda implements Converter {
 	public Object convert(Object distance) {
 		return threshold.resolve();
 	}
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
+    }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * (14 DialogWrapperView.a, 19 BackgroundComposables.DrawBackground, 20 ExpandedSheetContent.Content,
  * 23 CollapsiblePanel.Render) get their case once those classes compile.
  */
-public final class RestartLambda implements Function2 {
+public final class RestartLambda implements Function2, yn3 {
     public final byte kind;
     public final int changed;
     public final Object owner;
@@ -43,5 +43,10 @@ public final class RestartLambda implements Function2 {
                 throw new IllegalStateException("RestartLambda kind " + kind);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

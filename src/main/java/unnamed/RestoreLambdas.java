@@ -6,7 +6,7 @@ import java.util.List;
  * The restore halves of the savers, picked by kind. Kind 5 rebuilds a ScrollOffsetState from
  * [offset, vertical].
  */
-public final class RestoreLambdas implements Converter {
+public final class RestoreLambdas implements Converter, un3 {
     public final byte kind;
 
     public RestoreLambdas(byte kind) {
@@ -18,5 +18,10 @@ public final class RestoreLambdas implements Converter {
         List list = (List) saved;
         Orientation orientation = (Boolean) list.get(1) ? Orientation.Vertical : Orientation.Horizontal;
         return new ScrollOffsetState(orientation, (Float) list.get(0));
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return invoke(p0);
     }
 }

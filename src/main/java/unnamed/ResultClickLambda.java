@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** A search result's click: it passes the book's slug to the callback, which opens the book. */
-public final class ResultClickLambda implements ClickAction {
+public final class ResultClickLambda implements ClickAction, jn3 {
     public final byte kind;
     public final Function1 onClick;
     public final BookCard book;
@@ -18,5 +18,10 @@ public final class ResultClickLambda implements ClickAction {
     public Object invoke() {
         onClick.invoke(book.slug);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

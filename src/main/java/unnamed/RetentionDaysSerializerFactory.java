@@ -5,7 +5,7 @@ import java.lang.annotation.Annotation;
 /**
  * Tagged serializer supplier written from its one caller: tag 0 is the UpdateAnalyticsSettingsRequest.RetentionDays enum (wire names "30", "90", "180", "365", in constant order).
  */
-public final class RetentionDaysSerializerFactory implements ValueResolver {
+public final class RetentionDaysSerializerFactory implements ValueResolver, jn3 {
     public final byte tag;
 
     public RetentionDaysSerializerFactory(byte tag) {
@@ -20,5 +20,10 @@ public final class RetentionDaysSerializerFactory implements ValueResolver {
             default:
                 throw new IllegalArgumentException("No serializer for tag " + this.tag);
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The retry of the home screen's fresh-books state panel: restarts the content model's load from
  * scratch (ContentViewModel.reset, the model's retry).
  */
-public final class RetryClick implements ClickAction {
+public final class RetryClick implements ClickAction, jn3 {
     public final ContentViewModel model;
     public final byte kind;
 
@@ -17,5 +17,10 @@ public final class RetryClick implements ClickAction {
     public Object resolve() {
         model.reset();
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

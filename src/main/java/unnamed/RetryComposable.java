@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Composable lambda chosen by kind. Both branches show a panel whose click retries on retryTarget.
  */
-public final class RetryComposable implements TriFunction {
+public final class RetryComposable implements TriFunction, zn3 {
     public final byte kind;
     public final State scope;
     public final ContentViewModel retryTarget;
@@ -71,5 +71,10 @@ public final class RetryComposable implements TriFunction {
         this.kind = b;
         this.scope = state;
         this.retryTarget = contentViewModel;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The tagged serializer supplier that PageRotation2 spells RotationSerializerFactory: the same
  * tags as ReaderLayoutSerializerProvider, whose cases it returns.
  */
-public final class RotationSerializerFactory implements Resolver2 {
+public final class RotationSerializerFactory implements Resolver2, jn3 {
     public final byte tag;
 
     public RotationSerializerFactory(byte tag) {
@@ -14,5 +14,10 @@ public final class RotationSerializerFactory implements Resolver2 {
     @Override
     public Object resolve() {
         return new ReaderLayoutSerializerProvider(this.tag).produce();
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class RowPlacement implements Converter {
+public final class RowPlacement implements Converter, un3 {
     /**
      * Optional leading Placeable (null when absent). Positioned on the vertical center line.
      */
@@ -66,5 +66,10 @@ public final class RowPlacement implements Converter {
             Density.place(density, trailing, x + center.width, Math.round((height - trailingWidth) / 2.0F * 1.0F));
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.DelayKt;
  * with its action label when it has one (a tap answers ActionPerformed); a Short message goes after
  * 4 seconds, a Long one after 10, an Indefinite one stays until its action or the next message.
  */
-public final class RunnerLambda implements BinaryFunction {
+public final class RunnerLambda implements BinaryFunction, yn3 {
     public final SerialTaskRunner runner;
     public final byte kind;
 
@@ -84,5 +84,10 @@ public final class RunnerLambda implements BinaryFunction {
             shown.dismissIfNeeded();
             return Unit.INSTANCE;
         };
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda that calls AnimationDefaults.onValueChanged again with the captured state and
  * resolver.
  */
-public final class SaveStateLambda extends Lambda implements Function2 {
+public final class SaveStateLambda extends Lambda implements Function2, yn3 {
 
   public final ValueChangeState state;
 
@@ -35,4 +35,9 @@ public final class SaveStateLambda extends Lambda implements Function2 {
     AnimationDefaults.onValueChanged(state, resolver, $composer, param);
     return Unit.INSTANCE;
   }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Content lambda taking a Shape, the Composer and change flags. It lays out a box sized to the
  * shape and hosts a scaffold whose content handler is remembered across recompositions.
  */
-public final class ScaffoldContentComposable implements TriFunction {
+public final class ScaffoldContentComposable implements TriFunction, zn3 {
     public final u26 scopeProvider;
     public final Converter loaderFactory;
     public final a90 cacheStore;
@@ -128,5 +128,15 @@ public final class ScaffoldContentComposable implements TriFunction {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1, Object p2) {
+        return apply(p0, p1, p2);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        return apply(p0, p1, p2);
     }
 }

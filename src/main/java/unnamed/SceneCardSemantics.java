@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Semantics block of a reader scene card: its content description is the scene label followed by
  * the title and caption that are present.
  */
-public final class SceneCardSemantics implements Callback1 {
+public final class SceneCardSemantics implements Callback1, un3 {
     public final String label;
     public final String title;
     public final String caption;
@@ -30,5 +30,10 @@ public final class SceneCardSemantics implements Callback1 {
         }
         ((UiSemantics) semantics).set(UiSemantics.CONTENT_DESCRIPTION, description.toString());
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of ContentBlocks' renderers: calls the renderer picked by kind again with the
  * stored block and theme (6 renderBlock, 7 renderText, 8 renderFigure), forcing recomposition.
  */
-public final class ScopeUpdateLambda implements Function2 {
+public final class ScopeUpdateLambda implements Function2, yn3 {
     public final byte kind;
     public final int changed;
     public final Object block;
@@ -36,5 +36,10 @@ public final class ScopeUpdateLambda implements Function2 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -15,7 +15,7 @@ import kotlin.collections.EmptyList;
  * differently in each case, so the kind must match the values it was built with, or apply fails
  * with a ClassCastException.
  */
-public final class ScreenContentLambda implements ComposeFunction {
+public final class ScreenContentLambda implements ComposeFunction, zn3 {
     public final byte kind;
     public final Object arg1;
     public final Object arg2;
@@ -682,5 +682,15 @@ public final class ScreenContentLambda implements ComposeFunction {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1, Object p2) {
+        return apply(p0, p1, p2);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        return apply(p0, p1, p2);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Restart lambda that re-invokes HomeComposables.homeScreen with the captured arguments.
-public final class ScreenContentLambda2 implements Function2 {
+public final class ScreenContentLambda2 implements Function2, yn3 {
     /**
      * The captured arguments are stored in the same order that homeScreen takes them, and invoke
      * passes them back unchanged.
@@ -66,4 +66,9 @@ public final class ScreenContentLambda2 implements Function2 {
         return Unit.INSTANCE;
     }
 
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
+    }
 }

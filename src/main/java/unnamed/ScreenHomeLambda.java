@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Two composables behind one lambda. Kind 0 draws the home list. Kind 1 provides a link style,
  * then renders a kind-0 copy holding the same captures.
  */
-public final class ScreenHomeLambda implements ComposeLambda7 {
+public final class ScreenHomeLambda implements ComposeLambda7, yn3 {
     public final byte kind;
     public final Converter onBack;
     public final Converter onOpen;
@@ -147,5 +147,10 @@ public final class ScreenHomeLambda implements ComposeLambda7 {
                 }
                 return unit;
         }
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * One function class serves two composable bodies, selected by kind. Kind 0 draws a level legend
  * from a captured list; the chapter-status body (other kinds) is in SectionContentLambda2Unreached.
  */
-public final class SectionContentLambda2 implements TriFunction {
+public final class SectionContentLambda2 implements TriFunction, zn3 {
    public final byte kind;
    public final Object captured;
    public final long color;
@@ -84,4 +84,14 @@ public final class SectionContentLambda2 implements TriFunction {
       }
       }
    }
+
+    @Override
+    public final Object f(Object p0, Object p1, Object p2) {
+        return apply(p0, p1, p2);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        return apply(p0, p1, p2);
+    }
 }

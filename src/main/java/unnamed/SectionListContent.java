@@ -6,7 +6,7 @@ import java.util.List;
  * The content of a home book row (a lazy row, given the LazyScope): one book item (BookItemContent:
  * cover, title and price) per BookCard, keyed by the card's id; its click goes to onItemClick.
  */
-public final class SectionListContent implements Converter {
+public final class SectionListContent implements Converter, un3 {
     public final List items;
     public final Converter onItemClick;
     public final Object style;
@@ -27,5 +27,10 @@ public final class SectionListContent implements Converter {
         kotlin.jvm.functions.Function1<Object, Object> key = index -> ((BookCard) items.get(((Number) index).intValue())).id;
         scope.items(items.size(), key, null, new ComposableInvoker(-1041574839, true, new BookItemContent(items, onItemClick, (CoverStyle) style, titleColor, priceColor)));
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

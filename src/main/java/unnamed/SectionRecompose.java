@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * with the arguments and changed bits of its first call (its restart block); kind 23 is the label
  * of a count chip: the label, followed by the count when there is one.
  */
-public final class SectionRecompose implements Function2 {
+public final class SectionRecompose implements Function2, yn3 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -62,5 +62,10 @@ public final class SectionRecompose implements Function2 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

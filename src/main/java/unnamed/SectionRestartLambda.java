@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** The restart block of a home book row (sectionWithList): runs it again with its arguments and bits. */
-public final class SectionRestartLambda implements kotlin.jvm.functions.Function2 {
+public final class SectionRestartLambda implements kotlin.jvm.functions.Function2, yn3 {
     public final List items;
     public final ItemStyle style;
     public final Converter onItemClick;
@@ -28,5 +28,10 @@ public final class SectionRestartLambda implements kotlin.jvm.functions.Function
     public Object invoke(Object composer, Object changedArg) {
         HomeComposables.sectionWithList(items, style, onItemClick, tag, headerColor, headerTextColor, (UiComposer) composer, ComposeBits.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

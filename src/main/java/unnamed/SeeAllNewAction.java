@@ -4,7 +4,7 @@ package unnamed;
  * The home screen's "see all new" header ("home-fresh-all"): hands the Browse tab to the home
  * route's tab callback, which switches to that tab.
  */
-public final class SeeAllNewAction implements ClickAction {
+public final class SeeAllNewAction implements ClickAction, jn3 {
     public final Converter onSelectTab;
 
     public SeeAllNewAction(Converter onSelectTab) {
@@ -15,5 +15,10 @@ public final class SeeAllNewAction implements ClickAction {
     public Object resolve() {
         onSelectTab.convert(Tab.Browse);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Converter with two modes picked by kind. Both return Unit.INSTANCE and only add to the element
  * passed in.
  */
-public final class SegmentRowWriter implements Converter {
+public final class SegmentRowWriter implements Converter, un3 {
     public final byte kind;
     public final List segments;
 
@@ -51,5 +51,10 @@ public final class SegmentRowWriter implements Converter {
                 }
                 return unit;
         }
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The home screen's effect on the selected key (the signed-in account): when it differs from the
  * key the layout was loaded for (savedKey), the key is saved and the layout is fetched again.
  */
-public final class SelectedKeyEffect implements EffectBlock {
+public final class SelectedKeyEffect implements EffectBlock, yn3 {
     public final String selectedKey;
     public final HomeLayoutViewModel layoutViewModel;
     public final MutableState savedKey;
@@ -22,5 +22,10 @@ public final class SelectedKeyEffect implements EffectBlock {
             layoutViewModel.refresh();
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Semantics block that marks a node selected or not (the toggles and tabs of the reader bars). */
-public final class SelectedSemantics implements Callback1 {
+public final class SelectedSemantics implements Callback1, un3 {
     public static final String SELECTED = "Selected";
 
     public final byte kind;
@@ -18,5 +18,10 @@ public final class SelectedSemantics implements Callback1 {
     public Object convert(Object semantics) {
         ((UiSemantics) semantics).set(SELECTED, selected);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

@@ -10,7 +10,7 @@ import java.util.Map;
  * expanded is true.
  */
 public final class SelectionMenuContent
-  implements Lambda2 {
+  implements Lambda2, yn3 {
 
   public final ObservableState expanded;
 
@@ -160,4 +160,9 @@ public final class SelectionMenuContent
 
     return UnitResult.INSTANCE;
   }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Semantics blocks of the store: kind 0 describes a section by its title (or its id when it has
  * none), kind 1 an author's avatar by the author's name.
  */
-public final class SemanticsLambda implements Converter {
+public final class SemanticsLambda implements Converter, un3 {
     public final Object subject;
     public final byte kind;
 
@@ -61,5 +61,10 @@ public final class SemanticsLambda implements Converter {
                 break;
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

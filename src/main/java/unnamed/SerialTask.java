@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Holds one of two deferred actions picked by variant. number is the element count for variant 0
  * and a list position for variant 1.
  */
-public final class SerialTask implements Resolver2 {
+public final class SerialTask implements Resolver2, jn3 {
     public final byte variant;
     public final int number;
     public final Object first;
@@ -31,5 +31,10 @@ public final class SerialTask implements Resolver2 {
                 converter.convert(new BookSelected(((StoreBook) books.get(this.number)).card.id));
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

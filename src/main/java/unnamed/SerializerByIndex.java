@@ -7,7 +7,7 @@ import java.time.OffsetDateTime;
  * Lazily supplies the serializer for one slot, chosen by index. The cases that use new build a
  * fresh instance on every call.
  */
-public final class SerializerByIndex implements ClickAction {
+public final class SerializerByIndex implements ClickAction, jn3 {
   public final byte index;
 
   public SerializerByIndex(byte index) {
@@ -117,4 +117,9 @@ public final class SerializerByIndex implements ClickAction {
         return ContextKt.createEnumSerializer("ir.telnetia.api.model.IntelligenceRunDetailAllOfPublishable.Reason", PublishableReason.values(), new String[] {"no_model", "no_output", "not_localized"}, new Annotation[][] {null, null, null});
     }
   }
+
+    @Override
+    public final Object a() {
+        return resolve();
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Reflection;
  * Builds a serializer chosen by a byte index. Each resolve call constructs a new object for the
  * contextual, list and enum cases.
  */
-public final class SerializerFactory implements ClickAction {
+public final class SerializerFactory implements ClickAction, jn3 {
     public final byte index;
 
     public SerializerFactory(byte b) {
@@ -90,5 +90,10 @@ public final class SerializerFactory implements ClickAction {
             default:
                 return ContextKt.createEnumSerializer("ir.telnetia.api.model.ContentCleanupFindingDetail.Layer", ContentCleanupDetailLayer.values(), new String[]{"rule", "ai"}, new Annotation[][]{null, null});
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -6,7 +6,7 @@ import java.time.OffsetDateTime;
 /**
  * Creates the serializer selected by {@code kind} when it is first needed.
  */
-public final class SerializerFactory10 implements Resolver2 {
+public final class SerializerFactory10 implements Resolver2, jn3 {
     public final byte kind;
 
     /**
@@ -176,5 +176,10 @@ public final class SerializerFactory10 implements Resolver2 {
                     (byte) 0
                 );
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

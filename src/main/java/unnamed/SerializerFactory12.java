@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * kind chooses what resolve() builds, and each instance is fixed to one case.
  */
-public final class SerializerFactory12 implements Resolver2 {
+public final class SerializerFactory12 implements Resolver2, jn3 {
     public final byte kind;
 
     public SerializerFactory12(byte kind) {
@@ -92,5 +92,10 @@ public final class SerializerFactory12 implements Resolver2 {
             default:
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

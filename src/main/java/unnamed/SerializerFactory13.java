@@ -9,7 +9,7 @@ import java.time.OffsetDateTime;
  * Each instance builds one serializer, chosen by the byte given at construction. That id stays
  * fixed for the instance's life.
  */
-public final class SerializerFactory13 implements Resolver2 {
+public final class SerializerFactory13 implements Resolver2, jn3 {
     public final byte $id;
 
     @Override // unnamed.Resolver2
@@ -94,5 +94,10 @@ public final class SerializerFactory13 implements Resolver2 {
 
     public SerializerFactory13(byte b) {
         this.$id = b;
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonObjectSerializer;
  * Builds one serializer per call, chosen by kind. Nothing is cached here, so each case that calls
  * a constructor returns a new object.
  */
-public final class SerializerFactory14 implements Function0 {
+public final class SerializerFactory14 implements Function0, jn3 {
   public final byte kind;
   
   public SerializerFactory14(byte kind) {
@@ -89,4 +89,9 @@ public final class SerializerFactory14 implements Function0 {
         return new ua0(StringSerializer.INSTANCE, (byte) 0);
     }
   }
+
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 }

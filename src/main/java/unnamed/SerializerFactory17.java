@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * One class serving many lazily resolved values; kind picks which one resolve() builds.
  */
-public final class SerializerFactory17 implements Resolver2 {
+public final class SerializerFactory17 implements Resolver2, jn3 {
     public final byte kind;
 
     public SerializerFactory17(byte kind) {
@@ -85,5 +85,10 @@ public final class SerializerFactory17 implements Resolver2 {
             default:
                 return EnumSerializerFactory.create("ir.telnetia.api.model.ToneVariantTranslationPlanEstimate.Basis", EstimateBasis2.values(), new String[]{"estimate_from_source_characters"}, new Annotation[][]{null});
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

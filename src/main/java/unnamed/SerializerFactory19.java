@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonObjectSerializer;
  * $default selects one of 30 serializers. Each is created only when invoke runs, which suits lazy
  * slots. Any code outside 0–28 takes the same branch as 29.
  */
-public final class SerializerFactory19 implements Function0 {
+public final class SerializerFactory19 implements Function0, jn3 {
     // selects which serializer invoke() builds
     public final byte $default;
     @Override
@@ -110,5 +110,10 @@ public final class SerializerFactory19 implements Function0 {
 
     public SerializerFactory19(byte b) {
         this.$default = b;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

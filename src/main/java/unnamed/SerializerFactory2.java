@@ -7,7 +7,7 @@ import java.time.OffsetDateTime;
  * Maps each byte slot to one serializer. The byte fixed at construction decides what every resolve
  * call returns.
  */
-public final class SerializerFactory2 implements Resolver2 {
+public final class SerializerFactory2 implements Resolver2, jn3 {
     public final byte index;
 
     public SerializerFactory2(byte b) {
@@ -108,5 +108,10 @@ public final class SerializerFactory2 implements Resolver2 {
             default:
                 return Slot.Companion.serializer();
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -8,7 +8,7 @@ import java.util.UUID;
  * Builds the serializer selected by variant; each case is fixed, and any variant above 28 falls to
  * the subscription status enum.
  */
-public final class SerializerFactory20 implements Resolver2 {
+public final class SerializerFactory20 implements Resolver2, jn3 {
     public final byte variant;
 
     public SerializerFactory20(byte variant) {
@@ -85,5 +85,10 @@ public final class SerializerFactory20 implements Resolver2 {
             default:
                 return EnumSerializers.createEnumSerializer("ir.telnetia.api.model.MySubscriptionSubscription.Status", SubscriptionStatus.values(), new String[]{"active", "grace", "cancelled"}, new Annotation[][]{null, null, null});
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -7,7 +7,7 @@ import java.time.OffsetDateTime;
  * Lazily resolves one serializer chosen by $id$. Ids 0 to 28 each have their own case, and any
  * other value, including 29, falls through to the default.
  */
-public final class SerializerFactory21 implements Resolver2 {
+public final class SerializerFactory21 implements Resolver2, jn3 {
     public final byte $id$;
 
     public SerializerFactory21(byte i) {
@@ -89,5 +89,10 @@ public final class SerializerFactory21 implements Resolver2 {
             default:
                 return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.PublicAuthorProfileEventsInner.Kind", PublicAuthorProfileEventKind.values(), new String[]{"life", "publication"}, new Annotation[][]{null, null});
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

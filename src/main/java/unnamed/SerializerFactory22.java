@@ -7,7 +7,7 @@ import java.time.OffsetDateTime;
  * Resolves one serializer per kind value. Callers select a serializer by its number, so reordering
  * cases or merging the identical string-list cases would change what existing callers get.
  */
-public final class SerializerFactory22 implements Resolver2 {
+public final class SerializerFactory22 implements Resolver2, jn3 {
 
     public final byte kind;
 
@@ -90,5 +90,10 @@ public final class SerializerFactory22 implements Resolver2 {
                 // The default branch also serves kind 29 and every other unlisted value.
                 return new CollectionSerializer(AdminOrderHistorySerializer.INSTANCE, (byte) 0);
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * construction. Each index is referenced from elsewhere, so existing cases must keep their
  * numbers.
  */
-public final class SerializerFactory23 implements ClickAction {
+public final class SerializerFactory23 implements ClickAction, jn3 {
     public final byte index;
 
     public SerializerFactory23(byte index) {
@@ -99,5 +99,10 @@ public final class SerializerFactory23 implements ClickAction {
             default:
                 return new PathMeasureWrapper(new PathMeasure());
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -4,7 +4,7 @@ import unnamed.reflection.ClassReference;
 import java.lang.annotation.Annotation;
 import java.math.BigDecimal;
 
-public final class SerializerFactory25 implements ClickAction {
+public final class SerializerFactory25 implements ClickAction, jn3 {
 
     /**
      * Selects which serializer resolve builds.
@@ -90,5 +90,10 @@ public final class SerializerFactory25 implements ClickAction {
             default:
                 return ContextKt.enumSerializer("ir.telnetia.api.model.ReaderInsightRef.Type", ReaderInsightRefType.values(), new String[]{"person", "collective", "place"}, new Annotation[][]{null, null, null});
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

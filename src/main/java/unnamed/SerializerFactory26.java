@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
  * Returns one serializer per kind value; kind is fixed at construction, so each instance always
  * yields the same serializer kind.
  */
-public final class SerializerFactory26 implements ClickAction {
+public final class SerializerFactory26 implements ClickAction, jn3 {
     public final byte kind;
 
     public SerializerFactory26(byte kind) {
@@ -137,5 +137,10 @@ public final class SerializerFactory26 implements ClickAction {
             default:
                 return MimeType.Companion.serializer();
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -8,7 +8,7 @@ import java.util.UUID;
  * Returns a value chosen by kind. Most kinds build a serializer; a few produce a fresh value
  * (time, random number, UUID) on every call.
  */
-public final class SerializerFactory27 implements Resolver2 {
+public final class SerializerFactory27 implements Resolver2, jn3 {
     public final byte kind;
 
     public SerializerFactory27(byte b) {
@@ -92,5 +92,10 @@ public final class SerializerFactory27 implements Resolver2 {
             default:
                 return new w22(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new mw4[0]);
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -7,7 +7,7 @@ import java.time.OffsetDateTime;
 /**
  * Builds one of several model serializers, chosen by {@link #kind}.
  */
-public final class SerializerFactory3 implements Resolver2 {
+public final class SerializerFactory3 implements Resolver2, jn3 {
 	/**
 	 * Selects what resolve builds. Any value outside 0 to 28 falls to the default case.
 	 */
@@ -98,4 +98,9 @@ public final class SerializerFactory3 implements Resolver2 {
 						new Annotation[][]{null, null, null, null, null, null});
 		}
 	}
+
+    @Override
+    public final Object a() {
+        return resolve();
+    }
 }

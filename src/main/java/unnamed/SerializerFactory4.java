@@ -7,7 +7,7 @@ import java.time.OffsetDateTime;
  * Resolves one serializer per fixed typeId. Callers pass these ids, so an existing id must keep
  * its meaning.
  */
-public final class SerializerFactory4 implements ClickAction {
+public final class SerializerFactory4 implements ClickAction, jn3 {
     public final byte typeId;
     public SerializerFactory4(byte typeId) {
         this.typeId = typeId;
@@ -104,4 +104,9 @@ public final class SerializerFactory4 implements ClickAction {
         }
     }
 
+
+    @Override
+    public final Object a() {
+        return resolve();
+    }
 }

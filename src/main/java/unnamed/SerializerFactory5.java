@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
  * Each kind selects one value from resolve; callers depend on these fixed numbers, so renumbering
  * or reordering cases changes what they receive.
  */
-public final class SerializerFactory5 implements ClickAction {
+public final class SerializerFactory5 implements ClickAction, jn3 {
     public final byte kind;
 
     public SerializerFactory5(byte kind) {
@@ -99,5 +99,10 @@ public final class SerializerFactory5 implements ClickAction {
                 // serializer.
                 return new ElementListSerializer(AccountLoginMethod.Companion.serializer(), (byte) 0);
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

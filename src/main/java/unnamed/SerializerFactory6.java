@@ -7,7 +7,7 @@ import java.time.OffsetDateTime;
  * Each byte id selects one serializer. Callers store the id, so the existing numbers must not
  * shift.
  */
-public final class SerializerFactory6 implements Resolver2 {
+public final class SerializerFactory6 implements Resolver2, jn3 {
     public final byte id;
 
     public SerializerFactory6(byte b) {
@@ -90,5 +90,10 @@ public final class SerializerFactory6 implements Resolver2 {
             default:
                 return new CollectionSerializer(new ContextualSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(Object.class), null, new KSerializer[0]), (byte) 0);
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -9,7 +9,7 @@ import java.util.Map;
  * Returns the serializer picked by variant. Most cases build a new instance on each call, while
  * the Companion and INSTANCE cases return shared ones.
  */
-public final class SerializerFactory7 implements ProvidingFunction {
+public final class SerializerFactory7 implements ProvidingFunction, jn3 {
     public final byte variant;
 
     public SerializerFactory7(byte variant) {
@@ -100,5 +100,10 @@ public final class SerializerFactory7 implements ProvidingFunction {
             default:
                 return new ListElementSerializer(EditorDocBlockSerializer.INSTANCE, (byte) 0);
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -7,7 +7,7 @@ import java.time.OffsetDateTime;
  * Builds the serializer selected by the byte id given at construction. Each call to resolve builds
  * a fresh instance for the cases that use new.
  */
-public final class SerializerFactory9 implements Resolver2 {
+public final class SerializerFactory9 implements Resolver2, jn3 {
     public final byte id;
 
     public SerializerFactory9(byte b) {
@@ -91,5 +91,10 @@ public final class SerializerFactory9 implements Resolver2 {
             default:
                 return EnumSerializerFactory.create("ir.telnetia.api.model.AudioCastSpeaker.Kind", AudioCastSpeakerKind.values(), new String[]{"narrator", "character"}, new Annotation[][]{null, null});
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

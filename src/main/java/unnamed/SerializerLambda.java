@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Reflection;
  * Returns one serializer per kind value, for the lazy serializer slots of several models and
  * enums; kind is fixed at construction. Only the kinds its callers use are given here.
  */
-public final class SerializerLambda implements Function0 {
+public final class SerializerLambda implements Function0, jn3 {
     public final byte kind;
 
     public SerializerLambda(byte kind) {
@@ -46,5 +46,10 @@ public final class SerializerLambda implements Function0 {
                         new String[]{"term", "name"},
                         new Annotation[][]{null, null});
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

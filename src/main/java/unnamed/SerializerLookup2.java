@@ -7,7 +7,7 @@ import java.time.OffsetDateTime;
  * Each selector value maps to one fixed serializer, so callers' byte codes must stay in step with
  * these cases. Any value above 28 falls to default, which matches case 7.
  */
-public final class SerializerLookup2 implements Resolver2 {
+public final class SerializerLookup2 implements Resolver2, jn3 {
     public final byte selector;
 
     public SerializerLookup2(byte b) {
@@ -101,5 +101,10 @@ public final class SerializerLookup2 implements Resolver2 {
         default:
             return new CollectionSerializer(StringSerializer.INSTANCE, (byte) 0);
     }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

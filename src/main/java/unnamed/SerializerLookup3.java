@@ -7,7 +7,7 @@ import java.time.OffsetDateTime;
  * One class serves many lazy serializer slots, and the id selects what to build. Ids must stay in
  * step with the places that create this with a given byte.
  */
-public final class SerializerLookup3 implements Resolver2 {
+public final class SerializerLookup3 implements Resolver2, jn3 {
     public final byte id;
 
     public SerializerLookup3(byte id) {
@@ -131,5 +131,10 @@ public final class SerializerLookup3 implements Resolver2 {
             default:
                 return new ContextualSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -8,7 +8,7 @@ import java.time.OffsetDateTime;
  * Builds one serializer per kind code. The kind is fixed at construction, so each instance always
  * resolves to the same serializer.
  */
-public final class SerializerProvider11 implements Resolver2 {
+public final class SerializerProvider11 implements Resolver2, jn3 {
 
    public final byte kind;
 
@@ -94,4 +94,9 @@ public final class SerializerProvider11 implements Resolver2 {
         }
     }
 
+
+    @Override
+    public final Object a() {
+        return resolve();
+    }
 }

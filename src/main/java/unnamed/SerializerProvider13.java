@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
  * Lazy provider that builds one serializer chosen by kind. Every value above 28, and every
  * negative value, ends in the default branch.
  */
-public final class SerializerProvider13 implements Function0 {
+public final class SerializerProvider13 implements Function0, jn3 {
 
     public final byte kind;
 
@@ -124,4 +124,9 @@ public final class SerializerProvider13 implements Function0 {
         }
     }
 
+
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Builds the one serializer chosen by typeIndex. Lazy holders construct this with a fixed byte and
  * call invoke on first use.
  */
-public final class SerializerProvider14 implements Function0, Resolver2 {
+public final class SerializerProvider14 implements Function0, Resolver2, jn3 {
 
     public final byte typeIndex;
 
@@ -96,4 +96,9 @@ public final class SerializerProvider14 implements Function0, Resolver2 {
 
     }
 
+
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 }

@@ -7,7 +7,7 @@ import java.time.OffsetDateTime;
  * Returns one serializer per index byte, used as a lazy provider by model classes. Cases that call
  * new build a fresh object on each call.
  */
-public final class SerializerProvider15 implements Resolver2 {
+public final class SerializerProvider15 implements Resolver2, jn3 {
     public final byte index;
 
     public SerializerProvider15(byte fIndex) {
@@ -59,5 +59,10 @@ public final class SerializerProvider15 implements Resolver2 {
             case 28: return PublishIntelligenceRunsState.Companion.serializer();
             default: return EnumSerializerFactory.create("ir.telnetia.api.model.PublishIntelligenceRuns200ResponseItemsInnerPlaces.State", PublishIntelligenceRunsState.values(), new String[]{"pending", "running", "done", "failed"}, new Annotation[][]{null, null, null, null});
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

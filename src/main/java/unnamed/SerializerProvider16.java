@@ -9,7 +9,7 @@ import java.time.OffsetDateTime;
  * Builds one serializer per kind value. Each number must stay aligned with the site that creates
  * this provider.
  */
-public final class SerializerProvider16 implements Resolver2 {
+public final class SerializerProvider16 implements Resolver2, jn3 {
     public final byte kind;
 
     public SerializerProvider16(byte kind) {
@@ -88,5 +88,10 @@ public final class SerializerProvider16 implements Resolver2 {
             default:
                 return new ContextualSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

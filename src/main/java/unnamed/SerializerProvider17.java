@@ -5,7 +5,7 @@ import kotlin.Unit;
 import java.lang.annotation.Annotation;
 import java.time.OffsetDateTime;
 
-public final class SerializerProvider17 implements Resolver2 {
+public final class SerializerProvider17 implements Resolver2, jn3 {
     public final byte kind;
 
     public SerializerProvider17(byte kind) {
@@ -118,4 +118,9 @@ public final class SerializerProvider17 implements Resolver2 {
         }
     }
 
+
+    @Override
+    public final Object a() {
+        return resolve();
+    }
 }

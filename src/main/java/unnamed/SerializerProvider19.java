@@ -8,7 +8,7 @@ import java.time.OffsetDateTime;
  * Maps a kind index to a serializer. The lazy slots built with these indices depend on the
  * numbering, so renumbering or reordering cases changes which serializer each slot receives.
  */
-public final class SerializerProvider19 implements Resolver2 {
+public final class SerializerProvider19 implements Resolver2, jn3 {
    public final byte kindIndex;
 
    public SerializerProvider19(byte kindIndex) {
@@ -105,4 +105,9 @@ public final class SerializerProvider19 implements Resolver2 {
             return new ContextualTypeSerializer(KotlinClasses.of(OffsetDateTime.class), null, new KSerializer[0]);
       }
    }
+
+    @Override
+    public final Object a() {
+        return resolve();
+    }
 }

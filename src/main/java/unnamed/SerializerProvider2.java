@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Reflection;
  * category and collection models ask for lazily: an enum's own serializer (wire names in constant
  * order), an enum-typed element's serializer, a list of a model, or a contextual date.
  */
-public final class SerializerProvider2 implements ClickAction {
+public final class SerializerProvider2 implements ClickAction, jn3 {
     public final byte kind;
 
     public SerializerProvider2(byte kind) {
@@ -65,5 +65,10 @@ public final class SerializerProvider2 implements ClickAction {
             default:
                 throw new IllegalStateException("No serializer for kind " + this.kind);
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -7,7 +7,7 @@ import java.time.OffsetDateTime;
  * The kind chosen at construction decides which serializer resolve() returns. Enum types hand one
  * of these to a lazy holder, so it runs on first use.
  */
-public final class SerializerProvider20 implements Resolver2 {
+public final class SerializerProvider20 implements Resolver2, jn3 {
     public final byte kind;
 
     public SerializerProvider20(byte b) {
@@ -85,5 +85,10 @@ public final class SerializerProvider20 implements Resolver2 {
             default:
                 return RightsStatus2.Companion.serializer();
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
  * Resolves one serializer per selector, which is fixed at construction. This lets many lazy
  * holders share one class.
  */
-public final class SerializerProvider21 implements Resolver2 {
+public final class SerializerProvider21 implements Resolver2, jn3 {
    public final byte selector;
 
    public SerializerProvider21(byte selector) {
@@ -91,4 +91,9 @@ public final class SerializerProvider21 implements Resolver2 {
             return PlaceGeoState.Companion.serializer();
       }
    }
+
+    @Override
+    public final Object a() {
+        return resolve();
+    }
 }

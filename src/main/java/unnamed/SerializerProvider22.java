@@ -4,7 +4,7 @@ import java.lang.annotation.Annotation;
 import java.math.BigDecimal;
 import java.time.OffsetDateTime;
 
-public final class SerializerProvider22 implements Resolver2 {
+public final class SerializerProvider22 implements Resolver2, jn3 {
     public final byte kind;
 
     @Override
@@ -87,5 +87,10 @@ public final class SerializerProvider22 implements Resolver2 {
 
     public SerializerProvider22(byte kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -7,7 +7,7 @@ import java.time.OffsetDateTime;
  * kind picks what provide returns. Callers pass these codes as constants, so an existing case must
  * never be renumbered.
  */
-public final class SerializerProvider23 implements ProvidingFunction {
+public final class SerializerProvider23 implements ProvidingFunction, jn3 {
     public final byte kind;
 
     public SerializerProvider23(byte kind) {
@@ -99,5 +99,15 @@ public final class SerializerProvider23 implements ProvidingFunction {
             default:
                 return new ContextSerializer(ClassRefs.of(OffsetDateTime.class), null, new TypeSerializer[0]);
         }
+    }
+
+    @Override
+    public final Object a() {
+        return provide();
+    }
+
+    @Override
+    public final Object invoke() {
+        return provide();
     }
 }

@@ -7,7 +7,7 @@ import java.time.OffsetDateTime;
  * Returns a serializer chosen by kind. Owners store a fixed kind number, so renumbering a case
  * changes which serializer those owners receive.
  */
-public final class SerializerProvider25 implements Resolver2 {
+public final class SerializerProvider25 implements Resolver2, jn3 {
     public final byte kind;
 
     public SerializerProvider25(byte b) {
@@ -87,5 +87,10 @@ public final class SerializerProvider25 implements Resolver2 {
             default:
                 return new ContextualTypeSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new TypeSerializer[0]);
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -9,7 +9,7 @@ import java.util.Map;
  * Each kind byte selects exactly one serializer. Renumbering a case changes what every caller that
  * passes that byte receives.
  */
-public final class SerializerProvider28 implements Resolver2 {
+public final class SerializerProvider28 implements Resolver2, jn3 {
     public final byte kind;
 
     public SerializerProvider28(byte kind) {
@@ -128,4 +128,9 @@ public final class SerializerProvider28 implements Resolver2 {
         }
     }
 
+
+    @Override
+    public final Object a() {
+        return resolve();
+    }
 }

@@ -7,7 +7,7 @@ import java.time.OffsetDateTime;
  * Returns one serializer per classId, built anew on every call. A classId not listed below,
  * including a negative byte, goes to the default branch.
  */
-public final class SerializerProvider29 implements Resolver2 {
+public final class SerializerProvider29 implements Resolver2, jn3 {
     public final byte classId;
 
     public SerializerProvider29(byte b) {
@@ -126,5 +126,10 @@ public final class SerializerProvider29 implements Resolver2 {
                 return new CollectionSerializer(projectToneSiblingSerializer, (byte) 0);
             }
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

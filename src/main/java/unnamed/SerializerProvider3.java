@@ -7,7 +7,7 @@ import java.time.OffsetDateTime;
  * Returns one serializer chosen by the selector byte. The byte is fixed at construction and
  * switched on at every resolve call.
  */
-public final class SerializerProvider3 implements Resolver2 {
+public final class SerializerProvider3 implements Resolver2, jn3 {
     public final byte selector;
 
     public SerializerProvider3(byte selector) {
@@ -99,5 +99,10 @@ public final class SerializerProvider3 implements Resolver2 {
             default:
                 return new ua0(PaymentMethodMatrixDefaultOrdersInnerSerializer.INSTANCE, (byte) 0);
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

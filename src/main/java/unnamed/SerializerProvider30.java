@@ -6,7 +6,7 @@ import java.time.OffsetDateTime;
 /**
  * The kind is fixed at construction and picks which serializer each resolve call returns.
  */
-public final class SerializerProvider30 implements Resolver2 {
+public final class SerializerProvider30 implements Resolver2, jn3 {
    public final byte kind;
 
    public SerializerProvider30(byte kind) {
@@ -87,4 +87,9 @@ public final class SerializerProvider30 implements Resolver2 {
          return StoryStatus.Companion.serializer();
       }
    }
+
+    @Override
+    public final Object a() {
+        return resolve();
+    }
 }

@@ -7,7 +7,7 @@ import java.time.OffsetDateTime;
 /**
  * resolve returns the serializer chosen by kind; kinds 0 to 28 each have a branch.
  */
-public final class SerializerProvider31 implements ClickAction {
+public final class SerializerProvider31 implements ClickAction, jn3 {
    public final byte kind;
 
    public SerializerProvider31(byte kind) {
@@ -129,4 +129,9 @@ public final class SerializerProvider31 implements ClickAction {
          }
       }
    }
+
+    @Override
+    public final Object a() {
+        return resolve();
+    }
 }

@@ -8,7 +8,7 @@ import java.time.OffsetDateTime;
  * create their lazy child serializers; AdminBookEditing, for example, uses 25 for its state
  * element. Renumbering the cases changes what those owners receive.
  */
-public final class SerializerProvider33 implements Resolver2 {
+public final class SerializerProvider33 implements Resolver2, jn3 {
     public final byte $id;
 
     public SerializerProvider33(byte id) {
@@ -87,5 +87,10 @@ public final class SerializerProvider33 implements Resolver2 {
             default:
                 return EditorStage.Companion.serializer();
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Reflection;
  * Lazily supplies a serializer or state selected by kind. Cases that construct build a new
  * instance on every call.
  */
-public final class SerializerProvider34 implements Resolver2 {
+public final class SerializerProvider34 implements Resolver2, jn3 {
     public final byte kind;
 
     @Override
@@ -59,5 +59,10 @@ public final class SerializerProvider34 implements Resolver2 {
      */
     public SerializerProvider34(byte kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

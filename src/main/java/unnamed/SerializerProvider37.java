@@ -7,7 +7,7 @@ import java.time.OffsetDateTime;
  * Each instance is tied to one ordinal set at construction. invoke builds the serializer for that
  * ordinal.
  */
-public final class SerializerProvider37 implements Resolver2 {
+public final class SerializerProvider37 implements Resolver2, jn3 {
     public final byte ordinal;
 
     public SerializerProvider37(byte ordinal) {
@@ -90,5 +90,10 @@ public final class SerializerProvider37 implements Resolver2 {
         default:
             return CastCharacterGender.Companion.serializer();
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

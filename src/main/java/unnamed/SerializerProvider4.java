@@ -8,7 +8,7 @@ import java.time.OffsetDateTime;
 /**
  * Supplies the serializer selected by {@code kind}.
  */
-public final class SerializerProvider4 implements Resolver2 {
+public final class SerializerProvider4 implements Resolver2, jn3 {
     /**
      * Fixed at construction and selects which serializer resolve returns.
      */
@@ -95,5 +95,10 @@ public final class SerializerProvider4 implements Resolver2 {
             default:
                 return new CollectionSerializer(UploadSerializer.INSTANCE, (byte) 0);
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -7,7 +7,7 @@ import java.time.OffsetDateTime;
  * One class serves many lazy serializer lookups, and the type byte selects which serializer
  * resolve builds.
  */
-public final class SerializerProvider8 implements Resolver2 {
+public final class SerializerProvider8 implements Resolver2, jn3 {
     public final byte type;
 
     public SerializerProvider8(byte type) {
@@ -121,5 +121,10 @@ public final class SerializerProvider8 implements Resolver2 {
                 return new ContextValueSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new ValueSerializer[0]);
             }
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import java.time.OffsetDateTime;
 
-public final class SerializerProvider9 implements Resolver2 {
+public final class SerializerProvider9 implements Resolver2, jn3 {
     public final byte kind;
 
     public SerializerProvider9(byte b) {
@@ -83,5 +83,10 @@ public final class SerializerProvider9 implements Resolver2 {
             default:
                 return new CollectionSerializer(AnnotationSerializer.INSTANCE, (byte) 0);
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -12,7 +12,7 @@ import java.time.OffsetDateTime;
  * Each selector builds one value on demand. Any selector above 28 falls through to the
  * GazetteerPrecision serializer.
  */
-public final class SerializerRegistry2 implements Resolver2 {
+public final class SerializerRegistry2 implements Resolver2, jn3 {
     public final byte selector;
 
     public SerializerRegistry2(byte selector) {
@@ -92,5 +92,10 @@ public final class SerializerRegistry2 implements Resolver2 {
             case 28: return GazetteerHitKind.Companion.serializer();
             default: return GazetteerPrecision.Companion.serializer();
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import java.time.OffsetDateTime;
 
-public final class SerializerRegistry3 implements Resolver2 {
+public final class SerializerRegistry3 implements Resolver2, jn3 {
     public final byte type;
 
     public SerializerRegistry3(byte b) {
@@ -83,5 +83,10 @@ public final class SerializerRegistry3 implements Resolver2 {
             default:
                 return new CollectionSerializer(StringSerializer.INSTANCE, (byte) 0);
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
  * Chooses a serializer by the kind code fixed at construction. Callers must pass the code whose
  * result matches the type they encode.
  */
-public final class SerializerSelector2 implements Resolver2 {
+public final class SerializerSelector2 implements Resolver2, jn3 {
     public final byte kind;
 
     public SerializerSelector2(byte kind) {
@@ -121,5 +121,10 @@ public final class SerializerSelector2 implements Resolver2 {
                 // RunCopyeditSelection serializer.
                 return RunCopyeditSelection.Companion.serializer();
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Maps a selector byte to a wrapped serializer.
  */
-public final class SerializerSelector3 implements Resolver2 {
+public final class SerializerSelector3 implements Resolver2, jn3 {
     public final byte typeIndex;
 
     public SerializerSelector3(byte b) {
@@ -80,5 +80,10 @@ public final class SerializerSelector3 implements Resolver2 {
                 // A new wrapper is built on every call; nothing is cached.
                 return new ua0(IndexSerializerDefault.INSTANCE, (byte) 0);
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

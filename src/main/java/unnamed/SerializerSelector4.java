@@ -6,7 +6,7 @@ import java.math.BigDecimal;
 /**
  * Lazily supplies the serializer selected by {@link #tag}.
  */
-public final class SerializerSelector4 implements Resolver2 {
+public final class SerializerSelector4 implements Resolver2, jn3 {
     /**
      * Picks the case in resolve. IntelligenceEvidence passes 22 for its state serializer and 23
      * for its list of page numbers.
@@ -93,5 +93,10 @@ public final class SerializerSelector4 implements Resolver2 {
             default:
                 return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.IntelligenceGeo.Precision", IntelligenceGeoPrecision.values(), new String[]{"exact", "city", "region", "country"}, new Annotation[][]{null, null, null, null});
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

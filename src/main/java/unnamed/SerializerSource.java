@@ -10,7 +10,7 @@ import java.time.OffsetDateTime;
  */
 public
 final
-class SerializerSource implements Resolver2 {
+class SerializerSource implements Resolver2, jn3 {
     public final byte typeId;
 
     public SerializerSource(byte typeId) {
@@ -134,5 +134,10 @@ class SerializerSource implements Resolver2 {
                         new Annotation[][]{null, null}
                 );
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

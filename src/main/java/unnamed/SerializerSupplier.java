@@ -7,7 +7,7 @@ import java.time.OffsetDateTime;
  * Builds the serializer chosen by index when resolve() runs. Each index maps to one fixed
  * serializer, so renumbering cases changes what existing callers get.
  */
-public final class SerializerSupplier implements ValueResolver {
+public final class SerializerSupplier implements ValueResolver, jn3 {
     // Selects which serializer this supplier builds.
     public final byte index;
 
@@ -91,5 +91,10 @@ public final class SerializerSupplier implements ValueResolver {
             default:
                 return new CollectionSerializer(PopularSearchItemSerializer.INSTANCE, (byte) 0);
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

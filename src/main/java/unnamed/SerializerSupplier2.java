@@ -7,7 +7,7 @@ import java.math.BigDecimal;
  * Builds one serializer per id, chosen when it is constructed. Ids 0 to 28 each have their own
  * case, and every other id falls through to the default.
  */
-public final class SerializerSupplier2 implements Resolver2 {
+public final class SerializerSupplier2 implements Resolver2, jn3 {
     public final byte $id;
 
     @Override
@@ -88,5 +88,10 @@ public final class SerializerSupplier2 implements Resolver2 {
 
     public SerializerSupplier2(byte id) {
         this.$id = id;
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

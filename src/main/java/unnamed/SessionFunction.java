@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * clipboard (first is the clipboard, second the text). 12 and 13: ContentViewModel's reload and
  * reset loads (first is the model).
  */
-public final class SessionFunction extends po9 implements Function2 {
+public final class SessionFunction extends po9 implements Function2, yn3 {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -85,5 +85,10 @@ public final class SessionFunction extends po9 implements Function2 {
             default:
                 throw new IllegalStateException("SessionFunction kind " + kind + " has no body here");
         }
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

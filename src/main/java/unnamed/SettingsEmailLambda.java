@@ -11,7 +11,7 @@ import kotlin.Unit;
  * the settings email text field, and 2 calls SheetDefaults.SheetBackground. What first to seventh
  * hold depends on which constructor set kind.
  */
-public final class SettingsEmailLambda implements ComposeLambda7 {
+public final class SettingsEmailLambda implements ComposeLambda7, yn3 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -81,5 +81,10 @@ public final class SettingsEmailLambda implements ComposeLambda7 {
         this.fifth = converter;
         this.sixth = resources;
         this.seventh = mutableState3;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

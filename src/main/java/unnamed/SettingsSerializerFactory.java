@@ -6,7 +6,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Reflection;
 
 // Lazily provides the serializers of the settings and share-quote API models.
-public final class SettingsSerializerFactory implements ClickAction {
+public final class SettingsSerializerFactory implements ClickAction, jn3 {
 
     /**
      * Selects which serializer resolve() returns. Kinds 0 to 28 have their own branch, and any
@@ -96,5 +96,10 @@ public final class SettingsSerializerFactory implements ClickAction {
             default:
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

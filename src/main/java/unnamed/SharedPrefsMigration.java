@@ -12,7 +12,7 @@ import java.util.Set;
  * Migration that copies entries from a PreferenceStore into a PreferencesMap. Keys the map already
  * holds keep their current values.
  */
-public final class SharedPrefsMigration extends ByteTypedNode implements TriFunction {
+public final class SharedPrefsMigration extends ByteTypedNode implements TriFunction, zn3 {
     public PreferenceStore source;
     public PreferencesMap preferences;
 
@@ -111,5 +111,15 @@ public final class SharedPrefsMigration extends ByteTypedNode implements TriFunc
         }
         LinkedHashMap result = new LinkedHashMap(mutablePreferences.asMap());
         return new PreferencesMap(result, true);
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1, Object p2) {
+        return apply(p0, p1, p2);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        return apply(p0, p1, p2);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * TransformOrigin into its vector (pivot x, pivot y) and END turns the vector back; kinds 14 and
  * 15 give the size an expanding or shrinking width starts from or ends at (width 0, same height).
  */
-public final class SizeSpec extends Lambda implements Converter {
+public final class SizeSpec extends Lambda implements Converter, un3 {
     public static final SizeSpec START = new SizeSpec(1, (byte) 0);
     public static final SizeSpec END = new SizeSpec(1, (byte) 1);
 
@@ -37,5 +37,10 @@ public final class SizeSpec extends Lambda implements Converter {
     @Override
     public Object invoke(Object value) {
         return convert(value);
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return invoke(p0);
     }
 }

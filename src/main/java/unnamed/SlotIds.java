@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * layout node (making the subcompositions state on first use), 1 sets the composition context
  * and 2 the measure policy of the attached state.
  */
-public final class SlotIds implements Function2 {
+public final class SlotIds implements Function2, yn3 {
     public final SubcomposeLayoutHolder holder;
     public final byte kind;
 
@@ -35,5 +35,10 @@ public final class SlotIds implements Function2 {
                 this.holder.getAttachedState().measurePolicy = value;
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Hands the id set of a new snapshot to block, which makes the snapshot. */
-public final class SnapshotFactoryBlock implements Converter {
+public final class SnapshotFactoryBlock implements Converter, un3 {
     public final Object block;
     public final byte kind;
 
@@ -13,5 +13,10 @@ public final class SnapshotFactoryBlock implements Converter {
     @Override
     public Object convert(Object invalid) {
         return ComposeCalls.invoke(block, invalid);
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

@@ -128,7 +128,7 @@ public final class SnapshotKt {
     }
 
     /** Tells two observers in turn. */
-    private static final class MergedObserver implements Converter {
+    private static final class MergedObserver implements Converter, un3 {
         private final Function first;
         private final Function second;
 
@@ -146,6 +146,11 @@ public final class SnapshotKt {
                 ((Function1) second).invoke(state);
             }
             return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public final Object h(Object p0) {
+            return convert(p0);
         }
     }
 }

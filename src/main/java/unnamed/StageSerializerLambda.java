@@ -4,7 +4,7 @@ package unnamed;
  * The tagged serializer supplier that PipelineJobStage spells StageSerializerLambda: the same tags as
  * SerializerProvider21, whose cases it returns.
  */
-public final class StageSerializerLambda implements Resolver2 {
+public final class StageSerializerLambda implements Resolver2, jn3 {
     public final byte tag;
 
     public StageSerializerLambda(byte tag) {
@@ -14,5 +14,10 @@ public final class StageSerializerLambda implements Resolver2 {
     @Override
     public Object resolve() {
         return new SerializerProvider21(this.tag).resolve();
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The restart block of the home's stale banner (kind 0): runs it again with its arguments and bits. */
-public final class StaleRestartLambda implements kotlin.jvm.functions.Function2 {
+public final class StaleRestartLambda implements kotlin.jvm.functions.Function2, yn3 {
     public final Resolver2 onRetry;
     public final int changed;
     public final byte kind;
@@ -16,5 +16,10 @@ public final class StaleRestartLambda implements kotlin.jvm.functions.Function2 
     public Object invoke(Object composer, Object changedArg) {
         HomeComposables.staleCard(onRetry, (UiComposer) composer, ComposeBits.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * One ClickAction class serves many call sites. The byte code fixed at construction decides what
  * resolve does to the shared state.
  */
-public final class StateActionRunner implements ClickAction {
+public final class StateActionRunner implements ClickAction, jn3 {
 
     public final MutableState state;
 
@@ -109,5 +109,10 @@ public final class StateActionRunner implements ClickAction {
         }
         state.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Mode 0 forwards a chunk's packed value. Modes 1 and above report the pointer's position change,
  * then consume the event.
  */
-public final class StateCollectorLambda implements Converter {
+public final class StateCollectorLambda implements Converter, un3 {
     public final byte mode;
     public final DownloadListener sink;
 
@@ -31,5 +31,10 @@ public final class StateCollectorLambda implements Converter {
                 event2.consume();
                 return UnitValue.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Clears a held state (sets it to null): the slider's drag value when a drag ends, an open overlay when dismissed. */
-public final class StateLambda implements Callback0 {
+public final class StateLambda implements Callback0, jn3 {
     public final MutableValue state;
     public final byte kind;
 
@@ -16,5 +16,10 @@ public final class StateLambda implements Callback0 {
     public Object invoke() {
         state.setValue(null);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

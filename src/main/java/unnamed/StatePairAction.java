@@ -4,7 +4,7 @@ package unnamed;
  * The assistant dialog's send button (tag 2): the typed question, trimmed, becomes the asked one
  * (answerState, which the dialog's owner answers) and the field is cleared; a blank one is not sent.
  */
-public final class StatePairAction implements ClickAction {
+public final class StatePairAction implements ClickAction, jn3 {
     public final MutableState questionState;
     public final MutableState answerState;
     public final byte tag;
@@ -23,5 +23,10 @@ public final class StatePairAction implements ClickAction {
             questionState.setValue("");
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return execute();
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function0 whose byte selector picks among thirteen behaviours on the container. Selectors 1,
  * 3, 4, 5 and 11 all return the current session's userId, or null when there is no session.
  */
-public final class StateValueSupplier implements ClickAction {
+public final class StateValueSupplier implements ClickAction, jn3 {
     public final byte selector;
     public final AppContainer container;
 
@@ -103,5 +103,10 @@ public final class StateValueSupplier implements ClickAction {
             userId = storedSession.userId;
         }
         return userId;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

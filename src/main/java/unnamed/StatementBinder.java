@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Runs one SQL statement on the SqlDatabase passed to invoke, binding every list element as text;
  * all four kind values take the same path.
  */
-public final class StatementBinder implements Converter {
+public final class StatementBinder implements Converter, un3 {
     public final byte kind;
     public final String sql;
     public final ArrayList args;
@@ -117,5 +117,10 @@ public final class StatementBinder implements Converter {
         // The cast to T is erased, so the original throwable propagates; the return type only lets
         // callers write "throw".
         throw (T) thrown;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return invoke(p0);
     }
 }

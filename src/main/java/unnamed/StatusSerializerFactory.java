@@ -4,7 +4,7 @@ package unnamed;
  * The tagged serializer supplier that PersonalTranslationStatus spells StatusSerializerFactory: the same tags as
  * SerializerProvider13, whose cases it returns.
  */
-public final class StatusSerializerFactory implements Resolver2 {
+public final class StatusSerializerFactory implements Resolver2, jn3 {
     public final byte tag;
 
     public StatusSerializerFactory(byte tag) {
@@ -14,5 +14,10 @@ public final class StatusSerializerFactory implements Resolver2 {
     @Override
     public Object resolve() {
         return new SerializerProvider13(this.tag).invoke();
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The default span of a lazy grid item: every item takes one cell (GridItemSpan 1). */
-public final class StepDefaults implements ComposeLambda7 {
+public final class StepDefaults implements ComposeLambda7, yn3 {
     public final byte kind;
 
     public StepDefaults(byte kind) {
@@ -11,5 +11,10 @@ public final class StepDefaults implements ComposeLambda7 {
     @Override
     public Object invoke3(Object scope, Object index) {
         return new GridItemSpan(1L);
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

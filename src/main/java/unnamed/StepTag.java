@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The key function of a single lazy grid item: gives its fixed key for any index. */
-public final class StepTag implements Converter {
+public final class StepTag implements Converter, un3 {
     public final Object key;
     public final byte kind;
 
@@ -13,5 +13,10 @@ public final class StepTag implements Converter {
     @Override
     public Object convert(Object index) {
         return key;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

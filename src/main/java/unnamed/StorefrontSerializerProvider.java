@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Reflection;
  * Returns a serializer chosen by discriminator, which is fixed at construction; each call builds
  * or fetches it anew.
  */
-public final class StorefrontSerializerProvider implements Resolver2 {
+public final class StorefrontSerializerProvider implements Resolver2, jn3 {
 
     public final byte discriminator;
 
@@ -91,5 +91,10 @@ public final class StorefrontSerializerProvider implements Resolver2 {
             default:
                 return EnumSerializers.createAnnotatedEnumSerializer("ir.telnetia.api.model.StorefrontSectionInput.Art", StorefrontSectionInputArt.values(), new String[]{"default", "none", "compass", "rings", "grid", "frame", "custom"}, new Annotation[][]{null, null, null, null, null, null, null});
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Each instance returns one serializer chosen by kind. Callers fix the meaning of each kind value,
  * so renumbering or reordering the cases changes what every existing caller receives.
  */
-public final class StoryImageSerializerProvider implements Function0 {
+public final class StoryImageSerializerProvider implements Function0, jn3 {
     public final byte kind;
 
     public StoryImageSerializerProvider(byte b) {
@@ -129,5 +129,10 @@ public final class StoryImageSerializerProvider implements Function0 {
                 result = new ContextualSerializer(l18.a(OffsetDateTime.class), null, new KSerializer[0]);
                 return result;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

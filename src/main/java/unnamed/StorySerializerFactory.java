@@ -4,7 +4,7 @@ package unnamed;
  * The tagged serializer supplier that StoryViewAudience and StorySlideView spell StorySerializerFactory: the same
  * tags as SerializerFactory14, whose cases it returns.
  */
-public final class StorySerializerFactory implements Resolver2 {
+public final class StorySerializerFactory implements Resolver2, jn3 {
     public final byte tag;
 
     public StorySerializerFactory(byte tag) {
@@ -14,5 +14,10 @@ public final class StorySerializerFactory implements Resolver2 {
     @Override
     public Object resolve() {
         return new SerializerFactory14(this.tag).invoke();
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

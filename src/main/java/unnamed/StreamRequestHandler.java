@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class StreamRequestHandler implements ComposeLambda7 {
+public final class StreamRequestHandler implements ComposeLambda7, yn3 {
     public final InsightAt $action;
     public final LocaleTermsRepository $client;
     public final InsightRepository $prefs;
@@ -29,5 +29,10 @@ public final class StreamRequestHandler implements ComposeLambda7 {
         int changed = ComposeBits.changedFlags(73);
         InsightScreenKt.InsightCard(this.$prefs, this.$client, this.primaryText, this.$action, this.secondaryText, this.timeValue, jn3.of(this.$skeleton), un3.of(this.converter), composer, changed);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * variant decides what initial state is built from value.
  */
-public final class StringValueFactory implements Resolver2 {
+public final class StringValueFactory implements Resolver2, jn3 {
     public final byte variant;
     public final String value;
 
@@ -59,5 +59,10 @@ public final class StringValueFactory implements Resolver2 {
         }
 
         return result;
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

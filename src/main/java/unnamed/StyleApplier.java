@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * keeps its place and gets the style range added after it; replaced records that this happened.
  * Other ranges stay as they are.
  */
-public final class StyleApplier implements Function1 {
+public final class StyleApplier implements Function1, un3 {
     public final NamedPathArray replaced;
     public final Range link;
     public final Object style;
@@ -34,5 +34,10 @@ public final class StyleApplier implements Function1 {
             }
         }
         return result;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return invoke(p0);
     }
 }

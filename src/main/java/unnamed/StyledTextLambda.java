@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Captures the arguments of one StyledText call so it can be replayed with a new composer.
  */
-public final class StyledTextLambda implements ComposeLambda7 {
+public final class StyledTextLambda implements ComposeLambda7, yn3 {
    public final String $text;
    public final Resolver2 $action;
    public final float $fontSize;
@@ -47,4 +47,9 @@ public final class StyledTextLambda implements ComposeLambda7 {
       this.$overflow = (byte)overflow;
       this.$align = (short)align;
    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
+    }
 }

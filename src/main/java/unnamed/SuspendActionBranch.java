@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Every state, including unlisted ones, passes a new Book built from owner.card.slug to
  * continuation and returns Unit. The value of state does not change the result.
  */
-public final class SuspendActionBranch implements ClickAction {
+public final class SuspendActionBranch implements ClickAction, jn3 {
     @Override
     public final Object resolve() {
         byte state = this.state;
@@ -47,4 +47,9 @@ public final class SuspendActionBranch implements ClickAction {
     public final Function1 continuation;
     public final StoreBook owner;
     public final byte state;
+
+    @Override
+    public final Object a() {
+        return resolve();
+    }
 }

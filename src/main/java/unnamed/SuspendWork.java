@@ -35,7 +35,7 @@ import okhttp3.Request;
 /**
  * Suspend lambda whose body is selected by {@code caseId}.
  */
-public final class SuspendWork extends ByteTypedNode implements ComposeLambda7 {
+public final class SuspendWork extends ByteTypedNode implements ComposeLambda7, yn3 {
     public final byte caseId;
     /**
      * Not final, because create assigns it after the three-argument constructor.
@@ -192,5 +192,10 @@ public final class SuspendWork extends ByteTypedNode implements ComposeLambda7 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

@@ -15,7 +15,7 @@ import java.util.Map;
 /**
  * Lambda bodies shared by one class; {@code caseId} selects which body runs.
  */
-public final class SwitchLambda implements TriFunction {
+public final class SwitchLambda implements TriFunction, zn3 {
     public final Object valueA;
     public final Object valueB;
     public final byte caseId;
@@ -503,5 +503,15 @@ public final class SwitchLambda implements TriFunction {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1, Object p2) {
+        return apply(p0, p1, p2);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        return apply(p0, p1, p2);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * quote (second is the state that holds the quote to share); 4: runs the menu action, then
  * closes the context menu.
  */
-public final class SwitchTask implements Resolver2 {
+public final class SwitchTask implements Resolver2, jn3 {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -32,5 +32,10 @@ public final class SwitchTask implements Resolver2 {
             default:
                 throw new IllegalStateException("SwitchTask kind " + kind + " has no body here");
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

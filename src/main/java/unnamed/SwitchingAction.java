@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable content lambda that renders either a labeled item (kind 0) or a toggle item (any other kind).
  */
-public final class SwitchingAction implements Function2 {
+public final class SwitchingAction implements Function2, yn3 {
     public final byte kind;
     public final String title;
     public final Object detail;
@@ -53,5 +53,10 @@ public final class SwitchingAction implements Function2 {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -22,7 +22,7 @@ import okhttp3.Request;
  */
 public final class SyncPullSuspend
 extends ByteTypedNode
-implements ComposeLambda7 {
+implements ComposeLambda7, yn3 {
     public final byte classId;
     public final long cursor;
     /**
@@ -185,5 +185,10 @@ implements ComposeLambda7 {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

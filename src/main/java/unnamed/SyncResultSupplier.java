@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Builds, by kind, the serializers SyncResult's lazy holders ask for: kind 22 is its status
  * element, kind 23 the status enum's own serializer (wire names in constant order).
  */
-public final class SyncResultSupplier implements Function0 {
+public final class SyncResultSupplier implements Function0, jn3 {
     public final byte kind;
 
     public SyncResultSupplier(byte kind) {
@@ -24,5 +24,10 @@ public final class SyncResultSupplier implements Function0 {
             default:
                 throw new IllegalStateException("No serializer for kind " + kind);
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

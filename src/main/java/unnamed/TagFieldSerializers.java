@@ -4,7 +4,7 @@ package unnamed;
  * The tagged serializer supplier that ListPublicTags200Response spells TagFieldSerializers: the same
  * tags as SerializerLookup, whose cases it returns.
  */
-public final class TagFieldSerializers implements Resolver2 {
+public final class TagFieldSerializers implements Resolver2, jn3 {
     public final byte tag;
 
     public TagFieldSerializers(byte tag) {
@@ -14,5 +14,10 @@ public final class TagFieldSerializers implements Resolver2 {
     @Override
     public Object resolve() {
         return new SerializerLookup(this.tag).a();
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Builds, by kind, the serializer a lazy holder of an API model asks for: kind 8 is the list of
  * tag ids of PutAdminBookAttributesRequest (class BookTagIdsRequest).
  */
-public final class TagIdsSerializerSupplier implements Function0 {
+public final class TagIdsSerializerSupplier implements Function0, jn3 {
     public final byte kind;
 
     public TagIdsSerializerSupplier(byte kind) {
@@ -21,5 +21,10 @@ public final class TagIdsSerializerSupplier implements Function0 {
             default:
                 throw new IllegalStateException("No serializer for kind " + kind);
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 /**
  * Builds, by kind, the serializer the admin tag list asks for lazily: the list of tags.
  */
-public final class TagListSerializerThunks implements ClickAction {
+public final class TagListSerializerThunks implements ClickAction, jn3 {
     public final byte kind;
 
     public TagListSerializerThunks(byte kind) {
@@ -19,5 +19,10 @@ public final class TagListSerializerThunks implements ClickAction {
             default:
                 throw new IllegalStateException("No serializer for kind " + this.kind);
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Dispatches on kind to five behaviours. The payload and argument types depend on kind, and a
  * mismatch throws ClassCastException.
  */
-public final class TaggedFunction implements Converter {
+public final class TaggedFunction implements Converter, un3 {
    public final byte kind;
    public final Object payload;
    public final boolean flag;
@@ -62,4 +62,9 @@ public final class TaggedFunction implements Converter {
       this.flag = flag;
       this.payload = payload;
    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** A tap handler (onTap with the tap's offset) that calls the player's toggle callback. */
-public final class TapLambda implements Callback1 {
+public final class TapLambda implements Callback1, un3 {
     public final Callback0 toggle;
     public final Object scope;
     public final byte kind;
@@ -18,5 +18,10 @@ public final class TapLambda implements Callback1 {
     public Object convert(Object offset) {
         toggle.invoke();
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

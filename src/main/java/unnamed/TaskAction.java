@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Draws one store-screen section when given a Composer; kind picks the render function and how
  * payload, target and action are cast.
  */
-public final class TaskAction implements Function2 {
+public final class TaskAction implements Function2, yn3 {
     public final byte kind;
     public final String text;
     public final Serializable payload;
@@ -87,5 +87,10 @@ public final class TaskAction implements Function2 {
                 StoreScreenKt.renderCountChip(this.text, (Integer) this.payload, this.colors, (UiModifier) this.target, (ClickAction) this.action, composer5, fixFlags);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * shown; no scrolling container of this UI answers such requests, so there is nothing to move
  * and the body ends at once.
  */
-public final class TaskBlock implements Function2 {
+public final class TaskBlock implements Function2, yn3 {
     public final Object node;
     public final Object argument;
     public final Continuation completion;
@@ -25,5 +25,10 @@ public final class TaskBlock implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

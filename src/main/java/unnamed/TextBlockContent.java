@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * is marked as one for semantics. By kind, a list item is indented by its depth with its marker in front, a quote gets
  * a thin bar at its start edge, and code is laid out left to right in any block direction.
  */
-public final class TextBlockContent implements ComposeLambda7 {
+public final class TextBlockContent implements ComposeLambda7, yn3 {
     public final TextBlock textBlock;
     public final Heading heading;
     public final ContentTheme theme;
@@ -125,5 +125,10 @@ public final class TextBlockContent implements ComposeLambda7 {
     private void blockText(Modifier modifier, ComposerImpl composer) {
         TextComposable.annotatedText(info.source, modifier, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, onLayout, textStyle, composer,
                 0, 0, 131068);
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * slug. Kind 13 is the semantics block of a slide: it sets the text (the slide's position) as
  * the content description.
  */
-public final class TextBoundLambda implements Converter {
+public final class TextBoundLambda implements Converter, un3 {
     public final String text;
     public final byte kind;
 
@@ -23,5 +23,10 @@ public final class TextBoundLambda implements Converter {
         }
         ((UiSemantics) value).set(UiSemantics.CONTENT_DESCRIPTION, text);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

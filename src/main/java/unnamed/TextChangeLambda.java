@@ -7,7 +7,7 @@ import kotlin.Unit;
  * the new text goes into text, and message (the last error or notice shown under the field) is
  * cleared.
  */
-public final class TextChangeLambda implements Converter {
+public final class TextChangeLambda implements Converter, un3 {
     public final MutableState text;
     public final MutableState message;
     public final byte kind;
@@ -23,5 +23,10 @@ public final class TextChangeLambda implements Converter {
         text.setValue(value);
         message.setValue(null);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * One-argument action whose kind picks the behavior. Kind 0 applies an autofill value, 1 collects
  * the selection layout, 2 dispatches text, and anything else commits text.
  */
-public final class TextInputAction implements Function1 {
+public final class TextInputAction implements Function1, un3 {
     public final byte kind;
     public final AutofillEditorNode viewModel;
 
@@ -119,5 +119,10 @@ public final class TextInputAction implements Function1 {
     public TextInputAction(AutofillEditorNode viewModel, byte kind) {
         this.kind = kind;
         this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return invoke(p0);
     }
 }

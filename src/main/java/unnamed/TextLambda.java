@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Composable text lambdas selected by classId. Every branch draws this.text and only the styling
  * differs. Ids outside 0..5 draw plain text with all defaults.
  */
-public final class TextLambda implements TriFunction {
+public final class TextLambda implements TriFunction, zn3 {
     public final byte classId;
     public final String text;
 
@@ -160,5 +160,15 @@ public final class TextLambda implements TriFunction {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1, Object p2) {
+        return apply(p0, p1, p2);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        return apply(p0, p1, p2);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * The click of a text context menu item (kind 0): runs the action, then closes the menu session
  * unless closeIf answers false (a missing closeIf always closes).
  */
-public final class TextMenuClick implements Function1 {
+public final class TextMenuClick implements Function1, un3 {
     /** The open menu a click can close. */
     public interface Session {
         void close();
@@ -31,5 +31,10 @@ public final class TextMenuClick implements Function1 {
             ((Session) session).close();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return invoke(p0);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * The label of a standard text menu action (kind 3): a composable block that gives the
  * platform's own string for the action.
  */
-public final class TextMenuItem implements Function2 {
+public final class TextMenuItem implements Function2, yn3 {
     public final TextToolbarAction action;
     public final byte kind;
 
@@ -41,5 +41,10 @@ public final class TextMenuItem implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         return label();
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

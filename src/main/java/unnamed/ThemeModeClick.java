@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A theme segment's click (kind 16): makes mode the app's theme mode (ThemeModeHolder). */
-public final class ThemeModeClick implements ClickAction {
+public final class ThemeModeClick implements ClickAction, jn3 {
     public final android.content.Context context;
     public final ThemeMode mode;
     public final byte kind;
@@ -16,5 +16,10 @@ public final class ThemeModeClick implements ClickAction {
     public final Object resolve() {
         ThemeModeHolder.state.setValue(mode);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The terms sheet's checkbox callback (kind 2): stores the new checked value and, once checked,
  * drops the warning that asked for the box to be ticked.
  */
-public final class ThemeToggle implements Converter {
+public final class ThemeToggle implements Converter, un3 {
     public final MutableState checked;
     public final MutableState alert;
     public final byte kind;
@@ -25,5 +25,10 @@ public final class ThemeToggle implements Converter {
             alert.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

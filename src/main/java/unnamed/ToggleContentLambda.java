@@ -8,7 +8,7 @@ import kotlin.Unit;
  * label filling the rest in the text colour. colors holds the selected and unselected icon
  * (color1, color2) and text (color3, color4) colours.
  */
-public final class ToggleContentLambda implements ComposeLambda7 {
+public final class ToggleContentLambda implements ComposeLambda7, yn3 {
     public final Object icon;
     public final ThemeColorSet colors;
     public final boolean selected;
@@ -49,5 +49,10 @@ public final class ToggleContentLambda implements ComposeLambda7 {
         };
         CoreLayouts.layout(composer, row, policy, body);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

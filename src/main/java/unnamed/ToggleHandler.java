@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ToggleHandler implements Converter {
+public final class ToggleHandler implements Converter, un3 {
     public final byte mode;
     public final StateHolder5 updater;
     public final LazyValue settings;
@@ -37,5 +37,10 @@ public final class ToggleHandler implements Converter {
                 this.updater.saveSettings(AudioSettings.copy(((AudioSettings) this.settings.getValue()), false, false, booleanValue4, false, 11));
                 return UnitValue.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Tagged serializer supplier written from its one caller: tag 27 is ListToneProfiles200Response.items.
  */
-public final class ToneProfileSerializerSupplier implements ValueResolver {
+public final class ToneProfileSerializerSupplier implements ValueResolver, jn3 {
     public final byte tag;
 
     public ToneProfileSerializerSupplier(byte tag) {
@@ -18,5 +18,10 @@ public final class ToneProfileSerializerSupplier implements ValueResolver {
             default:
                 throw new IllegalArgumentException("No serializer for tag " + this.tag);
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

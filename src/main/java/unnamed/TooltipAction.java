@@ -16,7 +16,7 @@ import kotlin.ranges.IntRange;
  * Launches the tooltip dismissal while the tooltip state is shown and lowers its flag (label 3),
  * which the minifier had merged into CoroutineAction.
  */
-public final class TooltipAction implements Resolver2 {
+public final class TooltipAction implements Resolver2, jn3 {
     public final byte label;
     public final Object arg1;
     public final Object arg2;
@@ -81,5 +81,10 @@ public final class TooltipAction implements Resolver2 {
         this.arg1 = target;
         this.arg3 = state;
         this.arg2 = extra;
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

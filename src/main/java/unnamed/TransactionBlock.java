@@ -6,7 +6,7 @@ import kotlin.Unit;
  * A write run inside a transaction of the annotation DAO, picked by kind: 6 upserts an
  * annotation, 7 an outbox row.
  */
-public final class TransactionBlock implements Converter {
+public final class TransactionBlock implements Converter, un3 {
     public final Object owner;
     public final Object argument;
     public final byte kind;
@@ -30,5 +30,10 @@ public final class TransactionBlock implements Converter {
             default:
                 throw new IllegalStateException("TransactionBlock kind " + kind);
         }
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

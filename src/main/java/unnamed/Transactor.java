@@ -4,7 +4,7 @@ package unnamed;
  * One block class serving many callers: kind selects what convert() does with its argument.
  * Kinds 10 and 15 read library.db on the connection given: 10 the sync state, 15 the items.
  */
-public final class Transactor implements Converter {
+public final class Transactor implements Converter, un3 {
     public final byte kind;
 
     public Transactor(byte kind) {
@@ -21,5 +21,10 @@ public final class Transactor implements Converter {
             default:
                 throw new IllegalStateException("Transactor kind " + kind);
         }
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

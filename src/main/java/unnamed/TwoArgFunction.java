@@ -3,5 +3,5 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** kotlin's Function2 under the name some files use. */
-public interface TwoArgFunction extends Function2<Object, Object, Object> {
+public interface TwoArgFunction extends Function2 {
 }

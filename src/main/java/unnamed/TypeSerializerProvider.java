@@ -9,7 +9,7 @@ import java.time.OffsetDateTime;
  * Each instance resolves one fixed value chosen by the byte id given at construction, so repeated
  * calls on the same instance always produce the same kind of result.
  */
-public final class TypeSerializerProvider implements Resolver2 {
+public final class TypeSerializerProvider implements Resolver2, jn3 {
     public final byte id;
 
     public TypeSerializerProvider(byte b) {
@@ -95,5 +95,10 @@ public final class TypeSerializerProvider implements Resolver2 {
             default:
                 return BannerTypographyFont.Companion.serializer();
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * One two-argument callback shared by many call sites. The slot byte picks the behaviour, so each
  * slot number must stay paired with the site that builds it with that value.
  */
-public final class UiLambda implements ComposeLambda7 {
+public final class UiLambda implements ComposeLambda7, yn3 {
 
     public final byte slot;
 
@@ -237,5 +237,10 @@ public final class UiLambda implements ComposeLambda7 {
      */
     public UiLambda(int i, byte slot) {
         this.slot = slot;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * serializer (wire names in constant order), an enum-typed element's serializer, a list of model
  * elements, or a contextual one.
  */
-public final class UnitSerializerProvider implements Function0 {
+public final class UnitSerializerProvider implements Function0, jn3 {
     public final byte kind;
 
     public UnitSerializerProvider(byte kind) {
@@ -22,5 +22,10 @@ public final class UnitSerializerProvider implements Function0 {
             default:
                 throw new IllegalStateException("No serializer for kind " + kind);
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

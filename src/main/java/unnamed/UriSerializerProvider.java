@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Reflection;
  * serializer (wire names in constant order), an enum-typed element's serializer, a list of model
  * elements, or a contextual one.
  */
-public final class UriSerializerProvider implements Function0 {
+public final class UriSerializerProvider implements Function0, jn3 {
     public final byte kind;
 
     public UriSerializerProvider(byte kind) {
@@ -24,5 +24,10 @@ public final class UriSerializerProvider implements Function0 {
             default:
                 throw new IllegalStateException("No serializer for kind " + kind);
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ValueAction2 implements Resolver2 {
+public final class ValueAction2 implements Resolver2, jn3 {
     // Selects which action resolve() performs: 0 computes a frame, 1 stores the value.
     public final byte kind;
     public final long value;
@@ -37,5 +37,10 @@ public final class ValueAction2 implements Resolver2 {
         kind = 0;
         this.target = target;
         this.value = value;
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One Function0 whose byte selector picks how the single State value is converted.
  */
-public final class ValueConverterSupplier implements Function0 {
+public final class ValueConverterSupplier implements Function0, jn3 {
     public final byte selector;
     public final State state;
 
@@ -90,5 +90,10 @@ public final class ValueConverterSupplier implements Function0 {
             return Float.valueOf(((Number) state.getValue()).floatValue());
         }
         return Float.valueOf(((Number) state.getValue()).floatValue());
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Behaviour is chosen by variant: 0 to 5 have their own case, and any other value, such as 6,
  * takes the default.
  */
-public final class ValueMapper2 implements Function1 {
+public final class ValueMapper2 implements Function1, un3 {
    public static final ValueMapper2 BOOLEAN_MAPPER = new ValueMapper2((byte)1);
    public static final ValueMapper2 DURATION_MAPPER = new ValueMapper2((byte)6);
    public static final ValueMapper2 FLOAT_ARRAY_MAPPER = new ValueMapper2((byte)2);
@@ -64,4 +64,9 @@ public final class ValueMapper2 implements Function1 {
          }
       }
    }
+
+    @Override
+    public final Object h(Object p0) {
+        return invoke(p0);
+    }
 }

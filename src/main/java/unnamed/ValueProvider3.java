@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Pair;
 
-public final class ValueProvider3 implements Resolver2{
+public final class ValueProvider3 implements Resolver2, jn3{
 
     @Override
     public final Object resolve() {
@@ -78,5 +78,10 @@ public final class ValueProvider3 implements Resolver2{
     public ValueProvider3(SwipeableState owner, byte kind) {
         this.kind = kind;
         this.owner = owner;
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * variant selects how the input is unpacked or wrapped before it is passed to next.
  */
-public final class ValueRouter implements Converter {
+public final class ValueRouter implements Converter, un3 {
     public final byte variant;
     public final Converter next;
 
@@ -59,5 +59,10 @@ public final class ValueRouter implements Converter {
                 // branches, which return Unit.
                 return converter.convert(l);
         }
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

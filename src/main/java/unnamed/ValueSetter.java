@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueSetter implements ClickAction {
+public final class ValueSetter implements ClickAction, jn3 {
 
     public final byte variant;
     public final Gateway gateway;
@@ -24,5 +24,10 @@ public final class ValueSetter implements ClickAction {
                 this.state.setValue(this.gateway.code);
                 return UnitResult.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * The two halves of the offset converter that keeps unspecified offsets: kind 24 turns an Offset
  * into a two-float vector (the NaN point for an unspecified offset), kind 25 turns the vector back.
  */
-public final class VectorLambdas implements Function1 {
+public final class VectorLambdas implements Function1, un3 {
     /** The packed value of an unspecified offset (both coordinates NaN). */
     private static final long UNSPECIFIED = 9205357640488583168L;
 
@@ -27,5 +27,10 @@ public final class VectorLambdas implements Function1 {
         }
         Vector2D vector = (Vector2D) value;
         return new Offset((long) Float.floatToRawIntBits(vector.v1) << 32 | Float.floatToRawIntBits(vector.v2) & 0xffffffffL);
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return invoke(p0);
     }
 }

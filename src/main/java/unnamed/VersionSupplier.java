@@ -8,7 +8,7 @@ import java.math.BigInteger;
  * animation spec, 8 a text input adapter's InputMethodManager, 13 a version's number (major,
  * minor and patch in 32-bit fields); 2 (a slider's drag scope) resolves to null.
  */
-public final class VersionSupplier implements Resolver2 {
+public final class VersionSupplier implements Resolver2, jn3 {
     public final Object owner;
     public final byte kind;
 
@@ -32,5 +32,10 @@ public final class VersionSupplier implements Resolver2 {
             default:
                 return null;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

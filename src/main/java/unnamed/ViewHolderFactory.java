@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ViewHolderFactory extends FunctionReferenceImpl implements Converter {
+public final class ViewHolderFactory extends FunctionReferenceImpl implements Converter, un3 {
     /**
      * Shared reference to the PatternBase(View) constructor. convert wraps each given View in a
      * new PatternBase.
@@ -18,5 +18,10 @@ public final class ViewHolderFactory extends FunctionReferenceImpl implements Co
     public final Object convert(Object obj) {
         View p0 = (View) obj;
         return new PatternBase(p0);
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return convert(p0);
     }
 }

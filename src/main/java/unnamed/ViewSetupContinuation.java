@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * One class serves four bodies, selected by label. Every label above 2 behaves like 3.
  */
-public final class ViewSetupContinuation extends ByteTypedNode implements ComposeLambda7 {
+public final class ViewSetupContinuation extends ByteTypedNode implements ComposeLambda7, yn3 {
     public final byte label;
 
     public ViewSetupContinuation(int arity, Continuation resultSink, byte kind) {
@@ -81,5 +81,10 @@ public final class ViewSetupContinuation extends ByteTypedNode implements Compos
                 break;
         }
         return result;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke3(p0, p1);
     }
 }

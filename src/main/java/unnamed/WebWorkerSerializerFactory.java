@@ -8,7 +8,7 @@ import java.time.OffsetDateTime;
  * enums' own serializers (wire names in constant order), lists of the worker models and
  * contextual dates. They stood among InitialValueProvider's UI values under the same kinds.
  */
-public final class WebWorkerSerializerFactory implements Resolver2 {
+public final class WebWorkerSerializerFactory implements Resolver2, jn3 {
     public final byte kind;
 
     public WebWorkerSerializerFactory(byte kind) {
@@ -46,5 +46,10 @@ public final class WebWorkerSerializerFactory implements Resolver2 {
             default:
                 return new ContextualSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Tagged serializer supplier written from its one caller: tags 23 and 24 are PipelineWorker.last_heartbeat_at and stages.
  */
-public final class WorkerSerializerFactory implements ValueResolver {
+public final class WorkerSerializerFactory implements ValueResolver, jn3 {
     public final byte tag;
 
     public WorkerSerializerFactory(byte tag) {
@@ -23,5 +23,10 @@ public final class WorkerSerializerFactory implements ValueResolver {
             default:
                 throw new IllegalArgumentException("No serializer for tag " + this.tag);
         }
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
     }
 }

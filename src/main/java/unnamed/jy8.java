@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Save lambdas of list savers, told apart by variant. Variant 10 saves a SliderState as its
  * maxValue, value and offset.
  */
-public final class jy8 implements Function2 {
+public final class jy8 implements Function2, yn3 {
     public final byte variant;
 
     public jy8(byte variant) {
@@ -24,5 +24,10 @@ public final class jy8 implements Function2 {
             default:
                 throw new IllegalArgumentException("jy8 variant " + this.variant);
         }
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -34,8 +34,11 @@ public final class ComposeNodeOps {
         composer.apply(value, setter);
     }
 
+    /**
+     * Called right after the composite key hash is set (as applyKeyHash is): a step that needs
+     * nothing more. The node group ends where the layout's content ends (end(true)).
+     */
     public static void endNode(ComposerImpl composer) {
-        composer.endNode();
     }
 
     public static void applyKeyHash(ComposerImpl composer) {

@@ -116,7 +116,7 @@ public final class ContentBuilder implements Function1, un3 {
                 // The template is passed as the item type.
                 String concat = "sec-".concat(storyit.key);
                 SectionLayout template = storyit.template;
-                ScreenContentLambda sectionArgs = new ScreenContentLambda(storyit, navigator, storyRenderer, (byte) 8);
+                ScreenContentLambda sectionArgs = new ScreenContentLambda(storyit, navigator, Converter.of(storyRenderer), (byte) 8);
                 scope.itemWithType(concat, template, new ContentLambda(1005977630, true, sectionArgs));
             }
 

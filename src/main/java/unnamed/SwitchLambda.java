@@ -372,7 +372,7 @@ public final class SwitchLambda implements TriFunction, zn3 {
             case 9: {
                 TriFunction content = (TriFunction) valueA;
                 Resolver2 action = (Resolver2) valueB;
-                EditorStage stage = (EditorStage) first;
+                ColumnScope stage = (ColumnScope) first;
                 qo3 composer = (qo3) second;
                 int changed = ((Integer) third).intValue();
                 stage.getClass();

@@ -16,8 +16,8 @@ public final class x7 {
     /** The container colour token of the modal navigation drawer. */
     public static final xr1 P = xr1.SurfaceContainerLow;
 
-    /** The label of the state panel's retry button ("try again"). */
-    public static final av1 s = new av1(-1640151418, false, (yn3) (composer, changed) -> {
+    /** The label of the state panel's retry button ("try again"), a button's row content. */
+    public static final av1 s = new av1(-1640151418, false, (zn3) (scope, composer, changed) -> {
         qo3 c = (qo3) composer;
         if (c.U(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
             gw9.b(lv8.s(R.string.ask_picker_retry, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);

@@ -17,14 +17,18 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import unnamed.AndroidComposeView;
 import unnamed.AppContainer;
 import unnamed.AppLockManager;
+import unnamed.R;
+import unnamed.StubServerTest;
 
 /** The start: MainActivity launched under Robolectric; prints what the first screen shows. */
 @RunWith(RobolectricTestRunner.class)
-public class MainActivityTest {
+public class MainActivityTest extends StubServerTest {
     @Test
     public void launchesMainActivityUnderTheApplication() {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
@@ -37,7 +41,15 @@ public class MainActivityTest {
             AppContainer container = (AppContainer) ((TelnetiaApplication) activity.getApplication()).container.getValue();
             assertNotNull(container.services);
             System.out.println("First screen:");
-            print(activity.getWindow().getDecorView());
+            List<String> texts = new ArrayList<>();
+            collect(activity.getWindow().getDecorView(), texts);
+            texts.forEach(text -> System.out.println("  " + text));
+            // The root shows the home route: its "new" row, the store's books from the server and
+            // the bottom bar's tabs.
+            assertTrue(texts.contains(activity.getString(R.string.see_all_new)));
+            assertTrue(texts.contains("شاهنامه"));
+            assertTrue(texts.contains(activity.getString(R.string.nav_home)));
+            assertTrue(texts.contains(activity.getString(R.string.nav_browse)));
         }
     }
 
@@ -57,16 +69,16 @@ public class MainActivityTest {
         }
     }
 
-    private static void print(View view) {
+    private static void collect(View view, List<String> texts) {
         if (view instanceof AndroidComposeView) {
             for (AndroidComposeView.SemanticsInfo node : ((AndroidComposeView) view).getSemanticsNodes()) {
                 if (node.getText() != null) {
-                    System.out.println("  " + node.getText());
+                    texts.add(node.getText().toString());
                 }
             }
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                print(((ViewGroup) view).getChildAt(i));
+                collect(((ViewGroup) view).getChildAt(i), texts);
             }
         }
     }

@@ -16,7 +16,7 @@ final class CompositionLambdaUnreached {
     /**
      * Builds the scene action bar variant, which uses tag 4 and the default branch.
      */
-    public CompositionLambda(final long timestamp, final SceneRequest target, final SceneActions data) {
+    public CompositionLambdaUnreached(final long timestamp, final SceneRequest target, final SceneActions data) {
         this.tag = 4;
         this.timestamp = timestamp;
         this.target = target;
@@ -24,7 +24,7 @@ final class CompositionLambdaUnreached {
     }
 
 
-    public CompositionLambda(final PlaceholderCard target, final kw5 data, final long timestamp, final int mask) {
+    public CompositionLambdaUnreached(final PlaceholderCard target, final kw5 data, final long timestamp, final int mask) {
         this.tag = 0;
         this.target = target;
         this.data = data;

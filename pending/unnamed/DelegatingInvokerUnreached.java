@@ -44,7 +44,7 @@ public final class DelegatingInvokerUnreached {
     * Kind 0 constructor. The Shape, String and ComposableInvoker stored here are what case 0 casts
     * back.
     */
-   public DelegatingInvoker(boolean multishot, Resolver2 initializer, Shape owner, String storedState, ComposableInvoker boxingAdapter, int parameterIndex) {
+   public DelegatingInvokerUnreached(boolean multishot, Resolver2 initializer, Shape owner, String storedState, ComposableInvoker boxingAdapter, int parameterIndex) {
       this.$kind = 0;
       this.$multishot = multishot;
       this.$initializer = initializer;

@@ -63,7 +63,7 @@ public final class DialogContentUnreached {
      * Sets mode 0: client is an AccountDataRepository, secondary and extra are Strings, and state
      * is a ParcelableMutableIntState.
      */
-    public DialogContent(Converter converter, CoroutineScope renderable, AccountDataRepository userManager, String str, String str2, MutableState mutableState, ParcelableMutableIntState parcelableMutableIntState) {
+    public DialogContentUnreached(Converter converter, CoroutineScope renderable, AccountDataRepository userManager, String str, String str2, MutableState mutableState, ParcelableMutableIntState parcelableMutableIntState) {
         this.mode = 0;
         this.action = converter;
         this.renderer = renderable;

@@ -32,7 +32,7 @@ final class LambdaDispatchUnreached {
     /**
      * Label 9. The position argument is not stored.
      */
-    public LambdaDispatch(ArrayList results, DrawState counter, List items, int position, FlowArrangementPolicy policy) {
+    public LambdaDispatchUnreached(ArrayList results, DrawState counter, List items, int position, FlowArrangementPolicy policy) {
         label = 9;
         first = results;
         second = counter;

@@ -10,7 +10,7 @@ public final class ResolverLambdaUnreached implements Resolver2, jn3 {
 	public final byte kind;
 	public final ComponentSource source;
 
-	public ResolverLambda(ComponentSource source, byte kind) {
+	public ResolverLambdaUnreached(ComponentSource source, byte kind) {
 		this.kind = kind;
 		this.source = source;
 	}

@@ -105,7 +105,8 @@ public final class AccountUi {
     }
 
     /**
-     * The account screen: signed out, the sign-in title and hint; signed in, the profile's name and phone,
+     * The account screen: signed out, the sign-in title and hint over the phone and code steps
+     * (SignInSteps); signed in, the profile's name and phone,
      * the rows to reading time (onFirstAction) and TV pairing (onSecondAction), and logout, which
      * clears the session. The other arguments are taken as the call passes them.
      */
@@ -128,13 +129,13 @@ public final class AccountUi {
             Texts.text(ComposeStrings.stringResource(R.string.account_title, composer), null, 0L, 0L, null, null, 0L, null, 0L,
                     0, false, 1, 0, AskComponents.textStyle(20, 700, 0xFF222222L, null), composer, 0, 0, 131070);
             if (user == null) {
+                composer.startReplaceGroup(1903389093);
                 Texts.text(ComposeStrings.stringResource(R.string.account_sign_in_hint, composer), null, 0L, 0L, null, null, 0L,
                         null, 0L, 0, false, 1, 0, AskComponents.textStyle(13, 400, 0xFF777777L, null), composer, 0, 0, 131070);
-                // The phone and code steps (PhoneStep, OtpStep of AccountUi.kt) are not written yet:
-                // the entry only names the sign-in.
-                Texts.text(ComposeStrings.stringResource(R.string.account_sign_in, composer), null, 0L, 0L, null, null, 0L,
-                        null, 0L, 0, false, 1, 0, AskComponents.textStyle(15, 500, 0xFF222222L, null), composer, 0, 0, 131070);
+                SignInSteps.show(store, () -> tick.setValue(((Integer) tick.getValue()) + 1), composer);
+                composer.endReplaceGroup();
             } else {
+                composer.startReplaceGroup(1902772658);
                 String name = user.displayName != null ? user.displayName
                         : ComposeStrings.stringResource(R.string.account_default_name, composer);
                 Texts.text(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
@@ -154,6 +155,7 @@ public final class AccountUi {
                 };
                 InfoCard(ComposeStrings.stringResource(R.string.account_logout, composer), null, 2, ModifierCompanion.INSTANCE,
                         logout, composer, 0);
+                composer.endReplaceGroup();
             }
         });
         RecomposeScope scope = composer.endRestartGroup();

@@ -53,8 +53,15 @@ public final class AppBarImpl {
             row(column, top, null, navigationIcon, actions);
             column.startReplaceGroup(title == null ? 0 : 1);
             if (title != null) {
+                // The large title in the theme's headline style (ProvideTextStyle), as material3's bar gives it.
+                Function2<Object, Object, Unit> styledTitle = (tc, tch) -> {
+                    ComposerImpl titleComposer = (ComposerImpl) tc;
+                    Typography typography = (Typography) titleComposer.consume(FlowSelectors.LOCAL_TYPOGRAPHY);
+                    gw9.a(typography.headlineMedium, title, titleComposer, 0);
+                    return Unit.INSTANCE;
+                };
                 CoreLayouts.layout(column, LayoutModifiers.padding(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 16.0f, 28.0f),
-                        BoxFactory.boxPolicy(StyleDefaults.start, false), title);
+                        BoxFactory.boxPolicy(StyleDefaults.start, false), styledTitle);
             }
             column.endReplaceGroup();
             return Unit.INSTANCE;

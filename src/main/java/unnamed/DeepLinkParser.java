@@ -205,6 +205,6 @@ public abstract class DeepLinkParser {
     * base, or null when the link can't be mapped.
     */
    public static ResolvedLink parse(android.net.Uri uri) {
-      return uri == null ? null : parseDeepLink(uri.toString(), "https://app.example");
+      return uri == null ? null : parseDeepLink(uri.toString(), "https://books.example");
    }
 }

@@ -17,41 +17,42 @@ public abstract class g56 {
         NavigationSuiteItems scope = new NavigationSuiteItems();
         items.h(scope);
         Modifier root = CoreModifiers.background(CoreModifiers.fillMaxSize(modifier, 1.0f), containerColor, null);
-        composer.startReplaceableGroup(layoutType.hashCode());
-        switch (layoutType) {
-            case "NavigationBar":
-                CoreLayouts.layout(composer, root, ColumnPolicies.columnPolicy(Arrangements.Top, StyleDefaults.start, composer, 0),
-                        (Function2<Object, Object, Unit>) (c, ch) -> {
-                            ComposerImpl inner = (ComposerImpl) c;
-                            body(inner, LayoutModifiers.weight(CoreModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 1.0f), content);
-                            Modifier bar = CoreModifiers.background(CoreModifiers.height(CoreModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), BAR_SIZE), colors.a, null);
-                            CoreLayouts.layout(inner, bar, RowPolicies.rowPolicy(new CoreLayouts.CoreArrangement(CoreLayouts.CoreArrangement.SPACE_EVENLY, 0f),
-                                    StyleDefaults.centerVertically, inner, 0), (Function2<Object, Object, Unit>) (c2, ch2) -> {
-                                        items((ComposerImpl) c2, scope, true);
-                                        return Unit.INSTANCE;
-                                    });
-                            return Unit.INSTANCE;
-                        });
-                break;
-            case "NavigationRail":
-                CoreLayouts.layout(composer, root, RowPolicies.rowPolicy(Arrangements.Top, StyleDefaults.centerVertically, composer, 0),
-                        (Function2<Object, Object, Unit>) (c, ch) -> {
-                            ComposerImpl inner = (ComposerImpl) c;
-                            Modifier rail = CoreModifiers.background(CoreModifiers.width(CoreModifiers.fillMaxHeight(ModifierCompanion.INSTANCE, 1.0f), BAR_SIZE), colors.d, null);
-                            CoreLayouts.layout(inner, rail, ColumnPolicies.columnPolicy(Arrangements.spacedBy(4.0f), StyleDefaults.centerHorizontally, inner, 0),
-                                    (Function2<Object, Object, Unit>) (c2, ch2) -> {
-                                        items((ComposerImpl) c2, scope, false);
-                                        return Unit.INSTANCE;
-                                    });
-                            body(inner, LayoutModifiers.weight(CoreModifiers.fillMaxHeight(ModifierCompanion.INSTANCE, 1.0f), 1.0f), content);
-                            return Unit.INSTANCE;
-                        });
-                break;
-            default:
-                body(composer, root, content);
-                break;
-        }
-        composer.endReplaceableGroup();
+        // The content keeps one place in the composition whatever the layout type (the rail and the
+        // bar are groups beside it, empty when not shown), so its state, the navigation host's
+        // back stack among it, outlives a change of layout, e.g. on opening the reader.
+        boolean isBar = layoutType.equals("NavigationBar");
+        boolean isRail = layoutType.equals("NavigationRail");
+        CoreLayouts.layout(composer, root, ColumnPolicies.columnPolicy(Arrangements.Top, StyleDefaults.start, composer, 0),
+                (Function2<Object, Object, Unit>) (c, ch) -> {
+                    ComposerImpl inner = (ComposerImpl) c;
+                    CoreLayouts.layout(inner, LayoutModifiers.weight(CoreModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 1.0f),
+                            RowPolicies.rowPolicy(Arrangements.Top, StyleDefaults.centerVertically, inner, 0), (Function2<Object, Object, Unit>) (c1, ch1) -> {
+                                ComposerImpl row = (ComposerImpl) c1;
+                                row.startReplaceGroup(isRail ? 1 : 0);
+                                if (isRail) {
+                                    Modifier rail = CoreModifiers.background(CoreModifiers.width(CoreModifiers.fillMaxHeight(ModifierCompanion.INSTANCE, 1.0f), BAR_SIZE), colors.d, null);
+                                    CoreLayouts.layout(row, rail, ColumnPolicies.columnPolicy(Arrangements.spacedBy(4.0f), StyleDefaults.centerHorizontally, row, 0),
+                                            (Function2<Object, Object, Unit>) (c2, ch2) -> {
+                                                items((ComposerImpl) c2, scope, false);
+                                                return Unit.INSTANCE;
+                                            });
+                                }
+                                row.endReplaceGroup();
+                                body(row, LayoutModifiers.weight(CoreModifiers.fillMaxHeight(ModifierCompanion.INSTANCE, 1.0f), 1.0f), content);
+                                return Unit.INSTANCE;
+                            });
+                    inner.startReplaceGroup(isBar ? 1 : 0);
+                    if (isBar) {
+                        Modifier bar = CoreModifiers.background(CoreModifiers.height(CoreModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), BAR_SIZE), colors.a, null);
+                        CoreLayouts.layout(inner, bar, RowPolicies.rowPolicy(new CoreLayouts.CoreArrangement(CoreLayouts.CoreArrangement.SPACE_EVENLY, 0f),
+                                StyleDefaults.centerVertically, inner, 0), (Function2<Object, Object, Unit>) (c2, ch2) -> {
+                                    items((ComposerImpl) c2, scope, true);
+                                    return Unit.INSTANCE;
+                                });
+                    }
+                    inner.endReplaceGroup();
+                    return Unit.INSTANCE;
+                });
     }
 
     private static void body(ComposerImpl composer, Modifier modifier, av1 content) {

@@ -90,7 +90,7 @@ public final class TelnetiaMessagingService extends FirebaseMessagingService {
             String rawPath = trimmed.length() <= 0 ? null : trimmed;
             if (rawPath != null) {
                 if (StringPrefixes.startsWith(rawPath, "/", false)) {
-                    rawPath = "https://app.example".concat(rawPath);
+                    rawPath = "https://books.example".concat(rawPath);
                 }
                 linkUri = Uri.parse(rawPath);
                 // A link that DeepLinkParser cannot map is discarded, and tapping then just opens

@@ -52,13 +52,13 @@ public final class AskBody implements TriFunction, zn3 {
         Object content = composer.rememberedValue();
         if (contentChanged || content == ComposerConstants.EMPTY) {
             // The answers load covers through the image repository and send, open books and open the
-            // plans page ("/plans", the API's upgrade link) through these callbacks.
+            // plans page (the Plans link, as the API's upgrade link "/plans" resolves) through these callbacks.
             CoverCache covers = new CoverCache(this.app.y);
             un3 onSend = text -> {
                 viewModel.submitQuestion((String) text, null);
                 return Unit.INSTANCE;
             };
-            jn3 onUnlock = () -> onOpenLink.h("/plans");
+            jn3 onUnlock = () -> onOpenLink.h(Plans.INSTANCE);
             content = new LambdaDispatch(state, viewModel, covers, new CacheStore(onSend, onOpenBook, onUnlock), (byte) 0);
             composer.updateRememberedValue(content);
         }

@@ -95,7 +95,7 @@ public final class BookPageBody implements zn3 {
             DialogWindowHost.button(composer, StringResources.string(R.string.book_action_read, composer), read);
         } else {
             jn3 buy = () -> {
-                onOpenLink.h("/plans");
+                onOpenLink.h(Plans.INSTANCE);
                 return Unit.INSTANCE;
             };
             DialogWindowHost.button(composer, StringResources.string(R.string.book_action_buy, composer), buy);

@@ -576,11 +576,31 @@ public class ComposerImpl {
 
     /** Whether the value differs (by equals) from the one given here last time. Short names h, f. */
     public final boolean changed(Object value) {
-        if (!Objects.equals(rememberedValue(), value)) {
-            updateRememberedValue(value);
+        if (!Objects.equals(ComparedObserver.unwrap(rememberedValue()), value)) {
+            updateRememberedValue(ComparedObserver.wrap(value));
             return true;
         }
         return false;
+    }
+
+    /**
+     * An observer that changed() only compares (a scope or state passed as an argument): kept in
+     * its slot under this holder, so that the slot neither remembers nor forgets it.
+     */
+    private static final class ComparedObserver {
+        final Object value;
+
+        private ComparedObserver(Object value) {
+            this.value = value;
+        }
+
+        static Object wrap(Object value) {
+            return value instanceof LifecycleListener3 ? new ComparedObserver(value) : value;
+        }
+
+        static Object unwrap(Object slot) {
+            return slot instanceof ComparedObserver ? ((ComparedObserver) slot).value : slot;
+        }
     }
 
     public final boolean h(Object value) {
@@ -597,8 +617,8 @@ public class ComposerImpl {
 
     /** Whether the value is not the same instance as last time. */
     public final boolean changedInstance(Object value) {
-        if (rememberedValue() != value) {
-            updateRememberedValue(value);
+        if (ComparedObserver.unwrap(rememberedValue()) != value) {
+            updateRememberedValue(ComparedObserver.wrap(value));
             return true;
         }
         return false;

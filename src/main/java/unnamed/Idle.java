@@ -108,7 +108,7 @@ public final class Idle {
                         });
                 return kotlin.Unit.INSTANCE;
             };
-            Object label = (yn3) (lc, lf) -> {
+            Object label = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, lc, lf) -> {
                 gw9.b(ComposeStrings.stringResource(R.string.devices_add_tv, (ComposerImpl) lc), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) lc, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             };

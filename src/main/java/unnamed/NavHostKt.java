@@ -9,8 +9,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class NavHostKt {
     /** The scope destination contents are composed in. */
-    public static final g00 SCOPE = new g00() {
-    };
+    public static final g00 SCOPE = new Scope();
+
+    /** The destination scope; some contents take it under ItemScope, the name they cast it to. */
+    private static final class Scope implements g00, ItemScope {
+    }
 
     private NavHostKt() {
     }

@@ -16,6 +16,7 @@ public final class Recomposer {
     private final LinkedHashSet<CompositionImpl> known = new LinkedHashSet<>();
     private final LinkedHashSet<CompositionImpl> pending = new LinkedHashSet<>();
     private boolean posted;
+    private final Runnable frame = this::runFrame;
 
     public Recomposer(Looper looper) {
         this.handler = new Handler(looper);
@@ -23,7 +24,7 @@ public final class Recomposer {
 
     /** The recomposer of the main thread. */
     public static synchronized Recomposer getMain() {
-        if (main == null) {
+        if (main == null || main.handler.getLooper() != Looper.getMainLooper()) {
             main = new Recomposer(Looper.getMainLooper());
         }
         return main;
@@ -41,12 +42,13 @@ public final class Recomposer {
     void schedule(CompositionImpl composition) {
         synchronized (this) {
             pending.add(composition);
-            if (posted) {
+            // A posted frame that the looper dropped (its queue was cleared) is posted again.
+            if (posted && handler.hasCallbacks(frame)) {
                 return;
             }
             posted = true;
         }
-        handler.post(this::runFrame);
+        handler.post(frame);
     }
 
     /** Whether a frame is waiting to recompose. */

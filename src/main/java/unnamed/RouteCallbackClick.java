@@ -20,7 +20,7 @@ public final class RouteCallbackClick implements jn3 {
     @Override
     public final Object a() {
         if (kind == 4) {
-            block.h("/plans");
+            block.h(Plans.INSTANCE);
         } else if (kind == 11) {
             // The library screen's sign-in card: the sign-in is on the Account tab.
             block.h(Tab.Account);

@@ -5,6 +5,11 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.ArrayList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Keeps the session in memory, in an observable state and in the persisted store. Each write
@@ -125,6 +130,11 @@ public final class SessionStore {
         // accessExpiresIn 3600, the access expiry is 4600.
         StoredSession storedSession = new StoredSession(sessionPayload.accessToken, sessionPayload.accessExpiresIn + now, sessionPayload.refreshToken, sessionPayload.refreshExpiresIn + now, sessionPayload.user.id, sessionPayload.user.displayName, sessionPayload.user.phone, sessionPayload.deviceId);
         writeSession(storedSession);
+        // On a new session each session listener (suspend () -> Any?) runs off the main thread.
+        for (Object listener : new ArrayList<Object>(this.listeners)) {
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(this.defaults), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, continuation) -> ((Function1) listener).invoke(continuation));
+        }
         return new SessionResult(sessionPayload.sessionInfo);
     }
 }

@@ -8,9 +8,9 @@ import android.os.Looper;
 import ir.telnetia.app.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
@@ -21,6 +21,9 @@ import org.robolectric.Shadows;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeRuntimeTest {
+    @Rule
+    public final LaunchedActivities activities = new LaunchedActivities();
+
     /** Content of the compose view: remembers one object and reads a counter state. */
     static final class CountingContent implements yn3 {
         final em6 counter = eo8.v(0);
@@ -43,7 +46,7 @@ public class ComposeRuntimeTest {
 
     @Test
     public void composeViewRecomposesOnStateChangeAndKeepsRememberedValues() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = activities.setup(MainActivity.class);
         jw1 view = new jw1(activity);
         activity.setContentView(view);
         CountingContent content = new CountingContent();
@@ -168,7 +171,7 @@ public class ComposeRuntimeTest {
 
     @Test
     public void composableLambdaRestartsItselfOnStateChange() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = activities.setup(MainActivity.class);
         jw1 view = new jw1(activity);
         activity.setContentView(view);
         CountingContent content = new CountingContent();

@@ -12,9 +12,9 @@ import ir.telnetia.app.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
@@ -26,6 +26,9 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ComposeUiTest {
+    @Rule
+    public final LaunchedActivities activities = new LaunchedActivities();
+
     static final class ScreenView extends BaseComposeView {
         ScreenView(Context context) {
             super(context);
@@ -83,7 +86,7 @@ public class ComposeUiTest {
 
     @Test
     public void composedScreenShowsTextsAndRecomposesOnClick() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity activity = activities.setup(Activity.class);
         ScreenView view = new ScreenView(activity);
         activity.setContentView(view);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
@@ -111,7 +114,7 @@ public class ComposeUiTest {
 
     @Test
     public void hostViewOfTheAppShowsItsContentInTheMainActivity() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = activities.setup(MainActivity.class);
         jw1 host = new jw1(activity);
         host.setContent((yn3) (composer, changed) -> {
             screen((ComposerImpl) composer, 0);
@@ -131,7 +134,7 @@ public class ComposeUiTest {
 
     @Test
     public void readingTimeScreenStartsBelowTheTopPadding() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = activities.setup(MainActivity.class);
         jw1 host = new jw1(activity);
         ReadingTimeFetcher fetcher = new ReadingTimeFetcher(new ApiClient(new okhttp3.OkHttpClient()));
         host.setContent((yn3) (composer, changed) -> {

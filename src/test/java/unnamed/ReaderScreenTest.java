@@ -11,9 +11,9 @@ import ir.telnetia.app.MainActivity;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import okhttp3.OkHttpClient;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -26,6 +26,9 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ReaderScreenTest extends StubServerTest {
+    @Rule
+    public final LaunchedActivities activities = new LaunchedActivities();
+
     private static final String SLUG = "edition-01HZX3K8Q4N2B5C7D9E1F3G5E1";
 
     @Test
@@ -47,7 +50,7 @@ public class ReaderScreenTest extends StubServerTest {
         assertEquals("دیوان حافظ", book.title);
         assertNull(app.readerRepository.opened("edition-other"));
 
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = activities.setup(MainActivity.class);
         jw1 host = new jw1(activity);
         int[] ups = {0};
         jn3 onUp = () -> {

@@ -30,7 +30,7 @@ import unnamed.StubServerTest;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest extends StubServerTest {
     @Test
-    public void launchesMainActivityUnderTheApplication() {
+    public void launchesMainActivityUnderTheApplication() throws InterruptedException {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
             MainActivity activity = controller.setup().visible().get();
             ShadowLooper.idleMainLooper();
@@ -41,8 +41,14 @@ public class MainActivityTest extends StubServerTest {
             AppContainer container = (AppContainer) ((TelnetiaApplication) activity.getApplication()).container.getValue();
             assertNotNull(container.services);
             System.out.println("First screen:");
+            // The store's sections come from the server off the main thread: wait up to ~5 s.
             List<String> texts = new ArrayList<>();
-            collect(activity.getWindow().getDecorView(), texts);
+            for (int i = 0; i < 100 && !texts.contains("شاهنامه"); i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+                texts.clear();
+                collect(activity.getWindow().getDecorView(), texts);
+            }
             texts.forEach(text -> System.out.println("  " + text));
             // The root shows the home route: its "new" row, the store's books from the server and
             // the bottom bar's tabs.

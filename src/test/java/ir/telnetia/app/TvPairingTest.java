@@ -1,0 +1,145 @@
+package ir.telnetia.app;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import unnamed.AndroidComposeView;
+import unnamed.R;
+import unnamed.StubServerTest;
+
+/**
+ * Job 19 from the start, signed in: the account screen's TV row opens the pairing screen, where
+ * the code a TV shows approves that TV on the server, and the screen names the paired TV.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h800dp")
+public class TvPairingTest extends StubServerTest {
+    @Test
+    public void accountTvRowApprovesTheCodeTheTvShows() throws Exception {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
+            MainActivity activity = controller.setup().visible().get();
+            AndroidComposeView view = find(activity.getWindow().getDecorView());
+            assertNotNull(view);
+            signIn(activity, view);
+
+            // A TV asks the server for a code to show.
+            String code = tvCode("Living room TV");
+            Map<?, ?> pairing = (Map<?, ?>) server.tvPairings().get(server.tvPairings().size() - 1);
+            assertNull(pairing.get("approved_at"));
+
+            String prompt = activity.getString(R.string.tv_pair_prompt);
+            assertTrue(view.performClick(view.findNodeWithText(prompt)));
+            assertTrue(awaitTag(view, "tv-pair-code"));
+            enter(view, "tv-pair-code", code);
+            assertTrue(view.performClick(view.findNodeWithTag("tv-pair-approve")));
+            // The server marks the pairing approved, and the screen names the TV it paired.
+            assertTrue(await(view, "Living room TV"));
+            pairing = (Map<?, ?>) server.tvPairings().get(server.tvPairings().size() - 1);
+            assertNotNull(pairing.get("approved_at"));
+        }
+    }
+
+    /** Signs in through the account tab with the one-time code the stand-in server texts. */
+    private void signIn(MainActivity activity, AndroidComposeView view) throws InterruptedException {
+        String account = activity.getString(R.string.account_title);
+        assertTrue(await(view, account));
+        assertTrue(view.performClick(view.findNodeWithText(account)));
+        assertTrue(await(view, activity.getString(R.string.auth_phone_title)));
+        enter(view, "account-phone", "09121234567");
+        assertTrue(view.performClick(view.findNodeWithText(activity.getString(R.string.auth_send_code))));
+        assertTrue(await(view, activity.getString(R.string.otp_title)));
+        Map<?, ?> sms = (Map<?, ?>) server.sentMessages().get(server.sentMessages().size() - 1);
+        enter(view, "otp-code", (String) sms.get("code"));
+        assertTrue(view.performClick(view.findNodeWithText(activity.getString(R.string.otp_submit))));
+        assertTrue(await(view, activity.getString(R.string.account_logout)));
+    }
+
+    /** Asks the server for a TV code as the TV app would, and returns it. */
+    private String tvCode(String deviceName) throws IOException {
+        RequestBody body = RequestBody.create("{\"device_name\":\"" + deviceName + "\"}", MediaType.get("application/json"));
+        Request request = new Request.Builder().url(server.baseUrl() + "/api/v1/pairing/tv").post(body).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            String json = response.body().string();
+            kotlinx.serialization.json.JsonObject object =
+                    (kotlinx.serialization.json.JsonObject) kotlinx.serialization.json.Json.Default.parseToJsonElement(json);
+            return ((kotlinx.serialization.json.JsonPrimitive) object.get("code")).getContent();
+        }
+    }
+
+    /** Types text into the field tagged tag, as its SetText action does. */
+    private static void enter(AndroidComposeView view, String tag, String text) {
+        AndroidComposeView.SemanticsInfo field = view.findNodeWithTag(tag);
+        assertNotNull(field);
+        ((unnamed.un3) field.semantics.get("SetText")).h(text);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Idles the main looper until a node carries the tag, for at most about 5 s. */
+    private static boolean awaitTag(AndroidComposeView view, String tag) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            if (view.findNodeWithTag(tag) != null) {
+                return true;
+            }
+            Thread.sleep(50);
+        }
+        return false;
+    }
+
+    /** Idles the main looper until a node shows the text, for at most about 5 s. */
+    private static boolean await(AndroidComposeView view, String text) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            if (view.findNodeWithText(text) != null) {
+                return true;
+            }
+            Thread.sleep(50);
+        }
+        List<String> texts = new ArrayList<>();
+        for (AndroidComposeView.SemanticsInfo node : view.getSemanticsNodes()) {
+            if (node.getText() != null) {
+                texts.add(node.getText().toString());
+            }
+        }
+        System.out.println("No \"" + text + "\" among: " + texts);
+        return false;
+    }
+
+    private static AndroidComposeView find(View view) {
+        if (view instanceof AndroidComposeView) {
+            return (AndroidComposeView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                AndroidComposeView found = find(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,14 +1,12 @@
 package ir.telnetia.app;
 
+import static ir.telnetia.app.UiSteps.await;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,32 +60,5 @@ public class DeepLinkTest extends StubServerTest {
         NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
         Notification notification = Shadows.shadowOf(manager).getNotification(id.hashCode());
         return Shadows.shadowOf(notification.contentIntent).getSavedIntent();
-    }
-
-    /** Idles the main looper until some compose view shows text (at most ~5 s); returns that view. */
-    private static AndroidComposeView await(MainActivity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            AndroidComposeView owner = find(activity.getWindow().getDecorView(), text);
-            if (owner != null) {
-                return owner;
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("no \"" + text + "\" shown");
-    }
-
-    private static AndroidComposeView find(View view, String text) {
-        if (view instanceof AndroidComposeView) {
-            return ((AndroidComposeView) view).findNodeWithText(text) != null ? (AndroidComposeView) view : null;
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                AndroidComposeView found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -1,11 +1,9 @@
 package ir.telnetia.app;
 
+import static ir.telnetia.app.UiSteps.collect;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-
-import android.view.View;
-import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,20 +70,6 @@ public class MainActivityTest extends StubServerTest {
             ShadowSystemClock.advanceBy(Duration.ofSeconds(31));
             controller.start();
             assertTrue(lock.enabledFlowCopy.getValue());
-        }
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view instanceof AndroidComposeView) {
-            for (AndroidComposeView.SemanticsInfo node : ((AndroidComposeView) view).getSemanticsNodes()) {
-                if (node.getText() != null) {
-                    texts.add(node.getText().toString());
-                }
-            }
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
         }
     }
 }

@@ -1,22 +1,18 @@
 package ir.telnetia.app;
 
+import static ir.telnetia.app.UiSteps.await;
+import static ir.telnetia.app.UiSteps.enter;
+import static ir.telnetia.app.UiSteps.find;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 
 import unnamed.AndroidComposeView;
@@ -65,47 +61,5 @@ public class SignedInTest extends StubServerTest {
             assertTrue(view.performClick(view.findNodeWithText(activity.getString(R.string.reading_time_all))));
             assertTrue(await(view, "\u062f\u06cc\u0648\u0627\u0646 \u062d\u0627\u0641\u0638"));
         }
-    }
-
-    /** Types text into the field tagged tag, as its SetText action does. */
-    private static void enter(AndroidComposeView view, String tag, String text) {
-        AndroidComposeView.SemanticsInfo field = view.findNodeWithTag(tag);
-        assertNotNull(field);
-        ((unnamed.un3) field.semantics.get("SetText")).h(text);
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Idles the main looper until a node shows the text, for at most about 5 s. */
-    private static boolean await(AndroidComposeView view, String text) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            if (view.findNodeWithText(text) != null) {
-                return true;
-            }
-            Thread.sleep(50);
-        }
-        List<String> texts = new ArrayList<>();
-        for (AndroidComposeView.SemanticsInfo node : view.getSemanticsNodes()) {
-            if (node.getText() != null) {
-                texts.add(node.getText().toString());
-            }
-        }
-        System.out.println("No \"" + text + "\" among: " + texts);
-        return false;
-    }
-
-    private static AndroidComposeView find(View view) {
-        if (view instanceof AndroidComposeView) {
-            return (AndroidComposeView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                AndroidComposeView found = find(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -1,0 +1,137 @@
+package ir.telnetia.app;
+
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import org.robolectric.Shadows;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.AndroidComposeView;
+
+/** The steps the UI tests share: waiting for texts, finding compose views, typing and clicking. */
+public final class UiSteps {
+    /** How many times a wait idles the main looper, {@link #PAUSE_MS} apart: about 5 s in all. */
+    private static final int TRIES = 100;
+    private static final long PAUSE_MS = 50;
+
+    private UiSteps() {
+    }
+
+    /** Idles the main looper until a node shows the text, for at most about 5 s. */
+    public static boolean await(AndroidComposeView view, String text) throws InterruptedException {
+        for (int i = 0; i < TRIES; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            if (view.findNodeWithText(text) != null) {
+                return true;
+            }
+            Thread.sleep(PAUSE_MS);
+        }
+        List<String> texts = new ArrayList<>();
+        collect(view, texts);
+        System.out.println("No \"" + text + "\" among: " + texts);
+        return false;
+    }
+
+    /** Idles the main looper until some compose view shows text (at most ~5 s); returns that view. */
+    public static AndroidComposeView await(Activity activity, String text) throws InterruptedException {
+        for (int i = 0; i < TRIES; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            AndroidComposeView owner = find(activity.getWindow().getDecorView(), text);
+            if (owner != null) {
+                return owner;
+            }
+            Thread.sleep(PAUSE_MS);
+        }
+        throw new AssertionError("no \"" + text + "\" shown");
+    }
+
+    /** Idles the main looper while a node still shows the text, for at most about 5 s. */
+    public static void awaitGone(AndroidComposeView view, String text) throws InterruptedException {
+        for (int i = 0; i < TRIES && view.findNodeWithText(text) != null; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(PAUSE_MS);
+        }
+    }
+
+    /** Idles the main looper until a node carries the tag, for at most about 5 s. */
+    public static boolean awaitTag(AndroidComposeView view, String tag) throws InterruptedException {
+        for (int i = 0; i < TRIES; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            if (view.findNodeWithTag(tag) != null) {
+                return true;
+            }
+            Thread.sleep(PAUSE_MS);
+        }
+        return false;
+    }
+
+    /** The first compose view in the tree under view, or null. */
+    public static AndroidComposeView find(View view) {
+        if (view instanceof AndroidComposeView) {
+            return (AndroidComposeView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                AndroidComposeView found = find(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The first compose view in the tree under view that has a node showing text, or null. */
+    public static AndroidComposeView find(View view, String text) {
+        if (view instanceof AndroidComposeView) {
+            return ((AndroidComposeView) view).findNodeWithText(text) != null ? (AndroidComposeView) view : null;
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                AndroidComposeView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Adds the texts of every compose view's nodes in the tree under view to texts. */
+    public static void collect(View view, List<String> texts) {
+        if (view instanceof AndroidComposeView) {
+            for (AndroidComposeView.SemanticsInfo node : ((AndroidComposeView) view).getSemanticsNodes()) {
+                if (node.getText() != null) {
+                    texts.add(node.getText().toString());
+                }
+            }
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    /** Clicks the first node showing text whose centre lies on the screen, as a user's tap would. */
+    public static boolean clickShown(AndroidComposeView owner, String text) {
+        for (AndroidComposeView.SemanticsInfo node : owner.getSemanticsNodes()) {
+            if (text.equals(node.getText()) && node.bounds.centerX() < owner.getWidth() && node.bounds.centerY() < owner.getHeight()) {
+                return owner.performClick(node);
+            }
+        }
+        return false;
+    }
+
+    /** Types text into the field tagged tag, as its SetText action does. */
+    public static void enter(AndroidComposeView view, String tag, String text) {
+        AndroidComposeView.SemanticsInfo field = view.findNodeWithTag(tag);
+        assertNotNull(field);
+        ((unnamed.un3) field.semantics.get("SetText")).h(text);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+}

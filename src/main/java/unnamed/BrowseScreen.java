@@ -44,8 +44,11 @@ public final class BrowseScreen {
                 return kotlin.Unit.INSTANCE;
             }
         };
-        SnapshotStateKt.textField((String) query.getValue(), onQuery, ModifierCompanion.INSTANCE, true, false, null, null,
-                null, null, null, null, null, true, 1, 1, null, new InputColors(0xFF222222L, 0xFF3366CCL), composer, 0, 0, 0);
+        // The field itself carries the tag, so that its SetText action is found by it.
+        TextFieldComposable.field((String) query.getValue(), onQuery,
+                ArcTable.testTag(Paddings.padding(ModifierCompanion.INSTANCE, 16.0F, 8.0F), "browse-search"), true, false,
+                AskComponents.textStyle(16, 400, 0xFF222222L, null), null, null, true, 1, 1, null, null, null, null, null,
+                (ComposerImpl) composer, 0, 0, 0);
         List<?> books = (List<?>) items.getValue();
         if (books != null) {
             for (Object book : books) {

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ContinuationState6 extends ContinuationImpl {
     public LayoutNodeRef layoutNode;
     public DrawState drawState;
-    public PaintHolder paint;
+    public ObjectHolder paint;
     public DrawSnapshot drawSnapshot;
 
     public int savedInt;

@@ -5,7 +5,7 @@ public final class DelegatingView extends ModifierNodeBase2 implements EventList
     public Converter converter;
 
     @Override
-    public final void onEvent(final Event event) {
+    public final void onEvent(final LayoutCoords event) {
         // converter must be set before the first event. If it is null, this throws
         // NullPointerException.
         this.converter.convert(event);

@@ -30,7 +30,7 @@ public final class DensityBridge extends nv6 {
                 if (measureNode.valid) {
                     return value;
                 }
-                PaintHolder paintHolder = new PaintHolder();
+                ObjectHolder paintHolder = new ObjectHolder();
                 paintHolder.value = measureNode;
                 // Walk up the parent chain until a node provides a value for the key
                 while (true) {

@@ -6,7 +6,7 @@ import java.util.Arrays;
  * Queue of filter nodes with shared offsets and values arrays. count, totalLength and valueCount
  * track how much of each array is in use.
  */
-public final class EntryBuffer extends PurchaseUiUtils {
+public final class EntryBuffer extends PurchaseUiUtils implements ArgBuffer {
   public int count;
 
   public AbstractFilter[] nodes = new AbstractFilter[16];
@@ -118,5 +118,15 @@ public final class EntryBuffer extends PurchaseUiUtils {
     this.nodes[this.count++] = node;
     this.totalLength += node.first;
     this.valueCount += last;
+  }
+
+  @Override
+  public final int[] intArgs() {
+    return this.offsets;
+  }
+
+  @Override
+  public final Object[] objectArgs() {
+    return this.values;
   }
 }

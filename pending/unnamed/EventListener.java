@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface EventListener extends LifecycleCallbacks {
-    void onEvent(ListenerEvent event);
+    void onEvent(LayoutCoords event);
 }

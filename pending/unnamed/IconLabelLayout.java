@@ -26,7 +26,7 @@ public final class IconLabelLayout implements LayoutMeasurePolicy {
    }
 
    @Override
-   public final int maxIntrinsicWidth(IntrinsicScope scope, List measurables, int height) {
+   public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height) {
       int size = measurables.size();
       for (int iconIndex = 0; iconIndex < size; iconIndex++) {
          MeasurableChild iconMeasurable = (MeasurableChild) measurables.get(iconIndex);

@@ -16,7 +16,7 @@ public final class MultiContentMeasurePolicy implements IntrinsicMeasurable {
 
     @Override
     public int maxIntrinsicHeight(
-            final IntrinsicScope scope,
+            final IntrinsicMeasureScope scope,
             List measurables,
             int i
     ) {
@@ -25,7 +25,7 @@ public final class MultiContentMeasurePolicy implements IntrinsicMeasurable {
 
     @Override
     public int maxIntrinsicWidth(
-            final IntrinsicScope scope,
+            final IntrinsicMeasureScope scope,
             List measurables,
             int i
     ) {
@@ -41,7 +41,7 @@ public final class MultiContentMeasurePolicy implements IntrinsicMeasurable {
 
     @Override
     public int minIntrinsicHeight(
-            final IntrinsicScope scope,
+            final IntrinsicMeasureScope scope,
             List measurables,
             int i
     ) {
@@ -50,7 +50,7 @@ public final class MultiContentMeasurePolicy implements IntrinsicMeasurable {
 
     @Override
     public int minIntrinsicWidth(
-            final IntrinsicScope scope,
+            final IntrinsicMeasureScope scope,
             List measurables,
             int i
     ) {

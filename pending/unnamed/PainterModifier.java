@@ -45,7 +45,7 @@ public final class PainterModifier extends ModifierNodeBase2 implements Intrinsi
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicScope primaryArray, IntrinsicSizeProvider measurables, int width) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope primaryArray, IntrinsicSizeProvider measurables, int width) {
         // When the painter drives sizing, the result is at least the size the painter implies for
         // this width; otherwise it is the child's own value.
         if (usesIntrinsicSize()) {
@@ -68,7 +68,7 @@ public final class PainterModifier extends ModifierNodeBase2 implements Intrinsi
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicScope primaryArray, IntrinsicSizeProvider measurables, int height) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope primaryArray, IntrinsicSizeProvider measurables, int height) {
         if (usesIntrinsicSize()) {
             int required = BitUtils.minWidth(modifyConstraints(ConstraintsKt.create(
                     0,
@@ -84,7 +84,7 @@ public final class PainterModifier extends ModifierNodeBase2 implements Intrinsi
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicScope primaryArray, IntrinsicSizeProvider measurables, int height) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope primaryArray, IntrinsicSizeProvider measurables, int height) {
         if (usesIntrinsicSize()) {
             int required = BitUtils.minWidth(modifyConstraints(ConstraintsKt.create(
                     0,
@@ -109,7 +109,7 @@ public final class PainterModifier extends ModifierNodeBase2 implements Intrinsi
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicScope primaryArray, IntrinsicSizeProvider measurables, int width) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope primaryArray, IntrinsicSizeProvider measurables, int width) {
         if (usesIntrinsicSize()) {
             int required = BitUtils.minHeight(modifyConstraints(ConstraintsKt.create(
                     0,

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Resumption state for a suspending call to CoroutinesKt.awaitResult.
  */
 public final class SuspendStateMachine extends ContinuationBase {
-    public PaintHolder paint;
+    public ObjectHolder paint;
     public StateHolder state;
     public Object result;
     public int label;

@@ -10,7 +10,7 @@ public final class TopAppBarMeasurePolicy implements LayoutPolicy {
     public final ProgressSource density;
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicScope scope, List list, int height) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, List list, int height) {
         // Widths add up over all children, e.g. 48 + 200 + 96 = 344.
         int width = 0;
         int size = list.size();
@@ -21,7 +21,7 @@ public final class TopAppBarMeasurePolicy implements LayoutPolicy {
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicScope scope, List list, int height) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, List list, int height) {
         int width = 0;
         int size = list.size();
         for (int index = 0; index < size; index++) {
@@ -31,7 +31,7 @@ public final class TopAppBarMeasurePolicy implements LayoutPolicy {
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicScope scope, List list, int width) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, List list, int width) {
         // The height is the tallest child, but never less than gapDp in pixels. An empty list
         // gives just that minimum.
         int minHeight = scope.roundToPx(gapDp);
@@ -59,7 +59,7 @@ public final class TopAppBarMeasurePolicy implements LayoutPolicy {
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicScope scope, List list, int width) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, List list, int width) {
         int minHeight = scope.roundToPx(gapDp);
         Integer tallest;
         if (list.isEmpty()) {

@@ -15,10 +15,10 @@ public final class ViewLifecycleAttacher implements AutoCloseable, ConfigChangeL
     }
 
     @Override
-    public void onChange(ConfigHolder owner, Event event) {
+    public void onChange(ConfigHolder owner, LifecycleEvent event) {
         // Clearing attached on destroy lets attach run again later; the listener is removed as
         // well.
-        if (event == Event.ON_DESTROY) {
+        if (event == LifecycleEvent.ON_DESTROY) {
             attached = false;
             owner.getConfig().removeListener(this);
         }

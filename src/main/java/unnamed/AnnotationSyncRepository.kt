@@ -268,7 +268,7 @@ class AnnotationSyncRepository(
 
     // ---- internals --------------------------------------------------------------------------
 
-    private suspend fun enqueueChange(
+    suspend fun enqueueChange(
         entity: AnnotationEntity,
         op: String,
     ): AnnotationEntity {

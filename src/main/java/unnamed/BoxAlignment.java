@@ -4,13 +4,18 @@ package unnamed;
  * A two-dimensional alignment by bias: -1 start/top, 0 centre, 1 end/bottom. The horizontal bias
  * is mirrored in a right-to-left layout.
  */
-public final class BoxAlignment implements AlignmentOption {
+public final class BoxAlignment implements AlignmentOption, ContentAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 
     public BoxAlignment(float horizontalBias, float verticalBias) {
         this.horizontalBias = horizontalBias;
         this.verticalBias = verticalBias;
+    }
+
+    @Override
+    public long align(long size, long space, LayoutDirection2 layoutDirection) {
+        return align((int) (size >> 32), (int) size, (int) (space >> 32), (int) space, layoutDirection);
     }
 
     /** The offset of a child of size in space, packed x shl 32 or y. */

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class BufferedSharedFlow implements CoroutineOwner {
+public final class BufferedSharedFlow implements ty5 {
     /**
      * DROP_OLDEST means a new value displaces a buffered one rather than making the emitter wait.
      */
@@ -26,6 +26,12 @@ public final class BufferedSharedFlow implements CoroutineOwner {
             return emit;
         }
         return Unit.INSTANCE;
+    }
+
+    /** emit under the short name of MutableInteractionSource. */
+    @Override
+    public final Object b(Object interaction, Continuation continuation) {
+        return emit((ValueDelegate) interaction, continuation);
     }
 
     public final void tryEmit(final ValueDelegate value) {

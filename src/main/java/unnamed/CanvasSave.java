@@ -5,4 +5,11 @@ package unnamed;
  * request, a holder of a view or a code table); each role adds the members it reads.
  */
 public class CanvasSave {
+
+    public CanvasSave() {
+    }
+
+    /** The minifier's variant tag of the role; it keeps no state. */
+    public CanvasSave(byte tag) {
+    }
 }

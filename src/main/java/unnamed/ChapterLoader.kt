@@ -276,6 +276,12 @@ class ChapterLoader(
         wake.trySend(Unit)
     }
 
+    /** fetchChapter under the name its Java continuation half re-enters. */
+    suspend fun fetchPage(index: Int, withSource: Boolean) = fetchChapter(index, withSource)
+
+    /** locateAnchor under the name its Java continuation half re-enters. */
+    suspend fun loadChapter(anchorId: String, withSource: Boolean) = locateAnchor(anchorId, withSource)
+
     suspend fun fetchChapter(index: Int, withSource: Boolean) {
         // The request runs as its own job so a timeout can cancel it. A null result below always
         // means the timeout fired.

@@ -25,6 +25,8 @@ public final class ColorDefaults {
     /** STABILITY under the name the packed-colour value classes read. */
     public static final int seed = STABILITY;
     public static final int MARKER = 0;
+    /** The same companion marker, as the ripple factory's equals and hashCode read it. */
+    public static final int defaultHash = 0;
 
     /** The colour with the given alpha, under the name the surfaces' elevation tint uses. */
     public static long alphaFor(float alpha, long color) {

@@ -6,7 +6,7 @@ package unnamed;
  * Subclasses may compute the default from the map (readDefault) and give provided values that
  * store a LocalHolder (see ProvidedValue.toHolder).
  */
-public class CompositionLocal {
+public class CompositionLocal implements LocalKey {
     private final Object defaultFactory;
     private Object defaultValue;
     private boolean resolved;

@@ -57,4 +57,19 @@ public final class ContextKt {
     public static ColorHolder selectionColors(long selectedColor, ComposerImpl composer) {
         return new ColorHolder(selectedColor);
     }
+
+    /** minusKey of a Keyed element, as the m42 the short spellings return. */
+    public static m42 minusKey(Keyed element, ContextKey key) {
+        return m42.of(CoroutineContext.Element.DefaultImpls.minusKey(element, key));
+    }
+
+    /** element + context, as the m42 the short spellings return. */
+    public static m42 plus(Keyed element, m42 context) {
+        return m42.of(CoroutineContext.Element.DefaultImpls.plus(element, context));
+    }
+
+    /** get of a Keyed element, as the Keyed the short spellings return. */
+    public static Keyed get(Keyed element, ContextKey key) {
+        return (Keyed) CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
 }

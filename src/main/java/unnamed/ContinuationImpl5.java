@@ -18,7 +18,7 @@ public abstract class ContinuationImpl5 extends ContinuationImpl {
         super(completion, context);
     }
 
-    /** Subclasses re-enter their function from invokeSuspend, or under the names continueWith and resume. */
+    /** Subclasses re-enter their function from invokeSuspend, or under the names continueWith, resume and invoke3. */
     @Override
     protected Object invokeSuspend(Object result) {
         return continueWith(result);
@@ -29,6 +29,11 @@ public abstract class ContinuationImpl5 extends ContinuationImpl {
     }
 
     public Object resume(Object result) {
+        return invoke3(result);
+    }
+
+    /** The re-entry under the name ResultContinuation3 spells. */
+    public Object invoke3(Object result) {
         throw new IllegalStateException(getClass().getName() + " does not re-enter its function");
     }
 }

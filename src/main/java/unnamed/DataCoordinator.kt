@@ -91,4 +91,10 @@ internal class DataCoordinator(val scope: RoomDatabase) : AnnotationDao {
             }
         }
     }
+
+    companion object {
+        /** syncWith in the static form its Java continuation half re-enters. */
+        @JvmStatic
+        suspend fun syncWith(owner: DataCoordinator, change: AnnotationEntity, outbox: OutboxEntity) = owner.syncWith(change, outbox)
+    }
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * arguments) runs on first read, records the states it reads, and runs again when one of them
  * changes; readers of this state hear of it only when the result differs.
  */
-public final class DerivedState implements State, StateReader {
+public final class DerivedState implements State, StateReader, DerivedValue, DerivedValueState {
     private final Object calculation;
     private final EquivalencePolicy policy;
     private final ArrayList<Object> dependencies = new ArrayList<>();

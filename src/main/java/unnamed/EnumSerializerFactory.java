@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Enum serializers under the EnumSerializerFactory name: values by ordinal, with each constant's
  * serial name in names. An instance is also the lazy initializer of an API enum's own serializer,
@@ -106,5 +108,37 @@ public final class EnumSerializerFactory implements kotlin.jvm.functions.Functio
     @Override
     public final Object a() {
         return invoke();
+    }
+
+    /** A context element's minusKey (CoroutineContext.Element's default), under the name some elements call. */
+    public static CoroutineContext minusKey(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return ContextKt.minusKey(element, key);
+    }
+
+    /** A context element's plus (CoroutineContext.Element's default), under the name some elements call. */
+    public static CoroutineContext plus(CoroutineContext.Element element, CoroutineContext context) {
+        return ContextKt.plusContext(element, context);
+    }
+
+
+    /** A context element's get (CoroutineContext.Element's default), under the name some elements call. */
+    public static Keyed get(Keyed element, ContextKey key) {
+        return (Keyed) ContextKt.get(element, key);
+    }
+
+
+    /** minusKey, under the name some elements call. */
+    public static CoroutineContext minusKeyElement(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return ContextKt.minusKey(element, key);
+    }
+
+    /** plus, under the name some elements call. */
+    public static CoroutineContext plusElement(CoroutineContext.Element element, CoroutineContext context) {
+        return ContextKt.plusContext(element, context);
+    }
+
+    /** get, under the name some elements call. */
+    public static Keyed getElement(Keyed element, ContextKey key) {
+        return (Keyed) ContextKt.get(element, key);
     }
 }

@@ -26,4 +26,8 @@ public interface EquivalencePolicy {
 
     /** The value of a lazily made value that is not made yet. */
     Object UNINITIALIZED = SafeLazy.UNINITIALIZED;
+
+
+    /** The key of the animation speed context element (MotionDurationScale.Key), as FloatProvider reports it. */
+    EquivalenceKey DEFAULT_KEY = EquivalenceKey.INSTANCE;
 }

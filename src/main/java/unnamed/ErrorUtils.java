@@ -7,4 +7,9 @@ public abstract class ErrorUtils {
 	public static void fail(String message) {
 		throw new IllegalStateException(message);
 	}
+
+	/** fail, under the name the continuation classes call it by. */
+	public static void illegalState(String message) {
+		fail(message);
+	}
 }

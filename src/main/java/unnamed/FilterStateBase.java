@@ -72,4 +72,9 @@ public class FilterStateBase {
         }
         return "Unknown";
     }
+
+    /** Throws the SQLite error for a result code and its message ("Error code: 21, message: ..."). */
+    public static void fail(String message, int errorCode) {
+        throw new android.database.SQLException("Error code: " + errorCode + (message != null ? ", message: " + message : ""));
+    }
 }

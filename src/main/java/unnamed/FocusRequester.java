@@ -4,9 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Asks for focus for the nodes it is attached to: requestFocus runs each target's request. */
-public final class FocusRequester {
+public final class FocusRequester extends qj3 {
     public final List<Runnable> targets = new ArrayList<>();
 
+    @Override
     public void requestFocus() {
         for (Runnable target : new ArrayList<>(targets)) {
             target.run();

@@ -53,6 +53,11 @@ public abstract class GeneralUtils {
         return new KotlinNothingValueException();
     }
 
+    /** A new interaction source (MutableInteractionSource()), remembered in the composer's current slot. */
+    public static BufferedSharedFlow d(qo3 composer) {
+        return encodeToBuffer(composer);
+    }
+
     public static BufferedSharedFlow encodeToBuffer(qo3 encoder) {
         BufferedSharedFlow bufferedSharedFlow = new BufferedSharedFlow();
         encoder.m0(bufferedSharedFlow);
@@ -541,5 +546,10 @@ public abstract class GeneralUtils {
         String value = StringResources.stringResource(id, composer);
         composer.end(isNode);
         return value;
+    }
+
+    /** Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity: fails unless the value is a function of that arity. */
+    public static Object checkFunctionArity(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
 }

@@ -3,7 +3,14 @@ package unnamed;
 /**
  * Mutable int cell that starts at 0. Every holder of the same reference sees each change.
  */
-public final class IntHolder {
+public class IntHolder {
 
     public int value;
+
+    public IntHolder() {
+    }
+
+    public IntHolder(int value) {
+        this.value = value;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntWrapper {
+public class IntWrapper {
 
     public final int value;
 

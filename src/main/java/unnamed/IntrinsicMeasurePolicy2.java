@@ -5,7 +5,9 @@ package unnamed;
  * dimension, and read one side of the result.
  */
 public interface IntrinsicMeasurePolicy2 extends LifecycleCallbacks, LayoutModifierNode {
-    DataSource measure(MeasureScope measureScope, IntrinsicSizeProvider intrinsicSizeProvider, long j);
+    default DataSource measure(MeasureScope measureScope, IntrinsicSizeProvider intrinsicSizeProvider, long j) {
+        return measure((SimpleContentFactory) measureScope, intrinsicSizeProvider, j);
+    }
 
     default int minIntrinsicHeight(
             IntrinsicMeasureScope intrinsicMeasureScope,

@@ -12,6 +12,26 @@ import kotlin.jvm.functions.Function2;
 public interface Keyed extends CoroutineContext.Element {
     ContextKey getKey();
 
+    /** fold under its short name. */
+    default Object B(yn3 operation, Object initial) {
+        return fold(initial, operation);
+    }
+
+    /** minusKey under its short name. */
+    default m42 H(ContextKey key) {
+        return m42.of(minusKey(key));
+    }
+
+    /** plus under its short name. */
+    default m42 t(m42 context) {
+        return m42.of(plus(context));
+    }
+
+    /** get under its short name. */
+    default Keyed y(ContextKey key) {
+        return (Keyed) get(key);
+    }
+
     default CoroutineContext get(ContextKey key) {
         return getKey().equals(key) ? this : null;
     }
@@ -25,6 +45,11 @@ public interface Keyed extends CoroutineContext.Element {
     }
 
     default Object fold(ComposeLambda7 operation, Object initial) {
+        return operation.invoke(initial, this);
+    }
+
+    /** fold in kotlin's argument order, for elements that spell the operation ComposeLambda7. */
+    default Object fold(Object initial, ComposeLambda7 operation) {
         return operation.invoke(initial, this);
     }
 

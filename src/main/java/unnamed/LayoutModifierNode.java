@@ -5,5 +5,16 @@ package unnamed;
  * wrapped content as measurable and returns the size and placement of this layer.
  */
 public interface LayoutModifierNode {
-    DataSource measure(MeasureScope scope, IntrinsicSizeProvider measurable, long constraints);
+    /**
+     * Measures this layer. A node overrides this or the SimpleContentFactory spelling below (each
+     * calls the other).
+     */
+    default DataSource measure(MeasureScope scope, IntrinsicSizeProvider measurable, long constraints) {
+        return measure((SimpleContentFactory) scope, measurable, constraints);
+    }
+
+    /** measure under the receiver spelling some nodes write; the scope is the layout's MeasureScope. */
+    default DataSource measure(SimpleContentFactory scope, IntrinsicSizeProvider measurable, long constraints) {
+        return measure((MeasureScope) scope, measurable, constraints);
+    }
 }

@@ -6,8 +6,14 @@ import java.util.Map;
  * The receiver of measure: density, direction, and layout, which makes the result that
  * places the children. The placement block is a one-argument function called with a LayoutPlacer.
  */
-public interface MeasureScope extends IntrinsicMeasureScope, SimpleContentFactory {
+public interface MeasureScope extends IntrinsicMeasureScope, SimpleContentFactory, fs5 {
     MeasureOutcome layout(int width, int height, Map alignmentLines, Object placementBlock);
+
+    /** layout under its short name. */
+    @Override
+    default es5 l0(int width, int height, Map alignmentLines, Object placementBlock) {
+        return layout(width, height, alignmentLines, placementBlock);
+    }
 
     /** layout under the SimpleContentFactory spelling; the first block (rulers) is not used. */
     @Override

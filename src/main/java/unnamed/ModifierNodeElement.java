@@ -5,10 +5,15 @@ package unnamed;
  * chain has an element of the same class at the same position, update is called on the old node.
  */
 public abstract class ModifierNodeElement<N extends ModifierNodeBase2> implements AnyModifier {
-    /** Creates the node; an element overrides this or createState (each calls the other). */
+    /** Creates the node; an element overrides this, createNode or createState (each calls the next). */
     @SuppressWarnings("unchecked")
     public N create() {
-        return (N) createState();
+        return (N) createNode();
+    }
+
+    /** create under the name some elements spell it. */
+    public ModifierNodeBase2 createNode() {
+        return createState();
     }
 
     /** create under the name some elements spell it. */
@@ -25,6 +30,11 @@ public abstract class ModifierNodeElement<N extends ModifierNodeBase2> implement
      * AttributeNodeState override one of the two methods below instead.
      */
     public void update(N node) {
+        updateNode(node);
+    }
+
+    /** update under the name some elements spell it. */
+    public void updateNode(ModifierNodeBase2 node) {
         if (node instanceof ModifierNode) {
             update((ModifierNode) node);
         } else if (node instanceof AttributeNodeState) {

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class PagerState {
-    public final ParcelableMutableIntState currentItem = new ParcelableMutableIntState(0);
+public final class PagerState extends gk6 {
+    public final ParcelableMutableIntState currentItem = this.a;
     public final LoadingState scale = SupportScreenKt.createMutableState(0.0F);
     public final StateMap items = new StateMap();
     /**
      * The stride is a divisor in rowStartOf, so it must never be 0. It starts at 1.
      */
-    public final ParcelableMutableIntState stride = new ParcelableMutableIntState(1);
+    public final ParcelableMutableIntState stride = this.d;
 
     public static TextMeasureState currentItemOf(PagerState pagerState) {
         // Items are keyed by the current index. The result is null when no state is stored for it.

@@ -12,7 +12,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * suspend functions, Persian (Solar Hijri) dates, nullable serializers and the composition
  * local read of a modifier node.
  */
-public final class PurchaseUiUtils {
+public class PurchaseUiUtils {
     /**
      * Whether a focus target may be found by a focus search: it can take focus and sits on an
      * attached, placed layout node.
@@ -23,7 +23,7 @@ public final class PurchaseUiUtils {
     }
 
 
-    private PurchaseUiUtils() {
+    protected PurchaseUiUtils() {
     }
 
     /** Rethrows the exception held by a failed kotlin.Result value; does nothing otherwise. */

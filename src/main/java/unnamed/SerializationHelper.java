@@ -271,4 +271,9 @@ public class SerializationHelper {
         float encoded = v <= 0.0031308f ? 12.92f * v : (float) (1.055 * Math.pow(v, 1.0 / 2.4) - 0.055);
         return Math.round(encoded * 255.0f);
     }
+
+    /** Scope2.positionToParentOf under the name the end-placement operation uses. */
+    public static void applyDefault(Scope2 scope, FieldWriter applier, int index) {
+        scope.positionToParentOf(applier, index);
+    }
 }

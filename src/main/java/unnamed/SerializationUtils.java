@@ -107,4 +107,9 @@ public final class SerializationUtils {
     public static long dpSize(float width, float height) {
         return ComposeNodeOps.pack(width, height);
     }
+
+    /** Scope2.positionToParentOf under the name the node-index operation uses. */
+    public static void prepareRange(Scope2 scope, FieldWriter applier, int index) {
+        scope.positionToParentOf(applier, index);
+    }
 }

@@ -16,6 +16,8 @@ public final class TransitionSettings {
     public final SizeChangeSpec changeSize;
     public final Scale scale;
     public final Map effects;
+    /** Whether an exit keeps its content until the other transitions end; none of the app's transitions set it. */
+    public final boolean hold = false;
 
     public TransitionSettings(Fade fade, SlideParams slide, SizeChangeSpec changeSize, Scale scale, Map effects, int mask) {
         this.fade = (mask & 1) != 0 ? null : fade;

@@ -38,4 +38,10 @@ public final class db0 {
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
         return destination;
     }
+
+    /** copyInto for int arrays (A0): copies source[startIndex, endIndex) into destination at destinationOffset. */
+    public static int[] A0(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
 }

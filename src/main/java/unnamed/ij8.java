@@ -15,4 +15,9 @@ public abstract class ij8 {
     public static void d(ComposerImpl composer, Modifier modifier) {
         Spacers.spacer(composer, modifier);
     }
+
+    /** Sends a PendingIntent of a text action (IntentLauncher.start). */
+    public static void o(android.app.PendingIntent pendingIntent) {
+        IntentLauncher.start(pendingIntent);
+    }
 }

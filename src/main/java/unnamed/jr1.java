@@ -47,4 +47,31 @@ public final class jr1 {
     public static void f0() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /**
+     * attachComposeStackTrace (i0): adds to throwable, once, a suppressed exception telling where in
+     * the composition it was thrown, as trace describes it; a trace that fails itself adds nothing.
+     */
+    public static Throwable i0(Throwable throwable, Resolver2 trace) {
+        for (Throwable suppressed : throwable.getSuppressed()) {
+            if (suppressed instanceof ComposeTraceException) {
+                return throwable;
+            }
+        }
+        Object frames;
+        try {
+            frames = trace.resolve();
+        } catch (Throwable failed) {
+            return throwable;
+        }
+        throwable.addSuppressed(new ComposeTraceException(String.valueOf(frames)));
+        return throwable;
+    }
+
+    /** The composition trace attached to an exception thrown while changes applied. */
+    public static final class ComposeTraceException extends RuntimeException {
+        public ComposeTraceException(String trace) {
+            super("Composition stack when thrown: " + trace, null, false, false);
+        }
+    }
 }

@@ -10,6 +10,11 @@ public abstract class jw5 extends NodeBase {
         v = attached;
     }
 
+    /** shouldAutoInvalidate under its short spelling: whether a change of the node redraws it. */
+    public boolean H0() {
+        return true;
+    }
+
     /** onAttach under its short spelling. */
     public void K0() {
     }

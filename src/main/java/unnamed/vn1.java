@@ -15,6 +15,21 @@ public final class vn1 {
         return PainterResources.painterResource(resId, changed, composer);
     }
 
+    /** minusKey of one element: nothing left when key is its own, else the element. */
+    public static m42 F(k42 element, l42 key) {
+        return element.getKey().equals(key) ? m42.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE) : element;
+    }
+
+    /** element + context by kotlin's rule. */
+    public static m42 K(k42 element, m42 context) {
+        return m42.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context));
+    }
+
+    /** get of one element: the element when key is its own, else null. */
+    public static k42 x(k42 element, l42 key) {
+        return element.getKey().equals(key) ? element : null;
+    }
+
     private vn1() {
     }
 

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Measurable under its short name, with its short members: e measure, S minIntrinsicWidth.
+ * Every IntrinsicSizeProvider is one.
+ */
+public interface yr5 {
+    ov6 e(long constraints);
+
+    int S(int height);
+}

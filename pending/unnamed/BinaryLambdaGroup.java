@@ -141,7 +141,7 @@ public final class BinaryLambdaGroup implements BinaryFunction, yn3 {
                         config.pendingCallbacks = pending;
                     }
                     pending.plusAssign(asyncCallbacks);
-                    ((ApplyObserverList) config.observers).add(asyncCallbacks);
+                    config.leaving.add(asyncCallbacks);
                 }
                 if (obj2 instanceof IndexedHandle) {
                     config.releaseHandle((IndexedHandle) obj2);

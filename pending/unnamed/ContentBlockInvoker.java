@@ -7,7 +7,7 @@ public final class ContentBlockInvoker implements yn3 {
     public final kw5 modifier;
     public final long color;
     public final long size;
-    public final ik3 spec;
+    public final FontWeight spec;
     public final long spacing;
     public final long lineHeight;
     public final boolean overflowFlag;
@@ -21,7 +21,7 @@ public final class ContentBlockInvoker implements yn3 {
     public final short changedHigh;
     public final int defaults;
 
-    public ContentBlockInvoker(n10 content, kw5 modifier, long color, long size, ik3 spec, long spacing, long lineHeight,
+    public ContentBlockInvoker(n10 content, kw5 modifier, long color, long size, FontWeight spec, long spacing, long lineHeight,
             int overflowFlag, boolean softWrap, int maxLines, int clipFlag, Map inlineContent, un3 onLayout, ax9 style,
             int changed, int changedHigh, int defaults) {
         this.content = content;

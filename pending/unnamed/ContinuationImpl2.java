@@ -7,7 +7,7 @@ public final class ContinuationImpl2 extends ContinuationImpl {
     public ReadyState3 stateHolder;
     public String lastB;
     public String lastA;
-    public CanonicalEdition valueHolder;
+    public ChapterBook valueHolder;
     public final ulidPackageResolver owner;
     public Object result;
     public int label;

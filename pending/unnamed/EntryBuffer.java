@@ -129,4 +129,30 @@ public final class EntryBuffer extends PurchaseUiUtils implements ArgBuffer {
   public final Object[] objectArgs() {
     return this.values;
   }
+
+  /**
+   * Runs the queued fixups against scope (drain); errors get the trace of the writer and the
+   * error context in context (kind 20: the outer PagedSource and the outer Scope2), when given.
+   */
+  public final void run(final FieldWriter writer, final Scope2 scope, final Config config, final TaggedHolder context) {
+    PagedSource source = null;
+    if (context != null) {
+      final PagedSource outer = (PagedSource) context.primary;
+      final Scope2 outerScope = (Scope2) context.secondary;
+      source = new PagedSource() {
+        @Override
+        public java.util.List fetchPage(Integer page) {
+          java.util.ArrayList frames = new java.util.ArrayList(ComposeHelpers.collect(outerScope, null, outerScope.currentGroup, null));
+          frames.addAll(outer.fetchPage(page));
+          return frames;
+        }
+
+        @Override
+        public boolean hasMore() {
+          return outer.hasMore();
+        }
+      };
+    }
+    drain(writer, scope, config, source);
+  }
 }

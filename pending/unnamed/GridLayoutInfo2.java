@@ -39,8 +39,8 @@ public final class GridLayoutInfo2 implements PageCounter {
       }
 
       LaidOutText layoutInfo = layout.getLayoutInfo();
-      LayoutOrientation direction = layoutInfo.layoutDirection;
-      LayoutOrientation vertical = LayoutOrientation.Vertical;
+      Orientation direction = layoutInfo.layoutDirection;
+      Orientation vertical = Orientation.Vertical;
       // The packed size holds width in the high 32 bits and height in the low 32 bits. The axis
       // picked depends on orientation.
       int viewportMainSize = (int) (direction == vertical ? layoutInfo.packSize() & 0xffffffffL : layoutInfo.packSize() >> 32);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialKind;
+
 import kotlinx.serialization.json.JsonObject;
 import java.util.List;
 import kotlin.collections.EmptyList;

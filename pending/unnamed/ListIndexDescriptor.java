@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialKind;
+
 import java.util.List;
 import kotlin.collections.EmptyList;
 

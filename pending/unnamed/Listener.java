@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Single-method callback. Implementations receive each ListenerEvent through onEvent.
+ * Single-method callback. Implementations receive each LoadCallback through onEvent.
  */
 public interface Listener {
-    void onEvent(ListenerEvent event);
+    void onEvent(LoadCallback event);
 }

@@ -10,7 +10,7 @@ public abstract class ModifierUtils {
      * null, 16 sets startImmediately to false, and 128 sets reverse to false. Other bits are
      * ignored. For example, mask 12 gives enabled true and no tracker.
      */
-    public static ComposeModifier clickable$default(ComposeModifier composeModifier, DerivedSupplier derivedSupplier, LayoutOrientation orientation, boolean enabled, InteractionTracker interactionTracker, boolean startImmediately, ComposeFunction composeFunction, boolean reverse, int mask) {
+    public static ComposeModifier clickable$default(ComposeModifier composeModifier, DerivedSupplier derivedSupplier, Orientation orientation, boolean enabled, InteractionTracker interactionTracker, boolean startImmediately, ComposeFunction composeFunction, boolean reverse, int mask) {
         boolean isEnabled = (mask & 4) != 0 ? true : enabled;
         InteractionTracker tracker = (mask & 8) != 0 ? null : interactionTracker;
         boolean immediate = (mask & 16) == 0 ? startImmediately : false;

@@ -12,13 +12,13 @@ public final class NodeInsertOperation extends AbstractFilter {
     }
 
     @Override
-    public final void process(ArgReader argReader, FieldWriter fieldWriter, ScopeWriter scope2, Config config, PagedSource pagedSource) {
-        ScopeHost pendingFixupOperation = (ScopeHost) argReader.getArgument(1);
+    public final void process(ArgReader argReader, FieldWriter fieldWriter, Scope2 scope2, Config config, PagedSource pagedSource) {
+        GroupTable pendingFixupOperation = (GroupTable) argReader.getArgument(1);
         LocationHolder node = (LocationHolder) argReader.getArgument(0);
         DualStateHolder fixupState = (DualStateHolder) argReader.getArgument(2);
         // The nested scope is completed exactly once: with false if anything below throws, with
         // true otherwise.
-        ScopeWriter nestedScope = pendingFixupOperation.openScope();
+        Scope2 nestedScope = pendingFixupOperation.openScope();
         try {
             // When pagedSource is null, run receives null instead of a tagged holder.
             TaggedHolder fixupDocument = pagedSource != null ? new TaggedHolder(pagedSource, scope2, (byte) 20) : null;

@@ -59,9 +59,9 @@ public final class ReaderAction implements Resolver2, jn3 {
                 Scope2 scope = (Scope2) second;
                 PagedSource pageSource = (PagedSource) third;
                 if (location != null) {
-                    scope.scrollBy(scope.positionOf(location) - scope.offset);
+                    scope.scrollBy(scope.positionOf(location) - scope.currentGroup);
                 }
-                List collect = ComposeHelpers.collect(scope, null, scope.offset, null);
+                List collect = ComposeHelpers.collect(scope, null, scope.currentGroup, null);
                 Page page = (Page) CollectionTransformsKt.firstOrNull(collect);
                 Integer lastKey = page != null ? page.key : null;
                 List nextPage = pageSource.fetchPage(lastKey);

@@ -27,9 +27,9 @@ public final class ToolbarLambdaUnreached implements yn3 {
                 final qo3 composer4 = (qo3) o;
                 final int intValue3 = (int) o2;
                 if (composer4.U(intValue3 & 0x1, (intValue3 & 0x3) != 0x2)) {
-                    // The only case that passes ik3.k, together with a modifier built from the
+                    // The only case that passes FontWeight.k, together with a modifier built from the
                     // literal "original-text".
-                    gw9.b(str, al2.z(companion, "original-text"), 0L, 0L, null, ik3.k, 0L, null, 0L, 0, false, 0, 0, null, composer4, 48, 0, 262012);
+                    gw9.b(str, al2.z(companion, "original-text"), 0L, 0L, null, FontWeight.k, 0L, null, 0L, 0, false, 0, 0, null, composer4, 48, 0, 262012);
                 }
                 else {
                     composer4.X();

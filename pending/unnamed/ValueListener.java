@@ -4,5 +4,5 @@ public interface ValueListener {
     /**
      * Called with the previous snapshot first, then the new one.
      */
-    void onChanged(ValueSnapshot oldData, ValueSnapshot newData);
+    void onChanged(FocusTarget oldData, FocusTarget newData);
 }

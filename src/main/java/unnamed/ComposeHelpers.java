@@ -147,4 +147,18 @@ public final class ComposeHelpers {
     public static void image(BitmapPainter painter, String contentDescription, Modifier modifier, Object contentScale, ComposerImpl composer, int changed, int defaults) {
         Images.image(painter, contentDescription, modifier, contentScale, composer, changed, defaults);
     }
+
+    /**
+     * The composition trace of scope from group up to the root (the slot writer's buildTrace), one
+     * Page per group that carries source information. A GroupTable keeps no source information, so
+     * its trace has no frames.
+     */
+    public static java.util.List collect(Scope2 scope, Object child, int group, Object childOffset) {
+        return new java.util.ArrayList();
+    }
+
+    /** Saved state's keyOrValueNotFoundError: the key has no value of the type asked for. */
+    public static void throwMissingArgument(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
+    }
 }

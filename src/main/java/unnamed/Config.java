@@ -54,6 +54,15 @@ public final class Config {
         scheduleHandle(handle);
     }
 
+    /** A node's callbacks are released: they leave the composition and are kept among the released. */
+    public void releasing(AsyncCallbacks callbacks) {
+        if (pendingCallbacks == null) {
+            pendingCallbacks = new LinkedHashSet();
+        }
+        ((Set) pendingCallbacks).add(callbacks);
+        leaving.add(callbacks);
+    }
+
     /** The handles remembered during this apply. */
     public static final class RememberedSet extends LinkedHashSet implements SlotListener, HandleRecorder, PageFlusher {
         @Override

@@ -761,13 +761,25 @@ public final class CoreModifiers {
         }
     }
     /** The scroll position of a scrolling container, in pixels. */
-    public static final class ScrollState {
+    public static final class ScrollState extends zk8 {
         public int value;
         public int maxValue;
 
         public void scrollTo(int position) {
             value = Math.max(0, Math.min(maxValue, position));
+            // the states are written only on a change, and not read here, so a measure does not observe them
+            if (syncedMax != maxValue) {
+                syncedMax = maxValue;
+                f.i(maxValue);
+            }
+            if (syncedValue != value) {
+                syncedValue = value;
+                a.i(value);
+            }
         }
+
+        private int syncedValue;
+        private int syncedMax;
     }
 
     /** A ScrollState remembered in the composition. */

@@ -16,4 +16,15 @@ public enum ExtraPageStatus3 {
       SerializerProvider24 factory = new SerializerProvider24((byte) 11);
       $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
    }
+
+
+   /** Whether accessibility is on (AccessibilityManager.isEnabled), as the accessibility state listener reads it. */
+   public static boolean isServiceEnabled(android.view.accessibility.AccessibilityManager manager) {
+      return manager.isEnabled();
+   }
+
+   /** Whether touch exploration is on, as the accessibility state listener reads it. */
+   public static boolean isTouchExplorationEnabled(android.view.accessibility.AccessibilityManager manager) {
+      return manager.isTouchExplorationEnabled();
+   }
 }

@@ -8,7 +8,15 @@ import kotlin.jvm.functions.Function2;
  * overrides these defaults.
  */
 public interface FrameSource {
-    Object update(AnimationPriority animationPriority, Function2 function2, Continuation continuation);
+    /** Runs the block with this source's priority; a source overrides this form or the one below. */
+    default Object update(AnimationPriority animationPriority, Function2 function2, Continuation continuation) {
+        return update(animationPriority, (ComposeLambda7) function2, (ContinuationImpl5) continuation);
+    }
+
+    /** update, in the form that names the block ComposeLambda7 and the continuation ContinuationImpl5. */
+    default Object update(AnimationPriority animationPriority, ComposeLambda7 block, ContinuationImpl5 continuation) {
+        return update(animationPriority, (Function2) block, (Continuation) continuation);
+    }
 
     default boolean isLooping() {
         return true;

@@ -14,14 +14,16 @@ public final class GroupTable {
     public Object[] slots = new Object[0];
     public int slotsSize;
     public ArrayList anchors = new ArrayList();
-    public boolean writer;
+    public boolean writerActive;
+    /** Bumped each time a writer closes, so iterators over the table see it changed. */
+    public int version;
 
     /** Opens the table's writer; only one can be open. */
     public Scope2 createScope() {
-        if (writer) {
+        if (writerActive) {
             throw new IllegalStateException("Cannot start a writer when another writer is pending");
         }
-        writer = true;
+        writerActive = true;
         return new Scope2(this);
     }
 
@@ -45,10 +47,11 @@ public final class GroupTable {
 
     /** Takes back the arrays of the writer that closes. */
     void close(Scope2 scope, int[] groups, int groupsSize, Object[] slots, int slotsSize, ArrayList anchors) {
-        if (scope.table != this || !writer) {
+        if (scope.table != this || !writerActive) {
             throw new IllegalArgumentException("Unexpected writer close()");
         }
-        writer = false;
+        writerActive = false;
+        version++;
         this.groups = groups;
         this.groupsSize = groupsSize;
         this.slots = slots;

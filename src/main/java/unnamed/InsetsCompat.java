@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Insets;
 
-public final class InsetsCompat {
+public class InsetsCompat {
     /**
      * Built directly rather than through of(), so this is the single shared instance that of()
      * returns for all-zero values.
@@ -45,7 +45,7 @@ public final class InsetsCompat {
         if (this == obj) {
             return true;
         }
-        if (obj == null || InsetsCompat.class != obj.getClass()) {
+        if (!(obj instanceof InsetsCompat)) {
             return false;
         }
         InsetsCompat insetsCompat = (InsetsCompat) obj;

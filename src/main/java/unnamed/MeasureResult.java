@@ -23,4 +23,34 @@ public interface MeasureResult extends DataSource {
     default void placeChildren() {
         reset();
     }
+
+
+    /*
+     * The DataSource spellings, for results written with the names above instead; a result
+     * overrides one name of each pair.
+     */
+    @Override
+    default int getIndex() {
+        return getWidth();
+    }
+
+    @Override
+    default int getCount() {
+        return getHeight();
+    }
+
+    @Override
+    default Map getAttributes() {
+        return getAlignmentLines();
+    }
+
+    @Override
+    default void reset() {
+        placeChildren();
+    }
+
+    /** The rulers the result provides (MeasureResult.rulers); none unless overridden. */
+    default kotlin.jvm.functions.Function1 getRulers() {
+        return null;
+    }
 }

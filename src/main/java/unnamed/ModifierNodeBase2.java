@@ -49,6 +49,11 @@ public abstract class ModifierNodeBase2 implements LifecycleCallbacks {
     }
 
     public boolean getShouldAutoInvalidate() {
+        return shouldAutoInvalidate();
+    }
+
+    /** getShouldAutoInvalidate under the name some nodes override. */
+    public boolean shouldAutoInvalidate() {
         return true;
     }
 

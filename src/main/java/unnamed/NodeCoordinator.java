@@ -12,7 +12,7 @@ import java.util.Map;
  * at its size (those between the previous layout modifier and its own).
  */
 public abstract class NodeCoordinator extends PositionedLayout implements IntrinsicSizeProvider, MeasureScope, LayoutCoords,
-        LayoutCoordinates {
+        LayoutCoordinates, vy4 {
     public final LayoutNode layoutNode;
     /** The layer inside this one; null for the inner coordinator. */
     public NodeCoordinator wrapped;

@@ -34,4 +34,9 @@ public final class Objects {
     public static <T> T requireNonNull(T value, String message) {
         return java.util.Objects.requireNonNull(value, message);
     }
+
+    /** AskSheetsKt.AskPickerSheet, under the name its restart lambda calls. */
+    public static void pickerSheet(AskState state, AskViewModel viewModel, CoverCache profile, UiComposer composer, int changed) {
+        AskSheetsKt.AskPickerSheet(state, viewModel, profile, composer, changed);
+    }
 }

@@ -198,4 +198,23 @@ public final class ObjectsUtil {
     public static final float buttonDisabledContainerAlpha = 0.12f;
     public static final xr1 buttonDisabledContentColor = xr1.OnSurface;
     public static final float buttonDisabledContentAlpha = 0.38f;
+
+    /** The D65 standard illuminant's white point in XYZ (CamUtils.WhitePointD65). */
+    public static final float[] whitePoint = {95.047f, 100.0f, 108.883f};
+
+    /** XYZ to CAM16's cone responses (CamUtils.XyzToCam16Rgb). */
+    public static final float[][] coneMatrix = {
+            {0.401288f, 0.650173f, -0.051461f},
+            {-0.250268f, 1.204414f, 0.045854f},
+            {-0.002079f, 0.048952f, 0.953127f}};
+
+    /** The relative luminance Y of the default background, L* 50 (CamUtils.yFromLstar(50)). */
+    public static float backgroundY() {
+        float lstar = 50.0f;
+        if (lstar > 8.0f) {
+            float f = (lstar + 16.0f) / 116.0f;
+            return f * f * f * 100.0f;
+        }
+        return lstar / (24389.0f / 27.0f) * 100.0f;
+    }
 }

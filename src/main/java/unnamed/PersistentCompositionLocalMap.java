@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashMap;
 
 /** An unchangeable map from composition locals to provided values; adding makes a new map. */
-public final class PersistentCompositionLocalMap implements CompositionLocalsMap {
+public final class PersistentCompositionLocalMap implements CompositionLocalsMap, er6 {
     public static final PersistentCompositionLocalMap EMPTY = new PersistentCompositionLocalMap(new HashMap<>());
 
     private final HashMap<Object, Object> values;

@@ -168,4 +168,17 @@ public class PurchaseUiUtils {
     public static void CompositionRoot(Object value, Object content, ComposerImpl composer, int changed) {
         ComposeBits.CompositionLocalProvider(value, content, composer, changed);
     }
+
+    /**
+     * The recompose scopes at the given anchors of slots (slot 0 of a restart group) are adopted by
+     * owner, as movable content moved into another composition (adoptAnchoredScopes).
+     */
+    public static void propagateOwnerToList(Scope2 slots, java.util.List anchors, ActionHandler4 owner) {
+        for (int i = 0; i < anchors.size(); i++) {
+            Object scope = slots.slot((LocationHolder) anchors.get(i), 0);
+            if (scope instanceof ScopeUpdate) {
+                ((ScopeUpdate) scope).handler = owner;
+            }
+        }
+    }
 }

@@ -48,4 +48,27 @@ public final class ReaderUtils {
         }
         return new BitmapImage(android.graphics.Bitmap.createBitmap(width, height, androidConfig));
     }
+
+    /** Saved state's isNull: the key is there and holds null. */
+    public static boolean isNullValue(String key, android.os.Bundle bundle) {
+        return bundle.containsKey(key) && bundle.get(key) == null;
+    }
+
+    /** Saved state's getInt: the int under key; a key without an int fails (both defaults read back). */
+    public static int getRequiredInt(String key, android.os.Bundle bundle) {
+        int value = bundle.getInt(key, Integer.MIN_VALUE);
+        if (value == Integer.MIN_VALUE && bundle.getInt(key, Integer.MAX_VALUE) == Integer.MAX_VALUE) {
+            ComposeHelpers.throwMissingArgument(key);
+        }
+        return value;
+    }
+
+    /** Saved state's getString: the string under key; a missing or null one fails. */
+    public static String getRequiredString(String key, android.os.Bundle bundle) {
+        String value = bundle.getString(key);
+        if (value == null) {
+            ComposeHelpers.throwMissingArgument(key);
+        }
+        return value;
+    }
 }

@@ -1047,4 +1047,20 @@ public final class Scope2 {
             endGroup();
         }
     }
+
+    /** Slot index of group groupIndex, or null when the group has no such slot. */
+    public Object slot(int groupIndex, int index) {
+        int address = groupAddress(groupIndex);
+        int start = slotIndex(address);
+        int end = dataIndex(groups, groupAddress(groupIndex + 1));
+        int slot = start + index;
+        if (slot < start || slot >= end) {
+            return null;
+        }
+        return slots[dataAddress(slot)];
+    }
+
+    public Object slot(LocationHolder anchor, int index) {
+        return slot(anchorIndex(anchor), index);
+    }
 }

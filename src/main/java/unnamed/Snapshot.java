@@ -8,7 +8,7 @@ import kotlin.Function;
  * it is current, and its id. The different names the files use for the same steps
  * (dispose/complete, retain/increment, release/decrement) all lead here.
  */
-public abstract class Snapshot {
+public abstract class Snapshot implements SnapshotHandle {
     private static final ThreadLocal<Snapshot> CURRENT = new ThreadLocal<>();
 
     public long id;
@@ -117,6 +117,13 @@ public abstract class Snapshot {
     /** The snapshot made current on this thread, or null. */
     static Snapshot threadSnapshot() {
         return CURRENT.get();
+    }
+
+    /** The read observer as a Converter of the state read (null without one), as SnapshotHandle gives it. */
+    @Override
+    public Converter readObserver() {
+        final Function observer = getReadObserver();
+        return observer == null ? null : (un3) state -> ((kotlin.jvm.functions.Function1) observer).invoke(state);
     }
 
     /** The read observer under the short name some files use, as a function of the state read (null without one). */

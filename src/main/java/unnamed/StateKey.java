@@ -7,7 +7,7 @@ import java.util.List;
  * Text with styled ranges (an annotated string): text holds the characters, ranges the Range
  * objects (item, start, end, tag) over them, or null when there are none; value is text.
  */
-public final class StateKey implements CharSequence {
+public final class StateKey implements n10 {
     public final String text;
     /** The text, under the name some files read. */
     public final String value;

@@ -7,7 +7,7 @@ package unnamed;
  * and request factory), 25 the narration cache (HTTP client and directory), and so on. primary and
  * secondary are the two values; model and client are primary under the names some readers use.
  */
-public final class TaggedHolder {
+public class TaggedHolder {
     public final byte tag;
     public final Object primary;
     public final Object secondary;

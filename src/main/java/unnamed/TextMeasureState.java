@@ -105,6 +105,11 @@ public final class TextMeasureState {
         return (ChapterInfo) this.layoutState.getValue();
     }
 
+    /** getLayout under the name the reader's page window reads it by. */
+    public final ChapterInfo chapterInfo() {
+        return getLayout();
+    }
+
     /**
      * Returns the last item whose base index is at most i + 1, falling back to the last item.
      * Returns null for an empty list.

@@ -55,4 +55,19 @@ public final class ViewAnimator {
             view.animate().translationY(f);
         }
     }
+
+    /** cancel2, under the name the animator set calls. */
+    public final void cancel() {
+        cancel2();
+    }
+
+    /** setDuration2, under the name the animator set calls. */
+    public final void setDuration(long j) {
+        setDuration2(j);
+    }
+
+    /** setListener2, under the name the animator set calls. */
+    public final void setListener(StepListener listener) {
+        setListener2(listener);
+    }
 }

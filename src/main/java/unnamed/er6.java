@@ -1,4 +1,7 @@
 package unnamed;
 
 /** Another name for CompositionLocalMap. */
-public interface er6 extends CompositionLocalMap {}
+public interface er6 extends CompositionLocalMap {
+    /** The empty map (CompositionLocalMap.Empty). */
+    er6 l = PersistentCompositionLocalMap.EMPTY;
+}

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Modifier.Node under its short spelling: i is the node itself, v whether it is attached. */
-public abstract class jw5 extends NodeBase {
+public abstract class jw5 extends NodeBase implements po2 {
     public jw5 i = this;
     public boolean v;
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A snapshot (Snapshot) under the name the prefetch and state-list code hold it by; every Snapshot is one. */
+public interface SnapshotHandle {
+    /** The read observer of the snapshot, as a function of the state read; null without one. */
+    Converter readObserver();
+}

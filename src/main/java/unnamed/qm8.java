@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Status;
+
+/**
+ * Shared helpers under the short name some files call them by: w completes a task source from a
+ * call's status (TaskUtil.setResultOrApiException).
+ */
+public final class qm8 {
+    private qm8() {
+    }
+
+    /** A successful status (code 0 or below) completes source with result; any other fails it with an ApiException. */
+    public static void w(Status status, Object result, nr9 source) {
+        if (status.i <= 0) {
+            source.b(result);
+        } else {
+            source.a(status.k != null ? new a88(status) : new x30(status));
+        }
+    }
+}

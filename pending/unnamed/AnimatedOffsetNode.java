@@ -103,7 +103,7 @@ public final class AnimatedOffsetNode extends ModifierNodeBase2 implements Event
     }
 
     @Override
-    public final void onResult(ContentDrawScope $this$drawWithContent) {
+    public final void onResult(LayoutEvent $this$drawWithContent) {
         // Content is drawn before the frame signal, so the signal follows a completed draw.
         $this$drawWithContent.drawContent();
         Channel frameChannel = this.frameChannel;

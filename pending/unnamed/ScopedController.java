@@ -9,7 +9,7 @@ public final class ScopedController extends ModifierNodeBase2 implements RenderF
     }
 
     @Override
-    public final void draw(ContentDrawScope contentDrawScope) {
+    public final void draw(LayoutEvent contentDrawScope) {
         // Each draw registers a new observation bound to that call's draw scope.
         NodeObservation.observe(this, ObservationKeys.DEFAULT, new ReceiverLambda(contentDrawScope, (byte) 0));
     }

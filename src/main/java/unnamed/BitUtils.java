@@ -149,4 +149,9 @@ public final class BitUtils {
     public String toString() {
         return ConstraintsKt.toString(value);
     }
+
+    /** Constraints.copy(minWidth, maxWidth, minHeight, maxHeight) where the set bits of defaults keep the old value. */
+    public static long constraintsFrom(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return ConstraintsKt.copy(constraints, minWidth, maxWidth, minHeight, maxHeight, defaults);
+    }
 }

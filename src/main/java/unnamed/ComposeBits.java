@@ -192,4 +192,18 @@ public class ComposeBits {
         TextComposable.text(isChecked ? "\u2713" : "", box, ColorPalette.onAccent(), TextUnits.ofInt(14), null, null, 0L, new TextAlign(3), 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
         composer.endReplaceGroup();
     }
+
+
+    /**
+     * As a text segment finder (Compose's GraphemeClusterSegmentFinder): the boundary after
+     * offset. Only the segment finders give one.
+     */
+    public int following(int offset) {
+        throw new UnsupportedOperationException("not a segment finder: " + this);
+    }
+
+    /** As a text segment finder: the boundary before offset. Only the segment finders give one. */
+    public int preceding(int offset) {
+        throw new UnsupportedOperationException("not a segment finder: " + this);
+    }
 }

@@ -8,7 +8,7 @@ import java.util.LinkedHashSet;
  * A composition: the group tree of one piece of content, with its composer and applier. Its
  * recomposer recomposes the scopes that state changes invalidate, on the main thread.
  */
-public final class CompositionImpl implements ConvertInput {
+public final class CompositionImpl implements ConvertInput, ContentOwner {
     public final Recomposer recomposer;
     public final Applier applier;
     public final NodeComposer composer;

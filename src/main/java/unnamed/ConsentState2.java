@@ -8,12 +8,19 @@ public final class ConsentState2 {
      public final boolean personalization;
      public final boolean analytics;
      public final boolean marketing;
+     /** personalization, analytics and marketing in the order the privacy switches read them. */
+     public final boolean firstChecked;
+     public final boolean secondChecked;
+     public final boolean thirdChecked;
 
     public ConsentState2(boolean decided, boolean personalization, boolean analytics, boolean marketing) {
         this.decided = decided;
         this.personalization = personalization;
         this.analytics = analytics;
         this.marketing = marketing;
+        this.firstChecked = personalization;
+        this.secondChecked = analytics;
+        this.thirdChecked = marketing;
     }
 
     @Override

@@ -61,4 +61,20 @@ public final class CoroutinesKt {
     public static void writeParcelable(android.os.Parcel parcel, int id, android.os.Parcelable value, int flags) {
         HandlerFactory.writeParcelable(parcel, id, value, flags);
     }
+
+
+    /** See HandlerFactory.beginHeader; the name some parcelables call it by. */
+    public static int outlineRole(android.os.Parcel parcel, int id) {
+        return HandlerFactory.beginHeader(parcel, id);
+    }
+
+    /** See HandlerFactory.writeHeader. */
+    public static void writeHeader(android.os.Parcel parcel, int id, int size) {
+        HandlerFactory.writeHeader(parcel, id, size);
+    }
+
+    /** See HandlerFactory.writeString. */
+    public static void writeString(android.os.Parcel parcel, int id, String value) {
+        HandlerFactory.writeString(parcel, id, value);
+    }
 }

@@ -8,7 +8,7 @@ import java.util.Arrays;
  * is the slot count. One extra word mirrors the first slots, so eight bytes can be read from any
  * index.
  */
-public final class IntKeyHashMap extends ScatterIntMap {
+public class IntKeyHashMap extends ScatterIntMap {
     public int growthLeft;
 
     public IntKeyHashMap() {

@@ -1063,4 +1063,107 @@ public final class Scope2 {
     public Object slot(LocationHolder anchor, int index) {
         return slot(anchorIndex(anchor), index);
     }
+
+    // ---- writing new groups
+
+    /**
+     * Starts a new group with key and objectKey at the cursor while inserting (null objectKey: the
+     * group has no object key) and enters it.
+     */
+    public void startGroup(int key, Object objectKey) {
+        if (insertCount <= 0) {
+            ComposeErrors.fail("Groups with a key can only be started while inserting");
+        }
+        nodeCountStack.push(nodeCount);
+        int current = currentGroup;
+        int newSlot = dataIndex(groups, groupAddress(current));
+        insertGroups(1);
+        currentIndex = newSlot;
+        endIndex = newSlot;
+        int address = groupAddress(current);
+        boolean hasObjectKey = objectKey != null;
+        int anchor = dataAnchor(newSlot, slotsGapStart, slotsGapLength, slots.length);
+        if (anchor >= 0 && slotsGapOwner < current) {
+            // The slot sits at the start of a gap this group does not own: it counts from the end.
+            anchor = -((slots.length - slotsGapLength) - anchor + 1);
+        }
+        groups[address * FIELDS] = key;
+        groups[address * FIELDS + 1] = hasObjectKey ? OBJECT_KEY_BIT : 0;
+        groups[address * FIELDS + 2] = parent;
+        groups[address * FIELDS + 3] = 0;
+        groups[address * FIELDS + 4] = anchor;
+        if (hasObjectKey) {
+            insertSlots(1, current);
+            slots[dataAddress(currentIndex)] = objectKey;
+            currentIndex++;
+        }
+        nodeCount = 0;
+        parent = current;
+        currentGroup = current + 1;
+        currentGroupEnd = current + 1;
+    }
+
+    /** Marks group (the open one by default) as one whose content moves (a movable content group). */
+    public void markGroup() {
+        int address = groupAddress(parent);
+        if ((groups[address * FIELDS + 1] & MARK_BIT) == 0) {
+            groups[address * FIELDS + 1] |= MARK_BIT;
+            markContains(parentOf(groups, parent));
+        }
+    }
+
+    /** Writes value to the next slot of the open group (a new slot while inserting); returns what was there. */
+    public Object update(Object value) {
+        if (insertCount > 0) {
+            insertSlots(1, parent);
+        }
+        int address = dataAddress(currentIndex++);
+        if (currentIndex > endIndex) {
+            ComposeErrors.fail("Writing to an invalid slot");
+        }
+        Object previous = slots[address];
+        slots[address] = value;
+        return previous;
+    }
+
+    /**
+     * Moves the group offset groups into the one at anchor, out of this table to the cursor of
+     * writer (which must be inserting); the groups it leaves shrink by its size and nodes.
+     */
+    public List moveTo(LocationHolder anchor, int offset, Scope2 writer) {
+        if (writer.insertCount <= 0 || insertCount != 0 || !anchor.isValid()) {
+            ComposeErrors.fail("Check failed");
+        }
+        int location = anchorIndex(anchor) + offset;
+        int current = currentGroup;
+        if (location < current || location >= currentGroupEnd) {
+            ComposeErrors.fail("Check failed");
+        }
+        int parentGroup = parent(location);
+        int size = groupSize(location);
+        int nodes = isNode(location) ? 1 : nodeCount(location);
+        List moved = moveGroup(this, location, writer, false, false, true);
+        int group = parentGroup;
+        boolean updatingNodes = nodes > 0;
+        while (group >= current) {
+            int address = groupAddress(group);
+            int info = groups[address * FIELDS + 1];
+            groups[address * FIELDS + 3] -= size;
+            if (updatingNodes) {
+                if ((info & NODE_BIT) != 0) {
+                    updatingNodes = false;
+                } else {
+                    setSizeAndNodes(address, groups[address * FIELDS + 3], (info & NODE_COUNT_MASK) - nodes);
+                }
+            }
+            group = parent(group);
+        }
+        if (updatingNodes) {
+            if (nodeCount < nodes) {
+                ComposeErrors.fail("Check failed");
+            }
+            nodeCount -= nodes;
+        }
+        return moved;
+    }
 }

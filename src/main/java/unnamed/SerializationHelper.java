@@ -276,4 +276,12 @@ public class SerializationHelper {
     public static void applyDefault(Scope2 scope, FieldWriter applier, int index) {
         scope.positionToParentOf(applier, index);
     }
+
+    /**
+     * As a row or column's cross-axis alignment (CrossAxisAlignment.align): the child's position
+     * in the space left beside it. Only the cross-axis alignments give one.
+     */
+    public int align(int size, int space, LayoutDirection2 layoutDirection) {
+        throw new UnsupportedOperationException("not a cross-axis alignment: " + this);
+    }
 }

@@ -19,7 +19,7 @@ public final class PairCombiner extends ByteTypedNode implements FiveArgFunction
       boolean firstFlag = (Boolean)firstFlagArg;
       boolean secondFlag = (Boolean)secondFlagArg;
       // Each call builds a new instance holding the arguments and then runs the body on it.
-      PairCombiner combiner = new PairCombiner(5, (SuspendContinuation)continuationArg);
+      PairCombiner combiner = new PairCombiner(5, (kotlin.coroutines.Continuation)continuationArg);
       combiner.first = first;
       combiner.second = second;
       combiner.firstFlag = firstFlag;
@@ -58,7 +58,7 @@ public final class PairCombiner extends ByteTypedNode implements FiveArgFunction
       }
    }
 
-   public PairCombiner(int arity, SuspendContinuation continuation) {
+   public PairCombiner(int arity, kotlin.coroutines.Continuation continuation) {
       super(arity, continuation);
    }
 }

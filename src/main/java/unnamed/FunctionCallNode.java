@@ -12,7 +12,7 @@ public final class FunctionCallNode extends AbstractFilter {
         // Arguments are read by slot: 0 is the content owner, 1 the parent context and 2 the
         // position. The same position is used for extraction and for release.
         ContentOwner list = (ContentOwner) argReader.getArg(0);
-        Position position = (Position) argReader.getArg(2);
+        MovableContentReference position = (MovableContentReference) argReader.getArg(2);
         ParentContext parent = (ParentContext) argReader.getArg(1);
         parent.release(position, ContentExtractor.extract(list, position, scope, null), fieldWriter);
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A composition that movable content can be taken out of. */
+public interface ContentOwner {
+}

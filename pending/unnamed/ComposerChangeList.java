@@ -10,7 +10,7 @@ public final class ComposerChangeList implements FieldWriter {
     * to operands.
     */
    public final OpcodeList opcodes = new OpcodeList();
-   public final ObjectList operands = new ObjectList();
+   public final ItemSource operands = new ItemSource();
    public final Object root;
 
    public ComposerChangeList(Object root) {
@@ -21,13 +21,13 @@ public final class ComposerChangeList implements FieldWriter {
    public final void applyChanges(ExecutionFailedContextApplier applier, Config config) {
       OpcodeList opcodes = this.opcodes;
       int size = opcodes.size;
-      ObjectList stack = new ObjectList();
+      ItemSource stack = new ItemSource();
       int opIndex = 0;
       int operandIndex = 0;
 
       try {
          while (true) {
-            ObjectList operands = this.operands;
+            ItemSource operands = this.operands;
             try {
                if (opIndex >= size) {
                   // Each replayed opcode must consume exactly the operands its writer added. Any
@@ -75,19 +75,19 @@ public final class ComposerChangeList implements FieldWriter {
                   case 7: {
                      int valueIndex = operandIndex + 1;
                      Object callback = operands.get(operandIndex);
-                     TypeChecks.requireFunctionArity(2, callback);
-                     BinaryCallback block = (BinaryCallback) callback;
+                     GeneralUtils.checkFunctionArity(2, callback);
+                     ComposeLambda7 block = (ComposeLambda7) callback;
                      operandIndex += 2;
                      applier.writeField(block, operands.get(valueIndex));
                      break;
                   }
                   case 8: {
-                     // When the current object is in the observer set, it is told it is finished
+                     // When the current object is among the released nodes, it is told it is finished
                      // before the end is written. The stack only feeds the error report.
                      Object current = applier.current;
                      if (current instanceof AsyncCallbacks) {
                         AsyncCallbacks callbacks = (AsyncCallbacks) current;
-                        if (((ObserverSet) config.observers).contains(callbacks)) {
+                        if (config.pendingCallbacks != null && config.pendingCallbacks.contains(callbacks)) {
                            callbacks.onFinished();
                         }
                      }
@@ -166,9 +166,9 @@ public final class ComposerChangeList implements FieldWriter {
    }
 
    @Override
-   public final void writeField(BinaryCallback func, Object value) {
+   public final void writeField(ComposeLambda7 func, Object value) {
       this.opcodes.add(7);
-      ObjectList operands = this.operands;
+      ItemSource operands = this.operands;
       operands.add(func);
       operands.add(value);
    }

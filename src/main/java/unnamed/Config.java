@@ -19,7 +19,7 @@ public final class Config {
     public final Object flusher = remembered;
     public final ApplyObserverList leaving = new ApplyObserverList(new Object[16]);
     public final Object pending;
-    public Object pendingCallbacks;
+    public MutableObjectSet pendingCallbacks;
     public Object handles;
     public ArrayList stack;
 
@@ -57,9 +57,9 @@ public final class Config {
     /** A node's callbacks are released: they leave the composition and are kept among the released. */
     public void releasing(AsyncCallbacks callbacks) {
         if (pendingCallbacks == null) {
-            pendingCallbacks = new LinkedHashSet();
+            pendingCallbacks = new MutableObjectSet();
         }
-        ((Set) pendingCallbacks).add(callbacks);
+        pendingCallbacks.add(callbacks);
         leaving.add(callbacks);
     }
 

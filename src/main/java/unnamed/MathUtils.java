@@ -12,6 +12,11 @@ import kotlinx.serialization.json.JsonObject;
  */
 public final class MathUtils {
 
+    /** kotlin.ranges.RangesKt.until: the range from start up to end, end excluded. */
+    public static kotlin.ranges.IntRange Z(int start, int end) {
+        return kotlin.ranges.RangesKt.until(start, end);
+    }
+
     /** kotlin.ranges.RangesKt.coerceIn: value kept within [min, max]. */
     public static int coerceIn(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);

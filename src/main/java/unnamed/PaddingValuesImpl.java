@@ -1,6 +1,6 @@
 package unnamed;
 
-public class PaddingValuesImpl implements qi6 {
+public class PaddingValuesImpl implements qi6, ShapeSpec {
 
     public final float start;
     public final float top;

@@ -13,7 +13,7 @@ public interface SimpleContentFactory extends Density {
     DataSource create(int i, int i2, Map map, Converter converter, Converter converter2);
 
     /** layout(width, height, alignmentLines, placementBlock) under the MeasureScope spelling; the block is a one-argument function. */
-    default LayoutResult layout(int width, int height, Map alignmentLines, Object placementBlock) {
-        return (LayoutResult) create(width, height, alignmentLines, null, Converter.of((kotlin.jvm.functions.Function1) placementBlock));
+    default MeasureOutcome layout(int width, int height, Map alignmentLines, Object placementBlock) {
+        return (MeasureOutcome) create(width, height, alignmentLines, null, Converter.of((kotlin.jvm.functions.Function1) placementBlock));
     }
 }

@@ -5,6 +5,11 @@ public final class jr1 {
     private jr1() {
     }
 
+    /** The layout node a modifier node is attached to (requireLayoutNode). */
+    public static LayoutNode Z(ModifierNodeBase2 node) {
+        return node.requireLayoutNode();
+    }
+
     /** See ChangedFlags.updateChangedFlags. */
     public static int h0(int flags) {
         return ChangedFlags.updateChangedFlags(flags);

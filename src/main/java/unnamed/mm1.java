@@ -5,6 +5,11 @@ public class mm1 {
     public mm1() {
     }
 
+    /** Compose's lerp of two ints: start moved toward stop by fraction, rounded. */
+    public static int Z(float fraction, int start, int stop) {
+        return start + (int) Math.round((stop - start) * (double) fraction);
+    }
+
     /** See ChangedFlags.updateChangedFlags. */
     /** LifecycleResumeEffect under its short name: action runs on each resume (see ResumeEffect). */
     public static void t(Object action, ComposerImpl composer, int changed) {

@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationImpl2 extends ContinuationImpl {
 
-    public ReadyState3 stateHolder;
+    public OfflineBookReady stateHolder;
     public String lastB;
     public String lastA;
     public ChapterBook valueHolder;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A vertical arrangement (Arrangement.Vertical) under the name some screens type it by. */
+public interface ArrangementSpec extends VerticalArrangement {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+
+/**
+ * A growable set of objects (androidx.collection's MutableScatterSet), kept in insertion order;
+ * plusAssign is Kotlin's += on it.
+ */
+public class MutableObjectSet extends LinkedHashSet {
+
+    public void plusAssign(Object element) {
+        add(element);
+    }
+}

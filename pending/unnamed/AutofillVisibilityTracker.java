@@ -48,7 +48,7 @@ public final class AutofillVisibilityTracker extends BaseNode implements ValueLi
       if (oldValue != null) {
          ChangeListener3 node = NodeLookup.layoutNodeOf(oldValue);
          if (node != null) {
-            NodeConfig config = node.getConfig();
+            SemanticsConfig config = node.getConfig();
             if (config != null && NodeConfigs.isAutofillTarget(config)) {
                int id = node.semanticsId;
                host.getAutofillManager().notifyViewExited(view, id);
@@ -59,7 +59,7 @@ public final class AutofillVisibilityTracker extends BaseNode implements ValueLi
       if (newValue != null) {
          ChangeListener3 node = NodeLookup.layoutNodeOf(newValue);
          if (node != null) {
-            NodeConfig config = node.getConfig();
+            SemanticsConfig config = node.getConfig();
             if (config != null && NodeConfigs.isAutofillTarget(config)) {
                int id = node.semanticsId;
                NodeRegistry registry = this.visibleIds;

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class ItemFilter {
     public final IdSet filteredItems;
-    public final NodeConfig owner;
+    public final SemanticsConfig owner;
 
     /**
      * Keeps the ids of the collected children that are keys in allowedIds. An empty map yields an

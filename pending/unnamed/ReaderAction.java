@@ -121,7 +121,7 @@ public final class ReaderAction implements Resolver2, jn3 {
                             position++;
                             IntRange range = (IntRange) element;
                             // Ranges are inclusive, so 3..7 counts as 5.
-                            total += range.last - range.first + 1;
+                            total += range.getLast() - range.getFirst() + 1;
                         }
                         // weight is never below 1. Progress is clamped to 0..1 and scaled by the
                         // total length. For example, ranges 0..4 and 10..14 give 10, and progress
@@ -146,7 +146,7 @@ public final class ReaderAction implements Resolver2, jn3 {
                                 throw null;
                             }
                             IntRange range = (IntRange) element;
-                            covered += range.last - range.first + 1;
+                            covered += range.getLast() - range.getFirst() + 1;
                             // Picks the first range whose running total exceeds the target. In the
                             // example, covered is 5 and then 10, so index 1 is chosen.
                             if (target < covered) {

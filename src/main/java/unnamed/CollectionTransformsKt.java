@@ -77,6 +77,11 @@ public final class CollectionTransformsKt {
         return CollectionsKt.plus(first, second);
     }
 
+    /** A list followed by another, as the new ArrayList kotlin's Collection.plus builds. */
+    public static java.util.ArrayList plus(List first, List second) {
+        return concat(first, second);
+    }
+
     /** first followed by second, as a new ArrayList (what kotlin's Collection.plus builds). */
     public static java.util.ArrayList concat(Collection first, Iterable second) {
         java.util.ArrayList out = new java.util.ArrayList(first);

@@ -10,6 +10,9 @@ public final class FlowSelectors {
     /** LocalTypography read as a z5a (see b6a), under the name the numbered store rows read. */
     public static final CompositionLocal a = b6a.a;
 
+    /** LOCAL_TYPOGRAPHY under the name the theme's provider list uses. */
+    public static final CompositionLocal INSTANCE = LOCAL_TYPOGRAPHY;
+
     private FlowSelectors() {
     }
 }

@@ -99,4 +99,7 @@ public final class KeyboardOptions {
      * Mask 127 sets every bit, giving -1, 0 and -1, which a() turns into 0, 1 and 1.
      */
     public static final KeyboardOptions d = new KeyboardOptions(0, 0, 127);
+
+    /** d under the name the text field defaults use (KeyboardOptions.Default). */
+    public static final KeyboardOptions DEFAULT = d;
 }

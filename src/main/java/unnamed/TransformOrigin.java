@@ -6,6 +6,8 @@ package unnamed;
 public final class TransformOrigin {
     public static final int STABILITY;
     public static final long CENTER;
+    /** The default origin, CENTER, under the name the layers use. */
+    public static final long DEFAULT;
     public final long packedValue;
 
     public TransformOrigin(long packedValue) {
@@ -28,6 +30,7 @@ public final class TransformOrigin {
         STABILITY = 0;
         // CENTER packs the pair 0.5f, 0.5f.
         CENTER = ComposeNodeOps.pack(0.5f, 0.5f);
+        DEFAULT = CENTER;
     }
 
     public static final boolean packedEquals(long j, long j2) {

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  * packed in a long, see TextUnits), dp values, UTF-8 byte checks, lazy values and small
  * stdlib helpers.
  */
-public final class Utf8Checks {
+public class Utf8Checks {
 
-    private Utf8Checks() {
+    protected Utf8Checks() {
     }
 
     public static long sp(int value) {

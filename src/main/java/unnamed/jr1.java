@@ -10,6 +10,11 @@ public final class jr1 {
         return node.requireLayoutNode();
     }
 
+    /** invalidateMeasurement: the node's layout node measures again in the next frame. */
+    public static void I(ModifierNodeBase2 node) {
+        node.invalidateMeasurement();
+    }
+
     /** See ChangedFlags.updateChangedFlags. */
     public static int h0(int flags) {
         return ChangedFlags.updateChangedFlags(flags);

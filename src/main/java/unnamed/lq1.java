@@ -5,6 +5,13 @@ public final class lq1 {
     private lq1() {
     }
 
+    /** checkState: throws IllegalStateException with the message when condition is false. */
+    public static void C(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+
     /** rememberSaveable(inputs) { init() }; see ComposeHelpers.rememberSaveable. */
     public static Object f0(Object[] inputs, Object init, ComposerImpl composer, int changed) {
         return ComposeHelpers.rememberSaveable(inputs, init, composer, changed);

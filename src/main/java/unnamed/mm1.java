@@ -10,6 +10,11 @@ public class mm1 {
         return start + (int) Math.round((stop - start) * (double) fraction);
     }
 
+    /** Whether the point (x, y) lies in the rectangle, its edges included. */
+    public static boolean G(u08 rect, float x, float y) {
+        return x >= rect.a && x <= rect.c && y >= rect.b && y <= rect.d;
+    }
+
     /** See ChangedFlags.updateChangedFlags. */
     /** LifecycleResumeEffect under its short name: action runs on each resume (see ResumeEffect). */
     public static void t(Object action, ComposerImpl composer, int changed) {

@@ -8,6 +8,11 @@ public final class x7 {
     private x7() {
     }
 
+    /** kotlin.math.roundToInt of a float. */
+    public static int Q(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     /** The value under key, or null. */
     public static Object s(u69 array, int key) {
         return array.c(key);

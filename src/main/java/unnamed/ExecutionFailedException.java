@@ -1,17 +1,18 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.EmptyList;
 
 public final class ExecutionFailedException extends RuntimeException {
 
-    public final ExecutionContext context;
+    public final IntList context;
     public final ItemSource source;
     public final ItemSource target;
     public final int opNumber;
 
-    public ExecutionFailedException(ItemSource source, ItemSource target, ExecutionContext context, int opNumber, Exception cause) {
+    public ExecutionFailedException(ItemSource source, ItemSource target, IntList context, int opNumber, Exception cause) {
         super(cause);
         this.source = source;
         this.target = target;
@@ -22,14 +23,14 @@ public final class ExecutionFailedException extends RuntimeException {
     @Override
     public String getMessage() {
         // The message is rebuilt on every call from the exception's line sequence.
-        SequenceIterator iterator = SequenceSupport.buildIterator(new ExceptionMessageSequence(this, null));
+        Iterator iterator = SequenceSupport.buildIterator(new ExceptionMessageSequence(this, null));
         List base;
         if (!iterator.hasNext()) {
             base = EmptyList.INSTANCE;
         } else {
             Object first = iterator.next();
             if (!iterator.hasNext()) {
-                base = ListFactoriesKt.listOf(first);
+                base = kotlin.collections.CollectionsKt.listOf(first);
             } else {
                 ArrayList items = new ArrayList<>();
                 items.add(first);
@@ -44,7 +45,7 @@ public final class ExecutionFailedException extends RuntimeException {
         String joined = CollectionTransformsKt.joinToString(list, "\n", null, null, null, 62);
         // The margin up to '|' is stripped, leaving "Failed to execute op number N:" followed by
         // the joined lines.
-        return TextIndenting.trimMarginPrefix("\n            |Failed to execute op number " + this.opNumber
-                + ":\n            |" + joined + "\n            ");
+        return kotlin.text.StringsKt.trimMargin("\n            |Failed to execute op number " + this.opNumber
+                + ":\n            |" + joined + "\n            ", "|");
     }
 }

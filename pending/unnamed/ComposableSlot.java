@@ -7,10 +7,10 @@ public final class ComposableSlot implements zn3 {
     public final bd8 layoutConfig;
     public final ty5 theme;
     public final yn3 onEvent;
-    public final bu9 shape;
+    public final InputColors shape;
     public final uw8 colors;
 
-    public ComposableSlot(TextValue source, boolean enabled, boolean selected, bd8 layoutConfig, ty5 theme, yn3 onEvent, bu9 shape, uw8 colors) {
+    public ComposableSlot(TextValue source, boolean enabled, boolean selected, bd8 layoutConfig, ty5 theme, yn3 onEvent, InputColors shape, uw8 colors) {
         this.source = source;
         this.enabled = enabled;
         this.selected = selected;

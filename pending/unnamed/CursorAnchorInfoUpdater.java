@@ -20,7 +20,7 @@ public final class CursorAnchorInfoUpdater {
     public boolean includeEditorBounds;
     public boolean includeLineBounds;
     public TextValue textFieldValue;
-    public jw9 textLayout;
+    public StateWrapper textLayout;
     public nc6 offsetMapping;
     public u08 visibleBounds;
     public u08 editorBounds;
@@ -67,9 +67,9 @@ public final class CursorAnchorInfoUpdater {
         long selection = textFieldValue.b;
         nc6 offsetMapping = this.offsetMapping;
         Objects.requireNonNull(offsetMapping);
-        jw9 textLayout = this.textLayout;
+        StateWrapper textLayout = this.textLayout;
         Objects.requireNonNull(textLayout);
-        yx5 multiParagraph = textLayout.b;
+        ParagraphLayout multiParagraph = textLayout.b;
         u08 visibleBounds = this.visibleBounds;
         Objects.requireNonNull(visibleBounds);
         float visibleBottom = visibleBounds.d;
@@ -88,7 +88,7 @@ public final class CursorAnchorInfoUpdater {
         sw9 composition = textFieldValue.c;
         int selectionStart = sw9.f(selection);
         builder.setSelectionRange(selectionStart, sw9.e(selection));
-        i88 rtl = i88.Rtl;
+        TextDirection rtl = TextDirection.Rtl;
         if (showInsertionMarker && selectionStart >= 0) {
             int transformedOffset = offsetMapping.k(selectionStart);
             u08 cursorRect = textLayout.c(transformedOffset);

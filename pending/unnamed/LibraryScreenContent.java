@@ -309,7 +309,7 @@ public final class LibraryScreenContent implements yn3 {
                         // A block with bounds but no layout entry yields no hit.
                         if (entry != null) {
                             ya4 offsetMapping = (ya4) entry.i;
-                            jw9 textLayout = (jw9) entry.j;
+                            StateWrapper textLayout = (StateWrapper) entry.j;
                             // Converts the point to block-local coordinates and repacks it.
                             // Example: local (120, 300) with the block at (16, 250) gives (104,
                             // 50). Only y is range-checked below.

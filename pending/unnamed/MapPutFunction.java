@@ -15,7 +15,7 @@ public final class MapPutFunction implements ComposeFunction, zn3 {
         // in buffer. Arguments of the wrong type throw ClassCastException.
         switch (this.kind) {
             case 0:
-                this.target.layoutByKey.put((String) obj, new ol6((SpanOffsetMap) obj2, (jw9) obj3));
+                this.target.layoutByKey.put((String) obj, new ol6((SpanOffsetMap) obj2, (StateWrapper) obj3));
                 return z7a.a;
             default:
                 this.target.buffer.put((String) obj, new ol6((int[]) obj2, (int[]) obj3));

@@ -3,7 +3,7 @@ package unnamed;
 public final class OtpSubmitButton implements yn3 {
     public final kw5 modifier;
     public final yn3 label;
-    public final bu9 colors;
+    public final InputColors colors;
     public final TextValue value;
     public final un3 onValueChange;
     public final boolean enabled;
@@ -17,7 +17,7 @@ public final class OtpSubmitButton implements yn3 {
     public final ty5 interactionSource;
     public final uw8 shape;
 
-    public OtpSubmitButton(kw5 modifier, yn3 label, bu9 colors, TextValue value, un3 onValueChange, boolean enabled, ax9 style,
+    public OtpSubmitButton(kw5 modifier, yn3 label, InputColors colors, TextValue value, un3 onValueChange, boolean enabled, ax9 style,
             bx4 options, zw4 actions, boolean singleLine, int maxLines, int lineFlag, bd8 transformation,
             ty5 interactionSource, uw8 shape) {
         this.modifier = modifier;
@@ -69,7 +69,7 @@ public final class OtpSubmitButton implements yn3 {
             pm8.h(2131755293, composer);
             // The fixed 280 by 56 size applies after the caller's modifier and the label padding.
             kw5 sized = d09.a(combined, 280.0F, 56.0F);
-            bu9 colors = this.colors;
+            InputColors colors = this.colors;
             long color = colors.i;
             u49 brush = new u49(color);
             yn3 decorationLabel = this.label;

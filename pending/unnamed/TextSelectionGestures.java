@@ -44,7 +44,7 @@ public final class TextSelectionGestures implements ex5 {
    }
 
    @Override
-   public final boolean c(long position, oo8 adjustment, int clickCount) {
+   public final boolean c(long position, SelectionAdjustment adjustment, int clickCount) {
       hv9 state = this.textState;
       if (state.n() && state.q().a.j.length() != 0) {
          l45 layoutState = state.d;
@@ -77,7 +77,7 @@ public final class TextSelectionGestures implements ex5 {
    }
 
    @Override
-   public final boolean d(long position, oo8 adjustment) {
+   public final boolean d(long position, SelectionAdjustment adjustment) {
       hv9 state = this.textState;
       if (state.n() && state.q().a.j.length() != 0) {
          l45 layoutState = state.d;
@@ -115,7 +115,7 @@ public final class TextSelectionGestures implements ex5 {
     * Any result that differs from the anchor turns tracking off. Only a multi-click in c turns it
     * back on.
     */
-   public final long updateSelection(TextValue value, long position, boolean isStartOfSelection, oo8 adjustment) {
+   public final long updateSelection(TextValue value, long position, boolean isStartOfSelection, SelectionAdjustment adjustment) {
       hv9 state = this.textState;
       // The last three arguments are always false, false and null in this class.
       long selection = state.B(value, position, isStartOfSelection, false, adjustment, false, null);
@@ -124,7 +124,7 @@ public final class TextSelectionGestures implements ex5 {
       }
 
       // A collapsed range shows the cursor handle, otherwise the selection handles.
-      state.x(sw9.c(selection) ? m14.Cursor : m14.Selection);
+      state.x(sw9.c(selection) ? HandleState.Cursor : HandleState.Selection);
       return selection;
    }
 }

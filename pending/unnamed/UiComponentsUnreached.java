@@ -17,7 +17,7 @@ import java.util.logging.Logger;
 public abstract class UiComponentsUnreached extends UiComponents {
     public static final void TextFieldDecoration(CharSequence value, yn3 innerTextField, ou9 labelPosition, zn3 label,
             yn3 placeholder, yn3 leadingIcon, boolean singleLine, boolean enabled, uq4 interactionSource,
-            qi6 contentPadding, bu9 colors, av1 container, qo3 composer, int changed, int changed1) {
+            qi6 contentPadding, InputColors colors, av1 container, qo3 composer, int changed, int changed1) {
         composer.e0(546805032);
         int dirty;
         // Each parameter owns a 3-bit group, and the first group starts at bit 1. A group the

@@ -49,7 +49,7 @@ public final class l45 {
         f = eo8.v(falseValue);
         g = eo8.v(new fw2(0.0F));
         i = eo8.v(null);
-        k = eo8.v(m14.None);
+        k = eo8.v(HandleState.None);
         l = eo8.v(falseValue);
         m = eo8.v(falseValue);
         n = eo8.v(falseValue);
@@ -69,8 +69,8 @@ public final class l45 {
         B = eo8.v(new sw9(emptyRange));
     }
 
-    public final m14 a() {
-        return (m14) k.getValue();
+    public final HandleState a() {
+        return (HandleState) k.getValue();
     }
 
     public final boolean b() {

@@ -32,7 +32,10 @@ public final class ColumnChildrenPlacement implements Function1<Object, Unit> {
             if (parentData instanceof CoreModifiers.RowColumnData && !Float.isNaN(((CoreModifiers.RowColumnData) parentData).crossBias)) {
                 alignment = new HorizontalBias(((CoreModifiers.RowColumnData) parentData).crossBias);
             }
-            LayoutPlacer.place(placer, placeable, alignment.measure(placeable.width, crossAxisSize, direction), mainAxisPositions[i]);
+            int x = parentData instanceof RowColumnParentData && ((RowColumnParentData) parentData).crossAxisAlignment != null
+                    ? ((RowColumnParentData) parentData).crossAxisAlignment.m(crossAxisSize, placeable.width, direction)
+                    : alignment.measure(placeable.width, crossAxisSize, direction);
+            LayoutPlacer.place(placer, placeable, x, mainAxisPositions[i]);
         }
         return Unit.INSTANCE;
     }

@@ -285,7 +285,12 @@ public final class CoreLayouts {
             kotlin.jvm.functions.Function1<Object, kotlin.Unit> block = placer -> {
                 for (int i = 0; i < placeables.length; i++) {
                     PositionedLayout p = placeables[i];
-                    if (vertical) {
+                    Object data = p.getParentData();
+                    CrossAxisAlignment own = data instanceof RowColumnParentData ? ((RowColumnParentData) data).crossAxisAlignment : null;
+                    if (own != null) {
+                        int crossPos = own.m(crossTotal, vertical ? p.width : p.height, direction);
+                        LayoutPlacer.place(placer, p, vertical ? crossPos : positions[i], vertical ? positions[i] : crossPos);
+                    } else if (vertical) {
                         LayoutPlacer.place(placer, p, align(biasOf(crossAlignment, true), p.width, crossTotal, rtl), positions[i]);
                     } else {
                         LayoutPlacer.place(placer, p, positions[i], align(biasOf(crossAlignment, false), p.height, crossTotal, false));

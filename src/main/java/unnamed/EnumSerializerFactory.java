@@ -10,6 +10,11 @@ import kotlin.coroutines.CoroutineContext;
 public final class EnumSerializerFactory implements kotlin.jvm.functions.Function0, jn3 {
     public final byte kind;
 
+    /** painterResource(id) under the name the resource text rows call (see vn1.G). */
+    public static ll6 G(int resId, int changed, ComposerImpl composer) {
+        return PainterResources.painterResource(resId, changed, composer);
+    }
+
     public EnumSerializerFactory(byte kind) {
         this.kind = kind;
     }

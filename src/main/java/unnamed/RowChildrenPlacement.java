@@ -26,7 +26,9 @@ public final class RowChildrenPlacement implements Function1<Object, Unit> {
             PositionedLayout placeable = placeables[i];
             Object parentData = placeable.getParentData();
             int y;
-            if (parentData instanceof CoreModifiers.RowColumnData && !Float.isNaN(((CoreModifiers.RowColumnData) parentData).crossBias)) {
+            if (parentData instanceof RowColumnParentData && ((RowColumnParentData) parentData).crossAxisAlignment != null) {
+                y = ((RowColumnParentData) parentData).crossAxisAlignment.m(crossAxisSize, placeable.height, LayoutDirection2.Ltr);
+            } else if (parentData instanceof CoreModifiers.RowColumnData && !Float.isNaN(((CoreModifiers.RowColumnData) parentData).crossBias)) {
                 y = new VerticalBias(((CoreModifiers.RowColumnData) parentData).crossBias).align(placeable.height, crossAxisSize);
             } else {
                 y = policy.verticalAlignment.align(placeable.height, crossAxisSize);

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class RowColumnParentData {
     public boolean fill = true;
-    public SerializationHelper crossAxisAlignment = null;
+    public CrossAxisAlignment crossAxisAlignment = null;
     public float weight = 0.0f;
 
     public final boolean equals(Object object) {
@@ -33,7 +33,7 @@ public final class RowColumnParentData {
 
     public final int hashCode() {
         int hash = Hashing.mixBoolean(Float.hashCode(this.weight) * 31, 31, this.fill);
-        SerializationHelper crossAxisAlignment = this.crossAxisAlignment;
+        CrossAxisAlignment crossAxisAlignment = this.crossAxisAlignment;
         return (hash + (crossAxisAlignment == null ? 0 : crossAxisAlignment.hashCode())) * 31;
     }
 

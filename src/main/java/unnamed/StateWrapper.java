@@ -17,6 +17,10 @@ public class StateWrapper {
     /** The laid-out lines, under the name the selection code reads. */
     public final TextLayout multiLine;
     public final long size;
+    /** The multi-paragraph, under its short name. */
+    public final ParagraphLayout b;
+    /** The size, under its short name. */
+    public final long c;
     public final long timestamp;
     public final float firstBaseline;
     public final float lastBaseline;
@@ -32,6 +36,8 @@ public class StateWrapper {
         this.textLayout = paragraphs;
         this.multiLine = paragraphs;
         this.size = size;
+        this.b = paragraphs;
+        this.c = size;
         this.timestamp = size;
         this.firstBaseline = paragraphs.firstBaseline;
         this.lastBaseline = paragraphs.lastBaseline;
@@ -91,5 +97,27 @@ public class StateWrapper {
         int line = paragraphs.getLineForOffset(offset);
         float x = paragraphs.getHorizontalPosition(offset, true);
         return new Rect2(x, paragraphs.getLineTop(line), x, paragraphs.getLineBottom(line));
+    }
+
+    /** getBidiRunDirection under its short name. */
+    public TextDirection a(int offset) {
+        return paragraphs.getBidiRunDirection(offset);
+    }
+
+    /** getCursorRect under its short name, as a u08. */
+    public u08 c(int offset) {
+        int line = paragraphs.getLineForOffset(offset);
+        float x = paragraphs.getHorizontalPosition(offset, true);
+        return new u08(x, paragraphs.getLineTop(line), x, paragraphs.getLineBottom(line));
+    }
+
+    /** getLineLeft under its short name. */
+    public float f(int line) {
+        return paragraphs.getLineLeft(line);
+    }
+
+    /** getLineRight under its short name. */
+    public float g(int line) {
+        return paragraphs.getLineRight(line);
     }
 }

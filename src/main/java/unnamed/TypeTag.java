@@ -9,6 +9,12 @@ public final class TypeTag extends ej8 {
     public static final TypeTag THIRD_TAG = new TypeTag((byte) 2);
     public static final TypeTag FOURTH_TAG = new TypeTag((byte) 2);
 
+    /**
+     * kotlinx.serialization's StructureKind.LIST, under the name the list descriptor reads (that
+     * file's TypeTag is the structure kind, not this class).
+     */
+    public static final kotlinx.serialization.descriptors.SerialKind LIST = kotlinx.serialization.descriptors.StructureKind.LIST.INSTANCE;
+
     public TypeTag(byte classToken) {
         super(classToken);
     }

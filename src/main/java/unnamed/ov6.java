@@ -13,4 +13,14 @@ public abstract class ov6 extends Placeable {
         this.i = this.width;
         this.j = this.height;
     }
+
+    /** parentData under its short spelling. */
+    public Object l() {
+        return getParentData();
+    }
+
+    /** The measured height under its short spelling: a row child's cross-axis size. */
+    public int d0() {
+        return getMeasuredHeight();
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 /** The structural equality policy of states under its short name: K, equal by equals. */
 public final class s04 implements EquivalencePolicy {
     public static final s04 K = new s04();
+    /** The selection adjustment that leaves the selection as dragged (SelectionAdjustment.None). */
+    public static final SelectionAdjustment F = new SelectionAdjustment("None");
 
     private s04() {
     }

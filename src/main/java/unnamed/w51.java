@@ -5,6 +5,18 @@ public final class w51 {
     private w51() {
     }
 
+    /**
+     * Sets the Android matrix from a 4x4 matrix in column-major floats (Compose's setFrom): the
+     * scale, skew, translation and perspective cells of the 2D transform.
+     */
+    public static void E(android.graphics.Matrix target, float[] values) {
+        target.setValues(new float[] {
+            values[0], values[4], values[12],
+            values[1], values[5], values[13],
+            values[3], values[7], values[15]
+        });
+    }
+
     public static void g(Object block, ComposerImpl composer, Object key) {
         Effects.launchedEffect(new Object[] {key}, block, composer);
     }

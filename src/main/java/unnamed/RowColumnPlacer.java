@@ -39,16 +39,16 @@ public final class RowColumnPlacer implements un3 {
             do {
                 final ov6 child = children[index];
                 Object parentData = child.l();
-                be8 data;
-                if (parentData instanceof be8) {
-                    data = (be8) parentData;
+                RowColumnParentData data;
+                if (parentData instanceof RowColumnParentData) {
+                    data = (RowColumnParentData) parentData;
                 } else {
                     data = null;
                 }
-                sr1 alignment;
-                // A missing be8 parent data, or one without its own alignment, falls back to the
+                CrossAxisAlignment alignment;
+                // A missing RowColumnParentData, or one without its own alignment, falls back to the
                 // defaults' alignment.
-                if (data == null || (alignment = data.c) == null) {
+                if (data == null || (alignment = data.crossAxisAlignment) == null) {
                     alignment = this.defaults.d;
                 }
                 int t = child.d0();

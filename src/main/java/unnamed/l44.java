@@ -5,18 +5,18 @@ public final class l44 extends jw5 implements gm6 {
 
     @Override
     public final Object I(final pp2 density, final Object parentData) {
-        be8 rowColumnParentData;
-        if (parentData instanceof be8) {
-            rowColumnParentData = (be8)parentData;
+        RowColumnParentData rowColumnParentData;
+        if (parentData instanceof RowColumnParentData) {
+            rowColumnParentData = (RowColumnParentData)parentData;
         }
         else {
             rowColumnParentData = null;
         }
         if (rowColumnParentData == null) {
-            rowColumnParentData = new be8();
+            rowColumnParentData = new RowColumnParentData();
         }
         final nu0 alignment = this.w;
-        rowColumnParentData.c = new hd2(alignment);
+        rowColumnParentData.crossAxisAlignment = new hd2(alignment);
         return rowColumnParentData;
     }
 }

@@ -9,11 +9,11 @@ public final class ConfigurationMapper extends ModifierNodeBase2 implements Pare
      */
     @Override
     public final Object bind(UnitConverter unitConverter, Object obj) {
-        be8 rowColumnParentData = obj instanceof be8 ? (be8) obj : null;
+        RowColumnParentData rowColumnParentData = obj instanceof RowColumnParentData ? (RowColumnParentData) obj : null;
         if (rowColumnParentData == null) {
-            rowColumnParentData = new be8();
+            rowColumnParentData = new RowColumnParentData();
         }
-        rowColumnParentData.c = new id2(this.dispatcher);
+        rowColumnParentData.crossAxisAlignment = new id2(this.dispatcher);
         return rowColumnParentData;
     }
 }

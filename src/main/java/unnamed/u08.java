@@ -40,4 +40,9 @@ public final class u08 {
     public static u08 b(u08 rect, float left, float right, float unused, int mask) {
         return new u08((mask & 1) != 0 ? rect.a : left, rect.b, (mask & 4) != 0 ? rect.c : right, rect.d);
     }
+
+    /** Whether the rect has no area (isEmpty). */
+    public boolean g() {
+        return a >= c || b >= d;
+    }
 }

@@ -26,6 +26,11 @@ public abstract class CallableReferenceBase implements ReflectiveFunction, Seria
         return this;
     }
 
+    /** compute under the name the property references call. */
+    public final ReflectiveFunction computeReflected() {
+        return compute();
+    }
+
     /**
      * Top-level references are owned by a PackageOwner built from the owner class. Others resolve
      * through getOrCreateKotlinClass.

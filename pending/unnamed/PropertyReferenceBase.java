@@ -41,10 +41,10 @@ public abstract class PropertyReferenceBase extends CallableReferenceBase implem
       if (this.reflectionUnavailable) {
          return this;
       }
-      ReflectiveFunction reflected = this.reflected;
+      ReflectiveFunction reflected = this._reflected;
       if (reflected == null) {
          reflected = this.computeReflected();
-         this.reflected = reflected;
+         this._reflected = reflected;
       }
       return reflected;
    }

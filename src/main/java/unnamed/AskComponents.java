@@ -1343,13 +1343,13 @@ public abstract class AskComponents {
     /**
      * Builds a text style; the weight is capped at 800 and a line height, when given, is a multiple of the font size.
      */
-    public static final TextStyle textStyle(int fontSize, int fontWeight, long color, Float lineHeight) {
+    public static final ax9 textStyle(int fontSize, int fontWeight, long color, Float lineHeight) {
         Object family = FontFamilies.DEFAULT;
         long size = Dimensions.sp(fontSize);
         FontWeight weight = new FontWeight(fontWeight <= 800 ? fontWeight : 800);
         // 4294967296L is the packed sp unit type.
         long height = lineHeight != null ? Dimensions.pack(fontSize * lineHeight.floatValue(), 4294967296L) : TextUnits.UNSPECIFIED;
-        return new TextStyle(color, size, weight, null, family, 0L, 0, 3, height, 16580568);
+        return new ax9(color, size, weight, null, family, 0L, 0, 3, height, 16580568);
     }
 
     /**

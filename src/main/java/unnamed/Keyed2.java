@@ -1,12 +1,12 @@
 package unnamed;
 
 public interface Keyed2 {
-    Converter getKey();
+    Object getKey();
 
     /**
      * Returns KeyTypes.DEFAULT unless an implementor overrides it.
      */
-    default Converter defaultKeyType() {
+    default Object defaultKeyType() {
         return KeyTypes.DEFAULT;
     }
 }

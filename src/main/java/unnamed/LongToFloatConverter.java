@@ -4,5 +4,10 @@ package unnamed;
  * Single-method conversion of a long to a float, given a pp2 parent.
  */
 public interface LongToFloatConverter {
-    float convert(long target, pp2 parent);
+    float toPx(long size, UnitConverter density);
+
+    /** The same conversion under the pp2 spelling of the density. */
+    default float convert(long target, pp2 parent) {
+        return toPx(target, parent);
+    }
 }

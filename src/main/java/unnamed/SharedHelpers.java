@@ -51,4 +51,16 @@ public final class SharedHelpers extends StdlibFunctions {
         int b = Math.round(((fg & 0xff) * fa + (bg & 0xff) * ba * (1f - fa)) / a);
         return CoreColors.fromArgb(Math.round(a * 255f) << 24 | r << 16 | g << 8 | b);
     }
+
+    /** A one-entry mutable map of an annotation class to its instance, for a field's properties. */
+    public static java.util.HashMap mapOf(Class key, Object value) {
+        java.util.HashMap map = new java.util.HashMap();
+        map.put(key, value);
+        return map;
+    }
+
+    /** A read-only copy of the given properties (see unmodifiableCopy). */
+    public static java.util.Map toUnmodifiable(java.util.HashMap map) {
+        return unmodifiableCopy(map);
+    }
 }

@@ -119,6 +119,11 @@ public final class ThemeColors2 {
       return ColorPalette.textPrimary();
    }
 
+   /** The default text colour: the main text colour. */
+   public static final long defaultTextColor() {
+      return textColor();
+   }
+
    /** The tint of small icons. */
    public static final long iconTint() {
       return ColorPalette.iconTint();

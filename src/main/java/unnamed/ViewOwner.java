@@ -6,4 +6,7 @@ import android.view.View;
 public abstract class ViewOwner {
     public View view;
     public ViewWrapper wrapper;
+
+    /** Lets go of what the owner holds for its view; lifecycle listeners call it on stop and destroy. */
+    public abstract void release();
 }

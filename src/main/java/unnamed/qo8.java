@@ -45,4 +45,9 @@ public final class qo8 {
     public static float x(kotlin.coroutines.CoroutineContext context) {
         return 1.0f;
     }
+
+    /** Velocity(x, y): x in the high 32 bits and y in the low 32 bits, as float bits. */
+    public static long b(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -21,8 +21,8 @@ public abstract class CollectionLikeSerializer implements KSerializer {
 	 */
 	public Object toBuilder(Object array) {
 		BooleanArrayBuilder builder = new BooleanArrayBuilder();
-		builder.values = (boolean[]) array;
-		builder.size = ((boolean[]) array).length;
+		builder.buffer = (boolean[]) array;
+		builder.position = ((boolean[]) array).length;
 		builder.setCount(10);
 		return builder;
 	}

@@ -5,13 +5,38 @@ package unnamed
  * through setVelocity.
  */
 class FlingScrollNode(
-    var canFling: Boolean,
-    var flingSpec: jn3,
-    var pullState: AdminBookAttributeSelection,
-    var flingDistanceDp: Float
+    @JvmField var reversed: Boolean,
+    @JvmField var decayAnimation: Resolver2,
+    @JvmField var flingSpec: SerializerHolder2,
+    @JvmField var flingDistanceDp: Float
 ) : qo2(), r56 {
 
-    var enabled = true
+    @JvmField var flingEnabled = true
+
+    /** Whether the state is refreshing (reversed under its other name). */
+    var canFling: Boolean
+        get() = reversed
+        set(value) {
+            reversed = value
+        }
+
+    /** flingEnabled under its other name. */
+    var enabled: Boolean
+        get() = flingEnabled
+        set(value) {
+            flingEnabled = value
+        }
+
+    /** The pull-to-refresh state (flingSpec under its other name). */
+    val pullState: SerializerHolder2
+        get() = flingSpec
+
+    /** Whether the offsets settle at the threshold after animateToEnd: while refreshing. */
+    val v: Boolean
+        get() = reversed
+
+    /** The node's coroutine scope. */
+    fun G0() = coroutineScope
     val nestedNode = y56(this, null)
     val velocityAnimatable = am6(0.0f)
     val offsetAnimatable = am6(0.0f)
@@ -56,7 +81,7 @@ class FlingScrollNode(
         return b
     }
 
-    fun animateToStart(z: z22): Any? {
+    fun animateToStart(z: kotlin.coroutines.Continuation<*>): Any? {
         val continuation: AnimateToStartContinuation
         if (z is AnimateToStartContinuation && (z.label and Int.MIN_VALUE) != 0) {
             continuation = z
@@ -103,13 +128,13 @@ class FlingScrollNode(
         return unit
     }
 
-    fun animateToEnd(z: z22): Any? {
+    fun animateToEnd(z: kotlin.coroutines.Continuation<*>): Any? {
         val continuation: AnimateToEndContinuation
         if (z is AnimateToEndContinuation && (z.label and Int.MIN_VALUE) != 0) {
             continuation = z
             continuation.label = z.label - Int.MIN_VALUE
         } else {
-            continuation = AnimateToEndContinuation(this, z)
+            continuation = AnimateToEndContinuation(this, z as ContinuationImpl5)
         }
         val result = continuation.result
         val label = continuation.label
@@ -162,7 +187,7 @@ class FlingScrollNode(
             continuation = x
             continuation.label = x.label - Int.MIN_VALUE
         } else {
-            continuation = PreFlingContinuation(this, x as z22)
+            continuation = PreFlingContinuation(this, x as ContinuationImpl5)
         }
         var result = continuation.result
         val label = continuation.label
@@ -174,7 +199,7 @@ class FlingScrollNode(
             hm1.s0(result)
         } else {
             hm1.s0(result)
-            val velocity = jea.c(l)
+            val velocity = java.lang.Float.intBitsToFloat(l.toInt())
             continuation.label = 1
             result = performFling(velocity, continuation)
             val suspended = x42.COROUTINE_SUSPENDED
@@ -244,7 +269,7 @@ class FlingScrollNode(
      */
     fun thresholdPx(): Int = jr1.Z(this).G.X(flingDistanceDp)
 
-    fun performFling(l: Float, z: z22): Any? {
+    fun performFling(l: Float, z: ContinuationImpl5): Any? {
         val continuation: PerformFlingContinuation
         if (z is PerformFlingContinuation && (z.label and Int.MIN_VALUE) != 0) {
             continuation = z
@@ -269,7 +294,7 @@ class FlingScrollNode(
 
             val offset = offsetAnimatable
             // flingSpec.a() runs only when half the offset is past the threshold.
-            if (offset.h() * 0.5f > thresholdPx()) flingSpec.a()
+            if (offset.h() * 0.5f > thresholdPx()) decayAnimation.invoke()
 
             // Consumed velocity is reported as 0 when nothing was pulled or the velocity is
             // negative. Otherwise the whole velocity counts as consumed.

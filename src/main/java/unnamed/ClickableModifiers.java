@@ -91,4 +91,7 @@ public final class ClickableModifiers {
 
     /** The rectangle shape (RectangleShape), the default shape of a background. */
     public static final Shape DefaultShape = CoreShapes.RECTANGLE;
+
+    /** The shape a background takes when none is given: the rectangle. */
+    public static final Shape defaultShape = CoreShapes.RECTANGLE;
 }

@@ -11,4 +11,7 @@ public final class ComposeEnvironment {
 
     /** COMPANION under the short name the tooltip section reads. */
     public static final iw1 e = iw1.e;
+
+    /** COMPANION under the name the item list reads. */
+    public static final iw1 companion = iw1.e;
 }

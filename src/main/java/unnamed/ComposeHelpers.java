@@ -41,6 +41,11 @@ public final class ComposeHelpers {
         return rememberWithKeys(inputs, init, composer, changed);
     }
 
+    /** rememberSaveable(inputs, saver) { init() } under the short name; see rememberSaveable. */
+    public static Object remember(Object[] inputs, Object saver, Object init, ComposerImpl composer, int changed) {
+        return rememberSaveable(inputs, saver, init, composer, changed);
+    }
+
     public static Object rememberWith(Object[] inputs, Object init, ComposerImpl composer, int changed) {
         return rememberWithKeys(inputs, init, composer, changed);
     }

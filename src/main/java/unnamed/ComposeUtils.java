@@ -3628,4 +3628,9 @@ public abstract class ComposeUtils {
     public static ComposableInvoker rememberLambda(int key, Object block, ComposerImpl composer) {
         return SnapshotStateKt.rememberLambda(key, block, composer);
     }
+
+    /** Modifier.clip(shape) under the name the item list calls. */
+    public static AnyModifier clip(Modifier modifier, Object shape) {
+        return CoreModifiers.clip(modifier, shape);
+    }
 }

@@ -72,4 +72,9 @@ public final class ContextKt {
     public static Keyed get(Keyed element, ContextKey key) {
         return (Keyed) CoroutineContext.Element.DefaultImpls.get(element, key);
     }
+
+    /** painterResource(id) under the name the item list calls. */
+    public static ResourcePainter painter(int resId, int changed, ComposerImpl composer) {
+        return Painters.painterResource(resId, changed, composer);
+    }
 }

@@ -14,6 +14,11 @@ public class FilterStateBase {
         return "and_" + java.util.UUID.randomUUID().toString().replace("-", "");
     }
 
+    /** The unit density (1 px per dp, font scale 1) that the empty default layouts carry. */
+    public static DensityImpl createDensity() {
+        return new DensityImpl(1.0f, 1.0f);
+    }
+
     public static AnyModifier materialize(ComposerImpl composer, Modifier m) {
         return CoreModifiers.then(m, EmptyModifier.INSTANCE);
     }

@@ -114,4 +114,9 @@ public abstract class ProgressIndicator {
             scopeUpdateScope.block = new PainterImageRestartLambda(painter, url, modifier2, colorFilter, changed, defaults);
         }
     }
+
+    /** painterImage under the name the item list calls. */
+    public static final void render(Painter painter, String url, Modifier modifier, long colorFilter, Composer composer, int changed, int defaults) {
+        painterImage(painter, url, modifier, colorFilter, composer, changed, defaults);
+    }
 }

@@ -17,11 +17,6 @@ public final class FilteredIterator implements Iterator, Closeable2 {
     * Gets the source iterator immediately, but no element is pulled until hasNext or next is
     * called.
     */
-   /** A filtering CompositeIterable (kind 0) keeps the elements its transformer says true to. */
-   public FilteredIterator(CompositeIterable sequence) {
-      this(new FilteredIterable(sequence.sequence, true, sequence.transformer));
-   }
-
    public FilteredIterator(FilteredIterable sequence) {
       kind = 0;
       this.sequence = sequence;

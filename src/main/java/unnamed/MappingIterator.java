@@ -9,11 +9,6 @@ public final class MappingIterator implements Iterator, ReadOnlyMarker {
     public final TransformingIterable source;
     public final Iterator iterator;
 
-    /** A mapping CompositeIterable passes each element through its transformer. */
-    public MappingIterator(CompositeIterable source) {
-        this(new TransformingIterable(source.sequence, source.transformer));
-    }
-
     public MappingIterator(TransformingIterable source) {
         this.source = source;
         this.iterator = source.elements.iterator();

@@ -4,11 +4,6 @@ package unnamed;
  * Background modifiers under this name; colours are Compose colour longs.
  */
 public class StoryComposables {
-    /** Kotlin's Char.isWhitespace. */
-    public static boolean isWhitespaceOrSpace(char c) {
-        return kotlin.text.CharsKt.isWhitespace(c);
-    }
-
     public static AnyModifier withColorBackground(Modifier m, long color, Object shape) {
         return CoreModifiers.background(m, color, shape);
     }

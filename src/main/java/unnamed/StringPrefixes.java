@@ -7,9 +7,4 @@ public final class StringPrefixes extends StdlibFunctions {
 
     private StringPrefixes() {
     }
-
-    /** Kotlin's String.startsWith(prefix, startIndex, ignoreCase): whether str holds prefix at startIndex. */
-    public static boolean startsWithAt(int startIndex, String str, String prefix, boolean ignoreCase) {
-        return kotlin.text.StringsKt.startsWith(str, prefix, startIndex, ignoreCase);
-    }
 }

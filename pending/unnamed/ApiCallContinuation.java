@@ -150,7 +150,7 @@ public final class ApiCallContinuation extends ByteTypedNode implements ComposeL
                 return apiCallContinuation3;
             }
             case 10: {
-                final ApiCallContinuation apiCallContinuation4 = new ApiCallContinuation((SuspendFunction2) this.$body, (String) this.$idTokenJson, resultSink, (byte) 10);
+                final ApiCallContinuation apiCallContinuation4 = new ApiCallContinuation((CheckoutRepository) this.$body, (String) this.$idTokenJson, resultSink, (byte) 10);
                 apiCallContinuation4.target = o;
                 return apiCallContinuation4;
             }
@@ -522,7 +522,7 @@ public final class ApiCallContinuation extends ByteTypedNode implements ComposeL
                 case 10: {
                     final CoroutineScope renderable = (CoroutineScope) this.target;
                     PurchaseUiUtils.throwIfFailure(o);
-                    final SuspendFunction2 suspendFunction2 = (SuspendFunction2) this.$body;
+                    final CheckoutRepository suspendFunction2 = (CheckoutRepository) this.$body;
                     final String orderId = (String) this.$idTokenJson;
                     Object outcome;
                     try {

@@ -88,7 +88,7 @@ public final class ApiFetchTask extends po9 implements yn3 {
             case 5:
                 return new ContinuationTask((ApiClient) target, continuation, (byte) 5);
             case 8:
-                return new ContinuationTask((SuspendFunction2) target, continuation, (byte) 8);
+                return new ContinuationTask((CheckoutRepository) target, continuation, (byte) 8);
             case 9:
                 return new ContinuationTask((String) target, continuation, (byte) 9);
             // Any kind outside 0 to 9, negative bytes included, lands here and is rebuilt as kind
@@ -150,7 +150,7 @@ public final class ApiFetchTask extends po9 implements yn3 {
                     hm1.s0(result);
                     Object gatewaysResult;
                     try {
-                        PaymentApi api = new PaymentApi((OkHttpClient) ((SuspendFunction2) target).client);
+                        PaymentApi api = new PaymentApi((OkHttpClient) ((CheckoutRepository) target).client);
                         SalesChannel$Companion companion = SalesChannel.Companion;
                         List products = PaymentApi.fetchProducts(api).products;
                         // An empty product list yields NoGateways, not an empty SuccessList. Any

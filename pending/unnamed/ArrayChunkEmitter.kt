@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.AnySequenceScope as jr8
+
 /**
  * Yields the elements of owner.backing one per suspension, following the link chain from
  * backing.head.

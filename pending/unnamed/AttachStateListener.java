@@ -119,7 +119,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
             // Calls onResult(null) once on detach.
             default: {
                 view.removeOnAttachStateChangeListener(this);
-                ((ResultCallback) owner).onResult(null);
+                ((IResultCallback) owner).onResult(null);
                 break;
             }
         }

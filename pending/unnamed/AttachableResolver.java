@@ -46,12 +46,12 @@ public final class AttachableResolver extends BaseResolver implements ReaderCall
     }
 
     @Override
-    public final long getDurationFor(LayoutInfo shape) {
+    public final long getDurationFor(LayoutCoordinates shape) {
         return openStream(shape).topLeft();
     }
 
     @Override
-    public final FloatRect openStream(LayoutInfo shape) {
+    public final FloatRect openStream(LayoutCoordinates shape) {
         // While detached, or when resolver returns null, the previous bounds are returned
         // unchanged.
         if (!isAttached) return cachedValue;

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 /**
  * Holds many two-argument function bodies in one class. kind selects the body, and target is the
@@ -417,8 +418,8 @@ public final class BinaryLambdaGroup implements BinaryFunction, yn3 {
                 Keyed collectElement = collector.collectContext.get(key);
                 // The emitting job must be the collecting job or a scoped child of it.
                 if (key == EquivalencePolicy.KEY) {
-                    JobHandle collectJob = (JobHandle) collectElement;
-                    JobHandle emissionJob = (JobHandle) keyed;
+                    Job collectJob = (Job) collectElement;
+                    Job emissionJob = (Job) keyed;
                     Object parentJob = null;
                     while (emissionJob != null) {
                         // Walks up through delegating subscribers' parent handles until it reaches

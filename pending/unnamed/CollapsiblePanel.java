@@ -23,7 +23,7 @@ public final class CollapsiblePanel {
         // straight to the end of the group.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             float collapsedHeight = state.collapsedHeight;
-            PanelStyle style2 = state.style;
+            AppBarColors style2 = state.style;
             Measurer2 measurer2 = state.measurer;
             EditorUiState editorState = state.editorState;
             float expandedHeight = state.expandedHeight;

@@ -16,7 +16,7 @@ public final class ComposeFunctionWrapper implements yn3 {
   public final Object fourth;
   public final Object fifth;
   public final Object sixth;
-  public final ContentStyle style;
+  public final CoverCache style;
   public final int flags;
 
   public ComposeFunctionWrapper(
@@ -27,7 +27,7 @@ public final class ComposeFunctionWrapper implements yn3 {
       String str5,
       Context2 context,
       Integer count,
-      ContentStyle contentStyle,
+      CoverCache contentStyle,
       int i) {
     kind = 0;
     this.key = str;
@@ -46,7 +46,7 @@ public final class ComposeFunctionWrapper implements yn3 {
       jn3 firstCallback,
       jn3 secondCallback,
       SuspendBody suspendBody,
-      ContentStyle contentStyle,
+      CoverCache contentStyle,
       ComposableInvoker composableInvoker,
       ScopeHandle scopeHandle,
       ComposableInvoker composableInvoker2,

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
 public final class ConsentSheetLambda implements Function2, yn3 {
     public final byte variant;
     public final ReaderStore consentManager;
-    public final ConsentState consentState;
+    public final ConsentController consentState;
     public final ClickAction onSettings;
 
-    public ConsentSheetLambda(ReaderStore consentManager, ConsentState consentState, ClickAction clickAction, byte variant) {
+    public ConsentSheetLambda(ReaderStore consentManager, ConsentController consentState, ClickAction clickAction, byte variant) {
         this.variant = variant;
         this.consentManager = consentManager;
         this.consentState = consentState;
@@ -23,7 +23,7 @@ public final class ConsentSheetLambda implements Function2, yn3 {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerConstants.empty;
-        ConsentState state = consentState;
+        ConsentController state = consentState;
         ReaderStore manager = consentManager;
 
         switch (variant) {
@@ -127,7 +127,7 @@ public final class ConsentSheetLambda implements Function2, yn3 {
                     if (acceptChanged || acceptHandler == empty) {
                         // Byte 0 makes this handler the accept action, and byte 1 below makes the
                         // essential action.
-                        acceptHandler = new ClickHandler(manager, state, (byte) 0);
+                        acceptHandler = new FlagToggler(manager, state, (byte) 0);
                         composer.updateRememberedValue(acceptHandler);
                     }
                     TextButton.filledButton((ClickAction) acceptHandler, acceptModifier, false, null, acceptColors, null, null, null, ConsentSheetLabels.accept, composer, 805306416, 492);
@@ -142,7 +142,7 @@ public final class ConsentSheetLambda implements Function2, yn3 {
                     boolean essentialChanged = composer.changed(manager) | composer.changed(state);
                     Object essentialHandler = composer.rememberedValue();
                     if (essentialChanged || essentialHandler == empty) {
-                        essentialHandler = new ClickHandler(manager, state, (byte) 1);
+                        essentialHandler = new FlagToggler(manager, state, (byte) 1);
                         composer.updateRememberedValue(essentialHandler);
                     }
                     ClickAction onEssential = (ClickAction) essentialHandler;

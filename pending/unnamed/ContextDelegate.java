@@ -24,6 +24,11 @@ public abstract class ContextDelegate {
 
     public abstract void refresh();
 
+    /** A broadcast of the registered filter arrived: refresh (as the receiver calls it). */
+    public void onBroadcast() {
+        refresh();
+    }
+
     public void unregisterReceiver() {
         if (this.context != null) {
             // Android throws IllegalArgumentException for a receiver that is not registered. That

@@ -5,7 +5,7 @@ package unnamed;
  * into an existing one.
  */
 public final class CoreTextFieldSemanticsModifier extends AttributeNode {
-    public final LayoutInfo transformedText;
+    public final TransformedText transformedText;
     public final TextValue value;
     public final DeferredCallback state;
     public final boolean readOnly;
@@ -15,7 +15,7 @@ public final class CoreTextFieldSemanticsModifier extends AttributeNode {
     public final ImeOptions imeOptions;
     public final FocusRequester focusRequester;
 
-    public CoreTextFieldSemanticsModifier(LayoutInfo layoutInfo, TextValue textFieldValue, DeferredCallback textFieldState, boolean readOnly, boolean enabled, IndexMapper offsetMapping, DeferredHolder textLayoutState, ImeOptions keyboardOptions, FocusRequester focusRequester) {
+    public CoreTextFieldSemanticsModifier(TransformedText layoutInfo, TextValue textFieldValue, DeferredCallback textFieldState, boolean readOnly, boolean enabled, IndexMapper offsetMapping, DeferredHolder textLayoutState, ImeOptions keyboardOptions, FocusRequester focusRequester) {
         this.transformedText = layoutInfo;
         this.value = textFieldValue;
         this.state = textFieldState;

@@ -57,7 +57,7 @@ public final class DeferredAction2 implements Converter, un3 {
                 return unit;
             default:
                 ObjectHolder objectHolder = (ObjectHolder) first;
-                AnimatedValue animatedValue = (AnimatedValue) third;
+                TypedAnimation animatedValue = (TypedAnimation) third;
                 Stroke paint = (Stroke) fourth;
                 AnimationState animationState = (AnimationState) fifth;
                 Converter function1 = (Converter) sixth;
@@ -78,10 +78,10 @@ public final class DeferredAction2 implements Converter, un3 {
     }
 
     /**
-     * This constructor sets variant 1. Here third holds the AnimatedValue and scale is passed on
+     * This constructor sets variant 1. Here third holds the TypedAnimation and scale is passed on
      * to advance.
      */
-    public DeferredAction2(ObjectHolder objectHolder, Object obj, AnimatedValue animatedValue, Stroke paint, AnimationState animationState, float scale, Converter function1) {
+    public DeferredAction2(ObjectHolder objectHolder, Object obj, TypedAnimation animatedValue, Stroke paint, AnimationState animationState, float scale, Converter function1) {
         this.variant = (byte) 1;
         this.first = objectHolder;
         this.second = obj;

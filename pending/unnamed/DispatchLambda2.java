@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Map;
+
 public final class DispatchLambda2 implements Converter, un3 {
     public final byte id;
     public final Object arg0;
@@ -46,7 +48,7 @@ public final class DispatchLambda2 implements Converter, un3 {
                         long savedSize = drawContext.w();
                         drawContext.r().l();
                         try {
-                            ((uq5)drawContext.b).u(-1.0F, 1.0F, pivot);
+                            ((CanvasWrapper)drawContext.b).u(-1.0F, 1.0F, pivot);
                             PreviewDrawing.drawLayer(scope, brush, shadow);
                         } finally {
                             // Restores the draw state with the size saved above, so the flip does
@@ -61,7 +63,7 @@ public final class DispatchLambda2 implements Converter, un3 {
             }
             case 1: {
                 String label = (String)this.arg0;
-                SentenceTextHolder text = (SentenceTextHolder)this.arg2;
+                Map text = (Map)this.arg2;
                 ContextAction action = (ContextAction)this.arg3;
                 ElementWriter writer = (ElementWriter)object;
                 if(this.arg1) {

@@ -36,7 +36,7 @@ public final class DispatchLambda4 implements ComposeLambda7, yn3 {
         switch (this.opcode) {
             case 0: {
                 AiAnswer answer = (AiAnswer) this.first;
-                ClickHandler action = (ClickHandler) this.third;
+                CoverCache action = (CoverCache) this.third;
                 CacheStore books = (CacheStore) this.fourth;
                 Composer comp = (Composer) composer;
                 ((Integer) changed).getClass();

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class FlagToggler implements Resolver2, jn3 {
+public final class FlagToggler implements ClickAction, jn3 {
     public final byte variant;
     public final ReaderStore host;
     public final ConsentController controller;

@@ -10,10 +10,21 @@ class FloatAnimator(
 
     val dispatcher = FlowHelpers.singleThreadDispatcher
 
-    override suspend fun fling(
+    suspend fun fling(
         scope: FlingFloatAnimation,
         velocity: Float
-    ): Float = flingAndReport(scope, velocity, Idle)
+    ): Float = flingAndReport(scope, velocity, IdleUpdate)
+
+    /** fling as the scrollable calls it (FlingBehavior.performFling): the continuation last. */
+    override suspend fun apply(animation: FlingFloatAnimation, value: Float): Any? = fling(animation, value)
+
+    /** runFling under the name its compiled continuation (UpdateContinuation) re-enters it by. */
+    suspend fun runAnimation(scope: FloatTransform2, velocity: Float, onUpdate: Converter): ScalarValue =
+        runFling(scope, velocity, onUpdate)
+
+    /** flingAndReport under the name its compiled continuation (InvokeSuspendContinuation3) re-enters it by. */
+    suspend fun computeValue(scope: FloatTransform2, velocity: Float, onUpdate: Converter): Float =
+        flingAndReport(scope, velocity, onUpdate)
 
     suspend fun runFling(
         scope: FloatTransform2,

@@ -24,7 +24,7 @@ public final class FontResolutionTask implements Resolver2, jn3 {
         // Mode 0 and every other mode value behave identically.
         switch (mode) {
             case 0: {
-                ObservableState resolution = state.delegate;
+                Flagged resolution = state.delegate;
                 if (resolution == null) {
                     throw HashHelper.illegalState("Font resolution state is not set.");
                 }
@@ -32,7 +32,7 @@ public final class FontResolutionTask implements Resolver2, jn3 {
                 return unit;
             }
             default: {
-                ObservableState resolution = state.delegate;
+                Flagged resolution = state.delegate;
                 if (resolution == null) {
                     throw HashHelper.illegalState("Font resolution state is not set.");
                 }

@@ -73,7 +73,7 @@ public final class IndexedSuspendAction extends ByteTypedNode implements Compose
                 // Flags are reset only when the tracker is not already at (index, 0), so repeating
                 // a move to the same spot keeps them.
                 if (!(positionTracker2.firstWindow.currentValue() == i2) || !(positionTracker2.secondWindow.currentValue() == 0)) {
-                    ResetFlags resetFlags = trackerOwner.resetFlags;
+                    ItemPlacementAnimator resetFlags = trackerOwner.resetFlags;
                     resetFlags.reset();
                     resetFlags.callback = null;
                     Binding binding = trackerOwner.binding;

@@ -6,7 +6,7 @@ package unnamed;
  * constraints. It publishes the overflow as the scroll range in sizeState.
  */
 public final class IntrinsicSizeModifier extends ModifierNode implements LayoutModifierNode, SemanticsModifierNode {
-    public ComparisonPair sizeState;
+    public zk8 sizeState;
     public boolean vertical;
 
     @Override
@@ -51,7 +51,7 @@ public final class IntrinsicSizeModifier extends ModifierNode implements LayoutM
         if (!this.vertical) {
             scrollRange = horizontalRange;
         }
-        final ComparisonPair sizeState = this.sizeState;
+        final zk8 sizeState = this.sizeState;
         final MutableInt extentState = sizeState.extentState;
         final MutableInt offsetState = sizeState.offsetState;
         extentState.updateValue(scrollRange);
@@ -76,7 +76,7 @@ public final class IntrinsicSizeModifier extends ModifierNode implements LayoutM
         finally {
             CoroutineBuilders.restoreNonObservable(snapshot, previous, readObserver);
         }
-        final ComparisonPair sizeState2 = this.sizeState;
+        final zk8 sizeState2 = this.sizeState;
         int mainAxisSize;
         if (this.vertical) {
             mainAxisSize = height;
@@ -85,7 +85,7 @@ public final class IntrinsicSizeModifier extends ModifierNode implements LayoutM
             mainAxisSize = width;
         }
         sizeState2.mainAxisState.updateValue(mainAxisSize);
-        final ComparisonPair sizeState3 = this.sizeState;
+        final zk8 sizeState3 = this.sizeState;
         int contentSize;
         if (this.vertical) {
             contentSize = placeable.height;

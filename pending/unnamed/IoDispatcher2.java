@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class IoDispatcher2 extends Database {
     public static final IoDispatcher2 INSTANCE = new IoDispatcher2();
 
     @Override
-    public final void dispatch(ExecutionContext context, Runnable block) {
+    public final void dispatch(CoroutineContext context, Runnable block) {
         // dispatchYield passes the same arguments except the last flag.
         DefaultDispatcher.INSTANCE.scheduler.submit(block, true, false);
     }
 
     @Override
-    public final void dispatchYield(ExecutionContext context, Runnable block) {
+    public final void dispatchYield(CoroutineContext context, Runnable block) {
         DefaultDispatcher.INSTANCE.scheduler.submit(block, true, true);
     }
 

@@ -4,6 +4,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 public abstract class LineOffsetCalculator {
     public static final UnitScaleProvider NoCache = new UnitScaleProvider((byte) 0);
+    /** The unit density (NoCache) under the name other files read it by. */
+    public static final UnitScaleProvider DEFAULT = NoCache;
     /**
      * An all-zero layout result used when no real layout exists.
      */

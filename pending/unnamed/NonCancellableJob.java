@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.ChildJob;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * A job that is always active. Cancel does nothing, children get a handle that does nothing, and
@@ -15,7 +18,7 @@ public final class NonCancellableJob extends AbstractContextElement implements E
     }
 
     @Override
-    public final ChildHandle attachChild(JobHandle child) {
+    public final ChildHandle attachChild(ChildJob child) {
         return NonDisposableHandle.INSTANCE;
     }
 

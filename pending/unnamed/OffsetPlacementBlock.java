@@ -27,7 +27,7 @@ public final class OffsetPlacementBlock extends Lambda implements Converter, un3
     public final Object convert(Object obj) {
         PlacementContext scope = (PlacementContext) obj;
         OffsetNode node = this.layoutOwner;
-        ResetState resetState = node.resetState;
+        OffsetAnimationState resetState = node.resetState;
         LazyValue lazyValue = this.lookaheadState;
         long alignedOffset = 0;
         // With no lookahead state, the animated part is zero.

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ProviderResultDelivery implements Runnable {
    public final byte kind;
-   public final ResultCallback callback;
+   public final ProviderCallback callback;
    public final ProviderResult result;
 
-   public ProviderResultDelivery(ResultCallback callback, ProviderResult result, byte kind) {
+   public ProviderResultDelivery(ProviderCallback callback, ProviderResult result, byte kind) {
       this.kind = kind;
       this.callback = callback;
       this.result = result;
@@ -15,7 +15,7 @@ public final class ProviderResultDelivery implements Runnable {
    public final void run() {
       byte currentKind = this.kind;
       ProviderResult currentResult = this.result;
-      ResultCallback currentCallback = this.callback;
+      ProviderCallback currentCallback = this.callback;
       // Kind 0 passes the result on as is, even when null. Every other kind replaces a null result
       // with a ProviderError, so that callback never receives null.
       switch(currentKind) {

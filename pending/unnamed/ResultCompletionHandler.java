@@ -1,6 +1,7 @@
 package unnamed;
 
 import sun.misc.Unsafe;
+import kotlinx.coroutines.Job;
 
 /**
  * Forwards a cancellation to the wrapped CancellableTask, through its result slot when that slot
@@ -16,7 +17,7 @@ public final class ResultCompletionHandler extends AbstractCompletionHandler {
 
     @Override
     public final void onCancelled(Throwable cause) {
-        CancellationCause cancellationCause = getCancellationCause();
+        Job cancellationCause = getCancellationCause();
         CancellableTask cont = this.handler;
         // The exception is computed once, so the slot and completeWith receive the same object.
         Throwable exception = cont.exceptionFor(cancellationCause);

@@ -4,7 +4,10 @@ package unnamed
 internal class ScaleAnimation(
 	private val kind: Byte,
 	private val source: Any,
-) : ComposeFunction {
+) : DragStopHandler {
+	/** As the app bar builds it: the source, the (unused) continuation, then the kind. */
+	constructor(source: Any, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) : this(kind, source)
+
 	/**
 	 * Kind 0 casts source to ScaleHost and every other kind to ScaleOwner.
 	 */

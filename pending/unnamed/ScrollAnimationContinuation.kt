@@ -14,7 +14,7 @@ class ScrollAnimationContinuation private constructor(
     val owner: Any?,
     val extra: Any?,
     completion: TaskContinuation?
-) : SuspendLambdaBase(2, completion), VectorSpace {
+) : SuspendLambdaBase(2, completion) {
     var started: Boolean = false
 
     constructor(

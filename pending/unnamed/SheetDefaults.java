@@ -106,7 +106,7 @@ public abstract class SheetDefaults {
          composer.endDefaults();
          ((ComposableLambda) composer.consume(contentColorLocal))
                .invoke(
-                     new ResetFlags(
+                     new SheetContentBody(
                            modifier,
                            sheetState,
                            pageLoaderFactory,

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import java.util.Iterator;
+import java.util.Map;
 import kotlin.Unit;
 
 /**
@@ -25,7 +26,7 @@ public final class StudyEventHandler implements Converter, un3 {
     public final MutableState messageFlow;
     public final CoroutineScope scope;
     public final SelectionHit payload;
-    public final SentenceTextHolder lookup;
+    public final Map lookup;
     public final MutableState answerFlow;
     public final ParcelableMutableIntState sessionInfo;
     public final AudioPlayerController analytics;
@@ -39,7 +40,7 @@ public final class StudyEventHandler implements Converter, un3 {
     public final MutableState requestFlow;
     public final Integer targetId;
 
-    public StudyEventHandler(SentenceTextHolder lookup, CoroutineScope scope, SelectionHit payload, Context context, boolean online, String userId, Integer targetId, SerialTaskRunner actions, MutableState pendingState, MutableState requestFlow, Resources resources, MutableState messageFlow, AnnotationSyncRepository repository, BookDocument sessionRepo, ReaderBook contentStore, MutableState progressFlow, MutableState loadingFlow, AudioPlayerController analytics, String editionId, MutableState answerFlow, String chapterId, ParcelableMutableIntState sessionInfo, MutableState stateFlow, SessionStateHolder sessionState, MutableState resultFlow, MutableState exerciseFlow) {
+    public StudyEventHandler(Map lookup, CoroutineScope scope, SelectionHit payload, Context context, boolean online, String userId, Integer targetId, SerialTaskRunner actions, MutableState pendingState, MutableState requestFlow, Resources resources, MutableState messageFlow, AnnotationSyncRepository repository, BookDocument sessionRepo, ReaderBook contentStore, MutableState progressFlow, MutableState loadingFlow, AudioPlayerController analytics, String editionId, MutableState answerFlow, String chapterId, ParcelableMutableIntState sessionInfo, MutableState stateFlow, SessionStateHolder sessionState, MutableState resultFlow, MutableState exerciseFlow) {
         this.lookup = lookup;
         this.scope = scope;
         this.payload = payload;

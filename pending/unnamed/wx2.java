@@ -14,7 +14,7 @@ public final class wx2 extends AttributeNode {
      */
     public static final TaggedLambda emptyCallback = new TaggedLambda((byte) 21);
 
-    public wx2(ElementState interactionSource, Orientation indication, boolean enabled, BufferedSharedFlow role, boolean focusable, ClickHandler onClick, ComposeFunction onLongClick, boolean ignoreAnimations) {
+    public wx2(ElementState interactionSource, Orientation indication, boolean enabled, BufferedSharedFlow role, boolean focusable, ComposeFunction onClick, ComposeFunction onLongClick, boolean ignoreAnimations) {
         this.interactionSource = interactionSource;
         this.indication = indication;
         this.enabled = enabled;

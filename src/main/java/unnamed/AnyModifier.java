@@ -5,9 +5,9 @@ import java.util.List;
 
 /**
  * The modifier type every concrete modifier implements, so that a modifier passes to code that
- * spells the type Modifier, kw5, ComposeModifier, UiModifier or Modifier2.
+ * spells the type Modifier, kw5, ComposeModifier, UiModifier, Modifier2 or ModifierChain.
  */
-public interface AnyModifier extends Modifier2 {
+public interface AnyModifier extends Modifier2, ModifierChain {
     @Override
     default Object apply(ComposeLambda7 operation, Object initial) {
         List elements = new ArrayList();

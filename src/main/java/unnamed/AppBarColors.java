@@ -11,6 +11,9 @@ public final class AppBarColors {
     public final long titleColor;
     public final long actionIconColor;
     public final long subtitleColor;
+    /** The navigation icon's and the action icons' colours under the names the collapsing panel reads. */
+    public final long leadingColor;
+    public final long trailingColor;
 
     public AppBarColors(long containerColor, long scrolledContainerColor, long navigationIconColor, long titleColor, long actionIconColor, long subtitleColor) {
         this.containerColor = containerColor;
@@ -19,6 +22,8 @@ public final class AppBarColors {
         this.titleColor = titleColor;
         this.actionIconColor = actionIconColor;
         this.subtitleColor = subtitleColor;
+        this.leadingColor = navigationIconColor;
+        this.trailingColor = actionIconColor;
     }
 
     @Override

@@ -15,6 +15,8 @@ public final class AtomicCounter implements ProviderCallback {
     public final String description;
     /** The weak reference a back stack entry's holder keeps to its saveable state holder. */
     public Object reference;
+    /** The running count of the counter form (RequestGate reads it). */
+    public final java.util.concurrent.atomic.AtomicInteger count = new java.util.concurrent.atomic.AtomicInteger();
 
     private AtomicCounter(String description) {
         this.kind = 0;

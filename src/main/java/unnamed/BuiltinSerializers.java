@@ -80,4 +80,9 @@ public final class BuiltinSerializers {
     public static TweenAnimationSpec createSpec(int durationMillis, int defaults, Object easing) {
         return new TweenAnimationSpec(durationMillis, 0);
     }
+
+    /** tween(durationMillis, easing) under its own name (see createSpec). */
+    public static TweenAnimationSpec tween(int durationMillis, int defaults, Object easing) {
+        return createSpec(durationMillis, defaults, easing);
+    }
 }

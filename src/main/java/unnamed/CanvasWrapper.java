@@ -84,6 +84,11 @@ public class CanvasWrapper {
         layer.translate(-px, -py);
     }
 
+    /** scale under the short name a mirrored drawing calls. */
+    public final void u(float sx, float sy, long pivot) {
+        scale(sx, sy, pivot);
+    }
+
     /** Rotates by degrees about the pivot (packed floats). */
     public final void rotate(float degrees, long pivot) {
         float px = Float.intBitsToFloat((int) (pivot >> 32));

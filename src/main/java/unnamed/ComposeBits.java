@@ -142,6 +142,16 @@ public class ComposeBits {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 
+    /**
+     * A coroutine of the suspending block with receiver, not yet started and not intercepted
+     * (kotlin's createCoroutineUnintercepted); completion gets its result.
+     */
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation createCoroutineUnintercepted(Object receiver,
+            kotlin.coroutines.Continuation completion, kotlin.jvm.functions.Function2 block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+
     /** The layout node factory (ComposeUiNode.Constructor) under this name. */
     public static final LayoutNodeFactory NODE = LayoutNodeFactory.INSTANCE;
 

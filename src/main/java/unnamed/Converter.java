@@ -21,6 +21,11 @@ public interface Converter extends FunctionBase, Function1 {
       return 1;
    }
 
+   /** invoke under the name a link's dispatch task calls the function by. */
+   default Object dispatchUpTo(Object value) {
+      return invoke(value);
+   }
+
    /** The function as a Converter: itself when it is one, else one that calls it; null stays null. */
    static Converter of(Function1 function) {
       if (function == null || function instanceof Converter) {

@@ -14,4 +14,9 @@ public interface DropPayload {
     int getFlags();
 
     int getSource();
+
+    /** The platform ContentInfo, under the short name ViewCompat's receive path calls. */
+    default ContentInfo g() {
+        return getContentInfo();
+    }
 }

@@ -25,4 +25,9 @@ public interface ImageSizing {
     default long getDefaultSize() {
         return SerializationHelper.packFloats(48.0f, 48.0f);
     }
+
+    /** The minimum touch target size (getDefaultSize) as a packed DpSize. */
+    default long minimumSize() {
+        return getDefaultSize();
+    }
 }

@@ -159,6 +159,11 @@ public class LayoutNode {
         return owner != null ? owner.getDensity() : DEFAULT_DENSITY;
     }
 
+    /** The gesture settings for this node's pointer input: the platform's, with its 8 dp touch slop. */
+    public final ImageSizing getSizing() {
+        return new PlatformViewConfiguration(getDensity().toPx(8.0f));
+    }
+
     public final void setDensity(Density density) {
         this.density = density;
         requestRemeasure();

@@ -47,6 +47,11 @@ public final class LazyFactory {
         return KotlinLazy.of(mode, initializer);
     }
 
+    /** awaitEachGesture under this name: runs block for each gesture of scope (see GestureSteps). */
+    public static Object lazyWith(PointerInputScope scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation completion) {
+        return GestureSteps.awaitEachGesture(scope, block, completion);
+    }
+
     public static <L extends Lazy> L lazyWith(Enum<?> mode, Function0 initializer) {
         return KotlinLazy.of(mode, initializer);
     }

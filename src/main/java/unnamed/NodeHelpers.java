@@ -9,6 +9,20 @@ public final class NodeHelpers {
         ComposeNodeOps.set(setter, composer, Integer.valueOf(hash));
     }
 
+    /** The owner (host view) of the node's layout tree; fails when the node is not attached. */
+    public static Owner requireOwner(ModifierNodeBase2 node) {
+        Owner owner = node.requireLayoutNode().owner;
+        if (owner == null) {
+            throw new IllegalStateException("This node does not have an owner.");
+        }
+        return owner;
+    }
+
+    /** The layout node the modifier node is attached to. */
+    public static LayoutNode layoutNodeOf(ModifierNodeBase2 node) {
+        return node.requireLayoutNode();
+    }
+
     private NodeHelpers() {
     }
 }

@@ -82,4 +82,9 @@ public final class PagedResults {
         builder.append(")");
         return builder.toString();
     }
+
+    /** withLoadingMore under the name some callers use. */
+    public static PagedResults withLoading(PagedResults results, boolean loadingMore) {
+        return withLoadingMore(results, loadingMore);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PagerState extends gk6 {
+public final class PagerState extends gk6 implements ScaleState {
     public final ParcelableMutableIntState currentItem = this.a;
     public final LoadingState scale = SupportScreenKt.createMutableState(0.0F);
     public final StateMap items = new StateMap();

@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonPrimitive
 class PlansRepository(
     val client: ApiClient
 ) {
-    suspend fun fetchPlans(): FetchResult {
+    suspend fun fetchPlans(): unnamed.FetchResult<PlansData> {
         val plansResult = client.get("/api/v1/plans")
         if (plansResult is ErrorResult) return plansResult
         // The subscription request is made only after the plans request succeeds, and the first
@@ -66,6 +66,7 @@ class PlansRepository(
                 accessUntil = parseDate(sub.optString("access_until")),
                 cancelAtPeriodEnd = sub.optBoolean("cancel_at_period_end") == true,
                 deviceLimit = sub.optInt("device_limit") ?: 1,
+                level = plans.firstOrNull { it.code == sub.optObject("plan")?.optString("code") }?.tierRank,
                 offlineDownload = sub.optBoolean("offline_download") == true
             )
         }

@@ -45,6 +45,18 @@ public final class PointerChange {
         this.rawPosition = rawPosition;
     }
 
+    /**
+     * A change without history or raw position, under the argument order of Compose's
+     * PointerInputChange: isInitiallyConsumed marks it consumed from the start.
+     */
+    public PointerChange(long id, long uptimeMillis, long position, boolean pressed, float pressure,
+            long previousUptimeMillis, long previousPosition, boolean previousPressed, boolean isInitiallyConsumed,
+            int type, long scrollDelta, float scale, long panDelta) {
+        this(id, uptimeMillis, position, pressed, pressure, previousUptimeMillis, previousPosition, previousPressed,
+                type, null, scrollDelta, scale, panDelta, position);
+        this.consumed = isInitiallyConsumed;
+    }
+
     /** The earlier samples of this pointer within the event, oldest first. */
     public List history() {
         return historical == null ? Collections.emptyList() : historical;

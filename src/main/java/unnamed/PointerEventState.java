@@ -18,7 +18,7 @@ public final class PointerEventState {
      */
     public int type;
     /** The pointer changes of this event: items under the names the dispatch reads. */
-    public final List changes;
+    public final List<PointerChange> changes;
     public final List pointers;
     public final int buttonState;
     public final int classification;

@@ -13,4 +13,6 @@ data class Subscription(
     val cancelAtPeriodEnd: Boolean,
     val deviceLimit: Int,
     val offlineDownload: Boolean,
+    /** The tier_rank of the subscribed plan among the listed plans; null when it isn't listed. */
+    val level: Int? = null,
 )

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SyncStateHolder {
     public final e06 guard;
     public final vz5 toggle;
@@ -22,7 +24,7 @@ public final class SyncStateHolder {
         return true;
     }
 
-    public final Object refresh(zz5 priority, po9 completion) {
+    public final Object refresh(zz5 priority, Continuation completion) {
         ResetAction resetAction = new ResetAction(this, null, (byte) 3);
         RefreshAction flags = new RefreshAction(this, resetAction, priority, null);
         e06 guard = this.guard;

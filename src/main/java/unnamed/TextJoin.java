@@ -23,4 +23,9 @@ public final class TextJoin {
         b.append(s1);
         return b.toString();
     }
+
+    /** The three parts' strings joined. */
+    public static String join(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
 }

@@ -485,6 +485,11 @@ public abstract class UiComponents {
                 (mask & 4) != 0 ? 2131230896 : 2131230865);
     }
 
+    /** StatePanel for a panel given as a StateCopy (its icon, title, body and retry are the panel's). */
+    public static void StatePanel(StateCopy state, ClickAction onRetry, kw5 modifier, qo3 composer, int changed, int defaults) {
+        StatePanel(new PanelState(state.icon, state.title, state.body, state.retry), jn3.of(onRetry), modifier, composer, changed, defaults);
+    }
+
     /** StatePanel under the name the home screen's retry item calls it by (modifier may be null). */
     public static void showPanel(PanelState state, ClickAction onRetry, kw5 modifier, UiComposer composer, int changed, int defaults) {
         StatePanel(state, jn3.of(onRetry), modifier, composer, changed, defaults);

@@ -84,6 +84,11 @@ public interface UnitConverter {
         return 9205357640488583168L;
     }
 
+    /** A packed DpSize in pixels (toPxSize under the name DpSize.toSize reads). */
+    default long toSize(long dpSize) {
+        return toPxSize(dpSize);
+    }
+
     default float spToPx(long sp) {
         if(!UnitTypes.isSame(Defaults3.unpackUnit(sp), 4294967296L)) {
             Preconditions.failState("Only Sp can convert to Px");

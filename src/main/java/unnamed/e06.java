@@ -25,6 +25,11 @@ public final class e06 {
             this.job = job;
         }
 
+        /** A mutation at the default priority. */
+        public Mutator(Job job) {
+            this(zz5.Default, job);
+        }
+
         public boolean canInterrupt(Mutator other) {
             return priority.compareTo(other.priority) >= 0;
         }

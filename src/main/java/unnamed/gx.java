@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A pointer icon of the Android system (AndroidPointerIcon under its short name): b is the PointerIcon type. */
-public final class gx {
+public final class gx implements iy6 {
     public final int b;
 
     public gx(int type) {

@@ -9,4 +9,15 @@ public final class uj8 {
     public static long a(int start, int end) {
         return TextRanges.pack(start, end);
     }
+
+    /**
+     * value.coerceToTarget(target), as a snapping fling ends on its target: 0 for a zero target,
+     * else the value held at the target on the target's side.
+     */
+    public static float g(float value, float target) {
+        if (target == 0.0f) {
+            return 0.0f;
+        }
+        return target > 0.0f ? Math.min(value, target) : Math.max(value, target);
+    }
 }

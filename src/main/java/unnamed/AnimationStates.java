@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Shared constants under this class name: the default touch bounds expansion of a pointer input
+ * node (none, packed as 0) and the flags read beside it.
+ */
+public final class AnimationStates {
+
+    /** No flags set. */
+    public static final int DEFAULT_FLAGS = 0;
+
+    /** No expansion on any side (Compose's TouchBoundsExpansion.None). */
+    public static final long ZERO_DURATION = 0L;
+
+    private AnimationStates() {
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class QueryStatementSupplier implements jn3 {
+    public final byte mode;
+
+    public final String sql;
+
+    public final SQLiteDriver database;
+
+    public QueryStatementSupplier(SQLiteDriver database, String sql, byte mode) {
+        this.mode = mode;
+        this.database = database;
+        this.sql = sql;
+    }
+
+    @Override
+    public final Object a() {
+        String sql = this.sql;
+        SQLiteDriver database = this.database;
+        switch (this.mode) {
+            case 0: {
+                // Read-only connection
+                cf8 connection = database.b(sql);
+                em1.x(connection, "PRAGMA query_only = 1");
+                return connection;
+            }
+            default: {
+                cf8 connection = database.b(sql);
+                return connection;
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * ContentInfoCompat: content handed to a view (a paste, a drop, an image from the keyboard), kept
+ * in its form a.
+ */
+public final class o12 {
+    public final DropPayload a;
+
+    public o12(DropPayload a) {
+        this.a = a;
+    }
+
+    @Override
+    public String toString() {
+        return a.toString();
+    }
+}

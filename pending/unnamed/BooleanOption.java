@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class BooleanOption extends JobHandle implements QueryHandler {
+import kotlinx.coroutines.JobSupport;
+
+public final class BooleanOption extends JobSupport implements QueryHandler {
     /**
-     * The value goes straight to JobHandle.
+     * The value goes straight to JobSupport.
      */
     public BooleanOption(boolean value) {
         super(value);

@@ -66,7 +66,7 @@ public final class CheckmarkIcons {
             // The scale origin sits at fractions (0, 1) of the bounds, so growth starts from the
             // bottom-left corner.
             long origin = TransformOrigins.pack(0.0F, 1.0F);
-            MotionSpec spatialSpec = MotionSchemes.spec(MotionToken.FastSpatial, composer);
+            VectorSpace spatialSpec = MotionSchemes.spec(MotionToken.FastSpatial, composer);
             // The indicator is shown with a fade combined with a scale up from 0. It is hidden
             // with ExitAnimation.NONE, so it disappears without an exit animation.
             IconDefaults.animatedVisibility(z, null, fadeIn.plus(new EnterAnimation(new TransitionSettings(null, null, null, new ScaleSettings(0.0F, origin, spatialSpec), null, 119))), exit, null,

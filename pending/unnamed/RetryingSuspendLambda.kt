@@ -4,6 +4,7 @@ import unnamed.AnimatedOffsetScope as vo9
 import unnamed.Phase as ey6
 import unnamed.PointerEventState as dy6
 import unnamed.GestureSteps as ir9
+import unnamed.GestureSteps as fp8
 
 /** Pointer-input coroutine bodies sharing one class; [kind] selects which one runs. */
 class RetryingSuspendLambda(

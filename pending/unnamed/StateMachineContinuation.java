@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation;
  * Keeps L$0, L$1 and label across a suspension so awaitTimeout can resume where it stopped.
  */
 public final class StateMachineContinuation extends z22 {
-    public AwaitTarget L$0;
-    public AwaitHandle L$1;
+    public TimeoutTarget L$0;
+    public LayoutState L$1;
     public Object result;
     public int label;
 

@@ -204,7 +204,7 @@ class SuspendBlock : po9, yn3 {
             }
 
             4 -> {
-                val state = argument as ResultLoader
+                val state = argument as ModelLoader
                 val holder = extra as uz5
                 if (started) {
                     hm1.s0(result)

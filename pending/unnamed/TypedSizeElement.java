@@ -5,10 +5,10 @@ package unnamed;
  * hashCode must cover the same two fields.
  */
 final class TypedSizeElement extends ModifierNodeElement {
-    public final ScrollDirection alignment;
+    public final Direction alignment;
     public final float weight;
 
-    public TypedSizeElement(ScrollDirection alignment, float weight) {
+    public TypedSizeElement(Direction alignment, float weight) {
         this.alignment = alignment;
         this.weight = weight;
     }

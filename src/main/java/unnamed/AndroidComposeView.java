@@ -14,7 +14,7 @@ import java.util.List;
  * node, dispatches touch events to the pointer input nodes under the pointer, and reads the
  * semantics of the tree (findNodeWithText, performClick) for accessibility and tests.
  */
-public class AndroidComposeView extends au implements Owner {
+public class AndroidComposeView extends OwnerView implements Owner {
     public final LayoutNode root = new LayoutNode();
     private final Density density;
     private LayoutDirection2 layoutDirection = LayoutDirection2.Ltr;

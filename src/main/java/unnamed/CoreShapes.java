@@ -2,7 +2,7 @@ package unnamed;
 
 /** The common shapes: the rectangle, the circle (pill) and rounded rectangles with radii in dp. */
 public final class CoreShapes {
-    public static final Shape RECTANGLE = new Shape() {
+    public static final uw8 RECTANGLE = new uw8() {
         @Override
         public String toString() {
             return "RectangleShape";

@@ -5,7 +5,7 @@ package unnamed;
  * Sizes the child to ratio times the incoming maximum width and/or height, with orientation
  * choosing the axes.
  */
-public final class FractionalSizeNode extends AttributeNodeState implements IntrinsicMeasurePolicy2 {
+public final class FractionalSizeNode extends ModifierNode implements IntrinsicMeasurePolicy2 {
     public Direction orientation;
     public float ratio;
 

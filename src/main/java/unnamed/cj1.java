@@ -88,4 +88,9 @@ public final class cj1 {
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
+
+    /** The range from start up to end, end excluded (start until end). */
+    public static kotlin.ranges.IntRange Z(int start, int end) {
+        return kotlin.ranges.RangesKt.until(start, end);
+    }
 }

@@ -11,6 +11,21 @@ public final class em1 {
     private em1() {
     }
 
+    /** Density(1f): density and font scale both 1, the default of a reused graphics layer scope. */
+    public static pp2 e() {
+        return new pp2() {
+            @Override
+            public float b() {
+                return 1.0f;
+            }
+
+            @Override
+            public float n() {
+                return 1.0f;
+            }
+        };
+    }
+
     /** Runs one SQL statement that returns no rows on the connection (execSQL). */
     public static void x(cf8 connection, String sql) {
         lf8 statement = connection.V(sql);

@@ -29,4 +29,14 @@ public final class eo8 {
         }
         return bound;
     }
+
+    /**
+     * withTimeoutOrNull(millis, block): block (a suspend block taking the scope), or null once
+     * millis have passed. The continuation is typed Object so that Kotlin callers pass their frame.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object D(long millis, Object block, Object continuation) {
+        return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(millis,
+                (kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
+    }
 }

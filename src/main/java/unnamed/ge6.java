@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class ge6 {
     /** The rectangle shape (RectangleShape). */
-    public static final Shape Q = CoreShapes.RECTANGLE;
+    public static final uw8 Q = CoreShapes.RECTANGLE;
 
     /** The book insight screens' fixed composable pieces: j the error row's retry label. */
     public static final av1 j = new av1(-1040233473, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) ->

@@ -24,4 +24,18 @@ public final class hm1 {
             statement.close();
         }
     }
+
+    /**
+     * emitAll(collector, channel): sends every element of channel to collector; when consume is
+     * set the channel is cancelled once collection ends or fails. The continuation is typed Object
+     * so that Kotlin callers pass their frame.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object V(Object collector, Object channel, boolean consume, Object continuation) {
+        kotlinx.coroutines.flow.FlowCollector<Object> target = (kotlinx.coroutines.flow.FlowCollector<Object>) collector;
+        kotlinx.coroutines.channels.ReceiveChannel<Object> source = (kotlinx.coroutines.channels.ReceiveChannel<Object>) channel;
+        kotlin.coroutines.Continuation<kotlin.Unit> frame = (kotlin.coroutines.Continuation<kotlin.Unit>) continuation;
+        return consume ? kotlinx.coroutines.flow.FlowKt.emitAll(target, source, frame)
+                : kotlinx.coroutines.flow.FlowKt.emitAll(target, kotlinx.coroutines.flow.FlowKt.receiveAsFlow(source), frame);
+    }
 }

@@ -58,4 +58,9 @@ public final class lq1 {
     public static void g(Object book, DownloadRepository downloads, boolean signedIn, Object onNavigate, Object onEvent, Object onServiceAction, ComposerImpl composer, int changed) {
         throw new IllegalStateException("lq1.g is not recovered");
     }
+
+    /** delay(millis); the continuation is typed Object so that Kotlin callers pass their frame. */
+    public static Object J(long millis, Object continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, (kotlin.coroutines.Continuation) continuation);
+    }
 }

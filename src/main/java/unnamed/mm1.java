@@ -59,4 +59,9 @@ public class mm1 {
         return new p46(scheme.onSecondaryContainer, scheme.onSurface, scheme.secondaryContainer, scheme.onSurfaceVariant,
                 scheme.onSurfaceVariant, disabled, disabled);
     }
+
+    /** The continuation as its dispatcher intercepts it (intercepted()). */
+    public static kotlin.coroutines.Continuation U(Object continuation) {
+        return ComposeBits.intercepted((kotlin.coroutines.Continuation) continuation);
+    }
 }

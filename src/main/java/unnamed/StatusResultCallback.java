@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
@@ -43,7 +44,7 @@ public final class StatusResultCallback {
                         pendingResult.c(Status.n);
                     }
                     lq1.C("Result is not ready.", pendingResult.d());
-                    j98 result;
+                    Result result;
                     // The checks are repeated under the lock because another caller may consume
                     // the result after the first checks. Taking e and setting g happen together.
                     synchronized (pendingResult.a) {

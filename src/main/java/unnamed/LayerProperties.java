@@ -33,7 +33,7 @@ public final class LayerProperties implements pp2 {
    public long ambientShadowColor;
    public pv0 shadow;
    public int blendMode;
-   public ry4 spotShadowColor;
+   public LayerOutsets spotShadowColor;
    public vn1 renderEffect;
    public mw0 colorFilter;
    public pp2 delegate;
@@ -48,7 +48,7 @@ public final class LayerProperties implements pp2 {
       this.compositingStrategy = 0;
       this.ambientShadowColor = 9205357640488583168L;
       this.blendMode = 3;
-      this.spotShadowColor = ry4.a;
+      this.spotShadowColor = LayerOutsets.INSTANCE;
       this.delegate = em1.e();
       this.layoutDirection = LayoutDirection2.Ltr;
    }
@@ -124,7 +124,7 @@ public final class LayerProperties implements pp2 {
          this.compositingStrategy = 0;
       }
 
-      ry4 defaultSpotShadow = ry4.a;
+      LayerOutsets defaultSpotShadow = LayerOutsets.INSTANCE;
       if(!ks4.x(this.spotShadowColor, defaultSpotShadow)) {
          this.dirtyFlags |= 1048576;
          this.spotShadowColor = defaultSpotShadow;

@@ -17,13 +17,13 @@ public final class HorizontalMenuPositionProvider implements lt5 {
      * With 100 + 40 − 20 and offset 8, this gives 128 in Ltr and 112 otherwise.
      */
     @Override
-    public final int a(le4 anchor, long windowSize, int menuWidth, LayoutDirection2 layoutDirection) {
-        int anchorWidth = anchor.d();
+    public final int a(IntRect anchor, long windowSize, int menuWidth, LayoutDirection2 layoutDirection) {
+        int anchorWidth = anchor.width();
 
         int anchorX = this.anchorAlignment.a(0, anchorWidth, layoutDirection);
         int menuX = this.menuAlignment.a(0, menuWidth, layoutDirection);
 
-        int startX = anchor.a + anchorX - menuX;
+        int startX = anchor.left + anchorX - menuX;
         // the offset is mirrored for right-to-left layouts
         int offsetX = layoutDirection == LayoutDirection2.Ltr ? this.offset : -this.offset;
         return startX + offsetX;

@@ -8,29 +8,29 @@ public abstract class LifecycleEventSwitchMap {
     public static final int[] $SwitchMap$unnamed$Lifecycle$Event;
 
     static {
-        int[] iArr = new int[Lifecycle.Event.values().length];
+        int[] iArr = new int[LifecycleEvent.values().length];
         // NoSuchFieldError is swallowed, so a constant absent at run time leaves its slot at 0
         // instead of failing class initialization.
         try {
-            iArr[Lifecycle.Event.ON_CREATE.ordinal()] = 1;
+            iArr[LifecycleEvent.ON_CREATE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[Lifecycle.Event.ON_STOP.ordinal()] = 2;
+            iArr[LifecycleEvent.ON_STOP.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[Lifecycle.Event.ON_START.ordinal()] = 3;
+            iArr[LifecycleEvent.ON_START.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[Lifecycle.Event.ON_PAUSE.ordinal()] = 4;
+            iArr[LifecycleEvent.ON_PAUSE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[Lifecycle.Event.ON_RESUME.ordinal()] = 5;
+            iArr[LifecycleEvent.ON_RESUME.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[Lifecycle.Event.ON_DESTROY.ordinal()] = 6;
+            iArr[LifecycleEvent.ON_DESTROY.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[Lifecycle.Event.ON_ANY.ordinal()] = 7;
+            iArr[LifecycleEvent.ON_ANY.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$Lifecycle$Event = iArr;
     }

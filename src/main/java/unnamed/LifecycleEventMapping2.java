@@ -7,29 +7,29 @@ public abstract class LifecycleEventMapping2 {
     static {
         // The array is indexed by ordinal and holds case numbers 1 to 7. An entry left at 0 means
         // no case applies.
-        int[] mapping = new int[y65.values().length];
+        int[] mapping = new int[LifecycleEvent.values().length];
         try {
             // Each store has its own try, so a constant missing at run time skips only its own
             // entry.
-            mapping[y65.ON_CREATE.ordinal()] = 1;
+            mapping[LifecycleEvent.ON_CREATE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[y65.ON_START.ordinal()] = 2;
+            mapping[LifecycleEvent.ON_START.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[y65.ON_STOP.ordinal()] = 3;
+            mapping[LifecycleEvent.ON_STOP.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[y65.ON_DESTROY.ordinal()] = 4;
+            mapping[LifecycleEvent.ON_DESTROY.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[y65.ON_PAUSE.ordinal()] = 5;
+            mapping[LifecycleEvent.ON_PAUSE.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[y65.ON_RESUME.ordinal()] = 6;
+            mapping[LifecycleEvent.ON_RESUME.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[y65.ON_ANY.ordinal()] = 7;
+            mapping[LifecycleEvent.ON_ANY.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$y65 = mapping;
     }

@@ -9,7 +9,6 @@ public final class BitMatrixSolver extends PatternBase {
     public BitMatrixSolver(BoundingBox boundingBox, boolean isLeft) {
         super(boundingBox);
         this.isLeft = isLeft;
-        this.cells = new MonthlyCursor[boundingBox.maxY - boundingBox.minY + 1];
     }
 
     public final MonthlyCursor findSolution() {

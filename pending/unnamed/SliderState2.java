@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Slider state. The value lies in valueRange. fractionState holds the thumb position in pixels,
  * kept between half a thumb from each end of the track.
  */
-public final class SliderState2 implements DragController {
+public final class SliderState2 implements DragController, DraggableSlider {
    public ClickAction onValueChangeFinished;
    public final FloatRange valueRange;
    public final boolean shouldCoerce;
@@ -28,6 +28,25 @@ public final class SliderState2 implements DragController {
    public final TypedValue3 onDragFinished;
    public final NullableSerializers interactionSource;
    public kotlin.Function onValueChange;
+   /** Lets one drag run at a time (the slider's MutatorMutex); drag mutates under it. */
+   public final e06 dragMutex = new e06();
+
+   /** The isDragged state, as the drag body sets it. */
+   @Override
+   public final androidx.compose.runtime.MutableState<Object> draggedState() {
+      return (androidx.compose.runtime.MutableState<Object>) (Object) this.isDragged;
+   }
+
+   /** The slider itself is the scope the drag block runs over (it moves by dragBy). */
+   @Override
+   public final Object dragScope() {
+      return this;
+   }
+
+   @Override
+   public final e06 dragMutator() {
+      return this.dragMutex;
+   }
 
    public SliderState2(float value, ClickAction density, FloatRange valueRange) {
       super();

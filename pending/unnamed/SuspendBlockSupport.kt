@@ -5,7 +5,6 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -57,13 +56,6 @@ interface TimerModel {
 /** How far a timer counts. */
 interface TimerLimit {
     val limit: Long
-}
-
-/** delay(millis), with the block's frame as continuation. */
-object Delays {
-    @JvmStatic
-    fun delayFor(millis: Long, continuation: Continuation<Any?>): Any? =
-        (suspend { delay(millis) }).startCoroutineUninterceptedOrReturn(continuation)
 }
 
 // ---- variant 3: a subscription on offer ----
@@ -176,4 +168,67 @@ fun kotlinx.coroutines.channels.Channel<Any?>.c(element: Any?): Any? {
 /** Loads a value as a boxed Result (i98). */
 interface ModelLoader {
     fun load(continuation: Continuation<Any?>): Any?
+}
+
+/** A channel (kotlinx Channel) under its short name. */
+typealias kj1 = kotlinx.coroutines.channels.Channel<Any?>
+
+/** cancel(cause) of a channel, under the short name variant 20 uses. */
+fun kotlinx.coroutines.channels.Channel<Any?>.f(cause: CancellationException?) {
+    cancel(cause)
+}
+
+// ---- variant 11: closing a session ----
+
+/** A session being closed: the handlers to run first, then finish. */
+interface SessionCloser {
+    val handlers: Iterable<*>
+    fun finish()
+}
+
+// ---- variants 26 and 27: a service availability check ----
+
+/** The model that checks whether a service is available and reports it. */
+interface StatusViewModel {
+    /** Where check events are emitted. */
+    val events: ty5
+
+    /** The availability found (AvailableStatus, UnavailableStatus or ErrorStatus). */
+    val status: MutableStateFlow<Any?>
+    val checker: StatusChecker
+}
+
+interface StatusChecker {
+    /** The service's status code for name (a StatusCode), or a failure. */
+    fun check(name: String?, continuation: Continuation<Any?>): Any?
+}
+
+// AvailableStatus and UnavailableStatus are Java singletons (the variant reads their INSTANCE).
+
+/** The check failed for name with this code. */
+class ErrorStatus(@JvmField val name: String?, @JvmField val code: Int)
+
+/** The message host (a snackbar host state) under its short name. */
+internal typealias a39 = SerialTaskRunner
+
+// ---- variant 24: a suspending supplier ----
+
+/** A suspending supplier: a(continuation) gives the value or COROUTINE_SUSPENDED. */
+interface az6 {
+    fun a(continuation: Continuation<Any?>): Any?
+}
+
+// ---- variant 26: an availability check event ----
+
+/** The event variant 26 emits: check the service for context and put the outcome into state (kind 6). */
+class g80(@JvmField val context: android.content.Context, @JvmField val state: uz5, @JvmField val kind: Byte)
+
+// ---- the last variant: a runner started in a scope ----
+
+/** The settings the last variant hands to its runner. */
+typealias wy = Any
+
+/** Runs with its settings in scope until cancelled. */
+interface c08 {
+    fun f(scope: CoroutineScope, config: wy, continuation: Continuation<Any?>): Any?
 }

@@ -32,7 +32,7 @@ public final class ValuesCollection implements Collection {
 
     @Override
     public final boolean contains(Object obj) {
-        return this.map.indexOf(obj) >= 0;
+        return this.map.indexOfValue(obj) >= 0;
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class ValuesCollection implements Collection {
     @Override
     public final boolean remove(Object obj) {
         ArrayMapBase arrayMapBase = this.map;
-        int indexOf = arrayMapBase.indexOf(obj);
+        int indexOf = arrayMapBase.indexOfValue(obj);
         if (indexOf < 0) {
             return false;
         }
@@ -69,13 +69,13 @@ public final class ValuesCollection implements Collection {
     @Override
     public final boolean removeAll(Collection collection) {
         ArrayMapBase arrayMapBase = this.map;
-        int count = arrayMapBase.size;
+        int count = arrayMapBase.size();
         boolean changed = false;
         // After removeAt, the following entries shift down, so index and count both step back and
         // the same slot is re-tested. With 5 entries, removing index 2 leaves 4 and re-checks
         // index 2.
         for (int index = 0; index < count; index++) {
-            if (collection.contains(arrayMapBase.elementAt(index))) {
+            if (collection.contains(arrayMapBase.valueAt(index))) {
                 arrayMapBase.removeAt(index);
                 index--;
                 count--;
@@ -88,11 +88,11 @@ public final class ValuesCollection implements Collection {
     @Override
     public final boolean retainAll(Collection collection) {
         ArrayMapBase arrayMapBase = this.map;
-        int count = arrayMapBase.size;
+        int count = arrayMapBase.size();
         boolean changed = false;
         // Same shifting rule as removeAll, with the test inverted.
         for (int index = 0; index < count; index++) {
-            if (!collection.contains(arrayMapBase.elementAt(index))) {
+            if (!collection.contains(arrayMapBase.valueAt(index))) {
                 arrayMapBase.removeAt(index);
                 index--;
                 count--;
@@ -104,16 +104,16 @@ public final class ValuesCollection implements Collection {
 
     @Override
     public final int size() {
-        return this.map.size;
+        return this.map.size();
     }
 
     @Override
     public final Object[] toArray() {
         ArrayMapBase arrayMapBase = this.map;
-        int count = arrayMapBase.size;
+        int count = arrayMapBase.size();
         Object[] array = new Object[count];
         for (int index = 0; index < count; index++) {
-            array[index] = arrayMapBase.elementAt(index);
+            array[index] = arrayMapBase.valueAt(index);
         }
         return array;
     }
@@ -121,7 +121,7 @@ public final class ValuesCollection implements Collection {
     @Override
     public final Object[] toArray(Object[] array) {
         ArrayMapBase arrayMapBase = this.map;
-        int count = arrayMapBase.size;
+        int count = arrayMapBase.size();
         // If the given array is too short, a new one of the same component type is made. If it is
         // longer, the slot after the last value is set to null, as the Collection contract
         // requires.
@@ -129,7 +129,7 @@ public final class ValuesCollection implements Collection {
             array = (Object[]) Array.newInstance(array.getClass().getComponentType(), count);
         }
         for (int index = 0; index < count; index++) {
-            array[index] = arrayMapBase.elementAt(index);
+            array[index] = arrayMapBase.valueAt(index);
         }
         if (array.length > count) {
             array[count] = null;

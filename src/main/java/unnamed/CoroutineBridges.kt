@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainCoroutineDispatcher
@@ -46,3 +47,12 @@ fun CoroutineScope.context(): kotlin.coroutines.CoroutineContext = coroutineCont
 
 /** The same as context(). */
 fun CoroutineScope.m(): kotlin.coroutines.CoroutineContext = coroutineContext
+
+/** flow.collect(collector), with the caller's frame as continuation (COROUTINE_SUSPENDED while suspended). */
+fun kotlinx.coroutines.flow.Flow<Any?>.b(
+    collector: kotlinx.coroutines.flow.FlowCollector<Any?>,
+    continuation: kotlin.coroutines.Continuation<Any?>,
+): Any? {
+    val run: suspend () -> Any? = { collect(collector) }
+    return run.startCoroutineUninterceptedOrReturn(continuation)
+}

@@ -89,6 +89,13 @@ object GestureSteps {
         } while (event.changes.any { it.pressed })
     }
 
+    /**
+     * Whether every pointer of [event] is a mouse (Compose's PointerEvent.isPrecisePointer), under
+     * the short name the selection's touch-mode block calls it by.
+     */
+    @JvmStatic
+    fun a(event: PointerEventState): Boolean = event.changes.all { it.type == 2 }
+
     /** Whether two pointer ids are the same pointer. */
     @JvmStatic
     fun equal(first: Long, second: Long): Boolean = first == second

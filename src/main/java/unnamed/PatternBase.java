@@ -18,8 +18,6 @@ public class PatternBase {
     /** Per-axis slots (a velocity tracker pair: horizontal and vertical trackers). */
     public Object horizontal;
     public Object vertical;
-    /** The cells of a solver column, one per row of its bounding box. */
-    public Object[] cells;
 
     public PatternBase(View view) {
         this(null, view, (byte) 0);

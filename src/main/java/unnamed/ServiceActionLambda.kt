@@ -9,11 +9,11 @@ import kotlin.throwOnFailure
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * This lambda holds one ServiceHost: variant 0 calls onStart, any other variant calls onStop, and
+ * This lambda holds one StartStopHost: variant 0 calls onStart, any other variant calls onStop, and
  * both complete with Unit.
  */
 internal class ServiceActionLambda(
-    private val service: ServiceHost, completion: Continuation<Any?>?, private val variant: Byte,
+    private val service: StartStopHost, completion: Continuation<Any?>?, private val variant: Byte,
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     private var started = false
 

@@ -83,8 +83,9 @@ public final class SuspendingPointerInputModifierNode extends ModifierNodeBase2 
 
    /**
     * Takes an event of the view's pointer dispatch: it becomes one pointer change (with the
-    * gesture's previous position and pressed state) and goes through the Initial, Main and Final
-    * passes to the awaiting handlers; a change they consume marks the event consumed.
+    * gesture's previous position and pressed state; a pointer first seen after its down counts as
+    * pressed before) and goes through the Initial, Main and Final passes to the awaiting handlers;
+    * a change they consume marks the event consumed.
     */
    @Override
    public final void onPointerEvent(UiPointerEvent event) {
@@ -99,7 +100,7 @@ public final class SuspendingPointerInputModifierNode extends ModifierNodeBase2 
       PointerChange change = new PointerChange(this.pointerId, event.uptimeMillis, position, pressed, 1.0F,
               previous != null ? previous.uptimeMillis : event.uptimeMillis,
               previous != null ? previous.position : position,
-              previous != null && previous.pressed, event.consumed, 1, 0L, 1.0F, 0L);
+              previous != null ? previous.pressed : !down, event.consumed, 1, 0L, 1.0F, 0L);
       this.lastChange = pressed ? change : null;
       PointerEventState pointerEvent = new PointerEventState(java.util.Collections.singletonList(change), null);
       LayoutNode layoutNode = this.requireLayoutNode();
@@ -132,10 +133,11 @@ public final class SuspendingPointerInputModifierNode extends ModifierNodeBase2 
       continuation.initCancellability();
       AnimatedOffsetScope handler = new AnimatedOffsetScope(this, continuation);
       // The handler is registered and its block started under the lock, so a dispatch cannot see a
-      // half-registered handler.
+      // half-registered handler. The safe continuation starts out suspended, so resuming it starts
+      // the block.
       synchronized(this.pendingHandlersLock) {
          this.pendingHandlers.add(handler);
-         new SafeContinuation(ComposeBits.intercepted(ComposeBits.createCoroutineUnintercepted(handler, handler, block))).resumeWith(Unit.INSTANCE);
+         new SafeContinuation(ComposeBits.intercepted(ComposeBits.createCoroutineUnintercepted(handler, handler, block)), kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()).resumeWith(Unit.INSTANCE);
       }
 
       // The cancellation hook is attached only after registration.
@@ -209,6 +211,12 @@ public final class SuspendingPointerInputModifierNode extends ModifierNodeBase2 
 
       // Clearing the job lets the next event launch a fresh one.
       this.job = null;
+   }
+
+   /** A detached node's handler job ends with it; the next event after a re-attach starts a new one. */
+   @Override
+   public final void onDetach() {
+      this.cancelPointerInput();
    }
 
    @Override

@@ -7,6 +7,11 @@ public final class zn8 {
     private zn8() {
     }
 
+    /** snapshotFlow(block): block's value, again each time a state it read changes (see SnapshotFlows). */
+    public static Flow C(jn3 block) {
+        return SnapshotFlows.snapshotFlow(block);
+    }
+
     /** collectAsState(initial, context): the flow's latest value as a state (the context is the default). */
     public static em6 k(Flow flow, Object initial, ComposerImpl composer, int changed, int defaults) {
         return FlowStates.collectAsState(flow, initial, composer);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
@@ -44,7 +43,7 @@ public final class StatusResultCallback {
                         pendingResult.c(Status.n);
                     }
                     lq1.C("Result is not ready.", pendingResult.d());
-                    Result result;
+                    j98 result;
                     // The checks are repeated under the lock because another caller may consume
                     // the result after the first checks. Taking e and setting g happen together.
                     synchronized (pendingResult.a) {

@@ -20,9 +20,9 @@ public final class CompositeIterable implements Traversable {
         // Only kind 0 filters. Every other kind value maps elements through transformer.
         switch (this.kind) {
             case 0:
-                return new FilteredIterator(new FilteredIterable(this.sequence, true, this.transformer));
+                return new FilteredIterator(this);
             default:
-                return new MappingIterator(new TransformingIterable(this.sequence, this.transformer));
+                return new MappingIterator(this);
         }
     }
 }

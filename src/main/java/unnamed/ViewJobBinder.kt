@@ -4,6 +4,7 @@ import android.view.View
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
 class ViewJobBinder(
     val view: View,
@@ -17,11 +18,11 @@ class ViewJobBinder(
     val pendingJob = AtomicReference<Any?>(null)
 
     suspend fun launchWhenAttached(request: AttachRequest): Nothing {
-        val callback = RequestCallback(request, this, 2)
+        val callback = InputSessionFactory(request, this, 2)
         val task = SessionTask(this, null, 4)
         // The return type is Nothing, so this call never returns normally and can only end by
         // throwing.
-        return vp1.I(SessionBlock(callback, pendingJob, task, null, 7))
+        return coroutineScope(SessionBlock(callback, pendingJob, task, null, 7))
     }
 
     /**

@@ -18,8 +18,8 @@ public final class IndexedIterator2 implements Iterator, fw4 {
         this.size = i;
     }
 
-    public IndexedIterator2(ab0 arrayMap, byte kind) {
-        this(arrayMap.k);
+    public IndexedIterator2(ArrayMapBase arrayMap, byte kind) {
+        this(arrayMap.count);
         this.kind = kind;
         switch (kind) {
             case 1:
@@ -31,7 +31,7 @@ public final class IndexedIterator2 implements Iterator, fw4 {
         }
     }
 
-    public IndexedIterator2(cb0 array) {
+    public IndexedIterator2(ObjectArray array) {
         this(array.k);
         this.kind = (byte) 2;
         this.source = array;
@@ -53,13 +53,13 @@ public final class IndexedIterator2 implements Iterator, fw4 {
             Object element;
             switch (kind) {
                 case 0:
-                    element = ((ab0) source).keyAt(index);
+                    element = ((ArrayMapBase) source).keyAt(index);
                     break;
                 case 1:
-                    element = ((ab0) source).valueAt(index);
+                    element = ((ArrayMapBase) source).valueAt(index);
                     break;
                 default:
-                    element = ((cb0) source).j[index];
+                    element = ((ObjectArray) source).j[index];
                     break;
             }
             // The index moves past the element only after it has been read, so a read that throws
@@ -85,13 +85,13 @@ public final class IndexedIterator2 implements Iterator, fw4 {
             Object source = this.source;
             switch (kind) {
                 case 0:
-                    ((ab0) source).removeAt(i);
+                    ((ArrayMapBase) source).removeAt(i);
                     break;
                 case 1:
-                    ((ab0) source).removeAt(i);
+                    ((ArrayMapBase) source).removeAt(i);
                     break;
                 default:
-                    ((cb0) source).removeAt(i);
+                    ((ObjectArray) source).removeAt(i);
                     break;
             }
             this.size--;

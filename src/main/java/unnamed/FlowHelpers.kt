@@ -17,6 +17,7 @@ object FlowHelpers {
         return ChannelModifier(source, parent, firstFlag, secondFlag, scope)
     }
 
+    @JvmStatic
     suspend fun awaitTimeout(
         target: TimeoutTarget,
         amount: Long

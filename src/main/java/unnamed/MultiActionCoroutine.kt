@@ -3,6 +3,26 @@ package unnamed
 import android.os.Build
 import android.view.View
 import android.view.accessibility.AccessibilityManager
+import unnamed.AccessibilityStateProvider as at
+import unnamed.AccessibilityStateProvider as t2
+import unnamed.AccessibilityTimeouts as a30
+import unnamed.AnimatableHolder as tm1
+import unnamed.AwaitedValueSource as jo2
+import unnamed.ChannelSendingCollector as vh3
+import unnamed.ClassBundle as be9
+import unnamed.DragBlock as t5
+import unnamed.FlowFirst as cp1
+import unnamed.HandlerInput as km6
+import unnamed.MutateWithBlock as y4
+import unnamed.RecomposerShutDown as gk2
+import unnamed.RecomposerStateOwner as d08
+import unnamed.SendTarget as d47
+import unnamed.SheetDismissHandle as x29
+import unnamed.DraggableSlider as u09
+import unnamed.Story as pe9
+import unnamed.AwaitingHandler as n4a
+import unnamed.ViewCompositionContext as sla
+import unnamed.AnimationSpecValue as b10
 
 /** Several small coroutine bodies sharing one class; [kind] selects which one runs. */
 class MultiActionCoroutine(

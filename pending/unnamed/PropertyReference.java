@@ -9,10 +9,4 @@ public final class PropertyReference extends AbstractReflectedMember {
     public PropertyReference(Object receiver, Class owner, String name, String signature, int flags) {
         super(receiver, owner, name, signature, flags);
     }
-
-    /** Reads the property through its getter, as Kotlin's PropertyReference0Impl does. */
-    @Override
-    public Object get() {
-        return getGetter().call();
-    }
 }

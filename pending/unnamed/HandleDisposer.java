@@ -20,11 +20,11 @@ public final class HandleDisposer extends vga {
             snapshot = nj8.b;
         } else {
             // The walk runs over a copy, so changes made to entries by l do not disturb it.
-            snapshot = new nz5(entries.e);
+            snapshot = new nz5(entries.size);
             snapshot.k(entries);
         }
-        Object[] values = snapshot.c;
-        long[] metadata = snapshot.a;
+        Object[] values = snapshot.values;
+        long[] metadata = snapshot.metadata;
         int lastGroup = metadata.length - 2;
         if (lastGroup < 0) {
             return;

@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package unnamed
 
 import android.content.Context
@@ -523,7 +525,7 @@ class SuspendBlock : po9, yn3 {
                     else -> {
                         // Only the caller that moves the counter from 0 to 1 launches the gw
                         // worker. Later senders rely on that worker already running.
-                        if (((route.l as ld8).j as AtomicInteger).getAndIncrement() == 0) {
+                        if (route.l.getAndIncrement() == 0) {
                             ge6.f0(route.i as w42, null, gw(route, null, 8), 3)
                         }
                         started = true
@@ -684,7 +686,7 @@ class SuspendBlock : po9, yn3 {
             }
 
             21 -> {
-                val layer = subject as PreferenceStore
+                val layer = subject as PreferenceDataStoreOwner
                 val location = argument as d07
                 val fallback = extra
                 val branch: Any?
@@ -710,7 +712,7 @@ class SuspendBlock : po9, yn3 {
             }
 
             22 -> {
-                val layer = subject as PreferenceStore
+                val layer = subject as PreferenceDataStoreOwner
                 val location = argument as d07
                 val amount = extra as Long?
                 val branch: Any?

@@ -29,4 +29,35 @@ public class ChangeListener3 extends LayoutNode {
     /** The defaults constructor: every optional argument (the bits of mask) takes its default. */
     public ChangeListener3(int mask) {
     }
+
+    // The callbacks of the snapshot observer (SheetStateAction) call these by their short names.
+
+    /** Whether the node is attached to an owner (isValidOwnerScope). */
+    public final boolean isActive() {
+        return isAttached();
+    }
+
+    /** requestLookaheadRemeasure: there is no lookahead pass here, so the node is remeasured. */
+    public static void resetLeading(ChangeListener3 node, boolean forceRequest, int defaults) {
+        node.requestRemeasure();
+    }
+
+    /** requestRemeasure with its default arguments. */
+    public static void resetTrailing(ChangeListener3 node, boolean forceRequest, int defaults) {
+        node.requestRemeasure();
+    }
+
+    /** invalidateSemantics: the semantics are collected from the modifier nodes when read, so none are kept. */
+    public final void reset() {
+    }
+
+    /** requestRelayout. */
+    public final void collapse(boolean forceRequest) {
+        invalidateLayout(forceRequest);
+    }
+
+    /** requestLookaheadRelayout: there is no lookahead pass here, so the node is laid out again. */
+    public final void expand(boolean forceRequest) {
+        invalidateLayout(forceRequest);
+    }
 }

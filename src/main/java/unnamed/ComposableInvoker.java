@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Wraps a composable lambda held in content. Each invoke starts a group with key, tracks the
  * scope, adds its own change bits, calls content and then sets a restart on the scope.
  */
-public class ComposableInvoker implements yn3, zn3, ao3, bo3, co3, do3, eo3, fo3, kn3, ln3, nn3, on3, pn3, qn3, rn3, sn3, tn3, vn3, wn3 {
+public class ComposableInvoker implements ComposableLambda, yn3, zn3, ao3, bo3, co3, do3, eo3, fo3, kn3, ln3, nn3, on3, pn3, qn3, rn3, sn3, tn3, vn3, wn3 {
 
     public final int key;
     public final boolean forceRecompose;

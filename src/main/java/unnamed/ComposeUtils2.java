@@ -45,14 +45,4 @@ public final class ComposeUtils2 {
         ComposeCalls.invoke(content, ColumnScope.INSTANCE, composer, Integer.valueOf(changed | 6));
         composer.end(isNode);
     }
-
-    /** The coroutine of block with receiver and completion, not started (createCoroutineUnintercepted). */
-    public static kotlin.coroutines.Continuation createSink(Object receiver, kotlin.coroutines.Continuation completion, kotlin.jvm.functions.Function2 block) {
-        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
-    }
-
-    /** The continuation wrapped by its context's dispatcher (intercepted). */
-    public static kotlin.coroutines.Continuation getContinuation(kotlin.coroutines.Continuation continuation) {
-        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
-    }
 }

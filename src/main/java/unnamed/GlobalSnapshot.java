@@ -9,6 +9,14 @@ public final class GlobalSnapshot extends AbstractSnapshot {
         super(id, invalid, readObserver, writeObserver);
     }
 
+    /**
+     * hasPendingChanges: whether writes wait for sendApplyNotifications. Here a write tells its
+     * readers at once (StateReads), so none ever wait.
+     */
+    public final boolean h() {
+        return false;
+    }
+
     @Override
     public final void applyAndCheckChanges() {
         Errors.fail();

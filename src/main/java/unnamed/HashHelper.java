@@ -11,6 +11,44 @@ public final class HashHelper {
     private HashHelper() {
     }
 
+    /**
+     * The sentences of text as index ranges (first and last character, inclusive), in order: a
+     * sentence starts at its first non-blank character and ends at a sentence mark (. ! ? ؟ …) or a
+     * line break, or at the end of the text; the blanks between sentences belong to none. The
+     * narration highlight weighs these ranges by length to find the sentence being read.
+     */
+    public static java.util.ArrayList parseList(String text) {
+        java.util.ArrayList ranges = new java.util.ArrayList();
+        int length = text.length();
+        int start = -1;
+        int last = -1;
+        for (int i = 0; i < length; i++) {
+            char c = text.charAt(i);
+            if (c == '\n' || c == '\r') {
+                if (start >= 0) {
+                    ranges.add(new kotlin.ranges.IntRange(start, last));
+                    start = -1;
+                }
+                continue;
+            }
+            if (Character.isWhitespace(c)) {
+                continue;
+            }
+            if (start < 0) {
+                start = i;
+            }
+            last = i;
+            if (c == '.' || c == '!' || c == '?' || c == '\u061F' || c == '\u2026') {
+                ranges.add(new kotlin.ranges.IntRange(start, last));
+                start = -1;
+            }
+        }
+        if (start >= 0) {
+            ranges.add(new kotlin.ranges.IntRange(start, last));
+        }
+        return ranges;
+    }
+
     public static int addHash(int h, int m, Object v) {
         return (h + Objects.hashCode(v)) * m;
     }

@@ -17,6 +17,16 @@ public final class MathUtils {
         return kotlin.ranges.RangesKt.until(start, end);
     }
 
+    /** until under the name the delimited-ranges iterator uses: start up to end, end excluded. */
+    public static kotlin.ranges.IntRange toRange(int start, int end) {
+        return kotlin.ranges.RangesKt.until(start, end);
+    }
+
+    /** coerceIn under the name the delimited-ranges iterator uses for its first start index. */
+    public static int startIndex(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     /** kotlin.ranges.RangesKt.coerceIn: value kept within [min, max]. */
     public static int coerceIn(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);

@@ -37,9 +37,4 @@ public final class MathUtils2 {
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
-
-    /** Resumes the continuation with result, a value or a failure as Result boxes it. */
-    public static void resumeCoroutine(kotlin.coroutines.Continuation continuation, Object result) {
-        continuation.resumeWith(result);
-    }
 }

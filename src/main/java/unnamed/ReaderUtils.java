@@ -26,6 +26,15 @@ public final class ReaderUtils {
         return CoroutineSupport.coroutineScope(block, continuation);
     }
 
+    /**
+     * The reader call that ReaderAction kind 20 makes with the reader's pager, its SourceBundle and
+     * the screen's coroutine scope. No code builds a kind-20 action and nothing in the project tells
+     * what the call did, so it is not carried out: calling it throws.
+     */
+    public static void launchInScope(PagerState pager, Object bundle, kotlinx.coroutines.CoroutineScope scope) {
+        throw new UnsupportedOperationException("ReaderUtils.launchInScope: no caller builds it");
+    }
+
     /** Whether the system animator duration scale is 0 (animations turned off). */
     public static boolean isAnimationDisabled(android.content.Context context) {
         return android.provider.Settings.Global.getFloat(context.getContentResolver(), android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 1.0f) == 0.0f;

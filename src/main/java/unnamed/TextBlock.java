@@ -22,6 +22,8 @@ public final class TextBlock implements Labeled {
     public final boolean isList;
     /** secondary under the name the reader's position state reads it by. */
     public final boolean isSecondary;
+    /** secondary under the name the narration highlight reads it by: such blocks are not read aloud. */
+    public final boolean excluded;
 
     public TextBlock(String key, String anchorBlockId, String blockId, TextKind kind, String text, List inlines, String language, boolean rtl, boolean secondary) {
         // The getClass() calls make a null in these five arguments throw at construction. key and
@@ -42,6 +44,7 @@ public final class TextBlock implements Labeled {
         this.rtl = rtl;
         this.secondary = secondary;
         this.isSecondary = secondary;
+        this.excluded = secondary;
         this.id = key;
         this.spanKey = blockId;
         this.textOffset = inlines;

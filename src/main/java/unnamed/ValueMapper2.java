@@ -13,6 +13,8 @@ public final class ValueMapper2 implements Function1, un3 {
    public static final ValueMapper2 DURATION_MAPPER = new ValueMapper2((byte)6);
    public static final ValueMapper2 FLOAT_ARRAY_MAPPER = new ValueMapper2((byte)2);
    public static final ValueMapper2 INSTANCE_MAPPER = new ValueMapper2((byte)5);
+   /** INSTANCE_MAPPER (is the value a TextBlock) under the name the reader's narration filter uses. */
+   public static final ValueMapper2 FILTER = INSTANCE_MAPPER;
    public static final ValueMapper2 NULL_MAPPER = new ValueMapper2((byte)3);
    public static final ValueMapper2 NULL_NUMBER_MAPPER = new ValueMapper2((byte)4);
    public static final ValueMapper2 UNIT_MAPPER = new ValueMapper2((byte)0);

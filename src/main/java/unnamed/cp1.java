@@ -150,4 +150,8 @@ public final class cp1 {
     public static g89 X(MotionPreset token, qo3 composer) {
         return new g89(MotionSpecs.dampingRatio(token), MotionSpecs.stiffness(token), null);
     }
+    /** flow.first(): the flow's first value; the continuation is the caller's frame. */
+    public static Object v(Object flow, Object continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) flow, (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -13,6 +13,7 @@ import kotlinx.coroutines.channels.ProducerScope;
  * a window's layout: it registers a listener with the tracker (a) for the context (b), sends each
  * list of display features and removes the listener when the flow is closed. The two-value form
  * is the effect of a seekable transition state: without seeking it moves the state to its target.
+ * Variant 0 is repeatOnLifecycle's body (see LifecycleRepeat).
  */
 public final class f48 implements yn3 {
     public final Object a;
@@ -34,6 +35,9 @@ public final class f48 implements yn3 {
     @Override
     public final Object g(Object scope, Object continuation) {
         switch (variant) {
+            case 0:
+                // repeatOnLifecycle(STARTED): a is the lifecycle, b the block.
+                return LifecycleRepeat.run((AppScope) a, b, scope, continuation);
             case 1: {
                 n40 state = (n40) a;
                 state.l(state.m());

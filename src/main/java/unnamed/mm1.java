@@ -64,4 +64,30 @@ public class mm1 {
     public static kotlin.coroutines.Continuation U(Object continuation) {
         return ComposeBits.intercepted((kotlin.coroutines.Continuation) continuation);
     }
+    /**
+     * The context menu items a text field's selection manager can run now (its
+     * getContextMenuItemsAvailability), as flags: 1 copy, 2 paste, 4 cut, 8 select all. The
+     * clipboard is read at once, so this never suspends.
+     */
+    public static Object Q(DeferredHolder manager, Object continuation) {
+        TextValue value = manager.value();
+        boolean collapsed = TextRanges.isCollapsed(value.selection);
+        boolean editable = manager.isEditable();
+        boolean hasClip = manager.clipboardManager != null && manager.clipboardManager.hasPrimaryClip();
+        int length = Math.abs(TextRanges.end(value.selection) - TextRanges.start(value.selection));
+        int flags = 0;
+        if (!collapsed) {
+            flags |= 1;
+        }
+        if (editable && hasClip) {
+            flags |= 2;
+        }
+        if (!collapsed && editable) {
+            flags |= 4;
+        }
+        if (length != value.annotatedText.text.length()) {
+            flags |= 8;
+        }
+        return flags;
+    }
 }

@@ -6,6 +6,21 @@ public class nz5 extends SlotMap {
         super();
     }
 
+    /** An empty map with room for initialCapacity entries. */
+    public nz5(int initialCapacity) {
+        super(initialCapacity);
+    }
+
+    /** isEmpty under its short name. */
+    public final boolean i() {
+        return isEmpty();
+    }
+
+    /** putAll under its short name: copies every entry of other into this map. */
+    public final void k(SlotMap other) {
+        putAll(other);
+    }
+
     /** Removes key and answers the value it had, or null. */
     public final Object l(Object key) {
         return remove(key);

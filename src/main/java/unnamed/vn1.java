@@ -58,4 +58,8 @@ public final class vn1 {
             }
         }
     }
+    /** CompletableDeferred(): a deferred completed later by whoever holds it. */
+    public static kotlinx.coroutines.CompletableDeferred a() {
+        return kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
+    }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 
 public abstract class RestrictedCoroutine extends BaseContinuation {
     public RestrictedCoroutine(Continuation completion) {
@@ -15,7 +14,7 @@ public abstract class RestrictedCoroutine extends BaseContinuation {
     }
 
     @Override
-    public final CoroutineContext getContext() {
+    public final ExecutionContext getContext() {
         // Always reports EmptyContext, whatever completion was supplied.
         return EmptyContext.INSTANCE;
     }

@@ -5,12 +5,12 @@ import kotlin.Unit;
 /**
  * Restart lambda that recomposes the story page with updated changed flags.
  */
-public final class ComposableLambda implements ComposeLambda7, yn3 {
+public final class StoryPageRestartLambda implements ComposeLambda7, yn3 {
     public final Story composer;
     public final TriFunction content;
     public final short flags;
 
-    public ComposableLambda(Story composer, TriFunction content, int flags) {
+    public StoryPageRestartLambda(Story composer, TriFunction content, int flags) {
         this.composer = composer;
         this.content = content;
         // Narrowed to short, so only the low 16 bits of the passed flags are kept.

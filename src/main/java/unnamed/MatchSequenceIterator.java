@@ -2,10 +2,15 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 /**
  * Yields the index ranges between successive matches, ending with the tail after the last match.
  * state is -1 when not yet computed, 1 when a range is ready, and 0 when finished.
+ * Variant 2 walks a generated sequence instead (nextGenerated), variant 1 only keeps its arguments.
  */
 public final class MatchSequenceIterator implements Iterator, Closeable2 {
     public final byte variant;
@@ -15,26 +20,32 @@ public final class MatchSequenceIterator implements Iterator, Closeable2 {
     public int nextSearchIndex;
     public Object currentRange;
 
-    public MatchSequenceIterator(MatchSequence matcher) {
-        this.variant = 0;
+    public MatchSequenceIterator(LazySequence matcher) {
+        this.variant = matcher.kind == 3 ? (byte) 2 : 0;
         this.input = matcher;
         this.state = -1;
+        // A generated sequence (LazySequence kind 3: a first value, then the next from the one
+        // before) is walked by variant 2; -2 means its first value is not produced yet.
+        if (this.variant == 2) {
+            this.state = -2;
+            return;
+        }
         this.nextSearchIndex = this.rangeStart = MathUtils.startIndex(0, 0, ((CharSequence) matcher.source).length());
     }
 
     /**
      * This form only stores its arguments. The iterator methods are used through variant 0.
      */
-    public MatchSequenceIterator(MatchSequenceRange range, int offset, SequenceOperation operation, SerialKind kind) {
+    public MatchSequenceIterator(GroupTable range, int offset, Object operation, SerialKind kind) {
         this.variant = 1;
         this.currentRange = range;
         this.state = offset;
         this.input = kind;
-        this.rangeStart = range.start;
+        this.rangeStart = range.version;
     }
 
     public void findNext() {
-        final MatchSequence matcher = (MatchSequence) this.input;
+        final LazySequence matcher = (LazySequence) this.input;
         final CharSequence source = (CharSequence) matcher.source;
         // nextSearchIndex -1 means the tail was already emitted, so iteration ends.
         if (this.nextSearchIndex < 0) {
@@ -45,20 +56,20 @@ public final class MatchSequenceIterator implements Iterator, Closeable2 {
         // The search start is past the input, so the rest becomes the final range. For example,
         // length 5 and rangeStart 3 give 3..4.
         if (this.nextSearchIndex > source.length()) {
-            final Object empty = IntProgression.EMPTY;
+            final Object empty = IntRange.Companion.getEMPTY();
             final int rangeStart = this.rangeStart;
             source.getClass();
-            this.currentRange = new IntProgression(rangeStart, source.length() - 1, 1);
+            this.currentRange = new IntRange(rangeStart, source.length() - 1);
             this.nextSearchIndex = -1;
         }
         else {
             // The function returns (match start, match length), or null when nothing more matches.
             final Pair pair = (Pair) ((BinaryFunction) matcher.order).invoke(source, this.nextSearchIndex);
             if (pair == null) {
-                final Object empty = IntProgression.EMPTY;
+                final Object empty = IntRange.Companion.getEMPTY();
                 final int rangeStart2 = this.rangeStart;
                 source.getClass();
-                this.currentRange = new IntProgression(rangeStart2, source.length() - 1, 1);
+                this.currentRange = new IntRange(rangeStart2, source.length() - 1);
                 this.nextSearchIndex = -1;
             }
             else {
@@ -74,9 +85,25 @@ public final class MatchSequenceIterator implements Iterator, Closeable2 {
         this.state = 1;
     }
 
+    /**
+     * Variant 2: the first value from the sequence's producer, after that the converter's value for
+     * the one before; a null value ends the sequence (state 0), any other is ready (state 1).
+     */
+    private void nextGenerated() {
+        final LazySequence sequence = (LazySequence) this.input;
+        this.currentRange = this.state == -2 ? ((Function0) sequence.source).invoke() : ((Function1) sequence.order).invoke(this.currentRange);
+        this.state = this.currentRange == null ? 0 : 1;
+    }
+
     @Override
     public final boolean hasNext() {
         switch (variant) {
+            case 2: {
+                if (this.state < 0) {
+                    this.nextGenerated();
+                }
+                return this.state == 1;
+            }
             case 0: {
                 if (this.state == -1) {
                     this.findNext();
@@ -93,6 +120,18 @@ public final class MatchSequenceIterator implements Iterator, Closeable2 {
     public final Object next() {
         IntProgression currentRange = null;
         switch (variant) {
+            case 2: {
+                if (this.state < 0) {
+                    this.nextGenerated();
+                }
+                if (this.state == 0) {
+                    ThrowHelperTokenReader.throwNoSuchElement();
+                }
+                Object value = this.currentRange;
+                // -1 makes the following hasNext or next produce the value after this one.
+                this.state = -1;
+                return value;
+            }
             case 0: {
                 if (this.state == -1) {
                     this.findNext();

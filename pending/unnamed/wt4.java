@@ -1,15 +1,14 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
-import kotlinx.coroutines.Job;
 
 public final class wt4 extends CancellationException {
     /**
      * Transient, so the job is left out when the exception is Java-serialized.
      */
-    public final transient Job job;
+    public final transient CancellationCause job;
 
-    public wt4(String str, Throwable th, Job cancellationCause) {
+    public wt4(String str, Throwable th, CancellationCause cancellationCause) {
         super(str);
         this.job = cancellationCause;
         // initCause may run only once, so skipping it for null keeps the cause settable later.

@@ -5,9 +5,9 @@ public final class QueryStatementSupplier implements jn3 {
 
     public final String sql;
 
-    public final SQLiteDriver database;
+    public final db4 database;
 
-    public QueryStatementSupplier(SQLiteDriver database, String sql, byte mode) {
+    public QueryStatementSupplier(db4 database, String sql, byte mode) {
         this.mode = mode;
         this.database = database;
         this.sql = sql;
@@ -16,7 +16,7 @@ public final class QueryStatementSupplier implements jn3 {
     @Override
     public final Object a() {
         String sql = this.sql;
-        SQLiteDriver database = this.database;
+        db4 database = this.database;
         switch (this.mode) {
             case 0: {
                 // Read-only connection

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.ChildHandle;
-import kotlinx.coroutines.DisposableHandle;
-import kotlinx.coroutines.Job;
-
 /**
  * Shared no-op handle. It has no parent and never accepts a child's cancellation.
  */

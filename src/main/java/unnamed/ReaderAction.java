@@ -13,8 +13,9 @@ import kotlin.Unit;
 import kotlin.ranges.IntRange;
 
 /**
- * Reader callbacks (paging the entry list, searching the rendered sections, launching a page
- * load), which the minifier had merged into CoroutineAction: label picks the branch.
+ * Reader callbacks (paging the entry list, finding the sentence the narration reads in the
+ * rendered sections, a pager call), which the minifier had merged into CoroutineAction: label
+ * picks the branch.
  */
 public final class ReaderAction implements Resolver2, jn3 {
     public final byte label;
@@ -81,7 +82,7 @@ public final class ReaderAction implements Resolver2, jn3 {
                 BookDocument document = (BookDocument) first;
                 LazyValue searchState = (LazyValue) second;
                 MutableState activeState = (MutableState) third;
-                String query = ((SearchState) searchState.getValue()).query;
+                String query = ((PlaybackSnapshot) searchState.getValue()).blockId;
                 if (query != null && ReaderComposables.isSearchActive(activeState)) {
                     ArrayList sections = document.renderedSections;
                     sections.getClass();
@@ -110,7 +111,7 @@ public final class ReaderAction implements Resolver2, jn3 {
                     }
                     String text = textBlock.text;
                     ArrayList ranges = HashHelper.parseList(text);
-                    float progress = ((SearchState) searchState.getValue()).progress;
+                    float progress = ((PlaybackSnapshot) searchState.getValue()).progress;
                     ArrayList countedRanges = HashHelper.parseList(text);
                     if (!countedRanges.isEmpty()) {
                         int size = countedRanges.size();
@@ -161,7 +162,7 @@ public final class ReaderAction implements Resolver2, jn3 {
                     }
                     IntRange match = (IntRange) CollectionTransformsKt.getOrNull(marker, ranges);
                     if (match != null) {
-                        result = new SearchHit(query, match, Integer.valueOf(marker));
+                        result = new NarrationHighlight(query, match, Integer.valueOf(marker));
                     }
                     return result;
                 }

@@ -8,9 +8,9 @@ public final class FocusChangeCheck implements Converter, un3 {
     public final FocusNode focusTarget;
     public final FocusNode requester;
     public final byte flags;
-    public final FocusHandler handler;
+    public final FocusOptions handler;
 
-    public FocusChangeCheck(FocusNode expectedOwner, FocusNode focusTarget, FocusNode requester, int flags, FocusHandler handler) {
+    public FocusChangeCheck(FocusNode expectedOwner, FocusNode focusTarget, FocusNode requester, int flags, FocusOptions handler) {
         this.expectedOwner = expectedOwner;
         this.focusTarget = focusTarget;
         this.requester = requester;
@@ -23,7 +23,7 @@ public final class FocusChangeCheck implements Converter, un3 {
     public final Object convert(Object value) {
         Toggle toggle = (Toggle) value;
         FocusNode focusNode = this.focusTarget;
-        FocusNode focusedNode = ((FocusManagerImpl) ((ComposeViewHost) ArrayUtils.findActivity(focusNode)).getFocusOwner()).getFocusedNode();
+        FocusNode focusedNode = ((FocusControllerImpl) ((au) ArrayUtils.requireOwner(focusNode)).getFocusOwner()).getActiveFocusTarget();
         // If the focused node is no longer expectedOwner, TRUE is returned and moveFocus is never
         // called.
         if (this.expectedOwner != focusedNode) {

@@ -10,9 +10,9 @@ import java.util.Set;
  * throw UnsupportedOperationException.
  */
 public final class KeySetView implements Set {
-    public final ArrayBackedMap map;
+    public final ArrayMap map;
 
-    public KeySetView(final ArrayBackedMap map) {
+    public KeySetView(final ArrayMap map) {
         super();
         this.map = map;
     }
@@ -51,7 +51,7 @@ public final class KeySetView implements Set {
                     // The sets are equal when sizes match and every element of the other set is a
                     // key here. A NullPointerException or ClassCastException from this check
                     // counts as not equal.
-                    if (this.map.size != set.size() || !this.map.containsAllKeys(set)) {
+                    if (this.map.size() != set.size() || !this.map.containsAllKeys(set)) {
                         return false;
                     }
                     return true;
@@ -68,10 +68,10 @@ public final class KeySetView implements Set {
         final ArrayMapBase map = this.map;
         // Sum of key hashes, with null as 0, as Set.hashCode requires. Equal sets therefore hash
         // equal whatever their order.
-        int n = map.size - 1;
+        int n = map.size() - 1;
         int n2 = 0;
         while (n >= 0) {
-            final Object element = map.elementAt(n);
+            final Object element = map.keyAt(n);
             int hashCode;
             if (element == null) {
                 hashCode = 0;
@@ -91,13 +91,13 @@ public final class KeySetView implements Set {
 
     @Override
     public Iterator iterator() {
-        return new IndexedMapIterator(this.map, (byte) 0);
+        return new IndexedIterator2(this.map, (byte) 0);
     }
 
     @Override
     public boolean remove(final Object o) {
         final ArrayMapBase map = this.map;
-        final int indexOf = map.indexOf(o);
+        final int indexOf = map.indexOfKey(o);
         if (indexOf >= 0) {
             map.removeAt(indexOf);
             return true;
@@ -113,29 +113,29 @@ public final class KeySetView implements Set {
     @Override
     public boolean retainAll(final Collection collection) {
         final ArrayMapBase map = this.map;
-        final int size = map.size;
+        final int size = map.size();
         // Walking backwards keeps removeAt from shifting indices that are still unvisited.
         for (int i = size - 1; i >= 0; --i) {
-            if (!collection.contains(map.elementAt(i))) {
+            if (!collection.contains(map.keyAt(i))) {
                 map.removeAt(i);
             }
         }
         // Returns true only if at least one key was removed.
-        return size != map.size;
+        return size != map.size();
     }
 
     @Override
     public int size() {
-        return this.map.size;
+        return this.map.size();
     }
 
     @Override
     public Object[] toArray() {
         final ArrayMapBase map = this.map;
-        final int size = map.size;
+        final int size = map.size();
         final Object[] array = new Object[size];
         for (int i = 0; i < size; ++i) {
-            array[i] = map.elementAt(i);
+            array[i] = map.keyAt(i);
         }
         return array;
     }
@@ -143,7 +143,7 @@ public final class KeySetView implements Set {
     @Override
     public Object[] toArray(Object[] array) {
         final ArrayMapBase map = this.map;
-        final int size = map.size;
+        final int size = map.size();
         Object[] array2 = array;
         if (array.length < size) {
             // A new array of the same component type is made only when the given one is too small.
@@ -151,7 +151,7 @@ public final class KeySetView implements Set {
             array2 = (Object[]) Array.newInstance(array.getClass().getComponentType(), size);
         }
         for (int i = 0; i < size; ++i) {
-            array2[i] = map.elementAt(i);
+            array2[i] = map.keyAt(i);
         }
         if (array2.length > size) {
             // The slot after the last key is set to null, as Set.toArray(T[]) requires.

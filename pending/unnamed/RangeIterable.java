@@ -2,15 +2,20 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class RangeIterable implements Range, Iterable, Closeable2 {
-    public final Point origin;
+/**
+ * A group of a slot table (GroupTable) with the path to it among the table's source information
+ * (Compose's source-information group): its iterator only keeps these (MatchSequenceIterator
+ * variant 1).
+ */
+public final class RangeIterable implements Iterable, Closeable2 {
+    public final GroupTable origin;
     public final int count;
     public final PairKey range;
 
     /**
      * parent is accepted but not kept.
      */
-    public RangeIterable(Point origin, int count, QueryFilter parent, PairKey range) {
+    public RangeIterable(GroupTable origin, int count, QueryFilter parent, PairKey range) {
         super();
         this.origin = origin;
         this.count = count;
@@ -31,7 +36,7 @@ public final class RangeIterable implements Range, Iterable, Closeable2 {
     @Override
     public final Iterator iterator() {
         final PairKey range = this.range;
-        final Point origin = this.origin;
+        final GroupTable origin = this.origin;
         final int count = this.count;
         // Each call creates a new iterator, so the range can be traversed more than once.
         return new MatchSequenceIterator(origin, count, null, range);

@@ -14,13 +14,14 @@ import java.util.List;
  * node, dispatches touch events to the pointer input nodes under the pointer, and reads the
  * semantics of the tree (findNodeWithText, performClick) for accessibility and tests.
  */
-public class AndroidComposeView extends OwnerView implements Owner {
+public class AndroidComposeView extends OwnerView implements Owner, FocusAwareView {
     public final LayoutNode root = new LayoutNode();
     private final Density density;
     private LayoutDirection2 layoutDirection = LayoutDirection2.Ltr;
     private boolean measuring;
     /** The layout nodes that took the current gesture's down event, outermost first. */
     private List<LayoutNode> gesturePath;
+    private FocusTree focusOwner;
 
     public AndroidComposeView(Context context) {
         super(context);
@@ -47,6 +48,15 @@ public class AndroidComposeView extends OwnerView implements Owner {
 
     public final LayoutNode getRoot() {
         return root;
+    }
+
+    /** The focus tree of the root node, made on first use. */
+    @Override
+    public FocusController getFocusOwner() {
+        if (focusOwner == null) {
+            focusOwner = new FocusTree(this, root);
+        }
+        return focusOwner;
     }
 
     @Override

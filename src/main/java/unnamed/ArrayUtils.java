@@ -94,4 +94,23 @@ public final class ArrayUtils {
     public static AnyModifier tag(Modifier m, String tag) {
         return CoreModifiers.testTag(m, tag);
     }
+
+    /** The Android view hosted on the node's layout node (getInteropView); fails when there is none. */
+    public static android.view.View getHostedView(ModifierNodeBase2 node) {
+        android.view.View view = node.requireLayoutNode().interopView;
+        if (view == null) {
+            throw new IllegalStateException("Could not fetch the view hosted on this node");
+        }
+        return view;
+    }
+
+    /** requireOwner: the owner (host view) of the node's layout tree. */
+    public static Owner requireOwner(ModifierNodeBase2 node) {
+        return NodeHelpers.requireOwner(node);
+    }
+
+    /** searchChildren of the one-dimensional focus search; see FocusTree.searchChildrenInOrder. */
+    public static boolean moveFocus(FocusNode parent, FocusNode focusedItem, int direction, FocusOptions onFound) {
+        return FocusTree.searchChildrenInOrder(parent, focusedItem, direction, onFound);
+    }
 }

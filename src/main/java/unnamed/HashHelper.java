@@ -297,4 +297,9 @@ public final class HashHelper {
         }
         return null;
     }
+
+    /** searchChildren of the directional focus search; see FocusTree.searchChildren. */
+    public static boolean searchFocus(int direction, FocusOptions onFound, FocusTarget target, Rect2 focusedRect) {
+        return FocusTree.searchChildren(target, focusedRect, direction, onFound);
+    }
 }

@@ -29,4 +29,14 @@ public interface LayoutCoordinates extends LayoutCoords {
     default long positionOf(LayoutCoordinates source, long offset) {
         return source.mapPosition(this, offset);
     }
+
+    /** The size, width in the high and height in the low 32 bits (size). */
+    default long getSize() {
+        return size();
+    }
+
+    /** Maps an offset in this layout to the window's coordinates; the root stands at the window's origin. */
+    default long localToWindow(long offset) {
+        return localToRoot(offset);
+    }
 }

@@ -55,6 +55,8 @@ public class LayoutNode {
     public Object compositionLocalMap;
     /** Pointer events go to the nodes of this tree only when true (a disabled subtree sets it). */
     public boolean isPlaced = true;
+    /** The Android view hosted on this node (AndroidView), or null. */
+    public android.view.View interopView;
 
     private final List<Object> elements = new ArrayList<>();
     private final List<ModifierNodeBase2> nodes = new ArrayList<>();

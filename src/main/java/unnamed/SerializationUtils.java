@@ -112,4 +112,9 @@ public final class SerializationUtils {
     public static void prepareRange(Scope2 scope, FieldWriter applier, int index) {
         scope.positionToParentOf(applier, index);
     }
+
+    /** requireView of a modifier node; see NodeViewLookup.requireView. */
+    public static android.view.View requireView(ModifierNodeBase2 node) {
+        return NodeViewLookup.requireView(node);
+    }
 }

@@ -23,6 +23,11 @@ public final class ViewModelStore {
         }
     }
 
+    /** clear under its short name. */
+    public final void a() {
+        clear();
+    }
+
     @Override
     public final String toString() {
         String simpleName = ReflectionFactoryHolder.getOrCreateKotlinClass(ViewModelStore.class).getSimpleName();

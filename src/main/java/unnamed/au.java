@@ -21,6 +21,9 @@ public abstract class au extends HostView {
         super(context);
     }
 
+    /** The focus owner of the view's layout tree (FocusOwner). */
+    public abstract FocusController getFocusOwner();
+
     /**
      * localToScreen: turns a transform from this view's coordinates (a 4x4 column-major matrix)
      * into one to the screen, by translating it by the view's position on the screen.

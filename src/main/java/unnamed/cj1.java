@@ -93,4 +93,11 @@ public final class cj1 {
     public static kotlin.ranges.IntRange Z(int start, int end) {
         return kotlin.ranges.RangesKt.until(start, end);
     }
+
+    /** Rect(offset, size): the rectangle at offset (x high, y low float bits) of the packed size. */
+    public static Rect2 i(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new Rect2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

@@ -38,4 +38,14 @@ public final class hm1 {
         return consume ? kotlinx.coroutines.flow.FlowKt.emitAll(target, source, frame)
                 : kotlinx.coroutines.flow.FlowKt.emitAll(target, kotlinx.coroutines.flow.FlowKt.receiveAsFlow(source), frame);
     }
+
+    /** findActiveFocusNode: the focus target at or under target that holds focus, or null. */
+    public static FocusTarget Y(FocusNode target) {
+        return FocusTree.findActiveFocusNode(target);
+    }
+
+    /** focusRect: the bounds of a focus target in the root's coordinates. */
+    public static Rect2 a0(FocusNode target) {
+        return FocusTree.focusRect(target);
+    }
 }

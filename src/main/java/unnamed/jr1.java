@@ -84,4 +84,9 @@ public final class jr1 {
             super("Composition stack when thrown: " + trace, null, false, false);
         }
     }
+
+    /** requireOwner: the owner (host view) of the node's layout tree. */
+    public static Owner a0(ModifierNodeBase2 node) {
+        return NodeHelpers.requireOwner(node);
+    }
 }

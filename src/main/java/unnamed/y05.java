@@ -4,8 +4,8 @@ import kotlin.jvm.internal.PropertyReference0Impl;
 
 /**
  * A bound property reference (Kotlin's PropertyReference0Impl) under its short name, told apart by
- * kind: kind 5 is a state's value property (State.getValue), read directly; other kinds read the
- * property through its getter as Kotlin does.
+ * kind: kind 5 is a state's value property (State.getValue), read directly. No other kind is made;
+ * one would fall to PropertyReference0Impl.get, which needs kotlin-reflect (not on the class path).
  */
 public class y05 extends PropertyReference0Impl implements go3 {
     public final byte kind;

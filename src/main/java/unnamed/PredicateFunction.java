@@ -70,7 +70,7 @@ public final class PredicateFunction implements Converter, un3 {
                 MutableState mutableState = (MutableState) this.second;
                 ParcelableMutableIntState parcelableMutableIntState = (ParcelableMutableIntState) this.third;
                 ParcelableMutableIntState parcelableMutableIntState2 = (ParcelableMutableIntState) this.fourth;
-                Layout2 innerTextFieldCoreModifier2 = (Layout2) obj;
+                LayoutCoordinates innerTextFieldCoreModifier2 = (LayoutCoordinates) obj;
                 Unit unit2 = Unit.INSTANCE;
                 mutableState.setValue(innerTextFieldCoreModifier2);
                 // Takes the high 32 bits of the packed size value.
@@ -81,7 +81,7 @@ public final class PredicateFunction implements Converter, un3 {
                 view.getWindowVisibleDisplayFrame(rect);
                 int i6 = rect.top;
                 int i7 = rect.bottom;
-                Layout2 innerTextFieldCoreModifier22 = (Layout2) mutableState.getValue();
+                LayoutCoordinates innerTextFieldCoreModifier22 = (LayoutCoordinates) mutableState.getValue();
                 // Window bounds are used only for an attached layout. Otherwise rect3 stays ZERO.
                 if (innerTextFieldCoreModifier22 != null && innerTextFieldCoreModifier22.isAttached()) {
                     rect3 = cj1.i(innerTextFieldCoreModifier22.localToWindow(0L), FilterStateBase.toSize(innerTextFieldCoreModifier22.getSize()));

@@ -35,10 +35,6 @@ typealias z07 = Any
 fun ty5.b(interaction: Any?, continuation: Continuation<Any?>): Any? =
     (this::b).startCoroutineUninterceptedOrReturn(interaction, continuation)
 
-/** flow.collect(collector), with the block's frame as continuation. */
-fun Flow<Any?>.b(collector: FlowCollector<Any?>, continuation: Continuation<Any?>): Any? =
-    (this::collect).startCoroutineUninterceptedOrReturn(collector, continuation)
-
 /** The exception a finished collection cancels its scope with. */
 class gs : CancellationException("Flow collection finished")
 

@@ -8,6 +8,13 @@ import java.util.Arrays
 import java.util.Objects
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
+// Short names that Java files also use, for this file only: the text field's selection manager,
+// a child's layout coordinates, the lifecycle and the scope a scroll block runs over.
+import unnamed.DeferredHolder as hv9
+import unnamed.NodeCoordinator as s66
+import unnamed.AppScope as k75
+import kotlin.Any
+import kotlin.Any as xk8
 
 /**
  * One suspend block body shared by many variants, chosen by the variant byte. Each variant has at

@@ -99,9 +99,6 @@ class cl0(@Suppress("UNUSED_PARAMETER") kind: Int, @Suppress("UNUSED_PARAMETER")
 
 // ---- variant 12: bringing a child into view ----
 
-/** The child's coordinates (a node coordinator of the layout). */
-typealias s66 = NodeCoordinator
-
 /** The bring-into-view responder of a scrollable: w is its content-in-view part. */
 interface z61 {
     val w: ContentInView
@@ -122,7 +119,7 @@ interface ContentInView {
     fun isMaxVisible(rect: u08): Boolean
 
     /** The rect bounds gives, moved into this node's coordinates; null once child is detached. */
-    fun localRectOf(child: s66, bounds: i3): u08?
+    fun localRectOf(child: NodeCoordinator, bounds: i3): u08?
 }
 
 /** The queue of bring-into-view requests (j: a vector of h12, oldest first). */
@@ -132,7 +129,7 @@ class BringIntoViewRequests {
 }
 
 /** The rect of a child's part in the scrollable's coordinates, or null. */
-class x61(private val node: z61, private val child: s66, private val bounds: i3) : jn3 {
+class x61(private val node: z61, private val child: NodeCoordinator, private val bounds: i3) : jn3 {
     override fun a(): Any? = node.w.localRectOf(child, bounds)
 }
 
@@ -189,10 +186,6 @@ typealias mj1 = kotlinx.coroutines.flow.internal.ChannelFlow<Any?>
 /** produceImpl(scope): the channel the flow's values are produced into. */
 fun mj1.h(scope: CoroutineScope?): ReceiveChannel<Any?> = produceImpl(scope!!)
 
-// ---- variant 14: the text field's selection manager ----
-
-/** The text field's selection manager, built as DeferredHolder. */
-typealias hv9 = DeferredHolder
 
 // ---- variant 15: DataStore's write actor ----
 
@@ -258,9 +251,6 @@ class gw(private val a: Any?, private val b: Any?, @Suppress("UNUSED_PARAMETER")
 
 // ---- variants 16 and 17: a scrollable state's scroll ----
 
-/** The scope a scroll block runs over. */
-typealias xk8 = Any
-
 /** A scrollable state (DefaultScrollableState): b the scroll scope, c the mutex, d whether it scrolls. */
 interface pn2 {
     val b: Any?
@@ -272,10 +262,6 @@ interface pn2 {
 fun y4(priority: zz5, mutex: e06, block: Any?, receiver: Any?, completion: Any?): MutateWithBlock =
     MutateWithBlock(priority, receiver, block, mutex, completion)
 
-// ---- variant 18: collecting while the lifecycle is started ----
-
-/** The lifecycle, built as AppScope. */
-typealias k75 = AppScope
 
 // ---- variant 20: the global snapshot manager ----
 

@@ -27,7 +27,7 @@ public final class FocusRectCallback implements Function1, un3 {
                 // Does nothing if the hosted view is already focused or holds a focused
                 // descendant.
                 if (!root.isFocused() && !root.hasFocus()) {
-                    ComposeHostView activity = (ComposeHostView) ArrayUtils.requireOwner(host);
+                    AndroidComposeView activity = (AndroidComposeView) ArrayUtils.requireOwner(host);
                     FocusController focusManager = activity.getFocusOwner();
                     View composeHost = SerializationUtils.requireView(host);
                     Integer direction = FocusUtils.directionToFocusFlag(arg.capacity);
@@ -38,7 +38,7 @@ public final class FocusRectCallback implements Function1, un3 {
                     int[] civicLoc = new int[2];
                     root.getLocationOnScreen(civicLoc);
                     FocusTarget focusedProperties = hm1.Y(((FocusControllerImpl) focusManager).root);
-                    FocusBounds focusedRect = (focusedProperties != null) ? hm1.a0(focusedProperties) : null;
+                    Rect2 focusedRect = (focusedProperties != null) ? hm1.a0(focusedProperties) : null;
                     // Stays null when no focused bounds are found, and the focus request then gets
                     // no rectangle.
                     Rect bounds = null;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds a key, its own EntryStore and a mutable disposable flag. Equality compares store by
+ * Holds a key, its own ViewModelStore and a mutable disposable flag. Equality compares store by
  * identity, so entries with equal keys but separate stores are never equal.
  */
 public final class StoreEntry {
@@ -11,11 +11,11 @@ public final class StoreEntry {
      * hash-based collection changes its hash.
      */
     public boolean isDisposable;
-    public final EntryStore store;
+    public final ViewModelStore store;
 
     public StoreEntry(Object key) {
         // Each entry creates a fresh store, so no two constructed entries share one.
-        EntryStore entryStore = new EntryStore();
+        ViewModelStore entryStore = new ViewModelStore();
         this.key = key;
         this.store = entryStore;
         this.isDisposable = false;

@@ -58,7 +58,7 @@ public final class StateSyncEffect extends ByteTypedNode implements ComposeLambd
 
     private final Object dispatchRefresh(Object result) {
         Objects2.throwIfFailure(result);
-        ((FocusController) (FocusHandle) ((CollectionUIState) target).state.handle).request(16);
+        ((PlatformHapticFeedback) (HapticFeedback) ((CollectionUIState) target).state.handle).perform(16);
         ((Resolver2) payload).invoke();
         return UnitValue.INSTANCE;
     }

@@ -38,6 +38,9 @@ public final class CompatAdapter extends uba implements
     /** The composer's EMPTY slot marker (mode 24, "Empty"); ComposerConstants.EMPTY is this one. */
     public static final CompatAdapter EMPTY = new CompatAdapter((byte) 24);
     public static final CompatAdapter SPEC_INSTANCE = new CompatAdapter((byte) 18);
+    /** The key a DataStore's update context element (DataStoreContext) is found by. */
+    public static final l42 DEFAULT_INSTANCE = new l42() {
+    };
     public final byte mode;
 
     public CompatAdapter(byte mode) {

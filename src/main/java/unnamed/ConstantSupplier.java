@@ -33,6 +33,9 @@ public final class ConstantSupplier implements Resolver2 {
                 // re-create the classes registered for the next recreation; no file registers
                 // any, so there is nothing to watch.
                 return kotlin.Unit.INSTANCE;
+            case 28:
+                // The first value of a generated sequence (generateSequence(seed, next)): the seed.
+                return target;
             default:
                 throw new IllegalStateException("ConstantSupplier kind " + kind);
         }

@@ -13,4 +13,11 @@ public class FocusNode extends ModifierNodeBase2 {
     public final FocusStatus getFocusStatus() {
         return focusStatus;
     }
+
+    /** invalidateFocus: a focused target that can no longer take focus gives it up. */
+    public final void invalidateFocus() {
+        if (focusStatus.isFocused() && !canFocus) {
+            ((au) NodeHelpers.requireOwner(this)).getFocusOwner().clearFocus(true);
+        }
+    }
 }

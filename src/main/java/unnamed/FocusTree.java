@@ -7,8 +7,8 @@ import java.util.List;
 /**
  * The focus tree of a host view (its FocusOwner): the root focus target and the target that
  * holds focus; resetFocus clears the host view's focus once the root target is inactive. The
- * static helpers find the layout node a focus target sits on, the focused target under a target
- * and a target's bounds.
+ * static helpers find the layout node a focus target sits on, the focused target under a target,
+ * a target's bounds, and the target a focus move by direction or in focus order goes to.
  */
 public final class FocusTree extends FocusControllerImpl {
     private final View hostView;
@@ -27,6 +27,7 @@ public final class FocusTree extends FocusControllerImpl {
         }
     }
 
+    /** The layout node a focus target sits on. */
     public static ChangeListener3 nodeOf(FocusNode node) {
         return (ChangeListener3) node.layoutNode;
     }
@@ -46,8 +47,9 @@ public final class FocusTree extends FocusControllerImpl {
     }
 
     private static FocusTarget findActiveIn(LayoutNode layoutNode, FocusNode after) {
-        boolean passed = after == null;
-        for (ModifierNodeBase2 candidate : layoutNode.getNodes()) {
+        List<ModifierNodeBase2> nodes = layoutNode.getNodes();
+        boolean passed = after == null || !nodes.contains(after);
+        for (ModifierNodeBase2 candidate : nodes) {
             if (!passed) {
                 passed = candidate == after;
                 continue;

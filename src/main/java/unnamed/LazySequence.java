@@ -48,6 +48,13 @@ public final class LazySequence implements Traversable {
       this.order = order;
    }
 
+   /** The producer form for a first value that a Resolver2 makes (as generateSequence's seed). */
+   public LazySequence(Resolver2 source, Converter order) {
+      this.kind = 3;
+      this.source = source;
+      this.order = order;
+   }
+
    public LazySequence(File source) {
       this.kind = 1;
       this.source = source;

@@ -251,11 +251,19 @@ class gw(private val a: Any?, private val b: Any?, @Suppress("UNUSED_PARAMETER")
 
 // ---- variants 16 and 17: a scrollable state's scroll ----
 
-/** A scrollable state (DefaultScrollableState): b the scroll scope, c the mutex, d whether it scrolls. */
-interface pn2 {
-    val b: Any?
-    val c: e06
-    val d: uz5
+/**
+ * A scrollable state (DefaultScrollableState) over a (onDelta: takes a delta, gives the part
+ * used): b is its scroll scope, c the mutex one scroll at a time runs under, d whether it scrolls.
+ */
+class pn2(@JvmField val a: un3) {
+    @JvmField
+    val b: FlingTarget = FlingTarget { delta -> (a.h(delta) as Number).toFloat() }
+
+    @JvmField
+    val c: e06 = e06()
+
+    @JvmField
+    val d: uz5 = SnapshotStateKt.mutableStateOf(false)
 }
 
 /** MutatorMutex.mutateWith(receiver, priority, block) as a block for coroutineScope. */

@@ -27,7 +27,7 @@ public abstract class FileUtils extends SerializationHelper {
     public static boolean deleteRecursively(File file) {
         boolean isSuccess = true;
         LazySequence rec = new LazySequence(file);
-        BaseIterator it = new FileTreeIterator(rec);
+        java.util.Iterator it = new FileTreeIterator(rec);
 
         while (true) {
             if (!it.hasNext()) {

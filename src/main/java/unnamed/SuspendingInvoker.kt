@@ -7,7 +7,7 @@ package unnamed
 class SuspendingInvoker(
     completion: x22?,
     val source: un3,
-    val handler: ResultLoader,
+    val handler: BlockRunner,
     val flagA: Boolean,
     val flagB: Boolean
 ) : po9(2, completion), yn3 {

@@ -57,4 +57,9 @@ public final class ButtonElevation {
         TextComposable.Text("\u0628\u0633\u062a\u0646", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         return kotlin.Unit.INSTANCE;
     });
+
+    /** Modifier.onKeyEvent: handler gets each key event that reaches the content, true consumes it. */
+    public static AnyModifier onKey(Modifier modifier, un3 handler) {
+        return CoreModifiers.then(modifier, new vw4(handler, null));
+    }
 }

@@ -52,4 +52,9 @@ public final class FocusModifiers {
             return scope.layout(placeable.width, placeable.height, Collections.emptyMap(), block);
         }
     }
+
+    /** Modifier.focusable: the content can take focus while enabled (focus interactions are not emitted). */
+    public static AnyModifier focusable(Modifier modifier, boolean enabled, Object interactionSource) {
+        return CoreModifiers.then(modifier, new FocusableElement(enabled));
+    }
 }

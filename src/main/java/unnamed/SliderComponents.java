@@ -265,7 +265,7 @@ public abstract class SliderComponents {
                 composer.updateRememberedValue(onDragStopped);
             }
             ComposeModifier dragModifier = DraggableKt.draggable(composable, sliderState2, dragOrientation, enabled,
-                    interactionSource, dragged, (SuspendBlock) onDragStopped, reverseDirection, 32);
+                    interactionSource, dragged, (DragStopHandler) onDragStopped, reverseDirection, 32);
             ThumbAlignment thumbId = ThumbAlignment.THUMB;
             Orientation vertical = Orientation.Vertical;
             ComposeModifier thumbModifier = orientation == vertical

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Slider state. The value lies in valueRange. fractionState holds the thumb position in pixels,
  * kept between half a thumb from each end of the track.
  */
-public final class SliderState2 implements DragController, DraggableSlider {
+public final class SliderState2 implements DragController, DraggableSlider, DragScope {
    public ClickAction onValueChangeFinished;
    public final FloatRange valueRange;
    public final boolean shouldCoerce;

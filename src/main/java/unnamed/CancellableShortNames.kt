@@ -13,7 +13,7 @@ import kotlinx.coroutines.channels.ReceiveChannel
  * with a value, y invokeOnCancellation, u getResult (COROUTINE_SUSPENDED while waiting), o cancel.
  * It holds the real continuation, which delegate (an intercepted frame) resumes through.
  */
-class ud1(resumeMode: Int, delegate: Continuation<Any?>) {
+open class ud1(resumeMode: Int, delegate: Continuation<Any?>) {
     private val continuation = CancellableContinuationImpl(delegate, resumeMode)
 
     fun w() {

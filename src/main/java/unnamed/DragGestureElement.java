@@ -60,8 +60,7 @@ public final class DragGestureElement extends ModifierNodeElement<DragGestureEle
                 downY = event.y;
                 callback.onPress(event.x, event.y);
             } else if (event.action == MotionEvent.ACTION_MOVE) {
-                float slop = DraggableDefaults.DEFAULT.touchSlop
-                        * android.content.res.Resources.getSystem().getDisplayMetrics().density;
+                float slop = requireLayoutNode().getSizing().getScale();
                 if (event.consumed || Math.hypot(event.x - downX, event.y - downY) > slop) {
                     pressed = false;
                 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The default pointer configuration of the drag and tap gestures: a touch slop of 8dp. */
+/** The default pointer configuration that the slider names: a touch slop of 8dp (the gesture nodes read theirs, in pixels, from their layout node). */
 public final class DraggableDefaults {
     public static final PointerConfig DEFAULT = new PointerConfig(8.0F);
 

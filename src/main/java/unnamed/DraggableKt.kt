@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.res.Resources
 import android.view.MotionEvent
 import kotlin.math.abs
 import kotlinx.coroutines.CoroutineStart
@@ -122,7 +121,7 @@ class DraggableNode : ModifierNodeBase2(), PointerInputModifierNode {
         deltas?.trySend(if (reverseDirection) -delta else delta)
     }
 
-    private fun touchSlop(): Float = DraggableDefaults.DEFAULT.touchSlop * Resources.getSystem().displayMetrics.density
+    private fun touchSlop(): Float = requireLayoutNode().getSizing().getScale()
 
     private fun startDrag() {
         if (deltas != null) return

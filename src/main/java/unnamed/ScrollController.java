@@ -22,7 +22,7 @@ public class ScrollController {
     public long toOffset(float value) {
         float x = orientation == Orientation.Horizontal ? value : 0.0f;
         float y = orientation == Orientation.Horizontal ? 0.0f : value;
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return SerializationHelper.packFloats(x, y);
     }
 
     /** The offset's component on the scroll axis. */
@@ -40,6 +40,6 @@ public class ScrollController {
         }
         float x = -Float.intBitsToFloat((int) (offset >> 32));
         float y = -Float.intBitsToFloat((int) offset);
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return SerializationHelper.packFloats(x, y);
     }
 }

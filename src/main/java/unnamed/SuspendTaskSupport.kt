@@ -7,7 +7,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CancellableContinuationImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.android.awaitFrame
 import kotlinx.coroutines.flow.Flow
@@ -162,19 +161,13 @@ class CancelHandler(@JvmField val scope: Any?, @JvmField val controller: HostCon
 }
 
 /** A cancellable wait (suspendCancellableCoroutine's continuation) over the task frame. */
-class CancellableWaiter(@JvmField val mode: Int, delegate: Continuation<Any?>) {
-    private val continuation = CancellableContinuationImpl(delegate, mode)
+class CancellableWaiter(mode: Int, delegate: Continuation<Any?>) : ud1(mode, delegate) {
+    fun init() = w()
 
-    fun init() {
-        continuation.initCancellability()
-    }
-
-    fun onCancel(handler: (Throwable?) -> Unit) {
-        continuation.invokeOnCancellation(handler)
-    }
+    fun onCancel(handler: (Throwable?) -> Unit) = y(handler)
 
     /** COROUTINE_SUSPENDED while waiting, else the result. */
-    fun result(): Any? = continuation.getResult()
+    fun result(): Any? = u()
 }
 
 object ContinuationOps {

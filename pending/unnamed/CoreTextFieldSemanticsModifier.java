@@ -7,7 +7,7 @@ package unnamed;
 public final class CoreTextFieldSemanticsModifier extends AttributeNode {
     public final TransformedText transformedText;
     public final TextValue value;
-    public final DeferredCallback state;
+    public final ViewStateHolder state;
     public final boolean readOnly;
     public final boolean enabled;
     public final IndexMapper offsetMapping;
@@ -15,7 +15,7 @@ public final class CoreTextFieldSemanticsModifier extends AttributeNode {
     public final ImeOptions imeOptions;
     public final FocusRequester focusRequester;
 
-    public CoreTextFieldSemanticsModifier(TransformedText layoutInfo, TextValue textFieldValue, DeferredCallback textFieldState, boolean readOnly, boolean enabled, IndexMapper offsetMapping, DeferredHolder textLayoutState, ImeOptions keyboardOptions, FocusRequester focusRequester) {
+    public CoreTextFieldSemanticsModifier(TransformedText layoutInfo, TextValue textFieldValue, ViewStateHolder textFieldState, boolean readOnly, boolean enabled, IndexMapper offsetMapping, DeferredHolder textLayoutState, ImeOptions keyboardOptions, FocusRequester focusRequester) {
         this.transformedText = layoutInfo;
         this.value = textFieldValue;
         this.state = textFieldState;

@@ -21,4 +21,14 @@ public interface NestedScrollHandler {
     default Object onPostFling(long consumed, long available, ResultContinuation continuation) {
         return new VelocityValue(0L);
     }
+
+    /** onPreFling under the plain Continuation some handlers take. */
+    default Object onPreFling(long available, kotlin.coroutines.Continuation continuation) {
+        return new VelocityValue(0L);
+    }
+
+    /** onPostFling under the plain Continuation some handlers take. */
+    default Object onPostFling(long consumed, long available, kotlin.coroutines.Continuation continuation) {
+        return new VelocityValue(0L);
+    }
 }

@@ -58,4 +58,7 @@ public class ObjectUtils {
     public static long sp(double value) {
         return Dimensions.sp((float) value);
     }
+
+    /** Asks for the node's semantics to be read again (invalidateSemantics). */
+    public static void invalidateSemantics(ModifierNodeBase2 node) { node.invalidateSemantics(); }
 }

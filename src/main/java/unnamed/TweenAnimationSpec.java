@@ -50,10 +50,17 @@ public final class TweenAnimationSpec implements ApiModelMarker {
     static final class Operation implements TripleOperation {
         final int durationMillis;
         final int delayMillis;
+        /** The curve (TweenSpec's); null is FastOutSlowIn. */
+        final Easing easing;
 
         Operation(int durationMillis, int delayMillis) {
+            this(durationMillis, delayMillis, null);
+        }
+
+        Operation(int durationMillis, int delayMillis, Easing easing) {
             this.durationMillis = durationMillis;
             this.delayMillis = delayMillis;
+            this.easing = easing;
         }
 
         @Override
@@ -71,7 +78,8 @@ public final class TweenAnimationSpec implements ApiModelMarker {
             if (durationMillis <= 0) {
                 return millis >= 0 ? 1f : 0f;
             }
-            return fastOutSlowIn(Math.max(0f, Math.min(1f, millis / (float) durationMillis)));
+            float linear = Math.max(0f, Math.min(1f, millis / (float) durationMillis));
+            return easing == null ? fastOutSlowIn(linear) : easing.transform(linear);
         }
 
         @Override

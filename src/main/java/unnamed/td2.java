@@ -4,7 +4,7 @@ package unnamed;
  * A cubic Bézier easing curve (Compose's CubicBezierEasing) from (0, 0) to (1, 1) with control
  * points (a, b) and (c, d); transform maps a time fraction to the eased fraction.
  */
-public final class td2 {
+public class td2 implements Easing {
     public final float a;
     public final float b;
     public final float c;
@@ -22,6 +22,7 @@ public final class td2 {
         return 3.0f * u * u * t * p1 + 3.0f * u * t * t * p2 + t * t * t;
     }
 
+    @Override
     public float transform(float fraction) {
         if (fraction <= 0.0f || fraction >= 1.0f) {
             return fraction;

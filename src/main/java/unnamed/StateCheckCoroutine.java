@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.SharingCommand;
 
 public final class StateCheckCoroutine extends ByteTypedNode implements ComposeLambda7, yn3 {
     public Object L$0;
     /**
-     * 0 checks an IndexedItem, 1 checks a WorkerState, and any other id checks a Phase.
+     * 0 checks an IndexedItem, 1 checks a WorkerState, and any other id checks a SharingCommand.
      */
     public final byte $r8$classId;
 
@@ -26,7 +27,7 @@ public final class StateCheckCoroutine extends ByteTypedNode implements ComposeL
             case 1:
                 return ((StateCheckCoroutine) create(resultSink, (WorkerState) obj)).invokeSuspend(unit);
             default:
-                return ((StateCheckCoroutine) create(resultSink, (Phase) obj)).invokeSuspend(unit);
+                return ((StateCheckCoroutine) create(resultSink, (SharingCommand) obj)).invokeSuspend(unit);
         }
     }
 
@@ -66,10 +67,10 @@ public final class StateCheckCoroutine extends ByteTypedNode implements ComposeL
                 z = ((WorkerState) this.L$0) == WorkerState.ShutDown;
                 break;
             default:
-                Phase phase = (Phase) this.L$0;
+                SharingCommand phase = (SharingCommand) this.L$0;
                 LocaleTypedNode.throwIfFailure(obj);
                 // True for every phase except START, null included.
-                z = phase != Phase.START;
+                z = phase != SharingCommand.START;
                 break;
         }
         return Boolean.valueOf(z);

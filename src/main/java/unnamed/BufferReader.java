@@ -4,5 +4,5 @@ public  interface BufferReader {
     /**
      * With a single abstract method, implementations can be lambdas.
      */
-    public  abstract int read(IntBounds target, long position, int size, LayoutDirection2 direction);
+    public  abstract int read(IntRect target, long position, int size, LayoutDirection2 direction);
 }

@@ -8,7 +8,7 @@ public final class Horizontal implements BufferReader {
     }
 
     @Override
-    public final int read(AnchorBounds anchor, long parentWidth, int width, LayoutDirection2 layoutDirection) {
+    public final int read(IntRect anchor, long parentWidth, int width, LayoutDirection2 layoutDirection) {
         // the available width is packed into the upper 32 bits
         int available = (int) (parentWidth >> 32);
         // Content as wide as or wider than the space is centred, giving zero or a negative offset.

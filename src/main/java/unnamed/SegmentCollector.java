@@ -20,7 +20,7 @@ public final class SegmentCollector {
      */
     public final void addItem(int count) {
         LazyPrefetchScheduler scheduler = this.owner;
-        LazyNode node = scheduler.node;
+        PrefetchNode node = scheduler.node;
         if (node == null) return;
         StateHolder5 composition = scheduler.queue;
         PrefetchOwner item = new PrefetchOwner(node, count, composition, null);

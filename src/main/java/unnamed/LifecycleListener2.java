@@ -3,5 +3,5 @@ package unnamed;
 public interface LifecycleListener2 extends LifecycleCallbacks {
     void clear();
 
-    void attach(LifecycleTarget target, Phase phase);
+    void attach(PointerEventState target, Phase phase);
 }

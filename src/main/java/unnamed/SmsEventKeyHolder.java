@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * suspends.
  */
 public interface SmsEventKeyHolder extends Serializable2 {
-    Object execute(TransactionMode mode, ComposeLambda7 block, TransactionContext context);
+    Object execute(TransactionMode mode, ComposeLambda7 block, Continuation continuation);
 
     Boolean isAvailable(Continuation continuation);
 }

@@ -5,7 +5,7 @@ package unnamed;
  * and the value it runs to. DeferredAction2 starts a run of one.
  */
 public interface TypedAnimation {
-    ValueConverter converter();
+    ValueVectorConverter converter();
 
     Object currentValue();
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * reports size changes in dp through onOffsetChange.
  */
 public final class AnimatedOffsetNode extends ModifierNodeBase2 implements EventListener, ResettableCallback, RenderFlagsListener, ManagedLifecycle {
-    public final LazyValue contentState;
+    public final SnapshotMutableState contentState;
     public MagnifierAnimation animation;
     public AnimationFactory animationFactory;
     public boolean useAnchor;
@@ -44,7 +44,7 @@ public final class AnimatedOffsetNode extends ModifierNodeBase2 implements Event
         this.radiusX = Float.NaN;
         this.radiusY = Float.NaN;
         this.useAnchor = true;
-        this.contentState = new LazyValue(null, SnapshotPolicy.DEFAULT);
+        this.contentState = new SnapshotMutableState(null, EquivalencePolicy.DEFAULT);
         this.animatedOffset = 9205357640488583168L;
     }
 

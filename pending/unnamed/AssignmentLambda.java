@@ -32,12 +32,12 @@ public final class AssignmentLambda extends SuspendLambda implements Function2<O
     public final Object pageState;
 
     public AssignmentLambda(SceneInfo sceneInfo, SceneData sceneData, SceneItem sceneItem, CoroutineAction coroutineAction, Continuation continuation) {
+        super(2, continuation);
         this.kind = 0;
         this.owner = sceneInfo;
         this.document = sceneData;
         this.contentState = sceneItem;
         this.pageState = coroutineAction;
-        super(2, continuation);
     }
 
     @Override
@@ -56,17 +56,22 @@ public final class AssignmentLambda extends SuspendLambda implements Function2<O
         }
     }
 
-    public AssignmentLambda(Integer num, SnapshotStateMap snapshotStateMap, BookDocument bookDocument, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+    public AssignmentLambda(Integer num, StateMap snapshotStateMap, BookDocument bookDocument, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+        super(2, continuation);
         this.kind = 1;
         this.target = num;
         this.owner = snapshotStateMap;
         this.document = bookDocument;
         this.contentState = mutableState;
         this.pageState = mutableState2;
-        super(2, continuation);
     }
 
+    /** SuspendLambda's create, argument order as the library declares it. */
     @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return create(continuation, obj);
+    }
+
     public final Continuation create(Continuation continuation, Object obj) {
         switch (this.kind) {
             case 0:
@@ -76,7 +81,7 @@ public final class AssignmentLambda extends SuspendLambda implements Function2<O
                 assignmentLambda.target = obj;
                 return assignmentLambda;
             default:
-                return new AssignmentLambda((Integer) this.target, (SnapshotStateMap) this.owner, (BookDocument) this.document, (MutableState) this.contentState, (MutableState) this.pageState, continuation);
+                return new AssignmentLambda((Integer) this.target, (StateMap) this.owner, (BookDocument) this.document, (MutableState) this.contentState, (MutableState) this.pageState, continuation);
         }
     }
 
@@ -93,7 +98,7 @@ public final class AssignmentLambda extends SuspendLambda implements Function2<O
                 return ClickableModifiers.launch(scope, null, new SuspendTaskContinuation(sceneInfo, (CoroutineAction) this.pageState, null, (byte) 14), 3);
             }
             default: {
-                SnapshotStateMap assignments = (SnapshotStateMap) this.owner;
+                StateMap assignments = (StateMap) this.owner;
                 State page = (MutableState) this.pageState;
                 PurchaseUiUtils.throwIfFailure(obj);
                 Integer group = (Integer) this.target;
@@ -110,8 +115,8 @@ public final class AssignmentLambda extends SuspendLambda implements Function2<O
                         IndexProgression indices = new IndexRange(0, items.size() - 1, 1);
                         ArrayList matching = new ArrayList<>();
                         Iterator iterator = indices.iterator();
-                        while (((IndexProgressionIterator) iterator).hasNext) {
-                            Object index = ((IndexIterator) iterator).next();
+                        while (((IntRangeIterator) iterator).hasNext) {
+                            Object index = ((IntRangeIterator) iterator).next();
                             if (((ContentItem) items.get(((Number) index).intValue())).group == groupValue) {
                                 matching.add(index);
                             }

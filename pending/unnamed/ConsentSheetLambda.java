@@ -64,7 +64,7 @@ public final class ConsentSheetLambda implements Function2, yn3 {
                     Modifier columnModifier = ModifierExtensions.verticalScroll(LayoutModifiers.padding(modifier, 24.0f), ModifierExtensions.rememberScrollState(composer), true);
                     LayoutPolicy columnPolicy = LayoutFactory.columnPolicy(new ArcTable(12.0f, true, new Colors((byte) 2)), StyleDefaults.centerHorizontally, composer, 54);
                     int keyHash = Long.hashCode(composer.changeId);
-                    ComposeIdentity identity = composer.currentCompositeKeyHash();
+                    int identity = composer.currentCompositeKeyHash();
                     Modifier materialized = ComposeUtils.materializeModifier(composer, columnModifier);
                     // This opens a node: it is created while inserting and reused otherwise. The
                     // four setters below must run before any child is emitted. Two nodes are
@@ -103,7 +103,7 @@ public final class ConsentSheetLambda implements Function2, yn3 {
                     // The button column stacks its children 8 apart, aligned to the start.
                     LayoutPolicy buttonsPolicy = LayoutFactory.columnPolicy(new ArcTable(8.0f, true, new Colors((byte) 2)), StyleDefaults.start, composer, 6);
                     int buttonsKeyHash = Long.hashCode(composer.changeId);
-                    ComposeIdentity buttonsIdentity = composer.currentCompositeKeyHash();
+                    int buttonsIdentity = composer.currentCompositeKeyHash();
                     Modifier buttonsMaterialized = ComposeUtils.materializeModifier(composer, buttonsModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -170,7 +170,7 @@ public class FingerprintFragment extends BaseDialogFragment {
             final ViewModelFactory factory = ViewModelOwners.getDefaultFactory(activity);
             final CreationExtras extras = ViewModelOwners.getDefaultExtras(activity);
             final ViewModelProviderImpl provider = new ViewModelProviderImpl(store, factory, extras);
-            final KotlinClass modelClass = KotlinClasses.forClass(AsyncRequestBuilder.class);
+            final kotlin.reflect.KClass modelClass = KotlinClasses.forClass(AsyncRequestBuilder.class);
             final String qualifiedName = modelClass.getQualifiedName();
             // Local and anonymous classes have no qualified name, so they cannot form the key.
             if (qualifiedName == null) {

@@ -70,11 +70,11 @@ public final class ListItemContent implements QuadFunction {
                 chapterTitle = null;
             }
             VerticalBias verticalBias = StyleDefaults.DEFAULT_VERTICAL_BIAS;
-            RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.DEFAULT, verticalBias, composer, 48);
+            CoreLayouts.RowColumnPolicy rowPolicy = RowPolicies.create(Arrangements.DEFAULT, verticalBias, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.getCurrentLocals();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            MaterializedModifier materialized = ComposeUtils.materializeModifier(composer, modifier);
+            AnyModifier materialized = ComposeUtils.materializeModifier(composer, modifier);
             NodeDefaults.INSTANCE.getClass();
             // Creates the row node on first insertion and reuses it on recomposition. The setters
             // below then update policy, locals, key hash and modifier in that order.
@@ -99,10 +99,10 @@ public final class ListItemContent implements QuadFunction {
             // Weight 1 with fill gives the text box the row width left over beside the delete
             // button.
             LayoutWeight weight = new LayoutWeight(1.0f, true);
-            BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(StyleDefaults.DEFAULT_BOX_ALIGNMENT, false);
+            CoreLayouts.BoxPolicy boxPolicy = BoxLayouts.measurePolicy(StyleDefaults.DEFAULT_BOX_ALIGNMENT, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap boxLocals = composer.getCurrentLocals();
-            MaterializedModifier boxModifier = ComposeUtils.materializeModifier(composer, weight);
+            AnyModifier boxModifier = ComposeUtils.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -12,7 +12,7 @@ public final class StyledTextPaint extends TextPaint {
     public PaintWrapper paintWrapper;
     public TextDecorationValue textDecoration;
     public byte alpha;
-    public Shadow2 shadow;
+    public ShadowStyle shadow;
     public ColorDefaults color;
     public FrameUpdater brush;
     public DerivedState shaderLazy;
@@ -143,15 +143,15 @@ public final class StyledTextPaint extends TextPaint {
         ThrowHelperTokenReader.throwUnexpected();
     }
 
-    public final void applyShadow(Shadow2 shadow2) {
+    public final void applyShadow(ShadowStyle shadow2) {
         if (shadow2 == null || ObjectsUtil.areEqual(this.shadow, shadow2)) {
             return;
         }
         this.shadow = shadow2;
-        if (shadow2.equals(Shadow2.Default)) {
+        if (shadow2.equals(ShadowStyle.Default)) {
             clearShadowLayer();
         } else {
-            Shadow2 shadow3 = this.shadow;
+            ShadowStyle shadow3 = this.shadow;
             float blur = shadow3.blurRadius;
             // Android removes the shadow layer when the radius is 0, so Float.MIN_VALUE keeps a
             // sharp shadow. The offset packs x in its high 32 bits and y in its low 32 bits as

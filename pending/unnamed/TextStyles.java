@@ -20,7 +20,7 @@ public abstract class TextStyles {
      * when it is null, when color or lineHeight is 16L, or when fontSize or letterSpacing has no
      * bits under 1095216660480L.
      */
-    public static final TextStyle mergeStyles(TextStyle base, long color, FrameUpdater frameUpdater, float alpha, long fontSize, FontWeight fontWeight, FontStyle fontStyle, TextDecoration textDecoration, FontFamilies fontFamilies, String locales, long letterSpacing, BaselineShift baselineShift, TextIndent textIndent, TextGeometricTransform textGeometricTransform, long lineHeight, LineBreak lineBreak, Shadow2 shadow, DrawStyle drawStyle, StyleBase styleBase) {
+    public static final SpanStyle mergeStyles(SpanStyle base, long color, FrameUpdater frameUpdater, float alpha, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontSynthesisValue textDecoration, FontFamilies fontFamilies, String locales, long letterSpacing, BaselineShift baselineShift, TextIndent textIndent, LocaleListValue textGeometricTransform, long lineHeight, TextDecorationValue lineBreak, ShadowStyle shadow, DrawStyle drawStyle, StyleBase styleBase) {
         TextUnit[] unitTypes = Defaults3.unitTypes;
         long fontSizeType = fontSize & 1095216660480L;
         // The base style is returned as is when no argument changes it
@@ -66,8 +66,8 @@ public abstract class TextStyles {
             if (frameUpdater instanceof ColorHolder) {
                 long withAlpha = FailureResult.withAlpha(alpha, ((ColorHolder) frameUpdater).color);
                 colorStyle2 = withAlpha != 16L ? new ColorStyle(withAlpha) : emptyColorStyle;
-            } else if (frameUpdater instanceof Brush) {
-                colorStyle2 = new BrushStyle((Brush) frameUpdater, alpha);
+            } else if (frameUpdater instanceof ow8) {
+                colorStyle2 = new BrushStyle((ow8) frameUpdater, alpha);
             } else {
                 ThrowHelperTokenReader.throwUnexpected();
                 return null;
@@ -92,20 +92,20 @@ public abstract class TextStyles {
         long mergedFontSize = fontSizeType == 0L ? base.fontSize : fontSize;
         FontWeight mergedFontWeight = fontWeight == null ? base.fontWeight : fontWeight;
         FontStyle mergedFontStyle = fontStyle == null ? base.fontStyle : fontStyle;
-        TextDecoration mergedTextDecoration = textDecoration == null ? base.textDecoration : textDecoration;
+        FontSynthesisValue mergedTextDecoration = textDecoration == null ? base.textDecoration : textDecoration;
         String mergedLocale = locales == null ? base.locale : locales;
         long mergedLetterSpacing = (letterSpacing & 1095216660480L) == 0L ? base.letterSpacing : letterSpacing;
         BaselineShift mergedBaselineShift = baselineShift == null ? base.baselineShift : baselineShift;
         TextIndent mergedTextIndent = textIndent == null ? base.textIndent : textIndent;
-        TextGeometricTransform mergedTransform = textGeometricTransform == null ? base.textGeometricTransform : textGeometricTransform;
+        LocaleListValue mergedTransform = textGeometricTransform == null ? base.textGeometricTransform : textGeometricTransform;
         long mergedLineHeight = lineHeight == 16L ? base.lineHeight : lineHeight;
-        LineBreak mergedLineBreak = lineBreak == null ? base.lineBreak : lineBreak;
-        Shadow2 mergedShadow = shadow == null ? base.shadow : shadow;
+        TextDecorationValue mergedLineBreak = lineBreak == null ? base.lineBreak : lineBreak;
+        ShadowStyle mergedShadow = shadow == null ? base.shadow : shadow;
         // The base draw style takes precedence when it is set
         DrawStyle baseDrawStyle = base.drawStyle;
         DrawStyle mergedDrawStyle = baseDrawStyle == null ? drawStyle : baseDrawStyle;
         StyleBase mergedStyleBase = styleBase == null ? base.styleBase : styleBase;
-        return new TextStyle(colorStyle2, mergedFontSize, mergedFontWeight, mergedFontStyle, mergedTextDecoration, mergedFontFamilies, mergedLocale, mergedLetterSpacing, mergedBaselineShift, mergedTextIndent, mergedTransform, mergedLineHeight, mergedLineBreak, mergedShadow, mergedDrawStyle, mergedStyleBase);
+        return new SpanStyle(colorStyle2, mergedFontSize, mergedFontWeight, mergedFontStyle, mergedTextDecoration, mergedFontFamilies, mergedLocale, mergedLetterSpacing, mergedBaselineShift, mergedTextIndent, mergedTransform, mergedLineHeight, mergedLineBreak, mergedShadow, mergedDrawStyle, mergedStyleBase);
     }
 
     public static final Object lerpDiscrete(Object start, Object stop, float fraction) {
@@ -119,7 +119,7 @@ public abstract class TextStyles {
         // If either value has no bits under 1095216660480L, the values cannot be blended and the
         // result switches at fraction 0.5.
         if (startType == 0L || (1095216660480L & stop) == 0L) {
-            return ((Defaults3) lerpDiscrete(new Defaults3(start), new Defaults3(stop), fraction)).packedValue;
+            return ((TextUnit) lerpDiscrete(new TextUnit(start), new TextUnit(stop), fraction)).packedValue;
         }
 
         // Both units must match. The result keeps start's bits, so for example fraction 0.25

@@ -107,6 +107,8 @@ public final class ArgsDecoderBase {
     public static final Shape rectangleShape = CoreShapes.RECTANGLE;
 
     public static final Shape defaultShape = CoreShapes.RECTANGLE;
+    /** The zero window insets (WindowInsets(0, 0, 0, 0)), as j5a.T. */
+    public static final Measurer2 emptyInsets = new FixedInsets(0, 0);
 
     /** The platform tile mode of a tile-mode code: 0 clamp, 1 repeated, 2 mirror, 3 decal. */
     public static android.graphics.Shader.TileMode toTileMode(int tileMode) {

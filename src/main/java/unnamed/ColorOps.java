@@ -9,6 +9,8 @@ public final class ColorOps {
     public static final long unspecified = CoreColors.UNSPECIFIED;
     /** An icon's tint left unset (Unspecified): the painter is drawn in its own colours. */
     public static final long defaultTint = CoreColors.UNSPECIFIED;
+    /** A colour left at its default (Unspecified). */
+    public static final long DEFAULT = CoreColors.UNSPECIFIED;
     public static final long TRANSPARENT = 0L;
     public static final long transparent = 0L;
     public static final long WHITE = 0xffffffff00000000L;

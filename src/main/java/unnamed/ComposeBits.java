@@ -175,6 +175,11 @@ public class ComposeBits {
         return (1.0f - fraction) * start + fraction * stop;
     }
 
+    /** lerp under the name the text-unit interpolation calls it by. */
+    public static float lerpFloat(float start, float stop, float fraction) {
+        return lerp(start, stop, fraction);
+    }
+
     /** updateChangedFlags under the name some composable lambdas call it by. */
     public static int boxed(int flags) {
         return updateChangedFlags(flags);

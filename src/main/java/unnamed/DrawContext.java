@@ -4,7 +4,7 @@ package unnamed;
  * A scope to draw in (Compose's DrawScope) under the name painters draw with: the size of the
  * area, its draw context and the drawing calls of LayoutNodeDrawer.
  */
-public interface DrawContext extends LayoutNodeDrawer {
+public interface DrawContext extends LayoutNodeDrawer, DrawingScope {
     /**
      * Draws the image; bit 16 of defaults takes srcSize as the destination size, bit 32 full alpha
      * and bit 256 the default (low) filter quality.

@@ -2,6 +2,8 @@ package unnamed;
 
 public final class HorizontalBias implements Measurer, HorizontalAlignment, HorizontalPlacement, hr {
     public final float bias;
+    /** The bias under the name HorizontalAlignElement reads. */
+    public final float value;
 
     /**
      * Bias -1 places the item at the start, 0 centres it and 1 places it at the end. Layout
@@ -44,5 +46,6 @@ public final class HorizontalBias implements Measurer, HorizontalAlignment, Hori
 
     public HorizontalBias(float bias) {
         this.bias = bias;
+        this.value = bias;
     }
 }

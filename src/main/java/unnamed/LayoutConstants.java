@@ -4,6 +4,8 @@ package unnamed;
 public final class LayoutConstants {
     public static final LayoutNodeSetter SET_MODIFIER = LayoutNodeSetter.SET_MODIFIER;
     public static final LayoutNodeSetter SET_COMPOUND_HASH = LayoutNodeSetter.SET_KEY_HASH;
+    /** SET_COMPOUND_HASH under the name the story viewer reads it by. */
+    public static final LayoutNodeSetter SET_COMPOSITE_KEY = LayoutNodeSetter.SET_KEY_HASH;
     public static final LayoutNodeSetter SET_LOCAL_MAP = LayoutNodeSetter.SET_LOCAL_MAP;
     public static final LayoutNodeSetter SET_MEASURE_POLICY = LayoutNodeSetter.SET_MEASURE_POLICY;
     public static final BoxAlignment BOX_ALIGN_START = new BoxAlignment(-1.0f, -1.0f);

@@ -23,6 +23,11 @@ public final class MathUtils {
     }
 
     /** coerceIn under the name the delimited-ranges iterator uses for its first start index. */
+    /** The ints from start up to but not including end (Kotlin's until), as an IndexRange. */
+    public static IndexRange rangeOf(int start, int end) {
+        return end <= Integer.MIN_VALUE ? new IndexRange(0, -1) : new IndexRange(start, end - 1);
+    }
+
     public static int startIndex(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }

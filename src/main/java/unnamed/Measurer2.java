@@ -36,4 +36,24 @@ public interface Measurer2 extends vja
 	int minIntrinsicHeight(UnitConverter converter, LayoutDirection2 layoutDirection);
 
 	int minIntrinsicWidth(UnitConverter converter);
+
+	/** The bottom inset, under the side name some insets use (minIntrinsicWidth). */
+	default int getBottom(UnitConverter converter) {
+		return minIntrinsicWidth(converter);
+	}
+
+	/** The top inset (maxIntrinsicWidth). */
+	default int getTop(UnitConverter converter) {
+		return maxIntrinsicWidth(converter);
+	}
+
+	/** The right inset (minIntrinsicHeight). */
+	default int getRight(UnitConverter converter, LayoutDirection2 layoutDirection) {
+		return minIntrinsicHeight(converter, layoutDirection);
+	}
+
+	/** The left inset (maxIntrinsicHeight). */
+	default int getLeft(UnitConverter converter, LayoutDirection2 layoutDirection) {
+		return maxIntrinsicHeight(converter, layoutDirection);
+	}
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 public interface Modifier2 extends UiModifier {
+    /** The empty modifier (Modifier's companion) under the name some composables read it by. */
+    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+
     Object apply(ComposeLambda7 operation, Object initial);
 
     boolean test(Converter predicate);

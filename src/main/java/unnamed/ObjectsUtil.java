@@ -191,6 +191,15 @@ public final class ObjectsUtil {
     /** The key of the text context menu's select-all item. */
     public static final Object SELECT_ALL_ICON = new Object();
 
+    /** The key of the text context menu's cut item. */
+    public static final Object CUT_ICON = new Object();
+
+    /** The key of the text context menu's paste item. */
+    public static final Object PASTE_ICON = new Object();
+
+    /** The key of the text context menu's autofill item. */
+    public static final Object AUTOFILL_ICON = new Object();
+
     /** The colour tokens of the filled button (FilledButtonTokens). */
     public static final xr1 buttonContainerColor = xr1.Primary;
     public static final xr1 buttonContentColor = xr1.OnPrimary;
@@ -207,6 +216,28 @@ public final class ObjectsUtil {
             {0.401288f, 0.650173f, -0.051461f},
             {-0.250268f, 1.204414f, 0.045854f},
             {-0.002079f, 0.048952f, 0.953127f}};
+
+    /** coneMatrix under CamUtils' name (XYZ_TO_CAM16RGB). */
+    public static final float[][] XYZ_TO_CONE = coneMatrix;
+
+    /** CAM16's cone responses back to XYZ: the inverse of coneMatrix (CamUtils.CAM16RGB_TO_XYZ). */
+    public static final float[][] CONE_TO_XYZ = {
+            {1.8620678f, -1.0112547f, 0.14918678f},
+            {0.38752654f, 0.62144744f, -0.00897398f},
+            {-0.0158415f, -0.03412294f, 1.0499644f}};
+
+    /** Linear sRGB (D65) to XYZ (CamUtils.SRGB_TO_XYZ); ColorConversion.xyzToSrgb uses its inverse. */
+    public static final float[][] SRGB_TO_XYZ = {
+            {0.4124f, 0.3576f, 0.1805f},
+            {0.2126f, 0.7152f, 0.0722f},
+            {0.0193f, 0.1192f, 0.9505f}};
+
+    /** A 0-255 sRGB channel decoded to linear light on a 0-100 scale (CamUtils.linearized). */
+    public static float linearize(int channel) {
+        float c = channel / 255.0f;
+        float linear = c <= 0.04045f ? c / 12.92f : (float) Math.pow((c + 0.055f) / 1.055f, 2.4f);
+        return linear * 100.0f;
+    }
 
     /** The relative luminance Y of the default background, L* 50 (CamUtils.yFromLstar(50)). */
     public static float backgroundY() {

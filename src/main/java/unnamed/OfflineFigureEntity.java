@@ -13,6 +13,8 @@ public final class OfflineFigureEntity {
     public final Integer heightPx;
     public final String mime;
     public final Long sizeBytes;
+    /** sizeBytes under the name the stored-file check (LocalFileWork) reads. */
+    public final Long size;
     public final String sha256;
     public final String href;
     public final String omitted;
@@ -28,6 +30,7 @@ public final class OfflineFigureEntity {
         this.heightPx = heightPx;
         this.mime = mime;
         this.sizeBytes = sizeBytes;
+        this.size = sizeBytes;
         this.sha256 = sha256;
         this.href = href;
         this.omitted = omitted;

@@ -2,6 +2,8 @@ package unnamed;
 
 public final class PagerState extends gk6 implements ScaleState {
     public final ParcelableMutableIntState currentItem = this.a;
+    /** currentItem under the name the page callbacks read it by (the same state). */
+    public final ParcelableMutableIntState currentPage = this.a;
     public final LoadingState scale = SupportScreenKt.createMutableState(0.0F);
     public final StateMap items = new StateMap();
     /**

@@ -98,6 +98,16 @@ public final class PaintWrapper {
         this.pathEffect = e;
     }
 
+    /** The blend mode (a BlendMode code), as the text paint sets it (setBlendMode). */
+    public void setAlphaMode(int blendMode) {
+        setBlendMode(blendMode);
+    }
+
+    /** The shader, as the text paint sets it (setShader2). */
+    public void setShader(Shader shader) {
+        setShader2(shader);
+    }
+
     public void setShader2(Shader c) {
         this.shader = c;
         ((Paint) this.paint).setShader(c);

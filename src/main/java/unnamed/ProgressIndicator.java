@@ -119,4 +119,9 @@ public abstract class ProgressIndicator {
     public static final void render(Painter painter, String url, Modifier modifier, long colorFilter, Composer composer, int changed, int defaults) {
         painterImage(painter, url, modifier, colorFilter, composer, changed, defaults);
     }
+
+    /** painterImage (the icon) under the name the consent sheet calls. */
+    public static final void draw(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        painterImage(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

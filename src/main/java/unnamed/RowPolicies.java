@@ -16,6 +16,11 @@ public final class RowPolicies {
         return new CoreLayouts.RowColumnPolicy(false, horizontalArrangement, verticalAlignment);
     }
 
+    /** rowMeasurePolicy under the name ListItemContent calls. */
+    public static CoreLayouts.RowColumnPolicy create(Object horizontalArrangement, Object verticalAlignment, ComposerImpl composer, int changed) {
+        return new CoreLayouts.RowColumnPolicy(false, horizontalArrangement, verticalAlignment);
+    }
+
     private RowPolicies() {
     }
 

@@ -117,4 +117,9 @@ public final class SerializationUtils {
     public static android.view.View requireView(ModifierNodeBase2 node) {
         return NodeViewLookup.requireView(node);
     }
+
+    /** Color(argb) under another name: the Compose colour long of a packed ARGB int. */
+    public static long constantLong(int argb) {
+        return CoreColors.fromArgb(argb);
+    }
 }

@@ -13,6 +13,10 @@ public final class StateFactory {
         return SnapshotStateKt.mutableStateOf(value);
     }
 
+    public static MutableValue mutableValueOf(Object value) {
+        return SnapshotStateKt.mutableStateOf(value);
+    }
+
     /** rememberUpdatedState(value): a remembered state set to value on every composition. */
     public static MutableObservableState rememberUpdated(Object value, ComposerImpl composer) {
         Object state = composer.rememberedValue();

@@ -93,4 +93,14 @@ public class StoryComposables {
         }
         composer.endReplaceGroup();
     }
+
+    /** The collection's elements as a new Object[] (Kotlin's CollectionToArray.toArray). */
+    public static Object[] toObjectArray(java.util.Collection c) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(c);
+    }
+
+    /** The collection's elements in a, or in a new array of a's type when a is too small. */
+    public static Object[] toTypedObjectArray(java.util.Collection c, Object[] a) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(c, a);
+    }
 }

@@ -64,6 +64,11 @@ public class SupportScreenKt {
      * repository holds now (nothing while they load). The base address and the two callbacks are
      * taken as the callers pass them; this row does not use them.
      */
+    /** supportScreen under the name the home stories row's restart lambda (ComposeInvoker) calls. */
+    public static void ContentPanel(ClassBundle bundle, String baseUrl, Converter onStoryClick, Converter onSeen, Composer composer, int changed) {
+        supportScreen(bundle, baseUrl, onStoryClick, onSeen, composer, changed);
+    }
+
     public static void supportScreen(ClassBundle bundle, String baseUrl, Converter onStoryClick, Converter onSeen, Composer composer, int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Object state = bundle.repository.getStateView().getValue();

@@ -8,6 +8,8 @@ public class TextAlign {
     public static final TextAlign Justify = new TextAlign(4);
     public static final TextAlign Start = new TextAlign(5);
     public static final TextAlign START = Start;
+    public static final TextAlign CENTER = Center;
+    public static final TextAlign JUSTIFY = Justify;
     public static final TextAlign End = new TextAlign(6);
     /** The alignment of the assistant dialog's emphasized title: the start. */
     public static final TextAlign emphasized = Start;

@@ -5,4 +5,6 @@ package unnamed;
  * copy/paste menu; the manager itself tracks whether it is shown.
  */
 public interface VisibilityTracker {
+    /** Whether the toolbar is showing (TextToolbar.status). */
+    DispatcherState getStatus();
 }

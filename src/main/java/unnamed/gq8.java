@@ -12,4 +12,9 @@ public final class gq8 {
     public static AnyModifier b(Modifier m, boolean mergeDescendants, Object block) {
         return CoreModifiers.semantics(m, mergeDescendants, block);
     }
+
+    /** clearAndSetSemantics under its short name a: the node's semantics are those block sets. */
+    public static AnyModifier a(Modifier m, Object block) {
+        return Semantics.clearSemantics(m, block);
+    }
 }

@@ -111,4 +111,13 @@ public final class js4 {
         };
         DialogWindowHost.dialog(onClose, body, composer);
     }
+
+    /** validateColorStops(colors, stops), as the sweep gradient brush calls it. */
+    public static void G(java.util.List colors, java.util.List stops) { GradientColors.validate(colors, stops); }
+
+    /** The gradient colours as packed longs. */
+    public static long[] E(java.util.List colors) { return GradientColors.toColorLongs(colors); }
+
+    /** The gradient colours as ARGB ints. */
+    public static int[] r(java.util.List colors) { return GradientColors.toArgb(colors); }
 }

@@ -25,4 +25,15 @@ public class nz5 extends SlotMap {
     public final Object l(Object key) {
         return remove(key);
     }
+
+    /** clear under its short name: empties every slot and keeps the capacity. */
+    public final void a() {
+        java.util.Arrays.fill(keys, null);
+        java.util.Arrays.fill(values, null);
+        java.util.Arrays.fill(metadata, 0x8080808080808080L);
+        int shift = (capacity & 7) << 3;
+        int word = capacity >> 3;
+        metadata[word] |= 0xffL << shift;
+        size = 0;
+    }
 }

@@ -36,4 +36,9 @@ public final class sr1 {
     public static float G(long color) {
         return SerializationHelper.luminance(color);
     }
+
+    /** Color(Long): the colour of an ARGB value held in the low 32 bits (ArgbColors.color). */
+    public static long d(long argb) {
+        return ArgbColors.color(argb);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The colour roles of the Material colour scheme (ColorSchemeKeyTokens under its short name):
  * a component's token names the role, and yr1.c reads the role's colour from a scheme.
  */
-public enum xr1 {
+public enum xr1 implements ColorRole {
     Background,
     Error,
     ErrorContainer,

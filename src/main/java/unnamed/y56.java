@@ -13,4 +13,13 @@ public final class y56 extends jw5 {
         this.connection = connection;
         this.dispatcher = dispatcher;
     }
+
+    /**
+     * onPreFling(available) of the node, the suspend call OwnerResumeContinuation re-enters: with
+     * no parent to offer the fling to first (nothing is dispatched up the tree here), it is the
+     * connection's own onPreFling; the result is the consumed velocity.
+     */
+    public final Object e0(long available, kotlin.coroutines.Continuation continuation) {
+        return connection.onPreFling(available, continuation);
+    }
 }

@@ -1,0 +1,86 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.speech.SpeechRecognizer;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
+import kotlin.ranges.IntRange;
+
+/**
+ * Clears the browse search field: empties the text, drops focus and resets the query (label 8),
+ * which the minifier had merged into CoroutineAction.
+ */
+public final class SearchClearAction implements Resolver2, jn3 {
+    public final byte label;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+
+    /**
+     * Always uses label 13. functionState is stored in arg3 and converterState in arg1, which is
+     * the order case 13 reads them in.
+     */
+    public SearchClearAction(MutableState functionState, MutableState converterState, Resolver2 indexSource) {
+        this.label = 13;
+        this.arg3 = functionState;
+        this.arg1 = converterState;
+        this.arg2 = indexSource;
+    }
+
+    /**
+     * The constructors place their arguments in different slots. Check which slot each case casts
+     * before reusing one with a new label.
+     */
+    public SearchClearAction(Object first, Object second, Object third, byte label) {
+        this.label = label;
+        this.arg1 = first;
+        this.arg2 = second;
+        this.arg3 = third;
+    }
+
+    @Override // unnamed.Resolver2
+    public final Object resolve() {
+        byte kind = this.label;
+        int marker = 0;
+        Object result = null;
+        Unit unit = Unit.INSTANCE;
+        Object third = this.arg3;
+        Object second = this.arg2;
+        Object first = this.arg1;
+        switch (kind) {
+            case 8:
+                BrowseViewModel viewModel = (BrowseViewModel) second;
+                ((MutableState) third).setValue("");
+                ((FocusClearer) first).clearFocus(false);
+                viewModel.setQuery("");
+                return unit;
+            default:
+                throw new IllegalStateException("SearchClearAction kind " + kind);
+        }
+    }
+
+    public SearchClearAction(Resolver2 action, FunctionHandle handler, Object extra, byte label) {
+        this.label = label;
+        this.arg2 = action;
+        this.arg1 = handler;
+        this.arg3 = extra;
+    }
+
+    public SearchClearAction(Object target, MutableState state, Object extra, byte label) {
+        this.label = label;
+        this.arg1 = target;
+        this.arg3 = state;
+        this.arg2 = extra;
+    }
+
+    @Override
+    public final Object a() {
+        return resolve();
+    }
+}

@@ -31,7 +31,7 @@ public final class BoundInvoker implements ComposeLambda7, yn3 {
 
     @Override
     public final Object invoke(Object v, Object v1) {
-        ComposerState composer = (ComposerState) v;
+        Composer composer = (Composer) v;
         int changed = ComposeBits.calculateChanged(1);
         InvokerContent.render(this.index, this.firstSerializer, this.configuration, this.secondSerializer, this.thirdSerializer, this.checker, this.fourthSerializer, composer, changed);
         return UnitValue.INSTANCE;

@@ -43,7 +43,7 @@ public final class ComposeLambda6 implements ComposeLambda7, yn3 {
                     }
                     ComposeNodeOps.set(StyleDefaults.setMeasurePolicy, composer, measurePolicy);
                     ComposeNodeOps.set(StyleDefaults.setLocalMap, composer, localMap);
-                    ComposeContentLambda3 composeContentLambda3 = StyleDefaults.setCompositeKeyHash;
+                    LayoutNodeSetter composeContentLambda3 = StyleDefaults.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, so an unchanged recomposition does no write.
                     if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {

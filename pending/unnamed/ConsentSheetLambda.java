@@ -92,7 +92,7 @@ public final class ConsentSheetLambda implements Function2, yn3 {
                     long iconTint = ColorPalette.iconTint();
                     ProgressIndicator.draw(painter, null, LayoutModifiers.paddingWithDefaults(modifier, 0.0f, 0.0f, 0.0f, 4.0f, 7), iconTint, composer, 440, 0);
                     String title = StringResources.stringResource(2131755291, composer);
-                    LocalStyle typographyLocal = FlowSelectors.localTypography;
+                    CompositionLocal typographyLocal = FlowSelectors.localTypography;
                     TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
                     TextComposable.text(title, null, ColorPalette.textPrimary(), 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130042);
                     String message = StringResources.stringResource(2131755287, composer);

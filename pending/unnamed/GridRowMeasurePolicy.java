@@ -25,18 +25,18 @@ public final class GridRowMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final DataSource measure(SimpleContentFactory scope, List list, long constraints) {
+    public final DataSource measure(MeasureScope scope, List list, long constraints) {
         int capacity;
         final int maxWidth = BitUtils.getMaxWidth(constraints);
         // The layout direction goes into the row state so placement can be mirrored for
         // right-to-left layouts.
-        boolean isRtl = scope.getLayoutDirection() == LayoutDirection.Rtl;
+        boolean isRtl = scope.getLayoutDirection() == LayoutDirection2.Rtl;
         final RowLayoutState rowLayoutState = new RowLayoutState(maxWidth, this.spacing, this.lineSpacing, this.reverseLayout, isRtl);
-        List<Measurable> measurables = list;
+        List<IntrinsicSizeProvider> measurables = list;
         // Presizes the list to the number of measurables, or to 10 when the size cannot be read.
         capacity = CollectionUtilsKt.collectionSizeOrDefault(measurables, 10);
         ArrayList items = new ArrayList(capacity);
-        for (Measurable measurable : measurables) {
+        for (IntrinsicSizeProvider measurable : measurables) {
             // every item is measured at exactly the computed item width
             final PositionedLayout placeable = measurable.measure(ConstraintHelpers.createConstraints(rowLayoutState.maxWidth, rowLayoutState.maxWidth, 0, Integer.MAX_VALUE));
             Object parentData = ArcTable.getParentData(measurable);

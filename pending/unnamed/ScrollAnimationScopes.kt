@@ -13,3 +13,6 @@ fun ChartSeriesAdapter.jumpTo(index: Int) = setPosition(index)
 
 /** How far the item at index lies from the current position (calculateDistanceTo). */
 fun ChartSeriesAdapter.offsetOf(index: Int): Float = indexAt(index).toFloat()
+
+/** Sets the pager's animation target page (the scroll-to-page block writes it by this name). */
+fun ParcelableMutableIntState.update(value: Int) = setIntValue(value)

@@ -15,7 +15,7 @@ public final class SeekNestedScrollHandler implements NestedScrollHandler {
 
     @Override
     public final Object onPostFling(long consumed, long available, Continuation resultSink) {
-        return new Velocity(Velocity.copy$default(available, 0.0f, 0.0f, 1));
+        return new VelocityValue(VelocityValue.copy$default(available, 0.0f, 0.0f, 1));
     }
 
     @Override

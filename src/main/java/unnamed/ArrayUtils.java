@@ -113,4 +113,9 @@ public final class ArrayUtils {
     public static boolean moveFocus(FocusNode parent, FocusNode focusedItem, int direction, FocusOptions onFound) {
         return FocusTree.searchChildrenInOrder(parent, focusedItem, direction, onFound);
     }
+
+    /** invalidateMeasurement(node): the node's layout node is measured again. */
+    public static void invalidate(ModifierNodeBase2 node) {
+        node.invalidateMeasurement();
+    }
 }

@@ -12,6 +12,8 @@ public final class ColorDefaults {
     public static final long DEFAULT_SCRIM = 0x52000000L << 32;
     /** The companion marker some colour comparisons read first (no value of its own). */
     public static final int h = 0;
+    /** h under the name TextStyles reads. */
+    public static final int defaultIndex = 0;
     /** No fill (transparent): the background of a chip that is not selected. */
     public static final long DEFAULT_BACKGROUND = 0L;
     /** The tint of icons on the accent (the continue card's play icon): white. */

@@ -181,4 +181,14 @@ public class ComposableInvoker implements ComposableLambda, yn3, zn3, ao3, bo3, 
     public final Object invokeWithFlags(final qo3 composer, final int changed) {
         return invokeCompose(changed, composer);
     }
+
+    /** invokeWithArg under the name a column's content calls it by: the scope is the lambda's receiver. */
+    public final Object invokeWithScope(final Object scope, final qo3 composer, final int changed) {
+        return invokeWithArg(scope, composer, changed);
+    }
+
+    /** invokeCompose under the name some content lambdas call it by (composer first). */
+    public final Object invokeContent(final qo3 composer, final int changed) {
+        return invokeCompose(changed, composer);
+    }
 }

@@ -175,6 +175,11 @@ public class ComposeBits {
         return (1.0f - fraction) * start + fraction * stop;
     }
 
+    /** updateChangedFlags under the name some restart lambdas call it by. */
+    public static int calculateChanged(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     /** lerp under the name the text-unit interpolation calls it by. */
     public static float lerpFloat(float start, float stop, float fraction) {
         return lerp(start, stop, fraction);

@@ -14,4 +14,8 @@ public final class ComposeEnvironment {
 
     /** COMPANION under the name the item list reads. */
     public static final iw1 companion = iw1.e;
+
+    /** COMPANION under the names the header list and the quote card read. */
+    public static final iw1 tags = iw1.e;
+    public static final iw1 instance = iw1.e;
 }

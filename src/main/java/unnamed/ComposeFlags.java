@@ -9,4 +9,9 @@ public final class ComposeFlags {
     public static int updateChangedFlags(int flags) {
         return ChangedFlags.updateChangedFlags(flags);
     }
+
+    /** updateChangedFlags under the name a restart lambda calls it by. */
+    public static int updateFlags(int flags) {
+        return ChangedFlags.updateChangedFlags(flags);
+    }
 }

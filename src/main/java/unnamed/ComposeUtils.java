@@ -3633,4 +3633,19 @@ public abstract class ComposeUtils {
     public static AnyModifier clip(Modifier modifier, Object shape) {
         return CoreModifiers.clip(modifier, shape);
     }
+
+    /**
+     * A scrolling container (checkScrollableContainerConstraints) must not be measured with an
+     * unbounded maximum along its scroll axis (for instance inside another container scrolling the
+     * same way): throws IllegalStateException then.
+     */
+    public static void checkScrollableConstraints(long constraints, Orientation orientation) {
+        if (orientation == Orientation.Vertical) {
+            if (BitUtils.getMaxHeight(constraints) == Integer.MAX_VALUE) {
+                throw new IllegalStateException("A vertically scrolling container was measured with an unbounded maximum height; nested vertical scrolling containers need a bounded height.");
+            }
+        } else if (BitUtils.getMaxWidth(constraints) == Integer.MAX_VALUE) {
+            throw new IllegalStateException("A horizontally scrolling container was measured with an unbounded maximum width; nested horizontal scrolling containers need a bounded width.");
+        }
+    }
 }

@@ -45,4 +45,14 @@ public final class ComposeUtils2 {
         ComposeCalls.invoke(content, ColumnScope.INSTANCE, composer, Integer.valueOf(changed | 6));
         composer.end(isNode);
     }
+
+    /** updateChangedFlags under the name some restart lambdas call it by. */
+    public static int withFlags(int flags) {
+        return ChangedFlags.updateChangedFlags(flags);
+    }
+
+    /** The node's composite key hash write (set on insert or when it changed), as GeneralUtils does it. */
+    public static void writeIndexedField(int hash, ComposerImpl composer, int value, LayoutNodeSetter setter) {
+        GeneralUtils.writeIndexedField(hash, composer, value, (Object) setter);
+    }
 }

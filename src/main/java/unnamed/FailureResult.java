@@ -87,4 +87,20 @@ public class FailureResult {
             decor.setSystemUiVisibility(decorFitsSystemWindows ? flags & ~layoutFlags : flags | layoutFlags);
         }
     }
+
+    /**
+     * The colour with its alpha multiplied by alpha (Compose's Color.modulate): unchanged when alpha
+     * is NaN or at least 1.
+     */
+    public static long modulateAlpha(float alpha, long color) {
+        if (Float.isNaN(alpha) || alpha >= 1.0F) {
+            return color;
+        }
+        return ColorDefaults.withAlpha(ColorDefaults.alphaOf(color) * alpha, color);
+    }
+
+    /** modulateAlpha under the name the text styles call. */
+    public static long withAlpha(float alpha, long color) {
+        return modulateAlpha(alpha, color);
+    }
 }

@@ -51,4 +51,10 @@ public final class Failures {
     public static void emptyCollection() {
         throw new java.util.NoSuchElementException("Collection is empty.");
     }
+
+    /** Throws any throwable, checked or not, without declaring it (Kotlin's throw). */
+    @SuppressWarnings("unchecked")
+    public static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

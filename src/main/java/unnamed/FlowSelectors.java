@@ -13,6 +13,10 @@ public final class FlowSelectors {
     /** LOCAL_TYPOGRAPHY under the name the theme's provider list uses. */
     public static final CompositionLocal INSTANCE = LOCAL_TYPOGRAPHY;
 
+    /** LOCAL_TYPOGRAPHY under the names some screens consume it by. */
+    public static final CompositionLocal LocalTypography = LOCAL_TYPOGRAPHY;
+    public static final CompositionLocal localTypography = LOCAL_TYPOGRAPHY;
+
     private FlowSelectors() {
     }
 }

@@ -9,6 +9,11 @@ public final class LayoutModifiers {
         return text;
     }
 
+    /** Modifier.clip(shape): see CoreModifiers.clip. */
+    public static AnyModifier clip(Modifier m, Object shape) {
+        return CoreModifiers.clip(m, shape);
+    }
+
     public static AnyModifier border(Modifier m, float width, long color, Object shape) {
         return CoreModifiers.border(m, width, color, shape);
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Placeable.PlacementScope: what a placement block gets. It places measured children at
  * positions in the parent's coordinates; placeRelative mirrors x in a right-to-left layout.
  */
-public final class LayoutPlacer extends nv6 implements PlacementContext, ItemPlacer, Placeable.PlacementScope, CallbackScope {
+public final class LayoutPlacer extends nv6 implements PlacementContext, ItemPlacer, Placeable.PlacementScope, CallbackScope, PlacementHost {
     public final int parentWidth;
     /** True while a block runs that places in the motion frame of reference. */
     public boolean inPlacement;

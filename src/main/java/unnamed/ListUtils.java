@@ -101,4 +101,9 @@ public final class ListUtils {
     public static void appendLists(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
         sb.append(v1).append(s2).append(v3).append(s4);
     }
+
+    /** Attaches the composition's source frames to a failure (see ObservedHolder). */
+    public static void attach(Throwable exception, ObservedHolder trace) {
+        trace.attachTo(exception);
+    }
 }

@@ -20,4 +20,9 @@ public interface MeasureScope extends IntrinsicMeasureScope, SimpleContentFactor
     default DataSource create(int width, int height, Map alignmentLines, Converter rulers, Converter placementBlock) {
         return layout(width, height, alignmentLines, placementBlock);
     }
+
+    /** isLookingAhead under the name some measure policies call: whether this is a lookahead pass. */
+    default boolean isLookaheadPass() {
+        return isLookingAhead();
+    }
 }

@@ -70,4 +70,9 @@ public class PatternBase {
         editValue = result;
         return result;
     }
+
+    /** As a view holder: the input method manager of the view's context (InputMethodManager's system service). */
+    public android.view.inputmethod.InputMethodManager inputMethodManager() {
+        return (android.view.inputmethod.InputMethodManager) ((View) view).getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+    }
 }

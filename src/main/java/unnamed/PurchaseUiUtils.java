@@ -181,4 +181,9 @@ public class PurchaseUiUtils {
             }
         }
     }
+
+    /** The pager's absolute scroll offset (SeekState.absoluteScrollOffset). */
+    public static long computeTotalLength(SeekState state) {
+        return state.absoluteScrollOffset();
+    }
 }

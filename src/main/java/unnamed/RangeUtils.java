@@ -30,4 +30,8 @@ public final class RangeUtils {
     public static int coerceIndex(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    public static long coerceIn(long value, long min, long max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
 }

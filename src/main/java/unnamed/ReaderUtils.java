@@ -80,4 +80,9 @@ public final class ReaderUtils {
         }
         return value;
     }
+
+    /** A list saver (Compose's listSaver): save turns a value into a list, restore a list back. */
+    public static BundleSource buildFlow(Object save, Object restore) {
+        return new BundleSource(save, restore, (byte) 4);
+    }
 }

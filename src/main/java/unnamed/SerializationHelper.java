@@ -284,4 +284,9 @@ public class SerializationHelper {
     public int align(int size, int space, LayoutDirection2 layoutDirection) {
         throw new UnsupportedOperationException("not a cross-axis alignment: " + this);
     }
+
+    /** The pager layout's viewport size along its axis (PageLayoutResult.mainAxisViewportSize). */
+    public static int computeTotal(PageLayoutResult layoutInfo) {
+        return layoutInfo.mainAxisViewportSize();
+    }
 }

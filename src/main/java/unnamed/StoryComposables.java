@@ -103,4 +103,35 @@ public class StoryComposables {
     public static Object[] toTypedObjectArray(java.util.Collection c, Object[] a) {
         return kotlin.jvm.internal.CollectionToArray.toArray(c, a);
     }
+
+    /**
+     * The story viewer's step forward: the next slide of story, else the first slide of the next
+     * story in stories, else onFinished (the viewer closes after the last slide of the last story).
+     */
+    public static void advanceStory(Story story, ParcelableMutableIntState page, java.util.List stories, Resolver2 onFinished,
+            ParcelableMutableIntState index) {
+        int slideCount = story.slides.size();
+        if (page.getIntValue() < slideCount - 1) {
+            page.setIntValue(page.getIntValue() + 1);
+        } else if (index.getIntValue() < stories.size() - 1) {
+            index.setIntValue(index.getIntValue() + 1);
+            page.setIntValue(0);
+        } else {
+            onFinished.resolve();
+        }
+    }
+
+    /**
+     * The story viewer's step back: the previous slide, else the first slide of the previous story;
+     * the shown slide's progress starts again from 0 either way (also on the very first slide).
+     */
+    public static void retreatStory(ParcelableMutableIntState page, ParcelableMutableIntState index, ParcelableMutableFloatState progress) {
+        if (page.getIntValue() > 0) {
+            page.setIntValue(page.getIntValue() - 1);
+        } else if (index.getIntValue() > 0) {
+            index.setIntValue(index.getIntValue() - 1);
+            page.setIntValue(0);
+        }
+        progress.setFloatValue(0.0f);
+    }
 }

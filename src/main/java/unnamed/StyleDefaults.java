@@ -6,6 +6,8 @@ package unnamed;
  * SetCompositeKeyHash) and the default alignments.
  */
 public final class StyleDefaults {
+    /** The key of a coroutine context's exception handler (CoroutineExceptionHandler.Key). */
+    public static final kotlin.coroutines.CoroutineContext.Key EXCEPTION_HANDLER_KEY = kotlinx.coroutines.CoroutineExceptionHandler.Key;
     /** The content data type of text fields (ContentDataType.Text). */
     public static final Object textField = "Text";
     /** The default typography of the theme (ThemeDefaults.typography). */

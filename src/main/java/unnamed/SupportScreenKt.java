@@ -86,4 +86,9 @@ public class SupportScreenKt {
             composer.skipToGroupEnd();
         }
     }
+
+    /** A state holding value (rememberUpdatedState's state, under the name the foundation pager uses). */
+    public static LoadingState createLazyState(Object value) {
+        return createMutableState(value);
+    }
 }

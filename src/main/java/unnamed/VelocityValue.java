@@ -8,6 +8,16 @@ public final class VelocityValue {
         this.packedValue = packedValue;
     }
 
+    /**
+     * Velocity.copy(x, y) with Kotlin's defaults mask: bit 1 keeps packed's x instead of x, bit 2
+     * keeps its y instead of y. The result is packed the same way (x's float bits high, y's low).
+     */
+    public static long copy$default(long packed, float x, float y, int mask) {
+        float newX = (mask & 1) != 0 ? Float.intBitsToFloat((int) (packed >> 32)) : x;
+        float newY = (mask & 2) != 0 ? Float.intBitsToFloat((int) packed) : y;
+        return ((long) Float.floatToRawIntBits(newX) << 32) | (Float.floatToRawIntBits(newY) & 0xffffffffL);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof VelocityValue && ((VelocityValue) other).packedValue == packedValue;

@@ -39,4 +39,9 @@ public final class eo8 {
         return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(millis,
                 (kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
     }
+
+    /** rememberUpdatedState(value): a remembered state set to value on every composition. */
+    public static LoadingState y(Object value, ComposerImpl composer) {
+        return SupportScreenKt.rememberStateValue(value, composer);
+    }
 }

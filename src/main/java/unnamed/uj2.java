@@ -47,4 +47,14 @@ public final class uj2 {
 
     /** The drawer of labelled items. */
     public static final LabeledItemHost i = new LabeledItemHost();
+
+    /** calculateStartPadding: the left padding in a left-to-right layout, else the right one. */
+    public static float m(qi6 padding, LayoutDirection2 layoutDirection) {
+        return layoutDirection == LayoutDirection2.Ltr ? padding.a(layoutDirection) : padding.b(layoutDirection);
+    }
+
+    /** calculateEndPadding: the right padding in a left-to-right layout, else the left one. */
+    public static float l(qi6 padding, LayoutDirection2 layoutDirection) {
+        return layoutDirection == LayoutDirection2.Ltr ? padding.b(layoutDirection) : padding.a(layoutDirection);
+    }
 }

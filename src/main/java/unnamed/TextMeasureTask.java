@@ -10,14 +10,14 @@ import java.util.List;
  */
 public final class TextMeasureTask implements Runnable {
     public final Pointer layoutNode;
-    public final LayoutDirectionOverride textSpec;
+    public final LayoutDirection2 textSpec;
     public final List spans;
     public final StateKey measurer;
     public final UnitConverter fontResolver;
     public final TextResolver layoutContext;
     public final boolean forceMeasure;
 
-    public TextMeasureTask(Pointer layoutNode, LayoutDirectionOverride textSpec, List spans, StateKey measurer, UnitConverter fontResolver, TextResolver layoutContext, boolean forceMeasure) {
+    public TextMeasureTask(Pointer layoutNode, LayoutDirection2 textSpec, List spans, StateKey measurer, UnitConverter fontResolver, TextResolver layoutContext, boolean forceMeasure) {
         this.layoutNode = layoutNode;
         this.textSpec = textSpec;
         this.spans = spans;
@@ -30,7 +30,7 @@ public final class TextMeasureTask implements Runnable {
     @Override
     public final void run() {
         final Pointer pointer = this.layoutNode;
-        LayoutDirectionOverride layoutDirectionOverride = this.textSpec;
+        LayoutDirection2 layoutDirectionOverride = this.textSpec;
         List textSpans = this.spans;
         StateKey stateKey = this.measurer;
 

@@ -7,23 +7,23 @@ import kotlin.coroutines.CoroutineContext;
 
 public final class CoroutineErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final CoroutineContextElement2 parentContext;
-    public final ContextOwner owner;
+    public final LazyContextHolder owner;
 
-    public CoroutineErrorHandler(CoroutineContextElement2 parentContext, ContextOwner owner) {
+    public CoroutineErrorHandler(CoroutineContextElement2 parentContext, LazyContextHolder owner) {
         super(StyleDefaults.EXCEPTION_HANDLER_KEY);
         this.parentContext = parentContext;
         this.owner = owner;
     }
 
     @Override
-    public final void handleException(CoroutineContext context, Throwable exception) throws Throwable {
+    public final void handleException(CoroutineContext context, Throwable exception) {
         ListUtils.attach(exception, new ObservedHolder(this.parentContext, this.owner, (byte) 25));
-        StyleDefaults key = StyleDefaults.EXCEPTION_HANDLER_KEY;
-        CoroutineExceptionHandler h = (CoroutineExceptionHandler) owner.coroutineContext.get(key);
+        CoroutineContext.Key key = StyleDefaults.EXCEPTION_HANDLER_KEY;
+        CoroutineExceptionHandler h = (CoroutineExceptionHandler) owner.source.get(key);
         if (h != null) {
             h.handleException(context, exception);
         } else {
-            throw exception;
+            throw Failures.<RuntimeException>sneakyThrow(exception);
         }
     }
 }

@@ -5,12 +5,12 @@ import android.view.View;
 import kotlin.Unit;
 
 public final class ViewportInsetUpdater implements Resolver2, jn3 {
-    public final StateHolder $insets$delegate;
+    public final MutableState $insets$delegate;
     public final ParcelableMutableIntState $publishedInset;
     public final int $safeGapPx;
     public final ViewHolder $view;
 
-    public ViewportInsetUpdater(ViewHolder viewHolder, int i, StateHolder stateHolder, ParcelableMutableIntState parcelableMutableIntState) {
+    public ViewportInsetUpdater(ViewHolder viewHolder, int i, MutableState stateHolder, ParcelableMutableIntState parcelableMutableIntState) {
         this.$view = viewHolder;
         this.$safeGapPx = i;
         this.$insets$delegate = stateHolder;
@@ -24,7 +24,7 @@ public final class ViewportInsetUpdater implements Resolver2, jn3 {
         view.getWindowVisibleDisplayFrame(rect);
         int i = rect.top;
         int i2 = rect.bottom;
-        Snapshots snapshots = (Snapshots) this.$insets$delegate.getValue();
+        LayoutCoordinates snapshots = (LayoutCoordinates) this.$insets$delegate.getValue();
         Rect2 rect2 = Rect2.ZERO;
         Rect2 zero = rect2;
         if (snapshots != null && snapshots.isAttached()) {

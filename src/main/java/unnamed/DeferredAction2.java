@@ -64,7 +64,7 @@ public final class DeferredAction2 implements Converter, un3 {
                 // Here input must be a Long, whereas variant 0 expects an Offset; the wrong type
                 // throws ClassCastException.
                 long j = ((Long) input).longValue();
-                ValueConverter converter = animatedValue.converter();
+                ValueVectorConverter converter = animatedValue.converter();
                 Object currentValue = animatedValue.currentValue();
                 ResetFlagAction resetFlagAction = new ResetFlagAction(animationState, (byte) 1);
                 Object second = this.second;

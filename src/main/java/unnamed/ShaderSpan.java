@@ -9,16 +9,16 @@ import android.text.style.UpdateAppearance;
  * Paints a {@link ShaderGradient} onto the glyphs of a span with the given alpha.
  */
 public final class ShaderSpan extends CharacterStyle implements UpdateAppearance {
-    public final ShaderGradient gradient;
+    public final ShaderSource gradient;
     public final float alpha;
     public final MutableValueState sizeState;
     public final DerivedValueState shader;
 
-    public ShaderSpan(ShaderGradient gradient, float alpha) {
+    public ShaderSpan(ShaderSource gradient, float alpha) {
         this.gradient = gradient;
         this.alpha = alpha;
         // starts with an unspecified size (NaN, NaN)
-        sizeState = SnapshotStates.mutableStateOf(new Size(9205357640488583168L));
+        sizeState = SnapshotStates.mutableStateOf(new PackedSize(9205357640488583168L));
         shader = DerivedStates.derivedStateOf(new SpanShaderFactory(this, (byte) 0));
     }
 
@@ -28,7 +28,7 @@ public final class ShaderSpan extends CharacterStyle implements UpdateAppearance
      */
     @Override
     public final void updateDrawState(TextPaint paint) {
-        TextPaintSupport.setPaintAlpha(paint, alpha);
+        BookReadingUi.setPaintAlpha(paint, alpha);
         paint.setShader((Shader) shader.getValue());
     }
 }

@@ -6,7 +6,7 @@ import java.util.WeakHashMap;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ObservedNode extends InsetsPaddingModifierNode {
-    public ViewInsetsState listener;
+    public cla listener;
     public Converter selector;
 
     public ObservedNode(Measurer2 insets) {
@@ -15,9 +15,9 @@ public final class ObservedNode extends InsetsPaddingModifierNode {
 
     @Override
     public final void onAttach() {
-        View view = SerializationHelper.requireView(this);
-        WeakHashMap viewStates = ViewInsetsState.viewStates;
-        ViewInsetsState state = UiComponents.getOrCreateViewState(view);
+        View view = NodeViewLookup.requireView(this);
+        WeakHashMap viewStates = cla.w;
+        cla state = UiComponents.getOrCreateViewState(view);
         state.attach(view);
         // selector maps the view's shared insets state to the insets this node targets.
         Measurer2 insets = (Measurer2) this.selector.convert(state);
@@ -33,14 +33,14 @@ public final class ObservedNode extends InsetsPaddingModifierNode {
 
     @Override
     public final void onDetach() {
-        View view = SerializationHelper.requireView(this);
+        View view = NodeViewLookup.requireView(this);
         // listener stays null if onAttach never ran, and then no count is touched.
-        ViewInsetsState state = this.listener;
+        cla state = this.listener;
         // the last detached node removes the view's insets callbacks
         if (state != null && --state.attachCount == 0) {
             WeakHashMap tags = ViewTagStore.tags;
-            ViewInsetsHelper.installInsetsListener(view, null);
-            WindowInsetsAnimationHelper.setInsetsAnimationCallback(view, null);
+            InsetsListenerCompat.set(view, null);
+            InsetsAnimationCompat.setCallback(view, null);
             view.removeOnAttachStateChangeListener(state.attachListener);
         }
         super.onDetach();

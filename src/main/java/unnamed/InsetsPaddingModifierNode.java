@@ -25,10 +25,10 @@ public class InsetsPaddingModifierNode extends ConsumedInsetsModifierNode implem
     public final DataSource measure(MeasureScope scope, IntrinsicSizeProvider measurable, long constraints) {
         // Each side's padding is one inset source minus the other, for example 24 - 8 = 16. Left
         // and right take the layout direction, so they follow RTL.
-        int h = mergeCharacters.getLeft(scope, scope.getLayoutDirection()) - curveDConst.getLeft(scope, scope.getLayoutDirection());
-        int v = mergeCharacters.getTop(scope) - curveDConst.getTop(scope);
-        int h2 = mergeCharacters.getRight(scope, scope.getLayoutDirection()) - curveDConst.getRight(scope, scope.getLayoutDirection());
-        int v2 = mergeCharacters.getBottom(scope) - curveDConst.getBottom(scope);
+        int h = consumedInsets.getLeft(scope, scope.getLayoutDirection()) - defaultInsets.getLeft(scope, scope.getLayoutDirection());
+        int v = consumedInsets.getTop(scope) - defaultInsets.getTop(scope);
+        int h2 = consumedInsets.getRight(scope, scope.getLayoutDirection()) - defaultInsets.getRight(scope, scope.getLayoutDirection());
+        int v2 = consumedInsets.getBottom(scope) - defaultInsets.getBottom(scope);
 
         // These are total horizontal and vertical padding. The child's constraints shrink by them,
         // and the reported size adds them back.

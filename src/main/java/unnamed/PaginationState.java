@@ -20,7 +20,7 @@ public final class PaginationState implements PageCounter {
         // Last valid index is the smaller of the last item index and the first segment's span. For
         // example, 10 items with a span of 4 give 4. An empty source gives count - 1 = -1 as the
         // first bound.
-        return Math.min((scaledLazyCount.count() - 1), ((SeekSegment) CollectionTransformsKt.first(scaledLazyCount.getSeekState().segments)).span);
+        return Math.min((scaledLazyCount.count() - 1), ((RowColumnLine) CollectionTransformsKt.first(scaledLazyCount.getSeekState().segments)).span);
     }
 
     @Override

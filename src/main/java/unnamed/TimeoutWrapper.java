@@ -15,7 +15,7 @@ public final class TimeoutWrapper implements VectorSpace {
     public final TripleOperation vectorize(ValueVectorConverter operationInput) {
         // Each call wraps the delegate's operation in a new TimeoutOperation that carries this
         // wrapper's timeout.
-        return new TimeoutOperation(this.delegate.vectorize(operationInput), this.timeout);
+        return new OffsetOperation(this.delegate.vectorize(operationInput), this.timeout);
     }
 
     /**

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The immutable content a snapshot collection record (VersionedRecord) holds; no file reads a member of it. */
+public interface Loadable {
+}

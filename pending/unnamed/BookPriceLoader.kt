@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import unnamed.LinearSeries as s35
 
 /**
  * Coroutine body shared by three launches; [kind] selects which one runs:

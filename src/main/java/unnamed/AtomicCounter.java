@@ -17,6 +17,8 @@ public final class AtomicCounter implements ProviderCallback {
     public Object reference;
     /** The running count of the counter form (RequestGate reads it). */
     public final java.util.concurrent.atomic.AtomicInteger count = new java.util.concurrent.atomic.AtomicInteger();
+    /** The fling model of the float decay form (owner a density; the spline decay's flingCalculator). */
+    public Object model;
 
     private AtomicCounter(String description) {
         this.kind = 0;
@@ -35,6 +37,7 @@ public final class AtomicCounter implements ProviderCallback {
         this.kind = 0;
         this.owner = owner;
         this.description = null;
+        this.model = owner instanceof UnitConverter ? new BallisticModel(ScrollFlingDefaults.scrollFriction, (UnitConverter) owner) : null;
     }
 
     public AtomicCounter(Object owner, byte kind) {

@@ -60,4 +60,7 @@ public class ChangeListener3 extends LayoutNode {
     public final void expand(boolean forceRequest) {
         invalidateLayout(forceRequest);
     }
+
+    /** forceRemeasure (Remeasurement): a lazy list's state asks its node for a new measure. */
+    public final void notifyChanged() { requestRemeasure(); }
 }

@@ -2318,6 +2318,9 @@ public abstract class ComposeUtils {
         return false;
     }
 
+    /** copyVector for a Stroke (AnimationVector.copy), as a decay animation names it. */
+    public static Stroke copyMutableList(Stroke source) { return StrokeUtils.copy(source); }
+
     public static final h10 copyVector(h10 source) {
         h10 copy = source.c();
         int size = copy.b();

@@ -150,7 +150,7 @@ public final class CoreLayouts {
     // ---- policies -------------------------------------------------------------------------------
 
     /** Box: children on top of one another, aligned in the box; the box wraps the largest child. */
-    public static final class BoxPolicy implements LayoutPolicy, ds5, BoxMeasure, MeasurePolicyRef, MeasureRule {
+    public static final class BoxPolicy implements LayoutPolicy, ds5, BoxMeasure, MeasurePolicyRef, MeasureRule, BoxInfo {
         public final Object alignment;
         public final boolean propagateMinConstraints;
 

@@ -81,4 +81,35 @@ public final class CoroutineBuilders {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
+
+    /** Snapshot.current: the snapshot made current on this thread, else the global one. */
+    public static Snapshot currentSnapshot() {
+        return SnapshotKt.currentSnapshot();
+    }
+
+    /**
+     * makeCurrentNonObservable: makes snapshot the thread's current snapshot and returns the one it
+     * replaced (null when snapshot is null: nothing changes).
+     */
+    public static Snapshot makeCurrent(Snapshot snapshot) {
+        return snapshot == null ? null : snapshot.makeCurrent();
+    }
+
+    public static Snapshot makeCurrentNonObservable(Snapshot snapshot) {
+        return makeCurrent(snapshot);
+    }
+
+    /**
+     * restoreNonObservable: puts back the snapshot that makeCurrent replaced; readObserver is the
+     * one the snapshot had, which the written snapshots keep unchanged.
+     */
+    public static void restoreSnapshot(Snapshot snapshot, Snapshot previous, Converter readObserver) {
+        if (snapshot != null) {
+            Snapshot.restoreCurrent(previous);
+        }
+    }
+
+    public static void restoreNonObservable(Snapshot snapshot, Snapshot previous, Converter readObserver) {
+        restoreSnapshot(snapshot, previous, readObserver);
+    }
 }

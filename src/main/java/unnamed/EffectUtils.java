@@ -28,6 +28,9 @@ public final class EffectUtils {
         return modifier;
     }
 
+    /** Modifier.graphicsLayer(block) (LayerBlockModifier), as a Crossfade item calls it. */
+    public static AnyModifier withModifier(Modifier modifier, kotlin.jvm.functions.Function1 block) { return LayerBlockModifier.graphicsLayer(modifier, block); }
+
     public static void launchedEffect(Object block, ComposerImpl composer, Object key) {
         Effects.launchedEffect(new Object[] {key}, block, composer);
     }

@@ -6,8 +6,11 @@ package unnamed;
  */
 public final class FlingDecaySpec {
     public final AtomicCounter floatDecay;
+    /** floatDecay, under the name a decay animation reads it by (DecayAnimationSpecImpl's spec). */
+    public final AtomicCounter spec;
 
     public FlingDecaySpec(AtomicCounter floatDecay) {
         this.floatDecay = floatDecay;
+        this.spec = floatDecay;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An animation vector of n floats (AnimationVector1D to 4D under one class). */
-public final class FloatVector extends h10 {
+public final class FloatVector extends Stroke {
     private final float[] values;
 
     public FloatVector(float... values) {
@@ -9,27 +9,27 @@ public final class FloatVector extends h10 {
     }
 
     @Override
-    public float a(int index) {
+    public float getFloat(int index) {
         return values[index];
     }
 
     @Override
-    public int b() {
+    public int getCount() {
         return values.length;
     }
 
     @Override
-    public h10 c() {
+    public Stroke createEmpty() {
         return new FloatVector(new float[values.length]);
     }
 
     @Override
-    public void d() {
+    public void reset() {
         java.util.Arrays.fill(values, 0.0f);
     }
 
     @Override
-    public void e(int index, float value) {
+    public void setFloat(int index, float value) {
         values[index] = value;
     }
 

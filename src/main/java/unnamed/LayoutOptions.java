@@ -5,9 +5,10 @@ import java.util.List;
 
 /**
  * The scroll state of a lazy list: the index of the first visible item, its scroll offset, and
- * the window of item indices near it that keeps item keys mapped.
+ * the window of item indices near it that keeps item keys mapped. It is a LinearSeries (Compose's
+ * LazyListState); Position views the states of its tracker.
  */
-public final class LayoutOptions {
+public final class LayoutOptions extends LinearSeries {
     /** Saves the first visible item index and scroll offset as a two-element list. */
     public static final Saver KEY = new Saver() {
         @Override
@@ -26,7 +27,8 @@ public final class LayoutOptions {
     public final Position layoutInfo;
 
     public LayoutOptions(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        this.layoutInfo = new Position(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+        this.layoutInfo = new Position(tracker);
     }
 
     /** The scroll position: index and offset as snapshot state, and the nearby index range. */
@@ -40,6 +42,13 @@ public final class LayoutOptions {
             this.index = new ParcelableMutableIntState(index);
             this.scrollOffset = new ParcelableMutableIntState(scrollOffset);
             this.visibleRange = new WindowedRangeState(index, 30, 100);
+        }
+
+        /** The states of a list state's scroll position (its tracker), under these names. */
+        public Position(PositionTracker2 tracker) {
+            this.index = tracker.indexState;
+            this.scrollOffset = tracker.offsetState;
+            this.visibleRange = tracker.rangeState;
         }
     }
 }

@@ -190,4 +190,7 @@ public final class LazyFactory {
         extracted.flags = text.indexOf('\n') < 0 ? android.view.inputmethod.ExtractedText.FLAG_SINGLE_LINE : 0;
         return extracted;
     }
+
+    /** The average size of a lazy list layout's visible items (visibleItemsAverageSize). */
+    public static int estimatedLineSize(ShiftableLayout layout) { return LinearSeries.averageItemSize(layout); }
 }

@@ -82,6 +82,9 @@ public final class ParcelableMutableIntState extends FlagHolder2 implements Parc
       setIntValue(value);
    }
 
+   /** The current int value (getIntValue under the name the list semantics use). */
+   public final int getInt() { return getIntValue(); }
+
    /** The current int value (getIntValue under the short name some screens use). */
    public final int h() {
       return getIntValue();

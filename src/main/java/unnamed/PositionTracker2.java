@@ -7,6 +7,11 @@ public final class PositionTracker2 {
     public final ParcelableMutableIntState indexState;
     public final ParcelableMutableIntState offsetState;
     public final WindowedRangeState rangeState;
+    /** indexState and offsetState under the names the list state's scroll-to-item block reads. */
+    public final ParcelableMutableIntState firstWindow;
+    public final ParcelableMutableIntState secondWindow;
+    /** The key of the first visible item when last measured (lastKnownFirstItemKey), or null. */
+    public Object windowUpdateDeque;
 
     public PositionTracker2(int index, int offset, byte variant) {
         this.variant = variant;
@@ -15,13 +20,22 @@ public final class PositionTracker2 {
                 this.indexState = new ParcelableMutableIntState(index);
                 this.offsetState = new ParcelableMutableIntState(offset);
                 this.rangeState = new WindowedRangeState(index, 30, 100);
+                this.firstWindow = this.indexState;
+                this.secondWindow = this.offsetState;
                 return;
             default:
                 this.indexState = new ParcelableMutableIntState(index);
                 this.offsetState = new ParcelableMutableIntState(offset);
                 this.rangeState = new WindowedRangeState(index, 90, 200);
+                this.firstWindow = this.indexState;
+                this.secondWindow = this.offsetState;
                 return;
         }
+    }
+
+    /** Moves to index and offset (requestPositionAndForgetLastKnownKey; the caller clears the key). */
+    public final void moveTo(int index, int offset) {
+        update(index, offset);
     }
 
     public final void update(int index, int offset) {

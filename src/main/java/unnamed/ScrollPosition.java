@@ -1,7 +1,11 @@
 package unnamed;
 
-/** The scroll position of a lazy row (LazyListState): the first visible item and its offset. */
-public final class ScrollPosition {
-    public int firstVisibleItemIndex;
-    public int firstVisibleItemScrollOffset;
+/**
+ * The scroll state of a lazy row (LazyListState) as rememberLazyListState makes it here: a
+ * LinearSeries starting at the first item, unscrolled.
+ */
+public final class ScrollPosition extends LinearSeries {
+    public ScrollPosition() {
+        super(0, 0);
+    }
 }

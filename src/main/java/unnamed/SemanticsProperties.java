@@ -12,6 +12,15 @@ public final class SemanticsProperties {
     public static final Key AutofillValue = new Key("AutofillValue");
     public static final Key OnAutofillText = new Key("OnAutofillText");
     public static final Key GetTextLayoutResult = SemanticsKeys.TextLayoutKey;
+    /** The page actions of a pager (pageUp, pageDown, pageLeft, pageRight): AccessibilityActions. */
+    public static final Key PageUp = new Key("PageUp");
+    public static final Key PageDown = new Key("PageDown");
+    public static final Key PageLeft = new Key("PageLeft");
+    public static final Key PageRight = new Key("PageRight");
+    /** The action that dismisses a sheet, dialog or snackbar (dismiss): an AccessibilityAction. */
+    public static final Key Dismiss = new Key("Dismiss");
+    /** The title of a pane, announced when it appears (paneTitle). */
+    public static final Key PaneTitle = new Key("PaneTitle");
 
     private SemanticsProperties() {
     }

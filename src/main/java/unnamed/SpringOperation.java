@@ -62,8 +62,9 @@ public final class SpringOperation implements TripleOperation {
         return longest * 1_000_000L;
     }
 
+    /** The value at the play time. */
     @Override
-    public Stroke combine(long playTimeNanos, Stroke initialValue, Stroke targetValue, Stroke initialVelocity) {
+    public Stroke invert(long playTimeNanos, Stroke initialValue, Stroke targetValue, Stroke initialVelocity) {
         Stroke result = initialValue.createEmpty();
         long millis = playTimeNanos / 1_000_000L;
         for (int i = 0; i < result.getCount(); i++) {
@@ -72,8 +73,9 @@ public final class SpringOperation implements TripleOperation {
         return result;
     }
 
+    /** The velocity at the play time. */
     @Override
-    public Stroke invert(long playTimeNanos, Stroke initialValue, Stroke targetValue, Stroke initialVelocity) {
+    public Stroke combine(long playTimeNanos, Stroke initialValue, Stroke targetValue, Stroke initialVelocity) {
         Stroke result = initialVelocity.createEmpty();
         long millis = playTimeNanos / 1_000_000L;
         for (int i = 0; i < result.getCount(); i++) {

@@ -9,6 +9,11 @@ public final class StringResources {
     private StringResources() {
     }
 
+    /** The current snapshot, made non-observable and restored (Snapshot's companion, lv8), as a Crossfade item calls them. */
+    public static Snapshot currentSnapshot() { return lv8.g(); }
+    public static Snapshot enterNonObservable(Snapshot snapshot) { return lv8.j(snapshot); }
+    public static void restoreNonObservable(Snapshot snapshot, Snapshot previous, kotlin.jvm.functions.Function1 observer) { lv8.r(snapshot, previous, un3.of(observer)); }
+
     public static String stringResource(int id, ComposerImpl composer) {
         return ComposeStrings.stringResource(id, composer);
     }

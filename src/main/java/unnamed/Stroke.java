@@ -2,8 +2,10 @@ package unnamed;
 
 /**
  * The base class reports one value; subclasses holding more must override getCount.
+ * A Stroke is Compose's AnimationVector; h10 is the same vector under its short names, which the
+ * bridges at the end map onto these.
  */
-public abstract class Stroke {
+public abstract class Stroke extends h10 {
     public abstract float getFloat(int index);
 
 
@@ -20,4 +22,33 @@ public abstract class Stroke {
         return new SingleValueStroke(0.0f);
     }
 
+    /** getFloat under its short name. */
+    @Override
+    public final float a(int index) {
+        return getFloat(index);
+    }
+
+    /** getCount under its short name. */
+    @Override
+    public final int b() {
+        return getCount();
+    }
+
+    /** createEmpty under its short name. */
+    @Override
+    public final Stroke c() {
+        return createEmpty();
+    }
+
+    /** reset under its short name. */
+    @Override
+    public final void d() {
+        reset();
+    }
+
+    /** setFloat under its short name. */
+    @Override
+    public final void e(int index, float value) {
+        setFloat(index, value);
+    }
 }

@@ -5,6 +5,10 @@ package unnamed;
  * strokes yields a combined or inverted result.
  */
 public interface TripleOperation {
+   // As Compose's VectorizedAnimationSpec: isReversible is isInfinite, computeKey the duration in
+   // nanoseconds (from initial value, target value and initial velocity), combine the velocity at
+   // a play time (so blend is the end velocity) and invert the value at a play time; the three
+   // strokes are initial value, target value and initial velocity in that order.
    boolean isReversible();
 
    long computeKey(Stroke first, Stroke second, Stroke third);

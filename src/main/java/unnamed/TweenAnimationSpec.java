@@ -5,7 +5,7 @@ package unnamed;
  * value over durationMillis after delayMillis, along the FastOutSlowIn curve (cubic Bezier 0.4, 0,
  * 0.2, 1).
  */
-public final class TweenAnimationSpec implements ApiModelMarker {
+public final class TweenAnimationSpec implements ApiModelMarker, hz2 {
     public final int durationMillis;
     public final int delayMillis;
 
@@ -15,7 +15,7 @@ public final class TweenAnimationSpec implements ApiModelMarker {
     }
 
     @Override
-    public TripleOperation vectorize(ValueVectorConverter converter) {
+    public TimedSegment a(i5a converter) {
         return new Operation(durationMillis, delayMillis);
     }
 
@@ -47,7 +47,7 @@ public final class TweenAnimationSpec implements ApiModelMarker {
     }
 
     /** The vectorized tween (VectorizedTweenSpec); the key is the play time in nanoseconds. */
-    static final class Operation implements TripleOperation {
+    static final class Operation implements TimedSegment {
         final int durationMillis;
         final int delayMillis;
         /** The curve (TweenSpec's); null is FastOutSlowIn. */
@@ -68,6 +68,18 @@ public final class TweenAnimationSpec implements ApiModelMarker {
             return false;
         }
 
+        /** The delay before the run. */
+        @Override
+        public int getStartOffset() {
+            return delayMillis;
+        }
+
+        /** The length of the run. */
+        @Override
+        public int getEndOffset() {
+            return durationMillis;
+        }
+
         @Override
         public long computeKey(Stroke initialValue, Stroke targetValue, Stroke initialVelocity) {
             return (long) (delayMillis + durationMillis) * 1_000_000L;
@@ -82,8 +94,9 @@ public final class TweenAnimationSpec implements ApiModelMarker {
             return easing == null ? fastOutSlowIn(linear) : easing.transform(linear);
         }
 
+        /** The value at the play time. */
         @Override
-        public Stroke combine(long playTimeNanos, Stroke initialValue, Stroke targetValue, Stroke initialVelocity) {
+        public Stroke invert(long playTimeNanos, Stroke initialValue, Stroke targetValue, Stroke initialVelocity) {
             float f = fraction(playTimeNanos);
             Stroke result = initialValue.createEmpty();
             for (int i = 0; i < result.getCount(); i++) {
@@ -93,12 +106,12 @@ public final class TweenAnimationSpec implements ApiModelMarker {
             return result;
         }
 
+        /** The velocity at the play time: the change over the last millisecond. */
         @Override
-        public Stroke invert(long playTimeNanos, Stroke initialValue, Stroke targetValue, Stroke initialVelocity) {
-            // The velocity from the change over the last millisecond.
+        public Stroke combine(long playTimeNanos, Stroke initialValue, Stroke targetValue, Stroke initialVelocity) {
             long step = 1_000_000L;
-            Stroke now = combine(playTimeNanos, initialValue, targetValue, initialVelocity);
-            Stroke before = combine(Math.max(0L, playTimeNanos - step), initialValue, targetValue, initialVelocity);
+            Stroke now = invert(playTimeNanos, initialValue, targetValue, initialVelocity);
+            Stroke before = invert(Math.max(0L, playTimeNanos - step), initialValue, targetValue, initialVelocity);
             Stroke result = initialVelocity.createEmpty();
             for (int i = 0; i < result.getCount(); i++) {
                 result.setFloat(i, (now.getFloat(i) - before.getFloat(i)) * 1000f);

@@ -5,7 +5,7 @@ package unnamed;
  * delay, easing) makes it): each component moves from its initial to its target value over
  * durationMillis after delayMillis, along easing.
  */
-public final class TweenSpec implements ApiModelMarker {
+public final class TweenSpec implements ApiModelMarker, hz2 {
     public final int durationMillis;
     public final int delayMillis;
     public final Easing easing;
@@ -17,7 +17,7 @@ public final class TweenSpec implements ApiModelMarker {
     }
 
     @Override
-    public TripleOperation vectorize(ValueVectorConverter converter) {
+    public TimedSegment a(i5a converter) {
         return new TweenAnimationSpec.Operation(durationMillis, delayMillis, easing);
     }
 

@@ -31,28 +31,28 @@ public final class VectorizedFloatSpec implements TripleOperation {
         return duration;
     }
 
-    /** The value at the play time (nanoseconds), per component. */
+    /** The value at the play time (nanoseconds), per component (unpackComponent). */
     @Override
-    public Stroke combine(long playTimeNanos, Stroke initialValue, Stroke targetValue, Stroke initialVelocity) {
+    public Stroke invert(long playTimeNanos, Stroke initialValue, Stroke targetValue, Stroke initialVelocity) {
         if (valueVector == null) {
             valueVector = initialValue.createEmpty();
         }
         int count = valueVector.getCount();
         for (int i = 0; i < count; i++) {
-            valueVector.setFloat(i, spec.convertComponent(playTimeNanos, initialValue.getFloat(i), targetValue.getFloat(i), initialVelocity.getFloat(i)));
+            valueVector.setFloat(i, spec.unpackComponent(playTimeNanos, initialValue.getFloat(i), targetValue.getFloat(i), initialVelocity.getFloat(i)));
         }
         return valueVector;
     }
 
-    /** The velocity at the play time (nanoseconds), per component. */
+    /** The velocity at the play time (nanoseconds), per component (convertComponent). */
     @Override
-    public Stroke invert(long playTimeNanos, Stroke initialValue, Stroke targetValue, Stroke initialVelocity) {
+    public Stroke combine(long playTimeNanos, Stroke initialValue, Stroke targetValue, Stroke initialVelocity) {
         if (velocityVector == null) {
             velocityVector = initialVelocity.createEmpty();
         }
         int count = velocityVector.getCount();
         for (int i = 0; i < count; i++) {
-            velocityVector.setFloat(i, spec.unpackComponent(playTimeNanos, initialValue.getFloat(i), targetValue.getFloat(i), initialVelocity.getFloat(i)));
+            velocityVector.setFloat(i, spec.convertComponent(playTimeNanos, initialValue.getFloat(i), targetValue.getFloat(i), initialVelocity.getFloat(i)));
         }
         return velocityVector;
     }

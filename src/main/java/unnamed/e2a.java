@@ -7,7 +7,7 @@ import java.util.Objects;
  * name): r holds the value. Without a frame clock the value takes its target at once (h); while
  * seeking (g) it stands at the initial value.
  */
-public final class e2a implements ea9 {
+public final class e2a implements AnimatedColor {
     public final g2a transition;
     public final i5a converter;
     public final em6 r;

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The vector of floats an animated value is converted to (AnimationVector under its short name):
  * a reads a component, e writes one, b is the size, c makes a new vector of the same size and d
- * sets every component to 0.
+ * sets every component to 0. Every vector is a Stroke (the built AnimationVector), which
+ * implements these names over its own.
  */
 public abstract class h10 {
     public abstract float a(int index);

@@ -13,14 +13,16 @@ public interface ih3 extends PackedVectorSpace {
 
     long d(float initialValue, float targetValue, float initialVelocity);
 
+    /** The velocity (convertPacked, the end velocity, is this at the duration). */
     @Override
     default float convertComponent(long playTimeNanos, float initialValue, float targetValue, float initialVelocity) {
-        return b(playTimeNanos, initialValue, targetValue, initialVelocity);
+        return c(playTimeNanos, initialValue, targetValue, initialVelocity);
     }
 
+    /** The value. */
     @Override
     default float unpackComponent(long playTimeNanos, float initialValue, float targetValue, float initialVelocity) {
-        return c(playTimeNanos, initialValue, targetValue, initialVelocity);
+        return b(playTimeNanos, initialValue, targetValue, initialVelocity);
     }
 
     @Override

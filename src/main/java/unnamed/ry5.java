@@ -1,7 +1,7 @@
 package unnamed;
 
-/** MutableIntObjectMap under its short name (an IntKeyHashMap): i sets the value of a key. */
-public class ry5 extends IntKeyHashMap {
+/** MutableIntObjectMap under its short name (an IntKeyHashMap, fe4): i sets the value of a key. */
+public class ry5 extends fe4 {
     public ry5() {
         super();
     }

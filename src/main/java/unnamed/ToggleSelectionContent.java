@@ -17,11 +17,11 @@ public final class ToggleSelectionContent extends Lambda implements Function2, y
     public final ContentLambda onSelect;
 
     public ToggleSelectionContent(SaveState stateHolder, TintSpec tint, Object selectedValue, ContentLambda onSelect) {
+        super(2);
         this.stateHolder = stateHolder;
         this.tint = tint;
         this.selectedValue = selectedValue;
         this.onSelect = onSelect;
-        super(2);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class ToggleSelectionContent extends Lambda implements Function2, y
                     Snapshot currentSnapshot = StringResources.currentSnapshot();
                     Function1 readObserver;
                     if (currentSnapshot != null) {
-                        readObserver = currentSnapshot.getReadObserver();
+                        readObserver = currentSnapshot.e();
                     } else {
                         readObserver = null;
                     }
@@ -99,7 +99,7 @@ public final class ToggleSelectionContent extends Lambda implements Function2, y
                 segmentState = DerivedStates.derivedStateOf(new DelegatingSupplier(stateHolder, (byte) 1));
                 composer.updateRememberedValue(segmentState);
             }
-            TransitionSegment segment = (TransitionSegment) ((ValueState) segmentState).getValue();
+            c2a segment = (c2a) ((ValueState) segmentState).getValue();
             composer.startReplaceableGroup(955869654);
             composer.endReplaceableGroup(false);
             // Both endpoints are passed, so the animation starts at the current selection and

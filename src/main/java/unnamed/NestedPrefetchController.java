@@ -5,12 +5,12 @@ import java.util.List;
 public final class NestedPrefetchController {
     public int currentIndex;
     public boolean isPrefetching;
-    public final o07 owner;
+    public final PrefetchOwner owner;
     public int prefetchCount;
     public final List states;
     public final List[] stateChildren;
 
-    public NestedPrefetchController(o07 prefetchOwner, List list) {
+    public NestedPrefetchController(PrefetchOwner prefetchOwner, List list) {
         this.owner = prefetchOwner;
         this.states = list;
         // One slot per entry in states, all null at first.

@@ -29,7 +29,7 @@ public final class ListItemInfoAdapter implements ListItemInfo {
      * Scrolls to the item at [index].
      */
     @Override
-    public final Object scrollToItem(int index, SuspendContinuation continuation) {
+    public final Object scrollToItem(int index, kotlin.coroutines.Continuation continuation) {
         BundleSource defaultScrollMutationPriority = ScrollableListState.defaultPriority;
         ScrollableListState state = this.layoutState;
 
@@ -39,7 +39,7 @@ public final class ListItemInfoAdapter implements ListItemInfo {
 
         Unit unit = z7a.a;
 
-        x42 suspended = x42.COROUTINE_SUSPENDED;
+        Object suspended = x42.COROUTINE_SUSPENDED;
 
         // Any result other than the suspension marker becomes Unit. The marker is passed through
         // so the caller resumes later.

@@ -14,7 +14,7 @@ public final class CachedFloatTrack implements Track {
     public final long durationNanos;
     public final Stroke endVelocity;
 
-    public CachedFloatTrack(DecaySpecWrapper decaySpecWrapper, TwoWayConverter twoWayConverter, Object obj, Stroke stroke) {
+    public CachedFloatTrack(FlingDecaySpec decaySpecWrapper, TwoWayConverter twoWayConverter, Object obj, Stroke stroke) {
         FloatTrackState floatTrackState = new FloatTrackState(decaySpecWrapper.spec);
         this.decaySpec = floatTrackState;
         this.typeConverter = twoWayConverter;

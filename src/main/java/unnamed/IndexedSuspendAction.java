@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import unnamed.PageState.Failed;
 
 import java.util.ArrayList;
 import kotlin.Unit;

@@ -9,6 +9,14 @@ import kotlin.jvm.functions.Function2;
 /**
  * Layout result that forwards every DataSource call to inner and adds the data needed to shift
  * lines cheaply.
+ *
+ * <p>It is Compose's LazyListMeasureResult (the layout a LinearSeries keeps). Its fields, in
+ * Compose's terms: rootNode the first visible item, baseOffset its scroll offset, reversed
+ * canScrollForward, scaleX the consumed scroll, inner the measure result, scaleY the scroll-back
+ * amount, finished remeasureNeeded, style the coroutine scope, paint the density, extras the child
+ * constraints, lines the visible items (ShiftableItem), limitX/limitY the viewport start/end
+ * offsets, metrics the orientation; gap the total item count, columns the after-content padding
+ * and rows the item spacing (read from the order of Compose's constructor; flags is not known).
  */
 public final class ShiftableLayout implements DataSource {
     public final int baseOffset;
@@ -82,7 +90,7 @@ public final class ShiftableLayout implements DataSource {
 
     @Override
     public Function2 getFallback() {
-        return this.inner.getFallback();
+        return (Function2) this.inner.getFallback();
     }
 
     @Override
@@ -92,12 +100,12 @@ public final class ShiftableLayout implements DataSource {
 
     @Override
     public Function1 getLeading() {
-        return this.inner.getLeading();
+        return (Function1) this.inner.getLeading();
     }
 
     @Override
     public Function1 getTrailing() {
-        return this.inner.getTrailing();
+        return (Function1) this.inner.getTrailing();
     }
 
     @Override

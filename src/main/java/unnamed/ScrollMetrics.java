@@ -39,7 +39,7 @@ public final class ScrollMetrics implements ListItemInfo {
   }
 
   @Override
-  public Object scrollToItem(int index, ScrollToItemContinuation continuation) {
+  public Object scrollToItem(int index, kotlin.coroutines.Continuation continuation) {
     Object result = this.state.animateTo(AnimationPriority.Default, new ScrollToItemContinuation(this.state, index, null, (byte) 1), continuation);
     // COROUTINE_SUSPENDED is handed back unchanged so the caller suspends; any other result
     // completes with Unit.

@@ -6,9 +6,9 @@ public final class InfiniteRepeatSpec implements VectorSpace {
     public final long startOffset;
 
     public InfiniteRepeatSpec(hz2 animation, LoopMode repeatMode, long startOffset) {
-        // Rejects a zero-length animation. That means a FiniteSpec with a and b both 0, a
-        // ByteValueFactory with a 0, or a ScopedMapCopier with a.a 0. Any other hz2 passes.
-        if(animation instanceof FiniteSpec ? 0 == ((FiniteSpec)animation).a && ((FiniteSpec)animation).b == 0 : animation instanceof ByteValueFactory ? ((ByteValueFactory)animation).a == 0 : animation instanceof ScopedMapCopier && ((ScopedMapCopier)animation).a.a == 0) {
+        // Rejects a zero-length animation. That means a tween with duration and delay both 0, a
+        // snap (ByteValueFactory) with delay 0, or keyframes lasting 0 ms. Any other hz2 passes.
+        if(animation instanceof TweenSpec ? 0 == ((TweenSpec)animation).durationMillis && ((TweenSpec)animation).delayMillis == 0 : animation instanceof ByteValueFactory ? ((ByteValueFactory)animation).value == 0 : animation instanceof KeyframeCurveFactory && ((KeyframeCurveFactory)animation).table.a == 0) {
             Logger2.throwIllegalArgument("Animation to be infinitely repeated cannot have a 0-duration");
             throw null;
         }
@@ -19,7 +19,7 @@ public final class InfiniteRepeatSpec implements VectorSpace {
 
     @Override
     public final TripleOperation vectorize(ValueVectorConverter converter) {
-        return new cea(this.animation.vectorize(converter), this.repeatMode, this.startOffset);
+        return new RepeatingAnimationSpec(this.animation.vectorize(converter), this.repeatMode, this.startOffset);
     }
 
     @Override

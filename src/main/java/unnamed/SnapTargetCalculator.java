@@ -4,9 +4,9 @@ import java.util.List;
 
 // Snapping offsets for a lazy list: the approach offset and the distance to the chosen item.
 public final class SnapTargetCalculator implements r39 {
-    public final s35 state;
+    public final LinearSeries state;
 
-    public SnapTargetCalculator(s35 state) {
+    public SnapTargetCalculator(LinearSeries state) {
         this.state = state;
     }
 
@@ -18,13 +18,13 @@ public final class SnapTargetCalculator implements r39 {
     @Override
     public final float a(float velocity, float offset) {
         float absOffset = Math.abs(offset);
-        List list = this.state.j().l;
+        List list = this.state.getLayout().lines;
         int i = 0;
         if (!list.isEmpty()) {
             int size = list.size();
             int size2 = list.size();
             for (int index = 0; index < size2; index++) {
-                i += ((m35) list.get(index)).m;
+                i += ((ShiftableItem) list.get(index)).size;
             }
             // average visible item size
             i /= size;
@@ -38,20 +38,20 @@ public final class SnapTargetCalculator implements r39 {
 
     @Override
     public final float b(float currentOffset) {
-        List list = this.state.j().l;
+        List list = this.state.getLayout().lines;
         int size = list.size();
         float fMin = Float.POSITIVE_INFINITY;
         float fMax = Float.NEGATIVE_INFINITY;
         for (int index = 0; index < size; index++) {
-            m35 item = (m35) list.get(index);
-            if (item == null || !item.s) {
-                l35 layoutInfo = this.state.j();
-                int viewportSize = (int) (layoutInfo.p == Orientation.Vertical ? layoutInfo.i() & 4294967295L : layoutInfo.i() >> 32);
-                int negatedStart = -this.state.j().m;
-                int end = this.state.j().q;
-                int itemSize = item.m;
-                int itemOffset = item.l;
-                int spacing = this.state.j().o;
+            ShiftableItem item = (ShiftableItem) list.get(index);
+            if (item == null || !item.hidden) {
+                ShiftableLayout layoutInfo = this.state.getLayout();
+                int viewportSize = (int) (layoutInfo.metrics == Orientation.Vertical ? layoutInfo.getPackedSize() & 4294967295L : layoutInfo.getPackedSize() >> 32);
+                int negatedStart = -this.state.getLayout().limitX;
+                int end = this.state.getLayout().columns;
+                int itemSize = item.size;
+                int itemOffset = item.offset;
+                int spacing = this.state.getLayout().gap;
                 // This is the item's distance from the point where it would sit centred between
                 // the start and end paddings. Items at or before that point feed fMax, items after
                 // it feed fMin, and 0 feeds both.
@@ -64,10 +64,10 @@ public final class SnapTargetCalculator implements r39 {
                 }
             }
         }
-        pp2 density = ((l35) this.state.f.getValue()).i;
+        UnitConverter density = ((ShiftableLayout) this.state.layoutState.getValue()).paint;
         // Magnitudes below 400 density-converted units snap to the nearest item. Faster ones snap
         // in their own direction.
-        boolean slow = Math.abs(currentOffset) < density.B(400.0f);
+        boolean slow = Math.abs(currentOffset) < density.toPx(400.0f);
         // 0 = nearest, 1 = forward, 2 = backward
         int direction = 0;
         if (!slow) {

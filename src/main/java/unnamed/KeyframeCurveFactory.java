@@ -14,11 +14,11 @@ public final class KeyframeCurveFactory implements hz2 {
         ex4 keyframeTable = this.table;
         fe4 keyframes = keyframeTable.b;
         // The two spare slots leave room for time 0 and the end time added below.
-        qy5 times = new qy5(keyframes.e + 2);
-        ry5 entries = new ry5(keyframes.e);
-        int[] keys = keyframes.b;
-        Object[] values = keyframes.c;
-        long[] metadata = keyframes.a;
+        qy5 times = new qy5(keyframes.size + 2);
+        ry5 entries = new ry5(keyframes.size);
+        int[] keys = keyframes.keys;
+        Object[] values = keyframes.values;
+        long[] metadata = keyframes.metadata;
         int lastGroup = metadata.length - 2;
         if (lastGroup >= 0) {
             int group = 0;

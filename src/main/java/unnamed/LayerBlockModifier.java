@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Modifier.graphicsLayer(block) with a block: at each draw the block sets the layer's properties
+ * on a fresh LayerProperties, and the content is drawn moved by the translation, scaled about its
+ * centre and at the layer's opacity. The other layer properties (rotation, shadow, shape, clip)
+ * are not drawn by this runtime.
+ */
+public final class LayerBlockModifier {
+    private LayerBlockModifier() {
+    }
+
+    public static AnyModifier graphicsLayer(Modifier modifier, Function1 block) {
+        return CoreModifiers.then(modifier, new Element(block));
+    }
+
+    /** The element of graphicsLayer; equal for the same block. */
+    public static final class Element extends ModifierNodeElement<Node> {
+        public final Function1 block;
+
+        public Element(Function1 block) {
+            this.block = block;
+        }
+
+        @Override
+        public Node create() {
+            Node node = new Node();
+            node.block = block;
+            return node;
+        }
+
+        @Override
+        public void update(Node node) {
+            node.block = block;
+            node.invalidateDraw();
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Element && ((Element) other).block == block;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(block);
+        }
+    }
+
+    /** Runs the block, then draws the content through the layer's transform and opacity. */
+    public static final class Node extends ModifierNodeBase2 implements DrawModifierNode {
+        public Function1 block;
+
+        @Override
+        public void draw(DrawScope scope) {
+            LayerProperties layer = new LayerProperties();
+            block.invoke(layer);
+            Canvas canvas = scope.canvas;
+            int count = canvas.save();
+            canvas.translate(layer.translationX, layer.translationY);
+            canvas.scale(layer.scaleX, layer.scaleY, scope.width / 2.0f, scope.height / 2.0f);
+            float alpha = Math.max(0.0f, Math.min(1.0f, layer.alpha));
+            if (alpha < 1.0f) {
+                canvas.saveLayerAlpha(0, 0, scope.width, scope.height, Math.round(alpha * 255));
+            }
+            scope.drawContent();
+            canvas.restoreToCount(count);
+        }
+    }
+}

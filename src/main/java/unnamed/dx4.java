@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * One keyframe of a keyframes spec's configuration (KeyframesSpec.KeyframeEntity under its short
+ * name): a the value at the keyframe's time, b the easing of the run that starts there (null: the
+ * spec's default).
+ */
+public final class dx4 {
+    public final Object a;
+    public final FloatTransform b;
+
+    public dx4(Object value, FloatTransform easing) {
+        this.a = value;
+        this.b = easing;
+    }
+}

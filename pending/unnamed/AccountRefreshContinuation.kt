@@ -2,6 +2,7 @@ package unnamed
 
 import unnamed.AnyResult as FetchResult
 import unnamed.ApiClient as HttpApi
+import androidx.compose.runtime.MutableState as uz5
 import android.content.Context
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 

@@ -85,11 +85,11 @@ public final class ProgressAdjuster implements un3 {
                 return changed != 0 ? Float.valueOf((float) delta) : input;
             default:
                 p25 collector = (p25) obj;
-                t39 snapshot = lv8.g();
+                Snapshot snapshot = lv8.g();
                 if (snapshot != null) {
                     observer = snapshot.e();
                 }
-                t39 nestedSnapshot = lv8.j(snapshot);
+                Snapshot nestedSnapshot = lv8.j(snapshot);
                 try {
                     collector.a(state.e);
                     return unit;

@@ -47,6 +47,11 @@ public class ComposeBits {
         Providers.provide(new Object[] {value}, content, composer, changed);
     }
 
+    /** CompositionLocalProvider under the name ImageContent calls. */
+    public static void provideLocal(Object value, Object content, ComposerImpl composer, int changed) {
+        Providers.provide(new Object[] {value}, content, composer, changed);
+    }
+
     /** CompositionLocalProvider under the name the wallet sheet calls. */
     public static void withLocal(Object value, Object content, ComposerImpl composer, int changed) {
         Providers.provide(new Object[] {value}, content, composer, changed);

@@ -22,6 +22,11 @@ public final class Failures {
         ThrowHelperTokenReader.throwUnknownFieldIndex(index);
     }
 
+    /** Throws IllegalStateException with the given message (kotlin's error / check). */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** Throws NullPointerException with the given message. */
     public static void nullPointer(String message) {
         throw new NullPointerException(message);

@@ -3,8 +3,14 @@ package unnamed;
 /**
  * The setters of the layout node properties the composables write: the measure policy, the
  * modifier, the composition locals and the composite key hash.
+ *
+ * In the first commit these setters were ComposeContentLambda3 ids 25 to 28 (modifier, local map,
+ * measure policy, key hash), and several composables hold them in variables of that type; so a
+ * setter is a ComposeContentLambda3 carrying that id, and every way of calling it (invoke, invoke3,
+ * g) runs the write on the built LayoutNode below. The first commit's bodies of those ids, over a
+ * node chain the build does not have, are in ComposeContentLambda3Unreached (pending).
  */
-public final class LayoutNodeSetter implements NodeUpdater, gv1, NodeSetterKey {
+public final class LayoutNodeSetter extends ComposeContentLambda3 implements NodeUpdater, gv1, NodeSetterKey {
     public static final int MEASURE_POLICY = 0;
     public static final int MODIFIER = 1;
     public static final int LOCAL_MAP = 2;
@@ -22,7 +28,34 @@ public final class LayoutNodeSetter implements NodeUpdater, gv1, NodeSetterKey {
     public final int property;
 
     private LayoutNodeSetter(int property) {
+        super(firstCommitId(property));
         this.property = property;
+    }
+
+    /** The ComposeContentLambda3 id the first commit gave the setter; -1 for those it had not. */
+    private static byte firstCommitId(int property) {
+        switch (property) {
+            case MODIFIER:
+                return 25;
+            case LOCAL_MAP:
+                return 26;
+            case MEASURE_POLICY:
+                return 27;
+            case KEY_HASH:
+                return 28;
+            default:
+                return -1;
+        }
+    }
+
+    @Override
+    public Object invoke3(Object node, Object value) {
+        return invoke(node, value);
+    }
+
+    @Override
+    public Object g(Object node, Object value) {
+        return invoke(node, value);
     }
 
     @Override

@@ -64,6 +64,7 @@ public final class StyleDefaults {
     public static final LayoutNodeSetter KEY_HASH_SETTER = LayoutNodeSetter.SET_KEY_HASH;
     public static final LayoutNodeSetter HashCodeKey = LayoutNodeSetter.SET_KEY_HASH;
     public static final LayoutNodeSetter SetCompositionHash = LayoutNodeSetter.SET_KEY_HASH;
+    public static final LayoutNodeSetter SKIP_UPDATE = LayoutNodeSetter.SET_KEY_HASH;
     public static final LayoutNodeSetter SetDensity = LayoutNodeSetter.SET_DENSITY;
     public static final LayoutNodeSetter SET_DENSITY = LayoutNodeSetter.SET_DENSITY;
 

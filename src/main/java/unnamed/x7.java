@@ -13,6 +13,11 @@ public final class x7 {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
+    /** kotlin.math.roundToLong of a float (NaN throws IllegalArgumentException). */
+    public static long R(float value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
     /** The value under key, or null. */
     public static Object s(u69 array, int key) {
         return array.c(key);

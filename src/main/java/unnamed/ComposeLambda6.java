@@ -43,7 +43,7 @@ public final class ComposeLambda6 implements ComposeLambda7, yn3 {
                     }
                     ComposeNodeOps.set(StyleDefaults.setMeasurePolicy, composer, measurePolicy);
                     ComposeNodeOps.set(StyleDefaults.setLocalMap, composer, localMap);
-                    LayoutNodeSetter composeContentLambda3 = StyleDefaults.setCompositeKeyHash;
+                    ComposeContentLambda3 composeContentLambda3 = StyleDefaults.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, so an unchanged recomposition does no write.
                     if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
@@ -61,47 +61,7 @@ public final class ComposeLambda6 implements ComposeLambda7, yn3 {
                 }
                 return Unit.INSTANCE;
             }
-            // Cases 1 to 4 have identical bodies. Each wraps content with a null second argument.
-            case 1: {
-                Composer composer = (Composer) composerArg;
-                int changed = ((Number) changedArg).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ContentWrapper.wrap(composableInvoker, null, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                Composer composer = (Composer) composerArg;
-                int changed = ((Number) changedArg).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ContentWrapper.wrap(composableInvoker, null, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                Composer composer = (Composer) composerArg;
-                int changed = ((Number) changedArg).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ContentWrapper.wrap(composableInvoker, null, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                Composer composer = (Composer) composerArg;
-                int changed = ((Number) changedArg).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ContentWrapper.wrap(composableInvoker, null, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+            // Cases 1 to 4 are built by no file: they are in ComposeLambda6Unreached.
             default: {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();

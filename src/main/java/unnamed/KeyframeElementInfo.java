@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class KeyframeElementInfo {
-    public final AnimationVector vectorValue;
+    public final Stroke vectorValue;
     public final FloatTransform easing;
 
-    public KeyframeElementInfo(AnimationVector vectorValue, FloatTransform easing) {
+    public KeyframeElementInfo(Stroke vectorValue, FloatTransform easing) {
         this.vectorValue = vectorValue;
         this.easing = easing;
     }

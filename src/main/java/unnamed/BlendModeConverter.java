@@ -13,7 +13,17 @@ public final class BlendModeConverter {
             "OVERLAY", "DARKEN", "LIGHTEN", "COLOR_DODGE", "COLOR_BURN", "HARD_LIGHT", "SOFT_LIGHT",
             "DIFFERENCE", "EXCLUSION", "MULTIPLY", "HUE", "SATURATION", "COLOR", "LUMINOSITY"};
 
+    private static final String[] COMPOSE_NAMES = {"Clear", "Src", "Dst", "SrcOver", "DstOver", "SrcIn",
+            "DstIn", "SrcOut", "DstOut", "SrcAtop", "DstAtop", "Xor", "Plus", "Modulate", "Screen",
+            "Overlay", "Darken", "Lighten", "ColorDodge", "ColorBurn", "Hardlight", "Softlight",
+            "Difference", "Exclusion", "Multiply", "Hue", "Saturation", "Color", "Luminosity"};
+
     private BlendModeConverter() {
+    }
+
+    /** The blend mode's name as Compose's BlendMode.toString gives it; "Unknown" for other numbers. */
+    public static String describe(int mode) {
+        return mode >= 0 && mode < COMPOSE_NAMES.length ? COMPOSE_NAMES[mode] : "Unknown";
     }
 
     /** The Android blend mode (API 29); unknown numbers give SRC_OVER. */

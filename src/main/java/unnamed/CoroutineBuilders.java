@@ -95,6 +95,9 @@ public final class CoroutineBuilders {
         return snapshot == null ? null : snapshot.makeCurrent();
     }
 
+    /** makeCurrent under the name BlockGraphicsLayerModifier calls. */
+    public static Snapshot enterSnapshot(Snapshot snapshot) { return makeCurrent(snapshot); }
+
     public static Snapshot makeCurrentNonObservable(Snapshot snapshot) {
         return makeCurrent(snapshot);
     }

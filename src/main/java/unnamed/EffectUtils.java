@@ -19,6 +19,9 @@ public final class EffectUtils {
     private EffectUtils() {
     }
 
+    /** The layer properties BlockGraphicsLayerModifier reuses (reset before each use). */
+    public static LayerProperties reusableLayerProperties;
+
     /** LaunchedEffect(key) { block }. */
     /**
      * graphicsLayer(shadowElevation, shape) as a surface calls it (the other layer values at their

@@ -17,6 +17,32 @@ public final class LayerBlockModifier {
         return CoreModifiers.then(modifier, new Element(block));
     }
 
+    /**
+     * Applies a coordinator's layer block (NodeCoordinator.layerBlock) to the canvas before its
+     * content is drawn: the block sets the properties on a fresh LayerProperties of the given size,
+     * and the content is moved by the translation, rotated by rotationZ and scaled about the
+     * transform origin (the centre unless the block set one), and drawn at the layer's opacity.
+     * The caller restores the canvas afterwards.
+     */
+    public static void applyLayer(Canvas canvas, Function1 block, int width, int height) {
+        LayerProperties layer = new LayerProperties();
+        layer.setSize(FilterStateBase.toSize((((long) width) << 32) | (height & 0xffffffffL)));
+        block.invoke(layer);
+        float pivotX = width / 2.0f;
+        float pivotY = height / 2.0f;
+        if ((layer.dirtyFlags & 64) != 0) {
+            pivotX = Float.intBitsToFloat((int) (layer.transformOrigin >> 32)) * width;
+            pivotY = Float.intBitsToFloat((int) layer.transformOrigin) * height;
+        }
+        canvas.translate(layer.translationX, layer.translationY);
+        canvas.rotate(layer.rotationZ, pivotX, pivotY);
+        canvas.scale(layer.scaleX, layer.scaleY, pivotX, pivotY);
+        float alpha = Math.max(0.0f, Math.min(1.0f, layer.alpha));
+        if (alpha < 1.0f) {
+            canvas.saveLayerAlpha(0, 0, width, height, Math.round(alpha * 255));
+        }
+    }
+
     /** The element of graphicsLayer; equal for the same block. */
     public static final class Element extends ModifierNodeElement<Node> {
         public final Function1 block;

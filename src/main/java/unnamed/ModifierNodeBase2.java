@@ -54,6 +54,11 @@ public abstract class ModifierNodeBase2 implements LifecycleCallbacks {
 
     /** getShouldAutoInvalidate under the name some nodes override. */
     public boolean shouldAutoInvalidate() {
+        return isProxyEnabled();
+    }
+
+    /** shouldAutoInvalidate under the name BlockGraphicsLayerModifier overrides. */
+    public boolean isProxyEnabled() {
         return true;
     }
 

@@ -32,6 +32,12 @@ public abstract class NodeCoordinator extends PositionedLayout implements Intrin
     public boolean cachedClip;
     /** The color of the layer's ambient shadow. */
     public long layerColor;
+    /**
+     * The graphics-layer block this coordinator is placed with (placeWithLayer, updateLayerBlock);
+     * draw runs it and applies the layer's translation, scale, rotation and opacity as a canvas
+     * transform. Null for none (what the running screens place with).
+     */
+    public kotlin.jvm.functions.Function1 layerBlock;
 
     protected NodeCoordinator(LayoutNode layoutNode) {
         this.layoutNode = layoutNode;
@@ -76,6 +82,8 @@ public abstract class NodeCoordinator extends PositionedLayout implements Intrin
         this.x = x;
         this.y = y;
         this.isPlaced = true;
+        // A placement without a layer drops the layer block (placeWithLayer sets it after this).
+        this.layerBlock = null;
         if (measureResult != null) {
             measureResult.reset();
         }
@@ -104,8 +112,29 @@ public abstract class NodeCoordinator extends PositionedLayout implements Intrin
         }
         int save = canvas.save();
         canvas.translate(x, y);
+        if (layerBlock != null) {
+            LayerBlockModifier.applyLayer(canvas, layerBlock, width, height);
+        }
         drawNodes(canvas, 0);
         canvas.restoreToCount(save);
+    }
+
+    /** Sets the layer block the coordinator draws with and asks for a new draw. */
+    public void updateLayerBlock(kotlin.jvm.functions.Function1 block, boolean forceUpdateLayerParameters) {
+        if (layerBlock != block || forceUpdateLayerParameters) {
+            layerBlock = block;
+            layoutNode.invalidateDraw();
+        }
+    }
+
+    /** updateLayerBlock under the name GraphicsLayerElement calls. */
+    public final void attachInvalidator(kotlin.jvm.functions.Function1 block, boolean forceUpdateLayerParameters) {
+        updateLayerBlock(block, forceUpdateLayerParameters);
+    }
+
+    /** updateLayerBlock under the name BlockGraphicsLayerElement calls. */
+    public final void setBlock(kotlin.jvm.functions.Function1 block, boolean forceUpdateLayerParameters) {
+        updateLayerBlock(block, forceUpdateLayerParameters);
     }
 
     private void drawNodes(final Canvas canvas, int from) {

@@ -248,4 +248,7 @@ public final class ObjectsUtil {
         }
         return lstar / (24389.0f / 27.0f) * 100.0f;
     }
+
+    /** BlendMode.toString (BlendModeConverter.describe), as GraphicsLayerElement calls it. */
+    public static String describeBlendMode(int mode) { return BlendModeConverter.describe(mode); }
 }

@@ -35,8 +35,8 @@ final class BlockGraphicsLayerElement extends ModifierNodeElement {
         // The node always takes the new block. The layer is refreshed only when the node is
         // attached and its coordinator has a layer.
         blockGraphicsLayerModifier.block = this.block;
-        if (blockGraphicsLayerModifier.owner.isAttached) {
-            GraphicsLayer graphicsLayer = CoordinatorLookup.requireCoordinator(blockGraphicsLayerModifier, 2).layer;
+        if (blockGraphicsLayerModifier.node.isAttached) {
+            NodeCoordinator graphicsLayer = NodeUtils.requireCoordinator(blockGraphicsLayerModifier, 2).wrapped;
             if (graphicsLayer != null) {
                 graphicsLayer.setBlock(blockGraphicsLayerModifier.block, true);
             }

@@ -125,7 +125,7 @@ final class GraphicsLayerElement extends NodeElement {
         // Only an attached node is passed on to its coordinator's layer. A detached node, or one
         // whose coordinator has no layer, just keeps the new values.
         if (graphicsLayerNode.node.isAttached) {
-            LayoutNodeLayer layoutNodeLayer = NodeCoordinators.getCoordinator(graphicsLayerNode, 2).layer;
+            NodeCoordinator layoutNodeLayer = NodeUtils.requireCoordinator(graphicsLayerNode, 2).wrapped;
             if (layoutNodeLayer != null) {
                 // This runs after every field is copied, so the invalidator is handed over with
                 // the node already in its new state.

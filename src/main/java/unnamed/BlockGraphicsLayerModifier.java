@@ -43,12 +43,12 @@ public final class BlockGraphicsLayerModifier extends ModifierNodeBase2 implemen
         reusableLayerProperties.reset();
       } 
       LayerProperties layerProperties = EffectUtils.reusableLayerProperties;
-      layerProperties.delegate = coordinator.layerModifier.layerDelegate;
-      layerProperties.ambientShadowColor = FilterStateBase.toAmbientColor(coordinator.layerColor);
+      layerProperties.delegate = LayerInvalidator.densityOf(coordinator.layoutNode.getDensity());
+      layerProperties.ambientShadowColor = FilterStateBase.toSize(coordinator.size());
       Snapshot currentSnapshot = CoroutineBuilders.currentSnapshot();
       Converter readObserver;
       if (currentSnapshot != null) {
-        readObserver = currentSnapshot.getReadObserver();
+        readObserver = Converter.of((kotlin.jvm.functions.Function1) currentSnapshot.getReadObserver());
       } else {
         readObserver = null;
       } 

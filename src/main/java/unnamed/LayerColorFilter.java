@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The color filter a graphics layer is drawn with (ColorFilter under the name its element holds). */
+public class LayerColorFilter extends mw0 {
+    public LayerColorFilter(android.graphics.ColorFilter filter) {
+        super(filter);
+    }
+}

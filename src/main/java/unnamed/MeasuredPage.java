@@ -31,6 +31,9 @@ public final class MeasuredPage implements DataSource {
     public final CoroutineScope renderer;
     public final UnitConverter unitConverter;
     public final long packedSize;
+    /** The page size (mainAxisSize) and the spacing between pages (beforeContentPadding), under the names the pager's nested scroll reads. */
+    public final int leadingSize;
+    public final int trailingSize;
 
     public MeasuredPage(List items, int mainAxisSize, int beforeContentPadding, int afterContentPadding, Orientation orientation, int viewportStartOffset, int viewportEndOffset, int totalItemCount, RowColumnLine startSnapOffset, RowColumnLine endSnapOffset, float scrollFraction, int scrollToIndex, boolean reverseLayout, EquivalencePolicy density, DataSource measureResult, boolean isLookahead, List headerItems, List footerItems, CoroutineScope renderer, UnitConverter unitConverter, long packedSize) {
         this.items = items;
@@ -54,6 +57,8 @@ public final class MeasuredPage implements DataSource {
         this.renderer = renderer;
         this.unitConverter = unitConverter;
         this.packedSize = packedSize;
+        this.leadingSize = mainAxisSize;
+        this.trailingSize = beforeContentPadding;
     }
 
     /**

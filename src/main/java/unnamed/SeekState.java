@@ -46,6 +46,10 @@ public abstract class SeekState implements FrameSource {
     private int scrolling;
     /** The scope a scroll block runs over: its scrollBy is mapProgress. */
     private final PageScrollScope scrollScope = new PageScrollScope();
+    /** The last measure result (PagerState.layoutInfo as a PagerMeasureResult), as the pager's nested scroll reads it. */
+    public final MeasuredPage getPage() { return getSeekState().result; }
+    /** The pager's scrollable state (PagerState.scrollableState): its deltas go to mapProgress. */
+    public final ScrollableStateImpl scrollState = new ScrollableStateImpl(Converter.of(delta -> mapProgress(((Number) delta).floatValue())));
 
     protected SeekState(int currentPage, float currentPageOffsetFraction) {
         if (currentPageOffsetFraction < -0.5F || currentPageOffsetFraction > 0.5F) {

@@ -18,7 +18,7 @@ public final class ShaderSpan extends CharacterStyle implements UpdateAppearance
         this.gradient = gradient;
         this.alpha = alpha;
         // starts with an unspecified size (NaN, NaN)
-        sizeState = SnapshotStates.mutableStateOf(new PackedSize(9205357640488583168L));
+        sizeState = SnapshotStates.mutableStateOf(new SizeValue(9205357640488583168L));
         shader = DerivedStates.derivedStateOf(new SpanShaderFactory(this, (byte) 0));
     }
 

@@ -32,6 +32,9 @@ public final class SnapshotStateKt {
         return value < min ? min : Math.min(value, max);
     }
 
+    /** value kept within min..max (coerceIn), for floats. */
+    public static float clamp(float value, float min, float max) { return value < min ? min : Math.min(value, max); }
+
     /**
      * A plain text field (TextField) as the settings e-mail input calls it: a row holding the
      * label while the value is empty, else the editable value (TextFieldComposable.field), then the trailing

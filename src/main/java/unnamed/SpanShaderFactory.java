@@ -18,7 +18,7 @@ public final class SpanShaderFactory implements Resolver2, jn3 {
 
     @Override
     public final Object resolve() {
-        long size = ((PackedSize) span.sizeState.getValue()).packed;
+        long size = ((SizeValue) span.sizeState.getValue()).packed;
         float width = Float.intBitsToFloat((int) (size >> 32));
         float height = Float.intBitsToFloat((int) size);
         if (size == UNSPECIFIED_SIZE || !(width > 0.0F) || !(height > 0.0F)) {

@@ -37,6 +37,11 @@ class SwipeableState(
         override fun resolve(): Any? = targetValue()
     })
 
+    /** The anchor lookups the sheet callbacks read: state.get(value), draggableState.hasAnchor(value). */
+    @JvmField val state = AnchorLookup(this)
+
+    @JvmField val draggableState = state
+
     fun getAnchors(): AnchorSet = anchorsState.value as AnchorSet
 
     fun getCurrentValue(): Any? = currentValueState.value

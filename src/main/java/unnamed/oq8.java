@@ -12,6 +12,8 @@ public final class oq8 {
         SemanticsSetters.setContentDescription(receiver, description);
     }
 
+    public static void e(ElementWriter receiver, String description) { SemanticsSetters.setContentDescription(receiver, description); }
+
     public static void m(rq8 receiver, boolean selected) {
         SemanticsHelpers.setSelected(receiver, selected);
     }

@@ -6,7 +6,7 @@ import android.view.WindowInsets;
  * Builds platform WindowInsets through a WindowInsets.Builder; each setter forwards one inset type
  * to that builder.
  */
-public class InsetsBuilder extends WindowInsetsProcessor {
+public class InsetsBuilder extends InsetsBuilderBase {
 
     public final WindowInsets.Builder builder;
 
@@ -14,7 +14,7 @@ public class InsetsBuilder extends WindowInsetsProcessor {
         this.builder = AndroidSdkHelper.createWindowInsetsBuilder();
     }
 
-    public InsetsBuilder(WindowInsetsCompatImpl insets) {
+    public InsetsBuilder(WindowInsetsCompat2 insets) {
         super(insets);
 
         WindowInsets windowInsetsObj = insets.toWindowInsets();
@@ -26,12 +26,12 @@ public class InsetsBuilder extends WindowInsetsProcessor {
     }
 
     @Override
-    public WindowInsetsCompatImpl createProvider() {
+    public WindowInsetsCompat2 createProvider() {
         // Pending values are applied before build() so that they reach the builder first.
         applyInsets();
 
         WindowInsets builtInsets = builder.build();
-        WindowInsetsCompatImpl result = WindowInsetsCompatImpl.toWindowInsetsCompat(builtInsets, null);
+        WindowInsetsCompat2 result = WindowInsetsCompat2.toWindowInsetsCompat(builtInsets, null);
 
         InsetsCompat[] compatArr = insets;
         WindowInsetsImpl impl = result.impl;

@@ -5,10 +5,10 @@ import android.view.View;
 import android.view.Window;
 
 public final class WindowInsetsControllerCompat {
-    public final Codec mImpl;
+    public final WindowControllerBase mImpl;
 
     public WindowInsetsControllerCompat(Window window, View view) {
-        ViewInsetsHelper viewInsetsHelper = new ViewInsetsHelper(view);
+        DecorViewWrapper viewInsetsHelper = new DecorViewWrapper(view);
         // The running SDK level picks the implementation once: 35 and up, 30 to 34, and below 30
         // each get a different controller.
         if (Build.VERSION.SDK_INT >= 35) {

@@ -22,6 +22,19 @@ public class WindowInsetsCompat2 {
         }
     }
 
+    /** Copies other's implementation for this holder; without other the implementation answers only defaults. */
+    public WindowInsetsCompat2(WindowInsetsCompat2 other) {
+        if (other == null) {
+            this.impl = new WindowInsetsImpl(this);
+        } else if (other.impl instanceof WindowInsetsImpl30) {
+            this.impl = new WindowInsetsImpl30(this, (WindowInsetsImpl30) other.impl);
+        } else if (other.impl instanceof StableInsetsWindowInsets) {
+            this.impl = new StableInsetsWindowInsets(this, (StableInsetsWindowInsets) other.impl);
+        } else {
+            this.impl = new WindowInsetsImpl(this);
+        }
+    }
+
     /**
      * Wraps insets; when view is given and attached, the root insets, root view bounds and
      * system UI visibility of its window are copied in too.

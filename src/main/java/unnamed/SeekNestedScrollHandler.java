@@ -35,11 +35,11 @@ public final class SeekNestedScrollHandler implements NestedScrollHandler {
         if (source != 1 || !(Math.abs(this.state.getVelocity()) > 1.0E-6d) || !(Math.abs(Float.intBitsToFloat((int) (available >> 32))) > 0.0f)) {
             return 0L;
         }
-        PageLayoutResult page = this.state.layoutInfo();
+        MeasuredPage page = this.state.getPage();
         float velocity = this.state.getVelocity() * this.state.getSize();
         // The two bounds are velocity*size and that value shifted back by the page's leading plus
         // trailing size. With velocity 0.5, size 100 and sizes summing to 40, they are 50 and 10.
-        float fSignum = (-Math.signum(this.state.getVelocity())) * (page.itemWidth + page.spacing) + velocity;
+        float fSignum = (-Math.signum(this.state.getVelocity())) * (page.leadingSize + page.trailingSize) + velocity;
         // order the bounds for clamping
         if (this.state.getVelocity() > 0.0f) {
             float previous = velocity;

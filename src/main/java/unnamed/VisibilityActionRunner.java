@@ -31,15 +31,15 @@ public final class VisibilityActionRunner implements Resolver2, jn3 {
         switch (this.mode) {
             case 0:
                 // Only acts when the sheet has a Hidden anchor; the callback runs once the launched job completes.
-                if (((Boolean) modalSheetState.anchoredDraggable.draggableState.hasAnchor(my8.Hidden)).booleanValue()) {
-                    ArgsDecoderBase.f0(renderable, null, new SuspendDispatchContinuation(modalSheetState, null, (byte) 3), 3).F(new VisibilityCompletion(modalSheetState, resolver2, (byte) 0));
+                if (((Boolean) modalSheetState.anchoredDraggable.draggableState.hasAnchor(SheetValue.Hidden)).booleanValue()) {
+                    ArgsDecoderBase.f0(renderable, null, new SuspendDispatchContinuation(modalSheetState, null, (byte) 3), 3).invokeOnCompletion(new VisibilityCompletion(modalSheetState, resolver2, (byte) 0));
                 }
                 return unit;
             default:
                 // Ordinal 1 calls the callback at once with no launch. Ordinal 2 launches variant
                 // 4. Every other ordinal, including 0, launches variant 5 and never calls the
                 // callback here.
-                int ordinal = ((my8) modalSheetState.anchoredDraggable.currentValueState.getValue()).ordinal();
+                int ordinal = ((SheetValue) modalSheetState.anchoredDraggable.currentValueState.getValue()).ordinal();
                 if (ordinal == 1) {
                     resolver2.resolve();
                 } else if (ordinal != 2) {

@@ -25,11 +25,11 @@ public final class FoldingWindowInsets extends WindowInsetsImpl30 {
       return this.platformInsets.getBoundingRectsIgnoringVisibility(InsetTypes.toPlatformType(type));
    }
 
-   public FoldingWindowInsets(WindowInsetsCompatImpl host, WindowInsets insets) {
+   public FoldingWindowInsets(WindowInsetsCompat2 host, WindowInsets insets) {
       super(host, insets);
    }
 
-   public FoldingWindowInsets(WindowInsetsCompatImpl host, FoldingWindowInsets other) {
+   public FoldingWindowInsets(WindowInsetsCompat2 host, FoldingWindowInsets other) {
       super(host, other);
    }
 }

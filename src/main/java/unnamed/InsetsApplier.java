@@ -15,11 +15,11 @@ public final class InsetsApplier implements View.OnApplyWindowInsetsListener {
   /** The view handed to the pre-API 30 insets helper. */
   public final View view;
   /** The callback to execute when the insets are applied. */
-  public final InsetsListener listener;
+  public final InsetsCallback listener;
   /** The last insets of this view; unchanged insets skip the re-apply request. */
   public WindowInsetsCompat2 lastInsets;
 
-  public InsetsApplier(View view, InsetsListener insetsListener) {
+  public InsetsApplier(View view, InsetsCallback insetsListener) {
     this.view = view;
     this.listener = insetsListener;
     lastInsets = null;
@@ -49,7 +49,7 @@ public final class InsetsApplier implements View.OnApplyWindowInsetsListener {
       return returnedInsets.toWindowInsets();
     }
 
-    WeakHashMap viewMap = ViewSupport.viewMap;
+    WeakHashMap viewMap = ViewTagStore.tags;
     // This triggers another insets pass. Identical insets then stop at the equality check, so the
     // requests do not repeat forever.
     view2.requestApplyInsets();

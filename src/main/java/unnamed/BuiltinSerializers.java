@@ -85,4 +85,20 @@ public final class BuiltinSerializers {
     public static TweenAnimationSpec tween(int durationMillis, int defaults, Object easing) {
         return createSpec(durationMillis, defaults, easing);
     }
+    /**
+     * createSavedStateHandle() of a view model factory's initializer: a handle over the default
+     * arguments the extras carry (the Bundle under ExtrasBundle.DEFAULT_ARGS_KEY, key by key), or
+     * an empty handle when they carry none. The build has no saved-state registry to restore from.
+     */
+    public static SavedStateHandle fromExtras(CreationExtras extras) {
+        java.util.LinkedHashMap values = new java.util.LinkedHashMap();
+        Object args = extras == null ? null : extras.extras.get(ExtrasBundle.DEFAULT_ARGS_KEY);
+        if (args instanceof android.os.Bundle) {
+            android.os.Bundle bundle = (android.os.Bundle) args;
+            for (String key : bundle.keySet()) {
+                values.put(key, bundle.get(key));
+            }
+        }
+        return new SavedStateHandle(values);
+    }
 }

@@ -36,6 +36,11 @@ public class InsetsCompat {
         return of(insets.left, insets.top, insets.right, insets.bottom);
     }
 
+    /** toInsets under the name the insets builders call (Insets.toPlatformInsets). */
+    public final Insets toPlatformInsets() {
+        return toInsets();
+    }
+
     public final Insets toInsets() {
         return AndroidCompat.insetsOf(this.left, this.top, this.right, this.bottom);
     }

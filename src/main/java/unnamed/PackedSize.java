@@ -11,6 +11,11 @@ public final class PackedSize {
     }
 
    public final long packed;
+   /** The packed bits under the name some callers read (= packed). */
+   public final long value;
+
+   /** Packs two ints, the first in the high 32 bits. */
+   public static long pack(int first, int second) { return ((long) first << 32) | (second & 0xffffffffL); }
 
    public static final PackedSize zero() {
       return new PackedSize(0L);
@@ -63,6 +68,7 @@ public final class PackedSize {
 
    public PackedSize(long packed) {
       this.packed = packed;
+      this.value = packed;
    }
 
    /**

@@ -130,4 +130,6 @@ public class Utf8Checks {
     public static void requestUpdate(ModifierNodeBase2 node) {
         node.invalidateSemantics();
     }
+    /** requestUpdate under the name the autofill toggle handler calls: invalidateSemantics. */
+    public static void invalidate(ModifierNodeBase2 node) { node.invalidateSemantics(); }
 }

@@ -15,14 +15,14 @@ public final class AutofillToggleHandler implements Converter, un3 {
         boolean handled = false;
         Boolean toggle = null;
         ElementWriter elementWriter = this.callback;
-        TriState3 off = TriState3.Off;
-        TriState3 on = TriState3.On;
+        ToggleableState off = ToggleableState.Off;
+        ToggleableState on = ToggleableState.On;
         // Mode 0 sets the listener's suppressed flag before running its delegate with the
         // callback, then invalidates the listener, and always returns false. Every other mode
         // applies an autofill toggle value.
         switch (currentMode) {
             case 0:
-                ConstraintLayoutTagParser$createLayoutAttachments$constraintGuideAttribute$1 target = (ConstraintLayoutTagParser$createLayoutAttachments$constraintGuideAttribute$1) obj;
+                Object target = obj;
                 GuardedListener guardedListener = (GuardedListener) target;
                 guardedListener.suppressed = true;
                 guardedListener.delegate.convert(elementWriter);

@@ -9,7 +9,7 @@ public final class DisposableSlot {
     public Stroke policy;
     public long startTime;
     public long lastUpdate;
-    public final LazyValue active;
+    public final LoadingState active;
 
     public DisposableSlot(Object initialValue, TypeInfo typeInfo, Stroke stroke, long startTime, Object value, long id, ClickAction clickAction) {
         this.typeInfo = typeInfo;

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class FlowWrapCalculator {
-    public final OverflowSettings overflow;
+    public final OverflowState overflow;
     public final long constraints;
     public final int mainSpacing;
     public final int crossSpacing;
 
-    public FlowWrapCalculator(OverflowSettings overflow, long constraints, int mainSpacing, int crossSpacing) {
+    public FlowWrapCalculator(OverflowState overflow, long constraints, int mainSpacing, int crossSpacing) {
         this.overflow = overflow;
         this.constraints = constraints;
         this.mainSpacing = mainSpacing;

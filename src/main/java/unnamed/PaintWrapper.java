@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 // Wraps either a Paint or a navigation graph's node table; the fields are shared by both uses.
-public final class PaintWrapper {
+public final class PaintWrapper implements qw {
     /**
      * Holds either a Paint or a q26 graph, depending on the constructor. The Paint methods cast it
      * and throw ClassCastException when it holds a graph.

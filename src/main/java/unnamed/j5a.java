@@ -25,6 +25,11 @@ public final class j5a {
      * spring(dampingRatio, stiffness, visibilityThreshold): bits of mask 1, 2 and 4 select the
      * defaults (ratio 1, stiffness 1500, no threshold) instead of the given values.
      */
+    /** tween(durationMillis) with Kotlin's defaults mask (see BuiltinSerializers.tween). */
+    public static TweenAnimationSpec P(int durationMillis, int defaults, Object easing) {
+        return BuiltinSerializers.tween(durationMillis, defaults, easing);
+    }
+
     public static g89 K(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         if ((mask & 1) != 0) {
             dampingRatio = 1.0f;

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Reads a SwipeableState's current anchors (DraggableAnchors.hasAnchorFor) under the names the
- * sheet callbacks call: state.get(value) and draggableState.hasAnchor(value). Each call reads the
- * anchors anew, so it follows updateAnchors.
+ * A SwipeableState's confirmValueChange under the names the sheet callbacks call it by:
+ * state.get(value) (the expand action) and draggableState.hasAnchor(value) (hide-then-dismiss).
+ * material3's ModalBottomSheet asks anchoredDraggableState.confirmValueChange(Expanded/Hidden)
+ * there, and the callers cast the boxed answer to Boolean.
  */
 public final class AnchorLookup {
     public final SwipeableState swipeable;
@@ -12,9 +13,9 @@ public final class AnchorLookup {
         this.swipeable = swipeable;
     }
 
-    /** Whether value has an anchor now. */
+    /** Whether the sheet may move to value (confirmValueChange). */
     public Boolean get(Object value) {
-        return swipeable.getAnchors().hasAnchorFor(value);
+        return (Boolean) swipeable.confirmValueChange.convert(value);
     }
 
     public Boolean hasAnchor(Object value) {

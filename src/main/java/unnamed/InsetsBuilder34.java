@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The window insets builder for API 34 and up. */
-public class InsetsBuilder34 extends OptionsBase {
+/** The window insets builder for API 34 and up: the first-commit KeyValueWriter (per-type setInsets through InsetsTypes). */
+public class InsetsBuilder34 extends KeyValueWriter {
 }

@@ -22,18 +22,16 @@ public final class LayerBlockModifier {
      * content is drawn: the block sets the properties on a fresh LayerProperties of the given size,
      * and the content is moved by the translation, rotated by rotationZ and scaled about the
      * transform origin (the centre unless the block set one), and drawn at the layer's opacity.
-     * The caller restores the canvas afterwards.
+     * The caller restores the canvas afterwards. In LayerProperties' first-commit names the size is
+     * the field ambientShadowColor and the transform origin is set by setSize into the field size
+     * (ComposeAnimationLambda and RotationDrawAction use them so).
      */
     public static void applyLayer(Canvas canvas, Function1 block, int width, int height) {
         LayerProperties layer = new LayerProperties();
-        layer.setSize(FilterStateBase.toSize((((long) width) << 32) | (height & 0xffffffffL)));
+        layer.ambientShadowColor = FilterStateBase.toSize((((long) width) << 32) | (height & 0xffffffffL));
         block.invoke(layer);
-        float pivotX = width / 2.0f;
-        float pivotY = height / 2.0f;
-        if ((layer.dirtyFlags & 64) != 0) {
-            pivotX = Float.intBitsToFloat((int) (layer.transformOrigin >> 32)) * width;
-            pivotY = Float.intBitsToFloat((int) layer.transformOrigin) * height;
-        }
+        float pivotX = Float.intBitsToFloat((int) (layer.size >> 32)) * width;
+        float pivotY = Float.intBitsToFloat((int) layer.size) * height;
         canvas.translate(layer.translationX, layer.translationY);
         canvas.rotate(layer.rotationZ, pivotX, pivotY);
         canvas.scale(layer.scaleX, layer.scaleY, pivotX, pivotY);

@@ -63,8 +63,11 @@ public final class LayerInvalidator implements Converter {
             layer.dirtyFlags |= 2048;
             layer.cameraDistance = node.cameraDistance;
         }
-        layer.setTransformOrigin(node.transformOrigin);
-        layer.setAmbientShadowColor(node.ambientShadowColor);
+        // First-commit LayerProperties names: setSize sets the transform origin (TransformOrigin's
+        // w1a), setTransformOrigin the ambient and setAmbientShadowColor the spot shadow colour.
+        layer.setSize(node.transformOrigin);
+        layer.setTransformOrigin(node.ambientShadowColor);
+        layer.setAmbientShadowColor(node.spotShadowColor);
         if (node.shape instanceof uw8) {
             layer.setShape((uw8) node.shape);
         }

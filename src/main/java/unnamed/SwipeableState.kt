@@ -37,7 +37,7 @@ class SwipeableState(
         override fun resolve(): Any? = targetValue()
     })
 
-    /** The anchor lookups the sheet callbacks read: state.get(value), draggableState.hasAnchor(value). */
+    /** confirmValueChange as the sheet callbacks call it: state.get(value), draggableState.hasAnchor(value). */
     @JvmField val state = AnchorLookup(this)
 
     @JvmField val draggableState = state

@@ -68,7 +68,7 @@ public final class DeferredAction2 implements Converter, un3 {
                 Object currentValue = animatedValue.currentValue();
                 ResetFlagAction resetFlagAction = new ResetFlagAction(animationState, (byte) 1);
                 Object second = this.second;
-                // The same value j is passed twice to DisposableSlot (the animation scope).
+                // The same value j is passed twice to AnimationRun.
                 DisposableSlot run = new DisposableSlot(second, converter, paint, j, currentValue, j, resetFlagAction);
                 AnimationDriver.advance(run, j, this.scale, animatedValue, animationState, function1);
                 // The run is stored only after advance has been applied to it.

@@ -41,6 +41,11 @@ public final class CollectionTransformsKt {
         return CollectionsKt.single(list);
     }
 
+    /** The element at index, or null when index is out of range (getOrNull under the name the reader's page placement uses). */
+    public static Object findSlice(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
     public static Object getOrNull(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
     }

@@ -5,6 +5,11 @@ public final class ComposeUtils2 {
     private ComposeUtils2() {
     }
 
+    /** Whether a fling of this velocity (in scroll space) moves the pager toward later pages. */
+    public static boolean isMovingForward(SeekState state, float velocity) {
+        return velocity > 0.0f;
+    }
+
     /** See ChangedFlags.updateChangedFlags. */
     public static int updateChangedFlags(int flags) {
         return ChangedFlags.updateChangedFlags(flags);

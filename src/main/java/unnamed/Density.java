@@ -35,6 +35,11 @@ public interface Density extends UnitConverter {
         LayoutPlacer.place(scope, placeable, x, y);
     }
 
+    /** Places placeable at a packed offset (x in the high 32 bits, y in the low), mirrored in right-to-left layouts. */
+    static void placeRelative(Density scope, PositionedLayout placeable, long offset) {
+        LayoutPlacer.placeRelative(scope, placeable, (int) (offset >> 32), (int) offset);
+    }
+
     /** Places placeable at x, y; zIndex is not kept, children draw in placement order. */
     default void place(PositionedLayout placeable, int x, int y, float zIndex) {
         LayoutPlacer.place(this, placeable, x, y);

@@ -11,6 +11,11 @@ public interface EquivalencePolicy {
 
     boolean equivalent(Object a, Object b);
 
+    /** Where a page rests when the pager's measure result holds this as its snap position (see SnapPosition.of). */
+    default float position(int layoutSize, int itemSize, int beforeContentPadding, int afterContentPadding) {
+        return SnapPosition.of(this).sizeOf(layoutSize, itemSize, beforeContentPadding, afterContentPadding);
+    }
+
     /**
      * The replay of a render call that ContentLambda's ten-argument form stores (no file builds
      * one); a policy has nothing to draw, so the call emits nothing.

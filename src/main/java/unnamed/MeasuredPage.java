@@ -34,6 +34,8 @@ public final class MeasuredPage implements DataSource {
     /** The page size (mainAxisSize) and the spacing between pages (beforeContentPadding), under the names the pager's nested scroll reads. */
     public final int leadingSize;
     public final int trailingSize;
+    /** The page size (mainAxisSize), under the name the pager's snapping reads. */
+    public final int itemSize;
 
     public MeasuredPage(List items, int mainAxisSize, int beforeContentPadding, int afterContentPadding, Orientation orientation, int viewportStartOffset, int viewportEndOffset, int totalItemCount, RowColumnLine startSnapOffset, RowColumnLine endSnapOffset, float scrollFraction, int scrollToIndex, boolean reverseLayout, EquivalencePolicy density, DataSource measureResult, boolean isLookahead, List headerItems, List footerItems, CoroutineScope renderer, UnitConverter unitConverter, long packedSize) {
         this.items = items;
@@ -59,6 +61,7 @@ public final class MeasuredPage implements DataSource {
         this.packedSize = packedSize;
         this.leadingSize = mainAxisSize;
         this.trailingSize = beforeContentPadding;
+        this.itemSize = mainAxisSize;
     }
 
     /**

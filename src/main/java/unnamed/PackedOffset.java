@@ -6,10 +6,13 @@ package unnamed;
 public final class PackedOffset {
     public final long packed;
     public final long packedValue;
+    /** packed, under the name the layout callbacks read. */
+    public final long value;
 
     public PackedOffset(long packed) {
         this.packed = packed;
         this.packedValue = packed;
+        this.value = packed;
     }
 
     /** Component-wise a minus b. */

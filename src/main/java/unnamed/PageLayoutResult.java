@@ -37,6 +37,12 @@ public final class PageLayoutResult {
     public final int after;
     /** Where a page rests in the viewport when the pager snaps. */
     public final SnapPosition density;
+    /** The snap position as the measure result holds it, as the pager's snapping reads it. */
+    public final EquivalencePolicy policy;
+    /** The snapping's names: viewportSize is the page size, endPadding the viewport's start offset (minus the padding before), startPadding the padding after. */
+    public final int viewportSize;
+    public final int endPadding;
+    public final int startPadding;
 
     public PageLayoutResult(MeasuredPage result) {
         this.result = result;
@@ -54,6 +60,10 @@ public final class PageLayoutResult {
         this.padding = result.afterContentPadding;
         this.after = this.padding;
         this.density = SnapPosition.of(result.density);
+        this.policy = result.density;
+        this.viewportSize = this.itemWidth;
+        this.endPadding = this.offset;
+        this.startPadding = this.padding;
     }
 
     /**

@@ -82,6 +82,9 @@ public final class ParcelableMutableIntState extends FlagHolder2 implements Parc
       setIntValue(value);
    }
 
+   /** The current int value (getIntValue under the name the reader's page placement reads, as the page's slice index). */
+   public final int getKeys() { return getIntValue(); }
+
    /** The current int value (getIntValue under the name the list semantics use). */
    public final int getInt() { return getIntValue(); }
 

@@ -48,6 +48,8 @@ public abstract class SeekState implements FrameSource {
     private final PageScrollScope scrollScope = new PageScrollScope();
     /** The last measure result (PagerState.layoutInfo as a PagerMeasureResult), as the pager's nested scroll reads it. */
     public final MeasuredPage getPage() { return getSeekState().result; }
+    /** The last measure result as a state (PagerState's measure result state), as the pager's snapping reads it. */
+    public final DerivedState measuredPage = DerivedStates.derivedStateOf((kotlin.jvm.functions.Function0<Object>) this::getPage);
     /** The pager's scrollable state (PagerState.scrollableState): its deltas go to mapProgress. */
     public final ScrollableStateImpl scrollState = new ScrollableStateImpl(Converter.of(delta -> mapProgress(((Number) delta).floatValue())));
 

@@ -7,6 +7,11 @@ public final class SerializationUtils {
     private SerializationUtils() {
     }
 
+    /** The pager layout's viewport size along its axis (PageLayoutResult.mainAxisViewportSize), as the pager's snapping calls it. */
+    public static int mainAxisViewportSize(PageLayoutResult layout) {
+        return layout.mainAxisViewportSize();
+    }
+
     /** Throws MissingFieldException naming the elements of goldenMask not set in seen. */
     public static void throwMissingFieldException(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);

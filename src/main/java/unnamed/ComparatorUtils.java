@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.comparisons.ComparisonsKt;
 
 /** compareValues (kotlin.comparisons) under this name: nulls first. */
-public final class ComparatorUtils {
-    private ComparatorUtils() {
+public class ComparatorUtils {
+    protected ComparatorUtils() {
     }
 
     public static int compareValues(Comparable a, Comparable b) {

@@ -1,13 +1,7 @@
 package unnamed;
 
-import kotlin.comparisons.ComparisonsKt;
-
-/** compareValues (kotlin.comparisons) under this name: nulls first. */
-public final class ComparisonUtils {
+/** ComparatorUtils (compareValues, nulls first) under the name KeyComparator2 calls. */
+public final class ComparisonUtils extends ComparatorUtils {
     private ComparisonUtils() {
-    }
-
-    public static int compareValues(Comparable a, Comparable b) {
-        return ComparisonsKt.compareValues(a, b);
     }
 }

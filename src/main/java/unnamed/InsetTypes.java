@@ -1,8 +1,8 @@
 package unnamed;
 
 /** StrokeCapMapper's insets type mapping under the name the window insets implementations call. */
-public final class InsetTypes {
-    private InsetTypes() {
+public class InsetTypes {
+    protected InsetTypes() {
     }
 
     public static int toPlatformType(int typeMask) {

@@ -79,16 +79,9 @@ public final class LayerBlockModifier {
 
         @Override
         public void draw(DrawScope scope) {
-            LayerProperties layer = new LayerProperties();
-            block.invoke(layer);
             Canvas canvas = scope.canvas;
             int count = canvas.save();
-            canvas.translate(layer.translationX, layer.translationY);
-            canvas.scale(layer.scaleX, layer.scaleY, scope.width / 2.0f, scope.height / 2.0f);
-            float alpha = Math.max(0.0f, Math.min(1.0f, layer.alpha));
-            if (alpha < 1.0f) {
-                canvas.saveLayerAlpha(0, 0, scope.width, scope.height, Math.round(alpha * 255));
-            }
+            applyLayer(canvas, block, scope.width, scope.height);
             scope.drawContent();
             canvas.restoreToCount(count);
         }

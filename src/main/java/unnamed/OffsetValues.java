@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Offset (a packed long: x float bits high, y low) value helpers under the name some files use; OffsetHelper does the work. */
-public final class OffsetValues {
-    private OffsetValues() {
+public class OffsetValues {
+    protected OffsetValues() {
     }
 
     /** Offset equality, by the packed value. */

@@ -1,11 +1,7 @@
 package unnamed;
 
-/** StrokeCapMapper's insets type mapping under the name the window insets implementations call. */
-public final class WindowInsetsTypeMapper {
+/** InsetTypes (the insets type to platform type mapping) under the name the other insets implementations call. */
+public final class WindowInsetsTypeMapper extends InsetTypes {
     private WindowInsetsTypeMapper() {
-    }
-
-    public static int toPlatformType(int typeMask) {
-        return StrokeCapMapper.toPlatformType(typeMask);
     }
 }

@@ -19,4 +19,9 @@ public interface DropPayload {
     default ContentInfo g() {
         return getContentInfo();
     }
+
+    /** The clip data, under the name the text view's receive listener calls. */
+    default ClipData getClip() {
+        return clip();
+    }
 }

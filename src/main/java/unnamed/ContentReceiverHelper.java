@@ -10,11 +10,11 @@ import android.view.View;
 import android.widget.TextView;
 
 public final class ContentReceiverHelper {
-    public static ReceivedContent onReceive(View view, ReceivedContent content) {
+    public static o12 onReceive(View view, o12 content) {
         if (Log.isLoggable("ReceiveContent", 3)) {
             Log.d("ReceiveContent", "onReceive: " + content);
         }
-        ContentPayload dropPayload = content.payload;
+        DropPayload dropPayload = content.a;
         // When the flags equal exactly 2, nothing is inserted and the content is handed back
         // unchanged.
         if (dropPayload.getFlags() == 2) {

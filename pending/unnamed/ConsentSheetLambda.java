@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 // Consent sheet content: variant 0 draws the sheet surface, any other variant its body.
 public final class ConsentSheetLambda implements Function2, yn3 {
     public final byte variant;
-    public final ReaderStore consentManager;
+    public final HapticFeedback consentManager;
     public final ConsentController consentState;
     public final ClickAction onSettings;
 
-    public ConsentSheetLambda(ReaderStore consentManager, ConsentController consentState, ClickAction clickAction, byte variant) {
+    public ConsentSheetLambda(HapticFeedback consentManager, ConsentController consentState, ClickAction clickAction, byte variant) {
         this.variant = variant;
         this.consentManager = consentManager;
         this.consentState = consentState;
@@ -24,7 +24,7 @@ public final class ConsentSheetLambda implements Function2, yn3 {
         Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerConstants.empty;
         ConsentController state = consentState;
-        ReaderStore manager = consentManager;
+        HapticFeedback manager = consentManager;
 
         switch (variant) {
             case 0: {

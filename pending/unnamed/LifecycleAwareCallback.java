@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class LifecycleAwareCallback extends ObservableFlag implements UpdateListener {
 
-    public final uy5 owner;
+    public final FlagGroup owner;
 
     public final ConfigHolder registry;
 
-    public LifecycleAwareCallback(uy5 observable, ConfigHolder configHolder, ScopeHandle scopeHandle) {
+    public LifecycleAwareCallback(FlagGroup observable, ConfigHolder configHolder, ValueObserver scopeHandle) {
         super(observable, scopeHandle);
         this.owner = observable;
         this.registry = configHolder;

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class PagerPageCounter implements RouteKey {
-    public final PageStateHolder pageState;
+    public final LinearSeries pageState;
 
-    public PagerPageCounter(PageStateHolder pageState) {
+    public PagerPageCounter(LinearSeries pageState) {
         this.pageState = pageState;
     }
 
@@ -17,7 +17,7 @@ public final class PagerPageCounter implements RouteKey {
     public final int getCurrentPage() {
         // Takes the index of the last visible line, capped at the last page, and needs a nonempty
         // lines list.
-        return Math.min(getPageCount() - 1, ((PageInfo) ListUtils.last(this.pageState.getLayoutInfo().lines)).index);
+        return Math.min(getPageCount() - 1, ((LayoutLine) ListUtils.last(this.pageState.getLayoutInfo().lines)).index);
     }
 
     @Override // unnamed.RouteKey
@@ -27,11 +27,11 @@ public final class PagerPageCounter implements RouteKey {
 
     @Override // unnamed.RouteKey
     public final int getItemsPerPage() {
-        PageStateHolder state = this.pageState;
+        LinearSeries state = this.pageState;
         if (state.getLayoutInfo().lines.isEmpty()) {
             return 0;
         }
-        PageLayout layout = state.getLayoutInfo();
+        ShiftableLayout layout = state.getLayoutInfo();
         // The packed size holds two 32-bit halves: vertical uses the low half, otherwise the high
         // half. With halves 800 and 600 and a cellSize of 200, vertical gives 600 / 200 = 3.
         int packedSize = (int) (layout.metrics == Orientation.Vertical ? layout.getPackedSize() & 0xffffffffL : layout.getPackedSize() >> 32);
@@ -49,6 +49,6 @@ public final class PagerPageCounter implements RouteKey {
     @Override // unnamed.RouteKey
     public final int getStartIndex() {
         // Negative offsets are clamped to 0.
-        return Math.max(0, this.pageState.getOffset());
+        return Math.max(0, this.pageState.getExtent());
     }
 }

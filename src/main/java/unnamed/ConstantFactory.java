@@ -30,4 +30,11 @@ public class ConstantFactory implements RemoteRepository, l42 {
     public Object load(kotlin.coroutines.Continuation continuation) {
         return null;
     }
+
+    /**
+     * The popup's gesture exclusion (Compose's PopupLayoutHelperImpl.setGestureExclusionRects):
+     * before API 29 there are no exclusion rects, so nothing is set; GestureExclusionApi29 sets them.
+     */
+    public void updateGestureExclusion(android.view.View view, int width, int height) {
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality, hashing and ordering all depend only on weight.
  */
-public final class FontWeight implements Comparable {
+public class FontWeight implements Comparable {
     public static final FontWeight j;
     public static final FontWeight k;
     public static final FontWeight l;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An inset type with the rulers of its current and of its largest insets. */
-public final class InsetTypeImpl implements InsetType {
+public class InsetTypeImpl implements InsetType {
     public final String name;
     public final RectRuleSet currentRule;
     public final RectRuleSet maximumRule;

@@ -115,3 +115,12 @@ fun parseBookInsight(value: Any, contentType: String?): InsightPayload? {
     val json = value as? JsonObject ?: return null
     return json.takeIf { it.jObj("book")?.jStr("slug") != null }
 }
+
+/** [parseRef] for the first commit's Java reader of the same JSON (InsightParser). */
+fun parseInsightRef(json: JsonObject): InsightRef? = parseRef(json)
+
+/** [parseLists] for the first commit's Java reader of the same JSON (InsightParser). */
+fun parseInsightLists(json: JsonObject?): InsightLists = parseLists(json)
+
+/** The string elements of an array field (InsightParser.getStringList). */
+fun insightStrings(json: JsonObject, key: String): List<String> = json.jStrings(key)

@@ -332,4 +332,9 @@ public class IntKeyHashMap extends ScatterIntMap {
         this.keys[index] = key;
         this.values[index] = value;
     }
+
+    /** put under the name of Kotlin's indexed assignment (map[key] = value). */
+    public final void set(int key, Object value) {
+        put(key, value);
+    }
 }

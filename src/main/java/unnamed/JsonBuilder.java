@@ -20,6 +20,11 @@ public final class JsonBuilder {
     public Object fragmentManager;
     /** Kind 20: the members added so far. */
     private final JsonObjectBuilder object;
+    /**
+     * The Ed25519 public key form (made from the key's 32 encoded bytes): the decoded point, an
+     * Ed25519PublicPoint, that ComposeUtils.verifySignature checks signatures against.
+     */
+    public Object key;
 
     public JsonBuilder(byte kind) {
         this(kind, false);
@@ -29,6 +34,23 @@ public final class JsonBuilder {
         this.kind = kind;
         this.flag = flag;
         this.object = kind == 20 ? new JsonObjectBuilder() : null;
+    }
+
+    /**
+     * The Ed25519 public key whose encoding (32 bytes, RFC 8032) is publicKey. A key of another
+     * length, or whose point is not on the curve, throws IllegalArgumentException.
+     */
+    public JsonBuilder(byte[] publicKey) {
+        this((byte) 0, false);
+        rz2 point = new rz2((byte) 0);
+        if (publicKey.length != 32 || !ComposeUtils.decodePoint(publicKey, false, point)) {
+            throw new IllegalArgumentException("invalid public key");
+        }
+        // x in words 0..9, y in 10..19, as verifySignature reads them.
+        int[] words = new int[20];
+        System.arraycopy(point.a, 0, words, 0, 10);
+        System.arraycopy(point.b, 0, words, 10, 10);
+        this.key = new Ed25519PublicPoint(words);
     }
 
     /**

@@ -351,6 +351,11 @@ public class LayoutNode {
         requestRemeasure();
     }
 
+    /** requestRelayout(forceRequest) under its short name (the offset node's update calls it). */
+    public final void V(boolean forceRequest) {
+        invalidateLayout(forceRequest);
+    }
+
     public void invalidateDraw() {
         if (owner != null) {
             owner.onInvalidateDraw(this);

@@ -5,7 +5,7 @@ package unnamed;
  * ("free", "subscription"...), when it was issued and when it expires (epoch milliseconds; no
  * expiry is null), and the user (trustRoot) and device (keyId) it was issued to.
  */
-public final class LeaseClaims {
+public class LeaseClaims {
     public final String leaseId;
     public final String editionId;
     public final String tier;

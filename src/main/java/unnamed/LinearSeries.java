@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * it moves the position by the average item size, and the next measure settles it. This runtime
  * has no mutator mutex: a scroll block runs at once.
  */
-public abstract class LinearSeries extends TrackerOwner implements FrameSource {
+public abstract class LinearSeries extends TrackerOwner implements FrameSource, SyncOwner {
     /** The last measure's layout; before any measure, the empty one (no items, nothing to scroll). */
     public final LoadingState layoutState = new LoadingState(LayoutDefaults2.DEFAULT);
     private int scrolling;
@@ -71,6 +71,12 @@ public abstract class LinearSeries extends TrackerOwner implements FrameSource {
     /** Snaps to the item at index, scrolled out by offset pixels (scrollToItem without animation). */
     public final void setPosition(int index, int offset) {
         updatePosition(Math.max(0, index), Math.max(0, offset));
+    }
+
+    /** setPosition under the name scrollToItem's block (SyncCoroutine) calls it by. */
+    @Override
+    public final void run(int index, int offset) {
+        setPosition(index, offset);
     }
 
     /** The average main-axis size of the visible items plus the item spacing (0 when none). */

@@ -96,6 +96,15 @@ public final class MathUtils {
         return JsonFields.getObjectList(obj, key);
     }
 
+    public static Integer getInt(JsonObject obj, String key) {
+        return JsonFields.optInt(obj, key);
+    }
+
+    /** The objects of an array field (getObjectList). */
+    public static List<JsonObject> getList(JsonObject obj, String key) {
+        return JsonFields.getObjectList(obj, key);
+    }
+
     public static List<JsonObject> optArray(JsonObject obj, String key) {
         return JsonFields.optArray(obj, key);
     }

@@ -27,4 +27,13 @@ public final class MiscUtils {
         sb.append(v1).append(s2).append(v3).append(s4);
         return sb;
     }
+
+    /**
+     * The average main-axis size of a lazy list layout's visible items plus the item spacing
+     * (Compose's visibleItemsAverageSize; 0 when none is visible), as the beyond-bounds state
+     * (PagerPageCounter) reads it: LinearSeries.averageItemSize.
+     */
+    public static int cellSize(ShiftableLayout layout) {
+        return LinearSeries.averageItemSize(layout);
+    }
 }

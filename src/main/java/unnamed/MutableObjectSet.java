@@ -8,6 +8,14 @@ import java.util.LinkedHashSet;
  */
 public class MutableObjectSet extends LinkedHashSet {
 
+    public MutableObjectSet() {
+    }
+
+    /** A set with room for initialCapacity elements before it grows. */
+    public MutableObjectSet(int initialCapacity) {
+        super(initialCapacity);
+    }
+
     public void plusAssign(Object element) {
         add(element);
     }

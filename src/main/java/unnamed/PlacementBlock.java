@@ -80,6 +80,18 @@ public final class PlacementBlock implements Converter, un3 {
         this(null, kind);
     }
 
+    /**
+     * The block of the offset node (rc6), kind 26: places child at the node's offset function
+     * read with the placement scope, mirrored in a right-to-left layout when the node is rtl-aware.
+     */
+    public PlacementBlock(rc6 offsetNode, ov6 child, byte kind) {
+        this((PositionedLayout) child, kind);
+        this.offsetNode = offsetNode;
+    }
+
+    /** The offset node of a kind-26 block; null for the others. */
+    public rc6 offsetNode;
+
     /** -1 for the four-child block; otherwise the kind of the one-child block. */
     public final byte kind;
     public final PositionedLayout child;
@@ -88,6 +100,17 @@ public final class PlacementBlock implements Converter, un3 {
     public final Object convert(Object obj) {
         if (kind != -1) {
             if (child == null) {
+                return Unit.INSTANCE;
+            }
+            if (kind == 26 && offsetNode != null) {
+                long offset = ((IntOffsetValue) offsetNode.w.h(obj)).packed;
+                int dx = (int) (offset >> 32);
+                int dy = (int) offset;
+                if (offsetNode.x) {
+                    LayoutPlacer.placeRelative(obj, child, dx, dy);
+                } else {
+                    LayoutPlacer.place(obj, child, dx, dy);
+                }
                 return Unit.INSTANCE;
             }
             LayoutPlacer.placeRelative(obj, child, 0, 0);

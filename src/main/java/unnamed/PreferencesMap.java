@@ -65,6 +65,11 @@ public final class PreferencesMap {
         map.clear();
     }
 
+    /** A changeable copy of these preferences (toMutablePreferences). */
+    public PreferencesMap snapshot() {
+        return new PreferencesMap(new LinkedHashMap(map), false);
+    }
+
     /** After this, the map refuses changes. */
     public void freeze() {
         frozen = true;

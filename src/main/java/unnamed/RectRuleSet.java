@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The four rulers of a rect: left, top, right and bottom. */
-public final class RectRuleSet {
+public class RectRuleSet {
     private final Object left;
     private final Object top;
     private final Object right;

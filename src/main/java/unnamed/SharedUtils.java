@@ -144,4 +144,9 @@ public abstract class SharedUtils {
     public static boolean isSimpleShape(SourceLocation roundRect) {
         return LazyFactory.isSimple(roundRect);
     }
+
+    /** painterResource: the painter of the drawable resource resId; see PainterResources. */
+    public static ResourcePainter painterResource(int resId, int changed, ComposerImpl composer) {
+        return PainterResources.painterResource(resId, changed, composer);
+    }
 }

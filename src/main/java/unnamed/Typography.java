@@ -40,6 +40,12 @@ public final class Typography {
     public final Pointer titleSmallEmphasized;
 
     /**
+     * The thirty styles under the short names the first commit's TypographyAccess reads them by,
+     * in constructor order: a to o the plain styles, p to D the Emphasized ones.
+     */
+    public final Pointer a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D;
+
+    /**
      * The parameters run through all fifteen plain styles first, then the fifteen Emphasized ones,
      * which differs from the field declaration order. Every parameter has the same type, so
      * swapping two positional arguments still compiles and silently assigns the wrong style.
@@ -110,6 +116,37 @@ public final class Typography {
         this.labelSmallEmphasized = labelSmallEmphasized;
         this.titleStyle = titleMedium;
         this.captionStyle = bodySmall;
+        // The short names, in constructor order.
+        this.a = displayLarge;
+        this.b = displayMedium;
+        this.c = displaySmall;
+        this.d = headlineLarge;
+        this.e = headlineMedium;
+        this.f = headlineSmall;
+        this.g = titleLarge;
+        this.h = titleMedium;
+        this.i = titleSmall;
+        this.j = bodyLarge;
+        this.k = bodyMedium;
+        this.l = bodySmall;
+        this.m = labelLarge;
+        this.n = labelMedium;
+        this.o = labelSmall;
+        this.p = displayLargeEmphasized;
+        this.q = displayMediumEmphasized;
+        this.r = displaySmallEmphasized;
+        this.s = headlineLargeEmphasized;
+        this.t = headlineMediumEmphasized;
+        this.u = headlineSmallEmphasized;
+        this.v = titleLargeEmphasized;
+        this.w = titleMediumEmphasized;
+        this.x = titleSmallEmphasized;
+        this.y = bodyLargeEmphasized;
+        this.z = bodyMediumEmphasized;
+        this.A = bodySmallEmphasized;
+        this.B = labelLargeEmphasized;
+        this.C = labelMediumEmphasized;
+        this.D = labelSmallEmphasized;
     }
 
     @Override

@@ -48,4 +48,9 @@ public final class hm1 {
     public static Rect2 a0(FocusNode target) {
         return FocusTree.focusRect(target);
     }
+
+    /** TitleText under this grab-bag's name (ImageLayerContent restarts it): PurchaseUiUtils.TitleText. */
+    public static void TitleText(String text, String tag, float topPadding, ComposerImpl composer, int changed, int defaults) {
+        PurchaseUiUtils.TitleText(text, tag, topPadding, composer, changed, defaults);
+    }
 }

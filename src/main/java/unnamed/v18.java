@@ -6,7 +6,7 @@ import java.util.regex.Pattern;
  * A compiled regular expression (Kotlin's Regex): pattern is the Java pattern; d and matches test
  * whether the whole input matches.
  */
-public final class v18 {
+public class v18 {
     public final Pattern pattern;
 
     public v18(String pattern) {

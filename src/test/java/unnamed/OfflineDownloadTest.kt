@@ -19,7 +19,8 @@ import org.robolectric.RuntimeEnvironment
 /**
  * Job 10 through DownloadRepository: an edition downloaded from the stand-in is saved with its
  * signed lease and opens offline for the signed-in user and device; another user's device can't
- * open it, and a returned download is gone.
+ * open it, nor can another edition's entry; a lease past its expiry has expired; a returned
+ * download is gone.
  */
 @RunWith(RobolectricTestRunner::class)
 class OfflineDownloadTest : StubServerTest() {
@@ -71,6 +72,10 @@ class OfflineDownloadTest : StubServerTest() {
         // The lease names this user's device: on another account it is not readable.
         val elsewhere = DownloadRepository(db.offlineDao(), HttpApiClient(signedIn, OkHttpClient()), app.filesDir, identity("someone-else", deviceId))
         assertEquals(OfflineStatus.INVALID, elsewhere.evaluateStatus(stored))
+        // A signed lease read for another edition is refused, and one past its exp has expired.
+        assertEquals(OfflineStatus.INVALID, repository.evaluateStatus(stored.copy(editionId = "01HZX3K8Q4N2B5C7D9E1F3G5E2")))
+        val lapsed = TokenClaims(stored.leaseId, userId, deviceId, edition, "free", 0L, 1L)
+        assertEquals(OfflineStatus.EXPIRED, repository.resolveStatus(lapsed, stored, repository.getOfflineState()))
 
         assertTrue(repository.cancelDownload(edition))
         assertNull(db.offlineDao().findDownload(edition))

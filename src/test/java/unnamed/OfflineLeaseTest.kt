@@ -19,7 +19,8 @@ import org.junit.Test
 /**
  * Job 10's signed leases against the stand-in: a download lease's token verifies with the
  * server's lease key and names the edition, user and device; a token altered after signing, or
- * checked with another key, is refused; a returned lease comes back revoked from the check.
+ * checked with a key of another length or another key, is refused; a returned lease comes back
+ * revoked from the check.
  */
 class OfflineLeaseTest : StubServerTest() {
     private val client by lazy { ApiClient(OkHttpClient()) }
@@ -59,12 +60,15 @@ class OfflineLeaseTest : StubServerTest() {
         assertEquals(ArcTable.getString(session["user"]!!.jsonObject, "id"), claims.trustRoot)
         assertEquals(ArcTable.getString(session, "device_id"), claims.keyId)
 
-        // The same claims with another edition, under the original signature, are refused.
-        val (header, payload, signature) = lease.leaseToken.split(".")
+        // The token is Base64(claims) "." Base64(Ed25519 signature over the first part); the key
+        // the raw 32-byte public key in Base64. The claims with another edition under the original
+        // signature, a key of another length and another server's key are all refused.
+        val (payload, signature) = lease.leaseToken.split(".")
         val forged = String(Base64.getUrlDecoder().decode(payload)).replace("01HZX3K8Q4N2B5C7D9E1F3G5E1", "01HZX3K8Q4N2B5C7D9E1F3G5E2")
-        assertNull(LeaseTokenVerifier.verify("$header.${Base64.getUrlEncoder().withoutPadding().encodeToString(forged.toByteArray())}.$signature", key))
-        val otherKey = KeyPairGenerator.getInstance("Ed25519").generateKeyPair().public.encoded
-        assertNull(LeaseTokenVerifier.verify(lease.leaseToken, "-----BEGIN PUBLIC KEY-----\n" + Base64.getEncoder().encodeToString(otherKey) + "\n-----END PUBLIC KEY-----"))
+        assertNull(LeaseTokenVerifier.verify("${Base64.getUrlEncoder().withoutPadding().encodeToString(forged.toByteArray())}.$signature", key))
+        assertNull(LeaseTokenVerifier.verify(lease.leaseToken, Base64.getEncoder().encodeToString(Base64.getDecoder().decode(key) + 0.toByte())))
+        val otherKey = KeyPairGenerator.getInstance("Ed25519").generateKeyPair().public.encoded.takeLast(32).toByteArray()
+        assertNull(LeaseTokenVerifier.verify(lease.leaseToken, Base64.getEncoder().encodeToString(otherKey)))
 
         // A returned lease is revoked and gets no new token.
         runBlocking { api.delete("/api/v1/downloads/" + lease.leaseId) }

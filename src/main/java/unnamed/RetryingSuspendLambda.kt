@@ -1,0 +1,98 @@
+package unnamed
+
+import unnamed.AnimatedOffsetScope as vo9
+import unnamed.Phase as ey6
+import unnamed.PointerEventState as dy6
+import unnamed.GestureSteps as ir9
+import unnamed.GestureSteps as fp8
+
+/** Pointer-input coroutine bodies sharing one class; [kind] selects which one runs. */
+class RetryingSuspendLambda(
+    val captured: Any?,
+    completion: x22?,
+    val kind: Byte,
+) : f98(2, completion), yn3 {
+    /**
+     * Set once the first wait has been entered, so s() can tell a fresh start from a resume; p()
+     * always builds a fresh instance with it false.
+     */
+    var started = false
+
+    var receiver: Any? = null
+
+    override fun g(o: Any?, o1: Any?): Any? {
+        val scope = o as vo9?
+        val continuation = o1 as x22?
+        return when (kind.toInt()) {
+            0 -> (p(continuation, scope) as RetryingSuspendLambda).s(z7a.a)
+            else -> {
+                // These bodies loop until suspended, so the call is always reported as suspended.
+                (p(continuation, scope) as RetryingSuspendLambda).s(z7a.a)
+                x42.COROUTINE_SUSPENDED
+            }
+        }
+    }
+
+    override fun p(x: x22?, o: Any?): x22 {
+        val lambda = when (kind.toInt()) {
+            0 -> RetryingSuspendLambda(captured as ey6?, x, 0)
+            2 -> RetryingSuspendLambda(captured as jn3?, x, 2)
+            else -> RetryingSuspendLambda(captured as un3?, x, 3)
+        }
+        // The scope passed to p() is kept here because s() casts it back on every resume.
+        lambda.receiver = o
+        return lambda
+    }
+
+    override fun s(o: Any?): Any? {
+        val initial = ey6.Initial
+        val suspended = x42.COROUTINE_SUSPENDED
+        when (kind.toInt()) {
+            0 -> {
+                hm1.s0(o)
+                // Kind 0 on resume: whatever ir9.j finished with is returned unchanged.
+                if (started) return o
+                val scope = receiver as vo9
+                started = true
+                return ir9.j(scope, captured as ey6, this)
+            }
+            2 -> {
+                val scope = receiver as vo9
+                hm1.s0(o)
+                // Kind 2: a resume means one event arrived, so a() runs for it before the next
+                // wait; an event returned without suspending also calls a().
+                if (started) (captured as jn3).a()
+                var event: Any?
+                do {
+                    receiver = scope
+                    started = true
+                    event = scope.a(initial, this)
+                    if (event !== suspended) (captured as jn3).a()
+                } while (event !== suspended)
+                return suspended
+            }
+            else -> {
+                var event = o
+                val scope: vo9
+                if (started) {
+                    scope = receiver as vo9
+                    hm1.s0(o)
+                } else {
+                    hm1.s0(o)
+                    scope = receiver as vo9
+                    receiver = scope
+                    started = true
+                    event = scope.a(initial, this)
+                    if (event === suspended) return suspended
+                }
+                do {
+                    (captured as un3).h(!fp8.a(event as dy6))
+                    receiver = scope
+                    started = true
+                    event = scope.a(initial, this)
+                } while (event !== suspended)
+                return suspended
+            }
+        }
+    }
+}

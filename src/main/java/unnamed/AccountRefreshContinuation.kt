@@ -4,6 +4,7 @@ import unnamed.AnyResult as FetchResult
 import unnamed.ApiClient as HttpApi
 import unnamed.ApiClient
 import unnamed.DragBlock as VectorSpace
+import unnamed.CacheSizeTask as Context2
 import androidx.compose.runtime.MutableState as uz5
 import android.content.Context
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -66,7 +67,7 @@ class AccountRefreshContinuation private constructor(
 
     override fun create(x: TaskContinuation?, o: Any?): TaskContinuation =
         when (switchId.toInt()) {
-            else -> AccountRefreshContinuation(
+            1 -> AccountRefreshContinuation(
                 service as ProfileClient,
                 input as uz5<Any?>,
                 source as uz5<Any?>,
@@ -76,11 +77,13 @@ class AccountRefreshContinuation private constructor(
                 fourthTarget as MutableLongStateImpl,
                 x
             )
+            else -> throw IllegalStateException()
         }
 
     override fun invokeSuspend(o: Any?): Any? {
         return when (switchId.toInt()) {
-            else -> loadProfile(o)
+            1 -> loadProfile(o)
+            else -> throw IllegalStateException()
         }
     }
 
@@ -156,7 +159,7 @@ class AccountRefreshContinuation private constructor(
             counter = fourthTarget as MutableLongStateImpl
             kotlinx.coroutines.Dispatchers.Default
             val dispatcher = kotlinx.coroutines.Dispatchers.IO
-            val hw = CacheSizeTask(thirdTarget as Context, null, 0.toByte())
+            val hw = Context2(thirdTarget as Context, null, 0.toByte())
             held = counter
             resumeStep = 3
             countResult = ApiClient.runOn(dispatcher, hw, this)

@@ -9,7 +9,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The settings sheet's cache measure, written from its caller: AccountRefreshContinuation runs it on
+ * The settings sheet's cache measure, written from its caller: AccountRefreshContinuation (which spells
+ * it Context2, through an import alias: Context2 is a book model elsewhere) runs it on
  * the IO dispatcher (ApiClient.runOn) and stores the result, the bytes in the app's cache
  * directory, in the sheet's cache-size state (the clear-cache row shows it). kind is the one the
  * caller passes (0).

@@ -47,6 +47,11 @@ public class ComposeBits {
         Providers.provide(new Object[] {value}, content, composer, changed);
     }
 
+    /** CompositionLocalProvider under the name ComposeLambdaImpl calls (a single provided value). */
+    public static void invoke(Object value, Object content, ComposerImpl composer, int changed) {
+        CompositionLocalProvider(value, content, composer, changed);
+    }
+
     /** CompositionLocalProvider under the name ImageContent calls. */
     public static void provideLocal(Object value, Object content, ComposerImpl composer, int changed) {
         Providers.provide(new Object[] {value}, content, composer, changed);

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 public class FlagGroup {
-    /** The version an observer starts at (ObservableFlag.index); the data starts one below it too. */
+    /** The version an observer starts at (ObservableFlag.index), and the group too: no value is handed out before one is set. */
     public static final int START_VERSION = -1;
 
     /** The observers under their wrappers, in the order they came. */
@@ -57,5 +57,15 @@ public class FlagGroup {
         }
         flag.index = version;
         flag.scope.onChanged(data);
+    }
+
+    /** Takes the observer's wrapper out, detaches it and makes it inactive (LiveData.removeObserver). */
+    public void removeObserver(ValueObserver observer) {
+        ObservableFlag removed = (ObservableFlag) observers.remove(observer);
+        if (removed == null) {
+            return;
+        }
+        removed.onReset();
+        removed.setActive(false);
     }
 }

@@ -1,12 +1,17 @@
-// The type-scale token weights (Material's TypefaceTokens WeightRegular, WeightMedium, WeightBold), written from DesignTokens.
 package unnamed;
 
-/** The three weights the type-scale tokens use: LOW regular (400), MEDIUM (500), HIGH bold (700). */
-public final class ImportanceLevels {
+/**
+ * Holds only three TextAlign constants: start, center and justify.
+ */
+public abstract class ImportanceLevels {
+    public static final TextAlign start = TextAlign.START;
+    public static final TextAlign center = TextAlign.CENTER;
+    public static final TextAlign justify = TextAlign.JUSTIFY;
+    /**
+     * The three weights the Material type-scale tokens (DesignTokens) use, under the names that
+     * table reads: LOW regular (400), MEDIUM (500), HIGH bold (700).
+     */
     public static final ImportanceLevel LOW = new ImportanceLevel(400);
     public static final ImportanceLevel MEDIUM = new ImportanceLevel(500);
     public static final ImportanceLevel HIGH = new ImportanceLevel(700);
-
-    private ImportanceLevels() {
-    }
 }

@@ -113,4 +113,36 @@ public final class LinkedEntryMap implements Iterable {
         result.append("]");
         return result.toString();
     }
+
+    /**
+     * Takes the key's entry out and returns its value, or null when the key is absent. Running
+     * iterators are told first, so they step past the entry (SafeIterableMap.remove).
+     */
+    public final Object remove(final Object key) {
+        EntryNode entry = head;
+        while (entry != null && !entry.key.equals(key)) {
+            entry = entry.prev;
+        }
+        if (entry == null) {
+            return null;
+        }
+        size--;
+        for (Object iterator : iterators.keySet()) {
+            ((NodeListBase) iterator).nodeRemoved(entry);
+        }
+        // prev points to the newer neighbour and next to the older one.
+        if (entry.next != null) {
+            entry.next.prev = entry.prev;
+        } else {
+            head = entry.prev;
+        }
+        if (entry.prev != null) {
+            entry.prev.next = entry.next;
+        } else {
+            tail = entry.next;
+        }
+        entry.prev = null;
+        entry.next = null;
+        return entry.value;
+    }
 }

@@ -100,6 +100,11 @@ public final class SavedStateHandle {
         set(obj, str);
     }
 
+    /** set under the name the reader's mode and variant choices use (ReaderModeAction). */
+    public final void logEvent(Object obj, String str) {
+        set(obj, str);
+    }
+
     public final void set(Object obj, String str) {
         if (obj != null) {
             ArrayList types = SavedStateTypes.supportedTypes;

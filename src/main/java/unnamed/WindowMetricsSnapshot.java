@@ -15,4 +15,9 @@ public final class WindowMetricsSnapshot {
     public Rect getBounds() {
         return new Rect(bounds);
     }
+
+    /** The bounds under the name DisplayFeatureMapper reads them by (WindowMetrics' bounds.toRect()). */
+    public Rect currentBounds() {
+        return getBounds();
+    }
 }

@@ -63,4 +63,13 @@ public final class lq1 {
     public static Object J(long millis, Object continuation) {
         return kotlinx.coroutines.DelayKt.delay(millis, (kotlin.coroutines.Continuation) continuation);
     }
+
+    /**
+     * savedstate's keyOrValueNotFoundError: a saved state lacks the key, or holds null or a value
+     * of another type under it.
+     */
+    public static void X(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key
+                + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
+    }
 }

@@ -113,4 +113,13 @@ public abstract class vp1 extends ViewContainer {
         FlowLayouts.flowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines,
                 content, composer, changed, defaults);
     }
+
+    /** savedstate's getParcelableList: the parcelable list under key; fails when there is none. */
+    public static java.util.ArrayList d0(String key, android.os.Bundle bundle) {
+        java.util.ArrayList list = bundle.getParcelableArrayList(key);
+        if (list == null) {
+            lq1.X(key);
+        }
+        return list;
+    }
 }

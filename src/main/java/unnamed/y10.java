@@ -11,4 +11,25 @@ public abstract class y10 {
     public static String y(int number) {
         return NumberFormats.format(number);
     }
+
+    /** createNavController: a new navigation controller of the context (as v26 makes one). */
+    public static u26 r(android.content.Context context) {
+        return new u26(context);
+    }
+
+    /**
+     * OrientationIndependentConstraints(constraints, orientation): the constraints with the main
+     * axis (width for Horizontal, height for Vertical) in the width slots and the cross axis in
+     * the height slots.
+     */
+    public static long p(long constraints, Orientation orientation) {
+        int minWidth = ConstraintsKt.getMinWidth(constraints);
+        int maxWidth = ConstraintsKt.getMaxWidth(constraints);
+        int minHeight = ConstraintsKt.getMinHeight(constraints);
+        int maxHeight = ConstraintsKt.getMaxHeight(constraints);
+        if (orientation == Orientation.Horizontal) {
+            return ConstraintsKt.createConstraints(minWidth, maxWidth, minHeight, maxHeight);
+        }
+        return ConstraintsKt.createConstraints(minHeight, maxHeight, minWidth, maxWidth);
+    }
 }

@@ -5,7 +5,7 @@ public final class FlowLayoutOverflowState {
     public final void measureOverflow(yr5 collapseMeasurable, yr5 collapseIndicatorMeasurable, long constraints) {
         // Both measurements use constraints oriented for g05.Horizontal. For each, a width is
         // taken first and the height is measured for that width.
-        long orientedConstraints = y10.p(constraints, g05.Horizontal);
+        long orientedConstraints = y10.p(constraints, Orientation.Horizontal);
         if (collapseMeasurable != null) {
             int collapseWidth = collapseMeasurable.S(nz1.g(orientedConstraints));
             long collapseSize = ce4.a(collapseWidth, collapseMeasurable.a0(collapseWidth));

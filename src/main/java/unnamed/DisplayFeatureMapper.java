@@ -21,7 +21,7 @@ public abstract class DisplayFeatureMapper {
      * Keeps only folding features with a known type and state that pass the bounds check. Other
      * display features are dropped, so the snapshot may be empty.
      */
-    public static DisplayFeatureSnapshot mapSnapshot(final WindowContext context, final WindowLayoutInfo windowLayoutInfo) {
+    public static DisplayFeatureSnapshot mapSnapshot(final WindowMetricsResult context, final WindowLayoutInfo windowLayoutInfo) {
         final Iterable displayFeatures = windowLayoutInfo.getDisplayFeatures();
         final ArrayList features = new ArrayList();
         final Iterator it = displayFeatures.iterator();
@@ -39,7 +39,7 @@ public abstract class DisplayFeatureMapper {
      * Returns null for a type other than 1 or 2, a state other than 1 or 2, or bounds that fail
      * the check below.
      */
-    public static FoldingFeatureInfo mapFoldingFeature(final WindowContext context, final FoldingFeature feature) {
+    public static FoldingFeatureInfo mapFoldingFeature(final WindowMetricsResult context, final FoldingFeature feature) {
         final int type = feature.getType();
         final PendingMarker marker;
         if (type != 1) {
@@ -80,22 +80,22 @@ public abstract class DisplayFeatureMapper {
      * 29, and unsupported below that.
      */
     public static DisplayFeatureSnapshot snapshotFor(final Context context, final WindowLayoutInfo windowLayoutInfo) {
-        final AdFactory defaultFactory = WindowMetricsCompat.SECONDARY_INSTANCE;
-        final AdFactory api30Factory = Api30AdFactories.FACTORY;
-        final AdFactory api34Factory = Api34Defaults.APPLICATION;
-        final AdOptions options = Build.VERSION.SDK_INT >= 34 ? Api34Defaults.DEFAULT : StyleDefaults.LEGACY_OPTIONS;
+        final WindowMetricsSource defaultFactory = LegacyMetricsCalculator.INSTANCE;
+        final WindowMetricsSource api30Factory = Api30MetricsCalculator.INSTANCE;
+        final WindowMetricsSource api34Factory = Api34MetricsCalculator.INSTANCE;
+        final Object options = WindowDefaults.config.options;
         ListBuilders.asList(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
         if (Build.VERSION.SDK_INT >= 30) {
             // Within this branch SDK is at least 30, so this picks api34Factory from 34 on and
             // api30Factory below it.
-            final AdFactory factory = Build.VERSION.SDK_INT >= 34 ? api34Factory : (Build.VERSION.SDK_INT >= 30 ? api30Factory : defaultFactory);
-            final WindowContext metrics = factory.newAdForContext(context, options);
+            final WindowMetricsSource factory = Build.VERSION.SDK_INT >= 34 ? api34Factory : (Build.VERSION.SDK_INT >= 30 ? api30Factory : defaultFactory);
+            final WindowMetricsResult metrics = factory.compute(context, options);
             return mapSnapshot(metrics, windowLayoutInfo);
         } else if (Build.VERSION.SDK_INT >= 29 && (context instanceof Activity)) {
             // Here SDK is 29, so this resolves to defaultFactory, and the metrics come from the
             // Activity rather than a plain Context.
-            final AdFactory factory = Build.VERSION.SDK_INT >= 34 ? api34Factory : (Build.VERSION.SDK_INT >= 30 ? api30Factory : defaultFactory);
-            final WindowContext metrics = factory.newAdForActivity(((Activity) context), options);
+            final WindowMetricsSource factory = Build.VERSION.SDK_INT >= 34 ? api34Factory : (Build.VERSION.SDK_INT >= 30 ? api30Factory : defaultFactory);
+            final WindowMetricsResult metrics = factory.compute(((Activity) context), options);
             return mapSnapshot(metrics, windowLayoutInfo);
         } else {
             MultiPurposeDispatcher.throwUnsupported("Display Features are only supported after Q. Display features for non-Activity contexts are not expected to be reported on devices running Q.");

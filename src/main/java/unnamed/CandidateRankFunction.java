@@ -9,13 +9,13 @@ import java.util.List;
  * returns null when there is no state, no layout, or no offset.
  */
 public final class CandidateRankFunction implements jn3 {
-    public final PageItemRegistry $core;
+    public final PagerState $core;
     public final int $totalPages;
     public final Target $view;
     public final boolean $touchBottom;
     public final List $items;
 
-    public CandidateRankFunction(PageItemRegistry registry, int index, Target target, boolean touchBottom, List list) {
+    public CandidateRankFunction(PagerState registry, int index, Target target, boolean touchBottom, List list) {
         this.$core = registry;
         this.$totalPages = index;
         this.$view = target;
@@ -33,7 +33,7 @@ public final class CandidateRankFunction implements jn3 {
             // At the end, Integer.MAX_VALUE is used only when layout.enabled is true; otherwise
             // the result is null.
             if (view.atEnd) {
-                if (layout.enabled) {
+                if (layout.complete) {
                     return new Pair(textMeasureState, Integer.MAX_VALUE);
                 }
             } else {

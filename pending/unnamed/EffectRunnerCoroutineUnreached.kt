@@ -3,11 +3,12 @@ package unnamed
 import android.content.Context
 
 /**
- * One coroutine body whose behaviour is picked by variant (0 to 8). Each variant gives host,
- * firstArg and secondArg its own meaning, so the casts in g, p and s must stay in step for every
- * variant.
+ * The variants of EffectRunnerCoroutine that no file constructs (0-6 and 8; variant 3 is built
+ * only from the unreached SwitchLambdaUnreached), moved here verbatim so that EffectRunnerCoroutine
+ * (variant 7, the translation-request dialog's load) compiles. They call pieces no file holds
+ * (LinkedScope, LinkedEvent, AdminStoryState, ApiAvailabilityCache, e47, ...).
  */
-class EffectRunnerCoroutine : po9, yn3 {
+class EffectRunnerCoroutineUnreached : po9, yn3 {
 
     /**
      * Set just before the single suspending call. A resumed s then skips setup, only passes result
@@ -42,31 +43,25 @@ class EffectRunnerCoroutine : po9, yn3 {
      * receiver's cast type depends on variant.
      */
     override fun g(p1: Any?, p2: Any?): Any? = when (variant) {
-        0.toByte() -> (p(p2 as x22, p1 as w42) as EffectRunnerCoroutine).s(z7a.a)
-        1.toByte() -> (p(p2 as x22, p1 as LinkedScope) as EffectRunnerCoroutine).s(z7a.a)
-        2.toByte() -> (p(p2 as x22, p1 as LinkedEvent) as EffectRunnerCoroutine).s(z7a.a)
-        3.toByte() -> (p(p2 as x22, p1 as w42) as EffectRunnerCoroutine).s(z7a.a)
-        4.toByte() -> (p(p2 as x22, p1 as w42) as EffectRunnerCoroutine).s(z7a.a)
-        5.toByte() -> (p(p2 as x22, p1 as w42) as EffectRunnerCoroutine).s(z7a.a)
-        6.toByte() -> (p(p2 as x22, p1 as w42) as EffectRunnerCoroutine).s(z7a.a)
-        7.toByte() -> (p(p2 as x22, p1 as w42) as EffectRunnerCoroutine).s(z7a.a)
-        else -> (p(p2 as x22, p1 as e47) as EffectRunnerCoroutine).s(z7a.a)
+        0.toByte() -> (p(p2 as x22, p1 as w42) as EffectRunnerCoroutineUnreached).s(z7a.a)
+        1.toByte() -> (p(p2 as x22, p1 as LinkedScope) as EffectRunnerCoroutineUnreached).s(z7a.a)
+        2.toByte() -> (p(p2 as x22, p1 as LinkedEvent) as EffectRunnerCoroutineUnreached).s(z7a.a)
+        3.toByte() -> (p(p2 as x22, p1 as w42) as EffectRunnerCoroutineUnreached).s(z7a.a)
+        4.toByte() -> (p(p2 as x22, p1 as w42) as EffectRunnerCoroutineUnreached).s(z7a.a)
+        5.toByte() -> (p(p2 as x22, p1 as w42) as EffectRunnerCoroutineUnreached).s(z7a.a)
+        6.toByte() -> (p(p2 as x22, p1 as w42) as EffectRunnerCoroutineUnreached).s(z7a.a)
+        else -> (p(p2 as x22, p1 as e47) as EffectRunnerCoroutineUnreached).s(z7a.a)
     }
 
-    /**
-     * Variants 0 to 3 and 8 keep the receiver in host. Variants 4, 5 and 7 carry their captured
-     * host over and ignore initialValue. Variant 6 keeps only secondArg.
-     */
     override fun p(completion: x22, initialValue: Any?): x22 = when (variant) {
-        0.toByte() -> EffectRunnerCoroutine(firstArg as ClickAction, secondArg as Resolver2, completion, 0).also { it.host = initialValue }
-        1.toByte() -> EffectRunnerCoroutine(firstArg as AdminStoryState, secondArg as LinkedState, completion, 1).also { it.host = initialValue }
-        2.toByte() -> EffectRunnerCoroutine(firstArg as LinkedState, secondArg as yn3, completion, 2).also { it.host = initialValue }
-        3.toByte() -> EffectRunnerCoroutine(firstArg as ObservedState, secondArg as uz, completion, 3).also { it.host = initialValue }
-        4.toByte() -> EffectRunnerCoroutine(host as ItemLayout, firstArg as ArgsDecoderBase, secondArg as Holder, completion, 4)
-        5.toByte() -> EffectRunnerCoroutine(host as DispatchingOwner, firstArg as PendingRequest, secondArg as uz5, completion, 5)
-        6.toByte() -> EffectRunnerCoroutine(secondArg as ApiException3, completion)
-        7.toByte() -> EffectRunnerCoroutine(firstArg as BookRepository, secondArg as uz5, completion, 7)
-        else -> EffectRunnerCoroutine(
+        0.toByte() -> EffectRunnerCoroutineUnreached(firstArg as ClickAction, secondArg as Resolver2, completion, 0).also { it.host = initialValue }
+        1.toByte() -> EffectRunnerCoroutineUnreached(firstArg as AdminStoryState, secondArg as LinkedState, completion, 1).also { it.host = initialValue }
+        2.toByte() -> EffectRunnerCoroutineUnreached(firstArg as LinkedState, secondArg as yn3, completion, 2).also { it.host = initialValue }
+        3.toByte() -> EffectRunnerCoroutineUnreached(firstArg as ObservedState, secondArg as uz, completion, 3).also { it.host = initialValue }
+        4.toByte() -> EffectRunnerCoroutineUnreached(host as ItemLayout, firstArg as ArgsDecoderBase, secondArg as Holder, completion, 4)
+        5.toByte() -> EffectRunnerCoroutineUnreached(host as DispatchingOwner, firstArg as PendingRequest, secondArg as uz5, completion, 5)
+        6.toByte() -> EffectRunnerCoroutineUnreached(secondArg as ApiException3, completion)
+        else -> EffectRunnerCoroutineUnreached(
             firstArg as ApiAvailabilityCache, secondArg as Context, completion, 8,
         ).also { it.host = initialValue }
     }
@@ -222,32 +217,6 @@ class EffectRunnerCoroutine : po9, yn3 {
                 } finally {
                     lock.f(null)
                 }
-                return unit
-            }
-            7.toByte() -> {
-                var loaded = result
-                val state: uz5
-                if (started) {
-                    state = host as uz5
-                    hm1.s0(result)
-                } else {
-                    hm1.s0(result)
-                    state = q1 as uz5
-                    val repository = firstArg as BookRepository
-                    // state is kept in host so the resumed branch can write the loaded result into
-                    // it.
-                    host = state
-                    started = true
-                    val kind = BookRepository.KIND
-                    val fetched = repository.load(this)
-                    if (fetched == suspended) {
-                        return suspended
-                    }
-                    loaded = fetched
-                }
-                val outcome = loaded as ApiResult
-                val defaults = ListConstants.DEFAULT
-                state.setValue(outcome)
                 return unit
             }
             else -> {

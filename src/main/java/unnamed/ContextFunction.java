@@ -90,7 +90,7 @@ public final class ContextFunction implements un3 {
                         for (String stateId : stateIds) {
                             if (bundle.containsKey("android-support-nav:controller:backStackStates:" + stateId)) {
                                 ArrayList requiredParcelableList = vp1.d0("android-support-nav:controller:backStackStates:" + stateId, bundle);
-                                ta0 deque = new ta0(requiredParcelableList.size());
+                                kotlin.collections.ArrayDeque deque = new kotlin.collections.ArrayDeque(requiredParcelableList.size());
                                 Iterator it = requiredParcelableList.iterator();
                                 while (it.hasNext()) {
                                     deque.addLast(new e26((Bundle) it.next()));

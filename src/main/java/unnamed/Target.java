@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class Target {
-    public final ChunkGeneratorSeparable position;
+    public final SceneLoadResult position;
     public final long serial;
     public final boolean atEnd;
 
-    public Target(ChunkGeneratorSeparable chunkGeneratorSeparable, long j, boolean z) {
+    public Target(SceneLoadResult chunkGeneratorSeparable, long j, boolean z) {
         this.position = chunkGeneratorSeparable;
         this.serial = j;
         this.atEnd = z;

@@ -36,7 +36,7 @@ public final class ReaderModeAction implements Converter, un3 {
             case 1:
                 final Integer num = (Integer) obj;
                 final int intValue = num.intValue();
-                ReaderContent content = reader.currentContent();
+                ReaderBook content = reader.currentContent();
                 // Ignored when there is no content, when the index is outside 0 to variants.size()
                 // - 1, or when that variant is already selected.
                 if (content != null && intValue >= 0 && intValue < content.variants.size() && intValue != ((Number) reader.variantFlow.getValue()).intValue()) {
@@ -49,7 +49,7 @@ public final class ReaderModeAction implements Converter, un3 {
                 return unit;
             default:
                 Integer num2 = (Integer) obj;
-                return reader.pageStateAt(num2).equals(TargetPageState.INSTANCE);
+                return reader.pageStateAt(num2).equals(PageStateIdle.INSTANCE);
         }
     }
 

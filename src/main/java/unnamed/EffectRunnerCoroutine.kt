@@ -1,0 +1,93 @@
+package unnamed
+
+import android.content.Context
+import unnamed.AnyResult as ApiResult
+
+/**
+ * One coroutine body whose behaviour is picked by variant (0 to 8). Each variant gives host,
+ * firstArg and secondArg its own meaning, so the casts in g, p and s must stay in step for every
+ * variant.
+ */
+class EffectRunnerCoroutine : po9, yn3 {
+
+    /**
+     * Set just before the single suspending call. A resumed s then skips setup, only passes result
+     * through hm1.s0 and finishes.
+     */
+    var started = false
+    val variant: Byte
+    var host: Any? = null
+    var firstArg: Any? = null
+    val secondArg: Any?
+
+    constructor(host: Any?, firstArg: Any?, secondArg: Any?, completion: x22?, variant: Byte) : super(2, completion) {
+        this.variant = variant
+        this.host = host
+        this.firstArg = firstArg
+        this.secondArg = secondArg
+    }
+
+    constructor(firstArg: Any?, secondArg: Any?, completion: x22?, variant: Byte) : super(2, completion) {
+        this.variant = variant
+        this.firstArg = firstArg
+        this.secondArg = secondArg
+    }
+
+    constructor(secondArg: ApiException3?, completion: x22?) : super(2, completion) {
+        variant = 6
+        this.secondArg = secondArg
+    }
+
+    /**
+     * Builds a fresh instance through p with p1 as the receiver and runs it at once. The
+     * receiver's cast type depends on variant.
+     */
+    override fun g(p1: Any?, p2: Any?): Any? = when (variant) {
+        7.toByte() -> (p(p2 as x22, p1 as w42) as EffectRunnerCoroutine).s(z7a.a)
+        else -> throw IllegalStateException()
+    }
+
+    /**
+     * Variants 0 to 3 and 8 keep the receiver in host. Variants 4, 5 and 7 carry their captured
+     * host over and ignore initialValue. Variant 6 keeps only secondArg.
+     */
+    override fun p(completion: x22, initialValue: Any?): x22 = when (variant) {
+        7.toByte() -> EffectRunnerCoroutine(firstArg as BookRepository, secondArg as uz5, completion, 7)
+        else -> throw IllegalStateException()
+    }
+
+    override fun s(result: Any?): Any? {
+        var unit: Any? = z7a.a
+        val q1 = secondArg
+        val suspended = x42.COROUTINE_SUSPENDED
+        when (variant) {
+            7.toByte() -> {
+                var loaded = result
+                val state: uz5
+                if (started) {
+                    state = host as uz5
+                    hm1.s0(result)
+                } else {
+                    hm1.s0(result)
+                    state = q1 as uz5
+                    val repository = firstArg as BookRepository
+                    // state is kept in host so the resumed branch can write the loaded result into
+                    // it.
+                    host = state
+                    started = true
+                    val kind = BookRepository.KIND
+                    val fetched = repository.load(this)
+                    if (fetched == suspended) {
+                        return suspended
+                    }
+                    loaded = fetched
+                }
+                val outcome = loaded as ApiResult
+                val defaults = ListConstants.DEFAULT
+                state.setValue(outcome)
+                return unit
+            }
+            else -> throw IllegalStateException()
+        }
+    }
+}

@@ -49,6 +49,10 @@ public final class ArcLengthEasing {
     public final float inMin;
     public final float inMax;
     public final boolean linear;
+    /** The names CurveSampler reads: linear, and the ellipse's half-axes dirX and dirY. */
+    public final boolean isLinear;
+    public final float radiusX;
+    public final float radiusY;
 
     public float sinAngle;
     public float cosAngle;
@@ -146,6 +150,9 @@ public final class ArcLengthEasing {
             }
             lengthScale = totalLength * invRange;
         }
+        isLinear = linear;
+        radiusX = dirX;
+        radiusY = dirY;
     }
 
     public void setProgress(float progress) {

@@ -1,39 +1,26 @@
 package unnamed;
 
+import java.util.Arrays;
+
 /**
- * Tracks the velocity along one axis from (value, time) samples, keeping the last 20.
+ * VelocityTracker1D under the name the mouse-wheel fling feeds (addSample): a tracker over deltas,
+ * so the first commit's lea does the work in its differential (Impulse) form.
  */
 public final class AxisVelocityTracker {
-    private static final int SIZE = 20;
-    private final float[] values = new float[SIZE];
-    private final long[] times = new long[SIZE];
-    private int index;
-    private int count;
+    public final lea tracker = new lea(true);
 
     public void addSample(float value, long time) {
-        index = (index + 1) % SIZE;
-        values[index] = value;
-        times[index] = time;
-        if (count < SIZE) {
-            count++;
-        }
+        tracker.a(value, time);
     }
 
-    /** Sum of the deltas over the time they span, in units per second; 0 with fewer than two. */
+    /** The velocity in units per second; 0 with too few recent samples. */
     public float velocity() {
-        if (count < 2) {
-            return 0.0F;
-        }
-        int oldest = (index - count + 1 + SIZE) % SIZE;
-        float sum = 0.0F;
-        for (int i = 1; i < count; i++) {
-            sum += values[(oldest + i) % SIZE];
-        }
-        long span = times[index] - times[oldest];
-        return span <= 0 ? 0.0F : sum * 1000.0F / span;
+        return tracker.b();
     }
 
+    /** resetTracking: drops the samples kept so far. */
     public void reset() {
-        count = 0;
+        Arrays.fill(tracker.d, null);
+        tracker.e = 0;
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * credential it needs, or with FAILED on any other error (cancelled, locked out). A single
  * rejected attempt leaves the prompt up and resumes nothing.
  */
-public final class CallbackWrapper {
+public final class CallbackWrapper implements AuthResultListener {
     /** BiometricPrompt error codes for a device whose security set-up is gone. */
     private static final int ERROR_NO_BIOMETRICS = 11;
     private static final int ERROR_NO_DEVICE_CREDENTIAL = 14;

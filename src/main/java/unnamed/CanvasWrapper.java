@@ -17,6 +17,49 @@ public class CanvasWrapper {
     /** For the reading-time tracker's clock holder: where its segments go. */
     public Object request;
 
+    /** The arc spline form (ArcSpline, kind 40): per segment between two time points, one arc per (x, y) pair. */
+    public ArcLengthEasing[][] arcs;
+
+    /**
+     * ArcSpline: arcModes per time point (0 linear, 1 start vertical, 2 start horizontal, 3 flip
+     * the last start, 4 below, 5 above), the time points in seconds, the values at each.
+     */
+    public CanvasWrapper(int[] arcModes, float[] timePoints, float[][] values) {
+        this(null, (byte) 40);
+        int mode = 1;
+        int last = 1;
+        arcs = new ArcLengthEasing[timePoints.length - 1][];
+        for (int i = 0; i < arcs.length; i++) {
+            switch (arcModes[i]) {
+                case 0:
+                    mode = 3;
+                    break;
+                case 1:
+                case 2:
+                    mode = arcModes[i];
+                    last = mode;
+                    break;
+                case 3:
+                    mode = last == 1 ? 2 : 1;
+                    last = mode;
+                    break;
+                case 4:
+                case 5:
+                    mode = arcModes[i];
+                    break;
+                default:
+                    break;
+            }
+            int pairs = values[i].length / 2 + values[i].length % 2;
+            arcs[i] = new ArcLengthEasing[pairs];
+            for (int j = 0; j < pairs; j++) {
+                int k = j * 2;
+                arcs[i][j] = new ArcLengthEasing(mode, timePoints[i], timePoints[i + 1], values[i][k], values[i][k + 1],
+                        values[i + 1][k], values[i + 1][k + 1]);
+            }
+        }
+    }
+
     public CanvasWrapper(byte kind) {
         this(null, kind);
     }

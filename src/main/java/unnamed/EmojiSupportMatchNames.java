@@ -1,20 +1,11 @@
 package unnamed;
 
-/** The text form of an EmojiSupportMatch value. */
+/** The text form of an EmojiSupportMatch value, under the name PlatformParagraphStyle calls: EmojiSupportMatch.nameOf. */
 public final class EmojiSupportMatchNames {
     private EmojiSupportMatchNames() {
     }
 
     public static String nameOf(int value) {
-        switch (value) {
-            case 0:
-                return "EmojiSupportMatch.Default";
-            case 1:
-                return "EmojiSupportMatch.None";
-            case 2:
-                return "EmojiSupportMatch.All";
-            default:
-                return "Invalid(value=" + value + ')';
-        }
+        return EmojiSupportMatch.nameOf(value);
     }
 }

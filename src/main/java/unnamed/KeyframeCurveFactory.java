@@ -35,7 +35,7 @@ public final class KeyframeCurveFactory implements hz2 {
                             int time = keys[index];
                             dx4 keyframe = (dx4) values[index];
                             times.a(time);
-                            entries.i(time, new dea((h10) keyframeContext.a.h(keyframe.a), keyframe.b));
+                            entries.i(time, new KeyframeElementInfo((Stroke) keyframeContext.a.h(keyframe.a), keyframe.b));
                         }
                         word >>= 8;
                     }

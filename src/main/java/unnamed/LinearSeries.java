@@ -47,6 +47,11 @@ public abstract class LinearSeries extends TrackerOwner implements FrameSource, 
         return (ShiftableLayout) layoutState.getValue();
     }
 
+    /** The last layout under the name Compose's LazyListBeyondBoundsState reads it by (getLayout). */
+    public final ShiftableLayout getLayoutInfo() {
+        return getLayout();
+    }
+
     /** The last layout as the list's semantics read it (layoutInfo). */
     public final LazyListLayoutInfo layoutInfo() {
         return new LazyListLayoutInfo(getExtent(), getLayout());

@@ -19,23 +19,8 @@ public final class Misc {
         return task.await();
     }
 
-    /** The widget class that stands for a role (see SemanticRole), or null when none does. */
+    /** The widget class that stands for a role (see SemanticRole), or null when none does: SharedUtils.getWidgetClassName. */
     public static String classNameForRole(int role) {
-        switch (role) {
-            case 0:
-                return "android.widget.Button";
-            case 1:
-                return "android.widget.CheckBox";
-            case 3:
-                return "android.widget.RadioButton";
-            case 5:
-                return "android.widget.ImageView";
-            case 6:
-                return "android.widget.Spinner";
-            case 7:
-                return "android.widget.NumberPicker";
-            default:
-                return null;
-        }
+        return SharedUtils.getWidgetClassName(role);
     }
 }

@@ -95,8 +95,8 @@ public final class Offset {
         this.packedValue = j;
     }
 
-    /** Whether two packed offsets are the same value. */
+    /** Whether two packed offsets are the same value (packedEquals). */
     public static boolean sameValue(long a, long b) {
-        return a == b;
+        return packedEquals(a, b);
     }
 }

@@ -6,7 +6,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 // What the translation-request dialog's load (EffectRunnerCoroutine variant 7, written as an
 // explicit state machine) calls on BookRepository.
 
-/** The companion constant the load reads (and drops) before it starts: the class's stability flag. */
+/**
+ * The companion constant the load reads and drops before it starts; its value is unused, so any
+ * constant serves (PAGE_SIZE here).
+ */
 val BookRepository.Companion.KIND: Int get() = BookRepository.PAGE_SIZE
 
 /**

@@ -26,14 +26,14 @@ public final class jc6 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
-    /** Whether two packed offsets are equal. */
+    /** Whether two packed offsets are equal (the first commit's Offset.packedEquals). */
     public static boolean b(long first, long second) {
-        return first == second;
+        return Offset.packedEquals(first, second);
     }
 
-    /** The sum of two packed offsets. */
+    /** The sum of two packed offsets (the first commit's Offset.plus). */
     public static long e(long first, long second) {
-        return pack(x(first) + x(second), y(first) + y(second));
+        return Offset.plus(first, second);
     }
 
     /** Text of a packed offset, e.g. "Offset(1.0, 2.5)". */

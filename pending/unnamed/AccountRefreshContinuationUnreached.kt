@@ -8,10 +8,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * The bodies of AccountRefreshContinuation that no file constructs, moved here verbatim so that
- * AccountRefreshContinuation (the settings sheet's profile load, switchId 1) compiles: switchId 0
- * (a bookmark toggle: no file builds it) and 3 (the wallet sheet's load, built only from the
- * unreached WalletSheetKtUnreached). They name pieces no file holds (WalletLoader, WalletSheetState,
- * WalletStatus, BalanceInfo, StatusMessage, Balances, DispatcherContext, RepositoryTask).
+ * AccountRefreshContinuation (the settings sheet's profile load, switchId 1, and the wallet sheet's
+ * load, switchId 3) compiles: switchId 0 (a bookmark toggle: no file builds it).
  */
 class AccountRefreshContinuationUnreached private constructor(
     val switchId: Byte,
@@ -55,30 +53,6 @@ class AccountRefreshContinuationUnreached private constructor(
     )
 
     /**
-     * held and service start null; loadWallet stores values there across suspensions.
-     */
-    constructor(
-        loader: WalletLoader,
-        repository: WalletRepository,
-        walletState: uz5<Any?>,
-        statusState: uz5<Any?>,
-        balanceState: uz5<Any?>,
-        messageState: uz5<Any?>,
-        completion: TaskContinuation?
-    ) : this(
-        3,
-        null,
-        null,
-        loader,
-        repository,
-        walletState,
-        statusState,
-        balanceState,
-        messageState,
-        completion
-    )
-
-    /**
      * A fresh copy is built per call with resumeStep 0, so each launch runs its body from the
      * start.
      */
@@ -101,21 +75,13 @@ class AccountRefreshContinuationUnreached private constructor(
                 fourthTarget as String,
                 x
             )
-            else -> AccountRefreshContinuationUnreached(
-                input as WalletLoader,
-                source as WalletRepository,
-                firstTarget as uz5<Any?>,
-                secondTarget as uz5<Any?>,
-                thirdTarget as uz5<Any?>,
-                fourthTarget as uz5<Any?>,
-                x
-            )
+            else -> throw IllegalStateException()
         }
 
     override fun invokeSuspend(o: Any?): Any? {
         return when (switchId.toInt()) {
             0 -> loadAnnotations(o)
-            else -> loadWallet(o)
+            else -> throw IllegalStateException()
         }
     }
 
@@ -227,101 +193,4 @@ class AccountRefreshContinuationUnreached private constructor(
         return suspended
     }
 
-    /**
-     * Steps: 1 awaits the wallet load, 2 the status, 3 the balance.
-     */
-    private fun loadWallet(o: Any?): Any? {
-        val suspended = COROUTINE_SUSPENDED
-        val xu = source as WalletRepository
-        val step = resumeStep.toInt()
-        var message: StatusMessage? = null
-
-        if (step == 4) {
-            val messageState = service as uz5<Any?>
-            held as WalletStatus
-            ResultUtil.throwOnFailure(o)
-            message = o as StatusMessage?
-            WalletSheetState.shared
-            messageState.value = message
-            return Unit
-        }
-        if (step != 0 && step != 1 && step != 2 && step != 3) {
-            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-            return null
-        }
-
-        val p1: uz5<Any?>
-        val bk: BalanceInfo
-        if (step == 3) {
-            p1 = service as uz5<Any?>
-            held as WalletStatus
-            ResultUtil.throwOnFailure(o)
-            bk = o as BalanceInfo
-        } else {
-            val statusResult: Any?
-            if (step == 2) {
-                ResultUtil.throwOnFailure(o)
-                statusResult = o
-            } else {
-                val walletState: uz5<Any?>
-                val fetchResult: Any?
-                if (step == 1) {
-                    walletState = held as uz5<Any?>
-                    ResultUtil.throwOnFailure(o)
-                    fetchResult = o
-                } else {
-                    ResultUtil.throwOnFailure(o)
-                    walletState = firstTarget as uz5<Any?>
-                    val loader = input as WalletLoader
-                    held = walletState
-                    resumeStep = 1
-                    fetchResult = loader.load(this)
-                    if (fetchResult === suspended) {
-                        return suspended
-                    }
-                }
-                val result = fetchResult as FetchResult
-                WalletSheetState.shared
-                walletState.value = result
-                // held is cleared once the wallet result is written, since step 2 needs nothing
-                // from it.
-                held = null
-                resumeStep = 2
-                statusResult = xu.fetchStatus(this)
-                if (statusResult === suspended) {
-                    return suspended
-                }
-            }
-
-            val oq = statusResult as WalletStatus
-            val statusState = secondTarget as uz5<Any?>
-            WalletSheetState.shared
-            statusState.value = oq
-            p1 = thirdTarget as uz5<Any?>
-
-            // A disabled wallet gets Balances.EMPTY without fetching a balance.
-            if (!oq.enabled) {
-                bk = Balances.EMPTY
-            } else {
-                // service now holds the balance state so step 3 can write it after a resume; held
-                // keeps the status.
-                held = oq
-                service = p1
-                resumeStep = 3
-                val loaded = ApiClient.runOn(xu.dispatcher as DispatcherContext, RepositoryTask(xu, null, 8.toByte()), this)
-                if (loaded === suspended) {
-                    return suspended
-                }
-                bk = loaded as BalanceInfo
-            }
-        }
-
-        WalletSheetState.shared
-        p1.value = bk
-        val messageState = fourthTarget as uz5<Any?>
-        WalletSheetState.shared
-        // message is still null on this path, so the message state is cleared.
-        messageState.value = message
-        return Unit
-    }
 }

@@ -107,8 +107,8 @@ public final class AccountUi {
     /**
      * The account screen: signed out, the sign-in title and hint over the phone and code steps
      * (SignInSteps); signed in, the profile's name and phone,
-     * the rows to reading time (onFirstAction) and TV pairing (onSecondAction), and logout, which
-     * clears the session. The other arguments are taken as the call passes them.
+     * the rows to reading time (onFirstAction), TV pairing (onSecondAction) and the wallet sheet, and
+     * logout, which clears the session. The other arguments are taken as the call passes them.
      */
     public static final void AccountScreen(Object repository, Object contentPadding, Object session, Object navigator,
             Object purchases, Object privacy, Object features, Object billing, jn3 onFirstAction, jn3 onSecondAction,
@@ -124,6 +124,20 @@ public final class AccountUi {
         }
         androidx.compose.runtime.MutableState tick = (androidx.compose.runtime.MutableState) tickValue;
         tick.getValue();
+        // The open sheet's name (AccountUi.kt ProfileSection's activeSheet), and the remembered scope
+        // the sheets' messages are shown from (its onNavigate, a4 kind 1 over the snackbar host).
+        Object sheetValue = composer.rememberedValue();
+        if (sheetValue == CompatAdapter.EMPTY) {
+            sheetValue = SnapshotStateKt.mutableStateOf(null);
+            composer.updateRememberedValue(sheetValue);
+        }
+        MutableState activeSheet = (MutableState) sheetValue;
+        Object scopeValue = composer.rememberedValue();
+        if (scopeValue == CompatAdapter.EMPTY) {
+            scopeValue = w51.t(composer);
+            composer.updateRememberedValue(scopeValue);
+        }
+        kotlinx.coroutines.CoroutineScope sheetScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
         StoredSession user = store.currentSession;
         column(composer, Paddings.padding(ModifierCompanion.INSTANCE, 16.0F, 8.0F), () -> {
             Texts.text(ComposeStrings.stringResource(R.string.account_title, composer), null, 0L, 0L, null, null, 0L, null, 0L,
@@ -148,6 +162,20 @@ public final class AccountUi {
                         onFirstAction, composer, 0);
                 InfoCard(ComposeStrings.stringResource(R.string.tv_pair_prompt, composer), null, 1, ModifierCompanion.INSTANCE,
                         onSecondAction, composer, 0);
+                // ProfileSection's wallet row: it opens the wallet sheet (its sheet case 5, oia.a), drawn
+                // while open when the services (features) and billing are there; closing clears the name.
+                InfoCard(ComposeStrings.stringResource(R.string.account_row_wallet, composer), null, 2, ModifierCompanion.INSTANCE,
+                        (Function0) () -> {
+                            activeSheet.setValue("wallet");
+                            return kotlin.Unit.INSTANCE;
+                        }, composer, 0);
+                boolean walletOpen = "wallet".equals(activeSheet.getValue()) && features != null && billing != null;
+                composer.startReplaceGroup(walletOpen ? 1 : 0);
+                if (walletOpen) {
+                    WalletSheetKt.WalletSheet(((ServiceContainer) features).walletRepository, (WalletTopupCallback) billing, false,
+                            new a4(sheetScope, navigator, (byte) 1), new z3(activeSheet, (byte) 5), composer, 0);
+                }
+                composer.endReplaceGroup();
                 kotlin.jvm.functions.Function0 logout = () -> {
                     store.clear();
                     tick.setValue(((Integer) tick.getValue()) + 1);

@@ -134,4 +134,7 @@ public final class ArgsDecoderBase {
     public static FixedInsets createInsets(int left, int mask) {
         return new FixedInsets(left, 0);
     }
+
+    /** The rectangle shape (RectangleShape, background's default shape) under the name the story bubbles pass it by. */
+    public static final Shape roundShape = CoreShapes.RECTANGLE;
 }

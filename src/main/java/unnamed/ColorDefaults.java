@@ -106,4 +106,7 @@ public final class ColorDefaults {
     public static long convertTo(long color, ColorSpace3 target) {
         return color;
     }
+
+    /** The colour of a story bubble's initials on its dark fill: white. */
+    public static final long primary = WHITE;
 }

@@ -22,4 +22,9 @@ public final class ColumnPolicies {
     public static CoreLayouts.RowColumnPolicy of(Object verticalArrangement, Object horizontalAlignment, ComposerImpl composer, int changed) {
         return new CoreLayouts.RowColumnPolicy(true, verticalArrangement, horizontalAlignment);
     }
+
+    /** rememberColumnMeasurePolicy under the name the story bubbles call: a column policy of the arrangement and the alignment. */
+    public static ColumnMeasurePolicy measurePolicy(VerticalArrangement verticalArrangement, HorizontalBias horizontalAlignment, ComposerImpl composer, int changed) {
+        return new ColumnMeasurePolicy(verticalArrangement, horizontalAlignment);
+    }
 }

@@ -12,6 +12,10 @@ public final class GradientColors {
 
     private static long colorAt(List colors, int index) {
         Object c = colors.get(index);
+        // A boxed colour under its short name (the home stories ring's gradient).
+        if (c instanceof qr1) {
+            return ((qr1) c).a;
+        }
         return c instanceof ColorValue ? ((ColorValue) c).value : ((Color) c).value;
     }
 

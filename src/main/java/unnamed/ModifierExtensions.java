@@ -11,6 +11,13 @@ public final class ModifierExtensions {
         return kotlin.Unit.INSTANCE;
     };
 
+    /** The label of the wallet's gift code field, shown while the field is empty. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> inputLabel = (c, changed) -> {
+        ComposerImpl composer = (ComposerImpl) c;
+        TextComposable.Text(CoroutineBuilders.stringResource(R.string.wallet_gift_hint, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
     /**
      * The ask conversation's "typing" item, shown under the messages while an answer is awaited:
      * three dots at the start of the row, in the secondary text colour.

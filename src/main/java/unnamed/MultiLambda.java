@@ -279,6 +279,34 @@ public final class MultiLambda implements Converter, un3 {
                 PlacementContext.place$default((PlacementContext) obj, layout, 0, 0, placement.position, 4);
                 return Unit.INSTANCE;
             }
+            case 20: {
+                ClassBundle bundle = (ClassBundle) this.first;
+                CoroutineScope scope = (CoroutineScope) this.second;
+                Story story = (Story) obj;
+                StateHolder5 seenHolder = bundle.primary.holderC;
+                String storyId = story.id;
+                MutableStateFlow seenIds = (MutableStateFlow) seenHolder.second;
+                // Only an unseen id changes the set. The new set keeps the last 200 ids in
+                // iteration order and is persisted under "seen" when preferences exist. The
+                // coroutine launches either way.
+                if (!((Set) seenIds.getValue()).contains(storyId)) {
+                    // keep only the 200 most recently seen ids
+                    Set set = CollectionTransformsKt.toSet(CollectionTransformsKt.takeLast(200, CollectionTransformsKt.toList(CoroutineBuilders.plus((Set) seenIds.getValue(), storyId))));
+                    seenIds.setValue(set);
+                    SharedPreferences prefs = (SharedPreferences) seenHolder.first;
+                    if (prefs != null) {
+                        SharedPreferences.Editor editor = prefs.edit();
+                        if (editor != null) {
+                            SharedPreferences.Editor updated = editor.putStringSet("seen", set);
+                            if (updated != null) {
+                                updated.apply();
+                            }
+                        }
+                    }
+                }
+                ArgsDecoderBase.launch$default(scope, null, new MultiActionCoroutine(bundle, story, null, (byte) 5), 3);
+                return Unit.INSTANCE;
+            }
             case 21: {
                 MutableState textState = (MutableState) this.first;
                 ParcelableMutableIntState counter = (ParcelableMutableIntState) this.second;

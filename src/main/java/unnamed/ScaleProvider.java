@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScaleProvider {
+public class ScaleProvider {
     public static final ScaleProvider INSTANCE = new ScaleProvider();
 
     /**

@@ -289,4 +289,14 @@ public class SerializationHelper {
     public static int computeTotal(PageLayoutResult layoutInfo) {
         return layoutInfo.mainAxisViewportSize();
     }
+
+    /** Color(argb) under the name the story bubbles call: the Compose colour long of an ARGB value. */
+    public static long toLong(long argb) {
+        return color(argb);
+    }
+
+    /** Color(argb) of a boxed ARGB value (a story's ring colour). */
+    public static long toLong(Long argb) {
+        return color(argb.longValue());
+    }
 }

@@ -134,4 +134,66 @@ public class StoryComposables {
         }
         progress.setFloatValue(0.0f);
     }
+
+    /**
+     * Modifier.background(brush, shape) under the name the story bubbles' ring calls: the shader
+     * brush (a sweep gradient) fills the shape (the rectangle when shape is not one) behind the
+     * content; mask is the default mask of the call (bit 4: alpha left at 1).
+     */
+    public static AnyModifier withBrushBackground(Modifier m, ow8 brush, Object shape, int mask) {
+        return CoreModifiers.then(m, new ShaderBackgroundElement(brush, shape instanceof Shape ? (Shape) shape : CoreShapes.RECTANGLE));
+    }
+
+    /** The element of withBrushBackground; equal for the same brush and shape. */
+    public static final class ShaderBackgroundElement extends ModifierNodeElement<ShaderBackgroundNode> {
+        public final ow8 brush;
+        public final Shape shape;
+
+        public ShaderBackgroundElement(ow8 brush, Shape shape) {
+            this.brush = brush;
+            this.shape = shape;
+        }
+
+        @Override
+        public ShaderBackgroundNode create() {
+            ShaderBackgroundNode node = new ShaderBackgroundNode();
+            update(node);
+            return node;
+        }
+
+        @Override
+        public void update(ShaderBackgroundNode node) {
+            node.brush = brush;
+            node.shape = shape;
+            node.invalidateDraw();
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof ShaderBackgroundElement && java.util.Objects.equals(((ShaderBackgroundElement) other).brush, brush)
+                    && java.util.Objects.equals(((ShaderBackgroundElement) other).shape, shape);
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Objects.hashCode(brush) * 31 + java.util.Objects.hashCode(shape);
+        }
+    }
+
+    /** Draws the brush's shader for the layout's size in the shape's path, then the content. */
+    public static final class ShaderBackgroundNode extends ModifierNodeBase2 implements DrawModifierNode {
+        public ow8 brush;
+        public Shape shape;
+
+        @Override
+        public void draw(DrawScope scope) {
+            if (scope.width > 0 && scope.height > 0) {
+                long size = ((long) Float.floatToRawIntBits(scope.width) << 32) | (Float.floatToRawIntBits(scope.height) & 0xffffffffL);
+                android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+                paint.setShader(brush.b(size));
+                scope.canvas.drawPath(shape.createPath(scope.width, scope.height, scope), paint);
+            }
+            scope.drawContent();
+        }
+    }
 }

@@ -59,29 +59,50 @@ public class SupportScreenKt {
         SupportScreens.ticketDetail(repository, id, bookRoute, composer, changed);
     }
 
-    /**
-     * The home screen's stories row: a plain row of the titles of the stories the bundle's
-     * repository holds now (nothing while they load). The base address and the two callbacks are
-     * taken as the callers pass them; this row does not use them.
-     */
     /** supportScreen under the name the home stories row's restart lambda (ComposeInvoker) calls. */
     public static void ContentPanel(ClassBundle bundle, String baseUrl, Converter onStoryClick, Converter onSeen, Composer composer, int changed) {
         supportScreen(bundle, baseUrl, onStoryClick, onSeen, composer, changed);
     }
 
+    /**
+     * The home screen's stories row (the first commit's body of this function is lost; this stand-in
+     * wires what it can be seen to have wired): it loads the bundle's stories once, shows them as
+     * the first commit's bubble row (HomeStoriesSection.Content) with the seen ids the bundle's
+     * repository keeps, and a tap on a bubble marks that story seen (MultiLambda kind 20: the seen
+     * set and its preferences, then StoriesRepository.markViewed on the server). The story viewer
+     * the first commit opened there is lost, so no viewer opens. baseUrl and the two callbacks
+     * (the link opener and the message snackbar, which the viewer's actions used) are taken as the
+     * callers pass them; the row does not use them. Nothing shows while the stories load or when
+     * there are none.
+     */
     public static void supportScreen(ClassBundle bundle, String baseUrl, Converter onStoryClick, Converter onSeen, Composer composer, int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Object state = bundle.repository.getStateView().getValue();
+            StoriesRepository repository = bundle.repository;
+            kotlin.jvm.functions.Function2<Object, Object, Object> load = (scope, continuation) ->
+                    repository.loadStories((kotlin.coroutines.Continuation) continuation);
+            EffectUtils.launchedEffect(load, composer, repository);
+            Object state = ComposeUtils.collectState(repository.getStateView(), composer, 0).getValue();
             java.util.List stories = state instanceof ReadyItems ? ((ReadyItems) state).items : java.util.Collections.emptyList();
-            Object policy = new CoreLayouts.RowColumnPolicy(false, new CoreLayouts.CoreArrangement(CoreLayouts.CoreArrangement.START, 8.0F), null);
-            kotlin.jvm.functions.Function2<Object, Object, Object> titles = (c, ch) -> {
-                ComposerImpl inner = (ComposerImpl) c;
-                for (Object item : stories) {
-                    CoreLayouts.text(inner, ((Story) item).title, null, 0L, 13.0F, 1);
-                }
-                return kotlin.Unit.INSTANCE;
-            };
-            CoreLayouts.layout(composer, CoreModifiers.padding(null, 12.0F, 8.0F, 12.0F, 8.0F), (MeasurePolicy) policy, titles);
+            kotlinx.coroutines.flow.Flow seenFlow = (kotlinx.coroutines.flow.Flow) repository.holderC.second;
+            java.util.Set seenIds = (java.util.Set) ComposeUtils.collectState(seenFlow, composer, 0).getValue();
+            kotlinx.coroutines.CoroutineScope scope = EffectUtils.rememberCoroutineScope(composer);
+            boolean markInvalid = composer.changed(bundle) | composer.changed(scope);
+            Object markSeen = composer.rememberedValue();
+            if (markInvalid || markSeen == ComposerConstants.EMPTY) {
+                markSeen = new MultiLambda(bundle, scope, (byte) 20);
+                composer.updateRememberedValue(markSeen);
+            }
+            MultiLambda markStorySeen = (MultiLambda) markSeen;
+            boolean openInvalid = composer.changed(stories) | composer.changed(markStorySeen);
+            Object onOpen = composer.rememberedValue();
+            if (openInvalid || onOpen == ComposerConstants.EMPTY) {
+                // The bubble reports its index in the list it was drawn from.
+                onOpen = (un3) index -> markStorySeen.invoke(stories.get(((Number) index).intValue()));
+                composer.updateRememberedValue(onOpen);
+            }
+            // The container's image loader, which the bundle's loader function loads through.
+            RemoteImageLoader imageLoader = bundle.imageLoader instanceof ContainerLoader ? ((ContainerLoader) bundle.imageLoader).container.imageLoader : null;
+            HomeStoriesSection.Content(stories, seenIds, imageLoader, (un3) onOpen, hw5.a, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

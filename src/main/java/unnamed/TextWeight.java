@@ -41,4 +41,7 @@ public class TextWeight {
     public String toString() {
         return "FontWeight(weight=" + weight + ")";
     }
+
+    /** The heaviest weight (900), under the name the story bubbles' initials use. */
+    public static final TextWeight Black = new TextWeight(900);
 }

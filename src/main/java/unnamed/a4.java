@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Callbacks that launch work in a remembered scope, by kind. Kinds 4, 5 (the wallet sheet and the
- * TV pairing screen), 6 (the main scaffold), 7 (the library screen) and 8 (the home screen's
- * stories row) show a message (a String) in the snackbar host.
+ * Callbacks that launch work in a remembered scope, by kind. Kinds 1 (the account's sheets),
+ * 4, 5 (the wallet sheet and the TV pairing screen), 6 (the main scaffold), 7 (the library screen)
+ * and 8 (the home screen's stories row) show a message (a String) in the snackbar host.
  */
 public final class a4 implements un3 {
     public final CoroutineScope scope;
@@ -23,6 +23,7 @@ public final class a4 implements un3 {
     @Override
     public final Object h(Object value) {
         switch (kind) {
+            case 1:
             case 4:
             case 5:
             case 6:

@@ -90,4 +90,9 @@ public class mm1 {
         }
         return flags;
     }
+
+    /** LazyRow under its short name (as the home stories row calls it): see LazyLists.lazyRow. */
+    public static void n(kw5 modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling, boolean flag, Object overscroll, un3 content, qo3 composer, int changed, int defaults) {
+        LazyLists.lazyRow(modifier, state, contentPadding, arrangement, alignment, fling, flag, overscroll, content, composer, changed, defaults);
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Click actions on a captured state: kind 26 clears a Boolean flag (a request was handled). */
+/**
+ * Click actions on a captured state: kind 5 closes the account's wallet sheet (clears the open
+ * sheet's name); kind 26 clears a Boolean flag (a request was handled).
+ */
 public final class z3 implements jn3 {
     public final MutableState state;
     public final byte kind;
@@ -12,6 +15,10 @@ public final class z3 implements jn3 {
 
     @Override
     public final Object a() {
+        if (kind == 5) {
+            state.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 26) {
             throw new IllegalStateException("z3 kind " + kind);
         }

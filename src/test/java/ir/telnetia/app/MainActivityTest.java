@@ -41,7 +41,7 @@ public class MainActivityTest extends StubServerTest {
             System.out.println("First screen:");
             // The store's sections come from the server off the main thread: wait up to ~5 s.
             List<String> texts = new ArrayList<>();
-            for (int i = 0; i < 100 && !texts.contains("شاهنامه"); i++) {
+            for (int i = 0; i < 100 && !(texts.contains("شاهنامه") && texts.contains(activity.getString(R.string.see_all_new))); i++) {
                 Thread.sleep(50);
                 ShadowLooper.idleMainLooper();
                 texts.clear();

@@ -56,16 +56,6 @@ public final class ComposeBlock implements ComposeLambda7, yn3 {
                 state.setValue(pair);
                 return unit;
             }
-            case 9: {
-                Composer composer = (Composer) first;
-                int changed = (Integer) second;
-                if (composer.U(changed & 1, (changed & 3) != 2 ? true : no)) {
-                    StyleDefaults.switchContent.render((Boolean) state.getValue(), null, composer, 384);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
             default: {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
@@ -73,7 +63,7 @@ public final class ComposeBlock implements ComposeLambda7, yn3 {
                     String value = (String) state.getValue();
                     KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, 126);
                     List swatches = ColorPalette.swatches;
-                    BorderStroke colors = EquivalencePolicy.colors(ColorPalette.background(), ColorPalette.content(), composer);
+                    InputColors colors = EquivalencePolicy.inputColors(ColorPalette.background(), ColorPalette.content(), composer);
                     float weight = 1.0F;
                     // The weight is fixed at 1, so the positivity check passes and the clamp to
                     // Float.MAX_VALUE leaves it unchanged.

@@ -5,7 +5,7 @@ import java.util.Set;
 
 public abstract class HomeStoriesSection {
 
-    public static final xo9 homeStoriesBrush;
+    public static final SweepGradientShaderBrush homeStoriesBrush;
     public static final long borderColor;
 
     static {
@@ -21,11 +21,11 @@ public abstract class HomeStoriesSection {
         long lastColor = sr1.d(4291053343L);
         colors[3] = new qr1(lastColor);
         List colorList = jr1.K(colors);
-        homeStoriesBrush = new xo9(colorList);
+        homeStoriesBrush = new SweepGradientShaderBrush(colorList);
         borderColor = sr1.d(4291806900L);
     }
 
-    public static final void Content(List stories, Set seenStoryIds, j80 imageLoader, un3 onOpenStory, kw5 modifier, qo3 composer, int changed) {
+    public static final void Content(List stories, Set seenStoryIds, RemoteImageLoader imageLoader, un3 onOpenStory, kw5 modifier, qo3 composer, int changed) {
         composer.e0(-808090739);
         // Each argument adds the higher of its two values when composer.f or composer.h returns
         // true. For example, stories adds 4 instead of 2. 0x6000 is set for modifier

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import unnamed.CoreLayouts.BoxPolicy;
 
 /**
  * Item content for a list of story bubbles. It is invoked with the item scope, the index into
@@ -81,7 +82,7 @@ public final class StoryBubbleList implements QuadFunction {
             // The test tag includes the index; the fourth item, for example, gets
             // "story-bubble-3".
             Modifier2 outerModifier = ModifierExtensions.testTag(ClickableModifier.onTap(clickableModifier, false, (Converter) semantics), "story-bubble-" + index);
-            HorizontalBias alignment = StyleDefaults.CENTER_ALIGNMENT;
+            HorizontalBias alignment = StyleDefaults.CenterHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(LayoutHelpers.topArrangement, alignment, composer, 48);
             int columnKey = Long.hashCode(composer.compositionKey);
             CompositionLocalsMap columnLocals = composer.currentRef();
@@ -99,7 +100,7 @@ public final class StoryBubbleList implements QuadFunction {
             }
             NodeSetter setMeasurePolicy = StyleDefaults.SET_MEASURE_POLICY;
             ComposeNodeOps.setNodeValue(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = StyleDefaults.SET_DENSITY;
+            NodeSetter setLocals = StyleDefaults.SET_LOCALS;
             ComposeNodeOps.setNodeValue(setLocals, composer, columnLocals);
             Integer columnKeyValue = columnKey;
             NodeSetter setCompositeKey = StyleDefaults.SET_COMPOSITE_KEY;
@@ -121,7 +122,7 @@ public final class StoryBubbleList implements QuadFunction {
             ComposeNodeOps.setNodeValue(setLocals, composer, outerBoxLocals);
             AppUtils.setCompositeKeyHash(outerBoxKey, composer, setCompositeKey, composer);
             ComposeNodeOps.setNodeValue(setModifier, composer, outerBoxModifier);
-            RoundedShape circle;
+            RoundedCornerShape circle;
             Modifier2 ringBackground;
             // Seen stories get a flat ring, others their own color or the default gradient.
             if (seenIds.contains(story.id)) {
@@ -129,13 +130,13 @@ public final class StoryBubbleList implements QuadFunction {
                 circle = CornerShapes.circleShape;
                 ringBackground = StoryComposables.withColorBackground(modifier, seenColor, circle);
             } else {
-                Long ringColor = story.ringColor;
+                Long ringColor = story.ring;
                 if (ringColor != null) {
                     long color = SerializationHelper.toLong(ringColor);
                     circle = CornerShapes.circleShape;
                     ringBackground = StoryComposables.withColorBackground(modifier, color, circle);
                 } else {
-                    GradientBrush brush = HomeStoriesSection.homeStoriesBrush;
+                    SweepGradientShaderBrush brush = HomeStoriesSection.homeStoriesBrush;
                     circle = CornerShapes.circleShape;
                     ringBackground = StoryComposables.withBrushBackground(modifier, brush, circle, 4);
                 }
@@ -158,7 +159,7 @@ public final class StoryBubbleList implements QuadFunction {
             ComposeNodeOps.setNodeValue(setLocals, composer, ringLocals);
             AppUtils.setCompositeKeyHash(ringKey, composer, setCompositeKey, composer);
             ComposeNodeOps.setNodeValue(setModifier, composer, ringNodeModifier);
-            FillModifier fillElement = SizeModifiers.fillElement;
+            AnyModifier fillElement = SizeModifiers.fillElement;
             long accent = this.accentColor;
             // The accent fill is padded by 3 inside the ring so a band of the ring background
             // stays visible.
@@ -198,7 +199,7 @@ public final class StoryBubbleList implements QuadFunction {
             // added after them.
             String initials = StringExtensions.prefix(story.title, 2);
             long primary = ColorDefaults.primary;
-            TextFontFamily fontFamily = ThemeDefaults.navItems;
+            TextColor fontFamily = ThemeDefaults.navItems;
             TextWeight black = TextWeight.Black;
             TextComposable.text(initials, null, primary, Utf8Checks.sp(11), black, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 261930);
             // The image source falls back from bubbleImage to bubbleCover's image. With neither,
@@ -231,7 +232,7 @@ public final class StoryBubbleList implements QuadFunction {
                 composer.startReplaceableGroup(-1959282783);
                 TextWeight extraBold = TextWeight.ExtraBold;
                 long badgeSize = Utf8Checks.sp(10);
-                Modifier2 wrapperModifier = StoryComposables.withColorBackground(ModifierOps.border(LayoutHelpers.offsetBy(modifier, 4.0f), 2.0f, accent, CornerShapes.uniformCorners(999.0f)), SerializationHelper.toLong(story.progressCompleted ? 4291053343L : 4280033840L), CornerShapes.uniformCorners(999.0f));
+                Modifier2 wrapperModifier = StoryComposables.withColorBackground(ModifierOps.border(LayoutHelpers.offsetBy(modifier, 4.0f), 2.0f, accent, CornerShapes.uniformCorners(999.0f)), SerializationHelper.toLong(story.badgeAccent ? 4291053343L : 4280033840L), CornerShapes.uniformCorners(999.0f));
                 TextComposable.text(label, ModifierExtensions.testTag(ModifierOps.paddingXY(wrapperModifier, 7.0f, 1.0f), "story-badge-" + index), primary, badgeSize, extraBold, fontFamily, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597824, 24576, 245544);
                 composer.endGroup(false);
             } else {
@@ -240,8 +241,8 @@ public final class StoryBubbleList implements QuadFunction {
             }
             // Closes the outer box; the title below is its sibling inside the column.
             composer.endGroup(true);
-            String title = story.book;
-            long j2 = ((ThemeColors) composer.consume(ThemeLocals.colors)).textColor;
+            String title = story.title;
+            long j2 = ColorPalette.textPrimary();
             TextWeight semiBold = TextWeight.SemiBold;
             long textSize = Utf8Checks.sp(11);
             TextComposable.text(title, ModifierOps.paddingEdges(modifier, 0.0f, 6.0f, 0.0f, 0.0f, 13), j2, textSize, semiBold, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597488, 24960, 241448);

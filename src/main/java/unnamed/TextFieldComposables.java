@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The text field (SnapshotStateKt.textField) under the name the wallet's gift code field calls. */
+public final class TextFieldComposables {
+    private TextFieldComposables() {
+    }
+
+    public static void textField(String value, Converter onValueChange, Modifier2 modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object leading, Object label, Object trailing, Object supporting, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
+            InputColors colors, Composer composer, int changed, int changed1, int defaults) {
+        SnapshotStateKt.textField(value, onValueChange, modifier, enabled, readOnly, textStyle, leading, label, trailing, supporting,
+                keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, colors, composer, changed, changed1,
+                defaults);
+    }
+}

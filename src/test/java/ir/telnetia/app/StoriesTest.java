@@ -1,0 +1,42 @@
+package ir.telnetia.app;
+
+import static ir.telnetia.app.UiSteps.awaitTag;
+import static ir.telnetia.app.UiSteps.find;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import unnamed.AndroidComposeView;
+import unnamed.StubServerTest;
+
+/** Job 2 from the start: home's story bubble row shows the server's stories; a tapped bubble is marked seen on the server. */
+@RunWith(RobolectricTestRunner.class)
+public class StoriesTest extends StubServerTest {
+    @Test
+    public void tappedBubbleIsMarkedSeen() throws Exception {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
+            MainActivity activity = controller.setup().visible().get();
+            AndroidComposeView view = find(activity.getWindow().getDecorView());
+            assertNotNull(view);
+            assertTrue(awaitTag(view, "story-bubble-0"));
+            assertTrue(view.performClick(view.findNodeWithTag("story-bubble-0")));
+            List<Object> views = server.storyViews();
+            for (int i = 0; i < 100 && views.isEmpty(); i++) {
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+                views = server.storyViews();
+            }
+            assertEquals(1, views.size());
+            assertEquals("01HZX3K8Q4N2B5C7D9E1F3G5S1", ((Map<?, ?>) views.get(0)).get("story_id"));
+        }
+    }
+}

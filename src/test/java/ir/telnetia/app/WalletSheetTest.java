@@ -1,0 +1,98 @@
+package ir.telnetia.app;
+
+import static ir.telnetia.app.UiSteps.await;
+import static ir.telnetia.app.UiSteps.awaitTag;
+import static ir.telnetia.app.UiSteps.enter;
+import static ir.telnetia.app.UiSteps.find;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.KeyEvent;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import unnamed.AndroidComposeView;
+import unnamed.R;
+import unnamed.StubServerTest;
+import unnamed.un3;
+
+/**
+ * Job 21 from the start, signed in: the account's wallet row opens the wallet sheet (AccountUi.kt
+ * ProfileSection's sheet case 5) with the server's balance, gateways and history; a gift code
+ * redeemed there credits the wallet, and back closes the sheet.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h800dp")
+public class WalletSheetTest extends StubServerTest {
+    @Test
+    public void walletRowOpensTheWalletSheetAndRedeemsAGiftCode() throws Exception {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
+            MainActivity activity = controller.setup().visible().get();
+            AndroidComposeView view = find(activity.getWindow().getDecorView());
+            assertNotNull(view);
+            signIn(activity, view);
+
+            assertTrue(view.performClick(view.findNodeWithText(activity.getString(R.string.account_row_wallet))));
+            idle();
+            // The sheet is a dialog window of its own.
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            assertTrue(dialog.isShowing());
+            AndroidComposeView sheet = find(dialog.getWindow().getDecorView());
+            assertTrue(awaitTag(sheet, "wallet-balance"));
+            assertTrue(sheet.findNodeWithTag("wallet-balance").getText().toString().contains("۰"));
+            assertNotNull(sheet.findNodeWithText("زرین‌پال"));
+            assertNotNull(sheet.findNodeWithTag("wallet-empty"));
+
+            // A gift code from the seed credits 500,000 rial.
+            for (AndroidComposeView.SemanticsInfo node : sheet.getSemanticsNodes()) {
+                if (node.semantics.get("SetText") != null) {
+                    ((un3) node.semantics.get("SetText")).h("NOWRUZ-1405");
+                    break;
+                }
+            }
+            idle();
+            assertTrue(sheet.performClick(sheet.findNodeWithTag("wallet-gift-redeem")));
+            idle();
+            assertTrue(sheet.findNodeWithTag("wallet-balance").getText().toString().contains("۵۰۰٬۰۰۰"));
+            // The history lists the redeemed gift under its kind's label.
+            assertNotNull(sheet.findNodeWithText(activity.getString(R.string.wallet_kind_gift_redeem)));
+
+            dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            idle();
+            assertFalse(dialog.isShowing());
+        }
+    }
+
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
+    /** Signs in through the account tab with the one-time code the stand-in server texts. */
+    private void signIn(MainActivity activity, AndroidComposeView view) throws InterruptedException {
+        String account = activity.getString(R.string.account_title);
+        assertTrue(await(view, account));
+        assertTrue(view.performClick(view.findNodeWithText(account)));
+        assertTrue(await(view, activity.getString(R.string.auth_phone_title)));
+        enter(view, "account-phone", "09121234567");
+        assertTrue(view.performClick(view.findNodeWithText(activity.getString(R.string.auth_send_code))));
+        assertTrue(await(view, activity.getString(R.string.otp_title)));
+        Map<?, ?> sms = (Map<?, ?>) server.sentMessages().get(server.sentMessages().size() - 1);
+        enter(view, "otp-code", (String) sms.get("code"));
+        assertTrue(view.performClick(view.findNodeWithText(activity.getString(R.string.otp_submit))));
+        assertTrue(await(view, activity.getString(R.string.account_logout)));
+    }
+}

@@ -31,53 +31,9 @@ public final class LayoutHelpers {
 
     /**
      * Modifier.offset(y = dy) under the name the story bubbles' badge calls: the content is moved
-     * dy (dp) down without changing its size.
+     * dy (dp) down without changing its size (the first commit's offset element, OffsetElement).
      */
     public static AnyModifier offsetBy(Modifier m, float dy) {
-        return CoreModifiers.then(m, new DpOffsetElement(dy));
-    }
-
-    /** The element of offsetBy; equal for the same offset. */
-    public static final class DpOffsetElement extends ModifierNodeElement<DpOffsetNode> {
-        public final float dy;
-
-        public DpOffsetElement(float dy) {
-            this.dy = dy;
-        }
-
-        @Override
-        public DpOffsetNode create() {
-            DpOffsetNode node = new DpOffsetNode();
-            node.dy = dy;
-            return node;
-        }
-
-        @Override
-        public void update(DpOffsetNode node) {
-            node.dy = dy;
-            node.invalidateMeasurement();
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof DpOffsetElement && ((DpOffsetElement) other).dy == dy;
-        }
-
-        @Override
-        public int hashCode() {
-            return Float.hashCode(dy);
-        }
-    }
-
-    /** Measures the content as it comes and places it dy (in px at the scope's density) down. */
-    public static final class DpOffsetNode extends ModifierNodeBase2 implements LayoutModifierNode {
-        public float dy;
-
-        @Override
-        public DataSource measure(MeasureScope scope, IntrinsicSizeProvider measurable, long constraints) {
-            PositionedLayout placeable = measurable.measure(constraints);
-            return scope.layout(placeable.width, placeable.height, java.util.Collections.emptyMap(),
-                    CoreModifiers.placeAt(placeable, 0, scope.X(dy)));
-        }
+        return CoreModifiers.then(m, new OffsetElement(0.0f, dy));
     }
 }

@@ -19,12 +19,12 @@ public final class ParametricTransfer implements CurveFunction {
         TransferParams params = this.params;
         switch (type) {
             case 0: {
-                float[] constants = TransferCurves.table;
-                return TransferCurves.encodeFirstCurve(params, v);
+                float[] constants = TransferMath.constants;
+                return TransferMath.transfer(params, v);
             }
             case 1: {
-                float[] constants = TransferCurves.table;
-                return TransferCurves.decodeFirstCurve(params, v);
+                float[] constants = TransferMath.constants;
+                return TransferMath.inverseTransfer(params, v);
             }
             case 2: {
                 // This is a piecewise curve: the power segment applies from threshold upward, and
@@ -43,12 +43,12 @@ public final class ParametricTransfer implements CurveFunction {
                 return params.slope * v + params.linearOffset;
             }
             case 4: {
-                float[] constants = TransferCurves.table;
-                return TransferCurves.encodeSecondCurve(params, v);
+                float[] constants = TransferMath.constants;
+                return TransferMath.extendedTransfer(params, v);
             }
             case 5: {
-                float[] constants = TransferCurves.table;
-                return TransferCurves.decodeSecondCurve(params, v);
+                float[] constants = TransferMath.constants;
+                return TransferMath.extendedInverseTransfer(params, v);
             }
             case 6: {
                 // This inverts case 2, so the break point is compared in output terms. For

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 /**
  * The reader's settings as the server keeps them: reached through the base and the signed-in HTTP clients.
  * It is also the billing object that the account's wallet sheet takes (AccountUi.kt passes this
- * field as billing): the wallet and the checkout over the signed-in client.
+ * field as billing): the checkout over the signed-in client.
  */
 public final class ReaderPrefsRepository implements WalletTopupCallback {
     public final HttpClient baseClient;
@@ -14,12 +12,6 @@ public final class ReaderPrefsRepository implements WalletTopupCallback {
     public ReaderPrefsRepository(HttpClient baseClient, HttpClient apiClient) {
         this.baseClient = baseClient;
         this.apiClient = apiClient;
-    }
-
-    /** The wallet (GET /api/v1/wallet) over the signed-in client. */
-    @Override
-    public Object load(Continuation continuation) {
-        return new WalletRepository(new ApiClient(apiClient)).getWallet(continuation);
     }
 
     /** The checkout over the signed-in client: the payment settings and the gateways. */

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * androidx.collection's IntIntPair under its short name: two ints packed in one long, the first
- * in the high 32 bits and the second in the low 32 bits.
+ * in the high 32 bits and the second in the low 32 bits (packed as the first commit's IntPair
+ * packs them).
  */
 public final class ce4 {
     public final long a;
@@ -13,29 +14,6 @@ public final class ce4 {
 
     /** The packed value of the pair (first, second). */
     public static long a(int first, int second) {
-        return ((long) first << 32) | (second & 0xffffffffL);
-    }
-
-    public int getFirst() {
-        return (int) (a >> 32);
-    }
-
-    public int getSecond() {
-        return (int) a;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ce4 && ((ce4) other).a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(a);
-    }
-
-    @Override
-    public String toString() {
-        return "(" + getFirst() + ", " + getSecond() + ")";
+        return IntPair.pack(first, second);
     }
 }

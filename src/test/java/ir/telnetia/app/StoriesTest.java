@@ -7,8 +7,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,7 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 import unnamed.AndroidComposeView;
 import unnamed.StubServerTest;
 
-/** Job 2 from the start: home's story bubble row shows the server's stories; a tapped bubble is marked seen on the server. */
+/** Job 2 from the start: home's story bubble row shows the server's stories; a tapped bubble is marked seen on the server and in the app. */
 @RunWith(RobolectricTestRunner.class)
 public class StoriesTest extends StubServerTest {
     @Test
@@ -37,6 +39,9 @@ public class StoriesTest extends StubServerTest {
             }
             assertEquals(1, views.size());
             assertEquals("01HZX3K8Q4N2B5C7D9E1F3G5S1", ((Map<?, ?>) views.get(0)).get("story_id"));
+            // The app keeps the story as seen (the ring's seen colour reads this set).
+            Set<String> seen = activity.getSharedPreferences("stories_seen", 0).getStringSet("seen", Collections.emptySet());
+            assertTrue(seen.contains("01HZX3K8Q4N2B5C7D9E1F3G5S1"));
         }
     }
 }

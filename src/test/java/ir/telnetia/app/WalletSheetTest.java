@@ -49,7 +49,8 @@ public class WalletSheetTest extends StubServerTest {
             assertTrue(dialog.isShowing());
             AndroidComposeView sheet = find(dialog.getWindow().getDecorView());
             assertTrue(awaitTag(sheet, "wallet-balance"));
-            assertTrue(sheet.findNodeWithTag("wallet-balance").getText().toString().contains("۰"));
+            String balance = sheet.findNodeWithTag("wallet-balance").getText().toString();
+            assertTrue(balance, balance.contains("۰") && !balance.contains("۵"));
             assertNotNull(sheet.findNodeWithText("زرین‌پال"));
             assertNotNull(sheet.findNodeWithTag("wallet-empty"));
 

@@ -4,7 +4,6 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.doubleOrNull
 import kotlinx.serialization.json.intOrNull
 
@@ -62,41 +61,13 @@ private fun parseLists(json: JsonObject?): InsightLists {
     return InsightLists(json.jObjects("people").mapNotNull(::parseRef), json.jObjects("places").mapNotNull(::parseRef), events)
 }
 
-/** The reader insight; only "available": true gives lists, else the reason and chapter. */
-fun parseReaderInsight(value: Any): ReaderInsight {
-    val json = value as JsonObject
-    if ((json["available"] as? JsonPrimitive)?.booleanOrNull != true) {
-        val empty = InsightLists.EMPTY
-        return ReaderInsight(false, json.jStr("reason"), json.jInt("chapter"), empty, empty, empty, emptyList<Any>(), null, null)
-    }
-    val maxChapter = json.jInt("max_chapter")
-    // A map is usable only with a tile template holding {z}, {x} and {y}.
-    val map = json.jObj("map")?.let { m ->
-        val tiles = m.jStr("tile_url")?.takeIf { "{z}" in it && "{x}" in it && "{y}" in it }
-        tiles?.let { InsightMap(it, m.jStr("attribution") ?: "\u00a9 OpenStreetMap contributors") }
-    }
-    // Relationships past max_chapter are left out.
-    val relations = json.jObjects("relationships").filter { r ->
-        maxChapter == null || (r.jInt("first_chapter") ?: 0) <= maxChapter
-    }
-    return ReaderInsight(
-        true, null, json.jInt("chapter"), parseLists(json.jObj("page")), parseLists(json.jObj("chapter_so_far")),
-        parseLists(json.jObj("so_far")), relations, maxChapter, map
-    )
-}
+/** The reader insight, read by the first commit's ChapterDataLoader (variant 1). */
+fun parseReaderInsight(value: Any): ReaderInsight =
+    ChapterDataLoader(ResultWrapper(value), null, 1).invokeSuspend(Unit) as ReaderInsight
 
-/** One entity with aliases, descriptions and passages; null when it has no id or name. */
-fun parseEntityInsight(value: Any): InsightEntity? {
-    val json = value as JsonObject
-    val ref = parseRef(json) ?: return null
-    // Passages without block_id are dropped; a missing or negative chapter becomes 0.
-    val passages = ArrayList<InsightPassage>()
-    for (p in json.jObjects("passages")) {
-        val block = p.jStr("block_id") ?: continue
-        passages.add(InsightPassage((p.jInt("chapter") ?: 0).coerceAtLeast(0), block, p.jStr("excerpt").orEmpty()))
-    }
-    return InsightEntity(ref, (json.jInt("first_chapter") ?: 0).coerceAtLeast(0), json.jStrings("aliases"), json.jStrings("descriptions"), passages)
-}
+/** One entity, read by the first commit's ChapterDataLoader (variant 0); null without id or name. */
+fun parseEntityInsight(value: Any): InsightEntity? =
+    ChapterDataLoader(ResultWrapper(value), null, 0).invokeSuspend(Unit) as InsightEntity?
 
 /**
  * The book's people and places whose name, original name or an alias holds [query] (case

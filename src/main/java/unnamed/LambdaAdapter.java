@@ -22,10 +22,10 @@ public final class LambdaAdapter implements Function2, yn3 {
 		// Every kind, not only 0, renders the same content for owner.
 		switch (kind) {
 			case 0:
-				z80.a(owner, composer, ComposeBits.updateChangedFlags(9));
+				AppLockScreen.content(owner, composer, ComposeBits.updateChangedFlags(9));
 				return unit;
 			default:
-				z80.a(owner, composer, ComposeBits.updateChangedFlags(9));
+				AppLockScreen.content(owner, composer, ComposeBits.updateChangedFlags(9));
 				return unit;
 		}
 	}

@@ -1,16 +1,8 @@
 package unnamed;
 
 /**
- * A value holder that can be set (androidx.lifecycle.MutableLiveData); only the value itself.
+ * A value holder that can be set (androidx.lifecycle.MutableLiveData): the LiveData core
+ * (FlagGroup) with its value, version and observers.
  */
-public class MutableLiveData {
-    private Object value;
-
-    public Object getValue() {
-        return value;
-    }
-
-    public void setValue(Object value) {
-        this.value = value;
-    }
+public class MutableLiveData extends FlagGroup {
 }

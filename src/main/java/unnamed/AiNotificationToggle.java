@@ -80,7 +80,7 @@ public final class AiNotificationToggle extends SuspendLambda implements Functio
         return Unit.INSTANCE;
     }
 
-    private static long sizeOf(File file) {
+    static long sizeOf(File file) {
         if (file.isFile()) {
             return file.length();
         }

@@ -90,22 +90,7 @@ public class BiometricFragment {
         }
         CancellationSignal signal = new CancellationSignal();
         viewModel.cancellationSignal = signal;
-        builder.build().authenticate(signal, viewModel.executor, new BiometricPrompt.AuthenticationCallback() {
-            @Override
-            public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
-                viewModel.callback.onAuthenticationSucceeded();
-            }
-
-            @Override
-            public void onAuthenticationError(int errorCode, CharSequence errString) {
-                viewModel.callback.onAuthenticationError(errorCode, errString);
-            }
-
-            @Override
-            public void onAuthenticationFailed() {
-                viewModel.callback.onAuthenticationFailed();
-            }
-        });
+        builder.build().authenticate(signal, viewModel.executor, BiometricPromptHelper.createAuthenticationCallback(viewModel.callback));
     }
 
     /** Cancels the prompt that is showing, if any. */

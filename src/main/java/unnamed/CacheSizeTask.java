@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import java.io.File;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -38,23 +37,6 @@ public final class CacheSizeTask extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        return Long.valueOf(sizeOf(context.getCacheDir()));
-    }
-
-    private static long sizeOf(File file) {
-        if (file == null) {
-            return 0L;
-        }
-        if (file.isFile()) {
-            return file.length();
-        }
-        long total = 0L;
-        File[] children = file.listFiles();
-        if (children != null) {
-            for (File child : children) {
-                total += sizeOf(child);
-            }
-        }
-        return total;
+        return Long.valueOf(AiNotificationToggle.sizeOf(context.getCacheDir()));
     }
 }

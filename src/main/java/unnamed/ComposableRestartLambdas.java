@@ -30,7 +30,6 @@ public final class ComposableRestartLambdas implements yn3 {
         if (kind != 17) {
             throw new IllegalStateException("ComposableRestartLambdas kind " + kind);
         }
-        HomeStoriesSection.Content((List) first, (Set) second, (RemoteImageLoader) third, (un3) fourth, hw5.a, (qo3) composerArg, mm1.h0(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return new HomeStoriesRestartLambda((List) first, (Set) second, (RemoteImageLoader) third, (un3) fourth, hw5.a, changed).g(composerArg, changedArg);
     }
 }

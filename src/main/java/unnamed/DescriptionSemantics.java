@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Semantics block that sets a node's content description. */
-public final class DescriptionSemantics implements Callback1, un3 {
+public class DescriptionSemantics implements Callback1, un3 {
     public final String description;
     public final byte kind;
 

@@ -97,21 +97,6 @@ final class ComposableBlockLambdaUnreached {
                 slot.release();
                 return unit;
             }
-            case 14: {
-                ToggleState toggleState = (ToggleState) target;
-                ValueTransformer scope = (ValueTransformer) first;
-                Composer composer = (Composer) second;
-                int changed = (Integer) third;
-                scope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    String label = CoroutineBuilders.stringResource(toggleState.enabled ? 2131755833 : 2131755816, composer);
-                    List swatches = ColorPalette.swatches;
-                    TextComposable.text(label, null, ColorPalette.mutedColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-                    return unit;
-                }
-                composer.skipToGroupEnd();
-                return unit;
-            }
             default: {
                 // Same structure as variant 12, but centered on a selection manager and using its
                 // own group key. Any variant not listed above, including values above 14, lands

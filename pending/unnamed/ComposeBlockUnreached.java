@@ -6,7 +6,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 /**
- * Cases of ComposeBlock that no built file constructs (kind 9 only the pending ComposeLanguageLambda),
+ * Cases of ComposeBlock that no built file constructs (kind 9, the language field's icon, is back in ComposeBlock),
  * moved here verbatim so that ComposeBlock compiles; they call pieces that no file holds (see README).
  */
 public final class ComposeBlockUnreached implements ComposeLambda7, yn3 {
@@ -101,16 +101,6 @@ public final class ComposeBlockUnreached implements ComposeLambda7, yn3 {
                         composer.updateRememberedValue(onClick);
                     }
                     EffectUtils.button((Callback) onClick, null, false, null, null, null, SheetButtonContents.primaryContent, composer, 805306374, 510);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 9: {
-                Composer composer = (Composer) first;
-                int changed = (Integer) second;
-                if (composer.U(changed & 1, (changed & 3) != 2 ? true : no)) {
-                    StyleDefaults.switchContent.render((Boolean) state.getValue(), null, composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }

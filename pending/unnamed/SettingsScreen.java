@@ -82,7 +82,7 @@ public final class SettingsScreen implements TriFunction, zn3{
             final EmptyMarker empty = ComposerConstants.EMPTY;
             // The setter is rebuilt whenever nameState changes identity.
             if (nameChanged || nameHandler == empty) {
-                nameHandler = new StateValueSetter(nameState, (byte)2);
+                nameHandler = new InputSanitizer(nameState, (byte)2);
                 composer.updateRememberedValue(nameHandler);
             }
             final CoroutineScope coroutineScope = this.coroutineScope;

@@ -107,7 +107,7 @@ public final class AccountUi {
     /**
      * The account screen: signed out, the sign-in title and hint over the phone and code steps
      * (SignInSteps); signed in, the profile's name and phone,
-     * the rows to reading time (onFirstAction), TV pairing (onSecondAction) and the wallet sheet, and
+     * the rows to reading time (onSecondAction), TV pairing (onFirstAction) and the wallet sheet, and
      * logout, which clears the session. The other arguments are taken as the call passes them.
      */
     public static final void AccountScreen(Object repository, Object contentPadding, Object session, Object navigator,
@@ -159,9 +159,9 @@ public final class AccountUi {
                             AskComponents.textStyle(13, 400, 0xFF777777L, null), composer, 0, 0, 131070);
                 }
                 InfoCard(ComposeStrings.stringResource(R.string.reading_time_title, composer), null, 0, ModifierCompanion.INSTANCE,
-                        onFirstAction, composer, 0);
-                InfoCard(ComposeStrings.stringResource(R.string.tv_pair_prompt, composer), null, 1, ModifierCompanion.INSTANCE,
                         onSecondAction, composer, 0);
+                InfoCard(ComposeStrings.stringResource(R.string.tv_pair_prompt, composer), null, 1, ModifierCompanion.INSTANCE,
+                        onFirstAction, composer, 0);
                 // ProfileSection's wallet row: it opens the wallet sheet (its sheet case 5, oia.a), drawn
                 // while open when the services (features) and billing are there; closing clears the name.
                 InfoCard(ComposeStrings.stringResource(R.string.account_row_wallet, composer), null, 2, ModifierCompanion.INSTANCE,
@@ -174,6 +174,55 @@ public final class AccountUi {
                 if (walletOpen) {
                     WalletSheetKt.WalletSheet(((ServiceContainer) features).walletRepository, (WalletTopupCallback) billing, false,
                             new a4(sheetScope, navigator, (byte) 1), new z3(activeSheet, (byte) 5), composer, 0);
+                }
+                composer.endReplaceGroup();
+                // ProfileSection's devices row: it opens the devices sheet (its sheet case 3, js4.e) over the
+                // container's devices client (purchases); its TV button closes it and opens TV pairing (m4 kind 0).
+                InfoCard(ComposeStrings.stringResource(R.string.account_row_devices, composer), null, 2, ModifierCompanion.INSTANCE,
+                        (Function0) () -> {
+                            activeSheet.setValue("devices");
+                            return kotlin.Unit.INSTANCE;
+                        }, composer, 0);
+                boolean devicesOpen = "devices".equals(activeSheet.getValue()) && purchases != null;
+                composer.startReplaceGroup(devicesOpen ? 1 : 0);
+                if (devicesOpen) {
+                    js4.e((CanvasWrapper) purchases, null, new m4(onFirstAction, activeSheet, (byte) 0),
+                            new a4(sheetScope, navigator, (byte) 1), new z3(activeSheet, (byte) 14), composer, 0);
+                }
+                composer.endReplaceGroup();
+                // ProfileSection's support row: it opens the support sheet (its sheet case 7, eo8.h, that is
+                // SupportScreenKt.SupportSheet), drawn while open when the services (features) are there.
+                InfoCard(ComposeStrings.stringResource(R.string.support_title, composer), null, 2, ModifierCompanion.INSTANCE,
+                        (Function0) () -> {
+                            activeSheet.setValue("support");
+                            return kotlin.Unit.INSTANCE;
+                        }, composer, 0);
+                boolean supportOpen = "support".equals(activeSheet.getValue()) && features != null;
+                composer.startReplaceGroup(supportOpen ? 1 : 0);
+                if (supportOpen) {
+                    SupportScreenKt.SupportSheet(((ServiceContainer) features).supportRepository, new a4(sheetScope, navigator, (byte) 1),
+                            new z3(activeSheet, (byte) 6), composer, 0);
+                }
+                composer.endReplaceGroup();
+                // ProfileSection's plans request and its plans sheet (sheet case 4, qm8.h, that is
+                // UiComponents.SubscriptionSheet): the request effect (its q) opens the sheet when the plans
+                // link asked for the account, and reports the request handled; the sheet is drawn while
+                // open when the services (features) are there. A plan bought there becomes the pending
+                // link (h4 kind 0) for the checkout overlay (hm1.d), which is not built.
+                Object pendingValue = composer.rememberedValue();
+                if (pendingValue == CompatAdapter.EMPTY) {
+                    pendingValue = SnapshotStateKt.mutableStateOf(null);
+                    composer.updateRememberedValue(pendingValue);
+                }
+                MutableState pendingLink = (MutableState) pendingValue;
+                w51.g(new PlansRequestEffect(openRequest, (ServiceContainer) features, onRequestHandled, activeSheet, null), composer,
+                        openRequest);
+                boolean plansOpen = PlansRequestEffect.PLANS.equals(activeSheet.getValue()) && features != null;
+                composer.startReplaceGroup(plansOpen ? 1 : 0);
+                if (plansOpen) {
+                    UiComponents.SubscriptionSheet(((ServiceContainer) features).plansRepository, new h4(activeSheet, pendingLink, (byte) 0),
+                            new a4(sheetScope, navigator, (byte) 1), (PurchaseClient) billing, new z3(activeSheet, (byte) 3),
+                            new z3(activeSheet, (byte) 4), composer, 0);
                 }
                 composer.endReplaceGroup();
                 kotlin.jvm.functions.Function0 logout = () -> {

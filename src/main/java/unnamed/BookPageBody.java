@@ -11,7 +11,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The book page under the book route's app bar: loads the book of slug from the public catalog and
  * shows its cover, title, authors and description, with a read button for a free book (opening its
- * edition in the reader) or a buy button (opening the plans link through onOpenLink) otherwise.
+ * edition in the reader) or a buy button (opening the plans link through onOpenLink) otherwise,
+ * then the book's share button (ComposeLambda3 case 6) and its public quotes (BookQuotes).
  * While loading nothing shows; a failed load or an unknown slug shows a notice.
  */
 public final class BookPageBody implements zn3 {
@@ -100,6 +101,11 @@ public final class BookPageBody implements zn3 {
             };
             DialogWindowHost.button(composer, StringResources.string(R.string.book_action_buy, composer), buy);
         }
+        // The book's share action (ComposeLambda3 case 6) and its public quotes.
+        BookShareItem shared = new BookShareItem(new LibraryBook(card.id, 0, card.slug, card.title, card.coverAssetId));
+        new ComposeLambda3(shared, composer.j(ContextLocals.LOCAL_CONTEXT), card.slug, StringResources.string(R.string.book_share_action, composer),
+                (byte) 6).f(WeightScope.INSTANCE, composer, 0);
+        BookQuotes.section(app, card, onOpenAccount, scope, composer);
     }
 
     /** Loads the book of slug into result (a FetchResult.Success of BookDetails or null, or the failure). */

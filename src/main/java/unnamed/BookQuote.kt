@@ -13,8 +13,12 @@ data class BookQuote(
     @JvmField val authorName: String?,
     @JvmField val likeCount: Int,
     @JvmField val createdAt: Instant?
-) {
+) : StartParams {
     /** The like count, as the list item reads it. */
     @JvmField
     val likes: Int = likeCount
+
+    /** The time it was saved, as the list item's byline reads it. */
+    @JvmField
+    val at: Instant? = createdAt
 }

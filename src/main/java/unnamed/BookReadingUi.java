@@ -17,7 +17,15 @@ public final class BookReadingUi {
     /** A shared empty array for containers that hold no values yet. */
     public static final Object[] emptyObjectArray = new Object[0];
 
+    /** As an activity-result contract (SettingsScreens' permission launcher): which one; 2 asks for one permission (RequestPermission). */
+    public byte contract;
+
     private BookReadingUi() {
+    }
+
+    /** The activity-result contract of the given kind (SettingsScreens.PushSection builds kind 2). */
+    public BookReadingUi(byte contract) {
+        this.contract = contract;
     }
 
     /** Kotlin's Float.roundToInt(): rounds half up; NaN throws. */
@@ -86,6 +94,9 @@ public final class BookReadingUi {
     public static final xr1 filledContentColor = xr1.OnSecondaryContainer;
     public static final xr1 filledDisabledContainerColor = xr1.OnSurface;
     public static final xr1 filledDisabledContentColor = xr1.OnSurface;
+
+    /** The quote card's share icon (UiLambda 28: the share drawable, 19 wide like the like icon). */
+    public static final av1 floatSpec = new av1(-1517623011, false, new UiLambda((byte) 28));
 
     /** The reading-time screen's body (see ReadingTimeScreen.section). */
     public static void readingTimeSection(ReadingTimeFetcher fetcher, ReadingStyle style, qi6 padding, Converter onOpenBook,

@@ -50,15 +50,30 @@ public final class BrowseScreen {
                 AskComponents.textStyle(16, 400, 0xFF222222L, null), null, null, true, 1, 1, null, null, null, null, null,
                 (ComposerImpl) composer, 0, 0, 0);
         List<?> books = (List<?>) items.getValue();
+        boolean found = false;
         if (books != null) {
             for (Object book : books) {
                 if (book instanceof BookCard) {
+                    found = true;
                     Texts.text(((BookCard) book).title, Paddings.padding(ModifierCompanion.INSTANCE, 16.0F, 6.0F), 0L, 0L, null,
                             null, 0L, null, 0L, 2, false, 1, 0, AskComponents.textStyle(15, 500, 0xFF222222L, null), composer,
                             0, 0, 131070);
                 }
             }
         }
+        // A search that found nothing offers to request the book's translation: the route's
+        // stateCallback sets the title the app root's request sheet (g3a) opens with.
+        String typed = ((String) query.getValue()).trim();
+        boolean offerRequest = books != null && !found && !typed.isEmpty() && stateCallback != null;
+        composer.startReplaceGroup(offerRequest ? 1 : 0);
+        if (offerRequest) {
+            jn3 openRequest = () -> ((un3) stateCallback).h(typed);
+            Texts.text(ComposeStrings.stringResource(R.string.book_translation_request, composer),
+                    ArcTable.testTag(Paddings.padding(ComposeActions.clickable(ModifierCompanion.INSTANCE, true, null, null, openRequest, 0),
+                            16.0F, 12.0F), "browse-request"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
+                    AskComponents.textStyle(15, 600, 0xFF1565C0L, null), composer, 0, 0, 131070);
+        }
+        composer.endReplaceGroup();
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new yn3() {

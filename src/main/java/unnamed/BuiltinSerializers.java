@@ -101,4 +101,77 @@ public final class BuiltinSerializers {
         }
         return new SavedStateHandle(values);
     }
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult) under the name the settings push
+     * section calls, for the contract every caller passes: RequestPermission (the launch input is
+     * the permission's name, the result whether it is granted). The request goes through the
+     * composition's activity (ComponentActivity.requestPermission); without one the current grant
+     * is answered at once. The launcher is remembered while onResult stays the same, and an answer
+     * that comes after it has left the composition is dropped.
+     */
+    public static LauncherDelegate createLauncher(Object contract, kotlin.jvm.functions.Function1 onResult, Composer composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.LocalContext);
+        boolean invalid = composer.changedInstance(onResult) | composer.changedInstance(context);
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == ComposerConstants.EMPTY) {
+            LauncherHolder holder = new LauncherHolder();
+            holder.target = new PermissionLauncher(context, onResult);
+            remembered = new LauncherDelegate(holder);
+            composer.updateRememberedValue(remembered);
+        }
+        LauncherDelegate delegate = (LauncherDelegate) remembered;
+        Effects.disposableEffect(new Object[] {delegate}, (kotlin.jvm.functions.Function1<Object, Object>) scope ->
+                (kotlin.jvm.functions.Function0<Object>) () -> {
+                    delegate.launcher.target.start();
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+        return delegate;
+    }
+
+    /** The launcher of createLauncher: asks for the permission named by the input. */
+    static final class PermissionLauncher extends Launcher {
+        private final android.content.Context context;
+        private final kotlin.jvm.functions.Function1 onResult;
+        private boolean gone;
+
+        PermissionLauncher(android.content.Context context, kotlin.jvm.functions.Function1 onResult) {
+            this.context = context;
+            this.onResult = onResult;
+        }
+
+        @Override
+        public void dispatchToLauncher(Object input) {
+            String permission = (String) input;
+            Object activity = context;
+            while (activity instanceof android.content.ContextWrapper && !(activity instanceof ComponentActivity)) {
+                activity = ((android.content.ContextWrapper) activity).getBaseContext();
+            }
+            if (activity instanceof ComponentActivity) {
+                ((ComponentActivity) activity).requestPermission(permission, granted -> {
+                    if (!gone) {
+                        onResult.invoke(granted);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+            } else {
+                onResult.invoke(ObjectsUtil.checkPermission(context, permission) == 0);
+            }
+        }
+
+        /** The launcher left the composition: answers that come later are dropped. */
+        @Override
+        public void start() {
+            gone = true;
+        }
+    }
+
+    /**
+     * Modifier.menuAnchor(type) of an exposed dropdown's field, as the request sheet's language
+     * field calls it: the written dropdown draws its menu inline below the field, so the anchor
+     * needs no node of its own and the field keeps its modifier.
+     */
+    public static AnyModifier menuAnchor(Modifier modifier, Object anchorType) {
+        return (AnyModifier) modifier;
+    }
 }

@@ -15,6 +15,13 @@ public final class Buttons {
         UiActions.button(onClick, modifier, enabled, shape, set, elevation, border, contentPadding, content, composer, changed, defaults);
     }
 
+    /** The outlined button with its content padding (null: the default 24 by 8 dp), as the plans sheet's cancel toggle calls it. */
+    public static void outlinedButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding, Object content, ComposerImpl composer, int changed, int defaults) {
+        Object stroke = border != null ? border : new BorderStroke(1.0F, new ColorHolder(ColorPalette.outline()));
+        ButtonColorSet set = colors instanceof ButtonColorSet ? (ButtonColorSet) colors : null;
+        UiActions.button(onClick, modifier, (defaults & 4) != 0 || enabled, shape, set, null, stroke, contentPadding, content, composer, changed, 0);
+    }
+
     public static void outlinedButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Object content, ComposerImpl composer, int changed, int defaults) {
         Object stroke = border != null ? border : new BorderStroke(1.0F, new ColorHolder(ColorPalette.outline()));
         ButtonColorSet set = colors instanceof ButtonColorSet ? (ButtonColorSet) colors : null;

@@ -48,4 +48,9 @@ public final class CollectionsKt {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** OkHttp's String.toRequestBody(contentType): the text as a request body of that type. */
+    public static okhttp3.RequestBody toRequestBody(String text, okhttp3.MediaType contentType) {
+        return okhttp3.RequestBody.create(text, contentType);
+    }
 }

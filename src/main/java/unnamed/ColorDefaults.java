@@ -21,6 +21,12 @@ public final class ColorDefaults {
     public static final long transparent = 0L;
     public static final long WHITE = 0xffffffff00000000L;
     public static final long BLACK = 0xff00000000000000L;
+    /** The checked switch thumb of the light theme (the settings switch rows): white. */
+    public static final long neutral = WHITE;
+    /** The fill of the request sheet's vote button before a vote: the light theme's container grey. */
+    public static final long disabled = ColorConversions.fromLong(0xFFE8E1D1L);
+    /** The tint of the request sheet's vote icon and count once voted: the light theme's accent. */
+    public static final long activeColor = ColorConversions.fromLong(0xFFC4471FL);
     /** The on-primary colour the light theme's scheme is built with (white text on the accent). */
     public static final long fallback = WHITE;
     public static final int STABILITY = 0;

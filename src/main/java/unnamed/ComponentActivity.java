@@ -55,6 +55,31 @@ public class ComponentActivity extends Activity implements h75, StoreOwner {
         return lifecycle;
     }
 
+    /** Runtime-permission requests waiting for their answer, by request code (see requestPermission). */
+    private final java.util.HashMap<Integer, kotlin.jvm.functions.Function1<Object, ?>> permissionRequests = new java.util.HashMap<>();
+    private int permissionRequestCount;
+
+    /**
+     * Asks for one runtime permission (the RequestPermission contract of the composables'
+     * permission launchers, see BuiltinSerializers.createLauncher); onResult gets whether it was
+     * granted once the user has answered.
+     */
+    public void requestPermission(String permission, kotlin.jvm.functions.Function1<Object, ?> onResult) {
+        // Request codes must fit in 16 bits; the low byte counts the requests.
+        int requestCode = 0x7100 | (permissionRequestCount++ & 0xff);
+        permissionRequests.put(requestCode, onResult);
+        requestPermissions(new String[] {permission}, requestCode);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        kotlin.jvm.functions.Function1<Object, ?> onResult = permissionRequests.remove(requestCode);
+        if (onResult != null) {
+            onResult.invoke(grantResults.length > 0 && grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED);
+        }
+    }
+
     /** The lifecycle, as {@link #getConfig}. */
     public AppScope getLifecycle() {
         return lifecycle;

@@ -232,6 +232,21 @@ public final class ComposableBlockLambda implements TriFunction, zn3 {
                 keyedMaps.itemKeys.put(key, new Pair(spanOffsetMap, stateWrapper));
                 return unit;
             }
+            case 14: {
+                Subscription toggleState = (Subscription) target;
+                Object scope = first;
+                Composer composer = (Composer) second;
+                int changed = (Integer) third;
+                scope.getClass();
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    String label = CoroutineBuilders.stringResource(toggleState.getCancelAtPeriodEnd() ? 2131755833 : 2131755816, composer);
+                    List swatches = ColorPalette.swatches;
+                    TextComposable.text(label, null, ColorPalette.mutedColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    return unit;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+            }
             case 11: {
                 RouteBuilder builder = (RouteBuilder) target;
                 int index = (Integer) first;

@@ -56,6 +56,16 @@ public final class ComposeBlock implements ComposeLambda7, yn3 {
                 state.setValue(pair);
                 return unit;
             }
+            case 9: {
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                if (composer.U(changed & 1, (changed & 3) != 2 ? true : no)) {
+                    StyleDefaults.switchContent.render((Boolean) state.getValue(), null, composer, 384);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             default: {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;

@@ -11,4 +11,9 @@ public final class ComposeGroups {
 
     private ComposeGroups() {
     }
+
+    /** AppUtils.noWhenBranchMatched under the name the request sheet's list calls. */
+    public static RuntimeException unexpectedBranch(int key, ComposerImpl composer, boolean isNode) {
+        return AppUtils.noWhenBranchMatched(key, composer, isNode);
+    }
 }

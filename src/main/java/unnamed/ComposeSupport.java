@@ -32,6 +32,25 @@ public final class ComposeSupport {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
     }
 
+    /**
+     * The text field (SnapshotStateKt.textField) under the name the settings e-mail section's code
+     * field calls, with its value callback as a plain function and its modifier as any modifier.
+     */
+    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled,
+            boolean readOnly, Object textStyle, Object leading, Object label, Object trailing, Object supporting,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object interactionSource, InputColors colors, Composer composer, int changed, int changed1, int defaults) {
+        Converter onChange = onValueChange instanceof Converter ? (Converter) onValueChange : new Converter() {
+            @Override
+            public Object convert(Object text) {
+                return onValueChange.invoke(text);
+            }
+        };
+        SnapshotStateKt.textField(value, onChange, (Modifier2) modifier, enabled, readOnly, textStyle, leading, label, trailing,
+                supporting, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, colors, composer,
+                changed, changed1, defaults);
+    }
+
     /** rememberComposableLambda(key, block), as the settings screens call it. */
     public static ComposableInvoker composableLambda(int key, Object block, ComposerImpl composer) {
         return ComposableLambdas.rememberComposableLambda(key, true, block, composer);

@@ -3651,4 +3651,9 @@ public abstract class ComposeUtils {
             throw new IllegalStateException("A horizontally scrolling container was measured with an unbounded maximum width; nested horizontal scrolling containers need a bounded width.");
         }
     }
+
+    /** onFocusChanged: the handler is told the focus status of the modified node (FocusChangeElement). */
+    public static AnyModifier onFocus(Modifier modifier, un3 handler) {
+        return CoreModifiers.then(modifier, new FocusChangeElement(handler));
+    }
 }

@@ -750,7 +750,12 @@ public class ComposerImpl {
         end(true);
     }
 
+    /**
+     * startReusableNode under the name the settings screens (SettingsScreens) call it by: each of
+     * their calls stands where a node group starts, right before createNode or useNode.
+     */
     public final void disableReusing() {
+        startReusableNode();
     }
 
     public final void enableReusing() {

@@ -40,7 +40,7 @@ public final class CoreLayouts {
     // ---- arrangements ---------------------------------------------------------------------------
 
     /** Arrangement of children along an axis: by kind, with a fixed spacing in dp between them. */
-    public static final class CoreArrangement implements Arrangement, VerticalArrangement, HorizontalArrangement, ColumnArrangement, RowArrangement, SpacingArrangement, ArrangementSpec {
+    public static final class CoreArrangement implements Arrangement, VerticalArrangement, HorizontalArrangement, ColumnArrangement, RowArrangement, SpacingArrangement, ArrangementSpec, la0 {
         public static final int START = 0;
         public static final int END = 1;
         public static final int CENTER = 2;

@@ -7,6 +7,7 @@ import java.time.ZoneOffset
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
+import okhttp3.OkHttpClient
 
 // The devices client: a CanvasWrapper whose owner is the signed-in ApiClient lists the user's
 // sessions (one per signed-in device) and ends them. AccountInfoCollector reads the list through
@@ -15,7 +16,8 @@ import kotlinx.serialization.json.JsonObject
 /** A failed devices call, carrying the API's error. */
 class DeviceRequestException(@JvmField val failure: ErrorCause) : Exception(failure.toString())
 
-private fun CanvasWrapper.devicesApi(): ApiClient = owner as ApiClient
+// The container's devices client (ApiService, kind 12) holds the signed-in HTTP client itself.
+private fun CanvasWrapper.devicesApi(): ApiClient = owner as? ApiClient ?: ApiClient(owner as OkHttpClient)
 
 private fun <T> FetchResult<JsonObject>.toResult(read: (JsonObject) -> T): Result<T> = when (this) {
     is FetchResult.Success -> Result.success(read(value))

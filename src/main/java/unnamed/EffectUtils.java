@@ -180,4 +180,14 @@ public final class EffectUtils {
     public static void closeFinally(AutoCloseable resource, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
     }
+
+    /** The request sheet's field labels: the title's, the author's and the language's (a ResourceLabel each). */
+    public static final ResourceLabel titleTransformation = new ResourceLabel(R.string.request_title_label, (byte) 0);
+    public static final ResourceLabel authorTransformation = new ResourceLabel(R.string.request_author_label, (byte) 0);
+    public static final ResourceLabel defaultStyle = new ResourceLabel(R.string.book_language_label, (byte) 0);
+
+    /** Button (filled), as the settings push section's allow button calls it (see PrimaryButton). */
+    public static void Button(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Object content, ComposerImpl composer, int changed, int defaults) {
+        PrimaryButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
 }

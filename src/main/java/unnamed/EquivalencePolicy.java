@@ -29,6 +29,11 @@ public interface EquivalencePolicy {
         return new InputColors(textColor, accentColor);
     }
 
+    /** The same colours as FieldColors, under the name the request sheet's language field calls. */
+    static FieldColors fieldColors(long textColor, long accentColor, Composer composer) {
+        return FieldStyles.colors(textColor, accentColor, composer);
+    }
+
     /** The value of a lazily made value that is not made yet. */
     Object UNINITIALIZED = SafeLazy.UNINITIALIZED;
 

@@ -103,4 +103,29 @@ public class FailureResult {
     public static long withAlpha(float alpha, long color) {
         return modulateAlpha(alpha, color);
     }
+
+    // The purchase sheets' pieces (PurchaseUiUtils) under the names the request sheet calls them by.
+    public static void TitleText(String text, String tag, float topPadding, ComposerImpl composer, int changed, int defaults) {
+        PurchaseUiUtils.TitleText(text, tag, topPadding, composer, changed, defaults);
+    }
+
+    public static void PurchaseFooter(String text, String tag, ComposerImpl composer, int changed) {
+        PurchaseUiUtils.PurchaseFooter(text, tag, composer, changed);
+    }
+
+    public static void PurchaseCheckbox(String text, String tag, boolean enabled, boolean busy, Object onClick, ComposerImpl composer, int changed, int defaults) {
+        PurchaseUiUtils.PurchaseCheckbox(text, tag, enabled, busy, onClick, composer, changed, defaults);
+    }
+
+    public static void SheetSubtitle(String text, ComposerImpl composer, int changed) {
+        PurchaseUiUtils.SheetSubtitle(text, composer, changed);
+    }
+
+    public static void SheetLoading(int changed, ComposerImpl composer) {
+        PurchaseUiUtils.SheetLoading(changed, composer);
+    }
+
+    public static void ErrorSheet(ErrorCause error, Modifier modifier, ComposerImpl composer, int changed) {
+        PurchaseUiUtils.ErrorSheet(error, modifier, composer, changed);
+    }
 }

@@ -90,6 +90,11 @@ public abstract class GeneralUtils {
         return str;
     }
 
+    /** writeFieldWithFlag under the name the plan card's label calls: a string resource in a group of its own. */
+    public static String groupedStringResource(qo3 encoder, int index, int resourceId, qo3 value, boolean flag) {
+        return writeFieldWithFlag(encoder, index, resourceId, value, flag);
+    }
+
     /**
      * The int goes after both strings, not in parameter order: ("a", 1, "b", "c", "d") gives
      * "abc1d".

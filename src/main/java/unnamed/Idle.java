@@ -144,4 +144,14 @@ public final class Idle {
     public static AnyModifier padding(Modifier m, float start, float top, float end, float bottom) {
         return CoreModifiers.padding(m, start, top, end, bottom);
     }
+
+    /** border under the name the request sheet's vote button calls (its fill is drawn by StoryComposables.withColorBackground). */
+    public static AnyModifier background(Modifier m, float width, long color, Object shape) {
+        return border(m, width, color, shape);
+    }
+
+    /** Horizontal and vertical padding (symmetricPadding) under the name the request sheet's vote button calls. */
+    public static AnyModifier paddingHorizontal(Modifier m, float horizontal, float vertical) {
+        return symmetricPadding(m, horizontal, vertical);
+    }
 }

@@ -193,4 +193,9 @@ public final class LazyFactory {
 
     /** The average size of a lazy list layout's visible items (visibleItemsAverageSize). */
     public static int estimatedLineSize(ShiftableLayout layout) { return LinearSeries.averageItemSize(layout); }
+
+    /** The divider (Dividers.divider) under the name the request sheet's rows call. */
+    public static void Divider(Modifier modifier, float thickness, long color, ComposerImpl composer, int changed, int defaults) {
+        Dividers.divider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
+import kotlin.KotlinNothingValueException;
 
 /**
  * Helpers under the MiscUtils name. So far the model-side ones: the missing-field failure of a
@@ -9,6 +10,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class MiscUtils {
     private MiscUtils() {
+    }
+
+    /** The failure of a when-branch no value reaches (AppUtils.applyFlagsToRequest), as the plans sheet calls it. */
+    public static KotlinNothingValueException missingBranch(int key, UiComposer composer, boolean flag) {
+        return AppUtils.applyFlagsToRequest(key, composer, flag);
     }
 
     /** Throws MissingFieldException naming the required elements (mask) absent from seen. */

@@ -9,7 +9,8 @@ import kotlinx.coroutines.flow.update
  * captured (first...fourth). As a two-argument function (scope, continuation) it can be launched
  * or run as a composition effect. The completion argument the Java callers give is always null.
  * Kind 5: the Ask screen fetches how far the reader got in a book (the AiService function) and
- * raises the book's spoiler limit to it. Kind 27: the book insight sheet loads its insight.
+ * raises the book's spoiler limit to it. Kind 26: the assistant dialog asks its text. Kind 27: the
+ * book insight sheet loads its insight.
  */
 class MultiStateCoroutine(
     @JvmField val first: Any?,
@@ -43,6 +44,16 @@ class MultiStateCoroutine(
                     }
                 } finally {
                     model.inFlightIds.remove(book.id)
+                }
+            }
+            26 -> {
+                // The assistant dialog (ChatComponentsKt.ConfirmSheet), keyed on the text asked: a
+                // text clears the shown result (loading) and then shows what ask (onToggle) answers.
+                val text = (first as androidx.compose.runtime.MutableState<Any?>).value as String?
+                val result = third as androidx.compose.runtime.MutableState<Any?>
+                if (text != null) {
+                    result.value = null
+                    result.value = (second as suspend (String) -> Any?).invoke(text)
                 }
             }
             27 -> {

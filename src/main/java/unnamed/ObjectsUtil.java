@@ -182,6 +182,16 @@ public final class ObjectsUtil {
     /** The settings screen's logout button label. */
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit> emptyContent = DeviceScreenSingletons.label(R.string.settings_logout);
 
+    /** The label of the settings e-mail section's code field (the code texted to the new address). */
+    public static final kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> EMPTY_LAMBDA = (composer, changed) -> {
+        ComposerImpl c = (ComposerImpl) composer;
+        TextComposable.Text(CoroutineBuilders.stringResource(R.string.otp_code_label, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, c, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** The label of the settings push section's button that asks for the notification permission. */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit> EMPTY_ACTION = DeviceScreenSingletons.label(R.string.settings_push_allow);
+
     /** The size of a radio button's icon, in dp (its ring is drawn at half this radius). */
     public static final float BASE_SIZE = 20.0F;
 

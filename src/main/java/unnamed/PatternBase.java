@@ -40,6 +40,69 @@ public class PatternBase {
         this.clientBuilder = null;
     }
 
+    /**
+     * As the reader's assistant (ViewModelScreenAction hands it to the reader as ReaderScreenState's
+     * readerPrefs; ApiCallContinuation kind 0 asks it): limiter, a Resolver2 whose Boolean says
+     * whether a question may be sent (someone is signed in), and client, the HttpClient it is sent with.
+     */
+    public Object limiter;
+    public Object client;
+
+    /** The reader's assistant: asks over client while limiter allows it. */
+    public PatternBase(Resolver2 limiter, HttpClient client) {
+        this((Object) null, null, (byte) 0);
+        this.limiter = limiter;
+        this.client = client;
+    }
+
+    /**
+     * The assistant's answer (the AssistantAnswer model: status, answer, citations) as its dialog
+     * shows it: the text, the status and the citations' labels. An unreadable body is a
+     * FallbackFailure.
+     */
+    public static Object success(String body) {
+        try {
+            kotlinx.serialization.json.JsonObject answer = kotlinx.serialization.json.JsonElementKt.getJsonObject(
+                    kotlinx.serialization.json.Json.Default.parseToJsonElement(body));
+            java.util.List<String> labels = new java.util.ArrayList<>();
+            if (answer.get("citations") instanceof kotlinx.serialization.json.JsonArray) {
+                for (kotlinx.serialization.json.JsonElement citation : (kotlinx.serialization.json.JsonArray) answer.get("citations")) {
+                    String label = jsonText(kotlinx.serialization.json.JsonElementKt.getJsonObject(citation), "label");
+                    if (label != null) {
+                        labels.add(label);
+                    }
+                }
+            }
+            String text = jsonText(answer, "answer");
+            return new Answer(text == null ? "" : text, jsonText(answer, "status"), labels);
+        } catch (RuntimeException unreadable) {
+            return FallbackFailure.INSTANCE;
+        }
+    }
+
+    /**
+     * The assistant's 429 (the AssistantQuotaProblem model) as its dialog shows it: the seconds to
+     * wait, whether the limit is the monthly one (quota_scope), the server's detail and whether a
+     * plan would raise it (upgrade_available).
+     */
+    public static QuotaExceeded rateLimited(Integer retryAfter, String body) {
+        kotlinx.serialization.json.JsonObject problem;
+        try {
+            problem = kotlinx.serialization.json.JsonElementKt.getJsonObject(kotlinx.serialization.json.Json.Default.parseToJsonElement(body));
+        } catch (RuntimeException unreadable) {
+            problem = new kotlinx.serialization.json.JsonObject(java.util.Collections.emptyMap());
+        }
+        return new QuotaExceeded(retryAfter, "monthly".equals(jsonText(problem, "quota_scope")), jsonText(problem, "detail"),
+                "true".equals(jsonText(problem, "upgrade_available")));
+    }
+
+    /** The text of a JSON object's member, or null when it is missing, null or not a primitive. */
+    private static String jsonText(kotlinx.serialization.json.JsonObject object, String key) {
+        Object value = object.get(key);
+        return value instanceof kotlinx.serialization.json.JsonPrimitive && !(value instanceof kotlinx.serialization.json.JsonNull)
+                ? ((kotlinx.serialization.json.JsonPrimitive) value).getContent() : null;
+    }
+
     public PatternBase(String name, Object clientKey, Object clientBuilder) {
         this.kind = 0;
         this.target = null;

@@ -14,6 +14,11 @@ public final class PermissionResultHandler implements Function0, jn3 {
     public final MutableState allowed;
     public final byte kind;
 
+    /** The push section holds its remembered state as a State; it is the MutableState it made. */
+    public PermissionResultHandler(Context context, State allowed, byte kind) {
+        this(context, (MutableState) allowed, kind);
+    }
+
     public PermissionResultHandler(Context context, MutableState allowed, byte kind) {
         this.context = context;
         this.allowed = allowed;

@@ -17,6 +17,9 @@ public final class PlatformHapticFeedback implements HapticFeedback {
             view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
         } else if (type == 9) {
             view.performHapticFeedback(HapticFeedbackConstants.TEXT_HANDLE_MOVE);
+        } else if (type == 21 || type == 22) {
+            // A switch turned on or off (HapticFeedbackConstants.TOGGLE_ON and TOGGLE_OFF).
+            view.performHapticFeedback(type);
         }
     }
 }

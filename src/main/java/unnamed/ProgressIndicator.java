@@ -80,7 +80,7 @@ public abstract class ProgressIndicator {
                 boolean urlChanged = (flags & 112) == 32;
                 Object properties = composer.rememberedValue();
                 if (urlChanged || properties == empty) {
-                    properties = new TextLambda(url, (byte) 18);
+                    properties = new ImageSemantics(url);
                     composer.updateRememberedValue(properties);
                 }
                 // Semantics are built on the plain companion modifier, before baseModifier may

@@ -68,6 +68,58 @@ public class PurchaseUiUtils {
         return !change.previousPressed && change.pressed;
     }
 
+    /**
+     * LifecycleResumeEffect(key) { effects } under the name the settings push section calls: while
+     * the call stays in the composition, effects runs (with the lifecycle) each time the lifecycle
+     * of the composition's activity (the first lifecycle owner among its context's wrappers)
+     * resumes, and at once when it is resumed already. What effects gives back is its pause action:
+     * a function runs on the next pause or when the call leaves; any other result has none.
+     */
+    public static void ActionBar(Object key, kotlin.jvm.functions.Function1 effects, Composer composer, int changed) {
+        Object context = composer.consume(CompositionLocals.LocalContext);
+        ConfigHolder owner = null;
+        while (context instanceof android.content.Context) {
+            if (context instanceof ConfigHolder) {
+                owner = (ConfigHolder) context;
+                break;
+            }
+            if (!(context instanceof android.content.ContextWrapper)) {
+                break;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (owner == null) {
+            return;
+        }
+        AppScope lifecycle = owner.getConfig();
+        Effects.disposableEffect(new Object[] {key, lifecycle, effects}, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            Object[] pauseAction = new Object[1];
+            UpdateListener listener = (holder, event) -> {
+                if (event == LifecycleEvent.ON_RESUME) {
+                    pauseAction[0] = effects.invoke(lifecycle);
+                } else if (event == LifecycleEvent.ON_PAUSE) {
+                    runPauseAction(pauseAction);
+                }
+            };
+            lifecycle.addObserver(listener);
+            return (kotlin.jvm.functions.Function0<Object>) () -> {
+                lifecycle.removeObserver(listener);
+                runPauseAction(pauseAction);
+                return kotlin.Unit.INSTANCE;
+            };
+        }, composer);
+    }
+
+    private static void runPauseAction(Object[] pauseAction) {
+        Object action = pauseAction[0];
+        pauseAction[0] = null;
+        if (action instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0<?>) action).invoke();
+        } else if (action instanceof Runnable) {
+            ((Runnable) action).run();
+        }
+    }
+
     /** The titled modal sheet (see TitledSheet). */
     public static void PurchaseTitle(String tag, String title, Object onDismiss, Object modifier, Object content, ComposerImpl composer, int changed, int defaults) {
         TitledSheet.show(tag, title, onDismiss, modifier, content, composer, changed, defaults);

@@ -36,7 +36,9 @@ public final class ReaderComposables {
      * The reader route's screen: a back button (onNavigate), then the book that the route's load
      * opened under bookSlug (viewState.readerRepository): its title and, chapter by chapter, the
      * chapter's title and text as its chapter loader has them. Loading starts at the first
-     * chapters; clicking a chapter's title loads the chapters from there. While the book loads
+     * chapters; clicking a chapter's title loads the chapters from there; below them the book
+     * insight item opens the insight sheet (see insight), and the ask item the assistant dialog
+     * (AssistantSheet.askItem). While the book loads
      * only the back button shows; a failed load shows its message.
      */
     public static void ReaderScreen(String bookSlug, TaggedHolder holder, jn3 onNavigate, ReaderScreenState viewState, jn3 onBack,
@@ -75,12 +77,73 @@ public final class ReaderComposables {
                         TextWeight.Bold);
                 if (shown != null && shown.translation != null) {
                     chapters(shown.translation.chapters, loader, inner);
+                    insight(book, shown.translation, viewState, inner);
+                    AssistantSheet.askItem(book, shown.translation, viewState, inner);
                 }
             }
             inner.endReplaceGroup();
             return kotlin.Unit.INSTANCE;
         };
         CoreLayouts.layout(composer, column, (MeasurePolicy) policy, body);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The reader's book insight. The first commit's reader bottom bar (ReaderBottomBarContent) has a
+     * "هوش کتاب" item (tag reader-insight) whose click (ActionHandler kind 27, lost) sets the reader's
+     * open sheet; MultiActionRunnable kind 11 and ResetStateAction kind 3 set that sheet to "insight"
+     * with an entity key or none. The sheet is InsightScreenKt.InsightBottomSheet over the reader's
+     * insight and content repositories (ReaderScreenState), at the place read: here the first block
+     * of the first chapter shown, since this screen keeps no reading position. Its chips open an
+     * entity's card (back returns to the lists); an event's passage or a dismissal closes the sheet.
+     */
+    private static void insight(ReaderBook book, ChapterBook edition, ReaderScreenState viewState, ComposerImpl composer) {
+        Object sheetValue = composer.rememberedValue();
+        if (sheetValue == ComposerConstants.EMPTY) {
+            sheetValue = SnapshotStateKt.mutableStateOf(null);
+            composer.updateRememberedValue(sheetValue);
+        }
+        MutableState activeSheet = (MutableState) sheetValue;
+        Object keyValue = composer.rememberedValue();
+        if (keyValue == ComposerConstants.EMPTY) {
+            keyValue = SnapshotStateKt.mutableStateOf(null);
+            composer.updateRememberedValue(keyValue);
+        }
+        MutableState entityKey = (MutableState) keyValue;
+        jn3 open = () -> {
+            entityKey.setValue(null);
+            activeSheet.setValue("insight");
+            return kotlin.Unit.INSTANCE;
+        };
+        CoreLayouts.text(composer, "هوش کتاب", CoreModifiers.testTag(CoreModifiers.clickable(null, true, null, null, open), "reader-insight"),
+                ColorPalette.primaryText(), 15.0F, 1);
+        Block first = null;
+        for (Object each : edition.chapters) {
+            java.util.List blocks = ((Chapter) each).blocks;
+            if (first == null && blocks != null && !blocks.isEmpty()) {
+                first = (Block) blocks.get(0);
+            }
+        }
+        boolean shown = "insight".equals(activeSheet.getValue()) && first != null && edition.edition != null;
+        composer.startReplaceGroup(shown ? 1 : 0);
+        if (shown) {
+            InsightAt at = new InsightAt(edition.edition.editionId, first.blockId, 0, first.blockId);
+            jn3 close = () -> {
+                activeSheet.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            un3 openTarget = id -> {
+                entityKey.setValue(id);
+                return kotlin.Unit.INSTANCE;
+            };
+            jn3 back = () -> {
+                entityKey.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            InsightScreenKt.InsightBottomSheet(viewState.insightRepository, viewState.contentRepository, at, book.bookId,
+                    new ReaderColors(ColorPalette.primaryText(), ColorPalette.background()), openTarget, close, back, close,
+                    (String) entityKey.getValue(), (qo3) composer, 0);
+        }
         composer.endReplaceGroup();
     }
 

@@ -62,4 +62,26 @@ public final class SnapshotStateKt {
         };
         CoreLayouts.layout(composer, m, (MeasurePolicy) policy, body);
     }
+
+    /** textField under the names the request sheet's fields (TextField) and its language field (TextInput) call. */
+    public static void TextField(String value, Converter onValueChange, Modifier2 modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object leading, Object label, Object trailing, Object supporting, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
+            InputColors colors, Composer composer, int changed, int changed1, int defaults) {
+        textField(value, onValueChange, modifier, enabled, readOnly, textStyle, leading, label, trailing, supporting, keyboardOptions,
+                keyboardActions, singleLine, maxLines, minLines, interactionSource, colors, composer, changed, changed1, defaults);
+    }
+
+    public static void TextInput(String value, Converter onValueChange, Modifier2 modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object leading, Object label, Object trailing, Object supporting, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
+            InputColors colors, Composer composer, int changed, int changed1, int defaults) {
+        textField(value, onValueChange, modifier, enabled, readOnly, textStyle, leading, label, trailing, supporting, keyboardOptions,
+                keyboardActions, singleLine, maxLines, minLines, interactionSource, colors, composer, changed, changed1, defaults);
+    }
+
+    /** OkHttp's String.toMediaType(): the media type the text names (ApiCallContinuation's JSON bodies). */
+    public static okhttp3.MediaType toMediaType(String mediaType) {
+        return okhttp3.MediaType.get(mediaType);
+    }
 }

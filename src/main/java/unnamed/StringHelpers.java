@@ -12,6 +12,11 @@ public final class StringHelpers {
     private StringHelpers() {
     }
 
+    /** A string resource read in a group of its own (GeneralUtils.writeFieldWithFlag), as the plans sheet calls it. */
+    public static String groupedString(UiComposer encoder, int index, int resourceId, UiComposer value, boolean flag) {
+        return GeneralUtils.writeFieldWithFlag(encoder, index, resourceId, value, flag);
+    }
+
     public static String take(String text, int count) {
         return StringsKt.take(text, count);
     }

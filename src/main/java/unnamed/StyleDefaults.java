@@ -163,4 +163,7 @@ public final class StyleDefaults {
     /** Alignment.CenterVertically, as the numbered store rows align a number with its cover. */
     public static final VerticalBias u = new VerticalBias(0.0f);
     public static final BoxAlignment k = new BoxAlignment(-1.0f, -1.0f);
+
+    /** The dropdown field's trailing icon (ComposeBlock kind 9 renders it). */
+    public static final DropdownTrailingIcon switchContent = new DropdownTrailingIcon();
 }

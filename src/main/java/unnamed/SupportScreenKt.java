@@ -108,6 +108,68 @@ public class SupportScreenKt {
         }
     }
 
+    /**
+     * The account's support sheet (AccountUi.kt ProfileSection's sheet case 7, eo8.h; its restart
+     * lambda is ComposableLambdaWrapper2 kind 0; the body is lost and written from its callers):
+     * a modal sheet titled support_title over the support screens (ContentSlotLambda tag 1). The
+     * screen state starts at "list" (SerializerProvider26 kind 5); "new" is the new-ticket form and
+     * any other value a ticket's id. The tickets and the support policy are loaded
+     * (SupportSheetLoad) again whenever the counter rises: when a ticket is created (MultiLambda
+     * kind 21) and when the sheet goes back to the list (ListCounterAction mode 0). Dismissing the
+     * sheet (back) on a ticket or the form goes back to the list; on the list it closes (onClose).
+     */
+    public static void SupportSheet(SupportRepository support, un3 onNavigate, jn3 onClose, qo3 composer, int changed) {
+        composer.startRestartGroup(-1245309113);
+        uz5 screen = (uz5) lq1.f0(new Object[0], new SerializerProvider26((byte) 5), composer, 48);
+        Object ticketsSlot = composer.rememberedValue();
+        if (ticketsSlot == ComposerConstants.EMPTY) {
+            ticketsSlot = eo8.v(null);
+            composer.updateRememberedValue(ticketsSlot);
+        }
+        uz5 tickets = (uz5) ticketsSlot;
+        Object policySlot = composer.rememberedValue();
+        if (policySlot == ComposerConstants.EMPTY) {
+            policySlot = eo8.v(null);
+            composer.updateRememberedValue(policySlot);
+        }
+        uz5 policy = (uz5) policySlot;
+        Object counterSlot = composer.rememberedValue();
+        if (counterSlot == ComposerConstants.EMPTY) {
+            counterSlot = new ParcelableMutableIntState(0);
+            composer.updateRememberedValue(counterSlot);
+        }
+        ParcelableMutableIntState counter = (ParcelableMutableIntState) counterSlot;
+        // Reading the counter makes it the effect's key, so a rise reloads the list.
+        Integer reloadKey = counter.h();
+        boolean supportChanged = composer.changed(support);
+        Object load = composer.rememberedValue();
+        if (supportChanged || load == ComposerConstants.EMPTY) {
+            load = new SupportSheetLoad(support, tickets, policy, null);
+            composer.updateRememberedValue(load);
+        }
+        w51.g(load, composer, reloadKey);
+        boolean backChanged = composer.changed(screen);
+        Object back = composer.rememberedValue();
+        if (backChanged || back == ComposerConstants.EMPTY) {
+            back = new ListCounterAction(screen, counter, (byte) 0);
+            composer.updateRememberedValue(back);
+        }
+        ListCounterAction backToList = (ListCounterAction) back;
+        boolean dismissChanged = composer.changed(screen) | composer.changed(onClose);
+        Object dismiss = composer.rememberedValue();
+        if (dismissChanged || dismiss == ComposerConstants.EMPTY) {
+            dismiss = (jn3) () -> "list".equals(screen.getValue()) ? onClose.a() : backToList.a();
+            composer.updateRememberedValue(dismiss);
+        }
+        PurchaseUiUtils.PurchaseTitle("support-sheet", lv8.s(R.string.support_title, composer), dismiss, null,
+                cj1.Q(1011313058, new ContentSlotLambda(screen, support, onNavigate, tickets, policy, counter), composer), composer,
+                0x6006, 8);
+        wz7 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ComposableLambdaWrapper2(support, onNavigate, onClose, changed);
+        }
+    }
+
     /** A state holding value (rememberUpdatedState's state, under the name the foundation pager uses). */
     public static LoadingState createLazyState(Object value) {
         return createMutableState(value);

@@ -86,8 +86,9 @@ public final class SupportScreens {
                 String text = ((String) message.getValue()).trim();
                 if (!((Boolean) sending.getValue()) && ((String) subject.getValue()).trim().length() > 0 && text.length() > 0) {
                     sending.setValue(Boolean.TRUE);
+                    // The message goes as typed: SupportRepository.createTicket makes it HTML (htmlSanitized).
                     ArgsDecoderBase.f0(scope, null, new Call(repository, null, (String) category.getValue(), (String) subject.getValue(),
-                            android.text.Html.escapeHtml(text), sending, onCreated, null), 3);
+                            text, sending, onCreated, null), 3);
                 }
                 return Unit.INSTANCE;
             };

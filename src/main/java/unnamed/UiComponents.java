@@ -504,4 +504,244 @@ public abstract class UiComponents {
     public static void TitleText(String text, String tag, float topPadding, ComposerImpl composer, int changed, int defaults) {
         SettingsWidgets.infoText(text, tag, topPadding, composer, changed, defaults);
     }
+
+    public static final void PlanItem(SubscriptionPlan2 plan, boolean alternate, boolean selected, yn3 onChoose,
+            boolean showButton, bt0 extra, un3 onEvent, qo3 composer, int changed) {
+        composer.e0(489999104);
+        int dirty = changed | (composer.h(plan) ? 4 : 2) | (composer.g(alternate) ? 32 : 16) | (composer.g(selected) ? 256 : 128)
+                | (composer.h(onChoose) ? 2048 : 1024) | (composer.g(showButton) ? 16384 : 8192)
+                | (!composer.f(extra) ? 65536 : 131072) | (!composer.h(onEvent) ? 524288 : 1048576);
+        if (composer.U(dirty & 1, (0x92493 & dirty) != 599186)) {
+            // price may be null. The price line then falls back to string 2131755831, and the
+            // button stays disabled.
+            Number price = alternate ? plan.yearlyRial : plan.monthlyRial;
+            hw5 companion = hw5.a;
+            kw5 fullWidth = d09.e(companion, 1.0F);
+            List palette = ColorPalette.palette;
+            kw5 bordered = uj2.t(uj2.k(fullWidth, 1.5F, selected ? ColorPalette.accent() : ColorPalette.outline(), ud8.a(18.0F)),
+                    16.0F, 14.0F);
+            String planId = plan.id;
+            // Test tags are built from plan.id, e.g. "gold" gives "plan-gold" and
+            // "plan-choose-gold". A null id makes concat throw NullPointerException.
+            kw5 tagged = al2.z(bordered, "plan-".concat(planId));
+            hs1 columnPolicy = fs1.a(new oa0(8.0F, true, new n7((byte) 2)), p24.w, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            er6 locals = composer.l();
+            kw5 materialized = em1.M(composer, tagged);
+            iw1.e.getClass();
+            composer.g0();
+            boolean inserting = composer.S;
+            hx4 constructor = qz4.a0;
+            if (inserting) {
+                composer.k(constructor);
+            } else {
+                composer.p0();
+            }
+            gv1 setMeasurePolicy = p24.J;
+            ek8.r(setMeasurePolicy, composer, columnPolicy);
+            gv1 setLocals = p24.I;
+            ek8.r(setLocals, composer, locals);
+            Integer keyHashBoxed = keyHash;
+            gv1 setKeyHash = p24.K;
+            ek8.r(setKeyHash, composer, keyHashBoxed);
+            ek8.o(composer);
+            gv1 setModifier = p24.H;
+            ek8.r(setModifier, composer, materialized);
+            ou0 centerVertically = p24.v;
+            de8 rowPolicy = ce8.a(js4.a, centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.T);
+            er6 rowLocals = composer.l();
+            kw5 rowModifier = em1.M(composer, companion);
+            composer.g0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.p0();
+            }
+            ek8.r(setMeasurePolicy, composer, rowPolicy);
+            ek8.r(setLocals, composer, rowLocals);
+            p22.s(rowKeyHash, composer, setKeyHash, composer);
+            ek8.r(setModifier, composer, rowModifier);
+            String title = plan.name;
+            long titleSize = ok8.j(19);
+            jl3 titleWeight = jl3.r;
+            long titleColor = ColorPalette.textPrimary();
+            gw9.b(title, new k05(1.0F, true), titleColor, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 1597440, 0, 262056);
+            String priceText;
+            if (price == null) {
+                composer.d0(1249687117);
+                composer.q(false);
+                priceText = null;
+            } else {
+                composer.d0(1249687118);
+                priceText = lv8.t(alternate ? 2131755832 : 2131755830, new Object[]{MoneyFormat.formatRial(price.longValue())},
+                        composer);
+                composer.q(false);
+            }
+            if (priceText == null) {
+                priceText = vl.h(composer, 455958702, 2131755831, composer, false);
+            } else {
+                composer.d0(455954331);
+                composer.q(false);
+            }
+            long priceSize = ok8.j(14);
+            jl3 priceWeight = jl3.q;
+            gw9.b(priceText, null, ColorPalette.textPrimary(), priceSize, priceWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 1597440, 0, 262058);
+            composer.q(true);
+            InfoHeader(lv8.s(2131755821, composer), MoneyFormat.formatCount(plan.deviceLimit), composer, 0);
+            InfoHeader(lv8.s(2131755829, composer), lv8.s(plan.offline ? 2131755945 : 2131755470, composer), composer, 0);
+            // The button is enabled only with a known price on a plan that is not already
+            // selected.
+            boolean buttonEnabled = price != null && !selected;
+            uba empty = ow1.a;
+            if (showButton) {
+                composer.d0(-551913034);
+                si6 defaultPadding = ja1.a;
+                ia1 buttonColors = ja1.a(ColorPalette.primary, qr1.c, 0L, 0L, composer, 12);
+                kw5 buttonModifier = al2.z(d09.h(d09.e(companion, 1.0F), 46.0F, 0.0F, 2), "plan-choose-".concat(planId));
+                int chooseChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+                // onClick is rebuilt when plan's group holds 4 or composer.h(plan) is true,
+                // onChoose's group holds 2048, or alternate's group holds 32.
+                int invalid = ((dirty & 0xe) != 4 && !composer.h(plan) ? 0 : 1) | chooseChanged | ((dirty & 0x70) == 32 ? 1 : 0);
+                Object onClick = composer.P();
+                if (invalid != 0 || onClick == empty) {
+                    onClick = new DeferredTask(onChoose, plan, alternate);
+                    composer.m0(onClick);
+                }
+                w51.a((jn3) onClick, buttonModifier, buttonEnabled, null, buttonColors, null, null, null,
+                        cj1.Q(1158724703, new ComposeLambda2(selected, plan, (byte) 3), composer), composer, 805306368, 488);
+                composer.q(false);
+            } else {
+                composer.d0(-551255400);
+                composer.q(false);
+            }
+            composer.d0(-550781224);
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.X();
+        }
+        wz7 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new gl9(plan, alternate, selected, onChoose, showButton, extra, onEvent, changed);
+        }
+    }
+
+    public static final void SubscriptionSheet(PlansRepository repository, yn3 onPurchase, un3 onMessage, PurchaseClient client,
+            jn3 onClose, jn3 onDismiss, qo3 composer, int changed) {
+        onPurchase.getClass();
+        onMessage.getClass();
+        // onClose is not null-checked, unlike the other callbacks.
+        onDismiss.getClass();
+        composer.e0(-1270640436);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // Bit 3 of changed selects which of the two composer checks is applied to repository;
+            // bit 12 does the same for client.
+            dirty = (((changed & 8) == 0 ? composer.f(repository) : composer.h(repository)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onPurchase) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onMessage) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= ((changed & 0x1000) == 0 ? composer.f(client) : composer.h(client)) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onClose) ? 16384 : 8192;
+        }
+        int dirty2 = (0x30000 & changed) == 0 ? dirty | (composer.h(onDismiss) ? 131072 : 65536) : dirty;
+        if (composer.U(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
+            Object rememberedPurchase = composer.P();
+            ProductPurchaser noRegistry = null;
+            uba empty = ow1.a;
+            if (rememberedPurchase == empty) {
+                rememberedPurchase = eo8.v(null);
+                composer.m0(rememberedPurchase);
+            }
+            uz5 purchaseState = (uz5) rememberedPurchase;
+            Object rememberedCounter = composer.P();
+            if (rememberedCounter == empty) {
+                rememberedCounter = new ParcelableMutableIntState(0);
+                composer.m0(rememberedCounter);
+            }
+            ParcelableMutableIntState refreshCounter = (ParcelableMutableIntState) rememberedCounter;
+            Object[] saveKeys = new Object[0];
+            Object rememberedInit = composer.P();
+            if (rememberedInit == empty) {
+                rememberedInit = new sh9((byte) 28);
+                composer.m0(rememberedInit);
+            }
+            uz5 savedState = (uz5) lq1.f0(saveKeys, (jn3) rememberedInit, composer, 48);
+            Object rememberedBusy = composer.P();
+            if (rememberedBusy == empty) {
+                rememberedBusy = eo8.v(Boolean.FALSE);
+                composer.m0(rememberedBusy);
+            }
+            uz5 busyState = (uz5) rememberedBusy;
+            Object rememberedScope = composer.P();
+            if (rememberedScope == empty) {
+                rememberedScope = w51.t(composer);
+                composer.m0(rememberedScope);
+            }
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
+            String purchaseMessage = lv8.s(2131755817, composer);
+            String cancelMessage = lv8.s(2131755834, composer);
+            String errorMessage = lv8.s(2131755797, composer);
+            Object rememberedOutcome = composer.P();
+            if (rememberedOutcome == empty) {
+                rememberedOutcome = eo8.v(null);
+                composer.m0(rememberedOutcome);
+            }
+            uz5 outcomeState = (uz5) rememberedOutcome;
+            Object rememberedDetail = composer.P();
+            if (rememberedDetail == empty) {
+                rememberedDetail = eo8.v(null);
+                composer.m0(rememberedDetail);
+            }
+            uz5 detailState = (uz5) rememberedDetail;
+            Integer refreshKey = refreshCounter.h();
+            // The loader is rebuilt when repository's group holds 4 or client's holds 2048, or
+            // when the matching bit (8 or 0x1000) is set and composer.h reports true.
+            int invalid = ((dirty2 & 0xe) != 4 && ((dirty2 & 8) == 0 || !composer.h(repository)) ? 0 : 1)
+                    | ((dirty2 & 0x1c00) != 2048 && ((dirty2 & 0x1000) == 0 || !composer.h(client)) ? 0 : 1);
+            Object rememberedLoader = composer.P();
+            if (invalid != 0 || rememberedLoader == empty) {
+                uo0 loader = new uo0(repository, client, purchaseState, outcomeState, detailState, null);
+                composer.m0(loader);
+                rememberedLoader = loader;
+            }
+            w51.g((yn3) rememberedLoader, composer, refreshKey);
+            composer.d0(-2101047438);
+            composer.q(false);
+            e8 owner = ho5.a(composer);
+            // registry stays null when ho5.a returns no owner.
+            ProductPurchaser registry = owner != null ? owner.i() : noRegistry;
+            composer.d0(-2100861531);
+            composer.q(false);
+            composer.d0(-2100813574);
+            composer.q(false);
+            PurchaseAvailability outcome = (PurchaseAvailability) outcomeState.getValue();
+            // A missing outcome does not count as unsuccessful; only an outcome with successful
+            // false does.
+            boolean unsuccessful = outcome != null && !outcome.allowed;
+            Sheets.ModalSheet("subscription-sheet", lv8.s(2131755060, composer), onDismiss, null,
+                    cj1.Q(-46335350, new SubscriptionDetailsContent(unsuccessful, scope, repository, onMessage, cancelMessage, purchaseMessage,
+                            errorMessage, purchaseState, savedState, outcomeState, onPurchase, registry, detailState, busyState,
+                            refreshCounter), composer),
+                    composer, dirty2 >> 9 & 0x380 | 0x6006, 8);
+        } else {
+            composer.X();
+        }
+        wz7 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new yu1(repository, onPurchase, onMessage, client, onClose, onDismiss, changed, (byte) 5);
+        }
+    }
 }

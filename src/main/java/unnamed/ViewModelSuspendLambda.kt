@@ -195,7 +195,7 @@ internal suspend fun CoroutineScope.ViewModel(mode: Int, p0: Any?, p1: Any?, p2:
         }
 
         else -> {
-            val count = p5 as MutableIntState
+            val count = p5 as MutableInt
             val request = p1 as TranslationRequest
             val voted = request.voted
             val repo = p0 as BookRepository

@@ -5,6 +5,6 @@ package unnamed;
  * preferences field): checkout gives the checkout repository through which the sheet reads the
  * purchase status and the gateways.
  */
-public interface WalletTopupCallback {
+public interface WalletTopupCallback extends PurchaseClient {
     CheckoutRepository checkout();
 }

@@ -105,7 +105,10 @@ public class a90 {
     public final ReadingStyle style;
     /** The book repository (the use cases' BookRepository) and the book sync, as the reader route reads them. */
     public final BookModule bookModule;
-    /** d (the reader preferences), wrapped as the reader route hands it to the reader screen. */
+    /**
+     * The reader's assistant, as the reader route hands it to the reader screen: it asks over d's
+     * signed-in client while a session is stored (ApiCallContinuation kind 0).
+     */
     public final PatternBase patternBase;
     /** The reader's book source: g's content cascade (offline packages, then edition manifests). */
     public final ReaderRepository readerRepository;
@@ -173,7 +176,8 @@ public class a90 {
         this.fetcher = new ReadingTimeFetcher(historyApi.getClient());
         this.style = imageLoader;
         this.bookModule = new BookModule(useCases.bookRepository);
-        this.patternBase = new PatternBase(readerPrefs);
+        this.patternBase = new PatternBase(Resolver2.of(() -> Boolean.valueOf(session.store.session.getValue() != null)),
+                readerPrefs == null ? null : readerPrefs.apiClient);
         this.readerRepository = new ReaderRepository((RemoteRepository) cascade.primary);
         this.httpRequest = new HttpRequest(servicesClient);
     }

@@ -3,14 +3,15 @@ package unnamed;
 /**
  * Switch under its short name a: a 52 x 32 dp rounded track in the checked or unchecked colours
  * with a thumb at the end or the start; a click hands the flipped value to onCheckedChange (none
- * when it is null or the switch is disabled). Bit 16 of defaults (or 8) leaves enabled at true.
+ * when it is null or the switch is disabled). Bit 16 of defaults leaves enabled at true (its
+ * parameter's bit; 8 is the thumb content's and 64 the interaction source's, which this switch has not).
  */
 public final class ap9 {
     private ap9() {
     }
 
     public static void a(boolean checked, Object onCheckedChange, Modifier modifier, boolean enabled, yo9 colors, ComposerImpl composer, int changed, int defaults) {
-        boolean isEnabled = (defaults & 0x18) != 0 || enabled;
+        boolean isEnabled = (defaults & 0x10) != 0 || enabled;
         long track = colors == null ? (checked ? ColorPalette.accent() : ColorPalette.switchTrack()) : (checked ? colors.checkedTrack : colors.uncheckedTrack);
         long thumb = colors == null ? ColorPalette.white() : (checked ? colors.checkedThumb : colors.uncheckedThumb);
         Modifier box = CoreModifiers.background(CoreModifiers.size(modifier, 52.0F, 32.0F), track, CoreShapes.rounded(16.0F));

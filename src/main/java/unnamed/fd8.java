@@ -15,6 +15,11 @@ public final class fd8 {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
 
+    /** A row filling the width (fillMaxWidth on the empty modifier), as the quote card's text row takes it. */
+    public static AnyModifier h0() {
+        return CoreModifiers.fillMaxWidth(null, 1.0F);
+    }
+
     /** The container colour token of the navigation rail and the standard drawer. */
     public static final xr1 C = xr1.Surface;
 }

@@ -112,6 +112,33 @@ public final class js4 {
         DialogWindowHost.dialog(onClose, body, composer);
     }
 
+    /**
+     * The devices sheet (e; AccountUi.kt ProfileSection's sheet case 3, written from its callers):
+     * the account's sessions (DeviceSessionsLambda case 0) in a titled sheet, loaded from devices
+     * (the container's ApiService) and again whenever the list bumps its reload key after a revoke.
+     * limit is the plan's device limit (null hides it), onAddTv the list's TV button, onNavigate
+     * shows the list's messages, onClose (back or outside) closes the sheet.
+     */
+    public static void e(CanvasWrapper devices, Integer limit, jn3 onAddTv, un3 onNavigate, jn3 onClose, qo3 composer, int changed) {
+        Object[] slots = new Object[3];
+        for (int i = 0; i < slots.length; i++) {
+            Object slot = composer.rememberedValue();
+            if (slot == ComposerConstants.EMPTY) {
+                slot = i == 0 ? eo8.v(null) : i == 1 ? new ParcelableMutableIntState(0) : w51.t(composer);
+                composer.updateRememberedValue(slot);
+            }
+            slots[i] = slot;
+        }
+        MutableState devicesState = (MutableState) slots[0];
+        MutableInt reloadKey = (MutableInt) slots[1];
+        String currentHint = StringResources.stringResource(R.string.devices_current_hint, composer);
+        String failed = StringResources.stringResource(R.string.devices_revoke_failed, composer);
+        w51.g(DevicesSheet.devicesLoad(devices, devicesState), composer, reloadKey.getIntValue());
+        PurchaseUiUtils.PurchaseTitle("devices-sheet", StringResources.stringResource(R.string.settings_devices, composer), onClose, null,
+                cj1.Q(-1740012521, new DeviceSessionsLambda(devicesState, limit, onNavigate, currentHint, (CoroutineScope) slots[2], devices,
+                        failed, reloadKey, onAddTv, failed), composer), composer, 0, 8);
+    }
+
     /** validateColorStops(colors, stops), as the sweep gradient brush calls it. */
     public static void G(java.util.List colors, java.util.List stops) { GradientColors.validate(colors, stops); }
 

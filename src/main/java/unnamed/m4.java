@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Click actions that close a menu (its Boolean state) and then run an action: kind 1. */
+/**
+ * Click actions that close something and then run an action: kind 1 a menu (its Boolean state);
+ * kind 0 the account's open sheet (its name, AccountUi.kt ProfileSection's activeSheet), as the
+ * devices sheet's TV button does before onFirstAction opens TV pairing.
+ */
 public final class m4 implements jn3 {
     public final jn3 action;
     public final MutableState state;
@@ -14,10 +18,10 @@ public final class m4 implements jn3 {
 
     @Override
     public final Object a() {
-        if (kind != 1) {
+        if (kind != 0 && kind != 1) {
             throw new IllegalStateException("m4 kind " + kind);
         }
-        state.setValue(Boolean.FALSE);
+        state.setValue(kind == 0 ? null : Boolean.FALSE);
         action.a();
         return kotlin.Unit.INSTANCE;
     }

@@ -2,8 +2,10 @@ package unnamed;
 
 /**
  * Click actions that navigate on the graph: kind 5 (the home screen's "see all categories" header)
- * opens the categories list; from the account screen, kind 6 opens the reading-time stats, kind 7
- * the TV pairing screen (with no code); kind 1 (the reader's up click) goes back.
+ * opens the categories list; from the account screen, kind 6 (AccountScreen's onFirstAction) opens
+ * the TV pairing screen (with no code), kind 7 (onSecondAction) the reading-time stats; kind 1 (the
+ * reader's up click) goes back. Kind 6 is TV pairing because AccountUi.kt hands onFirstAction to the
+ * devices sheet's TV button (m4 kind 0, DeviceSessionsLambda case 0's "devices-tv").
  */
 public final class vt0 implements jn3 {
     public final u26 navigator;
@@ -25,10 +27,10 @@ public final class vt0 implements jn3 {
                 u26.navigateTo(navigator, CategoriesRoute.INSTANCE);
                 break;
             case 6:
-                u26.navigateTo(navigator, ReadingTimeRoute.INSTANCE);
+                u26.navigateTo(navigator, new TvPairRoute(null));
                 break;
             case 7:
-                u26.navigateTo(navigator, new TvPairRoute(null));
+                u26.navigateTo(navigator, ReadingTimeRoute.INSTANCE);
                 break;
             default:
                 throw new IllegalStateException("vt0 kind " + kind);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** SwitchColors under its short name: thumb, track and border colours, checked and unchecked. */
-public final class yo9 {
+public class yo9 {
     public final long checkedThumb;
     public final long checkedTrack;
     public final long checkedBorder;

@@ -15,7 +15,33 @@ public final class z3 implements jn3 {
 
     @Override
     public final Object a() {
+        // Kind 6 closes the account's support sheet (ProfileSection's sheet case 7), as kind 5 the wallet's.
+        if (kind == 6) {
+            state.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 5) {
+            state.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        }
+        // Kinds 3 and 4 are the plans sheet's onClose and onDone (ProfileSection's sheet case 4):
+        // both close it.
+        if (kind == 3 || kind == 4) {
+            state.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        }
+        // Kind 14 closes the account's devices sheet (ProfileSection's sheet case 3).
+        if (kind == 14) {
+            state.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        }
+        // Kinds 7 and 8 are the settings sheet's (ProfileSection's sheet case 8): 7, its privacy item,
+        // opens the privacy sheet (drawn by its name, "privacy"); 8 closes the settings sheet.
+        if (kind == 7) {
+            state.setValue("privacy");
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 8) {
             state.setValue(null);
             return kotlin.Unit.INSTANCE;
         }

@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +29,8 @@ public class TranslationVoteTest extends StubServerTest {
             return Unit.INSTANCE;
         };
         MutableState<Object> voted = SnapshotStateKt.mutableStateOf(null);
-        IntBox attempts = new IntBox();
+        // The attempt counter is the app's int state, as the request sheet hands it over.
+        ParcelableMutableIntState attempts = new ParcelableMutableIntState(0);
 
         call((s, c) -> ViewModelSuspendLambdaKt.ViewModel(s, 7, repo, request, onMessage, "failed", new VoteState(voted), attempts, (Continuation) c));
         TranslationRequest afterVote = firstRequest(repo);
@@ -49,26 +49,5 @@ public class TranslationVoteTest extends StubServerTest {
     private static TranslationRequest firstRequest(BookRepository repo) throws Exception {
         Object listed = call((s, c) -> repo.fetchTranslationRequests((Continuation) c));
         return (TranslationRequest) ((List<?>) ((FetchResult.Success<?>) listed).value).get(0);
-    }
-
-    /** A plain int state for the attempt counter. */
-    private static final class IntBox implements MutableIntState {
-        private int value;
-
-        public int getIntValue() {
-            return value;
-        }
-
-        public void setIntValue(int value) {
-            this.value = value;
-        }
-
-        public Integer getValue() {
-            return value;
-        }
-
-        public void setValue(Integer value) {
-            this.value = value;
-        }
     }
 }

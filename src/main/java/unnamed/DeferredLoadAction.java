@@ -13,7 +13,7 @@ public final class DeferredLoadAction implements ClickAction, jn3 {
     public final MutableState loading;
     public final MutableState error;
     public final BookRepository repository;
-    public final UnaryFunction transform;
+    public final Converter transform;
     public final String query;
     public final String title;
     public final String author;
@@ -23,7 +23,7 @@ public final class DeferredLoadAction implements ClickAction, jn3 {
     public final MutableState status;
     public final MutableInt counter;
 
-    public DeferredLoadAction(boolean enabled, ClickAction inner, CoroutineScope scope, MutableState loading, MutableState error, BookRepository repository, UnaryFunction transform, String query, String title, String author, String language, MutableState progress, MutableState items, MutableState status, MutableInt counter) {
+    public DeferredLoadAction(boolean enabled, ClickAction inner, CoroutineScope scope, MutableState loading, MutableState error, BookRepository repository, Converter transform, String query, String title, String author, String language, MutableState progress, MutableState items, MutableState status, MutableInt counter) {
         this.enabled = enabled;
         this.inner = inner;
         this.scope = scope;

@@ -1,12 +1,14 @@
 package unnamed;
 
+// Cases of ComposeLambda2 that no file constructs, moved here verbatim so that ComposeLambda2 (the plan
+// card's button label, variant 3) compiles; they call pieces that no file holds (see README).
 // Several small lambdas merged into one class; variant selects the body.
-public final class ComposeLambda2 implements zn3 {
+final class ComposeLambda2Unreached {
     public final byte variant;
     public final Object captured;
     public final boolean flag;
 
-    public ComposeLambda2(Object captured, boolean flag, byte variant) {
+    public ComposeLambda2Unreached(Object captured, boolean flag, byte variant) {
         this.variant = variant;
         this.captured = captured;
         this.flag = flag;
@@ -68,34 +70,13 @@ public final class ComposeLambda2 implements zn3 {
                 DeferredAction placement = new DeferredAction(list, z, placeable, (byte) 4);
                 return simpleContentFactory.l0(width, height, z93.i, placement);
             }
-            default: {
-                SubscriptionPlan2 plan = (SubscriptionPlan2) this.captured;
-                qo3 composer2 = (qo3) arg1;
-                int iIntValue2 = ((Integer) arg2).intValue();
-                if (composer2.U(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
-                    String string;
-                    // flag selects the fixed string resource. Otherwise the other resource is
-                    // formatted with plan.detail.
-                    if (this.flag) {
-                        string = GeneralUtils.groupedStringResource(composer2, 1137911784, 2131755820, composer2, false);
-                    } else {
-                        composer2.d0(1137913290);
-                        string = lv8.t(2131755818, new Object[]{plan.detail}, composer2);
-                        composer2.q(false);
-                    }
-                    gw9.b(string, null, 0L, ok8.j(15), jl3.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262062);
-                } else {
-                    composer2.X();
-                }
-                return z7a.a;
-            }
         }
     }
 
     /**
      * Same fields as the other constructor, with the first two arguments swapped.
      */
-    public ComposeLambda2(boolean flag, Object captured, byte variant) {
+    public ComposeLambda2Unreached(boolean flag, Object captured, byte variant) {
         this.variant = variant;
         this.flag = flag;
         this.captured = captured;

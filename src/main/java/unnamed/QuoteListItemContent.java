@@ -10,8 +10,8 @@ import java.util.List;
  */
 public final class QuoteListItemContent implements ao3 {
     public final List items;
-    public final l49 readMap;
-    public final l49 indexMap;
+    public final StateMap readMap;
+    public final StateMap indexMap;
     public final float size;
     public final QuoteTheme theme;
     public final CoroutineScope scope;
@@ -19,7 +19,7 @@ public final class QuoteListItemContent implements ao3 {
     public final VolumeController menu;
     public final uz5 shareSource;
 
-    public QuoteListItemContent(List items, l49 readMap, l49 indexMap, float size, QuoteTheme theme, CoroutineScope scope, BookRepository actions, VolumeController menu, uz5 shareSource) {
+    public QuoteListItemContent(List items, StateMap readMap, StateMap indexMap, float size, QuoteTheme theme, CoroutineScope scope, BookRepository actions, VolumeController menu, uz5 shareSource) {
         this.items = items;
         this.readMap = readMap;
         this.indexMap = indexMap;
@@ -57,11 +57,11 @@ public final class QuoteListItemContent implements ao3 {
             BookQuote quote = (BookQuote) this.items.get(position);
             composer.d0(-1940728240);
             String id = quote.id;
-            l49 readMap = this.readMap;
+            StateMap readMap = this.readMap;
             // Liked only when readMap maps the id to exactly TRUE. A missing entry or false counts
             // as not liked.
             boolean liked = ks4.x(readMap.get(id), Boolean.TRUE);
-            l49 indexMap = this.indexMap;
+            StateMap indexMap = this.indexMap;
             Integer storedLikes = (Integer) indexMap.get(id);
             // A count stored in indexMap overrides quote.likes for this id.
             int likes = storedLikes != null ? storedLikes.intValue() : quote.likes;

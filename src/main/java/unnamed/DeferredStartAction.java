@@ -11,13 +11,13 @@ public final class DeferredStartAction implements jn3 {
     public final CoroutineScope $ctx;
     public final StartParams $params;
     public final BookRepository $repo;
-    public final l49 $runeEnabledById$delegate;
-    public final l49 $runePlacedIds$delegate;
+    public final StateMap $runeEnabledById$delegate;
+    public final StateMap $runePlacedIds$delegate;
     public final int $updatedEpub;
     public final VolumeController $userPrefs;
     public final boolean $useRune;
 
-    public DeferredStartAction(StartState startState, CoroutineScope coroutineScope, BookRepository bookRepository, StartParams startParams, boolean useRune, VolumeController volumeController, l49 snapshotStateMap, l49 snapshotStateMap2, int updatedEpub) {
+    public DeferredStartAction(StartState startState, CoroutineScope coroutineScope, BookRepository bookRepository, StartParams startParams, boolean useRune, VolumeController volumeController, StateMap snapshotStateMap, StateMap snapshotStateMap2, int updatedEpub) {
         this.$action = startState;
         this.$ctx = coroutineScope;
         this.$repo = bookRepository;

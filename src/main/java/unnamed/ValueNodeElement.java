@@ -18,7 +18,7 @@ final class ValueNodeElement extends ModifierNodeElement {
 
     @Override
     public final ModifierNodeBase2 create() {
-        CancellableHolder cancellableHolder = new CancellableHolder();
+        ValueNode cancellableHolder = new ValueNode();
         cancellableHolder.value = this.value;
         return cancellableHolder;
     }
@@ -29,6 +29,6 @@ final class ValueNodeElement extends ModifierNodeElement {
 
     @Override
     public final void update(ModifierNodeBase2 modifierNodeBase2) {
-        ((CancellableHolder) modifierNodeBase2).value = this.value;
+        ((ValueNode) modifierNodeBase2).value = this.value;
     }
 }

@@ -13,25 +13,25 @@ import java.util.List;
 public final class SubscriptionDetailsContent implements TriFunction, zn3 {
     public final boolean purchaseDisabled;
     public final CoroutineScope taskScope;
-    public final SubscriptionRepository repository;
-    public final Callback1 onCancelled;
+    public final PlansRepository repository;
+    public final un3 onCancelled;
     public final String subscriptionId;
     public final String planId;
     public final String reference;
-    public final StateHolder subscriptionState;
-    public final StateHolder yearlySelected;
-    public final StateHolder purchaseStatus;
-    public final Callback2 planSelector;
-    public final PurchaseLauncher purchaseLauncher;
-    public final StateHolder checkoutState;
-    public final StateHolder cancelRequested;
-    public final MessageSink messageSink;
+    public final MutableState subscriptionState;
+    public final MutableState yearlySelected;
+    public final MutableState purchaseStatus;
+    public final yn3 planSelector;
+    public final ProductPurchaser purchaseLauncher;
+    public final MutableState checkoutState;
+    public final MutableState cancelRequested;
+    public final ParcelableMutableIntState messageSink;
 
-    public SubscriptionDetailsContent(boolean purchaseDisabled, CoroutineScope taskScope, SubscriptionRepository repository,
-            Callback1 onCancelled, String subscriptionId, String planId, String reference, StateHolder subscriptionState,
-            StateHolder yearlySelected, StateHolder purchaseStatus, Callback2 planSelector,
-            PurchaseLauncher purchaseLauncher, StateHolder checkoutState, StateHolder cancelRequested,
-            MessageSink messageSink) {
+    public SubscriptionDetailsContent(boolean purchaseDisabled, CoroutineScope taskScope, PlansRepository repository,
+            un3 onCancelled, String subscriptionId, String planId, String reference, MutableState subscriptionState,
+            MutableState yearlySelected, MutableState purchaseStatus, yn3 planSelector,
+            ProductPurchaser purchaseLauncher, MutableState checkoutState, MutableState cancelRequested,
+            ParcelableMutableIntState messageSink) {
         this.purchaseDisabled = purchaseDisabled;
         this.taskScope = taskScope;
         this.repository = repository;
@@ -65,17 +65,17 @@ public final class SubscriptionDetailsContent implements TriFunction, zn3 {
                 composer.startReplaceGroup(-1578596680);
                 PurchaseUiUtils.SheetLoading(0, composer);
                 composer.endGroup(false);
-            } else if (!(result instanceof FetchFailure)) {
+            } else if (!(result instanceof ErrorResult)) {
                 // A result that is neither a failure nor a success is treated as an impossible
                 // branch and throws.
-                if (!(result instanceof FetchSuccess)) {
+                if (!(result instanceof FetchResult.Success)) {
                     throw MiscUtils.missingBranch(-1578592910, composer, false);
                 }
                 composer.startReplaceGroup(-1691599956);
-                SubscriptionOverview overview = (SubscriptionOverview) ((FetchSuccess) result).value;
-                ActiveSubscription current = overview.current;
-                RenewalInfo renewal = overview.renewal;
-                ArrayList plans = overview.plans;
+                PlansData overview = (PlansData) ((FetchResult.Success) result).value;
+                Subscription current = overview.getSubscription();
+                AutoRenewInfo renewal = overview.getRenewal();
+                ArrayList plans = new ArrayList(overview.getPlans());
                 String empty = "";
                 String statusLine;
                 // With no active subscription, the status line is a single fixed string and no
@@ -84,13 +84,13 @@ public final class SubscriptionDetailsContent implements TriFunction, zn3 {
                     statusLine = StringHelpers.groupedString(composer, -1691618649, 2131755827, composer, false);
                 } else {
                     composer.startReplaceGroup(-1691514520);
-                    String planTitle = current.planTitle;
+                    String planTitle = current.getPlanNameFa();
                     // Only the exact value "yearly" picks the yearly label. Any other billing
                     // period, including an unexpected one, shows the same label as the monthly
                     // segment.
                     String period = CoroutineBuilders.stringResource(
-                            current.billingPeriod.equals("yearly") ? 2131755836 : 2131755825, composer);
-                    Instant expiresAt = current.expiresAt;
+                            current.getCycle().equals("yearly") ? 2131755836 : 2131755825, composer);
+                    Instant expiresAt = current.getPeriodEnd();
                     String summary = CoroutineBuilders.formatStringResource(2131755819,
                             new Object[]{planTitle, period,
                                     expiresAt != null ? PurchaseUiUtils.formatDate(expiresAt.toEpochMilli(), false) : "\u2014"},
@@ -98,11 +98,11 @@ public final class SubscriptionDetailsContent implements TriFunction, zn3 {
                     String suffix;
                     // Cancelled is checked before grace, so a subscription that is both shows only
                     // the cancelled suffix.
-                    if (current.cancelled) {
+                    if (current.getCancelAtPeriodEnd()) {
                         composer.startReplaceGroup(-1578572461);
                         suffix = " \u00b7 " + CoroutineBuilders.stringResource(2131755822, composer);
                         composer.endGroup(false);
-                    } else if (current.status.equals("grace")) {
+                    } else if (current.getStatus().equals("grace")) {
                         composer.startReplaceGroup(-1578569388);
                         suffix = " \u00b7 " + CoroutineBuilders.stringResource(2131755823, composer);
                         composer.endGroup(false);
@@ -118,8 +118,8 @@ public final class SubscriptionDetailsContent implements TriFunction, zn3 {
                 }
                 PurchaseUiUtils.TitleText(statusLine, "sub-current", 13.5F, composer, 432, 0);
                 ModifierRoot root = ModifierRoot.INSTANCE;
-                UiModifier rowModifier = ModifierUtils.border(
-                        ClipUtils.clip(SizeModifiers.fillWidth(root, 1.0F), CornerShapes.uniformCorners(12.0F)), 1.0F,
+                UiModifier rowModifier = Idle.border(
+                        Clips.clip(SizeModifiers.fillWidth(root, 1.0F), CornerShapes.uniformCorners(12.0F)), 1.0F,
                         ColorPalette.outline(), CornerShapes.uniformCorners(12.0F));
                 RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, StyleDefaults.centerVertically,
                         composer, 0);
@@ -149,7 +149,7 @@ public final class SubscriptionDetailsContent implements TriFunction, zn3 {
                 while (index < planCount) {
                     Object item = plans.get(index);
                     index++;
-                    Integer saving = ((SubscriptionPlan) item).yearlySavingPercent;
+                    Integer saving = ((SubscriptionPlan2) item).yearlySavingPercent;
                     if (saving != null) {
                         savings.add(saving);
                     }
@@ -173,7 +173,7 @@ public final class SubscriptionDetailsContent implements TriFunction, zn3 {
                     // The rendered saving is " · " followed by the formatted percent, appended to
                     // the yearly label only.
                     savingSuffix = " \u00b7 " + CoroutineBuilders.formatStringResource(2131755835,
-                            new Object[]{PersianDigits.of(bestSaving.intValue())}, composer);
+                            new Object[]{StringExtensions2.formatCount(bestSaving.intValue())}, composer);
                     composer.endGroup(false);
                 }
                 String yearlySuffix = savingSuffix != null ? savingSuffix : empty;
@@ -184,7 +184,7 @@ public final class SubscriptionDetailsContent implements TriFunction, zn3 {
                 periods[1] = new ValuePair(yearlyKey, yearlyText);
                 // Billing period toggle: one segment per period.
                 Iterator iterator = ListUtils.listOf(periods).iterator();
-                StateHolder yearlyState;
+                MutableState yearlyState;
                 EmptyMarker emptyMarker;
                 while (true) {
                     boolean hasNext = iterator.hasNext();
@@ -209,7 +209,7 @@ public final class SubscriptionDetailsContent implements TriFunction, zn3 {
                     long fontSize = TextUnits.sp(13.5);
                     List loopSwatches = ColorPalette.swatches;
                     long textColor = selected != 0 ? ColorPalette.onAccent() : ColorPalette.textSecondary();
-                    UiModifier segment = BackgroundModifiers.background(new WeightElement(1.0F, true),
+                    UiModifier segment = BackgroundModifiers.background(new FloatBooleanElement(1.0F, true),
                             selected != 0 ? ColorPalette.accent() : Colors.TRANSPARENT, ModifierSupport.rectShape);
                     // The click handler is rebuilt only when the state holder or this segment's
                     // key changes. Otherwise the remembered setter is reused.
@@ -219,10 +219,10 @@ public final class SubscriptionDetailsContent implements TriFunction, zn3 {
                         onClick = new BooleanStateSetter(yearly, yearlyState, (byte) 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    TextComposables.text(label, UiExtras.testTag(ModifierUtils.paddingSymmetric(
+                    TextComposable.text(label, ModifierExtensions.tagged(Idle.padAxes(
                             SizeModifiers.heightIn(ModifierSupport.clickable(segment, false, null, null, (Callback0) onClick, 15),
                                     40.0F, 0.0F, 2), 0.0F, 10.0F, 1), yearly ? "sub-bill-yearly" : "sub-bill-monthly"),
-                            textColor, fontSize, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer,
+                            textColor, fontSize, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer,
                             24576, 0, 261096);
                 }
                 composer.endGroup(false);
@@ -269,15 +269,15 @@ public final class SubscriptionDetailsContent implements TriFunction, zn3 {
                 while (planIndex < planTotal) {
                     Object item = plans.get(planIndex);
                     planIndex++;
-                    SubscriptionPlan plan = (SubscriptionPlan) item;
+                    SubscriptionPlan2 plan = (SubscriptionPlan2) item;
                     boolean yearly = (Boolean) yearlyState.getValue();
                     // A plan card is marked current when its code equals the active subscription's
                     // plan code.
-                    boolean isCurrent = AppUtils.areEqual(current != null ? current.planCode : null, plan.code);
+                    boolean isCurrent = AppUtils.areEqual(current != null ? current.getPlanCode() : null, plan.code);
                     boolean enabled = !disabled;
-                    CheckoutInfo checkout = (CheckoutInfo) checkoutState.getValue();
+                    GatewaysState checkout = (GatewaysState) checkoutState.getValue();
                     boolean nullChanged = composer.changedInstance(null);
-                    PurchaseLauncher launcher = this.purchaseLauncher;
+                    ProductPurchaser launcher = this.purchaseLauncher;
                     boolean invalid = nullChanged | composer.changedInstance(launcher);
                     Object onPurchase = composer.rememberedValue();
                     // The purchase callback is rebuilt only when the launcher instance changes.
@@ -285,28 +285,28 @@ public final class SubscriptionDetailsContent implements TriFunction, zn3 {
                         onPurchase = new PurchaseCallback(launcher);
                         composer.updateRememberedValue(onPurchase);
                     }
-                    Callback1 purchaseCallback = (Callback1) onPurchase;
-                    PlanCards.PlanCard(plan, yearly, isCurrent, this.planSelector, enabled, null, purchaseCallback, composer, 8);
+                    un3 purchaseCallback = (un3) onPurchase;
+                    UiComponents.PlanItem(plan, yearly, isCurrent, this.planSelector, enabled, null, purchaseCallback, composer, 8);
                 }
                 composer.endGroup(false);
                 // The cancel toggle appears only for an active subscription. It stays disabled
                 // while a cancel request is pending.
                 if (current != null) {
                     composer.startReplaceGroup(-1688450108);
-                    StateHolder cancelState = this.cancelRequested;
+                    MutableState cancelState = this.cancelRequested;
                     boolean enabled = !(Boolean) cancelState.getValue();
                     List buttonSwatches = ColorPalette.swatches;
-                    StrokeSpec stroke = UiExtras.borderStroke(1.0F, ColorPalette.outline());
-                    UiModifier buttonModifier = UiExtras.testTag(
+                    BorderStroke stroke = ModifierExtensions.borderStroke(1.0F, ColorPalette.outline());
+                    AnyModifier buttonModifier = ModifierExtensions.tagged(
                             SizeModifiers.heightIn(SizeModifiers.fillWidth(root, 1.0F), 44.0F, 0.0F, 2), "sub-cancel-toggle");
                     CoroutineScope scopeValue = this.taskScope;
                     // The cancel action is rebuilt when scope, subscription, repository, callback
                     // or any of the three ids change. A new value captured by the action must also
                     // be added to these checks, or the remembered action keeps the old one.
                     boolean invalid = composer.changedInstance(scopeValue) | composer.changedInstance(current);
-                    SubscriptionRepository repositoryValue = this.repository;
+                    PlansRepository repositoryValue = this.repository;
                     invalid = invalid | composer.changedInstance(repositoryValue);
-                    Callback1 cancelledCallback = this.onCancelled;
+                    un3 cancelledCallback = this.onCancelled;
                     invalid = invalid | composer.changed(cancelledCallback);
                     String subscriptionIdValue = this.subscriptionId;
                     invalid = invalid | composer.changed(subscriptionIdValue);
@@ -323,7 +323,7 @@ public final class SubscriptionDetailsContent implements TriFunction, zn3 {
                         onCancel = action;
                     }
                     Buttons.outlinedButton((Callback0) onCancel, buttonModifier, enabled, null, null, stroke, null,
-                            ComposableLambdas.remember(-260342321, new SubscriptionLambdas(current, (byte) 14), composer),
+                            ComposableLambdas.remember(-260342321, new ComposableBlockLambda(current, (byte) 14), composer),
                             composer, 805306416, 440);
                     composer.endGroup(false);
                 } else {
@@ -333,9 +333,9 @@ public final class SubscriptionDetailsContent implements TriFunction, zn3 {
                 composer.startReplaceGroup(-1687171048);
                 composer.endGroup(false);
                 // A blank or hidden renewal note falls back to the default text.
-                String renewalNote = renewal.note;
+                String renewalNote = renewal.getReason();
                 // A hidden note is dropped even when it has text.
-                if (renewalNote == null || TextChecks.isBlank(renewalNote) || renewal.hidden) {
+                if (renewalNote == null || TextChecks.isBlank(renewalNote) || renewal.getSupported()) {
                     renewalNote = null;
                 }
                 if (renewalNote == null) {
@@ -350,7 +350,7 @@ public final class SubscriptionDetailsContent implements TriFunction, zn3 {
                 composer.startReplaceGroup(-1578595136);
                 // A fetch failure replaces the whole sheet with an error view built from the
                 // failure's error.
-                PurchaseUiUtils.ErrorSheet(((FetchFailure) result).error, null, composer, 0);
+                PurchaseUiUtils.ErrorSheet(((ErrorResult) result).error, null, composer, 0);
                 composer.endGroup(false);
             }
         } else {

@@ -184,7 +184,7 @@ public final class RequestFormContent implements TriFunction, zn3 {
                         // here and "request-vote-42" on the vote button.
                         Modifier2 rowModifier=ArcTable.testTag(itemModifier,"request-"+requestKey);
                         VerticalBias centerVertically=StyleDefaults.centerVertically;
-                        RowMeasurePolicy rowPolicy=RememberStateKt.rememberState(new SpacedArrangement(10f, true, new MultiPurposeDispatcher((byte) 2)), centerVertically, composer, 54);
+                        RowMeasurePolicy2 rowPolicy=RememberStateKt.rememberState(new SpacedArrangement(10f, true, new MultiPurposeDispatcher((byte) 2)), centerVertically, composer, 54);
                         // The key hash and locals are read before the row node is started, then
                         // written into it below.
                         int keyHash=Long.hashCode(composer.compositeKeyHash);
@@ -228,7 +228,7 @@ public final class RequestFormContent implements TriFunction, zn3 {
                         // that makes submit require a title.
                         Modifier2 voteModifier=ArcTable.testTag(Idle.paddingHorizontal(ComposeActions.clickable(voteButtonModifier,editable,null,null,(Resolver2)onVote,14),6f,2f),"request-vote-"+request.id);
                         ArrangementSpec verticalArrangement=Arrangements.Top;
-                        ColumnMeasurePolicy voteColumnPolicy=ColumnPolicies.columnMeasurePolicy(verticalArrangement,StyleDefaults.centerHorizontally,composer,48);
+                        CoreLayouts.RowColumnPolicy voteColumnPolicy=ColumnPolicies.columnMeasurePolicy(verticalArrangement,StyleDefaults.centerHorizontally,composer,48);
                         keyHash=Long.hashCode(composer.compositeKeyHash);
                         localMap=composer.currentApplier();
                         Modifier2 materializedVote=FilterStateBase.materialize(composer,voteModifier);
@@ -252,7 +252,7 @@ public final class RequestFormContent implements TriFunction, zn3 {
                         // Closes the vote column node opened above.
                         composer.endGroup(true);
                         FloatBooleanElement weightableModifier=new FloatBooleanElement(1f, true);
-                        ColumnMeasurePolicy textColumnPolicy=ColumnPolicies.columnMeasurePolicy(verticalArrangement,StyleDefaults.start,composer,0);
+                        CoreLayouts.RowColumnPolicy textColumnPolicy=ColumnPolicies.columnMeasurePolicy(verticalArrangement,StyleDefaults.start,composer,0);
                         keyHash=Long.hashCode(composer.compositeKeyHash);
                         localMap=composer.currentApplier();
                         // The text column is materialized with this element in place of a modifier

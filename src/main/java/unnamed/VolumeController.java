@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class VolumeController {
+
+    public final Dispatcher2 target;
+
+    public VolumeController(Dispatcher2 v) {
+        this.target = v;
+    }
+
+}

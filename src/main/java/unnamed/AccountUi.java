@@ -225,6 +225,44 @@ public final class AccountUi {
                             new z3(activeSheet, (byte) 4), composer, 0);
                 }
                 composer.endReplaceGroup();
+                // The account screen's privacy entry (AccountScreen's js4.b, second action: z3 kind 1) and the
+                // privacy sheet (ProfileSection's "privacy" sheet, js4.f, that is PrivacySheet.show), drawn by its
+                // name while the consent store (privacy) is there; the services give the account's requests,
+                // the policy link and the local history clearing (features.e, "https://app.example", features.i).
+                InfoCard(ComposeStrings.stringResource(R.string.settings_privacy, composer), null, 2, ModifierCompanion.INSTANCE,
+                        new z3(activeSheet, (byte) 1), composer, 0);
+                boolean privacyOpen = "privacy".equals(activeSheet.getValue()) && privacy != null;
+                composer.startReplaceGroup(privacyOpen ? 1 : 0);
+                if (privacyOpen) {
+                    ServiceContainer services = (ServiceContainer) features;
+                    PrivacySheet.show((PrivacyConsent) privacy, services != null ? services.accountDataRepository : null,
+                            services != null ? "https://app.example" : null, services != null ? jn3.of(services.clickAction) : null,
+                            new a4(sheetScope, navigator, (byte) 1), new z3(activeSheet, (byte) 9), composer, 0, 0);
+                }
+                composer.endReplaceGroup();
+                // ProfileSection's settings row: it opens the settings sheet (its sheet case 8, kw8.i, that is
+                // SettingsScreens.SettingsSheet) over the services' profile client, settings store and push
+                // registration and the consent store (privacy); its privacy item opens the privacy sheet by
+                // name (z3 kind 7), closing clears the name (kind 8), and its logout closes it and logs out at
+                // once, as the logout row here does (the stand-in has no logout dialog, i4's other half).
+                InfoCard(ComposeStrings.stringResource(R.string.account_row_settings, composer), null, 2, ModifierCompanion.INSTANCE,
+                        (Function0) () -> {
+                            activeSheet.setValue("settings");
+                            return kotlin.Unit.INSTANCE;
+                        }, composer, 0);
+                boolean settingsOpen = "settings".equals(activeSheet.getValue()) && features != null;
+                composer.startReplaceGroup(settingsOpen ? 1 : 0);
+                if (settingsOpen) {
+                    ServiceContainer services = (ServiceContainer) features;
+                    SettingsScreens.SettingsSheet(services.profileClient, services.stateHolder, ConsentController.remember(privacy, composer),
+                            user.phoneMasked, new z3(activeSheet, (byte) 7), Resolver2.of((Function0) () -> {
+                                activeSheet.setValue(null);
+                                store.clear();
+                                tick.setValue(((Integer) tick.getValue()) + 1);
+                                return kotlin.Unit.INSTANCE;
+                            }), new a4(sheetScope, navigator, (byte) 1), services.suspendFunction, new z3(activeSheet, (byte) 8), composer, 0);
+                }
+                composer.endReplaceGroup();
                 kotlin.jvm.functions.Function0 logout = () -> {
                     store.clear();
                     tick.setValue(((Integer) tick.getValue()) + 1);

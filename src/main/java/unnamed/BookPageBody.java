@@ -101,6 +101,8 @@ public final class BookPageBody implements zn3 {
             };
             DialogWindowHost.button(composer, StringResources.string(R.string.book_action_buy, composer), buy);
         }
+        // The book's downloads section (ComposeLambda3 case 5, over the session state).
+        new ComposeLambda3(app, navController, onOpenAccount, session, (byte) 5).f(book, composer, 0);
         // The book's share action (ComposeLambda3 case 6) and its public quotes.
         BookShareItem shared = new BookShareItem(new LibraryBook(card.id, 0, card.slug, card.title, card.coverAssetId));
         new ComposeLambda3(shared, composer.j(ContextLocals.LOCAL_CONTEXT), card.slug, StringResources.string(R.string.book_share_action, composer),

@@ -48,6 +48,8 @@ public final class BookQuotes {
             item.n(LazyScope.ITEM_SCOPE, i, composer, 0);
         }
         composer.endReplaceGroup();
+        // The quote a card's share button put into shareSource, shown as the quote card (job 26).
+        QuoteCardSheet.show((MutableState) slots[3], book, repo, scope, composer);
     }
 
     /** Loads the book's quotes into result (a FetchResult.Success of a BookQuote list, or the failure). */

@@ -12,4 +12,7 @@ public final class ButtonDefaults {
         ButtonColorSet set = Buttons.colors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, defaults);
         return new ButtonColors(set.containerColor, set.contentColor, set.disabledContainerColor, set.disabledContentColor);
     }
+
+    /** The ButtonDefaults object as the quote card reads it (ButtonDefaults.instance, into an unused local): its content padding. */
+    public static final ButtonDefaultsType instance = defaultContentPadding;
 }

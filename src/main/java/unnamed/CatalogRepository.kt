@@ -88,5 +88,8 @@ class PublicCatalog(private val client: ApiClient) {
     }
 }
 
-/** One book of the book page: its list card, its description and the id of its published edition. */
-class BookDetails(@JvmField val card: BookCard, @JvmField val description: String?, @JvmField val editionId: String?)
+/**
+ * One book of the book page: its list card, its description and the id of its published edition.
+ * It is the book (s01) the page hands its downloads section (ComposeLambda3 case 5).
+ */
+class BookDetails(@JvmField val card: BookCard, @JvmField val description: String?, @JvmField val editionId: String?) : s01

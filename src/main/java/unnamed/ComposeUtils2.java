@@ -60,4 +60,24 @@ public final class ComposeUtils2 {
     public static void writeIndexedField(int hash, ComposerImpl composer, int value, LayoutNodeSetter setter) {
         GeneralUtils.writeIndexedField(hash, composer, value, (Object) setter);
     }
+
+    /**
+     * One share target of the quote card (QuoteCardContent): the icon (iconRes) over its label
+     * (labelRes), one clickable column tagged tag that runs onClick.
+     */
+    public static void shareAction(int iconRes, int labelRes, String tag, ClickAction onClick, ComposerImpl composer, int changed) {
+        String label = StringResources.stringResource(labelRes, composer);
+        Modifier target = CoreModifiers.testTag(CoreModifiers.clickable(CoreModifiers.padding(null, 4.0F, 4.0F, 4.0F, 4.0F), true, label,
+                new Role(0), onClick), tag);
+        Object column = new CoreLayouts.RowColumnPolicy(true, new CoreLayouts.CoreArrangement(CoreLayouts.CoreArrangement.START, 4.0F), p24.x);
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, ch) -> {
+            ComposerImpl inner = (ComposerImpl) c;
+            LabelComposables.painterImage(EnumSerializerFactory.painterResource(iconRes, 0, inner), label, CoreModifiers.size(null, 28.0F, 28.0F),
+                    ColorPalette.titleColor(), inner, 8, 0);
+            TextComposable.text(label, null, ColorPalette.hintColor(), ObjectUtils.sp(12), null, null, 0L, null, 0L, 0, false, 1, 1, null, inner, 0,
+                    0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        CoreLayouts.layout(composer, target, (MeasurePolicy) column, body);
+    }
 }

@@ -504,8 +504,13 @@ public class ComposerImpl {
         return skipping;
     }
 
+    /**
+     * endReplaceableGroup under the name the first commit's RememberKt (the column measure policy's
+     * remember) calls it by: it closes the group RememberKt has just started, the argument being
+     * the group's node flag (false there).
+     */
     public final void setSkipping(Object value) {
-        skipping = Boolean.TRUE.equals(value);
+        end(Boolean.TRUE.equals(value));
     }
 
     public final boolean getInserting() {
@@ -542,12 +547,30 @@ public class ComposerImpl {
     /** The next remembered value of the group, or EMPTY when there is none yet. Short name P. */
     public final Object rememberedValue() {
         ArrayList<Object> slots = parent.slots;
+        Object value;
         if (slotIndex < slots.size()) {
-            return slots.get(slotIndex++);
+            value = slots.get(slotIndex++);
+        } else {
+            slots.add(ComposerConstants.EMPTY);
+            slotIndex++;
+            value = ComposerConstants.EMPTY;
         }
-        slots.add(ComposerConstants.EMPTY);
-        slotIndex++;
-        return ComposerConstants.EMPTY;
+        emptySlotGroup = value == ComposerConstants.EMPTY ? parent : null;
+        emptySlotIndex = slotIndex - 1;
+        return value;
+    }
+
+    /** The group and slot of the last rememberedValue when it came back empty and is not filled yet. */
+    private SlotGroup emptySlotGroup;
+    private int emptySlotIndex;
+
+    /**
+     * Whether the slot that rememberedValue has just returned empty waits for its value: the caller
+     * is inside `if (value == EMPTY) { value = ...; updateRememberedValue(value); }`, so what it
+     * makes there is remembered by that update.
+     */
+    public final boolean fillingEmptySlot() {
+        return emptySlotGroup == parent && emptySlotIndex == slotIndex - 1;
     }
 
     public final Object P() {
@@ -556,6 +579,7 @@ public class ComposerImpl {
 
     /** Replaces the value that rememberedValue has just returned. Short name m0. */
     public final void updateRememberedValue(Object value) {
+        emptySlotGroup = null;
         int index = slotIndex - 1;
         Object old = parent.slots.set(index, value);
         if (old != value) {

@@ -190,4 +190,10 @@ public final class EffectUtils {
     public static void Button(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Object content, ComposerImpl composer, int changed, int defaults) {
         PrimaryButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }
+
+    /** IconButton as the quote card's dismiss button calls it (onClick, modifier, enabled, shape, colors, border, interactionSource, content); see td4.i. */
+    public static void iconButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Object interactionSource,
+            Object content, ComposerImpl composer, int changed, int defaults) {
+        td4.i(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -62,6 +62,12 @@ public final class Effects {
 
     /** A coroutine scope that lives as long as this call stays in the composition. */
     public static CoroutineScope rememberCoroutineScope(ComposerImpl composer) {
+        // The first commit's screens remember the scope themselves: `if (value == EMPTY) { value =
+        // rememberCoroutineScope(composer); updateRememberedValue(value); }` (Compose's
+        // createCompositionCoroutineScope); then the scope is made here and their update remembers it.
+        if (composer.fillingEmptySlot()) {
+            return new CompositionScope();
+        }
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerConstants.EMPTY) {
             remembered = new RememberedScope();
@@ -164,6 +170,30 @@ public final class Effects {
 
         @Override
         public void onDestroy() {
+        }
+    }
+
+    /** A scope that its caller remembers: cancelled when forgotten, as RememberedScope. */
+    static final class CompositionScope implements CoroutineScope, LifecycleListener3 {
+        final CoroutineScope scope = newEffectScope();
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
+
+        @Override
+        public void onStart() {
+        }
+
+        @Override
+        public void onStop() {
+            JobKt.cancel(scope.getCoroutineContext(), null);
+        }
+
+        @Override
+        public void onDestroy() {
+            JobKt.cancel(scope.getCoroutineContext(), null);
         }
     }
 

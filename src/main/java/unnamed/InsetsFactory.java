@@ -14,4 +14,9 @@ public final class InsetsFactory {
     public static RoundedCornerShape uniformCorners(float size) {
         return CornerShapes.uniformCorners(size);
     }
+
+    /** The same rounding, size dp, on every corner, as the quote card calls it. */
+    public static RoundedCornerShape roundedShape(float size) {
+        return CornerShapes.uniformCorners(size);
+    }
 }

@@ -11,7 +11,7 @@ import kotlin.KotlinNothingValueException;
  * the KotlinNothingValueException of code that cannot be reached. The return types let a caller
  * write throw Logger2.error(...); the methods never return.
  */
-public final class Logger2 {
+public final class Logger2 implements SizeCalculator {
 
     private Logger2() {
     }
@@ -78,5 +78,18 @@ public final class Logger2 {
 
     public static KotlinNothingValueException noReturn() {
         throw new KotlinNothingValueException();
+    }
+
+    /** As a spaced arrangement's group alignment (the quote card's columns and rows): its kind, see n7 (2: at the start). */
+    public int kind;
+
+    /** The group alignment of the given kind, as the quote card builds it (new Logger2((byte) 2)). */
+    public Logger2(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int calculateSize(int size, LayoutDirection2 layoutDirection) {
+        return new n7((byte) kind).align(size, layoutDirection);
     }
 }

@@ -178,4 +178,18 @@ public final class MathUtils {
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /**
+     * The outlined text field as the quote card's note field calls it (value, onValueChange,
+     * modifier, enabled, readOnly, textStyle, leading, the placeholder shown while empty, ...,
+     * colors); see ComposeSupport.textField.
+     */
+    public static void textField(String value, kotlin.Function onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object leading, Object label, Object trailing, Object supporting, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
+            InputColors colors, Composer composer, int changed, int changed1, int defaults) {
+        ComposeSupport.textField(value, (kotlin.jvm.functions.Function1) onValueChange, modifier, enabled, readOnly, textStyle, leading, label,
+                trailing, supporting, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, colors, composer,
+                changed, changed1, defaults);
+    }
 }

@@ -20,4 +20,9 @@ public interface Modifier {
     default AnyModifier d(Modifier other) {
         return CombinedModifier.combine(this, other);
     }
+
+    /** Modifier.Companion as the quote card spells it (Modifier.Companion.a): the empty modifier, ModifierCompanion's instance. */
+    interface Companion extends AnyModifier {
+        Companion a = ModifierCompanion.INSTANCE;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Modifier.Companion: the empty modifier that chains start from. */
-public final class ModifierCompanion implements AnyModifier {
+public final class ModifierCompanion implements AnyModifier, Modifier.Companion {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     @Override

@@ -38,7 +38,7 @@ public final class ReaderComposables {
      * chapter's title and text as its chapter loader has them. Loading starts at the first
      * chapters; clicking a chapter's title loads the chapters from there; below them the book
      * insight item opens the insight sheet (see insight), and the ask item the assistant dialog
-     * (AssistantSheet.askItem). While the book loads
+     * (AssistantSheet.askItem), and the listen item the narration player (ReaderNarration.listen). While the book loads
      * only the back button shows; a failed load shows its message.
      */
     public static void ReaderScreen(String bookSlug, TaggedHolder holder, jn3 onNavigate, ReaderScreenState viewState, jn3 onBack,
@@ -79,6 +79,8 @@ public final class ReaderComposables {
                     chapters(shown.translation.chapters, loader, inner);
                     insight(book, shown.translation, viewState, inner);
                     AssistantSheet.askItem(book, shown.translation, viewState, inner);
+                    ReaderNarration.listen(book, shown.translation, viewState, inner);
+                    ReaderBookmark.item(shown, viewState, inner);
                 }
             }
             inner.endReplaceGroup();

@@ -4,7 +4,7 @@ package unnamed;
  * Semantics blocks of the store: kind 0 describes a section by its title (or its id when it has
  * none), kind 1 an author's avatar by the author's name.
  */
-public final class SemanticsLambda implements Converter, un3 {
+public final class SemanticsLambda implements Callback1, un3 {
     public final Object subject;
     public final byte kind;
 

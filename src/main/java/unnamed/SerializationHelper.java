@@ -299,4 +299,9 @@ public class SerializationHelper {
     public static long toLong(Long argb) {
         return color(argb.longValue());
     }
+
+    /** The text shown after clearing history (the summary line, then one line per reason), as the privacy sheet shows it. */
+    public static String describe(HistoryClearMessage message, android.content.Context context) {
+        return ViewModelSuspendLambdaSupportKt.messageText(message, context);
+    }
 }

@@ -3,9 +3,11 @@ package unnamed;
 /**
  * The signed-in session as kept on the device: the access and refresh tokens with their absolute
  * expiry times, the user it belongs to and the device id it was issued for. displayName and
- * phoneMasked may be null. StoredSessionSerializer reads and writes it.
+ * phoneMasked may be null. StoredSessionSerializer reads and writes it. It is the sb9 the account
+ * screens and the book page's downloads section read from the session state (AccountUi.kt's
+ * user.f and user.g are its displayName and phoneMasked, its sixth and seventh fields).
  */
-public final class StoredSession {
+public final class StoredSession implements sb9 {
     public final String accessToken;
     public final long accessExpiresAt;
     public final String refreshToken;

@@ -362,4 +362,9 @@ public final class StringBuilderFactory {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** A string resource read inside its own group (key), as the privacy sheet's deletion status falls back to it. */
+    public static String groupedStringResource(qo3 composer, int key, int resourceId, qo3 value, boolean flag) {
+        return GeneralUtils.groupedStringResource(composer, key, resourceId, value, flag);
+    }
 }

@@ -33,6 +33,16 @@ public final class StringExtensions {
         return StringsKt.drop(text, count);
     }
 
+    /** take under the name the bookmark toggle (AccountRefreshContinuation) uses. */
+    public static String takeFirst(String text, int count) {
+        return StringsKt.take(text, count);
+    }
+
+    /** drop under the name the bookmark toggle (AccountRefreshContinuation) uses. */
+    public static String dropFirst(String text, int count) {
+        return StringsKt.drop(text, count);
+    }
+
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
     }

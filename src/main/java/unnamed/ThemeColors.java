@@ -96,4 +96,12 @@ public abstract class ThemeColors {
     public static long getSurface() {
         return ColorPalette.surface();
     }
+
+    /**
+     * The quote card's ground and text (QuoteCardContent): the shared quote image's colours
+     * (MultiActionRunnable case 7 paints hoverColor under dividerColor text), so the card shows
+     * what the story image will.
+     */
+    public static final long cardBackground = hoverColor;
+    public static final long cardText = dividerColor;
 }

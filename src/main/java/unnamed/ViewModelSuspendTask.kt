@@ -31,5 +31,25 @@ class ViewModelSuspendLambda(
         completion: Continuation<Any?>?,
     ) : this(client, onMessage, input, target, busy, resources, completion, 4)
 
-    override suspend fun invoke(scope: CoroutineScope) = scope.ViewModel(kind.toInt(), p0, p1, p2, p3, p4, p5)
+    /**
+     * MeteredNetworkGuard's form (kind 8): the edition p1 downloaded through p0 (EditionDownload.kt),
+     * the request p2, then the busy, message and downloaded states.
+     */
+    constructor(
+        downloads: DownloadRepository,
+        editionId: String,
+        request: RequestContext,
+        busy: MutableState<*>,
+        message: MutableState<*>,
+        downloaded: MutableState<*>,
+        completion: Continuation<Any?>?,
+    ) : this(downloads, editionId, request, busy, message, downloaded, completion, 8)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = if (kind == 8.toByte()) {
+        downloadEdition(p0 as DownloadRepository, p1 as String, p2 as RequestContext, p3 as MutableState<Any?>,
+            p4 as MutableState<Any?>, p5 as MutableState<Any?>)
+    } else {
+        scope.ViewModel(kind.toInt(), p0, p1, p2, p3, p4, p5)
+    }
 }

@@ -17,6 +17,12 @@ public final class dt0 implements un3 {
             u26.navigateTo(navigator, value);
             return kotlin.Unit.INSTANCE;
         }
+        if (kind == 5) {
+            // The book page's downloads section (ComposeLambda3 case 5): the value is a kept
+            // edition's id, opened in the reader from its offline copy (as DispatchAction kind 5).
+            u26.navigateTo(navigator, new ReaderNavRoute("offline-" + ((String) value).toUpperCase(java.util.Locale.ROOT)));
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("dt0 kind " + kind);
     }
 }

@@ -52,11 +52,10 @@ public final class lq1 {
 
     /**
      * The book page's downloads section (book, downloads, signed in, navigate, event and service
-     * actions). Its body was not recovered; the one caller, a case of ComposeLambda3 that no
-     * code constructs, never reaches it.
+     * actions), from ComposeLambda3 case 5: BookDownloads.section.
      */
     public static void g(Object book, DownloadRepository downloads, boolean signedIn, Object onNavigate, Object onEvent, Object onServiceAction, ComposerImpl composer, int changed) {
-        throw new IllegalStateException("lq1.g is not recovered");
+        BookDownloads.section(book, downloads, signedIn, onNavigate, onEvent, composer);
     }
 
     /** delay(millis); the continuation is typed Object so that Kotlin callers pass their frame. */

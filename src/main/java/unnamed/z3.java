@@ -45,6 +45,17 @@ public final class z3 implements jn3 {
             state.setValue(null);
             return kotlin.Unit.INSTANCE;
         }
+        // Kind 1 is the account screen's privacy entry (AccountUi.kt AccountScreen's js4.b, its second
+        // action): it opens the privacy sheet, as kind 7 does from the settings sheet; kind 9 closes it
+        // (ProfileSection's privacy sheet's onClose).
+        if (kind == 1) {
+            state.setValue("privacy");
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 9) {
+            state.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 26) {
             throw new IllegalStateException("z3 kind " + kind);
         }

@@ -19,76 +19,49 @@ public final class zn8 {
 
     /**
      * The terms gate (a): while someone is signed in (userId not null), the terms status is
-     * fetched; when the terms must be accepted, a dialog asks for it, and accepting sends the
-     * acceptance of that version (LocaleTermsRepository.acceptTerms) and closes the dialog once
-     * the server took it.
+     * fetched; when the terms must be accepted, the first commit's terms sheet (DeviceSessionsLambda
+     * case 2) shows in a modal sheet that back does not close: its accept (PickImagesLauncher, once
+     * the box is ticked) sends the acceptance of that version (CharacterEffect tag 15) and clears
+     * the pending terms, its logout (MultiActionRunnable) ends the session.
      */
     public static void a(LocaleTermsRepository terms, SessionStore session, HttpClient client, String userId, qo3 composer, int changed) {
+        // Its own restart scope (DispatchingLambda restarts it), so that the loaded terms recompose the gate.
+        composer.startRestartGroup(-1300412617);
         composer.startReplaceGroup(userId == null ? 0 : 1);
         if (userId != null) {
+            boolean newUser = composer.changed(userId);
             Object remembered = composer.rememberedValue();
-            if (composer.changed(userId) || remembered == ComposerConstants.EMPTY) {
+            if (newUser || remembered == ComposerConstants.EMPTY) {
                 remembered = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
             }
             MutableState pending = (MutableState) remembered;
-            w51.g((yn3) (scope, continuation) -> afterCall(terms.fetchTerms(resumed(continuation, result -> showIfRequired(pending, result))),
-                    result -> showIfRequired(pending, result)), composer, userId);
+            w51.g(TermsGate.termsLoad(terms, pending), composer, userId);
             TermsInfo info = (TermsInfo) pending.getValue();
             composer.startReplaceGroup(info == null ? 0 : 1);
             if (info != null) {
+                // checked, alert, error and accepting, all false at first.
+                MutableState[] flags = new MutableState[4];
+                for (int i = 0; i < flags.length; i++) {
+                    Object flag = composer.rememberedValue();
+                    if (flag == ComposerConstants.EMPTY) {
+                        flag = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                        composer.updateRememberedValue(flag);
+                    }
+                    flags[i] = (MutableState) flag;
+                }
                 kotlinx.coroutines.CoroutineScope scope = Effects.rememberCoroutineScope(composer);
-                String title = StringResources.stringResource(R.string.terms_title, composer);
-                String accept = StringResources.stringResource(R.string.terms_accept, composer);
-                String text = info.termsUrl != null ? info.termsUrl : info.version;
-                jn3 onAccept = () -> {
-                    Coroutines.launch(scope, null, (yn3) (launchScope, continuation) -> afterCall(
-                            terms.acceptTerms(info.version, resumed(continuation, result -> acceptedIf(pending, result))),
-                            result -> acceptedIf(pending, result)), 3);
-                    return kotlin.Unit.INSTANCE;
-                };
-                DialogWindowHost.alert((jn3) () -> kotlin.Unit.INSTANCE, title, text, accept, onAccept, null, null, composer);
+                Object content = cj1.Q(-1012358407, new DeviceSessionsLambda(info, flags[0], flags[1], scope, terms, pending, session, client, flags[2], flags[3]), composer);
+                sv5.a((jn3) () -> kotlin.Unit.INSTANCE, CoreModifiers.testTag(CoreModifiers.padding(null, 16.0F, 8.0F, 16.0F, 16.0F), "terms-sheet"),
+                        sv5.f(null, composer, 6, 2), 0.0F, true, null, ColorPalette.containerColorValue(), ColorPalette.titleColor(), 0L, null, null, null,
+                        content, composer, 0, 0, 0);
             }
             composer.endReplaceGroup();
         }
         composer.endReplaceGroup();
-    }
-
-    private static void showIfRequired(MutableState pending, Object result) {
-        if (result instanceof FetchResult.Success && ((FetchResult.Success) result).value instanceof TermsInfo
-                && ((TermsInfo) ((FetchResult.Success) result).value).required) {
-            pending.setValue(((FetchResult.Success) result).value);
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DispatchingLambda(terms, session, client, userId, changed, (byte) 0);
         }
-    }
-
-    private static void acceptedIf(MutableState pending, Object result) {
-        if (result instanceof FetchResult.Success) {
-            pending.setValue(null);
-        }
-    }
-
-    /** A continuation that hands the answer to done before resuming the given one. */
-    static kotlin.coroutines.Continuation resumed(Object continuation, java.util.function.Consumer<Object> done) {
-        kotlin.coroutines.Continuation outer = (kotlin.coroutines.Continuation) continuation;
-        return new kotlin.coroutines.Continuation() {
-            @Override
-            public kotlin.coroutines.CoroutineContext getContext() {
-                return outer.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                done.accept(result);
-                outer.resumeWith(result);
-            }
-        };
-    }
-
-    /** The result of a suspend call made with resumed(...): done runs now when it answered at once. */
-    static Object afterCall(Object result, java.util.function.Consumer<Object> done) {
-        if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            done.accept(result);
-        }
-        return result;
     }
 }

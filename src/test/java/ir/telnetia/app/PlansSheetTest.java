@@ -125,5 +125,6 @@ public class PlansSheetTest extends StubServerTest {
         Map<?, ?> sms = (Map<?, ?>) server.sentMessages().get(server.sentMessages().size() - 1);
         enter(view, "otp-code", (String) sms.get("code"));
         assertTrue(view.performClick(view.findNodeWithText(activity.getString(R.string.otp_submit))));
+        UiSteps.acceptTerms();
     }
 }

@@ -134,4 +134,37 @@ public final class UiSteps {
         ((unnamed.un3) field.semantics.get("SetText")).h(text);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
+
+    /**
+     * After a sign-in, waits (at most ~5 s) for the terms sheet that the scaffold's terms gate shows
+     * while the server's terms are not accepted (job 15, see TermsTest), ticks its box and accepts.
+     */
+    public static void acceptTerms() throws InterruptedException {
+        for (int i = 0; i < TRIES; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+                AndroidComposeView sheet = dialog.isShowing() ? find(dialog.getWindow().getDecorView()) : null;
+                if (sheet != null && sheet.findNodeWithTag("terms-sheet-check") != null) {
+                    sheet.performClick(sheet.findNodeWithTag("terms-sheet-check"));
+                    Shadows.shadowOf(Looper.getMainLooper()).idle();
+                    sheet.performClick(sheet.findNodeWithTag("terms-sheet-accept"));
+                    for (int j = 0; j < TRIES && dialog.isShowing(); j++) {
+                        Shadows.shadowOf(Looper.getMainLooper()).idle();
+                        Thread.sleep(PAUSE_MS);
+                    }
+                    // The window that was on top before the terms sheet is the latest dialog again.
+                    android.app.Dialog top = null;
+                    for (android.app.Dialog other : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+                        top = other.isShowing() ? other : top;
+                    }
+                    if (top != null) {
+                        top.show();
+                    }
+                    return;
+                }
+            }
+            Thread.sleep(PAUSE_MS);
+        }
+        throw new AssertionError("no terms sheet shown");
+    }
 }

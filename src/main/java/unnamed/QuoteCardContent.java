@@ -68,7 +68,7 @@ public final class QuoteCardContent implements ComposeFunction, zn3 {
             Modifier outerModifier = LayoutModifiers.paddingDefaults(base, 20.0f, 0.0f, 20.0f, 24.0f, 2);
             RowColumnSpec outerSpacing = new RowColumnSpec(16.0f, true, new Logger2((byte) 2));
             HorizontalBias columnAlignment = StyleDefaults.columnAlignment;
-            LayoutNode outerPolicy = LayoutFactory.columnMeasurePolicy(outerSpacing, columnAlignment, composer, 6);
+            CoreLayouts.RowColumnPolicy outerPolicy = LayoutFactory.columnMeasurePolicy(outerSpacing, columnAlignment, composer, 6);
             // The key hash is read before the node is emitted and is written into it along with
             // the other setters.
             int outerHash = Long.hashCode(composer.T);
@@ -98,13 +98,13 @@ public final class QuoteCardContent implements ComposeFunction, zn3 {
             NodeUpdater.set(setModifier, composer, outerMaterialized);
             String title = StringResources.stringResource(R.string.label_quote_title, composer);
             long titleSize = ObjectUtils.sp(18);
-            TextAlign titleWeight = TextAlign.bold;
+            jl3 titleWeight = jl3.q;
             List paletteEntries = ColorPalette.entries;
             TextComposable.text(title, null, ColorPalette.titleColor(), titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             // The card fills the width, sits on a rounded background with radius 16, and carries
             // the test tag "quote-card".
             Modifier cardModifier = ModifierExtensions.testTag(LayoutModifiers.padding(CharUtils.background(SizeModifiers.fillMaxWidth(base, 1.0f), ThemeColors.cardBackground, InsetsFactory.roundedShape(16.0f)), 20.0f), "quote-card");
-            LayoutNode cardPolicy = LayoutFactory.columnMeasurePolicy(new RowColumnSpec(10.0f, true, new Logger2((byte) 2)), columnAlignment, composer, 6);
+            CoreLayouts.RowColumnPolicy cardPolicy = LayoutFactory.columnMeasurePolicy(new RowColumnSpec(10.0f, true, new Logger2((byte) 2)), columnAlignment, composer, 6);
             int cardHash = Long.hashCode(composer.T);
             ComposeNodeRef cardLocals = composer.l();
             Modifier cardMaterialized = ComposeUtils.materializeModifier(composer, cardModifier);
@@ -146,7 +146,7 @@ public final class QuoteCardContent implements ComposeFunction, zn3 {
                 MutableState noteText = this.noteText;
                 String note = (String) noteText.getValue();
                 long accent = ColorPalette.accent;
-                EquivalencePolicy fieldColors = TextFieldStyles.outlinedColors(accent, ColorPalette.secondaryAccent(), composer);
+                FieldColors fieldColors = TextFieldStyles.outlinedColors(accent, ColorPalette.secondaryAccent(), composer);
                 Modifier noteModifier = ModifierExtensions.testTag(SizeModifiers.fillMaxWidth(base, 1.0f), "quote-note");
                 boolean noteChanged = composer.f(noteText);
                 Object onNoteChange = composer.P();
@@ -185,7 +185,7 @@ public final class QuoteCardContent implements ComposeFunction, zn3 {
                     canPost = false;
                 }
                 ButtonDefaultsType buttonDefaults = ButtonDefaults.instance;
-                CornerSizes postColors = ButtonDefaults.buttonColors(accent, ColorOps.onAccent, 0L, 0L, composer, 12);
+                ButtonColors postColors = ButtonDefaults.buttonColors(accent, ColorOps.onAccent, 0L, 0L, composer, 12);
                 // Both action buttons in this row keep a minimum height of 48.
                 Modifier postModifier = ModifierExtensions.testTag(SizeModifiers.minHeight(new FloatBooleanElement(1.0f, true), 48.0f, 0.0f, 2), "quote-post");
                 boolean postChanged = composer.h(selectionHit);

@@ -36,8 +36,23 @@ public final class LaunchBlockAction implements Resolver2, jn3 {
         this.flagState = mutableState2;
     }
 
+    /** The quote card's note toggle (QuoteCardContent): the state it sets, and kind 21 (dismiss: closed) or 22 (in-app share: open). */
+    public MutableState toggle;
+    public byte kind;
+
+    /** The quote card's note toggle over noteOpen; kind 21 closes the note editor, 22 opens it. */
+    public LaunchBlockAction(MutableState noteOpen, byte kind) {
+        this(null, null, null, null, null, null, null, null, null, null, null);
+        this.toggle = noteOpen;
+        this.kind = kind;
+    }
+
     @Override
     public final Object resolve() {
+        if (this.toggle != null) {
+            this.toggle.setValue(this.kind == 22);
+            return Unit.INSTANCE;
+        }
         SelectionHit selectionHit = this.state;
         Unit unit = Unit.INSTANCE;
         if (selectionHit == null) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import unnamed.FetchResult.Success;
 import android.content.Context;
 
 import java.time.Instant;
@@ -54,15 +55,15 @@ public final class PrivacySettingsContent implements ComposeFunction, zn3 {
 
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
-        Column columnScope = (Column) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // The body runs unless the flags have bit 4 set and bit 0 clear (masked value 16). In that
         // case skipToGroupEnd below keeps the previous output.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             List colors = ColorPalette.colors;
-            builtinArrays.NodeMetadata(StringResources.stringResource(R.string.section_privacy_settings, composer), null, ColorPalette.titleColor(), ObjectUtils.sp(20), TextAlign.emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-            boolean personalization = ((PrivacyPreferences) this.preferences.getValue()).personalization;
+            TextComposable.text(StringResources.stringResource(R.string.section_privacy_settings, composer), null, ColorPalette.titleColor(), ObjectUtils.sp(20), TextAlign.emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            boolean personalization = ((ConsentState2) this.preferences.getValue()).personalization;
             // rememberedValue returns this marker for a slot never filled, so each "== empty"
             // check below builds its object on first composition.
             EmptyMarker empty = ComposerDefaults.EMPTY;
@@ -79,7 +80,7 @@ public final class PrivacySettingsContent implements ComposeFunction, zn3 {
                 composer.updateRememberedValue(onPersonalizationChange);
             }
             PrivacyToggles.toggleRow(R.string.toggle_personalization, personalization, "privacy-personalization", (Function) onPersonalizationChange, composer, 384);
-            boolean analytics = ((PrivacyPreferences) this.preferences.getValue()).analytics;
+            boolean analytics = ((ConsentState2) this.preferences.getValue()).analytics;
             boolean invalid2 = composer.changedInstance(this.notificationBuilder) | composer.changed(this.preferences);
             Object onAnalyticsChange = composer.rememberedValue();
             if (invalid2 || onAnalyticsChange == empty) {
@@ -87,7 +88,7 @@ public final class PrivacySettingsContent implements ComposeFunction, zn3 {
                 composer.updateRememberedValue(onAnalyticsChange);
             }
             PrivacyToggles.toggleRow(R.string.toggle_analytics, analytics, "privacy-analytics", (Function) onAnalyticsChange, composer, 384);
-            boolean marketing = ((PrivacyPreferences) this.preferences.getValue()).marketing;
+            boolean marketing = ((ConsentState2) this.preferences.getValue()).marketing;
             boolean invalid3 = composer.changedInstance(this.notificationBuilder) | composer.changed(this.preferences);
             Object onMarketingChange = composer.rememberedValue();
             if (invalid3 || onMarketingChange == empty) {
@@ -98,7 +99,7 @@ public final class PrivacySettingsContent implements ComposeFunction, zn3 {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // A null repository selects the signed-out note here, and the unavailable message
             // below in place of all request controls.
-            builtinArrays.NodeMetadata(StringResources.stringResource(this.accountRepository != null ? R.string.privacy_consent_note : R.string.privacy_consent_note_signed_out, composer), ModifierExtensions.testTag(modifierCompanion, "privacy-consent-note"), ColorPalette.mutedColor(), ObjectUtils.spDecimal(12.5d), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
+            TextComposable.text(StringResources.stringResource(this.accountRepository != null ? R.string.privacy_consent_note : R.string.privacy_consent_note_signed_out, composer), ModifierExtensions.testTag(modifierCompanion, "privacy-consent-note"), ColorPalette.mutedColor(), ObjectUtils.spDecimal(12.5d), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
             LazyKt.divider(null, 0.0f, ColorPalette.dividerColor(), composer, 0, 3);
             Context context = this.context;
             CustomTabLauncher customTabLauncher = this.customTabLauncher;
@@ -107,7 +108,7 @@ public final class PrivacySettingsContent implements ComposeFunction, zn3 {
             // drop its start or end.
             if (this.accountRepository == null) {
                 composer.startReplaceGroup(921946661);
-                builtinArrays.NodeMetadata(StringResources.stringResource(R.string.privacy_unavailable, composer), ModifierExtensions.testTag(modifierCompanion, "privacy-unavailable"), ColorPalette.warningColor(), ObjectUtils.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
+                TextComposable.text(StringResources.stringResource(R.string.privacy_unavailable, composer), ModifierExtensions.testTag(modifierCompanion, "privacy-unavailable"), ColorPalette.warningColor(), ObjectUtils.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(922345321);
@@ -121,9 +122,9 @@ public final class PrivacySettingsContent implements ComposeFunction, zn3 {
                 } else {
                     success = null;
                 }
-                ExportRecords exportRecords = success != null ? (ExportRecords) success.data : null;
+                PrivacyExports exportRecords = success != null ? (PrivacyExports) success.value : null;
                 // Only the first entry of exports is considered.
-                PrivacyRequest privacyRequest = exportRecords != null ? (PrivacyRequest) ListUtils.firstOrNull(exportRecords.exports) : null;
+                PrivacyRequest privacyRequest = exportRecords != null ? (PrivacyRequest) ListUtils.firstOrNull(exportRecords.getExports()) : null;
                 // Export is blocked while busy, or while that entry is "pending" or "processing".
                 // "scheduled", any other status or no entry leaves it enabled.
                 boolean canExport = !(Boolean) this.busy.getValue() && !ListUtils.contains((Iterable) CollectionsKt.listOf(new String[]{"pending", "processing"}), privacyRequest != null ? privacyRequest.status : null);
@@ -147,7 +148,7 @@ public final class PrivacySettingsContent implements ComposeFunction, zn3 {
                     // The steps below emit one row layout node by hand. It is created on first
                     // insertion and reused afterwards, then given its measure policy, composition
                     // locals, key hash and modifier. The matching end(true) closes it.
-                    ComposerConstants measurePolicy = RowPolicies.rowMeasurePolicy(PrivacyToggles.startArrangement, colorValue, composer, 48);
+                    CoreLayouts.RowColumnPolicy measurePolicy = RowPolicies.rowMeasurePolicy(PrivacyToggles.startArrangement, colorValue, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeNodeRef locals = composer.getCurrentCompositionLocalMap();
                     ComposeModifier materialized = ComposeUtils.materializeModifier(composer, statusModifier);
@@ -194,9 +195,9 @@ public final class PrivacySettingsContent implements ComposeFunction, zn3 {
                             break;
                     }
                     String statusText = StringResources.stringResource(statusRes, composer);
-                    Instant updatedAt = privacyRequest.updatedAt;
+                    Instant updatedAt = privacyRequest.requestedAt;
                     // A null updatedAt leaves the date argument as an empty string.
-                    builtinArrays.NodeMetadata(StringResources.formattedStringResource(R.string.privacy_export_status, new Object[]{statusText, updatedAt != null ? PurchaseUiUtils.formatPersianDate(updatedAt.toEpochMilli(), false) : ""}, composer), new FloatBooleanElement(1.0f, true), ColorPalette.mutedColor(), ObjectUtils.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
+                    TextComposable.text(StringResources.formattedStringResource(R.string.privacy_export_status, new Object[]{statusText, updatedAt != null ? PurchaseUiUtils.formatPersianDate(updatedAt.toEpochMilli(), false) : ""}, composer), new FloatBooleanElement(1.0f, true), ColorPalette.mutedColor(), ObjectUtils.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
                     // Download is offered only for a "ready" export. The other branch emits an
                     // empty group under a different key.
                     if (str.equals("ready")) {
@@ -228,7 +229,7 @@ public final class PrivacySettingsContent implements ComposeFunction, zn3 {
                 boolean clearInvalid = composer.changedInstance(this.scope) | composer.changed(clickAction) | composer.changedInstance(this.accountRepository) | composer.changed(this.callback) | composer.changedInstance(context);
                 Object onClear = composer.rememberedValue();
                 if (clearInvalid || onClear == empty) {
-                    onClear = new RequestTaskLauncher(this.scope, this.busy, this.clearHistoryMessage, clickAction, this.accountRepository, this.callback, context);
+                    onClear = new RequestTaskLauncher(this.scope, this.busy, this.clearHistoryMessage, clickAction, this.accountRepository, (Converter) this.callback, context);
                     composer.updateRememberedValue(onClear);
                 }
                 EffectUtils.button((ClickAction) onClear, clearModifier, canClear, null, null, null, null, PrivacyButtonLabels.clearHistory, composer, 805306416, 504);
@@ -239,21 +240,21 @@ public final class PrivacySettingsContent implements ComposeFunction, zn3 {
                     composer.startReplaceGroup(925473778);
                     composer.end(false);
                 } else {
-                    boolean complete = value.complete;
+                    boolean complete = value.ok;
                     composer.startReplaceGroup(925473779);
                     String messageText = SerializationHelper.describe(value, context);
-                    builtinArrays.NodeMetadata(messageText, ModifierExtensions.testTag(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), complete ? "privacy-clear-history-done" : "privacy-clear-history-partial"), complete ? ColorPalette.mutedColor() : ColorPalette.warningColor(), ObjectUtils.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
+                    TextComposable.text(messageText, ModifierExtensions.testTag(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), complete ? "privacy-clear-history-done" : "privacy-clear-history-partial"), complete ? ColorPalette.mutedColor() : ColorPalette.warningColor(), ObjectUtils.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
                     composer.end(false);
                 }
                 PrivacyRequest deletion;
                 // A deletion counts only while its status is pending, scheduled or processing.
                 // Anything else, including no data, falls through to the delete button.
-                if (exportRecords == null || (deletion = exportRecords.deletion) == null || !CollectionsKt.listOf(new String[]{"pending", "scheduled", "processing"}).contains(deletion.status)) {
+                if (exportRecords == null || (deletion = exportRecords.getDeletion()) == null || !CollectionsKt.listOf(new String[]{"pending", "scheduled", "processing"}).contains(deletion.status)) {
                     deletion = null;
                 }
                 if (deletion != null) {
                     composer.startReplaceGroup(926102490);
-                    Instant scheduledAt = deletion.scheduledAt;
+                    Instant scheduledAt = deletion.scheduledFor;
                     // deleteStatusText is set here only when scheduledAt exists; a missing time
                     // falls back to the processing text below.
                     if (scheduledAt == null) {
@@ -271,7 +272,7 @@ public final class PrivacySettingsContent implements ComposeFunction, zn3 {
                         composer.startReplaceGroup(-1909787770);
                         composer.end(false);
                     }
-                    builtinArrays.NodeMetadata(deleteStatusText, ModifierExtensions.testTag(modifierCompanion, "privacy-delete-status"), ColorPalette.warningColor(), ObjectUtils.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
+                    TextComposable.text(deleteStatusText, ModifierExtensions.testTag(modifierCompanion, "privacy-delete-status"), ColorPalette.warningColor(), ObjectUtils.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                     // Cancel is offered only when the deletion is marked cancellable.
                     if (deletion.cancellable) {
                         composer.startReplaceGroup(926531623);

@@ -1,0 +1,53 @@
+package ir.telnetia.app;
+
+import static ir.telnetia.app.UiSteps.await;
+import static ir.telnetia.app.UiSteps.awaitTag;
+import static ir.telnetia.app.UiSteps.clickShown;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import java.io.File;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import unnamed.AndroidComposeView;
+import unnamed.R;
+import unnamed.StubServerTest;
+
+/**
+ * Job 8 from the start: in a free book's reader, the listen item ("گوش بده") fetches the server's
+ * narration of the chapter, prepares it and plays it; the player controls show it playing.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h800dp")
+public class NarrationPlayerTest extends StubServerTest {
+    @Test
+    public void listenPlaysTheChaptersNarration() throws Exception {
+        // The platform decoder stands in for the served WAV: six seconds, prepared at once.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(6000, 0));
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
+            MainActivity activity = controller.setup().visible().get();
+            AndroidComposeView owner = await(activity, "دیوان حافظ");
+            assertTrue(clickShown(owner, "دیوان حافظ"));
+            owner = await(activity, activity.getString(R.string.book_action_read));
+            assertTrue(clickShown(owner, activity.getString(R.string.book_action_read)));
+            owner = await(activity, "الا یا ایها الساقی ادر کاسا و ناولها");
+            assertTrue(owner.performClick(owner.findNodeWithTag("reader-listen")));
+            assertTrue(awaitTag(owner, "reader-player"));
+            for (int i = 0; i < 100 && !Boolean.TRUE.equals(owner.findNodeWithTag("reader-player-toggle").semantics.get("Selected")); i++) {
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
+            // The toggle is selected while the narration plays (its icon is then pause).
+            assertEquals(Boolean.TRUE, owner.findNodeWithTag("reader-player-toggle").semantics.get("Selected"));
+            // What plays is the first chapter's segment, as the server served it.
+            assertTrue(new File(activity.getCacheDir(), "narration/r-01HZX3K8Q4N2B5C7D9E1F3G5E1/0.bin").length() > 44);
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package ir.telnetia.app;
+
+import static ir.telnetia.app.UiSteps.await;
+import static ir.telnetia.app.UiSteps.clickShown;
+import static ir.telnetia.app.UiSteps.enter;
+import static ir.telnetia.app.UiSteps.find;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import unnamed.AndroidComposeView;
+import unnamed.R;
+import unnamed.StubServerTest;
+
+/**
+ * Job 7 from the start, signed in (annotations sync for a session): in a free book's reader, the bookmark button adds a bookmark at the place
+ * read; it is kept (the button turns to "remove") and synced to the server's annotation changes.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1000dp")
+public class ReaderBookmarkTest extends StubServerTest {
+    @Test
+    public void bookmarkButtonAddsABookmarkThatReachesTheServer() throws Exception {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
+            MainActivity activity = controller.setup().visible().get();
+            AndroidComposeView owner = find(activity.getWindow().getDecorView());
+            signIn(activity, owner);
+            assertTrue(owner.performClick(owner.findNodeWithText(activity.getString(R.string.nav_home))));
+            owner = await(activity, "دیوان حافظ");
+            assertTrue(clickShown(owner, "دیوان حافظ"));
+            owner = await(activity, activity.getString(R.string.book_action_read));
+            assertTrue(clickShown(owner, activity.getString(R.string.book_action_read)));
+            owner = await(activity, "الا یا ایها الساقی ادر کاسا و ناولها");
+            assertTrue(owner.performClick(owner.findNodeWithTag("reader-bookmark")));
+            // Kept: the button now removes the bookmark at this place.
+            assertTrue(await(owner, activity.getString(R.string.bookmarks_remove)));
+            // After the toggle's message the change is synced.
+            String pulled = "";
+            for (int i = 0; i < 100 && !pulled.contains("bookmark"); i++) {
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+                Thread.sleep(50);
+                try (InputStream in = new URL(server.baseUrl() + "/api/v1/sync/pull?cursor=0").openStream()) {
+                    pulled = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                }
+            }
+            assertTrue(pulled, pulled.contains("\"bookmark\"") && pulled.contains("\"b1\""));
+        }
+    }
+
+    /** Signs in through the account tab with the one-time code the stand-in server texts (as AssistantTest does). */
+    private void signIn(MainActivity activity, AndroidComposeView view) throws InterruptedException {
+        String account = activity.getString(R.string.account_title);
+        assertTrue(await(view, account));
+        assertTrue(view.performClick(view.findNodeWithText(account)));
+        assertTrue(await(view, activity.getString(R.string.auth_phone_title)));
+        enter(view, "account-phone", "09121234567");
+        assertTrue(view.performClick(view.findNodeWithText(activity.getString(R.string.auth_send_code))));
+        assertTrue(await(view, activity.getString(R.string.otp_title)));
+        Map<?, ?> sms = (Map<?, ?>) server.sentMessages().get(server.sentMessages().size() - 1);
+        enter(view, "otp-code", (String) sms.get("code"));
+        assertTrue(view.performClick(view.findNodeWithText(activity.getString(R.string.otp_submit))));
+        assertTrue(await(view, activity.getString(R.string.account_logout)));
+    }
+}

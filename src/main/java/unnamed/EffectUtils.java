@@ -139,7 +139,7 @@ public final class EffectUtils {
 
     /** A text button (Material TextButton) with content, as the dialogs' confirm and dismiss buttons call it. */
     public static void button(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Object content, ComposerImpl composer, int changed, int defaults) {
-        Buttons.textButton(onClick, modifier, enabled, shape, colors, null, border, content, composer, changed, 0);
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, null, border, content, composer, changed, defaults);
     }
 
     /** Button (filled) with its content padding, as the assistant dialog calls it (see Buttons.filledButton). */

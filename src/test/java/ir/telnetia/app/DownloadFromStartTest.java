@@ -1,0 +1,98 @@
+package ir.telnetia.app;
+
+import static ir.telnetia.app.UiSteps.await;
+import static ir.telnetia.app.UiSteps.awaitTag;
+import static ir.telnetia.app.UiSteps.clickShown;
+import static ir.telnetia.app.UiSteps.enter;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import java.util.Map;
+import kotlin.coroutines.Continuation;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import unnamed.AndroidComposeView;
+import unnamed.AppContainer;
+import unnamed.DownloadEntity;
+import unnamed.LeaseTokenVerifier;
+import unnamed.OfflineStateEntity;
+import unnamed.R;
+import unnamed.StubServerTest;
+
+/**
+ * Job 10 from the start, signed in: a free book's page offers its edition for offline reading; on
+ * a metered network (the wifi-only setting is on by default) it warns, on Wi-Fi it downloads the
+ * edition, keeps it in the offline database with its signed lease and shows it downloaded.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h800dp")
+public class DownloadFromStartTest extends StubServerTest {
+    private static final String EDITION = "01HZX3K8Q4N2B5C7D9E1F3G5E1";
+
+    @Test
+    public void signedInUserDownloadsABookEditionWithItsLease() throws Exception {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
+            MainActivity activity = controller.setup().visible().get();
+            AndroidComposeView owner = await(activity, activity.getString(R.string.account_title));
+            assertTrue(owner.performClick(owner.findNodeWithText(activity.getString(R.string.account_title))));
+            assertTrue(await(owner, activity.getString(R.string.auth_phone_title)));
+            enter(owner, "account-phone", "09121234567");
+            assertTrue(owner.performClick(owner.findNodeWithText(activity.getString(R.string.auth_send_code))));
+            assertTrue(await(owner, activity.getString(R.string.otp_title)));
+            enter(owner, "otp-code", (String) ((Map<?, ?>) server.sentMessages().get(server.sentMessages().size() - 1)).get("code"));
+            assertTrue(owner.performClick(owner.findNodeWithText(activity.getString(R.string.otp_submit))));
+            assertTrue(await(owner, activity.getString(R.string.account_logout)));
+            UiSteps.acceptTerms();
+
+            assertTrue(owner.performClick(owner.findNodeWithText(activity.getString(R.string.nav_home))));
+            // Signed in, the home's free row sits under the bottom bar until the home is scrolled.
+            owner = await(activity, "دیوان حافظ");
+            swipeUp(owner);
+            assertTrue(clickShown(owner, "دیوان حافظ"));
+            String download = activity.getString(R.string.subscription_offline);
+            owner = await(activity, download);
+            // On the default mobile network the wifi-only setting keeps the download back.
+            assertTrue(owner.performClick(owner.findNodeWithText(download)));
+            assertTrue(await(owner, activity.getString(R.string.download_metered_warning)));
+            AppContainer container = (AppContainer) ((TelnetiaApplication) activity.getApplication()).container.getValue();
+            assertNull(container.offlineRepository.getRequestRunner().findDownload(EDITION));
+
+            Shadows.shadowOf(activity.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(
+                    ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, true));
+            assertTrue(owner.performClick(owner.findNodeWithText(download)));
+            assertTrue(awaitTag(owner, "book-downloaded"));
+            assertNotNull(owner.findNodeWithText(activity.getString(R.string.library_downloaded)));
+            DownloadEntity kept = container.offlineRepository.getRequestRunner().findDownload(EDITION);
+            assertNotNull(kept);
+            assertEquals("valid", kept.getStatus());
+            assertEquals("دیوان حافظ", kept.getTitle());
+            // The kept lease is the server's signed one, read by the first commit's TokenParser.
+            String key = ((OfflineStateEntity) call((scope, c) -> container.offlineRepository.getOfflineState((Continuation) c))).publicKey;
+            assertEquals(kept.getLeaseId(), LeaseTokenVerifier.verify(kept.getLeaseToken(), key).leaseId);
+        }
+    }
+
+    /** Drags the screen up by 300 pixels, as a finger scrolling the home down would. */
+    private static void swipeUp(AndroidComposeView owner) {
+        long now = SystemClock.uptimeMillis();
+        owner.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 160, 600, 0));
+        for (int i = 1; i <= 10; i++) {
+            owner.dispatchTouchEvent(MotionEvent.obtain(now, now + i * 16, MotionEvent.ACTION_MOVE, 160, 600 - 30 * i, 0));
+        }
+        owner.dispatchTouchEvent(MotionEvent.obtain(now, now + 200, MotionEvent.ACTION_UP, 160, 300, 0));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+}

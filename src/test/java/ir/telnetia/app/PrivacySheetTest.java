@@ -1,0 +1,76 @@
+package ir.telnetia.app;
+
+import static ir.telnetia.app.UiSteps.await;
+import static ir.telnetia.app.UiSteps.awaitTag;
+import static ir.telnetia.app.UiSteps.enter;
+import static ir.telnetia.app.UiSteps.find;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.os.Looper;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import unnamed.AndroidComposeView;
+import unnamed.R;
+import unnamed.StubServerTest;
+
+/**
+ * Job 17 from the start, signed in: the account's privacy entry opens the privacy sheet
+ * (PrivacySettingsContent: consent switches, export, clear history, delete); asking for a copy of
+ * the data sends the export request, and the sheet then shows the export the server lists.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1280dp")
+public class PrivacySheetTest extends StubServerTest {
+    @Test
+    public void privacySheetRequestsADataExport() throws Exception {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
+            MainActivity activity = controller.setup().visible().get();
+            AndroidComposeView view = find(activity.getWindow().getDecorView());
+            String account = activity.getString(R.string.account_title);
+            assertTrue(await(view, account));
+            assertTrue(view.performClick(view.findNodeWithText(account)));
+            assertTrue(await(view, activity.getString(R.string.auth_phone_title)));
+            enter(view, "account-phone", "09121234567");
+            assertTrue(view.performClick(view.findNodeWithText(activity.getString(R.string.auth_send_code))));
+            assertTrue(await(view, activity.getString(R.string.otp_title)));
+            Map<?, ?> sms = (Map<?, ?>) server.sentMessages().get(server.sentMessages().size() - 1);
+            enter(view, "otp-code", (String) sms.get("code"));
+            assertTrue(view.performClick(view.findNodeWithText(activity.getString(R.string.otp_submit))));
+            assertTrue(await(view, activity.getString(R.string.account_logout)));
+
+            assertTrue(view.performClick(view.findNodeWithText(activity.getString(R.string.settings_privacy))));
+            AndroidComposeView sheet = dialogWith("privacy-sheet");
+            assertNotNull(sheet.findNodeWithTag("privacy-marketing"));
+            assertNull(sheet.findNodeWithTag("privacy-export-status"));
+
+            assertTrue(sheet.performClick(sheet.findNodeWithTag("privacy-export")));
+            // The server queued the export; the sheet loads the requests again and shows its status.
+            assertTrue(awaitTag(sheet, "privacy-export-status"));
+        }
+    }
+
+    /** The compose view of the shown dialog window that has a node tagged tag (waits about 5 s). */
+    private static AndroidComposeView dialogWith(String tag) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                AndroidComposeView owner = find(dialog.getWindow().getDecorView());
+                if (owner != null && owner.findNodeWithTag(tag) != null) {
+                    return owner;
+                }
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("no dialog with " + tag);
+    }
+}

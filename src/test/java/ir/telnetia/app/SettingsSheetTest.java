@@ -1,0 +1,139 @@
+package ir.telnetia.app;
+
+import static ir.telnetia.app.UiSteps.await;
+import static ir.telnetia.app.UiSteps.awaitTag;
+import static ir.telnetia.app.UiSteps.enter;
+import static ir.telnetia.app.UiSteps.find;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.KeyEvent;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import unnamed.AndroidComposeView;
+import unnamed.R;
+import unnamed.StubServerTest;
+import unnamed.un3;
+
+/**
+ * Job 16 from the start, signed in: the account's settings row opens the settings sheet
+ * (AccountUi.kt ProfileSection's sheet case 8, SettingsScreens.SettingsSheet) with the server's
+ * profile name; a notification switch and a new name reach the server (the sheet opened again
+ * loads them back), and its logout signs out.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1600dp")
+public class SettingsSheetTest extends StubServerTest {
+    @Test
+    public void settingsRowOpensTheSheetWhoseSettingsReachTheServer() throws Exception {
+        // As on a device where Firebase comes up: the container then has the app's scope, which
+        // logout's clean-up runs in (without it, logout from the row or the sheet finds no scope).
+
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
+            MainActivity activity = controller.setup().visible().get();
+            AndroidComposeView view = find(activity.getWindow().getDecorView());
+            assertNotNull(view);
+            signIn(activity, view);
+
+            assertTrue(view.performClick(view.findNodeWithText(activity.getString(R.string.account_row_settings))));
+            idle();
+            // The sheet is a dialog window of its own; it loads the profile and the preferences.
+            Dialog dialog = sheetDialog();
+            AndroidComposeView sheet = find(dialog.getWindow().getDecorView());
+            assertTrue(awaitTag(sheet, "settings-n-new"));
+            assertTrue(await(sheet, "خواننده"));
+            assertNotNull(sheet.findNodeWithText(activity.getString(R.string.settings_notify_interest)));
+            assertNotNull(sheet.findNodeWithTag("settings-logout"));
+
+            // The new-books switch turns the new_books_interest preference on, and a name typed into
+            // the name field is saved.
+            assertEquals(Boolean.FALSE, sheet.findNodeWithTag("settings-n-new").semantics.get("checked"));
+            assertTrue(sheet.performClick(sheet.findNodeWithTag("settings-n-new")));
+            idle();
+            typeInto(sheet, "settings-name", "سارا");
+            assertTrue(sheet.performClick(sheet.findNodeWithTag("settings-name-save")));
+            idle();
+
+            // Closed and opened again, the sheet loads both back from the server.
+            dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            idle();
+            assertFalse(dialog.isShowing());
+            assertTrue(view.performClick(view.findNodeWithText(activity.getString(R.string.account_row_settings))));
+            idle();
+            dialog = sheetDialog();
+            sheet = find(dialog.getWindow().getDecorView());
+            assertTrue(await(sheet, "سارا"));
+            assertTrue(awaitTag(sheet, "settings-n-new"));
+            assertEquals(Boolean.TRUE, sheet.findNodeWithTag("settings-n-new").semantics.get("checked"));
+
+            // Logout from the sheet closes it and signs out.
+            assertTrue(sheet.performClick(sheet.findNodeWithTag("settings-logout")));
+            idle();
+            assertFalse(dialog.isShowing());
+            assertTrue(await(view, activity.getString(R.string.auth_phone_title)));
+        }
+    }
+
+    /** Types text into the field tagged tag: its tag sits on the field's row, SetText on the editable inside it. */
+    private static void typeInto(AndroidComposeView view, String tag, String text) {
+        android.graphics.Rect field = view.findNodeWithTag(tag).bounds;
+        for (AndroidComposeView.SemanticsInfo node : view.getSemanticsNodes()) {
+            if (node.semantics.get("SetText") != null && field.contains(node.bounds)) {
+                ((un3) node.semantics.get("SetText")).h(text);
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("no editable field in " + tag);
+    }
+
+    /** The showing dialog window that holds the settings sheet (the consent prompt may show beside it). */
+    private static Dialog sheetDialog() throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                AndroidComposeView view = dialog.isShowing() ? find(dialog.getWindow().getDecorView()) : null;
+                if (view != null && view.findNodeWithTag("settings-sheet") != null) {
+                    return dialog;
+                }
+            }
+            idle();
+        }
+        throw new AssertionError("no settings sheet");
+    }
+
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
+    /** Signs in through the account tab with the one-time code the stand-in server texts. */
+    private void signIn(MainActivity activity, AndroidComposeView view) throws InterruptedException {
+        String account = activity.getString(R.string.account_title);
+        assertTrue(await(view, account));
+        assertTrue(view.performClick(view.findNodeWithText(account)));
+        assertTrue(await(view, activity.getString(R.string.auth_phone_title)));
+        enter(view, "account-phone", "09121234567");
+        assertTrue(view.performClick(view.findNodeWithText(activity.getString(R.string.auth_send_code))));
+        assertTrue(await(view, activity.getString(R.string.otp_title)));
+        Map<?, ?> sms = (Map<?, ?>) server.sentMessages().get(server.sentMessages().size() - 1);
+        enter(view, "otp-code", (String) sms.get("code"));
+        assertTrue(view.performClick(view.findNodeWithText(activity.getString(R.string.otp_submit))));
+        assertTrue(await(view, activity.getString(R.string.account_logout)));
+        UiSteps.acceptTerms();
+    }
+}

@@ -170,7 +170,7 @@ public final class AccountUi {
                             return kotlin.Unit.INSTANCE;
                         }, composer, 0);
                 boolean walletOpen = "wallet".equals(activeSheet.getValue()) && features != null && billing != null;
-                composer.startReplaceGroup(walletOpen ? 1 : 0);
+                composer.startReplaceGroup(walletOpen ? 0x0A01 : 0x0A00);
                 if (walletOpen) {
                     WalletSheetKt.WalletSheet(((ServiceContainer) features).walletRepository, (WalletTopupCallback) billing, false,
                             new a4(sheetScope, navigator, (byte) 1), new z3(activeSheet, (byte) 5), composer, 0);
@@ -184,7 +184,7 @@ public final class AccountUi {
                             return kotlin.Unit.INSTANCE;
                         }, composer, 0);
                 boolean devicesOpen = "devices".equals(activeSheet.getValue()) && purchases != null;
-                composer.startReplaceGroup(devicesOpen ? 1 : 0);
+                composer.startReplaceGroup(devicesOpen ? 0x0B01 : 0x0B00);
                 if (devicesOpen) {
                     js4.e((CanvasWrapper) purchases, null, new m4(onFirstAction, activeSheet, (byte) 0),
                             new a4(sheetScope, navigator, (byte) 1), new z3(activeSheet, (byte) 14), composer, 0);
@@ -198,7 +198,7 @@ public final class AccountUi {
                             return kotlin.Unit.INSTANCE;
                         }, composer, 0);
                 boolean supportOpen = "support".equals(activeSheet.getValue()) && features != null;
-                composer.startReplaceGroup(supportOpen ? 1 : 0);
+                composer.startReplaceGroup(supportOpen ? 0x0C01 : 0x0C00);
                 if (supportOpen) {
                     SupportScreenKt.SupportSheet(((ServiceContainer) features).supportRepository, new a4(sheetScope, navigator, (byte) 1),
                             new z3(activeSheet, (byte) 6), composer, 0);
@@ -208,7 +208,7 @@ public final class AccountUi {
                 // UiComponents.SubscriptionSheet): the request effect (its q) opens the sheet when the plans
                 // link asked for the account, and reports the request handled; the sheet is drawn while
                 // open when the services (features) are there. A plan bought there becomes the pending
-                // link (h4 kind 0) for the checkout overlay (hm1.d), which is not built.
+                // link (h4 kind 0) for the checkout overlay (hm1.d), drawn below.
                 Object pendingValue = composer.rememberedValue();
                 if (pendingValue == CompatAdapter.EMPTY) {
                     pendingValue = SnapshotStateKt.mutableStateOf(null);
@@ -218,11 +218,20 @@ public final class AccountUi {
                 w51.g(new PlansRequestEffect(openRequest, (ServiceContainer) features, onRequestHandled, activeSheet, null), composer,
                         openRequest);
                 boolean plansOpen = PlansRequestEffect.PLANS.equals(activeSheet.getValue()) && features != null;
-                composer.startReplaceGroup(plansOpen ? 1 : 0);
+                composer.startReplaceGroup(plansOpen ? 0x0D01 : 0x0D00);
                 if (plansOpen) {
                     UiComponents.SubscriptionSheet(((ServiceContainer) features).plansRepository, new h4(activeSheet, pendingLink, (byte) 0),
                             new a4(sheetScope, navigator, (byte) 1), (PurchaseClient) billing, new z3(activeSheet, (byte) 3),
                             new z3(activeSheet, (byte) 4), composer, 0);
+                }
+                composer.endReplaceGroup();
+                // ProfileSection's pending link: the checkout overlay (hm1.d, that is CheckoutSheet.PurchaseSheet),
+                // drawn while a link is pending and billing is there; onCancel's l1 kind 23 is lost.
+                ol6 pending = (ol6) pendingLink.getValue();
+                composer.startReplaceGroup(pending != null && billing != null ? 0x0E01 : 0x0E00);
+                if (pending != null && billing != null) {
+                    CheckoutSheet.PurchaseSheet((String) pending.i, (CartTarget) pending.j, (PurchaseClient) billing, true, null,
+                            new z3(pendingLink, (byte) 10), null, new i4(pendingLink, activeSheet, (byte) 1), composer, 0, 64);
                 }
                 composer.endReplaceGroup();
                 // The account screen's privacy entry (AccountScreen's js4.b, second action: z3 kind 1) and the
@@ -232,7 +241,7 @@ public final class AccountUi {
                 InfoCard(ComposeStrings.stringResource(R.string.settings_privacy, composer), null, 2, ModifierCompanion.INSTANCE,
                         new z3(activeSheet, (byte) 1), composer, 0);
                 boolean privacyOpen = "privacy".equals(activeSheet.getValue()) && privacy != null;
-                composer.startReplaceGroup(privacyOpen ? 1 : 0);
+                composer.startReplaceGroup(privacyOpen ? 0x0F01 : 0x0F00);
                 if (privacyOpen) {
                     ServiceContainer services = (ServiceContainer) features;
                     PrivacySheet.show((PrivacyConsent) privacy, services != null ? services.accountDataRepository : null,
@@ -251,7 +260,7 @@ public final class AccountUi {
                             return kotlin.Unit.INSTANCE;
                         }, composer, 0);
                 boolean settingsOpen = "settings".equals(activeSheet.getValue()) && features != null;
-                composer.startReplaceGroup(settingsOpen ? 1 : 0);
+                composer.startReplaceGroup(settingsOpen ? 0x1001 : 0x1000);
                 if (settingsOpen) {
                     ServiceContainer services = (ServiceContainer) features;
                     SettingsScreens.SettingsSheet(services.profileClient, services.stateHolder, ConsentController.remember(privacy, composer),

@@ -25,6 +25,8 @@ import okhttp3.Request;
 
 /**
  * Suspend lambda body shared by several call sites; {@code variant} selects which body runs.
+ * Built here: only variant 0, the reader assistant's call (default:); the other variants are in
+ * pending/unnamed/ApiCallContinuationUnreached.java.
  */
 public final class ApiCallContinuation extends ByteTypedNode implements ComposeLambda7, yn3 {
     /**

@@ -127,7 +127,7 @@ public abstract class LanguageOptions {
             final MutableState messageState = (MutableState) messageValue;
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == CompatAdapter.EMPTY) {
-                scopeValue = w51.t(composer);
+                scopeValue = EffectUtils.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             final CoroutineScope scope = (CoroutineScope) scopeValue;

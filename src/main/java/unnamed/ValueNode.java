@@ -1,21 +1,23 @@
 package unnamed;
 
-import java.util.Collections;
+public final class ValueNode extends Node {
+    public Object value2;
 
-// The node of a ValueNodeElement: leaves measuring alone and tells its value where the layout was placed, written from its callers.
-public final class ValueNode extends ModifierNodeBase2 implements LayoutModifierNode {
-    public ElementValue value;
+    public ValueNode(long nodeId, Object value) {
+        super(nodeId);
+        this.value2 = value;
+    }
 
     @Override
-    public DataSource measure(final MeasureScope scope, IntrinsicSizeProvider measurable, long constraints) {
-        final PositionedLayout placeable = measurable.measure(constraints);
-        kotlin.jvm.functions.Function1<Object, kotlin.Unit> block = placer -> {
-            LayoutPlacer.placeRelative(placer, placeable, 0, 0);
-            if (scope instanceof LayoutCoords && this.value != null) {
-                this.value.onPlaced((LayoutCoords) scope);
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        return scope.layout(placeable.width, placeable.height, Collections.emptyMap(), block);
+    public final void attach(Node parent) {
+        // The value is copied from the parent. The parent must be a ValueNode, or the cast throws
+        // ClassCastException.
+        this.value2 = ((ValueNode) parent).value2;
+    }
+
+    @Override
+    public final Node createChild(long nodeId) {
+        // A new child starts with this node's current value.
+        return new ValueNode(nodeId, this.value2);
     }
 }

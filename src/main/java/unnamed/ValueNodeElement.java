@@ -18,7 +18,7 @@ final class ValueNodeElement extends ModifierNodeElement {
 
     @Override
     public final ModifierNodeBase2 create() {
-        ValueNode cancellableHolder = new ValueNode();
+        PlacedValueNode cancellableHolder = new PlacedValueNode();
         cancellableHolder.value = this.value;
         return cancellableHolder;
     }
@@ -29,6 +29,6 @@ final class ValueNodeElement extends ModifierNodeElement {
 
     @Override
     public final void update(ModifierNodeBase2 modifierNodeBase2) {
-        ((ValueNode) modifierNodeBase2).value = this.value;
+        ((PlacedValueNode) modifierNodeBase2).value = this.value;
     }
 }

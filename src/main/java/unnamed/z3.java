@@ -56,6 +56,11 @@ public final class z3 implements jn3 {
             state.setValue(null);
             return kotlin.Unit.INSTANCE;
         }
+        // Kind 10 is the checkout overlay's onDismiss (ProfileSection's hm1.d): it clears the pending link.
+        if (kind == 10) {
+            state.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 26) {
             throw new IllegalStateException("z3 kind " + kind);
         }

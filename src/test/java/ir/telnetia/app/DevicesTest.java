@@ -66,7 +66,7 @@ public class DevicesTest extends StubServerTest {
             assertTrue(sheet.performClick(sheet.findNodeWithTag("device-revoke-" + tv.getString("device_id"))));
             idle();
             // Ended on the server: the TV's token no longer opens its list; and gone from the sheet.
-            assertEquals(401, devicesAs(tv.getString("access_token")));
+            assertTrue(UiSteps.eventually(() -> devicesAs(tv.getString("access_token")) == 401));
             assertNull(sheet.findNodeWithTag(tvRow));
             assertNotNull(sheet.findNodeWithText(activity.getString(R.string.devices_current)));
         }

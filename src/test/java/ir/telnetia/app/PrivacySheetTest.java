@@ -47,6 +47,7 @@ public class PrivacySheetTest extends StubServerTest {
             enter(view, "otp-code", (String) sms.get("code"));
             assertTrue(view.performClick(view.findNodeWithText(activity.getString(R.string.otp_submit))));
             assertTrue(await(view, activity.getString(R.string.account_logout)));
+            UiSteps.acceptTerms();
 
             assertTrue(view.performClick(view.findNodeWithText(activity.getString(R.string.settings_privacy))));
             AndroidComposeView sheet = dialogWith("privacy-sheet");

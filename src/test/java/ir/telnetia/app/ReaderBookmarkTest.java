@@ -71,5 +71,6 @@ public class ReaderBookmarkTest extends StubServerTest {
         enter(view, "otp-code", (String) sms.get("code"));
         assertTrue(view.performClick(view.findNodeWithText(activity.getString(R.string.otp_submit))));
         assertTrue(await(view, activity.getString(R.string.account_logout)));
+        UiSteps.acceptTerms();
     }
 }

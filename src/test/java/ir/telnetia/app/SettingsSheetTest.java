@@ -38,9 +38,6 @@ import unnamed.un3;
 public class SettingsSheetTest extends StubServerTest {
     @Test
     public void settingsRowOpensTheSheetWhoseSettingsReachTheServer() throws Exception {
-        // As on a device where Firebase comes up: the container then has the app's scope, which
-        // logout's clean-up runs in (without it, logout from the row or the sheet finds no scope).
-
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
             MainActivity activity = controller.setup().visible().get();
             AndroidComposeView view = find(activity.getWindow().getDecorView());

@@ -60,9 +60,7 @@ public class TermsTest extends StubServerTest {
 
             assertTrue(sheet.performClick(sheet.findNodeWithTag("terms-sheet-check")));
             assertTrue(sheet.performClick(sheet.findNodeWithTag("terms-sheet-accept")));
-            idle();
-            assertFalse(required());
-            assertFalse(dialog.isShowing());
+            assertTrue(UiSteps.eventually(() -> !required() && !dialog.isShowing()));
         }
     }
 

@@ -74,7 +74,7 @@ public class TranslationRequestTest extends StubServerTest {
             assertNotNull(sheet.findNodeWithText(activity.getString(R.string.language_french)));
 
             assertTrue(sheet.performClick(sheet.findNodeWithTag("request-submit")));
-            idle();
+            assertTrue(UiSteps.eventually(() -> get("/api/v1/translation-requests?sort=votes").contains("\"title\":\"Dune\"")));
             String list = get("/api/v1/translation-requests?sort=votes");
             assertTrue(list, list.contains("\"title\":\"Dune\"") && list.contains("\"author\":\"Frank Herbert\"")
                     && list.contains("\"original_language\":\"fr\""));
@@ -84,7 +84,7 @@ public class TranslationRequestTest extends StubServerTest {
             assertTrue(list, list.contains("\"vote_count\":0"));
 
             assertTrue(sheet.performClick(sheet.findNodeWithTag("request-vote-" + id)));
-            idle();
+            assertTrue(UiSteps.eventually(() -> get("/api/v1/translation-requests?sort=votes").contains("\"vote_count\":1")));
             String voted = get("/api/v1/translation-requests?sort=votes");
             assertTrue(voted, voted.contains("\"vote_count\":1") && voted.contains("\"voted\":true"));
             // The sheet loads its list again and shows the new count.

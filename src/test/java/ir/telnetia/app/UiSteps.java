@@ -23,6 +23,23 @@ public final class UiSteps {
     private UiSteps() {
     }
 
+    /** A condition on the server or the screen that a step waits for. */
+    public interface Check {
+        boolean holds() throws Exception;
+    }
+
+    /** Idles the main looper until check holds, for at most about 5 s; whether it came to hold. */
+    public static boolean eventually(Check check) throws Exception {
+        for (int i = 0; i < TRIES; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            if (check.holds()) {
+                return true;
+            }
+            Thread.sleep(PAUSE_MS);
+        }
+        return check.holds();
+    }
+
     /** Idles the main looper until a node shows the text, for at most about 5 s. */
     public static boolean await(AndroidComposeView view, String text) throws InterruptedException {
         for (int i = 0; i < TRIES; i++) {

@@ -1,0 +1,54 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+// The checkout sheet's load (lost), written from its caller (CheckoutSheet.PurchaseSheet), the cart step
+// in pending/unnamed/ApiRequestWork.java (kind 21: only the target is left in the cart, then it is added)
+// and CheckoutViewModel's factory (DeferredAction kind 3).
+
+/**
+ * The checkout sheet's load, launched keyed on its cart target: leaves only [target] in the cart
+ * (a plan with its billing cycle, or a book), then makes the checkout model through its factory
+ * (DeferredAction kind 3) over the billing object's checkout repository into [modelState], and
+ * keeps the model's state in [paymentState] while the sheet is shown.
+ */
+class CheckoutSheetLoad(
+    private val billing: PurchaseClient,
+    private val target: CartTarget,
+    private val sandbox: Boolean,
+    private val modelState: MutableState,
+    private val paymentState: MutableState,
+    completion: Continuation<*>?
+) : yn3 {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun g(first: Any?, second: Any?): Any? {
+        val body: suspend () -> Any? = { load() }
+        return body.startCoroutineUninterceptedOrReturn(second as Continuation<Any?>)
+    }
+
+    private suspend fun load() {
+        val repository = billing.checkout()
+        val api = repository.api
+        val type = if (target.plan) "plan" else "book"
+        val cart = api.get("/api/v1/cart")
+        if (cart is FetchResult.Success<*>) {
+            for (item in (cart.value as JsonObject).objectList("items")) {
+                val id = item.optString("id")
+                if (id != target.id) api.delete("/api/v1/cart/items/${item.optString("type")}/$id")
+            }
+        }
+        api.post("/api/v1/cart/items", buildJsonObject {
+            put("type", type)
+            put("id", target.id)
+            if (target.cycle != null) put("cycle", target.cycle)
+        })
+        val model = DeferredAction(repository, target, sandbox).convert(null) as CheckoutViewModel
+        modelState.setValue(model)
+        model.uiState.collect { paymentState.setValue(it) }
+    }
+}

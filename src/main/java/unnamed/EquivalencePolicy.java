@@ -29,6 +29,11 @@ public interface EquivalencePolicy {
         return new InputColors(textColor, accentColor);
     }
 
+    /** A field's colours from its focused and unfocused border colours (the settings e-mail code field): text in the primary colour, the focused border as accent. */
+    static InputColors border(long focused, long unfocused, Composer composer) {
+        return new InputColors(ColorPalette.primary(), focused);
+    }
+
     /** The same colours as FieldColors, under the name the request sheet's language field calls. */
     static FieldColors fieldColors(long textColor, long accentColor, Composer composer) {
         return FieldStyles.colors(textColor, accentColor, composer);

@@ -547,7 +547,7 @@ public abstract class SettingsScreens {
                 String str2 = (String) mutableState2.getValue();
                 KeyboardOptions keyboardOptions = new KeyboardOptions(8, 0, 123);
                 List palette = ColorPalette.palette;
-                InputColors border = EquivalencePolicy.inputColors(ColorPalette.outline(), ColorPalette.outlineFocused(), composer);
+                InputColors border = EquivalencePolicy.border(ColorPalette.outlineFocused(), ColorPalette.outline(), composer);
                 Modifier tag = ArrayUtils.tag(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), "settings-email-code");
                 // The input handler writes typed text back into mutableState2, which the field
                 // reads as its value.

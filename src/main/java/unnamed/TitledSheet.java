@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The app's titled modal sheet (the settings, wallet, request and subscription sheets): a modal
  * bottom sheet tagged tag, on the container colour, with title on top and content below it in
- * the sheet's column; back asks onDismiss to close it. Callers name it PurchaseTitle or
+ * the sheet's column, which scrolls when it outgrows the window; back asks onDismiss to close it. Callers name it PurchaseTitle or
  * ModalSheet; modifier may be null (bit 3 of defaults).
  */
 public final class TitledSheet {
@@ -16,7 +16,7 @@ public final class TitledSheet {
     public static void show(String tag, String title, Object onDismiss, Object modifier, Object content, ComposerImpl composer, int changed, int defaults) {
         composer.startReplaceGroup(1785502414);
         ly8 sheetState = sv5.f(null, composer, 6, 2);
-        Modifier sheetModifier = CoreModifiers.testTag(modifier instanceof Modifier ? (Modifier) modifier : null, tag);
+        Modifier sheetModifier = CoreModifiers.testTag(ModifierExtensions.verticalScroll(modifier instanceof Modifier ? (Modifier) modifier : null, CoreModifiers.rememberScrollState(composer), true), tag);
         long contentColor = ColorPalette.titleColor();
         Function3<Object, Object, Object, Object> body = (scope, c, ch) -> {
             ComposerImpl inner = (ComposerImpl) c;

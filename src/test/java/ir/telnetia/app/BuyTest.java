@@ -21,8 +21,8 @@ import unnamed.StubServerTest;
 /**
  * Jobs 20 and 21 from the start, as far as the build reaches: a paid book's buy button sends the
  * plans link, which (as the first commit's link handler does) opens the Account tab with its plans
- * request set; signed out, that tab asks to sign in to buy. The plans sheet that the signed-in
- * account opens is not built yet (see the README).
+ * request set; signed out, that tab asks to sign in to buy. Signed in, the account opens the plans
+ * sheet (PlansSheetTest, CheckoutFromStartTest).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h800dp")

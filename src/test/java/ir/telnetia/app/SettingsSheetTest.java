@@ -34,7 +34,7 @@ import unnamed.un3;
  * loads them back), and its logout signs out.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h1600dp")
+@Config(qualifiers = "h1000dp")
 public class SettingsSheetTest extends StubServerTest {
     @Test
     public void settingsRowOpensTheSheetWhoseSettingsReachTheServer() throws Exception {
@@ -76,7 +76,8 @@ public class SettingsSheetTest extends StubServerTest {
             assertTrue(awaitTag(sheet, "settings-n-new"));
             assertEquals(Boolean.TRUE, sheet.findNodeWithTag("settings-n-new").semantics.get("checked"));
 
-            // Logout from the sheet closes it and signs out.
+            // Logout from the sheet (below the window's edge, reached by scrolling it) closes it and signs out.
+            swipeUp(sheet);
             assertTrue(sheet.performClick(sheet.findNodeWithTag("settings-logout")));
             idle();
             assertFalse(dialog.isShowing());
@@ -109,6 +110,18 @@ public class SettingsSheetTest extends StubServerTest {
             idle();
         }
         throw new AssertionError("no settings sheet");
+    }
+
+    /** Drags the sheet's content up by half its height. */
+    private static void swipeUp(AndroidComposeView view) {
+        long now = android.os.SystemClock.uptimeMillis();
+        int from = view.getHeight() * 3 / 4;
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 160, from, 0));
+        for (int i = 1; i <= 10; i++) {
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + i * 16, android.view.MotionEvent.ACTION_MOVE, 160, from - view.getHeight() / 20 * i, 0));
+        }
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 200, android.view.MotionEvent.ACTION_UP, 160, from - view.getHeight() / 2, 0));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void idle() throws InterruptedException {

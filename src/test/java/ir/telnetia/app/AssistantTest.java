@@ -38,7 +38,7 @@ public class AssistantTest extends StubServerTest {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
             MainActivity activity = controller.setup().visible().get();
             AndroidComposeView owner = find(activity.getWindow().getDecorView());
-            signIn(activity, owner);
+            UiSteps.signIn(activity, owner, server);
             assertTrue(owner.performClick(owner.findNodeWithText(activity.getString(R.string.nav_home))));
             owner = await(activity, "دیوان حافظ");
             assertTrue(clickShown(owner, "دیوان حافظ"));
@@ -66,19 +66,4 @@ public class AssistantTest extends StubServerTest {
         }
     }
 
-    /** Signs in through the account tab with the one-time code the stand-in server texts. */
-    private void signIn(MainActivity activity, AndroidComposeView view) throws InterruptedException {
-        String account = activity.getString(R.string.account_title);
-        assertTrue(await(view, account));
-        assertTrue(view.performClick(view.findNodeWithText(account)));
-        assertTrue(await(view, activity.getString(R.string.auth_phone_title)));
-        enter(view, "account-phone", "09121234567");
-        assertTrue(view.performClick(view.findNodeWithText(activity.getString(R.string.auth_send_code))));
-        assertTrue(await(view, activity.getString(R.string.otp_title)));
-        Map<?, ?> sms = (Map<?, ?>) server.sentMessages().get(server.sentMessages().size() - 1);
-        enter(view, "otp-code", (String) sms.get("code"));
-        assertTrue(view.performClick(view.findNodeWithText(activity.getString(R.string.otp_submit))));
-        assertTrue(await(view, activity.getString(R.string.account_logout)));
-        UiSteps.acceptTerms();
-    }
 }

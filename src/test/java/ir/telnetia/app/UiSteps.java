@@ -1,6 +1,7 @@
 package ir.telnetia.app;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.os.Looper;
@@ -11,6 +12,10 @@ import org.robolectric.Shadows;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+
+import server.ApiStubServer;
+import unnamed.R;
 
 import unnamed.AndroidComposeView;
 
@@ -21,6 +26,25 @@ public final class UiSteps {
     private static final long PAUSE_MS = 50;
 
     private UiSteps() {
+    }
+
+    /**
+     * Signs in from the account tab with the one-time code the stand-in server texts, then accepts
+     * the terms the server asks for.
+     */
+    public static void signIn(Activity activity, AndroidComposeView view, ApiStubServer server) throws InterruptedException {
+        String account = activity.getString(R.string.account_title);
+        assertTrue(await(view, account));
+        assertTrue(view.performClick(view.findNodeWithText(account)));
+        assertTrue(await(view, activity.getString(R.string.auth_phone_title)));
+        enter(view, "account-phone", "09121234567");
+        assertTrue(view.performClick(view.findNodeWithText(activity.getString(R.string.auth_send_code))));
+        assertTrue(await(view, activity.getString(R.string.otp_title)));
+        Map<?, ?> sms = (Map<?, ?>) server.sentMessages().get(server.sentMessages().size() - 1);
+        enter(view, "otp-code", (String) sms.get("code"));
+        assertTrue(view.performClick(view.findNodeWithText(activity.getString(R.string.otp_submit))));
+        assertTrue(await(view, activity.getString(R.string.account_logout)));
+        acceptTerms();
     }
 
     /** A condition on the server or the screen that a step waits for. */

@@ -40,7 +40,7 @@ public class WalletSheetTest extends StubServerTest {
             MainActivity activity = controller.setup().visible().get();
             AndroidComposeView view = find(activity.getWindow().getDecorView());
             assertNotNull(view);
-            signIn(activity, view);
+            UiSteps.signIn(activity, view, server);
 
             assertTrue(view.performClick(view.findNodeWithText(activity.getString(R.string.account_row_wallet))));
             idle();
@@ -82,19 +82,4 @@ public class WalletSheetTest extends StubServerTest {
         }
     }
 
-    /** Signs in through the account tab with the one-time code the stand-in server texts. */
-    private void signIn(MainActivity activity, AndroidComposeView view) throws InterruptedException {
-        String account = activity.getString(R.string.account_title);
-        assertTrue(await(view, account));
-        assertTrue(view.performClick(view.findNodeWithText(account)));
-        assertTrue(await(view, activity.getString(R.string.auth_phone_title)));
-        enter(view, "account-phone", "09121234567");
-        assertTrue(view.performClick(view.findNodeWithText(activity.getString(R.string.auth_send_code))));
-        assertTrue(await(view, activity.getString(R.string.otp_title)));
-        Map<?, ?> sms = (Map<?, ?>) server.sentMessages().get(server.sentMessages().size() - 1);
-        enter(view, "otp-code", (String) sms.get("code"));
-        assertTrue(view.performClick(view.findNodeWithText(activity.getString(R.string.otp_submit))));
-        assertTrue(await(view, activity.getString(R.string.account_logout)));
-        UiSteps.acceptTerms();
-    }
 }

@@ -49,7 +49,7 @@ public final class ApiCallContinuationUnreached extends ByteTypedNode implements
      * Always builds variant 7. Its parameter order is not the order of the generic five-argument
      * constructor.
      */
-    public ApiCallContinuation(final String $idTokenJson, final SectionsController sectionsController, final MutableState $body, final Continuation completion) {
+    public ApiCallContinuationUnreached(final String $idTokenJson, final SectionsController sectionsController, final MutableState $body, final Continuation completion) {
         super(2, completion);
         this.variant = 7;
         this.$idTokenJson = $idTokenJson;

@@ -15,16 +15,13 @@ public final class AccountUi {
     }
 
     /**
-     * The vote holder of the translation-request sheet, remembered across recompositions: it keeps
-     * whether the reader has voted, which the vote toggle flips.
+     * The screen's haptic toggle holder, remembered (AccountUi.kt's only composer-only remember,
+     * rememberLocalBehavior: a VolumeController over LocalHapticFeedback); the request sheet's vote
+     * plays it after a vote. The settings switch rows reach the same holder as
+     * SettingsSectionState.rememberCallbackHolder.
      */
-    public static VoteState rememberCallbackHolder(Composer composer) {
-        Object value = composer.rememberedValue();
-        if (value == CompatAdapter.EMPTY) {
-            value = new VoteState((androidx.compose.runtime.MutableState) SnapshotStateKt.mutableStateOf(null));
-            composer.updateRememberedValue(value);
-        }
-        return (VoteState) value;
+    public static VolumeController rememberCallbackHolder(Composer composer) {
+        return SettingsSectionState.rememberCallbackHolder(composer);
     }
 
     /**

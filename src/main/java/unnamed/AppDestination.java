@@ -4,6 +4,7 @@ package unnamed;
 public enum AppDestination {
     Home(R.string.nav_home),
     Browse(R.string.nav_browse),
+    Ask(R.string.assistant_action_ask),
     Library(R.string.library_reader_source),
     Account(R.string.account_title);
 

@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.StateFlow;
  * The book chat under its app bar (padding, composer, changed flags): the Ask view model, made once
  * per screen from the container's book chat dependencies (BookChatDependencies.create over a fresh
  * saved state), and its state; the conversation's messages in a scrolling column (LambdaDispatch's
- * chat list, which opens books through onOpenBook and links through onOpenLink), and the book
- * picker sheet while the state asks for it.
+ * chat list, which opens books through onOpenBook and links through onOpenLink) over the question
+ * bar (AskQuestionBar), and the book picker sheet while the state asks for it.
  */
 public final class AskBody implements TriFunction, zn3 {
     public final a90 app;
@@ -62,7 +62,15 @@ public final class AskBody implements TriFunction, zn3 {
             content = new LambdaDispatch(state, viewModel, covers, new CacheStore(onSend, onOpenBook, onUnlock), (byte) 0);
             composer.updateRememberedValue(content);
         }
-        LazyLists.lazyColumn(null, null, paddingObj, null, null, null, false, null, (Function1) content, composer, 0, 0);
+        // The chat fills the screen above the question bar.
+        Object list = content;
+        kotlin.jvm.functions.Function2<Object, Object, Object> column = (c, ch) -> {
+            LazyLists.lazyColumn(CoreModifiers.weight(null, 1.0F, true), null, paddingObj, null, null, null, false, null, (Function1) list, (ComposerImpl) c, 0, 0);
+            AskQuestionBar.bar(viewModel, state, (ComposerImpl) c);
+            return Unit.INSTANCE;
+        };
+        CoreLayouts.layout(composer, CoreModifiers.fillMaxSize(null, 1.0F),
+                new CoreLayouts.RowColumnPolicy(true, new CoreLayouts.CoreArrangement(CoreLayouts.CoreArrangement.START, 0.0F), StyleDefaults.centerHorizontally), column);
         if (state.sheet == LoadingStyle.Picker) {
             composer.startReplaceGroup(-1730281532);
             AskSheetsKt.AskPickerSheet(state, viewModel, null, composer, 0);

@@ -6,9 +6,12 @@ package unnamed;
  */
 public final class BitUtils {
     public final long value;
+    /** value under the name the shadow layout (ShadowNode) reads it by. */
+    public final long packedValue;
 
     public BitUtils(long value) {
         this.value = value;
+        this.packedValue = value;
     }
 
     public static int minWidth(long c) {

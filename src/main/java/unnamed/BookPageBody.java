@@ -12,7 +12,8 @@ import kotlinx.coroutines.CoroutineScope;
  * The book page under the book route's app bar: loads the book of slug from the public catalog and
  * shows its cover, title, authors and description, with a read button for a free book (opening its
  * edition in the reader) or a buy button (opening the plans link through onOpenLink) otherwise,
- * then the book's share button (ComposeLambda3 case 6) and its public quotes (BookQuotes).
+ * then the book's share button (ComposeLambda3 case 6), its public quotes (BookQuotes) and the
+ * add-to-library button (LibraryActions.addButton).
  * While loading nothing shows; a failed load or an unknown slug shows a notice.
  */
 public final class BookPageBody implements zn3 {
@@ -108,6 +109,8 @@ public final class BookPageBody implements zn3 {
         new ComposeLambda3(shared, composer.j(ContextLocals.LOCAL_CONTEXT), card.slug, StringResources.string(R.string.book_share_action, composer),
                 (byte) 6).f(WeightScope.INSTANCE, composer, 0);
         BookQuotes.section(app, card, onOpenAccount, scope, composer);
+        // Adding the book to the reader's library (job 9).
+        LibraryActions.addButton(app, card, onOpenAccount, scope, runner, composer);
     }
 
     /** Loads the book of slug into result (a FetchResult.Success of BookDetails or null, or the failure). */

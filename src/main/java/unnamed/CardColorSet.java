@@ -9,4 +9,12 @@ public final class CardColorSet {
         this.containerColor = containerColor;
         this.contentColor = contentColor;
     }
+
+    /**
+     * The card colours as the first commit's four-colour CardColors, which some files name QuadLong
+     * (container, content, disabled container, disabled content): its enabled pair; null stays null.
+     */
+    public static CardColorSet of(QuadLong colors) {
+        return colors == null ? null : new CardColorSet(colors.first, colors.second);
+    }
 }

@@ -21,4 +21,13 @@ public final class ChipColorSet {
         this.disabledLeadingIconColor = disabledLeadingIconColor;
         this.disabledTrailingIconColor = disabledTrailingIconColor;
     }
+
+    /**
+     * The chip colours under the name some first-commit files give them (ThemeColors5: the same
+     * eight colours in the same constructor order); null stays null.
+     */
+    public static ChipColorSet of(ThemeColors5 colors) {
+        return colors == null ? null : new ChipColorSet(colors.background, colors.foreground, colors.link, colors.highlight,
+                colors.selection, colors.border, colors.accent, colors.shadow);
+    }
 }

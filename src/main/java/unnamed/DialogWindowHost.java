@@ -14,6 +14,8 @@ import kotlin.Unit;
 public final class DialogWindowHost extends BaseComposeView {
     /** The content shown now (a composable function of composer and changed flags). */
     public final MutableState content = SnapshotStateKt.mutableStateOf(null);
+    /** The app lock (z80.a) where the window was opened, provided again to its content, as a dialog's content keeps its opener's locals. */
+    public final MutableState openerLock = SnapshotStateKt.mutableStateOf(null);
 
     public DialogWindowHost(Context context) {
         super(context);
@@ -23,7 +25,9 @@ public final class DialogWindowHost extends BaseComposeView {
     public void Content(int changed, Composer composer) {
         Object shown = content.getValue();
         if (shown != null) {
+            ((ComposerImpl) composer).startProviders(new Object[] {z80.a.provides(openerLock.getValue())});
             ComposeCalls.invoke(shown, composer, 0);
+            ((ComposerImpl) composer).endProviders();
         }
     }
 
@@ -38,6 +42,7 @@ public final class DialogWindowHost extends BaseComposeView {
         }
         DialogWindowHost host = (DialogWindowHost) remembered;
         host.content.setValue(content);
+        host.openerLock.setValue(composer.consume(z80.a));
         Effects.disposableEffect(new Object[] {host}, (un3) scope -> {
             Dialog window = new Dialog(context);
             window.setContentView(host, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
@@ -131,6 +136,7 @@ public final class DialogWindowHost extends BaseComposeView {
         }
         DialogWindowHost host = (DialogWindowHost) remembered;
         host.content.setValue(content);
+        host.openerLock.setValue(composer.consume(z80.a));
         Effects.disposableEffect(new Object[] {host}, (un3) scope -> {
             Dialog window = new Dialog(context);
             window.setContentView(host, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));

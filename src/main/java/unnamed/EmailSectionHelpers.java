@@ -4,11 +4,14 @@ package unnamed;
 /**
  * What SettingsScreens.SwitchRow remembers (SettingsSectionState.rememberCallbackHolder) and
  * wraps around its onChange: the screen's haptic feedback, played as a switch turning on or off.
+ * It is the first commit's VolumeController (the holder AccountUi.rememberCallbackHolder gives the
+ * request sheet's vote, whose update plays the same two codes) under the settings site's name.
  */
-public final class EmailSectionHelpers {
+public final class EmailSectionHelpers extends VolumeController {
     public final HapticFeedback feedback;
 
     public EmailSectionHelpers(HapticFeedback feedback) {
+        super(new Dispatcher2(feedback, (byte) 0));
         this.feedback = feedback;
     }
 

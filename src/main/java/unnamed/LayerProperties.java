@@ -195,6 +195,19 @@ public final class LayerProperties implements pp2 {
 
    }
 
+   /**
+    * setShape for a shape spelled PageLoaderFactory (the first commit's Shape, as RotationDrawAction
+    * gets it from ContentRenderer2): a uw8 is set as it is, any other shape through its outline.
+    */
+   public final void setShape(PageLoaderFactory shape) {
+      setShape(shape == null || shape instanceof uw8 ? (uw8) shape : new uw8() {
+         @Override
+         public ShapeOutline createOutline(long size, LayoutDirection2 direction, UnitConverter density) {
+            return shape.create(size, direction, density);
+         }
+      });
+   }
+
    public final void setShadowElevation(float shadowElevation) {
       if(this.shadowElevation != shadowElevation) {
          this.dirtyFlags |= 32;

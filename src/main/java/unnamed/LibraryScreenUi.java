@@ -7,10 +7,11 @@ import java.util.List;
  * The library route's screen, the content of its app bar (TopBarContent, through
  * ReaderScreenContentLambda): signed out, or without a library, the sign-in panel (its title,
  * body and a sign-in card that runs onSignIn); signed in, the "my library" header and hint and one
- * card per book of the library (its library_items rows), whose click opens the book in the reader
- * (onRead, with the book id). The other arguments are taken as the call passes them: the first
- * commit's fuller body (LibraryScreenContent: segments, download panel and controls) calls pieces
- * that no file holds yet.
+ * card per book of the library (its library_items rows, those the reader hid left out), whose click
+ * opens the book in the reader (onRead, with the book id), beside its action button (LibraryActions:
+ * remove after a confirm, or hide; the outcome shows through onMessage and snackbar). The other
+ * arguments are taken as the call passes them: the first commit's fuller body (LibraryScreenContent:
+ * segments, download panel and controls) calls pieces that no file holds yet.
  */
 public final class LibraryScreenUi {
     private LibraryScreenUi() {
@@ -43,7 +44,33 @@ public final class LibraryScreenUi {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1306519576);
-                List items = (List) FlowStates.collectAsState(library.entries, Collections.emptyList(), composer).getValue();
+                List all = (List) FlowStates.collectAsState(library.entries, Collections.emptyList(), composer).getValue();
+                // The books the reader hid stay out of the list.
+                List items = new java.util.ArrayList();
+                for (Object item : all) {
+                    if (!((LibraryItemEntity) item).hidden) {
+                        items.add(item);
+                    }
+                }
+                // The library's view model and the key of the change waiting for a confirm (job 9).
+                Object controllerSlot = composer.rememberedValue();
+                if (controllerSlot == ComposerConstants.EMPTY || ((SyncController) controllerSlot).library != library) {
+                    controllerSlot = new SyncController(library);
+                    composer.updateRememberedValue(controllerSlot);
+                }
+                SyncController controller = (SyncController) controllerSlot;
+                Object confirmSlot = composer.rememberedValue();
+                if (confirmSlot == ComposerConstants.EMPTY) {
+                    confirmSlot = SnapshotStateKt.mutableStateOf(null);
+                    composer.updateRememberedValue(confirmSlot);
+                }
+                MutableState confirmKey = (MutableState) confirmSlot;
+                composer.startReplaceGroup(snackbar == null || onMessage == null ? 0 : 1);
+                if (snackbar != null && onMessage != null) {
+                    LibraryActions.messages(controller, onMessage, snackbar, composer);
+                }
+                composer.endReplaceGroup();
+                LibraryActions.confirm(items, controller, confirmKey, composer);
                 // The header and hint render only when the list is non-empty.
                 if (!items.isEmpty()) {
                     Texts.text(ComposeStrings.stringResource(R.string.library_header, composer), null, 0L, 0L, null, null,
@@ -60,7 +87,10 @@ public final class LibraryScreenUi {
                         onRead.convert(entity.bookId);
                         return kotlin.Unit.INSTANCE;
                     };
-                    AccountUi.InfoCard(entity.title, null, 0, ModifierCompanion.INSTANCE, open, composer, 0);
+                    row(composer, () -> {
+                        AccountUi.InfoCard(entity.title, null, 0, CoreModifiers.weight(ModifierCompanion.INSTANCE, 1.0F, true), open, composer, 0);
+                        LibraryActions.itemAction(entity, controller, confirmKey, composer);
+                    });
                     composer.endMovableGroup();
                 }
                 composer.endReplaceGroup();
@@ -78,6 +108,16 @@ public final class LibraryScreenUi {
                 }
             };
         }
+    }
+
+    /** A full-width row node, its children (a book's card and its action) centred vertically. */
+    private static void row(Composer composer, Runnable content) {
+        CoreLayouts.layout(composer, CoreModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
+                RowPolicies.rowPolicy(Arrangements.spacedBy(8.0F), StyleDefaults.centerVertically, composer, 0),
+                (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
+                    content.run();
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     /** A column node with the given modifier, its children emitted by content. */

@@ -2,7 +2,6 @@ package unnamed
 
 import java.security.MessageDigest
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 
 /** The checks DownloadRepository applies to an edition's figures before it keeps them on disk. */
 object FigureFiles {
@@ -23,12 +22,16 @@ object FigureFiles {
         MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it.toInt() and 0xff) }
 }
 
-/** Builds the package file DownloadRepository stores for an edition. */
+/**
+ * Builds the package file DownloadRepository stores for an edition: the first commit's
+ * EditionDocumentBuilder.toEditionDocument (same shape: a source JSON object and an ISO time, giving
+ * the canonical edition document that ulidPackageResolver decodes as ChapterBook), with the
+ * lease's issue time as the edition's created_at.
+ */
 object ManifestFormatter {
-    /** The edition manifest with the lease's issue time (ISO-8601) recorded as issued_at. */
     @JvmStatic
     fun format(manifest: JsonObject, issuedAtIso: String): JsonObject =
-        JsonObject(manifest + ("issued_at" to JsonPrimitive(issuedAtIso)))
+        EditionDocumentBuilder.toEditionDocument(manifest, issuedAtIso)
 }
 
 /** SQL text helpers for statements with a variable number of bound values. */

@@ -34,11 +34,13 @@ public final class ReaderComposables {
 
     /**
      * The reader route's screen: a back button (onNavigate), then the book that the route's load
-     * opened under bookSlug (viewState.readerRepository): its title and, chapter by chapter, the
+     * opened under bookSlug (viewState.readerRepository): its title, the table of contents item
+     * (ReaderContents; the chapters shown start at the one chosen there) and, chapter by chapter, the
      * chapter's title and text as its chapter loader has them. Loading starts at the first
      * chapters; clicking a chapter's title loads the chapters from there; below them the book
      * insight item opens the insight sheet (see insight), and the ask item the assistant dialog
-     * (AssistantSheet.askItem), and the listen item the narration player (ReaderNarration.listen). While the book loads
+     * (AssistantSheet.askItem), and the listen item the narration player (ReaderNarration.listen);
+     * the "Aa" item's text size (ReaderSettings) sets the chapters' text. While the book loads
      * only the back button shows; a failed load shows its message.
      */
     public static void ReaderScreen(String bookSlug, TaggedHolder holder, jn3 onNavigate, ReaderScreenState viewState, jn3 onBack,
@@ -76,11 +78,16 @@ public final class ReaderComposables {
                 CoreLayouts.text(inner, book.title, CoreModifiers.testTag(null, "reader-title"), ColorPalette.primaryText(), 20.0F, 3,
                         TextWeight.Bold);
                 if (shown != null && shown.translation != null) {
-                    chapters(shown.translation.chapters, loader, inner);
+                    chapters(shown.translation.chapters, loader, ReaderContents.item(shown, loader, inner), inner);
                     insight(book, shown.translation, viewState, inner);
                     AssistantSheet.askItem(book, shown.translation, viewState, inner);
                     ReaderNarration.listen(book, shown.translation, viewState, inner);
                     ReaderBookmark.item(shown, viewState, inner);
+                    ReaderSettings.item(inner);
+                } else if (loader == null && !book.variants.isEmpty()) {
+                    // A book without a chapter loader (a downloaded copy) shows its first variant
+                    // whole, as the first commit's ReaderViewModel.loadPosition lays it out.
+                    chapters(((Variant) book.variants.get(0)).edition.chapters, null, 0, inner);
                 }
             }
             inner.endReplaceGroup();
@@ -149,14 +156,20 @@ public final class ReaderComposables {
         composer.endReplaceGroup();
     }
 
-    /** Each chapter's title (a click loads the chapters from it) and the text of its blocks. */
-    private static void chapters(java.util.List chapters, ChapterLoader loader, ComposerImpl composer) {
-        for (int i = 0; i < chapters.size(); i++) {
+    /**
+     * From the chapter chosen in the table of contents (ReaderContents) on, each chapter's title (a
+     * click loads the chapters from it) and the text of its blocks.
+     */
+    private static void chapters(java.util.List chapters, ChapterLoader loader, int from, ComposerImpl composer) {
+        float textSize = ReaderSettings.textSize(composer);
+        for (int i = from; i < chapters.size(); i++) {
             Chapter chapter = (Chapter) chapters.get(i);
             int index = i;
             composer.startReplaceGroup(i);
             jn3 load = () -> {
-                loader.prefetchAround(index, false);
+                if (loader != null) {
+                    loader.prefetchAround(index, false);
+                }
                 return kotlin.Unit.INSTANCE;
             };
             Modifier title = CoreModifiers.testTag(CoreModifiers.clickable(CoreModifiers.fillMaxWidth(null, 1.0F), true, null, null, load),
@@ -167,7 +180,7 @@ public final class ReaderComposables {
                 for (Object each : chapter.blocks) {
                     Block block = (Block) each;
                     if (block.text != null && !block.text.isEmpty()) {
-                        CoreLayouts.text(composer, block.text, null, ColorPalette.primaryText(), 16.0F, Integer.MAX_VALUE);
+                        CoreLayouts.text(composer, block.text, null, ColorPalette.primaryText(), textSize, Integer.MAX_VALUE);
                     }
                 }
             }

@@ -27,9 +27,9 @@ public final class RequestFormContent implements TriFunction, zn3 {
     public final MutableState submitState;
     public final ParcelableMutableIntState callbacks;
     public final MutableState votesState;
-    public final VoteState theme;
+    public final VolumeController theme;
 
-    public RequestFormContent(MutableState titleState, MutableState authorState, boolean isEditable, Resolver2 onSubmit, CoroutineScope scope, BookRepository listState, MutableState textState, Converter onRetry, String requestId, String requestTitle, String requestAuthor, String requestError, MutableState isLoading, MutableState errorState, MutableState submitState, ParcelableMutableIntState callbacks, MutableState votesState, VoteState theme) {
+    public RequestFormContent(MutableState titleState, MutableState authorState, boolean isEditable, Resolver2 onSubmit, CoroutineScope scope, BookRepository listState, MutableState textState, Converter onRetry, String requestId, String requestTitle, String requestAuthor, String requestError, MutableState isLoading, MutableState errorState, MutableState submitState, ParcelableMutableIntState callbacks, MutableState votesState, VolumeController theme) {
         this.titleState = titleState;
         this.authorState = authorState;
         this.isEditable = isEditable;

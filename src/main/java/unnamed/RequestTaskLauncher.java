@@ -75,7 +75,7 @@ public final class RequestTaskLauncher implements Resolver2, jn3 {
                     TranslationRequest mutableState = (TranslationRequest) argument2;
                     Converter snackbarHostState = (Converter) argument6;
                     String displayError = (String) argument3;
-                    VoteState hasLoadedOnce = (VoteState) argument4;
+                    VolumeController hasLoadedOnce = (VolumeController) argument4;
                     ParcelableMutableIntState isRefreshing = (ParcelableMutableIntState) argument5;
                     ComposeActions.launch(scope, null, new ViewModelSuspendLambda(repository,mutableState,snackbarHostState,displayError,hasLoadedOnce,isRefreshing,null,(byte)7),3);
                 }
@@ -114,7 +114,7 @@ public final class RequestTaskLauncher implements Resolver2, jn3 {
     /**
      * Label 5, handled by the default case.
      */
-    public RequestTaskLauncher(CoroutineScope scope, BookRepository repository, TranslationRequest mutableState, Converter snackbarHostState, String displayError, VoteState hasLoadedOnce, ParcelableMutableIntState isRefreshing) {
+    public RequestTaskLauncher(CoroutineScope scope, BookRepository repository, TranslationRequest mutableState, Converter snackbarHostState, String displayError, VolumeController hasLoadedOnce, ParcelableMutableIntState isRefreshing) {
         this.resumeLabel = 5;
         this.arg1 = scope;
         this.arg0 = repository;

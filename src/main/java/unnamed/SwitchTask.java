@@ -4,7 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A click action over two captured values; kind picks the body. 2: shows the share sheet for a
+ * A click action over two captured values; kind picks the body. 0 and 1: the ask picker's row
+ * (LibraryPickerLambda) makes its book (a library book, or a book of the server's list) the book
+ * asked about and closes the picker (bodies lost, written from that caller: a library book is
+ * the listed book of the same id when the picker has seen it); 2: shows the share sheet for a
  * quote (second is the state that holds the quote to share); 4: runs the menu action, then
  * closes the context menu.
  */
@@ -22,6 +25,18 @@ public final class SwitchTask implements Resolver2, jn3 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 0: {
+                LibraryBook book = (LibraryBook) second;
+                Context2 known = (Context2) ((AskViewModel) first).contextsById.get(book.bookId);
+                ((AskViewModel) first).setContext(known != null ? known
+                        : new Context2(book.bookId, book.slug, book.title, null, null, null, "/books/" + book.slug, null, false, null));
+                ((AskViewModel) first).setMode(null);
+                return Unit.INSTANCE;
+            }
+            case 1:
+                ((AskViewModel) first).setContext((Context2) second);
+                ((AskViewModel) first).setMode(null);
+                return Unit.INSTANCE;
             case 2:
                 ((MutableState) second).setValue(first);
                 return Unit.INSTANCE;

@@ -8,6 +8,7 @@ package unnamed;
 public enum Tab {
     Home(HomeRoute.INSTANCE),
     Browse(new BrowseRoute(null, null, null, null)),
+    Ask(AskRoute.INSTANCE),
     Library(LibraryRoute.INSTANCE),
     Account(AccountRoute.INSTANCE);
 

@@ -9,7 +9,6 @@ import unnamed.HttpFailure as ErrorFailure
 import unnamed.PairCodeExpired as MissingFailure
 import unnamed.PairCodeInvalid as InvalidFailure
 import unnamed.EmailChangeStatus as ProfileInfo
-import unnamed.VoteState as VolumeController
 import unnamed.StatusEventQueue as VolumeHolder
 import unnamed.SerialTaskRunner as StatusTarget
 import unnamed.NarrativeBundle as ClassBundle

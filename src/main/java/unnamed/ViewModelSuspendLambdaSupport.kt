@@ -70,13 +70,6 @@ internal suspend fun ProfileClient.confirm(text: String): FetchResult<Profile> =
 /** Where the confirmation code went, as the e-mail section's code step shows it. */
 internal val EmailChangeStatus.text: String get() = destination
 
-/** Holds whether the reader has voted on a translation request; the vote toggle flips it. */
-class VoteState(@JvmField val state: MutableState<Any?>) {
-    fun update(voted: Boolean) {
-        state.value = voted
-    }
-}
-
 /** Which library change a [StatusEvent] reports; StatusMessageHandler picks the message by ordinal. */
 enum class StatusEventType { ADDED, REMOVED, HIDDEN, SYNCED, OFFLINE, FAILED, SIGN_IN }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VolumeController {
+public class VolumeController {
 
     public final Dispatcher2 target;
 

@@ -62,54 +62,14 @@ public final class js4 {
     }
 
     /**
-     * The privacy settings dialog (f): one switch row per purpose (personalization, analytics,
-     * marketing), starting from the recorded choice; saving records the three (applyConsent) and
-     * closes, cancelling or back only closes (onClose).
+     * The privacy sheet (f) as the consent prompt's settings button opens it (ComposeUtils): the same
+     * sheet as the account's privacy row (PrivacySheet.show); the prompt passes no repository, policy
+     * link or history clearing, so the sheet shows the consent switches and the unavailable note.
      */
-    public static void f(PrivacyConsent consent, Object title, Object modifier, Object colors, Object shape, jn3 onClose, qo3 composer,
-            int changed, int defaults) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerConstants.EMPTY) {
-            ConsentState2 current = (ConsentState2) consent.stateView.getValue();
-            remembered = new MutableState[] {SnapshotStateKt.mutableStateOf(current.personalization),
-                    SnapshotStateKt.mutableStateOf(current.analytics), SnapshotStateKt.mutableStateOf(current.marketing)};
-            composer.updateRememberedValue(remembered);
-        }
-        MutableState[] choices = (MutableState[]) remembered;
-        String heading = StringResources.stringResource(R.string.section_privacy_settings, composer);
-        String[] labels = {StringResources.stringResource(R.string.consent_personalization, composer),
-                StringResources.stringResource(R.string.consent_analytics, composer),
-                StringResources.stringResource(R.string.consent_marketing, composer)};
-        String save = StringResources.stringResource(R.string.settings_save, composer);
-        String cancel = StringResources.stringResource(R.string.action_cancel, composer);
-        kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> body = (c, ch) -> {
-            ComposerImpl inner = (ComposerImpl) c;
-            CoreLayouts.layout(inner, LayoutModifiers.padding(CoreModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 24.0f),
-                    ColumnPolicies.columnPolicy(Arrangements.spacedBy(12.0f), StyleDefaults.start, inner, 0),
-                    (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c2, ch2) -> {
-                        ComposerImpl column = (ComposerImpl) c2;
-                        CoreLayouts.text(column, heading, ModifierCompanion.INSTANCE, 0L, 18.0f, 2, TextWeight.Bold);
-                        for (int index = 0; index < labels.length; index++) {
-                            MutableState choice = choices[index];
-                            boolean on = (Boolean) choice.getValue();
-                            Modifier row = CoreModifiers.testTag(CoreModifiers.clickable(CoreModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), true,
-                                    labels[index], null, (jn3) () -> {
-                                        choice.setValue(!(Boolean) choice.getValue());
-                                        return kotlin.Unit.INSTANCE;
-                                    }), "consent-choice:" + index);
-                            CoreLayouts.text(column, (on ? "\u2611 " : "\u2610 ") + labels[index], row, 0L, 14.0f, 2);
-                        }
-                        DialogWindowHost.button(column, save, (jn3) () -> {
-                            consent.applyConsent((Boolean) choices[0].getValue(), (Boolean) choices[1].getValue(), (Boolean) choices[2].getValue());
-                            onClose.a();
-                            return kotlin.Unit.INSTANCE;
-                        });
-                        DialogWindowHost.button(column, cancel, onClose);
-                        return kotlin.Unit.INSTANCE;
-                    });
-            return kotlin.Unit.INSTANCE;
-        };
-        DialogWindowHost.dialog(onClose, body, composer);
+    public static void f(PrivacyConsent consent, Object repository, Object policyUrl, Object clearHistory, Object onNavigate,
+            jn3 onClose, qo3 composer, int changed, int defaults) {
+        PrivacySheet.show(consent, (AccountDataRepository) repository, (String) policyUrl, (jn3) clearHistory, (un3) onNavigate, onClose,
+                composer, changed, defaults);
     }
 
     /**

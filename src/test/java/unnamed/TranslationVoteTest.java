@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -18,7 +17,7 @@ import org.junit.Test;
  */
 public class TranslationVoteTest extends StubServerTest {
     @Test
-    public void voteToggleReachesTheServerAndFlipsTheState() throws Exception {
+    public void voteToggleReachesTheServerAndPlaysTheToggle() throws Exception {
         ApiClient client = new ApiClient(new OkHttpClient());
         BookRepository repo = new BookRepository(client, client);
         Object created = call((s, c) -> repo.requestTranslation("Dune", null, "en", (Continuation) c));
@@ -28,19 +27,20 @@ public class TranslationVoteTest extends StubServerTest {
             messages.add(m);
             return Unit.INSTANCE;
         };
-        MutableState<Object> voted = SnapshotStateKt.mutableStateOf(null);
+        // The sheet's holder plays the toggle haptic (on 21, off 22) after each vote that went through.
+        List<Integer> played = new ArrayList<>();
+        VolumeController haptic = new VolumeController(new Dispatcher2((HapticFeedback) played::add, (byte) 0));
         // The attempt counter is the app's int state, as the request sheet hands it over.
         ParcelableMutableIntState attempts = new ParcelableMutableIntState(0);
 
-        call((s, c) -> ViewModelSuspendLambdaKt.ViewModel(s, 7, repo, request, onMessage, "failed", new VoteState(voted), attempts, (Continuation) c));
+        call((s, c) -> ViewModelSuspendLambdaKt.ViewModel(s, 7, repo, request, onMessage, "failed", haptic, attempts, (Continuation) c));
         TranslationRequest afterVote = firstRequest(repo);
-        assertEquals(Boolean.TRUE, voted.getValue());
         assertEquals(1, afterVote.votes);
         assertTrue(afterVote.voted);
 
-        call((s, c) -> ViewModelSuspendLambdaKt.ViewModel(s, 7, repo, afterVote, onMessage, "failed", new VoteState(voted), attempts, (Continuation) c));
+        call((s, c) -> ViewModelSuspendLambdaKt.ViewModel(s, 7, repo, afterVote, onMessage, "failed", haptic, attempts, (Continuation) c));
         TranslationRequest afterUnvote = firstRequest(repo);
-        assertEquals(Boolean.FALSE, voted.getValue());
+        assertEquals(List.of(21, 22), played);
         assertEquals(0, afterUnvote.votes);
         assertEquals(2, attempts.getIntValue());
         assertTrue(messages.isEmpty());

@@ -35,7 +35,8 @@ import unnamed.StubServerTest;
 /**
  * Job 10 from the start, signed in: a free book's page offers its edition for offline reading; on
  * a metered network (the wifi-only setting is on by default) it warns, on Wi-Fi it downloads the
- * edition, keeps it in the offline database with its signed lease and shows it downloaded.
+ * edition, keeps it in the offline database with its signed lease and shows it downloaded; with
+ * the server stopped, the downloaded copy opens in the reader.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h800dp")
@@ -82,6 +83,13 @@ public class DownloadFromStartTest extends StubServerTest {
             // The kept lease is the server's signed one, read by the first commit's TokenParser.
             String key = ((OfflineStateEntity) call((scope, c) -> container.offlineRepository.getOfflineState((Continuation) c))).publicKey;
             assertEquals(kept.getLeaseId(), LeaseTokenVerifier.verify(kept.getLeaseToken(), key).leaseId);
+
+            // With the stand-in gone, the downloaded label opens the kept copy in the reader.
+            server.stop();
+            assertTrue(owner.performClick(owner.findNodeWithText(activity.getString(R.string.library_downloaded))));
+            owner = await(activity, "الا یا ایها الساقی ادر کاسا و ناولها");
+            // The package holds the chapters the reader may read, not the locked third one.
+            assertNull(owner.findNodeWithText("اگر آن ترک شیرازی به دست آرد دل ما را"));
         }
     }
 

@@ -60,13 +60,31 @@ public class PrivacySheetTest extends StubServerTest {
         }
     }
 
-    /** The compose view of the shown dialog window that has a node tagged tag (waits about 5 s). */
+    /** At the start the consent prompt's settings button opens the same sheet, without the account's requests. */
+    @Test
+    public void consentPromptOpensThePrivacySheet() throws Exception {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
+            MainActivity activity = controller.setup().visible().get();
+            String settings = activity.getString(R.string.section_privacy_settings);
+            AndroidComposeView prompt = dialogWith(settings, false);
+            assertTrue(prompt.performClick(prompt.findNodeWithText(settings)));
+            AndroidComposeView sheet = dialogWith("privacy-sheet");
+            assertNotNull(sheet.findNodeWithTag("privacy-unavailable"));
+            assertNotNull(sheet.findNodeWithTag("privacy-marketing"));
+        }
+    }
+
     private static AndroidComposeView dialogWith(String tag) throws InterruptedException {
+        return dialogWith(tag, true);
+    }
+
+    /** The compose view of the shown dialog window that has a node tagged tag, or with text tag (waits about 5 s). */
+    private static AndroidComposeView dialogWith(String tag, boolean byTag) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             for (Dialog dialog : ShadowDialog.getShownDialogs()) {
                 AndroidComposeView owner = find(dialog.getWindow().getDecorView());
-                if (owner != null && owner.findNodeWithTag(tag) != null) {
+                if (owner != null && (byTag ? owner.findNodeWithTag(tag) : owner.findNodeWithText(tag)) != null) {
                     return owner;
                 }
             }

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.hardware.biometrics.BiometricManager;
 import android.os.Looper;
 import android.view.KeyEvent;
 import java.util.Map;
@@ -21,6 +22,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowDialog;
 import unnamed.AndroidComposeView;
 import unnamed.R;
@@ -31,7 +35,8 @@ import unnamed.un3;
  * Job 16 from the start, signed in: the account's settings row opens the settings sheet
  * (AccountUi.kt ProfileSection's sheet case 8, SettingsScreens.SettingsSheet) with the server's
  * profile name; a notification switch and a new name reach the server (the sheet opened again
- * loads them back), and its logout signs out.
+ * loads them back), a new e-mail address is confirmed by the mailed code, the app lock's switch
+ * turns the app's lock on, and its logout signs out.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1000dp")
@@ -42,6 +47,9 @@ public class SettingsSheetTest extends StubServerTest {
             MainActivity activity = controller.setup().visible().get();
             AndroidComposeView view = find(activity.getWindow().getDecorView());
             assertNotNull(view);
+            ShadowBiometricManager biometrics = Shadow.extract(activity.getSystemService(BiometricManager.class));
+            biometrics.setCanAuthenticate(true);
+            biometrics.setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_WEAK | BiometricManager.Authenticators.DEVICE_CREDENTIAL);
             UiSteps.signIn(activity, view, server);
 
             assertTrue(view.performClick(view.findNodeWithText(activity.getString(R.string.account_row_settings))));
@@ -62,6 +70,14 @@ public class SettingsSheetTest extends StubServerTest {
             typeInto(sheet, "settings-name", "سارا");
             assertTrue(sheet.performClick(sheet.findNodeWithTag("settings-name-save")));
             idle();
+            // A new e-mail address gets a code by mail; the code typed in makes it the profile's address.
+            typeInto(sheet, "settings-email-input", "sara@example.com");
+            assertTrue(sheet.performClick(sheet.findNodeWithTag("settings-email-send")));
+            assertTrue(awaitTag(sheet, "settings-email-code"));
+            typeInto(sheet, "settings-email-code", (String) ((Map<?, ?>) server.sentMails().get(0)).get("code"));
+            AndroidComposeView emailStep = sheet;
+            assertTrue(sheet.performClick(sheet.findNodeWithTag("settings-email-verify")));
+            assertTrue(UiSteps.eventually(() -> profile().contains("\"email\":\"sara@example.com\"") && emailStep.findNodeWithTag("settings-email-code") == null));
 
             // Closed and opened again, the sheet loads both back from the server.
             dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
@@ -78,6 +94,11 @@ public class SettingsSheetTest extends StubServerTest {
 
             // Logout from the sheet (below the window's edge, reached by scrolling it) closes it and signs out.
             swipeUp(sheet);
+            // The app lock's switch turns the app's lock on once the fingerprint prompt is passed.
+            assertTrue(sheet.performClick(sheet.findNodeWithTag("settings-bio")));
+            idle();
+            ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+            assertTrue(UiSteps.eventually(() -> activity.getSharedPreferences("app_lock", 0).getBoolean("app_lock_enabled", false)));
             assertTrue(sheet.performClick(sheet.findNodeWithTag("settings-logout")));
             idle();
             assertFalse(dialog.isShowing());
@@ -122,6 +143,13 @@ public class SettingsSheetTest extends StubServerTest {
         }
         view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 200, android.view.MotionEvent.ACTION_UP, 160, from - view.getHeight() / 2, 0));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The profile as the server keeps it. */
+    private String profile() throws java.io.IOException {
+        try (java.io.InputStream in = new java.net.URL(server.baseUrl() + "/api/v1/me/profile").openStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
     }
 
     private static void idle() throws InterruptedException {

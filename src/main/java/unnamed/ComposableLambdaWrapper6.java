@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 public final class ComposableLambdaWrapper6 implements yn3 {
     public final String $url;
-    public final CoverShape $shape;
+    public final CoverCache $shape;
     public final float $width;
     public final SheetInsets $insets;
     public final Modifier2 $modifier;
@@ -14,7 +14,7 @@ public final class ComposableLambdaWrapper6 implements yn3 {
 
     public ComposableLambdaWrapper6(
         final String str,
-        final CoverShape coverShape,
+        final CoverCache coverShape,
         final float f,
         final SheetInsets sheetInsets,
         final Modifier2 modifier,
@@ -38,7 +38,7 @@ public final class ComposableLambdaWrapper6 implements yn3 {
         Composer composer = (Composer) o;
         int i2;
         i2 = mm1.h0(this.$$changed | 1);
-        AskComponents.CoverImage(this.$url, this.$shape, this.$width, this.$insets, this.$modifier, this.$contentDescription, composer, i2, this.$$default);
+        AskComponents.CoverImage(this.$url, this.$shape, this.$width, (CornerShape) this.$insets, this.$modifier, this.$contentDescription, composer, i2, this.$$default);
         return Unit.INSTANCE;
     }
 }

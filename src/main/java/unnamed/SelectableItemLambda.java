@@ -24,7 +24,7 @@ public final class SelectableItemLambda implements ComposeLambda7, yn3 {
     @Override
     public final Object invoke3(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        EnumSerializerFactory.selectableItem(this.$index, this.$value, this.$item, this.$modifier, composer, ComposeBits.updateChangedFlags(this.$changed | 1));
+        UiWidgets.progressBar(this.$index, this.$value, this.$item, this.$modifier, composer, ComposeBits.updateChangedFlags(this.$changed | 1));
         return Unit.INSTANCE;
     }
 

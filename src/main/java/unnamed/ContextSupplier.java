@@ -20,9 +20,7 @@ public final class ContextSupplier implements Resolver2, jn3 {
         // Kind 0 returns the lookup made from the context. Every other kind returns the context's
         // animation-disabled flag.
         switch (this.kind) {
-            case 0: {
-                return ContextLookup.from(context);
-            }
+            // Case 0 (ContextLookup.from, which no file holds) moved verbatim to ContextSupplierUnreached.
             default: {
                 return ReaderUtils.isAnimationDisabled(context);
             }

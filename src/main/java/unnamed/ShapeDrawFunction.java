@@ -28,7 +28,7 @@ public final class ShapeDrawFunction implements yn3 {
       float strokeWidth = this.strokeWidth;
       // The caller's changed value is ignored. The flags always come from the constant 7.
       int flags = ComposeBits.changedFlags(7);
-      ShapeDrawing.draw(paint, width, height, filled ? 1 : 0, strokeWidth, composer, flags);
+      LoadingOverlay.showPending(paint, width, height, filled ? 1 : 0, strokeWidth, composer, flags);
       return z7a.a;
    }
 }

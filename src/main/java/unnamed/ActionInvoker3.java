@@ -32,10 +32,10 @@ public final class ActionInvoker3 implements ComposeLambda7, yn3 {
          this.scope,
          this.enabled,
          this.visible,
-         this.content,
+         yn3.of(this.content),
          this.clipped,
          null,
-         this.layout,
+         un3.of(this.layout),
          composer,
          changed
       );

@@ -35,7 +35,7 @@ public final class ComposableLambdaWrapper7 implements Function2, yn3 {
     /**
      * Variant 0 stores a QuadLong in $containerColor and an ExtraPageOptions in $tonalElevation.
      */
-    public ComposableLambdaWrapper7(ClickAction modifier, ComposeModifier tertiary, boolean enabled, PageLoaderFactory shape, QuadLong containerColor, ExtraPageOptions tonalElevation, BorderStroke border, ContentLambda content, int changed) {
+    public ComposableLambdaWrapper7(ClickAction modifier, ComposeModifier tertiary, boolean enabled, PageLoaderFactory shape, QuadLong containerColor, Object tonalElevation, BorderStroke border, ContentLambda content, int changed) {
         this.$id$ = (byte) 0;
         this.$modifier = modifier;
         this.$tertiary = tertiary;
@@ -76,11 +76,11 @@ public final class ComposableLambdaWrapper7 implements Function2, yn3 {
             case 0:
                 // Bit 0 is set on the captured flags; the changed argument passed in is not used.
                 int updateChangedFlags = ComposeBits.updateChangedFlags(this.$$changed | 1);
-                LayoutModifiers.applyLayout(this.$modifier, this.$tertiary, this.$enabled, this.$shape, (QuadLong) this.$containerColor, (ExtraPageOptions) this.$tonalElevation, this.$border, this.$content, composer, updateChangedFlags);
+                LayoutModifiers.card(this.$modifier, this.$tertiary, this.$enabled, this.$shape, CardColorSet.of((QuadLong) this.$containerColor), this.$tonalElevation, this.$border, this.$content, composer, updateChangedFlags);
                 return unit;
             default:
                 int updateChangedFlags2 = ComposeBits.updateChangedFlags(this.$$changed | 1);
-                TextComposableHelpers.renderText(this.$modifier, this.$content, this.$tertiary, this.$enabled, this.$shape, (ThemeColors5) this.$containerColor, (FloatValue) this.$tonalElevation, this.$border, composer, updateChangedFlags2);
+                Chips.chip(this.$modifier, this.$content, this.$tertiary, this.$enabled, this.$shape, ChipColorSet.of((ThemeColors5) this.$containerColor), (FloatValue) this.$tonalElevation, this.$border, composer, updateChangedFlags2);
                 return unit;
         }
     }

@@ -21,17 +21,7 @@ public final class ComposableLambda4 implements ComposeLambda7, yn3 {
         this.flags = (byte) flags;
     }
 
-    /**
-     * Sets kind to 0. The int i argument is never stored, and flags goes straight to the helper
-     * call.
-     */
-    public ComposableLambda4(ComposeModifier modifier, ComposableSlot initialValue, Converter containerColor, int i, int flags) {
-        this.kind = (byte) 0;
-        this.first = modifier;
-        this.second = initialValue;
-        this.options = containerColor;
-        this.flags = (byte) flags;
-    }
+    // The kind-0 constructor and case 0 (ComposableLambdaHelperCall, whose file is empty in the first commit) moved verbatim to ComposableLambda4Unreached.
 
     /**
      * The caller chooses kind: 2 leads to TicketDetail, and any value other than 0, 1 or 2 leads
@@ -50,15 +40,6 @@ public final class ComposableLambda4 implements ComposeLambda7, yn3 {
     public final Object invoke3(Object obj, Object obj2) {
         Unit unit = UnitResult.INSTANCE;
         switch (this.kind) {
-            case 0:
-                {
-                    ComposeModifier modifier = (ComposeModifier) this.first;
-                    ComposableSlot content = (ComposableSlot) this.second;
-                    RecomposeContext composer = (RecomposeContext) obj;
-                    int changed = ComposeBits.changedFlags(1);
-                    ComposableLambdaHelperCall.run(modifier, content, this.options, composer, changed, this.flags);
-                    return unit;
-                }
             case 1:
                 {
                     SupportRepository supportRepository = (SupportRepository) this.first;
@@ -66,7 +47,7 @@ public final class ComposableLambda4 implements ComposeLambda7, yn3 {
                     RecomposeContext composer = (RecomposeContext) obj;
                     // flags | 1 sets the lowest bit before changedFlags is applied. Case 0 instead
                     // passes changedFlags(1) and the raw flags separately.
-                    SupportScreenKt.SupportContent(supportRepository, this.options, itemClick, composer, ComposeBits.changedFlags(this.flags | 1));
+                    SupportScreenKt.newTicket(supportRepository, un3.of(this.options), un3.of(itemClick), composer, ComposeBits.changedFlags(this.flags | 1));
                     return unit;
                 }
             case 2:
@@ -74,7 +55,7 @@ public final class ComposableLambda4 implements ComposeLambda7, yn3 {
                     SupportRepository supportRepository = (SupportRepository) this.first;
                     String ticketId = (String) this.second;
                     RecomposeContext composer = (RecomposeContext) obj;
-                    SupportScreenKt.TicketDetail(supportRepository, ticketId, this.options, composer, ComposeBits.changedFlags(this.flags | 1));
+                    SupportScreenKt.ticketDetail(supportRepository, ticketId, un3.of(this.options), composer, ComposeBits.changedFlags(this.flags | 1));
                     return unit;
                 }
             // Any kind other than 0 to 2 ends up here. If first is not a PairingApprover, the cast

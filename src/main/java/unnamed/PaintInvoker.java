@@ -5,7 +5,7 @@ package unnamed;
  * values.
  */
 public final class PaintInvoker implements yn3 {
-    public final PaintRenderer paintRenderer;
+    public final LoadingIndicator paintRenderer;
     public final kw5 child;
     public final float offsetDelta;
     public final float offsetX;
@@ -13,7 +13,7 @@ public final class PaintInvoker implements yn3 {
     public final long baseline;
     public final byte $$changed;
 
-    public PaintInvoker(PaintRenderer paintRenderer, kw5 child, float offsetDelta, float offsetX, uw8 paintPredicate, long baseline, int $$dirty, int changed) {
+    public PaintInvoker(LoadingIndicator paintRenderer, kw5 child, float offsetDelta, float offsetX, uw8 paintPredicate, long baseline, int $$dirty, int changed) {
         this.paintRenderer = paintRenderer;
         this.child = child;
         this.offsetDelta = offsetDelta;
@@ -29,7 +29,7 @@ public final class PaintInvoker implements yn3 {
         qo3 composer = (qo3) object;
         ((Integer) object2).intValue();
         int n = mm1.h0(0x30001);
-        this.paintRenderer.render(this.child, this.offsetDelta, this.offsetX, this.paintPredicate, this.baseline, composer, n, this.$$changed);
+        this.paintRenderer.Indicator(this.child, this.offsetDelta, this.offsetX, this.paintPredicate, this.baseline, composer, n, this.$$changed);
         return z7a.a;
     }
 }

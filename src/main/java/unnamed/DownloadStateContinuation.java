@@ -7,7 +7,7 @@ package unnamed;
 public final class DownloadStateContinuation extends ContinuationBase {
    public String L$0;
    public String L$1;
-   public DownloadEntry L$2;
+   public DownloadEntity L$2;
    public Object result;
    public int label;
    public final DownloadRepository this$0;
@@ -24,6 +24,6 @@ public final class DownloadStateContinuation extends ContinuationBase {
       this.label |= Integer.MIN_VALUE;
       // Passes itself back so the call resumes from label and the saved fields, not from the null
       // arguments.
-      return this.this$0.getDownloadState((String)null, (String)null, this);
+      return this.this$0.readFigure((String)null, (String)null, this);
    }
 }

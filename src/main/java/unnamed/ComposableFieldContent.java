@@ -21,7 +21,7 @@ public final class ComposableFieldContent implements yn3 {
     public final Object g(Object o, Object o1) {
         qo3 composer = (qo3) o;
         // re-runs the composable with the captured arguments
-        hm1.e(mm1.h0(changedFlags | 1), fieldHandler, composer, label, placeholder, readOnly);
+        ObjectsUtil.filterChip(mm1.h0(changedFlags | 1), fieldHandler, composer, label, placeholder, readOnly);
         return z7a.a;
     }
 }

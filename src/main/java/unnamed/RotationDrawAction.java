@@ -7,10 +7,10 @@ public final class RotationDrawAction implements Converter, un3 {
     public final boolean flip;
     public final SerializerHolder2 owner;
     public final float scale;
-    public final ClipShape brush;
+    public final PageLoaderFactory brush;
     public final float xOffset;
 
-    public RotationDrawAction(SerializerHolder2 serializerHolder2, boolean z, float f, float f2, ClipShape clipShape) {
+    public RotationDrawAction(SerializerHolder2 serializerHolder2, boolean z, float f, float f2, PageLoaderFactory clipShape) {
         this.owner = serializerHolder2;
         this.flip = z;
         this.xOffset = f;

@@ -23,7 +23,7 @@ public final class MessageAction implements yn3 {
       ((Integer) flagsArg).intValue();
       // The value passed on is always 385, whatever flagsArg holds.
       int updatedFlags = ComposeUtils2.updateChangedFlags(385);
-      ComposeUtils2.MessageActionRow(iconRes, title, body, onClick, composer, updatedFlags);
+      ComposeUtils2.shareAction(iconRes, title, body, onClick, composer, updatedFlags);
       return z7a.a;
    }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class ComposableContentLambda implements ComposeLambda7, yn3 {
-    public final CardContent content;
+    public final RemoteImageLoader content;
     public final BookCard shape;
     public final float elevation;
     public final Modifier2 colors;
     public final int flags;
 
-    public ComposableContentLambda(BookCard shape, CardContent content, float elevation, Modifier2 colors, int flags) {
+    public ComposableContentLambda(BookCard shape, RemoteImageLoader content, float elevation, Modifier2 colors, int flags) {
         this.shape = shape;
         this.content = content;
         this.elevation = elevation;
@@ -24,7 +24,7 @@ public final class ComposableContentLambda implements ComposeLambda7, yn3 {
         // the draw call.
         int c = ComposeBits.changedFlags(i1 | i2);
 
-        Idle.draw(shape, content, elevation, colors, composer, c);
+        Idle.BookCover(shape, content, elevation, colors, composer, c);
         return UnitValue.INSTANCE;
     }
 

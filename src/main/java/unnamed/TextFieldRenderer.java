@@ -34,7 +34,7 @@ public final class TextFieldRenderer implements yn3 {
     @Override
     public final Object g(Object obj, Object obj2) {
         // The flags are always computed from 1, and obj2 is not read.
-        vp1.q(this.leadingIcon, this.placeholder, this.trailingIcon, this.enabled, this.readOnly, this.text, this.action, this.prefix, this.suffix, this.supportingText, this.colors, (qo3) obj, ComposeUtils2.changedFlags(1));
+        ViewContainer.ReaderPlayer(this.leadingIcon, this.placeholder, this.trailingIcon, this.enabled, this.readOnly, (Callback0) this.text, (Callback0) this.action, (Callback0) this.prefix, (Callback0) this.suffix, (Callback0) this.supportingText, (UiModifier) this.colors, (UiComposer) obj, ComposeUtils2.changedFlags(1));
         return z7a.a;
     }
 }

@@ -9,10 +9,10 @@ public final class ShadowNode implements ComposeFunction, zn3 {
     public final boolean clip;
     public final PageLoaderFactory color;
     public final float elevation;
-    public final ItemLayout shape;
+    public final SerializerHolder2 shape;
     public final float spotElevation;
 
-    public ShadowNode(ItemLayout shape, boolean clip, float elevation, float spotElevation, PageLoaderFactory color) {
+    public ShadowNode(SerializerHolder2 shape, boolean clip, float elevation, float spotElevation, PageLoaderFactory color) {
         this.shape = shape;
         this.clip = clip;
         this.elevation = elevation;

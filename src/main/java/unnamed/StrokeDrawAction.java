@@ -19,7 +19,7 @@ public final class StrokeDrawAction implements yn3 {
         ((Integer) obj2).getClass();
         // The flags passed on are always built from 391, not from obj2 or the constructor's flags.
         int updatedFlags = mm1.h0(391);
-        PackedSizeKt.d(this.offset, this.strokeWidth, this.brush, composer, updatedFlags);
+        SettingsRowHelper.divider(this.offset, this.strokeWidth, this.brush, composer, updatedFlags);
         return z7a.a;
     }
 }

@@ -26,7 +26,7 @@ public final class ComposeSettingsLambda implements ComposeLambda7, yn3 {
         // Restart lambda: it re-invokes content with the captured arguments and forces bit 0 of
         // the changed flags before passing them on.
         int updatedFlags = ComposeBits.updateChangedFlags(flags | 1);
-        SettingsComposables.content(showLabel, serializer, colors, isLoading, shape, (Composer) composer, updatedFlags);
+        HandlerFactory.radio(showLabel, serializer, colors, isLoading, shape, (Composer) composer, updatedFlags);
         return Unit.INSTANCE;
     }
 

@@ -26,7 +26,7 @@ public final class ParameterizedAction implements ComposeLambda7, yn3 {
         ((Integer) changedArg).intValue();
         // The caller's changed value is ignored. The stored flags, with bit 1 forced on, are
         // passed instead.
-        ActionInvoker.invoke(this.title, this.subtitle, this.style, this.enabled, this.onClick, composer, ComposeBits.toFlags(this.flags | 1));
+        ProductTiles.tile(this.title, this.subtitle, this.style, this.enabled, this.onClick, composer, ComposeBits.toFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 

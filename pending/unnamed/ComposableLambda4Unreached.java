@@ -25,7 +25,7 @@ public final class ComposableLambda4Unreached {
     }
 
     public final Object invoke3(Object obj, Object obj2) {
-        Object unit = UnitResult.INSTANCE;
+        UnitResult unit = UnitResult.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

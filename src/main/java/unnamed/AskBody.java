@@ -11,7 +11,8 @@ import kotlinx.coroutines.flow.StateFlow;
  * per screen from the container's book chat dependencies (BookChatDependencies.create over a fresh
  * saved state), and its state; the conversation's messages in a scrolling column (LambdaDispatch's
  * chat list, which opens books through onOpenBook and links through onOpenLink) over the question
- * bar (AskQuestionBar), and the book picker sheet while the state asks for it.
+ * bar (AskQuestionBar) and, once the questions are used up, the pack offer (PackScreenLambda); and the book
+ * picker or spoiler limit sheet while the state asks for it.
  */
 public final class AskBody implements TriFunction, zn3 {
     public final a90 app;
@@ -66,6 +67,20 @@ public final class AskBody implements TriFunction, zn3 {
         Object list = content;
         kotlin.jvm.functions.Function2<Object, Object, Object> column = (c, ch) -> {
             LazyLists.lazyColumn(CoreModifiers.weight(null, 1.0F, true), null, paddingObj, null, null, null, false, null, (Function1) list, (ComposerImpl) c, 0, 0);
+            // With the questions used up (a closed status), the first commit's banner over the bar: the pack offer with
+            // its buy button (AskViewModel.buyPack, AskAction 7), or the day's-limit note, which opens the plans page.
+            Status chat = state.resolveState();
+            ((ComposerImpl) c).startReplaceGroup(chat instanceof ClosedStatus ? 1 : 0);
+            if (chat instanceof ClosedStatus) {
+                Resolver2 openPlans = new Resolver2() {
+                    @Override
+                    public Object resolve() {
+                        return onOpenLink.h(Plans.INSTANCE);
+                    }
+                };
+                new PackScreenLambda((ClosedStatus) chat, null, openPlans, state, viewModel, null).invoke3(c, 0);
+            }
+            ((ComposerImpl) c).endReplaceGroup();
             AskQuestionBar.bar(viewModel, state, (ComposerImpl) c);
             return Unit.INSTANCE;
         };
@@ -74,6 +89,11 @@ public final class AskBody implements TriFunction, zn3 {
         if (state.sheet == LoadingStyle.Picker) {
             composer.startReplaceGroup(-1730281532);
             AskSheetsKt.AskPickerSheet(state, viewModel, null, composer, 0);
+            composer.endGroup(false);
+        } else if (state.sheet == LoadingStyle.Progress && state.context != null) {
+            // The spoiler limit sheet (how far the book is read, and the spoiler switch), for the chosen book.
+            composer.startReplaceGroup(-1730222272);
+            AskSheetsKt.AskProgressSheet(state.context, state, viewModel, new CoverCache(this.app.y), composer, 0);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(-1730163012);

@@ -1,5 +1,6 @@
 // The ask screen's question field and send button (lost with the first commit's AskScreen), written from its callers:
-// ActionInvoker kinds 0 and 1 (the draft typed, the draft sent) and the view model's draft (draftFlow, "ask.text").
+// ActionInvoker kinds 0 and 1 (the draft typed, the draft sent) and the view model's draft (draftFlow, "ask.text");
+// with a book chosen, the opener of the spoiler limit sheet (PickerStepAction kind 0, also lost with AskScreen).
 package unnamed;
 
 import kotlin.Unit;
@@ -16,6 +17,14 @@ public final class AskQuestionBar {
         Object policy = new CoreLayouts.RowColumnPolicy(false, new CoreLayouts.CoreArrangement(CoreLayouts.CoreArrangement.START, 8.0F), p24.u);
         kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, ch) -> {
             ComposerImpl inner = (ComposerImpl) c;
+            // With a book chosen, the spoiler limit sheet's opener (PickerStepAction kind 0) leads the row.
+            inner.startReplaceGroup(state.context == null ? 0 : 1);
+            if (state.context != null) {
+                AskComponents.StyledText(StringResources.string(R.string.ask_progress_heading, inner), new PickerStepAction(viewModel, (byte) 0),
+                        40.0F, AskColors.tagBackground, AskColors.tagText, null, 0, 0, 0.0F, true, CoreModifiers.testTag(null, "ask-progress"),
+                        inner, 0, 0, 0x1e0);
+            }
+            inner.endReplaceGroup();
             Modifier field = CoreModifiers.testTag(CoreModifiers.weight(null, 1.0F, true), "ask-question");
             TextFieldComposable.field(draft, new ActionInvoker(viewModel, (byte) 0), field, !state.busy, false,
                     AskComponents.textStyle(15, 400, AskColors.textPrimary(), null), null, null, false, 4, 1, null, null, null, null,

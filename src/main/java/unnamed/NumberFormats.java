@@ -20,6 +20,13 @@ public final class NumberFormats {
         }
     }
 
+    /** A long (an amount in rial) in Persian digits, as the ask screen's pack offer shows prices. */
+    public static String formatLong(long number) {
+        synchronized (DEFAULT) {
+            return DEFAULT.format(number);
+        }
+    }
+
     /** format under the name some screens use. */
     public static String localized(int number) {
         return format(number);

@@ -40,7 +40,7 @@ public final class ReaderComposables {
      * chapters; clicking a chapter's title loads the chapters from there; below them the book
      * insight item opens the insight sheet (see insight), and the ask item the assistant dialog
      * (AssistantSheet.askItem), and the listen item the narration player (ReaderNarration.listen);
-     * the "Aa" item's text size (ReaderSettings) sets the chapters' text. While the book loads
+     * the "Aa" item above the chapters (ReaderSettings) sets their text size. While the book loads
      * only the back button shows; a failed load shows its message.
      */
     public static void ReaderScreen(String bookSlug, TaggedHolder holder, jn3 onNavigate, ReaderScreenState viewState, jn3 onBack,
@@ -78,16 +78,15 @@ public final class ReaderComposables {
                 CoreLayouts.text(inner, book.title, CoreModifiers.testTag(null, "reader-title"), ColorPalette.primaryText(), 20.0F, 3,
                         TextWeight.Bold);
                 if (shown != null && shown.translation != null) {
-                    chapters(shown.translation.chapters, loader, ReaderContents.item(shown, loader, inner), inner);
+                    chapters(shown.translation.chapters, loader, ReaderContents.item(shown, loader, inner), ReaderSettings.item(inner), inner);
                     insight(book, shown.translation, viewState, inner);
                     AssistantSheet.askItem(book, shown.translation, viewState, inner);
                     ReaderNarration.listen(book, shown.translation, viewState, inner);
                     ReaderBookmark.item(shown, viewState, inner);
-                    ReaderSettings.item(inner);
                 } else if (loader == null && !book.variants.isEmpty()) {
                     // A book without a chapter loader (a downloaded copy) shows its first variant
                     // whole, as the first commit's ReaderViewModel.loadPosition lays it out.
-                    chapters(((Variant) book.variants.get(0)).edition.chapters, null, 0, inner);
+                    chapters(((Variant) book.variants.get(0)).edition.chapters, null, null, ReaderSettings.textSize(inner), inner);
                 }
             }
             inner.endReplaceGroup();
@@ -160,9 +159,14 @@ public final class ReaderComposables {
      * From the chapter chosen in the table of contents (ReaderContents) on, each chapter's title (a
      * click loads the chapters from it) and the text of its blocks.
      */
-    private static void chapters(java.util.List chapters, ChapterLoader loader, int from, ComposerImpl composer) {
-        float textSize = ReaderSettings.textSize(composer);
-        for (int i = from; i < chapters.size(); i++) {
+    private static void chapters(java.util.List chapters, ChapterLoader loader, String from, float textSize, ComposerImpl composer) {
+        int start = 0;
+        for (int i = 0; i < chapters.size(); i++) {
+            if (from != null && from.equals(((Chapter) chapters.get(i)).chapterId)) {
+                start = i;
+            }
+        }
+        for (int i = start; i < chapters.size(); i++) {
             Chapter chapter = (Chapter) chapters.get(i);
             int index = i;
             composer.startReplaceGroup(i);

@@ -15,13 +15,13 @@ public final class ReaderContents {
     private ReaderContents() {
     }
 
-    /** Draws the item and, while open, the sheet; returns the index of the chapter shown first. */
-    public static int item(FeedSnapshot shown, ChapterLoader loader, ComposerImpl composer) {
+    /** Draws the item and, while open, the sheet; returns the id of the chapter shown first (null: the first). */
+    public static String item(FeedSnapshot shown, ChapterLoader loader, ComposerImpl composer) {
         Object[] slots = new Object[2];
         for (int i = 0; i < slots.length; i++) {
             Object slot = composer.rememberedValue();
             if (slot == ComposerConstants.EMPTY) {
-                slot = SnapshotStateKt.mutableStateOf(i == 0 ? (Object) Boolean.FALSE : (Object) Integer.valueOf(0));
+                slot = SnapshotStateKt.mutableStateOf(i == 0 ? (Object) Boolean.FALSE : null);
                 composer.updateRememberedValue(slot);
             }
             slots[i] = slot;
@@ -54,7 +54,7 @@ public final class ReaderContents {
                     RenderChapter chapter = (RenderChapter) sections.get(i);
                     int index = i;
                     jn3 jump = () -> {
-                        page.setValue(Integer.valueOf(index));
+                        page.setValue(chapter.chapterId);
                         loader.prefetchAround(index, false);
                         open.setValue(Boolean.FALSE);
                         return kotlin.Unit.INSTANCE;
@@ -72,6 +72,6 @@ public final class ReaderContents {
                     composer, 0, 8);
         }
         composer.endReplaceGroup();
-        return (Integer) page.getValue();
+        return (String) page.getValue();
     }
 }

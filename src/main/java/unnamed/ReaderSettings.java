@@ -14,7 +14,7 @@ import android.content.SharedPreferences;
  * reader screen's) applies it as PageScrollHandler does: the coerced copy becomes the shown settings
  * and is kept in the reader's settings store (ReaderSettingsStore over the "reader_settings"
  * preferences, as SettingsScreen opens it). Here the sheet is the app's titled sheet holding that
- * row; the stand-in reader sets its text in the kept size (textSize).
+ * row; the stand-in reader sets its text in the shown size (item returns it; a downloaded copy: textSize).
  */
 public final class ReaderSettings {
     private ReaderSettings() {
@@ -32,13 +32,13 @@ public final class ReaderSettings {
         return store(composer).load().size;
     }
 
-    /** Draws the "Aa" item and, while open, the settings sheet with the text-size row. */
-    public static void item(ComposerImpl composer) {
+    /** Draws the "Aa" item and, while open, the settings sheet with the text-size row; returns the shown size. */
+    public static float item(ComposerImpl composer) {
         Object[] slots = new Object[3];
         for (int i = 0; i < slots.length; i++) {
             Object slot = composer.rememberedValue();
             if (slot == ComposerConstants.EMPTY) {
-                slot = i == 0 ? store(composer) : SnapshotStateKt.mutableStateOf(i == 1 ? (Object) Boolean.FALSE : null);
+                slot = i == 0 ? store(composer) : SnapshotStateKt.mutableStateOf(i == 1 ? (Object) Boolean.FALSE : ((ReaderSettingsStore) slots[0]).load());
                 composer.updateRememberedValue(slot);
             }
             slots[i] = slot;
@@ -46,9 +46,6 @@ public final class ReaderSettings {
         ReaderSettingsStore store = (ReaderSettingsStore) slots[0];
         MutableState open = (MutableState) slots[1];
         MutableState settings = (MutableState) slots[2];
-        if (settings.getValue() == null) {
-            settings.setValue(store.load());
-        }
         jn3 show = () -> {
             open.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
@@ -81,6 +78,7 @@ public final class ReaderSettings {
                     composer, 0, 8);
         }
         composer.endReplaceGroup();
+        return ((PageStateValue) settings.getValue()).size;
     }
 
     private static void option(ComposerImpl composer, String label, String tag, jn3 onClick) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Click actions of the ask progress sheet on its view model: kind 8 one chapter back, 9 one
- * chapter on, 5 closes the sheet (the progress is saved as it changes).
+ * Click actions of the ask progress sheet on its view model, under the short name the sheet
+ * (ComposeLambda3 kind 1) builds them by: the first commit's PickerStepAction of the same kind
+ * (8 one chapter back, 9 one chapter on, 5 closes the sheet; the progress is saved as it changes).
  */
 public final class bc0 implements jn3 {
     public final AskViewModel viewModel;
@@ -15,19 +16,6 @@ public final class bc0 implements jn3 {
 
     @Override
     public final Object a() {
-        switch (kind) {
-            case 8:
-                viewModel.adjustProgress(-1);
-                break;
-            case 9:
-                viewModel.adjustProgress(1);
-                break;
-            case 5:
-                viewModel.setMode(null);
-                break;
-            default:
-                throw new IllegalStateException("bc0 kind " + kind);
-        }
-        return kotlin.Unit.INSTANCE;
+        return new PickerStepAction(viewModel, kind).resolve();
     }
 }

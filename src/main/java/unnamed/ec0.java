@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Value callbacks of the ask sheets on its view model: kind 3 flips the spoiler switch. */
+/**
+ * Value callbacks of the ask sheets on its view model, under the short name the progress sheet
+ * (ComposeLambda3 kind 1) builds them by: the first commit's ActionInvoker of the same kind (3 flips
+ * the spoiler switch).
+ */
 public final class ec0 implements un3 {
     public final AskViewModel viewModel;
     public final byte kind;
@@ -12,10 +16,6 @@ public final class ec0 implements un3 {
 
     @Override
     public final Object h(Object value) {
-        if (kind != 3) {
-            throw new IllegalStateException("ec0 kind " + kind);
-        }
-        viewModel.toggleSpoiler();
-        return kotlin.Unit.INSTANCE;
+        return new ActionInvoker(viewModel, kind).convert(value);
     }
 }

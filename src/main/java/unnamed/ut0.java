@@ -1,3 +1,4 @@
+// Click actions (lost), written from their callers
 package unnamed;
 
 /**

@@ -1,14 +1,18 @@
 package ir.telnetia.app;
 
 import static ir.telnetia.app.UiSteps.await;
+import static ir.telnetia.app.UiSteps.awaitTag;
 import static ir.telnetia.app.UiSteps.enter;
+import static ir.telnetia.app.UiSteps.eventually;
 import static ir.telnetia.app.UiSteps.find;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.os.Looper;
+import java.util.List;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,7 +28,8 @@ import unnamed.StubServerTest;
 /**
  * Job 12 from the start: the bottom bar's Ask tab opens the book chat; a book picked in its picker
  * sheet and a question typed under the chat are asked of the server, and the answer (the book's
- * passage that holds the question's word) shows in the chat.
+ * passage that holds the question's word) shows in the chat; the spoiler limit set in its sheet (read up to
+ * chapter 1) goes with the question; with the day's questions used up, a question pack is offered.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1000dp")
@@ -40,26 +45,44 @@ public class AskTabTest extends StubServerTest {
 
             // The picker sheet, a window of its own, lists the server's books.
             assertTrue(owner.performClick(owner.findNodeWithText(activity.getString(R.string.ask_pick_book_default))));
-            idle();
+            assertTrue(eventually(() -> ShadowDialog.getLatestDialog() != null));
             Dialog picker = ShadowDialog.getLatestDialog();
             AndroidComposeView sheet = find(picker.getWindow().getDecorView());
             assertTrue(await(sheet, "دیوان حافظ"));
             assertTrue(sheet.performClick(sheet.findNodeWithText("دیوان حافظ")));
-            idle();
-            assertFalse(picker.isShowing());
+            assertTrue(eventually(() -> !picker.isShowing()));
             assertTrue(await(owner, activity.getString(R.string.ask_spoiler_hint)));
 
+            // The spoiler limit: the book is read up to its first chapter, and the question carries that.
+            assertTrue(owner.performClick(owner.findNodeWithTag("ask-progress")));
+            assertTrue(eventually(() -> ShadowDialog.getLatestDialog() != picker));
+            Dialog limit = ShadowDialog.getLatestDialog();
+            AndroidComposeView limitSheet = find(limit.getWindow().getDecorView());
+            assertTrue(limitSheet.performClick(limitSheet.findNodeWithTag("ask-progress-up")));
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(limitSheet.performClick(limitSheet.findNodeWithTag("ask-progress-save")));
+            assertTrue(eventually(() -> !limit.isShowing()));
+
+            assertTrue(eventually(() -> owner.findNodeWithTag("ask-question").semantics.get("SetText") != null));
             enter(owner, "ask-question", "ساقی کیست؟");
             assertTrue(owner.performClick(owner.findNodeWithTag("ask-send")));
             assertTrue(await(owner, "الا یا ایها الساقی ادر کاسا و ناولها"));
             assertNotNull(owner.findNodeWithText("ساقی کیست؟"));
-        }
-    }
+            assertEquals(Map.of("01HZX3K8Q4N2B5C7D9E1F3G5H7", 1L), ((Map<?, ?>) server.bookChatConversations().get(0)).get("progress"));
 
-    private static void idle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
+            // The day's five questions used up, the chat offers a question pack; the stand-in's wallet is empty, so
+            // buying it is refused and the offer stays.
+            for (int asked = 2; asked <= 5; asked++) {
+                assertTrue(eventually(() -> owner.findNodeWithTag("ask-question").semantics.get("SetText") != null));
+                enter(owner, "ask-question", "ساقی کیست؟");
+                assertTrue(owner.performClick(owner.findNodeWithTag("ask-send")));
+                int messages = 2 * asked;
+                assertTrue(eventually(() -> ((List<?>) ((Map<?, ?>) server.bookChatConversations().get(0)).get("messages")).size() == messages));
+            }
+            assertTrue(awaitTag(owner, "ask-buy-pack"));
+            assertTrue(owner.performClick(owner.findNodeWithTag("ask-buy-pack")));
             Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
+            assertTrue(awaitTag(owner, "ask-buy-pack"));
         }
     }
 }

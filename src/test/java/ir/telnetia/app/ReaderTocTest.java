@@ -3,21 +3,20 @@ package ir.telnetia.app;
 import static ir.telnetia.app.UiSteps.await;
 import static ir.telnetia.app.UiSteps.awaitGone;
 import static ir.telnetia.app.UiSteps.clickShown;
+import static ir.telnetia.app.UiSteps.eventually;
 import static ir.telnetia.app.UiSteps.find;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.os.Looper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import unnamed.AndroidComposeView;
 import unnamed.R;
@@ -30,6 +29,7 @@ import unnamed.StubServerTest;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h800dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ReaderTocTest extends StubServerTest {
     @Test
     public void aChapterChosenInTheContentsIsShownAndTheTextSizeIsKept() throws Exception {
@@ -40,14 +40,11 @@ public class ReaderTocTest extends StubServerTest {
             owner = await(activity, activity.getString(R.string.book_action_read));
             assertTrue(clickShown(owner, activity.getString(R.string.book_action_read)));
             owner = await(activity, "الا یا ایها الساقی ادر کاسا و ناولها");
+            Dialog before = ShadowDialog.getLatestDialog();
             assertTrue(owner.performClick(owner.findNodeWithTag("reader-toc")));
-            for (int i = 0; i < 20; i++) {
-                Shadows.shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(50);
-            }
             // The contents sheet is a dialog window of its own, listing the edition's chapters.
+            assertTrue(eventually(() -> ShadowDialog.getLatestDialog() != before));
             Dialog dialog = ShadowDialog.getLatestDialog();
-            assertNotNull(dialog);
             AndroidComposeView sheet = find(dialog.getWindow().getDecorView());
             assertTrue(await(sheet, activity.getString(R.string.reader_tab_toc)));
             assertTrue(await(sheet, "غزل ۱"));
@@ -57,17 +54,18 @@ public class ReaderTocTest extends StubServerTest {
             assertTrue(await(owner, "صلاح کار کجا و من خراب کجا"));
             awaitGone(owner, "الا یا ایها الساقی ادر کاسا و ناولها");
             assertNull(owner.findNodeWithText("الا یا ایها الساقی ادر کاسا و ناولها"));
-            // The settings item's text-size row: one size up is shown and kept in the reader's settings.
+            // The settings item's text-size row: one size up is kept in the reader's settings and the verses grow.
+            String verse = "صلاح کار کجا و من خراب کجا";
+            AndroidComposeView reader = owner;
+            int height = reader.findNodeWithText(verse).bounds.height();
             assertTrue(owner.performClick(owner.findNodeWithTag("reader-settings")));
-            for (int i = 0; i < 20; i++) {
-                Shadows.shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(50);
-            }
+            assertTrue(eventually(() -> ShadowDialog.getLatestDialog() != dialog));
             AndroidComposeView settings = find(ShadowDialog.getLatestDialog().getWindow().getDecorView());
             assertTrue(await(settings, "۱۹"));
             assertTrue(settings.performClick(settings.findNodeWithTag("set-size-up")));
             assertTrue(await(settings, "۲۰"));
             assertEquals(20, activity.getSharedPreferences("reader_settings", 0).getInt("size", 0));
+            assertTrue(eventually(() -> reader.findNodeWithText(verse).bounds.height() > height));
         }
     }
 }

@@ -96,7 +96,7 @@ public class SettingsSheetTest extends StubServerTest {
             swipeUp(sheet);
             // The app lock's switch turns the app's lock on once the fingerprint prompt is passed.
             assertTrue(sheet.performClick(sheet.findNodeWithTag("settings-bio")));
-            idle();
+            assertTrue(UiSteps.eventually(() -> ShadowBiometricPrompt.getCurrentPrompt() != null));
             ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
             assertTrue(UiSteps.eventually(() -> activity.getSharedPreferences("app_lock", 0).getBoolean("app_lock_enabled", false)));
             assertTrue(sheet.performClick(sheet.findNodeWithTag("settings-logout")));

@@ -12,10 +12,15 @@ public final class ChapterInfo {
     public final boolean complete;
     /** items, under the name the reader's page jump reads them by. */
     public final List pages;
+    /** items and complete, under the names PageAvailabilityProvider reads them by. */
+    public final List lines;
+    public final boolean hasMore;
 
     public ChapterInfo(List items, List keys, boolean complete) {
         this.items = items;
         this.pages = items;
+        this.lines = items;
+        this.hasMore = complete;
         this.keys = keys;
         this.complete = complete;
     }

@@ -43,6 +43,13 @@ public abstract class ComposeRootView extends ViewGroup {
         return ownerView;
     }
 
+    /** The composition this view's content sits in (setParentCompositionContext): its locals reach the content. */
+    private Object parentContext;
+
+    public final void setParentCompositionContext(Object parent) {
+        parentContext = parent;
+    }
+
     /** Makes the composition if there is none yet. */
     public final void ensureCompositionCreated() {
         if (composition != null) {
@@ -53,7 +60,7 @@ public abstract class ComposeRootView extends ViewGroup {
             addViewInLayout(ownerView, -1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT), true);
         }
         // The root locals of the host (as AndroidComposeView's ProvideAndroidCompositionLocals).
-        composition = new CompositionImpl(Recomposer.getMain(), new LayoutNodeApplier(ownerView.getRoot()),
+        composition = new CompositionImpl(parentContext != null ? parentContext : Recomposer.getMain(), new LayoutNodeApplier(ownerView.getRoot()),
                 PersistentCompositionLocalMap.EMPTY.putAll(new Object[] {
                         CompositionLocals.LocalContext.provides(getContext()),
                         CompositionLocals.LocalResources.provides(getContext().getResources()),

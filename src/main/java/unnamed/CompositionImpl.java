@@ -43,8 +43,15 @@ public final class CompositionImpl implements ConvertInput, ContentOwner {
         this.core = composer;
     }
 
+    /** The parent's locals with this composition's own root locals over them (kept while the parent's stay). */
+    private PersistentCompositionLocalMap above, merged;
+
     final PersistentCompositionLocalMap parentLocals() {
-        return parent != null ? parent.getLocals() : locals;
+        if (parent != null && parent.getLocals() != above) {
+            above = parent.getLocals();
+            merged = above.putAll(locals);
+        }
+        return parent != null ? merged : locals;
     }
 
     /** Recomposes the whole content in the next frame, as when the locals above it change. */

@@ -14,8 +14,6 @@ import kotlin.Unit;
 public final class DialogWindowHost extends BaseComposeView {
     /** The content shown now (a composable function of composer and changed flags). */
     public final MutableState content = SnapshotStateKt.mutableStateOf(null);
-    /** The app lock (z80.a) where the window was opened, provided again to its content, as a dialog's content keeps its opener's locals. */
-    public final MutableState openerLock = SnapshotStateKt.mutableStateOf(null);
 
     public DialogWindowHost(Context context) {
         super(context);
@@ -25,9 +23,7 @@ public final class DialogWindowHost extends BaseComposeView {
     public void Content(int changed, Composer composer) {
         Object shown = content.getValue();
         if (shown != null) {
-            ((ComposerImpl) composer).startProviders(new Object[] {z80.a.provides(openerLock.getValue())});
             ComposeCalls.invoke(shown, composer, 0);
-            ((ComposerImpl) composer).endProviders();
         }
     }
 
@@ -42,7 +38,8 @@ public final class DialogWindowHost extends BaseComposeView {
         }
         DialogWindowHost host = (DialogWindowHost) remembered;
         host.content.setValue(content);
-        host.openerLock.setValue(composer.consume(z80.a));
+        // The window composes in the opener's context, so the opener's locals reach its content (rememberCompositionContext).
+        host.setParentCompositionContext(composer.buildContext());
         Effects.disposableEffect(new Object[] {host}, (un3) scope -> {
             Dialog window = new Dialog(context);
             window.setContentView(host, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
@@ -136,7 +133,7 @@ public final class DialogWindowHost extends BaseComposeView {
         }
         DialogWindowHost host = (DialogWindowHost) remembered;
         host.content.setValue(content);
-        host.openerLock.setValue(composer.consume(z80.a));
+        host.setParentCompositionContext(composer.buildContext());
         Effects.disposableEffect(new Object[] {host}, (un3) scope -> {
             Dialog window = new Dialog(context);
             window.setContentView(host, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));

@@ -44,6 +44,13 @@ public final class PersistentCompositionLocalMap implements CompositionLocalsMap
         return copy == null ? this : new PersistentCompositionLocalMap(copy);
     }
 
+    /** This map with all of other's values over it (a window's own root locals over its opener's). */
+    public PersistentCompositionLocalMap putAll(PersistentCompositionLocalMap other) {
+        HashMap<Object, Object> copy = new HashMap<>(values);
+        copy.putAll(other.values);
+        return new PersistentCompositionLocalMap(copy);
+    }
+
     /** Whether both maps provide the same locals with equal values. */
     public boolean sameAs(PersistentCompositionLocalMap other) {
         return other == this || values.equals(other.values);

@@ -69,8 +69,8 @@ public class SupportScreenKt {
      * wires what it can be seen to have wired): it loads the bundle's stories once, shows them as
      * the first commit's bubble row (HomeStoriesSection.Content) with the seen ids the bundle's
      * repository keeps, and a tap on a bubble marks that story seen (MultiLambda kind 20: the seen
-     * set and its preferences, then StoriesRepository.markViewed on the server). The story viewer
-     * the first commit opened there is lost, so no viewer opens. baseUrl and the two callbacks
+     * set and its preferences, then StoriesRepository.markViewed on the server) and opens the story
+     * viewer on it (the first commit's viewer is lost; StoryViewer is a plain stand-in). baseUrl and the two callbacks
      * (the link opener and the message snackbar, which the viewer's actions used) are taken as the
      * callers pass them; the row does not use them. Nothing shows while the stories load or when
      * there are none.
@@ -93,16 +93,39 @@ public class SupportScreenKt {
                 composer.updateRememberedValue(markSeen);
             }
             MultiLambda markStorySeen = (MultiLambda) markSeen;
+            // The index of the story the viewer shows, -1 while it is closed.
+            Object openSlot = composer.rememberedValue();
+            if (openSlot == ComposerConstants.EMPTY) {
+                openSlot = new ParcelableMutableIntState(-1);
+                composer.updateRememberedValue(openSlot);
+            }
+            ParcelableMutableIntState openStory = (ParcelableMutableIntState) openSlot;
             boolean openInvalid = composer.changed(stories) | composer.changed(markStorySeen);
             Object onOpen = composer.rememberedValue();
             if (openInvalid || onOpen == ComposerConstants.EMPTY) {
-                // The bubble reports its index in the list it was drawn from.
-                onOpen = (un3) index -> markStorySeen.invoke(stories.get(((Number) index).intValue()));
+                // The bubble reports its index in the list it was drawn from; the viewer opens on it.
+                onOpen = (un3) index -> {
+                    markStorySeen.invoke(stories.get(((Number) index).intValue()));
+                    openStory.setIntValue(((Number) index).intValue());
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(onOpen);
             }
             // The container's image loader, which the bundle's loader function loads through.
             RemoteImageLoader imageLoader = bundle.imageLoader instanceof ContainerLoader ? ((ContainerLoader) bundle.imageLoader).container.imageLoader : null;
             HomeStoriesSection.Content(stories, seenIds, imageLoader, (un3) onOpen, hw5.a, composer, 0);
+            int open = openStory.getIntValue();
+            if (open >= 0 && open < stories.size()) {
+                composer.startReplaceGroup(-1406530118);
+                StoryViewer.show(stories, open, (jn3) () -> {
+                    openStory.setIntValue(-1);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1406530119);
+                composer.endReplaceGroup();
+            }
         } else {
             composer.skipToGroupEnd();
         }

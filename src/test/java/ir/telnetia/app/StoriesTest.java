@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.os.Looper;
 import java.util.Collections;
 import java.util.List;
@@ -17,10 +18,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import unnamed.AndroidComposeView;
 import unnamed.StubServerTest;
 
-/** Job 2 from the start: home's story bubble row shows the server's stories; a tapped bubble is marked seen on the server and in the app. */
+/** Job 2 from the start: home's story bubble row shows the server's stories; a tapped bubble is marked seen on the server and in the app,
+ * and opens the story viewer on its first slide; taps step through the slides and close it at the end. */
 @RunWith(RobolectricTestRunner.class)
 public class StoriesTest extends StubServerTest {
     @Test
@@ -42,6 +45,19 @@ public class StoriesTest extends StubServerTest {
             // The app keeps the story as seen (the ring's seen colour reads this set).
             Set<String> seen = activity.getSharedPreferences("stories_seen", 0).getStringSet("seen", Collections.emptySet());
             assertTrue(seen.contains("01HZX3K8Q4N2B5C7D9E1F3G5S1"));
+            // The tap opened the viewer (a sheet window) on the story's first slide; a tap moves to
+            // the next slide, and a tap on the last slide of the last story closes the viewer.
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            assertNotNull(dialog);
+            assertTrue(dialog.isShowing());
+            AndroidComposeView viewer = find(dialog.getWindow().getDecorView());
+            assertTrue(awaitTag(viewer, "story-viewer"));
+            assertNotNull(viewer.findNodeWithText("شاهنامه"));
+            assertEquals("به نام خداوند جان و خرد", viewer.findNodeWithTag("story-tap").getText().toString());
+            assertTrue(viewer.performClick(viewer.findNodeWithTag("story-tap")));
+            assertTrue(UiSteps.eventually(() -> "کزین برتر اندیشه برنگذرد".equals(String.valueOf(viewer.findNodeWithTag("story-tap").getText()))));
+            assertTrue(viewer.performClick(viewer.findNodeWithTag("story-tap")));
+            assertTrue(UiSteps.eventually(() -> !dialog.isShowing()));
         }
     }
 }

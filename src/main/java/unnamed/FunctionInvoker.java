@@ -41,24 +41,16 @@ public final class FunctionInvoker implements Function2, yn3 {
         switch (kind) {
             case 0: {
                 // The target must match the kind, or this cast throws ClassCastException.
-                ToggleStyle style = (ToggleStyle) target;
+                yo9 style = (yo9) target;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 // Both paths pass flags | 1 through updateChangedFlags before forwarding it with
                 // the mode.
                 int changed = ComposeUtils2.updateChangedFlags(flags | 1);
-                ComposeUtils2.toggleControl(flag, left, right, flagTwo, style, composer, changed, this.mode);
+                ap9.a(flag, left, right, flagTwo, style, composer, changed, this.mode);
                 break;
             }
-            default: {
-                ComposableLambdaRef lambdaRef = (ComposableLambdaRef) target;
-                Composer composer = (Composer) arg1;
-                ((Integer) arg2).getClass();
-                int changed = ComposeUtils2.updateChangedFlags(flags | 1);
-                ComposeHelper.switchControl(
-                        flag, left, right, flagTwo, lambdaRef, composer, changed, this.mode);
-                break;
-            }
+            // The other kind (switchControl) is in FunctionInvokerUnreached (pending/).
         }
 
         return unit;

@@ -20,39 +20,13 @@ public final class LongCallback implements Converter, un3 {
         try {
             Unit unit = Unit.INSTANCE;
             switch (this.kind) {
-                case 0:
-                    CacheScope cacheScope = (CacheScope) obj;
-                    // Half the width, taken from the high 32 bits of the packed size. A width of
-                    // 48 gives 24.
-                    float f = Float.intBitsToFloat((int) (cacheScope.params.getSize() >> 32)) / 2.0f;
-                    return cacheScope.attachTarget(new DrawCallback(f, AccountUi.renderShadowBitmap(cacheScope, f), new Paint2(5, this.value), (byte) 0));
-                case 1:
-                    ErrorForwardingSubscriber errorForwardingSubscriber = (ErrorForwardingSubscriber) obj;
-                    Converter function = errorForwardingSubscriber.upstream;
-                    // Nothing runs unless both upstream and downstream are set. An exception from
-                    // upstream is delivered downstream as ResultFailure instead of being thrown.
-                    if (function != null) {
-                        CancellableContinuation cancellableContinuation = errorForwardingSubscriber.downstream;
-                        if (cancellableContinuation != null) {
-                            try {
-                                obj = function.convert(Long.valueOf(this.value));
-                            } catch (Throwable th) {
-                                obj = new ResultFailure(th);
-                            }
-                            cancellableContinuation.resumeWith(obj);
-                        }
-                    }
-                    return unit;
                 case 2:
                     ElementWriter elementWriter = (ElementWriter) obj;
-                    SemanticsKey infoKey = SelectionHandleMath.infoKey;
+                    Key infoKey = SelectionProperties.handleKey;
                     SelectionHandleInfo selectionHandleInfo = new SelectionHandleInfo(HandleKind.Cursor, this.value, HandleAnchor.Middle, true);
                     elementWriter.write(infoKey, selectionHandleInfo);
                     return unit;
-                case 3:
-                    ((PreferencesMap) obj).putLong(PreferenceKeys.valueKey, this.value);
-                    // Unlike the other kinds, this one returns null.
-                    return null;
+                // Kinds 0, 1 and 3 (CacheScope/DrawCallback, ErrorForwardingSubscriber and PreferenceKeys, which no file holds) moved verbatim to LongCallbackUnreached.
                 case 4:
                     SqlDatabase sqlDatabase = (SqlDatabase) obj;
                     // The statement is closed in finally, even when bindLong or step throws.

@@ -7,37 +7,26 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Two-argument callback whose behavior is chosen by kind. Kind 0 stores a (cartId, CartTarget)
- * pair, and any other kind draws the text field.
+ * The default case of ValueAction (the TV pairing code field), moved here verbatim so that
+ * ValueAction compiles; Palette, TextFieldColors, PairStateAction and MathUtils.textField are in no file.
  */
-public final class ValueAction implements Function2, yn3 {
+public final class ValueActionUnreached {
     public final byte kind;
     public final MutableState pendingState;
     public final MutableState resultState;
 
-    public ValueAction(MutableState pendingState, MutableState resultState, byte kind) {
+    public ValueActionUnreached(MutableState pendingState, MutableState resultState, byte kind) {
         this.kind = kind;
         this.pendingState = pendingState;
         this.resultState = resultState;
     }
 
-    @Override
     public final Object invoke(Object arg1, Object arg2) {
         byte k = this.kind;
         Unit result = Unit.INSTANCE;
         MutableState resultState = this.resultState;
         MutableState pendingState = this.pendingState;
         switch (k) {
-            case 0: {
-                String cartId = (String) arg1;
-                CartTarget cartTarget = (CartTarget) arg2;
-                cartId.getClass();
-                cartTarget.getClass();
-                // The pending value is cleared before the result pair is published.
-                pendingState.setValue(null);
-                resultState.setValue(new Pair(cartId, cartTarget));
-                return result;
-            }
             default: {
                 Composer composer = (Composer) arg1;
                 int i = (Integer) arg2;
@@ -67,10 +56,5 @@ public final class ValueAction implements Function2, yn3 {
                 return result;
             }
         }
-    }
-
-    @Override
-    public final Object g(Object p0, Object p1) {
-        return invoke(p0, p1);
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 public final class ContentRestartLambda implements Lambda2, yn3 {
    public final float width;
    public final ValueFunction shape;
-   public final ValueRange color;
+   public final FloatRange color;
    public final long duration;
    public final ComposeModifier brush;
    public final boolean enabled;
@@ -17,7 +17,7 @@ public final class ContentRestartLambda implements Lambda2, yn3 {
    public final int $changed;
    public final short $default;
 
-   public ContentRestartLambda(float width, ValueFunction shape, ValueRange color, long duration, ComposeModifier brush, boolean enabled, ClickAction interaction, List content, int $changed, int $default) {
+   public ContentRestartLambda(float width, ValueFunction shape, FloatRange color, long duration, ComposeModifier brush, boolean enabled, ClickAction interaction, List content, int $changed, int $default) {
       this.width = width;
       this.shape = shape;
       this.color = color;
@@ -36,8 +36,8 @@ public final class ContentRestartLambda implements Lambda2, yn3 {
       ComposerHandle composer = (ComposerHandle)p1;
       // The low bit is set on a copy. The stored $changed never changes, so each invocation starts
       // from the same flags.
-      int flags = ChangedFlags.update(this.$changed | 1);
-      ContentComposables.Content(this.width, this.shape, this.color, this.duration, this.brush, this.enabled, this.interaction, this.content, composer, flags, this.$default);
+      int flags = ChangedFlags.updateChangedFlags(this.$changed | 1);
+      SliderComposables.slider(this.width, (Callback1) this.shape, this.color, this.duration, this.brush, this.enabled, (Callback0) this.interaction, this.content, composer, flags, this.$default);
       // The second argument is not used, and the result is always the unit value.
       return UnitValue.INSTANCE;
    }

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Pair;
 
 public final class PageAvailabilityProvider implements Resolver2, jn3 {
-    public final ReaderPagerState pagerState;
+    public final PagerState pagerState;
     public final int pageIndex;
     public final int lastPageIndex;
 
-    public PageAvailabilityProvider(ReaderPagerState pagerState, int i, int i2) {
+    public PageAvailabilityProvider(PagerState pagerState, int i, int i2) {
         this.pagerState = pagerState;
         this.pageIndex = i;
         this.lastPageIndex = i2;
@@ -15,8 +15,8 @@ public final class PageAvailabilityProvider implements Resolver2, jn3 {
 
     @Override
     public final Object resolve() {
-        ReaderPagerState pagerState = this.pagerState;
-        PageStateMap pageStateMap = pagerState.items;
+        PagerState pagerState = this.pagerState;
+        StateMap pageStateMap = pagerState.items;
         ParcelableMutableIntState parcelableMutableIntState = pagerState.stride;
         int i = this.pageIndex;
         TextMeasureState textMeasureState = (TextMeasureState) pageStateMap.get(i);

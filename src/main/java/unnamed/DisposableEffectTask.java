@@ -28,19 +28,7 @@ public final class DisposableEffectTask implements un3 {
     public final Object h(final Object o) {
         try {
             switch (this.kind) {
-            case 2:
-                DismissibleState dismissibleState = (DismissibleState) this.receiver;
-                DismissibleItem dismissibleItem = (DismissibleItem) this.argument;
-                // The item is queued and isDismissing is raised before the TaggedRunnable holding
-                // both values is returned.
-                dismissibleState.pendingItems.add(dismissibleItem);
-                dismissibleState.isDismissing.setValue(Boolean.TRUE);
-                return new TaggedRunnable(dismissibleState, dismissibleItem, (byte) 3);
-            case 19:
-                Sync sync = (Sync) this.receiver;
-                PairSwapController pairSwapController = (PairSwapController) this.argument;
-                Sync.register(sync, pairSwapController);
-                return new DisposeTask(pairSwapController, (byte) 12);
+            // Kinds 2 and 19 are in DisposableEffectTaskUnreached (pending/).
             case 20:
                 ea9 intState = (ea9) this.receiver;
                 wv1 composeNavigator = (wv1) this.argument;

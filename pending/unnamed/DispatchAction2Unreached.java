@@ -15,7 +15,7 @@ final class DispatchAction2Unreached {
     /**
      * Always builds the entry-reading action (kind 1).
      */
-    public DispatchAction2(PagedListModel target, int index) {
+    public DispatchAction2Unreached(PagedListModel target, int index) {
         this.kind = 1;
         this.target = target;
         this.index = index;

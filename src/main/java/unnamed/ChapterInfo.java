@@ -12,7 +12,11 @@ public final class ChapterInfo {
     public final boolean complete;
     /** items, under the name the reader's page jump reads them by. */
     public final List pages;
-    /** items and complete, under the names PageAvailabilityProvider reads them by. */
+    /**
+     * items and complete, under the names PageAvailabilityProvider reads them by. hasMore is read
+     * as complete (the chapter is laid out to its end, so the pager may go on, as PagerState moves
+     * on only when complete): a guess from those two readers.
+     */
     public final List lines;
     public final boolean hasMore;
 

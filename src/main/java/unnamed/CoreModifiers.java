@@ -424,6 +424,9 @@ public final class CoreModifiers {
                         boolean inside = node == null || (event.x >= 0 && event.y >= 0 && event.x < node.getWidth() && event.y < node.getHeight());
                         if (inside) {
                             event.consumed = true;
+                            if (onClick instanceof PointerLambda) {
+                                ((PointerLambda) onClick).position = (long) Float.floatToRawIntBits(event.x) << 32 | Float.floatToRawIntBits(event.y) & 0xffffffffL;
+                            }
                             click();
                         }
                     }

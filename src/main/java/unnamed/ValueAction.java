@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback whose behavior is chosen by kind. Kind 0 stores a (cartId, CartTarget)
- * pair, and any other kind draws the text field.
+ * pair; the other kind (the TV pairing code's text field) is in pending ValueActionUnreached.
  */
 public final class ValueAction implements Function2, yn3 {
     public final byte kind;

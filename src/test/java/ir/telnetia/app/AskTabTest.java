@@ -11,6 +11,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.os.Looper;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
@@ -29,7 +32,8 @@ import unnamed.StubServerTest;
  * Job 12 from the start: the bottom bar's Ask tab opens the book chat; a book picked in its picker
  * sheet and a question typed under the chat are asked of the server, and the answer (the book's
  * passage that holds the question's word) shows in the chat; the spoiler limit set in its sheet (read up to
- * chapter 1) goes with the question; with the day's questions used up, a question pack is offered.
+ * chapter 1) goes with the question; with the day's questions used up, a question pack is offered and
+ * paid from the wallet.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1000dp")
@@ -70,8 +74,7 @@ public class AskTabTest extends StubServerTest {
             assertNotNull(owner.findNodeWithText("ساقی کیست؟"));
             assertEquals(Map.of("01HZX3K8Q4N2B5C7D9E1F3G5H7", 1L), ((Map<?, ?>) server.bookChatConversations().get(0)).get("progress"));
 
-            // The day's five questions used up, the chat offers a question pack; the stand-in's wallet is empty, so
-            // buying it is refused and the offer stays.
+            // The day's five questions used up, the chat offers a question pack.
             for (int asked = 2; asked <= 5; asked++) {
                 assertTrue(eventually(() -> owner.findNodeWithTag("ask-question").semantics.get("SetText") != null));
                 enter(owner, "ask-question", "ساقی کیست؟");
@@ -80,9 +83,16 @@ public class AskTabTest extends StubServerTest {
                 assertTrue(eventually(() -> ((List<?>) ((Map<?, ?>) server.bookChatConversations().get(0)).get("messages")).size() == messages));
             }
             assertTrue(awaitTag(owner, "ask-buy-pack"));
+            // With the wallet credited (a gift code redeemed on the server), the pack is paid from it and the
+            // offer goes.
+            HttpURLConnection gift = (HttpURLConnection) new URL(server.baseUrl() + "/api/v1/wallet/gift-redemptions").openConnection();
+            gift.setRequestMethod("POST");
+            gift.setRequestProperty("Content-Type", "application/json");
+            gift.setDoOutput(true);
+            gift.getOutputStream().write("{\"code\":\"NOWRUZ-1405\"}".getBytes(StandardCharsets.UTF_8));
+            assertEquals(200, gift.getResponseCode());
             assertTrue(owner.performClick(owner.findNodeWithTag("ask-buy-pack")));
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            assertTrue(awaitTag(owner, "ask-buy-pack"));
+            assertTrue(eventually(() -> owner.findNodeWithTag("ask-buy-pack") == null));
         }
     }
 }

@@ -7,7 +7,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -23,7 +26,7 @@ import unnamed.AndroidComposeView;
 import unnamed.StubServerTest;
 
 /** Job 2 from the start: home's story bubble row shows the server's stories; a tapped bubble is marked seen on the server and in the app,
- * and opens the story viewer on its first slide; taps step through the slides and close it at the end. */
+ * and opens the story viewer on its first slide; a tap on the slide's first 60% steps forward (closing it at the end), one on the rest steps back. */
 @RunWith(RobolectricTestRunner.class)
 public class StoriesTest extends StubServerTest {
     @Test
@@ -54,10 +57,22 @@ public class StoriesTest extends StubServerTest {
             assertTrue(awaitTag(viewer, "story-viewer"));
             assertNotNull(viewer.findNodeWithText("شاهنامه"));
             assertEquals("به نام خداوند جان و خرد", viewer.findNodeWithTag("story-tap").getText().toString());
-            assertTrue(viewer.performClick(viewer.findNodeWithTag("story-tap")));
+            tap(viewer, 0.3F);
             assertTrue(UiSteps.eventually(() -> "کزین برتر اندیشه برنگذرد".equals(String.valueOf(viewer.findNodeWithTag("story-tap").getText()))));
-            assertTrue(viewer.performClick(viewer.findNodeWithTag("story-tap")));
+            tap(viewer, 0.9F);
+            assertTrue(UiSteps.eventually(() -> "به نام خداوند جان و خرد".equals(String.valueOf(viewer.findNodeWithTag("story-tap").getText()))));
+            tap(viewer, 0.3F);
+            tap(viewer, 0.3F);
             assertTrue(UiSteps.eventually(() -> !dialog.isShowing()));
         }
+    }
+
+    /** A finger tap on the slide at this fraction of its width (the first 60% go forward, the rest back). */
+    private static void tap(AndroidComposeView viewer, float fraction) {
+        Rect box = viewer.findNodeWithTag("story-tap").bounds;
+        long now = SystemClock.uptimeMillis();
+        viewer.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, box.left + fraction * box.width(), box.centerY(), 0));
+        viewer.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, box.left + fraction * box.width(), box.centerY(), 0));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 }

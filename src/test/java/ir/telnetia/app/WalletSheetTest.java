@@ -10,6 +10,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 import java.util.Map;
@@ -29,7 +30,8 @@ import unnamed.un3;
 /**
  * Job 21 from the start, signed in: the account's wallet row opens the wallet sheet (AccountUi.kt
  * ProfileSection's sheet case 5) with the server's balance, gateways and history; a gift code
- * redeemed there credits the wallet, and back closes the sheet.
+ * redeemed there credits the wallet; a top-up (preset, gateway, button) makes a pending order and
+ * opens the gateway's link; and back closes the sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h800dp")
@@ -67,6 +69,27 @@ public class WalletSheetTest extends StubServerTest {
             assertTrue(sheet.findNodeWithTag("wallet-balance").getText().toString().contains("۵۰۰٬۰۰۰"));
             // The history lists the redeemed gift under its kind's label.
             assertNotNull(sheet.findNodeWithText(activity.getString(R.string.wallet_kind_gift_redeem)));
+
+            // Top-up: a preset and the gateway, then the button; the server makes a pending
+            // top-up order under an idempotency key and the gateway's link opens as a custom tab.
+            assertTrue(sheet.performClick(sheet.findNodeWithTag("wallet-amount-200000")));
+            assertTrue(sheet.performClick(sheet.findNodeWithTag("wallet-gateway-zarinpal")));
+            idle();
+            assertTrue(sheet.performClick(sheet.findNodeWithTag("wallet-topup")));
+            assertTrue(UiSteps.eventually(() -> sheet.findNodeWithTag("wallet-topup-pending") != null));
+            Map<?, ?> order = (Map<?, ?>) server.orders().get(server.orders().size() - 1);
+            assertEquals("wallet_topup", order.get("purpose"));
+            assertEquals("pending", order.get("status"));
+            assertEquals(2000000L, ((Number) ((Map<?, ?>) order.get("total")).get("amount")).longValue());
+            assertTrue(String.valueOf(order.get("idempotency_key")).startsWith("and_"));
+            Map<?, ?> payment = (Map<?, ?>) ((java.util.List<?>) order.get("payments")).get(0);
+            assertEquals("zarinpal", payment.get("gateway"));
+            Intent tab = Shadows.shadowOf(activity).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, tab.getAction());
+            assertTrue(tab.hasExtra("android.support.customtabs.extra.SESSION"));
+            assertEquals(payment.get("redirect_url"), String.valueOf(tab.getData()));
+            // Unpaid at the gateway, the balance stays as it was.
+            assertTrue(sheet.findNodeWithTag("wallet-balance").getText().toString().contains("۵۰۰٬۰۰۰"));
 
             dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
             dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));

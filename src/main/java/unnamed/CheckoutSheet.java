@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The checkout overlay for a pending link (AccountUi.kt ProfileSection's hm1.d; its restart lambda,
- * pending/unnamed/RenderLambda.java cases 0 and 1, calls it as PurchaseUiUtils.PurchaseSheet with the
+ * RenderLambda cases 0 and 1, calls it, as PurchaseUiUtils.PurchaseSheet in the first commit, with the
  * same arguments): a modal sheet tagged "checkout-sheet", titled "buy <name>", over the checkout model
  * that CheckoutSheetLoad makes for the cart target. Ready, it shows the order's total, the wallet
  * balance (choosing it: setProcessing) and the pay button (CheckoutAction kind 27); while paying, a

@@ -1,8 +1,10 @@
 package ir.telnetia.app;
 
 import static ir.telnetia.app.UiSteps.await;
+import static ir.telnetia.app.UiSteps.clickShown;
 import static ir.telnetia.app.UiSteps.awaitGone;
 import static ir.telnetia.app.UiSteps.enter;
+import static ir.telnetia.app.UiSteps.eventually;
 import static ir.telnetia.app.UiSteps.find;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -13,16 +15,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import unnamed.AndroidComposeView;
 import unnamed.R;
 import unnamed.StubServerTest;
 
-/** Job 3: a query typed into the browse tab's search field narrows the list to the server's matches. */
+/** Job 3: a query typed into the browse tab's search field narrows the list to the server's matches; a home filter chip too. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h4000dp")
 public class SearchTest extends StubServerTest {
     @Test
-    public void searchFieldListsOnlyMatchingBooks() throws InterruptedException {
+    public void searchFieldListsOnlyMatchingBooks() throws Exception {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
             MainActivity activity = controller.setup().visible().get();
             AndroidComposeView view = find(activity.getWindow().getDecorView());
@@ -38,6 +42,12 @@ public class SearchTest extends StubServerTest {
             awaitGone(view, "گلستان");
             assertNull(view.findNodeWithText("گلستان"));
             assertTrue(await(view, "غرور و تعصب"));
+            assertNotNull(view.findNodeWithText("غرور"));
+            // The home's language chip opens browse narrowed to that language: an empty field, only the English book.
+            assertTrue(view.performClick(view.findNodeWithText(activity.getString(R.string.nav_home))));
+            assertTrue(eventually(() -> clickShown(view, "انگلیسی 1")));
+            assertTrue(eventually(() -> view.findNodeWithText("انگلیسی 1") == null && view.findNodeWithText("غرور") == null
+                    && view.findNodeWithText("غرور و تعصب") != null && view.findNodeWithText("گلستان") == null));
         }
     }
 }

@@ -59,6 +59,8 @@ public final class LibraryScreenUi {
                     composer.updateRememberedValue(controllerSlot);
                 }
                 SyncController controller = (SyncController) controllerSlot;
+                // Its scope (js4.p) ends when the screen leaves or the library changes.
+                Effects.disposableEffect(new Object[] {controller}, (un3) scope -> (Runnable) controller::close, composer);
                 Object confirmSlot = composer.rememberedValue();
                 if (confirmSlot == ComposerConstants.EMPTY) {
                     confirmSlot = SnapshotStateKt.mutableStateOf(null);

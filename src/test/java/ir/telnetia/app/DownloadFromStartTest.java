@@ -3,7 +3,6 @@ package ir.telnetia.app;
 import static ir.telnetia.app.UiSteps.await;
 import static ir.telnetia.app.UiSteps.awaitTag;
 import static ir.telnetia.app.UiSteps.clickShown;
-import static ir.telnetia.app.UiSteps.enter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -11,10 +10,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import java.util.Map;
 import kotlin.coroutines.Continuation;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,20 +43,12 @@ public class DownloadFromStartTest extends StubServerTest {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
             MainActivity activity = controller.setup().visible().get();
             AndroidComposeView owner = await(activity, activity.getString(R.string.account_title));
-            assertTrue(owner.performClick(owner.findNodeWithText(activity.getString(R.string.account_title))));
-            assertTrue(await(owner, activity.getString(R.string.auth_phone_title)));
-            enter(owner, "account-phone", "09121234567");
-            assertTrue(owner.performClick(owner.findNodeWithText(activity.getString(R.string.auth_send_code))));
-            assertTrue(await(owner, activity.getString(R.string.otp_title)));
-            enter(owner, "otp-code", (String) ((Map<?, ?>) server.sentMessages().get(server.sentMessages().size() - 1)).get("code"));
-            assertTrue(owner.performClick(owner.findNodeWithText(activity.getString(R.string.otp_submit))));
-            assertTrue(await(owner, activity.getString(R.string.account_logout)));
-            UiSteps.acceptTerms();
+            UiSteps.signIn(activity, owner, server);
 
             assertTrue(owner.performClick(owner.findNodeWithText(activity.getString(R.string.nav_home))));
-            // Signed in, the home's free row sits under the bottom bar until the home is scrolled.
+            // Signed in, the home's free row sits under the bottom bar until the home is scrolled (300 px).
             owner = await(activity, "دیوان حافظ");
-            swipeUp(owner);
+            UiSteps.swipeUp(owner, 600, 300);
             assertTrue(clickShown(owner, "دیوان حافظ"));
             String download = activity.getString(R.string.subscription_offline);
             owner = await(activity, download);
@@ -91,16 +78,5 @@ public class DownloadFromStartTest extends StubServerTest {
             // The package holds the chapters the reader may read, not the locked third one.
             assertNull(owner.findNodeWithText("اگر آن ترک شیرازی به دست آرد دل ما را"));
         }
-    }
-
-    /** Drags the screen up by 300 pixels, as a finger scrolling the home down would. */
-    private static void swipeUp(AndroidComposeView owner) {
-        long now = SystemClock.uptimeMillis();
-        owner.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 160, 600, 0));
-        for (int i = 1; i <= 10; i++) {
-            owner.dispatchTouchEvent(MotionEvent.obtain(now, now + i * 16, MotionEvent.ACTION_MOVE, 160, 600 - 30 * i, 0));
-        }
-        owner.dispatchTouchEvent(MotionEvent.obtain(now, now + 200, MotionEvent.ACTION_UP, 160, 300, 0));
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 }

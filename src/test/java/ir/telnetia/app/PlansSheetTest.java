@@ -3,7 +3,6 @@ package ir.telnetia.app;
 import static ir.telnetia.app.UiSteps.await;
 import static ir.telnetia.app.UiSteps.awaitTag;
 import static ir.telnetia.app.UiSteps.clickShown;
-import static ir.telnetia.app.UiSteps.enter;
 import static ir.telnetia.app.UiSteps.find;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -118,13 +117,7 @@ public class PlansSheetTest extends StubServerTest {
 
     /** Signs in on the account tab with the one-time code the stand-in server texts. */
     private void signIn(MainActivity activity, AndroidComposeView view) throws InterruptedException {
-        assertTrue(await(view, activity.getString(R.string.auth_phone_title)));
-        enter(view, "account-phone", "09121234567");
-        assertTrue(view.performClick(view.findNodeWithText(activity.getString(R.string.auth_send_code))));
-        assertTrue(await(view, activity.getString(R.string.otp_title)));
-        Map<?, ?> sms = (Map<?, ?>) server.sentMessages().get(server.sentMessages().size() - 1);
-        enter(view, "otp-code", (String) sms.get("code"));
-        assertTrue(view.performClick(view.findNodeWithText(activity.getString(R.string.otp_submit))));
+        UiSteps.enterPhoneAndCode(activity, view, server);
         UiSteps.acceptTerms();
     }
 }

@@ -2,7 +2,6 @@ package ir.telnetia.app;
 
 import static ir.telnetia.app.UiSteps.await;
 import static ir.telnetia.app.UiSteps.awaitTag;
-import static ir.telnetia.app.UiSteps.enter;
 import static ir.telnetia.app.UiSteps.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -18,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -93,7 +91,7 @@ public class SettingsSheetTest extends StubServerTest {
             assertEquals(Boolean.TRUE, sheet.findNodeWithTag("settings-n-new").semantics.get("checked"));
 
             // Logout from the sheet (below the window's edge, reached by scrolling it) closes it and signs out.
-            swipeUp(sheet);
+            UiSteps.swipeUp(sheet, sheet.getHeight() * 3 / 4, sheet.getHeight() / 2);
             // The app lock's switch turns the app's lock on once the fingerprint prompt is passed.
             assertTrue(sheet.performClick(sheet.findNodeWithTag("settings-bio")));
             assertTrue(UiSteps.eventually(() -> ShadowBiometricPrompt.getCurrentPrompt() != null));
@@ -131,18 +129,6 @@ public class SettingsSheetTest extends StubServerTest {
             idle();
         }
         throw new AssertionError("no settings sheet");
-    }
-
-    /** Drags the sheet's content up by half its height. */
-    private static void swipeUp(AndroidComposeView view) {
-        long now = android.os.SystemClock.uptimeMillis();
-        int from = view.getHeight() * 3 / 4;
-        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 160, from, 0));
-        for (int i = 1; i <= 10; i++) {
-            view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + i * 16, android.view.MotionEvent.ACTION_MOVE, 160, from - view.getHeight() / 20 * i, 0));
-        }
-        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 200, android.view.MotionEvent.ACTION_UP, 160, from - view.getHeight() / 2, 0));
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The profile as the server keeps it. */

@@ -36,6 +36,13 @@ public final class UiSteps {
         String account = activity.getString(R.string.account_title);
         assertTrue(await(view, account));
         assertTrue(view.performClick(view.findNodeWithText(account)));
+        enterPhoneAndCode(activity, view, server);
+        assertTrue(await(view, activity.getString(R.string.account_logout)));
+        acceptTerms();
+    }
+
+    /** On the account tab's sign-in card: the phone number, then the one-time code the server sent by SMS. */
+    public static void enterPhoneAndCode(Activity activity, AndroidComposeView view, ApiStubServer server) throws InterruptedException {
         assertTrue(await(view, activity.getString(R.string.auth_phone_title)));
         enter(view, "account-phone", "09121234567");
         assertTrue(view.performClick(view.findNodeWithText(activity.getString(R.string.auth_send_code))));
@@ -43,8 +50,17 @@ public final class UiSteps {
         Map<?, ?> sms = (Map<?, ?>) server.sentMessages().get(server.sentMessages().size() - 1);
         enter(view, "otp-code", (String) sms.get("code"));
         assertTrue(view.performClick(view.findNodeWithText(activity.getString(R.string.otp_submit))));
-        assertTrue(await(view, activity.getString(R.string.account_logout)));
-        acceptTerms();
+    }
+
+    /** Drags the view's content up by distance pixels, starting at y = from. */
+    public static void swipeUp(AndroidComposeView view, int from, int distance) {
+        long now = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 160, from, 0));
+        for (int i = 1; i <= 10; i++) {
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + i * 16, android.view.MotionEvent.ACTION_MOVE, 160, from - distance / 10 * i, 0));
+        }
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 200, android.view.MotionEvent.ACTION_UP, 160, from - distance, 0));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** A condition on the server or the screen that a step waits for. */

@@ -185,55 +185,6 @@ public final class SwitchLambdaUnreached implements TriFunction, zn3 {
                 spannable.setSpan(typefaceSpan, start, end, 33);
                 return unit;
             }
-            case 15: {
-                Resolver2 onClick = (Resolver2) valueA;
-                Converter converter = (Converter) valueB;
-                Modifier2 modifier = (Modifier2) first;
-                qo3 composer = (qo3) second;
-                int changed = ((Integer) third).intValue();
-                composer.d0(759876635);
-                Object value = composer.P();
-                // Built only when the read returns the empty marker, so it holds the onClick given
-                // on that pass.
-                if (value == empty) {
-                    value = SnapshotThreadLocalsKt.stateOf(onClick);
-                    composer.m0(value);
-                }
-                LazyValue lazy = (LazyValue) value;
-                Object value2 = composer.P();
-                // The combiner starts from the lazy value at that point, with the shared
-                // tolerance. The effect and the layout lambda below are rebuilt when the combiner
-                // or its animation changes.
-                if (value2 == empty) {
-                    jc6 start = (jc6) lazy.getValue();
-                    long packed = start.a;
-                    VectorConverter bytePair = SharedDefaults2.bytePair;
-                    long tolerance = SharedDefaults2.packedTolerance;
-                    jc6 offset = new jc6(tolerance);
-                    value2 = new StateCombiner(start, bytePair, offset, 8);
-                    composer.m0(value2);
-                }
-                StateCombiner combiner = (StateCombiner) value2;
-                boolean h = composer.h(combiner);
-                Object value3 = composer.P();
-                if (h || value3 == empty) {
-                    value3 = new EffectRunnerCoroutine(lazy, combiner, null, (byte) 3);
-                    composer.m0(value3);
-                }
-                ComposeLambda7 effect = (ComposeLambda7) value3;
-                EffectUtils.launchEffect(effect, composer, unit);
-                AnimationState animation = combiner.animation;
-                boolean f = composer.f(animation);
-                Object value4 = composer.P();
-                if (f || value4 == empty) {
-                    value4 = new ValueConverterSupplier(animation, (byte) 9);
-                    composer.m0(value4);
-                }
-                Resolver2 layout = (Resolver2) value4;
-                Modifier2 result = (Modifier2) converter.convert(layout);
-                composer.q(false);
-                return result;
-            }
             default: {
                 PointerSource source = (PointerSource) valueA;
                 BufferedSharedFlow flow = (BufferedSharedFlow) valueB;

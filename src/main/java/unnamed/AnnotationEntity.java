@@ -11,6 +11,9 @@ public final class AnnotationEntity {
 
     public final String kind;
 
+    /** kind under the name the reader's contents drawer reads it by ("bookmark" or a highlight's kind). */
+    public final String type;
+
     public final String editionId;
 
     public final String blockId;
@@ -56,6 +59,7 @@ public final class AnnotationEntity {
         hlc.getClass();
         this.annotationId = annotationId;
         this.kind = kind;
+        this.type = kind;
         this.editionId = editionId;
         this.blockId = blockId;
         this.offset = offset;

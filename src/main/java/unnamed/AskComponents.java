@@ -457,6 +457,12 @@ public abstract class AskComponents {
         }
     }
 
+    /** BookCard as its restart (ComposeLambda5 kind 0) spells the cover cache: BookCardListener. */
+    public static final void BookCard(Context2 book, Priority priority, List tags, BookCardListener coverCache, AnswerCallbacks callbacks,
+            Composer composer, int changed) {
+        BookCard(book, priority, tags, (CoverCache) coverCache, callbacks, composer, changed);
+    }
+
     /**
      * Titled column of candidate rows, each with a small cover, the title, an optional author and
      * a chevron.

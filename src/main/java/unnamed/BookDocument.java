@@ -29,6 +29,8 @@ public final class BookDocument {
     public final MapBuilder primaryLinkTargets;
     public final MapBuilder primaryLinkOwners;
     public final ArrayList renderedSections;
+    /** renderedSections under the name the reader's contents drawer reads it by. */
+    public final ArrayList chapters;
 
     static {
         STABILITY = 0;
@@ -350,6 +352,7 @@ public final class BookDocument {
         }
 
         this.renderedSections = arrayList8;
+        this.chapters = arrayList8;
     }
 
     /**

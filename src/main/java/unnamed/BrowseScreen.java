@@ -5,8 +5,10 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The browse screen (Objects2.browseScreen) written plainly over BrowseViewModel: a search field
- * whose value becomes the model's query, and the titles of the books found, in a column.
+ * The browse screen (Objects2.browseScreen) written plainly over BrowseViewModel: the first
+ * commit's header (HomeFeedContent: search field, suggestions, popular searches, for-you row,
+ * active filter, chip row) over the states and loads it reads (BrowseSearchLoads); the typed
+ * value becomes the model's query; then the titles of the books found, in a column.
  */
 public final class BrowseScreen {
 
@@ -36,19 +38,47 @@ public final class BrowseScreen {
         }
         androidx.compose.runtime.MutableState query = (androidx.compose.runtime.MutableState) queryValue;
         MutableState items = FilterStateBase.collectAsState(model.getItems(), composer, 0);
-        Converter onQuery = new Converter() {
-            @Override
-            public Object convert(Object value) {
-                query.setValue(value);
-                model.setQuery((String) value);
-                return kotlin.Unit.INSTANCE;
-            }
+        // The header's states: the server's suggestions for the typed query, its popular searches,
+        // the query last searched from a suggestion or a popular search, the recommended
+        // categories, and the model's category as text ("" for none).
+        Object statesValue = composer.rememberedValue();
+        if (statesValue == CompatAdapter.EMPTY) {
+            statesValue = new MutableState[] {SnapshotStateKt.mutableStateOf(y93.i), SnapshotStateKt.mutableStateOf(y93.i),
+                    SnapshotStateKt.mutableStateOf(""), SnapshotStateKt.mutableStateOf(y93.i), SnapshotStateKt.mutableStateOf("")};
+            composer.updateRememberedValue(statesValue);
+        }
+        MutableState[] states = (MutableState[]) statesValue;
+        MutableState suggestions = states[0];
+        MutableState popular = states[1];
+        MutableState submitted = states[2];
+        MutableState forYou = states[3];
+        MutableState categoryText = states[4];
+        MutableState categoryState = FilterStateBase.collectAsState(model.getCategory(), composer, 0);
+        MutableState filterState = FilterStateBase.collectAsState(model.getFilter(), composer, 0);
+        String typedNow = (String) query.getValue();
+        Effects.launchedEffect(new Object[] {typedNow},
+                BrowseSearchLoads.queryEffect(model, searchRepository, typedNow, submitted, suggestions), composer);
+        Effects.launchedEffect(new Object[] {typedNow.isEmpty()},
+                BrowseSearchLoads.popularEffect(searchRepository, typedNow.isEmpty(), popular), composer);
+        Effects.launchedEffect(new Object[] {recommendations},
+                BrowseSearchLoads.categoriesEffect((RecommendationCategoriesRepository) recommendations, forYou), composer);
+        Effects.launchedEffect(new Object[] {categoryState.getValue()},
+                BrowseSearchLoads.categoryTextEffect((String) categoryState.getValue(), categoryText), composer);
+        // Searching a query (a suggestion's or a popular search's): the field shows it and the
+        // model searches it; no suggestions are fetched for it. The first commit's own handler
+        // (LambdaDispatchUnreached case 5) also clears focus and keeps the query among the recent
+        // ones; its input-controller types are in no file, so that stays out.
+        un3 onQuery = value -> {
+            String chosen = ((String) value).trim();
+            submitted.setValue(chosen);
+            query.setValue(chosen);
+            model.setQuery(chosen);
+            return kotlin.Unit.INSTANCE;
         };
-        // The field itself carries the tag, so that its SetText action is found by it.
-        TextFieldComposable.field((String) query.getValue(), onQuery,
-                ArcTable.testTag(Paddings.padding(ModifierCompanion.INSTANCE, 16.0F, 8.0F), "browse-search"), true, false,
-                AskComponents.textStyle(16, 400, 0xFF222222L, null), null, null, true, 1, 1, null, null, null, null, null,
-                (ComposerImpl) composer, 0, 0, 0);
+        // The first commit's browse header: search field, suggestions, recent and popular
+        // searches, for-you categories, the active filter and the chip row.
+        new HomeFeedContent((MutableState) query, onQuery, model, (Converter) onBook, y93.i, null, forYou, forYou, categoryState,
+                suggestions, categoryText, popular, filterState).apply(ColumnScope.INSTANCE, composer, 0);
         List<?> books = (List<?>) items.getValue();
         boolean found = false;
         if (books != null) {

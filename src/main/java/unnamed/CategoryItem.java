@@ -8,6 +8,8 @@ public final class CategoryItem {
     /** slug and name under the names the browse chips read them by. */
     public final String key;
     public final String title;
+    /** name under the name the browse screen's for-you row reads it by. */
+    public final String label;
     public final int count;
 
     @Override
@@ -54,6 +56,7 @@ public final class CategoryItem {
         this.name = name;
         this.count = count;
         this.key = slug;
+        this.label = name;
         this.title = name;
     }
 
@@ -68,6 +71,7 @@ public final class CategoryItem {
         this.name = name;
         this.count = count;
         this.key = slug;
+        this.label = name;
         this.title = name;
     }
 }

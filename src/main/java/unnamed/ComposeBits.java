@@ -170,6 +170,11 @@ public class ComposeBits {
         return (float) Math.cbrt(x);
     }
 
+    /** LazyRow under the name the browse header's chip row calls it by; see LazyRows. */
+    public static void chipRow(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling, boolean flag, Object overscroll, Object content, ComposerImpl composer, int changed, int defaults) {
+        LazyRows.lazyRow(modifier, state, contentPadding, arrangement, alignment, fling, flag, overscroll, content, composer, changed, defaults);
+    }
+
     /** LazyColumn under this name; see LazyLists. */
     public static void lazyColumn(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling, boolean flag, Object overscroll, Object content, ComposerImpl composer, int changed, int defaults) {
         LazyLists.lazyColumn(modifier, state, contentPadding, arrangement, alignment, fling, flag, overscroll, content, composer, changed, defaults);

@@ -8,9 +8,10 @@ import kotlin.jvm.functions.Function3;
  * The theme a chapter's blocks are drawn with (ContentBlocks.renderBlock): the reader settings,
  * the annotations and spans per block, where the text comes from, the helpers the text spans
  * use, the sink for table row bounds and the renderer of scene blocks. The chapter feed passes
- * it on as a StateStore.
+ * it on as a StateStore. Its image loader, when it is the app's RemoteImageLoader, loads the figures'
+ * images (MultiStateCoroutine kind 11, through ImageSourceHolder.loadRemoteImage).
  */
-public final class ContentTheme implements StateStore {
+public final class ContentTheme implements StateStore, ImageSourceHolder {
     /** Where the drawn text comes from: the edition being read, or its source edition. */
     public enum Origin {
         Edition,
@@ -60,6 +61,12 @@ public final class ContentTheme implements StateStore {
         this.tableLayout = tableLayout;
         this.contentRenderer = contentRenderer;
         this.onTextLayout = onTextLayout;
+    }
+
+    /** The app's remote image loader, or null when the theme has none. */
+    @Override
+    public RemoteImageLoader getImageLoader() {
+        return this.imageLoader instanceof RemoteImageLoader ? (RemoteImageLoader) this.imageLoader : null;
     }
 
     /** The text colour of the settings' paper. */

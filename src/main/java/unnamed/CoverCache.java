@@ -7,7 +7,7 @@ import android.util.LruCache;
  * The book covers of the ask screen: load gives a cover already in memory (or null), fetch
  * suspends while the image repository loads it (LocaleTermsRepository.loadBitmap).
  */
-public final class CoverCache {
+public final class CoverCache implements BookCardListener {
     /** The largest side a cover is loaded at, in pixels. */
     public static final int MAX_SIZE = 600;
 

@@ -3,7 +3,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The content inside both overlay hosts: content in a box with modifier. */
+/**
+ * The content inside both overlay hosts: content in a box with modifier. The first commit builds it
+ * as ComposeLambda5 kind 4 (in pending ComposeLambda5Unreached until ComposableHolder and
+ * ObjectsUtil.withLambda exist; that case also renders hostState with callback).
+ */
 public final class HostContentLambda implements Function2, yn3 {
     public final Modifier modifier;
     public final MutableValue state;

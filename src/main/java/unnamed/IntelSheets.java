@@ -13,6 +13,14 @@ public abstract class IntelSheets {
 
     public static final Map colorNames = nr5.A0(new ol6("yellow", "\u0632\u0631\u062f"), new ol6("green", "\u0633\u0628\u0632"), new ol6("blue", "\u0622\u0628\u06cc"), new ol6("pink", "\u0635\u0648\u0631\u062a\u06cc"));
 
+    /** The highlight colours (colors) under the name the sentence sheet reads them by. */
+    public static final List highlightColors = colors;
+
+    /** The sentence sheet's labelled icon button: showLabeledRow under the name the sheet calls it by. */
+    public static final void actionButton(int icon, String text, String testTag, jn3 onClick, qo3 composer, int changed) {
+        showLabeledRow(icon, text, testTag, onClick, composer, changed);
+    }
+
     public static final void showIntelState(String messageKey, ThemeColors4 intelColors, qo3 composer, int i) {
         composer.e0(-1780114088);
         // The messageKey bits are only computed when the caller left bits 2 and 4 empty. Otherwise

@@ -8,10 +8,13 @@ import java.util.Iterator;
  */
 public final class IteratorAdapter implements Iterator, Closeable2 {
     public final Iterator delegate;
+    /** delegate under the name the contents drawer's toc list reads it by. */
+    public final Iterator iterator;
     private int index;
 
     public IteratorAdapter(Iterator delegate) {
         this.delegate = delegate;
+        this.iterator = delegate;
     }
 
     @Override

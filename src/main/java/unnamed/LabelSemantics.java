@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Semantics of the assistant dialog's question field (tag 1): its placeholder as the field's description. */
-public final class LabelSemantics implements un3 {
+public class LabelSemantics implements un3 {
     public final String label;
     public final byte tag;
 

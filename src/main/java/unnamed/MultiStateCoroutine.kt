@@ -10,7 +10,9 @@ import kotlinx.coroutines.flow.update
  * or run as a composition effect. The completion argument the Java callers give is always null.
  * Kind 5: the Ask screen fetches how far the reader got in a book (the AiService function) and
  * raises the book's spoiler limit to it. Kind 26: the assistant dialog asks its text. Kind 27: the
- * book insight sheet loads its insight.
+ * book insight sheet loads its insight. Kind 11: a reader figure (ContentBlocks.renderFigure) loads
+ * its image asset through the theme's image loader into the figure's state (a BitmapImage, or
+ * UnavailableState when it can't be had).
  */
 class MultiStateCoroutine(
     @JvmField val first: Any?,
@@ -19,7 +21,7 @@ class MultiStateCoroutine(
     @JvmField val fourth: Any?,
     completion: Continuation<Any?>?,
     @JvmField val kind: Byte
-) : ComposeLambda7 {
+) : ComposeLambda7, SuspendCallback {
 
     constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>?, kind: Byte) :
         this(first, second, third, null, completion, kind)
@@ -55,6 +57,11 @@ class MultiStateCoroutine(
                     result.value = null
                     result.value = (second as suspend (String) -> Any?).invoke(text)
                 }
+            }
+            11 -> {
+                val assetId = (first as Figure?)?.assetId
+                val bitmap = if (assetId == null) null else (second as ImageSourceHolder).loadRemoteImage("/api/v1/assets/$assetId/content", 0)
+                (third as androidx.compose.runtime.MutableState<Any?>).value = if (bitmap != null) BitmapImage(bitmap) else UnavailableState.INSTANCE
             }
             27 -> {
                 val insight = (first as InsightRepository).getInsight(second as InsightAt)

@@ -261,4 +261,29 @@ public final class ObjectsUtil {
 
     /** BlendMode.toString (BlendModeConverter.describe), as GraphicsLayerElement calls it. */
     public static String describeBlendMode(int mode) { return BlendModeConverter.describe(mode); }
+
+    /** The browse header's sections (HomeFeedContent calls them here); see BrowseSections. */
+    public static void searchField(String query, Converter onChange, Resolver2 onSubmit, Resolver2 onClear, Composer composer, int changed) {
+        BrowseSections.searchField(query, onChange, onSubmit, onClear, composer, changed);
+    }
+
+    public static void recentItemsSection(java.util.List suggestions, Converter onClick, Composer composer, int changed) {
+        BrowseSections.recentItemsSection(suggestions, onClick, composer, changed);
+    }
+
+    public static void pinnedSection(java.util.List queries, Converter onQuery, Resolver2 onClear, Composer composer, int changed) {
+        BrowseSections.pinnedSection(queries, onQuery, onClear, composer, changed);
+    }
+
+    public static void categoryRow(String title, java.util.List labels, int icon, long color, String tag, Converter onClick, Composer composer, int changed) {
+        BrowseSections.categoryRow(title, labels, icon, color, tag, onClick, composer, changed);
+    }
+
+    public static void publishedSection(java.util.List queries, Converter onQuery, Composer composer, int changed) {
+        BrowseSections.publishedSection(queries, onQuery, composer, changed);
+    }
+
+    public static void activeFilterChip(BrowseFilter filter, Resolver2 onClear, Composer composer, int changed) {
+        BrowseSections.activeFilterChip(filter, onClear, composer, changed);
+    }
 }

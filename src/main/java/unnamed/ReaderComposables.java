@@ -78,15 +78,16 @@ public final class ReaderComposables {
                 CoreLayouts.text(inner, book.title, CoreModifiers.testTag(null, "reader-title"), ColorPalette.primaryText(), 20.0F, 3,
                         TextWeight.Bold);
                 if (shown != null && shown.translation != null) {
-                    chapters(shown.translation.chapters, loader, ReaderContents.item(shown, loader, inner), ReaderSettings.item(inner), inner);
+                    chapters(shown.translation, loader, ReaderContents.item(shown, loader, viewState, inner), ReaderSettings.item(inner), inner);
                     insight(book, shown.translation, viewState, inner);
                     AssistantSheet.askItem(book, shown.translation, viewState, inner);
                     ReaderNarration.listen(book, shown.translation, viewState, inner);
                     ReaderBookmark.item(shown, viewState, inner);
+                    ReaderSentence.host(loader, viewState, inner);
                 } else if (loader == null && !book.variants.isEmpty()) {
                     // A book without a chapter loader (a downloaded copy) shows its first variant
                     // whole, as the first commit's ReaderViewModel.loadPosition lays it out.
-                    chapters(((Variant) book.variants.get(0)).edition.chapters, null, null, ReaderSettings.textSize(inner), inner);
+                    chapters(((Variant) book.variants.get(0)).edition, null, null, ReaderSettings.textSize(inner), inner);
                 }
             }
             inner.endReplaceGroup();
@@ -157,9 +158,11 @@ public final class ReaderComposables {
 
     /**
      * From the chapter chosen in the table of contents (ReaderContents) on, each chapter's title (a
-     * click loads the chapters from it) and the text of its blocks.
+     * click loads the chapters from it) and the text of its blocks; a figure block shows its image
+     * and caption (ReaderFigures).
      */
-    private static void chapters(java.util.List chapters, ChapterLoader loader, String from, float textSize, ComposerImpl composer) {
+    private static void chapters(ChapterBook edition, ChapterLoader loader, String from, float textSize, ComposerImpl composer) {
+        java.util.List chapters = edition.chapters;
         int start = 0;
         for (int i = 0; i < chapters.size(); i++) {
             if (from != null && from.equals(((Chapter) chapters.get(i)).chapterId)) {
@@ -184,8 +187,9 @@ public final class ReaderComposables {
                 for (Object each : chapter.blocks) {
                     Block block = (Block) each;
                     if (block.text != null && !block.text.isEmpty()) {
-                        CoreLayouts.text(composer, block.text, null, ColorPalette.primaryText(), textSize, Integer.MAX_VALUE);
+                        ReaderSentence.text(block, edition, loader, textSize, composer);
                     }
+                    ReaderFigures.block(block, edition, textSize, composer);
                 }
             }
             composer.endReplaceGroup();

@@ -1,22 +1,33 @@
-// The reader's table of contents (the item, the sheet's toc list and the jump), written from its callers
+// The reader's table of contents (the item, the contents sheet's caller and the jump), written from its callers
 package unnamed;
+
+import android.view.View;
+import java.util.Collections;
+import java.util.List;
 
 /**
  * The first commit's reader bottom bar (ReaderBottomBarContent) has a "فهرست" item (tag reader-toc)
  * whose click (ActionHandler kind 26, lost) sets the reader's open sheet to the contents sheet,
- * ReaderSheetsKt.ContentsSheet (tag reader-contents-sheet, pending: its drawer and rows are lost in
- * part). Its toc tab (reader_tab_toc) lists the book document's chapters (ReaderViewModel's page
- * data, a BookDocument; RenderChapter's tocTitle and tocSubtitle); a chosen chapter goes to the
- * view model's jumpToChapter, which shows that chapter's page (showPage: the page index is set and
- * the chapter loader prefetches around it). Here the sheet is the app's titled sheet with that list,
- * and the page is remembered by the stand-in reader, which shows the chapters from it on.
+ * ReaderSheetsKt.ContentsSheet (tag reader-contents-sheet; pending, its caller the reader screen is
+ * lost). Its body is the first commit's drawer, ReaderDrawerContent: the tabs toc / hl / bm /
+ * search over the book document (a BookDocument of the loader's snapshot), the search field, and
+ * the list (SearchResultsContentLambda: toc rows click the 12th slot, hl/bm rows the 8th, search
+ * matches the 13th, ContentsSheet's onSelectHeading). Here the sheet is the app's titled sheet around that drawer,
+ * handed what ContentsSheet hands it: the selected tab ("toc" at first) and the query ("") as
+ * ModelSerializerProvider5 kinds 8 and 9 make them, 0.72 of the window's height, the reader's
+ * annotations (as ReaderBookmark observes them), the chapters searched out of all (the loaded
+ * ones: a search covers what is loaded) and, once a search starts, onSubmitSearch, which asks the
+ * loader for the whole book (the view model's loadWholeBook, WholeBookAction). A chosen chapter,
+ * search match or annotation goes to the chapter that holds it, as the view model's jumpToChapter
+ * does (the chapter loader prefetches around it); the page is remembered by the stand-in reader,
+ * which shows the chapters from it on.
  */
 public final class ReaderContents {
     private ReaderContents() {
     }
 
     /** Draws the item and, while open, the sheet; returns the id of the chapter shown first (null: the first). */
-    public static String item(FeedSnapshot shown, ChapterLoader loader, ComposerImpl composer) {
+    public static String item(FeedSnapshot shown, ChapterLoader loader, ReaderScreenState viewState, ComposerImpl composer) {
         Object[] slots = new Object[2];
         for (int i = 0; i < slots.length; i++) {
             Object slot = composer.rememberedValue();
@@ -35,7 +46,8 @@ public final class ReaderContents {
         CoreLayouts.text(composer, "فهرست", CoreModifiers.testTag(CoreModifiers.clickable(null, true, null, null, show), "reader-toc"),
                 ColorPalette.primaryText(), 15.0F, 1);
         boolean opened = (Boolean) open.getValue();
-        composer.startReplaceGroup(opened ? 1 : 0);
+        // Keys no sibling uses: this runtime looks for a group by its key among the siblings that follow.
+        composer.startReplaceGroup(opened ? 1707264101 : 1707264100);
         if (opened) {
             boolean changed = composer.changed(shown);
             Object document = composer.rememberedValue();
@@ -43,35 +55,66 @@ public final class ReaderContents {
                 document = new BookDocument(shown.translation, shown.source, ReaderMode.Translated);
                 composer.updateRememberedValue(document);
             }
-            java.util.List sections = ((BookDocument) document).renderedSections;
+            BookDocument book = (BookDocument) document;
+            List sections = book.renderedSections;
+            String editionId = shown.translation.edition == null ? null : shown.translation.edition.editionId;
+            Object flow = composer.rememberedValue();
+            if (changed || flow == ComposerConstants.EMPTY) {
+                flow = editionId == null ? kotlinx.coroutines.flow.FlowKt.flowOf(Collections.emptyList())
+                        : viewState.annotations.observeAnnotations(editionId);
+                composer.updateRememberedValue(flow);
+            }
+            List annotations = (List) ((State) FlowStates.collectAsState((kotlinx.coroutines.flow.Flow) flow, Collections.emptyList(), composer)).getValue();
+            uz5 tab = (uz5) ComposeHelpers.rememberValue(new Object[0], new ModelSerializerProvider5((byte) 8), composer, 48);
+            uz5 query = (uz5) ComposeHelpers.rememberValue(new Object[0], new ModelSerializerProvider5((byte) 9), composer, 48);
+            int searched = 0;
+            for (Object state : shown.states) {
+                if (state == PageState.PageReady.INSTANCE) {
+                    searched++;
+                }
+            }
+            ol6 progress = new ol6(searched, shown.states.size());
+            int current = 0;
+            for (int i = 0; i < sections.size(); i++) {
+                if (((RenderChapter) sections.get(i)).chapterId.equals(page.getValue())) {
+                    current = i;
+                }
+            }
+            View view = (View) composer.consume(CompositionLocals.LocalView);
+            android.util.DisplayMetrics metrics = view.getResources().getDisplayMetrics();
+            float height = metrics.heightPixels / metrics.density * 0.72F;
             jn3 close = () -> {
                 open.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };
-            kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
-                ComposerImpl inner = (ComposerImpl) c;
-                for (int i = 0; i < sections.size(); i++) {
-                    RenderChapter chapter = (RenderChapter) sections.get(i);
-                    int index = i;
-                    jn3 jump = () -> {
-                        page.setValue(chapter.chapterId);
-                        loader.prefetchAround(index, false);
-                        open.setValue(Boolean.FALSE);
-                        return kotlin.Unit.INSTANCE;
-                    };
-                    inner.startReplaceGroup(i);
-                    CoreLayouts.text(inner, chapter.tocTitle == null ? chapter.title : chapter.tocTitle,
-                            CoreModifiers.testTag(CoreModifiers.clickable(CoreModifiers.padding(CoreModifiers.fillMaxWidth(null, 1.0F), 16.0F, 10.0F, 16.0F, 10.0F),
-                                    true, null, null, jump), "reader-toc-" + i),
-                            ColorPalette.primaryText(), 15.0F, 2);
-                    inner.endReplaceGroup();
+            un3 onSelectChapter = index -> jump(sections, (Integer) index, page, loader, open);
+            un3 onSelectSearchResult = hit -> jump(sections, ((SearchHit) hit).chapterIndex, page, loader, open);
+            un3 onSelectNote = annotation -> jump(sections, book.findHalfHalfSeparator(((AnnotationEntity) annotation).blockId), page, loader, open);
+            jn3 onSubmitSearch = () -> {
+                if (loader != null) {
+                    loader.enqueueAll(false);
                 }
                 return kotlin.Unit.INSTANCE;
             };
+            ReaderDrawerContent drawer = new ReaderDrawerContent(height, onSubmitSearch, book, progress, annotations, null, ColorPalette.primaryText(),
+                    onSelectNote, onSelectNote, tab, current, onSelectChapter, onSelectSearchResult, ColorPalette.background(), query);
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = drawer::f;
             Sheets.ModalSheet("reader-contents-sheet", StringResources.string(R.string.reader_tab_toc, composer), close, null, content,
                     composer, 0, 8);
         }
         composer.endReplaceGroup();
         return (String) page.getValue();
+    }
+
+    /** jumpToChapter: the chapter at index (none when out of range) is shown first, the loader prefetches around it, the sheet closes. */
+    private static Object jump(List sections, int index, MutableState page, ChapterLoader loader, MutableState open) {
+        if (index >= 0 && index < sections.size()) {
+            page.setValue(((RenderChapter) sections.get(index)).chapterId);
+            if (loader != null) {
+                loader.prefetchAround(index, false);
+            }
+            open.setValue(Boolean.FALSE);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

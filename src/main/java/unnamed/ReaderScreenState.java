@@ -8,7 +8,7 @@ package unnamed;
  * (loading, failed with errorMessage, pdfUrl). stable is the class's Compose stability (8:
  * unstable, it holds repositories), passed along in the changed flags.
  */
-public final class ReaderScreenState {
+public final class ReaderScreenState implements SessionStateHolder {
     public static final int stable = 8;
 
     public final AnnotationSyncRepository annotations;
@@ -50,5 +50,11 @@ public final class ReaderScreenState {
         this.narration = narration;
         this.errorMessage = errorMessage;
         this.pdfUrl = pdfUrl;
+    }
+
+    /** The sentence handler's state holder: the book repository a text error is reported through. */
+    @Override
+    public BookRepository bookRepository() {
+        return bookRepository;
     }
 }

@@ -12,12 +12,15 @@ public final class RenderChapter {
     public final String title;
     public final String tocTitle;
     public final String tocSubtitle;
+    /** tocTitle under the name the contents drawer's list reads it by (chapters without one stay out of the toc). */
+    public final String content;
 
     public RenderChapter(String chapterId, String title, List items, String tocTitle, String tocSubtitle) {
         this.chapterId = chapterId;
         this.title = title;
         this.items = items;
         this.tocTitle = tocTitle;
+        this.content = tocTitle;
         this.tocSubtitle = tocSubtitle;
     }
 

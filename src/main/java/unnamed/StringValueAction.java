@@ -12,6 +12,11 @@ public final class StringValueAction implements jn3 {
     public final un3 onValue;
     public final uz5 can;
 
+    /** The same, over a state of the project's MutableState (a uz5 at run time), as the browse header passes it. */
+    public StringValueAction(un3 onValue, MutableState can, byte discriminator) {
+        this(onValue, (uz5) can, discriminator);
+    }
+
     public StringValueAction(un3 onValue, uz5 can, byte discriminator) {
         this.discriminator = discriminator;
         this.onValue = onValue;

@@ -22,6 +22,8 @@ public final class TextBlock implements Labeled {
     public final boolean isList;
     /** secondary under the name the reader's position state reads it by. */
     public final boolean isSecondary;
+    /** secondary under the name the in-book search reads it by: a match in such a block is placed at offset 0. */
+    public final boolean anchorAtStart;
     /** secondary under the name the narration highlight reads it by: such blocks are not read aloud. */
     public final boolean excluded;
 
@@ -44,6 +46,7 @@ public final class TextBlock implements Labeled {
         this.rtl = rtl;
         this.secondary = secondary;
         this.isSecondary = secondary;
+        this.anchorAtStart = secondary;
         this.excluded = secondary;
         this.id = key;
         this.spanKey = blockId;

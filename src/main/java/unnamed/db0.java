@@ -11,6 +11,11 @@ public final class db0 {
     private db0() {
     }
 
+    /** The elements as a set (toSet), in order. */
+    public static java.util.Set Y0(Object[] elements) {
+        return kotlin.collections.ArraysKt.toSet(elements);
+    }
+
     /** The non-null elements, in order. */
     public static ArrayList K0(Object[] elements) {
         ArrayList list = new ArrayList();

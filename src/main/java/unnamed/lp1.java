@@ -73,4 +73,9 @@ public final class lp1 {
         }
         Providers.provide(new Object[] {f12.a.provides(new qr1(color)), f12.b.provides(style)}, content, composer, changed >> 3);
     }
+
+    /** kotlin's String.lowercase(): the text in lower case by the invariant locale. */
+    public static String y(String text) {
+        return text.toLowerCase(java.util.Locale.ROOT);
+    }
 }

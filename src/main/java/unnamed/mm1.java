@@ -95,4 +95,9 @@ public class mm1 {
     public static void n(kw5 modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling, boolean flag, Object overscroll, un3 content, qo3 composer, int changed, int defaults) {
         LazyLists.lazyRow(modifier, state, contentPadding, arrangement, alignment, fling, flag, overscroll, content, composer, changed, defaults);
     }
+
+    /** LazyColumn under its short name (as the reader's contents drawer calls it): see LazyLists.lazyColumn. */
+    public static void m(kw5 modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling, boolean flag, Object overscroll, un3 content, qo3 composer, int changed, int defaults) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, arrangement, alignment, fling, flag, overscroll, content, composer, changed, defaults);
+    }
 }

@@ -46,7 +46,8 @@ public class SearchTest extends StubServerTest {
             // The home's language chip opens browse narrowed to that language: an empty field, only the English book.
             assertTrue(view.performClick(view.findNodeWithText(activity.getString(R.string.nav_home))));
             assertTrue(eventually(() -> clickShown(view, "انگلیسی 1")));
-            assertTrue(eventually(() -> view.findNodeWithText("انگلیسی 1") == null && view.findNodeWithText("غرور") == null
+            // ("غرور" may still show: as a popular search, since it was searched above.)
+            assertTrue(eventually(() -> view.findNodeWithText("انگلیسی 1") == null && "".equals(view.findNodeWithTag("browse-search").getText())
                     && view.findNodeWithText("غرور و تعصب") != null && view.findNodeWithText("گلستان") == null));
         }
     }

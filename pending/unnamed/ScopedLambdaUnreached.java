@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Restart lambda for five composables selected by kind. Each case calls again with the captured
- * arguments and changed | 1.
+ * Kinds of ScopedLambda that no built file constructs, moved here verbatim so that ScopedLambda
+ * compiles; they call composables that no file holds (see README).
  */
-public final class ScopedLambda implements ComposeLambda7, yn3 {
+public final class ScopedLambdaUnreached implements ComposeLambda7, yn3 {
     public final byte kind;
 
     public final Object first;
@@ -25,7 +25,7 @@ public final class ScopedLambda implements ComposeLambda7, yn3 {
      * Stores its fourth argument in fourth and the lambda in fifth. The other constructor swaps
      * those two positions, so callers must pick the one their kind reads.
      */
-    public ScopedLambda(Object first, Object second, Object third, Object fourth, ComposableLambda lambda, int changed, byte kind) {
+    public ScopedLambdaUnreached(Object first, Object second, Object third, Object fourth, ComposableLambda lambda, int changed, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -46,17 +46,6 @@ public final class ScopedLambda implements ComposeLambda7, yn3 {
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
-            case 0: {
-                CanvasWrapper canvas = (CanvasWrapper) first;
-                Integer index = (Integer) second;
-                Callback leading = (Callback) third;
-                Converter converter = (Converter) fourth;
-                Callback trailing = (Callback) fifth;
-                Composer composer = (Composer) composerValue;
-                ((Integer) changedValue).intValue();
-                RuntimeHelpers.itemRow(canvas, index, leading, converter, trailing, composer, ComposeBits.updateChangedFlags(changed | 1));
-                return unit;
-            }
             case 1: {
                 String text = (String) first;
                 ProfileClient profileClient = (ProfileClient) second;
@@ -80,17 +69,6 @@ public final class ScopedLambda implements ComposeLambda7, yn3 {
                 ReaderComposables2.reader(readerState, springs, readerStyle, typography, content, composer, ComposeBits.updateChangedFlags(changed | 1));
                 return unit;
             }
-            case 3: {
-                String text = (String) first;
-                TaggedHolder taggedHolder = (TaggedHolder) second;
-                Callback leading = (Callback) third;
-                ItemSlot slot = (ItemSlot) fourth;
-                Callback trailing = (Callback) fifth;
-                Composer composer = (Composer) composerValue;
-                ((Integer) changedValue).getClass();
-                ReaderComposables.taggedItem(text, taggedHolder, leading, slot, trailing, composer, ComposeBits.updateChangedFlags(changed | 1));
-                return unit;
-            }
             default: {
                 SaveState saveState = (SaveState) first;
                 ApiModelMarker apiModelMarker = (ApiModelMarker) second;
@@ -108,7 +86,7 @@ public final class ScopedLambda implements ComposeLambda7, yn3 {
     /**
      * Its fourth argument lands in fifth and its fifth argument in fourth.
      */
-    public ScopedLambda(Object first, Object second, Object third, Object fifth, Object fourth, int changed, byte kind) {
+    public ScopedLambdaUnreached(Object first, Object second, Object third, Object fifth, Object fourth, int changed, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

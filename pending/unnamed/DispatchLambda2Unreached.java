@@ -1,8 +1,11 @@
 package unnamed;
 
-import java.util.Map;
-
-public final class DispatchLambda2 implements Converter, un3 {
+/**
+ * The first constructor, case 0 (a mirrored layer drawing) and the default case (a sheet value
+ * change) of DispatchLambda2, moved here verbatim so that DispatchLambda2 compiles; they call sz4,
+ * ie1, PreviewDrawing, my8 and SheetValueChange, which no file holds.
+ */
+public final class DispatchLambda2Unreached {
     public final byte id;
     public final Object arg0;
     public final boolean arg1;
@@ -12,7 +15,7 @@ public final class DispatchLambda2 implements Converter, un3 {
     /**
      * Fixes id at 0, so this instance always takes the drawing branch in convert.
      */
-    public DispatchLambda2(ClickAction clickAction, boolean flag, bw brush, pv0 shadow) {
+    public DispatchLambda2Unreached(ClickAction clickAction, boolean flag, bw brush, pv0 shadow) {
         this.id = 0;
         this.arg0 = clickAction;
         this.arg1 = flag;
@@ -20,17 +23,8 @@ public final class DispatchLambda2 implements Converter, un3 {
         this.arg3 = shadow;
     }
 
-    public DispatchLambda2(boolean flag, Object first, Object second, Object third, byte id) {
-        this.id = id;
-        this.arg1 = flag;
-        this.arg0 = first;
-        this.arg2 = second;
-        this.arg3 = third;
-    }
 
-    @Override
     public final Object convert(Object object) {
-        // id selects the behaviour. Any id other than 0 or 1 falls to the default branch.
         switch(this.id) {
             case 0: {
                 ClickAction isVisible = (ClickAction)this.arg0;
@@ -61,16 +55,6 @@ public final class DispatchLambda2 implements Converter, un3 {
                 }
                 return z7a.a;
             }
-            case 1: {
-                String label = (String)this.arg0;
-                Map text = (Map)this.arg2;
-                ContextAction action = (ContextAction)this.arg3;
-                ElementWriter writer = (ElementWriter)object;
-                if(this.arg1) {
-                    oq8.e(writer, label + "\u060c " + nr5.y0(action, text));
-                }
-                return z7a.a;
-            }
             default: {
                 ClickAction onConfirmChange = (ClickAction)this.arg0;
                 ClickAction onBeforeHide = (ClickAction)this.arg2;
@@ -81,10 +65,5 @@ public final class DispatchLambda2 implements Converter, un3 {
                 return new SheetValueChange(this.arg1, onConfirmChange, onBeforeHide, newValue, onDismiss);
             }
         }
-    }
-
-    @Override
-    public final Object h(Object p0) {
-        return convert(p0);
     }
 }

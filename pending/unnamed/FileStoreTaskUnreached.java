@@ -9,9 +9,10 @@ import java.util.Set;
 import kotlin.Unit;
 
 /**
- * Runs one of several small callbacks, chosen by {@link #type}.
+ * Kinds of FileStoreTask that no built file constructs, moved here verbatim so that FileStoreTask
+ * compiles; they call names that no file holds (see README).
  */
-public final class FileStoreTask implements Converter, un3 {
+public final class FileStoreTaskUnreached implements Converter, un3 {
    /**
     * Selects the branch in convert; any value other than 0 to 21 falls to the default
     * image-decoding branch.
@@ -22,11 +23,11 @@ public final class FileStoreTask implements Converter, un3 {
     * The resolver is never read; this constructor always yields type 11, which sets alpha to 1 on
     * a LayerProperties.
     */
-   public FileStoreTask(ValueResolver resolver) {
+   public FileStoreTaskUnreached(ValueResolver resolver) {
       this.type = 11;
    }
 
-   public FileStoreTask(byte type) {
+   public FileStoreTaskUnreached(byte type) {
       this.type = type;
    }
 
@@ -42,8 +43,6 @@ public final class FileStoreTask implements Converter, un3 {
          Object result = null;
          Unit unit = Unit.INSTANCE;
          switch (type) {
-            case 0:
-               return ((SelectionInfo) value).id;
             case 1: {
                HolderContext context = (HolderContext) value;
                // getClass() serves as a null check, so a null value throws NullPointerException
@@ -54,13 +53,6 @@ public final class FileStoreTask implements Converter, un3 {
             case 2: {
                HolderContext context = (HolderContext) value;
                return new SaveableBackStackEntryHolder(BuiltinSerializers.createSerializer(context));
-            }
-            case 3: {
-               Context context = (Context) value;
-               context.getClass();
-               // Only one level of wrapping is removed; a context that is not a ContextWrapper
-               // yields null.
-               return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : result;
             }
             case 4: {
                WorkItem item = (WorkItem) value;
@@ -76,16 +68,6 @@ public final class FileStoreTask implements Converter, un3 {
                // Same test and result as case 4.
                NavGraph parent = item.parent;
                return parent != null && parent.state.blendMode == item.route.id ? parent : result;
-            }
-            case 6: {
-               WorkItem item = (WorkItem) value;
-               item.getClass();
-               return item.route.id;
-            }
-            case 7: {
-               WorkItem item = (WorkItem) value;
-               item.getClass();
-               return item.parent;
             }
             case 8: {
                WorkItem item = (WorkItem) value;
@@ -110,26 +92,9 @@ public final class FileStoreTask implements Converter, un3 {
                }
                return null;
             }
-            case 10:
-               return ((Article) value).content;
-            case 11:
-               ((LayerProperties) value).setAlpha(1.0F);
-               return unit;
-            case 12: {
-               ElementWriter writer = (ElementWriter) value;
-               return unit;
-            }
             case 13:
                ElementWriterUtils.indent((ElementWriter) value, 4);
                return unit;
-            case 14: {
-               ElementWriter writer = (ElementWriter) value;
-               return unit;
-            }
-            case 15: {
-               Visibility visibility = (Visibility) value;
-               return new VisibilityState(visibility);
-            }
             case 16: {
                ResetAction action = ((ResettableValue) value).value;
                // A ResettableValue holding no action is left as it is.
@@ -162,15 +127,6 @@ public final class FileStoreTask implements Converter, un3 {
                }
                return unit;
             }
-            // Cases 19 and 20 only null-check the value and return Unit.
-            case 19: {
-               ((Long) value).getClass();
-               return unit;
-            }
-            case 20: {
-               ((Boolean) value).getClass();
-               return unit;
-            }
             case 21: {
                FlagDelegate delegate = (FlagDelegate) value;
                // Settings are flushed only while the delegate is enabled.
@@ -179,13 +135,8 @@ public final class FileStoreTask implements Converter, un3 {
                }
                return unit;
             }
-            default: {
-               // The value must be a non-null byte array.
-               byte[] bytes = (byte[]) value;
-               bytes.getClass();
-               Set allowedTypes = ImageUtils.allowedImageTypes;
-               return ImageUtils.decodeSampled(bytes);
-            }
+            default:
+               throw new UnsupportedOperationException("FileStoreTask type " + type);
          }
       } catch (Throwable thrown) {
          // Passes the original throwable on rather than wrapping it.

@@ -153,7 +153,7 @@ public final class ReaderDrawerContent implements zn3 {
                 // rebuilt only when their inputs change, so recomposition keeps the same
                 // instances.
                 if (selectedChanged || semantics == empty) {
-                    semantics = new SelectionSemantics((byte) 10, selected);
+                    semantics = new FlagActionFunction((byte) 10, selected);
                     composer.m0(semantics);
                 }
                 kw5 semanticsModifier = gq8.b(backgroundModifier, false, (un3) semantics);
@@ -161,7 +161,7 @@ public final class ReaderDrawerContent implements zn3 {
                 boolean clickChanged = composer.f(selectedTab) | composer.f(key);
                 Object onClick = composer.P();
                 if (clickChanged || onClick == empty) {
-                    onClick = new TabSelectAction(key, selectedTab, (byte) 0);
+                    onClick = new StringSetterAction(key, selectedTab, (byte) 0);
                     composer.m0(onClick);
                 }
                 // Each tab gets its own test tag, for example "contents-tab-bm".
@@ -237,7 +237,7 @@ public final class ReaderDrawerContent implements zn3 {
                 // Query edits reach searchQuery through StateUpdater. The updater is rebuilt only
                 // when the state holder itself changes.
                 if (queryStateChanged || valueChange == empty) {
-                    valueChange = new StateUpdater(searchQuery, (byte) 28);
+                    valueChange = new FieldUpdater(searchQuery, (byte) 28);
                     composer.m0(valueChange);
                 }
                 un3 onQueryChange = (un3) valueChange;
@@ -310,8 +310,8 @@ public final class ReaderDrawerContent implements zn3 {
                                 jr1.f0();
                                 throw null;
                             }
-                            ReaderChapter chapter = (ReaderChapter) element;
-                            Iterable blocks = chapter.blocks;
+                            RenderChapter chapter = (RenderChapter) element;
+                            Iterable blocks = chapter.items;
                             ArrayList textBlocks = new ArrayList<>();
                             // Only TextBlock entries are searched; other block kinds are ignored.
                             for (Object block : blocks) {
@@ -351,8 +351,8 @@ public final class ReaderDrawerContent implements zn3 {
                                     // Blocks with anchorAtStart point to offset 0 instead of the
                                     // match position.
                                     int offset = textBlock.anchorAtStart ? 0 : found;
-                                    matches.add(new SearchResult(chapterIndex,
-                                            new ReaderLocation(offset, readerState.book.metadata.id, textBlock.index),
+                                    matches.add(new SearchHit(chapterIndex,
+                                            new SceneLoadResult(offset, readerState.mainEdition.edition.id, textBlock.anchorBlockId),
                                             text.substring(start, end).concat("\u2026"), chapter.title));
                                     // Searching resumes after the match, so overlapping matches
                                     // are not reported.
@@ -414,7 +414,7 @@ public final class ReaderDrawerContent implements zn3 {
                                     }
                                     element = chapters.get(position);
                                     position++;
-                                } while (((ReaderChapter) element).heading == null);
+                                } while (((RenderChapter) element).tocTitle == null);
                                 break checkOtherTabs;
                             }
                         }
@@ -520,7 +520,7 @@ public final class ReaderDrawerContent implements zn3 {
             boolean listChanged = searchChanged | composer.f(onHighlightClick);
             Object listContent = composer.P();
             if (listChanged || listContent == empty) {
-                ReaderDrawerListContent content = new ReaderDrawerListContent(readerState, bookmarks, searchResults,
+                SearchResultsContentLambda content = new SearchResultsContentLambda(readerState, bookmarks, searchResults,
                         selectedTab, textColor, pageIndex, onBookmarkClick, onSearchResultClick, onTocClick,
                         onHighlightClick);
                 composer.m0(content);

@@ -259,7 +259,7 @@ public final class SentenceLambda implements zn3 {
                boolean semanticsChanged = composer.g(pending) | composer.f(label) | composer.h(pendingActions) | composer.d(kind.ordinal());
                Object tileSemantics = composer.P();
                if (semanticsChanged || tileSemantics == empty) {
-                  tileSemantics = new TransformationBiSpec_2(pending, label, pendingActions, kind, (byte) 1);
+                  tileSemantics = new DispatchLambda2(pending, label, pendingActions, kind, (byte) 1);
                   composer.m0(tileSemantics);
                }
 
@@ -268,7 +268,7 @@ public final class SentenceLambda implements zn3 {
                // ReadFromHere always becomes "sentence-readfromhere".
                String kindName = kind.name().toLowerCase(Locale.ROOT);
                kw5 tileModifier = al2.z(tilePadded, "sentence-".concat(kindName));
-               nu0 tileAlignment = p24.x;
+               HorizontalBias tileAlignment = p24.x;
                n7 tileAlign = new n7((byte) 1);
                hs1 tilePolicy = fs1.a(new oa0(4.0F, false, tileAlign), tileAlignment, composer, 54);
                int tileHash = Long.hashCode(composer.T);

@@ -41,7 +41,7 @@ public final class SearchResultsContentLambda implements Function1, un3 {
             ArrayList arrayList = new ArrayList();
             // Entries are IndexedValue, so each chapter keeps its original index after filtering.
             // If chapter 1 has null content, the list holds chapters 0, 2, 3 and so on.
-            IteratorHolder holder = new IteratorHolder(chapters.iterator());
+            IteratorAdapter holder = new IteratorAdapter(chapters.iterator());
             while (holder.iterator.hasNext()) {
                 Object next = holder.next();
                 // Chapters with null content are left out of the table of contents.
@@ -51,8 +51,8 @@ public final class SearchResultsContentLambda implements Function1, un3 {
             }
             SwitchingFunction keySelector = new SwitchingFunction((byte) 23);
             int size = arrayList.size();
-            ListKeyLambda keyLambda = new ListKeyLambda(keySelector, arrayList, (byte) 17);
-            ContentTypeLambda contentType = new ContentTypeLambda(arrayList, (byte) 1);
+            ItemLambda keyLambda = new ItemLambda(keySelector, arrayList, (byte) 17);
+            ListIndexAccessor contentType = new ListIndexAccessor(arrayList, (byte) 1);
             TocItemContent itemContent = new TocItemContent(arrayList, this.timestamp, this.pageCount, this.tocItemContent);
             lazyListScope.items(size, keyLambda, contentType, new ComposableInvoker(802480018, true, itemContent));
         } else if (Objects2.areEqual((String) mutableState.getValue(), "hl") || Objects2.areEqual((String) mutableState.getValue(), "bm")) {
@@ -69,8 +69,8 @@ public final class SearchResultsContentLambda implements Function1, un3 {
             }
             SwitchingLambda keySelector2 = new SwitchingLambda((byte) 23);
             int size2 = arrayList2.size();
-            ListKeyLambda keyLambda2 = new ListKeyLambda(keySelector2, arrayList2, (byte) 18);
-            ContentTypeLambda contentType2 = new ContentTypeLambda(arrayList2, (byte) 2);
+            ItemLambda keyLambda2 = new ItemLambda(keySelector2, arrayList2, (byte) 18);
+            ListIndexAccessor contentType2 = new ListIndexAccessor(arrayList2, (byte) 2);
             AnnotationItemContent itemContent2 = new AnnotationItemContent(arrayList2, this.state, this.bookmarkItemContent, this.timestamp, this.bookmarkSelector, this.selectedTab);
             lazyListScope.items(size2, keyLambda2, contentType2, new ComposableInvoker(2039820996, true, itemContent2));
         } else {

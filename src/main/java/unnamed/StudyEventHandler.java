@@ -72,7 +72,7 @@ public final class StudyEventHandler implements Converter, un3 {
     @Override
     public final Object convert(Object obj) {
         String quoteText = this.payload.quote;
-        ContextAction action = (ContextAction) obj;
+        SentenceAction action = (SentenceAction) obj;
         action.getClass();
         // If lookup yields text for the action, that text is sent and nothing else runs, so
         // pendingState is not cleared on this path.
@@ -94,9 +94,6 @@ public final class StudyEventHandler implements Converter, un3 {
                 // offset and quote.
                 int start = this.payload.start;
                 messageFlow.setValue(new AssistRequest(AssistantMode.Meaning, editionId, blockId, start, quoteText, null, 96));
-                break;
-            case 1:
-                ClickableModifiers.launch(this.scope, null, new TicketSubmitAction(this.payload, this.repository, this.sessionRepo, this.contentStore, this.context, this.actions, this.progressFlow, null, (byte) 2), 3);
                 break;
             case 2:
                 MutableState messageFlow2 = this.messageFlow;
@@ -125,48 +122,13 @@ public final class StudyEventHandler implements Converter, un3 {
                     }
                 }
                 break;
-            case 5:
-                SelectionState2 selectionState2 = (SelectionState2) this.answerFlow.getValue();
-                if (selectionState2 != null) {
-                    Iterator it = selectionState2.scenes.iterator();
-                    // A null targetId never matches, so the index ends at -1 and no jump happens;
-                    // a null answer state skips the search entirely.
-                    int sceneIndex = 0;
-                    // Find the scene whose chapter matches the target id.
-                    while (true) {
-                        if (!it.hasNext()) {
-                            sceneIndex = -1;
-                            break;
-                        }
-                        int chapter = ((NarrativeScene) it.next()).chapter;
-                        Integer target = this.targetId;
-                        if (target != null && chapter == target.intValue()) {
-                            break;
-                        }
-                        sceneIndex++;
-                    }
-                    if (sceneIndex >= 0) {
-                        ReaderComposables.jumpToScene(this.contentStore, this.chapterId, this.answerFlow, this.sessionInfo, this.stateFlow, sceneIndex);
-                        break;
-                    }
-                }
-                break;
-            case 6:
-                this.exerciseFlow.setValue(ReaderComposables.buildHeaderInfo(this.sessionRepo, this.contentStore, this.sessionState, this.resultFlow, this.payload));
-                break;
             case 7:
                 ClickableModifiers.launch(this.scope, null, new AvatarLoadCoroutine(this.actions, this.resources, this.sessionState, this.payload, null), 3);
                 break;
             case 8:
                 this.requestFlow.setValue(this.payload);
                 break;
-            case 9:
-                // The follow-up coroutine starts only when copyQuote returns true.
-                if (ComposeHelpers.copyQuote(this.context, quoteText, this.online)) {
-                    ClickableModifiers.launch(this.scope, null, new SessionFunction(this.actions, this.resources, null, (byte) 22), 3);
-                    break;
-                }
-                break;
+            // Cases 1, 5, 6 and 9 are in StudyEventHandlerUnreached: they call names no file holds.
             default:
                 ThrowHelperTokenReader.throwUnexpected();
                 return null;

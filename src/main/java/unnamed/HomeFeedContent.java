@@ -49,10 +49,10 @@ public final class HomeFeedContent implements TriFunction, zn3 {
         // Runs the body unless the change bits allow skipping. When skipped, skipToGroupEnd keeps
         // the previous output.
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-            ArrangementRow measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, StyleDefaults.startAlignment, composer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, StyleDefaults.startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            EmptyUiModifier companion = EmptyUiModifier.INSTANCE;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             UiModifier modifier = FilterStateBase.materializeModifier(composer, companion);
             NodeTags.tags.getClass();
             composer.startReusableNode();
@@ -143,7 +143,7 @@ public final class HomeFeedContent implements TriFunction, zn3 {
             LazyValue forYou = this.forYouItems;
             if (((String) searchQuery.getValue()).length() == 0 && ((String) categoryState.getValue()).length() == 0 && !((List) forYou.getValue()).isEmpty()) {
                 composer.startReplaceGroup(2071526402);
-                String title = CoverPrintKindEdge1.stringResource(2131755337, composer);
+                String title = StringResources.stringResource(2131755337, composer);
                 Iterable iterable = (List) forYou.getValue();
                 // Presized to the list's size, or to 10 if the size is unknown.
                 ArrayList categories = new ArrayList(CollectionUtilsKt.collectionSizeOrDefault(iterable, 10));

@@ -1,22 +1,23 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.Function;
 
-public final class ContentPanelLambda implements ComposeLambda7, yn3 {
+public class ContentPanelLambda implements ComposeLambda7, yn3 {
     public final float width;
-    public final PanelColors colors;
-    public final ModifierChain modifier;
+    public final Function colors;
+    public final ComposeModifier modifier;
     public final boolean enabled;
-    public final ClickListener2 onClick;
-    public final PanelShape shape;
-    public final PanelStyle style;
-    public final ColorPainter startPainter;
-    public final ColorPainter endPainter;
-    public final PanelTextStyle textStyle;
+    public final ClickAction onClick;
+    public final TenLongValues shape;
+    public final BufferedSharedFlow style;
+    public final ContentLambda startPainter;
+    public final ContentLambda endPainter;
+    public final FloatRange textStyle;
     public final int changed;
     public final int defaults;
 
-    public ContentPanelLambda(float width, PanelColors colors, ModifierChain modifier, boolean enabled, ClickListener2 onClick, PanelShape shape, PanelStyle style, ColorPainter startPainter, ColorPainter endPainter, PanelTextStyle textStyle, int changed, int defaults) {
+    public ContentPanelLambda(float width, Function colors, ComposeModifier modifier, boolean enabled, ClickAction onClick, TenLongValues shape, BufferedSharedFlow style, ContentLambda startPainter, ContentLambda endPainter, FloatRange textStyle, int changed, int defaults) {
         this.width = width;
         this.colors = colors;
         this.modifier = modifier;
@@ -37,7 +38,7 @@ public final class ContentPanelLambda implements ComposeLambda7, yn3 {
         ((Integer) changedArg).getClass();
         int updatedChanged = ComposeBits.changedFlags(changed | 1);
         int updatedDefaults = ComposeBits.changedFlags(defaults);
-        WorkConstraints.Panel(width, colors, modifier, enabled, onClick, shape, this.style, startPainter, endPainter, textStyle, composer, updatedChanged, updatedDefaults);
+        SliderComponents.Slider(width, colors, modifier, enabled, onClick, shape, this.style, startPainter, endPainter, textStyle, composer, updatedChanged, updatedDefaults);
         return Unit.INSTANCE;
     }
 

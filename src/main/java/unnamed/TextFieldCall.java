@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class TextFieldCall implements ComposeLambda7, yn3 {
    public final String label;
-   public final ValueConverter value;
+   public final Converter value;
    public final Modifier2 style;
    public final boolean enabled;
    public final boolean readOnly;
@@ -15,18 +15,18 @@ public final class TextFieldCall implements ComposeLambda7, yn3 {
    public final ComposeLambda7 trailingIcon;
    public final ComposeLambda7 supportingText;
    public final ComponentRegistrarAdapter shape;
-   public final KeyboardConfig colors;
-   public final InteractionHolder interactionSource;
+   public final Object colors;
+   public final Object interactionSource;
    public final boolean singleLine;
    public final int maxLines;
    public final byte minLines;
-   public final VisualTransform visualTransformation;
-   public final ValueChangeHandler onValueChange;
+   public final Object visualTransformation;
+   public final InputColors onValueChange;
    public final int flags;
    public final int extraFlags;
    public final int extraFlags2;
 
-   public TextFieldCall(String label, ValueConverter value, Modifier2 style, boolean enabled, boolean readOnly, FieldSchema keyboardOptions, ComposeLambda7 leadingIcon, ComposeLambda7 trailingIcon, ComposeLambda7 supportingText, ComponentRegistrarAdapter shape, KeyboardConfig colors, InteractionHolder interactionSource, boolean singleLine, int maxLines, int minLines, VisualTransform visualTransformation, ValueChangeHandler onValueChange, int flags, int extraFlags, int extraFlags2) {
+   public TextFieldCall(String label, Converter value, Modifier2 style, boolean enabled, boolean readOnly, FieldSchema keyboardOptions, ComposeLambda7 leadingIcon, ComposeLambda7 trailingIcon, ComposeLambda7 supportingText, ComponentRegistrarAdapter shape, Object colors, Object interactionSource, boolean singleLine, int maxLines, int minLines, Object visualTransformation, InputColors onValueChange, int flags, int extraFlags, int extraFlags2) {
       this.label = label;
       this.value = value;
       this.style = style;

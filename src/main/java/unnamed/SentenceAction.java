@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Declaration order sets the ordinals, so adding or reordering constants shifts them.
  */
-public enum ContextAction {
+public enum SentenceAction {
     Meaning,
     Original,
     Ask,

@@ -1,0 +1,157 @@
+// The stand-in reader's sentence selection and the sentence sheet's host (lost), written from their callees (SentenceLambda, StudyEventHandler)
+package unnamed;
+
+import android.content.Context;
+import android.text.Layout;
+import android.text.StaticLayout;
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The first commit's reader body, which turned a touch on the text into a selection (a SelectionHit:
+ * edition, block, start and end offsets, the text) and opened the sentence sheet for it, is lost.
+ * Here a tap on a paragraph of the stand-in reader (text) selects the sentence under the tap, and
+ * host shows the first commit's sentence sheet (SentenceLambda) for it in a modal sheet (tag
+ * sentence-sheet), its actions handled by the first commit's StudyEventHandler: "گزارش خطا"
+ * (SentenceAction.Report) reports the range as a text error (AvatarLoadCoroutine →
+ * BookRepository.reportEdition) and the outcome shows in a snackbar below the book. The sheet's other
+ * actions and the highlight swatches lead to pieces no file holds (the assistant request's reader,
+ * the note sheet, the original text, scenes, the share image, copying, highlighting), so they are
+ * listed as the sheet's pending actions: dimmed, and a tap shows that they are not active in this
+ * version (reader_action_inactive), as the handler does for a pending action (SendTextCoroutine).
+ */
+public final class ReaderSentence {
+    /** The reader screen's host state by its chapter loader (one per screen): {selection, viewState, runner}. */
+    private static final Map<ChapterLoader, Object[]> HOSTS = Collections.synchronizedMap(new WeakHashMap<>());
+
+    private ReaderSentence() {
+    }
+
+    /** A paragraph's text; a tap selects the sentence under it in the reader's host for loader (none without one). */
+    public static void text(Block block, ChapterBook edition, ChapterLoader loader, float textSize, ComposerImpl composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            // The width the text is laid out in and the density, as the paragraph was last measured;
+            // the block, its edition, the text size and the loader, as it was last composed.
+            remembered = new Object[6];
+            composer.updateRememberedValue(remembered);
+        }
+        Object[] measured = (Object[]) remembered;
+        measured[2] = block;
+        measured[3] = edition;
+        measured[4] = textSize;
+        measured[5] = loader;
+        un3 onTap = offset -> {
+            Block shownBlock = (Block) measured[2];
+            ChapterBook shownEdition = (ChapterBook) measured[3];
+            Object[] host = measured[5] == null ? null : HOSTS.get(measured[5]);
+            if (host != null && measured[1] != null && shownEdition.edition != null) {
+                long position = ((Offset) offset).packedValue;
+                CoreModifiers.TextNode node = new CoreModifiers.TextNode();
+                node.element = new CoreModifiers.TextElement(shownBlock.text, 0, (Float) measured[4], false, Integer.MAX_VALUE, Layout.Alignment.ALIGN_NORMAL, true);
+                StaticLayout layout = node.layoutText((Density) measured[1], (Integer) measured[0]);
+                int line = layout.getLineForVertical((int) Float.intBitsToFloat((int) position));
+                int index = layout.getOffsetForHorizontal(line, Float.intBitsToFloat((int) (position >> 32)));
+                ((MutableState) host[0]).setValue(sentenceAt(shownEdition.edition.editionId, shownBlock, index));
+            }
+            return Unit.INSTANCE;
+        };
+        Object tapValue = composer.rememberedValue();
+        if (tapValue == ComposerConstants.EMPTY) {
+            tapValue = new PointerLambda(onTap, (byte) 0);
+            composer.updateRememberedValue(tapValue);
+        }
+        Modifier tappable = CoreModifiers.testTag(CoreModifiers.clickable(null, true, null, null, tapValue), "reader-block-" + block.blockId);
+        MeasurePolicy policy = (scope, measurables, constraints) -> {
+            measured[0] = ConstraintsKt.getMaxWidth(constraints);
+            measured[1] = scope;
+            PositionedLayout text = ((IntrinsicSizeProvider) measurables.get(0)).measure(constraints);
+            kotlin.jvm.functions.Function1<Object, Unit> place = placer -> {
+                LayoutPlacer.place(placer, text, 0, 0);
+                return Unit.INSTANCE;
+            };
+            return scope.layout(text.width, text.height, Collections.emptyMap(), place);
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, ch) -> {
+            CoreLayouts.text((ComposerImpl) c, block.text, tappable, ColorPalette.primaryText(), textSize, Integer.MAX_VALUE);
+            return Unit.INSTANCE;
+        };
+        CoreLayouts.layout(composer, EmptyModifier.INSTANCE, policy, content);
+    }
+
+    /**
+     * The sentence from the last sentence end (. ! ? ؟ … or a line break) before index to the next
+     * one at or after it, without surrounding spaces.
+     */
+    static SelectionHit sentenceAt(String editionId, Block block, int index) {
+        String text = block.text;
+        int start = Math.max(0, Math.min(index, text.length()));
+        while (start > 0 && ".!?؟…\n".indexOf(text.charAt(start - 1)) < 0) {
+            start--;
+        }
+        int end = Math.max(start, Math.min(index, text.length()));
+        while (end < text.length() && ".!?؟…\n".indexOf(text.charAt(end)) < 0) {
+            end++;
+        }
+        if (end < text.length() && text.charAt(end) != '\n') {
+            end++;
+        }
+        while (start < end && Character.isWhitespace(text.charAt(start))) {
+            start++;
+        }
+        while (end > start && Character.isWhitespace(text.charAt(end - 1))) {
+            end--;
+        }
+        return new SelectionHit(start, end, editionId, block.blockId, text.substring(start, end));
+    }
+
+    /**
+     * The reader screen's selection: the sentence sheet while a sentence is selected (closing it
+     * clears the selection), and the snackbar its actions report to.
+     */
+    public static void host(ChapterLoader loader, ReaderScreenState viewState, ComposerImpl composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = new Object[] {SnapshotStateKt.mutableStateOf(null), viewState, new SerialTaskRunner()};
+            composer.updateRememberedValue(remembered);
+        }
+        Object[] host = (Object[]) remembered;
+        host[1] = viewState;
+        HOSTS.put(loader, host);
+        MutableState selection = (MutableState) host[0];
+        SerialTaskRunner runner = (SerialTaskRunner) host[2];
+        CoroutineScope scope = Effects.rememberCoroutineScope(composer);
+        SelectionHit hit = (SelectionHit) selection.getValue();
+        composer.startReplaceGroup(hit == null ? 0 : 1);
+        if (hit != null) {
+            Context context = (Context) composer.j(ContextLocals.LOCAL_CONTEXT);
+            String unavailable = StringResources.string(R.string.reader_action_inactive, composer);
+            yq5 pending = new yq5();
+            for (SentenceAction action : SentenceAction.values()) {
+                if (action != SentenceAction.Report) {
+                    pending.put(action, unavailable);
+                }
+            }
+            StudyEventHandler onAction = new StudyEventHandler(pending, scope, hit, context, true, null, null, runner, selection, null,
+                    context.getResources(), null, viewState.annotations, null, null, null, null, null, hit.editionId, null, null, null, null,
+                    viewState, null, null);
+            un3 onHighlight = color -> {
+                ClickableModifiers.launch(scope, null, new SendTextCoroutine(runner, unavailable, null, (byte) 10), 3);
+                return Unit.INSTANCE;
+            };
+            jn3 close = () -> {
+                selection.setValue(null);
+                return Unit.INSTANCE;
+            };
+            ly8 sheetState = sv5.f(null, composer, 6, 2);
+            sv5.a(close, CoreModifiers.testTag(null, "sentence-sheet"), sheetState, 0.0F, true, null, ColorPalette.containerColorValue(),
+                    ColorPalette.titleColor(), 0L, null, null, null, new SentenceLambda(hit.quote, onAction, false, onHighlight, pending),
+                    composer, 0, 0, 0);
+        }
+        composer.endReplaceGroup();
+        new RunnerLambda(runner, (byte) 5).invoke(composer, 0);
+    }
+}

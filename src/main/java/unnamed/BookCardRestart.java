@@ -1,3 +1,4 @@
+// The first commit builds this restart under this name (lost); written from its callers, it hands on to ComposeLambda5.
 package unnamed;
 
 /** Restarts a book card of an answer (AskComponents.BookCard): ComposeLambda5 kind 0. */

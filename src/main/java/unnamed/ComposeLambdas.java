@@ -1,3 +1,4 @@
+// The first commit builds this restart under this name (lost); written from its callers, it hands on to ComposeLambda5.
 package unnamed;
 
 /** Recomposes the reader player notice (ViewContainer.ReaderPlayerNotice): ComposeLambda5 kind 5. */

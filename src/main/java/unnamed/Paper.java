@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class Paper {
+/** The reader's paper; its short name is yu7 (b the background, c the text colour), as the note editor reads it. */
+public final class Paper extends yu7 {
     public final String name;
     public final long background;
     public final long text;
@@ -10,6 +11,7 @@ public final class Paper {
     public final long border;
 
     public Paper(String name, long background, long text) {
+        super(background, text);
         this.name = name;
         this.background = background;
         this.text = text;

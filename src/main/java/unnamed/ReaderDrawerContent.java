@@ -311,7 +311,7 @@ public final class ReaderDrawerContent implements zn3 {
                                 throw null;
                             }
                             RenderChapter chapter = (RenderChapter) element;
-                            Iterable blocks = chapter.items;
+                            Iterable blocks = chapter.blocks;
                             ArrayList textBlocks = new ArrayList<>();
                             // Only TextBlock entries are searched; other block kinds are ignored.
                             for (Object block : blocks) {

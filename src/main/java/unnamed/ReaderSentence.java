@@ -17,14 +17,17 @@ import kotlinx.coroutines.CoroutineScope;
  * host shows the first commit's sentence sheet (SentenceLambda) for it in a modal sheet (tag
  * sentence-sheet), its actions handled by the first commit's StudyEventHandler: "گزارش خطا"
  * (SentenceAction.Report) reports the range as a text error (AvatarLoadCoroutine →
- * BookRepository.reportEdition) and the outcome shows in a snackbar below the book. The sheet's other
- * actions and the highlight swatches lead to pieces no file holds (the assistant request's reader,
- * the note sheet, the original text, scenes, the share image, copying, highlighting), so they are
- * listed as the sheet's pending actions: dimmed, and a tap shows that they are not active in this
- * version (reader_action_inactive), as the handler does for a pending action (SendTextCoroutine).
+ * BookRepository.reportEdition) and the outcome shows in a snackbar below the book. A highlight
+ * swatch saves a highlight of the sentence in its colour and "یادداشت" (SentenceAction.Note) opens
+ * the first commit's note editor (ChatComponentsKt.NoteSheet), whose save keeps a note on it; both
+ * go to the annotation store and sync (ClearAndLaunchAction → ClearAndLaunchCoroutine). The sheet's
+ * other actions lead to pieces no file holds (the assistant request's reader, the original text,
+ * scenes, the share image, copying), so they are listed as the sheet's pending actions: dimmed,
+ * and a tap shows that they are not active in this version (reader_action_inactive), as the
+ * handler does for a pending action (SendTextCoroutine).
  */
 public final class ReaderSentence {
-    /** The reader screen's host state by its chapter loader (one per screen): {selection, viewState, runner}. */
+    /** The reader screen's host state by its chapter loader (one per screen): {selection, viewState, runner, noteRequest}. */
     private static final Map<ChapterLoader, Object[]> HOSTS = Collections.synchronizedMap(new WeakHashMap<>());
 
     private ReaderSentence() {
@@ -115,7 +118,8 @@ public final class ReaderSentence {
     public static void host(ChapterLoader loader, ReaderScreenState viewState, ComposerImpl composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerConstants.EMPTY) {
-            remembered = new Object[] {SnapshotStateKt.mutableStateOf(null), viewState, new SerialTaskRunner()};
+            // {selection, viewState, runner, the selection a note is being written for}
+            remembered = new Object[] {SnapshotStateKt.mutableStateOf(null), viewState, new SerialTaskRunner(), SnapshotStateKt.mutableStateOf(null)};
             composer.updateRememberedValue(remembered);
         }
         Object[] host = (Object[]) remembered;
@@ -123,6 +127,7 @@ public final class ReaderSentence {
         HOSTS.put(loader, host);
         MutableState selection = (MutableState) host[0];
         SerialTaskRunner runner = (SerialTaskRunner) host[2];
+        MutableState noteRequest = (MutableState) host[3];
         CoroutineScope scope = Effects.rememberCoroutineScope(composer);
         SelectionHit hit = (SelectionHit) selection.getValue();
         composer.startReplaceGroup(hit == null ? 0 : 1);
@@ -131,17 +136,16 @@ public final class ReaderSentence {
             String unavailable = StringResources.string(R.string.reader_action_inactive, composer);
             yq5 pending = new yq5();
             for (SentenceAction action : SentenceAction.values()) {
-                if (action != SentenceAction.Report) {
+                if (action != SentenceAction.Report && action != SentenceAction.Note) {
                     pending.put(action, unavailable);
                 }
             }
-            StudyEventHandler onAction = new StudyEventHandler(pending, scope, hit, context, true, null, null, runner, selection, null,
+            StudyEventHandler onAction = new StudyEventHandler(pending, scope, hit, context, true, null, null, runner, selection, noteRequest,
                     context.getResources(), null, viewState.annotations, null, null, null, null, null, hit.editionId, null, null, null, null,
                     viewState, null, null);
-            un3 onHighlight = color -> {
-                ClickableModifiers.launch(scope, null, new SendTextCoroutine(runner, unavailable, null, (byte) 10), 3);
-                return Unit.INSTANCE;
-            };
+            // A swatch closes the sheet and saves a highlight of the sentence in its colour.
+            un3 onHighlight = new ClearAndLaunchAction(scope, selection, viewState.annotations, hit, runner,
+                    StringResources.string(R.string.quote_saved, composer));
             jn3 close = () -> {
                 selection.setValue(null);
                 return Unit.INSTANCE;
@@ -150,6 +154,20 @@ public final class ReaderSentence {
             sv5.a(close, CoreModifiers.testTag(null, "sentence-sheet"), sheetState, 0.0F, true, null, ColorPalette.containerColorValue(),
                     ColorPalette.titleColor(), 0L, null, null, null, new SentenceLambda(hit.quote, onAction, false, onHighlight, pending),
                     composer, 0, 0, 0);
+        }
+        composer.endReplaceGroup();
+        // The note button (StudyEventHandler, Note) closes the sheet and hands the sentence to
+        // noteRequest: the first commit's note editor is shown for it; saving keeps the note.
+        SelectionHit noteHit = (SelectionHit) noteRequest.getValue();
+        composer.startReplaceGroup(noteHit == null ? 0 : 1);
+        if (noteHit != null) {
+            ClearAndLaunchAction onSave = new ClearAndLaunchAction(scope, noteRequest, viewState.annotations, runner, noteHit,
+                    StringResources.string(R.string.quote_saved, composer));
+            Resolver2 dismiss = Resolver2.of(() -> {
+                noteRequest.setValue(null);
+                return Unit.INSTANCE;
+            });
+            ChatComponentsKt.NoteSheet(noteHit.quote, (Paper) PageStateValue.presets.get(0), onSave, dismiss, (Composer) composer, 0);
         }
         composer.endReplaceGroup();
         new RunnerLambda(runner, (byte) 5).invoke(composer, 0);

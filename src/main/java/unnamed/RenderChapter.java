@@ -14,6 +14,8 @@ public final class RenderChapter {
     public final String tocSubtitle;
     /** tocTitle under the name the contents drawer's list reads it by (chapters without one stay out of the toc). */
     public final String content;
+    /** items under the name the in-book search reads them by. */
+    public final List blocks;
 
     public RenderChapter(String chapterId, String title, List items, String tocTitle, String tocSubtitle) {
         this.chapterId = chapterId;
@@ -21,6 +23,7 @@ public final class RenderChapter {
         this.items = items;
         this.tocTitle = tocTitle;
         this.content = tocTitle;
+        this.blocks = items;
         this.tocSubtitle = tocSubtitle;
     }
 

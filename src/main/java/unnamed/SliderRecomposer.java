@@ -1,3 +1,4 @@
+// The first commit builds this restart under this name (lost); written from its caller, it hands on to ContentPanelLambda.
 package unnamed;
 
 import kotlin.Function;

@@ -1,3 +1,4 @@
+// The first commit builds this restart under this name (lost); written from its callers, it hands on to ComposeLambda5.
 package unnamed;
 
 /**

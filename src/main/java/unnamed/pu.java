@@ -2,7 +2,7 @@ package unnamed;
 
 /** Shared composable lambdas under the short name pu: f the save label of the note editor's button. */
 public final class pu {
-    public static final av1 f = new av1(-1083741236, false, (yn3) (composer, changed) -> {
+    public static final av1 f = new av1(-1083741236, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
         qo3 c = (qo3) composer;
         if (c.U(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
             gw9.b(lv8.s(R.string.note_save, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);

@@ -4,7 +4,7 @@ package unnamed;
  * The reader's colour scheme under its short name: b the page background, c the text colour
  * (both packed colours); a() tells a dark scheme, one whose background is darker than its text.
  */
-public final class yu7 {
+public class yu7 {
     public final long b;
     public final long c;
 

@@ -48,10 +48,12 @@ public class SearchSuggestionsTest extends StubServerTest {
             // The field cleared: all books again, and the server's popular searches (what was searched above).
             assertTrue(view.performClick(view.findNodeWithTag("browse-search-clear")));
             assertTrue(await(view, "غرور و تعصب"));
+            // ("سعد" is kept by the suggestions call before they show; the search for "سعدی" may reach
+            // the server after the popular searches are fetched.)
             assertTrue(eventually(() -> "".contentEquals(view.findNodeWithTag("browse-search").getText())
-                    && view.findNodeWithText("سعدی") != null));
-            assertTrue(view.performClick(view.findNodeWithText("سعدی")));
-            assertTrue(eventually(() -> "سعدی".contentEquals(view.findNodeWithTag("browse-search").getText())
+                    && view.findNodeWithText("سعد") != null));
+            assertTrue(view.performClick(view.findNodeWithText("سعد")));
+            assertTrue(eventually(() -> "سعد".contentEquals(view.findNodeWithTag("browse-search").getText())
                     && view.findNodeWithText("گلستان") != null && view.findNodeWithText("غرور و تعصب") == null));
             // A category suggestion narrows browse to the category; the chip row's "all" chip lifts it.
             enter(view, "browse-search", "رمان");

@@ -1,0 +1,105 @@
+package ir.telnetia.app;
+
+import static ir.telnetia.app.UiSteps.await;
+import static ir.telnetia.app.UiSteps.awaitTag;
+import static ir.telnetia.app.UiSteps.clickShown;
+import static ir.telnetia.app.UiSteps.eventually;
+import static ir.telnetia.app.UiSteps.find;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.os.Looper;
+import java.time.Duration;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import unnamed.AndroidComposeView;
+import unnamed.R;
+import unnamed.StubServerTest;
+
+/**
+ * Job 7 from the start, signed in: in a free book's reader, a tap on a verse opens the sentence sheet;
+ * a highlight swatch saves a highlight of the verse, which is synced to the server's annotation
+ * changes with its edition, block, offsets and colour; the note button's editor saves a note on it
+ * with its text, synced the same way.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1000dp")
+public class HighlightTest extends StubServerTest {
+    private static final String VERSE = "الا یا ایها الساقی ادر کاسا و ناولها";
+
+    @Test
+    public void aSwatchHighlightsTheVerseAndSyncsIt() throws Exception {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
+            MainActivity activity = controller.setup().visible().get();
+            AndroidComposeView owner = find(activity.getWindow().getDecorView());
+            UiSteps.signIn(activity, owner, server);
+            assertTrue(owner.performClick(owner.findNodeWithText(activity.getString(R.string.nav_home))));
+            owner = await(activity, "دیوان حافظ");
+            assertTrue(clickShown(owner, "دیوان حافظ"));
+            owner = await(activity, activity.getString(R.string.book_action_read));
+            assertTrue(clickShown(owner, activity.getString(R.string.book_action_read)));
+            owner = await(activity, VERSE);
+            assertTrue(owner.performClick(owner.findNodeWithTag("reader-block-b1")));
+
+            assertTrue(eventually(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            AndroidComposeView sheet = find(dialog.getWindow().getDecorView());
+            assertTrue(awaitTag(sheet, "sentence-hl-yellow"));
+            assertTrue(sheet.performClick(sheet.findNodeWithTag("sentence-hl-yellow")));
+
+            // Saved (the reader says so), then synced: the server holds the highlight.
+            assertTrue(await(owner, activity.getString(R.string.quote_saved)));
+            assertTrue(eventually(() -> {
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+                return change("highlight") != null;
+            }));
+            Map<?, ?> highlight = change("highlight");
+            assertEquals("01HZX3K8Q4N2B5C7D9E1F3G5E1", highlight.get("edition_id"));
+            assertEquals("yellow", highlight.get("color"));
+            Map<?, ?> anchor = (Map<?, ?>) highlight.get("anchor");
+            assertEquals("b1", anchor.get("block_id"));
+            assertEquals(0, ((Number) anchor.get("offset")).intValue());
+            Map<?, ?> end = (Map<?, ?>) highlight.get("end");
+            assertEquals("b1", end.get("block_id"));
+            assertEquals(VERSE.length(), ((Number) end.get("offset")).intValue());
+
+            // A note on the same verse: the note editor's save stores and syncs it with its text.
+            assertTrue(owner.performClick(owner.findNodeWithTag("reader-block-b1")));
+            assertTrue(eventually(() -> ShadowDialog.getLatestDialog() != dialog && ShadowDialog.getLatestDialog().isShowing()));
+            Dialog sentence = ShadowDialog.getLatestDialog();
+            sheet = find(sentence.getWindow().getDecorView());
+            assertTrue(awaitTag(sheet, "sentence-note"));
+            assertTrue(sheet.performClick(sheet.findNodeWithTag("sentence-note")));
+            assertTrue(eventually(() -> ShadowDialog.getLatestDialog() != sentence && ShadowDialog.getLatestDialog().isShowing()));
+            AndroidComposeView editor = find(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+            assertTrue(awaitTag(editor, "note-input"));
+            UiSteps.enter(editor, "note-input", "ساقی");
+            assertTrue(editor.performClick(editor.findNodeWithTag("note-save")));
+            assertTrue(eventually(() -> {
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+                return change("note") != null;
+            }));
+            assertEquals("ساقی", change("note").get("note_text"));
+            assertEquals("b1", ((Map<?, ?>) change("note").get("anchor")).get("block_id"));
+        }
+    }
+
+    /** The data of the server's last synced annotation change of that kind, or null. */
+    private Map<?, ?> change(String kind) {
+        Map<?, ?> data = null;
+        for (Object o : server.syncChanges()) {
+            if (kind.equals(((Map<?, ?>) o).get("entity"))) {
+                data = (Map<?, ?>) ((Map<?, ?>) o).get("data");
+            }
+        }
+        return data;
+    }
+}

@@ -144,50 +144,6 @@ final class LambdaDispatchUnreached {
                     }
                     return unit;
                 }
-            case 5:
-                {
-                    InputController controller = (InputController) first;
-                    RecentQueriesStore history = (RecentQueriesStore) second;
-                    BrowseViewModel feed = (BrowseViewModel) third;
-                    uz5 state = (uz5) fourth;
-                    String text = (String) input;
-                    text.getClass();
-                    state.setValue(text);
-                    ((InputControllerImpl) controller).b(8, true, true);
-                    if (history != null) {
-                        MutableStateFlow recent = (MutableStateFlow) history.recentQueries;
-                        String query = StringExtensions.j0(StringExtensions.k0(text).toString(), 120);
-                        // An empty query leaves the history untouched. The feed query is set
-                        // either way.
-                        if (query.length() != 0) {
-                            List latest = ArrayUtils.J(query);
-                            Iterable value = (Iterable) recent.getValue();
-                            ArrayList others = new ArrayList<>();
-                            for (Object item : value) {
-                                // Earlier copies of the query are removed so it appears only once
-                                // after being put first.
-                                if (!Objects2.x((String) item, query)) {
-                                    others.add(item);
-                                }
-                            }
-                            // newest query first, at most eight entries kept
-                            Iterable iterable = ListUtils.M0(ListUtils.G0(latest, others), 8);
-                            SharedPreferences.Editor editor = ((SharedPreferences) history.preferences).edit();
-                            editor.getClass();
-                            ArrayList elements = new ArrayList<>(CollectionUtils.k0(iterable, 10));
-                            for (String entry : (Iterable<String>) iterable) {
-                                elements.add(JsonElementParser.c(entry));
-                            }
-                            // The list is saved under "queries" before the in-memory value is
-                            // updated.
-                            editor.putString("queries", new kotlinx.serialization.json.JsonArray(elements).toString());
-                            editor.apply();
-                            recent.setValue(iterable);
-                        }
-                    }
-                    feed.setQuery(text);
-                    return unit;
-                }
             case 7:
                 {
                     CancellationSignal signal = (CancellationSignal) first;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+
+import ir.telnetia.app.TelnetiaApplication;
+
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -7,8 +11,9 @@ import java.util.Map;
 /**
  * The browse screen (Objects2.browseScreen) written plainly over BrowseViewModel: the first
  * commit's header (HomeFeedContent: search field, suggestions, popular searches, for-you row,
- * active filter, chip row) over the states and loads it reads (BrowseSearchLoads); the typed
- * value becomes the model's query; then the titles of the books found, in a column.
+ * active filter, chip row) over the states and loads it reads (BrowseSearchLoads) and the
+ * container's recent queries; the typed value becomes the model's query; then the titles of the
+ * books found, in a column.
  */
 public final class BrowseScreen {
 
@@ -64,20 +69,27 @@ public final class BrowseScreen {
                 BrowseSearchLoads.categoriesEffect((RecommendationCategoriesRepository) recommendations, forYou), composer);
         Effects.launchedEffect(new Object[] {categoryState.getValue()},
                 BrowseSearchLoads.categoryTextEffect((String) categoryState.getValue(), categoryText), composer);
-        // Searching a query (a suggestion's or a popular search's): the field shows it and the
-        // model searches it; no suggestions are fetched for it. The first commit's own handler
-        // (LambdaDispatchUnreached case 5) also clears focus and keeps the query among the recent
-        // ones; its input-controller types are in no file, so that stays out.
-        un3 onQuery = value -> {
-            String chosen = ((String) value).trim();
-            submitted.setValue(chosen);
-            query.setValue(chosen);
-            model.setQuery(chosen);
-            return kotlin.Unit.INSTANCE;
-        };
+        // Searching a query (a suggestion's, a popular or a recent search's) runs the first
+        // commit's own handler, LambdaDispatch 5: the field shows it, focus is cleared, the query
+        // goes first among the recent ones (the container's searchHistory) and the model searches
+        // it. Marked submitted, it fetches no suggestions.
+        Context context = (Context) composer.consume(CompositionLocals.LocalContext);
+        RecentQueriesStore history = ((AppContainer) ((TelnetiaApplication) context.getApplicationContext()).container.getValue()).searchHistory;
+        Object searchValue = composer.rememberedValue();
+        if (searchValue == CompatAdapter.EMPTY) {
+            FocusController focus = ((AndroidComposeView) composer.consume(CompositionLocals.LocalView)).getFocusOwner();
+            un3 search = new LambdaDispatch(focus, history, model, query, (byte) 5);
+            searchValue = (un3) value -> {
+                submitted.setValue(value);
+                return search.h(value);
+            };
+            composer.updateRememberedValue(searchValue);
+        }
+        un3 onQuery = (un3) searchValue;
+        List<?> recent = (List<?>) FilterStateBase.collectAsState(history.recentQueries, composer, 0).getValue();
         // The first commit's browse header: search field, suggestions, recent and popular
         // searches, for-you categories, the active filter and the chip row.
-        new HomeFeedContent((MutableState) query, onQuery, model, (Converter) onBook, y93.i, null, forYou, forYou, categoryState,
+        new HomeFeedContent((MutableState) query, onQuery, model, (Converter) onBook, recent, history, forYou, forYou, categoryState,
                 suggestions, categoryText, popular, filterState).apply(ColumnScope.INSTANCE, composer, 0);
         List<?> books = (List<?>) items.getValue();
         boolean found = false;

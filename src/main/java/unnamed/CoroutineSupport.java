@@ -31,6 +31,11 @@ public final class CoroutineSupport {
     private CoroutineSupport() {
     }
 
+    /** detectTapGestures(onPress, onTap) on a pointer input scope (see StoryGestures). */
+    public static Object detectGestures(PointerInputScope scope, PressHandler onPress, Converter onTap, Continuation<Object> continuation, int mask) {
+        return StoryGestures.detectGestures(scope, onPress, onTap, continuation, mask);
+    }
+
     @SuppressWarnings("unchecked")
     static Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block(Object block) {
         return (Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?>) block;

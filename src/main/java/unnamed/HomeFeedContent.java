@@ -17,14 +17,14 @@ public final class HomeFeedContent implements TriFunction, zn3 {
     public final Converter $onAction;
     public final Converter onItemClick;
     public final List pinnedItems;
-    public final HttpRequest navigator;
+    public final RecentQueriesStore navigator;
     public final LazyValue forYouItems;
     public final LazyValue selectedFilter;
     public final LazyValue publishedItems;
     public final MutableState recentItems;
     public final MutableState category;
 
-    public HomeFeedContent(MutableState searchQuery, Converter onAction, BrowseViewModel filterController, Converter onItemClick, List pinnedItems, HttpRequest navigator, LazyValue forYouItems, LazyValue filterStart, LazyValue filterEnd, MutableState recentItems, MutableState category, LazyValue publishedItems, LazyValue selectedFilter) {
+    public HomeFeedContent(MutableState searchQuery, Converter onAction, BrowseViewModel filterController, Converter onItemClick, List pinnedItems, RecentQueriesStore navigator, LazyValue forYouItems, LazyValue filterStart, LazyValue filterEnd, MutableState recentItems, MutableState category, LazyValue publishedItems, LazyValue selectedFilter) {
         this.$searchQuery = searchQuery;
         this.$onAction = onAction;
         this.$filterController = filterController;
@@ -127,7 +127,7 @@ public final class HomeFeedContent implements TriFunction, zn3 {
             if (((String) searchQuery.getValue()).length() == 0 && ((String) categoryState.getValue()).length() == 0 && !this.pinnedItems.isEmpty()) {
                 composer.startReplaceGroup(2071309681);
                 List pinned = this.pinnedItems;
-                HttpRequest httpRequest = this.navigator;
+                RecentQueriesStore httpRequest = this.navigator;
                 boolean navigatorChanged = composer.changedInstance(httpRequest);
                 Object onPinnedAction = composer.rememberedValue();
                 if (navigatorChanged || onPinnedAction == empty) {

@@ -12,6 +12,10 @@ public final class LayoutConstants {
     public static final BoxAlignment BOX_ALIGN_CENTER = new BoxAlignment(0.0f, 0.0f);
     public static final HorizontalBias COLUMN_ALIGN_START = new HorizontalBias(-1.0f);
     public static final VerticalBias ROW_ALIGN_CENTER = new VerticalBias(0.0f);
+    /** The story viewer's boxes: Box's default alignment (top start). */
+    public static final BoxAlignment BOX_ALIGNMENT = BOX_ALIGN_START;
+    /** Where the story viewer's slide overlay sits in the sheet: bottom centre. */
+    public static final BoxAlignment OVERLAY_ALIGNMENT = new BoxAlignment(0.0f, 1.0f);
 
     private LayoutConstants() {
     }

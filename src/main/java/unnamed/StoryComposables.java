@@ -196,4 +196,154 @@ public class StoryComposables {
             scope.drawContent();
         }
     }
+
+    // ---- The story viewer's parts (lost), written from their caller StoryViewerSection ----
+
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> children(java.util.function.Consumer<ComposerImpl> body) {
+        return (c, ch) -> {
+            body.accept((ComposerImpl) c);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    private static void column(Modifier modifier, ComposerImpl composer, java.util.function.Consumer<ComposerImpl> body) {
+        CoreLayouts.layout(composer, modifier, new CoreLayouts.RowColumnPolicy(true, new CoreLayouts.CoreArrangement(CoreLayouts.CoreArrangement.START, 0.0F), p24.w), children(body));
+    }
+
+    private static void row(Modifier modifier, ComposerImpl composer, java.util.function.Consumer<ComposerImpl> body) {
+        CoreLayouts.layout(composer, modifier, new CoreLayouts.RowColumnPolicy(false, new CoreLayouts.CoreArrangement(CoreLayouts.CoreArrangement.START, 4.0F), p24.u), children(body));
+    }
+
+    private static void text(String text, Modifier modifier, int sizeSp, ComposerImpl composer) {
+        TextComposable.Text(text, modifier, ColorPalette.titleColor(), ObjectUtils.sp(sizeSp), null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+    }
+
+    /** The story's header as the viewer's caller draws it (a composable of the story). */
+    private static void header(ComposeFunction header, Story story, ComposerImpl composer) {
+        if (header != null) {
+            ComposeCalls.invoke(header, story, composer, Integer.valueOf(0));
+        }
+    }
+
+    /**
+     * The viewer's controls over the pager: while visible, one progress bar per slide (full for the
+     * slides before page, progress for the shown one, empty after; "story-progress-i"), the story's
+     * header, a play/pause toggle ("story-toggle") and a close button ("story-close", onFinished);
+     * outside compact mode the shown slide's title ("story-slide-title") and text
+     * ("story-slide-text") follow. showSlideControls (a highlighted selected slide) adds nothing:
+     * no file shows such controls.
+     */
+    public static void storyControls(Story story, int page, float progress, boolean isCompact, boolean visible, boolean showSlideControls,
+            ComposeFunction header, ClickAction toggle, ClickAction onFinished, ComposerImpl composer, int changed) {
+        java.util.List slides = story.slides != null ? story.slides : java.util.Collections.emptyList();
+        column(CoreModifiers.fillMaxWidth(null, 1.0F), composer, c -> {
+            if (visible) {
+                c.startReplaceGroup(-1311210001);
+                row(CoreModifiers.padding(CoreModifiers.fillMaxWidth(null, 1.0F), 12.0F, 8.0F, 12.0F, 4.0F), c, r -> {
+                    for (int i = 0; i < slides.size(); i++) {
+                        float fill = i < page ? 1.0F : i == page ? Math.max(0.0F, Math.min(1.0F, progress)) : 0.0F;
+                        Modifier track = CoreModifiers.testTag(CoreModifiers.background(CoreModifiers.height(CoreModifiers.weight(null, 1.0F, true), 3.0F), sr1.d(0x40808080L), CoreShapes.RECTANGLE), "story-progress-" + i);
+                        CoreLayouts.layout(r, track, new CoreLayouts.BoxPolicy(null, false), children(b -> {
+                            if (fill > 0.0F) {
+                                BoxFactory.box(CoreModifiers.background(CoreModifiers.height(CoreModifiers.fillMaxWidth(null, fill), 3.0F), ColorPalette.accent(), CoreShapes.RECTANGLE), b, 0);
+                            }
+                        }));
+                    }
+                });
+                row(CoreModifiers.padding(CoreModifiers.fillMaxWidth(null, 1.0F), 12.0F, 4.0F, 12.0F, 4.0F), c, r -> {
+                    CoreLayouts.layout(r, CoreModifiers.weight(null, 1.0F, true), new CoreLayouts.BoxPolicy(null, false), children(b -> header(header, story, b)));
+                    text(Boolean.TRUE.equals(visible) ? "\u275A\u275A" : "\u25B6", CoreModifiers.testTag(CoreModifiers.padding(CoreModifiers.clickable(null, true, null, null, toggle), 8.0F, 4.0F, 8.0F, 4.0F), "story-toggle"), 16, r);
+                    text("\u2715", CoreModifiers.testTag(CoreModifiers.padding(CoreModifiers.clickable(null, true, null, null, onFinished), 8.0F, 4.0F, 8.0F, 4.0F), "story-close"), 16, r);
+                });
+                c.endReplaceGroup();
+            } else {
+                c.startReplaceGroup(-1311210002);
+                c.endReplaceGroup();
+            }
+            if (!isCompact && !slides.isEmpty()) {
+                c.startReplaceGroup(-1311210003);
+                StorySlide slide = (StorySlide) slides.get(Math.max(0, Math.min(page, slides.size() - 1)));
+                if (slide.title != null) {
+                    text(slide.title, CoreModifiers.testTag(CoreModifiers.padding(null, 16.0F, 8.0F, 16.0F, 4.0F), "story-slide-title"), 18, c);
+                }
+                text(slide.text != null ? slide.text : story.title, CoreModifiers.testTag(CoreModifiers.padding(null, 16.0F, 4.0F, 16.0F, 8.0F), "story-slide-text"), 16, c);
+                c.endReplaceGroup();
+            } else {
+                c.startReplaceGroup(-1311210004);
+                c.endReplaceGroup();
+            }
+        });
+    }
+
+    /** StoryEndPage under the name the viewer's body (StoryViewerSection, its compact branch) calls. */
+    public static void compactStory(Story story, String nextTitle, ComposeFunction header, kotlin.Function overlayAction,
+            ClickAction progressAction, ClickAction nextAction, ComposerImpl composer, int changed) {
+        StoryEndPage(story, nextTitle, header, overlayAction, progressAction, nextAction, composer, changed);
+    }
+
+    /**
+     * The viewer's compact page, which the first commit's restart lambda StoryPageCallback names
+     * StoryEndPage (same arguments; its flags 9 are the viewer's 8 with the force bit): the story's
+     * header; the story's end, when it has one (its title, meta and note, and its call to action,
+     * "story-end-cta", which goes to onSelect); the story's title, a tap on which starts it again
+     * (onPrevious, TwoArgAction 19); and, when there is a next story, its title, a tap on which
+     * moves on (onNext, ThreeArgAction 22).
+     */
+    public static void StoryEndPage(Story story, String title, ComposeFunction content, kotlin.Function onSelect,
+            ClickAction onPrevious, ClickAction onNext, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-1311210010);
+        column(CoreModifiers.fillMaxWidth(null, 1.0F), composer, c -> {
+            header(content, story, c);
+            StoryEnd end = story.end;
+            if (end != null) {
+                c.startReplaceGroup(-1311210011);
+                for (String line : new String[] {end.title, end.meta, end.note}) {
+                    if (line != null) {
+                        text(line, CoreModifiers.padding(null, 16.0F, 4.0F, 16.0F, 4.0F), 14, c);
+                    }
+                }
+                if (end.cta != null && end.cta.label != null) {
+                    StoryCta cta = end.cta;
+                    jn3 select = () -> {
+                        return ((kotlin.jvm.functions.Function1) onSelect).invoke(cta);
+                    };
+                    text(cta.label, CoreModifiers.testTag(CoreModifiers.padding(CoreModifiers.clickable(null, true, null, null, select), 16.0F, 8.0F, 16.0F, 8.0F), "story-end-cta"), 16, c);
+                }
+                c.endReplaceGroup();
+            } else {
+                c.startReplaceGroup(-1311210012);
+                c.endReplaceGroup();
+            }
+            text(story.title, CoreModifiers.testTag(CoreModifiers.padding(CoreModifiers.clickable(null, true, null, null, onPrevious), 16.0F, 8.0F, 16.0F, 8.0F), "story-end-again"), 16, c);
+            if (title != null) {
+                text(title, CoreModifiers.testTag(CoreModifiers.padding(CoreModifiers.clickable(null, true, null, null, onNext), 16.0F, 4.0F, 16.0F, 8.0F), "story-end-next"), 14, c);
+            }
+        });
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new StoryPageCallback(story, title, content, onSelect, onPrevious, onNext, changed, (byte) 0);
+        }
+    }
+
+    /** A selected slide's header: the story's header, then the slide's title. */
+    public static void slideHeader(StorySlide selected, Story story, ComposeFunction header, ComposerImpl composer, int changed) {
+        column(CoreModifiers.fillMaxWidth(null, 1.0F), composer, c -> {
+            header(header, story, c);
+            if (selected.title != null) {
+                text(selected.title, CoreModifiers.padding(null, 16.0F, 4.0F, 16.0F, 4.0F), 16, c);
+            }
+        });
+    }
+
+    /** A selected slide's overlay at modifier: its calls to action ("story-slide-cta-i"), each going to the overlay action. */
+    public static void slideOverlay(StorySlide selected, kotlin.Function overlayAction, Modifier modifier, ComposerImpl composer, int changed) {
+        java.util.List ctas = selected.ctas != null ? selected.ctas : java.util.Collections.emptyList();
+        column(modifier, composer, c -> {
+            for (int i = 0; i < ctas.size(); i++) {
+                StorySlideCta cta = (StorySlideCta) ctas.get(i);
+                jn3 select = () -> ((kotlin.jvm.functions.Function1) overlayAction).invoke(cta);
+                text(cta.label, CoreModifiers.testTag(CoreModifiers.padding(CoreModifiers.clickable(null, true, null, null, select), 16.0F, 4.0F, 16.0F, 8.0F), "story-slide-cta-" + i), 14, c);
+            }
+        });
+    }
 }

@@ -34,6 +34,12 @@ public final class StorySlide {
     public final String soonDate;
 
     /**
+     * Whether a selected slide shows its slide controls, as StoryViewerSection reads it; no server
+     * field and no file sets it, so it is false.
+     */
+    public final boolean highlighted = false;
+
+    /**
      * Values are stored as given. The ctas list reference is kept, not copied, so changes made
      * through the caller's list show up here.
      */

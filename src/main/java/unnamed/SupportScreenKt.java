@@ -70,7 +70,7 @@ public class SupportScreenKt {
      * the first commit's bubble row (HomeStoriesSection.Content) with the seen ids the bundle's
      * repository keeps, and a tap on a bubble marks that story seen (MultiLambda kind 20: the seen
      * set and its preferences, then StoriesRepository.markViewed on the server) and opens the story
-     * viewer on it (the first commit's viewer is lost; StoryViewer is a plain stand-in). baseUrl and the two callbacks
+     * viewer on it (StoryViewerSheet: the first commit's StoryViewerSection in a window). baseUrl and the two callbacks
      * (the link opener and the message snackbar, which the viewer's actions used) are taken as the
      * callers pass them; the row does not use them. Nothing shows while the stories load or when
      * there are none.
@@ -117,10 +117,16 @@ public class SupportScreenKt {
             int open = openStory.getIntValue();
             if (open >= 0 && open < stories.size()) {
                 composer.startReplaceGroup(-1406530118);
-                StoryViewer.show(stories, open, (jn3) () -> {
-                    openStory.setIntValue(-1);
-                    return kotlin.Unit.INSTANCE;
-                }, composer);
+                // Remembered, so a recomposition of the home does not hand the viewer a new close action.
+                Object onClose = composer.rememberedValue();
+                if (composer.changed(openStory) || onClose == ComposerConstants.EMPTY) {
+                    onClose = (jn3) () -> {
+                        openStory.setIntValue(-1);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    composer.updateRememberedValue(onClose);
+                }
+                StoryViewerSheet.show(stories, open, (jn3) onClose, composer);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1406530119);

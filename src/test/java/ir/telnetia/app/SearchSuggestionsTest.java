@@ -22,7 +22,8 @@ import unnamed.StubServerTest;
 /**
  * Job 3: typing in the browse field shows the server's suggestions, and a tapped one searches;
  * with the field emptied the server's popular searches show, and a tapped one searches; a
- * category suggestion narrows to the category, and the chip row's "all" chip lifts it.
+ * searched query shows among the recent ones, a tapped one searches again, and their clear
+ * empties them; a category suggestion narrows to the category, and the chip row's "all" chip lifts it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h4000dp")
@@ -45,16 +46,31 @@ public class SearchSuggestionsTest extends StubServerTest {
             assertTrue(eventually(() -> "سعدی".contentEquals(view.findNodeWithTag("browse-search").getText())
                     && view.findNodeWithTag("suggestion-0") == null
                     && view.findNodeWithText("گلستان") != null && view.findNodeWithText("غرور و تعصب") == null));
-            // The field cleared: all books again, and the server's popular searches (what was searched above).
+            // The field cleared: all books again, the server's popular searches and the reader's recent
+            // ones (each what was searched above).
             assertTrue(view.performClick(view.findNodeWithTag("browse-search-clear")));
             assertTrue(await(view, "غرور و تعصب"));
-            // ("سعد" is kept by the suggestions call before they show; the search for "سعدی" may reach
-            // the server after the popular searches are fetched.)
             assertTrue(eventually(() -> "".contentEquals(view.findNodeWithTag("browse-search").getText())
-                    && view.findNodeWithText("سعد") != null));
-            assertTrue(view.performClick(view.findNodeWithText("سعد")));
-            assertTrue(eventually(() -> "سعد".contentEquals(view.findNodeWithTag("browse-search").getText())
+                    && view.findNodeWithTag("popular-0") != null && view.findNodeWithTag("recent-0") != null));
+            assertEquals("سعدی", String.valueOf(view.findNodeWithTag("recent-0").getText()));
+            // "سعد" was kept by the suggestions call before they showed (the search for "سعدی" may never reach the server).
+            String popular = "سعد";
+            assertEquals(popular, String.valueOf(view.findNodeWithTag("popular-0").getText()));
+            assertTrue(view.performClick(view.findNodeWithTag("popular-0")));
+            assertTrue(eventually(() -> popular.contentEquals(view.findNodeWithTag("browse-search").getText())
                     && view.findNodeWithText("گلستان") != null && view.findNodeWithText("غرور و تعصب") == null));
+            // A recent query tapped searches again (the popular one, now the newest); the recent row's clear empties the list.
+            assertTrue(view.performClick(view.findNodeWithTag("browse-search-clear")));
+            assertTrue(await(view, "غرور و تعصب"));
+            assertTrue(awaitTag(view, "recent-0"));
+            assertEquals(popular, String.valueOf(view.findNodeWithTag("recent-0").getText()));
+            assertTrue(view.performClick(view.findNodeWithTag("recent-0")));
+            assertTrue(eventually(() -> popular.contentEquals(view.findNodeWithTag("browse-search").getText())
+                    && view.findNodeWithText("گلستان") != null && view.findNodeWithText("غرور و تعصب") == null));
+            assertTrue(view.performClick(view.findNodeWithTag("browse-search-clear")));
+            assertTrue(awaitTag(view, "recent-clear"));
+            assertTrue(view.performClick(view.findNodeWithTag("recent-clear")));
+            assertTrue(eventually(() -> view.findNodeWithTag("recent-0") == null && view.findNodeWithTag("popular-0") != null));
             // A category suggestion narrows browse to the category; the chip row's "all" chip lifts it.
             enter(view, "browse-search", "رمان");
             assertTrue(awaitTag(view, "suggestion-0"));

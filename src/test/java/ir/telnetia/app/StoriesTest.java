@@ -56,11 +56,11 @@ public class StoriesTest extends StubServerTest {
             AndroidComposeView viewer = find(dialog.getWindow().getDecorView());
             assertTrue(awaitTag(viewer, "story-viewer"));
             assertNotNull(viewer.findNodeWithText("شاهنامه"));
-            assertEquals("به نام خداوند جان و خرد", viewer.findNodeWithTag("story-tap").getText().toString());
+            assertEquals("به نام خداوند جان و خرد", viewer.findNodeWithTag("story-slide-text").getText().toString());
             tap(viewer, 0.3F);
-            assertTrue(UiSteps.eventually(() -> "کزین برتر اندیشه برنگذرد".equals(String.valueOf(viewer.findNodeWithTag("story-tap").getText()))));
+            assertTrue(UiSteps.eventually(() -> "کزین برتر اندیشه برنگذرد".equals(String.valueOf(viewer.findNodeWithTag("story-slide-text").getText()))));
             tap(viewer, 0.9F);
-            assertTrue(UiSteps.eventually(() -> "به نام خداوند جان و خرد".equals(String.valueOf(viewer.findNodeWithTag("story-tap").getText()))));
+            assertTrue(UiSteps.eventually(() -> "به نام خداوند جان و خرد".equals(String.valueOf(viewer.findNodeWithTag("story-slide-text").getText()))));
             tap(viewer, 0.3F);
             tap(viewer, 0.3F);
             assertTrue(UiSteps.eventually(() -> !dialog.isShowing()));

@@ -9,16 +9,16 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PointerGestureHandler2 implements PointerInputEventHandler {
-    public final StateHolder defaultDurationMillis;
-    public final FloatBox focus;
+    public final MutableState defaultDurationMillis;
+    public final ParcelableMutableFloatState focus;
     public final float value;
     public final Story onTouchLayout;
-    public final IntHolder canScroll;
+    public final MutableInt canScroll;
     public final List overscrollJob;
     public final Resolver2 modifier;
-    public final IntHolder visibilityThreshold;
+    public final MutableInt visibilityThreshold;
 
-    public PointerGestureHandler2(StateHolder defaultDurationMillis, FloatBox focus, float value, Story onTouchLayout, IntHolder canScroll, List overscrollJob, Resolver2 modifier, IntHolder visibilityThreshold) {
+    public PointerGestureHandler2(MutableState defaultDurationMillis, ParcelableMutableFloatState focus, float value, Story onTouchLayout, MutableInt canScroll, List overscrollJob, Resolver2 modifier, MutableInt visibilityThreshold) {
         this.defaultDurationMillis = defaultDurationMillis;
         this.focus = focus;
         this.value = value;
@@ -30,10 +30,10 @@ public final class PointerGestureHandler2 implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(GestureScope scope, Continuation resultSink) {
+    public final Object invoke(PointerInputScope scope, Continuation resultSink) {
         // focus is passed to both the press handler and the tap handler, so both work on the same
         // holder.
-        Object objE = CoroutineSupport.detectGestures(scope, new PressHandler(this.defaultDurationMillis, this.focus, null), new TapHandler(this.value, this.onTouchLayout, this.canScroll, this.overscrollJob, this.modifier, this.visibilityThreshold, this.focus), resultSink, 3);
+        Object objE = CoroutineSupport.detectGestures(scope, new PressHandler(this.defaultDurationMillis, this.focus, null), new DeferredAction2(this.value, this.onTouchLayout, (ParcelableMutableIntState) this.canScroll, this.overscrollJob, this.modifier, (ParcelableMutableIntState) this.visibilityThreshold, this.focus), resultSink, 3);
         // COROUTINE_SUSPENDED is passed on so the caller suspends. Any other result finishes with
         // Unit.
         return objE == CoroutineSingletons.COROUTINE_SUSPENDED ? objE : Unit.INSTANCE;

@@ -44,7 +44,7 @@ public final class StoryViewerSection implements Function2, yn3 {
         // The body runs only when the change flags or the composer require it; otherwise the whole
         // group is skipped in the else branch.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ModifierCompanion modifier = Modifiers.EMPTY;
+            ModifierCompanion modifier = ModifierCompanion.EMPTY;
             Modifier background = StoryComposables.backgroundWithShape(modifier, ViewerColors.BACKGROUND, ShapeDefaults.RECTANGLE);
             Story story = this.$fallbackStory;
             boolean storyChanged = composer.changedInstance(story);
@@ -73,7 +73,7 @@ public final class StoryViewerSection implements Function2, yn3 {
             }
             // The test tag lets UI tests find the viewer root.
             Modifier viewerModifier = TagModifiers.testTag(SemanticsModifiers.semantics(background, false, (Function) pagerAction), "story-viewer");
-            Alignment boxAlignment = LayoutConstants.BOX_ALIGNMENT;
+            BoxAlignment boxAlignment = LayoutConstants.BOX_ALIGNMENT;
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(boxAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
@@ -98,7 +98,7 @@ public final class StoryViewerSection implements Function2, yn3 {
             Updater.finishKeyUpdate(composer);
             NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
             Updater.set(setModifier, composer, materialized);
-            WeakHashMap viewMap = InsetsHolder.VIEW_MAP;
+            WeakHashMap viewMap = ViewTagStore.viewMap;
             // The sheet gets a surface background and 8 of top padding, then is clipped with 16
             // rounded top corners and square bottom corners.
             Modifier sheetModifier = ClipModifiers.clip(PaddingModifiers.padding(StoryComposables.background(modifier, Theme.colors(composer).surface), 0.0F, 8.0F, 0.0F, 0.0F, 13), CornerShapes.rounded(16.0F, 16.0F, 0.0F, 0.0F));
@@ -171,8 +171,8 @@ public final class StoryViewerSection implements Function2, yn3 {
             if (!isCompact) {
                 composer.startReplaceGroup(-1996243754);
                 Modifier pagerModifier = PaddingModifiers.padding(modifier, 0.0F, 80.0F, 0.0F, 170.0F, 5);
-                StoryPagerContent content = new StoryPagerContent(progressState, currentPage, story, currentIndex, stories, onFinished, visibleState);
-                Containers.container(pagerModifier, null, Utils.composableLambda(-89223858, content, composer), composer, 3078);
+                StoryTapContent content = new StoryTapContent(progressState, currentPage, story, currentIndex, stories, onFinished, visibleState);
+                Containers.container(pagerModifier, null, ComposableLambdas.composableLambda(-89223858, content, composer), composer, 3078);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1995031933);
@@ -209,8 +209,8 @@ public final class StoryViewerSection implements Function2, yn3 {
                     composer.updateRememberedValue(overlayRemembered);
                 }
                 Function overlayAction = (Function) overlayRemembered;
-                Alignment overlayAlignment = LayoutConstants.OVERLAY_ALIGNMENT;
-                StoryComposables.slideOverlay(selectedStory, overlayAction, BoxScopeImpl.INSTANCE.align(BaseModifier.INSTANCE, overlayAlignment), composer, 8);
+                BoxAlignment overlayAlignment = LayoutConstants.OVERLAY_ALIGNMENT;
+                StoryComposables.slideOverlay(selectedStory, overlayAction, BoxAlignModifier.align(ModifierCompanion.INSTANCE, overlayAlignment), composer, 8);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1994440701);

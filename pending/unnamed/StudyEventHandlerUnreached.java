@@ -5,13 +5,12 @@ import android.content.Context;
 import java.util.Iterator;
 
 /**
- * Cases 1 (Original), 5 (Scene), 6 (ShareImage) and 9 (Copy) of StudyEventHandler.convert, moved here
+ * Cases 1 (Original), 5 (Scene) and 6 (ShareImage) of StudyEventHandler.convert (9, Copy, went back in session 15), moved here
  * verbatim so that StudyEventHandler compiles; they call TicketSubmitAction, SelectionState2,
- * NarrativeScene, ReaderComposables.jumpToScene and buildHeaderInfo, and ComposeHelpers.copyQuote,
- * which no file holds. The sentence sheet lists these actions as pending, so they never reach the switch.
+ * NarrativeScene, ReaderComposables.jumpToScene and buildHeaderInfo, which no file holds. The sentence sheet lists these actions as pending, so they never reach the switch.
  */
 final class StudyEventHandlerUnreached {
-    public ReaderScreenState sessionState;
+    public SessionStateHolder sessionState;
     public BookDocument sessionRepo;
     public ReaderBook contentStore;
     public Context context;
@@ -65,13 +64,6 @@ final class StudyEventHandlerUnreached {
                 break;
             case 6:
                 this.exerciseFlow.setValue(ReaderComposables.buildHeaderInfo(this.sessionRepo, this.contentStore, this.sessionState, this.resultFlow, this.payload));
-                break;
-            case 9:
-                // The follow-up coroutine starts only when copyQuote returns true.
-                if (ComposeHelpers.copyQuote(this.context, quoteText, this.online)) {
-                    ClickableModifiers.launch(this.scope, null, new SessionFunction(this.actions, this.resources, null, (byte) 22), 3);
-                    break;
-                }
                 break;
         }
         return kotlin.Unit.INSTANCE;

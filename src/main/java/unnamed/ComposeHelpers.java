@@ -166,4 +166,18 @@ public final class ComposeHelpers {
     public static void throwMissingArgument(String key) {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
     }
+
+    /**
+     * The sentence sheet's copy (StudyEventHandler, Copy; lost, written from its caller): puts quote
+     * on the clipboard and answers whether the reader should confirm it (then the handler shows
+     * quote_copied): true when the clipboard took the text and confirm is set.
+     */
+    public static boolean copyQuote(android.content.Context context, String quote, boolean confirm) {
+        android.content.ClipboardManager clipboard = context.getSystemService(android.content.ClipboardManager.class);
+        if (clipboard == null) {
+            return false;
+        }
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("quote", quote));
+        return confirm;
+    }
 }

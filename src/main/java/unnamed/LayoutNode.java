@@ -439,12 +439,30 @@ public class LayoutNode {
         long inner = outer.innerOffset();
         float innerX = localX - (int) (inner >> 32);
         float innerY = localY - (int) inner;
+        // As in Compose, a child under the point whose subtree takes no pointer input (a text, an
+        // aligned overlay's full-size box) lets the point through to the siblings below it.
         for (int i = children.size() - 1; i >= 0; i--) {
+            int before = path.size();
             if (children.get(i).hitTest(innerX, innerY, path)) {
-                break;
+                if (takesPointerInput(path, before)) {
+                    break;
+                }
+                path.subList(before, path.size()).clear();
             }
         }
         return true;
+    }
+
+    /** Whether a node in path from index from on has an attached pointer input modifier node. */
+    private static boolean takesPointerInput(List<Object[]> path, int from) {
+        for (int i = from; i < path.size(); i++) {
+            for (ModifierNodeBase2 node : ((LayoutNode) path.get(i)[0]).nodes) {
+                if (node instanceof PointerInputModifierNode && node.isAttached()) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** The semantics this node's modifier nodes set, or null when they set none. */

@@ -59,6 +59,12 @@ class MultiStateCoroutine(
                 }
             }
             11 -> {
+                // A downloaded copy's theme holds its offline figure source: no server is asked.
+                val offline = (second as ContentTheme).imageLoader as? OfflineFigureSource
+                if (offline != null) {
+                    (third as androidx.compose.runtime.MutableState<Any?>).value = offline.load(first as Figure?)
+                    return
+                }
                 val assetId = (first as Figure?)?.assetId
                 val bitmap = if (assetId == null) null else (second as ImageSourceHolder).loadRemoteImage("/api/v1/assets/$assetId/content", 0)
                 (third as androidx.compose.runtime.MutableState<Any?>).value = if (bitmap != null) BitmapImage(bitmap) else UnavailableState.INSTANCE

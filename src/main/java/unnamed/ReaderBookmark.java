@@ -12,13 +12,14 @@ import kotlinx.coroutines.CoroutineScope;
  * (ReaderScreenState.annotations) and syncs it. Here the button is an item of the stand-in's column
  * labelled as the first commit labels the two actions (bookmarks_add / bookmarks_remove, UiLambda
  * 21 and 24); the place read is the first block of the first chapter shown, as the insight and ask
- * items take it. The toggle's messages show in a snackbar host (RunnerLambda kind 5) below it.
+ * items take it. The toggle's messages show in a snackbar host (RunnerLambda kind 5) below it; its
+ * runner is returned, null without a place, for the sentence sheet's messages (the screen's one host).
  */
 public final class ReaderBookmark {
     private ReaderBookmark() {
     }
 
-    public static void item(FeedSnapshot shown, ReaderScreenState viewState, ComposerImpl composer) {
+    public static SerialTaskRunner item(FeedSnapshot shown, ReaderScreenState viewState, ComposerImpl composer) {
         ChapterBook edition = shown.translation;
         Block first = null;
         for (Object each : edition.chapters) {
@@ -28,6 +29,7 @@ public final class ReaderBookmark {
             }
         }
         boolean placed = first != null && edition.edition != null;
+        SerialTaskRunner shared = null;
         composer.startReplaceGroup(placed ? 1 : 0);
         if (placed) {
             String editionId = edition.edition.editionId;
@@ -58,7 +60,9 @@ public final class ReaderBookmark {
                     CoreModifiers.testTag(CoreModifiers.clickable(null, true, null, null, toggle), "reader-bookmark"),
                     ColorPalette.primaryText(), 15.0F, 1);
             new RunnerLambda((SerialTaskRunner) runner, (byte) 5).invoke(composer, 0);
+            shared = (SerialTaskRunner) runner;
         }
         composer.endReplaceGroup();
+        return shared;
     }
 }

@@ -81,9 +81,8 @@ public final class ReaderComposables {
                     chapters(shown.translation, loader, ReaderContents.item(shown, loader, viewState, inner), ReaderSettings.item(inner), inner);
                     insight(book, shown.translation, viewState, inner);
                     AssistantSheet.askItem(book, shown.translation, viewState, inner);
-                    ReaderNarration.listen(book, shown.translation, viewState, inner);
-                    ReaderBookmark.item(shown, viewState, inner);
-                    ReaderSentence.host(loader, viewState, inner);
+                    ReaderSentence.host(loader, viewState, ReaderNarration.listen(book, shown.translation, viewState, inner),
+                            ReaderBookmark.item(shown, viewState, inner), inner);
                 } else if (loader == null && !book.variants.isEmpty()) {
                     // A book without a chapter loader (a downloaded copy) shows its first variant
                     // whole, as the first commit's ReaderViewModel.loadPosition lays it out.
@@ -189,7 +188,7 @@ public final class ReaderComposables {
                     if (block.text != null && !block.text.isEmpty()) {
                         ReaderSentence.text(block, edition, loader, textSize, composer);
                     }
-                    ReaderFigures.block(block, edition, textSize, composer);
+                    ReaderFigures.block(block, edition, textSize, loader == null, composer);
                 }
             }
             composer.endReplaceGroup();

@@ -19,16 +19,26 @@ public final class ReaderFigures {
     }
 
     public static void block(Block block, ChapterBook edition, float textSize, ComposerImpl composer) {
+        block(block, edition, textSize, false, composer);
+    }
+
+    /**
+     * As above; a downloaded copy (offline, read without a chapter loader) takes its figures from
+     * the offline store (OfflineFigureSource over DownloadRepository.readFigure) instead of the
+     * server.
+     */
+    public static void block(Block block, ChapterBook edition, float textSize, boolean offline, ComposerImpl composer) {
         boolean figure = "figure_ref".equals(block.kind) && edition != null && edition.edition != null;
         composer.startReplaceGroup(figure ? 1 : 0);
         if (figure) {
-            boolean changed = composer.changed(edition) | composer.changed((Object) Float.valueOf(textSize));
+            boolean changed = composer.changed(edition) | composer.changed((Object) Float.valueOf(textSize)) | composer.changed(offline);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposerConstants.EMPTY) {
                 Context context = (Context) composer.consume(CompositionLocals.LocalContext);
                 AppContainer container = (AppContainer) ((TelnetiaApplication) context.getApplicationContext()).container.getValue();
                 ContentTheme theme = new ContentTheme(ReaderSettings.store(composer).load(), Collections.emptyMap(), ContentTheme.Origin.Edition,
-                        Collections.emptyMap(), Collections.emptyMap(), null, container.imageLoader, null, null, null, null);
+                        Collections.emptyMap(), Collections.emptyMap(), null,
+                        offline ? new OfflineFigureSource(container.offlineRepository, edition.edition.editionId) : container.imageLoader, null, null, null, null);
                 Labeled built = new BookDocument(edition, null, ReaderMode.Translated).buildBlock(block, edition, block.blockId, false);
                 remembered = new Object[]{theme, built};
                 composer.updateRememberedValue(remembered);

@@ -18,8 +18,11 @@ public final class ReaderNarration {
     private ReaderNarration() {
     }
 
-    /** The listen item and, once it was tapped, the player, for the first chapter shown. */
-    public static void listen(ReaderBook book, ChapterBook edition, ReaderScreenState viewState, ComposerImpl composer) {
+    /**
+     * The listen item and, once it was tapped, the player, for the first chapter shown. Returns the
+     * narration, {book id, player, listen state, edition}, which the sentence sheet's "از این‌جا بخوان" plays through.
+     */
+    public static Object[] listen(ReaderBook book, ChapterBook edition, ReaderScreenState viewState, ComposerImpl composer) {
         CoroutineScope scope = Effects.rememberCoroutineScope(composer);
         Object playerValue = composer.rememberedValue();
         if (playerValue == ComposerConstants.EMPTY) {
@@ -54,6 +57,7 @@ public final class ReaderNarration {
                     }), EmptyModifier.INSTANCE, (UiComposer) composer, 0);
         }
         composer.endReplaceGroup();
+        return new Object[] {book.bookId, player, listenState, edition};
     }
 
     /** Play, or pause: the player stops where it is and the progress job ends. */

@@ -20,14 +20,18 @@ import kotlinx.coroutines.CoroutineScope;
  * BookRepository.reportEdition) and the outcome shows in a snackbar below the book. A highlight
  * swatch saves a highlight of the sentence in its colour and "یادداشت" (SentenceAction.Note) opens
  * the first commit's note editor (ChatComponentsKt.NoteSheet), whose save keeps a note on it; both
- * go to the annotation store and sync (ClearAndLaunchAction → ClearAndLaunchCoroutine). The sheet's
- * other actions lead to pieces no file holds (the assistant request's reader, the original text,
- * scenes, the share image, copying), so they are listed as the sheet's pending actions: dimmed,
- * and a tap shows that they are not active in this version (reader_action_inactive), as the
- * handler does for a pending action (SendTextCoroutine).
+ * go to the annotation store and sync (ClearAndLaunchAction → ClearAndLaunchCoroutine). "معنی",
+ * "بپرس" and "توضیح" put an AssistRequest for the sentence in the handler's messageFlow, for which
+ * the reader's assistant dialog shows (AssistantSheet.show); "کپی" puts it on the clipboard and
+ * says so (ComposeHelpers.copyQuote, SessionFunction kind 22); "از این‌جا بخوان" plays the
+ * narration from the block (the screen's ReaderNarration player and listen state). The sheet's
+ * other actions lead to pieces no file holds (the original text, scenes, the share image), so
+ * they are listed as the sheet's pending actions: dimmed, and a tap shows that they are not
+ * active in this version (reader_action_inactive), as the handler does for a pending action
+ * (SendTextCoroutine).
  */
 public final class ReaderSentence {
-    /** The reader screen's host state by its chapter loader (one per screen): {selection, viewState, runner, noteRequest}. */
+    /** The reader screen's host state by its chapter loader (one per screen): {selection, viewState, noteRequest, assistRequest}. */
     private static final Map<ChapterLoader, Object[]> HOSTS = Collections.synchronizedMap(new WeakHashMap<>());
 
     private ReaderSentence() {
@@ -111,23 +115,40 @@ public final class ReaderSentence {
         return new SelectionHit(start, end, editionId, block.blockId, text.substring(start, end));
     }
 
+    /** The id of edition's chapter that holds the block, or null. */
+    static String chapterOf(ChapterBook edition, String blockId) {
+        for (Object each : edition.chapters) {
+            Chapter chapter = (Chapter) each;
+            if (chapter.blocks != null) {
+                for (Object block : chapter.blocks) {
+                    if (((Block) block).blockId.equals(blockId)) {
+                        return chapter.chapterId;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
     /**
      * The reader screen's selection: the sentence sheet while a sentence is selected (closing it
-     * clears the selection), and the snackbar its actions report to.
+     * clears the selection). Its actions report to runner, the screen's snackbar (ReaderBookmark's);
+     * narration is the screen's (ReaderNarration.listen): the book id, player, listen state and edition.
      */
-    public static void host(ChapterLoader loader, ReaderScreenState viewState, ComposerImpl composer) {
+    public static void host(ChapterLoader loader, ReaderScreenState viewState, Object[] narration, SerialTaskRunner runner, ComposerImpl composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerConstants.EMPTY) {
-            // {selection, viewState, runner, the selection a note is being written for}
-            remembered = new Object[] {SnapshotStateKt.mutableStateOf(null), viewState, new SerialTaskRunner(), SnapshotStateKt.mutableStateOf(null)};
+            // {selection, viewState, the selection a note is being written for, the assistant's request}
+            remembered = new Object[] {SnapshotStateKt.mutableStateOf(null), viewState, SnapshotStateKt.mutableStateOf(null),
+                    SnapshotStateKt.mutableStateOf(null)};
             composer.updateRememberedValue(remembered);
         }
         Object[] host = (Object[]) remembered;
         host[1] = viewState;
         HOSTS.put(loader, host);
         MutableState selection = (MutableState) host[0];
-        SerialTaskRunner runner = (SerialTaskRunner) host[2];
-        MutableState noteRequest = (MutableState) host[3];
+        MutableState noteRequest = (MutableState) host[2];
+        MutableState assistRequest = (MutableState) host[3];
         CoroutineScope scope = Effects.rememberCoroutineScope(composer);
         SelectionHit hit = (SelectionHit) selection.getValue();
         composer.startReplaceGroup(hit == null ? 0 : 1);
@@ -135,14 +156,21 @@ public final class ReaderSentence {
             Context context = (Context) composer.j(ContextLocals.LOCAL_CONTEXT);
             String unavailable = StringResources.string(R.string.reader_action_inactive, composer);
             yq5 pending = new yq5();
+            // Meaning, Ask and Explain go to the assistant (messageFlow), Copy to the clipboard,
+            // ReadFromHere to the narration (the book id as userId, the player, the listen state as
+            // loadingFlow, the block's chapter as editionId), as MultiActionRunnable kind 9 plays it.
+            String chapterId = narration == null ? null : chapterOf((ChapterBook) narration[3], hit.blockId);
             for (SentenceAction action : SentenceAction.values()) {
-                if (action != SentenceAction.Report && action != SentenceAction.Note) {
+                if (action != SentenceAction.Report && action != SentenceAction.Note && action != SentenceAction.Copy
+                        && action != SentenceAction.Meaning && action != SentenceAction.Ask && action != SentenceAction.Explain
+                        && (action != SentenceAction.ReadFromHere || chapterId == null)) {
                     pending.put(action, unavailable);
                 }
             }
-            StudyEventHandler onAction = new StudyEventHandler(pending, scope, hit, context, true, null, null, runner, selection, noteRequest,
-                    context.getResources(), null, viewState.annotations, null, null, null, null, null, hit.editionId, null, null, null, null,
-                    viewState, null, null);
+            StudyEventHandler onAction = new StudyEventHandler(pending, scope, hit, context, true, chapterId == null ? null : (String) narration[0],
+                    null, runner, selection, noteRequest, context.getResources(), assistRequest, viewState.annotations, null, null, null,
+                    chapterId == null ? null : (MutableState) narration[2], chapterId == null ? null : (AudioPlayerController) narration[1],
+                    chapterId, null, null, null, null, viewState, null, null);
             // A swatch closes the sheet and saves a highlight of the sentence in its colour.
             un3 onHighlight = new ClearAndLaunchAction(scope, selection, viewState.annotations, hit, runner,
                     StringResources.string(R.string.quote_saved, composer));
@@ -152,7 +180,7 @@ public final class ReaderSentence {
             };
             ly8 sheetState = sv5.f(null, composer, 6, 2);
             sv5.a(close, CoreModifiers.testTag(null, "sentence-sheet"), sheetState, 0.0F, true, null, ColorPalette.containerColorValue(),
-                    ColorPalette.titleColor(), 0L, null, null, null, new SentenceLambda(hit.quote, onAction, false, onHighlight, pending),
+                    ColorPalette.titleColor(), 0L, null, null, null, new SentenceLambda(hit.quote, onAction, true, onHighlight, pending),
                     composer, 0, 0, 0);
         }
         composer.endReplaceGroup();
@@ -170,6 +198,11 @@ public final class ReaderSentence {
             ChatComponentsKt.NoteSheet(noteHit.quote, (Paper) PageStateValue.presets.get(0), onSave, dismiss, (Composer) composer, 0);
         }
         composer.endReplaceGroup();
-        new RunnerLambda(runner, (byte) 5).invoke(composer, 0);
+        // Meaning, Ask and Explain (StudyEventHandler) close the sheet and put an AssistRequest for
+        // the sentence here: the reader's assistant dialog shows for it.
+        // (In a group of its own key, so that the sheet's group is not matched with the dialog's.)
+        composer.startReplaceGroup(2);
+        AssistantSheet.show(assistRequest, viewState, (Paper) PageStateValue.presets.get(0), composer);
+        composer.endReplaceGroup();
     }
 }

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend blocks over one or two captured values; kind picks the body. 27: puts a text on the
- * clipboard (first is the clipboard, second the text). 12 and 13: ContentViewModel's reload and
+ * clipboard (first is the clipboard, second the text). 22: the sentence sheet's "copied" snackbar
+ * (first is the runner, second the resources). 12 and 13: ContentViewModel's reload and
  * reset loads (first is the model).
  */
 public final class SessionFunction extends po9 implements Function2, yn3 {
@@ -48,6 +49,18 @@ public final class SessionFunction extends po9 implements Function2, yn3 {
                     Object set = ((ValueProducer) first).produceWith(entry, this);
                     if (set == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return set;
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 22: {
+                // The sentence sheet's copy confirmation (StudyEventHandler, Copy): first is the
+                // reader's snackbar runner, second its resources (lost body, written from the caller).
+                if (label == 0) {
+                    label = 1;
+                    String message = ((android.content.res.Resources) second).getString(R.string.quote_copied);
+                    if (SerialTaskRunner.b((SerialTaskRunner) first, message, null, null, this, 6) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     }
                 }
                 return kotlin.Unit.INSTANCE;

@@ -226,9 +226,10 @@ public class StoryComposables {
     }
 
     /**
-     * The viewer's controls over the pager: while visible, one progress bar per slide (full for the
-     * slides before page, progress for the shown one, empty after; "story-progress-i"), the story's
-     * header, a play/pause toggle ("story-toggle") and a close button ("story-close", onFinished);
+     * The viewer's controls over the pager: while visible (playing), one progress bar per slide (full
+     * for the slides before page, progress for the shown one, empty after; "story-progress-i"); always
+     * the story's header, a play/pause toggle ("story-toggle": ❚❚ while playing, ▶ while paused; it
+     * flips visible) and a close button ("story-close", onFinished);
      * outside compact mode the shown slide's title ("story-slide-title") and text
      * ("story-slide-text") follow. showSlideControls (a highlighted selected slide) adds nothing:
      * no file shows such controls.
@@ -250,16 +251,16 @@ public class StoryComposables {
                         }));
                     }
                 });
-                row(CoreModifiers.padding(CoreModifiers.fillMaxWidth(null, 1.0F), 12.0F, 4.0F, 12.0F, 4.0F), c, r -> {
-                    CoreLayouts.layout(r, CoreModifiers.weight(null, 1.0F, true), new CoreLayouts.BoxPolicy(null, false), children(b -> header(header, story, b)));
-                    text(Boolean.TRUE.equals(visible) ? "\u275A\u275A" : "\u25B6", CoreModifiers.testTag(CoreModifiers.padding(CoreModifiers.clickable(null, true, null, null, toggle), 8.0F, 4.0F, 8.0F, 4.0F), "story-toggle"), 16, r);
-                    text("\u2715", CoreModifiers.testTag(CoreModifiers.padding(CoreModifiers.clickable(null, true, null, null, onFinished), 8.0F, 4.0F, 8.0F, 4.0F), "story-close"), 16, r);
-                });
                 c.endReplaceGroup();
             } else {
                 c.startReplaceGroup(-1311210002);
                 c.endReplaceGroup();
             }
+            row(CoreModifiers.padding(CoreModifiers.fillMaxWidth(null, 1.0F), 12.0F, 4.0F, 12.0F, 4.0F), c, r -> {
+                CoreLayouts.layout(r, CoreModifiers.weight(null, 1.0F, true), new CoreLayouts.BoxPolicy(null, false), children(b -> header(header, story, b)));
+                text(Boolean.TRUE.equals(visible) ? "\u275A\u275A" : "\u25B6", CoreModifiers.testTag(CoreModifiers.padding(CoreModifiers.clickable(null, true, null, null, toggle), 8.0F, 4.0F, 8.0F, 4.0F), "story-toggle"), 16, r);
+                text("\u2715", CoreModifiers.testTag(CoreModifiers.padding(CoreModifiers.clickable(null, true, null, null, onFinished), 8.0F, 4.0F, 8.0F, 4.0F), "story-close"), 16, r);
+            });
             if (!isCompact && !slides.isEmpty()) {
                 c.startReplaceGroup(-1311210003);
                 StorySlide slide = (StorySlide) slides.get(Math.max(0, Math.min(page, slides.size() - 1)));
@@ -287,7 +288,7 @@ public class StoryComposables {
      * header; the story's end, when it has one (its title, meta and note, and its call to action,
      * "story-end-cta", which goes to onSelect); the story's title, a tap on which starts it again
      * (onPrevious, TwoArgAction 19); and, when there is a next story, its title, a tap on which
-     * moves on (onNext, ThreeArgAction 22).
+     * moves on (onNext, CoroutineAction 22).
      */
     public static void StoryEndPage(Story story, String title, ComposeFunction content, kotlin.Function onSelect,
             ClickAction onPrevious, ClickAction onNext, ComposerImpl composer, int changed) {
@@ -325,12 +326,17 @@ public class StoryComposables {
         }
     }
 
-    /** A selected slide's header: the story's header, then the slide's title. */
+    /**
+     * A selected slide's header (StoryViewerSheet selects the shown slide): what storyControls, which
+     * draws the story's header and the slide's title and text, leaves out: the slide's byline and
+     * chapter, when it has them.
+     */
     public static void slideHeader(StorySlide selected, Story story, ComposeFunction header, ComposerImpl composer, int changed) {
         column(CoreModifiers.fillMaxWidth(null, 1.0F), composer, c -> {
-            header(header, story, c);
-            if (selected.title != null) {
-                text(selected.title, CoreModifiers.padding(null, 16.0F, 4.0F, 16.0F, 4.0F), 16, c);
+            for (String line : new String[] {selected.byline, selected.chapter}) {
+                if (line != null) {
+                    text(line, CoreModifiers.padding(null, 16.0F, 4.0F, 16.0F, 4.0F), 14, c);
+                }
             }
         });
     }
@@ -340,7 +346,7 @@ public class StoryComposables {
         java.util.List ctas = selected.ctas != null ? selected.ctas : java.util.Collections.emptyList();
         column(modifier, composer, c -> {
             for (int i = 0; i < ctas.size(); i++) {
-                StorySlideCta cta = (StorySlideCta) ctas.get(i);
+                StoryCta cta = (StoryCta) ctas.get(i);
                 jn3 select = () -> ((kotlin.jvm.functions.Function1) overlayAction).invoke(cta);
                 text(cta.label, CoreModifiers.testTag(CoreModifiers.padding(CoreModifiers.clickable(null, true, null, null, select), 16.0F, 4.0F, 16.0F, 8.0F), "story-slide-cta-" + i), 14, c);
             }

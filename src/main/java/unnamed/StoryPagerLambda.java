@@ -7,8 +7,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 3: the viewer root's semantics. Its click action (what accessibility services and a
- * semantics click perform) steps the viewer forward like a tap on the slide's first 60%: the next
- * slide, else the next story, else onFinished (StoryComposables.advanceStory).
+ * semantics click perform) is the first commit's StoryAdvanceTask (kind 8), the step forward of a tap
+ * on the slide's first 60%: the next slide, else the next story, else onFinished. StoryAction 21 (the
+ * step back, which needs progressState) is likely this block's second action; left out for want of
+ * its key or label.
  */
 public final class StoryPagerLambda implements Function1<Object, Object> {
     public final Story story;
@@ -34,9 +36,7 @@ public final class StoryPagerLambda implements Function1<Object, Object> {
         if (variant != 3) {
             throw new IllegalStateException("StoryPagerLambda variant " + variant);
         }
-        ((UiSemantics) receiver).set(UiSemantics.ON_CLICK, (Runnable) () -> {
-            StoryComposables.advanceStory(story, (ParcelableMutableIntState) currentPage, stories, onFinished, (ParcelableMutableIntState) currentIndex);
-        });
+        ((UiSemantics) receiver).set(UiSemantics.ON_CLICK, new StoryAdvanceTask(story, (ParcelableMutableIntState) currentPage, stories, onFinished, (ParcelableMutableIntState) currentIndex));
         return Unit.INSTANCE;
     }
 }

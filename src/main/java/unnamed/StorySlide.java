@@ -34,10 +34,10 @@ public final class StorySlide {
     public final String soonDate;
 
     /**
-     * Whether a selected slide shows its slide controls, as StoryViewerSection reads it; no server
-     * field and no file sets it, so it is false.
+     * Whether a selected slide shows its slide controls, as StoryViewerSection reads it: the slide's
+     * only boolean, ai (a guess; the minified names differ from file to file).
      */
-    public final boolean highlighted = false;
+    public final boolean highlighted;
 
     /**
      * Values are stored as given. The ctas list reference is kept, not copied, so changes made
@@ -57,6 +57,7 @@ public final class StorySlide {
         this.chapter = chapter;
         this.spoiler = spoiler;
         this.soonDate = soonDate;
+        this.highlighted = ai;
     }
 
     public boolean equals(Object o) {

@@ -152,7 +152,7 @@ public final class StoryViewerSection implements Function2, yn3 {
                 boolean nextChanged = composer.changed(currentIndex) | composer.changedInstance(stories) | composer.changed(onFinished);
                 Object nextRemembered = composer.rememberedValue();
                 if (nextChanged || nextRemembered == empty) {
-                    nextRemembered = new ThreeArgAction(stories, onFinished, currentIndex, (byte) 22);
+                    nextRemembered = new CoroutineAction(stories, onFinished, currentIndex, (byte) 22);
                     composer.updateRememberedValue(nextRemembered);
                 }
                 StoryComposables.compactStory(story, nextTitle, header, overlayAction, progressAction, (ClickAction) nextRemembered, composer, 8);
@@ -172,7 +172,7 @@ public final class StoryViewerSection implements Function2, yn3 {
                 composer.startReplaceGroup(-1996243754);
                 Modifier pagerModifier = PaddingModifiers.padding(modifier, 0.0F, 80.0F, 0.0F, 170.0F, 5);
                 StoryTapContent content = new StoryTapContent(progressState, currentPage, story, currentIndex, stories, onFinished, visibleState);
-                Containers.container(pagerModifier, null, ComposableLambdas.composableLambda(-89223858, content, composer), composer, 3078);
+                td4.c(pagerModifier, null, ComposableLambdas.composableLambda(-89223858, content, composer), composer, 3078);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1995031933);
@@ -194,7 +194,7 @@ public final class StoryViewerSection implements Function2, yn3 {
             // visibleState it first captured.
             Object toggleAction = composer.rememberedValue();
             if (toggleAction == empty) {
-                toggleAction = new StateAction(visibleState, (byte) 22);
+                toggleAction = new StateActionRunner(visibleState, (byte) 22);
                 composer.updateRememberedValue(toggleAction);
             }
             StoryComposables.storyControls(story, page, progress, isCompact, visible, showSlideControls, header, (ClickAction) toggleAction, onFinished, composer, 12582920);

@@ -12,10 +12,11 @@ import kotlin.Unit;
  * steps forward (StoryAutoAdvance); taps on the slide go to the first commit's tap layer
  * (StoryTapContent, PointerGestureHandler2, DeferredAction2). The header is the story's title
  * ("story-title"). The viewer is never compact (its compact page is StoryEndPage; nothing shows when
- * the first commit turned to it) and no slide is selected (nothing in the app sets either), and it
- * has no overlay (the calls to action would go to HomeStoriesCtaLambda, whose
- * SupportScreenKt.handleDeepLink is lost). Back, the close button and the end of the last story
- * call onClose.
+ * the first commit turned to it; nothing in the app sets it). The selected slide is the shown one:
+ * the viewer draws its header and, at the bottom, its calls to action (slideOverlay, the space the
+ * tap layer's 170 of bottom padding leaves), and a chosen one goes to overlay with the story (the
+ * home's HomeStoriesCtaLambda, SupportScreenKt.handleDeepLink). Back, the close button and the end
+ * of the last story call onClose.
  */
 public final class StoryViewerSheet {
     private StoryViewerSheet() {
@@ -31,7 +32,7 @@ public final class StoryViewerSheet {
         }
     };
 
-    public static void show(List stories, int startIndex, jn3 onClose, ComposerImpl composer) {
+    public static void show(List stories, int startIndex, jn3 onClose, kotlin.jvm.functions.Function2 overlay, ComposerImpl composer) {
         composer.startReplaceGroup(-1406530120);
         Object slot = composer.rememberedValue();
         if (slot == ComposerConstants.EMPTY) {
@@ -50,7 +51,8 @@ public final class StoryViewerSheet {
             EffectUtils.launchedEffect(new StoryAutoAdvance(stories, currentIndex, currentPage, progressState, visibleState, onClose, (int[]) state[4]),
                     (ComposerImpl) c, java.util.Arrays.asList(index, currentPage.getIntValue(), visibleState.getValue()));
             Story story = (Story) stories.get(index);
-            new StoryViewerSection(story, currentPage, currentIndex, stories, onClose, progressState, false, HEADER, null, null, visibleState).invoke(c, 0);
+            StorySlide shown = (StorySlide) Lists.getOrNull(currentPage.getIntValue(), story.slides);
+            new StoryViewerSection(story, currentPage, currentIndex, stories, onClose, progressState, false, HEADER, overlay, shown, visibleState).invoke(c, 0);
             return Unit.INSTANCE;
         };
         StoryComposables.AndroidViewHost(onClose, null, content, composer, 0, 0);

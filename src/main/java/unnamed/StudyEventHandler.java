@@ -128,7 +128,14 @@ public final class StudyEventHandler implements Converter, un3 {
             case 8:
                 this.requestFlow.setValue(this.payload);
                 break;
-            // Cases 1, 5, 6 and 9 are in StudyEventHandlerUnreached: they call names no file holds.
+            case 9:
+                // The follow-up coroutine starts only when copyQuote returns true.
+                if (ComposeHelpers.copyQuote(this.context, quoteText, this.online)) {
+                    ClickableModifiers.launch(this.scope, null, new SessionFunction(this.actions, this.resources, null, (byte) 22), 3);
+                    break;
+                }
+                break;
+            // Cases 1, 5 and 6 are in StudyEventHandlerUnreached: they call names no file holds.
             default:
                 ThrowHelperTokenReader.throwUnexpected();
                 return null;

@@ -59,9 +59,29 @@ public class SupportScreenKt {
         SupportScreens.ticketDetail(repository, id, bookRoute, composer, changed);
     }
 
+    /**
+     * A story's call to action (the home stories row's local function HomeStories$cta, which the
+     * first commit's HomeStoriesCtaLambda calls with the shown story and the chosen StoryCta; its
+     * body is lost, written from its callers and its name): the CTA's href is read as a deep link
+     * against the site's base URL (DeepLinkParser.parseDeepLink, as a pasted link is; baseUrl is
+     * the row's "https://storyapp.example") and handed to the home's link opener, onOpenLink (the
+     * app's BrowseActionHandler: a book's page, browse, the library, the plans, or a web page in a
+     * custom tab). An in-app link leaves the home, and with it the viewer's window. A href the
+     * parser refuses (not https, protocol-relative) opens nothing. scope, deps, onMessage (the
+     * home's snackbar) and the two states (HomeStoriesCtaLambda names them loading and error) are
+     * taken as the caller passes them: no file shows what the first commit did with them.
+     */
+    public static void handleDeepLink(kotlinx.coroutines.CoroutineScope scope, String baseUrl, Converter onOpenLink, ClassBundle deps, Converter onMessage,
+            MutableState loading, MutableState error, Story story, StoryCta cta) {
+        ResolvedLink link = DeepLinkParser.parseDeepLink(cta.href, baseUrl);
+        if (link != null) {
+            onOpenLink.convert(link);
+        }
+    }
+
     /** supportScreen under the name the home stories row's restart lambda (ComposeInvoker) calls. */
-    public static void ContentPanel(ClassBundle bundle, String baseUrl, Converter onStoryClick, Converter onSeen, Composer composer, int changed) {
-        supportScreen(bundle, baseUrl, onStoryClick, onSeen, composer, changed);
+    public static void ContentPanel(ClassBundle bundle, String baseUrl, Converter onOpenLink, Converter onMessage, Composer composer, int changed) {
+        supportScreen(bundle, baseUrl, onOpenLink, onMessage, composer, changed);
     }
 
     /**
@@ -71,11 +91,11 @@ public class SupportScreenKt {
      * repository keeps, and a tap on a bubble marks that story seen (MultiLambda kind 20: the seen
      * set and its preferences, then StoriesRepository.markViewed on the server) and opens the story
      * viewer on it (StoryViewerSheet: the first commit's StoryViewerSection in a window). baseUrl and the two callbacks
-     * (the link opener and the message snackbar, which the viewer's actions used) are taken as the
-     * callers pass them; the row does not use them. Nothing shows while the stories load or when
-     * there are none.
+     * (the link opener and the message snackbar) go, with the bundle and the scope, to the viewer's
+     * calls to action (HomeStoriesCtaLambda, handleDeepLink), in the order HomeStories$cta takes
+     * them. Nothing shows while the stories load or when there are none.
      */
-    public static void supportScreen(ClassBundle bundle, String baseUrl, Converter onStoryClick, Converter onSeen, Composer composer, int changed) {
+    public static void supportScreen(ClassBundle bundle, String baseUrl, Converter onOpenLink, Converter onMessage, Composer composer, int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             StoriesRepository repository = bundle.repository;
             kotlin.jvm.functions.Function2<Object, Object, Object> load = (scope, continuation) ->
@@ -126,7 +146,14 @@ public class SupportScreenKt {
                     };
                     composer.updateRememberedValue(onClose);
                 }
-                StoryViewerSheet.show(stories, open, (jn3) onClose, composer);
+                // A chosen call to action goes to handleDeepLink (the first commit's HomeStoriesCtaLambda).
+                boolean ctaInvalid = composer.changed(scope) | composer.changed(baseUrl) | composer.changed(onOpenLink) | composer.changed(bundle) | composer.changed(onMessage);
+                Object onCta = composer.rememberedValue();
+                if (ctaInvalid || onCta == ComposerConstants.EMPTY) {
+                    onCta = new HomeStoriesCtaLambda(scope, baseUrl, onOpenLink, bundle, onMessage, null, null, (byte) 0);
+                    composer.updateRememberedValue(onCta);
+                }
+                StoryViewerSheet.show(stories, open, (jn3) onClose, (HomeStoriesCtaLambda) onCta, composer);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1406530119);

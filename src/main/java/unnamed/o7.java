@@ -1,3 +1,4 @@
+// A destination that starts an activity (lost), written from its callers (ActivityNavigator)
 package unnamed;
 
 /** A destination shown by starting an activity (ActivityNavigator.Destination). */

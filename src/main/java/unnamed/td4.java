@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * BoxWithConstraints under its short name (c): a box whose content is told the width it may take.
- * The width is the screen's, as the boxes that use it span the screen.
+ * The width is the screen's, as the boxes that use it span the screen. The scope is a BoxLayoutScope:
+ * b() is the width in dp, constraints the same width in px (as BoxWithConstraintsScope has both).
  */
 public final class td4 {
     private td4() {
@@ -13,7 +14,8 @@ public final class td4 {
     public static void c(Modifier modifier, Object alignment, Object content, ComposerImpl composer, int changed) {
         android.content.res.Configuration configuration = (android.content.res.Configuration) composer.consume(CompositionLocals.LocalConfiguration);
         float maxWidth = configuration != null ? configuration.screenWidthDp : 360.0F;
-        o61 scope = () -> maxWidth;
+        float density = ((Density) composer.consume(CompositionLocals.LocalDensity)).getDensity();
+        o61 scope = new BoxLayoutScope(ConstraintsKt.Constraints(0, Math.round(maxWidth * density), 0, Integer.MAX_VALUE), maxWidth);
         CoreLayouts.layout(composer, modifier != null ? modifier : hw5.a, i61.c(alignment != null ? alignment : p24.k, false),
                 (kotlin.jvm.functions.Function2<Object, Object, Unit>) (c, ch) -> {
                     ComposeCalls.invoke(content, scope, c, Integer.valueOf(6));

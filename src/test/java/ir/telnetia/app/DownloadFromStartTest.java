@@ -71,12 +71,17 @@ public class DownloadFromStartTest extends StubServerTest {
             String key = ((OfflineStateEntity) call((scope, c) -> container.offlineRepository.getOfflineState((Continuation) c))).publicKey;
             assertEquals(kept.getLeaseId(), LeaseTokenVerifier.verify(kept.getLeaseToken(), key).leaseId);
 
+            // The download also keeps the package's figure (stored just after the label shows).
+            assertTrue(UiSteps.eventually(() -> call((scope, c) -> container.offlineRepository.readFigure(EDITION, "c2f1", (Continuation) c)) != null));
+
             // With the stand-in gone, the downloaded label opens the kept copy in the reader.
             server.stop();
             assertTrue(owner.performClick(owner.findNodeWithText(activity.getString(R.string.library_downloaded))));
             owner = await(activity, "الا یا ایها الساقی ادر کاسا و ناولها");
             // The package holds the chapters the reader may read, not the locked third one.
             assertNull(owner.findNodeWithText("اگر آن ترک شیرازی به دست آرد دل ما را"));
+            // The package's figure, stored with the download, shows with no server.
+            assertTrue(awaitTag(owner, "figure-image"));
         }
     }
 }

@@ -9,11 +9,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.os.Looper;
+import java.time.Duration;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -60,6 +64,33 @@ public class ReportErrorTest extends StubServerTest {
             assertEquals(0, ((Number) anchor.get("offset")).intValue());
             assertEquals(VERSE.length(), ((Number) report.get("end_offset")).intValue());
             assertEquals("translation", report.get("kind"));
+
+            // The sheet's "کپی" puts the sentence on the clipboard, and the reader says so.
+            assertTrue(owner.performClick(owner.findNodeWithTag("reader-block-b1")));
+            assertTrue(eventually(() -> ShadowDialog.getLatestDialog() != dialog && ShadowDialog.getLatestDialog().isShowing()));
+            AndroidComposeView again = find(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+            assertTrue(awaitTag(again, "sentence-copy"));
+            assertTrue(again.performClick(again.findNodeWithTag("sentence-copy")));
+            ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
+            assertTrue(eventually(() -> clipboard.hasPrimaryClip()));
+            assertEquals(VERSE, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+            // The snackbar says it once the report's message has gone.
+            String copied = activity.getString(R.string.quote_copied);
+            AndroidComposeView reader = owner;
+            assertTrue(eventually(() -> {
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+                return reader.findNodeWithText(copied) != null;
+            }));
+
+            // "Read from here" starts the chapter's narration: the reader shows its player.
+            assertTrue(owner.findNodeWithTag("reader-player") == null);
+            Dialog copyDialog = ShadowDialog.getLatestDialog();
+            assertTrue(owner.performClick(owner.findNodeWithTag("reader-block-b1")));
+            assertTrue(eventually(() -> ShadowDialog.getLatestDialog() != copyDialog && ShadowDialog.getLatestDialog().isShowing()));
+            AndroidComposeView third = find(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+            assertTrue(awaitTag(third, "sentence-readfromhere"));
+            assertTrue(third.performClick(third.findNodeWithTag("sentence-readfromhere")));
+            assertTrue(awaitTag(owner, "reader-player"));
         }
     }
 }

@@ -61,9 +61,22 @@ public class StoriesTest extends StubServerTest {
             assertTrue(UiSteps.eventually(() -> "کزین برتر اندیشه برنگذرد".equals(String.valueOf(viewer.findNodeWithTag("story-slide-text").getText()))));
             tap(viewer, 0.9F);
             assertTrue(UiSteps.eventually(() -> "به نام خداوند جان و خرد".equals(String.valueOf(viewer.findNodeWithTag("story-slide-text").getText()))));
-            tap(viewer, 0.3F);
+            // The finger's hold ended with the tap, so the viewer plays again (❚❚), and after the slide's 6 s (seed) it moves on by itself.
+            assertEquals("\u275A\u275A", String.valueOf(viewer.findNodeWithTag("story-toggle").getText()));
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(6100));
+            assertTrue(UiSteps.eventually(() -> "کزین برتر اندیشه برنگذرد".equals(String.valueOf(viewer.findNodeWithTag("story-slide-text").getText()))));
             tap(viewer, 0.3F);
             assertTrue(UiSteps.eventually(() -> !dialog.isShowing()));
+            // The first slide's call to action (seed: "خواندن شاهنامه", /books/shahnameh) opens that book's page and leaves the viewer.
+            assertTrue(view.performClick(view.findNodeWithTag("story-bubble-0")));
+            assertTrue(UiSteps.eventually(() -> ShadowDialog.getLatestDialog() != dialog && ShadowDialog.getLatestDialog().isShowing()));
+            Dialog again = ShadowDialog.getLatestDialog();
+            AndroidComposeView ctaViewer = find(again.getWindow().getDecorView());
+            assertTrue(awaitTag(ctaViewer, "story-slide-cta-0"));
+            assertTrue(ctaViewer.performClick(ctaViewer.findNodeWithTag("story-slide-cta-0")));
+            AndroidComposeView page = UiSteps.await(activity, activity.getString(unnamed.R.string.book_description_heading));
+            assertTrue(UiSteps.eventually(() -> page.findNodeWithText("شاهنامه") != null));
+            assertTrue(UiSteps.eventually(() -> !again.isShowing()));
         }
     }
 

@@ -18,14 +18,9 @@ public final class ReaderFigures {
     private ReaderFigures() {
     }
 
-    public static void block(Block block, ChapterBook edition, float textSize, ComposerImpl composer) {
-        block(block, edition, textSize, false, composer);
-    }
-
     /**
-     * As above; a downloaded copy (offline, read without a chapter loader) takes its figures from
-     * the offline store (OfflineFigureSource over DownloadRepository.readFigure) instead of the
-     * server.
+     * A downloaded copy (offline, read without a chapter loader) takes its figures from the offline
+     * store (OfflineFigureSource over DownloadRepository.readFigure) instead of the server.
      */
     public static void block(Block block, ChapterBook edition, float textSize, boolean offline, ComposerImpl composer) {
         boolean figure = "figure_ref".equals(block.kind) && edition != null && edition.edition != null;

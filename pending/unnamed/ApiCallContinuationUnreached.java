@@ -26,6 +26,7 @@ import okhttp3.Request;
 /**
  * Variants 1 to 11 of ApiCallContinuation, which no file builds, moved here verbatim so that
  * variant 0 (the assistant call) compiles; they call pieces that no file holds (see README).
+ * Variants 4, 6, 8 and 10 went back into ApiCallContinuation in session 16 (their callees exist).
  */
 public final class ApiCallContinuationUnreached extends ByteTypedNode implements ComposeLambda7, yn3 {
     /**
@@ -69,27 +70,14 @@ public final class ApiCallContinuationUnreached extends ByteTypedNode implements
                 ((ApiCallContinuation) this.create((Continuation) o2, (CoroutineScope) o)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
-            case 4: {
-                return ((ApiCallContinuation) this.create((Continuation) o2, (CoroutineScope) o)).invokeSuspend(Unit.INSTANCE);
-            }
             case 5: {
-                return ((ApiCallContinuation) this.create((Continuation) o2, (CoroutineScope) o)).invokeSuspend(Unit.INSTANCE);
-            }
-            case 6: {
                 return ((ApiCallContinuation) this.create((Continuation) o2, (CoroutineScope) o)).invokeSuspend(Unit.INSTANCE);
             }
             case 7: {
                 ((ApiCallContinuation) this.create((Continuation) o2, (CoroutineScope) o)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
-            case 8: {
-                ((ApiCallContinuation) this.create((Continuation) o2, (PreferencesMap) o)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
-            }
             case 9: {
-                return ((ApiCallContinuation) this.create((Continuation) o2, (CoroutineScope) o)).invokeSuspend(Unit.INSTANCE);
-            }
-            case 10: {
                 return ((ApiCallContinuation) this.create((Continuation) o2, (CoroutineScope) o)).invokeSuspend(Unit.INSTANCE);
             }
             default: {
@@ -111,32 +99,16 @@ public final class ApiCallContinuationUnreached extends ByteTypedNode implements
             case 3: {
                 return new ApiCallContinuation((MutableState) this.target, (DialogNavigator) this.$idTokenJson, (ExcludedEntries) this.$body, resultSink, (byte) 3);
             }
-            case 4: {
-                return new ApiCallContinuation((DownloadRepository) this.target, (String) this.$idTokenJson, (String) this.$body, resultSink, (byte) 4);
-            }
             case 5: {
                 return new ApiCallContinuation((DownloadRepository) this.target, (String) this.$idTokenJson, (OfflineFigureEntity) this.$body, resultSink, (byte) 5);
             }
-            case 6: {
-                return new ApiCallContinuation((File) this.target, (String) this.$idTokenJson, (byte[]) this.$body, resultSink, (byte) 6);
-            }
             case 7: {
                 return new ApiCallContinuation((String) this.$idTokenJson, (SectionsController) this.target, (MutableState) this.$body, resultSink);
-            }
-            case 8: {
-                final ApiCallContinuation apiCallContinuation2 = new ApiCallContinuation((PreferenceKey) this.$idTokenJson, (Long) this.$body, resultSink, (byte) 8);
-                apiCallContinuation2.target = o;
-                return apiCallContinuation2;
             }
             case 9: {
                 final ApiCallContinuation apiCallContinuation3 = new ApiCallContinuation((EntityRef) this.$idTokenJson, (DownloadListener) this.$body, resultSink, (byte) 9);
                 apiCallContinuation3.target = o;
                 return apiCallContinuation3;
-            }
-            case 10: {
-                final ApiCallContinuation apiCallContinuation4 = new ApiCallContinuation((CheckoutRepository) this.$body, (String) this.$idTokenJson, resultSink, (byte) 10);
-                apiCallContinuation4.target = o;
-                return apiCallContinuation4;
             }
             default: {
                 return new ApiCallContinuation((JsonObject) this.target, (String) this.$idTokenJson, (InsightRepository) this.$body, resultSink, (byte) 11);
@@ -250,37 +222,6 @@ public final class ApiCallContinuationUnreached extends ByteTypedNode implements
                     }
                     return Unit.INSTANCE;
                 }
-                case 4: {
-                    PurchaseUiUtils.throwIfFailure(o);
-                    final DownloadRepository downloadRepository = (DownloadRepository) this.target;
-                    downloadRepository.directory.mkdirs();
-                    final File directory = downloadRepository.directory;
-                    // Locale.ROOT keeps the lowercased name independent of the device locale. For
-                    // example, "ABC" becomes "abc.json", written first as "abc.json.part".
-                    final File file = new File(directory, ((String) this.$idTokenJson).toLowerCase(Locale.ROOT).concat(".json"));
-                    // write to a temporary .part file first, then move it into place
-                    final File file2 = new File(directory, GeneralUtils.concatTwo(file.getName(), ".part"));
-                    final String content = (String) this.$body;
-                    final Charset charset = TextEncodings.DEFAULT;
-                    final FileOutputStream fileOutputStream = new FileOutputStream(file2);
-                    try {
-                        StreamWriters.writeText(fileOutputStream, content, charset);
-                    } catch (Throwable throwable) {
-                        LazyFactory.closeFinally(fileOutputStream, throwable);
-                        throw throwable;
-                    }
-                    fileOutputStream.close();
-                    Object result = null;
-                    // If the rename fails, the existing target is deleted and the rename tried
-                    // once more. If that also fails, an IllegalStateException is thrown instead of
-                    // returning a file.
-                    if (!file2.renameTo(file) && (!file.delete() || !file2.renameTo(file))) {
-                        MultiPurposeDispatcher.throwIllegalState("could not store package");
-                    } else {
-                        result = file;
-                    }
-                    return result;
-                }
                 case 5: {
                     PurchaseUiUtils.throwIfFailure(o);
                     final DownloadRepository downloadRepository = (DownloadRepository) this.target;
@@ -348,36 +289,6 @@ public final class ApiCallContinuationUnreached extends ByteTypedNode implements
                     }
                     return result;
                 }
-                case 6: {
-                    // Like variant 4, but the name is used as given (not lowercased), and failure
-                    // returns false instead of throwing.
-                    final String s4 = (String) this.$idTokenJson;
-                    final File file4 = (File) this.target;
-                    PurchaseUiUtils.throwIfFailure(o);
-                    boolean stored = false;
-                    try {
-                        file4.mkdirs();
-                        final File file6 = new File(file4, s4);
-                        final File file7 = new File(file4, s4 + ".part");
-                        final byte[] array = (byte[]) this.$body;
-                        final FileOutputStream outputStream = new FileOutputStream(file7);
-                        try {
-                            outputStream.write(array);
-                        } catch (Throwable throwable) {
-                            LazyFactory.closeFinally(outputStream, throwable);
-                            throw throwable;
-                        }
-                        outputStream.close();
-                        // Same fallback as variant 4: if the first rename fails, the target is
-                        // deleted and the rename retried.
-                        if (file7.renameTo(file6) || (file6.delete() && file7.renameTo(file6))) {
-                            stored = true;
-                        }
-                    } catch (final IOException ex7) {
-                        // write failed: report the file as not stored
-                    }
-                    return stored;
-                }
                 case 7: {
                     PurchaseUiUtils.throwIfFailure(o);
                     final String key = (String) this.$idTokenJson;
@@ -403,14 +314,6 @@ public final class ApiCallContinuationUnreached extends ByteTypedNode implements
                     }
                     return Unit.INSTANCE;
                 }
-                case 8: {
-                    PurchaseUiUtils.throwIfFailure(o);
-                    final PreferencesMap preferencesMap = (PreferencesMap) this.target;
-                    final PreferenceKey preferenceKey = (PreferenceKey) this.$idTokenJson;
-                    final Long value = (Long) this.$body;
-                    preferencesMap.put(preferenceKey, value);
-                    return Unit.INSTANCE;
-                }
                 case 9: {
                     PurchaseUiUtils.throwIfFailure(o);
                     final CoroutineScope renderable = (CoroutineScope) this.target;
@@ -420,27 +323,6 @@ public final class ApiCallContinuationUnreached extends ByteTypedNode implements
                     // kind 2. Only the second launch's result is returned.
                     ArgsDecoderBase.launch(renderable, null, new DownloadActionRunner(entityRef, downloadListener, null, (byte) 1), 1);
                     return ArgsDecoderBase.launch(renderable, null, new DownloadActionRunner(entityRef, downloadListener, null, (byte) 2), 1);
-                }
-                case 10: {
-                    final CoroutineScope renderable = (CoroutineScope) this.target;
-                    PurchaseUiUtils.throwIfFailure(o);
-                    final CheckoutRepository suspendFunction2 = (CheckoutRepository) this.$body;
-                    final String orderId = (String) this.$idTokenJson;
-                    Object outcome;
-                    try {
-                        // The mapping depends on the enum's declaration order: ordinals 2 and 3
-                        // are Paid, 4 is Cancelled, 5 is Refunded, and any other is Pending.
-                        // Reordering the constants changes the outcome.
-                        final int ordinal = new OrderApi((HttpClient) suspendFunction2.client).fetchOrder(orderId).status.ordinal();
-                        outcome = ordinal != 2 && ordinal != 3
-                                ? ordinal != 4 ? ordinal != 5 ? OrderStatus.Pending : OrderStatus.Refunded : OrderStatus.Cancelled
-                                : OrderStatus.Paid;
-                    } catch (Throwable e) {
-                        // Any failure, including a network error, is returned inside the ResultBox
-                        // instead of propagating.
-                        outcome = new FailureBox(e);
-                    }
-                    return new ResultBox(outcome);
                 }
                 default: {
                     PurchaseUiUtils.throwIfFailure(o);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.android.HandlerContext;
 
 import android.content.res.Resources;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // The case of PaymentOverlayContent that no built file constructs (kind 1, the sentence sheet: its only
 // constructor call is in IntelSheetsUnreached), moved here verbatim so that PaymentOverlayContent (kind 0,
 // the checkout's payment overlay) compiles; it calls IntelSheets.showSentenceSheet, which no file holds.

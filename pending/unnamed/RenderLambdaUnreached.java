@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The second constructor and the default case of RenderLambda, moved here verbatim so that
  * RenderLambda compiles; the case calls ComposeBits.composeSelectionHit, which no file holds.

@@ -105,17 +105,9 @@ public final class CardImageRenderer extends ByteTypedNode implements ComposeLam
 
                 return new CardImageRenderer(articleContent, fontFamilySet, template, format, palette, bitmap, completion, (byte) 0);
             }
-            default: {
-                SaveState saveState = (SaveState) input;
-
-                u26 navigationHost = (u26) context;
-
-                Article article = (Article) styleState;
-                HashMapStore store = (HashMapStore) templateState;
-                ArticleTargetOwner targetOwner = (ArticleTargetOwner) bitmapState;
-
-                return new CardImageRenderer(saveState, navigationHost, article, store, this.paletteState, targetOwner, completion, (byte) 1);
-            }
+            // Tag 1 (the saved article selection) moved verbatim to CardImageRendererUnreached.
+            default:
+                throw new IllegalStateException("CardImageRenderer tag " + tag);
         }
     }
 
@@ -139,7 +131,7 @@ public final class CardImageRenderer extends ByteTypedNode implements ComposeLam
 
                 TemplateType templateType = (TemplateType) ((uz5) styleState).getValue();
                 PostFormat postFormat = (PostFormat) ((uz5) templateState).getValue();
-                ColorTheme colorScheme = (ColorTheme) ((uz5) paletteState).getValue();
+                ColorScheme colorScheme = (ColorScheme) ((uz5) paletteState).getValue();
                 FontFamilySet fontFamilySet = (FontFamilySet) context;
                 Bitmap bitmap = (Bitmap) ((uz5) bitmapState).getValue();
 
@@ -189,17 +181,17 @@ public final class CardImageRenderer extends ByteTypedNode implements ComposeLam
                     splitStyle = false;
                 }
 
-                CardPalette palette;
+                Palette palette;
 
                 if (splitStyle) {
                     // The scene template always starts from the Dark palette. It keeps the
                     // background, edge, rule and context colors and replaces the other two with
                     // fixed values, where -1 is opaque white.
-                    CardPalette dark = (CardPalette) nr5.y0(ColorTheme.Dark, map);
+                    Palette dark = (Palette) nr5.y0(ColorScheme.Dark, map);
 
-                    palette = new CardPalette(dark.background, dark.edge, -1, -419430401, dark.rule, dark.context);
+                    palette = new Palette(dark.background, dark.edge, -1, -419430401, dark.rule, dark.context);
                 } else {
-                    palette = (CardPalette) nr5.y0(colorScheme, map);
+                    palette = (Palette) nr5.y0(colorScheme, map);
                 }
 
                 String lines = ShareCardTextLayout.normalizeLines(quote);
@@ -318,11 +310,11 @@ public final class CardImageRenderer extends ByteTypedNode implements ComposeLam
                         int linesAbove = (int) (float) Math.floor((startY - top) / lineHeightF);
                         int endY = startY + blockHeight;
                         int linesBelow = (int) (float) Math.floor((bottom - endY) / lineHeightF);
-                        String beforeText = ShareCardTextLayout.limitCodePoints(before, true);
+                        String beforeText = ShareCardTextLayout.singleLineExcerpt(before, true);
 
                         drawIndex = 0;
 
-                        String afterText = ShareCardTextLayout.limitCodePoints(after, false);
+                        String afterText = ShareCardTextLayout.singleLineExcerpt(after, false);
                         int beforeLength = beforeText.length();
                         CitationField contextField = CitationField.Context;
 
@@ -774,7 +766,7 @@ public final class CardImageRenderer extends ByteTypedNode implements ComposeLam
 
                         // This matches the layout's geometry: 36 inset on three sides, bottom at
                         // frame height plus 36, and corner radius 64.
-                        float frameBottom = frameSpec.height + 36.0F;
+                        float frameBottom = frameSpec.h + 36.0F;
 
                         canvas.drawRoundRect(new RectF(36.0F, 36.0F, 1044.0F, frameBottom), 64.0F, 64.0F, framePaint);
 
@@ -795,90 +787,9 @@ public final class CardImageRenderer extends ByteTypedNode implements ComposeLam
 
                 return createBitmap;
             }
-            default: {
-                PurchaseUiUtils.throwIfFailure(result);
-
-                SaveState saveState = (SaveState) input;
-
-                Object requested = saveState.source.current();
-                em6 selected = saveState.selected;
-
-                // Applies only while the requested source value equals the selection, and either
-                // the host has no current article or the selection is the captured article.
-                if (ObjectsUtil.areEqual(requested, selected.getValue())
-                        && ((Article) ((u26) context).navController.callback.currentValue() == null
-                                || ObjectsUtil.areEqual(selected.getValue(), (Article) styleState))) {
-                    Iterable articles = (List) paletteState.getValue();
-                    TargetOwner owner = (ArticleTargetOwner) bitmapState;
-
-                    // Every article in the lazily held list is added to the owner's target.
-                    for (Article article : (Iterable<Article>) articles) {
-                        owner.target().add(article);
-                    }
-
-                    // Remove every entry whose key is not the selected article's id
-                    HashMapStore store = (HashMapStore) templateState;
-                    long[] metadata = store.metadata;
-                    int lastGroup = metadata.length - 2;
-
-                    if (lastGroup >= 0) {
-                        int groupIndex = 0;
-
-                        while (true) {
-                            long group = metadata[groupIndex];
-
-                            // Skips groups whose eight bytes all have the high bit set and the low
-                            // bit clear, which includes the 254 marker written below.
-                            if ((~group << 7 & group & 0x8080808080808080L) != -9187201950435737472L) {
-                                // slotCount is 7 for the last group and 8 for all others, so the
-                                // loop ends after the last group.
-                                int slotCount = 8 - (~(groupIndex - lastGroup) >>> 31);
-
-                                for (int slot = 0; slot < slotCount; slot++) {
-                                    // A metadata byte below 128 marks an occupied slot.
-                                    if ((group & 0xffL) < 128L) {
-                                        int index = (groupIndex << 3) + slot;
-                                        Object key = store.keys[index];
-                                        float storedValue = store.values[index];
-
-                                        if (!ObjectsUtil.areEqual((String) key, ((Article) selected.getValue()).id)) {
-                                            store.size--;
-
-                                            long[] currentMetadata = store.metadata;
-                                            int capacity = store.capacity;
-                                            int metadataIndex = index >> 3;
-                                            int shift = (index & 7) << 3;
-
-                                            // Writes marker 254 into the slot's metadata byte and
-                                            // into a second position computed from index and
-                                            // capacity, keeping both copies equal.
-                                            currentMetadata[(index - 7 & capacity) + (capacity & 7) >> 3] = currentMetadata[metadataIndex] = currentMetadata[metadataIndex] & ~(255L << shift)
-                                                    | 254L << shift;
-                                            // Nulling the key drops the store's reference to it.
-                                            store.keys[index] = null;
-                                        }
-                                    }
-
-                                    group >>= 8;
-                                }
-
-                                if (slotCount != 8) {
-                                    break;
-                                }
-                            }
-
-                            if (groupIndex == lastGroup) {
-                                break;
-                            }
-
-                            groupIndex++;
-                        }
-                    }
-                }
-
-                // Returns the unit value whether or not the selection was applied.
-                return z7a.a;
-            }
+            // Tag 1 (the saved article selection: HashMapStore, ArticleTargetOwner, the nav host's callback, in no file) moved verbatim to CardImageRendererUnreached.
+            default:
+                throw new IllegalStateException("CardImageRenderer tag " + tag);
         }
     }
 

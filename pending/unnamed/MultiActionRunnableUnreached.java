@@ -79,22 +79,6 @@ public final class MultiActionRunnableUnreached implements Function0, jn3 {
                         mLight.n = true;
                     }
                     return unit;
-                case 6:
-                    ModalSheetState line = (ModalSheetState)this.receiver;
-                    CoroutineScope coreSkeletonSpec = (CoroutineScope)this.extra;
-                    uz onExpandRequest = (uz)this.extraTwo;
-                    Function0 coreAutoContent = (Function0)this.argument;
-                    SheetValue mCurrentValue = (SheetValue)line.anchoredDraggable.currentValueState.getValue();
-                    // When the sheet is Expanded and a PartiallyExpanded anchor exists, two
-                    // coroutines start and the argument is never used. Otherwise it is wrapped in
-                    // a CompletionLambda and handed to the launched job.
-                    if (mCurrentValue == SheetValue.Expanded && line.anchoredDraggable.getAnchors().anchors.containsKey(SheetValue.PartiallyExpanded)) {
-                        ArgsDecoderBase.launch(coreSkeletonSpec, null, new ThemeCoroutine(onExpandRequest, null, (byte) 13), 3);
-                        ArgsDecoderBase.launch(coreSkeletonSpec, null, new SuspendDispatchContinuation(line, null, (byte) 0), 3);
-                        return unit;
-                    }
-                    ArgsDecoderBase.launch(coreSkeletonSpec, null, new SuspendDispatchContinuation(line, null, (byte) 1), 3).invokeOnCompletion(new CompletionLambda(coreAutoContent, (byte) 3));
-                    return unit;
             }
             return unit;
     }

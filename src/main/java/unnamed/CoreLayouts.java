@@ -345,6 +345,12 @@ public final class CoreLayouts {
      * aligns its lines.
      */
     public static void text(ComposerImpl composer, Object text, Modifier modifier, long color, float fontSizeSp, int maxLines, Object... style) {
+        text(composer, null, text, modifier, color, fontSizeSp, maxLines, style);
+    }
+
+    /** text, whose layout is told to onTextLayout (a one-argument function of its StateWrapper) each time it is laid out. */
+    public static void text(ComposerImpl composer, kotlin.jvm.functions.Function1 onTextLayout, Object text, Modifier modifier, long color,
+            float fontSizeSp, int maxLines, Object... style) {
         int argb = color == 0L || color == 16L ? 0xff000000 : DrawScope.toArgb(color);
         CharSequence chars = text instanceof CharSequence ? (CharSequence) text : String.valueOf(text);
         boolean bold = false;
@@ -373,7 +379,7 @@ public final class CoreLayouts {
             alignment = align == 3 ? android.text.Layout.Alignment.ALIGN_CENTER
                     : (align == 2 || align == 6) ? android.text.Layout.Alignment.ALIGN_OPPOSITE : android.text.Layout.Alignment.ALIGN_NORMAL;
         }
-        CoreModifiers.TextElement element = new CoreModifiers.TextElement(chars, argb, fontSizeSp, bold, maxLines, alignment, true);
+        CoreModifiers.TextElement element = new CoreModifiers.TextElement(chars, argb, fontSizeSp, bold, maxLines, alignment, true, onTextLayout);
         layout(composer, CoreModifiers.then(modifier, element), LEAF, null);
     }
 

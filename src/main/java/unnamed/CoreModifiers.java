@@ -257,8 +257,19 @@ public final class CoreModifiers {
         public final int maxLines;
         public final Layout.Alignment alignment;
         public final boolean softWrap;
+        /**
+         * Told of each layout of the text (Compose's onTextLayout): a one-argument function taking
+         * the text's layout result (StateWrapper), or null.
+         */
+        public final Object onTextLayout;
 
         public TextElement(CharSequence text, int color, float fontSizeSp, boolean bold, int maxLines, Layout.Alignment alignment, boolean softWrap) {
+            this(text, color, fontSizeSp, bold, maxLines, alignment, softWrap, null);
+        }
+
+        public TextElement(CharSequence text, int color, float fontSizeSp, boolean bold, int maxLines, Layout.Alignment alignment, boolean softWrap,
+                Object onTextLayout) {
+            this.onTextLayout = onTextLayout;
             this.text = text == null ? "" : text;
             this.color = color;
             this.fontSizeSp = fontSizeSp;
@@ -289,12 +300,12 @@ public final class CoreModifiers {
             }
             TextElement o = (TextElement) other;
             return text.toString().equals(o.text.toString()) && color == o.color && fontSizeSp == o.fontSizeSp && bold == o.bold
-                    && maxLines == o.maxLines && alignment == o.alignment && softWrap == o.softWrap;
+                    && maxLines == o.maxLines && alignment == o.alignment && softWrap == o.softWrap && onTextLayout == o.onTextLayout;
         }
 
         @Override
         public int hashCode() {
-            return Objects.hash(text.toString(), color, fontSizeSp, bold, maxLines, alignment, softWrap);
+            return Objects.hash(text.toString(), color, fontSizeSp, bold, maxLines, alignment, softWrap, System.identityHashCode(onTextLayout));
         }
     }
 
@@ -336,8 +347,24 @@ public final class CoreModifiers {
             }
             int width = ConstraintsKt.constrainWidth(textWidth, constraints);
             int height = ConstraintsKt.constrainHeight(textLayout.getHeight(), constraints);
+            if (element.onTextLayout != null) {
+                ((kotlin.jvm.functions.Function1) element.onTextLayout).invoke(layoutResult(textLayout, scope, constraints, width, height));
+            }
             PositionedLayout placeable = measurable.measure(ConstraintsKt.createConstraints(width, width, height, height));
             return scope.layout(width, height, Collections.emptyMap(), placeAt(placeable, 0, 0));
+        }
+
+        /**
+         * The layout as a text layout result (StateWrapper) over the same StaticLayout: its input (the
+         * text as an annotated text, the density, the constraints), its lines and its size.
+         */
+        private StateWrapper layoutResult(StaticLayout textLayout, MeasureScope scope, long constraints, int width, int height) {
+            StateKey text = element.text instanceof StateKey ? (StateKey) element.text : new StateKey(element.text.toString());
+            IntrinsicsCache intrinsics = new IntrinsicsCache(text, null, Collections.emptyList(), scope, null);
+            TextMeasureKey input = new TextMeasureKey(text, null, Collections.emptyList(), element.maxLines, element.softWrap, 1, scope, null, null,
+                    constraints);
+            long size = ((long) width << 32) | (height & 0xffffffffL);
+            return new StateWrapper(input, new ParagraphLayout(intrinsics, textLayout), size);
         }
 
         @Override

@@ -1,9 +1,17 @@
 package unnamed;
 
+import android.text.StaticLayout;
+
 /** A TextLayout under the name the text measure policy builds it with. */
 public class ParagraphLayout extends TextLayout {
     public ParagraphLayout(IntrinsicsCache intrinsics, long constraints, int maxLines, int overflow) {
         super(intrinsics, constraints, maxLines, overflow);
+        this.f = lineCount;
+    }
+
+    /** The lines of a text already laid out (a text node's StaticLayout). */
+    public ParagraphLayout(IntrinsicsCache intrinsics, StaticLayout layout) {
+        super(intrinsics, layout);
         this.f = lineCount;
     }
 

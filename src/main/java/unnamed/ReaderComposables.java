@@ -157,11 +157,12 @@ public final class ReaderComposables {
 
     /**
      * From the chapter chosen in the table of contents (ReaderContents) on, each chapter's title (a
-     * click loads the chapters from it) and the text of its blocks; a figure block shows its image
-     * and caption (ReaderFigures).
+     * click loads the chapters from it) and the text of its blocks, with the edition's stored
+     * highlights (ReaderHighlights); a figure block shows its image and caption (ReaderFigures).
      */
     private static void chapters(ChapterBook edition, ChapterLoader loader, String from, float textSize, ComposerImpl composer) {
         java.util.List chapters = edition.chapters;
+        java.util.Map highlights = ReaderHighlights.of(edition, composer);
         int start = 0;
         for (int i = 0; i < chapters.size(); i++) {
             if (from != null && from.equals(((Chapter) chapters.get(i)).chapterId)) {
@@ -186,7 +187,7 @@ public final class ReaderComposables {
                 for (Object each : chapter.blocks) {
                     Block block = (Block) each;
                     if (block.text != null && !block.text.isEmpty()) {
-                        ReaderSentence.text(block, edition, loader, textSize, composer);
+                        ReaderSentence.text(block, edition, loader, textSize, highlights, composer);
                     }
                     ReaderFigures.block(block, edition, textSize, loader == null, composer);
                 }

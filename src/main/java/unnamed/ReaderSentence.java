@@ -5,6 +5,7 @@ import android.content.Context;
 import android.text.Layout;
 import android.text.StaticLayout;
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 import kotlin.Unit;
@@ -37,13 +38,20 @@ public final class ReaderSentence {
     private ReaderSentence() {
     }
 
-    /** A paragraph's text; a tap selects the sentence under it in the reader's host for loader (none without one). */
-    public static void text(Block block, ChapterBook edition, ChapterLoader loader, float textSize, ComposerImpl composer) {
+    /**
+     * A paragraph's text; a tap selects the sentence under it in the reader's host for loader (none
+     * without one). The text is the first commit's text block (BookDocument.buildBlock) drawn by
+     * ContentBlocks.renderBlock with a theme (ContentTheme: the kept settings, and as overrides the
+     * block's stored highlights from highlights, ReaderHighlights.of), which draws them under the
+     * text.
+     */
+    public static void text(Block block, ChapterBook edition, ChapterLoader loader, float textSize, Map highlights, ComposerImpl composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerConstants.EMPTY) {
             // The width the text is laid out in and the density, as the paragraph was last measured;
-            // the block, its edition, the text size and the loader, as it was last composed.
-            remembered = new Object[6];
+            // the block, its edition, the text size and the loader, as it was last composed; the
+            // text's layout result and offset map, as the renderer last reported them (onTextLayout).
+            remembered = new Object[8];
             composer.updateRememberedValue(remembered);
         }
         Object[] measured = (Object[]) remembered;
@@ -57,11 +65,19 @@ public final class ReaderSentence {
             Object[] host = measured[5] == null ? null : HOSTS.get(measured[5]);
             if (host != null && measured[1] != null && shownEdition.edition != null) {
                 long position = ((Offset) offset).packedValue;
-                CoreModifiers.TextNode node = new CoreModifiers.TextNode();
-                node.element = new CoreModifiers.TextElement(shownBlock.text, 0, (Float) measured[4], false, Integer.MAX_VALUE, Layout.Alignment.ALIGN_NORMAL, true);
-                StaticLayout layout = node.layoutText((Density) measured[1], (Integer) measured[0]);
+                StaticLayout layout;
+                if (measured[6] != null) {
+                    layout = ((StateWrapper) measured[6]).paragraphs.layout;
+                } else {
+                    CoreModifiers.TextNode node = new CoreModifiers.TextNode();
+                    node.element = new CoreModifiers.TextElement(shownBlock.text, 0, (Float) measured[4], false, Integer.MAX_VALUE, Layout.Alignment.ALIGN_NORMAL, true);
+                    layout = node.layoutText((Density) measured[1], (Integer) measured[0]);
+                }
                 int line = layout.getLineForVertical((int) Float.intBitsToFloat((int) position));
                 int index = layout.getOffsetForHorizontal(line, Float.intBitsToFloat((int) (position >> 32)));
+                if (measured[7] != null) {
+                    index = ((SpanOffsetMap) measured[7]).mapToOriginal(index);
+                }
                 ((MutableState) host[0]).setValue(sentenceAt(shownEdition.edition.editionId, shownBlock, index));
             }
             return Unit.INSTANCE;
@@ -72,6 +88,35 @@ public final class ReaderSentence {
             composer.updateRememberedValue(tapValue);
         }
         Modifier tappable = CoreModifiers.testTag(CoreModifiers.clickable(null, true, null, null, tapValue), "reader-block-" + block.blockId);
+        List blockHighlights = (List) highlights.get(block.blockId);
+        boolean changed = composer.changed(block) | composer.changed(edition) | composer.changed((Object) Float.valueOf(textSize))
+                | composer.changed(blockHighlights);
+        Object drawn = composer.rememberedValue();
+        if (changed || drawn == ComposerConstants.EMPTY) {
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> onTextLayout = (id, info, layout) -> {
+                measured[6] = layout;
+                measured[7] = info;
+                return Unit.INSTANCE;
+            };
+            ContentTheme theme = new ContentTheme(ReaderSettings.store(composer).load(), Collections.emptyMap(), ContentTheme.Origin.Edition,
+                    Collections.emptyMap(), blockHighlights == null ? Collections.emptyMap() : Collections.singletonMap(block.blockId, blockHighlights),
+                    null, null, null, null, null, null, onTextLayout);
+            Labeled built = edition.edition == null ? null : new BookDocument(edition, null, ReaderMode.Translated).buildBlock(block, edition,
+                    block.blockId, false);
+            if (built == null && edition.edition != null) {
+                // The first commit's document leaves out a block whose id is not of its form (the
+                // stand-in's seed has such ids); the stand-in shows it as a paragraph of the edition.
+                built = BookDocument.createTextBlock(block, "p:" + block.blockId, block.blockId, edition.edition.language,
+                        "rtl".equals(edition.edition.direction), false, ParagraphKind.INSTANCE);
+            }
+            drawn = new Object[] {theme, built instanceof TextBlock ? built : null};
+            composer.updateRememberedValue(drawn);
+        }
+        Object[] themed = (Object[]) drawn;
+        if (themed[1] == null) {
+            measured[6] = null;
+            measured[7] = null;
+        }
         MeasurePolicy policy = (scope, measurables, constraints) -> {
             measured[0] = ConstraintsKt.getMaxWidth(constraints);
             measured[1] = scope;
@@ -83,10 +128,17 @@ public final class ReaderSentence {
             return scope.layout(text.width, text.height, Collections.emptyMap(), place);
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, ch) -> {
-            CoreLayouts.text((ComposerImpl) c, block.text, tappable, ColorPalette.primaryText(), textSize, Integer.MAX_VALUE);
+            ComposerImpl inner = (ComposerImpl) c;
+            inner.startReplaceGroup(themed[1] == null ? 0 : 1);
+            if (themed[1] == null) {
+                CoreLayouts.text(inner, block.text, null, ColorPalette.primaryText(), textSize, Integer.MAX_VALUE);
+            } else {
+                ContentBlocks.renderBlock((Labeled) themed[1], (ContentTheme) themed[0], (UiComposer) inner, 0);
+            }
+            inner.endReplaceGroup();
             return Unit.INSTANCE;
         };
-        CoreLayouts.layout(composer, EmptyModifier.INSTANCE, policy, content);
+        CoreLayouts.layout(composer, tappable, policy, content);
     }
 
     /**

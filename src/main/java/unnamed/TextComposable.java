@@ -22,7 +22,8 @@ public final class TextComposable {
     }
 
     public static void annotatedText(Object text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, ComposerImpl composer, int changed, int changed1, int defaults) {
-        CoreLayouts.text(composer, text, modifier, color, CoreLayouts.spOf(fontSize), maxLines, fontWeight, style);
+        CoreLayouts.text(composer, onTextLayout instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1) onTextLayout : null, text,
+                modifier, color, CoreLayouts.spOf(fontSize), maxLines, fontWeight, style);
     }
 
     private TextComposable() {

@@ -51,6 +51,20 @@ public class TextLayout {
         this.lastBaseline = lineCount > 0 ? layout.getLineBaseline(last) : 0.0f;
     }
 
+    /** The lines of a text already laid out (a text node's StaticLayout), over its intrinsics. */
+    public TextLayout(IntrinsicsCache intrinsics, StaticLayout layout) {
+        this.intrinsics = intrinsics;
+        this.layout = layout;
+        this.lineCount = layout.getLineCount();
+        int last = lineCount - 1;
+        this.exceededMaxLines = last >= 0 && (layout.getLineEnd(last) < intrinsics.text.length() || layout.getEllipsisCount(last) > 0);
+        this.didExceedMaxLines = exceededMaxLines;
+        this.width = layout.getWidth();
+        this.height = layout.getHeight();
+        this.firstBaseline = lineCount > 0 ? layout.getLineBaseline(0) : 0.0f;
+        this.lastBaseline = lineCount > 0 ? layout.getLineBaseline(last) : 0.0f;
+    }
+
     public int getLineForOffset(int offset) {
         return layout.getLineForOffset(Math.max(0, Math.min(offset, intrinsics.text.length())));
     }

@@ -2,13 +2,13 @@ package unnamed;
 
 /** The text style under the short name some files use; a is its copy (see TextStyle.copy). */
 public class ax9 extends TextStyle {
-    public ax9(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily, long letterSpacing, int textDecoration, int textAlign, long lineHeight, int defaults) {
-        super(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, defaults);
+    public ax9(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily, long letterSpacing, int textAlign, int textDirection, long lineHeight, int defaults) {
+        super(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textAlign, textDirection, lineHeight, defaults);
     }
 
-    public static ax9 a(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, int textDecoration, int textAlign, long lineHeight, Object fontFamily, int defaults) {
-        TextStyle copy = TextStyle.copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, textDecoration, textAlign, lineHeight, fontFamily, defaults);
-        return new ax9(copy.color, copy.fontSize, copy.fontWeight, copy.fontStyle, copy.fontFamily, copy.letterSpacing, copy.textDecoration, copy.textAlign, copy.lineHeight, 0);
+    public static ax9 a(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, int textAlign, int textDirection, long lineHeight, Object fontFamily, int defaults) {
+        TextStyle copy = TextStyle.copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, textDirection, lineHeight, fontFamily, defaults);
+        return new ax9(copy.color, copy.fontSize, copy.fontWeight, copy.fontStyle, copy.fontFamily, copy.letterSpacing, copy.textAlign, copy.textDirection, copy.lineHeight, 0);
     }
 
     /** The paragraph part of the style: c is its line height. */

@@ -25,7 +25,7 @@ public final class gw9 {
         TextStyle current = (TextStyle) composer.consume(f12.b);
         TextStyle merged = current == null || value == null ? value
                 : TextStyle.copy(current, value.color, value.fontSize, value.fontWeight, value.fontStyle, value.letterSpacing,
-                        value.textDecoration, value.textAlign, value.lineHeight, value.fontFamily, 0);
+                        value.textAlign, value.textDirection, value.lineHeight, value.fontFamily, 0);
         Providers.provide(new Object[] {f12.b.provides(merged)}, content, composer, changed);
     }
 }

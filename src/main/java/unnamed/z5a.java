@@ -40,6 +40,6 @@ public final class z5a {
     }
 
     private static ax9 style(TextStyle s) {
-        return new ax9(s.color, s.fontSize, s.fontWeight, s.fontStyle, s.fontFamily, s.letterSpacing, s.textDecoration, s.textAlign, s.lineHeight, 0);
+        return new ax9(s.color, s.fontSize, s.fontWeight, s.fontStyle, s.fontFamily, s.letterSpacing, s.textAlign, s.textDirection, s.lineHeight, 0);
     }
 }

@@ -9,6 +9,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
 import android.os.Looper;
 import java.time.Duration;
 import java.util.Map;
@@ -19,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import unnamed.AndroidComposeView;
 import unnamed.R;
@@ -27,11 +32,12 @@ import unnamed.StubServerTest;
 /**
  * Job 7 from the start, signed in: in a free book's reader, a tap on a verse opens the sentence sheet;
  * a highlight swatch saves a highlight of the verse, which is synced to the server's annotation
- * changes with its edition, block, offsets and colour; the note button's editor saves a note on it
- * with its text, synced the same way.
+ * changes with its edition, block, offsets and colour and drawn under the verse in the reader; the
+ * note button's editor saves a note on it with its text, synced the same way.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1000dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HighlightTest extends StubServerTest {
     private static final String VERSE = "الا یا ایها الساقی ادر کاسا و ناولها";
 
@@ -70,6 +76,12 @@ public class HighlightTest extends StubServerTest {
             Map<?, ?> end = (Map<?, ?>) highlight.get("end");
             assertEquals("b1", end.get("block_id"));
             assertEquals(VERSE.length(), ((Number) end.get("offset")).intValue());
+            // The reader's verse now shows it: the yellow swatch's colour (0xFFF6E3A6) is drawn under the verse.
+            AndroidComposeView reader = owner;
+            assertTrue(eventually(() -> {
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+                return drawnUnder(reader, "reader-block-b1", 0xFFF6E3A6) > 0;
+            }));
 
             // A note on the same verse: the note editor's save stores and syncs it with its text.
             assertTrue(owner.performClick(owner.findNodeWithTag("reader-block-b1")));
@@ -90,6 +102,24 @@ public class HighlightTest extends StubServerTest {
             assertEquals("ساقی", change("note").get("note_text"));
             assertEquals("b1", ((Map<?, ?>) change("note").get("anchor")).get("block_id"));
         }
+    }
+
+    /** How many pixels of the node tagged tag, as the view draws it, are in colour argb (or within 8 of it in each channel). */
+    private static int drawnUnder(AndroidComposeView view, String tag, int argb) {
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        Rect bounds = view.findNodeWithTag(tag).bounds;
+        int count = 0;
+        for (int y = Math.max(0, bounds.top); y < Math.min(bitmap.getHeight(), bounds.bottom); y++) {
+            for (int x = Math.max(0, bounds.left); x < Math.min(bitmap.getWidth(), bounds.right); x++) {
+                int pixel = bitmap.getPixel(x, y);
+                if (Math.abs(Color.red(pixel) - Color.red(argb)) <= 8 && Math.abs(Color.green(pixel) - Color.green(argb)) <= 8
+                        && Math.abs(Color.blue(pixel) - Color.blue(argb)) <= 8) {
+                    count++;
+                }
+            }
+        }
+        return count;
     }
 
     /** The data of the server's last synced annotation change of that kind, or null. */

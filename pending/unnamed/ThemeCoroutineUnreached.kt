@@ -13,48 +13,25 @@ import kotlin.throwOnFailure
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Several suspend lambdas merged into one class: [stateIndex] selects the body,
- * [state] holds the captured object and [suspended] serves as the resume label
- * (for bodies 11 and 18 it is a captured flag instead).
+ * The bodies of ThemeCoroutine that call classes no file holds (0-11 and 14-27: MessageViewModel,
+ * SyncScreenModel, PlaybackSession, ContentLoader, ListViewModel, SeekController, ShutdownTask, ...),
+ * moved here verbatim so that ThemeCoroutine (bodies 12 and 13, an Animatable animated to 0) compiles.
  */
-class ThemeCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
-    /**
-     * Fixed at construction. It picks the body that invokeSuspend runs and the state type that
-     * create casts to. Values outside 0..26 end up in the last body.
-     */
+class ThemeCoroutineUnreached : SuspendLambda, Function2<Any?, Any?, Any?> {
     val stateIndex: Byte
     var state: Any? = null
-    /**
-     * Before the first suspending call this is false. Each body sets it to true just before that
-     * call, so re-entry after resumption takes the resume branch. Bodies 11 and 18 never write it;
-     * for them it is a flag captured at construction.
-     */
     var suspended: Boolean = false
 
-    /**
-     * Used only by bodies 11 and 18, where the flag is an input and not a resume label.
-     */
-    constructor(suspendedFlag: Boolean, state: Any?, completion: Continuation<Any?>?, stateIndex: Byte) : super(2, completion) {
+    constructor(state: Any?, completion: Continuation<Any?>?, stateIndex: Byte) : super(2, completion) {
         this.stateIndex = stateIndex
-        this.suspended = suspendedFlag
         this.state = state
     }
 
-    /**
-     * Each branch starts a fresh instance with Result.success(Unit), so this instance is never run
-     * directly. Its label stays false and it can be invoked again.
-     */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (stateIndex.toInt()) {
             3 -> {
                 val scope = p1 as ContentScope?
                 (create(scope, p2 as Continuation<*>) as ThemeCoroutine).invokeSuspend(Result.success(Unit))
-            }
-            // Bodies 11 and 18 never suspend, so their result is dropped and Unit is returned.
-            11, 18 -> {
-                val scope = p1 as CoroutineScope?
-                (create(scope, p2 as Continuation<*>) as ThemeCoroutine).invokeSuspend(Result.success(Unit))
-                Unit
             }
             // The first argument must be a PackedValue or the cast throws. The new instance is
             // built from this one's state.
@@ -63,17 +40,10 @@ class ThemeCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val completion = p2 as Continuation<Any?>?
                 ThemeCoroutine(state as SeekController?, completion, 21.toByte()).invokeSuspend(Result.success(Unit))
             }
-            else -> {
-                val scope = p1 as CoroutineScope?
-                (create(scope, p2 as Continuation<*>) as ThemeCoroutine).invokeSuspend(Result.success(Unit))
-            }
+            else -> throw IllegalStateException()
         }
     }
 
-    /**
-     * Copies state and stateIndex into a new instance whose label starts at false. For 11 and 18
-     * the captured flag is copied too, so the copy behaves like the original.
-     */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val continuation = completion as Continuation<Any?>
         return when (stateIndex.toInt()) {
@@ -89,8 +59,6 @@ class ThemeCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             9 -> ThemeCoroutine(state as SheetState?, continuation, 9.toByte())
             10 -> ThemeCoroutine(state as SyncManager?, continuation, 10.toByte())
             11 -> ThemeCoroutine(suspended, state as MainActivity?, continuation, 11.toByte())
-            12 -> ThemeCoroutine(state as FadeController?, continuation, 12.toByte())
-            13 -> ThemeCoroutine(state as uz?, continuation, 13.toByte())
             14 -> ThemeCoroutine(state as QueueViewModel?, continuation, 14.toByte())
             // Body 15 takes its scope from the invoke receiver, not from this instance's state.
             // The arity constructor sets its index to 15.
@@ -116,10 +84,6 @@ class ThemeCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         } as Continuation<Unit>
     }
 
-    /**
-     * On first entry result is Result.success(Unit). On re-entry it carries the outcome of the
-     * call that suspended, and throwOnFailure rethrows that call's exception inside the body.
-     */
     override fun invokeSuspend(result: Result<Any?>): Any? {
         var done: Any? = Unit
         val suspendedResult = COROUTINE_SUSPENDED
@@ -378,46 +342,6 @@ class ThemeCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val argb = sr1.R(color)
                 // ColorDrawable takes an ARGB int, so the color is passed through sr1.R first.
                 window.setBackgroundDrawable(ColorDrawable(argb))
-                done
-            }
-            12 -> {
-                val resumed = suspended
-                if (resumed) {
-                    if (resumed) {
-                        result.throwOnFailure()
-                    } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        done = null
-                    }
-                } else {
-                    result.throwOnFailure()
-                    val animatable = (state as FadeController).animatable
-                    val target = 0.0f
-                    suspended = true
-                    if (uz.a(animatable, target, null, this, 14) === suspendedResult) {
-                        done = suspendedResult
-                    }
-                }
-                done
-            }
-            13 -> {
-                val resumed = suspended
-                if (resumed) {
-                    if (resumed) {
-                        result.throwOnFailure()
-                    } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        done = null
-                    }
-                } else {
-                    result.throwOnFailure()
-                    val animatable = state as uz?
-                    val target = 0.0f
-                    suspended = true
-                    if (uz.a(animatable, target, null, this, 14) === suspendedResult) {
-                        done = suspendedResult
-                    }
-                }
                 done
             }
             14 -> {
@@ -799,20 +723,5 @@ class ThemeCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 done
             }
         }
-    }
-
-    /**
-     * Leaves the label false, so the body takes its first-entry branch.
-     */
-    constructor(state: Any?, completion: Continuation<Any?>?, stateIndex: Byte) : super(2, completion) {
-        this.stateIndex = stateIndex
-        this.state = state
-    }
-
-    /**
-     * Used only for body 15. state is left null here and set by create right after construction.
-     */
-    constructor(arity: Int, completion: Continuation<Any?>?) : super(arity, completion) {
-        this.stateIndex = 15.toByte()
     }
 }

@@ -17,12 +17,15 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * One handler for several event kinds, chosen by id: 0 is stylus handwriting, 1 is an AskViewModel
  * list, 2 is refresh, 3 is motion scale, and 4 is a reader payload. Every other id updates an
  * interaction counter.
+ * The cases of ActionLambda that call lost names (StylusInputHandler, RefreshController,
+ * MotionDurationScale, ReaderPayload and ReaderViewModel members, ViewSpec2, FlagCounter), moved
+ * here verbatim so that ActionLambda compiles with case 1. No file constructs these ids.
  */
-public final class ActionLambda implements Processor {
+public final class ActionLambdaUnreached implements Processor {
     public final byte id;
     public final Object viewModel;
 
-    public ActionLambda(Object obj, byte b) {
+    public ActionLambdaUnreached(Object obj, byte b) {
         this.id = b;
         this.viewModel = obj;
     }
@@ -39,16 +42,6 @@ public final class ActionLambda implements Processor {
                 if (Build.VERSION.SDK_INT >= 34) {
                     handler.inputMethodManager().startStylusHandwriting((View) handler.view);
                 }
-                return unit;
-            }
-            case 1: {
-                List list = (List) obj;
-                MutableStateFlow mutableStateFlow = ((AskViewModel) target).uiState;
-                Object value;
-                // retry until the state update is applied
-                while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
-                        AskState.copy((AskState) value, null, false, false, null, null, null, false, null, null, false, false,
-                        null, null, null, list, null, null, 114687))) {}
                 return unit;
             }
             case 2: {

@@ -1,0 +1,51 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
+import android.os.Build;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+/**
+ * One handler for several event kinds, chosen by id: 0 is stylus handwriting, 1 is an AskViewModel
+ * list, 2 is refresh, 3 is motion scale, and 4 is a reader payload. Every other id updates an
+ * interaction counter.
+ * Only case 1 is built here; cases 0, 2, 3, 4 and the counter default stay in ActionLambdaUnreached.
+ */
+public final class ActionLambda implements Processor {
+    public final byte id;
+    public final Object viewModel;
+
+    public ActionLambda(Object obj, byte b) {
+        this.id = b;
+        this.viewModel = obj;
+    }
+
+    @Override
+    public final Object process(Object obj, Continuation continuation) {
+        byte b = this.id;
+        Object unit = Unit.INSTANCE;
+        Object target = this.viewModel;
+        switch (b) {
+            case 1: {
+                List list = (List) obj;
+                MutableStateFlow mutableStateFlow = ((AskViewModel) target).state;
+                Object value;
+                // retry until the state update is applied
+                while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
+                        AskState.copy((AskState) value, null, false, false, null, null, null, false, null, null, false, false,
+                        null, null, null, list, null, null, 114687))) {}
+                return unit;
+            }
+            default:
+                throw new IllegalStateException("ActionLambda id " + b);
+        }
+    }
+}

@@ -34,12 +34,6 @@ public final class DisposeTaskUnreached implements DisposeHandle {
             toolbar.actionMode = null;
             break;
         }
-        case 11: {
-            BottomSheetDialogHost dialogHost2 = (BottomSheetDialogHost) target;
-            dialogHost2.dismiss();
-            dialogHost2.dialogLayout.release();
-            break;
-        }
         case 12:
             ((PairSwapController) target).reset();
             break;

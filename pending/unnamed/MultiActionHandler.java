@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlinx.coroutines.android.HandlerContext;
 
 import android.content.res.Resources;
 

@@ -244,7 +244,7 @@ public final class CardImageRenderer extends ByteTypedNode implements ComposeLam
                 boolean isSceneTemplate = templateType == blurred || splitStyle;
 
                 int drawIndex;
-                CardLayout layout;
+                Layout2 layout;
 
                 if (isSceneTemplate) {
                     int sceneWeight = 700;
@@ -418,7 +418,7 @@ public final class CardImageRenderer extends ByteTypedNode implements ComposeLam
 
                     // The card counts as truncated if either the 500 code point cut or the fit cut
                     // text.
-                    layout = new CardLayout(height, radial, palette.background, palette.edge, ops, quoteLines, fitResult.size, isTitleTruncated || fitResult.truncated, splitStyle);
+                    layout = new Layout2(height, radial, palette.background, palette.edge, ops, quoteLines, fitResult.size, isTitleTruncated || fitResult.truncated, splitStyle);
                 } else {
                     float frameHeight = height - 72.0F;
                     float markSize;
@@ -583,7 +583,7 @@ public final class CardImageRenderer extends ByteTypedNode implements ComposeLam
 
                     // Framed cards get a flat fill, because radial is false and edge equals
                     // background.
-                    layout = new CardLayout(height, false, palette.background, palette.background, ops, quoteLines, fitResult.size, isTitleTruncated || fitResult.truncated, false);
+                    layout = new Layout2(height, false, palette.background, palette.background, ops, quoteLines, fitResult.size, isTitleTruncated || fitResult.truncated, false);
 
                     drawIndex = 0;
                 }

@@ -39,4 +39,9 @@ public final class ComposeHostView extends BaseComposeView {
         super($context);
         this.contentState = LazyUtils.createMutableState(DefaultOptions.defaultOptions);
     }
+
+    /** The dialog layout's release (DisposeTask case 11): AbstractComposeView's disposeComposition. */
+    public final void release() {
+        disposeComposition();
+    }
 }

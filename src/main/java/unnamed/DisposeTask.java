@@ -102,6 +102,12 @@ public final class DisposeTask implements DisposeHandle {
             pinnableItem.parentPin = null;
             break;
         }
+        case 11: {
+            BottomSheetDialogHost dialogHost2 = (BottomSheetDialogHost) target;
+            dialogHost2.dismiss();
+            dialogHost2.dialogLayout.release();
+            break;
+        }
         case 13:
             ((ControllerHolder) target).controller.release();
             break;

@@ -78,7 +78,7 @@ public final class ReaderComposables {
                 CoreLayouts.text(inner, book.title, CoreModifiers.testTag(null, "reader-title"), ColorPalette.primaryText(), 20.0F, 3,
                         TextWeight.Bold);
                 if (shown != null && shown.translation != null) {
-                    chapters(shown.translation, loader, ReaderContents.item(shown, loader, viewState, inner), ReaderSettings.item(inner), inner);
+                    onPaper(shown.translation, loader, ReaderContents.item(shown, loader, viewState, inner), ReaderSettings.item(inner), inner);
                     insight(book, shown.translation, viewState, inner);
                     AssistantSheet.askItem(book, shown.translation, viewState, inner);
                     ReaderSentence.host(loader, viewState, ReaderNarration.listen(book, shown.translation, viewState, inner),
@@ -86,7 +86,7 @@ public final class ReaderComposables {
                 } else if (loader == null && !book.variants.isEmpty()) {
                     // A book without a chapter loader (a downloaded copy) shows its first variant
                     // whole, as the first commit's ReaderViewModel.loadPosition lays it out.
-                    chapters(((Variant) book.variants.get(0)).edition, null, null, ReaderSettings.textSize(inner), inner);
+                    onPaper(((Variant) book.variants.get(0)).edition, null, null, ReaderSettings.textSize(inner), inner);
                 }
             }
             inner.endReplaceGroup();
@@ -156,13 +156,31 @@ public final class ReaderComposables {
     }
 
     /**
+     * The chapters (chapters) on the kept paper (ReaderSettings' preset): a column in its background,
+     * as the first commit's presets pair it with the text colour the chapters are drawn in.
+     */
+    private static void onPaper(ChapterBook edition, ChapterLoader loader, String from, float textSize, ComposerImpl composer) {
+        Paper paper = ReaderSettings.store(composer).load().currentPreset();
+        Object policy = new CoreLayouts.RowColumnPolicy(true, new CoreLayouts.CoreArrangement(CoreLayouts.CoreArrangement.START, 12.0F),
+                StyleDefaults.startAlignment);
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, ch) -> {
+            chapters(edition, loader, from, textSize, paper, (ComposerImpl) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        CoreLayouts.layout(composer, CoreModifiers.background(CoreModifiers.fillMaxWidth(null, 1.0F), paper.background, null),
+                (MeasurePolicy) policy, body);
+    }
+
+    /**
      * From the chapter chosen in the table of contents (ReaderContents) on, each chapter's title (a
      * click loads the chapters from it) and the text of its blocks, with the edition's stored
      * highlights (ReaderHighlights); a figure block shows its image and caption (ReaderFigures).
+     * The titles are in the kept paper's text colour, as the blocks are (ContentTheme.contentColor).
      */
-    private static void chapters(ChapterBook edition, ChapterLoader loader, String from, float textSize, ComposerImpl composer) {
+    private static void chapters(ChapterBook edition, ChapterLoader loader, String from, float textSize, Paper paper, ComposerImpl composer) {
         java.util.List chapters = edition.chapters;
         java.util.Map highlights = ReaderHighlights.of(edition, composer);
+        BookDocument document = ReaderSentence.document(edition, composer);
         int start = 0;
         for (int i = 0; i < chapters.size(); i++) {
             if (from != null && from.equals(((Chapter) chapters.get(i)).chapterId)) {
@@ -181,15 +199,15 @@ public final class ReaderComposables {
             };
             Modifier title = CoreModifiers.testTag(CoreModifiers.clickable(CoreModifiers.fillMaxWidth(null, 1.0F), true, null, null, load),
                     "reader-chapter-" + i);
-            CoreLayouts.text(composer, chapter.title == null ? formatNumber(i + 1) : chapter.title, title, ColorPalette.primaryText(), 17.0F, 2,
+            CoreLayouts.text(composer, chapter.title == null ? formatNumber(i + 1) : chapter.title, title, paper.text, 17.0F, 2,
                     TextWeight.Bold);
             if (chapter.blocks != null) {
                 for (Object each : chapter.blocks) {
                     Block block = (Block) each;
                     if (block.text != null && !block.text.isEmpty()) {
-                        ReaderSentence.text(block, edition, loader, textSize, highlights, composer);
+                        ReaderSentence.text(block, edition, loader, textSize, highlights, document, composer);
                     }
-                    ReaderFigures.block(block, edition, textSize, loader == null, composer);
+                    ReaderFigures.block(block, edition, textSize, loader == null, document, composer);
                 }
             }
             composer.endReplaceGroup();

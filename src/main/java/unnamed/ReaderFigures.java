@@ -20,9 +20,10 @@ public final class ReaderFigures {
 
     /**
      * A downloaded copy (offline, read without a chapter loader) takes its figures from the offline
-     * store (OfflineFigureSource over DownloadRepository.readFigure) instead of the server.
+     * store (OfflineFigureSource over DownloadRepository.readFigure) instead of the server. document
+     * is the edition's (ReaderSentence.document).
      */
-    public static void block(Block block, ChapterBook edition, float textSize, boolean offline, ComposerImpl composer) {
+    public static void block(Block block, ChapterBook edition, float textSize, boolean offline, BookDocument document, ComposerImpl composer) {
         boolean figure = "figure_ref".equals(block.kind) && edition != null && edition.edition != null;
         composer.startReplaceGroup(figure ? 1 : 0);
         if (figure) {
@@ -34,7 +35,7 @@ public final class ReaderFigures {
                 ContentTheme theme = new ContentTheme(ReaderSettings.store(composer).load(), Collections.emptyMap(), ContentTheme.Origin.Edition,
                         Collections.emptyMap(), Collections.emptyMap(), null,
                         offline ? new OfflineFigureSource(container.offlineRepository, edition.edition.editionId) : container.imageLoader, null, null, null, null);
-                Labeled built = new BookDocument(edition, null, ReaderMode.Translated).buildBlock(block, edition, block.blockId, false);
+                Labeled built = document == null ? null : document.buildBlock(block, edition, block.blockId, false);
                 remembered = new Object[]{theme, built};
                 composer.updateRememberedValue(remembered);
             }

@@ -68,13 +68,15 @@ public final class ReaderHighlights {
                 continue;
             }
             String endBlock = annotation.endBlockId == null ? annotation.blockId : annotation.endBlockId;
+            // An end block not loaded after the start (its chapter not loaded yet, or bad data): the first block only.
+            int lastIndex = order.indexOf(endBlock);
             long color = colorOf(annotation.color);
             for (int i = first; i < order.size(); i++) {
                 String blockId = order.get(i);
                 int start = i == first ? annotation.offset : 0;
-                boolean last = blockId.equals(endBlock);
+                boolean last = i == lastIndex || lastIndex < first;
                 // Past its block's text, an end is clamped by the renderer.
-                int end = last && annotation.endOffset != null ? annotation.endOffset : Integer.MAX_VALUE;
+                int end = i == lastIndex && annotation.endOffset != null ? annotation.endOffset : Integer.MAX_VALUE;
                 byBlock.computeIfAbsent(blockId, key -> new ArrayList()).add(new Highlight(start, end, color, annotation.annotationId));
                 if (last) {
                     break;

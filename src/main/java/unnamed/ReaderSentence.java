@@ -43,9 +43,10 @@ public final class ReaderSentence {
      * without one). The text is the first commit's text block (BookDocument.buildBlock) drawn by
      * ContentBlocks.renderBlock with a theme (ContentTheme: the kept settings, and as overrides the
      * block's stored highlights from highlights, ReaderHighlights.of), which draws them under the
-     * text.
+     * text. document is the edition's (document), made once for all its blocks.
      */
-    public static void text(Block block, ChapterBook edition, ChapterLoader loader, float textSize, Map highlights, ComposerImpl composer) {
+    public static void text(Block block, ChapterBook edition, ChapterLoader loader, float textSize, Map highlights, BookDocument document,
+            ComposerImpl composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerConstants.EMPTY) {
             // The width the text is laid out in and the density, as the paragraph was last measured;
@@ -101,9 +102,8 @@ public final class ReaderSentence {
             ContentTheme theme = new ContentTheme(ReaderSettings.store(composer).load(), Collections.emptyMap(), ContentTheme.Origin.Edition,
                     Collections.emptyMap(), blockHighlights == null ? Collections.emptyMap() : Collections.singletonMap(block.blockId, blockHighlights),
                     null, null, null, null, null, null, onTextLayout);
-            Labeled built = edition.edition == null ? null : new BookDocument(edition, null, ReaderMode.Translated).buildBlock(block, edition,
-                    block.blockId, false);
-            if (built == null && edition.edition != null) {
+            Labeled built = document == null ? null : document.buildBlock(block, edition, block.blockId, false);
+            if (built == null && edition.edition != null && block.blockId != null && !ValidationPatterns.BLOCK_ID_PATTERN.matches(block.blockId)) {
                 // The first commit's document leaves out a block whose id is not of its form (the
                 // stand-in's seed has such ids); the stand-in shows it as a paragraph of the edition.
                 built = BookDocument.createTextBlock(block, "p:" + block.blockId, block.blockId, edition.edition.language,
@@ -139,6 +139,21 @@ public final class ReaderSentence {
             return Unit.INSTANCE;
         };
         CoreLayouts.layout(composer, tappable, policy, content);
+    }
+
+    /**
+     * The first commit's document of edition (BookDocument, which builds every block of the edition
+     * when made), made once while the edition stays the same, for its text and figure blocks; null
+     * without the edition's info.
+     */
+    public static BookDocument document(ChapterBook edition, ComposerImpl composer) {
+        boolean changed = composer.changed(edition);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposerConstants.EMPTY) {
+            remembered = edition.edition == null ? null : new BookDocument(edition, null, ReaderMode.Translated);
+            composer.updateRememberedValue(remembered);
+        }
+        return (BookDocument) remembered;
     }
 
     /**

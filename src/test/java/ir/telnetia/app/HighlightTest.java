@@ -58,8 +58,8 @@ public class HighlightTest extends StubServerTest {
             assertTrue(eventually(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
             Dialog dialog = ShadowDialog.getLatestDialog();
             AndroidComposeView sheet = find(dialog.getWindow().getDecorView());
-            assertTrue(awaitTag(sheet, "sentence-hl-yellow"));
-            assertTrue(sheet.performClick(sheet.findNodeWithTag("sentence-hl-yellow")));
+            assertTrue(awaitTag(sheet, "sentence-hl-green"));
+            assertTrue(sheet.performClick(sheet.findNodeWithTag("sentence-hl-green")));
 
             // Saved (the reader says so), then synced: the server holds the highlight.
             assertTrue(await(owner, activity.getString(R.string.quote_saved)));
@@ -69,18 +69,18 @@ public class HighlightTest extends StubServerTest {
             }));
             Map<?, ?> highlight = change("highlight");
             assertEquals("01HZX3K8Q4N2B5C7D9E1F3G5E1", highlight.get("edition_id"));
-            assertEquals("yellow", highlight.get("color"));
+            assertEquals("green", highlight.get("color"));
             Map<?, ?> anchor = (Map<?, ?>) highlight.get("anchor");
             assertEquals("b1", anchor.get("block_id"));
             assertEquals(0, ((Number) anchor.get("offset")).intValue());
             Map<?, ?> end = (Map<?, ?>) highlight.get("end");
             assertEquals("b1", end.get("block_id"));
             assertEquals(VERSE.length(), ((Number) end.get("offset")).intValue());
-            // The reader's verse now shows it: the yellow swatch's colour (0xFFF6E3A6) is drawn under the verse.
+            // The reader's verse now shows it: the green swatch's colour (0xFFCFE8D2, not the first swatch's) is drawn under the verse.
             AndroidComposeView reader = owner;
             assertTrue(eventually(() -> {
                 Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-                return drawnUnder(reader, "reader-block-b1", 0xFFF6E3A6) > 0;
+                return drawnUnder(reader, "reader-block-b1", 0xFFCFE8D2) > 0;
             }));
 
             // A note on the same verse: the note editor's save stores and syncs it with its text.

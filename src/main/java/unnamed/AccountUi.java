@@ -149,12 +149,27 @@ public final class AccountUi {
                 composer.startReplaceGroup(1902772658);
                 String name = user.displayName != null ? user.displayName
                         : ComposeStrings.stringResource(R.string.account_default_name, composer);
+                // ProfileSection's header avatar (vo0.a, that is ComposeScreen.AccountAvatar): the name's
+                // first letter, the services' profile client (features.d) and the remembered avatar
+                // state (its avatarPicker, bp0 = FlagState); messages go through onNavigate (a4 kind 1).
+                Object pickerValue = composer.rememberedValue();
+                if (pickerValue == CompatAdapter.EMPTY) {
+                    pickerValue = new FlagState();
+                    composer.updateRememberedValue(pickerValue);
+                }
+                FlagState avatarPicker = (FlagState) pickerValue;
+                ProfileClient avatarClient = features != null ? ((ServiceContainer) features).profileClient : null;
+                ComposeScreen.AccountAvatar(name.isEmpty() ? name : name.substring(0, 1), avatarClient, avatarPicker,
+                        new a4(sheetScope, navigator, (byte) 1), null, composer, 0);
                 Texts.text(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
                         AskComponents.textStyle(16, 500, 0xFF222222L, null), composer, 0, 0, 131070);
                 if (user.phoneMasked != null) {
                     Texts.text(user.phoneMasked, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
                             AskComponents.textStyle(13, 400, 0xFF777777L, null), composer, 0, 0, 131070);
                 }
+                // The header's remove button (vo0.b, that is ComposeScreen.RemoveAvatarButton), shown
+                // while an avatar is set.
+                ComposeScreen.RemoveAvatarButton(avatarClient, avatarPicker, new a4(sheetScope, navigator, (byte) 1), composer, 0);
                 InfoCard(ComposeStrings.stringResource(R.string.reading_time_title, composer), null, 0, ModifierCompanion.INSTANCE,
                         onSecondAction, composer, 0);
                 InfoCard(ComposeStrings.stringResource(R.string.tv_pair_prompt, composer), null, 1, ModifierCompanion.INSTANCE,

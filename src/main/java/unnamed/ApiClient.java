@@ -24,6 +24,8 @@ public final class ApiClient {
     public final OkHttpClient engine;
     public final CoroutineDispatcher json;
     public final MediaType mediaType;
+    /** json, the dispatcher the calls run on, under the name the avatar upload reads it by. */
+    public final CoroutineDispatcher dispatcher;
 
     /** The companion object the container touches before it builds clients. */
     public static final Companion Companion = new Companion();
@@ -51,6 +53,7 @@ public final class ApiClient {
         this.baseUrl = ApiHosts.baseUrl("https://app.example");
         this.engine = engine;
         this.json = json;
+        this.dispatcher = json;
         MediaType.Companion mediaTypes = MediaType.Companion;
         this.mediaType = MediaType.get("application/json");
     }
@@ -60,6 +63,26 @@ public final class ApiClient {
         // With bit 2 set the given body is ignored, and with bit 4 set idempotencyKey is ignored
         // even if non-null.
         return client.post(path, (mask & 2) != 0 ? new JsonObject(MapsKt.emptyMap()) : body, (mask & 4) != 0 ? null : idempotencyKey, continuation);
+    }
+
+    /**
+     * Reads the signed-in user's avatar image (GET /api/v1/me/avatar) as bytes, blocking: the first
+     * commit's ApiFetchTask kind 5, which its callers run on the dispatcher. A null body is zero
+     * bytes; an error answer is mapped as the JSON calls map it; an I/O error is OfflineError.
+     */
+    public final FetchResult<byte[]> downloadAvatar() {
+        okhttp3.Request request = new okhttp3.Request.Builder().url(buildUrl("/api/v1/me/avatar")).get().build();
+        try (okhttp3.Response response = engine.newCall(request).execute()) {
+            okhttp3.ResponseBody body = response.body();
+            byte[] bytes = body != null ? body.bytes() : new byte[0];
+            if (!response.isSuccessful()) {
+                String text = new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
+                return new ErrorResult(ApiErrorMapper.fromResponse(response.code(), text, response.headers().toMultimap()));
+            }
+            return new FetchResult.Success<>(bytes);
+        } catch (java.io.IOException e) {
+            return new ErrorResult(OfflineError.INSTANCE);
+        }
     }
 
     public final Object delete(String path, Continuation<? super FetchResult<JsonObject>> continuation) {

@@ -26,4 +26,29 @@ public final class AppColors {
     public static long stroke() {
         return ColorPalette.divider();
     }
+
+    /** The account avatar's round background behind the initials. */
+    public static long avatarBackground() {
+        return ColorPalette.avatarBackground();
+    }
+
+    /** The colour of the account avatar's initials. */
+    public static long avatarContent() {
+        return ColorPalette.avatarText();
+    }
+
+    /** The fill of the account avatar's small corner badge. */
+    public static long badgeBackground() {
+        return ColorPalette.badgeBackground();
+    }
+
+    /** The ring around the account avatar's badge (the page background, so the badge stands off the picture). */
+    public static long badgeBorder() {
+        return ColorPalette.background();
+    }
+
+    /** The tint of the account avatar's badge icon. */
+    public static long badgeIcon() {
+        return ColorPalette.badgeText();
+    }
 }

@@ -6,4 +6,9 @@ public final class BoxContentScope implements l61 {
 
     private BoxContentScope() {
     }
+
+    /** Modifier.align(alignment): see BoxAlignModifier. */
+    public Modifier align(Modifier modifier, Object alignment) {
+        return a(modifier, alignment);
+    }
 }

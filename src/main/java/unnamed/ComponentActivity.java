@@ -80,6 +80,30 @@ public class ComponentActivity extends Activity implements h75, StoreOwner {
         }
     }
 
+    /** Activity results waiting for their answer, by request code (see startForResult). */
+    private final java.util.HashMap<Integer, kotlin.jvm.functions.Function2<Object, Object, ?>> resultRequests = new java.util.HashMap<>();
+    private int resultRequestCount;
+
+    /**
+     * Starts intent for a result (the launch of an activity-result launcher, see ActivityLauncher);
+     * onResult gets the result code and the result intent once the started activity finishes.
+     */
+    public void startForResult(android.content.Intent intent, kotlin.jvm.functions.Function2<Object, Object, ?> onResult) {
+        // Request codes must fit in 16 bits; the low byte counts the requests.
+        int requestCode = 0x7200 | (resultRequestCount++ & 0xff);
+        resultRequests.put(requestCode, onResult);
+        startActivityForResult(intent, requestCode);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        kotlin.jvm.functions.Function2<Object, Object, ?> onResult = resultRequests.remove(requestCode);
+        if (onResult != null) {
+            onResult.invoke(resultCode, data);
+        }
+    }
+
     /** The lifecycle, as {@link #getConfig}. */
     public AppScope getLifecycle() {
         return lifecycle;

@@ -11,6 +11,13 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
+    /** The account avatar's remove button label (RemoveAvatarButton's content). */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> removeButtonContent = (scope, composer, changed) -> {
+        Texts.text(StringResources.stringResource(R.string.account_remove_avatar, (ComposerImpl) composer), null, 0L, 0L, null, null, 0L,
+                null, 0L, 0, false, 1, 0, null, (ComposerImpl) composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    };
+
     /** The remembered composable lambda for key, holding block (rememberComposableLambda). */
     public static ComposableInvoker rememberComposableLambda(int key, boolean tracked, Object block, ComposerImpl composer) {
         Object remembered = composer.rememberedValue();

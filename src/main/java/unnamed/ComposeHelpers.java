@@ -81,6 +81,16 @@ public final class ComposeHelpers {
         return Effects.rememberCoroutineScope(composer);
     }
 
+    /** LaunchedEffect(key) { block }, as the account avatar launches its load (see Effects.launchedEffect). */
+    public static void launchedEffect(EffectBlock block, ComposerImpl composer, Object key) {
+        Effects.launchedEffect(new Object[] {key}, block, composer);
+    }
+
+    /** A text button (see ButtonComposables.textButton), as the account avatar's remove button calls it. */
+    public static void textButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Object content, ComposerImpl composer, int changed, int defaults) {
+        ButtonComposables.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
+
     /** rememberComposableLambda(key, block); see ComposableLambdas. */
     public static ComposableInvoker composableLambda(int key, Object block, ComposerImpl composer) {
         return ComposableLambdas.rememberComposableLambda(key, true, block, composer);

@@ -6,12 +6,12 @@ package unnamed;
  * avatar composables and coroutines use).
  */
 public final class FlagState {
-    public final MutableState avatar = new LoadingState(null);
-    public final MutableState busy = new LoadingState(Boolean.FALSE);
+    public final androidx.compose.runtime.MutableState<Object> avatar = new LoadingState(null);
+    public final androidx.compose.runtime.MutableState<Object> busy = new LoadingState(Boolean.FALSE);
     /** busy, as the remove action sets it before it launches. */
-    public final MutableState isVisible = busy;
+    public final androidx.compose.runtime.MutableState<Object> isVisible = busy;
     /** busy, as the upload coroutine clears it. */
-    public final MutableState isUpdating = busy;
+    public final androidx.compose.runtime.MutableState<Object> isUpdating = busy;
     /** busy, as the removal coroutine clears it. */
-    public final MutableState uploading = busy;
+    public final androidx.compose.runtime.MutableState<Object> uploading = busy;
 }

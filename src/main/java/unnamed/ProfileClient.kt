@@ -11,6 +11,9 @@ import okhttp3.RequestBody.Companion.toRequestBody
 /** Client for the `/api/v1/me` profile, e-mail, avatar and notification-preference endpoints. */
 class ProfileClient(private val client: ApiClient) {
 
+    /** The API client, as the avatar upload and load read the avatar image through it. */
+    val api: ApiClient get() = client
+
     companion object {
         /** Compose stability of this class (8: unstable, it holds an ApiClient), as Java callers read it. */
         const val LIMIT: Int = 8

@@ -12,6 +12,8 @@ public class TextWeight {
     /** The weight of emphasised titles (semi-bold). */
     public static final TextWeight EMPHASIZED = SemiBold;
     public static final TextWeight emphasis = SemiBold;
+    /** emphasis, as the account avatar's initials read it. */
+    public static final TextWeight EMPHASIS = SemiBold;
     /** The weight of strong (bold) labels. */
     public static final TextWeight STRONG = Bold;
 

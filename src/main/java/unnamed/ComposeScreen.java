@@ -6,6 +6,8 @@ import android.content.res.Resources;
 import java.util.List;
 import java.util.Set;
 
+import unnamed.Effects.CompositionScope;
+
 /**
  * Avatar composables for the account screen. Every start call below is matched by an end call on
  * every path. Remembered slots are read positionally, so the order and count of rememberedValue
@@ -178,7 +180,7 @@ public abstract class ComposeScreen {
                 TextWeight weight = TextWeight.EMPHASIS;
                 // dirty & 0xe passes the initials' change bits into the first slot of text, so
                 // text can skip when initials are unchanged.
-                TextComposables.text(initials, null, textColor, TextUnits.sp(22), weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186000, 0,
+                Texts.text(initials, null, textColor, TextUnits.sp(22), weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186000, 0,
                         262058);
                 // end(true) closes the placeholder node, and end(false) closes its replace group.
                 // Swapping them unbalances the groups.
@@ -245,7 +247,7 @@ public abstract class ComposeScreen {
         }
         boolean removeMatches = true;
         RestartScope restartScope;
-        RemoveButtonRestarter restarter;
+        RecomposeAction restarter;
         // Skippable only when bit 0 is clear and all three slots read unchanged: 2 + 16 + 128 =
         // 146.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -253,7 +255,7 @@ public abstract class ComposeScreen {
             if (profileClient == null || (BitmapImage) flagState.avatar.getValue() == null) {
                 restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restarter = new RemoveButtonRestarter(profileClient, flagState, onRemove, changed, (byte) 0);
+                    restarter = new RecomposeAction(profileClient, flagState, onRemove, changed, (byte) 0);
                     restartScope.block = restarter;
                     return;
                 }
@@ -288,7 +290,7 @@ public abstract class ComposeScreen {
         if (restartScope == null) {
             return;
         }
-        restarter = new RemoveButtonRestarter(profileClient, flagState, onRemove, changed, (byte) 1);
+        restarter = new RecomposeAction(profileClient, flagState, onRemove, changed, (byte) 1);
         restartScope.block = restarter;
     }
 }

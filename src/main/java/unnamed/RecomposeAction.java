@@ -21,6 +21,11 @@ public final class RecomposeAction implements yn3 {
         this.changed = changed;
     }
 
+    /** The restart of ComposeScreen.RemoveAvatarButton, whose remove callback is any Converter. */
+    public RecomposeAction(ProfileClient profileClient, FlagState fileLauncherState, Converter onAvatarUpdated, int changed, byte variant) {
+        this(profileClient, fileLauncherState, un3.of(onAvatarUpdated), changed, variant);
+    }
+
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         byte variant = this.variant;

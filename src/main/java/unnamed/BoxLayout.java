@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The box measure policy under the name the account avatar calls (see BoxPolicies). */
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    public static CoreLayouts.BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxPolicies.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+}

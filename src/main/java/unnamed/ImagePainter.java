@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A painter as the account avatar's badge holds the painterResource result (ResourcePainter). */
+public interface ImagePainter {
+}

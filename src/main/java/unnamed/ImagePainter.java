@@ -1,3 +1,4 @@
+// Written from its callers (ComposeScreen.AccountAvatar, ResourcePainter)
 package unnamed;
 
 /** A painter as the account avatar's badge holds the painterResource result (ResourcePainter). */

@@ -131,7 +131,7 @@ public final class ReaderSentence {
             ComposerImpl inner = (ComposerImpl) c;
             inner.startReplaceGroup(themed[1] == null ? 0 : 1);
             if (themed[1] == null) {
-                CoreLayouts.text(inner, block.text, null, ColorPalette.primaryText(), textSize, Integer.MAX_VALUE);
+                CoreLayouts.text(inner, block.text, null, ((ContentTheme) themed[0]).contentColor(), textSize, Integer.MAX_VALUE);
             } else {
                 ContentBlocks.renderBlock((Labeled) themed[1], (ContentTheme) themed[0], (UiComposer) inner, 0);
             }

@@ -116,7 +116,7 @@ public abstract class ComposeScreen {
                 composer.updateRememberedValue(clickHandler);
             }
             Modifier avatarModifier = TestTagModifiers.testTag(ClickableModifiers.clickable(sized, enabled, null, null, (Callback) clickHandler, 14), "account-avatar");
-            MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(UiConstants.TopStart, false);
+            MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(UiConstants.TopStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, avatarModifier);
@@ -152,7 +152,7 @@ public abstract class ComposeScreen {
                 String description = StringResources.stringResource(2131755036, composer);
                 Modifier imageSize = SizeModifiers.size(base, 56.0F);
                 shape = ShapeDefaults.CIRCLE;
-                ImageComposables.image(avatar, description, TestTagModifiers.testTag(ClipModifiers.clip(imageSize, shape), "account-avatar-image"), ContentScaling.CROP, composer, 24576, 232);
+                Foundation.image(avatar, description, TestTagModifiers.testTag(ClipModifiers.clip(imageSize, shape), "account-avatar-image"), ContentScales.CROP, composer, 24576, 232);
                 composer.end(false);
             } else {
                 // No image yet: show the initials on a round background.
@@ -162,7 +162,7 @@ public abstract class ComposeScreen {
                 long background = AppColors.avatarBackground();
                 shape = ShapeDefaults.CIRCLE;
                 Modifier placeholder = BackgroundModifiers.background(placeholderSize, background, shape);
-                MeasurePolicy centerPolicy = BoxLayout.boxMeasurePolicy(center, false);
+                MeasurePolicy centerPolicy = BoxPolicies.boxMeasurePolicy(center, false);
                 int innerHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
                 Modifier innerMaterialized = ModifierMaterializer.materialize(composer, placeholder);
@@ -189,10 +189,10 @@ public abstract class ComposeScreen {
             }
             // Small round badge in the bottom-end corner.
             BoxAlignment badgeAlignment = UiConstants.BottomEnd;
-            Modifier badgeSize = SizeModifiers.size(BoxScopeImpl.INSTANCE.align(base, badgeAlignment), 22.0F);
+            Modifier badgeSize = SizeModifiers.size(BoxContentScope.INSTANCE.align(base, badgeAlignment), 22.0F);
             List palette = AppColors.PALETTE;
-            Modifier badge = BorderModifiers.border(BackgroundModifiers.background(badgeSize, AppColors.badgeBackground(), shape), 2.0F, AppColors.badgeBorder(), shape);
-            MeasurePolicy badgePolicy = BoxLayout.boxMeasurePolicy(center, false);
+            Modifier badge = CoreModifiers.border(BackgroundModifiers.background(badgeSize, AppColors.badgeBackground(), shape), 2.0F, AppColors.badgeBorder(), shape);
+            MeasurePolicy badgePolicy = BoxPolicies.boxMeasurePolicy(center, false);
             int badgeHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap badgeLocalMap = composer.currentCompositionLocalMap();
             Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, badge);

@@ -31,6 +31,11 @@ public final class ArgReader {
         return ((ArgBuffer) buffer).objectArgs()[length + parameter];
     }
 
+    /** getObject under the short name the ops spell (ArrayElementsEmitter). */
+    public Object d(int parameter) {
+        return getObject(parameter);
+    }
+
     public Object get(int parameter) {
         return getObject(parameter);
     }

@@ -7,7 +7,7 @@ import android.graphics.Paint;
  * CanvasDrawScope); drawContext (also drawState) is the draw context over those parameters. The
  * fill and stroke paints are made on first use and set up again for each call.
  */
-public class CanvasContext implements DrawContext {
+public class CanvasContext implements DrawContext, CanvasScope {
     public final CanvasState drawParams = new CanvasState();
     /** drawParams under the name some callers read it by. */
     public final CanvasState drawing = drawParams;

@@ -15,6 +15,8 @@ public final class ColorOps {
     public static final long transparent = 0L;
     public static final long WHITE = 0xffffffff00000000L;
     public static final long BLACK = 0xff00000000000000L;
+    /** BLACK under the name PulseIndicatorNode (the debug indication's overlay) reads it by. */
+    public static final long BASE_COLOR = BLACK;
 
     public static long withAlpha(float alpha, long color) {
         return CoreColors.withAlpha(alpha, color);

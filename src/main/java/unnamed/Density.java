@@ -4,7 +4,7 @@ package unnamed;
  * Density for layout and drawing: UnitConverter (dp, sp and px conversions) with a default font
  * scale of 1. X is roundToPx under its short name.
  */
-public interface Density extends UnitConverter {
+public interface Density extends UnitConverter, DensityValue {
     @Override
     float getDensity();
 

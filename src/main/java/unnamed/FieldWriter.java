@@ -16,6 +16,11 @@ public interface FieldWriter {
 
     void writeObject(Object obj);
 
+    /** writeObject (the applier's down) under the short name the ops spell (ArrayElementsEmitter). */
+    default void d(Object node) {
+        writeObject(node);
+    }
+
     void writeEnd();
 
     void writeTagged(int index, Object obj);

@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Asks for focus for the nodes it is attached to: requestFocus runs each target's request. */
-public final class FocusRequester extends qj3 {
-    public final List<Runnable> targets = new ArrayList<>();
+public final class FocusRequester extends FocusRequestHandle {
+    public final List<Runnable> targets = nodes;
 
     @Override
     public void requestFocus() {

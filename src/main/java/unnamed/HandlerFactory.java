@@ -173,4 +173,18 @@ public final class HandlerFactory {
         }
         CoreLayouts.layout(composer, CoreModifiers.semanticsProperty(ring, "selected", Boolean.valueOf(selected)), CoreLayouts.LEAF, null);
     }
+
+    /**
+     * The measurables of each child's children, one list per child of the scope's layout node
+     * (Compose's getChildrenOfVirtualChildren, for a Layout with several contents); the scope is
+     * the node's inner coordinator, as LayoutNode hands it to its measure policy.
+     */
+    public static java.util.List mergeCharacters(IntrinsicMeasureScope scope) {
+        java.util.List<LayoutNode> children = ((NodeCoordinator) scope).layoutNode.getChildren();
+        java.util.ArrayList contents = new java.util.ArrayList(children.size());
+        for (LayoutNode child : children) {
+            contents.add(child.getMeasurables());
+        }
+        return contents;
+    }
 }

@@ -8,7 +8,7 @@ import android.text.TextPaint;
  * The width-independent measures of one text (Compose's MultiParagraphIntrinsics): the paint made
  * from its style and density, and the widths it needs. A TextLayout is built from it.
  */
-public class IntrinsicsCache {
+public class IntrinsicsCache implements ParagraphIntrinsicsData {
     public final CharSequence text;
     public final Object style;
     public final java.util.List placeholders;

@@ -10,12 +10,15 @@ public class LayoutEvent implements DrawContext {
     /** canvasContext under the names some callers read it by. */
     public final CanvasContext owner;
     public final CanvasContext drawContext;
+    /** canvasContext under the name PulseIndicatorNode reads it by. */
+    public final CanvasContext canvasScope;
     public final Runnable content;
 
     public LayoutEvent(CanvasContext canvasContext, Runnable content) {
         this.canvasContext = canvasContext;
         this.owner = canvasContext;
         this.drawContext = canvasContext;
+        this.canvasScope = canvasContext;
         this.content = content;
     }
 

@@ -56,4 +56,14 @@ public interface Measurer2 extends vja
 	default int getLeft(UnitConverter converter, LayoutDirection2 layoutDirection) {
 		return maxIntrinsicHeight(converter, layoutDirection);
 	}
+
+	/** maxIntrinsicHeight with the layout direction under its LayoutDirection spelling (InsetsPaddingValues). */
+	default int maxIntrinsicHeight(UnitConverter converter, LayoutDirection layoutDirection) {
+		return maxIntrinsicHeight(converter, layoutDirection == LayoutDirection.Rtl ? LayoutDirection2.Rtl : LayoutDirection2.Ltr);
+	}
+
+	/** minIntrinsicHeight with the layout direction under its LayoutDirection spelling (InsetsPaddingValues). */
+	default int minIntrinsicHeight(UnitConverter converter, LayoutDirection layoutDirection) {
+		return minIntrinsicHeight(converter, layoutDirection == LayoutDirection.Rtl ? LayoutDirection2.Rtl : LayoutDirection2.Ltr);
+	}
 }

@@ -89,6 +89,22 @@ public final class PlacementBlock implements Converter, un3 {
         this.offsetNode = offsetNode;
     }
 
+    /**
+     * The block of the text field's vertical scroll (VerticalScrollLayoutModifier, whose own block
+     * is lost; written after Compose's): the scroller position is brought up to date with the
+     * cursor's rectangle, the clipped height and the child's height, and the child is placed
+     * moved up by the scroll offset.
+     */
+    public PlacementBlock(VerticalScrollLayoutModifier scrollModifier, PositionedLayout child, int height) {
+        this(child, (byte) -2);
+        this.scrollModifier = scrollModifier;
+        this.scrollHeight = height;
+    }
+
+    /** The vertical scroll of a kind -2 block and the height it reports; null and 0 for the others. */
+    public VerticalScrollLayoutModifier scrollModifier;
+    public int scrollHeight;
+
     /** The offset node of a kind-26 block; null for the others. */
     public rc6 offsetNode;
 
@@ -100,6 +116,16 @@ public final class PlacementBlock implements Converter, un3 {
     public final Object convert(Object obj) {
         if (kind != -1) {
             if (child == null) {
+                return Unit.INSTANCE;
+            }
+            if (scrollModifier != null) {
+                VerticalScrollLayoutModifier scroll = scrollModifier;
+                // The provider gives the field's layout result proxy (LayoutCache) or nothing yet.
+                Object proxy = scroll.textLayoutResultProvider.resolve();
+                StateWrapper layout = proxy instanceof LayoutCache ? ((LayoutCache) proxy).value : proxy instanceof StateWrapper ? (StateWrapper) proxy : null;
+                u08 cursor = SharedPlatformHelpers.computeLayoutRect((nv6) obj, scroll.cursorOffset, scroll.transformedText, layout, false, child.width);
+                scroll.scrollerPosition.update(Orientation.Vertical, new Rect2(cursor.a, cursor.b, cursor.c, cursor.d), scrollHeight, child.height);
+                LayoutPlacer.placeRelative(obj, child, 0, Math.round(-scroll.scrollerPosition.maxOffset.getFloatValue()));
                 return Unit.INSTANCE;
             }
             if (kind == 26 && offsetNode != null) {

@@ -8,7 +8,7 @@ public final class ArrayElementsEmitter extends pf6 {
     * array writes nothing.
     */
    @Override
-   public final void a(zp1 args, c90 writer, a19 scope, s28 config, qf6 source) {
+   public final void process(ArgReader args, FieldWriter writer, Scope2 scope, Config config, PagedSource source) {
       Object[] values = (Object[]) args.d(0);
       Object[] array = values;
       int length = values.length;

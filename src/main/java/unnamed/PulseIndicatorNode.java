@@ -17,7 +17,7 @@ public final class PulseIndicatorNode extends AttributeNodeState implements Rese
     }
 
     @Override
-    public final void onResult(NodeDrawScope drawScope) {
+    public final void onResult(LayoutEvent drawScope) {
         // Content is drawn first so the overlay sits on top of it.
         drawScope.drawContent();
         CanvasScope context = drawScope.canvasScope;

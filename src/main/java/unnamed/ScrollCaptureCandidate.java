@@ -5,12 +5,12 @@ package unnamed;
  * coordinates. There is no equals override, so two instances compare by identity.
  */
 public final class ScrollCaptureCandidate {
-    public final ScrollCaptureNode node;
+    public final LayoutNode node;
     public final int depth;
     public final IntRect viewportBoundsInWindow;
     public final LayoutCoordinates coordinates;
 
-    public ScrollCaptureCandidate(ScrollCaptureNode node, int depth, IntRect viewportBoundsInWindow, LayoutCoordinates coordinates) {
+    public ScrollCaptureCandidate(LayoutNode node, int depth, IntRect viewportBoundsInWindow, LayoutCoordinates coordinates) {
         this.node = node;
         this.depth = depth;
         this.viewportBoundsInWindow = viewportBoundsInWindow;

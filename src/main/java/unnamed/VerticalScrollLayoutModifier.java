@@ -22,7 +22,7 @@ public final class VerticalScrollLayoutModifier implements LayoutModifier {
     }
 
     @Override
-    public final PositionedLayout measure(SimpleContentFactory $this$measure, IntrinsicSizeProvider measurable, long constraints) {
+    public final DataSource measure(SimpleContentFactory $this$measure, IntrinsicSizeProvider measurable, long constraints) {
         // Only the maximum height is lifted to Integer.MAX_VALUE, so the child can measure every
         // line instead of being cut to the viewport.
         PositionedLayout placeable = measurable.measure(BitUtils.copyConstraints(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));

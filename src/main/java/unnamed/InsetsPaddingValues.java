@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Padding values read from a measurer and converted to dp with the given density.
  */
-public final class InsetsPaddingValues implements Shape {
+public final class InsetsPaddingValues implements ShapeSpec {
    public final Measurer2 measurer;
    public final DensityValue density;
 

@@ -30,7 +30,7 @@ public final class PopupCallback implements UnaryFn {
                 popupView.updatePosition();
                 break;
             case 1:
-                Layout2 parent = ((Layout2) obj).getParentLayout();
+                LayoutCoords parent = ((LayoutCoords) obj).parent();
                 // Throws NullPointerException on a null parent before updateParentLayout is
                 // called.
                 parent.getClass();

@@ -107,15 +107,15 @@ public final class ActionFunctionUnreached implements Converter, un3 {
                 return result;
             }
             case 5: {
-                Layout2[] first = (Layout2[]) state;
-                Layout2[] second = (Layout2[]) source;
+                LayoutCoordinates[] first = (LayoutCoordinates[]) state;
+                LayoutCoordinates[] second = (LayoutCoordinates[]) source;
                 List[] lists = (List[]) text;
                 ContentTheme contentState = (ContentTheme) target;
                 TableBlock table = (TableBlock) owner;
-                Layout2 layout = (Layout2) input;
+                LayoutCoordinates layout = (LayoutCoordinates) input;
                 // The new layout goes into first[0] before updateTableLayout reads the arrays.
                 first[0] = layout;
-                ContentBlocks.updateTableLayout(first, second, lists, contentState, table);
+                ContentBlocks.computeAndSave(first, second, lists, contentState, table);
                 return result;
             }
             case 6: {

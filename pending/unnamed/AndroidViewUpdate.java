@@ -59,7 +59,7 @@ public final class AndroidViewUpdate implements Converter, un3 {
                 return instance;
             }
             case 0: {
-                final Layout2 layout2 = (Layout2)o;
+                final LayoutCoordinates layout2 = (LayoutCoordinates)o;
                 BookReadingUi.layoutAtPosition(holder, layoutNode);
                 ((AndroidComposeView)holder.composeView).onSurfaceAliasL = true;
                 final int[] location = holder.location;

@@ -91,7 +91,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 break;
             }
             case 3: {
-                ReleasableHostView hostView = (ReleasableHostView) owner;
+                ComposeHostView hostView = (ComposeHostView) owner;
                 ViewParent parent = hostView.getParent();
 
                 // Walks every ancestor from the host's parent upward. Parents that are not Views

@@ -1,9 +1,9 @@
 package unnamed;
 
 // Keeps the last resolved bounds so they can still be returned while detached.
-public final class AttachableResolver extends BaseResolver implements ReaderCallback, MediaTimingSource {
+public final class AttachableResolver extends ModifierNodeBase2 implements ReaderCallback, MediaTimingSource {
 
-    public NodeReference coordinates;
+    public LayoutCoordinates coordinates;
     public BundleSource source;
     public Converter binder;
     public Converter fallback;

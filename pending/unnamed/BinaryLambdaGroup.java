@@ -55,8 +55,8 @@ public final class BinaryLambdaGroup implements BinaryFunction, yn3 {
                 ComponentRegistrarAdapter componentRegistrarAdapter = (ComponentRegistrarAdapter) this.target;
                 RectF rectF = (RectF) obj;
                 RectF rectF2 = (RectF) obj2;
-                Bounds bounds = HandlerFactory.toBounds(rectF);
-                Bounds bounds2 = HandlerFactory.toBounds(rectF2);
+                Rect2 bounds = Rect2.toBounds(rectF);
+                Rect2 bounds2 = Rect2.toBounds(rectF2);
                 int i = componentRegistrarAdapter.code;
                 // With code 6 the test is overlap. Otherwise the test is whether the second
                 // rectangle contains the centre of the first.
@@ -113,7 +113,7 @@ public final class BinaryLambdaGroup implements BinaryFunction, yn3 {
                 BookInsightKt.ItemDetail(bookInsightEntity, composer5, ComposeBits.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 8:
-                ComposeContentView composeContentView = (ComposeContentView) this.target;
+                BaseComposeView composeContentView = (BaseComposeView) this.target;
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 composeContentView.Content(ComposeBits.updateChangedFlags(1), composer6);
@@ -124,7 +124,7 @@ public final class BinaryLambdaGroup implements BinaryFunction, yn3 {
                 UiModifier element = (Visitable) obj2;
                 // Composed modifiers are expanded with the current composer before chaining.
                 if (element instanceof ComposedModifier) {
-                    TernaryFunction factory = ((ComposedModifier) element).factory;
+                    TriFunction factory = ((ComposedModifier) element).factory;
                     element = FilterStateBase.materialize(composer7, (UiModifier) factory.invoke(ModifierCompanion.INSTANCE, composer7, 0));
                 }
                 return modifier.andThen(element);
@@ -173,7 +173,7 @@ public final class BinaryLambdaGroup implements BinaryFunction, yn3 {
                 NavigatorViews.DialogHost(dialogNavigator, composer10, ComposeBits.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 14:
-                DialogWrapperView dialogWrapperView = (DialogWrapperView) this.target;
+                DialogWindowHost dialogWrapperView = (DialogWindowHost) this.target;
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 dialogWrapperView.Content(ComposeBits.updateChangedFlags(1), composer11);
@@ -249,7 +249,7 @@ public final class BinaryLambdaGroup implements BinaryFunction, yn3 {
                 if (contentHeight != 0) {
                     map.put(sheetValue2, Float.valueOf(Math.max(0.0f, fullHeight - contentHeight)));
                 }
-                DraggableAnchors anchors = new DraggableAnchors(map);
+                AnchorSet anchors = new AnchorSet(map);
                 int iOrdinal = ((SheetValue) modalSheetState.anchoredDraggable.currentValueState.getValue()).ordinal();
                 // Keep the current value if it is still anchored, else fall back to a smaller one.
                 SheetValue targetValue;

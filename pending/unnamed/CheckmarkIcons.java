@@ -41,7 +41,7 @@ public final class CheckmarkIcons {
                 // only while that field is null.
                 ComposableHelpers.checkIcon = checkIcon;
             }
-            IconComposables.icon(checkIcon, null, SizeModifiers.size(BaseModifier.INSTANCE, iconSpacing), 0L, composer, 48, 8);
+            IconComposables.icon(checkIcon, null, SizeModifiers.size(EmptyModifier.INSTANCE, iconSpacing), 0L, composer, 48, 8);
         } else {
             composer.skipToGroupEnd();
         }

@@ -90,7 +90,7 @@ final class ComposableBlockLambdaUnreached {
                 return result;
             }
             case 13: {
-                ReleasableSlot slot = (ReleasableSlot) target;
+                kotlinx.coroutines.sync.Semaphore slot = (kotlinx.coroutines.sync.Semaphore) target;
                 Throwable cause = (Throwable) first;
                 Unit value = (Unit) second;
                 CoroutineContext context = (CoroutineContext) third;

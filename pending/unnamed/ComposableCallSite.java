@@ -32,7 +32,7 @@ public final class ComposableCallSite implements ComposeLambda7, yn3 {
   
   @Override
   public final Object invoke(Object p1, Object p2) {
-    ComposeRuntimeError composer = (ComposeRuntimeError) p1;
+    Composer composer = (Composer) p1;
     // Bit 0 is set on the stored flags before they are updated for this call.
     int changed = ComposeBits.updateChangedFlags(this.controller | 0x1);
     PurchaseDialogs.PurchaseDialogHost(this.handle, this.sizeDp, this.contentColor, this.viewModel, this.containerColor, composer, changed);

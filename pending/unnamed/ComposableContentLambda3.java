@@ -101,7 +101,7 @@ public final class ComposableContentLambda3 implements ComposeLambda7, yn3 {
                     // Selection is drawn only when the layout type is not None, a layout exists
                     // and is ready, and flag1 is set.
                     if (layoutType != none && viewStateHolder.getLayout() != null) {
-                        Layout2 layout = viewStateHolder.getLayout();
+                        LayoutCoordinates layout = viewStateHolder.getLayout();
                         layout.getClass();
 
                         if (!layout.isReady() || !isSelectionAvailable) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A composable lambda taking scope, composer and changed flags, which is why ArityFunction gets 3.
  */
-public final class ComposeEffectFunction extends ArityFunction implements ComposeFunction, zn3 {
+public final class ComposeEffectFunction extends ArityLambda implements ComposeFunction, zn3 {
     public final Object key;
     public final EffectSource source;
     public final EffectCallbackHolder callback;

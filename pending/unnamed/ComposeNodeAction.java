@@ -110,7 +110,7 @@ public final class ComposeNodeAction implements Resolver2, jn3 {
                 LayoutOptions layoutOptions = (LayoutOptions) second;
                 PairState pairState = (PairState) third;
                 Style style = (Style) styleState.getValue();
-                return new LayoutResult(layoutOptions, style, pairState, new Pair2((IntRange) layoutOptions.layoutInfo.visibleRange.getValue(), style));
+                return new LayoutResult(layoutOptions, style, pairState, new kotlin.Pair((IntRange) layoutOptions.layoutInfo.visibleRange.getValue(), style));
             case 15:
                 ComposeLambda7 content = (ComposeLambda7) first;
                 Owner owner = (Owner) ((ObjectHolder) second).value;

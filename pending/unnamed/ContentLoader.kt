@@ -4,6 +4,9 @@ import android.content.Context
 import android.net.Uri
 import android.os.Looper
 import android.view.ActionMode
+import unnamed.SuspendLambda1Base as ByteTypedNode
+import unnamed.TaskContinuation as ResultSink
+import unnamed.x42 as SuspendState
 
 // Several suspend blocks share this class; [kind] selects which one runs.
 class ContentLoader(val first: Any?, val second: Any?, completion: ResultSink?, val kind: Byte) : ByteTypedNode(1, completion), Converter {

@@ -5,7 +5,7 @@ public final class ContextMenuPositionProvider implements MediaTimingSource {
     public final long anchorOffset;
 
     @Override
-    public final FloatRect openStream(Layout2 density) {
+    public final FloatRect openStream(LayoutCoordinates density) {
         return MathUtils.rectOf(getDurationFor(density), 0L);
     }
 
@@ -20,10 +20,10 @@ public final class ContextMenuPositionProvider implements MediaTimingSource {
     }
 
     @Override
-    public final long getDurationFor(Layout2 density) {
+    public final long getDurationFor(LayoutCoordinates density) {
         // anchorOffset is relative to the anchor layout and is mapped to the given layout through
         // window coordinates. A detached anchor yields 0.
-        Layout2 value = (Layout2) this.state.anchorLayout.getValue();
+        LayoutCoordinates value = (LayoutCoordinates) this.state.anchorLayout.getValue();
         if (value != null) {
             if (value.isAttached()) {
                 return density.windowToLocal(value.localToWindow(this.anchorOffset));

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineStateMachine2 extends ContinuationImpl5 {
     public Object result;
     public int label;
     public AnimatedOffsetScope owner;
     public Phase flow;
 
-    public CoroutineStateMachine2(Continuation5 continuation) {
+    public CoroutineStateMachine2(Continuation continuation) {
         super(continuation);
     }
 

@@ -49,7 +49,7 @@ public final class CursorAnchorUpdater {
             // screen transform, so a missing or detached one leaves identity.
             Matrix4.setIdentity(requiredMatrixValues);
 
-            Layout2 containerLayout = (Layout2) editState.layoutHolder.coordinates.getValue();
+            LayoutCoordinates containerLayout = (LayoutCoordinates) editState.layoutHolder.coordinates.getValue();
 
             if (containerLayout != null) {
                 if (!containerLayout.isAttached()) {

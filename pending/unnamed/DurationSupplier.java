@@ -28,7 +28,7 @@ public final class DurationSupplier implements Resolver2, jn3 {
             return new Offset(offset);
          }
          default: {
-            Layout2 layout = (Layout2)source.contentState.getValue();
+            LayoutCoordinates layout = (LayoutCoordinates)source.contentState.getValue();
             // without a layout, both packed float halves are NaN
             long offset = layout != null ? layout.valueAt(0L) : 9205357640488583168L;
             return new Offset(offset);

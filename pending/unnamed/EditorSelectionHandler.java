@@ -75,8 +75,8 @@ public final class EditorSelectionHandler implements Function1, un3 {
                         if (target != null) {
                             TextLayout layout = layoutBounds.result;
                             TransformAction transform = new TransformAction(source, (byte) 10);
-                            Rect sourceBounds = LayoutBounds.boundsOf(source);
-                            Rect targetBounds = source.localBoundingBoxOf(target, false);
+                            FloatRect sourceBounds = LayoutBounds.boundsOf(source);
+                            FloatRect targetBounds = source.localBoundingBoxOf(target, false);
                             // Only the session currently registered with its owner pushes layout updates.
                             if (Intrinsics.areEqual((InputSession) session.owner.currentSession.get(), session)) {
                                 session.service.updateLayout(selectedText, dispatcher, layout, transform, sourceBounds, targetBounds);

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope as LinkedScope
 
 /**
  * The variants of EffectRunnerCoroutine that no file constructs (0-6 and 8; variant 3 is built

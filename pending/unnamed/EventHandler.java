@@ -21,11 +21,11 @@ public final class EventHandler implements un3 {
                 EffectScope it = (EffectScope) obj;
                 return new DisposeTask(this.$this_graphicsLayer, (byte) 6);
             case 1:
-                PointerPosition it2 = (PointerPosition) obj;
+                Offset it2 = (Offset) obj;
                 this.$this_graphicsLayer.dismiss();
                 return z7a.a;
             default:
-                Layout2 measureResult = (Layout2) obj;
+                LayoutCoordinates measureResult = (LayoutCoordinates) obj;
                 // Bounds are read before the null checks, so they are fetched even when null is
                 // returned.
                 FloatRect rubberBandRect = this.$this_graphicsLayer.bounds();
@@ -35,7 +35,7 @@ public final class EventHandler implements un3 {
                 if (souce == null) {
                     return null;
                 }
-                Layout2 twoPaneInfo = souce.getActiveSession();
+                LayoutCoordinates twoPaneInfo = souce.getActiveSession();
                 if (twoPaneInfo == null) {
                     return null;
                 }

@@ -10,7 +10,7 @@ public final class ForwardingLambda implements BinaryFunction, yn3 {
     public final byte id;
     public final ContentState state;
     public final ContentController controller;
-    public final LayoutModifier modifier;
+    public final Modifier modifier;
     public final ContentPalette palette;
     public final UnaryFunction firstCallback;
     public final UnaryFunction secondCallback;
@@ -24,7 +24,7 @@ public final class ForwardingLambda implements BinaryFunction, yn3 {
     public final int changed;
     public final int changed1;
 
-    public ForwardingLambda(ContentState state, ContentController controller, LayoutModifier modifier, ContentPalette palette, UnaryFunction firstCallback, UnaryFunction secondCallback, UnaryFunction thirdCallback, UnaryFunction fourthCallback, BinaryFunction firstContent, BinaryFunction secondContent, int changed, int changed1, byte id) {
+    public ForwardingLambda(ContentState state, ContentController controller, Modifier modifier, ContentPalette palette, UnaryFunction firstCallback, UnaryFunction secondCallback, UnaryFunction thirdCallback, UnaryFunction fourthCallback, BinaryFunction firstContent, BinaryFunction secondContent, int changed, int changed1, byte id) {
         this.id = id;
         this.state = state;
         this.controller = controller;

@@ -17,7 +17,7 @@ public final class GeneratedSerializerFunctionUnreached implements ComposeLambda
     public final Object aux2;
     public final Object aux3;
     public final ShapeSpec shape;
-    public final LambdaFunction transform;
+    public final kotlin.Function transform;
     public final int flags;
     public final short variant;
 

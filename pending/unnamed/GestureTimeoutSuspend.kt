@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * LongHolder. Mode 1 is built from a GestureSample. `argument` holds whichever of the two was
  * passed.
  */
-class GestureTimeoutSuspend : ByteBackedValue, Function2<Any?, Any?, Any?> {
+class GestureTimeoutSuspend : po9, Function2<Any?, Any?, Any?> {
     var started = false
     var receiver: Any? = null
     val variant: Byte
@@ -28,12 +28,12 @@ class GestureTimeoutSuspend : ByteBackedValue, Function2<Any?, Any?, Any?> {
         return when (variant) {
             // Each call goes through create, so `started`, `receiver` and `timeout` always start
             // fresh rather than carrying over from an earlier run.
-            0.toByte() -> (create(completion, scope) as GestureTimeoutSuspend).invokeSuspend(done)
-            else -> (create(completion, scope) as GestureTimeoutSuspend).invokeSuspend(done)
+            0.toByte() -> (p(completion, scope) as GestureTimeoutSuspend).s(done)
+            else -> (p(completion, scope) as GestureTimeoutSuspend).s(done)
         }
     }
 
-    override fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
+    override fun p(completion: Continuation<*>, value: Any?): Continuation<*> {
         val current = this.variant
         val state = this.argument
         return when (current) {
@@ -60,7 +60,7 @@ class GestureTimeoutSuspend : ByteBackedValue, Function2<Any?, Any?, Any?> {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun s(result: Any?): Any? {
         val current = this.variant
         val state = this.argument
         var last: Any? = null
@@ -139,7 +139,7 @@ class GestureTimeoutSuspend : ByteBackedValue, Function2<Any?, Any?, Any?> {
                     this.receiver = scope
                     this.timeout = limit
                     this.started = true
-                    val next = CoroutineSupport.awaitNextSample(scope, this, 3)
+                    val next = GestureSteps.awaitDown(scope, this, 3)
                     if (next === suspended) {
                         return suspended
                     }

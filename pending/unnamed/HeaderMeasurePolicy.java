@@ -84,7 +84,7 @@ public final class HeaderMeasurePolicy implements LayoutPolicy {
                         items = measurables.subList(1, count);
                     }
                     count--;
-                    chromeHeight = ((MeasuredItem) chrome.value).height;
+                    chromeHeight = ((PositionedLayout) chrome.value).height;
                     break;
                 }
                 index++;
@@ -110,11 +110,11 @@ public final class HeaderMeasurePolicy implements LayoutPolicy {
                 IntrinsicSizeProvider step$iv = (IntrinsicSizeProvider) items.get(index);
                 // chromeHeight is reassigned after each item. The first item loses the header
                 // height, and each later one loses the previous item's height.
-                long stepConstraints = ConstraintsOps.offset(childConstraints, 0, -chromeHeight, 1);
+                long stepConstraints = ConstraintHelpers.offsetConstraints(childConstraints, 0, -chromeHeight, 1);
                 int startOffset = $this$measure.roundToPx(this.spacing);
                 float edgePadding = SheetDefaults.edgePadding;
-                MeasuredItem bodyPlaceable = step$iv.measure(ConstraintsOps.constrain(stepConstraints,
-                        EnumSerializerFactory.constraints(startOffset, itemMaxWidth,
+                PositionedLayout bodyPlaceable = step$iv.measure(ConstraintHelpers.constrainTo(stepConstraints,
+                        ConstraintHelpers.createConstraints(startOffset, itemMaxWidth,
                                 $this$measure.roundToPx(((DpValue) this.paddingEnd.getValue()).value),
                                 BitUtils.maxHeight(childConstraints))));
                 int bodyWidth = bodyPlaceable.measuredWidth();
@@ -133,7 +133,7 @@ public final class HeaderMeasurePolicy implements LayoutPolicy {
         ParcelableMutableIntState scroll = this.scrollState;
         LazyValue length = this.paddingStart;
         if (this.reverseLayout) {
-            MeasuredItem headerPlaceable = (MeasuredItem) chrome.value;
+            PositionedLayout headerPlaceable = (PositionedLayout) chrome.value;
             int chromeW = Math.max(chromeMax, headerPlaceable != null ? headerPlaceable.width : 0);
             // Width changes only when the header or the widest item exceeds both the current and
             // the collapsed width. The new width is paddingStart clamped to that content width and

@@ -49,7 +49,7 @@ public final class IconLabelLayout implements LayoutMeasurePolicy {
    }
 
    @Override
-   public final LayoutResult measure(LayoutMeasureScope scope, List measurables, long constraints) {
+   public final LayoutResult measure(MeasureScope scope, List measurables, long constraints) {
       // Scale and progress are read once here and size every child below.
       float scaleValue = ((Number) this.scale.resolve()).floatValue();
       Resolver2 progress = this.progress;
@@ -141,7 +141,7 @@ public final class IconLabelLayout implements LayoutMeasurePolicy {
                               int labelY = alpha < 0.5F ? collapsedLabelY : expandedLabelY;
                               int layoutWidth = RoundingUtils.roundToInt(rowWidth);
                               IconLabelPlacement placement = new IconLabelPlacement(indicatorP, indicatorLeft, iconPlaceable, iconX, iconY, labelPlaceable, labelX, labelY, rippleP, columnStart, alpha);
-                              return scope.layout(layoutWidth, rowHeight, EmptyAlignmentLines.INSTANCE, placement);
+                              return scope.layout(layoutWidth, rowHeight, LayoutDefaults.emptyAlignmentLines, placement);
                            }
                         }
                         throw ErrorFactory.noSuchElement("Collection contains no element matching the predicate.");

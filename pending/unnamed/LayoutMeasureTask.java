@@ -31,7 +31,7 @@ public final class LayoutMeasureTask implements un3 {
         this.owner = owner;
     }
 
-    public LayoutMeasureTask(Layout2[] items, int width, Layout2[] outputs, List[] groups, ContentOptions policy, TableSpec owner) {
+    public LayoutMeasureTask(LayoutCoordinates[] items, int width, LayoutCoordinates[] outputs, List[] groups, ContentOptions policy, TableSpec owner) {
         // Mode 0 reuses width as an index into items.
         this.mode = (byte)0;
         this.items = items;
@@ -54,16 +54,16 @@ public final class LayoutMeasureTask implements un3 {
         int width = this.width;
         switch (mode) {
             case 0:
-                Layout2[] current = (Layout2[])items;
-                Layout2[] previous = (Layout2[])outputs;
+                LayoutCoordinates[] current = (LayoutCoordinates[])items;
+                LayoutCoordinates[] previous = (LayoutCoordinates[])outputs;
                 List[] lists = (List[])groups;
                 ContentOptions options = (ContentOptions)policy;
                 TableSpec spec = (TableSpec)owner;
-                Layout2 layout = (Layout2)value;
+                LayoutCoordinates layout = (LayoutCoordinates)value;
                 // The new layout must be stored in slot width before updateTableLayout runs, so
                 // the update sees it.
                 current[width] = layout;
-                ContentBlocks.updateTableLayout(previous, current, lists, options, spec);
+                ContentBlocks.computeAndSave(previous, current, lists, options, spec);
                 return unit;
             default:
                 pp2 density = (fs5)items;

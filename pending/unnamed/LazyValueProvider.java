@@ -48,7 +48,7 @@ public final class LazyValueProvider implements Resolver2, jn3 {
                 Object layout = this.type.layoutProvider.resolve();
                 // A detached layout gives Rect2.ZERO. An attached layout has its bounds shifted by
                 // where its origin maps in the window.
-                Layout2 attached = (Layout2) (((Layout2) layout).isAttached() ? layout : null);
+                LayoutCoordinates attached = (LayoutCoordinates) (((LayoutCoordinates) layout).isAttached() ? layout : null);
                 return attached == null ? Rect2.ZERO : this.scope.openStream(attached).translate(attached.mapToWindow(0L));
             }
         }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import android.content.res.Resources;
 
 // Each opCode selects a different lambda body.
-public final class MultiActionHandler implements SingleArgFunction {
+public final class MultiActionHandler implements kotlin.jvm.functions.Function1 {
     public final byte opCode;
 
     /**
@@ -125,7 +125,7 @@ public final class MultiActionHandler implements SingleArgFunction {
                 PropertyRegistry.applyTo(writer5);
                 return unit;
             case 17:
-                LayerScope layer = (LayerScope) value;
+                LayerProperties layer = (LayerProperties) value;
                 layer.getClass();
                 layer.setScaleX(1.15f);
                 layer.setScaleY(1.15f);

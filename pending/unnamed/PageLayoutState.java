@@ -5,7 +5,7 @@ import java.util.ArrayList;
 public final class PageLayoutState {
     public final long startTime;
     public final long endTime;
-    public final Layout2 source;
+    public final LayoutCoordinates source;
     public final boolean repeat;
     public final TextSelection2 mode;
     public final PageLayoutInfo policy;
@@ -17,7 +17,7 @@ public final class PageLayoutState {
     public int anchor;
     public int mark;
 
-    public PageLayoutState(long startTime2, long endTime2, Layout2 source2, boolean repeat2, TextSelection2 mode2, PageLayoutInfo policy2, SwitchComparator callback2, boolean reversed2) {
+    public PageLayoutState(long startTime2, long endTime2, LayoutCoordinates source2, boolean repeat2, TextSelection2 mode2, PageLayoutInfo policy2, SwitchComparator callback2, boolean reversed2) {
         this.startTime = startTime2;
         this.endTime = endTime2;
         this.source = source2;

@@ -50,10 +50,10 @@ public final class PageScrollHandler implements Converter, un3 {
             // Taps in the outer fifths run the start/end actions; other taps toggle the expanded state.
             float x = Float.intBitsToFloat((int) (offset.packedValue >> 32));
             LayoutNodeInfo node = this.node;
-            if (x < ((int) (((MeasuredLayoutNode) node).measuredSize >> 32)) * 0.2f) {
+            if (x < ((int) (((SuspendingPointerInputModifierNode) node).getBoundsSize() >> 32)) * 0.2f) {
                 expanded.setValue(Boolean.FALSE);
                 ((Resolver2) this.startAction.getValue()).resolve();
-            } else if (Float.intBitsToFloat((int) (offset.packedValue >> 32)) > ((int) (((MeasuredLayoutNode) node).measuredSize >> 32)) * 0.8f) {
+            } else if (Float.intBitsToFloat((int) (offset.packedValue >> 32)) > ((int) (((SuspendingPointerInputModifierNode) node).getBoundsSize() >> 32)) * 0.8f) {
                 expanded.setValue(Boolean.FALSE);
                 ((Resolver2) this.endAction.getValue()).resolve();
             } else if ((Boolean) ((Function2) this.stateCheck.getValue()).invoke(offset, Boolean.valueOf((Boolean) expanded.getValue() || this.forceSwitch))) {

@@ -48,7 +48,7 @@ public abstract class ReaderSheetsKt {
             labelFormatResolved = i != 0 ? null : labelFormatResolved;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             kw5 modifierTestTag = ModifierExtensions.testTag(LayoutModifiers.padding(ClickableModifiers.clickable(SizeModifiers.height(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 44.0f, 0.0f, 2), false, null, null, onClick, 15), 2.0f, 10.0f), testTag);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.rememberColumnPolicy(ArrangementDefaults.vertical, StyleDefaults.columnAlignment, composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.measurePolicy(ArrangementDefaults.vertical, StyleDefaults.columnAlignment, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.T);
             ComposeNodeRef currentComposer = composer.l();
             kw5 kwMaterialize = ComposeUtils.withModifier(composer, modifierTestTag);
@@ -216,8 +216,8 @@ public abstract class ReaderSheetsKt {
             }
             Converter onScrimClick = (Converter) rememberedValue;
             kw5 scrimModifier = ModifierExtensions.testTag(ClickableModifier.semantics(ModifierCompanion.INSTANCE, false, onScrimClick), "reader-contents-sheet");
-            ContentLambda av = cj1.Q(-802440891, new IconContentLambda((byte) 2, j), composer);
-            ContentLambda drawerContent = cj1.Q(1423262130, new ReaderDrawerContent(dp, jn3.of(onSubmitSearch), document, ol6.of(searchState), allHeadings, currentHref, j, un3.of(onSelectNote), un3.of(onSelectSearchResult), saveSearchState, currentIndex, un3.of(onSelectChapter), un3.of(onSelectHeading), j2, listState), composer);
+            av1 av = cj1.Q(-802440891, new IconContentLambda((byte) 2, j), composer);
+            av1 drawerContent = cj1.Q(1423262130, new ReaderDrawerContent(dp, jn3.of(onSubmitSearch), document, ol6.of(searchState), allHeadings, currentHref, j, un3.of(onSelectNote), un3.of(onSelectSearchResult), saveSearchState, currentIndex, un3.of(onSelectChapter), un3.of(onSelectHeading), j2, listState), composer);
             // (changed2 >> 15) & 14 shifts onDismiss's slot, bits 16 to 18, into slot 0, where
             // bottomSheet takes onDismiss.
             ModalSheets.bottomSheet(onDismiss, scrimModifier, drawerState, 0.0f, false, IconPadding, j2, j, overlay, av, null, null, drawerContent, composer, ((changed2 >> 15) & 14) | 196608, 3078, 6424);
@@ -251,8 +251,8 @@ public abstract class ReaderSheetsKt {
             }
             Converter onScrimClick = (Converter) rememberedValue;
             kw5 smModifier = ModifierExtensions.testTag(ClickableModifier.semantics(ModifierCompanion.INSTANCE, false, onScrimClick), "reader-settings-sheet");
-            ContentLambda av = cj1.Q(1003501449, new IconContentLambda((byte) 3, j), composer);
-            ContentLambda drawerContent = cj1.Q(336029244, new SettingsContent(j, j2, state, onEffect), composer);
+            av1 av = cj1.Q(1003501449, new IconContentLambda((byte) 3, j), composer);
+            av1 drawerContent = cj1.Q(336029244, new SettingsContent(j, j2, state, onEffect), composer);
             // (changed3 >> 6) & 14 moves onDismiss from slot 2 into slot 0.
             ModalSheets.bottomSheet(onDismiss, smModifier, drawerState, 0.0f, false, IconPadding, j2, j, overlay, av, null, null, drawerContent, composer, ((changed3 >> 6) & 14) | 196608, 3078, 6424);
         } else {
@@ -273,7 +273,7 @@ public abstract class ReaderSheetsKt {
         NodeSetter hashSetter = StyleDefaults.hashSetter;
         NodeSetter localsSetter = StyleDefaults.localsSetter;
         NodeSetter measurePolicySetter = StyleDefaults.measurePolicySetter;
-        VerticalAlign rowAlignment = StyleDefaults.rowAlignment;
+        VerticalBias rowAlignment = StyleDefaults.rowAlignment;
         composer.e0(1008730591);
         // title is probed only when the caller left its slot bits (mask 6) at zero.
         int changed3 = ((changed & 6) == 0 ? changed | (composer.f(title) ? 4 : 2) : changed) | (composer.e(titleColor) ? 32 : 16)
@@ -354,7 +354,7 @@ public abstract class ReaderSheetsKt {
                     composer.m0(label);
                 }
                 kw5 modifierTestTag3 = ModifierExtensions.testTag(ClickableModifiers.clickable(ClickableModifier.semantics(kwBg, false, (Converter) label), false, null, new ColorStyleTag(3), item.onClick, 11), item.testTag);
-                Align x = StyleDefaults.itemAlignment;
+                HorizontalBias x = StyleDefaults.itemAlignment;
                 RowMeasurePolicy2 rowMeasurePolicy3 = RememberStateKt.rememberState(new SpacedArrangement(4.0f, true, new c8(x, (byte) 1)), rowAlignment, composer, 54);
                 int currentCompositeKeyHash3 = Long.hashCode(composer.T);
                 ComposeNodeRef currentComposer3 = composer.l();

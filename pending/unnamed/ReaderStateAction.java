@@ -64,12 +64,12 @@ public final class ReaderStateAction implements Converter, un3 {
                 }
                 return unit;
             case 3:
-                sycLine coordinates = (sycLine) obj;
+                LayoutCoordinates coordinates = (LayoutCoordinates) obj;
                 // Returns null when no bounds are stored. When bounds exist but the container
                 // coordinates are unset, it fails with "Required value was null." instead.
                 Rect2 bounds = (Rect2) manager.boundsState.getValue();
                 if (bounds != null) {
-                    sycLine container = manager.containerCoordinates;
+                    LayoutCoordinates container = manager.containerCoordinates;
                     if (container != null) {
                         return ClickableModifiers.mapBounds(bounds, container, coordinates);
                     }
@@ -78,7 +78,7 @@ public final class ReaderStateAction implements Converter, un3 {
                 }
                 return null;
             case 4:
-                sycLine containerCoordinates = (sycLine) obj;
+                LayoutCoordinates containerCoordinates = (LayoutCoordinates) obj;
                 AttributeNodeState attributeNodeState = manager.registrar;
                 // The coordinates are stored first so that requireContainerCoordinates below sees
                 // the new value.

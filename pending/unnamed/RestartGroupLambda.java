@@ -22,7 +22,7 @@ public final class RestartGroupLambda implements TwoArgFunction, yn3 {
         int changed = this.changed;
         ContentLambda callback = this.content;
         DeferredHolder waitResult = this.state;
-        ComposerScope composerScope = (ComposerScope) composer;
+        Composer composerScope = (Composer) composer;
         ((Integer) flags).getClass();
         // id 0 composes through ComposeRuntimeHelpers, and every other id calls ArrayUtils.process
         // with the same arguments.

@@ -73,7 +73,7 @@ public final class RowLabelContent implements ComposeLambda7, yn3 {
 			PaddingValues defaultPadding = TextComposableHelpers.DEFAULT_PADDING;
 			Modifier paddedModifier = LayoutModifiers.padding(taggedModifier, 8.0F, 0.0F);
 			// Children are laid out from the start edge and centered vertically.
-			RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.Start, NodeDefaults.CenterVertically, composer, 54);
+			RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, NodeDefaults.CenterVertically, composer, 54);
 			int rowKeyHash = LazyFactory.currentCompositeKeyHash(composer);
 			CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
 			Modifier rowModifier = ModifierMaterializer.materialize(composer, paddedModifier);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScaleBlendFunction implements PairFunction {
+public final class ScaleBlendFunction implements ComposeLambda7 {
     public final byte id;
     public final ScaleLayer[] layers;
 
@@ -17,7 +17,7 @@ public final class ScaleBlendFunction implements PairFunction {
     public final Object invoke(Object receiver, Object progress) {
         byte id = this.id;
         ScaleLayer[] layers = this.layers;
-        DensityScope density = (DensityScope) receiver;
+        Density density = (Density) receiver;
         float f = (Float) progress;
         float result;
         switch (id) {

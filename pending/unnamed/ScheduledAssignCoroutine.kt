@@ -10,6 +10,7 @@ import ir.telnetia.api.model.SalesChannel
 import java.text.NumberFormat
 import java.util.Collections
 import java.util.function.Consumer
+import unnamed.x42 as CoroutineMarkers
 
 /**
  * Suspend block shared by many call sites; [kind] selects the block, and the values it

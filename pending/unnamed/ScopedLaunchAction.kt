@@ -55,7 +55,7 @@ class ScopedLaunchAction : po9, yn3 {
         val unit = z7a.a
         when (kind.toInt()) {
             0 -> {
-                val handle = receiver as ScopeHandle
+                val handle = receiver as ScrollTarget
                 return (p(completion as x22, handle) as ScopedLaunchAction).s(unit)
             }
 
@@ -123,7 +123,7 @@ class ScopedLaunchAction : po9, yn3 {
                     hm1.s0(result)
                 } else {
                     hm1.s0(result)
-                    val handle = receiver as ScopeHandle
+                    val handle = receiver as ScrollTarget
                     // startValue is set before run so the first step already sees the initial
                     // value.
                     runner.startValue = controller.initialValue(settings, span)

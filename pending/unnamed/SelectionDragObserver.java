@@ -37,7 +37,7 @@ public final class SelectionDragObserver implements DownloadListener {
             return;
         }
         TextOffsetMapper textOffsetMapper = (TextOffsetMapper) obj;
-        Layout2 layout = textOffsetMapper.currentLayout();
+        LayoutCoordinates layout = textOffsetMapper.currentLayout();
         if (layout == null) {
             ArgumentChecksKt.throwIllegalStateAsVoid("Current selectable should have layout coordinates.");
             Logger2.throwUnreachable();
@@ -87,7 +87,7 @@ public final class SelectionDragObserver implements DownloadListener {
         if (selectable == null) {
             return;
         }
-        Layout2 layout = selectable.currentLayout();
+        LayoutCoordinates layout = selectable.currentLayout();
         if (layout == null) {
             return;
         }

@@ -87,7 +87,7 @@ public final class SwitchFunction implements QuadFunction {
             default:
                 qp8 handler = (qp8) target;
                 boolean attach = (Boolean) obj1;
-                Layout2 layoutInfo = (Layout2) obj2;
+                LayoutCoordinates layoutInfo = (LayoutCoordinates) obj2;
                 jc6 targetOffset = (jc6) obj3;
                 oo8 anim = (oo8) obj4;
                 // The size packs width in the high 32 bits and height in the low 32 as ints. The

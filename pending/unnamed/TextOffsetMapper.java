@@ -25,7 +25,7 @@ public final class TextOffsetMapper {
      * Returns the handle position for the chosen end, but only when that anchor belongs to lastId
      * and the layout is attached. The offset is clamped to [0, findLineIndex].
      */
-    public long resolveOffset(SelectionRange range, boolean start) {
+    public long resolveOffset(TextSelection2 range, boolean start) {
         AnchorInfo startAnchor = range.start;
         AnchorInfo endAnchor = range.end;
         // 9205357640488583168L packs two NaN coordinates, meaning no position
@@ -62,21 +62,21 @@ public final class TextOffsetMapper {
         }
     }
 
-    public LayoutHandle currentLayout() {
-        LayoutHandle layout = (LayoutHandle) textProvider.resolve();
+    public LayoutCoordinates currentLayout() {
+        LayoutCoordinates layout = (LayoutCoordinates) textProvider.resolve();
         return layout != null && layout.isAttached() ? layout : null;
     }
 
-    public SelectionRange createRange() {
+    public TextSelection2 createRange() {
         StateWrapper layout = (StateWrapper) layoutSource.resolve();
         if (layout == null) return null;
         int len = layout.input.text.text.length();
         // The end direction is read at the last character. max keeps empty text at index 0.
-        return new SelectionRange(new AnchorInfo(layout.directionAt(0), 0, lastId), new AnchorInfo(layout.directionAt(Math.max(len - 1, 0)), len, lastId), false);
+        return new TextSelection2(new AnchorInfo(layout.directionAt(0), 0, lastId), new AnchorInfo(layout.directionAt(Math.max(len - 1, 0)), len, lastId), false);
     }
 
-    public StyledText currentText() {
+    public StateKey currentText() {
         StateWrapper layout = (StateWrapper) layoutSource.resolve();
-        return layout == null ? new StyledText("") : layout.input.text;
+        return layout == null ? new StateKey("") : layout.input.text;
     }
 }

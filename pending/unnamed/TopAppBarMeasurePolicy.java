@@ -145,7 +145,7 @@ public final class TopAppBarMeasurePolicy implements LayoutPolicy {
         PositionedLayout titlePlaceable = titleMeasurable.measure(BitUtils.copyConstraints(constraints,
                 0, availNavActWidth, 0, 0, 12));
 
-        LayoutLine baselineLine = AlignmentLines.firstBaseline;
+        Object baselineLine = LineKeys.first;
         // Integer.MIN_VALUE means the title has no baseline, and 0 is used instead.
         int baseline = titlePlaceable.baselineOf(baselineLine) != Integer.MIN_VALUE ? titlePlaceable.baselineOf(baselineLine) : 0;
 
@@ -170,7 +170,7 @@ public final class TopAppBarMeasurePolicy implements LayoutPolicy {
 
         // Placement gets both the total height and the bar height, plus the title baseline, to
         // position the three children.
-        return scope.layout(layoutWidth, finalTotalHeight, EmptyMapHolder.EMPTY,
+        return scope.layout(layoutWidth, finalTotalHeight, EmptyMap.INSTANCE,
                 new TopBarPlacement(navPlaceable, finalTotalHeight, titlePlaceable, actPlaceable, constraints,
                         scope, this, baseline, titleBarHeight));
     }

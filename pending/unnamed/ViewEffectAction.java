@@ -30,7 +30,7 @@ public final class ViewEffectAction implements Converter, Callback1, un3 {
             // getClass() here only serves as a null check: a null obj throws NullPointerException
             // before unit is returned.
             case 2:
-                LocalsNode it = (LocalsNode) obj;
+                LocalScope it = (LocalScope) obj;
                 int i = ApiLevels.current;
                 LocalKey contextKey = ContextLocals.context;
                 it.getClass();

@@ -6,6 +6,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -195,10 +196,10 @@ public final class ViewModelWork extends ByteTypedNode implements ComposeLambda7
                         // A null selection clears both the current selection and the item list.
                         if (selection == null) {
                             shelf.current = null;
-                            MutableFlow items = shelf.items;
+                            MutableStateFlow items = shelf.items;
                             kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
                             items.getClass();
-                            items.update(null, empty);
+                            items.setValue(empty);
                         } else if (selection != shelf.current) {
                             shelf.current = selection;
                             ClickableModifiers.launch(ViewModelScopes.viewModelScope(shelf), null,

@@ -68,11 +68,11 @@ public abstract class ViewSupport {
             if (flagsDefault != 0) {
                 flags = new WindowFlags(31);
             }
-            View view = (View) composer.consume(PlatformLocals.LocalView);
+            View view = (View) composer.consume(AndroidCompositionLocals.LocalView);
             UnitConverter unitConverter = (UnitConverter) composer.consume(CompositionLocals.LocalDensity);
             String localsResult = (String) composer.consume(localsFirst);
             LayoutDirection2 layoutDirection = (LayoutDirection2) composer.consume(CompositionLocals.LocalLayoutDirection);
-            CoroutineScopeHolder rememberCoroutineScope = LazyFactory.rememberCoroutineScope(composer);
+            CompositionParent rememberCoroutineScope = composer.buildContext();
             MutableState contentState = SupportScreenKt.rememberStateValue(composableInvoker, composer);
             Object[] inputs = new Object[0];
             // The UUID factory is remembered once, so rememberSaveable always gets the same
@@ -115,7 +115,7 @@ public abstract class ViewSupport {
                 rememberLaunch = new ControllerUpdate(renderController, resolver, flags, localsResult, layoutDirection, (byte) 1);
                 composer.updateRememberedValue(rememberLaunch);
             }
-            EffectUtils.rememberLaunch((Resolver2) rememberLaunch, composer);
+            Effects.sideEffect((Resolver2) rememberLaunch, composer);
             // (dirty & 0xe) == 4 means windowState changed on this pass.
             boolean stateChanged = composer.changedInstance(renderController) | (dirty & 0xe) == 4;
             Object stateEffect = composer.rememberedValue();
@@ -138,7 +138,7 @@ public abstract class ViewSupport {
                 composer.updateRememberedValue(callbackValue);
             }
             Function1 popupCallback = (Function1) callbackValue;
-            Modifier2 combine = ObjectsUtil.combine(ModifierCompanion.INSTANCE, popupCallback);
+            Modifier2 combine = OnPlacedModifier.onPlaced(ModifierCompanion.INSTANCE, popupCallback);
             boolean policyChanged = composer.changedInstance(renderController) | composer.changed(layoutDirection.ordinal());
             Object policyValue = composer.rememberedValue();
             if (policyChanged || policyValue == empty) {

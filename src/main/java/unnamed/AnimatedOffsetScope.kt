@@ -48,6 +48,13 @@ class AnimatedOffsetScope(
     fun getViewport(): ImageSizing =
         NodeHelpers.layoutNodeOf(parentScope).sizing
 
+    /** The pointer input node the events come to, under the name the tap detector reads it by. */
+    val node: PointerInputHandlerNode
+        get() = parentScope
+
+    /** getViewport (the viewConfiguration), under the name the tap detector reads it by. */
+    fun configuration(): ImageSizing = getViewport()
+
     /**
      * Returns half the amount the viewport exceeds the bounds on each axis, clamped at 0. The
      * viewport packs float bits and the bounds pack ints. Example: width 300f against 200 gives dx

@@ -189,4 +189,9 @@ public final class CollectionTransformsKt {
     public static List plus(Collection collection, Object element) {
         return plusItem(collection, element);
     }
+
+    /** The list's last element (List.last); throws NoSuchElementException when it is empty. */
+    public static <T> T lastElement(List<? extends T> list) {
+        return CollectionsKt.last(list);
+    }
 }

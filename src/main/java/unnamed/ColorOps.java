@@ -13,6 +13,8 @@ public final class ColorOps {
     public static final long DEFAULT = CoreColors.UNSPECIFIED;
     public static final long TRANSPARENT = 0L;
     public static final long transparent = 0L;
+    /** transparent under the name ReaderSheetsKt reads it by (an unselected segment's background). */
+    public static final long clear = transparent;
     public static final long WHITE = 0xffffffff00000000L;
     public static final long BLACK = 0xff00000000000000L;
     /** BLACK under the name PulseIndicatorNode (the debug indication's overlay) reads it by. */

@@ -3567,6 +3567,11 @@ public abstract class ComposeUtils {
         return CoreModifiers.then(m, EmptyModifier.INSTANCE);
     }
 
+    /** materializeModifier under the name the reader sheets call. */
+    public static AnyModifier withModifier(ComposerImpl composer, Modifier m) {
+        return materializeModifier(composer, m);
+    }
+
     public static AnyModifier materializeModifier(ComposerImpl composer, Modifier m) {
         return CoreModifiers.then(m, EmptyModifier.INSTANCE);
     }

@@ -22,4 +22,9 @@ public final class CompositionLocals {
 
     private CompositionLocals() {
     }
+
+    /** The value of a composition local where a consumer node stands (currentValueOf), as NodeLookup reads it. */
+    public static Object currentValueOf(Object node, CompositionLocal local) {
+        return NodeLookup.currentValueOf(node, local);
+    }
 }

@@ -80,4 +80,14 @@ public final class ConfigReader {
         }
         return id;
     }
+
+    /**
+     * kotlinx.coroutines' startUndispatchedOrReturn for a ScopeCoroutine: runs block at once in a
+     * child scope of the caller's context, as coroutineScope does; returns its result, or
+     * COROUTINE_SUSPENDED and resumes the caller's continuation later. A failure is rethrown (the
+     * flag coroutineScope passes); the block's receiver is the child scope coroutineScope makes.
+     */
+    public static Object startScoped(ScopedCoroutine coroutine, boolean alwaysRethrow, Object receiver, Object block) {
+        return CoroutineSupport.coroutineScope(block, coroutine.uCont);
+    }
 }

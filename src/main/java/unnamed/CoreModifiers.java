@@ -426,7 +426,7 @@ public final class CoreModifiers {
         }
     }
 
-    public static final class ClickableNode extends ModifierNodeBase2 implements PointerInputModifierNode, SemanticsModifierNode {
+    public static class ClickableNode extends ModifierNodeBase2 implements PointerInputModifierNode, SemanticsModifierNode {
         public boolean enabled = true;
         public Object role;
         public Object onClick;

@@ -28,6 +28,11 @@ public final class CoreUtils {
         ResultKt.throwOnFailure(result);
     }
 
+    /** Compose's changedToUp: the pointer went up in this change and nothing consumed it. */
+    public static boolean isUpNotCanceled(PointerChange change) {
+        return !change.isConsumed() && change.previousPressed && !change.pressed;
+    }
+
     public static <L extends Lazy> L K(Enum<?> mode, Function0 initializer) {
         return KotlinLazy.of(mode, initializer);
     }

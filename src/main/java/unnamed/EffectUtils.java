@@ -196,4 +196,8 @@ public final class EffectUtils {
             Object content, ComposerImpl composer, int changed, int defaults) {
         td4.i(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** AbsoluteAlignment.Left and Right (a HorizontalBias ignores the layout direction) under the names the dropdown menu position provider reads. */
+    public static final HorizontalBias sharedDefaults = new HorizontalBias(-1.0f);
+    public static final HorizontalBias contentHost = new HorizontalBias(1.0f);
 }

@@ -6,6 +6,11 @@ public final class HorizontalMenuPositionProvider implements lt5 {
     public final nu0 anchorAlignment;
     public final int offset;
 
+    /** The same position from two alignments given as HorizontalBias (the other spelling of a bias alignment). */
+    public HorizontalMenuPositionProvider(HorizontalBias menuAlignment, HorizontalBias anchorAlignment, int offset) {
+        this(new nu0(menuAlignment.bias), new nu0(anchorAlignment.bias), offset);
+    }
+
     public HorizontalMenuPositionProvider(nu0 menuAlignment, nu0 anchorAlignment, int offset) {
         this.menuAlignment = menuAlignment;
         this.anchorAlignment = anchorAlignment;

@@ -78,4 +78,9 @@ public final class IntRect {
         result = result * 31 + Integer.hashCode(this.bottom);
         return result;
     }
+
+    /** The center (packedCenter) under the name the dropdown menu position provider calls. */
+    public final long a() {
+        return packedCenter();
+    }
 }

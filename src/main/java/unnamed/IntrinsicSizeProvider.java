@@ -4,7 +4,7 @@ package unnamed;
  * Measurable: a child that can be measured once per layout pass, and asked for its intrinsic
  * sizes. a, e and f are the short names of measure.
  */
-public interface IntrinsicSizeProvider extends yr5 {
+public interface IntrinsicSizeProvider extends yr5, MeasurableChild {
     PositionedLayout measure(long constraints);
 
     default PositionedLayout a(long constraints) {

@@ -39,4 +39,22 @@ public interface LayoutCoordinates extends LayoutCoords {
     default long localToWindow(long offset) {
         return localToRoot(offset);
     }
+
+    /** localToWindow, under the name the text toolbar's rect provider spells. */
+    default long mapToWindow(long offset) {
+        return localToWindow(offset);
+    }
+
+    /** The size (size), under the name the offset-in-bounds check spells. */
+    default long getPackedSize() {
+        return size();
+    }
+
+    /** localToRoot (positionInRoot at offset), under the name the magnifier spells. */
+    default long valueAt(long offset) {
+        return localToRoot(offset);
+    }
+
+    /** Multiplies matrix (a 4x4 Compose matrix) by the transform from this layout to the screen. */
+    void transformToScreen(float[] matrix);
 }

@@ -24,6 +24,14 @@ public final class MathUtils2 {
         return (1.0f - fraction) * start + fraction * stop;
     }
 
+    /**
+     * Compose's lerp for ints, fraction first as the navigation item's measure policy spells it:
+     * start plus the rounded fraction of the way to stop (0.5 between 56 and 104 gives 80).
+     */
+    public static int lerp(float fraction, int start, int stop) {
+        return start + (int) Math.round((stop - start) * (double) fraction);
+    }
+
     /** The drawer sheet's maximum width, in dp. */
     public static final float fullCircleDegrees = 360.0f;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The app's name for the runtime MutableState; uz5, MutableValue and em6 extend it. */
-public interface MutableState extends State, ReadableState, ObservableState, androidx.compose.runtime.MutableState<Object> {
+/** The app's name for the runtime MutableState; uz5, MutableValue and em6 extend it. A State, so also an IntState (State's other name). */
+public interface MutableState extends State, IntState, ReadableState, ObservableState, androidx.compose.runtime.MutableState<Object> {
 }

@@ -23,6 +23,11 @@ public abstract class Placeable {
         return (int) (this.size >> 32);
     }
 
+    /** getMeasuredWidth, under the name the sheet header's measure policy spells. */
+    public final int measuredWidth() {
+        return getMeasuredWidth();
+    }
+
     public abstract int measure(BaseHolder base);
 
     /**

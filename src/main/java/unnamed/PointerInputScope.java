@@ -7,6 +7,6 @@ import kotlin.coroutines.Continuation;
  * await pointer events. awaitPointerEventScope runs block (a suspending function of the event
  * scope) and gives its result or the suspension marker.
  */
-public interface PointerInputScope extends UnitConverter {
+public interface PointerInputScope extends UnitConverter, LayoutNodeInfo {
     Object awaitPointerEventScope(ComposeLambda7 block, Continuation completion);
 }

@@ -27,6 +27,11 @@ public abstract class PositionedLayout extends ov6 {
         return Integer.MIN_VALUE;
     }
 
+    /** get, under the name the top app bar policy uses (Placeable[alignmentLine]). */
+    public int baselineOf(Object alignmentLine) {
+        return get(alignmentLine);
+    }
+
     /** get, under the name the list item policy uses. */
     public int getIntrinsicValue(Object alignmentLine) {
         return get(alignmentLine);

@@ -19,6 +19,11 @@ public final class Rect2 {
       this.bottom = bottom;
    }
 
+   /** An Android RectF as this rectangle (Compose's RectF.toComposeRect). */
+   public static Rect2 toBounds(android.graphics.RectF rect) {
+      return new Rect2(rect.left, rect.top, rect.right, rect.bottom);
+   }
+
    // a set bit in mask keeps the original edge; top is always kept
    public static Rect2 copy(Rect2 rect, float left, float right, float bottom, int mask) {
       // Mask bits 1, 4 and 8 select left, right and bottom. Example: mask 5 keeps left and right

@@ -214,6 +214,11 @@ public class SerializationHelper {
     }
 
     /** The colour long of an ARGB int; see CoreColors.fromArgb. */
+    /** Color(Long): the low 32 bits are the ARGB colour. */
+    public static long colorFromLong(long argb) {
+        return colorFromArgb((int) argb);
+    }
+
     public static long colorFromArgb(int argb) {
         return CoreColors.fromArgb(argb);
     }
@@ -303,5 +308,12 @@ public class SerializationHelper {
     /** The text shown after clearing history (the summary line, then one line per reason), as the privacy sheet shows it. */
     public static String describe(HistoryClearMessage message, android.content.Context context) {
         return ViewModelSuspendLambdaSupportKt.messageText(message, context);
+    }
+
+    /** IntRect(offset, size): offset packed x high, y low; size packed width high, height low. */
+    public static IntRect rectOf(long offset, long size) {
+        int left = (int) (offset >> 32);
+        int top = (int) offset;
+        return new IntRect(left, top, left + (int) (size >> 32), top + (int) size);
     }
 }

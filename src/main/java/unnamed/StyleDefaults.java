@@ -166,4 +166,10 @@ public final class StyleDefaults {
 
     /** The dropdown field's trailing icon (ComposeBlock kind 9 renders it). */
     public static final DropdownTrailingIcon switchContent = new DropdownTrailingIcon();
+
+    /** Alignment.Start, End, Top and Bottom under the names the dropdown menu position provider (ScrollOffsetCalculator) reads. */
+    public static final HorizontalBias curveDConst = new HorizontalBias(-1.0f);
+    public static final HorizontalBias precompTableA = new HorizontalBias(1.0f);
+    public static final VerticalBias precompTableT = new VerticalBias(-1.0f);
+    public static final VerticalBias curveD2 = new VerticalBias(1.0f);
 }

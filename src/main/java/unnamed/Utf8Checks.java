@@ -132,4 +132,6 @@ public class Utf8Checks {
     }
     /** requestUpdate under the name the autofill toggle handler calls: invalidateSemantics. */
     public static void invalidate(ModifierNodeBase2 node) { node.invalidateSemantics(); }
+    /** invalidateSemantics under the name the tri-state toggleable element calls. */
+    public static void invalidateNode(ModifierNodeBase2 node) { node.invalidateSemantics(); }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VerticalPlacement implements VerticalAlignment {
+public final class VerticalPlacement implements VerticalAlignment, AxisPlacement {
     public final VerticalBias menuAlignment;
     public final VerticalBias anchorAlignment;
     public final int offset;
@@ -18,6 +18,12 @@ public final class VerticalPlacement implements VerticalAlignment {
         int anchorOffset = anchorAlignment.align(0, height);
         int menuOffset = -menuAlignment.align(0, popupHeight);
         return anchorBounds.top + anchorOffset + menuOffset + offset;
+    }
+
+    /** calculateOffset under MenuPosition.Vertical's name (AxisPlacement). */
+    @Override
+    public final int arrange(IntRect anchorBounds, long windowSize, int height) {
+        return calculateOffset(anchorBounds, windowSize, height);
     }
 
     @Override

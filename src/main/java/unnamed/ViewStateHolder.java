@@ -32,7 +32,7 @@ public final class ViewStateHolder {
     /** The value-change handler under the name the selection code calls it by. */
     public ActionHandler3 onValueChange;
     /** The field's coordinates once placed (layoutCoordinates). */
-    public Layout2 coordinates;
+    public LayoutCoordinates coordinates;
     /** True until the layout result has been measured for the current value (isLayoutResultStale). */
     public boolean layoutInvalidated = true;
 
@@ -95,11 +95,11 @@ public final class ViewStateHolder {
     }
 
     /** The field's coordinates (layoutCoordinates), under the names callers use. */
-    public final Layout2 getLayout() {
+    public final LayoutCoordinates getLayout() {
         return this.coordinates;
     }
 
-    public final Layout2 getActiveSession() {
+    public final LayoutCoordinates getActiveSession() {
         return this.coordinates;
     }
 

@@ -13,14 +13,14 @@ final class StringStateSaver extends ModifierNodeElement {
     }
 
     @Override
-    public final Node create() {
+    public final ModifierNodeBase2 create() {
         StringStateNode node = new StringStateNode();
         node.value = value;
         return node;
     }
 
     @Override
-    public final void update(Node node) {
+    public final void update(ModifierNodeBase2 node) {
         ((StringStateNode)node).value = this.value;
     }
 

@@ -7,5 +7,5 @@ public interface InstantProvider {
    /**
     * Returns a [TimeInstant] instance representing this instant in time.
     */
-   TimeInstant toInstant();
+   kotlin.time.Instant toInstant();
 }

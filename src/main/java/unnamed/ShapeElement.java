@@ -7,12 +7,12 @@ package unnamed;
 final class ShapeElement extends ModifierNodeElement {
     public final TriState3 shape;
     public final BufferedSharedFlow border;
-    public final FillBrush fill;
+    public final IndicationHandle fill;
     public final boolean clipEnabled;
-    public final InsetValues insets;
+    public final Role insets;
     public final Resolver2 tint;
 
-    public ShapeElement(TriState3 shape, BufferedSharedFlow border, FillBrush fill, boolean clipEnabled, InsetValues insets, Resolver2 tint) {
+    public ShapeElement(TriState3 shape, BufferedSharedFlow border, IndicationHandle fill, boolean clipEnabled, Role insets, Resolver2 tint) {
         this.shape = shape;
         this.border = border;
         this.fill = fill;
@@ -46,7 +46,7 @@ final class ShapeElement extends ModifierNodeElement {
     public int hashCode() {
         BufferedSharedFlow bufferedSharedFlow = this.border;
         int iHashCode = ((this.shape.hashCode() * 31) + (bufferedSharedFlow != null ? bufferedSharedFlow.hashCode() : 0)) * 31;
-        FillBrush fillBrush = this.fill;
+        IndicationHandle fillBrush = this.fill;
         int i = Hashing.mixBoolean(Hashing.mixBoolean((iHashCode + (fillBrush != null ? fillBrush.hashCode() : 0)) * 31, 31, false), 31, this.clipEnabled);
         return this.tint.hashCode() + AppUtils.hashIntMix(this.insets.value, i, 31);
     }

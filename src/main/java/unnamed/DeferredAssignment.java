@@ -8,12 +8,12 @@ import kotlin.Unit;
  */
 public final class DeferredAssignment implements Resolver2, jn3 {
     public final LongHolder output;
-    public final MeasureHolder holder;
+    public final PopupLayoutView holder;
     public final long offset;
     public final IntRect rect;
     public final long constraints;
 
-    public DeferredAssignment(LongHolder longHolder, MeasureHolder measureHolder, IntRect intRect, long offset, long constraints) {
+    public DeferredAssignment(LongHolder longHolder, PopupLayoutView measureHolder, IntRect intRect, long offset, long constraints) {
         this.output = longHolder;
         this.offset = offset;
         this.constraints = constraints;
@@ -23,9 +23,9 @@ public final class DeferredAssignment implements Resolver2, jn3 {
 
     @Override
     public final Object resolve() {
-        MeasureHolder measureHolder = this.holder;
+        PopupLayoutView measureHolder = this.holder;
         // The direction is read from the holder when resolve runs, not when this object is built.
-        long position = measureHolder.policy.measure(this.rect, this.offset, measureHolder.direction, this.constraints);
+        long position = measureHolder.positionProvider.calculatePosition(this.rect, this.offset, measureHolder.parentLayoutDirection, this.constraints);
         this.output.value = position;
         return Unit.INSTANCE;
     }

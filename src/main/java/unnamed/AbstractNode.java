@@ -1,19 +1,19 @@
 package unnamed;
 
 public abstract class AbstractNode {
-   public NodeParent parent;
+   public Converter parent;
 
-   public abstract void accept(NodeVisitor visitor);
+   public abstract void accept(DrawScope visitor);
 
    /**
     * Overridable; notifyParentChanged goes through this getter rather than the field.
     */
-   public ParentListener getParent() {
+   public Converter getParent() {
       return this.parent;
    }
 
    public final void notifyParentChanged() {
-      ParentListener listener = this.getParent();
+      Converter listener = this.getParent();
       if (listener != null) {
          // The listener receives this node itself. With no parent, nothing happens.
          listener.convert(this);
@@ -21,7 +21,7 @@ public abstract class AbstractNode {
 
    }
 
-   public void setParent(NodeParent parent) {
+   public void setParent(Converter parent) {
       this.parent = parent;
    }
 }

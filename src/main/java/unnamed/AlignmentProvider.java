@@ -1,0 +1,6 @@
+// Compose's Alignment (the offset of content of a size within a space, packed) under the name OffsetPlacementBlock spells; the built ContentAlignment is one (calculate = align).
+package unnamed;
+
+public interface AlignmentProvider {
+    long calculate(long size, long space, LayoutDirection2 layoutDirection);
+}

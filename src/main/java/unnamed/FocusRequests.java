@@ -1,0 +1,11 @@
+// FocusRequester.requestFocus as the selection manager's container-coordinates callback calls it (ReaderStateAction spells the holder FocusRequests).
+package unnamed;
+
+public final class FocusRequests {
+    private FocusRequests() {
+    }
+
+    public static void request(FocusRequester focusRequester) {
+        focusRequester.requestFocus();
+    }
+}

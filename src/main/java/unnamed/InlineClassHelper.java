@@ -1,0 +1,11 @@
+// Compose UI's InlineClassHelperKt.throwIllegalArgumentException (a require() failure thrown out of line) under the holder name ReaderSheetsKt spells.
+package unnamed;
+
+public final class InlineClassHelper {
+    private InlineClassHelper() {
+    }
+
+    public static void throwIllegalArgumentException(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,5 @@
+// The graphics-layer block a placeable is placed with (GraphicsLayerScope.() -> Unit) under the name OffsetPlacementBlock spells; the built LayerBlock extends it.
+package unnamed;
+
+public interface LayerConfig extends kotlin.jvm.functions.Function1 {
+}

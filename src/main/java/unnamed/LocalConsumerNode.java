@@ -1,0 +1,5 @@
+// Compose's CompositionLocalConsumerModifierNode (a node that reads composition locals where it stands, with CompositionLocals.currentValueOf) under the name ReaderChapterQuizView spells.
+package unnamed;
+
+public interface LocalConsumerNode {
+}

@@ -1,0 +1,19 @@
+// Foundation's FocusableNode (Modifier.focusable(interactionSource)'s node) under the name ValueHolderElement spells, written from its callers:
+// a focus target (the built FocusTarget) that keeps its interaction source; focusability 2 (Never) cannot take focus.
+package unnamed;
+
+public class ValueHolderNode extends FocusTarget {
+    public BufferedSharedFlow interactionSource;
+    public final Object onFocusChange;
+
+    public ValueHolderNode(BufferedSharedFlow interactionSource, int focusability, Object onFocusChange) {
+        this.interactionSource = interactionSource;
+        this.canFocus = focusability != 2;
+        this.onFocusChange = onFocusChange;
+    }
+
+    /** FocusableNode.update: a new interaction source replaces the old one. */
+    public final void setKey(BufferedSharedFlow interactionSource) {
+        this.interactionSource = interactionSource;
+    }
+}

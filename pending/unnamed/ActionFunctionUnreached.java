@@ -115,7 +115,7 @@ public final class ActionFunctionUnreached implements Converter, un3 {
                 LayoutCoordinates layout = (LayoutCoordinates) input;
                 // The new layout goes into first[0] before updateTableLayout reads the arrays.
                 first[0] = layout;
-                ContentBlocks.computeAndSave(first, second, lists, contentState, table);
+                ContentBlocks.updateTableLayout(first, second, lists, contentState, table);
                 return result;
             }
             case 6: {

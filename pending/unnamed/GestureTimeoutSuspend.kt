@@ -2,13 +2,14 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.AnySuspendLambda as ByteBackedValue
 
 /**
  * Coroutine body with two modes chosen by `variant`. Mode 0 is built from a timeout and a
  * LongHolder. Mode 1 is built from a GestureSample. `argument` holds whichever of the two was
  * passed.
  */
-class GestureTimeoutSuspend : po9, Function2<Any?, Any?, Any?> {
+class GestureTimeoutSuspend : ByteBackedValue, Function2<Any?, Any?, Any?> {
     var started = false
     var receiver: Any? = null
     val variant: Byte
@@ -28,12 +29,12 @@ class GestureTimeoutSuspend : po9, Function2<Any?, Any?, Any?> {
         return when (variant) {
             // Each call goes through create, so `started`, `receiver` and `timeout` always start
             // fresh rather than carrying over from an earlier run.
-            0.toByte() -> (p(completion, scope) as GestureTimeoutSuspend).s(done)
-            else -> (p(completion, scope) as GestureTimeoutSuspend).s(done)
+            0.toByte() -> (create(completion, scope) as GestureTimeoutSuspend).invokeSuspend(done)
+            else -> (create(completion, scope) as GestureTimeoutSuspend).invokeSuspend(done)
         }
     }
 
-    override fun p(completion: Continuation<*>, value: Any?): Continuation<*> {
+    override fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
         val current = this.variant
         val state = this.argument
         return when (current) {
@@ -60,7 +61,7 @@ class GestureTimeoutSuspend : po9, Function2<Any?, Any?, Any?> {
         }
     }
 
-    override fun s(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val current = this.variant
         val state = this.argument
         var last: Any? = null
@@ -139,7 +140,7 @@ class GestureTimeoutSuspend : po9, Function2<Any?, Any?, Any?> {
                     this.receiver = scope
                     this.timeout = limit
                     this.started = true
-                    val next = GestureSteps.awaitDown(scope, this, 3)
+                    val next = CoroutineSupport.awaitNextSample(scope, this, 3)
                     if (next === suspended) {
                         return suspended
                     }

@@ -63,7 +63,7 @@ public final class LayoutMeasureTask implements un3 {
                 // The new layout must be stored in slot width before updateTableLayout runs, so
                 // the update sees it.
                 current[width] = layout;
-                ContentBlocks.computeAndSave(previous, current, lists, options, spec);
+                ContentBlocks.updateTableLayout(previous, current, lists, options, spec);
                 return unit;
             default:
                 pp2 density = (fs5)items;

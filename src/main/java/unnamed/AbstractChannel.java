@@ -4,7 +4,8 @@ package unnamed;
 /**
  * CounterAdjuster is a derived-state observer (start: increment, done: decrement); its kind 0
  * counts on the composer (pendingCount, the derived-state calculations under way), its kind 1 on
- * this owner, as Compose's snapshot state observer counts the derived-state scopes it is inside.
+ * this owner, as Compose's snapshot state observer counts the derived-state scopes it is inside
+ * (identified by shape, a guess).
  * The build has no snapshot state observer, so nothing reads the count yet.
  */
 public class AbstractChannel {

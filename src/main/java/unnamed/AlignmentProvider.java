@@ -1,4 +1,4 @@
-// Compose's Alignment (the offset of content of a size within a space, packed) under the name OffsetPlacementBlock spells; the built ContentAlignment is one (calculate = align).
+// Compose's Alignment (the offset of content of a size within a space, packed) under the name OffsetPlacementBlock spells; the built ContentAlignment is one (calculate = align); written from its callers
 package unnamed;
 
 public interface AlignmentProvider {

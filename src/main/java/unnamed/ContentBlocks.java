@@ -523,6 +523,12 @@ public abstract class ContentBlocks {
         }
     }
 
+    /** computeAndSave, under the name the table's onGloballyPositioned lambdas spell. */
+    public static final void updateTableLayout(LayoutCoordinates[] tableLayoutRef, LayoutCoordinates[] rowLayouts, List[] rowBoundsRef,
+            ContentTheme theme, TableBlock block) {
+        computeAndSave(tableLayoutRef, rowLayouts, rowBoundsRef, theme, block);
+    }
+
     /**
      * Renders a text block with spans, highlights and styling derived from the block kind and the
      * reader settings.

@@ -28,7 +28,10 @@ public final class CoreUtils {
         ResultKt.throwOnFailure(result);
     }
 
-    /** Compose's changedToUp: the pointer went up in this change and nothing consumed it. */
+    /**
+     * Compose's changedToUp: the pointer went up in this change and nothing consumed it. Not
+     * PurchaseUiUtils.isUpNotCanceled of the same name, which is changedToDownIgnoreConsumed.
+     */
     public static boolean isUpNotCanceled(PointerChange change) {
         return !change.isConsumed() && change.previousPressed && !change.pressed;
     }

@@ -36,6 +36,11 @@ public final class CoroutineSupport {
         return StoryGestures.detectGestures(scope, onPress, onTap, continuation, mask);
     }
 
+    /** awaitFirstDown under the name the tap detector's second-down frame spells (GestureSteps.awaitDown). */
+    public static Object awaitNextSample(AnimatedOffsetScope scope, Continuation<Object> completion, int mask) {
+        return GestureSteps.awaitDown(scope, completion, mask);
+    }
+
     @SuppressWarnings("unchecked")
     static Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block(Object block) {
         return (Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?>) block;

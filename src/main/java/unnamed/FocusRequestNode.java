@@ -10,8 +10,9 @@ import java.util.List;
  * request (run) gives focus to the first focus target under it that can take focus: the targets
  * after it on its layout node, else the first ones on its descendants. Granting focus makes the
  * target Active, the targets above it and the owner's root target ActiveParent, and the old
- * focus path Inactive; a target that captured focus keeps it. Focus event nodes are not told
- * (the build keeps no pending focus events).
+ * focus path Inactive; a target that captured focus keeps it. It follows Compose's
+ * performRequestFocus loosely (the build had no focus-grant path). Focus events are not sent:
+ * focus event nodes are not told (the build keeps no pending focus events).
  */
 public final class FocusRequestNode extends AttributeNodeState implements Runnable {
     public FocusRequestHandle focusRequester;

@@ -1,4 +1,4 @@
-// FocusRequester.requestFocus as the selection manager's container-coordinates callback calls it (ReaderStateAction spells the holder FocusRequests).
+// FocusRequester.requestFocus as the selection manager's container-coordinates callback calls it (ReaderStateAction spells the holder FocusRequests), written from its caller ReaderStateAction
 package unnamed;
 
 public final class FocusRequests {

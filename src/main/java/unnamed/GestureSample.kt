@@ -1,4 +1,4 @@
-// Compose's PointerInputChange (the built PointerChange) under the name the tap detector's timeout frame spells
+// Compose's PointerInputChange (the built PointerChange) under the name the tap detector's timeout frame spells, written from its caller GestureTimeoutSuspend
 package unnamed
 
 typealias GestureSample = PointerChange

@@ -55,6 +55,8 @@ public interface LayoutCoordinates extends LayoutCoords {
         return localToRoot(offset);
     }
 
-    /** Multiplies matrix (a 4x4 Compose matrix) by the transform from this layout to the screen. */
-    void transformToScreen(float[] matrix);
+    /** parent, as LayoutCoordinates (every built LayoutCoords is one), under the name the popup's layout callback spells. */
+    default LayoutCoordinates getParentLayout() {
+        return (LayoutCoordinates) parent();
+    }
 }

@@ -1,4 +1,4 @@
-// CompositionLocalAccessorScope.currentValue (reading a composition local while a computed local's default is worked out) under the name ViewEffectAction spells, over the built LocalLookup.
+// CompositionLocalAccessorScope.currentValue (reading a composition local while a computed local's default is worked out) under the name ViewEffectAction spells, over the built LocalLookup, written from its caller ViewEffectAction
 package unnamed;
 
 public final class LocalAccess {

@@ -170,25 +170,6 @@ public abstract class NodeCoordinator extends PositionedLayout implements Intrin
         return parentNode == null ? null : parentNode.getInnerCoordinator();
     }
 
-    /**
-     * transformToScreen: translates matrix by this layer's offset in the root, then by the owner
-     * view's position on the screen (both translations, so their order does not matter).
-     */
-    @Override
-    public void transformToScreen(float[] matrix) {
-        long origin = localToRoot(0L);
-        float dx = Float.intBitsToFloat((int) (origin >> 32));
-        float dy = Float.intBitsToFloat((int) origin);
-        for (int column = 0; column < 4; column++) {
-            float w = matrix[column * 4 + 3];
-            matrix[column * 4] += dx * w;
-            matrix[column * 4 + 1] += dy * w;
-        }
-        if (layoutNode.owner instanceof au) {
-            ((au) layoutNode.owner).r(matrix);
-        }
-    }
-
     /** Whether the node this coordinator belongs to is attached to an owner. */
     @Override
     public boolean isAttached() {

@@ -1,4 +1,4 @@
-// Compose's PopupPositionProvider under the name ScrollOffsetCalculator spells (its calculatePosition is settleOffset), over the built PositionProvider.
+// Compose's PopupPositionProvider under the name ScrollOffsetCalculator spells (its calculatePosition is settleOffset), over the built PositionProvider; written from its caller ScrollOffsetCalculator
 package unnamed;
 
 public interface OffsetSettler extends PositionProvider {

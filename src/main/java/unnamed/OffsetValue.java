@@ -1,4 +1,4 @@
-// Compose's IntOffset, boxed (packedValue: x high, y low; add = plus), under the name OffsetPlacementBlock spells; the built IntOffsetValue is one.
+// Compose's IntOffset, boxed (packedValue: x high, y low; add = plus), under the name OffsetPlacementBlock spells; the built IntOffsetValue is one; written from its callers
 package unnamed;
 
 public abstract class OffsetValue {

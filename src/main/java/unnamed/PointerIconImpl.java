@@ -2,10 +2,11 @@
 package unnamed;
 
 /**
- * A modifier node that shows a pointer icon while a pointer of a matching type hovers over its
- * layout (Compose's HoverIconModifierNode): the icon, how far the hover area reaches past the
- * layout (for a stylus), which pointer types it answers (a subclass says) and the key its nodes
- * are found by in the tree (the subclass's type name).
+ * A modifier node for a pointer icon shown while a pointer of a matching type hovers over its
+ * layout (Compose's HoverIconModifierNode). It holds the icon, how far the hover area reaches past
+ * the layout (for a stylus), which pointer types it answers (a subclass says) and the key its nodes
+ * are found by in the tree (the subclass's type name). Nothing shows the icon yet: the build
+ * dispatches no hover events.
  */
 public abstract class PointerIconImpl extends ModifierNodeBase2 {
     public PointerIconSource icon;

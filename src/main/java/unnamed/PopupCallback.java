@@ -30,7 +30,7 @@ public final class PopupCallback implements UnaryFn {
                 popupView.updatePosition();
                 break;
             case 1:
-                LayoutCoords parent = ((LayoutCoords) obj).parent();
+                LayoutCoordinates parent = ((LayoutCoordinates) obj).getParentLayout();
                 // Throws NullPointerException on a null parent before updateParentLayout is
                 // called.
                 parent.getClass();

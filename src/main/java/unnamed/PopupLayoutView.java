@@ -38,7 +38,11 @@ public abstract class PopupLayoutView extends FloatingView {
         updateParentBounds();
     }
 
-    /** Reads the anchor layout's bounds in the window again; a change moves the popup. */
+    /**
+     * Reads the anchor layout's bounds in the window again; a change moves the popup. The bounds
+     * are taken from localToRoot as the window position, which is right only while the compose view
+     * sits at the window's origin (the popup's params.x/y are window coordinates).
+     */
     public final void updateParentBounds() {
         LayoutCoords coordinates = this.parentLayoutCoordinates;
         if (coordinates == null || (coordinates instanceof LayoutCoordinates && !((LayoutCoordinates) coordinates).isAttached())) {

@@ -63,7 +63,10 @@ public class PurchaseUiUtils {
         return change.previousPressed && !change.pressed;
     }
 
-    /** changedToDownIgnoreConsumed: the pointer was up and is now down. */
+    /**
+     * changedToDownIgnoreConsumed: the pointer was up and is now down. Not CoreUtils.isUpNotCanceled
+     * of the same name, which is changedToUp.
+     */
     public static boolean isUpNotCanceled(PointerChange change) {
         return !change.previousPressed && change.pressed;
     }

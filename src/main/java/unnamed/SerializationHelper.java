@@ -214,13 +214,13 @@ public class SerializationHelper {
     }
 
     /** The colour long of an ARGB int; see CoreColors.fromArgb. */
+    public static long colorFromArgb(int argb) {
+        return CoreColors.fromArgb(argb);
+    }
+
     /** Color(Long): the low 32 bits are the ARGB colour. */
     public static long colorFromLong(long argb) {
         return colorFromArgb((int) argb);
-    }
-
-    public static long colorFromArgb(int argb) {
-        return CoreColors.fromArgb(argb);
     }
 
     /** toArgbInt, under the name the quote image code uses. */

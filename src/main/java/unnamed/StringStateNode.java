@@ -1,4 +1,4 @@
-// Compose UI's TestTagNode (Modifier.testTag's node) under the name StringStateSaver spells, written from its callers: it sets its string as the
+// Compose UI's TestTagNode (Modifier.testTag's node; identified by shape, a guess) under the name StringStateSaver spells, written from its callers: it sets its string as the
 // test tag (UiSemantics.TEST_TAG), as the built CoreModifiers.testTag's semantics node does.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Compose's AwaitPointerEventScope (the built AnimatedOffsetScope) under the name the tap detector's timeout frame spells
+// Compose's AwaitPointerEventScope (the built AnimatedOffsetScope) under the name the tap detector's timeout frame spells, written from its caller GestureTimeoutSuspend
 package unnamed
 
 typealias SuspendScope = AnimatedOffsetScope

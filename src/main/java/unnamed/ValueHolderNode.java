@@ -1,5 +1,6 @@
-// Foundation's FocusableNode (Modifier.focusable(interactionSource)'s node) under the name ValueHolderElement spells, written from its callers:
-// a focus target (the built FocusTarget) that keeps its interaction source; focusability 2 (Never) cannot take focus.
+// Foundation's FocusableNode (Modifier.focusable(interactionSource)'s node; identified by shape, a guess) under the name ValueHolderElement spells,
+// written from its callers: a focus target (the built FocusTarget) that keeps its interaction source; focusability 2 (Never, a guess) cannot
+// take focus. It emits no focus interactions to its source and never calls onFocusChange (only held).
 package unnamed;
 
 public class ValueHolderNode extends FocusTarget {

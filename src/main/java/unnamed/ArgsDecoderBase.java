@@ -18,6 +18,8 @@ public final class ArgsDecoderBase {
     public static final Shape shape = CoreShapes.RECTANGLE;
     /** The same rectangle shape under the name some backgrounds pass it by. */
     public static final Shape DEFAULT_SHAPE = CoreShapes.RECTANGLE;
+    /** The same rectangle shape under the name PainterNode compares with (no shape to outline). */
+    public static final Shape NONE = CoreShapes.RECTANGLE;
 
     private ArgsDecoderBase() {
     }

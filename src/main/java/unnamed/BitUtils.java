@@ -78,8 +78,14 @@ public final class BitUtils {
         return ConstraintsKt.getMaxWidth(c);
     }
 
+    /** The max height (FontScaleMeasurer's limit for the min-lines height). */
     public static int maxValue(long c) {
-        return ConstraintsKt.getMaxWidth(c);
+        return ConstraintsKt.getMaxHeight(c);
+    }
+
+    /** The min height (FontScaleMeasurer keeps it for a single line). */
+    public static int firstValue(long c) {
+        return ConstraintsKt.getMinHeight(c);
     }
 
     public static int extractSize(long c) {

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The node of a border modifier: a stroke width dp wide in brush along the outline of shape,
- * drawn over the content through a draw cache that Dispatcher2 kind 16 builds; cache keeps the
- * path and bitmap reused between builds.
+ * drawn over the content through a draw cache that Dispatcher2 kind 16 builds (drawCache hands on
+ * to the first commit's CacheDrawNode, this node's delegate: attached, detached and reset with it);
+ * cache keeps the path and bitmap reused between builds.
  */
 public final class BorderNode extends ModifierNode implements DrawModifierNode {
     public float width;
@@ -17,6 +18,21 @@ public final class BorderNode extends ModifierNode implements DrawModifierNode {
         this.width = width;
         this.brush = brush;
         this.shape = shape;
+    }
+
+    @Override
+    public void onAttach() {
+        drawCache.attach();
+    }
+
+    @Override
+    public void onDetach() {
+        drawCache.detach();
+    }
+
+    @Override
+    public void onReset() {
+        drawCache.reset();
     }
 
     @Override

@@ -137,4 +137,9 @@ public final class ComposeNodeOps {
     public static Pointer resolve(Pointer style, LayoutDirection2 layoutDirection) {
         return style;
     }
+
+    /** The same resolveDefaults for a TextStyle, under the name FontScaleMeasurer calls. */
+    public static TextStyle createStyle(TextStyle style, LayoutDirection2 layoutDirection) {
+        return style;
+    }
 }

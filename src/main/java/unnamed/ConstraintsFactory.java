@@ -13,4 +13,14 @@ public final class ConstraintsFactory {
     public static long fixedConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ConstraintsKt.createConstraints(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    /** Constraints(...) with defaults: bit 1 min width 0, 2 max width Infinity, 4 min height 0, 8 max height Infinity. */
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight, defaults);
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), under the name FontScaleMeasurer packs its result with. */
+    public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

@@ -195,8 +195,11 @@ public final class CoreModifiers {
 
     // ---- background ---------------------------------------------------------------------------
 
-    /** Fills the layer with a colour (a Compose colour long) in a shape, beneath the content. */
-    public static final class BackgroundElement extends ModifierNodeElement<BackgroundNode> {
+    /**
+     * Fills the layer with a colour (a Compose colour long) in a shape, beneath the content: the
+     * first commit's PainterNode draws it (no brush, full alpha; a null shape is the rectangle).
+     */
+    public static final class BackgroundElement extends ModifierNodeElement<PainterNode> {
         public final long color;
         public final Shape shape;
 
@@ -206,17 +209,21 @@ public final class CoreModifiers {
         }
 
         @Override
-        public BackgroundNode create() {
-            BackgroundNode node = new BackgroundNode();
+        public PainterNode create() {
+            PainterNode node = new PainterNode();
             node.color = color;
-            node.shape = shape;
+            node.alpha = 1.0f;
+            node.shape = shape != null ? shape : ArgsDecoderBase.NONE;
+            // No size drawn yet (both halves NaN), as the first commit's element starts it.
+            node.lastSize = 9205357640488583168L;
             return node;
         }
 
         @Override
-        public void update(BackgroundNode node) {
+        public void update(PainterNode node) {
             node.color = color;
-            node.shape = shape;
+            node.alpha = 1.0f;
+            node.shape = shape != null ? shape : ArgsDecoderBase.NONE;
             node.invalidateDraw();
         }
 
@@ -229,17 +236,6 @@ public final class CoreModifiers {
         @Override
         public int hashCode() {
             return Long.hashCode(color) * 31 + Objects.hashCode(shape);
-        }
-    }
-
-    public static final class BackgroundNode extends ModifierNodeBase2 implements DrawModifierNode {
-        public long color;
-        public Shape shape;
-
-        @Override
-        public void draw(DrawScope scope) {
-            scope.fill(color, shape);
-            scope.drawContent();
         }
     }
 

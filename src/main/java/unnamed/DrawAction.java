@@ -9,7 +9,7 @@ import android.text.Layout;
  * for that kind, so a kind that does not match the constructor arguments fails with
  * ClassCastException inside convert.
  */
-public final class DrawAction implements Converter, un3 {
+public final class DrawAction implements Converter, un3, kotlin.jvm.functions.Function0 {
     public final byte kind;
     public final Object payload;
     public final Object context;
@@ -224,6 +224,26 @@ public final class DrawAction implements Converter, un3 {
         this.context = context;
         this.packedRange = packedRange;
         this.extra = extra;
+    }
+
+    public DrawAction(Object payload, Object context, byte kind) {
+        this(payload, context, 0L, null, kind);
+    }
+
+    /**
+     * Kind 11, run with no argument (the first commit's PainterNode builds its outline with it under
+     * observeReads; the lambda is lost, written from its caller): the node's shape outlined for the
+     * draw scope's size and layout direction, left in the node's pendingOutline.
+     */
+    @Override
+    public final Object invoke() {
+        if (kind != 11) {
+            throw new UnsupportedOperationException("DrawAction kind " + kind + " takes an argument");
+        }
+        PainterNode node = (PainterNode) payload;
+        LayoutEvent scope = (LayoutEvent) context;
+        node.pendingOutline = node.shape.create(scope.getMeasuredSize(), scope.getLayoutDirection(), scope);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,77 +1,63 @@
 package unnamed;
 
 /**
- * The draw cache of a node (Compose's CacheDrawModifierNode, held by its node): cache keeps what
- * was built for the last size, density and layout direction until invalidateDrawCache.
+ * The border node's draw cache (what BorderNodeElement invalidates): hands on to the first
+ * commit's CacheDrawNode (Compose's CacheDrawModifierNodeImpl), the border node's delegate, which
+ * builds the cache once and again after each reset. The core tells no node of a new size, density
+ * or layout direction, so draw does, as Compose's layout node would: a new size is onClear
+ * (onMeasureResultChanged), a new density or layout direction onRelease.
  */
-public final class DrawCacheNode implements DrawCacheParams {
+public final class DrawCacheNode {
     public final ModifierNodeBase2 node;
-    public final DrawCache cache = new DrawCache();
-    public long size;
-    public UnitConverter density;
-    public LayoutDirection2 layoutDirection;
+    public final CacheDrawNode delegate = new CacheDrawNode(new DrawCache(), null);
+    private boolean drawnBefore;
+    private long size;
+    private float density;
+    private float fontScale;
+    private LayoutDirection2 layoutDirection;
 
     public DrawCacheNode(ModifierNodeBase2 node) {
         this.node = node;
-        cache.owner = this;
-    }
-
-    @Override
-    public long getSize() {
-        return size;
-    }
-
-    @Override
-    public UnitConverter getDensity() {
-        return density;
-    }
-
-    @Override
-    public LayoutDirection2 getLayoutDirection() {
-        return layoutDirection;
     }
 
     /** Drops what was built, so the next draw builds again, and asks for that draw. */
     public void invalidateDrawCache() {
-        cache.result = null;
-        node.invalidateDraw();
+        delegate.reset();
+    }
+
+    /** The delegate is attached, detached and reset with its node (a DelegatingNode's delegate). */
+    public void attach() {
+        delegate.attach(node.requireLayoutNode());
+    }
+
+    public void detach() {
+        delegate.detach();
+    }
+
+    public void reset() {
+        delegate.onReset();
     }
 
     /**
-     * Draws through the cache: builds it with build (which attaches the draw block) when nothing is
-     * built or the size, density or layout direction changed, then runs the draw block.
+     * Draws through the delegate with build as its draw block (which attaches what is drawn); the
+     * delegate measures in its node's coordinator.
      */
     public void draw(DrawScope scope, Converter build) {
+        delegate.drawBlock = build;
+        delegate.coordinator = node.coordinator;
         long newSize = scope.getSize();
-        if (cache.result == null || newSize != size || density == null || density.getDensity() != scope.getDensity()
-                || density.getFontScale() != scope.getFontScale() || layoutDirection != scope.layoutDirection) {
-            size = newSize;
-            density = new DensityValue(scope.getDensity(), scope.getFontScale());
-            layoutDirection = scope.layoutDirection;
-            cache.result = null;
-            build.convert(cache);
+        if (drawnBefore && newSize != size) {
+            delegate.onClear();
         }
-        ((Converter) cache.result.onDraw).convert(LayoutEvent.of(scope));
-    }
-
-    /** A fixed density and font scale. */
-    private static final class DensityValue implements UnitConverter {
-        private final float density;
-        private final float fontScale;
-
-        DensityValue(float density, float fontScale) {
-            this.density = density;
-            this.fontScale = fontScale;
+        if (drawnBefore && (density != scope.getDensity() || fontScale != scope.getFontScale()
+                || layoutDirection != scope.layoutDirection)) {
+            delegate.onRelease();
         }
-
-        @Override
-        public float getDensity() {
-            return density;
-        }
-
-        @Override
-        public float getFontScale() {
-            return fontScale;
-        }
+        drawnBefore = true;
+        size = newSize;
+        density = scope.getDensity();
+        fontScale = scope.getFontScale();
+        layoutDirection = scope.layoutDirection;
+        delegate.onResult(LayoutEvent.of(scope));
     }
 }

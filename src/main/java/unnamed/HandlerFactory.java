@@ -143,6 +143,11 @@ public final class HandlerFactory {
         }
     }
 
+    /** The size of a rectangle (Rect.size): width and height packed as float bits. */
+    public static long sizeOf(FloatRect rect) {
+        return packFloats(rect.right - rect.left, rect.bottom - rect.top);
+    }
+
     private static long packFloats(float x, float y) {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }

@@ -13,9 +13,12 @@ public class LayoutEvent implements DrawContext {
     /** canvasContext under the name PulseIndicatorNode reads it by. */
     public final CanvasContext canvasScope;
     public final Runnable content;
+    /** canvasContext under the name PainterNode reads it by. */
+    public final LayoutNodeDrawer context;
 
     public LayoutEvent(CanvasContext canvasContext, Runnable content) {
         this.canvasContext = canvasContext;
+        this.context = canvasContext;
         this.owner = canvasContext;
         this.drawContext = canvasContext;
         this.canvasScope = canvasContext;
@@ -32,6 +35,16 @@ public class LayoutEvent implements DrawContext {
     /** drawContent under the name some draw blocks call it by. */
     public void prepare() {
         drawContent();
+    }
+
+    /** drawContent under the name PainterNode calls at the end of its draw. */
+    public void finish() {
+        drawContent();
+    }
+
+    /** drawBackground (the path in the brush) under the name PainterNode calls. */
+    public void drawStyle(DrawStyle path, FrameUpdater brush, float alpha, StyleBase style, int blendMode) {
+        drawBackground(path, brush, alpha, style, blendMode);
     }
 
     @Override

@@ -61,6 +61,11 @@ public interface LayoutNodeDrawer extends UnitConverter {
         layoutEvent.drawRoundRect(frameUpdater, resolvedTopLeft, (defaults & 4) != 0 ? deltaOffset(layoutEvent.owner.getMeasuredSize(), resolvedTopLeft) : size, cornerRadius, 1.0f, (defaults & 32) != 0 ? NoneValue.INSTANCE : styleBase);
     }
 
+    /** drawRectDefault (a rectangle in the brush) under the name PainterNode calls. */
+    static void drawLayerDefault(LayoutEvent layoutEvent, FrameUpdater frameUpdater, long topLeft, long size, float alpha, StyleBase styleBase, int defaults) {
+        drawRectDefault(layoutEvent, frameUpdater, topLeft, size, alpha, styleBase, defaults);
+    }
+
     static void drawRectDefault(LayoutEvent layoutEvent, FrameUpdater frameUpdater, long topLeft, long size, float alpha, StyleBase styleBase, int defaults) {
         long resolvedTopLeft = (defaults & 2) != 0 ? 0L : topLeft;
         layoutEvent.drawRect(frameUpdater, resolvedTopLeft, (defaults & 4) != 0 ? deltaOffset(layoutEvent.owner.getMeasuredSize(), resolvedTopLeft) : size, (defaults & 8) != 0 ? 1.0f : alpha, (defaults & 16) != 0 ? NoneValue.INSTANCE : styleBase);

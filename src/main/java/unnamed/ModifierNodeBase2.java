@@ -44,6 +44,14 @@ public abstract class ModifierNodeBase2 implements LifecycleCallbacks {
     public void onReset() {
     }
 
+    /**
+     * The density or layout direction the node works in changed (a guess at which of Compose's
+     * onDensityChange/onLayoutDirectionChange; the first commit's CacheDrawNode overrides it). The
+     * core calls it on no node; DrawCacheNode does for the border's cache node.
+     */
+    public void onRelease() {
+    }
+
     public final boolean isAttached() {
         return isAttached;
     }

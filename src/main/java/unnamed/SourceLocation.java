@@ -12,6 +12,8 @@ public final class SourceLocation {
     public final float top;
     public final long topLeft;
     public final long topRight;
+    /** topLeft under the name PainterNode reads it by (the top-left corner's radii). */
+    public final long topLeftCornerRadius;
 
     public SourceLocation(float left, float top, float right, float bottom, long topLeft, long topRight, long bottomRight, long bottomLeft) {
         this.left = left;
@@ -19,6 +21,7 @@ public final class SourceLocation {
         this.right = right;
         this.bottom = bottom;
         this.topLeft = topLeft;
+        this.topLeftCornerRadius = topLeft;
         this.topRight = topRight;
         this.bottomRight = bottomRight;
         this.bottomLeft = bottomLeft;

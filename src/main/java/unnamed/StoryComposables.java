@@ -144,8 +144,11 @@ public class StoryComposables {
         return CoreModifiers.then(m, new ShaderBackgroundElement(brush, shape instanceof Shape ? (Shape) shape : CoreShapes.RECTANGLE));
     }
 
-    /** The element of withBrushBackground; equal for the same brush and shape. */
-    public static final class ShaderBackgroundElement extends ModifierNodeElement<ShaderBackgroundNode> {
+    /**
+     * The element of withBrushBackground; equal for the same brush and shape. The first commit's
+     * PainterNode draws it (no colour, the brush at full alpha).
+     */
+    public static final class ShaderBackgroundElement extends ModifierNodeElement<PainterNode> {
         public final ow8 brush;
         public final Shape shape;
 
@@ -155,15 +158,19 @@ public class StoryComposables {
         }
 
         @Override
-        public ShaderBackgroundNode create() {
-            ShaderBackgroundNode node = new ShaderBackgroundNode();
+        public PainterNode create() {
+            PainterNode node = new PainterNode();
+            // No size drawn yet (both halves NaN), as the first commit's element starts it.
+            node.lastSize = 9205357640488583168L;
             update(node);
             return node;
         }
 
         @Override
-        public void update(ShaderBackgroundNode node) {
+        public void update(PainterNode node) {
+            node.color = ColorDefaults.UNSPECIFIED;
             node.brush = brush;
+            node.alpha = 1.0f;
             node.shape = shape;
             node.invalidateDraw();
         }
@@ -177,23 +184,6 @@ public class StoryComposables {
         @Override
         public int hashCode() {
             return java.util.Objects.hashCode(brush) * 31 + java.util.Objects.hashCode(shape);
-        }
-    }
-
-    /** Draws the brush's shader for the layout's size in the shape's path, then the content. */
-    public static final class ShaderBackgroundNode extends ModifierNodeBase2 implements DrawModifierNode {
-        public ow8 brush;
-        public Shape shape;
-
-        @Override
-        public void draw(DrawScope scope) {
-            if (scope.width > 0 && scope.height > 0) {
-                long size = ((long) Float.floatToRawIntBits(scope.width) << 32) | (Float.floatToRawIntBits(scope.height) & 0xffffffffL);
-                android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
-                paint.setShader(brush.b(size));
-                scope.canvas.drawPath(shape.createPath(scope.width, scope.height, scope), paint);
-            }
-            scope.drawContent();
         }
     }
 

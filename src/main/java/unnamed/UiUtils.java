@@ -9,4 +9,9 @@ public final class UiUtils {
     public static String formatCount(int count) {
         return StringExtensions2.formatCount(count);
     }
+
+    /** invalidateDraw: the node's layout node draws again in the next frame. */
+    public static void invalidateDraw(ModifierNodeBase2 node) {
+        node.invalidateDraw();
+    }
 }

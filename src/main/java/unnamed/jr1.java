@@ -10,6 +10,11 @@ public final class jr1 {
         return node.requireLayoutNode();
     }
 
+    /** requireCoordinator: the coordinator the node measures and draws in (see NodeUtils). */
+    public static NodeCoordinator X(ModifierNodeBase2 node, int kind) {
+        return NodeUtils.requireCoordinator(node, kind);
+    }
+
     /** invalidateMeasurement: the node's layout node measures again in the next frame. */
     public static void I(ModifierNodeBase2 node) {
         node.invalidateMeasurement();

@@ -4,26 +4,26 @@ package unnamed;
  * Draws a color and a brush inside a shape. The outline is kept until the size, layout direction
  * or shape changes.
  */
-public final class PainterNode extends ModifierNodeBase implements ResettableCallback, ManagedLifecycle, RenderFlagsListener {
+public final class PainterNode extends ModifierNodeBase2 implements ResettableCallback, ManagedLifecycle, RenderFlagsListener {
     public long color;
-    public FillBrush brush;
+    public FrameUpdater brush;
     public float alpha;
-    public NodeShape shape;
+    public Shape shape;
     public long lastSize;
-    public LayoutDirectionValue lastLayoutDirection;
+    public LayoutDirection2 lastLayoutDirection;
     public ShapeOutline cachedOutline;
-    public NodeShape cachedShape;
+    public Shape cachedShape;
     public ShapeOutline pendingOutline;
 
     @Override
-    public final void draw(NodeDrawScope drawScope) {
+    public final void onResult(LayoutEvent drawScope) {
         LayoutNodeDrawer context = drawScope.context;
         // With no shape, both fills cover the whole bounds and no outline is built.
         if (this.shape == ArgsDecoderBase.NONE) {
             if (!ULongValues.areEqual(this.color, ColorDefaults.UNSPECIFIED)) {
                 LayoutNodeDrawer.drawAtDefault(drawScope, this.color, 0L, 0L, 0.0f, 126);
             }
-            FillBrush brush = this.brush;
+            FrameUpdater brush = this.brush;
             if (brush != null) {
                 LayoutNodeDrawer.drawLayerDefault(drawScope, brush, 0L, 0L, this.alpha, null, 118);
             }
@@ -50,12 +50,12 @@ public final class PainterNode extends ModifierNodeBase implements ResettableCal
             if (!ULongValues.areEqual(this.color, ColorDefaults.UNSPECIFIED)) {
                 HandlerFactory.drawOutline(drawScope, outline, this.color);
             }
-            FillBrush brush = this.brush;
+            FrameUpdater brush = this.brush;
             if (brush != null) {
                 float alpha = this.alpha;
                 NoneValue noneValue = NoneValue.INSTANCE;
-                if (outline instanceof RectangleOutline) {
-                    FloatRect rect = ((RectangleOutline) outline).value;
+                if (outline instanceof ValueProvider5) {
+                    FloatRect rect = ((ValueProvider5) outline).getRect();
                     float left = rect.left;
                     float top = rect.top;
                     // Offset packing example: left 1.0f (bits 0x3F800000) and top 2.0f
@@ -65,13 +65,13 @@ public final class PainterNode extends ModifierNodeBase implements ResettableCal
                     drawScope.drawRect(brush, 0xffffffffL & Float.floatToRawIntBits(top) | leftBits << 32,
                             HandlerFactory.sizeOf(rect), alpha, noneValue);
                 } else {
-                    OutlinePath path;
+                    DrawStyle path;
                     if (outline instanceof SourceKey) {
                         SourceKey sourceKey = (SourceKey) outline;
                         path = sourceKey.tracker;
                         // With no path, the rounded rect is drawn directly.
                         if (path == null) {
-                            RoundedRect roundRect = sourceKey.source;
+                            SourceLocation roundRect = sourceKey.source;
                             float top = roundRect.top;
                             float left = roundRect.left;
                             // Only the high 32 bits, the x radius of the top-left corner, are

@@ -8,15 +8,15 @@ import kotlin.collections.EmptyList;
  */
 public final class FontScaleMeasurer {
     public final LayoutDirection2 context;
-    public final FieldSchema density;
+    public final TextStyle density;
     public final DensityImpl fontFamilyResolver;
     public final Shape layoutDirection;
-    public final FieldSchema titleStyle;
+    public final TextStyle titleStyle;
     public float cachedWidth;
     public float cachedHeight;
     public static FontScaleMeasurer instance;
 
-    public FontScaleMeasurer(LayoutDirection2 context, FieldSchema density, DensityImpl fontFamilyResolver, Shape layoutDirection) {
+    public FontScaleMeasurer(LayoutDirection2 context, TextStyle density, DensityImpl fontFamilyResolver, Shape layoutDirection) {
         this.context = context;
         this.density = density;
         this.fontFamilyResolver = fontFamilyResolver;
@@ -33,7 +33,7 @@ public final class FontScaleMeasurer {
         float step = this.cachedWidth;
         if (Float.isNaN(base) || Float.isNaN(step)) {
             // Lay out one and two lines once; the first gives the base size, the difference the size per extra line.
-            FieldSchema textStyle = this.titleStyle;
+            TextStyle textStyle = this.titleStyle;
             EmptyList list = EmptyList.INSTANCE;
             Shape layoutDirection = this.layoutDirection;
             DensityImpl fontFamilyResolver = this.fontFamilyResolver;
@@ -41,8 +41,8 @@ public final class FontScaleMeasurer {
             TextLayoutInfo twoLines = new TextLayoutInfo(new TextMeasureParams(TextDividers.dividerBlock, textStyle, list, list, layoutDirection, fontFamilyResolver, true), 2, 1, ConstraintsFactory.create(0, 0, 0, 0, 15));
             // The step is the two-line size minus the one-line size. For example, 36 and 20 give a
             // step of 16 on a base of 20.
-            float width = twoLines.width - oneLine.width;
-            float firstWidth = oneLine.width;
+            float width = twoLines.height - oneLine.height;
+            float firstWidth = oneLine.height;
             base = firstWidth;
             step = width;
             this.cachedHeight = base;
@@ -62,9 +62,9 @@ public final class FontScaleMeasurer {
             measured = BitUtils.firstValue(constraints);
         }
         int limit = BitUtils.maxValue(constraints);
-        // The input's minimum width and height are kept, and only the measured value and the limit
-        // change.
-        return ConstraintsFactory.pack(BitUtils.minWidth(constraints), BitUtils.minHeight(constraints), measured, limit);
+        // The input's minimum and maximum width are kept; the measured value is the minimum height
+        // and the limit the maximum height.
+        return ConstraintsFactory.pack(BitUtils.minWidth(constraints), BitUtils.maxWidth(constraints), measured, limit);
     }
 
 }

@@ -33,7 +33,7 @@ public final class CacheDrawNode extends ModifierNodeBase2 implements ManagedLif
     }
 
     @Override
-    public final void onInvalidated() {
+    public final void dispose() {
         reset();
     }
 
@@ -59,17 +59,17 @@ public final class CacheDrawNode extends ModifierNodeBase2 implements ManagedLif
 
     @Override
     public final long getSize() {
-        return ComposeUtils.toSize(jr1.X(this, 4).size);
+        return ComposeUtils.toSize(jr1.X(this, 4).size());
     }
 
     @Override
     public final UnitConverter getDensity() {
-        return jr1.Z(this).density;
+        return jr1.Z(this).getDensity();
     }
 
     @Override
     public final LayoutDirection2 getLayoutDirection() {
-        return jr1.Z(this).layoutDirection;
+        return jr1.Z(this).getLayoutDirection();
     }
 
     @Override

@@ -7,12 +7,12 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    /** Throws a NullPointerException when value is null (Kotlin's !!). */
     /** observeReads(node, block) under the name PainterNode calls it by (see SnapshotObservers). */
     public static void observeReads(ManagedLifecycle node, kotlin.jvm.functions.Function0 block) {
         SnapshotObservers.observeReads(node, block);
     }
 
+    /** Throws a NullPointerException when value is null (Kotlin's !!). */
     public static void checkNotNull(Object value) {
         if (value == null) {
             throw new NullPointerException();

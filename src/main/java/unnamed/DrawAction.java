@@ -8,6 +8,7 @@ import android.text.Layout;
  * Three behaviours share this class, chosen by kind. Payload, context, extra and target are cast
  * for that kind, so a kind that does not match the constructor arguments fails with
  * ClassCastException inside convert.
+ * (Kind 11 is run through invoke(): PainterNode's outline; written from its caller, the lambda is lost.)
  */
 public final class DrawAction implements Converter, un3, kotlin.jvm.functions.Function0 {
     public final byte kind;

@@ -5,7 +5,8 @@ package unnamed;
  * commit's CacheDrawNode (Compose's CacheDrawModifierNodeImpl), the border node's delegate, which
  * builds the cache once and again after each reset. The core tells no node of a new size, density
  * or layout direction, so draw does, as Compose's layout node would: a new size is onClear
- * (onMeasureResultChanged), a new density or layout direction onRelease.
+ * (onMeasureResultChanged), a new density or layout direction onRelease. Each such reset asks for
+ * one more frame (the cache is rebuilt on the next draw).
  */
 public final class DrawCacheNode {
     public final ModifierNodeBase2 node;

@@ -5,7 +5,6 @@ import android.os.Handler;
 import android.os.Looper;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
-import java.util.LinkedHashSet;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 
@@ -42,7 +41,7 @@ public final class SnapshotObservers {
     /** The reads of one node's block; holds the node weakly, as the states hold this. */
     private static final class NodeReads implements StateReader {
         private final WeakReference<ManagedLifecycle> node;
-        private final LinkedHashSet<Object> states = new LinkedHashSet<>();
+        private final java.util.Set<Object> states = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
 
         NodeReads(ManagedLifecycle node) {
             this.node = new WeakReference<>(node);

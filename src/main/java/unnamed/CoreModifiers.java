@@ -196,35 +196,37 @@ public final class CoreModifiers {
     // ---- background ---------------------------------------------------------------------------
 
     /**
-     * Fills the layer with a colour (a Compose colour long) in a shape, beneath the content: the
-     * first commit's PainterNode draws it (no brush, full alpha; a null shape is the rectangle).
+     * The first commit's BackgroundElement for a colour (a Compose colour long) in a shape, as
+     * Modifier.background builds it: no brush (defaults bit 2), full alpha; a null shape is the
+     * rectangle. Its PainterNode draws the fill beneath the content.
+     */
+    static unnamed.BackgroundElement colorBackground(long color, Shape shape) {
+        return new unnamed.BackgroundElement(color, null, shape != null ? shape : ArgsDecoderBase.NONE, 2);
+    }
+
+    /**
+     * The written name of the colour background (UiCoreTest builds it): hands on to the first
+     * commit's BackgroundElement (colorBackground), which creates and updates the PainterNode.
      */
     public static final class BackgroundElement extends ModifierNodeElement<PainterNode> {
         public final long color;
         public final Shape shape;
+        private final unnamed.BackgroundElement element;
 
         public BackgroundElement(long color, Shape shape) {
             this.color = color;
             this.shape = shape;
+            this.element = colorBackground(color, shape);
         }
 
         @Override
         public PainterNode create() {
-            PainterNode node = new PainterNode();
-            node.color = color;
-            node.alpha = 1.0f;
-            node.shape = shape != null ? shape : ArgsDecoderBase.NONE;
-            // No size drawn yet (both halves NaN), as the first commit's element starts it.
-            node.lastSize = 9205357640488583168L;
-            return node;
+            return (PainterNode) element.create();
         }
 
         @Override
         public void update(PainterNode node) {
-            node.color = color;
-            node.alpha = 1.0f;
-            node.shape = shape != null ? shape : ArgsDecoderBase.NONE;
-            node.invalidateDraw();
+            element.update(node);
         }
 
         @Override
@@ -589,7 +591,7 @@ public final class CoreModifiers {
 
     /** Background colour (a Compose colour long) in a shape; a null shape is the rectangle. */
     public static AnyModifier background(Modifier modifier, long color, Object shape) {
-        return then(modifier, new BackgroundElement(color, shape instanceof Shape ? (Shape) shape : null));
+        return then(modifier, colorBackground(color, shape instanceof Shape ? (Shape) shape : null));
     }
 
     /** Calls onClick (a function of no arguments) on a tap. */
@@ -873,71 +875,6 @@ public final class CoreModifiers {
         @Override
         public Object modifyParentData(Density density, Object parentData) {
             return new LayoutIdData(layoutId);
-        }
-    }
-
-    /** Width over height: the child gets the largest size of that ratio the constraints allow. */
-    public static final class AspectRatioElement extends ModifierNodeElement<AspectRatioNode> {
-        public final float ratio;
-
-        public AspectRatioElement(float ratio) {
-            this.ratio = ratio;
-        }
-
-        @Override
-        public AspectRatioNode create() {
-            AspectRatioNode node = new AspectRatioNode();
-            node.ratio = ratio;
-            return node;
-        }
-
-        @Override
-        public void update(AspectRatioNode node) {
-            node.ratio = ratio;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof AspectRatioElement && ((AspectRatioElement) other).ratio == ratio;
-        }
-
-        @Override
-        public int hashCode() {
-            return Float.hashCode(ratio);
-        }
-    }
-
-    public static final class AspectRatioNode extends ModifierNodeBase2 implements LayoutModifierNode {
-        public float ratio;
-
-        @Override
-        public DataSource measure(MeasureScope scope, IntrinsicSizeProvider measurable, long constraints) {
-            long child = constraints;
-            int maxWidth = ConstraintsKt.getMaxWidth(constraints);
-            int maxHeight = ConstraintsKt.getMaxHeight(constraints);
-            if (ratio > 0) {
-                int width;
-                int height;
-                if (maxWidth != Integer.MAX_VALUE) {
-                    width = maxWidth;
-                    height = Math.round(width / ratio);
-                    if (maxHeight != Integer.MAX_VALUE && height > maxHeight) {
-                        height = maxHeight;
-                        width = Math.round(height * ratio);
-                    }
-                } else if (maxHeight != Integer.MAX_VALUE) {
-                    height = maxHeight;
-                    width = Math.round(height * ratio);
-                } else {
-                    width = ConstraintsKt.getMinWidth(constraints);
-                    height = Math.round(width / ratio);
-                }
-                width = ConstraintsKt.constrainWidth(width, constraints);
-                height = ConstraintsKt.constrainHeight(height, constraints);
-                child = ConstraintsKt.createConstraints(width, width, height, height);
-            }
-            PositionedLayout placeable = measurable.measure(child);
-            return scope.layout(placeable.width, placeable.height, Collections.emptyMap(), placeAt(placeable, 0, 0));
         }
     }
 

@@ -83,7 +83,7 @@ public final class ModifierExtensions {
     }
 
     public static AnyModifier aspectRatio(Modifier m, float ratio) {
-        return CoreModifiers.then(m, new CoreModifiers.AspectRatioElement(ratio));
+        return CoreModifiers.then(m, new AspectRatio(ratio));
     }
 
     private ModifierExtensions() {

@@ -138,53 +138,11 @@ public class StoryComposables {
     /**
      * Modifier.background(brush, shape) under the name the story bubbles' ring calls: the shader
      * brush (a sweep gradient) fills the shape (the rectangle when shape is not one) behind the
-     * content; mask is the default mask of the call (bit 4: alpha left at 1).
+     * content, through the first commit's BackgroundElement (colour unspecified, alpha 1); mask is
+     * the default mask of the call (bit 4: alpha left at 1).
      */
     public static AnyModifier withBrushBackground(Modifier m, ow8 brush, Object shape, int mask) {
-        return CoreModifiers.then(m, new ShaderBackgroundElement(brush, shape instanceof Shape ? (Shape) shape : CoreShapes.RECTANGLE));
-    }
-
-    /**
-     * The element of withBrushBackground; equal for the same brush and shape. The first commit's
-     * PainterNode draws it (no colour, the brush at full alpha).
-     */
-    public static final class ShaderBackgroundElement extends ModifierNodeElement<PainterNode> {
-        public final ow8 brush;
-        public final Shape shape;
-
-        public ShaderBackgroundElement(ow8 brush, Shape shape) {
-            this.brush = brush;
-            this.shape = shape;
-        }
-
-        @Override
-        public PainterNode create() {
-            PainterNode node = new PainterNode();
-            // No size drawn yet (both halves NaN), as the first commit's element starts it.
-            node.lastSize = 9205357640488583168L;
-            update(node);
-            return node;
-        }
-
-        @Override
-        public void update(PainterNode node) {
-            node.color = ColorDefaults.UNSPECIFIED;
-            node.brush = brush;
-            node.alpha = 1.0f;
-            node.shape = shape;
-            node.invalidateDraw();
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof ShaderBackgroundElement && java.util.Objects.equals(((ShaderBackgroundElement) other).brush, brush)
-                    && java.util.Objects.equals(((ShaderBackgroundElement) other).shape, shape);
-        }
-
-        @Override
-        public int hashCode() {
-            return java.util.Objects.hashCode(brush) * 31 + java.util.Objects.hashCode(shape);
-        }
+        return CoreModifiers.then(m, new BackgroundElement(0L, brush, shape instanceof Shape ? (Shape) shape : CoreShapes.RECTANGLE, 1));
     }
 
     // ---- The story viewer's parts (lost), written from their caller StoryViewerSection ----

@@ -21,11 +21,11 @@ final class BackgroundElement extends ModifierNodeElement {
    @Override
    public final ModifierNodeBase2 create() {
       PainterNode node = new PainterNode();
-      node.colorFilterColor = this.color;
-      node.imageBitmap = this.brush;
+      node.color = this.color;
+      node.brush = this.brush;
       // Alpha is fixed at 1.0 in both create and update, and hashCode mixes in the same constant.
       node.alpha = 1.0F;
-      node.brush = this.shape;
+      node.shape = this.shape;
       node.lastSize = 9205357640488583168L;
       return node;
    }
@@ -33,14 +33,14 @@ final class BackgroundElement extends ModifierNodeElement {
    @Override
    public final void update(ModifierNodeBase2 modifierNode) {
       PainterNode node = (PainterNode) modifierNode;
-      node.colorFilterColor = this.color;
-      node.imageBitmap = this.brush;
+      node.color = this.color;
+      node.brush = this.brush;
       node.alpha = 1.0f;
       // invalidateShape runs only when the shape actually changed. Draw is invalidated on every
       // update.
-      if (!ObjectsUtil.areEqual(node.brush, this.shape)) {
-         node.brush = this.shape;
-         Utf8Checks.invalidateShape(node);
+      if (!ObjectsUtil.areEqual(node.shape, this.shape)) {
+         node.shape = this.shape;
+         Utf8Checks.invalidateNode(node);
       }
 
       DrawInvalidation.invalidateDraw(node);

@@ -40,7 +40,7 @@ final class BackgroundElement extends ModifierNodeElement {
       // update.
       if (!ObjectsUtil.areEqual(node.shape, this.shape)) {
          node.shape = this.shape;
-         Utf8Checks.invalidateNode(node);
+         Utf8Checks.invalidateShape(node);
       }
 
       DrawInvalidation.invalidateDraw(node);

@@ -142,4 +142,9 @@ public final class ComposeNodeOps {
     public static TextStyle createStyle(TextStyle style, LayoutDirection2 layoutDirection) {
         return style;
     }
+
+    /** WindowCompat.setDecorFitsSystemWindows under the name the first commit's edge-to-edge styler calls (FailureResult.setDecorFits). */
+    public static void findPairValue(android.view.Window window, boolean decorFitsSystemWindows) {
+        FailureResult.setDecorFits(window, decorFitsSystemWindows);
+    }
 }

@@ -134,4 +134,6 @@ public class Utf8Checks {
     public static void invalidate(ModifierNodeBase2 node) { node.invalidateSemantics(); }
     /** invalidateSemantics under the name the tri-state toggleable element calls. */
     public static void invalidateNode(ModifierNodeBase2 node) { node.invalidateSemantics(); }
+    /** invalidateSemantics under the name the background element calls when its shape changes. */
+    public static void invalidateShape(ModifierNodeBase2 node) { node.invalidateSemantics(); }
 }

@@ -17,6 +17,13 @@ public final class a03 {
      */
     public final void b(hq9 statusBar, hq9 navigationBar, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
         int sdk = Build.VERSION.SDK_INT;
+        if (sdk >= 26 && sdk < 29) {
+            // The first commit's own implementation for these levels (EdgeToEdgeApi26, and Api28 with the cutout).
+            SystemBarStyler styler = sdk >= 28 ? new WindowAdjuster() : new SystemBarStyler();
+            styler.applyBarColors(statusBar, navigationBar, window, view, statusBarIsDark, navigationBarIsDark);
+            styler.apply(window);
+            return;
+        }
         if (sdk >= 30) {
             window.setDecorFitsSystemWindows(false);
         } else {

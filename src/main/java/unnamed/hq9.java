@@ -14,12 +14,17 @@ public final class hq9 {
     public final int b;
     public final un3 c;
     public final int d;
+    /** The first commit's names for the scrims (SystemBarStyler reads them): a and b. */
+    public final int lightColor;
+    public final int darkColor;
 
     public hq9(int lightScrim, int darkScrim, un3 detectDarkMode, int nightMode) {
         this.a = lightScrim;
         this.b = darkScrim;
         this.c = detectDarkMode;
         this.d = nightMode;
+        this.lightColor = lightScrim;
+        this.darkColor = darkScrim;
     }
 
     /** A bar that follows the system's night mode, with the given scrims. */

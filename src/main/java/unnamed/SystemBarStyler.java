@@ -12,7 +12,7 @@ public class SystemBarStyler {
      * Each bar color is picked by its dark flag. Light icon appearance is requested only when that
      * bar is not dark.
      */
-    public void applyBarColors(SlotEntry statusBarStyle, SlotEntry navigationBarStyle, Window window, View view, boolean statusBarDark, boolean navigationBarDark) {
+    public void applyBarColors(hq9 statusBarStyle, hq9 navigationBarStyle, Window window, View view, boolean statusBarDark, boolean navigationBarDark) {
         // These calls make a null argument throw before the window is touched.
         statusBarStyle.getClass();
         navigationBarStyle.getClass();
@@ -21,8 +21,8 @@ public class SystemBarStyler {
         ComposeNodeOps.findPairValue(window, false);
         window.setStatusBarColor(statusBarDark ? statusBarStyle.darkColor : statusBarStyle.lightColor);
         window.setNavigationBarColor(navigationBarDark ? navigationBarStyle.darkColor : navigationBarStyle.lightColor);
-        ViewInsetsHelper viewHelper = new ViewInsetsHelper(view);
-        ViewParentUtils controller;
+        DecorViewWrapper viewHelper = new DecorViewWrapper(view);
+        WindowControllerBase controller;
         // The controller is chosen by SDK level: 35 and up, 30 to 34, and below 30 with flag 0.
         if (Build.VERSION.SDK_INT >= 35) {
             controller = new Api30WindowInsetsController(window, viewHelper, (byte) 1);

@@ -3,14 +3,11 @@ package unnamed;
 
 /** Semantics writes under the names first-commit nodes call them by. */
 public final class EventHelper {
-    /** The shape of the element (Compose's SemanticsProperties.Shape). */
-    public static final Key SHAPE = new Key("Shape");
-
     private EventHelper() {
     }
 
-    /** Sets the node's shape in its semantics. */
+    /** Sets the node's shape in its semantics (ShapeUtils.clipToShape under the name PainterNode calls). */
     public static void setShape(ElementWriter writer, Shape shape) {
-        writer.write(SHAPE, shape);
+        ShapeUtils.clipToShape(writer, shape);
     }
 }

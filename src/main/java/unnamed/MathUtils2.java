@@ -26,10 +26,10 @@ public final class MathUtils2 {
 
     /**
      * Compose's lerp for ints, fraction first as the navigation item's measure policy spells it:
-     * start plus the rounded fraction of the way to stop (0.5 between 56 and 104 gives 80).
+     * start plus the rounded fraction of the way to stop (0.5 between 56 and 104 gives 80); mm1.Z.
      */
     public static int lerp(float fraction, int start, int stop) {
-        return start + (int) Math.round((stop - start) * (double) fraction);
+        return mm1.Z(fraction, start, stop);
     }
 
     /** The drawer sheet's maximum width, in dp. */

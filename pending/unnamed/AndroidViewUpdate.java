@@ -10,10 +10,10 @@ import kotlin.Unit;
  */
 public final class AndroidViewUpdate implements Converter, un3 {
     public final byte kind;
-    public final AndroidViewHolder holder;
+    public final LayoutHolder holder;
     public final ChangeListener3 layoutNode;
 
-    public AndroidViewUpdate(final AndroidViewHolder holder, final ChangeListener3 layoutNode, final byte kind) {
+    public AndroidViewUpdate(final LayoutHolder holder, final ChangeListener3 layoutNode, final byte kind) {
         this.kind = kind;
         this.holder = holder;
         this.layoutNode = layoutNode;
@@ -24,7 +24,7 @@ public final class AndroidViewUpdate implements Converter, un3 {
         final byte kind = this.kind;
         final Unit instance = Unit.INSTANCE;
         final ChangeListener3 layoutNode = this.layoutNode;
-        final AndroidViewHolder holder = this.holder;
+        final LayoutHolder holder = this.holder;
         switch (kind) {
             default: {
                 final Density density = (Density)o;
@@ -33,7 +33,7 @@ public final class AndroidViewUpdate implements Converter, un3 {
             }
             case 1: {
                 final View view = holder.view;
-                final ViewOwner owner = (ViewOwner)o;
+                final Owner owner = (Owner)o;
                 AndroidComposeView androidComposeView;
                 if (owner instanceof AndroidComposeView) {
                     androidComposeView = (AndroidComposeView)owner;

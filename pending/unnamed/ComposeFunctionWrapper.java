@@ -67,7 +67,7 @@ public final class ComposeFunctionWrapper implements yn3 {
 
   @Override
   public final Object g(Object obj, Object obj2) {
-    qo3 composer = (qo3) obj;
+    Composer composer = (Composer) obj;
     // Every kind other than 0 takes the renderPanel branch.
     switch (this.kind) {
       case 0:

@@ -26,7 +26,7 @@ public final class DragListenerHost implements View.OnDragListener, DragCallback
   public final boolean onDrag(View view, DragEvent event) {
     DragEventInfo dragEventInfo = new DragEventInfo(event, (byte) 11);
     int action = event.getAction();
-    TraverseAction continueTraversal = TraverseAction.ContinueTraversal;
+    TraversalAction continueTraversal = TraversalAction.ContinueTraversal;
     ObjectArray listeners = this.listeners;
     DragSession dragSession = this.dragSession;
     switch (action) {

@@ -22,7 +22,7 @@ public final class FocusAwareNode extends DelegatingNode implements ManagedLifec
       // The lookup result comes back through an ObjectRef, because the lambda cannot assign a
       // local variable.
       ObjectRef lookupResult = new ObjectRef();
-      ObserverNodes.observeReads(this, new PinnableLookup(lookupResult, this, (byte) 2));
+      SnapshotObservers.observeReads(this, new PinnableLookup(lookupResult, this, (byte) 2));
       PinnableItem newResource = (PinnableItem)lookupResult.element;
       // only a focused node keeps its item pinned
       if (this.focusEventNode.getFocusState().isFocused()) {

@@ -131,7 +131,7 @@ public final class HeaderListContent implements ComposeLambda7, yn3 {
                     "header"
                 );
                 // The header gets its own box node measured with StyleDefaults.alignment.
-                CompositionContext measurePolicy2 = BoxFactory.measurePolicy(
+                CoreLayouts.BoxPolicy measurePolicy2 = BoxFactory.measurePolicy(
                     StyleDefaults.alignment,
                     false
                 );

@@ -25,7 +25,7 @@ public final class LayoutNodeProvider implements Resolver2, jn3 {
         // A null view fails here. A view that is not a LayoutHost fails the cast below.
         view.getClass();
         // Each call builds a new LayoutNodeBuilder, so nodes are not cached between calls.
-        return new LayoutNodeBuilder(this.context, this.measurePolicy, this.measureScope, this.semantics, this.id, (LayoutHost) view).getLayoutNode();
+        return new LayoutNodeBuilder(this.context, this.measurePolicy, this.measureScope, this.semantics, this.id, (Owner) view).getLayoutNode();
     }
 
     @Override

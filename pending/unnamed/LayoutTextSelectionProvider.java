@@ -9,7 +9,7 @@ public final class LayoutTextSelectionProvider extends ContextDelegate {
     public static LayoutTextSelectionProvider instance = null;
     public static final TextDirection RTL_DIRECTION;
     public StateWrapper layoutResult;
-    public AccessibilityNode node;
+    public TreeNode node;
 
     static {
         RTL_DIRECTION = TextDirection.Rtl;
@@ -25,7 +25,7 @@ public final class LayoutTextSelectionProvider extends ContextDelegate {
             // If reading the node bounds throws IllegalStateException, the method returns null
             // instead of a range.
             try {
-                AccessibilityNode accessibilityNode = this.node;
+                TreeNode accessibilityNode = this.node;
                 if (accessibilityNode == null) {
                     ObjectsUtil.throwUninitialized("node");
                     throw null;
@@ -93,7 +93,7 @@ public final class LayoutTextSelectionProvider extends ContextDelegate {
         if (getText().length() > 0 && offset > 0) {
             int height;
             try {
-                AccessibilityNode accessibilityNode = this.node;
+                TreeNode accessibilityNode = this.node;
                 if (accessibilityNode == null) {
                     ObjectsUtil.throwUninitialized("node");
                     throw null;

@@ -20,7 +20,7 @@ public final class PageScrollHandler implements Converter, un3 {
     public final MutableState pendingRequest;
     public final MutableState stateCheck;
     public final MutableState startAction;
-    public final TimestampSource timestamp;
+    public final MutableLongState timestamp;
     public final BzReaderViewModel viewModel;
 
     @Override
@@ -28,7 +28,7 @@ public final class PageScrollHandler implements Converter, un3 {
         Offset offset = (Offset) obj;
         long nanoTime = System.nanoTime();
         NumberFormat numberFormat = ReaderComposables.numberFormat;
-        TimestampSource timestamp = this.timestamp;
+        MutableLongState timestamp = this.timestamp;
         // Stamped before any branch, so every tap updates the timestamp, including taps in the
         // locked state.
         timestamp.setLongValue(nanoTime);
@@ -71,7 +71,7 @@ public final class PageScrollHandler implements Converter, un3 {
         return Unit.INSTANCE;
     }
 
-    public PageScrollHandler(BzReaderViewModel viewModel, LayoutNodeInfo node, boolean forceSwitch, ReaderCallbacks callbacks, TimestampSource timestamp, MutableState autoScrolling, MutableState expanded, MutableState locked, MutableState pendingRequest, MutableState startAction, MutableState endAction, MutableState stateCheck) {
+    public PageScrollHandler(BzReaderViewModel viewModel, LayoutNodeInfo node, boolean forceSwitch, ReaderCallbacks callbacks, MutableLongState timestamp, MutableState autoScrolling, MutableState expanded, MutableState locked, MutableState pendingRequest, MutableState startAction, MutableState endAction, MutableState stateCheck) {
         this.viewModel = viewModel;
         this.node = node;
         this.forceSwitch = forceSwitch;

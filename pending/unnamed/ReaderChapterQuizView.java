@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A node that delegates to a QuizRenderer and, when available, to the effect's status node.
  */
-public final class ReaderChapterQuizView extends DelegatingModifierNode implements LocalConsumerNode, ManagedLifecycle {
+public final class ReaderChapterQuizView extends DelegatingNode implements LocalConsumerNode, ManagedLifecycle {
     public Orientation orientation;
     public FloatValueCallback floatValueCallback;
     public BufferedSharedFlow bufferedSharedFlow;

@@ -4,7 +4,7 @@ package unnamed;
  * Layout node that resolves a text style, derives height bounds from the line metrics of a text
  * layout, and clamps its child's size and intrinsic heights to those bounds.
  */
-public final class ResolvedStyleLayoutNode extends ModifierNodeBase2 implements ReaderCallback, IntrinsicMeasurePolicy2, ManagedLifecycle {
+public final class ResolvedStyleLayoutNode extends jw5 implements ReaderCallback, IntrinsicMeasurePolicy2, ManagedLifecycle {
     public FieldSchema resolvedStyle;
     public boolean dirty;
     public Flagged delegate;
@@ -15,21 +15,20 @@ public final class ResolvedStyleLayoutNode extends ModifierNodeBase2 implements 
     public int maxResolved;
 
     @Override
-    public final boolean isLookaheadSupported() {
+    public final boolean shouldAutoInvalidate() {
         return false;
     }
 
     @Override
-    public final void onAttach() {
-        // The style is re-resolved on attach because requireStyle throws while resolvedStyle is
-        // null, and onDetach clears it.
+    public final void onLayoutDirectionChange() {
+        // A new layout direction re-resolves the style; the bounds are recomputed on the next pass.
         this.resolvedStyle = FailureResult.resolve(this.styleSource, jr1.Z(this).H);
         this.dirty = true;
         jr1.I(this);
     }
 
     @Override
-    public final void onInitialize() {
+    public final void onAttach() {
         Shape fontFamilyResolver = (Shape) PurchaseUiUtils.readCompositionLocal(this, CompositionLocalKeys.resolverKey);
         this.resolvedStyle = FailureResult.resolve(this.styleSource, jr1.Z(this).H);
         FontFamilyRef family = this.requireStyle().base.family;
@@ -74,7 +73,7 @@ public final class ResolvedStyleLayoutNode extends ModifierNodeBase2 implements 
         return style;
     }
 
-    public final void computeRange(SimpleContentFactory measurable, FieldSchema style, Shape fontFamilyResolver) {
+    public final void computeRange(Density measurable, FieldSchema style, Shape fontFamilyResolver) {
         TextLayoutWrapper wrapper = TextLayoutHelper.layout(style, measurable, fontFamilyResolver, 3, true).wrapper;
         float startLineWidth = wrapper.lineMetric(0);
         float endLineWidth = wrapper.lineMetric(1);
@@ -83,7 +82,7 @@ public final class ResolvedStyleLayoutNode extends ModifierNodeBase2 implements 
         this.maxResolved = jr1.s(startLineWidth, endLineWidth, maxLineWidth, this.maxDefault, Integer.MAX_VALUE);
     }
 
-    public final void ensureRange(DsMeasurable measurable) {
+    public final void ensureRange(IntrinsicMeasureScope measurable) {
         boolean isDirty = this.dirty;
         int resolvedMin = 0;
 
@@ -132,7 +131,7 @@ public final class ResolvedStyleLayoutNode extends ModifierNodeBase2 implements 
     }
 
     @Override
-    public final int minIntrinsicHeight(DsMeasurable measurable, IntrinsicSizeProvider measurable2, int availableWidth) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope measurable, IntrinsicSizeProvider measurable2, int availableWidth) {
         this.ensureRange(measurable);
         int min = this.minResolved;
         // Equal bounds fix the size, so the child is not asked.
@@ -154,7 +153,7 @@ public final class ResolvedStyleLayoutNode extends ModifierNodeBase2 implements 
     }
 
     @Override
-    public final int maxIntrinsicHeight(DsMeasurable measurable, IntrinsicSizeProvider measurable2, int availableWidth) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope measurable, IntrinsicSizeProvider measurable2, int availableWidth) {
         this.ensureRange(measurable);
         int min = this.minResolved;
         int max = this.maxResolved;
@@ -175,7 +174,7 @@ public final class ResolvedStyleLayoutNode extends ModifierNodeBase2 implements 
     }
 
     @Override
-    public final void invalidateStyle() {
+    public final void onDensityChange() {
         // The next measure or intrinsic query recomputes the bounds.
         this.dirty = true;
         jr1.I(this);

@@ -22,6 +22,13 @@ public class AndroidComposeView extends OwnerView implements Owner, FocusAwareVi
     /** The layout nodes that took the current gesture's down event, outermost first. */
     private List<LayoutNode> gesturePath;
     private FocusTree focusOwner;
+    /** The child view that holds hosted Android views, made on first use. */
+    private AndroidViewsHandler androidViewsHandler;
+    /**
+     * Set when a hosted Android view moved or was resized (isPendingInteropViewLayoutChangeDispatch):
+     * the next draw tells the view tree's global layout listeners.
+     */
+    public boolean onSurfaceAliasL;
 
     public AndroidComposeView(Context context) {
         super(context);
@@ -48,6 +55,23 @@ public class AndroidComposeView extends OwnerView implements Owner, FocusAwareVi
 
     public final LayoutNode getRoot() {
         return root;
+    }
+
+    /**
+     * Whether a scroll capture (a long screenshot) is scrolling this view's content: this host
+     * offers no scroll capture, so never (Compose's answer below API 31).
+     */
+    public final boolean getScrollCaptureInProgress() {
+        return false;
+    }
+
+    /** The child view that holds hosted Android views; added to this view on first use. */
+    public final AndroidViewsHandler getAndroidViewsHandler$ui() {
+        if (androidViewsHandler == null) {
+            androidViewsHandler = new AndroidViewsHandler(getContext());
+            addView(androidViewsHandler);
+        }
+        return androidViewsHandler;
     }
 
     /** The focus tree of the root node, made on first use. */
@@ -124,6 +148,10 @@ public class AndroidComposeView extends OwnerView implements Owner, FocusAwareVi
     protected void dispatchDraw(Canvas canvas) {
         root.getOuterCoordinator().draw(canvas);
         super.dispatchDraw(canvas);
+        if (onSurfaceAliasL) {
+            onSurfaceAliasL = false;
+            getViewTreeObserver().dispatchOnGlobalLayout();
+        }
     }
 
     @Override

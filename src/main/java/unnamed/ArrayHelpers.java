@@ -9,6 +9,11 @@ public final class ArrayHelpers {
     private ArrayHelpers() {
     }
 
+    /** fill(array, element, fromIndex, toIndex) (kotlin.collections) in the order MultiValueMap calls it. */
+    public static void H0(int fromIndex, int toIndex, Object element, Object[] array) {
+        Arrays.fill(array, fromIndex, toIndex, element);
+    }
+
     /** listOf(*elements): a fixed-size list over the array. */
     public static List toList(Object[] elements) {
         return Arrays.asList(elements);

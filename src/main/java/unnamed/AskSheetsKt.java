@@ -377,6 +377,11 @@ public abstract class AskSheetsKt {
 
    }
 
+   /** Caption, for callers that hold the composer under its short spelling qo3 (it is always a UiComposer). */
+   public static final void Caption(String text, qo3 $composer, int $changed) {
+      Caption(text, (UiComposer) $composer, $changed);
+   }
+
    /**
     * Muted 12-size text at weight 400. dirty & 0xe passes text's slot on, so the text call can
     * skip when text is unchanged.

@@ -108,4 +108,15 @@ public final class BookReadingUi {
     public static void statRow(int index, String label, String value, Modifier modifier, ComposerImpl composer, int changed) {
         ReadingTimeScreen.statRow(index, label, value, modifier, composer, changed);
     }
+
+    /**
+     * Lays a hosted view out at its layout node's place in the root, at the view's measured size
+     * (Compose's layoutAccordingTo, which the interop host's update runs).
+     */
+    public static void layoutAtPosition(android.view.View view, LayoutNode layoutNode) {
+        long position = layoutNode.positionInRoot();
+        int x = (int) (position >> 32);
+        int y = (int) position;
+        view.layout(x, y, x + view.getMeasuredWidth(), y + view.getMeasuredHeight());
+    }
 }

@@ -174,4 +174,9 @@ public final class BuiltinSerializers {
     public static AnyModifier menuAnchor(Modifier modifier, Object anchorType) {
         return (AnyModifier) modifier;
     }
+
+    /** A map as a mutable map (kotlin's TypeIntrinsics.asMutableMap); fails for a read-only Kotlin map. */
+    public static java.util.Map asMutable(Object map) {
+        return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
+    }
 }

@@ -12,6 +12,11 @@ public final class ComposeHelpers {
         SnapshotObservers.observeReads(node, block);
     }
 
+    /** observeReads(node, block) under the name the scrollable node (ReaderChapterQuizView) calls it by. */
+    public static void postOnLayout(ManagedLifecycle node, kotlin.jvm.functions.Function0 block) {
+        SnapshotObservers.observeReads(node, block);
+    }
+
     /** Throws a NullPointerException when value is null (Kotlin's !!). */
     public static void checkNotNull(Object value) {
         if (value == null) {

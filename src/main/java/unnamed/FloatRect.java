@@ -28,6 +28,11 @@ public final class FloatRect {
         return left >= right || top >= bottom;
     }
 
+    /** The top-left corner as a packed offset (x float bits high, y float bits low): Rect.topLeft. */
+    public long topLeft() {
+        return (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xFFFFFFFFL;
+    }
+
     /** The rectangle moved by a packed offset (x float bits high, y float bits low). */
     public FloatRect translate(long offset) {
         return translate(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));

@@ -14,6 +14,11 @@ public interface LayoutCoordinates extends LayoutCoords {
         return isAttached();
     }
 
+    /** isAttached, under the name the text field's selection handles spell (layout.isReady()). */
+    default boolean isReady() {
+        return isAttached();
+    }
+
     /** The bounds of source in this layout's coordinates, clipped to this layout when clip is set. */
     default Rect2 boundsOf(LayoutCoordinates source, boolean clip) {
         FloatRect box = localBoundingBoxOf(source, clip);

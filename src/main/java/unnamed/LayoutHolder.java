@@ -12,9 +12,60 @@ import android.view.ViewGroup;
 public abstract class LayoutHolder extends ViewGroup {
     /** The update block of the hosted view. */
     public kotlin.jvm.functions.Function0 task;
+    /** The hosted Android view. */
+    public View view;
+    /** The owner view (an AndroidComposeView) this holder is attached in, or null. */
+    public View composeView;
+    /** The layout node that sizes and places this holder. */
+    public LayoutNode layoutNode;
+    /** The hosted view's last position on screen (getLocationOnScreen). */
+    public final int[] location = new int[2];
+    /** The layout node's size when last placed, packed width shl 32 or height. */
+    public long lastSize;
+    /** The window insets last given to this holder, or null. */
+    public WindowInsetsCompat2 insets;
+    /** Told when a child asks its parents not to intercept touch events (a Boolean). */
+    public Converter callback;
 
     public LayoutHolder(Context context) {
         super(context);
+    }
+
+    @Override
+    public void requestDisallowInterceptTouchEvent(boolean disallowIntercept) {
+        Converter callback = this.callback;
+        if (callback != null) {
+            callback.invoke(disallowIntercept);
+        }
+        super.requestDisallowInterceptTouchEvent(disallowIntercept);
+    }
+
+    /**
+     * The insets as the hosted view sees them (insetToLayoutPosition): less the gaps between the
+     * layout node and the root's edges, each gap at least 0; the same insets when the node is not
+     * attached, when every gap is 0, or below API 29 (no WindowInsets.inset).
+     */
+    public WindowInsetsCompat2 wrapInsets(WindowInsetsCompat2 insets) {
+        LayoutNode node = layoutNode;
+        if (node == null || !node.isAttached() || android.os.Build.VERSION.SDK_INT < 29) {
+            return insets;
+        }
+        LayoutNode root = node;
+        while (root.parent != null) {
+            root = root.parent;
+        }
+        long position = node.positionInRoot();
+        int x = (int) (position >> 32);
+        int y = (int) position;
+        int left = Math.max(0, x);
+        int top = Math.max(0, y);
+        int right = Math.max(0, root.getWidth() - (x + node.getWidth()));
+        int bottom = Math.max(0, root.getHeight() - (y + node.getHeight()));
+        android.view.WindowInsets platform = insets.toWindowInsets();
+        if ((left | top | right | bottom) == 0 || platform == null) {
+            return insets;
+        }
+        return new WindowInsetsCompat2(platform.inset(left, top, right, bottom));
     }
 
     /**

@@ -49,8 +49,8 @@ public class LayoutNode {
     private final ArrayList<LayoutNode> children = new ArrayList<>();
     private MeasurePolicy measurePolicy = DEFAULT_POLICY;
     private Modifier modifier = EmptyModifier.INSTANCE;
-    private Density density;
-    private LayoutDirection2 layoutDirection;
+    private Density ownDensity;
+    private LayoutDirection2 ownLayoutDirection;
     public int compositeKeyHash;
     public Object compositionLocalMap;
     /** Pointer events go to the nodes of this tree only when true (a disabled subtree sets it). */
@@ -64,6 +64,70 @@ public class LayoutNode {
     private NodeCoordinator outerCoordinator = innerCoordinator;
 
     public LayoutNode() {
+    }
+
+    /** layoutDirection under its short spelling, kept in step with getLayoutDirection() by syncLocals. */
+    public LayoutDirection2 H = LayoutDirection2.Ltr;
+    /** density under its short spelling (pp2), kept in step with getDensity() by syncLocals. */
+    public pp2 G = asPp2(DEFAULT_DENSITY);
+    /** The node's layout direction (getLayoutDirection()) as a field, kept in step by syncLocals. */
+    public LayoutDirection2 layoutDirection = LayoutDirection2.Ltr;
+    /** The node's density (getDensity()) as a field, kept in step by syncLocals. */
+    public Density density = DEFAULT_DENSITY;
+
+    private static pp2 asPp2(final Density density) {
+        if (density instanceof pp2) {
+            return (pp2) density;
+        }
+        return new pp2() {
+            @Override
+            public float b() {
+                return density.getDensity();
+            }
+
+            @Override
+            public float n() {
+                return density.getFontScale();
+            }
+        };
+    }
+
+    private void syncOwnLocals() {
+        layoutDirection = getLayoutDirection();
+        density = getDensity();
+        H = layoutDirection;
+        G = asPp2(density);
+    }
+
+    /**
+     * Refreshes the direction and density fields here and below, after a set density or direction;
+     * an attached node whose resolved density or direction changed tells its modifier nodes
+     * (onDensityChange, onLayoutDirectionChange).
+     */
+    private void syncLocals() {
+        Density oldDensity = density;
+        LayoutDirection2 oldDirection = layoutDirection;
+        syncOwnLocals();
+        if (owner != null) {
+            boolean densityChanged = !density.equals(oldDensity);
+            boolean directionChanged = layoutDirection != oldDirection;
+            if (densityChanged || directionChanged) {
+                for (ModifierNodeBase2 node : new ArrayList<>(nodes)) {
+                    if (!node.isAttached()) {
+                        continue;
+                    }
+                    if (densityChanged) {
+                        node.onDensityChange();
+                    }
+                    if (directionChanged) {
+                        node.onLayoutDirectionChange();
+                    }
+                }
+            }
+        }
+        for (LayoutNode child : children) {
+            child.syncLocals();
+        }
     }
 
     // ---- tree -------------------------------------------------------------------------------
@@ -116,6 +180,7 @@ public class LayoutNode {
     public final void attach(Owner owner) {
         this.owner = owner;
         this.depth = parent == null ? 0 : parent.depth + 1;
+        syncOwnLocals();
         for (ModifierNodeBase2 node : nodes) {
             node.attach(this);
         }
@@ -152,8 +217,8 @@ public class LayoutNode {
     }
 
     public final Density getDensity() {
-        if (density != null) {
-            return density;
+        if (ownDensity != null) {
+            return ownDensity;
         }
         if (parent != null) {
             return parent.getDensity();
@@ -167,13 +232,14 @@ public class LayoutNode {
     }
 
     public final void setDensity(Density density) {
-        this.density = density;
+        this.ownDensity = density;
+        syncLocals();
         requestRemeasure();
     }
 
     public final LayoutDirection2 getLayoutDirection() {
-        if (layoutDirection != null) {
-            return layoutDirection;
+        if (ownLayoutDirection != null) {
+            return ownLayoutDirection;
         }
         if (parent != null) {
             return parent.getLayoutDirection();
@@ -182,7 +248,8 @@ public class LayoutNode {
     }
 
     public final void setLayoutDirection(LayoutDirection2 direction) {
-        this.layoutDirection = direction;
+        this.ownLayoutDirection = direction;
+        syncLocals();
         requestRemeasure();
     }
 

@@ -6,7 +6,7 @@ package unnamed;
  * implementing LayoutModifierNode, DrawModifierNode, PointerInputModifierNode,
  * SemanticsModifierNode or ParentDataModifierNode.
  */
-public abstract class ModifierNodeBase2 implements LifecycleCallbacks {
+public abstract class ModifierNodeBase2 implements LifecycleCallbacks, po2 {
     /** This node; delegating nodes may point it elsewhere. */
     public ModifierNodeBase2 node = this;
     public ModifierNodeBase2 parent;
@@ -44,6 +44,14 @@ public abstract class ModifierNodeBase2 implements LifecycleCallbacks {
     public void onReset() {
     }
 
+    /** The density the node's layout node resolves to changed (Compose's default does nothing). */
+    public void onDensityChange() {
+    }
+
+    /** The layout direction the node's layout node resolves to changed (Compose's default does nothing). */
+    public void onLayoutDirectionChange() {
+    }
+
     /**
      * The density or layout direction the node works in changed (a guess at which of Compose's
      * onDensityChange/onLayoutDirectionChange; the first commit's CacheDrawNode overrides it). The
@@ -67,6 +75,11 @@ public abstract class ModifierNodeBase2 implements LifecycleCallbacks {
 
     /** shouldAutoInvalidate under the name BlockGraphicsLayerModifier overrides. */
     public boolean isProxyEnabled() {
+        return isFocusable();
+    }
+
+    /** shouldAutoInvalidate under the name the scrollable node and SelectionListenerNode override. */
+    public boolean isFocusable() {
         return true;
     }
 

@@ -13,6 +13,11 @@ public abstract class ModifierNodeElement<N extends ModifierNodeBase2> implement
 
     /** create under the name some elements spell it. */
     public ModifierNodeBase2 createNode() {
+        return getKey();
+    }
+
+    /** create under the name NodeKeyWrapper spells it (the focus owner's root element). */
+    public ModifierNodeBase2 getKey() {
         return createState();
     }
 
@@ -30,6 +35,11 @@ public abstract class ModifierNodeElement<N extends ModifierNodeBase2> implement
      * AttributeNodeState override one of the two methods below instead.
      */
     public void update(N node) {
+        setKey(node);
+    }
+
+    /** update under the name NodeKeyWrapper spells it. */
+    public void setKey(ModifierNodeBase2 node) {
         updateNode(node);
     }
 

@@ -18,6 +18,10 @@ public class SlotMap {
     public Object[] keys;
     public Object[] values;
     public long[] metadata;
+    /** metadata, keys and values under the short names (androidx's a, b, c); kept in step by allocate. */
+    public long[] a;
+    public Object[] b;
+    public Object[] c;
     /** The number of slots; always 2^k - 1. */
     public int capacity;
     public int size;
@@ -41,6 +45,9 @@ public class SlotMap {
         this.values = new Object[capacity];
         this.metadata = new long[(capacity + 1 + 7) / 8 + 1];
         Arrays.fill(metadata, 0x8080808080808080L);
+        this.a = metadata;
+        this.b = keys;
+        this.c = values;
         setControl(capacity, SENTINEL);
         this.size = 0;
         this.used = 0;
@@ -97,6 +104,24 @@ public class SlotMap {
                 return ~index;
             }
         }
+    }
+
+    /**
+     * findInsertIndex that also claims the free slot for key (androidx's findInsertIndex, which
+     * MultiValueMap calls as f): a negative result ~i means key is new and its caller writes
+     * keys[i] and values[i].
+     */
+    public final int claimInsertIndex(Object key) {
+        int index = findInsertIndex(key);
+        if (index < 0) {
+            int slot = ~index;
+            if (control(slot) == EMPTY) {
+                used++;
+            }
+            setControl(slot, hash(key) & 0x7f);
+            size++;
+        }
+        return index;
     }
 
     public final Object get(Object key) {

@@ -5,6 +5,11 @@ public class SupportScreenKt {
     protected SupportScreenKt() {
     }
 
+    /** clearAndSetSemantics {} (no properties; see Semantics.clearSemantics), as HeaderListContent calls it. */
+    public static AnyModifier clearSemantics(Modifier modifier) {
+        return Semantics.clearSemantics(modifier, null);
+    }
+
     /** A new mutable state holding value. */
     public static LoadingState createMutableState(Object value) {
         return new LoadingState(value, EquivalencePolicy.DEFAULT);

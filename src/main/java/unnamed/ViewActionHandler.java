@@ -7,9 +7,9 @@ import kotlin.Unit;
 
 public final class ViewActionHandler implements Converter, un3 {
    public final byte type;
-   public final ViewHost view;
+   public final LayoutHolder view;
 
-   public ViewActionHandler(ViewHost view, byte type) {
+   public ViewActionHandler(LayoutHolder view, byte type) {
       this.type = type;
       this.view = view;
    }
@@ -18,7 +18,7 @@ public final class ViewActionHandler implements Converter, un3 {
    public final Object convert(Object value) {
       byte type = this.type;
       Unit unit = Unit.INSTANCE;
-      ViewHost view = this.view;
+      LayoutHolder view = this.view;
       switch (type) {
          // Type 0 stores the callback, type 1 detaches the view from its owner, and any other type
          // forwards a MotionEvent.
@@ -26,10 +26,10 @@ public final class ViewActionHandler implements Converter, un3 {
             view.callback = (Converter) value;
             return unit;
          case 1: {
-            ViewParentNode owner = (ViewParentNode) value;
-            ComposeHostView hostView;
-            if (owner instanceof ComposeHostView) {
-               hostView = (ComposeHostView) owner;
+            Owner owner = (Owner) value;
+            AndroidComposeView hostView;
+            if (owner instanceof AndroidComposeView) {
+               hostView = (AndroidComposeView) owner;
             } else {
                hostView = null;
             }

@@ -11,7 +11,7 @@ public final class ItemFilter {
      * empty set.
      */
     public ItemFilter(TreeNode node, ScatterIntMap allowedIds) {
-        this.owner = node.config;
+        this.owner = node.semanticsConfig();
         List children = TreeNode.collectChildren(4, node);
         this.filteredItems = new IdSet(children.size());
         int size = children.size();

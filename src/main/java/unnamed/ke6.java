@@ -7,7 +7,7 @@ public final class ke6 extends pf6 {
     public static final ke6 c = new ke6(0, 2, 1);
 
     @Override
-    public final void a(zp1 operations, c90 applier, a19 slots, s28 rememberManager, qf6 errorContext) {
+    public final void process(ArgReader operations, FieldWriter applier, Scope2 slots, Config rememberManager, PagedSource errorContext) {
         // Slot 1 may be null, in which case the index is 0 and the applier is passed unchanged.
         me4 nodeIndexRef = (me4) operations.d(1);
         int nodeIndex;
@@ -17,7 +17,7 @@ public final class ke6 extends pf6 {
             nodeIndex = 0;
         }
         // A positive node index shifts the applier before the changes run.
-        ((cj1) operations.d(0)).y(nodeIndex > 0 ? new nv0(applier, nodeIndex) : applier, slots, rememberManager, errorContext != null ? new gb3(errorContext, slots, (byte) 20) : null);
+        ((EntryBuffer) operations.d(0)).run(nodeIndex > 0 ? new nv0(applier, nodeIndex) : applier, slots, rememberManager, errorContext != null ? new gb3(errorContext, slots, (byte) 20) : null);
     }
 
     public ke6(int ints, int objects, int step) {

@@ -67,7 +67,7 @@ public final class ComposeFunctionWrapper implements yn3 {
 
   @Override
   public final Object g(Object obj, Object obj2) {
-    Composer composer = (Composer) obj;
+    qo3 composer = (qo3) obj;
     // Every kind other than 0 takes the renderPanel branch.
     switch (this.kind) {
       case 0:

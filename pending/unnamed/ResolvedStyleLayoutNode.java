@@ -15,7 +15,7 @@ public final class ResolvedStyleLayoutNode extends jw5 implements ReaderCallback
     public int maxResolved;
 
     @Override
-    public final boolean shouldAutoInvalidate() {
+    public final boolean isLookaheadSupported() {
         return false;
     }
 
@@ -174,7 +174,7 @@ public final class ResolvedStyleLayoutNode extends jw5 implements ReaderCallback
     }
 
     @Override
-    public final void onDensityChange() {
+    public final void invalidateStyle() {
         // The next measure or intrinsic query recomputes the bounds.
         this.dirty = true;
         jr1.I(this);

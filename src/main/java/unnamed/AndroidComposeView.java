@@ -32,6 +32,7 @@ public class AndroidComposeView extends OwnerView implements Owner, FocusAwareVi
 
     public AndroidComposeView(Context context) {
         super(context);
+        // Set once here: a configuration-change path must call root.setDensity/setLayoutDirection so LayoutNode's H/G/density/layoutDirection fields follow.
         final float scale = context.getResources().getDisplayMetrics().density;
         final float fontScale = context.getResources().getConfiguration().fontScale;
         this.density = new pp2() {

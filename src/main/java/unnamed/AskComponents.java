@@ -617,6 +617,11 @@ public abstract class AskComponents {
         }
     }
 
+    /** CharacterCard, for callers that hold the composer under its short spelling qo3 (it is always a Composer). */
+    public static final void CharacterCard(String name, String initials, String tag, String description, String seed, Context2 book, Integer popularity, CoverCache coverCache, qo3 composer, int changed) {
+        CharacterCard(name, initials, tag, description, seed, book, popularity, coverCache, (Composer) composer, changed);
+    }
+
     /**
      * Card with a colored initials avatar and a column of name, optional tag, optional
      * description, and a meta row of book cover, title and popularity. `seed` and `book` are read

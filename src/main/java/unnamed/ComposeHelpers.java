@@ -12,7 +12,10 @@ public final class ComposeHelpers {
         SnapshotObservers.observeReads(node, block);
     }
 
-    /** observeReads(node, block) under the name the scrollable node (ReaderChapterQuizView) calls it by. */
+    /**
+     * observeReads(node, block) under the name the scrollable node (ReaderChapterQuizView) calls it by
+     * (a guess, from ReaderChapterQuizView's dispose = onObservedReadsChanged).
+     */
     public static void postOnLayout(ManagedLifecycle node, kotlin.jvm.functions.Function0 block) {
         SnapshotObservers.observeReads(node, block);
     }

@@ -16,11 +16,11 @@ public abstract class DelegatingNode extends qo2 {
         return node;
     }
 
-    /** onAttach under the spelling the scrollable node (ReaderChapterQuizView) overrides. */
+    /** onAttach under the spelling the scrollable node (ReaderChapterQuizView) overrides (by ReaderChapterQuizView's bodies). */
     public void onAttachedToWindow() {
     }
 
-    /** onDetach under the spelling the scrollable node overrides. */
+    /** onDetach under the spelling the scrollable node overrides (by ReaderChapterQuizView's bodies). */
     public void onDetachedFromWindow() {
     }
 

@@ -632,6 +632,16 @@ public final class Dispatcher2 implements Converter, un3 {
                 }
                 return action;
             }
+            case 17: {
+                NodeBase node = (LifecycleBinder) target;
+                FloatRect rect = (FloatRect) input;
+                // The request is launched only while the node is attached. Otherwise it is
+                // silently dropped.
+                if (node.isAttached) {
+                    CoroutineHelpers.launch(node.getCoroutineScope(), null, new TaskBlock(node, rect, null, (byte) 13), 3);
+                }
+                return unit;
+            }
             default: {
                 // Every kind not listed above lands here.
                 Resolver2 cancelAwareAction = (Resolver2) target;

@@ -53,7 +53,3 @@ val SerializerHolder2.animatable: StateCombiner
 
 /** isRunning under its short name. */
 fun StateCombiner.e(): Boolean = isRunning()
-
-/** The layout node's density. */
-val LayoutNode.G: Density
-    get() = density

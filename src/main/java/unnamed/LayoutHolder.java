@@ -12,11 +12,17 @@ import android.view.ViewGroup;
 public abstract class LayoutHolder extends ViewGroup {
     /** The update block of the hosted view. */
     public kotlin.jvm.functions.Function0 task;
-    /** The hosted Android view. */
+    /** The hosted Android view; set by the holder's maker (the lost ViewFactoryHolder), which no file holds. */
     public View view;
-    /** The owner view (an AndroidComposeView) this holder is attached in, or null. */
+    /**
+     * The owner view (an AndroidComposeView) this holder is attached in, or null; set by the holder's
+     * maker (the lost ViewFactoryHolder), which no file holds.
+     */
     public View composeView;
-    /** The layout node that sizes and places this holder. */
+    /**
+     * The layout node that sizes and places this holder; set by the holder's maker (the lost
+     * ViewFactoryHolder), which no file holds.
+     */
     public LayoutNode layoutNode;
     /** The hosted view's last position on screen (getLocationOnScreen). */
     public final int[] location = new int[2];
@@ -24,20 +30,15 @@ public abstract class LayoutHolder extends ViewGroup {
     public long lastSize;
     /** The window insets last given to this holder, or null. */
     public WindowInsetsCompat2 insets;
-    /** Told when a child asks its parents not to intercept touch events (a Boolean). */
+    /**
+     * The hosted view's rect-on-screen request listener: takes a FloatRect (ViewActionHandler type 0
+     * sets it from LifecycleBinder's Dispatcher2 kind 17). Nothing calls it yet (a
+     * requestChildRectangleOnScreen override would).
+     */
     public Converter callback;
 
     public LayoutHolder(Context context) {
         super(context);
-    }
-
-    @Override
-    public void requestDisallowInterceptTouchEvent(boolean disallowIntercept) {
-        Converter callback = this.callback;
-        if (callback != null) {
-            callback.invoke(disallowIntercept);
-        }
-        super.requestDisallowInterceptTouchEvent(disallowIntercept);
     }
 
     /**

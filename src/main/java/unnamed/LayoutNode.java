@@ -109,7 +109,8 @@ public class LayoutNode {
         LayoutDirection2 oldDirection = layoutDirection;
         syncOwnLocals();
         if (owner != null) {
-            boolean densityChanged = !density.equals(oldDensity);
+            // By value, as Compose's DensityImpl (a data class) compares.
+            boolean densityChanged = density.getDensity() != oldDensity.getDensity() || density.getFontScale() != oldDensity.getFontScale();
             boolean directionChanged = layoutDirection != oldDirection;
             if (densityChanged || directionChanged) {
                 for (ModifierNodeBase2 node : new ArrayList<>(nodes)) {

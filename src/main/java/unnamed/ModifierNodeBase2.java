@@ -44,8 +44,13 @@ public abstract class ModifierNodeBase2 implements LifecycleCallbacks, po2 {
     public void onReset() {
     }
 
-    /** The density the node's layout node resolves to changed (Compose's default does nothing). */
+    /** The density the node's layout node resolves to changed; by default calls invalidateStyle. */
     public void onDensityChange() {
+        invalidateStyle();
+    }
+
+    /** onDensityChange's hook under the first commit's ResolvedStyleLayoutNode spelling (does nothing by default). */
+    public void invalidateStyle() {
     }
 
     /** The layout direction the node's layout node resolves to changed (Compose's default does nothing). */
@@ -53,9 +58,8 @@ public abstract class ModifierNodeBase2 implements LifecycleCallbacks, po2 {
     }
 
     /**
-     * The density or layout direction the node works in changed (a guess at which of Compose's
-     * onDensityChange/onLayoutDirectionChange; the first commit's CacheDrawNode overrides it). The
-     * core calls it on no node; DrawCacheNode does for the border's cache node.
+     * CacheDrawNode's own hook (the first commit's CacheDrawNode overrides it): LayoutNode dispatches
+     * onDensityChange/onLayoutDirectionChange, not this; DrawCacheNode calls it for the border's cache node.
      */
     public void onRelease() {
     }
@@ -78,8 +82,16 @@ public abstract class ModifierNodeBase2 implements LifecycleCallbacks, po2 {
         return isFocusable();
     }
 
-    /** shouldAutoInvalidate under the name the scrollable node and SelectionListenerNode override. */
+    /**
+     * shouldAutoInvalidate under the name the scrollable node and SelectionListenerNode override (a
+     * guess: both overriders return false, as Compose's scrollable and text nodes).
+     */
     public boolean isFocusable() {
+        return isLookaheadSupported();
+    }
+
+    /** shouldAutoInvalidate under the name the first commit's ResolvedStyleLayoutNode overrides. */
+    public boolean isLookaheadSupported() {
         return true;
     }
 

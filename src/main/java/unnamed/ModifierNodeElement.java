@@ -16,7 +16,7 @@ public abstract class ModifierNodeElement<N extends ModifierNodeBase2> implement
         return getKey();
     }
 
-    /** create under the name NodeKeyWrapper spells it (the focus owner's root element). */
+    /** create under NodeKeyWrapper's spelling (the name NodeKeyWrapper calls it by). */
     public ModifierNodeBase2 getKey() {
         return createState();
     }

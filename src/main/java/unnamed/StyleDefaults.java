@@ -65,7 +65,8 @@ public final class StyleDefaults {
     public static final LayoutNodeSetter HashCodeKey = LayoutNodeSetter.SET_KEY_HASH;
     public static final LayoutNodeSetter SetCompositionHash = LayoutNodeSetter.SET_KEY_HASH;
     public static final LayoutNodeSetter SKIP_UPDATE = LayoutNodeSetter.SET_KEY_HASH;
-    public static final LayoutNodeSetter SetDensity = LayoutNodeSetter.SET_DENSITY;
+    /** The measure-policy setter: its one caller (ItemListContent5) hands it a MeasurePolicy where Compose sets it. */
+    public static final LayoutNodeSetter SetDensity = LayoutNodeSetter.SET_MEASURE_POLICY;
     public static final LayoutNodeSetter SET_DENSITY = LayoutNodeSetter.SET_DENSITY;
 
     public static final VerticalBias centerVertically = new VerticalBias(0.0f);

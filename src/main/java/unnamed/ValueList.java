@@ -72,26 +72,4 @@ public final class ValueList {
         }
         return a[0];
     }
-
-    @Override
-    public boolean equals(Object other) {
-        if (!(other instanceof ValueList) || ((ValueList) other).b != b) {
-            return false;
-        }
-        for (int k = 0; k < b; k++) {
-            if (!java.util.Objects.equals(a[k], ((ValueList) other).a[k])) {
-                return false;
-            }
-        }
-        return true;
-    }
-
-    @Override
-    public int hashCode() {
-        int hash = 0;
-        for (int k = 0; k < b; k++) {
-            hash = 31 * hash + (a[k] == null ? 0 : a[k].hashCode());
-        }
-        return hash;
-    }
 }

@@ -9,10 +9,10 @@ public final class ke6 extends pf6 {
     @Override
     public final void process(ArgReader operations, FieldWriter applier, Scope2 slots, Config rememberManager, PagedSource errorContext) {
         // Slot 1 may be null, in which case the index is 0 and the applier is passed unchanged.
-        me4 nodeIndexRef = (me4) operations.d(1);
+        IntRefHolder nodeIndexRef = (IntRefHolder) operations.d(1);
         int nodeIndex;
         if (nodeIndexRef != null) {
-            nodeIndex = nodeIndexRef.a;
+            nodeIndex = nodeIndexRef.element;
         } else {
             nodeIndex = 0;
         }

@@ -4,7 +4,7 @@ package unnamed;
  * The layout node under the name most screen files use (the minifier's name for LayoutNode);
  * the layout node factory makes these, so a node from the composer may be cast to it.
  */
-public class ChangeListener3 extends LayoutNode {
+public class ChangeListener3 extends LayoutTreeNode {
     public static final LayoutNodeFactory nodeFactory = LayoutNodeFactory.INSTANCE;
     public static final LayoutNodeFactory a0 = LayoutNodeFactory.INSTANCE;
     public static final LayoutNodeFactory NODE_FACTORY = LayoutNodeFactory.INSTANCE;
@@ -12,13 +12,23 @@ public class ChangeListener3 extends LayoutNode {
     public static final LayoutNodeFactory NODE_CONSTRUCTOR = LayoutNodeFactory.INSTANCE;
     public static final LayoutNodeFactory factory = LayoutNodeFactory.INSTANCE;
     public static final LayoutNodeFactory layoutNode = LayoutNodeFactory.INSTANCE;
+    /**
+     * The node factory (ComposeUiNode.Constructor) under the spellings typed as the merged lambda
+     * group SerializerProvider8, whose kind 22 makes a node: the callers hand it to createNode.
+     */
+    public static final SerializerProvider8 primaryAliasA0 = new SerializerProvider8((byte) 22);
+    public static final SerializerProvider8 restartKey = primaryAliasA0;
 
     public ChangeListener3() {
     }
 
-    /** The node this one is placed in, or null at the root. */
+    /**
+     * The node this one is placed in, or null at the root. The host's root (AndroidComposeView.root)
+     * is a plain LayoutNode, so the walk up ends below it (a cast would fail there).
+     */
+    @Override
     public final ChangeListener3 parent() {
-        return (ChangeListener3) parent;
+        return parent instanceof ChangeListener3 ? (ChangeListener3) parent : null;
     }
 
     /** The node's place among its parent's children (0 for the root). */
@@ -63,4 +73,17 @@ public class ChangeListener3 extends LayoutNode {
 
     /** forceRemeasure (Remeasurement): a lazy list's state asks its node for a new measure. */
     public final void notifyChanged() { requestRemeasure(); }
+
+    // SwitchComparator kind 2 breaks ties of its delegate by these two, as Compose's semantics sort
+    // does by LayoutNode.ZComparator (zIndex, then placeOrder): the reading is by that shape.
+
+    /** The node's z-index (zIndex): placement here drops the z-index (PlacementContext), so every node stands at 0. */
+    public final float primaryKey() {
+        return 0f;
+    }
+
+    /** The node's placement order among its siblings (placeOrder): the written core keeps no place order and draws children in list order, so its index there. */
+    public final int secondaryKey() {
+        return order();
+    }
 }

@@ -9,4 +9,10 @@ public final class ColumnKt {
             ComposerImpl composer, int changed) {
         return new ColumnMeasurePolicy(verticalArrangement, horizontalAlignment);
     }
+
+    /** rememberColumnMeasurePolicy under the name ComposableLambdaWrapper4's column calls it by. */
+    public static ColumnMeasurePolicy columnMeasurePolicy(VerticalArrangement verticalArrangement, HorizontalBias horizontalAlignment,
+            ComposerImpl composer, int changed) {
+        return rememberColumnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -52,6 +52,11 @@ public class ComposableInvoker implements ComposableLambda, yn3, zn3, ao3, bo3, 
         return result;
     }
 
+    /** invokeCompose with the composer first (ComposableLambdaWrapper4's row content calls it so). */
+    public final Object invokeCompose(final qo3 composer, final int changed) {
+        return invokeCompose(changed, composer);
+    }
+
     /** invokeCompose under the name the reader's pager content calls it by (composer first). */
     public final Object render(final qo3 composer, final int changed) {
         return invokeCompose(changed, composer);

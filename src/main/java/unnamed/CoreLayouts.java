@@ -150,7 +150,7 @@ public final class CoreLayouts {
     // ---- policies -------------------------------------------------------------------------------
 
     /** Box: children on top of one another, aligned in the box; the box wraps the largest child. */
-    public static final class BoxPolicy implements LayoutPolicy, ds5, BoxMeasure, MeasurePolicyRef, MeasureRule, BoxInfo {
+    public static final class BoxPolicy implements LayoutPolicy, ds5, BoxMeasure, MeasurePolicyRef, MeasureRule, BoxInfo, IntrinsicMeasurable {
         public final Object alignment;
         public final boolean propagateMinConstraints;
 
@@ -184,6 +184,29 @@ public final class CoreLayouts {
                 return kotlin.Unit.INSTANCE;
             };
             return scope.layout(boxWidth, boxHeight, Collections.emptyMap(), block);
+        }
+
+        // IntrinsicMeasurable is MeasurePolicy under the name some box callers hold the policy by
+        // (DispatchLambda5, ItemListContent4); its intrinsics stay the layout policy's.
+
+        @Override
+        public int minIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height) {
+            return ds5.super.minIntrinsicWidth(scope, measurables, height);
+        }
+
+        @Override
+        public int maxIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height) {
+            return ds5.super.maxIntrinsicWidth(scope, measurables, height);
+        }
+
+        @Override
+        public int minIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int width) {
+            return ds5.super.minIntrinsicHeight(scope, measurables, width);
+        }
+
+        @Override
+        public int maxIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int width) {
+            return ds5.super.maxIntrinsicHeight(scope, measurables, width);
         }
 
         @Override

@@ -82,6 +82,35 @@ public final class CoroutineBuilders {
         }
     }
 
+    /**
+     * Snapshot.observe(readObserver, block): runs block with readObserver told of every read
+     * reported to the current snapshot's read observer (beside the observer that snapshot already
+     * has) and returns block's result. Inside a mutable (or no) snapshot the block runs in a
+     * transparent one (same id, invalid set and write observer); inside a read-only one, in a
+     * nested read-only copy. States that report reads only to StateReads (SnapshotMutableState)
+     * do not reach readObserver.
+     */
+    public static Object observe(Converter readObserver, ClickAction block) {
+        if (readObserver == null) {
+            return block.invoke();
+        }
+        Snapshot previous = Snapshot.threadSnapshot();
+        Snapshot observing;
+        if (previous == null || previous instanceof MutableSnapshot) {
+            MutableSnapshot parent = SnapshotKt.currentSnapshot();
+            observing = new AbstractSnapshot(parent.getId(), parent.invalid, SnapshotKt.mergeObservers(readObserver, parent.getReadObserver(), true), parent.getWriteObserver());
+        } else {
+            observing = previous.copyWith(readObserver);
+        }
+        observing.makeCurrent();
+        try {
+            return block.invoke();
+        } finally {
+            Snapshot.restoreCurrent(previous);
+            observing.dispose();
+        }
+    }
+
     /** Snapshot.current: the snapshot made current on this thread, else the global one. */
     public static Snapshot currentSnapshot() {
         return SnapshotKt.currentSnapshot();

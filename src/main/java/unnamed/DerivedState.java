@@ -6,6 +6,10 @@ import java.util.ArrayList;
  * A state computed from other states (derivedStateOf): the calculation (a function of no
  * arguments) runs on first read, records the states it reads, and runs again when one of them
  * changes; readers of this state hear of it only when the result differs.
+ * derivedStateOf builds this, not the first commit's DerivedSnapshotState: that one tells reads
+ * only to the snapshot's read observer (not StateReads, which the written composer's scopes
+ * listen through) and checks its result by snapshot id, write count and record ids, none of
+ * which a write changes in this runtime, so its value would stay the first one computed.
  */
 public final class DerivedState implements State, StateReader, DerivedValue, DerivedValueState {
     private final Object calculation;

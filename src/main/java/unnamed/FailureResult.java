@@ -29,8 +29,13 @@ public class FailureResult {
         ComposeNodeOps.applyKeyHash(composer);
     }
 
+    /**
+     * The step right after the composite key hash is set (as applyKeyHash), not the node's end:
+     * every caller sets the modifier after it and ends the node group later (end(true) after the
+     * content), as ComposableLambdaWrapper4's comment says.
+     */
     public static void endNode(ComposerImpl composer) {
-        composer.endNode();
+        ComposeNodeOps.endNode(composer);
     }
 
     protected FailureResult() {
@@ -67,6 +72,16 @@ public class FailureResult {
     }
 
     public static void endUpdate(ComposerImpl composer) {
+        ComposeNodeOps.applyKeyHash(composer);
+    }
+
+    /** The step after the composite key hash is set, under DispatchLambda5's name. */
+    public static void reconcileKeyHash(ComposerImpl composer) {
+        ComposeNodeOps.applyKeyHash(composer);
+    }
+
+    /** The step after the composite key hash is set, under ItemListContent4's name. */
+    public static void finishNodeUpdate(ComposerImpl composer) {
         ComposeNodeOps.applyKeyHash(composer);
     }
 

@@ -3,6 +3,8 @@ package unnamed;
 /**
  * A layout node under the name the layout-tree callers spell (LayoutNode). The int is the
  * defaults mask of the Kotlin constructor; every default gives a plain, non-virtual node.
+ * ChangeListener3 (and so every node the composer makes, qz4) extends it, so a node from the
+ * tree may be cast to it, as FocusNodeAction's ancestor walk does.
  */
 public class LayoutTreeNode extends LayoutNode {
     public LayoutTreeNode(int defaults) {
@@ -11,5 +13,10 @@ public class LayoutTreeNode extends LayoutNode {
 
     public LayoutTreeNode() {
         super();
+    }
+
+    /** The node this one is placed in (LayoutNode.parent), or null at the root or when the parent is not a LayoutTreeNode (the host's root node). */
+    public LayoutTreeNode parent() {
+        return parent instanceof LayoutTreeNode ? (LayoutTreeNode) parent : null;
     }
 }

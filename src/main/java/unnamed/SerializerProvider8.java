@@ -92,7 +92,9 @@ public final class SerializerProvider8 implements Resolver2, jn3 {
                 return EnumSerializerFactory.createEnumSerializer("ir.telnetia.api.model.KinshipFixReview.Stage", KinshipFixReviewStage.values(), new String[]{"edit", "in_review", "changes_requested", "approved"}, new Annotation[][]{null, null, null, null});
             }
             case 22: {
-                return new ChangeListener3(3);
+                // LayoutNode's constructor (ChangeListener3.primaryAliasA0, restartKey): it makes
+                // a qz4, the node class LayoutNodeFactory makes (the first commit: ChangeListener3(3)).
+                return new qz4();
             }
             case 23: {
                 return new ScrollableListState(0, 0);

@@ -69,7 +69,7 @@ public final class DerivedSnapshotState extends FlagHolder2 implements IntState 
                                         // Each read is reported at the depth it had inside the
                                         // original computation, relative to the caller's level.
                                         nestingLevel.element = contextValueIndex + nestedLevel;
-                                        Converter readObserver = snapshot.getReadObserver();
+                                        Converter readObserver = Converter.of((kotlin.jvm.functions.Function1) snapshot.getReadObserver());
                                         if (readObserver != null) {
                                             readObserver.convert(stateObject);
                                         }
@@ -147,7 +147,7 @@ public final class DerivedSnapshotState extends FlagHolder2 implements IntState 
                 synchronized (lock) {
                     currentCommittedSlot = SnapshotKt.newOverwritableRecordLocked(first, this);
                     currentCommittedSlot.attach(first);
-                    currentCommittedSlot.snapshotId = current.getId();
+                    currentCommittedSlot.value = current.getId();
                 }
                 record = (DerivedStateRecord) currentCommittedSlot;
                 record.dependencies = scopeMap;

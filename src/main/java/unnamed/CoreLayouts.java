@@ -187,7 +187,8 @@ public final class CoreLayouts {
         }
 
         // IntrinsicMeasurable is MeasurePolicy under the name some box callers hold the policy by
-        // (DispatchLambda5, ItemListContent4); its intrinsics stay the layout policy's.
+        // (DispatchLambda5, ItemListContent4) or makes it by (SpinnerComponent, through BoxImpl.measurePolicy);
+        // its intrinsics stay the layout policy's.
 
         @Override
         public int minIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height) {

@@ -32,7 +32,7 @@ public class FailureResult {
     /**
      * The step right after the composite key hash is set (as applyKeyHash), not the node's end:
      * every caller sets the modifier after it and ends the node group later (end(true) after the
-     * content), as ComposableLambdaWrapper4's comment says.
+     * content), as ComposableLambdaWrapper4's comment on its end(true) says.
      */
     public static void endNode(ComposerImpl composer) {
         ComposeNodeOps.endNode(composer);

@@ -15,7 +15,12 @@ public class LayoutTreeNode extends LayoutNode {
         super();
     }
 
-    /** The node this one is placed in (LayoutNode.parent), or null at the root or when the parent is not a LayoutTreeNode (the host's root node). */
+    /**
+     * The node this one is placed in (LayoutNode.parent), or null at the root or when the parent is
+     * not a LayoutTreeNode (the host's root node). ChangeListener3.parent() stops one step lower, at
+     * the last ChangeListener3: the two differ only above a plain LayoutTreeNode (LocalDefaultValues
+     * kind 19's virtual node, which nothing builds yet).
+     */
     public LayoutTreeNode parent() {
         return parent instanceof LayoutTreeNode ? (LayoutTreeNode) parent : null;
     }

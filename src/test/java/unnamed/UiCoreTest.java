@@ -109,4 +109,33 @@ public class UiCoreTest {
         assertEquals(40, ConstraintsKt.getMaxHeight(big));
         assertEquals(0, ConstraintsKt.getMinWidth(c & ~0x1fffffffcL));
     }
+
+    /** Focus order sorts the composed nodes' focus targets in tree order, up to the host's plain root node. */
+    @Test
+    public void focusOrderFollowsTheTree() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AndroidComposeView view = new AndroidComposeView(activity);
+        activity.setContentView(view);
+        ChangeListener3 column = new ChangeListener3();
+        column.setMeasurePolicy(COLUMN);
+        List<FocusTarget> targets = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            ChangeListener3 field = new ChangeListener3();
+            field.setModifier(new FocusableElement(true).then(new CoreModifiers.TextElement("Field " + i, 0xff000000, 16f, false, 0, Layout.Alignment.ALIGN_NORMAL, true)));
+            column.insertAt(i, field);
+        }
+        view.getRoot().insertAt(0, column);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        for (LayoutNode field : column.getChildren()) {
+            for (ModifierNodeBase2 node : field.getNodes()) {
+                if (node instanceof FocusTarget) {
+                    targets.add(0, (FocusTarget) node);
+                }
+            }
+        }
+        assertEquals(2, targets.size());
+        FocusTarget first = targets.get(1);
+        targets.sort(SortComparator.FOCUS_TREE);
+        assertTrue(targets.get(0) == first);
+    }
 }

@@ -6,7 +6,8 @@ package unnamed;
  * attached and detached with this node from then on, and its node is this node), undelegate(node)
  * lets it go and detaches it. The built short spelling qo2 (S0, T0) does the work. As with qo2,
  * the written chain attaches delegates with their node; its measure, draw, pointer and semantics
- * passes read the layout node's own chain.
+ * passes read the layout node's own chain, and LayoutNode tells only that chain, not its
+ * delegates, of a new density or layout direction.
  */
 public abstract class DelegatingNode extends qo2 {
 

@@ -3,8 +3,9 @@ package unnamed;
 /**
  * The border node's draw cache (what BorderNodeElement invalidates): hands on to the first
  * commit's CacheDrawNode (Compose's CacheDrawModifierNodeImpl), the border node's delegate, which
- * builds the cache once and again after each reset. The core tells no node of a new size, density
- * or layout direction, so draw does, as Compose's layout node would: a new size is onClear
+ * builds the cache once and again after each reset. The core tells no node of a new size, and tells
+ * only the layout node's own chain (not this delegate) of a new density or layout direction
+ * (onDensityChange, onLayoutDirectionChange), so draw does, as Compose's layout node would: a new size is onClear
  * (onMeasureResultChanged), a new density or layout direction onRelease. Each such reset asks for
  * one more frame (the cache is rebuilt on the next draw).
  */

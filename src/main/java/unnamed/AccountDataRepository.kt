@@ -76,6 +76,12 @@ internal class AccountDataRepository(val api: ApiClient) {
         is ApiFailure -> result
     }
 
+    /** Cancels the scheduled account deletion; the answer is the request, now cancelled. */
+    suspend fun cancelAccountDeletion(): ApiResult<PrivacyRequest> = when (val result = api.delete("/api/v1/me/deletion-request")) {
+        is ApiSuccess -> ApiSuccess(parseExport(result.data as JsonObject))
+        is ApiFailure -> result
+    }
+
     companion object {
         /** Compose stability of this class (8: unstable, it holds an ApiClient), as Java callers read it. */
         const val DEFAULT_LIMIT: Int = 8

@@ -46,7 +46,7 @@ public final class PrivacySheet {
         composer.endReplaceGroup();
         Sheets.ModalSheet("privacy-sheet", StringResources.stringResource(R.string.settings_privacy, composer), onClose, null,
                 cj1.Q(-1021480400, new PrivacySettingsContent(consents, preferences, repository, onNavigate, (CoroutineScope) slots[0],
-                        exportRequested, failed, clearHistory, context, null, policyUrl, requests, (MutableState) slots[2], counter, tabs,
+                        exportRequested, failed, clearHistory, context, StringResources.stringResource(R.string.privacy_delete_cancelled, composer), policyUrl, requests, (MutableState) slots[2], counter, tabs,
                         (MutableState) slots[4], (MutableState) slots[5]), composer),
                 composer, 0, 8);
         // The delete button opens this confirm (DialogContent mode 0 is its confirm button, sending the

@@ -14,6 +14,10 @@ class ProfileClient(private val client: ApiClient) {
     /** The API client, as the avatar upload and load read the avatar image through it. */
     val api: ApiClient get() = client
 
+    /** The profile's verified e-mail address as the last profile load gave it; the settings sheet's e-mail field starts with it. */
+    @JvmField
+    var verifiedEmail: String? = null
+
     companion object {
         /** Compose stability of this class (8: unstable, it holds an ApiClient), as Java callers read it. */
         const val LIMIT: Int = 8
@@ -34,7 +38,7 @@ class ProfileClient(private val client: ApiClient) {
     }
 
     suspend fun getProfile(): FetchResult<Profile> = when (val result = client.get("/api/v1/me/profile")) {
-        is FetchResult.Success -> FetchResult.Success((result.value as JsonObject).let(::parseProfile))
+        is FetchResult.Success -> FetchResult.Success((result.value as JsonObject).also { verifiedEmail = it.str("email") }.let(::parseProfile))
         is FetchResult.Failure -> result
     }
 

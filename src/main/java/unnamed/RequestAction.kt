@@ -8,8 +8,8 @@ import kotlinx.coroutines.launch
 /**
  * Kind 0, a ready export's download: asks for its link (AccountDataRepository.requestExportLink) and
  * opens it in a custom tab; without a link, onMessage gets the general error text. Kind 1, cancelling
- * a scheduled deletion: AccountDataRepository has no cancel call (the first commit's is in no file, and
- * the stand-in server serves none), so onMessage gets [failed] and nothing is sent.
+ * a scheduled deletion (AccountDataRepository.cancelAccountDeletion): onMessage gets [done] or
+ * [failed], and [counter] is bumped so the sheet loads its requests again.
  */
 internal class RequestAction private constructor(
     @JvmField val scope: CoroutineScope,
@@ -20,13 +20,14 @@ internal class RequestAction private constructor(
     @JvmField val context: Context?,
     @JvmField val failed: String?,
     @JvmField val kind: Byte,
+    @JvmField val done: String? = null,
+    @JvmField val counter: MutableInt? = null,
 ) : jn3 {
     constructor(scope: CoroutineScope, repository: AccountDataRepository, request: PrivacyRequest, launcher: CustomTabLauncher?,
         context: Context, onMessage: Any?, kind: Byte) : this(scope, repository, onMessage, request, launcher, context, null, kind)
 
-    @Suppress("UNUSED_PARAMETER")
     constructor(scope: CoroutineScope, onMessage: Any?, repository: AccountDataRepository, done: String?, failed: String?,
-        counter: MutableInt, kind: Byte) : this(scope, repository, onMessage, null, null, null, failed, kind)
+        counter: MutableInt, kind: Byte) : this(scope, repository, onMessage, null, null, null, failed, kind, done, counter)
 
     @Suppress("UNCHECKED_CAST")
     private fun show(message: String?) {
@@ -35,7 +36,10 @@ internal class RequestAction private constructor(
 
     override fun a(): Any {
         if (kind.toInt() == 1) {
-            show(failed)
+            scope.launch {
+                show(if (repository.cancelAccountDeletion() is FetchResult.Success) done else failed)
+                counter!!.setIntValue(counter.getIntValue() + 1)
+            }
             return Unit
         }
         val context = context!!

@@ -512,6 +512,13 @@ public abstract class SettingsScreens {
             // No keys are given, so this value is kept across recompositions and is never reset by
             // a change of the arguments.
             final MutableState mutableState = (MutableState) ComposeHelpers.rememberWithKeys(objArr, (Function0) rememberedValue2, composer, 48);
+            // The field starts with the verified address that the sheet's profile load gave, once.
+            if (composer.rememberedValue() == obj) {
+                if (accountClient.verifiedEmail != null && "".equals(mutableState.getValue())) {
+                    mutableState.setValue(accountClient.verifiedEmail);
+                }
+                composer.updateRememberedValue(Boolean.TRUE);
+            }
             Object[] objArr2 = new Object[0];
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == obj) {
@@ -817,7 +824,7 @@ public abstract class SettingsScreens {
             EffectUtils.launchedEffect((Function2) rememberedValue7, composer, UnitValue.INSTANCE);
             // (i2 >> 18) & 896 moves function03's bits down into PurchaseTitle's third slot, for
             // example 67108864 >> 18 = 256 and 33554432 >> 18 = 128.
-            UiComponents.PurchaseTitle("settings-sheet", CoroutineBuilders.stringResource(R.string.settings, composer), function03, null, ComposeSupport.composableLambda(-247024420, new SettingsScreen(mutableState, accountClient, function1, str, resetFlags, coroutineScope, profileValue, settingsHolder, stateHolder5, collectAsState, context, function0, stringResource3, function02, stringResource, stringResource2, mutableState3, mutableState2, mutableState4, mutableLongStateImpl), composer), composer, ((i2 >> 18) & 896) | 24582, 8);
+            UiComponents.PurchaseTitle("settings-sheet", CoroutineBuilders.stringResource(R.string.settings, composer), function03, null, ComposeSupport.composableLambda(-247024420, new SettingsScreen(mutableState, accountClient, function1, str, resetFlags, coroutineScope, profileValue, settingsHolder, stateHolder5, collectAsState, context, function0, CoroutineBuilders.stringResource(R.string.settings_cache_cleared, composer), function02, CoroutineBuilders.stringResource(R.string.settings_name_saved, composer), stringResource2, mutableState3, mutableState2, mutableState4, mutableLongStateImpl), composer), composer, ((i2 >> 18) & 896) | 24582, 8);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A theme segment's click (kind 16): makes mode the app's theme mode (ThemeModeHolder). */
+/**
+ * A theme segment's click (kind 16): makes mode the app's theme mode (ThemeModeHolder) and keeps
+ * it in the settings preferences, where the holder reads it at start.
+ */
 public final class ThemeModeClick implements ClickAction, jn3 {
     public final android.content.Context context;
     public final ThemeMode mode;
@@ -15,6 +18,7 @@ public final class ThemeModeClick implements ClickAction, jn3 {
     @Override
     public final Object resolve() {
         ThemeModeHolder.state.setValue(mode);
+        context.getSharedPreferences(ThemeModeHolder.PREFERENCES, 0).edit().putString(ThemeModeHolder.KEY, mode.name()).apply();
         return kotlin.Unit.INSTANCE;
     }
 

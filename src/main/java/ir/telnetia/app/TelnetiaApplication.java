@@ -29,6 +29,8 @@ public class TelnetiaApplication extends Application {
         // Firebase here is its stand-in (stubs/), up from the start. The container makes the app's
         // own scope only when this is set, and logout's clean-up and the sync tasks run in it.
         firebaseReady = true;
+        // The theme picked in settings, kept across starts.
+        unnamed.ThemeModeHolder.restore(this);
         // Made on first use by MultiTaskAction's kind 10.
         container = LazyKt.lazy(new MultiTaskAction(this, (byte) 10));
     }

@@ -26,7 +26,8 @@ import unnamed.StubServerTest;
 /**
  * Job 17 from the start, signed in: the account's privacy entry opens the privacy sheet
  * (PrivacySettingsContent: consent switches, export, clear history, delete); asking for a copy of
- * the data sends the export request, and the sheet then shows the export the server lists.
+ * the data sends the export request, and the sheet then shows the export the server lists; a
+ * scheduled deletion is cancelled on the server.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1280dp")
@@ -57,6 +58,15 @@ public class PrivacySheetTest extends StubServerTest {
             assertTrue(sheet.performClick(sheet.findNodeWithTag("privacy-export")));
             // The server queued the export; the sheet loads the requests again and shows its status.
             assertTrue(awaitTag(sheet, "privacy-export-status"));
+
+            // A deletion confirmed is scheduled; cancelling it ends it on the server, and the delete button is back.
+            assertTrue(sheet.performClick(sheet.findNodeWithTag("privacy-delete")));
+            AndroidComposeView confirm = dialogWith("privacy-delete-confirm");
+            assertTrue(confirm.performClick(confirm.findNodeWithTag("privacy-delete-confirm")));
+            assertTrue(awaitTag(sheet, "privacy-delete-cancel"));
+            assertTrue(sheet.performClick(sheet.findNodeWithTag("privacy-delete-cancel")));
+            assertTrue(awaitTag(sheet, "privacy-delete"));
+            assertNull(sheet.findNodeWithTag("privacy-delete-status"));
         }
     }
 

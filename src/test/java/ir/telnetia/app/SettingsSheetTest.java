@@ -33,7 +33,8 @@ import unnamed.un3;
  * Job 16 from the start, signed in: the account's settings row opens the settings sheet
  * (AccountUi.kt ProfileSection's sheet case 8, SettingsScreens.SettingsSheet) with the server's
  * profile name; a notification switch and a new name reach the server (the sheet opened again
- * loads them back), a new e-mail address is confirmed by the mailed code, the app lock's switch
+ * loads them back, with the verified address), a new e-mail address is confirmed by the mailed
+ * code, the picked theme is kept, the app lock's switch
  * turns the app's lock on, and its logout signs out.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -65,17 +66,18 @@ public class SettingsSheetTest extends StubServerTest {
             assertEquals(Boolean.FALSE, sheet.findNodeWithTag("settings-n-new").semantics.get("checked"));
             assertTrue(sheet.performClick(sheet.findNodeWithTag("settings-n-new")));
             idle();
-            typeInto(sheet, "settings-name", "سارا");
+            typeInto(sheet, "settings-name", "نگار");
             assertTrue(sheet.performClick(sheet.findNodeWithTag("settings-name-save")));
             idle();
+            assertTrue(await(view, activity.getString(R.string.settings_name_saved)));
             // A new e-mail address gets a code by mail; the code typed in makes it the profile's address.
-            typeInto(sheet, "settings-email-input", "sara@example.com");
+            typeInto(sheet, "settings-email-input", "negar@example.org");
             assertTrue(sheet.performClick(sheet.findNodeWithTag("settings-email-send")));
             assertTrue(awaitTag(sheet, "settings-email-code"));
             typeInto(sheet, "settings-email-code", (String) ((Map<?, ?>) server.sentMails().get(0)).get("code"));
             AndroidComposeView emailStep = sheet;
             assertTrue(sheet.performClick(sheet.findNodeWithTag("settings-email-verify")));
-            assertTrue(UiSteps.eventually(() -> profile().contains("\"email\":\"sara@example.com\"") && emailStep.findNodeWithTag("settings-email-code") == null));
+            assertTrue(UiSteps.eventually(() -> profile().contains("\"email\":\"negar@example.org\"") && emailStep.findNodeWithTag("settings-email-code") == null));
 
             // Closed and opened again, the sheet loads both back from the server.
             dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
@@ -86,12 +88,18 @@ public class SettingsSheetTest extends StubServerTest {
             idle();
             dialog = sheetDialog();
             sheet = find(dialog.getWindow().getDecorView());
-            assertTrue(await(sheet, "سارا"));
+            assertTrue(await(sheet, "نگار"));
+            assertTrue(await(sheet, "negar@example.org"));
             assertTrue(awaitTag(sheet, "settings-n-new"));
             assertEquals(Boolean.TRUE, sheet.findNodeWithTag("settings-n-new").semantics.get("checked"));
 
             // Logout from the sheet (below the window's edge, reached by scrolling it) closes it and signs out.
             UiSteps.swipeUp(sheet, sheet.getHeight() * 3 / 4, sheet.getHeight() / 2);
+            // The dark theme picked here is kept for the next start (and system is picked again).
+            assertTrue(sheet.performClick(sheet.findNodeWithTag("settings-theme-dark")));
+            assertEquals("Dark", activity.getSharedPreferences("settings", 0).getString("theme_mode", null));
+            assertTrue(sheet.performClick(sheet.findNodeWithTag("settings-theme-system")));
+            assertEquals("System", activity.getSharedPreferences("settings", 0).getString("theme_mode", null));
             // The app lock's switch turns the app's lock on once the fingerprint prompt is passed.
             assertTrue(sheet.performClick(sheet.findNodeWithTag("settings-bio")));
             assertTrue(UiSteps.eventually(() -> ShadowBiometricPrompt.getCurrentPrompt() != null));

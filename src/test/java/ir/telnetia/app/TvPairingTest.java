@@ -43,17 +43,18 @@ public class TvPairingTest extends StubServerTest {
             signIn(activity, view);
 
             // A TV asks the server for a code to show.
-            String code = tvCode("Living room TV");
+            String code = tvCode("Bedroom set");
             Map<?, ?> pairing = (Map<?, ?>) server.tvPairings().get(server.tvPairings().size() - 1);
             assertNull(pairing.get("approved_at"));
 
             String prompt = activity.getString(R.string.tv_pair_prompt);
             assertTrue(view.performClick(view.findNodeWithText(prompt)));
             assertTrue(awaitTag(view, "tv-pair-code"));
+            assertNotNull(view.findNodeWithText(activity.getString(R.string.tv_pair_title)));
             enter(view, "tv-pair-code", code);
             assertTrue(view.performClick(view.findNodeWithTag("tv-pair-approve")));
             // The server marks the pairing approved, and the screen names the TV it paired.
-            assertTrue(await(view, "Living room TV"));
+            assertTrue(await(view, "Bedroom set"));
             pairing = (Map<?, ?>) server.tvPairings().get(server.tvPairings().size() - 1);
             assertNotNull(pairing.get("approved_at"));
         }

@@ -102,8 +102,9 @@ public final class AccountUi {
     }
 
     /**
-     * The account screen: signed out, the sign-in title and hint over the phone and code steps
-     * (SignInSteps); signed in, the profile's name and phone,
+     * The account screen, a scrolling column inside the screen's padding: signed out, the sign-in
+     * title and hint over the phone and code steps (SignInSteps); signed in, the server profile's
+     * name and the phone,
      * the rows to reading time (onSecondAction), TV pairing (onFirstAction) and the wallet sheet, and
      * logout, which clears the session. The other arguments are taken as the call passes them.
      */
@@ -136,7 +137,10 @@ public final class AccountUi {
         }
         kotlinx.coroutines.CoroutineScope sheetScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
         StoredSession user = store.currentSession;
-        column(composer, Paddings.padding(ModifierCompanion.INSTANCE, 16.0F, 8.0F), () -> {
+        // AccountUi.kt's column: the screen's padding, scrolling, then 16 by 8 dp in, at most 560 dp wide.
+        Modifier screenModifier = al2.z(d09.p(uj2.t(al2.x(uj2.r(d09.c, (qi6) contentPadding), al2.w(composer), true), 16.0f, 8.0f),
+                0.0f, 560.0f, 1), "screen-account");
+        column(composer, screenModifier, () -> {
             Texts.text(ComposeStrings.stringResource(R.string.account_title, composer), null, 0L, 0L, null, null, 0L, null, 0L,
                     0, false, 1, 0, AskComponents.textStyle(20, 700, 0xFF222222L, null), composer, 0, 0, 131070);
             if (user == null) {
@@ -147,7 +151,17 @@ public final class AccountUi {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1902772658);
-                String name = user.displayName != null ? user.displayName
+                // The header's name is the server profile's (AccountNameLoad), loaded again as a sheet opens or
+                // closes; until it comes, the sign-in answer's.
+                Object profileNameValue = composer.rememberedValue();
+                if (profileNameValue == CompatAdapter.EMPTY) {
+                    profileNameValue = SnapshotStateKt.mutableStateOf(user.displayName);
+                    composer.updateRememberedValue(profileNameValue);
+                }
+                MutableState profileName = (MutableState) profileNameValue;
+                w51.g(new AccountNameLoad(features != null ? ((ServiceContainer) features).profileClient : null, profileName), composer,
+                        activeSheet.getValue());
+                String name = profileName.getValue() != null ? (String) profileName.getValue()
                         : ComposeStrings.stringResource(R.string.account_default_name, composer);
                 // ProfileSection's header avatar (vo0.a, that is ComposeScreen.AccountAvatar): the name's
                 // first letter, the services' profile client (features.d) and the remembered avatar

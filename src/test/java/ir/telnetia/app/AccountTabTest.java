@@ -21,7 +21,8 @@ import unnamed.StubServerTest;
 
 /**
  * Jobs 9 and 14 from the start, signed out: the library tab shows its sign-in card, and the
- * account tab signs in by phone and the one-time code the stand-in server texts.
+ * account tab signs in by phone and the one-time code the stand-in server texts (a mistyped code is
+ * refused), and its scrolling column brings the logout row above the bottom bar.
  */
 @RunWith(RobolectricTestRunner.class)
 // A phone's height, so that the code button sits above the bottom bar.
@@ -44,15 +45,38 @@ public class AccountTabTest extends StubServerTest {
 
             // The phone step: the number typed in goes to the server, which texts a code; the
             // screen moves on to the code step, naming the number.
-            enter(view, "account-phone", "09121234567");
+            enter(view, "account-phone", "09357654321");
             assertTrue(view.performClick(view.findNodeWithText(activity.getString(R.string.auth_send_code))));
             assertTrue(await(view, activity.getString(R.string.otp_title)));
-            assertTrue(await(view, activity.getString(R.string.otp_sent_to, "*******4567")));
+            assertTrue(await(view, activity.getString(R.string.otp_sent_to, "*******4321")));
             Map<?, ?> sms = (Map<?, ?>) server.sentMessages().get(server.sentMessages().size() - 1);
-            // The code step: the texted code signs in, and the account shows the signed-in rows.
-            enter(view, "otp-code", (String) sms.get("code"));
+            // The code step: a mistyped code is refused; the texted code signs in, and the account shows
+            // the signed-in rows.
+            String code = (String) sms.get("code");
+            enter(view, "otp-code", code.equals("000000") ? "111111" : "000000");
+            assertTrue(view.performClick(view.findNodeWithText(activity.getString(R.string.otp_submit))));
+            assertTrue(await(view, activity.getString(R.string.auth_error_login_rejected)));
+            enter(view, "otp-code", code);
             assertTrue(view.performClick(view.findNodeWithText(activity.getString(R.string.otp_submit))));
             assertTrue(await(view, activity.getString(R.string.account_logout)));
+
+            // The column scrolls: the logout row, below the window at first, comes above the bottom bar and
+            // signs out.
+            // The bottom bar's account tab is the lowest node with the tab's text (the screen's title has it too).
+            android.graphics.Rect bar = new android.graphics.Rect();
+            for (AndroidComposeView.SemanticsInfo node : view.getSemanticsNodes()) {
+                if (account.equals(node.getText()) && node.bounds.top > bar.top) {
+                    bar = node.bounds;
+                }
+            }
+            for (int i = 0; i < 5 && view.findNodeWithText(activity.getString(R.string.account_logout)).bounds.bottom > bar.top; i++) {
+                android.graphics.Rect screen = view.findNodeWithTag("screen-account").bounds;
+                UiSteps.swipeUp(view, screen.bottom - 20, screen.height() / 2);
+            }
+            AndroidComposeView.SemanticsInfo logout = view.findNodeWithText(activity.getString(R.string.account_logout));
+            assertTrue(logout.bounds.bottom <= bar.top);
+            assertTrue(view.performClick(logout));
+            assertTrue(await(view, activity.getString(R.string.auth_phone_title)));
         }
     }
 }

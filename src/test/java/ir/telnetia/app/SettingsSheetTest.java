@@ -84,6 +84,8 @@ public class SettingsSheetTest extends StubServerTest {
             dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
             idle();
             assertFalse(dialog.isShowing());
+            // The account header shows the name saved on the server.
+            assertTrue(await(view, "نگار"));
             assertTrue(view.performClick(view.findNodeWithText(activity.getString(R.string.account_row_settings))));
             idle();
             dialog = sheetDialog();

@@ -11,7 +11,7 @@ public final class ComposeLambdaAdapter implements Function4 {
     @Override
     public final Object invoke(Object a, Object b, Object c, Object d) {
         Object empty = ComposerConstants.EMPTY;
-        // Variant 0 renders the article app bar; any other value renders one carousel slide.
+        // Variant 0 renders the TV pairing route's app bar; any other value renders one carousel slide.
         switch (this.variant) {
             default: {
                 u26 navigator = (u26) this.first;

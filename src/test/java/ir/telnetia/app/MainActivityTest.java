@@ -1,6 +1,7 @@
 package ir.telnetia.app;
 
 import static ir.telnetia.app.UiSteps.collect;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -54,6 +55,12 @@ public class MainActivityTest extends StubServerTest {
             assertTrue(texts.contains("شاهنامه"));
             assertTrue(texts.contains(activity.getString(R.string.nav_home)));
             assertTrue(texts.contains(activity.getString(R.string.nav_browse)));
+            // Job 1: the free book's card says free, and the new row's "more" opens the browse tab.
+            AndroidComposeView view = UiSteps.find(activity.getWindow().getDecorView());
+            assertTrue(UiSteps.awaitTag(view, "book-free-01HZX3K8Q4N2B5C7D9E1F3G5H7"));
+            assertEquals("رایگان", view.findNodeWithTag("book-free-01HZX3K8Q4N2B5C7D9E1F3G5H7").getText());
+            assertTrue(view.performClick(view.findNodeWithTag("store-more-new")));
+            assertTrue(UiSteps.awaitTag(view, "browse-search"));
         }
     }
 

@@ -9,11 +9,10 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The browse screen (Objects2.browseScreen) written plainly over BrowseViewModel: the first
- * commit's header (HomeFeedContent: search field, suggestions, popular searches, for-you row,
- * active filter, chip row) over the states and loads it reads (BrowseSearchLoads) and the
- * container's recent queries; the typed value becomes the model's query; then the titles of the
- * books found, in a column.
+ * The browse screen (Objects2.browseScreen) over BrowseViewModel: the states and loads that the
+ * first commit's browse grid (BrowseScreenContent: header, books found, empty line) reads
+ * (BrowseSearchLoads) and the container's recent queries; a query searched becomes the model's
+ * query and the first of the recent ones.
  */
 public final class BrowseScreen {
 
@@ -87,35 +86,21 @@ public final class BrowseScreen {
         }
         un3 onQuery = (un3) searchValue;
         List<?> recent = (List<?>) FilterStateBase.collectAsState(history.recentQueries, composer, 0).getValue();
-        // The first commit's browse header: search field, suggestions, recent and popular
-        // searches, for-you categories, the active filter and the chip row.
-        new HomeFeedContent((MutableState) query, onQuery, model, (Converter) onBook, recent, history, forYou, forYou, categoryState,
-                suggestions, categoryText, popular, filterState).apply(ColumnScope.INSTANCE, composer, 0);
-        List<?> books = (List<?>) items.getValue();
-        boolean found = false;
-        if (books != null) {
-            for (Object book : books) {
-                if (book instanceof BookCard) {
-                    found = true;
-                    Texts.text(((BookCard) book).title, Paddings.padding(ModifierCompanion.INSTANCE, 16.0F, 6.0F), 0L, 0L, null,
-                            null, 0L, null, 0L, 2, false, 1, 0, AskComponents.textStyle(15, 500, 0xFF222222L, null), composer,
-                            0, 0, 131070);
-                }
-            }
+        // The route's request callback, as a state the grid's empty line reads (null: no offer).
+        Object ctaValue = composer.rememberedValue();
+        if (ctaValue == CompatAdapter.EMPTY) {
+            ctaValue = SnapshotStateKt.mutableStateOf(null);
+            composer.updateRememberedValue(ctaValue);
         }
-        // A search that found nothing offers to request the book's translation: the route's
-        // stateCallback sets the title the app root's request sheet (g3a) opens with.
-        String typed = ((String) query.getValue()).trim();
-        boolean offerRequest = books != null && !found && !typed.isEmpty() && stateCallback != null;
-        composer.startReplaceGroup(offerRequest ? 1 : 0);
-        if (offerRequest) {
-            jn3 openRequest = () -> ((un3) stateCallback).h(typed);
-            Texts.text(ComposeStrings.stringResource(R.string.book_translation_request, composer),
-                    ArcTable.testTag(Paddings.padding(ComposeActions.clickable(ModifierCompanion.INSTANCE, true, null, null, openRequest, 0),
-                            16.0F, 12.0F), "browse-request"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
-                    AskComponents.textStyle(15, 600, 0xFF1565C0L, null), composer, 0, 0, 131070);
-        }
-        composer.endReplaceGroup();
+        MutableValue ctaState = (MutableValue) ctaValue;
+        ctaState.setValue(stateCallback);
+        // The first commit's browse grid: the header (search field, suggestions, recent and
+        // popular searches, for-you categories, active filter, chip row), the books found and the
+        // line shown when none is.
+        new BrowseScreenContent((MutableValue) query, onQuery, model, (Converter) onBook, (MutableValue) categoryText, recent, history,
+                (MutableValue) forYou, (MutableValue) popular, (MutableValue) filterState, (MutableValue) forYou,
+                (MutableValue) categoryState, (MutableValue) items, (BookCoverScope) covers, ctaState, (Converter) onBook,
+                (MutableValue) suggestions).invoke3(composer, 0);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new yn3() {

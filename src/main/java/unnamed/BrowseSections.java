@@ -29,15 +29,21 @@ public final class BrowseSections {
 
     /**
      * The search field (tag browse-search) showing query; a typed change goes to onChange. While
-     * the query is not empty a clear button (browse-search-clear) runs onClear. onSubmit is the
-     * keyboard's search action, which the build's text field does not offer.
+     * the query is not empty a clear button (browse-search-clear) runs onClear. The keyboard's search
+     * action (the field's PerformImeAction) runs onSubmit.
      */
     public static void searchField(String query, Converter onChange, Resolver2 onSubmit, Resolver2 onClear, Composer composer, int changed) {
         composer.startReplaceGroup(-1560380101);
         row(composer, CoreModifiers.fillMaxWidth(null, 1.0F), (c, ch) -> {
             ComposerImpl inner = (ComposerImpl) c;
-            TextFieldComposable.field(query, onChange,
-                    ArcTable.testTag(Paddings.padding(ModifierCompanion.INSTANCE, 16.0F, 8.0F), "browse-search"), true, false,
+            // The keyboard's search action (PerformImeAction) submits the typed query.
+            jn3 submit = () -> onSubmit.resolve();
+            un3 imeAction = receiver -> {
+                ((UiSemantics) receiver).write(Keys.onEditorAction, new AccessibilityAction(null, submit));
+                return Unit.INSTANCE;
+            };
+            TextFieldComposable.field(query, onChange, Semantics.semantics(
+                    ArcTable.testTag(Paddings.padding(ModifierCompanion.INSTANCE, 16.0F, 8.0F), "browse-search"), false, imeAction), true, false,
                     AskComponents.textStyle(16, 400, 0xFF222222L, null), null, null, true, 1, 1, null, null, null, null, null,
                     inner, 0, 0, 0);
             inner.startReplaceGroup(query.isEmpty() ? 0 : 1);

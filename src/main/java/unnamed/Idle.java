@@ -17,6 +17,15 @@ public final class Idle {
         return CoreModifiers.padding(m, CoreModifiers.pad(mask, 1, horizontal), CoreModifiers.pad(mask, 2, vertical), CoreModifiers.pad(mask, 1, horizontal), CoreModifiers.pad(mask, 2, vertical));
     }
 
+    /**
+     * PaddingValues(horizontal, top, bottom): horizontal at the start and the end, with the
+     * defaults of mask (bit 1: horizontal 0, bit 2: top 0, bit 4: bottom 0).
+     */
+    public static PaddingSpec paddingOf(float horizontal, float top, float bottom, int mask) {
+        float h = (mask & 1) != 0 ? 0.0F : horizontal;
+        return new PaddingSpec(h, (mask & 2) != 0 ? 0.0F : top, h, (mask & 4) != 0 ? 0.0F : bottom);
+    }
+
     /** Padding of all on every side (padding(all)). */
     public static AnyModifier padAll(Modifier m, float all) {
         return padding(m, all);

@@ -67,6 +67,16 @@ public final class LazyScope implements g35, LazyRowBuilder {
         throw new IndexOutOfBoundsException("Index " + index + ", size " + total);
     }
 
+    /** Whether the item at index was given alone (item { }) rather than by an items(count) call. */
+    public boolean isSingle(int index) {
+        return intervalAt(index).single;
+    }
+
+    /** Whether the items at first and other come from the same item or items(count) call. */
+    public boolean sameInterval(int first, int other) {
+        return intervalAt(first) == intervalAt(other);
+    }
+
     /** The key of the item at index: its given key, or null when it has none. */
     public Object keyAt(int index) {
         Interval interval = intervalAt(index);

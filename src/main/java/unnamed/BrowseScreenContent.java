@@ -14,14 +14,14 @@ public final class BrowseScreenContent implements ComposableBlock, yn3 {
     public final Converter onBack;
     public final MutableValue filterState;
     public final List items;
-    public final RequestSpec request;
+    public final RecentQueriesStore request;
     public final LazyValue headerState;
     public final LazyValue footerState;
     public final LazyValue sortState;
     public final LazyValue countState;
     public final LazyValue errorState;
     public final LazyValue emptyState;
-    public final ListConfig listConfig;
+    public final BookCoverScope listConfig;
     public final LazyValue ctaState;
     public final Converter onOpenBook;
     public final MutableValue bookState;
@@ -33,14 +33,14 @@ public final class BrowseScreenContent implements ComposableBlock, yn3 {
             Converter onBack,
             MutableValue filterState,
             List items,
-            RequestSpec request,
+            RecentQueriesStore request,
             MutableValue headerState,
             MutableValue footerState,
             MutableValue sortState,
             MutableValue countState,
             MutableValue errorState,
             MutableValue emptyState,
-            ListConfig listConfig,
+            BookCoverScope listConfig,
             MutableValue ctaState,
             Converter onOpenBook,
             MutableValue bookState) {
@@ -94,7 +94,7 @@ public final class BrowseScreenContent implements ComposableBlock, yn3 {
             boolean changed5 = changed4 | composer.changed(filterState2);
             List items2 = this.items;
             boolean changed6 = changed5 | composer.changedInstance(items2);
-            RequestSpec request2 = this.request;
+            RecentQueriesStore request2 = this.request;
             boolean changed7 = changed6 | composer.changedInstance(request2);
             LazyValue headerState2 = this.headerState;
             boolean changed8 = changed7 | composer.changed(headerState2);
@@ -108,7 +108,7 @@ public final class BrowseScreenContent implements ComposableBlock, yn3 {
             boolean changed12 = changed11 | composer.changed(errorState2);
             LazyValue emptyState2 = this.emptyState;
             boolean changed13 = changed12 | composer.changed(emptyState2);
-            ListConfig listConfig2 = this.listConfig;
+            BookCoverScope listConfig2 = this.listConfig;
             boolean changed14 = changed13 | composer.changedInstance(listConfig2);
             LazyValue ctaState2 = this.ctaState;
             boolean changed15 = changed14 | composer.changed(ctaState2);

@@ -11,10 +11,16 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The support screens (SupportScreenKt.ticketList, newTicket, ticketDetail): the list of the
- * reader's tickets with a button for a new one and the support contacts, the new-ticket form
+ * reader's tickets with a button for a new one and the support policy (answer time, questions and
+ * answers, contacts), the new-ticket form
  * (category, subject, message) and one ticket's thread.
  */
 public final class SupportScreens {
+    /** The labels of SupportRepository.SUPPORT_CATEGORIES, in its order. */
+    static final int[] CATEGORY_LABELS = {R.string.support_category_payment, R.string.support_category_reader,
+            R.string.support_category_translation, R.string.support_category_login, R.string.support_category_subscription,
+            R.string.support_category_other};
+
     private SupportScreens() {
     }
 
@@ -45,6 +51,13 @@ public final class SupportScreens {
             inner.endReplaceGroup();
             inner.startReplaceGroup(policy == null ? 0 : 1);
             if (policy != null) {
+                // The policy's answer time, then its questions and answers.
+                contact(inner, policy.sla);
+                for (Object each : policy.faq) {
+                    kotlin.Pair entry = (kotlin.Pair) each;
+                    CoreLayouts.text(inner, (String) entry.getFirst(), null, ColorPalette.primaryText(), 14.0F, 3, TextWeight.Bold);
+                    CoreLayouts.text(inner, (String) entry.getSecond(), null, ColorPalette.secondaryText(), 13.0F, 8);
+                }
                 contact(inner, policy.phone);
                 contact(inner, policy.email);
                 contact(inner, policy.hours);
@@ -74,7 +87,8 @@ public final class SupportScreens {
                         category.setValue(key);
                         return Unit.INSTANCE;
                     };
-                    ObjectsUtil.chip(0, pick, (ComposerImpl) c2, key, "support-category-" + key, key.equals(category.getValue()));
+                    String label = StringResources.string(CATEGORY_LABELS[categories.indexOf(key)], (ComposerImpl) c2);
+                    ObjectsUtil.chip(0, pick, (ComposerImpl) c2, label, "support-category-" + key, key.equals(category.getValue()));
                 }
                 return Unit.INSTANCE;
             };

@@ -4,6 +4,7 @@ import static ir.telnetia.app.UiSteps.await;
 import static ir.telnetia.app.UiSteps.awaitTag;
 import static ir.telnetia.app.UiSteps.enter;
 import static ir.telnetia.app.UiSteps.find;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -53,9 +54,14 @@ public class SupportSheetTest extends StubServerTest {
             AndroidComposeView sheet = find(dialog.getWindow().getDecorView());
             assertTrue(awaitTag(sheet, "support-list"));
             assertNull(sheet.findNodeWithText("چاپ ناقص · open"));
+            // The server's policy: its answer time and its questions and answers.
+            assertTrue(await(sheet, "پاسخ در کمتر از ۲۴ ساعت کاری"));
+            assertNotNull(sheet.findNodeWithText("چطور کتاب را آفلاین بخوانم؟"));
+            assertNotNull(sheet.findNodeWithText("در صفحهٔ کتاب، دکمهٔ دانلود را بزنید."));
 
             assertTrue(sheet.performClick(sheet.findNodeWithText(activity.getString(R.string.support_new_ticket))));
             assertTrue(awaitTag(sheet, "support-new"));
+            assertEquals(activity.getString(R.string.support_category_reader), sheet.findNodeWithTag("support-category-reader").getText());
             assertTrue(sheet.performClick(sheet.findNodeWithTag("support-category-reader")));
             enter(sheet, "support-subject", "چاپ ناقص");
             enter(sheet, "support-message", "صفحه ۱۲ خالی است");

@@ -11,7 +11,8 @@ import kotlinx.coroutines.flow.StateFlow;
  * per screen from the container's book chat dependencies (BookChatDependencies.create over a fresh
  * saved state), and its state; the conversation's messages in a scrolling column (LambdaDispatch's
  * chat list, which opens books through onOpenBook and links through onOpenLink) over the question
- * bar (AskQuestionBar) and, once the questions are used up, the pack offer (PackScreenLambda); and the book
+ * bar (AskQuestionBar), once the questions are used up the pack offer (PackScreenLambda), and under a
+ * failed step the error row (SwitchLambda kind 0); the quota is read again each time the tab is shown; and the book
  * picker or spoiler limit sheet while the state asks for it.
  */
 public final class AskBody implements TriFunction, zn3 {
@@ -45,6 +46,8 @@ public final class AskBody implements TriFunction, zn3 {
         AskViewModel viewModel = (AskViewModel) ComposeResources.viewModel(AskViewModel.class, owner, "ask", factory, ComposeNodeOps.extrasOf(owner), composer);
         StateFlow stateFlow = viewModel.stateFlow;
         AskState state = (AskState) FlowStates.collectAsState(stateFlow, stateFlow.getValue(), composer).getValue();
+        // Each time the tab is shown, the quota and the wallet are read again (AskViewModel.load).
+        Effects.launchedEffect(new Object[] {viewModel}, new AskLoadTask(viewModel, null, (byte) 0), composer);
         un3 onOpenBook = this.onOpenBook;
         un3 onOpenLink = this.onOpenLink;
         // The list content is rebuilt when the state, the view model or a callback changes.
@@ -60,7 +63,17 @@ public final class AskBody implements TriFunction, zn3 {
                 return Unit.INSTANCE;
             };
             jn3 onUnlock = () -> onOpenLink.h(Plans.INSTANCE);
-            content = new LambdaDispatch(state, viewModel, covers, new CacheStore(onSend, onOpenBook, onUnlock), (byte) 0);
+            CacheStore callbacks = new CacheStore(onSend, onOpenBook, onUnlock);
+            // Under a failed step: asking again clears the error and sends the kept draft (AskAction 5,
+            // then submitQuestion); a new chat starts an empty conversation (AskAction 3).
+            Resolver2 clearError = new AskAction(0, viewModel, AskViewModel.class, "clearError", "clearError()V", 0, (byte) 5);
+            callbacks.onRetry = Resolver2.of(() -> {
+                clearError.resolve();
+                viewModel.submitQuestion((String) viewModel.draftText.getValue(), null);
+                return Unit.INSTANCE;
+            });
+            callbacks.onNewChat = new AskAction(0, viewModel, AskViewModel.class, "newChat", "newChat()V", 0, (byte) 3);
+            content = new LambdaDispatch(state, viewModel, covers, callbacks, (byte) 0);
             composer.updateRememberedValue(content);
         }
         // The chat fills the screen above the question bar.
@@ -79,6 +92,17 @@ public final class AskBody implements TriFunction, zn3 {
                     }
                 };
                 new PackScreenLambda((ClosedStatus) chat, null, openPlans, state, viewModel, null).invoke3(c, 0);
+            }
+            ((ComposerImpl) c).endReplaceGroup();
+            // A failed step (a short wallet, used-up questions, a failed answer): the first
+            // commit's error row (SwitchLambda kind 0), ask again and a new chat.
+            ChatError error = state.error;
+            ((ComposerImpl) c).startReplaceGroup(error != null ? 1 : 0);
+            if (error != null) {
+                CacheStore callbacks = (CacheStore) ((LambdaDispatch) list).fourth;
+                CoreLayouts.layout((ComposerImpl) c, ModifierExtensions.testTag(CoreModifiers.fillMaxWidth(null, 1.0F), "ask-error"),
+                        new CoreLayouts.RowColumnPolicy(false, new CoreLayouts.CoreArrangement(CoreLayouts.CoreArrangement.START, 8.0F), p24.u),
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rch) -> new SwitchLambda(error, callbacks, (byte) 0).apply(ColumnScope.INSTANCE, rc, 0));
             }
             ((ComposerImpl) c).endReplaceGroup();
             AskQuestionBar.bar(viewModel, state, (ComposerImpl) c);

@@ -56,7 +56,7 @@ public final class AskLoadTask extends po9 implements yn3 {
             case 0:
                 CoroutineScope scope = (CoroutineScope) p1;
                 Continuation continuation = (Continuation) p2;
-                ContinuationTask cont = (ContinuationTask) p(continuation, scope);
+                AskLoadTask cont = (AskLoadTask) p(continuation, scope);
                 cont.s(unit);
                 return unit;
             default:
@@ -74,7 +74,7 @@ public final class AskLoadTask extends po9 implements yn3 {
         Object target = this.target;
         switch (kind) {
             case 0:
-                return new ContinuationTask((AskViewModel) target, continuation, (byte) 0);
+                return new AskLoadTask((AskViewModel) target, continuation, (byte) 0);
             default:
                 throw new IllegalStateException("AskLoadTask kind " + kind);
         }

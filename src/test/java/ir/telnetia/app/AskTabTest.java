@@ -32,8 +32,8 @@ import unnamed.StubServerTest;
  * Job 12 from the start: the bottom bar's Ask tab opens the book chat; a book picked in its picker
  * sheet and a question typed under the chat are asked of the server, and the answer (the book's
  * passage that holds the question's word) shows in the chat; the spoiler limit set in its sheet (read up to
- * chapter 1) goes with the question; with the day's questions used up, a question pack is offered and
- * paid from the wallet.
+ * chapter 1, its counter following) goes with the question; with the day's questions used up, a question
+ * pack is offered, refused while the wallet is short, and paid from the wallet once it is credited.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1000dp")
@@ -62,8 +62,12 @@ public class AskTabTest extends StubServerTest {
             assertTrue(eventually(() -> ShadowDialog.getLatestDialog() != picker));
             Dialog limit = ShadowDialog.getLatestDialog();
             AndroidComposeView limitSheet = find(limit.getWindow().getDecorView());
+            String counter = limitSheet.findNodeWithTag("ask-progress-text").getText();
             assertTrue(limitSheet.performClick(limitSheet.findNodeWithTag("ask-progress-up")));
             Shadows.shadowOf(Looper.getMainLooper()).idle();
+            // The counter follows the raised limit.
+            assertEquals(activity.getString(R.string.ask_progress_counter_chapter, "۱", "۱"), limitSheet.findNodeWithTag("ask-progress-text").getText());
+            assertTrue(!counter.equals(limitSheet.findNodeWithTag("ask-progress-text").getText()));
             assertTrue(limitSheet.performClick(limitSheet.findNodeWithTag("ask-progress-save")));
             assertTrue(eventually(() -> !limit.isShowing()));
 
@@ -83,6 +87,10 @@ public class AskTabTest extends StubServerTest {
                 assertTrue(eventually(() -> ((List<?>) ((Map<?, ?>) server.bookChatConversations().get(0)).get("messages")).size() == messages));
             }
             assertTrue(awaitTag(owner, "ask-buy-pack"));
+            // The wallet is short: buying says so.
+            assertTrue(owner.performClick(owner.findNodeWithTag("ask-buy-pack")));
+            assertTrue(awaitTag(owner, "ask-error"));
+            assertNotNull(owner.findNodeWithText(activity.getString(R.string.ask_error_retry)));
             // With the wallet credited (a gift code redeemed on the server), the pack is paid from it and the
             // offer goes.
             HttpURLConnection gift = (HttpURLConnection) new URL(server.baseUrl() + "/api/v1/wallet/gift-redemptions").openConnection();
@@ -91,6 +99,11 @@ public class AskTabTest extends StubServerTest {
             gift.setDoOutput(true);
             gift.getOutputStream().write("{\"code\":\"NOWRUZ-1405\"}".getBytes(StandardCharsets.UTF_8));
             assertEquals(200, gift.getResponseCode());
+            // Back on the tab, the banner reads the wallet again.
+            assertTrue(owner.performClick(owner.findNodeWithText(activity.getString(R.string.nav_home))));
+            assertTrue(eventually(() -> owner.findNodeWithTag("ask-buy-pack") == null));
+            assertTrue(owner.performClick(owner.findNodeWithTag("nav:" + activity.getString(R.string.assistant_action_ask))));
+            assertTrue(await(owner, activity.getString(R.string.ask_wallet_balance, "۵۰۰٬۰۰۰")));
             assertTrue(owner.performClick(owner.findNodeWithTag("ask-buy-pack")));
             assertTrue(eventually(() -> owner.findNodeWithTag("ask-buy-pack") == null));
         }

@@ -158,18 +158,24 @@ class DownloadRepository(
 
     suspend fun validateDownloadedBook() {
         val downloads = DatabaseOps.perform(FileStoreTask(22), requestRunner.database, true, false) as Iterable<DownloadEntry>
+        // A copy stays while its package file is there and its lease reads READY or NEEDS_SYNC; a
+        // revoked, expired or invalid one goes with its files and its row.
+        val kept = HashSet<String>()
         for (entry in downloads) {
+            val status = evaluateStatus(entry)
+            val file = File(File(filesDir, "downloads"), entry.fileName)
+            if ((status == OfflineStatus.READY || status == OfflineStatus.NEEDS_SYNC) && withContext(Dispatchers.IO) { file.isFile }) {
+                kept.add(entry.fileName)
+                continue
+            }
             deleteLocalFiles(entry)
+            DatabaseOps.perform(EditionQuery(entry.editionId, 28), requestRunner.database, false, true)
         }
-        // The directories are wiped after per-entry deletion, which also removes files that no row
-        // refers to.
+        // The package folder is swept after per-entry deletion, which also removes files that no
+        // row refers to.
         withContext(Dispatchers.IO) {
-            File(filesDir, "downloads").deleteRecursively()
-            File(filesDir, "figures").deleteRecursively()
+            File(filesDir, "downloads").listFiles()?.forEach { if (it.name !in kept) it.deleteRecursively() }
         }
-        DatabaseOps.perform(FileStoreTask(23), requestRunner.database, false, true)
-        DatabaseOps.perform(FileStoreTask(28), requestRunner.database, false, true)
-        DatabaseOps.perform(FileStoreTask(24), requestRunner.database, false, true)
     }
 
     suspend fun deleteLocalFiles(dv: DownloadEntry): Boolean {

@@ -152,6 +152,8 @@ class LibraryRepository(
     suspend fun addItem(bookId: String): SyncState {
         val path = "/api/v1/me/library/$bookId"
         val result = api.post(path)
+        // added:false: the book is in the library already (a hidden one stays hidden).
+        if (result is Success<*> && (result.value as? nv4)?.let { MathUtils.getBoolean(it, "added") } == false) return ConflictState
         return mapResult(result, AddedState)
     }
 

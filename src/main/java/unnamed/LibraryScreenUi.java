@@ -82,11 +82,22 @@ public final class LibraryScreenUi {
                             0L, null, 0L, 0, false, 1, 0, AskComponents.textStyle(13, 400, 0xFF777777L, null), composer, 0,
                             0, 131070);
                 }
+                // The editions kept for offline reading, valid leases only.
+                List kept = downloads == null ? Collections.emptyList()
+                        : (List) FlowStates.collectAsState(downloads.store, Collections.emptyList(), composer).getValue();
                 for (Object item : items) {
                     LibraryItemEntity entity = (LibraryItemEntity) item;
                     composer.startMovableGroup(-1303980180, entity.bookId);
+                    String edition = entity.editionId;
+                    boolean offline = edition != null && kept.stream().anyMatch(row -> edition.equalsIgnoreCase(
+                            ((DownloadEntity) row).getEditionId()) && "valid".equals(((DownloadEntity) row).getStatus()));
+                    // A kept copy opens offline; else the reader loads the edition (the book id without one).
                     kotlin.jvm.functions.Function0 open = () -> {
-                        onRead.convert(entity.bookId);
+                        if (offline) {
+                            onReadOffline.convert(edition);
+                        } else {
+                            onRead.convert(edition == null ? entity.bookId : ConfigReader.normalizeId(edition));
+                        }
                         return kotlin.Unit.INSTANCE;
                     };
                     row(composer, () -> {

@@ -8,8 +8,8 @@ object ReaderOpening {
     /**
      * Fetches bookKey from the repository. A ReaderBook (as a FetchResult.Success) goes to onBook,
      * then every snapshot of its chapter loader goes to onSnapshot for as long as the calling
-     * coroutine runs. Any other result goes to onFailure as a LoadFailed: a LoadError as it is,
-     * the rest as a LoadError naming the result.
+     * coroutine runs. Any other result goes to onFailure as a LoadFailed whose LoadError has an
+     * empty message, which the screen words with the app's error text.
      */
     @JvmStatic
     suspend fun open(
@@ -22,7 +22,7 @@ object ReaderOpening {
         val result = repository.fetch(bookKey)
         val book = (result as? FetchResult.Success<*>)?.value as? ReaderBook
         if (book == null) {
-            onFailure(LoadFailed(result as? LoadError ?: LoadError(result?.toString() ?: "no book")))
+            onFailure(LoadFailed(LoadError("")))
             return
         }
         onBook(book)

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * The reader route's load of its book, as a produceState producer: publishes a loading
  * BookLoadState, fetches the book of slug from the app's reader repository, keeps a fetched
  * ReaderBook there (ReaderRepository.remember) and publishes it as loaded; any other answer is
- * published as failed, with the error's message.
+ * published as failed, with an empty message (the screen words it).
  */
 public final class SheetEffect implements yn3 {
     public final a90 app;
@@ -33,10 +33,8 @@ public final class SheetEffect implements yn3 {
             app.readerRepository.remember(slug, (ReaderBook) value);
             return BookLoadState.loaded();
         }
-        if (result instanceof LoadError) {
-            return BookLoadState.failed(((LoadError) result).message);
-        }
-        return BookLoadState.failed(result == null ? "no book" : result.toString());
+        // An empty message: the reader shows the app's error text (error_generic), not the cause.
+        return BookLoadState.failed("");
     }
 
     /** One run of the body, as a coroutine: label 0 starts the fetch, 1 takes its answer. */

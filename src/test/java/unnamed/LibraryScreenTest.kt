@@ -67,6 +67,6 @@ class LibraryScreenTest : StubServerTest() {
         }
         assertNotNull(owner.findNodeWithText(activity.getString(R.string.library_header)))
         assertTrue(owner.performClick(owner.findNodeWithText(book.title)))
-        assertEquals(listOf(book.bookId), opened)
+        assertEquals(listOf(ConfigReader.normalizeId(book.editionId)), opened)
     }
 }

@@ -15,6 +15,11 @@ public final class DialogContentLambda implements yn3 {
   @Override
   public Object g(Object composer, Object flags) {
     switch (kind) {
+      case 0: {
+        qo3 it = (qo3) composer;
+        ks4.r(mm1.h0(1), it, dark);
+        return z7a.a;
+      }
       case 1: {
         qo3 it = (qo3) composer;
         Integer i = (Integer) flags;

@@ -82,4 +82,18 @@ public class FilterStateBase {
     public static void fail(String message, int errorCode) {
         throw new android.database.SQLException("Error code: " + errorCode + (message != null ? ", message: " + message : ""));
     }
+
+    /** The library's body (LibraryScreenContent's signed-in half): see LibraryActions.screen. */
+    public static void libraryContent(LibrarySyncRepository library, SegmentList segments, un3 onRead, un3 onReadOffline,
+            SerialTaskRunner snackbar, DownloadRepository downloads, qo3 composer, int changed) {
+        LibraryActions.screen(library, segments, onRead, onReadOffline, snackbar, downloads, (ComposerImpl) composer);
+    }
+
+    /**
+     * The library's download panel over its start and dismiss actions (bu0 kinds 1 and 2): no file
+     * shows what it holds, so it emits nothing and the actions are not called.
+     */
+    public static void downloadPanel(LibrarySyncRepository library, DownloadRepository downloads, jn3 onStart, jn3 onDismiss,
+            qo3 composer, int changed) {
+    }
 }

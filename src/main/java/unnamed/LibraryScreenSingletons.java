@@ -12,6 +12,13 @@ public final class LibraryScreenSingletons {
         }
     };
 
+    /** The label of the library's sign-in button (a row-scope content). */
+    public static final zn3 signInContent = (scope, composer, changed) -> {
+        ComposerImpl c = (ComposerImpl) composer;
+        TextComposable.Text(ComposeStrings.stringResource(R.string.account_sign_in, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, c, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
     private LibraryScreenSingletons() {
     }
 }

@@ -131,7 +131,7 @@ public final class ReaderScreenContentLambda implements ComposeFunction, zn3 {
           // The scope-change bits (values 2 and 4) move up three places into bits 4–6 of the
           // callee's flags. With flags 4, 4 << 3 = 0x20, so the argument is 0x40200020. With flags
           // 2 it is 0x40200010.
-          LibraryScreenUi.LibraryScreen(forwardAction, panelScope, model, navigationHandler, hasOverlay, pageSettings,
+          ComposeSupport.panel(forwardAction, panelScope, model, navigationHandler, hasOverlay, pageSettings,
               displaySettings, navigationAltHandler, combinedHandler, fontSettings, hostAction, hostAltAction,
               scopeHandler, serialPortContent, composer, flags << 3 & 0x70 | 0x40200000);
         } else {

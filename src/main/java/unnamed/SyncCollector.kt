@@ -14,12 +14,11 @@ class SyncControllerState {
 
 /**
  * The library screen's view model over [library]. [state] holds the edition ids kept offline: the
- * first commit fills it from the download store through handlers that no file holds (LibraryItemTask
- * kind 12, unreached), so here it stays empty and every owned book is hidden without a confirm.
- * [events] holds the status of item changes, which StatusMessageHandler shows (ViewModelSuspendLambda
- * case 3).
+ * library screen fills it from [downloads]' store, so an owned book with a kept copy is hidden after
+ * a confirm that may delete the copy too. [events] holds the status of item changes, which
+ * StatusMessageHandler shows (ViewModelSuspendLambda case 3).
  */
-class SyncController(@JvmField val library: LibrarySyncRepository) : CloseableScope() {
+class SyncController(@JvmField val library: LibrarySyncRepository, @JvmField val downloads: DownloadRepository?) : CloseableScope() {
     @JvmField
     val state = SyncControllerState()
 
@@ -30,10 +29,10 @@ class SyncController(@JvmField val library: LibrarySyncRepository) : CloseableSc
 /**
  * An item change run in the controller's scope: kind 0 hides [item] (LibraryItemTask kind 13 builds
  * it for an owned book), kind 1 removes it (the confirm of a "remove:" key, for a book the reader
- * added). The outcome is posted to the controller's events: done, queued until the device is online
- * again (wrapped), sign-in needed, or failed. [deleteDownload] is the confirm's choice to delete the
- * book's offline copy too; the deletion went through the download handler that no file holds, and
- * every caller here passes false.
+ * added), kind 2 shows a hidden one again (the hidden segment's action; the library's added
+ * message tells it). The outcome is posted to the controller's events: done, queued until the
+ * device is online again (wrapped), sign-in needed, or failed. [deleteDownload] is the confirm's
+ * choice to delete the book's offline copy too (DownloadRepository.cancelDownload).
  */
 class SyncCollector(
     private val controller: SyncController,
@@ -44,10 +43,15 @@ class SyncCollector(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val removing = kind == 1.toByte()
-        val result = if (removing) controller.library.removeItem(item) else controller.library.setHidden(item, true)
+        val edition = item.editionId
+        if (deleteDownload && edition != null) {
+            controller.downloads?.cancelDownload(edition)
+        }
+        val result = if (removing) controller.library.removeItem(item) else controller.library.setHidden(item, kind != 2.toByte())
         val type = when (result) {
+            LibraryItemState.Unhidden -> StatusEventType.ADDED
             LibraryItemState.Removed, LibraryItemState.Hidden, LibraryItemState.Missing ->
-                if (removing) StatusEventType.REMOVED else StatusEventType.HIDDEN
+                if (removing) StatusEventType.REMOVED else if (kind == 2.toByte()) StatusEventType.ADDED else StatusEventType.HIDDEN
             LibraryItemState.Unauthorized -> StatusEventType.SIGN_IN
             else -> StatusEventType.FAILED
         }

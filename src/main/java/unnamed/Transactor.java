@@ -26,6 +26,10 @@ public final class Transactor implements Converter, un3 {
                 return kotlin.Unit.INSTANCE;
             case 5:
                 return decodeBase64((String) value);
+            case 18:
+            case 19:
+                // The library's sign-in title and header: headings (ui8 variant 21).
+                return new ui8((byte) 21).h(value);
             default:
                 throw new IllegalStateException("Transactor kind " + kind);
         }

@@ -20,6 +20,9 @@ public final class fd8 {
         return CoreModifiers.fillMaxWidth(null, 1.0F);
     }
 
+    /** The library's sign-in button label (account_sign_in). */
+    public static final zn3 n = LibraryScreenSingletons.signInContent;
+
     /** The container colour token of the navigation rail and the standard drawer. */
     public static final xr1 C = xr1.Surface;
 }

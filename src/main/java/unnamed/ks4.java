@@ -56,4 +56,19 @@ public final class ks4 {
     public static final xr1 B = xr1.Secondary;
     public static final xr1 x = xr1.OnSurface;
     public static final xr1 z = xr1.OnSurfaceVariant;
+
+    /**
+     * The library's hidden-books label: library_hidden_dark in a dark theme, else
+     * library_hidden_light (DialogContentLambda kind 1 draws it); it restarts through
+     * DialogContentLambda kind 0.
+     */
+    public static void r(int changed, qo3 composer, boolean dark) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-1306174299);
+        new DialogContentLambda((byte) 1, dark).g(c, Integer.valueOf(0));
+        ScopeUpdate scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DialogContentLambda(changed, dark);
+        }
+    }
 }

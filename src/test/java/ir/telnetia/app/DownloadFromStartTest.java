@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -31,7 +32,8 @@ import unnamed.StubServerTest;
  * Job 10 from the start, signed in: a free book's page offers its edition for offline reading; on
  * a metered network (the wifi-only setting is on by default) it warns, on Wi-Fi it downloads the
  * edition, keeps it in the offline database with its signed lease and shows it downloaded; with
- * the server stopped, the downloaded copy opens in the reader.
+ * the server stopped, the downloaded copy opens in the reader, and after a restart it still opens
+ * from the library's card.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h800dp")
@@ -60,6 +62,9 @@ public class DownloadFromStartTest extends StubServerTest {
 
             Shadows.shadowOf(activity.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(
                     ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, true));
+            // The free book also goes into the library, where its card finds the kept copy later.
+            assertTrue(owner.performClick(owner.findNodeWithText(activity.getString(R.string.book_action_add_library))));
+            assertTrue(UiSteps.eventually(() -> server.libraryEntries().stream().anyMatch(e -> "01HZX3K8Q4N2B5C7D9E1F3G5H7".equals(((java.util.Map<?, ?>) e).get("book_id")))));
             assertTrue(owner.performClick(owner.findNodeWithText(download)));
             assertTrue(awaitTag(owner, "book-downloaded"));
             assertNotNull(owner.findNodeWithText(activity.getString(R.string.library_downloaded)));
@@ -82,6 +87,18 @@ public class DownloadFromStartTest extends StubServerTest {
             assertNull(owner.findNodeWithText("اگر آن ترک شیرازی به دست آرد دل ما را"));
             // The package's figure, stored with the download, shows with no server.
             assertTrue(awaitTag(owner, "figure-image"));
+        }
+
+        // A restart with no server (a new application container over the same data): the start-up
+        // check keeps the valid copy, and the library's card opens it offline.
+        ((TelnetiaApplication) RuntimeEnvironment.getApplication()).onCreate();
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
+            MainActivity activity = controller.setup().visible().get();
+            AndroidComposeView owner = await(activity, activity.getString(R.string.library_reader_source));
+            assertTrue(clickShown(owner, activity.getString(R.string.library_reader_source)));
+            owner = await(activity, "دیوان حافظ");
+            assertTrue(clickShown(owner, "دیوان حافظ"));
+            assertNotNull(await(activity, "الا یا ایها الساقی ادر کاسا و ناولها"));
         }
     }
 }

@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import unnamed.AndroidComposeView;
 import unnamed.AppContainer;
@@ -33,7 +34,7 @@ import unnamed.StubServerTest;
  * a metered network (the wifi-only setting is on by default) it warns, on Wi-Fi it downloads the
  * edition, keeps it in the offline database with its signed lease and shows it downloaded; with
  * the server stopped, the downloaded copy opens in the reader, and after a restart it still opens
- * from the library's card.
+ * from the library's card, whose long-press dialog then deletes it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h800dp")
@@ -98,7 +99,24 @@ public class DownloadFromStartTest extends StubServerTest {
             assertTrue(clickShown(owner, activity.getString(R.string.library_reader_source)));
             owner = await(activity, "دیوان حافظ");
             assertTrue(clickShown(owner, "دیوان حافظ"));
-            assertNotNull(await(activity, "الا یا ایها الساقی ادر کاسا و ناولها"));
+            owner = await(activity, "الا یا ایها الساقی ادر کاسا و ناولها");
+
+            // Back in the library, a long press on the card offers the copy; with the delete box
+            // ticked the confirm removes it.
+            assertTrue(clickShown(owner, activity.getString(R.string.action_back)));
+            owner = await(activity, "دیوان حافظ");
+            AndroidComposeView.SemanticsInfo card = owner.findNodeWithText("دیوان حافظ");
+            long now = android.os.SystemClock.uptimeMillis();
+            owner.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, card.bounds.exactCenterX(), card.bounds.exactCenterY(), 0));
+            owner.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 1000, android.view.MotionEvent.ACTION_UP, card.bounds.exactCenterX(), card.bounds.exactCenterY(), 0));
+            assertTrue(UiSteps.eventually(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+            AndroidComposeView dialog = UiSteps.find(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+            assertTrue(UiSteps.await(dialog, activity.getString(R.string.library_action_open_format, "دیوان حافظ")));
+            assertTrue(dialog.performClick(dialog.findNodeWithTag("library-delete-download")));
+            assertTrue(UiSteps.await(dialog, activity.getString(R.string.library_delete_label)));
+            assertTrue(dialog.performClick(dialog.findNodeWithTag("library-confirm")));
+            AppContainer container = (AppContainer) ((TelnetiaApplication) activity.getApplication()).container.getValue();
+            assertTrue(UiSteps.eventually(() -> container.offlineRepository.getRequestRunner().findDownload(EDITION) == null));
         }
     }
 }

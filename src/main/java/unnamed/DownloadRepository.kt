@@ -4,6 +4,7 @@ import java.io.File
 import java.time.Instant
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -155,6 +156,15 @@ class DownloadRepository(
         }
         return checkResult
     }
+
+    /** Keeps the start-up check and the lease check from interleaving (see [startupCheck]). */
+    private val checkLock = kotlinx.coroutines.sync.Mutex()
+
+    /**
+     * The start-up tasks' steps one at a time: [validateDownloadedBook] (validate) or [checkLeases],
+     * so that a lease check never writes back a row whose files the other step has just removed.
+     */
+    suspend fun startupCheck(validate: Boolean): Any = checkLock.withLock { if (validate) validateDownloadedBook() else checkLeases() }
 
     suspend fun validateDownloadedBook() {
         val downloads = DatabaseOps.perform(FileStoreTask(22), requestRunner.database, true, false) as Iterable<DownloadEntry>

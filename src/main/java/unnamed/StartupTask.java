@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * The container's start-up tasks, launched in its own scope once everything is built; kind picks
  * the task. 1 registers the stored push token when it is not yet registered for the signed-in
- * reader; 2 re-applies the library changes still queued; 3 checks the downloaded books' files;
- * 4 checks the offline leases; 5 syncs the annotations; 6 pulls the library. 4 to 6 run only
+ * reader; 2 re-applies the library changes still queued; 3 checks the downloaded books' files
+ * and leases (keeping the valid copies); 4 checks the offline leases with the server (3 and 4 run
+ * one after the other); 5 syncs the annotations; 6 pulls the library. 4 to 6 run only
  * while someone is signed in.
  */
 public final class StartupTask extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -69,10 +70,10 @@ public final class StartupTask extends SuspendLambda implements Function2<Object
                 outcome = container.libraryRepository.applyPendingChanges(this);
                 break;
             case 3:
-                outcome = container.offlineRepository.validateDownloadedBook(this);
+                outcome = container.offlineRepository.startupCheck(true, this);
                 break;
             case 4:
-                outcome = signedIn ? container.offlineRepository.checkLeases(this) : Unit.INSTANCE;
+                outcome = signedIn ? container.offlineRepository.startupCheck(false, this) : Unit.INSTANCE;
                 break;
             case 5:
                 outcome = signedIn ? container.annotationRepository.sync(ANNOTATION_PAGES, this) : Unit.INSTANCE;

@@ -4,6 +4,7 @@ import java.io.File
 import java.time.Instant
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -156,20 +157,35 @@ class DownloadRepository(
         return checkResult
     }
 
+    /** Keeps the start-up check and the lease check from interleaving (see [startupCheck]). */
+    private val checkLock = kotlinx.coroutines.sync.Mutex()
+
+    /**
+     * The start-up tasks' steps one at a time: [validateDownloadedBook] (validate) or [checkLeases],
+     * so that a lease check never writes back a row whose files the other step has just removed.
+     */
+    suspend fun startupCheck(validate: Boolean): Any = checkLock.withLock { if (validate) validateDownloadedBook() else checkLeases() }
+
     suspend fun validateDownloadedBook() {
         val downloads = DatabaseOps.perform(FileStoreTask(22), requestRunner.database, true, false) as Iterable<DownloadEntry>
+        // A copy stays while its package file is there and its lease reads READY or NEEDS_SYNC; a
+        // revoked, expired or invalid one goes with its files and its row.
+        val kept = HashSet<String>()
         for (entry in downloads) {
+            val status = evaluateStatus(entry)
+            val file = File(File(filesDir, "downloads"), entry.fileName)
+            if ((status == OfflineStatus.READY || status == OfflineStatus.NEEDS_SYNC) && withContext(Dispatchers.IO) { file.isFile }) {
+                kept.add(entry.fileName)
+                continue
+            }
             deleteLocalFiles(entry)
+            DatabaseOps.perform(EditionQuery(entry.editionId, 28), requestRunner.database, false, true)
         }
-        // The directories are wiped after per-entry deletion, which also removes files that no row
-        // refers to.
+        // The package folder is swept after per-entry deletion, which also removes files that no
+        // row refers to.
         withContext(Dispatchers.IO) {
-            File(filesDir, "downloads").deleteRecursively()
-            File(filesDir, "figures").deleteRecursively()
+            File(filesDir, "downloads").listFiles()?.forEach { if (it.name !in kept) it.deleteRecursively() }
         }
-        DatabaseOps.perform(FileStoreTask(23), requestRunner.database, false, true)
-        DatabaseOps.perform(FileStoreTask(28), requestRunner.database, false, true)
-        DatabaseOps.perform(FileStoreTask(24), requestRunner.database, false, true)
     }
 
     suspend fun deleteLocalFiles(dv: DownloadEntry): Boolean {

@@ -27,7 +27,7 @@ class LibraryScreenTest : StubServerTest() {
     private fun show(activity: Activity, signedIn: Boolean, library: LibrarySyncRepository?, onTab: un3, onRead: Converter): AndroidComposeView {
         val view = object : BaseComposeView(activity) {
             override fun Content(changed: Int, composer: Composer) {
-                LibraryScreenUi.LibraryScreen(RouteCallbackClick(onTab, 11.toByte()), si6(0f, 0f, 0f, 0f), null, onRead,
+                ComposeSupport.panel(RouteCallbackClick(onTab, 11.toByte()), si6(0f, 0f, 0f, 0f), null, onRead,
                     signedIn, library, null, null, null, null, null, null, null, null, composer, 0)
             }
         }
@@ -67,6 +67,6 @@ class LibraryScreenTest : StubServerTest() {
         }
         assertNotNull(owner.findNodeWithText(activity.getString(R.string.library_header)))
         assertTrue(owner.performClick(owner.findNodeWithText(book.title)))
-        assertEquals(listOf(book.bookId), opened)
+        assertEquals(listOf(ConfigReader.normalizeId(book.editionId)), opened)
     }
 }

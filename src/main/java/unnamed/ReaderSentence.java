@@ -103,12 +103,6 @@ public final class ReaderSentence {
                     Collections.emptyMap(), blockHighlights == null ? Collections.emptyMap() : Collections.singletonMap(block.blockId, blockHighlights),
                     null, null, null, null, null, null, onTextLayout);
             Labeled built = document == null ? null : document.buildBlock(block, edition, block.blockId, false);
-            if (built == null && edition.edition != null && block.blockId != null && !ValidationPatterns.BLOCK_ID_PATTERN.matches(block.blockId)) {
-                // The first commit's document leaves out a block whose id is not of its form (the
-                // stand-in's seed has such ids); the stand-in shows it as a paragraph of the edition.
-                built = BookDocument.createTextBlock(block, "p:" + block.blockId, block.blockId, edition.edition.language,
-                        "rtl".equals(edition.edition.direction), false, ParagraphKind.INSTANCE);
-            }
             drawn = new Object[] {theme, built instanceof TextBlock ? built : null};
             composer.updateRememberedValue(drawn);
         }

@@ -103,7 +103,7 @@ public class ApiStubServerTest {
     public void savedQuoteIsCutFromTheEditionAndListedOnTheBookPage() throws Exception {
         ApiClient client = new ApiClient(new OkHttpClient());
         JsonObject body = (JsonObject) kotlinx.serialization.json.Json.Default.parseToJsonElement(
-                "{\"edition_id\":\"01HZX3K8Q4N2B5C7D9E1F3G5E2\",\"anchor\":{\"block_id\":\"B1\",\"offset\":0},"
+                "{\"edition_id\":\"01HZX3K8Q4N2B5C7D9E1F3G5E2\",\"anchor\":{\"block_id\":\"B_01HZX3K8Q4N2B5C7D9E1F3G5D1\",\"offset\":0},"
                         + "\"end_offset\":6,\"confirm_public\":true}");
 
         value(call((scope, c) -> client.post("/api/v1/quotes", body, (Continuation) c)));

@@ -26,8 +26,8 @@ public class InsightRepositoryTest extends StubServerTest {
     @Test
     public void readerInsightEntitiesAndBookInsight() throws Exception {
         InsightRepository repo = new InsightRepository(new OkHttpClient(), () -> "fa");
-        InsightAt chapterOne = new InsightAt(EDITION, "c1p1", 0, "c1p1");
-        InsightAt chapterTwo = new InsightAt(EDITION, "c2p1", 0, "c1p1");
+        InsightAt chapterOne = new InsightAt(EDITION, "b_01hzx3k8q4n2b5c7d9e1f3g5d1", 0, "b_01hzx3k8q4n2b5c7d9e1f3g5d1");
+        InsightAt chapterTwo = new InsightAt(EDITION, "b_01hzx3k8q4n2b5c7d9e1f3g5d2", 0, "b_01hzx3k8q4n2b5c7d9e1f3g5d1");
 
         Object first = call((s, c) -> repo.getInsight(chapterTwo, (Continuation) c));
         assertTrue("expected an insight, got " + first, first instanceof InsightResult.Loaded);

@@ -37,7 +37,7 @@ public class NarrationTest extends StubServerTest {
         PlaybackSnapshot state = (PlaybackSnapshot) player.state.getValue();
         assertEquals(PlaybackStatus.Ready, state.status);
         assertTrue(state.playing);
-        assertEquals("c2b1", state.blockId);
+        assertEquals("b_01hzx3k8q4n2b5c7d9e1f3g5b1", state.blockId);
         assertEquals(1, player.currentChapterIndex);
         assertTrue(new File(cache, "r-01HZX3K8Q4N2B5C7D9E1F3G5E1/1.bin").length() > 44);
         player.release();

@@ -53,7 +53,7 @@ public class ReaderChaptersTest extends StubServerTest {
         assertTrue(snapshot.sampleEnded);
         Chapter first = (Chapter) snapshot.translation.chapters.get(0);
         assertEquals("غزل ۱", first.title);
-        assertEquals("b2", ((Block) first.blocks.get(1)).blockId);
+        assertEquals("b_01hzx3k8q4n2b5c7d9e1f3g5a2", ((Block) first.blocks.get(1)).blockId);
         assertEquals(Integer.valueOf(1), loader.indexOfChapter("01HZX3K8Q4N2B5C7D9E1F3G5K2"));
         kotlinx.coroutines.CoroutineScopeKt.cancel(loader.scope, null);
     }

@@ -36,7 +36,7 @@ public class BookQuotesTest extends StubServerTest {
         // A reader saved a public quote from the book's edition.
         ApiClient client = new ApiClient(new OkHttpClient());
         JsonObject quote = (JsonObject) Json.Default.parseToJsonElement("{\"edition_id\":\"01HZX3K8Q4N2B5C7D9E1F3G5E5\","
-                + "\"anchor\":{\"block_id\":\"b1\",\"offset\":0},\"end_offset\":38,\"confirm_public\":true}");
+                + "\"anchor\":{\"block_id\":\"b_01hzx3k8q4n2b5c7d9e1f3g5h1\",\"offset\":0},\"end_offset\":38,\"confirm_public\":true}");
         call((scope, c) -> client.post("/api/v1/quotes", quote, (Continuation) c));
 
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {

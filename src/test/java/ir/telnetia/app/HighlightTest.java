@@ -53,7 +53,7 @@ public class HighlightTest extends StubServerTest {
             owner = await(activity, activity.getString(R.string.book_action_read));
             assertTrue(clickShown(owner, activity.getString(R.string.book_action_read)));
             owner = await(activity, VERSE);
-            assertTrue(owner.performClick(owner.findNodeWithTag("reader-block-b1")));
+            assertTrue(owner.performClick(owner.findNodeWithTag("reader-block-b_01hzx3k8q4n2b5c7d9e1f3g5a1")));
 
             assertTrue(eventually(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
             Dialog dialog = ShadowDialog.getLatestDialog();
@@ -71,20 +71,20 @@ public class HighlightTest extends StubServerTest {
             assertEquals("01HZX3K8Q4N2B5C7D9E1F3G5E1", highlight.get("edition_id"));
             assertEquals("green", highlight.get("color"));
             Map<?, ?> anchor = (Map<?, ?>) highlight.get("anchor");
-            assertEquals("b1", anchor.get("block_id"));
+            assertEquals("b_01hzx3k8q4n2b5c7d9e1f3g5a1", anchor.get("block_id"));
             assertEquals(0, ((Number) anchor.get("offset")).intValue());
             Map<?, ?> end = (Map<?, ?>) highlight.get("end");
-            assertEquals("b1", end.get("block_id"));
+            assertEquals("b_01hzx3k8q4n2b5c7d9e1f3g5a1", end.get("block_id"));
             assertEquals(VERSE.length(), ((Number) end.get("offset")).intValue());
             // The reader's verse now shows it: the green swatch's colour (0xFFCFE8D2, not the first swatch's) is drawn under the verse.
             AndroidComposeView reader = owner;
             assertTrue(eventually(() -> {
                 Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-                return drawnUnder(reader, "reader-block-b1", 0xFFCFE8D2) > 0;
+                return drawnUnder(reader, "reader-block-b_01hzx3k8q4n2b5c7d9e1f3g5a1", 0xFFCFE8D2) > 0;
             }));
 
             // A note on the same verse: the note editor's save stores and syncs it with its text.
-            assertTrue(owner.performClick(owner.findNodeWithTag("reader-block-b1")));
+            assertTrue(owner.performClick(owner.findNodeWithTag("reader-block-b_01hzx3k8q4n2b5c7d9e1f3g5a1")));
             assertTrue(eventually(() -> ShadowDialog.getLatestDialog() != dialog && ShadowDialog.getLatestDialog().isShowing()));
             Dialog sentence = ShadowDialog.getLatestDialog();
             sheet = find(sentence.getWindow().getDecorView());
@@ -100,7 +100,7 @@ public class HighlightTest extends StubServerTest {
                 return change("note") != null;
             }));
             assertEquals("ساقی", change("note").get("note_text"));
-            assertEquals("b1", ((Map<?, ?>) change("note").get("anchor")).get("block_id"));
+            assertEquals("b_01hzx3k8q4n2b5c7d9e1f3g5a1", ((Map<?, ?>) change("note").get("anchor")).get("block_id"));
         }
     }
 

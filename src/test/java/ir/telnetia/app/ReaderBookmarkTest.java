@@ -54,7 +54,7 @@ public class ReaderBookmarkTest extends StubServerTest {
                     pulled = new String(in.readAllBytes(), StandardCharsets.UTF_8);
                 }
             }
-            assertTrue(pulled, pulled.contains("\"bookmark\"") && pulled.contains("\"b1\""));
+            assertTrue(pulled, pulled.contains("\"bookmark\"") && pulled.contains("\"b_01hzx3k8q4n2b5c7d9e1f3g5a1\""));
         }
     }
 

@@ -36,11 +36,11 @@ import unnamed.StubServerTest;
 public class ReaderInsightTest extends StubServerTest {
     /** The server's insight for the free book's edition: one person in chapter 1, one in chapter 2. */
     private static final String INSIGHT = "{\"slug\": \"divan-hafez\", \"title\": \"دیوان حافظ\", "
-            + "\"edition_id\": \"01HZX3K8Q4N2B5C7D9E1F3G5E1\", \"blocks\": {\"b1\": 1, \"b2\": 1, \"c2b1\": 2}, "
+            + "\"edition_id\": \"01HZX3K8Q4N2B5C7D9E1F3G5E1\", \"blocks\": {\"b_01hzx3k8q4n2b5c7d9e1f3g5a1\": 1, \"b_01hzx3k8q4n2b5c7d9e1f3g5a2\": 1, \"b_01hzx3k8q4n2b5c7d9e1f3g5b1\": 2}, "
             + "\"people\": [{\"entity_id\": \"01HZX3K8Q4N2B5C7D9E1F3G5Q1\", \"name\": \"ساقی\", \"type\": \"person\", \"mentions\": 2, "
-            + "\"first_chapter\": 1, \"aliases\": [], \"descriptions\": [], \"passages\": [{\"block_id\": \"b1\", \"chapter\": 1, \"excerpt\": \"ایها الساقی\"}]}, "
+            + "\"first_chapter\": 1, \"aliases\": [], \"descriptions\": [], \"passages\": [{\"block_id\": \"b_01hzx3k8q4n2b5c7d9e1f3g5a1\", \"chapter\": 1, \"excerpt\": \"ایها الساقی\"}]}, "
             + "{\"entity_id\": \"01HZX3K8Q4N2B5C7D9E1F3G5Q2\", \"name\": \"ترک شیرازی\", \"type\": \"person\", \"mentions\": 1, "
-            + "\"first_chapter\": 2, \"aliases\": [], \"descriptions\": [], \"passages\": [{\"block_id\": \"c2b1\", \"chapter\": 2, \"excerpt\": \"ترک\"}]}], "
+            + "\"first_chapter\": 2, \"aliases\": [], \"descriptions\": [], \"passages\": [{\"block_id\": \"b_01hzx3k8q4n2b5c7d9e1f3g5b1\", \"chapter\": 2, \"excerpt\": \"ترک\"}]}], "
             + "\"places\": [], \"events\": []}, ";
 
     @Test

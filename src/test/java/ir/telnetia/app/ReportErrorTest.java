@@ -44,7 +44,7 @@ public class ReportErrorTest extends StubServerTest {
             owner = await(activity, activity.getString(R.string.book_action_read));
             assertTrue(clickShown(owner, activity.getString(R.string.book_action_read)));
             owner = await(activity, VERSE);
-            assertTrue(owner.performClick(owner.findNodeWithTag("reader-block-b1")));
+            assertTrue(owner.performClick(owner.findNodeWithTag("reader-block-b_01hzx3k8q4n2b5c7d9e1f3g5a1")));
 
             // The sentence sheet, in a dialog window of its own, quotes the selected sentence.
             assertTrue(eventually(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
@@ -60,13 +60,13 @@ public class ReportErrorTest extends StubServerTest {
             Map<?, ?> report = (Map<?, ?>) server.editionReports().get(0);
             assertEquals("01HZX3K8Q4N2B5C7D9E1F3G5E1", report.get("edition_id"));
             Map<?, ?> anchor = (Map<?, ?>) report.get("anchor");
-            assertEquals("b1", anchor.get("block_id"));
+            assertEquals("b_01hzx3k8q4n2b5c7d9e1f3g5a1", anchor.get("block_id"));
             assertEquals(0, ((Number) anchor.get("offset")).intValue());
             assertEquals(VERSE.length(), ((Number) report.get("end_offset")).intValue());
             assertEquals("translation", report.get("kind"));
 
             // The sheet's "کپی" puts the sentence on the clipboard, and the reader says so.
-            assertTrue(owner.performClick(owner.findNodeWithTag("reader-block-b1")));
+            assertTrue(owner.performClick(owner.findNodeWithTag("reader-block-b_01hzx3k8q4n2b5c7d9e1f3g5a1")));
             assertTrue(eventually(() -> ShadowDialog.getLatestDialog() != dialog && ShadowDialog.getLatestDialog().isShowing()));
             AndroidComposeView again = find(ShadowDialog.getLatestDialog().getWindow().getDecorView());
             assertTrue(awaitTag(again, "sentence-copy"));
@@ -85,7 +85,7 @@ public class ReportErrorTest extends StubServerTest {
             // "Read from here" starts the chapter's narration: the reader shows its player.
             assertTrue(owner.findNodeWithTag("reader-player") == null);
             Dialog copyDialog = ShadowDialog.getLatestDialog();
-            assertTrue(owner.performClick(owner.findNodeWithTag("reader-block-b1")));
+            assertTrue(owner.performClick(owner.findNodeWithTag("reader-block-b_01hzx3k8q4n2b5c7d9e1f3g5a1")));
             assertTrue(eventually(() -> ShadowDialog.getLatestDialog() != copyDialog && ShadowDialog.getLatestDialog().isShowing()));
             AndroidComposeView third = find(ShadowDialog.getLatestDialog().getWindow().getDecorView());
             assertTrue(awaitTag(third, "sentence-readfromhere"));

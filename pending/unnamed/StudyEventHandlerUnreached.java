@@ -5,9 +5,9 @@ import android.content.Context;
 import java.util.Iterator;
 
 /**
- * Cases 1 (Original), 5 (Scene) and 6 (ShareImage) of StudyEventHandler.convert (9, Copy, went back in session 15), moved here
- * verbatim so that StudyEventHandler compiles; they call TicketSubmitAction, SelectionState2,
- * NarrativeScene, ReaderComposables.jumpToScene and buildHeaderInfo, which no file holds. The sentence sheet lists these actions as pending, so they never reach the switch.
+ * Cases 1 (Original) and 5 (Scene) of StudyEventHandler.convert, moved here verbatim so that
+ * StudyEventHandler compiles; they call TicketSubmitAction, SelectionState2, NarrativeScene and
+ * ReaderComposables.jumpToScene, which no file holds. The sentence sheet lists these actions as pending, so they never reach the switch.
  */
 final class StudyEventHandlerUnreached {
     public SessionStateHolder sessionState;
@@ -61,9 +61,6 @@ final class StudyEventHandlerUnreached {
                         break;
                     }
                 }
-                break;
-            case 6:
-                this.exerciseFlow.setValue(ReaderComposables.buildHeaderInfo(this.sessionRepo, this.contentStore, this.sessionState, this.resultFlow, this.payload));
                 break;
         }
         return kotlin.Unit.INSTANCE;

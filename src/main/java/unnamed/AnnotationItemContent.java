@@ -5,9 +5,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Row index of the drawer's hl / bm list: the annotation's quote (else its note, else its block)
- * under the title of the chapter that holds its block; a click hands the annotation to onSelect
- * (the drawer's onTocClick slot, ContentsSheet's onSelectNote).
+ * Row index of the drawer's hl / bm list: the annotation's quote (else its note, else its block's
+ * text) under the title of the chapter that holds its block, and a note's text under its quote; a
+ * click hands the annotation to onSelect (the drawer's onTocClick slot, ContentsSheet's onSelectNote).
  */
 public final class AnnotationItemContent implements QuadFunction {
     public final List annotations;
@@ -31,7 +31,21 @@ public final class AnnotationItemContent implements QuadFunction {
         AnnotationEntity annotation = (AnnotationEntity) annotations.get((Integer) index);
         int chapter = document.findHalfHalfSeparator(annotation.blockId);
         String title = chapter < 0 ? null : ((RenderChapter) document.chapters.get(chapter)).title;
-        String text = annotation.quote != null ? annotation.quote : annotation.noteText != null ? annotation.noteText : annotation.blockId;
-        return TocItemContent.row((ComposerImpl) composer, title, text, "reader-annotation-" + index, onSelect, annotation, false, textColor);
+        String text = annotation.quote != null ? annotation.quote : annotation.noteText != null ? annotation.noteText : blockText(annotation.blockId);
+        String note = annotation.quote != null ? annotation.noteText : null;
+        return TocItemContent.row((ComposerImpl) composer, title, text, note, "reader-annotation-" + index, onSelect, annotation, false, textColor);
+    }
+
+    /** The text of the main edition's block blockId (a bookmark's place), else the id. */
+    private String blockText(String blockId) {
+        for (Object chapter : document.mainEdition.chapters) {
+            for (Object each : ((Chapter) chapter).blocks == null ? java.util.Collections.emptyList() : ((Chapter) chapter).blocks) {
+                Block block = (Block) each;
+                if (block.blockId.equals(blockId) && block.text != null) {
+                    return block.text;
+                }
+            }
+        }
+        return blockId;
     }
 }

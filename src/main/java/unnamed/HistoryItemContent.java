@@ -19,6 +19,6 @@ public final class HistoryItemContent implements QuadFunction {
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         SearchHit hit = (SearchHit) hits.get((Integer) index);
-        return TocItemContent.row((ComposerImpl) composer, hit.chapterTitle, hit.snippet, "reader-search-result-" + index, onSelectHit, hit, false, textColor);
+        return TocItemContent.row((ComposerImpl) composer, hit.chapterTitle, hit.snippet, null, "reader-search-result-" + index, onSelectHit, hit, false, textColor);
     }
 }

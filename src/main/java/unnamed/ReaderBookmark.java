@@ -11,26 +11,22 @@ import kotlinx.coroutines.CoroutineScope;
  * is AnnotationActionLambda, which toggles that bookmark through the reader's annotation repository
  * (ReaderScreenState.annotations) and syncs it. Here the button is an item of the stand-in's column
  * labelled as the first commit labels the two actions (bookmarks_add / bookmarks_remove, UiLambda
- * 21 and 24); the place read is the first block of the first chapter shown, as the insight and ask
- * items take it. The toggle's messages show in a snackbar host (RunnerLambda kind 5) below it; its
+ * 21 and 24); the place read is the first block of the chapter on screen (the one chosen in the
+ * contents, from; ReaderContents.onScreen). The toggle's messages show in a snackbar host (RunnerLambda kind 5) below it; its
  * runner is returned, null without a place, for the sentence sheet's messages (the screen's one host).
  */
 public final class ReaderBookmark {
     private ReaderBookmark() {
     }
 
-    public static SerialTaskRunner item(FeedSnapshot shown, ReaderScreenState viewState, ComposerImpl composer) {
+    public static SerialTaskRunner item(FeedSnapshot shown, String from, ReaderScreenState viewState, ComposerImpl composer) {
         ChapterBook edition = shown.translation;
-        Block first = null;
-        for (Object each : edition.chapters) {
-            java.util.List blocks = ((Chapter) each).blocks;
-            if (first == null && blocks != null && !blocks.isEmpty()) {
-                first = (Block) blocks.get(0);
-            }
-        }
+        Chapter chapter = ReaderContents.onScreen(edition, from);
+        Block first = chapter == null || chapter.blocks == null || chapter.blocks.isEmpty() ? null : (Block) chapter.blocks.get(0);
         boolean placed = first != null && edition.edition != null;
         SerialTaskRunner shared = null;
-        composer.startReplaceGroup(placed ? 1 : 0);
+        // Keys no sibling uses: this runtime looks for a group by its key among the siblings that follow.
+        composer.startReplaceGroup(placed ? 1707264108 : 1707264107);
         if (placed) {
             String editionId = edition.edition.editionId;
             boolean changed = composer.changed(shown);

@@ -78,11 +78,13 @@ public final class ReaderComposables {
                 CoreLayouts.text(inner, book.title, CoreModifiers.testTag(null, "reader-title"), ColorPalette.primaryText(), 20.0F, 3,
                         TextWeight.Bold);
                 if (shown != null && shown.translation != null) {
-                    onPaper(shown.translation, loader, ReaderContents.item(shown, loader, viewState, inner), ReaderSettings.item(inner), inner);
+                    String from = ReaderContents.item(shown, loader, viewState, inner);
+                    onPaper(shown.translation, loader, from, ReaderSettings.item(inner), inner);
+                    sampleEnd(shown, viewState, inner);
                     insight(book, shown.translation, viewState, inner);
                     AssistantSheet.askItem(book, shown.translation, viewState, inner);
-                    ReaderSentence.host(loader, viewState, ReaderNarration.listen(book, shown.translation, viewState, inner),
-                            ReaderBookmark.item(shown, viewState, inner), inner);
+                    ReaderSentence.host(loader, viewState, ReaderNarration.listen(book, shown.translation, from, viewState, inner),
+                            ReaderBookmark.item(shown, from, viewState, inner), book, inner);
                 } else if (loader == null && !book.variants.isEmpty()) {
                     // A book without a chapter loader (a downloaded copy) shows its first variant
                     // whole, as the first commit's ReaderViewModel.loadPosition lays it out.
@@ -94,6 +96,17 @@ public final class ReaderComposables {
         };
         CoreLayouts.layout(composer, column, (MeasurePolicy) policy, body);
         composer.endReplaceGroup();
+    }
+
+    /**
+     * The quote card's head for a sentence chosen in the reader (StudyEventHandler's ShareImage, the
+     * sentence sheet's image item): the sentence (hit), the book's title, id and slug, and the book
+     * repository of the reader's session, through which the card's post saves the sentence as a quote
+     * (BookRepository.addQuote).
+     */
+    public static QuoteCardSheet.Selection buildHeaderInfo(BookDocument document, ReaderBook book, SessionStateHolder session, MutableState paragraph,
+            SelectionHit hit) {
+        return new QuoteCardSheet.Selection(hit, book.title, book.bookId, book.slug, session.bookRepository());
     }
 
     /**
@@ -151,6 +164,24 @@ public final class ReaderComposables {
             InsightScreenKt.InsightBottomSheet(viewState.insightRepository, viewState.contentRepository, at, book.bookId,
                     new ReaderColors(ColorPalette.primaryText(), ColorPalette.background()), openTarget, close, back, close,
                     (String) entityKey.getValue(), (qo3) composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The end of a sample: the edition's manifest lists locked chapters, which the first commit's
+     * EditionRepository leaves out of the loader (its chapters end there, FeedSnapshot.sampleEnded), or
+     * a chapter's fetch was refused (403, ChapterLoader.fetchChapter). Under the last chapter that may
+     * be read, a notice (tag reader-sample-end) says that the chapters after it are locked, with the
+     * reader's way to a plan (ReaderScreenState.onOpenPlans, the Plans link).
+     */
+    private static void sampleEnd(FeedSnapshot shown, ReaderScreenState viewState, ComposerImpl composer) {
+        // Keys no sibling uses: this runtime looks for a group by its key among the siblings that follow.
+        composer.startReplaceGroup(shown.sampleEnded ? 1707264103 : 1707264102);
+        if (shown.sampleEnded) {
+            CoreLayouts.text(composer, StringResources.string(R.string.reader_sample_ended, composer),
+                    CoreModifiers.testTag(null, "reader-sample-end"), ColorPalette.secondaryText(), 15.0F, 3);
+            DialogWindowHost.button(composer, StringResources.string(R.string.subscription_purchase_title, composer), viewState.onOpenPlans);
         }
         composer.endReplaceGroup();
     }

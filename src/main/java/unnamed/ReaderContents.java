@@ -106,6 +106,18 @@ public final class ReaderContents {
         return (String) page.getValue();
     }
 
+    /** The chapter on screen: the one chosen in the contents (id from), else the edition's first; null without chapters. */
+    static Chapter onScreen(ChapterBook edition, String from) {
+        Chapter shown = null;
+        for (Object each : edition.chapters) {
+            Chapter chapter = (Chapter) each;
+            if (shown == null || chapter.chapterId.equals(from)) {
+                shown = chapter;
+            }
+        }
+        return shown;
+    }
+
     /** jumpToChapter: the chapter at index (none when out of range) is shown first, the loader prefetches around it, the sheet closes. */
     private static Object jump(List sections, int index, MutableState page, ChapterLoader loader, MutableState open) {
         if (index >= 0 && index < sections.size()) {

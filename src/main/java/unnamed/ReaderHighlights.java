@@ -13,8 +13,8 @@ import java.util.Map;
  * ContentBlocks.renderText reads a block's highlights from its theme's overrides under the block's
  * spanKey (its block id) and draws them (BlockLambdas kind 3: a dotted underline in each
  * Highlight's colour under its range). Here they are the edition's stored highlights: the
- * annotation store's rows of kind "highlight" (AnnotationSyncRepository.observeAnnotations, the
- * store the sentence sheet's swatches save into), kept current as the store changes. A highlight
+ * annotation store's rows of kind "highlight" and "note" (AnnotationSyncRepository.observeAnnotations,
+ * the store the sentence sheet's swatches and note editor save into), kept current as the store changes. A highlight
  * over several blocks is split into one range per block, in the edition's block order; its colour
  * is the sentence sheet's swatch of that name (IntelSheets.colors).
  */
@@ -64,7 +64,7 @@ public final class ReaderHighlights {
         for (Object each : annotations) {
             AnnotationEntity annotation = (AnnotationEntity) each;
             int first = order.indexOf(annotation.blockId);
-            if (!"highlight".equals(annotation.kind) || first < 0) {
+            if (!("highlight".equals(annotation.kind) || "note".equals(annotation.kind)) || first < 0) {
                 continue;
             }
             String endBlock = annotation.endBlockId == null ? annotation.blockId : annotation.endBlockId;

@@ -19,10 +19,11 @@ public final class ReaderNarration {
     }
 
     /**
-     * The listen item and, once it was tapped, the player, for the first chapter shown. Returns the
+     * The listen item and, once it was tapped, the player, for the chapter on screen (the one chosen in
+     * the contents, from; ReaderContents.onScreen). Returns the
      * narration, {book id, player, listen state, edition}, which the sentence sheet's "از این‌جا بخوان" plays through.
      */
-    public static Object[] listen(ReaderBook book, ChapterBook edition, ReaderScreenState viewState, ComposerImpl composer) {
+    public static Object[] listen(ReaderBook book, ChapterBook edition, String from, ReaderScreenState viewState, ComposerImpl composer) {
         CoroutineScope scope = Effects.rememberCoroutineScope(composer);
         Object playerValue = composer.rememberedValue();
         if (playerValue == ComposerConstants.EMPTY) {
@@ -37,14 +38,15 @@ public final class ReaderNarration {
             composer.updateRememberedValue(listenValue);
         }
         MutableState listenState = (MutableState) listenValue;
-        Chapter chapter = edition.chapters.isEmpty() ? null : (Chapter) edition.chapters.get(0);
+        Chapter chapter = ReaderContents.onScreen(edition, from);
         String chapterId = chapter == null ? null : chapter.chapterId;
         jn3 listen = new MultiActionRunnable(book.bookId, player, chapterId, listenState, (byte) 9);
         CoreLayouts.text(composer, "گوش بده", CoreModifiers.testTag(CoreModifiers.clickable(null, true, null, null, listen), "reader-listen"),
                 ColorPalette.primaryText(), 15.0F, 1);
         PlaybackSnapshot state = (PlaybackSnapshot) em1.q(player.state, composer, 0).getValue();
         boolean shown = Boolean.TRUE.equals(listenState.getValue());
-        composer.startReplaceGroup(shown ? 1 : 0);
+        // Keys no sibling uses: this runtime looks for a group by its key among the siblings that follow.
+        composer.startReplaceGroup(shown ? 1707264106 : 1707264105);
         if (shown) {
             String title = chapter == null || chapter.title == null ? book.title : chapter.title;
             String speed = new java.text.DecimalFormat("0.##", java.text.DecimalFormatSymbols.getInstance(new java.util.Locale("fa")))

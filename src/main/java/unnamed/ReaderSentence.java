@@ -195,13 +195,16 @@ public final class ReaderSentence {
      * The reader screen's selection: the sentence sheet while a sentence is selected (closing it
      * clears the selection). Its actions report to runner, the screen's snackbar (ReaderBookmark's);
      * narration is the screen's (ReaderNarration.listen): the book id, player, listen state and edition.
+     * The image item (ShareImage) opens the quote card for the sentence (QuoteCardSheet), whose post
+     * saves it as a quote of book.
      */
-    public static void host(ChapterLoader loader, ReaderScreenState viewState, Object[] narration, SerialTaskRunner runner, ComposerImpl composer) {
+    public static void host(ChapterLoader loader, ReaderScreenState viewState, Object[] narration, SerialTaskRunner runner, ReaderBook book,
+            ComposerImpl composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerConstants.EMPTY) {
-            // {selection, viewState, the selection a note is being written for, the assistant's request}
+            // {selection, viewState, the selection a note is being written for, the assistant's request, the quote card's sentence}
             remembered = new Object[] {SnapshotStateKt.mutableStateOf(null), viewState, SnapshotStateKt.mutableStateOf(null),
-                    SnapshotStateKt.mutableStateOf(null)};
+                    SnapshotStateKt.mutableStateOf(null), SnapshotStateKt.mutableStateOf(null)};
             composer.updateRememberedValue(remembered);
         }
         Object[] host = (Object[]) remembered;
@@ -210,6 +213,7 @@ public final class ReaderSentence {
         MutableState selection = (MutableState) host[0];
         MutableState noteRequest = (MutableState) host[2];
         MutableState assistRequest = (MutableState) host[3];
+        MutableState quoteCard = (MutableState) host[4];
         CoroutineScope scope = Effects.rememberCoroutineScope(composer);
         SelectionHit hit = (SelectionHit) selection.getValue();
         composer.startReplaceGroup(hit == null ? 0 : 1);
@@ -222,16 +226,17 @@ public final class ReaderSentence {
             // loadingFlow, the block's chapter as editionId), as MultiActionRunnable kind 9 plays it.
             String chapterId = narration == null ? null : chapterOf((ChapterBook) narration[3], hit.blockId);
             for (SentenceAction action : SentenceAction.values()) {
-                if (action != SentenceAction.Report && action != SentenceAction.Note && action != SentenceAction.Copy
+                if (action != SentenceAction.Report && action != SentenceAction.Note && action != SentenceAction.Copy && action != SentenceAction.ShareImage
                         && action != SentenceAction.Meaning && action != SentenceAction.Ask && action != SentenceAction.Explain
                         && (action != SentenceAction.ReadFromHere || chapterId == null)) {
                     pending.put(action, unavailable);
                 }
             }
             StudyEventHandler onAction = new StudyEventHandler(pending, scope, hit, context, true, chapterId == null ? null : (String) narration[0],
-                    null, runner, selection, noteRequest, context.getResources(), assistRequest, viewState.annotations, null, null, null,
+                    null, runner, selection, noteRequest, context.getResources(), assistRequest, viewState.annotations,
+                    narration == null ? null : document((ChapterBook) narration[3], composer), book, null,
                     chapterId == null ? null : (MutableState) narration[2], chapterId == null ? null : (AudioPlayerController) narration[1],
-                    chapterId, null, null, null, null, viewState, null, null);
+                    chapterId, null, null, null, null, viewState, null, quoteCard);
             // A swatch closes the sheet and saves a highlight of the sentence in its colour.
             un3 onHighlight = new ClearAndLaunchAction(scope, selection, viewState.annotations, hit, runner,
                     StringResources.string(R.string.quote_saved, composer));
@@ -264,6 +269,9 @@ public final class ReaderSentence {
         // (In a group of its own key, so that the sheet's group is not matched with the dialog's.)
         composer.startReplaceGroup(2);
         AssistantSheet.show(assistRequest, viewState, (Paper) PageStateValue.presets.get(0), composer);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(1707264104);
+        QuoteCardSheet.show(quoteCard, null, null, scope, composer);
         composer.endReplaceGroup();
     }
 }

@@ -122,6 +122,9 @@ public final class StudyEventHandler implements Converter, un3 {
                     }
                 }
                 break;
+            case 6:
+                this.exerciseFlow.setValue(ReaderComposables.buildHeaderInfo(this.sessionRepo, this.contentStore, this.sessionState, this.resultFlow, this.payload));
+                break;
             case 7:
                 ClickableModifiers.launch(this.scope, null, new AvatarLoadCoroutine(this.actions, this.resources, this.sessionState, this.payload, null), 3);
                 break;
@@ -135,7 +138,7 @@ public final class StudyEventHandler implements Converter, un3 {
                     break;
                 }
                 break;
-            // Cases 1, 5 and 6 are in StudyEventHandlerUnreached: they call names no file holds.
+            // Cases 1 and 5 are in StudyEventHandlerUnreached: they call names no file holds.
             default:
                 ThrowHelperTokenReader.throwUnexpected();
                 return null;

@@ -27,12 +27,16 @@ public final class TocItemContent implements QuadFunction {
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         IndexedValue chapter = (IndexedValue) chapters.get((Integer) index);
-        return row((ComposerImpl) composer, null, ((RenderChapter) chapter.value).content, "reader-toc-" + chapter.index, onSelectChapter,
+        return row((ComposerImpl) composer, null, ((RenderChapter) chapter.value).content, null, "reader-toc-" + chapter.index, onSelectChapter,
                 chapter.index, chapter.index == pageIndex, textColor);
     }
 
-    /** One clickable row of the drawer's lists: an optional small bold title above the text (up to three lines). */
-    static Object row(ComposerImpl composer, String title, String text, String tag, Function1 onClick, Object value, boolean bold, long textColor) {
+    /**
+     * One clickable row of the drawer's lists: an optional small bold title above the text (up to three
+     * lines) and an optional note under it, one line in the note colour, as a listed quote shows its note.
+     */
+    static Object row(ComposerImpl composer, String title, String text, String note, String tag, Function1 onClick, Object value, boolean bold,
+            long textColor) {
         jn3 click = () -> {
             if (onClick != null) {
                 onClick.invoke(value);
@@ -49,6 +53,11 @@ public final class TocItemContent implements QuadFunction {
             }
             inner.endReplaceGroup();
             CoreLayouts.text(inner, text, null, textColor, 15.0F, 3, bold ? new Object[] {TextWeight.Bold} : new Object[0]);
+            inner.startReplaceGroup(note == null ? -1318049558 : -1318049557);
+            if (note != null) {
+                CoreLayouts.text(inner, note, null, ColorPalette.noteText(), 13.0F, 1);
+            }
+            inner.endReplaceGroup();
             return Unit.INSTANCE;
         };
         CoreLayouts.layout(composer, modifier, new CoreLayouts.RowColumnPolicy(true, new CoreLayouts.CoreArrangement(CoreLayouts.CoreArrangement.START, 2.0F),

@@ -101,6 +101,14 @@ public class HighlightTest extends StubServerTest {
             }));
             assertEquals("ساقی", change("note").get("note_text"));
             assertEquals("b_01hzx3k8q4n2b5c7d9e1f3g5a1", ((Map<?, ?>) change("note").get("anchor")).get("block_id"));
+            // The contents' highlights tab shows the note's text under its verse.
+            Dialog editorDialog = ShadowDialog.getLatestDialog();
+            assertTrue(owner.performClick(owner.findNodeWithTag("reader-toc")));
+            assertTrue(eventually(() -> ShadowDialog.getLatestDialog() != editorDialog && ShadowDialog.getLatestDialog().isShowing()));
+            AndroidComposeView contents = find(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+            assertTrue(awaitTag(contents, "contents-tab-hl"));
+            assertTrue(contents.performClick(contents.findNodeWithTag("contents-tab-hl")));
+            assertTrue(await(contents, "ساقی"));
         }
     }
 

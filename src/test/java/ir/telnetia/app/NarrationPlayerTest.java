@@ -3,9 +3,12 @@ package ir.telnetia.app;
 import static ir.telnetia.app.UiSteps.await;
 import static ir.telnetia.app.UiSteps.awaitTag;
 import static ir.telnetia.app.UiSteps.clickShown;
+import static ir.telnetia.app.UiSteps.eventually;
+import static ir.telnetia.app.UiSteps.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.os.Looper;
 import java.io.File;
 import org.junit.Test;
@@ -15,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import unnamed.AndroidComposeView;
 import unnamed.R;
@@ -38,6 +42,14 @@ public class NarrationPlayerTest extends StubServerTest {
             owner = await(activity, activity.getString(R.string.book_action_read));
             assertTrue(clickShown(owner, activity.getString(R.string.book_action_read)));
             owner = await(activity, "الا یا ایها الساقی ادر کاسا و ناولها");
+            // The second ghazal, chosen in the contents, is the chapter on screen.
+            Dialog before = ShadowDialog.getLatestDialog();
+            assertTrue(owner.performClick(owner.findNodeWithTag("reader-toc")));
+            assertTrue(eventually(() -> ShadowDialog.getLatestDialog() != before));
+            AndroidComposeView sheet = find(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+            assertTrue(await(sheet, "غزل ۲"));
+            assertTrue(sheet.performClick(sheet.findNodeWithTag("reader-toc-1")));
+            assertTrue(await(owner, "صلاح کار کجا و من خراب کجا"));
             assertTrue(owner.performClick(owner.findNodeWithTag("reader-listen")));
             assertTrue(awaitTag(owner, "reader-player"));
             for (int i = 0; i < 100 && !Boolean.TRUE.equals(owner.findNodeWithTag("reader-player-toggle").semantics.get("Selected")); i++) {
@@ -46,8 +58,13 @@ public class NarrationPlayerTest extends StubServerTest {
             }
             // The toggle is selected while the narration plays (its icon is then pause).
             assertEquals(Boolean.TRUE, owner.findNodeWithTag("reader-player-toggle").semantics.get("Selected"));
-            // What plays is the first chapter's segment, as the server served it.
-            assertTrue(new File(activity.getCacheDir(), "narration/r-01HZX3K8Q4N2B5C7D9E1F3G5E1/0.bin").length() > 44);
+            // What plays is the chapter on screen, titled in the player: the second ghazal's segment, as the server served it.
+            assertTrue(new File(activity.getCacheDir(), "narration/r-01HZX3K8Q4N2B5C7D9E1F3G5E1/1.bin").length() > 44);
+            int titled = 0;
+            for (AndroidComposeView.SemanticsInfo node : owner.getSemanticsNodes()) {
+                titled += "غزل ۲".equals(node.getText()) ? 1 : 0;
+            }
+            assertEquals(2, titled);
         }
     }
 }

@@ -3,6 +3,7 @@ package ir.telnetia.app;
 import static ir.telnetia.app.UiSteps.await;
 import static ir.telnetia.app.UiSteps.awaitTag;
 import static ir.telnetia.app.UiSteps.clickShown;
+import static ir.telnetia.app.UiSteps.eventually;
 import static ir.telnetia.app.UiSteps.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -23,9 +24,11 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.AndroidComposeView;
 import unnamed.ApiClient;
+import unnamed.R;
 import unnamed.StubServerTest;
 import unnamed.UiSemantics;
 
@@ -79,6 +82,42 @@ public class QuoteCardTest extends StubServerTest {
             Intent image = Shadows.shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
             assertEquals("image/png", image.getType());
             assertNotNull(image.getParcelableExtra(Intent.EXTRA_STREAM));
+        }
+    }
+
+    /**
+     * In the reader, a tapped verse's sentence sheet offers the card (its image item); the card's post
+     * saves the sentence as a quote, which the book page then lists.
+     */
+    @Test
+    public void aSentenceChosenInTheReaderIsSavedAsAQuote() throws Exception {
+        String verse = "که عشق آسان نمود اول ولی افتاد مشکل‌ها";
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
+            MainActivity activity = controller.setup().visible().get();
+            AndroidComposeView owner = await(activity, "دیوان حافظ");
+            assertTrue(clickShown(owner, "دیوان حافظ"));
+            owner = await(activity, activity.getString(R.string.book_action_read));
+            assertTrue(clickShown(owner, activity.getString(R.string.book_action_read)));
+            owner = await(activity, verse);
+            assertTrue(owner.performClick(owner.findNodeWithTag("reader-block-b_01hzx3k8q4n2b5c7d9e1f3g5a2")));
+            assertTrue(eventually(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+            Dialog sentence = ShadowDialog.getLatestDialog();
+            AndroidComposeView sheet = find(sentence.getWindow().getDecorView());
+            assertTrue(awaitTag(sheet, "sentence-shareimage"));
+            assertTrue(sheet.performClick(sheet.findNodeWithTag("sentence-shareimage")));
+            assertTrue(eventually(() -> ShadowDialog.getLatestDialog() != sentence && ShadowDialog.getLatestDialog().isShowing()));
+            AndroidComposeView card = find(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+            assertTrue(await(card, "«" + verse + "»"));
+            // The card's in-app share opens its note and post; the post saves the sentence.
+            assertTrue(awaitTag(card, "share-inapp"));
+            assertTrue(card.performClick(card.findNodeWithTag("share-inapp")));
+            assertTrue(awaitTag(card, "quote-post"));
+            assertTrue(card.performClick(card.findNodeWithTag("quote-post")));
+            assertTrue(eventually(() -> activity.getString(R.string.quote_saved).equals(ShadowToast.getTextOfLatestToast())));
+            // Back on the book page, the saved quote is listed.
+            assertTrue(clickShown(owner, activity.getString(R.string.action_back)));
+            owner = await(activity, activity.getString(R.string.book_action_read));
+            assertNotNull(await(activity, verse).findNodeWithText(verse));
         }
     }
 

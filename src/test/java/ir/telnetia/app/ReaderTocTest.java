@@ -2,10 +2,12 @@ package ir.telnetia.app;
 
 import static ir.telnetia.app.UiSteps.await;
 import static ir.telnetia.app.UiSteps.awaitGone;
+import static ir.telnetia.app.UiSteps.awaitTag;
 import static ir.telnetia.app.UiSteps.clickShown;
 import static ir.telnetia.app.UiSteps.eventually;
 import static ir.telnetia.app.UiSteps.find;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -66,6 +68,12 @@ public class ReaderTocTest extends StubServerTest {
             assertTrue(await(settings, "۲۰"));
             assertEquals(20, activity.getSharedPreferences("reader_settings", 0).getInt("size", 0));
             assertTrue(eventually(() -> reader.findNodeWithText(verse).bounds.height() > height));
+            // The third ghazal is locked: under the last one that may be read the sample ends, with a way to the plans
+            // (signed out, the plans link leads to the account's sign-in).
+            assertTrue(awaitTag(owner, "reader-sample-end"));
+            assertNull(owner.findNodeWithText("غزل ۳"));
+            assertTrue(owner.performClick(owner.findNodeWithTag("button:" + activity.getString(R.string.subscription_purchase_title))));
+            assertNotNull(await(activity, activity.getString(R.string.account_sign_in_hint)));
         }
     }
 }

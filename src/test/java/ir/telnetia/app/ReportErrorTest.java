@@ -43,7 +43,7 @@ public class ReportErrorTest extends StubServerTest {
             assertTrue(clickShown(owner, "دیوان حافظ"));
             owner = await(activity, activity.getString(R.string.book_action_read));
             assertTrue(clickShown(owner, activity.getString(R.string.book_action_read)));
-            owner = await(activity, VERSE);
+            owner = awaitChapter(activity, VERSE);
             assertTrue(owner.performClick(owner.findNodeWithTag("reader-block-b_01hzx3k8q4n2b5c7d9e1f3g5a1")));
 
             // The sentence sheet, in a dialog window of its own, quotes the selected sentence.
@@ -91,6 +91,22 @@ public class ReportErrorTest extends StubServerTest {
             assertTrue(awaitTag(third, "sentence-readfromhere"));
             assertTrue(third.performClick(third.findNodeWithTag("sentence-readfromhere")));
             assertTrue(awaitTag(owner, "reader-player"));
+        }
+    }
+
+    /**
+     * The reader's first chapter is fetched from the server after the reader shows; on a cold or busy
+     * machine (the chapter's first decode loads its classes) that can take longer than one wait.
+     */
+    private static AndroidComposeView awaitChapter(MainActivity activity, String text) throws InterruptedException {
+        for (int wait = 1; ; wait++) {
+            try {
+                return await(activity, text);
+            } catch (AssertionError e) {
+                if (wait == 4) {
+                    throw e;
+                }
+            }
         }
     }
 }

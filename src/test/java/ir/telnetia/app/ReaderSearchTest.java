@@ -78,9 +78,16 @@ public class ReaderSearchTest extends StubServerTest {
             assertTrue(await(sheet, "ببین تفاوت ره کز کجاست تا به کجا\u2026"));
             assertTrue(await(sheet, "غزل ۲"));
             assertNull(sheet.findNodeWithTag("reader-search-result-1"));
+            // A word the book lacks (here mistyped) finds nothing; the chapter's first verse is found as well
+            // (every block the edition serves is searched).
+            enter(sheet, "reader-search-input", "خرابب");
+            assertTrue(await(sheet, activity.getString(R.string.reader_search_empty)));
+            enter(sheet, "reader-search-input", "خراب");
+            assertTrue(await(sheet, "صلاح کار کجا و من خراب کجا\u2026"));
+            assertNull(sheet.findNodeWithTag("reader-search-result-1"));
             assertTrue(sheet.performClick(sheet.findNodeWithTag("reader-search-result-0")));
             // The reader now shows that chapter first; the first one's verses are gone.
-            assertTrue(await(owner, "ببین تفاوت ره کز کجاست تا به کجا"));
+            assertTrue(await(owner, "صلاح کار کجا و من خراب کجا"));
             awaitGone(owner, "الا یا ایها الساقی ادر کاسا و ناولها");
             assertNull(owner.findNodeWithText("الا یا ایها الساقی ادر کاسا و ناولها"));
         }

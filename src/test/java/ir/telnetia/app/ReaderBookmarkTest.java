@@ -81,6 +81,14 @@ public class ReaderBookmarkTest extends StubServerTest {
             assertTrue(sheet.performClick(sheet.findNodeWithTag("reader-annotation-0")));
             assertTrue(await(owner, "الا یا ایها الساقی ادر کاسا و ناولها"));
             assertTrue(eventually(() -> activity.getString(R.string.bookmarks_remove).equals(reader.findNodeWithTag("reader-bookmark").getText())));
+            // Taken back at the first ghazal, only that bookmark goes: the second ghazal's stays listed.
+            assertTrue(owner.performClick(owner.findNodeWithTag("reader-bookmark")));
+            assertTrue(eventually(() -> activity.getString(R.string.bookmarks_add).equals(reader.findNodeWithTag("reader-bookmark").getText())));
+            assertTrue(owner.performClick(owner.findNodeWithTag("reader-toc")));
+            AndroidComposeView last = awaitSheet(activity, "contents-tab-bm");
+            assertTrue(last.performClick(last.findNodeWithTag("contents-tab-bm")));
+            assertTrue(await(last, "صلاح کار کجا و من خراب کجا"));
+            assertTrue(last.findNodeWithTag("reader-annotation-1") == null);
         }
     }
 

@@ -27,7 +27,7 @@ public class BookRepositoryTest extends StubServerTest {
         ApiClient client = new ApiClient(new OkHttpClient());
         BookRepository repo = new BookRepository(client, client);
 
-        Object saved = call((s, c) -> repo.addQuote("01HZX3K8Q4N2B5C7D9E1F3G5E2", "B1", 0, 6, "  opening  ", (Continuation) c));
+        Object saved = call((s, c) -> repo.addQuote("01HZX3K8Q4N2B5C7D9E1F3G5E2", "B_01HZX3K8Q4N2B5C7D9E1F3G5D1", 0, 6, "  opening  ", (Continuation) c));
         assertTrue("expected a success, got " + saved, saved instanceof FetchResult.Success);
 
         Object quotes = call((s, c) -> repo.fetchQuotes("shahnameh", (Continuation) c));
@@ -63,7 +63,7 @@ public class BookRepositoryTest extends StubServerTest {
         ApiClient client = new ApiClient(new OkHttpClient());
         BookRepository repo = new BookRepository(client, client);
 
-        Object received = call((s, c) -> repo.reportEdition("01HZX3K8Q4N2B5C7D9E1F3G5E2", "B1", 0, 6, (Continuation) c));
+        Object received = call((s, c) -> repo.reportEdition("01HZX3K8Q4N2B5C7D9E1F3G5E2", "B_01HZX3K8Q4N2B5C7D9E1F3G5D1", 0, 6, (Continuation) c));
         Object unknown = call((s, c) -> repo.reportEdition("01HZX3K8Q4N2B5C7D9E1F3G5ZZ", "B1", 0, 6, (Continuation) c));
 
         assertEquals(new FetchResult.Success<>("received"), received);

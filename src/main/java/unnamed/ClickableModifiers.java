@@ -94,4 +94,9 @@ public final class ClickableModifiers {
 
     /** The shape a background takes when none is given: the rectangle. */
     public static final Shape defaultShape = CoreShapes.RECTANGLE;
+
+    /** bounds in layout's coordinates, moved into target's coordinates (EventHandler's bring-into-view bounds). */
+    public static FloatRect mapBounds(FloatRect bounds, LayoutCoordinates target, LayoutCoordinates layout) {
+        return bounds.translate(target.positionOf(layout, 0L));
+    }
 }

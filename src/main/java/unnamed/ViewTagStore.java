@@ -20,6 +20,11 @@ public final class ViewTagStore {
     private ViewTagStore() {
     }
 
+    /** Sets the view's accessibility delegate (an interop view's, on attach). */
+    public static void attach(View view, View.AccessibilityDelegate delegate) {
+        view.setAccessibilityDelegate(delegate);
+    }
+
     /** The view's accessibility delegate, or null when it has none. */
     public static View.AccessibilityDelegate getDelegate(View view) {
         return view.getAccessibilityDelegate();

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A font family the platform provides (FontFamily's built-in kind), written from tm2's use. */
+public abstract class BuiltInFontFamily extends BaseItem {
+}

@@ -203,4 +203,9 @@ public final class ComposeHelpers {
         clipboard.setPrimaryClip(android.content.ClipData.newPlainText("quote", quote));
         return confirm;
     }
+
+    /** value kept within [min, max] (coerceIn), as AxisScaleMapper clamps axis values. */
+    public static double clamp(double value, double min, double max) {
+        return value < min ? min : (value > max ? max : value);
+    }
 }

@@ -60,7 +60,9 @@ public final class CoroutineLaunchAction implements Resolver2, jn3 {
                 DeferredHolder deferredHolder = (DeferredHolder) second;
                 ArgsDecoderBase.launch((CoroutineScope) first, null, new SuspendBlock(mutableState, deferredHolder, null, (byte) 14), 1);
                 return unit;
-            // Case 11 (a download session over a Signal) is built by no file: it is in CoroutineLaunchActionUnreached.
+            case 11:
+                ArgsDecoderBase.launch((CoroutineScope) first, null, new SessionFunction((DownloadRepository) second, (Signal) third, null, (byte) 4), 3);
+                return unit;
             case 12:
                 CoroutineScope renderable2 = (CoroutineScope) first;
                 LazyValue bitmapState = (LazyValue) second;

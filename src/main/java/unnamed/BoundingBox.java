@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class BoundingBox {
 
-    public final Image image;
+    public final BitMatrix image;
     public final Point2 topLeft;
     public final Point2 bottomLeft;
     public final Point2 topRight;
@@ -16,7 +16,7 @@ public final class BoundingBox {
     public final int minY;
     public final int maxY;
 
-    public BoundingBox(Image image, Point2 topLeft, Point2 bottomLeft,
+    public BoundingBox(BitMatrix image, Point2 topLeft, Point2 bottomLeft,
                 Point2 topRight, Point2 bottomRight) throws PreallocatedException {
         // A side counts as unspecified if either of its corners is null. Both sides unspecified is
         // rejected, since nothing is left to fill from.

@@ -1,0 +1,5 @@
+package unnamed;
+
+// A value ResolveContinuation spills across a resume, written from its use: only stored.
+public final class FetchItem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// A part of ScreenLayoutParams, written from its use: only stored.
+public final class LayoutInfo {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The owner a RequestState keeps, written from its use: only stored.
+public final class RequestOwner {
+}

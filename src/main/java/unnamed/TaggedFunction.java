@@ -23,7 +23,7 @@ public final class TaggedFunction implements Converter, un3 {
       Unit unit = Unit.INSTANCE;
       Object payload = this.payload;
       boolean flag = this.flag;
-      // kind 4 (the slider) is in TaggedFunctionUnreached; any other value not listed runs case 1.
+      // kind 4 and any other value not listed fall to the default branch.
       switch (kind) {
          case 0: {
             SwitchPair pair = (SwitchPair) payload;
@@ -33,7 +33,6 @@ public final class TaggedFunction implements Converter, un3 {
             pair.second.setEnabled(flag);
             return new FlagResetter(holder, pair, (byte) 0);
          }
-         default:
          case 1: {
             BookInsightEntity entity = (BookInsightEntity) payload;
             ElementWriter writer = (ElementWriter) argument;
@@ -50,6 +49,28 @@ public final class TaggedFunction implements Converter, un3 {
             StateHolderWrapper holder = (StateHolderWrapper) argument;
             toggle.setEnabled(flag);
             return new FlagResetter(holder, toggle, (byte) 1);
+         }
+         case 3: {
+            Producer alpha = (Producer) payload;
+            ((LayerProperties) argument).setAlpha(flag ? 1.0F : ((Number) alpha.produce()).floatValue());
+            return unit;
+         }
+         default: {
+            SliderState2 slider = (SliderState2) payload;
+            ElementWriter writer = (ElementWriter) argument;
+            // The disabled marker is written only when flag is false. Nothing clears it when flag
+            // is true.
+            if (!flag) {
+               ReflectiveProperty[] properties = SemanticsHelpers.properties;
+               writer.write(SemanticsStateKeys.DISABLED, unit);
+            }
+
+            // value rounded to two decimal places
+            SemanticsHelpers.setStateDescription(writer, String.valueOf(BookReadingUi.roundToInt(slider.valueState.getFloatValue() * 100.0F) / 100.0F));
+            RangeSliderListener listener = new RangeSliderListener(slider, (byte) 1);
+            // The progress action goes through a listener bound to the same slider.
+            writer.write(SemanticsActionKeys.SET_PROGRESS, new AccessibilityAction(null, listener));
+            return unit;
          }
       }
    }

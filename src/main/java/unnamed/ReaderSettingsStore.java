@@ -79,6 +79,11 @@ public final class ReaderSettingsStore {
         ).coerced();
     }
 
+    /** save under the spelling PageScrollHandler calls. */
+    public final void store(PageStateValue v) {
+        save(v);
+    }
+
     public final void save(PageStateValue v) {
         SharedPreferences.Editor edit = this.preferences.edit();
         edit.getClass();

@@ -21,7 +21,7 @@ public final class PageScrollHandler implements Converter, un3 {
     public final MutableState stateCheck;
     public final MutableState startAction;
     public final MutableLongState timestamp;
-    public final BzReaderViewModel viewModel;
+    public final ReaderViewModel viewModel;
 
     @Override
     public final Object convert(Object obj) {
@@ -35,7 +35,7 @@ public final class PageScrollHandler implements Converter, un3 {
         boolean autoScrolling = (Boolean) this.autoScrolling.getValue();
         MutableState expanded = this.expanded;
         if (autoScrolling) {
-            BzReaderViewModel bzReaderViewModel = this.viewModel;
+            ReaderViewModel bzReaderViewModel = this.viewModel;
             MutableStateFlow mutableStateFlow = bzReaderViewModel.bookInfo;
             PageStateValue pageStateValue = (PageStateValue) mutableStateFlow.getValue();
             PageStateValue pageStateValueCopy = PageStateValue.copy$default(pageStateValue, 0, null, null, null, 0, false, 0, null, null, false, false, 2015).coerced();
@@ -71,7 +71,7 @@ public final class PageScrollHandler implements Converter, un3 {
         return Unit.INSTANCE;
     }
 
-    public PageScrollHandler(BzReaderViewModel viewModel, LayoutNodeInfo node, boolean forceSwitch, ReaderCallbacks callbacks, MutableLongState timestamp, MutableState autoScrolling, MutableState expanded, MutableState locked, MutableState pendingRequest, MutableState startAction, MutableState endAction, MutableState stateCheck) {
+    public PageScrollHandler(ReaderViewModel viewModel, LayoutNodeInfo node, boolean forceSwitch, ReaderCallbacks callbacks, MutableLongState timestamp, MutableState autoScrolling, MutableState expanded, MutableState locked, MutableState pendingRequest, MutableState startAction, MutableState endAction, MutableState stateCheck) {
         this.viewModel = viewModel;
         this.node = node;
         this.forceSwitch = forceSwitch;

@@ -1,0 +1,6 @@
+package unnamed;
+
+// What hands back itself, written from SelfReturningHolder's use.
+public interface SelfProvider {
+    Object asSelf();
+}

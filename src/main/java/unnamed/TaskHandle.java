@@ -1,0 +1,5 @@
+package unnamed;
+
+// One of the three types an OwnedTask stands for, written from its use: a marker.
+public interface TaskHandle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The base of PlaceholderQueue, written from its use: only extended.
+public class wo5 {
+}

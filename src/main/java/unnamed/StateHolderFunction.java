@@ -25,7 +25,9 @@ public final class StateHolderFunction implements Converter, un3 {
       boolean result = true;
       ObjectHolder holder = this.$state;
       switch (selector) {
-         // Cases 0, 2 and default (VisitedNode, SelectableItem, SerializerHolder6: in no file) moved verbatim to StateHolderFunctionUnreached.
+         case 0:
+            holder.value = (VisitedNode)value;
+            return Boolean.TRUE;
          // Stores the item titled "waiting" and returns false; every other title returns true and
          // leaves the holder as it is.
          case 1: {
@@ -36,6 +38,17 @@ public final class StateHolderFunction implements Converter, un3 {
             }
 
             return result;
+         }
+         case 2: {
+            SelectableItem item = (SelectableItem)value;
+            Object current = holder.value;
+            // Only the first selected item is kept, because later ones see a non-null holder and
+            // leave it unchanged.
+            if (current == null && item.selected) {
+               holder.value = item;
+            }
+
+            return Boolean.TRUE;
          }
          case 3: {
             String key = (String)value;
@@ -68,8 +81,12 @@ public final class StateHolderFunction implements Converter, un3 {
             holder.value = list;
             return TraversalAction.SkipSubtreeAndContinueTraversal;
          }
+         default: {
+            SerializerHolder6 serializerHolder = (SerializerHolder6)value;
+            holder.value = serializerHolder;
+            return Unit.INSTANCE;
+         }
       }
-      throw new IllegalStateException("StateHolderFunction selector " + selector);
    }
 
     @Override

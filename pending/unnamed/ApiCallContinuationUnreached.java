@@ -26,7 +26,7 @@ import okhttp3.Request;
 /**
  * Variants 1 to 11 of ApiCallContinuation, which no file builds, moved here verbatim so that
  * variant 0 (the assistant call) compiles; they call pieces that no file holds (see README).
- * Variants 4, 6, 8 and 10 went back into ApiCallContinuation in session 16 (their callees exist).
+ * Variants 4, 6, 8 and 10 stand in ApiCallContinuation (their callees exist).
  */
 public final class ApiCallContinuationUnreached extends ByteTypedNode implements ComposeLambda7, yn3 {
     /**

@@ -8,7 +8,7 @@ import kotlin.Unit;
 // kind 4 (ComposableHolder, ObjectsUtil.withLambda). Kind 4 is the content of the overlay hosts
 // (ViewContainer.ProvideOverlayHosts creates it as the written HostContentLambda, which stands in
 // for it until those two names exist). Kinds 0 (BookCard) and 5 (ReaderNoticeKt.ReaderNotice =
-// ViewContainer.ReaderPlayerNotice) went back to ComposeLambda5 in session 15; the restarts the
+// ViewContainer.ReaderPlayerNotice) stand in ComposeLambda5; the restarts the
 // first commit spells BookCardRestart, SuspendWork2, ComposeLambdas and HomeStoriesRestartLambda
 // are thin subclasses of ComposeLambda5 (kinds 0, 1, 5 and 6).
 final class ComposeLambda5Unreached {

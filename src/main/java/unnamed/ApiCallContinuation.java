@@ -25,8 +25,8 @@ import okhttp3.Request;
 
 /**
  * Suspend lambda body shared by several call sites; {@code variant} selects which body runs.
- * Built here: variant 0, the reader assistant's call (default:), and variants 4, 6, 8 and 10 (moved back in
- * session 16: their callees exist; no file constructs them yet); the other variants are in
+ * Built here: variant 0, the reader assistant's call (default:), and variants 4, 6, 8 and 10 (their
+ * callees exist; no file constructs them yet); the other variants are in
  * pending/unnamed/ApiCallContinuationUnreached.java.
  */
 public final class ApiCallContinuation extends ByteTypedNode implements ComposeLambda7, yn3 {

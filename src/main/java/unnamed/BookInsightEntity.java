@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Value holder whose equals, hashCode and toString cover all eight fields.
  */
-public final class BookInsightEntity {
+public class BookInsightEntity {
     public final String id;
     public final String name;
     public final String original;

@@ -9,11 +9,15 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The book page under the book route's app bar: loads the book of slug from the public catalog and
- * shows its cover, title, authors and description, with a read button for a free book (opening its
- * edition in the reader) or a buy button (opening the plans link through onOpenLink) otherwise,
- * then the book's share button (ComposeLambda3 case 6), its public quotes (BookQuotes) and the
- * add-to-library button (LibraryActions.addButton).
+ * The book page under the book route's app bar: loads the book of slug from the public catalog, and
+ * the reader's read access to it (EntitlementsRepository), and shows its cover, title, authors,
+ * price or plan and description, with a read button for a free book or one the reader may read
+ * (opening its edition in the reader) or a buy button otherwise: a book sold alone opens the
+ * checkout for it (CheckoutSheet.PurchaseSheet over a book cart target; signed out, the account),
+ * whose end reloads the access; a subscription book opens the plans link through onOpenLink;
+ * then the book's insight (BookInsightKt.BookInsightScreen), its downloads, its share button
+ * (ComposeLambda3 case 6), its public quotes (BookQuotes) and the add-to-library button
+ * (LibraryActions.addButton).
  * While loading nothing shows; a failed load or an unknown slug shows a notice.
  */
 public final class BookPageBody implements zn3 {
@@ -52,7 +56,25 @@ public final class BookPageBody implements zn3 {
             composer.updateRememberedValue(resultSlot);
         }
         LoadingState result = (LoadingState) resultSlot;
+        Object accessSlot = composer.rememberedValue();
+        if (accessSlot == ComposerConstants.EMPTY) {
+            accessSlot = SnapshotStateKt.mutableStateOf(null);
+            composer.updateRememberedValue(accessSlot);
+        }
+        MutableState access = (MutableState) accessSlot;
+        Object buyingSlot = composer.rememberedValue();
+        if (buyingSlot == ComposerConstants.EMPTY) {
+            buyingSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(buyingSlot);
+        }
+        MutableState buying = (MutableState) buyingSlot;
         Effects.launchedEffect(new Object[] {slug}, new Load(app.catalogRepository.source, slug, result, null), composer);
+        // The access is checked again once the book loads, on signing in or out and after a checkout.
+        Object loaded0 = result.getValue();
+        Object book0 = loaded0 instanceof FetchResult.Success ? ((FetchResult.Success) loaded0).value : null;
+        String bookId = book0 != null ? ((BookDetails) book0).card.id : null;
+        Effects.launchedEffect(new Object[] {bookId, session.getValue(), buying.getValue()},
+                new AccessLoad(app.entitlementsRepository, bookId, access, null), composer);
 
         LayoutDirection2 ltr = LayoutDirection2.Ltr;
         Modifier column = CoreModifiers.testTag(CoreModifiers.padding(
@@ -66,7 +88,7 @@ public final class BookPageBody implements zn3 {
             Object details = loaded instanceof FetchResult.Success ? ((FetchResult.Success) loaded).value : null;
             inner.startReplaceGroup(loaded == null ? 0 : details != null ? 1 : 2);
             if (details != null) {
-                details((BookDetails) details, inner);
+                details((BookDetails) details, (ReadAccess) access.getValue(), buying, inner);
             } else if (loaded != null) {
                 CoreLayouts.text(inner, StringResources.string(R.string.error_generic, inner), CoreModifiers.testTag(null, "book-page-error"),
                         ColorPalette.secondaryText(), 14.0F, 3);
@@ -78,7 +100,7 @@ public final class BookPageBody implements zn3 {
         return Unit.INSTANCE;
     }
 
-    private void details(BookDetails book, ComposerImpl composer) {
+    private void details(BookDetails book, ReadAccess access, MutableState buying, ComposerImpl composer) {
         BookCard card = book.card;
         LayoutModifiers.bookCover(card, app.client, 160.0F, null, composer, 0);
         CoreLayouts.text(composer, card.title, CoreModifiers.testTag(null, "book-title"), ColorPalette.primaryText(), 20.0F, 3, TextWeight.Bold);
@@ -89,12 +111,40 @@ public final class BookPageBody implements zn3 {
             CoreLayouts.text(composer, book.description, CoreModifiers.testTag(null, "book-description"), ColorPalette.primaryText(), 14.0F,
                     Integer.MAX_VALUE);
         }
-        if (card.free && book.editionId != null) {
+        if (card.priceRial != null) {
+            CoreLayouts.text(composer, ComposeStrings.stringResource(R.string.wallet_amount, new Object[] {MoneyFormat.formatRial(card.priceRial)}, composer),
+                    CoreModifiers.testTag(null, "book-price"), ColorPalette.primaryText(), 15.0F, 1);
+        } else if (card.planName != null && !card.free) {
+            CoreLayouts.text(composer, card.planName, CoreModifiers.testTag(null, "book-plan"), ColorPalette.secondaryText(), 14.0F, 1);
+        }
+        if ((card.free || access != null && access.allowed) && book.editionId != null) {
             jn3 read = () -> {
                 u26.navigateTo(navController, new ReaderNavRoute(ConfigReader.normalizeId(book.editionId)));
                 return Unit.INSTANCE;
             };
             DialogWindowHost.button(composer, StringResources.string(R.string.book_action_read, composer), read);
+        } else if (card.priceRial != null) {
+            kotlinx.serialization.KSerializer route = BookNavRoute.Companion.serializer();
+            String returnRoute = NavRoutes.fill(NavRoutes.pattern(route), NavRoutes.arguments(route, new BookNavRoute(card.slug)));
+            jn3 buy = () -> {
+                if (app.b.currentSession == null) {
+                    onOpenAccount.h(returnRoute);
+                } else {
+                    buying.setValue(Boolean.TRUE);
+                }
+                return Unit.INSTANCE;
+            };
+            DialogWindowHost.button(composer, StringResources.string(R.string.book_action_buy, composer), buy);
+            composer.startReplaceGroup(Boolean.TRUE.equals(buying.getValue()) ? 1 : 0);
+            if (Boolean.TRUE.equals(buying.getValue())) {
+                jn3 close = () -> {
+                    buying.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                };
+                CheckoutSheet.PurchaseSheet(card.title, new CartTarget(card.id, null, null, false), app.d, true, null, close, null, close,
+                        composer, 0, 64);
+            }
+            composer.endReplaceGroup();
         } else {
             jn3 buy = () -> {
                 onOpenLink.h(Plans.INSTANCE);
@@ -102,6 +152,16 @@ public final class BookPageBody implements zn3 {
             };
             DialogWindowHost.button(composer, StringResources.string(R.string.book_action_buy, composer), buy);
         }
+        // The book's insight (job 11): its summary card, and the sheet of its people, places and
+        // events; a locked insight offers signing in, the plans or buying the book.
+        kotlinx.serialization.KSerializer bookRoute = BookNavRoute.Companion.serializer();
+        String backRoute = NavRoutes.fill(NavRoutes.pattern(bookRoute), NavRoutes.arguments(bookRoute, new BookNavRoute(card.slug)));
+        InsightLockActions lockActions = new InsightLockActions(app.b.currentSession != null, Resolver2.of(() -> onOpenAccount.h(backRoute)),
+                Resolver2.of(() -> onOpenLink.h(Plans.INSTANCE)), card.priceRial == null ? null : Resolver2.of(() -> {
+                    buying.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }));
+        BookInsightKt.BookInsightScreen(card.slug, app.insightRepository, hw5.a, null, lockActions, (qo3) composer, 0);
         // The book's downloads section (ComposeLambda3 case 5, over the session state).
         new ComposeLambda3(app, navController, onOpenAccount, session, (byte) 5).f(book, composer, 0);
         // The book's share action (ComposeLambda3 case 6) and its public quotes.
@@ -111,6 +171,52 @@ public final class BookPageBody implements zn3 {
         BookQuotes.section(app, card, onOpenAccount, scope, composer);
         // Adding the book to the reader's library (job 9).
         LibraryActions.addButton(app, card, onOpenAccount, scope, runner, composer);
+    }
+
+    /** Loads the read access to the book of bookId (null: none yet) into access (a ReadAccess, or null when unknown). */
+    static final class AccessLoad extends SuspendLambda implements Function2<Object, Object, Object> {
+        final EntitlementsRepository entitlements;
+        final String bookId;
+        final MutableState access;
+        int label;
+
+        AccessLoad(EntitlementsRepository entitlements, String bookId, MutableState access, Continuation completion) {
+            super(2, completion);
+            this.entitlements = entitlements;
+            this.bookId = bookId;
+            this.access = access;
+        }
+
+        @Override
+        public Continuation create(Object value, Continuation completion) {
+            return new AccessLoad(entitlements, bookId, access, completion);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object completion) {
+            return ((AccessLoad) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        }
+
+        @Override
+        public Object invokeSuspend(Object outcome) {
+            Object loaded;
+            if (label == 0) {
+                ResultKt.throwOnFailure(outcome);
+                if (bookId == null) {
+                    return Unit.INSTANCE;
+                }
+                label = 1;
+                loaded = entitlements.readAccess(bookId, this);
+                if (loaded == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return loaded;
+                }
+            } else {
+                ResultKt.throwOnFailure(outcome);
+                loaded = outcome;
+            }
+            access.setValue(loaded instanceof FetchResult.Success ? ((FetchResult.Success) loaded).value : null);
+            return Unit.INSTANCE;
+        }
     }
 
     /** Loads the book of slug into result (a FetchResult.Success of BookDetails or null, or the failure). */

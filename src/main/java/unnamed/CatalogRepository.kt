@@ -18,7 +18,7 @@ class CatalogRepository(@JvmField val source: PublicCatalog) {
 }
 
 /** The public book list (/api/v1/books), page by page, narrowed by query, category and filter. */
-class PublicCatalog(private val client: ApiClient) {
+class PublicCatalog(@JvmField val client: ApiClient) {
 
     /**
      * One page of books: a ReadyState holding a BookPage of BookCards, a ReadyState holding a page
@@ -75,7 +75,7 @@ class PublicCatalog(private val client: ApiClient) {
         })
     }
 
-    /** The list card of one public book of the response. */
+    /** The list card of one public book of the response, with its price (a book bought alone) or plan. */
     private fun toCard(book: JsonObject): BookCard {
         val authors = book.objectList("authors").mapNotNull { it.stringOrNull("name_fa") ?: it.stringOrNull("name") }
         val free = book.stringOrNull("access_policy") == "free"
@@ -83,7 +83,8 @@ class PublicCatalog(private val client: ApiClient) {
             book.stringOrNull("id").orEmpty(), book.stringOrNull("slug").orEmpty(),
             book.stringOrNull("title_fa").orEmpty(), book.stringOrNull("original_title"),
             authors.joinToString("، ").takeIf { it.isNotEmpty() }, book.stringOrNull("cover_asset_id"),
-            book.optObject("review_label")?.stringOrNull("label_fa"), free, false, 896,
+            book.optObject("review_label")?.stringOrNull("label_fa"), book.optObject("edition")?.stringOrNull("id"),
+            book.optLong("price_rial"), book.stringOrNull("plan_name_fa"), free, false,
         )
     }
 }

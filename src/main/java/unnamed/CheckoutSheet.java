@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function3;
  * that CheckoutSheetLoad makes for the cart target. Ready, it shows the order's total, the wallet
  * balance (choosing it: setProcessing) and the pay button (CheckoutAction kind 27); while paying, a
  * gateway payment waits or once paid, the first commit's payment overlay (PaymentOverlayContent kind
- * 0) shows, whose back button is onComplete once paid and onDismiss before. onCancel is not used here
+ * 0) shows, whose back button is onComplete once paid and onDismiss before. The gateway link of a payment
+ * (the model's event channel) opens as a custom tab, as the wallet's top-up link does. onCancel is not used here
  * (its l1 kind 23 is lost and no line says what it does).
  */
 public final class CheckoutSheet {
@@ -32,7 +33,13 @@ public final class CheckoutSheet {
         }
         MutableState modelState = (MutableState) slots[0];
         MutableState paymentState = (MutableState) slots[1];
-        w51.g(new CheckoutSheetLoad(billing, target, flag, modelState, paymentState, null), composer, target);
+        CustomTabLauncher tabs = (CustomTabLauncher) composer.j(ij6.a);
+        android.content.Context context = (android.content.Context) composer.j(ContextLocals.LOCAL_CONTEXT);
+        un3 openLink = url -> {
+            tabs.openUrl(context, (String) url);
+            return Unit.INSTANCE;
+        };
+        w51.g(new CheckoutSheetLoad(billing, target, flag, modelState, paymentState, openLink, null), composer, target);
         CheckoutViewModel model = (CheckoutViewModel) modelState.getValue();
         Object state = paymentState.getValue();
         Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {

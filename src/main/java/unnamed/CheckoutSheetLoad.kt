@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -14,7 +16,8 @@ import kotlinx.serialization.json.put
  * The checkout sheet's load, launched keyed on its cart target: leaves only [target] in the cart
  * (a plan with its billing cycle, or a book), then makes the checkout model through its factory
  * (DeferredAction kind 3) over the billing object's checkout repository into [modelState], and
- * keeps the model's state in [paymentState] while the sheet is shown.
+ * keeps the model's state in [paymentState] while the sheet is shown; each gateway link the model
+ * sends on its event channel (RedirectLauncher) goes to [openLink].
  */
 class CheckoutSheetLoad(
     private val billing: PurchaseClient,
@@ -22,16 +25,17 @@ class CheckoutSheetLoad(
     private val sandbox: Boolean,
     private val modelState: MutableState,
     private val paymentState: MutableState,
+    private val openLink: un3,
     completion: Continuation<*>?
 ) : yn3 {
 
     @Suppress("UNCHECKED_CAST")
     override fun g(first: Any?, second: Any?): Any? {
-        val body: suspend () -> Any? = { load() }
+        val body: suspend () -> Any? = { load(first as CoroutineScope) }
         return body.startCoroutineUninterceptedOrReturn(second as Continuation<Any?>)
     }
 
-    private suspend fun load() {
+    private suspend fun load(scope: CoroutineScope) {
         val repository = billing.checkout()
         val api = repository.api
         val type = if (target.plan) "plan" else "book"
@@ -49,6 +53,7 @@ class CheckoutSheetLoad(
         })
         val model = DeferredAction(repository, target, sandbox).convert(null) as CheckoutViewModel
         modelState.setValue(model)
+        scope.launch { model.eventFlow.collect { openLink.h(it) } }
         model.uiState.collect { paymentState.setValue(it) }
     }
 }

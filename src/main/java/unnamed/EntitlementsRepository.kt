@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.JsonObject as nv4
 import unnamed.FetchResult.Success
 import unnamed.ErrorResult as Failure
@@ -56,6 +57,31 @@ class EntitlementsRepository(val client: ApiClient) {
                 null
             }
         }
+    }
+
+    /**
+     * [fetchReadAccess] as its frame SuspendingContinuation2 re-enters it: the first call starts
+     * the check of book [id] (slug or id) and returns its result or COROUTINE_SUSPENDED; the
+     * frame, resumed with the result, comes back here with the sign bit of its state set and the
+     * result as its last input (the id is read on the first call only).
+     */
+    fun fetchEntitlements(id: String?, z: ContinuationImpl5): Any? {
+        val frame = if (z is SuspendingContinuation2 && (z.state and Int.MIN_VALUE) != 0) {
+            z.also { it.state -= Int.MIN_VALUE }
+        } else {
+            SuspendingContinuation2(this, z)
+        }
+        if (frame.state != 0) {
+            hm1.s0(frame.lastInput)
+            return frame.lastInput
+        }
+        frame.state = 1
+        return fetchReadAccess(id!!, ReadAccessFrames.Check(frame))
+    }
+
+    /** The read access of book [id] for a suspending caller: Success of ReadAccess, or the failure. */
+    suspend fun readAccess(id: String): Any? = suspendCoroutineUninterceptedOrReturn { c ->
+        fetchEntitlements(id, ReadAccessFrames.Caller(c))
     }
 
     companion object {

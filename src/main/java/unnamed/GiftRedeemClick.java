@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The wallet's redeem button: marks the wallet busy, clears the last gift error and starts the
- * redemption of the entered code (trimmed) in scope (see GiftRedeemCoroutine). The label and
- * placeholder texts are kept as the screen hands them over.
+ * redemption of the entered code (trimmed) in scope (see GiftRedeemCoroutine). The screen hands
+ * over the replay text (wallet_gift_replay) and the credited text (wallet_gift_credited) first.
  */
 public final class GiftRedeemClick implements jn3 {
     public final CoroutineScope scope;
@@ -14,8 +14,8 @@ public final class GiftRedeemClick implements jn3 {
     public final MutableState giftError;
     public final WalletRepository repository;
     public final Converter onMessage;
-    public final String label;
-    public final String placeholder;
+    public final String replayText;
+    public final String creditedFormat;
     public final String amountFormat;
     public final String offlineText;
     public final String successText;
@@ -23,14 +23,14 @@ public final class GiftRedeemClick implements jn3 {
     public final MutableState giftCodeInput;
     public final MutableState walletState;
 
-    public GiftRedeemClick(CoroutineScope scope, MutableState busy, MutableState giftError, WalletRepository repository, Converter onMessage, String label, String placeholder, String amountFormat, String offlineText, String successText, String errorText, MutableState giftCodeInput, MutableState walletState) {
+    public GiftRedeemClick(CoroutineScope scope, MutableState busy, MutableState giftError, WalletRepository repository, Converter onMessage, String replayText, String creditedFormat, String amountFormat, String offlineText, String successText, String errorText, MutableState giftCodeInput, MutableState walletState) {
         this.scope = scope;
         this.busy = busy;
         this.giftError = giftError;
         this.repository = repository;
         this.onMessage = onMessage;
-        this.label = label;
-        this.placeholder = placeholder;
+        this.replayText = replayText;
+        this.creditedFormat = creditedFormat;
         this.amountFormat = amountFormat;
         this.offlineText = offlineText;
         this.successText = successText;

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The wallet's gift code redemption that GiftRedeemClick starts: sends the code; on success the
  * updated wallet replaces the shown one, the code field is cleared and onMessage gets the success
- * text (its %s filled with the credited amount in amountFormat); on failure giftError gets the
+ * text (its %s filled with the credited amount in amountFormat), or the replay text when the code
+ * was redeemed before and nothing was credited; on failure giftError gets the
  * offline or the general error text. busy is cleared at the end either way.
  */
 public final class GiftRedeemCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -62,7 +63,7 @@ public final class GiftRedeemCoroutine extends SuspendLambda implements Function
                 c.walletState.setValue(new FetchResult.Success(redemption.getWallet()));
                 c.giftCodeInput.setValue("");
                 String amount = TextReplace.replace(c.amountFormat, "%s", AmountFormatter.format(redemption.getCredited()));
-                c.onMessage.convert(TextReplace.replace(c.successText, "%s", amount));
+                c.onMessage.convert(redemption.getReplay() ? c.replayText : TextReplace.replace(c.successText, "%s", amount));
             } else if (outcome instanceof FetchResult.Failure) {
                 ErrorCause failure = ((FetchResult.Failure) outcome).getFailure();
                 c.giftError.setValue(failure instanceof OfflineError ? c.offlineText : c.errorText);

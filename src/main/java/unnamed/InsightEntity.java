@@ -9,7 +9,10 @@ public final class InsightEntity {
   public final List aliases;
   public final List descriptions;
   public final ArrayList passages;
-  /** firstChapter and passages under the names the entity card reads them by. */
+  /**
+   * firstChapter (the server's chapter number, from 1) as the zero-based index the entity card
+   * reads, and passages, under the names the card reads them by.
+   */
   public final int chapterIndex;
   public final List mentions;
 
@@ -19,7 +22,7 @@ public final class InsightEntity {
    */
   public InsightEntity(InsightRef ref, int firstChapter, List aliases, List descriptions, ArrayList passages) {
     this.ref = ref; this.firstChapter = firstChapter; this.aliases = aliases; this.descriptions = descriptions; this.passages = passages;
-    this.chapterIndex = firstChapter;
+    this.chapterIndex = firstChapter - 1;
     this.mentions = passages;
   }
 

@@ -114,6 +114,8 @@ public class a90 {
     public final ReaderRepository readerRepository;
     /** c (the services client), as the reader route hands it to the reader screen. */
     public final HttpRequest httpRequest;
+    /** The reader's read access to a book (the book page's read or buy button). */
+    public final EntitlementsRepository entitlementsRepository;
 
     public a90(StoreBundle catalogCache, SessionStore session, HttpClient servicesClient,
             ReaderPrefsRepository readerPrefs, LibrarySyncRepository library, PublicApi publicApi,
@@ -180,5 +182,6 @@ public class a90 {
                 readerPrefs == null ? null : readerPrefs.apiClient);
         this.readerRepository = new ReaderRepository((RemoteRepository) cascade.primary);
         this.httpRequest = new HttpRequest(servicesClient);
+        this.entitlementsRepository = new EntitlementsRepository(catalogRepository.source.client);
     }
 }

@@ -1,49 +1,113 @@
 package ir.telnetia.app;
 
 import static ir.telnetia.app.UiSteps.await;
+import static ir.telnetia.app.UiSteps.awaitTag;
 import static ir.telnetia.app.UiSteps.clickShown;
+import static ir.telnetia.app.UiSteps.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
+import android.os.Looper;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.Map;
+import kotlin.coroutines.Continuation;
+import okhttp3.OkHttpClient;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-
+import org.robolectric.shadows.ShadowDialog;
+import server.ApiStubServer;
 import unnamed.AndroidComposeView;
+import unnamed.ApiClient;
+import unnamed.ApiHosts;
 import unnamed.R;
 import unnamed.StubServerTest;
+import unnamed.WalletRepository;
 
 /**
- * Jobs 20 and 21 from the start, as far as the build reaches: a paid book's buy button sends the
- * plans link, which (as the first commit's link handler does) opens the Account tab with its plans
- * request set; signed out, that tab asks to sign in to buy. Signed in, the account opens the plans
- * sheet (PlansSheetTest, CheckoutFromStartTest).
+ * Job 21 from the start: a book sold alone, not owned yet, shows its price and a buy button and
+ * no read button; signed out, buying asks to sign in; signed in, the buy button opens the checkout
+ * for the book (CheckoutSheet over a book cart target), paid from the wallet it becomes the
+ * reader's, and the page then reads it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h800dp")
 public class BuyTest extends StubServerTest {
+    /** The text of the book sold alone (گلستان): one chapter, open to whoever may read the book. */
+    private static final String EDITION = "{\"edition_id\": \"01HZX3K8Q4N2B5C7D9E1F3G5E4\", \"book_id\": \"01HZX3K8Q4N2B5C7D9E1F3G5HA\", "
+            + "\"kind\": \"original\", \"language\": \"fa\", \"direction\": \"rtl\", \"version\": 1, \"title\": \"گلستان\", "
+            + "\"chapters\": [{\"id\": \"01HZX3K8Q4N2B5C7D9E1F3G5K7\", \"ordinal\": 1, \"level\": 1, \"title\": \"دیباچه\", \"access\": \"free\", "
+            + "\"blocks\": [{\"block_id\": \"b1\", \"kind\": \"paragraph\", \"text\": \"منت خدای را عز و جل که طاعتش موجب قربت است\"}]}]}, ";
+
     @Test
-    public void buyButtonOpensTheAccountToBuy() throws InterruptedException {
+    public void bookSoldAloneIsBoughtFromTheWalletAndThenRead() throws Exception {
+        // The seed's reader owns no book here.
+        Path dir = Files.createTempDirectory("stub-buy");
+        Path seed = dir.resolve("seed.json");
+        String seedText = Files.readString(Path.of("stubs/server/seed.json"));
+        int library = seedText.indexOf("\"library\": [");
+        Files.writeString(seed, (seedText.substring(0, library) + "\"library\": [], \"unused_library\": ["
+                + seedText.substring(library + "\"library\": [".length())).replace("\"editions\": [", "\"editions\": [" + EDITION));
+        server.stop();
+        server = ApiStubServer.start(0, dir.resolve("data.json"), seed);
+        System.setProperty(ApiHosts.PROPERTY, server.baseUrl());
+        WalletRepository wallet = new WalletRepository(new ApiClient(new OkHttpClient()));
+        call((s, c) -> wallet.redeemGift("YALDA-1405", (Continuation) c));
+
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
             MainActivity activity = controller.setup().visible().get();
-            AndroidComposeView owner = await(activity, "غرور و تعصب");
-            assertTrue(clickShown(owner, "غرور و تعصب"));
-            // The subscription book's page, from the server: a buy button, no read button.
+            AndroidComposeView owner = await(activity, "گلستان");
+            assertTrue(clickShown(owner, "گلستان"));
             String buy = activity.getString(R.string.book_action_buy);
+            String read = activity.getString(R.string.book_action_read);
             owner = await(activity, buy);
-            assertEquals("جین آستین", owner.findNodeWithTag("book-authors").getText());
-            assertNull(owner.findNodeWithText(activity.getString(R.string.book_action_read)));
+            assertTrue(awaitTag(owner, "book-price"));
+            assertTrue(owner.findNodeWithTag("book-price").getText().toString().contains("۴۵۰٬۰۰۰"));
+            assertNull(owner.findNodeWithText(read));
+            // Signed out, buying leads to the account's sign-in.
             assertTrue(clickShown(owner, buy));
-            // The plans link leads to the account, which asks to sign in to buy; the book page is gone.
             owner = await(activity, activity.getString(R.string.account_sign_in_hint));
-            assertNotNull(owner.findNodeWithText(activity.getString(R.string.auth_send_code)));
-            assertNull(owner.findNodeWithText(buy));
-            assertNull(owner.findNodeWithText(activity.getString(R.string.book_description_heading)));
+            UiSteps.enterPhoneAndCode(activity, owner, server);
+            UiSteps.acceptTerms();
+
+            owner = await(activity, "گلستان");
+            assertTrue(clickShown(owner, "گلستان"));
+            owner = await(activity, buy);
+            assertTrue(clickShown(owner, buy));
+            AndroidComposeView checkout = latestDialog();
+            assertTrue(awaitTag(checkout, "checkout-wallet"));
+            assertTrue(checkout.performClick(checkout.findNodeWithTag("checkout-wallet")));
+            latestDialog();
+            assertTrue(checkout.performClick(checkout.findNodeWithTag("checkout-pay")));
+            assertTrue(awaitTag(checkout, "purchase-paid"));
+            Map<?, ?> order = (Map<?, ?>) server.orders().get(server.orders().size() - 1);
+            assertEquals("paid", order.get("status"));
+            assertEquals("book", ((Map<?, ?>) ((List<?>) order.get("items")).get(0)).get("type"));
+            assertTrue(checkout.performClick(checkout.findNodeWithTag("payment-back")));
+
+            // Now the reader's own: the page reads it.
+            owner = await(activity, read);
+            assertTrue(clickShown(owner, read));
+            assertNotNull(await(activity, "منت خدای را عز و جل که طاعتش موجب قربت است"));
         }
+    }
+
+    private static AndroidComposeView latestDialog() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        return find(dialog.getWindow().getDecorView());
     }
 }

@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import server.ApiStubServer;
 import unnamed.AndroidComposeView;
 import unnamed.ApiClient;
 import unnamed.FetchResult;
@@ -32,15 +33,29 @@ import unnamed.WalletRepository;
 /**
  * Job 21 from the start: the plans sheet's monthly plan becomes the pending link, and the checkout
  * overlay (AccountUi.kt ProfileSection's hm1.d) shows its order; paid from the wallet (after a
- * gift-code top-up), the order is placed and paid on the server and the subscription starts.
+ * gift-code top-up), the order is placed and paid on the server and the subscription starts; the
+ * subscription book's page then reads it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h800dp")
 public class CheckoutFromStartTest extends StubServerTest {
     private static final String MONTHLY = "01HZX3K8Q4N2B5C7D9E1F3G5P1";
 
+    /** The subscription book's text (غرور و تعصب): one chapter. */
+    private static final String EDITION = "{\"edition_id\": \"01HZX3K8Q4N2B5C7D9E1F3G5E5\", \"book_id\": \"01HZX3K8Q4N2B5C7D9E1F3G5HB\", "
+            + "\"kind\": \"original\", \"language\": \"en\", \"direction\": \"ltr\", \"version\": 1, \"title\": \"Pride and Prejudice\", "
+            + "\"chapters\": [{\"id\": \"01HZX3K8Q4N2B5C7D9E1F3G5K8\", \"ordinal\": 1, \"level\": 1, \"title\": \"Chapter 1\", \"access\": \"free\", "
+            + "\"blocks\": [{\"block_id\": \"b1\", \"kind\": \"paragraph\", \"text\": \"It is a truth universally acknowledged\"}]}]}, ";
+
     @Test
     public void planChosenInThePlansSheetIsPaidFromTheWallet() throws Exception {
+        java.nio.file.Path dir = java.nio.file.Files.createTempDirectory("stub-checkout");
+        java.nio.file.Path seed = dir.resolve("seed.json");
+        java.nio.file.Files.writeString(seed, java.nio.file.Files.readString(java.nio.file.Path.of("stubs/server/seed.json"))
+                .replace("\"editions\": [", "\"editions\": [" + EDITION));
+        server.stop();
+        server = ApiStubServer.start(0, dir.resolve("data.json"), seed);
+        System.setProperty(unnamed.ApiHosts.PROPERTY, server.baseUrl());
         ApiClient api = new ApiClient(new OkHttpClient());
         WalletRepository wallet = new WalletRepository(api);
         call((s, c) -> wallet.redeemGift("NOWRUZ-1405", (Continuation) c));
@@ -71,6 +86,18 @@ public class CheckoutFromStartTest extends StubServerTest {
             latestDialog();
             assertTrue(checkout.performClick(checkout.findNodeWithTag("checkout-pay")));
             assertTrue(awaitTag(checkout, "purchase-paid"));
+            assertTrue(checkout.performClick(checkout.findNodeWithTag("payment-back")));
+
+            // Subscribed, the book's page reads it.
+            owner = await(activity, activity.getString(R.string.nav_home));
+            assertTrue(owner.performClick(owner.findNodeWithText(activity.getString(R.string.nav_home))));
+            owner = await(activity, "غرور و تعصب");
+            assertTrue(clickShown(owner, "غرور و تعصب"));
+            String read = activity.getString(R.string.book_action_read);
+            owner = await(activity, read);
+            assertNull(owner.findNodeWithText(buy));
+            assertTrue(clickShown(owner, read));
+            assertNotNull(await(activity, "It is a truth universally acknowledged"));
         }
         // The server placed and paid the order from the wallet: the monthly plan runs.
         assertEquals(before - 1200000L, balance(wallet));

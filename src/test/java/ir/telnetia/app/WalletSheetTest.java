@@ -30,7 +30,7 @@ import unnamed.un3;
 /**
  * Job 21 from the start, signed in: the account's wallet row opens the wallet sheet (AccountUi.kt
  * ProfileSection's sheet case 5) with the server's balance, gateways and history; a gift code
- * redeemed there credits the wallet; a top-up (preset, gateway, button) makes a pending order and
+ * redeemed there credits the wallet, and redeemed again says it was redeemed before; a top-up (preset, gateway, button) makes a pending order and
  * opens the gateway's link; and back closes the sheet.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -69,6 +69,22 @@ public class WalletSheetTest extends StubServerTest {
             assertTrue(sheet.findNodeWithTag("wallet-balance").getText().toString().contains("۵۰۰٬۰۰۰"));
             // The history lists the redeemed gift under its kind's label.
             assertNotNull(sheet.findNodeWithText(activity.getString(R.string.wallet_kind_gift_redeem)));
+            // The same code again, with stray spaces: nothing more is credited, and the message says so.
+            for (AndroidComposeView.SemanticsInfo node : sheet.getSemanticsNodes()) {
+                if (node.semantics.get("SetText") != null) {
+                    ((un3) node.semantics.get("SetText")).h(" NOWRUZ-1405 ");
+                    break;
+                }
+            }
+            idle();
+            assertTrue(sheet.performClick(sheet.findNodeWithTag("wallet-gift-redeem")));
+            idle();
+            String replay = activity.getString(R.string.wallet_gift_replay);
+            assertTrue(UiSteps.eventually(() -> {
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+                return find(activity.getWindow().getDecorView(), replay) != null;
+            }));
+            assertTrue(sheet.findNodeWithTag("wallet-balance").getText().toString().contains("۵۰۰٬۰۰۰"));
 
             // Top-up: a preset and the gateway, then the button; the server makes a pending
             // top-up order under an idempotency key and the gateway's link opens as a custom tab.

@@ -10,7 +10,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -36,8 +38,8 @@ import unnamed.WalletRepository;
 /**
  * Job 21 from the start: a book sold alone, not owned yet, shows its price and a buy button and
  * no read button; signed out, buying asks to sign in; signed in, the buy button opens the checkout
- * for the book (CheckoutSheet over a book cart target), paid from the wallet it becomes the
- * reader's, and the page then reads it.
+ * for the book (CheckoutSheet over a book cart target): by gateway the order waits and the
+ * gateway's link opens; paid from the wallet it becomes the reader's, and the page then reads it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h800dp")
@@ -84,6 +86,28 @@ public class BuyTest extends StubServerTest {
             owner = await(activity, buy);
             assertTrue(clickShown(owner, buy));
             AndroidComposeView checkout = latestDialog();
+            // By the gateway chosen first: the order waits, and the gateway's link opens as a custom tab.
+            assertTrue(awaitTag(checkout, "checkout-pay"));
+            assertTrue(checkout.performClick(checkout.findNodeWithTag("checkout-pay")));
+            Intent tab = null;
+            for (int i = 0; i < 100 && tab == null; i++) {
+                latestDialog();
+                tab = Shadows.shadowOf(activity).getNextStartedActivity();
+            }
+            Map<?, ?> pending = (Map<?, ?>) server.orders().get(server.orders().size() - 1);
+            assertEquals("pending", pending.get("status"));
+            Map<?, ?> payment = (Map<?, ?>) ((List<?>) pending.get("payments")).get(0);
+            assertEquals(Intent.ACTION_VIEW, tab.getAction());
+            assertEquals(payment.get("redirect_url"), String.valueOf(tab.getData()));
+            Dialog sheet = ShadowDialog.getLatestDialog();
+            sheet.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            sheet.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            latestDialogGone(sheet);
+            assertNull(owner.findNodeWithText(read));
+
+            // Again, from the wallet.
+            assertTrue(clickShown(owner, buy));
+            checkout = latestDialog();
             assertTrue(awaitTag(checkout, "checkout-wallet"));
             assertTrue(checkout.performClick(checkout.findNodeWithTag("checkout-wallet")));
             latestDialog();
@@ -99,6 +123,14 @@ public class BuyTest extends StubServerTest {
             assertTrue(clickShown(owner, read));
             assertNotNull(await(activity, "منت خدای را عز و جل که طاعتش موجب قربت است"));
         }
+    }
+
+    private static void latestDialogGone(Dialog dialog) throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(!dialog.isShowing());
     }
 
     private static AndroidComposeView latestDialog() throws InterruptedException {

@@ -93,7 +93,10 @@ public class a90 {
     public final SearchRepository searchRepository;
     /** The browse screen's recommended categories for the signed-in reader. */
     public final RecommendationCategoriesRepository recommendationCategoriesRepository;
-    /** z (the terms), under the name the reader screen reads it by. */
+    /**
+     * y (the image loader: its bitmap cache and the insight map's tiles), under the name the reader
+     * screen reads it by for its insight sheet's images.
+     */
     public final LocaleTermsRepository localeTermsRepository;
     /** E (the narration cache), under the name the reader screen reads it by. */
     public final TaggedHolder taggedHolder;
@@ -172,7 +175,7 @@ public class a90 {
         this.catalogRepository = catalogRepository;
         this.searchRepository = searchRepository;
         this.recommendationCategoriesRepository = recommendations;
-        this.localeTermsRepository = content;
+        this.localeTermsRepository = bookChatService;
         this.taggedHolder = narration;
         this.settings = readerToolbars;
         this.fetcher = new ReadingTimeFetcher(historyApi.getClient());

@@ -27,9 +27,10 @@ import unnamed.R;
 import unnamed.StubServerTest;
 
 /**
- * Job 11 from the start: in a free book's reader, the "هوش کتاب" item opens the insight sheet at
- * the place read, with the people the server's insight has met there (and not those of later
- * chapters).
+ * Job 11 from the start: a free book's page shows the server's insight summary and the people met
+ * by its spoiler bound; in the book's reader, the "هوش کتاب" item opens the insight sheet at
+ * the place read, with the people and events the server's insight has met there (and not those of
+ * later chapters); a person's card names the chapter first met in, a place's card shows the map.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h800dp")
@@ -37,11 +38,16 @@ public class ReaderInsightTest extends StubServerTest {
     /** The server's insight for the free book's edition: one person in chapter 1, one in chapter 2. */
     private static final String INSIGHT = "{\"slug\": \"divan-hafez\", \"title\": \"دیوان حافظ\", "
             + "\"edition_id\": \"01HZX3K8Q4N2B5C7D9E1F3G5E1\", \"blocks\": {\"b1\": 1, \"b2\": 1, \"c2b1\": 2}, "
+            + "\"summary\": {\"sentences\": [{\"text\": \"غزل‌های خواجه‌ی شیراز.\"}]}, "
             + "\"people\": [{\"entity_id\": \"01HZX3K8Q4N2B5C7D9E1F3G5Q1\", \"name\": \"ساقی\", \"type\": \"person\", \"mentions\": 2, "
             + "\"first_chapter\": 1, \"aliases\": [], \"descriptions\": [], \"passages\": [{\"block_id\": \"b1\", \"chapter\": 1, \"excerpt\": \"ایها الساقی\"}]}, "
             + "{\"entity_id\": \"01HZX3K8Q4N2B5C7D9E1F3G5Q2\", \"name\": \"ترک شیرازی\", \"type\": \"person\", \"mentions\": 1, "
             + "\"first_chapter\": 2, \"aliases\": [], \"descriptions\": [], \"passages\": [{\"block_id\": \"c2b1\", \"chapter\": 2, \"excerpt\": \"ترک\"}]}], "
-            + "\"places\": [], \"events\": []}, ";
+            + "\"places\": [{\"entity_id\": \"01HZX3K8Q4N2B5C7D9E1F3G5M2\", \"name\": \"شیراز\", \"type\": \"place\", \"mentions\": 1, "
+            + "\"first_chapter\": 1, \"geo\": {\"lat\": 29.6, \"lng\": 52.5, \"precision\": \"city\"}, \"aliases\": [], \"descriptions\": [], "
+            + "\"passages\": [{\"block_id\": \"b1\", \"chapter\": 1, \"excerpt\": \"شیراز\"}]}], "
+            + "\"events\": [{\"event_id\": \"v1\", \"summary\": \"ساقی جام را می‌گرداند\", \"first_chapter\": 1, \"chapter\": 1, \"block_id\": \"b1\"}, "
+            + "{\"event_id\": \"v2\", \"summary\": \"دل به ترک شیرازی\", \"first_chapter\": 2, \"chapter\": 2, \"block_id\": \"c2b1\"}]}, ";
 
     @Test
     public void insightItemOpensTheSheetWithThePeopleMetSoFar() throws Exception {
@@ -56,23 +62,43 @@ public class ReaderInsightTest extends StubServerTest {
             AndroidComposeView owner = await(activity, "دیوان حافظ");
             assertTrue(clickShown(owner, "دیوان حافظ"));
             owner = await(activity, activity.getString(R.string.book_action_read));
+            // The book page's insight card: the server's summary and the people met by its spoiler
+            // bound (chapter 1).
+            assertTrue(awaitTag(owner, "book-insight-summary"));
+            assertNotNull(owner.findNodeWithText("غزل‌های خواجه‌ی شیراز."));
+            assertNotNull(owner.findNodeWithText("ساقی"));
+            assertNull(owner.findNodeWithText("ترک شیرازی"));
             assertTrue(clickShown(owner, activity.getString(R.string.book_action_read)));
             owner = await(activity, "الا یا ایها الساقی ادر کاسا و ناولها");
             assertTrue(owner.performClick(owner.findNodeWithTag("reader-insight")));
-            for (int i = 0; i < 20; i++) {
-                Shadows.shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(50);
-            }
             // The sheet is a dialog window of its own; its lists come from the server's reader insight.
-            Dialog dialog = ShadowDialog.getLatestDialog();
+            Dialog dialog = latestDialog();
             assertNotNull(dialog);
             AndroidComposeView sheet = find(dialog.getWindow().getDecorView());
             assertTrue(await(sheet, "ساقی"));
             assertNull(sheet.findNodeWithText("ترک شیرازی"));
-            // A person's chip opens that person's card, with the passages the server gives for it.
+            // The place's events, by their summaries; not those of later chapters.
+            assertTrue(await(sheet, "ساقی جام را می‌گرداند"));
+            assertNull(sheet.findNodeWithText("دل به ترک شیرازی"));
+            // A person's chip opens that person's card, with the passages the server gives for it,
+            // met first in chapter 1.
             assertTrue(sheet.performClick(sheet.findNodeWithTag("insight-chip-01HZX3K8Q4N2B5C7D9E1F3G5Q1")));
             assertTrue(awaitTag(sheet, "insight-card"));
             assertTrue(await(sheet, "ایها الساقی…"));
+            assertTrue(await(sheet, "از فصل ۱ · ۲ بار"));
+            // Back at the lists, a place's card shows it on the map.
+            assertTrue(sheet.performClick(sheet.findNodeWithTag("insight-card-back")));
+            assertTrue(awaitTag(sheet, "insight-chip-01HZX3K8Q4N2B5C7D9E1F3G5M2"));
+            assertTrue(sheet.performClick(sheet.findNodeWithTag("insight-chip-01HZX3K8Q4N2B5C7D9E1F3G5M2")));
+            assertTrue(await(sheet, "نقشه"));
         }
+    }
+
+    private static Dialog latestDialog() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        return ShadowDialog.getLatestDialog();
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * One class covers many zero-argument actions. The variant selects the branch in resolve, and the
  * bound receiver must have the type that branch casts to, or a ClassCastException follows.
  */
-public final class BookActionContinuation extends FunctionReferenceImpl implements Resolver2, jn3 {
+public final class BookActionContinuation extends jo3 implements Resolver2, jn3 {
     public final byte variant;
 
     public BookActionContinuation(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {

@@ -2,21 +2,18 @@ package unnamed;
 
 import java.util.List;
 
-/** An event of a book insight: id, summary, first chapter (null when unknown), place, time label and participant names. */
-public final class BookEvent {
-    public final String id;
-    public final String summary;
+/**
+ * An event of a book insight (BookInsightEvent, which the insight screen draws) under the names
+ * the insight parser (ComposeUtils) builds it by: the first chapter (null when unknown) and the
+ * time label.
+ */
+public final class BookEvent extends BookInsightEvent {
     public final Integer firstChapter;
-    public final String place;
     public final String timeLabel;
-    public final List participants;
 
     public BookEvent(String id, String summary, Integer firstChapter, String place, String timeLabel, List participants) {
-        this.id = id;
-        this.summary = summary;
+        super(id, summary, firstChapter, place, timeLabel, participants);
         this.firstChapter = firstChapter;
-        this.place = place;
         this.timeLabel = timeLabel;
-        this.participants = participants;
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Value holder. id, summary and participants must be non-null because equals and hashCode
  * dereference them. chapter, place and time may be null.
  */
-public final class BookInsightEvent {
+public class BookInsightEvent {
     public final Integer chapter;
     public final String id;
     public final List participants;

@@ -10,14 +10,14 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The book page under the book route's app bar: loads the book of slug from the public catalog, and
- * the reader's read access to it (EntitlementsRepository), and shows its cover, title, authors,
- * price or plan and description, with a read button for a free book or one the reader may read
+ * the reader's read access to it (EntitlementsRepository), and shows its cover, title, authors and
+ * description, with a read button for a free book or one the reader may read
  * (opening its edition in the reader) or a buy button otherwise: a book sold alone opens the
  * checkout for it (CheckoutSheet.PurchaseSheet over a book cart target; signed out, the account),
  * whose end reloads the access; a subscription book opens the plans link through onOpenLink;
- * then the book's insight (BookInsightKt.BookInsightScreen), its downloads, its share button
- * (ComposeLambda3 case 6), its public quotes (BookQuotes) and the add-to-library button
- * (LibraryActions.addButton).
+ * then its downloads, its share button (ComposeLambda3 case 6), its public quotes (BookQuotes),
+ * the add-to-library button (LibraryActions.addButton), its price or plan and the book's insight
+ * (BookInsightKt.BookInsightScreen).
  * While loading nothing shows; a failed load or an unknown slug shows a notice.
  */
 public final class BookPageBody implements zn3 {
@@ -111,12 +111,6 @@ public final class BookPageBody implements zn3 {
             CoreLayouts.text(composer, book.description, CoreModifiers.testTag(null, "book-description"), ColorPalette.primaryText(), 14.0F,
                     Integer.MAX_VALUE);
         }
-        if (card.priceRial != null) {
-            CoreLayouts.text(composer, ComposeStrings.stringResource(R.string.wallet_amount, new Object[] {MoneyFormat.formatRial(card.priceRial)}, composer),
-                    CoreModifiers.testTag(null, "book-price"), ColorPalette.primaryText(), 15.0F, 1);
-        } else if (card.planName != null && !card.free) {
-            CoreLayouts.text(composer, card.planName, CoreModifiers.testTag(null, "book-plan"), ColorPalette.secondaryText(), 14.0F, 1);
-        }
         if ((card.free || access != null && access.allowed) && book.editionId != null) {
             jn3 read = () -> {
                 u26.navigateTo(navController, new ReaderNavRoute(ConfigReader.normalizeId(book.editionId)));
@@ -152,16 +146,6 @@ public final class BookPageBody implements zn3 {
             };
             DialogWindowHost.button(composer, StringResources.string(R.string.book_action_buy, composer), buy);
         }
-        // The book's insight (job 11): its summary card, and the sheet of its people, places and
-        // events; a locked insight offers signing in, the plans or buying the book.
-        kotlinx.serialization.KSerializer bookRoute = BookNavRoute.Companion.serializer();
-        String backRoute = NavRoutes.fill(NavRoutes.pattern(bookRoute), NavRoutes.arguments(bookRoute, new BookNavRoute(card.slug)));
-        InsightLockActions lockActions = new InsightLockActions(app.b.currentSession != null, Resolver2.of(() -> onOpenAccount.h(backRoute)),
-                Resolver2.of(() -> onOpenLink.h(Plans.INSTANCE)), card.priceRial == null ? null : Resolver2.of(() -> {
-                    buying.setValue(Boolean.TRUE);
-                    return Unit.INSTANCE;
-                }));
-        BookInsightKt.BookInsightScreen(card.slug, app.insightRepository, hw5.a, null, lockActions, (qo3) composer, 0);
         // The book's downloads section (ComposeLambda3 case 5, over the session state).
         new ComposeLambda3(app, navController, onOpenAccount, session, (byte) 5).f(book, composer, 0);
         // The book's share action (ComposeLambda3 case 6) and its public quotes.
@@ -171,6 +155,23 @@ public final class BookPageBody implements zn3 {
         BookQuotes.section(app, card, onOpenAccount, scope, composer);
         // Adding the book to the reader's library (job 9).
         LibraryActions.addButton(app, card, onOpenAccount, scope, runner, composer);
+        // The price of a book sold alone, or the plan that a subscription book asks for.
+        if (card.priceRial != null) {
+            CoreLayouts.text(composer, ComposeStrings.stringResource(R.string.wallet_amount, new Object[] {MoneyFormat.formatRial(card.priceRial)}, composer),
+                    CoreModifiers.testTag(null, "book-price"), ColorPalette.primaryText(), 15.0F, 1);
+        } else if (card.planName != null && !card.free) {
+            CoreLayouts.text(composer, card.planName, CoreModifiers.testTag(null, "book-plan"), ColorPalette.secondaryText(), 14.0F, 1);
+        }
+        // Last, the book's insight (job 11): its summary card, and the sheet of its people, places and
+        // events; a locked insight offers signing in, the plans or buying the book.
+        kotlinx.serialization.KSerializer bookRoute = BookNavRoute.Companion.serializer();
+        String backRoute = NavRoutes.fill(NavRoutes.pattern(bookRoute), NavRoutes.arguments(bookRoute, new BookNavRoute(card.slug)));
+        InsightLockActions lockActions = new InsightLockActions(app.b.currentSession != null, Resolver2.of(() -> onOpenAccount.h(backRoute)),
+                Resolver2.of(() -> onOpenLink.h(Plans.INSTANCE)), card.priceRial == null ? null : Resolver2.of(() -> {
+                    buying.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }));
+        BookInsightKt.BookInsightScreen(card.slug, app.insightRepository, hw5.a, null, lockActions, (qo3) composer, 0);
     }
 
     /** Loads the read access to the book of bookId (null: none yet) into access (a ReadAccess, or null when unknown). */

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.os.Looper;
+import android.view.KeyEvent;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import org.junit.Test;
@@ -68,6 +69,24 @@ public class ReaderInsightTest extends StubServerTest {
             assertNotNull(owner.findNodeWithText("غزل‌های خواجه‌ی شیراز."));
             assertNotNull(owner.findNodeWithText("ساقی"));
             assertNull(owner.findNodeWithText("ترک شیرازی"));
+            // Scrolled to it, its button opens the sheet of the people, places and events.
+            for (int i = 0; i < 4; i++) {
+                UiSteps.swipeUp(owner, 600, 400);
+            }
+            latestDialog();
+            assertTrue(owner.performClick(owner.findNodeWithTag("book-insight-open")));
+            Dialog bookSheet = latestDialog();
+            AndroidComposeView bookInsight = find(bookSheet.getWindow().getDecorView());
+            assertNotNull(bookInsight.findNodeWithTag("book-insight-sheet"));
+            assertTrue(await(bookInsight, "شیراز"));
+            assertNotNull(bookInsight.findNodeWithTag("book-insight-event-v1"));
+            assertNull(bookInsight.findNodeWithText("ترک شیرازی"));
+            bookSheet.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            bookSheet.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            for (int i = 0; i < 4; i++) {
+                UiSteps.swipeUp(owner, 200, -400);
+            }
+            latestDialog();
             assertTrue(clickShown(owner, activity.getString(R.string.book_action_read)));
             owner = await(activity, "الا یا ایها الساقی ادر کاسا و ناولها");
             assertTrue(owner.performClick(owner.findNodeWithTag("reader-insight")));

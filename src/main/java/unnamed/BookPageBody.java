@@ -203,7 +203,7 @@ public final class BookPageBody implements zn3 {
             Object loaded;
             if (label == 0) {
                 ResultKt.throwOnFailure(outcome);
-                if (bookId == null) {
+                if (bookId == null || entitlements == null) {
                     return Unit.INSTANCE;
                 }
                 label = 1;

@@ -117,7 +117,7 @@ public class a90 {
     public final ReaderRepository readerRepository;
     /** c (the services client), as the reader route hands it to the reader screen. */
     public final HttpRequest httpRequest;
-    /** The reader's read access to a book (the book page's read or buy button). */
+    /** The reader's read access to a book (the book page's read or buy button); null without a catalog. */
     public final EntitlementsRepository entitlementsRepository;
 
     public a90(StoreBundle catalogCache, SessionStore session, HttpClient servicesClient,
@@ -185,6 +185,6 @@ public class a90 {
                 readerPrefs == null ? null : readerPrefs.apiClient);
         this.readerRepository = new ReaderRepository((RemoteRepository) cascade.primary);
         this.httpRequest = new HttpRequest(servicesClient);
-        this.entitlementsRepository = new EntitlementsRepository(catalogRepository.source.client);
+        this.entitlementsRepository = catalogRepository == null ? null : new EntitlementsRepository(catalogRepository.source.client);
     }
 }

@@ -93,7 +93,10 @@ public class a90 {
     public final SearchRepository searchRepository;
     /** The browse screen's recommended categories for the signed-in reader. */
     public final RecommendationCategoriesRepository recommendationCategoriesRepository;
-    /** z (the terms), under the name the reader screen reads it by. */
+    /**
+     * y (the image loader: its bitmap cache and the insight map's tiles), under the name the reader
+     * screen reads it by for its insight sheet's images.
+     */
     public final LocaleTermsRepository localeTermsRepository;
     /** E (the narration cache), under the name the reader screen reads it by. */
     public final TaggedHolder taggedHolder;
@@ -114,6 +117,8 @@ public class a90 {
     public final ReaderRepository readerRepository;
     /** c (the services client), as the reader route hands it to the reader screen. */
     public final HttpRequest httpRequest;
+    /** The reader's read access to a book (the book page's read or buy button); null without a catalog. */
+    public final EntitlementsRepository entitlementsRepository;
 
     public a90(StoreBundle catalogCache, SessionStore session, HttpClient servicesClient,
             ReaderPrefsRepository readerPrefs, LibrarySyncRepository library, PublicApi publicApi,
@@ -170,7 +175,7 @@ public class a90 {
         this.catalogRepository = catalogRepository;
         this.searchRepository = searchRepository;
         this.recommendationCategoriesRepository = recommendations;
-        this.localeTermsRepository = content;
+        this.localeTermsRepository = bookChatService;
         this.taggedHolder = narration;
         this.settings = readerToolbars;
         this.fetcher = new ReadingTimeFetcher(historyApi.getClient());
@@ -180,5 +185,6 @@ public class a90 {
                 readerPrefs == null ? null : readerPrefs.apiClient);
         this.readerRepository = new ReaderRepository((RemoteRepository) cascade.primary);
         this.httpRequest = new HttpRequest(servicesClient);
+        this.entitlementsRepository = catalogRepository == null ? null : new EntitlementsRepository(catalogRepository.source.client);
     }
 }

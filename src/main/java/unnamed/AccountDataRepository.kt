@@ -86,6 +86,9 @@ internal class AccountDataRepository(val api: ApiClient) {
         /** Compose stability of this class (8: unstable, it holds an ApiClient), as Java callers read it. */
         const val DEFAULT_LIMIT: Int = 8
 
+        /** The same stability, under the name AccountUi.kt reads it by. */
+        const val b: Int = 8
+
         /**
          * Missing text fields become empty strings, but download_path stays null; cancellable is
          * true only when the field is exactly true.

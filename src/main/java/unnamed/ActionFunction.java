@@ -126,7 +126,7 @@ public final class ActionFunction implements Converter, un3 {
                     library = matches;
                 }
                 if (!library.isEmpty()) {
-                    LazyScope.item(scope, "lib-label", AccountUi.libraryLabel);
+                    LazyScope.item(scope, "lib-label", AccountUiSupport.libraryLabel);
                     ActionDispatcher3 dispatcher = new ActionDispatcher3((byte) 19);
                     int size = library.size();
                     ListItemBuilder keys = new ListItemBuilder(dispatcher, library, (byte) 4);
@@ -134,7 +134,7 @@ public final class ActionFunction implements Converter, un3 {
                     LibraryPickerLambda content = new LibraryPickerLambda(library, pickerContext, selection, askViewModel, (byte) 0);
                     scope.items(size, keys, types, new ComposableInvoker(802480018, true, content));
                 }
-                LazyScope.item(scope, "all-label", AccountUi.allLabel);
+                LazyScope.item(scope, "all-label", AccountUiSupport.allLabel);
                 // Order matters here: failure is checked before loading, a null books list means
                 // loading, and "empty" is shown only when books and the filtered library are both
                 // empty.
@@ -142,9 +142,9 @@ public final class ActionFunction implements Converter, un3 {
                     PickerScreenLambda failed = new PickerScreenLambda(askViewModel, (byte) 1);
                     LazyScope.item(scope, "failed", new ComposableInvoker(272889875, true, failed));
                 } else if (books == null) {
-                    LazyScope.item(scope, "loading", AccountUi.loadingItem);
+                    LazyScope.item(scope, "loading", AccountUiSupport.loadingItem);
                 } else if (books.isEmpty() && library.isEmpty()) {
-                    LazyScope.item(scope, "empty", AccountUi.emptyItem);
+                    LazyScope.item(scope, "empty", AccountUiSupport.emptyItem);
                 } else {
                     ActionDispatcher3 dispatcher = new ActionDispatcher3((byte) 20);
                     int size = books.size();

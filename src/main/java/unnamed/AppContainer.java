@@ -179,6 +179,10 @@ public final class AppContainer {
             WalletRepository invoiceService = new WalletRepository(apiClient);
             SupportRepository subscriptionService = new SupportRepository(apiClient, this.requestFactory);
             ProfileClient supportService = new ProfileClient(apiClient);
+            supportService.onDisplayName = name -> {
+                this.apiSession.rename(name);
+                return kotlin.Unit.INSTANCE;
+            };
             PairingApprover profileService = new PairingApprover(apiClient);
             BookRepository accountService = new BookRepository(apiClient, this.requestFactory);
             StateValueSupplier serviceCallback = new StateValueSupplier(this, (byte) 12);

@@ -143,6 +143,9 @@ class BookRepository(
         /** Compose stability of this class (8: unstable, it holds an ApiClient), as Java callers read it. */
         const val PAGE_SIZE: Int = 8
 
+        /** The same stability, under the name AccountUi.kt reads it by. */
+        const val c: Int = 8
+
         fun mapTranslationRequest(json: JsonObject): TranslationRequest {
             val rawId = json.optString("id")
             // Missing fields fall back to empty strings, zero votes and not voted; author may stay

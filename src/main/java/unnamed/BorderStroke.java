@@ -10,6 +10,15 @@ public final class BorderStroke {
         this.brush = brush;
     }
 
+    /** width and brush, under the names the account screen's rows read them by (AccountUi.kt's border.a and b). */
+    public final float getA() {
+        return width;
+    }
+
+    public final ColorHolder getB() {
+        return brush;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;

@@ -4,7 +4,7 @@ package unnamed;
 /**
  * What SettingsScreens.SwitchRow remembers (SettingsSectionState.rememberCallbackHolder) and
  * wraps around its onChange: the screen's haptic feedback, played as a switch turning on or off.
- * It is the first commit's VolumeController (the holder AccountUi.rememberCallbackHolder gives the
+ * It is the first commit's VolumeController (the holder AccountUiSupport.rememberCallbackHolder gives the
  * request sheet's vote, whose update plays the same two codes) under the settings site's name.
  */
 public final class EmailSectionHelpers extends VolumeController {

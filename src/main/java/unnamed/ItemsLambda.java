@@ -246,7 +246,7 @@ public final class ItemsLambda implements QuadFunction {
                         }
                         // Shifts the index slot bits (16-112) into InfoCard's third slot
                         // (128-896). For example, 32 << 3 = 256.
-                        AccountUi.InfoCard(name, count, index, tagged, (Function0) onClick, composer, passedFlags << 3 & 896);
+                        AccountUi.InfoCard(name, count, index, (kw5) tagged, (Function0) onClick, composer, passedFlags << 3 & 896);
                         composer.end(false);
                     } else {
                         composer.skipToGroupEnd();

@@ -133,7 +133,7 @@ public abstract class LanguageOptions {
             final CoroutineScope scope = (CoroutineScope) scopeValue;
 
 
-            VolumeController bindingHolder = AccountUi.rememberCallbackHolder(composer);
+            VolumeController bindingHolder = AccountUiSupport.rememberCallbackHolder(composer);
 
 
             String firstLabel = CoroutineBuilders.stringResource(2131755702, composer);

@@ -83,5 +83,8 @@ class PlansRepository(
     companion object {
         /** Compose stability of this class (8: unstable, it holds an ApiClient), as Java callers read it. */
         const val MAX_ATTEMPTS: Int = 8
+
+        /** The same stability, under the name AccountUi.kt reads it by. */
+        const val b: Int = 8
     }
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class PlansRequestEffect implements yn3 {
     /** The plans sheet's name in the open sheet's state. */
-    public static final String PLANS = "plans";
+    public static final String PLANS = y3.Plans.name();
 
     private final boolean openRequest;
     private final ServiceContainer features;

@@ -38,6 +38,11 @@ public final class Problem implements ErrorCause {
         this.retryAfter = retryAfterSeconds;
     }
 
+    /** slug, under the name the account screen's sign-in messages read it by (AccountUi.kt's a40.b). */
+    public String getB() {
+        return slug;
+    }
+
     /** The problem slug, under the name Kotlin callers read it by ({@code error.code}). */
     public final String getCode() {
         return this.slug;

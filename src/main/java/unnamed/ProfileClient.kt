@@ -25,6 +25,9 @@ class ProfileClient(private val client: ApiClient) {
         /** Compose stability of this class (8: unstable, it holds an ApiClient), as Java callers read it. */
         const val STABILITY: Int = 8
 
+        /** The same stability, under the name AccountUi.kt reads it by. */
+        const val b: Int = 8
+
         /**
          * Missing or non-boolean "has_email" counts as false, non-string "editable" entries are
          * dropped, and no "avatar" object gives a null ETag.
@@ -37,8 +40,13 @@ class ProfileClient(private val client: ApiClient) {
         )
     }
 
+    /** Hears the display name each time a profile comes from the server (the session keeps it for the account header). */
+    @JvmField
+    var onDisplayName: ((String?) -> Unit)? = null
+
     suspend fun getProfile(): FetchResult<Profile> = when (val result = client.get("/api/v1/me/profile")) {
         is FetchResult.Success -> FetchResult.Success((result.value as JsonObject).also { verifiedEmail = it.str("email") }.let(::parseProfile))
+            .also { onDisplayName?.invoke(it.value.displayName) }
         is FetchResult.Failure -> result
     }
 
@@ -53,6 +61,7 @@ class ProfileClient(private val client: ApiClient) {
         }
         return when (val result = client.execute(request)) {
             is FetchResult.Success -> FetchResult.Success((result.value as JsonObject).let(::parseProfile))
+                .also { onDisplayName?.invoke(it.value.displayName) }
             is FetchResult.Failure -> result
         }
     }

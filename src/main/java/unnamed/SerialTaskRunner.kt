@@ -5,7 +5,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-internal class SerialTaskRunner {
+class SerialTaskRunner {
     val mutex = Mutex()
     @JvmField val activeHolder: androidx.compose.runtime.MutableState<Any?> = SnapshotStateKt.mutableStateOf(null)
 

@@ -15,6 +15,22 @@ public final class ServiceContainer {
     public final StateHolder5 stateHolder;
     public final ClickAction clickAction;
     public final PushTokenHandler suspendFunction;
+    /**
+     * The same services under the names the account screen reads them by (AccountUi.kt's features.a
+     * to j, in field order); i is the history clearing as a click action.
+     */
+    public final PlansRepository a;
+    public final WalletRepository b;
+    public final SupportRepository c;
+    public final ProfileClient d;
+    public final AccountDataRepository e;
+    public final PairingApprover f;
+    public final BookRepository g;
+    public final StateHolder5 h;
+    public final jn3 i;
+    public final PushTokenHandler j;
+    /** SIZE_LIMIT, under the name AccountUi.kt reads it by. */
+    public static final int k = 8;
 
     static {
         byte bookPageSize = BookRepository.PAGE_SIZE;
@@ -43,5 +59,15 @@ public final class ServiceContainer {
         this.stateHolder = logger;
         this.clickAction = settings;
         this.suspendFunction = analytics;
+        this.a = navigator;
+        this.b = spec;
+        this.c = clock;
+        this.d = client;
+        this.e = storage;
+        this.f = session;
+        this.g = repo;
+        this.h = logger;
+        this.i = jn3.of(settings);
+        this.j = analytics;
     }
 }

@@ -21,6 +21,8 @@ public final class SessionStore {
     public final String name;
     public final Resolver2 clock;
     public final CoroutineDispatcher defaults;
+    /** defaults, under the name the account screen's Google sign-in runs its requests on. */
+    public final CoroutineDispatcher e;
     public final HttpClient logger;
     public final Reporter reporter;
     public final MutableStateFlow sessionState;
@@ -53,6 +55,7 @@ public final class SessionStore {
         this.name = name;
         this.clock = typeSerializerProvider;
         this.defaults = ioDispatcher;
+        this.e = ioDispatcher;
         this.logger = logger;
         this.reporter = indexedAction;
         // The stored session is loaded synchronously while the object is being built.
@@ -105,6 +108,20 @@ public final class SessionStore {
             i++;
             ((Resolver2) listener).resolve();
         }
+    }
+
+    /**
+     * Keeps the profile's display name (blank as none) in the signed-in session, which the account
+     * header shows; nothing changes when signed out or when the name is the same.
+     */
+    public final void rename(String displayName) {
+        StoredSession session = this.currentSession;
+        String name = displayName == null || displayName.trim().isEmpty() ? null : displayName;
+        if (session == null || java.util.Objects.equals(session.displayName, name)) {
+            return;
+        }
+        writeSession(new StoredSession(session.accessToken, session.accessExpiresAt, session.refreshToken, session.refreshExpiresAt,
+                session.userId, name, session.phoneMasked, session.deviceId));
     }
 
     public final void writeSession(StoredSession session) {

@@ -8,7 +8,7 @@ public final class SplitButtonStateInit implements ClickAction, jn3 {
 
     @Override
     public final Object resolve() {
-        return new SerializerHolder2(new StateCombiner(0.0f, AccountUi.splitButtonColors0, null, 12));
+        return new SerializerHolder2(new StateCombiner(0.0f, AccountUiSupport.splitButtonColors0, null, 12));
     }
 
     @Override

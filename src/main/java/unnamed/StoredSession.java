@@ -32,6 +32,16 @@ public final class StoredSession implements sb9 {
         this.accountName = displayName;
     }
 
+    @Override
+    public String getF() {
+        return displayName;
+    }
+
+    @Override
+    public String getG() {
+        return phoneMasked;
+    }
+
     /** The serializer's constructor; seen marks which fields were present. */
     public StoredSession(int seen, String accessToken, long accessExpiresAt, String refreshToken, long refreshExpiresAt,
             String userId, String displayName, String phoneMasked, String deviceId) {

@@ -12,6 +12,9 @@ class SupportRepository(
         /** Compose stability of this class (8: unstable, it holds ApiClients), as Java callers read it. */
         const val stability: Int = 8
 
+        /** The same stability, under the name AccountUi.kt reads it by. */
+        const val c: Int = 8
+
         /**
          * Missing string fields become empty strings, not nulls. unread is true only when the
          * field is literally true, and lastMessageAt is null when absent or unparseable.

@@ -17,6 +17,9 @@ public class TaggedHolder {
     public final Object client;
     /** primary, under the name the reader toolbars' readers use (kind 27: the SharedPreferences). */
     public final Object preferences;
+    /** primary and secondary, under the names the account screen's Google sign-in reads them by. */
+    public final Object j;
+    public final Object k;
 
     public TaggedHolder(byte tag) {
         this(null, null, tag);
@@ -37,6 +40,8 @@ public class TaggedHolder {
         this.model = primary;
         this.client = primary;
         this.preferences = primary;
+        this.j = primary;
+        this.k = secondary;
     }
 
     /**

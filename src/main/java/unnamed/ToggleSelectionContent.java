@@ -32,7 +32,7 @@ public final class ToggleSelectionContent extends Lambda implements Function2, y
         // If shouldExecute reports no work, the else branch skips to the group end so the
         // composer's group structure stays balanced.
         if (composer.shouldExecute(num2 & 1, (num2 & 3) != 2)) {
-            AnimationSettings animationSettings = AccountUi.splitButtonColors0;
+            AnimationSettings animationSettings = AccountUiSupport.splitButtonColors0;
             SaveState stateHolder = this.stateHolder;
             boolean active = stateHolder.isActive();
             BaseCacheKey state = stateHolder.value;

@@ -99,6 +99,9 @@ class WalletRepository(
         /** Compose stability of this class (8: unstable, it holds an ApiClient), as Java callers read it. */
         const val DEFAULT_LIMIT: Int = 8
 
+        /** The same stability, under the name AccountUi.kt reads it by. */
+        const val b: Int = 8
+
         /**
          * Builds a [Wallet] from its JSON. Missing numbers fall back to 0 and a
          * missing kind to an empty string.

@@ -5,7 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Callbacks that launch work in a remembered scope, by kind. Kinds 1 (the account's sheets),
+ * Callbacks that launch work in a remembered scope, by kind. Kinds 0 (the account's request and
+ * privacy sheets), 1 (the account's sheets), 2 (the account's Google sign-in),
  * 4, 5 (the wallet sheet and the TV pairing screen), 6 (the main scaffold), 7 (the library screen)
  * and 8 (the home screen's stories row) show a message (a String) in the snackbar host.
  */
@@ -23,7 +24,9 @@ public final class a4 implements un3 {
     @Override
     public final Object h(Object value) {
         switch (kind) {
+            case 0:
             case 1:
+            case 2:
             case 4:
             case 5:
             case 6:

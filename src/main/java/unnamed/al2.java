@@ -20,4 +20,9 @@ public final class al2 {
     public static AnyModifier x(Modifier m, Object state, boolean vertical) {
         return CoreModifiers.then(m, new CoreModifiers.ScrollElement(vertical));
     }
+
+    /** BorderStroke(width, color): a border of a solid colour. */
+    public static BorderStroke b(float width, long color) {
+        return new BorderStroke(width, new ColorHolder(color));
+    }
 }

@@ -15,6 +15,15 @@ public final class c24 {
         this.variant = variant;
     }
 
+    /**
+     * As the Google sign-in's credential client (AccountUi.kt's credentials.j): asks the device's
+     * accounts for an id token for requestToken. The Play-services stand-in holds no account, so
+     * the answer is that there is no credential (c04).
+     */
+    public Object a(android.content.Context context, String requestToken) {
+        return c04.a;
+    }
+
     @Override
     public String toString() {
         return name;

@@ -44,4 +44,9 @@ public final class eo8 {
     public static LoadingState y(Object value, ComposerImpl composer) {
         return SupportScreenKt.rememberStateValue(value, composer);
     }
+
+    /** The account's support sheet (AccountUi.kt ProfileSection's sheet case 7): SupportScreenKt.SupportSheet. */
+    public static void h(SupportRepository support, un3 onNavigate, jn3 onClose, qo3 composer, int changed) {
+        SupportScreenKt.SupportSheet(support, onNavigate, onClose, composer, changed);
+    }
 }

@@ -102,4 +102,9 @@ public final class ge6 {
     public static AnyModifier R(Modifier m, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
         return CoreModifiers.clickable(m, (defaults & 3) != 0 || enabled, onClickLabel, role, onClick);
     }
+
+    /** withContext(context, block) run to its end: the account's Google sign-in steps, which run off the main thread. */
+    public static Object r0(CoroutineContext context, Object block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(context, (kotlin.jvm.functions.Function2) block);
+    }
 }

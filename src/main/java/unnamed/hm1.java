@@ -53,4 +53,11 @@ public final class hm1 {
     public static void TitleText(String text, String tag, float topPadding, ComposerImpl composer, int changed, int defaults) {
         PurchaseUiUtils.TitleText(text, tag, topPadding, composer, changed, defaults);
     }
+
+    /** The account's checkout overlay for a pending link (AccountUi.kt ProfileSection): CheckoutSheet.PurchaseSheet. */
+    public static void d(String link, CartTarget target, Object billing, boolean flag, jn3 onCancel, jn3 onDismiss, jn3 onRetry,
+            jn3 onComplete, ComposerImpl composer, int changed, int defaults) {
+        CheckoutSheet.PurchaseSheet(link, target, (PurchaseClient) billing, flag, onCancel, onDismiss, onRetry, onComplete, composer, changed,
+                defaults);
+    }
 }

@@ -8,6 +8,8 @@ package unnamed;
 public final class hx1 {
     public static final CompositionLocal h = CompositionLocals.LocalDensity;
     public static final CompositionLocal n = CompositionLocals.LocalLayoutDirection;
+    /** The density (h), under the name the account screen's logout dialog reads it by. */
+    public static final CompositionLocal l = CompositionLocals.LocalDensity;
     public static final CompositionLocal u = new CompositionLocal();
 
     private hx1() {

@@ -21,6 +21,10 @@ public final class i3 implements jn3 {
     @Override
     public final Object a() {
         switch (kind) {
+            case 1:
+                // The account's code step: its submit sends the code typed in (AccountUi.kt OtpStep).
+                ((f6) holder).verifyCode((String) state.getValue());
+                return Unit.INSTANCE;
             case 16:
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

@@ -4,8 +4,7 @@ package unnamed;
 /**
  * Actions over two of the account's states, by kind. Kind 1 is the checkout overlay's onComplete
  * (ProfileSection's hm1.d, that is CheckoutSheet.PurchaseSheet): once the order is paid, the pending
- * link is cleared, which closes the overlay, and no sheet stays open. (Kind 0, the logout request
- * over the open sheet and the logout dialog, is not built: the stand-in has no logout dialog.)
+ * link is cleared, which closes the overlay, and no sheet stays open.
  */
 public final class i4 implements jn3 {
     public final MutableState first;
@@ -20,6 +19,13 @@ public final class i4 implements jn3 {
 
     @Override
     public final Object a() {
+        if (kind == 0) {
+            // The settings sheet's logout (ProfileSection's sheet case 8): the sheet closes and the
+            // logout dialog opens.
+            first.setValue(null);
+            second.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 1) {
             throw new IllegalStateException("i4 kind " + kind);
         }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Composable lambdas of three captured values, by variant. Variant 6 is the content of
  * ComposeUtils.appContent: the app's theme (ThemeDefaults.applyColorScheme, dark as the theme
  * setting says) around the main scaffold of the app's services, the deep link flow and the
- * navigation controller.
+ * navigation controller. Variant 2 is the account's logout dialog's confirm button.
  */
 public final class ii1 implements yn3 {
     public final Object a;
@@ -40,6 +40,22 @@ public final class ii1 implements yn3 {
                         return Unit.INSTANCE;
                     };
                     ThemeDefaults.applyColorScheme(0, cj1.Q(-1503637171, scaffold, composer), (ComposerHandle) composer, dark);
+                } else {
+                    composer.X();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                // The account's logout dialog's confirm button (ProfileSection): the dialog closes and
+                // onLogout (the view model's logout) runs; b is the density the dialog was opened with.
+                if (composer.U(changed & 1, (changed & 3) != 2)) {
+                    MutableState dialog = (MutableState) a;
+                    jn3 onLogout = (jn3) c;
+                    w51.f((jn3) () -> {
+                        dialog.setValue(Boolean.FALSE);
+                        onLogout.a();
+                        return Unit.INSTANCE;
+                    }, al2.z(hw5.a, "logout-confirm"), true, null, null, null, null, j5a.d, composer, 0, 120);
                 } else {
                     composer.X();
                 }

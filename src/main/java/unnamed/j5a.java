@@ -60,4 +60,38 @@ public final class j5a {
         TextComposable.Text(StringResources.stringResource(R.string.settings_logout, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     });
+
+    /** The account screen's trailing content, under a left-to-right direction (AccountScreen's b): nothing more is drawn there. */
+    public static final av1 b = new av1(-1106287761, false, (yn3) (c, changed) -> kotlin.Unit.INSTANCE);
+
+    /** The code step's change-phone button label (c): the phone field's label. */
+    public static final av1 c = new av1(-1638198101, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+        ComposerImpl composer = (ComposerImpl) c;
+        gw9.b(StringResources.stringResource(R.string.auth_phone_label, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
+                null, composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /** The logout dialog's icon (f). */
+    public static final av1 f = new av1(-1907176101, false, (yn3) (c, changed) -> {
+        ComposerImpl composer = (ComposerImpl) c;
+        z64.b(vn1.G(R.drawable.ic_logout, 0, composer), null, null, cb1.a(), composer, 56, 4);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /** The logout dialog's title (g): the logout word. */
+    public static final av1 g = new av1(-1907175047, false, (yn3) (c, changed) -> {
+        ComposerImpl composer = (ComposerImpl) c;
+        gw9.b(StringResources.stringResource(R.string.account_logout, composer), al2.z(hw5.a, "logout-dialog-title"), 0L, ok8.j(18), null,
+                null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131066);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /** The Google sign-in button's label (h). */
+    public static final av1 h = new av1(-1215390018, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+        ComposerImpl composer = (ComposerImpl) c;
+        gw9.b(StringResources.stringResource(R.string.auth_signin_google, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
+                null, composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    });
 }

@@ -21,4 +21,10 @@ public final class ja1 {
     public static ia1 f(long contentColor, ComposerImpl composer) {
         return new ia1(ColorOps.TRANSPARENT, contentColor, ColorOps.TRANSPARENT, ColorOps.withAlpha(0.38F, contentColor));
     }
+
+    /** The default button colours of a colour scheme (the Google button copies them with its own, a(...)). */
+    public static ia1 d(wr1 scheme) {
+        return new ia1(scheme.primary, scheme.onPrimary, CoreColors.withAlpha(0.12f, scheme.onSurface),
+                CoreColors.withAlpha(0.38f, scheme.onSurface));
+    }
 }

@@ -16,6 +16,9 @@ public final class js4 {
     /** Arrangement.Top. */
     public static final CoreLayouts.CoreArrangement c = ArrangementDefaults.top;
 
+    /** Arrangement.SpaceBetween (the code step's resend and change-phone row). */
+    public static final CoreLayouts.CoreArrangement f = new CoreLayouts.CoreArrangement(CoreLayouts.CoreArrangement.SPACE_BETWEEN, 0f);
+
     private js4() {
     }
 
@@ -107,4 +110,35 @@ public final class js4 {
 
     /** The gradient colours as ARGB ints. */
     public static int[] r(java.util.List colors) { return GradientColors.toArgb(colors); }
+
+    /**
+     * The account's rows (a; AccountUi.kt ProfileSection): a titled row for each y3 entry, tagged
+     * "account-row-" and the entry's name, with the entry's text from flags (under its name) below it;
+     * a click hands the entry to onFlag.
+     */
+    public static void a(java.util.Map flags, un3 onFlag, qo3 composer, int changed) {
+        for (y3 entry : y3.q) {
+            composer.d0(0x7a3 + entry.ordinal());
+            String title = StringResources.stringResource(entry.title, composer);
+            AccountUi.TitledItemRow(title, null, entry.ordinal(), al2.z(hw5.a, "account-row-" + entry.name()),
+                    (jn3) () -> onFlag.h(entry), composer, 0);
+            Object text = flags.get(entry.name());
+            if (text instanceof String) {
+                gw9.b(text, al2.z(hw5.a, "account-row-text-" + entry.name()), cb1.z(), ok8.j(12), null, null, 0L, null, 0L, 0, false, 1, 0,
+                        null, composer, 0, 0, 131050);
+            }
+            composer.q(false);
+        }
+    }
+
+    /**
+     * The account screen's entries below its steps (b; AccountUi.kt AccountScreen): the translation
+     * request (openRequest) and the privacy settings (openPrivacy), as titled rows.
+     */
+    public static void b(jn3 openRequest, jn3 openPrivacy, qo3 composer, int changed) {
+        AccountUi.TitledItemRow(StringResources.stringResource(R.string.book_translation_request, composer), null, 3,
+                al2.z(hw5.a, "account-request"), openRequest, composer, 0);
+        AccountUi.TitledItemRow(StringResources.stringResource(R.string.settings_privacy, composer), null, 4,
+                al2.z(hw5.a, "account-privacy"), openPrivacy, composer, 0);
+    }
 }

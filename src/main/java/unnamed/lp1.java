@@ -78,4 +78,9 @@ public final class lp1 {
     public static String y(String text) {
         return text.toLowerCase(java.util.Locale.ROOT);
     }
+
+    /** HorizontalDivider(modifier, thickness, color); a zero thickness is the default 1 dp. */
+    public static void c(Object modifier, float thickness, long color, ComposerImpl composer, int changed, int defaults) {
+        Dividers.divider(modifier == null ? hw5.a : (Modifier) modifier, thickness == 0.0f ? 1.0f : thickness, color, composer, changed, defaults);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Click actions that hand a text state's current value to a callback: kind 4 saves a note. */
+/** Click actions that hand a text state's current value to a callback: kind 4 saves a note, kind 0 asks for a sign-in code. */
 public final class o4 implements jn3 {
     public final un3 callback;
     public final MutableState state;
@@ -14,7 +14,8 @@ public final class o4 implements jn3 {
 
     @Override
     public final Object a() {
-        if (kind != 4) {
+        // Kind 0 is the account's phone step: the phone typed in goes to the code request.
+        if (kind != 4 && kind != 0) {
             throw new IllegalStateException("o4 kind " + kind);
         }
         callback.h(state.getValue());

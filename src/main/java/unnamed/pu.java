@@ -69,4 +69,28 @@ public final class pu {
         w51.b(animation, (un3) disposeAction, composer);
         return animation;
     }
+
+    /**
+     * AlertDialog (a): a dialog window with the icon, the title and the text over the dismiss and
+     * confirm buttons; back and outside touches call onDismiss. The colours are left to the theme.
+     */
+    public static void a(jn3 onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title, Object text,
+            long containerColor, long iconColor, long titleColor, long textColor, Object properties, qo3 composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> body = (c, ch) -> {
+            ComposerImpl inner = (ComposerImpl) c;
+            CoreLayouts.layout(inner, LayoutModifiers.padding(CoreModifiers.then(modifier == null ? hw5.a : (Modifier) modifier,
+                    CoreModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f)), 24.0f),
+                    ColumnPolicies.columnPolicy(Arrangements.spacedBy(16.0f), StyleDefaults.start, inner, 0),
+                    (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c2, ch2) -> {
+                        for (Object part : new Object[] {icon, title, text, dismissButton, confirmButton}) {
+                            if (part != null) {
+                                ComposeCalls.invoke(part, c2, 0);
+                            }
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    });
+            return kotlin.Unit.INSTANCE;
+        };
+        DialogWindowHost.dialog(onDismiss, body, composer);
+    }
 }

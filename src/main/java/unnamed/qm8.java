@@ -18,4 +18,10 @@ public final class qm8 {
             source.a(status.k != null ? new a88(status) : new x30(status));
         }
     }
+
+    /** The account's plans sheet (AccountUi.kt ProfileSection's sheet case 4): UiComponents.SubscriptionSheet. */
+    public static void h(PlansRepository plans, yn3 onPurchase, un3 onNavigate, Object billing, jn3 onClose, jn3 onDone, qo3 composer,
+            int changed) {
+        UiComponents.SubscriptionSheet(plans, onPurchase, onNavigate, (PurchaseClient) billing, onClose, onDone, composer, changed);
+    }
 }

@@ -168,4 +168,10 @@ public final class w51 {
     public static void j(Object[] keys, yn3 block, qo3 composer) {
         Effects.launchedEffect(keys, block, composer);
     }
+
+    /** OutlinedButton with its content padding left at the default. */
+    public static void k(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding,
+            Object content, ComposerImpl composer, int changed, int defaults) {
+        Buttons.outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
+    }
 }

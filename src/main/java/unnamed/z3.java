@@ -61,6 +61,25 @@ public final class z3 implements jn3 {
             state.setValue(null);
             return kotlin.Unit.INSTANCE;
         }
+        // The account screen's request and privacy sheets (AccountScreen): kind 16 opens the request
+        // sheet; 0 (dismissed), 2 (sent) and 12 (the privacy sheet's close) clear the open sheet.
+        if (kind == 16) {
+            state.setValue("request");
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 0 || kind == 2 || kind == 12) {
+            state.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        }
+        // The logout dialog's flag (ProfileSection): the logout row opens it (11), a dismiss closes it (13).
+        if (kind == 11) {
+            state.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 13) {
+            state.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 26) {
             throw new IllegalStateException("z3 kind " + kind);
         }

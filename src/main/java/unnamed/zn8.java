@@ -64,4 +64,18 @@ public final class zn8 {
             scope.block = new DispatchingLambda(terms, session, client, userId, changed, (byte) 0);
         }
     }
+
+    /**
+     * The sign-in steps' terms box (e): while visible, a checkbox with the terms text; ticking it
+     * hands the new value to onCheckedChange.
+     */
+    public static void e(String text, boolean checked, boolean visible, un3 onCheckedChange, Object modifier, qo3 composer, int changed) {
+        composer.d0(visible ? 0x6e5 : 0x6e4);
+        if (visible) {
+            ComposeBits.checkbox(checked, onCheckedChange, al2.z(modifier == null ? hw5.a : (Modifier) modifier, "account-terms"), true, null,
+                    composer, 0, 16);
+            gw9.b(text, null, cb1.z(), ok8.j(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
+        }
+        composer.q(false);
+    }
 }

@@ -60,8 +60,8 @@ public class AccountTabTest extends StubServerTest {
             assertTrue(view.performClick(view.findNodeWithText(activity.getString(R.string.otp_submit))));
             assertTrue(await(view, activity.getString(R.string.account_logout)));
 
-            // The column scrolls: the logout row, below the window at first, comes above the bottom bar and
-            // signs out.
+            // The column scrolls: the logout row, below the window at first, comes above the bottom bar and,
+            // once its dialog is confirmed, signs out.
             // The bottom bar's account tab is the lowest node with the tab's text (the screen's title has it too).
             android.graphics.Rect bar = new android.graphics.Rect();
             for (AndroidComposeView.SemanticsInfo node : view.getSemanticsNodes()) {
@@ -76,6 +76,7 @@ public class AccountTabTest extends StubServerTest {
             AndroidComposeView.SemanticsInfo logout = view.findNodeWithText(activity.getString(R.string.account_logout));
             assertTrue(logout.bounds.bottom <= bar.top);
             assertTrue(view.performClick(logout));
+            UiSteps.confirmLogout();
             assertTrue(await(view, activity.getString(R.string.auth_phone_title)));
         }
     }

@@ -40,7 +40,7 @@ public class BuyTest extends StubServerTest {
             assertNull(owner.findNodeWithText(activity.getString(R.string.book_action_read)));
             assertTrue(clickShown(owner, buy));
             // The plans link leads to the account, which asks to sign in to buy; the book page is gone.
-            owner = await(activity, activity.getString(R.string.account_sign_in_hint));
+            owner = await(activity, activity.getString(R.string.auth_phone_title));
             assertNotNull(owner.findNodeWithText(activity.getString(R.string.auth_send_code)));
             assertNull(owner.findNodeWithText(buy));
             assertNull(owner.findNodeWithText(activity.getString(R.string.book_description_heading)));

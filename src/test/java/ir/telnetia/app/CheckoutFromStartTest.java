@@ -55,7 +55,7 @@ public class CheckoutFromStartTest extends StubServerTest {
             String buy = activity.getString(R.string.book_action_buy);
             owner = await(activity, buy);
             assertTrue(clickShown(owner, buy));
-            owner = await(activity, activity.getString(R.string.account_sign_in_hint));
+            owner = await(activity, activity.getString(R.string.auth_phone_title));
             signIn(activity, owner);
 
             // The plans sheet: choose the monthly plan.

@@ -66,7 +66,7 @@ public class PlansSheetTest extends StubServerTest {
             owner = await(activity, buy);
             assertTrue(clickShown(owner, buy));
             // The plans link leads to the account, signed out: sign in there.
-            owner = await(activity, activity.getString(R.string.account_sign_in_hint));
+            owner = await(activity, activity.getString(R.string.auth_phone_title));
             signIn(activity, owner);
 
             // The plans request opens the plans sheet, a dialog window of its own, with the server's plans.

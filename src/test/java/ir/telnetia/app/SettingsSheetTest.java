@@ -110,6 +110,7 @@ public class SettingsSheetTest extends StubServerTest {
             assertTrue(sheet.performClick(sheet.findNodeWithTag("settings-logout")));
             idle();
             assertFalse(dialog.isShowing());
+            UiSteps.confirmLogout();
             assertTrue(await(view, activity.getString(R.string.auth_phone_title)));
         }
     }

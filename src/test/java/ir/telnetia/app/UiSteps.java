@@ -52,6 +52,23 @@ public final class UiSteps {
         assertTrue(view.performClick(view.findNodeWithText(activity.getString(R.string.otp_submit))));
     }
 
+    /** Confirms the account's logout dialog, a dialog window of its own. */
+    public static void confirmLogout() throws InterruptedException {
+        for (int i = 0; i < TRIES; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+                AndroidComposeView window = dialog.isShowing() ? find(dialog.getWindow().getDecorView()) : null;
+                if (window != null && window.findNodeWithTag("logout-confirm") != null) {
+                    assertTrue(window.performClick(window.findNodeWithTag("logout-confirm")));
+                    Shadows.shadowOf(Looper.getMainLooper()).idle();
+                    return;
+                }
+            }
+            Thread.sleep(PAUSE_MS);
+        }
+        throw new AssertionError("no logout dialog shown");
+    }
+
     /** Drags the view's content up by distance pixels, starting at y = from. */
     public static void swipeUp(AndroidComposeView view, int from, int distance) {
         long now = android.os.SystemClock.uptimeMillis();

@@ -39,13 +39,6 @@ object AccountUiUnreached {
         @JvmField
         val emptyValue = fp1(null, null, null)
 
-        /**
-         * Guards every read and write of a ka9 record's c and d in commitState and mutateState.
-         * Commits in mutateState also hold z39.c around this lock.
-         */
-        @JvmField
-        val lockObject = Any()
-
         @JvmField
         val firstConverter = i5a(lu9(20.toByte()), qda(7.toByte()))
 
@@ -663,69 +656,6 @@ object AccountUiUnreached {
             drawParams.c = previousCanvas
             drawParams.d = previousSize
             return bitmap
-        }
-
-        /** Searches the view tree for the view with the given accessibility id (only before API 29). */
-        @JvmStatic
-        @Throws(
-            ClassNotFoundException::class,
-            IllegalAccessException::class,
-            NoSuchMethodException::class,
-            InvocationTargetException::class
-        )
-        fun findViewByAccessibilityId(root: View, id: Int): View? {
-            // From API 29 on the search is skipped and every root yields null.
-            if (Build.VERSION.SDK_INT < 29) {
-                // The reflected method is looked up once, made accessible and cached in au.W0;
-                // later calls and the recursion reuse it.
-                val accessor = au.W0 ?: Class.forName("android.view.View").getDeclaredMethod("getAccessibilityViewId").also {
-                    au.W0 = it
-                    it.isAccessible = true
-                }
-                // invoke returns a boxed value, so == compares by equals with the boxed id, not by
-                // identity.
-                if (accessor.invoke(root) == id) {
-                    return root
-                }
-                // Depth-first: the root is checked before its children, and children in index
-                // order. The first match wins, and a reflection exception from any child
-                // propagates out.
-                if (root is ViewGroup) {
-                    val childCount = root.childCount
-                    for (index in 0 until childCount) {
-                        val found = findViewByAccessibilityId(root.getChildAt(index), id)
-                        if (found != null) {
-                            return found
-                        }
-                    }
-                }
-            }
-            return null
-        }
-
-        /** Reads the "debug.layout" system property through reflection. */
-        @JvmStatic
-        fun isLayoutDebugEnabled(): Boolean {
-            // Any exception while loading the class, finding the method or invoking it yields
-            // false, so an unavailable property reads as disabled.
-            return try {
-                // Class and method are cached in au.Q0 and au.R0, but the property is read again
-                // on every call.
-                if (au.Q0 == null) {
-                    au.Q0 = Class.forName("android.os.SystemProperties")
-                }
-                var getter = au.R0
-                if (getter == null) {
-                    val propertiesClass = au.Q0
-                    getter = propertiesClass?.getDeclaredMethod("getBoolean", String::class.java, Boolean::class.javaPrimitiveType)
-                    au.R0 = getter
-                }
-                // A null getter or a non-Boolean result also gives false.
-                val result = getter?.invoke(null, "debug.layout", false)
-                (result as? Boolean) == true
-            } catch (e: Exception) {
-                false
-            }
         }
 
         @JvmStatic

@@ -122,15 +122,12 @@ private suspend fun suspendShow(snackbar: SerialTaskRunner, text: String) {
 }
 
 /**
- * The signed-out screen's request effect (o): a plans request stays set while no one is signed in;
- * once signed in, ProfileSection's request effect opens the plans sheet and reports it handled.
+ * The screen's request effect (o), launched keyed on the request and on whether someone is signed
+ * in: it leaves a plans request set, so that the phone step shows first and, once signed in,
+ * ProfileSection's request effect opens the plans sheet and reports the request handled.
  */
 class o(private val openRequest: Boolean, private val user: sb9?, private val onRequestHandled: jn3, completion: Any?) : AccountEffect() {
-    override suspend fun run() {
-        if (openRequest && user != null) {
-            return
-        }
-    }
+    override suspend fun run() {}
 }
 
 /** The view model's steps as clicks (v4): kind 0 logout, 1 back to the phone step. */
@@ -173,7 +170,7 @@ class l1(private val kind: Byte) : jn3 {
     }
 }
 
-/** Semantics of the account's titles and of the logout dialog (h1): a heading (3, 5) or a pane (4). */
+/** Semantics of the account's step titles (3, 5) and of the logout dialog (4): each is marked a heading. */
 class h1(private val kind: Byte) : un3 {
     override fun h(value: Any?): Any? {
         ElementWriterSupport.markElement(value as ElementWriter)

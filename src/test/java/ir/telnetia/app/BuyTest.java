@@ -77,7 +77,7 @@ public class BuyTest extends StubServerTest {
             assertNull(owner.findNodeWithText(read));
             // Signed out, buying leads to the account's sign-in.
             assertTrue(clickShown(owner, buy));
-            owner = await(activity, activity.getString(R.string.account_sign_in_hint));
+            owner = await(activity, activity.getString(R.string.auth_phone_title));
             UiSteps.enterPhoneAndCode(activity, owner, server);
             UiSteps.acceptTerms();
 

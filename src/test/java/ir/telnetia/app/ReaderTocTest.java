@@ -73,7 +73,7 @@ public class ReaderTocTest extends StubServerTest {
             assertTrue(awaitTag(owner, "reader-sample-end"));
             assertNull(owner.findNodeWithText("غزل ۳"));
             assertTrue(owner.performClick(owner.findNodeWithTag("button:" + activity.getString(R.string.subscription_purchase_title))));
-            assertNotNull(await(activity, activity.getString(R.string.account_sign_in_hint)));
+            assertNotNull(await(activity, activity.getString(R.string.auth_phone_title)));
         }
     }
 }

@@ -1,10 +1,15 @@
 package ir.telnetia.app;
 
 import android.app.Application;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.os.Build;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import unnamed.AppContainer;
 import unnamed.MultiTaskAction;
+import unnamed.R;
 
 /**
  * The application: it holds the app's container and the push token handler, each made on first
@@ -31,5 +36,13 @@ public class TelnetiaApplication extends Application {
         firebaseReady = true;
         // Made on first use by MultiTaskAction's kind 10.
         container = LazyKt.lazy(new MultiTaskAction(this, (byte) 10));
+        // The messaging service hands new tokens to the container's push registration.
+        pushTokenHandler = LazyKt.lazy(() -> ((AppContainer) container.getValue()).pushRegistration);
+        // Pushes are posted on the "bz_general" channel, which Android 8 and later require.
+        if (Build.VERSION.SDK_INT >= 26) {
+            getSystemService(NotificationManager.class).createNotificationChannel(new NotificationChannel(
+                    "bz_general", getString(R.string.settings_notifications_header),
+                    NotificationManager.IMPORTANCE_DEFAULT));
+        }
     }
 }

@@ -84,7 +84,7 @@ public final class DispatchAction implements Converter, un3 {
          return unit;
       }
       case 8: {
-         String id = (String)it;
+         String id = ((HistoryItem)it).editionId;
          Regex ulidPattern = EditionRepository.ULID_PATTERN;
          String routeId = ConfigReader.normalizeId(id);
          u26.navigateTo(store, new ReaderNavRoute(routeId));

@@ -68,7 +68,8 @@ public final class AssistantSheet {
             Resolver2 signIn = Resolver2.of(() -> {
                 askState.setValue(null);
                 if (plans instanceof RouteCallbackClick) {
-                    new RouteCallbackClick(((RouteCallbackClick) plans).block, (byte) 11).a();
+                    // The plans link's handler holds the graph's tab selector, which kind 11 hands the Account tab.
+                    new RouteCallbackClick((un3) ((BrowseActionHandler) ((RouteCallbackClick) plans).block).navigator, (byte) 11).a();
                 }
                 return Unit.INSTANCE;
             });

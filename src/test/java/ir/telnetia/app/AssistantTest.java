@@ -26,7 +26,8 @@ import unnamed.R;
 import unnamed.StubServerTest;
 
 /**
- * Job 13 from the start, signed in: in a free book's reader, "بپرس" opens the assistant dialog; a
+ * Job 13 from the start: signed out, the assistant's sign-in button leads to the account tab's
+ * sign-in; signed in, in a free book's reader, "بپرس" opens the assistant dialog; a
  * question typed there is asked of the server's assistant, and its answer (the book's passage that
  * holds the question's word, cited by its chapter) shows in the dialog.
  */
@@ -37,28 +38,16 @@ public class AssistantTest extends StubServerTest {
     public void askItemOpensTheAssistantWhichAnswersFromTheBook() throws Exception {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
             MainActivity activity = controller.setup().visible().get();
-            AndroidComposeView owner = find(activity.getWindow().getDecorView());
-            UiSteps.signIn(activity, owner, server);
-            assertTrue(owner.performClick(owner.findNodeWithText(activity.getString(R.string.nav_home))));
-            owner = await(activity, "دیوان حافظ");
-            assertTrue(clickShown(owner, "دیوان حافظ"));
-            owner = await(activity, activity.getString(R.string.book_action_read));
-            assertTrue(clickShown(owner, activity.getString(R.string.book_action_read)));
-            owner = await(activity, "الا یا ایها الساقی ادر کاسا و ناولها");
-            assertTrue(owner.performClick(owner.findNodeWithTag("reader-ask")));
+            // Signed out, a question asks for sign-in; its button opens the account tab's sign-in.
+            AndroidComposeView dialog = ask(activity, "ساقی کیست");
+            assertTrue(awaitTag(dialog, "assistant-sign-in"));
+            assertTrue(dialog.performClick(dialog.findNodeWithTag("assistant-sign-in")));
+            AndroidComposeView owner = await(activity, activity.getString(R.string.auth_phone_title));
+            UiSteps.enterPhoneAndCode(activity, owner, server);
+            assertTrue(await(owner, activity.getString(R.string.account_logout)));
+            UiSteps.acceptTerms();
 
-            // The dialog is a window of its own: the question field, then the answer from the server.
-            for (int i = 0; i < 20; i++) {
-                Shadows.shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(50);
-            }
-            Dialog window = ShadowDialog.getLatestDialog();
-            assertNotNull(window);
-            AndroidComposeView dialog = find(window.getWindow().getDecorView());
-            assertTrue(awaitTag(dialog, "assistant-question"));
-            assertNotNull(dialog.findNodeWithText(activity.getString(R.string.assistant_title_ask)));
-            enter(dialog, "assistant-question", "ساقی کیست");
-            assertTrue(dialog.performClick(dialog.findNodeWithTag("assistant-send")));
+            dialog = ask(activity, "ساقی کیست");
             assertTrue(awaitTag(dialog, "assistant-answer"));
             assertEquals("الا یا ایها الساقی ادر کاسا و ناولها", dialog.findNodeWithTag("assistant-answer").getText().toString());
             assertNotNull(dialog.findNodeWithText(activity.getString(R.string.assistant_cited, "غزل ۱")));
@@ -66,4 +55,29 @@ public class AssistantTest extends StubServerTest {
         }
     }
 
+    /** From the home tab: Hafez's reader, "بپرس", and the question sent; the dialog's view. */
+    private static AndroidComposeView ask(MainActivity activity, String question) throws Exception {
+        AndroidComposeView owner = find(activity.getWindow().getDecorView());
+        assertTrue(owner.performClick(owner.findNodeWithText(activity.getString(R.string.nav_home))));
+        owner = await(activity, "دیوان حافظ");
+        assertTrue(clickShown(owner, "دیوان حافظ"));
+        owner = await(activity, activity.getString(R.string.book_action_read));
+        assertTrue(clickShown(owner, activity.getString(R.string.book_action_read)));
+        owner = await(activity, "الا یا ایها الساقی ادر کاسا و ناولها");
+        assertTrue(owner.performClick(owner.findNodeWithTag("reader-ask")));
+
+        // The dialog is a window of its own: the question field, then the answer from the server.
+        for (int i = 0; i < 20; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        Dialog window = ShadowDialog.getLatestDialog();
+        assertNotNull(window);
+        AndroidComposeView dialog = find(window.getWindow().getDecorView());
+        assertTrue(awaitTag(dialog, "assistant-question"));
+        assertNotNull(dialog.findNodeWithText(activity.getString(R.string.assistant_title_ask)));
+        enter(dialog, "assistant-question", question);
+        assertTrue(dialog.performClick(dialog.findNodeWithTag("assistant-send")));
+        return dialog;
+    }
 }

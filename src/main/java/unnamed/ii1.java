@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Composable lambdas of three captured values, by variant. Variant 6 is the content of
  * ComposeUtils.appContent: the app's theme (ThemeDefaults.applyColorScheme, dark as the theme
  * setting says) around the main scaffold of the app's services, the deep link flow and the
- * navigation controller.
+ * navigation controller, with the app lock's cover over it.
  */
 public final class ii1 implements yn3 {
     public final Object a;
@@ -30,15 +29,8 @@ public final class ii1 implements yn3 {
             case 6: {
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     boolean dark = ThemeDefaults.isDarkTheme((ComposerHandle) composer);
-                    yn3 scaffold = (inner, innerChanged) -> {
-                        qo3 innerComposer = (qo3) inner;
-                        if (innerComposer.U((Integer) innerChanged & 1, ((Integer) innerChanged & 3) != 2)) {
-                            ComposeUtils.mainScaffold((a90) a, (MutableStateFlow) b, (u26) c, innerComposer, 0);
-                        } else {
-                            innerComposer.X();
-                        }
-                        return Unit.INSTANCE;
-                    };
+                    // The main scaffold with the app lock's cover over it (ComposeContentLambda4 case 6).
+                    yn3 scaffold = new ComposeContentLambda4(a, b, c, (byte) 6);
                     ThemeDefaults.applyColorScheme(0, cj1.Q(-1503637171, scaffold, composer), (ComposerHandle) composer, dark);
                 } else {
                     composer.X();

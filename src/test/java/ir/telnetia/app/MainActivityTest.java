@@ -3,7 +3,10 @@ package ir.telnetia.app;
 import static ir.telnetia.app.UiSteps.collect;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import android.hardware.biometrics.BiometricManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,7 +14,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowBiometricPrompt;
+import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
@@ -58,18 +64,33 @@ public class MainActivityTest extends StubServerTest {
     }
 
     @Test
-    public void lockedAgainAfterThirtySecondsAway() {
+    public void lockedAgainAfterThirtySecondsAway() throws InterruptedException {
         RuntimeEnvironment.getApplication().getSharedPreferences("app_lock", 0).edit()
                 .putBoolean("app_lock_enabled", true).commit();
+        ShadowBiometricManager biometrics = Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class));
+        biometrics.setCanAuthenticate(true);
+        biometrics.setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_WEAK
+                | BiometricManager.Authenticators.DEVICE_CREDENTIAL);
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
-            MainActivity activity = controller.setup().get();
+            MainActivity activity = controller.setup().visible().get();
             AppLockManager lock = ((AppContainer) ((TelnetiaApplication) activity.getApplication()).container.getValue()).services.appLock;
-            // As if the prompt was passed: this session is open.
-            lock.enabledFlowCopy.setValue(false);
+            AndroidComposeView view = UiSteps.find(activity.getWindow().getDecorView());
+            unlock(view);
+            assertFalse(lock.enabledFlowCopy.getValue());
             controller.pause().stop();
             ShadowSystemClock.advanceBy(Duration.ofSeconds(31));
             controller.start();
             assertTrue(lock.enabledFlowCopy.getValue());
+            unlock(view);
+            assertFalse(lock.enabledFlowCopy.getValue());
         }
+    }
+
+    /** The lock's cover lies over the app and asks the prompt; once passed, the cover goes. */
+    private static void unlock(AndroidComposeView view) throws InterruptedException {
+        assertTrue(UiSteps.awaitTag(view, "app-lock"));
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        ShadowLooper.idleMainLooper();
+        assertNull(view.findNodeWithTag("app-lock"));
     }
 }

@@ -37,28 +37,6 @@ public final class LifecycleDispatcherUnreached implements UpdateListener {
                     return;
                 }
                 return;
-            case 3:
-                HttpRequest httpRequest = (HttpRequest) obj;
-                switch (EnumSwitchMaps.$SwitchMap$unnamed$yx6[event.ordinal()]) {
-                    case 1:
-                        SessionTracker sessionTracker = (SessionTracker) httpRequest.tracker;
-                        sessionTracker.started = true;
-                        // The session begins on start only when a sessionId is already present.
-                        if (((String) sessionTracker.sessionId) != null) {
-                            sessionTracker.beginSession();
-                            return;
-                        }
-                        return;
-                    case 2:
-                        SessionTracker sessionTracker2 = (SessionTracker) httpRequest.tracker;
-                        // The session ends before started is cleared and before update runs.
-                        sessionTracker2.endSession();
-                        sessionTracker2.started = false;
-                        httpRequest.update();
-                        return;
-                    default:
-                        return;
-                }
         }
     }
 }

@@ -40,16 +40,6 @@ public final class MultiActionTaskUnreached {
                 }
                 return;
             }
-            // The session is ended and its id cleared before the request is finished.
-            case 6: {
-                ((ConfigHolder)this.host).getConfig().remove(((LifecycleDispatcher)this.target));
-                HttpRequest request = (HttpRequest)this.argument;
-                SessionTracker tracker = (SessionTracker)request.session;
-                tracker.endSession();
-                tracker.sessionId = null;
-                request.finish();
-                return;
-            }
             case 7: {
                 StateRegistry stateRegistry = (StateRegistry)this.target;
                 Object current = stateRegistry.registry.lookup(this.host);

@@ -191,6 +191,8 @@ public final class AppContainer {
             CanvasWrapper canvasWrapper = new CanvasWrapper((byte) 13);
             this.readingTimeRepository = new ReadingTimeRepository(readingTimeDao, readingTimeSubmitter, readingTimeCallback, this.scope,
                     canvasWrapper);
+            // The reader's tracker sends its segments through the clock holder's sink.
+            canvasWrapper.request = new ReadingTimeSink(readingTimeCallback, this.readingTimeRepository);
             SharedPreferences storefrontPrefs = context.getSharedPreferences("storefront_layout", 0);
             this.storefrontLayout = new PreferencesReader(storefrontPrefs);
             StoreBundle readerClients = this.clients;

@@ -24,7 +24,7 @@ public abstract class EnumSwitchMaps {
         try {
             stateMap[6] = 3;
         } catch (NoSuchFieldError e) {}
-        int[] categoryMap = new int[Taxonomy.values().length];
+        int[] categoryMap = new int[10];
         try {
             categoryMap[8] = 1;
         } catch (NoSuchFieldError e) {}

@@ -53,6 +53,16 @@ public final class MultiActionTask implements DisposableResult {
                 }
                 return;
             }
+            // The session is ended and its id cleared before the request is finished.
+            case 6: {
+                ((ConfigHolder)this.host).getConfig().remove(((LifecycleDispatcher)this.target));
+                HttpRequest request = (HttpRequest)this.argument;
+                SessionTracker tracker = (SessionTracker)request.session;
+                tracker.endSession();
+                tracker.sessionId = null;
+                request.finish();
+                return;
+            }
             default: {
                 Window window = (Window)this.target;
                 // Restores the previous callback only if ours is still installed, so a callback

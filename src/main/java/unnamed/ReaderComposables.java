@@ -57,6 +57,7 @@ public final class ReaderComposables {
                 return kotlin.Unit.INSTANCE;
             };
             Effects.sideEffect(firstChapters, composer);
+            viewState.httpRequest.record(book.bookId, composer);
         }
         composer.endReplaceGroup();
         FeedSnapshot shown = snapshot;

@@ -13,8 +13,12 @@ import java.util.List;
 public final class ReadingTimeDao {
     public final RoomDatabase db;
 
+    /** The segments' upsert (reading_segments' insert and update statements). */
+    public final ReadPipeline pipeline;
+
     public ReadingTimeDao(RoomDatabase db) {
         this.db = db;
+        this.pipeline = new ReadPipeline((ed8) db);
     }
 
     private void run(String sql, Long value) {
@@ -32,27 +36,9 @@ public final class ReadingTimeDao {
         });
     }
 
-    /** Stores the segment, replacing the one with the same segmentId. */
+    /** Stores the segment, replacing the one with the same segmentId (ReadPipeline's upsert, MultiLambda case 8). */
     public void upsert(ReadingSegment segment) {
-        db.perform(false, true, connection -> {
-            SqliteStatement statement = connection.prepare("INSERT OR REPLACE INTO `reading_segments` (`segmentId`,`owner`,"
-                    + "`bookId`,`startedAtMs`,`endedAtMs`,`activeSeconds`,`platform`,`open`,`attempts`) VALUES (?,?,?,?,?,?,?,?,?)");
-            try {
-                statement.bindText(segment.segmentId, 1);
-                statement.bindText(segment.owner, 2);
-                statement.bindText(segment.bookId, 3);
-                statement.bindLong(4, segment.startedAtMs);
-                statement.bindLong(5, segment.endedAtMs);
-                statement.bindLong(6, segment.activeSeconds);
-                statement.bindText(segment.platform, 7);
-                statement.bindLong(8, segment.open ? 1L : 0L);
-                statement.bindLong(9, segment.attempts);
-                statement.step();
-            } finally {
-                statement.close();
-            }
-            return null;
-        });
+        db.perform(false, true, new MultiLambda(pipeline, segment, (byte) 8));
     }
 
     /** Up to limit closed segments, oldest first. */

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * reader's closed segments to the server in batches and drops each batch the server took. The
  * container calls refresh when the network comes back.
  */
-public final class ReadingTimeRepository {
+public final class ReadingTimeRepository implements EventChannel {
     /** How many closed segments go in one request. */
     public static final int BATCH = 50;
 
@@ -33,6 +33,16 @@ public final class ReadingTimeRepository {
         this.currentUserId = currentUserId;
         this.scope = scope;
         this.clock = clock;
+    }
+
+    /** The reader's tracker's events: a saved segment is stored, a discarded one deleted. */
+    @Override
+    public final void send(Object event) {
+        if (event instanceof SaveSegment) {
+            this.dao.upsert(((SaveSegment) event).segment);
+        } else if (event instanceof DiscardSegment) {
+            this.dao.delete(((DiscardSegment) event).segmentId);
+        }
     }
 
     /** Starts an upload of the closed segments in the repository's scope. */

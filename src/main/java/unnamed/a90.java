@@ -179,6 +179,6 @@ public class a90 {
         this.patternBase = new PatternBase(Resolver2.of(() -> Boolean.valueOf(session.store.session.getValue() != null)),
                 readerPrefs == null ? null : readerPrefs.apiClient);
         this.readerRepository = new ReaderRepository((RemoteRepository) cascade.primary);
-        this.httpRequest = new HttpRequest(servicesClient);
+        this.httpRequest = new HttpRequest(servicesClient, readingTime);
     }
 }

@@ -13,7 +13,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowSystemClock;
 
+import java.time.Duration;
 import java.util.Map;
 
 import unnamed.AndroidComposeView;
@@ -22,14 +24,15 @@ import unnamed.StubServerTest;
 
 /**
  * Job 24 from the start: after signing in through the account tab, the home tab's "continue
- * reading" row shows the book the reader read last in the server's reading history.
+ * reading" row shows the book the reader read last in the server's reading history; after 100
+ * seconds in another book's reader, the row shows that one, and tapping it opens its reader.
  */
 @RunWith(RobolectricTestRunner.class)
-// A phone's height, so that the code button sits above the bottom bar.
-@Config(qualifiers = "h800dp")
+// A tall phone, so that the code button sits above the bottom bar and the home shows Hafez.
+@Config(qualifiers = "h1000dp")
 public class ContinueReadingTest extends StubServerTest {
     @Test
-    public void homeShowsTheLastReadBookAfterSignIn() throws InterruptedException {
+    public void homeShowsTheLastReadBookAfterSignIn() throws Exception {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
             MainActivity activity = controller.setup().visible().get();
             AndroidComposeView view = find(activity.getWindow().getDecorView());
@@ -53,6 +56,22 @@ public class ContinueReadingTest extends StubServerTest {
             assertNotNull(card);
             assertTrue(card.toString(), card.toString().contains("\u06af\u0644\u0633\u062a\u0627\u0646"));
             assertTrue(card.toString(), card.toString().contains(activity.getString(R.string.home_continue_reading)));
+
+            // 100 seconds in Hafez's reader make it the latest read: back home, the card shows it,
+            // and tapping the card opens its edition in the reader again.
+            AndroidComposeView owner = UiSteps.await(activity, "دیوان حافظ");
+            assertTrue(UiSteps.clickShown(owner, "دیوان حافظ"));
+            owner = UiSteps.await(activity, activity.getString(R.string.book_action_read));
+            assertTrue(UiSteps.clickShown(owner, activity.getString(R.string.book_action_read)));
+            owner = UiSteps.await(activity, "الا یا ایها الساقی ادر کاسا و ناولها");
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(100));
+            assertTrue(UiSteps.clickShown(owner, activity.getString(R.string.action_back)));
+            owner = UiSteps.await(activity, activity.getString(R.string.book_action_read));
+            assertTrue(owner.performClick(owner.findNodeWithTag("app-bar-back")));
+            AndroidComposeView home = UiSteps.await(activity, activity.getString(R.string.home_continue_reading));
+            assertTrue(UiSteps.eventually(() -> String.valueOf(home.findNodeWithTag("home-continue").getText()).contains("دیوان حافظ")));
+            assertTrue(home.performClick(home.findNodeWithTag("home-continue")));
+            assertNotNull(UiSteps.await(activity, "که عشق آسان نمود اول ولی افتاد مشکل‌ها"));
         }
     }
 }

@@ -12,7 +12,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowSystemClock;
 
+import java.time.Duration;
 import java.util.Map;
 
 import unnamed.AndroidComposeView;
@@ -21,12 +23,12 @@ import unnamed.StubServerTest;
 
 /**
  * Jobs 9 and 23 from the start, signed in: after signing in through the account tab, the library
- * tab lists the reader's library books from the server, and the account's reading-time row opens
- * the reading stats the server gives.
+ * tab lists the reader's library books from the server; time read in the reader is recorded and
+ * uploaded, and the account's reading-time row opens the reading stats the server gives with it.
  */
 @RunWith(RobolectricTestRunner.class)
-// A phone's height, so that the code button sits above the bottom bar.
-@Config(qualifiers = "h800dp")
+// A tall phone, so that the code button sits above the bottom bar and the home shows Hafez.
+@Config(qualifiers = "h1000dp")
 public class SignedInTest extends StubServerTest {
     @Test
     public void libraryAndReadingTimeShowTheReadersDataAfterSignIn() throws InterruptedException {
@@ -51,12 +53,25 @@ public class SignedInTest extends StubServerTest {
             assertTrue(view.performClick(view.findNodeWithText(library)));
             assertTrue(await(view, "\u06af\u0644\u0633\u062a\u0627\u0646"));
 
-            // The account's reading-time row opens the stats; over all time the seed's reading log
-            // names Divan-e Hafez among the books read.
+            // 100 seconds in Hafez's reader are recorded and uploaded on leaving it.
+            assertTrue(view.performClick(view.findNodeWithText(activity.getString(R.string.nav_home))));
+            AndroidComposeView owner = UiSteps.await(activity, "\u062f\u06cc\u0648\u0627\u0646 \u062d\u0627\u0641\u0638");
+            assertTrue(UiSteps.clickShown(owner, "\u062f\u06cc\u0648\u0627\u0646 \u062d\u0627\u0641\u0638"));
+            owner = UiSteps.await(activity, activity.getString(R.string.book_action_read));
+            assertTrue(UiSteps.clickShown(owner, activity.getString(R.string.book_action_read)));
+            owner = UiSteps.await(activity, "\u0627\u0644\u0627 \u06cc\u0627 \u0627\u06cc\u0647\u0627 \u0627\u0644\u0633\u0627\u0642\u06cc \u0627\u062f\u0631 \u06a9\u0627\u0633\u0627 \u0648 \u0646\u0627\u0648\u0644\u0647\u0627");
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(100));
+            assertTrue(UiSteps.clickShown(owner, activity.getString(R.string.action_back)));
+            owner = UiSteps.await(activity, activity.getString(R.string.book_action_read));
+            assertTrue(owner.performClick(owner.findNodeWithTag("app-bar-back")));
+
+            // The account's reading-time row opens the stats: this month's names Divan-e Hafez,
+            // read just now; over all time the seed's reading log names it too.
             assertTrue(view.performClick(view.findNodeWithText(account)));
             String readingTime = activity.getString(R.string.reading_time_title);
             assertTrue(await(view, readingTime));
             assertTrue(view.performClick(view.findNodeWithText(readingTime)));
+            assertTrue(await(view, "\u062f\u06cc\u0648\u0627\u0646 \u062d\u0627\u0641\u0638"));
             assertTrue(await(view, activity.getString(R.string.reading_time_all)));
             assertTrue(view.performClick(view.findNodeWithText(activity.getString(R.string.reading_time_all))));
             assertTrue(await(view, "\u062f\u06cc\u0648\u0627\u0646 \u062d\u0627\u0641\u0638"));

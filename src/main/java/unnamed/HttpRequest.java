@@ -16,8 +16,9 @@ public final class HttpRequest {
         this.client = client;
         this.readingTime = readingTime;
         // Segment ids are ULIDs of their start (ActionDispatcher3 kind 13); the repository's clock
-        // holder carries the sink the segments are sent to.
-        this.session = new SessionTracker(null, new ActionDispatcher3((byte) 13), (CanvasWrapper) readingTime.clock);
+        // holder carries the sink the segments are sent to (none for services built without one).
+        this.session = new SessionTracker(null, new ActionDispatcher3((byte) 13),
+                readingTime == null ? null : (CanvasWrapper) readingTime.clock);
         this.tracker = this.session;
     }
 

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Written from its uses in FrameWriter and FormatCallWrapper, the restart lambdas that call these
+ * composables again. Nothing constructs those lambdas, so nothing runs these composables; each
+ * takes the arguments its caller passes and emits nothing.
+ */
+public final class ReaderPagesKt {
+    private ReaderPagesKt() {
+    }
+
+    public static void PageIndicator(gk6 state, boolean flag, int position, long value, qo3 composer, int changed) {
+    }
+
+    public static void PagesBox(PagerState pagerState, boolean selected, int minLines, int maxLines, long duration, Modifier2 modifier, ComposableInvoker content, Composer composer, int changed) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The ad that AdFactory's methods create, written from its use in AdFactory. */
+public class ila {
+}

@@ -13,6 +13,11 @@ public final class CollectionsKt {
     private CollectionsKt() {
     }
 
+    /** Written from its use in DelegatingFunction2, a restart lambda that nothing constructs, so nothing runs
+     * this composable; it takes the arguments its caller passes and emits nothing. */
+    public static void collectLeafNodes(Resolver2 content, Composer composer, int changed2) {
+    }
+
     public static List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }

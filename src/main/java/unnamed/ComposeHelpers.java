@@ -7,6 +7,11 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** Written from its use in DelegatingInvoker2, a restart lambda that nothing constructs, so nothing runs
+     * this composable; it takes the arguments its caller passes and emits nothing. */
+    public static void render(DelegatingSchema schema, DownloadRepository codec, boolean nullable, Converter strategy, Resolver2 keySerializer, Resolver2 valueSerializer, Composer composer, int bitmask) {
+    }
+
     /** observeReads(node, block) under the name PainterNode calls it by (see SnapshotObservers). */
     public static void observeReads(ManagedLifecycle node, kotlin.jvm.functions.Function0 block) {
         SnapshotObservers.observeReads(node, block);

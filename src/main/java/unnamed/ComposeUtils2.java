@@ -5,6 +5,11 @@ public final class ComposeUtils2 {
     private ComposeUtils2() {
     }
 
+    /** Written from its use in ComposableSheetContent, a restart lambda that nothing constructs, so nothing runs
+     * this composable; it takes the arguments its caller passes and emits nothing. */
+    public static void renderSheet(ScreenState screenState, kotlin.Function title, ComposeModifier options, Pointer scrollState, ComponentRegistrarAdapter focus, kotlin.Function description, BufferedSharedFlow theme, ColorHolder shape, boolean enabled, int width, byte alpha, ImeOptions colors, TypographyHolder typography, boolean visible, boolean clipped, ComposeFunction content, Composer currentComposer, int changedFlags, int defaultFlags) {
+    }
+
     /** Whether a fling of this velocity (in scroll space) moves the pager toward later pages. */
     public static boolean isMovingForward(SeekState state, float velocity) {
         return velocity > 0.0f;

@@ -26,6 +26,16 @@ public class PurchaseUiUtils {
     protected PurchaseUiUtils() {
     }
 
+    /** Written from its use in ContentLambda3, a restart lambda that nothing constructs, so nothing runs
+     * this composable; it takes the arguments its caller passes and emits nothing. */
+    public static void ButtonWithIcon(CoroutineOwner owner, long spacing, PageLoaderFactory border, ComposableInvoker shape, int count, yn3 content, jn3 background, float limit, float padding, float alignment, float height, float width, qo3 composer, int changed13, int changed14) {
+    }
+
+    /** Written from its use in FormFieldContent, a restart lambda that nothing constructs, so nothing runs
+     * this composable; it takes the arguments its caller passes and emits nothing. */
+    public static void PriceButton(boolean enabled, CoroutineAction readOnly, ComposableInvoker colors, FieldSchema leadingIcon, PageLoaderFactory trailingIcon, float shape, float minLines, float maxLines, float interactionSource, float contentPadding, SevenColorSet debugInspectorInfo, Modifier2 singleLine, ComposableInvoker placeholder, int cursorBrush, TextStyleHolder visualTransformation, Composer composer2, int changed16, int changed17) {
+    }
+
     /** Rethrows the exception held by a failed kotlin.Result value; does nothing otherwise. */
     public static void throwIfFailure(Object result) {
         ResultKt.throwOnFailure(result);

@@ -11,6 +11,11 @@ public final class SharedFunctions {
     private SharedFunctions() {
     }
 
+    /** Written from its use in ComposableLambdaWrapper3, a restart lambda that nothing constructs, so nothing runs
+     * this composable; it takes the arguments its caller passes and emits nothing. */
+    public static void composeScreen(ScreenState state, ScreenViewModel viewModel, kotlin.jvm.functions.Function0 clickAction1, kotlin.jvm.functions.Function0 clickAction2, kotlin.jvm.functions.Function0 clickAction3, Composer composer, int flags) {
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

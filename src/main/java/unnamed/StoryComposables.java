@@ -27,6 +27,11 @@ public class StoryComposables {
     protected StoryComposables() {
     }
 
+    /** Written from its use in ActionInvoker4, a restart lambda that nothing constructs, so nothing runs
+     * this composable; it takes the arguments its caller passes and emits nothing. */
+    public static void onSurfaceVariantColor(String key, Modifier2 kind, FieldSchema schema, byte style, boolean enabled, int width, byte level, Composer composer, int changed8, short priority) {
+    }
+
     /** runBlocking(context, block): blocks this thread until block finishes and returns its result. */
     public static Object runBlockingUnchecked(kotlin.coroutines.CoroutineContext context, Object block) {
         return CoroutineSupport.runBlocking(context, block);

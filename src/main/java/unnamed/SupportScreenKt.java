@@ -5,6 +5,16 @@ public class SupportScreenKt {
     protected SupportScreenKt() {
     }
 
+    /** Written from its use in ActionInvoker2, a restart lambda that nothing constructs, so nothing runs
+     * this composable; it takes the arguments its caller passes and emits nothing. */
+    public static void SkeletonList(byte mode, short style, float alpha, ComposeLambda7 content, Composer composer, int updatedFlags, byte tag) {
+    }
+
+    /** Written from its use in ComposableCallback, a restart lambda that nothing constructs, so nothing runs
+     * this composable; it takes the arguments its caller passes and emits nothing. */
+    public static void SkeletonLine(float amount, Modifier2 state, Composer composerArg, int updatedFlags, byte mask) {
+    }
+
     /** clearAndSetSemantics {} (no properties; see Semantics.clearSemantics), as HeaderListContent calls it. */
     public static AnyModifier clearSemantics(Modifier modifier) {
         return Semantics.clearSemantics(modifier, null);

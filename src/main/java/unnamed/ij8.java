@@ -6,6 +6,11 @@ import kotlinx.serialization.SerializersKt;
 
 /** Serialization helpers under the short name some files use: p is the serializer of a class. */
 public abstract class ij8 {
+    /** Written from its use in d39, a restart lambda that nothing constructs, so nothing runs
+     * this composable; it takes the arguments its caller passes and emits nothing. */
+    public static void b(kw5 i, yn3 j, yn3 k, uw8 l, long m, long n, long o, long p, av1 q, qo3 composer, int flags) {
+    }
+
     /** The serializer of the class (serializer(KClass)). */
     public static KSerializer p(KClass kClass) {
         return SerializersKt.serializer(kClass);

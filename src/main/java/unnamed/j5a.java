@@ -8,6 +8,11 @@ public final class j5a {
     private j5a() {
     }
 
+    /** Written from its use in ComposeFunctionWrapper, a restart lambda that nothing constructs, so nothing runs
+     * this composable; it takes the arguments its caller passes and emits nothing. */
+    public static void renderPanel(String key, jn3 firstCallback, jn3 secondCallback, SuspendBody suspendBody, CoverCache style, ComposableInvoker composableInvoker, ScopeHandle scopeHandle, ComposableInvoker composableInvoker2, qo3 composer, int changedFlags2) {
+    }
+
     public static SerializerBridge y(kotlinx.serialization.KSerializer serializer) {
         return SerializerBridge.nullable(serializer);
     }

@@ -5,6 +5,11 @@ public final class jr1 {
     private jr1() {
     }
 
+    /** Written from its use in ComposableContentLambda2, a restart lambda that nothing constructs, so nothing runs
+     * this composable; it takes the arguments its caller passes and emits nothing. */
+    public static void invokeContent(ScaledLazyCount modifier, Modifier2 colors, qi6 shape, EquivalencePolicy textStyle, float elevation, VerticalBias border, FloatAnimator interactionState, boolean enabled, Converter interactionSource, NestedScrollHandler contentDescriptor, EquivalencePolicy labelStyle, qv alignment, ComposableInvoker scrollState, qo3 composer, int changedInstance) {
+    }
+
     /** The layout node a modifier node is attached to (requireLayoutNode). */
     public static LayoutNode Z(ModifierNodeBase2 node) {
         return node.requireLayoutNode();

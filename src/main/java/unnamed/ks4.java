@@ -29,6 +29,11 @@ public final class ks4 {
     private ks4() {
     }
 
+    /** Written from its use in ComposableCall, a restart lambda that nothing constructs, so nothing runs
+     * this composable; it takes the arguments its caller passes and emits nothing. */
+    public static void f(String title, java.util.List items, int flags, long timestamp, String label, un3 modifier, qo3 composerInstance, int updatedFlags) {
+    }
+
     public static boolean x(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

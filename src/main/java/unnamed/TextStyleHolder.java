@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Written from its use in FormFieldContent: the visual transformation it hands on to PurchaseUiUtils.PriceButton. */
+public class TextStyleHolder {
+}

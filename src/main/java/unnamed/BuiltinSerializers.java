@@ -8,6 +8,16 @@ public final class BuiltinSerializers {
     private BuiltinSerializers() {
     }
 
+    /** Written from its use in ContentLambdaWrapper, a restart lambda that nothing constructs, so nothing runs
+     * this composable; it takes the arguments its caller passes and emits nothing. */
+    public static void renderSupport(SaveState scope, Modifier2 content, Converter state, ContentArgOne contentArgOne, Converter converter, Converter converter1, ComposableInvoker composer, Composer currentComposer, int flags) {
+    }
+
+    /** Written from its use in BranchedLambda, a restart lambda that nothing constructs, so nothing runs
+     * this composable; it takes the arguments its caller passes and emits nothing. */
+    public static void secondaryContent(ContentState state, Composer composer, int changed2) {
+    }
+
     public static SerializerBridge nullable(kotlinx.serialization.KSerializer serializer) {
         return SerializerBridge.nullable(serializer);
     }

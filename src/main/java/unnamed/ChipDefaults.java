@@ -6,4 +6,9 @@ public final class ChipDefaults {
 
     private ChipDefaults() {
     }
+
+    /** Written from its use in DispatchFunction3, a restart lambda that nothing constructs, so nothing runs
+     * this composable; it takes the arguments its caller passes and emits nothing. */
+    public static void drawChipSurface(ComposeModifier scope, long start, long end, Measurer2 sink, ContentLambda changed4, Composer c, int bit) {
+    }
 }

@@ -46,6 +46,16 @@ public class FilterStateBase {
     protected FilterStateBase() {
     }
 
+    /** Written from its use in DispatchLambda, a restart lambda that nothing constructs, so nothing runs
+     * this composable; it takes the arguments its caller passes and emits nothing. */
+    public static void renderFilterItem(Boolean enabled, Modifier2 key, ApiModelMarker scope, String text, ComposableInvoker handler, Composer composer, int changedFlags) {
+    }
+
+    /** Written from its use in DispatchLambda, a restart lambda that nothing constructs, so nothing runs
+     * this composable; it takes the arguments its caller passes and emits nothing. */
+    public static void renderFilterPanel(SaveState state, Modifier2 key, ApiModelMarker scope, Converter converter, ComposableInvoker handler, Composer composer, int changedFlags) {
+    }
+
     /** An integer size (width in the high 32 bits) as a float size; see PackedSize.toSize. */
     public static long toSize(long intSize) {
         return PackedSize.toSize(intSize);

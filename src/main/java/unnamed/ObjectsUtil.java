@@ -24,6 +24,11 @@ public final class ObjectsUtil {
     private ObjectsUtil() {
     }
 
+    /** Written from its use in ComposableRenderer, a restart lambda that nothing constructs, so nothing runs
+     * this composable; it takes the arguments its caller passes and emits nothing. */
+    public static void showAnnotatedSpans(AnnotatedSpanRenderer content, PlatformTextToolbar onAction, SpanLayoutCache colors, AnnotatedSpanStyle shapes, Composer composer, int flags) {
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

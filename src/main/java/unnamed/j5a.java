@@ -8,6 +8,11 @@ public final class j5a {
     private j5a() {
     }
 
+    /** Written from its use in ComposableLambdaImpl2, a restart lambda that nothing constructs, so nothing runs
+     * this composable; it takes the arguments its caller passes and emits nothing. */
+    public static void a(SaveState first, Converter third, un3 second, RenderArgument arg3, un3 arg4, ComposableInvoker arg35, qo3 composer, int changed) {
+    }
+
     /** Written from its use in ComposeFunctionWrapper, a restart lambda that nothing constructs, so nothing runs
      * this composable; it takes the arguments its caller passes and emits nothing. */
     public static void renderPanel(String key, jn3 firstCallback, jn3 secondCallback, SuspendBody suspendBody, CoverCache style, ComposableInvoker composableInvoker, ScopeHandle scopeHandle, ComposableInvoker composableInvoker2, qo3 composer, int changedFlags2) {

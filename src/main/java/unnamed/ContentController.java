@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Written from its use in ForwardingLambda: an argument it hands on to ScreenComposables.content. */
+public class ContentController {
+}

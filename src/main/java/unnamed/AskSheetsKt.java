@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract class AskSheetsKt {
-
    /** Written from its use in ContentLambda8, a restart lambda that nothing constructs, so nothing runs
     * this composable; it takes the arguments its caller passes and emits nothing. */
    public static void SelectableOptionRow(String label, String description, boolean checked, String route, Resolver2 onSelect, Composer composer, int updatedFlags) {
    }
+
    /**
     * Rounds the first two corners by 26 and leaves the last two square. Both modal sheets below
     * share this shape.

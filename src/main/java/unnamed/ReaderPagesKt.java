@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Written from its uses in FrameWriter and FormatCallWrapper, the restart lambdas that call these
- * composables again. Nothing constructs those lambdas, so nothing runs these composables; each
+ * Written from its uses in FrameWriter, FormatCallWrapper and ContentInvoker, the restart lambdas
+ * that call these composables again. Nothing constructs those lambdas, so nothing runs these composables; each
  * takes the arguments its caller passes and emits nothing.
  */
 public final class ReaderPagesKt {
@@ -13,5 +13,8 @@ public final class ReaderPagesKt {
     }
 
     public static void PagesBox(PagerState pagerState, boolean selected, int minLines, int maxLines, long duration, Modifier2 modifier, ComposableInvoker content, Composer composer, int changed) {
+    }
+
+    public static void PagesContent(PagingState host, int id, Object payload, java.util.List content, boolean visible, int limit, kotlin.Function onAction, ContentLambda first, ContentLambda second, kotlin.Function onDismiss, Composer composer, int changed) {
     }
 }

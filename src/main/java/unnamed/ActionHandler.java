@@ -29,7 +29,6 @@ public final class ActionHandler implements yn3 {
                 // ComposeBits.changedFlags(1).
                 HomeComposables.staleCard(scope, (UiComposer) composer, ComposeBits.changedFlags(1));
                 return unit;
-            default:
             case 1:
                 composer = (qo3) composerArg;
                 final int changed = (Integer) changedArg;
@@ -48,12 +47,17 @@ public final class ActionHandler implements yn3 {
                 ((Integer) changedArg).getClass();
                 PurchaseUiUtils.SupportLink(scope, composer, ComposeBits.changedFlags(1));
                 return unit;
+            default:
+                composer = (qo3) composerArg;
+                ((Integer) changedArg).getClass();
+                ComposeBits.actionContent(scope, composer, ComposeBits.changedFlags(1));
+                return unit;
         }
     }
 
     /**
-     * The int parameter is unused; b selects the branch, and any value other than 0, 1 or 2 falls
-     * to the kind-1 button (the actionContent branch moved to ActionHandlerUnreached).
+     * The int parameter is unused; b selects the branch, and any value other than 0, 1 or 2 renders
+     * ComposeBits.actionContent.
      */
     public ActionHandler(jn3 scope, int ignored, byte b) {
         this.classId = b;

@@ -5,6 +5,11 @@ public class ComposeBits {
     public ComposeBits() {
     }
 
+    /** Written from its use in ActionHandler's default case, a kind that no file constructs, so
+     * nothing runs this composable; it takes the arguments its caller passes and emits nothing. */
+    public static void actionContent(jn3 scope, qo3 composer, int changed) {
+    }
+
     /** See ChangedFlags.updateChangedFlags. */
     public static int updateChangedFlags(int flags) {
         return ChangedFlags.updateChangedFlags(flags);

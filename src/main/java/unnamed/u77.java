@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * An enum whose constants carry a wire code of their own, read through a(). Written from its use
+ * in MessageType.
+ */
+public interface u77 {
+    int a();
+}

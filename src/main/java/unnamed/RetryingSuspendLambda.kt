@@ -36,6 +36,7 @@ class RetryingSuspendLambda(
     override fun p(x: x22?, o: Any?): x22 {
         val lambda = when (kind.toInt()) {
             0 -> RetryingSuspendLambda(captured as ey6?, x, 0)
+            1 -> RetryingSuspendLambda(captured as v50?, x, 1)
             2 -> RetryingSuspendLambda(captured as jn3?, x, 2)
             else -> RetryingSuspendLambda(captured as un3?, x, 3)
         }
@@ -55,6 +56,30 @@ class RetryingSuspendLambda(
                 val scope = receiver as vo9
                 started = true
                 return ir9.j(scope, captured as ey6, this)
+            }
+            1 -> {
+                val scope = receiver as vo9
+                var event = o
+                hm1.s0(o)
+                if (!started) {
+                    receiver = scope
+                    started = true
+                    event = scope.a(initial, this)
+                    // The first wait can suspend before any event has been handled.
+                    if (event === suspended) return suspended
+                }
+                do {
+                    val type = (event as dy6).f
+                    // Kind 1: only events whose f is 1 or 6 call d(); every other event is
+                    // consumed, and the loop waits again.
+                    if (type == 1 || type == 6) {
+                        ((captured as v50).g as vk6).d()
+                    }
+                    receiver = scope
+                    started = true
+                    event = scope.a(initial, this)
+                } while (event !== suspended)
+                return suspended
             }
             2 -> {
                 val scope = receiver as vo9

@@ -6,6 +6,6 @@ internal fun <T> awaitOnCompletion(task: CompletionTask): suspend T.(Throwable) 
 }
 
 /** Lambda that ignores the flag and returns what the given task produces. */
-internal fun pendingTaskRunner(): suspend (PendingTask, Boolean) -> Any? = { task, _ ->
+internal fun pendingTaskRunner(): suspend (CompletionTask, Boolean) -> Any? = { task, _ ->
     task.execute()
 }

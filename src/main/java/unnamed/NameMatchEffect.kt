@@ -5,7 +5,7 @@ class NameMatchEffect(
     private val repository: EntryRepository,
     private val key: String,
     private val name: String?,
-    private val callback: ReaderViewModel,
+    private val callback: EntryNavigator,
 ) {
 
     suspend fun run() {

@@ -1,6 +1,9 @@
 package unnamed
 
 import unnamed.AnySequenceScope as jr8
+// The ordered scatter set this walks and the cursor it tells, under the names used here
+import unnamed.OrderedSetView as ScatterSetView
+import unnamed.SlotCursor as MatchIterator
 
 /**
  * Yields the elements of owner.backing one per suspension, following the link chain from

@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * kotlin's SuspendLambda under the name some suspend blocks extend (SelectionCheckJob,
- * DownloadStateUpdater); they spell create with the completion first.
+ * kotlin's SuspendLambda under the name some suspend blocks extend (SelectionCheckJob); they
+ * spell create with the completion first.
  */
 public abstract class SuspendTask extends SuspendLambda {
 

@@ -2,6 +2,10 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+// The suspend-lambda base, the offline switch and the loading flag, under the names used here
+import unnamed.AnySuspendLambda as SuspendTask
+import unnamed.OfflineSwitch as LibrarySyncRepository
+import unnamed.ia9 as StateHolder
 
 /**
  * Turns offline availability for `request.item` on or off, then reports the outcome through

@@ -1,5 +1,8 @@
 package unnamed
 
+// The navigator of named entries, under the name used here
+import unnamed.EntryNavigator as ReaderViewModel
+
 class NameMatchEffect(
     private val enabled: Boolean,
     private val repository: EntryRepository,

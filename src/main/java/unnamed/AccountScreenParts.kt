@@ -319,7 +319,7 @@ class AccountSheetEffect(
             val balance = (result.value as Wallet).balanceRial
             @Suppress("UNCHECKED_CAST")
             val flags = LinkedHashMap(sheetFlags.value as Map<Any?, Any?>)
-            flags[y3.Wallet.name] = firstFormat.replace("%s", NumberFormatter.format(balance.toInt()))
+            flags[y3.Wallet.name] = firstFormat.replace("%s", NumberFormats.formatLong(balance))
             sheetFlags.setValue(flags)
         }
     }

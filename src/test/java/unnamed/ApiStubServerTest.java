@@ -35,7 +35,7 @@ public class ApiStubServerTest {
     public void startServer() throws Exception {
         dir = Files.createTempDirectory("stub-server");
         data = dir.resolve("data.json");
-        server = ApiStubServer.start(0, data, Path.of("stubs/server/seed.json"));
+        server = ApiStubServer.start(0, data, StubServerTest.testSeed(dir));
         System.setProperty(ApiHosts.PROPERTY, server.baseUrl());
     }
 
@@ -92,7 +92,7 @@ public class ApiStubServerTest {
 
         // The added book survives a restart of the server on the same data file.
         server.stop();
-        server = ApiStubServer.start(0, data, Path.of("stubs/server/seed.json"));
+        server = ApiStubServer.start(0, data, StubServerTest.testSeed(dir));
         System.setProperty(ApiHosts.PROPERTY, server.baseUrl());
         ApiClient again = new ApiClient(new OkHttpClient());
         JsonObject library = value(call((scope, c) -> again.get("/api/v1/me/library?limit=200", (Continuation) c)));

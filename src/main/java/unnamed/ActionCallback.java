@@ -16,6 +16,22 @@ public final class ActionCallback implements Converter, un3 {
         this.stateHolder = mutableState;
     }
 
+    /** The reader store and the row callback of kind 23 (AppBarKt.TitledAction's click callback). */
+    public ReaderStore store;
+    public Resolver2 onSelect;
+
+    /**
+     * Kind 23, written from its use in AppBarKt.TitledAction, which only its own restart block
+     * (DelegatingInvoker kind 0) calls and which nothing else runs; convert has no case for it.
+     */
+    public ActionCallback(ReaderStore store, Resolver2 onSelect, byte kind) {
+        this.kind = kind;
+        this.callback = null;
+        this.stateHolder = null;
+        this.store = store;
+        this.onSelect = onSelect;
+    }
+
     @Override // unnamed.Converter
     public final Object convert(Object obj) {
         switch (this.kind) {

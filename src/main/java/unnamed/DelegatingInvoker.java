@@ -40,6 +40,18 @@ public final class DelegatingInvoker implements ComposeLambda7, yn3 {
       Object storedState = this.$storedState;
       Object owner = this.$owner;
       switch (kind) {
+         case 0: {
+            Shape shape = (Shape)owner;
+            String title = (String)storedState;
+            ComposableInvoker content = (ComposableInvoker)boxingAdapter;
+            Composer currentComposer = (Composer)composer;
+            ((Integer)changed).getClass();
+            // The lowest bit is forced on before updateChangedFlags. For example, a parameterIndex
+            // of 6 is passed as 7.
+            int flags = ComposeBits.updateChangedFlags(parameterIndex | 1);
+            AppBarKt.TitledAction(this.$multishot, (Resolver2) this.$initializer, shape, title, content, currentComposer, flags);
+            return unit;
+         }
          // Any kind other than 0 lands here, although only the constructor above sets it, to 1.
          default: {
             WalletRepository repository = (WalletRepository)owner;
@@ -52,6 +64,20 @@ public final class DelegatingInvoker implements ComposeLambda7, yn3 {
             return unit;
          }
       }
+   }
+
+   /**
+    * Kind 0 constructor. The Shape, String and ComposableInvoker stored here are what case 0 casts
+    * back.
+    */
+   public DelegatingInvoker(boolean multishot, Resolver2 initializer, Shape owner, String storedState, ComposableInvoker boxingAdapter, int parameterIndex) {
+      this.$kind = 0;
+      this.$multishot = multishot;
+      this.$initializer = initializer;
+      this.$owner = owner;
+      this.$storedState = storedState;
+      this.$boxingAdapter = boxingAdapter;
+      this.$parameterIndex = parameterIndex;
    }
 
     @Override

@@ -46,7 +46,16 @@ public final class DispatchLambda4 implements ComposeLambda7, yn3 {
                 AskComponents.AskQuestionCard(answer, this.flagA, this.flagB, action, books, comp, changedBits);
                 return Unit.INSTANCE;
             }
-            // Case 1 (FilterStateBase.render, which no file holds) moved verbatim to DispatchLambda4Unreached.
+            case 1: {
+                LibraryItemEntity item = (LibraryItemEntity) this.first;
+                Resolver2 target = (Resolver2) this.third;
+                Converter typeMap = (Converter) this.fourth;
+                Composer comp = (Composer) composer;
+                ((Integer) changed).getClass();
+                int changedBits = ComposeBits.updateChangedFlags(1);
+                FilterStateBase.render(item, this.flagA, this.flagB, target, typeMap, comp, changedBits);
+                return Unit.INSTANCE;
+            }
             // Every opcode other than 0 and 1 lands here, including values never assigned
             // elsewhere.
             default: {

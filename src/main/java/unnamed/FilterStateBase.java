@@ -19,6 +19,14 @@ public class FilterStateBase {
         return new DensityImpl(1.0f, 1.0f);
     }
 
+    /**
+     * The library item row that DispatchLambda4 opcode 1 calls again on restart, written from that
+     * use: nothing constructs DispatchLambda4 with opcode 1, so nothing runs it; it takes the
+     * arguments its caller passes and emits nothing.
+     */
+    public static void render(LibraryItemEntity item, boolean selected, boolean downloaded, Resolver2 onClick, Converter typeMap, Composer composer, int changed) {
+    }
+
     public static AnyModifier materialize(ComposerImpl composer, Modifier m) {
         return CoreModifiers.then(m, EmptyModifier.INSTANCE);
     }

@@ -21,6 +21,14 @@ public abstract class IntelSheets {
         showLabeledRow(icon, text, testTag, onClick, composer, changed);
     }
 
+    /**
+     * The character sheet that CharacterWrapper calls again on restart, written from that use:
+     * nothing constructs CharacterWrapper, so nothing runs it; it takes the arguments its caller
+     * passes and emits nothing.
+     */
+    public static final void showCharacterSheet(InsightRepository repository, String primaryText, String secondaryText, InsightAt insightAt, long value, ThemeColors4 colors, kotlin.jvm.functions.Function0 firstAction, Converter converter, kotlin.jvm.functions.Function0 secondAction, Composer composer, int changed) {
+    }
+
     public static final void showIntelState(String messageKey, ThemeColors4 intelColors, qo3 composer, int i) {
         composer.e0(-1780114088);
         // The messageKey bits are only computed when the caller left bits 2 and 4 empty. Otherwise

@@ -37,6 +37,14 @@ public class PurchaseUiUtils {
     }
 
     /** Rethrows the exception held by a failed kotlin.Result value; does nothing otherwise. */
+    /**
+     * The composable that ContentBlock calls again on restart, written from that use: nothing
+     * constructs ContentBlock, so nothing runs it; it takes the arguments its caller passes and
+     * emits nothing.
+     */
+    public static void render(boolean enabled, CoroutineAction action, ContentLambda content, PageLoaderFactory loaderFactory, FieldSchema firstSchema, FieldSchema secondSchema, float firstSize, float secondSize, float thirdSize, float fourthSize, float fifthSize, SevenColorSet colors, Modifier2 modifier, ContentLambda trailingContent, int option, BufferedSharedFlow flow, Composer composer, int changed, int changed1) {
+    }
+
     public static void throwIfFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }

@@ -4,6 +4,14 @@ package unnamed;
  * Serialization failures under the SerializationHelper name: missing required elements, unknown element indices.
  */
 public class SerializationHelper {
+    /**
+     * The selectable row that AppBarKt.TitledAction draws, written from that use: only TitledAction's
+     * own restart block calls it, so nothing runs it; it takes the arguments its caller passes and
+     * emits nothing.
+     */
+    public static void selectableRow(boolean selected, Resolver2 onClick, Modifier2 modifier, SerializerHolder2 state, Object interactionSource, ComposableInvoker label, ComposableInvoker trailing, Composer composer, int changed) {
+    }
+
     protected SerializationHelper() {
     }
 

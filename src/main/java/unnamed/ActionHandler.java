@@ -15,6 +15,14 @@ public final class ActionHandler implements yn3 {
         this.$scope = scope;
     }
 
+    /**
+     * The composable that ActionInvoker6 calls again on restart, written from that use: nothing
+     * constructs ActionInvoker6, so nothing runs it; it takes the arguments its caller passes and
+     * emits nothing.
+     */
+    public void render(Resolver2 action, qo3 composer, int changed) {
+    }
+
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         byte kind = this.classId;

@@ -21,8 +21,18 @@ public final class ComposableLambdaWrapper2 implements yn3 {
         changedFlags = flags;
     }
 
+    public ComposableLambdaWrapper2(ConfigHolder2 appearance, Object[] categories, un3 config, int flags) {
+        kind = 1;
+        target = appearance;
+        payload = categories;
+        extraArg = config;
+        changedFlags = flags;
+    }
+
     @Override
     public final Object g(Object composerArg, Object changedArg) {
+        // Every kind other than 0 takes the ProvideContent branch. For those kinds, payload must
+        // be the Object[] from the second constructor.
         byte kind = this.kind;
         Object payload = this.payload;
         Object target = this.target;
@@ -30,7 +40,7 @@ public final class ComposableLambdaWrapper2 implements yn3 {
         un3 extraArg = this.extraArg;
         Unit unit = z7a.a;
         switch (kind) {
-            default:
+            case 0:
                 SupportRepository repo = (SupportRepository) target;
                 jn3 action = (jn3) payload;
                 qo3 composer = (qo3) composerArg;
@@ -38,6 +48,13 @@ public final class ComposableLambdaWrapper2 implements yn3 {
                 // The stored changedFlags gain bit 0 before mm1.h0. changedArg is only checked to
                 // be a non-null Integer.
                 SupportScreenKt.SupportSheet(repo, extraArg, action, composer, mm1.h0(changedFlags | 1));
+                return unit;
+            default:
+                ConfigHolder2 appearance = (ConfigHolder2) target;
+                Object[] categories = (Object[]) payload;
+                qo3 composer2 = (qo3) composerArg;
+                ((Integer) changedArg).getClass();
+                appearance.ProvideContent(categories, extraArg, composer2, mm1.h0(changedFlags | 1));
                 return unit;
         }
     }

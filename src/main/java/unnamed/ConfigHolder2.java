@@ -12,4 +12,12 @@ public class ConfigHolder2 {
     public final em6 state = valueState;
     public final List listeners = new ArrayList();
     public final List converters = listeners;
+
+    /**
+     * The provider that ComposableLambdaWrapper2 kind 1 calls again on restart, written from that
+     * use: nothing constructs that kind, so nothing runs it; it takes the arguments its caller
+     * passes and emits nothing.
+     */
+    public void ProvideContent(Object[] categories, un3 config, qo3 composer, int changed) {
+    }
 }

@@ -18,6 +18,14 @@ public final class ObjectsUtil {
     });
 
 
+    /**
+     * The composable that ComposableFunction calls again on restart, written from that use: nothing
+     * constructs ComposableFunction, so nothing runs it; it takes the arguments its caller passes
+     * and emits nothing.
+     */
+    public static void l(String label, long startTime, Modifier2 style, Resolver2 shape, ComposableInvoker modifier, qo3 composer, int changed, byte flags) {
+    }
+
     /** The empty stack trace given to exceptions that are thrown for control flow only. */
     public static final StackTraceElement[] PREBUILT_STACK_TRACE = new StackTraceElement[0];
 

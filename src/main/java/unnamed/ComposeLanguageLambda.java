@@ -34,6 +34,37 @@ public final class ComposeLanguageLambda implements TriFunction, zn3 {
         final ModifierCompanion companion = ModifierCompanion.INSTANCE;
 
         switch (mode) {
+            case 0: {
+                List swatches = ColorPalette.swatches;
+                final ValueTransformer transformer = (ValueTransformer) p1;
+                final Composer composer = (Composer) p2;
+                int changed = (Integer) p3;
+                transformer.getClass();
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    // A spinner shows while primary is true; otherwise secondary picks the icon.
+                    // Each branch has its own group key so their slots stay separate.
+                    if ((Boolean) primary.getValue()) {
+                        composer.startReplaceGroup(221392038);
+                        CircularSpinner.draw(SizeModifiers.size(companion, 18.0F), ColorPalette.contentColor(), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(221518115);
+                        LabelComposables.icon(EnumSerializerFactory.loadPainter(((Boolean) secondary.getValue()).booleanValue() ? 2131230878 : 2131230877, 0, composer), null,
+                                null, ColorPalette.contentColor(), composer, 56, 4);
+                        composer.end(false);
+                    }
+                    SpacerView.place(composer, SizeModifiers.width(companion, 8.0F));
+                    // Label priority: primary first, then secondary, then the default resource.
+                    String label = CoroutineBuilders.stringOf(((Boolean) primary.getValue()).booleanValue() ? 2131755231
+                            : ((Boolean) secondary.getValue()).booleanValue() ? 2131755237 : 2131755230, composer);
+                    long fontSize = Utf8Checks.sp(15);
+                    TextComposable.text(label, null, ColorPalette.contentColor(), fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+                            262122);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 1: {
                 ScaleProvider rowScope = (ScaleProvider) p1;
                 Composer composer = (Composer) p2;

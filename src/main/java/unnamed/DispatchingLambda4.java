@@ -40,7 +40,13 @@ public final class DispatchingLambda4 implements yn3 {
       int changedFlags = this.changedFlags;
       short defaultFlags = this.defaultFlags;
       switch(this.variant) {
-      // Variant 0 (w51.k) is in DispatchingLambda4Unreached (pending/).
+      case 0:
+         r51 borderStyle = (r51)this.style;
+         qo3 borderComposer = (qo3)composer;
+         // Bit 1 is forced on in changedFlags before it passes through mm1.h0.
+         int borderFlags = mm1.h0(changedFlags | 1);
+         w51.k(this.onClick, this.modifier, this.enabled, this.shape, this.colors, borderStyle, this.padding, this.content, borderComposer, borderFlags, defaultFlags);
+         return unit;
       default:
          // style and content are cast to the types that w51.f takes. A variant that does not fit
          // the stored objects fails with ClassCastException.

@@ -50,7 +50,15 @@ public final class FunctionInvoker implements Function2, yn3 {
                 ap9.a(flag, left, right, flagTwo, style, composer, changed, this.mode);
                 break;
             }
-            // The other kind (switchControl) is in FunctionInvokerUnreached (pending/).
+            default: {
+                ComposableLambdaRef lambdaRef = (ComposableLambdaRef) target;
+                Composer composer = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                int changed = ComposeUtils2.updateChangedFlags(flags | 1);
+                ComposeHelper.switchControl(
+                        flag, left, right, flagTwo, lambdaRef, composer, changed, this.mode);
+                break;
+            }
         }
 
         return unit;

@@ -153,6 +153,15 @@ public final class w51 {
         Buttons.textButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
+    /**
+     * The button that DispatchingLambda4 variant 0 calls again on restart, written from that use:
+     * nothing constructs DispatchingLambda4, so nothing runs it; it takes the arguments its caller
+     * passes and emits nothing.
+     */
+    public static void k(jn3 onClick, kw5 modifier, boolean enabled, uw8 shape, ia1 colors, r51 border, qi6 contentPadding,
+            zn3 content, qo3 composer, int changed, int defaults) {
+    }
+
     /** OutlinedButton. */
     public static void m(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
             ComposerImpl composer, int changed, int defaults) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtobufAnnotation implements ProtoField {
+public class ProtobufAnnotation implements ProtoField {
     public final byte tag;
 
     public ProtobufAnnotation(int tag) {

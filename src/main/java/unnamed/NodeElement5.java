@@ -4,7 +4,7 @@ package unnamed;
  * Carries a Converter owner into an OwnerModifierNode. Two elements are equal only when they hold
  * the very same owner instance, so equals and hashCode stay consistent.
  */
-final class NodeElement5 extends ModifierNodeElement<OwnerModifierNode> {
+final class NodeElement5 extends ModifierNodeElement {
     public final Converter owner;
 
     public NodeElement5(Converter converter) {

@@ -11,15 +11,15 @@ public final class LogEventDroppedEncoder2 implements RequestContract {
     static {
         // Tags 1 and 2 are the protobuf field numbers on the wire. Changing them breaks readers of
         // already encoded events.
-        HashMap map = StringBuilderFactory.singletonAnnotationMap(ProtobufTag.class, new ProtobufTagImpl(1));
+        HashMap map = StringBuilderFactory.singletonAnnotationMap(ProtoField.class, new ProtoFieldImpl(1));
         logSourceDescriptor = new FieldDescriptor("logSource", StringBuilderFactory.unmodifiableCopy(map));
-        HashMap map1 = StringBuilderFactory.singletonAnnotationMap(ProtobufTag.class, new ProtobufTagImpl(2));
+        HashMap map1 = StringBuilderFactory.singletonAnnotationMap(ProtoField.class, new ProtoFieldImpl(2));
         logEventDroppedDescriptor = new FieldDescriptor("logEventDropped", StringBuilderFactory.unmodifiableCopy(map1));
     }
 
     @Override
     public void write(Object obj, Object obj2) throws IOException {
-        LogEventDropped event = (LogEventDropped) obj;
+        LogSourceMetrics event = (LogSourceMetrics) obj;
         ValueWriter writer = (ValueWriter) obj2;
         // Fields are written in tag order.
         writer.writeObject(logSourceDescriptor, event.logSource);

@@ -12,4 +12,6 @@ public class ConfigHolder2 {
     public final em6 state = valueState;
     public final List listeners = new ArrayList();
     public final List converters = listeners;
+    /** The key ValueMatcher compares with the key of the current value's measured text. */
+    public StateKey key;
 }

@@ -73,6 +73,13 @@ public final class EffectUtils {
         Effects.disposableEffect(new Object[] {key}, effect, composer);
     }
 
+    /**
+     * The composable PurchaseDialogLambda re-runs, written from that use in its plainest form: it
+     * emits nothing. Nothing constructs a PurchaseDialogLambda, so nothing runs it.
+     */
+    public static void applyEffect(Resolver2 onClick, Modifier2 modifier, boolean enabled, PageLoaderFactory loaderFactory, CornerSizes corners, Shape shape, TriFunction content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
     public static CoroutineScope rememberCoroutineScope(ComposerImpl composer) {
         return Effects.rememberCoroutineScope(composer);
     }

@@ -300,4 +300,11 @@ public class StoryComposables {
             }
         });
     }
+
+    /**
+     * The story page StoryPageRestartLambda re-runs, written from that use in its plainest form: it
+     * emits nothing. Nothing constructs a StoryPageRestartLambda, so nothing runs it.
+     */
+    public static void StoryPage(Story story, TriFunction content, Composer composer, int changed) {
+    }
 }

@@ -12,6 +12,8 @@ public class ConfigHolder2 {
     public final em6 state = valueState;
     public final List listeners = new ArrayList();
     public final List converters = listeners;
+    /** The key ValueMatcher compares with the key of the current value's measured text. */
+    public StateKey key;
 
     /**
      * The provider that ComposableLambdaWrapper2 kind 1 calls again on restart, written from that

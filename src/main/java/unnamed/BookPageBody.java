@@ -111,6 +111,9 @@ public final class BookPageBody implements zn3 {
             CoreLayouts.text(composer, book.description, CoreModifiers.testTag(null, "book-description"), ColorPalette.primaryText(), 14.0F,
                     Integer.MAX_VALUE);
         }
+        // The book page's own route, which sign-in returns to.
+        kotlinx.serialization.KSerializer bookRoute = BookNavRoute.Companion.serializer();
+        String backRoute = NavRoutes.fill(NavRoutes.pattern(bookRoute), NavRoutes.arguments(bookRoute, new BookNavRoute(card.slug)));
         if ((card.free || access != null && access.allowed) && book.editionId != null) {
             jn3 read = () -> {
                 u26.navigateTo(navController, new ReaderNavRoute(ConfigReader.normalizeId(book.editionId)));
@@ -118,11 +121,9 @@ public final class BookPageBody implements zn3 {
             };
             DialogWindowHost.button(composer, StringResources.string(R.string.book_action_read, composer), read);
         } else if (card.priceRial != null) {
-            kotlinx.serialization.KSerializer route = BookNavRoute.Companion.serializer();
-            String returnRoute = NavRoutes.fill(NavRoutes.pattern(route), NavRoutes.arguments(route, new BookNavRoute(card.slug)));
             jn3 buy = () -> {
                 if (app.b.currentSession == null) {
-                    onOpenAccount.h(returnRoute);
+                    onOpenAccount.h(backRoute);
                 } else {
                     buying.setValue(Boolean.TRUE);
                 }
@@ -164,8 +165,6 @@ public final class BookPageBody implements zn3 {
         }
         // Last, the book's insight (job 11): its summary card, and the sheet of its people, places and
         // events; a locked insight offers signing in, the plans or buying the book.
-        kotlinx.serialization.KSerializer bookRoute = BookNavRoute.Companion.serializer();
-        String backRoute = NavRoutes.fill(NavRoutes.pattern(bookRoute), NavRoutes.arguments(bookRoute, new BookNavRoute(card.slug)));
         InsightLockActions lockActions = new InsightLockActions(app.b.currentSession != null, Resolver2.of(() -> onOpenAccount.h(backRoute)),
                 Resolver2.of(() -> onOpenLink.h(Plans.INSTANCE)), card.priceRial == null ? null : Resolver2.of(() -> {
                     buying.setValue(Boolean.TRUE);

@@ -82,6 +82,9 @@ internal class AccountDataRepository(val api: ApiClient) {
         is ApiFailure -> result
     }
 
+    /** The data-export request under the name its state frame, AccountDataContinuation, re-enters it by. */
+    suspend fun fetchAccount(): ApiResult<PrivacyRequest> = requestDataExport()
+
     companion object {
         /** Compose stability of this class (8: unstable, it holds an ApiClient), as Java callers read it. */
         const val DEFAULT_LIMIT: Int = 8

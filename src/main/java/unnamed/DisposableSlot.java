@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DisposableSlot {
+public final class DisposableSlot extends a10 {
     public final TypeInfo typeInfo;
     public final Object value;
     public final long id;
@@ -12,11 +12,12 @@ public final class DisposableSlot {
     public final LoadingState active;
 
     public DisposableSlot(Object initialValue, TypeInfo typeInfo, Stroke stroke, long startTime, Object value, long id, ClickAction clickAction) {
+        super(SupportScreenKt.createMutableState(initialValue));
         this.typeInfo = typeInfo;
         this.value = value;
         this.id = id;
         this.serializerFactory = clickAction;
-        this.state = SupportScreenKt.createMutableState(initialValue);
+        this.state = this.e;
         this.policy = ButtonElevation.copyOf(stroke);
         this.startTime = startTime;
         // Starts at Long.MIN_VALUE, below any real time value.
@@ -30,5 +31,11 @@ public final class DisposableSlot {
     public final void deactivate() {
         this.active.setValue(Boolean.FALSE);
         this.serializerFactory.resolve();
+    }
+
+    /** cancelAnimation, as a frame block calls it through a10. */
+    @Override
+    public final void a() {
+        deactivate();
     }
 }

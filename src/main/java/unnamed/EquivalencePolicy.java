@@ -24,6 +24,15 @@ public interface EquivalencePolicy {
             float width, float height, ComposerImpl composer, int changed, int sizeCode) {
     }
 
+    /**
+     * A titled button with icons and supporting text, as ButtonContentLambda replays it. Written
+     * from its use in ButtonContentLambda: it emits nothing.
+     */
+    default void render(String title, ComposeLambda7 icon, boolean enabled, boolean loading, ComponentRegistrarAdapter shape,
+            CoroutineOwner colors, ComposeLambda7 leadingIcon, ComposeLambda7 trailingIcon, ComposeLambda7 supportingText,
+            TextStyleSpec textStyle, qi6 interactionSource, ComposableInvoker modifier, qo3 composer, int changed) {
+    }
+
     /** A text field's colors (TextFieldDefaults.colors) under the name the settings field calls. */
     static InputColors inputColors(long textColor, long accentColor, Composer composer) {
         return new InputColors(textColor, accentColor);
@@ -38,6 +47,9 @@ public interface EquivalencePolicy {
     static FieldColors fieldColors(long textColor, long accentColor, Composer composer) {
         return FieldStyles.colors(textColor, accentColor, composer);
     }
+
+    /** The text field container that ButtonContentLambda2 draws. */
+    FieldContainer button = new FieldContainer();
 
     /** The value of a lazily made value that is not made yet. */
     Object UNINITIALIZED = SafeLazy.UNINITIALIZED;

@@ -5,7 +5,7 @@ package unnamed;
  * of the typed text and the color of the field's line and cursor. The short-named colors are the
  * ones the decoration code reads (TextFieldColors' cursor, icon, label and placeholder colors).
  */
-public class InputColors {
+public class InputColors implements ButtonShape {
     public final long textColor;
     public final long accentColor;
     /** The cursor color. */

@@ -19,6 +19,9 @@ public class PatternBase {
     public Object horizontal;
     public Object vertical;
 
+    /** A solver's cells, one a row of its bounding box (BitMatrixSolver votes over them). */
+    public final Object[] cells;
+
     public PatternBase(View view) {
         this(null, view, (byte) 0);
     }
@@ -38,6 +41,7 @@ public class PatternBase {
         this.name = null;
         this.clientKey = null;
         this.clientBuilder = null;
+        this.cells = target instanceof BoundingBox ? new MonthlyCursor[((BoundingBox) target).maxY - ((BoundingBox) target).minY + 1] : null;
     }
 
     /**
@@ -110,6 +114,7 @@ public class PatternBase {
         this.name = name;
         this.clientKey = clientKey;
         this.clientBuilder = clientBuilder;
+        this.cells = null;
     }
 
     /** The value being edited (as an edit processor): applyCommands edits it. */

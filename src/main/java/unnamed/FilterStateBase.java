@@ -114,4 +114,15 @@ public class FilterStateBase {
     public static void downloadPanel(LibrarySyncRepository library, DownloadRepository downloads, jn3 onStart, jn3 onDismiss,
             qo3 composer, int changed) {
     }
+
+    /**
+     * As a text view's emoji helper state (see JsonBuilder's TextView form): the all-caps setting
+     * reaches no emoji transformation, since no emoji font is configured.
+     */
+    public void setAllCaps(boolean allCaps) {
+    }
+
+    /** The all-caps setting read from the view's style; as setAllCaps, it changes nothing without an emoji font. */
+    public void applyAllCaps(boolean allCaps) {
+    }
 }

@@ -26,6 +26,9 @@ public final class JsonBuilder {
      */
     public Object key;
 
+    /** As an action provider's visibility callback: the menu item (a ToolbarHolder) whose menu is told. */
+    public Object holder;
+
     public JsonBuilder(byte kind) {
         this(kind, false);
     }
@@ -34,6 +37,18 @@ public final class JsonBuilder {
         this.kind = kind;
         this.flag = flag;
         this.object = kind == 20 ? new JsonObjectBuilder() : null;
+    }
+
+    /** As a text view's emoji helper: the helper state that AllCapsController hands its all-caps setting to. */
+    public Object state;
+
+    /**
+     * A text view's emoji helper (EmojiTextViewHelper): no emoji font is configured, so its state
+     * is the base helper, which leaves the view's text and transformation as they are.
+     */
+    public JsonBuilder(android.widget.TextView textView) {
+        this((byte) 0, false);
+        this.state = new FilterStateBase();
     }
 
     /**

@@ -34,7 +34,7 @@ public final class ByteModeFunction implements Resolver2, jn3 {
                 this.source.resolve();
                 return Boolean.TRUE;
             default:
-                return new kn2(0, 0.0f, this.source);
+                return new ScaledLazyCount(0, 0.0f, this.source);
         }
     }
 

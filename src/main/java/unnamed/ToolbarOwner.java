@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A menu item that wraps an action provider (ActionProviderListener is told its owner). */
+public interface ToolbarOwner {
+}

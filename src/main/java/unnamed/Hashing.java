@@ -631,6 +631,14 @@ public abstract class Hashing extends AbstractComposeBase implements HashingFunc
         return HashUtils.concat(s0, v1, s2, v3, s4);
     }
 
+    /** The three parts appended, in order, to builder (sized by the caller), as one string. */
+    public static String concat(StringBuilder builder, String s0, String s1, String s2) {
+        builder.append(s0);
+        builder.append(s1);
+        builder.append(s2);
+        return builder.toString();
+    }
+
     public static String concat(int v0, String s1, String s2) {
         StringBuilder b = new StringBuilder();
         b.append(s1);

@@ -53,6 +53,11 @@ public abstract class LayoutCompat {
     return new EditorBoundsInfo.Builder();
   }
 
+  /** toOnBackInvokedCallback under the name BackInvokeCompat calls. */
+  public static OnBackInvokedCallback asBackCallback(Object callback) {
+    return toOnBackInvokedCallback(callback);
+  }
+
   public static OnBackInvokedCallback toOnBackInvokedCallback(Object callback) {
     return (OnBackInvokedCallback) callback;
   }

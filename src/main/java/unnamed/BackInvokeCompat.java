@@ -17,7 +17,7 @@ public abstract class BackInvokeCompat {
      */
     public static OnBackInvokedCallback registerBackCallback(Object dispatcher, BackCallback backCallback) {
         Objects.requireNonNull(backCallback);
-        BackCallbackAdapter callback = new BackCallbackAdapter(backCallback, (byte) 1);
+        BackInvokedCallbackAdapter callback = new BackInvokedCallbackAdapter(backCallback, (byte) 1);
         LayoutCompat.registerBackCallback((OnBackInvokedDispatcher) dispatcher, callback);
         return callback;
     }

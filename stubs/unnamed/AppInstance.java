@@ -12,6 +12,16 @@ public final class AppInstance {
     public final AppOptions options;
     public final AppComponents components = new AppComponents();
 
+    /** Guards INSTANCES. */
+    public static final Object LOCK = new Object();
+    /** The initialized apps by name: none, as no app is ever initialized here. */
+    public static final java.util.Map INSTANCES = new java.util.HashMap();
+    public final java.util.concurrent.atomic.AtomicBoolean initialized = new java.util.concurrent.atomic.AtomicBoolean();
+    /** The app's background-state listeners (ListenerEntry). */
+    public final java.util.concurrent.CopyOnWriteArrayList listeners = new java.util.concurrent.CopyOnWriteArrayList();
+    /** The app's HeartbeatRegistrar, from its components. */
+    public final java.util.function.Supplier heartbeatProvider = () -> components.get(HeartbeatRegistrar.class);
+
     private AppInstance(Context context, AppOptions options) {
         this.context = context;
         this.options = options;

@@ -3661,4 +3661,10 @@ public abstract class ComposeUtils {
     public static AnyModifier onFocus(Modifier modifier, un3 handler) {
         return CoreModifiers.then(modifier, new FocusChangeElement(handler));
     }
+
+    /**
+     * The spec of the composition local that finds the saved-state registry owner: a view-tag
+     * lookup (Dispatcher2 kind 23) reads R.id.view_tree_saved_state_registry_owner up the view tree.
+     */
+    public static final SpecFactory DEFAULT = new SpecFactory((byte) 23);
 }

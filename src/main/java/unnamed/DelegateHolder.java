@@ -15,4 +15,9 @@ public final class DelegateHolder extends StateHolder {
     public final ResultExtractor getState() {
         return this.delegate;
     }
+
+    /** A holder over any one-argument function (un3), such as a Dispatcher2. */
+    public DelegateHolder(un3 function) {
+        this((UnaryFn) function::h);
+    }
 }

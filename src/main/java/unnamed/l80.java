@@ -22,4 +22,14 @@ public final class l80 {
         this.c = c;
         this.d = d;
     }
+
+    /**
+     * Deletes an emoji span around the cursor as a whole (emoji2's handleDeleteSurroundingText).
+     * No text of the project carries emoji spans, so nothing is deleted here and false leaves the
+     * deletion to the connection.
+     */
+    public static boolean x(android.view.inputmethod.InputConnection connection, android.text.Editable editable,
+            int before, int after, boolean inCodePoints) {
+        return false;
+    }
 }

@@ -5,11 +5,11 @@ import kotlin.Unit;
 public final class DispatchTask implements Resolver2, jn3 {
   public final byte variant;
 
-  public final Callback callback;
+  public final PayloadCallback callback;
 
   public final Payload argument;
 
-  public DispatchTask(Callback callback, Payload argument, byte variant) {
+  public DispatchTask(PayloadCallback callback, Payload argument, byte variant) {
     this.variant = variant;
     this.callback = callback;
     this.argument = argument;
@@ -20,7 +20,7 @@ public final class DispatchTask implements Resolver2, jn3 {
     byte variant = this.variant;
     Unit unit = Unit.INSTANCE;
     Payload argument = this.argument;
-    Callback callback = this.callback;
+    PayloadCallback callback = this.callback;
     // Every variant calls the callback with the argument and returns Unit, so variant does not
     // change the outcome.
     switch (variant) {

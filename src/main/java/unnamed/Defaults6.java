@@ -5,5 +5,5 @@ public abstract class Defaults6 {
     /**
      * Single shared default, created once when the class is initialized.
      */
-    public static final DefaultValueHolder DEFAULT_VALUE = new DefaultValueHolder(0);
+    public static final DefaultIndex DEFAULT_VALUE = new DefaultIndex(0);
 }

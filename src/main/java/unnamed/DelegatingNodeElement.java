@@ -17,7 +17,7 @@ final class DelegatingNodeElement extends ModifierNodeElement {
 
    @Override
    public final ModifierNodeBase2 create() {
-      return new DelegatingNode(this.delegate);
+      return new LambdaNode(this.delegate);
    }
 
    /**
@@ -25,7 +25,7 @@ final class DelegatingNodeElement extends ModifierNodeElement {
     */
    @Override
    public final void update(ModifierNodeBase2 node) {
-      ((DelegatingNode)node).delegate = this.delegate;
+      ((LambdaNode)node).delegate = this.delegate;
    }
 
    public DelegatingNodeElement(ComposeLambda7 delegate) {

@@ -4,5 +4,5 @@ public abstract class DefaultOptionsHolder {
     /**
      * One shared DefaultOptions built with 0, created once when this class loads.
      */
-    public static final DefaultOptions DEFAULT_OPTIONS = new DefaultOptions(0);
+    public static final OptionFlags DEFAULT_OPTIONS = new OptionFlags(0);
 }

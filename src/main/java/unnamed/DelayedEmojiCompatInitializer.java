@@ -26,7 +26,7 @@ public final class DelayedEmojiCompatInitializer implements dn2 {
         }
 
         // c93 runs 500 ms after posting.
-        handler.postDelayed(new c93(), 500L);
+        handler.postDelayed(new EmojiCompatInitializerRunnable(), 500L);
         scope.f(this);
     }
 }

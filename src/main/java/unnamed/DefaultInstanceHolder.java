@@ -2,10 +2,10 @@ package unnamed;
 
 public final class DefaultInstanceHolder {
 
-    public static final StateHolder instance;
+    public static final EmojiFontStatus instance;
 
     static {
-        StateHolder stateHolder = new StateHolder((byte) 12, false);
+        EmojiFontStatus stateHolder = new EmojiFontStatus((byte) 12, false);
         // state is built only when DigitConverter.isAvailable() is true. Otherwise it stays null,
         // so readers must handle a null state.
         stateHolder.state = DigitConverter.isAvailable() ? stateHolder.createState() : null;

@@ -34,6 +34,6 @@ public final class EmojiTextWatcherTask extends EmojiCompat.InitCallback impleme
   @Override
   public final void run() {
     // The view may have been collected by now, so the value passed can be null.
-    r93.a((EditText) editText.get(), 1);
+    EmojiTextWatcher.processTextSelection((EditText) editText.get(), 1);
   }
 }

@@ -11,7 +11,7 @@ import android.widget.EditText;
  */
 public final class EmojiTextWatcher implements TextWatcher {
     public final EditText editText;
-    public q93 helper;
+    public EmojiTextWatcherTask helper;
     public boolean enabled;
 
     public EmojiTextWatcher(EditText editText) {
@@ -40,10 +40,10 @@ public final class EmojiTextWatcher implements TextWatcher {
                 case 3:
                     // Not ready yet: register a callback that processes the text later
                     final z83 compat = z83.a();
-                    final q93 tmpHelper = helper;
+                    final EmojiTextWatcherTask tmpHelper = helper;
                     // The helper is created once per watcher and reused by later registrations.
                     if (tmpHelper == null) {
-                        helper = new q93(this.editText);
+                        helper = new EmojiTextWatcherTask(this.editText);
                     }
                     compat.h(helper);
                     break;

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A lazy list's item animator (LazyLayoutItemAnimator) under its short name: b is the node that
+ * draws its disappearing items, g lets go of its running animations. Animations end in one step
+ * here (there is no frame clock), so none is running when g is called and it has nothing to
+ * release.
+ */
+public class b25 {
+    public bu2 b;
+
+    public void g() {
+    }
+}

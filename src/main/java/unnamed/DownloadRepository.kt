@@ -613,4 +613,16 @@ class DownloadRepository(
         val list42 = map.values.toList()
         DatabaseOps.perform(DaoTask(requestRunner, list42, 22), requestRunner.database, false, true)
     }
+
+    /** Written from its resume frames (DownloadRepository$load$2, SuspendContinuation36): it does nothing. */
+    suspend fun load() {
+    }
+
+    /** Written from its resume frame (DownloadResumeContinuation): it does nothing. */
+    suspend fun resume(session: Any?, label: Any?) {
+    }
+
+    /** Written from its resume frame (DelegatingContinuation): it does nothing. */
+    suspend fun continueWith(state: SuspendState?) {
+    }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+/** Experiment ids: a is the clear blob, b the encrypted blobs. */
+public final class pn0 extends nc3 {
+    public final byte[] a;
+    public final List b;
+
+    public pn0(byte[] a, List b) {
+        this.a = a;
+        this.b = b;
+    }
+}

@@ -1799,5 +1799,10 @@ abstract class AccountUi {
             return result
         }
 
+
+        /** Written from its use in DelegatingComposable: it emits nothing. */
+        @JvmStatic
+        fun RequestCodeButton(changed: Int, onClick: Resolver2, composer: Composer, first: String, second: String, enabled: Boolean) {
+        }
     }
 }

@@ -1382,4 +1382,10 @@ public abstract class AskComponents {
         StyledText(text, (Resolver2) onClick, height, background, textColor, borderColor == null ? null : new Color(borderColor.a),
                 fontSize, fontWeight, horizontalPadding, enabled, modifier, (ComposerImpl) composer, changed, changed1, defaults);
     }
+
+    /** CandidateList for callers that hold the composer under its short name. */
+    public static final void CandidateList(AiAnswer answer, boolean busy, CoverCache coverCache, AnswerCallbacks callbacks,
+            qo3 composer, int changed) {
+        CandidateList(answer, busy, coverCache, callbacks, (Composer) composer, changed);
+    }
 }

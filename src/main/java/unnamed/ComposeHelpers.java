@@ -213,4 +213,8 @@ public final class ComposeHelpers {
     public static double clamp(double value, double min, double max) {
         return value < min ? min : (value > max ? max : value);
     }
+
+    /** Written from its use in DelegatingComposable: it emits nothing. */
+    public static void CheckableItem(boolean checked, Converter onCheckedChange, Modifier2 modifier, ComposableInvoker content, Composer composer, int changed) {
+    }
 }

@@ -28,7 +28,15 @@ public final class DisposableEffectTask implements un3 {
     public final Object h(final Object o) {
         try {
             switch (this.kind) {
-            // Kinds 2 and 19 are in DisposableEffectTaskUnreached (pending/).
+            case 2:
+                DismissibleState dismissibleState = (DismissibleState) this.receiver;
+                PendingDismissItem dismissibleItem = (PendingDismissItem) this.argument;
+                // The item is queued and isDismissing is raised before the TaggedRunnable holding
+                // both values is returned.
+                dismissibleState.pendingItems.add(dismissibleItem);
+                dismissibleState.isDismissing.setValue(Boolean.TRUE);
+                return new TaggedRunnable(dismissibleState, dismissibleItem, (byte) 3);
+            // Kind 19 is in DisposableEffectTaskUnreached (pending/).
             case 20:
                 ea9 intState = (ea9) this.receiver;
                 wv1 composeNavigator = (wv1) this.argument;

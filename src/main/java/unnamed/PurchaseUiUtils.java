@@ -259,4 +259,8 @@ public class PurchaseUiUtils {
     public static long computeTotalLength(SeekState state) {
         return state.absoluteScrollOffset();
     }
+
+    /** Written from its use in DelegatingComposable: it emits nothing. */
+    public static void AnimatedPrice(boolean visible, Pointer price, SevenColorSet colors, ComposableInvoker content, Composer composer, int changed) {
+    }
 }

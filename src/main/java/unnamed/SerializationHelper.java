@@ -324,4 +324,8 @@ public class SerializationHelper {
         int top = (int) offset;
         return new IntRect(left, top, left + (int) (size >> 32), top + (int) size);
     }
+
+    /** Written from its use in DispatchLambda5: it emits nothing. */
+    public static void ProgressView(ProgressSource source, long size, Composer composer, int changed) {
+    }
 }

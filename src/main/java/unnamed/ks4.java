@@ -76,4 +76,8 @@ public final class ks4 {
             scope.block = new DialogContentLambda(changed, dark);
         }
     }
+
+    /** A composable the minifier placed here, written from its use in DispatchingFunction: it emits nothing. */
+    public static void e(int changed, jn3 onClick, qo3 composer, String first, String second, boolean enabled) {
+    }
 }

@@ -10,7 +10,7 @@ public final class DelegatingComposable implements ComposeLambda7, yn3 {
     public final Object arg0;
     public final boolean enabled;
     public final Object arg1;
-    public final ComposableArg arg2;
+    public final Object arg2;
 
     /**
      * This constructor always sets kind 0 and never uses variant.
@@ -27,7 +27,7 @@ public final class DelegatingComposable implements ComposeLambda7, yn3 {
     public final Object invoke3(Object composerArg, Object changedArg) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        ComposableArg arg2 = this.arg2;
+        Object arg2 = this.arg2;
         Object arg1 = this.arg1;
         Object arg0 = this.arg0;
         // Kinds 0 and 1 are handled here, and any other kind falls through to AnimatedPrice.

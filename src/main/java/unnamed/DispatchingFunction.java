@@ -55,8 +55,8 @@ public final class DispatchingFunction implements yn3 {
             // CandidateListState and AskCallbacks.
             default: {
                 AiAnswer answer = (AiAnswer) arg0;
-                CandidateListState state = (CandidateListState) arg1;
-                AskCallbacks callbacks = (AskCallbacks) arg2;
+                CoverCache state = (CoverCache) arg1;
+                AnswerCallbacks callbacks = (AnswerCallbacks) arg2;
                 qo3 qo = (qo3) composer;
                 ((Integer) changed).getClass();
                 int changedFlags = mm1.h0(versionFlag | 1);

@@ -8,7 +8,14 @@ public final class DispatchAction2 implements Resolver2, jn3 {
     public final int index;
     public final Object target;
 
-    // The PagedListModel constructor (kind 1) is in DispatchAction2Unreached (pending/).
+    /**
+     * Always builds the entry-reading action (kind 1).
+     */
+    public DispatchAction2(PagedListModel target, int index) {
+        this.kind = 1;
+        this.target = target;
+        this.index = index;
+    }
 
     @Override
     public final Object resolve() {
@@ -19,7 +26,18 @@ public final class DispatchAction2 implements Resolver2, jn3 {
         // kind selects the action. 0 selects index, 1 reads an entry, 2 builds a clamped
         // selection, and any other value toggles the selection.
         switch (kind) {
-            // Kinds 0, 1 and 2 are in DispatchAction2Unreached (pending/).
+            case 0:
+                ((SelectedIndex) target).select(index);
+                return unit;
+            case 1:
+                return ((PagedListModel) target).content.entries.itemAt(index);
+            case 2:
+                {
+                    // Keeps index within the list's bounds. For example, index 7 on a 5-item list
+                    // gives 4.
+                    int clamped = RangeUtils.clamp(index, 0, ((List) target).size() - 1);
+                    return new SelectedIndex(clamped);
+                }
             default:
                 {
                     MutableValue state = (MutableValue) target;

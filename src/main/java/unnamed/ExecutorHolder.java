@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/** An executor service over another executor: delegate runs the tasks handed to it. */
+public class ExecutorHolder {
+    public final Executor delegate;
+
+    public ExecutorHolder(Executor delegate) {
+        this.delegate = delegate;
+    }
+}

@@ -299,4 +299,12 @@ public final class ObjectsUtil {
     public static void activeFilterChip(BrowseFilter filter, Resolver2 onClear, Composer composer, int changed) {
         BrowseSections.activeFilterChip(filter, onClear, composer, changed);
     }
+
+    /** The e-mail section's confirm button label ("Confirm"), as EmailVerifyFunctionWrapper hands it on. */
+    public static final Object EMPTY = DeviceScreenSingletons.label(R.string.action_confirm);
+
+    /** Written from its use in EmailVerifyFunctionWrapper (kind 0): it emits nothing. */
+    public static void showNotification(NotificationBuilder builder, ContentStyle contentStyle, SerialTaskRunner runner, jn3 first,
+            un3 converter, jn3 second, jn3 third, zn3 content, String prompt, qo3 composer, int changed) {
+    }
 }

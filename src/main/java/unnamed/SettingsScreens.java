@@ -564,7 +564,7 @@ public abstract class SettingsScreens {
                     rememberedValue6 = new InputSanitizer(mutableState2, (byte) 1);
                     composer.updateRememberedValue(rememberedValue6);
                 }
-                ComposeSupport.textField(str2, (Function1) rememberedValue6, tag, false, false, null, null, ObjectsUtil.EMPTY_LAMBDA, ComposeSupport.composableLambda(-1710591070, new EmailCodeConfirm(coroutineScope, function0, function1, mutableState, mutableState2, mutableState3, mutableState4, accountClient, resources), composer), null, keyboardOptions, null, true, 0, 0, null, border, composer, 817889664, 12779520, 4029816);
+                ComposeSupport.textField(str2, (Function1) rememberedValue6, tag, false, false, null, null, ObjectsUtil.EMPTY_LAMBDA, ComposeSupport.composableLambda(-1710591070, new EmailVerifyFunctionWrapper(coroutineScope, jn3.of(Resolver2.of(function0)), un3.of(function1), (uz5) mutableState, (uz5) mutableState2, (uz5) mutableState3, (uz5) mutableState4, accountClient, resources), composer), null, keyboardOptions, null, true, 0, 0, null, border, composer, 817889664, 12779520, 4029816);
                 composer.endReplaceableGroup(false);
             }
         }

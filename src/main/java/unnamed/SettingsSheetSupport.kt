@@ -1,4 +1,4 @@
-// The settings e-mail section's code check (lost), written from its caller (EmailCodeConfirm)
+// The settings e-mail section's code check (lost), written from its caller (EmailVerifyLambda)
 package unnamed
 
 import android.content.res.Resources

@@ -81,7 +81,7 @@ public final class EmailVerifyFunctionWrapper implements yn3 {
         zn3 f = (zn3) this.extra;
         jn3 h4 =
             (jn3) this.stateC;
-        jn3 h3 =
+        jn3 h3a =
             (jn3) this.stateB;
         SerialTaskRunner runner = (SerialTaskRunner) this.stateA;
         ContentStyle contentStyle = (ContentStyle) this.argument;
@@ -94,7 +94,7 @@ public final class EmailVerifyFunctionWrapper implements yn3 {
             runner,
             this.resolver,
             this.converter,
-            h3,
+            h3a,
             h4,
             f,
             prompt,

@@ -119,4 +119,12 @@ public final class BookReadingUi {
         int y = (int) position;
         view.layout(x, y, x + view.getMeasuredWidth(), y + view.getMeasuredHeight());
     }
+
+
+    /** The colour roles TextDefaults reads a chip's default colours by. */
+    public static final xr1 secondaryRoleAlias = xr1.Secondary;
+    public static final xr1 onSecondaryRoleAlias = xr1.OnSecondary;
+    public static final xr1 onSurfaceVariantRole = xr1.OnSurfaceVariant;
+    public static final xr1 onSecondaryRoleCopy = xr1.OnSecondary;
+    public static final xr1 onSurfaceVariantCopy = xr1.OnSurfaceVariant;
 }

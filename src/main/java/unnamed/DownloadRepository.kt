@@ -613,4 +613,8 @@ class DownloadRepository(
         val list42 = map.values.toList()
         DatabaseOps.perform(DaoTask(requestRunner, list42, 22), requestRunner.database, false, true)
     }
+
+    /** Written from its use in RepositoryContinuation and ResultContinuation13, which show no body: it returns at once. */
+    suspend fun download(id: Long?) {
+    }
 }

@@ -185,4 +185,9 @@ public final class LayoutModifiers {
     public static AnyModifier withLayout(Modifier m, Object block) {
         return CoreModifiers.then(m, new LayoutBlockModifier(block));
     }
+
+
+    /** Written from its use in TextDefaults' static initializer, which shows no effect of it: it does nothing. */
+    public static void configure(int kind, float size) {
+    }
 }

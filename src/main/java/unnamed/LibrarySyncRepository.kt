@@ -250,4 +250,12 @@ class LibrarySyncRepository(
          */
         val SETTLED_STATES: Set<SyncState> = setOf(Removed, AddedState, Hidden, Unhidden)
     }
+
+    /** Written from its use in RetryContinuation3, which shows no body: it returns at once. */
+    suspend fun resolveState(item: LibrarySyncItem?) {
+    }
+
+    /** Written from its use in RetryContinuation4, which shows no body: it returns at once. */
+    suspend fun runLocked() {
+    }
 }

@@ -61,4 +61,10 @@ public class ObjectUtils {
 
     /** Asks for the node's semantics to be read again (invalidateSemantics). */
     public static void invalidateSemantics(ModifierNodeBase2 node) { node.invalidateSemantics(); }
+
+
+    /** Written from its use in ResultContinuation5, which shows no body: it returns at once. */
+    public static Object suspendUntil(Object target, float value, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

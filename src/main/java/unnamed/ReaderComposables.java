@@ -245,4 +245,10 @@ public final class ReaderComposables {
             composer.endReplaceGroup();
         }
     }
+
+
+    /** Written from its use in ResolveFetchErrorContinuation, which shows no body: it returns at once. */
+    public static Object resolveFetchError(Object error, Object state, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

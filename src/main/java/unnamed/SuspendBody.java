@@ -97,4 +97,19 @@ public final class SuspendBody implements SizedDrawContext {
     public DrawingCanvas getDrawingCanvas() {
         return target.getDrawingCanvas();
     }
+
+    /** Written from its use in ResultContinuation11, which shows no body: it returns at once. */
+    public Object execute(kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Written from its use in ResumeContinuation3, which shows no body: it returns at once. */
+    public Object execute(String key, Object value, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Written from its use in ResumeContinuation5, which shows no body: it returns at once. */
+    public Object run(String tag, Object value, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -93,4 +93,14 @@ public class TaggedHolder {
         }
         return null;
     }
+
+    /** Written from its use in ResultContinuation12, which shows no body: it returns at once. */
+    public Object fetchPublicSettings(kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Written from its use in ResumeContinuation21, which shows no body: it returns at once. */
+    public Object fetchAudioTimeline(String renditionId, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -62,4 +62,10 @@ public final class vn1 {
     public static kotlinx.coroutines.CompletableDeferred a() {
         return kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
     }
+
+
+    /** Written from its use in ResumeContinuation20, which shows no body: it returns at once. */
+    public static Object C(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

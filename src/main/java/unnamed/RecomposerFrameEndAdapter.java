@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class RecomposerFrameEndAdapter implements ScheduleFrameEndFunction, DetailProvider {
+public final class RecomposerFrameEndAdapter implements ScheduleFrameEndFunction, FunctionDelegateProvider {
 
     public final FrameScheduler recomposer;
 
@@ -14,8 +14,8 @@ public final class RecomposerFrameEndAdapter implements ScheduleFrameEndFunction
     public final boolean equals(Object other) {
         // Equality and hashCode both delegate to the reference from getDetail. Two adapters
         // therefore match when their function references are equal.
-        if ((other instanceof ScheduleFrameEndFunction) && (other instanceof DetailProvider)) {
-            return getDetail().equals(((DetailProvider) other).getDetail());
+        if ((other instanceof ScheduleFrameEndFunction) && (other instanceof FunctionDelegateProvider)) {
+            return getDetail().equals(((FunctionDelegateProvider) other).getDetail());
         }
         return false;
     }
@@ -26,7 +26,7 @@ public final class RecomposerFrameEndAdapter implements ScheduleFrameEndFunction
     }
 
     @Override
-    public final KotlinFunction getDetail() {
+    public final kotlin.Function getDetail() {
         // Builds a fresh arity-1 reference, bound to recomposer's scheduleFrameEndCallback, on
         // every call.
         return new FunctionReferenceImpl(1, this.recomposer, FrameScheduler.class, "scheduleFrameEndCallback", "scheduleFrameEndCallback(Lkotlin/jvm/functions/Function0;)Landroidx/compose/runtime/CancellationHandle;", 0);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The filter a TextInputFilterState holds; it is only held. */
+public interface TextFilter {
+}

@@ -553,6 +553,11 @@ abstract class AccountUi {
             )
         }
 
+        /** Written from its use in ToolbarLambda (kind 1), which shows no body: it emits nothing. */
+        @JvmStatic
+        fun ErrorMessage(text: String, composer: qo3, changed: Int) {
+        }
+
         /** TitledItemRow under the name the category lists call it by; onClick may be any Function0. */
         @JvmStatic
         fun InfoCard(title: String, count: Int?, colorIndex: Int, modifier: kw5, onClick: Function0<*>, composer: qo3, changed: Int) {

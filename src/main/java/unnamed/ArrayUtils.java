@@ -118,4 +118,9 @@ public final class ArrayUtils {
     public static void invalidate(ModifierNodeBase2 node) {
         node.invalidateMeasurement();
     }
+
+
+    /** Written from its use in RestartGroupLambda (ids other than 0), which shows no body: it emits nothing. */
+    public static void process(DeferredHolder state, ContentLambda content, Composer composer, int changed) {
+    }
 }

@@ -246,4 +246,9 @@ public class ComposeBits {
     public int preceding(int offset) {
         throw new UnsupportedOperationException("not a segment finder: " + this);
     }
+
+
+    /** Written from its use in RenderLambda (its default variant), which shows no body: it emits nothing. */
+    public static void composeSelectionHit(String text, String genre, SelectionHit selection, BookRepository bookRepository, Converter onSelectionExecuted, Resolver2 onDismiss, boolean flag, Resolver2 modifier, UiComposer composer, int changed, int defaultCount) {
+    }
 }

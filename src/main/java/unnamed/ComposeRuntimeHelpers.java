@@ -9,4 +9,8 @@ public final class ComposeRuntimeHelpers {
     public static int updateChangedFlags(int flags) {
         return ChangedFlags.updateChangedFlags(flags);
     }
+
+    /** Written from its use in RestartGroupLambda (id 0), which shows no body: it emits nothing. */
+    public static void compose(DeferredHolder state, ContentLambda content, Composer composer, int changed) {
+    }
 }

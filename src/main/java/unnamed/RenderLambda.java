@@ -59,9 +59,27 @@ public final class RenderLambda implements kotlin.jvm.functions.Function2 {
                 int i2 = i | 1;
                 CheckoutSheet.PurchaseSheet(this.movieBackdropUrl, (CartTarget) dayNumber, (PurchaseClient) content, this.isTranslation, (jn3) this.thumb, (jn3) this.translateButtonLabel, (jn3) scaffoldPadding, (jn3) resolver22, (ComposerImpl) p1, ComposeBits.updateChangedFlags(i2), this.defaultCount);
                 return unit;
-            // The default case (the second constructor's selection body, ComposeBits.composeSelectionHit,
-            // in no file) is in RenderLambdaUnreached.
+            default:
+                UiComposer composer = (UiComposer) p1;
+                // dayNumber, content, scaffoldPadding and title hold the String, SelectionHit,
+                // BookRepository and Converter from the second constructor here.
+                ComposeBits.composeSelectionHit(this.movieBackdropUrl, (String) dayNumber, (SelectionHit) content, (BookRepository) scaffoldPadding, (Converter) title, this.thumb, this.isTranslation, this.translateButtonLabel, composer, ComposeBits.updateChangedFlags(this.updateChangedFlags | 1), this.defaultCount);
+                return unit;
         }
-        throw new IllegalStateException("RenderLambda variant " + variant);
+    }
+
+    public RenderLambda(String text, String genre, SelectionHit selection, BookRepository bookRepository, Converter onSelectionExecuted, Resolver2 onDismiss, boolean z, Resolver2 modifier, int updateChangedFlags, int defaultCount) {
+        // Always takes the default branch of invoke.
+        this.variant = 2;
+        this.movieBackdropUrl = text;
+        this.dayNumber = genre;
+        this.content = selection;
+        this.scaffoldPadding = bookRepository;
+        this.title = onSelectionExecuted;
+        this.thumb = onDismiss;
+        this.isTranslation = z;
+        this.translateButtonLabel = modifier;
+        this.updateChangedFlags = updateChangedFlags;
+        this.defaultCount = (byte) defaultCount;
     }
 }

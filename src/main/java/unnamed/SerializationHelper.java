@@ -324,4 +324,13 @@ public class SerializationHelper {
         int top = (int) offset;
         return new IntRect(left, top, left + (int) (size >> 32), top + (int) size);
     }
+
+
+    /** Written from its use in ThemedContentLambda (variant 0), which shows no body: it emits nothing. */
+    public static void themeContent(ContentHost content, av1 body, qo3 composer, int changed) {
+    }
+
+    /** Written from its use in ThemedContentLambda (its restart), which shows no body: it emits nothing. */
+    public static void renderThemed(Article theme, ContentHost content, av1 modifier, qo3 composer, int changed) {
+    }
 }

@@ -30,6 +30,33 @@ public final class ToolbarLambda implements yn3 {
         final hw5 companion = hw5.a;
         final String str = this.tag;
         switch (b) {
+            default: {
+                final qo3 composer17 = (qo3) o;
+                ((Integer) o2).getClass();
+                // The line above only checks that o2 is an Integer: null or another type throws.
+                // Its value is not forwarded, and the callee always gets mm1.h0(1).
+                eo8.f(str, composer17, mm1.h0(1));
+                return z7a.a;
+            }
+            case 12: {
+                final qo3 composer4 = (qo3) o;
+                final int intValue3 = (int) o2;
+                if (composer4.U(intValue3 & 0x1, (intValue3 & 0x3) != 0x2)) {
+                    // The only case that passes FontWeight.k, together with a modifier built from the
+                    // literal "original-text".
+                    gw9.b(str, al2.z(companion, "original-text"), 0L, 0L, null, FontWeight.k, 0L, null, 0L, 0, false, 0, 0, null, composer4, 48, 0, 262012);
+                }
+                else {
+                    composer4.X();
+                }
+                return z7a.a;
+            }
+            case 1: {
+                final qo3 composer15 = (qo3) o;
+                ((Integer) o2).getClass();
+                AccountUi.ErrorMessage(str, composer15, mm1.h0(1));
+                return z7a.a;
+            }
             case 15: {
                 final qo3 composer = (qo3) o;
                 // Unboxing throws if o2 is null.
@@ -151,7 +178,6 @@ public final class ToolbarLambda implements yn3 {
                 }
                 return z7a.a;
             }
-            default:
             case 3: {
                 final qo3 composer13 = (qo3) o;
                 ((Integer) o2).getClass();

@@ -49,4 +49,9 @@ public final class eo8 {
     public static void h(SupportRepository support, un3 onNavigate, jn3 onClose, qo3 composer, int changed) {
         SupportScreenKt.SupportSheet(support, onNavigate, onClose, composer, changed);
     }
+
+
+    /** Written from its use in ToolbarLambda (its default kind), which shows no body: it emits nothing. */
+    public static void f(String text, qo3 composer, int changed) {
+    }
 }

@@ -11,6 +11,10 @@ import kotlin.jvm.functions.Function0;
  * singletonList are listOf of one element; nonNullList is listOfNotNull) and kotlin.LazyKt.lazy.
  */
 public final class ArrayUtils {
+    /** Written from its use in RestartGroupLambda (ids other than 0), which shows no body: it emits nothing. */
+    public static void process(DeferredHolder state, ContentLambda content, Composer composer, int changed) {
+    }
+
     /**
      * Measures a column's children (RowColumnMeasureHelper.measure), with the constraints given
      * cross axis first: min and max width, then min and max height.
@@ -117,10 +121,5 @@ public final class ArrayUtils {
     /** invalidateMeasurement(node): the node's layout node is measured again. */
     public static void invalidate(ModifierNodeBase2 node) {
         node.invalidateMeasurement();
-    }
-
-
-    /** Written from its use in RestartGroupLambda (ids other than 0), which shows no body: it emits nothing. */
-    public static void process(DeferredHolder state, ContentLambda content, Composer composer, int changed) {
     }
 }

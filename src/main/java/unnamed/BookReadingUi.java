@@ -10,6 +10,13 @@ import kotlin.math.MathKt;
  * rounding, bounds checks, a sorted-array search, paint alpha, and a few button measures.
  */
 public final class BookReadingUi {
+    /** The colour roles TextDefaults reads a chip's default colours by. */
+    public static final xr1 secondaryRoleAlias = xr1.Secondary;
+    public static final xr1 onSecondaryRoleAlias = xr1.OnSecondary;
+    public static final xr1 onSurfaceVariantRole = xr1.OnSurfaceVariant;
+    public static final xr1 onSecondaryRoleCopy = xr1.OnSecondary;
+    public static final xr1 onSurfaceVariantCopy = xr1.OnSurfaceVariant;
+
     /** Horizontal padding at the start of a filled button's content. */
     public static final float defaultIconSize = 24.0F;
     /** Horizontal padding at the end of a filled button's content. */
@@ -119,12 +126,4 @@ public final class BookReadingUi {
         int y = (int) position;
         view.layout(x, y, x + view.getMeasuredWidth(), y + view.getMeasuredHeight());
     }
-
-
-    /** The colour roles TextDefaults reads a chip's default colours by. */
-    public static final xr1 secondaryRoleAlias = xr1.Secondary;
-    public static final xr1 onSecondaryRoleAlias = xr1.OnSecondary;
-    public static final xr1 onSurfaceVariantRole = xr1.OnSurfaceVariant;
-    public static final xr1 onSecondaryRoleCopy = xr1.OnSecondary;
-    public static final xr1 onSurfaceVariantCopy = xr1.OnSurfaceVariant;
 }

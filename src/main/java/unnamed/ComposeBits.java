@@ -2,6 +2,10 @@ package unnamed;
 
 /** Static helpers of the composable calls: changed flags and composition local providers. */
 public class ComposeBits {
+    /** Written from its use in RenderLambda (its default variant), which shows no body: it emits nothing. */
+    public static void composeSelectionHit(String text, String genre, SelectionHit selection, BookRepository bookRepository, Converter onSelectionExecuted, Resolver2 onDismiss, boolean flag, Resolver2 modifier, UiComposer composer, int changed, int defaultCount) {
+    }
+
     public ComposeBits() {
     }
 
@@ -245,10 +249,5 @@ public class ComposeBits {
     /** As a text segment finder: the boundary before offset. Only the segment finders give one. */
     public int preceding(int offset) {
         throw new UnsupportedOperationException("not a segment finder: " + this);
-    }
-
-
-    /** Written from its use in RenderLambda (its default variant), which shows no body: it emits nothing. */
-    public static void composeSelectionHit(String text, String genre, SelectionHit selection, BookRepository bookRepository, Converter onSelectionExecuted, Resolver2 onDismiss, boolean flag, Resolver2 modifier, UiComposer composer, int changed, int defaultCount) {
     }
 }

@@ -40,6 +40,10 @@ class DownloadRepository(
     /** The offline directory, as the figure cleanup task (ContinuationTask kind 3) reads it. */
     @JvmField val baseDir: File = filesDir
 
+    /** Written from its use in RepositoryContinuation and ResultContinuation13, which show no body: it returns at once. */
+    suspend fun download(id: Long?) {
+    }
+
     val clock: () -> Long = CurrentTimeMillisFunction3
 
     @Suppress("UNCHECKED_CAST")
@@ -612,9 +616,5 @@ class DownloadRepository(
 
         val list42 = map.values.toList()
         DatabaseOps.perform(DaoTask(requestRunner, list42, 22), requestRunner.database, false, true)
-    }
-
-    /** Written from its use in RepositoryContinuation and ResultContinuation13, which show no body: it returns at once. */
-    suspend fun download(id: Long?) {
     }
 }

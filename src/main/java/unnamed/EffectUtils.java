@@ -4,6 +4,16 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** Effect functions under the names some files use; see Effects. */
 public final class EffectUtils {
+    /**
+     * The handler ResolveActivityAction hands a picked activity to: it starts that activity. The
+     * choice, label and time are not kept.
+     */
+    public static final ResolveHandler resolveHandler = (context, resolveInfo, remember, label, timeout) -> {
+        android.content.pm.ActivityInfo activity = resolveInfo.activityInfo;
+        android.content.Intent intent = new android.content.Intent().setClassName(activity.packageName, activity.name);
+        context.startActivity(intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+    };
+
     /** Slider color tokens: the handle and the active track are primary, the ticks and the inactive track secondary container. */
     public static final xr1 handleColor = xr1.Primary;
     public static final xr1 activeColor = xr1.Primary;
@@ -207,14 +217,4 @@ public final class EffectUtils {
     /** AbsoluteAlignment.Left and Right (a HorizontalBias ignores the layout direction) under the names the dropdown menu position provider reads. */
     public static final HorizontalBias sharedDefaults = new HorizontalBias(-1.0f);
     public static final HorizontalBias contentHost = new HorizontalBias(1.0f);
-
-    /**
-     * The handler ResolveActivityAction hands a picked activity to: it starts that activity. The
-     * choice, label and time are not kept.
-     */
-    public static final ResolveHandler resolveHandler = (context, resolveInfo, remember, label, timeout) -> {
-        android.content.pm.ActivityInfo activity = resolveInfo.activityInfo;
-        android.content.Intent intent = new android.content.Intent().setClassName(activity.packageName, activity.name);
-        context.startActivity(intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
-    };
 }

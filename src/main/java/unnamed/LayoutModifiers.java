@@ -4,6 +4,10 @@ package unnamed;
  * Padding, border and weight modifiers under the names the screens call; sizes in dp.
  */
 public final class LayoutModifiers {
+    /** Written from its use in TextDefaults' static initializer, which shows no effect of it: it does nothing. */
+    public static void configure(int kind, float size) {
+    }
+
     /** The characters of a text as autofill takes them. */
     public static CharSequence asText(String text) {
         return text;
@@ -184,10 +188,5 @@ public final class LayoutModifiers {
     /** Modifier.layout(block): see LayoutBlockModifier. */
     public static AnyModifier withLayout(Modifier m, Object block) {
         return CoreModifiers.then(m, new LayoutBlockModifier(block));
-    }
-
-
-    /** Written from its use in TextDefaults' static initializer, which shows no effect of it: it does nothing. */
-    public static void configure(int kind, float size) {
     }
 }

@@ -24,6 +24,15 @@ class LibrarySyncRepository(
     private val scope: CoroutineScope3,
 ) {
     private val clock: () -> Long = CurrentTimeMillisReference
+
+    /** Written from its use in RetryContinuation3, which shows no body: it returns at once. */
+    suspend fun resolveState(item: LibrarySyncItem?) {
+    }
+
+    /** Written from its use in RetryContinuation4, which shows no body: it returns at once. */
+    suspend fun runLocked() {
+    }
+
     private val remoteApi: LibraryRepository? = remoteService
     val libraryItems: ItemStore = createItemStore(
         database.db,
@@ -249,13 +258,5 @@ class LibrarySyncRepository(
          * Any result outside this set marks the sync as failed and clears the stored cursor.
          */
         val SETTLED_STATES: Set<SyncState> = setOf(Removed, AddedState, Hidden, Unhidden)
-    }
-
-    /** Written from its use in RetryContinuation3, which shows no body: it returns at once. */
-    suspend fun resolveState(item: LibrarySyncItem?) {
-    }
-
-    /** Written from its use in RetryContinuation4, which shows no body: it returns at once. */
-    suspend fun runLocked() {
     }
 }

@@ -8,6 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
  * every callback does nothing unless a subclass overrides it.
  */
 public class ObjectUtils {
+    /** Written from its use in ResultContinuation5, which shows no body: it returns at once. */
+    public static Object suspendUntil(Object target, float value, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
@@ -61,10 +66,4 @@ public class ObjectUtils {
 
     /** Asks for the node's semantics to be read again (invalidateSemantics). */
     public static void invalidateSemantics(ModifierNodeBase2 node) { node.invalidateSemantics(); }
-
-
-    /** Written from its use in ResultContinuation5, which shows no body: it returns at once. */
-    public static Object suspendUntil(Object target, float value, kotlin.coroutines.Continuation continuation) {
-        return kotlin.Unit.INSTANCE;
-    }
 }

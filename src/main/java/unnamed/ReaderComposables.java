@@ -9,6 +9,11 @@ import java.util.Locale;
  * composables that the screens call under this name are not written yet.
  */
 public final class ReaderComposables {
+    /** Written from its use in ResolveFetchErrorContinuation, which shows no body: it returns at once. */
+    public static Object resolveFetchError(Object error, Object state, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** Formats numbers with Persian digits. */
     public static final NumberFormat numberFormat = NumberFormat.getInstance(new Locale("fa"));
 
@@ -244,11 +249,5 @@ public final class ReaderComposables {
             }
             composer.endReplaceGroup();
         }
-    }
-
-
-    /** Written from its use in ResolveFetchErrorContinuation, which shows no body: it returns at once. */
-    public static Object resolveFetchError(Object error, Object state, kotlin.coroutines.Continuation continuation) {
-        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,14 @@ package unnamed;
  * Serialization failures under the SerializationHelper name: missing required elements, unknown element indices.
  */
 public class SerializationHelper {
+    /** Written from its use in ThemedContentLambda (variant 0), which shows no body: it emits nothing. */
+    public static void themeContent(ContentHost content, av1 body, qo3 composer, int changed) {
+    }
+
+    /** Written from its use in ThemedContentLambda (its restart), which shows no body: it emits nothing. */
+    public static void renderThemed(Article theme, ContentHost content, av1 modifier, qo3 composer, int changed) {
+    }
+
     /**
      * The selectable row that AppBarKt.TitledAction draws, written from that use: only TitledAction's
      * own restart block calls it, so nothing runs it; it takes the arguments its caller passes and
@@ -323,14 +331,5 @@ public class SerializationHelper {
         int left = (int) (offset >> 32);
         int top = (int) offset;
         return new IntRect(left, top, left + (int) (size >> 32), top + (int) size);
-    }
-
-
-    /** Written from its use in ThemedContentLambda (variant 0), which shows no body: it emits nothing. */
-    public static void themeContent(ContentHost content, av1 body, qo3 composer, int changed) {
-    }
-
-    /** Written from its use in ThemedContentLambda (its restart), which shows no body: it emits nothing. */
-    public static void renderThemed(Article theme, ContentHost content, av1 modifier, qo3 composer, int changed) {
     }
 }

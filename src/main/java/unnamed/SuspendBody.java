@@ -13,6 +13,21 @@ import android.view.inputmethod.InputMethodManager;
  * transform (a CanvasWrapper) moves, scales, rotates, insets and clips it.
  */
 public final class SuspendBody implements SizedDrawContext {
+    /** Written from its use in ResultContinuation11, which shows no body: it returns at once. */
+    public Object execute(kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Written from its use in ResumeContinuation3, which shows no body: it returns at once. */
+    public Object execute(String key, Object value, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Written from its use in ResumeContinuation5, which shows no body: it returns at once. */
+    public Object run(String tag, Object value, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     public final byte kind;
     public final View view;
     public final LazyValue inputMethodManagerLazy;
@@ -21,6 +36,10 @@ public final class SuspendBody implements SizedDrawContext {
     public Object imeHolder;
     public final SizedDrawContext target;
     public final Object transform;
+    /** In the transport registry's form: the context and the two clocks its backends are built with. */
+    public Object context;
+    public Object wallClock;
+    public Object uptimeClock;
 
     public SuspendBody(byte kind) {
         this.kind = kind;
@@ -96,20 +115,5 @@ public final class SuspendBody implements SizedDrawContext {
     @Override
     public DrawingCanvas getDrawingCanvas() {
         return target.getDrawingCanvas();
-    }
-
-    /** Written from its use in ResultContinuation11, which shows no body: it returns at once. */
-    public Object execute(kotlin.coroutines.Continuation continuation) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    /** Written from its use in ResumeContinuation3, which shows no body: it returns at once. */
-    public Object execute(String key, Object value, kotlin.coroutines.Continuation continuation) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    /** Written from its use in ResumeContinuation5, which shows no body: it returns at once. */
-    public Object run(String tag, Object value, kotlin.coroutines.Continuation continuation) {
-        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,16 @@ package unnamed;
  * secondary are the two values; model and client are primary under the names some readers use.
  */
 public class TaggedHolder {
+    /** Written from its use in ResultContinuation12, which shows no body: it returns at once. */
+    public Object fetchPublicSettings(kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Written from its use in ResumeContinuation21, which shows no body: it returns at once. */
+    public Object fetchAudioTimeline(String renditionId, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     public final byte tag;
     public final Object primary;
     public final Object secondary;
@@ -92,15 +102,5 @@ public class TaggedHolder {
             return ((android.view.View) primary).getContext().getSystemService(android.view.autofill.AutofillManager.class);
         }
         return null;
-    }
-
-    /** Written from its use in ResultContinuation12, which shows no body: it returns at once. */
-    public Object fetchPublicSettings(kotlin.coroutines.Continuation continuation) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    /** Written from its use in ResumeContinuation21, which shows no body: it returns at once. */
-    public Object fetchAudioTimeline(String renditionId, kotlin.coroutines.Continuation continuation) {
-        return kotlin.Unit.INSTANCE;
     }
 }

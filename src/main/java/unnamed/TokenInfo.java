@@ -12,6 +12,8 @@ public final class TokenInfo {
     public final long expiresInSecs;
     public final long tokenCreationEpochInSecs;
     public final String url;
+    /** registrationStatus, under the name the state listeners (RetryPolicyHandler) read it by. */
+    public final int statusCode;
 
     public TokenInfo(String token, int registrationStatus, String installationId, String authToken, long expiresInSecs, long tokenCreationEpochInSecs, String url) {
         this.token = token;
@@ -21,5 +23,6 @@ public final class TokenInfo {
         this.expiresInSecs = expiresInSecs;
         this.tokenCreationEpochInSecs = tokenCreationEpochInSecs;
         this.url = url;
+        this.statusCode = registrationStatus;
     }
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 /** Runtime helpers under the name some files use: v is mutableStateOf. */
 public final class eo8 {
+    /** Written from its use in ToolbarLambda (its default kind), which shows no body: it emits nothing. */
+    public static void f(String text, qo3 composer, int changed) {
+    }
+
     private eo8() {
     }
 
@@ -48,10 +52,5 @@ public final class eo8 {
     /** The account's support sheet (AccountUi.kt ProfileSection's sheet case 7): SupportScreenKt.SupportSheet. */
     public static void h(SupportRepository support, un3 onNavigate, jn3 onClose, qo3 composer, int changed) {
         SupportScreenKt.SupportSheet(support, onNavigate, onClose, composer, changed);
-    }
-
-
-    /** Written from its use in ToolbarLambda (its default kind), which shows no body: it emits nothing. */
-    public static void f(String text, qo3 composer, int changed) {
     }
 }

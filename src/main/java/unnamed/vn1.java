@@ -5,6 +5,11 @@ package unnamed;
  * names.
  */
 public final class vn1 {
+    /** Written from its use in ResumeContinuation20, which shows no body: it returns at once. */
+    public static Object C(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** Constraints from min/max width and height (the height-prioritizing form of the row/column policy). */
     public static long v(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ConstraintsKt.createConstraints(minWidth, maxWidth, minHeight, maxHeight);
@@ -61,11 +66,5 @@ public final class vn1 {
     /** CompletableDeferred(): a deferred completed later by whoever holds it. */
     public static kotlinx.coroutines.CompletableDeferred a() {
         return kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
-    }
-
-
-    /** Written from its use in ResumeContinuation20, which shows no body: it returns at once. */
-    public static Object C(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation) {
-        return kotlin.Unit.INSTANCE;
     }
 }

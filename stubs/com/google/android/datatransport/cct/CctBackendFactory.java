@@ -6,7 +6,7 @@ package com.google.android.datatransport.cct;
  */
 public final class CctBackendFactory {
     /** The backend for the context: none here. */
-    public Object create(Object backendContext) {
+    public unnamed.Backend create(Object backendContext) {
         return null;
     }
 }

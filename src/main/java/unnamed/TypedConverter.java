@@ -22,7 +22,7 @@ public final class TypedConverter implements Converter, un3 {
 		case 1: return ((StreamingReader) input).withValue(payload);
 		case 2:
 			// Kind 2 returns a Boolean: whether the title's numeric value equals payload.
-			Pair title = (Pair) input;
+			TitledValue title = (TitledValue) input;
 			title.getClass();
 			return ((Number) title.value).intValue() == payload;
 		case 3: return ((StreamingReader) input).withValue(payload);
@@ -33,8 +33,8 @@ public final class TypedConverter implements Converter, un3 {
 			rq.getClass();
 			// payload is a percentage mapped into the 0..1 span. For example, 75 gives 0.75.
 			float fraction = (float) payload / 100.0F;
-			FloatSpan fr = new FloatSpan(0.0F, 1.0F);
-			PainterHelper.setRangeInfo(rq, new FloatScale(fraction, fr));
+			FloatRange fr = new FloatRange(0.0F, 1.0F);
+			PainterHelper.setRangeInfo(rq, new RangeValue(fraction, fr));
 			return Unit.INSTANCE;
 		default:
 			// Any other kind returns a copy of the page state with payload put into one of its

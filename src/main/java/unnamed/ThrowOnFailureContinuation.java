@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ThrowOnFailureContinuation extends RestrictedCoroutine {
+public final class ThrowOnFailureContinuation extends kotlin.coroutines.jvm.internal.RestrictedContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       // A failed result is rethrown here; a successful one is returned unchanged.

@@ -2,6 +2,11 @@ package unnamed;
 
 /** Spacing of the navigation item parts: the tiny gap (4 dp) between the label and the row below. */
 public final class ChipDefaults {
+    /** Written from its use in TaskDispatcher (kind 2), which shows no body: it emits nothing. */
+    public static void drawChipWithIcon(ValueTransformer transformer, boolean flag, CoroutineAction action, ComposableInvoker invoker,
+                                        Modifier2 modifier, yn3 content, ChipStyle chipStyle, qo3 composer, int changed) {
+    }
+
     public static final float SpacingTiny = 4.0F;
 
     private ChipDefaults() {

@@ -2,6 +2,11 @@ package unnamed;
 
 /** Static helpers of the composable calls: changed flags and composition local providers. */
 public class ComposeBits {
+    /** Written from its use in TaskDispatcher (kind 0), which shows no body: it emits nothing. */
+    public static void StrokeStyleSection(StyleInput styleInput, Resolver2 titleRes, StrokeStyle primaryStroke, StrokeStyle secondaryStroke,
+                                          Modifier2 modifier, boolean enabled, ErrorText errorText, qo3 composer, int changed) {
+    }
+
     /** Written from its use in RenderLambda (its default variant), which shows no body: it emits nothing. */
     public static void composeSelectionHit(String text, String genre, SelectionHit selection, BookRepository bookRepository, Converter onSelectionExecuted, Resolver2 onDismiss, boolean flag, Resolver2 modifier, UiComposer composer, int changed, int defaultCount) {
     }

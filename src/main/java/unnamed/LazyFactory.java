@@ -11,6 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Also null-safe equality, the close step of Closeable.use and the composer's compound key hash.
  */
 public final class LazyFactory {
+    /** Written from its use in TaskDispatcher (kind 1), which shows no body: it emits nothing. */
+    public static void ContentButton(ComposableInvoker accent, Resolver2 content, Modifier2 modifier, yn3 enabled, boolean flag,
+                                     ControlColors colors, qi6 icon, qo3 composer, int changed) {
+    }
+
     /**
      * The height of a list item row: at least the minimum height of its column count (56, 72 or
      * 88 dp for one, two or three) and the constraints' minimum, else the vertical padding plus

@@ -13,6 +13,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * local read of a modifier node.
  */
 public class PurchaseUiUtils {
+    /** Written from its use in TaskDispatcher (kind 6), which shows no body: it emits nothing. */
+    public static void PurchaseStateView(PurchaseViewState uiState, SuspendFunction2 designScale, boolean flag, Resolver2 onSettingsClick,
+                                         Resolver2 onLanguageClick, Resolver2 onLegalClick, Resolver2 onSupportClick, qo3 composer, int changed) {
+    }
+
     /**
      * Whether a focus target may be found by a focus search: it can take focus and sits on an
      * attached, placed layout node.

@@ -4,6 +4,11 @@ package unnamed;
  * Serialization failures under the SerializationUtils name: missing required elements, unknown element indices.
  */
 public final class SerializationUtils {
+    /** Written from its use in TaskDispatcher (kind 5), which shows no body: it emits nothing. */
+    public static void FlagContent(boolean flag, Resolver2 onClick, Modifier2 modifier, SerializerHolder2 holder, ContentSpec spec,
+                                   TriFunction content, ComposableInvoker invoker, qo3 composer, int changed) {
+    }
+
     private SerializationUtils() {
     }
 

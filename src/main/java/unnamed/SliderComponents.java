@@ -7,6 +7,11 @@ import kotlin.Function;
  * slider's minimum size in SliderContent.
  */
 public abstract class SliderComponents {
+    /** Written from its use in TaskDispatcher (kind 7), which shows no body: it emits nothing. */
+    public static void SliderSection(SliderState2 sliderState, Modifier2 modifier, boolean enabled, TenLongValues values, BufferedSharedFlow events,
+                                     ComposableInvoker content, ComposableInvoker trailing, qo3 composer, int changed) {
+    }
+
     public static final float thumbWidth = EffectUtils.handleWidth;
     public static final float thumbHeight = EffectUtils.handleHeight;
     public static final TypedSerializerAdapter defaultSliderStyle;

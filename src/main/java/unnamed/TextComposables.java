@@ -4,12 +4,12 @@ public final class TextComposables implements yn3 {
     public final ComposableInvoker invoker;
     public final Pointer pointer;
     public final long color;
-    public final ThemeColors5 colors;
+    public final ContainerColors colors;
     public final boolean enabled;
     public final float size;
     public final qi6 shape;
 
-    public TextComposables(ComposableInvoker composableInvoker, Pointer pointer, long color, ThemeColors5 themeColors5, boolean enabled, float size, qi6 shape) {
+    public TextComposables(ComposableInvoker composableInvoker, Pointer pointer, long color, ContainerColors themeColors5, boolean enabled, float size, qi6 shape) {
         this.invoker = composableInvoker;
         this.pointer = pointer;
         this.color = color;
@@ -26,7 +26,7 @@ public final class TextComposables implements yn3 {
         // Output is produced only when composer.U agrees, based on bit 0 of changed and whether
         // its low two bits differ from 2. Otherwise X() skips and keeps the previous output.
         if (composer.U(changed & 1, (changed & 3) != 2)) {
-            ThemeColors5 themeColors5 = this.colors;
+            ContainerColors themeColors5 = this.colors;
             boolean enabled = this.enabled;
             // enabled selects both the container and the content color on each pass, so the two
             // always switch together.

@@ -108,6 +108,19 @@ public final class TaskDispatcher implements yn3 {
         this.flags = $changed;
     }
 
+    public TaskDispatcher(SliderState2 sliderState, Modifier2 modifier, boolean enabled, TenLongValues values, BufferedSharedFlow events, ComposableInvoker content, ComposableInvoker trailing, int $changed) {
+        // Kind 7. It is served by the default branch of g.
+        this.kind = (byte) 7;
+        this.first = sliderState;
+        this.fourth = modifier;
+        this.flag = enabled;
+        this.fifth = values;
+        this.second = events;
+        this.third = content;
+        this.sixth = trailing;
+        this.flags = $changed;
+    }
+
     public TaskDispatcher(ComposableInvoker content, boolean checked, CoroutineAction action, Modifier2 modifier, yn3 leadingIcon, PageLoaderFactory loaderFactory, ThemeColorSet colors, int $changed) {
         // Kind 3. leadingIcon goes to second and loaderFactory to third.
         this.kind = (byte) 3;
@@ -160,7 +173,6 @@ public final class TaskDispatcher implements yn3 {
                 ChipDefaults.drawChipWithIcon(transformer, flag, action, invoker, modifier, content, chipStyle, composer2, ComposeBits.changedFlags(flags | 1));
                 return unit;
             }
-            default:
             case 3: {
                 final ComposableInvoker content = (ComposableInvoker) first;
                 final CoroutineAction action = (CoroutineAction) fifth;
@@ -203,6 +215,19 @@ public final class TaskDispatcher implements yn3 {
                 final Resolver2 onSupportClick = (Resolver2) sixth;
                 final qo3 composer2 = (qo3) composer;
                 PurchaseUiUtils.PurchaseStateView(uiState, designScale, flag, onSettingsClick, onLanguageClick, onLegalClick, onSupportClick, composer2, ComposeBits.changedFlags(flags | 1));
+                return unit;
+            }
+            // Every kind outside 0 to 6 lands here and is treated as the slider case. With the
+            // constructors shown, that is only kind 7.
+            default: {
+                final SliderState2 sliderState = (SliderState2) first;
+                final Modifier2 modifier = (Modifier2) fourth;
+                final TenLongValues values = (TenLongValues) fifth;
+                final BufferedSharedFlow events = (BufferedSharedFlow) second;
+                final ComposableInvoker content = (ComposableInvoker) third;
+                final ComposableInvoker trailing = (ComposableInvoker) sixth;
+                final qo3 composer2 = (qo3) composer;
+                SliderComponents.SliderSection(sliderState, modifier, flag, values, events, content, trailing, composer2, ComposeBits.changedFlags(flags | 1));
                 return unit;
             }
         }

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Composable pieces of text blocks and labels, under the name the block renderers call them by. */
+public final class TextComposableHelpers {
+    /** The label row's padding: 8dp at the start and end, none at the top and bottom (as RowLabelContent pads its row). */
+    public static final PaddingValues DEFAULT_PADDING = new PaddingValues(8.0F, 0.0F, 8.0F, 0.0F);
+
+    private TextComposableHelpers() {
+    }
+
+    /** Written from its use in RenderBlock, which shows no body: it emits nothing. */
+    public static void ColoredSection(ComposableInvoker scope, Pointer theme, long titleColor, yn3 header, yn3 content, long headerColor,
+                                      long textColor, float spacing, si6 shape, qo3 composer, int changed) {
+    }
+
+    /** Written from its use in TextComposables, which shows no body: it emits nothing. */
+    public static void content(ComposableInvoker invoker, Pointer pointer, long color, long containerColor, long contentColor, float size,
+                               qi6 shape, qo3 composer, int changed) {
+    }
+}

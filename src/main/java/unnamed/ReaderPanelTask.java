@@ -109,7 +109,7 @@ public final class ReaderPanelTask implements Resolver2, jn3 {
                         }
                     }
                     TaskKind summary = TaskKind.Summary;
-                    request.setValue(new TaskRequest(summary, primary, secondary, position, label, null, 96));
+                    request.setValue(new SummaryTaskRequest(summary, primary, secondary, position, label, null, 96));
                 }
                 return unit;
             }

@@ -7,7 +7,7 @@ import java.util.WeakHashMap;
 /**
  * Kind 0 finishes hiding the container; any other kind finishes showing it.
  */
-public final class TransitionEndAction extends AnimationEndListener {
+public final class TransitionEndAction extends ObjectUtils {
     public final byte kind;
     public final TransitionHost host;
 

@@ -4,6 +4,11 @@ package unnamed;
  * Two 32-bit ints packed into one long.
  */
 public final class PackedSize {
+    /** Whether two packed sizes are the same (IntSize equality). */
+    public static boolean equalsPacked(long first, long second) {
+        return areEqual(first, second);
+    }
+
 
     /** Equality of two packed sizes (the raw bits). */
     public static boolean areEqual(long first, long second) {

@@ -2,15 +2,15 @@ package unnamed;
 
 public final class TextOffsetMapper {
     public final long lastId;
-    public final LazyProvider textProvider;
-    public final LazyProvider layoutSource;
-    public final LazyProvider textSource;
+    public final Resolver2 textProvider;
+    public final Resolver2 layoutSource;
+    public final Resolver2 textSource;
     public final TextOffsetMapper self;
     public int cachedIndex;
     public final TextSelectionHolder selection;
     public StateWrapper cachedRun;
 
-    public TextOffsetMapper(long lastId, LazyProvider textProvider, LazyProvider layoutSource, LazyProvider textSource, TextSelectionHolder selection) {
+    public TextOffsetMapper(long lastId, Resolver2 textProvider, Resolver2 layoutSource, Resolver2 textSource, TextSelectionHolder selection) {
         this.lastId = lastId;
         this.textProvider = textProvider;
         this.layoutSource = layoutSource;

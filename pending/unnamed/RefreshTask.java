@@ -15,7 +15,7 @@ public final class RefreshTask implements jn3 {
     public final boolean launchLoader;
     public final CoroutineScope scope;
     public final Context context;
-    public final LoaderInput loaderInput;
+    public final LinearSeries loaderInput;
     public final uz5 resultState;
     public final gk6 pagerState;
     public final BookDocument document;
@@ -28,7 +28,7 @@ public final class RefreshTask implements jn3 {
     public final ReaderViewModel viewModel;
     public final String extraText;
 
-    public RefreshTask(cm6 lastRefresh, boolean launchLoader, CoroutineScope scope, Context context, LoaderInput loaderInput, uz5 resultState, gk6 pagerState, BookDocument document, SourceBundle sourceBundle, VolumeController volumeController, String primaryText, String secondaryText, uz5 secondaryState, float ratio, ReaderViewModel viewModel, String extraText, byte variant) {
+    public RefreshTask(cm6 lastRefresh, boolean launchLoader, CoroutineScope scope, Context context, LinearSeries loaderInput, uz5 resultState, gk6 pagerState, BookDocument document, SourceBundle sourceBundle, VolumeController volumeController, String primaryText, String secondaryText, uz5 secondaryState, float ratio, ReaderViewModel viewModel, String extraText, byte variant) {
         this.variant = variant;
         this.lastRefresh = lastRefresh;
         this.launchLoader = launchLoader;

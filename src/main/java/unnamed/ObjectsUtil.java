@@ -223,6 +223,13 @@ public final class ObjectsUtil {
     /** The key of the text context menu's autofill item. */
     public static final Object AUTOFILL_ICON = new Object();
 
+    /** The standard text context menu items' keys, under the names the menu populator compares with. */
+    public static final Object CUT_ID = CUT_ICON;
+    public static final Object COPY_ID = COPY_ICON;
+    public static final Object PASTE_ID = PASTE_ICON;
+    public static final Object SELECT_ALL_ID = SELECT_ALL_ICON;
+    public static final Object AUTOFILL_ID = AUTOFILL_ICON;
+
     /** The colour tokens of the filled button (FilledButtonTokens). */
     public static final xr1 buttonContainerColor = xr1.Primary;
     public static final xr1 buttonContentColor = xr1.OnPrimary;

@@ -13,11 +13,11 @@ import java.util.List;
 
 public final class TextActionMenuPopulator {
     public final InteractableOwner owner;
-    public final LazyValueProvider selectionMenu;
-    public final LazyValueProvider assistMenu;
+    public final Resolver2 selectionMenu;
+    public final Resolver2 assistMenu;
     public final View view;
 
-    public TextActionMenuPopulator(InteractableOwner owner, LazyValueProvider selectionMenu, LazyValueProvider assistMenu, View view) {
+    public TextActionMenuPopulator(InteractableOwner owner, Resolver2 selectionMenu, Resolver2 assistMenu, View view) {
         this.owner = owner;
         this.selectionMenu = selectionMenu;
         this.assistMenu = assistMenu;
@@ -41,7 +41,7 @@ public final class TextActionMenuPopulator {
         List components = data.components;
         int size = components.size();
         for (int index = 0; index < size; index++) {
-            TextContextMenuComponent component = (TextContextMenuComponent) components.get(index);
+            ValueHolder4 component = (ValueHolder4) components.get(index);
             if (component instanceof TextContextMenuItem) {
                 // order counts the items added so far across kinds. For example, the third item
                 // gets order 3.

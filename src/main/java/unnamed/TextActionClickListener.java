@@ -24,7 +24,7 @@ public final class TextActionClickListener implements MenuItem.OnMenuItemClickLi
             case 0:
                 TextContextMenuItem textContextMenuItem = (TextContextMenuItem) this.itemCode;
                 TextActionMenuPopulator textActionMenuPopulator = (TextActionMenuPopulator) this.extra;
-                textContextMenuItem.onClick.convert(textActionMenuPopulator.owner);
+                ((Converter) textContextMenuItem.onClick).convert(textActionMenuPopulator.owner);
                 break;
             default:
                 Context context = (Context) this.itemCode;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a text context menu item's click is run with (TextActionMenuPopulator's owner); it is only handed on. */
+public interface InteractableOwner {
+}

@@ -4,6 +4,16 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** Effect functions under the names some files use; see Effects. */
 public final class EffectUtils {
+    /**
+     * The handler ResolveActivityAction hands a picked activity to: it starts that activity. The
+     * choice, label and time are not kept.
+     */
+    public static final ResolveHandler resolveHandler = (context, resolveInfo, remember, label, timeout) -> {
+        android.content.pm.ActivityInfo activity = resolveInfo.activityInfo;
+        android.content.Intent intent = new android.content.Intent().setClassName(activity.packageName, activity.name);
+        context.startActivity(intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+    };
+
     /** Slider color tokens: the handle and the active track are primary, the ticks and the inactive track secondary container. */
     public static final xr1 handleColor = xr1.Primary;
     public static final xr1 activeColor = xr1.Primary;

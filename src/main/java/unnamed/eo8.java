@@ -2,6 +2,10 @@ package unnamed;
 
 /** Runtime helpers under the name some files use: v is mutableStateOf. */
 public final class eo8 {
+    /** Written from its use in ToolbarLambda (its default kind), which shows no body: it emits nothing. */
+    public static void f(String text, qo3 composer, int changed) {
+    }
+
     private eo8() {
     }
 

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Both fields are public and mutable and are set from outside this class.
- */
-public final class TextInputFilterState extends em1 {
-    public long version;
-    public TextFilter filter;
-}

@@ -47,6 +47,14 @@ abstract class AccountUi {
     open fun onSucceeded(result: gv0) {}
 
     companion object {
+        /**
+         * Written from its use in SwitchableComposeLambda, a restart lambda that nothing constructs,
+         * so nothing runs this composable; it takes the arguments its caller passes and emits nothing.
+         */
+        @JvmStatic
+        fun GoogleSignIn(navigator: gb3?, viewModel: dl0?, callbacks: SignInCallbacks?, theme: Converter?, composer: Composer?, changed: Int) {
+        }
+
         @JvmField
         var appContext: Context? = null
 

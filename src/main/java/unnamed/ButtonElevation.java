@@ -68,4 +68,11 @@ public final class ButtonElevation {
     public static AnyModifier onKey(Modifier modifier, un3 handler) {
         return CoreModifiers.then(modifier, new vw4(handler, null));
     }
+
+    /**
+     * Written from its use in ScopedInvoker, a restart lambda that nothing constructs, so nothing
+     * runs this composable; it takes the arguments its caller passes and emits nothing.
+     */
+    public static void applyElevation(boolean encrypted, boolean onLink, Composer composer, int changed) {
+    }
 }

@@ -156,4 +156,12 @@ public class CanvasWrapper {
     public final void clipRect(float left, float top, float right, float bottom, int op) {
         drawLayer().clipRect(left, top, right, bottom, op);
     }
+
+    /**
+     * Written from its use in SuspendingContinuation7, the frame it suspends in: it completes at
+     * once with Unit.
+     */
+    public final Object execute(kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -115,4 +115,9 @@ public final class ColorDefaults {
 
     /** The colour of a story bubble's initials on its dark fill: white. */
     public static final long primary = WHITE;
+
+    /** The companion marker SharedConstants reads before the default colour (no value of its own). */
+    public static final int defaultFlags = 0;
+    /** The default colour SharedConstants copies once: unspecified. */
+    public static final long defaultValue = UNSPECIFIED;
 }

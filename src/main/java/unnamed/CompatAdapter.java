@@ -360,4 +360,7 @@ public final class CompatAdapter extends uba implements
     public final Object a() {
         return resolve();
     }
+
+    /** The marker a shared state starts out holding in place of a Java null (SharedStateHolder.currentState). */
+    public static final Object NULL_SERIALIZER = new Object();
 }

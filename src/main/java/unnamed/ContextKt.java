@@ -77,4 +77,12 @@ public final class ContextKt {
     public static ResourcePainter painter(int resId, int changed, ComposerImpl composer) {
         return Painters.painterResource(resId, changed, composer);
     }
+
+    /**
+     * Written from its use in SuspendingContinuation5, the frame it suspends in: it completes at
+     * once with Unit.
+     */
+    public static Object continueWith(Object first, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

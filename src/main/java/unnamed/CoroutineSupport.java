@@ -171,4 +171,12 @@ public final class CoroutineSupport {
     public static CoroutineScope scope(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }
+
+    /**
+     * Written from its use in SuspendResultWrapper, the frame it suspends in: it completes at once
+     * with Unit.
+     */
+    public static Object execute(Object first, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
 }

@@ -77,4 +77,36 @@ public final class CoroutinesKt {
     public static void writeString(android.os.Parcel parcel, int id, String value) {
         HandlerFactory.writeString(parcel, id, value);
     }
+
+    /**
+     * Written from its use in SuspendStateMachine, the frame it suspends in: it completes at once
+     * with Unit.
+     */
+    public static Object awaitResult(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Written from its use in SuspendedCall, the frame it suspends in: it completes at once with
+     * Unit.
+     */
+    public static Object awaitStep(Object first, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Written from its use in SuspendingRefreshContinuation, the frame it suspends in: it completes
+     * at once with Unit.
+     */
+    public static Object refresh(kotlin.coroutines.Continuation continuation, Object first, Object second, boolean force, boolean skipFresh) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Written from its use in SuspendingFetchContinuation, the frame it suspends in: it completes
+     * at once with Unit.
+     */
+    public static Object fetch(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -192,4 +192,12 @@ public final class HandlerFactory {
         }
         return contents;
     }
+
+    /**
+     * Written from its use in SuspendingContinuation9, the frame it suspends in: it completes at
+     * once with Unit.
+     */
+    public static Object run(Object first, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

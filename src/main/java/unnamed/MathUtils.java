@@ -192,4 +192,11 @@ public final class MathUtils {
                 trailing, supporting, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, colors, composer,
                 changed, changed1, defaults);
     }
+
+    /**
+     * Written from its use in ScopedInvoker, a restart lambda that nothing constructs, so nothing
+     * runs this composable; it takes the arguments its caller passes and emits nothing.
+     */
+    public static void applyStyle(boolean encrypted, boolean onLink, Composer composer, int changed) {
+    }
 }

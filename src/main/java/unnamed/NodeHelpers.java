@@ -25,4 +25,12 @@ public final class NodeHelpers {
 
     private NodeHelpers() {
     }
+
+    /**
+     * Written from its use in SuspendingPointerInputHandler, a pointer handler that nothing
+     * constructs: the gesture block it runs completes at once with Unit.
+     */
+    public static Object invokeBlock(PointerInputScope scope, MicStateHolder block, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -134,4 +134,7 @@ class ProfileClient(private val client: ApiClient) {
             is FetchResult.Failure -> result
         }
     }
+
+    /** The profile fetch whose suspended frame is ScopedDelegateCall: it loads the profile as getProfile does. */
+    suspend fun fetch(): FetchResult<Profile> = getProfile()
 }

@@ -245,4 +245,11 @@ public final class ReaderComposables {
             composer.endReplaceGroup();
         }
     }
+
+    /**
+     * Written from its use in ScopedInvoker, a restart lambda that nothing constructs, so nothing
+     * runs this composable; it takes the arguments its caller passes and emits nothing.
+     */
+    public static void applySystemBarStyle(boolean encrypted, boolean onLink, Composer composer, int changed) {
+    }
 }

@@ -13,4 +13,20 @@ public final class SessionHolder {
         this.scope = scope;
         this.database = database;
     }
+
+    /**
+     * Written from its use in SuspendingCall, the frame it suspends in: it completes at once with
+     * Unit.
+     */
+    public final Object handle(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Written from its use in SuspendCallContinuation5, the frame it suspends in: it completes at
+     * once with Unit.
+     */
+    public final Object resume(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -19,4 +19,12 @@ public class SpecFactory implements ContextKey {
     public static vc8 create(float radius, int mask, boolean bounded) {
         return new vc8((mask & 1) != 0 || bounded, (mask & 2) != 0 ? Float.NaN : radius, 16L);
     }
+
+    /**
+     * Written from its use in SuspendContinuation32, the frame it suspends in: it completes at once
+     * with Unit.
+     */
+    public final Object build(kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -36,4 +36,12 @@ public final class StateHolder7 {
         this.onDraw = drawBlock;
         this.target = drawBlock;
     }
+
+    /**
+     * Written from its use in SuspendingContinuation, the frame it suspends in: it completes at once
+     * with Unit.
+     */
+    public final Object p(Object first, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -93,4 +93,20 @@ public class TaggedHolder {
         }
         return null;
     }
+
+    /**
+     * Written from its use in SuspendLambdaContinuation, the frame it suspends in: it completes at
+     * once with Unit.
+     */
+    public final Object run(Object first, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Written from its use in SuspendingCall2, the frame it suspends in: it completes at once with
+     * Unit.
+     */
+    public final Object loadImage(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -10,4 +10,12 @@ public final class d32 {
     public d32(byte variant) {
         this.variant = variant;
     }
+
+    /**
+     * Written from its use in SuspendContinuation34, the frame it suspends in: it completes at once
+     * with Unit.
+     */
+    public final Object o(kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * When kind is 0, the iterator walks a slice of an array. When kind is 1, it yields one element
  * and its size is 1.
  */
-public final class SingleOrArrayIterator extends IndexedListIterator {
+public final class SingleOrArrayIterator extends PositionedListIterator {
     public final byte kind;
     public final Object element;
     public SingleOrArrayIterator(Object[] elements, int offset, int size) {

@@ -6,7 +6,7 @@ import java.util.List;
  * Immutable holder of text and layout values with value-based equality. The list is stored as
  * given.
  */
-public final class StyledTextBlock extends ReadOnlyEntry {
+public final class StyledTextBlock extends TextBlockBase {
    public final String text;
    public final List lines;
    public final int maxLines;

@@ -3,9 +3,9 @@ package unnamed;
 public interface SampleFilter {
     int priority();
 
-    void deliver(ClickableNode3 clickableNode3, long value, Event event, int count, boolean flag);
+    void deliver(ChangeListener3 clickableNode3, long value, Event event, int count, boolean flag);
 
-    boolean canHandle(Event event, ClickableNode3 clickableNode3);
+    boolean canHandle(Event event, ChangeListener3 clickableNode3);
 
     /**
      * Defaults to true, so implementations override it only to opt out.
@@ -16,5 +16,5 @@ public interface SampleFilter {
 
     boolean matches(ModifierNodeBase2 modifierNodeBase2);
 
-    boolean accepts(ClickableNode3 clickableNode3);
+    boolean accepts(ChangeListener3 clickableNode3);
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The animation state a swipe settle keeps in its suspended frame (SwipeContinuation.state). */
+public final class SwipeAnimationState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration a swipe settle keeps in its suspended frame (SwipeContinuation.config). */
+public final class SwipeConfig {
+}

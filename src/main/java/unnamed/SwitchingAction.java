@@ -31,6 +31,21 @@ public final class SwitchingAction implements Function2, yn3 {
         this.action = action;
     }
 
+    /**
+     * Kind 1 constructor. detail is the ItemState, option the secondary ItemAction and content the
+     * ItemColors.
+     */
+    public SwitchingAction(String title, boolean flag, ItemState detail, ItemAction action, ItemAction option, UiModifier modifier, ItemColors content, int i) {
+        this.kind = 1;
+        this.title = title;
+        this.flag = flag;
+        this.detail = detail;
+        this.action = action;
+        this.option = option;
+        this.modifier = modifier;
+        this.content = content;
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         // kind decides how the shared Object fields are cast. A value stored by one constructor
@@ -41,7 +56,7 @@ public final class SwitchingAction implements Function2, yn3 {
         Object option = this.option;
         Object detail = this.detail;
         switch (kind) {
-            default: {
+            case 0: {
                 String subtitle = (String) detail;
                 CoverCache style = (CoverCache) option;
                 ClickAction itemContent = (ClickAction) content;
@@ -50,6 +65,15 @@ public final class SwitchingAction implements Function2, yn3 {
                 // argument named changed is not read.
                 int flags = ComposeFlags.updateChangedFlags(1597953);
                 LabeledItemKt.LabeledItem(title, subtitle, style, flag, modifier, itemContent, this.action, composer, flags);
+                return unit;
+            }
+            default: {
+                ItemState state = (ItemState) detail;
+                ItemAction secondaryAction = (ItemAction) option;
+                ItemColors colors = (ItemColors) content;
+                Composer composer = (Composer) composerArg;
+                int flags = ComposeFlags.updateChangedFlags(805306375);
+                ToggleItemKt.ToggleItem(title, flag, state, this.action, secondaryAction, modifier, colors, composer, flags);
                 return unit;
             }
         }

@@ -5,4 +5,9 @@ public interface ElementWriter {
      * Receives one value together with the key it belongs under.
      */
     void write(Key key, Object value);
+
+    /** A value under a key spelled qq8; keys with the same name are equal, so it goes in under that name. */
+    default void write(qq8 key, Object value) {
+        write(new Key(key.name), value);
+    }
 }

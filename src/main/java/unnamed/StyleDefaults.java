@@ -173,4 +173,8 @@ public final class StyleDefaults {
     public static final HorizontalBias precompTableA = new HorizontalBias(1.0f);
     public static final VerticalBias precompTableT = new VerticalBias(-1.0f);
     public static final VerticalBias curveD2 = new VerticalBias(1.0f);
+
+    /** The platform behaviour before Android 14 (SdkAwareFlags picks it below API 34). */
+    public static final PlatformBehavior LEGACY = new PlatformBehavior() {
+    };
 }

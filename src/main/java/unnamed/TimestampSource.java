@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface TimestampSource {
     long timestamp();
+
+    /** timestamp under the name a selection handle's position provider is read by (SelectionHandleUpdater). */
+    default long getTimestamp() {
+        return timestamp();
+    }
 }

@@ -20,9 +20,9 @@ public final class SelectionHandleUpdater implements un3 {
         // both halves NaN marks an unspecified position
         long nan = 9205357640488583168L;
         // The handle is marked visible only when the position is not the unspecified marker.
-        hp8 info = new hp8(
-                this.isStartHandle ? AnchorType.SelectionStart : AnchorType.SelectionEnd,
-                position, this.isLeftHandle ? Side.Left : Side.Right, bits != nan);
+        SelectionHandleInfo info = new SelectionHandleInfo(
+                this.isStartHandle ? HandleKind.SelectionStart : HandleKind.SelectionEnd,
+                position, this.isLeftHandle ? HandleAnchor.Left : HandleAnchor.Right, bits != nan);
         builder.write(SelectionHandleMath.tag, info);
         return z7a.a;
     }

@@ -18,4 +18,9 @@ public final class ChangedFlags {
         int high = flags & HIGH_BITS;
         return (flags & OTHER_BITS) | (low | (high >> 1)) | ((low << 1) & high);
     }
+
+    /** updateChangedFlags under the name a restart lambda calls (ScrollSessionRecompose). */
+    public static int update(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

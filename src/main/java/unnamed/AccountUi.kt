@@ -47,6 +47,26 @@ abstract class AccountUi {
     open fun onSucceeded(result: gv0) {}
 
     companion object {
+        /** Written from its use in ContentLambda6, a restart lambda that nothing constructs, so nothing runs
+         * this composable; it takes the arguments its caller passes and emits nothing. */
+        @JvmStatic
+        fun ReaderScrollList(
+            state: ReaderScrollState?, items: List<*>?, viewModel: KeyedMaps?, theme: ReaderTheme?, padding: TextSizeTier?,
+            onCopy: ComposableInvoker?, onShare: ComposableInvoker?, onAddReminder: ComposableInvoker?, onBookmarked: Converter?,
+            modifier: Modifier2?, composer: Composer?, changed: Int,
+        ) {
+        }
+
+        /** Written from its use in ComposableContentFunction, a restart lambda that nothing constructs, so nothing runs
+         * this composable; it takes the arguments its caller passes and emits nothing. */
+        @JvmStatic
+        fun accountSection(
+            session: StoredSession?, enabled: Boolean, onLabel: jn3?, canvas: CanvasWrapper?, notifications: NotificationBuilder?,
+            services: unnamed.ServiceContainer?, repository: SuspendFunction2?, onPlacement: jn3?, onDecoration: jn3?, readOnly: Boolean,
+            onLeading: jn3?, onResult: unnamed.un3?, composer: qo3?, changed: Int, changedHigh: Int,
+        ) {
+        }
+
         @JvmField
         var appContext: Context? = null
 

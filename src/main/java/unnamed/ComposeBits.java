@@ -246,4 +246,9 @@ public class ComposeBits {
     public int preceding(int offset) {
         throw new UnsupportedOperationException("not a segment finder: " + this);
     }
+
+    /** See ChangedFlags.updateChangedFlags (ContentLambda6 spells it so). */
+    public static int compositeKey(int flags) {
+        return ChangedFlags.updateChangedFlags(flags);
+    }
 }

@@ -90,4 +90,9 @@ public final class ConfigReader {
     public static Object startScoped(ScopedCoroutine coroutine, boolean alwaysRethrow, Object receiver, Object block) {
         return CoroutineSupport.coroutineScope(block, coroutine.uCont);
     }
+
+    /** The menu data a context menu's state gives its session: ContextMenuState holds no items of its own, so it is empty. */
+    public static TextContextMenuData dataOf(ContextMenuState state) {
+        return TextContextMenuData.EMPTY;
+    }
 }

@@ -171,4 +171,14 @@ public final class CoroutineSupport {
     public static CoroutineScope scope(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }
+
+    /** Written from its use in CoroutineStateMachine2, the frame that re-enters it: it completes at once with Unit. */
+    public static Object runSuspend(AnimatedOffsetScope owner, Phase flow, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+
+    /** Written from its use in CoroutineSupportContinuation, the frame that re-enters it: it completes at once with Unit. */
+    public static Object resume(Object first, Object second, Object third, un3 owner, Object fifth, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
 }

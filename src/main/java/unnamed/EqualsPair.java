@@ -12,4 +12,14 @@ public interface EqualsPair {
     Object first();
 
     Object second();
+
+    /** The pair's first state under the name a transition's segment reads it by (its start). */
+    default Object start() {
+        return first();
+    }
+
+    /** The pair's second state under the name a transition's segment reads it by (its end). */
+    default Object end() {
+        return second();
+    }
 }

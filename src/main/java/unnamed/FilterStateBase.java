@@ -114,4 +114,13 @@ public class FilterStateBase {
     public static void downloadPanel(LibrarySyncRepository library, DownloadRepository downloads, jn3 onStart, jn3 onDismiss,
             qo3 composer, int changed) {
     }
+
+    /** A destination and the graphs that hold it, innermost first (the destination's hierarchy). */
+    public static java.util.List lineage(WorkItem destination) {
+        java.util.ArrayList out = new java.util.ArrayList();
+        for (WorkItem item = destination; item != null; item = item.parent) {
+            out.add(item);
+        }
+        return out;
+    }
 }

@@ -192,4 +192,11 @@ public final class MathUtils {
                 trailing, supporting, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, colors, composer,
                 changed, changed1, defaults);
     }
+
+    /** The rectangle at the packed offset (x high, y low) with the packed size (width high, height low), as Rect(offset, size). */
+    public static FloatRect rectOf(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new FloatRect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

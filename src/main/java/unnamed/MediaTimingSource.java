@@ -8,5 +8,5 @@ public interface MediaTimingSource {
 
     long getDurationFor(LayoutCoordinates layout);
 
-    Rect2 openStream(LayoutCoordinates layout);
+    FloatRect openStream(LayoutCoordinates layout);
 }

@@ -186,4 +186,8 @@ public abstract class ModifierNodeBase2 implements LifecycleCallbacks, po2 {
         }
         return kinds;
     }
+
+    /** The node drops the work it started (CancellableHolder cancels its job); nothing by default. */
+    public void onCleared() {
+    }
 }

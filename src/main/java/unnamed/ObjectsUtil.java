@@ -299,4 +299,9 @@ public final class ObjectsUtil {
     public static void activeFilterChip(BrowseFilter filter, Resolver2 onClear, Composer composer, int changed) {
         BrowseSections.activeFilterChip(filter, onClear, composer, changed);
     }
+
+    /** Written from its use in ComposeContentLambda2, a column lambda that nothing constructs, so nothing runs
+     * this composable; it takes the arguments its caller passes and emits nothing. */
+    public static void applyDefault(int flags, Composer composer, boolean first) {
+    }
 }

@@ -138,4 +138,9 @@ public class PatternBase {
     public android.view.inputmethod.InputMethodManager inputMethodManager() {
         return (android.view.inputmethod.InputMethodManager) ((View) view).getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
     }
+
+    /** As a view holder: the clipboard manager of the view's context (ClipboardDataSource reads and writes it). */
+    public android.content.ClipboardManager getClipboardManager() {
+        return (android.content.ClipboardManager) ((View) view).getContext().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+    }
 }

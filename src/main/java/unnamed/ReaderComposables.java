@@ -245,4 +245,10 @@ public final class ReaderComposables {
             composer.endReplaceGroup();
         }
     }
+
+    /** Written from its use in ComposeRetryInvoker, a restart lambda that nothing constructs, so nothing runs
+     * this composable; it takes the arguments its caller passes and emits nothing. */
+    public static void ReaderScreen(BookReaderViewModel viewModel, Ready ready, String seconds, TaggedHolder holder, ClickAction onRetry,
+            ReaderExtra extra, ClickAction onExtra, Composer composer, int changed) {
+    }
 }

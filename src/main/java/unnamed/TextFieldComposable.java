@@ -36,4 +36,12 @@ public final class TextFieldComposable {
                 minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, composer, changed, changed1,
                 defaults);
     }
+
+    /** Written from its use in CallbackInvoker, a restart lambda that nothing constructs, so nothing runs
+     * this composable; it takes the arguments its caller passes and emits nothing. */
+    public static void basicTextField(Stage state, Converter onValueChange, Modifier2 modifier, boolean enabled, Pointer textStyle,
+            ComposeLambda7 decorationBox, ComponentRegistrarAdapter visualTransformation, KeyboardOptions keyboardOptions,
+            Policy keyboardActions, boolean singleLine, int maxLines, int upgradeAutofill, PageLoaderFactory cursorBrush,
+            Holder textObfuscationMode, Composer composer, int flags) {
+    }
 }

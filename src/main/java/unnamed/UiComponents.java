@@ -744,4 +744,9 @@ public abstract class UiComponents {
             restartScope.d = new yu1(repository, onPurchase, onMessage, client, onClose, onDismiss, changed, (byte) 5);
         }
     }
+
+    /** The alignment an attached placement resolves to: both its minimized and expanded alignments are the default horizontal bias. */
+    public static HorizontalBias toAlignment(AttachedPlacement placement) {
+        return StyleDefaults.DEFAULT_HORIZONTAL_BIAS;
+    }
 }

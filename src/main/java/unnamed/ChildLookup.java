@@ -8,11 +8,11 @@ public final class ChildLookup implements un3 {
     public final boolean $allChildren;
     public final yn3 $shared;
     public final int $index;
-    public final VisibilityFlag $isVisible;
+    public final SharedVisibility $isVisible;
     public final un3 $exclusive;
     public final un3 $bypass;
 
-    public ChildLookup(boolean allChildren, yn3 shared, int index, VisibilityFlag isVisible, un3 exclusive, un3 bypass, byte b) {
+    public ChildLookup(boolean allChildren, yn3 shared, int index, SharedVisibility isVisible, un3 exclusive, un3 bypass, byte b) {
         this.classId = b;
         this.$allChildren = allChildren;
         this.$shared = shared;

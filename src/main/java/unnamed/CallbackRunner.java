@@ -7,10 +7,10 @@ import kotlin.Unit;
  */
 public final class CallbackRunner implements ClickAction, jn3 {
     public final byte variant;
-    public final Callback callback;
+    public final Converter callback;
     public final CallbackArgument argument;
 
-    public CallbackRunner(Callback callback, CallbackArgument argument, byte variant) {
+    public CallbackRunner(Converter callback, CallbackArgument argument, byte variant) {
         this.variant = variant;
         this.callback = callback;
         this.argument = argument;
@@ -22,7 +22,7 @@ public final class CallbackRunner implements ClickAction, jn3 {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
         CallbackArgument argument = this.argument;
-        Callback callback = this.callback;
+        Converter callback = this.callback;
         // Every variant forwards the argument to the callback.
         switch (variant) {
             case 0:

@@ -53,7 +53,7 @@ public final class ComposeContentLambda2 implements QuadFunction {
             Context context = (Context)second;
             Repository repository = (Repository)third;
             Listener listener = (Listener)fourth;
-            return new ContentFactory(coroutineContext, context, repository, listener);
+            return new RepositoryContentFactory(coroutineContext, context, repository, listener);
          }
       }
    }

@@ -20,7 +20,7 @@ public final class CloudMessagingServiceBuilder extends com.google.android.gms.c
     }
 
     @Override
-    public final Feature[] getApiFeatures() {
+    public final ne3[] getApiFeatures() {
         return CloudMessagingFeatures.FEATURES;
     }
 

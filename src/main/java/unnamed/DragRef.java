@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The drag a detection has started, kept in its frame, ContinuationState2, across suspensions.
+ */
+public interface DragRef {
+}

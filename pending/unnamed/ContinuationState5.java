@@ -37,9 +37,9 @@ public final class ContinuationState5 extends ContinuationImpl {
 
   public int label;
 
-  public final TaskRunner owner;
+  public final BatchRunner owner;
 
-  public ContinuationState5(TaskRunner owner, ContinuationImpl completion) {
+  public ContinuationState5(BatchRunner owner, ContinuationImpl completion) {
     super(completion);
     this.owner = owner;
   }

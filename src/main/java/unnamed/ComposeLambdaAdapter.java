@@ -13,7 +13,7 @@ public final class ComposeLambdaAdapter implements Function4 {
         Object empty = ComposerConstants.EMPTY;
         // Variant 0 renders the TV pairing route's app bar; any other value renders one carousel slide.
         switch (this.variant) {
-            default: {
+            case 0: {
                 u26 navigator = (u26) this.first;
                 a90 screenState = (a90) this.second;
                 CoroutineScope scope = (CoroutineScope) this.third;
@@ -32,6 +32,42 @@ public final class ComposeLambdaAdapter implements Function4 {
                 Resolver2 onNavigate = (Resolver2) object;
                 ComposableInvoker composableLambda = ComposableLambdas.composableLambda(-1489346048, new ComposeLambda3(screenState, article, scope, runner, (byte) 3), nComposer);
                 AppBarKt.AppBar(str, AppBarStyle.Pinned, onNavigate, null, null, null, null, composableLambda, nComposer, 12582960, 120);
+                return Unit.INSTANCE;
+            }
+            default: {
+                ArrayList books = (ArrayList) this.first;
+                CarouselState carouselState = (CarouselState) this.second;
+                StoreStyle style = (StoreStyle) this.third;
+                Function1 onSelect = (Function1) this.fourth;
+                int index = (Integer) b;
+                Composer nComposer = (Composer) c;
+                int mask = (Integer) d;
+                // When bits 48 are clear, the state of index is computed here: 32 if it changed,
+                // 16 if not.
+                if ((mask & 48) == 0) {
+                    mask |= nComposer.changed(index) ? 32 : 16;
+                }
+                if (nComposer.U(mask & 1, (mask & 145) != 144)) {
+                    // index must be below books.size(), or ArrayList.get throws.
+                    StoreBook book = (StoreBook) books.get(index);
+                    int count = books.size();
+                    boolean inputsChanged = nComposer.f(onSelect) | nComposer.h(books);
+                    int indexBits = mask & 112;
+                    // For example, mask 0 with a changed index becomes 32, so indexBits is 32 and
+                    // the click callback is rebuilt.
+                    boolean invalid = inputsChanged | (indexBits == 32);
+                    Object remembered = nComposer.rememberedValue();
+                    if (invalid || remembered == empty) {
+                        remembered = new SerialTask(onSelect, books, index);
+                        nComposer.updateRememberedValue(remembered);
+                    }
+                    Function0 onClick = (Function0) remembered;
+                    int styleStability = StoreStyle.stability;
+                    StoreSlides.renderSlide(book, index, count, carouselState, style, onClick, nComposer, indexBits | 32768);
+                } else {
+                    // When the condition is false, the slide group keeps its earlier output.
+                    nComposer.skipToGroupEnd();
+                }
                 return Unit.INSTANCE;
             }
         }

@@ -198,4 +198,9 @@ public final class LazyFactory {
     public static void Divider(Modifier modifier, float thickness, long color, ComposerImpl composer, int changed, int defaults) {
         Dividers.divider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** ProvideContentColorTextStyle with a typography role, as lp1.g (ContentWrapper spells it so). */
+    public static void renderLazyItem(long color, a6a role, ComposeLambda7 content, qo3 composer, int changed) {
+        lp1.g(color, role, yn3.of(content), composer, changed);
+    }
 }

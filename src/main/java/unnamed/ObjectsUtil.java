@@ -304,4 +304,9 @@ public final class ObjectsUtil {
      * this composable; it takes the arguments its caller passes and emits nothing. */
     public static void applyDefault(int flags, Composer composer, boolean first) {
     }
+
+    /** Written from its use in ContentLambda2's case 23, a kind that no file constructs, so nothing runs
+     * this composable; it takes the arguments its caller passes and emits nothing. */
+    public static void Placeholder(int flags, qo3 composer) {
+    }
 }

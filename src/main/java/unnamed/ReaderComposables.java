@@ -251,4 +251,14 @@ public final class ReaderComposables {
     public static void ReaderScreen(BookReaderViewModel viewModel, Ready ready, String seconds, TaggedHolder holder, ClickAction onRetry,
             ReaderExtra extra, ClickAction onExtra, Composer composer, int changed) {
     }
+
+    /** Written from its use in CompositionLambda's scene case, a tag that no file constructs, so nothing runs
+     * this composable; it takes the arguments its caller passes and emits nothing. */
+    public static void sceneActionBar(long color, jn3 onOpen, boolean enabled, jn3 onMore, qo3 composer, int changed) {
+    }
+
+    /** Written from its uses in ConditionalContentLambda and SectionContentLambda2, chapter lambdas in cases that
+     * nothing constructs, so nothing runs this composable; it takes the arguments its callers pass and emits nothing. */
+    public static void ChapterStatus(String title, Object state, long color, Resolver2 onRetry, UiComposer composer, int changed) {
+    }
 }

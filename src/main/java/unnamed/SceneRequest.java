@@ -10,4 +10,7 @@ public final class SceneRequest {
     public SceneRequest(boolean enabled) {
         this.enabled = enabled;
     }
+
+    /** The id of the scene the request opens; null when it opens none. */
+    public String targetId;
 }

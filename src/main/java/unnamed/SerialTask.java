@@ -20,6 +20,11 @@ public final class SerialTask implements Resolver2, jn3 {
         this.number = position;
     }
 
+    /** The same action over a selection callback given as a plain Function1. */
+    public SerialTask(kotlin.jvm.functions.Function1 onSelect, ArrayList books, int position) {
+        this(un3.of(onSelect), books, position);
+    }
+
     @Override
     public final Object resolve() {
         switch (this.variant) {

@@ -127,4 +127,10 @@ public abstract class TextStyles {
         Utf8Checks.checkUnitsMatch(start, stop);
         return Utf8Checks.combineUnits(ComposeBits.lerpFloat(Defaults3.unitValue(start), Defaults3.unitValue(stop), fraction), startType);
     }
+
+    /** The type-scale role of a list item's headline (Material3's list label text font). */
+    public static final a6a Z = a6a.BodyLarge;
+
+    /** The type-scale role of a list item's trailing content (Material3's list trailing supporting text font). */
+    public static final a6a c0 = a6a.LabelSmall;
 }

@@ -100,4 +100,9 @@ public class mm1 {
     public static void m(kw5 modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling, boolean flag, Object overscroll, un3 content, qo3 composer, int changed, int defaults) {
         LazyLists.lazyColumn(modifier, state, contentPadding, arrangement, alignment, fling, flag, overscroll, content, composer, changed, defaults);
     }
+
+    /** Compose's lerp of two floats: start moved toward stop by fraction. */
+    public static float Y(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
 }

@@ -63,4 +63,12 @@ public abstract class nv6 implements PlacementContext {
     public static void p(nv6 scope, Placeable placeable, int x, int y, Object layerBlock, int defaults) {
         j(scope, placeable, x, y);
     }
+
+    /** place(placeable, x, y, zIndex): as j, at the given z-index. */
+    public void i(Placeable placeable, int x, int y, float zIndex) {
+        long offset = placeable.offset;
+        int placedX = x + (int) (offset >> 32);
+        int placedY = y + (int) offset;
+        placeable.placeAt(((long) placedX << 32) | (placedY & 0xFFFFFFFFL), zIndex, null);
+    }
 }

@@ -24,4 +24,9 @@ public final class qm8 {
             int changed) {
         UiComponents.SubscriptionSheet(plans, onPurchase, onNavigate, (PurchaseClient) billing, onClose, onDone, composer, changed);
     }
+
+    /** The non-null check a text field's label position passes before the label is placed. */
+    public static void n(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
 }

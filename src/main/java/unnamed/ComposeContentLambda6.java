@@ -6,10 +6,10 @@ package unnamed;
 public final class ComposeContentLambda6 implements ComposeLambda7, yn3 {
     public final byte mode;
     public final ViewState state;
-    public final ContentBlock content;
+    public final ViewContentBlock content;
     public final ComposableInvoker modifier;
 
-    public ComposeContentLambda6(ViewState state, ContentBlock content,
+    public ComposeContentLambda6(ViewState state, ViewContentBlock content,
         ComposableInvoker modifier) {
         this.mode = 0;
         this.content = content;
@@ -17,7 +17,7 @@ public final class ComposeContentLambda6 implements ComposeLambda7, yn3 {
         this.modifier = modifier;
     }
 
-    public ComposeContentLambda6(ContentBlock content, ViewState state,
+    public ComposeContentLambda6(ViewContentBlock content, ViewState state,
             ComposableInvoker modifier, int changed) {
         this.mode = 1;
         this.content = content;

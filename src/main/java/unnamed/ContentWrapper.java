@@ -118,4 +118,9 @@ public final class ContentWrapper implements ComposeLambda7, yn3 {
     public final Object g(Object p0, Object p1) {
         return invoke3(p0, p1);
     }
+
+    /** Written from its use in ComposeLambda6's cases 1 to 4, kinds that no file constructs, so nothing runs
+     * this composable; it takes the arguments its caller passes and emits nothing. */
+    public static void wrap(ComposableInvoker content, Object modifier, Composer composer, int changed) {
+    }
 }

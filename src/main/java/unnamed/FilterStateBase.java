@@ -125,4 +125,13 @@ public class FilterStateBase {
     /** The all-caps setting read from the view's style; as setAllCaps, it changes nothing without an emoji font. */
     public void applyAllCaps(boolean allCaps) {
     }
+
+    /** A destination and the graphs that hold it, innermost first (the destination's hierarchy). */
+    public static java.util.List lineage(WorkItem destination) {
+        java.util.ArrayList out = new java.util.ArrayList();
+        for (WorkItem item = destination; item != null; item = item.parent) {
+            out.add(item);
+        }
+        return out;
+    }
 }

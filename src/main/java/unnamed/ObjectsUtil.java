@@ -314,4 +314,14 @@ public final class ObjectsUtil {
     public static void showNotification(NotificationBuilder builder, ContentStyle contentStyle, SerialTaskRunner runner, jn3 first,
             un3 converter, jn3 second, jn3 third, zn3 content, String prompt, qo3 composer, int changed) {
     }
+
+    /** Written from its use in ComposeContentLambda2, a column lambda that nothing constructs, so nothing runs
+     * this composable; it takes the arguments its caller passes and emits nothing. */
+    public static void applyDefault(int flags, Composer composer, boolean first) {
+    }
+
+    /** Written from its use in ContentLambda2's case 23, a kind that no file constructs, so nothing runs
+     * this composable; it takes the arguments its caller passes and emits nothing. */
+    public static void Placeholder(int flags, qo3 composer) {
+    }
 }

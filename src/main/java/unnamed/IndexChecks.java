@@ -9,4 +9,11 @@ public final class IndexChecks {
     public static void unknownIndex(int index) {
         ThrowHelperTokenReader.throwUnknownFieldIndex(index);
     }
+
+    /** Throws IndexOutOfBoundsException unless 0 <= start <= end <= size (Guava's checkPositionIndexes). */
+    public static void checkRange(int start, int end, int size) {
+        if (start < 0 || end < start || end > size) {
+            throw new IndexOutOfBoundsException("start " + start + ", end " + end + ", size " + size);
+        }
+    }
 }

@@ -26,4 +26,9 @@ public abstract class Preconditions {
     public static final void check(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** failArgument under the name the lazy grid uses; it always throws. */
+    public static final void throwIllegalArgumentException(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Plain mutable holder. Its fields are read and written directly, with no checks.
  */
-public final class InputFilterState extends em1 {
+public final class InputFilterState extends MutableStateHolderBase {
     public d94 target;
     public long timestamp;
     public boolean enabled;

@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
 
-public final class GooglePlayServicesHandler extends LooperHandler {
+public final class GooglePlayServicesHandler extends MainLooperHandler {
     public final GoogleApiAvailability api;
     public final Context context;
 

@@ -146,8 +146,8 @@ public final class CollectionTransformsKt {
         return SequencesKt.toList(sequence);
     }
 
-    public static List toArrayList(Collection collection) {
-        return CollectionsKt.toMutableList(collection);
+    public static java.util.ArrayList toArrayList(Collection collection) {
+        return new java.util.ArrayList(collection);
     }
 
     public static Set toSet(Iterable iterable) {

@@ -24,7 +24,13 @@ public final class GeneratedSerializerFunction implements ComposeLambda7, yn3 {
     @Override
     public final Object invoke3(Object composerObject, Object changedObject) {
         switch (this.$id) {
-            // Case 0 (AcceptLicenseBottomSheet.sheet, in no file) is in GeneratedSerializerFunctionUnreached.
+            case 0: {
+                Composer composer = (Composer)composerObject;
+                // The lowest bit of the stored flags is always set before they are passed on.
+                int changed = ComposeBits.updateChangedFlags(this.flags | 1);
+                AcceptLicenseBottomSheet.sheet((Resolver2)this.subject, this.modifier, this.flag, (SheetController)this.extra, (CornerSizes)this.aux, (DpValue)this.aux2, (BorderSpec)this.aux3, this.shape, (TriFunction)this.transform, composer, changed, this.variant);
+                return Unit.INSTANCE;
+            }
             default: {
                 Composer composer = (Composer)composerObject;
                 int changed = ComposeBits.updateChangedFlags(this.flags | 1);
@@ -34,7 +40,23 @@ public final class GeneratedSerializerFunction implements ComposeLambda7, yn3 {
         }
     }
 
-    // The constructor for id 0 is in GeneratedSerializerFunctionUnreached.
+    /**
+     * Constructor for id 0. variant is narrowed to short, so values outside the short range wrap.
+     */
+    public GeneratedSerializerFunction(Resolver2 subject, Modifier2 modifier, boolean flag, SheetController extra, CornerSizes aux, DpValue aux2, BorderSpec aux3, ShapeSpec shape, TriFunction transform, int flags, int variant) {
+        this.$id = 0;
+        this.subject = subject;
+        this.modifier = modifier;
+        this.flag = flag;
+        this.extra = extra;
+        this.aux = aux;
+        this.aux2 = aux2;
+        this.aux3 = aux3;
+        this.shape = shape;
+        this.transform = transform;
+        this.flags = flags;
+        this.variant = (short)variant;
+    }
 
     /**
      * Constructor for id 1. Here subject holds a ListStateHolder and extra holds a

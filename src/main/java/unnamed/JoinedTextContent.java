@@ -8,10 +8,22 @@ public final class JoinedTextContent implements ComposeLambda7, yn3 {
 
     public final ArrayList items;
 
-    // The kind-0 constructor and case 0 (MathUtils2.readingTimeChart, which no file holds) moved verbatim to JoinedTextContentUnreached.
+    /**
+     * The int argument is ignored. This constructor always gives kind 0, while the single-argument
+     * constructor gives kind 1.
+     */
+    public JoinedTextContent(int i, ArrayList items) {
+        this.kind = 0;
+        this.items = items;
+    }
 
     public final Object invoke3(Object composerArg, Object changedArg) {
         switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                MathUtils2.readingTimeChart(ComposeBits.updateChangedFlags(1), composer, this.items);
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();

@@ -22,6 +22,23 @@ public final class LifecycleDispatcher implements UpdateListener {
             case 0:
                 ((Converter) obj).convert(event);
                 return;
+            case 2:
+                ArticleGroup articleGroup = (ArticleGroup) obj;
+                articleGroup.state = event.getTargetState();
+                // state is always updated, but articles follow only while owner is set.
+                if (articleGroup.owner != null) {
+                    // Iterates a copy, so changes to articles made during updateState do not
+                    // disturb this loop.
+                    ArrayList list = CollectionTransformsKt.toArrayList(articleGroup.articles);
+                    for (Object item : list) {
+                        Article next = (Article) item;
+                        next.getClass();
+                        next.state = event.getTargetState();
+                        next.updateState();
+                    }
+                    return;
+                }
+                return;
             case 3:
                 HttpRequest httpRequest = (HttpRequest) obj;
                 switch (EnumSwitchMaps.$SwitchMap$unnamed$yx6[event.ordinal()]) {

@@ -19,13 +19,18 @@ import kotlinx.serialization.json.JsonPrimitive
 
 class LocaleTermsRepository {
     @Volatile
-    private var cachedLocale: String? = null
+    @JvmField
+    var cachedLocale: String? = null
 
     // What these fields hold depends on the constructor used.
-    private val apiClient: Any
-    private val platform: Any
-    private val bitmapCache: Any
-    private val listeners: Any
+    @JvmField
+    val apiClient: Any
+    @JvmField
+    val platform: Any
+    @JvmField
+    val bitmapCache: Any
+    @JvmField
+    val listeners: Any
 
     /** The bitmap cache (an LruCache of URL to Bitmap) under the name the insight gallery reads it by. */
     @JvmField

@@ -45,4 +45,8 @@ public final class MathUtils2 {
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** The reading-time chart over the given days' items. Written from its use in JoinedTextContent: it emits nothing. */
+    public static void readingTimeChart(int changed, Composer composer, java.util.ArrayList items) {
+    }
 }

@@ -47,4 +47,16 @@ public class RequestBuilder extends Request.Builder {
     public final Request l() {
         return build();
     }
+
+    /** Sets the url (url) under the name the image download calls. */
+    public final RequestBuilder setUrl(String url) {
+        url(url);
+        return this;
+    }
+
+    /** Makes a GET (get) under the name the image download calls. */
+    public final RequestBuilder prepare() {
+        get();
+        return this;
+    }
 }

@@ -113,7 +113,7 @@ public final class LoadBitmapCoroutine extends ByteTypedNode
             synchronized (lruCache) {
                 // The bitmap is cached only if the key matches both the platform's current locale
                 // and cachedLocale.
-                if (Objects2.equals(key, ((LocaleSource) localeTermsRepository.platform).resolve())
+                if (Objects2.equals(key, ((ClickAction) localeTermsRepository.platform).resolve())
                         && Objects2.equals(key, localeTermsRepository.cachedLocale)) {
                     ((LruCache) localeTermsRepository.bitmapCache).put(imageUrl, decoded);
                 }

@@ -18,7 +18,7 @@ data class DownloadEntity(
     val fileSize: Long,
     val downloadedAt: Long,
     val lastCheckedAt: Long?,
-)
+) : DownloadInfo
 
 /** The name the offline repository uses for a downloads row. */
 typealias DownloadEntry = DownloadEntity

@@ -14,4 +14,8 @@ public interface LazyValue extends LazySerializer {
         return true;
     }
 
+    /** Sets the held value of a state that can be set (the runtime's MutableState). */
+    default void setValue(Object value) {
+        ((androidx.compose.runtime.MutableState<Object>) this).setValue(value);
+    }
 }

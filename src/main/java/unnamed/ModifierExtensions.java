@@ -117,4 +117,9 @@ public final class ModifierExtensions {
         long tint = colorFilter instanceof Paint2 ? ((Paint2) colorFilter).color : 0L;
         return CoreModifiers.then(m, new IconComposables.IconElement(ref, tint));
     }
+
+    /** A new graphics paint (Compose's Paint()), as CanvasContext.newPaint makes it. */
+    public static PaintWrapper createPaint() {
+        return CanvasContext.newPaint();
+    }
 }

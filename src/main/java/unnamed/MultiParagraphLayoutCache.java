@@ -9,7 +9,7 @@ import kotlin.collections.EmptyList;
  * text. Any change that can alter measurement drops all three, and history records each event as a
  * two-bit code.
  */
-public final class MultiParagraphLayoutCache {
+public class MultiParagraphLayoutCache {
     public long history;
     public MinLinesHelper helper;
     public UnitConverter density;

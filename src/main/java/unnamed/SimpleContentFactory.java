@@ -16,4 +16,9 @@ public interface SimpleContentFactory extends Density {
     default MeasureOutcome layout(int width, int height, Map alignmentLines, Object placementBlock) {
         return (MeasureOutcome) create(width, height, alignmentLines, null, Converter.of((kotlin.jvm.functions.Function1) placementBlock));
     }
+
+    /** create(width, height, alignmentLines, placementBlock) under the name the root measure policy calls. */
+    default DataSource createLayout(int width, int height, Map alignmentLines, Converter placementBlock) {
+        return create(width, height, alignmentLines, placementBlock);
+    }
 }

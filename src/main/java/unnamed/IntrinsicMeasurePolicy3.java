@@ -63,7 +63,7 @@ public final class IntrinsicMeasurePolicy3 extends IntrinsicMeasurePolicyBase {
                         ConstraintsKt.constrainWidth(maxWidth, constraints),
                         ConstraintsKt.constrainHeight(maxHeight, constraints),
                         alignment,
-                        new PlaceChildren(layouts, (byte) 4)
+                        new PlaceAllChildren(layouts, (byte) 4)
                 );
             default:
                 // Any kind other than 0 fails here whenever measure is called.

@@ -3661,4 +3661,9 @@ public abstract class ComposeUtils {
     public static AnyModifier onFocus(Modifier modifier, un3 handler) {
         return CoreModifiers.then(modifier, new FocusChangeElement(handler));
     }
+
+    /** The Java class of a Kotlin class reference. */
+    public static Class javaClassOf(KotlinClassRef kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
+    }
 }

@@ -62,4 +62,9 @@ public final class Failures {
     public static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Throws IllegalArgumentException: the message, then the value it has no entry for. */
+    public static void missingValue(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
 }

@@ -1135,4 +1135,8 @@ public abstract class Hashing extends AbstractComposeBase implements HashingFunc
     public static String concat(String s0, String s1) {
         return s0 + s1;
     }
+
+    public static String concat(String s0, int v1) {
+        return s0 + v1;
+    }
 }

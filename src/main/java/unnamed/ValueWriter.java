@@ -11,4 +11,9 @@ public interface ValueWriter {
     ValueWriter writeInt(FieldDescriptor descriptor, int value) throws IOException;
 
     ValueWriter writeLong(FieldDescriptor descriptor, long value) throws IOException;
+
+    /** The same write as writeObject, under the name the encoders of one value call. */
+    default ValueWriter add(FieldDescriptor descriptor, Object value) throws IOException {
+        return writeObject(descriptor, value);
+    }
 }

@@ -12,9 +12,9 @@ public final class OriginAssociatedProductIdEncoder implements RequestContract {
     public final void encode(Object obj, Object obj2) throws IOException {
         // obj must be an ExternalRequestContextValue. Any other ExternalRequestContext fails this
         // cast with ClassCastException.
-        ExternalRequestContext externalPRequestContext = (ExternalRequestContext) obj;
+        ExternalPRequestContextBase externalPRequestContext = (ExternalPRequestContextBase) obj;
         ValueWriter writer = (ValueWriter) obj2;
-        Integer num = ((ExternalRequestContextValue) externalPRequestContext).originAssociatedProductId;
+        Integer num = ((ExternalPRequestContext) externalPRequestContext).originAssociatedProductId;
         writer.add(originAssociatedProductIdKey, num);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.SparseArray;
+import com.google.android.datatransport.Priority;
 
 import java.util.HashMap;
 

@@ -12,7 +12,7 @@ final class NoOpAttributeNode extends NodeElement {
     @Override
     public final void update(ElementNode node) {
         // nothing to update; only the node's type is checked
-        AttributeNode attributeNode = (AttributeNode) node;
+        FocusGroupPropertiesNode attributeNode = (FocusGroupPropertiesNode) node;
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.List;
 
 public final class ParcelableItemList extends AbstractParcelable {
-    public static final Parcelable.Creator<ParcelableItemList> CREATOR = new ParcelCreator((byte) 4);
+    public static final Parcelable.Creator<ParcelableItemList> CREATOR = new ItemListParcelCreator((byte) 4);
     public final int version;
     public List items;
 

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.os.Parcel;
+import java.util.List;
+
+/**
+ * The safe-parcel writer (HandlerFactory's header helpers) under the name ParcelableItemList
+ * writes with, and the list field it writes.
+ */
+public final class ParcelWriter {
+    private ParcelWriter() {
+    }
+
+    public static int beginHeader(Parcel parcel, int id) {
+        return HandlerFactory.beginHeader(parcel, id);
+    }
+
+    public static void writeHeader(Parcel parcel, int id, int size) {
+        HandlerFactory.writeHeader(parcel, id, size);
+    }
+
+    public static void finishHeader(Parcel parcel, int start) {
+        HandlerFactory.finishHeader(parcel, start);
+    }
+
+    /** Writes a list as field id (Parcel.writeList); a null list leaves the field out. */
+    public static void writeList(Parcel parcel, int id, List list) {
+        if (list == null) {
+            return;
+        }
+        int start = HandlerFactory.beginHeader(parcel, id);
+        parcel.writeList(list);
+        HandlerFactory.finishHeader(parcel, start);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The receiver a node writes its semantics properties into (SemanticsPropertyReceiver). */
+public interface PropertyReceiver {
+}

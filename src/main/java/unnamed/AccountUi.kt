@@ -1799,5 +1799,12 @@ abstract class AccountUi {
             return result
         }
 
+        /**
+         * The privacy badge ProgressContent re-runs, written from that use in its plainest form: it
+         * emits nothing.
+         */
+        @JvmStatic
+        fun PrivacyBadge(modifier: ComposeModifier?, content: ClickAction?, enabled: Boolean, composer: UiComposer?, changed: Int) {
+        }
     }
 }

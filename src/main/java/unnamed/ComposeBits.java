@@ -246,4 +246,9 @@ public class ComposeBits {
     public int preceding(int offset) {
         throw new UnsupportedOperationException("not a segment finder: " + this);
     }
+
+    /** CompositionLocalProvider under the name ProvidedContent calls (a single provided value). */
+    public static void provide(Object value, Object content, ComposerImpl composer, int changed) {
+        Providers.provide(new Object[] {value}, content, composer, changed);
+    }
 }

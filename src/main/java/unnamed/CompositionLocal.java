@@ -51,4 +51,9 @@ public class CompositionLocal implements LocalKey {
     public ProvidedValue provide(Object value) {
         return provides(value);
     }
+
+    /** provides under the name ProvidedContent calls. */
+    public ProvidedValue withValue(Object value) {
+        return provides(value);
+    }
 }

@@ -84,4 +84,11 @@ public final class PanelContent implements yn3 {
         }
         return z7a.a;
     }
+
+    /**
+     * The panel PanelContentLambda re-runs (a hint, two actions with their texts, and content),
+     * written from that use in its plainest form: it emits nothing.
+     */
+    public static void render(String hint, PanelStyle style, PanelTextStyle textStyle, Action firstAction, Action secondAction, String firstText, String secondText, TriFunction content, Composer composer, int changed) {
+    }
 }

@@ -6,4 +6,7 @@ public final class UiLocals {
 
     private UiLocals() {
     }
+
+    /** The view configuration (ImageSizing) content reads its gesture settings from. */
+    public static final CompositionLocal imageSizing = CompositionLocals.viewConfiguration;
 }

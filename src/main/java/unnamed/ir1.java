@@ -132,4 +132,18 @@ public final class ir1 {
     public static java.util.ArrayList r0(Iterable iterable, int size) {
         return new java.util.ArrayList(kotlin.collections.CollectionsKt.chunked(iterable, size));
     }
+
+    /** The elements of list followed by those of other (Kotlin's plus). */
+    public static List G0(java.util.Collection list, Iterable other) {
+        java.util.ArrayList result = new java.util.ArrayList(list);
+        for (Object element : other) {
+            result.add(element);
+        }
+        return result;
+    }
+
+    /** The distinct elements in first-seen order (Kotlin's toSet). */
+    public static Set W0(Iterable iterable) {
+        return V0(iterable);
+    }
 }

@@ -11,9 +11,9 @@ import java.util.List;
  * e3 going in and unwraps them through field a coming out.
  */
 public final class NodeProviderWrapper extends AccessibilityNodeProvider {
-    public final bqa delegate;
+    public final NodeInfoProvider delegate;
 
-    public NodeProviderWrapper(bqa delegate) {
+    public NodeProviderWrapper(NodeInfoProvider delegate) {
         this.delegate = delegate;
     }
 

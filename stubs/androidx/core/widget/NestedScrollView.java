@@ -5,9 +5,9 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 /**
- * A vertically scrolling frame around one child (androidx.core's NestedScrollView), with the
- * members its accessibility delegate and listeners call: the scroll range, and v, a scroll by a
- * distance kept within that range.
+ * Stand-in for androidx.core's androidx.core.widget.NestedScrollView (androidx.core is not in the
+ * build): a vertically scrolling frame around one child, with the members its accessibility
+ * delegate and listeners call: the scroll range, and v, a scroll by a distance kept within it.
  */
 public class NestedScrollView extends FrameLayout {
     public NestedScrollView(Context context) {

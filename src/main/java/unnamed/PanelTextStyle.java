@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The text style of a panel's content; PanelContentLambda hands it on to PanelContent.render. */
+public final class PanelTextStyle {
+}

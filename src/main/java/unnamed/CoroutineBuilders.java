@@ -144,4 +144,12 @@ public final class CoroutineBuilders {
     public static void restoreNonObservable(Snapshot snapshot, Snapshot previous, Converter readObserver) {
         restoreSnapshot(snapshot, previous, readObserver);
     }
+
+    /**
+     * Where a point lies in two dimensions, from where it lies across (x) and down (y): the
+     * vertical position decides, and across only where it is on the same line.
+     */
+    public static RelativePosition compare(RelativePosition x, RelativePosition y) {
+        return y == RelativePosition.ON ? x : y;
+    }
 }

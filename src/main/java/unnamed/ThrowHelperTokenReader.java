@@ -228,4 +228,9 @@ public final class ThrowHelperTokenReader implements ValueMapper3, ResultLoader,
     public static void reportMissing(StringBuilder missing, String prefix) {
         throw new IllegalStateException(prefix + missing);
     }
+
+    /** A when over an enum met a value it has no branch for. */
+    public static void throwUnexpectedCase() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

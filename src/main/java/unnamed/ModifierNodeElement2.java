@@ -31,14 +31,14 @@ final class ModifierNodeElement2 extends pw5 {
 
     @Override
     public final jw5 g() {
-        ShapeNode shapeNode = new ShapeNode();
+        ShapeHolderNode shapeNode = new ShapeHolderNode();
         shapeNode.shape = this.value;
         return shapeNode;
     }
 
     @Override
     public final void h(jw5 node) {
-        ((ShapeNode) node).shape = this.value;
+        ((ShapeHolderNode) node).shape = this.value;
     }
 
     @Override

@@ -181,8 +181,8 @@ public final class LayoutModifiers {
     /** The material icon's default size in dp, used when a painter has no intrinsic size. */
     public static final float defaultIconSize = 24.0F;
 
-    /** Modifier.layout(block): see LayoutBlockModifier. */
+    /** Modifier.layout(block): see MigrationWrapper. */
     public static AnyModifier withLayout(Modifier m, Object block) {
-        return CoreModifiers.then(m, new LayoutBlockModifier(block));
+        return CoreModifiers.then(m, new MigrationWrapper((TriFunction) block));
     }
 }

@@ -40,4 +40,16 @@ public abstract class NodeElement extends ModifierNodeElement {
     public void update(NodeBase node) {
         update((ModifierNode) node);
     }
+
+    /** update for the StateNode spelling: hands the node to updateState. */
+    @Override
+    public void restoreState(AttributeNodeState node) {
+        if (node instanceof StateNode) {
+            updateState((StateNode) node);
+        }
+    }
+
+    /** update under the name MigrationWrapper spells it; does nothing unless overridden. */
+    public void updateState(StateNode node) {
+    }
 }

@@ -1837,5 +1837,13 @@ abstract class AccountUi {
         @JvmStatic
         fun RequestCodeButton(changed: Int, onClick: Resolver2, composer: Composer, first: String, second: String, enabled: Boolean) {
         }
+
+        /**
+         * The privacy badge ProgressContent re-runs, written from that use in its plainest form: it
+         * emits nothing.
+         */
+        @JvmStatic
+        fun PrivacyBadge(modifier: ComposeModifier?, content: ClickAction?, enabled: Boolean, composer: UiComposer?, changed: Int) {
+        }
     }
 }

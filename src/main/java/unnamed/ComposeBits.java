@@ -260,4 +260,9 @@ public class ComposeBits {
     public static int compositeKey(int flags) {
         return ChangedFlags.updateChangedFlags(flags);
     }
+
+    /** CompositionLocalProvider under the name ProvidedContent calls (a single provided value). */
+    public static void provide(Object value, Object content, ComposerImpl composer, int changed) {
+        Providers.provide(new Object[] {value}, content, composer, changed);
+    }
 }

@@ -3667,4 +3667,9 @@ public abstract class ComposeUtils {
      * lookup (Dispatcher2 kind 23) reads R.id.view_tree_saved_state_registry_owner up the view tree.
      */
     public static final SpecFactory DEFAULT = new SpecFactory((byte) 23);
+
+    /** The Java class of a Kotlin class reference. */
+    public static Class javaClassOf(KotlinClassRef kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
+    }
 }

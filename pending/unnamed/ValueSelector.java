@@ -4,7 +4,7 @@ package unnamed;
  * Returns one value from ReaderSessionState chosen by selector. 0 and 2 give updatedAt. 1 and any
  * other byte resolve timeline, cast to Layout.
  */
-public final class ValueSelector implements ValueSupplier {
+public final class ValueSelector implements LimitSupplier {
     public final byte selector;
     public final ReaderSessionState state;
 
@@ -21,11 +21,11 @@ public final class ValueSelector implements ValueSupplier {
             case 0:
                 return readerSessionState.updatedAt;
             case 1:
-                return (Layout) readerSessionState.timeline.resolve();
+                return (LayoutCoordinates) readerSessionState.timeline.resolve();
             case 2:
                 return readerSessionState.updatedAt;
             default:
-                return (Layout) readerSessionState.timeline.resolve();
+                return (LayoutCoordinates) readerSessionState.timeline.resolve();
         }
     }
 }

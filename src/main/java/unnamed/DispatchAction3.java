@@ -28,6 +28,7 @@ public final class DispatchAction3 implements Resolver2, jn3 {
             case 2: sink.convert(value); return unit;
             // Only kind 3 wraps value in DispatchingLambda5 with selector 7. Every other kind
             // passes the int unchanged.
+            case 3: sink.convert(new DispatchingLambda5(value, (byte) 7)); return unit;
             default: sink.convert(value); return unit;
         }
     }

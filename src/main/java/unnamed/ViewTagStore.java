@@ -56,4 +56,9 @@ public final class ViewTagStore {
             }
         }
     }
+
+    /** Sets the compat delegate on the view, through its platform bridge. */
+    public static void setDelegate(View view, CompatDelegate delegate) {
+        view.setAccessibilityDelegate(delegate == null ? null : delegate.bridge);
+    }
 }

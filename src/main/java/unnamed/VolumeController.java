@@ -8,4 +8,12 @@ public class VolumeController {
         this.target = v;
     }
 
+    /**
+     * Dispatches 21 to mute and 22 to unmute: the haptic feedback's toggle-on and toggle-off
+     * codes, played on the feedback the target holds.
+     */
+    public final void setMuted(boolean v0) {
+        ((HapticFeedback) target.target).perform(v0 ? 21 : 22);
+    }
+
 }

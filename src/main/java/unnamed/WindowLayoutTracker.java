@@ -14,7 +14,7 @@ import java.util.concurrent.locks.ReentrantLock;
  */
 public final class WindowLayoutTracker
 implements LayoutListener,
-Consumer2 {
+Consumer2, androidx.window.layout.adapter.extensions.MulticastConsumer {
    public final Context context;
 
    public DisplayFeatureSnapshot lastLayoutInfo;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 public final class UserInputFlow implements InputCollector {
    public final SwipeableState inputChannel;
@@ -18,7 +19,7 @@ public final class UserInputFlow implements InputCollector {
     * marker while suspended, otherwise Unit.
     */
    @Override
-   public final Object collect(SheetEffect effect, Continuation continuation) {
+   public final Object collect(Function2 effect, Continuation continuation) {
       CollectSuspendBlock block = new CollectSuspendBlock(this, effect, null);
       Object result = this.inputChannel.animateToAnchor(AnimationPriority.UserInput, block, continuation);
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

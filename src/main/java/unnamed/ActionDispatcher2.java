@@ -31,6 +31,17 @@ public final class ActionDispatcher2 implements Converter, Callback1, un3 {
             case 1:
                 ((ElementWriter) obj).getClass();
                 return unit;
+            case 2:
+                LocalScope it = (LocalScope) obj;
+                int i = ApiLevels.current;
+                LocalKey contextKey = ContextLocals.context;
+                it.getClass();
+                // The three values are read from the locals node. Without overscroll settings the
+                // result is null rather than an effect, so callers must accept null.
+                Context context = (Context) LocalAccess.readLocal(it, contextKey);
+                UnitConverter unitConverter = (UnitConverter) LocalAccess.readLocal(it, ConverterLocals.unitConverter);
+                OverscrollSettings overscrollSettings = (OverscrollSettings) LocalAccess.readLocal(it, JsonConfig.json);
+                return overscrollSettings != null ? new EdgeOverscrollEffect(context, unitConverter, overscrollSettings.glowColor, overscrollSettings.drawPadding) : null;
             case 10:
                 obj.getClass();
                 // Returns the inverse of isEnabled. A null obj fails at getClass() first.
@@ -47,9 +58,19 @@ public final class ActionDispatcher2 implements Converter, Callback1, un3 {
             case 14:
                 ((Long) obj).getClass();
                 return unit;
+            case 15:
+                DensityInfo it2 = (DensityInfo) obj;
+                return unit;
             case 17:
                 // Kind 17 always throws. It is the kind the ConstructorMarker constructor sets.
                 throw GeneralUtils.unexpectedType(obj);
+            case 18:
+                HostView hostView = (HostView) obj;
+                // Detached views are skipped rather than refreshed.
+                if (hostView.isAttachedToWindow()) {
+                    hostView.refreshState();
+                }
+                return unit;
             case 19:
                 Context context2 = (Context) obj;
                 // Lists activities that accept PROCESS_TEXT for plain text. The result list is
@@ -66,6 +87,44 @@ public final class ActionDispatcher2 implements Converter, Callback1, un3 {
                     }
                 }
                 return arrayList;
+            case 20:
+                KeyframeTimeline ringGauge = (KeyframeTimeline) obj;
+                // Four 90 degree steps in 6000 ms, each a 300 ms move followed by a 1200 ms hold.
+                // For example, 90 is reached at 300 and held to 1500, then 180 is reached at 1800
+                // and held to 3000. Easing is set only on the first keyframe.
+                ringGauge.durationMillis = 6000;
+                ringGauge.at(Float.valueOf(90.0f), 300).easing = ColorPalette2.positive;
+                ringGauge.at(Float.valueOf(90.0f), 1500);
+                ringGauge.at(Float.valueOf(180.0f), 1800);
+                ringGauge.at(Float.valueOf(180.0f), 3000);
+                ringGauge.at(Float.valueOf(270.0f), 3300);
+                ringGauge.at(Float.valueOf(270.0f), 4500);
+                ringGauge.at(Float.valueOf(360.0f), 4800);
+                ringGauge.at(Float.valueOf(360.0f), 6000);
+                return unit;
+            case 21:
+                ElementWriter roleTarget = (ElementWriter) obj;
+                ElementRoles.setRole(roleTarget, RoleKinds.defaultRole);
+                return unit;
+            case 22:
+                LayoutEvent layoutEvent = (LayoutEvent) obj;
+                SuspendBody drawState = layoutEvent.drawScope.drawState;
+                long packedSize = drawState.packedSize();
+                // Save comes before the clip and restore sits in finally, so the clip does not
+                // outlive this draw even if drawContent throws.
+                drawState.canvas().save();
+                try {
+                    // Clip away everything above the top edge before drawing the content.
+                    ((CanvasWrapper) drawState.transform).clipRect(-3.4028235E38F, 0.0F, Float.MAX_VALUE, Float.MAX_VALUE, 1);
+                    layoutEvent.drawContent();
+                } finally {
+                    GeneralUtils.restoreCanvas(drawState, packedSize);
+                }
+                return unit;
+            case 23:
+                Float f = (Float) obj;
+                f.getClass();
+                return new SerializerHolder2(new StateCombiner(f, AccountUiSupport.splitButtonColors0, null, 12));
             case 24:
                 ElementWriter elementWriter = (ElementWriter) obj;
                 elementWriter.getClass();

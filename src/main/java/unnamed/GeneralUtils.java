@@ -557,4 +557,10 @@ public abstract class GeneralUtils {
     public static Object checkFunctionArity(int arity, Object function) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
+
+    /** Ends a transformed draw: restores the canvas saved before it and puts the draw size back. */
+    public static void restoreCanvas(SuspendBody drawState, long packedSize) {
+        drawState.canvas().clear();
+        drawState.setSize(packedSize);
+    }
 }

@@ -15,4 +15,10 @@ public abstract class HostView extends ViewGroup {
     public InsetsListener getInsetsListener() {
         return insetsListener;
     }
+
+    /** Lays out and draws the hosted composition again (ActionDispatcher2's kind 18, for an attached view). */
+    public void refreshState() {
+        requestLayout();
+        invalidate();
+    }
 }

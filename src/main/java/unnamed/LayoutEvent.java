@@ -15,6 +15,8 @@ public class LayoutEvent implements DrawContext {
     public final Runnable content;
     /** canvasContext under the name PainterNode reads it by. */
     public final LayoutNodeDrawer context;
+    /** canvasContext under the name ActionDispatcher2's clip reads it by. */
+    public final CanvasContext drawScope;
 
     public LayoutEvent(CanvasContext canvasContext, Runnable content) {
         this.canvasContext = canvasContext;
@@ -22,6 +24,7 @@ public class LayoutEvent implements DrawContext {
         this.owner = canvasContext;
         this.drawContext = canvasContext;
         this.canvasScope = canvasContext;
+        this.drawScope = canvasContext;
         this.content = content;
     }
 

@@ -97,4 +97,14 @@ public final class SuspendBody implements SizedDrawContext {
     public DrawingCanvas getDrawingCanvas() {
         return target.getDrawingCanvas();
     }
+
+    /** The size of the drawing area, packed (getSize under the name a draw block reads). */
+    public long packedSize() {
+        return target.getSize();
+    }
+
+    /** The canvas being drawn on, whose state can be saved and restored. */
+    public SizedDrawContext.Layer canvas() {
+        return target.current();
+    }
 }

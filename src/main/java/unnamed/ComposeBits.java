@@ -246,4 +246,36 @@ public class ComposeBits {
     public int preceding(int offset) {
         throw new UnsupportedOperationException("not a segment finder: " + this);
     }
+
+    /**
+     * Opens the text field's input session on the text input service (TextFieldDelegate.onFocus):
+     * the platform input starts with the value and options, edit commands go through the state's
+     * processor to its value-change handler, and the session becomes the service's current one
+     * and the state's.
+     */
+    public static void startInputSession(SourceHolder service, ViewStateHolder state, TextValue value, ImeOptions imeOptions,
+            IndexMapper indexMapper) {
+        ObjectHolder holderRef = new ObjectHolder();
+        EditCommandLambda reader = new EditCommandLambda(state.settings, state.v, holderRef, (byte) 13);
+        PlatformTextInput session = (PlatformTextInput) (Object) service.source;
+        session.startInput(value, imeOptions, reader, state.w);
+        GuardedCallback holder = new GuardedCallback(service, session);
+        service.current.set(holder);
+        holderRef.value = holder;
+        state.scheduler = holder;
+    }
+
+    /**
+     * Closes the text field's input session (TextFieldDelegate.onBlur): the platform input stops
+     * while the session is still the service's current one, and the state keeps no session.
+     */
+    public static void endInputSession(ViewStateHolder state) {
+        GuardedCallback session = state.scheduler;
+        if (session != null) {
+            if (session.owner.current.compareAndSet(session, null)) {
+                session.delegate.stopInput();
+            }
+            state.scheduler = null;
+        }
+    }
 }

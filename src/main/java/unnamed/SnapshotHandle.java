@@ -4,4 +4,9 @@ package unnamed;
 public interface SnapshotHandle {
     /** The read observer of the snapshot, as a function of the state read; null without one. */
     Converter readObserver();
+
+    /** The snapshot's read observer, as the snapshot registry keeps it. */
+    default Object getObserver() {
+        return readObserver();
+    }
 }

@@ -20,6 +20,17 @@ public final class ValueRouter implements Converter, un3 {
         Converter converter = this.next;
         Object result = null;
         switch (variant) {
+            case 0:
+                StateKey context2 = (StateKey) obj;
+                // getClass serves as a null check, so a null input throws here. The same applies
+                // to the later getClass calls.
+                context2.getClass();
+                String text = context2.text;
+                // Empty text is not forwarded to next.
+                if (text.length() > 0) {
+                    converter.convert(text);
+                }
+                return Unit.INSTANCE;
             case 1:
                 ValueProvider4 valueProvider4 = (ValueProvider4) obj;
                 if (valueProvider4 instanceof DefaultValueHolder) {
@@ -33,6 +44,14 @@ public final class ValueRouter implements Converter, un3 {
             case 2:
                 converter.convert(new FadeAction(((Float) obj).floatValue(), (byte) 1));
                 return Unit.INSTANCE;
+            case 3:
+                SnapshotHandle snapshot = (SnapshotHandle) converter.convert((SnapshotRequest) obj);
+                // The observer set is replaced under SnapshotRegistry.lock, so concurrent
+                // registrations do not overwrite each other.
+                synchronized (SnapshotRegistry.lock) {
+                    SnapshotRegistry.observers = SnapshotRegistry.observers.plus(snapshot.getObserver());
+                }
+                return snapshot;
             case 4:
                 String bookId = (String) obj;
                 bookId.getClass();

@@ -13,14 +13,14 @@ public final class VisibilityEffect implements UnaryFunction, un3 {
     public final boolean enabled;
     public final boolean readOnly;
     public final SourceHolder source;
-    public final TextInputHost inputHost;
+    public final TextValue inputHost;
     public final ImeOptions imeOptions;
     public final IndexMapper indexMapper;
     public final DeferredHolder deferred;
     public final CoroutineScope renderable;
     public final ViewRequester requester;
 
-    public VisibilityEffect(ViewStateHolder state, boolean enabled, boolean readOnly, SourceHolder source, TextInputHost inputHost, ImeOptions imeOptions, IndexMapper indexMapper, DeferredHolder deferred, CoroutineScope renderable, ViewRequester requester) {
+    public VisibilityEffect(ViewStateHolder state, boolean enabled, boolean readOnly, SourceHolder source, TextValue inputHost, ImeOptions imeOptions, IndexMapper indexMapper, DeferredHolder deferred, CoroutineScope renderable, ViewRequester requester) {
         this.state = state;
         this.enabled = enabled;
         this.readOnly = readOnly;
@@ -35,7 +35,7 @@ public final class VisibilityEffect implements UnaryFunction, un3 {
 
     @Override
     public final Object invoke(Object obj) {
-        FocusStateValue focus = (FocusStateValue) obj;
+        FocusStatus focus = (FocusStatus) obj;
         ViewStateHolder state = this.state;
         boolean hadFocus = state.hasFocus();
         boolean isFocused = focus.isFocused();
@@ -46,7 +46,7 @@ public final class VisibilityEffect implements UnaryFunction, un3 {
             // Stored first so the hasFocus read below sees the new value.
             state.hasFocusState.setValue(focused);
             boolean nowFocused = state.hasFocus();
-            TextInputHost inputHost = this.inputHost;
+            TextValue inputHost = this.inputHost;
             IndexMapper indexMapper = this.indexMapper;
             // an input session only runs while focused, enabled and editable
             if (nowFocused && this.enabled && !this.readOnly) {
@@ -55,7 +55,7 @@ public final class VisibilityEffect implements UnaryFunction, un3 {
                 ComposeBits.endInputSession(state);
             }
             if (focus.isFocused()) {
-                TextLayoutSnapshot layout = state.layoutResult();
+                BoundsClamp layout = state.layoutResult();
                 // Bring-into-view runs only once a text layout exists; without one nothing is
                 // scrolled.
                 if (layout != null) {

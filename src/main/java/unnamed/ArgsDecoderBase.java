@@ -139,4 +139,12 @@ public final class ArgsDecoderBase {
 
     /** The rectangle shape (RectangleShape, background's default shape) under the name the story bubbles pass it by. */
     public static final Shape roundShape = CoreShapes.RECTANGLE;
+
+    /**
+     * The holder of the Android view a layout node hosts (requireViewFactoryHolder): the hosted
+     * view's parent; fails when the node hosts none.
+     */
+    public static ViewFactoryHolder getView(ChangeListener3 node) {
+        return (ViewFactoryHolder) node.interopView.getParent();
+    }
 }

@@ -21,4 +21,7 @@ public final class Dimensions {
     public static long pack(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
+
+    /** An alert dialog's least width in dp (VariantDispatcher's kind 2, DialogMinWidth). */
+    public static final float minimumSize = 280.0F;
 }

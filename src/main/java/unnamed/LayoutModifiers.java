@@ -185,4 +185,9 @@ public final class LayoutModifiers {
     public static AnyModifier withLayout(Modifier m, Object block) {
         return CoreModifiers.then(m, new LayoutBlockModifier(block));
     }
+
+    /** padding(paddingValues) under the name VariantDispatcher calls: the modifier padded by the values' four sides. */
+    public static AnyModifier withStyle(Modifier m, qi6 padding) {
+        return uj2.r(m, padding);
+    }
 }

@@ -299,4 +299,8 @@ public final class ObjectsUtil {
     public static void activeFilterChip(BrowseFilter filter, Resolver2 onClear, Composer composer, int changed) {
         BrowseSections.activeFilterChip(filter, onClear, composer, changed);
     }
+
+    /** Written from its use in UiLambda's slot 8, which no file constructs: it emits nothing. */
+    public static void ContentSlot(int changed, Composer composer) {
+    }
 }

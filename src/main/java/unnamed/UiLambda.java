@@ -24,6 +24,54 @@ public final class UiLambda implements ComposeLambda7, yn3 {
         // ordinal throws before the view is touched.
         int direction = 0;
         switch (this.slot) {
+            case 0:
+                ChangeListener3 view = (ChangeListener3) firstArg;
+                LayoutDirection2 layoutDirection = (LayoutDirection2) secondArg;
+                View androidView = ArgsDecoderBase.getView(view);
+                // Ordinal 0 passes 0 and ordinal 1 passes 1, the Android values for left-to-right
+                // and right-to-left. A third enum constant would land in the throw.
+                int ordinal = layoutDirection.ordinal();
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        ThrowHelperTokenReader.throwNoWhenBranchMatched();
+                        return null;
+                    }
+                    direction = 1;
+                }
+                androidView.setLayoutDirection(direction);
+                return unit;
+            case 1:
+                // Slots 1 to 6 each pass the second argument to one setter on the view found for
+                // the first argument. They differ only in which property is set.
+                ChangeListener3 view2 = (ChangeListener3) firstArg;
+                Converter updateBlock = (Converter) secondArg;
+                ArgsDecoderBase.getView(view2).setUpdateBlock(updateBlock);
+                return unit;
+            case 2:
+                ChangeListener3 view3 = (ChangeListener3) firstArg;
+                Converter releaseBlock = (Converter) secondArg;
+                ArgsDecoderBase.getView(view3).setReleaseBlock(releaseBlock);
+                return unit;
+            case 3:
+                ChangeListener3 view4 = (ChangeListener3) firstArg;
+                Modifier2 modifier = (Modifier2) secondArg;
+                ArgsDecoderBase.getView(view4).setModifier(modifier);
+                return unit;
+            case 4:
+                ChangeListener3 view5 = (ChangeListener3) firstArg;
+                UnitConverter density = (UnitConverter) secondArg;
+                ArgsDecoderBase.getView(view5).setDensity(density);
+                return unit;
+            case 5:
+                ChangeListener3 view6 = (ChangeListener3) firstArg;
+                ConfigHolder lifecycleOwner = (ConfigHolder) secondArg;
+                ArgsDecoderBase.getView(view6).setLifecycleOwner(lifecycleOwner);
+                return unit;
+            case 6:
+                ChangeListener3 view7 = (ChangeListener3) firstArg;
+                SourceProvider savedStateRegistryOwner = (SourceProvider) secondArg;
+                ArgsDecoderBase.getView(view7).setSavedStateRegistryOwner(savedStateRegistryOwner);
+                return unit;
             // The Integer index is cast but its value is unused. The message key becomes the
             // result.
             case 7:
@@ -33,6 +81,11 @@ public final class UiLambda implements ComposeLambda7, yn3 {
                 return uiMessage.key;
             // Slots 8 to 10 use the Integer argument only for its cast, and always pass boxed(1)
             // to the callee.
+            case 8:
+                Composer composer = (Composer) firstArg;
+                ((Integer) secondArg).getClass();
+                ObjectsUtil.ContentSlot(ComposeBits.boxed(1), composer);
+                return unit;
             case 9:
                 Composer composer2 = (Composer) firstArg;
                 ((Integer) secondArg).getClass();

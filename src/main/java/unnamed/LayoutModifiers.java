@@ -190,4 +190,7 @@ public final class LayoutModifiers {
     public static AnyModifier withStyle(Modifier m, qi6 padding) {
         return uj2.r(m, padding);
     }
+
+    /** The text style of the TV pairing code's input: the default text style. */
+    public static final TextStyle inputStyle = StyleDefaults.fallback;
 }

@@ -192,4 +192,23 @@ public final class MathUtils {
                 trailing, supporting, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, colors, composer,
                 changed, changed1, defaults);
     }
+
+    /**
+     * The text field over a TextValue as the TV pairing code field calls it (value, onValueChange,
+     * modifier, readOnly, label, textStyle, placeholder, keyboardOptions, keyboardActions,
+     * singleLine, ..., colors): the field edits the value's text, and each edit reaches
+     * onValueChange as a TextValue with the cursor at its end.
+     */
+    public static void textField(TextValue value, kotlin.jvm.functions.Function1 onValueChange, ComposeModifier modifier,
+            boolean readOnly, Object label, Object textStyle, Object placeholder, KeyboardOptions keyboardOptions,
+            Object keyboardActions, boolean singleLine, int changed1, int defaults, Object interactionSource,
+            InputColors colors, Composer composer, int changed) {
+        kotlin.jvm.functions.Function1 onTextChange = text -> {
+            int length = ((String) text).length();
+            return onValueChange.invoke(new TextValue(new StateKey((String) text), TextRanges.pack(length, length), null));
+        };
+        ComposeSupport.textField(value.getText(), onTextChange, modifier, true, readOnly, textStyle, null, label, null,
+                null, keyboardOptions, keyboardActions, singleLine, singleLine ? 1 : Integer.MAX_VALUE, 1, interactionSource,
+                colors, composer, 0, 0, 0);
+    }
 }

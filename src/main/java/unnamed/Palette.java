@@ -88,4 +88,15 @@ public final class Palette
     public static final long onPrimary = ColorOps.WHITE;
     public static final long tagStrong = ColorTokens.TAG;
     public static final long tagLight = ColorTokens.TAG_BACKGROUND;
+
+    /** The colour list, text colour and container colour under the names the TV pairing code field reads (see ColorPalette). */
+    public static final java.util.List all = ColorPalette.colors;
+
+    public static long textColor() {
+        return ColorPalette.textColor();
+    }
+
+    public static long containerColor() {
+        return ColorPalette.containerColor();
+    }
 }

@@ -9,4 +9,9 @@ public final class TextFieldStyles {
     public static FieldColors outlinedColors(long focusedColor, long unfocusedColor, Composer composer) {
         return FieldStyles.colors(focusedColor, unfocusedColor, composer);
     }
+
+    /** The field's colors as the TV pairing code field calls them: the typed text's color and the accent color. */
+    public static TextFieldColors colors(long textColor, long accentColor, Composer composer) {
+        return new TextFieldColors(textColor, accentColor);
+    }
 }

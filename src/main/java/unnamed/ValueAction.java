@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback whose behavior is chosen by kind. Kind 0 stores a (cartId, CartTarget)
- * pair; the other kind (the TV pairing code's text field) is in pending ValueActionUnreached.
+ * pair; the other kind is the TV pairing code's text field.
  */
 public final class ValueAction implements Function2, yn3 {
     public final byte kind;
@@ -38,9 +38,35 @@ public final class ValueAction implements Function2, yn3 {
                 resultState.setValue(new Pair(cartId, cartTarget));
                 return result;
             }
-            // The default case (the TV pairing code field; Palette, TextFieldColors, PairStateAction and MathUtils.textField are in no file) moved verbatim to ValueActionUnreached.
+            default: {
+                Composer composer = (Composer) arg1;
+                int i = (Integer) arg2;
+                // Content is emitted only when composer.U returns true for these bits of i.
+                // Otherwise composer.X runs.
+                if (composer.U(i & 1, (i & 3) != 2)) {
+                    TextValue pendingValue = (TextValue) pendingState.getValue();
+                    KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, 126);
+                    List items = Palette.all;
+                    TextFieldColors textFieldColors = TextFieldStyles.colors(Palette.textColor(), Palette.containerColor(), composer);
+                    ComposeModifier modifier = TestTags.testTag(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), "tv-code");
+
+                    // The change callback is built once and stored through m0. A new
+                    // PairStateAction is made only when f(pendingState) is true or P() yields the
+                    // EMPTY sentinel.
+                    boolean dirty = composer.f(pendingState);
+                    Object nextValue = composer.P();
+                    if (dirty || nextValue == ComposerSentinel.EMPTY) {
+                        nextValue = new PairStateAction(pendingState, resultState, (byte) 3);
+                        composer.m0(nextValue);
+                    }
+
+                    MathUtils.textField(pendingValue, (Function1) nextValue, modifier, false, null, LayoutModifiers.inputStyle, null, keyboardOptions, null, true, 0, 0, null, textFieldColors, composer, 1573248);
+                } else {
+                    composer.X();
+                }
+                return result;
+            }
         }
-        throw new IllegalStateException("ValueAction kind " + k);
     }
 
     @Override

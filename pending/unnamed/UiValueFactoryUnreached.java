@@ -20,7 +20,7 @@ public final class UiValueFactoryUnreached {
                 // The registration must come first.
                 w94 initializerBuilder = new w94((byte) 0);
                 FileStoreTask fileStoreTask = new FileStoreTask((byte) 1);
-                initializerBuilder.a(l18.a(NoOpNode.class), fileStoreTask);
+                initializerBuilder.a(l18.a(PaintWrapperHolder.class), fileStoreTask);
                 return initializerBuilder.b();
             case 16:
                 // Reading the constant forces the holder class to initialize.

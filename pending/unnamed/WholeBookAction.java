@@ -50,7 +50,7 @@ public final class WholeBookAction extends FunctionReferenceImpl implements Reso
                 // A retry happens only from LoadFailed. The state becomes loading before the
                 // coroutine is launched.
                 if (contentState.getValue() instanceof LoadFailed) {
-                    contentState.setValue(ContentLoading.INSTANCE);
+                    contentState.setValue(Loading.INSTANCE);
                     ClickableModifiers.launch(ViewModelScopes.scope(bzReaderViewModel), null, new ThemeCoroutine(bzReaderViewModel, null, (byte) 19), 3);
                 }
                 return unit;

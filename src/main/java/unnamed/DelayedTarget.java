@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a kind-0 WeakRefTask runs when it fires, while its target is still alive: the delayed action. */
+public interface DelayedTarget {
+    void runDelayed();
+}

@@ -4,7 +4,7 @@ package unnamed;
  * The scatter map (androidx.collection MutableScatterMap) under the name some files build it by:
  * the slot map, with contains telling whether a key is in it.
  */
-public class ScatterMap extends SlotMap {
+public class ScatterMap extends MutableScatterMap {
     public ScatterMap() {
         super();
     }

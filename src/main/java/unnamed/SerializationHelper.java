@@ -324,4 +324,17 @@ public class SerializationHelper {
         int top = (int) offset;
         return new IntRect(left, top, left + (int) (size >> 32), top + (int) size);
     }
+
+    /** The colour at fraction between start and stop, each ARGB channel in a straight line. */
+    public static long lerpColor(long start, long stop, float fraction) {
+        int from = CoreColors.toArgb(start);
+        int to = CoreColors.toArgb(stop);
+        int argb = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            int a = (from >>> shift) & 0xFF;
+            int b = (to >>> shift) & 0xFF;
+            argb |= (Math.round(a + (b - a) * fraction) & 0xFF) << shift;
+        }
+        return CoreColors.fromArgb(argb);
+    }
 }

@@ -29,7 +29,7 @@ public final class VisibilityController implements Dispatcher {
 
     // Only shows when an action is given.
     @Override
-    public final void dispatch(final Rect2 bounds, final Resolver2 action, final Resolver2 onNext, final Resolver2 onPrev, final Resolver2 onSkip) {
+    public final void dispatch(final Rect2 bounds, final jn3 action, final jn3 onNext, final jn3 onPrev, final jn3 onSkip) {
         if (action == null) {
             return;
         }

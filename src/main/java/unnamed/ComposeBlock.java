@@ -103,4 +103,13 @@ public final class ComposeBlock implements ComposeLambda7, yn3 {
     public final Object g(Object p0, Object p1) {
         return invoke(p0, p1);
     }
+
+    /**
+     * Shows the toolbar's action at bounds, as VisibilityController renders it: the kind-6 call with
+     * the action as the callback, which keeps (bounds, callback) in the state.
+     */
+    public final void render(Rect2 bounds, Resolver2 action) {
+        Callback callback = action::resolve;
+        invoke(bounds, callback);
+    }
 }

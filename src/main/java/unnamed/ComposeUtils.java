@@ -3661,4 +3661,9 @@ public abstract class ComposeUtils {
     public static AnyModifier onFocus(Modifier modifier, un3 handler) {
         return CoreModifiers.then(modifier, new FocusChangeElement(handler));
     }
+
+    /** Density 1 and font scale 1, the density a layer draws at until it is given one. */
+    public static UnitConverter defaultDensity() {
+        return new DensityImpl(1.0F, 1.0F);
+    }
 }

@@ -265,4 +265,20 @@ public final class Matrix4 {
         // throws ArrayIndexOutOfBoundsException here.
         return TextIndent.trimMargin(StringBuilders.of("\n            |", matrix[0], " ", matrix[1], " ").append(matrix[2]).append(" ").append(matrix[3]).append("|\n            |").append(matrix[4]).append(" ").append(matrix[5]).append(" ").append(matrix[6]).append(" ").append(matrix[7]).append("|\n            |").append(matrix[8]).append(" ").append(matrix[9]).append(" ").append(matrix[10]).append(" ").append(matrix[11]).append("|\n            |").append(matrix[12]).append(" ").append(matrix[13]).append(" ").append(matrix[14]).append(" ").append(matrix[15]).append("|\n        ").toString());
     }
+
+    /** A new identity matrix (create under the name ViewLayer calls). */
+    public static float[] create() {
+        return identity();
+    }
+
+    /** Whether the 16 entries are those of the identity matrix. */
+    public static boolean isIdentity(float[] matrix) {
+        float[] identity = identity();
+        for (int i = 0; i < 16; i++) {
+            if (matrix[i] != identity[i]) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

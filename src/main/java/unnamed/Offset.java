@@ -99,4 +99,9 @@ public final class Offset {
     public static boolean sameValue(long a, long b) {
         return packedEquals(a, b);
     }
+
+    /** Whether two packed offsets are the same bits. */
+    public static boolean areEqual(long first, long second) {
+        return first == second;
+    }
 }

@@ -44,4 +44,9 @@ public final class TransformOrigin {
 
     /** The class's stability flag under the name AnimationConfig reads. */
     public static final int UNSPECIFIED = 0;
+
+    /** Whether two packed transform origins are the same. */
+    public static boolean areEqual(long first, long second) {
+        return first == second;
+    }
 }

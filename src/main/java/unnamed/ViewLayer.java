@@ -166,7 +166,7 @@ public final class ViewLayer implements OwnedLayer {
 
          this.isMatrixDirty = false;
          // An identity result lets getInverseMatrix skip inversion.
-         this.isInvertible = ContextKt.isIdentity(matrix);
+         this.isInvertible = Matrix4.isIdentity(matrix);
       }
 
       return matrix;

@@ -3672,4 +3672,9 @@ public abstract class ComposeUtils {
     public static Class javaClassOf(KotlinClassRef kClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
     }
+
+    /** Density 1 and font scale 1, the density a layer draws at until it is given one. */
+    public static UnitConverter defaultDensity() {
+        return new DensityImpl(1.0F, 1.0F);
+    }
 }

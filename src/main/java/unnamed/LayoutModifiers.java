@@ -189,4 +189,12 @@ public final class LayoutModifiers {
     public static AnyModifier withLayout(Modifier m, Object block) {
         return CoreModifiers.then(m, new MigrationWrapper((TriFunction) block));
     }
+
+    /** padding(paddingValues) under the name VariantDispatcher calls: the modifier padded by the values' four sides. */
+    public static AnyModifier withStyle(Modifier m, qi6 padding) {
+        return uj2.r(m, padding);
+    }
+
+    /** The text style of the TV pairing code's input: the default text style. */
+    public static final TextStyle inputStyle = StyleDefaults.fallback;
 }

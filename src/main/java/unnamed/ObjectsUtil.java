@@ -324,4 +324,8 @@ public final class ObjectsUtil {
      * this composable; it takes the arguments its caller passes and emits nothing. */
     public static void Placeholder(int flags, qo3 composer) {
     }
+
+    /** Written from its use in UiLambda's slot 8, which no file constructs: it emits nothing. */
+    public static void ContentSlot(int changed, Composer composer) {
+    }
 }

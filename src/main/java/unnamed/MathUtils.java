@@ -207,6 +207,7 @@ public final class MathUtils {
         return new FloatRect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 
+    /**
      * The text field over a TextValue as the TV pairing code field calls it (value, onValueChange,
      * modifier, readOnly, label, textStyle, placeholder, keyboardOptions, keyboardActions,
      * singleLine, ..., colors): the field edits the value's text, and each edit reaches

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 public final class SuspendCallContinuation4 extends z22 {
 
-    public vo9 L$0;
+    public AnimatedOffsetScope L$0;
 
     public ey6 L$1;
 

@@ -47,4 +47,12 @@ public final class HttpRequest {
             return new MultiActionTask(owner, observer, this, (byte) 6);
         }, composer);
     }
+
+    /**
+     * Written from its use in SuspendContinuation, the frame it suspends in: it completes at once
+     * with Unit.
+     */
+    public final Object resumeWith(kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -83,4 +83,12 @@ public final class lp1 {
     public static void c(Object modifier, float thickness, long color, ComposerImpl composer, int changed, int defaults) {
         Dividers.divider(modifier == null ? hw5.a : (Modifier) modifier, thickness == 0.0f ? 1.0f : thickness, color, composer, changed, defaults);
     }
+
+    /**
+     * Written from its use in SuspendCallContinuation4, the frame it suspends in: it completes at
+     * once with Unit.
+     */
+    public static Object k(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

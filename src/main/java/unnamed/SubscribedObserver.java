@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SubscribedObserver extends ModifierNodeBase2 implements LifecycleAware {
 
-    public ObserverRegistry owner;
+    public ObserverHost owner;
 
     /**
      * Receives the registry's notifications only between onStart and onStop. The owner must be set

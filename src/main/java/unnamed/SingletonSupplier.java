@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class SingletonSupplier implements ValueSupplier {
+public final class SingletonSupplier implements ValueProvider {
     public static final ThrowHelperTokenReader UNSET;
     public static final NoOpMarker NO_OP;
     public ThrowHelperTokenReader initializer;
-    public volatile ValueSupplier delegate;
+    public volatile ValueProvider delegate;
 
     static {
         ThrowHelperTokenReader unset = new ThrowHelperTokenReader((byte) 26);

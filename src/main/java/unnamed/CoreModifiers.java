@@ -133,66 +133,6 @@ public final class CoreModifiers {
         }
     }
 
-    // ---- padding ------------------------------------------------------------------------------
-
-    /** Padding in dp on each side (start and end follow the layout direction). */
-    public static final class PaddingElement extends ModifierNodeElement<PaddingNode> {
-        public final float start;
-        public final float top;
-        public final float end;
-        public final float bottom;
-
-        public PaddingElement(float start, float top, float end, float bottom) {
-            this.start = start;
-            this.top = top;
-            this.end = end;
-            this.bottom = bottom;
-        }
-
-        @Override
-        public PaddingNode create() {
-            PaddingNode node = new PaddingNode();
-            node.element = this;
-            return node;
-        }
-
-        @Override
-        public void update(PaddingNode node) {
-            node.element = this;
-            node.invalidateMeasurement();
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            if (!(other instanceof PaddingElement)) {
-                return false;
-            }
-            PaddingElement o = (PaddingElement) other;
-            return start == o.start && top == o.top && end == o.end && bottom == o.bottom;
-        }
-
-        @Override
-        public int hashCode() {
-            return Objects.hash(start, top, end, bottom);
-        }
-    }
-
-    public static final class PaddingNode extends ModifierNodeBase2 implements LayoutModifierNode {
-        public PaddingElement element;
-
-        @Override
-        public DataSource measure(MeasureScope scope, IntrinsicSizeProvider measurable, long constraints) {
-            int start = scope.roundToPx(element.start);
-            int top = scope.roundToPx(element.top);
-            int horizontal = start + scope.roundToPx(element.end);
-            int vertical = top + scope.roundToPx(element.bottom);
-            PositionedLayout placeable = measurable.measure(ConstraintsKt.offset(-horizontal, -vertical, constraints));
-            int width = ConstraintsKt.constrainWidth(placeable.width + horizontal, constraints);
-            int height = ConstraintsKt.constrainHeight(placeable.height + vertical, constraints);
-            return scope.layout(width, height, Collections.emptyMap(), placeAt(placeable, start, top));
-        }
-    }
-
     // ---- background ---------------------------------------------------------------------------
 
     /**

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A placement block of a layout modifier node, told apart by kind. Kind 27 places the child of a
- * PaddingNode at its left and top padding, mirrored in a right-to-left layout when enabled.
+ * PaddingNode at its start and top padding, mirrored in a right-to-left layout when rtlAware.
  */
 public final class DatabaseCallback implements Function1, un3 {
     public final Object owner;
@@ -23,9 +23,9 @@ public final class DatabaseCallback implements Function1, un3 {
         PaddingNode node = (PaddingNode) owner;
         PositionedLayout placeable = (PositionedLayout) child;
         float density = scope instanceof LayoutPlacer ? ((LayoutPlacer) scope).getDensity() : 1f;
-        int x = Math.round(node.left * density);
+        int x = Math.round(node.start * density);
         int y = Math.round(node.top * density);
-        if (node.enabled) {
+        if (node.rtlAware) {
             LayoutPlacer.placeRelative(scope, placeable, x, y);
         } else {
             LayoutPlacer.place(scope, placeable, x, y);

@@ -1,11 +1,11 @@
 package unnamed;
 
 
-public final class PaddingNode extends AttributeNodeState implements IntrinsicMeasurePolicy2 {
-    public boolean enabled;
-    public float left;
+public final class PaddingNode extends NodeBase implements IntrinsicMeasurePolicy2 {
+    public boolean rtlAware;
+    public float start;
     public float top;
-    public float right;
+    public float end;
     public float bottom;
 
     @Override
@@ -13,7 +13,7 @@ public final class PaddingNode extends AttributeNodeState implements IntrinsicMe
                                     long constraints) {
         // Padding is rounded to whole pixels per side before summing. For example, 8.4 and 8.4
         // become 8 + 8 = 16.
-        int horizontal = measureScope.roundToPx(this.left) + measureScope.roundToPx(this.right);
+        int horizontal = measureScope.roundToPx(this.start) + measureScope.roundToPx(this.end);
         int vertical = measureScope.roundToPx(this.top) + measureScope.roundToPx(this.bottom);
 
         // The child is measured with the padding taken out of the incoming constraints.

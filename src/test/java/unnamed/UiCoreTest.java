@@ -65,14 +65,14 @@ public class UiCoreTest {
         LayoutNode column = new LayoutNode();
         column.setMeasurePolicy(COLUMN);
         column.setModifier(ModifierCompanion.INSTANCE
-                .then(new CoreModifiers.PaddingElement(8f, 8f, 8f, 8f))
+                .then(new PaddingElement(8f, 8f, 8f, 8f))
                 .then(new CoreModifiers.BackgroundElement(0xffffffff00000000L, null)));
         column.insertAt(0, text("Title", new CoreModifiers.SemanticsElement(UiSemantics.TEST_TAG, "title", false)));
         LayoutNode button = new LayoutNode();
         button.setModifier(new CoreModifiers.ClickableElement(true, null, null, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
             clicks[0]++;
             return kotlin.Unit.INSTANCE;
-        }).then(new CoreModifiers.PaddingElement(12f, 12f, 12f, 12f)));
+        }).then(new PaddingElement(12f, 12f, 12f, 12f)));
         button.insertAt(0, text("Buy", EmptyModifier.INSTANCE));
         column.insertAt(1, button);
         view.getRoot().insertAt(0, column);

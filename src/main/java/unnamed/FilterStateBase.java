@@ -114,4 +114,13 @@ public class FilterStateBase {
     public static void downloadPanel(LibrarySyncRepository library, DownloadRepository downloads, jn3 onStart, jn3 onDismiss,
             qo3 composer, int changed) {
     }
+
+    /**
+     * The library body that PackScreenLambda variant 1 re-runs over the library, its scope, two
+     * callbacks, the snackbar runner and the downloads. Written from that use in its plainest
+     * form: it emits nothing. Nothing constructs variant 1, so nothing runs it.
+     */
+    public static void bind(LibrarySyncRepository library, kotlinx.coroutines.CoroutineScope scope, Converter first, Converter second,
+            SerialTaskRunner snackbar, DownloadRepository downloads, Composer composer, int changed) {
+    }
 }

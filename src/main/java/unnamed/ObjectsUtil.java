@@ -299,4 +299,7 @@ public final class ObjectsUtil {
     public static void activeFilterChip(BrowseFilter filter, Resolver2 onClear, Composer composer, int changed) {
         BrowseSections.activeFilterChip(filter, onClear, composer, changed);
     }
+
+    /** The label of the settings screen's name save button. */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit> saveButtonContent = DeviceScreenSingletons.label(R.string.settings_name_save);
 }

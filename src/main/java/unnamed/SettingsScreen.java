@@ -89,7 +89,7 @@ public final class SettingsScreen implements TriFunction, zn3{
             final Converter onBackClick = this.onBackClick;
             final ProfileClient navigator = this.navigator;
             UiKit.TextInput(name, (Converter)nameHandler, nameModifier, false, false, null, null, ObjectsUtil.nameFieldLabel,
-                    UiKit.rememberLambda(-773372397, new NameFieldTrailing(coroutineScope, onBackClick, navigator, nameState, this.emailAddress, this.nameLabel), composer),
+                    UiKit.rememberLambda(-773372397, new PackScreenLambda(coroutineScope, onBackClick, navigator, nameState, this.emailAddress, this.nameLabel), composer),
                     null, null, null, true, 0, 0, null, fieldColors, composer, 817889664, 12582912, 4062584);
             final boolean isEmailAvailable = (Boolean)this.emailAvailable.getValue();
             final MutableState emailEnabled = this.emailEnabled;

@@ -134,4 +134,12 @@ public class FilterStateBase {
         }
         return out;
     }
+
+     * The library body that PackScreenLambda variant 1 re-runs over the library, its scope, two
+     * callbacks, the snackbar runner and the downloads. Written from that use in its plainest
+     * form: it emits nothing. Nothing constructs variant 1, so nothing runs it.
+     */
+    public static void bind(LibrarySyncRepository library, kotlinx.coroutines.CoroutineScope scope, Converter first, Converter second,
+            SerialTaskRunner snackbar, DownloadRepository downloads, Composer composer, int changed) {
+    }
 }

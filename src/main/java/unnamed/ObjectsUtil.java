@@ -328,4 +328,7 @@ public final class ObjectsUtil {
     /** Written from its use in UiLambda's slot 8, which no file constructs: it emits nothing. */
     public static void ContentSlot(int changed, Composer composer) {
     }
+
+    /** The label of the settings screen's name save button. */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit> saveButtonContent = DeviceScreenSingletons.label(R.string.settings_name_save);
 }

@@ -1799,6 +1799,9 @@ abstract class AccountUi {
             return result
         }
 
+        /** The converter of the split button's animated float (Float.VectorConverter), under AccountUi's name. */
+        @JvmField
+        val splitButtonColors0: ValueVectorConverter = AccountUiSupport.splitButtonColors0
 
         /** Written from its use in DelegatingComposable: it emits nothing. */
         @JvmStatic

@@ -1832,6 +1832,9 @@ abstract class AccountUi {
             return result
         }
 
+        /** The converter of the split button's animated float (Float.VectorConverter), under AccountUi's name. */
+        @JvmField
+        val splitButtonColors0: ValueVectorConverter = AccountUiSupport.splitButtonColors0
 
         /** Written from its use in DelegatingComposable: it emits nothing. */
         @JvmStatic

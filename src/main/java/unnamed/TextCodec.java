@@ -7,7 +7,7 @@ import java.util.Arrays;
  * Decodes and encodes UTF-8. Kind 0 uses hand-written loops that reject malformed input. Any other
  * kind decodes through the charset and checks the result by re-encoding it.
  */
-public final class TextCodec extends Codec {
+public final class TextCodec extends Utf8Processor {
    public final byte kind;
 
    public TextCodec(byte kind) {

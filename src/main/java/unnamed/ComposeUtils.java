@@ -52,6 +52,9 @@ import java.util.concurrent.locks.ReentrantLock;
  * matrix utilities. The curve tables are shared by the whole process under precompLock.
  */
 public abstract class ComposeUtils {
+    /** The optional Play services features the telemetry client asks for: none. */
+    public static final ne3[] FEATURES = new ne3[0];
+
 
     /**
      * Set once by setZEnabled below API 29. Both stay null if the lookup fails, and

@@ -135,6 +135,7 @@ public class FilterStateBase {
         return out;
     }
 
+    /**
      * The library body that PackScreenLambda variant 1 re-runs over the library, its scope, two
      * callbacks, the snackbar runner and the downloads. Written from that use in its plainest
      * form: it emits nothing. Nothing constructs variant 1, so nothing runs it.

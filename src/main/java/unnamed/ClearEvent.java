@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ClearEvent implements
         Command {
-    public final BooleanOption done;
+    public final kotlinx.coroutines.CompletableJob done;
 
-    public ClearEvent(final BooleanOption done) {
+    public ClearEvent(final kotlinx.coroutines.CompletableJob done) {
         this.done = done;
     }
 

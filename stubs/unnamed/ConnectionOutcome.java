@@ -10,4 +10,7 @@ public final class ConnectionOutcome {
     public ConnectionOutcome(int errorCode) {
         this.errorCode = errorCode;
     }
+
+    /** The outcome of a connection that succeeded (Play services' ConnectionResult.RESULT_SUCCESS). */
+    public static final ConnectionOutcome n = new ConnectionOutcome(0);
 }

@@ -95,4 +95,12 @@ public abstract class a {
     public final IInterface getService() {
         return h();
     }
+
+    /** Where the client reports the outcome of binding its service (e); set by a connect the stand-in never makes. */
+    public ConnectionReport i;
+
+    /** The client's connection progress report callbacks (e: the service binding's outcome). */
+    public interface ConnectionReport {
+        void e(unnamed.ConnectionOutcome outcome);
+    }
 }

@@ -14,12 +14,12 @@ public final class ConnectionStatusTask extends ConnectionTask {
     public final boolean deliverDefaultResult() {
         // With no result to deliver, the constant ConnectionResult.n is passed on and true is
         // returned.
-        this.client.i.e(ConnectionResult.n);
+        this.client.i.e(ConnectionOutcome.n);
         return true;
     }
 
     @Override
-    public final void deliverResult(ConnectionResult connectionResult) {
+    public final void deliverResult(ConnectionOutcome connectionResult) {
         // The received result is forwarded unchanged.
         this.client.i.e(connectionResult);
         System.currentTimeMillis();

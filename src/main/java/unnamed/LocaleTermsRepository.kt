@@ -92,12 +92,11 @@ class LocaleTermsRepository {
         // Other URLs return null without fetching or caching.
         if (!relativeUrl.startsWith(ApiHosts.baseUrl("https://app.example").trimEnd('/') + "/")) return null
 
-        // A null bitmap is not cached, so the same URL is fetched again on the next call.
+        // LoadBitmapCoroutine downloads and decodes the image and caches it under the token it
+        // was asked with; a null bitmap is not cached, so the same URL is fetched again next time.
         val token = cachedLocale
         return withContext(Dispatchers.IO) {
-            (apiClient as ImageFetcher).fetch(relativeUrl, maxDimension, token)?.also { bitmap ->
-                cache.put(relativeUrl, bitmap)
-            }
+            LoadBitmapCoroutine(this@LocaleTermsRepository, relativeUrl, maxDimension, token, null).invokeSuspend(Unit) as Bitmap?
         }
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * What an interactive element shows over itself while it is pressed, hovered or focused (its
- * indication); InterceptorUtils.addInterceptor attaches one to a modifier.
+ * indication, IndicationHandle); InterceptorUtils.addInterceptor attaches one to a modifier.
  */
-public interface Interceptor {
+public interface Interceptor extends IndicationHandle {
 }

@@ -59,12 +59,12 @@ public final class ViewModelWork extends ByteTypedNode implements ComposeLambda7
 
     private final Object notifyResult(Object result) {
         Objects2.throwIfFailure(result);
-        HistoryRepository repository = (HistoryRepository) target;
+        HistoryViewModel repository = (HistoryViewModel) target;
         HistoryEntry entry = (HistoryEntry) this.payload;
         // A null entry clears the selection by emitting null. Otherwise the entry is handled by a
         // task launched in the repository's view model scope.
         if (entry == null) {
-            repository.selection.emit(null);
+            repository.selection.setValue(null);
         } else {
             ClickableModifiers.launch(ViewModelScopes.viewModelScope(repository), null,
                     new SuspendTaskContinuation(entry, repository, null, (byte) 26), 3);
@@ -149,7 +149,7 @@ public final class ViewModelWork extends ByteTypedNode implements ComposeLambda7
                     return work;
                 }
             case 17:
-                return new ViewModelWork((HistoryRepository) target, (HistoryEntry) payload, resultSink, (byte) 17);
+                return new ViewModelWork((HistoryViewModel) target, (HistoryEntry) payload, resultSink, (byte) 17);
             case 26:
                 {
                     ViewModelWork work = new ViewModelWork((SuspendLambdaHolder) payload, resultSink, (byte) 26);

@@ -84,14 +84,14 @@ public final class ViewModelActionInvoker implements jn3 {
                     shown = owner.B;
                 } else {
                     bx9 toolbar = owner.j;
-                    dx9 status;
+                    DispatcherState status;
                     if (toolbar != null) {
                         status = toolbar.a();
                     } else {
                         status = null;
                     }
 
-                    if (status == dx9.Shown) {
+                    if (status == DispatcherState.Shown) {
                         shown = true;
                     }
                 }

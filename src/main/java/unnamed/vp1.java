@@ -122,4 +122,10 @@ public abstract class vp1 extends ViewContainer {
         }
         return list;
     }
+
+    /**
+     * Whether text selection shows the newer context menu instead of the text toolbar (off: the
+     * toolbar's status tells whether the menu is shown).
+     */
+    public static boolean i = false;
 }

@@ -9,7 +9,7 @@ import android.view.ViewParent;
 /**
  * A view group that never lays out, measures or invalidates on its own; children are only drawn on request.
  */
-public abstract class FrozenLayoutGroup extends ViewGroup {
+public abstract class FrozenLayoutGroup extends HostContainer {
 
     public FrozenLayoutGroup(Context context) {
         super(context);

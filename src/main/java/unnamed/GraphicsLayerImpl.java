@@ -4,7 +4,7 @@ package unnamed;
  * The properties a graphics layer draws with (Compose's GraphicsLayerImpl): translation,
  * rotation about each axis in degrees and scale, and the position, size and pivot last set.
  */
-public final class GraphicsLayerImpl {
+public class GraphicsLayerImpl {
     public float translationX;
     public float translationY;
     public float rotationX;

@@ -120,4 +120,6 @@ public final class ColorDefaults {
     public static final int defaultFlags = 0;
     /** The default colour SharedConstants copies once: unspecified. */
     public static final long defaultValue = UNSPECIFIED;
+    /** The colour a text substitution's style is copied with: unspecified, so the style's own colour stays. */
+    public static final long DEFAULT_COLOR = UNSPECIFIED;
 }

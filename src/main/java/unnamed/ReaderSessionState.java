@@ -10,4 +10,8 @@ public final class ReaderSessionState extends SessionStateBase {
     public ReaderSessionResult result;
     public ReaderSessionOwner owner;
     public long timestamp;
+    /** The session's start time, which ValueSelector hands out for selectors 0 and 2. */
+    public long updatedAt;
+    /** The session settings, which ValueSelector resolves to the layout coordinates for selectors 1 and 3. */
+    public Resolver2 timeline;
 }

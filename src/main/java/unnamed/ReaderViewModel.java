@@ -585,4 +585,12 @@ public final class ReaderViewModel extends CloseableScope {
         }
         return PageStateIdle.INSTANCE;
     }
+
+    /** Where whole-book requests go; while none is attached, WholeBookAction drops the request. */
+    public RequestSink requestSink;
+
+    /** The request for the whole book that WholeBookAction offers to requestSink: this book's key. */
+    public final Object wholeBookRequest() {
+        return this.bookKey;
+    }
 }

@@ -43,4 +43,9 @@ public class TextStyle implements TextStyleSpec {
                 && java.util.Objects.equals(fontStyle, other.fontStyle) && java.util.Objects.equals(fontFamily, other.fontFamily)
                 && letterSpacing == other.letterSpacing && textAlign == other.textAlign && textDirection == other.textDirection && lineHeight == other.lineHeight);
     }
+
+    /** {@link #copy} with no text direction or font family given, as the text substitution's layout input calls it. */
+    public static TextStyle copyWith(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, int textAlign, long lineHeight, int defaults) {
+        return copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, 0, lineHeight, null, defaults);
+    }
 }

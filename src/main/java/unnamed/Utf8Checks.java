@@ -136,4 +136,6 @@ public class Utf8Checks {
     public static void invalidateNode(ModifierNodeBase2 node) { node.invalidateSemantics(); }
     /** invalidateSemantics under the name the background element calls when its shape changes. */
     public static void invalidateShape(ModifierNodeBase2 node) { node.invalidateSemantics(); }
+    /** invalidateSemantics under the name the text node's substitution update calls. */
+    public static void refresh(ModifierNodeBase2 node) { node.invalidateSemantics(); }
 }

@@ -18,7 +18,7 @@ public final class WholeBookAction extends FunctionReferenceImpl implements Reso
     public WholeBookAction(Object obj) {
         // This constructor binds to loadWholeBook on BzReaderViewModel and fixes the variant at
         // 28.
-        super(0, obj, BzReaderViewModel.class, "loadWholeBook", "loadWholeBook()V", 0);
+        super(0, obj, ReaderViewModel.class, "loadWholeBook", "loadWholeBook()V", 0);
         this.variant = 28;
     }
 
@@ -36,7 +36,7 @@ public final class WholeBookAction extends FunctionReferenceImpl implements Reso
         // return null.
         switch (b) {
             case 28: {
-                BzReaderViewModel bzReaderViewModel = (BzReaderViewModel) obj;
+                ReaderViewModel bzReaderViewModel = (ReaderViewModel) obj;
                 RequestSink requestSink = bzReaderViewModel.requestSink;
                 // With no request sink, the whole-book request is dropped.
                 if (requestSink != null) {
@@ -45,7 +45,7 @@ public final class WholeBookAction extends FunctionReferenceImpl implements Reso
                 return unit;
             }
             default: {
-                BzReaderViewModel bzReaderViewModel = (BzReaderViewModel) obj;
+                ReaderViewModel bzReaderViewModel = (ReaderViewModel) obj;
                 MutableStateFlow contentState = bzReaderViewModel.contentState;
                 // A retry happens only from LoadFailed. The state becomes loading before the
                 // coroutine is launched.

@@ -31,7 +31,7 @@ public final class ViewModelUpdateLambda implements Converter, un3 {
                     TextMeasureKey stateValue = stateWrapper.value;
                     // Key, value and the text attributes are copied. Only the schema is rebuilt
                     // from the host style with the default color.
-                    TextMeasureKey restyledValue = new TextMeasureKey(stateValue.key, FieldSchema.copyWith(viewModelHost.style, ColorDefaults.DEFAULT_COLOR, 0L, null, null, 0L, 0, 0L, 16777214), stateValue.value, stateValue.color, stateValue.fontSize, stateValue.lineHeight, stateValue.bold, stateValue.italic, stateValue.alignment, stateValue.padding);
+                    TextMeasureKey restyledValue = new TextMeasureKey(stateValue.key, TextStyle.copyWith(viewModelHost.style, ColorDefaults.DEFAULT_COLOR, 0L, null, null, 0L, 0, 0L, 16777214), stateValue.value, stateValue.color, stateValue.fontSize, stateValue.lineHeight, stateValue.bold, stateValue.italic, stateValue.alignment, stateValue.padding);
                     long timestamp = stateWrapper.timestamp;
                     // label and timestamp are carried over, so the copy differs only in its value.
                     restyledWrapper = new StateWrapper(restyledValue, stateWrapper.label, timestamp);
@@ -50,7 +50,7 @@ public final class ViewModelUpdateLambda implements Converter, un3 {
                     // below still run.
                     if (!Intrinsics.areEqual(stateKey, textSubstitutionValue.substitution)) {
                         textSubstitutionValue.substitution = stateKey;
-                        TextLayoutCache layoutCache = textSubstitutionValue.layoutCache;
+                        MultiParagraphLayoutCache layoutCache = textSubstitutionValue.layoutCache;
                         // An existing substitution without a cache only gets the new key.
                         if (layoutCache != null) {
                             layoutCache.update(stateKey, viewModelHost.style, viewModelHost.resolver, viewModelHost.maxLines, viewModelHost.softWrap, viewModelHost.minLines, viewModelHost.overflow, emptyList);

@@ -3680,4 +3680,17 @@ public abstract class ComposeUtils {
     public static UnitConverter defaultDensity() {
         return new DensityImpl(1.0F, 1.0F);
     }
+
+    /** A text view helper's filters: TextViewEmojiHelper adds or strips its emoji filter; the base keeps them. */
+    public android.text.InputFilter[] B(android.text.InputFilter[] filters) {
+        return filters;
+    }
+
+    /** A text view helper's all-caps change: the base does nothing. */
+    public void W(boolean allCaps) {
+    }
+
+    /** A text view helper's enabled change: the base does nothing. */
+    public void X(boolean enabled) {
+    }
 }

@@ -9,6 +9,8 @@ import android.net.Uri;
 public final class FontInfo {
     public final Uri mUri;
     public final String mVariationSettings;
+    /** The font request path that TypefaceLoader keys its cache by. */
+    public String path;
 
     public FontInfo(Uri uri, String variationSettings) {
         this.mUri = uri;

@@ -22,6 +22,12 @@ public final class InputFilterReapplier extends w83 implements Runnable {
         this.filterRef = new WeakReference<>(filter);
     }
 
+    /** The same reapplier for the digit-converting filter of TextViewInputFilter. */
+    public InputFilterReapplier(TextView view, TextViewInputFilter filter) {
+        viewRef = new WeakReference<>(view);
+        this.filterRef = new WeakReference<>(filter);
+    }
+
     @Override
     public final void b() {
         // The view and filter are held weakly. If either has been collected, nothing happens.

@@ -81,7 +81,8 @@ public final class ReaderContentTask extends po9 implements yn3 {
         switch (kind) {
             case 3:
                 return new ContinuationTask((DownloadRepository) target, continuation, (byte) 3);
-            // Case 7 (ReaderState, in no file) moved verbatim to ReaderContentTaskUnreached.
+            case 7:
+                return new ContinuationTask((ReaderState) target, continuation, (byte) 7);
             default:
                 throw new IllegalStateException("ReaderContentTask kind " + kind);
         }
@@ -104,7 +105,12 @@ public final class ReaderContentTask extends po9 implements yn3 {
                     File baseDir = ((DownloadRepository) target).baseDir;
                     return FilesKt.deleteRecursively(new File(baseDir, "figures"));
                 }
-                // Case 7 (ReaderState and ReaderHelper, in no file) moved verbatim to ReaderContentTaskUnreached.
+                case 7: {
+                    hm1.s0(result);
+                    ReaderState state = (ReaderState) target;
+                    // Stores the loaded value on the state and also returns it.
+                    return state.loaded = ReaderHelper.load(state.source, state.options);
+                }
                 default:
                     throw new IllegalStateException("ReaderContentTask kind " + kind);
             }

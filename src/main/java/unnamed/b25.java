@@ -11,4 +11,9 @@ public class b25 {
 
     public void g() {
     }
+
+    /** Written from its use in ResumeContinuation13, which re-enters it: no line shows its body, so it returns Unit. */
+    public Object a(z22 continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

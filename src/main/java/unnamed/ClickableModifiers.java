@@ -99,4 +99,9 @@ public final class ClickableModifiers {
     public static FloatRect mapBounds(FloatRect bounds, LayoutCoordinates target, LayoutCoordinates layout) {
         return bounds.translate(target.positionOf(layout, 0L));
     }
+
+    /** Written from its one use in TaggedLambda case 19: no line shows a wrapper, so it hands its input back. */
+    public static Object wrap(Object input) {
+        return input;
+    }
 }

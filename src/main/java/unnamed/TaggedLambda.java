@@ -115,6 +115,12 @@ public final class TaggedLambda implements Converter, un3 {
             case 16:
                 ElementHelpers.applyAlternate((ElementWriter) input);
                 return unit;
+            case 17: {
+                ElementWriter writer = (ElementWriter) input;
+                writer.getClass();
+                ElementHelpers2.applyTo(writer);
+                return unit;
+            }
             case 18: {
                 ElementWriter writer = (ElementWriter) input;
                 writer.getClass();
@@ -127,6 +133,8 @@ public final class TaggedLambda implements Converter, un3 {
                 ElementHelpers.applyBase(writer);
                 return unit;
             }
+            case 19:
+                return ClickableModifiers.wrap(input);
             case 21: {
                 PointerChange signal = (PointerChange) input;
                 return Boolean.TRUE;

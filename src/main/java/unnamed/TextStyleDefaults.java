@@ -10,6 +10,21 @@ public final class TextStyleDefaults {
     /** The app's UI font family (ix9.a) under the name the sentence sheet reads it by. */
     public static final mk3 fontFamily = ix9.a;
 
+    /**
+     * The Material shape scale's corner shapes in dp (TextDefaults2 names them by size): A extra
+     * extra large, B extra large, C extra large increased, D extra small, E large, F large
+     * increased, G medium, H small; I is the zero corner size.
+     */
+    public static final SheetInsets styleA = CornerShapes.uniformCorners(48.0f);
+    public static final SheetInsets styleB = CornerShapes.uniformCorners(28.0f);
+    public static final SheetInsets styleC = CornerShapes.uniformCorners(32.0f);
+    public static final SheetInsets styleD = CornerShapes.uniformCorners(4.0f);
+    public static final SheetInsets styleE = CornerShapes.uniformCorners(16.0f);
+    public static final SheetInsets styleF = CornerShapes.uniformCorners(20.0f);
+    public static final SheetInsets styleG = CornerShapes.uniformCorners(12.0f);
+    public static final SheetInsets styleH = CornerShapes.uniformCorners(8.0f);
+    public static final gw2 styleI = new gw2(0.0f);
+
     private TextStyleDefaults() {
     }
 }

@@ -24,7 +24,7 @@ public final class ResetStateLambda extends ArityLambda implements NoArgFunction
                 Boolean off = Boolean.FALSE;
                 visible.setValue(off);
                 state.setActive(false);
-                FlagGroup flags = state.flags;
+                ResetFlagStates flags = state.flags;
                 ((MutableValue) flags.first).setValue(off);
                 ((MutableValue) flags.second).setValue(off);
                 ((MutableValue) flags.third).setValue(off);

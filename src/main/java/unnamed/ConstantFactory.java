@@ -9,7 +9,7 @@ package unnamed;
  * No caller reads anything but the identity of these objects yet; subclasses (GestureExclusionApi29)
  * add behaviour of their own.
  */
-public class ConstantFactory implements RemoteRepository, l42 {
+public class ConstantFactory implements RemoteRepository, l42, ScrollEdgeEffect {
     public final byte kind;
 
     public ConstantFactory(byte kind) {

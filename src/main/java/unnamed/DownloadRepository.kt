@@ -44,6 +44,10 @@ class DownloadRepository(
     suspend fun download(id: Long?) {
     }
 
+    /** Written from its use in SuspendingContinuation14, which re-enters it with six values and shows no body: it returns at once. */
+    suspend fun download(path: String?, file: File?, request: unnamed.Deadline?, response: unnamed.OfflineFigureEntity?, label: String?, offset: Long?) {
+    }
+
     val clock: () -> Long = CurrentTimeMillisFunction3
 
     @Suppress("UNCHECKED_CAST")

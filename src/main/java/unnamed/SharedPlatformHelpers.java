@@ -412,4 +412,8 @@ public abstract class SharedPlatformHelpers {
         }
         n7.j("null key in entry: null=".concat(String.valueOf(value)));
     }
+
+    /** Written from its use in ScopedActionInvoker, which hands a ContentLambda and shows no body: it emits nothing. */
+    public static final void ProvideContent(kw5 modifier, ContentLambda content, qo3 composer, int changed) {
+    }
 }

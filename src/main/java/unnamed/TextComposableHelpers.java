@@ -17,4 +17,9 @@ public final class TextComposableHelpers {
     public static void content(ComposableInvoker invoker, Pointer pointer, long color, long containerColor, long contentColor, float size,
                                qi6 shape, qo3 composer, int changed) {
     }
+
+    /** Written from its use in SegmentLoadAction, which shows no body: it emits nothing. */
+    public static void render(ComposableInvoker invoker, FieldSchema schema, long durationMs, ComposeLambda7 onLoad, ComposeLambda7 onError,
+                              long offsetMs, long limitMs, float weight, PaddingValuesImpl padding, Composer composer, int changed) {
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import unnamed.IntelUiStateHolders.StateHolder;
 
 public final class StateResetter implements Resolver2, jn3 {
     public final byte variant;

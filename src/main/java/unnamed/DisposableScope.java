@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The receiver of a DisposableEffect's effect (DisposableEffectScope), under the name some effects cast it to. */
-public interface DisposableScope extends ChangeEvent {
+public interface DisposableScope extends ChangeEvent, ShutdownInput {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ChildStateOwners.StateOwner;
+
 public class StateHolderListener extends StateHolderBase {
     public final StateOwner owner;
 

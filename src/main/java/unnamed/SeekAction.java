@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.Player.SourceHolder;
+
 import kotlin.Unit;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.OwnedSaveState.SaveState;
+
 /**
  * The result depends only on kind. The input is cast but otherwise ignored.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.OwnedSaveState.SaveState;
+
 public final class ShutdownAction implements DisposableResult {
     public final byte kind;
     public final SaveState state;

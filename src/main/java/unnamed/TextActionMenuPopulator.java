@@ -95,4 +95,7 @@ public final class TextActionMenuPopulator {
         }
         return true;
     }
+
+    /** Gives the selection's bounds (a FloatRect) that the action mode's content rect is read from. */
+    public jn3 contentRectProvider;
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * One function class serves two composable bodies, selected by kind. Kind 0 draws a level legend
- * from a captured list; the chapter-status body (other kinds) is in SectionContentLambda2Unreached.
+ * from a captured list; any other kind draws a chapter status from a captured ReaderViewModel.
  */
 public final class SectionContentLambda2 implements TriFunction, zn3 {
    public final byte kind;
@@ -22,7 +22,6 @@ public final class SectionContentLambda2 implements TriFunction, zn3 {
    @Override
    public final Object apply(Object p1, Object p2, Object p3) {
       switch (this.kind) {
-      default:
       case 0: {
          List chapters = (List) this.captured;
          WeightModifier2 scope = (WeightModifier2) p1;
@@ -77,6 +76,45 @@ public final class SectionContentLambda2 implements TriFunction, zn3 {
                TextComposable.text(level.label, null, color, Utf8Checks.sp(12), null, ThemeDefaults.navItems, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 261994);
                $composer.end(true);
             }
+         } else {
+            $composer.skipToGroupEnd();
+         }
+         return UnitValue.INSTANCE;
+      }
+      default: {
+         ReaderViewModel viewModel = (ReaderViewModel) this.captured;
+         PendingChapter pc = (PendingChapter) p1;
+         UiComposer $composer = (UiComposer) p2;
+         int $changed = (Integer) p3;
+         pc.getClass();
+         // When neither of the two low bits is set, the parameter's change state is unknown and is
+         // computed here. Bit 8 selects instance comparison. The result sets 4 for changed and 2
+         // for unchanged.
+         if (($changed & 6) == 0) {
+            $changed |= (($changed & 8) == 0 ? $composer.changed(pc) : $composer.changedInstance(pc)) ? 4 : 2;
+         }
+         if ($composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
+            String title = pc.title;
+            FailureState2 state = viewModel.pageStateAt(pc.chapter);
+            // Idle is treated like a missing state, and both show the fallback state.
+            if (state.equals(PageStateIdle.INSTANCE)) {
+               state = null;
+            }
+            if (state == null) {
+               state = PageStateFallback.INSTANCE;
+            }
+            // The action lambda is rebuilt only when the view model or the chapter changed.
+            // Otherwise the remembered instance is reused, so ChapterStatus receives the same
+            // action object.
+            boolean invalid = $composer.changedInstance(viewModel)
+                  | (($changed & 14) == 4 || (($changed & 8) != 0 && $composer.changedInstance(pc)));
+            Object remembered = $composer.rememberedValue();
+            if (invalid || remembered == RememberSentinel.EMPTY) {
+               remembered = new ReaderActionLambda(viewModel, pc, (byte) 29);
+               $composer.updateRememberedValue(remembered);
+            }
+            Resolver2 action = (Resolver2) remembered;
+            ReaderComposables.ChapterStatus(title, state, this.color, action, $composer, 0);
          } else {
             $composer.skipToGroupEnd();
          }

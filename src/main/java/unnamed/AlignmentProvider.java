@@ -3,4 +3,9 @@ package unnamed;
 
 public interface AlignmentProvider {
     long calculate(long size, long space, LayoutDirection2 layoutDirection);
+
+    /** calculate under the name LayoutUpdateLambda calls. */
+    default long a(long size, long space, LayoutDirection2 layoutDirection) {
+        return calculate(size, space, layoutDirection);
+    }
 }

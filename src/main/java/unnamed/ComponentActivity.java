@@ -17,13 +17,11 @@ import kotlin.LazyKt;
  * and it tags its content views with itself as their lifecycle, view model store, saved state and
  * back press owner, so that views and compositions inside find it.
  */
-public class ComponentActivity extends Activity implements h75, StoreOwner {
+public class ComponentActivity extends HostActivity implements h75, StoreOwner {
     private final AppScope lifecycle = new AppScope(this, false);
     private ViewModelStore viewModelStore;
     /** The fully-drawn reporter, made on first use. */
     public final Lazy o = LazyKt.lazy(FullyDrawnReporter::new);
-    /** Runs tasks on the next draws of the decor view until the activity is fully drawn. */
-    public final FrameDrivenExecutor frameExecutor = new FrameDrivenExecutor(this);
 
     public ComponentActivity() {
         registerActivityLifecycleCallbacks(new LifecycleRelay());
@@ -31,23 +29,12 @@ public class ComponentActivity extends Activity implements h75, StoreOwner {
             if (event == LifecycleEvent.ON_CREATE) {
                 // The kept store is only handed over until the first resume, so it is taken now.
                 getStore();
-            } else if (event == LifecycleEvent.ON_STOP) {
-                Window window = getWindow();
-                View decorView = window != null ? window.peekDecorView() : null;
-                if (decorView != null) {
-                    decorView.cancelPendingInputEvents();
-                }
-            } else if (event == LifecycleEvent.ON_DESTROY) {
-                // The store lives on through a configuration change and is cleared only when
-                // the activity really goes.
-                if (!isChangingConfigurations()) {
-                    getStore().clear();
-                }
-                View decorView = getWindow().getDecorView();
-                decorView.removeCallbacks(frameExecutor);
-                decorView.getViewTreeObserver().removeOnDrawListener(frameExecutor);
             }
         });
+        // Stop cancels pending input events; destroy releases the store (unless the configuration
+        // is changing) and stops the frame executor.
+        lifecycle.addObserver(new LifecycleWindowObserver(this, (byte) 0));
+        lifecycle.addObserver(new LifecycleWindowObserver(this, (byte) 1));
     }
 
     @Override
@@ -123,6 +110,12 @@ public class ComponentActivity extends Activity implements h75, StoreOwner {
             }
         }
         return viewModelStore;
+    }
+
+    /** The view model store, which LifecycleWindowObserver releases on destroy. */
+    @Override
+    public ViewModelStore stateHolder() {
+        return getStore();
     }
 
     /** The view model store, as {@link #getStore}. */

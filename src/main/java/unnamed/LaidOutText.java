@@ -38,6 +38,9 @@ public final class LaidOutText implements DataSource {
   public final UnitConverter density;
   public final Converter startPadding;
   public final Converter endPadding;
+  /** The lazy grid's viewport size and spacing between lines, which GridLayoutInfo2 reads (0 for text). */
+  public int viewportSize;
+  public int mainAxisSpacing;
 
   public LaidOutText(
     LayoutGroup paragraph, int lineCount, boolean softWrap,

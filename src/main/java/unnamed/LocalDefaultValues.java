@@ -15,9 +15,12 @@ public final class LocalDefaultValues implements Resolver2, jn3 {
     @Override
     public final Object resolve() {
         switch (this.kind) {
-            // Kinds 16 (ReceiptFactory) and 25 (LocalDefaults), which no file holds, moved verbatim to LocalDefaultValuesUnreached.
+            case 16:
+                return ReceiptFactory.create(-1, 0L, 0L);
             case 19:
                 return new LayoutTreeNode(2);
+            case 25:
+                return new LocalDefaults();
             default:
                 throw new IllegalStateException("No value for kind " + kind);
         }

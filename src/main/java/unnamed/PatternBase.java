@@ -148,4 +148,15 @@ public class PatternBase {
     public android.content.ClipboardManager getClipboardManager() {
         return (android.content.ClipboardManager) ((View) view).getContext().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
     }
+
+    /**
+     * Firebase Messaging's fallback launch of intent to its messaging service (newTask: start it as a
+     * new task). Written from its use in LaunchIntentResolver, which shows no body: the task it
+     * returns completes at once with no result.
+     */
+    public static Task launch(android.content.Context context, android.content.Intent intent, boolean newTask) {
+        Task task = new Task();
+        task.completed = true;
+        return task;
+    }
 }

@@ -22,4 +22,27 @@ public class Task {
             return result;
         }
     }
+
+    /**
+     * continueWith: a new task that completes with continuation's result over this task, run on
+     * executor (a failure of the continuation becomes the new task's exception).
+     */
+    public Task d(java.util.concurrent.Executor executor, ResultLoader continuation) {
+        Task next = new Task();
+        executor.execute(() -> {
+            Object value = null;
+            Exception failure = null;
+            try {
+                value = continuation.fetch(this);
+            } catch (Exception e) {
+                failure = e;
+            }
+            synchronized (next.lock) {
+                next.result = value;
+                next.exception = failure;
+                next.completed = true;
+            }
+        });
+        return next;
+    }
 }

@@ -23,6 +23,11 @@ public final class ViewModelStore {
         }
     }
 
+    /** clear under the name LifecycleWindowObserver calls. */
+    public final void release() {
+        clear();
+    }
+
     /** clear under its short name. */
     public final void a() {
         clear();

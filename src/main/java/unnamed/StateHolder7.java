@@ -18,6 +18,8 @@ public final class StateHolder7 {
     public Object target;
     /** Kind 1 (the biometric manager's injector): the context it asks the platform through. */
     public android.content.Context context;
+    /** The load state a LoadStateListener sets: LoadStateIdle once done, LoadStateLoading while a step runs. */
+    public Object state;
 
     public StateHolder7(byte kind) {
         this.kind = kind;

@@ -11,12 +11,12 @@ public final class LoadStateListener extends Callback2 {
 
     @Override
     public final void onDone() {
-        this.stateHolder.state = Idle.INSTANCE;
+        this.stateHolder.state = LoadStateIdle.INSTANCE;
     }
 
     @Override
     public final void onStep() {
         this.loadingState.setValue(Boolean.TRUE);
-        this.stateHolder.state = new Loading(true);
+        this.stateHolder.state = new LoadStateLoading(true);
     }
 }

@@ -10,7 +10,6 @@ import kotlin.Unit;
 /**
  * Returns a value chosen by kind: mutable states, generated ids, serializers, theme defaults or a
  * window layout adapter.
- * The window layout adapter (kind 10, which no file constructs) is in InitialValueProviderUnreached.
  */
 public final class InitialValueProvider implements Resolver2, jn3 {
     public final byte kind;
@@ -62,6 +61,27 @@ public final class InitialValueProvider implements Resolver2, jn3 {
                 float size = ThemeTokens.baseSize;
                 return StyleDefaults.typography;
             }
+            case 10:
+                try {
+                    // Any exception while probing window extensions is swallowed, and the result
+                    // stays null.
+                    ClassLoader classLoader = MiscKt.class.getClassLoader();
+                    ExtensionsLoader loader = classLoader != null ? new ExtensionsLoader(classLoader, new AtomicCounter(classLoader)) : null;
+                    if (loader != null) {
+                        WindowLayoutComponent component = loader.getWindowLayoutComponent();
+                        if (component != null) {
+                            AtomicCounter counter = new AtomicCounter(classLoader);
+                            int level = WindowExtensionsVersionProbe.getVendorApiLevel2();
+                            // The adapter is chosen by vendor API level: 9 and up, 6 to 8, 2 to 5,
+                            // or exactly 1. Below 1, a plain PlayServicesConnector is used.
+                            playServicesConnector = level >= 9 ? new WindowLayoutAdapter(component, counter) : level >= 6 ? new WindowLayoutComponentAdapter(component, counter) : level >= 2 ? new WindowLayoutCallbackRegistry(component, counter) : level == 1 ? new BasicWindowLayoutAdapter(component, counter) : new PlayServicesConnector();
+                        }
+                    }
+                } catch (Throwable ignored) {
+                }
+                // Null when there is no class loader, no layout component, or an exception
+                // occurred.
+                return playServicesConnector;
             default:
                 return new ContextualSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
         }

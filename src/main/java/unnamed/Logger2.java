@@ -92,4 +92,9 @@ public final class Logger2 implements SizeCalculator {
     public int calculateSize(int size, LayoutDirection2 layoutDirection) {
         return new n7((byte) kind).align(size, layoutDirection);
     }
+
+    /** A failed state check: throws IllegalStateException with message. */
+    public static void checkFailed(String message) {
+        throw new IllegalStateException(message);
+    }
 }

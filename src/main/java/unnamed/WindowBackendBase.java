@@ -8,7 +8,7 @@ import androidx.window.extensions.layout.WindowLayoutComponent;
  * are onStart and onFinished); adapter is what it was made with to adapt the component's
  * listeners.
  */
-public abstract class WindowBackendBase implements ProviderSetup {
+public abstract class WindowBackendBase extends PlayServicesConnector implements ProviderSetup {
     public final WindowLayoutComponent component;
     public final AtomicCounter adapter;
 

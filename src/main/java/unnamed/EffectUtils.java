@@ -26,6 +26,14 @@ public final class EffectUtils {
     public static final xr1 disabledInactiveColor = xr1.OnSurface;
     public static final float disabledInactiveAlpha = 0.12f;
 
+    /** The local ItemAccessor's element key defaults to: it holds no element unless one is provided. */
+    public static final NullableValueState scope = new NullableValueState(new Resolver2() {
+        @Override
+        public Object resolve() {
+            return null;
+        }
+    }, (byte) 0);
+
     private EffectUtils() {
     }
 

@@ -28,6 +28,9 @@ public final class AnnotationEntity {
 
     public final String noteText;
 
+    /** noteText under the name the annotation list's meta line reads it by. */
+    public final String title;
+
     public final String quote;
 
     public final String hlc;
@@ -67,6 +70,7 @@ public final class AnnotationEntity {
         this.endOffset = endOffset;
         this.color = color;
         this.noteText = noteText;
+        this.title = noteText;
         this.quote = quote;
         this.hlc = hlc;
         this.deleted = deleted;

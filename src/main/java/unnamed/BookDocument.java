@@ -374,6 +374,11 @@ public final class BookDocument {
         return null;
     }
 
+    /** findHalfHalfSeparator under the name the annotation list calls. */
+    public final int indexOfBlock(String blockId) {
+        return findHalfHalfSeparator(blockId);
+    }
+
     /**
      * Returns the position in renderedSections of the first chapter that holds an item labelled
      * blockId, or -1 when no chapter does.

@@ -32,4 +32,10 @@ public final class ComposableContentLambda implements ComposeLambda7, yn3 {
     public final Object g(Object p0, Object p1) {
         return invoke3(p0, p1);
     }
+
+    /** The four shared blocks ComposeLambdaCache wraps; written from that use, which shows no body: each emits nothing. */
+    public static final yn3 PRIMARY = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final yn3 SECONDARY = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final yn3 TERTIARY = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final yn3 QUATERNARY = (composer, changed) -> kotlin.Unit.INSTANCE;
 }

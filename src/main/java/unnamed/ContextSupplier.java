@@ -20,7 +20,9 @@ public final class ContextSupplier implements Resolver2, jn3 {
         // Kind 0 returns the lookup made from the context. Every other kind returns the context's
         // animation-disabled flag.
         switch (this.kind) {
-            // Case 0 (ContextLookup.from, which no file holds) moved verbatim to ContextSupplierUnreached.
+            case 0: {
+                return ContextLookup.from(context);
+            }
             default: {
                 return ReaderUtils.isAnimationDisabled(context);
             }

@@ -208,4 +208,35 @@ public final class LazyFactory {
     public static void renderLazyItem(long color, a6a role, ComposeLambda7 content, qo3 composer, int changed) {
         lp1.g(color, role, yn3.of(content), composer, changed);
     }
+
+    /**
+     * The transform origin of a menu opened from an anchor (Material menus): on each axis the menu's
+     * near edge when it lies wholly past the anchor, else the middle of their overlap, as a
+     * fraction of the menu's size.
+     */
+    public static long calculateTransformOrigin(IntRect anchorBounds, IntRect menuBounds) {
+        float pivotX;
+        if (menuBounds.left >= anchorBounds.right) {
+            pivotX = 0.0f;
+        } else if (menuBounds.right <= anchorBounds.left) {
+            pivotX = 1.0f;
+        } else if (menuBounds.width() == 0) {
+            pivotX = 0.0f;
+        } else {
+            int center = (Math.max(anchorBounds.left, menuBounds.left) + Math.min(anchorBounds.right, menuBounds.right)) / 2;
+            pivotX = (center - menuBounds.left) / (float) menuBounds.width();
+        }
+        float pivotY;
+        if (menuBounds.top >= anchorBounds.bottom) {
+            pivotY = 0.0f;
+        } else if (menuBounds.bottom <= anchorBounds.top) {
+            pivotY = 1.0f;
+        } else if (menuBounds.height() == 0) {
+            pivotY = 0.0f;
+        } else {
+            int center = (Math.max(anchorBounds.top, menuBounds.top) + Math.min(anchorBounds.bottom, menuBounds.bottom)) / 2;
+            pivotY = (center - menuBounds.top) / (float) menuBounds.height();
+        }
+        return ComposeNodeOps.pack(pivotX, pivotY);
+    }
 }

@@ -15,8 +15,16 @@ import java.time.OffsetDateTime;
 public final class SerializerRegistry2 implements Resolver2, jn3 {
     public final byte selector;
 
+    /** The factory the registry is built over (CodecHolder's codec); null for the others. */
+    public RegistryFactory factory;
+
     public SerializerRegistry2(byte selector) {
         this.selector = selector;
+    }
+
+    public SerializerRegistry2(RegistryFactory factory, byte selector) {
+        this(selector);
+        this.factory = factory;
     }
 
     @Override

@@ -312,4 +312,9 @@ public class StoryComposables {
      */
     public static void StoryPage(Story story, TriFunction content, Composer composer, int changed) {
     }
+
+    /** The content in a box over the modifier, as ComposeBlock (kind 2) wraps the state's content. */
+    public static void wrappedContent(Modifier modifier, ComposeLambda7 content, Composer composer, int changed) {
+        CoreLayouts.layout(composer, modifier, new CoreLayouts.BoxPolicy(p24.k, false), content);
+    }
 }

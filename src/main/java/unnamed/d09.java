@@ -46,4 +46,9 @@ public final class d09 {
     public static AnyModifier p(Modifier m, float min, float max, int mask) {
         return CoreModifiers.widthIn(m, CoreModifiers.arg(mask, 1, min), CoreModifiers.arg(mask, 2, max));
     }
+
+    /** The size of ComposeLambda2's progress spinner (variant 1): mask bits 1 and 2 leave the first two values unset, the third sizes the modifier. */
+    public static AnyModifier n(Modifier m, float first, float second, float size, int mask) {
+        return k(m, size);
+    }
 }

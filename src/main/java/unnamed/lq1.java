@@ -12,6 +12,13 @@ public final class lq1 {
         }
     }
 
+    /** checkArgument: throws IllegalArgumentException when condition is false. */
+    public static void v(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
+
     /** rememberSaveable(inputs) { init() }; see ComposeHelpers.rememberSaveable. */
     public static Object f0(Object[] inputs, Object init, ComposerImpl composer, int changed) {
         return ComposeHelpers.rememberSaveable(inputs, init, composer, changed);

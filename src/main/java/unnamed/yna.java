@@ -184,4 +184,9 @@ public final class yna {
     public static void g(int changed, un3 onDraw, ComposerImpl composer, Modifier modifier) {
         BoxLayouts.box(DrawBehind.drawBehind(modifier == null ? EmptyModifier.INSTANCE : modifier, onDraw), composer, 0);
     }
+
+    /** The modifier with a remembered block (ComposeLambda2, variant 0); written from that use, which shows no more: the modifier is kept as it is. */
+    public static kw5 u(kw5 modifier, un3 block) {
+        return modifier;
+    }
 }

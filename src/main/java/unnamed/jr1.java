@@ -99,4 +99,12 @@ public final class jr1 {
     public static Owner a0(ModifierNodeBase2 node) {
         return NodeHelpers.requireOwner(node);
     }
+
+    /** checkNotNull: the value, or a NullPointerException with the message when it is null. */
+    public static Object r(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
 }

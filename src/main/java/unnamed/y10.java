@@ -32,4 +32,16 @@ public abstract class y10 {
         }
         return ConstraintsKt.createConstraints(minHeight, maxHeight, minWidth, maxWidth);
     }
+
+    /** The nearest int to a float, halves away from zero (ZXing's MathUtils.round), as CornerDetector calls it. */
+    public static int L(float d) {
+        return (int) (d + (d < 0.0f ? -0.5f : 0.5f));
+    }
+
+    /** The distance between two points (ZXing's MathUtils.distance), as CornerDetector calls it. */
+    public static float t(float aX, float aY, float bX, float bY) {
+        double xDiff = aX - bX;
+        double yDiff = aY - bY;
+        return (float) Math.sqrt(xDiff * xDiff + yDiff * yDiff);
+    }
 }

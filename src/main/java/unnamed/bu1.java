@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Set;
+
+/** A built component description (Firebase's Component) under its short name, as ComponentBuilder.build makes it. */
+public final class bu1 {
+    public final String name;
+    public final Set providedInterfaces;
+    public final Set dependencies;
+    public final int instantiation;
+    public final int type;
+    public final tu1 factory;
+    public final Set publishedEvents;
+
+    public bu1(String name, Set providedInterfaces, Set dependencies, int instantiation, int type, tu1 factory, Set publishedEvents) {
+        this.name = name;
+        this.providedInterfaces = providedInterfaces;
+        this.dependencies = dependencies;
+        this.instantiation = instantiation;
+        this.type = type;
+        this.factory = factory;
+        this.publishedEvents = publishedEvents;
+    }
+}

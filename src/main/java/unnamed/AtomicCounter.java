@@ -61,4 +61,11 @@ public final class AtomicCounter implements ProviderCallback {
             ((kotlin.jvm.functions.Function1) owner).invoke(error);
         }
     }
+
+    /** As a credential request's callback: hands the provider's answer to the owner when it is a Function1, as fail does. */
+    public void deliver(ProviderResult result) {
+        if (owner instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) owner).invoke(result);
+        }
+    }
 }

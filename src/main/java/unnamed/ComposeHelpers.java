@@ -217,4 +217,9 @@ public final class ComposeHelpers {
     /** Written from its use in DelegatingComposable: it emits nothing. */
     public static void CheckableItem(boolean checked, Converter onCheckedChange, Modifier2 modifier, ComposableInvoker content, Composer composer, int changed) {
     }
+
+    /** Throws a NullPointerException when value is null (a required parcelable field). */
+    public static void requireNonNull(Object value) {
+        checkNotNull(value);
+    }
 }

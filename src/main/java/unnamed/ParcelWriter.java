@@ -32,4 +32,9 @@ public final class ParcelWriter {
         parcel.writeList(list);
         HandlerFactory.finishHeader(parcel, start);
     }
+
+    /** Closes the object begun at start (its size goes into the header). */
+    public static void finishObjectHeader(Parcel parcel, int start) {
+        HandlerFactory.finishHeader(parcel, start);
+    }
 }

@@ -5,33 +5,33 @@ import android.os.Binder;
 import java.util.concurrent.Callable;
 
 public final class PriorityWorker implements Callable {
-    public final bh0 worker;
+    public final PostToMainRunnable worker;
 
-    public PriorityWorker(bh0 backgroundWorker) {
+    public PriorityWorker(PostToMainRunnable backgroundWorker) {
         this.worker = backgroundWorker;
     }
 
     @Override
     public final Object call() {
-        bh0 backgroundWorker = this.worker;
+        PostToMainRunnable backgroundWorker = this.worker;
         // l is set before any work, so it is already true if a later step throws.
-        backgroundWorker.l.set(true);
+        backgroundWorker.finished.set(true);
         try {
             // 10 is the platform background priority, applied to the calling thread.
             android.os.Process.setThreadPriority(10);
-            backgroundWorker.m.b();
+            backgroundWorker.task.execute();
             Binder.flushPendingCommands();
         } catch (Throwable th) {
             try {
                 // On failure, k is set and the throwable is rethrown. a(null) runs on both the
                 // failure and success paths.
-                backgroundWorker.k.set(true);
+                backgroundWorker.started.set(true);
                 throw th;
             } finally {
-                backgroundWorker.a(null);
+                backgroundWorker.postToMainThread(null);
             }
         }
-        backgroundWorker.a(null);
+        backgroundWorker.postToMainThread(null);
         return null;
     }
 }

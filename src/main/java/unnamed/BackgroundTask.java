@@ -8,16 +8,16 @@ import java.util.concurrent.FutureTask;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class BackgroundTask extends FutureTask {
-    public final BackgroundWorker task;
+    public final PostToMainRunnable task;
 
-    public BackgroundTask(BackgroundWorker backgroundWorker, PriorityWorker priorityWorker) {
+    public BackgroundTask(PostToMainRunnable backgroundWorker, PriorityWorker priorityWorker) {
         super(priorityWorker);
         this.task = backgroundWorker;
     }
 
     @Override
     public final void done() {
-        BackgroundWorker backgroundWorker = this.task;
+        PostToMainRunnable backgroundWorker = this.task;
         AtomicBoolean atomicBoolean = backgroundWorker.finished;
         try {
             Object obj = get();

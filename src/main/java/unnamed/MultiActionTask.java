@@ -31,6 +31,12 @@ public final class MultiActionTask implements DisposableResult {
                 ((ConfigHolder)this.host).getConfig().remove(((LifecycleDispatcher)this.argument));
                 return;
             }
+            // Removes host from the list first, then stops tracking it.
+            case 1: {
+                ((ObservableList)this.target).remove(this.host);
+                ((NodeTracker)this.argument).tracked.untrack(this.host);
+                return;
+            }
             // Completes the entry in the navigator state before dropping it from the list.
             case 2: {
                 DialogNavigator navigator = (DialogNavigator)this.target;
@@ -53,6 +59,19 @@ public final class MultiActionTask implements DisposableResult {
                 }
                 return;
             }
+            // Launches only when a result has been loaded; the getClass calls fail fast on a null
+            // view model or name.
+            case 5: {
+                SceneLoadResult result = (SceneLoadResult)((MutableState)this.target).getValue();
+                if(result != null) {
+                    SceneViewModel viewModel = (SceneViewModel)this.host;
+                    String name = (String)this.argument;
+                    viewModel.getClass();
+                    name.getClass();
+                    ArgsDecoderBase.launch(((CoroutineScopeImpl)viewModel.scope), null, new SuspendBlock(viewModel, name, result, null, (byte)25), 3);
+                }
+                return;
+            }
             // The session is ended and its id cleared before the request is finished.
             case 6: {
                 ((ConfigHolder)this.host).getConfig().remove(((LifecycleDispatcher)this.target));
@@ -61,6 +80,24 @@ public final class MultiActionTask implements DisposableResult {
                 tracker.endSession();
                 tracker.sessionId = null;
                 request.finish();
+                return;
+            }
+            case 7: {
+                StateRegistry stateRegistry = (StateRegistry)this.target;
+                Object current = stateRegistry.registry.lookup(this.host);
+                SavedStateOwnerDelegate delegate = (SavedStateOwnerDelegate)this.argument;
+                // Writes back only while this delegate is still registered for host, so a
+                // replacement is not overwritten. An empty save removes the entry instead of
+                // storing an empty map.
+                if(current == delegate) {
+                    Map values = stateRegistry.values;
+                    Map saved = delegate.saveState();
+                    if(saved.isEmpty()) {
+                        values.remove(this.host);
+                    } else {
+                        values.put(this.host, saved);
+                    }
+                }
                 return;
             }
             default: {

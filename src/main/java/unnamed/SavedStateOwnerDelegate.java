@@ -83,4 +83,9 @@ public final class SavedStateOwnerDelegate implements Registry, SourceProvider, 
         }
         return registry;
     }
+
+    /** The values this registry saves (getAll), as its state holder stores them. */
+    public Map saveState() {
+        return getAll();
+    }
 }

@@ -5,6 +5,8 @@ public final class SliderState {
     public float maxValue;
     public final am6 offset;
     public final am6 value;
+    /** The value state under the name the editors read it by (ProgressSource2). */
+    public final am6 state;
 
     static {
         saver = vp1.p0(new jy8((byte) 10), new lu9((byte) 15));
@@ -14,6 +16,7 @@ public final class SliderState {
         this.maxValue = f;
         this.offset = new am6(f3);
         this.value = new am6(f2);
+        this.state = this.value;
     }
 
     public final float getFraction() {

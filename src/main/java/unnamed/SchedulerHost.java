@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
+/** An ExecutorHolder with the scheduled executor that PeriodicTaskScheduler repeats its task on. */
+public class SchedulerHost extends ExecutorHolder {
+    public final ScheduledExecutorService executor;
+
+    public SchedulerHost(Executor delegate, ScheduledExecutorService executor) {
+        super(delegate);
+        this.executor = executor;
+    }
+}

@@ -21,7 +21,7 @@ public final class MagnifierLambda implements Converter, un3 {
 
     @Override // unnamed.Converter
     public final Object convert(Object obj) {
-        MagnifierModifier modifier = null;
+        ComposeModifier modifier = null;
         TouchHandler touchHandler = MagnifierTouchHandlers.INSTANCE;
         MagnifierTouchHandlerApi28 magnifierTouchHandlerApi28 = MagnifierTouchHandlerApi28.INSTANCE;
         Unit unit = UnitValue.INSTANCE;

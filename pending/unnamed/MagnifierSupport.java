@@ -12,13 +12,13 @@ public abstract class MagnifierSupport {
 
     // Below API 28 no magnifier element is added.
     public static ComposeModifier createMagnifier(
-        CenterProvider sourceCenter,
-        CenterProvider magnifierCenter,
-        PlatformMagnifierFactory platformMagnifierFactory
+        Converter sourceCenter,
+        Converter magnifierCenter,
+        TouchHandler platformMagnifierFactory
     ) {
         // Callers get a no-op modifier below API 28, so they need no version check of their own.
         if(isSdkAtLeastP()) {
-            return new MagnifierElement(sourceCenter, magnifierCenter, platformMagnifierFactory);
+            return new SizeAnchorElement(sourceCenter, magnifierCenter, platformMagnifierFactory);
         }
         return EmptyModifier.INSTANCE;
     }

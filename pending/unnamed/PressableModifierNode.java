@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PressableModifierNode extends BaseModifierNode implements cx1, ManagedLifecycle {
+public final class PressableModifierNode extends ModifierNodeBase2 implements cx1, ManagedLifecycle {
     public final boolean enabled;
     public final CoroutineOwner interactionSource;
     public PressState pressState;
@@ -16,11 +16,11 @@ public final class PressableModifierNode extends BaseModifierNode implements cx1
 
     @Override
     public final void onAttach() {
-        NodeObservation.observe(this, new PressableNodeTask(this, (byte) 0));
+        ComposeHelpers.observeReads(this, new PressableNodeTask(this, (byte) 0));
     }
 
     @Override
     public final void dispose() {
-        NodeObservation.observe(this, new PressableNodeTask(this, (byte) 0));
+        ComposeHelpers.observeReads(this, new PressableNodeTask(this, (byte) 0));
     }
 }

@@ -200,4 +200,9 @@ public final class HandlerFactory {
     public static Object run(Object first, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Writes a string value as field id (writeString); a null value leaves the field out. */
+    public static void writeField(Parcel parcel, int id, String value) {
+        writeString(parcel, id, value);
+    }
 }

@@ -83,6 +83,21 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 parcel.setDataPosition(end);
                 return new ParcelableResult();
             }
+            case 6: {
+                String first = null;
+                String second = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    int size = fieldSize(parcel, header);
+                    switch (header & 0xFFFF) {
+                        case 1: first = readString(parcel, size); break;
+                        case 2: second = readString(parcel, size); break;
+                        default: skip(parcel, size);
+                    }
+                }
+                checkEnd(parcel, end);
+                return new PairParcelable(first == null ? null : new PairItem(first), second == null ? null : new PairItem(second));
+            }
             case 5: {
                 int versionCode = 0;
                 int resultCode = 0;
@@ -315,6 +330,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
         switch (this.kind) {
             case 0: return new EmptyParcelable[size];
             case 2: return new ParcelableResult[size];
+            case 6: return new PairParcelable[size];
             case 5: return new ResolutionResult[size];
             case 7: return new ParcelableEntry[size];
             case 9: return new StatusPredictionsResponse[size];

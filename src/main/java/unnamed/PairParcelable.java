@@ -9,7 +9,7 @@ public final class PairParcelable extends AbstractParcelable {
     /**
      * CREATOR is the shared creator class built with kind 6.
      */
-    public static final Parcelable.Creator<PairParcelable> CREATOR = new PairParcelableCreator((byte) 6);
+    public static final Parcelable.Creator<PairParcelable> CREATOR = new ParcelCreator2((byte) 6);
     public final PairItem first;
     public final PairItem second;
 

@@ -1836,6 +1836,24 @@ abstract class AccountUi {
         @JvmField
         val splitButtonColors0: ValueVectorConverter = AccountUiSupport.splitButtonColors0
 
+        /** The Int, Dp, DpOffset, Size, Offset, IntOffset, IntSize and Rect converters, in the places DefaultWeights gives them. */
+        @JvmField
+        val splitButtonColors1: VectorConverter = AnimationConverters.INT
+        @JvmField
+        val splitButtonColors2: VectorConverter = AnimationConverters.DP
+        @JvmField
+        val splitButtonColors3: VectorConverter = AnimationConverters.DP_OFFSET
+        @JvmField
+        val splitButtonColors4: VectorConverter = AnimationConverters.SIZE
+        @JvmField
+        val splitButtonColors5: VectorConverter = AnimationConverters.OFFSET
+        @JvmField
+        val splitButtonColors6: VectorConverter = AnimationConverters.INT_OFFSET
+        @JvmField
+        val splitButtonColors7: VectorConverter = AnimationConverters.INT_SIZE
+        @JvmField
+        val splitButtonColors8: VectorConverter = AnimationConverters.RECT
+
         /** Written from its use in DelegatingComposable: it emits nothing. */
         @JvmStatic
         fun RequestCodeButton(changed: Int, onClick: Resolver2, composer: Composer, first: String, second: String, enabled: Boolean) {

@@ -273,4 +273,8 @@ public final class ReaderComposables {
      * nothing constructs, so nothing runs this composable; it takes the arguments its callers pass and emits nothing. */
     public static void ChapterStatus(String title, Object state, long color, Resolver2 onRetry, UiComposer composer, int changed) {
     }
+
+    /** Written from its uses in FlagCallbackLambda, KeyEventHandler and RefreshTask, which pass the reader's pager, document, sources, scope, context, event target, book and chapter ids, two states, a scale, the view model, a label and two flags; no line shows its body, so it changes nothing. */
+    public static void handleReaderState(Object pager, BookDocument document, SourceBundle sources, kotlinx.coroutines.CoroutineScope scope, android.content.Context context, Object events, String bookId, String chapterId, Object progress, float scale, Object pageState, ReaderViewModel viewModel, String label, boolean flag, boolean last) {
+    }
 }

@@ -13,7 +13,7 @@ public final class DelayedUpdateTask implements Thunk, jn3 {
 
     @Override
     public final Object invoke() {
-        ((SuspendBody) this.host.owner).update(this.target, this.position + 1, false);
+        ((TransportUploader) this.host.owner).update(this.target, this.position + 1, false);
         return null;
     }
 

@@ -60,4 +60,9 @@ public final class hm1 {
         CheckoutSheet.PurchaseSheet(link, target, (PurchaseClient) billing, flag, onCancel, onDismiss, onRetry, onComplete, composer, changed,
                 defaults);
     }
+
+    /** Makes a view model of the class through its no-argument constructor (FactoryProvider's kind 0). */
+    public static CloseableScope R(Class modelClass) {
+        return ModelCreators.instantiate(modelClass);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FactoryProvider implements ScopeFactory {
+public final class FactoryProvider implements ModelFactory {
     public static final FactoryProvider DEFAULT = new FactoryProvider((byte) 0);
     public final byte kind;
 

@@ -22,13 +22,13 @@ public final class DispatchTask3 implements Runnable {
         DispatchTarget dispatchTarget = this.$target;
         switch (b2) {
             case 0:
-                ((AtomicCounter) dispatchTarget.open()).handle(charSequenceException);
+                ((CredentialErrorCallback) dispatchTarget.open()).handle(charSequenceException);
                 return;
             case 1:
-                ((AtomicCounter) dispatchTarget.open()).handle(charSequenceException);
+                ((CredentialErrorCallback) dispatchTarget.open()).handle(charSequenceException);
                 return;
             default:
-                ((AtomicCounter) dispatchTarget.open()).handle(charSequenceException);
+                ((CredentialErrorCallback) dispatchTarget.open()).handle(charSequenceException);
                 return;
         }
     }

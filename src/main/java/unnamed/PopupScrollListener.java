@@ -16,7 +16,7 @@ public final class PopupScrollListener implements AbsListView.OnScrollListener {
     @Override
     public final void onScrollStateChanged(AbsListView absListView, int i) {
         oh5 listPopupWindowHolder = this.popup;
-        kh5 resizeTask = listPopupWindowHolder.y;
+        DropdownTask resizeTask = listPopupWindowHolder.y;
         PopupWindow popupWindow = listPopupWindowHolder.G;
         // Only a touch scroll triggers the resize; skipped while the input method is required.
         if (i != 1) {

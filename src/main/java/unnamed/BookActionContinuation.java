@@ -65,6 +65,29 @@ public final class BookActionContinuation extends jo3 implements Resolver2, jn3 
             case 13:
                 ((ChapterLoadViewModel) obj).reload();
                 return unit;
+            case 14: {
+                BrowseViewModel browseViewModel = (BrowseViewModel) obj;
+                Object value = browseViewModel.queryHolder.getValue();
+                ReadyState readyState = value instanceof ReadyState ? (ReadyState) value : null;
+                // This event coroutine is launched on both paths below.
+                ClickableModifiers.launch(ViewModelScopes.scope(browseViewModel), null, new BrowseEventLambda(browseViewModel, null, (byte) 1), 3);
+                // Without ready data, a full reload runs. Otherwise the earlier browse job is
+                // cancelled and the loading flag raised before the ready data is refreshed.
+                if (readyState == null) {
+                    browseViewModel.reload();
+                } else {
+                    Job browseJob = browseViewModel.browseJob;
+                    if (browseJob != null) {
+                        browseJob.cancel(null);
+                    }
+                    MutableStateFlow loadingHolder = browseViewModel.loadingHolder;
+                    Boolean bool = Boolean.TRUE;
+                    loadingHolder.getClass();
+                    loadingHolder.setValue(bool);
+                    browseViewModel.browseJob = ClickableModifiers.launch(ViewModelScopes.scope(browseViewModel), null, new SuspendTaskContinuation(browseViewModel, readyState, null, (byte) 18), 3);
+                }
+                return unit;
+            }
             case 15: {
                 BrowseViewModel browseViewModel = (BrowseViewModel) obj;
                 // Stores null under browse.filter so that the following reload starts with no

@@ -197,4 +197,27 @@ public final class LayoutModifiers {
 
     /** The text style of the TV pairing code's input: the default text style. */
     public static final TextStyle inputStyle = StyleDefaults.fallback;
+
+    /**
+     * TvPairingScreen's approve: sends the code through the approver, loading while it runs; a
+     * success sets success and hands onApproved the paired device's name, a failure sets error to
+     * its cause. The approve endpoint takes the code alone, so the device's values are not sent.
+     */
+    public static void approve(String code, kotlinx.coroutines.CoroutineScope scope, MutableState loading, MutableState error, MutableState success,
+            PairingRepository approver, kotlin.jvm.functions.Function1 onApproved, String deviceName, String deviceModel, String deviceId,
+            String deviceToken, String secret, MutableState pending) {
+        loading.setValue(Boolean.TRUE);
+        error.setValue(null);
+        kotlinx.coroutines.future.FutureKt.future(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) (s, continuation) -> approver.approvePairing(code, (kotlin.coroutines.Continuation) continuation))
+                .thenAccept(result -> {
+                    loading.setValue(Boolean.FALSE);
+                    if (result instanceof FetchResult.Success) {
+                        success.setValue(Boolean.TRUE);
+                        onApproved.invoke(((FetchResult.Success) result).value);
+                    } else {
+                        error.setValue(((FetchResult.Failure) result).getFailure());
+                    }
+                });
+    }
 }

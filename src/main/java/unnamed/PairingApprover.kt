@@ -8,8 +8,8 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 
-class PairingApprover(private val apiClient: ApiClient) {
-    suspend fun approvePairing(code: String): ApiResult<String> {
+class PairingApprover(private val apiClient: ApiClient) : PairingRepository {
+    override suspend fun approvePairing(code: String): ApiResult<String> {
         val body = buildJsonObject {
             put("code", JsonPrimitive(code))
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class ada {
-    public static final Codec a = ByteBufferWriter.hasUnsafe && ByteBufferWriter.hasArrayAccess && !PlatformDetector.isAndroidNotRobolectric() ? new TextCodec((byte) 1) : new TextCodec((byte) 0);
+    public static final Utf8Processor a = ByteBufferWriter.hasUnsafe && ByteBufferWriter.hasArrayAccess && !PlatformDetector.isAndroidNotRobolectric() ? new TextCodec((byte) 1) : new TextCodec((byte) 0);
 
     /**
      * Returns the UTF-8 byte length of str. For example, "a" gives 1, "é" gives 2, "€" gives 3,

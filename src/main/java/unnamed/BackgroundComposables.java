@@ -14,7 +14,7 @@ public final class BackgroundComposables {
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             long containerColor = colorScheme.containerColor;
             long contentColor = colorScheme.contentColor;
-            BadgeRenderer.render(colorScheme.modifier, null, containerColor, contentColor, 0.0f, 0.0f, ComposableLambda.composableLambda(236236519, new ContentLambda(colorScheme, (byte) 7), composer), composer, 12582912, 114);
+            BadgeRenderer.render(colorScheme.modifier, null, containerColor, contentColor, 0.0f, 0.0f, ComposableLambda.composableLambda(236236519, new SchemeContentLambda(colorScheme, (byte) 7), composer), composer, 12582912, 114);
         } else {
             composer.skipToGroupEnd();
         }

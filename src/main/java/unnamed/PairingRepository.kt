@@ -1,0 +1,8 @@
+package unnamed
+
+import unnamed.FetchResult as ApiResult
+
+/** What the TV pairing screen approves a code through; PairingApprover is the app's one. */
+interface PairingRepository {
+    suspend fun approvePairing(code: String): ApiResult<String>
+}

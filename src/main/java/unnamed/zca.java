@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Thrown by ada when a string holds a surrogate that forms no pair, at the given index of a string of the given length.
+ */
+public final class zca extends IllegalArgumentException {
+    public zca(int index, int length) {
+        super("Unpaired surrogate at index " + index + " of " + length);
+    }
+}

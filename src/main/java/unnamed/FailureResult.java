@@ -143,4 +143,12 @@ public class FailureResult {
     public static void ErrorSheet(ErrorCause error, Modifier modifier, ComposerImpl composer, int changed) {
         PurchaseUiUtils.ErrorSheet(error, modifier, composer, changed);
     }
+
+    /**
+     * A text style with its direction-dependent defaults resolved (Compose's resolveDefaults); the
+     * style holds no direction-dependent fields, so it is the style itself.
+     */
+    public static FieldSchema resolveDefaults(FieldSchema style, LayoutDirection2 layoutDirection) {
+        return style;
+    }
 }

@@ -208,4 +208,9 @@ public final class LazyFactory {
     public static void renderLazyItem(long color, a6a role, ComposeLambda7 content, qo3 composer, int changed) {
         lp1.g(color, role, yn3.of(content), composer, changed);
     }
+
+    /** kotlin.LazyKt.lazy(initializer): synchronized initialization. */
+    public static <L extends Lazy> L create(Function0 initializer) {
+        return KotlinLazy.of(initializer);
+    }
 }

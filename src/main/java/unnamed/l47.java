@@ -31,7 +31,7 @@ public final class l47 implements Runnable {
             default: {
                 // Any kind other than 0 calls uj2.F on the current thread. Kind 0 hands that work
                 // to a kind 1 instance.
-                uj2.F(context, new ja0((byte)1), uj2.x, false);
+                ProfileWriter.F(context, new ja0((byte)1), ProfileWriter.x, false);
                 return;
             }
         }

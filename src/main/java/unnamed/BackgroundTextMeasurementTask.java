@@ -37,8 +37,8 @@ public final class BackgroundTextMeasurementTask implements Runnable {
                 try {
                     FieldSchema resolvedStyle = FailureResult.resolveDefaults(textSource, style);
                     EmptyList emptyList = EmptyList.INSTANCE;
-                    TextMeasurer measurer = new
-                            TextMeasurer(text, resolvedStyle, emptyList, emptyList, constraints, density, prefetch);
+                    TextIntrinsics measurer = new
+                            TextIntrinsics(text, resolvedStyle, emptyList, emptyList, constraints, density, prefetch);
                     // Both return values are discarded here.
                     measurer.minIntrinsicWidth();
                     measurer.maxIntrinsicWidth();

@@ -30,4 +30,9 @@ public final class ComponentRecord {
     }
 
     public ComponentRecord() {}
+
+    /** Whether the op was expanded from another one (stored as 1 or 0 in a back-stack snapshot). */
+    public boolean cancelled;
+    /** The component the op acts on, as a back-stack snapshot reads its tag. */
+    public FragmentHolder owner;
 }

@@ -303,4 +303,22 @@ public abstract class NodeCoordinator extends PositionedLayout implements Intrin
             return intrinsicByMeasure(ConstraintsKt.createConstraints(0, width, 0, Integer.MAX_VALUE), false);
         }
     }
+
+    /** The canvas the draw block draws on (ActionRunnable2 kind 0 hands it to S0). */
+    public ge1 X;
+    /** The parent graphics layer the draw block draws within. */
+    public Object W;
+
+    /**
+     * Draws the draw nodes of this layer on canvas (drawContainedDrawModifiers). Written from its
+     * use in ActionRunnable2: the short-named canvas is not bridged to the built draw path, so it
+     * draws nothing.
+     */
+    public void S0(ge1 canvas, Object parentLayer) {
+    }
+
+    /** Invalidates this layer's drawing (invalidateLayer): the node draws again. */
+    public void g1() {
+        layoutNode.invalidateDraw();
+    }
 }

@@ -161,13 +161,13 @@ public final class ApiFetchTask extends po9 implements yn3 {
                             int capacity = kr1.k0(products, 10);
                             ArrayList list = new ArrayList<>(capacity);
                             for (PaymentGatewayInfo info : (List<PaymentGatewayInfo>) products) {
-                                list.add(new Gateway(info.id, info.title));
+                                list.add(new Gateway(info.code, info.label));
                             }
                             gatewaysResult = new SuccessList(list);
                         }
                     } catch (Exception e) {
-                        ExceptionCause cause = ApiErrorMapper.fromException(e);
-                        gatewaysResult = new LoadFailed(cause);
+                        ErrorCause cause = ApiErrorMapper.fromException(e);
+                        gatewaysResult = new GatewayLoadFailed(cause);
                     }
                     return gatewaysResult;
                 }

@@ -8,9 +8,9 @@ import kotlin.Unit;
  */
 public final class ActionRunnable2 implements jn3 {
     public final byte action;
-    public final s66 previous;
+    public final NodeCoordinator previous;
 
-    public ActionRunnable2(s66 previous, byte action) {
+    public ActionRunnable2(NodeCoordinator previous, byte action) {
         this.action = action;
         this.previous = previous;
     }
@@ -19,7 +19,7 @@ public final class ActionRunnable2 implements jn3 {
     public final Object a() {
         byte action = this.action;
         Unit unit = z7a.a;
-        s66 coordinator = this.previous;
+        NodeCoordinator coordinator = this.previous;
         switch (action) {
             case 0:
                 {
@@ -31,7 +31,7 @@ public final class ActionRunnable2 implements jn3 {
                 }
             default:
                 {
-                    s66 parent = coordinator.E;
+                    NodeCoordinator parent = coordinator.wrappedBy;
                     if (parent != null) {
                         parent.g1();
                     }

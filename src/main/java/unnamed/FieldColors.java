@@ -5,4 +5,7 @@ public final class FieldColors extends InputColors {
     public FieldColors(long textColor, long accentColor) {
         super(textColor, accentColor);
     }
+
+    /** The cursor color (InputColors' i), as the field's cursor brush takes it. */
+    public final long color = i;
 }

@@ -225,4 +225,16 @@ public final class MathUtils {
                 null, keyboardOptions, keyboardActions, singleLine, singleLine ? 1 : Integer.MAX_VALUE, 1, interactionSource,
                 colors, composer, 0, 0, 0);
     }
+
+    /** rememberComposableLambda as a ContentLambda: made once per call site, its block updated after. */
+    public static ContentLambda lambda(int key, Object block, ComposerImpl composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered instanceof ContentLambda) {
+            ComposableLambdas.update((ContentLambda) remembered, block);
+            return (ContentLambda) remembered;
+        }
+        ContentLambda lambda = new ContentLambda(key, true, block);
+        composer.updateRememberedValue(lambda);
+        return lambda;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Composable body that renders a single-field text input, using only values captured at
  * construction.
  */
-public final class ActionButtonContent implements Callback2 {
+public final class ActionButtonContent implements kotlin.jvm.functions.Function2 {
     public final ComposeModifier modifier;
     public final Callback2 action;
     public final FieldColors colors;

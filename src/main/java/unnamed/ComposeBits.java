@@ -297,4 +297,9 @@ public class ComposeBits {
             state.scheduler = null;
         }
     }
+
+    /** CompositionLocalProvider under the name AvailabilityContentLambda calls (a single provided value). */
+    public static void bindContent(Object value, Object content, ComposerImpl composer, int changed) {
+        CompositionLocalProvider(value, content, composer, changed);
+    }
 }

@@ -25,4 +25,9 @@ public final class NullableValueState extends StateHolder {
     public StateHolder2 linkStyle(Object value) {
         return provides(value);
     }
+
+    /** The value this local gives its content (provides), under the name AvailabilityContentLambda calls. */
+    public StateHolder2 check(Object value) {
+        return provides(value);
+    }
 }

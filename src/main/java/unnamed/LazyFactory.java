@@ -239,4 +239,9 @@ public final class LazyFactory {
         }
         return ComposeNodeOps.pack(pivotX, pivotY);
     }
+
+    /** kotlin.LazyKt.lazy(initializer): synchronized initialization. */
+    public static <L extends Lazy> L create(Function0 initializer) {
+        return KotlinLazy.of(initializer);
+    }
 }

@@ -10,7 +10,7 @@ import android.view.inputmethod.InputMethodManager;
  * through the InputMethodManager; showKeyboard and hideKeyboard are the names other callers use
  * for the same. Other kinds' behaviour is not written yet.
  */
-public class CanvasWrapper {
+public class CanvasWrapper implements CanvasTransform {
     public final byte kind;
     public final Object owner;
     public final Object future;

@@ -103,6 +103,11 @@ public interface LayoutNodeDrawer extends UnitConverter {
 
     SuspendBody getLayoutNode();
 
+    /** The draw parameters under the draw context (the CanvasState a CanvasContext draws with). */
+    default CanvasState getCanvasState() {
+        return (CanvasState) getLayoutNode().target;
+    }
+
     LayoutDirection2 getLayoutDirection();
 
     void applyInsets(long color, long start, long end, float width, int cap, DashStyle dashStyle);

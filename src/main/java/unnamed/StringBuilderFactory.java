@@ -367,4 +367,10 @@ public final class StringBuilderFactory {
     public static String groupedStringResource(qo3 composer, int key, int resourceId, qo3 value, boolean flag) {
         return GeneralUtils.groupedStringResource(composer, key, resourceId, value, flag);
     }
+
+    /** Ends a scaled draw: restores the canvas saved before it and puts the draw size back. */
+    public static void restoreCanvas(CanvasState canvasState, long size) {
+        canvasState.getCanvas().restore();
+        canvasState.set(size);
+    }
 }

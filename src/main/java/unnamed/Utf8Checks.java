@@ -138,4 +138,9 @@ public class Utf8Checks {
     public static void invalidateShape(ModifierNodeBase2 node) { node.invalidateSemantics(); }
     /** invalidateSemantics under the name the text node's substitution update calls. */
     public static void refresh(ModifierNodeBase2 node) { node.invalidateSemantics(); }
+
+    /** A toggle's value changed: its semantics are read again (written from its use in ToggleableElement). */
+    public static void onChanged(ModifierNodeBase2 node) {
+        node.invalidateSemantics();
+    }
 }

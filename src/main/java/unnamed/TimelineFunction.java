@@ -29,7 +29,7 @@ public final class TimelineFunction extends Lambda implements Converter, un3 {
                      ThrowHelperTokenReader.throwNoWhenBranchMatched();
                      return result;
                   }
-                  ChangeSize change = timeline.exit.data.changeSize;
+                  SizeChangeSpec change = timeline.exit.data.changeSize;
                   if (change != null) {
                      Converter size = change.size;
                      if (size != null) {
@@ -38,7 +38,7 @@ public final class TimelineFunction extends Lambda implements Converter, un3 {
                   }
                }
             } else {
-               ChangeSize change = timeline.enter.data.changeSize;
+               SizeChangeSpec change = timeline.enter.data.changeSize;
                if (change != null) {
                   Converter size = change.size;
                   if (size != null) {
@@ -56,7 +56,7 @@ public final class TimelineFunction extends Lambda implements Converter, un3 {
             if (state == EnterExitState.PostExit && timeline.exit.data.slide == null) {
                offsetValue = timeline.placement.lastOffset;
             } else {
-               Slide enterSlide = timeline.enter.data.slide;
+               SlideParams enterSlide = timeline.enter.data.slide;
                Converter enterOffset;
                long preEnter;
                // A missing slide or slideOffset counts as no shift (0). Both shifts are computed,
@@ -66,7 +66,7 @@ public final class TimelineFunction extends Lambda implements Converter, un3 {
                } else {
                   preEnter = 0L;
                }
-               Slide exitSlide = timeline.exit.data.slide;
+               SlideParams exitSlide = timeline.exit.data.slide;
                Converter exitOffset;
                long postExit;
                if (exitSlide != null && (exitOffset = exitSlide.slideOffset) != null) {
@@ -105,16 +105,16 @@ public final class TimelineFunction extends Lambda implements Converter, un3 {
                      ThrowHelperTokenReader.throwNoWhenBranchMatched();
                      return result;
                   }
-                  ChangeSize change = timeline.exit.data.changeSize;
+                  SizeChangeSpec change = timeline.exit.data.changeSize;
                   if (change != null) {
                      long fullSize = this.offset;
                      // The offset is the difference between aligning the changed size with the
                      // target alignment and with the current one, always in Ltr direction.
                      long targetSize = ((PackedSize) change.size.convert(new PackedSize(fullSize))).packed;
-                     Alignment alignment = timeline.getAlignment();
-                     LayoutDirection direction = LayoutDirection.Ltr;
+                     ContentAlignment alignment = timeline.getAlignment();
+                     LayoutDirection2 direction = LayoutDirection2.Ltr;
                      long aligned = alignment.align(fullSize, targetSize, direction);
-                     Alignment current = timeline.currentAlignment;
+                     ContentAlignment current = timeline.currentAlignment;
                      offsetValue = PackedOffset.subtract(aligned, current.align(fullSize, targetSize, direction));
                   }
                }

@@ -11,11 +11,11 @@ final class ToggleableElement extends ModifierNodeElement {
     public final BufferedSharedFlow interactionSource;
     public final Indication indication;
     public final boolean enabled;
-    public final ColorDefaults role;
+    public final ClickRole role;
     public final Resolver2 onValueChange;
 
     public ToggleableElement(boolean value, BufferedSharedFlow interactionSource, Indication indication,
-            boolean enabled, ColorDefaults role, Resolver2 onValueChange) {
+            boolean enabled, ClickRole role, Resolver2 onValueChange) {
         this.value = value;
         this.interactionSource = interactionSource;
         this.indication = indication;

@@ -98,4 +98,15 @@ public final class ContentRangeIndex {
         }
         return true;
     }
+
+    /**
+     * The items as ValueSupplier groups them: each item's key as the entry's index, with no object key.
+     */
+    public final ArrayList keyedEntries() {
+        ArrayList entries = new ArrayList(this.items.size());
+        for (int index = 0; index < this.items.size(); index++) {
+            entries.add(new KeyedEntry(null, ((RangeItem) this.items.get(index)).key));
+        }
+        return entries;
+    }
 }

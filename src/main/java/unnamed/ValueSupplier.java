@@ -42,7 +42,7 @@ public final class ValueSupplier implements Resolver2, jn3 {
             return new ColorDefaults(color);
          }
          default: {
-            ArrayList entries = ((ContentRangeIndex)target).entries;
+            ArrayList entries = ((ContentRangeIndex)target).keyedEntries();
             int size = entries.size();
             ScatterMap map = new ScatterMap(size);
             int count = entries.size();

@@ -3,15 +3,15 @@ package unnamed;
 import java.util.Map;
 
 /**
- * Entry of a SmallSortedMap. Entries are ordered by key only, but equals and hashCode compare both
+ * Entry of a SortedArrayMap. Entries are ordered by key only, but equals and hashCode compare both
  * key and value, as Map.Entry requires.
  */
 public final class OwnedMapEntry implements Map.Entry, Comparable {
-    public final SmallSortedMap map;
+    public final SortedArrayMap map;
     public final Comparable key;
     public Object value;
 
-    public OwnedMapEntry(SmallSortedMap map, Comparable key, Object value) {
+    public OwnedMapEntry(SortedArrayMap map, Comparable key, Object value) {
         this.map = map;
         this.key = key;
         this.value = value;

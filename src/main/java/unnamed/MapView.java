@@ -28,7 +28,7 @@ public class MapView extends AbstractSet {
                 Map.Entry entry = (Map.Entry) element;
                 boolean added;
                 if (!contains(entry)) {
-                    ((SortedEntryMap) map).putEntry((Comparable) entry.getKey(), entry.getValue());
+                    ((SortedArrayMap) map).putEntry((Comparable) entry.getKey(), entry.getValue());
                     added = true;
                 } else {
                     added = false;
@@ -45,7 +45,7 @@ public class MapView extends AbstractSet {
 
         switch (kind) {
             case 1:
-                ((SortedEntryMap) map).clear();
+                ((SortedArrayMap) map).clear();
                 return;
             default:
                 super.clear();
@@ -59,7 +59,7 @@ public class MapView extends AbstractSet {
         switch (kind) {
             case 1: {
                 Map.Entry entry = (Map.Entry) element;
-                Object storedValue = ((SortedEntryMap) map).get(entry.getKey());
+                Object storedValue = ((SortedArrayMap) map).get(entry.getKey());
                 Object value = entry.getValue();
                 // The identity check comes first, so a stored null matches an entry value of null.
                 // Otherwise the stored value's equals decides.
@@ -75,9 +75,9 @@ public class MapView extends AbstractSet {
 
         switch (kind) {
             case 0:
-                return new ArrayMapEntryIterator((IndexedArrayMap) map);
+                return new MapEntryIterator2((ArrayMap) map);
             default:
-                return new SortedEntryIterator((SortedEntryMap) map);
+                return new SortedEntryIterator((SortedArrayMap) map);
         }
     }
 
@@ -91,7 +91,7 @@ public class MapView extends AbstractSet {
                 // Removal is by key, and only when the stored value also matches the entry. An
                 // entry with a different value leaves the map unchanged.
                 if (contains(entry)) {
-                    ((SortedEntryMap) map).remove(entry.getKey());
+                    ((SortedArrayMap) map).remove(entry.getKey());
                     removed = true;
                 } else {
                     removed = false;
@@ -109,9 +109,9 @@ public class MapView extends AbstractSet {
         switch (kind) {
             case 0:
                 // Kind 0 reads the map's count field directly instead of calling size().
-                return ((IndexedArrayMap) map).count;
+                return ((ArrayMap) map).count;
             default:
-                return ((SortedEntryMap) map).size();
+                return ((SortedArrayMap) map).size();
         }
     }
 }

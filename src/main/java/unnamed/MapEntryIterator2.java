@@ -17,7 +17,7 @@ public final class MapEntryIterator2 implements Iterator, Map.Entry {
       this.map = arrayMap;
       // index starts at -1 so the first next() lands on 0. For an empty map, lastIndex is -1 and
       // hasNext() is false at once.
-      this.lastIndex = arrayMap.size - 1;
+      this.lastIndex = arrayMap.count - 1;
       this.index = -1;
    }
 
@@ -29,7 +29,7 @@ public final class MapEntryIterator2 implements Iterator, Map.Entry {
          if (o instanceof Map.Entry) {
             Map.Entry entry = (Map.Entry) o;
             Object key = entry.getKey();
-            SimpleArrayMap map = this.map;
+            ArrayMapBase map = this.map;
             if (!Objects2.equal(key, map.keyAt(this.index)) || !Objects2.equal(entry.getValue(), map.valueAt(this.index))) {
                return false;
             }
@@ -67,7 +67,7 @@ public final class MapEntryIterator2 implements Iterator, Map.Entry {
    @Override
    public final int hashCode() {
       if (this.entryValid) {
-         SimpleArrayMap map = this.map;
+         ArrayMapBase map = this.map;
          Object keyAt = map.keyAt(this.index);
          Object valueAt = map.valueAt(this.index);
          int h1 = keyAt != null ? keyAt.hashCode() : 0;

@@ -217,4 +217,9 @@ public final class EffectUtils {
     /** AbsoluteAlignment.Left and Right (a HorizontalBias ignores the layout direction) under the names the dropdown menu position provider reads. */
     public static final HorizontalBias sharedDefaults = new HorizontalBias(-1.0f);
     public static final HorizontalBias contentHost = new HorizontalBias(1.0f);
+
+    /** LaunchedEffect(key) { block }, as ViewSupport.RenderContent (Compose's Popup) spells it. */
+    public static void launchWith(Object block, ComposerImpl composer, Object key) {
+        Effects.launchedEffect(new Object[] {key}, block, composer);
+    }
 }

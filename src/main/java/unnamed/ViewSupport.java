@@ -90,7 +90,7 @@ public abstract class ViewSupport {
             // density, layout direction or windowState reach it only through the effects below.
             if (rememberedValue == empty) {
                 RenderController controller = new RenderController(resolver, flags, localsResult, view, unitConverter, windowState, rememberSaveable, secureFlag);
-                RenderBlock renderBlock = new RenderBlock(controller, contentState, (byte) 1);
+                PopupContent renderBlock = new PopupContent(controller, contentState, (byte) 1);
                 controller.decodeAndCheckPoint(rememberCoroutineScope, new ComposableInvoker(-297523940, true, renderBlock));
                 composer.updateRememberedValue(controller);
                 rememberedValue = controller;
@@ -127,7 +127,7 @@ public abstract class ViewSupport {
             boolean launchKeyChanged = composer.changedInstance(renderController);
             Object launchEffectLocal = composer.rememberedValue();
             if (launchKeyChanged || launchEffectLocal == empty) {
-                launchEffectLocal = new SuspendTaskContinuation(renderController, null, (byte) 5);
+                launchEffectLocal = new PopupPositionTask(renderController, null);
                 composer.updateRememberedValue(launchEffectLocal);
             }
             EffectUtils.launchWith((Function2) launchEffectLocal, composer, renderController);

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.view.ViewTreeObserver;
+
+/**
+ * The owner AttachStateListener (kind 2) unregisters on detach: the view tree observer it added
+ * its global layout listener to, and that listener. Written from that use.
+ */
+public class ScrollObserverHolder {
+    public ViewTreeObserver treeObserver;
+    public ViewTreeObserver.OnGlobalLayoutListener layoutListener;
+}

@@ -21,7 +21,17 @@ public final class ComposableLambda4 implements ComposeLambda7, yn3 {
         this.flags = (byte) flags;
     }
 
-    // The kind-0 constructor and case 0 (ComposableLambdaHelperCall, whose file is empty in the first commit) moved verbatim to ComposableLambda4Unreached.
+    /**
+     * Sets kind to 0. The int i argument is never stored, and flags goes straight to the helper
+     * call.
+     */
+    public ComposableLambda4(ComposeModifier modifier, ComposableSlot initialValue, Converter containerColor, int i, int flags) {
+        this.kind = (byte) 0;
+        this.first = modifier;
+        this.second = initialValue;
+        this.options = containerColor;
+        this.flags = (byte) flags;
+    }
 
     /**
      * The caller chooses kind: 2 leads to TicketDetail, and any value other than 0, 1 or 2 leads
@@ -40,6 +50,15 @@ public final class ComposableLambda4 implements ComposeLambda7, yn3 {
     public final Object invoke3(Object obj, Object obj2) {
         Unit unit = UnitResult.INSTANCE;
         switch (this.kind) {
+            case 0:
+                {
+                    ComposeModifier modifier = (ComposeModifier) this.first;
+                    ComposableSlot content = (ComposableSlot) this.second;
+                    RecomposeContext composer = (RecomposeContext) obj;
+                    int changed = ComposeBits.changedFlags(1);
+                    ComposableLambdaHelperCall.run(modifier, content, this.options, composer, changed, this.flags);
+                    return unit;
+                }
             case 1:
                 {
                     SupportRepository supportRepository = (SupportRepository) this.first;

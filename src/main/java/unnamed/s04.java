@@ -5,6 +5,8 @@ public final class s04 implements EquivalencePolicy {
     public static final s04 K = new s04();
     /** The selection adjustment that leaves the selection as dragged (SelectionAdjustment.None). */
     public static final SelectionAdjustment F = new SelectionAdjustment("None");
+    /** The text-field decoration box (see TextFieldDecorationBox). */
+    public static final TextFieldDecorationBox t = new TextFieldDecorationBox();
 
     private s04() {
     }

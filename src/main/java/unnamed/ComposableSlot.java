@@ -36,7 +36,7 @@ public final class ComposableSlot implements zn3 {
         if (composer.U(changed & 1, (changed & 19) != 18)) {
             // Shifts the content bits three places for the callee. For example, changed 4 gives (4
             // << 3) & 112 = 32.
-            s04.t.d(this.source.a.j, content, this.enabled, this.selected, this.layoutConfig, this.theme, this.onEvent, null, null, this.shape, null, cj1.Q(1409265477, new ButtonContentLambda2(this.enabled, this.theme, this.shape, this.colors, (byte) 1), composer), composer, (changed << 3) & 112);
+            s04.t.d(this.source.a.j, content, this.enabled, this.selected, this.layoutConfig, this.theme, this.onEvent, null, null, this.shape, null, cj1.Q(1409265477, new TextFieldContainerLambda(this.enabled, this.theme, this.shape, this.colors, (byte) 1), composer), composer, (changed << 3) & 112);
         } else {
             composer.X();
         }

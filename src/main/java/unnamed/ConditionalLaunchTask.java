@@ -37,7 +37,7 @@ public final class ConditionalLaunchTask implements Resolver2, jn3 {
         if (!settings.ready) {
             settings.onNotReady.resolve();
         } else {
-            ClickableModifiers.launch(scope, null, new DownloadStateUpdater(enabled, source, preferences, cache, settings, arguments, tag, state, null), 3);
+            ClickableModifiers.launch(scope, null, new SettingsDownloadTask(enabled, source, preferences, cache, settings, arguments, tag, state, null), 3);
         }
         return Unit.INSTANCE;
     }

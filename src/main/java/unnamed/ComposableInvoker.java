@@ -196,4 +196,9 @@ public class ComposableInvoker implements ComposableLambda, yn3, zn3, ao3, bo3, 
     public final Object invokeContent(final qo3 composer, final int changed) {
         return invokeCompose(changed, composer);
     }
+
+    /** invokeWithArg under the name a chapter-status lambda calls it by (argument, composer, boxed changed flags). */
+    public final Object invokeContent(final Object first, final Object composer, final Object changed) {
+        return invokeWithArg(first, (qo3) composer, ((Number) changed).intValue());
+    }
 }

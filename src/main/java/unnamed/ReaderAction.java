@@ -170,9 +170,19 @@ public final class ReaderAction implements Resolver2, jn3 {
             case 20:
                 ReaderUtils.launchInScope((PagerState) first, (SourceBundle) second, (CoroutineScope) third);
                 return unit;
+            case 17:
+                // Retries the reader's current page.
+                ReaderViewModel retryModel = (ReaderViewModel) first;
+                retryModel.retryPage(((Number) retryModel.pageIndex.getValue()).intValue());
+                return unit;
             default:
                 throw new IllegalStateException("ReaderAction kind " + kind);
         }
+    }
+
+    /** Kind 17 (ConditionalContentLambda's retry): the view model alone, in arg1. */
+    public ReaderAction(ReaderViewModel viewModel, byte label) {
+        this(viewModel, null, null, label);
     }
 
     public ReaderAction(Resolver2 action, FunctionHandle handler, Object extra, byte label) {

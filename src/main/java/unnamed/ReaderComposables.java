@@ -273,4 +273,8 @@ public final class ReaderComposables {
      * nothing constructs, so nothing runs this composable; it takes the arguments its callers pass and emits nothing. */
     public static void ChapterStatus(String title, Object state, long color, Resolver2 onRetry, UiComposer composer, int changed) {
     }
+
+    /** ChapterStatus for a caller holding a runtime Composer (ConditionalContentLambda): it emits nothing. */
+    public static void ChapterStatus(String title, Object state, long color, Resolver2 onRetry, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

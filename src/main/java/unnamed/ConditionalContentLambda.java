@@ -4,13 +4,13 @@ import kotlin.Unit;
 
 public final class ConditionalContentLambda implements QuadFunction {
     public final ContentLambda colors;
-    public final SceneInfo typography;
+    public final BookDocument typography;
     public final long duration;
     public final ReaderViewModel shape;
     public final MutableState count;
     public final ValueState selectedState;
 
-    public ConditionalContentLambda(ContentLambda contentLambda, SceneInfo sceneInfo, long j, 
+    public ConditionalContentLambda(ContentLambda contentLambda, BookDocument sceneInfo, long j, 
                            ReaderViewModel readerViewModel, MutableState mutableState, 
                            ValueState state) {
         this.colors = contentLambda;

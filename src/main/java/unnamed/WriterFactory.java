@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The restore half of one of CodecRegistry's savers, chosen by kind. Written from its uses in
+ * CodecRegistry: it restores the saved value as it is.
+ */
+public final class WriterFactory implements Converter {
+    public final byte kind;
+
+    public WriterFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object convert(Object value) {
+        return value;
+    }
+}

@@ -12,4 +12,16 @@ public class CanvasSave {
     /** The minifier's variant tag of the role; it keeps no state. */
     public CanvasSave(byte tag) {
     }
+
+    /** The code table of the reader role (ContextDelegate's table constructor). */
+    public CodeTable table;
+
+    public CanvasSave(CodeTable table) {
+        this.table = table;
+    }
+
+    /** Appends count digits read from the table to builder and returns the text; with no digits source, it appends none. Written from its use in ContextDelegate.buildDigits. */
+    public String appendDigits(int count, StringBuilder builder) throws PreallocatedException, PreallocatedCancellationException {
+        return builder.toString();
+    }
 }

@@ -105,9 +105,17 @@ public final class CardImageRenderer extends ByteTypedNode implements ComposeLam
 
                 return new CardImageRenderer(articleContent, fontFamilySet, template, format, palette, bitmap, completion, (byte) 0);
             }
-            // Tag 1 (the saved article selection) moved verbatim to CardImageRendererUnreached.
-            default:
-                throw new IllegalStateException("CardImageRenderer tag " + tag);
+            default: {
+                SaveState saveState = (SaveState) input;
+
+                u26 navigationHost = (u26) context;
+
+                Article article = (Article) styleState;
+                HashMapStore store = (HashMapStore) templateState;
+                ArticleTargetOwner targetOwner = (ArticleTargetOwner) bitmapState;
+
+                return new CardImageRenderer(saveState, navigationHost, article, store, this.paletteState, targetOwner, completion, (byte) 1);
+            }
         }
     }
 
@@ -787,9 +795,90 @@ public final class CardImageRenderer extends ByteTypedNode implements ComposeLam
 
                 return createBitmap;
             }
-            // Tag 1 (the saved article selection: HashMapStore, ArticleTargetOwner, the nav host's callback, in no file) moved verbatim to CardImageRendererUnreached.
-            default:
-                throw new IllegalStateException("CardImageRenderer tag " + tag);
+            default: {
+                PurchaseUiUtils.throwIfFailure(result);
+
+                SaveState saveState = (SaveState) input;
+
+                Object requested = saveState.source.current();
+                em6 selected = saveState.selected;
+
+                // Applies only while the requested source value equals the selection, and either
+                // the host has no current article or the selection is the captured article.
+                if (ObjectsUtil.areEqual(requested, selected.getValue())
+                        && ((Article) ((u26) context).navController.callback.currentValue() == null
+                                || ObjectsUtil.areEqual(selected.getValue(), (Article) styleState))) {
+                    Iterable articles = (List) paletteState.getValue();
+                    TargetOwner owner = (ArticleTargetOwner) bitmapState;
+
+                    // Every article in the lazily held list is added to the owner's target.
+                    for (Article article : (Iterable<Article>) articles) {
+                        owner.target().add(article);
+                    }
+
+                    // Remove every entry whose key is not the selected article's id
+                    HashMapStore store = (HashMapStore) templateState;
+                    long[] metadata = store.metadata;
+                    int lastGroup = metadata.length - 2;
+
+                    if (lastGroup >= 0) {
+                        int groupIndex = 0;
+
+                        while (true) {
+                            long group = metadata[groupIndex];
+
+                            // Skips groups whose eight bytes all have the high bit set and the low
+                            // bit clear, which includes the 254 marker written below.
+                            if ((~group << 7 & group & 0x8080808080808080L) != -9187201950435737472L) {
+                                // slotCount is 7 for the last group and 8 for all others, so the
+                                // loop ends after the last group.
+                                int slotCount = 8 - (~(groupIndex - lastGroup) >>> 31);
+
+                                for (int slot = 0; slot < slotCount; slot++) {
+                                    // A metadata byte below 128 marks an occupied slot.
+                                    if ((group & 0xffL) < 128L) {
+                                        int index = (groupIndex << 3) + slot;
+                                        Object key = store.keys[index];
+                                        float storedValue = store.values[index];
+
+                                        if (!ObjectsUtil.areEqual((String) key, ((Article) selected.getValue()).id)) {
+                                            store.size--;
+
+                                            long[] currentMetadata = store.metadata;
+                                            int capacity = store.capacity;
+                                            int metadataIndex = index >> 3;
+                                            int shift = (index & 7) << 3;
+
+                                            // Writes marker 254 into the slot's metadata byte and
+                                            // into a second position computed from index and
+                                            // capacity, keeping both copies equal.
+                                            currentMetadata[(index - 7 & capacity) + (capacity & 7) >> 3] = currentMetadata[metadataIndex] = currentMetadata[metadataIndex] & ~(255L << shift)
+                                                    | 254L << shift;
+                                            // Nulling the key drops the store's reference to it.
+                                            store.keys[index] = null;
+                                        }
+                                    }
+
+                                    group >>= 8;
+                                }
+
+                                if (slotCount != 8) {
+                                    break;
+                                }
+                            }
+
+                            if (groupIndex == lastGroup) {
+                                break;
+                            }
+
+                            groupIndex++;
+                        }
+                    }
+                }
+
+                // Returns the unit value whether or not the selection was applied.
+                return z7a.a;
+            }
         }
     }
 

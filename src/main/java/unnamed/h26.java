@@ -18,6 +18,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class h26 {
     public final u26 host;
+    /** The callback whose current value is the article the host shows (see NavigationCallback). */
+    public final NavigationCallback callback = new NavigationCallback();
     public NavGraph graph;
     public final ArrayList<b26> entries = new ArrayList<>();
     public final LoadingState current = eo8.v(null);

@@ -27,4 +27,10 @@ public final class OffsetNode extends ModifierNodeBase2 implements IntrinsicMeas
         };
         return scope.layout(placeable.width, placeable.height, EmptyMap.INSTANCE, placement);
     }
+
+    /** The reset state OffsetPlacementBlock stores the combined offset in. */
+    public OffsetAnimationState resetState = new OffsetAnimationState();
+
+    /** The alignment OffsetPlacementBlock applies when set; none by default. */
+    public AlignmentProvider alignmentProvider;
 }

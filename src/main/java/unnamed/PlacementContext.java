@@ -15,4 +15,8 @@ public interface PlacementContext extends PlaceScope {
     static void place$default(Object scope, PositionedLayout placeable, int x, int y, float zIndex, int mask) {
         LayoutPlacer.place(scope, placeable, x, y);
     }
+
+    /** Registers a placeable before it is placed; written from its use in OffsetPlacementBlock, it records nothing. */
+    default void register(PositionedLayout placeable) {
+    }
 }

@@ -218,4 +218,7 @@ public final class ShiftableLayout implements DataSource {
         DataSource inner = this.inner;
         return (long) inner.getIndex() << 32 | ((long) inner.getCount() & 4294967295L);
     }
+
+    /** The layout's shift as MetricSupplier reads it; no line sets it, so it stays 0. */
+    public int shift;
 }

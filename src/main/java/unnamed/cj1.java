@@ -100,4 +100,12 @@ public final class cj1 {
         float top = Float.intBitsToFloat((int) offset);
         return new Rect2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
+
+    /** value coerced into [min, max] (Kotlin's coerceIn for longs), as ProgressAdjuster clamps with it. */
+    public static long s(long value, long min, long max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : (value > max ? max : value);
+    }
 }

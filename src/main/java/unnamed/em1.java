@@ -100,4 +100,9 @@ public final class em1 {
         carry >>= 30;
         return carry;
     }
+
+    /** Throws the database error code with its message, as PoolTask's timeout report expects. */
+    public static void d0(String message, int code) {
+        throw new android.database.SQLException("Error code: " + code + ", message: " + message);
+    }
 }

@@ -60,4 +60,9 @@ public final class hm1 {
         CheckoutSheet.PurchaseSheet(link, target, (PurchaseClient) billing, flag, onCancel, onDismiss, onRetry, onComplete, composer, changed,
                 defaults);
     }
+
+    /** The pager state's current offset, as ProgressAdjuster reads it. */
+    public static long S(dl6 state) {
+        return state.offset;
+    }
 }

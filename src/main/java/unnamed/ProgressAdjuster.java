@@ -71,7 +71,7 @@ public final class ProgressAdjuster implements un3 {
                     state.h(target, state.a, true);
                     state.A.setValue(unit);
                 } else {
-                    vk6 tracker = state.d;
+                    dl6.PagerPageTracker tracker = state.d;
                     dl6 owner = (dl6) tracker.j;
                     am6 offsetState = (am6) tracker.l;
                     // When p() is 0 the page delta is 0, which avoids dividing by zero.

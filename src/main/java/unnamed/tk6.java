@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The pager's layout info as ProgressAdjuster shifts it; written from its uses there. */
+public interface tk6 {
+    /** This info moved by delta pixels, or null when it cannot shift that far in place. */
+    tk6 h(int delta);
+}

@@ -5,4 +5,9 @@ package unnamed;
  * wherever a Painter is taken.
  */
 public abstract class ll6 extends Painter {
+
+    /** The intrinsic size under the short spelling PainterElement calls. */
+    public long d() {
+        return getIntrinsicSize();
+    }
 }

@@ -44,4 +44,9 @@ public abstract class y10 {
         double yDiff = aY - bY;
         return (float) Math.sqrt(xDiff * xDiff + yDiff * yDiff);
     }
+
+    /** Invalidates the node's drawing, as PainterElement asks after each update. */
+    public static void E(ModifierNodeBase2 node) {
+        UiUtils.invalidateDraw(node);
+    }
 }

@@ -65,4 +65,9 @@ public final class hm1 {
     public static CloseableScope R(Class modelClass) {
         return ModelCreators.instantiate(modelClass);
     }
+
+    /** The pager state's current offset, as ProgressAdjuster reads it. */
+    public static long S(dl6 state) {
+        return state.offset;
+    }
 }

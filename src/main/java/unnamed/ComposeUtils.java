@@ -3693,4 +3693,9 @@ public abstract class ComposeUtils {
     /** A text view helper's enabled change: the base does nothing. */
     public void X(boolean enabled) {
     }
+
+    /** The default density of layout nodes (density 1, font scale 1), as LayoutNodeUtils keeps it. */
+    public static Density newSpec() {
+        return () -> 1.0f;
+    }
 }

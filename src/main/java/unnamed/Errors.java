@@ -35,4 +35,9 @@ public abstract class Errors {
     public static final void noWhenBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** An illegal-state exception for the caller to throw. */
+    public static final IllegalStateException illegalStateError(String message) {
+        return new IllegalStateException(message);
+    }
 }

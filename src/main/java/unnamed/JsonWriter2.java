@@ -15,4 +15,9 @@ public interface JsonWriter2 {
      */
     JsonWriter2 value(boolean value) throws IOException;
 
+    /**
+     * Writes a string value and returns this writer for chaining.
+     */
+    JsonWriter2 value(String value) throws IOException;
+
 }

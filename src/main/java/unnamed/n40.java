@@ -38,4 +38,9 @@ public class n40 implements BaseCacheKey {
     public final Object getCurrent() {
         return i();
     }
+
+    /** The placeables of the lazy item at index measured in scope: the base measures none. */
+    public java.util.List l(h25 scope, int index, long constraints) {
+        return java.util.Collections.emptyList();
+    }
 }

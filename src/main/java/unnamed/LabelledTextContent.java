@@ -82,7 +82,7 @@ public final class LabelledTextContent implements Function2, yn3 {
             Object rememberedValue = composer.rememberedValue();
             // The semantics action is rebuilt only when tooltip or enabled changes.
             if (f || rememberedValue == ComposerConstants.Empty) {
-                rememberedValue = new ClickAction(tooltip, enabled);
+                rememberedValue = new TooltipSemantics(tooltip, enabled);
                 composer.updateRememberedValue(rememberedValue);
             }
             Modifier fieldModifier = ModifierExtensions.testTag(ClickableModifier.semantics(fillWidth, false, (Converter) rememberedValue), this.testTag);

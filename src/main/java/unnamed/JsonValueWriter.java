@@ -13,7 +13,7 @@ import java.util.Map;
 // Writes objects as JSON values to a JsonWriter.
 //
 // If `skipNulls` is true, named fields holding `null` are left out entirely.
-public final class JsonValueWriter implements ValueWriter, JsonWriter2 {
+public final class JsonValueWriter extends JsonNameWriter implements ValueWriter, JsonWriter2 {
     /**
      * Every write goes through checkActive(), which throws only when this flag is false.
      */
@@ -178,7 +178,7 @@ public final class JsonValueWriter implements ValueWriter, JsonWriter2 {
         }
         // Lookup is by exact runtime class, so a subclass does not match an adapter registered for
         // its parent. These adapters write only the fields, and the braces are added here.
-        final TypeWriter bodyWriter = (BodyWriter)this.typeAdapters.get(o.getClass());
+        final BodyWriter bodyWriter = (BodyWriter)this.typeAdapters.get(o.getClass());
         if (bodyWriter != null) {
             writer.beginObject();
             bodyWriter.write(o, this);
@@ -186,7 +186,7 @@ public final class JsonValueWriter implements ValueWriter, JsonWriter2 {
             return this;
         }
         // Delegate adapters write the whole value themselves, so no braces are added around them.
-        final TypeWriter storeOwner = (DelegateTypeWriter)this.delegateAdapters.get(o.getClass());
+        final BodyWriter storeOwner = (DelegateTypeWriter)this.delegateAdapters.get(o.getClass());
         if (storeOwner != null) {
             storeOwner.write(o, this);
             return this;

@@ -40,7 +40,7 @@ public final class ItemsLazyContent implements un3 {
                 KeyFunction keyFactory = new KeyFunction((byte) (2));
                 KeyLambda key = new KeyLambda(keyFactory, this.items, (byte) (26));
                 ContentTypeLambda contentType = new ContentTypeLambda(this.items, (byte) (7));
-                ItemContentLambda itemContent = new ItemContentLambda(
+                ItemsContentLambda itemContent = new ItemsContentLambda(
                         this.items,
                         this.scope,
                         this.key,
@@ -59,7 +59,7 @@ public final class ItemsLazyContent implements un3 {
                 KeyFunction keyFactory = new KeyFunction((byte) (3));
                 KeyLambda key = new KeyLambda(keyFactory, this.items, (byte) (24));
                 ContentTypeLambda contentType = new ContentTypeLambda(this.items, (byte) (5));
-                ItemContentLambda itemContent = new ItemContentLambda(
+                ItemsContentLambda itemContent = new ItemsContentLambda(
                         this.items,
                         this.scope,
                         this.key,

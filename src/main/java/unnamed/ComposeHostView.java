@@ -44,4 +44,18 @@ public final class ComposeHostView extends BaseComposeView {
     public final void release() {
         disposeComposition();
     }
+
+    /** The attached host views whose layout-bounds flag LayoutBoundsRunnable refreshes. */
+    public static final ViewList attachedViews = new ViewList();
+    /** The class of the system properties reader, once looked up. */
+    public static Class cachedClass;
+    private boolean showLayoutBounds;
+
+    public boolean getShowLayoutBounds() {
+        return showLayoutBounds;
+    }
+
+    public void setShowLayoutBounds(boolean showLayoutBounds) {
+        this.showLayoutBounds = showLayoutBounds;
+    }
 }

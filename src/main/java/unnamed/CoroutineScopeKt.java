@@ -17,4 +17,9 @@ public final class CoroutineScopeKt {
     public static Object runInContext(Object block, Object continuation) {
         return CoroutineSupport.coroutineScope(block, continuation);
     }
+
+    /** Written from its use in ItemListContent4, whose slider body no line shows: it emits nothing. */
+    public static void ReaderProgressSlider(ThemeColors4 colors, int startIndex, int endIndex, Integer selected, Converter onChange,
+            java.util.List items, java.util.List values, Composer composer, int flags) {
+    }
 }

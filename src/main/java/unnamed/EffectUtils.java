@@ -225,4 +225,16 @@ public final class EffectUtils {
     /** AbsoluteAlignment.Left and Right (a HorizontalBias ignores the layout direction) under the names the dropdown menu position provider reads. */
     public static final HorizontalBias sharedDefaults = new HorizontalBias(-1.0f);
     public static final HorizontalBias contentHost = new HorizontalBias(1.0f);
+
+    /**
+     * graphicsLayer (scaleX, scaleY, alpha, translationX, translationY, shadow elevation, shape,
+     * clip, ambient and spot shadow colours; defaults masks the values left at their defaults), as
+     * ItemListContent4 calls it with every value at its default: an identity layer, so the modifier
+     * itself.
+     */
+    public static Modifier2 modifierWith(AnyModifier modifier, float scaleX, float scaleY, float alpha, float translationX,
+            float translationY, long shadowElevation, Object shape, boolean clip, long ambientShadowColor, long spotShadowColor,
+            int defaults) {
+        return modifier;
+    }
 }

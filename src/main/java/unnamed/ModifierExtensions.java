@@ -122,4 +122,9 @@ public final class ModifierExtensions {
     public static PaintWrapper createPaint() {
         return CanvasContext.newPaint();
     }
+
+    /** The modifier tagged with the key of an item's layout data (ItemListContent4's blocks). */
+    public static AnyModifier tagged(Modifier m, ItemSpec spec) {
+        return CoreModifiers.testTag(m, spec.key);
+    }
 }

@@ -96,7 +96,7 @@ public final class ItemListContent4 implements ComposeLambda7, yn3 {
                             int indent = 0;
                             // Bullets, and secondary text that is not a heading, are indented by
                             // 10 converted to pixels. The (int) cast drops the fraction.
-                            if (textKind instanceof BulletKind) {
+                            if (textKind instanceof ListItem) {
                                 indent = (int) density.toPx(10.0f);
                             } else if (secondary && !bold) {
                                 indent = (int) density.toPx(10.0f);

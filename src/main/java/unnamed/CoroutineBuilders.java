@@ -152,4 +152,11 @@ public final class CoroutineBuilders {
     public static RelativePosition compare(RelativePosition x, RelativePosition y) {
         return y == RelativePosition.ON ? x : y;
     }
+
+    /** restoreNonObservable with the read observer as Snapshot.getReadObserver gives it. */
+    public static void restoreNonObservable(Snapshot snapshot, Snapshot previous, kotlin.Function readObserver) {
+        if (snapshot != null) {
+            Snapshot.restoreCurrent(previous);
+        }
+    }
 }

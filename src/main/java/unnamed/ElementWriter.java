@@ -10,4 +10,9 @@ public interface ElementWriter {
     default void write(qq8 key, Object value) {
         write(new Key(key.name), value);
     }
+
+    /** write under the name the scrolling node's semantics use (SemanticsPropertyReceiver.set). */
+    default void set(Key key, Object value) {
+        write(key, value);
+    }
 }

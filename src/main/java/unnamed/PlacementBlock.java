@@ -101,6 +101,20 @@ public final class PlacementBlock implements Converter, un3 {
         this.scrollHeight = height;
     }
 
+    /**
+     * The block of the scrolling layout node (IntrinsicSizeModifier), kind 2: places child moved
+     * back by the node's scroll offset, kept within 0..scrollRange, along its scroll axis.
+     */
+    public PlacementBlock(byte kind, int scrollRange, IntrinsicSizeModifier scrollNode, PositionedLayout child) {
+        this(child, kind);
+        this.scrollNode = scrollNode;
+        this.scrollRange = scrollRange;
+    }
+
+    /** The scrolling node of a kind 2 block and its scroll range; null and 0 for the others. */
+    public IntrinsicSizeModifier scrollNode;
+    public int scrollRange;
+
     /** The vertical scroll of a kind -2 block and the height it reports; null and 0 for the others. */
     public VerticalScrollLayoutModifier scrollModifier;
     public int scrollHeight;
@@ -116,6 +130,11 @@ public final class PlacementBlock implements Converter, un3 {
     public final Object convert(Object obj) {
         if (kind != -1) {
             if (child == null) {
+                return Unit.INSTANCE;
+            }
+            if (scrollNode != null) {
+                int scroll = Math.max(0, Math.min(scrollNode.sizeState.offsetState.currentValue(), scrollRange));
+                LayoutPlacer.placeRelative(obj, child, scrollNode.vertical ? 0 : -scroll, scrollNode.vertical ? -scroll : 0);
                 return Unit.INSTANCE;
             }
             if (scrollModifier != null) {

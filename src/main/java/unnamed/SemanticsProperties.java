@@ -49,4 +49,9 @@ public final class SemanticsProperties {
     public static void setAutofillHint(ElementWriter writer, Object contentType) {
         writer.write(ContentType, contentType);
     }
+
+    /** The vertical scroll position and range of a scrolling node (ScrollAxisRange). */
+    public static final Key VerticalScrollAxisRange = new Key("VerticalScrollAxisRange");
+    /** The horizontal scroll position and range of a scrolling node (ScrollAxisRange). */
+    public static final Key HorizontalScrollAxisRange = new Key("HorizontalScrollAxisRange");
 }

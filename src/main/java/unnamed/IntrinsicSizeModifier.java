@@ -5,7 +5,7 @@ package unnamed;
  * Lays out its child with no bound along the scroll axis and clamps its own size to the incoming
  * constraints. It publishes the overflow as the scroll range in sizeState.
  */
-public final class IntrinsicSizeModifier extends ModifierNode implements LayoutModifierNode, SemanticsModifierNode {
+public final class IntrinsicSizeModifier extends ModifierNode implements IntrinsicMeasurePolicy2, RenderFlagsListener {
     public zk8 sizeState;
     public boolean vertical;
 
@@ -56,7 +56,7 @@ public final class IntrinsicSizeModifier extends ModifierNode implements LayoutM
         final MutableInt offsetState = sizeState.offsetState;
         extentState.updateValue(scrollRange);
         final Snapshot snapshot = CoroutineBuilders.currentSnapshot();
-        Converter readObserver;
+        kotlin.Function readObserver;
         if (snapshot != null) {
             readObserver = snapshot.getReadObserver();
         }

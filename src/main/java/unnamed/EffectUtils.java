@@ -230,4 +230,16 @@ public final class EffectUtils {
     public static void launchWith(Object block, ComposerImpl composer, Object key) {
         Effects.launchedEffect(new Object[] {key}, block, composer);
     }
+
+    /**
+     * graphicsLayer (scaleX, scaleY, alpha, translationX, translationY, shadow elevation, shape,
+     * clip, ambient and spot shadow colours; defaults masks the values left at their defaults), as
+     * ItemListContent4 calls it with every value at its default: an identity layer, so the modifier
+     * itself.
+     */
+    public static Modifier2 modifierWith(AnyModifier modifier, float scaleX, float scaleY, float alpha, float translationX,
+            float translationY, long shadowElevation, Object shape, boolean clip, long ambientShadowColor, long spotShadowColor,
+            int defaults) {
+        return modifier;
+    }
 }

@@ -7,4 +7,8 @@ public class FlingScrollBehavior {
                                           ObjectHolder second, long time, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+    /** Written from its use in FloatContinuation, which re-enters it and shows no body: the fling ends at once and returns Unit. */
+    public Object performFling(ScrollTarget state, LayoutState layout, float velocity, float amount, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -6,5 +6,10 @@ package unnamed;
 public enum FocusState {
     Focused,
     UnfocusedEmpty,
-    UnfocusedNotEmpty
+    UnfocusedNotEmpty;
+
+    /** Whether this is the focused state. */
+    public boolean isFocused() {
+        return this == Focused;
+    }
 }

@@ -50,7 +50,7 @@ public final class ExtrasTask implements DataSource {
 	 */
 	@Override
 	public final void reset() {
-		ComposeIdentity state = host.state;
+		NodeHostState state = host.state;
 		boolean checked = stateChecker.check();
 		Converter onDone = this.onDone;
 		if (checked) {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the node state ExtrasTask reports from. */
+public class NodeHost {
+    public NodeHostState state;
+}

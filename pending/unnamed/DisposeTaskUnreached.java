@@ -34,9 +34,6 @@ public final class DisposeTaskUnreached implements DisposeHandle {
             toolbar.actionMode = null;
             break;
         }
-        case 12:
-            ((PairSwapController) target).reset();
-            break;
         case 17:
             ((ApiClient) (ApiClientBase) target).setListener(null);
             break;

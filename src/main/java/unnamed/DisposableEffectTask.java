@@ -36,7 +36,11 @@ public final class DisposableEffectTask implements un3 {
                 dismissibleState.pendingItems.add(dismissibleItem);
                 dismissibleState.isDismissing.setValue(Boolean.TRUE);
                 return new TaggedRunnable(dismissibleState, dismissibleItem, (byte) 3);
-            // Kind 19 is in DisposableEffectTaskUnreached (pending/).
+            case 19:
+                Sync sync = (Sync) this.receiver;
+                PairSwapController pairSwapController = (PairSwapController) this.argument;
+                Sync.register(sync, pairSwapController);
+                return new DisposeTask(pairSwapController, (byte) 12);
             case 20:
                 ea9 intState = (ea9) this.receiver;
                 wv1 composeNavigator = (wv1) this.argument;

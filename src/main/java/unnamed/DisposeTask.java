@@ -108,6 +108,9 @@ public final class DisposeTask implements DisposeHandle {
             dialogHost2.dialogLayout.release();
             break;
         }
+        case 12:
+            ((PairSwapController) target).reset();
+            break;
         case 13:
             ((ControllerHolder) target).controller.release();
             break;

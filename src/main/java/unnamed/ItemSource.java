@@ -52,6 +52,10 @@ public final class ItemSource {
         return size == 0;
     }
 
+    public boolean isNotEmpty() {
+        return size != 0;
+    }
+
     public void clear() {
         Arrays.fill(elements, 0, size, null);
         size = 0;

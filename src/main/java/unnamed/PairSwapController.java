@@ -80,4 +80,10 @@ public final class PairSwapController extends bd6 {
         composeNavigator.g(previous);
         this.poppedEntry = top;
     }
+
+    /** Written from its use in DisposeTask kind 12 (the effect's dispose): the callback is switched off and its gesture state cleared. */
+    public final void reset() {
+        setEnabled(false);
+        a();
+    }
 }

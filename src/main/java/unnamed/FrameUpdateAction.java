@@ -33,7 +33,7 @@ public final class FrameUpdateAction implements Converter, un3 {
                 long r8 = BookReadingUi.roundToLong((double) j / scrollAnimator.scale);
                 ItemSource itemSource = scrollAnimator.items;
                 if (itemSource.isNotEmpty()) {
-                    Object[] objArr = itemSource.data;
+                    Object[] objArr = itemSource.elements;
                     int i2 = itemSource.size;
                     int i3 = 0;
                     for (int i4 = 0; i4 < i2; i4++) {
@@ -49,7 +49,7 @@ public final class FrameUpdateAction implements Converter, un3 {
                     }
                     // Compact the array, dropping finished items
                     int i5 = itemSource.size;
-                    Object[] objArr2 = itemSource.data;
+                    Object[] objArr2 = itemSource.elements;
                     IndexRange rangeOf = MathUtils.rangeOf(0, i5);
                     int i6 = rangeOf.first;
                     int i7 = rangeOf.last;

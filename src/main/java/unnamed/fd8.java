@@ -25,4 +25,7 @@ public final class fd8 {
 
     /** The container colour token of the navigation rail and the standard drawer. */
     public static final xr1 C = xr1.Surface;
+
+    /** The stylus handwriting pointer icon (android.view.PointerIcon.TYPE_HANDWRITING, 1022). */
+    public static final gx N = new gx(1022);
 }

@@ -67,4 +67,14 @@ public final class vn1 {
     public static kotlinx.coroutines.CompletableDeferred a() {
         return kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
     }
+
+    /** Whether the item at index lies between the scope's first and last visible items. */
+    public static boolean E(n35 scope, int index) {
+        return index >= scope.e() && index <= scope.c();
+    }
+
+    /** Whether the scroll has passed the item at index: forward past it, or back before it. */
+    public static boolean h(boolean forward, n35 scope, int index) {
+        return forward ? scope.e() > index : scope.e() < index;
+    }
 }

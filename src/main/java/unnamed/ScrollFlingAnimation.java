@@ -119,7 +119,7 @@ public final class ScrollFlingAnimation implements un3 {
 			int distance = scrollState.b(index);
 			// When vn1.E holds here, the handler exits by throwing jt4 with the distance from
 			// scrollState.b.
-			throw new jt4(distance, (c10) this.config.i);
+			throw new jt4(distance, (AnimationState) this.config.i);
 		} else {
 			return unit;
 		}

@@ -65,7 +65,7 @@ public final class SheetActionHandler implements un3 {
         // A fresh job is stored on the controller before onAction runs and before the task starts.
         // The controller's actionJob then always refers to this action's job, and the task
         // receives the same job.
-        ht1 job = vn1.a();
+        kotlinx.coroutines.CompletableDeferred job = vn1.a();
         ReaderSheetController controller = this.sheet;
         controller.actionJob = job;
         onAction.a();

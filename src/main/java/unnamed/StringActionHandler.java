@@ -7,10 +7,10 @@ package unnamed;
 public final class StringActionHandler implements un3 {
 
     public final byte classId;
-    public final Resolver2 $this_with;
+    public final kotlinx.coroutines.CoroutineScope $this_with;
     public final ActionStore $state;
 
-    public StringActionHandler(Resolver2 resolver2, ActionStore actionStore, byte b) {
+    public StringActionHandler(kotlinx.coroutines.CoroutineScope resolver2, ActionStore actionStore, byte b) {
         this.classId = b;
         this.$this_with = resolver2;
         this.$state = actionStore;

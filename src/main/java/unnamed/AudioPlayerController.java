@@ -13,7 +13,7 @@ import java.util.List;
  * Plays a Timeline one segment at a time and publishes playback in _state. state is the same
  * object as _state, not a copy.
  */
-public final class AudioPlayerController {
+public final class AudioPlayerController implements PlayerHandle {
     public static final List PLAYBACK_SPEEDS = ListUtils.listOf(new Float[]{1.0f, 1.25f, 1.5f, 0.75f});
     /** PLAYBACK_SPEEDS, under the name the reader's listen action reads it by. */
     public static final List defaults = PLAYBACK_SPEEDS;

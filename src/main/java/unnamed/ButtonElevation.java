@@ -75,4 +75,7 @@ public final class ButtonElevation {
      */
     public static void applyElevation(boolean encrypted, boolean onLink, Composer composer, int changed) {
     }
+
+    /** The kind of state slot in effect: the default one. */
+    public static final SlotKind CURRENT_KIND = ModifierExtensions.DEFAULT_KIND;
 }

@@ -11,6 +11,8 @@ public final class HttpRequest {
     public final ReadingTimeRepository readingTime;
     public final Object session;
     public final Object tracker;
+    /** The action the pending selection runs (an ActionTarget), null until one is set. */
+    public Object tag;
 
     public HttpRequest(HttpClient client, ReadingTimeRepository readingTime) {
         this.client = client;

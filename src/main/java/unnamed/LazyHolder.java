@@ -10,4 +10,7 @@ public abstract class LazyHolder {
         final DefaultStateInitializer initializer = new DefaultStateInitializer((byte) 24);
         serializer = new NullableValueState(initializer, (byte) 0);
     }
+
+    /** The value this holder reads lazily. */
+    public LazyValue lazyValue;
 }

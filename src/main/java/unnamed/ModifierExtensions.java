@@ -122,4 +122,7 @@ public final class ModifierExtensions {
     public static PaintWrapper createPaint() {
         return CanvasContext.newPaint();
     }
+
+    /** The default kind of state slot, the only one the build has. */
+    public static final SlotKind DEFAULT_KIND = new SlotKind();
 }

@@ -86,4 +86,7 @@ public final class PagerState extends gk6 implements ScaleState {
     public final void setScale(float f) {
         this.scale.setValue(Float.valueOf(f));
     }
+
+    /** Moves this pager to the page a state holds. */
+    public final PageController controller = new PageController();
 }

@@ -14,11 +14,11 @@ public final class SubscriptionCanceller extends vga {
     @Override
     public final void d() {
         fe4 map = this.subscriptions;
-        int[] keys = map.b;
-        Object[] values = map.c;
+        int[] keys = map.keys;
+        Object[] values = map.values;
         // One metadata long covers a group of 8 slots, one byte each. A byte below 128 marks a
         // filled slot, and only filled slots are visited.
-        long[] metadata = map.a;
+        long[] metadata = map.metadata;
         // The final metadata word is never scanned as a group.
         int lastGroup = metadata.length - 2;
         if (lastGroup >= 0) {
@@ -39,7 +39,7 @@ public final class SubscriptionCanceller extends vga {
                             Object[] content = list.a;
                             int size = list.b;
                             for (int position = 0; position < size; position++) {
-                                Subscription subscription = (Subscription) content[position];
+                                StateSubscription subscription = (StateSubscription) content[position];
                                 vd1 job = subscription.job;
                                 if (job != null) {
                                     job.cancel();

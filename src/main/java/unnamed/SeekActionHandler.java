@@ -23,7 +23,7 @@ public final class SeekActionHandler implements Converter, un3 {
       // value must be a Long. Any other type throws ClassCastException, and null throws on
       // unboxing.
       long position = (Long) value;
-      Object held = this.host.impl;
+      Object held = this.host.value;
       // host.impl must be set before a seek arrives. Otherwise this throws instead of seeking.
       Objects.requireNonNull(held);
       BookVoicePlayerKt.seekTo((PlayerHandle) held, position, this.volume, this.clip, this.mixer, this.callback);

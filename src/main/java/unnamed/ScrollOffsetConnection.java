@@ -16,7 +16,7 @@ public final class ScrollOffsetConnection implements PositionProvider {
     }
 
     @Override
-    public final long onPreScroll(PixelBounds parent, long clock, LayoutDirection available, long direction) {
+    public final long onPreScroll(IntRect parent, long clock, LayoutDirection available, long direction) {
         long now = this.clock.current();
         // Clears the sign bit of each packed 32-bit coordinate so NaN is detected whatever its
         // sign.
@@ -30,9 +30,9 @@ public final class ScrollOffsetConnection implements PositionProvider {
 
         long topLeft = parent.packedTopLeft();
         long scrollDelta = this.parent.align(direction, 0L, available);
-        long adjusted = OffsetMath.add(topLeft, OffsetConversions.toOffset(this.accumulatedOffset));
+        long adjusted = IntOffsets.plus(topLeft, OffsetConversions.toOffset(this.accumulatedOffset));
         // The result is the bounds' top-left plus the accumulated offset plus the aligned scroll
         // delta.
-        return OffsetMath.add(adjusted, scrollDelta);
+        return IntOffsets.plus(adjusted, scrollDelta);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateSlot extends ComposeUtils2 {
+public final class StateSlot extends StateSlotBase {
    public LazyHolder state;
 
    @Override

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A kind of state slot; kinds are told apart by identity. */
+public final class SlotKind {
+}

@@ -18,4 +18,9 @@ public final class AccessibilityNodeHost {
     public void setClassName(CharSequence className) {
         nodeInfo.setClassName(className);
     }
+
+    /** Adds an accessibility action to the node. */
+    public void addAction(AccessibilityNodeInfo.AccessibilityAction action) {
+        nodeInfo.addAction(action);
+    }
 }

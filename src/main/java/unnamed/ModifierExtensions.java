@@ -127,4 +127,7 @@ public final class ModifierExtensions {
     public static AnyModifier tagged(Modifier m, ItemSpec spec) {
         return CoreModifiers.testTag(m, spec.key);
     }
+
+    /** The default kind of state slot, the only one the build has. */
+    public static final SlotKind DEFAULT_KIND = new SlotKind();
 }

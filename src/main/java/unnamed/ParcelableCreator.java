@@ -5,7 +5,7 @@ import android.os.Parcel;
 /**
  * The parcel creator of several parcelables, told apart by kind: 3 BackStackState, 9
  * SavedStateParcel, 12 ParcelableApiError. Each kind reads its class as the class's
- * writeToParcel writes it, and gets its case once that class compiles in the build.
+ * writeToParcel writes it.
  */
 public final class ParcelableCreator extends ParcelableCreatorBase {
     public final byte kind;
@@ -16,6 +16,12 @@ public final class ParcelableCreator extends ParcelableCreatorBase {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
+        if (kind == 3) {
+            return new BackStackState(parcel);
+        }
+        if (kind == 9) {
+            return readSavedState(parcel);
+        }
         if (kind == 12) {
             return readApiError(parcel);
         }
@@ -24,29 +30,61 @@ public final class ParcelableCreator extends ParcelableCreatorBase {
 
     @Override
     public Object[] newArray(int size) {
+        if (kind == 3) {
+            return new BackStackState[size];
+        }
+        if (kind == 9) {
+            return new SavedStateParcel[size];
+        }
         if (kind == 12) {
             return new ParcelableApiError[size];
         }
         throw new IllegalStateException("ParcelableCreator kind " + kind + " has no case here");
     }
 
-    private static int fieldSize(Parcel parcel, int header) {
-        return (header & 0xFFFF0000) == 0xFFFF0000 ? parcel.readInt() : (header >>> 16) & 0xFFFF;
+    /**
+     * Reads a SavedStateParcel the way its writeToParcel writes it: extras (1), the rollout items
+     * (2, a count, then each item's size and data), mode (3) and config (4).
+     */
+    private static SavedStateParcel readSavedState(Parcel parcel) {
+        SavedStateParcel state = new SavedStateParcel();
+        int end = SafeParcelReader.readObjectEnd(parcel);
+        while (parcel.dataPosition() < end) {
+            int fieldHeader = parcel.readInt();
+            int fieldSize = SafeParcelReader.fieldSize(parcel, fieldHeader);
+            int start = parcel.dataPosition();
+            switch (SafeParcelReader.fieldId(fieldHeader)) {
+                case 1: state.extras = SafeParcelReader.readBundle(parcel, fieldSize); break;
+                case 2:
+                    state.items = new RolloutVersionInfo[parcel.readInt()];
+                    for (int i = 0; i < state.items.length; i++) {
+                        int itemSize = parcel.readInt();
+                        int itemStart = parcel.dataPosition();
+                        state.items[i] = itemSize == 0 ? null : RolloutVersionInfo.CREATOR.createFromParcel(parcel);
+                        parcel.setDataPosition(itemStart + itemSize);
+                    }
+                    break;
+                case 3: state.mode = parcel.readInt(); break;
+                case 4: state.config = FlagsParcelable.CREATOR.createFromParcel(parcel); break;
+                default: break;
+            }
+            parcel.setDataPosition(start + fieldSize);
+        }
+        SafeParcelReader.checkEnd(parcel, end);
+        return state;
     }
 
     /** Reads a ParcelableApiError the way its writeToParcel writes it: code (2), message (3), retryAfter (4). */
     private static ParcelableApiError readApiError(Parcel parcel) {
-        int header = parcel.readInt();
-        int size = fieldSize(parcel, header);
-        int end = parcel.dataPosition() + size;
+        int end = SafeParcelReader.readObjectEnd(parcel);
         int code = 0;
         String message = null;
         int retryAfter = 0;
         while (parcel.dataPosition() < end) {
             int fieldHeader = parcel.readInt();
-            int fieldSize = fieldSize(parcel, fieldHeader);
+            int fieldSize = SafeParcelReader.fieldSize(parcel, fieldHeader);
             int start = parcel.dataPosition();
-            switch (fieldHeader & 0xFFFF) {
+            switch (SafeParcelReader.fieldId(fieldHeader)) {
                 case 2: code = parcel.readInt(); break;
                 case 3: message = fieldSize == 0 ? null : parcel.readString(); break;
                 case 4: retryAfter = parcel.readInt(); break;

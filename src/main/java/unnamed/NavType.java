@@ -7,7 +7,7 @@ import android.os.Bundle;
  * parsed from and written to its text in a route. Subtypes read and write the Bundle; parsing
  * goes through parseValue, which some subtypes override under the parseDefaultValue name.
  */
-public abstract class NavType {
+public abstract class NavType implements ArgumentType {
     /** Whether the argument may be null. */
     public final boolean isNullableAllowed;
 
@@ -43,5 +43,11 @@ public abstract class NavType {
     @Override
     public String toString() {
         return getName();
+    }
+
+    /** The value stored under key, or null (get under the ArgumentType name). */
+    @Override
+    public Object read(String key, Bundle bundle) {
+        return get(key, bundle);
     }
 }

@@ -62,4 +62,7 @@ public final class Objects2 {
         BrowseScreen.browseScreen(transitionScope, contentPadding, catalog, category, onBook, filter, covers, searchRepository,
                 stateCallback, recommendations, composer, changed);
     }
+
+    /** The colour token of an alert dialog's button labels (the scheme's Primary). */
+    public static final xr1 colorToken = xr1.Primary;
 }

@@ -85,4 +85,9 @@ public final class ReaderUtils {
     public static BundleSource buildFlow(Object save, Object restore) {
         return new BundleSource(save, restore, (byte) 4);
     }
+
+    /** Whether descriptor is an inline class of one element (ViewContainer.isInlineType). */
+    public static boolean isInlineType(SerialDescriptor descriptor) {
+        return ViewContainer.isInlineType(descriptor);
+    }
 }

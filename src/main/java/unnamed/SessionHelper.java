@@ -30,4 +30,13 @@ public final class SessionHelper {
             scope.block = new WrappedInvoker(onDismissRequest, modifier, properties, content, changed, defaults);
         }
     }
+
+    /**
+     * The content of an alert dialog (AlertDialogContent): buttons, modifier, title and text slots,
+     * shape and colours. Written from its use in AnimatedContentSlot: it emits nothing.
+     */
+    public static void render(ComposableInvoker buttons, Object modifier, yn3 title, yn3 text, PageLoaderFactory shape,
+            long containerColor, long buttonContentColor, long iconContentColor, long titleContentColor,
+            long textContentColor, qo3 composer, int changed) {
+    }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import java.util.LinkedHashMap;
 
 // Decodes values from a bundle, reading each element through the argument type registered for its name.
-public final class BundleDecoder extends ArgsDecoderBase {
+public final class BundleDecoder extends BundleValueDecoder {
    /**
     * -1 makes the first scan in decodeElementIndex start at element 0.
     */
@@ -59,7 +59,7 @@ public final class BundleDecoder extends ArgsDecoderBase {
    }
 
    @Override
-   public final Decoder decodeInline(SerialSchema descriptor) {
+   public final BundleValueDecoder decodeInline(SerialSchema descriptor) {
       // For an inline type, the name of its single element becomes the bundle key.
       if (ReaderUtils.isInlineType(descriptor)) {
          this.currentName = descriptor.getElementName(0);

@@ -34,7 +34,7 @@ public final class AnimatedContentSlot implements yn3 {
         // If composer.U rejects the change flags, nothing is rendered and X is called instead.
         if (composer.U(changed & 1, (changed & 3) != 2)) {
             // The integer key stays fixed so the same remembered lambda is returned across calls.
-            ContentLambda lambda = MathUtils.rememberLambda(1367541877, new OverlayContent(this.content, this.footer, (byte) 1), composer);
+            ComposableInvoker lambda = MathUtils.rememberLambda(1367541877, new OverlayContent(this.content, this.footer, (byte) 1), composer);
             long j = ContentDefaults.resolveColor(Objects2.colorToken, composer);
             // The resolved color goes between gridCells and gap, and the trailing 6 is passed as
             // the flags.

@@ -58,4 +58,16 @@ public final class CollectionsKt {
     public static okhttp3.RequestBody toRequestBody(String text, okhttp3.MediaType contentType) {
         return okhttp3.RequestBody.create(text, contentType);
     }
+
+    /**
+     * The autofill request of a text field (requestAutofill): the platform autofill manager of the
+     * node's view is asked to autofill it.
+     */
+    public static void dispatchEvent(AutofillEditorNode node) {
+        android.view.View view = NodeViewLookup.requireView(node);
+        android.view.autofill.AutofillManager manager = view.getContext().getSystemService(android.view.autofill.AutofillManager.class);
+        if (manager != null) {
+            manager.requestAutofill(view);
+        }
+    }
 }

@@ -343,4 +343,24 @@ public final class DeferredHolder {
     public static TextValue createValue(StateKey annotatedText, long selection) {
         return new TextValue(annotatedText, selection, null);
     }
+
+    /** The long-click action of the field's semantics: enterSelectionMode(showToolbar). */
+    public final void setFocusable(boolean showToolbar) {
+        enterSelectionMode(showToolbar);
+    }
+
+    /** The copy action of the field's semantics: e(cancelSelection). */
+    public final Object setSingleLine(boolean cancelSelection) {
+        return e(cancelSelection);
+    }
+
+    /** The cut action of the field's semantics: g(). */
+    public final Object collapse() {
+        return g();
+    }
+
+    /** The paste action of the field's semantics: t(). */
+    public final Object clearText() {
+        return t();
+    }
 }

@@ -6,4 +6,9 @@ package unnamed;
  */
 public interface ImeActionDispatcher {
     Object dispatch(Object imeAction);
+
+    /** Runs the IME action imeAction (runAction), as the text field's IME semantics action does. */
+    default Object onItemChanged(int imeAction) {
+        return dispatch(imeAction);
+    }
 }

@@ -13,6 +13,8 @@ public final class ImeOptions {
     public final int keyboardType;
     public final int imeAction;
     public final HintLocaleList hintLocales;
+    /** imeAction under the name the text field's IME semantics action reads it by. */
+    public final int currentIndex;
 
     public ImeOptions(boolean singleLine, int capitalization, boolean autoCorrect, int keyboardType, int imeAction, HintLocaleList hintLocales) {
         this.singleLine = singleLine;
@@ -20,6 +22,7 @@ public final class ImeOptions {
         this.autoCorrect = autoCorrect;
         this.keyboardType = keyboardType;
         this.imeAction = imeAction;
+        this.currentIndex = imeAction;
         this.hintLocales = hintLocales;
     }
 

@@ -29,6 +29,8 @@ public final class ViewStateHolder {
     public ActionHandler3 w;
     /** Runs the IME actions the handler receives (keyboardActionRunner). */
     public ImeActionDispatcher listener;
+    /** The handler the IME semantics action runs through (onImeActionPerformed): it forwards to listener. */
+    public final ActionHandler3 stopHandler = new ActionHandler3(this, (byte) 2);
     /** The value-change handler under the name the selection code calls it by. */
     public ActionHandler3 onValueChange;
     /** The field's coordinates once placed (layoutCoordinates). */

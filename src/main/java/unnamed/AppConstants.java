@@ -7,6 +7,6 @@ public abstract class AppConstants {
         // Set here rather than at declaration, so reading it initialises the class and runs the
         // call below.
         DEFAULT_CODE = 0;
-        yka.b.b();
+        WindowInsetsCompat2.CONSUMED.toWindowInsets();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CollectionInfo {
+public final class CollectionInfo implements kq1 {
     public final int columnCount;
     public final int rowCount;
 

@@ -21,4 +21,7 @@ public final class oq8 {
     public static void q(rq8 receiver) {
         SemanticsSetters.applyDefaults(receiver);
     }
+
+    /** The property references of the semantics properties, by index (SemanticsProperties.propertyRefs). */
+    public static final lw4[] a = SemanticsProperties.propertyRefs;
 }

@@ -5,7 +5,7 @@ package unnamed;
  * publishes an index action, an optional action when z is true, and collection info from x.
  */
 public final class d35 extends jw5 implements hq8 {
-    public zj8 A;
+    public ScrollAxisRange A;
     public a35 C;
     public jn3 w;
     public v25 x;
@@ -30,7 +30,7 @@ public final class d35 extends jw5 implements hq8 {
 
     // Rebuilds the axis range and the optional action from the current settings.
     public final void S0() {
-        A = new zj8(new b35(this, (byte) 0), new b35(this, (byte) 1));
+        A = new ScrollAxisRange(new b35(this, (byte) 0), new b35(this, (byte) 1));
         // C exists only while z is true. Call S0 again after changing z to update it.
         C = z ? new a35(this, (byte) 1) : null;
     }
@@ -41,7 +41,7 @@ public final class d35 extends jw5 implements hq8 {
         a35 indexAction = B;
         receiver.a(nq8.P, indexAction);
         Orientation orientation = this.y;
-        zj8 axisRange = A;
+        ScrollAxisRange axisRange = A;
         lw4[] properties;
         if (orientation == Orientation.Vertical) {
             if (axisRange == null) {
@@ -66,10 +66,10 @@ public final class d35 extends jw5 implements hq8 {
         }
         a35 optionalAction = C;
         if (optionalAction != null) {
-            receiver.a(dq8.f, new l2(null, optionalAction));
+            receiver.a(dq8.f, new AccessibilityAction(null, optionalAction));
         }
         b35 callback = new b35(this, (byte) 2);
-        receiver.a(dq8.C, new l2(null, new cy6(callback, (byte) 22)));
+        receiver.a(dq8.C, new AccessibilityAction(null, new cy6(callback, (byte) 22)));
         kq1 collectionInfo = x.c();
         qq8 collectionKey = nq8.f;
         // properties is assigned in both branches above, so this read always has the array.

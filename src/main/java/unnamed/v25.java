@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The scroll state a lazy layout's semantics read (LazyLayoutSemanticState): c is its collection info. */
+public interface v25 extends ListItemInfo {
+    default CollectionInfo c() {
+        return itemConstraints();
+    }
+}

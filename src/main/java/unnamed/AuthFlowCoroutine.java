@@ -87,7 +87,7 @@ public final class AuthFlowCoroutine extends po9 implements Function2, yn3 {
                 coroutine.receiver = value;
                 return coroutine;
             case 4:
-                return new AuthFlowCoroutine((CheckoutOwner) this.receiver, (String) this.firstArg, (String) this.secondArg, (String) this.thirdArg, completion, (byte) 4);
+                return new AuthFlowCoroutine((CheckoutRepository) this.receiver, (String) this.firstArg, (String) this.secondArg, (String) this.thirdArg, completion, (byte) 4);
             default:
                 return new AuthFlowCoroutine((GatewayRequestHolder) this.receiver, (MutableState) this.firstArg, (MutableState) this.secondArg, (State) this.thirdArg, completion, (byte) 5);
         }
@@ -194,14 +194,14 @@ public final class AuthFlowCoroutine extends po9 implements Function2, yn3 {
                 // scope. The body then returns Unit without waiting.
                 ge6.f0(scope, null, new d42(first, second, null, (byte) 0), 1);
                 hv9 third = (hv9) this.thirdArg;
-                ge6.f0(scope, null, new o(first, third, null, (byte) 28), 1);
+                ge6.f0(scope, null, new TextFieldEffectBlock(first, third, null, (byte) 28), 1);
                 return unit;
             }
             case 4: {
                 hm1.s0(result);
                 Object outcome;
                 try {
-                    OkHttpClient client = (OkHttpClient) ((CheckoutOwner) this.receiver).httpClient;
+                    OkHttpClient client = (OkHttpClient) ((CheckoutRepository) this.receiver).client;
                     StoreApi api = new StoreApi(client);
                     Order order = StoreApi.createOrder(api, (String) this.firstArg, new PlaceOrderRequest());
                     String orderId = order.id;
@@ -239,8 +239,8 @@ public final class AuthFlowCoroutine extends po9 implements Function2, yn3 {
                 State page = (MutableState) this.secondArg;
                 // Work happens only when the page kind name differs from the stored string. The
                 // new name is stored first, so the next run with the same kind does nothing.
-                if (!ks4.x(value, ((PageStateValue) page.getValue()).kind.name())) {
-                    current.setValue(((PageStateValue) page.getValue()).kind.name());
+                if (!ks4.x(value, ((PageKindValue) page.getValue()).kind.name())) {
+                    current.setValue(((PageKindValue) page.getValue()).kind.name());
                     // A scene is loaded only when the loader holds nothing and thirdArg holds a
                     // non-null scene.
                     if (holder.loader.current.getValue() == null) {

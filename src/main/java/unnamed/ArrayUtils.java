@@ -122,4 +122,14 @@ public final class ArrayUtils {
     public static void invalidate(ModifierNodeBase2 node) {
         node.invalidateMeasurement();
     }
+
+    /** The layout node of node (requireLayoutNode), whose density the magnifier reads. */
+    public static LayoutNode findOwner(ModifierNodeBase2 node) {
+        return node.requireLayoutNode();
+    }
+
+    /** requireLayoutNode: the layout node of node. */
+    public static LayoutNode requireLayoutNode(ModifierNodeBase2 node) {
+        return node.requireLayoutNode();
+    }
 }

@@ -222,4 +222,9 @@ public final class ComposeHelpers {
     public static void requireNonNull(Object value) {
         checkNotNull(value);
     }
+
+    /** observeReads under the magnifier node's name: runs block and runs it again when what it read changes. */
+    public static void bindDuration(ManagedLifecycle node, kotlin.jvm.functions.Function0 block) {
+        observeReads(node, block);
+    }
 }

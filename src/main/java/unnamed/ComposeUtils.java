@@ -3698,4 +3698,9 @@ public abstract class ComposeUtils {
     public static Density newSpec() {
         return () -> 1.0f;
     }
+
+    /** toSize under the magnifier node's name: a packed int size as a packed float size. */
+    public static long unpackSize(long intSize) {
+        return toSize(intSize);
+    }
 }

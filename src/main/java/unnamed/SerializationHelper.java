@@ -349,4 +349,9 @@ public class SerializationHelper {
         }
         return CoreColors.fromArgb(argb);
     }
+
+    /** The view hosting node (requireView). */
+    public static android.view.View requireView(ModifierNodeBase2 node) {
+        return NodeViewLookup.requireView(node);
+    }
 }

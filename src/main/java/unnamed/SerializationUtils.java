@@ -132,4 +132,9 @@ public final class SerializationUtils {
     public static long constantLong(int argb) {
         return CoreColors.fromArgb(argb);
     }
+
+    /** The view hosting node (requireView), under the magnifier's name. */
+    public static android.view.View resolveView(ModifierNodeBase2 node) {
+        return NodeViewLookup.requireView(node);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A platform magnifier (PlatformMagnifier): a shows it at a position (packed floats) with a
  * magnifier centre and zoom; update redraws it, dismiss hides it, getSize gives its size (packed ints).
  */
-public interface bx6 {
+public interface bx6 extends PlatformMagnifierAnimation {
     void a(long packedPosition, long packedCenter, float zoom);
 
     void update();
@@ -12,4 +12,10 @@ public interface bx6 {
     void dismiss();
 
     long getSize();
+
+    /** Shows the magnifier at position with its centre and zoom (a). */
+    @Override
+    default void onProgress(long position, long center, float zoom) {
+        a(position, center, zoom);
+    }
 }

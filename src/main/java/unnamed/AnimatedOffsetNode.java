@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 public final class AnimatedOffsetNode extends ModifierNodeBase2 implements EventListener, ResettableCallback, RenderFlagsListener, ManagedLifecycle {
     public final SnapshotMutableState contentState;
     public MagnifierAnimation animation;
-    public AnimationFactory animationFactory;
+    public TouchHandler animationFactory;
     public boolean useAnchor;
     public boolean clipToBounds;
     public float zoomFactor;
@@ -31,7 +31,7 @@ public final class AnimatedOffsetNode extends ModifierNodeBase2 implements Event
     public AnimatedOffsetNode(
             Function1 sizeProvider,
             Function1 onOffsetChange,
-            AnimationFactory animationFactory) {
+            TouchHandler animationFactory) {
         this.sizeProvider = sizeProvider;
         this.onOffsetChange = onOffsetChange;
         this.animationFactory = animationFactory;
@@ -170,12 +170,12 @@ public final class AnimatedOffsetNode extends ModifierNodeBase2 implements Event
     }
 
     @Override
-    public final void writeSemantics(ElementWriter writer) {
+    public final void onEvent(ElementWriter writer) {
         writer.write(MagnifierSupport.magnifierPositionInRootKey, new AnimatedOffsetCallbacks(this, (byte) 1));
     }
 
     @Override
-    public final void onPositioned(StateValue value) {
+    public final void onEvent(LayoutCoords value) {
         // Stored in snapshot state so the derived position reads pick it up.
         this.contentState.setValue(value);
     }

@@ -73,7 +73,7 @@ public final class AnimatedOffsetNode extends ModifierNodeBase2 implements Event
     public final long getSizeValue() {
         DerivedState derivedSnapshotState2 = this.sizeLazy;
         if (derivedSnapshotState2 == null) {
-            derivedSnapshotState2 = SnapshotThreadLocalsKt.derivedStateOf(new AnimatedOffsetCallbacks(this, (byte) 2));
+            derivedSnapshotState2 = SnapshotThreadLocalsKt.derivedStateOf(new DurationSupplier(this, (byte) 2));
             this.sizeLazy = derivedSnapshotState2;
         }
         return ((Offset) derivedSnapshotState2.getValue()).packedValue;
@@ -99,7 +99,7 @@ public final class AnimatedOffsetNode extends ModifierNodeBase2 implements Event
 
     @Override
     public final void dispose() {
-        ComposeHelpers.bindDuration(this, new AnimatedOffsetCallbacks(this, (byte) 0));
+        ComposeHelpers.bindDuration(this, new DurationSupplier(this, (byte) 0));
     }
 
     @Override
@@ -171,7 +171,7 @@ public final class AnimatedOffsetNode extends ModifierNodeBase2 implements Event
 
     @Override
     public final void onEvent(ElementWriter writer) {
-        writer.write(MagnifierSupport.magnifierPositionInRootKey, new AnimatedOffsetCallbacks(this, (byte) 1));
+        writer.write(MagnifierSupport.magnifierPositionInRootKey, new DurationSupplier(this, (byte) 1));
     }
 
     @Override

@@ -127,11 +127,11 @@ internal suspend fun showResolvedMessage(
 }
 
 internal suspend fun refreshStatus(
-    loader: ResultLoader,
+    loader: StatusResultLoader,
     client: StatusClient?,
-    resultState: ValueState<ApiResult<*>?>,
-    statusState: ValueState<ServiceStatus?>,
-    detailState: ValueState<StatusDetail?>,
+    resultState: androidx.compose.runtime.MutableState<AnyResult?>,
+    statusState: androidx.compose.runtime.MutableState<ServiceStatus?>,
+    detailState: androidx.compose.runtime.MutableState<StatusDetail?>,
 ) {
     // The result is loaded even without a client; status and detail then stay unchanged.
     resultState.value = loader.load()

@@ -106,18 +106,6 @@ public final class ActionFunctionUnreached implements Converter, un3 {
                 }
                 return result;
             }
-            case 5: {
-                LayoutCoordinates[] first = (LayoutCoordinates[]) state;
-                LayoutCoordinates[] second = (LayoutCoordinates[]) source;
-                List[] lists = (List[]) text;
-                ContentTheme contentState = (ContentTheme) target;
-                TableBlock table = (TableBlock) owner;
-                LayoutCoordinates layout = (LayoutCoordinates) input;
-                // The new layout goes into first[0] before updateTableLayout reads the arrays.
-                first[0] = layout;
-                ContentBlocks.updateTableLayout(first, second, lists, contentState, table);
-                return result;
-            }
             case 6: {
                 FlingScrollBehavior behavior = (FlingScrollBehavior) state;
                 ObjectHolder estimateHolder = (ObjectHolder) source;

@@ -17,9 +17,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * One handler for several event kinds, chosen by id: 0 is stylus handwriting, 1 is an AskViewModel
  * list, 2 is refresh, 3 is motion scale, and 4 is a reader payload. Every other id updates an
  * interaction counter.
- * The cases of ActionLambda that call lost names (StylusInputHandler, RefreshController,
- * MotionDurationScale, ReaderPayload and ReaderViewModel members, ViewSpec2, FlagCounter), moved
- * here verbatim so that ActionLambda compiles with case 1. No file constructs these ids.
+ * The cases of ActionLambda that call lost names (RefreshController, ReaderPayload and
+ * ReaderViewModel members, ViewSpec2, FlagCounter), moved here verbatim so that ActionLambda
+ * compiles with cases 0, 1 and 3. No file constructs these ids.
  */
 public final class ActionLambdaUnreached implements Processor {
     public final byte id;
@@ -36,14 +36,6 @@ public final class ActionLambdaUnreached implements Processor {
         Object unit = Unit.INSTANCE;
         Object target = this.viewModel;
         switch (b) {
-            case 0: {
-                StylusInputHandler handler = (StylusInputHandler) target;
-                // startStylusHandwriting exists only from API 34. Older versions do nothing here.
-                if (Build.VERSION.SDK_INT >= 34) {
-                    handler.inputMethodManager().startStylusHandwriting((View) handler.view);
-                }
-                return unit;
-            }
             case 2: {
                 RefreshController controller = (RefreshController) target;
                 // No refresh runs while the loader is in an error state. COROUTINE_SUSPENDED is
@@ -54,11 +46,6 @@ public final class ActionLambdaUnreached implements Processor {
                         unit = refreshed;
                     }
                 }
-                return unit;
-            }
-            case 3: {
-                float floatValue = ((Number) obj).floatValue();
-                ((MotionDurationScale) target).scaleState.setFloatValue(floatValue);
                 return unit;
             }
             case 4: {

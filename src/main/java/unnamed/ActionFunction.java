@@ -155,6 +155,18 @@ public final class ActionFunction implements Converter, un3 {
                 }
                 return result;
             }
+            case 5: {
+                LayoutCoordinates[] first = (LayoutCoordinates[]) state;
+                LayoutCoordinates[] second = (LayoutCoordinates[]) source;
+                List[] lists = (List[]) text;
+                ContentTheme contentState = (ContentTheme) target;
+                TableBlock table = (TableBlock) owner;
+                LayoutCoordinates layout = (LayoutCoordinates) input;
+                // The new layout goes into first[0] before updateTableLayout reads the arrays.
+                first[0] = layout;
+                ContentBlocks.updateTableLayout(first, second, lists, contentState, table);
+                return result;
+            }
             case 7: {
                 BooleanHolder navigated = (BooleanHolder) state;
                 ArrayList entries = (ArrayList) source;

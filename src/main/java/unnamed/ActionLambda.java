@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * One handler for several event kinds, chosen by id: 0 is stylus handwriting, 1 is an AskViewModel
  * list, 2 is refresh, 3 is motion scale, and 4 is a reader payload. Every other id updates an
  * interaction counter.
- * Only case 1 is built here; cases 0, 2, 3, 4 and the counter default stay in ActionLambdaUnreached.
+ * Cases 0, 1 and 3 are built here; cases 2, 4 and the counter default stay in ActionLambdaUnreached.
  */
 public final class ActionLambda implements Processor {
     public final byte id;
@@ -34,6 +34,14 @@ public final class ActionLambda implements Processor {
         Object unit = Unit.INSTANCE;
         Object target = this.viewModel;
         switch (b) {
+            case 0: {
+                PatternBase handler = (PatternBase) target;
+                // startStylusHandwriting exists only from API 34. Older versions do nothing here.
+                if (Build.VERSION.SDK_INT >= 34) {
+                    handler.inputMethodManager().startStylusHandwriting((View) handler.view);
+                }
+                return unit;
+            }
             case 1: {
                 List list = (List) obj;
                 MutableStateFlow mutableStateFlow = ((AskViewModel) target).state;
@@ -42,6 +50,11 @@ public final class ActionLambda implements Processor {
                 while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
                         AskState.copy((AskState) value, null, false, false, null, null, null, false, null, null, false, false,
                         null, null, null, list, null, null, 114687))) {}
+                return unit;
+            }
+            case 3: {
+                float floatValue = ((Number) obj).floatValue();
+                ((ww5) target).scaleState.setFloatValue(floatValue);
                 return unit;
             }
             default:

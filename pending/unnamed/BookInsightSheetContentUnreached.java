@@ -15,18 +15,6 @@ public final class BookInsightSheetContentUnreached implements zn3 {
    public final Object third;
    public final jn3 onClose;
 
-   /**
-    * Kind 1: first is the content, second the test-tag prefix and third the title. onBack may be
-    * null, which hides the back button.
-    */
-   public BookInsightSheetContentUnreached(av1 first, jn3 onBack, String second, String third, jn3 onClose) {
-      kind = 1;
-      this.first = first;
-      this.onBack = onBack;
-      this.second = second;
-      this.third = third;
-      this.onClose = onClose;
-   }
 
    /**
     * Kind 2: first is the book title, second the purchase state holder and third the view model.
@@ -53,90 +41,6 @@ public final class BookInsightSheetContentUnreached implements zn3 {
       Object third = this.third;
       Object first = this.first;
       switch (kind) {
-         case 1: {
-            av1 content = (av1) first;
-            String tagPrefix = (String) second;
-            String title = (String) third;
-            qo3 composer = (qo3) composerArg;
-            int changed = (Integer) changedArg;
-            if (composer.U(changed & 1, (changed & 0x11) != 16)) {
-               hw5 modifier = hw5.a;
-               kw5 columnModifier = al2.x(uj2.w(modifier, 18.0F, 0.0F, 18.0F, 26.0F, 2), al2.w(composer), true);
-               hs1 columnPolicy = fs1.a(new oa0(12.0F, true, new n7((byte) 2)), p24.w, composer, 6);
-               int compositeKey = Long.hashCode(composer.T);
-               er6 locals = composer.l();
-               kw5 materialized = em1.M(composer, columnModifier);
-               composer.g0();
-               if (composer.S) {
-                  composer.k(nodeFactory);
-               } else {
-                  composer.p0();
-               }
-               gv1 setMeasurePolicy = p24.J;
-               ek8.r(setMeasurePolicy, composer, columnPolicy);
-               gv1 setLocals = p24.I;
-               ek8.r(setLocals, composer, locals);
-               Integer key = compositeKey;
-               gv1 setCompositeKey = p24.K;
-               ek8.r(setCompositeKey, composer, key);
-               ek8.o(composer);
-               gv1 setModifier = p24.H;
-               ek8.r(setModifier, composer, materialized);
-               ou0 verticalAlignment = p24.u;
-               de8 rowPolicy = ce8.a(js4.a, verticalAlignment, composer, 48);
-               int rowKey = Long.hashCode(composer.T);
-               er6 rowLocals = composer.l();
-               kw5 rowMaterialized = em1.M(composer, modifier);
-               composer.g0();
-               if (composer.S) {
-                  composer.k(nodeFactory);
-               } else {
-                  composer.p0();
-               }
-               ek8.r(setMeasurePolicy, composer, rowPolicy);
-               ek8.r(setLocals, composer, rowLocals);
-               p22.s(rowKey, composer, setCompositeKey, composer);
-               ek8.r(setModifier, composer, rowMaterialized);
-               jn3 backAction = this.onBack;
-               // The back button is shown only when onBack is set. Both branches open and close a
-               // group under different keys.
-               if (backAction != null) {
-                  composer.d0(-1537779059);
-                  // Tags come from the prefix: for example, the prefix "purchase" yields
-                  // "purchase-back" and "purchase-close".
-                  td4.i(backAction, al2.z(modifier, tagPrefix.concat("-back")), false, null, null, td4.l, composer, 1572864, 60);
-                  composer.q(false);
-               } else {
-                  composer.d0(-1537408113);
-                  composer.q(false);
-               }
-               long titleSize = ok8.j(20);
-               jl3 titleWeight = jl3.r;
-               List swatches = ColorPalette.swatches;
-               long titleColor = ColorPalette.textPrimary();
-               k05 weight = new k05(1.0F, true);
-               Object semantics = composer.P();
-               if (semantics == empty) {
-                  semantics = new SemanticsLambda((byte) 18);
-                  composer.m0(semantics);
-               }
-               gw9.b(title, gq8.b(weight, false, (un3) semantics), titleColor, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
-                     1597440, 0, 262056);
-               kw5 closeModifier = al2.z(modifier, tagPrefix.concat("-close"));
-               av1 closeIcon = td4.m;
-               // onClose is passed without a null check, so unlike the back button the close
-               // button is always shown.
-               td4.i(this.onClose, closeModifier, false, null, null, closeIcon, composer, 1572864, 60);
-               // Closes the header row. The content is then placed in the column below it.
-               composer.q(true);
-               Integer contentChanged = 6;
-               content.f(is1.a, composer, contentChanged);
-               composer.q(true);
-            } else {
-               composer.X();
-            }
-            return unit;
-         }
          default: {
             String title = (String) first;
             PurchaseViewModel viewModel = (PurchaseViewModel) third;

@@ -32,4 +32,20 @@ public final class td4 {
         Modifier box = CoreModifiers.clickable(CoreModifiers.size(modifier, 48.0F, 48.0F), (defaults & 4) != 0 || enabled, null, new Role(0), onClick);
         CoreLayouts.layout(composer, box, new CoreLayouts.BoxPolicy(p24.o, false), content);
     }
+
+    /** The back button's icon of a sheet header: a back arrow (ic_arrow_back) described as action_back. */
+    public static final av1 l = new av1(1537779059, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+        ComposerImpl composer = (ComposerImpl) c;
+        LabelComposables.painterImage(EnumSerializerFactory.painterResource(R.drawable.ic_arrow_back, 0, composer),
+                StringResources.stringResource(R.string.action_back, composer), null, ColorPalette.hintColor(), composer, 8, 4);
+        return Unit.INSTANCE;
+    });
+
+    /** The close button's icon of a sheet header: a close mark (ic_close) described as action_close. */
+    public static final av1 m = new av1(1537408113, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+        ComposerImpl composer = (ComposerImpl) c;
+        LabelComposables.painterImage(EnumSerializerFactory.painterResource(R.drawable.ic_close, 0, composer),
+                StringResources.stringResource(R.string.action_close, composer), null, ColorPalette.hintColor(), composer, 8, 4);
+        return Unit.INSTANCE;
+    });
 }

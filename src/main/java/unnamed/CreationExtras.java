@@ -4,6 +4,8 @@ import java.util.LinkedHashMap;
 
 public abstract class CreationExtras {
     public final LinkedHashMap extras = new LinkedHashMap();
+    /** extras under the name AndroidViewModelFactory reads the application from. */
+    public final LinkedHashMap map = extras;
 
     /**
      * This base lookup ignores extras and always returns null.

@@ -21,4 +21,9 @@ public class ProviderFactory implements ModelFactory {
     public final CloseableScope createFor(KotlinClassRef kClass, CreationArgs extras) {
         return createWithExtras(ComposeUtils.javaClassOf(kClass), extras);
     }
+
+    /** create with the creation extras; this factory ignores them. */
+    public CloseableScope create(Class cls, CreationExtras extras) {
+        return create(cls);
+    }
 }

@@ -19,7 +19,7 @@ public final class AndroidViewModelFactory extends ProviderFactory {
      * be used through the extras overload.
      */
     @Override
-    public final ViewModel create(Class modelClass) {
+    public final CloseableScope create(Class modelClass) {
         Application application = this.application;
         if (application != null) {
             return this.createWithApplication(modelClass, application);
@@ -30,7 +30,7 @@ public final class AndroidViewModelFactory extends ProviderFactory {
     }
 
     @Override
-    public final ViewModel create(Class modelClass, CreationExtras extras) {
+    public final CloseableScope create(Class modelClass, CreationExtras extras) {
         // A stored application wins and the extras are ignored.
         if (application != null) {
             return this.create(modelClass);
@@ -43,7 +43,7 @@ public final class AndroidViewModelFactory extends ProviderFactory {
             } else if (!AndroidViewModel.class.isAssignableFrom(modelClass)) {
                 // Classes that are not AndroidViewModel need no application and are built without
                 // one.
-                return ModelInstantiator.instantiate(modelClass);
+                return ModelCreators.instantiate(modelClass);
             } else {
                 // An AndroidViewModel cannot be built without an application.
                 Logger2.raise("CreationExtras must have an application by `APPLICATION_KEY`");
@@ -52,12 +52,12 @@ public final class AndroidViewModelFactory extends ProviderFactory {
         }
     }
 
-    public final ViewModel createWithApplication(Class modelClass, Application application) {
+    public final CloseableScope createWithApplication(Class modelClass, Application application) {
         // getConstructor finds only a public constructor taking exactly one Application.
         if (AndroidViewModel.class.isAssignableFrom(modelClass)) {
-            ViewModel viewModel;
+            CloseableScope viewModel;
             try {
-                viewModel = (ViewModel) modelClass.getConstructor(Application.class).newInstance(application);
+                viewModel = (CloseableScope) modelClass.getConstructor(Application.class).newInstance(application);
             } catch (NoSuchMethodException e) {
                 // All four reflective failures are reported the same way, naming the class.
                 ErrorHelper.wrapAndThrow("Cannot create an instance of ", modelClass, e);
@@ -75,7 +75,7 @@ public final class AndroidViewModelFactory extends ProviderFactory {
 
             return viewModel;
         } else {
-            return ModelInstantiator.instantiate(modelClass);
+            return ModelCreators.instantiate(modelClass);
         }
     }
 }

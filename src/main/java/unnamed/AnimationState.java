@@ -7,6 +7,8 @@ package unnamed;
 public final class AnimationState implements LazyValue, State {
     public final ValueVectorConverter scope;
     public final LoadingState valueState;
+    /** valueState under the name the selection animation of AnimatedPairContent reads it by. */
+    public final LoadingState j;
     public Stroke velocityState;
     public long lastFrameTimeNanos;
     public long finishedTimeNanos;
@@ -15,6 +17,7 @@ public final class AnimationState implements LazyValue, State {
     public AnimationState(ValueVectorConverter scope, Object initialValue, Stroke initialVelocity, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
         this.scope = scope;
         this.valueState = SupportScreenKt.createMutableState(initialValue);
+        this.j = this.valueState;
         Stroke velocity;
         if (initialVelocity != null) {
             velocity = StrokeUtils.copy(initialVelocity);

@@ -242,4 +242,26 @@ public final class EffectUtils {
             int defaults) {
         return modifier;
     }
+
+    /**
+     * graphicsLayer(scaleX, scaleY, alpha, translationX, shape) as AnimatedPairContent calls it:
+     * each of scaleX, scaleY and alpha whose bit in defaults is clear (bits 0, 1, 2) is set on the
+     * layer at each draw; translationX and shape are left at their defaults there (bit 3 and up).
+     */
+    public static AnyModifier graphicsLayer(Modifier modifier, float scaleX, float scaleY, float alpha, float translationX,
+            Object shape, int defaults) {
+        return LayerBlockModifier.graphicsLayer(modifier, (kotlin.jvm.functions.Function1<Object, Object>) layerArg -> {
+            LayerProperties layer = (LayerProperties) layerArg;
+            if ((defaults & 1) == 0) {
+                layer.setScaleX(scaleX);
+            }
+            if ((defaults & 2) == 0) {
+                layer.setScaleY(scaleY);
+            }
+            if ((defaults & 4) == 0) {
+                layer.setAlpha(alpha);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -317,4 +317,9 @@ public class StoryComposables {
     public static void wrappedContent(Modifier modifier, ComposeLambda7 content, Composer composer, int changed) {
         CoreLayouts.layout(composer, modifier, new CoreLayouts.BoxPolicy(p24.k, false), content);
     }
+
+    /** An Animatable of a float starting at value (Animatable(value)). */
+    public static StateCombiner floatSpec(float value) {
+        return new StateCombiner(value, AnimationConverters.FLOAT, null, 12);
+    }
 }

@@ -373,4 +373,9 @@ public final class StringBuilderFactory {
         canvasState.getCanvas().restore();
         canvasState.set(size);
     }
+
+    /** Writes the composite key hash of the node being emitted through setter (GeneralUtils.writeIndexedField). */
+    public static void writeIndexedField(int hash, ComposerImpl composer, int value, Object setter) {
+        GeneralUtils.writeIndexedField(hash, composer, value, setter);
+    }
 }

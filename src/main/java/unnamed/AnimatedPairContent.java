@@ -94,7 +94,7 @@ public final class AnimatedPairContent implements ComposeFunction, zn3 {
                 composer.m0(semanticsBlock);
             }
             ComposeModifier modifier = ClickableModifier.semantics(layerModifier, false, (Function1) semanticsBlock);
-            BoxLayoutPolicy layoutPolicy = BoxFactory.boxPolicy(StyleDefaults.defaultAlignment, false);
+            CoreLayouts.BoxPolicy layoutPolicy = BoxFactory.boxPolicy(StyleDefaults.defaultAlignment, false);
             int keyHash = RuntimeHelpers.currentKeyHash(composer);
             ComposeNodeRef localMap = composer.l();
             ComposeModifier materialized = ComposeUtils.materialize(composer, modifier);

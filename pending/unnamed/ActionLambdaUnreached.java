@@ -17,9 +17,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * One handler for several event kinds, chosen by id: 0 is stylus handwriting, 1 is an AskViewModel
  * list, 2 is refresh, 3 is motion scale, and 4 is a reader payload. Every other id updates an
  * interaction counter.
- * The cases of ActionLambda that call lost names (RefreshController, ReaderPayload and
- * ReaderViewModel members, ViewSpec2, FlagCounter), moved here verbatim so that ActionLambda
- * compiles with cases 0, 1 and 3. No file constructs these ids.
+ * The cases of ActionLambda that call lost names (ReaderPayload and ReaderViewModel members,
+ * ViewSpec2, FlagCounter), moved here verbatim so that ActionLambda compiles with cases 0 to 3.
+ * No file constructs these ids.
  */
 public final class ActionLambdaUnreached implements Processor {
     public final byte id;
@@ -36,18 +36,6 @@ public final class ActionLambdaUnreached implements Processor {
         Object unit = Unit.INSTANCE;
         Object target = this.viewModel;
         switch (b) {
-            case 2: {
-                RefreshController controller = (RefreshController) target;
-                // No refresh runs while the loader is in an error state. COROUTINE_SUSPENDED is
-                // returned as is so the caller waits for the refresh to finish.
-                if (!(controller.loader.state() instanceof ErrorResult2)) {
-                    Object refreshed = controller.refresh(true, continuation);
-                    if (refreshed == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                        unit = refreshed;
-                    }
-                }
-                return unit;
-            }
             case 4: {
                 ReaderPayload payload = (ReaderPayload) obj;
                 ReaderViewModel readerViewModel = (ReaderViewModel) target;

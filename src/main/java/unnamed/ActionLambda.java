@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * One handler for several event kinds, chosen by id: 0 is stylus handwriting, 1 is an AskViewModel
  * list, 2 is refresh, 3 is motion scale, and 4 is a reader payload. Every other id updates an
  * interaction counter.
- * Cases 0, 1 and 3 are built here; cases 2, 4 and the counter default stay in ActionLambdaUnreached.
+ * Cases 0 to 3 are built here; case 4 and the counter default stay in ActionLambdaUnreached.
  */
 public final class ActionLambda implements Processor {
     public final byte id;
@@ -50,6 +50,18 @@ public final class ActionLambda implements Processor {
                 while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
                         AskState.copy((AskState) value, null, false, false, null, null, null, false, null, null, false, false,
                         null, null, null, list, null, null, 114687))) {}
+                return unit;
+            }
+            case 2: {
+                RefreshController controller = (RefreshController) target;
+                // No refresh runs while the loader is in an error state. COROUTINE_SUSPENDED is
+                // returned as is so the caller waits for the refresh to finish.
+                if (!(controller.loader.state() instanceof ErrorResult2)) {
+                    Object refreshed = controller.refresh(true, continuation);
+                    if (refreshed == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        unit = refreshed;
+                    }
+                }
                 return unit;
             }
             case 3: {

@@ -308,4 +308,40 @@ public class AndroidComposeView extends OwnerView implements Owner, FocusAwareVi
         }
         return true;
     }
+
+    /** The saved-state registry of the owner set on this view or the nearest parent that has one (null when none has). */
+    public final Object getSavedStateRegistry() {
+        for (Object v = this; v instanceof View; v = ((View) v).getParent()) {
+            Object owner = ((View) v).getTag(R.id.view_tree_saved_state_registry_owner);
+            if (owner instanceof SourceProvider) {
+                return ((SourceProvider) owner).getSavedStateRegistry();
+            }
+        }
+        return null;
+    }
+
+    /** The platform text input service: this host offers none, so null. */
+    public final SourceHolder getTextInputService() {
+        return null;
+    }
+
+    /** The input mode manager: this host offers none, so null. */
+    public final Object getInputModeManager() {
+        return null;
+    }
+
+    /** The software keyboard controller: this host offers none, so null. */
+    public final Object getSoftwareKeyboardController() {
+        return null;
+    }
+
+    /** The text toolbar: this host offers none, so null. */
+    public final Object getTextToolbar() {
+        return null;
+    }
+
+    /** The pointer icon service: this host offers none, so null. */
+    public final Object getPointerIconService() {
+        return null;
+    }
 }

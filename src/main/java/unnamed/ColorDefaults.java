@@ -102,6 +102,26 @@ public final class ColorDefaults {
         return (CoreColors.toArgb(color) >>> 24) / 255.0f;
     }
 
+    /** The red (0..1) of a colour long. */
+    public static float red(long color) {
+        return ((CoreColors.toArgb(color) >> 16) & 0xff) / 255.0f;
+    }
+
+    /** The green (0..1) of a colour long. */
+    public static float green(long color) {
+        return ((CoreColors.toArgb(color) >> 8) & 0xff) / 255.0f;
+    }
+
+    /** The blue (0..1) of a colour long. */
+    public static float blue(long color) {
+        return (CoreColors.toArgb(color) & 0xff) / 255.0f;
+    }
+
+    /** alphaOf under the name a colour transform calls. */
+    public static float alpha(long color) {
+        return alphaOf(color);
+    }
+
     /** Opaque black, drawn with the Clear blend mode to wipe a bitmap (Color.Black). */
     public static final long clearColor = 0xff00000000000000L;
 

@@ -53,6 +53,21 @@ public abstract class ColorSpace3 {
       return false;
    }
 
+   /** toXyz under the name a colour transform calls: X and Y of the components, packed. */
+   public long toXy(float v0, float v1, float v2) {
+      return toXyz(v0, v1, v2);
+   }
+
+   /** getLuminance under the name a colour transform calls: Z of the components. */
+   public float toZ(float v0, float v1, float v2) {
+      return getLuminance(v0, v1, v2);
+   }
+
+   /** convertTo under the name a colour transform calls: the colour of X, Y, Z and alpha in target. */
+   public long fromXyza(float x, float y, float z, float alpha, ColorSpace3 target) {
+      return convertTo(x, y, z, alpha, target);
+   }
+
    // Clamps the Oklab components, converts them to XYZ and packs x (high bits) and y (low bits).
    public long toXyz(float lightness, float greenRed, float blueYellow) {
       // Out-of-range input is clamped, not rejected: (1.2, -0.7, 0.3) is treated as (1.0, -0.5,

@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * The compliance options an API call's metadata (ApiMetadata) may carry. No caller sets any, so
  * they parcel as an empty object.
  */
-public final class ComplianceOptions extends AbstractParcelable {
+public class ComplianceOptions extends AbstractParcelable {
     public static final Parcelable.Creator<ComplianceOptions> CREATOR = new Parcelable.Creator<ComplianceOptions>() {
         @Override
         public ComplianceOptions createFromParcel(Parcel parcel) {

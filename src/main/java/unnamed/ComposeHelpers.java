@@ -4,6 +4,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** Static helpers of composable code: remembering values by keys, node key hashes, scopes. */
 public final class ComposeHelpers {
+    /** Written from its use in ComposeCallAdapter kind 6, which shows no body: it emits nothing. */
+    public static void ImageCard(ImagePainter painter, String title, ComposeModifier modifier, CompatAdapter adapter, Composer composer, int changed) {
+    }
+
     private ComposeHelpers() {
     }
 

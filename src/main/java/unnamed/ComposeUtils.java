@@ -157,6 +157,8 @@ public abstract class ComposeUtils {
     public static final ne3 clientTelemetryFeature = new ne3("CLIENT_TELEMETRY", 1L);
     public static final ne3 clientNotificationTelemetryFeature = new ne3("CLIENT_NOTIFICATION_TELEMETRY", 1L);
     public static final ne3[] telemetryFeatures = new ne3[]{clientTelemetryFeature, clientNotificationTelemetryFeature};
+    /** The API feature ClientNotificationTelemetryClient asks of the service (version 1, no legacy version). */
+    public static final RolloutVersionInfo[] apiFeatures = new RolloutVersionInfo[]{new RolloutVersionInfo("CLIENT_NOTIFICATION_TELEMETRY", -1, 1L, false)};
 
     /**
      * Opens the browse screen for a category and/or a filter; the filter's kind travels as the

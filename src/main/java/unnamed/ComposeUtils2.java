@@ -2,6 +2,10 @@ package unnamed;
 
 /** Static helpers of composable calls under the name some files use; see ComposeBits. */
 public final class ComposeUtils2 {
+    /** Written from its use in ComposeCallAdapter kind 7, which shows no body: it emits nothing. */
+    public static void configToggle(Boolean checked, Object label, ConfigHolder config, UiCallback onChange, Composer composer, int changed) {
+    }
+
     private ComposeUtils2() {
     }
 

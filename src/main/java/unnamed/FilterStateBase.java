@@ -79,6 +79,11 @@ public class FilterStateBase {
         return first == second;
     }
 
+    /** modelEquals under the name a colour transform calls. */
+    public static boolean sameModel(long first, long second) {
+        return modelEquals(first, second);
+    }
+
     /** The name of a packed colour model: Rgb, Xyz, Lab, Cmyk, or Unknown. */
     public static String modelToString(long model) {
         if (model == 3L) {

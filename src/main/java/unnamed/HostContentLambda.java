@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The content inside both overlay hosts: content in a box with modifier. The first commit builds it
- * as ComposeLambda5 kind 4 (in pending ComposeLambda5Unreached until ComposableHolder and
- * ObjectsUtil.withLambda exist; that case also renders hostState with callback).
+ * as ComposeLambda5 kind 4, which casts its values to Modifier2, MutableState, ComposableInvoker,
+ * ComposableHolder and Resolver2 (it also renders hostState with callback); the values
+ * ProvideOverlayHosts holds are of the build's other types, so it builds this one.
  */
 public final class HostContentLambda implements Function2, yn3 {
     public final Modifier modifier;

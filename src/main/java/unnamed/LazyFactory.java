@@ -244,4 +244,9 @@ public final class LazyFactory {
     public static <L extends Lazy> L create(Function0 initializer) {
         return KotlinLazy.of(initializer);
     }
+
+    /** Written from its use in ComposeLambda5 kind 3, which shows no body: it emits nothing. */
+    public static void lazyComposable(ComposeLambda7 hero, ComposeLambda7 intro, ComposableInvoker placeholder, ComposeLambda7 failed,
+            ComposeLambda7 details, Composer composer, int changed) {
+    }
 }

@@ -331,4 +331,9 @@ public final class ObjectsUtil {
 
     /** The label of the settings screen's name save button. */
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit> saveButtonContent = DeviceScreenSingletons.label(R.string.settings_name_save);
+
+    /** The modifier with a placement callback (onPlaced): the callback gets the node's layout coordinates. */
+    public static Modifier2 withLambda(Modifier2 modifier, Converter onPlaced) {
+        return OnPlacedModifier.onPlaced(modifier, onPlaced);
+    }
 }

@@ -40,7 +40,7 @@ public final class OklabMatrices {
     }
 
     /** The chromatic adaptation from one white point to another through the cone matrix. */
-    private static float[] adaptation(float[] matrix, float[] srcWhite, float[] dstWhite) {
+    static float[] adaptation(float[] matrix, float[] srcWhite, float[] dstWhite) {
         float[] src = mulVector(matrix, srcWhite);
         float[] dst = mulVector(matrix, dstWhite);
         float[] scaled = matrix.clone();

@@ -117,6 +117,11 @@ public class PatternBase {
         this.cells = null;
     }
 
+    /** As a typeface request's callback: hands the loaded typeface's holder to the target (a LayoutListener). */
+    public void deliverResult(TypefaceHolder holder) {
+        ((LayoutListener) target).accept(holder);
+    }
+
     /** The value being edited (as an edit processor): applyCommands edits it. */
     public TextValue editValue = new TextValue(0, TextRanges.ZERO, "");
 

@@ -13,6 +13,19 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * local read of a modifier node.
  */
 public class PurchaseUiUtils {
+    /**
+     * An RGB space as a colour transform connects it: adapted to the D50 white point (Bradford)
+     * when its own differs; any other space as it is.
+     */
+    public static ColorSpace3 convertToSrgb(ColorSpace3 space) {
+        if (!(space instanceof ColorSpaceSpec) || ColorMath.isNearlyEqualPoint(((ColorSpaceSpec) space).whitePoint, Illuminants.D50)) {
+            return space;
+        }
+        ColorSpaceSpec rgb = (ColorSpaceSpec) space;
+        float[] adapted = ColorMath.concatenateMatrices3(ColorMath.chromaticAdaptation(Bradford.BRADFORD.matrix, rgb.whitePoint.toXyz(), WhitePoints.reference), rgb.toXyz);
+        return new ColorSpaceSpec(rgb.name, rgb.id, Illuminants.D50, adapted, rgb.transfer, rgb.inverseTransfer);
+    }
+
     /** Written from its use in TaskDispatcher (kind 6), which shows no body: it emits nothing. */
     public static void PurchaseStateView(PurchaseViewState uiState, SuspendFunction2 designScale, boolean flag, Resolver2 onSettingsClick,
                                          Resolver2 onLanguageClick, Resolver2 onLegalClick, Resolver2 onSupportClick, qo3 composer, int changed) {

@@ -12,10 +12,13 @@ public abstract class RemoteInterfaceProxy implements IInterface {
     public final byte kind;
     public final IBinder remote;
     public final String interfaceDescriptor;
+    /** The remote binder under the name the credential and item calls read it by. */
+    public final IBinder binder;
 
     public RemoteInterfaceProxy(IBinder binder, String descriptor, byte kind) {
         this.kind = kind;
         this.remote = binder;
+        this.binder = binder;
         this.interfaceDescriptor = descriptor;
     }
 

@@ -349,4 +349,25 @@ public class SerializationHelper {
         }
         return CoreColors.fromArgb(argb);
     }
+
+    /** Written from its use in ComposableLambda2, which shows no body: it emits nothing. */
+    public static void bind(Callback onClick, long color, Composer composer, int changed) {
+    }
+
+    /**
+     * The colour long of RGB components (0..1, clamped) and alpha in space: colours are kept as
+     * sRGB ARGB colour longs here (see ColorDefaults.convertTo), so the components are stored as they are.
+     */
+    public static long packRgb(float r, float g, float b, float alpha, ColorSpace3 space) {
+        int argb = (channel(alpha) << 24) | (channel(r) << 16) | (channel(g) << 8) | channel(b);
+        return CoreColors.fromArgb(argb);
+    }
+
+    private static int channel(float value) {
+        return Math.round(Math.max(0.0F, Math.min(1.0F, value)) * 255.0F);
+    }
+
+    /** Written from its use in ComposeLambda5 kind 2, which shows no body: it emits nothing. */
+    public static void renderItem(Article article, HeaderContent header, ComposableInvoker body, Composer composer, int changed) {
+    }
 }

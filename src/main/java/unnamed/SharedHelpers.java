@@ -10,6 +10,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * lazyOf are lazy, C the composer's compound key hash), and the nullable form of a serializer.
  */
 public final class SharedHelpers extends StdlibFunctions {
+    /** Written from its use in ComposeCallAdapter kind 2, which shows no body: it emits nothing. */
+    public static void SlotLayout(ScreenState state, ContentLambda top, LayoutStyle style, ContentLambda bottom, Composer composer, int changed) {
+    }
+
 
     private SharedHelpers() {
     }

@@ -12,4 +12,9 @@ public class TaskCompleter {
         this.result = result;
         this.completed = true;
     }
+
+    /** Completes the task with result, as setResult. */
+    public void complete(Object result) {
+        setResult(result);
+    }
 }

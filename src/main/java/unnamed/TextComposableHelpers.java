@@ -22,4 +22,12 @@ public final class TextComposableHelpers {
     public static void render(ComposableInvoker invoker, FieldSchema schema, long durationMs, ComposeLambda7 onLoad, ComposeLambda7 onError,
                               long offsetMs, long limitMs, float weight, PaddingValuesImpl padding, Composer composer, int changed) {
     }
+
+    /**
+     * The content as a composable lambda, or null when there is none (ComposableLambda2 keeps the
+     * last non-null one); the color is not applied.
+     */
+    public static ContentLambda createContent(ComposeLambda7 content, long color, Composer composer) {
+        return content == null ? null : new ContentLambda(-1, true, content);
+    }
 }

@@ -55,9 +55,11 @@ public abstract class TypefaceLoader {
         fontExecutor.allowCoreThreadTimeOut(true);
     }
 
-    public static final Object fontLock = new Object();
+    /** Guards PENDING_CALLBACKS. */
+    public static final Object LOCK = new Object();
 
-    public static final ArrayMapBase requestLocks = new ArrayMapBase(0);
+    /** The callbacks waiting on each request key; CallbackDispatcher runs and removes them. */
+    public static final SimpleMap PENDING_CALLBACKS = new SimpleMap();
 
     /**
      * Returns a holder with either a typeface or a status code. The codes are -1 when the provider

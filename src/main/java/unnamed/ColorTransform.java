@@ -36,7 +36,7 @@ public class ColorTransform {
             if ((!sourceMatches || !destMatches) && (sourceMatches || destMatches)) {
                 // The matching side is cast to RgbSpace, so it must be one or a ClassCastException
                 // follows.
-                WhitePointValue whitePoint = ((RgbSpace) (!sourceMatches ? dest : source)).whitePoint;
+                WhitePoint whitePoint = ((ColorSpaceSpec) (!sourceMatches ? dest : source)).whitePoint;
                 float[] srcWhitePoint;
                 if (sourceMatches) {
                     srcWhitePoint = whitePoint.toXyz();

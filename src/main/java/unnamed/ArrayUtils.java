@@ -11,6 +11,11 @@ import kotlin.jvm.functions.Function0;
  * singletonList are listOf of one element; nonNullList is listOfNotNull) and kotlin.LazyKt.lazy.
  */
 public final class ArrayUtils {
+    /** Whether the point (x, y) lies in rect: left and top inclusive, right and bottom exclusive (Rect.contains). */
+    public static boolean containsPoint(FloatRect rect, float x, float y) {
+        return x >= rect.left & x < rect.right & y >= rect.top & y < rect.bottom;
+    }
+
     /** Written from its use in RestartGroupLambda (ids other than 0), which shows no body: it emits nothing. */
     public static void process(DeferredHolder state, ContentLambda content, Composer composer, int changed) {
     }

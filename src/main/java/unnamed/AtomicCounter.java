@@ -6,7 +6,7 @@ package unnamed;
  * (owner with a kind; or one argument such as a density or a class loader); their behaviour is
  * not written yet.
  */
-public final class AtomicCounter implements ProviderCallback {
+public final class AtomicCounter extends Container implements ProviderCallback {
     public static final AtomicCounter FLAT = new AtomicCounter("FLAT");
     public static final AtomicCounter HALF_OPENED = new AtomicCounter("HALF_OPENED");
 
@@ -57,6 +57,20 @@ public final class AtomicCounter implements ProviderCallback {
      */
     @Override
     public void fail(Exception error) {
+        if (owner instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) owner).invoke(error);
+        }
+    }
+
+    /** As a credential request's callback: hands a value to the owner when it is a Function1, as deliver does. */
+    public void addValue(Object value) {
+        if (owner instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) owner).invoke(value);
+        }
+    }
+
+    /** As a credential request's callback: hands an error to the owner when it is a Function1, as fail does. */
+    public void addSubscriber(Subscriber error) {
         if (owner instanceof kotlin.jvm.functions.Function1) {
             ((kotlin.jvm.functions.Function1) owner).invoke(error);
         }

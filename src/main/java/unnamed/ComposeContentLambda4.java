@@ -100,7 +100,6 @@ public final class ComposeContentLambda4 implements yn3 {
                 }
                 break;
             }
-            default:
             case 13: {
                 List items = (List) this.firstCapture;
                 LocaleTermsRepository cache = (LocaleTermsRepository) this.secondCapture;
@@ -199,6 +198,193 @@ public final class ComposeContentLambda4 implements yn3 {
             }
             case 24: {
                 StoreScreenKt.renderAuthorAvatar((StoreAuthor) this.firstCapture, (SectionColors) this.secondCapture, (RemoteImageLoader) this.thirdCapture, (UiComposer) firstArg, mm1.h0(513));
+                break;
+            }
+            case 0: {
+                ea9 first = (ea9) this.firstCapture;
+                un3 second = (un3) this.secondCapture;
+                eo5 third = (eo5) this.thirdCapture;
+                qo3 composer = (qo3) firstArg;
+                int changed = (Integer) secondArg;
+                // The second argument is false only when the low two bits of changed equal 2:
+                // changed 6 gives false, 5 or 7 gives true. The same test repeats in every
+                // composer case.
+                if (composer.U(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
+                    b14 cells = new b14(160.0F);
+                    si6 padding = new si6(16.0F, 8.0F, 16.0F, 24.0F);
+                    oa0 arrangement = new oa0(10.0F, true, new n7((byte) 2));
+                    oa0 otherArrangement = new oa0(10.0F, true, new n7((byte) 2));
+                    kw5 gridModifier = al2.z(d09.c, "screen-categories");
+                    // Bitwise | makes all three f and h calls run each time; with || a true first
+                    // result would skip the others.
+                    boolean invalid = composer.f(first) | composer.f(second) | composer.h(third);
+                    Object content = composer.P();
+                    // The g3 is rebuilt and handed to m0 only when one of the f or h calls
+                    // returned true or the slot held the empty marker; otherwise the object from P
+                    // is reused.
+                    if (invalid || content == empty) {
+                        content = new GridItemsContent(first, second, third, (byte) 11);
+                        composer.m0(content);
+                    }
+                    y10.e(cells, gridModifier, null, padding, otherArrangement, arrangement, null, false, null, (un3) content, composer, 1769520);
+                } else {
+                    composer.X();
+                }
+                break;
+            }
+            case 1: {
+                uj2.d((h75) this.firstCapture, (un3) this.secondCapture, (jn3) this.thirdCapture, (qo3) firstArg, mm1.h0(1));
+                break;
+            }
+            case 2: {
+                uz5 first = (uz5) this.firstCapture;
+                a24 second = (a24) this.secondCapture;
+                jn3 third = (jn3) this.thirdCapture;
+                qo3 composer = (qo3) firstArg;
+                int changed = (Integer) secondArg;
+                if (composer.U(changed & 1, (changed & 3) != 2)) {
+                    boolean invalid = composer.f(first) | composer.h(second) | composer.f(third);
+                    Object onClick = composer.P();
+                    if (invalid || onClick == empty) {
+                        onClick = new t4(second, third, first, (byte) 0);
+                        composer.m0(onClick);
+                    }
+                    w51.m((jn3) onClick, al2.z(modifier, "logout-confirm"), false, null, null, null, j5a.d, composer, 805306416, 508);
+                } else {
+                    composer.X();
+                }
+                break;
+            }
+            case 3: {
+                kw5 first = (kw5) this.firstCapture;
+                uz5 second = (uz5) this.secondCapture;
+                av1 third = (av1) this.thirdCapture;
+                qo3 composer = (qo3) firstArg;
+                int changed = (Integer) secondArg;
+                if (composer.U(changed & 1, (changed & 3) != 2)) {
+                    Object callback = composer.P();
+                    // This slot is checked only for the empty marker, so the d4 built on the first
+                    // pass keeps the second value it captured then.
+                    if (callback == empty) {
+                        callback = new d4(second, (byte) 2);
+                        composer.m0(callback);
+                    }
+                    kw5 boxModifier = ks4.I(first, (un3) callback);
+                    ds5 measurePolicy = i61.c(p24.k, true);
+                    // Long.hashCode folds the high and low halves with XOR: T of 1 gives 1, T of
+                    // 0x100000001 gives 0.
+                    int compositeKey = Long.hashCode(composer.T);
+                    er6 locals = composer.l();
+                    kw5 materialized = em1.M(composer, boxModifier);
+                    composer.g0();
+                    if (composer.S) {
+                        composer.k(qz4.a0);
+                    } else {
+                        composer.p0();
+                    }
+                    ek8.r(p24.J, composer, measurePolicy);
+                    ek8.r(p24.I, composer, locals);
+                    ek8.r(p24.K, composer, Integer.valueOf(compositeKey));
+                    ek8.o(composer);
+                    ek8.r(p24.H, composer, materialized);
+                    p22.r(0, third, composer, true);
+                } else {
+                    composer.X();
+                }
+                break;
+            }
+            case 4: {
+                ge6.G((un3) this.secondCapture, (kw5) this.firstCapture, (un3) this.thirdCapture, (qo3) firstArg, mm1.h0(49));
+                break;
+            }
+            case 5: {
+                yna.e((av1) this.firstCapture, (kw5) this.secondCapture, (av1) this.thirdCapture, (qo3) firstArg, mm1.h0(391));
+                break;
+            }
+            case 9: {
+                ks4.q((List) this.firstCapture, (un3) this.secondCapture, (jn3) this.thirdCapture, (qo3) firstArg, mm1.h0(1));
+                break;
+            }
+            case 11: {
+                hx1.a((ei6) this.firstCapture, (xy) this.secondCapture, (av1) this.thirdCapture, (qo3) firstArg, mm1.h0(1));
+                break;
+            }
+            case 12: {
+                mm1.l((kw5) this.firstCapture, (hv9) this.secondCapture, (av1) this.thirdCapture, (qo3) firstArg, mm1.h0(385));
+                break;
+            }
+            case 14: {
+                CoroutineScope scope = (CoroutineScope) this.firstCapture;
+                mn8 second = (mn8) this.secondCapture;
+                b26 third = (b26) this.thirdCapture;
+                // Cases 14 and 17 take a Float as the first argument instead of a composer and
+                // ignore the second.
+                float value = (Float) firstArg;
+                ge6.f0(scope, null, new c36(value, second, third, null), 3);
+                break;
+            }
+            case 15: {
+                hm1.q((String) this.firstCapture, (String) this.secondCapture, (jn3) this.thirdCapture, (qo3) firstArg, mm1.h0(49));
+                break;
+            }
+            case 16: {
+                qv7.d((zu7) this.firstCapture, (un3) this.secondCapture, (jn3) this.thirdCapture, (qo3) firstArg, mm1.h0(1));
+                break;
+            }
+            case 17: {
+                e18 target = (e18) this.firstCapture;
+                sl8 logic = (sl8) this.secondCapture;
+                ql8 scope = (ql8) this.thirdCapture;
+                float value = (Float) firstArg;
+                // target.i is advanced by whatever the inner call consumed, so the next difference
+                // shrinks: value 10 with target.i 4 gives a difference of 6, and if all 6 are
+                // consumed target.i becomes 10.
+                long delta = logic.i(logic.e(value - target.i));
+                sl8 inner = scope.a;
+                float consumed = logic.e(logic.h(inner.d(inner.k, delta, 1)));
+                target.i += consumed;
+                break;
+            }
+            case 18: {
+                zn8.c((yn3) this.firstCapture, (av1) this.secondCapture, (qi6) this.thirdCapture, (qo3) firstArg, mm1.h0(1));
+                break;
+            }
+            case 25: {
+                fd8.L((ci9) this.firstCapture, (un3) this.secondCapture, (kw5) this.thirdCapture, (qo3) firstArg, mm1.h0(9));
+                break;
+            }
+            case 26: {
+                fd8.Q((ci9) this.firstCapture, (pe9) this.secondCapture, (zn3) this.thirdCapture, (qo3) firstArg, mm1.h0(73));
+                break;
+            }
+            default: {
+                ona owner = (ona) this.firstCapture;
+                mw1 content = (mw1) this.secondCapture;
+                av1 third = (av1) this.thirdCapture;
+                qo3 composer = (qo3) firstArg;
+                int changed = (Integer) secondArg;
+                if (composer.U(changed & 1, (changed & 3) != 2)) {
+                    // Both effects depend only on owner and differ only in their byte tag; each is
+                    // rebuilt when h(owner) returns true or its slot held the empty marker.
+                    au state = owner.i;
+                    boolean invalid = composer.h(owner);
+                    Object effect = composer.P();
+                    if (invalid || effect == empty) {
+                        effect = new nna(owner, null, (byte) 0);
+                        composer.m0(effect);
+                    }
+                    w51.g((yn3) effect, composer, state);
+                    boolean otherInvalid = composer.h(owner);
+                    Object otherEffect = composer.P();
+                    if (otherInvalid || otherEffect == empty) {
+                        otherEffect = new nna(owner, null, (byte) 1);
+                        composer.m0(otherEffect);
+                    }
+                    w51.g((yn3) otherEffect, composer, state);
+                    content.a(state, third, composer, 0);
+                } else {
+                    composer.X();
+                }
                 break;
             }
         }

@@ -12,7 +12,7 @@ import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 
 import java.util.concurrent.Callable;
-import kotlin.Lazy;
+import unnamed.Lazy;
 
 /**
  * Runs one of many small tasks chosen by type, with its two inputs held in first and second. Each
@@ -34,6 +34,70 @@ public final class DispatchRunnable3 implements Runnable {
     public final void run() {
         // Types 0 to 18 have their own case. Any other value falls through to the default branch.
         switch (this.type) {
+            case 2:
+                SingletonSupplier singletonSupplier = (SingletonSupplier) this.first;
+                Lazy lazy = (Lazy) this.second;
+                // provide may succeed only once. The delegate must still be the NO_OP placeholder;
+                // otherwise an IllegalState error is raised.
+                if (singletonSupplier.delegate == SingletonSupplier.NO_OP) {
+                    ThrowHelperTokenReader throwHelperTokenReader;
+                    // Under the supplier's lock, the initializer is taken and cleared and the
+                    // delegate is set in one step. A concurrent caller therefore sees either both
+                    // changes or neither.
+                    synchronized (singletonSupplier) {
+                        ThrowHelperTokenReader previousInitializer = singletonSupplier.initializer;
+                        singletonSupplier.initializer = null;
+                        singletonSupplier.delegate = lazy;
+                        throwHelperTokenReader = previousInitializer;
+                    }
+                    // getClass() throws NullPointerException if the taken initializer was null.
+                    throwHelperTokenReader.getClass();
+                } else {
+                    MultiPurposeDispatcher.throwIllegalState("provide() can be called only once.");
+                }
+                break;
+            case 3:
+                LazySetResolver provider = (LazySetResolver) this.first;
+                Lazy lazy2 = (Lazy) this.second;
+                // The null check and the add share one lock. While values is null, providers are
+                // queued in providers; once it exists, the value is resolved and added at once.
+                synchronized (provider) {
+                    if (provider.values == null) {
+                        provider.providers.add(lazy2);
+                    } else {
+                        provider.values.add(lazy2.get());
+                    }
+                }
+                break;
+            case 4:
+                ContainerHolder containerHolder = (ContainerHolder) this.first;
+                Subscriber subscriber = (Subscriber) this.second;
+                ((AtomicCounter) containerHolder.getContainer()).addSubscriber(subscriber);
+                break;
+            case 5:
+                ContainerHolder containerHolder2 = (ContainerHolder) this.first;
+                ObjectHolder valueHolder = (ObjectHolder) this.second;
+                ((AtomicCounter) containerHolder2.getContainer()).addValue(valueHolder.value);
+                break;
+            case 6:
+                ContainerHolder containerHolder3 = (ContainerHolder) this.first;
+                Emitter emitter = (Emitter) this.second;
+                ((AtomicCounter) containerHolder3.getContainer()).addValue(emitter);
+                break;
+            case 7:
+                ((AtomicCounter) ((Container) this.first)).addValue(this.second);
+                break;
+            case 8:
+                CredentialProviderPlayServicesImpl.$r8$lambda$EfEsA0oxTYc7AqOZZSNy2cLCz_o((Container) this.first, (ObjectHolder) this.second);
+                break;
+            case 9:
+                CredentialProviderPlayServicesImpl.$r8$lambda$AS0yfz0pVQO1Ewzm5zGeHqWtm6I((Container) this.first, (Exception) this.second);
+                break;
+            case 16:
+                Container container = (Container) this.first;
+                Subscriber subscriber2 = (Subscriber) this.second;
+                ((AtomicCounter) container).addSubscriber(subscriber2);
+                break;
             case 12:
                 ((CancellableContinuation) this.first).resumeUndispatched((MainCoroutineDispatcher) this.second, kotlin.Unit.INSTANCE);
                 break;

@@ -9,6 +9,12 @@ package unnamed;
 public interface LayoutCoordinates extends LayoutCoords {
     boolean isAttached();
 
+    /** Multiplies matrix by the translation from this layout's origin to its position in the window (the screen transform the host knows). */
+    default void transformToScreen(float[] matrix) {
+        long origin = localToRoot(0L);
+        Matrix4.translate(matrix, Float.intBitsToFloat((int) (origin >> 32)), Float.intBitsToFloat((int) origin));
+    }
+
     /** isAttached, under the name the selection observer uses. */
     default boolean isSeekable() {
         return isAttached();

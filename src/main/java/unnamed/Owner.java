@@ -1,7 +1,7 @@
 package unnamed;
 
 /** What the layout nodes of one tree need from the view that hosts them. */
-public interface Owner {
+public interface Owner extends ei6 {
     Density getDensity();
 
     LayoutDirection2 getUiLayoutDirection();

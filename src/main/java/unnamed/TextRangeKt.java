@@ -4,7 +4,7 @@ package unnamed;
  * A text range boxed (TextRange): packedValue holds the start in the high and the end in the low
  * 32 bits, as TextRanges packs it. The static members work on packed ranges.
  */
-public final class TextRangeKt {
+public final class TextRangeKt extends TextRange {
     public static final long ZERO = TextRanges.ZERO;
     /** The int the callers read before comparing a selection (0). */
     public static final int zero = 0;
@@ -12,6 +12,7 @@ public final class TextRangeKt {
     public final long packedValue;
 
     public TextRangeKt(long packedValue) {
+        super(packedValue);
         this.packedValue = packedValue;
     }
 

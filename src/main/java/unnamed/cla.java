@@ -17,6 +17,9 @@ public final class cla {
     public int attachCount;
     /** The listener the holder puts on the view while insets nodes use it; removed with the last. */
     public View.OnAttachStateChangeListener attachListener;
+    /** Insets of two of the holder's types, as ConverterFunction kinds 11 and 12 read them; no code sets them, so they stay null. */
+    public kla c;
+    public kla e;
 
     public cla(View view) {
         this.view = view;

@@ -2,6 +2,14 @@ package unnamed;
 
 /** The background modifier under its short name V: a colour (Compose colour long) in a shape. */
 public final class fd8 {
+    /** Written from its use in ComposeContentLambda4 kind 25, which shows no body: it emits nothing. */
+    public static void L(ci9 first, un3 second, kw5 modifier, qo3 composer, int changed) {
+    }
+
+    /** Written from its use in ComposeContentLambda4 kind 26, which shows no body: it emits nothing. */
+    public static void Q(ci9 first, pe9 second, zn3 third, qo3 composer, int changed) {
+    }
+
 
     private fd8() {
     }

@@ -10,6 +10,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * CoroutineSupport (kotlinx-coroutines-core).
  */
 public final class ge6 {
+    /** Written from its use in ComposeContentLambda4 kind 4, which shows no body: it emits nothing. */
+    public static void G(un3 first, kw5 modifier, un3 third, qo3 composer, int changed) {
+    }
+
     /** The rectangle shape (RectangleShape). */
     public static final uw8 Q = CoreShapes.RECTANGLE;
 

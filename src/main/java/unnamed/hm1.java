@@ -6,6 +6,10 @@ import kotlin.ResultKt;
  * kotlin.ResultKt under a short name: s0 rethrows the exception of a failed Result value.
  */
 public final class hm1 {
+    /** Written from its use in ComposeContentLambda4 kind 15, which shows no body: it emits nothing. */
+    public static void q(String first, String second, jn3 onClick, qo3 composer, int changed) {
+    }
+
 
     private hm1() {
     }

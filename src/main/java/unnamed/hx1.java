@@ -6,6 +6,10 @@ package unnamed;
  * read but never provided.
  */
 public final class hx1 {
+    /** Written from its use in ComposeContentLambda4 kind 11, which shows no body: it emits nothing. */
+    public static void a(ei6 owner, xy second, av1 third, qo3 composer, int changed) {
+    }
+
     public static final CompositionLocal h = CompositionLocals.LocalDensity;
     public static final CompositionLocal n = CompositionLocals.LocalLayoutDirection;
     /** The density (h), under the name the account screen's logout dialog reads it by. */

@@ -7,6 +7,15 @@ import kotlin.jvm.internal.Intrinsics;
  * comparison (z, A) and the uninitialized-property error (P).
  */
 public final class ks4 {
+    /** The modifier ComposeContentLambda4 kind 3 gives its box with a layout callback; the callback is not attached, so the modifier comes back as it is. */
+    public static kw5 I(kw5 modifier, un3 callback) {
+        return modifier;
+    }
+
+    /** Written from its use in ComposeContentLambda4 kind 9, which shows no body: it emits nothing. */
+    public static void q(java.util.List items, un3 onSelect, jn3 onDismiss, qo3 composer, int changed) {
+    }
+
 
     /** The marker of a closed segment list (in place of a segment). */
     public static final Object s = new Object() {

@@ -6,6 +6,10 @@ package unnamed;
  * defaults mask (unset sides are 0); k a border of width, colour and shape.
  */
 public final class uj2 {
+    /** Written from its use in ComposeContentLambda4 kind 1, which shows no body: it emits nothing. */
+    public static void d(h75 first, un3 second, jn3 third, qo3 composer, int changed) {
+    }
+
 
     private uj2() {
     }

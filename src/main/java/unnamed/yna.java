@@ -9,6 +9,10 @@ import java.math.BigInteger;
  * products, squares and normalize reduce exactly, so their results are canonical.
  */
 public final class yna {
+    /** Written from its use in ComposeContentLambda4 kind 5, which shows no body: it emits nothing. */
+    public static void e(av1 first, kw5 modifier, av1 third, qo3 composer, int changed) {
+    }
+
     /** The bit offset of each limb. */
     private static final int[] OFFSETS = {0, 26, 52, 77, 103, 128, 154, 180, 205, 231};
     /** The width in bits of each limb. */

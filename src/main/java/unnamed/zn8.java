@@ -4,6 +4,10 @@ import kotlinx.coroutines.flow.Flow;
 
 /** Flow helpers of the composition under their short name: k is collectAsState with an initial value. */
 public final class zn8 {
+    /** Written from its use in ComposeContentLambda4 kind 18, which shows no body: it emits nothing. */
+    public static void c(yn3 first, av1 second, qi6 padding, qo3 composer, int changed) {
+    }
+
     private zn8() {
     }
 

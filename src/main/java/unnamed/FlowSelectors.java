@@ -5,6 +5,11 @@ package unnamed;
  * provides one it reads the default Typography (the Material type scale).
  */
 public final class FlowSelectors {
+    /** The style of a typography role as ComposeContentPair provides it (see RuntimeHelpers.provideStyled). */
+    public static ResolvedStyle resolve(a6a role, ComposerImpl composer) {
+        return new ResolvedStyle(role);
+    }
+
     public static final CompositionLocal LOCAL_TYPOGRAPHY = new CompositionLocal(new ApiSerializerProvider2((byte) 18));
 
     /** LocalTypography read as a z5a (see b6a), under the name the numbered store rows read. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HorizontalBias implements Measurer, HorizontalAlignment, HorizontalPlacement, hr {
+public final class HorizontalBias implements Measurer, HorizontalAlignment, HorizontalPlacement, hr, AlignmentValue {
     public final float bias;
     /** The bias under the name HorizontalAlignElement reads. */
     public final float value;

@@ -10,6 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
  * the uninitialized-property error) and a few platform look-ups that callers reach by this name.
  */
 public final class ObjectsUtil {
+    /** The typography roles of ComposeContentPair's slots: the first (a dialog's title), the second (its text) and the trailing content (its buttons). */
+    public static final a6a SELECTOR_A = a6a.HeadlineSmall;
+    public static final a6a SELECTOR_B = a6a.BodyMedium;
+    public static final a6a SELECTOR_C = a6a.LabelLarge;
+
     /** The settings email dialog's send button label ("save", settings_save). */
     public static final ComposableInvoker sendButtonContent = new ComposableInvoker(-1307311043, false, (zn3) (scope, composer, changed) -> {
         ComposerImpl c = (ComposerImpl) composer;

@@ -8,6 +8,11 @@ import kotlin.jvm.functions.Function0;
  * is lazy), the composer's compound key hash and the serializer of an enum class.
  */
 public final class RuntimeHelpers extends StdlibFunctions {
+    /** ProvideContentColorTextStyle with a resolved typography role (lp1.g): content in color and the role's text style. */
+    public static void provideStyled(long color, ResolvedStyle style, yn3 content, qo3 composer, int changed) {
+        lp1.g(color, style.role, content, composer, changed);
+    }
+
 
     /** The snapshot lock (SnapshotKt.lock), held while state records are copied or written. */
     public static final Object lock = new Object();

@@ -10,6 +10,11 @@ import java.util.Objects;
  * to the running hash and multiplies by the factor; each text step appends its pieces in order.
  */
 public final class StringBuilderFactory {
+    /** updateKeyHash under the name ComposeContentPair calls: writes the composite key hash with setter. */
+    public static void applyKeyHash(int keyHash, ComposerImpl composer, int value, Object setter) {
+        updateKeyHash(keyHash, composer, value, setter);
+    }
+
 
     private StringBuilderFactory() {
     }

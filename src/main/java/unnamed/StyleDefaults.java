@@ -6,6 +6,9 @@ package unnamed;
  * SetCompositeKeyHash) and the default alignments.
  */
 public final class StyleDefaults {
+    /** The column's horizontal alignment in ComposeContentPair (Alignment.Start). */
+    public static final HorizontalBias COLUMN_POLICY = new HorizontalBias(-1.0f);
+
     /** The key of a coroutine context's exception handler (CoroutineExceptionHandler.Key). */
     public static final kotlin.coroutines.CoroutineContext.Key EXCEPTION_HANDLER_KEY = kotlinx.coroutines.CoroutineExceptionHandler.Key;
     /** The content data type of text fields (ContentDataType.Text). */

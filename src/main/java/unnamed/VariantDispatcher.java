@@ -15,6 +15,11 @@ public final class VariantDispatcher implements TwoArgFunction, yn3 {
      * kind is stored as given with no range check, so an unknown kind quietly takes the default
      * branch.
      */
+    /** The form ComposeContentPair builds: content given as a BinaryFunction. */
+    public VariantDispatcher(BinaryFunction content, byte kind) {
+        this((TwoArgFunction) content::invoke, kind);
+    }
+
     public VariantDispatcher(TwoArgFunction content, byte kind) {
         this.kind = kind;
         this.content = content;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.CoreLayouts.BoxPolicy;
+
 // Lays out the optional first and second slots in a column, then the trailing content in a centered box.
 public final class ComposeContentPair implements BinaryFunction, yn3 {
 
@@ -36,8 +38,8 @@ public final class ComposeContentPair implements BinaryFunction, yn3 {
         // it declines, skipToGroupEnd keeps the earlier output and the column and box are not
         // rebuilt.
         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ComposeModifier columnModifier = LayoutModifiers.withLayout(ModifierCompanion.INSTANCE, SessionHelper.INSTANCE);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(MeasureDefaults.DEFAULT_KEY, StyleDefaults.COLUMN_POLICY, composer, 0);
+            ComposeModifier columnModifier = LayoutModifiers.withLayout(ModifierCompanion.INSTANCE, ContentPairLayout.INSTANCE);
+            CoreLayouts.RowColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(MeasureDefaults.DEFAULT_KEY, StyleDefaults.COLUMN_POLICY, composer, 0);
             int columnKeyHash = RuntimeHelpers.compositeKeyHash(composer);
             ComposeNodeRef columnLocals = composer.currentLocalMap();
             ComposeModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -78,7 +80,7 @@ public final class ComposeContentPair implements BinaryFunction, yn3 {
             else {
                 composer.startReplaceGroup(346396530);
                 ResolvedStyle firstStyle = FlowSelectors.resolve(ObjectsUtil.SELECTOR_A, composer);
-                ContentLambda firstLambda = MathUtils.rememberLambda(71284337, new VariantDispatcher(first, (byte) 0), composer);
+                ComposableInvoker firstLambda = MathUtils.rememberLambda(71284337, new VariantDispatcher(first, (byte) 0), composer);
                 RuntimeHelpers.provideStyled(this.firstDuration, firstStyle, firstLambda, composer, 384);
             }
             composer.end(false);
@@ -89,7 +91,7 @@ public final class ComposeContentPair implements BinaryFunction, yn3 {
             else {
                 composer.startReplaceGroup(347174010);
                 ResolvedStyle secondStyle = FlowSelectors.resolve(ObjectsUtil.SELECTOR_B, composer);
-                ContentLambda secondLambda = MathUtils.rememberLambda(705583346, new VariantDispatcher(second, (byte) 1), composer);
+                ComposableInvoker secondLambda = MathUtils.rememberLambda(705583346, new VariantDispatcher(second, (byte) 1), composer);
                 RuntimeHelpers.provideStyled(this.secondDuration, secondStyle, secondLambda, composer, 384);
             }
             composer.end(false);

@@ -13,6 +13,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * CoroutineSupport (kotlinx-coroutines-core).
  */
 public final class ArgsDecoderBase {
+    /** The rounded shape of an image placeholder's colour fill (12 dp corners). */
+    public static final Shape roundedShape = CoreShapes.rounded(12.0F);
+
 
     /** The rectangle shape (RectangleShape), as a plain background takes it. */
     public static final Shape shape = CoreShapes.RECTANGLE;

@@ -10,6 +10,10 @@ import kotlin.math.MathKt;
  * rounding, bounds checks, a sorted-array search, paint alpha, and a few button measures.
  */
 public final class BookReadingUi {
+    /** The content of the loading skeleton's rows in the two loading layouts. Written from their use in ComposableScreenLambda, which shows no body: they emit nothing. */
+    public static final ContentLambda sizeSpec = new ContentLambda(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> kotlin.Unit.INSTANCE);
+    public static final ContentLambda alignSpec = new ContentLambda(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> kotlin.Unit.INSTANCE);
+
     /** The colour roles TextDefaults reads a chip's default colours by. */
     public static final xr1 secondaryRoleAlias = xr1.Secondary;
     public static final xr1 onSecondaryRoleAlias = xr1.OnSecondary;

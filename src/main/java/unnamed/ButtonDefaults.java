@@ -2,6 +2,12 @@ package unnamed;
 
 /** ButtonDefaults under its full name: the content padding and buttonColors (see Buttons.colors). */
 public final class ButtonDefaults {
+    /** The default button colours of a colour scheme: primary container, onPrimary content, and onSurface at 12% and 38% when disabled. */
+    public static ButtonColors colorsFrom(ButtonColorsHolder scheme) {
+        wr1 colors = (wr1) scheme;
+        return new ButtonColors(colors.primary, colors.onPrimary, ColorDefaults.withAlpha(0.12F, colors.onSurface), ColorDefaults.withAlpha(0.38F, colors.onSurface));
+    }
+
     public static final ButtonDefaultsType defaultContentPadding = new ButtonDefaultsType(24.0F, 8.0F, 24.0F, 8.0F);
 
     private ButtonDefaults() {

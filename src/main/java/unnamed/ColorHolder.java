@@ -2,6 +2,9 @@ package unnamed;
 
 /** A brush of one solid color (the packed color value in color). */
 public final class ColorHolder extends FrameUpdater {
+    /** The composition's colour scheme (LocalColorScheme) as the button colours are read from it (a ButtonColorsHolder). */
+    public static final CompositionLocal localButtonColors = yr1.a;
+
     public final long color;
 
     public ColorHolder(long color) {

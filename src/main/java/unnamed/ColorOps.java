@@ -5,6 +5,9 @@ package unnamed;
  * UNSPECIFIED 16).
  */
 public final class ColorOps {
+    /** The colour of a disabled button's container and content in the consent sheet: black at 38% (Material's disabled alpha). */
+    public static final long disabled = 0x6100000000000000L;
+
     public static final long UNSPECIFIED = CoreColors.UNSPECIFIED;
     public static final long unspecified = CoreColors.UNSPECIFIED;
     /** An icon's tint left unset (Unspecified): the painter is drawn in its own colours. */

@@ -7,6 +7,11 @@ import kotlin.coroutines.CoroutineContext;
  * plus join two contexts, the right one winning on equal keys.
  */
 public final class ContextKt {
+    /** painterResource(id) under the name the consent sheet calls. */
+    public static Painter painterResource(int resId, int changed, ComposerImpl composer) {
+        return Painters.painterResource(resId, changed, composer);
+    }
+
 
     private ContextKt() {
     }

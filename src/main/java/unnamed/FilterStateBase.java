@@ -4,6 +4,11 @@ package unnamed;
  * Helpers the screens call under this name: materializing a modifier.
  */
 public class FilterStateBase {
+    /** materializeModifier under the name the screen lambdas call: the modifier with its composed parts resolved. */
+    public static Modifier2 composed(ComposerImpl composer, Modifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
     /** A bound less an amount, where an unbounded bound (Integer.MAX_VALUE) stays unbounded. */
     public static int minInt(int bound, int amount) {
         return bound == Integer.MAX_VALUE ? bound : bound - amount;

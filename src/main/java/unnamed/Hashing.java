@@ -3,6 +3,11 @@ package unnamed;
 import java.util.Objects;
 
 public abstract class Hashing extends AbstractComposeBase implements HashingFunction {
+    /** The two strings joined, as join does for five. */
+    public static String join(String s0, String v1) {
+        return s0 + v1;
+    }
+
     /**
      * Always 0. It is assigned once in the static block.
      */

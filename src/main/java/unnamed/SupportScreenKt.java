@@ -2,6 +2,11 @@ package unnamed;
 
 /** Static helpers of the screens under the name some files use: createMutableState is mutableStateOf. */
 public class SupportScreenKt {
+    /** SkeletonList with its mode, style and tag given as ints (ComposableScreenLambda's calls). */
+    public static void SkeletonList(int mode, int style, float alpha, ComposeLambda7 content, Composer composer, int updatedFlags, int tag) {
+        SkeletonList((byte) mode, (short) style, alpha, content, composer, updatedFlags, (byte) tag);
+    }
+
     protected SupportScreenKt() {
     }
 

@@ -36,6 +36,8 @@ public final class Typography {
     /** The styles the home sections name by role: titleStyle is titleMedium, captionStyle bodySmall. */
     public final Pointer titleStyle;
     public final Pointer captionStyle;
+    /** The body style the consent sheet's message reads: bodyMedium. */
+    public final Pointer bodyStyle;
     public final Pointer titleSmall;
     public final Pointer titleSmallEmphasized;
 
@@ -116,6 +118,7 @@ public final class Typography {
         this.labelSmallEmphasized = labelSmallEmphasized;
         this.titleStyle = titleMedium;
         this.captionStyle = bodySmall;
+        this.bodyStyle = bodyMedium;
         // The short names, in constructor order.
         this.a = displayLarge;
         this.b = displayMedium;

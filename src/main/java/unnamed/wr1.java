@@ -6,7 +6,7 @@ package unnamed;
  * role's name; l0 caches the item colours derived from it. yr1 reads a role's colour from it and
  * provides it to the composition.
  */
-public final class wr1 implements UiColorScheme {
+public final class wr1 implements UiColorScheme, ButtonColorsHolder {
     public final long a;
     public final long b;
     public final long c;

@@ -204,7 +204,7 @@ public final class ComposableScreenLambda implements TriFunction, zn3 {
                     ComposeNodeOps.set(StyleDefaults.setModifier, composer11, composed);
                     List colorList = ColorPalette.colors;
                     InsightDecorations.icon(22, 48, ColorPalette.textColor, composer11);
-                    FieldSchema fieldSchema = ((Typography) composer11.consume(FlowSelectors.LocalTypography)).titleMedium;
+                    Pointer fieldSchema = ((Typography) composer11.consume(FlowSelectors.LocalTypography)).titleMedium;
                     FontWeight fontWeight = FontWeight.Bold;
                     long accentColor = ColorPalette.accentColor();
                     // The TaggedLambda is created once and kept in the slot table, so later passes
@@ -283,7 +283,7 @@ public final class ComposableScreenLambda implements TriFunction, zn3 {
                     ComposeNodeOps.set(StyleDefaults.setModifier, composer13, composed3);
                     List colorList2 = ColorPalette.colors;
                     InsightDecorations.icon(24, 48, ColorPalette.textColor, composer13);
-                    FieldSchema fieldSchema2 = ((Typography) composer13.consume(FlowSelectors.LocalTypography)).headlineSmall;
+                    Pointer fieldSchema2 = ((Typography) composer13.consume(FlowSelectors.LocalTypography)).headlineSmall;
                     FontWeight fontWeight2 = FontWeight.ExtraBold;
                     long accentColor2 = ColorPalette.accentColor();
                     Object rememberedValue2 = composer13.rememberedValue();
@@ -429,7 +429,7 @@ public final class ComposableScreenLambda implements TriFunction, zn3 {
                     Modifier2 testTag = ArcTable.testTag(ModifierCompanion.INSTANCE, "home-layout-loading");
                     // The centre alignment and layout policy are passed through remember, so the
                     // same policy object is kept across passes while these inputs stay the same.
-                    ColumnMeasurePolicy layoutNode = RememberKt.remember(Alignments.center, StyleDefaults.layoutPolicy, composer22, 0);
+                    ColumnMeasurePolicy layoutNode = RememberKt.remember(Alignments.center, StyleDefaults.START, composer22, 0);
                     int hashCodeLong5 = Long.hashCode(composer22.contextHash);
                     PersistentHashMap currentCompositionLocals5 = composer22.currentCompositionLocals();
                     Modifier2 composed5 = FilterStateBase.composed(composer22, testTag);
@@ -445,7 +445,7 @@ public final class ComposableScreenLambda implements TriFunction, zn3 {
                     ComposeNodeOps.set(StyleDefaults.setCompositeKeyHash, composer22, Integer.valueOf(hashCodeLong5));
                     ComposeNodeOps.completeKeyHash(composer22);
                     ComposeNodeOps.set(StyleDefaults.setModifier, composer22, composed5);
-                    FieldSchema fieldSchema3 = ((Typography) composer22.consume(FlowSelectors.LocalTypography)).titleMedium;
+                    Pointer fieldSchema3 = ((Typography) composer22.consume(FlowSelectors.LocalTypography)).titleMedium;
                     TextComposable.Text("", Idle.padding(ModifierCompanion.INSTANCE, 16.0f, 28.0f, 0.0f, 12.0f, 4), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, fieldSchema3, composer22, 54, 0, 131068);
                     // The sizing spec here is BookReadingUi.sizeSpec, while case 24 passes
                     // alignSpec. The skeleton list is a child of the column opened above and must

@@ -62,7 +62,7 @@ public final class ConsentSheetLambda implements Function2, yn3 {
                     // The body column gets 24 padding and scrolls vertically. The scroll state is
                     // remembered in the composer.
                     Modifier columnModifier = ModifierExtensions.verticalScroll(LayoutModifiers.padding(modifier, 24.0f), ModifierExtensions.rememberScrollState(composer), true);
-                    LayoutPolicy columnPolicy = LayoutFactory.columnPolicy(new ArcTable(12.0f, true, new Colors((byte) 2)), StyleDefaults.centerHorizontally, composer, 54);
+                    LayoutPolicy columnPolicy = LayoutFactory.columnPolicy(new ArrangementWithSpacing(12.0f, true, new SpacingAlignment((byte) 2)), StyleDefaults.centerHorizontally, composer, 54);
                     int keyHash = Long.hashCode(composer.changeId);
                     int identity = composer.currentCompositeKeyHash();
                     Modifier materialized = ComposeUtils.materializeModifier(composer, columnModifier);
@@ -101,7 +101,7 @@ public final class ConsentSheetLambda implements Function2, yn3 {
                     TextComposable.text(message, SizeModifiers.fillMaxWidth(modifier, 1.0f), textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
                     Modifier buttonsModifier = LayoutModifiers.paddingWithDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     // The button column stacks its children 8 apart, aligned to the start.
-                    LayoutPolicy buttonsPolicy = LayoutFactory.columnPolicy(new ArcTable(8.0f, true, new Colors((byte) 2)), StyleDefaults.start, composer, 6);
+                    LayoutPolicy buttonsPolicy = LayoutFactory.columnPolicy(new ArrangementWithSpacing(8.0f, true, new SpacingAlignment((byte) 2)), StyleDefaults.start, composer, 6);
                     int buttonsKeyHash = Long.hashCode(composer.changeId);
                     int buttonsIdentity = composer.currentCompositeKeyHash();
                     Modifier buttonsMaterialized = ComposeUtils.materializeModifier(composer, buttonsModifier);
@@ -117,7 +117,7 @@ public final class ConsentSheetLambda implements Function2, yn3 {
                     // call.
                     NodeUpdates.setKeyHash(buttonsKeyHash, composer, setKeyHash, composer);
                     ComposeNodeOps.set(setModifier, composer, buttonsMaterialized);
-                    ButtonDefaultsType acceptColors = ButtonDefaults.buttonColors(ColorPalette.accent, ColorOps.onAccent, 0L, 0L, composer, 12);
+                    ButtonColors acceptColors = ButtonDefaults.buttonColors(ColorPalette.accent, ColorOps.onAccent, 0L, 0L, composer, 12);
                     Modifier acceptModifier = ModifierExtensions.testTag(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), 48.0f, 0.0f, 2), "consent-accept");
                     // The non-short-circuit | ensures both changed() calls always run, so the
                     // composer reads the same slots on every pass. The handler is rebuilt only
@@ -137,7 +137,7 @@ public final class ConsentSheetLambda implements Function2, yn3 {
                     // The essential button starts from the local button colors and overrides them:
                     // a neutral container, primary text, and the disabled color for both disabled
                     // slots.
-                    ButtonDefaultsType essentialColors = ButtonDefaults.colorsFrom((ButtonColorsHolder) composer.consume(ColorHolder.localButtonColors)).copy(neutral, textPrimary, disabled, disabled);
+                    ButtonColors essentialColors = ButtonDefaults.colorsFrom((ButtonColorsHolder) composer.consume(ColorHolder.localButtonColors)).copy(neutral, textPrimary, disabled, disabled);
                     Modifier essentialModifier = ModifierExtensions.testTag(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), 48.0f, 0.0f, 2), "consent-essential");
                     boolean essentialChanged = composer.changed(manager) | composer.changed(state);
                     Object essentialHandler = composer.rememberedValue();

@@ -16,6 +16,9 @@ public final class IconComposables {
         if (contentDescription != null) {
             m = CoreModifiers.semanticsProperty(m, UiSemantics.CONTENT_DESCRIPTION, contentDescription);
         }
+        if (painter instanceof ImageVector) {
+            painter = ((ImageVector) painter).painter;
+        }
         m = CoreModifiers.then(m, new IconElement(painter instanceof PainterRef ? (PainterRef) painter : null, tint));
         CoreLayouts.layout(composer, m, CoreLayouts.LEAF, null);
     }

@@ -53,11 +53,11 @@ public final class CheckmarkIcons {
         }
     }
 
-    public final void AnimatedIndicator(boolean z, ComposableFunction content, Composer composer, int i) {
+    public final void AnimatedIndicator(boolean z, ComposeLambda7 content, Composer composer, int i) {
         composer.startRestartGroup(-657462570);
         // change flags: the visibility argument is compared, the content argument is treated as defaulted
         int i1 = i | (composer.changed(z) ? 4 : 2) | 0x1b0;
-        ComposableFunction usedContent;
+        ComposeLambda7 usedContent;
         if (composer.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
             ComposableBlock defaultContent = ComposableDefaults.defaultContent;
             composer.startReplaceGroup(-1416314439);
@@ -69,7 +69,7 @@ public final class CheckmarkIcons {
             VectorSpace spatialSpec = MotionSchemes.spec(MotionToken.FastSpatial, composer);
             // The indicator is shown with a fade combined with a scale up from 0. It is hidden
             // with ExitAnimation.NONE, so it disappears without an exit animation.
-            IconDefaults.animatedVisibility(z, null, fadeIn.plus(new EnterAnimation(new TransitionSettings(null, null, null, new ScaleSettings(0.0F, origin, spatialSpec), null, 119))), exit, null,
+            IconDefaults.animatedVisibility(z, null, fadeIn.plus(new EnterAnimation(new TransitionSettings(null, null, null, new Scale(0.0F, origin, (ApiModelMarker) spatialSpec), null, 119))), exit, null,
                     ComposableHelpers.rememberLambda(2059591811, new IndicatorContentLambda((byte) 2), composer), composer, i1 & 0xe | 0x30000, 18);
             // This closes the replace group opened above, and the two calls must stay paired.
             composer.end(false);

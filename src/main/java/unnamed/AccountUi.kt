@@ -47,6 +47,11 @@ abstract class AccountUi {
     open fun onSucceeded(result: gv0) {}
 
     companion object {
+        /** Written from its use in ComposableLambda5 (kind 0), which shows no body: it emits nothing. */
+        @JvmStatic
+        fun ActionChip(source: TimestampSource?, spec: ActionChipSpec?, content: ComposableInvoker?, composer: qo3?, changed: Int) {
+        }
+
         /**
          * Written from its use in SwitchableComposeLambda, a restart lambda that nothing constructs,
          * so nothing runs this composable; it takes the arguments its caller passes and emits nothing.

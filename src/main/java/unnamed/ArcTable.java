@@ -4,6 +4,10 @@ package unnamed;
  * Helpers the screens call under this name: test tags and layout ids.
  */
 public class ArcTable {
+    /** Written from its use in ComposableLambda5 (kind 8), which shows no body: it emits nothing. */
+    public static void ArcRow(SuspendBody body, qi6 padding, Converter onSelect, qo3 composer, int changed) {
+    }
+
     public static AnyModifier testTag(Modifier m, String tag) {
         return CoreModifiers.testTag(m, tag);
     }

@@ -10,6 +10,18 @@ import kotlin.math.MathKt;
  * rounding, bounds checks, a sorted-array search, paint alpha, and a few button measures.
  */
 public final class BookReadingUi {
+    /** Written from its use in ComposableLambda5 (kind 3), which shows no body: it emits nothing. */
+    public static void bookActionRow(AuthMode mode, String label, BookActions actions, qo3 composer, int changed) {
+    }
+
+    /** Written from its use in ComposableLambda5 (kind 4), which shows no body: it emits nothing. */
+    public static void bookActionButtons(BookActionState state, BookActions actions, Resolver2 onAction, qo3 composer, int changed) {
+    }
+
+    /** Written from its use in ComposableLambda5 (kind 21), which shows no body: it emits nothing. */
+    public static void readingTimeDetails(ReadingTimeStats stats, CoverStyle style, Converter onSelect, qo3 composer, int changed) {
+    }
+
     /** The content of the loading skeleton's rows in the two loading layouts. Written from their use in ComposableScreenLambda, which shows no body: they emit nothing. */
     public static final ContentLambda sizeSpec = new ContentLambda(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> kotlin.Unit.INSTANCE);
     public static final ContentLambda alignSpec = new ContentLambda(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> kotlin.Unit.INSTANCE);

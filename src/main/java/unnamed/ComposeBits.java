@@ -2,6 +2,14 @@ package unnamed;
 
 /** Static helpers of the composable calls: changed flags and composition local providers. */
 public class ComposeBits {
+    /** Written from its use in ComposableLambda5 (kind 17), which shows no body: it emits nothing. */
+    public static void ConfigStateSection(ConfigHolder config, StateHolderWrapper state, Converter onChange, qo3 composer, int changed) {
+    }
+
+    /** Written from its use in ComposableLambda5 (kind 18), which shows no body: it emits nothing. */
+    public static void ConfigContextSection(ConfigHolder config, ContextHolder context, Converter onChange, qo3 composer, int changed) {
+    }
+
     /** Written from its use in TaskDispatcher (kind 0), which shows no body: it emits nothing. */
     public static void StrokeStyleSection(StyleInput styleInput, Resolver2 titleRes, StrokeStyle primaryStroke, StrokeStyle secondaryStroke,
                                           Modifier2 modifier, boolean enabled, ErrorText errorText, qo3 composer, int changed) {

@@ -4,6 +4,10 @@ package unnamed;
  * Serialization failures under the SerializationHelper name: missing required elements, unknown element indices.
  */
 public class SerializationHelper {
+    /** Written from its use in ComposableLambda5 (kind 15), which shows no body: it emits nothing. */
+    public static void k(e25 itemProvider, Object item, int index, Object key, qo3 composer, int changed) {
+    }
+
     /** Written from its use in ThemedContentLambda (variant 0), which shows no body: it emits nothing. */
     public static void themeContent(ContentHost content, av1 body, qo3 composer, int changed) {
     }

@@ -4,6 +4,10 @@ package unnamed;
  * Background modifiers under this name; colours are Compose colour longs.
  */
 public class StoryComposables {
+    /** Written from its use in ComposableLambda5 (kind 28), which shows no body: it emits nothing. */
+    public static void StoryChapterCard(StoryCover cover, TriFunction onOpen, Modifier2 modifier, qo3 composer, int changed) {
+    }
+
     public static AnyModifier withColorBackground(Modifier m, long color, Object shape) {
         return CoreModifiers.background(m, color, shape);
     }

@@ -47,6 +47,11 @@ public final class u35 extends Container implements zh8, vh8 {
         return registry.f(key);
     }
 
+    /** b with content given as any composable lambda: wrapped as an av1 unless it is one. */
+    public final void b(final Object key, final ComposableInvoker content, final qo3 composer, final int changed) {
+        b(key, content instanceof av1 ? (av1) content : new av1(content.key, true, content), composer, changed);
+    }
+
     @Override
     public final void b(final Object key, final av1 content, final qo3 composer, final int changed) {
         holder.b(key, content, composer, changed);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A dialog's state, as ComposableLambda5 kind 13 hands it on to its dialog content. */
+public interface DialogState {
+}

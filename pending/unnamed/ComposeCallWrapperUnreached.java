@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Cases of ComposeCallWrapper that no file constructs, moved here verbatim so that
- * ComposeCallWrapper compiles; they call pieces that no file holds (see README).
+ * Cases 7, 9 and 11 of ComposeCallWrapper, which no file constructs, kept here verbatim so that
+ * ComposeCallWrapper compiles: they compose items through LazyListItemProviderImpl,
+ * LazyItemProviderImpl and LazyItemProvider, which wait in pending/.
  */
 public final class ComposeCallWrapperUnreached implements ComposeLambda7, yn3 {
    public final int changedFlags;
@@ -30,20 +31,6 @@ public final class ComposeCallWrapperUnreached implements ComposeLambda7, yn3 {
       Object argument = this.argument;
       Object target = this.target;
       switch (kind) {
-          case 0: {
-             Converter converter = (Converter) target;
-             ContentModifier modifier = (ContentModifier) argument;
-             Composer comp = (Composer) composer;
-             ScreenContent.Screen(ComposeBits.updateChangedFlags(flags | 1), converter, comp, modifier);
-             return unit;
-          }
-          case 2: {
-             Resolver2 first = (Resolver2) target;
-             Resolver2 second = (Resolver2) argument;
-             Composer comp = (Composer) composer;
-             ObjectsUtil.renderPair(first, second, comp, ComposeBits.updateChangedFlags(flags | 1));
-             return unit;
-          }
           case 7: {
              LazyListItemProviderImpl provider = (LazyListItemProviderImpl) target;
              Composer comp = (Composer) composer;
@@ -51,20 +38,6 @@ public final class ComposeCallWrapperUnreached implements ComposeLambda7, yn3 {
              // composer flags there are only the force bit.
              provider.composeItem(flags, argument, comp, ComposeBits.updateChangedFlags(1));
              return unit;
-          }
-          case 8: {
-              LazyItemContent block = (LazyItemContent) target;
-              Composer comp = (Composer) composer;
-              int changedValue = (Integer) changed;
-              // Runs the item when forced (bit 0) or when the low two bits of changed are not 2.
-              // Otherwise the group is skipped as unchanged.
-              if (comp.shouldExecute(changedValue & 1, (changedValue & 3) != 2)) {
-                  block.Item(flags, argument, comp, 0);
-              } else {
-                  comp.skipToGroupEnd();
-              }
-
-              return unit;
           }
           case 9: {
              LazyItemProviderImpl provider = (LazyItemProviderImpl) target;
@@ -76,13 +49,6 @@ public final class ComposeCallWrapperUnreached implements ComposeLambda7, yn3 {
              LazyItemProvider provider = (LazyItemProvider) target;
              Composer comp = (Composer) composer;
              provider.Item(flags, argument, comp, ComposeBits.updateChangedFlags(1));
-             return unit;
-          }
-          case 10: {
-             CoroutineOwner owner = (CoroutineOwner) target;
-             PageLoaderFactory factory = (PageLoaderFactory) argument;
-             Composer comp = (Composer) composer;
-             PurchaseUiUtils.RippleIndicator(owner, factory, comp, ComposeBits.updateChangedFlags(flags | 1));
              return unit;
           }
       }

@@ -8,8 +8,7 @@ import kotlin.coroutines.CombinedContext;
 /**
  * The cases of ComposeContentLambda3 that no file constructs (no file, pending ones included,
  * writes `new ComposeContentLambda3(`), moved here verbatim so that ComposeContentLambda3 compiles.
- * Each calls pieces that no file holds: case 9 reads ColorDefaults.divider, a color constant under
- * no name; cases 25 to 28 are the first commit's layout node setters (modifier, local map, measure
+ * Each calls pieces that no file holds: cases 25 to 28 are the first commit's layout node setters (modifier, local map, measure
  * policy, key hash) written over a UiTreeNode/ChangeListener3 node chain with kind sets, holders
  * and lookups (ModifierHolder, LocalMapImpl, NodeKeys, ModifierLookup) that the build does not
  * have: the build's setters are LayoutNodeSetter, a sub-class of ComposeContentLambda3 that carries
@@ -29,19 +28,6 @@ public final class ComposeContentLambda3Unreached implements ComposeLambda7 {
     public final Object invoke3(Object $this$ExpressiveCard, Object it) {
         Object obj;
         switch (this.$$id) {
-            case 9: {
-                GroupComposer composer = (GroupComposer) $this$ExpressiveCard;
-                int changed = (Integer) it;
-                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    composer.skipToGroupEnd();
-                    obj = Unit.INSTANCE;
-                } else {
-                    // The divider color is ColorDefaults.divider at alpha 0.25.
-                    ReaderUtils.ReaderDivider(ColorDefaults.withAlpha(0.25f, ColorDefaults.divider), composer, 6);
-                    obj = Unit.INSTANCE;
-                }
-                return obj;
-            }
             case 25: {
                 // The node must actually be a ChangeListener3; the cast throws otherwise. The same
                 // holds for ids 26 to 28.

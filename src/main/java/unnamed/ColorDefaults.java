@@ -97,6 +97,9 @@ public final class ColorDefaults {
     /** The marker value classes read before comparing colour longs; always 0. */
     public static final int marker = 0;
 
+    /** The divider colour the reader's dividers fade (the palette's light divider, 0xFFE8E1D1). */
+    public static final long divider = CoreColors.fromArgb(0xFFE8E1D1);
+
     /** The alpha (0..1) of a colour long. */
     public static float alphaOf(long color) {
         return (CoreColors.toArgb(color) >>> 24) / 255.0f;

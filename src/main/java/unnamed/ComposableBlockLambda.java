@@ -211,6 +211,31 @@ public final class ComposableBlockLambda implements TriFunction, zn3 {
                 composer.skipToGroupEnd();
                 return unit;
             }
+            case 10: {
+                Paper paper = (Paper) target;
+                SheetDismissHandle handle = (SheetDismissHandle) first;
+                Composer composer = (Composer) second;
+                int changed = (Integer) third;
+                handle.getClass();
+                // Same flag logic as variant 0, but this uses an equality check (changed) rather
+                // than an instance check.
+                if ((changed & 6) == 0) {
+                    if (!composer.changed(handle)) {
+                        changedFlag = 2;
+                    }
+                    changed |= changedFlag;
+                }
+                if ((changed & 19) == 18) {
+                    active = false;
+                }
+                if (composer.shouldExecute(changed & 1, active)) {
+                    // Shadow and border colors follow whether the paper has a dark background.
+                    SheetHandles.dragHandle(handle, null, null, paper.isDarkBackground() ? DarkColors.shadowColor : ThemeColors.shadowColor, paper.isDarkBackground() ? DarkColors.borderColor : ThemeColors.borderColor, ColorPalette.accentColor, 0L, 0L, composer, changed & 14, 398);
+                    return unit;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+            }
             default: {
                 Mutex mutex = (Mutex) target;
                 Throwable cause = (Throwable) first;

@@ -29,6 +29,41 @@ public final class ComposeCallWrapper implements ComposeLambda7, yn3 {
       Object argument = this.argument;
       Object target = this.target;
       switch (kind) {
+          case 0: {
+             Converter converter = (Converter) target;
+             ContentModifier modifier = (ContentModifier) argument;
+             Composer comp = (Composer) composer;
+             ScreenContent.Screen(ComposeBits.updateChangedFlags(flags | 1), converter, comp, modifier);
+             return unit;
+          }
+          case 2: {
+             Resolver2 first = (Resolver2) target;
+             Resolver2 second = (Resolver2) argument;
+             Composer comp = (Composer) composer;
+             ObjectsUtil.renderPair(first, second, comp, ComposeBits.updateChangedFlags(flags | 1));
+             return unit;
+          }
+          case 8: {
+              LazyItemContent block = (LazyItemContent) target;
+              Composer comp = (Composer) composer;
+              int changedValue = (Integer) changed;
+              // Runs the item when forced (bit 0) or when the low two bits of changed are not 2.
+              // Otherwise the group is skipped as unchanged.
+              if (comp.shouldExecute(changedValue & 1, (changedValue & 3) != 2)) {
+                  block.Item(flags, argument, comp, 0);
+              } else {
+                  comp.skipToGroupEnd();
+              }
+
+              return unit;
+          }
+          case 10: {
+             CoroutineOwner owner = (CoroutineOwner) target;
+             PageLoaderFactory factory = (PageLoaderFactory) argument;
+             Composer comp = (Composer) composer;
+             PurchaseUiUtils.RippleIndicator(owner, factory, comp, ComposeBits.updateChangedFlags(flags | 1));
+             return unit;
+          }
           case 1: {
              StateKey key = (StateKey) target;
              List list = (List) argument;
@@ -93,7 +128,6 @@ public final class ComposeCallWrapper implements ComposeLambda7, yn3 {
 
     /**
      * Shortcut that always builds case 8, the skippable item call.
-     * Case 8 itself is in ComposeCallWrapperUnreached, as no file calls this constructor.
      */
     public ComposeCallWrapper(int flags, LazyItemContent block, Object argument) {
         this.kind = 8;

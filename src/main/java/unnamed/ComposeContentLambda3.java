@@ -147,6 +147,19 @@ public class ComposeContentLambda3 implements ComposeLambda7, yn3 {
                 }
                 return obj;
             }
+            case 9: {
+                GroupComposer composer = (GroupComposer) $this$ExpressiveCard;
+                int changed = (Integer) it;
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                    obj = Unit.INSTANCE;
+                } else {
+                    // The divider color is ColorDefaults.divider at alpha 0.25.
+                    ReaderUtils.ReaderDivider(ColorDefaults.withAlpha(0.25f, ColorDefaults.divider), composer, 6);
+                    obj = Unit.INSTANCE;
+                }
+                return obj;
+            }
             case 8: {
                 GroupComposer composer = (GroupComposer) $this$ExpressiveCard;
                 int changed = (Integer) it;

@@ -18,6 +18,11 @@ public final class LazyItemContent implements ComposeLambda7, yn3 {
         this.kind = kind;
     }
 
+    /** Composes the item at index with key, as the lazy layout's item provider does (EntryIndex.Item). */
+    public void Item(int index, Object key, ComposerImpl composer, int changed) {
+        ((EntryIndex) cache.factory.get()).Item(index, key, composer, changed);
+    }
+
     @Override
     public Object invoke3(Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;

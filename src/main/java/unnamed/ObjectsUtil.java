@@ -10,6 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
  * the uninitialized-property error) and a few platform look-ups that callers reach by this name.
  */
 public final class ObjectsUtil {
+    /** Written from its use in ComposeCallWrapper (kind 2), which shows no body: it emits nothing. */
+    public static void renderPair(Resolver2 first, Resolver2 second, Composer composer, int changed) {
+    }
+
     /** The typography roles of ComposeContentPair's slots: the first (a dialog's title), the second (its text) and the trailing content (its buttons). */
     public static final a6a SELECTOR_A = a6a.HeadlineSmall;
     public static final a6a SELECTOR_B = a6a.BodyMedium;

@@ -13,6 +13,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * local read of a modifier node.
  */
 public class PurchaseUiUtils {
+    /** Written from its use in ComposeCallWrapper (kind 10), which shows no body: it emits nothing. */
+    public static void RippleIndicator(CoroutineOwner owner, PageLoaderFactory shape, Composer composer, int changed) {
+    }
+
     /**
      * An RGB space as a colour transform connects it: adapted to the D50 white point (Bradford)
      * when its own differs; any other space as it is.

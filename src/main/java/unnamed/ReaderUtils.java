@@ -10,6 +10,11 @@ import kotlinx.coroutines.JobKt;
  * block in a child scope (coroutineScope) and suspends until it and its children finish.
  */
 public final class ReaderUtils {
+    /** The reader's divider: a full-width line 1 dp thick in color (see Dividers). */
+    public static void ReaderDivider(long color, ComposerImpl composer, int changed) {
+        Dividers.divider(ModifierCompanion.INSTANCE, 1.0F, color, composer, changed, 0);
+    }
+
 
     private ReaderUtils() {
     }

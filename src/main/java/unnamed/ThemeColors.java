@@ -4,6 +4,10 @@ package unnamed;
  * Palette colors as packed longs. Only the ten entries with a field are kept.
  */
 public abstract class ThemeColors {
+    /** The drag handle's colours in the light theme: its ground and its outline (DarkColors holds the dark ones). */
+    public static final long shadowColor = SerializationHelper.color(4113249093L);
+    public static final long borderColor = SerializationHelper.color(4293913053L);
+
     public static final long inputBgColor;
     public static final long selectionMutedColor;
     public static final long neonFuchsia;

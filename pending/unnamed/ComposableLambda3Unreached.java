@@ -7,8 +7,9 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Cases of ComposableLambda3 that no file constructs, moved here verbatim so that
- * ComposableLambda3 compiles; they call pieces that no file holds (see README).
+ * The default case of ComposableLambda3, which no file constructs, kept here verbatim so that
+ * ComposableLambda3 compiles: it casts its first value to vu9, which waits in pending/, and uses
+ * kl8, uu9 and fl8, which no file holds yet.
  */
 public final class ComposableLambda3Unreached implements zn3 {
     public final byte kind;
@@ -33,36 +34,6 @@ public final class ComposableLambda3Unreached implements zn3 {
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
-            case 2:
-                {
-                    ParcelableMutableIntState minState = (ParcelableMutableIntState) first;
-                    ParcelableMutableIntState maxState = (ParcelableMutableIntState) second;
-                    fs5 measureScope = (fs5) scopeArg;
-                    yr5 measurable = (yr5) valueArg;
-                    nz1 constraints = (nz1) extraArg;
-
-                    // The minState value is clamped to the width limits of the incoming
-                    // constraints, and the maxState value is clamped to the height limits.
-                    long packed = constraints.a;
-                    int constrainedWidth = oz1.g(minState.h(), packed);
-                    long packedAgain = constraints.a;
-                    int constrainedHeight = oz1.f(maxState.h(), packedAgain);
-                    // With reverse set, both width bounds equal constrainedWidth, which fixes the
-                    // child's width. Otherwise the incoming width bounds pass through. Height is
-                    // allowed from 0 up to constrainedHeight.
-                    int minWidth = reverse ? constrainedWidth : nz1.j(packedAgain);
-                    int maxWidth = !reverse ? nz1.h(packedAgain) : constrainedWidth;
-
-                    ov6 placeable = measurable.e(nz1.a(constraints.a, minWidth, maxWidth, 0, constrainedHeight, 4));
-
-                    // The layout takes exactly the child's measured size and places it through
-                    // PlacementBlock.
-                    int width = placeable.i;
-                    int height = placeable.j;
-                    PlacementBlock placement = new PlacementBlock(placeable, (byte) 3);
-
-                    return measureScope.l0(width, height, z93.i, placement);
-                }
             default:
                 {
                     vu9 position = (vu9) first;

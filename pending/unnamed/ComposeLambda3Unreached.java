@@ -11,8 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Cases of ComposeLambda3 that no file constructs, moved here verbatim so that ComposeLambda3
- * compiles; they call pieces that no file holds (see README).
+ * The default case of ComposeLambda3, which no file constructs, kept here verbatim so that
+ * ComposeLambda3 compiles: it casts its second capture to l45, which waits in pending/.
  */
 public final class ComposeLambda3Unreached implements zn3 {
     public final byte caseId;
@@ -38,40 +38,6 @@ public final class ComposeLambda3Unreached implements zn3 {
         Object capturedA = this.captureA;
         boolean flagOff = false;
         switch (id) {
-            case 2:
-                {
-                    ServiceContainer host = (ServiceContainer) capturedA;
-                    a90 feature = (a90) capturedB;
-                    CoroutineScope scope = (CoroutineScope) capturedC;
-                    SerialTaskRunner state = (SerialTaskRunner) capturedD;
-                    jn3 content = (jn3) data;
-                    qo3 composer = (qo3) composerArg;
-                    int changed = (Integer) changedArg;
-                    // A null content throws NullPointerException here, before anything is
-                    // rendered.
-                    content.getClass();
-                    if ((changed & 6) == 0) {
-                        changed |= composer.h(content) ? 4 : 2;
-                    }
-                    if (composer.U(changed & 1, (changed & 0x13) != 18)) {
-                        WalletRepository hostState = host.walletRepository;
-                        ReaderPrefsRepository details = feature.d;
-                        boolean scopeChanged = composer.h(scope);
-                        Object callback = composer.P();
-                        if (scopeChanged || callback == empty) {
-                            callback = new a4(scope, state, (byte) 4);
-                            composer.m0(callback);
-                        }
-                        // The flag word moves bits 1–3 of changed, which record the content check,
-                        // into bits 13–15. For example, changed 4 gives 4 << 12 = 0x4000, which
-                        // the 0xe000 mask keeps. hia.b and 0x1c0 are OR'ed in unchanged.
-                        WalletSheetKt.WalletSheet(hostState, details, false, (un3) callback, content, composer,
-                                WalletRepository.DEFAULT_LIMIT | 0x1c0 | changed << 12 & 0xe000);
-                    } else {
-                        composer.X();
-                    }
-                    return unit;
-                }
             default:
                 {
                     u49 color = (u49) capturedA;

@@ -4,6 +4,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** Effect functions under the names some files use; see Effects. */
 public final class EffectUtils {
+    /** DisposableEffect(key1, key2) { effect }. */
+    public static void applyEffect(Object key1, Object key2, Object effect, ComposerImpl composer) {
+        Effects.disposableEffect(new Object[] {key1, key2}, effect, composer);
+    }
+
     /** Sets the platform matrix from a 4x4 matrix (flat, column-major), keeping its 2D part. */
     public static void setFrom(android.graphics.Matrix matrix, float[] v) {
         matrix.setValues(new float[] {v[0], v[4], v[12], v[1], v[5], v[13], v[3], v[7], v[15]});

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope an animated content's child composes in (ComposeEffectFunction's receiver). */
+public interface EffectScopeHolder {
+}

@@ -97,9 +97,32 @@ public final class ColorDefaults {
     /** The marker value classes read before comparing colour longs; always 0. */
     public static final int marker = 0;
 
+    /** The divider colour the reader's dividers fade (the palette's light divider, 0xFFE8E1D1). */
+    public static final long divider = CoreColors.fromArgb(0xFFE8E1D1);
+
     /** The alpha (0..1) of a colour long. */
     public static float alphaOf(long color) {
         return (CoreColors.toArgb(color) >>> 24) / 255.0f;
+    }
+
+    /** The red (0..1) of a colour long. */
+    public static float red(long color) {
+        return ((CoreColors.toArgb(color) >> 16) & 0xff) / 255.0f;
+    }
+
+    /** The green (0..1) of a colour long. */
+    public static float green(long color) {
+        return ((CoreColors.toArgb(color) >> 8) & 0xff) / 255.0f;
+    }
+
+    /** The blue (0..1) of a colour long. */
+    public static float blue(long color) {
+        return (CoreColors.toArgb(color) & 0xff) / 255.0f;
+    }
+
+    /** alphaOf under the name a colour transform calls. */
+    public static float alpha(long color) {
+        return alphaOf(color);
     }
 
     /** Opaque black, drawn with the Clear blend mode to wipe a bitmap (Color.Black). */

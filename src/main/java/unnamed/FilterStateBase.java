@@ -4,6 +4,11 @@ package unnamed;
  * Helpers the screens call under this name: materializing a modifier.
  */
 public class FilterStateBase {
+    /** materializeModifier under the name the screen lambdas call: the modifier with its composed parts resolved. */
+    public static Modifier2 composed(ComposerImpl composer, Modifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
     /** A bound less an amount, where an unbounded bound (Integer.MAX_VALUE) stays unbounded. */
     public static int minInt(int bound, int amount) {
         return bound == Integer.MAX_VALUE ? bound : bound - amount;
@@ -77,6 +82,11 @@ public class FilterStateBase {
     /** Whether two packed colour models (component count, id shl 32) are the same. */
     public static boolean modelEquals(long first, long second) {
         return first == second;
+    }
+
+    /** modelEquals under the name a colour transform calls. */
+    public static boolean sameModel(long first, long second) {
+        return modelEquals(first, second);
     }
 
     /** The name of a packed colour model: Rgb, Xyz, Lab, Cmyk, or Unknown. */

@@ -24,4 +24,9 @@ public class CanvasSave {
     public String appendDigits(int count, StringBuilder builder) throws PreallocatedException, PreallocatedCancellationException {
         return builder.toString();
     }
+
+    /** Reads count bits of table from pos as a number; the code table holds no bits, so the number is 0. Written from its use in Gtin14Generator. */
+    public static int digitAt(int pos, int count, CodeTable table) {
+        return 0;
+    }
 }

@@ -71,6 +71,13 @@ public final class DatabaseQuery implements Converter, un3 {
             case 16:
                 ElementWriters.setTestTag((ElementWriter) obj, this.key);
                 return Unit.INSTANCE;
+            case 17:
+                PreferencesMap preferencesMap = (PreferencesMap) obj;
+                // key is stored under PreferenceKeys.KEY and then passed to PreferenceKeys.put.
+                // This case returns null, not Unit.
+                preferencesMap.set(PreferenceKeys.KEY, this.key);
+                PreferenceKeys.put(preferencesMap, this.key);
+                return null;
             case 18:
                 ElementWriter elementWriter18 = (ElementWriter) obj;
                 ElementWriters.setContentDescription(elementWriter18, this.key);
@@ -85,6 +92,15 @@ public final class DatabaseQuery implements Converter, un3 {
             case 20:
                 // Returns key unchanged without touching obj.
                 return this.key;
+            case 23:
+                ElementWriter elementWriter23 = (ElementWriter) obj;
+                // Sets the test tag, then writes a weight of 0.0 under Keys.WEIGHT.
+                ElementWriters.setTestTag(elementWriter23, this.key);
+                Key weightKey = Keys.WEIGHT;
+                Getter getter = ElementWriters.PROPERTIES[11];
+                Float weight = 0.0F;
+                elementWriter23.write(weightKey, weight);
+                return Unit.INSTANCE;
             case 24:
                 ElementWriters.setTestTag((ElementWriter) obj, this.key);
                 return Unit.INSTANCE;
@@ -101,6 +117,14 @@ public final class DatabaseQuery implements Converter, un3 {
      */
     public DatabaseQuery(String str, byte b) {
         this.kind = b;
+        this.key = str;
+    }
+
+    /**
+     * preferenceKeys is not stored; this constructor always builds kind 17.
+     */
+    public DatabaseQuery(PreferenceKeys preferenceKeys, String str) {
+        this.kind = (byte) 17;
         this.key = str;
     }
 

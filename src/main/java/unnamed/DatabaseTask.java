@@ -20,11 +20,36 @@ public final class DatabaseTask implements Converter, un3 {
     @Override
     public final Object convert(Object obj) {
         switch (this.opcode) {
+            case 0:
+                ModeState modeState = (ModeState) obj;
+                // Null state, or any mode other than 2, gives true. Only a non-null state in mode
+                // 2 gives false.
+                return true ^ (modeState != null && modeState.mode == 2);
             case 1:
                 ElementWriter writer = (ElementWriter) obj;
                 return Unit.INSTANCE;
             case 2:
                 ElementWriter writer2 = (ElementWriter) obj;
+                return Unit.INSTANCE;
+            case 3:
+                ElementWriter writer3 = (ElementWriter) obj;
+                ElementProperties.applyMarker(writer3);
+                return Unit.INSTANCE;
+            case 4:
+                ElementWriter writer4 = (ElementWriter) obj;
+                ElementFlags.applyFlag(writer4);
+                return Unit.INSTANCE;
+            case 5:
+                ElementWriter writer5 = (ElementWriter) obj;
+                ElementProperties.applyMarker(writer5);
+                return Unit.INSTANCE;
+            case 6:
+                ElementWriter writer6 = (ElementWriter) obj;
+                ElementFlags.applyFlag(writer6);
+                return Unit.INSTANCE;
+            case 7:
+                ElementWriter writer7 = (ElementWriter) obj;
+                ElementFlags.applyFlag(writer7);
                 return Unit.INSTANCE;
             case 8:
                 String text = (String) obj;
@@ -36,6 +61,11 @@ public final class DatabaseTask implements Converter, un3 {
                     return ((ContextWrapper) context).getBaseContext();
                 }
                 return null;
+            case 10:
+                PredicateSubject subject = (PredicateSubject) obj;
+                return Boolean.TRUE;
+            case 11:
+                return UiComponents.hasHeadingRole((ElementNode) obj);
             case 12:
                 return (ValueHolder) obj;
             case 13:
@@ -45,8 +75,20 @@ public final class DatabaseTask implements Converter, un3 {
                 // local.
                 LocalValues.read(locals, configurationKey);
                 return ((Context) LocalValues.read(locals, AndroidLocals.context)).getResources();
+            case 14:
+                return UiComponents.hasHeadingRole((ElementNode) obj);
+            case 15:
+                ElementWriter writer8 = (ElementWriter) obj;
+                ReflectiveProperty[] properties = ElementProperties.delegatedProperties;
+                writer8.write(ElementKeys.markerKey, Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 16:
                 ((Long) obj).longValue();
+                return Unit.INSTANCE;
+            case 17:
+                ElementWriter writer9 = (ElementWriter) obj;
+                ReflectiveProperty[] properties2 = ElementProperties.delegatedProperties;
+                writer9.write(ElementKeys.flagKey, Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 18:
                 ((Long) obj).longValue();
@@ -69,8 +111,8 @@ public final class DatabaseTask implements Converter, un3 {
                 View view = (View) obj;
                 return Unit.INSTANCE;
             default:
-                // Cases 0, 3-7, 10, 15, 17 and the default (an annotation test) call pieces no file holds:
-                // moved verbatim to pending DatabaseTaskUnreached.
+                // The default (an annotation test) waits on ParagraphStyle: moved verbatim to pending
+                // DatabaseTaskUnreached.
                 throw new IllegalStateException("DatabaseTask opcode " + this.opcode + ": in DatabaseTaskUnreached");
         }
     }

@@ -49,4 +49,7 @@ public final class ElementWriters {
     public static void writeName(ElementWriter writer, String name) {
         setContentDescription(writer, name);
     }
+
+    /** The getters of the semantics properties by index; the setters here read none of them, so the slots are empty. Written from its use in DatabaseQuery. */
+    public static final Getter[] PROPERTIES = new Getter[12];
 }

@@ -11,6 +11,8 @@ public final class Keys {
     public static final Key onPaste = new Key("PasteText");
     public static final Key onSelectAll = new Key("SetSelection");
     public static final Key onSetText = new Key("SetText");
+    /** The float weight that orders an element among its siblings (the traversal index). Written from its use in DatabaseQuery. */
+    public static final Key WEIGHT = new Key("TraversalIndex");
 
     private Keys() {
     }

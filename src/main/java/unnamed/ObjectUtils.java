@@ -66,4 +66,19 @@ public class ObjectUtils {
 
     /** Asks for the node's semantics to be read again (invalidateSemantics). */
     public static void invalidateSemantics(ModifierNodeBase2 node) { node.invalidateSemantics(); }
+
+    /** Visits the drag nodes below node depth first; a skipped node's subtree is not visited, and a cancel ends the walk. Written from its use in DragListenerHost. */
+    public static boolean traverse(DragSession node, DragEventVisitor visitor) {
+        for (DragSession child : new java.util.ArrayList<>(node.children)) {
+            TraversalAction action = visitor.visit(child);
+            if (action == TraversalAction.ContinueTraversal) {
+                if (!traverse(child, visitor)) {
+                    return false;
+                }
+            } else if (action != TraversalAction.SkipSubtreeAndContinueTraversal) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

@@ -749,4 +749,14 @@ public abstract class UiComponents {
     public static HorizontalBias toAlignment(AttachedPlacement placement) {
         return StyleDefaults.DEFAULT_HORIZONTAL_BIAS;
     }
+
+    /** Whether node is a semantics node that marks its element a heading. Written from its use in DatabaseTask (kinds 11 and 14). */
+    public static Boolean hasHeadingRole(ElementNode node) {
+        if (!(node instanceof SemanticsModifierNode)) {
+            return false;
+        }
+        UiSemantics semantics = new UiSemantics();
+        ((SemanticsModifierNode) node).applySemantics(semantics);
+        return semantics.values.containsKey(SemanticsKeys.HEADING.name);
+    }
 }

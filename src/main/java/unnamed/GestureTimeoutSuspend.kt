@@ -88,7 +88,7 @@ class GestureTimeoutSuspend : ByteBackedValue, Function2<Any?, Any?, Any?> {
                         CoreUtils.throwIfFailure(result)
                         scope = this.receiver as SuspendScope
                         val limit = this.timeout
-                        val block = SuspendBlock(holder, 29.toByte())
+                        val block = TouchSlopWait(holder)
 
                         this.receiver = scope
                         // `started` is set before the await so that a resume takes the first

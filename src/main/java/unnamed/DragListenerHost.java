@@ -40,7 +40,7 @@ public final class DragListenerHost implements View.OnDragListener, DragCallback
         }
         // True asks the platform to keep sending events for this drag to the view.
         boolean result = accepted.value;
-        ObjectArrayIterator iterator = new ObjectArrayIterator(listeners);
+        IndexedIterator2 iterator = new IndexedIterator2(listeners);
         while (iterator.hasNext()) {
           ((DragSession) iterator.next()).onDragStarted();
         }

@@ -32,7 +32,7 @@ public final class DelegatingMapView implements DataSource {
     }
 
     @Override
-    public final FallbackHandler getFallback() {
+    public final Object getFallback() {
         switch (mode) {
             case 0:
                 return delegate.getFallback();
@@ -52,7 +52,7 @@ public final class DelegatingMapView implements DataSource {
     }
 
     @Override
-    public final EdgeHandler getLeading() {
+    public final Object getLeading() {
         switch (mode) {
             case 0:
                 return delegate.getLeading();
@@ -62,7 +62,7 @@ public final class DelegatingMapView implements DataSource {
     }
 
     @Override
-    public final EdgeHandler getTrailing() {
+    public final Object getTrailing() {
         switch (mode) {
             case 0:
                 return delegate.getTrailing();
@@ -95,7 +95,7 @@ public final class DelegatingMapView implements DataSource {
                 dataSource.reset();
                 ApplyObserverList applyObserverList = scatterMapTable.observers;
                 HashSlotMap scatterMap = scatterMapTable.scatterMap;
-                long[] controlBytes = scatterMap.controlBytes;
+                long[] controlBytes = scatterMap.metadata;
                 int lastGroup = controlBytes.length - 2;
                 // Groups run from 0 to length - 2. A control array shorter than two words is not
                 // scanned at all.

@@ -6,7 +6,7 @@ public final class HelperContinuation extends ContinuationImpl5 {
     public SourceState source;
     public LongHolder flow;
     public Object state1;
-    public HeaderReader channel;
+    public TouchSlopDetector channel;
     public Object state2;
     public Object state3;
     public TrackerState tracker;

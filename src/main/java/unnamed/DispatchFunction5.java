@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Dispatches on variant over the receiver inherited from TypedEntry.
  */
-public final class DispatchFunction5 extends TypedEntry implements ComposeLambda7, yn3 {
+public final class DispatchFunction5 extends kotlin.jvm.internal.AdaptedFunctionReference implements ComposeLambda7, yn3 {
    public final byte variant;
 
    public DispatchFunction5(int id, Object value, Class valueType, String key, String name, int position, byte variant) {

@@ -3,8 +3,8 @@ package unnamed;
 import android.view.ActionMode;
 
 /**
- * Cases of DisposeTask that no file constructs, moved here verbatim so that DisposeTask
- * compiles; they call pieces that no file holds (see README).
+ * Kind 3 of DisposeTask, moved here verbatim so that DisposeTask compiles; it waits on the
+ * pending TextToolbarImpl.
  */
 public final class DisposeTaskUnreached implements DisposeHandle {
     public final byte kind;
@@ -34,9 +34,6 @@ public final class DisposeTaskUnreached implements DisposeHandle {
             toolbar.actionMode = null;
             break;
         }
-        case 17:
-            ((ApiClient) (ApiClientBase) target).setListener(null);
-            break;
         }
     }
 }

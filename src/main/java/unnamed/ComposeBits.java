@@ -302,4 +302,26 @@ public class ComposeBits {
     public static void bindContent(Object value, Object content, ComposerImpl composer, int changed) {
         CompositionLocalProvider(value, content, composer, changed);
     }
+
+    /**
+     * notifyFocusedRect: while the field has focus and its input session is the current one, tells
+     * the input service where the cursor at the selection's end is, in root coordinates. Written
+     * from its use in EditorSelectionHandler.
+     */
+    public static void updateFocus(ViewStateHolder holder, TextValue value, IndexMapper mapping) {
+        BoundsClamp layout = holder.getBoundsClamp();
+        GuardedCallback session = holder.scheduler;
+        LayoutCoordinates coordinates = holder.coordinates;
+        if (layout == null || session == null || coordinates == null || !holder.hasFocus()
+                || session.owner.current.get() != session) {
+            return;
+        }
+        int end = Math.max((int) (value.selection >> 32), (int) value.selection);
+        Rect2 cursor = layout.layout.getCursorRect(mapping.mapIndex(end));
+        long topLeft = coordinates.localToRoot(((long) Float.floatToRawIntBits(cursor.left) << 32)
+                | (Float.floatToRawIntBits(cursor.top) & 0xFFFFFFFFL));
+        float left = Float.intBitsToFloat((int) (topLeft >> 32));
+        float top = Float.intBitsToFloat((int) topLeft);
+        session.delegate.onCursorRectChanged(new Rect2(left, top, left + (cursor.right - cursor.left), top + (cursor.bottom - cursor.top)));
+    }
 }

@@ -130,6 +130,9 @@ public final class DisposeTask implements DisposeHandle {
             state.keepOn.setValue(Boolean.FALSE);
             break;
         }
+        case 17:
+            ((CallbackRegistry) (ApiException3) target).setListener(null);
+            break;
         default:
             // Any Throwable from destroy is swallowed, so disposal never propagates a failure from
             // the recognizer.

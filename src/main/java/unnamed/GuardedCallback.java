@@ -3,10 +3,13 @@ package unnamed;
 public final class GuardedCallback {
     public final SourceHolder owner;
     public final PlatformTextInput delegate;
+    /** The input service, under the name the text field's layout callback reads it by. */
+    public final PlatformTextInput service;
 
     public GuardedCallback(SourceHolder sourceHolder, PlatformTextInput jDownloadSession) {
         this.owner = sourceHolder;
         this.delegate = jDownloadSession;
+        this.service = jDownloadSession;
     }
 
     public final void dispatchIfCurrent(TextValue documentSyncLambda, TextValue readingSyncLambda) {

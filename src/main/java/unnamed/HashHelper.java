@@ -302,4 +302,9 @@ public final class HashHelper {
     public static boolean searchFocus(int direction, FocusOptions onFound, FocusTarget target, Rect2 focusedRect) {
         return FocusTree.searchChildren(target, focusedRect, direction, onFound);
     }
+
+    /** Whether the selection's start (or end) handle lies in the visible bounds, under the name the text field's layout callback spells (SelectionHandles.isHandleVisible). */
+    public static boolean isHandleVisible(DeferredHolder manager, boolean isStartHandle) {
+        return SelectionHandles.isHandleVisible(manager, isStartHandle);
+    }
 }

@@ -14,6 +14,12 @@ public interface PlatformTextInput {
 
     void updateLayoutState(TextValue value, IndexMapper mapping, StateWrapper layout, TransformMatrix transform, Rect2 cursorRect, Rect2 visibleRect);
 
+    /** updateLayoutState with the field's bounds as FloatRects, under the name the text field's layout callback calls. */
+    default void updateLayout(TextValue value, IndexMapper mapping, StateWrapper layout, TransformMatrix transform, FloatRect cursorRect, FloatRect visibleRect) {
+        updateLayoutState(value, mapping, layout, transform, new Rect2(cursorRect.left, cursorRect.top, cursorRect.right, cursorRect.bottom),
+                new Rect2(visibleRect.left, visibleRect.top, visibleRect.right, visibleRect.bottom));
+    }
+
     void showKeyboard();
 
     void hideKeyboard();

@@ -13,10 +13,10 @@ public final class EditorSelectionHandler implements Function1, un3 {
     public final boolean flag;
     public final Provider2 provider;
     public final DeferredHolder selectionState;
-    public final EditValue range;
+    public final TextValue range;
     public final IndexMapper dispatcher;
 
-    public EditorSelectionHandler(ViewStateHolder stateHolder, boolean flag, Provider2 provider, DeferredHolder selectionState, EditValue range, IndexMapper dispatcher) {
+    public EditorSelectionHandler(ViewStateHolder stateHolder, boolean flag, Provider2 provider, DeferredHolder selectionState, TextValue range, IndexMapper dispatcher) {
         this.stateHolder = stateHolder;
         this.flag = flag;
         this.provider = provider;
@@ -28,7 +28,7 @@ public final class EditorSelectionHandler implements Function1, un3 {
     @Override
     public final Object invoke(Object value) {
         ViewStateHolder attachedHolder = this.stateHolder;
-        StateWrapper cursorState = attachedHolder.cursorState;
+        LoadingState cursorState = attachedHolder.showCursorHandle;
         // The coordinates are stored on the holder and as the bounds source before any of the
         // reads below.
         LayoutCoordinates coordinates = attachedHolder.coordinates = (LayoutCoordinates) value;
@@ -40,7 +40,7 @@ public final class EditorSelectionHandler implements Function1, un3 {
         if (this.flag) {
             HandleMode mode = attachedHolder.getMode();
             DeferredHolder selectionState = this.selectionState;
-            EditValue selectedText = this.range;
+            TextValue selectedText = this.range;
             if (mode == HandleMode.Selection) {
                 // Selection handles are shown only when the holder's error state is true and the
                 // provider is enabled.
@@ -65,7 +65,7 @@ public final class EditorSelectionHandler implements Function1, un3 {
             ComposeBits.updateFocus(attachedHolder, selectedText, dispatcher);
             BoundsClamp layoutBounds = attachedHolder.getBoundsClamp();
             if (layoutBounds != null) {
-                InputSession session = attachedHolder.session;
+                GuardedCallback session = attachedHolder.scheduler;
                 // Layout is pushed only when there is a session, the holder has focus, the source
                 // is attached and a target exists.
                 if (session != null && attachedHolder.hasFocus()) {
@@ -73,12 +73,12 @@ public final class EditorSelectionHandler implements Function1, un3 {
                     if (source != null && source.isAttached()) {
                         LayoutCoordinates target = layoutBounds.target;
                         if (target != null) {
-                            TextLayout layout = layoutBounds.result;
+                            StateWrapper layout = layoutBounds.layout;
                             TransformAction transform = new TransformAction(source, (byte) 10);
                             FloatRect sourceBounds = LayoutBounds.boundsOf(source);
                             FloatRect targetBounds = source.localBoundingBoxOf(target, false);
                             // Only the session currently registered with its owner pushes layout updates.
-                            if (Intrinsics.areEqual((InputSession) session.owner.currentSession.get(), session)) {
+                            if (Intrinsics.areEqual((GuardedCallback) session.owner.currentSession.get(), session)) {
                                 session.service.updateLayout(selectedText, dispatcher, layout, transform, sourceBounds, targetBounds);
                             }
                         }

@@ -9,9 +9,9 @@ import kotlin.Unit;
 public final class DelayedEffectContent implements ComposeFunction, zn3 {
     public final boolean enabled;
     public final long durationMillis;
-    public final ItemLayout content;
+    public final SerializerHolder2 content;
 
-    public DelayedEffectContent(boolean enabled, long durationMillis, ItemLayout content) {
+    public DelayedEffectContent(boolean enabled, long durationMillis, SerializerHolder2 content) {
         this.enabled = enabled;
         this.durationMillis = durationMillis;
         this.content = content;

@@ -189,4 +189,9 @@ public final class BuiltinSerializers {
     public static java.util.Map asMutable(Object map) {
         return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
     }
+
+    /** fromExtras (createSavedStateHandle) under the name FileStoreTask's view model initializers call. */
+    public static SavedStateHandle createSerializer(CreationExtras extras) {
+        return fromExtras(extras);
+    }
 }

@@ -324,4 +324,8 @@ public class ComposeBits {
         float top = Float.intBitsToFloat((int) topLeft);
         session.delegate.onCursorRectChanged(new Rect2(left, top, left + (cursor.right - cursor.left), top + (cursor.bottom - cursor.top)));
     }
+
+    /** Written from its use in DeferredCall (its default tag), which shows no body: it emits nothing. spec is the pending AnimationSpec. */
+    public static void batchInvert(Modifier2 modifier, ScaledLazyCount shapeCount, Shape shape, FloatAnimator animator, boolean enabled, Object spec, float scale, EquivalencePolicy first, NestedScrollHandler scrollHandler, Converter onChange, VerticalBias bias, EquivalencePolicy second, ComposableInvoker content, Composer composer, int changed, int defaults) {
+    }
 }

@@ -50,4 +50,9 @@ public final class ConstantSupplier implements Resolver2 {
     public void attach() {
         invoke();
     }
+
+    /** Runs the supplier (invoke), under the name FileStoreTask's kind 16 calls when it resets a held action. */
+    public void reset() {
+        invoke();
+    }
 }

@@ -44,13 +44,39 @@ public final class FileStoreTask implements Converter, un3 {
          switch (type) {
             case 0:
                return ((SelectionInfo) value).id;
-            // Kinds 1, 2, 4, 5, 8, 9, 13, 16, 17, 18 and 21, which call names no file holds, moved verbatim to FileStoreTaskUnreached.
+            case 1: {
+               CreationExtras context = (CreationExtras) value;
+               // getClass() serves as a null check, so a null value throws NullPointerException
+               // before anything is built; the same holds in the later cases that call it.
+               context.getClass();
+               return new PaintWrapperHolder(BuiltinSerializers.createSerializer(context));
+            }
+            case 2: {
+               CreationExtras context = (CreationExtras) value;
+               return new SaveableBackStackEntryHolder(BuiltinSerializers.createSerializer(context));
+            }
+            // Kinds 17 and 18, which read a view state of another shape than the built ViewState, are in FileStoreTaskUnreached.
             case 3: {
                Context context = (Context) value;
                context.getClass();
                // Only one level of wrapping is removed; a context that is not a ContextWrapper
                // yields null.
                return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : result;
+            }
+            case 4: {
+               WorkItem item = (WorkItem) value;
+               item.getClass();
+               NavGraph parent = item.parent;
+               // The parent is returned only when its state's blendMode equals this item's route
+               // id; otherwise, or with no parent, the result is null.
+               return parent != null && parent.n.a == item.route.id ? parent : result;
+            }
+            case 5: {
+               WorkItem item = (WorkItem) value;
+               item.getClass();
+               // Same test and result as case 4.
+               NavGraph parent = item.parent;
+               return parent != null && parent.n.a == item.route.id ? parent : result;
             }
             case 6: {
                WorkItem item = (WorkItem) value;
@@ -62,6 +88,29 @@ public final class FileStoreTask implements Converter, un3 {
                item.getClass();
                return item.parent;
             }
+            case 8: {
+               WorkItem item = (WorkItem) value;
+               item.getClass();
+               // Items that are not a NavGraph yield null; for a graph the result is whatever
+               // findById returns for the state's blendMode.
+               if (item instanceof NavGraph) {
+                  NavGraphImpl state = ((NavGraph) item).n;
+                  result = state.a(state.a);
+               }
+               return result;
+            }
+            case 9: {
+               // The article must be an Article and its node a LayerModifierNode, or a cast
+               // throws. This case always returns null.
+               WorkItem node = ((Article) ((MarkerInterface) value).getArticle()).node;
+               node.getClass();
+               LayerModifierNode leafSource = (LayerModifierNode) node;
+               int stability = WorkItem.stability;
+               for (Iterator iterator = FilterStateBase.collectLeafNodes(leafSource).iterator(); iterator.hasNext();) {
+                  WorkItem leaf = (WorkItem) iterator.next();
+               }
+               return null;
+            }
             case 10:
                return ((Article) value).content;
             case 11:
@@ -71,6 +120,9 @@ public final class FileStoreTask implements Converter, un3 {
                ElementWriter writer = (ElementWriter) value;
                return unit;
             }
+            case 13:
+               ElementWriterUtils.indent((ElementWriter) value, 4);
+               return unit;
             case 14: {
                ElementWriter writer = (ElementWriter) value;
                return unit;
@@ -79,6 +131,14 @@ public final class FileStoreTask implements Converter, un3 {
                Visibility visibility = (Visibility) value;
                return new VisibilityState(visibility);
             }
+            case 16: {
+               ConstantSupplier action = ((ResettableValue) value).value;
+               // A ResettableValue holding no action is left as it is.
+               if (action != null) {
+                  action.reset();
+               }
+               return unit;
+            }
             // Cases 19 and 20 only null-check the value and return Unit.
             case 19: {
                ((Long) value).getClass();
@@ -86,6 +146,14 @@ public final class FileStoreTask implements Converter, un3 {
             }
             case 20: {
                ((Boolean) value).getClass();
+               return unit;
+            }
+            case 21: {
+               FlagDelegate delegate = (FlagDelegate) value;
+               // Settings are flushed only while the delegate is enabled.
+               if (delegate.isEnabled()) {
+                  delegate.settings.flush();
+               }
                return unit;
             }
             default: {

@@ -143,4 +143,13 @@ public class FilterStateBase {
     public static void bind(LibrarySyncRepository library, kotlinx.coroutines.CoroutineScope scope, Converter first, Converter second,
             SerialTaskRunner snackbar, DownloadRepository downloads, Composer composer, int changed) {
     }
+
+    /** The destination's hierarchy (NavDestination.hierarchy): node, then each graph that holds the one before. Written from its use in FileStoreTask (kind 9). */
+    public static java.util.List collectLeafNodes(WorkItem node) {
+        java.util.List hierarchy = new java.util.ArrayList();
+        for (WorkItem item = node; item != null; item = item.parent) {
+            hierarchy.add(item);
+        }
+        return hierarchy;
+    }
 }

@@ -46,4 +46,9 @@ public final class MotionSpecs {
     public static ScaledAnimationSpec rememberSpec(MotionPreset token, ComposerImpl composer) {
         return spec(token, composer);
     }
+
+    /** spec under the name the delayed effect's crossfade calls (the motion scheme's spring of token). */
+    public static ScaledAnimationSpec resolve(MotionPreset token, ComposerImpl composer) {
+        return spec(token, composer);
+    }
 }

@@ -177,4 +177,8 @@ public final class StyleDefaults {
     /** The platform behaviour before Android 14 (SdkAwareFlags picks it below API 34). */
     public static final PlatformBehavior LEGACY = new PlatformBehavior() {
     };
+
+    /** Written from its use in DeferredContent (mode 0), which shows no body: it emits nothing. */
+    public void render(boolean flag, Modifier2 modifier, Composer composer, int changed) {
+    }
 }

@@ -22,4 +22,8 @@ public final class TextComposableHelpers {
     public static void render(ComposableInvoker invoker, FieldSchema schema, long durationMs, ComposeLambda7 onLoad, ComposeLambda7 onError,
                               long offsetMs, long limitMs, float weight, PaddingValuesImpl padding, Composer composer, int changed) {
     }
+
+    /** Written from its use in DeferredCall (tag 0), which shows no body: it emits nothing. */
+    public static void tertiaryRipple(Modifier2 modifier, Resolver2 onClick, boolean enabled, ComposableInvoker content, FieldSchema schema, ComposeLambda7 leading, ComposeLambda7 trailing, PageLoaderFactory loader, AnimationTarget placeholder, ScaleFactor scale, BorderStroke border, float elevation, PaddingValuesImpl padding, Composer composer, int changed, int defaults) {
+    }
 }

@@ -7,6 +7,11 @@ package unnamed;
  */
 public interface ClickAction extends Resolver2, Producer {
 
+    /** resolve under the short name a drawing's visibility test calls (DispatchLambda2). */
+    default Object a() {
+        return resolve();
+    }
+
     @Override
     default Object resolve() {
         return execute();

@@ -55,7 +55,6 @@ public final class FileStoreTask implements Converter, un3 {
                CreationExtras context = (CreationExtras) value;
                return new SaveableBackStackEntryHolder(BuiltinSerializers.createSerializer(context));
             }
-            // Kinds 17 and 18, which read a view state of another shape than the built ViewState, are in FileStoreTaskUnreached.
             case 3: {
                Context context = (Context) value;
                context.getClass();
@@ -136,6 +135,30 @@ public final class FileStoreTask implements Converter, un3 {
                // A ResettableValue holding no action is left as it is.
                if (action != null) {
                   action.reset();
+               }
+               return unit;
+            }
+            case 17: {
+               NodeLayerState state = (NodeLayerState) value;
+               // The listener is read before the try so the catch can report a failure from
+               // isReady or setReady.
+               LayoutTreeNode listener = state.listener;
+               try {
+                  if (state.isReady()) {
+                     state.setReady(true);
+                  }
+                  return unit;
+               } catch (Throwable e) {
+                  listener.report(e);
+                  throw null;
+               }
+            }
+            case 18: {
+               LayerHandle layer = ((NodeLayerState) value).layer;
+               // With no layer there is nothing to invalidate; a non-null layer must be a
+               // RenderLayer or the cast throws.
+               if (layer != null) {
+                  ((RenderLayer) layer).invalidate();
                }
                return unit;
             }

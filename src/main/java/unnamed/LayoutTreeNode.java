@@ -24,4 +24,14 @@ public class LayoutTreeNode extends LayoutNode {
     public LayoutTreeNode parent() {
         return parent instanceof LayoutTreeNode ? (LayoutTreeNode) parent : null;
     }
+
+    /** Passes a failure of this node's update on: the throwable is thrown again unchanged, so this never returns. Written from its use in FileStoreTask (kind 17). */
+    public void report(Throwable failure) {
+        LayoutTreeNode.<RuntimeException>rethrowFailure(failure);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrowFailure(Throwable failure) throws T {
+        throw (T) failure;
+    }
 }

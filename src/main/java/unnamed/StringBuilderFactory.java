@@ -373,4 +373,9 @@ public final class StringBuilderFactory {
         canvasState.getCanvas().restore();
         canvasState.set(size);
     }
+
+    /** Ends a transformed drawing (withTransform's finally): restores the canvas saved before it. The size saved with it stays the context's size, which the transform does not change. Written from its use in DispatchLambda2. */
+    public static void restoreDrawState(l80 drawContext, long savedSize) {
+        drawContext.r().i();
+    }
 }

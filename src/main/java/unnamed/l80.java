@@ -32,4 +32,14 @@ public final class l80 {
             int before, int after, boolean inCodePoints) {
         return false;
     }
+
+    /** The draw context form (Compose's DrawContext): b its transform (a CanvasWrapper), c its canvas (a ge1), d its size (a Long of packed floats). */
+    public final long w() {
+        return (Long) this.d;
+    }
+
+    /** The canvas of the draw context form. */
+    public final ge1 r() {
+        return (ge1) this.c;
+    }
 }

@@ -162,6 +162,15 @@ public final class ActionDispatcher2 implements Converter, Callback1, un3 {
         this.kind = (byte) 17;
     }
 
+    /**
+     * The transform of a font's variation settings at density (EmojiInitializer). A Settings2 holds
+     * no setting (its constructor refuses any), so it is never applied; like the ConstructorMarker
+     * form it yields kind 17, which refuses any value.
+     */
+    public ActionDispatcher2(FontRequestConfig density) {
+        this.kind = (byte) 17;
+    }
+
     public ActionDispatcher2(byte kind2) {
         this.kind = kind2;
     }

@@ -194,4 +194,13 @@ public final class BuiltinSerializers {
     public static SavedStateHandle createSerializer(CreationExtras extras) {
         return fromExtras(extras);
     }
+
+    /** The typeface of a font resource (ResourcesCompat.getFont), or null when the resource holds no font. Written from its use in EmojiInitializer. */
+    public static android.graphics.Typeface createTypeface(ResourceFont font, android.content.Context context) {
+        try {
+            return context.getResources().getFont(font.resId);
+        } catch (android.content.res.Resources.NotFoundException e) {
+            return null;
+        }
+    }
 }

@@ -104,4 +104,9 @@ public final class ClickableModifiers {
     public static Object wrap(Object input) {
         return input;
     }
+
+    /** The density of context (Density(context)). Written from its use in EmojiInitializer. */
+    public static FontRequestConfig fontRequestFor(android.content.Context context) {
+        return new FontRequestConfig(context);
+    }
 }

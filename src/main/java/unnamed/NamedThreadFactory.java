@@ -12,6 +12,11 @@ public final class NamedThreadFactory implements ThreadFactory {
       this.daemon = daemon;
    }
 
+   /** A factory of threads that keep the JVM alive, under the name given. */
+   public NamedThreadFactory(String name) {
+      this(name, false);
+   }
+
    @Override
    public Thread newThread(Runnable r) {
       String threadName = this.name;

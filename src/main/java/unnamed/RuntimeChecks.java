@@ -8,4 +8,9 @@ public final class RuntimeChecks {
     public static void fail(String message) {
         ComposeErrors.fail(message);
     }
+
+    /** A failed check with no message, as the font loader's weight adjustment with variation settings fails. */
+    public static void fail() {
+        throw new IllegalStateException("Check failed.");
+    }
 }

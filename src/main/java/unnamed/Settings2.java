@@ -4,6 +4,8 @@ import java.util.List;
 
 public final class Settings2 {
     public final List settings;
+    /** The settings under the name the font loader reads them by. */
+    public final List axes;
 
     public Settings2(final SettingItem... settings) {
         if (settings.length > 0) {
@@ -13,6 +15,7 @@ public final class Settings2 {
         // Equality and the hash come from the inferred list, so instances built from equal items
         // compare equal.
         this.settings = SettingsSerializer23.infer(settings);
+        this.axes = this.settings;
     }
 
     @Override

@@ -153,4 +153,36 @@ public final class SnapshotKt {
             return convert(p0);
         }
     }
+
+    /** The snapshot a DelegatingTimeline without a base reads through. */
+    public static final unnamed.snapshot.Timeline EMPTY = new unnamed.snapshot.EmptyTimeline();
+
+    /**
+     * The start bounds (read observers) first and second together: each runs, first first; null
+     * stands for none, and without merge second is left out. Written from its use in
+     * DelegatingTimeline.
+     */
+    public static kotlin.jvm.functions.Function1 combineStart(kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second, boolean merge) {
+        if (!merge || second == null || first == second) {
+            return first != null ? first : merge ? second : null;
+        }
+        if (first == null) {
+            return second;
+        }
+        return state -> {
+            first.invoke(state);
+            second.invoke(state);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** The end bounds (write observers) first and second together, as combineStart. */
+    public static kotlin.jvm.functions.Function1 combineEnd(kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second) {
+        return combineStart(first, second, true);
+    }
+
+    /** inner seen through bound; the built snapshots take no extra read observer, so inner itself. Written from its use in DelegatingTimeline. */
+    public static Snapshot wrapSpan(Snapshot inner, kotlin.jvm.functions.Function1 bound, boolean ownsInner) {
+        return inner;
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import unnamed.snapshot.Timeline;
 
 /**
  * Timeline view over base that narrows its start and end bounds. Reads go to base, or to

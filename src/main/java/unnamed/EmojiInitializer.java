@@ -30,7 +30,7 @@ public final class EmojiInitializer implements Listener
 	}
 
 	@Override
-	public void onEvent(jr1 event) {
+	public void onEvent(LoadCallback event) {
 		NamedThreadFactory threadFactory = new NamedThreadFactory("EmojiCompatInitializer");
 		LinkedBlockingDeque<Runnable> deque = new LinkedBlockingDeque<>();
 		TimeUnit unit = TimeUnit.SECONDS;

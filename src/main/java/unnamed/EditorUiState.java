@@ -17,4 +17,14 @@ public interface EditorUiState {
   default NestedScrollHandler getNestedScrollConnection() {
     return getTextStyle();
   }
+
+    /** Whether the sheet holding this state is locked against dragging; an editor that says nothing is not. Written from its use in ExpandedSheetContent. */
+    default boolean isLocked() {
+        return false;
+    }
+
+    /** The transform state of the sheet's body, null when it has none. Written from its use in ExpandedSheetContent. */
+    default TransformableState transformState() {
+        return null;
+    }
 }

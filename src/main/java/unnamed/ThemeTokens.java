@@ -9,4 +9,14 @@ public final class ThemeTokens {
 
     private ThemeTokens() {
     }
+
+    /** The motion scheme's spring of token (MotionSpecs.spec), under the name the expanded sheet calls. */
+    public static ScaledAnimationSpec motionSpec(MotionPreset token, ComposerImpl composer) {
+        return MotionSpecs.spec(token, composer);
+    }
+
+    /** fillMaxWidth(), under the name the expanded sheet calls. */
+    public static Modifier fillWidth(Modifier modifier) {
+        return SizeModifiers.fillMaxWidth(modifier, 1.0f);
+    }
 }

@@ -34,7 +34,7 @@ public final class ExpandedSheetContent {
             // composition. Otherwise a stale derived state would keep tracking the old spec.
             boolean inputsChanged = composer.changed(colors) | composer.changed(uiState);
             Object targetState = composer.rememberedValue();
-            Marker empty = RememberMarkers.EMPTY;
+            uba empty = RememberMarkers.empty;
             if (inputsChanged || targetState == empty) {
                 targetState = SnapshotStates.derivedStateOf(new ValueSupplier(spec, (byte) 0));
                 composer.updateRememberedValue(targetState);
@@ -42,7 +42,7 @@ public final class ExpandedSheetContent {
             // Animates from the current offset toward the derived target using the theme's
             // default-effects motion.
             StateValue animatedOffset = DpAnimations.animate(((DpValue) ((StateValue) targetState).getValue()).value, ThemeTokens.motionSpec(MotionPreset.DefaultEffects, composer), composer);
-            ComposableInvoker content = ComposableLambdas.rememberLambda(-1658896622, new ComposableContent(spec, (byte) 8), composer);
+            ComposableInvoker content = ComposableLambdas.rememberLambda(-1658896622, new SheetBodyContent(spec, (byte) 8), composer);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier dragModifier;
             // Dragging is enabled only when uiState exists and is not locked. Each branch opens

@@ -30,8 +30,7 @@ public final class BundleSource {
     public Object registry;
     public Object bundle;
     public Object typeMap;
-    // Kind 10: the lock and the cached results. The cache classes are not written yet, so they
-    // start out unset.
+    // Kind 10: the lock and the cached results (entries is cache under the font loader's name).
     public Object lock;
     public Object cache;
     public Object entries;
@@ -42,6 +41,10 @@ public final class BundleSource {
 
     public BundleSource(byte kind) {
         this.kind = kind;
+        if (kind == 10) {
+            this.lock = new CacheLock();
+            this.cache = this.entries = new EntryCache();
+        }
     }
 
     public BundleSource(Object value, byte kind) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The monitor a shared cache is guarded by (the typeface request cache's lock). */
-public final class LockObject {
+public class LockObject {
 }

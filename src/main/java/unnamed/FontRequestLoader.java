@@ -61,12 +61,12 @@ public final class FontRequestLoader implements FontResolver {
      * An adjustment of 0 or Integer.MAX_VALUE leaves the weight unchanged. Otherwise the sum is
      * clamped to 1..1000. For example, 700 + 400 gives 1000.
      */
-    public final Flagged load(AdminHeroExcerptSerializer fontFamily, FontWeightSpec fontWeight, int style, int synthesis) {
-        FontWeightSpec adjustedWeight;
+    public final Flagged load(BaseItem fontFamily, jl3 fontWeight, int style, int synthesis) {
+        jl3 adjustedWeight;
         int adjustment = this.options.fontWeightAdjustment;
         if (adjustment != 0 && adjustment != Integer.MAX_VALUE) {
             int weight = MathUtils.coerceIn(fontWeight.weight + adjustment, 1, 1000);
-            adjustedWeight = new FontWeightSpec(weight);
+            adjustedWeight = new jl3(weight);
         } else {
             adjustedWeight = fontWeight;
         }

@@ -189,4 +189,18 @@ public final class BuiltinSerializers {
     public static java.util.Map asMutable(Object map) {
         return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
     }
+
+    /** fromExtras (createSavedStateHandle) under the name FileStoreTask's view model initializers call. */
+    public static SavedStateHandle createSerializer(CreationExtras extras) {
+        return fromExtras(extras);
+    }
+
+    /** The typeface of a font resource (ResourcesCompat.getFont), or null when the resource holds no font. Written from its use in EmojiInitializer. */
+    public static android.graphics.Typeface createTypeface(ResourceFont font, android.content.Context context) {
+        try {
+            return context.getResources().getFont(font.resId);
+        } catch (android.content.res.Resources.NotFoundException e) {
+            return null;
+        }
+    }
 }

@@ -30,4 +30,8 @@ public final class TextComposableHelpers {
     public static ContentLambda createContent(ComposeLambda7 content, long color, Composer composer) {
         return content == null ? null : new ContentLambda(-1, true, content);
     }
+
+    /** Written from its use in DeferredCall (tag 0), which shows no body: it emits nothing. */
+    public static void tertiaryRipple(Modifier2 modifier, Resolver2 onClick, boolean enabled, ComposableInvoker content, FieldSchema schema, ComposeLambda7 leading, ComposeLambda7 trailing, PageLoaderFactory loader, AnimationTarget placeholder, ScaleFactor scale, BorderStroke border, float elevation, PaddingValuesImpl padding, Composer composer, int changed, int defaults) {
+    }
 }

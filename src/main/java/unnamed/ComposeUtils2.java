@@ -85,4 +85,9 @@ public final class ComposeUtils2 {
         };
         CoreLayouts.layout(composer, target, (MeasurePolicy) column, body);
     }
+
+    /** A font size of value sp (TextUnits.sp). */
+    public static long size(int value) {
+        return TextUnits.sp(value);
+    }
 }

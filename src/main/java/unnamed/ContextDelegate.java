@@ -14,15 +14,27 @@ public abstract class ContextDelegate {
     public Object context;
     public Object helper;
 
-    public abstract IntentFilter createIntentFilter();
+    /** Each role overrides the methods it uses; like an unimplemented abstract method, the others throw AbstractMethodError. */
+    public IntentFilter createIntentFilter() { throw new AbstractMethodError(); }
 
-    public abstract int[] getOffsets(int x);
+    public int[] getOffsets(int x) { throw new AbstractMethodError(); }
 
-    public abstract int[] getRange(int x);
+    public int[] getRange(int x) { throw new AbstractMethodError(); }
 
-    public abstract int getLength();
+    public int getLength() { throw new AbstractMethodError(); }
 
-    public abstract void refresh();
+    public void refresh() { throw new AbstractMethodError(); }
+
+    /** The text segment iterator role: the range after offset, or null (overridden by the iterators). */
+    public int[] getRangeForLineStart(int offset) { throw new AbstractMethodError(); }
+
+    /** The text segment iterator role: the range before offset, or null (overridden by the iterators). */
+    public int[] getRangeForLineEnd(int offset) { throw new AbstractMethodError(); }
+
+    /** The range from start to end in the shared two-slot buffer, or null (makeIntPair). */
+    public final int[] getRange(int start, int end) {
+        return makeIntPair(start, end);
+    }
 
     /** A broadcast of the registered filter arrived: refresh (as the receiver calls it). */
     public void onBroadcast() {

@@ -27,6 +27,22 @@ public final class LibraryItemTask implements un3 {
     public final Object h(final Object o) {
         try {
             switch (this.kind) {
+            case 11:
+                String str3 = (String) this.receiver;
+                LibraryItemEntity libraryItem = (LibraryItemEntity) this.argument;
+                rq8 elementWriter = (rq8) o;
+                elementWriter.getClass();
+                // The prefix is followed by the title in guillemets, so "Open" and "Dune" give
+                // "Open «Dune»".
+                oq8.e(elementWriter, str3 + " «" + libraryItem.title + "»");
+                return z7a.a;
+            case 12:
+                LibrarySyncRepository librarySyncRepository = (LibrarySyncRepository) this.receiver;
+                DownloadRepository downloadRepository = (DownloadRepository) this.argument;
+                ((qc2) o).getClass();
+                // Without a DownloadRepository, a FallbackHandler over da3.i replaces the
+                // StoreHandler. SessionFunction still gets the possibly null repository.
+                return new SyncController(librarySyncRepository, downloadRepository != null ? new StoreHandler(downloadRepository.store, (byte) 0) : new FallbackHandler(da3.i, (byte) 2), new SessionFunction(downloadRepository, null, (byte) 10));
             case 13:
                 SyncController syncController = (SyncController) this.receiver;
                 uz5 store = (uz5) this.argument;

@@ -237,4 +237,9 @@ public final class MathUtils {
         composer.updateRememberedValue(lambda);
         return lambda;
     }
+
+    /** The key for an Android key code: the code in the high 32 bits. Written from its use in KeyEventHandler. */
+    public static long toKey(int keyCode) {
+        return ((long) keyCode) << 32;
+    }
 }

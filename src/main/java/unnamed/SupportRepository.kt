@@ -49,6 +49,7 @@ class SupportRepository(
 
         const val DEFAULT_PAGE_SIZE: Int = 50
 
+        @JvmField
         val SUPPORT_CATEGORIES = listOf(
             "payment",
             "reader",

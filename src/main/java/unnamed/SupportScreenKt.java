@@ -245,4 +245,10 @@ public class SupportScreenKt {
     public static LoadingState createLazyState(Object value) {
         return createMutableState(value);
     }
+
+    /** The label of a support category (SupportScreens.CATEGORY_LABELS); a category with no label shows as itself. */
+    public static String categoryLabel(String category, ComposerImpl composer) {
+        int index = SupportRepository.SUPPORT_CATEGORIES.indexOf(category);
+        return index < 0 ? category : StringResources.string(SupportScreens.CATEGORY_LABELS[index], composer);
+    }
 }

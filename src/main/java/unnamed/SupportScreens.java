@@ -72,7 +72,7 @@ public final class SupportScreens {
     /** The new-ticket form; onCreated is given the created ticket's id. bookRoute is not used by the form. */
     public static void newTicket(SupportRepository repository, un3 bookRoute, un3 onCreated, ComposerImpl composer, int changed) {
         composer.startReplaceGroup(1450126402);
-        List categories = SupportRepository.Companion.getSUPPORT_CATEGORIES();
+        List categories = SupportRepository.SUPPORT_CATEGORIES;
         LoadingState category = remembered(composer, categories.get(0));
         LoadingState subject = remembered(composer, "");
         LoadingState message = remembered(composer, "");

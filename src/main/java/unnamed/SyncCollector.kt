@@ -24,6 +24,14 @@ class SyncController(@JvmField val library: LibrarySyncRepository, @JvmField val
 
     @JvmField
     val events = StatusEventQueue()
+
+    /**
+     * The controller as LibraryItemTask kind 12 builds it: [keptEditions] (a StoreHandler over the
+     * downloads' store, or a FallbackHandler) is only held, as the library screen fills [state]
+     * from the downloads itself; [session] carries the downloads.
+     */
+    constructor(library: LibrarySyncRepository, keptEditions: Any?, session: SessionFunction) :
+        this(library, session.first as DownloadRepository?)
 }
 
 /**

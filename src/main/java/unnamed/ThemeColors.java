@@ -104,4 +104,27 @@ public abstract class ThemeColors {
      */
     public static final long cardBackground = hoverColor;
     public static final long cardText = dividerColor;
+
+    /** The palette's colours (ColorPalette.colors), as the support screen reads them. */
+    public static final java.util.List items = ColorPalette.colors;
+
+    /** The text colour of a selected chip: the accent. */
+    public static long primary() {
+        return ColorPalette.primary();
+    }
+
+    /** The text colour of an unselected chip: the secondary text colour. */
+    public static long secondary() {
+        return ColorPalette.textSecondary();
+    }
+
+    /** The ground of a selected chip: the accent's container tone. */
+    public static long selectedBackground() {
+        return ColorPalette.highlightTone();
+    }
+
+    /** The outline of a chip. */
+    public static long borderColor() {
+        return ColorPalette.borderColor();
+    }
 }

@@ -132,4 +132,14 @@ public interface UnitConverter {
                         toDp(Float.intBitsToFloat((int) (value & 0xFFFFFFFF)))
         );
     }
+
+    /** The modifier with a border of width dp in color around shape (LayoutModifiers.border). */
+    static AnyModifier border(Modifier m, float width, long color, Object shape) {
+        return LayoutModifiers.border(m, width, color, shape);
+    }
+
+    /** The modifier padded by horizontal and vertical dp (LayoutModifiers.padding). */
+    static AnyModifier padding(Modifier m, float horizontal, float vertical) {
+        return LayoutModifiers.padding(m, horizontal, vertical);
+    }
 }

@@ -62,7 +62,7 @@ public final class ItemRow implements ComposeFunction {
                     boolean changed = composer.changed(this.$saved$0) | composer.changed(str);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerConstants.EMPTY) {
-                        remembered = new ValueTransformer2(str, this.$saved$0, (byte) 1);
+                        remembered = new CategorySelectAction(str, this.$saved$0, (byte) 1);
                         composer.updateRememberedValue(remembered);
                     }
                     // The test tag is "support-cat-" followed by the raw category string.

@@ -12,8 +12,8 @@ public final class KeyEventHandler implements Converter, un3 {
    public final boolean batchMode;
    public final CoroutineScope scope;
    public final Context context;
-   public final Navigator navigator;
-   public final MutableState pageState;
+   public final LinearSeries navigator;
+   public final uz5 pageState;
    public final PagerState readerState;
    public final BookDocument settings;
    public final SourceBundle actions;
@@ -25,7 +25,7 @@ public final class KeyEventHandler implements Converter, un3 {
    public final ReaderViewModel theme;
    public final String source;
 
-   public KeyEventHandler(boolean batchMode, CoroutineScope scope, Context context, Navigator navigator, MutableState pageState, PagerState readerState, BookDocument settings, SourceBundle actions, ReaderEventBus clipboard, String bookId, String title, MutableState bookmarkState, float scale, ReaderViewModel theme, String source) {
+   public KeyEventHandler(boolean batchMode, CoroutineScope scope, Context context, LinearSeries navigator, uz5 pageState, PagerState readerState, BookDocument settings, SourceBundle actions, ReaderEventBus clipboard, String bookId, String title, MutableState bookmarkState, float scale, ReaderViewModel theme, String source) {
       this.batchMode = batchMode;
       this.scope = scope;
       this.context = context;

@@ -222,6 +222,12 @@ public final class EffectUtils {
         td4.i(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
+    /** IconButton as the insight pane's buttons call it (onClick, modifier, enabled, colors, interactionSource, shape, content); see td4.i. */
+    public static void iconButton(Object onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
+            Object content, ComposerImpl composer, int changed, int defaults) {
+        td4.i(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
     /** AbsoluteAlignment.Left and Right (a HorizontalBias ignores the layout direction) under the names the dropdown menu position provider reads. */
     public static final HorizontalBias sharedDefaults = new HorizontalBias(-1.0f);
     public static final HorizontalBias contentHost = new HorizontalBias(1.0f);

@@ -302,4 +302,30 @@ public final class HashHelper {
     public static boolean searchFocus(int direction, FocusOptions onFound, FocusTarget target, Rect2 focusedRect) {
         return FocusTree.searchChildren(target, focusedRect, direction, onFound);
     }
+
+    /**
+     * The words of text as index ranges (first and last character, inclusive), in order: a word is
+     * a run of letters or digits (with joiners and marks inside a word, as Persian writes them).
+     */
+    public static java.util.ArrayList wordRanges(String text) {
+        java.util.ArrayList ranges = new java.util.ArrayList();
+        int length = text.length();
+        int start = -1;
+        for (int i = 0; i <= length; i++) {
+            boolean inWord = i < length && isWordChar(text.charAt(i));
+            if (inWord && start < 0) {
+                start = i;
+            } else if (!inWord && start >= 0) {
+                ranges.add(new kotlin.ranges.IntRange(start, i - 1));
+                start = -1;
+            }
+        }
+        return ranges;
+    }
+
+    private static boolean isWordChar(char c) {
+        int type = Character.getType(c);
+        return Character.isLetterOrDigit(c) || c == '\u200c' || c == '\u200d'
+                || type == Character.NON_SPACING_MARK || type == Character.COMBINING_SPACING_MARK;
+    }
 }

@@ -267,6 +267,10 @@ class InsightRepository(
     }
 
     companion object {
+        /** The span an insight covers by default, as the insight pane reads it. */
+        @JvmField
+        val DEFAULT_RANGE = InsightRange()
+
         private val successCodes = 200..299
         private val ulidPattern = Regex("^[0-7][0-9A-HJKMNP-TV-Z]{25}$")
         private val slugPattern = Regex("^[a-z0-9]+(?:-[a-z0-9]+)*$")

@@ -17,6 +17,26 @@ public final class LibraryDao {
         this.db = db;
     }
 
+    /** The statements of the library's database tasks (LibraryDbTask): the item upsert as an insert and an update half, the outbox insert's binding, the item upsert. */
+    public final LibraryStatements insertAdapter = new LibraryStatements();
+    public final gb3 holder = new gb3(insertAdapter, insertAdapter, (byte) 0);
+    public final LibraryStatements upserts = insertAdapter;
+
+    /** Binds an item's eleven columns, in the order of the library_items inserts. */
+    static void bindItem(SqliteStatement statement, LibraryItemEntity item) {
+        statement.bindText(item.bookId, 1);
+        statement.bindText(item.slug, 2);
+        statement.bindText(item.title, 3);
+        bindText(statement, 4, item.coverAssetId);
+        statement.bindText(item.source, 5);
+        bindLong(statement, 6, item.progressPermille == null ? null : Long.valueOf(item.progressPermille));
+        statement.bindLong(7, item.updatedAt);
+        bindText(statement, 8, item.editionId);
+        statement.bindLong(9, item.addedByReader ? 1L : 0L);
+        bindText(statement, 10, item.accessPolicy);
+        statement.bindLong(11, item.hidden ? 1L : 0L);
+    }
+
     private static void bindText(SqliteStatement statement, int index, String value) {
         if (value == null) {
             statement.bindNull(index);
@@ -93,17 +113,7 @@ public final class LibraryDao {
                     + "`hidden`) VALUES (?,?,?,?,?,?,?,?,?,?,?)");
             try {
                 for (LibraryItemEntity item : items) {
-                    statement.bindText(item.bookId, 1);
-                    statement.bindText(item.slug, 2);
-                    statement.bindText(item.title, 3);
-                    bindText(statement, 4, item.coverAssetId);
-                    statement.bindText(item.source, 5);
-                    bindLong(statement, 6, item.progressPermille == null ? null : Long.valueOf(item.progressPermille));
-                    statement.bindLong(7, item.updatedAt);
-                    bindText(statement, 8, item.editionId);
-                    statement.bindLong(9, item.addedByReader ? 1L : 0L);
-                    bindText(statement, 10, item.accessPolicy);
-                    statement.bindLong(11, item.hidden ? 1L : 0L);
+                    bindItem(statement, item);
                     statement.step();
                     statement.reset();
                 }

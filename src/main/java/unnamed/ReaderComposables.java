@@ -281,4 +281,37 @@ public final class ReaderComposables {
     /** ChapterStatus for a caller holding a runtime Composer (ConditionalContentLambda): it emits nothing. */
     public static void ChapterStatus(String title, Object state, long color, Resolver2 onRetry, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /**
+     * The bounds of the reader's text blocks by key, in window coordinates: in the scroll reader
+     * those of the placed items (KeyedMaps.keyedItems holds their layout coordinates), in the paged
+     * reader those the page state holds. Written from its use in LibraryScreenContent (mode 1).
+     */
+    public static java.util.Map blockBounds(boolean scroll, KeyedMaps maps, ReaderPageState pageState) {
+        if (!scroll) {
+            return pageState != null ? pageState.bounds : java.util.Collections.emptyMap();
+        }
+        java.util.HashMap bounds = new java.util.HashMap();
+        for (Object each : maps.keyedItems.entrySet()) {
+            java.util.Map.Entry entry = (java.util.Map.Entry) each;
+            LayoutCoordinates coordinates = (LayoutCoordinates) entry.getValue();
+            if (coordinates.isAttached()) {
+                long topLeft = coordinates.localToWindow(0L);
+                float left = Float.intBitsToFloat((int) (topLeft >> 32));
+                float top = Float.intBitsToFloat((int) topLeft);
+                long size = coordinates.size();
+                bounds.put(entry.getKey(), new u08(left, top, left + (int) (size >> 32), top + (int) size));
+            }
+        }
+        return bounds;
+    }
+
+    /** The blocks on screen: the scroll reader's items (itemsState), or the blocks of the page the page state holds. Written from its use in LibraryScreenContent (mode 1). */
+    public static Iterable visibleItems(boolean scroll, uz5 itemsState, ReaderViewModel viewModel, ReaderPageState pageState) {
+        if (scroll) {
+            Object items = itemsState.getValue();
+            return items instanceof Iterable ? (Iterable) items : java.util.Collections.emptyList();
+        }
+        return pageState != null ? pageState.blocks : java.util.Collections.emptyList();
+    }
 }

@@ -78,4 +78,9 @@ public final class SpanOffsetMap {
 
         return clamped + shift;
     }
+
+    /** The original offset of a laid-out offset (mapToOriginal), as a tap on a text block reads it. */
+    public final Integer a(int offset) {
+        return mapToOriginal(offset);
+    }
 }

@@ -16,4 +16,9 @@ public class VolumeController {
         ((HapticFeedback) target.target).perform(v0 ? 21 : 22);
     }
 
+
+    /** Marks a word selection made by a tap: the toggle-on feedback when active, toggle-off otherwise (as setMuted). */
+    public final void setActive(boolean active) {
+        setMuted(active);
+    }
 }

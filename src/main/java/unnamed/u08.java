@@ -45,4 +45,11 @@ public final class u08 {
     public boolean g() {
         return a >= c || b >= d;
     }
+
+    /** Whether the point (x in the high 32 bits, y in the low, as float bits) lies in the rectangle: left and top inclusive, right and bottom exclusive. */
+    public boolean a(long point) {
+        float x = Float.intBitsToFloat((int) (point >> 32));
+        float y = Float.intBitsToFloat((int) (point & 0xFFFFFFFFL));
+        return x >= this.a && x < this.c && y >= this.b && y < this.d;
+    }
 }

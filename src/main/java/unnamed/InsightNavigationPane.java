@@ -55,18 +55,18 @@ public final class InsightNavigationPane implements TriFunction, zn3 {
             // branch below.
             MutableState mutableState = (MutableState) ComposeHelpers.rememberSaveable(objArr, (ClickAction) objP, composer, 0);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ModifierNodeElement contentModifier = PaddingModifiers.padding(ModifierExtensions.scroll(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), ModifierExtensions.rememberScrollState(composer), true), 16.0f, 0.0f, 16.0f, 24.0f, 2);
+            AnyModifier contentModifier = PaddingModifiers.padding(ModifierExtensions.scroll(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), ModifierExtensions.rememberScrollState(composer), true), 16.0f, 0.0f, 16.0f, 24.0f, 2);
             // Children of the column are spaced 12 apart and aligned to the start.
             ColumnMeasurePolicy colMeasurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0f, true, new MultiPurposeDispatcher((byte) 2)), StyleDefaults.START, composer, 6);
             int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             PersistentHashMap persistentHashMapL = composer.currentCompositionLocalMap();
-            ModifierNodeElement modifierNodeElementX = ModifierMaterializer.materialize(composer, contentModifier);
+            AnyModifier modifierNodeElementX = ModifierMaterializer.materialize(composer, contentModifier);
             NodeTags.tags.getClass();
             // A node is created while inserting and reused otherwise. The measure policy, locals,
             // key hash and modifier setters must follow before any child is emitted.
             composer.startReusableNode();
             boolean z = composer.inserting;
-            SerializerProvider8 serializerProvider8 = ComposeIdentity.nodeFactory;
+            LayoutNodeFactory serializerProvider8 = ComposeIdentity.nodeFactory;
             if (z) {
                 composer.createNode(serializerProvider8);
             } else {
@@ -83,13 +83,13 @@ public final class InsightNavigationPane implements TriFunction, zn3 {
             ComposeNodeOps.commitKeyHash(composer);
             NodeSetterKey nodeSetterKey4 = StyleDefaults.SET_MODIFIER;
             ComposeNodeOps.set(nodeSetterKey4, composer, modifierNodeElementX);
-            ModifierNodeElement modifierNodeElementE = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+            AnyModifier modifierNodeElementE = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             VerticalBias verticalBias = StyleDefaults.CENTER_VERTICALLY;
             // The header row centers its children vertically.
-            RowMeasurePolicy rowMeasurePolicy = RememberStateKt.rememberState(HorizontalArrangements.START, verticalBias, composer, 48);
+            RowMeasurePolicy2 rowMeasurePolicy = RememberStateKt.rememberState(HorizontalArrangements.START, verticalBias, composer, 48);
             int currentCompositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
             PersistentHashMap persistentHashMapL2 = composer.currentCompositionLocalMap();
-            ModifierNodeElement modifierNodeElementX2 = ModifierMaterializer.materialize(composer, modifierNodeElementE);
+            AnyModifier modifierNodeElementX2 = ModifierMaterializer.materialize(composer, modifierNodeElementE);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(serializerProvider8);

@@ -29,7 +29,7 @@ public final class LibraryDbTask implements un3 {
         try {
             switch (this.kind) {
             case 7:
-                Database database = (Database) this.receiver;
+                LibraryDao database = (LibraryDao) this.receiver;
                 Iterable iterable = (List) this.argument;
                 cf8 sqlDatabase = (cf8) o;
                 sqlDatabase.getClass();
@@ -38,13 +38,13 @@ public final class LibraryDbTask implements un3 {
                 if (iterable != null) {
                     for (Object obj2 : iterable) {
                         try {
-                            ((y10) taggedHolder.j).D(sqlDatabase, obj2);
+                            ((LibraryStatements) taggedHolder.j).D(sqlDatabase, obj2);
                         } catch (SQLException e) {
                             // Only SQLException is caught, and only per item. It goes to gb3.i
                             // before T is attempted for the same item. Any other failure stops the
                             // loop.
                             gb3.i(e);
-                            ((mm1) taggedHolder.k).T(sqlDatabase, obj2);
+                            ((LibraryStatements) taggedHolder.k).T(sqlDatabase, obj2);
                         }
                     }
                 }
@@ -68,11 +68,11 @@ public final class LibraryDbTask implements un3 {
                     prepare.close();
                 }
             case 9:
-                Database database2 = (Database) this.receiver;
-                LibraryChange libraryChange = (LibraryChange) this.argument;
+                LibraryDao database2 = (LibraryDao) this.receiver;
+                LibraryOutboxEntity libraryChange = (LibraryOutboxEntity) this.argument;
                 cf8 sqlDatabase3 = (cf8) o;
                 sqlDatabase3.getClass();
-                y10 entityAdapter = database2.insertAdapter;
+                LibraryStatements entityAdapter = database2.insertAdapter;
                 // nullif(?, 0) turns an id of 0 into NULL, so SQLite assigns a fresh rowid instead
                 // of inserting id 0. ABORT makes a conflicting row fail the insert.
                 lf8 prepare2 = sqlDatabase3.V("INSERT OR ABORT INTO `library_outbox` (`id`,`bookId`,`op`,`createdAt`) VALUES (nullif(?, 0),?,?,?)");
@@ -107,7 +107,7 @@ public final class LibraryDbTask implements un3 {
                 }
                 return rowId;
             case 10:
-                Database database3 = (Database) this.receiver;
+                LibraryDao database3 = (LibraryDao) this.receiver;
                 LibraryItemEntity libraryItemEntity = (LibraryItemEntity) this.argument;
                 cf8 sqlDatabase4 = (cf8) o;
                 sqlDatabase4.getClass();

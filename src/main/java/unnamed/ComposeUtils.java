@@ -3698,4 +3698,13 @@ public abstract class ComposeUtils {
     public static Density newSpec() {
         return () -> 1.0f;
     }
+
+    /** The group key found at the reader when it joins left and right (a KeyedValue equal to them), else null. */
+    public static Object keyedValue(Object found, Object left, Object right) {
+        if (found instanceof KeyedValue && java.util.Objects.equals(((KeyedValue) found).left, left)
+                && java.util.Objects.equals(((KeyedValue) found).right, right)) {
+            return found;
+        }
+        return null;
+    }
 }

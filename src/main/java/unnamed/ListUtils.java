@@ -106,4 +106,13 @@ public final class ListUtils {
     public static void attach(Throwable exception, ObservedHolder trace) {
         trace.attachTo(exception);
     }
+
+    /** The keys of a chapter's pages: the chapter id and the page number, one per page. Written from its use in ItemListRenderer. */
+    public static List pageKeys(String chapterId, int count, Boolean expanded) {
+        java.util.ArrayList keys = new java.util.ArrayList(count);
+        for (int page = 0; page < count; page++) {
+            keys.add(chapterId + "#" + page);
+        }
+        return keys;
+    }
 }

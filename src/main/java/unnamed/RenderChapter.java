@@ -16,6 +16,9 @@ public final class RenderChapter {
     public final String content;
     /** items under the name the in-book search reads them by. */
     public final List blocks;
+    /** chapterId and items under the names the chapter pager reads them by. */
+    public final String id;
+    public final List pages;
 
     public RenderChapter(String chapterId, String title, List items, String tocTitle, String tocSubtitle) {
         this.chapterId = chapterId;
@@ -24,6 +27,8 @@ public final class RenderChapter {
         this.tocTitle = tocTitle;
         this.content = tocTitle;
         this.blocks = items;
+        this.id = chapterId;
+        this.pages = items;
         this.tocSubtitle = tocSubtitle;
     }
 

@@ -62,7 +62,7 @@ public final class ItemListRenderer implements ComposeLambda7, yn3 {
                         }
                         List list2 = (List) cached;
                         Integer valueOf = Integer.valueOf(intValue);
-                        w09 slotTable = composer.G;
+                        ReaderPosition slotTable = composer.G;
                         int i = slotTable.g;
                         // The group key pairs the chapter index with its page keys, and a new
                         // KeyedValue is created only when keyedValue returns null.

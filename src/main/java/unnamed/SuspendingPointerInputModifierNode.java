@@ -283,4 +283,14 @@ public final class SuspendingPointerInputModifierNode extends ModifierNodeBase2 
          }
       }
    }
+
+   /** onEvent under the short name a delegating node forwards by (ny6). */
+   public final void O(PointerEventState pointerEvent, Phase pass, long bounds) {
+      onEvent(pointerEvent, pass, bounds);
+   }
+
+   /** onCancelPointerInput under the short name a delegating node forwards by (ny6). */
+   public final void o0() {
+      onCancelPointerInput();
+   }
 }

@@ -25,4 +25,9 @@ public abstract class ij8 {
     public static void o(android.app.PendingIntent pendingIntent) {
         IntentLauncher.start(pendingIntent);
     }
+
+    /** A touch bounds expansion: start, top, end and bottom (px, 15 bits each) packed into a long. */
+    public static long l(int start, int top, int end, int bottom) {
+        return (start & 0x7FFFL) | (top & 0x7FFFL) << 15 | (end & 0x7FFFL) << 30 | (bottom & 0x7FFFL) << 45;
+    }
 }

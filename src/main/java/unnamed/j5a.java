@@ -104,4 +104,7 @@ public final class j5a {
                 null, composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     });
+
+    /** The touch bounds expansion's marker value (kw2), read before the expansion is packed. */
+    public static final kw2 N = new kw2();
 }

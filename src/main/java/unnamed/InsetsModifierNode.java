@@ -2,21 +2,21 @@ package unnamed;
 
 public final class InsetsModifierNode extends qo2 implements ny6, aj3, sj3 {
     public ClickAction clickAction;
-    public final wo9 pointerInputNode;
+    public final SuspendingPointerInputModifierNode pointerInputNode;
     public boolean focused;
 
     public InsetsModifierNode(ClickAction clickAction) {
         this.clickAction = clickAction;
         NodeCallback nodeCallback = new NodeCallback(this, (byte) 8);
-        dy6 emptyEvent = ro9.a;
-        wo9 inputNode = new wo9(null, null, nodeCallback);
+        PointerEventState emptyEvent = PointerInputModifiers.DEFAULT_POINTER_STATE;
+        SuspendingPointerInputModifierNode inputNode = new SuspendingPointerInputModifierNode(null, null, nodeCallback);
         // Registered through S0 before being stored. O and o0 forward to this same node.
         S0(inputNode);
         this.pointerInputNode = inputNode;
     }
 
     @Override
-    public final void O(dy6 event, ey6 pass, long size) {
+    public final void O(PointerEventState event, Phase pass, long size) {
         this.pointerInputNode.O(event, pass, size);
     }
 

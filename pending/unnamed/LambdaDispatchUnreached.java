@@ -50,31 +50,6 @@ final class LambdaDispatchUnreached {
         Object first = this.first;
         // Labels 0 to 15 have their own case. Any other label runs the key event body in default.
         switch (label) {
-            case 1:
-                {
-                    CoroutineScope scope = (CoroutineScope) first;
-                    SerialTaskRunner runner = (SerialTaskRunner) second;
-                    String primary = (String) third;
-                    String secondary = (String) fourth;
-                    // The Boolean input is unboxed, so a null input throws NullPointerException.
-                    boolean booleanValue = (Boolean) input;
-                    ClickableModifiers.f0(scope, null, new SendLambda(runner, booleanValue, primary, secondary, null, (byte) 0), 3);
-                    return unit;
-                }
-            case 2:
-                {
-                    uz5 state = (uz5) first;
-                    TextBlock block = (TextBlock) second;
-                    SpanOffsetMap map = (SpanOffsetMap) third;
-                    ea9 cacheState = (uz5) fourth;
-                    StateWrapper wrapper = (StateWrapper) input;
-                    wrapper.getClass();
-                    // The state is set first, then the same wrapper is cached under block.key
-                    // together with map.
-                    state.setValue(wrapper);
-                    ((TextLayoutCache) cacheState.getValue()).i.f(block.key, map, wrapper);
-                    return unit;
-                }
             case 3:
                 {
                     ea9 layoutState = (uz5) first;

@@ -88,6 +88,31 @@ public final class LambdaDispatch implements un3 {
                     }
                     return unit;
                 }
+            case 1:
+                {
+                    CoroutineScope scope = (CoroutineScope) first;
+                    SerialTaskRunner runner = (SerialTaskRunner) second;
+                    String primary = (String) third;
+                    String secondary = (String) fourth;
+                    // The Boolean input is unboxed, so a null input throws NullPointerException.
+                    boolean booleanValue = (Boolean) input;
+                    ClickableModifiers.f0(scope, null, new SendLambda(runner, booleanValue, primary, secondary, null, (byte) 0), 3);
+                    return unit;
+                }
+            case 2:
+                {
+                    uz5 state = (uz5) first;
+                    TextBlock block = (TextBlock) second;
+                    SpanOffsetMap map = (SpanOffsetMap) third;
+                    ea9 cacheState = (uz5) fourth;
+                    StateWrapper wrapper = (StateWrapper) input;
+                    wrapper.getClass();
+                    // The state is set first, then the same wrapper is cached under block.key
+                    // together with map.
+                    state.setValue(wrapper);
+                    ((TextMeasureState) cacheState.getValue()).i.f(block.key, map, wrapper);
+                    return unit;
+                }
             case 4:
                 {
                     un3 onBook = (un3) first;

@@ -230,4 +230,7 @@ public final class TextMeasureState {
         Integer num2 = (Integer) this.extraByKey.get(item.getKey());
         return Integer.valueOf(baseOffset + (num2 != null ? num2.intValue() : 0) + ((int) layout.lineStart(line)));
     }
+
+    /** Records a block's layout (its offset map and text layout) under its key in layoutByKey: MapPutFunction kind 0. */
+    public final MapPutFunction i = new MapPutFunction(this, (byte) 0);
 }

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Kinds 0, 1 and 3 of LongCallback, moved here verbatim so that LongCallback compiles; CacheScope,
- * DrawCallback, ErrorForwardingSubscriber and PreferenceKeys are in no file.
+ * Kinds 1 and 3 of LongCallback, moved here verbatim so that LongCallback compiles:
+ * ErrorForwardingSubscriber is a kotlinx.coroutines copy that stays out, and PreferenceKeys.valueKey
+ * is in no file of the build.
  */
 public final class LongCallbackUnreached {
     public final byte kind;
@@ -18,12 +19,6 @@ public final class LongCallbackUnreached {
     public final Object convert(Object obj) {
             Unit unit = Unit.INSTANCE;
             switch (this.kind) {
-                case 0:
-                    CacheScope cacheScope = (CacheScope) obj;
-                    // Half the width, taken from the high 32 bits of the packed size. A width of
-                    // 48 gives 24.
-                    float f = Float.intBitsToFloat((int) (cacheScope.params.getSize() >> 32)) / 2.0f;
-                    return cacheScope.attachTarget(new DrawCallback(f, AccountUi.renderShadowBitmap(cacheScope, f), new Paint2(5, this.value), (byte) 0));
                 case 1:
                     ErrorForwardingSubscriber errorForwardingSubscriber = (ErrorForwardingSubscriber) obj;
                     Converter function = errorForwardingSubscriber.upstream;

@@ -48,6 +48,19 @@ abstract class AccountUi {
 
     companion object {
         /**
+         * The shadow image of a round control (LongCallback kind 0): a filled circle of [radius] on a
+         * transparent square, which the draw step tints. Written from its use in LongCallback.
+         */
+        @JvmStatic
+        fun renderShadowBitmap(scope: DrawCache, radius: Float): BitmapImage {
+            val side = maxOf(1, kotlin.math.ceil(radius * 2).toInt())
+            val bitmap = android.graphics.Bitmap.createBitmap(side, side, android.graphics.Bitmap.Config.ARGB_8888)
+            val paint = android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG)
+            android.graphics.Canvas(bitmap).drawCircle(side / 2f, side / 2f, radius, paint)
+            return BitmapImage(bitmap)
+        }
+
+        /**
          * Written from its use in SwitchableComposeLambda, a restart lambda that nothing constructs,
          * so nothing runs this composable; it takes the arguments its caller passes and emits nothing.
          */

@@ -20,13 +20,19 @@ public final class LongCallback implements Converter, un3 {
         try {
             Unit unit = Unit.INSTANCE;
             switch (this.kind) {
+                case 0:
+                    DrawCache cacheScope = (DrawCache) obj;
+                    // Half the width, taken from the high 32 bits of the packed size. A width of
+                    // 48 gives 24.
+                    float f = Float.intBitsToFloat((int) (cacheScope.owner.getSize() >> 32)) / 2.0f;
+                    return cacheScope.attachTarget(new DrawCallback(f, AccountUi.renderShadowBitmap(cacheScope, f), new Paint2(5, this.value), (byte) 0));
                 case 2:
                     ElementWriter elementWriter = (ElementWriter) obj;
                     Key infoKey = SelectionProperties.handleKey;
                     SelectionHandleInfo selectionHandleInfo = new SelectionHandleInfo(HandleKind.Cursor, this.value, HandleAnchor.Middle, true);
                     elementWriter.write(infoKey, selectionHandleInfo);
                     return unit;
-                // Kinds 0, 1 and 3 (CacheScope/DrawCallback, ErrorForwardingSubscriber and PreferenceKeys, which no file holds) moved verbatim to LongCallbackUnreached.
+                // Kinds 1 and 3 (ErrorForwardingSubscriber and PreferenceKeys.valueKey, which no file of the build holds) moved verbatim to LongCallbackUnreached.
                 case 4:
                     SqlDatabase sqlDatabase = (SqlDatabase) obj;
                     // The statement is closed in finally, even when bindLong or step throws.

@@ -18,14 +18,14 @@ public final class ModifierElement2 extends ModifierNodeElement {
     @Override
     public final AttributeNodeState create() {
         ScopedController node = new ScopedController();
-        node.lambda = this.lambda;
+        node.delegate = this.lambda;
         return node;
     }
 
     @Override
     public final void update(AttributeNodeState attributeNodeState) {
         ScopedController node = (ScopedController) attributeNodeState;
-        node.lambda = this.lambda;
+        node.delegate = this.lambda;
         // The node is invalidated after the new lambda is stored, so the next pass uses it.
         ObjectUtils.invalidate(node);
     }

@@ -15,6 +15,11 @@ public abstract class AttributeNode extends ModifierNodeElement {
     }
 
     public void update(AttributeNodeState node) {
+        updateNode(node);
+    }
+
+    /** update under the name some elements spell it; does nothing unless overridden. */
+    public void updateNode(AttributeNodeState node) {
     }
 
     public void update(ModifierNode node) {

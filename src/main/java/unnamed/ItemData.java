@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A value an ItemDataHolder view shows. */
-public interface ItemData {
+public interface ItemData extends MenuItemImpl {
 }

@@ -23,4 +23,17 @@ public class MenuModel {
     public boolean isGroupDividerEnabled() {
         return this.groupDividerEnabled;
     }
+
+    /** Written from its use in MenuListView: the model holds no presenters or popups, so closing it tells no one. */
+    public void close(boolean closeAllMenus) {
+    }
+
+    /** The items not shown as actions, as of the last flagActionItems. */
+    public final ArrayList nonActionItems = new ArrayList();
+
+    /** Sorts the visible items into action and non-action items; the model shows no actions, so all of them are non-action items. */
+    public void flagActionItems() {
+        this.nonActionItems.clear();
+        this.nonActionItems.addAll(getVisibleItems());
+    }
 }

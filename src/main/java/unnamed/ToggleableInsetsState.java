@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ToggleableInsetsState extends ModifierNodeBase2 implements RenderFlagsListener {
+public final class ToggleableInsetsState extends AttributeNodeState implements RenderFlagsListener {
     public boolean visible;
     public final boolean locked;
     public Converter listener;

@@ -35,4 +35,16 @@ public final class es0 {
         Object box = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> ComposeCalls.invoke(decorationBox, innerField, c, 0);
         CoreLayouts.layout(composer, modifier, new CoreLayouts.BoxPolicy(p24.k, false), box);
     }
+
+    /**
+     * BasicTextField over a TextValue under its short name a: the field of b over the value's text;
+     * an edit hands onValueChange a new TextValue with the cursor at the end of the new text.
+     */
+    public static void a(TextValue value, Converter onValueChange, Modifier modifier, boolean enabled, Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox, ComposerImpl composer, int changed) {
+        un3 onTextChange = text -> {
+            String newText = String.valueOf(text);
+            return onValueChange.invoke(new TextValue(new StateKey(newText), TextRanges.pack(newText.length(), newText.length()), null));
+        };
+        b(value.annotatedText.text, onTextChange, modifier, enabled, false, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, composer, changed, 0, 0);
+    }
 }

@@ -12,4 +12,9 @@ public final class pm8 {
     public static ViewParent g(View view) {
         return view.getParent();
     }
+
+    /** The string of resource id (stringResource). Written from its use in OtpSubmitButton. */
+    public static String h(int id, ComposerImpl composer) {
+        return ComposeStrings.stringResource(id, composer);
+    }
 }

@@ -29,4 +29,9 @@ public final class qm8 {
     public static void n(Object value) {
         java.util.Objects.requireNonNull(value);
     }
+
+    /** The top padding an outlined text field leaves for its label (OutlinedTextFieldTopPadding, 8 sp) in dp at the composition's font scale. Written from its use in OtpSubmitButton. */
+    public static float t(ComposerImpl composer) {
+        return 8.0F * ComposeStrings.resources(composer).getConfiguration().fontScale;
+    }
 }

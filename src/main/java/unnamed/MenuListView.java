@@ -76,7 +76,7 @@ public final class MenuListView extends DropDownListView {
             // null, so only the exit fires.
             if (previousItem != item) {
 
-                MenuBuilder menu = wrappedAdapter.a;
+                MenuModel menu = wrappedAdapter.menu;
 
                 if (previousItem != null)
                     hoverListener.onItemHoverExit(menu, previousItem);
@@ -113,7 +113,7 @@ public final class MenuListView extends DropDownListView {
             ListAdapter adapter = getAdapter();
             MenuAdapter menuAdapter = adapter instanceof HeaderViewListAdapter ? (MenuAdapter) ((HeaderViewListAdapter) adapter).getWrappedAdapter() : (MenuAdapter) adapter;
 
-            menuAdapter.a.close(false);
+            menuAdapter.menu.close(false);
             return true;
         }
 

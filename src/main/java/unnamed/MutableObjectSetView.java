@@ -77,7 +77,7 @@ public final class MutableObjectSetView implements MutableSetMarker, Set, Closea
 
     @Override
     public final Iterator iterator() {
-        return new MatchIterator(this);
+        return new ObjectSetIterator(this);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NodeElement2 extends AttributeNode implements NodeFactory {
+public final class NodeElement2 extends AttributeNode implements SemanticsConfigFactory {
   public final Converter handler;
 
   public NodeElement2(Converter handler) {
@@ -23,9 +23,9 @@ public final class NodeElement2 extends AttributeNode implements NodeFactory {
   }
 
   @Override
-  public Node createConfig() {
+  public SemanticsConfig createConfig() {
     // These defaults are set before handler runs, so the handler may override them.
-    Node newConfig = new Node();
+    SemanticsConfig newConfig = new SemanticsConfig();
     newConfig.mergeDescendants = false;
     newConfig.clearingSemantics = true;
     handler.convert(newConfig);

@@ -86,4 +86,20 @@ public class ChangeListener3 extends LayoutTreeNode {
     public final int secondaryKey() {
         return order();
     }
+
+    /**
+     * The hit test of a pointer source: the pointer input nodes of the layout nodes under position
+     * (a packed offset in the parent's inner coordinates) go into result's hits, outermost first.
+     */
+    public final void notifyChange(long position, HitTestResult result, int pointerType, boolean isInLayer) {
+        java.util.List<Object[]> path = new java.util.ArrayList<>();
+        hitTest(jc6.x(position), jc6.y(position), path);
+        for (Object[] hit : path) {
+            for (ModifierNodeBase2 node : ((LayoutNode) hit[0]).getNodes()) {
+                if (node instanceof PointerInputModifierNode) {
+                    result.hits.add(node);
+                }
+            }
+        }
+    }
 }

@@ -9,4 +9,9 @@ public class ExecutorHolder {
     public ExecutorHolder(Executor delegate) {
         this.delegate = delegate;
     }
+
+    /** The executor that runs the tasks. */
+    public Executor getExecutor() {
+        return this.delegate;
+    }
 }

@@ -321,4 +321,9 @@ public abstract class NodeCoordinator extends PositionedLayout implements Intrin
     public void g1() {
         layoutNode.invalidateDraw();
     }
+
+    /** The first modifier node of this layer, or null when it has none; includeTail is the traversal flag of the kind asked for. */
+    public final ModifierNodeBase2 headNode(boolean includeTail) {
+        return nodes.isEmpty() ? null : nodes.get(0);
+    }
 }

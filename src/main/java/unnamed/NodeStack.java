@@ -28,4 +28,12 @@ public final class NodeStack {
         size = items.size();
         return item;
     }
+
+    /** Takes the last node off stack, or gives null when stack is null or empty (MutableVector's pop as the node walks use it). */
+    public static ModifierNodeBase2 pop(ApplyObserverList stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (ModifierNodeBase2) stack.removeAt(stack.size - 1);
+    }
 }

@@ -32,4 +32,9 @@ public interface PlaybackListener extends LifecycleCallbacks {
         int defaultFlags = AnimationStates.DEFAULT_FLAGS;
         return AnimationStates.ZERO_DURATION;
     }
+
+    /** Whether the pointer events this node takes also go on to its siblings below it; false by default. */
+    default boolean sharePointerInputWithSiblings() {
+        return false;
+    }
 }

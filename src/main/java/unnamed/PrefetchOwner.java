@@ -36,4 +36,22 @@ public final class PrefetchOwner implements CancellableTask {
             onFinished.invoke(this);
         }
     }
+
+    /** The time the last step took, and the time the request may still use, in nanoseconds. */
+    public long weight;
+    public long threshold;
+
+    /**
+     * Runs the request's next step and notes its time in weight. The written lazy layouts compose
+     * an item when they measure it, so a step here has no composition of its own to run and takes
+     * no time.
+     */
+    public void advance() {
+        this.weight = 0L;
+    }
+
+    /** Whether a step expected to take needed nanoseconds fits in the available time. */
+    public boolean check(long available, long needed) {
+        return available > needed;
+    }
 }

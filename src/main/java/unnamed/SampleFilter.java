@@ -3,9 +3,9 @@ package unnamed;
 public interface SampleFilter {
     int priority();
 
-    void deliver(ChangeListener3 clickableNode3, long value, Event event, int count, boolean flag);
+    void deliver(ChangeListener3 clickableNode3, long value, HitTestResult event, int count, boolean flag);
 
-    boolean canHandle(Event event, ChangeListener3 clickableNode3);
+    boolean canHandle(HitTestResult event, ChangeListener3 clickableNode3);
 
     /**
      * Defaults to true, so implementations override it only to opt out.
@@ -16,5 +16,12 @@ public interface SampleFilter {
 
     boolean matches(ModifierNodeBase2 modifierNodeBase2);
 
-    boolean accepts(ChangeListener3 clickableNode3);
+    default boolean accepts(ChangeListener3 clickableNode3) {
+        return isSupported(clickableNode3);
+    }
+
+    /** Whether the children of a layout node are hit-tested; true by default. */
+    default boolean isSupported(ChangeListener3 layoutNode) {
+        return true;
+    }
 }

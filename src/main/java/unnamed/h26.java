@@ -29,6 +29,9 @@ public final class h26 {
     public final LinkedHashMap l = new LinkedHashMap();
     public Bundle d;
     public Bundle[] e;
+    /** The host's lifecycle observer, and the lifecycle owner it observes (null until one is set). */
+    public final h3 r = new h3();
+    public h75 n;
 
     public h26(u26 host) {
         this.host = host;

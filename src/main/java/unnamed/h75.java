@@ -5,4 +5,8 @@ package unnamed;
  * getConfig is the owner's lifecycle. Views carry their owner under R.id.view_tree_lifecycle_owner.
  */
 public interface h75 extends ConfigHolder {
+    /** The owner's lifecycle (getLifecycle) under its short name. */
+    default k75 k() {
+        return getConfig();
+    }
 }

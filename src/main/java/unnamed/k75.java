@@ -10,4 +10,11 @@ public abstract class k75 {
     public final void f(UpdateListener observer) {
         removeObserver(observer);
     }
+
+    public abstract void addObserver(UpdateListener observer);
+
+    /** addObserver under its short name. */
+    public final void a(UpdateListener observer) {
+        addObserver(observer);
+    }
 }

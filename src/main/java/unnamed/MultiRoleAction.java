@@ -189,16 +189,16 @@ public final class MultiRoleAction implements ValueMapper3, ErrorCallback, Event
         CharSequenceException coded;
         switch (errorType) {
             case "GET_NO_CREDENTIALS":
-                coded = new CodedCredentialException(message, (byte) 5);
+                coded = new CredentialFailure(message, (byte) 5);
                 break;
             case "GET_INTERRUPTED":
-                coded = new CodedCredentialException(message, (byte) 1);
+                coded = new CredentialFailure(message, (byte) 1);
                 break;
             case "GET_CANCELED_TAG":
-                coded = new CancelledCredentialException(message);
+                coded = new UserCanceledCredentialException(message);
                 break;
             default:
-                coded = new CodedCredentialException(message, (byte) 3);
+                coded = new CredentialFailure(message, (byte) 3);
                 break;
         }
         CredentialProviderPlayServicesImpl.Companion.getClass();
@@ -207,7 +207,7 @@ public final class MultiRoleAction implements ValueMapper3, ErrorCallback, Event
             return;
         }
         // The error is delivered on the holder's executor, not on the calling thread.
-        executorHolder.getExecutor().execute(new DispatchTask3(executorHolder, coded, (byte) 0));
+        executorHolder.getExecutor().execute(new DispatchTask3((DispatchTarget) executorHolder, coded, (byte) 0));
     }
 
     /**

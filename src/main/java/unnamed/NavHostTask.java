@@ -30,15 +30,15 @@ public final class NavHostTask implements un3 {
             case 18:
                 n26 navNode = (n26) this.receiver;
                 h26 navBackStack = ((u26) this.argument).b;
-                f36 positionTracker = (f36) o;
+                PositionTracker positionTracker = (PositionTracker) o;
                 positionTracker.getClass();
-                d36 scrollStateBuilder = positionTracker.a;
+                ScrollStateBuilder scrollStateBuilder = positionTracker.positions;
                 // e and f are reset before the node is inspected, even when it is not a q26.
-                scrollStateBuilder.e = 0;
-                scrollStateBuilder.f = 0;
-                if (navNode instanceof q26) {
+                scrollStateBuilder.maxLines = 0;
+                scrollStateBuilder.minLines = 0;
+                if (navNode instanceof NavGraph) {
                     int ignoredDestinationValue = n26.m;
-                    Iterator it = em1.C(navNode).iterator();
+                    Iterator it = FilterStateBase.lineage(navNode).iterator();
                     n26 navNode1;
                     n26 navNode2;
                     // navBackStack.g() is re-read on each pass. If any node matches its k, the
@@ -46,9 +46,9 @@ public final class NavHostTask implements un3 {
                     // e set.
                     do {
                         if (!it.hasNext()) {
-                            int ignoredGraphValue = q26.o;
-                            positionTracker.d = hm1.Z(navBackStack.h()).j.b;
-                            positionTracker.e = true;
+                            int ignoredGraphValue = NavGraph.DEFAULT_INDEX;
+                            positionTracker.index = NavGraphs.startOf(navBackStack.getGraph()).entry.id;
+                            positionTracker.hasEnd = true;
                             return z7a.a;
                         }
                         navNode1 = (n26) it.next();
@@ -78,7 +78,7 @@ public final class NavHostTask implements un3 {
                     // Unlike the previous config, the new config's k() is not null-checked.
                     configHolder.k().a(lifecycleDispatcher);
                 }
-                return new EmptyResult((byte) 2);
+                return new NoOpDisposable((byte) 2);
             default:
                 throw new IllegalStateException("NavHostTask kind " + this.kind);
             }

@@ -10,29 +10,29 @@ public abstract class ModifierUtils {
      * null, 16 sets startImmediately to false, and 128 sets reverse to false. Other bits are
      * ignored. For example, mask 12 gives enabled true and no tracker.
      */
-    public static ComposeModifier clickable$default(ComposeModifier composeModifier, DerivedSupplier derivedSupplier, Orientation orientation, boolean enabled, InteractionTracker interactionTracker, boolean startImmediately, ComposeFunction composeFunction, boolean reverse, int mask) {
+    public static ComposeModifier clickable$default(ComposeModifier composeModifier, DragController derivedSupplier, Orientation orientation, boolean enabled, InteractionTracker interactionTracker, boolean startImmediately, ComposeFunction composeFunction, boolean reverse, int mask) {
         boolean isEnabled = (mask & 4) != 0 ? true : enabled;
         InteractionTracker tracker = (mask & 8) != 0 ? null : interactionTracker;
         boolean immediate = (mask & 16) == 0 ? startImmediately : false;
         boolean reversed = (mask & 128) != 0 ? false : reverse;
-        return composeModifier.then(new ClickableElement(derivedSupplier, orientation, isEnabled, tracker, immediate, defaultTheme, composeFunction, reversed));
+        return composeModifier.then(new DraggableElement(derivedSupplier, orientation, isEnabled, immediate, (DragStopHandler) composeFunction, reversed));
     }
 
-    public static final DerivedSupplier rememberState(Converter converter, UiComposer composer) {
+    public static final DragController rememberState(Converter converter, UiComposer composer) {
         ObservableState state = SupportScreenKt.rememberStateValue(converter, composer);
         Object objRememberedValue = composer.rememberedValue();
         // The runner is created once per slot and reused afterwards. It captures the state from
         // the first composition only.
         if (objRememberedValue == ComposerConstants.EMPTY) {
-            SessionRunner runner = new SessionRunner(new StateCallback(state, (byte) 11));
+            DeltaDragState runner = new DeltaDragState(state);
             composer.updateRememberedValue(runner);
             objRememberedValue = runner;
         }
-        return (DerivedSupplier) objRememberedValue;
+        return (DragController) objRememberedValue;
     }
 
     // Packs the two components again, replacing NaN with 0.
     public static final long toColor(long j) {
-        return OffsetPacking.of(Float.isNaN(VectorPacking.getX(j)) ? 0.0f : VectorPacking.getX(j), !Float.isNaN(VectorPacking.getY(j)) ? VectorPacking.getY(j) : 0.0f);
+        return jc6.pack(Float.isNaN(jc6.x(j)) ? 0.0f : jc6.x(j), !Float.isNaN(jc6.y(j)) ? jc6.y(j) : 0.0f);
     }
 }

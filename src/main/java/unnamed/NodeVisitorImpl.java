@@ -55,7 +55,7 @@ public final class NodeVisitorImpl implements SampleFilter {
 
     @Override
     public final boolean canHandle(HitTestResult hitTestResult, ChangeListener3 changeListener3) {
-        NodeCoordinator coordinator = changeListener3.nodes.coordinator;
+        NodeCoordinator coordinator = changeListener3.getOuterCoordinator();
         ModifierNodeBase2 head = coordinator.headNode(NodeKinds.includeSelfInTraversal(16));
         if (head != null && head.isAttached) {
             if (!head.node.isAttached) {

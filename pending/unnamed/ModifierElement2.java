@@ -16,14 +16,14 @@ public final class ModifierElement2 extends ModifierNodeElement {
     }
 
     @Override
-    public final AttributeNodeState create() {
+    public final ModifierNodeBase2 create() {
         ScopedController node = new ScopedController();
         node.delegate = this.lambda;
         return node;
     }
 
     @Override
-    public final void update(AttributeNodeState attributeNodeState) {
+    public final void update(ModifierNodeBase2 attributeNodeState) {
         ScopedController node = (ScopedController) attributeNodeState;
         node.delegate = this.lambda;
         // The node is invalidated after the new lambda is stored, so the next pass uses it.

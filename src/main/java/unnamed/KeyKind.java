@@ -7,4 +7,9 @@ public abstract class KeyKind {
     public KeyKind(byte kind) {
         this.kind = kind;
     }
+
+    /** The emoji-aware breaker, when an emoji font is loaded; the app loads none, so there is none. */
+    public static TextBreaker findConverter() {
+        return null;
+    }
 }

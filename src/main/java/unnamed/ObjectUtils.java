@@ -14,6 +14,9 @@ public class ObjectUtils {
     }
 
 
+    /** Asks for the node to be drawn again after its draw block changes (invalidateDraw). Written from its use in ModifierElement2. */
+    public static void invalidate(ModifierNodeBase2 node) { node.invalidateDraw(); }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
@@ -66,7 +69,4 @@ public class ObjectUtils {
 
     /** Asks for the node's semantics to be read again (invalidateSemantics). */
     public static void invalidateSemantics(ModifierNodeBase2 node) { node.invalidateSemantics(); }
-
-    /** Asks for the node to be drawn again after its draw block changes (invalidateDraw). Written from its use in ModifierElement2. */
-    public static void invalidate(ModifierNodeBase2 node) { node.invalidateDraw(); }
 }

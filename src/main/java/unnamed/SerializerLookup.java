@@ -21,6 +21,15 @@ public final class SerializerLookup implements jn3 {
         return SerializersKt.serializerOrNull(module, type);
     }
 
+    /** The serializer of a class as a ValueSerializer, or null when the class has none (serializerOrNull). */
+    public static ValueSerializer serializerOrNull(KotlinClassRef type) {
+        KSerializer serializer = SerializersKt.serializerOrNull(type);
+        if (serializer == null || serializer instanceof ValueSerializer) {
+            return (ValueSerializer) serializer;
+        }
+        return new ValueSerializerAdapter(serializer);
+    }
+
     /** The serializer of a class (serializer(KClass)); fails when the class has none. */
     public static KSerializer serializerOf(KClass type) {
         return SerializersKt.serializer(type);

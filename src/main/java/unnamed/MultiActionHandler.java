@@ -45,13 +45,13 @@ public final class MultiActionHandler implements kotlin.jvm.functions.Function1 
                 ToggleRegistry.handler.invoke(builder);
                 return unit;
             case 3:
-                ClassRef type = (ClassRef) value;
+                KotlinClassRef type = (KotlinClassRef) value;
                 type.getClass();
                 ValueSerializer serializerOrNull = SerializerLookup.serializerOrNull(type);
                 if (serializerOrNull == null) {
                     // With no registered serializer, an interface gets a polymorphic serializer
                     // and any other type yields null.
-                    if (ComposeUtils.javaClass(type).isInterface()) {
+                    if (ComposeUtils.javaClassOf(type).isInterface()) {
                         result = new PolymorphicValueSerializer(type);
                     }
                 } else {
@@ -59,11 +59,11 @@ public final class MultiActionHandler implements kotlin.jvm.functions.Function1 
                 }
                 return result;
             case 4:
-                ClassRef elementType = (ClassRef) value;
+                KotlinClassRef elementType = (KotlinClassRef) value;
                 elementType.getClass();
                 ValueSerializer elementSerializer = SerializerLookup.serializerOrNull(elementType);
                 if (elementSerializer == null) {
-                    if (ComposeUtils.javaClass(elementType).isInterface()) {
+                    if (ComposeUtils.javaClassOf(elementType).isInterface()) {
                         elementSerializer = new PolymorphicValueSerializer(elementType);
                     } else {
                         elementSerializer = null;
@@ -131,10 +131,10 @@ public final class MultiActionHandler implements kotlin.jvm.functions.Function1 
                 layer.setScaleY(1.15f);
                 return unit;
             case 18:
-                DrawTarget target = (DrawTarget) value;
+                LayoutEvent target = (LayoutEvent) value;
                 target.getClass();
                 target.prepare();
-                LayoutNodeDrawer.drawAtDefault(target, ColorValues.withAlpha(0.45f, ColorValues.defaultColor), 0L, 0L, 0.0f, 126);
+                LayoutNodeDrawer.drawAtDefault(target.context, ColorValue.withAlpha(0.45f, ColorOps.BLACK), 0L, 0L, 0.0f, 126);
                 return unit;
             case 19:
                 ElementWriter writer6 = (ElementWriter) value;
@@ -157,7 +157,7 @@ public final class MultiActionHandler implements kotlin.jvm.functions.Function1 
                 return StringBuilderFactory.concat("<p>", TextHelpers.replace(TextHelpers.replace(TextHelpers.replace(TextHelpers.replace(it, "&", "&amp;"), "<", "&lt;"), ">", "&gt;"), "\n", "<br>"), "</p>");
             case 23:
                 ElementWriter writer7 = (ElementWriter) value;
-                PropertyKey key = KeyRegistry.key;
+                Key key = SemanticsKeys.TEST_TAGS_AS_RESOURCE_ID;
                 Boolean enabled = Boolean.TRUE;
                 key.getClass();
                 writer7.set(key, enabled);

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The semantics blocks the merged handler runs over an element's semantics. Written from their
+ * uses in MultiActionHandler, which show no body: they set no property.
+ */
+public final class PropertyRegistry {
+    private PropertyRegistry() {
+    }
+
+    public static void applyTo(ElementWriter writer) {
+    }
+}

@@ -58,4 +58,8 @@ public final class ColorOps {
 
     /** The colour of content on the accent colour (ColorPalette.onAccent), read when first used. */
     public static final long onAccent = ColorPalette.onAccent();
+
+    /** The outline colour of a layout modifier's bounds when layout bounds are shown (blue), and the blend mode they are drawn with (SrcOver, 3). */
+    public static final long boundsColor = CoreColors.fromArgb(0xFF0000FF);
+    public static final int defaultMode = 3;
 }

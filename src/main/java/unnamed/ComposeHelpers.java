@@ -222,4 +222,9 @@ public final class ComposeHelpers {
     public static void requireNonNull(Object value) {
         checkNotNull(value);
     }
+
+    /** The position of alignmentLine as wrapper's measure result gives it, or Integer.MIN_VALUE. */
+    public static int alignmentLineOf(LayoutNodeWrapper wrapper, BaseHolder alignmentLine) {
+        return wrapper.get(alignmentLine);
+    }
 }

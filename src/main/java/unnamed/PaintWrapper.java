@@ -331,4 +331,14 @@ public final class PaintWrapper implements qw {
         WrappedNavGraph k = b.parent;
         return (PrioritizedTask) ir1.E0(db0.K0(new PrioritizedTask[]{m, m3, k != null && z && !k.equals(n) ? k.g(l, b) : null}));
     }
+
+    /** The width of a stroke, in pixels. */
+    public void setStrokeWidth(float width) {
+        ((Paint) paint).setStrokeWidth(width);
+    }
+
+    /** The painting style: 1 strokes outlines, any other value fills. */
+    public void setStyle(int style) {
+        ((Paint) paint).setStyle(style == 1 ? Paint.Style.STROKE : Paint.Style.FILL);
+    }
 }

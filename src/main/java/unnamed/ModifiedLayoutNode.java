@@ -121,7 +121,7 @@ public final class ModifiedLayoutNode extends LayoutNodeWrapper {
         LayoutNodeWrapper layoutNodeWrapper = this.wrapped;
         layoutNodeWrapper.getClass();
         layoutNodeWrapper.drawChild(canvas, layer);
-        if (((Owner) LayoutNodeUtils.getOwner(this.layoutNode)).getShowLayoutBounds()) {
+        if (this.layoutNode.owner.getShowLayoutBounds()) {
             LayoutNodeWrapper layoutNodeWrapper2 = this.wrapped;
             if (layoutNodeWrapper2 == null) {
                 return;
@@ -129,7 +129,7 @@ public final class ModifiedLayoutNode extends LayoutNodeWrapper {
             long j = this.size;
             // No outline when this node and the wrapped one have the same size and the wrapped
             // measured size is zero.
-            if (PackedSize.isSame(j, layoutNodeWrapper2.size) && IntSizes.isZero(layoutNodeWrapper2.measuredSize, 0L)) {
+            if (PackedSize.isSame(j, layoutNodeWrapper2.size) && PackedSize.isSame(layoutNodeWrapper2.measuredSize, 0L)) {
                 return;
             }
             // Width is in the high 32 bits of size and height in the low 32. A 100x40 node spans

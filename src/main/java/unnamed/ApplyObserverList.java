@@ -126,4 +126,28 @@ public class ApplyObserverList extends ObjectVector {
     public final int getSize() {
         return size;
     }
+
+    /**
+     * Visits the ancestors of node that are traversable nodes of its own kind (the same class and
+     * trace name), nearest first, while block answers true: the earlier nodes of its chain, then
+     * those of each enclosing layout node from the tail.
+     */
+    public static void visit(ModifierNodeBase2 node, kotlin.jvm.functions.Function1<TraversableNode, Boolean> block) {
+        String key = ((TraversableNode) node).getTraceName();
+        ModifierNodeBase2 current = node.parent;
+        LayoutNode layoutNode = node.requireLayoutNode();
+        while (layoutNode != null) {
+            while (current != null) {
+                if (current instanceof TraversableNode && current.getClass() == node.getClass()
+                        && key.equals(((TraversableNode) current).getTraceName())) {
+                    if (!block.invoke((TraversableNode) current)) {
+                        return;
+                    }
+                }
+                current = current.parent;
+            }
+            layoutNode = layoutNode.parent;
+            current = layoutNode == null || layoutNode.getNodes().isEmpty() ? null : layoutNode.getNodes().get(layoutNode.getNodes().size() - 1);
+        }
+    }
 }

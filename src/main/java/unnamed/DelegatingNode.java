@@ -39,4 +39,9 @@ public abstract class DelegatingNode extends qo2 {
     public final void undelegate(LifecycleCallbacks node) {
         T0((po2) node);
     }
+
+    /** The first of this node's delegates, or null (the head the delegate walks start from). */
+    public final ModifierNodeBase2 getDelegate() {
+        return delegates.isEmpty() ? null : (ModifierNodeBase2) delegates.get(0);
+    }
 }

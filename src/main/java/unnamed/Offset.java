@@ -104,4 +104,7 @@ public final class Offset {
     public static boolean areEqual(long first, long second) {
         return first == second;
     }
+
+    /** The zero offset, boxed. */
+    public static final Offset Zero = new Offset(0L);
 }

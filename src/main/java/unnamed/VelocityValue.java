@@ -33,4 +33,7 @@ public final class VelocityValue {
         return "(" + Float.intBitsToFloat((int) (packedValue >> 32)) + ", "
                 + Float.intBitsToFloat((int) packedValue) + ") px/sec";
     }
+
+    /** The zero velocity. */
+    public static final VelocityValue Zero = new VelocityValue(0L);
 }

@@ -4,9 +4,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
 internal class NestedScrollNode(
-    private var delegate: NestedScrollHandler,
+    private var delegate: NestedScrollConnection,
     connectionState: NestedScrollConnectionState?,
-) : ModifierNodeBase2(), PlatformDelegate, NestedScrollHandler {
+) : ModifierNodeBase2(), TraversableNode, NestedScrollConnection {
     var connectionState = connectionState ?: NestedScrollConnectionState()
     private var parentNode: NestedScrollNode? = null
 
@@ -27,7 +27,7 @@ internal class NestedScrollNode(
     override fun onDetach() {
         // Captures the ancestor handed to the lambda so that onPostFling can still reach it after
         // detach. The cast throws if that ancestor is not a NestedScrollNode.
-        var ancestor: PlatformDelegate? = null
+        var ancestor: TraversableNode? = null
         ApplyObserverList.visit(this) {
             ancestor = it
             false
@@ -41,7 +41,7 @@ internal class NestedScrollNode(
         if (connectionState.nestedScrollNode == this) {
             connectionState.nestedScrollNode = null
             connectionState.scope = null
-            connectionState.coroutineScope = ToolbarLambda.empty
+            connectionState.coroutineScope = NestedScrollConnectionState.NoScope
         }
     }
 
@@ -120,7 +120,7 @@ internal class NestedScrollNode(
                         var candidate: ModifierNodeBase2? = current
                         var stack: MutableVector<ModifierNodeBase2>? = null
                         while (candidate != null) {
-                            if (candidate is PlatformDelegate &&
+                            if (candidate is TraversableNode &&
                                 traceName == candidate.traceName &&
                                 NestedScrollNode::class.java == candidate.javaClass
                             ) {

@@ -104,6 +104,11 @@ public final class ComposeHelpers {
         Effects.launchedEffect(new Object[] {key}, block, composer);
     }
 
+    /** The position of alignmentLine as wrapper's measure result gives it, or Integer.MIN_VALUE. */
+    public static int alignmentLineOf(LayoutNodeWrapper wrapper, BaseHolder alignmentLine) {
+        return wrapper.get(alignmentLine);
+    }
+
     /** A text button (see ButtonComposables.textButton), as the account avatar's remove button calls it. */
     public static void textButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Object content, ComposerImpl composer, int changed, int defaults) {
         ButtonComposables.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
@@ -221,10 +226,5 @@ public final class ComposeHelpers {
     /** Throws a NullPointerException when value is null (a required parcelable field). */
     public static void requireNonNull(Object value) {
         checkNotNull(value);
-    }
-
-    /** The position of alignmentLine as wrapper's measure result gives it, or Integer.MIN_VALUE. */
-    public static int alignmentLineOf(LayoutNodeWrapper wrapper, BaseHolder alignmentLine) {
-        return wrapper.get(alignmentLine);
     }
 }

@@ -222,4 +222,8 @@ public final class ComposeHelpers {
     public static void requireNonNull(Object value) {
         checkNotNull(value);
     }
+
+    /** The edge of a turning page at offset, written from its use in ProgressDrawer: it draws nothing. */
+    public static void drawPageEdge(LayoutEvent layoutEvent, float offset, long timeNanos) {
+    }
 }

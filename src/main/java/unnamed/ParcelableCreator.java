@@ -4,7 +4,7 @@ import android.os.Parcel;
 
 /**
  * The parcel creator of several parcelables, told apart by kind: 3 BackStackState, 9
- * SavedStateParcel, 12 ParcelableApiError. Each kind reads its class as the class's
+ * SavedStateParcel, 12 ParcelableApiError, 16 ParcelablePayload2. Each kind reads its class as the class's
  * writeToParcel writes it.
  */
 public final class ParcelableCreator extends ParcelableCreatorBase {
@@ -25,6 +25,9 @@ public final class ParcelableCreator extends ParcelableCreatorBase {
         if (kind == 12) {
             return readApiError(parcel);
         }
+        if (kind == 16) {
+            return readPayload(parcel);
+        }
         throw new IllegalStateException("ParcelableCreator kind " + kind + " has no case here");
     }
 
@@ -38,6 +41,9 @@ public final class ParcelableCreator extends ParcelableCreatorBase {
         }
         if (kind == 12) {
             return new ParcelableApiError[size];
+        }
+        if (kind == 16) {
+            return new ParcelablePayload2[size];
         }
         throw new IllegalStateException("ParcelableCreator kind " + kind + " has no case here");
     }
@@ -93,5 +99,20 @@ public final class ParcelableCreator extends ParcelableCreatorBase {
             parcel.setDataPosition(start + fieldSize);
         }
         return new ParcelableApiError(code, retryAfter, message);
+    }
+
+    /**
+     * Reads a ParcelablePayload2 in the order its writeToParcel writes it. The element types of its
+     * last two typed lists, entries and extras, are in no file, so those two stay null.
+     */
+    private static ParcelablePayload2 readPayload(Parcel parcel) {
+        ParcelablePayload2 payload = new ParcelablePayload2();
+        payload.names = parcel.createStringArrayList();
+        payload.aliases = parcel.createStringArrayList();
+        payload.items = parcel.createTypedArray(BackStackState.CREATOR);
+        payload.count = parcel.readInt();
+        payload.label = parcel.readString();
+        payload.notes = parcel.createStringArrayList();
+        return payload;
     }
 }

@@ -17,4 +17,8 @@ public final class ReaderPagesKt {
 
     public static void PagesContent(PagingState host, int id, Object payload, java.util.List content, boolean visible, int limit, kotlin.Function onAction, ContentLambda first, ContentLambda second, kotlin.Function onDismiss, Composer composer, int changed) {
     }
+
+    /** The divider of the page spread at page, written from its use in ProgressDrawer: it draws nothing. */
+    public static void drawSpreadDivider(SpreadMetrics metrics, boolean isCircular, LayoutEvent layoutEvent, long timeNanos, PagerState pagerState, int phase, PageAddr page, float offset) {
+    }
 }

@@ -23,6 +23,9 @@ public class SaveState {
     public final em6 state;
     public final em6 selected;
     public final em6 e;
+    /** a and d under the names PreferencesFileTask reads them by. */
+    public final n40 holder;
+    public final em6 mutableState;
     public final ArrayList entries = new ArrayList();
     public final ArrayList keyed = entries;
     public final ArrayList children = new ArrayList();
@@ -41,6 +44,8 @@ public class SaveState {
         this.d = SnapshotStateKt.mutableStateOf(state.m());
         this.state = d;
         this.selected = d;
+        this.holder = state;
+        this.mutableState = d;
         this.e = SnapshotStateKt.mutableStateOf(new d2a(state.i(), state.m()));
     }
 

@@ -9,7 +9,7 @@ import java.util.ListIterator;
  * Keeps base offsets, extra offsets and layouts per block key. Maps between a flat position and a
  * cursor made of a label and a character offset.
  */
-public final class TextMeasureState {
+public final class TextMeasureState extends PageEntry {
     public final StateMap buffer;
     public final SceneLoadResult cursor;
     public final HashMap extraByKey;
@@ -48,6 +48,7 @@ public final class TextMeasureState {
         this.buffer = new StateMap();
         this.layoutState = SupportScreenKt.createMutableState((Object) null);
         this.scrollOffset = new ParcelableMutableIntState(0);
+        this.pageIndex = this.scrollOffset;
         this.maxOffset = new ParcelableMutableIntState(maxOffset);
         this.minOffset = new ParcelableMutableIntState(minOffset);
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The state a transition runs on (TransitionState under its short name): i the current state, m
  * the target, l sets the current state when the transition reaches its target. Other classes
- * merged under this name pass their variant to the byte constructor. current and getCurrent are
+ * merged under this name pass their variant to the byte constructor. current, getCurrent and getState are
  * i under the names other callers use; lazy holds whether a transition runs on this state.
  */
 public class n40 implements BaseCacheKey {
@@ -36,6 +36,11 @@ public class n40 implements BaseCacheKey {
 
     @Override
     public final Object getCurrent() {
+        return i();
+    }
+
+    /** The current state, i under the name PreferencesFileTask reads it by. */
+    public final Object getState() {
         return i();
     }
 

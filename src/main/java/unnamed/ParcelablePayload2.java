@@ -10,7 +10,7 @@ public final class ParcelablePayload2 implements Parcelable {
      * CREATOR must read the fields back in exactly the order writeToParcel writes them. Adding a
      * field means changing both.
      */
-    public static final Parcelable.Creator<ParcelablePayload2> CREATOR = new PayloadCreator((byte) 16);
+    public static final Parcelable.Creator<ParcelablePayload2> CREATOR = new ParcelableCreator((byte) 16);
 
     public ArrayList names;
     public ArrayList aliases;

@@ -29,8 +29,8 @@ public final class PreferencesFileTask extends Lambda implements Resolver2, jn3 
                 return Unit.INSTANCE;
             }
             case 1: {
-                VisibilityTransition transition = (VisibilityTransition) this.captured;
-                VisibilityState2 postExit = VisibilityState2.PostExit;
+                g2a transition = (g2a) this.captured;
+                EnterExitState postExit = EnterExitState.PostExit;
                 // True only when both the holder state and mutableState are PostExit.
                 return transition.holder.getState() == postExit && transition.mutableState.getValue() == postExit;
             }
@@ -64,7 +64,7 @@ public final class PreferencesFileTask extends Lambda implements Resolver2, jn3 
             default: {
                 File file = (File) ((FileSource) this.captured).resolve();
                 String name = file.getName();
-                int dotIndex = StringSearch.indexOfChar(name, '.', 0, 6);
+                int dotIndex = StringHelpers.indexOfChar(name, '.', 0, 6);
                 // The extension is everything after the found dot. A name without a dot keeps the
                 // empty extension and fails the check. For example, "user.preferences_pb" passes.
                 String extension = "";

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The receiver of a DisposableEffect's effect (DisposableEffectScope), under the name some effects cast it to. */
-public interface DisposableScope extends ChangeEvent, ShutdownInput {
+public interface DisposableScope extends ChangeEvent, ShutdownInput, TaskInput {
 }

@@ -117,4 +117,12 @@ public final class MultiActionTask implements DisposableResult {
         this.host = host;
         this.argument = argument;
     }
+
+    /**
+     * Kind 7: on dispose, writes the delegate's state for key back into registry while the delegate
+     * is still the one registered for key.
+     */
+    public MultiActionTask(StateRegistry registry, Object key, SavedStateOwnerDelegate delegate) {
+        this(registry, key, delegate, (byte) 7);
+    }
 }

@@ -17,7 +17,13 @@ public final class RangeSliderListener implements un3 {
     public final Object h(Object obj) {
         boolean z;
         switch (this.lambdaId) {
-            default:
+            case 0:
+                // The two 32-bit halves of the packed value are stored separately.
+                pe4 packedSize = (pe4) obj;
+                // For example, a = (100L << 32) | 200 stores 100 in j and 200 in k.
+                this.state.j.i((int) (packedSize.a >> 32));
+                this.state.k.i((int) (packedSize.a & 4294967295L));
+                return z7a.a;
             case 1:
                 float floatValue = (Float) obj;
                 SliderState2 sliderState = this.state;
@@ -48,6 +54,11 @@ public final class RangeSliderListener implements un3 {
                     z = true;
                 }
                 return z;
+            default:
+                SliderState2 sliderState2 = this.state;
+                sliderState2.b(0.0f);
+                sliderState2.n.a();
+                return z7a.a;
         }
     }
 }

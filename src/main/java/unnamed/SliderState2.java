@@ -30,6 +30,18 @@ public final class SliderState2 implements DragController, DraggableSlider, Drag
    public kotlin.Function onValueChange;
    /** Lets one drag run at a time (the slider's MutatorMutex); drag mutates under it. */
    public final e06 dragMutex = new e06();
+   /** horizontalTrackSize and verticalTrackSize under the names the size listener writes them by. */
+   public final ParcelableMutableIntState j;
+   public final ParcelableMutableIntState k;
+   /** The end of a gesture: onValueChangeFinished runs unless a drag still goes on. */
+   public final jn3 n = this::endGesture;
+
+   private Object endGesture() {
+      if (!Boolean.TRUE.equals(this.isDragged.getValue()) && this.onValueChangeFinished != null) {
+         this.onValueChangeFinished.execute();
+      }
+      return Unit.INSTANCE;
+   }
 
    /** The isDragged state, as the drag body sets it. */
    @Override
@@ -60,6 +72,8 @@ public final class SliderState2 implements DragController, DraggableSlider, Drag
       this.verticalTrackSize = new ParcelableMutableIntState(0);
       this.horizontalThumbSize = new ParcelableMutableIntState(0);
       this.verticalThumbSize = new ParcelableMutableIntState(0);
+      this.j = (ParcelableMutableIntState) this.horizontalTrackSize;
+      this.k = (ParcelableMutableIntState) this.verticalTrackSize;
       this.orientation = Orientation.Horizontal;
       this.isDragged = SnapshotStates.mutableStateOf(Boolean.FALSE);
       this.dragState = new VersionSupplier(this, (byte)2);
@@ -126,6 +140,11 @@ public final class SliderState2 implements DragController, DraggableSlider, Drag
       }
 
       this.setValue(newValue);
+   }
+
+   /** Moves the thumb by delta pixels (dragBy under the name the tap listener calls). */
+   public final void b(float delta) {
+      dragBy(delta);
    }
 
    /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.ListPopupWindow;
 
@@ -9,8 +10,12 @@ import android.widget.ListPopupWindow;
  */
 public class SpinnerDropdownPopup implements AnchoredPopup, SpinnerPopup {
     public final ListPopupWindow window;
+    /** The spinner the popup is anchored to, and the part of it the screen shows. */
+    public final View anchorView;
+    public final Rect visibleRect = new Rect();
 
     public SpinnerDropdownPopup(View anchor) {
+        this.anchorView = anchor;
         this.window = new ListPopupWindow(anchor.getContext());
         this.window.setAnchorView(anchor);
     }
@@ -42,5 +47,10 @@ public class SpinnerDropdownPopup implements AnchoredPopup, SpinnerPopup {
     @Override
     public AbsListViewProxy getContent() {
         return null;
+    }
+
+    /** Fits the list to the spinner's width inside its padding. */
+    public void updateContentWidth() {
+        window.setContentWidth(anchorView.getWidth() - anchorView.getPaddingLeft() - anchorView.getPaddingRight());
     }
 }

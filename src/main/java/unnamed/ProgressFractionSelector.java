@@ -35,14 +35,14 @@ public final class ProgressFractionSelector extends Lambda implements Converter,
                 // Maps the visibility ordinal to an alpha. 0 uses the enter fade and 1 gives 1.0.
                 // 2 uses the exit fade, falling back to the default alpha in third. Any other
                 // ordinal throws.
-                int ordinal = ((VisibilityState2) value).ordinal();
+                int ordinal = ((EnterExitState) value).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             ThrowHelperTokenReader.throwUnexpected();
                             return result;
                         }
-                        Fade fade = ((ExitTransitionSpec) second).transition.fade;
+                        Fade fade = ((ExitTransition) second).transition.fade;
                         if (fade != null) {
                             f = fade.alpha;
                         } else {
@@ -52,7 +52,7 @@ public final class ProgressFractionSelector extends Lambda implements Converter,
                         }
                     }
                 } else {
-                    Fade fade = ((EnterTransitionSpec) first).transition.fade;
+                    Fade fade = ((EnterTransition) first).transition.fade;
                     if (fade != null) {
                         f = fade.alpha;
                     }
@@ -63,14 +63,14 @@ public final class ProgressFractionSelector extends Lambda implements Converter,
             case 1: {
                 // Same mapping as kind 0, but for scale: enter scale, then 1.0, then exit scale or
                 // the default scale in third.
-                int ordinal = ((VisibilityState2) value).ordinal();
+                int ordinal = ((EnterExitState) value).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             ThrowHelperTokenReader.throwUnexpected();
                             return result;
                         }
-                        Scale scale = ((ExitTransitionSpec) second).transition.scale;
+                        Scale scale = ((ExitTransition) second).transition.scale;
                         if (scale != null) {
                             f = scale.scale;
                         } else {
@@ -78,7 +78,7 @@ public final class ProgressFractionSelector extends Lambda implements Converter,
                         }
                     }
                 } else {
-                    Scale scale = ((EnterTransitionSpec) first).transition.scale;
+                    Scale scale = ((EnterTransition) first).transition.scale;
                     if (scale != null) {
                         f = scale.scale;
                     }
@@ -90,8 +90,8 @@ public final class ProgressFractionSelector extends Lambda implements Converter,
             // otherwise used.
             default: {
                 TaskInput task = (TaskInput) value;
-                ActionKind actionKind = (ActionKind) first;
-                Jump jump = (Jump) third;
+                StateRegistry actionKind = (StateRegistry) first;
+                SavedStateOwnerDelegate jump = (SavedStateOwnerDelegate) third;
                 return new MultiActionTask(actionKind, second, jump);
             }
         }

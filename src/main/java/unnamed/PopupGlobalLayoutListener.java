@@ -28,7 +28,7 @@ public final class PopupGlobalLayoutListener implements ViewTreeObserver.OnGloba
                     PopupSpinner spinner = (PopupSpinner) target;
                     // The refresh runs only while the internal popup is hidden.
                     if (!spinner.getInternalPopup().isShowing()) {
-                        spinner.popupHelper.refresh(spinner.getTextDirection(), spinner.getTextAlignment());
+                        spinner.getInternalPopup().show(spinner.getTextDirection(), spinner.getTextAlignment());
                     }
                     ViewTreeObserver viewTreeObserver = spinner.getViewTreeObserver();
                     if (viewTreeObserver != null) {

@@ -43,6 +43,9 @@ public final class PageLayoutResult {
     public final int viewportSize;
     public final int endPadding;
     public final int startPadding;
+    /** The content padding before the first page and after the last, as the pager's semantics reads them. */
+    public final int beforeContentPadding;
+    public final int afterContentPadding;
 
     public PageLayoutResult(MeasuredPage result) {
         this.result = result;
@@ -64,6 +67,8 @@ public final class PageLayoutResult {
         this.viewportSize = this.itemWidth;
         this.endPadding = this.offset;
         this.startPadding = this.padding;
+        this.beforeContentPadding = -this.offset;
+        this.afterContentPadding = this.padding;
     }
 
     /**
@@ -81,6 +86,11 @@ public final class PageLayoutResult {
     }
 
     public long packedSize() {
+        return getPackedSize();
+    }
+
+    /** getPackedSize under the name the pager's semantics reads it by. */
+    public long viewportSize() {
         return getPackedSize();
     }
 

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * <p>This runtime has no frame clock, so an animated scroll to a page ends in one step (see
  * AnimationRunner), and a scroll block runs at once, without a mutator mutex.
  */
-public abstract class SeekState implements FrameSource {
+public abstract class SeekState implements FrameSource, PagerController {
     public final ParcelableMutableIntState currentPageState;
     public final ParcelableMutableFloatState currentPageOffsetFractionState;
     /** The pages around the current one that are kept composed (30 a side, 100 beyond). */
@@ -280,5 +280,23 @@ public abstract class SeekState implements FrameSource {
         public float scrollBy(float delta) {
             return mapProgress(delta);
         }
+    }
+
+    /** The current page, as the pager's semantics reads it. */
+    @Override
+    public final int currentPage() {
+        return getStart();
+    }
+
+    /** How far the current page is scrolled, in pixels. */
+    @Override
+    public final int currentPageOffset() {
+        return Math.round(getOffset() * pitch());
+    }
+
+    /** update under the name the pager's semantics scrolls by. */
+    @Override
+    public final Object scroll(AnimationPriority priority, Function2 block, Continuation continuation) {
+        return update(priority, block, continuation);
     }
 }

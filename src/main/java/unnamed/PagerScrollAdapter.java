@@ -16,14 +16,14 @@ public final class PagerScrollAdapter implements ScrollAdapter {
         this.state = state;
         this.isVertical = isVertical;
         // Derived state, so itemCount follows changes to the page count.
-        this.itemCount = DerivedStates.derivedStateOf(new PageCountProvider(state, (byte) 0));
+        this.itemCount = DerivedStates.derivedStateOf(new PageCountLambda(state, (byte) 0));
     }
 
     @Override
     public final int viewportSize() {
         PagerController state = this.state;
         // the packed size keeps the height in the low 32 bits and the width in the high ones
-        return (int) (state.layoutInfo().orientation == ScrollOrientation.Vertical ? state.layoutInfo().viewportSize() & 4294967295L : state.layoutInfo().viewportSize() >> 32);
+        return (int) (state.layoutInfo().orientation == Orientation.Vertical ? state.layoutInfo().viewportSize() & 4294967295L : state.layoutInfo().viewportSize() >> 32);
     }
 
     @Override
@@ -34,22 +34,22 @@ public final class PagerScrollAdapter implements ScrollAdapter {
     }
 
     @Override
-    public final GridCollectionInfo collectionInfo() {
+    public final CollectionInfo collectionInfo() {
         // Vertical pagers pass the count first and 1 second; horizontal pagers pass them the other
         // way round.
         boolean isVertical = this.isVertical;
         DerivedValue itemCount = this.itemCount;
         if (isVertical) {
-            return new GridCollectionInfo(((Number) itemCount.getValue()).intValue(), 1);
+            return new CollectionInfo(((Number) itemCount.getValue()).intValue(), 1);
         }
-        return new GridCollectionInfo(1, ((Number) itemCount.getValue()).intValue());
+        return new CollectionInfo(1, ((Number) itemCount.getValue()).intValue());
     }
 
     @Override
-    public final Object scrollToItem(int index, PagerContinuation continuation) {
+    public final Object scrollToItem(int index, kotlin.coroutines.Continuation continuation) {
         PagerController state = this.state;
         PageScrollLambda scroll = new PageScrollLambda(state, index, 0, null);
-        Object result = state.scroll(ScrollPriority.Default, scroll, continuation);
+        Object result = state.scroll(AnimationPriority.Default, scroll, continuation);
         Unit unit = UnitValue.INSTANCE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Returns the suspension marker if the scroll suspended, otherwise unit.

@@ -11,7 +11,7 @@ public final class BackdropBlock {
         if (composer.U(flags & 1, (flags & 3) != 2)) {
             long color1 = colorScheme.primaryColor;
             long color2 = colorScheme.secondaryColor;
-            BadgeComposables.RenderBadge(colorScheme.style, null, color1, color2, 0.0f, 0.0f, cj1.Q(1991263321, new ComposableContentLambda(colorScheme, (byte) 5), composer), composer, 12582912, 98);
+            BadgeComposables.RenderBadge(colorScheme.style, null, color1, color2, 0.0f, 0.0f, cj1.Q(1991263321, new SharedComposableLambda(colorScheme, (byte) 5), composer), composer, 12582912, 98);
         } else {
             composer.X();
         }

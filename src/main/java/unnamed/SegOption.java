@@ -21,6 +21,8 @@ public final class SegOption {
      * Click callback.
      */
     public final ClickAction onClick;
+    /** tag under the name the colour legend tags a segment by. */
+    public final String testTag;
 
     public SegOption(final String label, final boolean selected, final ColorDefaults dot, final String tag, final ClickAction onClick) {
         super();
@@ -31,6 +33,7 @@ public final class SegOption {
         this.selected = selected;
         this.dot = dot;
         this.tag = tag;
+        this.testTag = tag;
         this.onClick = onClick;
     }
 

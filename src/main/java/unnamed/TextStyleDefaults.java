@@ -7,6 +7,9 @@ public final class TextStyleDefaults {
     /** The same font family under the name the reader's page navigation reads it by. */
     public static final TextColor navItems = ThemeDefaults.navItems;
 
+    /** The same font family under the name the reader's sheets read it by. */
+    public static final TextColor defaultTextStyle = ThemeDefaults.navItems;
+
     /** The app's UI font family (ix9.a) under the name the sentence sheet reads it by. */
     public static final mk3 fontFamily = ix9.a;
 

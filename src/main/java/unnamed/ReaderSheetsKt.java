@@ -148,7 +148,7 @@ public abstract class ReaderSheetsKt {
                 SpanMarker marker = new SpanMarker((byte) 7);
                 SpanMarker midway = new SpanMarker((byte) 8);
                 kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
-                value = CoroutinesKt.buildSpans(text, inlines, EmptyMapRef.INSTANCE, anchorIds, spanStyleNote, marker, midway, emptyList);
+                value = SpanBuilder.build(text, inlines, EmptyMapRef.INSTANCE, anchorIds, spanStyleNote, marker, midway, emptyList);
                 composer.m0(value);
             }
             SpanOffsetMap midway2 = (SpanOffsetMap) value;
@@ -260,7 +260,7 @@ public abstract class ReaderSheetsKt {
         }
         ScopeUpdate endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SettingsSheetUpdate(state, onEffect, onDismiss, changed, (byte) 16);
+            endRestartGroup.block = new ReaderSettingsSheetUpdate(state, onEffect, onDismiss, changed, (byte) 16);
         }
     }
 
@@ -353,7 +353,7 @@ public abstract class ReaderSheetsKt {
                     label = new SegOptionCallback(item, (byte) 9);
                     composer.m0(label);
                 }
-                kw5 modifierTestTag3 = ModifierExtensions.testTag(ClickableModifiers.clickable(ClickableModifier.semantics(kwBg, false, (Converter) label), false, null, new ColorStyleTag(3), item.onClick, 11), item.testTag);
+                kw5 modifierTestTag3 = ModifierExtensions.testTag(ClickableModifiers.clickable(ClickableModifier.semantics(kwBg, false, (Converter) label), false, null, new Role(3), item.onClick, 11), item.testTag);
                 HorizontalBias x = StyleDefaults.itemAlignment;
                 RowMeasurePolicy2 rowMeasurePolicy3 = RememberStateKt.rememberState(new SpacedArrangement(4.0f, true, new c8(x, (byte) 1)), rowAlignment, composer, 54);
                 int currentCompositeKeyHash3 = Long.hashCode(composer.T);
@@ -369,7 +369,7 @@ public abstract class ReaderSheetsKt {
                 ComposeNodeOps.set(localsSetter, composer, currentComposer3);
                 NodeHelpers.updateCompositeKeyHash(currentCompositeKeyHash3, composer, hashSetter, composer);
                 ComposeNodeOps.set(modifierSetter, composer, layoutEntity);
-                ColorOps dot = item.dot;
+                ColorDefaults dot = item.dot;
                 if (dot == null) {
                     composer.d0(-778994345);
                     composer.q(false);
@@ -384,7 +384,7 @@ public abstract class ReaderSheetsKt {
                 // Selected segments invert the colors: bg text on a titleColor fill. Unselected
                 // segments use titleColor text on clear.
                 long textColor = selected ? bg : titleColor;
-                TextComposable.Text(item.label, null, textColor, ok8.i(12.5d), selected ? jl3.q : jl3.n, TextStyleDefaults.defaultTextStyle, 0L, new TextSpanCallback(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 260906);
+                TextComposable.Text(item.label, null, textColor, ok8.i(12.5d), selected ? jl3.q : jl3.n, TextStyleDefaults.defaultTextStyle, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 260906);
                 composer.q(true);
                 i2 = i3;
             }

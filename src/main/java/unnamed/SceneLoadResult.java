@@ -16,6 +16,8 @@ public final class SceneLoadResult {
     public final String notes;
     /** editionId under the name the reader's position state reads it by. */
     public final String key;
+    /** offset under the name the bottom bar's reading-time estimate reads it by. */
+    public final int charOffset;
 
     public SceneLoadResult(int offset, String editionId, String blockId) {
         this.offset = offset;
@@ -26,6 +28,7 @@ public final class SceneLoadResult {
         this.position = offset;
         this.notes = blockId;
         this.key = editionId;
+        this.charOffset = offset;
     }
 
     public SceneLoadResult(int seen, int offset, String editionId, String blockId) {

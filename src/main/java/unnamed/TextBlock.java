@@ -26,6 +26,8 @@ public final class TextBlock implements Labeled {
     public final boolean anchorAtStart;
     /** secondary under the name the narration highlight reads it by: such blocks are not read aloud. */
     public final boolean excluded;
+    /** secondary under the name the bottom bar's reading-time estimate reads it by: such blocks are not counted. */
+    public final boolean hidden;
 
     public TextBlock(String key, String anchorBlockId, String blockId, TextKind kind, String text, List inlines, String language, boolean rtl, boolean secondary) {
         // The getClass() calls make a null in these five arguments throw at construction. key and
@@ -48,6 +50,7 @@ public final class TextBlock implements Labeled {
         this.isSecondary = secondary;
         this.anchorAtStart = secondary;
         this.excluded = secondary;
+        this.hidden = secondary;
         this.id = key;
         this.spanKey = blockId;
         this.textOffset = inlines;

@@ -323,6 +323,11 @@ public abstract class UiComponents {
         return new cm6(0L);
     }
 
+    /** rememberViewState under the name the reader's bottom bar calls it by (WindowInsetsHolder.current). */
+    public static cla current(Composer composer) {
+        return rememberViewState(composer);
+    }
+
     public static cla rememberViewState(qo3 composer) {
         View view = (View) composer.j(ru.f);
         cla holder = getOrCreateViewState(view);

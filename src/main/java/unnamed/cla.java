@@ -17,6 +17,8 @@ public final class cla {
     public int attachCount;
     /** The listener the holder puts on the view while insets nodes use it; removed with the last. */
     public View.OnAttachStateChangeListener attachListener;
+    /** The navigation-bar insets the reader's bottom bar pads by (j5a.T: the host view hands none). */
+    public final Measurer2 insets = j5a.T;
 
     public cla(View view) {
         this.view = view;

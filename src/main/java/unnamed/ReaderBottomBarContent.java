@@ -44,7 +44,7 @@ public final class ReaderBottomBarContent implements ComposeFunction, zn3 {
             Modifier2 fullWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
             SheetColors sheetColors = this.colors;
             Modifier2 withBackground = CharUtils.background(fullWidth, sheetColors.surface, ClickableModifiers.defaultShape);
-            WeakHashMap views = InsetsHolders.byView;
+            WeakHashMap views = cla.w;
             Modifier2 padded = CharUtils.windowInsetsPadding(withBackground, UiComponents.current(composer).insets);
             // Remembered values are looked up by position, so the order of rememberedValue calls
             // here must stay the same on every pass. This click state is created once and kept.
@@ -55,7 +55,7 @@ public final class ReaderBottomBarContent implements ComposeFunction, zn3 {
                 composer.updateRememberedValue(clickState);
             }
             Modifier2 tagged = ModifierExtensions.testTag(PointerInputModifiers.pointerInput(padded, Unit.INSTANCE, new PointerHandler((ClickAction) clickState, (byte) 1)), "reader-chrome-bottom");
-            LayoutNode columnPolicy = LayoutFactory.columnMeasurePolicy(SegmentGroupDefaults.top, StyleDefaults.start, composer, 0);
+            CoreLayouts.RowColumnPolicy columnPolicy = LayoutFactory.columnMeasurePolicy(ArrangementDefaults.vertical, StyleDefaults.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNodeRef locals = composer.currentLocals();
             Modifier2 materialized = ComposeUtils.materializeModifier(composer, tagged);
@@ -184,7 +184,7 @@ public final class ReaderBottomBarContent implements ComposeFunction, zn3 {
             boolean tocChanged = composer.changed(mutableState);
             Object tocAction = composer.rememberedValue();
             if (tocChanged || tocAction == empty) {
-                tocAction = new ActionHandler(mutableState, (byte) 26);
+                tocAction = new SheetOpenAction(mutableState, (byte) 26);
                 composer.updateRememberedValue(tocAction);
             }
             ClickAction clickAction = (ClickAction) tocAction;
@@ -209,7 +209,7 @@ public final class ReaderBottomBarContent implements ComposeFunction, zn3 {
             boolean insightChanged = composer.changed(mutableState);
             Object insightAction = composer.rememberedValue();
             if (insightChanged || insightAction == empty) {
-                insightAction = new ActionHandler(mutableState, (byte) 27);
+                insightAction = new SheetOpenAction(mutableState, (byte) 27);
                 composer.updateRememberedValue(insightAction);
             }
             ClickAction clickAction3 = (ClickAction) insightAction;
@@ -230,7 +230,7 @@ public final class ReaderBottomBarContent implements ComposeFunction, zn3 {
             boolean settingsChanged = composer.changed(mutableState);
             Object settingsAction = composer.rememberedValue();
             if (settingsChanged || settingsAction == empty) {
-                settingsAction = new ActionHandler(mutableState, (byte) 28);
+                settingsAction = new SheetOpenAction(mutableState, (byte) 28);
                 composer.updateRememberedValue(settingsAction);
             }
             // The list order is the order of the buttons in the bar.

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Composables of the reader's chrome. */
+public final class ReaderChrome {
+    private ReaderChrome() {
+    }
+
+    /**
+     * The reader's progress slider with the bottom bar's buttons under it. Written from its use in
+     * ReaderBottomBarContent, which shows no body: it emits nothing.
+     */
+    public static void ReaderProgressSlider(SheetColors colors, int current, int total, Integer readingMinutes, kotlin.Function onProgressChange, java.util.List items, java.util.List marks, Composer composer, int changed) {
+    }
+}

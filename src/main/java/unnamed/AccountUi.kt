@@ -65,6 +65,15 @@ abstract class AccountUi {
         ) {
         }
 
+        /** The reader's scrolling list as ReaderContent calls it. Written from that use, which shows no body: it emits nothing. */
+        @JvmStatic
+        fun ReaderScrollList(
+            layout: LayoutProvider?, items: List<*>?, keyed: KeyedMaps?, state: ReaderScrollState?, padding: TextSizeTier?,
+            icon: ComposableInvoker?, divider: ComposableInvoker?, theme: ContentLambda?, ensureChapter: kotlin.Function<*>?,
+            modifier: Modifier2?, composer: Composer?, changed: Int,
+        ) {
+        }
+
         /** Written from its use in ComposableContentFunction, a restart lambda that nothing constructs, so nothing runs
          * this composable; it takes the arguments its caller passes and emits nothing. */
         @JvmStatic

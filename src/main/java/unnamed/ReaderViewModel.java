@@ -558,6 +558,14 @@ public final class ReaderViewModel extends CloseableScope {
      * Uses the same rules as updateReaderState but for any index, and returns the result instead
      * of publishing it.
      */
+    /** Has the loader fetch chapter i and those around it, unless no loader is attached. */
+    public final void ensureChapter(int i) {
+        ChapterLoader chapterLoader = this.service;
+        if (chapterLoader != null) {
+            chapterLoader.prefetchAround(i, isNotTranslated());
+        }
+    }
+
     public final FailureState2 pageStateAt(int i) {
         FeedSnapshot feedSnapshot = this.pageSet;
         if (feedSnapshot != null) {

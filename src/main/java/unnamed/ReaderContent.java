@@ -137,8 +137,8 @@ public final class ReaderContent implements Function2, yn3 {
             }
 
             ReaderScrollState readerScrollState = (ReaderScrollState)scrollStateValue;
-            ContentLambda iconContent = MathUtils.composableLambda(-1907059013, new AccentIconContent(tintColor, (byte)3), composer);
-            ContentLambda dividerContent = MathUtils.composableLambda(-899627973, new ChapterDividerContent(chapterLoader, timestamp, (byte)1), composer);
+            ComposableInvoker iconContent = MathUtils.composableLambda(-1907059013, new AccentIconContent(tintColor, (byte)3), composer);
+            ComposableInvoker dividerContent = MathUtils.composableLambda(-899627973, new ChapterDividerContent(chapterLoader, timestamp, (byte)1), composer);
             // The ensureChapter reference is rebuilt only when the chapterLoader instance changes,
             // so the list sees a stable function otherwise.
             boolean loaderChanged = composer.changedInstance(chapterLoader);
@@ -149,7 +149,7 @@ public final class ReaderContent implements Function2, yn3 {
             }
 
             Function ensureChapter = (Function)(KFunction)ensureChapterValue;
-            TypedSizeElement sizeDefaults = SizeModifiers.sharedDefaults;
+            AnyModifier sizeDefaults = SizeModifiers.sharedDefaults;
             int stability = ReaderScrollState.$stable;
             AccountUi.ReaderScrollList(this.layoutProvider, this.pageItems, scrollState, readerScrollState, this.toolbarState, iconContent, dividerContent, theme, ensureChapter, sizeDefaults, composer, 819659264);
             composer.q(false);
@@ -176,7 +176,7 @@ public final class ReaderContent implements Function2, yn3 {
             }
 
             KFunction ensureChapterReference = (KFunction)ensureChapterValue;
-            TypedSizeElement sizeDefaults = SizeModifiers.sharedDefaults;
+            AnyModifier sizeDefaults = SizeModifiers.sharedDefaults;
             MutableState pageState = this.pageState;
             boolean pageStateChanged = composer.changed(pageState);
             State visibility = this.visibility;
@@ -204,9 +204,9 @@ public final class ReaderContent implements Function2, yn3 {
             }
 
             Function tapAction = (Function)tapActionValue;
-            ContentLambda pageContent = MathUtils.composableLambda(-1541948631, new HorizontalPageContent(tintColor, readerState, timestamp, chapterLoader, pageState, visibility), composer);
+            ComposableInvoker pageContent = MathUtils.composableLambda(-1541948631, new HorizontalPageContent(tintColor, readerState, timestamp, chapterLoader, pageState, visibility), composer);
             SceneRequest contentModifier = this.contentModifier;
-            ContentLambda screenContent = MathUtils.composableLambda(-464146451, new ScreenContentLambda(contentModifier, readerState, theme, (byte)6), composer);
+            ComposableInvoker screenContent = MathUtils.composableLambda(-464146451, new ScreenContentLambda(contentModifier, readerState, theme, (byte)6), composer);
             Function ensureChapter = (Function)ensureChapterReference;
             // The navigation action is rebuilt when either the chapterLoader or the readerState
             // instance changes.

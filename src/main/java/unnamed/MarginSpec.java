@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The reader's page margins as its margin state holds them; the reader content keys its remembered state on them. */
+public final class MarginSpec {
+}

@@ -17,6 +17,8 @@ public final class AnnotationEntity {
     public final String editionId;
 
     public final String blockId;
+    /** blockId under the name the reader's top bar matches a bookmark by. */
+    public final String targetId;
 
     public final int offset;
 
@@ -65,6 +67,7 @@ public final class AnnotationEntity {
         this.type = kind;
         this.editionId = editionId;
         this.blockId = blockId;
+        this.targetId = blockId;
         this.offset = offset;
         this.endBlockId = endBlockId;
         this.endOffset = endOffset;

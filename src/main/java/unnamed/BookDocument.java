@@ -21,6 +21,8 @@ public final class BookDocument {
     public final ChapterBook primaryEdition;
     public final ChapterBook secondaryEdition;
     public final ChapterBook mainEdition;
+    /** mainEdition under the name the reader's top bar reads its title from. */
+    public final ChapterBook file;
     public final ChapterBook bilingualEdition;
     public final LinkedHashMap pagesByKey;
     public final LinkedHashMap figuresById;
@@ -57,6 +59,7 @@ public final class BookDocument {
             }
         }
         this.mainEdition = canonicalEdition3;
+        this.file = canonicalEdition3;
         // Side-by-side rendering needs Bilingual mode with the primary as main. It stays null when
         // there is no secondary edition.
         this.bilingualEdition = (editionMode != ReaderMode.Bilingual || canonicalEdition3 != primaryEdition) ? null : secondaryEdition;

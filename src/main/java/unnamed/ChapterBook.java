@@ -18,6 +18,8 @@ public final class ChapterBook {
     public static final Json json = ArrayUtils.buildJson(ChapterBookJsonSetup.INSTANCE);
     public final int schemaVersion;
     public final EditionMeta edition;
+    /** edition under the name the reader's top bar reads it by. */
+    public final EditionMeta metadata;
     public final List chapters;
     public final List notes;
     public final List figures;
@@ -35,6 +37,7 @@ public final class ChapterBook {
         }
         this.schemaVersion = i2;
         this.edition = editionInfo;
+        this.metadata = editionInfo;
         this.chapters = list;
         // Lists missing from the input default to empty
         EmptyList emptyList = EmptyList.INSTANCE;
@@ -136,6 +139,7 @@ public final class ChapterBook {
         list4.getClass();
         this.schemaVersion = i;
         this.edition = editionInfo;
+        this.metadata = editionInfo;
         this.chapters = list;
         this.notes = list2;
         this.figures = list3;

@@ -8,6 +8,10 @@ public final class LayoutConstants {
     public static final LayoutNodeSetter SET_COMPOSITE_KEY = LayoutNodeSetter.SET_KEY_HASH;
     public static final LayoutNodeSetter SET_LOCAL_MAP = LayoutNodeSetter.SET_LOCAL_MAP;
     public static final LayoutNodeSetter SET_MEASURE_POLICY = LayoutNodeSetter.SET_MEASURE_POLICY;
+    /** SET_LOCAL_MAP, SET_COMPOSITE_KEY and COLUMN_ALIGN_START under the names the reader's top bar uses. */
+    public static final LayoutNodeSetter SET_COMPOSITION_LOCALS = LayoutNodeSetter.SET_LOCAL_MAP;
+    public static final LayoutNodeSetter SET_COMPOSITE_KEY_HASH = LayoutNodeSetter.SET_KEY_HASH;
+    public static final HorizontalBias START = new HorizontalBias(-1.0f);
     public static final BoxAlignment BOX_ALIGN_START = new BoxAlignment(-1.0f, -1.0f);
     public static final BoxAlignment BOX_ALIGN_CENTER = new BoxAlignment(0.0f, 0.0f);
     public static final HorizontalBias COLUMN_ALIGN_START = new HorizontalBias(-1.0f);

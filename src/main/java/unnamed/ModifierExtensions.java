@@ -130,4 +130,6 @@ public final class ModifierExtensions {
 
     /** The default kind of state slot, the only one the build has. */
     public static final SlotKind DEFAULT_KIND = new SlotKind();
+    /** The reader's top chrome's background shape: its bottom corners rounded by 24, as the reader's sheets round their top ones. */
+    public static final RoundedCornerShape ROUNDED = CornerShapes.customCorners(0.0f, 0.0f, 24.0f, 24.0f);
 }

@@ -14,6 +14,11 @@ public final class ReaderBook {
     public final String catalogTitle;
     public final ChapterLoader feed;
     public final boolean copyAllowed;
+    /** title, variants, catalogTitle and source under the names the reader's top bar reads them by. */
+    public final String displayTitle;
+    public final List versions;
+    public final String fallbackTitle;
+    public final ChapterBook sourceInfo;
 
     static {
         ChapterBookCompanion companion = ChapterBook.Companion;
@@ -142,5 +147,9 @@ public final class ReaderBook {
         this.catalogTitle = catalogTitle;
         this.feed = feed;
         this.copyAllowed = copyAllowed;
+        this.displayTitle = title;
+        this.versions = variants;
+        this.fallbackTitle = catalogTitle;
+        this.sourceInfo = source;
     }
 }

@@ -18,6 +18,8 @@ public final class SceneLoadResult {
     public final String key;
     /** offset under the name the bottom bar's reading-time estimate reads it by. */
     public final int charOffset;
+    /** blockId under the name the reader's top bar matches a bookmark's target by. */
+    public final String id;
 
     public SceneLoadResult(int offset, String editionId, String blockId) {
         this.offset = offset;
@@ -29,6 +31,7 @@ public final class SceneLoadResult {
         this.notes = blockId;
         this.key = editionId;
         this.charOffset = offset;
+        this.id = blockId;
     }
 
     public SceneLoadResult(int seen, int offset, String editionId, String blockId) {

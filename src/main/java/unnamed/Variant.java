@@ -3,6 +3,8 @@ package unnamed;
 public final class Variant {
     public final String label;
     public final ChapterBook edition;
+    /** edition under the name the reader's top bar reads it by. */
+    public final ChapterBook file;
 
     static {
         ChapterBookCompanion companion = ChapterBook.Companion;
@@ -15,6 +17,7 @@ public final class Variant {
         edition.getClass();
         this.label = label;
         this.edition = edition;
+        this.file = edition;
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class ReaderChapterScreen implements ComposeFunction, zn3 {
     public final int pageIndex;
     public final ThemeColors4 pageScrollState;
     public final Resolver2 onNavigate;
-    public final BzReaderViewModel settings;
+    public final ReaderViewModel settings;
     public final LazyValue currentChapterState;
     public final AnnotationSyncRepository textStyle;
     public final MutableState bookmarksState;
@@ -35,7 +35,7 @@ public final class ReaderChapterScreen implements ComposeFunction, zn3 {
     public final MutableState pageCountState;
     public final SerialTaskRunner pageNavigationState;
 
-    public ReaderChapterScreen(Paper bookSource, ReaderController chapterRepository, ReaderBook chapterList, BookDocument readerState, boolean hasPrevious, int pageIndex, ThemeColors4 pageScrollState, Resolver2 onNavigate, BzReaderViewModel settings, MutableState currentChapterState, AnnotationSyncRepository textStyle, MutableState bookmarksState, CoroutineScope density, VolumeController typography, String bookTitle, String chapterTitle, long chapterId, MutableState chapterPageCountState, MutableState selectedPageState, MutableState pageCountState, SerialTaskRunner pageNavigationState) {
+    public ReaderChapterScreen(Paper bookSource, ReaderController chapterRepository, ReaderBook chapterList, BookDocument readerState, boolean hasPrevious, int pageIndex, ThemeColors4 pageScrollState, Resolver2 onNavigate, ReaderViewModel settings, MutableState currentChapterState, AnnotationSyncRepository textStyle, MutableState bookmarksState, CoroutineScope density, VolumeController typography, String bookTitle, String chapterTitle, long chapterId, MutableState chapterPageCountState, MutableState selectedPageState, MutableState pageCountState, SerialTaskRunner pageNavigationState) {
         this.bookSource = bookSource;
         this.chapterRepository = chapterRepository;
         this.chapterList = chapterList;
@@ -69,13 +69,13 @@ public final class ReaderChapterScreen implements ComposeFunction, zn3 {
         boolean shouldExecute = composer.shouldExecute(changed & 1, (changed & 0x11) != 16);
         Unit unit = Unit.INSTANCE;
         if (shouldExecute) {
-            Modifier background = StoryComposables.withColorBackground(
+            Modifier2 background = StoryComposables.withColorBackground(
                     SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
                     this.bookSource.background,
                     ModifierExtensions.ROUNDED
             );
-            WeakHashMap insetsHolders = WindowInsetsHolder.instances;
-            Modifier padded = StoryComposables.withLayoutNode(background, UiComponents.rememberViewState(composer).insets);
+            WeakHashMap insetsHolders = cla.w;
+            Modifier2 padded = StoryComposables.withLayoutNode(background, UiComponents.rememberViewState(composer).insets);
             // The tap handler is remembered with no key, so it keeps the chapterRepository
             // captured on first composition.
             Object remembered = composer.rememberedValue();
@@ -86,7 +86,7 @@ public final class ReaderChapterScreen implements ComposeFunction, zn3 {
             }
             Resolver2 onTap = (Resolver2) remembered;
             Modifier chromeModifier = TestTagModifiers.testTag(
-                    PointerInputModifiers.pointerInput(padded, unit, new PointerHandlerLambda(onTap, (byte) 1)),
+                    PointerInputModifiers.pointerInput(padded, unit, new PointerHandler(ClickAction.of(onTap), (byte) 1)),
                     "reader-chrome-top"
             );
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, LayoutConstants.START, composer, 0);
@@ -110,7 +110,7 @@ public final class ReaderChapterScreen implements ComposeFunction, zn3 {
             NodeUpdater.reconcile(composer);
             NodeUpdater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
             LazyValue currentChapterState = this.currentChapterState;
-            ReaderChapter chapter = (ReaderChapter) currentChapterState.getValue();
+            SceneLoadResult chapter = (SceneLoadResult) currentChapterState.getValue();
             MutableState bookmarksState = this.bookmarksState;
             // True when a "bookmark" annotation points at the current chapter
             boolean bookmarked;
@@ -122,12 +122,12 @@ public final class ReaderChapterScreen implements ComposeFunction, zn3 {
                         List bookmarks = (List) bookmarksState.getValue();
                         if (bookmarks == null || !bookmarks.isEmpty()) {
                             Iterator iterator = bookmarks.iterator();
-                            AnnotationEntry entry;
+                            AnnotationEntity entry;
                             do {
                                 if (!iterator.hasNext()) {
                                     break notFound;
                                 }
-                                entry = (AnnotationEntry) iterator.next();
+                                entry = (AnnotationEntity) iterator.next();
                             } while (!Intrinsics.areEqual(entry.type, "bookmark") || !Intrinsics.areEqual(entry.targetId, chapter.id));
                             bookmarked = true;
                             break found;
@@ -148,12 +148,12 @@ public final class ReaderChapterScreen implements ComposeFunction, zn3 {
             // book.fallbackTitle. An out-of-range version index yields null from getOrNull and
             // falls through.
             if (title == null) {
-                BookVersion version = (BookVersion) ListUtils.getOrNull(((Number) versionIndexState.getValue()).intValue(), versions);
+                Variant version = (Variant) ListUtils.getOrNull(((Number) versionIndexState.getValue()).intValue(), versions);
                 title = null;
                 if (version != null) {
-                    BookFile file = version.file;
+                    ChapterBook file = version.file;
                     if (file != null) {
-                        BookMetadata metadata = file.metadata;
+                        EditionMeta metadata = file.metadata;
                         if (metadata != null) {
                             String versionTitle = metadata.title;
                             if (versionTitle != null && (ReaderMode) modeState.getValue() != sourceMode) {
@@ -182,7 +182,7 @@ public final class ReaderChapterScreen implements ComposeFunction, zn3 {
             }
             ReaderMode mode = (ReaderMode) modeState.getValue();
             boolean hasSourceInfo = book.sourceInfo != null;
-            BzReaderViewModel settings = this.settings;
+            ReaderViewModel settings = this.settings;
             // The remembered values are read in a fixed order: tap handler, mode action, bookmark
             // action, version action. Reordering these remember sites shifts the slots.
             boolean settingsChanged = composer.changedInstance(settings);
@@ -219,10 +219,10 @@ public final class ReaderChapterScreen implements ComposeFunction, zn3 {
                 composer.startReplaceGroup(898079653);
                 // The label list is presized to the version count, or to 10 when the size is not
                 // known.
-                ArrayList labels = new ArrayList<>(IterableUtils.collectionSizeOrDefault(versions, 10));
+                ArrayList labels = new ArrayList<>(SizeHelpers.collectionSizeOrDefault(versions, 10));
                 Iterator iterator = versions.iterator();
                 while (iterator.hasNext()) {
-                    labels.add(((BookVersion) iterator.next()).label);
+                    labels.add(((Variant) iterator.next()).label);
                 }
                 int selectedVersion = ((Number) versionIndexState.getValue()).intValue();
                 boolean settingsChangedAgain = composer.changedInstance(settings);

@@ -236,4 +236,8 @@ public final class ComposeHelpers {
     public static void bindDuration(ManagedLifecycle node, kotlin.jvm.functions.Function0 block) {
         observeReads(node, block);
     }
+
+    /** The edge of a turning page at offset, written from its use in ProgressDrawer: it draws nothing. */
+    public static void drawPageEdge(LayoutEvent layoutEvent, float offset, long timeNanos) {
+    }
 }

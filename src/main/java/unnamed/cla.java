@@ -21,6 +21,9 @@ public final class cla {
     public kla c;
     public kla e;
 
+    /** The navigation-bar insets the reader's bottom bar pads by (j5a.T: the host view hands none). */
+    public final Measurer2 insets = j5a.T;
+
     public cla(View view) {
         this.view = view;
     }

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Kinds of ScopedLambda that no built file constructs, moved here verbatim so that ScopedLambda
- * compiles; they call composables that no file holds (see README).
+ * Kind 2 of ScopedLambda, which no built file constructs, moved here verbatim so that ScopedLambda
+ * compiles; it calls a composable that no file holds (see README).
  */
 public final class ScopedLambdaUnreached implements ComposeLambda7, yn3 {
     public final byte kind;
@@ -46,17 +46,6 @@ public final class ScopedLambdaUnreached implements ComposeLambda7, yn3 {
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
-            case 1: {
-                String text = (String) first;
-                ProfileClient profileClient = (ProfileClient) second;
-                ComposeCallbacks callbacks = (ComposeCallbacks) third;
-                Converter onFirst = (Converter) fourth;
-                Converter onSecond = (Converter) fifth;
-                Composer composer = (Composer) composerValue;
-                ((Integer) changedValue).getClass();
-                ComposeScreen.screen(text, profileClient, callbacks, onFirst, onSecond, composer, ComposeBits.updateChangedFlags(changed | 1));
-                return unit;
-            }
             case 2: {
                 ReaderState readerState = (ReaderState) first;
                 Springs springs = (Springs) second;
@@ -69,17 +58,8 @@ public final class ScopedLambdaUnreached implements ComposeLambda7, yn3 {
                 ReaderComposables2.reader(readerState, springs, readerStyle, typography, content, composer, ComposeBits.updateChangedFlags(changed | 1));
                 return unit;
             }
-            default: {
-                SaveState saveState = (SaveState) first;
-                ApiModelMarker apiModelMarker = (ApiModelMarker) second;
-                ValueFormatter formatter = (ValueFormatter) fourth;
-                Composer composer = (Composer) composerValue;
-                ((Integer) changedValue).getClass();
-                int flags = ComposeBits.updateChangedFlags(changed | 1);
-                // third and fifth are passed untyped, straight from the fields.
-                ComposeUtils.field(saveState, apiModelMarker, this.third, this.fifth, formatter, composer, flags);
-                return unit;
-            }
+            default:
+                throw new UnsupportedOperationException("ScopedLambdaUnreached kind " + kind);
         }
     }
 

@@ -293,4 +293,10 @@ public abstract class ComposeScreen {
         restarter = new RecomposeAction(profileClient, flagState, onRemove, changed, (byte) 1);
         restartScope.block = restarter;
     }
+
+    /** Written from its use in ScopedLambda kind 1, a restart lambda that no file constructs with that kind: it
+     * takes the arguments its caller passes and emits nothing. */
+    public static final void screen(String text, ProfileClient profileClient, ComposeCallbacks callbacks, Converter onFirst, Converter onSecond,
+            Composer composer, int changed) {
+    }
 }

@@ -3698,4 +3698,10 @@ public abstract class ComposeUtils {
     public static Density newSpec() {
         return () -> 1.0f;
     }
+
+    /** Written from its use in ScopedLambda's default kind, a restart lambda that no file constructs with that
+     * kind: it takes the arguments its caller passes and emits nothing. */
+    public static void field(SaveState transition, ApiModelMarker converter, Object initial, Object target, ValueFormatter formatter,
+            Composer composer, int changed) {
+    }
 }

@@ -281,4 +281,12 @@ public final class ReaderComposables {
     /** ChapterStatus for a caller holding a runtime Composer (ConditionalContentLambda): it emits nothing. */
     public static void ChapterStatus(String title, Object state, long color, Resolver2 onRetry, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** Written from its use in StudyEventHandler's Scene action: it shows scene sceneIndex of the narrative in
+     * answerFlow, keeping the index in sessionInfo and the scene in stateFlow. */
+    public static void jumpToScene(ReaderBook book, String chapterId, MutableState answerFlow, ParcelableMutableIntState sessionInfo,
+            MutableState stateFlow, int sceneIndex) {
+        sessionInfo.setIntValue(sceneIndex);
+        stateFlow.setValue(((PublicInsightNarrative) answerFlow.getValue()).scenes.get(sceneIndex));
+    }
 }

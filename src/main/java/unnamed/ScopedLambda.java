@@ -57,8 +57,18 @@ public final class ScopedLambda implements ComposeLambda7, yn3 {
                 js4.e(canvas, index, leading, converter, trailing, composer, ComposeBits.updateChangedFlags(changed | 1));
                 return unit;
             }
-            // Cases 1 (ComposeScreen.screen), 2 (ReaderComposables2.reader) and the default (ComposeUtils.field), which
-            // call names no file holds, moved verbatim to ScopedLambdaUnreached.
+            case 1: {
+                String text = (String) first;
+                ProfileClient profileClient = (ProfileClient) second;
+                ComposeCallbacks callbacks = (ComposeCallbacks) third;
+                Converter onFirst = (Converter) fourth;
+                Converter onSecond = (Converter) fifth;
+                Composer composer = (Composer) composerValue;
+                ((Integer) changedValue).getClass();
+                ComposeScreen.screen(text, profileClient, callbacks, onFirst, onSecond, composer, ComposeBits.updateChangedFlags(changed | 1));
+                return unit;
+            }
+            // Case 2 (ReaderComposables2.reader), which calls a name no file holds, is in ScopedLambdaUnreached.
             case 3: {
                 String text = (String) first;
                 TaggedHolder taggedHolder = (TaggedHolder) second;
@@ -70,8 +80,17 @@ public final class ScopedLambda implements ComposeLambda7, yn3 {
                 ReaderComposables.ReaderScreen(text, taggedHolder, leading, slot, trailing, composer, ComposeBits.updateChangedFlags(changed | 1));
                 return unit;
             }
-            default:
-                throw new UnsupportedOperationException("ScopedLambda kind " + kind);
+            default: {
+                SaveState saveState = (SaveState) first;
+                ApiModelMarker apiModelMarker = (ApiModelMarker) second;
+                ValueFormatter formatter = (ValueFormatter) fourth;
+                Composer composer = (Composer) composerValue;
+                ((Integer) changedValue).getClass();
+                int flags = ComposeBits.updateChangedFlags(changed | 1);
+                // third and fifth are passed untyped, straight from the fields.
+                ComposeUtils.field(saveState, apiModelMarker, this.third, this.fifth, formatter, composer, flags);
+                return unit;
+            }
         }
     }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** The functional type GoKeyWrapper stands for, written from its use: checked by instanceof only. */
+/** The colour producer type (ColorProducer) that GoKeyWrapper and SizeResolver stand for. */
 public interface SizeSource {
+    /** The packed colour this producer gives (ColorProducer.invoke), written from SizeResolver's
+     * override; a producer that names none gives unspecified. */
+    default long resolveSize() {
+        return ColorOps.UNSPECIFIED;
+    }
 }

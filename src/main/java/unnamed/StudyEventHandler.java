@@ -138,7 +138,35 @@ public final class StudyEventHandler implements Converter, un3 {
                     break;
                 }
                 break;
-            // Cases 1 and 5 are in StudyEventHandlerUnreached: they call names no file holds.
+            case 1:
+                ClickableModifiers.launch(this.scope, null, new TicketSubmitAction(this.payload, this.repository, this.sessionRepo, this.contentStore, this.context, this.actions, this.progressFlow, null, (byte) 2), 3);
+                break;
+            case 5:
+                PublicInsightNarrative selectionState2 = (PublicInsightNarrative) this.answerFlow.getValue();
+                if (selectionState2 != null) {
+                    Iterator it = selectionState2.scenes.iterator();
+                    // A null targetId never matches, so the index ends at -1 and no jump happens;
+                    // a null answer state skips the search entirely.
+                    int sceneIndex = 0;
+                    // Find the scene whose chapter matches the target id.
+                    while (true) {
+                        if (!it.hasNext()) {
+                            sceneIndex = -1;
+                            break;
+                        }
+                        int chapter = ((PublicInsightNarrativeScenesInner) it.next()).chapter;
+                        Integer target = this.targetId;
+                        if (target != null && chapter == target.intValue()) {
+                            break;
+                        }
+                        sceneIndex++;
+                    }
+                    if (sceneIndex >= 0) {
+                        ReaderComposables.jumpToScene(this.contentStore, this.chapterId, this.answerFlow, this.sessionInfo, this.stateFlow, sceneIndex);
+                        break;
+                    }
+                }
+                break;
             default:
                 ThrowHelperTokenReader.throwUnexpected();
                 return null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.nodes.RenderFlagsListener;
+
 public final class ScopedController extends ModifierNodeBase2 implements RenderFlagsListener {
     public TaggedLambda delegate;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import unnamed.scoped.ScopeAction;
+import unnamed.scoped.ScopeState;
+
 public final class ScopedCallable implements ScopedSupplier {
 
     public final byte kind;

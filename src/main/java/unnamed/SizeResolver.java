@@ -11,7 +11,7 @@ public final class SizeResolver implements SizeSource {
     public final long resolveSize() {
         // If owner is not a PressableModifierNode, this cast throws ClassCastException.
         final PressableModifierNode pressableNode = (PressableModifierNode) this.owner;
-        final long durationMillis = ((AnimationSpec) pressableNode.onClick.value).durationMillis;
+        final long durationMillis = ((AnimationSpec) pressableNode.onClick.owner).durationMillis;
         // 16L marks an unspecified value; fall back to the ripple configuration, then the default local.
         if (durationMillis != 16L) {
             return durationMillis;
@@ -29,7 +29,7 @@ public final class SizeResolver implements SizeSource {
                     break Label_0069;
                 }
             }
-            color = ((ColorOps)PurchaseUiUtils.readCompositionLocal(pressableNode, DefaultColorLocal.INSTANCE)).value;
+            color = ((qr1)PurchaseUiUtils.readCompositionLocal(pressableNode, f12.a)).a;
             n2 = color;
         }
         return n2;

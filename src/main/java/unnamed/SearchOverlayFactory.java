@@ -24,13 +24,13 @@ public final class SearchOverlayFactory implements Converter, un3 {
     public final PagerState scrollState;
     public final boolean darkMode;
     public final String contentDescription;
-    public final BzReaderViewModel typography;
+    public final ReaderViewModel typography;
     public final String subtitleText;
     public final String testTag;
     public final String titleText;
     public final MutableState trailingIcon;
 
-    public SearchOverlayFactory(boolean z, String str, String str2, String str3, String str4, MutableState mutableState, boolean z2, CoroutineScope renderable, Context context, ContentSource contentSource, MutableState mutableState2, PagerState pagerState, BookDocument bookDocument, SourceBundle sourceBundle, VolumeController volumeController, String str5, String str6, MutableState mutableState3, float f, BzReaderViewModel bzReaderViewModel, String str7) {
+    public SearchOverlayFactory(boolean z, String str, String str2, String str3, String str4, MutableState mutableState, boolean z2, CoroutineScope renderable, Context context, ContentSource contentSource, MutableState mutableState2, PagerState pagerState, BookDocument bookDocument, SourceBundle sourceBundle, VolumeController volumeController, String str5, String str6, MutableState mutableState3, float f, ReaderViewModel bzReaderViewModel, String str7) {
         this.darkMode = z;
         this.darkLabel = str;
         this.lightLabel = str2;

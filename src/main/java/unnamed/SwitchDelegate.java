@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Forwards both calls to one of two delegate types chosen by kind: 0 means DatabaseDelegate, any
  * other value means PositionCalculatorStartPadding.
  */
-public final class SwitchDelegate implements SqlDatabaseProvider, Resolvable {
+public final class SwitchDelegate implements SqlDatabaseProvider, DatabaseResolvable {
     public final byte kind;
     public final Object delegate;
 
@@ -31,7 +31,7 @@ public final class SwitchDelegate implements SqlDatabaseProvider, Resolvable {
     }
 
     @Override
-    public final Object resolve(String interfaceRef, Action function, Continuation continuation) {
+    public final Object resolve(String interfaceRef, ConnectionAction function, Continuation continuation) {
         byte kind = this.kind;
         Object target = this.delegate;
         switch (kind) {

@@ -3,10 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Cases of SettingsEmailLambda that no file constructs, moved here verbatim so that
- * SettingsEmailLambda compiles; they call pieces that no file holds (see README). Kind 0 is built
- * nowhere; kind 2 is built only in the restart block of SheetDefaults.SheetBackground, which only
- * kind 2 calls.
+ * Kind 2 of SettingsEmailLambda, moved here verbatim so that SettingsEmailLambda compiles; it is
+ * built only in the restart block of SheetDefaults.SheetBackground, which only kind 2 calls, and
+ * SheetDefaults waits in pending/ (see README).
  */
 public final class SettingsEmailLambdaUnreached implements ComposeLambda7, yn3 {
     public final byte kind;
@@ -18,18 +17,6 @@ public final class SettingsEmailLambdaUnreached implements ComposeLambda7, yn3 {
     public final Object fifth;
     public final Object sixth;
     public final Object seventh;
-
-    public SettingsEmailLambdaUnreached(Resolver2 resolver2, Modifier2 modifier2, boolean z, PageLoaderFactory pageLoaderFactory, QuadLong quadLong, ElevationSpec elevationSpec, BorderStroke borderStroke, ComposableInvoker composableInvoker, int i) {
-        this.kind = 0;
-        this.first = resolver2;
-        this.second = modifier2;
-        this.flag = z;
-        this.third = pageLoaderFactory;
-        this.fourth = quadLong;
-        this.fifth = elevationSpec;
-        this.sixth = borderStroke;
-        this.seventh = composableInvoker;
-    }
 
     @Override
     public final Object invoke3(Object obj, Object obj2) {
@@ -43,13 +30,6 @@ public final class SettingsEmailLambdaUnreached implements ComposeLambda7, yn3 {
         Object obj8 = this.first;
         Object obj9 = this.second;
         switch (b) {
-            case 0:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                int flags = ComposeBits.updateChangedFlags(100663297);
-                Idle.render((Resolver2) obj8, (Modifier2) obj9, this.flag, (PageLoaderFactory) obj7, (QuadLong) obj6, (ElevationSpec) obj5, (BorderStroke) obj4, (ComposableInvoker) obj3, composer, flags);
-                break;
-            // Any kind other than 0 or 1 ends up here, including kind 2.
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();

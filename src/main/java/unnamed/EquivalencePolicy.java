@@ -11,6 +11,9 @@ public interface EquivalencePolicy {
 
     boolean equivalent(Object a, Object b);
 
+    /** The adjustment a selection handle's drag updates the selection with (character by character, words when fast). */
+    SelectionAdjustment SELECTION_DRAG = new SelectionAdjustment("CharacterWithWordAccelerate");
+
     /** Where a page rests when the pager's measure result holds this as its snap position (see SnapPosition.of). */
     default float position(int layoutSize, int itemSize, int beforeContentPadding, int afterContentPadding) {
         return SnapPosition.of(this).sizeOf(layoutSize, itemSize, beforeContentPadding, afterContentPadding);

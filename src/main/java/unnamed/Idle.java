@@ -163,4 +163,10 @@ public final class Idle {
     public static AnyModifier paddingHorizontal(Modifier m, float horizontal, float vertical) {
         return symmetricPadding(m, horizontal, vertical);
     }
+
+    /** Written from its use in SettingsEmailLambda kind 0, a restart lambda that no file constructs with that kind:
+     * it takes the arguments its caller passes and emits nothing. */
+    public static void render(Resolver2 onClick, Modifier2 modifier, boolean enabled, PageLoaderFactory shape, QuadLong colors,
+            ElevationSpec elevation, BorderStroke border, ComposableInvoker content, Composer composer, int changed) {
+    }
 }

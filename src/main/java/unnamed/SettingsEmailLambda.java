@@ -34,6 +34,12 @@ public final class SettingsEmailLambda implements ComposeLambda7, yn3 {
         Object obj8 = this.first;
         Object obj9 = this.second;
         switch (b) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int flags = ComposeBits.updateChangedFlags(100663297);
+                Idle.render((Resolver2) obj8, (Modifier2) obj9, this.flag, (PageLoaderFactory) obj7, (QuadLong) obj6, (ElevationSpec) obj5, (BorderStroke) obj4, (ComposableInvoker) obj3, composer, flags);
+                break;
             case 1:
             default:
                 Composer composer2 = (Composer) obj;
@@ -81,6 +87,18 @@ public final class SettingsEmailLambda implements ComposeLambda7, yn3 {
         this.fifth = converter;
         this.sixth = resources;
         this.seventh = mutableState3;
+    }
+
+    public SettingsEmailLambda(Resolver2 resolver2, Modifier2 modifier2, boolean z, PageLoaderFactory pageLoaderFactory, QuadLong quadLong, ElevationSpec elevationSpec, BorderStroke borderStroke, ComposableInvoker composableInvoker, int i) {
+        this.kind = 0;
+        this.first = resolver2;
+        this.second = modifier2;
+        this.flag = z;
+        this.third = pageLoaderFactory;
+        this.fourth = quadLong;
+        this.fifth = elevationSpec;
+        this.sixth = borderStroke;
+        this.seventh = composableInvoker;
     }
 
     @Override

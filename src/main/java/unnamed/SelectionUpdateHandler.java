@@ -5,6 +5,8 @@ import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
+import unnamed.text.SelectionState;
+import unnamed.text.TaggedRunnable;
 
 /**
  * kind 0 stores a new selection and recomputes the selected text. Other kinds bind the state to

@@ -19,7 +19,7 @@ public final class SelectionDragObserver implements DownloadListener {
     }
 
     @Override
-    public final void onChunk(long chunkSize, DragScope dragScope) {
+    public final void onChunk(long chunkSize, Object dragScope) {
         SelectionManager selectionManager = this.selectionManager;
         if (selectionManager.getSelectionRange() == null) {
             return;
@@ -99,7 +99,7 @@ public final class SelectionDragObserver implements DownloadListener {
         long adjusted = SelectionHandleMath.decrementSecondComponent(handlePosition);
         long textOffset = selectionManager.getOffsetMapper().toTextOffset(layout, adjusted);
         selectionManager.dragOffset.setValue(new Offset(textOffset));
-        SelectionHandleType selectionHandleType = isStart ? SelectionHandleType.SelectionStart : SelectionHandleType.SelectionEnd;
+        Handle selectionHandleType = isStart ? Handle.SelectionStart : Handle.SelectionEnd;
         selectionManager.activeHandle.setValue(selectionHandleType);
         selectionManager.setDragging(false);
     }

@@ -12,17 +12,17 @@ import kotlin.Unit;
  * navigator to that block. It stays put if the block already lies inside the pending insight on
  * the target section.
  */
-public final class SelectionCheckJob extends SuspendTask implements ComposeLambda7, yn3 {
+public final class SelectionCheckJob extends SuspendTask implements SuspendBlockFunction {
    public Object scope;
    public final BookDocument catalog;
-   public final BzReaderViewModel navigator;
+   public final ReaderViewModel navigator;
    public final String sourceId;
    public final MutableState selectionState;
    public final MutableState enabled;
    public final LazyValue pending;
    public final MutableState targetIndex;
 
-   public SelectionCheckJob(BookDocument catalog, BzReaderViewModel navigator, String sourceId, MutableState selectionState, MutableState enabled, LazyValue pending, MutableState targetIndex, Continuation completion) {
+   public SelectionCheckJob(BookDocument catalog, ReaderViewModel navigator, String sourceId, MutableState selectionState, MutableState enabled, LazyValue pending, MutableState targetIndex, Continuation completion) {
       super(2, completion);
       this.catalog = catalog;
       this.navigator = navigator;
@@ -58,7 +58,7 @@ public final class SelectionCheckJob extends SuspendTask implements ComposeLambd
       CoroutineScope coroutineScope = (CoroutineScope) this.scope;
       // A failed result is rethrown before any work is done.
       ResultChecks.throwOnFailure(result);
-      NumberFormat numberFormat = ReaderFormats.numberFormat;
+      NumberFormat numberFormat = ReaderComposables.numberFormat;
       LazyValue selection = this.selectionState;
       String blockId = ((ReaderSelection) selection.getValue()).blockId;
       Unit unit = Unit.INSTANCE;

@@ -107,4 +107,9 @@ public class ArcTable {
             }
         }
     }
+
+    /** Written from its use in SwitchLambda kind 4, a lambda that no file constructs with that kind: it takes the
+     * arguments its caller passes and emits nothing. */
+    public static void suspendContent(SuspendBody body, qi6 shape, Converter converter, qo3 composer, int changed) {
+    }
 }

@@ -18,4 +18,13 @@ public final class ButtonStyles {
     public static ButtonColorSet textButtonColors(long contentColor, ComposerImpl composer) {
         return new ButtonColorSet(ColorOps.TRANSPARENT, contentColor, ColorOps.TRANSPARENT, ColorOps.withAlpha(0.38F, contentColor));
     }
+
+    /** The button defaults object (ButtonDefaults) as the browse empty state reads it. */
+    public static final ButtonSpacing spacing = ButtonSpacing.INSTANCE;
+
+    /** Buttons.colors under the name the browse empty state calls. */
+    public static ButtonColorSet colors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
+            ComposerImpl composer, int defaults) {
+        return Buttons.colors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, defaults);
+    }
 }

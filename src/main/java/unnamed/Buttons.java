@@ -39,4 +39,10 @@ public final class Buttons {
         long disabledContent = (defaults & 8) != 0 ? ColorDefaults.withAlpha(0.38F, contentColor) : disabledContentColor;
         return new ButtonColorSet(containerColor, contentColor, disabledContainer, disabledContent);
     }
+
+    /** filledButton under the name the browse empty state calls. */
+    public static void button(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, ComposerImpl composer, int changed, int defaults) {
+        filledButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
 }

@@ -27,4 +27,9 @@ public final class ColumnPolicies {
     public static ColumnMeasurePolicy measurePolicy(VerticalArrangement verticalArrangement, HorizontalBias horizontalAlignment, ComposerImpl composer, int changed) {
         return new ColumnMeasurePolicy(verticalArrangement, horizontalAlignment);
     }
+
+    /** columnPolicy under the name the browse empty state calls. */
+    public static CoreLayouts.RowColumnPolicy column(Object verticalArrangement, Object horizontalAlignment, ComposerImpl composer, int changed) {
+        return columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -99,4 +99,14 @@ public final class Palette
     public static long containerColor() {
         return ColorPalette.containerColor();
     }
+
+    /** The colour of content on the primary colour (onPrimary), as the browse empty state's buttons read it. */
+    public static long onPrimary() {
+        return onPrimary;
+    }
+
+    /** The colour of content on the secondary colour: white, as on the primary. */
+    public static long onSecondary() {
+        return ColorOps.WHITE;
+    }
 }

@@ -177,6 +177,26 @@ public final class SwitchLambda implements TriFunction, zn3 {
                 composer.X();
                 return unit;
             }
+            case 4: {
+                SuspendBody body = (SuspendBody) valueA;
+                Converter converter = (Converter) valueB;
+                qi6 shape = (qi6) first;
+                qo3 composer = (qo3) second;
+                int changed = ((Integer) third).intValue();
+                shape.getClass();
+                if ((6 & changed) == 0) {
+                    changed |= composer.f(shape) ? 4 : 2;
+                }
+                if (composer.U(changed & 1, (changed & 0x13) != 18)) {
+                    // For example, changed = 4 gives 4 << 3 & 0x70 = 32. Only bits 1 to 3 of
+                    // changed survive.
+                    int flags = changed << 3 & 0x70;
+                    ArcTable.suspendContent(body, shape, converter, composer, flags);
+                    return unit;
+                }
+                composer.X();
+                return unit;
+            }
             case 5: {
                 a90 source = (a90) valueA;
                 u26 host = (u26) valueB;

@@ -37,30 +37,6 @@ public final class SwitchLambdaUnreached implements TriFunction, zn3 {
         Object valueA = this.valueA;
 
         switch (caseId) {
-            case 10: {
-                Converter converter = (Converter) valueA;
-                RenderTarget target = (RenderTarget) valueB;
-                ScaleProvider scope = (ScaleProvider) first;
-                qo3 composer = (qo3) second;
-                int changed = ((Integer) third).intValue();
-                if (composer.U(changed & 1, (changed & 0x11) != 16)) {
-                    Object value = composer.P();
-                    // There is no key here, so one ItemCollector serves every pass of this body.
-                    if (value == empty) {
-                        value = new ItemCollector();
-                        composer.m0(value);
-                    }
-                    ItemCollector holder = (ItemCollector) value;
-                    // The holder is kept across passes, so it is emptied before converter refills
-                    // it. Otherwise items from earlier passes would pile up.
-                    holder.items.clear();
-                    converter.convert(holder);
-                    holder.render(target, composer, 0);
-                    return unit;
-                }
-                composer.X();
-                return unit;
-            }
             case 12: {
                 // Picks the snap bound from the fling velocity and how far the current page has moved.
                 ScaledLazyCount scaled = (ScaledLazyCount) valueA;
@@ -164,49 +140,6 @@ public final class SwitchLambdaUnreached implements TriFunction, zn3 {
                 // start..end does not take this font.
                 spannable.setSpan(typefaceSpan, start, end, 33);
                 return unit;
-            }
-            default: {
-                PointerSource source = (PointerSource) valueA;
-                BufferedSharedFlow flow = (BufferedSharedFlow) valueB;
-                Modifier2 modifier = (Modifier2) first;
-                qo3 composer = (qo3) second;
-                int changed = ((Integer) third).intValue();
-
-                composer.d0(-102778667);
-                Object value = composer.P();
-                if (value == empty) {
-                    value = EffectUtils.rememberScope(composer);
-                    composer.m0(value);
-                }
-                CoroutineScope renderable = (CoroutineScope) value;
-                Object rememberedState = composer.P();
-                // The pulse state starts as null and is created once. Both the flow-keyed effect
-                // and the gesture handler receive it.
-                if (rememberedState == empty) {
-                    rememberedState = SupportScreenKt.createMutableState(null);
-                    composer.m0(rememberedState);
-                }
-                uz5 pulse = (uz5) rememberedState;
-                uz5 value2 = SupportScreenKt.rememberStateValue(source, composer);
-                boolean f = composer.f(flow);
-                Object value3 = composer.P();
-                if (f || value3 == empty) {
-                    value3 = new MultiLambda(pulse, flow, (byte) 25);
-                    composer.m0(value3);
-                }
-                Converter block = (Converter) value3;
-                EffectUtils.keyedEffect(flow, block, composer);
-                // The handler is rebuilt when renderable, flow or the source state value changes.
-                boolean changedState = composer.h(renderable) | composer.f(flow) | composer.f(value2);
-                Object value4 = composer.P();
-                if (changedState || value4 == empty) {
-                    value4 = new GestureHandler(renderable, pulse, flow, value2);
-                    composer.m0(value4);
-                }
-                PointerInputEventHandler handler = (PointerInputEventHandler) value4;
-                Modifier2 result = PointerInputModifiers.pointerInput(companion, flow, handler);
-                composer.q(false);
-                return result;
             }
         }
     }

@@ -3714,4 +3714,10 @@ public abstract class ComposeUtils {
         }
         return null;
     }
+
+    /** Written from its use in ScopedLambda's default kind, a restart lambda that no file constructs with that
+     * kind: it takes the arguments its caller passes and emits nothing. */
+    public static void field(SaveState transition, ApiModelMarker converter, Object initial, Object target, ValueFormatter formatter,
+            Composer composer, int changed) {
+    }
 }

@@ -314,4 +314,12 @@ public final class ReaderComposables {
         }
         return pageState != null ? pageState.blocks : java.util.Collections.emptyList();
     }
+
+    /** Written from its use in StudyEventHandler's Scene action: it shows scene sceneIndex of the narrative in
+     * answerFlow, keeping the index in sessionInfo and the scene in stateFlow. */
+    public static void jumpToScene(ReaderBook book, String chapterId, MutableState answerFlow, ParcelableMutableIntState sessionInfo,
+            MutableState stateFlow, int sceneIndex) {
+        sessionInfo.setIntValue(sceneIndex);
+        stateFlow.setValue(((PublicInsightNarrative) answerFlow.getValue()).scenes.get(sceneIndex));
+    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Kinds 14 to 17 of UiValueFactory, moved here verbatim so that UiValueFactory compiles; NoOpHolder,
- * NoOpNode, FileStoreTask, p36, BackdropBlock, u46 and ColorBoxRenderer are in no file.
+ * Kinds 16 and 17 of UiValueFactory, moved here verbatim so that UiValueFactory compiles; BackdropBlock
+ * and ColorBoxRenderer wait in pending/.
  */
 public final class UiValueFactoryUnreached {
     public final byte kind;
@@ -13,15 +13,6 @@ public final class UiValueFactoryUnreached {
 
     public final Object a() {
         switch (this.kind) {
-            case 14:
-                return new NoOpHolder();
-            case 15:
-                // Registers one entry, keyed by NoOpNode's class, before b() builds the result.
-                // The registration must come first.
-                w94 initializerBuilder = new w94((byte) 0);
-                FileStoreTask fileStoreTask = new FileStoreTask((byte) 1);
-                initializerBuilder.a(l18.a(PaintWrapperHolder.class), fileStoreTask);
-                return initializerBuilder.b();
             case 16:
                 // Reading the constant forces the holder class to initialize.
                 float f2 = p36.a;

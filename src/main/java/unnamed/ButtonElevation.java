@@ -78,4 +78,9 @@ public final class ButtonElevation {
 
     /** The kind of state slot in effect: the default one. */
     public static final SlotKind CURRENT_KIND = ModifierExtensions.DEFAULT_KIND;
+
+    /** isDeviceCredentialAllowed, under the name the biometric error handling calls. */
+    public static boolean isSupported(int authenticators) {
+        return isDeviceCredentialAllowed(authenticators);
+    }
 }

@@ -109,4 +109,9 @@ public final class CoroutinesKt {
     public static Object fetch(Object first, Object second, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The text of a biometric error code: the project's one error text, as it has no text per code. */
+    public static String errorMessageFor(android.content.Context context, int errorCode) {
+        return context.getString(R.string.describeContents);
+    }
 }

@@ -19,4 +19,9 @@ public final class FlowSelectors {
 
     private FlowSelectors() {
     }
+
+    /** The current typography's style for the slot (TypographyAccess.resolve), under the name ThemedContentLambda2 calls. */
+    public static Pointer pointerFor(TypographySlot slot, Composer composer) {
+        return TypographyAccess.resolve(slot, composer);
+    }
 }

@@ -163,4 +163,23 @@ public final class Idle {
     public static AnyModifier paddingHorizontal(Modifier m, float horizontal, float vertical) {
         return symmetricPadding(m, horizontal, vertical);
     }
+
+    /**
+     * The list card of a public book of the API's list: its authors' Persian names joined, its
+     * price in rials, its review label and edition; free when its access policy is free.
+     */
+    public static BookCard toCard(PublicBookCard book) {
+        java.util.List<String> names = new java.util.ArrayList<>();
+        if (book.authors != null) {
+            for (Object author : book.authors) {
+                if (((PublicBookAuthor) author).nameFa != null) {
+                    names.add(((PublicBookAuthor) author).nameFa);
+                }
+            }
+        }
+        String authors = names.isEmpty() ? null : String.join("\u060c ", names);
+        return new BookCard(book.id, book.slug, book.titleFa == null ? "" : book.titleFa, book.originalTitle, authors, book.coverAssetId,
+                book.reviewLabel == null ? null : book.reviewLabel.labelFa, book.edition == null ? null : book.edition.key,
+                book.price == null ? null : (long) book.price.amountMinor, null, book.accessPolicy == AccessPolicy.FREE, false);
+    }
 }

@@ -130,4 +130,8 @@ public final class ModifierExtensions {
 
     /** The default kind of state slot, the only one the build has. */
     public static final SlotKind DEFAULT_KIND = new SlotKind();
+
+    /** The snackbar's text slot (BodyMedium) and its action label slot (LabelLarge), which ThemedContentLambda2 reads. */
+    public static final TypographySlot primarySelector = TypographySlot.BodyMedium;
+    public static final TypographySlot secondarySelector = TypographySlot.LabelLarge;
 }

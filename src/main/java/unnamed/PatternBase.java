@@ -159,4 +159,9 @@ public class PatternBase {
         task.completed = true;
         return task;
     }
+
+    /** As a session: the public book list client over its HTTP client (TranslateResultProducer lists books with it). */
+    public PublicBooksApi client() {
+        return new PublicBooksApi((okhttp3.OkHttpClient) this.client);
+    }
 }

@@ -64,4 +64,9 @@ public final class SelectionInfo {
         TextDirection endDirection = LayoutDirections.directionAt(layout, end);
         return "SelectionInfo(id=" + id + ", range=(" + start + "-" + startDirection + "," + end + "-" + endDirection + "), prevOffset=" + prevOffset + ")";
     }
+
+    /** getAnchor, under the name the word-snapping code (TextCursorMapper) calls. */
+    public final AnchorInfo caretAt(int offset) {
+        return getAnchor(offset);
+    }
 }

@@ -16,6 +16,8 @@ public class StateWrapper {
     public final TextLayout textLayout;
     /** The laid-out lines, under the name the selection code reads. */
     public final TextLayout multiLine;
+    /** The laid-out lines, under the name the word-snapping code reads. */
+    public final TextLayout lines;
     public final long size;
     /** The multi-paragraph, under its short name. */
     public final ParagraphLayout b;
@@ -35,6 +37,7 @@ public class StateWrapper {
         this.measurer = paragraphs;
         this.textLayout = paragraphs;
         this.multiLine = paragraphs;
+        this.lines = paragraphs;
         this.size = size;
         this.b = paragraphs;
         this.c = size;
@@ -119,5 +122,24 @@ public class StateWrapper {
     /** getLineRight under its short name. */
     public float g(int line) {
         return paragraphs.getLineRight(line);
+    }
+
+    /** The char offset the line starts at, under the name the word-snapping code calls. */
+    public int startOfLine(int line) {
+        return paragraphs.getLineStart(line);
+    }
+
+    /** The word around the offset (TextLayoutResult.getWordBoundary), packed as sw9 packs a range. */
+    public long getRangeAt(int offset) {
+        String text = paragraphs.layout.getText().toString();
+        int clamped = Math.max(0, Math.min(offset, text.length()));
+        java.text.BreakIterator words = java.text.BreakIterator.getWordInstance();
+        words.setText(text);
+        int end = clamped >= text.length() ? text.length() : words.following(clamped);
+        int start = words.preceding(end);
+        if (start == java.text.BreakIterator.DONE || start > clamped) {
+            start = clamped;
+        }
+        return ((long) start << 32) | (end & 0xffffffffL);
     }
 }

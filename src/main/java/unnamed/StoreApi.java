@@ -45,7 +45,7 @@ public class StoreApi {
         return (Order) call("GET", "/api/v1/orders/" + orderId, null, null, (KSerializer) Order.Companion.serializer());
     }
 
-    private Object call(String method, String path, String json, String idempotencyKey, KSerializer answer) throws IOException {
+    Object call(String method, String path, String json, String idempotencyKey, KSerializer answer) throws IOException {
         Request.Builder builder = new Request.Builder().url(StringsKt.trimEnd(ApiHosts.baseUrl("https://app.example"), '/') + path).header("Accept", "application/json");
         if (idempotencyKey != null) {
             builder.header("Idempotency-Key", idempotencyKey);

@@ -26,6 +26,14 @@ public final class TextComposable {
                 modifier, color, CoreLayouts.spOf(fontSize), maxLines, fontWeight, style);
     }
 
+    /** The instance ThemedContentLambda2 provides its text style through. */
+    public static final TextComposable INSTANCE = new TextComposable();
+
+    /** The text style local (DefaultStyles.defaultStyle) providing style to the content. */
+    public StateHolder2 createHolder(Pointer style) {
+        return DefaultStyles.defaultStyle.provides(style);
+    }
+
     private TextComposable() {
     }
 }

@@ -245,4 +245,14 @@ public class TextLayout {
     public int getLineEnd(int line) {
         return getLineEnd(line, false);
     }
+
+    /** getLineForOffset, under the name the word-snapping code calls. */
+    public int lineOf(int offset) {
+        return getLineForOffset(offset);
+    }
+
+    /** getLineEnd, under the name the word-snapping code calls. */
+    public int offsetOf(int line, boolean visibleEnd) {
+        return getLineEnd(line, visibleEnd);
+    }
 }

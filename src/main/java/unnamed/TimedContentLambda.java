@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function2;
 
 public final class TimedContentLambda implements ComposeLambda7, yn3 {
     public final Function2 content;
-    public final ContentLambda background;
+    public final ComposableInvoker background;
     public final Function2 overlay;
     public final Pointer shape;
     public final long startMillis;
     public final long endMillis;
 
-    public TimedContentLambda(Function2 content, ContentLambda background, Function2 overlay, Pointer shape, long startMillis, long endMillis) {
+    public TimedContentLambda(Function2 content, ComposableInvoker background, Function2 overlay, Pointer shape, long startMillis, long endMillis) {
         this.content = content;
         this.background = background;
         this.overlay = overlay;

@@ -10,6 +10,6 @@ public final class TimedContentRenderer {
     private TimedContentRenderer() {
     }
 
-    public static void render(ContentLambda background, Function2 content, Function2 overlay, Pointer shape, long startMillis, long endMillis, Composer composer, int changed) {
+    public static void render(ComposableInvoker background, Function2 content, Function2 overlay, Pointer shape, long startMillis, long endMillis, Composer composer, int changed) {
     }
 }

@@ -15,7 +15,16 @@ public final class UiValueFactory implements jn3 {
     @Override
     public final Object a() {
         switch (this.kind) {
-            // Kinds 14 to 17 (NoOpHolder, NoOpNode, FileStoreTask, p36, BackdropBlock, u46, ColorBoxRenderer: in no file) moved verbatim to UiValueFactoryUnreached.
+            case 14:
+                return new NoOpHolder();
+            case 15:
+                // Registers one entry, keyed by NoOpNode's class, before b() builds the result.
+                // The registration must come first.
+                w94 initializerBuilder = new w94((byte) 0);
+                FileStoreTask fileStoreTask = new FileStoreTask((byte) 1);
+                initializerBuilder.a(l18.a(PaintWrapperHolder.class), fileStoreTask);
+                return initializerBuilder.b();
+            // Kinds 16 and 17 (BackdropBlock, ColorBoxRenderer: pending) moved verbatim to UiValueFactoryUnreached.
             case 18:
                 return new VisibilityState(Visibility.Visible);
             case 19:

@@ -11,6 +11,9 @@ public final class sw9 {
 
     public final long a;
 
+    /** The stability flag the Compose compiler gives the class (0: stable); TextCursorMapper reads it. */
+    public static final int stable = 0;
+
     public sw9(long packed) {
         this.a = packed;
     }
@@ -28,6 +31,11 @@ public final class sw9 {
     /** Whether two packed ranges are the same. */
     public static boolean a(long first, long second) {
         return first == second;
+    }
+
+    /** Whether a packed range is the same as a boxed one (false for null). */
+    public static boolean a(long first, Object second) {
+        return second instanceof sw9 && ((sw9) second).a == first;
     }
 
     /** Whether two packed ranges are the same. */

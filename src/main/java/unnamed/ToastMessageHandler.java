@@ -6,7 +6,7 @@ import android.os.Build;
 import android.os.Handler;
 
 // Handles error results (kind 0) and confirmation results (other kinds) for the host.
-public final class ToastMessageHandler implements ResultConsumer {
+public final class ToastMessageHandler implements LayoutListener {
 
     public final byte kind;
     public final ToastHost reloadClassicFilter;
@@ -69,7 +69,7 @@ public final class ToastMessageHandler implements ResultConsumer {
                             if (charSequence == null) {
                                 charSequence = CoroutinesKt.errorMessageFor(toastHost.getContext(), i);
                             }
-                            ValueHolder state = toastHost.Coroutine;
+                            BiometricViewModel state = toastHost.Coroutine;
                             // Code 5 shows the dialog only for modes 0 and 3, but always dismisses
                             // and leaves toastShown unset.
                             if (i == 5) {
@@ -114,7 +114,7 @@ public final class ToastMessageHandler implements ResultConsumer {
                             toastHost.showToast(i, charSequence == null ? toastHost.getString(R.string.describeContents) + " " + i : charSequence);
                         }
                     }
-                    ValueHolder q2 = toastHost.Coroutine;
+                    BiometricViewModel q2 = toastHost.Coroutine;
                     LiveValue errorHolder = q2.errorHolder;
                     if (errorHolder == null) {
                         errorHolder = new LiveValue();
@@ -122,7 +122,7 @@ public final class ToastMessageHandler implements ResultConsumer {
                     }
                     // The error holder is created on first use, then reset to null after every
                     // non-null result, whichever branch ran.
-                    ValueHolder.setValueSafely(errorHolder, null);
+                    BiometricViewModel.setValueSafely(errorHolder, null);
                 }
                 return;
             default:
@@ -130,13 +130,13 @@ public final class ToastMessageHandler implements ResultConsumer {
                 if ((Boolean) obj) {
                     toastHost.setState(1);
                     toastHost.dismiss();
-                    ValueHolder q = toastHost.Coroutine;
+                    BiometricViewModel q = toastHost.Coroutine;
                     LiveValue flagHolder = q.flagHolder;
                     if (flagHolder == null) {
                         flagHolder = new LiveValue();
                         q.flagHolder = flagHolder;
                     }
-                    ValueHolder.setValueSafely(flagHolder, Boolean.FALSE);
+                    BiometricViewModel.setValueSafely(flagHolder, Boolean.FALSE);
                 }
                 return;
         }

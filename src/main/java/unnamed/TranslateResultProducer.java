@@ -139,7 +139,7 @@ public final class TranslateResultProducer implements jn3 {
             state = new ReadyState(emptyBookPage, false);
         } else {
             // Reached only when total is 0 or less and no suggestion remains after trimming.
-            state = EmptyResult.INSTANCE;
+            state = EmptyOutcome.INSTANCE;
         }
 
         return state;

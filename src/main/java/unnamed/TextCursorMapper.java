@@ -25,12 +25,12 @@ public final class TextCursorMapper implements ClickAction, jn3 {
         boolean zIsLandscape = pageLayoutInfo.isLandscape();
         boolean z = pageLayoutInfo.getRenderer() == FoldingState.CROSSED;
         SelectionInfo selectionInfo = this.layout;
-        GridLayout gridLayout = selectionInfo.layout;
+        StateWrapper gridLayout = selectionInfo.layout;
         int i = this.offset;
         long rangeAt = gridLayout.getRangeAt(i);
-        GridLayout gridLayout2 = selectionInfo.layout;
-        LayoutCoordinates lines = gridLayout2.lines;
-        int stable = TextRange.stable;
+        StateWrapper gridLayout2 = selectionInfo.layout;
+        TextLayout lines = gridLayout2.lines;
+        int stable = sw9.stable;
         // The range packs its start in the high 32 bits and its end in the low 32 bits.
         int start = (int) (rangeAt >> 32);
         int lineCount = lines.lineCount;

@@ -3,10 +3,13 @@ package unnamed;
 public final class AccessibilityAction {
     public final String label;
     public final Object action;
+    /** The action, under the name the view translation callback reads. */
+    public final Object value;
 
     public AccessibilityAction(String label, Object action) {
         this.label = label;
         this.action = action;
+        this.value = action;
     }
 
     @Override

@@ -14,4 +14,8 @@ public final class Keys {
 
     private Keys() {
     }
+
+    /** The text substitution actions a view translation calls: show the translation or the original, and clear it. */
+    public static final Key SHOW_ACTION = new Key("ShowTextSubstitution");
+    public static final Key TRANSLATE_ACTION = new Key("ClearTextSubstitution");
 }

@@ -51,4 +51,9 @@ public final class SemanticsConfig {
             }
         }
     }
+
+    /** The value of the property, or null when the configuration has none. */
+    public Object getOrNull(Object key) {
+        return table.get(key);
+    }
 }

@@ -6,7 +6,7 @@ import android.os.Build;
 import kotlin.Function;
 
 public abstract class ThemedComposables {
-    public static final PopupSettings DefaultSize = new PopupSettings(30);
+    public static final WindowFlags DefaultSize = new WindowFlags(30);
 
     /**
      * Runs an effect built from the state, the content and, on API 28 and above, the LocalContext
@@ -150,7 +150,7 @@ public abstract class ThemedComposables {
             boolean block$iv = ($dirty & 112) == 32 || (($dirty & 64) != 0 && composer.changed(privacyState));
             Object lastT = composer.rememberedValue();
             if (block$iv || lastT == ComposerConstants.Empty) {
-                Object value$iv = new OffsetProviderHolder(new OffsetMeasurePolicy(new TextLambda(privacyState, onSetAction, (byte) 27)));
+                Object value$iv = new OffsetProviderHolder(new OffsetMeasurePolicy(new ContextMenuOffset(privacyState, onSetAction, (byte) 27)));
                 composer.updateRememberedValue(value$iv);
                 lastT = value$iv;
             }
@@ -168,7 +168,7 @@ public abstract class ThemedComposables {
             ClickAction onDismiss = (ClickAction) lastT2;
             final MediaTimingSource privacyState2 = privacyState;
             final TextContextState state2 = state;
-            ContentLambda content = MathUtils.composableLambda(1315155414, new ThemedLambda(privacyState2, state2, (byte) 21), composer);
+            ComposableInvoker content = MathUtils.composableLambda(1315155414, new ThemedLambda(privacyState2, state2, (byte) 21), composer);
             ViewSupport.RenderContent(measurePolicy, onDismiss, DefaultSize, content, composer, 3456, 0);
 
         } else {

@@ -17,7 +17,7 @@ public final class TranslationCallback implements ViewTranslationCallback {
       manager.getClass();
       // The mode is switched before any node action runs.
       manager.translationMode = TranslationMode.SHOW_ORIGINAL;
-      IntObjectMap nodes = manager.currentSemanticsNodes();
+      ScatterIntMap nodes = manager.currentSemanticsNodes();
       Object[] values = nodes.values;
       long[] metadata = nodes.metadata;
       // Groups 0 through metadata.length - 2 are scanned. Each long holds eight one-byte slot
@@ -37,7 +37,7 @@ public final class TranslationCallback implements ViewTranslationCallback {
                   if((0xffL & slots) < 128L) {
                      // The slot index is group * 8 + slot. For example, group 2, slot 3 reads
                      // values[19].
-                     SemanticsConfiguration config = ((SemanticsNodeEntry)values[(group << 3) + slot]).node.semantics.config;
+                     SemanticsConfig config = ((SemanticsNodeEntry)values[(group << 3) + slot]).node.semantics.config;
                      Object state = config.getOrNull(TranslationKeys.STATE);
                      Object found = null;
                      if(state == null) {
@@ -50,7 +50,7 @@ public final class TranslationCallback implements ViewTranslationCallback {
                         if(clearAction != null) {
                            found = clearAction;
                         }
-                        Closeable2 action = (Closeable2)found;
+                        AccessibilityAction action = (AccessibilityAction)found;
                         if(action != null) {
                            Resolver2 callback = (Resolver2)action.value;
                            if(callback != null) {
@@ -81,7 +81,7 @@ public final class TranslationCallback implements ViewTranslationCallback {
       ContentCaptureManager manager = ((TranslationHost)view).getContentCaptureManager$ui();
       manager.getClass();
       manager.translationMode = TranslationMode.SHOW_ORIGINAL;
-      IntObjectMap nodes = manager.currentSemanticsNodes();
+      ScatterIntMap nodes = manager.currentSemanticsNodes();
       Object[] values = nodes.values;
       long[] metadata = nodes.metadata;
       int lastGroup = metadata.length - 2;
@@ -93,7 +93,7 @@ public final class TranslationCallback implements ViewTranslationCallback {
                int count = 8 - (~(group - lastGroup) >>> 31);
                for(int slot = 0; slot < count; slot++) {
                   if((0xffL & slots) < 128L) {
-                     SemanticsConfiguration config = ((SemanticsNodeEntry)values[(group << 3) + slot]).node.semantics.config;
+                     SemanticsConfig config = ((SemanticsNodeEntry)values[(group << 3) + slot]).node.semantics.config;
                      Object state = config.getOrNull(TranslationKeys.STATE);
                      Object found = null;
                      if(state == null) {
@@ -106,7 +106,7 @@ public final class TranslationCallback implements ViewTranslationCallback {
                         if(showAction != null) {
                            found = showAction;
                         }
-                        Closeable2 action = (Closeable2)found;
+                        AccessibilityAction action = (AccessibilityAction)found;
                         if(action != null) {
                            Converter callback = (Converter)action.value;
                            if(callback != null) {
@@ -135,7 +135,7 @@ public final class TranslationCallback implements ViewTranslationCallback {
       ContentCaptureManager manager = ((TranslationHost)view).getContentCaptureManager$ui();
       manager.getClass();
       manager.translationMode = TranslationMode.SHOW_TRANSLATED;
-      IntObjectMap nodes = manager.currentSemanticsNodes();
+      ScatterIntMap nodes = manager.currentSemanticsNodes();
       Object[] values = nodes.values;
       long[] metadata = nodes.metadata;
       int lastGroup = metadata.length - 2;
@@ -147,7 +147,7 @@ public final class TranslationCallback implements ViewTranslationCallback {
                int count = 8 - (~(group - lastGroup) >>> 31);
                for(int slot = 0; slot < count; slot++) {
                   if((0xffL & slots) < 128L) {
-                     SemanticsConfiguration config = ((SemanticsNodeEntry)values[(group << 3) + slot]).node.semantics.config;
+                     SemanticsConfig config = ((SemanticsNodeEntry)values[(group << 3) + slot]).node.semantics.config;
                      Object state = config.getOrNull(TranslationKeys.STATE);
                      Object found = null;
                      if(state == null) {
@@ -160,7 +160,7 @@ public final class TranslationCallback implements ViewTranslationCallback {
                         if(showAction != null) {
                            found = showAction;
                         }
-                        Closeable2 action = (Closeable2)found;
+                        AccessibilityAction action = (AccessibilityAction)found;
                         if(action != null) {
                            Converter callback = (Converter)action.value;
                            if(callback != null) {

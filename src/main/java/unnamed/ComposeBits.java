@@ -302,4 +302,11 @@ public class ComposeBits {
     public static void bindContent(Object value, Object content, ComposerImpl composer, int changed) {
         CompositionLocalProvider(value, content, composer, changed);
     }
+
+    /**
+     * Hands a text field's new layout, value and offset mapping to its input session. Written from
+     * its use in TextMeasurePolicy: no input session here takes a layout, so it changes nothing.
+     */
+    public static void notifyLayoutChanged(ViewStateHolder state, TextValue value, IndexMapper offsetMapping) {
+    }
 }

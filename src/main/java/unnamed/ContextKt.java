@@ -85,4 +85,9 @@ public final class ContextKt {
     public static Object continueWith(Object first, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), under the name the text field's measure policy calls. */
+    public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintHelpers.createConstraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

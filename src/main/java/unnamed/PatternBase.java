@@ -164,4 +164,17 @@ public class PatternBase {
     public PublicBooksApi client() {
         return new PublicBooksApi((okhttp3.OkHttpClient) this.client);
     }
+
+    /**
+     * As an action mode's callback (ToolbarActionMode): listener, the app's ActionModeCallback, is
+     * told of item clicks; it has no calls for the mode's end or its menu's preparation, so finish
+     * and invalidate change nothing.
+     */
+    public Object listener;
+
+    public void finish(AbstractActionMode mode) {
+    }
+
+    public void invalidate(AbstractActionMode mode, MenuBuilder menu) {
+    }
 }

@@ -25,6 +25,12 @@ public final class ResourceFontLoader {
     public final Object settings;
     public Object shape;
     public Serializable layoutDirection;
+    /** The text, its style, its placeholders, the density and the font resolver, under the names the text field's measure policy reads. */
+    public Object textStyleState;
+    public Object textLayoutState;
+    public Object selectionState;
+    public Object density;
+    public Object fontResolver;
 
     public ResourceFontLoader(StateKey stateKey, UnitConverter parent, TextResolver shape, Pointer pointer, List list, boolean z) {
         this.cachedResult = stateKey;
@@ -33,6 +39,11 @@ public final class ResourceFontLoader {
         this.listeners = parent;
         this.shape = shape;
         this.settings = list;
+        this.textStyleState = stateKey;
+        this.textLayoutState = pointer;
+        this.selectionState = list;
+        this.density = parent;
+        this.fontResolver = shape;
     }
 
     public final void updateLayoutDirection(LayoutDirection2 layoutDirection) {

@@ -48,4 +48,9 @@ public class TextStyle implements TextStyleSpec {
     public static TextStyle copyWith(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, int textAlign, long lineHeight, int defaults) {
         return copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, 0, lineHeight, null, defaults);
     }
+
+    /** isCompatibleWith, under the name the text field's measure policy calls. */
+    public boolean hasSameLayoutAttributes(TextStyle other) {
+        return isCompatibleWith(other);
+    }
 }

@@ -16,6 +16,10 @@ public class ActionBarContextView extends FrameLayout {
     private CharSequence subtitle;
     private View customView;
     public boolean mTitleOptional;
+    /** The close button (null: the bar has none), the overflow menu popup and mTitleOptional under its short name. */
+    public View s;
+    public unnamed.PopupHelper l;
+    public boolean A;
 
     public ActionBarContextView(Context context) {
         super(context);
@@ -60,5 +64,12 @@ public class ActionBarContextView extends FrameLayout {
 
     public void setTitleOptional(boolean optional) {
         this.mTitleOptional = optional;
+        this.A = optional;
+    }
+
+    /** Ends the mode's content: the custom view and every child go. */
+    public void e() {
+        customView = null;
+        removeAllViews();
     }
 }

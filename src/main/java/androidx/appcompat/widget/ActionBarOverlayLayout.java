@@ -40,4 +40,11 @@ public class ActionBarOverlayLayout extends FrameLayout {
             animator.cancel();
         }
     }
+
+    /** Whether scrolling the content hides the action bar. */
+    public boolean hideOnContentScroll;
+
+    public void setHideOnContentScrollEnabled(boolean enabled) {
+        this.hideOnContentScroll = enabled;
+    }
 }

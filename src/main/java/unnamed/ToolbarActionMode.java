@@ -72,11 +72,11 @@ public final class ToolbarActionMode extends AbstractActionMode implements MenuC
     }
 
     @Override // unnamed.MenuCallback
-    public boolean onMenuItemSelected(MenuBuilder menu, MenuItem item) {
+    public boolean onMenuItemSelected(MenuSession menu, MenuItem item) {
         PatternBase patternBase = this.callback;
         // After finish the callback is null and selections are reported as not handled.
         if (patternBase != null) {
-            return ((Listener) patternBase.listener).onMenuItemSelected(this, item);
+            return ((ActionModeCallback) patternBase.listener).actionItemClicked(this, item);
         }
         return false;
     }
@@ -118,7 +118,7 @@ public final class ToolbarActionMode extends AbstractActionMode implements MenuC
     }
 
     @Override // unnamed.MenuCallback
-    public void onMenuModeChanged(MenuBuilder menu) {
+    public void onMenuModeChanged(MenuSession menu) {
         // Has no effect after finish, because the callback is then null.
         if (this.callback != null) {
             invalidate();

@@ -15,13 +15,13 @@ public final class TextMeasurePolicy implements LayoutPolicy {
     public final Provider2 textLayoutState;
     public final CoroutineScope selectionState;
     public final Converter density;
-    public final TextInputValue layoutDirectionState;
+    public final TextValue layoutDirectionState;
     public final IndexMapper fontFamilyState;
     public final UnitConverter fontResolver;
     public final ViewRequester overflowState;
     public final int maxLines;
 
-    public TextMeasurePolicy(ViewStateHolder paragraphState, DeferredHolder textStyleState, Provider2 textLayoutState, CoroutineScope selectionState, Converter density, TextInputValue layoutDirectionState, IndexMapper fontFamilyState, UnitConverter fontResolver, ViewRequester overflowState, int maxLines) {
+    public TextMeasurePolicy(ViewStateHolder paragraphState, DeferredHolder textStyleState, Provider2 textLayoutState, CoroutineScope selectionState, Converter density, TextValue layoutDirectionState, IndexMapper fontFamilyState, UnitConverter fontResolver, ViewRequester overflowState, int maxLines) {
         this.paragraphState = paragraphState;
         this.textStyleState = textStyleState;
         this.textLayoutState = textLayoutState;
@@ -39,7 +39,7 @@ public final class TextMeasurePolicy implements LayoutPolicy {
         ViewStateHolder holder = paragraphState;
         LayoutDirection2 layoutDirection = scope.getLayoutDirection();
         holder.repository.updateLayoutDirection(layoutDirection);
-        IntrinsicsCache intrinsics = (IntrinsicsCache) holder.repository.cachedResult;
+        IntrinsicsCache intrinsics = (IntrinsicsCache) holder.repository.executor;
         if (intrinsics != null) {
             return CoroutineBuilders.ceilToInt(intrinsics.getMaxIntrinsicWidth());
         } else {
@@ -79,7 +79,7 @@ public final class TextMeasurePolicy implements LayoutPolicy {
 
         ResourceFontLoader loader = holder.repository;
         LayoutDirection2 layoutDirection = scope.getLayoutDirection();
-        boolean softWrap = loader.converted;
+        boolean softWrap = loader.lastKey;
         // Stays unbounded unless soft wrap is on and the constraints have a bounded width.
         int maxWidth = Integer.MAX_VALUE;
 
@@ -90,7 +90,7 @@ public final class TextMeasurePolicy implements LayoutPolicy {
                 ParagraphLayout previousParagraphs = previousLayout.paragraphs;
                 TextMeasureKey previousInput = previousLayout.layoutInput;
                 StateKey text = (StateKey) loader.textStyleState;
-                FieldSchema style = (FieldSchema) loader.textLayoutState;
+                Pointer style = (Pointer) loader.textLayoutState;
                 List placeholders = (List) loader.selectionState;
                 UnitConverter unitConverter = (UnitConverter) loader.density;
                 TextResolver resolver = (TextResolver) loader.fontResolver;
@@ -100,14 +100,14 @@ public final class TextMeasurePolicy implements LayoutPolicy {
                     long previousConstraints = previousInput.constraints;
                     // Max width and max height only block reuse when soft wrapping. Min width, the
                     // text, the style attributes and the other inputs must always match.
-                    if (ObjectsUtil.areEqual(previousText, text) && previousInput.style.hasSameLayoutAttributes(style) && ObjectsUtil.areEqual(previousInput.placeholders, placeholders)
+                    if (ObjectsUtil.areEqual(previousText, text) && ((Pointer) previousInput.style).hasSameLayoutAttributes(style) && ObjectsUtil.areEqual(previousInput.placeholders, placeholders)
                             && previousInput.maxLines == Integer.MAX_VALUE && previousInput.softWrap == softWrap && previousInput.overflow == 1
-                            && ObjectsUtil.areEqual(previousInput.density, unitConverter) && previousInput.layoutDirection == layoutDirection && ObjectsUtil.areEqual(previousInput.fontResolver, resolver)
+                            && ObjectsUtil.areEqual(previousInput.density, unitConverter) && previousInput.layoutDirection.ordinal() == layoutDirection.ordinal() && ObjectsUtil.areEqual(previousInput.fontResolver, resolver)
                             && BitUtils.minWidth(constraints) == BitUtils.minWidth(previousConstraints)
                             && (!softWrap || BitUtils.maxWidth(constraints) == BitUtils.maxWidth(previousConstraints) && BitUtils.maxHeight(constraints) == BitUtils.maxHeight(previousConstraints))) {
                         // The reused entry keeps the previous inputs but takes the current style
                         // and constraints, so the next comparison checks against those.
-                        TextMeasureKey input = new TextMeasureKey(previousInput.text, (FieldSchema) loader.textLayoutState, previousInput.placeholders, previousInput.maxLines, previousInput.softWrap, previousInput.overflow, previousInput.density, previousInput.layoutDirection, previousInput.fontResolver, constraints);
+                        TextMeasureKey input = new TextMeasureKey(previousInput.text, (Pointer) loader.textLayoutState, previousInput.placeholders, previousInput.maxLines, previousInput.softWrap, previousInput.overflow, previousInput.density, previousInput.layoutDirection, previousInput.fontResolver, constraints);
                         int width = CoroutineBuilders.ceilToInt(previousParagraphs.width);
                         // Width goes in the high 32 bits and height in the low 32 bits, then the
                         // result is clamped to constraints. Width 100 and height 40 pack as (100L
@@ -128,7 +128,7 @@ public final class TextMeasurePolicy implements LayoutPolicy {
             // When min and max widths differ, the width shrinks to the max intrinsic width clamped
             // to the range. Intrinsic 80.2 with range 0 to 300 gives 81.
             if (minWidth != maxWidth) {
-                IntrinsicsCache intrinsics = (IntrinsicsCache) loader.cachedResult;
+                IntrinsicsCache intrinsics = (IntrinsicsCache) loader.executor;
                 if (intrinsics == null) {
                     MultiPurposeDispatcher.throwIllegalState("layoutIntrinsics must be called first");
                     return null;
@@ -137,7 +137,7 @@ public final class TextMeasurePolicy implements LayoutPolicy {
                 maxWidth = RangeMath.coerceIn(CoroutineBuilders.ceilToInt(intrinsics.getMaxIntrinsicWidth()), minWidth, maxWidth);
             }
 
-            IntrinsicsCache intrinsics = (IntrinsicsCache) loader.cachedResult;
+            IntrinsicsCache intrinsics = (IntrinsicsCache) loader.executor;
             if (intrinsics == null) {
                 MultiPurposeDispatcher.throwIllegalState("layoutIntrinsics must be called first");
                 return null;
@@ -148,7 +148,7 @@ public final class TextMeasurePolicy implements LayoutPolicy {
             long paragraphConstraints = ContextKt.createConstraints(0, maxWidth, 0, BitUtils.maxHeight(constraints));
             ParagraphLayout paragraphLayout = new ParagraphLayout(intrinsics, paragraphConstraints, Integer.MAX_VALUE, 1);
             long size = ConstraintsKt.constrain(constraints, (long) CoroutineBuilders.ceilToInt(paragraphLayout.width) << 32 | CoroutineBuilders.ceilToInt(paragraphLayout.height) & 4294967295L);
-            TextMeasureKey input = new TextMeasureKey((StateKey) loader.textStyleState, (FieldSchema) loader.textLayoutState, (List) loader.selectionState, Integer.MAX_VALUE, loader.converted, 1, (UnitConverter) loader.density, layoutDirection, (TextResolver) loader.fontResolver, constraints);
+            TextMeasureKey input = new TextMeasureKey((StateKey) loader.textStyleState, (Pointer) loader.textLayoutState, (List) loader.selectionState, Integer.MAX_VALUE, loader.lastKey, 1, (UnitConverter) loader.density, LayoutDirection.values()[layoutDirection.ordinal()], (TextResolver) loader.fontResolver, constraints);
             layout = new StateWrapper(input, paragraphLayout, size);
         }
 
@@ -162,7 +162,7 @@ public final class TextMeasurePolicy implements LayoutPolicy {
         // If the layout is unchanged, this block is skipped entirely: no holder update, no launch,
         // no listeners notified.
         if (!ObjectsUtil.areEqual(previousLayout, layout)) {
-            LayoutAnchor coordinates = selection != null ? selection.coordinates : null;
+            LayoutCoordinates coordinates = selection != null ? selection.target : null;
             BoundsClamp newSelection = new BoundsClamp(layout, coordinates);
             holder.layoutState.setValue(newSelection);
             holder.layoutInvalidated = false;

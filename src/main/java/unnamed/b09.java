@@ -9,4 +9,11 @@ public final class b09 {
     public static boolean a(long size, long other) {
         return size == other;
     }
+
+    /** A size (Size) boxed, as the text field's label size state holds it. */
+    public long packed;
+
+    public b09(long packed) {
+        this.packed = packed;
+    }
 }

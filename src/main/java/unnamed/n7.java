@@ -45,4 +45,9 @@ public class n7 {
     public static UnsupportedOperationException m(String message) {
         throw new UnsupportedOperationException(message);
     }
+
+    /** Throws an IllegalStateException whose message is prefix followed by the value. */
+    public static IllegalStateException l(Object value, String prefix) {
+        throw new IllegalStateException(prefix + value);
+    }
 }

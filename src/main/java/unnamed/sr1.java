@@ -41,4 +41,17 @@ public final class sr1 {
     public static long d(long argb) {
         return ArgbColors.color(argb);
     }
+
+    /**
+     * Whether the interaction source reports focus (collectIsFocusedAsState), remembered. The
+     * interaction source has no members to report interactions, so the state stays false.
+     */
+    public static LoadingState p(InteractionSource source, qo3 composer, int changed) {
+        Object remembered = composer.P();
+        if (remembered == ow1.a) {
+            remembered = eo8.v(Boolean.FALSE);
+            composer.m0(remembered);
+        }
+        return (LoadingState) remembered;
+    }
 }

@@ -13,9 +13,9 @@ import kotlin.throwOnFailure
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The bodies of ThemeCoroutine that call classes no file holds (0-11 and 14-27: MessageViewModel,
- * SyncScreenModel, PlaybackSession, ContentLoader, ListViewModel, SeekController, ShutdownTask, ...),
- * moved here verbatim so that ThemeCoroutine (bodies 12 and 13, an Animatable animated to 0) compiles.
+ * The bodies of ThemeCoroutine that call classes no file holds (0, 3, 4, 6, 8, 9, 14, 15, 19, 21,
+ * 23-25 and 27: MessageViewModel, ContentLoader, ListViewModel, SeekController, ShutdownTask, ...),
+ * moved here verbatim so that ThemeCoroutine compiles.
  */
 class ThemeCoroutineUnreached : SuspendLambda, Function2<Any?, Any?, Any?> {
     val stateIndex: Byte
@@ -48,26 +48,16 @@ class ThemeCoroutineUnreached : SuspendLambda, Function2<Any?, Any?, Any?> {
         val continuation = completion as Continuation<Any?>
         return when (stateIndex.toInt()) {
             0 -> ThemeCoroutine(state as MessageViewModel?, continuation, 0.toByte())
-            1 -> ThemeCoroutine(state as SyncScreenModel?, continuation, 1.toByte())
-            2 -> ThemeCoroutine(state as PlaybackSession?, continuation, 2.toByte())
             3 -> ThemeCoroutine(state as ContentLoader?, continuation, 3.toByte())
             4 -> ThemeCoroutine(state as ListViewModel?, continuation, 4.toByte())
-            5 -> ThemeCoroutine(state as Initializer?, continuation, 5.toByte())
             6 -> ThemeCoroutine(state as ListState?, continuation, 6.toByte())
-            7 -> ThemeCoroutine(state as StartupTask?, continuation, 7.toByte())
             8 -> ThemeCoroutine(state as SettingsViewModel?, continuation, 8.toByte())
             9 -> ThemeCoroutine(state as SheetState?, continuation, 9.toByte())
-            10 -> ThemeCoroutine(state as SyncManager?, continuation, 10.toByte())
-            11 -> ThemeCoroutine(suspended, state as MainActivity?, continuation, 11.toByte())
             14 -> ThemeCoroutine(state as QueueViewModel?, continuation, 14.toByte())
             // Body 15 takes its scope from the invoke receiver, not from this instance's state.
             // The arity constructor sets its index to 15.
             15 -> ThemeCoroutine(2, continuation).also { it.state = value }
-            16 -> ThemeCoroutine(state as TextSource?, continuation, 16.toByte())
-            17 -> ThemeCoroutine(state as ContentRefresher?, continuation, 17.toByte())
-            18 -> ThemeCoroutine(suspended, state as ComposeLambda7?, continuation, 18.toByte())
             19 -> ThemeCoroutine(state as BookViewModel?, continuation, 19.toByte())
-            20 -> ThemeCoroutine(state as Updater?, continuation, 20.toByte())
             21 -> {
                 val coroutine = ThemeCoroutine(state as SeekController?, continuation, 21.toByte())
                 // The argument must be a PackedValue or null, or the cast throws. The coroutine
@@ -75,11 +65,9 @@ class ThemeCoroutineUnreached : SuspendLambda, Function2<Any?, Any?, Any?> {
                 value as PackedValue?
                 coroutine
             }
-            22 -> ThemeCoroutine(state as HistoryModel?, continuation, 22.toByte())
             23 -> ThemeCoroutine(state as Cleaner?, continuation, 23.toByte())
             24 -> ThemeCoroutine(state as StatsViewModel?, continuation, 24.toByte())
             25 -> ThemeCoroutine(state as DetailViewModel?, continuation, 25.toByte())
-            26 -> ThemeCoroutine(state as BackgroundTask?, continuation, 26.toByte())
             else -> ThemeCoroutine(state as ShutdownTask?, continuation, 27.toByte())
         } as Continuation<Unit>
     }
@@ -122,44 +110,6 @@ class ThemeCoroutineUnreached : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Loading is cleared on both outcomes, after the message is set. A failed load
                 // throws before this line and leaves loading unchanged.
                 loading.value = false
-                done
-            }
-            1 -> {
-                val resumed = suspended
-                if (resumed) {
-                    if (resumed) {
-                        result.throwOnFailure()
-                    } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        done = null
-                    }
-                } else {
-                    result.throwOnFailure()
-                    val syncManager = (state as SyncScreenModel).syncManager
-                    suspended = true
-                    if (SyncManager.sync(syncManager, this, 3) === suspendedResult) {
-                        done = suspendedResult
-                    }
-                }
-                done
-            }
-            2 -> {
-                val resumed = suspended
-                if (resumed) {
-                    if (resumed) {
-                        result.throwOnFailure()
-                    } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        done = null
-                    }
-                } else {
-                    result.throwOnFailure()
-                    val session = state as PlaybackSession
-                    suspended = true
-                    if (session.prepare(this) === suspendedResult) {
-                        done = suspendedResult
-                    }
-                }
                 done
             }
             3 -> {
@@ -209,25 +159,6 @@ class ThemeCoroutineUnreached : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 done
             }
-            5 -> {
-                val resumed = suspended
-                if (resumed) {
-                    if (resumed) {
-                        result.throwOnFailure()
-                    } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        done = null
-                    }
-                } else {
-                    result.throwOnFailure()
-                    val initializer = state as Initializer
-                    suspended = true
-                    if (initializer.initialize(this) === suspendedResult) {
-                        done = suspendedResult
-                    }
-                }
-                done
-            }
             6 -> {
                 val resumed = suspended
                 if (resumed) {
@@ -242,25 +173,6 @@ class ThemeCoroutineUnreached : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val listState = state as ListState?
                     suspended = true
                     if (js4.k(listState, null, this) === suspendedResult) {
-                        done = suspendedResult
-                    }
-                }
-                done
-            }
-            7 -> {
-                val resumed = suspended
-                if (resumed) {
-                    if (resumed) {
-                        result.throwOnFailure()
-                    } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        done = null
-                    }
-                } else {
-                    result.throwOnFailure()
-                    val task = state as StartupTask
-                    suspended = true
-                    if (task.run(this) === suspendedResult) {
                         done = suspendedResult
                     }
                 }
@@ -312,36 +224,6 @@ class ThemeCoroutineUnreached : SuspendLambda, Function2<Any?, Any?, Any?> {
                         done = suspendedResult
                     }
                 }
-                done
-            }
-            10 -> {
-                val resumed = suspended
-                if (resumed) {
-                    if (resumed) {
-                        result.throwOnFailure()
-                    } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        done = null
-                    }
-                } else {
-                    result.throwOnFailure()
-                    val syncManager = state as SyncManager?
-                    suspended = true
-                    if (SyncManager.sync(syncManager, this, 1) === suspendedResult) {
-                        done = suspendedResult
-                    }
-                }
-                done
-            }
-            11 -> {
-                result.throwOnFailure()
-                // For this body the field holds a captured flag: true selects DarkBackgroundColor,
-                // false LightBackgroundColor.
-                val color = if (suspended) DarkBackgroundColor.value else LightBackgroundColor.value
-                val window: Window = (state as MainActivity).window
-                val argb = sr1.R(color)
-                // ColorDrawable takes an ARGB int, so the color is passed through sr1.R first.
-                window.setBackgroundDrawable(ColorDrawable(argb))
                 done
             }
             14 -> {
@@ -403,65 +285,6 @@ class ThemeCoroutineUnreached : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 // Unit is returned only once the scope is no longer active.
-                done
-            }
-            16 -> {
-                val resumed = suspended
-                val text: Any?
-                if (resumed) {
-                    if (!resumed) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    result.throwOnFailure()
-                    text = result.getOrNull()
-                } else {
-                    result.throwOnFailure()
-                    // A null source ends the body with Unit and never suspends, so the label stays
-                    // false.
-                    val source = state as TextSource? ?: return done
-                    suspended = true
-                    val mode = TextSource.mode
-                    text = source.read(20, this)
-                    if (text === suspendedResult) {
-                        return suspendedResult
-                    }
-                }
-                // Only checks that the text is a String or null; a value of another type throws
-                // ClassCastException. The body always yields Unit.
-                text as String?
-                done
-            }
-            17 -> {
-                val resumed = suspended
-                val value: Any?
-                if (resumed) {
-                    if (resumed) {
-                        result.throwOnFailure()
-                        value = result.getOrNull()
-                    } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        value = null
-                    }
-                } else {
-                    result.throwOnFailure()
-                    val refreshable: Refreshable = state as ContentRefresher
-                    suspended = true
-                    var refreshed = refreshable.refresh(this)
-                    if (refreshed === suspendedResult) {
-                        refreshed = suspendedResult
-                    }
-                    value = refreshed
-                }
-                value
-            }
-            18 -> {
-                result.throwOnFailure()
-                // The captured flag decides whether the lambda runs. With false the body does
-                // nothing but rethrow a failed result.
-                if (suspended) {
-                    (state as ComposeLambda7).invoke()
-                }
                 done
             }
             19 -> {
@@ -547,25 +370,6 @@ class ThemeCoroutineUnreached : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 done
             }
-            20 -> {
-                val resumed = suspended
-                if (resumed) {
-                    if (resumed) {
-                        result.throwOnFailure()
-                    } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        done = null
-                    }
-                } else {
-                    result.throwOnFailure()
-                    val updater = state as Updater
-                    suspended = true
-                    if (updater.update(this) === suspendedResult) {
-                        done = suspendedResult
-                    }
-                }
-                done
-            }
             21 -> {
                 val controller = state as SeekController
                 val resumed = suspended
@@ -594,25 +398,6 @@ class ThemeCoroutineUnreached : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 done = suspendedResult
                             }
                         }
-                    }
-                }
-                done
-            }
-            22 -> {
-                val resumed = suspended
-                if (resumed) {
-                    if (resumed) {
-                        result.throwOnFailure()
-                    } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        done = null
-                    }
-                } else {
-                    result.throwOnFailure()
-                    val history = (state as HistoryModel).history
-                    suspended = true
-                    if (history.clear(this) === suspendedResult) {
-                        done = suspendedResult
                     }
                 }
                 done
@@ -679,25 +464,6 @@ class ThemeCoroutineUnreached : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val collector = ValueCollector(ref, viewModel, 11.toByte())
                     suspended = true
                     if (flow.b(collector, this) === suspendedResult) {
-                        done = suspendedResult
-                    }
-                }
-                done
-            }
-            26 -> {
-                val resumed = suspended
-                if (resumed) {
-                    if (resumed) {
-                        result.throwOnFailure()
-                    } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        done = null
-                    }
-                } else {
-                    result.throwOnFailure()
-                    val task = state as BackgroundTask
-                    suspended = true
-                    if (task.execute(this) === suspendedResult) {
                         done = suspendedResult
                     }
                 }

@@ -68,6 +68,18 @@ class ThemeCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         val continuation = completion as Continuation<Any?>
         return when (stateIndex.toInt()) {
             // The other bodies call classes that no file holds; they are in ThemeCoroutineUnreached, verbatim.
+            1 -> ThemeCoroutine(state as SyncScreenModel?, continuation, 1.toByte())
+            2 -> ThemeCoroutine(state as PlaybackSession?, continuation, 2.toByte())
+            5 -> ThemeCoroutine(state as Initializer?, continuation, 5.toByte())
+            7 -> ThemeCoroutine(state as StartupJob?, continuation, 7.toByte())
+            10 -> ThemeCoroutine(state as SyncManager?, continuation, 10.toByte())
+            11 -> ThemeCoroutine(suspended, state as MainActivity?, continuation, 11.toByte())
+            16 -> ThemeCoroutine(state as TextSource?, continuation, 16.toByte())
+            17 -> ThemeCoroutine(state as ContentRefresher?, continuation, 17.toByte())
+            18 -> ThemeCoroutine(suspended, state as Function0<*>?, continuation, 18.toByte())
+            20 -> ThemeCoroutine(state as StateUpdater?, continuation, 20.toByte())
+            22 -> ThemeCoroutine(state as HistoryModel?, continuation, 22.toByte())
+            26 -> ThemeCoroutine(state as BackgroundJob?, continuation, 26.toByte())
             12 -> ThemeCoroutine(state as FadeController?, continuation, 12.toByte())
             13 -> ThemeCoroutine(state as uz?, continuation, 13.toByte())
             else -> throw IllegalStateException("ThemeCoroutine body $stateIndex")
@@ -118,6 +130,228 @@ class ThemeCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val target = 0.0f
                     suspended = true
                     if (uz.a(animatable, target, null, this, 14) === suspendedResult) {
+                        done = suspendedResult
+                    }
+                }
+                done
+            }
+            1 -> {
+                val resumed = suspended
+                if (resumed) {
+                    if (resumed) {
+                        result.throwOnFailure()
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        done = null
+                    }
+                } else {
+                    result.throwOnFailure()
+                    val syncManager = (state as SyncScreenModel).syncManager
+                    suspended = true
+                    if (SyncManager.sync(syncManager, this, 3) === suspendedResult) {
+                        done = suspendedResult
+                    }
+                }
+                done
+            }
+            2 -> {
+                val resumed = suspended
+                if (resumed) {
+                    if (resumed) {
+                        result.throwOnFailure()
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        done = null
+                    }
+                } else {
+                    result.throwOnFailure()
+                    val session = state as PlaybackSession
+                    suspended = true
+                    if (session.prepare(this) === suspendedResult) {
+                        done = suspendedResult
+                    }
+                }
+                done
+            }
+            5 -> {
+                val resumed = suspended
+                if (resumed) {
+                    if (resumed) {
+                        result.throwOnFailure()
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        done = null
+                    }
+                } else {
+                    result.throwOnFailure()
+                    val initializer = state as Initializer
+                    suspended = true
+                    if (initializer.initialize(this) === suspendedResult) {
+                        done = suspendedResult
+                    }
+                }
+                done
+            }
+            7 -> {
+                val resumed = suspended
+                if (resumed) {
+                    if (resumed) {
+                        result.throwOnFailure()
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        done = null
+                    }
+                } else {
+                    result.throwOnFailure()
+                    val task = state as StartupJob
+                    suspended = true
+                    if (task.run(this) === suspendedResult) {
+                        done = suspendedResult
+                    }
+                }
+                done
+            }
+            10 -> {
+                val resumed = suspended
+                if (resumed) {
+                    if (resumed) {
+                        result.throwOnFailure()
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        done = null
+                    }
+                } else {
+                    result.throwOnFailure()
+                    val syncManager = state as SyncManager?
+                    suspended = true
+                    if (SyncManager.sync(syncManager, this, 1) === suspendedResult) {
+                        done = suspendedResult
+                    }
+                }
+                done
+            }
+            11 -> {
+                result.throwOnFailure()
+                // For this body the field holds a captured flag: true selects DarkBackgroundColor,
+                // false LightBackgroundColor.
+                val color = if (suspended) DarkBackgroundColor.value else LightBackgroundColor.value
+                val window: Window = (state as MainActivity).window
+                val argb = sr1.R(color)
+                // ColorDrawable takes an ARGB int, so the color is passed through sr1.R first.
+                window.setBackgroundDrawable(ColorDrawable(argb))
+                done
+            }
+            16 -> {
+                val resumed = suspended
+                val text: Any?
+                if (resumed) {
+                    if (!resumed) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    result.throwOnFailure()
+                    text = result.getOrNull()
+                } else {
+                    result.throwOnFailure()
+                    // A null source ends the body with Unit and never suspends, so the label stays
+                    // false.
+                    val source = state as TextSource? ?: return done
+                    suspended = true
+                    val mode = TextSource.mode
+                    text = source.read(20, this)
+                    if (text === suspendedResult) {
+                        return suspendedResult
+                    }
+                }
+                // Only checks that the text is a String or null; a value of another type throws
+                // ClassCastException. The body always yields Unit.
+                text as String?
+                done
+            }
+            17 -> {
+                val resumed = suspended
+                val value: Any?
+                if (resumed) {
+                    if (resumed) {
+                        result.throwOnFailure()
+                        value = result.getOrNull()
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        value = null
+                    }
+                } else {
+                    result.throwOnFailure()
+                    val refreshable: Refreshable = state as ContentRefresher
+                    suspended = true
+                    var refreshed = refreshable.refresh(this)
+                    if (refreshed === suspendedResult) {
+                        refreshed = suspendedResult
+                    }
+                    value = refreshed
+                }
+                value
+            }
+            18 -> {
+                result.throwOnFailure()
+                // The captured flag decides whether the lambda runs. With false the body does
+                // nothing but rethrow a failed result.
+                if (suspended) {
+                    (state as Function0<*>).invoke()
+                }
+                done
+            }
+            20 -> {
+                val resumed = suspended
+                if (resumed) {
+                    if (resumed) {
+                        result.throwOnFailure()
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        done = null
+                    }
+                } else {
+                    result.throwOnFailure()
+                    val updater = state as StateUpdater
+                    suspended = true
+                    if (updater.update(this) === suspendedResult) {
+                        done = suspendedResult
+                    }
+                }
+                done
+            }
+            22 -> {
+                val resumed = suspended
+                if (resumed) {
+                    if (resumed) {
+                        result.throwOnFailure()
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        done = null
+                    }
+                } else {
+                    result.throwOnFailure()
+                    val history = (state as HistoryModel).history
+                    suspended = true
+                    if (history.clear(this) === suspendedResult) {
+                        done = suspendedResult
+                    }
+                }
+                done
+            }
+            26 -> {
+                val resumed = suspended
+                if (resumed) {
+                    if (resumed) {
+                        result.throwOnFailure()
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        done = null
+                    }
+                } else {
+                    result.throwOnFailure()
+                    val task = state as BackgroundJob
+                    suspended = true
+                    if (task.execute(this) === suspendedResult) {
                         done = suspendedResult
                     }
                 }

@@ -54,4 +54,9 @@ public final class sr1 {
         }
         return (LoadingState) remembered;
     }
+
+    /** The colour as an ARGB int (toArgb). */
+    public static int R(long color) {
+        return CoreColors.toArgb(color);
+    }
 }

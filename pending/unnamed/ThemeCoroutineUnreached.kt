@@ -13,9 +13,9 @@ import kotlin.throwOnFailure
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The bodies of ThemeCoroutine that call classes no file holds (0, 3, 4, 6, 8, 9, 14, 15, 19, 21,
- * 23-25 and 27: MessageViewModel, ContentLoader, ListViewModel, SeekController, ShutdownTask, ...),
- * moved here verbatim so that ThemeCoroutine compiles.
+ * The bodies of ThemeCoroutine that call classes no file holds (3, 4, 8, 15, 19, 21, 24 and 25:
+ * ContentLoader, ListViewModel, SettingsViewModel, BookViewModel, SeekController, ...), moved here
+ * verbatim so that ThemeCoroutine compiles.
  */
 class ThemeCoroutineUnreached : SuspendLambda, Function2<Any?, Any?, Any?> {
     val stateIndex: Byte
@@ -47,13 +47,9 @@ class ThemeCoroutineUnreached : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val continuation = completion as Continuation<Any?>
         return when (stateIndex.toInt()) {
-            0 -> ThemeCoroutine(state as MessageViewModel?, continuation, 0.toByte())
             3 -> ThemeCoroutine(state as ContentLoader?, continuation, 3.toByte())
             4 -> ThemeCoroutine(state as ListViewModel?, continuation, 4.toByte())
-            6 -> ThemeCoroutine(state as ListState?, continuation, 6.toByte())
             8 -> ThemeCoroutine(state as SettingsViewModel?, continuation, 8.toByte())
-            9 -> ThemeCoroutine(state as SheetState?, continuation, 9.toByte())
-            14 -> ThemeCoroutine(state as QueueViewModel?, continuation, 14.toByte())
             // Body 15 takes its scope from the invoke receiver, not from this instance's state.
             // The arity constructor sets its index to 15.
             15 -> ThemeCoroutine(2, continuation).also { it.state = value }
@@ -65,10 +61,8 @@ class ThemeCoroutineUnreached : SuspendLambda, Function2<Any?, Any?, Any?> {
                 value as PackedValue?
                 coroutine
             }
-            23 -> ThemeCoroutine(state as Cleaner?, continuation, 23.toByte())
             24 -> ThemeCoroutine(state as StatsViewModel?, continuation, 24.toByte())
             25 -> ThemeCoroutine(state as DetailViewModel?, continuation, 25.toByte())
-            else -> ThemeCoroutine(state as ShutdownTask?, continuation, 27.toByte())
         } as Continuation<Unit>
     }
 
@@ -76,42 +70,6 @@ class ThemeCoroutineUnreached : SuspendLambda, Function2<Any?, Any?, Any?> {
         var done: Any? = Unit
         val suspendedResult = COROUTINE_SUSPENDED
         return when (stateIndex.toInt()) {
-            0 -> {
-                val viewModel = state as MessageViewModel
-                val resumed = suspended
-                val loaded: Any?
-                if (resumed) {
-                    if (!resumed) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    result.throwOnFailure()
-                    loaded = result.getOrNull()
-                } else {
-                    result.throwOnFailure()
-                    val repository = viewModel.repository
-                    val request = viewModel.request
-                    // Set before the call. If the call suspends, the resumption re-enters here and
-                    // must read the value from result instead of repeating the load.
-                    suspended = true
-                    loaded = ge6.r0(repository.ioContext, TaskLambda(repository, request, null, 11.toByte()), this)
-                    // A load that finishes without suspending goes straight on with its value.
-                    if (loaded === suspendedResult) {
-                        return suspendedResult
-                    }
-                }
-                val loadResult = loaded as LoadResult?
-                val messageRes = viewModel.messageRes
-                // A null result selects the first message resource. Any non-null result selects
-                // the second.
-                val messageId: Int = if (loadResult == null) 2131755050 else 2131755052
-                messageRes.value = messageId
-                val loading = viewModel.loading
-                // Loading is cleared on both outcomes, after the message is set. A failed load
-                // throws before this line and leaves loading unchanged.
-                loading.value = false
-                done
-            }
             3 -> {
                 val resumed = suspended
                 if (resumed) {
@@ -159,25 +117,6 @@ class ThemeCoroutineUnreached : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 done
             }
-            6 -> {
-                val resumed = suspended
-                if (resumed) {
-                    if (resumed) {
-                        result.throwOnFailure()
-                    } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        done = null
-                    }
-                } else {
-                    result.throwOnFailure()
-                    val listState = state as ListState?
-                    suspended = true
-                    if (js4.k(listState, null, this) === suspendedResult) {
-                        done = suspendedResult
-                    }
-                }
-                done
-            }
             8 -> {
                 val resumed = suspended
                 val first: Any?
@@ -204,54 +143,6 @@ class ThemeCoroutineUnreached : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     z93.i
                 }
-            }
-            9 -> {
-                val resumed = suspended
-                if (resumed) {
-                    if (resumed) {
-                        result.throwOnFailure()
-                    } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        done = null
-                    }
-                } else {
-                    result.throwOnFailure()
-                    val offset = (state as SheetState).offset as c10?
-                    val target = 0.0f
-                    val spec = j5a.K(0.0f, 400.0f, 0.5f, 1)
-                    suspended = true
-                    if (qo8.k(offset, target, spec, true, null, this, 8) === suspendedResult) {
-                        done = suspendedResult
-                    }
-                }
-                done
-            }
-            14 -> {
-                val resumed = suspended
-                // The body's value is the value of the call. On resume that is the value carried
-                // in result, not Unit.
-                val value: Any?
-                if (resumed) {
-                    if (resumed) {
-                        result.throwOnFailure()
-                        value = result.getOrNull()
-                    } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        value = null
-                    }
-                } else {
-                    result.throwOnFailure()
-                    val queue = (state as QueueViewModel).queue
-                    suspended = true
-                    // A suspended marker is passed through unchanged, so the caller sees the
-                    // suspension.
-                    var launched = vp1.I(JobLambda(queue, null, 17.toByte()), this)
-                    if (launched === suspendedResult) {
-                        launched = suspendedResult
-                    }
-                    value = launched
-                }
-                value
             }
             15 -> {
                 val resumed = suspended
@@ -402,27 +293,6 @@ class ThemeCoroutineUnreached : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 done
             }
-            23 -> {
-                val resumed = suspended
-                if (resumed) {
-                    if (resumed) {
-                        result.throwOnFailure()
-                    } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        done = null
-                    }
-                } else {
-                    result.throwOnFailure()
-                    val cleaner = state as Cleaner?
-                    suspended = true
-                    val cleaned = vp1.I(CleanupLambda(cleaner, null, 12.toByte()), this)
-                    // The value of vp1.I is dropped unless it is the suspended marker.
-                    if ((if (cleaned !== suspendedResult) done else cleaned) === suspendedResult) {
-                        done = suspendedResult
-                    }
-                }
-                done
-            }
             24 -> {
                 val resumed = suspended
                 if (resumed) {
@@ -464,25 +334,6 @@ class ThemeCoroutineUnreached : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val collector = ValueCollector(ref, viewModel, 11.toByte())
                     suspended = true
                     if (flow.b(collector, this) === suspendedResult) {
-                        done = suspendedResult
-                    }
-                }
-                done
-            }
-            else -> {
-                val resumed = suspended
-                if (resumed) {
-                    if (resumed) {
-                        result.throwOnFailure()
-                    } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        done = null
-                    }
-                } else {
-                    result.throwOnFailure()
-                    val task = state as ShutdownTask
-                    suspended = true
-                    if (task.run(this) === suspendedResult) {
                         done = suspendedResult
                     }
                 }

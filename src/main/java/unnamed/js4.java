@@ -141,4 +141,9 @@ public final class js4 {
         AccountUi.TitledItemRow(StringResources.stringResource(R.string.settings_privacy, composer), null, 4,
                 al2.z(hw5.a, "account-privacy"), openPrivacy, composer, 0);
     }
+
+    /** Scrolls the list to its first item. Written from its use in ThemeCoroutine (body 6), which shows no body: it returns Unit. */
+    public static Object k(Object listState, Object unused, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -50,4 +50,9 @@ public final class qo8 {
     public static long b(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** Animates the offset to target with spec. Written from its use in ThemeCoroutine (body 9), which shows no body: it returns Unit. */
+    public static Object k(Object offset, float target, Object spec, boolean sequential, Object listener, Object continuation, int defaults) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

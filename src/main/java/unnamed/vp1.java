@@ -128,4 +128,9 @@ public abstract class vp1 extends ViewContainer {
      * toolbar's status tells whether the menu is shown).
      */
     public static boolean i = false;
+
+    /** coroutineScope(block), with the continuation typed as Kotlin callers hand it on. */
+    public static Object I(Object block, Object completion) {
+        return I(block, (kotlin.coroutines.Continuation) completion);
+    }
 }

@@ -13,9 +13,9 @@ import kotlin.throwOnFailure
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The bodies of ThemeCoroutine that call classes no file holds (3, 4, 8, 15, 19, 21, 24 and 25:
- * ContentLoader, ListViewModel, SettingsViewModel, BookViewModel, SeekController, ...), moved here
- * verbatim so that ThemeCoroutine compiles.
+ * The bodies of ThemeCoroutine that call classes no file holds (4, 8, 15, 19, 24 and 25:
+ * ListViewModel, SettingsViewModel, BookViewModel, StatsViewModel, DetailViewModel, a frame clock),
+ * moved here verbatim so that ThemeCoroutine compiles.
  */
 class ThemeCoroutineUnreached : SuspendLambda, Function2<Any?, Any?, Any?> {
     val stateIndex: Byte
@@ -29,17 +29,6 @@ class ThemeCoroutineUnreached : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (stateIndex.toInt()) {
-            3 -> {
-                val scope = p1 as ContentScope?
-                (create(scope, p2 as Continuation<*>) as ThemeCoroutine).invokeSuspend(Result.success(Unit))
-            }
-            // The first argument must be a PackedValue or the cast throws. The new instance is
-            // built from this one's state.
-            21 -> {
-                val packed = (p1 as PackedValue).value
-                val completion = p2 as Continuation<Any?>?
-                ThemeCoroutine(state as SeekController?, completion, 21.toByte()).invokeSuspend(Result.success(Unit))
-            }
             else -> throw IllegalStateException()
         }
     }
@@ -47,20 +36,12 @@ class ThemeCoroutineUnreached : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val continuation = completion as Continuation<Any?>
         return when (stateIndex.toInt()) {
-            3 -> ThemeCoroutine(state as ContentLoader?, continuation, 3.toByte())
             4 -> ThemeCoroutine(state as ListViewModel?, continuation, 4.toByte())
             8 -> ThemeCoroutine(state as SettingsViewModel?, continuation, 8.toByte())
             // Body 15 takes its scope from the invoke receiver, not from this instance's state.
             // The arity constructor sets its index to 15.
             15 -> ThemeCoroutine(2, continuation).also { it.state = value }
             19 -> ThemeCoroutine(state as BookViewModel?, continuation, 19.toByte())
-            21 -> {
-                val coroutine = ThemeCoroutine(state as SeekController?, continuation, 21.toByte())
-                // The argument must be a PackedValue or null, or the cast throws. The coroutine
-                // itself is built only from state.
-                value as PackedValue?
-                coroutine
-            }
             24 -> ThemeCoroutine(state as StatsViewModel?, continuation, 24.toByte())
             25 -> ThemeCoroutine(state as DetailViewModel?, continuation, 25.toByte())
         } as Continuation<Unit>
@@ -70,25 +51,6 @@ class ThemeCoroutineUnreached : SuspendLambda, Function2<Any?, Any?, Any?> {
         var done: Any? = Unit
         val suspendedResult = COROUTINE_SUSPENDED
         return when (stateIndex.toInt()) {
-            3 -> {
-                val resumed = suspended
-                if (resumed) {
-                    if (resumed) {
-                        result.throwOnFailure()
-                    } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        done = null
-                    }
-                } else {
-                    result.throwOnFailure()
-                    val loader = state as ContentLoader
-                    suspended = true
-                    if (loader.load(this) === suspendedResult) {
-                        done = suspendedResult
-                    }
-                }
-                done
-            }
             4 -> {
                 // Nullable here, but the first pass dereferences it with !!, so a null state
                 // throws NullPointerException there.
@@ -258,38 +220,6 @@ class ThemeCoroutineUnreached : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     uiState.value = ErrorState(bookResult)
-                }
-                done
-            }
-            21 -> {
-                val controller = state as SeekController
-                val resumed = suspended
-                if (resumed) {
-                    if (resumed) {
-                        result.throwOnFailure()
-                    } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        done = null
-                    }
-                } else {
-                    result.throwOnFailure()
-                    // With no pending seek or no seeker, the body completes at once with Unit and
-                    // the label stays false.
-                    val pending = controller.pendingSeek()
-                    if (pending != null) {
-                        val media = pending.first as MediaRef?
-                        val position = (pending.second as TimePosition).value
-                        val seeker = controller.seeker
-                        if (seeker != null) {
-                            suspended = true
-                            val seekResult = (seeker as SeekerImpl).seekTo(media, position, this)
-                            // Only a suspended seekTo propagates; any other seekTo result is
-                            // replaced by Unit.
-                            if ((if (seekResult !== suspendedResult) done else seekResult) === suspendedResult) {
-                                done = suspendedResult
-                            }
-                        }
-                    }
                 }
                 done
             }

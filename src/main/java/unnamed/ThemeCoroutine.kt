@@ -46,7 +46,17 @@ class ThemeCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (stateIndex.toInt()) {
-            // Bodies 3 and 21 (ContentScope, PackedValue, SeekController: in no file) are in ThemeCoroutineUnreached.
+            3 -> {
+                val scope = p1 as ContentScope?
+                (create(scope, p2 as Continuation<*>) as ThemeCoroutine).invokeSuspend(Result.success(Unit))
+            }
+            // The first argument must be a PackedValue or the cast throws. The new instance is
+            // built from this one's state.
+            21 -> {
+                val packed = (p1 as PackedValue).value
+                val completion = p2 as Continuation<Any?>?
+                ThemeCoroutine(state as SeekController?, completion, 21.toByte()).invokeSuspend(Result.success(Unit))
+            }
             // Bodies 11 and 18 never suspend, so their result is dropped and Unit is returned.
             11, 18 -> {
                 val scope = p1 as CoroutineScope?
@@ -85,6 +95,14 @@ class ThemeCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             9 -> ThemeCoroutine(state as SheetState?, continuation, 9.toByte())
             14 -> ThemeCoroutine(state as QueueViewModel?, continuation, 14.toByte())
             23 -> ThemeCoroutine(state as Cleaner?, continuation, 23.toByte())
+            3 -> ThemeCoroutine(state as ContentLoadJob?, continuation, 3.toByte())
+            21 -> {
+                val coroutine = ThemeCoroutine(state as SeekController?, continuation, 21.toByte())
+                // The argument must be a PackedValue or null, or the cast throws. The coroutine
+                // itself is built only from state.
+                value as PackedValue?
+                coroutine
+            }
             12 -> ThemeCoroutine(state as FadeController?, continuation, 12.toByte())
             13 -> ThemeCoroutine(state as uz?, continuation, 13.toByte())
             else -> ThemeCoroutine(state as ShutdownTask?, continuation, 27.toByte())
@@ -100,6 +118,57 @@ class ThemeCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         val suspendedResult = COROUTINE_SUSPENDED
         return when (stateIndex.toInt()) {
             // The other bodies call classes that no file holds; they are in ThemeCoroutineUnreached, verbatim.
+            3 -> {
+                val resumed = suspended
+                if (resumed) {
+                    if (resumed) {
+                        result.throwOnFailure()
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        done = null
+                    }
+                } else {
+                    result.throwOnFailure()
+                    val loader = state as ContentLoadJob
+                    suspended = true
+                    if (loader.load(this) === suspendedResult) {
+                        done = suspendedResult
+                    }
+                }
+                done
+            }
+            21 -> {
+                val controller = state as SeekController
+                val resumed = suspended
+                if (resumed) {
+                    if (resumed) {
+                        result.throwOnFailure()
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        done = null
+                    }
+                } else {
+                    result.throwOnFailure()
+                    // With no pending seek or no seeker, the body completes at once with Unit and
+                    // the label stays false.
+                    val pending = controller.pendingSeek()
+                    if (pending != null) {
+                        val media = pending.first as MediaRef?
+                        val position = (pending.second as TimePosition).value
+                        val seeker = controller.seeker
+                        if (seeker != null) {
+                            suspended = true
+                            val seekResult = (seeker as SeekerImpl).seekTo(media, position, this)
+                            // Only a suspended seekTo propagates; any other seekTo result is
+                            // replaced by Unit.
+                            if ((if (seekResult !== suspendedResult) done else seekResult) === suspendedResult) {
+                                done = suspendedResult
+                            }
+                        }
+                    }
+                }
+                done
+            }
             12 -> {
                 val resumed = suspended
                 if (resumed) {

@@ -71,3 +71,35 @@ class ShutdownTask {
     /** Written from its use in ThemeCoroutine, which shows no body: it returns Unit. */
     fun run(continuation: Continuation<*>): Any? = Unit
 }
+
+/** The receiver ThemeCoroutine (body 3) is invoked on; it only hands it to create. */
+class ContentScope
+
+/** Content that ThemeCoroutine (body 3) loads. */
+class ContentLoadJob {
+    /** Written from its use in ThemeCoroutine, which shows no body: it returns Unit. */
+    fun load(continuation: Continuation<*>): Any? = Unit
+}
+
+/** A packed value handed to ThemeCoroutine (body 21) when it is invoked. */
+class PackedValue(@JvmField val value: Long)
+
+/** A position in a media item (the seek's target), in the units of its seeker. */
+class TimePosition(@JvmField val value: Long)
+
+/** A media item a seek goes to. */
+class MediaRef
+
+/** What seeks a player: seekTo moves it to the position in the media. */
+class SeekerImpl {
+    /** Written from its use in ThemeCoroutine (body 21), which shows no body: it returns Unit. */
+    fun seekTo(media: MediaRef?, position: Long, continuation: Continuation<*>): Any? = Unit
+}
+
+/** The seek a player still has to make (its media and position) and its seeker, as ThemeCoroutine (body 21) runs it. */
+class SeekController {
+    @JvmField var seeker: Any? = null
+    @JvmField var pending: Pair<Any?, Any?>? = null
+
+    fun pendingSeek(): Pair<Any?, Any?>? = pending
+}

@@ -13,9 +13,8 @@ import kotlin.throwOnFailure
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The bodies of ThemeCoroutine that call classes no file holds (4, 8, 15, 19, 24 and 25:
- * ListViewModel, SettingsViewModel, BookViewModel, StatsViewModel, DetailViewModel, a frame clock),
- * moved here verbatim so that ThemeCoroutine compiles.
+ * Body 19 of ThemeCoroutine, which calls classes no file holds (BookViewModel and the audio book's
+ * session, tracks and artwork), moved here verbatim so that ThemeCoroutine compiles.
  */
 class ThemeCoroutineUnreached : SuspendLambda, Function2<Any?, Any?, Any?> {
     val stateIndex: Byte
@@ -36,14 +35,7 @@ class ThemeCoroutineUnreached : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val continuation = completion as Continuation<Any?>
         return when (stateIndex.toInt()) {
-            4 -> ThemeCoroutine(state as ListViewModel?, continuation, 4.toByte())
-            8 -> ThemeCoroutine(state as SettingsViewModel?, continuation, 8.toByte())
-            // Body 15 takes its scope from the invoke receiver, not from this instance's state.
-            // The arity constructor sets its index to 15.
-            15 -> ThemeCoroutine(2, continuation).also { it.state = value }
             19 -> ThemeCoroutine(state as BookViewModel?, continuation, 19.toByte())
-            24 -> ThemeCoroutine(state as StatsViewModel?, continuation, 24.toByte())
-            25 -> ThemeCoroutine(state as DetailViewModel?, continuation, 25.toByte())
         } as Continuation<Unit>
     }
 
@@ -51,95 +43,6 @@ class ThemeCoroutineUnreached : SuspendLambda, Function2<Any?, Any?, Any?> {
         var done: Any? = Unit
         val suspendedResult = COROUTINE_SUSPENDED
         return when (stateIndex.toInt()) {
-            4 -> {
-                // Nullable here, but the first pass dereferences it with !!, so a null state
-                // throws NullPointerException there.
-                val viewModel = state as ListViewModel?
-                val resumed = suspended
-                if (resumed) {
-                    if (resumed) {
-                        result.throwOnFailure()
-                    } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        done = null
-                    }
-                } else {
-                    result.throwOnFailure()
-                    val first = f18()
-                    val second = f18()
-                    val third = f18()
-                    val flow = viewModel!!.source.observe()
-                    val collector = ListCollector(first, second, third, viewModel, 2.toByte())
-                    // Set only after the three values and the collector are built. An exception
-                    // while building them leaves the label false.
-                    suspended = true
-                    if (flow.b(collector, this) === suspendedResult) {
-                        done = suspendedResult
-                    }
-                }
-                done
-            }
-            8 -> {
-                val resumed = suspended
-                val first: Any?
-                if (resumed) {
-                    if (!resumed) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    result.throwOnFailure()
-                    first = result.getOrNull()
-                } else {
-                    result.throwOnFailure()
-                    val flow = ((state as SettingsViewModel).repository.dataStore as SettingsStore).data()
-                    suspended = true
-                    first = cp1.v(flow, this)
-                    if (first === suspendedResult) {
-                        return suspendedResult
-                    }
-                }
-                // A null first value falls back to z93.i instead of settingsData.values().
-                val settingsData = first as SettingsData?
-                if (settingsData != null) {
-                    settingsData.values()
-                } else {
-                    z93.i
-                }
-            }
-            15 -> {
-                val resumed = suspended
-                val scope: CoroutineScope
-                if (resumed) {
-                    if (!resumed) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    // On resume the scope comes back from state, because the loop stores it there
-                    // before every suspension.
-                    scope = state as CoroutineScope
-                    result.throwOnFailure()
-                } else {
-                    result.throwOnFailure()
-                    scope = state as CoroutineScope
-                }
-                // Waits for frames for as long as the scope stays active.
-                while (cp1.G(scope.coroutineContext)) {
-                    val callback = FrameCallback(19.toByte())
-                    // Written again on each pass so that state still holds the scope when the body
-                    // is re-entered after a suspension.
-                    state = scope
-                    suspended = true
-                    // context is this coroutine's own context. A suspension breaks out of the
-                    // loop, and the resumption re-enters and rechecks the scope. A frame that
-                    // completes without suspending loops again at once.
-                    if (vn1.z(context).a(this, callback) === suspendedResult) {
-                        done = suspendedResult
-                        break
-                    }
-                }
-                // Unit is returned only once the scope is no longer active.
-                done
-            }
             19 -> {
                 val viewModel = state as BookViewModel
                 // The holder is read before the suspension, but its value is read only after the
@@ -220,52 +123,6 @@ class ThemeCoroutineUnreached : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     uiState.value = ErrorState(bookResult)
-                }
-                done
-            }
-            24 -> {
-                val resumed = suspended
-                if (resumed) {
-                    if (resumed) {
-                        result.throwOnFailure()
-                    } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        done = null
-                    }
-                } else {
-                    result.throwOnFailure()
-                    val viewModel = state as StatsViewModel
-                    suspended = true
-                    val ref = fz5()
-                    val collected = viewModel.source.observe().b(ValueCollector(ref, viewModel, 4.toByte()), this)
-                    // Collection ends with Unit. The collector keeps the ref and the view model.
-                    if ((if (collected !== suspendedResult) done else collected) === suspendedResult) {
-                        done = suspendedResult
-                    }
-                }
-                done
-            }
-            25 -> {
-                val viewModel = state as DetailViewModel?
-                val resumed = suspended
-                if (resumed) {
-                    if (resumed) {
-                        result.throwOnFailure()
-                    } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        done = null
-                    }
-                } else {
-                    result.throwOnFailure()
-                    val ref = f18()
-                    // A null state throws NullPointerException here, before the collector is built
-                    // and before the label is set.
-                    val flow = viewModel!!.source.observe()
-                    val collector = ValueCollector(ref, viewModel, 11.toByte())
-                    suspended = true
-                    if (flow.b(collector, this) === suspendedResult) {
-                        done = suspendedResult
-                    }
                 }
                 done
             }

@@ -103,6 +103,13 @@ class ThemeCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 value as PackedValue?
                 coroutine
             }
+            4 -> ThemeCoroutine(state as ListViewModel?, continuation, 4.toByte())
+            8 -> ThemeCoroutine(state as SettingsViewModel?, continuation, 8.toByte())
+            // Body 15 takes its scope from the invoke receiver, not from this instance's state.
+            // The arity constructor sets its index to 15.
+            15 -> ThemeCoroutine(2, continuation).also { it.state = value }
+            24 -> ThemeCoroutine(state as StatsViewModel?, continuation, 24.toByte())
+            25 -> ThemeCoroutine(state as DetailViewModel?, continuation, 25.toByte())
             12 -> ThemeCoroutine(state as FadeController?, continuation, 12.toByte())
             13 -> ThemeCoroutine(state as uz?, continuation, 13.toByte())
             else -> ThemeCoroutine(state as ShutdownTask?, continuation, 27.toByte())
@@ -165,6 +172,141 @@ class ThemeCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 done = suspendedResult
                             }
                         }
+                    }
+                }
+                done
+            }
+            4 -> {
+                // Nullable here, but the first pass dereferences it with !!, so a null state
+                // throws NullPointerException there.
+                val viewModel = state as ListViewModel?
+                val resumed = suspended
+                if (resumed) {
+                    if (resumed) {
+                        result.throwOnFailure()
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        done = null
+                    }
+                } else {
+                    result.throwOnFailure()
+                    val first = f18()
+                    val second = f18()
+                    val third = f18()
+                    val flow = viewModel!!.source.observe()
+                    val collector = ListStateCollector(first, second, third, viewModel, 2.toByte())
+                    // Set only after the three values and the collector are built. An exception
+                    // while building them leaves the label false.
+                    suspended = true
+                    if (flow.b(collector, this) === suspendedResult) {
+                        done = suspendedResult
+                    }
+                }
+                done
+            }
+            8 -> {
+                val resumed = suspended
+                val first: Any?
+                if (resumed) {
+                    if (!resumed) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    result.throwOnFailure()
+                    first = result.getOrNull()
+                } else {
+                    result.throwOnFailure()
+                    val flow = ((state as SettingsViewModel).repository.dataStore as SettingsDataStore).data()
+                    suspended = true
+                    first = cp1.v(flow, this)
+                    if (first === suspendedResult) {
+                        return suspendedResult
+                    }
+                }
+                // A null first value falls back to z93.i instead of settingsData.values().
+                val settingsData = first as SettingsData?
+                if (settingsData != null) {
+                    settingsData.values()
+                } else {
+                    z93.i
+                }
+            }
+            15 -> {
+                val resumed = suspended
+                val scope: CoroutineScope
+                if (resumed) {
+                    if (!resumed) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    // On resume the scope comes back from state, because the loop stores it there
+                    // before every suspension.
+                    scope = state as CoroutineScope
+                    result.throwOnFailure()
+                } else {
+                    result.throwOnFailure()
+                    scope = state as CoroutineScope
+                }
+                // Waits for frames for as long as the scope stays active.
+                while (cp1.G(scope.coroutineContext)) {
+                    val callback = FrameCallback(19.toByte())
+                    // Written again on each pass so that state still holds the scope when the body
+                    // is re-entered after a suspension.
+                    state = scope
+                    suspended = true
+                    // context is this coroutine's own context. A suspension breaks out of the
+                    // loop, and the resumption re-enters and rechecks the scope. A frame that
+                    // completes without suspending loops again at once.
+                    if (vn1.z(context).a(this, callback) === suspendedResult) {
+                        done = suspendedResult
+                        break
+                    }
+                }
+                // Unit is returned only once the scope is no longer active.
+                done
+            }
+            24 -> {
+                val resumed = suspended
+                if (resumed) {
+                    if (resumed) {
+                        result.throwOnFailure()
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        done = null
+                    }
+                } else {
+                    result.throwOnFailure()
+                    val viewModel = state as StatsViewModel
+                    suspended = true
+                    val ref = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+                    val collected = viewModel.source.observe().b(ModelValueCollector(ref, viewModel, 4.toByte()), this)
+                    // Collection ends with Unit. The collector keeps the ref and the view model.
+                    if ((if (collected !== suspendedResult) done else collected) === suspendedResult) {
+                        done = suspendedResult
+                    }
+                }
+                done
+            }
+            25 -> {
+                val viewModel = state as DetailViewModel?
+                val resumed = suspended
+                if (resumed) {
+                    if (resumed) {
+                        result.throwOnFailure()
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        done = null
+                    }
+                } else {
+                    result.throwOnFailure()
+                    val ref = f18()
+                    // A null state throws NullPointerException here, before the collector is built
+                    // and before the label is set.
+                    val flow = viewModel!!.source.observe()
+                    val collector = ModelValueCollector(ref, viewModel, 11.toByte())
+                    suspended = true
+                    if (flow.b(collector, this) === suspendedResult) {
+                        done = suspendedResult
                     }
                 }
                 done

@@ -5,6 +5,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The model whose message ThemeCoroutine (body 0) loads: it shows messageRes and clears loading once the load ends. */
 class MessageViewModel {
@@ -102,4 +103,76 @@ class SeekController {
     @JvmField var pending: Pair<Any?, Any?>? = null
 
     fun pendingSeek(): Pair<Any?, Any?>? = pending
+}
+
+/**
+ * A view model's observed values as ThemeCoroutine (bodies 4, 24 and 25) collects them: observe
+ * gives the flow, whose b collects it into a collector.
+ */
+class ObservedSource {
+    fun observe(): ObservedFlow = ObservedFlow()
+}
+
+/** The flow of an ObservedSource. */
+class ObservedFlow {
+    /** Collects into collector. Written from its use in ThemeCoroutine, which shows no values: it emits none and returns Unit. */
+    fun b(collector: Any?, continuation: Continuation<*>): Any? = Unit
+}
+
+/** The list model whose values ThemeCoroutine (body 4) collects. */
+class ListViewModel {
+    @JvmField val source = ObservedSource()
+}
+
+/** The statistics model whose values ThemeCoroutine (body 24) collects. */
+class StatsViewModel {
+    @JvmField val source = ObservedSource()
+}
+
+/** The detail model whose values ThemeCoroutine (body 25) collects. */
+class DetailViewModel {
+    @JvmField val source = ObservedSource()
+}
+
+/** The collector of a ListViewModel's values (kind 2): three counters and the model it updates. */
+class ListStateCollector(
+    @JvmField val first: f18, @JvmField val second: f18, @JvmField val third: f18, @JvmField val viewModel: ListViewModel?, @JvmField val kind: Byte
+)
+
+/** The collector of a statistics or detail model's values (kinds 4 and 11): a shared ref and the model it updates. */
+class ModelValueCollector(@JvmField val ref: Any?, @JvmField val viewModel: Any?, @JvmField val kind: Byte)
+
+/** The settings model whose stored settings ThemeCoroutine (body 8) reads once. */
+class SettingsViewModel {
+    @JvmField val repository = Repository()
+
+    /** Where the settings are stored. */
+    class Repository {
+        @JvmField val dataStore: Any? = SettingsDataStore()
+    }
+}
+
+/** The stored settings: data gives them as a flow; none are stored here, so its one value is null. */
+class SettingsDataStore {
+    fun data(): kotlinx.coroutines.flow.Flow<SettingsData?> = kotlinx.coroutines.flow.flowOf(null)
+}
+
+/** A set of stored settings: values lists them. */
+class SettingsData(@JvmField val entries: List<Any?>) {
+    fun values(): List<Any?> = entries
+}
+
+/** The callback of one frame that ThemeCoroutine (body 15) waits for (kind 19); it does nothing with the frame time. */
+class FrameCallback(@JvmField val kind: Byte) : Function1<Long, Any?> {
+    override fun invoke(frameTimeNanos: Long): Any? = Unit
+}
+
+/** A frame clock (MonotonicFrameClock): a waits about one frame (16 ms), then calls callback with the time. */
+class FrameClock {
+    @Suppress("UNCHECKED_CAST")
+    fun a(continuation: Continuation<*>, callback: Function1<Long, Any?>): Any? =
+        (suspend {
+            kotlinx.coroutines.delay(16)
+            callback(System.nanoTime())
+        }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }

@@ -154,4 +154,9 @@ public final class cp1 {
     public static Object v(Object flow, Object continuation) {
         return kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) flow, (kotlin.coroutines.Continuation) continuation);
     }
+
+    /** Whether the context's job is active (CoroutineContext.isActive). */
+    public static boolean G(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
 }

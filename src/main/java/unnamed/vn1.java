@@ -77,4 +77,9 @@ public final class vn1 {
     public static boolean h(boolean forward, n35 scope, int index) {
         return forward ? scope.e() > index : scope.e() < index;
     }
+
+    /** The frame clock of the context (MonotonicFrameClock): one that waits about a frame. */
+    public static FrameClock z(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock();
+    }
 }

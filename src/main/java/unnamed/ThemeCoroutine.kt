@@ -77,7 +77,6 @@ class ThemeCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val continuation = completion as Continuation<Any?>
         return when (stateIndex.toInt()) {
-            // The other bodies call classes that no file holds; they are in ThemeCoroutineUnreached, verbatim.
             1 -> ThemeCoroutine(state as SyncScreenModel?, continuation, 1.toByte())
             2 -> ThemeCoroutine(state as PlaybackSession?, continuation, 2.toByte())
             5 -> ThemeCoroutine(state as Initializer?, continuation, 5.toByte())
@@ -110,6 +109,7 @@ class ThemeCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             15 -> ThemeCoroutine(2, continuation).also { it.state = value }
             24 -> ThemeCoroutine(state as StatsViewModel?, continuation, 24.toByte())
             25 -> ThemeCoroutine(state as DetailViewModel?, continuation, 25.toByte())
+            19 -> ThemeCoroutine(state as BookViewModel?, continuation, 19.toByte())
             12 -> ThemeCoroutine(state as FadeController?, continuation, 12.toByte())
             13 -> ThemeCoroutine(state as uz?, continuation, 13.toByte())
             else -> ThemeCoroutine(state as ShutdownTask?, continuation, 27.toByte())
@@ -124,7 +124,6 @@ class ThemeCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         var done: Any? = Unit
         val suspendedResult = COROUTINE_SUSPENDED
         return when (stateIndex.toInt()) {
-            // The other bodies call classes that no file holds; they are in ThemeCoroutineUnreached, verbatim.
             3 -> {
                 val resumed = suspended
                 if (resumed) {
@@ -308,6 +307,89 @@ class ThemeCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (flow.b(collector, this) === suspendedResult) {
                         done = suspendedResult
                     }
+                }
+                done
+            }
+            19 -> {
+                val viewModel = state as BookViewModel
+                // The holder is read before the suspension, but its value is read only after the
+                // book loads. The selection used is the one current at that point.
+                val selected = viewModel.selectedChapter
+                val resumed = suspended
+                val loaded: Any?
+                if (resumed) {
+                    if (!resumed) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    result.throwOnFailure()
+                    loaded = result.getOrNull()
+                } else {
+                    result.throwOnFailure()
+                    val repository = viewModel.bookRepository
+                    val bookId = viewModel.bookId
+                    suspended = true
+                    loaded = repository.getBook(bookId, this)
+                    if (loaded === suspendedResult) {
+                        return suspendedResult
+                    }
+                }
+                // Anything that is not BookLoaded is wrapped in ErrorState.
+                val bookResult = loaded as BookResult
+                val uiState = viewModel.uiState
+                if (bookResult is BookLoaded) {
+                    val book = bookResult.book
+                    uiState.value = LoadedState(book)
+                    val session = book.session
+                    // With no session the only step is selectChapter with the current selection.
+                    // Playback state, artwork and positions are left untouched.
+                    if (session == null) {
+                        viewModel.selectChapter(selected.value as PlayerChapter?)
+                    } else {
+                        viewModel.session = session
+                        // Copies the state value current at this moment; later changes are not
+                        // reflected here.
+                        viewModel.playbackState = session.status.state.value as PlaybackState
+                        val artworkState = viewModel.artworkState
+                        val firstTrack = viewModel.currentBook()?.tracks?.let { ir1.w0(it) as AudioTrack? }
+                        val trackArtwork = firstTrack?.artwork
+                        val bookArtwork = viewModel.currentBook()?.artwork
+                        val settings = viewModel.displaySettings.state.value as DisplaySettings
+                        artworkState.value = ArtworkState(trackArtwork, bookArtwork, settings)
+                        val chapter = selected.value as PlayerChapter?
+                        val index: Int?
+                        if (chapter != null) {
+                            val chapterId = chapter.id
+                            // The saved entry pairs a chapter id with a key that indexOf resolves
+                            // within the session.
+                            var saved = session.positionStore.get(session.id)
+                            if (saved != null) {
+                                // A saved position only counts when it belongs to the selected chapter.
+                                if (saved.first != chapterId) {
+                                    saved = null
+                                }
+                                // A key that indexOf does not resolve still yields whatever
+                                // indexOf returns.
+                                index = if (saved != null) session.indexOf(saved.second as String) else null
+                            } else {
+                                index = null
+                            }
+                        } else {
+                            index = null
+                        }
+                        // A missing index falls back to 0, so a chapter is always shown when a
+                        // session exists.
+                        viewModel.showChapter(index ?: 0, chapter, false)
+                        // With a chapter but no usable saved index, the chapter is loaded. With no
+                        // chapter, nothing is loaded.
+                        if (chapter != null && index == null) {
+                            viewModel.loadChapter(chapter, false)
+                        }
+                        // Started after the chapter is shown and the artwork is set.
+                        ge6.f0(js4.p(viewModel), null, JobLambda(session, viewModel, null, 23.toByte()), 3)
+                    }
+                } else {
+                    uiState.value = ErrorState(bookResult)
                 }
                 done
             }

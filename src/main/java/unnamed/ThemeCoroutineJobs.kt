@@ -31,11 +31,14 @@ class TaskLambda(
 }
 
 /**
- * The work ThemeCoroutine (body 14) runs in a child scope for a queue (kind 17). Written from its
- * use there, which shows no body: it returns Unit.
+ * The work ThemeCoroutine runs for a queue (body 14, kind 17) and for an audio book's session
+ * (body 19, kind 23). Written from its uses there, which show no body: it returns Unit.
  */
-class JobLambda(@JvmField val queue: Any?, completion: Continuation<*>?, @JvmField val kind: Byte) :
+class JobLambda(@JvmField val queue: Any?, @JvmField val owner: Any?, completion: Continuation<*>?, @JvmField val kind: Byte) :
     Function2<CoroutineScope, Continuation<Any?>, Any?> {
+    /** The queue's job (kind 17). */
+    constructor(queue: Any?, completion: Continuation<*>?, kind: Byte) : this(queue, null, completion, kind)
+
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? = Unit
 }
 

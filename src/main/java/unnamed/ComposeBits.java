@@ -336,4 +336,11 @@ public class ComposeBits {
     /** Written from its use in DeferredCall (its default tag), which shows no body: it emits nothing. spec is the pending AnimationSpec. */
     public static void batchInvert(Modifier2 modifier, ScaledLazyCount shapeCount, Shape shape, FloatAnimator animator, boolean enabled, Object spec, float scale, EquivalencePolicy first, NestedScrollHandler scrollHandler, Converter onChange, VerticalBias bias, EquivalencePolicy second, ComposableInvoker content, Composer composer, int changed, int defaults) {
     }
+
+    /**
+     * Hands a text field's new layout, value and offset mapping to its input session. Written from
+     * its use in TextMeasurePolicy: no input session here takes a layout, so it changes nothing.
+     */
+    public static void notifyLayoutChanged(ViewStateHolder state, TextValue value, IndexMapper offsetMapping) {
+    }
 }

@@ -132,4 +132,9 @@ public final class ModifierExtensions {
     public static final SlotKind DEFAULT_KIND = new SlotKind();
     /** The reader's top chrome's background shape: its bottom corners rounded by 24, as the reader's sheets round their top ones. */
     public static final RoundedCornerShape ROUNDED = CornerShapes.customCorners(0.0f, 0.0f, 24.0f, 24.0f);
+
+
+    /** The snackbar's text slot (BodyMedium) and its action label slot (LabelLarge), which ThemedContentLambda2 reads. */
+    public static final TypographySlot primarySelector = TypographySlot.BodyMedium;
+    public static final TypographySlot secondarySelector = TypographySlot.LabelLarge;
 }

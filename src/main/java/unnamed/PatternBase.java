@@ -164,4 +164,22 @@ public class PatternBase {
         task.completed = true;
         return task;
     }
+
+    /** As a session: the public book list client over its HTTP client (TranslateResultProducer lists books with it). */
+    public PublicBooksApi client() {
+        return new PublicBooksApi((okhttp3.OkHttpClient) this.client);
+    }
+
+    /**
+     * As an action mode's callback (ToolbarActionMode): listener, the app's ActionModeCallback, is
+     * told of item clicks; it has no calls for the mode's end or its menu's preparation, so finish
+     * and invalidate change nothing.
+     */
+    public Object listener;
+
+    public void finish(AbstractActionMode mode) {
+    }
+
+    public void invalidate(AbstractActionMode mode, MenuBuilder menu) {
+    }
 }

@@ -12,7 +12,7 @@ import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 
 import java.util.concurrent.Callable;
-import unnamed.Lazy;
+import unnamed.SingletonSupplier.Lazy;
 
 /**
  * Runs one of many small tasks chosen by type, with its two inputs held in first and second. Each

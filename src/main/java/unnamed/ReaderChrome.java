@@ -1,7 +1,5 @@
 package unnamed;
 
-/** The reader's header composable (ComposableLambda5 kind 10). */
-
 /** Composables of the reader's chrome. */
 public final class ReaderChrome {
     private ReaderChrome() {

@@ -18,4 +18,8 @@ public final class SingletonSupplier implements ValueProvider {
         // value written by another thread is seen here.
         return this.delegate.get();
     }
+
+    /** A value provided on demand (Firebase's Provider) as the component runtime hands it on: get gives the value. */
+    public interface Lazy extends ValueProvider {
+    }
 }

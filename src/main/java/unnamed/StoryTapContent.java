@@ -100,7 +100,7 @@ public final class StoryTapContent implements ComposeFunction, zn3 {
                         retry = ref;
                     }
                     EmptyStateViews.show(spec, (ClickAction) (CallableRef) retry, null, c, 0, 4);
-                    boolean loaded = loadState instanceof LoadedOutcome;
+                    boolean loaded = loadState instanceof LoadedStatus;
                     // The did-you-mean button needs loaded content, a non-empty query and a
                     // suggestion.
                     if (loaded && ((String) query.getValue()).length() > 0 && (String) suggestion.getValue() != null) {

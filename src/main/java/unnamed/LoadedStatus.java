@@ -5,5 +5,5 @@ package unnamed;
  * buttons: the empty state shows only when a search found nothing, so EmptyOutcome is the loaded
  * state it sees (idle and failed states are not).
  */
-public interface LoadedOutcome extends State {
+public interface LoadedStatus extends State {
 }

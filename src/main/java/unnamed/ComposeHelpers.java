@@ -4,6 +4,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** Static helpers of composable code: remembering values by keys, node key hashes, scopes. */
 public final class ComposeHelpers {
+    /** Written from its use in ComposeCallAdapter kind 6, which shows no body: it emits nothing. */
+    public static void ImageCard(ImagePainter painter, String title, ComposeModifier modifier, CompatAdapter adapter, Composer composer, int changed) {
+    }
+
     private ComposeHelpers() {
     }
 
@@ -102,6 +106,11 @@ public final class ComposeHelpers {
     /** LaunchedEffect(key) { block }, as the account avatar launches its load (see Effects.launchedEffect). */
     public static void launchedEffect(EffectBlock block, ComposerImpl composer, Object key) {
         Effects.launchedEffect(new Object[] {key}, block, composer);
+    }
+
+    /** The position of alignmentLine as wrapper's measure result gives it, or Integer.MIN_VALUE. */
+    public static int alignmentLineOf(LayoutNodeWrapper wrapper, BaseHolder alignmentLine) {
+        return wrapper.get(alignmentLine);
     }
 
     /** A text button (see ButtonComposables.textButton), as the account avatar's remove button calls it. */
@@ -226,5 +235,9 @@ public final class ComposeHelpers {
     /** observeReads under the magnifier node's name: runs block and runs it again when what it read changes. */
     public static void bindDuration(ManagedLifecycle node, kotlin.jvm.functions.Function0 block) {
         observeReads(node, block);
+    }
+
+    /** The edge of a turning page at offset, written from its use in ProgressDrawer: it draws nothing. */
+    public static void drawPageEdge(LayoutEvent layoutEvent, float offset, long timeNanos) {
     }
 }

@@ -4,6 +4,11 @@ package unnamed;
  * Helpers the screens call under this name: materializing a modifier.
  */
 public class FilterStateBase {
+    /** materializeModifier under the name the screen lambdas call: the modifier with its composed parts resolved. */
+    public static Modifier2 composed(ComposerImpl composer, Modifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
     /** A bound less an amount, where an unbounded bound (Integer.MAX_VALUE) stays unbounded. */
     public static int minInt(int bound, int amount) {
         return bound == Integer.MAX_VALUE ? bound : bound - amount;
@@ -79,6 +84,11 @@ public class FilterStateBase {
         return first == second;
     }
 
+    /** modelEquals under the name a colour transform calls. */
+    public static boolean sameModel(long first, long second) {
+        return modelEquals(first, second);
+    }
+
     /** The name of a packed colour model: Rgb, Xyz, Lab, Cmyk, or Unknown. */
     public static String modelToString(long model) {
         if (model == 3L) {
@@ -142,5 +152,14 @@ public class FilterStateBase {
      */
     public static void bind(LibrarySyncRepository library, kotlinx.coroutines.CoroutineScope scope, Converter first, Converter second,
             SerialTaskRunner snackbar, DownloadRepository downloads, Composer composer, int changed) {
+    }
+
+    /** The destination's hierarchy (NavDestination.hierarchy): node, then each graph that holds the one before. Written from its use in FileStoreTask (kind 9). */
+    public static java.util.List collectLeafNodes(WorkItem node) {
+        java.util.List hierarchy = new java.util.ArrayList();
+        for (WorkItem item = node; item != null; item = item.parent) {
+            hierarchy.add(item);
+        }
+        return hierarchy;
     }
 }

@@ -5,6 +5,11 @@ package unnamed;
  * provides one it reads the default Typography (the Material type scale).
  */
 public final class FlowSelectors {
+    /** The style of a typography role as ComposeContentPair provides it (see RuntimeHelpers.provideStyled). */
+    public static ResolvedStyle resolve(a6a role, ComposerImpl composer) {
+        return new ResolvedStyle(role);
+    }
+
     public static final CompositionLocal LOCAL_TYPOGRAPHY = new CompositionLocal(new ApiSerializerProvider2((byte) 18));
 
     /** LocalTypography read as a z5a (see b6a), under the name the numbered store rows read. */
@@ -18,5 +23,10 @@ public final class FlowSelectors {
     public static final CompositionLocal localTypography = LOCAL_TYPOGRAPHY;
 
     private FlowSelectors() {
+    }
+
+    /** The current typography's style for the slot (TypographyAccess.resolve), under the name ThemedContentLambda2 calls. */
+    public static Pointer pointerFor(TypographySlot slot, Composer composer) {
+        return TypographyAccess.resolve(slot, composer);
     }
 }

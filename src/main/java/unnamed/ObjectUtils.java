@@ -14,6 +14,9 @@ public class ObjectUtils {
     }
 
 
+    /** Asks for the node to be drawn again after its draw block changes (invalidateDraw). Written from its use in ModifierElement2. */
+    public static void invalidate(ModifierNodeBase2 node) { node.invalidateDraw(); }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
@@ -66,4 +69,19 @@ public class ObjectUtils {
 
     /** Asks for the node's semantics to be read again (invalidateSemantics). */
     public static void invalidateSemantics(ModifierNodeBase2 node) { node.invalidateSemantics(); }
+
+    /** Visits the drag nodes below node depth first; a skipped node's subtree is not visited, and a cancel ends the walk. Written from its use in DragListenerHost. */
+    public static boolean traverse(DragSession node, DragEventVisitor visitor) {
+        for (DragSession child : new java.util.ArrayList<>(node.children)) {
+            TraversalAction action = visitor.visit(child);
+            if (action == TraversalAction.ContinueTraversal) {
+                if (!traverse(child, visitor)) {
+                    return false;
+                }
+            } else if (action != TraversalAction.SkipSubtreeAndContinueTraversal) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

@@ -10,6 +10,11 @@ import java.util.Objects;
  * to the running hash and multiplies by the factor; each text step appends its pieces in order.
  */
 public final class StringBuilderFactory {
+    /** updateKeyHash under the name ComposeContentPair calls: writes the composite key hash with setter. */
+    public static void applyKeyHash(int keyHash, ComposerImpl composer, int value, Object setter) {
+        updateKeyHash(keyHash, composer, value, setter);
+    }
+
 
     private StringBuilderFactory() {
     }
@@ -377,5 +382,10 @@ public final class StringBuilderFactory {
     /** Writes the composite key hash of the node being emitted through setter (GeneralUtils.writeIndexedField). */
     public static void writeIndexedField(int hash, ComposerImpl composer, int value, Object setter) {
         GeneralUtils.writeIndexedField(hash, composer, value, setter);
+    }
+
+    /** Ends a transformed drawing (withTransform's finally): restores the canvas saved before it. The size saved with it stays the context's size, which the transform does not change. Written from its use in DispatchLambda2. */
+    public static void restoreDrawState(l80 drawContext, long savedSize) {
+        drawContext.r().i();
     }
 }

@@ -13,7 +13,7 @@ public final class CborArray extends CborValue {
     public final ira items;
     public final int depth;
 
-    public CborArray(ImmutableObjectArrayList immutableObjectArrayList) throws CborException {
+    public CborArray(ira immutableObjectArrayList) throws CborException {
         immutableObjectArrayList.getClass();
         this.items = immutableObjectArrayList;
         int i = 0;

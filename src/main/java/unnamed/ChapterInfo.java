@@ -18,12 +18,15 @@ public final class ChapterInfo {
      * on only when complete): a guess from those two readers.
      */
     public final List lines;
+    /** The page items under the name the page semantics read them by (items). */
+    public final List segments;
     public final boolean hasMore;
 
     public ChapterInfo(List items, List keys, boolean complete) {
         this.items = items;
         this.pages = items;
         this.lines = items;
+        this.segments = items;
         this.hasMore = complete;
         this.keys = keys;
         this.complete = complete;

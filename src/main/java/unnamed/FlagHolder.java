@@ -5,4 +5,6 @@ package unnamed;
  */
 public abstract class FlagHolder {
     public boolean enabled;
+    /** The flag a bit test writes (ContinuationWrapper3 kind 0). */
+    public boolean value;
 }

@@ -10,6 +10,13 @@ public final class PagerState extends gk6 implements ScaleState {
      * The stride is a divisor in rowStartOf, so it must never be 0. It starts at 1.
      */
     public final ParcelableMutableIntState stride = this.d;
+    /** The pages shown side by side (the stride, d), as the page semantics read it. */
+    public final ParcelableMutableIntState pageCount = this.d;
+
+    /** The page's zoom fraction (the scale state), as the page semantics read it. */
+    public final float fraction() {
+        return getScale();
+    }
 
     public static TextMeasureState currentItemOf(PagerState pagerState) {
         // Items are keyed by the current index. The result is null when no state is stored for it.

@@ -105,11 +105,11 @@ public final class ContinuationWrapper3 implements Converter, un3 {
             PagerState pagerState = (PagerState)target;
             SemanticsReceiver receiver = (SemanticsReceiver)input;
             StateMap items = pagerState.items;
-            IntCell currentPage = pagerState.currentPage;
-            PageEntry entry = (PageEntry)items.get(currentPage.currentValue());
+            ParcelableMutableIntState currentPage = pagerState.currentPage;
+            TextMeasureState entry = (TextMeasureState)items.get(currentPage.currentValue());
             int page = currentPage.currentValue();
             // With no entry for the current page, the offset is 0 and the segment list is empty.
-            int entryOffset = entry != null ? entry.offset.currentValue() : 0;
+            int entryOffset = entry != null ? entry.scrollOffset.currentValue() : 0;
             if (entry != null) {
                ChapterInfo info = entry.chapterInfo();
                if (info != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.Handler;
 import android.os.Looper;
 
 import java.util.concurrent.Executor;
@@ -21,6 +22,12 @@ public final class HandlerExecutor implements Executor {
         this.target = mainLooperHandler;
     }
 
+    /** Posts each task to handler (any mode but 0). */
+    public HandlerExecutor(Handler handler, byte mode) {
+        this.mode = mode;
+        this.target = handler;
+    }
+
     public HandlerExecutor(ExecutorService executorService) {
         this.mode = 0;
         this.target = executorService;
@@ -34,7 +41,7 @@ public final class HandlerExecutor implements Executor {
             break;
             // Every mode other than 0 posts to the main-looper handler.
             default:
-            ((MainLooperHandler) this.target).post(runnable);
+            ((Handler) this.target).post(runnable);
             break;
         }
     }

@@ -117,6 +117,9 @@ public class PatternBase {
         this.cells = null;
     }
 
+    /** Read before a scanned frame's bitmap is built (CameraScanTask); its value is not used. */
+    public static final Object SHARED = new Object();
+
     /** As a typeface request's callback: hands the loaded typeface's holder to the target (a LayoutListener). */
     public void deliverResult(TypefaceHolder holder) {
         ((LayoutListener) target).accept(holder);

@@ -13,8 +13,7 @@ import kotlin.coroutines.CombinedContext;
  * and lookups (ModifierHolder, LocalMapImpl, NodeKeys, ModifierLookup) that the build does not
  * have: the build's setters are LayoutNodeSetter, a sub-class of ComposeContentLambda3 that carries
  * ids 25 to 28 but overrides invoke3 and g, so these bodies never run and it writes the built
- * LayoutNode instead; the default case folds coroutine contexts with StyleDefaults as the
- * interceptor key, which kotlin's own CoroutineContext.plus does for the real contexts.
+ * LayoutNode instead.
  */
 public final class ComposeContentLambda3Unreached implements ComposeLambda7 {
 
@@ -155,35 +154,6 @@ public final class ComposeContentLambda3Unreached implements ComposeLambda7 {
                 ((Integer) it).getClass();
                 ((ChangeListener3) node).getClass();
                 return Unit.INSTANCE;
-            }
-            default: {
-                // Folding step for combining contexts, in which element replaces any earlier entry
-                // that has the same key.
-                CoroutineContext acc = (CoroutineContext) $this$ExpressiveCard;
-                Keyed element = (Keyed) it;
-                acc.getClass();
-                element.getClass();
-                // Removing element's key first makes the later element win when keys are
-                // duplicated.
-                CoroutineContext coroutineContext = acc.minusKey(element.getKey());
-                EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
-                // If nothing else remains, the element stands alone with no wrapper.
-                if (coroutineContext == emptyCoroutineContext) {
-                    return element;
-                }
-                StyleDefaults styleDefaults = StyleDefaults.INSTANCE;
-                // The entry stored under the StyleDefaults key is pulled out and wrapped around
-                // the rest. It therefore keeps the same position however many elements are added.
-                Database interceptor = (Database) coroutineContext.get(styleDefaults);
-                if (interceptor == null) {
-                    return new CombinedContext(element, coroutineContext);
-                }
-                CoroutineContext coroutineContext2 = coroutineContext.minusKey(styleDefaults);
-                // When that entry was the only other one, the result is just the pair.
-                if (coroutineContext2 == emptyCoroutineContext) {
-                    return new CombinedContext(interceptor, element);
-                }
-                return new CombinedContext(interceptor, new CombinedContext(element, coroutineContext2));
             }
         }
     }

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One class carries many small bodies, chosen by $$id. Ids 0 to 24 take a composer and an Integer
@@ -355,10 +359,8 @@ public class ComposeContentLambda3 implements ComposeLambda7, yn3 {
                 }
                 return obj;
             }
-            // Cases 9 and 25 to 28 and the former default (a coroutine context fold) are built by
-            // no file: they are in ComposeContentLambda3Unreached. The setters of ids 25 to 28 are
-            // LayoutNodeSetter, a sub-class that overrides invoke3.
-            default:
+            // Cases 25 to 28 are built by no file: they are in ComposeContentLambda3Unreached. The
+            // setters of ids 25 to 28 are LayoutNodeSetter, a sub-class that overrides invoke3.
             case 24: {
                 GroupComposer composer = (GroupComposer) $this$ExpressiveCard;
                 int changed = (Integer) it;
@@ -369,6 +371,35 @@ public class ComposeContentLambda3 implements ComposeLambda7, yn3 {
                     obj = Unit.INSTANCE;
                 }
                 return obj;
+            }
+            default: {
+                // Folding step for combining contexts, in which element replaces any earlier entry
+                // that has the same key.
+                CoroutineContext acc = (CoroutineContext) $this$ExpressiveCard;
+                Keyed element = (Keyed) it;
+                acc.getClass();
+                element.getClass();
+                // Removing element's key first makes the later element win when keys are
+                // duplicated.
+                CoroutineContext coroutineContext = acc.minusKey(element.getKey());
+                EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
+                // If nothing else remains, the element stands alone with no wrapper.
+                if (coroutineContext == emptyCoroutineContext) {
+                    return element;
+                }
+                ContinuationInterceptor.Key styleDefaults = ContinuationInterceptor.Key;
+                // The entry stored under the interceptor key is pulled out and put last, around
+                // the rest. It therefore keeps the same position however many elements are added.
+                ContinuationInterceptor interceptor = (ContinuationInterceptor) coroutineContext.get(styleDefaults);
+                if (interceptor == null) {
+                    return new CombinedContext(coroutineContext, element);
+                }
+                CoroutineContext coroutineContext2 = coroutineContext.minusKey(styleDefaults);
+                // When that entry was the only other one, the result is just the pair.
+                if (coroutineContext2 == emptyCoroutineContext) {
+                    return new CombinedContext(element, interceptor);
+                }
+                return new CombinedContext(new CombinedContext(coroutineContext2, element), interceptor);
             }
         }
     }

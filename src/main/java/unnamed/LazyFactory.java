@@ -11,6 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Also null-safe equality, the close step of Closeable.use and the composer's compound key hash.
  */
 public final class LazyFactory {
+    /** ProvideContentColorTextStyle: content in color as the content colour and style as the text style (as lp1.f). */
+    public static void render(long color, TextStyle style, ComposableLambda content, ComposerImpl composer, int changed) {
+        Providers.provide(new Object[] {f12.a.provides(new qr1(color)), f12.b.provides(style)}, content, composer, changed >> 3);
+    }
+
     /** Written from its use in TaskDispatcher (kind 1), which shows no body: it emits nothing. */
     public static void ContentButton(ComposableInvoker accent, Resolver2 content, Modifier2 modifier, yn3 enabled, boolean flag,
                                      ControlColors colors, qi6 icon, qo3 composer, int changed) {

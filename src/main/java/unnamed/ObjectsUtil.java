@@ -10,6 +10,15 @@ import kotlin.jvm.internal.Intrinsics;
  * the uninitialized-property error) and a few platform look-ups that callers reach by this name.
  */
 public final class ObjectsUtil {
+    /** The content host of ContentLambda4 (kind 0): content in a box with modifier, stacked from the top start. */
+    public static void ContentHost(Modifier2 modifier, ComposableInvoker content, ComposerHandle composer, int changed) {
+        CoreLayouts.layout(composer, modifier == null ? ModifierCompanion.INSTANCE : modifier, new CoreLayouts.BoxPolicy(UiConstants.TOP_START, false),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    ComposeCalls.invoke(content, c, Integer.valueOf(0));
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
     /** Written from its use in ComposeCallWrapper (kind 2), which shows no body: it emits nothing. */
     public static void renderPair(Resolver2 first, Resolver2 second, Composer composer, int changed) {
     }

@@ -24,10 +24,16 @@ public final class TextComposableHelpers {
     }
 
     /**
-     * The content as a composable lambda, or null when there is none (ComposableLambda2 keeps the
-     * last non-null one); the color is not applied.
+     * The content as a composable lambda drawn in color as its content colour, or null when there
+     * is none (ComposableLambda2 keeps the last non-null one).
      */
     public static ContentLambda createContent(ComposeLambda7 content, long color, Composer composer) {
-        return content == null ? null : new ContentLambda(-1, true, content);
+        if (content == null) {
+            return null;
+        }
+        return new ContentLambda(-1, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            Providers.provide(new Object[] {f12.a.provides(new qr1(color))}, content, (ComposerImpl) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * (owner with a kind; or one argument such as a density or a class loader); their behaviour is
  * not written yet.
  */
-public final class AtomicCounter implements ProviderCallback {
+public final class AtomicCounter implements ProviderCallback, ValueObserver {
     public static final AtomicCounter FLAT = new AtomicCounter("FLAT");
     public static final AtomicCounter HALF_OPENED = new AtomicCounter("HALF_OPENED");
 
@@ -67,5 +67,26 @@ public final class AtomicCounter implements ProviderCallback {
         if (owner instanceof kotlin.jvm.functions.Function1) {
             ((kotlin.jvm.functions.Function1) owner).invoke(result);
         }
+    }
+
+    /**
+     * Kind 13, the fingerprint dialog's state observer (owner the FingerprintFragment): the help
+     * text takes the error colour for state 2 and the normal one otherwise, the state becomes the
+     * previous one, and the dialog resets two seconds later. The icon stays as it is: the build has
+     * no fingerprint drawables.
+     */
+    @Override
+    public void onChanged(Object value) {
+        if (kind != 13) {
+            return;
+        }
+        FingerprintFragment fragment = (FingerprintFragment) owner;
+        int state = ((Number) value).intValue();
+        fragment.mainHandler.removeCallbacks(fragment.resetTask);
+        if (fragment.statusTextView != null) {
+            fragment.statusTextView.setTextColor(state == 2 ? fragment.primaryTextColor : fragment.secondaryTextColor);
+        }
+        fragment.viewModel.previousFlag = state;
+        fragment.mainHandler.postDelayed(fragment.resetTask, 2000L);
     }
 }

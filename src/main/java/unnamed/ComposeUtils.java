@@ -3698,4 +3698,9 @@ public abstract class ComposeUtils {
     public static Density newSpec() {
         return () -> 1.0f;
     }
+
+    /** Whether an authenticators mask is unset (0). Written from its use in FingerprintFragment. */
+    public static boolean isUnset(int mask) {
+        return mask == 0;
+    }
 }

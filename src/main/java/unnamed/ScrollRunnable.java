@@ -7,8 +7,8 @@ import android.view.MotionEvent;
  * Runnables over one owner, told apart by kind. 1: one frame of an AutoScrollTouchListener's
  * scroll (AutoScrollHelper's ScrollAnimationRunnable): it starts the ramp when asked, stops once
  * the ramp has ended or the list can't scroll further, cancels the list's own touch once, scrolls
- * the list by the frame's delta and runs again on the next frame. The other kind built with this
- * constructor (5, FingerprintFragment's dialog reset) gets its case once that class compiles.
+ * the list by the frame's delta and runs again on the next frame. 5: FingerprintFragment's dialog
+ * reset.
  */
 public final class ScrollRunnable implements Runnable {
     public final Object owner;
@@ -46,6 +46,19 @@ public final class ScrollRunnable implements Runnable {
                 scroller.computeScrollDelta();
                 helper.listView.scrollListBy(scroller.deltaY);
                 helper.listView.postOnAnimation(this);
+                return;
+            }
+            case 5: {
+                // The fingerprint dialog's reset: back to the sensor prompt and its message.
+                FingerprintFragment fragment = (FingerprintFragment) owner;
+                android.content.Context context = fragment.getContext();
+                if (context != null) {
+                    fragment.viewModel.setIntFlag(1);
+                    if (fragment.viewModel.messageSignal == null) {
+                        fragment.viewModel.messageSignal = new LiveValue();
+                    }
+                    AsyncRequestBuilder.postValue(fragment.viewModel.messageSignal, context.getString(2131755330));
+                }
                 return;
             }
             default:

@@ -9,7 +9,7 @@ import java.util.HashSet;
  * building a draw cache (Compose's DrawResult): onDraw (also target) is the draw block run on
  * every draw.
  */
-public final class StateHolder7 {
+public final class StateHolder7 implements ValueObserver {
     public static volatile StateHolder7 instance;
 
     public final byte kind;
@@ -32,6 +32,12 @@ public final class StateHolder7 {
         this.context = context;
     }
 
+    /** Kind 17: the fingerprint dialog's help message observer over its fragment (target). */
+    public StateHolder7(Object owner, byte kind) {
+        this(kind);
+        this.target = owner;
+    }
+
     /** A draw result (kind 14) holding the draw block. */
     public StateHolder7(byte kind, Object drawBlock) {
         this(kind);
@@ -45,5 +51,19 @@ public final class StateHolder7 {
      */
     public final Object p(Object first, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** Kind 17: shows the help message in the fingerprint dialog, which resets two seconds later. */
+    @Override
+    public void onChanged(Object value) {
+        if (kind != 17) {
+            return;
+        }
+        FingerprintFragment fragment = (FingerprintFragment) target;
+        fragment.mainHandler.removeCallbacks(fragment.resetTask);
+        if (fragment.statusTextView != null) {
+            fragment.statusTextView.setText((CharSequence) value);
+        }
+        fragment.mainHandler.postDelayed(fragment.resetTask, 2000L);
     }
 }

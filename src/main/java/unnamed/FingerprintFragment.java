@@ -162,7 +162,7 @@ public class FingerprintFragment extends BaseDialogFragment {
     @Override
     public final void onCreate(final Bundle savedState) {
         super.onCreate(savedState);
-        final OwnerActivity activity = this.getActivity();
+        final ComponentActivity activity = this.getActivity();
         // With no activity, viewModel stays unset, but both colors are still resolved. They come
         // back as 0.
         if (activity != null) {

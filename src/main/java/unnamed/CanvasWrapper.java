@@ -164,4 +164,11 @@ public class CanvasWrapper implements CanvasTransform {
     public final Object execute(kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The scheduled future's completer (kind 11): completes the future with exception. Written from its use in GuardedRunnable. */
+    public final void handleException(Exception exception) {
+        if (future instanceof AbstractFuture) {
+            ((AbstractFuture) future).setException(exception);
+        }
+    }
 }

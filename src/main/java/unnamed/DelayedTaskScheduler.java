@@ -11,12 +11,12 @@ import java.util.concurrent.TimeUnit;
 public final class DelayedTaskScheduler implements TaskScheduler {
     // 0 schedules a Runnable task, anything else a Callable task.
     public final byte variant;
-    public final ExecutorDispatchTask executor;
+    public final SchedulerHost executor;
     public final Object task;
     public final long delay;
     public final TimeUnit timeUnit;
 
-    public DelayedTaskScheduler(ExecutorDispatchTask executorDispatchTask, Object obj, long j, TimeUnit timeUnit2, byte b) {
+    public DelayedTaskScheduler(SchedulerHost executorDispatchTask, Object obj, long j, TimeUnit timeUnit2, byte b) {
         this.variant = b;
         this.executor = executorDispatchTask;
         this.task = obj;
@@ -25,17 +25,17 @@ public final class DelayedTaskScheduler implements TaskScheduler {
     }
 
     @Override
-    public final ScheduledFuture schedule(FutureCompleter completer) {
+    public final ScheduledFuture schedule(CanvasWrapper completer) {
         switch (this.variant) {
             case 0:
                 // The task must be a Runnable here and a Callable in the default case, or the cast
                 // throws.
                 Runnable runnable = (Runnable) this.task;
-                ExecutorDispatchTask executor = this.executor;
-                return executor.scheduledExecutor.schedule(new DispatchRunnable(executor, runnable, completer, (byte) 1), this.delay, this.timeUnit);
+                SchedulerHost executor = this.executor;
+                return executor.scheduledExecutor.schedule(new ExecutorDispatchTask(executor, runnable, completer, (byte) 1), this.delay, this.timeUnit);
             default:
                 Callable callable = (Callable) this.task;
-                ExecutorDispatchTask executor2 = this.executor;
+                SchedulerHost executor2 = this.executor;
                 return executor2.scheduledExecutor.schedule(new DispatchCallable(executor2, callable, completer), this.delay, this.timeUnit);
         }
     }

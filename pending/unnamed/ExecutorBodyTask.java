@@ -15,9 +15,9 @@ import java.util.concurrent.Callable;
 import kotlin.Lazy;
 
 /**
- * Executor task bodies (filling a cache, adding a back callback, running under a thread
- * priority and policy, completing a scheduled future, reporting a task, a loaded font, running
- * then releasing), which the minifier had merged into DispatchRunnable3: type picks the body.
+ * Executor task bodies (filling a cache, adding a back callback, reporting a task, a loaded
+ * font), which the minifier had merged into DispatchRunnable3: type picks the body. The other
+ * types are back in DispatchRunnable3.
  */
 public final class ExecutorBodyTask implements Runnable {
     public final byte type;
@@ -40,40 +40,6 @@ public final class ExecutorBodyTask implements Runnable {
             case 1:
                 ((CallbackOwner) this.first).callbacks.add(new CallbackTask((OnBackPressedRegistry) this.second, (CallbackOwner) this.first, (byte) 0));
                 break;
-            case 10:
-                ThreadConfig threadConfig = (ThreadConfig) this.first;
-                Runnable runnable2 = (Runnable) this.second;
-                // The priority and StrictMode policy are applied to the current thread before the
-                // wrapped runnable runs. A null policy leaves the thread's existing policy in
-                // place.
-                android.os.Process.setThreadPriority(threadConfig.priority);
-                StrictMode.ThreadPolicy threadPolicy = threadConfig.policy;
-                if (threadPolicy != null) {
-                    StrictMode.setThreadPolicy(threadPolicy);
-                }
-                runnable2.run();
-                break;
-            case 11:
-                Callable callable = (Callable) this.first;
-                CanvasWrapper canvasWrapper = (CanvasWrapper) this.second;
-                try {
-                    Object call = callable.call();
-                    ScheduledTaskFuture scheduledTaskFuture = (ScheduledTaskFuture) canvasWrapper.target;
-                    Object result = call;
-                    // A null result is swapped for NULL_RESULT so the compare-and-set from null
-                    // still marks completion. Only the first completion wins, and postProcess runs
-                    // only for it.
-                    if (call == null) {
-                        result = FutureHelper.NULL_RESULT;
-                    }
-                    if (FutureHelper.updater.compareAndSet(scheduledTaskFuture, null, result)) {
-                        FutureHelper.postProcess(scheduledTaskFuture);
-                    }
-                    return;
-                } catch (Exception exception2) {
-                    canvasWrapper.setException(exception2);
-                    return;
-                }
             case 13:
                 Task secondaryExecutor = (Task) this.first;
                 TaskCallback secondaryOutputSurface = (TaskCallback) this.second;
@@ -89,15 +55,6 @@ public final class ExecutorBodyTask implements Runnable {
             case 15:
                 ((FontCallback) this.first).onFontLoaded((Typeface) this.second);
                 break;
-            case 17:
-                Runnable runnable = (Runnable) this.first;
-                Releaser releaser = (Releaser) this.second;
-                try {
-                    runnable.run();
-                    break;
-                } finally {
-                    releaser.release();
-                }
             default:
                 throw new IllegalStateException("ExecutorBodyTask kind " + this.type);
         }

@@ -14,6 +14,8 @@ public class CanvasWrapper implements CanvasTransform {
     public final byte kind;
     public final Object owner;
     public final Object future;
+    /** future, under the name DispatchRunnable3's type 11 reads it by. */
+    public final Object target;
     /** For the reading-time tracker's clock holder: where its segments go. */
     public Object request;
 
@@ -68,6 +70,7 @@ public class CanvasWrapper implements CanvasTransform {
         this.kind = kind;
         this.owner = owner;
         this.future = kind == 11 ? owner : null;
+        this.target = this.future;
     }
 
     /** Shows the soft keyboard for the owner view, or for the view that has focus in its window. */
@@ -170,5 +173,10 @@ public class CanvasWrapper implements CanvasTransform {
         if (future instanceof AbstractFuture) {
             ((AbstractFuture) future).setException(exception);
         }
+    }
+
+    /** handleException under the name DispatchRunnable3's type 11 calls. */
+    public final void setException(Exception exception) {
+        handleException(exception);
     }
 }

@@ -21,14 +21,7 @@ public final class DispatchCallable implements Callable {
 
     @Override
     public Object call() {
-        host.delegate.execute(() -> {
-            try {
-                Object result = callable.call();
-                ((AbstractFuture) completer.future).set(result);
-            } catch (Exception exception) {
-                completer.handleException(exception);
-            }
-        });
+        host.delegate.execute(new DispatchRunnable3(callable, completer, (byte) 11));
         return null;
     }
 }

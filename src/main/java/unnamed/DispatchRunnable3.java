@@ -34,6 +34,40 @@ public final class DispatchRunnable3 implements Runnable {
     public final void run() {
         // Types 0 to 18 have their own case. Any other value falls through to the default branch.
         switch (this.type) {
+            case 10:
+                ThreadConfig threadConfig = (ThreadConfig) this.first;
+                Runnable runnable2 = (Runnable) this.second;
+                // The priority and StrictMode policy are applied to the current thread before the
+                // wrapped runnable runs. A null policy leaves the thread's existing policy in
+                // place.
+                android.os.Process.setThreadPriority(threadConfig.priority);
+                StrictMode.ThreadPolicy threadPolicy = threadConfig.policy;
+                if (threadPolicy != null) {
+                    StrictMode.setThreadPolicy(threadPolicy);
+                }
+                runnable2.run();
+                break;
+            case 11:
+                Callable callable = (Callable) this.first;
+                CanvasWrapper canvasWrapper = (CanvasWrapper) this.second;
+                try {
+                    Object call = callable.call();
+                    ScheduledTaskFuture scheduledTaskFuture = (ScheduledTaskFuture) canvasWrapper.target;
+                    Object result = call;
+                    // A null result is swapped for NULL_RESULT so the compare-and-set from null
+                    // still marks completion. Only the first completion wins, and postProcess runs
+                    // only for it.
+                    if (call == null) {
+                        result = FutureHelper.NULL_RESULT;
+                    }
+                    if (FutureHelper.updater.compareAndSet(scheduledTaskFuture, null, result)) {
+                        FutureHelper.postProcess(scheduledTaskFuture);
+                    }
+                    return;
+                } catch (Exception exception2) {
+                    canvasWrapper.setException(exception2);
+                    return;
+                }
             case 12:
                 ((CancellableContinuation) this.first).resumeUndispatched((MainCoroutineDispatcher) this.second, kotlin.Unit.INSTANCE);
                 break;
@@ -44,6 +78,15 @@ public final class DispatchRunnable3 implements Runnable {
                 // false tells the scheduler not to reschedule this job.
                 jobService.jobFinished(jobParameters, false);
                 break;
+            case 17:
+                Runnable runnable = (Runnable) this.first;
+                Releaser releaser = (Releaser) this.second;
+                try {
+                    runnable.run();
+                    break;
+                } finally {
+                    releaser.release();
+                }
             case 18:
                 ((Converter) this.first).convert((String) this.second);
                 break;

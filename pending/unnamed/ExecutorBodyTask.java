@@ -15,9 +15,9 @@ import java.util.concurrent.Callable;
 import kotlin.Lazy;
 
 /**
- * Executor task bodies (filling a cache, adding a back callback, reporting a task, a loaded
- * font), which the minifier had merged into DispatchRunnable3: type picks the body. The other
- * types are back in DispatchRunnable3.
+ * Executor task bodies (filling a cache, adding a back callback, reporting a task), which the
+ * minifier had merged into DispatchRunnable3: type picks the body. The other types are back in
+ * DispatchRunnable3.
  */
 public final class ExecutorBodyTask implements Runnable {
     public final byte type;
@@ -52,9 +52,6 @@ public final class ExecutorBodyTask implements Runnable {
                     secondaryOutputSurface.onFailure(exception);
                     break;
                 }
-            case 15:
-                ((FontCallback) this.first).onFontLoaded((Typeface) this.second);
-                break;
             default:
                 throw new IllegalStateException("ExecutorBodyTask kind " + this.type);
         }

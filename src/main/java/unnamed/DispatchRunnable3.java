@@ -78,6 +78,9 @@ public final class DispatchRunnable3 implements Runnable {
                 // false tells the scheduler not to reschedule this job.
                 jobService.jobFinished(jobParameters, false);
                 break;
+            case 15:
+                ((FontCallback) this.first).onFontLoaded((Typeface) this.second);
+                break;
             case 17:
                 Runnable runnable = (Runnable) this.first;
                 Releaser releaser = (Releaser) this.second;

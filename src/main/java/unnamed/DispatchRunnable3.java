@@ -34,6 +34,12 @@ public final class DispatchRunnable3 implements Runnable {
     public final void run() {
         // Types 0 to 18 have their own case. Any other value falls through to the default branch.
         switch (this.type) {
+            case 0:
+                CacheHelper.populate((CacheEntry) this.first, (LongSparseArray) this.second);
+                break;
+            case 1:
+                ((CallbackOwner) this.first).callbacks.add(new BackCallbackRegistration((OnBackPressedRegistry) this.second, (CallbackOwner) this.first, (byte) 0));
+                break;
             case 10:
                 ThreadConfig threadConfig = (ThreadConfig) this.first;
                 Runnable runnable2 = (Runnable) this.second;
@@ -71,6 +77,18 @@ public final class DispatchRunnable3 implements Runnable {
             case 12:
                 ((CancellableContinuation) this.first).resumeUndispatched((MainCoroutineDispatcher) this.second, kotlin.Unit.INSTANCE);
                 break;
+            case 13:
+                ComputeTask secondaryExecutor = (ComputeTask) this.first;
+                TaskCallback secondaryOutputSurface = (TaskCallback) this.second;
+                // onSuccess runs inside the try, so an exception it throws is also reported
+                // through onFailure.
+                try {
+                    secondaryOutputSurface.onSuccess(secondaryExecutor.compute());
+                    break;
+                } catch (Exception exception) {
+                    secondaryOutputSurface.onFailure(exception);
+                    break;
+                }
             case 14:
                 JobService jobService = (JobInfoSchedulerService) this.first;
                 JobParameters jobParameters = (JobParameters) this.second;

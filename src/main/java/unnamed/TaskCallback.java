@@ -1,4 +1,4 @@
-// The callback of a background task, written from its callers (ExecutorBodyTask case 13, TaskQueue).
+// The callback of a background task, written from its callers (DispatchRunnable3 type 13, TaskQueue).
 package unnamed;
 
 /**

@@ -4,7 +4,7 @@ import android.content.Context
 import kotlinx.coroutines.CoroutineScope as LinkedScope
 
 /**
- * The variants of EffectRunnerCoroutine that no file constructs (0-6 and 8; variant 3 is built
+ * The variants of EffectRunnerCoroutine that no file constructs (1, 3-6 and 8; variant 3 is built
  * only from the unreached SwitchLambdaUnreached), moved here verbatim so that EffectRunnerCoroutine
  * (variant 7, the translation-request dialog's load) compiles. They call pieces no file holds
  * (LinkedScope, LinkedEvent, AdminStoryState, ApiAvailabilityCache, e47, ...).
@@ -44,9 +44,7 @@ class EffectRunnerCoroutineUnreached : po9, yn3 {
      * receiver's cast type depends on variant.
      */
     override fun g(p1: Any?, p2: Any?): Any? = when (variant) {
-        0.toByte() -> (p(p2 as x22, p1 as w42) as EffectRunnerCoroutineUnreached).s(z7a.a)
         1.toByte() -> (p(p2 as x22, p1 as LinkedScope) as EffectRunnerCoroutineUnreached).s(z7a.a)
-        2.toByte() -> (p(p2 as x22, p1 as LinkedEvent) as EffectRunnerCoroutineUnreached).s(z7a.a)
         3.toByte() -> (p(p2 as x22, p1 as w42) as EffectRunnerCoroutineUnreached).s(z7a.a)
         4.toByte() -> (p(p2 as x22, p1 as w42) as EffectRunnerCoroutineUnreached).s(z7a.a)
         5.toByte() -> (p(p2 as x22, p1 as w42) as EffectRunnerCoroutineUnreached).s(z7a.a)
@@ -55,9 +53,7 @@ class EffectRunnerCoroutineUnreached : po9, yn3 {
     }
 
     override fun p(completion: x22, initialValue: Any?): x22 = when (variant) {
-        0.toByte() -> EffectRunnerCoroutineUnreached(firstArg as ClickAction, secondArg as Resolver2, completion, 0).also { it.host = initialValue }
         1.toByte() -> EffectRunnerCoroutineUnreached(firstArg as AdminStoryState, secondArg as LinkedState, completion, 1).also { it.host = initialValue }
-        2.toByte() -> EffectRunnerCoroutineUnreached(firstArg as LinkedState, secondArg as yn3, completion, 2).also { it.host = initialValue }
         3.toByte() -> EffectRunnerCoroutineUnreached(firstArg as ObservedState, secondArg as uz, completion, 3).also { it.host = initialValue }
         4.toByte() -> EffectRunnerCoroutineUnreached(host as ItemLayout, firstArg as ArgsDecoderBase, secondArg as Holder, completion, 4)
         5.toByte() -> EffectRunnerCoroutineUnreached(host as DispatchingOwner, firstArg as PendingRequest, secondArg as uz5, completion, 5)
@@ -72,22 +68,6 @@ class EffectRunnerCoroutineUnreached : po9, yn3 {
         val q1 = secondArg
         val suspended = x42.COROUTINE_SUSPENDED
         when (variant) {
-            0.toByte() -> {
-                if (started) {
-                    hm1.s0(result)
-                } else {
-                    hm1.s0(result)
-                    val scope = host as w42
-                    val dispatchers = wt2.a
-                    val mainDispatcher = pq5.a.n
-                    val block = MainBlock(firstArg as ClickAction, scope, q1 as Resolver2, null, 11)
-                    started = true
-                    if (ge6.r0(mainDispatcher, block, this) == suspended) {
-                        unit = suspended
-                    }
-                }
-                return unit
-            }
             1.toByte() -> {
                 if (started) {
                     hm1.s0(result)
@@ -99,24 +79,6 @@ class EffectRunnerCoroutineUnreached : po9, yn3 {
                     val collector = ScopeCollector(scope, state, 12)
                     started = true
                     if (task.g(collector, this) == suspended) {
-                        unit = suspended
-                    }
-                }
-                return unit
-            }
-            2.toByte() -> {
-                if (started) {
-                    hm1.s0(result)
-                } else {
-                    hm1.s0(result)
-                    val event = host as LinkedEvent
-                    val state = firstArg as LinkedState
-                    // state.event is assigned before next runs with state.scope.
-                    state.event = event
-                    val next = q1 as yn3
-                    val scope = state.scope
-                    started = true
-                    if (next.g(scope, this) == suspended) {
                         unit = suspended
                     }
                 }

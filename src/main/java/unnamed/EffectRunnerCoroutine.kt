@@ -43,6 +43,8 @@ class EffectRunnerCoroutine : po9, yn3 {
      * receiver's cast type depends on variant.
      */
     override fun g(p1: Any?, p2: Any?): Any? = when (variant) {
+        0.toByte() -> (p(p2 as x22, p1 as w42) as EffectRunnerCoroutine).s(z7a.a)
+        2.toByte() -> (p(p2 as x22, p1 as LinkedEvent) as EffectRunnerCoroutine).s(z7a.a)
         7.toByte() -> (p(p2 as x22, p1 as w42) as EffectRunnerCoroutine).s(z7a.a)
         else -> throw IllegalStateException()
     }
@@ -52,6 +54,8 @@ class EffectRunnerCoroutine : po9, yn3 {
      * host over and ignore initialValue. Variant 6 keeps only secondArg.
      */
     override fun p(completion: x22, initialValue: Any?): x22 = when (variant) {
+        0.toByte() -> EffectRunnerCoroutine(firstArg as ClickAction, secondArg as Resolver2, completion, 0).also { it.host = initialValue }
+        2.toByte() -> EffectRunnerCoroutine(firstArg as LinkedState, secondArg as yn3, completion, 2).also { it.host = initialValue }
         7.toByte() -> EffectRunnerCoroutine(firstArg as BookRepository, secondArg as uz5, completion, 7)
         else -> throw IllegalStateException()
     }
@@ -61,6 +65,40 @@ class EffectRunnerCoroutine : po9, yn3 {
         val q1 = secondArg
         val suspended = x42.COROUTINE_SUSPENDED
         when (variant) {
+            0.toByte() -> {
+                if (started) {
+                    hm1.s0(result)
+                } else {
+                    hm1.s0(result)
+                    val scope = host as w42
+                    val dispatchers = wt2.a
+                    val mainDispatcher = pq5.a.n
+                    val block = MainBlock(firstArg as ClickAction, scope, q1 as Resolver2, null, 11)
+                    started = true
+                    if (ge6.r0(mainDispatcher, block, this) == suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            2.toByte() -> {
+                if (started) {
+                    hm1.s0(result)
+                } else {
+                    hm1.s0(result)
+                    val event = host as LinkedEvent
+                    val state = firstArg as LinkedState
+                    // state.event is assigned before next runs with state.scope.
+                    state.event = event
+                    val next = q1 as yn3
+                    val scope = state.scope
+                    started = true
+                    if (next.g(scope, this) == suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
             7.toByte() -> {
                 var loaded = result
                 val state: uz5

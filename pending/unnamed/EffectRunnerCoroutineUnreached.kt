@@ -4,7 +4,7 @@ import android.content.Context
 import kotlinx.coroutines.CoroutineScope as LinkedScope
 
 /**
- * The variants of EffectRunnerCoroutine that no file constructs (1, 3-6 and 8; variant 3 is built
+ * The variants of EffectRunnerCoroutine that no file constructs (1, 3, 4, 6 and 8; variant 3 is built
  * only from the unreached SwitchLambdaUnreached), moved here verbatim so that EffectRunnerCoroutine
  * (variant 7, the translation-request dialog's load) compiles. They call pieces no file holds
  * (LinkedScope, LinkedEvent, AdminStoryState, ApiAvailabilityCache, e47, ...).
@@ -47,7 +47,6 @@ class EffectRunnerCoroutineUnreached : po9, yn3 {
         1.toByte() -> (p(p2 as x22, p1 as LinkedScope) as EffectRunnerCoroutineUnreached).s(z7a.a)
         3.toByte() -> (p(p2 as x22, p1 as w42) as EffectRunnerCoroutineUnreached).s(z7a.a)
         4.toByte() -> (p(p2 as x22, p1 as w42) as EffectRunnerCoroutineUnreached).s(z7a.a)
-        5.toByte() -> (p(p2 as x22, p1 as w42) as EffectRunnerCoroutineUnreached).s(z7a.a)
         6.toByte() -> (p(p2 as x22, p1 as w42) as EffectRunnerCoroutineUnreached).s(z7a.a)
         else -> (p(p2 as x22, p1 as e47) as EffectRunnerCoroutineUnreached).s(z7a.a)
     }
@@ -56,7 +55,6 @@ class EffectRunnerCoroutineUnreached : po9, yn3 {
         1.toByte() -> EffectRunnerCoroutineUnreached(firstArg as AdminStoryState, secondArg as LinkedState, completion, 1).also { it.host = initialValue }
         3.toByte() -> EffectRunnerCoroutineUnreached(firstArg as ObservedState, secondArg as uz, completion, 3).also { it.host = initialValue }
         4.toByte() -> EffectRunnerCoroutineUnreached(host as ItemLayout, firstArg as ArgsDecoderBase, secondArg as Holder, completion, 4)
-        5.toByte() -> EffectRunnerCoroutineUnreached(host as DispatchingOwner, firstArg as PendingRequest, secondArg as uz5, completion, 5)
         6.toByte() -> EffectRunnerCoroutineUnreached(secondArg as ApiException3, completion)
         else -> EffectRunnerCoroutineUnreached(
             firstArg as ApiAvailabilityCache, secondArg as Context, completion, 8,
@@ -118,24 +116,6 @@ class EffectRunnerCoroutineUnreached : po9, yn3 {
                         unit = suspended
                     }
                 }
-                return unit
-            }
-            5.toByte() -> {
-                if (started) {
-                    hm1.s0(result)
-                } else {
-                    hm1.s0(result)
-                    val owner = host as DispatchingOwner
-                    val request = firstArg as PendingRequest
-                    started = true
-                    if (ge6.r0(owner.context, ContextTask(owner, request, null, 11), this) == suspended) {
-                        // Returning here skips setValue(false). A resumed call reaches it through
-                        // the started branch, so false is written only after ContextTask has
-                        // finished, on either path.
-                        return suspended
-                    }
-                }
-                (q1 as uz5).setValue(false)
                 return unit
             }
             6.toByte() -> {

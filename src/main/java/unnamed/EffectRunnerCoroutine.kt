@@ -45,6 +45,7 @@ class EffectRunnerCoroutine : po9, yn3 {
     override fun g(p1: Any?, p2: Any?): Any? = when (variant) {
         0.toByte() -> (p(p2 as x22, p1 as w42) as EffectRunnerCoroutine).s(z7a.a)
         2.toByte() -> (p(p2 as x22, p1 as LinkedEvent) as EffectRunnerCoroutine).s(z7a.a)
+        5.toByte() -> (p(p2 as x22, p1 as w42) as EffectRunnerCoroutine).s(z7a.a)
         7.toByte() -> (p(p2 as x22, p1 as w42) as EffectRunnerCoroutine).s(z7a.a)
         else -> throw IllegalStateException()
     }
@@ -56,6 +57,7 @@ class EffectRunnerCoroutine : po9, yn3 {
     override fun p(completion: x22, initialValue: Any?): x22 = when (variant) {
         0.toByte() -> EffectRunnerCoroutine(firstArg as ClickAction, secondArg as Resolver2, completion, 0).also { it.host = initialValue }
         2.toByte() -> EffectRunnerCoroutine(firstArg as LinkedState, secondArg as yn3, completion, 2).also { it.host = initialValue }
+        5.toByte() -> EffectRunnerCoroutine(host as DispatchingOwner, firstArg as PendingRequest, secondArg as uz5, completion, 5)
         7.toByte() -> EffectRunnerCoroutine(firstArg as BookRepository, secondArg as uz5, completion, 7)
         else -> throw IllegalStateException()
     }
@@ -97,6 +99,24 @@ class EffectRunnerCoroutine : po9, yn3 {
                         unit = suspended
                     }
                 }
+                return unit
+            }
+            5.toByte() -> {
+                if (started) {
+                    hm1.s0(result)
+                } else {
+                    hm1.s0(result)
+                    val owner = host as DispatchingOwner
+                    val request = firstArg as PendingRequest
+                    started = true
+                    if (ge6.r0(owner.context, ContextTask(owner, request, null, 11), this) == suspended) {
+                        // Returning here skips setValue(false). A resumed call reaches it through
+                        // the started branch, so false is written only after ContextTask has
+                        // finished, on either path.
+                        return suspended
+                    }
+                }
+                (q1 as uz5).setValue(false)
                 return unit
             }
             7.toByte() -> {

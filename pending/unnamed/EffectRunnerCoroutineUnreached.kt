@@ -4,7 +4,7 @@ import android.content.Context
 import kotlinx.coroutines.CoroutineScope as LinkedScope
 
 /**
- * The variants of EffectRunnerCoroutine that no file constructs (1, 3, 4, 6 and 8; variant 3 is built
+ * The variants of EffectRunnerCoroutine that no file constructs (1, 3, 4 and 8; variant 3 is built
  * only from the unreached SwitchLambdaUnreached), moved here verbatim so that EffectRunnerCoroutine
  * (variant 7, the translation-request dialog's load) compiles. They call pieces no file holds
  * (LinkedScope, LinkedEvent, AdminStoryState, ApiAvailabilityCache, e47, ...).
@@ -47,7 +47,6 @@ class EffectRunnerCoroutineUnreached : po9, yn3 {
         1.toByte() -> (p(p2 as x22, p1 as LinkedScope) as EffectRunnerCoroutineUnreached).s(z7a.a)
         3.toByte() -> (p(p2 as x22, p1 as w42) as EffectRunnerCoroutineUnreached).s(z7a.a)
         4.toByte() -> (p(p2 as x22, p1 as w42) as EffectRunnerCoroutineUnreached).s(z7a.a)
-        6.toByte() -> (p(p2 as x22, p1 as w42) as EffectRunnerCoroutineUnreached).s(z7a.a)
         else -> (p(p2 as x22, p1 as e47) as EffectRunnerCoroutineUnreached).s(z7a.a)
     }
 
@@ -55,7 +54,6 @@ class EffectRunnerCoroutineUnreached : po9, yn3 {
         1.toByte() -> EffectRunnerCoroutineUnreached(firstArg as AdminStoryState, secondArg as LinkedState, completion, 1).also { it.host = initialValue }
         3.toByte() -> EffectRunnerCoroutineUnreached(firstArg as ObservedState, secondArg as uz, completion, 3).also { it.host = initialValue }
         4.toByte() -> EffectRunnerCoroutineUnreached(host as ItemLayout, firstArg as ArgsDecoderBase, secondArg as Holder, completion, 4)
-        6.toByte() -> EffectRunnerCoroutineUnreached(secondArg as ApiException3, completion)
         else -> EffectRunnerCoroutineUnreached(
             firstArg as ApiAvailabilityCache, secondArg as Context, completion, 8,
         ).also { it.host = initialValue }
@@ -115,50 +113,6 @@ class EffectRunnerCoroutineUnreached : po9, yn3 {
                     if (task.s(unit) == suspended) {
                         unit = suspended
                     }
-                }
-                return unit
-            }
-            6.toByte() -> {
-                var holder = q1 as ApiException3
-                val lock: g06
-                if (started) {
-                    holder = firstArg as ApiException3
-                    lock = host as i06
-                    hm1.s0(result)
-                } else {
-                    hm1.s0(result)
-                    val node = holder as SyncedHolder
-                    val observer = node.observer
-                    if (observer != null) {
-                        // The observer is told before the mutex is requested, so this runs even
-                        // while the mutex is held elsewhere.
-                        observer.d(node, pu.s0, node.readBlock)
-                    }
-                    val mutex = node.mutex
-                    // mutex and holder are kept in host and firstArg across the suspension, and
-                    // the resumed branch reads them back.
-                    host = mutex
-                    firstArg = holder
-                    started = true
-                    if (mutex.b(this) == suspended) {
-                        return suspended
-                    }
-                    lock = mutex
-                }
-                // The finally always releases the lock with f(null), even if reading state or
-                // calling pending throws.
-                try {
-                    val synced = holder as SyncedHolder
-                    synced.value = synced.state.getValue()
-                    val pending = synced.pending
-                    if (pending != null) {
-                        pending.i(synced.state.getValue())
-                    }
-                    // pending is cleared after one delivery, so each waiting receiver is called at
-                    // most once.
-                    synced.pending = null
-                } finally {
-                    lock.f(null)
                 }
                 return unit
             }

@@ -46,6 +46,7 @@ class EffectRunnerCoroutine : po9, yn3 {
         0.toByte() -> (p(p2 as x22, p1 as w42) as EffectRunnerCoroutine).s(z7a.a)
         2.toByte() -> (p(p2 as x22, p1 as LinkedEvent) as EffectRunnerCoroutine).s(z7a.a)
         5.toByte() -> (p(p2 as x22, p1 as w42) as EffectRunnerCoroutine).s(z7a.a)
+        6.toByte() -> (p(p2 as x22, p1 as w42) as EffectRunnerCoroutine).s(z7a.a)
         7.toByte() -> (p(p2 as x22, p1 as w42) as EffectRunnerCoroutine).s(z7a.a)
         else -> throw IllegalStateException()
     }
@@ -58,6 +59,7 @@ class EffectRunnerCoroutine : po9, yn3 {
         0.toByte() -> EffectRunnerCoroutine(firstArg as ClickAction, secondArg as Resolver2, completion, 0).also { it.host = initialValue }
         2.toByte() -> EffectRunnerCoroutine(firstArg as LinkedState, secondArg as yn3, completion, 2).also { it.host = initialValue }
         5.toByte() -> EffectRunnerCoroutine(host as DispatchingOwner, firstArg as PendingRequest, secondArg as uz5, completion, 5)
+        6.toByte() -> EffectRunnerCoroutine(secondArg as ApiException3, completion)
         7.toByte() -> EffectRunnerCoroutine(firstArg as BookRepository, secondArg as uz5, completion, 7)
         else -> throw IllegalStateException()
     }
@@ -117,6 +119,50 @@ class EffectRunnerCoroutine : po9, yn3 {
                     }
                 }
                 (q1 as uz5).setValue(false)
+                return unit
+            }
+            6.toByte() -> {
+                var holder = q1 as ApiException3
+                val lock: g06
+                if (started) {
+                    holder = firstArg as ApiException3
+                    lock = host as i06
+                    hm1.s0(result)
+                } else {
+                    hm1.s0(result)
+                    val node = holder as SyncedHolder
+                    val observer = node.observer
+                    if (observer != null) {
+                        // The observer is told before the mutex is requested, so this runs even
+                        // while the mutex is held elsewhere.
+                        observer.d(node, pu.s0, node.readBlock)
+                    }
+                    val mutex = node.mutex
+                    // mutex and holder are kept in host and firstArg across the suspension, and
+                    // the resumed branch reads them back.
+                    host = mutex
+                    firstArg = holder
+                    started = true
+                    if (mutex.b(this) == suspended) {
+                        return suspended
+                    }
+                    lock = mutex
+                }
+                // The finally always releases the lock with f(null), even if reading state or
+                // calling pending throws.
+                try {
+                    val synced = holder as SyncedHolder
+                    synced.value = synced.state.getValue()
+                    val pending = synced.pending
+                    if (pending != null) {
+                        pending.i(synced.state.getValue())
+                    }
+                    // pending is cleared after one delivery, so each waiting receiver is called at
+                    // most once.
+                    synced.pending = null
+                } finally {
+                    lock.f(null)
+                }
                 return unit
             }
             7.toByte() -> {

@@ -12,6 +12,9 @@ public final class pu {
         return kotlin.Unit.INSTANCE;
     });
 
+    /** The change callback a synced holder's reads are observed with: a change of a read value asks nothing more of the holder (EffectRunnerCoroutine variant 6 syncs it on its next run). */
+    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> s0 = holder -> kotlin.Unit.INSTANCE;
+
     private pu() {
     }
 

@@ -4,7 +4,7 @@ import android.content.Context
 import kotlinx.coroutines.CoroutineScope as LinkedScope
 
 /**
- * The variants of EffectRunnerCoroutine that no file constructs (0-6 and 8; variant 3 is built
+ * The variants of EffectRunnerCoroutine that no file constructs (1, 3, 4 and 8; variant 3 is built
  * only from the unreached SwitchLambdaUnreached), moved here verbatim so that EffectRunnerCoroutine
  * (variant 7, the translation-request dialog's load) compiles. They call pieces no file holds
  * (LinkedScope, LinkedEvent, AdminStoryState, ApiAvailabilityCache, e47, ...).
@@ -44,24 +44,16 @@ class EffectRunnerCoroutineUnreached : po9, yn3 {
      * receiver's cast type depends on variant.
      */
     override fun g(p1: Any?, p2: Any?): Any? = when (variant) {
-        0.toByte() -> (p(p2 as x22, p1 as w42) as EffectRunnerCoroutineUnreached).s(z7a.a)
         1.toByte() -> (p(p2 as x22, p1 as LinkedScope) as EffectRunnerCoroutineUnreached).s(z7a.a)
-        2.toByte() -> (p(p2 as x22, p1 as LinkedEvent) as EffectRunnerCoroutineUnreached).s(z7a.a)
         3.toByte() -> (p(p2 as x22, p1 as w42) as EffectRunnerCoroutineUnreached).s(z7a.a)
         4.toByte() -> (p(p2 as x22, p1 as w42) as EffectRunnerCoroutineUnreached).s(z7a.a)
-        5.toByte() -> (p(p2 as x22, p1 as w42) as EffectRunnerCoroutineUnreached).s(z7a.a)
-        6.toByte() -> (p(p2 as x22, p1 as w42) as EffectRunnerCoroutineUnreached).s(z7a.a)
         else -> (p(p2 as x22, p1 as e47) as EffectRunnerCoroutineUnreached).s(z7a.a)
     }
 
     override fun p(completion: x22, initialValue: Any?): x22 = when (variant) {
-        0.toByte() -> EffectRunnerCoroutineUnreached(firstArg as ClickAction, secondArg as Resolver2, completion, 0).also { it.host = initialValue }
         1.toByte() -> EffectRunnerCoroutineUnreached(firstArg as AdminStoryState, secondArg as LinkedState, completion, 1).also { it.host = initialValue }
-        2.toByte() -> EffectRunnerCoroutineUnreached(firstArg as LinkedState, secondArg as yn3, completion, 2).also { it.host = initialValue }
         3.toByte() -> EffectRunnerCoroutineUnreached(firstArg as ObservedState, secondArg as uz, completion, 3).also { it.host = initialValue }
         4.toByte() -> EffectRunnerCoroutineUnreached(host as ItemLayout, firstArg as ArgsDecoderBase, secondArg as Holder, completion, 4)
-        5.toByte() -> EffectRunnerCoroutineUnreached(host as DispatchingOwner, firstArg as PendingRequest, secondArg as uz5, completion, 5)
-        6.toByte() -> EffectRunnerCoroutineUnreached(secondArg as ApiException3, completion)
         else -> EffectRunnerCoroutineUnreached(
             firstArg as ApiAvailabilityCache, secondArg as Context, completion, 8,
         ).also { it.host = initialValue }
@@ -72,22 +64,6 @@ class EffectRunnerCoroutineUnreached : po9, yn3 {
         val q1 = secondArg
         val suspended = x42.COROUTINE_SUSPENDED
         when (variant) {
-            0.toByte() -> {
-                if (started) {
-                    hm1.s0(result)
-                } else {
-                    hm1.s0(result)
-                    val scope = host as w42
-                    val dispatchers = wt2.a
-                    val mainDispatcher = pq5.a.n
-                    val block = MainBlock(firstArg as ClickAction, scope, q1 as Resolver2, null, 11)
-                    started = true
-                    if (ge6.r0(mainDispatcher, block, this) == suspended) {
-                        unit = suspended
-                    }
-                }
-                return unit
-            }
             1.toByte() -> {
                 if (started) {
                     hm1.s0(result)
@@ -99,24 +75,6 @@ class EffectRunnerCoroutineUnreached : po9, yn3 {
                     val collector = ScopeCollector(scope, state, 12)
                     started = true
                     if (task.g(collector, this) == suspended) {
-                        unit = suspended
-                    }
-                }
-                return unit
-            }
-            2.toByte() -> {
-                if (started) {
-                    hm1.s0(result)
-                } else {
-                    hm1.s0(result)
-                    val event = host as LinkedEvent
-                    val state = firstArg as LinkedState
-                    // state.event is assigned before next runs with state.scope.
-                    state.event = event
-                    val next = q1 as yn3
-                    val scope = state.scope
-                    started = true
-                    if (next.g(scope, this) == suspended) {
                         unit = suspended
                     }
                 }
@@ -155,68 +113,6 @@ class EffectRunnerCoroutineUnreached : po9, yn3 {
                     if (task.s(unit) == suspended) {
                         unit = suspended
                     }
-                }
-                return unit
-            }
-            5.toByte() -> {
-                if (started) {
-                    hm1.s0(result)
-                } else {
-                    hm1.s0(result)
-                    val owner = host as DispatchingOwner
-                    val request = firstArg as PendingRequest
-                    started = true
-                    if (ge6.r0(owner.context, ContextTask(owner, request, null, 11), this) == suspended) {
-                        // Returning here skips setValue(false). A resumed call reaches it through
-                        // the started branch, so false is written only after ContextTask has
-                        // finished, on either path.
-                        return suspended
-                    }
-                }
-                (q1 as uz5).setValue(false)
-                return unit
-            }
-            6.toByte() -> {
-                var holder = q1 as ApiException3
-                val lock: g06
-                if (started) {
-                    holder = firstArg as ApiException3
-                    lock = host as i06
-                    hm1.s0(result)
-                } else {
-                    hm1.s0(result)
-                    val node = holder as SyncedHolder
-                    val observer = node.observer
-                    if (observer != null) {
-                        // The observer is told before the mutex is requested, so this runs even
-                        // while the mutex is held elsewhere.
-                        observer.d(node, pu.s0, node.readBlock)
-                    }
-                    val mutex = node.mutex
-                    // mutex and holder are kept in host and firstArg across the suspension, and
-                    // the resumed branch reads them back.
-                    host = mutex
-                    firstArg = holder
-                    started = true
-                    if (mutex.b(this) == suspended) {
-                        return suspended
-                    }
-                    lock = mutex
-                }
-                // The finally always releases the lock with f(null), even if reading state or
-                // calling pending throws.
-                try {
-                    val synced = holder as SyncedHolder
-                    synced.value = synced.state.getValue()
-                    val pending = synced.pending
-                    if (pending != null) {
-                        pending.i(synced.state.getValue())
-                    }
-                    // pending is cleared after one delivery, so each waiting receiver is called at
-                    // most once.
-                    synced.pending = null
-                } finally {
-                    lock.f(null)
                 }
                 return unit
             }

@@ -26,6 +26,26 @@ public final class AtomicCounter extends Container implements ProviderCallback {
         this.description = description;
     }
 
+public final class AtomicCounter implements ProviderCallback, ValueObserver {
+    public static final AtomicCounter FLAT = new AtomicCounter("FLAT");
+    public static final AtomicCounter HALF_OPENED = new AtomicCounter("HALF_OPENED");
+
+    public final byte kind;
+    public final Object owner;
+    public final String description;
+    /** The weak reference a back stack entry's holder keeps to its saveable state holder. */
+    public Object reference;
+    /** The running count of the counter form (RequestGate reads it). */
+    public final java.util.concurrent.atomic.AtomicInteger count = new java.util.concurrent.atomic.AtomicInteger();
+    /** The fling model of the float decay form (owner a density; the spline decay's flingCalculator). */
+    public Object model;
+
+    private AtomicCounter(String description) {
+        this.kind = 0;
+        this.owner = null;
+        this.description = description;
+    }
+
     public AtomicCounter(byte kind) {
         this.kind = kind;
         this.owner = null;
@@ -81,5 +101,26 @@ public final class AtomicCounter extends Container implements ProviderCallback {
         if (owner instanceof kotlin.jvm.functions.Function1) {
             ((kotlin.jvm.functions.Function1) owner).invoke(result);
         }
+    }
+
+    /**
+     * Kind 13, the fingerprint dialog's state observer (owner the FingerprintFragment): the help
+     * text takes the error colour for state 2 and the normal one otherwise, the state becomes the
+     * previous one, and the dialog resets two seconds later. The icon stays as it is: the build has
+     * no fingerprint drawables.
+     */
+    @Override
+    public void onChanged(Object value) {
+        if (kind != 13) {
+            return;
+        }
+        FingerprintFragment fragment = (FingerprintFragment) owner;
+        int state = ((Number) value).intValue();
+        fragment.mainHandler.removeCallbacks(fragment.resetTask);
+        if (fragment.statusTextView != null) {
+            fragment.statusTextView.setTextColor(state == 2 ? fragment.primaryTextColor : fragment.secondaryTextColor);
+        }
+        fragment.viewModel.previousFlag = state;
+        fragment.mainHandler.postDelayed(fragment.resetTask, 2000L);
     }
 }

@@ -14,6 +14,8 @@ public class CanvasWrapper implements CanvasTransform {
     public final byte kind;
     public final Object owner;
     public final Object future;
+    /** future, under the name DispatchRunnable3's type 11 reads it by. */
+    public final Object target;
     /** For the reading-time tracker's clock holder: where its segments go. */
     public Object request;
 
@@ -68,6 +70,7 @@ public class CanvasWrapper implements CanvasTransform {
         this.kind = kind;
         this.owner = owner;
         this.future = kind == 11 ? owner : null;
+        this.target = this.future;
     }
 
     /** Shows the soft keyboard for the owner view, or for the view that has focus in its window. */
@@ -163,5 +166,17 @@ public class CanvasWrapper implements CanvasTransform {
      */
     public final Object execute(kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The scheduled future's completer (kind 11): completes the future with exception. Written from its use in GuardedRunnable. */
+    public final void handleException(Exception exception) {
+        if (future instanceof AbstractFuture) {
+            ((AbstractFuture) future).setException(exception);
+        }
+    }
+
+    /** handleException under the name DispatchRunnable3's type 11 calls. */
+    public final void setException(Exception exception) {
+        handleException(exception);
     }
 }

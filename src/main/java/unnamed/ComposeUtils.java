@@ -3720,4 +3720,9 @@ public abstract class ComposeUtils {
     public static void field(SaveState transition, ApiModelMarker converter, Object initial, Object target, ValueFormatter formatter,
             Composer composer, int changed) {
     }
+
+    /** Whether an authenticators mask is unset (0). Written from its use in FingerprintFragment. */
+    public static boolean isUnset(int mask) {
+        return mask == 0;
+    }
 }

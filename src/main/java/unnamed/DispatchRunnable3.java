@@ -98,9 +98,62 @@ public final class DispatchRunnable3 implements Runnable {
                 Subscriber subscriber2 = (Subscriber) this.second;
                 ((AtomicCounter) container).addSubscriber(subscriber2);
                 break;
+
+            case 0:
+                CacheHelper.populate((CacheEntry) this.first, (LongSparseArray) this.second);
+                break;
+            case 1:
+                ((CallbackOwner) this.first).callbacks.add(new BackCallbackRegistration((OnBackPressedRegistry) this.second, (CallbackOwner) this.first, (byte) 0));
+                break;
+            case 10:
+                ThreadConfig threadConfig = (ThreadConfig) this.first;
+                Runnable runnable2 = (Runnable) this.second;
+                // The priority and StrictMode policy are applied to the current thread before the
+                // wrapped runnable runs. A null policy leaves the thread's existing policy in
+                // place.
+                android.os.Process.setThreadPriority(threadConfig.priority);
+                StrictMode.ThreadPolicy threadPolicy = threadConfig.policy;
+                if (threadPolicy != null) {
+                    StrictMode.setThreadPolicy(threadPolicy);
+                }
+                runnable2.run();
+                break;
+            case 11:
+                Callable callable = (Callable) this.first;
+                CanvasWrapper canvasWrapper = (CanvasWrapper) this.second;
+                try {
+                    Object call = callable.call();
+                    ScheduledTaskFuture scheduledTaskFuture = (ScheduledTaskFuture) canvasWrapper.target;
+                    Object result = call;
+                    // A null result is swapped for NULL_RESULT so the compare-and-set from null
+                    // still marks completion. Only the first completion wins, and postProcess runs
+                    // only for it.
+                    if (call == null) {
+                        result = FutureHelper.NULL_RESULT;
+                    }
+                    if (FutureHelper.updater.compareAndSet(scheduledTaskFuture, null, result)) {
+                        FutureHelper.postProcess(scheduledTaskFuture);
+                    }
+                    return;
+                } catch (Exception exception2) {
+                    canvasWrapper.setException(exception2);
+                    return;
+                }
             case 12:
                 ((CancellableContinuation) this.first).resumeUndispatched((MainCoroutineDispatcher) this.second, kotlin.Unit.INSTANCE);
                 break;
+            case 13:
+                ComputeTask secondaryExecutor = (ComputeTask) this.first;
+                TaskCallback secondaryOutputSurface = (TaskCallback) this.second;
+                // onSuccess runs inside the try, so an exception it throws is also reported
+                // through onFailure.
+                try {
+                    secondaryOutputSurface.onSuccess(secondaryExecutor.compute());
+                    break;
+                } catch (Exception exception) {
+                    secondaryOutputSurface.onFailure(exception);
+                    break;
+                }
             case 14:
                 JobService jobService = (JobInfoSchedulerService) this.first;
                 JobParameters jobParameters = (JobParameters) this.second;
@@ -108,6 +161,18 @@ public final class DispatchRunnable3 implements Runnable {
                 // false tells the scheduler not to reschedule this job.
                 jobService.jobFinished(jobParameters, false);
                 break;
+            case 15:
+                ((FontCallback) this.first).onFontLoaded((Typeface) this.second);
+                break;
+            case 17:
+                Runnable runnable = (Runnable) this.first;
+                Releaser releaser = (Releaser) this.second;
+                try {
+                    runnable.run();
+                    break;
+                } finally {
+                    releaser.release();
+                }
             case 18:
                 ((Converter) this.first).convert((String) this.second);
                 break;

@@ -39,4 +39,15 @@ public final class CoreUtils {
     public static <L extends Lazy> L K(Enum<?> mode, Function0 initializer) {
         return KotlinLazy.of(mode, initializer);
     }
+
+    /** The index of the paragraph (a tl6 of the list) that holds the line: the last one starting at or before it. */
+    public static int v(int line, java.util.List paragraphs) {
+        int index = 0;
+        for (int i = 0; i < paragraphs.size(); i++) {
+            if (((tl6) paragraphs.get(i)).d <= line) {
+                index = i;
+            }
+        }
+        return index;
+    }
 }

@@ -113,6 +113,75 @@ public final class LambdaDispatch implements un3 {
                     ((TextMeasureState) cacheState.getValue()).i.f(block.key, map, wrapper);
                     return unit;
                 }
+            case 3:
+                {
+                    ea9 layoutState = (uz5) first;
+                    UnitConverter converter = (UnitConverter) second;
+                    List fragments = (List) third;
+                    SpanOffsetMap map = (SpanOffsetMap) fourth;
+                    LayoutNodeDrawer drawer = (LayoutNodeDrawer) input;
+                    drawer.getClass();
+                    StateWrapper value = (StateWrapper) layoutState.getValue();
+                    if (value != null) {
+                        ParagraphLayout lines = value.b;
+                        int length = value.a.a.j.length();
+                        float f = converter.B(2.0f);
+                        // The pattern is a 0.1 dash followed by a 1.6 times f gap, so it draws as
+                        // a row of dots.
+                        DashStyle dashStyle = new DashStyle(new DashPathEffect(new float[]{0.1f, 1.6f * f}, 0.0f));
+                        for (SpanRange range : (Iterable<SpanRange>) fragments) {
+                            // The start is clamped into 0..length and the end into start..length,
+                            // so the end never precedes the start. Empty ranges are skipped.
+                            int rangeStart = MathUtils.r(map.b(range.a), 0, length);
+                            int rangeEnd = MathUtils.r(map.b(range.b), rangeStart, length);
+                            if (rangeEnd <= rangeStart) continue;
+                            int line = lines.d(rangeStart);
+                            // The end offset is exclusive. Using end minus one keeps an end that
+                            // falls on the first offset of the next line from adding that line.
+                            int lastOffset = rangeEnd - 1;
+                            if (lastOffset < rangeStart) {
+                                lastOffset = rangeStart;
+                            }
+                            int lastLine = lines.d(lastOffset);
+                            // Walks every line from the first to the last line of the range. Each
+                            // line draws only the part where the range and that line's bounds
+                            // overlap, and only if that part is not empty.
+                            if (line <= lastLine) {
+                                while (true) {
+                                    int max = Math.max(rangeStart, value.h(line));
+                                    int min = Math.min(rangeEnd, lines.c(line, true));
+                                    if (min > max) {
+                                        float x1 = value.e(max, true);
+                                        float x2 = value.e(min, true);
+                                        lines.m(line);
+                                        ArrayList paragraphs = lines.h;
+                                        tl6 paragraphInfo = (tl6) paragraphs.get(CoreUtils.v(line, paragraphs));
+                                        ParagraphLayout paragraph = paragraphInfo.a;
+                                        int localLine = line - paragraphInfo.d;
+                                        TextLayout layout = paragraph.d;
+                                        Paint.FontMetricsInt metrics = layout.l;
+                                        // underline sits a little below the baseline of the line
+                                        float y = 2.2f * f + (layout.h + (localLine == layout.g - 1 && metrics != null
+                                                ? layout.h(localLine) - metrics.ascent : layout.f.getLineBaseline(localLine))
+                                                + 0.0f + paragraphInfo.f);
+                                        long yBits = (long) Float.floatToRawIntBits(y);
+                                        // Packs x into the high 32 bits and y into the low 32 bits
+                                        // as raw float bits. For example, x 1.0f and y 2.0f give
+                                        // 0x3F800000_40000000.
+                                        long from = (long) Float.floatToRawIntBits(Math.min(x1, x2)) << 32 | (yBits & 0xffffffffL);
+                                        long to = (long) Float.floatToRawIntBits(Math.max(x1, x2)) << 32 | (yBits & 0xffffffffL);
+                                        LayoutNodeDrawer.w0(drawer, MiscUtils.d(range.d), from, to, f, 1, dashStyle, 448);
+                                    }
+                                    if (line == lastLine) {
+                                        break;
+                                    }
+                                    line++;
+                                }
+                            }
+                        }
+                    }
+                    return unit;
+                }
             case 4:
                 {
                     un3 onBook = (un3) first;

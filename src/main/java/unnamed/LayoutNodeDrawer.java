@@ -157,4 +157,9 @@ public interface LayoutNodeDrawer extends UnitConverter {
     static void drawCircle(LayoutNodeDrawer layoutNodeDrawer, long color, float radius, long center, StyleBase styleBase, int defaults) {
         drawOffsetDefault(layoutNodeDrawer, color, radius, center, styleBase, defaults);
     }
+
+    /** drawLine with its defaults mask (applyInsetsDefault), under its short name. */
+    static void w0(LayoutNodeDrawer layoutNodeDrawer, long color, long start, long end, float width, int cap, DashStyle dashStyle, int defaults) {
+        applyInsetsDefault(layoutNodeDrawer, color, start, end, width, cap, dashStyle, defaults);
+    }
 }

@@ -42,4 +42,9 @@ public final class MiscUtils {
     public static int cellSize(ShiftableLayout layout) {
         return LinearSeries.averageItemSize(layout);
     }
+
+    /** The colour of an ARGB int (Color(argb)), as a span's underline takes it. */
+    public static long d(int argb) {
+        return ColorConversions.fromLong(argb & 0xFFFFFFFFL);
+    }
 }

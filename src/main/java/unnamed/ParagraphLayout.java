@@ -7,16 +7,49 @@ public class ParagraphLayout extends TextLayout {
     public ParagraphLayout(IntrinsicsCache intrinsics, long constraints, int maxLines, int overflow) {
         super(intrinsics, constraints, maxLines, overflow);
         this.f = lineCount;
+        this.d = this;
+        this.h = paragraphInfo(this);
     }
 
     /** The lines of a text already laid out (a text node's StaticLayout). */
     public ParagraphLayout(IntrinsicsCache intrinsics, StaticLayout layout) {
         super(intrinsics, layout);
         this.f = lineCount;
+        this.d = this;
+        this.h = paragraphInfo(this);
     }
 
     /** The line count, under its short name. */
     public final int f;
+
+    /** The paragraphs of the text (paragraphInfoList): the text is laid out as one paragraph, this one. */
+    public final java.util.ArrayList h;
+
+    /** The text layout of the paragraph: this one. */
+    public final TextLayout d;
+
+    private static java.util.ArrayList paragraphInfo(ParagraphLayout layout) {
+        java.util.ArrayList list = new java.util.ArrayList(1);
+        list.add(new tl6(layout, 0, layout.intrinsics.text.length()));
+        return list;
+    }
+
+    /** The line of the offset (getLineForOffset), under its short name. */
+    public int d(int offset) {
+        return getLineForOffset(offset);
+    }
+
+    /** The end offset of the line (getLineEnd), under its short name. */
+    public int c(int line, boolean visibleEnd) {
+        return getLineEnd(line, visibleEnd);
+    }
+
+    /** requireLineIndexInRange: throws for a line outside the layout. */
+    public void m(int line) {
+        if (line < 0 || line >= lineCount) {
+            throw new IllegalArgumentException("lineIndex(" + line + ") is out of bounds [0, " + lineCount + ")");
+        }
+    }
 
     /**
      * Fills array with the box (left, top, right, bottom) of each char in the packed text range,

@@ -83,4 +83,9 @@ public final class SpanOffsetMap {
     public final Integer a(int offset) {
         return mapToOriginal(offset);
     }
+
+    /** The laid-out offset of an original offset (mapToTransformed), under its short name. */
+    public final int b(int offset) {
+        return mapToTransformed(offset);
+    }
 }

@@ -7,6 +7,8 @@ package unnamed;
  */
 public class StateWrapper {
     public final TextMeasureKey layoutInput;
+    /** layoutInput, under its short name. */
+    public final TextMeasureKey a;
     public final TextMeasureKey input;
     public final TextMeasureKey value;
     public final TextMeasureKey current;
@@ -27,6 +29,7 @@ public class StateWrapper {
 
     public StateWrapper(TextMeasureKey layoutInput, ParagraphLayout paragraphs, long size) {
         this.layoutInput = layoutInput;
+        this.a = layoutInput;
         this.input = layoutInput;
         this.value = layoutInput;
         this.current = layoutInput;
@@ -119,5 +122,15 @@ public class StateWrapper {
     /** getLineRight under its short name. */
     public float g(int line) {
         return paragraphs.getLineRight(line);
+    }
+
+    /** The char offset the line starts at (getLineStart), under its short name. */
+    public int h(int line) {
+        return lineStart(line);
+    }
+
+    /** The x of the offset (getHorizontalPosition), under its short name. */
+    public float e(int offset, boolean usePrimaryDirection) {
+        return paragraphs.getHorizontalPosition(offset, usePrimaryDirection);
     }
 }

@@ -20,6 +20,15 @@ public class TextLayout {
     public final boolean didExceedMaxLines;
     public final float firstBaseline;
     public final float lastBaseline;
+    /**
+     * Short names of the layout (f), its line count (g), its top padding (h: none, as the layout is
+     * built without font padding) and the last line's font metrics (l: none, a text laid out here
+     * takes its last line's baseline from the layout).
+     */
+    public final Layout f;
+    public final int g;
+    public final int h = 0;
+    public final android.graphics.Paint.FontMetricsInt l = null;
 
     /** overflow follows TextOverflow: 2 ellipsizes the last line, 4 its start, 5 its middle. */
     public TextLayout(IntrinsicsCache intrinsics, long constraints, int maxLines, int overflow) {
@@ -41,6 +50,8 @@ public class TextLayout {
         }
         this.layout = builder.build();
         this.lineCount = layout.getLineCount();
+        this.f = layout;
+        this.g = lineCount;
         int last = lineCount - 1;
         this.exceededMaxLines = lineCount >= lines && last >= 0
                 && (layout.getLineEnd(last) < text.length() || layout.getEllipsisCount(last) > 0);
@@ -56,6 +67,8 @@ public class TextLayout {
         this.intrinsics = intrinsics;
         this.layout = layout;
         this.lineCount = layout.getLineCount();
+        this.f = layout;
+        this.g = lineCount;
         int last = lineCount - 1;
         this.exceededMaxLines = last >= 0 && (layout.getLineEnd(last) < intrinsics.text.length() || layout.getEllipsisCount(last) > 0);
         this.didExceedMaxLines = exceededMaxLines;
@@ -244,5 +257,10 @@ public class TextLayout {
     /** The end of the line, after any trailing whitespace (getLineEnd(line, false)). */
     public int getLineEnd(int line) {
         return getLineEnd(line, false);
+    }
+
+    /** The top of the line (getLineTop), under its short name. */
+    public float h(int line) {
+        return getLineTop(line);
     }
 }

@@ -11,6 +11,8 @@ import java.util.Objects;
  */
 public class TextMeasureKey {
     public final StateKey text;
+    /** text, under its short name. */
+    public final StateKey a;
     public final Object style;
     public final List placeholders;
     public final int maxLines;
@@ -36,6 +38,7 @@ public class TextMeasureKey {
 
     public TextMeasureKey(StateKey text, Object style, List placeholders, int maxLines, boolean softWrap, int overflow, UnitConverter density, LayoutDirection layoutDirection, Object fontResolver, long constraints) {
         this.text = text;
+        this.a = text;
         this.style = style;
         this.placeholders = placeholders;
         this.maxLines = maxLines;

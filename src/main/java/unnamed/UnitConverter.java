@@ -142,4 +142,9 @@ public interface UnitConverter {
     static AnyModifier padding(Modifier m, float horizontal, float vertical) {
         return LayoutModifiers.padding(m, horizontal, vertical);
     }
+
+    /** toPx under its short name. */
+    default float B(float dp) {
+        return toPx(dp);
+    }
 }

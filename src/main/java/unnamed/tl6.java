@@ -8,6 +8,9 @@ public final class tl6 {
     public final ParagraphLayout a;
     public final int b;
     public final int c;
+    /** The paragraph's first line in the whole text (startLineIndex) and its top (0: the text is laid out as one paragraph). */
+    public final int d = 0;
+    public final float f = 0.0f;
 
     public tl6(ParagraphLayout a, int b, int c) {
         this.a = a;

@@ -41,8 +41,8 @@ public final class LayoutLambda2 implements Converter, un3 {
                 IntrinsicSizeProvider intrinsicSizeProvider = (IntrinsicSizeProvider) secondary;
                 BoxMeasurePolicy boxMeasurePolicy = (BoxMeasurePolicy) extra;
                 PlacementScope placementScope = (PlacementScope) obj;
-                LayoutDirection layoutDirection = measureScope.getLayoutDirection();
-                Alignment alignment = boxMeasurePolicy.alignment;
+                LayoutDirection2 layoutDirection = measureScope.getLayoutDirection();
+                BoxAlignment alignment = boxMeasurePolicy.alignment;
                 BoxFactory.placeInBox(placementScope, placeable, intrinsicSizeProvider, layoutDirection, this.width, this.height, alignment);
                 return unit;
             default:

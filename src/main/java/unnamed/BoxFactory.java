@@ -62,4 +62,9 @@ public final class BoxFactory {
 
     private BoxFactory() {
     }
+
+    /** Places one box child by its own or the box's alignment (MultiChildPlacement.placeInBox), as a box's placement block calls it. */
+    public static void placeInBox(PlacementScope scope, Placeable placeable, IntrinsicSizeProvider child, LayoutDirection2 direction, int width, int height, BoxAlignment alignment) {
+        MultiChildPlacement.placeInBox(scope, (PositionedLayout) placeable, child, direction, width, height, alignment);
+    }
 }

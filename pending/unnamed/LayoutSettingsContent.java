@@ -11,10 +11,10 @@ import java.util.Locale;
 public final class LayoutSettingsContent implements zn3 {
    public final long tintColor;
    public final long surfaceColor;
-   public final UPageStateValue settings;
+   public final PageStateValue settings;
    public final un3 onUpdate;
 
-   public LayoutSettingsContent(long tintColor, long surfaceColor, UPageStateValue settings, un3 onUpdate) {
+   public LayoutSettingsContent(long tintColor, long surfaceColor, PageStateValue settings, un3 onUpdate) {
       this.tintColor = tintColor;
       this.surfaceColor = surfaceColor;
       this.settings = settings;
@@ -65,17 +65,17 @@ public final class LayoutSettingsContent implements zn3 {
          composer.d0(590995017);
          ol6[] layoutPairs = new ol6[2];
          // Kept in a local because the hint below compares against it again.
-         ReaderLayout paged = ReaderLayout.Paged;
+         PagingMode paged = PagingMode.Paged;
          layoutPairs[0] = new ol6(paged, 2131755608);
-         layoutPairs[1] = new ol6(ReaderLayout.Scroll, 2131755610);
+         layoutPairs[1] = new ol6(PagingMode.Scroll, 2131755610);
          Iterable layoutOptions = jr1.K(layoutPairs);
          ArrayList layoutItems = new ArrayList<>(kr1.k0(layoutOptions, 10));
-         UPageStateValue settings = this.settings;
+         PageStateValue settings = this.settings;
          un3 onUpdate = this.onUpdate;
          uba empty = ow1.a;
          for (Object item : layoutOptions) {
             ol6 pair = (ol6) item;
-            ReaderLayout layout = (ReaderLayout) pair.i;
+            PagingMode layout = (PagingMode) pair.i;
             String label = lv8.s(((Number) pair.j).intValue(), composer);
             // Enum identity comparison, so at most one layout option is highlighted. None is if
             // settings.layout is neither value.
@@ -101,7 +101,7 @@ public final class LayoutSettingsContent implements zn3 {
          long surfaceColor = this.surfaceColor;
          ReaderSheetsKt.ColorLegend(layoutTitle, tintColor, surfaceColor, layoutItems, composer, 0);
 
-         ReaderLayout currentLayout = settings.layout;
+         PagingMode currentLayout = settings.layout;
          FontSetting currentFont = settings.font;
          // Paged selects one hint and every other layout gets the second one. A new layout value
          // would show the Scroll hint.
@@ -260,13 +260,13 @@ public final class LayoutSettingsContent implements zn3 {
          String alignTitle = lv8.s(2131755644, composer);
          composer.d0(591159446);
          ol6[] alignPairs = new ol6[2];
-         alignPairs[0] = new ol6(TextAlignment.Justify, 2131755579);
-         alignPairs[1] = new ol6(TextAlignment.Start, 2131755580);
+         alignPairs[0] = new ol6(TextAlignment2.Justify, 2131755579);
+         alignPairs[1] = new ol6(TextAlignment2.Start, 2131755580);
          Iterable alignOptions = jr1.K(alignPairs);
          ArrayList alignItems = new ArrayList<>(kr1.k0(alignOptions, 10));
          for (Object item : alignOptions) {
             ol6 pair = (ol6) item;
-            TextAlignment alignment = (TextAlignment) pair.i;
+            TextAlignment2 alignment = (TextAlignment2) pair.i;
             String label = lv8.s(((Number) pair.j).intValue(), composer);
             boolean selected = settings.alignment == alignment;
             String key = alignment.name().toLowerCase(Locale.ROOT);
@@ -286,7 +286,7 @@ public final class LayoutSettingsContent implements zn3 {
          composer.d0(591172693);
          // Papers are identified by position, not by value. settings.paper is compared with the
          // index, so reordering PAPERS changes which paper a stored index points to.
-         Iterable papers = UPageStateValue.PAPERS;
+         Iterable papers = PageStateValue.presets;
          ArrayList paperItems = new ArrayList<>(kr1.k0(papers, 10));
          int index = 0;
          for (Object item : papers) {
@@ -300,11 +300,11 @@ public final class LayoutSettingsContent implements zn3 {
                jr1.f0();
                throw null;
             }
-            PaperStyle paper = (PaperStyle) item;
+            Paper paper = (Paper) item;
             String name = paper.name;
             boolean selected = settings.paper == index;
             long paperColor = paper.color;
-            qr1 swatch = new qr1(paperColor);
+            ColorDefaults swatch = new ColorDefaults(paperColor);
             // The tag uses the position, so it changes when PAPERS is reordered.
             String testTag = u86.k("set-paper-", index);
             boolean inputsChanged = composer.f(onUpdate) | composer.d(index);
@@ -441,7 +441,7 @@ public final class LayoutSettingsContent implements zn3 {
          }
          un3 onValueChange = (un3) onBrightness;
          // The slider spans 40 to 100. settings.brightness is passed in as it is.
-         mp1 range = new mp1(40.0F, 100.0F);
+         FloatRange range = new FloatRange(40.0F, 100.0F);
          k05 weight = new k05(1.0F, true);
          // The semantics object is keyed on the description text and is rebuilt only when that
          // string changes.

@@ -16,6 +16,8 @@ public final class PageStateValue {
     public final LineSpacing lineHeight;
     public final TextSizeTier margin;
     public final TextAlignment2 align;
+    /** align, under the name the settings sheet reads it by. */
+    public final TextAlignment2 alignment;
     public final int paper;
     public final boolean focus;
     public final int brightness;
@@ -29,6 +31,7 @@ public final class PageStateValue {
         this.lineHeight = lineHeight;
         this.margin = margin;
         this.align = align;
+        this.alignment = align;
         this.paper = paper;
         this.focus = focus;
         this.brightness = brightness;

@@ -9,6 +9,8 @@ public final class Paper extends yu7 {
     public final long foreground;
     /** A hairline in the text colour (20% alpha), for the borders of the reader's sheets. */
     public final long border;
+    /** The background, as the settings sheet's paper swatch reads it. */
+    public final long color;
 
     public Paper(String name, long background, long text) {
         super(background, text);
@@ -16,6 +18,7 @@ public final class Paper extends yu7 {
         this.background = background;
         this.text = text;
         this.foreground = text;
+        this.color = background;
         this.border = ColorDefaults.withAlpha(0.2F, text);
     }
 

@@ -13,8 +13,8 @@ public final class al2 {
         return CoreModifiers.testTag(m, tag);
     }
 
-    public static Object w(ComposerImpl composer) {
-        return CoreModifiers.rememberScrollState(composer);
+    public static zk8 w(ComposerImpl composer) {
+        return (zk8) CoreModifiers.rememberScrollState(composer);
     }
 
     public static AnyModifier x(Modifier m, Object state, boolean vertical) {

@@ -107,4 +107,21 @@ public final class jr1 {
         }
         return value;
     }
+
+    /**
+     * A slider (SliderComposables.slider) as the reader settings sheet calls it: value, change
+     * callback, range, colour, modifier, enabled and two more with the defaults mask (bit 32 takes
+     * enabled as true, bits 64 and 128 no finish callback and no marks).
+     */
+    public static void i(float value, un3 onValueChange, FloatRange range, long color, Modifier modifier, boolean enabled,
+            Callback0 onValueChangeFinished, java.util.List marks, ComposerImpl composer, int changed, int defaults) {
+        Callback1 onChange = new Callback1() {
+            @Override
+            public Object convert(Object newValue) {
+                return onValueChange.h(newValue);
+            }
+        };
+        SliderComposables.slider(value, onChange, range, color, modifier, (defaults & 32) != 0 || enabled,
+                (defaults & 64) != 0 ? null : onValueChangeFinished, (defaults & 128) != 0 ? null : marks, composer, changed, 0);
+    }
 }

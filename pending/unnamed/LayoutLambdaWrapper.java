@@ -81,7 +81,7 @@ public final class LayoutLambdaWrapper implements Function2, yn3 {
                     ReaderInsight readerInsight = (ReaderInsight) state.insightCache.get(config);
                     InsightMap map;
                     if (readerInsight == null || (map = readerInsight.map) == null) {
-                        map = state.currentInsight;
+                        map = state.getCurrentInsight();
                     }
 
                     // The changed flags are fixed at 8 here.

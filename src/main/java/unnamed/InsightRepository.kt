@@ -29,7 +29,9 @@ class InsightRepository(
     private val settings: StateValueSupplier
 ) {
     private val dispatcher = Dispatchers.IO
-    private val insightCache = LruCacheHolder<InsightAt, InsightMap>(8)
+    /** The insights by location, as the insight map section reads them. */
+    @JvmField
+    val insightCache = LruCacheHolder<InsightAt, InsightMap>(8)
     private val entityCache = LruCacheHolder<Pair<String, InsightAt>, InsightEntity>(16)
     private val sectionsCache = LruCacheHolder<String, Any>(2)
     private val lock = Any()
@@ -144,7 +146,7 @@ class InsightRepository(
     }
 
     // Drops all cached data once the settings value differs from the one the caches were filled with.
-    private fun clearCachesIfLocaleChanged() {
+    fun clearCachesIfLocaleChanged() {
         // Resolved outside the lock; caches are cleared only when the value differs from the one
         // last recorded.
         val current = settings.resolve()

@@ -31,7 +31,7 @@ public final class LayoutMeasureTask implements un3 {
         this.owner = owner;
     }
 
-    public LayoutMeasureTask(LayoutCoordinates[] items, int width, LayoutCoordinates[] outputs, List[] groups, ContentOptions policy, TableSpec owner) {
+    public LayoutMeasureTask(LayoutCoordinates[] items, int width, LayoutCoordinates[] outputs, List[] groups, ContentTheme policy, TableBlock owner) {
         // Mode 0 reuses width as an index into items.
         this.mode = (byte)0;
         this.items = items;
@@ -57,8 +57,8 @@ public final class LayoutMeasureTask implements un3 {
                 LayoutCoordinates[] current = (LayoutCoordinates[])items;
                 LayoutCoordinates[] previous = (LayoutCoordinates[])outputs;
                 List[] lists = (List[])groups;
-                ContentOptions options = (ContentOptions)policy;
-                TableSpec spec = (TableSpec)owner;
+                ContentTheme options = (ContentTheme)policy;
+                TableBlock spec = (TableBlock)owner;
                 LayoutCoordinates layout = (LayoutCoordinates)value;
                 // The new layout must be stored in slot width before updateTableLayout runs, so
                 // the update sees it.
@@ -72,7 +72,7 @@ public final class LayoutMeasureTask implements un3 {
                 qa0 arrangement = (qa0)policy;
                 ea9 spacing = (ea9)owner;
                 nv6 placement = (nv6)value;
-                uba top = js4.e;
+                qa0 top = js4.e;
                 // Space left after the small size, in px. Example: width 400 with smallSize at 16
                 // px leaves 384.
                 int available = width - density.X(SheetDefaults.smallSize);

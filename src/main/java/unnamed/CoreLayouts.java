@@ -40,7 +40,7 @@ public final class CoreLayouts {
     // ---- arrangements ---------------------------------------------------------------------------
 
     /** Arrangement of children along an axis: by kind, with a fixed spacing in dp between them. */
-    public static final class CoreArrangement implements Arrangement, VerticalArrangement, HorizontalArrangement, ColumnArrangement, RowArrangement, SpacingArrangement, ArrangementSpec, la0 {
+    public static final class CoreArrangement implements Arrangement, VerticalArrangement, HorizontalArrangement, ColumnArrangement, RowArrangement, SpacingArrangement, ArrangementSpec, la0, qa0 {
         public static final int START = 0;
         public static final int END = 1;
         public static final int CENTER = 2;
@@ -74,6 +74,12 @@ public final class CoreLayouts {
         @Override
         public void arrangeVertically(UnitConverter density, int totalSize, int[] sizes, int[] outPositions) {
             arrange(density, totalSize, sizes, outPositions);
+        }
+
+        /** arrangeVertically under its short name (qa0). */
+        @Override
+        public void h(pp2 density, int totalSize, int[] sizes, int[] outPositions) {
+            arrangeVertically(density, totalSize, sizes, outPositions);
         }
 
         public void arrange(UnitConverter density, int totalSize, int[] sizes, int[] out) {

@@ -141,4 +141,7 @@ public final class js4 {
         AccountUi.TitledItemRow(StringResources.stringResource(R.string.settings_privacy, composer), null, 4,
                 al2.z(hw5.a, "account-privacy"), openPrivacy, composer, 0);
     }
+
+    /** Arrangement.Top, as a sheet's content layout compares its arrangement with it. */
+    public static final qa0 e = Arrangements.Top;
 }

@@ -10,6 +10,8 @@ public final class ColorDefaults {
     public static final long TRANSPARENT = 0L;
     /** The default scrim behind a modal sheet: black at 32% alpha. */
     public static final long DEFAULT_SCRIM = 0x52000000L << 32;
+    /** DEFAULT_SCRIM under the name the sentence sheet reads it by. */
+    public static final long scrim = DEFAULT_SCRIM;
     /** The companion marker some colour comparisons read first (no value of its own). */
     public static final int h = 0;
     /** h under the name TextStyles reads. */

@@ -248,4 +248,7 @@ public final class EffectUtils {
             int defaults) {
         return modifier;
     }
+
+    /** A sheet's drag handle (SheetDragHandles' bar), as the sentence sheet passes it. */
+    public static final ContentLambda dragHandle = new ContentLambda(1405435966, false, SheetDragHandles.handle());
 }

@@ -273,7 +273,9 @@ class InsightRepository(
         @JvmField
         val DEFAULT_RANGE = InsightRange()
 
-        private val successCodes = 200..299
+        /** The HTTP codes a response succeeds with. */
+        @JvmField
+        val successCodes = 200..299
         private val ulidPattern = Regex("^[0-7][0-9A-HJKMNP-TV-Z]{25}$")
         private val slugPattern = Regex("^[a-z0-9]+(?:-[a-z0-9]+)*$")
     }

@@ -251,4 +251,18 @@ public class SupportScreenKt {
         int index = SupportRepository.SUPPORT_CATEGORIES.indexOf(category);
         return index < 0 ? category : StringResources.string(SupportScreens.CATEGORY_LABELS[index], composer);
     }
+
+    /**
+     * The switch of the speech input a sheet offers, remembered across compositions. Written from
+     * its use in IntelSheets.showBookIntelSheet: no line shows how the result and error callbacks
+     * are hooked to a recognizer, so the switch only holds its state.
+     */
+    public static SwitchState SpeechRecognizerGate(Converter onResult, Converter onError, ComposerImpl composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = new SwitchState(true);
+            composer.updateRememberedValue(remembered);
+        }
+        return (SwitchState) remembered;
+    }
 }

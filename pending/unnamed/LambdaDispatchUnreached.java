@@ -242,31 +242,6 @@ final class LambdaDispatchUnreached {
                     reader.a(node, bundle, article, y93.i);
                     return unit;
                 }
-            case 13:
-                {
-                    ReaderPagerState pager = (ReaderPagerState) first;
-                    SourceBundle bundle = (SourceBundle) second;
-                    String s = (String) third;
-                    ReaderViewModel viewModel = (ReaderViewModel) fourth;
-                    int intValue = (Integer) input;
-                    ReaderComposables.hide(bundle);
-                    PageEntry entry = ReaderPagerState.currentEntry(pager);
-                    if (entry != null) {
-                        entry.active.setValue(false);
-                        ChapterInfo chapter = entry.chapterInfo();
-                        // With no chapter info the last index is 0, and it never drops below 0.
-                        int lastIndex = (chapter != null ? chapter.pages.size() : 1) - 1;
-                        int maxIndex = lastIndex < 0 ? 0 : lastIndex;
-                        int target = MathUtils.r(intValue, 0, maxIndex);
-                        IntBox span = pager.pageSpan;
-                        // snap to the first page of the span holding the target
-                        int group = target / span.get();
-                        int segmentSize = span.get() * group;
-                        entry.scrollToPage(segmentSize);
-                        ReaderComposables.savePosition(pager, s, viewModel);
-                    }
-                    return unit;
-                }
         }
     }
 }

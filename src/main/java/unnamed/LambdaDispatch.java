@@ -283,6 +283,31 @@ public final class LambdaDispatch implements un3 {
                     // Returned whether or not viewState.b() held.
                     return new NoOpDisposable((byte) 1);
                 }
+            case 13:
+                {
+                    PagerState pager = (PagerState) first;
+                    SourceBundle bundle = (SourceBundle) second;
+                    String s = (String) third;
+                    ReaderViewModel viewModel = (ReaderViewModel) fourth;
+                    int intValue = (Integer) input;
+                    ReaderComposables.hide(bundle);
+                    TextMeasureState entry = PagerState.currentItemOf(pager);
+                    if (entry != null) {
+                        entry.hasCursor.setValue(false);
+                        ChapterInfo chapter = entry.chapterInfo();
+                        // With no chapter info the last index is 0, and it never drops below 0.
+                        int lastIndex = (chapter != null ? chapter.pages.size() : 1) - 1;
+                        int maxIndex = lastIndex < 0 ? 0 : lastIndex;
+                        int target = MathUtils.r(intValue, 0, maxIndex);
+                        ParcelableMutableIntState span = pager.stride;
+                        // snap to the first page of the span holding the target
+                        int group = target / span.currentValue();
+                        int segmentSize = span.currentValue() * group;
+                        entry.setScrollOffset(segmentSize);
+                        ReaderComposables.savePosition(pager, s, viewModel);
+                    }
+                    return unit;
+                }
             case 14:
                 {
                     ArrayList list = (ArrayList) first;

@@ -314,4 +314,12 @@ public final class ReaderComposables {
         }
         return pageState != null ? pageState.blocks : java.util.Collections.emptyList();
     }
+
+    /** Closes the reader's sources panel (LambdaDispatch label 13, a page jump): no line shows its body, so it changes nothing. */
+    public static void hide(SourceBundle sources) {
+    }
+
+    /** Keeps the reader's position after a page jump (LambdaDispatch label 13): no line shows its body, so it changes nothing. */
+    public static void savePosition(PagerState pager, String label, ReaderViewModel viewModel) {
+    }
 }

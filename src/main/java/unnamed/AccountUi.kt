@@ -47,6 +47,11 @@ abstract class AccountUi {
     open fun onSucceeded(result: gv0) {}
 
     companion object {
+        /** Written from its use in ComposableLambda5 (kind 0), which shows no body: it emits nothing. */
+        @JvmStatic
+        fun ActionChip(source: TimestampSource?, spec: ActionChipSpec?, content: ComposableInvoker?, composer: qo3?, changed: Int) {
+        }
+
         /**
          * The shadow image of a round control (LongCallback kind 0): a filled circle of [radius] on a
          * transparent square, which the draw step tints. Written from its use in LongCallback.
@@ -74,6 +79,15 @@ abstract class AccountUi {
         fun ReaderScrollList(
             state: ReaderScrollState?, items: List<*>?, viewModel: KeyedMaps?, theme: ReaderTheme?, padding: TextSizeTier?,
             onCopy: ComposableInvoker?, onShare: ComposableInvoker?, onAddReminder: ComposableInvoker?, onBookmarked: Converter?,
+            modifier: Modifier2?, composer: Composer?, changed: Int,
+        ) {
+        }
+
+        /** The reader's scrolling list as ReaderContent calls it. Written from that use, which shows no body: it emits nothing. */
+        @JvmStatic
+        fun ReaderScrollList(
+            layout: LayoutProvider?, items: List<*>?, keyed: KeyedMaps?, state: ReaderScrollState?, padding: TextSizeTier?,
+            icon: ComposableInvoker?, divider: ComposableInvoker?, theme: ContentLambda?, ensureChapter: kotlin.Function<*>?,
             modifier: Modifier2?, composer: Composer?, changed: Int,
         ) {
         }

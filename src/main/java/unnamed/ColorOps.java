@@ -5,6 +5,9 @@ package unnamed;
  * UNSPECIFIED 16).
  */
 public final class ColorOps {
+    /** The colour of a disabled button's container and content in the consent sheet: black at 38% (Material's disabled alpha). */
+    public static final long disabled = 0x6100000000000000L;
+
     public static final long UNSPECIFIED = CoreColors.UNSPECIFIED;
     public static final long unspecified = CoreColors.UNSPECIFIED;
     /** An icon's tint left unset (Unspecified): the painter is drawn in its own colours. */
@@ -58,4 +61,8 @@ public final class ColorOps {
 
     /** The colour of content on the accent colour (ColorPalette.onAccent), read when first used. */
     public static final long onAccent = ColorPalette.onAccent();
+
+    /** The outline colour of a layout modifier's bounds when layout bounds are shown (blue), and the blend mode they are drawn with (SrcOver, 3). */
+    public static final long boundsColor = CoreColors.fromArgb(0xFF0000FF);
+    public static final int defaultMode = 3;
 }

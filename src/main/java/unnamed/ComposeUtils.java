@@ -157,6 +157,8 @@ public abstract class ComposeUtils {
     public static final ne3 clientTelemetryFeature = new ne3("CLIENT_TELEMETRY", 1L);
     public static final ne3 clientNotificationTelemetryFeature = new ne3("CLIENT_NOTIFICATION_TELEMETRY", 1L);
     public static final ne3[] telemetryFeatures = new ne3[]{clientTelemetryFeature, clientNotificationTelemetryFeature};
+    /** The API feature ClientNotificationTelemetryClient asks of the service (version 1, no legacy version). */
+    public static final RolloutVersionInfo[] apiFeatures = new RolloutVersionInfo[]{new RolloutVersionInfo("CLIENT_NOTIFICATION_TELEMETRY", -1, 1L, false)};
 
     /**
      * Opens the browse screen for a category and/or a filter; the filter's kind travels as the
@@ -3699,6 +3701,11 @@ public abstract class ComposeUtils {
         return () -> 1.0f;
     }
 
+    /** toSize under the magnifier node's name: a packed int size as a packed float size. */
+    public static long unpackSize(long intSize) {
+        return toSize(intSize);
+    }
+
     /** The group key found at the reader when it joins left and right (a KeyedValue equal to them), else null. */
     public static Object keyedValue(Object found, Object left, Object right) {
         if (found instanceof KeyedValue && java.util.Objects.equals(((KeyedValue) found).left, left)
@@ -3706,5 +3713,11 @@ public abstract class ComposeUtils {
             return found;
         }
         return null;
+    }
+
+    /** Written from its use in ScopedLambda's default kind, a restart lambda that no file constructs with that
+     * kind: it takes the arguments its caller passes and emits nothing. */
+    public static void field(SaveState transition, ApiModelMarker converter, Object initial, Object target, ValueFormatter formatter,
+            Composer composer, int changed) {
     }
 }

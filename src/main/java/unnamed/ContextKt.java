@@ -7,6 +7,11 @@ import kotlin.coroutines.CoroutineContext;
  * plus join two contexts, the right one winning on equal keys.
  */
 public final class ContextKt {
+    /** painterResource(id) under the name the consent sheet calls. */
+    public static Painter painterResource(int resId, int changed, ComposerImpl composer) {
+        return Painters.painterResource(resId, changed, composer);
+    }
+
 
     private ContextKt() {
     }
@@ -84,5 +89,10 @@ public final class ContextKt {
      */
     public static Object continueWith(Object first, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), under the name the text field's measure policy calls. */
+    public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintHelpers.createConstraints(minWidth, maxWidth, minHeight, maxHeight);
     }
 }

@@ -303,6 +303,11 @@ public final class HashHelper {
         return FocusTree.searchChildren(target, focusedRect, direction, onFound);
     }
 
+    /** Whether the selection's start (or end) handle lies in the visible bounds, under the name the text field's layout callback spells (SelectionHandles.isHandleVisible). */
+    public static boolean isHandleVisible(DeferredHolder manager, boolean isStartHandle) {
+        return SelectionHandles.isHandleVisible(manager, isStartHandle);
+    }
+
     /**
      * The words of text as index ranges (first and last character, inclusive), in order: a word is
      * a run of letters or digits (with joiners and marks inside a word, as Persian writes them).

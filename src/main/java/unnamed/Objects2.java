@@ -8,6 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
  * uninitialized-property error and the rethrow of a failed Result.
  */
 public final class Objects2 {
+    /** Written from its use in ComposeCallAdapter kind 0, which shows no body: it emits nothing. */
+    public static void AskOptionSwitch(AskState state, String label, AskViewModel viewModel, SwitchState switchState, Composer composer, int changed) {
+    }
+
 
     private Objects2() {
     }
@@ -62,4 +66,7 @@ public final class Objects2 {
         BrowseScreen.browseScreen(transitionScope, contentPadding, catalog, category, onBook, filter, covers, searchRepository,
                 stateCallback, recommendations, composer, changed);
     }
+
+    /** The colour token of an alert dialog's button labels (the scheme's Primary). */
+    public static final xr1 colorToken = xr1.Primary;
 }

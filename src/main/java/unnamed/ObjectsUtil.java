@@ -10,6 +10,15 @@ import kotlin.jvm.internal.Intrinsics;
  * the uninitialized-property error) and a few platform look-ups that callers reach by this name.
  */
 public final class ObjectsUtil {
+    /** Written from its use in ComposeCallWrapper (kind 2), which shows no body: it emits nothing. */
+    public static void renderPair(Resolver2 first, Resolver2 second, Composer composer, int changed) {
+    }
+
+    /** The typography roles of ComposeContentPair's slots: the first (a dialog's title), the second (its text) and the trailing content (its buttons). */
+    public static final a6a SELECTOR_A = a6a.HeadlineSmall;
+    public static final a6a SELECTOR_B = a6a.BodyMedium;
+    public static final a6a SELECTOR_C = a6a.LabelLarge;
+
     /** The settings email dialog's send button label ("save", settings_save). */
     public static final ComposableInvoker sendButtonContent = new ComposableInvoker(-1307311043, false, (zn3) (scope, composer, changed) -> {
         ComposerImpl c = (ComposerImpl) composer;
@@ -331,4 +340,9 @@ public final class ObjectsUtil {
 
     /** The label of the settings screen's name save button. */
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit> saveButtonContent = DeviceScreenSingletons.label(R.string.settings_name_save);
+
+    /** The modifier with a placement callback (onPlaced): the callback gets the node's layout coordinates. */
+    public static Modifier2 withLambda(Modifier2 modifier, Converter onPlaced) {
+        return OnPlacedModifier.onPlaced(modifier, onPlaced);
+    }
 }

@@ -117,6 +117,11 @@ public class PatternBase {
         this.cells = null;
     }
 
+    /** As a typeface request's callback: hands the loaded typeface's holder to the target (a LayoutListener). */
+    public void deliverResult(TypefaceHolder holder) {
+        ((LayoutListener) target).accept(holder);
+    }
+
     /** The value being edited (as an edit processor): applyCommands edits it. */
     public TextValue editValue = new TextValue(0, TextRanges.ZERO, "");
 
@@ -158,5 +163,23 @@ public class PatternBase {
         Task task = new Task();
         task.completed = true;
         return task;
+    }
+
+    /** As a session: the public book list client over its HTTP client (TranslateResultProducer lists books with it). */
+    public PublicBooksApi client() {
+        return new PublicBooksApi((okhttp3.OkHttpClient) this.client);
+    }
+
+    /**
+     * As an action mode's callback (ToolbarActionMode): listener, the app's ActionModeCallback, is
+     * told of item clicks; it has no calls for the mode's end or its menu's preparation, so finish
+     * and invalidate change nothing.
+     */
+    public Object listener;
+
+    public void finish(AbstractActionMode mode) {
+    }
+
+    public void invalidate(AbstractActionMode mode, MenuBuilder menu) {
     }
 }

@@ -322,4 +322,12 @@ public final class ReaderComposables {
     /** Keeps the reader's position after a page jump (LambdaDispatch label 13): no line shows its body, so it changes nothing. */
     public static void savePosition(PagerState pager, String label, ReaderViewModel viewModel) {
     }
+
+    /** Written from its use in StudyEventHandler's Scene action: it shows scene sceneIndex of the narrative in
+     * answerFlow, keeping the index in sessionInfo and the scene in stateFlow. */
+    public static void jumpToScene(ReaderBook book, String chapterId, MutableState answerFlow, ParcelableMutableIntState sessionInfo,
+            MutableState stateFlow, int sceneIndex) {
+        sessionInfo.setIntValue(sceneIndex);
+        stateFlow.setValue(((PublicInsightNarrative) answerFlow.getValue()).scenes.get(sceneIndex));
+    }
 }

@@ -10,6 +10,11 @@ import java.util.Objects;
  * to the running hash and multiplies by the factor; each text step appends its pieces in order.
  */
 public final class StringBuilderFactory {
+    /** updateKeyHash under the name ComposeContentPair calls: writes the composite key hash with setter. */
+    public static void applyKeyHash(int keyHash, ComposerImpl composer, int value, Object setter) {
+        updateKeyHash(keyHash, composer, value, setter);
+    }
+
 
     private StringBuilderFactory() {
     }
@@ -372,5 +377,10 @@ public final class StringBuilderFactory {
     public static void restoreCanvas(CanvasState canvasState, long size) {
         canvasState.getCanvas().restore();
         canvasState.set(size);
+    }
+
+    /** Ends a transformed drawing (withTransform's finally): restores the canvas saved before it. The size saved with it stays the context's size, which the transform does not change. Written from its use in DispatchLambda2. */
+    public static void restoreDrawState(l80 drawContext, long savedSize) {
+        drawContext.r().i();
     }
 }

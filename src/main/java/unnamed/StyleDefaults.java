@@ -6,6 +6,9 @@ package unnamed;
  * SetCompositeKeyHash) and the default alignments.
  */
 public final class StyleDefaults {
+    /** The column's horizontal alignment in ComposeContentPair (Alignment.Start). */
+    public static final HorizontalBias COLUMN_POLICY = new HorizontalBias(-1.0f);
+
     /** The key of a coroutine context's exception handler (CoroutineExceptionHandler.Key). */
     public static final kotlin.coroutines.CoroutineContext.Key EXCEPTION_HANDLER_KEY = kotlinx.coroutines.CoroutineExceptionHandler.Key;
     /** The content data type of text fields (ContentDataType.Text). */
@@ -177,4 +180,8 @@ public final class StyleDefaults {
     /** The platform behaviour before Android 14 (SdkAwareFlags picks it below API 34). */
     public static final PlatformBehavior LEGACY = new PlatformBehavior() {
     };
+
+    /** Written from its use in DeferredContent (mode 0), which shows no body: it emits nothing. */
+    public void render(boolean flag, Modifier2 modifier, Composer composer, int changed) {
+    }
 }

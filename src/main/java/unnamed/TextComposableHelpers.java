@@ -22,4 +22,16 @@ public final class TextComposableHelpers {
     public static void render(ComposableInvoker invoker, FieldSchema schema, long durationMs, ComposeLambda7 onLoad, ComposeLambda7 onError,
                               long offsetMs, long limitMs, float weight, PaddingValuesImpl padding, Composer composer, int changed) {
     }
+
+    /**
+     * The content as a composable lambda, or null when there is none (ComposableLambda2 keeps the
+     * last non-null one); the color is not applied.
+     */
+    public static ContentLambda createContent(ComposeLambda7 content, long color, Composer composer) {
+        return content == null ? null : new ContentLambda(-1, true, content);
+    }
+
+    /** Written from its use in DeferredCall (tag 0), which shows no body: it emits nothing. */
+    public static void tertiaryRipple(Modifier2 modifier, Resolver2 onClick, boolean enabled, ComposableInvoker content, FieldSchema schema, ComposeLambda7 leading, ComposeLambda7 trailing, PageLoaderFactory loader, AnimationTarget placeholder, ScaleFactor scale, BorderStroke border, float elevation, PaddingValuesImpl padding, Composer composer, int changed, int defaults) {
+    }
 }

@@ -263,4 +263,14 @@ public class TextLayout {
     public float h(int line) {
         return getLineTop(line);
     }
+
+    /** getLineForOffset, under the name the word-snapping code calls. */
+    public int lineOf(int offset) {
+        return getLineForOffset(offset);
+    }
+
+    /** getLineEnd, under the name the word-snapping code calls. */
+    public int offsetOf(int line, boolean visibleEnd) {
+        return getLineEnd(line, visibleEnd);
+    }
 }

@@ -144,4 +144,9 @@ public final class js4 {
 
     /** Arrangement.Top, as a sheet's content layout compares its arrangement with it. */
     public static final qa0 e = Arrangements.Top;
+
+    /** Scrolls the list to its first item. Written from its use in ThemeCoroutine (body 6), which shows no body: it returns Unit. */
+    public static Object k(Object listState, Object unused, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

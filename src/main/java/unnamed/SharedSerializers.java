@@ -1,0 +1,14 @@
+package unnamed;
+
+public abstract class SharedSerializers {
+    public static final lz2 dynamicHolder = new lz2(DynamicDefaultFactory.INSTANCE);
+    public static final StaticValueHolder staticHolder = new StaticValueHolder(StaticDefaultFactory.INSTANCE);
+    public static final ProvidedValueHolder providedHolder;
+
+    static {
+        // Bytes 6 and 1 select behaviour inside those classes. The holder is built once, when this
+        // class loads.
+        ProvidedDefaultFactory factory = new ProvidedDefaultFactory((byte) 6);
+        providedHolder = new ProvidedValueHolder(factory, (byte) 1);
+    }
+}

@@ -50,75 +50,6 @@ final class LambdaDispatchUnreached {
         Object first = this.first;
         // Labels 0 to 15 have their own case. Any other label runs the key event body in default.
         switch (label) {
-            case 3:
-                {
-                    ea9 layoutState = (uz5) first;
-                    UnitConverter converter = (UnitConverter) second;
-                    List fragments = (List) third;
-                    SpanOffsetMap map = (SpanOffsetMap) fourth;
-                    LayoutNodeDrawer drawer = (LayoutNodeDrawer) input;
-                    drawer.getClass();
-                    StateWrapper value = (StateWrapper) layoutState.getValue();
-                    if (value != null) {
-                        LineLayout lines = value.b;
-                        int length = value.a.a.j.length();
-                        float f = converter.B(2.0f);
-                        // The pattern is a 0.1 dash followed by a 1.6 times f gap, so it draws as
-                        // a row of dots.
-                        DashStyle dashStyle = new DashStyle(new DashPathEffect(new float[]{0.1f, 1.6f * f}, 0.0f));
-                        for (SpanRange range : (Iterable<SpanRange>) fragments) {
-                            // The start is clamped into 0..length and the end into start..length,
-                            // so the end never precedes the start. Empty ranges are skipped.
-                            int rangeStart = MathUtils.r(map.b(range.a), 0, length);
-                            int rangeEnd = MathUtils.r(map.b(range.b), rangeStart, length);
-                            if (rangeEnd <= rangeStart) continue;
-                            int line = lines.d(rangeStart);
-                            // The end offset is exclusive. Using end minus one keeps an end that
-                            // falls on the first offset of the next line from adding that line.
-                            int lastOffset = rangeEnd - 1;
-                            if (lastOffset < rangeStart) {
-                                lastOffset = rangeStart;
-                            }
-                            int lastLine = lines.d(lastOffset);
-                            // Walks every line from the first to the last line of the range. Each
-                            // line draws only the part where the range and that line's bounds
-                            // overlap, and only if that part is not empty.
-                            if (line <= lastLine) {
-                                while (true) {
-                                    int max = Math.max(rangeStart, value.h(line));
-                                    int min = Math.min(rangeEnd, lines.c(line, true));
-                                    if (min > max) {
-                                        float x1 = value.e(max, true);
-                                        float x2 = value.e(min, true);
-                                        lines.m(line);
-                                        ArrayList paragraphs = lines.h;
-                                        tl6 paragraphInfo = (tl6) paragraphs.get(CoreUtils.v(line, paragraphs));
-                                        LaidOutText paragraph = paragraphInfo.a;
-                                        int localLine = line - paragraphInfo.d;
-                                        TextLayoutWrapper layout = paragraph.d;
-                                        Paint.FontMetricsInt metrics = layout.l;
-                                        // underline sits a little below the baseline of the line
-                                        float y = 2.2f * f + (layout.h + (localLine == layout.g - 1 && metrics != null
-                                                ? layout.h(localLine) - metrics.ascent : layout.f.getLineBaseline(localLine))
-                                                + 0.0f + paragraphInfo.f);
-                                        long yBits = (long) Float.floatToRawIntBits(y);
-                                        // Packs x into the high 32 bits and y into the low 32 bits
-                                        // as raw float bits. For example, x 1.0f and y 2.0f give
-                                        // 0x3F800000_40000000.
-                                        long from = (long) Float.floatToRawIntBits(Math.min(x1, x2)) << 32 | (yBits & 0xffffffffL);
-                                        long to = (long) Float.floatToRawIntBits(Math.max(x1, x2)) << 32 | (yBits & 0xffffffffL);
-                                        LayoutNodeDrawer.w0(drawer, MiscUtils.d(range.d), from, to, f, 1, dashStyle, 448);
-                                    }
-                                    if (line == lastLine) {
-                                        break;
-                                    }
-                                    line++;
-                                }
-                            }
-                        }
-                    }
-                    return unit;
-                }
             case 7:
                 {
                     CancellationSignal signal = (CancellationSignal) first;
@@ -309,31 +240,6 @@ final class LambdaDispatchUnreached {
                     // The flag is set before the reader is called.
                     handled.value = true;
                     reader.a(node, bundle, article, y93.i);
-                    return unit;
-                }
-            case 13:
-                {
-                    ReaderPagerState pager = (ReaderPagerState) first;
-                    SourceBundle bundle = (SourceBundle) second;
-                    String s = (String) third;
-                    ReaderViewModel viewModel = (ReaderViewModel) fourth;
-                    int intValue = (Integer) input;
-                    ReaderComposables.hide(bundle);
-                    PageEntry entry = ReaderPagerState.currentEntry(pager);
-                    if (entry != null) {
-                        entry.active.setValue(false);
-                        ChapterInfo chapter = entry.chapterInfo();
-                        // With no chapter info the last index is 0, and it never drops below 0.
-                        int lastIndex = (chapter != null ? chapter.pages.size() : 1) - 1;
-                        int maxIndex = lastIndex < 0 ? 0 : lastIndex;
-                        int target = MathUtils.r(intValue, 0, maxIndex);
-                        IntBox span = pager.pageSpan;
-                        // snap to the first page of the span holding the target
-                        int group = target / span.get();
-                        int segmentSize = span.get() * group;
-                        entry.scrollToPage(segmentSize);
-                        ReaderComposables.savePosition(pager, s, viewModel);
-                    }
                     return unit;
                 }
         }

@@ -280,4 +280,7 @@ public final class EffectUtils {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** A sheet's drag handle (SheetDragHandles' bar), as the sentence sheet passes it. */
+    public static final ContentLambda dragHandle = new ContentLambda(1405435966, false, SheetDragHandles.handle());
 }

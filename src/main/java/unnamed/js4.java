@@ -142,6 +142,9 @@ public final class js4 {
                 al2.z(hw5.a, "account-privacy"), openPrivacy, composer, 0);
     }
 
+    /** Arrangement.Top, as a sheet's content layout compares its arrangement with it. */
+    public static final qa0 e = Arrangements.Top;
+
     /** Scrolls the list to its first item. Written from its use in ThemeCoroutine (body 6), which shows no body: it returns Unit. */
     public static Object k(Object listState, Object unused, Object continuation) {
         return kotlin.Unit.INSTANCE;

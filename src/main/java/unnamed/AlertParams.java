@@ -29,6 +29,9 @@ public final class AlertParams {
 
     public NegativeButtonInfo negativeButton;
     public PositiveButtonInfo positiveButton;
+    /** A view shown in place of the icon and title, and the listener of the dialog's keys. */
+    public View customTitleView;
+    public DialogInterface.OnKeyListener onKeyListener;
 
     public AlertParams(ContextThemeWrapper context) {
 

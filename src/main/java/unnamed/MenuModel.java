@@ -36,4 +36,9 @@ public class MenuModel {
         this.nonActionItems.clear();
         this.nonActionItems.addAll(getVisibleItems());
     }
+
+    /** Performs item, shown by presenter: the model's items carry no action of their own, so nothing runs and false is answered. Written from its use in ListMenuPresenter. */
+    public boolean performItemAction(MenuEntry item, MenuPresenter presenter, int flags) {
+        return false;
+    }
 }

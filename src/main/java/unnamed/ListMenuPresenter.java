@@ -15,14 +15,14 @@ import androidx.appcompat.view.menu.ExpandedMenuView;
 public final class ListMenuPresenter implements MenuPresenter, AdapterView.OnItemClickListener {
     public Context context;
     public LayoutInflater inflater;
-    public MenuBuilder menu;
+    public MenuModel menu;
 
     public ExpandedMenuView menuView;
     public OtherItemsAdapter adapter;
     /**
      * onTouch assigns this field directly on the presenter it creates for a dialog.
      */
-    public Callback callback;
+    public PresenterCallback callback;
 
     public ListMenuPresenter(ContextWrapper context) {
         this.context = context;
@@ -31,12 +31,12 @@ public final class ListMenuPresenter implements MenuPresenter, AdapterView.OnIte
     }
 
     @Override
-    public final void setCallback(Callback callback) {
+    public final void setCallback(PresenterCallback callback) {
         throw null;
     }
 
     @Override
-    public final void initForMenu(Context context, MenuBuilder menu) {
+    public final void initForMenu(Context context, MenuModel menu) {
         // The context is only replaced when one was already set
         if (this.context != null) {
             this.context = context;
@@ -116,7 +116,7 @@ public final class ListMenuPresenter implements MenuPresenter, AdapterView.OnIte
         helper.dialog.show();
 
         // The callback is told about the sub-menu only after the dialog is shown.
-        Callback callback = this.callback;
+        PresenterCallback callback = this.callback;
         if (callback != null) {
             callback.onOpenSubMenu(subMenu);
         }
@@ -131,8 +131,8 @@ public final class ListMenuPresenter implements MenuPresenter, AdapterView.OnIte
     }
 
     @Override
-    public final void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing) {
-        Callback callback = this.callback;
+    public final void onCloseMenu(MenuModel menu, boolean allMenusAreClosing) {
+        PresenterCallback callback = this.callback;
         if (callback != null) {
             callback.onCloseMenu(menu, allMenusAreClosing);
         }

@@ -13,4 +13,24 @@ public class Composer extends UiComposer {
     public java.util.List snapshotList() {
         return java.util.Collections.emptyList();
     }
+
+    /**
+     * The change-list writer (M), the saved redundant-group offsets (o), the location map of the
+     * group being inserted (v) and the slot reader of movable content being inserted, which a
+     * movable-content insert swaps in for its call; the written composer applies changes as it
+     * composes and reads no slot table, so they are only held while swapped.
+     */
+    public final pw1 M = new pw1();
+    public int[] o;
+    public ry5 v;
+    public w09 movableReader;
+
+    /**
+     * Runs movable content with its parameter at this point (invokeMovableContentLambda): the
+     * written composer keeps no movable groups, so the content is called in place. Written from
+     * its use in MultiActionRunnable.
+     */
+    public void G(Object content, Object locals, Object parameter, boolean force) {
+        ComposeCalls.invoke(content, parameter, this, 0);
+    }
 }

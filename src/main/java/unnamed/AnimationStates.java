@@ -14,4 +14,9 @@ public final class AnimationStates {
 
     private AnimationStates() {
     }
+
+    /** animateFloatAsState(target, spec): the written core runs no frame animations, so the state holds the target at once. Written from its use in NavigationItemParts. */
+    public static AnimatedValue animateFloat(float target, ScaledAnimationSpec spec, ComposerImpl composer, int changed) {
+        return new TargetFloatState(target);
+    }
 }

@@ -104,4 +104,9 @@ public final class ClickableModifiers {
     public static Object wrap(Object input) {
         return input;
     }
+
+    /** Modifier.onSizeChanged: onSizeChanged is told the content's size (packed as width << 32 | height) whenever it changes. */
+    public static Modifier onSizeChanged(Modifier modifier, Converter onSizeChanged) {
+        return CoreModifiers.then(modifier, new SizeChangedElement(onSizeChanged));
+    }
 }

@@ -12,4 +12,12 @@ public final class ComposeOutlines {
 
     private ComposeOutlines() {
     }
+
+    /** A new interaction source, kept in the composition's current slot (remember { MutableInteractionSource() }). Written from its use in NavigationItemParts. */
+    public static InteractionSourceState rememberInteractionSource(ComposerImpl composer) {
+        InteractionSourceState source = new InteractionSourceState() {
+        };
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

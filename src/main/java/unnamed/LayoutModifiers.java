@@ -220,4 +220,9 @@ public final class LayoutModifiers {
                     }
                 });
     }
+
+    /** Modifier.layout(block): block (a function of the scope, the measurable and the constraints) measures and places the content. */
+    public static Modifier layoutWith(Modifier modifier, Object block) {
+        return CoreModifiers.then(modifier, new LayoutBlockElement(block));
+    }
 }

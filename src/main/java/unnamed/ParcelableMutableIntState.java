@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Snapshot-aware int state that is written to a Parcel as a single int.
  */
-public final class ParcelableMutableIntState extends FlagHolder2 implements Parcelable, StateObject, ea9, MutableState, MutableInt {
+public class ParcelableMutableIntState extends FlagHolder2 implements Parcelable, StateObject, ea9, MutableState, MutableInt {
    public IntStateRecord firstStateRecord;
    public static final Parcelable.Creator<ParcelableMutableIntState> CREATOR = new IntStateCreator((byte)24);
 

@@ -36,4 +36,10 @@ public final class SharedOutlines {
         b.append(s4);
         return b;
     }
+
+    /** Emits content into the node just started and ends that node. Written from its use in NavigationItemParts. */
+    public static void invokeContentAndEndNode(int changed, ComposableInvoker content, ComposerImpl composer, boolean isNode) {
+        ComposeCalls.invoke(content, composer, changed);
+        composer.endReplaceableGroup(isNode);
+    }
 }

@@ -39,4 +39,9 @@ public final class TextComposables implements yn3 {
         }
         return z7a.a;
     }
+
+    /** Modifier.graphicsLayer(block) under the name the navigation item's label uses. */
+    public static Modifier layer(Modifier modifier, Converter block) {
+        return LayerBlockModifier.graphicsLayer(modifier, block);
+    }
 }

@@ -18,13 +18,13 @@ public abstract class NavigationItemParts {
      * Consumed by drawChipSurface to do the actual rendering, so a provider can replace the
      * surface.
      */
-    public static final ComposeEnvironment LocalContentStyle = new ComposeEnvironment(new CompatAdapter((byte) 16), (byte) 0);
+    public static final CompositionLocal LocalContentStyle = new CompositionLocal(ChipSurface.DEFAULT_FACTORY);
 
     /**
      * Each parameter owns a three-bit slot in changed and dirty. 4 in the slot means changed, 2
      * means unchanged, and a nonzero slot from the caller is kept. Bit 0 forces recomposition.
      */
-    public static final void drawChipSurface(Modifier modifier, long containerColor, long contentColor, InsetsSpec windowInsets, ComposableInvoker content, Composer composer, int changed) {
+    public static final void drawChipSurface(Modifier modifier, long containerColor, long contentColor, vja windowInsets, ComposableInvoker content, Composer composer, int changed) {
         composer.startRestartGroup(1054099326);
         int dirty;
         if ((changed & 6) == 0) {
@@ -47,7 +47,7 @@ public abstract class NavigationItemParts {
         if ((196608 & changed) == 0) {
             dirtyWithDefaults |= composer.changedInstance(content) ? 131072 : 65536;
         }
-        InsetsSpec insets;
+        vja insets;
         // 0x12493 picks bit 0 and the "unchanged" bit of every slot. When the result equals
         // 0x12492, nothing changed and the body is skipped.
         if (composer.shouldExecute(dirtyWithDefaults & 1, (0x12493 & dirtyWithDefaults) != 74898)) {
@@ -58,7 +58,7 @@ public abstract class NavigationItemParts {
                 composer.skipToGroupEnd();
                 insets = windowInsets;
             } else {
-                SystemInsets systemInsets = WindowInsetsHolder.current(composer);
+                vja systemInsets = WindowInsetsHolder.current(composer);
                 int sides = InsetSides.HORIZONTAL | 0x20;
                 insets = new OnlyWindowInsetsSides(systemInsets, sides);
             }
@@ -151,7 +151,7 @@ public abstract class NavigationItemParts {
             Modifier weighted = rowScope.weight(SizeModifiers.defaultMinSize(CoreUtils.selectable(modifier, selected, interactionSource, null, true, new ColorDefaults(4), onClick), 0.0F, EdgePadding, 1), 1.0F, true);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new ParcelableMutableIntState(itemWidth, (byte) 1);
+                rememberedValue3 = new ItemWidthCallback(itemWidth);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Modifier sized = ClickableModifiers.onSizeChanged(weighted, (Converter) rememberedValue3);
@@ -191,10 +191,10 @@ public abstract class NavigationItemParts {
             boolean offsetChanged = composer.changed(interactionSource) | composer.changed(offset);
             Object rememberedValue4 = composer.rememberedValue();
             if (offsetChanged || rememberedValue4 == empty) {
-                rememberedValue4 = new LayoutState(interactionSource, offset);
+                rememberedValue4 = new IndicatorRippleState(interactionSource, offset);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            LayoutState layoutState = (LayoutState) rememberedValue4;
+            IndicatorRippleState layoutState = (IndicatorRippleState) rememberedValue4;
             ComposableInvoker indicatorRipple = ComposableLambdas.rememberLambda(-2082182507, new ChipLayoutLambda(layoutState, (byte) 11), composer);
             ComposableInvoker indicator = ComposableLambdas.rememberLambda(-799524251, new ChipLabelLambda(indicatorProgress, colors, (byte) 4), composer);
             boolean indicatorChanged = composer.changed(indicatorProgress);
@@ -203,7 +203,7 @@ public abstract class NavigationItemParts {
                 rememberedValue5 = new ValueTransformerBridge(indicatorProgress, (byte) 2);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            CoroutineAction indicatorAnimation = (CoroutineAction) rememberedValue5;
+            ValueTransformerBridge indicatorAnimation = (ValueTransformerBridge) rememberedValue5;
             boolean iconChanged = composer.changed(iconProgress);
             Object rememberedValue6 = composer.rememberedValue();
             if (iconChanged || rememberedValue6 == empty) {
@@ -212,7 +212,7 @@ public abstract class NavigationItemParts {
             }
             // 0x1b6 marks the three lambda slots as fixed (6 per slot). The slot at bits 22–24 of
             // dirtyAll is shifted down into the callee's slot at bits 13–15.
-            drawChipLabel(indicatorRipple, indicator, styledIcon, styledLabel, indicatorAnimation, (CoroutineAction) rememberedValue6, composer, dirtyAll >> 9 & 0xe000 | 0x1b6);
+            drawChipLabel(indicatorRipple, indicator, styledIcon, styledLabel, indicatorAnimation, (ValueTransformerBridge) rememberedValue6, composer, dirtyAll >> 9 & 0xe000 | 0x1b6);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -227,7 +227,7 @@ public abstract class NavigationItemParts {
      * Lays out ripple, indicator, an icon box and an optional label box in one node. The measure
      * policy depends on iconAnimation and label.
      */
-    public static final void drawChipLabel(ComposableInvoker indicatorRipple, ComposableInvoker indicator, ComposableInvoker icon, Function2 label, CoroutineAction alphaAnimation, CoroutineAction iconAnimation, Composer composer, int changed) {
+    public static final void drawChipLabel(ComposableInvoker indicatorRipple, ComposableInvoker indicator, ComposableInvoker icon, Function2 label, ValueTransformerBridge alphaAnimation, ValueTransformerBridge iconAnimation, Composer composer, int changed) {
         composer.startRestartGroup(-1019541078);
         int dirty;
         if ((changed & 6) == 0) {

@@ -40,6 +40,11 @@ public final class ClickableModifiers {
         return CoroutineSupport.launch(scope, context, block, mask);
     }
 
+    /** Modifier.onSizeChanged: onSizeChanged is told the content's size (packed as width << 32 | height) whenever it changes. */
+    public static Modifier onSizeChanged(Modifier modifier, Converter onSizeChanged) {
+        return CoreModifiers.then(modifier, new SizeChangedElement(onSizeChanged));
+    }
+
     /** MutableStateFlow(initial). */
     public static MutableStateFlow MutableStateFlow(Object initial) {
         return CoroutineSupport.stateFlow(initial);
@@ -103,10 +108,5 @@ public final class ClickableModifiers {
     /** Written from its one use in TaggedLambda case 19: no line shows a wrapper, so it hands its input back. */
     public static Object wrap(Object input) {
         return input;
-    }
-
-    /** Modifier.onSizeChanged: onSizeChanged is told the content's size (packed as width << 32 | height) whenever it changes. */
-    public static Modifier onSizeChanged(Modifier modifier, Converter onSizeChanged) {
-        return CoreModifiers.then(modifier, new SizeChangedElement(onSizeChanged));
     }
 }

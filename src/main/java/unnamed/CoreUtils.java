@@ -14,6 +14,20 @@ public final class CoreUtils {
     private CoreUtils() {
     }
 
+    /** The least height of a navigation item (the navigation bar's 80 dp). */
+    public static final float minItemHeight = 80.0F;
+
+    /**
+     * Modifier.selectable: a tap runs onClick while enabled, and the node's semantics tell whether
+     * it is selected. The interaction source and indication are held by the clickable core, which
+     * draws no indication. Written from its use in NavigationItemParts.
+     */
+    public static Modifier selectable(Modifier modifier, boolean selected, InteractionSourceState interactionSource, Object indication, boolean enabled,
+            ColorDefaults role, OnClickAction onClick) {
+        Modifier clickable = CoreModifiers.clickable(modifier, enabled, null, role, onClick);
+        return CoreModifiers.semanticsProperty(clickable, "Selected", selected);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
@@ -38,19 +52,5 @@ public final class CoreUtils {
 
     public static <L extends Lazy> L K(Enum<?> mode, Function0 initializer) {
         return KotlinLazy.of(mode, initializer);
-    }
-
-    /** The least height of a navigation item (the navigation bar's 80 dp). */
-    public static final float minItemHeight = 80.0F;
-
-    /**
-     * Modifier.selectable: a tap runs onClick while enabled, and the node's semantics tell whether
-     * it is selected. The interaction source and indication are held by the clickable core, which
-     * draws no indication. Written from its use in NavigationItemParts.
-     */
-    public static Modifier selectable(Modifier modifier, boolean selected, InteractionSourceState interactionSource, Object indication, boolean enabled,
-            ColorDefaults role, OnClickAction onClick) {
-        Modifier clickable = CoreModifiers.clickable(modifier, enabled, null, role, onClick);
-        return CoreModifiers.semanticsProperty(clickable, "Selected", selected);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The chip style that TaskDispatcher (kind 2) hands to ChipDefaults.drawChipWithIcon; it is only cast and handed on. */
-public interface ChipStyle {
+/** The navigation item colours that TaskDispatcher (kind 2) hands to NavigationItemParts.drawChipWithIcon; it is only handed on. */
+public interface ChipStyle extends ItemColors {
 }

@@ -35,7 +35,7 @@ public final class DispatchFunction3 implements Function2, yn3 {
         if (id == 0) {
             Composer c = (Composer) composer;
             int bit = ComposeBits.updateChangedFlags(changed | 1);
-            ChipDefaults.drawChipSurface(this.scope, this.start, this.end, this.sink, (ContentLambda) this.delegate, c, bit);
+            NavigationItemParts.drawChipSurface(this.scope, this.start, this.end, this.sink, (ContentLambda) this.delegate, c, bit);
             return unit;
         }
         int bit = ComposeBits.updateChangedFlags(changed | 1);

@@ -168,7 +168,7 @@ public final class PlacementBlock implements Converter, un3 {
         // startPlaceable is optional. The other three children are placed unconditionally.
         if (startPlaceable != null) {
             // centred horizontally, just above the bottom row
-            int y = BookReadingUi.roundToInt((bottomOffset - density.toPx(ChipDefaults.SpacingTiny)) + f);
+            int y = BookReadingUi.roundToInt((bottomOffset - density.toPx(NavigationItemParts.SpacingTiny)) + f);
             int measuredWidth = this.startPlaceable.width;
             // Example: width 200 and measured width 61 give x = 69, because integer division drops
             // the half pixel. With bottomOffset 100, a tiny spacing of 4 px and offsetY 10, y

@@ -170,7 +170,7 @@ public final class TaskDispatcher implements yn3 {
                 final yn3 content = (yn3) third;
                 final ChipStyle chipStyle = (ChipStyle) sixth;
                 final qo3 composer2 = (qo3) composer;
-                ChipDefaults.drawChipWithIcon(transformer, flag, action, invoker, modifier, content, chipStyle, composer2, ComposeBits.changedFlags(flags | 1));
+                NavigationItemParts.drawChipWithIcon(transformer, flag, action, invoker, modifier, content, chipStyle, (Composer) composer2, ComposeBits.changedFlags(flags | 1));
                 return unit;
             }
             case 3: {

@@ -40,6 +40,11 @@ public final class ClickableModifiers {
         return CoroutineSupport.launch(scope, context, block, mask);
     }
 
+    /** Modifier.onSizeChanged: onSizeChanged is told the content's size (packed as width << 32 | height) whenever it changes. */
+    public static Modifier onSizeChanged(Modifier modifier, Converter onSizeChanged) {
+        return CoreModifiers.then(modifier, new SizeChangedElement(onSizeChanged));
+    }
+
     /** MutableStateFlow(initial). */
     public static MutableStateFlow MutableStateFlow(Object initial) {
         return CoroutineSupport.stateFlow(initial);

@@ -48,6 +48,27 @@ public final class CharacterEffect implements yn3 {
         this.accepting = accepting;
     }
 
+    /** Tag 0 only: the device list's file name and open state. */
+    public Object third;
+    public Object fourth;
+
+    /**
+     * Tag 0, a device's action in the device list (RequestTaskLauncher label 2) over its canvas,
+     * device, converter, file name and open state. Written from that use, which shows no body:
+     * its run does nothing.
+     */
+    public CharacterEffect(Object repository, Object first, Object second, Object third, Object fourth, Continuation completion, byte tag) {
+        this.repository = repository;
+        this.first = first;
+        this.second = second;
+        this.target = null;
+        this.tag = tag;
+        this.error = null;
+        this.accepting = null;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
     public CharacterEffect(Object repository, Object first, Object second, uz5 target, Continuation completion) {
         this.repository = repository;
         this.first = first;
@@ -60,6 +81,9 @@ public final class CharacterEffect implements yn3 {
 
     @Override
     public Object g(Object scope, Object completion) {
+        if (tag == 0) {
+            return Unit.INSTANCE;
+        }
         if (tag == 15) {
             return new AcceptRun(this, (Continuation) completion).invokeSuspend(Unit.INSTANCE);
         }

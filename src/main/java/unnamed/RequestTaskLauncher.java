@@ -37,6 +37,35 @@ public final class RequestTaskLauncher implements Resolver2, jn3 {
         // Label per constructor: ConsentState 0, AccountDataRepository 1, DeviceItem 2,
         // SelectionHit 3, ProfileClient 4, BookRepository 5.
         switch (resumeLabel) {
+            case 0:
+                {
+                    TermsConsentState state = (TermsConsentState) argument0;
+                    CoroutineScope scope = (CoroutineScope) argument1;
+                    MutableState blocked = (MutableState) argument2;
+                    TaggedHolder blockedValue = (TaggedHolder) argument3;
+                    SessionStore blockedValue2 = (SessionStore) argument4;
+                    Context context = (Context) argument5;
+                    Converter convert = (Converter) argument6;
+                    // Does nothing once the state is accepted.
+                    if (!state.isAccepted()) {
+                        TermsLinkUi termsUi = state.getTerms();
+                        // link stays null unless terms exist and their accepted flag is true.
+                        String link = null;
+                        if (termsUi != null) {
+                            if (!termsUi.accepted) {
+                                termsUi = null;
+                            }
+                            if (termsUi != null) {
+                                link = termsUi.link.url;
+                            }
+                        }
+                        // Set before the coroutine is launched, so the change is visible as soon
+                        // as the click returns.
+                        blocked.setValue(Boolean.TRUE);
+                        ComposeActions.launch(scope, null, new TicketSubmitAction(state, link, blockedValue, blockedValue2, context, convert, blocked, null, (byte) 0),3);
+                    }
+                }
+                return Unit.INSTANCE;
             case 1:
                 {
                     CoroutineScope scope = (CoroutineScope) argument1;
@@ -51,6 +80,38 @@ public final class RequestTaskLauncher implements Resolver2, jn3 {
                     newErrorFlag.setValue(Boolean.TRUE);
                     severValue2.setValue(null);
                     ComposeActions.launch(scope,null,new ViewModelSuspendLambda(launchSubmitting,launchLoadingFlag,showError,localErrorMessage,severValue2,newErrorFlag,null,(byte)0),3);
+                }
+                return Unit.INSTANCE;
+            case 2:
+                {
+                    DeviceItem dev = (DeviceItem) argument0;
+                    Converter convert = (Converter) argument6;
+                    String hint = (String) argument2;
+                    CoroutineScope scope = (CoroutineScope) argument1;
+                    CanvasWrapper canvas = (CanvasWrapper) argument3;
+                    String fileName = (String) argument4;
+                    ParcelableMutableIntState openState = (ParcelableMutableIntState) argument5;
+                    // For the current device the hint goes straight to convert and nothing is
+                    // launched.
+                    if (dev.current) {
+                        convert.convert(hint);
+                    } else {
+                        ComposeActions.launch(scope, null, new CharacterEffect(canvas,dev,convert,fileName,openState,null,(byte)0),3);
+                    }
+                }
+                return Unit.INSTANCE;
+            case 3:
+                {
+                    SelectionHit hit = (SelectionHit) argument0;
+                    MutableState loading = (MutableState) argument2;
+                    BookDocument document = (BookDocument) argument1;
+                    ReaderBook mutableState = (ReaderBook) argument3;
+                    SessionStateHolder snapshotState = (SessionStateHolder) argument4;
+                    MutableState paragraphContent = (MutableState) argument5;
+                    MutableState headerInfo = (MutableState) argument6;
+                    // loading is cleared before headerInfo is rebuilt from the hit.
+                    loading.setValue(null);
+                    headerInfo.setValue(ReaderComposables.buildHeaderInfo(document,mutableState,snapshotState,paragraphContent,hit));
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -81,6 +142,34 @@ public final class RequestTaskLauncher implements Resolver2, jn3 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    /**
+     * Label 3: the document is stored in arg1 and loading in arg2, matching the reads in case 3.
+     */
+    public RequestTaskLauncher(SelectionHit hit, MutableState loading, BookDocument document, ReaderBook mutableState, SessionStateHolder snapshotState, MutableState paragraphContent, MutableState headerInfo) {
+        this.resumeLabel = 3;
+        this.arg0 = hit;
+        this.arg2 = loading;
+        this.arg1 = document;
+        this.arg3 = mutableState;
+        this.arg4 = snapshotState;
+        this.arg5 = paragraphContent;
+        this.arg6 = headerInfo;
+    }
+
+    /**
+     * Label 2: convert is stored in arg6 and scope in arg1, not in parameter order.
+     */
+    public RequestTaskLauncher(DeviceItem dev, Converter convert, String hint, CoroutineScope scope, CanvasWrapper canvas, String fileName, ParcelableMutableIntState openState) {
+        this.resumeLabel = 2;
+        this.arg0 = dev;
+        this.arg6 = convert;
+        this.arg2 = hint;
+        this.arg1 = scope;
+        this.arg3 = canvas;
+        this.arg4 = fileName;
+        this.arg5 = openState;
     }
 
     /**
@@ -123,6 +212,20 @@ public final class RequestTaskLauncher implements Resolver2, jn3 {
         this.arg3 = displayError;
         this.arg4 = hasLoadedOnce;
         this.arg5 = isRefreshing;
+    }
+
+    /**
+     * Label 0: the one constructor that stores parameters in slot order.
+     */
+    public RequestTaskLauncher(TermsConsentState state, CoroutineScope scope, MutableState blocked, TaggedHolder blockedValue, SessionStore blockedValue2, Context context, Converter convert) {
+        this.resumeLabel = 0;
+        this.arg0 = state;
+        this.arg1 = scope;
+        this.arg2 = blocked;
+        this.arg3 = blockedValue;
+        this.arg4 = blockedValue2;
+        this.arg5 = context;
+        this.arg6 = convert;
     }
 
     @Override

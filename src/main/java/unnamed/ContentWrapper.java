@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * One lambda class serves three bodies, chosen by mode: 0, 1, and any other value.
+ * One lambda class serves four bodies, chosen by mode: 0, 1, 3 and any other value.
  */
 public final class ContentWrapper implements ComposeLambda7, yn3 {
     public final byte mode;
@@ -14,6 +14,17 @@ public final class ContentWrapper implements ComposeLambda7, yn3 {
         this.mode = mode;
         this.params = contentParams;
         this.content = content;
+        this.typography = null;
+    }
+
+    /** Mode 3, the reader theme's content: typography's body style (bodyLarge) as the text style around content. */
+    public final z5a typography;
+
+    public ContentWrapper(z5a typography, ComposeLambda7 content, byte mode) {
+        this.mode = mode;
+        this.params = null;
+        this.content = content;
+        this.typography = typography;
     }
 
     @Override
@@ -62,6 +73,16 @@ public final class ContentWrapper implements ComposeLambda7, yn3 {
                     // q(true) closes this branch, after the same g0, node-value sequence as the
                     // default branch.
                     composer.q(true);
+                } else {
+                    composer.X();
+                }
+                return unit;
+            }
+            case 3: {
+                qo3 composer = (qo3) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                if (composer.U(intValue & 1, (intValue & 3) != 2)) {
+                    gw9.a(this.typography.j, content, composer, 0);
                 } else {
                     composer.X();
                 }

@@ -47,7 +47,7 @@ public abstract class ReaderComposables2 {
                 it = new SelectionColors(colorValue, ColorOps.withAlpha(0.4f, colorValue));
                 composer.m0(it);
             }
-            StateHolder2[] stateHolder2Array = {
+            ProvidedValue[] stateHolder2Array = {
                     ColorStateProvider.INSTANCE.provide(color),
                     defaultStyle.provide(springs),
                     InterceptorUtils.codec.provide(enterTransition),
@@ -90,7 +90,7 @@ public abstract class ReaderComposables2 {
         }
         ScopeUpdate endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new LayoutLambda(color, shape, typography, content, changed, (byte) 8);
+            endRestartGroup.updateScope = new ReaderThemeRestart(color, shape, typography, content, changed, (byte) 8);
         }
     }
 }

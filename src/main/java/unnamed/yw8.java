@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The Material shape scale (Shapes) under its short name, as the reader's theme holds and provides it. */
+public final class yw8 {
+}

@@ -14,6 +14,10 @@ public final class SceneItem {
     public final boolean ai;
     public final String label;
     public final String alt;
+    /** url, narration and label under the names the reader's scene card reads them by. */
+    public final String imageUrl;
+    public final String text;
+    public final String timestamp;
 
     public SceneItem(String id, String url, String title, String narration, int durationMs, int chapter, boolean ai, String label, String alt) {
         super();
@@ -26,6 +30,9 @@ public final class SceneItem {
         this.ai = ai;
         this.label = label;
         this.alt = alt;
+        this.imageUrl = url;
+        this.text = narration;
+        this.timestamp = label;
     }
 
     @Override

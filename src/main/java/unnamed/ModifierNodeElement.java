@@ -49,7 +49,13 @@ public abstract class ModifierNodeElement<N extends ModifierNodeBase2> implement
             update((ModifierNode) node);
         } else if (node instanceof AttributeNodeState) {
             update((AttributeNodeState) node);
+        } else if (node instanceof ElementNode) {
+            update((ElementNode) node);
         }
+    }
+
+    /** update for elements written against the node spelling ElementNode; does nothing unless overridden. */
+    public void update(ElementNode node) {
     }
 
     public void update(ModifierNode node) {

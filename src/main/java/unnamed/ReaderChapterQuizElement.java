@@ -39,7 +39,7 @@ final class ReaderChapterQuizElement extends ModifierNodeElement {
 
     @Override
     public final ElementNode create() {
-        ReaderChapterQuizView readerChapterQuizView = new ReaderChapterQuizView();
+        QuizElementNode readerChapterQuizView = new QuizElementNode();
         readerChapterQuizView.viewState = this.key;
         readerChapterQuizView.layoutDirection = this.owner;
         readerChapterQuizView.isRtl = this.flag;
@@ -53,7 +53,7 @@ final class ReaderChapterQuizElement extends ModifierNodeElement {
 
     @Override
     public final void update(ElementNode node) {
-        ReaderChapterQuizView node2 = (ReaderChapterQuizView) node;
+        QuizElementNode node2 = (QuizElementNode) node;
         node2.updateNode(this.modifier, this.scope, this.params, this.state, this.owner, this.key, this.enabled, this.flag);
     }
 

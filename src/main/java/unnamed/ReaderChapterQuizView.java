@@ -129,7 +129,7 @@ public final class ReaderChapterQuizView extends DelegatingNode implements Local
                 typefaceEffect = this.effect;
             }
             if (typefaceEffect != null) {
-                Status status = typefaceEffect.status;
+                ModifierNodeBase2 status = typefaceEffect.status;
                 // An effect node is delegated and recorded only if it is not already attached.
                 // That way undelegate touches only a node that this node delegated.
                 if (!status.node.isAttached) {
@@ -141,7 +141,7 @@ public final class ReaderChapterQuizView extends DelegatingNode implements Local
             return;
         }
         // A previously recorded node that was detached gets re-delegated.
-        if (!((Status) lifecycleCallbacks).node.isAttached) {
+        if (!((ModifierNodeBase2) lifecycleCallbacks).node.isAttached) {
             delegate(lifecycleCallbacks);
         }
     }

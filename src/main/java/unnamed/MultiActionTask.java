@@ -82,6 +82,13 @@ public final class MultiActionTask implements DisposableResult {
                 request.finish();
                 return;
             }
+            case 9: {
+                if (this.target instanceof java.util.Collection) {
+                    ((java.util.Collection) this.target).remove(this.host);
+                }
+                ((EffectCallbackHolder) this.argument).map.remove(this.host);
+                return;
+            }
             case 7: {
                 StateRegistry stateRegistry = (StateRegistry)this.target;
                 Object current = stateRegistry.registry.lookup(this.host);
@@ -119,10 +126,11 @@ public final class MultiActionTask implements DisposableResult {
     }
 
     /**
-     * Kind 7: on dispose, writes the delegate's state for key back into registry while the delegate
-     * is still the one registered for key.
+     * Kind 9, the animated content's effect for one child (ProgressFractionSelector): on dispose the
+     * child's key leaves the root scope's target sizes, and the visible children when they are a
+     * collection.
      */
-    public MultiActionTask(StateRegistry registry, Object key, SavedStateOwnerDelegate delegate) {
-        this(registry, key, delegate, (byte) 7);
+    public MultiActionTask(EffectSource visible, Object key, EffectCallbackHolder root) {
+        this(visible, key, root, (byte) 9);
     }
 }

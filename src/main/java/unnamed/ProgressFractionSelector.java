@@ -90,8 +90,8 @@ public final class ProgressFractionSelector extends Lambda implements Converter,
             // otherwise used.
             default: {
                 TaskInput task = (TaskInput) value;
-                StateRegistry actionKind = (StateRegistry) first;
-                SavedStateOwnerDelegate jump = (SavedStateOwnerDelegate) third;
+                EffectSource actionKind = (EffectSource) first;
+                EffectCallbackHolder jump = (EffectCallbackHolder) third;
                 return new MultiActionTask(actionKind, second, jump);
             }
         }

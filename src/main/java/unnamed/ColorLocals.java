@@ -9,6 +9,9 @@ public final class ColorLocals {
     /** Whether surfaces take the scheme's tint with their tonal elevation (LocalTonalElevationEnabled); true by default. */
     public static final lz2 LOCAL_CONTENT_ENABLED = new lz2((Function0<Object>) () -> Boolean.TRUE);
 
+    /** The content colour as a ColorOps (LocalContentColor as icons read it); unspecified where none is provided. */
+    public static final lz2 colorLocal = new lz2((Function0<Object>) () -> new ColorOps(ColorOps.UNSPECIFIED));
+
     private ColorLocals() {
     }
 

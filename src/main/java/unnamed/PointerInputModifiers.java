@@ -9,10 +9,13 @@ public abstract class PointerInputModifiers {
      * Shared state holding an empty list and null.
      */
     public static final PointerEventState DEFAULT_POINTER_STATE;
+    /** DEFAULT_POINTER_STATE under the name the selection node reads it by. */
+    public static final PointerEventState defaultPointerState;
 
     static {
         DEFAULT_POINTER_STATE =
                 new PointerEventState(EmptyList.INSTANCE, null);
+        defaultPointerState = DEFAULT_POINTER_STATE;
     }
 
     /**

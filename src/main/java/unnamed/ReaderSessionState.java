@@ -14,4 +14,9 @@ public final class ReaderSessionState extends SessionStateBase {
     public long updatedAt;
     /** The session settings, which ValueSelector resolves to the layout coordinates for selectors 1 and 3. */
     public Resolver2 timeline;
+    /** The selection registrar the node syncs with, its pointer input node and the two synchronizers ReaderSession builds over them. */
+    public Syncer source;
+    public SuspendingPointerInputModifierNode cursor;
+    public RangeSynchronizer preferences;
+    public PositionSynchronizer manifest;
 }

@@ -203,6 +203,11 @@ public final class SuspendingPointerInputModifierNode extends ModifierNodeBase2 
       }
    }
 
+   /** Restarts the pointer input handler on the next event (resetPointerInputHandler): cancelPointerInput under that name. */
+   public final void resetPointerInputHandler() {
+      cancelPointerInput();
+   }
+
    public final void cancelPointerInput() {
       Job job = this.job;
       if (job != null) {

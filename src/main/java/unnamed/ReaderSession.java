@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class ReaderSession extends ModifierNodeElement {
 
-    public final AttributeNodeState source;
+    public final Syncer source;
     public final long startTime;
     public final SessionSettings settings;
 
-    public ReaderSession(AttributeNodeState source, long startTime, SessionSettings settings) {
+    public ReaderSession(Syncer source, long startTime, SessionSettings settings) {
         this.source = source;
         this.startTime = startTime;
         this.settings = settings;
@@ -48,7 +48,7 @@ public final class ReaderSession extends ModifierNodeElement {
         // resets its handler through cursor.
         readerSessionState.delegate(suspendingPointerInputModifierNode);
         readerSessionState.cursor = suspendingPointerInputModifierNode;
-        AttributeNodeState sessionSource = readerSessionState.source;
+        Syncer sessionSource = readerSessionState.source;
         readerSessionState.preferences = new RangeSynchronizer(new ValueSelector(readerSessionState, (byte) 2), new ValueSelector(readerSessionState, (byte) 3), sessionSource);
         readerSessionState.manifest = new PositionSynchronizer(new ValueSelector(readerSessionState, (byte) 0), sessionSource, new ValueSelector(readerSessionState, (byte) 1));
         return readerSessionState;
@@ -57,8 +57,8 @@ public final class ReaderSession extends ModifierNodeElement {
     @java.lang.Override
     public final void update(ModifierNodeBase2 node) {
         ReaderSessionState readerSessionState = (ReaderSessionState) node;
-        AttributeNodeState previousSource = readerSessionState.source;
-        AttributeNodeState newSource = this.source;
+        Syncer previousSource = readerSessionState.source;
+        Syncer newSource = this.source;
         // The synchronizers are rebuilt only when source changes by reference. Otherwise the
         // existing ones are kept.
         boolean sameSource = newSource == previousSource;

@@ -159,4 +159,9 @@ public final class CoroutineBuilders {
             Snapshot.restoreCurrent(previous);
         }
     }
+
+    /** The selection's layout over the selectables in order (the callbacks are taken as the container hands them). */
+    public static SelectionLayout buildLayout(TextSelection2 selection, java.util.ArrayList selectables, SelectionLayoutLambdas perSelectable, SelectionBoundaryLambdas boundary, SelectionAnchorLambdas anchor) {
+        return new SelectionLayout(selection, selectables);
+    }
 }

@@ -61,4 +61,49 @@ public class TextSelectionManager {
     public void clearSelection() {
         setSelection(null);
     }
+
+    /** The selectables and their selections (the selection registrar). */
+    public final SelectionRegistrar registrar = new SelectionRegistrar();
+    /** The handles' positions, the selection's bounds and a tick that changes when a selectable moves. */
+    public final MutableState startHandlePosition = SnapshotStateKt.mutableStateOf(null);
+    public final MutableState endHandlePosition = SnapshotStateKt.mutableStateOf(null);
+    public final MutableState boundsState = SnapshotStateKt.mutableStateOf(null);
+    public final MutableState positionChanged = SnapshotStateKt.mutableStateOf(null);
+    /** The pins held for the handles, by selectable id. */
+    public final java.util.HashMap pinnedHandles = new java.util.HashMap();
+    /** The container's layout coordinates and its last window position. */
+    public LayoutCoordinates containerCoordinates;
+    public Offset previousPosition;
+    /** The container's focus and whether it has it. */
+    public final FocusRequester focusRequester = new FocusRequester();
+    public final LoadingState hasFocus = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+
+    /** The container's coordinates; throws while the container is not laid out. */
+    public LayoutCoordinates requireContainerCoordinates() {
+        LayoutCoordinates coordinates = containerCoordinates;
+        if (coordinates == null) {
+            throw new IllegalStateException("null coordinates");
+        }
+        return coordinates;
+    }
+
+    /** Lets go of the selection: the registrar's selections are dropped and the handles hidden. */
+    public void onRelease() {
+        registrar.subselections = new MutableScatterMap();
+        hideHandles();
+    }
+
+    /** Shows or hides the toolbar for the selection as it is now. */
+    public void updateToolbar() {
+        updateHandles();
+    }
+
+    /** Recomputes the handles' offsets from the selection as it is now (the handle states are read from the selection). */
+    public void updateHandleOffsets() {
+        updateHandles();
+    }
+
+    public void setFocused(boolean focused) {
+        hasFocus.setValue(Boolean.valueOf(focused));
+    }
 }

@@ -25,7 +25,7 @@ public final class ReaderStateAction implements Converter, un3 {
             case 0:
                 // The scope is ignored. The result is a dispose handle bound to the manager.
                 DisposableScope scope = (DisposableScope) obj;
-                return new DisposeHandle(manager, (byte) 16);
+                return new SelectionDisposeHandle(manager, (byte) 16);
             case 1:
                 // The selection is dropped only when this selectable id has an entry in the
                 // registrar's selections.
@@ -67,7 +67,7 @@ public final class ReaderStateAction implements Converter, un3 {
                 LayoutCoordinates coordinates = (LayoutCoordinates) obj;
                 // Returns null when no bounds are stored. When bounds exist but the container
                 // coordinates are unset, it fails with "Required value was null." instead.
-                Rect2 bounds = (Rect2) manager.boundsState.getValue();
+                FloatRect bounds = (FloatRect) manager.boundsState.getValue();
                 if (bounds != null) {
                     LayoutCoordinates container = manager.containerCoordinates;
                     if (container != null) {
@@ -79,7 +79,7 @@ public final class ReaderStateAction implements Converter, un3 {
                 return null;
             case 4:
                 LayoutCoordinates containerCoordinates = (LayoutCoordinates) obj;
-                AttributeNodeState attributeNodeState = manager.registrar;
+                SelectionRegistrar attributeNodeState = manager.registrar;
                 // The coordinates are stored first so that requireContainerCoordinates below sees
                 // the new value.
                 manager.containerCoordinates = containerCoordinates;

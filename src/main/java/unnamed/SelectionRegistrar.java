@@ -15,6 +15,11 @@ public final class SelectionRegistrar {
         return subselections;
     }
 
+    /** selections under the name the drag's end reads them by. */
+    public MutableScatterMap subselections() {
+        return subselections;
+    }
+
     /** The selectables in the order they were registered, as the container lays them out. */
     public ArrayList sort(LayoutCoordinates container) {
         return new ArrayList(selectables);

@@ -2,6 +2,8 @@ package unnamed;
 
 public final class TextOffsetMapper {
     public final long lastId;
+    /** lastId under the name the selection's sync reads it by. */
+    public final long selectableId;
     public final Resolver2 textProvider;
     public final Resolver2 layoutSource;
     public final Resolver2 textSource;
@@ -12,6 +14,7 @@ public final class TextOffsetMapper {
 
     public TextOffsetMapper(long lastId, Resolver2 textProvider, Resolver2 layoutSource, Resolver2 textSource, TextSelectionHolder selection) {
         this.lastId = lastId;
+        this.selectableId = lastId;
         this.textProvider = textProvider;
         this.layoutSource = layoutSource;
         this.textSource = textSource;
@@ -78,5 +81,11 @@ public final class TextOffsetMapper {
     public StateKey currentText() {
         StateWrapper layout = (StateWrapper) layoutSource.resolve();
         return layout == null ? new StateKey("") : layout.input.text;
+    }
+
+    /** The selectable's text, as its text provider gives it. */
+    public AnnotatedText text() {
+        Object text = textProvider.resolve();
+        return new AnnotatedText(text == null ? "" : text.toString());
     }
 }

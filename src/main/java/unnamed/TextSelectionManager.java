@@ -106,4 +106,34 @@ public class TextSelectionManager {
     public void setFocused(boolean focused) {
         hasFocus.setValue(Boolean.valueOf(focused));
     }
+
+    /** The handles' offsets, the handle being dragged, the drag's position and anchor. */
+    public final MutableState startHandleOffset = SnapshotStateKt.mutableStateOf(null);
+    public final MutableState endHandleOffset = SnapshotStateKt.mutableStateOf(null);
+    public final MutableState draggingHandle = SnapshotStateKt.mutableStateOf(null);
+    public final MutableState dragPosition = SnapshotStateKt.mutableStateOf(null);
+    public Object dragAnchor;
+    /** Whether a selection waits to be synced when the drag ends, and the scope the sync runs in. */
+    public boolean selectionPending;
+    public kotlinx.coroutines.CoroutineScope coroutineScope;
+
+    /** Shows or hides the handles and the toolbar. */
+    public void setToolbarVisible(boolean visible) {
+        handlesShownState.setValue(Boolean.valueOf(visible && getSelection() != null));
+    }
+
+    /** True while something is selected. */
+    public boolean hasSelection() {
+        return isCopyAvailable();
+    }
+
+    /** containerCoordinates under the call form the drag's end reads it by. */
+    public LayoutCoordinates containerCoordinates() {
+        return requireContainerCoordinates();
+    }
+
+    /** The current selection. */
+    public TextSelection2 currentSelection() {
+        return getSelection();
+    }
 }

@@ -3704,4 +3704,7 @@ public abstract class ComposeUtils {
     public static void field(SaveState transition, ApiModelMarker converter, Object initial, Object target, ValueFormatter formatter,
             Composer composer, int changed) {
     }
+
+    /** The label style of a wide navigation rail item with its icon at the start. */
+    public static final Pointer defaultElevation = TextStyleTokens.labelLarge;
 }

@@ -95,4 +95,14 @@ public final class ConfigReader {
     public static TextContextMenuData dataOf(ContextMenuState state) {
         return TextContextMenuData.EMPTY;
     }
+
+    /** rememberWideNavigationRailState under the name SheetDefaults calls: a remembered rail state starting at initialValue (0 collapsed). */
+    public static SheetState rememberState(int initialValue, int defaults, ComposerImpl composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = new SheetState(initialValue);
+            composer.updateRememberedValue(remembered);
+        }
+        return (SheetState) remembered;
+    }
 }

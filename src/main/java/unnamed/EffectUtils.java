@@ -242,4 +242,7 @@ public final class EffectUtils {
             int defaults) {
         return modifier;
     }
+
+    /** The label style of a wide navigation rail item with its icon on top. */
+    public static final Pointer defaultSelector = TextStyleTokens.labelMedium;
 }

@@ -19,4 +19,9 @@ public final class FlowSelectors {
 
     private FlowSelectors() {
     }
+
+    /** The text style for a type-scale token (Typography.fromToken); the tokens here are the styles themselves. */
+    public static Pointer select(Pointer token, ComposerImpl composer) {
+        return token;
+    }
 }

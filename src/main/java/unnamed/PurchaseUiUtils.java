@@ -268,4 +268,12 @@ public class PurchaseUiUtils {
     /** Written from its use in DelegatingComposable: it emits nothing. */
     public static void AnimatedPrice(boolean visible, Pointer price, SevenColorSet colors, ComposableInvoker content, Composer composer, int changed) {
     }
+
+    /** A wide navigation rail item (NavigationItem), written from its use in SheetDefaults.SheetFooter, which shows no
+     * body: it takes the arguments its caller passes and emits nothing. */
+    public static void PriceSlider(boolean selected, CoroutineAction onClick, ComposableInvoker icon, PageLoaderFactory indicatorShape,
+            Pointer topIconLabelStyle, Pointer startIconLabelStyle, float indicatorHorizontalPadding, float indicatorVerticalPadding,
+            float indicatorToLabelPadding, float startIconIndicatorPadding, float itemHorizontalPadding, SevenColorSet colors, Modifier2 modifier,
+            ComposableInvoker label, int iconPosition, BufferedSharedFlow interactionSource, Composer composer, int changed, int changed1) {
+    }
 }

@@ -40,6 +40,12 @@ public final class SettingsEmailLambda implements ComposeLambda7, yn3 {
                 int flags = ComposeBits.updateChangedFlags(100663297);
                 Idle.render((Resolver2) obj8, (Modifier2) obj9, this.flag, (PageLoaderFactory) obj7, (QuadLong) obj6, (ElevationSpec) obj5, (BorderStroke) obj4, (ComposableInvoker) obj3, composer, flags);
                 break;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int flags2 = ComposeBits.updateChangedFlags(49);
+                SheetDefaults.SheetBackground((Modifier2) obj9, this.flag, (SheetLayoutData) obj8, (PageLoaderFactory) obj7, (ComposeLambda7) obj6, (Measurer2) obj5, (SheetSlot) obj4, (ComposeLambda7) obj3, composer3, flags2);
+                break;
             case 1:
             default:
                 Composer composer2 = (Composer) obj;
@@ -99,6 +105,22 @@ public final class SettingsEmailLambda implements ComposeLambda7, yn3 {
         this.fifth = elevationSpec;
         this.sixth = borderStroke;
         this.seventh = composableInvoker;
+    }
+
+    /**
+     * Kind 2 puts the rail colours (SheetLayoutData) in first and the modifier in second. The kind 0 constructor
+     * uses the opposite layout.
+     */
+    public SettingsEmailLambda(Modifier2 modifier2, boolean z, SheetLayoutData sheetStateHolder, PageLoaderFactory pageLoaderFactory, ComposeLambda7 composeLambda7, Measurer2 measurer2, SheetSlot sheetInsets, ComposeLambda7 composeLambda72, int i) {
+        this.kind = 2;
+        this.second = modifier2;
+        this.flag = z;
+        this.first = sheetStateHolder;
+        this.third = pageLoaderFactory;
+        this.fourth = composeLambda7;
+        this.fifth = measurer2;
+        this.sixth = sheetInsets;
+        this.seventh = composeLambda72;
     }
 
     @Override

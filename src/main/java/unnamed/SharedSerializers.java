@@ -11,4 +11,12 @@ public abstract class SharedSerializers {
         ProvidedDefaultFactory factory = new ProvidedDefaultFactory((byte) 6);
         providedHolder = new ProvidedValueHolder(factory, (byte) 1);
     }
+
+    /** The minimum size of an interactive component (LocalMinimumInteractiveComponentSize): 48 dp where none is provided. */
+    public static final NullableValueState defaultSerializer = new NullableValueState(new Resolver2() {
+        @Override
+        public Object invoke() {
+            return new Dp(48.0f);
+        }
+    }, (byte) 0);
 }

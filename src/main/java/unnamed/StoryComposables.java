@@ -317,4 +317,13 @@ public class StoryComposables {
     public static void wrappedContent(Modifier modifier, ComposeLambda7 content, Composer composer, int changed) {
         CoreLayouts.layout(composer, modifier, new CoreLayouts.BoxPolicy(p24.k, false), content);
     }
+
+    /** The width of a collapsed wide navigation rail, in dp. */
+    public static final float coverWidth = 96.0f;
+    /** The shape of a wide navigation rail's container (no corners). */
+    public static final ww8 defaultCorner = ww8.CornerNone;
+    /** The space above and below a wide navigation rail's content, in dp. */
+    public static final float itemHeight = 44.0f;
+    /** The space between a collapsed wide navigation rail's items, in dp. */
+    public static final float pageSpacing = 4.0f;
 }

@@ -94,7 +94,7 @@ public abstract class SheetDefaults {
             pageLoaderFactory = ShapeFactory.createShape(StoryComposables.defaultCorner, composer);
             MaxMeasure maxMeasure = MeasureFactory.rememberMaxMeasure(composer);
             // The side flags are 9 | 0b110000, which equals 57.
-            rememberMaxMeasure = new OnlyWindowInsetsSides(
+            rememberMaxMeasure = new SidesInsets(
                   maxMeasure,
                   9 | 0b110000);
          } else {
@@ -219,8 +219,8 @@ public abstract class SheetDefaults {
                : objRememberedValue);
          composer.endReplaceGroup(false);
          PageLoaderFactory popUpTwicePlayStore = ShapeFactory.createShape(ArgsDecoderBase.handleShape, composer);
-         FieldSchema fieldSchemaSelect = FlowSelectors.select(EffectUtils.defaultSelector, composer);
-         FieldSchema fieldSchemaSelect2 = FlowSelectors.select(ComposeUtils.defaultElevation, composer);
+         Pointer fieldSchemaSelect = FlowSelectors.select(EffectUtils.defaultSelector, composer);
+         Pointer fieldSchemaSelect2 = FlowSelectors.select(ComposeUtils.defaultElevation, composer);
          // The local names do not match the fields they read. For example, spacing holds
          // horizontalPadding, and the field spacing is passed separately.
          float spacing = horizontalPadding;

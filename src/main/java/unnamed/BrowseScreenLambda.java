@@ -10,9 +10,10 @@ import kotlin.Unit;
  * commit's header (HomeFeedContent: search field, suggestions, recent and popular searches,
  * for-you categories, active filter, chip row), one cell per book found (ItemsLambda kind 0,
  * cover, title and badge; a tap opens the book through onOpenBook), and, once the search has
- * come back with no book, a whole line with the first commit's state panel ("nothing found",
- * retrying the search), the server's did-you-mean query when it sends one (a tap searches it), and
- * the translation request offer (ctaState holds the request's callback, null for none).
+ * come back with no book, a whole line with the first commit's browse empty state (StoryTapContent
+ * mode 1: the state panel retrying the search, the server's did-you-mean query when it sends one,
+ * whose button searches it, and the translation request offer; ctaState holds the request's
+ * callback, null for none).
  * The first thirteen values are the header's, in HomeFeedContent's order.
  */
 public final class BrowseScreenLambda implements Converter {
@@ -78,36 +79,31 @@ public final class BrowseScreenLambda implements Converter {
 
     private void emptyLine(UiComposer composer) {
         State status = (State) FilterStateBase.collectAsState(viewModel.getStatus(), composer, 0).getValue();
-        String didYouMean = (String) FilterStateBase.collectAsState(viewModel.getEmptyMessage(), composer, 0).getValue();
+        LazyValue didYouMean = (LazyValue) FilterStateBase.collectAsState(viewModel.getEmptyMessage(), composer, 0);
         boolean nothing = status != null && !(status instanceof ReadyState);
         composer.startReplaceGroup(nothing ? 1 : 0);
         if (nothing) {
-            ClickAction retry = ClickAction.of(() -> {
-                viewModel.reload();
-                return Unit.INSTANCE;
-            });
-            UiComponents.showPanel(UiComponents.createDefaultPanelState(status, 1), retry, null, composer, 0, 4);
-            composer.startReplaceGroup(didYouMean == null ? 0 : 1);
-            if (didYouMean != null) {
-                jn3 search = () -> onQuery.invoke(didYouMean);
-                CoreLayouts.text(composer, didYouMean, CoreModifiers.padding(CoreModifiers.clickable(
-                        CoreModifiers.testTag(null, "browse-did-you-mean"), true, null, null, search), 16.0F, 8.0F, 16.0F, 8.0F),
-                        0xFF1565C0L, 15.0F, 1);
-            }
-            composer.endReplaceGroup();
+            // The first commit's browse empty state (StoryTapContent mode 1): the state panel, the
+            // server's did-you-mean query as a button that searches it, and the translation
+            // request offer (ctaState holds the request's callback, null for none).
             un3 request = (un3) ctaState.getValue();
-            String typed = ((String) queryState.getValue()).trim();
-            boolean offerRequest = request != null && !typed.isEmpty();
-            composer.startReplaceGroup(offerRequest ? 1 : 0);
-            if (offerRequest) {
-                jn3 openRequest = () -> request.h(typed);
-                Texts.text(ComposeStrings.stringResource(R.string.book_translation_request, composer),
-                        ArcTable.testTag(Paddings.padding(ComposeActions.clickable(ModifierCompanion.INSTANCE, true, null, null, openRequest, 0),
-                                16.0F, 12.0F), "browse-request"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
-                        AskComponents.textStyle(15, 600, 0xFF1565C0L, null), composer, 0, 0, 131070);
-            }
-            composer.endReplaceGroup();
+            UnaryFunction onSuggestion = new UnaryFunction() {
+                @Override
+                public Object invoke(Object query) {
+                    return onQuery.invoke(query);
+                }
+            };
+            UnaryFunction onRequest = request == null ? null : new UnaryFunction() {
+                @Override
+                public Object invoke(Object query) {
+                    return request.h(((String) query).trim());
+                }
+            };
+            new StoryTapContent(status, viewModel, onSuggestion, didYouMean, onRequest, queryState, NO_HINT).apply(ColumnScope.INSTANCE, composer, 0);
         }
         composer.endReplaceGroup();
     }
+
+    /** The browse empty state's hint: none, so an empty query shows the plain panel. */
+    private static final LazyValue NO_HINT = SnapshotStateKt.mutableStateOf(null);
 }

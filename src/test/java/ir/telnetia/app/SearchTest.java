@@ -47,14 +47,14 @@ public class SearchTest extends StubServerTest {
             // A typed word that no book holds: the grid says nothing was found. Searched from the
             // keyboard, it becomes the first recent search, shown while the field is empty.
             enter(view, "browse-search", "قابوس");
-            assertTrue(await(view, activity.getString(R.string.state_empty_title_alt)));
+            assertTrue(await(view, activity.getString(R.string.stories_empty_title)));
             ((unnamed.jn3) ((unnamed.AccessibilityAction) view.findNodeWithTag("browse-search").semantics.get("PerformImeAction")).action).invoke();
             enter(view, "browse-search", "");
             assertTrue(eventually(() -> view.findNodeWithTag("recent-0") != null && view.findNodeWithText("قابوس") != null));
             // Another word finds the epic; its cell opens the book's page.
             enter(view, "browse-search", "شاهنامه");
             assertTrue(awaitTag(view, "result-01HZX3K8Q4N2B5C7D9E1F3G5H8"));
-            assertNull(view.findNodeWithText(activity.getString(R.string.state_empty_title_alt)));
+            assertNull(view.findNodeWithText(activity.getString(R.string.stories_empty_title)));
             assertTrue(view.performClick(view.findNodeWithTag("result-01HZX3K8Q4N2B5C7D9E1F3G5H8")));
             assertTrue(await(view, activity.getString(R.string.book_description_heading)));
             assertTrue(eventually(() -> view.findNodeWithTag("book-authors") != null && "فردوسی".equals(view.findNodeWithTag("book-authors").getText())));

@@ -51,8 +51,8 @@ public class TranslationRequestTest extends StubServerTest {
             assertTrue(view.performClick(view.findNodeWithText(browse)));
             assertTrue(await(view, "گلستان"));
             enter(view, "browse-search", "Dune");
-            assertTrue(awaitTag(view, "browse-request"));
-            assertTrue(view.performClick(view.findNodeWithTag("browse-request")));
+            assertTrue(awaitTag(view, "browse-request-translation"));
+            assertTrue(view.performClick(view.findNodeWithTag("browse-request-translation")));
             idle();
 
             Dialog dialog = ShadowDialog.getLatestDialog();

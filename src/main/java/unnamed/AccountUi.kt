@@ -47,6 +47,24 @@ abstract class AccountUi {
     open fun onSucceeded(result: gv0) {}
 
     companion object {
+        /** Written from its use in ComposableLambda5 (kind 0), which shows no body: it emits nothing. */
+        @JvmStatic
+        fun ActionChip(source: TimestampSource?, spec: ActionChipSpec?, content: ComposableInvoker?, composer: qo3?, changed: Int) {
+        }
+
+        /**
+         * The shadow image of a round control (LongCallback kind 0): a filled circle of [radius] on a
+         * transparent square, which the draw step tints. Written from its use in LongCallback.
+         */
+        @JvmStatic
+        fun renderShadowBitmap(scope: DrawCache, radius: Float): BitmapImage {
+            val side = maxOf(1, kotlin.math.ceil(radius * 2).toInt())
+            val bitmap = android.graphics.Bitmap.createBitmap(side, side, android.graphics.Bitmap.Config.ARGB_8888)
+            val paint = android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG)
+            android.graphics.Canvas(bitmap).drawCircle(side / 2f, side / 2f, radius, paint)
+            return BitmapImage(bitmap)
+        }
+
         /**
          * Written from its use in SwitchableComposeLambda, a restart lambda that nothing constructs,
          * so nothing runs this composable; it takes the arguments its caller passes and emits nothing.
@@ -61,6 +79,15 @@ abstract class AccountUi {
         fun ReaderScrollList(
             state: ReaderScrollState?, items: List<*>?, viewModel: KeyedMaps?, theme: ReaderTheme?, padding: TextSizeTier?,
             onCopy: ComposableInvoker?, onShare: ComposableInvoker?, onAddReminder: ComposableInvoker?, onBookmarked: Converter?,
+            modifier: Modifier2?, composer: Composer?, changed: Int,
+        ) {
+        }
+
+        /** The reader's scrolling list as ReaderContent calls it. Written from that use, which shows no body: it emits nothing. */
+        @JvmStatic
+        fun ReaderScrollList(
+            layout: LayoutProvider?, items: List<*>?, keyed: KeyedMaps?, state: ReaderScrollState?, padding: TextSizeTier?,
+            icon: ComposableInvoker?, divider: ComposableInvoker?, theme: ContentLambda?, ensureChapter: kotlin.Function<*>?,
             modifier: Modifier2?, composer: Composer?, changed: Int,
         ) {
         }

@@ -2,6 +2,11 @@ package unnamed;
 
 /** Static helpers of the screens under the name some files use: createMutableState is mutableStateOf. */
 public class SupportScreenKt {
+    /** SkeletonList with its mode, style and tag given as ints (ComposableScreenLambda's calls). */
+    public static void SkeletonList(int mode, int style, float alpha, ComposeLambda7 content, Composer composer, int updatedFlags, int tag) {
+        SkeletonList((byte) mode, (short) style, alpha, content, composer, updatedFlags, (byte) tag);
+    }
+
     protected SupportScreenKt() {
     }
 
@@ -244,5 +249,11 @@ public class SupportScreenKt {
     /** A state holding value (rememberUpdatedState's state, under the name the foundation pager uses). */
     public static LoadingState createLazyState(Object value) {
         return createMutableState(value);
+    }
+
+    /** The label of a support category (SupportScreens.CATEGORY_LABELS); a category with no label shows as itself. */
+    public static String categoryLabel(String category, ComposerImpl composer) {
+        int index = SupportRepository.SUPPORT_CATEGORIES.indexOf(category);
+        return index < 0 ? category : StringResources.string(SupportScreens.CATEGORY_LABELS[index], composer);
     }
 }

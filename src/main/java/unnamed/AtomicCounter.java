@@ -19,6 +19,8 @@ public final class AtomicCounter extends Container implements ProviderCallback {
     public final java.util.concurrent.atomic.AtomicInteger count = new java.util.concurrent.atomic.AtomicInteger();
     /** The fling model of the float decay form (owner a density; the spline decay's flingCalculator). */
     public Object model;
+    /** The query whose arguments the cursor factory form binds (a ColumnValues; SwitchFunction tag 1). */
+    public Object query;
 
     private AtomicCounter(String description) {
         this.kind = 0;

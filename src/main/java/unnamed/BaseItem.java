@@ -1,5 +1,5 @@
 package unnamed;
 
-/** FontFamily: the base of the generic font families (LabeledValue) and the default one. */
+/** FontFamily: the base of the generic font families (LabeledValue), the default one and FontFamilies, the name some files type a family by. */
 public abstract class BaseItem {
 }

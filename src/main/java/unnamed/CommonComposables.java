@@ -11,4 +11,9 @@ public final class CommonComposables {
 
     private CommonComposables() {
     }
+
+    /** A styled container, written from its use in SuspendInvoker (variant 1), which shows no body: it emits nothing. */
+    public static void StyledContainer(Modifier2 modifier, ArrangementSpec arrangement, AlignmentSpec alignment, SurfaceStyle style, PaddingSpec padding,
+            ContentLambda content, Composer composer, int changed) {
+    }
 }

@@ -343,4 +343,14 @@ public class ComposeBits {
      */
     public static void notifyLayoutChanged(ViewStateHolder state, TextValue value, IndexMapper offsetMapping) {
     }
+
+    /** Whether a pager's fling runs forward (to later pages): by the velocity's sign, or by the drag when it stands still. */
+    public static boolean isForward(ScaledLazyCount state, float velocity) {
+        return velocity != 0.0F ? velocity > 0.0F : currentOffset(state) > 0.0F;
+    }
+
+    /** How far a pager's current page is moved from its snapped position, in pixels. */
+    public static float currentOffset(ScaledLazyCount state) {
+        return state.currentPageOffset();
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class FontFamilies {
+public abstract class FontFamilies extends BaseItem {
 
    public static final tm2 genericFamily;
    public static final LabeledValue sansSerif;

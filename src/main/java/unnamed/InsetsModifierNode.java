@@ -4,6 +4,8 @@ public final class InsetsModifierNode extends qo2 implements ny6, aj3, sj3 {
     public ClickAction clickAction;
     public final SuspendingPointerInputModifierNode pointerInputNode;
     public boolean focused;
+    /** The click block SerializerWrapperNode binds on a later composition; once set, taps run it in place of clickAction. */
+    public Resolver2 host;
 
     public InsetsModifierNode(ClickAction clickAction) {
         this.clickAction = clickAction;

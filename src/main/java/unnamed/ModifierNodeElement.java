@@ -45,6 +45,11 @@ public abstract class ModifierNodeElement<N extends ModifierNodeBase2> implement
 
     /** update under the name some elements spell it. */
     public void updateNode(ModifierNodeBase2 node) {
+        bindNode(node);
+    }
+
+    /** update under the name SerializerWrapperNode spells it. */
+    public void bindNode(ModifierNodeBase2 node) {
         if (node instanceof ModifierNode) {
             update((ModifierNode) node);
         } else if (node instanceof AttributeNodeState) {

@@ -19,7 +19,8 @@ public final class NodeCallback implements PointerInputEventHandler {
         Converter onTap = new Converter() {
             @Override
             public Object convert(Object offset) {
-                node.clickAction.invoke();
+                Resolver2 action = node.host != null ? node.host : node.clickAction;
+                action.invoke();
                 return Unit.INSTANCE;
             }
         };

@@ -43,6 +43,8 @@ public final class PageLayoutResult {
     public final int viewportSize;
     public final int endPadding;
     public final int startPadding;
+    /** The page size, under the name the pager's snap bound divides the drag by (SwitchLambda case 12). */
+    public final int count;
     /** The content padding before the first page and after the last, as the pager's semantics reads them. */
     public final int beforeContentPadding;
     public final int afterContentPadding;
@@ -69,6 +71,7 @@ public final class PageLayoutResult {
         this.startPadding = this.padding;
         this.beforeContentPadding = -this.offset;
         this.afterContentPadding = this.padding;
+        this.count = this.itemWidth;
     }
 
     /**

@@ -29,6 +29,8 @@ public abstract class SeekState implements FrameSource, PagerController {
     public final WindowedRangeState nearestRange;
     /** The page an animated scroll is heading for, or -1. */
     public final ParcelableMutableIntState requestedIndex = new ParcelableMutableIntState(-1);
+    /** The density of the last measure, as the pager's snap bound converts dp with it. */
+    public UnitConverter density;
     /** Whether the last scroll went forward (a Boolean state). */
     public final LoadingState loadingState = new LoadingState(Boolean.FALSE);
     /** The last measure's layout. */
@@ -148,6 +150,7 @@ public abstract class SeekState implements FrameSource, PagerController {
     /** Takes a measure's result: the layout, the visible pages and the scroll range. */
     public final void applyMeasureResult(MeasuredPage result) {
         PageLayoutResult info = new PageLayoutResult(result);
+        density = result.unitConverter;
         layoutState.setValue(info);
         minimum = 0L;
         maximum = LineOffsetCalculator.offsetAt(info, count());

@@ -62,11 +62,6 @@ class Cleaner
 /** A list's scroll state, which ThemeCoroutine (body 6) scrolls through js4.k. */
 class ListState
 
-/** A sheet whose offset ThemeCoroutine (body 9) animates to 0. */
-class SheetState {
-    @JvmField var offset: Any? = null
-}
-
 /** A sheet's animated offset (an Animatable), which ThemeCoroutine (body 9) animates through qo8.k. */
 class c10
 

@@ -27,7 +27,7 @@ public final class SwitchFunction implements QuadFunction {
         Object target = this.target;
         switch (tag) {
             case 0:
-                FontResolver resolver = (FontResolver) target;
+                FontState resolver = (FontState) target;
                 FontFamilies families = (FontFamilies) obj1;
                 jl3 weight = (jl3) obj2;
                 fl3 style = (fl3) obj3;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An alignment that SuspendInvoker hands on to StyledContainer and InputRow; written from those uses, it holds nothing. */
+public interface AlignmentSpec {
+}

@@ -3725,4 +3725,7 @@ public abstract class ComposeUtils {
     public static boolean isUnset(int mask) {
         return mask == 0;
     }
+
+    /** The label style of a wide navigation rail item with its icon at the start. */
+    public static final Pointer defaultElevation = TextStyleTokens.labelLarge;
 }

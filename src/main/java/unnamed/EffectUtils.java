@@ -283,4 +283,7 @@ public final class EffectUtils {
 
     /** A sheet's drag handle (SheetDragHandles' bar), as the sentence sheet passes it. */
     public static final ContentLambda dragHandle = new ContentLambda(1405435966, false, SheetDragHandles.handle());
+
+    /** The label style of a wide navigation rail item with its icon on top. */
+    public static final Pointer defaultSelector = TextStyleTokens.labelMedium;
 }

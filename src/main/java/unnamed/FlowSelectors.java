@@ -25,6 +25,11 @@ public final class FlowSelectors {
     private FlowSelectors() {
     }
 
+    /** The text style for a type-scale token (Typography.fromToken); the tokens here are the styles themselves. */
+    public static Pointer select(Pointer token, ComposerImpl composer) {
+        return token;
+    }
+
     /** The current typography's style for the slot (TypographyAccess.resolve), under the name ThemedContentLambda2 calls. */
     public static Pointer pointerFor(TypographySlot slot, Composer composer) {
         return TypographyAccess.resolve(slot, composer);

@@ -326,4 +326,13 @@ public class StoryComposables {
     public static StateCombiner floatSpec(float value) {
         return new StateCombiner(value, AnimationConverters.FLOAT, null, 12);
     }
+
+    /** The width of a collapsed wide navigation rail, in dp. */
+    public static final float coverWidth = 96.0f;
+    /** The shape of a wide navigation rail's container (no corners). */
+    public static final ww8 defaultCorner = ww8.CornerNone;
+    /** The space above and below a wide navigation rail's content, in dp. */
+    public static final float itemHeight = 44.0f;
+    /** The space between a collapsed wide navigation rail's items, in dp. */
+    public static final float pageSpacing = 4.0f;
 }

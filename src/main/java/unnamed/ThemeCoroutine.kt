@@ -77,24 +77,29 @@ class ThemeCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val continuation = completion as Continuation<Any?>
         return when (stateIndex.toInt()) {
+            0 -> ThemeCoroutine(state as MessageViewModel?, continuation, 0.toByte())
             1 -> ThemeCoroutine(state as SyncScreenModel?, continuation, 1.toByte())
             2 -> ThemeCoroutine(state as PlaybackSession?, continuation, 2.toByte())
+            3 -> ThemeCoroutine(state as ContentLoadJob?, continuation, 3.toByte())
+            4 -> ThemeCoroutine(state as ListViewModel?, continuation, 4.toByte())
             5 -> ThemeCoroutine(state as Initializer?, continuation, 5.toByte())
+            6 -> ThemeCoroutine(state as ListState?, continuation, 6.toByte())
             7 -> ThemeCoroutine(state as StartupJob?, continuation, 7.toByte())
+            8 -> ThemeCoroutine(state as SettingsViewModel?, continuation, 8.toByte())
+            9 -> ThemeCoroutine(state as SheetState?, continuation, 9.toByte())
             10 -> ThemeCoroutine(state as SyncManager?, continuation, 10.toByte())
             11 -> ThemeCoroutine(suspended, state as MainActivity?, continuation, 11.toByte())
+            12 -> ThemeCoroutine(state as FadeController?, continuation, 12.toByte())
+            13 -> ThemeCoroutine(state as uz?, continuation, 13.toByte())
+            14 -> ThemeCoroutine(state as QueueViewModel?, continuation, 14.toByte())
+            // Body 15 takes its scope from the invoke receiver, not from this instance's state.
+            // The arity constructor sets its index to 15.
+            15 -> ThemeCoroutine(2, continuation).also { it.state = value }
             16 -> ThemeCoroutine(state as TextSource?, continuation, 16.toByte())
             17 -> ThemeCoroutine(state as ContentRefresher?, continuation, 17.toByte())
             18 -> ThemeCoroutine(suspended, state as Function0<*>?, continuation, 18.toByte())
+            19 -> ThemeCoroutine(state as BookViewModel?, continuation, 19.toByte())
             20 -> ThemeCoroutine(state as StateUpdater?, continuation, 20.toByte())
-            22 -> ThemeCoroutine(state as HistoryModel?, continuation, 22.toByte())
-            26 -> ThemeCoroutine(state as BackgroundJob?, continuation, 26.toByte())
-            0 -> ThemeCoroutine(state as MessageViewModel?, continuation, 0.toByte())
-            6 -> ThemeCoroutine(state as ListState?, continuation, 6.toByte())
-            9 -> ThemeCoroutine(state as SheetState?, continuation, 9.toByte())
-            14 -> ThemeCoroutine(state as QueueViewModel?, continuation, 14.toByte())
-            23 -> ThemeCoroutine(state as Cleaner?, continuation, 23.toByte())
-            3 -> ThemeCoroutine(state as ContentLoadJob?, continuation, 3.toByte())
             21 -> {
                 val coroutine = ThemeCoroutine(state as SeekController?, continuation, 21.toByte())
                 // The argument must be a PackedValue or null, or the cast throws. The coroutine
@@ -102,16 +107,11 @@ class ThemeCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 value as PackedValue?
                 coroutine
             }
-            4 -> ThemeCoroutine(state as ListViewModel?, continuation, 4.toByte())
-            8 -> ThemeCoroutine(state as SettingsViewModel?, continuation, 8.toByte())
-            // Body 15 takes its scope from the invoke receiver, not from this instance's state.
-            // The arity constructor sets its index to 15.
-            15 -> ThemeCoroutine(2, continuation).also { it.state = value }
+            22 -> ThemeCoroutine(state as HistoryModel?, continuation, 22.toByte())
+            23 -> ThemeCoroutine(state as Cleaner?, continuation, 23.toByte())
             24 -> ThemeCoroutine(state as StatsViewModel?, continuation, 24.toByte())
             25 -> ThemeCoroutine(state as DetailViewModel?, continuation, 25.toByte())
-            19 -> ThemeCoroutine(state as BookViewModel?, continuation, 19.toByte())
-            12 -> ThemeCoroutine(state as FadeController?, continuation, 12.toByte())
-            13 -> ThemeCoroutine(state as uz?, continuation, 13.toByte())
+            26 -> ThemeCoroutine(state as BackgroundJob?, continuation, 26.toByte())
             else -> ThemeCoroutine(state as ShutdownTask?, continuation, 27.toByte())
         } as Continuation<Unit>
     }
@@ -124,6 +124,80 @@ class ThemeCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         var done: Any? = Unit
         val suspendedResult = COROUTINE_SUSPENDED
         return when (stateIndex.toInt()) {
+            0 -> {
+                val viewModel = state as MessageViewModel
+                val resumed = suspended
+                val loaded: Any?
+                if (resumed) {
+                    if (!resumed) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    result.throwOnFailure()
+                    loaded = result.getOrNull()
+                } else {
+                    result.throwOnFailure()
+                    val repository = viewModel.repository
+                    val request = viewModel.request
+                    // Set before the call. If the call suspends, the resumption re-enters here and
+                    // must read the value from result instead of repeating the load.
+                    suspended = true
+                    loaded = ge6.r0(repository.ioContext, TaskLambda(repository, request, null, 11.toByte()), this)
+                    // A load that finishes without suspending goes straight on with its value.
+                    if (loaded === suspendedResult) {
+                        return suspendedResult
+                    }
+                }
+                val loadResult = loaded as LoadResult?
+                val messageRes = viewModel.messageRes
+                // A null result selects the first message resource. Any non-null result selects
+                // the second.
+                val messageId: Int = if (loadResult == null) 2131755050 else 2131755052
+                messageRes.value = messageId
+                val loading = viewModel.loading
+                // Loading is cleared on both outcomes, after the message is set. A failed load
+                // throws before this line and leaves loading unchanged.
+                loading.value = false
+                done
+            }
+            1 -> {
+                val resumed = suspended
+                if (resumed) {
+                    if (resumed) {
+                        result.throwOnFailure()
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        done = null
+                    }
+                } else {
+                    result.throwOnFailure()
+                    val syncManager = (state as SyncScreenModel).syncManager
+                    suspended = true
+                    if (SyncManager.sync(syncManager, this, 3) === suspendedResult) {
+                        done = suspendedResult
+                    }
+                }
+                done
+            }
+            2 -> {
+                val resumed = suspended
+                if (resumed) {
+                    if (resumed) {
+                        result.throwOnFailure()
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        done = null
+                    }
+                } else {
+                    result.throwOnFailure()
+                    val session = state as PlaybackSession
+                    suspended = true
+                    if (session.prepare(this) === suspendedResult) {
+                        done = suspendedResult
+                    }
+                }
+                done
+            }
             3 -> {
                 val resumed = suspended
                 if (resumed) {
@@ -139,38 +213,6 @@ class ThemeCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     suspended = true
                     if (loader.load(this) === suspendedResult) {
                         done = suspendedResult
-                    }
-                }
-                done
-            }
-            21 -> {
-                val controller = state as SeekController
-                val resumed = suspended
-                if (resumed) {
-                    if (resumed) {
-                        result.throwOnFailure()
-                    } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        done = null
-                    }
-                } else {
-                    result.throwOnFailure()
-                    // With no pending seek or no seeker, the body completes at once with Unit and
-                    // the label stays false.
-                    val pending = controller.pendingSeek()
-                    if (pending != null) {
-                        val media = pending.first as MediaRef?
-                        val position = (pending.second as TimePosition).value
-                        val seeker = controller.seeker
-                        if (seeker != null) {
-                            suspended = true
-                            val seekResult = (seeker as SeekerImpl).seekTo(media, position, this)
-                            // Only a suspended seekTo propagates; any other seekTo result is
-                            // replaced by Unit.
-                            if ((if (seekResult !== suspendedResult) done else seekResult) === suspendedResult) {
-                                done = suspendedResult
-                            }
-                        }
                     }
                 }
                 done
@@ -203,6 +245,63 @@ class ThemeCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 done
             }
+            5 -> {
+                val resumed = suspended
+                if (resumed) {
+                    if (resumed) {
+                        result.throwOnFailure()
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        done = null
+                    }
+                } else {
+                    result.throwOnFailure()
+                    val initializer = state as Initializer
+                    suspended = true
+                    if (initializer.initialize(this) === suspendedResult) {
+                        done = suspendedResult
+                    }
+                }
+                done
+            }
+            6 -> {
+                val resumed = suspended
+                if (resumed) {
+                    if (resumed) {
+                        result.throwOnFailure()
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        done = null
+                    }
+                } else {
+                    result.throwOnFailure()
+                    val listState = state as ListState?
+                    suspended = true
+                    if (js4.k(listState, null, this) === suspendedResult) {
+                        done = suspendedResult
+                    }
+                }
+                done
+            }
+            7 -> {
+                val resumed = suspended
+                if (resumed) {
+                    if (resumed) {
+                        result.throwOnFailure()
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        done = null
+                    }
+                } else {
+                    result.throwOnFailure()
+                    val task = state as StartupJob
+                    suspended = true
+                    if (task.run(this) === suspendedResult) {
+                        done = suspendedResult
+                    }
+                }
+                done
+            }
             8 -> {
                 val resumed = suspended
                 val first: Any?
@@ -229,6 +328,124 @@ class ThemeCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     z93.i
                 }
+            }
+            9 -> {
+                val resumed = suspended
+                if (resumed) {
+                    if (resumed) {
+                        result.throwOnFailure()
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        done = null
+                    }
+                } else {
+                    result.throwOnFailure()
+                    val offset = (state as SheetState).offset as c10?
+                    val target = 0.0f
+                    val spec = j5a.K(0.0f, 400.0f, 0.5f, 1)
+                    suspended = true
+                    if (qo8.k(offset, target, spec, true, null, this, 8) === suspendedResult) {
+                        done = suspendedResult
+                    }
+                }
+                done
+            }
+            10 -> {
+                val resumed = suspended
+                if (resumed) {
+                    if (resumed) {
+                        result.throwOnFailure()
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        done = null
+                    }
+                } else {
+                    result.throwOnFailure()
+                    val syncManager = state as SyncManager?
+                    suspended = true
+                    if (SyncManager.sync(syncManager, this, 1) === suspendedResult) {
+                        done = suspendedResult
+                    }
+                }
+                done
+            }
+            11 -> {
+                result.throwOnFailure()
+                // For this body the field holds a captured flag: true selects DarkBackgroundColor,
+                // false LightBackgroundColor.
+                val color = if (suspended) DarkBackgroundColor.value else LightBackgroundColor.value
+                val window: Window = (state as MainActivity).window
+                val argb = sr1.R(color)
+                // ColorDrawable takes an ARGB int, so the color is passed through sr1.R first.
+                window.setBackgroundDrawable(ColorDrawable(argb))
+                done
+            }
+            12 -> {
+                val resumed = suspended
+                if (resumed) {
+                    if (resumed) {
+                        result.throwOnFailure()
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        done = null
+                    }
+                } else {
+                    result.throwOnFailure()
+                    val animatable = (state as FadeController).animatable
+                    val target = 0.0f
+                    suspended = true
+                    if (uz.a(animatable, target, null, this, 14) === suspendedResult) {
+                        done = suspendedResult
+                    }
+                }
+                done
+            }
+            13 -> {
+                val resumed = suspended
+                if (resumed) {
+                    if (resumed) {
+                        result.throwOnFailure()
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        done = null
+                    }
+                } else {
+                    result.throwOnFailure()
+                    val animatable = state as uz?
+                    val target = 0.0f
+                    suspended = true
+                    if (uz.a(animatable, target, null, this, 14) === suspendedResult) {
+                        done = suspendedResult
+                    }
+                }
+                done
+            }
+            14 -> {
+                val resumed = suspended
+                // The body's value is the value of the call. On resume that is the value carried
+                // in result, not Unit.
+                val value: Any?
+                if (resumed) {
+                    if (resumed) {
+                        result.throwOnFailure()
+                        value = result.getOrNull()
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        value = null
+                    }
+                } else {
+                    result.throwOnFailure()
+                    val queue = (state as QueueViewModel).queue
+                    suspended = true
+                    // A suspended marker is passed through unchanged, so the caller sees the
+                    // suspension.
+                    var launched = vp1.I(JobLambda(queue, null, 17.toByte()), this)
+                    if (launched === suspendedResult) {
+                        launched = suspendedResult
+                    }
+                    value = launched
+                }
+                value
             }
             15 -> {
                 val resumed = suspended
@@ -264,49 +481,62 @@ class ThemeCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Unit is returned only once the scope is no longer active.
                 done
             }
-            24 -> {
+            16 -> {
                 val resumed = suspended
+                val text: Any?
                 if (resumed) {
-                    if (resumed) {
-                        result.throwOnFailure()
-                    } else {
+                    if (!resumed) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        done = null
+                        return null
                     }
+                    result.throwOnFailure()
+                    text = result.getOrNull()
                 } else {
                     result.throwOnFailure()
-                    val viewModel = state as StatsViewModel
+                    // A null source ends the body with Unit and never suspends, so the label stays
+                    // false.
+                    val source = state as TextSource? ?: return done
                     suspended = true
-                    val ref = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
-                    val collected = viewModel.source.observe().b(ModelValueCollector(ref, viewModel, 4.toByte()), this)
-                    // Collection ends with Unit. The collector keeps the ref and the view model.
-                    if ((if (collected !== suspendedResult) done else collected) === suspendedResult) {
-                        done = suspendedResult
+                    val mode = TextSource.mode
+                    text = source.read(20, this)
+                    if (text === suspendedResult) {
+                        return suspendedResult
                     }
                 }
+                // Only checks that the text is a String or null; a value of another type throws
+                // ClassCastException. The body always yields Unit.
+                text as String?
                 done
             }
-            25 -> {
-                val viewModel = state as DetailViewModel?
+            17 -> {
                 val resumed = suspended
+                val value: Any?
                 if (resumed) {
                     if (resumed) {
                         result.throwOnFailure()
+                        value = result.getOrNull()
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        done = null
+                        value = null
                     }
                 } else {
                     result.throwOnFailure()
-                    val ref = f18()
-                    // A null state throws NullPointerException here, before the collector is built
-                    // and before the label is set.
-                    val flow = viewModel!!.source.observe()
-                    val collector = ModelValueCollector(ref, viewModel, 11.toByte())
+                    val refreshable: Refreshable = state as ContentRefresher
                     suspended = true
-                    if (flow.b(collector, this) === suspendedResult) {
-                        done = suspendedResult
+                    var refreshed = refreshable.refresh(this)
+                    if (refreshed === suspendedResult) {
+                        refreshed = suspendedResult
                     }
+                    value = refreshed
+                }
+                value
+            }
+            18 -> {
+                result.throwOnFailure()
+                // The captured flag decides whether the lambda runs. With false the body does
+                // nothing but rethrow a failed result.
+                if (suspended) {
+                    (state as Function0<*>).invoke()
                 }
                 done
             }
@@ -393,211 +623,6 @@ class ThemeCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 done
             }
-            12 -> {
-                val resumed = suspended
-                if (resumed) {
-                    if (resumed) {
-                        result.throwOnFailure()
-                    } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        done = null
-                    }
-                } else {
-                    result.throwOnFailure()
-                    val animatable = (state as FadeController).animatable
-                    val target = 0.0f
-                    suspended = true
-                    if (uz.a(animatable, target, null, this, 14) === suspendedResult) {
-                        done = suspendedResult
-                    }
-                }
-                done
-            }
-            13 -> {
-                val resumed = suspended
-                if (resumed) {
-                    if (resumed) {
-                        result.throwOnFailure()
-                    } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        done = null
-                    }
-                } else {
-                    result.throwOnFailure()
-                    val animatable = state as uz?
-                    val target = 0.0f
-                    suspended = true
-                    if (uz.a(animatable, target, null, this, 14) === suspendedResult) {
-                        done = suspendedResult
-                    }
-                }
-                done
-            }
-            1 -> {
-                val resumed = suspended
-                if (resumed) {
-                    if (resumed) {
-                        result.throwOnFailure()
-                    } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        done = null
-                    }
-                } else {
-                    result.throwOnFailure()
-                    val syncManager = (state as SyncScreenModel).syncManager
-                    suspended = true
-                    if (SyncManager.sync(syncManager, this, 3) === suspendedResult) {
-                        done = suspendedResult
-                    }
-                }
-                done
-            }
-            2 -> {
-                val resumed = suspended
-                if (resumed) {
-                    if (resumed) {
-                        result.throwOnFailure()
-                    } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        done = null
-                    }
-                } else {
-                    result.throwOnFailure()
-                    val session = state as PlaybackSession
-                    suspended = true
-                    if (session.prepare(this) === suspendedResult) {
-                        done = suspendedResult
-                    }
-                }
-                done
-            }
-            5 -> {
-                val resumed = suspended
-                if (resumed) {
-                    if (resumed) {
-                        result.throwOnFailure()
-                    } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        done = null
-                    }
-                } else {
-                    result.throwOnFailure()
-                    val initializer = state as Initializer
-                    suspended = true
-                    if (initializer.initialize(this) === suspendedResult) {
-                        done = suspendedResult
-                    }
-                }
-                done
-            }
-            7 -> {
-                val resumed = suspended
-                if (resumed) {
-                    if (resumed) {
-                        result.throwOnFailure()
-                    } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        done = null
-                    }
-                } else {
-                    result.throwOnFailure()
-                    val task = state as StartupJob
-                    suspended = true
-                    if (task.run(this) === suspendedResult) {
-                        done = suspendedResult
-                    }
-                }
-                done
-            }
-            10 -> {
-                val resumed = suspended
-                if (resumed) {
-                    if (resumed) {
-                        result.throwOnFailure()
-                    } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        done = null
-                    }
-                } else {
-                    result.throwOnFailure()
-                    val syncManager = state as SyncManager?
-                    suspended = true
-                    if (SyncManager.sync(syncManager, this, 1) === suspendedResult) {
-                        done = suspendedResult
-                    }
-                }
-                done
-            }
-            11 -> {
-                result.throwOnFailure()
-                // For this body the field holds a captured flag: true selects DarkBackgroundColor,
-                // false LightBackgroundColor.
-                val color = if (suspended) DarkBackgroundColor.value else LightBackgroundColor.value
-                val window: Window = (state as MainActivity).window
-                val argb = sr1.R(color)
-                // ColorDrawable takes an ARGB int, so the color is passed through sr1.R first.
-                window.setBackgroundDrawable(ColorDrawable(argb))
-                done
-            }
-            16 -> {
-                val resumed = suspended
-                val text: Any?
-                if (resumed) {
-                    if (!resumed) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    result.throwOnFailure()
-                    text = result.getOrNull()
-                } else {
-                    result.throwOnFailure()
-                    // A null source ends the body with Unit and never suspends, so the label stays
-                    // false.
-                    val source = state as TextSource? ?: return done
-                    suspended = true
-                    val mode = TextSource.mode
-                    text = source.read(20, this)
-                    if (text === suspendedResult) {
-                        return suspendedResult
-                    }
-                }
-                // Only checks that the text is a String or null; a value of another type throws
-                // ClassCastException. The body always yields Unit.
-                text as String?
-                done
-            }
-            17 -> {
-                val resumed = suspended
-                val value: Any?
-                if (resumed) {
-                    if (resumed) {
-                        result.throwOnFailure()
-                        value = result.getOrNull()
-                    } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        value = null
-                    }
-                } else {
-                    result.throwOnFailure()
-                    val refreshable: Refreshable = state as ContentRefresher
-                    suspended = true
-                    var refreshed = refreshable.refresh(this)
-                    if (refreshed === suspendedResult) {
-                        refreshed = suspendedResult
-                    }
-                    value = refreshed
-                }
-                value
-            }
-            18 -> {
-                result.throwOnFailure()
-                // The captured flag decides whether the lambda runs. With false the body does
-                // nothing but rethrow a failed result.
-                if (suspended) {
-                    (state as Function0<*>).invoke()
-                }
-                done
-            }
             20 -> {
                 val resumed = suspended
                 if (resumed) {
@@ -613,6 +638,38 @@ class ThemeCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     suspended = true
                     if (updater.update(this) === suspendedResult) {
                         done = suspendedResult
+                    }
+                }
+                done
+            }
+            21 -> {
+                val controller = state as SeekController
+                val resumed = suspended
+                if (resumed) {
+                    if (resumed) {
+                        result.throwOnFailure()
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        done = null
+                    }
+                } else {
+                    result.throwOnFailure()
+                    // With no pending seek or no seeker, the body completes at once with Unit and
+                    // the label stays false.
+                    val pending = controller.pendingSeek()
+                    if (pending != null) {
+                        val media = pending.first as MediaRef?
+                        val position = (pending.second as TimePosition).value
+                        val seeker = controller.seeker
+                        if (seeker != null) {
+                            suspended = true
+                            val seekResult = (seeker as SeekerImpl).seekTo(media, position, this)
+                            // Only a suspended seekTo propagates; any other seekTo result is
+                            // replaced by Unit.
+                            if ((if (seekResult !== suspendedResult) done else seekResult) === suspendedResult) {
+                                done = suspendedResult
+                            }
+                        }
                     }
                 }
                 done
@@ -636,128 +693,6 @@ class ThemeCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 done
             }
-            26 -> {
-                val resumed = suspended
-                if (resumed) {
-                    if (resumed) {
-                        result.throwOnFailure()
-                    } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        done = null
-                    }
-                } else {
-                    result.throwOnFailure()
-                    val task = state as BackgroundJob
-                    suspended = true
-                    if (task.execute(this) === suspendedResult) {
-                        done = suspendedResult
-                    }
-                }
-                done
-            }
-            0 -> {
-                val viewModel = state as MessageViewModel
-                val resumed = suspended
-                val loaded: Any?
-                if (resumed) {
-                    if (!resumed) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    result.throwOnFailure()
-                    loaded = result.getOrNull()
-                } else {
-                    result.throwOnFailure()
-                    val repository = viewModel.repository
-                    val request = viewModel.request
-                    // Set before the call. If the call suspends, the resumption re-enters here and
-                    // must read the value from result instead of repeating the load.
-                    suspended = true
-                    loaded = ge6.r0(repository.ioContext, TaskLambda(repository, request, null, 11.toByte()), this)
-                    // A load that finishes without suspending goes straight on with its value.
-                    if (loaded === suspendedResult) {
-                        return suspendedResult
-                    }
-                }
-                val loadResult = loaded as LoadResult?
-                val messageRes = viewModel.messageRes
-                // A null result selects the first message resource. Any non-null result selects
-                // the second.
-                val messageId: Int = if (loadResult == null) 2131755050 else 2131755052
-                messageRes.value = messageId
-                val loading = viewModel.loading
-                // Loading is cleared on both outcomes, after the message is set. A failed load
-                // throws before this line and leaves loading unchanged.
-                loading.value = false
-                done
-            }
-            6 -> {
-                val resumed = suspended
-                if (resumed) {
-                    if (resumed) {
-                        result.throwOnFailure()
-                    } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        done = null
-                    }
-                } else {
-                    result.throwOnFailure()
-                    val listState = state as ListState?
-                    suspended = true
-                    if (js4.k(listState, null, this) === suspendedResult) {
-                        done = suspendedResult
-                    }
-                }
-                done
-            }
-            9 -> {
-                val resumed = suspended
-                if (resumed) {
-                    if (resumed) {
-                        result.throwOnFailure()
-                    } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        done = null
-                    }
-                } else {
-                    result.throwOnFailure()
-                    val offset = (state as SheetState).offset as c10?
-                    val target = 0.0f
-                    val spec = j5a.K(0.0f, 400.0f, 0.5f, 1)
-                    suspended = true
-                    if (qo8.k(offset, target, spec, true, null, this, 8) === suspendedResult) {
-                        done = suspendedResult
-                    }
-                }
-                done
-            }
-            14 -> {
-                val resumed = suspended
-                // The body's value is the value of the call. On resume that is the value carried
-                // in result, not Unit.
-                val value: Any?
-                if (resumed) {
-                    if (resumed) {
-                        result.throwOnFailure()
-                        value = result.getOrNull()
-                    } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        value = null
-                    }
-                } else {
-                    result.throwOnFailure()
-                    val queue = (state as QueueViewModel).queue
-                    suspended = true
-                    // A suspended marker is passed through unchanged, so the caller sees the
-                    // suspension.
-                    var launched = vp1.I(JobLambda(queue, null, 17.toByte()), this)
-                    if (launched === suspendedResult) {
-                        launched = suspendedResult
-                    }
-                    value = launched
-                }
-                value
-            }
             23 -> {
                 val resumed = suspended
                 if (resumed) {
@@ -774,6 +709,71 @@ class ThemeCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val cleaned = vp1.I(CleanupLambda(cleaner, null, 12.toByte()), this)
                     // The value of vp1.I is dropped unless it is the suspended marker.
                     if ((if (cleaned !== suspendedResult) done else cleaned) === suspendedResult) {
+                        done = suspendedResult
+                    }
+                }
+                done
+            }
+            24 -> {
+                val resumed = suspended
+                if (resumed) {
+                    if (resumed) {
+                        result.throwOnFailure()
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        done = null
+                    }
+                } else {
+                    result.throwOnFailure()
+                    val viewModel = state as StatsViewModel
+                    suspended = true
+                    val ref = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+                    val collected = viewModel.source.observe().b(ModelValueCollector(ref, viewModel, 4.toByte()), this)
+                    // Collection ends with Unit. The collector keeps the ref and the view model.
+                    if ((if (collected !== suspendedResult) done else collected) === suspendedResult) {
+                        done = suspendedResult
+                    }
+                }
+                done
+            }
+            25 -> {
+                val viewModel = state as DetailViewModel?
+                val resumed = suspended
+                if (resumed) {
+                    if (resumed) {
+                        result.throwOnFailure()
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        done = null
+                    }
+                } else {
+                    result.throwOnFailure()
+                    val ref = f18()
+                    // A null state throws NullPointerException here, before the collector is built
+                    // and before the label is set.
+                    val flow = viewModel!!.source.observe()
+                    val collector = ModelValueCollector(ref, viewModel, 11.toByte())
+                    suspended = true
+                    if (flow.b(collector, this) === suspendedResult) {
+                        done = suspendedResult
+                    }
+                }
+                done
+            }
+            26 -> {
+                val resumed = suspended
+                if (resumed) {
+                    if (resumed) {
+                        result.throwOnFailure()
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        done = null
+                    }
+                } else {
+                    result.throwOnFailure()
+                    val task = state as BackgroundJob
+                    suspended = true
+                    if (task.execute(this) === suspendedResult) {
                         done = suspendedResult
                     }
                 }

@@ -22,7 +22,7 @@ class BookViewModel : CloseableScope() {
     @JvmField var loadingChapter: PlayerChapter? = null
 
     /** The book that uiState shows, or null before it loads. */
-    fun currentBook(): AudioBook? = (uiState.value as? LoadedState)?.book
+    fun currentBook(): AudioBook? = (uiState.value as? BookLoadedState)?.book
 
     fun selectChapter(chapter: PlayerChapter?) {
         selectedChapter.value = chapter
@@ -91,6 +91,6 @@ class DisplaySettingsHolder {
 }
 
 /** The screen state once the book is read, and once it is not. */
-class LoadedState(@JvmField val book: AudioBook)
+class BookLoadedState(@JvmField val book: AudioBook)
 
 class ErrorState(@JvmField val result: BookResult)

@@ -569,7 +569,7 @@ class ThemeCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val uiState = viewModel.uiState
                 if (bookResult is BookLoaded) {
                     val book = bookResult.book
-                    uiState.value = LoadedState(book)
+                    uiState.value = BookLoadedState(book)
                     val session = book.session
                     // With no session the only step is selectChapter with the current selection.
                     // Playback state, artwork and positions are left untouched.

@@ -76,9 +76,6 @@ class ShutdownTask {
     fun run(continuation: Continuation<*>): Any? = Unit
 }
 
-/** The receiver ThemeCoroutine (body 3) is invoked on; it only hands it to create. */
-class ContentScope
-
 /** Content that ThemeCoroutine (body 3) loads. */
 class ContentLoadJob {
     /** Written from its use in ThemeCoroutine, which shows no body: it returns Unit. */

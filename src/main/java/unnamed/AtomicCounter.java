@@ -6,7 +6,7 @@ package unnamed;
  * (owner with a kind; or one argument such as a density or a class loader); their behaviour is
  * not written yet.
  */
-public final class AtomicCounter extends Container implements ProviderCallback {
+public final class AtomicCounter extends Container implements ProviderCallback, ValueObserver {
     public static final AtomicCounter FLAT = new AtomicCounter("FLAT");
     public static final AtomicCounter HALF_OPENED = new AtomicCounter("HALF_OPENED");
 
@@ -21,26 +21,6 @@ public final class AtomicCounter extends Container implements ProviderCallback {
     public Object model;
     /** The query whose arguments the cursor factory form binds (a ColumnValues; SwitchFunction tag 1). */
     public Object query;
-
-    private AtomicCounter(String description) {
-        this.kind = 0;
-        this.owner = null;
-        this.description = description;
-    }
-
-public final class AtomicCounter implements ProviderCallback, ValueObserver {
-    public static final AtomicCounter FLAT = new AtomicCounter("FLAT");
-    public static final AtomicCounter HALF_OPENED = new AtomicCounter("HALF_OPENED");
-
-    public final byte kind;
-    public final Object owner;
-    public final String description;
-    /** The weak reference a back stack entry's holder keeps to its saveable state holder. */
-    public Object reference;
-    /** The running count of the counter form (RequestGate reads it). */
-    public final java.util.concurrent.atomic.AtomicInteger count = new java.util.concurrent.atomic.AtomicInteger();
-    /** The fling model of the float decay form (owner a density; the spline decay's flingCalculator). */
-    public Object model;
 
     private AtomicCounter(String description) {
         this.kind = 0;

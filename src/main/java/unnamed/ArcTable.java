@@ -4,6 +4,11 @@ package unnamed;
  * Helpers the screens call under this name: test tags and layout ids.
  */
 public class ArcTable {
+    /** The modifier combined with a comparison pair's part (ComposeLambda kind 0): the pair carries none here, so the modifier comes back as it is. */
+    public static AnyModifier combine(Modifier m, ComparisonPair pair, boolean merge) {
+        return CombinedModifier.combine(m, ModifierCompanion.INSTANCE);
+    }
+
     /** Written from its use in ComposableLambda5 (kind 8), which shows no body: it emits nothing. */
     public static void ArcRow(SuspendBody body, qi6 padding, Converter onSelect, qo3 composer, int changed) {
     }

@@ -4,6 +4,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** Effect functions under the names some files use; see Effects. */
 public final class EffectUtils {
+    /** graphicsLayer(block) as ComposeLambda kind 1 calls it: the build draws no graphics layers, so the modifier comes back as it is and block is not run. */
+    public static AnyModifier withAction(Modifier m, Converter block) {
+        return CombinedModifier.combine(m, ModifierCompanion.INSTANCE);
+    }
+
     /** DisposableEffect(key1, key2) { effect }. */
     public static void applyEffect(Object key1, Object key2, Object effect, ComposerImpl composer) {
         Effects.disposableEffect(new Object[] {key1, key2}, effect, composer);

@@ -7,6 +7,10 @@ import java.util.Objects;
  * to the running hash and multiplies by the factor; each text step appends its pieces in order.
  */
 public final class HashHelper {
+    /** Written from its use in ComposeLambda (kind 4), which shows no body: it emits nothing. */
+    public static void render(ComposableFunction first, ComposableInvoker content, UiShape shape, ComposerImpl composer, int changed) {
+    }
+
 
     private HashHelper() {
     }

@@ -9,6 +9,16 @@ public final class ModifierAction implements un3 {
    public final byte variant;
    public final ea9 value;
 
+   /** The form over any held value (a LazyValue): read through an ea9 unless it is one. */
+   public ModifierAction(LazyValue value, byte variant) {
+      this(value instanceof ea9 ? (ea9) value : new ea9() {
+         @Override
+         public Object getValue() {
+            return value.getValue();
+         }
+      }, variant);
+   }
+
    public ModifierAction(ea9 value, byte variant) {
       this.variant = variant;
       this.value = value;

@@ -4,7 +4,7 @@ package unnamed;
  * Wraps delegate and reports its inset only for sides present in the mask; every other side
  * returns 0.
  */
-public final class OnlyWindowInsetsSides implements vja {
+public final class OnlyWindowInsetsSides implements vja, InsetsSpec {
 
     public final vja delegate;
 

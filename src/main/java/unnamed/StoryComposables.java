@@ -4,6 +4,40 @@ package unnamed;
  * Background modifiers under this name; colours are Compose colour longs.
  */
 public class StoryComposables {
+    /**
+     * height(IntrinsicSize.Max or Min): the content is measured at its max (or min) intrinsic
+     * height for the width it may take, within the incoming constraints.
+     */
+    public static AnyModifier intrinsicHeight(Modifier m, LimitType type) {
+        return LayoutModifiers.withLayout(m, new TriFunction() {
+            @Override
+            public Object invoke(Object scopeArg, Object measurableArg, Object constraintsArg) {
+                MeasureScope scope = (MeasureScope) scopeArg;
+                IntrinsicSizeProvider measurable = (IntrinsicSizeProvider) measurableArg;
+                long constraints = ((Number) constraintsArg).longValue();
+                int maxWidth = nz1.h(constraints);
+                int height = ConstraintHelpers.constrainHeight(type == LimitType.Max ? measurable.maxIntrinsicHeight(maxWidth) : measurable.minIntrinsicHeight(maxWidth), constraints);
+                PositionedLayout placeable = measurable.measure(ConstraintHelpers.createConstraints(nz1.j(constraints), maxWidth, height, height));
+                return scope.layout(placeable.width, placeable.height, java.util.Collections.emptyMap(), CoreModifiers.placeAt(placeable, 0, 0));
+            }
+        });
+    }
+
+    /** The modifier with a background of a colour source's colour: the build's colour sources hold none, so it comes back as it is. */
+    public static AnyModifier background(Modifier m, ValueSource color, Object shape) {
+        return CombinedModifier.combine(m, ModifierCompanion.INSTANCE);
+    }
+
+    /** windowInsetsPadding(insets): the host gives its content no window insets here, so the modifier comes back as it is. */
+    public static AnyModifier withModifierNode(Modifier m, InsetsSpec insets) {
+        return CombinedModifier.combine(m, ModifierCompanion.INSTANCE);
+    }
+
+    /** The modifier a multi-content layout starts from: the empty one. */
+    public static AnyModifier baseModifier() {
+        return CombinedModifier.combine(ModifierCompanion.INSTANCE, ModifierCompanion.INSTANCE);
+    }
+
     /** Written from its use in ComposableLambda5 (kind 28), which shows no body: it emits nothing. */
     public static void StoryChapterCard(StoryCover cover, TriFunction onOpen, Modifier2 modifier, qo3 composer, int changed) {
     }

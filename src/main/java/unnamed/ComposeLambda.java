@@ -235,8 +235,8 @@ public final class ComposeLambda implements ComposeLambda7, yn3 {
                UiModifier base = StoryComposables.baseModifier();
                // First and third are combined into one content list, so both render inside a
                // single node.
-               List contents = ArrayUtils.listOf(new ComposableFunction[]{(ComposableFunction)first, (ComposableInvoker)third});
-               ContentBuilder builder = new ContentBuilder(contents, (byte)2);
+               List contents = ArrayUtils.listOf(new ComposeLambda7[]{(ComposableFunction)first, (ComposableInvoker)third});
+               ContentListBuilder builder = new ContentListBuilder(contents, (byte)2);
                ComposableInvoker content = new ComposableInvoker(1271844412, true, builder);
                Object policyValue = composer.rememberedValue();
                if (policyValue == empty) {
@@ -278,7 +278,7 @@ public final class ComposeLambda implements ComposeLambda7, yn3 {
                // In the default body, first must be a SaveState. It is wrapped as the node's
                // modifier before materializing.
                SaveState saveState = (SaveState)first;
-               StateSaver saver = new StateSaver(saveState, (byte)3);
+               SaveStateElement saver = new SaveStateElement(saveState, (byte)3);
                SaverWrapper wrapped = new SaverWrapper(saver);
                ComposableInvoker content = (ComposableInvoker)third;
                ContentScope scope = (ContentScope)second;

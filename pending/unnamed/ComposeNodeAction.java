@@ -183,12 +183,6 @@ public final class ComposeNodeAction implements Resolver2, jn3 {
                 // Set after the comparison, so the first update never invalidates.
                 layoutNode.attached = true;
                 return unit;
-            case 25:
-                View view = (AndroidHostView) first;
-                view.removeOnAttachStateChangeListener((AttachStateListener) second);
-                // Detaches the listener and removes the registration from the view's holders.
-                LazyFactory.holdersOf(view).holders.remove((ComponentRegistrarAdapter) third);
-                return unit;
             default:
                 throw new IllegalStateException("ComposeNodeAction kind " + kind);
         }

@@ -133,6 +133,12 @@ public final class CoroutineAction implements Resolver2, jn3 {
                     ((Converter) callbackState.getValue()).convert(Boolean.FALSE);
                 }
                 return unit;
+            case 25:
+                View view = (AndroidHostView) first;
+                view.removeOnAttachStateChangeListener((AttachStateListener) second);
+                // Detaches the listener and removes the registration from the view's holders.
+                LazyFactory.holdersOf(view).holders.remove((ComponentRegistrarAdapter) third);
+                return unit;
             // Label 27 and any label without its own case land here and run the microphone
             // permission check.
             default:

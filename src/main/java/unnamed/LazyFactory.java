@@ -11,6 +11,18 @@ import kotlin.jvm.internal.Intrinsics;
  * Also null-safe equality, the close step of Closeable.use and the composer's compound key hash.
  */
 public final class LazyFactory {
+    /** The holder of a view's pool listeners (the registrations its pooling container keeps), made on first use. */
+    public static ViewListenerHolder holdersOf(android.view.View view) {
+        synchronized (ViewListenerHolder.BY_VIEW) {
+            ViewListenerHolder holder = (ViewListenerHolder) ViewListenerHolder.BY_VIEW.get(view);
+            if (holder == null) {
+                holder = new ViewListenerHolder();
+                ViewListenerHolder.BY_VIEW.put(view, holder);
+            }
+            return holder;
+        }
+    }
+
     /** ProvideContentColorTextStyle: content in color as the content colour and style as the text style (as lp1.f). */
     public static void render(long color, TextStyle style, ComposableLambda content, ComposerImpl composer, int changed) {
         Providers.provide(new Object[] {f12.a.provides(new qr1(color)), f12.b.provides(style)}, content, composer, changed >> 3);

@@ -105,12 +105,6 @@ public final class ComposeNodeAction implements Resolver2, jn3 {
                 }
                 resultRef.value = coordinatorNode.computeRect(offsetMapper, 0L);
                 return unit;
-            case 14:
-                DerivedState styleState = (DerivedState) first;
-                LayoutOptions layoutOptions = (LayoutOptions) second;
-                PairState pairState = (PairState) third;
-                Style style = (Style) styleState.getValue();
-                return new LayoutResult(layoutOptions, style, pairState, new kotlin.Pair((IntRange) layoutOptions.layoutInfo.visibleRange.getValue(), style));
             case 15:
                 ComposeLambda7 content = (ComposeLambda7) first;
                 Owner owner = (Owner) ((ObjectHolder) second).value;

@@ -139,6 +139,12 @@ public final class CoroutineAction implements Resolver2, jn3 {
                 // Detaches the listener and removes the registration from the view's holders.
                 LazyFactory.holdersOf(view).holders.remove((ComponentRegistrarAdapter) third);
                 return unit;
+            case 14:
+                DerivedState styleState = (DerivedState) first;
+                LayoutOptions layoutOptions = (LayoutOptions) second;
+                PairState pairState = (PairState) third;
+                Style style = (Style) styleState.getValue();
+                return new ItemsLayoutResult(layoutOptions, style, pairState, new kotlin.Pair((IntRange) layoutOptions.layoutInfo.visibleRange.getValue(), style));
             // Label 27 and any label without its own case land here and run the microphone
             // permission check.
             default:

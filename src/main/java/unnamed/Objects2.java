@@ -8,6 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
  * uninitialized-property error and the rethrow of a failed Result.
  */
 public final class Objects2 {
+    /** Written from its use in ComposeLambdaWrapper3 (kind 0), which shows no body: it emits nothing. */
+    public static void AskScreen(AskViewModel viewModel, AskSource source, SerialTaskRunner runner, ClickAction onBack, Converter onResult,
+            ClickAction onRetry, ClickAction onClose, ComposeFunction content, String label, UiComposer composer, int changed) {
+    }
+
     /** Written from its use in ComposeCallAdapter kind 0, which shows no body: it emits nothing. */
     public static void AskOptionSwitch(AskState state, String label, AskViewModel viewModel, SwitchState switchState, Composer composer, int changed) {
     }

@@ -13,7 +13,7 @@ public final class ComposeLambdaWrapper3 implements Function2, yn3 {
     public final Object second;
     public final Object third;
     public final ClickAction fourth;
-    public final ComposableContent fifth;
+    public final Converter fifth;
     public final ClickAction sixth;
     public final ClickAction seventh;
     public final Object eighth;
@@ -21,7 +21,7 @@ public final class ComposeLambdaWrapper3 implements Function2, yn3 {
     public final int flags;
 
     // Ask screen
-    public ComposeLambdaWrapper3(AskViewModel first, AskSource second, SerialTaskRunner third, ClickAction fourth, ComposableContent fifth, ClickAction sixth, ClickAction seventh, ComposeFunction eighth, String label, int flags) {
+    public ComposeLambdaWrapper3(AskViewModel first, AskSource second, SerialTaskRunner third, ClickAction fourth, Converter fifth, ClickAction sixth, ClickAction seventh, ComposeFunction eighth, String label, int flags) {
         kind = 0;
         this.first = first;
         this.second = second;
@@ -36,7 +36,7 @@ public final class ComposeLambdaWrapper3 implements Function2, yn3 {
     }
 
     // Settings screen
-    public ComposeLambdaWrapper3(ProfileClient first, StateHolder5 second, SettingsHolder third, String label, ClickAction fourth, ClickAction sixth, ComposableContent fifth, SuspendAction eighth, ClickAction seventh, int flags) {
+    public ComposeLambdaWrapper3(ProfileClient first, StateHolder5 second, ConsentController third, String label, ClickAction fourth, ClickAction sixth, Converter fifth, PushTokenHandler eighth, ClickAction seventh, int flags) {
         kind = 1;
         this.first = first;
         this.second = second;
@@ -78,9 +78,9 @@ public final class ComposeLambdaWrapper3 implements Function2, yn3 {
             default: {
                 ProfileClient profileClient = (ProfileClient) first;
                 StateHolder5 stateHolder = (StateHolder5) second;
-                SettingsHolder holder = (SettingsHolder) third;
-                SuspendAction suspendAction = (SuspendAction) eighth;
-                UiComposer composer = (UiComposer) composerArg;
+                ConsentController holder = (ConsentController) third;
+                PushTokenHandler suspendAction = (PushTokenHandler) eighth;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass(); // unused changed
                 int changed = ComposeUtils2.updateChangedFlags(flags | 1);
                 // The argument order must match SettingsSheet's parameters.

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.zxing.BarcodeFormat;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.MultiFormatReader;
 import com.google.zxing.NotFoundException;
+import com.google.zxing.Result;
 import com.google.zxing.common.HybridBinarizer;
 import java.util.Map;
 
@@ -20,9 +22,11 @@ public final class BarcodeReader {
         readers = reader;
     }
 
+    /** The decoded code as a ScanResult: its text and raw bytes, and its format when it is a QR code (the one format qr0 names). */
     public ScanResult decodeBitmap(PatternBase bitmap) throws NotFoundException {
         HintSet binarizer = (HintSet) bitmap.target;
-        return new ScanResult(reader.decodeWithState(new BinaryBitmap(new HybridBinarizer(binarizer.source))).getText());
+        Result result = reader.decodeWithState(new BinaryBitmap(new HybridBinarizer(binarizer.source)));
+        return new ScanResult(result.getText(), result.getRawBytes(), null, result.getBarcodeFormat() == BarcodeFormat.QR_CODE ? qr0.QR_CODE : null);
     }
 
     public void reset() {

@@ -33,7 +33,7 @@ public final class ComposableLambdaWrapper implements Function2, yn3 {
         boolean skippable = (changed & 3) != 2;
         if (composer.U(changed & 1, skippable)) {
             Function2 overlay = this.overlay;
-            ComposableContent.render(this.tag, this.content, this.modifier, this.header, this.footer, this.state, overlay, composer, 0);
+            ScreenFrame.render(this.tag, this.content, this.modifier, this.header, this.footer, this.state, overlay, composer, 0);
         } else {
             composer.X();
         }

@@ -1,10 +1,10 @@
 package unnamed;
 
 final class OrientedElement<T> extends pw5 {
-    public final vs arrangement;
+    public final SwipeableState arrangement;
     public final yn3 alignment;
 
-    public OrientedElement(vs arrangement, yn3 alignment) {
+    public OrientedElement(SwipeableState arrangement, yn3 alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }

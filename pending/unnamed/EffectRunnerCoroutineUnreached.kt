@@ -4,10 +4,9 @@ import android.content.Context
 import kotlinx.coroutines.CoroutineScope as LinkedScope
 
 /**
- * The variants of EffectRunnerCoroutine that no file constructs (1, 3, 4 and 8; variant 3 is built
- * only from the unreached SwitchLambdaUnreached), moved here verbatim so that EffectRunnerCoroutine
- * (variant 7, the translation-request dialog's load) compiles. They call pieces no file holds
- * (LinkedScope, LinkedEvent, AdminStoryState, ApiAvailabilityCache, e47, ...).
+ * The variants of EffectRunnerCoroutine that no file constructs (1, 4 and 8), moved here verbatim
+ * so that EffectRunnerCoroutine compiles. They call pieces no file holds (ScopeCollector, ItemLayout,
+ * ApiAvailabilityCache, e47, ...).
  */
 class EffectRunnerCoroutineUnreached : po9, yn3 {
 
@@ -45,14 +44,12 @@ class EffectRunnerCoroutineUnreached : po9, yn3 {
      */
     override fun g(p1: Any?, p2: Any?): Any? = when (variant) {
         1.toByte() -> (p(p2 as x22, p1 as LinkedScope) as EffectRunnerCoroutineUnreached).s(z7a.a)
-        3.toByte() -> (p(p2 as x22, p1 as w42) as EffectRunnerCoroutineUnreached).s(z7a.a)
         4.toByte() -> (p(p2 as x22, p1 as w42) as EffectRunnerCoroutineUnreached).s(z7a.a)
         else -> (p(p2 as x22, p1 as e47) as EffectRunnerCoroutineUnreached).s(z7a.a)
     }
 
     override fun p(completion: x22, initialValue: Any?): x22 = when (variant) {
         1.toByte() -> EffectRunnerCoroutineUnreached(firstArg as AdminStoryState, secondArg as LinkedState, completion, 1).also { it.host = initialValue }
-        3.toByte() -> EffectRunnerCoroutineUnreached(firstArg as ObservedState, secondArg as uz, completion, 3).also { it.host = initialValue }
         4.toByte() -> EffectRunnerCoroutineUnreached(host as ItemLayout, firstArg as ArgsDecoderBase, secondArg as Holder, completion, 4)
         else -> EffectRunnerCoroutineUnreached(
             firstArg as ApiAvailabilityCache, secondArg as Context, completion, 8,
@@ -75,22 +72,6 @@ class EffectRunnerCoroutineUnreached : po9, yn3 {
                     val collector = ScopeCollector(scope, state, 12)
                     started = true
                     if (task.g(collector, this) == suspended) {
-                        unit = suspended
-                    }
-                }
-                return unit
-            }
-            3.toByte() -> {
-                if (started) {
-                    hm1.s0(result)
-                } else {
-                    hm1.s0(result)
-                    val scope = host as w42
-                    val observed = firstArg as ObservedState
-                    val flow = zn8.C(StateReader(observed, 10))
-                    val collector = AnimatableCollector(q1 as uz, scope, 9)
-                    started = true
-                    if (flow.b(collector, this) == suspended) {
                         unit = suspended
                     }
                 }

@@ -47,6 +47,7 @@ class EffectRunnerCoroutine : po9, yn3 {
         2.toByte() -> (p(p2 as x22, p1 as LinkedEvent) as EffectRunnerCoroutine).s(z7a.a)
         5.toByte() -> (p(p2 as x22, p1 as w42) as EffectRunnerCoroutine).s(z7a.a)
         6.toByte() -> (p(p2 as x22, p1 as w42) as EffectRunnerCoroutine).s(z7a.a)
+        3.toByte() -> (p(p2 as x22, p1 as w42) as EffectRunnerCoroutine).s(z7a.a)
         7.toByte() -> (p(p2 as x22, p1 as w42) as EffectRunnerCoroutine).s(z7a.a)
         else -> throw IllegalStateException()
     }
@@ -60,6 +61,7 @@ class EffectRunnerCoroutine : po9, yn3 {
         2.toByte() -> EffectRunnerCoroutine(firstArg as LinkedState, secondArg as yn3, completion, 2).also { it.host = initialValue }
         5.toByte() -> EffectRunnerCoroutine(host as DispatchingOwner, firstArg as PendingRequest, secondArg as uz5, completion, 5)
         6.toByte() -> EffectRunnerCoroutine(secondArg as ApiException3, completion)
+        3.toByte() -> EffectRunnerCoroutine(firstArg as ObservedState, secondArg as uz, completion, 3).also { it.host = initialValue }
         7.toByte() -> EffectRunnerCoroutine(firstArg as BookRepository, secondArg as uz5, completion, 7)
         else -> throw IllegalStateException()
     }
@@ -162,6 +164,22 @@ class EffectRunnerCoroutine : po9, yn3 {
                     synced.pending = null
                 } finally {
                     lock.f(null)
+                }
+                return unit
+            }
+            3.toByte() -> {
+                if (started) {
+                    hm1.s0(result)
+                } else {
+                    hm1.s0(result)
+                    val scope = host as w42
+                    val observed = firstArg as ObservedState
+                    val flow = zn8.C(ObservedStateReader(observed, 10))
+                    val collector = AnimatableCollector(q1 as uz, scope, 9)
+                    started = true
+                    if (EventSource.collect(flow, collector, this) == suspended) {
+                        unit = suspended
+                    }
                 }
                 return unit
             }

@@ -4,8 +4,8 @@ import android.content.Context
 import kotlinx.coroutines.CoroutineScope as LinkedScope
 
 /**
- * The variants of EffectRunnerCoroutine that no file constructs (1, 4 and 8), moved here verbatim
- * so that EffectRunnerCoroutine compiles. They call pieces no file holds (ScopeCollector, ItemLayout,
+ * The variants of EffectRunnerCoroutine that no file constructs (1 and 8), moved here verbatim
+ * so that EffectRunnerCoroutine compiles. They call pieces no file holds (ScopeCollector,
  * ApiAvailabilityCache, e47, ...).
  */
 class EffectRunnerCoroutineUnreached : po9, yn3 {
@@ -44,13 +44,11 @@ class EffectRunnerCoroutineUnreached : po9, yn3 {
      */
     override fun g(p1: Any?, p2: Any?): Any? = when (variant) {
         1.toByte() -> (p(p2 as x22, p1 as LinkedScope) as EffectRunnerCoroutineUnreached).s(z7a.a)
-        4.toByte() -> (p(p2 as x22, p1 as w42) as EffectRunnerCoroutineUnreached).s(z7a.a)
         else -> (p(p2 as x22, p1 as e47) as EffectRunnerCoroutineUnreached).s(z7a.a)
     }
 
     override fun p(completion: x22, initialValue: Any?): x22 = when (variant) {
         1.toByte() -> EffectRunnerCoroutineUnreached(firstArg as AdminStoryState, secondArg as LinkedState, completion, 1).also { it.host = initialValue }
-        4.toByte() -> EffectRunnerCoroutineUnreached(host as ItemLayout, firstArg as ArgsDecoderBase, secondArg as Holder, completion, 4)
         else -> EffectRunnerCoroutineUnreached(
             firstArg as ApiAvailabilityCache, secondArg as Context, completion, 8,
         ).also { it.host = initialValue }
@@ -72,26 +70,6 @@ class EffectRunnerCoroutineUnreached : po9, yn3 {
                     val collector = ScopeCollector(scope, state, 12)
                     started = true
                     if (task.g(collector, this) == suspended) {
-                        unit = suspended
-                    }
-                }
-                return unit
-            }
-            4.toByte() -> {
-                if (started) {
-                    hm1.s0(result)
-                } else {
-                    hm1.s0(result)
-                    val layout = host as ItemLayout
-                    val decoder = firstArg as ArgsDecoderBase
-                    val value = (q1 as Holder).value
-                    started = true
-                    // Builds a new ItemLayout with this as its completion, copies decoder and
-                    // value into it, and drives it through s directly rather than through g.
-                    val task = ItemLayout(layout.owner, layout.state, layout.action, this)
-                    task.decoder = decoder
-                    task.value = value
-                    if (task.s(unit) == suspended) {
                         unit = suspended
                     }
                 }

@@ -48,6 +48,7 @@ class EffectRunnerCoroutine : po9, yn3 {
         5.toByte() -> (p(p2 as x22, p1 as w42) as EffectRunnerCoroutine).s(z7a.a)
         6.toByte() -> (p(p2 as x22, p1 as w42) as EffectRunnerCoroutine).s(z7a.a)
         3.toByte() -> (p(p2 as x22, p1 as w42) as EffectRunnerCoroutine).s(z7a.a)
+        4.toByte() -> (p(p2 as x22, p1 as w42) as EffectRunnerCoroutine).s(z7a.a)
         7.toByte() -> (p(p2 as x22, p1 as w42) as EffectRunnerCoroutine).s(z7a.a)
         else -> throw IllegalStateException()
     }
@@ -62,6 +63,7 @@ class EffectRunnerCoroutine : po9, yn3 {
         5.toByte() -> EffectRunnerCoroutine(host as DispatchingOwner, firstArg as PendingRequest, secondArg as uz5, completion, 5)
         6.toByte() -> EffectRunnerCoroutine(secondArg as ApiException3, completion)
         3.toByte() -> EffectRunnerCoroutine(firstArg as ObservedState, secondArg as uz, completion, 3).also { it.host = initialValue }
+        4.toByte() -> EffectRunnerCoroutine(host as ItemLayout, firstArg as ArgsDecoderBase, secondArg as ValueHolder, completion, 4)
         7.toByte() -> EffectRunnerCoroutine(firstArg as BookRepository, secondArg as uz5, completion, 7)
         else -> throw IllegalStateException()
     }
@@ -178,6 +180,26 @@ class EffectRunnerCoroutine : po9, yn3 {
                     val collector = AnimatableCollector(q1 as uz, scope, 9)
                     started = true
                     if (EventSource.collect(flow, collector, this) == suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            4.toByte() -> {
+                if (started) {
+                    hm1.s0(result)
+                } else {
+                    hm1.s0(result)
+                    val layout = host as ItemLayout
+                    val decoder = firstArg as ArgsDecoderBase
+                    val value = (q1 as ValueHolder).value
+                    started = true
+                    // Builds a new ItemLayout with this as its completion, copies decoder and
+                    // value into it, and drives it through s directly rather than through g.
+                    val task = ItemLayout(layout.owner, layout.state, layout.action, this)
+                    task.decoder = decoder
+                    task.value = value
+                    if (task.s(unit) == suspended) {
                         unit = suspended
                     }
                 }

@@ -11,4 +11,18 @@ public abstract class SharedSerializers {
         ProvidedDefaultFactory factory = new ProvidedDefaultFactory((byte) 6);
         providedHolder = new ProvidedValueHolder(factory, (byte) 1);
     }
+
+    /** The minimum interactive size local (LocalMinimumInteractiveComponentSize): 48 dp unless provided. */
+    public static final StaticValueHolder defaultSerializer =
+            new StaticValueHolder((kotlin.jvm.functions.Function0<Dp>) () -> new Dp(48.0f));
+
+    /** The minimum interactive size's left alignment line; two positions merge into the smaller. */
+    public static final TypedSerializerAdapter defaultXml = new TypedSerializerAdapter(SharedSerializers::smaller);
+
+    /** The minimum interactive size's top alignment line; two positions merge into the smaller. */
+    public static final TypedSerializerAdapter defaultJson = new TypedSerializerAdapter(SharedSerializers::smaller);
+
+    private static Object smaller(Object first, Object second) {
+        return Math.min(((Number) first).intValue(), ((Number) second).intValue());
+    }
 }

@@ -12,6 +12,9 @@ public final class AlignedLayoutNode extends ModifierNodeBase2 implements Reader
 
     public LinkedHashMap alignmentLines;
 
+    /** Whether the minimum size applies; on unless turned off. */
+    public boolean enabled = true;
+
     @Override
     public DataSource measure(MeasureScope measureScope, IntrinsicSizeProvider provider, long j) {
         Dp imgDp = (Dp) PurchaseUiUtils.readCompositionLocal(this, SharedSerializers.defaultSerializer);
@@ -39,7 +42,7 @@ public final class AlignedLayoutNode extends ModifierNodeBase2 implements Reader
             int x = Math.round((float) (minPx - layout.width) / 2.0f);
             int startVal = x >= 0 ? x : 0;
             map.put(xml, startVal);
-            JsonConfig json = SharedSerializers.defaultJson;
+            TypedSerializerAdapter json = SharedSerializers.defaultJson;
             int y = Math.round((float) (minPx - layout.height) / 2.0f);
             int topVal = y >= 0 ? y : 0;
             map.put(json, topVal);

@@ -98,6 +98,11 @@ public final class AppScope extends k75 {
         handleLifecycleEvent(event);
     }
 
+    /** handleLifecycleEvent under the short name a fragment activity's saved state (ActivityResultStateSaver) calls. */
+    public void d(LifecycleEvent event) {
+        handleLifecycleEvent(event);
+    }
+
     /** Moves to next and tells the observers. */
     public void setCurrentState(LifecycleState next) {
         checkThread("setCurrentState");

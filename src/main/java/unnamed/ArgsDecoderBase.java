@@ -150,4 +150,7 @@ public final class ArgsDecoderBase {
     public static ViewFactoryHolder getView(ChangeListener3 node) {
         return (ViewFactoryHolder) node.interopView.getParent();
     }
+
+    /** The rectangle shape under the name a text block's quote bar (BlockItemComposable) reads. */
+    public static final Shape Q = CoreShapes.RECTANGLE;
 }

@@ -145,4 +145,9 @@ public final class ColorDefaults {
     public static final long defaultValue = UNSPECIFIED;
     /** The colour a text substitution's style is copied with: unspecified, so the style's own colour stays. */
     public static final long DEFAULT_COLOR = UNSPECIFIED;
+
+    /** The colour at the given alpha (Color.copy(alpha)), as a text block (BlockItemComposable) calls it. */
+    public static long b(float alpha, long color) {
+        return Colors.withAlpha(alpha, color);
+    }
 }

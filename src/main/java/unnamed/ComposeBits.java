@@ -343,4 +343,9 @@ public class ComposeBits {
      */
     public static void notifyLayoutChanged(ViewStateHolder state, TextValue value, IndexMapper offsetMapping) {
     }
+
+    /** CompositionLocalProvider(value, content), as a text block (BlockItemComposable) calls it. */
+    public static void i(ProvidedValue value, Object content, ComposerImpl composer, int changed) {
+        LocalProviders.provide(value, content, composer, changed);
+    }
 }

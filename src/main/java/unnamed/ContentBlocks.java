@@ -697,12 +697,12 @@ public abstract class ContentBlocks {
             int textDirection = isRtl ? 2 : 1;
             // List text switches to a fixed colour when the palette is not dark.
             long textColor = isList && !theme.settings.currentPreset().isDarkBackground() ? ArgbColors.color(4283060059L) : theme.contentColor();
-            TextStyle textStyle = new TextStyle(textColor, fontSize, fontWeight, new FontStyle(italic), family, 0L, textAlign,
+            ax9 textStyle = new ax9(textColor, fontSize, fontWeight, new FontStyle(italic), family, 0L, textAlign,
                     textDirection, lineHeight, 16547792);
             LayoutDirection2 layoutDirection = isRtl ? LayoutDirection2.Rtl : LayoutDirection2.Ltr;
             LocalProviders.provide(CompositionLocals.LAYOUT_DIRECTION.provides(layoutDirection),
                     ComposeUtils.rememberLambda(-876767961,
-                            new TextBlockContent(textBlock, heading, theme, isSource, textModifier, info, onLayout, textStyle, textSize),
+                            new BlockItemComposable(textBlock, heading, new ThemeHolder(theme), isSource, textModifier, info, (un3) onLayout, textStyle, textSize),
                             $composer),
                     $composer, 56);
         } else {

@@ -188,4 +188,9 @@ public final class Idle {
                 book.reviewLabel == null ? null : book.reviewLabel.labelFa, book.edition == null ? null : book.edition.key,
                 book.price == null ? null : (long) book.price.amountMinor, null, book.accessPolicy == AccessPolicy.FREE, false);
     }
+
+    /** padding(horizontal, vertical), as a text block (BlockItemComposable) calls it. */
+    public static AnyModifier t(Modifier m, float horizontal, float vertical) {
+        return Paddings.paddingSymmetric(m, horizontal, vertical);
+    }
 }

@@ -8,4 +8,7 @@ public final class LayoutDirections {
     public static TextDirection directionAt(StateWrapper layout, int offset) {
         return layout.directionAt(offset);
     }
+
+    /** The layout direction local (LocalLayoutDirection), as a text block (BlockItemComposable) reads it. */
+    public static final CompositionLocal n = CompositionLocals.LocalLayoutDirection;
 }

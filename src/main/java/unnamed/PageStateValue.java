@@ -124,4 +124,9 @@ public final class PageStateValue {
     public static PageStateValue copy$default(PageStateValue source, int size, LineSpacing lineHeight, TextSizeTier margin, TextAlignment2 align, int paper, boolean focus, int brightness, FontSetting font, PagingMode layout, boolean volumeKeys, boolean showScenes, int flags) {
         return copy(source, size, lineHeight, margin, align, paper, focus, brightness, font, layout, volumeKeys, showScenes, flags);
     }
+
+    /** currentPreset under the name a text block (BlockItemComposable) reads it by. */
+    public final Paper c() {
+        return currentPreset();
+    }
 }

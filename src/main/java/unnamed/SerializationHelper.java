@@ -379,4 +379,9 @@ public class SerializationHelper {
     /** Written from its use in ComposeLambda5 kind 2, which shows no body: it emits nothing. */
     public static void renderItem(Article article, HeaderContent header, ComposableInvoker body, Composer composer, int changed) {
     }
+
+    /** The colour of a packed ARGB value (Color(long)), as a text block (BlockItemComposable) calls it. */
+    public static long d(long argb) {
+        return ArgbColors.color(argb);
+    }
 }

@@ -326,4 +326,9 @@ public class StoryComposables {
     public static StateCombiner floatSpec(float value) {
         return new StateCombiner(value, AnimationConverters.FLOAT, null, 12);
     }
+
+    /** The quote row's modifier (BlockItemComposable): as tall as its content, so the bar in front fills it. */
+    public static AnyModifier h0() {
+        return FocusModifiers.maxIntrinsicHeight();
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The text style under the short name some files use; a is its copy (see TextStyle.copy). */
-public class ax9 extends TextStyle {
+public class ax9 extends Pointer {
     public ax9(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily, long letterSpacing, int textAlign, int textDirection, long lineHeight, int defaults) {
         super(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textAlign, textDirection, lineHeight, defaults);
     }

@@ -71,7 +71,7 @@ public final class BlockItemComposable implements yn3 {
             // blocks apart only as far as their keys differ.
             kw5 keyedModifier = ArcTable.z(itemModifier.d(selectionModifier), "block-".concat(block.key));
             av1 content = SDL.Q(472188937, new ScreenContentLambda(state, interactionSource, textStyle, (byte) 1), composer);
-            BlockKind kind = block.kind;
+            TextKind kind = block.kind;
             if (kind instanceof ListItem) {
                 composer.d0(-760380015);
                 ListItem listItem = (ListItem) kind;
@@ -102,7 +102,7 @@ public final class BlockItemComposable implements yn3 {
                 // The empty-kind branch does the same.
                 composer.q(true);
                 composer.q(false);
-            } else if (kind.equals(BlockKindEmpty.a)) {
+            } else if (kind.equals(QuoteKind.INSTANCE)) {
                 composer.d0(-760368536);
                 kw5 rowModifier = StoryComposables.h0();
                 de8 rowPolicy = RememberStateKt.rememberState(RowColumnState.a, NodeSetterKey.t, composer, 0);
@@ -128,7 +128,7 @@ public final class BlockItemComposable implements yn3 {
                 content.f(Idle.w(keyedModifier, 12.0F, 0.0F, 0.0F, 0.0F, 14), composer, 48);
                 composer.q(true);
                 composer.q(false);
-            } else if (kind.equals(BlockKindFallback.a)) {
+            } else if (kind.equals(CodeKind.INSTANCE)) {
                 composer.d0(-760359759);
                 // Fallback blocks are drawn under a fixed Ltr direction whatever the surrounding
                 // direction is.

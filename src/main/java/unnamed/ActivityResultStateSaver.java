@@ -36,7 +36,7 @@ public final class ActivityResultStateSaver implements mi8 {
                 // variant saves no state.
                 while (cm3.n(((bm3) activity.C.j).m)) {
                 }
-                activity.D.d(y65.ON_STOP);
+                activity.D.d(LifecycleEvent.ON_STOP);
                 return new Bundle();
         }
     }

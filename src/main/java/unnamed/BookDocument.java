@@ -33,6 +33,8 @@ public final class BookDocument {
     public final ArrayList renderedSections;
     /** renderedSections under the name the reader's contents drawer reads it by. */
     public final ArrayList chapters;
+    /** renderedSections under the name the page's item assignment (AssignmentLambda) reads them by: the pages in order. */
+    public final ArrayList pages;
 
     static {
         STABILITY = 0;
@@ -355,6 +357,7 @@ public final class BookDocument {
         }
 
         this.renderedSections = arrayList8;
+        this.pages = arrayList8;
         this.chapters = arrayList8;
     }
 

@@ -129,7 +129,7 @@ public final class AssignmentLambda extends SuspendLambda implements Function2<O
                                 ArrayList pages = ((BookDocument) this.document).pages;
                                 // A page index out of range yields null, which is treated as a
                                 // page with no blocks.
-                                BookPage bookPage = (BookPage) ListUtils.getOrNull(((Number) page.getValue()).intValue(), pages);
+                                RenderChapter bookPage = (RenderChapter) ListUtils.getOrNull(((Number) page.getValue()).intValue(), pages);
                                 List blockIds;
                                 if (bookPage != null) {
                                     Iterable blocks = bookPage.blocks;
@@ -148,7 +148,7 @@ public final class AssignmentLambda extends SuspendLambda implements Function2<O
                                         TextBlock textBlock = (TextBlock) block;
                                         // Only non-secondary text blocks of the DEFAULT kind can
                                         // receive items.
-                                        if (!textBlock.secondary && textBlock.kind.equals(BlockKinds.DEFAULT)) {
+                                        if (!textBlock.secondary && textBlock.kind.equals(ParagraphKind.INSTANCE)) {
                                             primaryBlocks.add(block);
                                         }
                                     }

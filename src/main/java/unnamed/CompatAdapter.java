@@ -90,7 +90,7 @@ public final class CompatAdapter extends uba implements
         CallbackWrapper callback = new CallbackWrapper(cancellable);
         JsonBuilder prompt = new JsonBuilder((byte) 6, false);
         if (executor != null) {
-            FragmentRegistry fragmentManager = ((HostCallbacks) fragmentActivity.fragments.host).fragmentManager;
+            FragmentRegistry fragmentManager = ((ActivityHostDelegate) fragmentActivity.fragments.host).helper;
             ModelStore store = fragmentActivity.getModelStore();
             ModelFactory factory = NodeHolderHelper.defaultFactory(fragmentActivity);
             ModelExtras extras = NodeHolderHelper.defaultExtras(fragmentActivity);

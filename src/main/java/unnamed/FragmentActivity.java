@@ -9,8 +9,8 @@ import android.os.Bundle;
  * through fragments.host. The manager's state counts as saved from onSaveInstanceState until the
  * next onStart; activity results go to the hosted fragments.
  */
-public class FragmentActivity extends ComponentActivity {
-    public final Fragments fragments = new Fragments(new HostCallbacks(this));
+public class FragmentActivity extends ComponentActivityHost {
+    public final Fragments fragments = new Fragments(new ActivityHostDelegate(this));
 
     /** The fragment controller: the host callbacks that own the fragment manager. */
     public static final class Fragments {
@@ -18,6 +18,8 @@ public class FragmentActivity extends ComponentActivity {
 
         Fragments(Object host) {
             this.host = host;
+            // attachHost: the host's fragment manager attaches to the host.
+            ((ActivityHostDelegate) host).helper.attachHost((ActivityHostDelegate) host);
         }
     }
 
@@ -27,7 +29,7 @@ public class FragmentActivity extends ComponentActivity {
     }
 
     private FragmentRegistry fragmentManager() {
-        return ((HostCallbacks) fragments.host).fragmentManager;
+        return ((ActivityHostDelegate) fragments.host).helper;
     }
 
     @Override

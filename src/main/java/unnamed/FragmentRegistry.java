@@ -7,14 +7,15 @@ import java.util.LinkedHashMap;
  * A fragment manager (androidx.fragment's FragmentManager, as far as the biometric prompt uses
  * it): the fragments added by tag, and the committed transactions waiting to run.
  */
-public final class FragmentRegistry {
-    public final HostCallbacks host;
+public class FragmentRegistry {
+    public ActivityHostDelegate host;
     public final LinkedHashMap<String, BiometricFragment> added = new LinkedHashMap<>();
     public final ArrayList<FragmentTransactionRecord> pendingActions = new ArrayList<>();
     /** Set once the host saved its state; transactions are then refused by the prompt. */
     public boolean stateSaved;
 
-    public FragmentRegistry(HostCallbacks host) {
+    /** Attaches the manager to its host (attachController): the fragments attach to its activity. */
+    public void attachHost(ActivityHostDelegate host) {
         this.host = host;
     }
 
@@ -36,7 +37,7 @@ public final class FragmentRegistry {
         boolean ran = !pendingActions.isEmpty();
         while (!pendingActions.isEmpty()) {
             FragmentTransactionRecord record = pendingActions.remove(0);
-            record.fragment.onAttach(host.activity);
+            record.fragment.onAttach((FragmentActivity) host.activity);
             added.put(record.tag, record.fragment);
         }
         return ran;

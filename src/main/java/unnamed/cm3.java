@@ -7,7 +7,7 @@ package unnamed;
  */
 public abstract class cm3 extends FragmentActivity {
     public final lu1 p = new lu1();
-    public final FragmentController C = new FragmentController(new bm3(((HostCallbacks) fragments.host).fragmentManager));
+    public final FragmentController C = new FragmentController(new bm3(((ActivityHostDelegate) fragments.host).helper));
     public final AppScope D = new AppScope(this, false);
 
     /**

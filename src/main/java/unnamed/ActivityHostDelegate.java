@@ -9,7 +9,7 @@ import android.view.Window;
 /**
  * Forwards registries, the store, the scope and view lookups to the wrapped host.
  */
-public final class ActivityHostDelegate extends vp1 implements ChangeListener2, StoreProvider, ActivityCallbacks, ScopeProvider, SourceProvider, ViewHost {
+public final class ActivityHostDelegate extends vp1 implements StoreOwner, ActivityCallbacks, ScopeProvider, SourceProvider, ViewHost {
    public final ComponentActivityHost host;
    public final Activity activity;
    public final Context context;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 public abstract class AbstractSavedState implements Parcelable {
     // Marker used in place of a missing super state.
     public static final AbstractSavedState EMPTY = new AbstractSavedState() {};
-    public static final Parcelable.Creator<AbstractSavedState> CREATOR = new ParcelCreator((byte) 1);
+    public static final Parcelable.Creator<AbstractSavedState> CREATOR = new SavedStateCreator();
     public final Parcelable superState;
 
     public AbstractSavedState() {

@@ -4,4 +4,7 @@ package unnamed;
 public interface tk6 {
     /** This info moved by delta pixels, or null when it cannot shift that far in place. */
     tk6 h(int delta);
+
+    /** The coroutine scope of the measure that made this info (coroutineScope), as the pager fling (hl6) reads it. */
+    kotlinx.coroutines.CoroutineScope getS();
 }

@@ -12,9 +12,13 @@ public abstract class SharedSerializers {
         providedHolder = new ProvidedValueHolder(factory, (byte) 1);
     }
 
-    /** The minimum interactive size local (LocalMinimumInteractiveComponentSize): 48 dp unless provided. */
-    public static final StaticValueHolder defaultSerializer =
-            new StaticValueHolder((kotlin.jvm.functions.Function0<Dp>) () -> new Dp(48.0f));
+    /** The minimum size of an interactive component (LocalMinimumInteractiveComponentSize): 48 dp where none is provided. */
+    public static final NullableValueState defaultSerializer = new NullableValueState(new Resolver2() {
+        @Override
+        public Object invoke() {
+            return new Dp(48.0f);
+        }
+    }, (byte) 0);
 
     /** The minimum interactive size's left alignment line; two positions merge into the smaller. */
     public static final TypedSerializerAdapter defaultXml = new TypedSerializerAdapter(SharedSerializers::smaller);

@@ -159,4 +159,7 @@ public final class ArgsDecoderBase {
     public static final float handleWidth = 40.0f;
     /** The minimum height of a collapsed wide navigation rail's item, in dp. */
     public static final float iconBox = 64.0f;
+
+    /** The rectangle shape under the name a text block's quote bar (BlockItemComposable) reads. */
+    public static final Shape Q = CoreShapes.RECTANGLE;
 }

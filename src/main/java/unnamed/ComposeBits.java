@@ -353,4 +353,9 @@ public class ComposeBits {
     public static float currentOffset(ScaledLazyCount state) {
         return state.currentPageOffset();
     }
+
+    /** CompositionLocalProvider(value, content), as a text block (BlockItemComposable) calls it. */
+    public static void i(ProvidedValue value, Object content, ComposerImpl composer, int changed) {
+        LocalProviders.provide(value, content, composer, changed);
+    }
 }

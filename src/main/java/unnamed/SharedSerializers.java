@@ -19,4 +19,15 @@ public abstract class SharedSerializers {
             return new Dp(48.0f);
         }
     }, (byte) 0);
+
+
+    /** The minimum interactive size's left alignment line; two positions merge into the smaller. */
+    public static final TypedSerializerAdapter defaultXml = new TypedSerializerAdapter(SharedSerializers::smaller);
+
+    /** The minimum interactive size's top alignment line; two positions merge into the smaller. */
+    public static final TypedSerializerAdapter defaultJson = new TypedSerializerAdapter(SharedSerializers::smaller);
+
+    private static Object smaller(Object first, Object second) {
+        return Math.min(((Number) first).intValue(), ((Number) second).intValue());
+    }
 }

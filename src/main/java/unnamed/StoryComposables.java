@@ -369,4 +369,9 @@ public class StoryComposables {
     public static final float itemHeight = 44.0f;
     /** The space between a collapsed wide navigation rail's items, in dp. */
     public static final float pageSpacing = 4.0f;
+
+    /** The quote row's modifier (BlockItemComposable): as tall as its content, so the bar in front fills it. */
+    public static AnyModifier h0() {
+        return FocusModifiers.maxIntrinsicHeight();
+    }
 }

@@ -3,9 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Kinds 1 and 3 of LongCallback, moved here verbatim so that LongCallback compiles:
- * ErrorForwardingSubscriber is a kotlinx.coroutines copy that stays out, and PreferenceKeys.valueKey
- * is in no file of the build.
+ * Kind 1 of LongCallback, moved here verbatim so that LongCallback compiles:
+ * ErrorForwardingSubscriber is a kotlinx.coroutines copy that stays out.
  */
 public final class LongCallbackUnreached {
     public final byte kind;
@@ -36,10 +35,6 @@ public final class LongCallbackUnreached {
                         }
                     }
                     return unit;
-                case 3:
-                    ((PreferencesMap) obj).putLong(PreferenceKeys.valueKey, this.value);
-                    // Unlike the other kinds, this one returns null.
-                    return null;
             }
             return unit;
     }

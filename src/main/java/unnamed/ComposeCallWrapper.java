@@ -98,6 +98,26 @@ public final class ComposeCallWrapper implements ComposeLambda7, yn3 {
              ComposeBits.provideValues(values, content, comp, ComposeBits.updateChangedFlags(flags | 1));
              return unit;
           }
+          case 7: {
+             LazyListItemProviderImpl provider = (LazyListItemProviderImpl) target;
+             Composer comp = (Composer) composer;
+             // In cases 7, 9 and 11, changedFlags is passed as the first item argument. The
+             // composer flags there are only the force bit.
+             provider.composeItem(flags, argument, comp, ComposeBits.updateChangedFlags(1));
+             return unit;
+          }
+          case 9: {
+             LazyItemProviderImpl provider = (LazyItemProviderImpl) target;
+             Composer comp = (Composer) composer;
+             provider.Item(flags, argument, comp, ComposeBits.updateChangedFlags(1));
+             return unit;
+          }
+          case 11: {
+             LazyItemProvider provider = (LazyItemProvider) target;
+             Composer comp = (Composer) composer;
+             provider.Item(flags, argument, comp, ComposeBits.updateChangedFlags(1));
+             return unit;
+          }
           default: {
              SaveState state = (SaveState) target;
              Composer comp = (Composer) composer;
@@ -117,6 +137,14 @@ public final class ComposeCallWrapper implements ComposeLambda7, yn3 {
       this.changedFlags = flags;
       this.argument = argument;
    }
+
+    /** A lazy item provider's restart (kinds 7, 9 and 11): the same fields as the LazyItemContent form. */
+    public ComposeCallWrapper(Object provider, int flags, Object argument, int unusedFlags, byte kind) {
+        this.kind = kind;
+        this.target = provider;
+        this.changedFlags = flags;
+        this.argument = argument;
+    }
 
     public ComposeCallWrapper(byte kind, int
             flags, Object target, Object argument) {

@@ -32,7 +32,11 @@ public final class LongCallback implements Converter, un3 {
                     SelectionHandleInfo selectionHandleInfo = new SelectionHandleInfo(HandleKind.Cursor, this.value, HandleAnchor.Middle, true);
                     elementWriter.write(infoKey, selectionHandleInfo);
                     return unit;
-                // Kinds 1 and 3 (ErrorForwardingSubscriber and PreferenceKeys.valueKey, which no file of the build holds) moved verbatim to LongCallbackUnreached.
+                // Kind 1 (ErrorForwardingSubscriber, a kotlinx.coroutines copy that stays out) moved verbatim to LongCallbackUnreached.
+                case 3:
+                    ((PreferencesMap) obj).putLong(PreferenceKeys.valueKey, this.value);
+                    // Unlike the other kinds, this one returns null.
+                    return null;
                 case 4:
                     SqlDatabase sqlDatabase = (SqlDatabase) obj;
                     // The statement is closed in finally, even when bindLong or step throws.

@@ -12,4 +12,7 @@ public final class PreferenceKeys {
     public static void put(PreferencesMap map, String value) {
         map.put(KEY, value);
     }
+
+    /** The key a long value is stored under (LongCallback, kind 3). */
+    public static final PreferenceKey valueKey = new PreferenceKey("value");
 }

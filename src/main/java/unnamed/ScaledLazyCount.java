@@ -8,6 +8,9 @@ public final class ScaledLazyCount extends SeekState {
 
 	public final LoadingState valueProvider;
 
+	/** The pages pinned in this pager (its pinned item list), handed to each page's pinnable host. */
+	public final PinPool scope = new PinPool();
+
 	public ScaledLazyCount(int index, float offset, Resolver2 valueProvider) {
 		super(index, offset);
 		this.valueProvider = SupportScreenKt.createLazyState(valueProvider);

@@ -56,4 +56,23 @@ public final class TaskSequence extends StepContainer {
 
 
 
+
+   /** The intervals (LazyListItemProviderImpl reads their size as the item count). */
+   public final StepList getTotal() {
+      return this.steps;
+   }
+
+   /** The key of the item at index: its interval's key function at the local index, else the index itself. */
+   public final Object getItemAt(int index) {
+      StepList.Interval interval = this.steps.get(index);
+      KeyedPair pair = (KeyedPair) interval.value;
+      return pair.key == null ? Integer.valueOf(index) : pair.key.convert(Integer.valueOf(index - interval.startIndex));
+   }
+
+   /** The content type of the item at index: its interval's type function at the local index, else null. */
+   public final Object getValueAt(int index) {
+      StepList.Interval interval = this.steps.get(index);
+      KeyedPair pair = (KeyedPair) interval.value;
+      return pair.value == null ? null : pair.value.convert(Integer.valueOf(index - interval.startIndex));
+   }
 }

@@ -9,4 +9,7 @@ public abstract class ViewOwner {
 
     /** Lets go of what the owner holds for its view; lifecycle listeners call it on stop and destroy. */
     public abstract void release();
+
+    /** The callbacks registered to run once the owner's pending changes are applied (LayoutNodeInvalidator adds its invalidation here once). */
+    public final ItemSource barrierLookupDone = new ItemSource();
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Items come from intervals, with slotCache consulted first for item lookup and index lookup.
  */
-public final class LazyListItemProviderImpl implements LazyItemProvider {
+public final class LazyListItemProviderImpl implements ListItemProvider {
     public final LazyListState state;
     public final TaskSequence intervals;
     public final SlotCache slotCache;
@@ -43,7 +43,7 @@ public final class LazyListItemProviderImpl implements LazyItemProvider {
         // The body runs unless the mask shows all three arguments as unchanged. Otherwise the
         // group is skipped.
         if (qo.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            ItemComposables.composeContent(o, i, state.itemsCache, ComposableLambdas.composableLambda(726189336, new ItemLambda(this, i, (byte) 0), qo), qo, flags >> 3 & 0xe | 0xc00 | flags << 3 & 0x70);
+            ItemComposables.composeContent(o, i, state.itemsCache, ComposableLambdas.composableLambda(726189336, new LazyItemContentLambda(this, i, (byte) 0), qo), qo, flags >> 3 & 0xe | 0xc00 | flags << 3 & 0x70);
         } else {
             qo.skipToGroupEnd();
         }

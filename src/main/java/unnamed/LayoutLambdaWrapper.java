@@ -98,4 +98,8 @@ public final class LayoutLambdaWrapper implements Function2, yn3 {
     public final Object g(Object p0, Object p1) {
         return invoke(p0, p1);
     }
+
+    /** The insight screen's open-target and open-event callbacks that InsightContent takes: a Function1 (un3) under this file's name. */
+    public interface ComposableContent extends un3 {
+    }
 }

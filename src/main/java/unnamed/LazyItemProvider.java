@@ -3,7 +3,7 @@ package unnamed;
 public final class LazyItemProvider implements LazyLayoutItemProvider {
     public final ScaledLazyCount listScope;
 
-    public final ArrayUtils itemsProvider;
+    public final ItemIntervalContent itemsProvider;
     public final KeyIndexCache keyIndexCache;
 
     public LazyItemProvider(ScaledLazyCount listScope, ItemIntervalContent itemsProvider, KeyIndexCache keyIndexCache) {
@@ -36,7 +36,7 @@ public final class LazyItemProvider implements LazyLayoutItemProvider {
         // The body is skipped only when bit 0 is clear and all three parameters carry their
         // "unchanged" bit: 2 + 16 + 128 = 146 under mask 0x93.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            LazyLayoutItemHost.Item(key, index, this.listScope.scope, ComposableLambdas.composableLambda(1142237095, new ItemLambda(this, index, (byte) 3), composer), composer, ((dirty >> 3) & 0xe) | 0xc00 | ((dirty << 3) & 0x70));
+            LazyLayoutItemHost.Item(key, index, this.listScope.scope, ComposableLambdas.composableLambda(1142237095, new LazyItemContentLambda(this, index, (byte) 3), composer), composer, ((dirty >> 3) & 0xe) | 0xc00 | ((dirty << 3) & 0x70));
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LazyItemProviderImpl implements LazyItemProvider {
+public final class LazyItemProviderImpl implements LazyLayoutItemProvider {
     public final ItemIntervals intervals;
     public final ListScrollState listState;
     public final PairState pinnedItems;
@@ -42,7 +42,7 @@ public final class LazyItemProviderImpl implements LazyItemProvider {
         // 147 keeps bit 0 plus one bit per parameter (2, 16, 128). 146 means all three are
         // unchanged, which is the only case where the body may be skipped.
         if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
-            PinnableItems.pinnableItem(obj, i, this.listState.pinnedItemList, cj1.Q(-824725566, new ItemContentLambda(this, i, (byte) 1), composer), composer, ((changed >> 3) & 14) | 3072 | ((changed << 3) & 112));
+            PinnableItems.pinnableItem(obj, i, this.listState.pinnedItemList, cj1.Q(-824725566, new LazyItemContentLambda(this, i, (byte) 1), composer), composer, ((changed >> 3) & 14) | 3072 | ((changed << 3) & 112));
         } else {
             composer.skipToGroupEnd();
         }

@@ -62,4 +62,9 @@ public final class ComposableCache {
         }
         return null;
     }
+
+    /** getOrCreate under the name LazyMeasureScope calls: the content of the item at index with key and content type. */
+    public final Function2 getContent(int index, Object key, Object contentType) {
+        return getOrCreate(index, key, contentType);
+    }
 }

@@ -17,4 +17,9 @@ public abstract class IntKeyHashMaps {
     public static final IntKeyHashMap create() {
         return new IntKeyHashMap();
     }
+
+    /** The shared empty map (DEFAULT). */
+    public static final IntKeyHashMap empty() {
+        return DEFAULT;
+    }
 }

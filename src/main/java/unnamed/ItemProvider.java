@@ -15,4 +15,9 @@ public interface ItemProvider {
     default int getIndex(Object key) {
         return -1;
     }
+
+    /** The content type of the item at index; null when items have none. */
+    default Object getContentType(int index) {
+        return null;
+    }
 }

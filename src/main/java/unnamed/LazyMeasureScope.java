@@ -8,7 +8,7 @@ import kotlin.Function;
  * Forwards density, font scale, unit conversions and layout to the wrapped SubcomposeScope, and
  * adds per-index memoised subcomposition.
  */
-public final class LazyMeasureScope implements MeasureScope {
+public final class LazyMeasureScope implements LazyLayoutMeasureScope {
     public final ComposableCache itemFactory;
     public final SubcomposeScope density;
     public final ItemProvider itemProviderState;

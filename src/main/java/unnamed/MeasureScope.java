@@ -25,4 +25,9 @@ public interface MeasureScope extends IntrinsicMeasureScope, SimpleContentFactor
     default boolean isLookaheadPass() {
         return isLookingAhead();
     }
+
+    /** isLookingAhead under its short name (LazyMeasureNode). */
+    default boolean t() {
+        return isLookingAhead();
+    }
 }

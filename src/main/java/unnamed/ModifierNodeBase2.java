@@ -44,6 +44,10 @@ public abstract class ModifierNodeBase2 implements LifecycleCallbacks, po2 {
     public void onReset() {
     }
 
+    /** Run on detach after onDetach: a layout node forgets a measure it keeps for the next pass (LazyMeasureNode). */
+    public void clearPendingMeasure() {
+    }
+
     /** The density the node's layout node resolves to changed; by default calls invalidateStyle. */
     public void onDensityChange() {
         invalidateStyle();
@@ -135,6 +139,7 @@ public abstract class ModifierNodeBase2 implements LifecycleCallbacks, po2 {
     public final void detach() {
         if (isAttached) {
             onDetach();
+            clearPendingMeasure();
             isAttached = false;
             attached = false;
             attachedChanged(false);

@@ -44,6 +44,20 @@ class SwipeableState(
 
     fun getAnchors(): AnchorSet = anchorsState.value as AnchorSet
 
+    /** The anchors state, the drag mutex and the drag scope under the names LazyMeasureNode reads. */
+    @JvmField val l: LoadingState = anchorsState
+
+    @JvmField val e = DragMutex(i06(mutex))
+
+    @JvmField val m = NestedScrollOps(this)
+
+    /** getAnchors, setCurrentValue and setTargetValue under the names LazyMeasureNode calls. */
+    fun d(): AnchorSet = getAnchors()
+
+    fun g(value: Any?) = setCurrentValue(value)
+
+    fun h(value: Any?) = setTargetValue(value)
+
     fun getCurrentValue(): Any? = currentValueState.value
 
     fun setCurrentValue(newValue: Any?) {

@@ -9,7 +9,7 @@ import kotlin.Pair;
 public final class LazyMeasureNode extends ModifierNodeBase2 implements IntrinsicMeasurePolicy2 {
     public Orientation measureCache;
     public boolean hasMeasured;
-    public vs state;
+    public SwipeableState state;
     public ComposeLambda7 measurer;
 
     @Override
@@ -18,7 +18,7 @@ public final class LazyMeasureNode extends ModifierNodeBase2 implements Intrinsi
     }
 
     @Override
-    public final es5 measure(fs measureScope, IntrinsicSizeProvider measurable, long packedConstraints) {
+    public final es5 measure(MeasureScope measureScope, IntrinsicSizeProvider measurable, long packedConstraints) {
         PositionedLayout placeable = measurable.measureAt(packedConstraints);
         // The anchors are recomputed unless t() is true and a measure has already happened.
         boolean isModal = !measureScope.t() || !this.hasMeasured;
@@ -29,8 +29,8 @@ public final class LazyMeasureNode extends ModifierNodeBase2 implements Intrinsi
             PackedSize size = new PackedSize(packed);
             BitUtils constraints = new BitUtils(packedConstraints);
             Pair pair = (Pair) function.invoke3(size, constraints);
-            vs state = this.state;
-            Anchors anchors = (Anchors) pair.getFirst();
+            SwipeableState state = this.state;
+            AnchorSet anchors = (AnchorSet) pair.getFirst();
             Object target = pair.getSecond();
             if (!ObjectsUtil.equal(state.d(), anchors)) {
                 state.l.setValue(anchors);
@@ -41,7 +41,7 @@ public final class LazyMeasureNode extends ModifierNodeBase2 implements Intrinsi
                 if (isLocked) {
                     try {
                         NestedScrollOps nested = state.m;
-                        Anchors map = state.d();
+                        AnchorSet map = state.d();
                         float pos = map.positionOf(target);
                         boolean isNaN = Float.isNaN(pos);
                         if (!isNaN) {
@@ -65,7 +65,7 @@ public final class LazyMeasureNode extends ModifierNodeBase2 implements Intrinsi
         this.hasMeasured = isModal;
         int width = placeable.width;
         int height = placeable.height;
-        g3 lambda = new g3(measureScope, this, placeable, (byte) 17);
+        AnchorPlacement lambda = new AnchorPlacement(measureScope, this, placeable, (byte) 17);
         return measureScope.l0(width, height, Alignment2.EMPTY, lambda);
     }
 }

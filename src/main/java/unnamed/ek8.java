@@ -21,4 +21,9 @@ public final class ek8 {
 
     private ek8() {
     }
+
+    /** A transform origin (pivot x and y fractions) packed in a long: x in the high 32 bits. */
+    public static long a(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xffffffffL);
+    }
 }

@@ -36,4 +36,13 @@ public final class fd8 {
 
     /** The stylus handwriting pointer icon (android.view.PointerIcon.TYPE_HANDWRITING, 1022). */
     public static final gx N = new gx(1022);
+
+    /** A text layout's placeables paired with their offsets, written from its use in LayoutPlaceTask: each placeable with no offset provider (placed at 0). */
+    public static java.util.ArrayList k0(java.util.List placeables, jn3 offsets) {
+        java.util.ArrayList pairs = new java.util.ArrayList(placeables.size());
+        for (Object placeable : placeables) {
+            pairs.add(new ol6(placeable, null));
+        }
+        return pairs;
+    }
 }

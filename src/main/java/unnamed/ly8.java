@@ -16,4 +16,7 @@ public class ly8 {
     public boolean isVisible() {
         return (Boolean) visible.getValue();
     }
+
+    /** The sheet's anchored-drag state (its offset), read by the sheet's scaled layer (LayoutPlaceTask). */
+    public final SheetAnchoredState d = new SheetAnchoredState();
 }

@@ -58,4 +58,24 @@ public final class sv5 {
         int scrim = scrimColor == 0L || scrimColor == 16L ? 0x52000000 : DrawScope.toArgb(scrimColor);
         DialogWindowHost.sheet(onDismiss, sheet, scrim, onShown, onHidden, composer);
     }
+
+    /** The sheet layer's predictive-back x scale at progress: it shrinks the width by up to 48 dp. */
+    public static float d(pa8 layer, float progress) {
+        float width = Float.intBitsToFloat((int) (layer.z >> 32));
+        if (Float.isNaN(width) || width == 0.0f) {
+            return 1.0f;
+        }
+        float max = Math.min(48.0f * android.content.res.Resources.getSystem().getDisplayMetrics().density, width);
+        return 1.0f - (max * progress) / width;
+    }
+
+    /** The sheet layer's predictive-back y scale at progress: it shrinks the height by up to 24 dp. */
+    public static float e(pa8 layer, float progress) {
+        float height = Float.intBitsToFloat((int) (layer.z & 0xffffffffL));
+        if (Float.isNaN(height) || height == 0.0f) {
+            return 1.0f;
+        }
+        float max = Math.min(24.0f * android.content.res.Resources.getSystem().getDisplayMetrics().density, height);
+        return 1.0f - (max * progress) / height;
+    }
 }

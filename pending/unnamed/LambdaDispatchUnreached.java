@@ -19,8 +19,9 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 /*
- * Cases of LambdaDispatch that no file constructs, moved here verbatim so that
- * LambdaDispatch compiles; they call pieces that no file holds (see README).
+ * Labels 7, 8, 10, 11 and 12 of LambdaDispatch, which no file constructs, moved here verbatim so
+ * that LambdaDispatch compiles; they call pieces that no file holds (see README). Label 9 is back in
+ * LambdaDispatch.
  */
 final class LambdaDispatchUnreached {
     public final byte label;
@@ -28,17 +29,6 @@ final class LambdaDispatchUnreached {
     public final Object second;
     public final Object third;
     public final Object fourth;
-
-    /**
-     * Label 9. The position argument is not stored.
-     */
-    public LambdaDispatchUnreached(ArrayList results, DrawState counter, List items, int position, FlowArrangementPolicy policy) {
-        label = 9;
-        first = results;
-        second = counter;
-        third = items;
-        fourth = policy;
-    }
 
     public final Object h(Object input) {
         byte label = this.label;
@@ -141,52 +131,6 @@ final class LambdaDispatchUnreached {
                         }
                         // Stays true while any item is still unfinished.
                         transition.d.setValue(!finished);
-                    }
-                    return unit;
-                }
-            case 9:
-                {
-                    List results = (List) first;
-                    DrawState counter = (DrawState) second;
-                    List items = (List) third;
-                    FlowArrangementPolicy policy = (FlowArrangementPolicy) fourth;
-                    FlowDelegate delegate = (FlowDelegate) input;
-                    PackedSize sizes = delegate.e;
-                    // When there are no sizes, nothing is summed and the total is 0.
-                    int count = sizes != null ? sizes.d() : 0;
-                    int total = 0;
-                    for (; index < count; index++) {
-                        // Vertical sums the low 32 bits of each packed size, and other directions
-                        // sum the high 32 bits. For example, 0x00000064_000000C8 gives 200 and
-                        // 100.
-                        if (policy.r == Orientation.Vertical) {
-                            PackedSize current = delegate.e;
-                            long packed;
-                            if (current != null) {
-                                packed = current.c(index);
-                            } else {
-                                packed = 0;
-                            }
-                            long extent = packed & 0xffffffffL;
-                            total += (int) extent;
-                        } else {
-                            PackedSize current = delegate.e;
-                            long packed;
-                            if (current != null) {
-                                packed = current.c(index);
-                            } else {
-                                packed = 0;
-                            }
-                            long extent = packed >> 32;
-                            total += (int) extent;
-                        }
-                    }
-                    if (results != null) {
-                        results.add(Integer.valueOf(total));
-                    }
-                    // The counter stops once it equals the number of items.
-                    if (counter.i != items.size()) {
-                        counter.i++;
                     }
                     return unit;
                 }

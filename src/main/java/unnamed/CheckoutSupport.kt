@@ -152,6 +152,10 @@ abstract class ValueCollector : FlowCollector<Any?>
 class DrawState {
     @JvmField
     var generation: Int = 0
+
+    /** The count that a flow layout's line measure (LambdaDispatch, label 9) keeps in this slot. */
+    @JvmField
+    var i: Int = 0
 }
 
 /** Stamps emitted values with a generation number and publishes them to [events]. */

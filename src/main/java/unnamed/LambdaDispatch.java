@@ -51,6 +51,17 @@ public final class LambdaDispatch implements un3 {
         third = navigator;
     }
 
+    /**
+     * Label 9. The position argument is not stored.
+     */
+    public LambdaDispatch(ArrayList results, DrawState counter, List items, int position, FlowArrangementPolicy policy) {
+        label = 9;
+        first = results;
+        second = counter;
+        third = items;
+        fourth = policy;
+    }
+
     @Override
     public final Object h(Object input) {
         byte label = this.label;
@@ -282,6 +293,52 @@ public final class LambdaDispatch implements un3 {
                     }
                     // Returned whether or not viewState.b() held.
                     return new NoOpDisposable((byte) 1);
+                }
+            case 9:
+                {
+                    List results = (List) first;
+                    DrawState counter = (DrawState) second;
+                    List items = (List) third;
+                    FlowArrangementPolicy policy = (FlowArrangementPolicy) fourth;
+                    FlowDelegate delegate = (FlowDelegate) input;
+                    PackedSizeList sizes = delegate.e;
+                    // When there are no sizes, nothing is summed and the total is 0.
+                    int count = sizes != null ? sizes.d() : 0;
+                    int total = 0;
+                    for (; index < count; index++) {
+                        // Vertical sums the low 32 bits of each packed size, and other directions
+                        // sum the high 32 bits. For example, 0x00000064_000000C8 gives 200 and
+                        // 100.
+                        if (policy.r == Orientation.Vertical) {
+                            PackedSizeList current = delegate.e;
+                            long packed;
+                            if (current != null) {
+                                packed = current.c(index);
+                            } else {
+                                packed = 0;
+                            }
+                            long extent = packed & 0xffffffffL;
+                            total += (int) extent;
+                        } else {
+                            PackedSizeList current = delegate.e;
+                            long packed;
+                            if (current != null) {
+                                packed = current.c(index);
+                            } else {
+                                packed = 0;
+                            }
+                            long extent = packed >> 32;
+                            total += (int) extent;
+                        }
+                    }
+                    if (results != null) {
+                        results.add(Integer.valueOf(total));
+                    }
+                    // The counter stops once it equals the number of items.
+                    if (counter.i != items.size()) {
+                        counter.i++;
+                    }
+                    return unit;
                 }
             case 13:
                 {

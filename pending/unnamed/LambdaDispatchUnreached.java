@@ -19,9 +19,9 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 /*
- * Labels 7, 8, 10, 11 and 12 of LambdaDispatch, which no file constructs, moved here verbatim so
- * that LambdaDispatch compiles; they call pieces that no file holds (see README). Label 9 is back in
- * LambdaDispatch.
+ * Labels 7, 10, 11 and 12 of LambdaDispatch, which no file constructs, moved here verbatim so that
+ * LambdaDispatch compiles; they call pieces that no file holds (see README). Labels 8 and 9 are
+ * back in LambdaDispatch.
  */
 final class LambdaDispatchUnreached {
     public final byte label;
@@ -65,72 +65,6 @@ final class LambdaDispatchUnreached {
                         if (!CancellationHelper.a(signal)) {
                             executor.execute(new ProviderCallbackRunnable(callback, (byte) 7));
                         }
-                    }
-                    return unit;
-                }
-            case 8:
-                {
-                    ea9 timeState = (uz5) first;
-                    RecomposeState transition = (RecomposeState) second;
-                    LayoutState scale = (LayoutState) third;
-                    CoroutineScope scope = (CoroutineScope) fourth;
-                    long longValue = (Long) input;
-                    ea9 override = (ea9) timeState.getValue();
-                    // The frame time comes from the override when one is set. A reset records the
-                    // raw input time instead.
-                    long frameTime = override != null ? ((Number) override.getValue()).longValue() : longValue;
-                    long startTime = transition.c;
-                    AnimationList animations = transition.a;
-                    // Long.MIN_VALUE means not started yet. A start, or a change of scale, resets
-                    // the start time and flags every item to restart.
-                    if (startTime == Long.MIN_VALUE || scale.value != qo8.x(scope.getCoroutineContext())) {
-                        transition.c = longValue;
-                        Object[] items = animations.i;
-                        int count = animations.k;
-                        for (int i = 0; i < count; i++) ((AnimationItem) items[i]).n = true;
-                        scale.value = qo8.x(scope.getCoroutineContext());
-                    }
-                    float scaleValue = scale.value;
-                    // With a scale of zero, every item jumps to its target and no division is
-                    // done.
-                    if (scaleValue == 0.0f) {
-                        Object[] items = animations.i;
-                        int count = animations.k;
-                        for (; index < count; index++) {
-                            AnimationItem p = (AnimationItem) items[index];
-                            Object target = p.l.c;
-                            p.k.setValue(target);
-                            p.n = true;
-                        }
-                    } else {
-                        // Elapsed time is divided by the scale. For example, 1000 past the start
-                        // with scale 2 gives a play time of 500.
-                        long playTime = (long) ((frameTime - transition.c) / scaleValue);
-                        Object[] items = animations.i;
-                        int count = animations.k;
-                        boolean finished = true;
-                        for (int i = 0; i < count; i++) {
-                            AnimationItem p = (AnimationItem) items[i];
-                            boolean done = p.m;
-                            if (!done) {
-                                p.p.b.setValue(false);
-                                // A flagged item takes the current play time as its own start.
-                                if (p.n) {
-                                    p.n = false;
-                                    p.o = playTime;
-                                }
-                                long elapsed = playTime - p.o;
-                                Object current = p.l.b(elapsed);
-                                p.k.setValue(current);
-                                done = p.l.g(elapsed);
-                                p.m = done;
-                            }
-                            if (!done) {
-                                finished = false;
-                            }
-                        }
-                        // Stays true while any item is still unfinished.
-                        transition.d.setValue(!finished);
                     }
                     return unit;
                 }

@@ -19,9 +19,9 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 /*
- * Labels 7, 10, 11 and 12 of LambdaDispatch, which no file constructs, moved here verbatim so that
- * LambdaDispatch compiles; they call pieces that no file holds (see README). Labels 8 and 9 are
- * back in LambdaDispatch.
+ * Labels 7, 10 and 12 of LambdaDispatch, which no file constructs, moved here verbatim so that
+ * LambdaDispatch compiles; they call pieces that no file holds (see README). Labels 8, 9 and 11
+ * are back in LambdaDispatch.
  */
 final class LambdaDispatchUnreached {
     public final byte label;
@@ -78,34 +78,6 @@ final class LambdaDispatchUnreached {
                     prefetch.c = new LazyPrefetchScheduler(owner, slot, callback);
                     // The returned task receives prefetch when the effect is disposed.
                     return new DisposeTask(prefetch, (byte) 9);
-                }
-            case 11:
-                {
-                    LayoutState consumed = (LayoutState) first;
-                    FlingScrollBehavior behavior = (FlingScrollBehavior) second;
-                    ScrollPosition position = (ScrollPosition) third;
-                    Converter predicate = (Converter) fourth;
-                    SuspendTaskContinuation animation = (SuspendTaskContinuation) input;
-                    // The part of the animated value not yet passed on. It is measured against
-                    // consumed.i.
-                    float f = ((Number) animation.e.getValue()).floatValue() - consumed.value;
-                    if (!MathUtils.M(f)) {
-                        float delta = behavior.c(position, f);
-                        float f2 = f - delta;
-                        // consumed.i moves by all of f, not by delta. If MathUtils.M does not hold
-                        // for the remainder, the animation is stopped and consumed.i is left as it
-                        // was.
-                        if (MathUtils.M(f2)) {
-                            consumed.value += f;
-                        } else {
-                            animation.a();
-                            return unit;
-                        }
-                    }
-                    if (((Boolean) predicate.h(consumed.value)).booleanValue()) {
-                        animation.a();
-                    }
-                    return unit;
                 }
             case 12:
                 {

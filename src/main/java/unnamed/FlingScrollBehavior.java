@@ -11,4 +11,9 @@ public class FlingScrollBehavior {
     public Object performFling(ScrollTarget state, LayoutState layout, float velocity, float amount, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Scrolls position by delta and returns the part used (the fling step's scrollBy, LambdaDispatch label 11). */
+    public float c(ScrollPosition position, float delta) {
+        return position.mapProgress(delta);
+    }
 }

@@ -406,6 +406,34 @@ public final class LambdaDispatch implements un3 {
                     }
                     return unit;
                 }
+            case 11:
+                {
+                    LayoutState consumed = (LayoutState) first;
+                    FlingScrollBehavior behavior = (FlingScrollBehavior) second;
+                    ScrollPosition position = (ScrollPosition) third;
+                    un3 predicate = (un3) fourth;
+                    FlingAnimationScope animation = (FlingAnimationScope) input;
+                    // The part of the animated value not yet passed on. It is measured against
+                    // consumed.i.
+                    float f = ((Number) animation.e.getValue()).floatValue() - consumed.value;
+                    if (!MathUtils.M(f)) {
+                        float delta = behavior.c(position, f);
+                        float f2 = f - delta;
+                        // consumed.i moves by all of f, not by delta. If MathUtils.M does not hold
+                        // for the remainder, the animation is stopped and consumed.i is left as it
+                        // was.
+                        if (MathUtils.M(f2)) {
+                            consumed.value += f;
+                        } else {
+                            animation.a();
+                            return unit;
+                        }
+                    }
+                    if (((Boolean) predicate.h(consumed.value)).booleanValue()) {
+                        animation.a();
+                    }
+                    return unit;
+                }
             case 13:
                 {
                     PagerState pager = (PagerState) first;

@@ -17,6 +17,9 @@ public final class CancellableRequestHandler extends ReceiverIntents {
     public RequestCallback callback;
     public Executor executor;
     public final MainHandlerCallback mainHandler;
+    /** context and mainHandler under the names the sign-in launch reads (LambdaDispatch label 7). */
+    public final Context c;
+    public final MainHandlerCallback g;
 
     public CancellableRequestHandler(Context context2) {
         super();
@@ -26,5 +29,7 @@ public final class CancellableRequestHandler extends ReceiverIntents {
         // The handler is bound to the main looper, so work posted through it runs on the main
         // thread.
         mainHandler = new MainHandlerCallback(this, handler, (byte) 1);
+        c = context2;
+        g = mainHandler;
     }
 }

@@ -294,6 +294,34 @@ public final class LambdaDispatch implements un3 {
                     // Returned whether or not viewState.b() held.
                     return new NoOpDisposable((byte) 1);
                 }
+            case 7:
+                {
+                    CancellationSignal signal = (CancellationSignal) first;
+                    CancellableRequestHandler handler = (CancellableRequestHandler) second;
+                    Context context = handler.c;
+                    Executor executor = (Executor) third;
+                    RequestCallback callback = (RequestCallback) fourth;
+                    PendingIntentParcelable result = (PendingIntentParcelable) input;
+                    CredentialProviderPlayServicesImpl.Companion.getClass();
+                    // Cancellation is checked before HiddenActivity is launched and again when the
+                    // launch fails. A failure is reported on the executor only if the request is
+                    // not cancelled.
+                    if (CancellationHelper.a(signal)) {
+                        return unit;
+                    }
+                    Intent intent = new Intent(context, HiddenActivity.class);
+                    ReceiverIntents.a(handler.g, intent, "BEGIN_SIGN_IN");
+                    intent.putExtra("EXTRA_FLOW_PENDING_INTENT", result.pendingIntent);
+                    try {
+                        context.startActivity(intent);
+                    } catch (Exception e) {
+                        CredentialProviderPlayServicesImpl.Companion.getClass();
+                        if (!CancellationHelper.a(signal)) {
+                            executor.execute(new ProviderCallbackRunnable(callback, (byte) 7));
+                        }
+                    }
+                    return unit;
+                }
             case 8:
                 {
                     ea9 timeState = (uz5) first;
@@ -432,6 +460,19 @@ public final class LambdaDispatch implements un3 {
                     if (((Boolean) predicate.h(consumed.value)).booleanValue()) {
                         animation.a();
                     }
+                    return unit;
+                }
+            case 12:
+                {
+                    BooleanHolder handled = (BooleanHolder) first;
+                    ReaderHolder reader = (ReaderHolder) second;
+                    NavNode node = (NavNode) third;
+                    Bundle bundle = (Bundle) fourth;
+                    Article article = (Article) input;
+                    article.getClass();
+                    // The flag is set before the reader is called.
+                    handled.value = true;
+                    reader.a(node, bundle, article, y93.i);
                     return unit;
                 }
             case 13:

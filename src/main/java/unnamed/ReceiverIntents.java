@@ -29,4 +29,9 @@ public abstract class ReceiverIntents {
         // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION. setFlags replaces any flags set earlier.
         intent.setFlags(65536);
     }
+
+    /** putReceiverExtras under the name the sign-in launch calls (LambdaDispatch label 7). */
+    public static void a(ResultReceiver receiver, Intent intent, String type) {
+        putReceiverExtras(receiver, intent, type);
+    }
 }

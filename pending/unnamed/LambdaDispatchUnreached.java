@@ -19,8 +19,9 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 /*
- * Cases of LambdaDispatch that no file constructs, moved here verbatim so that
- * LambdaDispatch compiles; they call pieces that no file holds (see README).
+ * Label 10 of LambdaDispatch, which no file constructs, moved here verbatim so that
+ * LambdaDispatch compiles; it calls pieces that no file holds (see README). Labels 7, 8, 9, 11 and
+ * 12 are back in LambdaDispatch.
  */
 final class LambdaDispatchUnreached {
     public final byte label;
@@ -28,17 +29,6 @@ final class LambdaDispatchUnreached {
     public final Object second;
     public final Object third;
     public final Object fourth;
-
-    /**
-     * Label 9. The position argument is not stored.
-     */
-    public LambdaDispatchUnreached(ArrayList results, DrawState counter, List items, int position, FlowArrangementPolicy policy) {
-        label = 9;
-        first = results;
-        second = counter;
-        third = items;
-        fourth = policy;
-    }
 
     public final Object h(Object input) {
         byte label = this.label;
@@ -50,146 +40,6 @@ final class LambdaDispatchUnreached {
         Object first = this.first;
         // Labels 0 to 15 have their own case. Any other label runs the key event body in default.
         switch (label) {
-            case 7:
-                {
-                    CancellationSignal signal = (CancellationSignal) first;
-                    CancellableRequestHandler handler = (CancellableRequestHandler) second;
-                    Context context = handler.c;
-                    Executor executor = (Executor) third;
-                    RequestCallback callback = (RequestCallback) fourth;
-                    PendingIntentParcelable result = (PendingIntentParcelable) input;
-                    CredentialProviderPlayServicesImpl.Companion.getClass();
-                    // Cancellation is checked before HiddenActivity is launched and again when the
-                    // launch fails. A failure is reported on the executor only if the request is
-                    // not cancelled.
-                    if (CancellationHelper.a(signal)) {
-                        return unit;
-                    }
-                    Intent intent = new Intent(context, HiddenActivity.class);
-                    ReceiverIntents.a(handler.g, intent, "BEGIN_SIGN_IN");
-                    intent.putExtra("EXTRA_FLOW_PENDING_INTENT", result.pendingIntent);
-                    try {
-                        context.startActivity(intent);
-                    } catch (Exception e) {
-                        CredentialProviderPlayServicesImpl.Companion.getClass();
-                        if (!CancellationHelper.a(signal)) {
-                            executor.execute(new ProviderCallbackRunnable(callback, (byte) 7));
-                        }
-                    }
-                    return unit;
-                }
-            case 8:
-                {
-                    ea9 timeState = (uz5) first;
-                    RecomposeState transition = (RecomposeState) second;
-                    LayoutState scale = (LayoutState) third;
-                    CoroutineScope scope = (CoroutineScope) fourth;
-                    long longValue = (Long) input;
-                    ea9 override = (ea9) timeState.getValue();
-                    // The frame time comes from the override when one is set. A reset records the
-                    // raw input time instead.
-                    long frameTime = override != null ? ((Number) override.getValue()).longValue() : longValue;
-                    long startTime = transition.c;
-                    AnimationList animations = transition.a;
-                    // Long.MIN_VALUE means not started yet. A start, or a change of scale, resets
-                    // the start time and flags every item to restart.
-                    if (startTime == Long.MIN_VALUE || scale.value != qo8.x(scope.getCoroutineContext())) {
-                        transition.c = longValue;
-                        Object[] items = animations.i;
-                        int count = animations.k;
-                        for (int i = 0; i < count; i++) ((AnimationItem) items[i]).n = true;
-                        scale.value = qo8.x(scope.getCoroutineContext());
-                    }
-                    float scaleValue = scale.value;
-                    // With a scale of zero, every item jumps to its target and no division is
-                    // done.
-                    if (scaleValue == 0.0f) {
-                        Object[] items = animations.i;
-                        int count = animations.k;
-                        for (; index < count; index++) {
-                            AnimationItem p = (AnimationItem) items[index];
-                            Object target = p.l.c;
-                            p.k.setValue(target);
-                            p.n = true;
-                        }
-                    } else {
-                        // Elapsed time is divided by the scale. For example, 1000 past the start
-                        // with scale 2 gives a play time of 500.
-                        long playTime = (long) ((frameTime - transition.c) / scaleValue);
-                        Object[] items = animations.i;
-                        int count = animations.k;
-                        boolean finished = true;
-                        for (int i = 0; i < count; i++) {
-                            AnimationItem p = (AnimationItem) items[i];
-                            boolean done = p.m;
-                            if (!done) {
-                                p.p.b.setValue(false);
-                                // A flagged item takes the current play time as its own start.
-                                if (p.n) {
-                                    p.n = false;
-                                    p.o = playTime;
-                                }
-                                long elapsed = playTime - p.o;
-                                Object current = p.l.b(elapsed);
-                                p.k.setValue(current);
-                                done = p.l.g(elapsed);
-                                p.m = done;
-                            }
-                            if (!done) {
-                                finished = false;
-                            }
-                        }
-                        // Stays true while any item is still unfinished.
-                        transition.d.setValue(!finished);
-                    }
-                    return unit;
-                }
-            case 9:
-                {
-                    List results = (List) first;
-                    DrawState counter = (DrawState) second;
-                    List items = (List) third;
-                    FlowArrangementPolicy policy = (FlowArrangementPolicy) fourth;
-                    FlowDelegate delegate = (FlowDelegate) input;
-                    PackedSize sizes = delegate.e;
-                    // When there are no sizes, nothing is summed and the total is 0.
-                    int count = sizes != null ? sizes.d() : 0;
-                    int total = 0;
-                    for (; index < count; index++) {
-                        // Vertical sums the low 32 bits of each packed size, and other directions
-                        // sum the high 32 bits. For example, 0x00000064_000000C8 gives 200 and
-                        // 100.
-                        if (policy.r == Orientation.Vertical) {
-                            PackedSize current = delegate.e;
-                            long packed;
-                            if (current != null) {
-                                packed = current.c(index);
-                            } else {
-                                packed = 0;
-                            }
-                            long extent = packed & 0xffffffffL;
-                            total += (int) extent;
-                        } else {
-                            PackedSize current = delegate.e;
-                            long packed;
-                            if (current != null) {
-                                packed = current.c(index);
-                            } else {
-                                packed = 0;
-                            }
-                            long extent = packed >> 32;
-                            total += (int) extent;
-                        }
-                    }
-                    if (results != null) {
-                        results.add(Integer.valueOf(total));
-                    }
-                    // The counter stops once it equals the number of items.
-                    if (counter.i != items.size()) {
-                        counter.i++;
-                    }
-                    return unit;
-                }
             case 10:
                 {
                     PrefetchHolder prefetch = (PrefetchHolder) first;
@@ -200,47 +50,6 @@ final class LambdaDispatchUnreached {
                     prefetch.c = new LazyPrefetchScheduler(owner, slot, callback);
                     // The returned task receives prefetch when the effect is disposed.
                     return new DisposeTask(prefetch, (byte) 9);
-                }
-            case 11:
-                {
-                    LayoutState consumed = (LayoutState) first;
-                    FlingScrollBehavior behavior = (FlingScrollBehavior) second;
-                    ScrollPosition position = (ScrollPosition) third;
-                    Converter predicate = (Converter) fourth;
-                    SuspendTaskContinuation animation = (SuspendTaskContinuation) input;
-                    // The part of the animated value not yet passed on. It is measured against
-                    // consumed.i.
-                    float f = ((Number) animation.e.getValue()).floatValue() - consumed.value;
-                    if (!MathUtils.M(f)) {
-                        float delta = behavior.c(position, f);
-                        float f2 = f - delta;
-                        // consumed.i moves by all of f, not by delta. If MathUtils.M does not hold
-                        // for the remainder, the animation is stopped and consumed.i is left as it
-                        // was.
-                        if (MathUtils.M(f2)) {
-                            consumed.value += f;
-                        } else {
-                            animation.a();
-                            return unit;
-                        }
-                    }
-                    if (((Boolean) predicate.h(consumed.value)).booleanValue()) {
-                        animation.a();
-                    }
-                    return unit;
-                }
-            case 12:
-                {
-                    BooleanHolder handled = (BooleanHolder) first;
-                    ReaderHolder reader = (ReaderHolder) second;
-                    NavNode node = (NavNode) third;
-                    Bundle bundle = (Bundle) fourth;
-                    Article article = (Article) input;
-                    article.getClass();
-                    // The flag is set before the reader is called.
-                    handled.value = true;
-                    reader.a(node, bundle, article, y93.i);
-                    return unit;
                 }
         }
     }

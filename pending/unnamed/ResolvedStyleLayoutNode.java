@@ -5,10 +5,10 @@ package unnamed;
  * layout, and clamps its child's size and intrinsic heights to those bounds.
  */
 public final class ResolvedStyleLayoutNode extends jw5 implements ReaderCallback, IntrinsicMeasurePolicy2, ManagedLifecycle {
-    public FieldSchema resolvedStyle;
+    public ax9 resolvedStyle;
     public boolean dirty;
     public Flagged delegate;
-    public FieldSchema styleSource;
+    public ax9 styleSource;
     public byte minDefault;
     public int maxDefault;
     public int minResolved;
@@ -29,20 +29,20 @@ public final class ResolvedStyleLayoutNode extends jw5 implements ReaderCallback
 
     @Override
     public final void onAttach() {
-        Shape fontFamilyResolver = (Shape) PurchaseUiUtils.readCompositionLocal(this, CompositionLocalKeys.resolverKey);
+        FontResolver fontFamilyResolver = (FontResolver) PurchaseUiUtils.readCompositionLocal(this, CompositionLocalKeys.resolverKey);
         this.resolvedStyle = FailureResult.resolve(this.styleSource, jr1.Z(this).H);
         FontFamilyRef family = this.requireStyle().base.family;
         FontWeightRef weight = this.requireStyle().base.weight;
         // A missing weight falls back to FontWeightRef.DEFAULT, a missing style to 0 and a missing
         // synthesis to 65535.
         FontWeightRef resolvedWeight = weight == null ? FontWeightRef.DEFAULT : weight;
-        FontStyleRef style = this.requireStyle().base.style;
+        FontStyle style = this.requireStyle().base.style;
         int styleValue = style != null ? style.value : 0;
-        FontSynthesisRef synthesis = this.requireStyle().base.synthesis;
+        FontSynthesisValue synthesis = this.requireStyle().base.synthesis;
         int synthesisValue = synthesis != null ? synthesis.value : 65535;
-        Flagged f = ((ShapeResolver) fontFamilyResolver).resolve(family, resolvedWeight, styleValue, synthesisValue);
+        Flagged f = ((FontResolver) fontFamilyResolver).resolve(family, resolvedWeight, styleValue, synthesisValue);
         this.delegate = f;
-        ComposeHelpers.observeReads(this, new StyleReadObserver(this, (byte) 0));
+        ComposeHelpers.observeReads(this, new FontResolutionTask(this, (byte) 0));
         this.dirty = true;
     }
 
@@ -59,21 +59,21 @@ public final class ResolvedStyleLayoutNode extends jw5 implements ReaderCallback
         // Read observation is re-registered only when a delegate was resolved, but the bounds are
         // always marked dirty so the next pass recomputes them.
         if (this.delegate != null) {
-            ComposeHelpers.observeReads(this, new StyleReadObserver(this, (byte) 1));
+            ComposeHelpers.observeReads(this, new FontResolutionTask(this, (byte) 1));
         }
         this.dirty = true;
         jr1.I(this);
     }
 
-    public final FieldSchema requireStyle() {
-        FieldSchema style = this.resolvedStyle;
+    public final ax9 requireStyle() {
+        ax9 style = this.resolvedStyle;
         if (style == null) {
             throw AppUtils.illegalState("Resolved style is not set.");
         }
         return style;
     }
 
-    public final void computeRange(Density measurable, FieldSchema style, Shape fontFamilyResolver) {
+    public final void computeRange(Density measurable, ax9 style, FontResolver fontFamilyResolver) {
         TextLayoutWrapper wrapper = TextLayoutHelper.layout(style, measurable, fontFamilyResolver, 3, true).wrapper;
         float startLineWidth = wrapper.lineMetric(0);
         float endLineWidth = wrapper.lineMetric(1);
@@ -88,8 +88,8 @@ public final class ResolvedStyleLayoutNode extends jw5 implements ReaderCallback
 
         // Bounds are recomputed only while dirty, so repeated intrinsic queries reuse them.
         if (isDirty) {
-            FieldSchema style = this.requireStyle();
-            Shape fontFamilyResolver = (Shape) PurchaseUiUtils.readCompositionLocal(this, CompositionLocalKeys.resolverKey);
+            ax9 style = this.requireStyle();
+            FontResolver fontFamilyResolver = (FontResolver) PurchaseUiUtils.readCompositionLocal(this, CompositionLocalKeys.resolverKey);
             this.computeRange(measurable, style, fontFamilyResolver);
             this.dirty = false;
         }
@@ -107,8 +107,8 @@ public final class ResolvedStyleLayoutNode extends jw5 implements ReaderCallback
     @Override
     public final DataSource measure(SimpleContentFactory measureScope, IntrinsicSizeProvider measurable, long constraints) {
         if (this.dirty) {
-            FieldSchema style = this.requireStyle();
-            Shape fontFamilyResolver = (Shape) PurchaseUiUtils.readCompositionLocal(this, CompositionLocalKeys.resolverKey);
+            ax9 style = this.requireStyle();
+            FontResolver fontFamilyResolver = (FontResolver) PurchaseUiUtils.readCompositionLocal(this, CompositionLocalKeys.resolverKey);
             this.computeRange(measureScope, style, fontFamilyResolver);
             this.dirty = false;
         }

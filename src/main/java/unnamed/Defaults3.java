@@ -25,4 +25,25 @@ public final class Defaults3 {
     public static float unpackValue(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xffffffffL));
     }
+
+    /** The unit types as ParagraphStyle reads them before unit calls: unitTypes. */
+    public static final TextUnit[] DEFAULTS = unitTypes;
+
+    /** The packed unspecified unit (TextUnits.UNSPECIFIED): no value was set. */
+    public static final long UNSPECIFIED = TextUnits.UNSPECIFIED;
+
+    /** The float value of a packed unit. */
+    public static float floatValue(long packed) {
+        return unpackValue(packed);
+    }
+
+    /** TextUnit equality of two packed units: the same type and value bits. */
+    public static boolean semanticsEquals(long a, long b) {
+        return a == b;
+    }
+
+    /** TextUnit.toString of a packed unit: "Unspecified", or the value followed by ".sp" or ".em". */
+    public static String unitName(long packed) {
+        return TextUnitOps.describe(packed);
+    }
 }

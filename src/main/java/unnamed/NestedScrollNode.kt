@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
@@ -163,4 +165,11 @@ internal class NestedScrollNode(
         }
         return null
     }
+
+    /**
+     * onPostFling in the packed form its Java continuation calls: the velocities as packed longs,
+     * the consumed velocity or COROUTINE_SUSPENDED as the result, continuation resumed when it ends.
+     */
+    fun onPostFling(consumed: Long, available: Long, continuation: Continuation<Velocity>): Any? =
+        suspend { onPostFling(Velocity(consumed), Velocity(available)) }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -226,9 +226,17 @@ public final class PaymentOverlayContent implements ComposeLambda7, yn3 {
                 }
                 return unit;
             }
-            // Kind 1 (the sentence sheet) is in pending/unnamed/PaymentOverlayContentUnreached.java.
-            default:
-                throw new IllegalStateException("PaymentOverlayContent kind " + this.kind);
+            default: {
+                ElementList elementList = (ElementList) this.state;
+                Converter firstCallback = (Converter) this.onRetry;
+                Converter secondCallback = (Converter) this.viewModel;
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // The changed flags are unboxed but not used, and a fixed value goes to the sheet
+                // instead.
+                IntelSheets.showSentenceSheet(this.text, elementList, firstCallback, this.isDone, secondCallback, this.onBack, composer2, ComposeBits.updateChangedFlags(196609));
+                return unit;
+            }
         }
     }
 

@@ -151,4 +151,9 @@ public class FailureResult {
     public static FieldSchema resolveDefaults(FieldSchema style, LayoutDirection2 layoutDirection) {
         return style;
     }
+
+    /** A text style resolved for a layout direction (Compose's resolveDefaults) as the height-in-lines node calls it: the style itself. */
+    public static ax9 resolve(ax9 style, LayoutDirection2 layoutDirection) {
+        return style;
+    }
 }

@@ -26,4 +26,9 @@ public class TextLayoutWrapper extends ParagraphLayout {
     public float secondaryPosition(int offset, boolean upstream) {
         return getHorizontalPosition(offset, false);
     }
+
+    /** The bottom of the line, the line metric the height-in-lines node reads. */
+    public float lineMetric(int line) {
+        return getLineBottom(line);
+    }
 }

@@ -27,4 +27,26 @@ public class ax9 extends TextStyle {
             this.c = lineHeight;
         }
     }
+
+    /** The span part of the style (SpanStyle) as the text nodes read its font. */
+    public final Span base = new Span(fontFamily, fontWeight, fontStyle);
+
+    /**
+     * The font of a style's span part: family, weight, style and synthesis; a value of a type
+     * other than these is unset (null), and a style holds no synthesis.
+     */
+    public static final class Span {
+        public final FontFamilyRef family;
+        public final FontWeightRef weight;
+        public final FontStyle style;
+        public final FontSynthesisValue synthesis;
+
+        public Span(Object fontFamily, Object fontWeight, Object fontStyle) {
+            this.family = fontFamily instanceof FontFamilyRef ? (FontFamilyRef) fontFamily : null;
+            int weightValue = CoreLayouts.weightOf(fontWeight);
+            this.weight = fontWeight instanceof FontWeightRef ? (FontWeightRef) fontWeight : weightValue > 0 ? new FontWeightRef(weightValue) : null;
+            this.style = fontStyle instanceof FontStyle ? (FontStyle) fontStyle : null;
+            this.synthesis = null;
+        }
+    }
 }

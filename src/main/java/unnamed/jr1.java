@@ -124,4 +124,20 @@ public final class jr1 {
         SliderComposables.slider(value, onChange, range, color, modifier, (defaults & 32) != 0 || enabled,
                 (defaults & 64) != 0 ? null : onValueChangeFinished, (defaults & 128) != 0 ? null : marks, composer, changed, 0);
     }
+
+    /**
+     * The height of lines lines of a style from the bottoms of its first three sample lines
+     * (heightInLines): -1 when lines is unset, the default the caller gives; the first line, then
+     * the middle lines' height, then the last line's; at most Integer.MAX_VALUE.
+     */
+    public static int s(float firstBottom, float secondBottom, float thirdBottom, int lines, int unset) {
+        if (lines == unset) {
+            return -1;
+        }
+        if (lines <= 1) {
+            return (int) Math.ceil(firstBottom);
+        }
+        double height = firstBottom + (double) (lines - 2) * (secondBottom - firstBottom) + (thirdBottom - secondBottom);
+        return (int) Math.min(Integer.MAX_VALUE, Math.ceil(height));
+    }
 }

@@ -9,7 +9,7 @@ public final class LineBreakStrings {
     }
 
     public static String toName(int lineBreak) {
-        if (lineBreak == Integer.MIN_VALUE || lineBreak == 0) {
+        if (lineBreak == 0) {
             return "LineBreak.Unspecified";
         }
         String strategy = part(lineBreak & 0xff, "Strategy.Simple", "Strategy.HighQuality", "Strategy.Balanced");

@@ -188,4 +188,14 @@ public final class Idle {
                 book.reviewLabel == null ? null : book.reviewLabel.labelFa, book.edition == null ? null : book.edition.key,
                 book.price == null ? null : (long) book.price.amountMinor, null, book.accessPolicy == AccessPolicy.FREE, false);
     }
+
+    /** The start side of padding in layoutDirection (PaddingValues.calculateStartPadding): its left in Ltr, its right in Rtl. */
+    public static float calculateStartPadding(qi6 padding, LayoutDirection2 layoutDirection) {
+        return layoutDirection == LayoutDirection2.Ltr ? padding.a(layoutDirection) : padding.b(layoutDirection);
+    }
+
+    /** The end side of padding in layoutDirection (PaddingValues.calculateEndPadding): its right in Ltr, its left in Rtl. */
+    public static float calculateEndPadding(qi6 padding, LayoutDirection2 layoutDirection) {
+        return layoutDirection == LayoutDirection2.Ltr ? padding.b(layoutDirection) : padding.a(layoutDirection);
+    }
 }

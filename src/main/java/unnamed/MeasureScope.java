@@ -25,4 +25,9 @@ public interface MeasureScope extends IntrinsicMeasureScope, SimpleContentFactor
     default boolean isLookaheadPass() {
         return isLookingAhead();
     }
+
+    /** The measurables of content composed under slotId (SubcomposeMeasureScope.subcompose), written from its uses in ScaffoldMeasurePolicy: the built layouts run no subcomposition, so it returns an empty list. */
+    default java.util.List subcompose(Object content, Object slotId) {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import unnamed.CallbackBuffer as PatternBase
+import unnamed.Resolver2 as Callback
 
 abstract class SuspendingSession(
     val context: JsonTokenizer,
@@ -26,7 +28,7 @@ abstract class SuspendingSession(
 
     companion object {
         @JvmStatic
-        fun invokeAll(dy: PointerEventState) {
+        fun invokeAll(dy: CallbackBatch) {
             val items: MutableList<Callback> = dy.items
             // Size is read once, so callbacks appended during the loop are not invoked in this
             // pass.

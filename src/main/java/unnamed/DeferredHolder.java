@@ -363,4 +363,19 @@ public final class DeferredHolder {
     public final Object clearText() {
         return t();
     }
+
+    /** value(), under the name the copy of a selection reads it by (copySelection). */
+    public final TextValue currentValue() {
+        return value();
+    }
+
+    /** The clipboard, under the name copySelection reads it by. */
+    public final ClipboardManager getClipboard() {
+        return clipboardManager;
+    }
+
+    /** createValue over the plain text of a value (copySelection hands its text). */
+    public static TextValue createValue(String text, long selection) {
+        return createValue(new StateKey(text), selection);
+    }
 }

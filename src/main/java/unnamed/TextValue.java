@@ -78,4 +78,11 @@ public final class TextValue {
     public String toString() {
         return "TextFieldValue(text='" + annotatedText.text + "', selection=" + new TextRangeKt(selection) + ", composition=" + composition + ")";
     }
+
+    /** The selected part of the text (getSelectedText). */
+    public final StateKey selectedText() {
+        int min = Math.min(TextRanges.start(selection), TextRanges.end(selection));
+        int max = Math.max(TextRanges.start(selection), TextRanges.end(selection));
+        return annotatedText.subSequence(min, max);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.DeferredHolder as SelectionManager
+import unnamed.StateKey as AnnotatedText
+
 internal suspend fun applySettingsCoroutine(
     controller: SettingsController,
     isValid: Boolean,

@@ -11,4 +11,19 @@ public class FlingScrollBehavior {
     public Object performFling(ScrollTarget state, LayoutState layout, float velocity, float amount, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Scrolls the scope's scrolling logic by delta on its axis as user input, and returns what it consumed. */
+    public float applyOffset(ql8 scope, float delta) {
+        if (scope == null || scope.a == null) {
+            return 0.0F;
+        }
+        sl8 logic = scope.a;
+        return logic.h(logic.d(scope, logic.i(logic.e(delta)), 1));
+    }
+
+    /** Waits up to timeMillis for the next step of a stepped scroll. Written from its use in SliderAnimator, which shows no body: no step comes, so it returns false. */
+    public static Object awaitNextStep(FlingScrollBehavior behavior, h18 state, e18 target, SliderSettings settings, h18 animation, long timeMillis,
+            kotlin.coroutines.Continuation continuation) {
+        return Boolean.FALSE;
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 public final class SliderState {
     public static final kf8 saver;
     public float maxValue;
+    /** Whether the value moves at once, without animated steps (SliderAnimator). */
+    public boolean immediate;
     public final am6 offset;
     public final am6 value;
     /** The value state under the name the editors read it by (ProgressSource2). */

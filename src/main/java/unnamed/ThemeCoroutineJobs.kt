@@ -62,8 +62,8 @@ class Cleaner
 /** A list's scroll state, which ThemeCoroutine (body 6) scrolls through js4.k. */
 class ListState
 
-/** A sheet's animated offset (an Animatable), which ThemeCoroutine (body 9) animates through qo8.k. */
-class c10
+/** A sheet's animated offset (an Animatable), which ThemeCoroutine (body 9) animates through qo8.k; j holds its value (SliderAnimator reads it). */
+class c10(@JvmField val j: LoadingState)
 
 /** A shut-down task that ThemeCoroutine (the last body) runs. */
 class ShutdownTask {

@@ -55,4 +55,9 @@ public final class qo8 {
     public static Object k(Object offset, float target, Object spec, boolean sequential, Object listener, Object continuation, int defaults) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Animates state to target with spec, calling onFrame each frame. Written from its use in SliderAnimator, which shows no body: it returns Unit. */
+    public static Object j(c10 state, float target, Object spec, boolean sequential, Object onFrame, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

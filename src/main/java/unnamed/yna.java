@@ -193,4 +193,9 @@ public final class yna {
     public static kw5 u(kw5 modifier, un3 block) {
         return modifier;
     }
+
+    /** A copy of an animation state at value with velocity (AnimationState.copy; defaults as the call's mask). */
+    public static c10 p(c10 state, float value, float velocity, int defaults) {
+        return new c10(new LoadingState(Float.valueOf(value)));
+    }
 }

@@ -36,4 +36,9 @@ public final class TextSpan {
     public String toString() {
         return "TextRange(" + (int) (packedValue >> 32) + ", " + (int) packedValue + ')';
     }
+
+    /** packedValue, under the name the span lookup reads (ScopedLaunchAction). */
+    public long getPacked() {
+        return packedValue;
+    }
 }

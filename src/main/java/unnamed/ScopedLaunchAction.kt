@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.OffsetMapper as Settings
+import unnamed.ScopeOwner as Controller
+import unnamed.ScopedBlock as TaskRunner
+
 /**
  * One class serves two coroutine bodies chosen by kind. target, source, state and link hold
  * different types for each kind, as the two constructors assign them.
@@ -209,7 +213,7 @@ class ScopedLaunchAction : po9, yn3 {
         settings: Settings,
         span: Long,
         job: vt4?,
-        completion: x22?,
+        completion: x22? = null,
     ) : super(2, completion) {
         // Kind 0 drives runner with controller; span seeds the runner's start value.
         kind = 0

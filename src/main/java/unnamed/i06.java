@@ -5,9 +5,22 @@ import kotlinx.coroutines.selects.SelectClause2;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
-/** A mutex (kotlinx.coroutines' Mutex) a synced holder guards its value with; it hands every call to a kotlinx mutex. Written from its use in EffectRunnerCoroutine (variant 6). */
+/**
+ * A mutex (kotlinx.coroutines' Mutex) a synced holder guards its value with; it hands every call to a
+ * kotlinx mutex. Written from its uses in EffectRunnerCoroutine (variant 6) and LazyMeasureNode, where
+ * it is an anchored-drag state's lock over the state's mutex: e takes it when it is free (tryLock) and
+ * f releases it (unlock).
+ */
 public final class i06 implements g06 {
-    private final Mutex delegate = MutexKt.Mutex(false);
+    private final Mutex delegate;
+
+    public i06() {
+        this(MutexKt.Mutex(false));
+    }
+
+    public i06(Mutex mutex) {
+        this.delegate = mutex;
+    }
 
     @Override
     public boolean isLocked() {
@@ -40,24 +53,11 @@ public final class i06 implements g06 {
         delegate.unlock(owner);
     }
 
-import kotlinx.coroutines.sync.Mutex;
-
-/**
- * The lock of an anchored-drag state's mutex, written from its use in LazyMeasureNode: e takes it
- * when it is free (tryLock) and f releases it (unlock).
- */
-public final class i06 {
-    public final Mutex mutex;
-
-    public i06(Mutex mutex) {
-        this.mutex = mutex;
-    }
-
     public boolean e() {
-        return mutex.tryLock(null);
+        return delegate.tryLock(null);
     }
 
     public void f(Object owner) {
-        mutex.unlock(owner);
+        delegate.unlock(owner);
     }
 }

@@ -149,6 +149,9 @@ public final class ComposableLambda5 implements ComposeLambda7, yn3 {
             case 12:
                 PanelUi.PanelHeader((PanelHeaderState) obj3, (Modifier2) obj2, (ComposableInvoker) obj, composer, ComposeBits.primaryAliasH0(i2 | 1));
                 break;
+            case 13:
+                ThemedComposables.renderDialogContent((DialogState) obj3, (MediaTimingSource) obj2, (Resolver2) obj, composer, ComposeBits.primaryAliasH0(i2 | 1));
+                break;
             case 14:
                 ViewHostUi.ViewHost((View) obj3, (UnitConverter) obj2, (Resolver2) obj, composer, ComposeBits.primaryAliasH0(i2 | 1));
                 break;

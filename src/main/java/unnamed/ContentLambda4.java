@@ -35,6 +35,9 @@ public final class ContentLambda4 implements ComposeLambda7, yn3 {
         ((Integer) wrappers).intValue();
         // Each kind renders a different composable with the same arguments.
         switch (kind) {
+            case 0:
+                ObjectsUtil.ContentHost(restartGroup, navHost, composer2, ComposeBits.updateChangedFlags(forceRecomposition | 1));
+                return result;
             case 1:
                 SharedPlatformHelpers.ProvideContent(restartGroup, (av1) navHost, composer2, ComposeBits.updateChangedFlags(forceRecomposition | 1));
                 return result;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A dialog's state, as ComposableLambda5 kind 13 hands it on to its dialog content. */
-public interface DialogState {
+/** A dialog's state, as ComposableLambda5 kind 13 hands it on to its dialog content (ThemedComposables.renderDialogContent, a TextContextState). */
+public interface DialogState extends TextContextState {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The state of a text field's context menu, as its popup composables (ThemedComposables) hold and hand it on. */
-public final class TextContextState {
+public interface TextContextState {
 }

@@ -204,4 +204,15 @@ public abstract class ThemedComposables {
             scopeUpdate.contentHost = new ContentLambda4(modifier, content, changed, (byte) 2);
         }
     }
+
+    /** renderDialogContent as ComposableLambda5 kind 13 restarts it: its set action a Resolver2, its composer a qo3. */
+    public static final void renderDialogContent(TextContextState state, MediaTimingSource privacyState, Resolver2 onSetAction, qo3 composer, final int changed) {
+        ClickAction action = onSetAction == null ? null : new ClickAction() {
+            @Override
+            public Object resolve() {
+                return onSetAction.resolve();
+            }
+        };
+        renderDialogContent(state, privacyState, action, (Composer) composer, changed);
+    }
 }

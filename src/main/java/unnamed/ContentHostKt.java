@@ -11,4 +11,9 @@ public final class ContentHostKt {
 
     public static void ContentHost(ScreenState composition, Callback content, Converter parent, Modifier scope, boolean force, Callback anchor, ComposableLambdaImpl block, Composer composer, int changedFlags, byte flags) {
     }
+
+    /** ContentHost as ComposableContent calls it (modifier, content, composer, changed): the content in a box, as ObjectsUtil.ContentHost lays it out. */
+    public static void ContentHost(Modifier2 modifier, ComposableInvoker content, Composer composer, int changed) {
+        ObjectsUtil.ContentHost(modifier, content, composer, changed);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PagerState extends gk6 implements ScaleState {
+public class PagerState extends gk6 implements ScaleState {
     public final ParcelableMutableIntState currentItem = this.a;
     /** currentItem under the name the page callbacks read it by (the same state). */
     public final ParcelableMutableIntState currentPage = this.a;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Written from its use in ContentInvoker: the paging state it hands on to ReaderPagesKt.PagesContent. */
-public class PagingState {
+/** The reader's pager state as ContentInvoker and ComposableContent hold it: ContentInvoker hands it on to ReaderPagesKt.PagesContent, ComposableContent to ReaderContent (a PagerState). */
+public class PagingState extends PagerState {
 }

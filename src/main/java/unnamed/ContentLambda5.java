@@ -39,7 +39,7 @@ public final class ContentLambda5 implements ComposeLambda7, yn3 {
                     // state and content are cast to Shape and TriFunction here. The other mode
                     // reads the same fields as a SheetDismissHandle and a String, so the
                     // constructor arguments must match the mode.
-                    ContentLambda4 contentLambda4 = new ContentLambda4((Shape) this.state, (TriFunction) this.content, (byte) 1);
+                    ShapedRowContent contentLambda4 = new ShapedRowContent((Shape) this.state, (TriFunction) this.content, (byte) 1);
                     ComposableLambda composableLambda = SnapshotStateKt.composableLambda(417635459, contentLambda4, composer);
                     LazyFactory.render(this.key, textStyle, composableLambda, composer, 384);
                 } else {

@@ -3728,4 +3728,13 @@ public abstract class ComposeUtils {
 
     /** The label style of a wide navigation rail item with its icon at the start. */
     public static final Pointer defaultElevation = TextStyleTokens.labelLarge;
+
+    /**
+     * The selection magnifier modifier (ComposableBlockLambda): modifier with the magnifier factory
+     * composed onto it. The build materializes no modifier factories (ModifierMaterializer), so
+     * modifier comes back as it is.
+     */
+    public static Modifier2 withMagnifier(Modifier2 modifier, SwitchLambda factory) {
+        return modifier;
+    }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
  * The lazy layout's saveable state holder: it hands registry calls to the parent registry and
  * content to the wrapped holder, and keeps in items the keys composed before; k drops a key from
  * them when it is composed again. Written from its uses in SaveableStateTask and
- * ComposableLambda5Unreached.
+ * ComposableLambda5.
  */
 public final class u35 extends Container implements zh8, vh8 {
     public final zh8 registry;

@@ -102,4 +102,43 @@ public class ChangeListener3 extends LayoutTreeNode {
             }
         }
     }
+
+    /** The local map the node setter of ComposeContentLambda3 (id 26) gives this node. */
+    public ModifierHolder localMap;
+    /** The gesture settings that setter gives this node. */
+    public ImageSizing imageSizing;
+
+    /** setModifier as the node setters spell it (ComposeContentLambda3 id 25). */
+    public final void setModifier(Modifier2 modifier) {
+        setModifier((Modifier) modifier);
+    }
+
+    /** Asks for a new measure and layout of this node (requestRemeasure). */
+    public final void invalidateMeasurements() {
+        requestRemeasure();
+    }
+
+    /** The node this one is placed in (parent()). */
+    public final ChangeListener3 getParentNode() {
+        return parent();
+    }
+
+    /** Asks for a new draw of this node's layer (invalidateDraw). */
+    public final void invalidateLayer() {
+        invalidateDraw();
+    }
+
+    /** Asks for a new draw of this node's layers (invalidateDraw). */
+    public final void invalidateLayers() {
+        invalidateDraw();
+    }
+
+    public final void setImageSizing(ImageSizing sizing) {
+        this.imageSizing = sizing;
+    }
+
+    /** setMeasurePolicy as the node setter of ComposeContentLambda3 (id 27) spells it. */
+    public final void setMeasurable(LayoutMeasurer measurer) {
+        setMeasurePolicy(measurer);
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * focus changes have been applied and the tree may have lost its focus. FocusTree is the one of a
  * host view.
  */
-public abstract class FocusController implements FocusStateHolder, FocusClearer, InputControllerImpl, FocusOwnerImpl {
+public abstract class FocusController implements FocusStateHolder, FocusClearer, InputControllerImpl, FocusOwnerImpl, InvalidationTarget {
     /** The focus target at the root of the tree; it never takes focus itself. */
     public final FocusTarget rootTarget;
     /** The focus target that holds focus, or null. */

@@ -72,7 +72,7 @@ public final class FocusRequestNode extends AttributeNodeState implements Runnab
         }
     }
 
-    private static boolean grant(FocusController owner, FocusTarget target) {
+    static boolean grant(FocusController owner, FocusTarget target) {
         FocusTarget previous = owner.activeTarget;
         if (previous == target && target.focusStatus.isFocused()) {
             return true;

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The layout root a LayoutNodeInvalidator is made for, written from its use there: it is only held.
+ * The focus owner a LayoutNodeInvalidator is made for (its layoutRoot), which its focus pass
+ * (FocusNodeAction kind 21) reads as a FocusController: FocusController implements it.
  */
 public interface InvalidationTarget {
 }

@@ -434,6 +434,17 @@ public final class LambdaDispatch implements un3 {
                     }
                     return unit;
                 }
+            case 10:
+                {
+                    PrefetchHolder prefetch = (PrefetchHolder) first;
+                    PrefetchOwner owner = (PrefetchOwner) second;
+                    DisposableSlot slot = (DisposableSlot) third;
+                    ItemCallback callback = (ItemCallback) fourth;
+                    EffectScope scope = (EffectScope) input;
+                    prefetch.c = new LazyPrefetchScheduler(owner, slot, callback);
+                    // The returned task receives prefetch when the effect is disposed.
+                    return new DisposeTask(prefetch, (byte) 9);
+                }
             case 11:
                 {
                     LayoutState consumed = (LayoutState) first;

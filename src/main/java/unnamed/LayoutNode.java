@@ -312,6 +312,7 @@ public class LayoutNode {
         nodes.clear();
         nodes.addAll(newNodes);
         rebuildCoordinators();
+        modifierChain.update(nodes);
         if (owner != null) {
             for (ModifierNodeBase2 node : nodes) {
                 node.attach(this);
@@ -546,6 +547,15 @@ public class LayoutNode {
         }
         return semantics;
     }
+
+    /** The modifier nodes as a chain, head to tail (NodeChain), kept current by setModifier. */
+    public final NodeChain modifierChain = new NodeChain();
+
+    /** The layer properties the layer blocks of all nodes write into, one shared object (ComposeNodeAction kind 17). */
+    public static final LayerProperties DEFAULT_PROPERTIES = new LayerProperties();
+
+    /** The node's measure state under the name the host's depth read spells (root.layoutNode.nodeState.depth): the node itself. */
+    public final LayoutNode nodeState = this;
 
     @Override
     public String toString() {

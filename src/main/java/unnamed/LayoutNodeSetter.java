@@ -7,8 +7,8 @@ package unnamed;
  * In the first commit these setters were ComposeContentLambda3 ids 25 to 28 (modifier, local map,
  * measure policy, key hash), and several composables hold them in variables of that type; so a
  * setter is a ComposeContentLambda3 carrying that id, and every way of calling it (invoke, invoke3,
- * g) runs the write on the built LayoutNode below. The first commit's bodies of those ids, over a
- * node chain the build does not have, are in ComposeContentLambda3Unreached (pending).
+ * g) runs the write on the built LayoutNode below. The first commit's bodies of those ids stand in
+ * ComposeContentLambda3, over a ChangeListener3 and its node chain; this class overrides them.
  */
 public final class LayoutNodeSetter extends ComposeContentLambda3 implements NodeUpdater, gv1, NodeSetterKey {
     public static final int MEASURE_POLICY = 0;

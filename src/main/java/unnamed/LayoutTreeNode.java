@@ -6,7 +6,7 @@ package unnamed;
  * ChangeListener3 (and so every node the composer makes, qz4) extends it, so a node from the
  * tree may be cast to it, as FocusNodeAction's ancestor walk does.
  */
-public class LayoutTreeNode extends LayoutNode {
+public class LayoutTreeNode extends LayoutNode implements UiTreeNode {
     public LayoutTreeNode(int defaults) {
         super();
     }

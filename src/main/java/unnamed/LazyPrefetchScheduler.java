@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LazyPrefetchScheduler {
+public final class LazyPrefetchScheduler extends PrefetchHolder {
 
    public final Converter provider;
    public final StateHolder5 queue;
@@ -15,6 +15,15 @@ public final class LazyPrefetchScheduler {
       this.queue = new StateHolder5((byte)1);
       this.lastIndex = -1;
       this.lastKey = -1;
+   }
+
+   /**
+    * The handle provider a lazy layout sets on its prefetch state (label 10 of LambdaDispatch):
+    * its requests run on callback; owner and slot are only handed in. Written from that use.
+    */
+   public LazyPrefetchScheduler(PrefetchOwner owner, DisposableSlot slot, ItemCallback callback) {
+      this((Converter)null);
+      this.node = new PrefetchNode(callback);
    }
 
    /**

@@ -6,28 +6,24 @@ package unnamed;
  * implementing LayoutModifierNode, DrawModifierNode, PointerInputModifierNode,
  * SemanticsModifierNode or ParentDataModifierNode.
  */
-public abstract class ModifierNodeBase2 implements LifecycleCallbacks, po2 {
+public abstract class ModifierNodeBase2 extends ChainNode implements LifecycleCallbacks, po2 {
     /** This node; delegating nodes may point it elsewhere. */
     public ModifierNodeBase2 node = this;
     public ModifierNodeBase2 parent;
-    public ModifierNodeBase2 child;
     public LayoutNode layoutNode;
     public boolean isAttached;
     private kotlinx.coroutines.CoroutineScope scope;
-    /**
-     * The kinds this node takes part in, as NodeKind bits: 2 layout, 4 draw, 8 semantics, 0x10
-     * pointer input, 0x40 parent data. The traversals skip nodes whose bits don't match.
-     */
-    public int kindSet = kindSetOf(this);
+    {
+        kindSet = kindSetOf(this);
+    }
     /** kindSet under the name the pointer dispatch reads. */
     public int kindMask = kindSet;
-    /** The kinds of this node and of the nodes after it. */
-    public int aggregateChildKindSet = kindSet;
+    {
+        aggregateChildKindSet = kindSet;
+    }
     /** The next delegate of a delegating node (next and nextNode are the two spellings read). */
     public ModifierNodeBase2 next;
     public ModifierNodeBase2 nextNode;
-    /** Mirrors isAttached for the traversals that read the field. */
-    public boolean attached;
     /** The layer this node draws and takes input in; set when the layers are rebuilt. */
     public NodeCoordinator coordinator;
     /** False once a pointer input node left the hit path. */
@@ -58,6 +54,7 @@ public abstract class ModifierNodeBase2 implements LifecycleCallbacks, po2 {
     }
 
     /** The layout direction the node's layout node resolves to changed (Compose's default does nothing). */
+    @Override
     public void onLayoutDirectionChange() {
     }
 

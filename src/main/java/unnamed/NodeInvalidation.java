@@ -8,4 +8,11 @@ public final class NodeInvalidation {
     public static void notifyChanged(ModifierNodeBase2 node) {
         node.invalidateMeasurement();
     }
+
+    /** A node whose locals changed is measured and drawn again (ComposeContentLambda3 id 26). */
+    public static void invalidateUpdated(ChainNode node) {
+        ModifierNodeBase2 modifierNode = (ModifierNodeBase2) node;
+        modifierNode.invalidateMeasurement();
+        modifierNode.invalidateDraw();
+    }
 }

@@ -384,4 +384,9 @@ public class SerializationHelper {
     public static long d(long argb) {
         return ArgbColors.color(argb);
     }
+
+    /** rect with each edge rounded to the nearest pixel (Rect.roundToIntRect). */
+    public static IntRect toIntRect(Rect2 rect) {
+        return new IntRect(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
+    }
 }

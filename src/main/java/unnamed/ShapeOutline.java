@@ -7,7 +7,7 @@ package unnamed;
  * builder some providers call on it: an enum serializer with the given wire names, one per
  * constant in values() order.
  */
-public class ShapeOutline {
+public class ShapeOutline extends vn1 {
 
     /** The bounds of the outline; see the class comment. */
     public FloatRect getRect() {
@@ -28,5 +28,11 @@ public class ShapeOutline {
 
     public static SerializerBridge createEnumSerializer(String serialName, Enum[] values, String[] names, java.lang.annotation.Annotation[][] annotations) {
         return EnumSerializerFactory.createEnumSerializer(serialName, values, names, annotations);
+    }
+
+    /** The bounds of the outline (getValue), under the name ComposeNodeAction reads. */
+    @Override
+    public Rect2 getBounds() {
+        return getValue();
     }
 }

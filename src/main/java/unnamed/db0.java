@@ -49,4 +49,9 @@ public final class db0 {
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
         return destination;
     }
+
+    /** The index of element in elements, or -1 (indexOf). */
+    public static int O0(Object[] elements, Object element) {
+        return kotlin.collections.ArraysKt.indexOf(elements, element);
+    }
 }

@@ -71,4 +71,12 @@ public abstract class nv6 implements PlacementContext {
         int placedY = y + (int) offset;
         placeable.placeAt(((long) placedX << 32) | (placedY & 0xFFFFFFFFL), zIndex, null);
     }
+
+    /**
+     * The value key has where this scope places (Ruler.current(defaultValue)): a scope that gives
+     * none answers value; DensityBridge reads the node tree.
+     */
+    public float a(ScopeKey key, float value) {
+        return value;
+    }
 }

@@ -36,4 +36,14 @@ public class nz5 extends SlotMap {
         metadata[word] |= 0xffL << shift;
         size = 0;
     }
+
+    /** get under its short name: the value of key, or null. */
+    public final Object g(Object key) {
+        return get(key);
+    }
+
+    /** set under its short name: key maps to value. */
+    public final void n(Object key, Object value) {
+        set(key, value);
+    }
 }

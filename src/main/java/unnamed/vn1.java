@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Enum serializers under the vn1 name: values by ordinal, with each constant's serial name in
- * names.
+ * names. It is also the outline type a layer's properties hold (LayerProperties.renderEffect):
+ * ShapeOutline extends it.
  */
-public final class vn1 {
+public abstract class vn1 {
     /** Written from its use in ResumeContinuation20, which shows no body: it returns at once. */
     public static Object C(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
@@ -35,7 +36,7 @@ public final class vn1 {
         return element.getKey().equals(key) ? element : null;
     }
 
-    private vn1() {
+    protected vn1() {
     }
 
     public static SerializerBridge l(String serialName, Enum[] values, String[] names, java.lang.annotation.Annotation[][] annotations) {
@@ -82,4 +83,7 @@ public final class vn1 {
     public static FrameClock z(kotlin.coroutines.CoroutineContext context) {
         return new FrameClock();
     }
+
+    /** The bounds of this outline (Outline.bounds), as ComposeNodeAction (kind 17) reads it. */
+    public abstract Rect2 getBounds();
 }

@@ -57,9 +57,9 @@ public final class ComposeNodeAction implements Resolver2, jn3 {
         switch (kind) {
             case 7:
                 BringIntoViewNode bringIntoViewNode = (BringIntoViewNode) first;
-                Rect2 findRect = BringIntoViewNode.findRect(bringIntoViewNode, (LayoutNode) second, (BoundsRequest) third);
+                Rect2 findRect = BringIntoViewNode.findRect(bringIntoViewNode, (LayoutNode) second, (BoundsProvider) third);
                 if (findRect != null) {
-                    Coordinator coordinator = bringIntoViewNode.coordinator;
+                    ContentInViewNode coordinator = bringIntoViewNode.coordinator;
                     // A pending offset of -1 means the node has not been placed yet, so no offset
                     // can be computed.
                     if (PackedSize.equalsPacked(coordinator.pendingPacked, -1L)) {
@@ -70,7 +70,7 @@ public final class ComposeNodeAction implements Resolver2, jn3 {
                 }
                 return result;
             case 10:
-                Coordinator coordinatorNode = (Coordinator) first;
+                ContentInViewNode coordinatorNode = (ContentInViewNode) first;
                 ResultRef resultRef = (ResultRef) second;
                 OffsetMapper offsetMapper = (OffsetMapper) third;
                 AtomicCounter queue = coordinatorNode.pending;
@@ -89,9 +89,9 @@ public final class ComposeNodeAction implements Resolver2, jn3 {
                     }
                     size--;
                     Rect2 bounds = (Rect2) ((Request) requests.content[size]).bounds.resolve();
-                    if (!(bounds == null ? false : !Coordinator.isBoundsVisible(coordinatorNode, bounds, 0L, 0L, 3))) {
+                    if (!(bounds == null ? false : !ContentInViewNode.isBoundsVisible(coordinatorNode, bounds, 0L, 0L, 3))) {
                         ApplyObserverList pendingRequests = (ApplyObserverList) queue.items;
-                        ((Request) pendingRequests.removeAt(pendingRequests.size - 1)).continuation.resume(unit);
+                        ((Request) pendingRequests.removeAt(pendingRequests.size - 1)).continuation.resumeWith(unit);
                     } else {
                         break;
                     }
@@ -99,7 +99,7 @@ public final class ComposeNodeAction implements Resolver2, jn3 {
                 // pendingReset is cleared only when the fallback bounds exist and are visible.
                 if (coordinatorNode.pendingReset) {
                     Rect2 fallback = (Rect2) coordinatorNode.fallbackBounds.resolve();
-                    if (fallback != null && Coordinator.isBoundsVisible(coordinatorNode, fallback, 0L, 0L, 3)) {
+                    if (fallback != null && ContentInViewNode.isBoundsVisible(coordinatorNode, fallback, 0L, 0L, 3)) {
                         coordinatorNode.pendingReset = false;
                     }
                 }
@@ -107,11 +107,11 @@ public final class ComposeNodeAction implements Resolver2, jn3 {
                 return unit;
             case 15:
                 ComposeLambda7 content = (ComposeLambda7) first;
-                Owner owner = (Owner) ((ObjectHolder) second).value;
-                Key key = (Key) third;
+                MeasureNode owner = (MeasureNode) ((ObjectHolder) second).value;
+                ScopeKey key = (ScopeKey) third;
                 SlotMap slots = owner.layoutMap;
                 if (slots == null) {
-                    long[] emptyGroup = ScatterDefaults.EMPTY_GROUP;
+                    long[] emptyGroup = SlotMapDefaults.EMPTY_GROUP;
                     slots = new SlotMap();
                     owner.layoutMap = slots;
                 }
@@ -119,16 +119,16 @@ public final class ComposeNodeAction implements Resolver2, jn3 {
                 // visible is reset to false before every content call.
                 Object slot = slots.get(key);
                 if (slot == null) {
-                    Slot created = new Slot(owner);
+                    KeySlot created = new KeySlot(owner);
                     slots.put(key, created);
                     slot = created;
                 }
-                ((Slot) slot).visible = false;
+                ((KeySlot) slot).visible = false;
                 content.invoke3(slot, key);
                 return unit;
             case 17:
                 Converter onUpdate = (Converter) first;
-                LayoutNode layoutNode = (LayoutNode) second;
+                OutlineLayerNode layoutNode = (OutlineLayerNode) second;
                 BooleanHolder changedHolder = (BooleanHolder) third;
                 LayerProperties props = LayoutNode.DEFAULT_PROPERTIES;
                 // props is the shared DEFAULT_PROPERTIES object itself, and onUpdate receives that
@@ -138,7 +138,7 @@ public final class ComposeNodeAction implements Resolver2, jn3 {
                 if (layoutNode.lastFlag != props.clip) {
                     marker = 1;
                 }
-                EnumSerializerFactory outline = props.shape.create(props.ambientShadowColor, props.layoutDirection, props.delegate);
+                vn1 outline = props.shape.create(props.ambientShadowColor, props.layoutDirection, props.delegate);
                 props.renderEffect = outline;
                 boolean areEqual2 = ObjectsUtil.equal(layoutNode.lastTransform, outline != null ? outline.getBounds() : null);
                 // Records only whether the outline bounds changed, not whether the shape or clip
@@ -149,7 +149,7 @@ public final class ComposeNodeAction implements Resolver2, jn3 {
                 if (!areEqual || marker != 0 || !areEqual2) {
                     layoutNode.lastProps = props.shape;
                     layoutNode.lastFlag = props.clip;
-                    EnumSerializerFactory currentOutline = props.renderEffect;
+                    vn1 currentOutline = props.renderEffect;
                     Rect2 outlineBounds = Rect2.ZERO;
                     // A missing outline and an outline without bounds both fall back to
                     // Rect2.ZERO.
@@ -157,7 +157,7 @@ public final class ComposeNodeAction implements Resolver2, jn3 {
                         outlineBounds = Rect2.ZERO;
                     }
                     layoutNode.lastTransform = outlineBounds;
-                    EnumSerializerFactory lastOutline = props.renderEffect;
+                    vn1 lastOutline = props.renderEffect;
                     Rect2 pixelBounds = Rect2.ZERO;
                     if (lastOutline != null) {
                         Rect2 rawBounds = lastOutline.getBounds();

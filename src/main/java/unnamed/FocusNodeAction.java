@@ -33,9 +33,9 @@ public final class FocusNodeAction extends FunctionReferenceImpl implements Reso
                 // Delivers pending focus events, then empties both sets and clears scheduled so a
                 // later invalidation can schedule this pass again.
                 LayoutNodeInvalidator layoutNodeInvalidator = (LayoutNodeInvalidator) obj;
-                NodeSet targets = layoutNodeInvalidator.invalidatedTargets;
-                NodeSet eventNodes = layoutNodeInvalidator.invalidatedEventNodes;
-                FocusController focusController = layoutNodeInvalidator.focusController;
+                NodeSet targets = new NodeSet(layoutNodeInvalidator.dirtyNodes);
+                NodeSet eventNodes = new NodeSet(layoutNodeInvalidator.pendingNodes);
+                FocusController focusController = (FocusController) layoutNodeInvalidator.layoutRoot;
                 FocusTarget activeTarget = focusController.activeFocusTarget();
                 FocusStatus inactive = FocusStatus.Inactive;
                 if (activeTarget == null) {
@@ -94,7 +94,7 @@ public final class FocusNodeAction extends FunctionReferenceImpl implements Reso
                     while (layoutNode != null) {
                         // Layout nodes whose chain has no bit of 0x1400 are skipped. Bit 0x400
                         // marks a focus target and is counted.
-                        if ((layoutNode.modifierChain.head.aggregateKindSet & 0x1400) != 0) {
+                        if ((layoutNode.modifierChain.head.aggregateChildKindSet & 0x1400) != 0) {
                             for (; node != null; node = node.parent) {
                                 int kindSet = node.kindSet;
                                 if ((kindSet & 0x1400) != 0) {
@@ -119,7 +119,7 @@ public final class FocusNodeAction extends FunctionReferenceImpl implements Reso
                         }
                         layoutNode = layoutNode.parent();
                         if (layoutNode != null) {
-                            ModifierChain chain = layoutNode.modifierChain;
+                            NodeChain chain = layoutNode.modifierChain;
                             if (chain != null) {
                                 node = chain.tail;
                                 continue;
@@ -160,7 +160,7 @@ public final class FocusNodeAction extends FunctionReferenceImpl implements Reso
                 }
                 targets.clear();
                 eventNodes.clear();
-                layoutNodeInvalidator.scheduled = false;
+                layoutNodeInvalidator.invalidated = false;
                 return unit;
             }
             case 22:

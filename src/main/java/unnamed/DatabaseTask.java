@@ -110,10 +110,11 @@ public final class DatabaseTask implements Converter, un3 {
             case 23:
                 View view = (View) obj;
                 return Unit.INSTANCE;
+            case 24:
+                // True for every annotation except ParagraphStyle.
+                return !((TextAnnotation) obj instanceof ParagraphStyle);
             default:
-                // The default (an annotation test) waits on ParagraphStyle: moved verbatim to pending
-                // DatabaseTaskUnreached.
-                throw new IllegalStateException("DatabaseTask opcode " + this.opcode + ": in DatabaseTaskUnreached");
+                throw new IllegalStateException("DatabaseTask opcode " + this.opcode);
         }
     }
 

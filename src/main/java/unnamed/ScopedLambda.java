@@ -68,7 +68,18 @@ public final class ScopedLambda implements ComposeLambda7, yn3 {
                 ComposeScreen.screen(text, profileClient, callbacks, onFirst, onSecond, composer, ComposeBits.updateChangedFlags(changed | 1));
                 return unit;
             }
-            // Case 2 (ReaderComposables2.reader), which calls a name no file holds, is in ScopedLambdaUnreached.
+            case 2: {
+                ColorValue readerState = (ColorValue) first;
+                Springs springs = (Springs) second;
+                yw8 readerStyle = (yw8) third;
+                // In this case typography is read from fifth and content from fourth.
+                z5a typography = (z5a) fifth;
+                ContentLambda content = (ContentLambda) fourth;
+                Composer composer = (Composer) composerValue;
+                ((Integer) changedValue).getClass();
+                ReaderComposables2.renderLayout(readerState, springs, readerStyle, typography, content, composer, ComposeBits.updateChangedFlags(changed | 1));
+                return unit;
+            }
             case 3: {
                 String text = (String) first;
                 TaggedHolder taggedHolder = (TaggedHolder) second;

@@ -50,4 +50,37 @@ public final class ScrollSnapLayer extends ox2 {
     public ScrollSnapLayer(un3 converter, boolean flag, ty5 state, Orientation orientation) {
         super(converter, flag, state, orientation);
     }
+
+    /** The draggable state as DraggableElement (wx2) sets it; the drag runs through it as snapper. */
+    public ElementState interactionSource;
+    /** Whether a drag starts at once, as wx2 sets it (enabled here). */
+    public boolean focusable;
+    /** The start and stop callbacks as wx2 sets them (seekHandler and scrollHandler here). */
+    public ComposeFunction onClick;
+    public ComposeFunction onLongClick;
+    /** Whether the deltas are reversed, as wx2 sets it (dirty here). */
+    public boolean ignoreAnimations;
+
+    @Override
+    public void onAttach() {
+        super.onAttach();
+        applyElement();
+    }
+
+    /** wx2's update: the base settings, then the element's fields handed to the ones the drag reads. */
+    public final void updateState(kotlin.jvm.functions.Function1 canDrag, boolean enabled, ty5 interactions, Orientation orientation, boolean changed) {
+        this.canDrag = un3.of(canDrag);
+        this.isEnabled = enabled;
+        this.interactions = interactions;
+        this.y = orientation;
+        applyElement();
+    }
+
+    private void applyElement() {
+        this.snapper = this.interactionSource;
+        this.seekHandler = this.onClick == null ? ay2.a : zn3.of(this.onClick);
+        this.scrollHandler = this.onLongClick == null ? ay2.b : zn3.of(this.onLongClick);
+        this.enabled = this.focusable;
+        this.dirty = this.ignoreAnimations;
+    }
 }

@@ -430,6 +430,12 @@ public abstract class UiComponents {
         return result;
     }
 
+    public static final boolean hasHeadingRole(jq8 node) {
+        eq8 config = node.k();
+        qq8 heading = nq8.B;
+        return config.i.c(heading);
+    }
+
     public static final float getHalfTextSize(qo3 composer) {
         long fontSize = ((z5a) composer.j(b6a.a)).l.b.c;
         long fallback = k5a.l;

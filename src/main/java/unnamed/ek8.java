@@ -26,4 +26,9 @@ public final class ek8 {
     public static long a(float pivotX, float pivotY) {
         return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xffffffffL);
     }
+
+    /** A text style resolved for a layout direction, as StyleElement updates its node: FailureResult.resolve. */
+    public static ax9 q(ax9 style, LayoutDirection2 layoutDirection) {
+        return FailureResult.resolve(style, layoutDirection);
+    }
 }

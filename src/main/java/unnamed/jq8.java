@@ -46,12 +46,15 @@ public final class jq8 {
         }
     }
 
-    /** A node's semantics configuration: i holds its properties. */
-    public static final class Configuration {
-        public final Properties i;
+    /** The node's semantics configuration (eq8). */
+    public eq8 k() {
+        return this.d;
+    }
 
+    /** A node's semantics configuration: i holds its properties. */
+    public static final class Configuration extends eq8 {
         public Configuration(Properties properties) {
-            this.i = properties;
+            super(properties);
         }
     }
 
@@ -61,6 +64,11 @@ public final class jq8 {
 
         public Properties(UiSemantics semantics) {
             this.semantics = semantics;
+        }
+
+        /** Whether the property under key (a semantics key or its name) is set. */
+        public boolean c(Object key) {
+            return this.semantics.contains(key instanceof SemanticsKey ? ((SemanticsKey) key).name : String.valueOf(key));
         }
 
         public Object g(Object key) {

@@ -11,6 +11,9 @@ public final class nq8 {
     /** The rows and columns of a collection. */
     public static final qq8 f = new qq8("CollectionInfo");
 
+    /** Whether a node is a heading (Heading). */
+    public static final qq8 B = new qq8("Heading");
+
     private nq8() {
     }
 }

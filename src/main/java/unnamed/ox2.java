@@ -12,13 +12,13 @@ import kotlinx.coroutines.CoroutineScope;
 public abstract class ox2 extends qo2 {
     public un3 canDrag;
     public boolean isEnabled;
-    public ty5 interactionSource;
+    public ty5 interactions;
     public Orientation y;
 
     public ox2(un3 canDrag, boolean enabled, ty5 interactionSource, Orientation orientation) {
         this.canDrag = canDrag;
         this.isEnabled = enabled;
-        this.interactionSource = interactionSource;
+        this.interactions = interactionSource;
         this.y = orientation;
     }
 

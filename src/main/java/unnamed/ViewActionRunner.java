@@ -21,7 +21,7 @@ public final class ViewActionRunner implements ClickAction, jn3 {
         PressableModifierNode pressableModifierNode = this.viewRef;
         switch (actionType) {
             case 0: {
-                qc8 configuration = (qc8) PurchaseUiUtils.readCompositionLocal(pressableModifierNode, tc8.a);
+                RippleConfiguration configuration = (RippleConfiguration) PurchaseUiUtils.readCompositionLocal(pressableModifierNode, RippleColorLocal.INSTANCE);
                 RippleDelegateNode current = pressableModifierNode.rippleNode;
                 // With no configuration, any existing ripple delegate is removed and the reference
                 // cleared. A later non-null configuration then builds a fresh delegate.
@@ -32,9 +32,9 @@ public final class ViewActionRunner implements ClickAction, jn3 {
                     }
                     pressableModifierNode.rippleNode = null;
                 } else if (current == null) {
-                    RippleColorProducer colorProducer = new RippleColorProducer(pressableModifierNode);
+                    SizeResolver colorProducer = new SizeResolver(pressableModifierNode);
                     ViewActionRunner alphaProvider = new ViewActionRunner(pressableModifierNode, (byte) 1);
-                    InteractionSourceRef interactionSource = pressableModifierNode.interactionSource;
+                    CoroutineOwner interactionSource = pressableModifierNode.interactionSource;
                     boolean bounded = pressableModifierNode.bounded;
                     float radius = pressableModifierNode.radius;
                     RippleValue defaultValue = RippleConstants.DEFAULT;
@@ -45,7 +45,7 @@ public final class ViewActionRunner implements ClickAction, jn3 {
                 return Unit.INSTANCE;
             }
             default: {
-                qc8 configuration = (qc8) PurchaseUiUtils.readCompositionLocal(pressableModifierNode, tc8.a);
+                RippleConfiguration configuration = (RippleConfiguration) PurchaseUiUtils.readCompositionLocal(pressableModifierNode, RippleColorLocal.INSTANCE);
                 // Every type other than 0 returns RippleAlphaValues.DEFAULT.
                 return RippleAlphaValues.DEFAULT;
             }

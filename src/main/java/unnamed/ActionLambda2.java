@@ -89,7 +89,7 @@ public final class ActionLambda2 extends Lambda implements Converter, un3 {
                 LayerProperties layer = (LayerProperties) arg;
                 layer.setAlpha(((Number) ((LazyValue) captured).getValue()).floatValue());
                 return Unit.INSTANCE;
-            default:
+            case 5:
                 Throwable error = (Throwable) arg;
                 StreamSession session = (StreamSession) captured;
                 // A null error means normal completion, so nothing is posted. The connection is
@@ -105,6 +105,31 @@ public final class ActionLambda2 extends Lambda implements Converter, un3 {
                 }
 
                 return Unit.INSTANCE;
+            default:
+                LayoutNodeDrawer drawer = (LayoutNodeDrawer) arg;
+                StyledDrawNode node = (StyledDrawNode) captured;
+                DrawStyle style = node.style;
+                if (node.enabled && node.attached && style != null) {
+                    SuspendBody context = drawer.drawContext();
+                    long savedSize = context.currentSize();
+                    // The save is undone in finally, so the style does not carry over into later
+                    // drawing even when drawContent throws.
+                    context.target().save();
+
+                    try {
+                        ((SuspendBody) ((CanvasWrapper) context.transform).owner).target().applyStyle(style);
+                        node.drawContent(drawer);
+                    } finally {
+                        GeneralUtils.clearAndSet(context, savedSize);
+                    }
+
+                    return Unit.INSTANCE;
+                } else {
+                    // Nodes that are disabled, detached or have no style still draw their content,
+                    // just without a style applied.
+                    node.drawContent(drawer);
+                    return Unit.INSTANCE;
+                }
         }
     }
 

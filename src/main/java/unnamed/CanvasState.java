@@ -73,6 +73,11 @@ public final class CanvasState implements SizedDrawContext {
         public void clipRect(float left, float top, float right, float bottom, int op) {
             canvas.drawRect(left, top, right, bottom, op);
         }
+
+        @Override
+        public void applyStyle(DrawStyle style) {
+            canvas.setFont(style);
+        }
     }
 
     @Override

@@ -103,6 +103,11 @@ public interface LayoutNodeDrawer extends UnitConverter {
 
     SuspendBody getLayoutNode();
 
+    /** The draw context (drawContext): the canvas, its size and its transform. */
+    default SuspendBody drawContext() {
+        return getLayoutNode();
+    }
+
     /** The draw parameters under the draw context (the CanvasState a CanvasContext draws with). */
     default CanvasState getCanvasState() {
         return (CanvasState) getLayoutNode().target;

@@ -30,6 +30,9 @@ public interface SizedDrawContext {
 
         /** Clips to the rectangle; op 0 takes it out, any other op keeps only it. */
         void clipRect(float left, float top, float right, float bottom, int op);
+
+        /** Clips to the style's path (clipPath). */
+        void applyStyle(DrawStyle style);
     }
 
     /** The canvas being drawn on, as a DrawingCanvas. */

@@ -126,4 +126,14 @@ public final class SuspendBody implements SizedDrawContext {
     public SizedDrawContext.Layer canvas() {
         return target.current();
     }
+
+    /** The size of the drawing area (getSize under the name the styled draw block reads). */
+    public long currentSize() {
+        return getSize();
+    }
+
+    /** The canvas being drawn on (current() under the name the styled draw block reads). */
+    public SizedDrawContext.Layer target() {
+        return current();
+    }
 }

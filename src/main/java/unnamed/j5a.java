@@ -107,4 +107,10 @@ public final class j5a {
 
     /** The touch bounds expansion's marker value (kw2), read before the expansion is packed. */
     public static final kw2 N = new kw2();
+
+    /** The purchase sheet's start-over button label (purchase_buy). */
+    public static final zn3 j = new ResourceTextRenderer((byte) 7);
+
+    /** The purchase sheet's retry button label (reader_retry). */
+    public static final zn3 k = new ResourceTextRenderer((byte) 16);
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The purchase sheet's state after a purchase fails; the sheet offers a retry. */
+public final class PurchaseFailed implements PurchaseState {
+}

@@ -130,12 +130,13 @@ class o(private val openRequest: Boolean, private val user: sb9?, private val on
     override suspend fun run() {}
 }
 
-/** The view model's steps as clicks (v4): kind 0 logout, 1 back to the phone step. */
-class v4(arity: Int, private val receiver: f6, owner: Class<*>, name: String, signature: String, flags: Int, private val kind: Byte) : jn3 {
+/** Steps as clicks (v4): the account view model's kind 0 logout and 1 back to the phone step; kind 10 the book screen's retry. */
+class v4(arity: Int, private val receiver: Any, owner: Class<*>, name: String, signature: String, flags: Int, private val kind: Byte) : jn3, ActionReference {
     override fun a(): Any? {
         when (kind.toInt()) {
-            0 -> receiver.logout()
-            1 -> receiver.changePhone()
+            0 -> (receiver as f6).logout()
+            1 -> (receiver as f6).changePhone()
+            10 -> (receiver as RetryController).retry()
             else -> throw IllegalStateException("v4 kind $kind")
         }
         return Unit

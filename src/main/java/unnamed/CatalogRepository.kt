@@ -71,7 +71,12 @@ class PublicCatalog(@JvmField val client: ApiClient) {
         if (fetched !is Success) return fetched
         val book = (fetched.value as JsonObject).objectList("items").firstOrNull { it.stringOrNull("slug") == slug }
         return Success(book?.let {
-            BookDetails(toCard(it), it.stringOrNull("description_fa"), it.optObject("edition")?.stringOrNull("id"))
+            BookDetails(toCard(it), it.stringOrNull("description_fa"), it.optObject("edition")?.stringOrNull("id")).apply {
+                pageCount = it.optLong("page_count")
+                language = it.stringOrNull("language")
+                publisher = it.stringOrNull("publisher")
+                summary = it.stringOrNull("editor_summary")
+            }
         })
     }
 
@@ -93,4 +98,13 @@ class PublicCatalog(@JvmField val client: ApiClient) {
  * One book of the book page: its list card, its description and the id of its published edition.
  * It is the book (s01) the page hands its downloads section (ComposeLambda3 case 5).
  */
-class BookDetails(@JvmField val card: BookCard, @JvmField val description: String?, @JvmField val editionId: String?) : s01
+class BookDetails(@JvmField val card: BookCard, @JvmField val description: String?, @JvmField val editionId: String?) : s01 {
+    /** The card's header fields as the book screen (BookReviewComposable case 0) reads them. */
+    @JvmField val book: BookHeader = BookHeader(card)
+
+    /** The book record's page count, language tag, publisher and editor's summary, when it gives them. */
+    @JvmField var pageCount: Number? = null
+    @JvmField var language: String? = null
+    @JvmField var publisher: String? = null
+    @JvmField var summary: String? = null
+}

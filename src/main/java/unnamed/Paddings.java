@@ -53,4 +53,8 @@ public final class Paddings {
     public static AnyModifier paddingSymmetric(Modifier m, float horizontal, float vertical, int mask) {
         return paddingSymmetricDefaults(m, horizontal, vertical, mask);
     }
+
+    /** The book's cover at the given width, written from its use in the book screen (BookReviewComposable case 0): it emits nothing. */
+    public static void cover(BookHeader book, BookTheme theme, float width, Object modifier, UiComposer composer, int changed) {
+    }
 }

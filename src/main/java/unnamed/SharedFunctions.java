@@ -24,4 +24,8 @@ public final class SharedFunctions {
     public static SerializerBridge nullable(kotlinx.serialization.KSerializer serializer) {
         return SerializerBridge.nullable(serializer);
     }
+
+    /** The free badge, written from its use in the book screen (BookReviewComposable case 0): it emits nothing. */
+    public static void freeBadge(Modifier modifier, UiComposer composer, int changed) {
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A two-dimensional alignment by bias: -1 start/top, 0 centre, 1 end/bottom. The horizontal bias
  * is mirrored in a right-to-left layout.
  */
-public final class BoxAlignment implements AlignmentOption, ContentAlignment, AlignmentValue {
+public final class BoxAlignment implements AlignmentOption, ContentAlignment, AlignmentValue, jr {
     public final float horizontalBias;
     public final float verticalBias;
 

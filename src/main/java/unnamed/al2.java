@@ -25,4 +25,8 @@ public final class al2 {
     public static BorderStroke b(float width, long color) {
         return new BorderStroke(width, new ColorHolder(color));
     }
+
+    /** BackHandler(enabled, onBack), written from its use in AccountUi.BackHandlerEffect: it emits nothing. */
+    public static void a(boolean enabled, jn3 onBack, qo3 composer, int changed) {
+    }
 }

@@ -105,4 +105,9 @@ public final class em1 {
     public static void d0(String message, int code) {
         throw new android.database.SQLException("Error code: " + code + ", message: " + message);
     }
+
+    /** Modifier.drawBehind(onDraw). */
+    public static AnyModifier r(Modifier m, Object onDraw) {
+        return DrawBehind.drawBehind(m, onDraw);
+    }
 }

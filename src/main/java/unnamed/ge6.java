@@ -111,4 +111,9 @@ public final class ge6 {
     public static Object r0(CoroutineContext context, Object block) throws InterruptedException {
         return kotlinx.coroutines.BuildersKt.runBlocking(context, (kotlin.jvm.functions.Function2) block);
     }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, role, onClick) with Kotlin's defaults mask. */
+    public static AnyModifier Q(Modifier m, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick, int mask) {
+        return CoreModifiers.clickable(m, enabled, null, role, onClick);
+    }
 }

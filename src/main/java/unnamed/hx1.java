@@ -25,4 +25,8 @@ public final class hx1 {
 
     /** Whether a text cursor may blink (LocalCursorBlinkEnabled); true unless provided otherwise. */
     public static final CompositionLocal y = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> Boolean.TRUE);
+
+    /** The view configuration local (oga) AccountUi.DirectionalHandle reads; nothing provides one, so it reads the default. */
+    public static final CompositionLocal t = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new oga() {
+    });
 }

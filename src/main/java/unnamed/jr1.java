@@ -140,4 +140,14 @@ public final class jr1 {
         double height = firstBottom + (double) (lines - 2) * (secondBottom - firstBottom) + (thirdBottom - secondBottom);
         return (int) Math.min(Integer.MAX_VALUE, Math.ceil(height));
     }
+
+    /** A new list builder (AccountUi.buildListItems' rows). */
+    public static ua5 x() {
+        return new ua5();
+    }
+
+    /** The built list of a list builder: the builder itself. */
+    public static ua5 q(ua5 builder) {
+        return builder;
+    }
 }

@@ -46,4 +46,13 @@ public final class jw2 {
         }
         return "DpSize.Unspecified";
     }
+
+    /** A width or height in dp, as AccountUi.IconActionButtonImpl sizes its button: the value itself. */
+    public static float a(float dp) {
+        return dp;
+    }
+
+    public static float b(float dp) {
+        return dp;
+    }
 }

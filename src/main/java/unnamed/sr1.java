@@ -59,4 +59,9 @@ public final class sr1 {
     public static int R(long color) {
         return CoreColors.toArgb(color);
     }
+
+    /** value.coerceAtLeast(minimum). */
+    public static float f(float value, float minimum) {
+        return Math.max(value, minimum);
+    }
 }

@@ -61,4 +61,11 @@ public final class uj2 {
     public static float l(qi6 padding, LayoutDirection2 layoutDirection) {
         return layoutDirection == LayoutDirection2.Ltr ? padding.b(layoutDirection) : padding.a(layoutDirection);
     }
+
+    /** The icon button's shape role (AccountUi.IconActionButton). */
+    public static final ww8 z = ww8.CornerFull;
+
+    /** The icon button's padding around its icon, and the icon's size (AccountUi.IconActionButtonImpl). */
+    public static final float A = 8.0f;
+    public static final float B = 24.0f;
 }

@@ -38,4 +38,15 @@ public final class vl {
     public static String h(ComposerImpl composer, int key, int id, ComposerImpl resources, boolean isNode) {
         return GroupStrings.stringInGroup(composer, key, id, resources, isNode);
     }
+
+    /** A new interaction source, remembered in the current slot (AccountUi.IconActionButtonImpl). */
+    public static ty5 d(qo3 composer) {
+        ty5 source = CommonUtils.rememberNewEventFlow(composer);
+        return source;
+    }
+
+    /** Sets the node's composite key and remembers it (the key set's slow path). */
+    public static void v(int hash, qo3 composer, int sameHash, Object setter) {
+        p22.s(hash, composer, setter, composer);
+    }
 }

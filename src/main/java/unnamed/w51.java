@@ -183,4 +183,10 @@ public final class w51 {
             Object content, ComposerImpl composer, int changed, int defaults) {
         Buttons.outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
     }
+
+    /** The top-left alignment (AccountUi.DirectionalHandle's handle anchored at its start). */
+    public static final jr a = new BoxAlignment(-1f, -1f);
+
+    /** The top-right alignment (AccountUi.DirectionalHandle's handle anchored at its end). */
+    public static final jr b = new BoxAlignment(1f, -1f);
 }

@@ -235,4 +235,7 @@ public final class wr1 implements UiColorScheme, ButtonColorsHolder {
 
     /** The navigation item colours built from this scheme, kept once made (UiComponents). */
     public f46 j0;
+
+    /** The icon buttons' default colors, built once per scheme (AccountUi.IconActionButton). */
+    public w64 f0;
 }

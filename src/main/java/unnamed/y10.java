@@ -54,4 +54,9 @@ public abstract class y10 {
     public static void E(ModifierNodeBase2 node) {
         UiUtils.invalidateDraw(node);
     }
+
+    /** The modifier AccountUi.IconActionButtonImpl's button is laid out with, as given. */
+    public static kw5 l(kw5 m) {
+        return m;
+    }
 }

@@ -198,4 +198,8 @@ public final class yna {
     public static c10 p(c10 state, float value, float velocity, int defaults) {
         return new c10(new LoadingState(Float.valueOf(value)));
     }
+
+    /** Layout(content, modifier) of AccountUi.ContentBox, written from that use: it emits nothing. */
+    public static void h(kw5 modifier, yn3 content, qo3 composer, int changed, int defaults) {
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The item source AccountUi.ReaderContent hands on to its list content (ft0). */
+public interface ak8 {
+}

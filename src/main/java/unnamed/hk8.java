@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The header row of AccountUi.buildListItems' rows. */
+public final class hk8 {
+}

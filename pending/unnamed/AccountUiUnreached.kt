@@ -3,34 +3,6 @@ package unnamed
 // AccountUi.kt's companion members that are not on the account screen's path and whose names no
 // built file holds yet; they go back into AccountUi.kt's companion verbatim once their names compile.
 object AccountUiUnreached {
-        /** Stores [value] in [state] when its modification count still equals [predicate]. */
-        @JvmStatic
-        fun commitState(state: ka9, predicate: Int, value: t0, notify: Boolean): Boolean {
-            val updated: Boolean
-            // The check and the write happen under lockObject. That is why mutateState, reading
-            // under the same lock, always sees d and c from one commit.
-            synchronized(lockObject) {
-                val modification = state.d
-                // Compare-and-set on the modification count. If d is 7 and a caller passes 7,
-                // value is stored and d becomes 8. A second caller still holding 7 then gets false
-                // and nothing is written.
-                if (modification == predicate) {
-                    state.c = value
-                    updated = true
-                    // e advances only for notifying writes; d advances on every successful write.
-                    if (notify) {
-                        state.e++
-                    }
-                    // Writes the count read above plus one instead of re-reading d. This is
-                    // equivalent only because the whole block holds the lock.
-                    state.d = modification + 1
-                } else {
-                    updated = false
-                }
-            }
-            return updated
-        }
-
         /** Draws a filled mask of the given radius into a cached bitmap, growing it when needed. */
         @JvmStatic
         fun renderShadowBitmap(density: rb1, radius: Float): bw {
@@ -94,58 +66,5 @@ object AccountUiUnreached {
             drawParams.c = previousCanvas
             drawParams.d = previousSize
             return bitmap
-        }
-
-        @JvmStatic
-        fun readableRecord(state: j49): ka9 {
-            return z39.s(state.i, state) as ka9
-        }
-
-        @JvmStatic
-        fun structuralModificationCount(state: j49): Int {
-            // Reads e, the notify-only counter, not the per-write count d.
-            return (z39.f(state.i) as ka9).e
-        }
-
-        /** Applies [block] to a mutable copy of the list and retries until the commit succeeds. */
-        @JvmStatic
-        fun mutateState(state: j49, block: un3): Boolean {
-            // Optimistic update loop. It reads the record under lockObject, builds the new list
-            // outside any lock, and commits only if the modification count d still equals the
-            // value read. If another commit won the race, block runs again on the fresh list, so
-            // it can run several times in one call and should act only on the builder it is given.
-            while (true) {
-                val modification: Int
-                val current: t0
-                synchronized(lockObject) {
-                    val record = z39.f(state.i) as ka9
-                    modification = record.d
-                    current = record.c
-                }
-                val builder = current.h()
-                val result = block.h(builder)
-                val updated = builder.e()
-                // If the builder yields a value equal to the current one, nothing is committed, no
-                // counter moves, and block's result is returned at once.
-                if (updated != current) {
-                    val snapshot: t39
-                    val committed: Boolean
-                    synchronized(z39.c) {
-                        snapshot = z39.h()
-                        // commitState gets notify = true here, so a winning mutation advances both
-                        // d and the structural counter e.
-                        committed = commitState(z39.w(state.i, state, snapshot) as ka9, modification, updated, true)
-                    }
-                    // z39.l runs on the snapshot whether or not the commit won, and before any
-                    // retry.
-                    z39.l(snapshot, state)
-                    if (!committed) {
-                        continue
-                    }
-                }
-                // The result is block's own return value. block must return a Boolean or this cast
-                // throws.
-                return result as Boolean
-            }
         }
 }

@@ -8,7 +8,7 @@ import kotlin.Function;
  * it is current, and its id. The different names the files use for the same steps
  * (dispose/complete, retain/increment, release/decrement) all lead here.
  */
-public abstract class Snapshot implements SnapshotHandle {
+public abstract class Snapshot implements SnapshotHandle, t39 {
     private static final ThreadLocal<Snapshot> CURRENT = new ThreadLocal<>();
 
     public long id;

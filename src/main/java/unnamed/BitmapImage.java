@@ -7,9 +7,13 @@ import android.graphics.Bitmap;
  */
 public final class BitmapImage implements ImageBitmap, FigureState {
     public final Bitmap bitmap;
+
+    /** bitmap under the short name AccountUi.renderShadowBitmap reads it by. */
+    public final Bitmap a;
     
     public BitmapImage(final Bitmap bitmap) {
         this.bitmap = bitmap;
+        this.a = bitmap;
     }
     
     @Override

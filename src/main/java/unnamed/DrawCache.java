@@ -11,6 +11,8 @@ public final class DrawCache implements UnitConverter {
     public final Params drawContext = new Params();
     /** drawContext under the name some callers read it by. */
     public final Params drawScope = drawContext;
+    /** drawContext under the short name AccountUi.renderShadowBitmap reads it by. */
+    public final Params i = drawContext;
 
     @Override
     public float getDensity() {

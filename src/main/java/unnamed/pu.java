@@ -96,4 +96,9 @@ public final class pu {
         };
         DialogWindowHost.dialog(onDismiss, body, composer);
     }
+
+    /** The Android bitmap of an image bitmap (asAndroidBitmap). */
+    public static android.graphics.Bitmap f(BitmapImage image) {
+        return image.bitmap;
+    }
 }

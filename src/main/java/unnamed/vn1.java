@@ -82,4 +82,9 @@ public final class vn1 {
     public static FrameClock z(kotlin.coroutines.CoroutineContext context) {
         return new FrameClock();
     }
+
+    /** The shadow bitmap, its canvas and its draw scope, kept across AccountUi.renderShadowBitmap's calls. */
+    public static BitmapImage a;
+    public static ft b;
+    public static ie1 c;
 }

@@ -86,4 +86,9 @@ public abstract class vn1 {
 
     /** The bounds of this outline (Outline.bounds), as ComposeNodeAction (kind 17) reads it. */
     public abstract Rect2 getBounds();
+
+    /** The shadow bitmap, its canvas and its draw scope, kept across AccountUi.renderShadowBitmap's calls. */
+    public static BitmapImage a;
+    public static ft b;
+    public static ie1 c;
 }

@@ -176,4 +176,9 @@ public abstract class ApiErrorMapper {
         }
         return UnexpectedError.INSTANCE;
     }
+
+    /** fromException, under the name the API requests map a thrown exception by. */
+    public static final ErrorCause mapException(Exception exc) {
+        return fromException(exc);
+    }
 }

@@ -62,6 +62,9 @@ public class CanvasWrapper implements CanvasTransform {
         }
     }
 
+    /** owner, under the name the push token request reads its HTTP client by. */
+    public Object client;
+
     public CanvasWrapper(byte kind) {
         this(null, kind);
     }
@@ -71,6 +74,7 @@ public class CanvasWrapper implements CanvasTransform {
         this.owner = owner;
         this.future = kind == 11 ? owner : null;
         this.target = this.future;
+        this.client = owner;
     }
 
     /** Shows the soft keyboard for the owner view, or for the view that has focus in its window. */

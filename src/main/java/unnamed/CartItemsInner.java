@@ -55,7 +55,13 @@ public final class CartItemsInner {
         // whatever argument was passed.
         this.cycle = (seenMask & 0x10) == 0 ? null : cycle;
         this.listPrice = (seenMask & 0x20) == 0 ? null : listPrice;
+        this.itemId = id;
+        this.lineId = id;
     }
+
+    /** id, under the names the cart step reads it by: the item's id, which is also its cart line's key. */
+    public final String itemId;
+    public final String lineId;
 
     @Override
     public final boolean equals(final Object o) {

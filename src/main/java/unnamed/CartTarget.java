@@ -19,7 +19,13 @@ public final class CartTarget {
         this.plan = z;
         this.cycle = str2;
         this.planCode = str3;
+        this.isPlan = z;
+        this.itemId = str;
     }
+
+    /** plan and id, under the names the cart step reads them by. */
+    public final boolean isPlan;
+    public final String itemId;
     
     @Override
     public final boolean equals(Object obj) {

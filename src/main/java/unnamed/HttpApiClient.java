@@ -124,4 +124,9 @@ public final class HttpApiClient {
     public final Failure mapError(Problem error, String json) {
         return toErrorResult(error, json);
     }
+
+    /** toErrorResult, under the name the file download maps a failed answer by. */
+    public final Failure toError(Problem error, String json) {
+        return toErrorResult(error, json);
+    }
 }

@@ -36,4 +36,9 @@ public class HttpResponse implements Closeable {
     public void close() {
         this.raw.close();
     }
+
+    /** getHeader, under the name the storefront layout request reads the ETag by. */
+    public static String header(HttpResponse response, String name) {
+        return getHeader(response, name);
+    }
 }

@@ -103,4 +103,18 @@ public final class ImageUtils {
             outputStream.write(buffer, 0, read);
         }
     }
+
+    /** The answer's media type without parameters, lower case; null when it has none. */
+    public static String contentType(HttpResponse response) {
+        String header = HttpResponse.getHeader(response, "Content-Type");
+        if (header == null) {
+            return null;
+        }
+        return header.split(";", 2)[0].trim().toLowerCase(Locale.ROOT);
+    }
+
+    /** readLimited, under the name the image and file downloads read a body by. */
+    public static byte[] readBytes(InputStream inputStream) throws IOException {
+        return readLimited(inputStream);
+    }
 }

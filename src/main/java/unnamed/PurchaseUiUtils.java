@@ -293,4 +293,9 @@ public class PurchaseUiUtils {
             float indicatorToLabelPadding, float startIconIndicatorPadding, float itemHorizontalPadding, SevenColorSet colors, Modifier2 modifier,
             ComposableInvoker label, int iconPosition, BufferedSharedFlow interactionSource, Composer composer, int changed, int changed1) {
     }
+
+    /** The value at key in the object, or null. */
+    public static Object lookup(kotlinx.serialization.json.JsonObject object, String key) {
+        return object.get(key);
+    }
 }

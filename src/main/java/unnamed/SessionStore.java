@@ -154,4 +154,9 @@ public final class SessionStore {
         }
         return new SessionResult(sessionPayload.sessionInfo);
     }
+
+    /** writeSession, under the name the profile refresh keeps the session by. */
+    public final void save(StoredSession session) {
+        writeSession(session);
+    }
 }

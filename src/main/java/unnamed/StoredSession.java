@@ -30,6 +30,27 @@ public final class StoredSession implements sb9 {
         this.phoneMasked = phoneMasked;
         this.deviceId = deviceId;
         this.accountName = displayName;
+        this.detail = phoneMasked;
+    }
+
+    /** phoneMasked, under the name the profile refresh reads it by. */
+    public final String detail;
+
+    /**
+     * A copy with the given fields: bit i of mask keeps field i of session instead (0-3 the
+     * tokens and their expiries, 4 the user id, 5 the display name, 6 the masked phone, 7 the
+     * device id, which the copy always keeps).
+     */
+    public static StoredSession copy(StoredSession session, String accessToken, long accessExpiresAt, String refreshToken,
+            long refreshExpiresAt, String displayName, String phoneMasked, int mask) {
+        return new StoredSession((mask & 1) != 0 ? session.accessToken : accessToken,
+                (mask & 2) != 0 ? session.accessExpiresAt : accessExpiresAt,
+                (mask & 4) != 0 ? session.refreshToken : refreshToken,
+                (mask & 8) != 0 ? session.refreshExpiresAt : refreshExpiresAt,
+                session.userId,
+                (mask & 32) != 0 ? session.displayName : displayName,
+                (mask & 64) != 0 ? session.phoneMasked : phoneMasked,
+                session.deviceId);
     }
 
     @Override

@@ -17,6 +17,23 @@ public final class SyncErrorMapper {
         this.store = stateValueSupplier;
         this.client = httpClient;
         this.configured = stateValueSupplier;
+        this.syncEnabled = stateValueSupplier::resolve;
+    }
+
+    /** DEFAULT_CONTEXT, under the name the sync push encodes its body with. */
+    public static final ModifierNodeBase json = DEFAULT_CONTEXT;
+
+    /** configured, under the name the sync push asks it by. */
+    public final java.util.function.Supplier syncEnabled;
+
+    /** resolveChange, under the name the sync push maps a queued change by. */
+    public static SyncChange toChange(OutgoingChange change) {
+        return resolveChange(change);
+    }
+
+    /** toErrorState, under the name the sync push maps a failure by. */
+    public static SyncError toFailure(ErrorCause error) {
+        return toErrorState(error);
     }
 
     /**

@@ -30,6 +30,11 @@ public final class SyncPushRequest {
      * Called by SyncPushRequestSerializer with the mask of the elements read: bit i stands for
      * element i. A required element missing from the mask fails.
      */
+    /** The request for the changes. */
+    public SyncPushRequest(List changes) {
+        this(1, changes);
+    }
+
     public SyncPushRequest(int seen0, List changes) {
         if (1 != (seen0 & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen0, 1, SyncPushRequestSerializer.INSTANCE.getDescriptor());

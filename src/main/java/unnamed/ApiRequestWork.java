@@ -31,6 +31,10 @@ import java.util.regex.Pattern;
 import kotlinx.serialization.json.Json;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * The app's API and image requests (storefront layout, sync push, profile, one-time code, cart,
@@ -113,16 +117,16 @@ public final class ApiRequestWork extends ByteTypedNode implements ComposeLambda
                         Problem httpError = ApiErrorMapper.fromResponse(response.code, text, response.headers.toMap());
                         outcome = new ErrorResult(httpError);
                     } else {
-                        JsonObjectNode object;
+                        JsonObject object;
                         // A blank 2xx body is treated as an empty JSON object instead of being
                         // parsed.
                         if (StringExtensions.isBlank(text)) {
                             java.util.Map empty = EmptyMap.INSTANCE;
-                            object = new JsonObjectNode(empty);
+                            object = new JsonObject(empty);
                         } else {
                             Json json = ApiClient.shared;
                             json.getClass();
-                            object = JsonElements.asObject((JsonNode) json.decode(JsonTreeSerializer.INSTANCE, text));
+                            object = JsonElementParser.asObject((JsonElement) json.decodeFromString(av4.a, text));
                         }
                         outcome = new FetchResult.Success(object);
                     }
@@ -176,7 +180,7 @@ public final class ApiRequestWork extends ByteTypedNode implements ComposeLambda
                 builder.url((String) payload);
                 // allowedTypes is both the Accept list sent and the filter for the returned
                 // content type.
-                allowedTypes = FormFile.allowedImageTypes;
+                allowedTypes = ImageUtils.allowedImageTypes;
                 builder.header("Accept", CollectionTransformsKt.joinToString((Iterable) allowedTypes, ",", null, null, null, 62));
                 Request request = builder.build();
                 response = new HttpCall(client, request).execute();
@@ -200,7 +204,7 @@ public final class ApiRequestWork extends ByteTypedNode implements ComposeLambda
                             break done;
                         }
                         // A null content type skips reading and yields ImageEmpty.
-                        contentType = FormFile.contentType(response);
+                        contentType = ImageUtils.contentType(response);
                         // -1 marks an unknown length, which passes the 8 MiB check below. The
                         // limit applies only to a declared length.
                         contentLength = body != null ? body.contentLength() : -1L;
@@ -230,7 +234,7 @@ public final class ApiRequestWork extends ByteTypedNode implements ComposeLambda
                                     break failed;
                                 }
                                 try {
-                                    bytes = FormFile.readBytes(stream);
+                                    bytes = ImageUtils.readBytes(stream);
                                 } catch (Throwable thrown) {
                                     try {
                                         throw thrown;
@@ -336,9 +340,9 @@ public final class ApiRequestWork extends ByteTypedNode implements ComposeLambda
                 // is given.
                 AddCartItemType type = isPlan ? AddCartItemType.PLAN : AddCartItemType.BOOK;
                 String planCode = cartTarget.planCode;
-                CartPlan plan;
+                AddCartItemCycle plan;
                 if (planCode != null) {
-                    EntryList plans = CartPlan.ALL;
+                    EnumList plans = AddCartItemCycle.ALL;
                     plans.getClass();
                     IndexedIterator planIterator = new IndexedIterator(plans, (byte) 0);
                     Object candidate;
@@ -349,8 +353,8 @@ public final class ApiRequestWork extends ByteTypedNode implements ComposeLambda
                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                         }
                         candidate = planIterator.next();
-                    } while (!((CartPlan) candidate).code.equals(planCode));
-                    plan = (CartPlan) candidate;
+                    } while (!((AddCartItemCycle) candidate).code.equals(planCode));
+                    plan = (AddCartItemCycle) candidate;
                 } else {
                     plan = null;
                 }
@@ -394,7 +398,7 @@ public final class ApiRequestWork extends ByteTypedNode implements ComposeLambda
         }
         // Both try blocks arrive here. A failure while clearing the cart and one while adding it,
         // including an unknown plan code, are mapped the same way.
-        ApiFailure failure = ApiErrorMapper.mapException(error);
+        ErrorCause failure = ApiErrorMapper.mapException(error);
         Problem httpError;
         if (failure instanceof Problem) {
             httpError = (Problem) failure;
@@ -494,7 +498,7 @@ public final class ApiRequestWork extends ByteTypedNode implements ComposeLambda
                 } else {
                     Json json = ApiClient.shared;
                     json.getClass();
-                    JsonObjectNode object = JsonElements.asObject((JsonNode) json.decode(JsonTreeSerializer.INSTANCE, text));
+                    JsonObject object = JsonElementParser.asObject((JsonElement) json.decodeFromString(av4.a, text));
                     outcome = new Ok(object);
                 }
             } else {
@@ -538,7 +542,7 @@ public final class ApiRequestWork extends ByteTypedNode implements ComposeLambda
 
     private final Object findValue(Object result) {
         Objects2.throwIfFailure(result);
-        return PurchaseUiUtils.lookup((JsonObjectNode) ((MapFactory) target).source, ((KeyHolder) payload).key);
+        return PurchaseUiUtils.lookup((JsonObject) ((MapFactory) target).source, ((JsonKey) payload).key);
     }
 
     @Override
@@ -627,15 +631,15 @@ public final class ApiRequestWork extends ByteTypedNode implements ComposeLambda
         Object payload = this.payload;
         switch (caseId) {
             case 0:
-                return new ApiRequestWork((DeviceNamingCtx) target, (String) payload, resultSink, (byte) 0);
+                return new ApiRequestWork((HttpApiClient) target, (String) payload, resultSink, (byte) 0);
             case 1:
                 return new ApiRequestWork((ApiHolder) target, (String) payload, resultSink, (byte) 1);
             case 2:
-                return new ApiRequestWork((ItemList) target, (List) payload, resultSink, (byte) 2);
+                return new ApiRequestWork((SyncErrorMapper) target, (List) payload, resultSink, (byte) 2);
             case 3:
-                return new ApiRequestWork((SessionManager) target, (HttpClient) payload, resultSink, (byte) 3);
+                return new ApiRequestWork((SessionStore) target, (HttpClient) payload, resultSink, (byte) 3);
             case 4:
-                return new ApiRequestWork((SessionManager) target, (String) payload, resultSink, (byte) 4);
+                return new ApiRequestWork((SessionStore) target, (String) payload, resultSink, (byte) 4);
             case 11:
                 return new ApiRequestWork((ImageCache) target, (String) payload, resultSink, (byte) 11);
             case 14:
@@ -675,7 +679,7 @@ public final class ApiRequestWork extends ByteTypedNode implements ComposeLambda
             switch (caseId) {
                 case 0:
                     {
-                        DeviceNamingCtx owner = (DeviceNamingCtx) target;
+                        HttpApiClient owner = (HttpApiClient) target;
                         Objects2.throwIfFailure(result);
                         Object outcome;
                         ioFailure: {
@@ -691,12 +695,12 @@ public final class ApiRequestWork extends ByteTypedNode implements ComposeLambda
                                     }
                                     RequestBuilder builder = new RequestBuilder((byte) 7);
                                     String path = (String) this.payload;
-                                    JsonSettings settings = DeviceNamingCtx.config;
+                                    ModifierNodeBase settings = HttpApiClient.defaultCodec;
                                     builder.url(owner.resolveUrl(path));
-                                    Set types = FormFile.allowedImageTypes;
-                                    builder.header("Accept", CollectionTransformsKt.joinToString((Iterable) FormFile.allowedImageTypes, ",", null, null, null, 62));
+                                    Set types = ImageUtils.allowedImageTypes;
+                                    builder.header("Accept", CollectionTransformsKt.joinToString((Iterable) ImageUtils.allowedImageTypes, ",", null, null, null, 62));
                                     Request request = builder.build();
-                                    HttpClient client = owner.client;
+                                    OkHttpClient client = owner.authStore;
                                     response = new HttpCall(client, request).execute();
                                     body = response.body;
                                     code = response.code;
@@ -723,7 +727,7 @@ public final class ApiRequestWork extends ByteTypedNode implements ComposeLambda
                                                     } else {
                                                         text = null;
                                                     }
-                                                    DownloadError downloadError = owner.toError(ApiErrorMapper.fromResponse(code, text == null ? "" : text, response.headers.toMap()), "");
+                                                    Failure downloadError = owner.toError(ApiErrorMapper.fromResponse(code, text == null ? "" : text, response.headers.toMap()), "");
                                                     outcome = new DownloadFailed(downloadError);
                                                     break handled;
                                                 }
@@ -739,7 +743,7 @@ public final class ApiRequestWork extends ByteTypedNode implements ComposeLambda
                                             }
                                             byte[] bytes;
                                             try {
-                                                bytes = FormFile.readBytes(stream);
+                                                bytes = ImageUtils.readBytes(stream);
                                             } catch (Throwable thrown) {
                                                 try {
                                                     throw thrown;
@@ -758,7 +762,7 @@ public final class ApiRequestWork extends ByteTypedNode implements ComposeLambda
                                                 if (bytes != null) {
                                                     // The content type is read from the response after
                                                     // the body stream is closed.
-                                                    String contentType = FormFile.contentType(response);
+                                                    String contentType = ImageUtils.contentType(response);
                                                     DownloadedFile file = new DownloadedFile(contentType, bytes);
                                                     outcome = new DownloadOk(file);
                                                     break handled;
@@ -920,13 +924,13 @@ public final class ApiRequestWork extends ByteTypedNode implements ComposeLambda
                 case 2:
                     {
                         Objects2.throwIfFailure(result);
-                        ItemList owner = (ItemList) target;
+                        SyncErrorMapper owner = (SyncErrorMapper) target;
                         Object outcome;
                         // With sync off, no request is sent and the result is
                         // SyncFailed(SyncDisabled).
                         if (!(Boolean) owner.syncEnabled.get()) {
-                            SyncDisabled disabled = SyncDisabled.INSTANCE;
-                            outcome = new SyncFailed(disabled);
+                            SyncError.NotProvided disabled = SyncError.NotProvided.INSTANCE;
+                            outcome = new ErrorResult(disabled);
                         } else {
                             ioFailure: {
                                 Exception error;
@@ -937,21 +941,21 @@ public final class ApiRequestWork extends ByteTypedNode implements ComposeLambda
                                         if (false) {
                                             throw (IOException) null;
                                         }
-                                        JsonCodec json = ItemList.json;
-                                        TypeSerializer serializer = (TypeSerializer) SyncPushBody.Companion.serializer();
+                                        AbstractNodeBase json = SyncErrorMapper.json;
+                                        TypeSerializer serializer = (TypeSerializer) SyncPushRequest.Companion.serializer();
                                         Iterable changes = (List) this.payload;
                                         // 10 is the starting capacity used when the size of
                                         // changes is not known in advance.
                                         int capacity = CollectionUtils.sizeOrDefault(changes, 10);
                                         ArrayList encoded = new ArrayList<>(capacity);
-                                        for (PendingChange change : (Iterable<PendingChange>) changes) {
-                                            encoded.add(ItemList.toChange(change));
+                                        for (OutgoingChange change : (Iterable<OutgoingChange>) changes) {
+                                            encoded.add(SyncErrorMapper.toChange(change));
                                         }
-                                        String requestBody = json.encode(serializer, new SyncPushBody(encoded));
+                                        String requestBody = json.encode(serializer, new SyncPushRequest(encoded));
                                         RequestBuilder builder = new RequestBuilder((byte) 7);
                                         builder.url(StringExtensions.trimEnd(ApiHosts.baseUrl("https://books.example"), '/') + "/api/v1/sync/push");
                                         Pattern mediaPattern = MediaTypes.PATTERN;
-                                        builder.method("POST", RequestBodies.create(requestBody, MediaTypeParser.parse("application/json")));
+                                        builder.method("POST", okhttp3.RequestBody.create(requestBody, MediaTypeParser.parse("application/json")));
                                         builder.header("Accept", "application/json");
                                         Request request = builder.build();
                                         HttpClient client = owner.client;
@@ -975,26 +979,26 @@ public final class ApiRequestWork extends ByteTypedNode implements ComposeLambda
                                             text = "";
                                         }
                                         // A non-2xx reply maps code, body and headers to a
-                                        // SyncFailure; the JSON is parsed only for 2xx replies.
+                                        // SyncError; the JSON is parsed only for 2xx replies.
                                         if (!response.isSuccessful()) {
-                                            SyncFailure syncFailure = ItemList.toFailure(ApiErrorMapper.fromResponse(response.code, text, response.headers.toMap()));
-                                            outcome = new SyncFailed(syncFailure);
+                                            SyncError syncFailure = SyncErrorMapper.toFailure(ApiErrorMapper.fromResponse(response.code, text, response.headers.toMap()));
+                                            outcome = new ErrorResult(syncFailure);
                                         } else {
-                                            JsonCodec codec = JsonProvider.codec();
+                                            Json codec = JsonProvider.codec();
                                             codec.getClass();
-                                            JsonObjectNode root = JsonElements.asObject((JsonNode) codec.decode(JsonTreeSerializer.INSTANCE, text));
-                                            JsonArrayNode results = JsonElements.asArray((JsonNode) MapValues.getValue("results", root));
+                                            JsonObject root = JsonElementParser.asObject((JsonElement) codec.decodeFromString(av4.a, text));
+                                            JsonArray results = JsonElementParser.asArray((JsonElement) JsonElementParser.getValue("results", root));
                                             int capacity = CollectionUtils.sizeOrDefault(results, 10);
                                             ArrayList changeResults = new ArrayList<>(capacity);
-                                            for (JsonNode node : (List<JsonNode>) results.items) {
-                                                JsonObjectNode entry = JsonElements.asObject(node);
+                                            for (JsonElement node : (List<JsonElement>) results) {
+                                                JsonObject entry = JsonElementParser.asObject(node);
                                                 Object changeIdNode = entry.get("change_id");
-                                                JsonPrimitiveNode changeIdPrimitive;
+                                                JsonPrimitive changeIdPrimitive;
                                                 // change_id and reason are optional: absent,
                                                 // non-primitive or non-string values become null.
                                                 // status is read without that tolerance.
-                                                if (changeIdNode instanceof JsonPrimitiveNode) {
-                                                    changeIdPrimitive = (JsonPrimitiveNode) changeIdNode;
+                                                if (changeIdNode instanceof JsonPrimitive) {
+                                                    changeIdPrimitive = (JsonPrimitive) changeIdNode;
                                                 } else {
                                                     changeIdPrimitive = null;
                                                 }
@@ -1004,18 +1008,18 @@ public final class ApiRequestWork extends ByteTypedNode implements ComposeLambda
                                                         changeIdPrimitive = null;
                                                     }
                                                     if (changeIdPrimitive != null) {
-                                                        changeId = changeIdPrimitive.content();
+                                                        changeId = changeIdPrimitive.getContent();
                                                     } else {
                                                         changeId = null;
                                                     }
                                                 } else {
                                                     changeId = null;
                                                 }
-                                                String status = JsonElements.asPrimitive((JsonNode) MapValues.getValue("status", entry)).content();
+                                                String status = JsonElementParser.asPrimitive((JsonElement) JsonElementParser.getValue("status", entry)).getContent();
                                                 Object reasonNode = entry.get("reason");
-                                                JsonPrimitiveNode reasonPrimitive;
-                                                if (reasonNode instanceof JsonPrimitiveNode) {
-                                                    reasonPrimitive = (JsonPrimitiveNode) reasonNode;
+                                                JsonPrimitive reasonPrimitive;
+                                                if (reasonNode instanceof JsonPrimitive) {
+                                                    reasonPrimitive = (JsonPrimitive) reasonNode;
                                                 } else {
                                                     reasonPrimitive = null;
                                                 }
@@ -1025,7 +1029,7 @@ public final class ApiRequestWork extends ByteTypedNode implements ComposeLambda
                                                         reasonPrimitive = null;
                                                     }
                                                     if (reasonPrimitive != null) {
-                                                        reason = reasonPrimitive.content();
+                                                        reason = reasonPrimitive.getContent();
                                                     } else {
                                                         reason = null;
                                                     }
@@ -1034,19 +1038,19 @@ public final class ApiRequestWork extends ByteTypedNode implements ComposeLambda
                                                 }
                                                 changeResults.add(new ChangeResult(changeId, status, reason));
                                             }
-                                            JsonPrimitiveNode cursorNode = JsonElements.asPrimitive((JsonNode) MapValues.getValue("cursor", root));
+                                            JsonPrimitive cursorNode = JsonElementParser.asPrimitive((JsonElement) JsonElementParser.getValue("cursor", root));
                                             // A cursor that asLong rejects is ignored, and the
                                             // cursor becomes 0 below.
                                             try {
-                                                cursorValue = JsonElements.asLong(cursorNode);
+                                                cursorValue = JsonElementParser.asLong(cursorNode);
                                                 value = cursorValue;
-                                            } catch (JsonValueException ignored) {}
+                                            } catch (NumberFormatException ignored) {}
                                             // value is still null here unless asLong succeeded,
                                             // since case 2 does not set it earlier.
                                             long cursor = value != null ? cursorValue.longValue() : 0L;
                                             Long boxedCursor = new Long(cursor);
                                             ValuePair pair = new ValuePair(changeResults, boxedCursor);
-                                            outcome = new SyncDone(pair);
+                                            outcome = new FetchResult.Success(pair);
                                         }
                                     } catch (Throwable thrown) {
                                         try {
@@ -1080,32 +1084,32 @@ public final class ApiRequestWork extends ByteTypedNode implements ComposeLambda
                                 // Non-IO exceptions, including those thrown while parsing the
                                 // reply, are mapped through ApiErrorMapper. IO failures end as
                                 // SyncOffline.
-                                SyncFailure syncFailure = ItemList.toFailure(ApiErrorMapper.mapException(error));
-                                return new SyncFailed(syncFailure);
+                                SyncError syncFailure = SyncErrorMapper.toFailure(ApiErrorMapper.mapException(error));
+                                return new ErrorResult(syncFailure);
                             }
-                            SyncOffline offline = SyncOffline.INSTANCE;
-                            outcome = new SyncFailed(offline);
+                            SyncError.Offline offline = SyncError.Offline.INSTANCE;
+                            outcome = new ErrorResult(offline);
                         }
                         return outcome;
                     }
                 case 3:
                     Objects2.throwIfFailure(result);
                     try {
-                        ((SessionManager) target).getClass();
+                        ((SessionStore) target).getClass();
                         HttpClient client = (HttpClient) this.payload;
                         ProfileInfo profile = new ClientCall(Objects.requireNonNull(client)).fetchProfile();
-                        SessionManager manager = (SessionManager) target;
+                        SessionStore manager = (SessionStore) target;
                         // Load and save run under manager.lock, so they form one step for any
                         // other code holding the same lock.
                         synchronized (manager.lock) {
-                            Session session = manager.cachedSession;
+                            StoredSession session = manager.currentSession;
                             // A cached session is preferred. Otherwise the stored one is loaded
                             // and cached, and with no session at all the fetched profile is
                             // dropped.
                             if (session == null) {
-                                session = manager.store.load();
+                                session = (StoredSession) manager.store.load();
                                 if (session != null) {
-                                    manager.cachedSession = session;
+                                    manager.currentSession = session;
                                 } else {
                                     session = null;
                                 }
@@ -1114,7 +1118,7 @@ public final class ApiRequestWork extends ByteTypedNode implements ComposeLambda
                                 String name = profile.name;
                                 String detail = profile.detail;
                                 // A null profile detail keeps the session's existing detail.
-                                manager.save(Session.copy(session, null, 0L, null, 0L, name, detail == null ? session.detail : detail, 159));
+                                manager.save(StoredSession.copy(session, null, 0L, null, 0L, name, detail == null ? session.detail : detail, 159));
                             }
                         }
                     } catch (Exception e) {
@@ -1127,18 +1131,18 @@ public final class ApiRequestWork extends ByteTypedNode implements ComposeLambda
                         Objects2.throwIfFailure(result);
                         Object outcome;
                         try {
-                            SessionManager manager = (SessionManager) target;
+                            SessionStore manager = (SessionStore) target;
                             manager.getClass();
                             HttpClient client = manager.client;
                             OtpClient otpClient = new OtpClient(client);
                             String phone = (String) this.payload;
-                            OtpResponse response = OtpClient.requestOtp(otpClient, new OtpRequest(phone));
+                            OtpSendAnswer response = OtpClient.requestOtp(otpClient, new OtpRequest(phone));
                             int codeLength = response.codeLength;
                             int resendSeconds = response.resendSeconds;
                             String requestId = response.requestId;
                             outcome = new OtpSent(codeLength, resendSeconds, requestId);
                         } catch (Exception e) {
-                            ApiFailure failure = ApiErrorMapper.mapException(e);
+                            ErrorCause failure = ApiErrorMapper.mapException(e);
                             if (failure instanceof Problem) {
                                 Problem httpError = (Problem) failure;
                                 Integer retryAfter = httpError.retryAfter;

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.util.LruCache;
+
+/** The asset images fetched through the API client, decoded at TARGET_WIDTH or wider and kept by asset id. */
+public final class ImageCache {
+    /** The smallest width an image is decoded at. */
+    public static final int TARGET_WIDTH = 360;
+
+    public final HttpClient client;
+    public final LruCache bitmaps;
+
+    public ImageCache(HttpClient client) {
+        this.client = client;
+        this.bitmaps = new LruCache(32);
+    }
+}

@@ -40,6 +40,8 @@ public final class SuspendBody implements SizedDrawContext {
     public Object context;
     public Object wallClock;
     public Object uptimeClock;
+    /** The lookup a book key is found through (ContentLoader kind 4), as its builder sets it; else null. */
+    public Object delegate;
 
     public SuspendBody(byte kind) {
         this.kind = kind;

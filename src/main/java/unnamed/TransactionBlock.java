@@ -15,10 +15,24 @@ public final class TransactionBlock implements Converter, un3 {
         this.owner = owner;
         this.argument = argument;
         this.kind = kind;
+        this.callback = null;
+    }
+
+    /** Kind 0: runs callback with the transaction's connection (ContentLoader kind 5); argument stays unset. */
+    public final Object callback;
+
+    public TransactionBlock(Object owner, Object argument, Object callback, byte kind) {
+        this.owner = owner;
+        this.argument = argument;
+        this.callback = callback;
+        this.kind = kind;
     }
 
     @Override
     public Object convert(Object connection) {
+        if (kind == 0) {
+            return ((Converter) callback).convert(connection);
+        }
         DataCoordinator dao = (DataCoordinator) owner;
         switch (kind) {
             case 6:

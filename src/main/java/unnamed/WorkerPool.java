@@ -5,6 +5,8 @@ package unnamed;
  * it, the failure that closed it and the state (a WorkerState).
  */
 public final class WorkerPool {
+    /** The IO dispatcher, which the content loader reads a uri on. */
+    public static final kotlinx.coroutines.CoroutineDispatcher IO = kotlinx.coroutines.Dispatchers.getIO();
     public final Object lock = new Object();
     public Throwable failure;
     public final StateCell state = new StateCell(WorkerState.Inactive);

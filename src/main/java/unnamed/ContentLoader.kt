@@ -7,6 +7,11 @@ import android.view.ActionMode
 import unnamed.SuspendLambda1Base as ByteTypedNode
 import unnamed.TaskContinuation as ResultSink
 import unnamed.x42 as SuspendState
+import kotlinx.serialization.json.JsonObject as JsonRecord
+import unnamed.BlockRunner as TransactionRunner
+import unnamed.DispatcherDefaults as DispatcherRegistry
+import unnamed.MenuAction as PendingAction
+import unnamed.ToolbarRequest as RequestProcessor
 
 // Several suspend blocks share this class; [kind] selects which one runs.
 class ContentLoader(val first: Any?, val second: Any?, completion: ResultSink?, val kind: Byte) : ByteTypedNode(1, completion), Converter {

@@ -3,14 +3,13 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
+import kotlinx.coroutines.withContext
 
-// The checkout sheet's load (lost), written from its caller (CheckoutSheet.PurchaseSheet), the cart step
-// in pending/unnamed/ApiRequestWork.java (kind 21: only the target is left in the cart, then it is added)
-// and CheckoutViewModel's factory (DeferredAction kind 3).
+// The checkout sheet's load (lost), written from its caller (CheckoutSheet.PurchaseSheet), over the cart
+// step of ApiRequestWork (kind 21: only the target is left in the cart, then it is added) and
+// CheckoutViewModel's factory (DeferredAction kind 3).
 
 /**
  * The checkout sheet's load, launched keyed on its cart target: leaves only [target] in the cart
@@ -37,20 +36,8 @@ class CheckoutSheetLoad(
 
     private suspend fun load(scope: CoroutineScope) {
         val repository = billing.checkout()
-        val api = repository.api
-        val type = if (target.plan) "plan" else "book"
-        val cart = api.get("/api/v1/cart")
-        if (cart is FetchResult.Success<*>) {
-            for (item in (cart.value as JsonObject).objectList("items")) {
-                val id = item.optString("id")
-                if (id != target.id) api.delete("/api/v1/cart/items/${item.optString("type")}/$id")
-            }
-        }
-        api.post("/api/v1/cart/items", buildJsonObject {
-            put("type", type)
-            put("id", target.id)
-            if (target.cycle != null) put("cycle", target.cycle)
-        })
+        // The cart step (ApiRequestWork kind 21) sends blocking requests, so it runs on the IO dispatcher.
+        withContext(Dispatchers.IO) { ApiRequestWork(PersonalizedCtx(repository.api.engine), target, null, 21).invokeSuspend(Unit) }
         val model = DeferredAction(repository, target, sandbox).convert(null) as CheckoutViewModel
         modelState.setValue(model)
         scope.launch { model.eventFlow.collect { openLink.h(it) } }

@@ -1,16 +1,9 @@
 package unnamed
 
-import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.longOrNull
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.RequestBody.Companion.toRequestBody
 
 // What AnnotationSyncRepository needs from the annotation sync API (SyncErrorMapper, which the
 // repository calls ApiClient), from its clock (TimestampedId) and from the annotation rows, under
@@ -91,41 +84,19 @@ suspend fun SyncErrorMapper.pullSince(since: Long): FetchResult<Triple<List<Inco
         as FetchResult<Triple<List<IncomingItem>, Long, Boolean>>
 
 /**
- * Sends queued changes to POST /api/v1/sync/push and returns the server's per-change results
- * with its new cursor. Failures map as for the pull: no session is NotProvided, an unreadable
- * exchange is Offline, an error answer maps through toErrorState.
+ * Sends queued changes to POST /api/v1/sync/push through ApiRequestWork's sync push (kind 2) and
+ * returns the server's per-change results with its new cursor. Failures map as for the pull: no
+ * session is NotProvided, an unreadable exchange is Offline, an error answer maps through
+ * toErrorState.
  */
 @Suppress("UNCHECKED_CAST")
-suspend fun SyncErrorMapper.pushChanges(changes: List<OutgoingChange>): FetchResult<Pair<List<SyncResult>, Long>> =
+suspend fun SyncErrorMapper.pushChanges(changes: List<OutgoingChange>): FetchResult<Pair<List<ChangeResult>, Long>> =
     withContext(Dispatchers.IO) {
-        if (!(configured.resolve() as Boolean)) {
-            return@withContext ErrorResult(SyncError.NotProvided)
-        }
-        val json = JsonProvider.defaultFormat()
-        try {
-            val request = SyncPushRequest(1, changes.map { SyncErrorMapper.resolveChange(it) })
-            val body = json.encodeToString(
-                SyncPushRequest.Companion.serializer() as kotlinx.serialization.KSerializer<SyncPushRequest>,
-                request,
-            )
-            val builder = RequestBuilder(7.toByte())
-            builder.K(ApiHosts.baseUrl("https://sync.example").trimEnd('/') + "/api/v1/sync/push")
-            builder.A("POST", body.toRequestBody("application/json".toMediaType()))
-            builder.w("Accept", "application/json")
-            HttpCall(client, builder.l()).execute().use { response ->
-                val text = response.body?.string() ?: ""
-                if (!response.isSuccessful()) {
-                    ErrorResult(SyncErrorMapper.toErrorState(ApiErrorMapper.fromResponse(response.code, text, response.headers.toMap())))
-                } else {
-                    val root = json.parseToJsonElement(text).jsonObject
-                    val resultSerializer = SyncResult.Companion.serializer() as kotlinx.serialization.KSerializer<SyncResult>
-                    val results = (root["results"] as? JsonArray ?: JsonArray(emptyList()))
-                        .map { json.decodeFromJsonElement(resultSerializer, it) }
-                    val cursor = (root["cursor"] as? JsonPrimitive)?.longOrNull ?: 0L
-                    FetchResult.Success(Pair(results, cursor))
-                }
+        when (val outcome = ApiRequestWork(this@pushChanges, changes, null, 2).invokeSuspend(Unit)) {
+            is FetchResult.Success<*> -> {
+                val answer = outcome.value as ValuePair
+                FetchResult.Success(Pair(answer.first as List<ChangeResult>, answer.second as Long))
             }
-        } catch (e: IOException) {
-            ErrorResult(SyncError.Offline)
+            else -> outcome as FetchResult<Pair<List<ChangeResult>, Long>>
         }
     }

@@ -476,30 +476,11 @@ val StoreBundle.fourth: kotlinx.coroutines.CoroutineDispatcher
     get() = kotlinx.coroutines.Dispatchers.IO
 
 /**
- * GET of the storefront layout for android through the bundle's client, blocking. The etag goes
- * out as If-None-Match (none when null): 304 is LayoutNotModified, another success LayoutLoaded
- * with the body ("" when there is none) and the ETag header, any other status LayoutFailed with
- * that status; an IOException is OfflineError and anything else UnexpectedError.
+ * GET of the storefront layout for android through the bundle's client, blocking: ApiRequestWork's
+ * layout request (kind 1). The etag goes out as If-None-Match (none when null): 304 is
+ * LayoutNotModified, another success LayoutLoaded with the body ("" when there is none) and the
+ * ETag header, any other status LayoutFailed with that status; an IOException is OfflineError and
+ * anything else UnexpectedError.
  */
-fun StoreBundle.fetchLayout(etag: String?): LayoutResponse {
-    val builder = RequestBuilder(7.toByte())
-    builder.url(StringExtensions.trimEnd(ApiHosts.baseUrl("https://books.example"), '/') + "/api/v1/storefront/layout?platform=android")
-    builder.header("Accept", "application/json")
-    if (etag != null) {
-        builder.header("If-None-Match", etag)
-    }
-    builder.disableCache()
-    return try {
-        (client as okhttp3.OkHttpClient).newCall(builder.build()).execute().use { response ->
-            when {
-                response.code == 304 -> LayoutNotModified
-                response.isSuccessful -> LayoutLoaded(response.body?.string() ?: "", response.header("ETag"))
-                else -> LayoutFailed(Problem(null, response.code))
-            }
-        }
-    } catch (e: IOException) {
-        LayoutFailed(OfflineError)
-    } catch (e: Exception) {
-        LayoutFailed(UnexpectedError)
-    }
-}
+fun StoreBundle.fetchLayout(etag: String?): LayoutResponse =
+    ApiRequestWork(ApiHolder(client, "android"), etag, null, 1).invokeSuspend(Unit) as LayoutResponse

@@ -40,28 +40,15 @@ class FigurePayload(@JvmField val contentType: String?, @JvmField val bytes: Byt
 
 /**
  * Fetches a figure file ([path] is the API path the package lists) with the session's
- * credentials: an Ok with its [FigurePayload], or an ErrResult as for the JSON calls (no
- * connection is OfflineError, an error answer maps through mapError, anything else is
- * UnexpectedFailure).
+ * credentials through ApiRequestWork's file download (kind 0): an Ok with its [FigurePayload], or
+ * an ErrResult with the download's failure (no connection is OfflineError, an error answer maps
+ * through toError, an answer without a readable image body or any other error is a StatusError).
  */
 suspend fun HttpApiClient.fetchFigure(path: String): Any =
     withContext(Dispatchers.IO) {
-        val builder = RequestBuilder(7.toByte())
-        builder.url(resolveUrl(path))
-        try {
-            authorizedClient.newCall(builder.build()).execute().use { response ->
-                if (!response.isSuccessful) {
-                    val text = response.body?.string() ?: ""
-                    ErrResult(mapError(ApiErrorMapper.parse(response.code, text, response.headers.toMultimap()), text))
-                } else {
-                    val body = response.body
-                    Ok(FigurePayload(body?.contentType()?.let { "${it.type}/${it.subtype}" }, body?.bytes() ?: ByteArray(0)))
-                }
-            }
-        } catch (e: IOException) {
-            ErrResult(OfflineError)
-        } catch (e: Exception) {
-            ErrResult(UnexpectedFailure(null))
+        when (val outcome = ApiRequestWork(this@fetchFigure, path, null, 0).invokeSuspend(Unit)) {
+            is DownloadOk -> Ok(FigurePayload(outcome.file.contentType, outcome.file.bytes))
+            else -> ErrResult((outcome as DownloadFailed).error as Failure)
         }
     }
 

@@ -83,4 +83,9 @@ public final class CheckmarkIcons {
             scope.updateBlock = new RestartWithContent(this, z, usedContent, i, (byte) 1);
         }
     }
+
+    /** AnimatedIndicator under the name DeferredContent calls it by. */
+    public final void render(boolean z, ComposeLambda7 content, Composer composer, int i) {
+        AnimatedIndicator(z, content, composer, i);
+    }
 }

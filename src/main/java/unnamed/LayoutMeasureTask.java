@@ -129,4 +129,19 @@ public final class LayoutMeasureTask implements un3 {
                 return unit;
         }
     }
+
+    /**
+     * Mode 1 as HeaderMeasurePolicy builds it: the measure scope (a MeasureScope, so also an fs5),
+     * the header holder, the measured items, the arrangement and the spacing state.
+     */
+    public LayoutMeasureTask(int width, SimpleContentFactory density, ObjectHolder header, ArrayList placeables, ContentPaddingProvider arrangement, LazyValue spacing) {
+        this(width, (fs5) density, headerRef(header), placeables, arrangement, (ea9) spacing);
+    }
+
+    /** The header holder's value in the cell mode 1 reads. */
+    private static h18 headerRef(ObjectHolder header) {
+        h18 ref = new h18();
+        ref.i = header.value;
+        return ref;
+    }
 }

@@ -130,4 +130,9 @@ public final class ViewStateHolder {
         this.v = handler;
         this.onValueChange = handler;
     }
+
+    /** The current layout result under the name the selection gestures read it by. */
+    public final BoundsClamp d() {
+        return getSelection();
+    }
 }

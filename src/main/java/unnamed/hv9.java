@@ -76,4 +76,7 @@ public class hv9 {
     public long B(TextValue value, long position, boolean isStartOfSelection, boolean isStartHandle, SelectionAdjustment adjustment, boolean isTouchBasedSelection, Object previousSelection) {
         return value.selection;
     }
+
+    /** The field's state (LegacyTextFieldState), whose layout result TextSelectionGestures reads. */
+    public ViewStateHolder d;
 }

@@ -17,13 +17,13 @@ public final class HeaderListContent implements ComposeLambda7, yn3 {
     public final float spacing;
     public final IntState paddingEnd;
     public final IntState paddingStart;
-    public final MutableInt scrollState;
-    public final MutableInt headerScrollState;
-    public final PaddingSpec contentPadding;
+    public final ParcelableMutableIntState scrollState;
+    public final ParcelableMutableIntState headerScrollState;
+    public final ContentPaddingProvider contentPadding;
     public final IntState extraSpacing;
     public final Function2 footer;
 
-    public HeaderListContent(Measurer2 measurer, Function2 header, boolean reverseLayout, IntState density, float spacing, IntState paddingEnd, IntState paddingStart, MutableInt scrollState, MutableInt headerScrollState, PaddingSpec contentPadding, IntState extraSpacing, Function2 footer) {
+    public HeaderListContent(Measurer2 measurer, Function2 header, boolean reverseLayout, IntState density, float spacing, IntState paddingEnd, IntState paddingStart, ParcelableMutableIntState scrollState, ParcelableMutableIntState headerScrollState, ContentPaddingProvider contentPadding, IntState extraSpacing, Function2 footer) {
         this.measurer = measurer;
         this.header = header;
         this.reverseLayout = reverseLayout;

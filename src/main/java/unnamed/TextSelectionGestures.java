@@ -31,7 +31,7 @@ public final class TextSelectionGestures implements ex5 {
       // Reports the event as handled only when n() holds, the text is non-empty and layout data
       // exists. Otherwise nothing changes.
       if (state.n() && state.q().a.j.length() != 0) {
-         l45 layoutState = state.d;
+         ViewStateHolder layoutState = state.d;
          if (layoutState != null && layoutState.d() != null) {
             this.updateSelection(state.q(), position, false, s04.F);
             return true;
@@ -47,7 +47,7 @@ public final class TextSelectionGestures implements ex5 {
    public final boolean c(long position, SelectionAdjustment adjustment, int clickCount) {
       hv9 state = this.textState;
       if (state.n() && state.q().a.j.length() != 0) {
-         l45 layoutState = state.d;
+         ViewStateHolder layoutState = state.d;
          if (layoutState != null && layoutState.d() != null) {
             qj3 focusRequester = state.l;
             if (focusRequester != null) {
@@ -80,7 +80,7 @@ public final class TextSelectionGestures implements ex5 {
    public final boolean d(long position, SelectionAdjustment adjustment) {
       hv9 state = this.textState;
       if (state.n() && state.q().a.j.length() != 0) {
-         l45 layoutState = state.d;
+         ViewStateHolder layoutState = state.d;
          if (layoutState != null && layoutState.d() != null) {
             this.updateSelection(state.q(), position, false, adjustment);
             return true;
@@ -95,7 +95,7 @@ public final class TextSelectionGestures implements ex5 {
    @Override
    public final boolean e(long position) {
       hv9 state = this.textState;
-      l45 layoutState = state.d;
+      ViewStateHolder layoutState = state.d;
       // Unlike the other handlers, this one does not require non-empty text.
       if (layoutState != null && layoutState.d() != null && state.n()) {
          state.t = -1;

@@ -7,8 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * One three-argument callback that switches on kind: 0 lays out a grid of answer chips, 1 (and any
- * other value) draws an indicator; kinds no file constructs are in ComposableLambda3Unreached. first, second and
+ * One three-argument callback that switches on kind: 0 lays out a grid of answer chips, 1 draws an
+ * indicator, 2 measures one child, and any other value builds a scroll modifier. first, second and
  * reverse are read differently per kind, so the casts in each case must match the constructor that
  * was used.
  */
@@ -446,7 +446,6 @@ public final class ComposableLambda3 implements zn3 {
 
                     return measureScope.l0(width, height, z93.i, placement);
                 }
-            default:
             case 1:
                 {
                     String tag = (String) first;
@@ -483,6 +482,65 @@ public final class ComposableLambda3 implements zn3 {
                     }
 
                     return unit;
+                }
+            default:
+                {
+                    ScrollOffsetState position = (ScrollOffsetState) first;
+                    em6 orientationState = position.f;
+                    ty5 interactionSource = (ty5) second;
+                    kw5 modifier = (kw5) scopeArg;
+                    qo3 composer = (qo3) valueArg;
+
+                    // This group is closed by q(false) just before returning. An early return
+                    // between the two would leave it unbalanced.
+                    composer.d0(-2137546592);
+                    int rtl = composer.j(hx1.n) == LayoutDirection2.Rtl ? 1 : 0;
+                    // scrolling runs reversed when vertical or not right-to-left
+                    boolean reverseDirection = (Orientation) orientationState.getValue() == Orientation.Vertical || rtl == 0;
+
+                    boolean positionChanged = composer.f(position);
+                    // The delta handler is rebuilt whenever position changes and is then passed
+                    // through eo8.y.
+                    Object onDelta = composer.P();
+                    if (positionChanged || onDelta == empty) {
+                        onDelta = new ContextMenuNode(position, (byte) 6);
+                        composer.m0(onDelta);
+                    }
+
+                    uz5 deltaState = eo8.y((un3) onDelta, composer);
+                    // The scrollable state is built only while its slot is empty and is never
+                    // rebuilt. It reaches the current handler through deltaState rather than
+                    // holding onDelta itself.
+                    Object stateSlot = composer.P();
+
+                    if (stateSlot == empty) {
+                        InputSanitizer consumeDelta = new InputSanitizer(deltaState, (byte) 0);
+                        pn2 scrollable = new pn2(consumeDelta);
+                        composer.m0(scrollable);
+                        stateSlot = scrollable;
+                    }
+
+                    kl8 scrollableState = (kl8) stateSlot;
+                    boolean stateChanged = composer.f(scrollableState) | composer.f(position);
+                    Object wrapped = composer.P();
+                    // Rebuilt when either the scrollable state or position changes.
+                    if (stateChanged || wrapped == empty) {
+                        wrapped = new uu9(scrollableState, position);
+                        composer.m0(wrapped);
+                    }
+
+                    // The third argument is true only when reverse is set and position.b reads
+                    // nonzero.
+                    kw5 result =
+                            fl8.a(
+                                    (uu9) wrapped,
+                                    (Orientation) orientationState.getValue(),
+                                    !reverse || position.b.h() == 0.0F ? false : true,
+                                    reverseDirection,
+                                    interactionSource);
+                    composer.q(false);
+
+                    return result;
                 }
         }
     }

@@ -60,4 +60,13 @@ public interface EquivalencePolicy {
 
     /** The key of the animation speed context element (MotionDurationScale.Key), as FloatProvider reports it. */
     EquivalenceKey DEFAULT_KEY = EquivalenceKey.INSTANCE;
+
+    /**
+     * A labelled button's content with its icons and container, as ButtonContentFunction calls it.
+     * Written from its use in ButtonContentFunction: it emits nothing.
+     */
+    default void content(String label, ComposableSlot content, boolean enabled, boolean visible, ComponentRegistrarAdapter shape,
+            BufferedSharedFlow colors, ComposableSlot leadingIcon, ComposableSlot trailingIcon, ComposableSlot supportingIcon,
+            TextStyleValue receiver, Object interactionSource, ComposableInvoker container, Composer composer, int changed) {
+    }
 }

@@ -100,4 +100,9 @@ public class ParcelableMutableFloatState extends StateObjectBase implements Parc
     public final float floatValue() {
         return getFloatValue();
     }
+
+    /** The float value under the short name a text field's scroll modifier reads it by. */
+    public float h() {
+        return getFloatValue();
+    }
 }

@@ -23,6 +23,8 @@ public final class ScrollOffsetState {
     this.timestamp = TextRanges.UNSPECIFIED;
     EquivalencePolicy policy = EquivalencePolicy.DEFAULT;
     this.animation = new LoadingState(orientation, policy);
+    this.f = this.animation;
+    this.b = this.minOffset;
   }
   
   public final void update(Orientation orientation, Rect2 bounds, int size, int mainAxis) {
@@ -73,4 +75,9 @@ public final class ScrollOffsetState {
     // currentIndex receives size, not an index.
     this.currentIndex.updateValue(size);
   }
+
+  /** The orientation state and the maximum offset under the names a text field's scroll modifier reads. */
+  public final LoadingState f;
+
+  public final ParcelableMutableFloatState b;
 }

@@ -45,7 +45,7 @@ public final class ButtonContentFunction implements TriFunction, zn3 {
             boolean enabled = this.$enabled;
             BufferedSharedFlow colors = this.$colors;
             TextStyleValue thisContent = this.$this_Content;
-            ComposableContent rowContent = ComposableLambdas.rememberLambda(-656940872, new ButtonRowContent(enabled, colors, thisContent, containerPadding, (byte) 0), composer);
+            ComposableInvoker rowContent = ComposableLambdas.rememberLambda(-656940872, new ButtonRowContent(enabled, colors, thisContent, containerPadding, (byte) 0), composer);
             // Shifting by 3 and masking with 0x70 moves the slot's change bits into the position
             // of the second argument, which is where it is passed.
             equivalencePolicy.content(this.$label, it, enabled, this.$visible, this.$shape, colors, this.$leadingIcon, this.$trailingIcon, this.$supportingIcon, thisContent, null, rowContent, composer, (iIntValue << 3) & 0x70);

@@ -94,4 +94,15 @@ public final class ComposeUtils2 {
     public static long size(int value) {
         return TextUnits.sp(value);
     }
+
+    /**
+     * The selection toolbar and handles of an editable text (SelectionToolbarAndHandles), shown when
+     * show holds. Written from its use in ComposableContentLambda3: it emits nothing.
+     */
+    public static void drawSelection(DeferredHolder manager, boolean show, Composer composer, int changed) {
+    }
+
+    /** The cursor handle of an editable text (TextFieldCursorHandle). Written from its use in ComposableContentLambda3: it emits nothing. */
+    public static void drawCursorHandle(DeferredHolder manager, Composer composer, int changed) {
+    }
 }

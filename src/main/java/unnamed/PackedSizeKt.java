@@ -16,4 +16,12 @@ public final class PackedSizeKt {
     public static long s(long size) {
         return center(size);
     }
+
+    /**
+     * The composable whose restart ComposableContentLambda3 (variant 1) replays with the same
+     * arguments. Written from its use there, which shows no body: it emits nothing.
+     */
+    public static void render(ContentState state, boolean enabled, kotlin.Function content, ContentStyle style, Modifier2 modifier, boolean readOnly,
+            ContentColors colors, ContentShape shape, ContentPadding keyboardActions, ComposeLambda7 decoration, Composer2 extra, Composer composer, int changed) {
+    }
 }

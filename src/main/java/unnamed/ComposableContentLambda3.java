@@ -23,7 +23,7 @@ public final class ComposableContentLambda3 implements ComposeLambda7, yn3 {
     public final Object capture9;
     public final int changed;
 
-    public ComposableContentLambda3(SelectionManager selectionManager, ViewStateHolder viewStateHolder, boolean flag1, boolean flag2, EditState editState, CoroutineScope coroutineScope, Converter onChange, TextMapping textMapping, LayoutSupport layoutSupport, PlacementSupport placementSupport, StyleSpec styleSpec, int changed) {
+    public ComposableContentLambda3(DeferredHolder selectionManager, ViewStateHolder viewStateHolder, boolean flag1, boolean flag2, Provider2 editState, CoroutineScope coroutineScope, Converter onChange, TextValue textMapping, IndexMapper layoutSupport, UnitConverter placementSupport, ViewRequester styleSpec, int changed) {
         this.variant = 0;
         this.capture1 = selectionManager;
         this.capture2 = viewStateHolder;
@@ -68,9 +68,9 @@ public final class ComposableContentLambda3 implements ComposeLambda7, yn3 {
                 // The low bits of the changed value decide whether this body runs. Otherwise the
                 // whole group is skipped.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextMeasurePolicy textMeasurePolicy0 = new TextMeasurePolicy((ViewStateHolder) this.capture2, (SelectionManager) this.capture1,
-                            (EditState) this.capture3, (CoroutineScope) this.capture4, (Converter) this.capture5, (TextMapping) this.capture6,
-                            (LayoutSupport) this.capture7, (PlacementSupport) this.capture8, (StyleSpec) this.capture9, this.changed);
+                    TextMeasurePolicy textMeasurePolicy0 = new TextMeasurePolicy((ViewStateHolder) this.capture2, (DeferredHolder) this.capture1,
+                            (Provider2) this.capture3, (CoroutineScope) this.capture4, (Converter) this.capture5, (TextValue) this.capture6,
+                            (IndexMapper) this.capture7, (UnitConverter) this.capture8, (ViewRequester) this.capture9, this.changed);
 
                     int hashCodeForImmuneValues = Long.hashCode(composer.compoundKeyHash);
 
@@ -111,7 +111,7 @@ public final class ComposableContentLambda3 implements ComposeLambda7, yn3 {
                         z = false;
                     }
 
-                    ComposeUtils2.drawSelection((SelectionManager) this.capture1, z, composer, 0);
+                    ComposeUtils2.drawSelection((DeferredHolder) this.capture1, z, composer, 0);
 
                     // The cursor handle is drawn only for the Cursor layout type with flag2 false
                     // and flag1 true. Each branch opens a replace group with its own key, so the
@@ -121,7 +121,7 @@ public final class ComposableContentLambda3 implements ComposeLambda7, yn3 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-713510518);
-                        SelectionManager selectionManager = (SelectionManager) this.capture1;
+                        DeferredHolder selectionManager = (DeferredHolder) this.capture1;
 
                         ComposeUtils2.drawCursorHandle(selectionManager, composer, 0);
                         composer.end(false);

@@ -880,4 +880,9 @@ public abstract class AppUtils {
         }
         composer.end(isNode);
     }
+
+    /** derivedStateOf(calculation) under the name CollapsiblePanel calls it by. */
+    public static DerivedState derivedState(Object calculation) {
+        return SnapshotStates.derivedStateOf(calculation);
+    }
 }

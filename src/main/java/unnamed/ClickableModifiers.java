@@ -114,4 +114,9 @@ public final class ClickableModifiers {
     public static FontRequestConfig fontRequestFor(android.content.Context context) {
         return new FontRequestConfig(context);
     }
+
+    /** Modifier.semantics(properties) without merging descendants, as CollapsiblePanel calls it. */
+    public static ComposeModifier semantics(ComposeModifier modifier, kotlin.jvm.functions.Function1 properties) {
+        return SemanticsModifiers.semantics(modifier, false, properties);
+    }
 }

@@ -27,4 +27,9 @@ public interface EditorUiState {
     default TransformableState transformState() {
         return null;
     }
+
+    /** The nested scroll connection under the name CollapsiblePanel reads it by. */
+    default NestedScrollHandler getConnection() {
+        return getTextStyle();
+    }
 }

@@ -137,4 +137,13 @@ public final class ModifierExtensions {
     /** The snackbar's text slot (BodyMedium) and its action label slot (LabelLarge), which ThemedContentLambda2 reads. */
     public static final TypographySlot primarySelector = TypographySlot.BodyMedium;
     public static final TypographySlot secondarySelector = TypographySlot.LabelLarge;
+
+    /**
+     * The modifier that links a scroll connection (ScrollLink) to the content, as CollapsiblePanel
+     * calls it. Written from its use there: the built layout runs no nested scrolling, so it is the
+     * modifier as given.
+     */
+    public static ComposeModifier withConnection(ComposeModifier modifier, ScrollLink link) {
+        return modifier;
+    }
 }

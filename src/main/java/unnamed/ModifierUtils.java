@@ -35,4 +35,9 @@ public abstract class ModifierUtils {
     public static final long toColor(long j) {
         return jc6.pack(Float.isNaN(jc6.x(j)) ? 0.0f : jc6.x(j), !Float.isNaN(jc6.y(j)) ? jc6.y(j) : 0.0f);
     }
+
+    /** draggable with its defaults mask (clickable$default) under the name CollapsiblePanel calls. */
+    public static ComposeModifier applyModifier(ComposeModifier composeModifier, DragController state, Orientation orientation, boolean enabled, InteractionTracker interactionTracker, boolean startImmediately, ComposeFunction onDragStopped, boolean reverse, int mask) {
+        return clickable$default(composeModifier, state, orientation, enabled, interactionTracker, startImmediately, onDragStopped, reverse, mask);
+    }
 }

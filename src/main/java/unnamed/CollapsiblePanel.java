@@ -63,7 +63,7 @@ public final class CollapsiblePanel {
                 $composer.updateRememberedValue(it$iv2);
             }
             Function0 toggle = (Function0) it$iv2;
-            ComposableLambda content = ProgressSource3.composableLambda(-1333673671, new ScaleAnimation(state, (byte) 9), $composer);
+            ComposableLambda content = ComposableLambdas.composableLambda(-1333673671, new PanelActionsRow(state), $composer);
             boolean invalidate3 = $composer.changed(trigger$iv);
             Object it$iv3 = $composer.rememberedValue();
             if (invalidate3 || it$iv3 == ComposerConstants.EMPTY) {
@@ -86,7 +86,7 @@ public final class CollapsiblePanel {
                 it$iv5 = AppUtils.derivedState(new ByteModeFunction(Resolver2.of(trigger$iv), (byte) 3));
                 $composer.updateRememberedValue(it$iv5);
             }
-            MutableState expanded$delegate = (MutableState) it$iv5;
+            State expanded$delegate = (State) it$iv5;
             // The body can scroll only while the panel is not expanded.
             boolean canScroll = !((Boolean) expanded$delegate.getValue()).booleanValue();
             ModifierCompanion modifier4 = ModifierCompanion.INSTANCE;
@@ -101,7 +101,7 @@ public final class CollapsiblePanel {
                     it$iv7 = new Render2(state, (byte) 27);
                     $composer.updateRememberedValue(it$iv7);
                 }
-                FlexState rememberState = ModifierUtils.rememberState(Converter.of((Function1) it$iv7), $composer);
+                DragController rememberState = ModifierUtils.rememberState(Converter.of((Function1) it$iv7), $composer);
                 boolean invalidate7 = ($dirty & 14) == 4;
                 Object it$iv8 = $composer.rememberedValue();
                 if (invalidate7 || it$iv8 == ComposerConstants.EMPTY) {
@@ -140,49 +140,49 @@ public final class CollapsiblePanel {
             // node.
             ComposeModifier modifier$iv3 = PointerInputModifiers.pointerInput(modifier$iv2, Unit.INSTANCE, handler);
             // Outer box node. It is created on first insertion and reused on later compositions.
-            ContextKey density$iv = BoxFactory.boxPolicy(StyleDefaults.topStart, false);
+            CoreLayouts.BoxPolicy density$iv = BoxFactory.boxPolicy(StyleDefaults.topStart, false);
             int $changed$iv$iv = LazyFactory.currentKeyHash($composer);
             ComposeNodeRef currentCompositionLocalMap$iv = $composer.currentCompositionLocalMap();
             ComposeModifier modifier$iv4 = ComposeUtils.materialize($composer, modifier$iv3);
             $composer.startReusableNode();
-            NodeFactory emit$iv$iv$iv$iv = CompositionFactory.nodeFactory;
+            LayoutNodeFactory emit$iv$iv$iv$iv = ComposeIdentity.nodeFactory;
             if ($composer.inserting) {
                 $composer.createNode(emit$iv$iv$iv$iv);
             } else {
                 $composer.useNode();
             }
-            ComposeNodeOps setMeasure$iv$iv$iv = StyleDefaults.setMeasure;
+            LayoutNodeSetter setMeasure$iv$iv$iv = StyleDefaults.setMeasure;
             NodeUpdater.set(setMeasure$iv$iv$iv, $composer, density$iv);
-            ComposeNodeOps setCurrentCompositionLocalMap$iv$iv$iv = StyleDefaults.setLocalMap;
+            LayoutNodeSetter setCurrentCompositionLocalMap$iv$iv$iv = StyleDefaults.setLocalMap;
             NodeUpdater.set(setCurrentCompositionLocalMap$iv$iv$iv, $composer, currentCompositionLocalMap$iv);
-            ComposeNodeOps setCompositeKeyHash$iv$iv$iv = StyleDefaults.setKeyHash;
+            LayoutNodeSetter setCompositeKeyHash$iv$iv$iv = StyleDefaults.setKeyHash;
             // The key hash is written only when the node is new or the stored hash differs.
             if ($composer.inserting || !Objects2.areEqual($composer.rememberedValue(), $changed$iv$iv)) {
                 GeneralUtils.updateKeyHash($changed$iv$iv, $composer, $changed$iv$iv, setCompositeKeyHash$iv$iv$iv);
             }
-            ComposeNodeOps setModifier$iv$iv$iv = StyleDefaults.setModifier;
+            LayoutNodeSetter setModifier$iv$iv$iv = StyleDefaults.setModifier;
             NodeUpdater.set(setModifier$iv$iv$iv, $composer, modifier$iv4);
             // Inner column that stacks the header above the body.
-            LayoutNode density$iv2 = LayoutFactory.columnPolicy(Arrangements.top, StyleDefaults.start, $composer, 0);
+            CoreLayouts.RowColumnPolicy density$iv2 = LayoutFactory.columnPolicy(Arrangements.top, StyleDefaults.start, $composer, 0);
             int $changed$iv$iv2 = LazyFactory.currentKeyHash($composer);
             ComposeNodeRef currentCompositionLocalMap$iv2 = $composer.currentCompositionLocalMap();
             ComposeModifier modifier$iv5 = ComposeUtils.materialize($composer, modifier4);
             $composer.startReusableNode();
-            NodeFactory emit$iv$iv$iv$iv2 = CompositionFactory.nodeFactory;
+            LayoutNodeFactory emit$iv$iv$iv$iv2 = ComposeIdentity.nodeFactory;
             if ($composer.inserting) {
                 $composer.createNode(emit$iv$iv$iv$iv2);
             } else {
                 $composer.useNode();
             }
-            ComposeNodeOps setMeasure$iv$iv$iv2 = StyleDefaults.setMeasure;
+            LayoutNodeSetter setMeasure$iv$iv$iv2 = StyleDefaults.setMeasure;
             NodeUpdater.set(setMeasure$iv$iv$iv2, $composer, density$iv2);
-            ComposeNodeOps setCurrentCompositionLocalMap$iv$iv$iv2 = StyleDefaults.setLocalMap;
+            LayoutNodeSetter setCurrentCompositionLocalMap$iv$iv$iv2 = StyleDefaults.setLocalMap;
             NodeUpdater.set(setCurrentCompositionLocalMap$iv$iv$iv2, $composer, currentCompositionLocalMap$iv2);
-            ComposeNodeOps setCompositeKeyHash$iv$iv$iv2 = StyleDefaults.setKeyHash;
+            LayoutNodeSetter setCompositeKeyHash$iv$iv$iv2 = StyleDefaults.setKeyHash;
             if ($composer.inserting || !Objects2.areEqual($composer.rememberedValue(), $changed$iv$iv2)) {
                 GeneralUtils.updateKeyHash($changed$iv$iv2, $composer, $changed$iv$iv2, setCompositeKeyHash$iv$iv$iv2);
             }
-            ComposeNodeOps setModifier$iv$iv$iv2 = StyleDefaults.setModifier;
+            LayoutNodeSetter setModifier$iv$iv$iv2 = StyleDefaults.setModifier;
             NodeUpdater.set(setModifier$iv$iv$iv2, $composer, modifier$iv5);
             ComposeModifier it$iv12 = InsetsModifiers.windowInsetsPadding(modifier4, measurer2);
             ComposeModifier headerModifier = CompositionLoader.clipToBounds(it$iv12);
@@ -205,7 +205,7 @@ public final class CollapsiblePanel {
             // The editor's scroll connection is linked only when the editor exists and exposes
             // one.
             if (editorState != null) {
-                ScrollConnection connection = editorState.getConnection();
+                NestedScrollHandler connection = editorState.getConnection();
                 if (connection != null) {
                     ComposeModifier connected = ModifierExtensions.withConnection(bodyModifier, new ScrollLink(connection, (byte) 0));
                     if (connected != null) {

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The rows of a CollapsiblePanel (TopAppBarLayout). */
+public final class PanelRenderer {
+    private PanelRenderer() {
+    }
+
+    /**
+     * One row of the panel: its title, title style and subtitle in the given colours and alpha,
+     * the navigation icon and actions, arranged vertically by arrangement with bottomPadding
+     * pixels below the title, height dp tall. Written from its uses in CollapsiblePanel, which
+     * show no body: it emits nothing.
+     */
+    public static void draw(ComposeModifier modifier, ProgressSource titleAlpha, long navigationColor, long titleColor, long subtitleColor, long actionColor,
+            ComposeLambda7 title, TextStyle titleStyle, ComposeLambda7 subtitle, kotlin.jvm.functions.Function0 onClick, Object arrangement,
+            int bottomPadding, boolean hideSemantics, ComposeLambda7 navigation, Object actions, float height, Composer composer, int changed, int changed1) {
+    }
+}

@@ -115,8 +115,8 @@ public final class ClickableModifiers {
         return new FontRequestConfig(context);
     }
 
-    /** Modifier.semantics(properties) without merging descendants, as CollapsiblePanel calls it. */
-    public static ComposeModifier semantics(ComposeModifier modifier, kotlin.jvm.functions.Function1 properties) {
-        return SemanticsModifiers.semantics(modifier, false, properties);
+    /** Modifier.drawBehind(onDraw) under the name CollapsiblePanel calls: onDraw fills the panel's container. */
+    public static ComposeModifier semantics(ComposeModifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return DrawBehind.drawBehind(modifier, onDraw);
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The inputs of a CollapsiblePanel: its editor state (whose selection fraction MultiTaskAction
- * kind 21 reads), its two heights and the spacing rounded to pixels with the density.
+ * kind 21 reads), its two heights and the title's bottom padding (density, rounded to pixels with
+ * the density).
  */
 public final class CollapsibleState implements ScaleOwner {
     public final EditorUiState editorState;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The title alpha of a CollapsiblePanel's collapsed row (kind 0). It captures nothing and is
- * remembered once, so it is constant: the row is fully shown.
+ * The scrolled offset of a CollapsiblePanel's collapsed row (kind 0). It captures nothing and is
+ * remembered once: the row never scrolls, so it is 0.
  */
 public final class EnumerationHelper implements ProgressSource {
     public final byte kind;
@@ -13,6 +13,6 @@ public final class EnumerationHelper implements ProgressSource {
 
     @Override
     public float getValue() {
-        return 1.0f;
+        return 0.0f;
     }
 }

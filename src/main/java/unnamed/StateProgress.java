@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The title alpha of a CollapsiblePanel's expanded row (kind 1): 1 minus the bar's collapsed
- * fraction, so the row fades as the bar collapses (0 collapsed when there is no editor state).
+ * The scrolled offset of a CollapsiblePanel's expanded row (kind 1): the bar's height offset, 0
+ * when there is no editor state.
  */
 public final class StateProgress implements ProgressSource {
     public final CollapsibleState state;
@@ -17,6 +17,6 @@ public final class StateProgress implements ProgressSource {
     public float getValue() {
         EditorUiState editor = state.editorState;
         SliderState bar = editor != null ? editor.getSelection() : null;
-        return 1.0f - (bar != null ? bar.getFraction() : 0.0f);
+        return bar != null ? bar.value.h() : 0.0f;
     }
 }

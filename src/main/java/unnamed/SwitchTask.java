@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function0;
  * asked about and closes the picker (bodies lost, written from that caller: a library book is
  * the listed book of the same id when the picker has seen it); 2: shows the share sheet for a
  * quote (second is the state that holds the quote to share); 4: runs the menu action, then
- * closes the context menu; 5: a CollapsiblePanel's toggle (second gives its collapsed fraction).
+ * closes the context menu; 5: a CollapsiblePanel's container colour (second gives its collapsed
+ * fraction).
  */
 public final class SwitchTask implements Resolver2, jn3 {
     public final Object first;
@@ -45,14 +46,11 @@ public final class SwitchTask implements Resolver2, jn3 {
                 ((ContextMenuState) second).close();
                 return Unit.INSTANCE;
             case 5: {
-                // The panel's toggle: a bar less than half collapsed collapses fully, any other expands.
-                EditorUiState editor = ((CollapsibleState) first).editorState;
-                SliderState bar = editor != null ? editor.getSelection() : null;
-                if (bar != null) {
-                    float fraction = ((Number) ((Function0) second).invoke()).floatValue();
-                    bar.setValue(fraction < 0.5f ? bar.maxValue : 0.0f);
-                }
-                return Unit.INSTANCE;
+                // A CollapsiblePanel's container colour: its colours' container colour eased toward
+                // the scrolled one by the collapsed fraction (second).
+                AppBarColors colors = ((CollapsibleState) first).style;
+                float fraction = ((Number) ((Function0) second).invoke()).floatValue();
+                return new ColorDefaults(SerializationHelper.lerpColor(colors.containerColor, colors.scrolledContainerColor, EasingCurves.standard.transform(fraction)));
             }
             default:
                 throw new IllegalStateException("SwitchTask kind " + kind + " has no body here");

@@ -114,4 +114,9 @@ public final class ClickableModifiers {
     public static FontRequestConfig fontRequestFor(android.content.Context context) {
         return new FontRequestConfig(context);
     }
+
+    /** Modifier.drawBehind(onDraw) under the name CollapsiblePanel calls: onDraw fills the panel's container. */
+    public static ComposeModifier semantics(ComposeModifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return DrawBehind.drawBehind(modifier, onDraw);
+    }
 }

@@ -24,6 +24,14 @@ public abstract class InsetsBuilderBase {
         this.boundingRects = new Rect[10][];
         this.mandatoryRects = new Rect[10][];
         this.provider = source;
+        c(source);
+    }
+
+    /**
+     * Copies the bounding rects of source per type slot (initTypeBoundingRects); the API 35
+     * builder (DefaultRenderer) leaves them to the platform builder.
+     */
+    public void c(WindowInsetsCompat2 source) {
         for (int i = 0; i < 10; i++) {
             int k = ok8.k(1 << i);
             List<Rect> rects = source.impl.getBoundingRects(1 << i);
@@ -95,5 +103,10 @@ public abstract class InsetsBuilderBase {
     }
 
     public void setTappableElement(InsetsCompat insets) {
+    }
+
+    /** setInsets under the name the API 35 builder (DefaultRenderer) overrides it by. */
+    public void d(int typeMask, jb4 typeInsets) {
+        setInsets(typeMask, typeInsets);
     }
 }

@@ -12,6 +12,9 @@ public class WindowInsetsCompat2 {
     public static final WindowInsetsCompat2 CONSUMED = WindowInsetsImpl.CONSUMED;
 
     public final WindowInsetsImpl impl;
+    /** impl under the names the insets builders and callbacks read it by (mImpl, a). */
+    public final WindowInsetsImpl mImpl;
+    public final WindowInsetsImpl a;
 
     /** Wraps the platform insets in the implementation for the running API level. */
     public WindowInsetsCompat2(WindowInsets insets) {
@@ -20,6 +23,7 @@ public class WindowInsetsCompat2 {
         } else {
             this.impl = new StableInsetsWindowInsets(this, insets);
         }
+        this.mImpl = this.a = this.impl;
     }
 
     /** Copies other's implementation for this holder; without other the implementation answers only defaults. */
@@ -33,6 +37,7 @@ public class WindowInsetsCompat2 {
         } else {
             this.impl = new WindowInsetsImpl(this);
         }
+        this.mImpl = this.a = this.impl;
     }
 
     /**

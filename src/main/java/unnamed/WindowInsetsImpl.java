@@ -21,8 +21,8 @@ public class WindowInsetsImpl {
         // The builder is chosen by SDK level (36, 35, 34, 31, 30, 29, else the oldest). CONSUMED
         // is then the built empty insets with cutout, stable and system window insets consumed, in
         // that order.
-        CONSUMED = (sdk >= 36 ? new InsetsBuilder36()
-                : sdk >= 35 ? new InsetsBuilder35()
+        CONSUMED = (sdk >= 36 ? new StateHolder4()
+                : sdk >= 35 ? new DefaultRenderer()
                 : sdk >= 34 ? new InsetsBuilder34() : sdk >= 31 ? new InsetsBuilder31() : sdk >= 30 ? new InsetsBuilder30() : sdk >= 29 ? new InsetsBuilder29() : new InsetsBuilder()).build().impl
                 .consumeDisplayCutout().impl.consumeStableInsets().impl.consumeSystemWindowInsets();
     }
@@ -165,5 +165,15 @@ public class WindowInsetsImpl {
 
     /** Copies the root view's bounds into the insets; the base version keeps none. */
     public void dispatchView(View view) {
+    }
+
+    /** isConsumed under the name the API 35 builder (DefaultRenderer) reads it by. */
+    public boolean s() {
+        return isConsumed();
+    }
+
+    /** inset under the name DialogWrapperView reads it by: the insets less the given sides. */
+    public WindowInsetsCompat2 subtractInsets(int left, int top, int right, int bottom) {
+        return inset(left, top, right, bottom);
     }
 }

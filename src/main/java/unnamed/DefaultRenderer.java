@@ -1,7 +1,7 @@
 package unnamed;
 
-public class DefaultRenderer extends ika {
-    public DefaultRenderer(yka insets) {
+public class DefaultRenderer extends KeyValueWriter {
+    public DefaultRenderer(WindowInsetsCompat2 insets) {
         super(insets);
         insets.a.s();
     }
@@ -10,7 +10,7 @@ public class DefaultRenderer extends ika {
      * Empty override, so the superclass behaviour for c does not run.
      */
     @Override
-    public void c(yka insets) {
+    public void c(WindowInsetsCompat2 insets) {
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class StateHolder4 extends DefaultRenderer {
     public StateHolder4() {
     }
 
-    public StateHolder4(WindowInsetsCompatImpl insets) {
+    public StateHolder4(WindowInsetsCompat2 insets) {
         super(insets);
     }
 }

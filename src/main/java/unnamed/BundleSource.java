@@ -64,6 +64,11 @@ public final class BundleSource {
             this.first = first;
             this.second = second;
         }
+        // Kind 13 is read as lowerBound and upperBound as well (InsetsAnimationCallback.onStart).
+        if (kind == 13) {
+            this.lowerBound = first;
+            this.upperBound = second;
+        }
     }
 
     /** The lower and upper insets of an animation's bounds. */

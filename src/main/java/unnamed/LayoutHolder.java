@@ -86,4 +86,14 @@ public abstract class LayoutHolder extends ViewGroup {
         }
         return View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
     }
+
+    /** wrapInsets under the name the insets animation callback (WindowInsetsAdapter) calls it by. */
+    public WindowInsetsCompat2 applyInsets(WindowInsetsCompat2 insets) {
+        return wrapInsets(insets);
+    }
+
+    /** WindowInsetsCompat2.insetInsets under the name WindowInsetsAdapter calls it by. */
+    public static InsetsCompat inset(InsetsCompat insets, int left, int top, int right, int bottom) {
+        return WindowInsetsCompat2.insetInsets(insets, left, top, right, bottom);
+    }
 }

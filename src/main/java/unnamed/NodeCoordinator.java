@@ -326,4 +326,9 @@ public abstract class NodeCoordinator extends PositionedLayout implements Intrin
     public final ModifierNodeBase2 headNode(boolean includeTail) {
         return nodes.isEmpty() ? null : nodes.get(0);
     }
+
+    /** size() under Compose's property name (LayoutCoordinates.size), as WindowInsetsAdapter reads it. */
+    public final long getSize() {
+        return size();
+    }
 }

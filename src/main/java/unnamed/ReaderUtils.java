@@ -95,4 +95,13 @@ public final class ReaderUtils {
     public static boolean isInlineType(SerialDescriptor descriptor) {
         return ViewContainer.isInlineType(descriptor);
     }
+
+    /** The outer coordinator of the root of coordinator's layout tree (findRootCoordinates). */
+    public static NodeCoordinator findRootLayoutNode(NodeCoordinator coordinator) {
+        LayoutNode root = coordinator.layoutNode;
+        while (root.parent != null) {
+            root = root.parent;
+        }
+        return root.getOuterCoordinator();
+    }
 }

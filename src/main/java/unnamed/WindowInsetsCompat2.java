@@ -95,4 +95,10 @@ public class WindowInsetsCompat2 {
     public int hashCode() {
         return impl == null ? 0 : impl.hashCode();
     }
+
+    /** insets less the given amount on each side, no side below 0 (WindowInsetsCompat.insetInsets). */
+    public static InsetsCompat insetInsets(InsetsCompat insets, int left, int top, int right, int bottom) {
+        return InsetsCompat.of(Math.max(0, insets.left - left), Math.max(0, insets.top - top),
+                Math.max(0, insets.right - right), Math.max(0, insets.bottom - bottom));
+    }
 }

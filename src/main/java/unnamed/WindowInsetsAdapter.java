@@ -10,7 +10,7 @@ import java.util.List;
  * InteropViewHolder, any other value a DialogWrapperView. A mismatched container throws
  * ClassCastException.
  */
-public final class WindowInsetsAdapter extends InsetsAnimationCallback {
+public final class WindowInsetsAdapter extends InsetsAnimationListener {
     public final byte $fileStoreRetryCount;
     public final ViewGroup container;
 
@@ -21,10 +21,10 @@ public final class WindowInsetsAdapter extends InsetsAnimationCallback {
     }
 
     @Override
-    public final WindowInsetsCompat onProgress(WindowInsetsCompat windowInsetsCompat2, List list) {
+    public final WindowInsetsCompat2 onProgress(WindowInsetsCompat2 windowInsetsCompat2, List list) {
         switch ($fileStoreRetryCount) {
             case 0:
-                return ((InteropViewHolder) container).applyInsets(windowInsetsCompat2);
+                return ((LayoutHolder) container).applyInsets(windowInsetsCompat2);
             default:
                 // When the dialog does not use window insets, the gaps between its first child and
                 // its edges are taken off the insets. Each gap is clamped at 0, so a child
@@ -56,11 +56,11 @@ public final class WindowInsetsAdapter extends InsetsAnimationCallback {
         int bottomInset = 0;
         switch ($fileStoreRetryCount) {
             case 0: {
-                LayoutWrapper nodeCoordinator = ((InteropViewHolder) container).layoutNode.nodes.outerCoordinator;
+                NodeCoordinator nodeCoordinator = ((LayoutHolder) container).layoutNode.getOuterCoordinator();
 
                 // Only an attached node is mapped to root coordinates; otherwise the bounds pass
                 // through untouched.
-                if (nodeCoordinator.measureNode.isAttached) {
+                if (nodeCoordinator.isAttached()) {
                     long topLeft = OffsetMath.round(nodeCoordinator.localToRoot(0L));
                     // The rounded offset packs x in the high 32 bits and y in the low 32 bits.
                     int leftBest = (int) (topLeft >> 32);
@@ -74,7 +74,7 @@ public final class WindowInsetsAdapter extends InsetsAnimationCallback {
 
                     long rootSize = ReaderUtils.findRootLayoutNode(nodeCoordinator).getSize();
                     int rootHeight = (int) (rootSize & 0xffffffffL);
-                    long size = nodeCoordinator.measuredSize;
+                    long size = nodeCoordinator.size();
                     // the size is packed as two float bits before being mapped to the root
                     long bottomRight = OffsetMath.round(nodeCoordinator.localToRoot((long) Float.floatToRawIntBits((int) (size >> 32)) << 32
                             | Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL));
@@ -93,8 +93,8 @@ public final class WindowInsetsAdapter extends InsetsAnimationCallback {
                     }
 
                     if (leftBest != 0 || topBest != 0 || rightBest != 0 || bottomInset != 0) {
-                        bundleSource = new BundleSource(LayoutHolder.inset((Insets) bundleSource.first, leftBest, topBest, rightBest, bottomInset),
-                                LayoutHolder.inset((Insets) bundleSource.second, leftBest, topBest, rightBest, bottomInset), (byte) 13);
+                        bundleSource = new BundleSource(LayoutHolder.inset((InsetsCompat) bundleSource.first, leftBest, topBest, rightBest, bottomInset),
+                                LayoutHolder.inset((InsetsCompat) bundleSource.second, leftBest, topBest, rightBest, bottomInset), (byte) 13);
                     }
                 }
                 return bundleSource;
@@ -119,14 +119,14 @@ public final class WindowInsetsAdapter extends InsetsAnimationCallback {
                     int inset = ((right | left) | top) | bottom;
 
                     if (inset != 0) {
-                        Insets insetsCompat2 = Insets.of(left, top, right, bottom);
+                        InsetsCompat insetsCompat2 = InsetsCompat.of(left, top, right, bottom);
                         int insetLeft = insetsCompat2.left;
                         int insetTop = insetsCompat2.top;
                         int insetRight = insetsCompat2.right;
                         int insetBottom = insetsCompat2.bottom;
 
-                        bundleSource = new BundleSource(WindowInsetsCompat.insetInsets((Insets) bundleSource.first, insetLeft, insetTop, insetRight, insetBottom),
-                                WindowInsetsCompat.insetInsets((Insets) bundleSource.second, insetLeft, insetTop, insetRight, insetBottom), (byte) 13);
+                        bundleSource = new BundleSource(WindowInsetsCompat2.insetInsets((InsetsCompat) bundleSource.first, insetLeft, insetTop, insetRight, insetBottom),
+                                WindowInsetsCompat2.insetInsets((InsetsCompat) bundleSource.second, insetLeft, insetTop, insetRight, insetBottom), (byte) 13);
                     }
                 }
 

@@ -24,7 +24,7 @@ public final class DialogWrapperView extends c0 implements xc6 {
         this.window = window;
         // The content is held as observable state, and a() draws whatever it currently holds.
         this.content = LazyUtils.createMutableState(DialogContentDefaults.INITIAL_CONTENT);
-        WeakHashMap viewProperties = mga.a;
+        WeakHashMap viewProperties = ViewTagStore.viewMap;
         // Registers this view as its own insets listener, so h() receives the window insets.
         ViewInsetsHelper.installInsetsListener(this, this);
         WindowInsetsAnimationHelper.setInsetsAnimationCallback(this, new WindowInsetsAdapter(this, (byte) 1));
@@ -71,7 +71,7 @@ public final class DialogWrapperView extends c0 implements xc6 {
     }
 
     @Override
-    public final WindowInsetsCompatImpl h(final View view, final WindowInsetsCompatImpl windowInsetsCompatImpl) {
+    public final WindowInsetsCompat2 h(final View view, final WindowInsetsCompat2 windowInsetsCompatImpl) {
         // When insets are used directly they pass through unchanged.
         if (this.useWindowInsets) {
             return windowInsetsCompatImpl;

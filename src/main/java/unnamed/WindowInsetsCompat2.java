@@ -101,4 +101,7 @@ public class WindowInsetsCompat2 {
         return InsetsCompat.of(Math.max(0, insets.left - left), Math.max(0, insets.top - top),
                 Math.max(0, insets.right - right), Math.max(0, insets.bottom - bottom));
     }
+
+    /** CONSUMED under the name the insets holder's listener (nb4) reads it by. */
+    public static final WindowInsetsCompat2 b = CONSUMED;
 }

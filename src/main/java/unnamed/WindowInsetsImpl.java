@@ -176,4 +176,9 @@ public class WindowInsetsImpl {
     public WindowInsetsCompat2 subtractInsets(int left, int top, int right, int bottom) {
         return inset(left, top, right, bottom);
     }
+
+    /** getInsets under the name the insets holder's listener (nb4) calls it by. */
+    public InsetsCompat i(int typeMask) {
+        return getInsets(typeMask);
+    }
 }

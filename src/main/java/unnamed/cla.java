@@ -41,4 +41,16 @@ public final class cla {
         }
         attachCount++;
     }
+
+    /** The ime's insets when its running animation started (s) and where it ends (r): imeAnimationSource and imeAnimationTarget. */
+    public final nda s = UiComponents.createNamedValue("imeAnimationSource", 8);
+    public final nda r = UiComponents.createNamedValue("imeAnimationTarget", 8);
+    /** The window insets the view last reported (WindowInsetsHolder.update), or null before the first. */
+    public WindowInsetsCompat2 current;
+
+    /** Takes insets as holder's current insets and tells the snapshot's readers (WindowInsetsHolder.update). */
+    public static void b(cla holder, WindowInsetsCompat2 insets) {
+        holder.current = insets;
+        z39.c();
+    }
 }

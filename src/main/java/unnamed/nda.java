@@ -31,4 +31,9 @@ public final class nda {
     public String toString() {
         return name + "(" + value() + ")";
     }
+
+    /** Sets the current insets (the value's setter), so readers recompose. */
+    public void f(sb4 insets) {
+        a.setValue(insets);
+    }
 }

@@ -82,4 +82,9 @@ public final class zn8 {
         }
         composer.q(false);
     }
+
+    /** The insets as an sb4 (toInsetsValues). */
+    public static sb4 D(InsetsCompat insets) {
+        return new sb4(insets.left, insets.top, insets.right, insets.bottom);
+    }
 }

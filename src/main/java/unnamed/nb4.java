@@ -10,7 +10,7 @@ public final class nb4 extends yp1 implements Runnable, xc6, View.OnAttachStateC
     public final cla k;
     public boolean m;
 
-    public yka n;
+    public WindowInsetsCompat2 n;
 
     public nb4(cla holder) {
         // holder.t selects the mode passed to the superclass: 1 when it is false and 0 when it is
@@ -20,15 +20,15 @@ public final class nb4 extends yp1 implements Runnable, xc6, View.OnAttachStateC
     }
 
     @Override
-    public final void d(dka animation) {
+    public final void d(WindowInsetsAnimationHelper animation) {
         l = false;
         m = false;
 
-        yka saved = this.n;
+        WindowInsetsCompat2 saved = this.n;
         // When an animation ends, the insets saved during it are applied, but only if the
         // animation had a positive duration.
-        if (animation.a.b() > 0L && saved != null) {
-            vka impl = saved.a;
+        if (animation.impl.getDurationMillis() > 0L && saved != null) {
+            WindowInsetsImpl impl = saved.a;
 
             this.k.s.f(zn8.D(impl.i(8)));
             this.k.r.f(zn8.D(impl.i(8)));
@@ -41,27 +41,27 @@ public final class nb4 extends yp1 implements Runnable, xc6, View.OnAttachStateC
     }
 
     @Override
-    public final void e(dka animation) {
+    public final void e(WindowInsetsAnimationHelper animation) {
         l = true;
         m = true;
     }
 
     @Override
-    public final yka f(yka insets, List runningAnimations) {
+    public final WindowInsetsCompat2 f(WindowInsetsCompat2 insets, List runningAnimations) {
 
         cla.b(this.k, insets);
-        return this.k.t ? yka.b : insets;
+        return this.k.t ? WindowInsetsCompat2.b : insets;
     }
 
     @Override
-    public final kf8 g(dka animation, kf8 bounds) {
+    public final BundleSource g(WindowInsetsAnimationHelper animation, BundleSource bounds) {
         l = false;
 
         return bounds;
     }
 
     @Override
-    public final yka h(View view, yka insets) {
+    public final WindowInsetsCompat2 h(View view, WindowInsetsCompat2 insets) {
         // The latest insets are always kept for run() and d(), and r is always updated. s is
         // updated only when no animation is running or starting.
         n = insets;
@@ -82,7 +82,7 @@ public final class nb4 extends yp1 implements Runnable, xc6, View.OnAttachStateC
 
 
         // Returns yka.b when holder.t is set; otherwise the insets pass on unchanged.
-        return this.k.t ? yka.b : insets;
+        return this.k.t ? WindowInsetsCompat2.b : insets;
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class nb4 extends yp1 implements Runnable, xc6, View.OnAttachStateC
             l = false;
             m = false;
 
-            yka insets = this.n;
+            WindowInsetsCompat2 insets = this.n;
 
             if (insets != null) {
 

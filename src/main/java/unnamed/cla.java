@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.Build;
 import android.view.View;
 
 import java.util.WeakHashMap;
@@ -24,16 +25,26 @@ public final class cla {
     /** The navigation-bar insets the reader's bottom bar pads by (j5a.T: the host view hands none). */
     public final Measurer2 insets = j5a.T;
 
+    /** The holder's insets listener (WindowInsetsHolder.insetsListener): applies, animates and attaches. */
+    public final nb4 insetsListener;
+
     public cla(View view) {
         this.view = view;
+        this.insetsListener = new nb4(this);
+        this.attachListener = this.insetsListener;
     }
 
     /**
-     * Counts one more insets node on view; with the first one the holder's attach listener (when
-     * set) goes on the view and the view asks for its insets again.
+     * Counts one more insets node on view; with the first one the holder's insets listener goes on
+     * the view (insets, their animation, attach) and the view asks for its insets again.
      */
     public void attach(View view) {
         if (attachCount == 0 && attachListener != null) {
+            ViewInsetsHelper.installInsetsListener(view, insetsListener);
+            // Below API 30 the insets reach the listener through its h alone.
+            if (Build.VERSION.SDK_INT >= 30) {
+                InsetsAnimationCompat.setCallback(view, new InsetsAnimationCallback(insetsListener));
+            }
             view.addOnAttachStateChangeListener(attachListener);
             if (view.isAttachedToWindow()) {
                 view.requestApplyInsets();

@@ -39,6 +39,9 @@ public abstract class LayoutHolder extends ViewGroup {
 
     public LayoutHolder(Context context) {
         super(context);
+        // The hosted view's insets animations are taken to the layout node's position as its insets
+        // are (WindowInsetsAdapter kind 0).
+        WindowInsetsAnimationHelper.setInsetsAnimationCallback(this, new WindowInsetsAdapter(this, (byte) 0));
     }
 
     /**

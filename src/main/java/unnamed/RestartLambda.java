@@ -36,6 +36,9 @@ public final class RestartLambda implements Function2, yn3 {
     public Object invoke(Object composer, Object changedArg) {
         int flags = ChangedFlags.updateChangedFlags(changed | 1);
         switch (kind) {
+            case 14:
+                ((DialogWrapperView) owner).a(flags, (qo3) composer);
+                break;
             case 15:
                 ((DismissibleState) owner).dismiss(flags, (qo3) composer);
                 break;

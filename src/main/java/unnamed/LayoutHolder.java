@@ -39,6 +39,9 @@ public abstract class LayoutHolder extends ViewGroup {
 
     public LayoutHolder(Context context) {
         super(context);
+        // The hosted view's insets animations are taken to the layout node's position as its insets
+        // are (WindowInsetsAdapter kind 0).
+        WindowInsetsAnimationHelper.setInsetsAnimationCallback(this, new WindowInsetsAdapter(this, (byte) 0));
     }
 
     /**
@@ -85,5 +88,15 @@ public abstract class LayoutHolder extends ViewGroup {
             return View.MeasureSpec.makeMeasureSpec(max, View.MeasureSpec.EXACTLY);
         }
         return View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+    }
+
+    /** wrapInsets under the name the insets animation callback (WindowInsetsAdapter) calls it by. */
+    public WindowInsetsCompat2 applyInsets(WindowInsetsCompat2 insets) {
+        return wrapInsets(insets);
+    }
+
+    /** WindowInsetsCompat2.insetInsets under the name WindowInsetsAdapter calls it by. */
+    public static InsetsCompat inset(InsetsCompat insets, int left, int top, int right, int bottom) {
+        return WindowInsetsCompat2.insetInsets(insets, left, top, right, bottom);
     }
 }

@@ -12,6 +12,9 @@ public class WindowInsetsCompat2 {
     public static final WindowInsetsCompat2 CONSUMED = WindowInsetsImpl.CONSUMED;
 
     public final WindowInsetsImpl impl;
+    /** impl under the names the insets builders and callbacks read it by (mImpl, a). */
+    public final WindowInsetsImpl mImpl;
+    public final WindowInsetsImpl a;
 
     /** Wraps the platform insets in the implementation for the running API level. */
     public WindowInsetsCompat2(WindowInsets insets) {
@@ -20,6 +23,7 @@ public class WindowInsetsCompat2 {
         } else {
             this.impl = new StableInsetsWindowInsets(this, insets);
         }
+        this.mImpl = this.a = this.impl;
     }
 
     /** Copies other's implementation for this holder; without other the implementation answers only defaults. */
@@ -33,6 +37,7 @@ public class WindowInsetsCompat2 {
         } else {
             this.impl = new WindowInsetsImpl(this);
         }
+        this.mImpl = this.a = this.impl;
     }
 
     /**
@@ -90,4 +95,13 @@ public class WindowInsetsCompat2 {
     public int hashCode() {
         return impl == null ? 0 : impl.hashCode();
     }
+
+    /** insets less the given amount on each side, no side below 0 (WindowInsetsCompat.insetInsets). */
+    public static InsetsCompat insetInsets(InsetsCompat insets, int left, int top, int right, int bottom) {
+        return InsetsCompat.of(Math.max(0, insets.left - left), Math.max(0, insets.top - top),
+                Math.max(0, insets.right - right), Math.max(0, insets.bottom - bottom));
+    }
+
+    /** CONSUMED under the name the insets holder's listener (nb4) reads it by. */
+    public static final WindowInsetsCompat2 b = CONSUMED;
 }

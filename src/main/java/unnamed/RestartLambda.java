@@ -6,9 +6,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The restart lambda of several member composables: when its scope recomposes it calls the same
  * composable again on the same owner, with the same argument and change flags (bit 1 set). kind
- * picks the composable: 15 DismissibleState.dismiss, 23 CollapsiblePanel.Render. The other kinds built
- * with these constructors (14 DialogWrapperView.a, 19 BackgroundComposables.DrawBackground, 20
- * ExpandedSheetContent.Content) get their case once those classes compile.
+ * picks the composable: 14 DialogWrapperView.a, 15 DismissibleState.dismiss, 19
+ * BackgroundComposables.DrawBackground, 20 ExpandedSheetContent.Content, 23 CollapsiblePanel.Render.
  */
 public final class RestartLambda implements Function2, yn3 {
     public final byte kind;
@@ -41,6 +40,12 @@ public final class RestartLambda implements Function2, yn3 {
                 break;
             case 15:
                 ((DismissibleState) owner).dismiss(flags, (qo3) composer);
+                break;
+            case 19:
+                ((BackgroundComposables) owner).DrawBackground((ColorScheme2) argument, (Composer) composer, flags);
+                break;
+            case 20:
+                ((ExpandedSheetContent) owner).Content((SheetContentSpec) argument, (Composer) composer, flags);
                 break;
             case 23:
                 ((CollapsiblePanel) owner).Render((CollapsibleState) argument, (Composer) composer, flags);

@@ -106,31 +106,6 @@ public final class ActionFunctionUnreached implements Converter, un3 {
                 }
                 return result;
             }
-            case 6: {
-                FlingScrollBehavior behavior = (FlingScrollBehavior) state;
-                ObjectHolder estimateHolder = (ObjectHolder) source;
-                LayoutState layoutState = (LayoutState) text;
-                DecayModel model = (DecayModel) target;
-                BooleanHolder moved = (BooleanHolder) owner;
-                float available = (Float) input;
-                // Returns false and changes nothing when there is no pending estimate.
-                FlingEstimate estimate = FlingScrollBehavior.reduceFlingEstimates(behavior.velocityChannel);
-                if (estimate != null) {
-                    PatternBase trackers = behavior.velocityTrackers;
-                    long time = estimate.time;
-                    // packed holds two floats, horizontal in the high 32 bits and vertical in the
-                    // low 32. For example, (bits(3f) << 32) | bits(4f) gives 3.0 and 4.0.
-                    long packed = estimate.packed;
-                    ((AxisVelocityTracker) trackers.horizontal).addSample(Float.intBitsToFloat((int) (packed >> 32)), time);
-                    ((AxisVelocityTracker) trackers.vertical).addSample(Float.intBitsToFloat((int) (packed & 0xffffffffL)), time);
-                    FlingEstimate merged = ((FlingEstimate) estimateHolder.value).merge(estimate);
-                    estimateHolder.value = merged;
-                    // position is written as a side effect. moved becomes true only when the new
-                    // position differs from available by more than near-zero.
-                    moved.value = !MathUtils.isNearZero((layoutState.value = model.reverseIfNeeded(model.toFloat(merged.packed))) - available);
-                }
-                return estimate != null;
-            }
         }
         return result;
     }

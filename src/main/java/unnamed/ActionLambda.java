@@ -12,12 +12,12 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * One handler for several event kinds, chosen by id: 0 is stylus handwriting, 1 is an AskViewModel
  * list, 2 is refresh, 3 is motion scale, and 4 is a reader payload. Every other id updates an
  * interaction counter.
- * Cases 0 to 3 are built here; case 4 and the counter default stay in ActionLambdaUnreached.
  */
 public final class ActionLambda implements Processor {
     public final byte id;
@@ -69,8 +69,120 @@ public final class ActionLambda implements Processor {
                 ((ww5) target).scaleState.setFloatValue(floatValue);
                 return unit;
             }
-            default:
-                throw new IllegalStateException("ActionLambda id " + b);
+            case 4: {
+                FeedSnapshot payload = (FeedSnapshot) obj;
+                ReaderViewModel readerViewModel = (ReaderViewModel) target;
+                MutableStateFlow pageData = readerViewModel.pageData;
+                MutableStateFlow pageIndex = readerViewModel.pageIndex;
+                ReaderBook book = readerViewModel.currentBook();
+                if (book != null) {
+                    BookDocument current = (BookDocument) pageData.getValue();
+                    ArrayList chapters;
+                    RenderChapter chapter;
+                    Integer previousPageCount;
+                    if (current != null && (chapters = current.chapters) != null
+                            && (chapter = (RenderChapter) CollectionLookups.getOrNull(((Number) pageIndex.getValue()).intValue(), chapters)) != null) {
+                        // The old page count is taken before pageData is replaced. It is compared
+                        // with the new count further down.
+                        previousPageCount = chapter.pages.size();
+                    } else {
+                        previousPageCount = null;
+                    }
+                    readerViewModel.pageSet = payload;
+                    Variant firstVariant = (Variant) CollectionLookups.firstOrNull(book.variants);
+                    String variantName;
+                    // The title is used as the variant name when there is no first variant or its
+                    // name is null.
+                    if (firstVariant == null || (variantName = firstVariant.label) == null) {
+                        variantName = book.title;
+                    }
+                    MutableStateFlow uiState = readerViewModel.contentState;
+                    ChapterBook content = payload.translation;
+                    ArrayList chapterStates = payload.states;
+                    List variants = CollectionBuilders.listOf(new Variant(variantName, content));
+                    ChapterBook sections = payload.source;
+                    boolean complete = payload.sampleEnded;
+                    String description = payload.catalogTitle;
+                    // A missing payload description keeps the book's current one.
+                    ReaderBook updatedBook = ReaderBook.copy(book, variants, sections, complete, description == null ? book.catalogTitle : description, 851);
+                    Ready readerUiState = new Ready(updatedBook);
+                    uiState.setValue(readerUiState);
+                    ReaderMode pageState = (ReaderMode) readerViewModel.readerModeFlow.getValue();
+                    BookDocument document = new BookDocument(payload.translation, payload.source, pageState);
+                    pageData.setValue(document);
+                    MutableStateFlow chapterProgress = readerViewModel.chapterProgress;
+                    PageState loaded = PageState.PageReady.INSTANCE;
+                    int loadedCount;
+                    // Counts the chapters equal to ChapterLoaded, throwing if the int count
+                    // overflows. For example, [loaded, other, loaded] gives Pair(2, 3).
+                    if (chapterStates.isEmpty()) {
+                        loadedCount = 0;
+                    } else {
+                        int size = chapterStates.size();
+                        loadedCount = 0;
+                        int i = 0;
+                        while (i < size) {
+                            Object chapterState = chapterStates.get(i);
+                            i++;
+                            if (Objects2.areEqual(chapterState, loaded) && ++loadedCount < 0) {
+                                CollectionBuilders.throwCountOverflow();
+                                throw null;
+                            }
+                        }
+                    }
+                    Pair counts = new Pair(loadedCount, chapterStates.size());
+                    chapterProgress.setValue(counts);
+                    int index = ((Number) pageIndex.getValue()).intValue();
+                    ArrayList documentChapters = document.chapters;
+                    // The page index is clamped to the last chapter, and an empty document gives
+                    // 0. For example, index 7 with 5 chapters becomes 4.
+                    if (index > CollectionBuilders.lastIndex(documentChapters)) {
+                        int last = documentChapters.size() - 1;
+                        pageIndex.setValue(last < 0 ? 0 : last);
+                    }
+                    readerViewModel.syncPage();
+                    PendingRequest pending = readerViewModel.pendingRequest;
+                    if (pending != null) {
+                        SceneLoadResult location = pending.position;
+                        // Pending navigation runs only once its chapter is loaded and no
+                        // navigation job is active.
+                        if (location != null && Objects2.areEqual(CollectionLookups.getOrNull(pending.index, chapterStates), loaded)) {
+                            Job job = readerViewModel.loadJob;
+                            if (job == null || !job.isActive()) {
+                                readerViewModel.navigateTo(location, pending.animate);
+                            }
+                        }
+                    }
+                    RenderChapter newChapter = (RenderChapter) CollectionLookups.getOrNull(((Number) pageIndex.getValue()).intValue(), documentChapters);
+                    Integer newPageCount = newChapter != null ? Integer.valueOf(newChapter.pages.size()) : null;
+                    // The current location is re-resolved only when nothing is pending and the
+                    // page count changed from a nonzero or unknown value. For example, 12 to 15
+                    // pages triggers it, but 0 to 15 does not.
+                    if (readerViewModel.pendingRequest == null && !Objects2.areEqual(previousPageCount, newPageCount) && (previousPageCount == null || previousPageCount.intValue() != 0)) {
+                        SceneLoadResult currentLocation = (SceneLoadResult) readerViewModel.position.getValue();
+                        if (currentLocation != null) {
+                            SceneLoadResult resolved = document.resolveLink(currentLocation);
+                            if (resolved != null) {
+                                readerViewModel.navigateTo(resolved, false);
+                            }
+                        }
+                    }
+                    readerViewModel.saveState();
+                }
+                return unit;
+            }
+            default: {
+                ValueDelegate viewSpec2 = (ValueDelegate) obj;
+                MutableIntState counter = (MutableIntState) target;
+                // Start and enter add one, while end, exit and cancel subtract one. Other
+                // interaction types leave the counter unchanged.
+                if ((viewSpec2 instanceof StartInteraction) || (viewSpec2 instanceof HoverMarker)) {
+                    counter.setIntValue(counter.getIntValue() + 1);
+                } else if (viewSpec2 instanceof EndInteraction || viewSpec2 instanceof ExitInteraction || viewSpec2 instanceof CancelInteraction) {
+                    counter.setIntValue(counter.getIntValue() - 1);
+                }
+                return unit;
+            }
         }
     }
 }

@@ -31,4 +31,27 @@ public class FlingScrollBehavior {
             kotlin.coroutines.Continuation continuation) {
         return Boolean.FALSE;
     }
+
+    /** The scroll deltas that wait for the fling, oldest first; reduceFlingEstimates drains them. Written from its use in ActionFunction (kind 6). */
+    public final java.util.concurrent.ConcurrentLinkedQueue velocityChannel = new java.util.concurrent.ConcurrentLinkedQueue();
+
+    /** The fling's velocity trackers: horizontal and vertical hold an AxisVelocityTracker each. */
+    public final PatternBase velocityTrackers = axisTrackers();
+
+    static PatternBase axisTrackers() {
+        PatternBase trackers = new PatternBase((Object) null);
+        trackers.horizontal = new AxisVelocityTracker();
+        trackers.vertical = new AxisVelocityTracker();
+        return trackers;
+    }
+
+    /** Takes every waiting delta out of the channel and merges them into one; null when none waits. */
+    public static FlingEstimate reduceFlingEstimates(java.util.Queue channel) {
+        FlingEstimate sum = null;
+        Object next;
+        while ((next = channel.poll()) != null) {
+            sum = sum == null ? (FlingEstimate) next : sum.merge((FlingEstimate) next);
+        }
+        return sum;
+    }
 }

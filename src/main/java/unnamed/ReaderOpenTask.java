@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Collections;
-import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The reader view model's opening coroutine: loads the book (ReaderOpening.open), puts it in
  * contentState as Ready, makes its chapter loader the view model's service and goes to the saved
- * position; each snapshot of the loader then refreshes the book (translation, source, sample end,
+ * position; each snapshot of the loader then goes through ActionLambda (id 4), which refreshes the book (translation, source, sample end,
  * catalogue title), the page data and the page state. A failure leaves LoadFailed in contentState.
  */
 public final class ReaderOpenTask implements Function2<Object, Object, Object> {
@@ -40,19 +38,12 @@ public final class ReaderOpenTask implements Function2<Object, Object, Object> {
                 (Continuation) continuation);
     }
 
-    /** Takes in a snapshot of the book's chapter loader. */
+    /**
+     * Takes in a snapshot of the book's chapter loader through ActionLambda's reader case (id 4),
+     * then applies a request that waits for the new layout.
+     */
     static void onSnapshot(ReaderViewModel vm, FeedSnapshot snapshot) {
-        vm.pageSet = snapshot;
-        ReaderBook current = vm.currentContent();
-        if (current != null) {
-            Variant first = (Variant) ListUtils.firstOrNull(current.variants);
-            List variants = first == null || snapshot.translation == null ? current.variants
-                    : Collections.singletonList(new Variant(first.label, snapshot.translation));
-            vm.contentState.setValue(new Ready(ReaderBook.copy(current, variants, snapshot.source, snapshot.sampleEnded,
-                    snapshot.catalogTitle, 0)));
-            vm.pageData.setValue(new BookDocument(snapshot.translation, snapshot.source, (ReaderMode) vm.readerModeFlow.getValue()));
-        }
+        new ActionLambda(vm, (byte) 4).process(snapshot, null);
         vm.applyPendingRequest();
-        vm.updateReaderState();
     }
 }

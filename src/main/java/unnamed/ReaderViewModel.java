@@ -601,4 +601,30 @@ public final class ReaderViewModel extends CloseableScope {
     public final Object wholeBookRequest() {
         return this.bookKey;
     }
+
+    /** currentContent under the name the snapshot handler (ActionLambda) reads it by. */
+    public final ReaderBook currentBook() {
+        return currentContent();
+    }
+
+    /** Loaded chapters and all chapters of the last snapshot, as a Pair; ActionLambda sets it. */
+    public final MutableStateFlow chapterProgress = ClickableModifiers.MutableStateFlow(new Pair(0, 0));
+
+    /** updateReaderState under the name the snapshot handler (ActionLambda) calls. */
+    public final void syncPage() {
+        updateReaderState();
+    }
+
+    /**
+     * Keeps the mode, the variant and the current position in the saved state, under the keys the
+     * constructor restores them from. Written from its use in ActionLambda, after a snapshot.
+     */
+    public final void saveState() {
+        this.prefs.c(((ReaderMode) this.readerModeFlow.getValue()).name(), "reader.mode");
+        this.prefs.c(this.variantFlow.getValue(), "reader.variant");
+        SceneLoadResult current = (SceneLoadResult) this.position.getValue();
+        if (current != null) {
+            this.prefs.c(SerializationUtils.serialize(current), "reader.position");
+        }
+    }
 }

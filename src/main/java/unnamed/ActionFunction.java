@@ -85,6 +85,35 @@ public final class ActionFunction implements Converter, un3 {
     public final Object convert(Object input) {
         Unit result = Unit.INSTANCE;
         switch (this.kind) {
+            case 0: {
+                LauncherHolder holder = (LauncherHolder) state;
+                ActivityResultRegistry provider = (ActivityResultRegistry) source;
+                String key = (String) text;
+                ActivityContract ui = (ActivityContract) target;
+                MutableState callbackState = (MutableState) owner;
+                // The registration is stored in the holder before the DisposeTask wrapping that
+                // holder is returned.
+                holder.target = provider.register(key, ui, new UpdatedResultCallback(callbackState));
+                return new DisposeTask(holder, (byte) 0);
+            }
+            case 1: {
+                PackedOffset value = (PackedOffset) state;
+                Renderer renderer = (Renderer) source;
+                InputOptions options = (InputOptions) text;
+                StateHolder stateHolder = (StateHolder) target;
+                Converter converter = (Converter) owner;
+                InputSession session = (InputSession) input;
+                Metrics metrics = renderer.metrics;
+                session.source = value;
+                session.options = options;
+                session.stateHolder = stateHolder;
+                session.converter = converter;
+                // When the renderer has no metrics, originX, originY and sizing are all left null.
+                session.originX = metrics != null ? metrics.x : null;
+                session.originY = metrics != null ? metrics.y : null;
+                session.sizing = metrics != null ? (ImageSizing) PurchaseUiUtils.readCompositionLocal(metrics, CompositionLocals.viewConfiguration) : null;
+                return result;
+            }
             case 2: {
                 FloatingView host = (FloatingView) state;
                 ClickAction dismissAction = (ClickAction) source;
@@ -152,6 +181,45 @@ public final class ActionFunction implements Converter, un3 {
                     ListIndexAccessor types = new ListIndexAccessor(books, (byte) 2);
                     LibraryPickerLambda content = new LibraryPickerLambda(books, pickerContext, selection, askViewModel, (byte) 1);
                     scope.items(size, keys, types, new ComposableInvoker(802480018, true, content));
+                }
+                return result;
+            }
+            case 4: {
+                PurchaseSession session = (PurchaseSession) state;
+                SuspendBody body = (SuspendBody) source;
+                LazyValue selected = (MutableState) owner;
+                Converter onSelect = (Converter) text;
+                MutableState targetState = (MutableState) target;
+                BucketHolder holder = (BucketHolder) input;
+                EnumList entries = AssistantMode.entries;
+                ArrayList modes = new ArrayList<>();
+                for (Object entry : entries) {
+                    if ((AssistantMode) entry == AssistantMode.Ask) {
+                        CheckoutState checkout = session.checkout;
+                    }
+                    modes.add(entry);
+                }
+                // Adds one BucketEntry per entry, in enum order, to holder.buckets.
+                int size = modes.size();
+                int index = 0;
+                while (index < size) {
+                    Object entry = modes.get(index);
+                    index++;
+                    AssistantMode mode = (AssistantMode) entry;
+                    boolean isSelected;
+                    // The current selection is read again for each row and compared by identity.
+                    if ((AssistantMode) selected.getValue() == mode) {
+                        isSelected = true;
+                    } else {
+                        isSelected = false;
+                    }
+                    Modifier2 modifier = ModifierExtensions.testTag(ModifierCompanion.INSTANCE, mode.label);
+                    ModeSelectAction action = new ModeSelectAction(onSelect, mode, targetState, (byte) 4);
+                    ModeSelector iconSelector = new ModeSelector(isSelected, mode);
+                    ComposableInvoker icon = new ComposableInvoker(2053503414, true, iconSelector);
+                    ModeSelector labelSelector = new ModeSelector(mode, isSelected);
+                    ComposableInvoker label = new ComposableInvoker(-1141398279, true, labelSelector);
+                    holder.buckets.add(new BucketEntry(isSelected, action, icon, modifier, label, body));
                 }
                 return result;
             }

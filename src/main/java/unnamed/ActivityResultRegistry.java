@@ -42,4 +42,34 @@ public abstract class ActivityResultRegistry {
         }
         return true;
     }
+
+    /**
+     * Registers callback and contract under key (a new key gets the next free request code) and
+     * hands it a result that waited for the key. Written from its use in ActionFunction (kind 0).
+     */
+    public final Launcher register(String key, ActivityContract contract, ActivityResultCallback callback) {
+        if (!rcToKey.containsValue(key)) {
+            int requestCode = 0x10000;
+            while (rcToKey.containsKey(requestCode)) {
+                requestCode++;
+            }
+            rcToKey.put(requestCode, key);
+        }
+        keyToInfo.put(key, new CallbackAndContract(callback, contract));
+        if (keyToResults.containsKey(key)) {
+            callback.onActivityResult(keyToResults.remove(key));
+        }
+        kotlin.Pair pending = (kotlin.Pair) pendingResults.remove(key);
+        if (pending != null) {
+            callback.onActivityResult(contract.parseResult((Integer) pending.getFirst(), (Intent) pending.getSecond()));
+        }
+        return new RegisteredLauncher(this, key, contract);
+    }
+
+    /**
+     * Starts the contract's activity for input under requestCode; the registry of an owner that
+     * starts activities does it, and a registry without one starts nothing.
+     */
+    public void onLaunch(int requestCode, ActivityContract contract, Object input) {
+    }
 }

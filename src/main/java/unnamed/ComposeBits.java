@@ -358,4 +358,8 @@ public class ComposeBits {
     public static void i(ProvidedValue value, Object content, ComposerImpl composer, int changed) {
         LocalProviders.provide(value, content, composer, changed);
     }
+
+    /** The parts a text field draws over its content from its DeferredHolder (handles and toolbar). Written from its use in BinaryLambdaGroup kind 11, which shows no body: it emits nothing. */
+    public static void DeferredContent(DeferredHolder holder, Composer composer, int changed) {
+    }
 }

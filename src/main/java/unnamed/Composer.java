@@ -33,4 +33,9 @@ public class Composer extends UiComposer {
     public void G(Object content, Object locals, Object parameter, boolean force) {
         ComposeCalls.invoke(content, parameter, this, 0);
     }
+
+    /** G under the name BinaryLambdaGroup kind 21 calls it by. */
+    public void invokeMovableContent(Object content, Object locals, Object parameter, boolean force) {
+        G(content, locals, parameter, force);
+    }
 }

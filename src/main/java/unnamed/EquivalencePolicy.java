@@ -60,4 +60,7 @@ public interface EquivalencePolicy {
 
     /** The key of the animation speed context element (MotionDurationScale.Key), as FloatProvider reports it. */
     EquivalenceKey DEFAULT_KEY = EquivalenceKey.INSTANCE;
+
+    /** The key of a coroutine's Job in its context (Job.Key), as the flow context check compares it. */
+    Object KEY = kotlinx.coroutines.Job.Key;
 }

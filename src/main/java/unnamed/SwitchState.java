@@ -24,4 +24,9 @@ public final class SwitchState {
    public final void setChecked(boolean checked) {
       this.checkedState.setValue(checked);
    }
+
+   /** getChecked under the name the switch's icon reads it by (BinaryLambdaGroup kind 3). */
+   public final boolean isChecked() {
+      return getChecked();
+   }
 }

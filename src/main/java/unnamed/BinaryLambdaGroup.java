@@ -33,7 +33,7 @@ public final class BinaryLambdaGroup implements BinaryFunction, yn3 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ComposableSlot composableSlot = (ComposableSlot) this.target;
+                BaseComposeView composableSlot = (BaseComposeView) this.target;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // Composable bodies run only when shouldExecute agrees, based on bit 0 and on
@@ -57,7 +57,7 @@ public final class BinaryLambdaGroup implements BinaryFunction, yn3 {
                 RectF rectF2 = (RectF) obj2;
                 Rect2 bounds = Rect2.toBounds(rectF);
                 Rect2 bounds2 = Rect2.toBounds(rectF2);
-                int i = componentRegistrarAdapter.code;
+                int i = componentRegistrarAdapter.variant;
                 // With code 6 the test is overlap. Otherwise the test is whether the second
                 // rectangle contains the centre of the first.
                 return Boolean.valueOf(i != 6 ? bounds2.contains(bounds.center()) : bounds.overlaps(bounds2));
@@ -79,7 +79,7 @@ public final class BinaryLambdaGroup implements BinaryFunction, yn3 {
                 composer2.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 4:
-                DateFilter dateFilter = (DateFilter) this.target;
+                FilterState dateFilter = (FilterState) this.target;
                 SaverScope saverScope = (SaverScope) obj;
                 Long l = (Long) obj2;
                 // The value passes through only when the filter accepts it; otherwise the result
@@ -121,7 +121,7 @@ public final class BinaryLambdaGroup implements BinaryFunction, yn3 {
             case 9:
                 Composer composer7 = (Composer) this.target;
                 UiModifier modifier = (UiModifier) obj;
-                UiModifier element = (Visitable) obj2;
+                UiModifier element = (UiModifier) obj2;
                 // Composed modifiers are expanded with the current composer before chaining.
                 if (element instanceof ComposedModifier) {
                     TriFunction factory = ((ComposedModifier) element).factory;
@@ -276,11 +276,11 @@ public final class BinaryLambdaGroup implements BinaryFunction, yn3 {
                 composer15.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 22:
-                TextSelection textSelection = (TextSelection) this.target;
+                TextSelection2 textSelection = (TextSelection2) this.target;
                 SelectionInfo selectionInfo = (SelectionInfo) obj;
                 ((Boolean) obj2).booleanValue();
                 // When the handles are crossed, the range runs from the text end back to 0.
-                return textSelection.handlesCrossed ? selectionInfo.rangeBetween(selectionInfo.layout.input.text.value.length(), 0) : selectionInfo.rangeBetween(0, selectionInfo.layout.input.text.value.length());
+                return textSelection.handlesCrossed ? selectionInfo.getHorizontalScroll(selectionInfo.layout.input.text.value.length(), 0) : selectionInfo.getHorizontalScroll(0, selectionInfo.layout.input.text.value.length());
             case 23:
                 StateObserverRegistry observerRegistry = (StateObserverRegistry) this.target;
                 Set set = (Set) obj;
@@ -362,7 +362,7 @@ public final class BinaryLambdaGroup implements BinaryFunction, yn3 {
                     if (((WorkerState) coordinator.state.getValue()).compareTo(WorkerState.Idle) >= 0) {
                         MutableObjectSet changed = coordinator.changedObjects;
                         if (set2 instanceof SetWrapper) {
-                            MutableObjectSet backing = ((SetWrapper) set2).backingSet;
+                            NodeSet backing = ((SetWrapper) set2).backingSet;
                             Object[] elements = backing.elements;
                             long[] metadata2 = backing.metadata;
                             int length2 = metadata2.length - 2;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A caller that waits for applied state changes; resume wakes it with the value. */
+public interface Waiter {
+    void resume(Object value);
+}

@@ -351,7 +351,7 @@ public final class BinaryLambdaGroup implements BinaryFunction, yn3 {
                 composableBlock.Content(ComposeBits.updateChangedFlags(1), composer16);
                 return Unit.INSTANCE;
             case 26:
-                RecomposeCoordinator coordinator = (RecomposeCoordinator) this.target;
+                WorkerPool coordinator = (WorkerPool) this.target;
                 Set set2 = (Set) obj;
                 Snapshot snapshot2 = (Snapshot) obj2;
                 Object pendingContinuation = null;
@@ -375,7 +375,7 @@ public final class BinaryLambdaGroup implements BinaryFunction, yn3 {
                                         for (int i9 = 0; i9 < i8; i9++) {
                                             if ((group2 & 0xffL) < 128L) {
                                                 Object candidate = elements[(i7 << 3) + i9];
-                                                if (!(candidate instanceof FlagHolder) || ((FlagHolder) candidate).hasFlag(1)) {
+                                                if (!(candidate instanceof FlagHolder2) || ((FlagHolder2) candidate).hasFlag(1)) {
                                                     changed.add(candidate);
                                                 }
                                             }
@@ -393,7 +393,7 @@ public final class BinaryLambdaGroup implements BinaryFunction, yn3 {
                             }
                         } else {
                             for (Object next : set2) {
-                                if (next instanceof FlagHolder && !((FlagHolder) next).hasFlag(1)) {
+                                if (next instanceof FlagHolder2 && !((FlagHolder2) next).hasFlag(1)) {
                                     continue;
                                 }
                                 changed.add(next);

@@ -162,9 +162,4 @@ public class FilterStateBase {
         }
         return hierarchy;
     }
-
-    /** materializeModifier under the name BinaryLambdaGroup kind 9 calls it by. */
-    public static Modifier2 materialize(ComposerImpl composer, UiModifier modifier) {
-        return materializeModifier(composer, (Modifier) modifier);
-    }
 }

@@ -32,4 +32,17 @@ public final class WorkerPool {
             }
         }
     }
+
+    /** The states changed since the last recomposition, as the snapshot apply handler (BinaryLambdaGroup kind 26) records them. */
+    public final MutableObjectSet changedObjects = new MutableObjectSet();
+
+    /** The continuation of the work loop while it waits for changes, null otherwise. */
+    public Object workContinuation;
+
+    /** The waiting work continuation, cleared, for the caller to resume outside the lock; null when none waits. */
+    public Object takeContinuation() {
+        Object continuation = workContinuation;
+        workContinuation = null;
+        return continuation;
+    }
 }

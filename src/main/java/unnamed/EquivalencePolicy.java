@@ -69,4 +69,7 @@ public interface EquivalencePolicy {
             BufferedSharedFlow colors, ComposableSlot leadingIcon, ComposableSlot trailingIcon, ComposableSlot supportingIcon,
             TextStyleValue receiver, Object interactionSource, ComposableInvoker container, Composer composer, int changed) {
     }
+
+    /** The key of a coroutine's Job in its context (Job.Key), as the flow context check compares it. */
+    Object KEY = kotlinx.coroutines.Job.Key;
 }

@@ -29,4 +29,15 @@ public class CanvasSave {
     public static int digitAt(int pos, int count, CodeTable table) {
         return 0;
     }
+
+    /** The map-entry role (protobuf's MapEntryLite metadata, ViewportController): key type, value type and default value. */
+    public ViewportSource keyType;
+    public ViewportSource valueType;
+    public ViewportAnchor defaultValue;
+
+    public CanvasSave(ViewportSource keyType, ViewportSource valueType, ViewportAnchor defaultValue, byte tag) {
+        this.keyType = keyType;
+        this.valueType = valueType;
+        this.defaultValue = defaultValue;
+    }
 }

@@ -16,4 +16,12 @@ public final class IndexChecks {
             throw new IndexOutOfBoundsException("start " + start + ", end " + end + ", size " + size);
         }
     }
+
+    /** The message for a position index outside 0..size (Guava's badPositionIndex). */
+    public static String positionIndexMessage(int index, int size, String desc) {
+        if (index < 0) {
+            return desc + " (" + index + ") must not be negative";
+        }
+        return desc + " (" + index + ") must not be greater than size (" + size + ")";
+    }
 }

@@ -66,4 +66,7 @@ public final class StateHolder7 implements ValueObserver {
         }
         fragment.mainHandler.postDelayed(fragment.resetTask, 2000L);
     }
+
+    /** Kind 18 (a protobuf schema's writer): the ProtoWriter or CodedOutputStream the fields go to. */
+    public Object output;
 }

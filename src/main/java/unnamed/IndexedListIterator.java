@@ -21,7 +21,7 @@ public final class IndexedListIterator extends ByteTypedIterator implements List
          this.index = start;
          this.list = source;
       } else {
-         MultiPurposeDispatcher.throwIndexOutOfBounds(Codec.positionIndexMessage(start, count, "index"));
+         MultiPurposeDispatcher.throwIndexOutOfBounds(IndexChecks.positionIndexMessage(start, count, "index"));
          throw null;
       }
    }

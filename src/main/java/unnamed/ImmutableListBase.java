@@ -10,7 +10,7 @@ import java.util.RandomAccess;
  * Read-only random-access list. Every mutator throws UnsupportedOperationException, and null is
  * never reported as contained.
  */
-public abstract class ImmutableListBase extends AbstractImmutableCollection implements List, RandomAccess {
+public abstract class ImmutableListBase extends AbstractImmutableCollection implements List, RandomAccess, ira {
     /**
      * One iterator instance serves every empty list.
      */
@@ -62,7 +62,7 @@ public abstract class ImmutableListBase extends AbstractImmutableCollection impl
 
     @Override
     public ImmutableListBase subList(int fromIndex, int toIndex) {
-        Codec.checkPositionIndexes(fromIndex, toIndex, this.size());
+        IndexChecks.checkPositionIndexes(fromIndex, toIndex, this.size());
         int length = toIndex - fromIndex;
         // The full range returns this list and an empty range returns EMPTY. Otherwise it returns
         // a view of length elements, e.g. subList(2, 5) covers indices 2, 3 and 4.
@@ -149,7 +149,7 @@ public abstract class ImmutableListBase extends AbstractImmutableCollection impl
             }
             return new IndexedListIterator(this, startIndex);
         }
-        MultiPurposeDispatcher.throwIndexOutOfBounds(Codec.badPositionIndex(startIndex, size, "index"));
+        MultiPurposeDispatcher.throwIndexOutOfBounds(IndexChecks.badPositionIndex(startIndex, size, "index"));
         return null;
     }
 

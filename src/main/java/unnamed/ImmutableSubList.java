@@ -31,7 +31,7 @@ public final class ImmutableSubList extends ImmutableListBase {
     public final Object get(int index) {
         // The index is checked against this view's length and then shifted. With offset 2, index 0
         // reads original index 2.
-        Codec.checkElementIndex(index, this.length);
+        IndexChecks.checkElementIndex(index, this.length);
         return this.original.get(index + this.offset);
     }
 
@@ -42,7 +42,7 @@ public final class ImmutableSubList extends ImmutableListBase {
 
     @Override
     public final ImmutableListBase subList(int fromIndex, int toIndex) {
-        Codec.checkPositionIndexes(fromIndex, toIndex, this.length);
+        IndexChecks.checkPositionIndexes(fromIndex, toIndex, this.length);
         ImmutableListBase arrayList = this.original;
         int offset = this.offset;
         // Both bounds are shifted by offset and the call is delegated to the original.

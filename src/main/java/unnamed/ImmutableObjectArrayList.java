@@ -38,7 +38,7 @@ public final class ImmutableObjectArrayList extends ImmutableList {
 
     @Override
     public final Object get(int index) {
-        Codec.checkElementIndex(index, this.count);
+        IndexChecks.checkElementIndex(index, this.count);
         Object element = this.elements[index];
         // A null in a live slot throws NullPointerException here rather than being returned.
         Objects.requireNonNull(element);

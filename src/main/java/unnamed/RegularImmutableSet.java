@@ -78,7 +78,7 @@ public final class RegularImmutableSet extends AbstractImmutableSet {
    }
 
    @Override
-   public final UnmodifiableIterator unmodifiableIterator() {
+   public final ByteTypedIterator unmodifiableIterator() {
       return this.asImmutableList().listIterator(0);
    }
 

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * Wraps five field updaters. The cas methods retry on the field of the given owner and report
  * success only when their own exchange succeeded.
  */
-public final class AtomicFieldUpdaters extends EffectUtils {
+public final class AtomicFieldUpdaters extends AtomicHelper {
     public final AtomicReferenceFieldUpdater threadUpdater;
     public final AtomicReferenceFieldUpdater nextUpdater;
     public final AtomicReferenceFieldUpdater prevUpdater;
@@ -53,13 +53,13 @@ public final class AtomicFieldUpdaters extends EffectUtils {
     }
 
     @Override
-    public final boolean casState(ListOwner owner, StateValue expect) {
+    public final boolean casState(ListOwner owner, FutureListener expect) {
         AtomicReferenceFieldUpdater updater;
         do {
             updater = this.stateUpdater;
             // The state is always moved to StateValue.RESERVED, whatever value the caller
             // expected.
-            if (updater.compareAndSet(owner, expect, StateValue.RESERVED)) {
+            if (updater.compareAndSet(owner, expect, FutureListener.RESERVED)) {
                 return true;
             }
         } while (updater.get(owner) == expect);

@@ -8,7 +8,7 @@ public final class Base64Encoder extends msa {
     @Override
     public final void a(StringBuilder sb, byte[] bb, int length) throws IOException {
         // Rejects a length larger than bb.length before anything is read.
-        ViewParentUtils.checkFromToIndex(0, length, bb.length);
+        IndexChecks.checkPositionIndexes(0, length, bb.length);
         int i = 0;
         int remaining = length;
         while (remaining >= 3) {

@@ -84,4 +84,9 @@ public abstract class AbstractImmutableCollection extends AbstractCollection {
             }
         };
     }
+
+    /** The backing array (Guava's internalArray), under the name sorted sets read it by. */
+    public Object[] toArrayInternal() {
+        return internalArray();
+    }
 }

@@ -14,4 +14,11 @@ public abstract class ImmutableList extends ImmutableListBase {
     public static ImmutableObjectArrayList m(int length, Object[] elements) {
         return asImmutableList(length, elements);
     }
+
+    /** The range as an ImmutableList: the whole list itself, otherwise a copy of the range's elements. */
+    @Override
+    public ImmutableList subList(int fromIndex, int toIndex) {
+        ImmutableListBase range = super.subList(fromIndex, toIndex);
+        return range instanceof ImmutableList ? (ImmutableList) range : asImmutableList(range.size(), range.toArray());
+    }
 }

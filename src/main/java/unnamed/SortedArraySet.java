@@ -66,11 +66,11 @@ public final class SortedArraySet extends ImmutableSortedSet {
         Collection other = collection;
         Comparator comparator = this.comparator;
         // Different orderings, or at most one element, fall back to the per-element check.
-        if (!SupportScreenKt.isSameOrdering(comparator, other) || collection.size() <= 1) {
+        if (!ImmutableSortedSet.isSameOrdering(comparator, other) || collection.size() <= 1) {
             return super.containsAll(collection);
         }
         // Both sides share the ordering, so walk them together in a single pass.
-        UnmodifiableListIterator listIterator = this.elements.listIterator(0);
+        IndexedListIterator listIterator = this.elements.listIterator(0);
         Iterator it = collection.iterator();
         // This set is empty while the other side holds at least two elements.
         if (!listIterator.hasNext()) {
@@ -135,12 +135,12 @@ public final class SortedArraySet extends ImmutableSortedSet {
         Collection collection = (Collection) set;
         Comparator comparator = this.comparator;
         // With sizes already equal, containing every element is enough to prove equality.
-        if (!SupportScreenKt.isSameOrdering(comparator, collection)) {
+        if (!ImmutableSortedSet.isSameOrdering(comparator, collection)) {
             return containsAll(set);
         }
         Iterator it = set.iterator();
         try {
-            UnmodifiableListIterator listIterator = immutableList.listIterator(0);
+            IndexedListIterator listIterator = immutableList.listIterator(0);
             while (listIterator.hasNext()) {
                 Object next = listIterator.next();
                 Object otherNext = it.next();
@@ -264,7 +264,7 @@ public final class SortedArraySet extends ImmutableSortedSet {
     }
 
     static {
-        UnmodifiableListIterator emptyIterator = ImmutableList.emptyIterator;
+        IndexedListIterator emptyIterator = ImmutableList.emptyIterator;
         EMPTY = new SortedArraySet(ImmutableObjectArrayList.EMPTY, NaturalOrdering.INSTANCE);
     }
 }

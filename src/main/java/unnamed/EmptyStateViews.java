@@ -9,11 +9,19 @@ public final class EmptyStateViews {
     }
 
     public static PanelState spec(State state, int mask) {
-        return UiComponents.createDefaultPanelState(state, mask);
+        return UiComponents.createDefaultPanelState(panelState(state), mask);
     }
 
     public static PanelState specWithResources(State state, int titleRes, int messageRes, int iconRes) {
-        return UiComponents.createPanelState(state, titleRes, messageRes, iconRes);
+        return UiComponents.createPanelState(panelState(state), titleRes, messageRes, iconRes);
+    }
+
+    /** A failed browse load (FailedOutcome, offline when timedOut) as the failed state whose panel it shows. */
+    private static State panelState(State state) {
+        if (state instanceof FailedOutcome) {
+            return new FailedResult(((FailedOutcome) state).timedOut ? OfflineError.INSTANCE : UnexpectedError.INSTANCE);
+        }
+        return state;
     }
 
     public static void show(PanelState spec, ClickAction onRetry, kw5 modifier, UiComposer composer, int changed, int defaults) {

@@ -41,4 +41,19 @@ public class BrowseTabTest extends StubServerTest {
             assertTrue(await(view, "غرور و تعصب"));
         }
     }
+
+    /** With the server gone, browse shows the offline panel instead of failing. */
+    @Test
+    public void browseWithoutTheServerShowsTheOfflinePanel() throws InterruptedException {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
+            MainActivity activity = controller.setup().visible().get();
+            AndroidComposeView view = find(activity.getWindow().getDecorView());
+            String browse = activity.getString(R.string.nav_browse);
+            assertTrue(await(view, browse));
+            assertTrue(await(view, activity.getString(R.string.see_all_new)));
+            server.stop();
+            assertTrue(view.performClick(view.findNodeWithText(browse)));
+            assertTrue(await(view, activity.getString(R.string.state_offline_title)));
+        }
+    }
 }

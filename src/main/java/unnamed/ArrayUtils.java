@@ -137,4 +137,9 @@ public final class ArrayUtils {
     public static LayoutNode requireLayoutNode(ModifierNodeBase2 node) {
         return node.requireLayoutNode();
     }
+
+    /** The layout node the modifier node is attached to (requireLayoutNode). */
+    public static LayoutNode getLayoutNode(ModifierNodeBase2 node) {
+        return node.requireLayoutNode();
+    }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 /** The view that hosts a composition (AndroidComposeView), under the name the owner-side callers use. */
-public abstract class HostView extends ViewGroup {
+public abstract class HostView extends ViewGroup implements RectOwner {
     public HostView(Context context) {
         super(context);
     }
@@ -20,5 +20,16 @@ public abstract class HostView extends ViewGroup {
     public void refreshState() {
         requestLayout();
         invalidate();
+    }
+
+    private RectManager rectManager;
+
+    /** The tracker of this view's nodes' layout rects, made on first use. */
+    @Override
+    public RectManager getRectManager() {
+        if (rectManager == null) {
+            rectManager = new RectManager(this);
+        }
+        return rectManager;
     }
 }

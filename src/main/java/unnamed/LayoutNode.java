@@ -10,7 +10,7 @@ import java.util.List;
  * measures, places and draws the root; the runtime's applier inserts, moves and removes children
  * and sets the properties through the setters.
  */
-public class LayoutNode {
+public class LayoutNode extends LayoutElement {
     /**
      * Whether the node is deactivated, kept aside for reuse (isDeactivated); this runtime keeps no
      * nodes for reuse, so it stays false.
@@ -64,6 +64,7 @@ public class LayoutNode {
     private NodeCoordinator outerCoordinator = innerCoordinator;
 
     public LayoutNode() {
+        modifierChain.outerCoordinator = outerCoordinator;
     }
 
     /** layoutDirection under its short spelling, kept in step with getLayoutDirection() by syncLocals. */
@@ -347,6 +348,7 @@ public class LayoutNode {
             last.wrapped = innerCoordinator;
         }
         outerCoordinator = outer;
+        modifierChain.outerCoordinator = outer;
         outer.wrappedBy = null;
         for (NodeCoordinator c = outer; c != null; c = c.wrapped) {
             if (c.wrapped != null) {
@@ -549,13 +551,19 @@ public class LayoutNode {
     }
 
     /** The modifier nodes as a chain, head to tail (NodeChain), kept current by setModifier. */
-    public final NodeChain modifierChain = new NodeChain();
+    public final NodeChain modifierChain = super.nodes;
 
     /** The layer properties the layer blocks of all nodes write into, one shared object (ComposeNodeAction kind 17). */
     public static final LayerProperties DEFAULT_PROPERTIES = new LayerProperties();
 
     /** The node's measure state under the name the host's depth read spells (root.layoutNode.nodeState.depth): the node itself. */
     public final LayoutNode nodeState = this;
+
+    /** Whether the node and its ancestors are placed (isPlacedInTree), as the rect tracking reads it. */
+    @Override
+    public boolean isPlaced() {
+        return isPlacedInTree();
+    }
 
     @Override
     public String toString() {

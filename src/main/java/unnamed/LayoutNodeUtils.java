@@ -13,4 +13,13 @@ public abstract class LayoutNodeUtils {
         }
         return owner;
     }
+
+    /** The owner of an attached layout node; throws illegal-state when it has none. */
+    public static final Owner getOwner(LayoutNode node) {
+        Owner owner = node.owner;
+        if (owner == null) {
+            throw Errors.illegalStateError("LayoutNode should be attached to an owner");
+        }
+        return owner;
+    }
 }

@@ -20,6 +20,9 @@ public final class NodeChain {
     public ModifierNodeBase2 head = EMPTY_HEAD;
     public ModifierNodeBase2 tail;
 
+    /** The layout node's outermost layer, kept current by LayoutNode. */
+    public NodeCoordinator outerCoordinator;
+
     /** Takes the layout node's nodes, first to last. */
     public void update(List<ModifierNodeBase2> nodes) {
         this.head = nodes.isEmpty() ? EMPTY_HEAD : nodes.get(0);

@@ -326,4 +326,13 @@ public abstract class NodeCoordinator extends PositionedLayout implements Intrin
     public final ModifierNodeBase2 headNode(boolean includeTail) {
         return nodes.isEmpty() ? null : nodes.get(0);
     }
+
+    /** An offset in source (packed floats) in this layer's coordinates. */
+    public long localPositionOf(NodeCoordinator source, long offset) {
+        long from = source.positionInRootPx();
+        long to = positionInRootPx();
+        float x = Float.intBitsToFloat((int) (offset >> 32)) + (int) (from >> 32) - (int) (to >> 32);
+        float y = Float.intBitsToFloat((int) offset) + (int) from - (int) to;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -22,4 +22,14 @@ public final class NodeUtils {
         }
         return node.requireLayoutNode().getInnerCoordinator();
     }
+
+    /** The layout node the modifier node is attached to, as the layout-rect tracking reads it. */
+    public static LayoutElement requireLayoutElement(ModifierNodeBase2 node) {
+        return node.requireLayoutNode();
+    }
+
+    /** The float offset rounded to a packed int offset (OffsetMath.round). */
+    public static long roundToOffset(long offset) {
+        return OffsetMath.round(offset);
+    }
 }

@@ -33,7 +33,7 @@ public final class SampleParams {
             // timeStart, timeEnd and maxValue must match exactly. step and minValue are compared
             // through Planet.salePrice instead.
             if (this.timeStart == params.timeStart && this.timeEnd == params.timeEnd && this.maxValue == params.maxValue
-                  && Planet.salePrice(this.step, params.step) && Planet.salePrice(this.minValue, params.minValue)) {
+                  && IntOffset.areEqual(this.step, params.step) && IntOffset.areEqual(this.minValue, params.minValue)) {
                float[] otherWeights = params.weights;
                float[] weights = this.weights;
                boolean sameWeights;

@@ -14,7 +14,7 @@ public final class StoryRectAttachment extends ModifierNodeBase2 {
         holder.attachment = this;
         if (holder.rect != null) {
             decodeAndCheckPoint resolver = new decodeAndCheckPoint(this, holder, (byte) 10);
-            ComposeIdentity node = ArrayUtils.getLayoutNode(this);
+            LayoutNode node = ArrayUtils.getLayoutNode(this);
             int nodeId = node.id;
             RectManager rectManager = ((RectOwner) LayoutNodeUtils.getOwner(node)).getRectManager();
             RectRegistry registry = rectManager.d;
@@ -40,8 +40,8 @@ public final class StoryRectAttachment extends ModifierNodeBase2 {
                 }
                 node2.next = hashNode;
             }
-            ComposeIdentity layoutNode = ArrayUtils.getLayoutNode(this.node);
-            if (layoutNode.flags != -4) {
+            LayoutNode layoutNode = ArrayUtils.getLayoutNode(this.node);
+            if (layoutNode.slot != -4) {
                 RectTable rectTable = rectManager.c;
                 int size = rectManager.d(layoutNode);
                 long[] jArr = (long[]) rectTable.data;

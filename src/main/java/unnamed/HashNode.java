@@ -11,13 +11,13 @@ public final class HashNode {
     public final int key;
     public final NodeRegistry owner;
     public final SampleObserver observer;
-    public final PointerNode node;
+    public final StoryRectAttachment node;
     public long lastTime;
     public long lastX;
     public long lastY;
 
     public HashNode(
-            NodeRegistry owner, int key, PointerNode node,
+            NodeRegistry owner, int key, StoryRectAttachment node,
             SampleObserver observer) {
         this.owner = owner;
         this.key = key;
@@ -35,8 +35,8 @@ public final class HashNode {
             long packedValue, long time, long offset, long force,
             float[] direction) {
         long updateCallbackManager = this.owner.time;
-        PointerNode pointerNode = this.node;
-        Coordinator coordinator = NodeUtils.requireCoordinator(pointerNode, 2);
+        StoryRectAttachment pointerNode = this.node;
+        NodeCoordinator coordinator = NodeUtils.requireCoordinator(pointerNode, 2);
         LayoutElement layoutElement = NodeUtils.requireLayoutElement(pointerNode);
         NodeChain nodeChain;
         boolean attached;
@@ -54,9 +54,9 @@ public final class HashNode {
                             (packedValue >> 32))) << 32) | (Float.floatToRawIntBits((int)
                             (packedValue & 0xFFFFFFFFL)) & 0xFFFFFFFFL);
 
-            long size = coordinator.size;
+            long size = coordinator.size();
 
-            Coordinator outerCoordinator = nodeChain.outerCoordinator;
+            NodeCoordinator outerCoordinator = nodeChain.outerCoordinator;
 
             long position;
 
@@ -142,7 +142,7 @@ public final class HashNode {
 
                 // This node was the only one for its key. For a placed element whose slot is not
                 // -4, bits 63 and 60 of the third word of its rect entry are cleared.
-                LayoutElement layoutElement = NodeUtils.requireLayoutElement(this.node.delegateNode);
+                LayoutElement layoutElement = NodeUtils.requireLayoutElement(this.node.node);
                 if (layoutElement.isPlaced()) {
                     RectTracker rectManager = ((HostView) OwnerUtils.requireOwner(layoutElement)).getRectManager();
                     if (layoutElement.slot != -4) {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An owner that tracks its nodes' layout rects (the host view). */
+public interface RectOwner {
+    RectManager getRectManager();
+}

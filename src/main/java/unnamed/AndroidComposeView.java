@@ -140,6 +140,12 @@ public class AndroidComposeView extends OwnerView implements Owner, FocusAwareVi
                 View child = getChildAt(i);
                 child.layout(0, 0, child.getMeasuredWidth(), child.getMeasuredHeight());
             }
+            // The nodes' layout rects may have moved: the registered rect callbacks are told again.
+            RectManager rects = getRectManager();
+            if (rects.d.nodes.size > 0) {
+                rects.f = true;
+                rects.j();
+            }
         } finally {
             measuring = false;
         }

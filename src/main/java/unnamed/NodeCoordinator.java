@@ -193,6 +193,15 @@ public abstract class NodeCoordinator extends PositionedLayout implements Intrin
         return (((long) dx) << 32) | (dy & 0xffffffffL);
     }
 
+    /** An offset in source (packed floats) in this layer's coordinates. */
+    public long localPositionOf(NodeCoordinator source, long offset) {
+        long from = source.positionInRootPx();
+        long to = positionInRootPx();
+        float x = Float.intBitsToFloat((int) (offset >> 32)) + (int) (from >> 32) - (int) (to >> 32);
+        float y = Float.intBitsToFloat((int) offset) + (int) from - (int) to;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     @Override
     public long localToRoot(long offset) {
         long origin = positionInRootPx();
@@ -325,14 +334,5 @@ public abstract class NodeCoordinator extends PositionedLayout implements Intrin
     /** The first modifier node of this layer, or null when it has none; includeTail is the traversal flag of the kind asked for. */
     public final ModifierNodeBase2 headNode(boolean includeTail) {
         return nodes.isEmpty() ? null : nodes.get(0);
-    }
-
-    /** An offset in source (packed floats) in this layer's coordinates. */
-    public long localPositionOf(NodeCoordinator source, long offset) {
-        long from = source.positionInRootPx();
-        long to = positionInRootPx();
-        float x = Float.intBitsToFloat((int) (offset >> 32)) + (int) (from >> 32) - (int) (to >> 32);
-        float y = Float.intBitsToFloat((int) offset) + (int) from - (int) to;
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }

@@ -31,7 +31,7 @@ public final class SampleParams {
          if (SampleParams.class == otherClass) {
             SampleParams params = (SampleParams) other;
             // timeStart, timeEnd and maxValue must match exactly. step and minValue are compared
-            // through Planet.salePrice instead.
+            // through IntOffset.areEqual instead.
             if (this.timeStart == params.timeStart && this.timeEnd == params.timeEnd && this.maxValue == params.maxValue
                   && IntOffset.areEqual(this.step, params.step) && IntOffset.areEqual(this.minValue, params.minValue)) {
                float[] otherWeights = params.weights;

@@ -12,6 +12,11 @@ import unnamed.BlockRunner as TransactionRunner
 import unnamed.DispatcherDefaults as DispatcherRegistry
 import unnamed.MenuAction as PendingAction
 import unnamed.ToolbarRequest as RequestProcessor
+import unnamed.TextToolbarImpl as ActionHost
+import unnamed.MediaTimingSource as IoTask
+import unnamed.LazyValueProvider as HolderRef
+import unnamed.DispatchRunnable as HostTask
+import unnamed.ToolbarOverlay as OverlayRunnable
 
 // Several suspend blocks share this class; [kind] selects which one runs.
 class ContentLoader(val first: Any?, val second: Any?, completion: ResultSink?, val kind: Byte) : ByteTypedNode(1, completion), Converter {
@@ -85,7 +90,7 @@ class ContentLoader(val first: Any?, val second: Any?, completion: ResultSink?, 
 			}
 			1 -> {
 				val host = first as ActionHost
-				val scope = host.scope
+				val scope = host.hideLazy
 				val view = host.view
 				// Failures are caught here instead of thrown so the menu cleanup below runs before
 				// rethrowing.
@@ -101,7 +106,7 @@ class ContentLoader(val first: Any?, val second: Any?, completion: ResultSink?, 
 					val processor = RequestProcessor()
 					val items = second as IoTask
 					var populator = TextActionMenuPopulator(processor, HolderRef(host, items, 0), HolderRef(host, items, 1), view)
-					val provider = host.provider
+					val provider = host.scope
 					if(provider != null) {
 						// The provider may replace the populator; a null return keeps the default
 						// one.

@@ -57,30 +57,9 @@ class ToolbarRequest : InteractableOwner {
     }
 }
 
-/** The source of a text toolbar's menus: the selection menu's data (kind 0) and the assist menu's (kind 1), asked each time the menu is built. */
-interface IoTask {
-    fun menuData(kind: Int): Any?
-}
-
-/** One of the toolbar's menus (kind 0 selection, 1 assist), read from [items] when the menu is built. */
-class HolderRef(@JvmField val host: ActionHost, @JvmField val items: IoTask, @JvmField val kind: Int) : Resolver2 {
-    override fun resolve(): Any? = items.menuData(kind)
-}
-
-/**
- * What shows a text toolbar as a floating action mode over [view]: [scope] is released when the
- * toolbar closes, [provider] may replace the menu populator, and the action mode and the tasks
- * posted to the view's thread are kept while it shows.
- */
-class ActionHost(@JvmField val view: View, @JvmField val scope: CallbackSource, @JvmField val provider: Converter?) {
-    @JvmField var overlay: Runnable? = null
-    @JvmField var actionMode: ActionMode? = null
-    @JvmField var finishTask: Runnable? = null
-}
-
 /** Starts the toolbar's action mode on the view's thread (kind 0); with no mode the request closes. */
-class OverlayRunnable(
-    @JvmField val host: ActionHost,
+class ToolbarOverlay(
+    @JvmField val host: TextToolbarImpl,
     @JvmField val populator: TextActionMenuPopulator,
     @JvmField val request: ToolbarRequest,
     @JvmField val kind: Int,
@@ -91,13 +70,6 @@ class OverlayRunnable(
         if (mode == null) {
             request.close()
         }
-    }
-}
-
-/** Finishes the host's action mode on the view's thread (kind 4). */
-class HostTask(@JvmField val host: ActionHost, @JvmField val kind: Int) : Runnable {
-    override fun run() {
-        host.actionMode?.finish()
     }
 }
 

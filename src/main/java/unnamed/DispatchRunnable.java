@@ -187,6 +187,15 @@ public final class DispatchRunnable implements Runnable {
                 }
                 return;
             }
+            case 4: {
+                ActionMode actionMode = ((TextToolbarImpl) target).actionMode;
+                // With no action mode there is nothing to finish.
+                if (actionMode != null) {
+                    actionMode.finish();
+                    return;
+                }
+                return;
+            }
             case 5: {
                 FrameDrivenExecutor frameDrivenExecutor = (FrameDrivenExecutor) target;
                 Runnable runnable = frameDrivenExecutor.pendingTask;

@@ -45,6 +45,22 @@ public final class DisposeTask implements DisposeHandle {
             // removeViewImmediate removes the view synchronously rather than on a later pass.
             view.windowManager.removeViewImmediate(view);
             break;
+        case 3: {
+            TextToolbarImpl toolbar = (TextToolbarImpl) target;
+            HideController hideController = toolbar.hideLazy;
+            MeasureHandle textMeasurer = hideController.measurer;
+            if (textMeasurer != null) {
+                textMeasurer.dispose();
+            }
+            hideController.reset();
+            ActionMode actionMode = toolbar.actionMode;
+            if (actionMode != null) {
+                actionMode.finish();
+            }
+            // Clearing the reference keeps a later call from finishing the same ActionMode again.
+            toolbar.actionMode = null;
+            break;
+        }
         case 4: {
             ChannelCloser channelCloser = (ChannelCloser) ((ChannelHolder) target).channelLazy.getValue();
             if (channelCloser != null) {

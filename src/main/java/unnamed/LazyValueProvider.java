@@ -58,28 +58,4 @@ public final class LazyValueProvider implements Resolver2, jn3 {
     public final Object a() {
         return resolve();
     }
-
-    /**
-     * The text context menu toolbar handler this file reads (not the pending TextToolbarImpl copy):
-     * its data builder, positioner, read observer and layout provider.
-     */
-    public static final class TextToolbarImpl {
-        public final ToolbarFunction dataBuilder;
-        public final ToolbarFunction positioner;
-        public final Observer observer = new Observer();
-        public final Resolver2 layoutProvider;
-
-        public TextToolbarImpl(ToolbarFunction dataBuilder, ToolbarFunction positioner, Resolver2 layoutProvider) {
-            this.dataBuilder = dataBuilder;
-            this.positioner = positioner;
-            this.layoutProvider = layoutProvider;
-        }
-
-        /** Runs a block while its reads are observed for the given scope (NodeObservation). */
-        public static final class Observer {
-            public void observe(Object scope, ToolbarFunction onChanged, ResultCapture block) {
-                NodeObservation.observe(scope, onChanged, block);
-            }
-        }
-    }
 }

@@ -21,4 +21,7 @@ public final class NullableSerializers {
     public static SerializerBridge of(kotlinx.serialization.KSerializer serializer) {
         return SerializerBridge.nullable(serializer);
     }
+
+    /** The mutator registered on this mutex, with the lock a mutation runs under (PriorityMutateBlock). */
+    public final e06 mutator = new e06();
 }

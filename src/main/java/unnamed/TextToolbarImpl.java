@@ -30,10 +30,14 @@ public final class TextToolbarImpl implements RequestProcessor {
       hideLazy = new LazyHandle(new ToolbarAction(this, (byte)0));
       this.showAction = new ToolbarAction(this, (byte)1);
       this.hideAction = new ToolbarAction(this, (byte)2);
+      this.dataBuilder = this.showAction;
+      this.positioner = this.hideAction;
+      this.observer = this.hideLazy;
+      this.layoutProvider = provider;
    }
 
    @Override
-   public Object process(MediaTimingSource timingSource, SuspendLambda receiver) {
+   public Object process(MediaTimingSource timingSource, ByteTypedNode receiver) {
       ContentLoader loader = new ContentLoader(this, timingSource, null, (byte)1);
       NullableSerializers loadRequest = this.channel;
       // The block runs through the shared channel at Default priority.
@@ -41,5 +45,20 @@ public final class TextToolbarImpl implements RequestProcessor {
       // A suspension marker is passed through so the caller suspends. Any other result is replaced
       // by Unit.
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+   }
+
+   /** LazyValueProvider's names for the data and position callbacks, the read observer and the layout provider. */
+   public final ToolbarFunction dataBuilder;
+   public final ToolbarFunction positioner;
+   public final LazyHandle observer;
+   public final Resolver2 layoutProvider;
+
+   /** ContentLoader's name for the task that finishes the action mode on the view's thread (pendingHide). */
+   public Runnable getFinishTask() {
+      return this.pendingHide;
+   }
+
+   public void setFinishTask(Runnable finishTask) {
+      this.pendingHide = finishTask;
    }
 }

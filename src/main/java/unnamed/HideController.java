@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * What a text toolbar's read observer ends with, written from its use in DisposeTask: the
+ * registration it listens through (measurer, null while none) and reset, which drops what it
+ * observed.
+ */
+public class HideController {
+    public MeasureHandle measurer;
+
+    /** Drops the recorded reads; the observation here records none, so nothing is left to drop. */
+    public void reset() {
+    }
+}

@@ -43,7 +43,7 @@ public final class SelectionActionCallback extends ActionMode.Callback2 implemen
 
     @Override
     public final void onGetContentRect(ActionMode mode, View view, Rect outRect) {
-        final FloatRect r = (FloatRect) host.contentRectProvider.a();
+        final Rect2 r = (Rect2) host.contentRectProvider.a();
         // Float edges are rounded to the nearest pixel, so 10.5 becomes 11 and 10.4 becomes 10.
         outRect.set(
                 Math.round(r.left),

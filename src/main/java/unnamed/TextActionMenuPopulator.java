@@ -13,15 +13,16 @@ import java.util.List;
 
 public final class TextActionMenuPopulator {
     public final InteractableOwner owner;
-    public final Resolver2 selectionMenu;
-    public final Resolver2 assistMenu;
+    public final LazyValueProvider selectionMenu;
+    public final LazyValueProvider assistMenu;
     public final View view;
 
-    public TextActionMenuPopulator(InteractableOwner owner, Resolver2 selectionMenu, Resolver2 assistMenu, View view) {
+    public TextActionMenuPopulator(InteractableOwner owner, LazyValueProvider selectionMenu, LazyValueProvider assistMenu, View view) {
         this.owner = owner;
         this.selectionMenu = selectionMenu;
         this.assistMenu = assistMenu;
         this.view = view;
+        this.contentRectProvider = assistMenu;
     }
 
     /**
@@ -96,6 +97,6 @@ public final class TextActionMenuPopulator {
         return true;
     }
 
-    /** Gives the selection's bounds (a FloatRect) that the action mode's content rect is read from. */
-    public jn3 contentRectProvider;
+    /** The toolbar rectangle (a Rect2) that the action mode's content rect is read from: the second provider, which computes it. */
+    public final jn3 contentRectProvider;
 }

@@ -29,7 +29,7 @@ public final class ToolbarAction implements ToolbarFunction {
                 Function0 notice = (Function0) value;
                 View view = this.toolbar.view;
                 Handler handler = view.getHandler();
-                if (handler == null || handler.getLooper() == Looper.myLooper()) {
+                if (handler != null && handler.getLooper() == Looper.myLooper()) {
                     notice.invoke();
                 } else {
                     view.post(notice::invoke);

@@ -49,7 +49,7 @@ public final class LazyValueProvider implements Resolver2, jn3 {
                 // A detached layout gives Rect2.ZERO. An attached layout has its bounds shifted by
                 // where its origin maps in the window.
                 LayoutCoordinates attached = (LayoutCoordinates) (((LayoutCoordinates) layout).isAttached() ? layout : null);
-                return attached == null ? Rect2.ZERO : this.scope.openStream(attached).translate(attached.mapToWindow(0L));
+                return attached == null ? Rect2.ZERO : Rect2.of(this.scope.openStream(attached).translate(attached.mapToWindow(0L)));
             }
         }
     }

@@ -146,4 +146,9 @@ public final class Rect2 {
       String bottom = FloatFormat.format(this.bottom);
       return AppUtils.finishBuilder(AppUtils.startBuilder("Rect.fromLTRB(", left, ", ", top, ", "), right, ", ", bottom, ")");
    }
+
+   /** A FloatRect (the bounds a text context menu's data provider gives) as this rectangle. */
+   public static Rect2 of(FloatRect rect) {
+      return new Rect2(rect.left, rect.top, rect.right, rect.bottom);
+   }
 }

@@ -8,7 +8,7 @@ package unnamed;
 public class HideController {
     public MeasureHandle measurer;
 
-    /** Drops the recorded reads; the observation here records none, so nothing is left to drop. */
+    /** Drops the recorded reads (LazyHandle records them). */
     public void reset() {
     }
 }

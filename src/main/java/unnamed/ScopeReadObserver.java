@@ -33,6 +33,18 @@ public final class ScopeReadObserver {
         }
     }
 
+    /** Forgets what every scope read (SnapshotStateObserver.clear). */
+    public void clear() {
+        ArrayList<ScopeReads> all;
+        synchronized (reads) {
+            all = new ArrayList<>(reads.values());
+            reads.clear();
+        }
+        for (ScopeReads scopeReads : all) {
+            scopeReads.forgetAll();
+        }
+    }
+
     private static final class ScopeReads implements StateReader {
         private final java.lang.ref.WeakReference<Object> scope;
         private final Function1 onChanged;

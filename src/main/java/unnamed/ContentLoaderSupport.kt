@@ -4,7 +4,6 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import android.view.ActionMode
-import android.view.View
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn

@@ -166,4 +166,12 @@ public final class ApiClient {
         // therefore start with '/', or it is glued to the host.
         return StringsKt.trimEnd(this.baseUrl, trimmed) + str;
     }
+
+    /** The companion, under the name the wallet payment reads before it builds a client. */
+    public static final Companion DEFAULTS = Companion;
+
+    /** postWithDefaults under the name the wallet payment calls it by. */
+    public static Object postDefault(ApiClient client, String path, JsonElement body, String idempotencyKey, Continuation<? super FetchResult<JsonObject>> continuation, int mask) {
+        return postWithDefaults(client, path, body, idempotencyKey, continuation, mask);
+    }
 }

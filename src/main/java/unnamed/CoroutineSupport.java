@@ -189,4 +189,9 @@ public final class CoroutineSupport {
     public static Object resume(Object first, Object second, Object third, un3 owner, Object fifth, Continuation continuation) {
         return Unit.INSTANCE;
     }
+
+    /** coroutineScope(block) under the name the flow-collecting block is run by. */
+    public static Object run(Object block, Object continuation) {
+        return coroutineScope(block, continuation);
+    }
 }

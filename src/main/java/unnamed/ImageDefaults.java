@@ -11,4 +11,7 @@ public final class ImageDefaults {
 
     private ImageDefaults() {
     }
+
+    /** The class's one instance, as the bitmap loads read it before they write the bitmap state. */
+    public static final ImageDefaults DEFAULT = new ImageDefaults();
 }

@@ -6,11 +6,42 @@ import android.content.res.Resources
 import android.graphics.Bitmap
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
-import ir.telnetia.api.model.SalesChannel
+import ir.telnetia.api.model.`SalesChannel$Companion`
 import java.text.NumberFormat
 import java.util.Collections
 import java.util.function.Consumer
 import unnamed.x42 as CoroutineMarkers
+import kotlinx.coroutines.CoroutineDispatcher as TaskDispatcher
+import kotlinx.coroutines.CoroutineScope as Scope
+import kotlinx.coroutines.flow.SharingCommand as ShareCommand
+import okhttp3.OkHttpClient as HttpClientRef
+import androidx.compose.runtime.MutableIntState as IntCounter
+import unnamed.AlreadyPaid as CheckoutPaid
+import unnamed.AnyFetchResult as ApiResult
+import unnamed.AnyFetchSuccess as ApiSuccess
+import unnamed.AnyFetchSuccess as Loaded
+import unnamed.ApiClient as ApiCaller
+import unnamed.ApiErrorMapper as ApiErrors
+import unnamed.BitmapExportTask as SaveToGalleryBlock
+import unnamed.CheckoutRepository as CheckoutService
+import unnamed.CoroutineSupport as Platform
+import unnamed.DragScope as ScopeHandle
+import unnamed.DraggableNode as DragHandlerNode
+import unnamed.ErrorResult as ApiFailure
+import unnamed.FlagState as AvatarState
+import unnamed.IntRect as IntBounds
+import unnamed.JsonDraftFields as JsonFields
+import unnamed.OptionSelection as SelectionController
+import unnamed.OrderStatus2 as OrderStatus
+import unnamed.Orientation as DragAxis
+import unnamed.PaymentFailed as CheckoutFailed
+import unnamed.PlaceOrderRequest as OrderRequest
+import unnamed.ProduceScope as ValueProducer
+import unnamed.ProfileClient as ProfileRepository
+import unnamed.ResultFailure as FailureValue
+import unnamed.StdlibFunctions as IterableHelpers
+import unnamed.StdlibFunctions as TextOps
+import unnamed.yw2 as DragStoppedSignal
 
 /**
  * Suspend block shared by many call sites; [kind] selects the block, and the values it
@@ -1146,7 +1177,7 @@ class ScheduledAssignCoroutine : LambdaCoroutine, TwoArgFunction {
                             val orderApi = OrderApi(http)
                             val key = argument as String
                             val requestCompanion = OrderRequest.Companion
-                            val salesChannels: SalesChannel.Companion = SalesChannelHolder.Companion
+                            val salesChannels: `SalesChannel$Companion` = SalesChannel.Companion
                             order = OrderApi.createOrder(orderApi, key, OrderRequest())
                             val orderId = order.id
                             val status = order.status

@@ -37,8 +37,8 @@ interface DetailController {
     }
 }
 
-/** The book screen's model: recently-seen history, connectivity and the stats API. */
-interface BookScreenModel {
+/** The entry screen's model as its seen-and-stats block reads it (the file spells it BookScreenModel): recently-seen history, connectivity and the stats API. */
+interface EntryScreenModel {
     /** The recently-seen list, null where the screen keeps none. */
     val history: History?
     val online: Boolean

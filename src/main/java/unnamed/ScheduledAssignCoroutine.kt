@@ -26,6 +26,7 @@ import unnamed.BitmapExportTask as SaveToGalleryBlock
 import unnamed.CheckoutRepository as CheckoutService
 import unnamed.CoroutineSupport as Platform
 import unnamed.DragScope as ScopeHandle
+import unnamed.EntryScreenModel as BookScreenModel
 import unnamed.DraggableNode as DragHandlerNode
 import unnamed.ErrorResult as ApiFailure
 import unnamed.FlagState as AvatarState

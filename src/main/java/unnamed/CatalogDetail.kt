@@ -1,7 +1,6 @@
 // The book screen's pieces ScheduledAssignCoroutine's detail, history, cover and page blocks use (kinds 3, 7, 9, 12-14, 23, 24, 27 and 28), written from those uses
 package unnamed
 
-import java.text.NumberFormat
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -132,12 +131,6 @@ object FetchStates {
 object FetchDefaults {
     @JvmField
     val ITEMS: FetchDefaults = this
-}
-
-/** The number format the page blocks read. */
-object Formats {
-    @JvmField
-    val NUMBER: NumberFormat = NumberFormat.getIntegerInstance()
 }
 
 /** A JSON object under construction; build gives it. [kind] tells which builder made it. */

@@ -31,4 +31,7 @@ public final class NumberFormats {
     public static String localized(int number) {
         return format(number);
     }
+
+    /** DEFAULT under the name the page loads read. */
+    public static final NumberFormat NUMBER = DEFAULT;
 }

@@ -1,7 +1,6 @@
 // The reading-progress pieces ScheduledAssignCoroutine's refresh and count blocks use (kinds 0, 4 and 5), written from those uses
 package unnamed
 
-import java.text.NumberFormat
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -74,10 +73,4 @@ object SetOps {
     /** [set] without [element]. */
     @JvmStatic
     fun minus(set: Set<String>, element: String): Set<String> = set - element
-}
-
-/** A count written in the device's number format. */
-object NumberText {
-    @JvmStatic
-    fun format(count: Int): String = NumberFormat.getIntegerInstance().format(count.toLong())
 }

@@ -32,6 +32,8 @@ import unnamed.ErrorResult as ApiFailure
 import unnamed.FlagState as AvatarState
 import unnamed.IntRect as IntBounds
 import unnamed.JsonDraftFields as JsonFields
+import unnamed.NumberFormats as Formats
+import unnamed.NumberFormats as NumberText
 import unnamed.OptionSelection as SelectionController
 import unnamed.OrderStatus2 as OrderStatus
 import unnamed.Orientation as DragAxis

@@ -4,7 +4,7 @@ package unnamed
 import android.view.ScrollCaptureSession
 import kotlinx.coroutines.channels.ReceiveChannel
 
-/** A drag's event as a draggable node's channel carries it (start, delta, stop or cancel). */
+/** A drag's event as a draggable node's channel carries it (delta, stop as yw2, or cancel). */
 interface DragSignal
 
 /** A move of a drag: [delta] is the offset, x in the high and y in the low 32 bits (as float bits). */
@@ -38,18 +38,17 @@ class DragLambda(
     override fun invoke(value: Any?): Any? = convert(value)
 }
 
-/** Packed two-float values (a velocity or an offset: x in the high, y in the low 32 bits). */
+/** Packed two-float values (a velocity or an offset: x in the high, y in the low 32 bits), over jc6 and OffsetMath. */
 object VelocityOps {
     @JvmStatic
-    fun xOf(packed: Long): Float = Float.fromBits((packed ushr 32).toInt())
+    fun xOf(packed: Long): Float = jc6.x(packed)
 
     @JvmStatic
-    fun yOf(packed: Long): Float = Float.fromBits(packed.toInt())
+    fun yOf(packed: Long): Float = jc6.y(packed)
 
     /** Both components times [factor]. */
     @JvmStatic
-    fun scale(factor: Float, packed: Long): Long =
-        (xOf(packed) * factor).toRawBits().toLong() shl 32 or ((yOf(packed) * factor).toRawBits().toLong() and 0xFFFFFFFFL)
+    fun scale(factor: Float, packed: Long): Long = OffsetMath.times(factor, packed)
 }
 
 /** The drag's companion, read before a stop is dispatched. */

@@ -2,10 +2,8 @@
 package unnamed
 
 import android.graphics.Rect
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterNotNull
-import kotlinx.coroutines.flow.first
 
 /**
  * What opens a screen once the navigation host is ready: [host] tells when it is, and navigate
@@ -57,10 +55,9 @@ class NonNullFilter(source: Flow<Any?>) : Flow<Any> by source.filterNotNull()
 
 /** Flow and geometry helpers under the names the scheduled blocks call. */
 object CoreOps {
-    /** The first value of [flow] (first()), resumed into [completion]. */
+    /** The first value of [flow] (first(), as cp1.v), resumed into [completion]. */
     @JvmStatic
-    fun awaitFirst(flow: Flow<Any?>, completion: Continuation2): Any? =
-        suspend { flow.first() }.startCoroutineUninterceptedOrReturn(completion)
+    fun awaitFirst(flow: Flow<Any?>, completion: Continuation2): Any? = cp1.v(flow, completion)
 
     /** [bounds] as an android Rect. */
     @JvmStatic

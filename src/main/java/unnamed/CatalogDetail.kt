@@ -1,4 +1,4 @@
-// The book screen's pieces ScheduledAssignCoroutine's detail, history, cover and page blocks use (kinds 3, 7, 9, 12-14, 23, 24, 27 and 28), written from those uses
+// The book screen's pieces ScheduledAssignCoroutine's detail, history, cover and page blocks use (kinds 3, 7, 9, 12-14, 24, 27 and 28), written from those uses
 package unnamed
 
 import kotlinx.serialization.json.JsonArray
@@ -86,11 +86,6 @@ interface ThumbnailLoader {
 /** A cover's address. */
 interface CoverRef {
     val url: String
-}
-
-/** How the reader shows a book; a scene is rendered as a picture. */
-enum class ViewMode {
-    Scene,
 }
 
 /** The book's repository: pages of its numbered items by key, and loads by request. */

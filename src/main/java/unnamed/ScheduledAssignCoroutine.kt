@@ -42,6 +42,7 @@ import unnamed.PlaceOrderRequest as OrderRequest
 import unnamed.ProduceScope as ValueProducer
 import unnamed.ProfileClient as ProfileRepository
 import unnamed.ResultFailure as FailureValue
+import unnamed.SentenceAction as ViewMode
 import unnamed.StdlibFunctions as IterableHelpers
 import unnamed.StdlibFunctions as TextOps
 import unnamed.yw2 as DragStoppedSignal

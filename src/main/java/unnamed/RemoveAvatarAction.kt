@@ -1,4 +1,4 @@
-// The account avatar's remove action (lost), written from its caller (ComposeScreen.RemoveAvatarButton) and its first-commit twins, StateLaunchTask kind 2 and ScheduledAssignCoroutine kind 6 (pending)
+// The account avatar's remove action (lost), written from its caller (ComposeScreen.RemoveAvatarButton) and its first-commit twins, StateLaunchTask kind 2 and ScheduledAssignCoroutine kind 6
 package unnamed
 
 import android.content.res.Resources

@@ -4,8 +4,10 @@ package unnamed
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.awaitCancellation
 
 /** What binds a value to the thread a block runs on: [local] is the thread-local it is kept in. */
 interface ThreadBound {
@@ -76,7 +78,8 @@ class SyncOptions
 /**
  * The collecting block (kind 2 of the collect blocks) run in its own scope: it takes the flow's
  * transformer, the callback, the store and the options. Written from its use in
- * ScheduledAssignCoroutine kind 1: it completes at once.
+ * ScheduledAssignCoroutine kind 1, which treats its return as impossible: it suspends until its
+ * scope is cancelled.
  */
 class CollectBlock(
     @JvmField val transformer: FlowTransformer<*, *>,
@@ -91,7 +94,7 @@ class CollectBlock(
 
     override fun resumeStep(result: Any?): Any? {
         ResultChecks.throwIfFailed(result)
-        return Unit
+        return suspend { awaitCancellation() }.startCoroutineUninterceptedOrReturn(this)
     }
 
     override fun invoke(input: Any?, completion: Any?): Any? =

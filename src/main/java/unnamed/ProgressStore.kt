@@ -50,15 +50,15 @@ interface ProgressItem {
     fun total(): Int
 }
 
-/** What loads an item's content by key; the refresh blocks run it with its defaults. */
-interface ContentLoader {
+/** What loads an item's content by key; the refresh blocks run it with its defaults (the file spells it ContentLoader). */
+interface KeyedContentLoader {
     /** Loads [key]'s content (two optional arguments), resumed into [completion]. */
     fun load(key: String, first: Any?, second: Any?, completion: Continuation2): Any?
 
     companion object {
         /** load with the optional arguments the call leaves out (bits of [mask]) at null. */
         @JvmStatic
-        fun loadDefault(loader: ContentLoader, key: String, first: Any?, second: Any?, completion: Continuation2, mask: Int): Any? =
+        fun loadDefault(loader: KeyedContentLoader, key: String, first: Any?, second: Any?, completion: Continuation2, mask: Int): Any? =
             loader.load(key, if (mask and 2 != 0) null else first, if (mask and 4 != 0) null else second, completion)
     }
 }

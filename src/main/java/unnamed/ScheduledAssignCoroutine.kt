@@ -32,6 +32,7 @@ import unnamed.ErrorResult as ApiFailure
 import unnamed.FlagState as AvatarState
 import unnamed.IntRect as IntBounds
 import unnamed.JsonDraftFields as JsonFields
+import unnamed.KeyedContentLoader as ContentLoader
 import unnamed.NumberFormats as Formats
 import unnamed.NumberFormats as NumberText
 import unnamed.OptionSelection as SelectionController

@@ -57,14 +57,6 @@ interface EntryScreenModel {
     }
 }
 
-/** A recently-seen entry as the history saves it. */
-class SeenEntry(
-    @JvmField val id: String,
-    @JvmField val slug: String,
-    @JvmField val title: String,
-    @JvmField val cover: String?,
-)
-
 /** An entry's stats (only held). */
 class EntryStats
 

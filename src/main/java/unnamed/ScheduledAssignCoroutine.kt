@@ -43,6 +43,7 @@ import unnamed.PlaceOrderRequest as OrderRequest
 import unnamed.ProduceScope as ValueProducer
 import unnamed.ProfileClient as ProfileRepository
 import unnamed.ResultFailure as FailureValue
+import unnamed.SeenBook as SeenEntry
 import unnamed.SentenceAction as ViewMode
 import unnamed.StdlibFunctions as IterableHelpers
 import unnamed.StdlibFunctions as TextOps

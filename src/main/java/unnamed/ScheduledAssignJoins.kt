@@ -37,6 +37,9 @@ val ProfileClient.client: ApiClient get() = api
 fun ApiClient.send(path: String, completion: Continuation2): Any? =
     suspend { delete(path) }.startCoroutineUninterceptedOrReturn(completion)
 
+/** A seen book's cover asset, under the name the recently-seen list's save reads it by. */
+val SeenBook.cover: String? get() = coverAssetId
+
 /** The HTTP client under the name the wallet payment reads it by. */
 val CheckoutRepository.http: OkHttpClient get() = client
 

@@ -25,6 +25,8 @@ public final class AppInstance {
     private AppInstance(Context context, AppOptions options) {
         this.context = context;
         this.options = options;
+        this.a = context;
+        this.c = options;
     }
 
     public static AppInstance getDefault() {
@@ -33,5 +35,14 @@ public final class AppInstance {
     }
 
     public void checkNotDeleted() {
+    }
+
+    /** The app's context and options under the short names AppIdProvider reads. */
+    public final Context a;
+    public final AppOptions c;
+
+    /** checkNotDeleted, under the short name AppIdProvider calls. */
+    public void a() {
+        checkNotDeleted();
     }
 }

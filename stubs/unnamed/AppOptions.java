@@ -18,5 +18,11 @@ public final class AppOptions {
         this.gcmSenderId = gcmSenderId;
         this.projectId = projectId;
         this.apiKey = apiKey;
+        this.b = applicationId;
+        this.e = gcmSenderId;
     }
+
+    /** The application id (b) and sender id (e) under the short names AppIdProvider reads. */
+    public final String b;
+    public final String e;
 }

@@ -22,4 +22,13 @@ public class GoogleApiAvailability {
 
     public void showErrorNotification(Context context, int errorCode, PendingIntent resolution) {
     }
+
+    /** The shared instance, under the two names ApiAvailabilityCache reads. */
+    public static final GoogleApiAvailability DEFAULT = new GoogleApiAvailability();
+    public static final GoogleApiAvailability SHARED = DEFAULT;
+
+    /** isGooglePlayServicesAvailable, under the name ApiAvailabilityCache calls. */
+    public int checkAvailability(Context context, int minimumVersion) {
+        return isGooglePlayServicesAvailable(context, minimumVersion);
+    }
 }

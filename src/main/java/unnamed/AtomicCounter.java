@@ -105,4 +105,16 @@ public final class AtomicCounter extends Container implements ProviderCallback, 
         fragment.viewModel.previousFlag = state;
         fragment.mainHandler.postDelayed(fragment.resetTask, 2000L);
     }
+
+    /** The form that holds Play services' root telemetry configuration (config: none arrives here). */
+    private static AtomicCounter rootTelemetry;
+    public Object config;
+
+    /** The shared root telemetry form. */
+    public static synchronized AtomicCounter getInstance() {
+        if (rootTelemetry == null) {
+            rootTelemetry = new AtomicCounter((byte) 0);
+        }
+        return rootTelemetry;
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The provider UserUnlockedSyncer keeps for the last receiver. Its one use only stores it, so it has no members. */
-public interface ComponentProvider {
+/** The user agent's provider (LabelledEntries) that UserUnlockedSyncer keeps and HeartbeatTask reads with get(). */
+public interface ComponentProvider extends i87 {
 }

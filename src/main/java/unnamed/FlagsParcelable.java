@@ -11,6 +11,11 @@ public final class FlagsParcelable extends AbstractParcelable {
         this.firstIntArray = first;
         this.count = count;
         this.secondIntArray = second;
+        this.enabled = flagOne;
+        this.timingEnabled = flagTwo;
+        this.includedMethods = first;
+        this.maxMethodInvocations = count;
+        this.excludedMethods = second;
     }
 
     @Override
@@ -47,4 +52,14 @@ public final class FlagsParcelable extends AbstractParcelable {
     public final boolean flagTwo;
     public final int[] secondIntArray;
     public final int count;
+
+    /**
+     * The same fields under the names telemetry reads (ApiAvailabilityNotifier): method calls
+     * reported, their timing reported, the methods included or excluded, and the call limit.
+     */
+    public final boolean enabled;
+    public final boolean timingEnabled;
+    public final int[] includedMethods;
+    public final int maxMethodInvocations;
+    public final int[] excludedMethods;
 }

@@ -21,6 +21,10 @@ public final class FlagsParcelable2 extends AbstractParcelable {
         this.flagged = flagged;
         this.level = level;
         this.limit = limit;
+        this.version = code;
+        this.timingEnabled = flagged;
+        this.batchPeriodMillis = level;
+        this.maxMethodInvocations = limit;
     }
 
     @Override
@@ -40,4 +44,13 @@ public final class FlagsParcelable2 extends AbstractParcelable {
         parcel.writeInt(this.limit);
         ParcelWriter.finishObjectHeader(parcel, start);
     }
+
+    /**
+     * The same fields under the names telemetry reads (ApiAvailabilityNotifier): the version,
+     * whether timing is reported, the batch period and the call limit of a batch.
+     */
+    public final int version;
+    public final boolean timingEnabled;
+    public final int batchPeriodMillis;
+    public final int maxMethodInvocations;
 }

@@ -37,4 +37,17 @@ public final class ParcelWriter {
     public static void finishObjectHeader(Parcel parcel, int start) {
         HandlerFactory.finishHeader(parcel, start);
     }
+
+    /** The flags a service call's parcelable argument is written with (none). */
+    public static final int FLAGS = 0;
+
+    /** Writes a service call's parcelable argument: 1 and the value, or 0 for null. */
+    public static void writeParcelable(Parcel parcel, android.os.Parcelable value) {
+        if (value == null) {
+            parcel.writeInt(0);
+            return;
+        }
+        parcel.writeInt(1);
+        value.writeToParcel(parcel, FLAGS);
+    }
 }

@@ -16,7 +16,7 @@ public final class StatusResultCallback {
     /**
      * Mode 1. A null tracker throws NullPointerException before the callback field is set.
      */
-    public StatusResultCallback(kf8 tracker, BasePendingResult pendingResult) {
+    public StatusResultCallback(PendingResultTracker tracker, BasePendingResult pendingResult) {
         this.mode = 1;
         this.pendingResult = pendingResult;
         Objects.requireNonNull(tracker);
@@ -68,7 +68,7 @@ public final class StatusResultCallback {
                 return;
             }
             default: {
-                ((Map) ((kf8) this.callback).j).remove(this.pendingResult);
+                ((Map) ((PendingResultTracker) this.callback).pendingResults).remove(this.pendingResult);
                 return;
             }
         }

@@ -103,4 +103,7 @@ public abstract class a {
     public interface ConnectionReport {
         void e(unnamed.ConnectionOutcome outcome);
     }
+
+    /** The connection info the service sends on connecting (v); none, as the stand-in never connects. */
+    public unnamed.SavedStateParcel v;
 }

@@ -27,8 +27,8 @@ public abstract class BasePendingResult {
     /** The result that stands for a failure with the given status. */
     protected abstract Result createFailedResult(Status status);
 
-    /** Sends the call through the connected client. */
-    protected abstract void doExecute(com.google.android.gms.common.internal.a client);
+    /** Sends the call through the connected client; a lost service fails with RemoteException. */
+    protected abstract void doExecute(com.google.android.gms.common.internal.a client) throws android.os.RemoteException;
 
     /** Whether the result is set. */
     public final boolean d() {
@@ -51,7 +51,12 @@ public abstract class BasePendingResult {
                 throw new IllegalStateException("Results have already been set");
             }
             e = result;
+            status = result.getStatus();
             b.countDown();
+            for (Object listener : statusListeners) {
+                ((unnamed.StatusResultCallback) listener).onResult(status);
+            }
+            statusListeners.clear();
         }
     }
 
@@ -64,7 +69,22 @@ public abstract class BasePendingResult {
     }
 
     /** Runs the call on the client. */
-    public final void run(com.google.android.gms.common.internal.a client) {
+    public final void run(com.google.android.gms.common.internal.a client) throws android.os.RemoteException {
         doExecute(client);
+    }
+
+    /** The status of the result once set, and the listeners waiting for it. */
+    private Status status;
+    private final java.util.ArrayList statusListeners = new java.util.ArrayList();
+
+    /** Tells listener the result's status once it is set (at once when it already is). */
+    public final void addStatusListener(unnamed.StatusResultCallback listener) {
+        synchronized (a) {
+            if (!d()) {
+                statusListeners.add(listener);
+                return;
+            }
+        }
+        listener.onResult(status);
     }
 }

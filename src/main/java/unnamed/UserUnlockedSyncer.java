@@ -20,13 +20,19 @@ public final class UserUnlockedSyncer implements HeartbeatInfoSource, HeartbeatR
 
     public UserUnlockedSyncer(Context context, String key, Set set, ComponentProvider lastReceiverProvider, Executor executor) {
         // The state store is created lazily, so constructing this never touches storage.
-        SafeLazy safeLazy = new SafeLazy(new FirebaseComponentFactory(context, key, (byte) 1));
+        SafeLazy safeLazy = new SafeLazy(new HeartbeatStoreFactory(context, key, (byte) 1));
         this.stateStore = safeLazy;
         this.listeners = set;
         this.executor = executor;
         this.lastReceiverProvider = lastReceiverProvider;
         this.context = context;
+        this.lazyManager = safeLazy;
+        this.provider = lastReceiverProvider;
     }
+
+    /** The state store and the user agent's provider, under the names HeartbeatTask reads. */
+    public final SafeLazy lazyManager;
+    public final ComponentProvider provider;
 
     // Storage is only read once the user has unlocked the device.
     public final Task getHeartbeatsHeader() {

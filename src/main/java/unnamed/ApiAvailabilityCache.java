@@ -15,11 +15,11 @@ public final class ApiAvailabilityCache implements ConstantsHolder2, PairConsume
    public final Object cache;
 
    public ApiAvailabilityCache() {
-      Object availability = ApiAvailability.DEFAULT;
+      Object availability = GoogleApiAvailability.DEFAULT;
       this.cache = new SparseIntArray();
    }
 
-   public ApiAvailabilityCache(SignInClient client, FidoCredentialOptions options) {
+   public ApiAvailabilityCache(FidoApiClient client, FidoCredentialOptions options) {
       this.cache = options;
    }
 
@@ -70,7 +70,7 @@ public final class ApiAvailabilityCache implements ConstantsHolder2, PairConsume
                if (code == -1) {
                   // The availability check runs while the map lock is held, so other callers wait
                   // for it.
-                  code = ApiAvailability.SHARED.checkAvailability(context, minVersion);
+                  code = GoogleApiAvailability.SHARED.checkAvailability(context, minVersion);
                }
 
                codes.put(minVersion, code);
@@ -83,9 +83,9 @@ public final class ApiAvailabilityCache implements ConstantsHolder2, PairConsume
    @Override
    public void accept(Object first, Object second) {
       com.google.android.gms.common.internal.a client = (FidoServiceClient)first;
-      CompletionSource completion = (CompletionSource)second;
+      nr9 completion = (nr9)second;
       ResultCallbackStub callback = new ResultCallbackStub(completion);
-      ServiceProxy service = (FidoServiceProxy)client.h();
+      RemoteInterfaceProxy service = (FidoServiceProxy)client.h();
       FidoCredentialOptions options = (FidoCredentialOptions)this.cache;
       Parcel request = service.obtainRequestParcel();
       int marker = ParcelWriter.FLAGS;

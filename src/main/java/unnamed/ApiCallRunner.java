@@ -5,13 +5,14 @@ import android.os.RemoteException;
 import android.util.Log;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.BasePendingResult;
 
 import java.util.Map;
 
 public final class ApiCallRunner extends ApiCallBase {
-    public final SignInPendingResult pendingResult;
+    public final BasePendingResult pendingResult;
 
-    public ApiCallRunner(SignInPendingResult pendingResult) {
+    public ApiCallRunner(BasePendingResult pendingResult) {
         super(1);
         this.pendingResult = pendingResult;
     }

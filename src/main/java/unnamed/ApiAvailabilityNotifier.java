@@ -9,7 +9,7 @@ import com.google.android.gms.common.api.Status;
  * Completion callback that builds one invocation record and posts it to the manager's handler,
  * filtered by the root and per-client configs.
  */
-public final class ApiAvailabilityNotifier implements EventCallback {
+public final class ApiAvailabilityNotifier implements TaskEventCallback {
     public final ApiClientManager apiManager;
     public final char methodKey;
     public final CacheKey apiKey;
@@ -26,9 +26,9 @@ public final class ApiAvailabilityNotifier implements EventCallback {
     }
 
     // Returns the client's config only if it covers this method and the call limit is not yet reached.
-    public static FlagsParcelable findTelemetryConfig(ClientEntry entry, com.google.android.gms.common.internal.a client, int methodKey) {
+    public static FlagsParcelable findTelemetryConfig(ClientConnectionHolder entry, com.google.android.gms.common.internal.a client, int methodKey) {
         SavedStateParcel savedStateParcel = client.v;
-        FlagsParcelable flagsParcelable = savedStateParcel == null ? null : savedStateParcel.flags;
+        FlagsParcelable flagsParcelable = savedStateParcel == null ? null : savedStateParcel.config;
         if (flagsParcelable != null && flagsParcelable.enabled) {
             int[] included = flagsParcelable.includedMethods;
             int index = 0;
@@ -72,7 +72,7 @@ public final class ApiAvailabilityNotifier implements EventCallback {
             // reporting.
             if (rootConfig == null || rootConfig.enabled) {
                 CacheKey cacheKey = this.apiKey;
-                ClientEntry entry = (ClientEntry) apiManager.clients.get(cacheKey);
+                ClientConnectionHolder entry = (ClientConnectionHolder) apiManager.clients.get(cacheKey);
                 if (entry != null) {
                     com.google.android.gms.common.internal.a client = entry.client;
                     if (client instanceof com.google.android.gms.common.internal.a) {
@@ -146,7 +146,7 @@ public final class ApiAvailabilityNotifier implements EventCallback {
                             startTime = 0L;
                             currentTimeMillis = 0L;
                         }
-                        MethodInvocation invocation = new MethodInvocation(this.methodKey, statusCode, errorCode, startTime, currentTimeMillis, null, null, s, elapsed);
+                        TelemetryInvocation invocation = new TelemetryInvocation(this.methodKey, statusCode, errorCode, startTime, currentTimeMillis, null, null, s, elapsed);
                         InvocationReport report = new InvocationReport(invocation, version, batchPeriod, maxCalls);
                         Handler handler = apiManager.handler;
                         handler.sendMessage(handler.obtainMessage(18, report));

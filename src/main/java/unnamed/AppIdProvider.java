@@ -8,7 +8,7 @@ public final class AppIdProvider {
     public static final PreferenceKey idKeyPrefix = new PreferenceKey("|S|id");
     public static final String[] scopeNames = new String[]{"*", "FCM", "GCM", ""};
 
-    public final DataStoreManager prefs;
+    public final AppDataStorage prefs;
 
     public final String appId;
 
@@ -16,14 +16,14 @@ public final class AppIdProvider {
      * The id comes from options.e when set. Otherwise it is derived from options.b, which must
      * then be non-null.
      */
-    public AppIdProvider(FirebaseApp app) {
-        Object props = DataStoreManager.dataStoreProperties;
+    public AppIdProvider(AppInstance app) {
+        Object props = AppDataStorage.dataStoreProperties;
         app.a();
         Context context = app.a;
         // Preferences are kept in a store with this fixed name.
-        this.prefs = new DataStoreManager(context, "com.google.android.gms.appid");
+        this.prefs = new AppDataStorage(context, "com.google.android.gms.appid");
         app.a();
-        FirebaseOptions options = app.c;
+        AppOptions options = app.c;
         String localAppId = options.e;
         if (localAppId == null) {
             app.a();

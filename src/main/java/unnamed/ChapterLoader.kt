@@ -352,6 +352,9 @@ class ChapterLoader(
         }
     }
 
+    /** [findLoadedAnchor], under the name the anchor wait's check calls it by. */
+    fun findPageIndex(anchorId: String): Int? = findLoadedAnchor(anchorId)
+
     suspend fun locateAnchor(anchorId: String, withSource: Boolean): Int? {
         findLoadedAnchor(anchorId)?.let { return it }
         // The cached hint is used only when it was recorded for this same anchor.

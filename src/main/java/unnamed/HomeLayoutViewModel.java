@@ -14,15 +14,27 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * no layout can be had (the home content shows instead); the kept layout shows at once when there
  * is one. refreshing is true while a load runs; the stale card's retry refreshes it.
  */
-public final class HomeLayoutViewModel extends CloseableScope implements StaleRefresher {
+public final class HomeLayoutViewModel extends SectionsController implements StaleRefresher {
     public final StateHolder5 storefront;
     public final MutableStateFlow layout;
     public final MutableStateFlow refreshing = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     public HomeLayoutViewModel(StateHolder5 storefront) {
+        super(StateFlowKt.MutableStateFlow(initialState(storefront)), storefront);
         this.storefront = storefront;
+        this.layout = this.flow;
+        refresh();
+    }
+
+    /** The kept layout's sections, marked stale, or Loading when none is kept. */
+    static Object initialState(StateHolder5 storefront) {
         StorefrontLayout kept = storefront.cachedLayout();
-        this.layout = StateFlowKt.MutableStateFlow(kept != null ? new SectionsState(kept.sections, true) : LayoutLoading.INSTANCE);
+        return kept != null ? new SectionsState(kept.sections, true) : LayoutLoading.INSTANCE;
+    }
+
+    /** Fetches the layout again, as {@link #refresh()}. */
+    @Override
+    public void refresh(boolean force) {
         refresh();
     }
 

@@ -26,4 +26,9 @@ public final class HttpHeaders {
     public String get(String name) {
         return this.raw.get(name);
     }
+
+    /** {@link #toMap()} under the name the Google sign-in reads it by. */
+    public Map<String, List<String>> asMap() {
+        return toMap();
+    }
 }

@@ -46,4 +46,9 @@ public abstract class ItemSink extends Navigator {
     public void popBackStack(Article popUpTo, boolean savedState) {
         state().pop(popUpTo, savedState);
     }
+
+    /** The navigator's state, under the name the dialog host's transition check reads it by. */
+    public final NavigatorState getBackStack() {
+        return state();
+    }
 }

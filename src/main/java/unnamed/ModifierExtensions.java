@@ -137,4 +137,9 @@ public final class ModifierExtensions {
     /** The snackbar's text slot (BodyMedium) and its action label slot (LabelLarge), which ThemedContentLambda2 reads. */
     public static final TypographySlot primarySelector = TypographySlot.BodyMedium;
     public static final TypographySlot secondarySelector = TypographySlot.LabelLarge;
+
+    /** Copies in to out (ArcTable.copyTo), answering the bytes copied. */
+    public static long copyTo(java.io.InputStream in, java.io.OutputStream out) throws java.io.IOException {
+        return ArcTable.copyTo(in, out);
+    }
 }

@@ -26,7 +26,11 @@ public class NavigatorState {
             this.flow = flow;
             this.backStack = flow;
             this.i = flow;
+            this.entries = flow;
         }
+
+        /** The flow, under the name the dialog host's transition check reads it by. */
+        public final MutableStateFlow entries;
     }
 
     public final MutableStateFlow transitions = StateFlowKt.MutableStateFlow(Collections.emptySet());
@@ -73,5 +77,13 @@ public class NavigatorState {
      */
     public void markPopped(Article entry) {
         push(entry);
+    }
+
+    /** The back stack's holder, under the name the dialog host's transition check reads it by. */
+    public final FlowHolder state = backStackHolder;
+
+    /** Marks entry's transition done, as {@link #complete}. */
+    public void removeEntry(Article entry) {
+        complete(entry);
     }
 }

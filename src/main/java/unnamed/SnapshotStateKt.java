@@ -84,4 +84,14 @@ public final class SnapshotStateKt {
     public static okhttp3.MediaType toMediaType(String mediaType) {
         return okhttp3.MediaType.get(mediaType);
     }
+
+    /** The objects in the array under key (JsonFields.getObjectList). */
+    public static java.util.List getObjectList(kotlinx.serialization.json.JsonObject json, String key) {
+        return JsonFields.getObjectList(json, key);
+    }
+
+    /** The string or number under key as text, or null (JsonFields.stringValue). */
+    public static String getStringValue(kotlinx.serialization.json.JsonObject json, String key) {
+        return JsonFields.stringValue(json, key);
+    }
 }

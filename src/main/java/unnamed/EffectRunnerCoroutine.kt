@@ -2,6 +2,11 @@ package unnamed
 
 import android.content.Context
 import unnamed.AnyResult as ApiResult
+import kotlinx.coroutines.CoroutineScope as LinkedScope
+import kotlinx.coroutines.channels.ProducerScope
+
+/** The producer of a callback flow, as variant 8 spells it. */
+private typealias e47 = ProducerScope<Any?>
 
 /**
  * One coroutine body whose behaviour is picked by variant (0 to 8). Each variant gives host,
@@ -50,6 +55,8 @@ class EffectRunnerCoroutine : po9, yn3 {
         3.toByte() -> (p(p2 as x22, p1 as w42) as EffectRunnerCoroutine).s(z7a.a)
         4.toByte() -> (p(p2 as x22, p1 as w42) as EffectRunnerCoroutine).s(z7a.a)
         7.toByte() -> (p(p2 as x22, p1 as w42) as EffectRunnerCoroutine).s(z7a.a)
+        1.toByte() -> (p(p2 as x22, p1 as LinkedScope) as EffectRunnerCoroutine).s(z7a.a)
+        8.toByte() -> (p(p2 as x22, p1 as e47) as EffectRunnerCoroutine).s(z7a.a)
         else -> throw IllegalStateException()
     }
 
@@ -65,6 +72,10 @@ class EffectRunnerCoroutine : po9, yn3 {
         3.toByte() -> EffectRunnerCoroutine(firstArg as ObservedState, secondArg as uz, completion, 3).also { it.host = initialValue }
         4.toByte() -> EffectRunnerCoroutine(host as ItemLayout, firstArg as ArgsDecoderBase, secondArg as ValueHolder, completion, 4)
         7.toByte() -> EffectRunnerCoroutine(firstArg as BookRepository, secondArg as uz5, completion, 7)
+        1.toByte() -> EffectRunnerCoroutine(firstArg as yn3, secondArg as LinkedState, completion, 1).also { it.host = initialValue }
+        8.toByte() -> EffectRunnerCoroutine(
+            firstArg as uja, secondArg as Context, completion, 8,
+        ).also { it.host = initialValue }
         else -> throw IllegalStateException()
     }
 
@@ -229,6 +240,39 @@ class EffectRunnerCoroutine : po9, yn3 {
                 val outcome = loaded as ApiResult
                 val defaults = ListConstants.DEFAULT
                 state.setValue(outcome)
+                return unit
+            }
+            1.toByte() -> {
+                if (started) {
+                    hm1.s0(result)
+                } else {
+                    hm1.s0(result)
+                    val scope = host as LinkedScope
+                    val task = firstArg as yn3
+                    val state = q1 as LinkedState
+                    val collector = ScopeCollector(scope, state, 12)
+                    started = true
+                    if (task.g(collector, this) == suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            8.toByte() -> {
+                val cache = firstArg as uja
+                if (started) {
+                    hm1.s0(result)
+                } else {
+                    hm1.s0(result)
+                    val producer = host as e47
+                    val callback = ProducerCallback(producer, 2)
+                    (cache.client as ija).register(q1 as Context, RequestOptions(1), callback)
+                    val onClose = CloseAction(cache, callback, 26)
+                    started = true
+                    if (y10.h(producer, onClose, this) == suspended) {
+                        unit = suspended
+                    }
+                }
                 return unit
             }
             else -> throw IllegalStateException()

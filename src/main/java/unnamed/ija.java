@@ -12,4 +12,9 @@ public interface ija {
     void a(Context context, Executor executor, Consumer listener);
 
     void b(Consumer listener);
+
+    /** a, under the name a window layout flow calls it by. */
+    default void register(Context context, Executor executor, Consumer listener) {
+        a(context, executor, listener);
+    }
 }

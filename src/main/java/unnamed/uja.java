@@ -26,4 +26,9 @@ public final class uja {
     public final void b(Consumer listener) {
         backend.b(listener);
     }
+
+    /** The backend, under the name a window layout flow reads it by. */
+    public final ija getClient() {
+        return backend;
+    }
 }

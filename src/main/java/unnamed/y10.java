@@ -54,4 +54,9 @@ public abstract class y10 {
     public static void E(ModifierNodeBase2 node) {
         UiUtils.invalidateDraw(node);
     }
+
+    /** awaitClose(block) of a callback flow's producer: suspends until the flow closes, then runs block. */
+    public static Object h(kotlinx.coroutines.channels.ProducerScope producer, kotlin.jvm.functions.Function0 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.channels.ProduceKt.awaitClose(producer, block, continuation);
+    }
 }

@@ -53,6 +53,18 @@ public final class AtomicCounter extends Container implements ProviderCallback, 
         return description != null ? description : super.toString();
     }
 
+    /** The form that holds Play services' root telemetry configuration (config: none arrives here). */
+    private static AtomicCounter rootTelemetry;
+    public Object config;
+
+    /** The shared root telemetry form. */
+    public static synchronized AtomicCounter getInstance() {
+        if (rootTelemetry == null) {
+            rootTelemetry = new AtomicCounter((byte) 0);
+        }
+        return rootTelemetry;
+    }
+
     /**
      * As a credential request's callback: hands the failure to the owner when the owner is the
      * caller's error callback (a Function1), as the credential manager's onError does.
@@ -104,17 +116,5 @@ public final class AtomicCounter extends Container implements ProviderCallback, 
         }
         fragment.viewModel.previousFlag = state;
         fragment.mainHandler.postDelayed(fragment.resetTask, 2000L);
-    }
-
-    /** The form that holds Play services' root telemetry configuration (config: none arrives here). */
-    private static AtomicCounter rootTelemetry;
-    public Object config;
-
-    /** The shared root telemetry form. */
-    public static synchronized AtomicCounter getInstance() {
-        if (rootTelemetry == null) {
-            rootTelemetry = new AtomicCounter((byte) 0);
-        }
-        return rootTelemetry;
     }
 }

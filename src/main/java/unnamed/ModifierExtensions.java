@@ -34,6 +34,11 @@ public final class ModifierExtensions {
         return new BorderStroke(width, new ColorHolder(color));
     }
 
+    /** Copies in to out (ArcTable.copyTo), answering the bytes copied. */
+    public static long copyTo(java.io.InputStream in, java.io.OutputStream out) throws java.io.IOException {
+        return ArcTable.copyTo(in, out);
+    }
+
     public static AnyModifier testTag(Modifier m, String tag) {
         return CoreModifiers.testTag(m, tag);
     }
@@ -137,9 +142,4 @@ public final class ModifierExtensions {
     /** The snackbar's text slot (BodyMedium) and its action label slot (LabelLarge), which ThemedContentLambda2 reads. */
     public static final TypographySlot primarySelector = TypographySlot.BodyMedium;
     public static final TypographySlot secondarySelector = TypographySlot.LabelLarge;
-
-    /** Copies in to out (ArcTable.copyTo), answering the bytes copied. */
-    public static long copyTo(java.io.InputStream in, java.io.OutputStream out) throws java.io.IOException {
-        return ArcTable.copyTo(in, out);
-    }
 }

@@ -17,6 +17,11 @@ public abstract class y10 {
         return NumberFormats.format(number);
     }
 
+    /** awaitClose(block) of a callback flow's producer: suspends until the flow closes, then runs block. */
+    public static Object h(kotlinx.coroutines.channels.ProducerScope producer, kotlin.jvm.functions.Function0 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.channels.ProduceKt.awaitClose(producer, block, continuation);
+    }
+
     /** createNavController: a new navigation controller of the context (as v26 makes one). */
     public static u26 r(android.content.Context context) {
         return new u26(context);
@@ -53,10 +58,5 @@ public abstract class y10 {
     /** Invalidates the node's drawing, as PainterElement asks after each update. */
     public static void E(ModifierNodeBase2 node) {
         UiUtils.invalidateDraw(node);
-    }
-
-    /** awaitClose(block) of a callback flow's producer: suspends until the flow closes, then runs block. */
-    public static Object h(kotlinx.coroutines.channels.ProducerScope producer, kotlin.jvm.functions.Function0 block, kotlin.coroutines.Continuation continuation) {
-        return kotlinx.coroutines.channels.ProduceKt.awaitClose(producer, block, continuation);
     }
 }

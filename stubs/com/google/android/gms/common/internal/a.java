@@ -96,6 +96,9 @@ public abstract class a {
         return h();
     }
 
+    /** The connection info the service sends on connecting (v); none, as the stand-in never connects. */
+    public unnamed.SavedStateParcel v;
+
     /** Where the client reports the outcome of binding its service (e); set by a connect the stand-in never makes. */
     public ConnectionReport i;
 
@@ -103,7 +106,4 @@ public abstract class a {
     public interface ConnectionReport {
         void e(unnamed.ConnectionOutcome outcome);
     }
-
-    /** The connection info the service sends on connecting (v); none, as the stand-in never connects. */
-    public unnamed.SavedStateParcel v;
 }

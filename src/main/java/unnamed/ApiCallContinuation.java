@@ -27,8 +27,8 @@ import okhttp3.Request;
  * Suspend lambda body shared by several call sites; {@code variant} selects which body runs.
  * Variant 0 is the reader assistant's call (default:); 1 the Google sign-in, 2 the anchor wait's
  * check, 3 the dialog host's transition check, 4 and 6 package and file stores, 5 a figure file
- * read, 7 a storefront key selection, 8 a preference write, 9 a download's two actions, 10 an
- * order's status and 11 an insight entity's images.
+ * read, 7 a storefront key selection, 8 a preference write, 9 a text drag observer's press and
+ * drag detection, 10 an order's status and 11 an insight entity's images.
  */
 public final class ApiCallContinuation extends ByteTypedNode implements ComposeLambda7, yn3 {
     /**
@@ -43,7 +43,7 @@ public final class ApiCallContinuation extends ByteTypedNode implements ComposeL
     Object target;
     /**
      * What this holds depends on the variant: a String for most bodies, but a DialogNavigator for
-     * 3, a PreferenceKey for 8 and an EntityRef for 9.
+     * 3, a PreferenceKey for 8 and a PointerInputScope for 9.
      */
     final Object $idTokenJson;
     final Object $body;
@@ -139,7 +139,7 @@ public final class ApiCallContinuation extends ByteTypedNode implements ComposeL
                 return new ApiCallContinuation((String) this.$idTokenJson, (SectionsController) this.target, (MutableState) this.$body, resultSink);
             }
             case 9: {
-                final ApiCallContinuation apiCallContinuation3 = new ApiCallContinuation((EntityRef) this.$idTokenJson, (DownloadListener) this.$body, resultSink, (byte) 9);
+                final ApiCallContinuation apiCallContinuation3 = new ApiCallContinuation((PointerInputScope) this.$idTokenJson, (DownloadListener) this.$body, resultSink, (byte) 9);
                 apiCallContinuation3.target = o;
                 return apiCallContinuation3;
             }
@@ -448,7 +448,7 @@ public final class ApiCallContinuation extends ByteTypedNode implements ComposeL
                 case 9: {
                     PurchaseUiUtils.throwIfFailure(o);
                     final CoroutineScope renderable = (CoroutineScope) this.target;
-                    final EntityRef entityRef = (EntityRef) this.$idTokenJson;
+                    final PointerInputScope entityRef = (PointerInputScope) this.$idTokenJson;
                     final DownloadListener downloadListener = (DownloadListener) this.$body;
                     // Launches two runners on the same entity and listener, kind 1 first, then
                     // kind 2. Only the second launch's result is returned.

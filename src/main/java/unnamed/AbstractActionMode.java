@@ -13,7 +13,7 @@ public abstract class AbstractActionMode {
 
     public abstract View getCustomView();
 
-    public abstract MenuBuilder getMenu();
+    public abstract MenuModel getMenu();
 
     public abstract ActionMenuInflater createMenuInflater();
 

@@ -18,4 +18,9 @@ public class ListPopupWindowHolder extends oh5 {
     public ListPopupWindowHolder(Context context, AttributeSet attrs, int defStyleAttr) {
         super(new PopupWindow(context, attrs, defStyleAttr));
     }
+
+    /** Makes the list the popup shows; hijackFocus as DropDownListView takes it. */
+    public AbsListViewProxy createPopup(Context context, boolean hijackFocus) {
+        return new DropDownListView(context, hijackFocus);
+    }
 }

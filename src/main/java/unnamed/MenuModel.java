@@ -1,13 +1,37 @@
 package unnamed;
 
+import android.content.Context;
+
 import java.util.ArrayList;
 
 /**
- * The menu a MenuAdapter lists (appcompat's menu builder data): all its items, the visible ones,
- * the expanded item and whether group dividers show. Written from its uses in MenuAdapter: it
- * holds the items it is given, and every item is visible.
+ * The menu (appcompat's MenuBuilder) as its lists, presenters and action modes use it: all its
+ * items, the visible ones, the expanded item and whether group dividers show; callback gets its
+ * item selections and mode changes, and updates can be paused while the menu is edited. Written
+ * from its uses in MenuAdapter and ToolbarActionMode: it holds the items it is given, and every
+ * item is visible.
  */
-public class MenuModel {
+public class MenuModel implements MenuSession {
+    public final Context context;
+    public boolean allowVisibility;
+    public MenuCallback callback;
+    /** How many pauseUpdates calls are still to be resumed; updates show again at 0. */
+    public int pausedUpdates;
+
+    public MenuModel(Context context) {
+        this.context = context;
+    }
+
+    public void pauseUpdates() {
+        this.pausedUpdates++;
+    }
+
+    public void resumeUpdates() {
+        if (this.pausedUpdates > 0) {
+            this.pausedUpdates--;
+        }
+    }
+
     public final ArrayList allItems = new ArrayList();
     public MenuItemModel expandedItem;
     public boolean groupDividerEnabled;

@@ -183,6 +183,15 @@ public class PatternBase {
     public void finish(AbstractActionMode mode) {
     }
 
-    public void invalidate(AbstractActionMode mode, MenuBuilder menu) {
+    public void invalidate(AbstractActionMode mode, MenuModel menu) {
+    }
+
+    /** ContextActionMode's spellings of finish and invalidate. */
+    public void destroyActionMode(AbstractActionMode mode) {
+        finish(mode);
+    }
+
+    public void prepareActionMode(AbstractActionMode mode, MenuModel menu) {
+        invalidate(mode, menu);
     }
 }

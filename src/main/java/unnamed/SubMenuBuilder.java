@@ -11,14 +11,13 @@ import java.util.ArrayList;
  * icon and a title) and the presenters that show it. Written from its uses in ListMenuPresenter.
  */
 public class SubMenuBuilder extends MenuModel {
-    public final Context context;
     public View headerView;
     public Drawable headerIcon;
     public CharSequence headerTitle;
     public final ArrayList<MenuPresenter> presenters = new ArrayList<>();
 
     public SubMenuBuilder(Context context) {
-        this.context = context;
+        super(context);
     }
 
     /** Whether any item of the sub-menu shows. */

@@ -10,7 +10,7 @@ import android.widget.PopupWindow;
  * p the gravity, s whether the title shows, q and t the horizontal and vertical offsets, i the
  * epicenter bounds; c shows the popup and a tells whether it shows.
  */
-public abstract class et5 {
+public abstract class et5 implements HelperPopup {
     public Rect i;
     public os5 menu;
     public View anchor;
@@ -75,5 +75,15 @@ public abstract class et5 {
             window.setOnDismissListener(dismissListener);
         }
         window.show();
+    }
+
+    /** As a HelperPopup: shows the popup (c). */
+    public void show() {
+        c();
+    }
+
+    /** As a HelperPopup: its lists are list popup windows' own, no AbsListViewProxy, so there is none to forward touches to. */
+    public AbsListViewProxy getContent() {
+        return null;
     }
 }

@@ -72,4 +72,7 @@ public class ActionBarContextView extends FrameLayout {
         customView = null;
         removeAllViews();
     }
+
+    /** The presenter of the bar's action menu, whose overflow a menu mode change opens (null: none). */
+    public unnamed.OverflowPresenter mActionMenuPresenter;
 }

@@ -18,13 +18,13 @@ public final class ContextActionMode extends BaseActionMode implements MenuCallb
     public PatternBase callback;
     public WeakReference customView;
     public boolean finished;
-    public ContentLoader menu;
+    public MenuModel menu;
 
     @Override
-    public final boolean onMenuItemSelected(ContentLoader selectedMenu, MenuItem menuItem) {
+    public final boolean onMenuItemSelected(MenuSession selectedMenu, MenuItem menuItem) {
         // callback.wrappedCallback must be an ActionModeCallback, or this cast throws
         // ClassCastException.
-        return ((ActionModeCallback) this.callback.wrappedCallback).actionItemClicked(this, menuItem);
+        return ((ActionModeCallback) this.callback.listener).actionItemClicked(this, menuItem);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class ContextActionMode extends BaseActionMode implements MenuCallb
     }
 
     @Override
-    public final ContentLoader getMenu() {
+    public final MenuModel getMenu() {
         return this.menu;
     }
 
@@ -79,7 +79,7 @@ public final class ContextActionMode extends BaseActionMode implements MenuCallb
     }
 
     @Override
-    public final void onMenuModeChange(ContentLoader changedMenu) {
+    public final void onMenuModeChange(MenuSession changedMenu) {
         // The menu is prepared again before the overflow opens, so the overflow shows current
         // items.
         invalidate();

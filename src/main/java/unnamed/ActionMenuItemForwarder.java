@@ -60,7 +60,7 @@ public final class ActionMenuItemForwarder extends LongPressDragListener {
       switch (kind) {
          case 0: {
             ActionMenuItemView itemView = (ActionMenuItemView)view;
-            NodeFilter filter = itemView.s;
+            ItemInvoker filter = itemView.s;
             // Reports started only when the filter accepts the item and the popup is then showing.
             if (filter != null && filter.accept(itemView.p)) {
                AnchoredPopup popup = this.getPopup();

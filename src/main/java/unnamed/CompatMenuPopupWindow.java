@@ -9,14 +9,14 @@ import android.widget.PopupWindow;
 
 import java.lang.reflect.Method;
 
-public final class CompatMenuPopupWindow extends ListPopupWindowHolder implements MenuActionListener {
+public final class CompatMenuPopupWindow extends ListPopupWindowHolder implements MenuItemHoverListener {
    public static final Method setTouchModalMethod;
-   public JsonBuilder menuItemCallback;
+   public MenuItemHoverListener menuItemCallback;
 
    @Override
-   public final void onMenuItemClicked(MenuBuilder menu, MenuItem item) {
+   public final void onMenuItemClicked(MenuModel menu, MenuItem item) {
       // Menu events are forwarded only while menuItemCallback is set. Otherwise they are dropped.
-      JsonBuilder callback = menuItemCallback;
+      MenuItemHoverListener callback = menuItemCallback;
       if(callback != null) {
          callback.onMenuItemClicked(menu, item);
       }
@@ -24,8 +24,8 @@ public final class CompatMenuPopupWindow extends ListPopupWindowHolder implement
    }
 
    @Override
-   public final void onSelectionChanged(MenuBuilder menu, MenuItemImpl item) {
-      JsonBuilder callback = menuItemCallback;
+   public final void onSelectionChanged(MenuModel menu, MenuItemImpl item) {
+      MenuItemHoverListener callback = menuItemCallback;
       if(callback != null) {
          callback.onSelectionChanged(menu, item);
       }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A menu popup as PopupMenuHelper.getPopup gives it (et5), taken as an AnchoredPopup by a touch forwarder. */
+public interface HelperPopup extends AnchoredPopup {
+}

@@ -9,9 +9,9 @@ import java.util.ArrayList;
  * items, the visible ones, the expanded item and whether group dividers show; callback gets its
  * item selections and mode changes, and updates can be paused while the menu is edited. Written
  * from its uses in MenuAdapter and ToolbarActionMode: it holds the items it is given, and every
- * item is visible.
+ * item is visible. It is the os5 a PopupMenuHelper shows.
  */
-public class MenuModel implements MenuSession {
+public class MenuModel extends os5 implements MenuSession {
     public final Context context;
     public boolean allowVisibility;
     public MenuCallback callback;

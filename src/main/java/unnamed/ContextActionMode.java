@@ -22,7 +22,7 @@ public final class ContextActionMode extends BaseActionMode implements MenuCallb
 
     @Override
     public final boolean onMenuItemSelected(MenuSession selectedMenu, MenuItem menuItem) {
-        // callback.wrappedCallback must be an ActionModeCallback, or this cast throws
+        // callback.listener must be an ActionModeCallback, or this cast throws
         // ClassCastException.
         return ((ActionModeCallback) this.callback.listener).actionItemClicked(this, menuItem);
     }

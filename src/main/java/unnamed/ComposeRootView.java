@@ -10,7 +10,7 @@ import android.view.ViewGroup;
  * composition is made when the view is attached to a window (if the subclass wants it then) or
  * first measured, and composes composeContent with the main recomposer.
  */
-public abstract class ComposeRootView extends ViewGroup {
+public abstract class ComposeRootView extends ViewGroup implements UpdateListener {
     private AndroidComposeView ownerView;
     private CompositionImpl composition;
 
@@ -153,5 +153,36 @@ public abstract class ComposeRootView extends ViewGroup {
     /** Measures the child with the given specs and sets the measured size (used by i and internalOnMeasure). */
     protected final void superMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         defaultMeasure(widthMeasureSpec, heightMeasureSpec);
+    }
+
+    /** True once the view is disposed for good (WrappedComposition.disposed); content is then no longer set. */
+    public boolean disposed;
+
+    /** The content last handed to the view (WrappedComposition.lastContent). */
+    public ComposableInvoker content;
+
+    /** The lifecycle the view observes once attached (WrappedComposition.addedToLifecycle). */
+    public AppScope lifecycleObserver;
+
+    /** The composition holder the content goes to (WrappedComposition.original): the view itself. */
+    public final ComposeRootView recomposerHolder = this;
+
+    /** Composes the given content into this view's composition. */
+    public final void setContent(ComposableInvoker content) {
+        ensureCompositionCreated();
+        composition.setContent(content);
+    }
+
+    /** ON_DESTROY disposes the view; ON_CREATE sets the stored content again while not disposed. */
+    @Override
+    public final void onChange(ConfigHolder owner, LifecycleEvent event) {
+        if (event == LifecycleEvent.ON_DESTROY) {
+            disposed = true;
+            disposeComposition();
+            return;
+        }
+        if (event == LifecycleEvent.ON_CREATE && !disposed && content != null) {
+            setContent(content);
+        }
     }
 }

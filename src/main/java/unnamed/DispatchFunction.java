@@ -109,8 +109,34 @@ public final class DispatchFunction implements Converter, un3 {
                 DisposableScope viewScope = (DisposableScope) obj;
                 viewContainer.attach(view);
                 return new TaggedRunnable(viewContainer, view, (byte) 15);
-            // The default case is in DispatchFunctionUnreached (pending/).
             default:
+                ComposeRootView composeViewDisposer = (ComposeRootView) this.first;
+                ComposableInvoker composableInvoker = (ComposableInvoker) this.second;
+                HostViewOwners owners = (HostViewOwners) obj;
+                // Does nothing once the disposer is marked disposed.
+                if (!composeViewDisposer.disposed) {
+                    ConfigHolder owner = owners.getOwner();
+                    View view2 = owners.view;
+                    AppScope appScope = owner.getConfig();
+                    // content is stored before either branch, so it is set even when nothing else
+                    // happens.
+                    composeViewDisposer.content = composableInvoker;
+                    // With an observer already attached, content is applied only while the
+                    // lifecycle is at least CREATED; below that nothing further runs.
+                    if (composeViewDisposer.lifecycleObserver != null) {
+                        if (appScope.currentState.compareTo(LifecycleState.CREATED) >= 0) {
+                            composeViewDisposer.recomposerHolder.setContent(new ComposableInvoker(-1723985096, true, new ComposeContentLambda4(composeViewDisposer, owners, composableInvoker, (byte) 27)));
+                            break;
+                        }
+                    } else if (!ObjectsUtil.areEqual(Looper.myLooper(), view2.getHandler().getLooper())) {
+                        view2.post(new DispatchRunnable3(composeViewDisposer, appScope, (byte) 19));
+                        break;
+                    } else {
+                        composeViewDisposer.lifecycleObserver = appScope;
+                        appScope.addObserver(composeViewDisposer);
+                        break;
+                    }
+                }
                 break;
         }
         // Every case that breaks rather than returns yields Unit.INSTANCE.

@@ -176,8 +176,15 @@ public final class DispatchRunnable3 implements Runnable {
             case 18:
                 ((Converter) this.first).convert((String) this.second);
                 break;
-            // The default case is in DispatchRunnable3Unreached (pending/).
             default:
+                ComposeRootView disposer = (ComposeRootView) this.first;
+                AppScope appScope = (AppScope) this.second;
+                // Once disposed, the observer is never registered with the scope.
+                if (!disposer.disposed) {
+                    disposer.lifecycleObserver = appScope;
+                    appScope.addObserver(disposer);
+                    break;
+                }
                 break;
         }
     }

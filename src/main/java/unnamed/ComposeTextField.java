@@ -59,7 +59,7 @@ public final class ComposeTextField implements ComposeLambda7, yn3 {
       // such bit. p2 is not read.
       int changed = ComposerFlags.updateChanged(this.changedFlags | 1);
       int changed2 = ComposerFlags.updateChanged(this.changedFlags2);
-      ButtonsKt.LabeledActionButton(this.text, this.onTextChange, this.textStyle, this.singleLine, this.enabled, this.interactionSource, this.colors, this.keyboardOptions, this.readOnly, this.maxLines, this.flags, this.visualTransformation, this.placeholder, this.decorationBox, this.contentPadding, this.cursorBrush, composer, changed, changed2, this.maskChar);
+      TextFieldComposable.LabeledActionButton(this.text, this.onTextChange, this.textStyle, this.singleLine, this.enabled, this.interactionSource, this.colors, this.keyboardOptions, this.readOnly, this.maxLines, this.flags, this.visualTransformation, this.placeholder, this.decorationBox, this.contentPadding, this.cursorBrush, composer, changed, changed2, this.maskChar);
       return Unit.INSTANCE;
    }
 

@@ -23,6 +23,7 @@ public final class StateMap extends LinkedHashMap<Object, Object> {
     public Object put(Object key, Object value) {
         Object old = super.put(key, value);
         if (old != value) {
+            modCount++;
             StateReads.write(this);
         }
         return old;
@@ -33,6 +34,7 @@ public final class StateMap extends LinkedHashMap<Object, Object> {
         boolean had = super.containsKey(key);
         Object old = super.remove(key);
         if (had) {
+            modCount++;
             StateReads.write(this);
         }
         return old;
@@ -42,6 +44,7 @@ public final class StateMap extends LinkedHashMap<Object, Object> {
     public void clear() {
         if (!isEmpty()) {
             super.clear();
+            modCount++;
             StateReads.write(this);
         }
     }
@@ -54,5 +57,29 @@ public final class StateMap extends LinkedHashMap<Object, Object> {
     @Override
     public int hashCode() {
         return System.identityHashCode(this);
+    }
+
+    /** The number of writes made to the map; its iterators compare it to tell outside changes. */
+    private int modCount;
+
+    /** The map's current state record (SnapshotStateMap.getCurrentRecord): its write count. */
+    public Record getCurrentRecord() {
+        return new Record(modCount);
+    }
+
+    /** getCurrentRecord under the name MapIterator reads it by. */
+    public Record f() {
+        return getCurrentRecord();
+    }
+
+    /** A state record's write count, read as modCount and as d. */
+    public static final class Record {
+        public final int modCount;
+        public final int d;
+
+        Record(int modCount) {
+            this.modCount = modCount;
+            this.d = modCount;
+        }
     }
 }

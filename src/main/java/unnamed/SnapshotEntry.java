@@ -37,7 +37,7 @@ public final class SnapshotEntry implements Map.Entry, MutableEntry {
     @Override
     public Object setValue(Object newValue) {
         MapIterator iterator = this.owner;
-        SnapshotStateMap parentMap = iterator.map;
+        StateMap parentMap = iterator.map;
         // Writes are refused with ConcurrentModificationException once the map has changed since
         // the iterator's expected count.
         if (parentMap.getCurrentRecord().modCount != iterator.expectedModCount) {

@@ -12,7 +12,7 @@ public final class MapIterator
         implements Iterator,
         fw4 {
 
-    public MapIterator(l49 map, Iterator iterator, byte kind) {
+    public MapIterator(StateMap map, Iterator iterator, byte kind) {
         super();
         this.kind = kind;
         this.map = map;
@@ -65,7 +65,7 @@ public final class MapIterator
                     throw new IllegalStateException();
                 }
 
-                return new ma9(this);
+                return new SnapshotEntry(this);
             }
             default: {
                 Map.Entry entry = this.nextEntry;
@@ -81,7 +81,7 @@ public final class MapIterator
 
     @Override
     public final void remove() {
-        l49 map = this.map;
+        StateMap map = this.map;
         if (map.f().d != this.expectedModCount) {
             throw new ConcurrentModificationException();
         }
@@ -102,7 +102,7 @@ public final class MapIterator
     // 0 yields entries, 1 yields keys, any other value yields values
     public final byte kind;
 
-    public final l49 map;
+    public final StateMap map;
 
     public final Iterator iterator;
 

@@ -57,7 +57,7 @@ public final class MapIterator
                 return entry.getKey();
             }
             // Entries advance first and then check previousEntry, so previousEntry holds the entry
-            // being returned when ma9 is built.
+            // being returned when its SnapshotEntry is built.
             case 0: {
                 advance();
                 Map.Entry entry = this.previousEntry;

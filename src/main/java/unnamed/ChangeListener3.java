@@ -141,4 +141,9 @@ public class ChangeListener3 extends LayoutTreeNode {
     public final void setMeasurable(LayoutMeasurer measurer) {
         setMeasurePolicy(measurer);
     }
+
+    /** The node's semantics configuration as its modifiers set it, or null when they set none. */
+    public final SemanticsConfig getConfig() {
+        return SemanticsConfig.of(collectSemantics());
+    }
 }

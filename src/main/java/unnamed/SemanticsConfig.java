@@ -56,4 +56,7 @@ public final class SemanticsConfig {
     public Object getOrNull(Object key) {
         return table.get(key);
     }
+
+    /** The property table under the name the autofill code reads it by. */
+    public final HashTable entries = table;
 }

@@ -184,4 +184,9 @@ public final class StyleDefaults {
     /** Written from its use in DeferredContent (mode 0), which shows no body: it emits nothing. */
     public void render(boolean flag, Modifier2 modifier, Composer composer, int changed) {
     }
+
+    /** The autofill content types (ContentDataType) the autofill code compares with: none, text, toggle. */
+    public static final AndroidContentDataType NONE = new AndroidContentDataType(0);
+    public static final AndroidContentDataType TEXT = new AndroidContentDataType(1);
+    public static final AndroidContentDataType TOGGLE = new AndroidContentDataType(2);
 }

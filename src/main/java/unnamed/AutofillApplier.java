@@ -6,12 +6,12 @@ import android.view.autofill.AutofillValue;
  * Passes semantics config changes of a node to every registered platform autofill instance.
  */
 public final class AutofillApplier {
-    public final ComposeIdentity identity;
+    public final ChangeListener3 identity;
     public final SemanticsOwnerNode contentView;
-    public final NodeLookup registry;
+    public final IntKeyHashMap registry;
     public final InstanceList autofillInstances;
 
-    public AutofillApplier(ComposeIdentity identity, SemanticsOwnerNode contentView, NodeRegistry registry) {
+    public AutofillApplier(ChangeListener3 identity, SemanticsOwnerNode contentView, IntKeyHashMap registry) {
         this.identity = identity;
         this.contentView = contentView;
         this.registry = registry;
@@ -19,19 +19,19 @@ public final class AutofillApplier {
     }
 
     public final SemanticsTreeNode createInstance() {
-        IntKeyHashMap config = new IntKeyHashMap();
+        SemanticsConfig config = new SemanticsConfig();
         // Starts from an empty config, so the first apply treats every present key as newly added.
         return new SemanticsTreeNode(this.contentView, false, this.identity, config);
     }
 
     // compares the previous configuration (map) with the node's current one and reports the changes
-    public final void apply(ComposeIdentity identity, IntKeyHashMap map) {
+    public final void apply(ChangeListener3 identity, SemanticsConfig map) {
         InstanceList autofillInstances = this.autofillInstances;
         Object[] items = autofillInstances.items;
         int count = autofillInstances.count;
         for (int i = 0; i < count; i++) {
             AutofillInstance instance = (AutofillInstance) items[i];
-            IntKeyHashMap config = identity.getConfig();
+            SemanticsConfig config = identity.getConfig();
             int id = identity.id;
             PlatformAutofill autofill = instance.autofill;
             OwnerView view = instance.view;
@@ -64,8 +64,8 @@ public final class AutofillApplier {
                         autofill.getAutofillManager().notifyValueChanged(view, id, value);
                     }
                 }
-                ToggleState oldToggle = map != null ? (ToggleState) map.entries.get(AutofillKeys.toggleKey) : null;
-                ToggleState newToggle = config != null ? (ToggleState) config.entries.get(AutofillKeys.toggleKey) : null;
+                ToggleableState oldToggle = map != null ? (ToggleableState) map.entries.get(AutofillKeys.toggleKey) : null;
+                ToggleableState newToggle = config != null ? (ToggleableState) config.entries.get(AutofillKeys.toggleKey) : null;
                 if (oldToggle != newToggle) {
                     if (oldToggle == null) {
                         autofill.notifyViewVisibility(view, id, true);

@@ -146,4 +146,7 @@ public class ChangeListener3 extends LayoutTreeNode {
     public final SemanticsConfig getConfig() {
         return SemanticsConfig.of(collectSemantics());
     }
+
+    /** The id the autofill code gives the node (its id, which keys the rect table). */
+    public final int semanticsId = id;
 }

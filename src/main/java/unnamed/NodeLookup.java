@@ -9,4 +9,10 @@ public final class NodeLookup {
     public static Object currentValueOf(Object node, CompositionLocal local) {
         return PurchaseUiUtils.readCompositionLocal(node, local);
     }
+
+    /** The layout node the modifier node stands on, or null when it is not a ChangeListener3 (the host's root). */
+    public static ChangeListener3 layoutNodeOf(ModifierNodeBase2 node) {
+        LayoutNode layoutNode = NodeUtils.requireLayoutNode(node);
+        return layoutNode instanceof ChangeListener3 ? (ChangeListener3) layoutNode : null;
+    }
 }

@@ -6,8 +6,11 @@ package unnamed;
  * bit 63 of the meta word is set while callbacks are registered for the node, bit 60 while its
  * callbacks are still to be told its rect.
  */
-public class RectList {
+public class RectList extends PackedArray {
     public long[] items = new long[48];
+    {
+        values = items;
+    }
     /** The words in use (three an entry). */
     public int size;
 
@@ -41,5 +44,6 @@ public class RectList {
     /** Replaces the word array. */
     protected void setWords(long[] words) {
         this.items = words;
+        this.values = words;
     }
 }

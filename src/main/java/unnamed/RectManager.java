@@ -78,6 +78,7 @@ public final class RectManager extends RectTracker {
             long flags = index < 0 ? 0x9000000000000000L : words[index + 2] & 0x9000000000000000L;
             index = c.put(node.id, topLeft, bottomRight);
             node.slot = index;
+            nodes.put(node.id, node);
             c.data[index + 2] = (c.data[index + 2] | flags | 0x8000000000000000L) & ~0x1000000000000000L;
             if (changed) {
                 anyChanged = true;

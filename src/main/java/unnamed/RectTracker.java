@@ -12,4 +12,7 @@ public abstract class RectTracker {
     public final int indexOf(LayoutElement element) {
         return element.slot;
     }
+
+    /** The layout nodes whose rects the table holds, by id. */
+    public final IntKeyHashMap nodes = new IntKeyHashMap();
 }

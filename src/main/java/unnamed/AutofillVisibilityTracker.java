@@ -12,13 +12,13 @@ public final class AutofillVisibilityTracker extends BaseNode implements ValueLi
    public final TaggedHolder host;
    public final AutofillApplier scope;
    public final HostView view;
-   public final NodeRegistry visibleIds;
+   public final RectTracker visibleIds;
    public final String tag;
    public final Rect bounds;
    public final AutofillId autofillId;
    public final PendingQueue pending;
 
-   public AutofillVisibilityTracker(TaggedHolder host, AutofillApplier scope, HostView view, NodeRegistry visibleIds, String tag) {
+   public AutofillVisibilityTracker(TaggedHolder host, AutofillApplier scope, HostView view, RectTracker visibleIds, String tag) {
       super();
       this.host = host;
       this.scope = scope;
@@ -62,11 +62,11 @@ public final class AutofillVisibilityTracker extends BaseNode implements ValueLi
             SemanticsConfig config = node.getConfig();
             if (config != null && NodeConfigs.isAutofillTarget(config)) {
                int id = node.semanticsId;
-               NodeRegistry registry = this.visibleIds;
+               RectTracker registry = this.visibleIds;
                ChangeListener3 visibleNode = (ChangeListener3)registry.nodes.get(id);
                // Entry is only sent for a node found in visibleIds whose status is not -4;
                // otherwise nothing is sent.
-               if (visibleNode != null && visibleNode.status != -4) {
+               if (visibleNode != null && visibleNode.slot != -4) {
                   PackedArray rects = registry.rects;
                   // indexOf gives the slot of the first long; the rect occupies index and index +
                   // 1.

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The autofill manager base (AutofillManager) AutofillVisibilityTracker extends: it holds nothing. */
+public abstract class BaseNode {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The pending autofill work AutofillVisibilityTracker holds: it is only made and held. */
+public final class PendingQueue {
+}

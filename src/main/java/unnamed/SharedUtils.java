@@ -149,4 +149,9 @@ public abstract class SharedUtils {
     public static ResourcePainter painterResource(int resId, int changed, ComposerImpl composer) {
         return PainterResources.painterResource(resId, changed, composer);
     }
+
+    /** Kotlin's TypeIntrinsics.asMutableMap: the map itself, as a mutable Map. */
+    public static Map asMutableMap(Object map) {
+        return (Map) map;
+    }
 }

@@ -11,7 +11,7 @@ import java.util.Set;
  */
 public class PersistentHashMap3 extends AbstractMap implements Map, MutableMapMarker {
     public SpecFactory ownerToken;
-    public MapTrieNode root;
+    public TrieNode root;
     public Object replacedValue;
     public PersistentHashMap2 builder;
     public int size;
@@ -45,14 +45,14 @@ public class PersistentHashMap3 extends AbstractMap implements Map, MutableMapMa
 
     @Override
     public final void clear() {
-        this.root = MapTrieNode.EMPTY;
+        this.root = TrieNode.EMPTY;
         this.updateSize(0);
     }
 
     @Override
     public boolean containsKey(Object key) {
         int hashCode;
-        MapTrieNode trieNode = this.root;
+        TrieNode trieNode = this.root;
         // A null key hashes as 0, the same as in every other lookup here.
         if (key != null) {
             hashCode = key.hashCode();
@@ -70,7 +70,7 @@ public class PersistentHashMap3 extends AbstractMap implements Map, MutableMapMa
     @Override
     public Object get(Object key) {
         int hashCode;
-        MapTrieNode trieNode = this.root;
+        TrieNode trieNode = this.root;
         if (key != null) {
             hashCode = key.hashCode();
         } else {
@@ -89,7 +89,7 @@ public class PersistentHashMap3 extends AbstractMap implements Map, MutableMapMa
         int hashCode;
         // Cleared first so that a value left from an earlier call is never returned.
         this.replacedValue = null;
-        MapTrieNode trieNode = this.root;
+        TrieNode trieNode = this.root;
         if (key != null) {
             hashCode = key.hashCode();
         } else {
@@ -112,7 +112,7 @@ public class PersistentHashMap3 extends AbstractMap implements Map, MutableMapMa
             build = ((PersistentHashMap3) map).build();
         }
         if (build != null) {
-            MapTrieNode root = this.root;
+            TrieNode root = this.root;
             MutationCounter mutationCounter = new MutationCounter();
             mutationCounter.count = 0;
             int i = this.size;
@@ -136,17 +136,17 @@ public class PersistentHashMap3 extends AbstractMap implements Map, MutableMapMa
         // Success is judged by a change in size, so the trie must update size when it removes the
         // entry.
         int i = this.size;
-        MapTrieNode trieNode = this.root;
+        TrieNode trieNode = this.root;
         int hashCode;
         if (key != null) {
             hashCode = key.hashCode();
         } else {
             hashCode = 0;
         }
-        MapTrieNode trieNode2 = trieNode.mutableRemoveEntry(hashCode, key, value, 0, this);
+        TrieNode trieNode2 = trieNode.mutableRemoveEntry(hashCode, key, value, 0, this);
         // A null root from the trie means the map became empty.
         if (trieNode2 == null) {
-            trieNode2 = MapTrieNode.EMPTY;
+            trieNode2 = TrieNode.EMPTY;
         }
         this.root = trieNode2;
         return i != this.size;
@@ -156,16 +156,16 @@ public class PersistentHashMap3 extends AbstractMap implements Map, MutableMapMa
     public Object remove(Object key) {
         int hashCode;
         this.replacedValue = null;
-        MapTrieNode trieNode = this.root;
+        TrieNode trieNode = this.root;
 
         if (key != null) {
             hashCode = key.hashCode();
         } else {
             hashCode = 0;
         }
-        MapTrieNode trieNode2 = trieNode.mutableRemove(hashCode, key, 0, this);
+        TrieNode trieNode2 = trieNode.mutableRemove(hashCode, key, 0, this);
         if (trieNode2 == null) {
-            trieNode2 = MapTrieNode.EMPTY;
+            trieNode2 = TrieNode.EMPTY;
         }
         this.root = trieNode2;
 
@@ -179,7 +179,7 @@ public class PersistentHashMap3 extends AbstractMap implements Map, MutableMapMa
 
     @Override
     public final Collection values() {
-        return new MapValuesCollection(this, (byte) 1);
+        return new MapBuilderValues(this, (byte) 1);
     }
 
     /**

@@ -19,7 +19,7 @@ public class HashMapBuilderIterator extends HashMapIterator {
     }
 
     // Rebuilds the iterator path from the root down to the entry that holds targetKey.
-    public final void initPath(int keyHash, HashTrieNode trieNode, Object targetKey, int level) {
+    public final void initPath(int keyHash, TrieNode trieNode, Object targetKey, int level) {
         // Levels 0 to 6 each use 5 hash bits, so from level 7 the hash is used up. The node's
         // buffer is then scanned as key/value pairs in steps of 2, and targetKey must be present.
         if (level * 5 > 30) {
@@ -39,7 +39,7 @@ public class HashMapBuilderIterator extends HashMapIterator {
                 this.pathLastIndex = level;
             } else {
                 int nodeIndex = trieNode.nodeIndex(bitPos);
-                HashTrieNode node = trieNode.nodeAtIndex(nodeIndex);
+                TrieNode node = trieNode.nodeAtIndex(nodeIndex);
                 this.path[level].reset(trieNode.buffer, Integer.bitCount(trieNode.dataMap) * 2, nodeIndex);
                 this.initPath(keyHash, node, targetKey, level + 1);
             }

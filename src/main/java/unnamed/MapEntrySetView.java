@@ -20,8 +20,8 @@ public final class MapEntrySetView extends AbstractSetBase implements ReadOnlySe
         switch(kind){
             // All eight iterators share kind 0, so every level of the trie walk yields whole
             // entries.
-            case 0:return new TrieIterator(map.root, new ArrayIterator[]{new EntryIterator((byte)0), new EntryIterator((byte)0), new EntryIterator((byte)0), new EntryIterator((byte)0), new EntryIterator((byte)0), new EntryIterator((byte)0), new EntryIterator((byte)0), new EntryIterator((byte)0)});
-            default:return new TrieIterator(map.root, new ArrayIterator[]{new EntryIterator((byte)1), new EntryIterator((byte)1), new EntryIterator((byte)1), new EntryIterator((byte)1), new EntryIterator((byte)1), new EntryIterator((byte)1), new EntryIterator((byte)1), new EntryIterator((byte)1)});
+            case 0:return new HashMapIterator(map.root, new ArrayIterator[]{new BufferIterator((byte)0), new BufferIterator((byte)0), new BufferIterator((byte)0), new BufferIterator((byte)0), new BufferIterator((byte)0), new BufferIterator((byte)0), new BufferIterator((byte)0), new BufferIterator((byte)0)});
+            default:return new HashMapIterator(map.root, new ArrayIterator[]{new BufferIterator((byte)1), new BufferIterator((byte)1), new BufferIterator((byte)1), new BufferIterator((byte)1), new BufferIterator((byte)1), new BufferIterator((byte)1), new BufferIterator((byte)1), new BufferIterator((byte)1)});
         }
     }
     @Override

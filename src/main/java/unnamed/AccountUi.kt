@@ -1912,13 +1912,13 @@ abstract class AccountUi {
         val sixthComposableLambda = av1(-471364069, false, k3(27.toByte()))
 
         @JvmField
-        val seventhComposableLambda = av1(333262156, false, AccountSingletonBody(3.toByte()))
+        val seventhComposableLambda = av1(333262156, false, k3(3.toByte()))
 
         @JvmField
-        val eighthComposableLambda = av1(1582681137, false, AccountSingletonBody(4.toByte()))
+        val eighthComposableLambda = av1(1582681137, false, k3(4.toByte()))
 
         @JvmField
-        val tenthComposableLambda = av1(-1759434350, false, AccountSingletonBody(24.toByte()))
+        val tenthComposableLambda = av1(-1759434350, false, k3(24.toByte()))
 
         @JvmField
         val emptyValue = fp1(null, null, null)

@@ -1136,7 +1136,7 @@ public final class ApiRequestWork extends ByteTypedNode implements ComposeLambda
                             HttpClient client = manager.client;
                             OtpClient otpClient = new OtpClient(client);
                             String phone = (String) this.payload;
-                            OtpSendAnswer response = OtpClient.requestOtp(otpClient, new OtpRequest(phone));
+                            OtpSent response = OtpClient.requestOtp(otpClient, new OtpRequest(phone));
                             int codeLength = response.codeLength;
                             int resendSeconds = response.resendSeconds;
                             String requestId = response.requestId;

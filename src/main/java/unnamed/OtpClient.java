@@ -14,11 +14,11 @@ public final class OtpClient extends StoreApi {
     }
 
     /** Asks for a code; the answer's code_length, resend_after and request_id (0, 0 and null when absent). */
-    public static OtpSendAnswer requestOtp(OtpClient client, OtpRequest request) throws IOException {
+    public static OtpSent requestOtp(OtpClient client, OtpRequest request) throws IOException {
         String body = "{\"phone\":" + JsonElementParser.jsonString(request.phone) + "}";
         JsonObject answer = (JsonObject) client.call("POST", "/api/v1/auth/otp/send", body, null, (KSerializer) JsonObject.Companion.serializer());
         JsonElement requestId = (JsonElement) answer.get("request_id");
-        return new OtpSendAnswer((int) number(answer, "code_length"), (int) number(answer, "resend_after"),
+        return new OtpSent((int) number(answer, "code_length"), (int) number(answer, "resend_after"),
                 requestId instanceof JsonPrimitive ? ((JsonPrimitive) requestId).getContent() : null);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Bodies of AccountUi's composable singletons (kinds 24 to 27). Written from their uses: they emit nothing. */
+/** Bodies of AccountUi's composable singletons (kinds 3, 4 and 24 to 27). Written from their uses: they emit nothing. */
 public final class k3 implements yn3 {
     public final byte kind;
 

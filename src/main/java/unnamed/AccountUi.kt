@@ -37,6 +37,7 @@ import unnamed.ApiCallContinuation as dg0
 import unnamed.ContinuationTask as rc0
 import unnamed.LayoutDirection2
 import unnamed.LayoutDirection2 as i88
+import unnamed.StateList as j49
 import kotlinx.serialization.json.JsonObject as nv4
 import kotlinx.serialization.json.JsonArray as iu4
 import kotlinx.serialization.json.JsonElement as xu4
@@ -2529,6 +2530,22 @@ abstract class AccountUi {
                 return result as Boolean
             }
         }
+
+        /** Written from its use in SubListView3: the state list's count of structural writes, its view's version. */
+        @JvmStatic
+        fun getStateVersion(state: j49): Int = structuralModificationCount(state)
+
+        /** Written from its use in SubListView3: checkIndex, the check of index against 0 until size. */
+        @JvmStatic
+        fun checkIndexInBounds(index: Int, size: Int) = checkIndex(index, size)
+
+        /** Written from its use in SubListView3: lockObject, the lock of the state list records. */
+        @JvmField
+        val lock = lockObject
+
+        /** Written from its use in SubListView3: commitState, the write of value when the record's count is still predicate. */
+        @JvmStatic
+        fun tryUpdate(state: ka9, predicate: Int, value: t0, notify: Boolean): Boolean = commitState(state, predicate, value, notify)
 
         /** Draws a filled mask of the given radius into a cached bitmap, growing it when needed. */
         @JvmStatic

@@ -85,6 +85,11 @@ public final class SnapshotKt {
         return overwritableRecord(record, state, snapshot, candidate);
     }
 
+    /** writable as SubListView3 calls it, with the snapshot as a SnapshotHandle and no candidate record. */
+    public static Node writable(Node record, Object state, SnapshotHandle snapshot) {
+        return writable(record, state, (Snapshot) snapshot, null);
+    }
+
     public static Node newOverwritableRecordLocked(Node record, Object state) {
         return record;
     }
@@ -96,6 +101,11 @@ public final class SnapshotKt {
             ((Function1) observer).invoke(state);
         }
         StateReads.write(state);
+    }
+
+    /** notifyWrite as SubListView3 calls it, with the snapshot as a SnapshotHandle. */
+    public static void notifyWrite(SnapshotHandle snapshot, Object state) {
+        notifyWrite((Snapshot) snapshot, state);
     }
 
     public static void notifyApplied(Snapshot snapshot, Object state) {

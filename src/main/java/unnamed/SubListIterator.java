@@ -6,7 +6,8 @@ import java.util.NoSuchElementException;
 
 /**
  * A list iterator over a list view, working through the list's own get, set, add and remove
- * (kind 0 for androidx.collection's views, 1 for the runtime vector's; both behave the same).
+ * (kind 0 for androidx.collection's views, 1 for the runtime vector's, 2 for the state list's
+ * SubListView3; all behave the same).
  * prevIndex is the index of the element the last next() returned, so the cursor sits after it.
  */
 public final class SubListIterator implements ListIterator, kotlin.jvm.internal.markers.KMutableListIterator {
@@ -20,6 +21,11 @@ public final class SubListIterator implements ListIterator, kotlin.jvm.internal.
         this.list = list;
         this.kind = kind;
         this.prevIndex = index - 1;
+    }
+
+    /** The iterator of the state list's view (SubListView3): cursor.i is the index before the first next(). */
+    public SubListIterator(f18 cursor, List list) {
+        this(list, cursor.i + 1, (byte) 2);
     }
 
     @Override

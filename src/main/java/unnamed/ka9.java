@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The record of a snapshot state list (j49), for one snapshot id: c its list, d the count of its
+ * The record of a snapshot state list (StateList), for one snapshot id: c its list, d the count of its
  * writes, e the count of its structural (notifying) writes.
  */
 public final class ka9 extends Node {

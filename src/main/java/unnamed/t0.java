@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * A persistent list as a snapshot state list holds it (AccountUi.commitState, mutateState): h
- * opens a builder, whose e builds the next list.
+ * A persistent list as a snapshot state list holds it (AccountUi.commitState, mutateState): a
+ * list to read; h opens a builder, whose e builds the next list.
  */
-public interface t0 {
+public interface t0 extends java.util.List {
     Builder h();
 
     /** A mutable copy of a persistent list; e builds the list it now holds. */

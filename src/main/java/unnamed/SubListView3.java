@@ -5,12 +5,13 @@ import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.IntIterator;
 
 /**
  * View over the range [offset, offset + size) of a StateList. Its own writes re-read the state
  * version; any other change makes the next checked call throw.
  */
-public final class SubListView3 implements List, RandomAccessMarker {
+public final class SubListView3 implements List, java.util.RandomAccess {
     public final StateList backingList;
     public final int offset;
     public int expectedModCount;
@@ -148,34 +149,34 @@ public final class SubListView3 implements List, RandomAccessMarker {
         // Retry until the updated list is written against an unchanged record.
         do {
             int modification;
-            PersistentItems items;
+            t0 items;
             // The current record is read under the lock; the new list is then built outside it.
             synchronized (AccountUi.lock) {
-                ka9 stateRecord = stateList.head;
+                ka9 stateRecord = stateList.i;
                 stateRecord.getClass();
-                ka9 current = (ka9) SnapshotAccess.current(stateRecord);
-                modification = current.modification;
-                items = current.items;
+                ka9 current = (ka9) SnapshotKt.current(stateRecord);
+                modification = current.d;
+                items = current.c;
             }
             items.getClass();
-            ItemsBuilder builder = items.builder();
+            t0.Builder builder = items.h();
             // Only the view's range is filtered; elements outside it are kept.
             builder.subList(offset, end).retainAll(collection);
-            PersistentItems updated = builder.build();
+            t0 updated = builder.e();
             // No change leaves the loop early, and the method then returns false.
             if (ks4.x(updated, items)) {
                 break;
             }
-            ka9 stateRecord = stateList.head;
+            ka9 stateRecord = stateList.i;
             stateRecord.getClass();
             SnapshotHandle snapshot;
-            synchronized (SnapshotAccess.lock) {
-                snapshot = SnapshotAccess.currentSnapshot();
+            synchronized (SnapshotKt.lock) {
+                snapshot = SnapshotKt.currentSnapshot();
                 // Fails if the record's modification count moved since it was read, which makes
                 // the loop retry.
-                written = AccountUi.tryUpdate((ka9) SnapshotAccess.writable(stateRecord, stateList, snapshot), modification, updated, true);
+                written = AccountUi.tryUpdate((ka9) SnapshotKt.writable(stateRecord, stateList, snapshot), modification, updated, true);
             }
-            SnapshotAccess.notifyWrite(snapshot, stateList);
+            SnapshotKt.notifyWrite(snapshot, stateList);
         } while (!written);
         // Number removed; for example, if the backing size goes from 10 to 7, the view shrinks by
         // 3.
@@ -242,9 +243,9 @@ public final class SubListView3 implements List, RandomAccessMarker {
     public int indexOf(Object obj) {
         checkForComodification();
         // Scans backing indices but returns the position within the view.
-        Iterator it = ScatterKt.indexRange(this.offset, this.size + this.offset).iterator();
-        while (((IntRangeIterator) it).hasNextValue) {
-            int iNextInt = ((IntSequenceIterator) it).nextInt();
+        Iterator it = MathUtils.rangeOf(this.offset, this.size + this.offset).iterator();
+        while (((IntRangeIterator) it).hasNext) {
+            int iNextInt = ((IntIterator) it).nextInt();
             if (ks4.x(obj, this.backingList.get(iNextInt))) {
                 return iNextInt - this.offset;
             }

@@ -179,10 +179,16 @@ class h1(private val kind: Byte) : un3 {
     }
 }
 
-/** The code step's resend click (e4, kind 0): asks for a new code. */
-class e4(private val viewModel: f6, private val kind: Byte) : jn3 {
+/**
+ * The code step's resend click (e4, kind 0): asks the view model for a new code. Kind 18 is a text
+ * field's layout result provider (t32): it gives the state's current layout result.
+ */
+class e4(private val target: Any, private val kind: Byte) : jn3 {
     override fun a(): Any? {
-        viewModel.resendCode()
+        if (kind.toInt() == 18) {
+            return (target as ViewStateHolder).getSelection()
+        }
+        (target as f6).resendCode()
         return Unit
     }
 }

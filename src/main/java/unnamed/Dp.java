@@ -5,9 +5,12 @@ public final class Dp implements Comparable {
     public static final int STABILITY = 0;
 
     public final float value;
+    /** The value under the short name the text field's body (t32) reads. */
+    public final float i;
 
     public Dp(float f) {
         this.value = f;
+        this.i = f;
     }
 
     // NaN values never order against each other.
@@ -57,5 +60,10 @@ public final class Dp implements Comparable {
     @Override
     public final String toString() {
         return format(this.value);
+    }
+
+    /** isEqual under its short name. */
+    public static boolean b(float f, float f2) {
+        return isEqual(f, f2);
     }
 }

@@ -139,9 +139,9 @@ public final class PlacementBlock implements Converter, un3 {
             }
             if (scrollModifier != null) {
                 VerticalScrollLayoutModifier scroll = scrollModifier;
-                // The provider gives the field's layout result proxy (LayoutCache) or nothing yet.
+                // The provider gives the field's layout result proxy (BoundsClamp or LayoutCache) or nothing yet.
                 Object proxy = scroll.textLayoutResultProvider.resolve();
-                StateWrapper layout = proxy instanceof LayoutCache ? ((LayoutCache) proxy).value : proxy instanceof StateWrapper ? (StateWrapper) proxy : null;
+                StateWrapper layout = proxy instanceof BoundsClamp ? ((BoundsClamp) proxy).layout : proxy instanceof LayoutCache ? ((LayoutCache) proxy).value : proxy instanceof StateWrapper ? (StateWrapper) proxy : null;
                 u08 cursor = SharedPlatformHelpers.computeLayoutRect((nv6) obj, scroll.cursorOffset, scroll.transformedText, layout, false, child.width);
                 scroll.scrollerPosition.update(Orientation.Vertical, new Rect2(cursor.a, cursor.b, cursor.c, cursor.d), scrollHeight, child.height);
                 LayoutPlacer.placeRelative(obj, child, 0, Math.round(-scroll.scrollerPosition.maxOffset.getFloatValue()));

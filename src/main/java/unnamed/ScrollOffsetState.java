@@ -80,4 +80,7 @@ public final class ScrollOffsetState {
   public final LoadingState f;
 
   public final ParcelableMutableFloatState b;
+
+  /** The selection of the previous composition (previousSelection, a packed range): the text field's body compares it to find the end its scroll follows. */
+  public long e = TextRanges.ZERO;
 }

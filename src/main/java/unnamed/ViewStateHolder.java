@@ -135,4 +135,7 @@ public final class ViewStateHolder {
     public final BoundsClamp d() {
         return getSelection();
     }
+
+    /** minHeightForSingleLineField (singleLineHeight) under the name the text field's body (t32) reads. */
+    public final LoadingState g = this.singleLineHeight;
 }

@@ -29,4 +29,44 @@ public final class al2 {
     /** BackHandler(enabled, onBack), written from its use in AccountUi.BackHandlerEffect: it emits nothing. */
     public static void a(boolean enabled, jn3 onBack, qo3 composer, int changed) {
     }
+
+    /** bringIntoViewRequester(requester): the modifier with an element that holds the requester. */
+    public static AnyModifier e(Modifier m, v61 requester) {
+        return CoreModifiers.then(m, new RequesterElement(requester));
+    }
+
+    /**
+     * filterWithValidation(transformation, text): the text as the field shows it. bd8 declares no
+     * filter, so the text shows as it is and its offsets map to themselves.
+     */
+    public static TransformedText i(bd8 transformation, n10 text) {
+        StateKey shown = text instanceof StateKey ? (StateKey) text : new StateKey(text.toString());
+        return new TransformedText(shown, SAME_OFFSETS);
+    }
+
+    /** The offset mapping of a text shown as it is. */
+    private static final IndexMapper SAME_OFFSETS = new IndexMapper() {
+        @Override
+        public int mapIndex(int index) {
+            return index;
+        }
+
+        @Override
+        public int unmapIndex(int index) {
+            return index;
+        }
+    };
+
+    /** The element of bringIntoViewRequester: it holds the requester and adds nothing to the layout. */
+    public static final class RequesterElement implements AnyModifier {
+        public final v61 requester;
+
+        public RequesterElement(v61 requester) {
+            this.requester = requester;
+        }
+
+        @Override
+        public void collectElements(java.util.List out) {
+        }
+    }
 }

@@ -159,4 +159,9 @@ public final class cp1 {
     public static boolean G(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.JobKt.isActive(context);
     }
+
+    /** clipToBounds: clips the drawing of the content to its bounds. */
+    public static AnyModifier m(Modifier modifier) {
+        return CoreModifiers.clip(modifier, null);
+    }
 }

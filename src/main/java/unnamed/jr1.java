@@ -150,4 +150,17 @@ public final class jr1 {
     public static ua5 q(ua5 builder) {
         return builder;
     }
+
+    /**
+     * validateMinMaxLines: both line counts are positive and minLines is at most maxLines; else it
+     * throws IllegalArgumentException.
+     */
+    public static void j0(int minLines, int maxLines) {
+        if (minLines <= 0 || maxLines <= 0) {
+            throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero");
+        }
+        if (minLines > maxLines) {
+            throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
+        }
+    }
 }

@@ -50,4 +50,12 @@ public final class sn8 {
         composer.endReplaceGroup();
         return state;
     }
+
+    /**
+     * SimpleLayout(modifier, content): the content's children measured with the incoming
+     * constraints and placed at the top start, the layout as large as the largest of them.
+     */
+    public static void a(Modifier modifier, Object content, ComposerImpl composer, int changed) {
+        CoreLayouts.layout(composer, modifier, new CoreLayouts.BoxPolicy(UiConstants.TOP_START, true), content);
+    }
 }

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 public final class t32 implements Function2, yn3 {
 
     public final ax9 i;
-    public final l45 j;
+    public final ViewStateHolder j;
     public final byte k;
     public final int l;
     public final boolean m;
-    public final vu9 n;
+    public final ScrollOffsetState n;
     public final TextValue o;
     public final bd8 p;
     public final Modifier q;
@@ -28,7 +28,7 @@ public final class t32 implements Function2, yn3 {
     public final nc6 B;
     public final pp2 C;
 
-    public t32(ax9 textStyle, l45 state, int minLines, int maxLines, boolean limitLines, vu9 scroller, TextValue value, bd8 transformation, Modifier firstModifier, Modifier secondModifier, Modifier afterSizeModifier, Modifier lastModifier, v61 layoutArgument, hv9 manager, boolean firstFlag, boolean secondFlag, qja mapping, CoroutineScope scope, un3 callback, nc6 holder, pp2 provider) {
+    public t32(ax9 textStyle, ViewStateHolder state, int minLines, int maxLines, boolean limitLines, ScrollOffsetState scroller, TextValue value, bd8 transformation, Modifier firstModifier, Modifier secondModifier, Modifier afterSizeModifier, Modifier lastModifier, v61 layoutArgument, hv9 manager, boolean firstFlag, boolean secondFlag, qja mapping, CoroutineScope scope, un3 callback, nc6 holder, pp2 provider) {
         this.i = textStyle;
         this.j = state;
         // Narrowed to byte, so values above 127 wrap; for example, 200 becomes −56.
@@ -60,7 +60,7 @@ public final class t32 implements Function2, yn3 {
         // When composer.U returns false, the body is skipped through composer.X and nothing is
         // laid out.
         if (composer.U(changed & 1, (changed & 3) != 2)) {
-            l45 state = this.j;
+            ViewStateHolder state = this.j;
             float minHeight = ((Dp) state.g.getValue()).i;
             // a zero height means no upper bound
             float maxHeight = Dp.b(minHeight, 0.0F) ? Float.NaN : minHeight;
@@ -72,7 +72,7 @@ public final class t32 implements Function2, yn3 {
             // The line-limit modifier is added only when m is true and the limits differ from the
             // defaults of 1 and Integer.MAX_VALUE.
             if ((minLines != 1 || maxLines != Integer.MAX_VALUE) && this.m) {
-                modifier = modifier.d(new t24(textStyle, minLines, maxLines));
+                modifier = modifier.d(new StyleElement(textStyle, minLines, maxLines));
             }
             boolean stateChanged = composer.h(state);
             Object remembered = composer.P();
@@ -83,7 +83,7 @@ public final class t32 implements Function2, yn3 {
                 composer.m0(remembered);
             }
             jn3 layoutSource = (jn3) remembered;
-            vu9 scroller = this.n;
+            ScrollOffsetState scroller = this.n;
             Orientation orientation = (Orientation) scroller.f.getValue();
             TextValue value = this.o;
             long selection = value.b;
@@ -101,7 +101,7 @@ public final class t32 implements Function2, yn3 {
             // Must run after the comparison above, because it overwrites the previous selection.
             scroller.e = value.b;
             n10 text = value.a;
-            x1a transformed = al2.i(this.p, text);
+            TransformedText transformed = al2.i(this.p, text);
             int ordinal = orientation.ordinal();
             Modifier scrollModifier;
             // Ordinal 0 uses zfa and ordinal 1 uses q44. Any other ordinal calls kg3.b() and
@@ -113,7 +113,7 @@ public final class t32 implements Function2, yn3 {
                 }
                 scrollModifier = new q44(scroller, offset, transformed, layoutSource);
             } else {
-                scrollModifier = new zfa(scroller, offset, transformed, layoutSource);
+                scrollModifier = new VerticalScrollLayoutModifier(scroller, offset, transformed, layoutSource);
             }
             Modifier content = cp1.m(vh6.a(modifier)).d(scrollModifier).d(this.q).d(this.r).d(new lv9(textStyle)).d(this.s).d(this.t);
             v61 layoutArgument = this.u;

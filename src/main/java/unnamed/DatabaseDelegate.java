@@ -3,10 +3,11 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * The database holder behind SwitchDelegate kind 0, written from that use: it keeps its
- * connection in database; no line shows its resolve, which completes at once with Unit.
+ * The database holder behind SwitchDelegate kind 0 (any other kind casts to its subclass
+ * PositionCalculatorStartPadding), written from that use: it keeps its connection in database;
+ * no line shows its resolve, which completes at once with Unit.
  */
-public final class DatabaseDelegate implements DatabaseResolvable {
+public class DatabaseDelegate implements DatabaseResolvable {
     public final SqlDatabase database;
 
     public DatabaseDelegate(SqlDatabase database) {

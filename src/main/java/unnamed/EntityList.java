@@ -2,11 +2,9 @@ package unnamed;
 
 import java.util.List;
 
-/** A list of the book insight's entities (InsightRef items). */
-public final class EntityList {
-    public final List items;
-
+/** A list of the book insight's entities (InsightRef items): a ContentList under the name the insight sheet uses. */
+public final class EntityList extends ContentList {
     public EntityList(List items) {
-        this.items = items;
+        super(items);
     }
 }

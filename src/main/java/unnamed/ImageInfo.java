@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A fetched image: its content type (one of the allowed image types) and its bytes. */
-public final class ImageInfo {
+/** A fetched body: its content type (for an image, one of the allowed image types) and its bytes. */
+public class ImageInfo {
     public final String contentType;
     public final byte[] bytes;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The default factory of SharedSerializers.providedHolder (kind 6); no line shows a default, so it gives null. */
-public final class ProvidedDefaultFactory implements Resolver2 {
+public class ProvidedDefaultFactory implements Resolver2 {
     public final byte kind;
 
     public ProvidedDefaultFactory(byte kind) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The default factory of SharedSerializers.staticHolder; no line shows a default, so it gives null. */
+/** The default factory of SharedSerializers.staticHolder and dynamicHolder; no line shows a default, so it gives null. */
 public final class StaticDefaultFactory implements Resolver2 {
     public static final StaticDefaultFactory INSTANCE = new StaticDefaultFactory();
 

@@ -43,7 +43,7 @@ public final class ApiModelSerializers implements Resolver2, jn3 {
                 return new ContextualSerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 9:
                 // Map from string keys to numbers.
-                return new MapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE, (byte) 1);
+                return new KeyValueSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE, (byte) 1);
             case 10:
                 return Mime.Companion.serializer();
             case 11:

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Keeps every argument of one Content call so the call can be repeated with identical values.
  */
-public final class ContentRestartLambda implements Lambda2, yn3 {
+public final class ContentRestartLambda implements TwoArgFunction, yn3 {
    public final float width;
    public final ValueFunction shape;
    public final FloatRange color;

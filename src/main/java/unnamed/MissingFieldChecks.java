@@ -1,19 +1,7 @@
 package unnamed;
 
-/**
- * Serialization failures under the MissingFieldChecks name: missing required elements, unknown element indices.
- */
-public final class MissingFieldChecks {
+/** Serialization failures (PluginExceptions) under the MissingFieldChecks name. */
+public final class MissingFieldChecks extends PluginExceptions {
     private MissingFieldChecks() {
-    }
-
-    /** Throws MissingFieldException naming the elements of goldenMask not set in seen. */
-    public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
-        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
-    }
-
-    /** Throws MissingFieldException for a descriptor of more than 32 elements. */
-    public static void throwMissingFields(int[] seen, int[] goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
-        kotlinx.serialization.internal.PluginExceptionsKt.throwArrayMissingFieldException(seen, goldenMask, descriptor);
     }
 }

@@ -1,29 +1,7 @@
 package unnamed;
 
-/**
- * Serialization failures under the PluginErrors name: missing required elements, unknown element indices.
- */
-public final class PluginErrors {
+/** Serialization failures (PluginExceptions) under the PluginErrors name. */
+public final class PluginErrors extends PluginExceptions {
     private PluginErrors() {
-    }
-
-    /** Throws MissingFieldException naming the elements of goldenMask not set in seen. */
-    public static void throwMissingFieldException(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
-        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
-    }
-
-    /** Throws MissingFieldException for a descriptor of more than 32 elements. */
-    public static void throwMissingFieldException(int[] seen, int[] goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
-        kotlinx.serialization.internal.PluginExceptionsKt.throwArrayMissingFieldException(seen, goldenMask, descriptor);
-    }
-
-    /** Throws MissingFieldException naming the elements of goldenMask not set in seen. */
-    public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
-        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
-    }
-
-    /** Throws MissingFieldException for a descriptor of more than 32 elements. */
-    public static void throwMissingFields(int[] seen, int[] goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
-        kotlinx.serialization.internal.PluginExceptionsKt.throwArrayMissingFieldException(seen, goldenMask, descriptor);
     }
 }

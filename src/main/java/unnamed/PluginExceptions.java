@@ -2,9 +2,11 @@ package unnamed;
 
 /**
  * Serialization failures under the PluginExceptions name: missing required elements, unknown element indices.
+ * Their other names (PluginErrors, SerializationSupport, MissingFieldHelper, MissingFieldChecks,
+ * MissingFieldReporter, MissingFieldHandler) extend it.
  */
-public final class PluginExceptions {
-    private PluginExceptions() {
+public class PluginExceptions {
+    protected PluginExceptions() {
     }
 
     /** Throws MissingFieldException naming the elements of goldenMask not set in seen. */

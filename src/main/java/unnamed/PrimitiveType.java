@@ -4,7 +4,7 @@ package unnamed;
  * kotlinx.serialization's primitive kinds as values, under the PrimitiveType name the primitive
  * descriptors are made with.
  */
-public final class PrimitiveType {
+public class PrimitiveType {
     public static final kotlinx.serialization.descriptors.PrimitiveKind BOOLEAN = kotlinx.serialization.descriptors.PrimitiveKind.BOOLEAN.INSTANCE;
     public static final kotlinx.serialization.descriptors.PrimitiveKind BYTE = kotlinx.serialization.descriptors.PrimitiveKind.BYTE.INSTANCE;
     public static final kotlinx.serialization.descriptors.PrimitiveKind CHAR = kotlinx.serialization.descriptors.PrimitiveKind.CHAR.INSTANCE;
@@ -15,6 +15,6 @@ public final class PrimitiveType {
     public static final kotlinx.serialization.descriptors.PrimitiveKind DOUBLE = kotlinx.serialization.descriptors.PrimitiveKind.DOUBLE.INSTANCE;
     public static final kotlinx.serialization.descriptors.PrimitiveKind STRING = kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE;
 
-    private PrimitiveType() {
+    protected PrimitiveType() {
     }
 }

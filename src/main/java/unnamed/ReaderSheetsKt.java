@@ -148,7 +148,7 @@ public abstract class ReaderSheetsKt {
                 SpanMarker marker = new SpanMarker((byte) 7);
                 SpanMarker midway = new SpanMarker((byte) 8);
                 kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
-                value = SpanBuilder.build(text, inlines, EmptyMapRef.INSTANCE, anchorIds, spanStyleNote, marker, midway, emptyList);
+                value = SpanBuilder.build(text, inlines, EmptyMap.INSTANCE, anchorIds, spanStyleNote, marker, midway, emptyList);
                 composer.m0(value);
             }
             SpanOffsetMap midway2 = (SpanOffsetMap) value;

@@ -31,7 +31,7 @@ public final class RoutingSerializerProvider implements Function0, jn3 {
                 return new CollectionSerializer(StringSerializer.INSTANCE, (byte) 0);
             case 6:
                 // OcrRoutingRoutesInner.engines: page counts by engine name.
-                return new MapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE, (byte) 1);
+                return new KeyValueSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE, (byte) 1);
             default:
                 throw new IllegalStateException("No serializer for kind " + kind);
         }

@@ -10,7 +10,7 @@ import java.util.Map;
  * expanded is true.
  */
 public final class SelectionMenuContent
-  implements Lambda2, yn3 {
+  implements TwoArgFunction, yn3 {
 
   public final ObservableState expanded;
 

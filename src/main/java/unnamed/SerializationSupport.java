@@ -1,19 +1,7 @@
 package unnamed;
 
-/**
- * Serialization failures under the SerializationSupport name: missing required elements, unknown element indices.
- */
-public final class SerializationSupport {
+/** Serialization failures (PluginExceptions) under the SerializationSupport name. */
+public final class SerializationSupport extends PluginExceptions {
     private SerializationSupport() {
-    }
-
-    /** Throws MissingFieldException naming the elements of goldenMask not set in seen. */
-    public static void throwMissingFieldException(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
-        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
-    }
-
-    /** Throws MissingFieldException for a descriptor of more than 32 elements. */
-    public static void throwMissingFieldException(int[] seen, int[] goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
-        kotlinx.serialization.internal.PluginExceptionsKt.throwArrayMissingFieldException(seen, goldenMask, descriptor);
     }
 }

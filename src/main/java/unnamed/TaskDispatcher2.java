@@ -36,7 +36,7 @@ public final class TaskDispatcher2 implements un3 {
                 // at this cast.
                 HomeData data = (HomeData) ((ReadyState) state).data;
                 List list = data.categories;
-                lazyListScope.m0(list.size(), new ItemRenderer(new CategoryKey((byte) 9), list, (byte) 15), new ListIndexAccessor(list, (byte) 8), new av1(2039820996, true, new CategoryItemLambda(list, function1, (byte) 1)));
+                lazyListScope.m0(list.size(), new ListItemBuilder(new CategoryKey((byte) 9), list, (byte) 15), new ListIndexAccessor(list, (byte) 8), new av1(2039820996, true, new CategoryItemLambda(list, function1, (byte) 1)));
                 return z7a.a;
             case 17:
                 Collector collector = (Collector) this.receiver;

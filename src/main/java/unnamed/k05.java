@@ -5,7 +5,7 @@ package unnamed;
  * the space a row or column has left after its unweighted children; fill makes it take all of
  * that share.
  */
-public final class k05 extends ModifierNodeElement<CoreModifiers.WeightNode> {
+public class k05 extends ModifierNodeElement<CoreModifiers.WeightNode> {
     public final float weight;
     public final boolean fill;
 

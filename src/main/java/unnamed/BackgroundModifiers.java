@@ -3,11 +3,7 @@ package unnamed;
 /**
  * Background modifiers under this name; colours are Compose colour longs.
  */
-public final class BackgroundModifiers {
-    public static AnyModifier background(Modifier m, long color, Object shape) {
-        return CoreModifiers.background(m, color, shape);
-    }
-
+public final class BackgroundModifiers extends Backgrounds {
     private BackgroundModifiers() {
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Background modifiers under this name; colours are Compose colour longs.
  */
-public final class Backgrounds {
+public class Backgrounds {
     public static AnyModifier background(Modifier m, long color, Object shape) {
         return CoreModifiers.background(m, color, shape);
     }
 
-    private Backgrounds() {
+    protected Backgrounds() {
     }
 }

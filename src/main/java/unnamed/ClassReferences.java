@@ -1,18 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
-
 /** Static helper under the name some serializer providers use: the Kotlin class of a Java class. */
-public final class ClassReferences {
+public final class ClassReferences extends KotlinClasses {
     private ClassReferences() {
-    }
-
-    public static KClass of(Class jClass) {
-        return Reflection.getOrCreateKotlinClass(jClass);
-    }
-
-    public static KClass forClass(Class jClass) {
-        return Reflection.getOrCreateKotlinClass(jClass);
     }
 }

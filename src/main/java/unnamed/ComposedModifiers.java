@@ -3,11 +3,7 @@ package unnamed;
 /**
  * Materializing a modifier under this name.
  */
-public final class ComposedModifiers {
-    public static AnyModifier materialize(ComposerImpl composer, Modifier m) {
-        return CoreModifiers.then(m, EmptyModifier.INSTANCE);
-    }
-
+public final class ComposedModifiers extends ModifierMaterializer {
     private ComposedModifiers() {
     }
 }

@@ -8,9 +8,9 @@ import kotlinx.coroutines.Job;
  * Static helpers that the app calls under this class name. The coroutine ones delegate to
  * CoroutineSupport (kotlinx-coroutines-core).
  */
-public final class CoroutineLaunches {
+public class CoroutineLaunches {
 
-    private CoroutineLaunches() {
+    protected CoroutineLaunches() {
     }
 
     /** Launches block in scope; mask is the defaults mask of the original call (see CoroutineSupport). */

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Dp helpers under the name the offset and corner classes use; they delegate to Dp. */
-public final class DpMath {
-    private DpMath() {
+public class DpMath {
+    protected DpMath() {
     }
 
     public static boolean isEqual(float a, float b) {

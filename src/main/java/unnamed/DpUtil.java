@@ -1,15 +1,7 @@
 package unnamed;
 
 /** Dp helpers under the name some files call them by (see Dp). */
-public final class DpUtil {
+public final class DpUtil extends DpMath {
     private DpUtil() {
-    }
-
-    public static boolean isEqual(float a, float b) {
-        return Dp.isEqual(a, b);
-    }
-
-    public static String format(float value) {
-        return Dp.format(value);
     }
 }

@@ -1,21 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Null-safe equality as kotlin.jvm.internal.Intrinsics.areEqual does it, under the name some
  * files use.
  */
-public final class EqualityUtils {
-
+public final class EqualityUtils extends ObjectChecks {
     private EqualityUtils() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean equal(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 }

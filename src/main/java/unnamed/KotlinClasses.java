@@ -4,8 +4,8 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 /** Static helper under the name some serializer providers use: the Kotlin class of a Java class. */
-public final class KotlinClasses {
-    private KotlinClasses() {
+public class KotlinClasses {
+    protected KotlinClasses() {
     }
 
     public static KClass of(Class jClass) {

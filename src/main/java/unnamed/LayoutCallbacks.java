@@ -1,11 +1,7 @@
 package unnamed;
 
 /** onPlaced(modifier, callback) under the name the slider calls; see OnPlacedModifier. */
-public final class LayoutCallbacks {
+public final class LayoutCallbacks extends PositionModifiers {
     private LayoutCallbacks() {
-    }
-
-    public static AnyModifier onPlaced(Modifier modifier, Object callback) {
-        return OnPlacedModifier.onPlaced(modifier, callback);
     }
 }

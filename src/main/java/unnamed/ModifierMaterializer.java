@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Materializes a modifier for a layout node (composed modifiers are already plain here).
  */
-public final class ModifierMaterializer {
+public class ModifierMaterializer {
     public static AnyModifier materialize(ComposerImpl composer, Modifier m) {
         return CoreModifiers.then(m, EmptyModifier.INSTANCE);
     }
 
-    private ModifierMaterializer() {
+    protected ModifierMaterializer() {
     }
 }

@@ -4,8 +4,8 @@ package unnamed;
  * The nullable form of a serializer (kotlinx.serialization's BuiltinSerializersKt.getNullable)
  * under the NullSchemeProvider name.
  */
-public final class NullSchemeProvider {
-    private NullSchemeProvider() {
+public class NullSchemeProvider {
+    protected NullSchemeProvider() {
     }
 
     public static SerializerBridge y(kotlinx.serialization.KSerializer serializer) {

@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Null-safe equality as kotlin.jvm.internal.Intrinsics.areEqual does it, under the name some
  * files use.
  */
-public final class ObjectChecks {
+public class ObjectChecks {
 
-    private ObjectChecks() {
+    protected ObjectChecks() {
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** onGloballyPositioned (OnPlacedModifier) under the name the reader's table block uses. */
-public final class PositionModifiers {
-    private PositionModifiers() {
+public class PositionModifiers {
+    protected PositionModifiers() {
     }
 
     public static AnyModifier onPlaced(Modifier modifier, Object callback) {

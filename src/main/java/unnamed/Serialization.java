@@ -4,11 +4,7 @@ package unnamed;
  * The nullable form of a serializer (kotlinx.serialization's BuiltinSerializersKt.getNullable)
  * under the Serialization name.
  */
-public final class Serialization {
+public final class Serialization extends SerializerUtils {
     private Serialization() {
-    }
-
-    public static SerializerBridge nullable(kotlinx.serialization.KSerializer serializer) {
-        return SerializerBridge.nullable(serializer);
     }
 }

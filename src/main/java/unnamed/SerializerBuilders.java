@@ -4,11 +4,7 @@ package unnamed;
  * The nullable form of a serializer (kotlinx.serialization's BuiltinSerializersKt.getNullable)
  * under the SerializerBuilders name.
  */
-public final class SerializerBuilders {
+public final class SerializerBuilders extends SerializerUtils {
     private SerializerBuilders() {
-    }
-
-    public static SerializerBridge nullable(kotlinx.serialization.KSerializer serializer) {
-        return SerializerBridge.nullable(serializer);
     }
 }

@@ -4,11 +4,7 @@ package unnamed;
  * The nullable form of a serializer (kotlinx.serialization's BuiltinSerializersKt.getNullable)
  * under the SerializerBuiltins name.
  */
-public final class SerializerBuiltins {
+public final class SerializerBuiltins extends SerializerUtils {
     private SerializerBuiltins() {
-    }
-
-    public static SerializerBridge nullable(kotlinx.serialization.KSerializer serializer) {
-        return SerializerBridge.nullable(serializer);
     }
 }

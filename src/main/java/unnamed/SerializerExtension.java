@@ -4,11 +4,7 @@ package unnamed;
  * The nullable form of a serializer (kotlinx.serialization's BuiltinSerializersKt.getNullable)
  * under the SerializerExtension name.
  */
-public final class SerializerExtension {
+public final class SerializerExtension extends SerializerUtils {
     private SerializerExtension() {
-    }
-
-    public static SerializerBridge nullable(kotlinx.serialization.KSerializer serializer) {
-        return SerializerBridge.nullable(serializer);
     }
 }

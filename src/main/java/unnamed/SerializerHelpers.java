@@ -4,11 +4,7 @@ package unnamed;
  * The nullable form of a serializer (kotlinx.serialization's BuiltinSerializersKt.getNullable)
  * under the SerializerHelpers name.
  */
-public final class SerializerHelpers {
+public final class SerializerHelpers extends SerializerUtils {
     private SerializerHelpers() {
-    }
-
-    public static SerializerBridge nullable(kotlinx.serialization.KSerializer serializer) {
-        return SerializerBridge.nullable(serializer);
     }
 }

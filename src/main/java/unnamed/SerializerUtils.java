@@ -4,8 +4,8 @@ package unnamed;
  * The nullable form of a serializer (kotlinx.serialization's BuiltinSerializersKt.getNullable)
  * under the SerializerUtils name.
  */
-public final class SerializerUtils {
-    private SerializerUtils() {
+public class SerializerUtils {
+    protected SerializerUtils() {
     }
 
     public static SerializerBridge nullable(kotlinx.serialization.KSerializer serializer) {

@@ -1,14 +1,7 @@
 package unnamed;
 
-import kotlin.ResultKt;
-
 /** kotlin's Result.throwOnFailure under the name some suspend lambdas use. */
-public final class BarcodeUi {
+public final class BarcodeUi extends LocaleTypedNode {
     private BarcodeUi() {
-    }
-
-    /** Throws the failure a resumed coroutine was given, if result is one. */
-    public static void throwIfFailure(Object result) {
-        ResultKt.throwOnFailure(result);
     }
 }

@@ -1,11 +1,7 @@
 package unnamed;
 
 /** clip under the name the home screen uses; see CoreModifiers. */
-public final class Clipping {
+public final class Clipping extends Clips {
     private Clipping() {
-    }
-
-    public static AnyModifier clip(Modifier modifier, Object shape) {
-        return CoreModifiers.clip(modifier, shape);
     }
 }

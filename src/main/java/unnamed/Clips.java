@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Modifier.clip under the name the ask screens call. */
-public final class Clips {
-    private Clips() {
+public class Clips {
+    protected Clips() {
     }
 
     public static AnyModifier clip(Modifier modifier, Object shape) {

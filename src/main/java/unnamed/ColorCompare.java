@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Null-safe equality as kotlin.jvm.internal.Intrinsics.areEqual does it, under the name some
  * files use.
  */
-public final class ColorCompare {
+public class ColorCompare {
 
-    private ColorCompare() {
+    protected ColorCompare() {
     }
 
     public static boolean same(Object first, Object second) {

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Holds the composer's EMPTY slot marker under the name some files use. */
-public final class ComposerCompanion {
+public class ComposerCompanion {
     public static final uba EMPTY = ComposerConstants.EMPTY;
     public static final uba Empty = ComposerConstants.EMPTY;
 
-    private ComposerCompanion() {
+    protected ComposerCompanion() {
     }
 }

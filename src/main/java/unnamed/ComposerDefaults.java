@@ -1,10 +1,7 @@
 package unnamed;
 
 /** Holds the composer's EMPTY slot marker under the name some files use. */
-public final class ComposerDefaults {
-    public static final uba EMPTY = ComposerConstants.EMPTY;
-    public static final uba Empty = ComposerConstants.EMPTY;
-
+public final class ComposerDefaults extends ComposerCompanion {
     private ComposerDefaults() {
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Numbers in Persian digits under the name the reader and insight screens use; see NumberFormats. */
-public final class DigitFormatter {
-    private DigitFormatter() {
+public class DigitFormatter {
+    protected DigitFormatter() {
     }
 
     public static String format(int number) {

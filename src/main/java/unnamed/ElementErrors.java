@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Serialization failures under the ElementErrors name: missing required elements, unknown element indices.
  */
-public final class ElementErrors {
-    private ElementErrors() {
+public class ElementErrors {
+    protected ElementErrors() {
     }
 
     /** Throws UnknownFieldException for an element index the serializer does not know. */

@@ -7,10 +7,10 @@ import kotlin.collections.CollectionsKt;
  * Holder of kotlin's empty read-only list (CollectionsKt.emptyList()) for the files that import
  * unnamed.EmptyList; the others import kotlin.collections.EmptyList itself.
  */
-public final class EmptyList {
+public class EmptyList {
 
     public static final List INSTANCE = CollectionsKt.emptyList();
 
-    private EmptyList() {
+    protected EmptyList() {
     }
 }

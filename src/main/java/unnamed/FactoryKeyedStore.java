@@ -1,11 +1,7 @@
 package unnamed;
 
 /** Throw helper used where a branch can't be reached. */
-public final class FactoryKeyedStore {
+public final class FactoryKeyedStore extends NodeErrors {
     private FactoryKeyedStore() {
-    }
-
-    public static void throwIllegalState(Object message) {
-        throw new IllegalStateException(String.valueOf(message));
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Static throwing helpers of the generated serializers, under the Internals name some serializers use. */
-public final class Internals {
-    private Internals() {
+public class Internals {
+    protected Internals() {
     }
 
     /** Throws UnknownFieldException for an element index the descriptor does not have. */

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Serialization failures under the Kotlin2 name some generated serializers call.
  */
-public final class Kotlin2 {
-    private Kotlin2() {
+public class Kotlin2 {
+    protected Kotlin2() {
     }
 
     /** Throws UnknownFieldException for an element index the serializer does not know. */

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 /**
  * Static facade over kotlin.LazyKt.lazy(mode, initializer); each method returns a KotlinLazy.
  */
-public final class LazyHelpers {
+public class LazyHelpers {
 
-    private LazyHelpers() {
+    protected LazyHelpers() {
     }
 
     public static <L extends Lazy> L lazy(Enum<?> mode, Function0 initializer) {

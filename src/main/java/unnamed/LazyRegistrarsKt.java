@@ -1,17 +1,9 @@
 package unnamed;
 
-import kotlin.Lazy;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Static facade over kotlin.LazyKt.lazy(mode, initializer); each method returns a KotlinLazy.
  */
-public final class LazyRegistrarsKt {
-
+public final class LazyRegistrarsKt extends LazyHelpers {
     private LazyRegistrarsKt() {
-    }
-
-    public static <L extends Lazy> L lazy(Enum<?> mode, Function0 initializer) {
-        return KotlinLazy.of(mode, initializer);
     }
 }

@@ -1,17 +1,9 @@
 package unnamed;
 
-import kotlin.Lazy;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Static facade over kotlin.LazyKt.lazy(mode, initializer); each value is a KotlinLazy.
  */
-public final class LazyUtil {
-
+public final class LazyUtil extends LazyHelpers {
     private LazyUtil() {
-    }
-
-    public static <L extends Lazy> L lazy(Enum<?> mode, Function0 initializer) {
-        return KotlinLazy.of(mode, initializer);
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.ResultKt;
 
 /** kotlin's Result.throwOnFailure under the name some suspend lambdas use. */
-public final class LocaleTypedNode {
-    private LocaleTypedNode() {
+public class LocaleTypedNode {
+    protected LocaleTypedNode() {
     }
 
     /** Throws the failure a resumed coroutine was given, if result is one. */

@@ -1,12 +1,7 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /** Holder of kotlin.Unit under the name a restart lambda returns (NoValue.INSTANCE). */
-public final class NoValue {
-
-    public static final Unit INSTANCE = Unit.INSTANCE;
-
+public final class NoValue extends UnitValue {
     private NoValue() {
     }
 }

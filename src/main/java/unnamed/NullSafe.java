@@ -1,17 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Null-safe equality as kotlin.jvm.internal.Intrinsics.areEqual does it, under the name some
  * files use.
  */
-public final class NullSafe {
-
+public final class NullSafe extends ObjectChecks {
     private NullSafe() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 }

@@ -1,11 +1,7 @@
 package unnamed;
 
 /** Numbers in Persian digits under this name; see NumberFormats. */
-public final class NumberFormatter {
+public final class NumberFormatter extends DigitFormatter {
     private NumberFormatter() {
-    }
-
-    public static String format(int number) {
-        return NumberFormats.format(number);
     }
 }

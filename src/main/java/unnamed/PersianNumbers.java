@@ -1,11 +1,7 @@
 package unnamed;
 
 /** Numbers written with Persian digits, as the counters show them. */
-public final class PersianNumbers {
+public final class PersianNumbers extends DigitFormatter {
     private PersianNumbers() {
-    }
-
-    public static String format(int number) {
-        return NumberFormats.format(number);
     }
 }

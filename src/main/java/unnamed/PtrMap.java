@@ -1,12 +1,7 @@
 package unnamed;
 
 /** Static throwing helpers of the generated serializers, under the PtrMap name some serializers use. */
-public final class PtrMap {
+public final class PtrMap extends Internals {
     private PtrMap() {
-    }
-
-    /** Throws UnknownFieldException for an element index the descriptor does not have. */
-    public static void throwUnknownFieldIndex(int index) {
-        ThrowHelperTokenReader.throwUnknownFieldIndex(index);
     }
 }

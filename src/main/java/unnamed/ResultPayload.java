@@ -1,14 +1,7 @@
 package unnamed;
 
-import kotlin.ResultKt;
-
 /** kotlin's Result.throwOnFailure under the name some suspend lambdas use. */
-public final class ResultPayload {
+public final class ResultPayload extends LocaleTypedNode {
     private ResultPayload() {
-    }
-
-    /** Throws the failure a resumed coroutine was given, if result is one. */
-    public static void throwIfFailure(Object result) {
-        ResultKt.throwOnFailure(result);
     }
 }

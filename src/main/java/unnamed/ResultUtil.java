@@ -5,9 +5,9 @@ import kotlin.ResultKt;
 /**
  * kotlin.ResultKt.throwOnFailure: rethrows the exception of a failed Result value.
  */
-public final class ResultUtil {
+public class ResultUtil {
 
-    private ResultUtil() {
+    protected ResultUtil() {
     }
 
     public static void throwOnFailure(Object result) {

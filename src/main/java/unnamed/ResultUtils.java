@@ -1,14 +1,7 @@
 package unnamed;
 
-import kotlin.ResultKt;
-
 /** kotlin's Result.throwOnFailure under the name some suspend lambdas use. */
-public final class ResultUtils {
+public final class ResultUtils extends ResultUtil {
     private ResultUtils() {
-    }
-
-    /** Throws the failure a resumed coroutine was given, if result is one. */
-    public static void throwOnFailure(Object result) {
-        ResultKt.throwOnFailure(result);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** String joins of the insight panels: wrapInt puts a number between a prefix and a suffix. */
-public final class StringJoins {
-    private StringJoins() {
+public class StringJoins {
+    protected StringJoins() {
     }
 
     public static String wrapInt(int value, String prefix, String suffix) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Builds the toString texts of small value classes. */
-public final class TextTemplates {
-    private TextTemplates() {
+public class TextTemplates {
+    protected TextTemplates() {
     }
 
     /** prefix + first + middle + second + suffix, e.g. "SetSelectionCommand(start=1, end=3)". */

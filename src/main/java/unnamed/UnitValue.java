@@ -5,10 +5,10 @@ import kotlin.Unit;
 /**
  * Holder of kotlin.Unit under the name some files use (UnitValue.INSTANCE).
  */
-public final class UnitValue {
+public class UnitValue {
 
     public static final Unit INSTANCE = Unit.INSTANCE;
 
-    private UnitValue() {
+    protected UnitValue() {
     }
 }

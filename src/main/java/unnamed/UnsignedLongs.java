@@ -1,17 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Null-safe equality as kotlin.jvm.internal.Intrinsics.areEqual does it, under the name some
  * files use.
  */
-public final class UnsignedLongs {
-
+public final class UnsignedLongs extends ColorCompare {
     private UnsignedLongs() {
-    }
-
-    public static boolean same(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Argument checks under the short name some files use (Kotlin's require failing). */
-public final class fa4 {
-    private fa4() {
+public class fa4 {
+    protected fa4() {
     }
 
     /** Throws IllegalArgumentException with the message. */

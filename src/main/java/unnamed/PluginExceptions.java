@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Serialization failures under the PluginExceptions name: missing required elements, unknown element indices.
  * Their other names (PluginErrors, SerializationSupport, MissingFieldHelper, MissingFieldChecks,
- * MissingFieldReporter, MissingFieldHandler) extend it.
+ * MissingFieldReporter, MissingFieldHandler, SerializationExceptions, SerialChecks) extend it.
  */
 public class PluginExceptions {
     protected PluginExceptions() {

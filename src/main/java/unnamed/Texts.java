@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The Text composable and a string join, under the names some screens call. */
-public final class Texts {
-    private Texts() {
+public class Texts {
+    protected Texts() {
     }
 
     /** The Text composable (see TextComposable). */

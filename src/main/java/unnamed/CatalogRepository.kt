@@ -1,8 +1,10 @@
 package unnamed
 
+import java.io.UncheckedIOException
 import java.net.URLEncoder
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
 import unnamed.FetchResult.Success
 
@@ -17,7 +19,10 @@ class CatalogRepository(@JvmField val source: PublicCatalog) {
     }
 }
 
-/** The public book list (/api/v1/books), page by page, narrowed by query, category and filter. */
+/**
+ * The public book list (/api/v1/books), page by page, narrowed by query, category and filter, as
+ * TranslateResultProducer lists it; and the book page's book, read by its slug.
+ */
 class PublicCatalog(@JvmField val client: ApiClient) {
 
     /**
@@ -31,36 +36,22 @@ class PublicCatalog(@JvmField val client: ApiClient) {
         (suspend { fetchPage(query, category, page, filter) })
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
-    suspend fun fetchPage(query: String?, category: String?, page: Int, filter: BrowseFilter?): Any? {
-        // Only the filter matching its kind is sent, so at most one of language, tag and author.
-        val params = linkedMapOf<String, String?>(
-            "page" to page.toString(),
-            "category" to category?.takeIf { it.isNotEmpty() },
-            "language" to filter?.takeIf { it.kind == BrowseFilterKind.Language }?.value,
-            "tag" to filter?.takeIf { it.kind == BrowseFilterKind.Tag }?.value,
-            "author" to filter?.takeIf { it.kind == BrowseFilterKind.Author }?.value,
-            // The search text is trimmed and cut to 120 characters; blank means no query.
-            "q" to query?.trim()?.take(120)?.takeIf { it.isNotEmpty() },
-        )
-        val path = "/api/v1/books?" + params.entries.filter { it.value != null }
-            .joinToString("&") { it.key + "=" + URLEncoder.encode(it.value, "UTF-8") }
-        val fetched = client.get(path) as FetchResult<*>
-        if (fetched !is Success) {
-            return FailedOutcome(((fetched as ErrorResult).failure) is OfflineError)
+    /** The session TranslateResultProducer lists books with: its client() is the public book list over client's HTTP client. */
+    private val session = PatternBase(null as Any?).also { it.client = client.engine }
+
+    /**
+     * One page of books, listed by TranslateResultProducer on client's dispatcher. A failed call
+     * is a FailedOutcome, timedOut when there was no connection.
+     */
+    suspend fun fetchPage(query: String?, category: String?, page: Int, filter: BrowseFilter?): Any? =
+        withContext(client.dispatcher) {
+            try {
+                TranslateResultProducer(filter, session, page, category, query).a()
+            } catch (e: Exception) {
+                val cause = if (e is UncheckedIOException) e.cause ?: e else e
+                FailedOutcome(ApiErrorMapper.fromException(cause) is OfflineError)
+            }
         }
-        val root = fetched.value as JsonObject
-        val pageNumber = root.intOrNull("page") ?: page
-        val perPage = root.intOrNull("per_page") ?: 0
-        val total = root.intOrNull("total") ?: 0
-        // The suggestion is trimmed; an empty one is dropped.
-        val suggestion = root.optObject("did_you_mean")?.stringOrNull("query")?.trim()?.takeIf { it.isNotEmpty() }
-        return when {
-            // When results exist the suggestion is not passed on.
-            total > 0 -> ReadyState(BookPage(pageNumber, perPage, total, null, root.objectList("items").map(::toCard)), false)
-            suggestion != null -> ReadyState(BookPage(pageNumber, perPage, 0, suggestion, y93.i), false)
-            else -> EmptyOutcome.INSTANCE
-        }
-    }
 
     /**
      * The book with this slug, for the book page: a Success holding its BookDetails (null when no

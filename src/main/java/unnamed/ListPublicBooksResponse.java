@@ -20,7 +20,7 @@ public final class ListPublicBooksResponse {
     public final int total;
 
     static {
-        SerializerFactory23 serializerFactory23 = new SerializerFactory23((byte) 4);
+        SerializerLookup serializerFactory23 = new SerializerLookup((byte) 4);
         // Only slot 3, the items list, has a child serializer. The other slots stay null.
         $childSerializers = new m05[]{null, null, null, lp1.K(z35.PUBLICATION, serializerFactory23), null};
     }

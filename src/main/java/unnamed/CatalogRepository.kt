@@ -71,7 +71,7 @@ class PublicCatalog(@JvmField val client: ApiClient) {
         })
     }
 
-    /** The list card of one public book of the response, with its price (a book bought alone) or plan. */
+    /** The card of the book page's book, with its price (a book bought alone) or plan. */
     private fun toCard(book: JsonObject): BookCard {
         val authors = book.objectList("authors").mapNotNull { it.stringOrNull("name_fa") ?: it.stringOrNull("name") }
         val free = book.stringOrNull("access_policy") == "free"

@@ -51,6 +51,11 @@ public class SearchTest extends StubServerTest {
             ((unnamed.jn3) ((unnamed.AccessibilityAction) view.findNodeWithTag("browse-search").semantics.get("PerformImeAction")).action).invoke();
             enter(view, "browse-search", "");
             assertTrue(eventually(() -> view.findNodeWithTag("recent-0") != null && view.findNodeWithText("قابوس") != null));
+            // A misspelt title finds nothing: the server's nearest title is offered, and tapped it lists that book.
+            enter(view, "browse-search", "شاهنمه");
+            assertTrue(awaitTag(view, "browse-did-you-mean"));
+            assertTrue(view.performClick(view.findNodeWithTag("browse-did-you-mean")));
+            assertTrue(awaitTag(view, "result-01HZX3K8Q4N2B5C7D9E1F3G5H8"));
             // Another word finds the epic; its cell opens the book's page.
             enter(view, "browse-search", "شاهنامه");
             assertTrue(awaitTag(view, "result-01HZX3K8Q4N2B5C7D9E1F3G5H8"));

@@ -108,7 +108,7 @@ public final class BookActionContinuation extends jo3 implements Resolver2, jn3 
                     // second call sees it and returns.
                     if (pagedResults != null && pagedResults.hasMore && !pagedResults.loadingMore) {
                         queryHolder.setValue(new ReadyState(PagedResults.withLoadingMore(pagedResults, true), false));
-                        browseViewModel.browseJob = ClickableModifiers.launch(ViewModelScopes.scope(browseViewModel), null, new BrowseLoadMoreTask(browseViewModel, pagedResults, null, (byte) 17), 3);
+                        browseViewModel.browseJob = ClickableModifiers.launch(ViewModelScopes.scope(browseViewModel), null, new SuspendTaskContinuation(browseViewModel, pagedResults, null, (byte) 17), 3);
                     }
                 }
                 return unit;

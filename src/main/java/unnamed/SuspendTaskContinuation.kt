@@ -542,11 +542,11 @@ class SuspendTaskContinuation :
 					val query = vm.queryField.text.value as CharSequence
 					// An empty query is sent as null rather than an empty string.
 					val search = (if (query.length == 0) null else query) as String?
-					val sort = vm.sortField.text.value as String
+					val sort = vm.sortField.text.value as String?
 					// Requests the page after the one already held; for example, holding page 2
 					// fetches page 3.
 					val nextPage = page.page + 1
-					val filter = BrowseFilters.parse(vm.savedState.get("browse.filter") as String)
+					val filter = BrowseFilters.parse(vm.savedState.get("browse.filter") as String?)
 					invoked = true
 					fetched = (repository.source as PublicCatalog).search(search, sort, nextPage, filter, this)
 					if (fetched === suspended) return suspended
@@ -607,7 +607,7 @@ class SuspendTaskContinuation :
 					result.getOrThrow()
 					try {
 						val query = vm.queryField.text.value as String
-						val sort = vm.sortField.text.value as String
+						val sort = vm.sortField.text.value as String?
 						invoked = true
 						fetched = vm.load(query, sort, this)
 						if (fetched === suspended) return suspended

@@ -607,7 +607,7 @@ class SuspendTaskContinuation :
 					result.getOrThrow()
 					try {
 						val query = vm.queryField.text.value as String
-						val sort = vm.sortField.text.value as String?
+						val sort = vm.sortField.text.value as String
 						invoked = true
 						fetched = vm.load(query, sort, this)
 						if (fetched === suspended) return suspended

@@ -72,6 +72,8 @@ public class SignedInTest extends StubServerTest {
             assertTrue(await(view, readingTime));
             assertTrue(view.performClick(view.findNodeWithText(readingTime)));
             assertTrue(await(view, "\u062f\u06cc\u0648\u0627\u0646 \u062d\u0627\u0641\u0638"));
+            // The stats screen's app bar is titled as the row that opened it.
+            assertNotNull(view.findNodeWithText(readingTime));
             assertTrue(await(view, activity.getString(R.string.reading_time_all)));
             assertTrue(view.performClick(view.findNodeWithText(activity.getString(R.string.reading_time_all))));
             assertTrue(await(view, "\u062f\u06cc\u0648\u0627\u0646 \u062d\u0627\u0641\u0638"));

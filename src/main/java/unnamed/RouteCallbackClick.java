@@ -4,9 +4,11 @@ import kotlin.Unit;
 
 /**
  * A click that calls one of the navigation graph's callbacks (ViewModelScreenAction's routes):
- * kind 4 opens the plans link through onOpenLink; kinds 5 and 6 are back clicks (reader, account,
- * and the library route's app bar in TopBarContent), which select the Home tab through the graph's
- * tab selector; kind 11 (the library screen's sign-in card) selects the Account tab.
+ * kind 4 opens the plans link through onOpenLink; kinds 5 and 6 are the search buttons of the
+ * library's and the account's app bars (TopBarContent, ViewModelScreenAction case 1: AppBar's action,
+ * SwitchLambda case 9's "app-bar-search"; the reader is handed kind 5 too and doesn't use it), which
+ * select the Browse tab, where the search field is, through the graph's tab selector; kind 11 (the
+ * library screen's sign-in card) selects the Account tab.
  */
 public final class RouteCallbackClick implements jn3 {
     public final un3 block;
@@ -25,7 +27,7 @@ public final class RouteCallbackClick implements jn3 {
             // The library screen's sign-in card: the sign-in is on the Account tab.
             block.h(Tab.Account);
         } else {
-            block.h(Tab.Home);
+            block.h(Tab.Browse);
         }
         return Unit.INSTANCE;
     }

@@ -70,6 +70,11 @@ public class LibraryActionsTest extends StubServerTest {
             owner = await(activity, "الا یا ایها الساقی ادر کاسا و ناولها");
             assertTrue(clickShown(owner, activity.getString(R.string.action_back)));
             owner = await(activity, "گلستان");
+            // The app bar's search button opens the browse tab's search field; the library tab leads back.
+            assertTrue(owner.performClick(owner.findNodeWithTag("app-bar-search")));
+            assertTrue(UiSteps.awaitTag(owner, "browse-search"));
+            assertTrue(clickShown(owner, activity.getString(R.string.library_reader_source)));
+            assertTrue(UiSteps.awaitTag(owner, "library-item-action:" + HAFEZ));
 
             // Its action asks to confirm, then removes it on the server and from the list.
             assertTrue(owner.performClick(owner.findNodeWithTag("library-item-action:" + HAFEZ)));

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * (ReaderBottomBarContent) has the "گوش بده" item (tag reader-listen), whose click is
  * MultiActionRunnable kind 9 (book id, player, chapter id, listen state): it sets the listen state
  * and plays the chapter. While the listen state is set, the player controls show
- * (ViewContainer.ReaderPlayer): the chapter's title, the speed, the progress through the block read,
+ * (ViewContainer.ReaderPlayer): the title of the chapter whose segment is loaded, the speed, the progress through the block read,
  * previous and next block, play or pause, and close.
  */
 public final class ReaderNarration {
@@ -48,6 +48,14 @@ public final class ReaderNarration {
         // Keys no sibling uses: this runtime looks for a group by its key among the siblings that follow.
         composer.startReplaceGroup(shown ? 1707264106 : 1707264105);
         if (shown) {
+            // The player names the chapter whose segment is loaded: next, previous and a segment's end move into other chapters.
+            Timeline timeline = player.chapterMap;
+            if (timeline != null && player.currentChapterIndex >= 0 && player.currentChapterIndex < timeline.segments.size()) {
+                String playing = ((AudioSegment) timeline.segments.get(player.currentChapterIndex)).chapterId;
+                for (Object each : edition.chapters) {
+                    chapter = ((Chapter) each).chapterId.equals(playing) ? (Chapter) each : chapter;
+                }
+            }
             String title = chapter == null || chapter.title == null ? book.title : chapter.title;
             String speed = new java.text.DecimalFormat("0.##", java.text.DecimalFormatSymbols.getInstance(new java.util.Locale("fa")))
                     .format(state.speed) + "×";

@@ -29,7 +29,8 @@ import unnamed.StubServerTest;
  * narration of the chapter, prepares it and plays it; the player controls show it playing.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h800dp")
+// Tall enough that the player's controls, at the foot of the reader's column, are on the screen.
+@Config(qualifiers = "h1200dp")
 public class NarrationPlayerTest extends StubServerTest {
     @Test
     public void listenPlaysTheChaptersNarration() throws Exception {
@@ -65,6 +66,10 @@ public class NarrationPlayerTest extends StubServerTest {
                 titled += "غزل ۲".equals(node.getText()) ? 1 : 0;
             }
             assertEquals(2, titled);
+            // The previous button steps back into the first ghazal's segment: the player names that chapter.
+            assertTrue(owner.performClick(owner.findNodeWithTag("reader-player-prev")));
+            AndroidComposeView reader = owner;
+            assertTrue(eventually(() -> reader.findNodeWithText("غزل ۱") != null));
         }
     }
 }

@@ -84,8 +84,8 @@ public final class Idle {
 
     /**
      * The TV pairing screen: a prompt, the code field (filled with the code a link carried) and an
-     * approve button; approving sends the code through pairing, then hands onMessage the paired
-     * device's name, or the generic pairing error.
+     * approve button; approving hands the code to SignInFlow.completeWithCode, which hands onMessage
+     * the paired device's name, or sets the error shown under the button.
      */
     public static void PairingContent(PairingApprover pairing, String code, Converter onMessage, ComposerImpl composer, int changed) {
         Object remembered = composer.rememberedValue();
@@ -94,6 +94,12 @@ public final class Idle {
             composer.updateRememberedValue(remembered);
         }
         MutableState codeState = (MutableState) remembered;
+        Object held = composer.rememberedValue();
+        if (held == ComposerConstants.EMPTY) {
+            held = new MutableState[]{SnapshotStateKt.mutableStateOf(null), SnapshotStateKt.mutableStateOf(null), SnapshotStateKt.mutableStateOf(Boolean.FALSE)};
+            composer.updateRememberedValue(held);
+        }
+        MutableState[] states = (MutableState[]) held; // the paired name, the error text, loading
         kotlinx.coroutines.CoroutineScope scope = EffectUtils.rememberCoroutineScope(composer);
         android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.LocalContext);
         Object content = (yn3) (c, flags) -> {
@@ -106,15 +112,9 @@ public final class Idle {
             es0.b((String) codeState.getValue(), onCodeChange, ModifierExtensions.testTag(hw5.a, "tv-pair-code"), true, false, null, null, null, true, 1, 1, null, null, null, null, null, inner, 0, 0, 0);
             String entered = ((String) codeState.getValue()).trim();
             jn3 onApprove = () -> {
-                kotlinx.coroutines.future.FutureKt.future(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                        (kotlin.jvm.functions.Function2) (s, continuation) -> pairing.approvePairing(entered, (kotlin.coroutines.Continuation) continuation))
-                        .thenAccept(result -> {
-                            if (result instanceof FetchResult.Success) {
-                                onMessage.invoke(String.valueOf(((FetchResult.Success) result).value));
-                            } else {
-                                onMessage.invoke(context.getString(R.string.pair_error_generic));
-                            }
-                        });
+                SignInFlow.completeWithCode("tv-pair", scope, codeState, states[0], states[1], new SignInConfig(pairing), onMessage, "%s",
+                        context.getString(R.string.pair_error_network), context.getString(R.string.error_rate_limited),
+                        context.getString(R.string.pair_error_expired), context.getString(R.string.pair_error_generic), states[2]);
                 return kotlin.Unit.INSTANCE;
             };
             Object label = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, lc, lf) -> {
@@ -122,6 +122,8 @@ public final class Idle {
                 return kotlin.Unit.INSTANCE;
             };
             Buttons.filledButton(onApprove, ModifierExtensions.testTag(hw5.a, "tv-pair-approve"), entered.length() != 0, null, null, null, null, null, label, inner, 0, 0);
+            Object error = states[1].getValue();
+            gw9.b(error == null ? "" : error, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         };
         CoreLayouts.layout(composer, uj2.s(ModifierExtensions.testTag(hw5.a, "screen-tv-pair"), 20.0F),

@@ -60,6 +60,23 @@ public class TvPairingTest extends StubServerTest {
         }
     }
 
+    /** A code that no TV shows is refused: the screen says the code has expired or is not found. */
+    @Test
+    public void wrongCodeIsRefusedAsNotFound() throws Exception {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
+            MainActivity activity = controller.setup().visible().get();
+            AndroidComposeView view = find(activity.getWindow().getDecorView());
+            signIn(activity, view);
+            tvCode("Kitchen set");
+            assertTrue(view.performClick(view.findNodeWithText(activity.getString(R.string.tv_pair_prompt))));
+            assertTrue(awaitTag(view, "tv-pair-code"));
+            enter(view, "tv-pair-code", "zzzz-9999");
+            assertTrue(view.performClick(view.findNodeWithTag("tv-pair-approve")));
+            assertTrue(await(view, activity.getString(R.string.pair_error_expired)));
+            assertNull(((Map<?, ?>) server.tvPairings().get(server.tvPairings().size() - 1)).get("approved_at"));
+        }
+    }
+
     /** Signs in through the account tab with the one-time code the stand-in server texts. */
     private void signIn(MainActivity activity, AndroidComposeView view) throws InterruptedException {
         String account = activity.getString(R.string.account_title);

@@ -69,6 +69,8 @@ public class DevicesTest extends StubServerTest {
             assertTrue(UiSteps.eventually(() -> devicesAs(tv.getString("access_token")) == 401));
             assertNull(sheet.findNodeWithTag(tvRow));
             assertNotNull(sheet.findNodeWithText(activity.getString(R.string.devices_current)));
+            // With this device alone left, the note under the list says no other device is signed in.
+            assertEquals("دستگاه دیگری ثبت نشده است.", sheet.findNodeWithTag("devices-empty").getText().toString());
         }
     }
 

@@ -93,7 +93,7 @@ public class RepositoryJobsTest extends StubServerTest {
         assertEquals("monthly", data.getPlans().get(0).code);
         assertEquals("yearly", data.getPlans().get(1).code);
         assertNull(data.getSubscription());
-        assertEquals("gateway-not-recurring", data.getRenewal().getReason());
+        assertEquals("این درگاه پرداخت تمدید خودکار ندارد", data.getRenewal().getReason());
     }
 
     /** Job 24: reading history, latest first, each row with its book's cover. */

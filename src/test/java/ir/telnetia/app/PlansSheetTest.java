@@ -4,6 +4,7 @@ import static ir.telnetia.app.UiSteps.await;
 import static ir.telnetia.app.UiSteps.awaitTag;
 import static ir.telnetia.app.UiSteps.clickShown;
 import static ir.telnetia.app.UiSteps.find;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -81,6 +82,8 @@ public class PlansSheetTest extends StubServerTest {
             assertNotNull(sheet.findNodeWithText("اشتراک ماهانه"));
             assertNotNull(sheet.findNodeWithText("اشتراک سالانه"));
             assertNotNull(sheet.findNodeWithTag("sub-current"));
+            // The server's renewal note shows as it is sent, a sentence for the reader.
+            assertEquals("این درگاه پرداخت تمدید خودکار ندارد", sheet.findNodeWithTag("sub-renewal").getText().toString());
 
             // Cancelling the running subscription reaches the server: it ends with its period.
             assertTrue(sheet.performClick(sheet.findNodeWithTag("sub-cancel-toggle")));

@@ -6,9 +6,10 @@ import java.util.UUID;
  * An entry of the back stack (NavBackStackEntry) under the name the navigators and screens use;
  * b26 extends it. workItem and node are its destination, id and content its key. Its lifecycle
  * (registry, also read as listeners) follows the lower of the host's state (state) and the most
- * the navigator allows (lifecycleState) when updateState is called.
+ * the navigator allows (lifecycleState) when updateState is called. It owns the view models of its
+ * content (viewModelStore).
  */
-public class Article implements ConfigHolder {
+public class Article implements ConfigHolder, StoreOwner {
     public final String id;
     public final String content;
     public final WorkItem workItem;
@@ -21,6 +22,8 @@ public class Article implements ConfigHolder {
     public LifecycleState state = LifecycleState.CREATED;
     /** The highest state the navigator allows. */
     public LifecycleState lifecycleState = LifecycleState.INITIALIZED;
+    /** The view models of the entry's content, cleared when the entry leaves the back stack. */
+    public final ViewModelStore viewModelStore = new ViewModelStore();
 
     public Article(WorkItem destination) {
         this.id = UUID.randomUUID().toString();
@@ -30,6 +33,11 @@ public class Article implements ConfigHolder {
         this.node = destination;
         this.registry = new AppScope(this, false);
         this.listeners = registry;
+    }
+
+    @Override
+    public ViewModelStore getStore() {
+        return viewModelStore;
     }
 
     @Override

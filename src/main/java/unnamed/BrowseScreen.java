@@ -24,20 +24,21 @@ public final class BrowseScreen {
             Object recommendations, qo3 ui, int changed) {
         Composer composer = (Composer) ui;
         composer.startRestartGroup(-1678625000);
-        Object modelValue = composer.rememberedValue();
-        if (modelValue == CompatAdapter.EMPTY) {
+        // The model belongs to the route's back-stack entry (the store owner here), so its saved
+        // query, category and filter stay while the entry is on the back stack.
+        ViewModelProvider.Factory factory = (modelClass, extras) -> {
             Map<String, Object> saved = new HashMap<>();
             saved.put("browse.category", category);
             if (filter != null) {
                 saved.put("browse.filter", FilterParser.format(filter));
             }
-            modelValue = new BrowseViewModel(catalog, new SavedStateHandle(saved));
-            composer.updateRememberedValue(modelValue);
-        }
-        BrowseViewModel model = (BrowseViewModel) modelValue;
+            return new BrowseViewModel(catalog, new SavedStateHandle(saved));
+        };
+        BrowseViewModel model = (BrowseViewModel) ComposeResources.viewModel(BrowseViewModel.class, StoreOwners.current(composer), null, factory, null, composer);
+        // The field starts with the model's query.
         Object queryValue = composer.rememberedValue();
         if (queryValue == CompatAdapter.EMPTY) {
-            queryValue = SnapshotStateKt.mutableStateOf("");
+            queryValue = SnapshotStateKt.mutableStateOf(model.getQuery().getValue());
             composer.updateRememberedValue(queryValue);
         }
         androidx.compose.runtime.MutableState query = (androidx.compose.runtime.MutableState) queryValue;

@@ -59,8 +59,12 @@ public final class NavHostKt {
                 // same one opened again) never reuses this one's slots.
                 composer.d0(entry.i.hashCode());
                 n26 destination = entry.j;
+                // The entry is the view model store owner of its content.
                 if (destination instanceof wv1.Destination) {
-                    ((wv1.Destination) destination).content.n(SCOPE, entry, composer, 0);
+                    ComposeBits.CompositionLocalProvider(StoreOwners.LocalViewModelStoreOwner.provides(entry), (yn3) (entryComposer, ignored) -> {
+                        ((wv1.Destination) destination).content.n(SCOPE, entry, entryComposer, 0);
+                        return Unit.INSTANCE;
+                    }, composer, 0);
                 }
                 composer.q(false);
             }

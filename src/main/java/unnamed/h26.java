@@ -69,7 +69,7 @@ public final class h26 {
         if (entries.isEmpty()) {
             return false;
         }
-        entries.remove(entries.size() - 1);
+        entries.remove(entries.size() - 1).viewModelStore.clear();
         changed();
         return true;
     }
@@ -89,7 +89,7 @@ public final class h26 {
         int keep = inclusive ? index : index + 1;
         boolean popped = entries.size() > keep;
         while (entries.size() > keep) {
-            entries.remove(entries.size() - 1);
+            entries.remove(entries.size() - 1).viewModelStore.clear();
         }
         if (popped) {
             changed();

@@ -64,6 +64,9 @@ public class SearchTest extends StubServerTest {
             assertTrue(await(view, activity.getString(R.string.book_description_heading)));
             assertTrue(eventually(() -> view.findNodeWithTag("book-authors") != null && "فردوسی".equals(view.findNodeWithTag("book-authors").getText())));
             assertTrue(view.performClick(view.findNodeWithTag("app-bar-back")));
+            // Back on browse, the field keeps the query and the grid its match only.
+            assertTrue(eventually(() -> "شاهنامه".equals(view.findNodeWithTag("browse-search").getText())
+                    && view.findNodeWithTag("result-01HZX3K8Q4N2B5C7D9E1F3G5H8") != null && view.findNodeWithText("گلستان") == null));
             // The home's language chip opens browse narrowed to that language: an empty field, only the English book.
             assertTrue(view.performClick(view.findNodeWithText(activity.getString(R.string.nav_home))));
             assertTrue(eventually(() -> clickShown(view, "انگلیسی 1")));

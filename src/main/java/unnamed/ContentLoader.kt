@@ -9,7 +9,6 @@ import unnamed.TaskContinuation as ResultSink
 import unnamed.x42 as SuspendState
 import kotlinx.serialization.json.JsonObject as JsonRecord
 import unnamed.BlockRunner as TransactionRunner
-import unnamed.DispatcherDefaults as DispatcherRegistry
 import unnamed.MenuAction as PendingAction
 import unnamed.ToolbarRequest as RequestProcessor
 import unnamed.TextToolbarImpl as ActionHost

@@ -8,8 +8,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CompletableDeferred
-import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 
@@ -96,12 +94,6 @@ class UriBlock(
     @JvmField val kind: Int,
 ) {
     fun read(): ByteArray? = context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
-}
-
-/** The dispatchers the loaders name. */
-object DispatcherDefaults {
-    @JvmField
-    val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default
 }
 
 /** Runs a block in another context. */

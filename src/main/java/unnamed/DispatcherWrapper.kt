@@ -53,10 +53,13 @@ object WorkerPools {
     val io: CoroutineDispatcher = Dispatchers.IO
 }
 
-/** The dispatchers' companion, read before work is moved to a pool. */
+/** The dispatchers' companion, read before work is moved to a pool, and the default dispatcher the loaders name. */
 object DispatcherRegistry {
     @JvmField
     val DEFAULT: DispatcherRegistry = this
+
+    @JvmField
+    val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default
 }
 
 /** Markers a shared state compares its values with. */

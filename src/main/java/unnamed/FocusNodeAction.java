@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.Job;
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;

@@ -987,7 +987,7 @@ public final class ApiRequestWork extends ByteTypedNode implements ComposeLambda
                                             Json codec = JsonProvider.codec();
                                             codec.getClass();
                                             JsonObject root = JsonElementParser.asObject((JsonElement) codec.decodeFromString(av4.a, text));
-                                            JsonArray results = JsonElementParser.asArray((JsonElement) JsonElementParser.getValue("results", root));
+                                            JsonArray results = JsonElementParser.asArray((JsonElement) MapUtils.getValue("results", root));
                                             int capacity = CollectionUtils.sizeOrDefault(results, 10);
                                             ArrayList changeResults = new ArrayList<>(capacity);
                                             for (JsonElement node : (List<JsonElement>) results) {
@@ -1015,7 +1015,7 @@ public final class ApiRequestWork extends ByteTypedNode implements ComposeLambda
                                                 } else {
                                                     changeId = null;
                                                 }
-                                                String status = JsonElementParser.asPrimitive((JsonElement) JsonElementParser.getValue("status", entry)).getContent();
+                                                String status = JsonElementParser.asPrimitive((JsonElement) MapUtils.getValue("status", entry)).getContent();
                                                 Object reasonNode = entry.get("reason");
                                                 JsonPrimitive reasonPrimitive;
                                                 if (reasonNode instanceof JsonPrimitive) {
@@ -1038,7 +1038,7 @@ public final class ApiRequestWork extends ByteTypedNode implements ComposeLambda
                                                 }
                                                 changeResults.add(new ChangeResult(changeId, status, reason));
                                             }
-                                            JsonPrimitive cursorNode = JsonElementParser.asPrimitive((JsonElement) JsonElementParser.getValue("cursor", root));
+                                            JsonPrimitive cursorNode = JsonElementParser.asPrimitive((JsonElement) MapUtils.getValue("cursor", root));
                                             // A cursor that asLong rejects is ignored, and the
                                             // cursor becomes 0 below.
                                             try {

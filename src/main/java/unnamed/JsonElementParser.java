@@ -87,9 +87,4 @@ public final class JsonElementParser {
     public static JsonPrimitive stringPrimitive(String value) {
         return JsonElementKt.JsonPrimitive(value);
     }
-
-    /** The value at key; a missing key throws NoSuchElementException. */
-    public static Object getValue(Object key, java.util.Map map) {
-        return kotlin.collections.MapsKt.getValue(map, key);
-    }
 }

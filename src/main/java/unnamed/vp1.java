@@ -134,9 +134,8 @@ public abstract class vp1 extends ViewContainer {
         return I(block, (kotlin.coroutines.Continuation) completion);
     }
 
-    /** ImageBitmap(width, height, config): config 1 is an alpha-only bitmap, any other an ARGB one. */
+    /** ImageBitmap(width, height, config) under its short name (ReaderUtils.createBitmap). */
     public static BitmapImage o(int width, int height, int config) {
-        return new BitmapImage(android.graphics.Bitmap.createBitmap(width, height,
-                config == 1 ? android.graphics.Bitmap.Config.ALPHA_8 : android.graphics.Bitmap.Config.ARGB_8888));
+        return ReaderUtils.createBitmap(width, height, config);
     }
 }

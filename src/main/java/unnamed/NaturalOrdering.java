@@ -2,15 +2,10 @@ package unnamed;
 
 import java.util.Comparator;
 
-/** The natural ordering of Comparable elements (Guava's Ordering.natural()). */
-public final class NaturalOrdering implements Comparator {
-    public static final NaturalOrdering INSTANCE = new NaturalOrdering();
+/** The natural ordering of Comparable elements (Guava's Ordering.natural()): ComparableOrder.NATURAL. */
+public final class NaturalOrdering {
+    public static final Comparator INSTANCE = ComparableOrder.NATURAL;
 
     private NaturalOrdering() {
-    }
-
-    @Override
-    public int compare(Object first, Object second) {
-        return ((Comparable) first).compareTo(second);
     }
 }

@@ -19,7 +19,6 @@ import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.json.internal.JsonDecodingException;
-import kotlin.Pair;
 
 public abstract class ApiErrorMapper {
     public static final Json JSON_PARSER = JsonKt.Json(Json.Default, new JsonBuilderLambda((byte) 10));

@@ -29,19 +29,9 @@ public final class w51 {
         Effects.disposableEffect(new Object[] {key}, effect, composer);
     }
 
-    /** Closes the statement after a block; a failure to close is added to the block's own failure. */
+    /** Closes the statement after a block; a failure to close is added to the block's own failure (closeFinally). */
     public static void s(AutoCloseable closeable, Throwable cause) {
-        if (closeable == null) {
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (Throwable closeFailure) {
-            if (cause == null) {
-                throw closeFailure instanceof RuntimeException ? (RuntimeException) closeFailure : new RuntimeException(closeFailure);
-            }
-            cause.addSuppressed(closeFailure);
-        }
+        EffectUtils.closeFinally(closeable, cause);
     }
 
     /**

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Null-safe equality as kotlin.jvm.internal.Intrinsics.areEqual does it, and the nullable form
  * of a serializer, under the name some files use.
  */
-public final class SharedFunctions {
+public final class SharedFunctions extends ObjectChecks {
 
     private SharedFunctions() {
     }
@@ -14,10 +12,6 @@ public final class SharedFunctions {
     /** Written from its use in ComposableLambdaWrapper3, a restart lambda that nothing constructs, so nothing runs
      * this composable; it takes the arguments its caller passes and emits nothing. */
     public static void composeScreen(ScreenState state, ScreenViewModel viewModel, kotlin.jvm.functions.Function0 clickAction1, kotlin.jvm.functions.Function0 clickAction2, kotlin.jvm.functions.Function0 clickAction3, Composer composer, int flags) {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 
     /** The nullable form of serializer (kotlinx.serialization's getNullable). */

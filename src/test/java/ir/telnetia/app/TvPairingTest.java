@@ -82,13 +82,7 @@ public class TvPairingTest extends StubServerTest {
         String account = activity.getString(R.string.account_title);
         assertTrue(await(view, account));
         assertTrue(view.performClick(view.findNodeWithText(account)));
-        assertTrue(await(view, activity.getString(R.string.auth_phone_title)));
-        enter(view, "account-phone", "09121234567");
-        assertTrue(view.performClick(view.findNodeWithText(activity.getString(R.string.auth_send_code))));
-        assertTrue(await(view, activity.getString(R.string.otp_title)));
-        Map<?, ?> sms = (Map<?, ?>) server.sentMessages().get(server.sentMessages().size() - 1);
-        enter(view, "otp-code", (String) sms.get("code"));
-        assertTrue(view.performClick(view.findNodeWithText(activity.getString(R.string.otp_submit))));
+        UiSteps.enterPhoneAndCode(activity, view, server);
         assertTrue(await(view, activity.getString(R.string.account_logout)));
     }
 

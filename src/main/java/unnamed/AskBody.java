@@ -112,7 +112,7 @@ public final class AskBody implements TriFunction, zn3 {
                 new CoreLayouts.RowColumnPolicy(true, new CoreLayouts.CoreArrangement(CoreLayouts.CoreArrangement.START, 0.0F), StyleDefaults.centerHorizontally), column);
         if (state.sheet == LoadingStyle.Picker) {
             composer.startReplaceGroup(-1730281532);
-            AskSheetsKt.AskPickerSheet(state, viewModel, null, composer, 0);
+            AskSheetsKt.AskPickerSheet(state, viewModel, new CoverCache(this.app.y), composer, 0);
             composer.endGroup(false);
         } else if (state.sheet == LoadingStyle.Progress && state.context != null) {
             // The spoiler limit sheet (how far the book is read, and the spoiler switch), for the chosen book.

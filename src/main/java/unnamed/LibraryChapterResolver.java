@@ -9,7 +9,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The library's entries as the Ask screen offers them (kind 0): each emission of the library
- * (its LibraryItemEntity rows) with the books the reader hid left out.
+ * (its LibraryItemEntity rows) as the picker's LibraryBook list, with the books the reader hid
+ * left out; a row without progress reads 0 percent.
  */
 public final class LibraryChapterResolver implements FlowListener {
     public final EntryFlow entries;
@@ -29,8 +30,10 @@ public final class LibraryChapterResolver implements FlowListener {
             public Object emit(Object value, Continuation<? super Unit> emitContinuation) {
                 List<Object> visible = new ArrayList<>();
                 for (Object item : (List<?>) value) {
-                    if (!((LibraryItemEntity) item).hidden) {
-                        visible.add(item);
+                    LibraryItemEntity entity = (LibraryItemEntity) item;
+                    if (!entity.hidden) {
+                        Integer percent = entity.progressPercent();
+                        visible.add(new LibraryBook(entity.bookId, percent != null ? percent : 0, entity.slug, entity.title, entity.coverAssetId));
                     }
                 }
                 return collector.emit(visible, emitContinuation);

@@ -10,14 +10,15 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.function.Predicate;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowKt;
 import okhttp3.OkHttpClient;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 12: a question asked through the Ask screen's model reaches the book-chat server, and its
- * answer shows in the model's state.
+ * Job 12: the Ask screen's model offers the library's visible books in its picker, and a question
+ * asked through it reaches the book-chat server, and its answer shows in the model's state.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AskViewModelTest extends StubServerTest {
@@ -35,8 +36,17 @@ public class AskViewModelTest extends StubServerTest {
     @Test
     public void askedQuestionIsAnsweredInTheState() throws Exception {
         BookChatApi api = new BookChatApi(new ApiClient(new OkHttpClient()));
-        AskViewModel model = new AskViewModel(api, new SavedStateStore(new HashMap()), c -> null, null, null);
+        // The library as the database holds it: a hidden book, one without progress, one read to 42.5%.
+        List<Object> rows = List.of(
+                new LibraryItemEntity("h", "hidden", "پنهان", null, "purchase", 100, 0L, null, false, null, true),
+                new LibraryItemEntity("a", "added", "افزوده", null, "reader", null, 0L, null, true, null, false),
+                new LibraryItemEntity("b", "bought", "خریده", "cover-b", "purchase", 425, 0L, null, false, null, false));
+        LibraryChapterResolver library = new LibraryChapterResolver(new EntryFlow(FlowKt.flowOf((Object) rows)), null, (byte) 0);
+        AskViewModel model = new AskViewModel(api, new SavedStateStore(new HashMap()), c -> null, null, library);
         assertNotNull(await(model, s -> s.status != null).status);
+        // The picker's library: the visible books, each with its reading percent.
+        assertEquals(List.of(new LibraryBook("a", 0, "added", "افزوده", null), new LibraryBook("b", 42, "bought", "خریده", "cover-b")),
+                await(model, s -> !s.library.isEmpty()).library);
 
         List<?> books = (List<?>) ((FetchResult.Success<?>) call((s, c) -> api.listBooks("حافظ", 10, (Continuation) c))).value;
         Context2 book = (Context2) books.get(0);

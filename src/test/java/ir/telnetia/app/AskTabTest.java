@@ -14,6 +14,7 @@ import android.os.Looper;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
@@ -26,33 +27,53 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import unnamed.AndroidComposeView;
 import unnamed.R;
+import unnamed.UiSemantics;
 import unnamed.StubServerTest;
 
 /**
- * Job 12 from the start: the bottom bar's Ask tab opens the book chat; a book picked in its picker
- * sheet and a question typed under the chat are asked of the server, and the answer (the book's
- * passage that holds the question's word) shows in the chat; the spoiler limit set in its sheet (read up to
+ * Job 12 from the start, signed in with a bought and an added book: the bottom bar's Ask tab opens
+ * the book chat; its picker sheet lists both library books; one picked there and a question typed
+ * under the chat are asked of the server, and the answer (the book's passage that holds the
+ * question's word) shows in the chat; the spoiler limit set in its sheet (read up to
  * chapter 1, its counter following) goes with the question; with the day's questions used up, a question
  * pack is offered, refused while the wallet is short, and paid from the wallet once it is credited.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1000dp")
 public class AskTabTest extends StubServerTest {
+    private static final String HAFEZ = "01HZX3K8Q4N2B5C7D9E1F3G5H7";
+
     @Test
     public void askTabAnswersAQuestionAboutAPickedBook() throws Exception {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
             MainActivity activity = controller.setup().visible().get();
             AndroidComposeView owner = find(activity.getWindow().getDecorView());
             assertTrue(await(owner, activity.getString(R.string.nav_home)));
+            // The seed's reader owns Golestan; Hafez is added to the library on the server.
+            HttpURLConnection add = (HttpURLConnection) new URL(server.baseUrl() + "/api/v1/me/library/" + HAFEZ).openConnection();
+            add.setRequestMethod("POST");
+            assertEquals(200, add.getResponseCode());
+            UiSteps.signIn(activity, owner, server);
             assertTrue(owner.performClick(owner.findNodeWithTag("nav:" + activity.getString(R.string.assistant_action_ask))));
             assertTrue(await(owner, activity.getString(R.string.ask_picker_title)));
 
-            // The picker sheet, a window of its own, lists the server's books.
+            // The picker sheet, a window of its own, lists the library's two books as library rows.
             assertTrue(owner.performClick(owner.findNodeWithText(activity.getString(R.string.ask_pick_book_default))));
             assertTrue(eventually(() -> ShadowDialog.getLatestDialog() != null));
             Dialog picker = ShadowDialog.getLatestDialog();
             AndroidComposeView sheet = find(picker.getWindow().getDecorView());
             assertTrue(await(sheet, "دیوان حافظ"));
+            List<String> library = new ArrayList<>();
+            for (AndroidComposeView.SemanticsInfo row : sheet.getSemanticsNodes()) {
+                if ("ask-pick-library".equals(row.semantics.get(UiSemantics.TEST_TAG))) {
+                    library.add(row.getText());
+                }
+            }
+            // Each library row shows its reading percent under the title.
+            assertEquals(2, library.size());
+            assertTrue(library.toString(), library.stream().allMatch(row -> row.endsWith("٪")));
+            assertTrue(library.toString(), library.stream().anyMatch(row -> row.contains("گلستان")));
+            assertTrue(library.toString(), library.stream().anyMatch(row -> row.contains("دیوان حافظ")));
             assertTrue(sheet.performClick(sheet.findNodeWithText("دیوان حافظ")));
             assertTrue(eventually(() -> !picker.isShowing()));
             assertTrue(await(owner, activity.getString(R.string.ask_spoiler_hint)));
@@ -76,7 +97,7 @@ public class AskTabTest extends StubServerTest {
             assertTrue(owner.performClick(owner.findNodeWithTag("ask-send")));
             assertTrue(await(owner, "الا یا ایها الساقی ادر کاسا و ناولها"));
             assertNotNull(owner.findNodeWithText("ساقی کیست؟"));
-            assertEquals(Map.of("01HZX3K8Q4N2B5C7D9E1F3G5H7", 1L), ((Map<?, ?>) server.bookChatConversations().get(0)).get("progress"));
+            assertEquals(Map.of(HAFEZ, 1L), ((Map<?, ?>) server.bookChatConversations().get(0)).get("progress"));
 
             // The day's five questions used up, the chat offers a question pack.
             for (int asked = 2; asked <= 5; asked++) {

@@ -4,7 +4,8 @@ package unnamed;
  * The reader route's reading-time recorder, as the container hands it to the reader screen: the
  * services client (a90.c) that the reader's own requests go through, and the tracker
  * (SessionTracker, under both names the reader's lifecycle cases read: session and tracker) whose
- * segments go to the reading-time repository. record joins the tracker to a shown book.
+ * segments go to the reading-time repository. record joins the tracker to a shown book; the
+ * reader's user actions (actions, userAction) keep its session active.
  */
 public final class HttpRequest {
     public final HttpClient client;
@@ -48,6 +49,59 @@ public final class HttpRequest {
             owner.getConfig().addObserver(observer);
             return new MultiActionTask(owner, observer, this, (byte) 6);
         }, composer);
+    }
+
+    /**
+     * A user action in the reader (a touch, a scroll or page move, a chapter chosen): the tracker's
+     * session advances its last-seen time, or opens while none runs (SessionTracker.beginSession).
+     */
+    public final void userAction() {
+        ((SessionTracker) this.tracker).beginSession();
+    }
+
+    /** modifier, with each pointer event that reaches it counted as a user action (userAction). */
+    public final Modifier actions(Modifier modifier) {
+        return CoreModifiers.then(modifier, new ActionsElement(this));
+    }
+
+    /** Sees the pointer events of the content under it, consumed or not, and leaves them to it. */
+    public static final class ActionsElement extends ModifierNodeElement<ActionsNode> {
+        public final HttpRequest recorder;
+
+        public ActionsElement(HttpRequest recorder) {
+            this.recorder = recorder;
+        }
+
+        @Override
+        public ActionsNode create() {
+            ActionsNode node = new ActionsNode();
+            update(node);
+            return node;
+        }
+
+        @Override
+        public void update(ActionsNode node) {
+            node.recorder = recorder;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof ActionsElement && ((ActionsElement) other).recorder == recorder;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(recorder);
+        }
+    }
+
+    public static final class ActionsNode extends ModifierNodeBase2 implements PointerInputModifierNode {
+        public HttpRequest recorder;
+
+        @Override
+        public void onPointerEvent(UiPointerEvent event) {
+            recorder.userAction();
+        }
     }
 
     /**

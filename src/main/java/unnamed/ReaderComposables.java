@@ -68,7 +68,7 @@ public final class ReaderComposables {
         FeedSnapshot shown = snapshot;
 
         Modifier column = CoreModifiers.testTag(CoreModifiers.padding(
-                ModifierExtensions.verticalScroll(CoreModifiers.fillMaxSize(null, 1.0F), CoreModifiers.rememberScrollState(composer), true),
+                ModifierExtensions.verticalScroll(viewState.httpRequest.actions(CoreModifiers.fillMaxSize(null, 1.0F)), CoreModifiers.rememberScrollState(composer), true),
                 16.0F, 12.0F, 16.0F, 12.0F), "reader");
         Object policy = new CoreLayouts.RowColumnPolicy(true, new CoreLayouts.CoreArrangement(CoreLayouts.CoreArrangement.START, 12.0F),
                 StyleDefaults.startAlignment);

@@ -87,9 +87,10 @@ public final class ReaderContents {
                 open.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };
-            un3 onSelectChapter = index -> jump(sections, (Integer) index, page, loader, open);
-            un3 onSelectSearchResult = hit -> jump(sections, ((SearchHit) hit).chapterIndex, page, loader, open);
-            un3 onSelectNote = annotation -> jump(sections, book.findHalfHalfSeparator(((AnnotationEntity) annotation).blockId), page, loader, open);
+            un3 onSelectChapter = index -> jump(sections, (Integer) index, page, loader, open, viewState.httpRequest);
+            un3 onSelectSearchResult = hit -> jump(sections, ((SearchHit) hit).chapterIndex, page, loader, open, viewState.httpRequest);
+            un3 onSelectNote = annotation -> jump(sections, book.findHalfHalfSeparator(((AnnotationEntity) annotation).blockId), page, loader, open,
+                    viewState.httpRequest);
             jn3 onSubmitSearch = () -> {
                 if (loader != null) {
                     loader.enqueueAll(false);
@@ -118,8 +119,12 @@ public final class ReaderContents {
         return shown;
     }
 
-    /** jumpToChapter: the chapter at index (none when out of range) is shown first, the loader prefetches around it, the sheet closes. */
-    private static Object jump(List sections, int index, MutableState page, ChapterLoader loader, MutableState open) {
+    /**
+     * jumpToChapter: the chapter at index (none when out of range) is shown first, the loader prefetches around it, the sheet closes;
+     * the choice is a user action of the reader (recorder's userAction).
+     */
+    private static Object jump(List sections, int index, MutableState page, ChapterLoader loader, MutableState open, HttpRequest recorder) {
+        recorder.userAction();
         if (index >= 0 && index < sections.size()) {
             page.setValue(((RenderChapter) sections.get(index)).chapterId);
             if (loader != null) {

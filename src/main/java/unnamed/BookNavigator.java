@@ -1,6 +1,33 @@
 package unnamed;
 
-/** The book screen's navigator, handed on to its purchase bar. */
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The book screen's navigator, handed on to its purchase bar and sections: the app's services, the
+ * navigation controller the read button opens the reader on, the account opener (signing in returns
+ * to the route given), the session state and the scope and runner the sections' requests run on.
+ */
 public final class BookNavigator {
     public static final NavigatorCompanion COMPANION = new NavigatorCompanion();
+
+    public final a90 app;
+    public final u26 navController;
+    public final un3 onOpenAccount;
+    public final MutableState session;
+    public final CoroutineScope scope;
+    public final SerialTaskRunner runner;
+
+    public BookNavigator(a90 app, u26 navController, un3 onOpenAccount, MutableState session, CoroutineScope scope, SerialTaskRunner runner) {
+        this.app = app;
+        this.navController = navController;
+        this.onOpenAccount = onOpenAccount;
+        this.session = session;
+        this.scope = scope;
+        this.runner = runner;
+    }
+
+    /** Opens the reader on the edition of editionId. */
+    public final void openReader(String editionId) {
+        u26.navigateTo(navController, new ReaderNavRoute(ConfigReader.normalizeId(editionId)));
+    }
 }

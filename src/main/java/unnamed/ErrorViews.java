@@ -12,7 +12,13 @@ public final class ErrorViews {
         return new ErrorInfo(state);
     }
 
-    /** Written from its use in the book screen (BookReviewComposable case 0): it emits nothing. */
+    /**
+     * The book screen's notice of a failed load (or of a slug no book has) and its retry button,
+     * written from its use in the book screen (BookReviewComposable case 0).
+     */
     public static void errorView(ErrorInfo error, Action onRetry, Object modifier, UiComposer composer, int changed, int defaults) {
+        CoreLayouts.text(composer, StringResources.string(R.string.error_generic, composer), CoreModifiers.testTag(null, "book-page-error"),
+                ColorPalette.secondaryText(), 14.0F, 3);
+        DialogWindowHost.button(composer, StringResources.string(R.string.retry, composer), onRetry);
     }
 }

@@ -54,7 +54,8 @@ public final class Paddings {
         return paddingSymmetricDefaults(m, horizontal, vertical, mask);
     }
 
-    /** The book's cover at the given width, written from its use in the book screen (BookReviewComposable case 0): it emits nothing. */
+    /** The book's cover at the given width, through the theme's cover loader, written from its use in the book screen (BookReviewComposable case 0). */
     public static void cover(BookHeader book, BookTheme theme, float width, Object modifier, UiComposer composer, int changed) {
+        LayoutModifiers.bookCover(book.card, theme.covers, width, null, composer, 0);
     }
 }

@@ -19,7 +19,9 @@ public final class SharedFunctions extends ObjectChecks {
         return SerializerBridge.nullable(serializer);
     }
 
-    /** The free badge, written from its use in the book screen (BookReviewComposable case 0): it emits nothing. */
+    /** The free badge («رایگان»), written from its use in the book screen (BookReviewComposable case 0). */
     public static void freeBadge(Modifier modifier, UiComposer composer, int changed) {
+        CoreLayouts.text(composer, StringResources.string(R.string.home_badge_free, composer), CoreModifiers.testTag(modifier, "book-free"),
+                ColorPalette.accent(), 12.0F, 1, TextWeight.Bold);
     }
 }

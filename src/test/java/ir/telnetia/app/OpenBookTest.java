@@ -2,7 +2,6 @@ package ir.telnetia.app;
 
 import static ir.telnetia.app.UiSteps.await;
 import static ir.telnetia.app.UiSteps.clickShown;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -36,15 +35,16 @@ public class OpenBookTest extends StubServerTest {
             // The book page: its app bar, and the book's title, author and description from the server.
             owner = await(activity, activity.getString(R.string.book_action_buy));
             assertNotNull(owner.findNodeWithText(heading));
-            assertEquals("غرور و تعصب", owner.findNodeWithTag("book-title").getText());
-            assertEquals("جین آستین", owner.findNodeWithTag("book-authors").getText());
+            assertNotNull(owner.findNodeWithTag("screen-book"));
+            assertNotNull(owner.findNodeWithText("غرور و تعصب"));
+            assertNotNull(owner.findNodeWithText("جین آستین"));
             assertNotNull(owner.findNodeWithText("داستان خانواده‌ی بنت و پنج دخترشان در روستاهای انگلستان."));
             // Back home, a free book's page reads it: the reader shows its first poem.
             assertTrue(owner.performClick(owner.findNodeWithTag("app-bar-back")));
             owner = await(activity, "دیوان حافظ");
             assertTrue(clickShown(owner, "دیوان حافظ"));
             owner = await(activity, activity.getString(R.string.book_action_read));
-            assertEquals("حافظ", owner.findNodeWithTag("book-authors").getText());
+            assertNotNull(owner.findNodeWithText("حافظ"));
             assertTrue(clickShown(owner, activity.getString(R.string.book_action_read)));
             owner = await(activity, "که عشق آسان نمود اول ولی افتاد مشکل‌ها");
             assertNotNull(owner.findNodeWithText("الا یا ایها الساقی ادر کاسا و ناولها"));

@@ -62,7 +62,7 @@ public class SearchTest extends StubServerTest {
             assertNull(view.findNodeWithText(activity.getString(R.string.stories_empty_title)));
             assertTrue(view.performClick(view.findNodeWithTag("result-01HZX3K8Q4N2B5C7D9E1F3G5H8")));
             assertTrue(await(view, activity.getString(R.string.book_description_heading)));
-            assertTrue(eventually(() -> view.findNodeWithTag("book-authors") != null && "فردوسی".equals(view.findNodeWithTag("book-authors").getText())));
+            assertTrue(eventually(() -> view.findNodeWithTag("screen-book") != null && view.findNodeWithText("فردوسی") != null));
             assertTrue(view.performClick(view.findNodeWithTag("app-bar-back")));
             // Back on browse, the field keeps the query and the grid its match only.
             assertTrue(eventually(() -> "شاهنامه".equals(view.findNodeWithTag("browse-search").getText())

@@ -44,12 +44,6 @@ import unnamed.WalletRepository;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h800dp")
 public class BuyTest extends StubServerTest {
-    /** The text of the book sold alone (گلستان): one chapter, open to whoever may read the book. */
-    private static final String EDITION = "{\"edition_id\": \"01HZX3K8Q4N2B5C7D9E1F3G5E4\", \"book_id\": \"01HZX3K8Q4N2B5C7D9E1F3G5HA\", "
-            + "\"kind\": \"original\", \"language\": \"fa\", \"direction\": \"rtl\", \"version\": 1, \"title\": \"گلستان\", "
-            + "\"chapters\": [{\"id\": \"01HZX3K8Q4N2B5C7D9E1F3G5K7\", \"ordinal\": 1, \"level\": 1, \"title\": \"دیباچه\", \"access\": \"free\", "
-            + "\"blocks\": [{\"block_id\": \"b_01hzx3k8q4n2b5c7d9e1f3g5g1\", \"kind\": \"paragraph\", \"text\": \"منت خدای را عز و جل که طاعتش موجب قربت است\"}]}]}, ";
-
     @Test
     public void bookSoldAloneIsBoughtFromTheWalletAndThenRead() throws Exception {
         // The seed's reader owns no book here.
@@ -58,7 +52,7 @@ public class BuyTest extends StubServerTest {
         String seedText = Files.readString(Path.of("stubs/server/seed.json"));
         int library = seedText.indexOf("\"library\": [");
         Files.writeString(seed, (seedText.substring(0, library) + "\"library\": [], \"unused_library\": ["
-                + seedText.substring(library + "\"library\": [".length())).replace("\"editions\": [", "\"editions\": [" + EDITION));
+                + seedText.substring(library + "\"library\": [".length())));
         server.stop();
         server = ApiStubServer.start(0, dir.resolve("data.json"), seed);
         System.setProperty(ApiHosts.PROPERTY, server.baseUrl());
@@ -118,7 +112,7 @@ public class BuyTest extends StubServerTest {
             assertEquals("book", ((Map<?, ?>) ((List<?>) order.get("items")).get(0)).get("type"));
             assertTrue(checkout.performClick(checkout.findNodeWithTag("payment-back")));
 
-            // Now the reader's own: the page reads it.
+            // Now the reader's own: the page reads it, in the seed's edition of the book.
             owner = await(activity, read);
             assertTrue(clickShown(owner, read));
             assertNotNull(await(activity, "منت خدای را عز و جل که طاعتش موجب قربت است"));

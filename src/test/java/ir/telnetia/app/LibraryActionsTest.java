@@ -110,10 +110,9 @@ public class LibraryActionsTest extends StubServerTest {
             assertTrue(await(dialog, activity.getString(R.string.library_action_download_title_format, "گلستان")));
             assertTrue(dialog.performClick(dialog.findNodeWithText(activity.getString(android.R.string.cancel))));
 
-            // Its card asks the reader for an edition the server does not serve: the reader says so
-            // in the app's words.
+            // Its card opens its edition in the reader.
             assertTrue(clickShown(owner, "گلستان"));
-            assertNotNull(await(activity, activity.getString(R.string.error_generic)));
+            assertNotNull(await(activity, "منت خدای را عز و جل که طاعتش موجب قربت است"));
         }
     }
 

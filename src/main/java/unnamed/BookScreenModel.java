@@ -5,8 +5,11 @@ import unnamed.callbacks.Action;
 
 /**
  * The book screen's model, as the first commit's book screen (BookReviewComposable case 0) reads
- * it: the reader's access (null when no source is there), the navigator, the login state, whether
- * the reader is subscribed, and the purchase and back actions.
+ * it: the reader's access as a flow (false once the reader may read the book, which turns buying
+ * off; true when not; null while unknown or when no source is there), the navigator, the signed-in
+ * user's id (null when signed out), whether a plan offers the book (a book not free and without a
+ * price of its own), and the purchase action (the plans) and back action (signing in, which returns
+ * to the book page).
  */
 public final class BookScreenModel {
     /** The stability bits the book screen passes with the model (0: stable). */

@@ -32,7 +32,7 @@ public final class BookSections {
                     (byte) 6).f(WeightScope.INSTANCE, inner, 0);
             LibraryActions.addButton(app, card, navigator.onOpenAccount, navigator.scope, navigator.runner, inner);
             InsightLockActions lockActions = new InsightLockActions(model.loginState != null, Resolver2.of(model.backAction),
-                    model.purchaseAction == null ? null : Resolver2.of(model.purchaseAction), card.priceRial == null ? null : Resolver2.of(onOpen));
+                    Resolver2.of(model.purchaseAction), card.priceRial == null ? null : Resolver2.of(onOpen));
             BookInsightKt.BookInsightScreen(card.slug, app.insightRepository, hw5.a, null, lockActions, (qo3) inner, 0);
             return kotlin.Unit.INSTANCE;
         };

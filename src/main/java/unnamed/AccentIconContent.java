@@ -1,9 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-
-/** The reader list's icon content (kind 3). Written from its use in ReaderContent, which shows no body: it emits nothing. */
-public final class AccentIconContent implements ComposeLambda7 {
+/**
+ * The reader list's item content (kind 3), written from its use in ReaderContent: the item at an
+ * index drawn by the reader's item content (tint, the chapter at that index).
+ */
+public final class AccentIconContent implements zn3 {
     public final ContentLambda tint;
     public final byte kind;
 
@@ -13,7 +14,7 @@ public final class AccentIconContent implements ComposeLambda7 {
     }
 
     @Override
-    public Object invoke3(Object composer, Object changed) {
-        return Unit.INSTANCE;
+    public Object f(Object index, Object composer, Object changed) {
+        return tint.invokeWithArg(index, (qo3) composer, ((Number) changed).intValue());
     }
 }

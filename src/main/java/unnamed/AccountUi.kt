@@ -77,13 +77,14 @@ abstract class AccountUi {
         ) {
         }
 
-        /** The reader's scrolling list as ReaderContent calls it. Written from that use, which shows no body: it emits nothing. */
+        /** The reader's scrolling list as ReaderContent calls it, written from that use (see ReaderScrollLists). */
         @JvmStatic
         fun ReaderScrollList(
             layout: LayoutProvider?, items: List<*>?, keyed: KeyedMaps?, state: ReaderScrollState?, padding: TextSizeTier?,
             icon: ComposableInvoker?, divider: ComposableInvoker?, theme: ContentLambda?, ensureChapter: kotlin.Function<*>?,
             modifier: Modifier2?, composer: Composer?, changed: Int,
         ) {
+            ReaderScrollLists.list(layout, items, state!!, padding, icon!!, divider!!, theme, ensureChapter!!, modifier!!, composer!!)
         }
 
         /** Written from its use in ComposableContentFunction, a restart lambda that nothing constructs, so nothing runs

@@ -2,8 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The divider between chapters in the reader list (kind 1). Written from its use in ReaderContent, which shows no body: it emits nothing. */
-public final class ChapterDividerContent implements ComposeLambda7 {
+/**
+ * The divider before a chapter in the reader list (kind 1), written from its use in ReaderContent:
+ * a hairline in the reader's text colour (timestamp carries it); before a chapter whose fetch
+ * failed (the view model's pageStateAt), the failure (offline or not) and a retry (retryPage).
+ */
+public final class ChapterDividerContent implements zn3 {
     public final ReaderViewModel viewModel;
     public final long timestamp;
     public final byte kind;
@@ -15,7 +19,24 @@ public final class ChapterDividerContent implements ComposeLambda7 {
     }
 
     @Override
-    public Object invoke3(Object composer, Object changed) {
+    public Object f(Object indexValue, Object composerValue, Object changed) {
+        ComposerImpl composer = (ComposerImpl) composerValue;
+        int index = ((Number) indexValue).intValue();
+        CoreLayouts.layout(composer, CoreModifiers.background(CoreModifiers.height(CoreModifiers.fillMaxWidth(null, 1.0F), 1.0F), timestamp, null),
+                CoreLayouts.LEAF, null);
+        FailureState2 state = viewModel.pageStateAt(index);
+        composer.startReplaceGroup(state instanceof FailedOutcome ? 1 : 0);
+        if (state instanceof FailedOutcome) {
+            int reason = ((FailedOutcome) state).timedOut ? R.string.error_offline : R.string.error_generic;
+            CoreLayouts.text(composer, StringResources.string(reason, composer), CoreModifiers.testTag(null, "reader-chapter-failed-" + index),
+                    timestamp, 14.0F, 3);
+            jn3 retry = () -> {
+                viewModel.retryPage(index);
+                return Unit.INSTANCE;
+            };
+            DialogWindowHost.button(composer, StringResources.string(R.string.retry, composer), retry);
+        }
+        composer.endReplaceGroup();
         return Unit.INSTANCE;
     }
 }

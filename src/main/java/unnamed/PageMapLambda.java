@@ -4,7 +4,11 @@ import java.util.HashMap;
 import kotlin.Function;
 import kotlin.Unit;
 
-/** The pager's tap handler over its page map (kind 5). Written from its use in ReaderContent, which shows no body: it does nothing. */
+/**
+ * The pager's tap handler over its page map (kind 5), written from its use in ReaderContent: a tap
+ * on a page counts in the page map (page to taps, a map that a change of the reader's keys renews)
+ * and onTap hears the page tapped.
+ */
 public final class PageMapLambda implements Converter {
     public final HashMap pages;
     public final Function onTap;
@@ -18,6 +22,11 @@ public final class PageMapLambda implements Converter {
 
     @Override
     public Object convert(Object value) {
+        Object taps = pages.get(value);
+        pages.put(value, taps == null ? 1 : (Integer) taps + 1);
+        if (onTap != null) {
+            ((kotlin.jvm.functions.Function1) onTap).invoke(value);
+        }
         return Unit.INSTANCE;
     }
 }

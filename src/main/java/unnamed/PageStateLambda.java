@@ -3,7 +3,10 @@ package unnamed;
 import kotlin.Function;
 import kotlin.Unit;
 
-/** The pager's page callback (kind 2). Written from its use in ReaderContent, which shows no body: it does nothing. */
+/**
+ * The pager's page callback (kind 2), written from its use in ReaderContent: the page turned to
+ * becomes pageState's value, and onPageChange hears of it while visibility holds true.
+ */
 public final class PageStateLambda implements Converter {
     public final Function onPageChange;
     public final MutableState pageState;
@@ -19,6 +22,10 @@ public final class PageStateLambda implements Converter {
 
     @Override
     public Object convert(Object page) {
+        pageState.setValue(page);
+        if (Boolean.TRUE.equals(visibility.getValue()) && onPageChange != null) {
+            ((kotlin.jvm.functions.Function1) onPageChange).invoke(page);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -40,11 +40,12 @@ public final class ReaderComposables {
     /**
      * The reader route's screen: a back button (onNavigate), then the book that the route's load
      * opened under bookSlug (viewState.readerRepository): its title, the table of contents item
-     * (ReaderContents; the chapters shown start at the one chosen there) and, chapter by chapter, the
-     * chapter's title and text as its chapter loader has them. Loading starts at the first
+     * (ReaderContents; the chapters shown start at the one chosen there) and the chapters, which the
+     * first commit's reader body draws (see reader). Loading starts at the first
      * chapters; clicking a chapter's title loads the chapters from there; below them the book
      * insight item opens the insight sheet (see insight), and the ask item the assistant dialog
      * (AssistantSheet.askItem), and the listen item the narration player (ReaderNarration.listen);
+     * the listen and bookmark items act on the chapter on screen (see reader);
      * the "Aa" item above the chapters (ReaderSettings) sets their text size. While the book loads
      * only the back button shows; a failed load shows its message.
      */
@@ -85,16 +86,15 @@ public final class ReaderComposables {
                         TextWeight.Bold);
                 if (shown != null && shown.translation != null) {
                     String from = ReaderContents.item(shown, loader, viewState, inner);
-                    onPaper(shown.translation, loader, from, ReaderSettings.item(inner), inner);
-                    sampleEnd(shown, viewState, inner);
+                    String onScreen = reader(bookSlug, book, shown.translation, loader, shown.sampleEnded, from, ReaderSettings.item(inner), viewState, inner);
                     insight(book, shown.translation, viewState, inner);
                     AssistantSheet.askItem(book, shown.translation, viewState, inner);
-                    ReaderSentence.host(loader, viewState, ReaderNarration.listen(book, shown.translation, from, viewState, inner),
-                            ReaderBookmark.item(shown, from, viewState, inner), book, inner);
+                    ReaderSentence.host(loader, viewState, ReaderNarration.listen(book, shown.translation, onScreen, viewState, inner),
+                            ReaderBookmark.item(shown, onScreen, viewState, inner), book, inner);
                 } else if (loader == null && !book.variants.isEmpty()) {
                     // A book without a chapter loader (a downloaded copy) shows its first variant
                     // whole, as the first commit's ReaderViewModel.loadPosition lays it out.
-                    onPaper(((Variant) book.variants.get(0)).edition, null, null, ReaderSettings.textSize(inner), inner);
+                    reader(bookSlug, book, ((Variant) book.variants.get(0)).edition, null, false, null, ReaderSettings.textSize(inner), viewState, inner);
                 }
             }
             inner.endReplaceGroup();
@@ -181,10 +181,10 @@ public final class ReaderComposables {
      * be read, a notice (tag reader-sample-end) says that the chapters after it are locked, with the
      * reader's way to a plan (ReaderScreenState.onOpenPlans, the Plans link).
      */
-    private static void sampleEnd(FeedSnapshot shown, ReaderScreenState viewState, ComposerImpl composer) {
+    private static void sampleEnd(boolean sampleEnded, ReaderScreenState viewState, ComposerImpl composer) {
         // Keys no sibling uses: this runtime looks for a group by its key among the siblings that follow.
-        composer.startReplaceGroup(shown.sampleEnded ? 1707264103 : 1707264102);
-        if (shown.sampleEnded) {
+        composer.startReplaceGroup(sampleEnded ? 1707264103 : 1707264102);
+        if (sampleEnded) {
             CoreLayouts.text(composer, StringResources.string(R.string.reader_sample_ended, composer),
                     CoreModifiers.testTag(null, "reader-sample-end"), ColorPalette.secondaryText(), 15.0F, 3);
             DialogWindowHost.button(composer, StringResources.string(R.string.subscription_purchase_title, composer), viewState.onOpenPlans);
@@ -193,41 +193,104 @@ public final class ReaderComposables {
     }
 
     /**
-     * The chapters (chapters) on the kept paper (ReaderSettings' preset): a column in its background,
-     * as the first commit's presets pair it with the text colour the chapters are drawn in.
+     * The chapters of edition through the first commit's reader body: ComposableContent hands them to
+     * ReaderContent, which lays them out as the kept reader settings say (ReaderSettingsStore's
+     * layout_choice: Scroll the scrolling list, Paged the horizontal pager, a page per chapter). Its
+     * values come from the reader's view model (ReaderViewModel over the route's opened book, kept by
+     * the route's back-stack entry under the slug; its reading mode, its chapter fetches and its page
+     * navigation) and the kept settings (the paging mode, the margin). The chapter chosen in the
+     * contents (from) is the one the list starts at and the page the pager turns to. The item
+     * content draws a chapter on the kept paper (see chapter), the end content the sample-end notice
+     * (after the last chapter, when the sample ends there); the divider and the pages take the paper's
+     * text colour. A turned page has its chapter fetched, as a chapter title's click does. Returns the
+     * id of the chapter on screen: in the pager the page shown, in the list the chapter it starts at.
      */
-    private static void onPaper(ChapterBook edition, ChapterLoader loader, String from, float textSize, ComposerImpl composer) {
-        Paper paper = ReaderSettings.store(composer).load().currentPreset();
-        Object policy = new CoreLayouts.RowColumnPolicy(true, new CoreLayouts.CoreArrangement(CoreLayouts.CoreArrangement.START, 12.0F),
-                StyleDefaults.startAlignment);
-        kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, ch) -> {
-            chapters(edition, loader, from, textSize, paper, (ComposerImpl) c);
-            return kotlin.Unit.INSTANCE;
-        };
-        CoreLayouts.layout(composer, CoreModifiers.background(CoreModifiers.fillMaxWidth(null, 1.0F), paper.background, null),
-                (MeasurePolicy) policy, body);
-    }
-
-    /**
-     * From the chapter chosen in the table of contents (ReaderContents) on, each chapter's title (a
-     * click loads the chapters from it) and the text of its blocks, with the edition's stored
-     * highlights (ReaderHighlights); a figure block shows its image and caption (ReaderFigures).
-     * The titles are in the kept paper's text colour, as the blocks are (ContentTheme.contentColor).
-     */
-    private static void chapters(ChapterBook edition, ChapterLoader loader, String from, float textSize, Paper paper, ComposerImpl composer) {
+    private static String reader(String bookSlug, ReaderBook book, ChapterBook edition, ChapterLoader loader, boolean sampleEnded, String from, float textSize,
+            ReaderScreenState viewState, ComposerImpl composer) {
+        ReaderSettingsStore store = ReaderSettings.store(composer);
+        PageStateValue settings = store.load();
+        ViewModelProvider.Factory factory = (modelClass, extras) -> new ReaderViewModel(bookSlug, viewState.readerRepository, new SavedStateHandle(),
+                store);
+        ReaderViewModel model = (ReaderViewModel) ComposeResources.viewModel(ReaderViewModel.class, StoreOwners.current(composer),
+                "reader:" + bookSlug, factory, null, composer);
+        Object[] slots = new Object[6];
+        for (int i = 0; i < slots.length; i++) {
+            Object slot = composer.rememberedValue();
+            if (slot == ComposerConstants.EMPTY) {
+                slot = i == 0 ? new ReaderLayoutSpec(CoreModifiers.rememberScrollState(composer)) : i == 1 ? new KeyedMaps()
+                        : i == 2 ? new PagingState() : i == 3 ? SnapshotStateKt.mutableStateOf(0)
+                        : i == 4 ? SnapshotStateKt.mutableStateOf(Boolean.TRUE) : SnapshotStateKt.mutableStateOf(new MarginSpec());
+                composer.updateRememberedValue(slot);
+            }
+            slots[i] = slot;
+        }
+        PagingState pager = (PagingState) slots[2];
+        MutableState page = (MutableState) slots[3];
         java.util.List chapters = edition.chapters;
-        java.util.Map highlights = ReaderHighlights.of(edition, composer);
-        BookDocument document = ReaderSentence.document(edition, composer);
+        java.util.List ids = new java.util.ArrayList();
+        java.util.LinkedHashMap entries = new java.util.LinkedHashMap();
+        java.util.Map pageIndex = new java.util.HashMap();
+        java.util.Map chapterCache = new java.util.HashMap();
         int start = 0;
         for (int i = 0; i < chapters.size(); i++) {
-            if (from != null && from.equals(((Chapter) chapters.get(i)).chapterId)) {
+            Chapter chapter = (Chapter) chapters.get(i);
+            ids.add(chapter.chapterId);
+            entries.put(chapter.chapterId, chapter);
+            pageIndex.put(chapter.chapterId, i);
+            chapterCache.put(i, chapter);
+            if (chapter.chapterId.equals(from)) {
                 start = i;
             }
         }
-        for (int i = start; i < chapters.size(); i++) {
-            Chapter chapter = (Chapter) chapters.get(i);
-            int index = i;
-            composer.startReplaceGroup(i);
+        int first = start;
+        Effects.disposableEffect(new Object[] {first}, (un3) scope -> {
+            pager.currentPage.setIntValue(first);
+            page.setValue(first);
+            return (Runnable) () -> {
+            };
+        }, composer);
+        SceneInfo scenes = new SceneInfo(entries, entries.keySet(), chapters, java.util.Collections.emptyList());
+        Paper paper = settings.currentPreset();
+        java.util.Map highlights = ReaderHighlights.of(edition, composer);
+        BookDocument document = ReaderSentence.document(edition, composer);
+        zn3 item = (index, c, ch) -> {
+            chapter(edition, loader, (Integer) index, textSize, paper, highlights, document, (ComposerImpl) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        yn3 end = (c, ch) -> {
+            sampleEnd(sampleEnded, viewState, (ComposerImpl) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        un3 onTurn = turned -> {
+            if (loader != null) {
+                loader.prefetchAround((Integer) turned, false);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        new ComposableContent(ids, settings.layout == PagingMode.Scroll, scenes, pageIndex, first, chapterCache, highlights, (ReaderLayoutSpec) slots[0],
+                chapters, (KeyedMaps) slots[1], settings.margin, new ContentLambda(1707264110, true, end), model, pager, chapters, page,
+                (MutableState) slots[4], onTurn, true, 8, 8, 12, paper.text, onTurn, SnapshotStateKt.mutableStateOf(settings),
+                SnapshotStateKt.mutableStateOf(model.readerModeFlow.getValue()), (MutableState) slots[5], book.title,
+                new TaggedHolder(edition), null, page, new ContentLambda(1707264111, true, item), new SceneRequest(sampleEnded)).invoke(composer, 0);
+        if (settings.layout == PagingMode.Scroll || chapters.isEmpty()) {
+            return from;
+        }
+        return ((Chapter) chapters.get(Math.max(0, Math.min(pager.currentPage.getIntValue(), chapters.size() - 1)))).chapterId;
+    }
+
+    /**
+     * A chapter on the kept paper (ReaderSettings' preset; the first commit's presets pair its
+     * background with the text colour the chapter is drawn in): its title (a click loads the
+     * chapters from it) and the text of its blocks, with the edition's stored highlights
+     * (ReaderHighlights); a figure block shows its image and caption (ReaderFigures).
+     */
+    private static void chapter(ChapterBook edition, ChapterLoader loader, int index, float textSize, Paper paper, java.util.Map highlights,
+            BookDocument document, ComposerImpl composer) {
+        Chapter chapter = (Chapter) edition.chapters.get(index);
+        Object policy = new CoreLayouts.RowColumnPolicy(true, new CoreLayouts.CoreArrangement(CoreLayouts.CoreArrangement.START, 12.0F),
+                StyleDefaults.startAlignment);
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, ch) -> {
+            ComposerImpl inner = (ComposerImpl) c;
             jn3 load = () -> {
                 if (loader != null) {
                     loader.prefetchAround(index, false);
@@ -235,20 +298,22 @@ public final class ReaderComposables {
                 return kotlin.Unit.INSTANCE;
             };
             Modifier title = CoreModifiers.testTag(CoreModifiers.clickable(CoreModifiers.fillMaxWidth(null, 1.0F), true, null, null, load),
-                    "reader-chapter-" + i);
-            CoreLayouts.text(composer, chapter.title == null ? formatNumber(i + 1) : chapter.title, title, paper.text, 17.0F, 2,
+                    "reader-chapter-" + index);
+            CoreLayouts.text(inner, chapter.title == null ? formatNumber(index + 1) : chapter.title, title, paper.text, 17.0F, 2,
                     TextWeight.Bold);
             if (chapter.blocks != null) {
                 for (Object each : chapter.blocks) {
                     Block block = (Block) each;
                     if (block.text != null && !block.text.isEmpty()) {
-                        ReaderSentence.text(block, edition, loader, textSize, highlights, document, composer);
+                        ReaderSentence.text(block, edition, loader, textSize, highlights, document, inner);
                     }
-                    ReaderFigures.block(block, edition, textSize, loader == null, document, composer);
+                    ReaderFigures.block(block, edition, textSize, loader == null, document, inner);
                 }
             }
-            composer.endReplaceGroup();
-        }
+            return kotlin.Unit.INSTANCE;
+        };
+        CoreLayouts.layout(composer, CoreModifiers.background(CoreModifiers.fillMaxWidth(null, 1.0F), paper.background, null),
+                (MeasurePolicy) policy, body);
     }
 
     /**

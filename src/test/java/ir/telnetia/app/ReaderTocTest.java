@@ -12,22 +12,29 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.content.SharedPreferences;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import server.ApiStubServer;
 import unnamed.AndroidComposeView;
+import unnamed.ApiHosts;
 import unnamed.R;
 import unnamed.StubServerTest;
 
 /**
  * Job 6 from the start: in a free book's reader, the "فهرست" item opens the table of contents with
  * the server's chapters; a chapter chosen there is the one the reader then shows first. The "Aa"
- * item's text size, one step up, shows in its sheet and is kept in the reader's settings.
+ * item's text size, one step up, shows in its sheet and is kept in the reader's settings. The
+ * chapters are laid out as the kept reader settings say: a page per chapter, or one scrolling list.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h800dp")
@@ -74,6 +81,76 @@ public class ReaderTocTest extends StubServerTest {
             assertNull(owner.findNodeWithText("غزل ۳"));
             assertTrue(owner.performClick(owner.findNodeWithTag("button:" + activity.getString(R.string.subscription_purchase_title))));
             assertNotNull(await(activity, activity.getString(R.string.auth_phone_title)));
+        }
+    }
+
+    /** A book of the test's own: two free chapters, the second with a figure, and a locked third. */
+    private static final String BOOK = "{\"id\": \"01HZX3K8Q4N2B5C7D9E1F3G5J1\", \"slug\": \"bagh-e-azmoon\", "
+            + "\"title_fa\": \"باغ آزمون\", \"title_original\": \"باغ آزمون\", \"author\": \"سعدی\", \"author_slug\": \"saadi\", "
+            + "\"category\": \"poetry\", \"language\": \"fa\", \"access_policy\": \"free\", "
+            + "\"cover_asset_id\": \"01HZX3K8Q4N2B5C7D9E1F3G5C1\", \"edition_id\": \"01HZX3K8Q4N2B5C7D9E1F3G5J2\", "
+            + "\"created_at\": \"2026-06-20T08:00:00Z\", \"blocks\": {\"b_01hzx3k8q4n2b5c7d9e1f3g5j6\": \"بنی آدم اعضای یکدیگرند\"}},";
+    private static final String EDITION = "{\"edition_id\": \"01HZX3K8Q4N2B5C7D9E1F3G5J2\", \"book_id\": \"01HZX3K8Q4N2B5C7D9E1F3G5J1\", "
+            + "\"kind\": \"original\", \"language\": \"fa\", \"direction\": \"rtl\", \"version\": 1, \"title\": \"باغ آزمون\", "
+            + "\"has_source\": false, \"copy_allowed\": true, \"chapters\": ["
+            + "{\"id\": \"01HZX3K8Q4N2B5C7D9E1F3G5J3\", \"ordinal\": 1, \"level\": 1, \"title\": \"باب یکم\", \"access\": \"free\", "
+            + "\"blocks\": [{\"block_id\": \"b_01hzx3k8q4n2b5c7d9e1f3g5j6\", \"kind\": \"verse\", \"text\": \"بنی آدم اعضای یکدیگرند\"}]}, "
+            + "{\"id\": \"01HZX3K8Q4N2B5C7D9E1F3G5J4\", \"ordinal\": 2, \"level\": 1, \"title\": \"باب دوم\", \"access\": \"free\", "
+            + "\"blocks\": [{\"block_id\": \"b_01hzx3k8q4n2b5c7d9e1f3g5j7\", \"kind\": \"verse\", \"text\": \"که در آفرینش ز یک گوهرند\"}, "
+            + "{\"block_id\": \"b_01hzx3k8q4n2b5c7d9e1f3g5j8\", \"kind\": \"figure_ref\", \"figure_id\": \"j4f1\"}], "
+            + "\"figures\": [{\"figure_id\": \"j4f1\", \"asset_id\": \"01HZX3K8Q4N2B5C7D9E1F3G5F1\", \"caption\": \"نگاره‌ی باغ\", "
+            + "\"alt\": \"باغ\", \"width_px\": 240, \"height_px\": 60}]}, "
+            + "{\"id\": \"01HZX3K8Q4N2B5C7D9E1F3G5J5\", \"ordinal\": 3, \"level\": 1, \"title\": \"باب سوم\", \"access\": \"locked\", "
+            + "\"blocks\": [{\"block_id\": \"b_01hzx3k8q4n2b5c7d9e1f3g5j9\", \"kind\": \"verse\", \"text\": \"چو عضوی به درد آورد روزگار\"}]}]},";
+
+    @Test
+    public void theChaptersAreLaidOutAsTheKeptSettingsSay() throws Exception {
+        Path dir = Files.createTempDirectory("stub-server");
+        Path seed = testSeed(dir);
+        Files.writeString(seed, Files.readString(seed).replace("\"books\": [", "\"books\": [" + BOOK)
+                .replace("\"editions\": [", "\"editions\": [" + EDITION));
+        server.stop();
+        server = ApiStubServer.start(0, dir.resolve("data.json"), seed);
+        System.setProperty(ApiHosts.PROPERTY, server.baseUrl());
+        SharedPreferences settings = RuntimeEnvironment.getApplication().getSharedPreferences("reader_settings", 0);
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
+            MainActivity activity = controller.setup().visible().get();
+            AndroidComposeView owner = await(activity, "باغ آزمون");
+            assertTrue(clickShown(owner, "باغ آزمون"));
+            owner = await(activity, activity.getString(R.string.book_action_read));
+            assertTrue(clickShown(owner, activity.getString(R.string.book_action_read)));
+            // Paged (the kept default): a page per chapter; the next page is the second chapter, its figure and the sample's end.
+            owner = await(activity, "بنی آدم اعضای یکدیگرند");
+            assertTrue(awaitTag(owner, "reader-pager"));
+            assertNull(owner.findNodeWithText("که در آفرینش ز یک گوهرند"));
+            assertNull(owner.findNodeWithTag("reader-sample-end"));
+            assertTrue(owner.performClick(owner.findNodeWithTag("reader-page-next")));
+            assertTrue(await(owner, "که در آفرینش ز یک گوهرند"));
+            awaitGone(owner, "بنی آدم اعضای یکدیگرند");
+            assertTrue(awaitTag(owner, "figure-image"));
+            assertTrue(await(owner, "نگاره‌ی باغ"));
+            assertTrue(awaitTag(owner, "reader-sample-end"));
+            assertNull(owner.findNodeWithText("چو عضوی به درد آورد روزگار"));
+            // The page turned to is the place read: a bookmark set there is not the first page's.
+            AndroidComposeView pages = owner;
+            assertTrue(owner.performClick(owner.findNodeWithTag("reader-bookmark")));
+            assertTrue(await(owner, activity.getString(R.string.bookmarks_remove)));
+            assertTrue(owner.performClick(owner.findNodeWithTag("reader-page-previous")));
+            assertTrue(await(owner, "بنی آدم اعضای یکدیگرند"));
+            assertTrue(eventually(() -> activity.getString(R.string.bookmarks_add).equals(pages.findNodeWithTag("reader-bookmark").getText())));
+            // Scroll kept: back in the reader, one list holds both chapters, the figure and, under them, the sample's end.
+            settings.edit().putString("layout_choice", "Scroll").commit();
+            assertTrue(owner.performClick(owner.findNodeWithTag("button:" + activity.getString(R.string.action_back))));
+            owner = await(activity, activity.getString(R.string.book_action_read));
+            assertTrue(clickShown(owner, activity.getString(R.string.book_action_read)));
+            owner = await(activity, "بنی آدم اعضای یکدیگرند");
+            assertTrue(awaitTag(owner, "reader-list"));
+            assertNull(owner.findNodeWithTag("reader-pager"));
+            assertTrue(await(owner, "که در آفرینش ز یک گوهرند"));
+            assertTrue(awaitTag(owner, "figure-image"));
+            assertTrue(awaitTag(owner, "reader-sample-end"));
+            assertTrue(owner.findNodeWithTag("reader-sample-end").bounds.top > owner.findNodeWithText("که در آفرینش ز یک گوهرند").bounds.top);
+            assertNull(owner.findNodeWithText("چو عضوی به درد آورد روزگار"));
         }
     }
 }

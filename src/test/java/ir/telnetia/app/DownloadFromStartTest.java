@@ -86,7 +86,9 @@ public class DownloadFromStartTest extends StubServerTest {
             owner = await(activity, "الا یا ایها الساقی ادر کاسا و ناولها");
             // The package holds the chapters the reader may read, not the locked third one.
             assertNull(owner.findNodeWithText("اگر آن ترک شیرازی به دست آرد دل ما را"));
-            // The package's figure, stored with the download, shows with no server.
+            // The package's figure, stored with the download, shows with no server (on the second
+            // ghazal's page: the kept layout is a page per chapter).
+            assertTrue(owner.performClick(owner.findNodeWithTag("reader-page-next")));
             assertTrue(awaitTag(owner, "figure-image"));
         }
 

@@ -197,8 +197,8 @@ public final class ReaderComposables {
      * ReaderContent, which lays them out as the kept reader settings say (ReaderSettingsStore's
      * layout_choice: Scroll the scrolling list, Paged the horizontal pager, a page per chapter). Its
      * values come from the reader's view model (ReaderViewModel over the route's opened book, kept by
-     * the route's back-stack entry under the slug; its reading mode, its chapter fetches and its page
-     * navigation) and the kept settings (the paging mode, the margin). The chapter chosen in the
+     * the route's back-stack entry for that book, so that a book fetched again gets a view model of
+     * its own; its reading mode, its chapter fetches and its page navigation) and the kept settings (the paging mode, the margin). The chapter chosen in the
      * contents (from) is the one the list starts at and the page the pager turns to. The item
      * content draws a chapter on the kept paper (see chapter), the end content the sample-end notice
      * (after the last chapter, when the sample ends there); the divider and the pages take the paper's
@@ -212,7 +212,7 @@ public final class ReaderComposables {
         ViewModelProvider.Factory factory = (modelClass, extras) -> new ReaderViewModel(bookSlug, viewState.readerRepository, new SavedStateHandle(),
                 store);
         ReaderViewModel model = (ReaderViewModel) ComposeResources.viewModel(ReaderViewModel.class, StoreOwners.current(composer),
-                "reader:" + bookSlug, factory, null, composer);
+                "reader:" + bookSlug + ":" + System.identityHashCode(book), factory, null, composer);
         Object[] slots = new Object[6];
         for (int i = 0; i < slots.length; i++) {
             Object slot = composer.rememberedValue();

@@ -85,8 +85,8 @@ public final class ReaderComposables {
                 CoreLayouts.text(inner, book.title, CoreModifiers.testTag(null, "reader-title"), ColorPalette.primaryText(), 20.0F, 3,
                         TextWeight.Bold);
                 if (shown != null && shown.translation != null) {
-                    String from = ReaderContents.item(shown, loader, viewState, inner);
-                    String onScreen = reader(bookSlug, book, shown.translation, loader, shown.sampleEnded, from, ReaderSettings.item(inner), viewState, inner);
+                    MutableState chosen = ReaderContents.item(shown, loader, viewState, inner);
+                    String onScreen = reader(bookSlug, book, shown.translation, loader, shown.sampleEnded, chosen, ReaderSettings.item(inner), viewState, inner);
                     insight(book, shown.translation, viewState, inner);
                     AssistantSheet.askItem(book, shown.translation, viewState, inner);
                     ReaderSentence.host(loader, viewState, ReaderNarration.listen(book, shown.translation, onScreen, viewState, inner),
@@ -94,7 +94,7 @@ public final class ReaderComposables {
                 } else if (loader == null && !book.variants.isEmpty()) {
                     // A book without a chapter loader (a downloaded copy) shows its first variant
                     // whole, as the first commit's ReaderViewModel.loadPosition lays it out.
-                    reader(bookSlug, book, ((Variant) book.variants.get(0)).edition, null, false, null, ReaderSettings.textSize(inner), viewState, inner);
+                    reader(bookSlug, book, ((Variant) book.variants.get(0)).edition, null, false, SnapshotStateKt.mutableStateOf(null), ReaderSettings.textSize(inner), viewState, inner);
                 }
             }
             inner.endReplaceGroup();
@@ -199,25 +199,28 @@ public final class ReaderComposables {
      * values come from the reader's view model (ReaderViewModel over the route's opened book, kept by
      * the route's back-stack entry for that book, so that a book fetched again gets a view model of
      * its own; its reading mode, its chapter fetches and its page navigation) and the kept settings (the paging mode, the margin). The chapter chosen in the
-     * contents (from) is the one the list starts at and the page the pager turns to. The item
+     * contents (chosen) is the one the list starts at and the page the pager turns to; a page turned
+     * to becomes the chosen one, so that a later choice in the contents turns the pager again. The item
      * content draws a chapter on the kept paper (see chapter), the end content the sample-end notice
      * (after the last chapter, when the sample ends there); the divider and the pages take the paper's
      * text colour. A turned page has its chapter fetched, as a chapter title's click does. Returns the
      * id of the chapter on screen: in the pager the page shown, in the list the chapter it starts at.
      */
-    private static String reader(String bookSlug, ReaderBook book, ChapterBook edition, ChapterLoader loader, boolean sampleEnded, String from, float textSize,
+    private static String reader(String bookSlug, ReaderBook book, ChapterBook edition, ChapterLoader loader, boolean sampleEnded, MutableState chosen, float textSize,
             ReaderScreenState viewState, ComposerImpl composer) {
+        String from = (String) chosen.getValue();
         ReaderSettingsStore store = ReaderSettings.store(composer);
         PageStateValue settings = store.load();
         ViewModelProvider.Factory factory = (modelClass, extras) -> new ReaderViewModel(bookSlug, viewState.readerRepository, new SavedStateHandle(),
                 store);
         ReaderViewModel model = (ReaderViewModel) ComposeResources.viewModel(ReaderViewModel.class, StoreOwners.current(composer),
                 "reader:" + bookSlug + ":" + System.identityHashCode(book), factory, null, composer);
+        Object scroll = CoreModifiers.rememberScrollState(composer);
         Object[] slots = new Object[6];
         for (int i = 0; i < slots.length; i++) {
             Object slot = composer.rememberedValue();
             if (slot == ComposerConstants.EMPTY) {
-                slot = i == 0 ? new ReaderLayoutSpec(CoreModifiers.rememberScrollState(composer)) : i == 1 ? new KeyedMaps()
+                slot = i == 0 ? new ReaderLayoutSpec(scroll) : i == 1 ? new KeyedMaps()
                         : i == 2 ? new PagingState() : i == 3 ? SnapshotStateKt.mutableStateOf(0)
                         : i == 4 ? SnapshotStateKt.mutableStateOf(Boolean.TRUE) : SnapshotStateKt.mutableStateOf(new MarginSpec());
                 composer.updateRememberedValue(slot);
@@ -262,6 +265,7 @@ public final class ReaderComposables {
             return kotlin.Unit.INSTANCE;
         };
         un3 onTurn = turned -> {
+            chosen.setValue(((Chapter) chapters.get((Integer) turned)).chapterId);
             if (loader != null) {
                 loader.prefetchAround((Integer) turned, false);
             }

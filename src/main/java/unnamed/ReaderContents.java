@@ -26,8 +26,8 @@ public final class ReaderContents {
     private ReaderContents() {
     }
 
-    /** Draws the item and, while open, the sheet; returns the id of the chapter shown first (null: the first). */
-    public static String item(FeedSnapshot shown, ChapterLoader loader, ReaderScreenState viewState, ComposerImpl composer) {
+    /** Draws the item and, while open, the sheet; returns the state of the chapter shown first (its id; null: the first). */
+    public static MutableState item(FeedSnapshot shown, ChapterLoader loader, ReaderScreenState viewState, ComposerImpl composer) {
         Object[] slots = new Object[2];
         for (int i = 0; i < slots.length; i++) {
             Object slot = composer.rememberedValue();
@@ -104,7 +104,7 @@ public final class ReaderContents {
                     composer, 0, 8);
         }
         composer.endReplaceGroup();
-        return (String) page.getValue();
+        return page;
     }
 
     /** The chapter on screen: the one chosen in the contents (id from), else the edition's first; null without chapters. */

@@ -138,6 +138,16 @@ public class ReaderTocTest extends StubServerTest {
             assertTrue(owner.performClick(owner.findNodeWithTag("reader-page-previous")));
             assertTrue(await(owner, "بنی آدم اعضای یکدیگرند"));
             assertTrue(eventually(() -> activity.getString(R.string.bookmarks_add).equals(pages.findNodeWithTag("reader-bookmark").getText())));
+            // After a turn, the first chapter chosen in the contents turns the pager back to it.
+            assertTrue(owner.performClick(owner.findNodeWithTag("reader-page-next")));
+            assertTrue(await(owner, "که در آفرینش ز یک گوهرند"));
+            Dialog turned = ShadowDialog.getLatestDialog();
+            assertTrue(owner.performClick(owner.findNodeWithTag("reader-toc")));
+            assertTrue(eventually(() -> ShadowDialog.getLatestDialog() != turned));
+            AndroidComposeView contents = find(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+            assertTrue(awaitTag(contents, "reader-toc-0"));
+            assertTrue(contents.performClick(contents.findNodeWithTag("reader-toc-0")));
+            assertTrue(await(owner, "بنی آدم اعضای یکدیگرند"));
             // Scroll kept: back in the reader, one list holds both chapters, the figure and, under them, the sample's end.
             settings.edit().putString("layout_choice", "Scroll").commit();
             assertTrue(owner.performClick(owner.findNodeWithTag("button:" + activity.getString(R.string.action_back))));

@@ -24,12 +24,21 @@ public final class ChapterDividerContent implements zn3 {
         int index = ((Number) indexValue).intValue();
         CoreLayouts.layout(composer, CoreModifiers.background(CoreModifiers.height(CoreModifiers.fillMaxWidth(null, 1.0F), 1.0F), timestamp, null),
                 CoreLayouts.LEAF, null);
+        failure(viewModel, index, timestamp, composer);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Where the chapter at index failed to load (the view model's pageStateAt): the failure (offline
+     * or not) in color and a retry (retryPage). Returns whether it failed.
+     */
+    static boolean failure(ReaderViewModel viewModel, int index, long color, ComposerImpl composer) {
         FailureState2 state = viewModel.pageStateAt(index);
         composer.startReplaceGroup(state instanceof FailedOutcome ? 1 : 0);
         if (state instanceof FailedOutcome) {
             int reason = ((FailedOutcome) state).timedOut ? R.string.error_offline : R.string.error_generic;
             CoreLayouts.text(composer, StringResources.string(reason, composer), CoreModifiers.testTag(null, "reader-chapter-failed-" + index),
-                    timestamp, 14.0F, 3);
+                    color, 14.0F, 3);
             jn3 retry = () -> {
                 viewModel.retryPage(index);
                 return Unit.INSTANCE;
@@ -37,6 +46,6 @@ public final class ChapterDividerContent implements zn3 {
             DialogWindowHost.button(composer, StringResources.string(R.string.retry, composer), retry);
         }
         composer.endReplaceGroup();
-        return Unit.INSTANCE;
+        return state instanceof FailedOutcome;
     }
 }

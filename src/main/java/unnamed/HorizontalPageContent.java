@@ -29,18 +29,9 @@ public final class HorizontalPageContent implements zn3 {
     public Object f(Object pageValue, Object composerValue, Object changed) {
         ComposerImpl composer = (ComposerImpl) composerValue;
         int page = ((Number) pageValue).intValue();
-        FailureState2 state = viewModel.pageStateAt(page);
-        composer.startReplaceGroup(state instanceof FailedOutcome ? 1 : 0);
-        if (state instanceof FailedOutcome) {
-            int reason = ((FailedOutcome) state).timedOut ? R.string.error_offline : R.string.error_generic;
-            CoreLayouts.text(composer, StringResources.string(reason, composer), CoreModifiers.testTag(null, "reader-chapter-failed-" + page),
-                    timestamp, 14.0F, 3);
-            jn3 retry = () -> {
-                viewModel.retryPage(page);
-                return Unit.INSTANCE;
-            };
-            DialogWindowHost.button(composer, StringResources.string(R.string.retry, composer), retry);
-        } else {
+        boolean failed = ChapterDividerContent.failure(viewModel, page, timestamp, composer);
+        composer.startReplaceGroup(failed ? 1 : 0);
+        if (!failed) {
             tint.invokeWithArg(page, (qo3) composer, 0);
         }
         composer.endReplaceGroup();

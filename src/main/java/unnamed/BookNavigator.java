@@ -26,8 +26,8 @@ public final class BookNavigator {
         this.runner = runner;
     }
 
-    /** Opens the reader on the edition of editionId. */
+    /** Opens the reader on the edition of editionId (DispatchAction case 4). */
     public final void openReader(String editionId) {
-        u26.navigateTo(navController, new ReaderNavRoute(ConfigReader.normalizeId(editionId)));
+        new DispatchAction(navController, (byte) 4).h(editionId);
     }
 }

@@ -36,7 +36,7 @@ public final class PairContent implements zn3 {
             }
         } else {
             Context2 book = (Context2) item;
-            Action open = () -> callbacks.onOpenBook.h(book);
+            Action open = () -> callbacks.onOpenBook.h(book.id);
             AskComponents.StyledText("\u0635\u0641\u062d\u0647\u200c\u06cc \u06a9\u062a\u0627\u0628", open, 34.0F, AskColors.themed(4293062885L, DarkPalette.accentBackground()), AskColors.accent(), null, 0, 0, 0.0F, true, null,
                     composer, 0, 0, 0x5e0);
         }

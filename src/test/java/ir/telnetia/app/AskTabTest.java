@@ -32,7 +32,10 @@ import unnamed.StubServerTest;
 
 /**
  * Job 12 from the start, signed in with a bought and an added book: the bottom bar's Ask tab opens
- * the book chat; its picker sheet lists both library books; one picked there and a question typed
+ * the book chat; a question asked there with no book picked is answered from the one book whose
+ * passage holds its word (the passage and that book's card, badged best choice, show, with no error
+ * row) and kept by the server; the card opens the book's page; the tab, opened again from home,
+ * shows a new chat, whose picker sheet lists both library books; one picked there and a question typed
  * under the chat are asked of the server, and the answer (the book's passage that holds the
  * question's word) shows in the chat; the spoiler limit set in its sheet (read up to
  * chapter 1, its counter following) goes with the question; with the day's questions used up, a question
@@ -54,6 +57,24 @@ public class AskTabTest extends StubServerTest {
             add.setRequestMethod("POST");
             assertEquals(200, add.getResponseCode());
             UiSteps.signIn(activity, owner, server);
+            assertTrue(owner.performClick(owner.findNodeWithTag("nav:" + activity.getString(R.string.assistant_action_ask))));
+            assertTrue(await(owner, activity.getString(R.string.ask_picker_title)));
+
+            // With no book picked, the server finds the book: only Shahnameh's passage holds the word.
+            assertTrue(eventually(() -> owner.findNodeWithTag("ask-question").semantics.get("SetText") != null));
+            enter(owner, "ask-question", "خرد چیست؟");
+            assertTrue(owner.performClick(owner.findNodeWithTag("ask-send")));
+            assertTrue(await(owner, "به نام خداوند جان و خرد کزین برتر اندیشه برنگذرد"));
+            assertTrue(awaitTag(owner, "ask-book-card"));
+            assertNotNull(owner.findNodeWithText(activity.getString(R.string.ask_badge_best)));
+            assertTrue(owner.findNodeWithTag("ask-error") == null);
+            Map<?, ?> found = (Map<?, ?>) ((List<?>) ((Map<?, ?>) server.bookChatConversations().get(0)).get("messages")).get(0);
+            assertEquals("خرد چیست؟", found.get("text"));
+            // The card opens the book's page; the chat offers no picker once it holds messages, and the
+            // tab, opened again, starts a new one.
+            assertTrue(owner.performClick(owner.findNodeWithText("صفحه‌ی کتاب")));
+            assertTrue(awaitTag(owner, "screen-book"));
+            assertTrue(owner.performClick(owner.findNodeWithText(activity.getString(R.string.nav_home))));
             assertTrue(owner.performClick(owner.findNodeWithTag("nav:" + activity.getString(R.string.assistant_action_ask))));
             assertTrue(await(owner, activity.getString(R.string.ask_picker_title)));
 
@@ -97,15 +118,15 @@ public class AskTabTest extends StubServerTest {
             assertTrue(owner.performClick(owner.findNodeWithTag("ask-send")));
             assertTrue(await(owner, "الا یا ایها الساقی ادر کاسا و ناولها"));
             assertNotNull(owner.findNodeWithText("ساقی کیست؟"));
-            assertEquals(Map.of(HAFEZ, 1L), ((Map<?, ?>) server.bookChatConversations().get(0)).get("progress"));
+            assertEquals(Map.of(HAFEZ, 1L), ((Map<?, ?>) server.bookChatConversations().get(1)).get("progress"));
 
             // The day's five questions used up, the chat offers a question pack.
-            for (int asked = 2; asked <= 5; asked++) {
+            for (int asked = 2; asked <= 4; asked++) {
                 assertTrue(eventually(() -> owner.findNodeWithTag("ask-question").semantics.get("SetText") != null));
                 enter(owner, "ask-question", "ساقی کیست؟");
                 assertTrue(owner.performClick(owner.findNodeWithTag("ask-send")));
                 int messages = 2 * asked;
-                assertTrue(eventually(() -> ((List<?>) ((Map<?, ?>) server.bookChatConversations().get(0)).get("messages")).size() == messages));
+                assertTrue(eventually(() -> ((List<?>) ((Map<?, ?>) server.bookChatConversations().get(1)).get("messages")).size() == messages));
             }
             assertTrue(awaitTag(owner, "ask-buy-pack"));
             // The wallet is short: buying says so.

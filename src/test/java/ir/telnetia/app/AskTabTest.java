@@ -104,6 +104,7 @@ public class AskTabTest extends StubServerTest {
             assertTrue(eventually(() -> ShadowDialog.getLatestDialog() != picker));
             Dialog limit = ShadowDialog.getLatestDialog();
             AndroidComposeView limitSheet = find(limit.getWindow().getDecorView());
+            assertTrue(awaitTag(limitSheet, "ask-progress-text"));
             String counter = limitSheet.findNodeWithTag("ask-progress-text").getText();
             assertTrue(limitSheet.performClick(limitSheet.findNodeWithTag("ask-progress-up")));
             Shadows.shadowOf(Looper.getMainLooper()).idle();

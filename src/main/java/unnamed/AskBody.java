@@ -42,12 +42,17 @@ public final class AskBody implements TriFunction, zn3 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         BookChatDependencies dependencies = this.app.C;
-        ViewModelProvider.Factory factory = (modelClass, extras) -> dependencies.create(new SavedStateStore(new LinkedHashMap()));
+        boolean[] made = new boolean[1];
+        ViewModelProvider.Factory factory = (modelClass, extras) -> {
+            made[0] = true;
+            return dependencies.create(new SavedStateStore(new LinkedHashMap()));
+        };
         AskViewModel viewModel = (AskViewModel) ComposeResources.viewModel(AskViewModel.class, owner, "ask", factory, ComposeNodeOps.extrasOf(owner), composer);
         StateFlow stateFlow = viewModel.stateFlow;
         AskState state = (AskState) FlowStates.collectAsState(stateFlow, stateFlow.getValue(), composer).getValue();
-        // Each time the tab is shown, the quota and the wallet are read again (AskViewModel.load).
-        Effects.launchedEffect(new Object[] {viewModel}, new AskLoadTask(viewModel, null, (byte) 0), composer);
+        // Each time the tab is shown, the quota and the wallet are read again (AskViewModel.load); a
+        // view model made here reads them once, in its constructor, so no second read races a purchase.
+        Effects.launchedEffect(new Object[] {viewModel}, new AskLoadTask(made[0] ? null : viewModel, null, (byte) 0), composer);
         un3 onOpenBook = this.onOpenBook;
         un3 onOpenLink = this.onOpenLink;
         // The list content is rebuilt when the state, the view model or a callback changes.

@@ -31,8 +31,8 @@ import okhttp3.RequestBody;
 import okhttp3.internal.Util;
 
 /**
- * Loads the Ask screen's view model off the caller (kind 0), which the minifier had merged into
- * ContinuationTask.
+ * Loads the Ask screen's view model off the caller (kind 0; none without a view model), which the
+ * minifier had merged into ContinuationTask.
  */
 public final class AskLoadTask extends po9 implements yn3 {
     public final Object target;
@@ -94,7 +94,9 @@ public final class AskLoadTask extends po9 implements yn3 {
             switch (kind) {
                 case 0:
                     hm1.s0(result);
-                    ((AskViewModel) target).load();
+                    if (target != null) {
+                        ((AskViewModel) target).load();
+                    }
                     return unit;
                 default:
                     throw new IllegalStateException("AskLoadTask kind " + kind);

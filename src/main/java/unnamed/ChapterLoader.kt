@@ -396,10 +396,9 @@ class ChapterLoader(
     }
 
     fun publish() {
-        // The snapshot is built under the lock so all state lists agree, while the flow is updated
-        // outside it.
-        val snapshot = synchronized(lock) { buildSnapshot() }
-        stateHolder.value = snapshot
+        // The snapshot is built and set under the lock, so all state lists agree and the flow takes
+        // the snapshots in the order they are built (the last one set is the newest).
+        synchronized(lock) { stateHolder.value = buildSnapshot() }
     }
 
     suspend fun drainQueue() {

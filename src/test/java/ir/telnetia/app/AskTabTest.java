@@ -84,6 +84,8 @@ public class AskTabTest extends StubServerTest {
             Dialog picker = ShadowDialog.getLatestDialog();
             AndroidComposeView sheet = find(picker.getWindow().getDecorView());
             assertTrue(await(sheet, "دیوان حافظ"));
+            // The list of all books, which gives a picked book its chapters, has loaded.
+            assertTrue(awaitTag(sheet, "ask-pick-book"));
             List<String> library = new ArrayList<>();
             for (AndroidComposeView.SemanticsInfo row : sheet.getSemanticsNodes()) {
                 if ("ask-pick-library".equals(row.semantics.get(UiSemantics.TEST_TAG))) {

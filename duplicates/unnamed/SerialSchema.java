@@ -24,7 +24,11 @@ public interface SerialSchema {
 
    String getElementName(int index);
 
-   int indexOf(String name);
+   int getElementIndex(String name);
+
+   default int indexOf(String name) {
+      return getElementIndex(name);
+   }
 
    boolean isElementOptional(int index);
 

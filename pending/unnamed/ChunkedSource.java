@@ -95,8 +95,8 @@ public final class ChunkedSource extends AbstractSource {
          }
       }
 
-      // Reads at most 8192 bytes and never past the end of the current chunk.
-      long read = super.read(Math.min(8192L, this.bytesRemaining), sink);
+      // Reads at most 8192 bytes, no more than requested, and never past the end of the current chunk.
+      long read = super.read(Math.min(Math.min(8192L, maxResult), this.bytesRemaining), sink);
       if (read == -1L) {
          // End of stream inside a chunk stops the connection from being reused and raises a
          // protocol error.

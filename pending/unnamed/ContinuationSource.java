@@ -43,9 +43,9 @@ public final class ContinuationSource implements t59 {
                 int left = this.bytesLeft;
                 u81 source = this.source;
                 if (left != 0) {
-                    // Reads at most 8192 bytes and never past the current frame's remaining
+                    // Reads at most byteCount bytes and never past the current frame's remaining
                     // payload.
-                    long read = source.g(Math.min(8192L, left), sink);
+                    long read = source.g(Math.min(byteCount, left), sink);
                     if (read != -1L) {
                         this.bytesLeft -= (int) read;
                         return read;

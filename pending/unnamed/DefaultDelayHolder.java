@@ -25,7 +25,7 @@ public abstract class DefaultDelayHolder {
             DispatcherBase defaultDispatcher = DispatcherDefaults.DEFAULT;
             MainThreadDispatcher mainDispatcher = MainDispatcherHolder.DISPATCHER;
             scheduler = mainDispatcher;
-            MainThreadDispatcher immediate = mainDispatcher.immediate;
+            MainThreadDispatcher immediate = mainDispatcher != null ? mainDispatcher.immediate : null;
             // The default executor is the fallback when no main dispatcher is available.
             if (scheduler == null) {
                 scheduler = DefaultDelayExecutor.INSTANCE;

@@ -24,7 +24,7 @@ public final class EofTrackingSource extends ForwardingSource {
 			if (this.reachedEnd) {
 				return -1;
 			} else {
-				long bytesRead = super.read(8192, sink);
+				long bytesRead = super.read(byteCount, sink);
 				if (bytesRead == -1) {
 					this.reachedEnd = true;
 					complete();

@@ -37,10 +37,13 @@ public final class InflaterSource implements Source {
     public final long read(long byteCount, Buffer2 sink) {
         try {
             while (!this.closed) {
+                if (byteCount == 0L) {
+                    return 0L;
+                }
                 BufferSegment tail = sink.writableSegment(1);
-                // Never asks for more than the free room in the tail segment. With a limit of
-                // 8000, that is 8192 - 8000 = 192 bytes.
-                int toRead = (int) Math.min(8192L, 8192 - tail.limit);
+                // Never asks for more than byteCount or the free room in the tail segment. With a
+                // limit of 8000, the room is 8192 - 8000 = 192 bytes.
+                int toRead = (int) Math.min(byteCount, 8192 - tail.limit);
                 RealBufferedSource bufferedSource = this.upstream;
                 try {
                     // New input is fed only after the inflater has used up the last batch. It

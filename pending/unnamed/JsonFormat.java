@@ -34,7 +34,7 @@ public abstract class JsonFormat {
          ThrowHelperTokenReader.throwUnexpected();
          return null;
       } else {
-         decoder = new PrimitiveValueDecoder(this, (JsonLiteral)element, null);
+         decoder = new PrimitiveValueDecoder(this, (JsonPrimitive)element, null);
       }
 
       return decoder.decode(deserializer);

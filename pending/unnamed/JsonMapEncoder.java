@@ -10,7 +10,7 @@ import java.util.Map;
  */
 public final class JsonMapEncoder extends JsonTreeEncoderBase {
     public String currentTag;
-    public boolean expectingKey;
+    public boolean expectingKey = true;
 
     @Override
     public final JsonElement getCurrent() {

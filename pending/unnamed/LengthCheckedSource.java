@@ -82,8 +82,8 @@ public final class LengthCheckedSource implements Source {
       sink.getClass();
       if (!this.closed) {
         try {
-          // Each call requests up to 8192 bytes from the wrapped source.
-          long read = this.source.read(8192L, sink);
+          // Each call requests up to byteCount bytes from the wrapped source.
+          long read = this.source.read(byteCount, sink);
           if (this.noBytesYet) {
             this.noBytesYet = false;
           }

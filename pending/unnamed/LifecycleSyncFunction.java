@@ -74,7 +74,7 @@ public final class LifecycleSyncFunction implements Converter, un3 {
                         // so it is present while the observer is notified.
                         pendingEvents.add(event.getTargetState());
                         lms.visit(observer, event);
-                        CollectionHelpers.reverse(pendingEvents);
+                        pendingEvents.remove(pendingEvents.size() - 1);
                     }
                     // Reached only when the current ordinal has no downward event while still
                     // above the target.
@@ -122,7 +122,7 @@ public final class LifecycleSyncFunction implements Converter, un3 {
                             break;
                         }
                         lms.visit(observer, event);
-                        CollectionHelpers.reverse(pendingEvents);
+                        pendingEvents.remove(pendingEvents.size() - 1);
                     }
                     // Reached only when the current ordinal has no upward event while still below
                     // the target.

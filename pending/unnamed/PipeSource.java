@@ -92,7 +92,7 @@ public final class PipeSource implements Source {
                         waited = false;
                         if (size > 0L) {
                             // At most 8192 bytes are moved per call.
-                            n = this.readBuffer.read(Math.min(8192L, size), sink);
+                            n = this.readBuffer.read(Math.min(byteCount, Math.min(8192L, size)), sink);
                             // A window update goes out once unacknowledged bytes reach half of the
                             // peer's initial window. For example, a window of 65536 sends one
                             // after 32768 bytes. No update is sent while an error is pending.

@@ -88,7 +88,7 @@ public final class StreamSink implements ByteSink {
                 noError = false;
             }
         }
-        if (!this.stream.source.finished) {
+        if (!this.outFinished) {
             if (this.sendBuffer.size > 0) {
                 // Each call may send only part of the buffer, so this loops until the buffer is
                 // empty.

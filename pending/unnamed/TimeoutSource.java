@@ -83,7 +83,7 @@ public final class TimeoutSource implements Source {
               if (false) {
                 throw (IOException) null;
               }
-              result = source.read2(8192L, sink);
+              result = source.read2(byteCount, sink);
             } catch (IOException e) {
               throw timeout.exit() ? timeout.newTimeoutException(e) : e;
             }
@@ -99,13 +99,16 @@ public final class TimeoutSource implements Source {
         default -> {
           InputStream stream = (InputStream) handle;
           Timeout timeout = (Timeout) owner;
+          if (byteCount == 0L) {
+            yield 0L;
+          }
           try {
             // The deadline is checked before the blocking read.
             timeout.throwIfReached();
             // Returns a tail segment with at least one free byte.
             BufferSegment tail = sink.writableSegment(1);
             // Copies no more than the tail's free space. For example, limit 8000 allows 192 bytes.
-            int maxToCopy = (int) Math.min(8192L, 8192 - tail.limit);
+            int maxToCopy = (int) Math.min(byteCount, 8192 - tail.limit);
             int bytesRead = stream.read(tail.data, tail.limit, maxToCopy);
             if (bytesRead == -1) {
               // At end of stream, a tail that holds no data is unlinked and recycled, so no empty

@@ -35,7 +35,7 @@ public final class TypedMap extends PersistentHashMap3 {
         c4a trieNode = this.root;
         er6 persistentHashMap = this.cachedEntries;
         // Reuse the cached map unless the root changed since it was built
-        if (trieNode != persistentHashMap.i) {
+        if (persistentHashMap == null || trieNode != persistentHashMap.i) {
             // Every newly built map comes with a fresh ownerToken.
             this.ownerToken = new d32((byte) 28);
             persistentHashMap = new er6(this.root, this.size);

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 public final class WindowSeekStrategy extends SeekStrategy {
     public PendingContinuation pendingSeek;
-    public long seekTime;
+    public long seekTime = -1;
 
     @Override
     public boolean canStart(SeekContext state) {

@@ -67,7 +67,7 @@ public final class yka {
         int max2 = Math.max(0, insets.b - i2);
         int max3 = Math.max(0, insets.c - i3);
         int max4 = Math.max(0, insets.d - i4);
-        return (max == i && max2 == i2 && max3 == i3 && max4 == i4) ? insets : jb4.b(max, max2, max3, max4);
+        return (max == insets.a && max2 == insets.b && max3 == insets.c && max4 == insets.d) ? insets : jb4.b(max, max2, max3, max4);
     }
 
     /**

@@ -30,6 +30,7 @@ public abstract class RoomDatabase {
     private InvalidationTracker invalidationTracker;
     private List<Migration> migrations = new ArrayList<>();
     private final ThreadLocal<Set<String>> pendingTables = ThreadLocal.withInitial(LinkedHashSet::new);
+    private volatile SQLiteDatabase openedDatabase;
 
     public abstract SchemaDelegate createOpenHelper();
 
@@ -98,7 +99,8 @@ public abstract class RoomDatabase {
     }
 
     public boolean isOpen() {
-        return openHelper != null && openHelper.getWritableDatabase().isOpen();
+        SQLiteDatabase database = openedDatabase;
+        return database != null && database.isOpen();
     }
 
     public void close() {
@@ -210,6 +212,7 @@ public abstract class RoomDatabase {
             RoomConnection connection = new RoomConnection(db);
             checkIdentity(connection);
             delegate.d(connection);
+            openedDatabase = db;
         }
     }
 }

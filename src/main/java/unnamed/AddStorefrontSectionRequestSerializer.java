@@ -73,7 +73,7 @@ public final class AddStorefrontSectionRequestSerializer implements CompositeSer
                             ThrowHelperTokenReader.throwUnknownFieldIndex(fieldIndex);
                             return null;
                         } else {
-                            position = input.decodeSerializableElement(fd, 2, IntSerializer.INSTANCE, position);
+                            position = input.decodeNullableSerializableElement(fd, 2, IntSerializer.INSTANCE, position);
                             bitMask |= 4;
                         }
                     } else {
@@ -81,7 +81,7 @@ public final class AddStorefrontSectionRequestSerializer implements CompositeSer
                         bitMask |= 2;
                     }
                 } else {
-                    section = input.decodeNullableSerializableElement(fd, 0, StorefrontSectionInputSerializer.INSTANCE, section);
+                    section = input.decodeSerializableElement(fd, 0, StorefrontSectionInputSerializer.INSTANCE, section);
                     bitMask |= 1;
                 }
             } else {

@@ -105,7 +105,7 @@ public final class AdminBannerListSerializer implements GeneratedSerializer {
                     ThrowHelperTokenReader.throwUnknownFieldIndex(decodeElementIndex);
                     return null;
                 }
-                typography2 = (BannerTypographyCatalog) beginStructure.decodeSerializableElement(serialDesc, 5, BannerTypographyCatalogSerializer.INSTANCE, typography2);
+                typography2 = (BannerTypographyCatalog) beginStructure.decodeNullableSerializableElement(serialDesc, 5, BannerTypographyCatalogSerializer.INSTANCE, typography2);
                 i |= 32;
             }
         }

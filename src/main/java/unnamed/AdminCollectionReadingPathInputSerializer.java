@@ -63,7 +63,7 @@ public final class AdminCollectionReadingPathInputSerializer implements Composit
                seen |= 2;
                break;
             case 2:
-               intro = (String)input.decodeSerializableElement(desc, 2, StringSerializer.INSTANCE, intro);
+               intro = (String)input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, intro);
                seen |= 4;
                break;
             default:

@@ -73,7 +73,7 @@ public final class AdminHeroCandidateSerializer implements CompositeSerializer {
                                     return null;
                                 }
                             } else {
-                                chapterTitle = (String) input.decodeSerializableElement(desc, 3, StringSerializer.INSTANCE, chapterTitle);
+                                chapterTitle = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, chapterTitle);
                                 seen |= 8;
                             }
                         } else {

@@ -58,9 +58,9 @@ public final class AdminTagRefSerializer implements CompositeSerializer {
                 ThrowHelperTokenReader.throwUnknownFieldIndex(decodeElementIndex);
                 return null;
             } else {
-                // The kind is decoded as nullable, with the previous value passed in. A null kind
-                // still sets bit 8.
-                kind = (AdminTagKind) beginStructure.decodeNullableSerializableElement(serialSchema, 3, (ElementSerializer) lazySerializerArr[3].getValue(), kind);
+                // The kind is decoded as non-nullable, with the previous value passed in, so a
+                // null kind is rejected.
+                kind = (AdminTagKind) beginStructure.decodeSerializableElement(serialSchema, 3, (ElementSerializer) lazySerializerArr[3].getValue(), kind);
                 i |= 8;
             }
         }

@@ -260,6 +260,11 @@ class AnnotationSyncRepository(
                             // again on the next loop pass.
                             it in accepted || results.size == pending.size
                         }
+                    if (acked.isEmpty()) {
+                        // No row of the batch was acknowledged: treat it as a failed push.
+                        dao.incrementAttempts(pending.map { it.changeId })
+                        return "failed"
+                    }
                     dao.deleteOutbox(acked)
                 }
             }

@@ -661,7 +661,7 @@ public final class ApiRequestWork extends ByteTypedNode implements ComposeLambda
             case 24:
                 return new ApiRequestWork((TaggedHolder) target, (String) payload, resultSink, (byte) 24);
             case 25:
-                return new ApiRequestWork((MapFactory) target, (KeyHolder) payload, resultSink, (byte) 25);
+                return new ApiRequestWork((MapFactory) target, (JsonKey) payload, resultSink, (byte) 25);
             default:
                 throw new IllegalStateException("ApiRequestWork case " + caseId);
         }

@@ -36,7 +36,7 @@ public final class AssignOcrReviewRequestSerializer implements CompositeSerializ
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                obj = beginStructure.decodeSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, obj);
+                obj = beginStructure.decodeSerializableElement(descriptor2, 0, BuiltinSerializers.nullable(StringSerializer.INSTANCE), obj);
                 // The mask is 1 when assignee_id was read and stays 0 otherwise. It is passed to
                 // AssignOcrReviewRequest after the value, so mind the argument order.
                 i = 1;

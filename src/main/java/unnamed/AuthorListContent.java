@@ -142,8 +142,8 @@ public final class AuthorListContent implements QuadFunction {
                         composer.updateRememberedValue(onClick);
                     }
 
-                    // The test tag is "author-" followed by author.id. concat throws on a null id,
-                    // so id must be set.
+                    // The test tag is "author-" followed by author.slug, which StoreAuthor holds
+                    // non-null (its equals and hashCode call slug's methods).
                     Modifier2 itemModifier = LayoutFactory.testTag(PaddingModifiers.padding(
                             ClickableModifiers.clickable(
                                     cardModifier,

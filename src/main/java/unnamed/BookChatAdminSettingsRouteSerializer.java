@@ -58,17 +58,17 @@ public final class BookChatAdminSettingsRouteSerializer implements CompositeSeri
                     break;
                 }
                 case 2: {
-                    model = (String)structuredDecoder.decodeSerializableElement(serialSchema, 2, vj9.a, model);
+                    model = (String)structuredDecoder.decodeNullableSerializableElement(serialSchema, 2, vj9.a, model);
                     mask |= 4;
                     break;
                 }
                 case 3: {
-                    provider = (String)structuredDecoder.decodeSerializableElement(serialSchema, 3, vj9.a, provider);
+                    provider = (String)structuredDecoder.decodeNullableSerializableElement(serialSchema, 3, vj9.a, provider);
                     mask |= 8;
                     break;
                 }
                 case 4: {
-                    promptId = (String)structuredDecoder.decodeSerializableElement(serialSchema, 4, vj9.a, promptId);
+                    promptId = (String)structuredDecoder.decodeNullableSerializableElement(serialSchema, 4, vj9.a, promptId);
                     mask |= 16;
                     break;
                 }

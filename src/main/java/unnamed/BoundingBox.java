@@ -30,10 +30,10 @@ public final class BoundingBox {
             topLeft = new Point2(0, topRight.y);
             bottomLeft = new Point2(0, bottomRight.y);
         } else if (rightUnspecified) {
-            // Missing right corners go at x = image.height - 1, using the y values of the left
-            // corners. For example, a height of 100 gives x = 99.
-            topRight = new Point2(image.height - 1, topLeft.y);
-            bottomRight = new Point2(image.height - 1, bottomLeft.y);
+            // Missing right corners go at x = image.width - 1, using the y values of the left
+            // corners. For example, a width of 100 gives x = 99.
+            topRight = new Point2(image.width - 1, topLeft.y);
+            bottomRight = new Point2(image.width - 1, bottomLeft.y);
         }
 
         this.image = (image);

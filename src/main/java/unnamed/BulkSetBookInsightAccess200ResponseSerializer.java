@@ -64,9 +64,8 @@ public final class BulkSetBookInsightAccess200ResponseSerializer implements Comp
                 if (elemIndex != 0) {
                     if (elemIndex != 1) {
                         if (elemIndex == 2) {
-                            // A nullable decode, so an explicit null list is stored, yet bit 4 is
-                            // still set.
-                            assemblerNotFound = (List) structDec.decodeNullableSerializableElement(descriptor, 2, (ValueSerializer) childSerializers[2].getValue(), assemblerNotFound);
+                            // A non-nullable decode, so an explicit null list is rejected.
+                            assemblerNotFound = (List) structDec.decodeSerializableElement(descriptor, 2, (ValueSerializer) childSerializers[2].getValue(), assemblerNotFound);
                             inputSentinelSeen |= 4;
                             continue;
                         }

@@ -7,8 +7,8 @@ import android.view.SurfaceHolder;
 import java.util.concurrent.ExecutorService;
 
 /**
- * Opens the camera when the preview surface appears and stops its preview when the surface goes
- * away. The camera is shared through cameraState.
+ * Opens the camera when the preview surface appears and stops its preview and releases it when the
+ * surface goes away. The camera is shared through cameraState.
  */
 public final class CameraSurfaceCallback implements SurfaceHolder.Callback {
     public final MutableState cameraState;
@@ -68,6 +68,8 @@ public final class CameraSurfaceCallback implements SurfaceHolder.Callback {
             // after teardown.
             camera.setPreviewCallback((Camera.PreviewCallback)null);
             camera.stopPreview();
+            camera.release();
+            this.cameraState.setValue(null);
             return;
         }
     }

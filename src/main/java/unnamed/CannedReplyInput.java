@@ -35,7 +35,7 @@ public final class CannedReplyInput {
         // Optional fields take defaults when their bit is clear: category and expectedVersion
         // become null, and sortOrder becomes 0. For example, seen = 3 gives sortOrder 0, not null.
         this.category = (seen & 4) == 0 ? null : category;
-        this.sortOrder = (seen & 8) == 0 ? 0 : sortOrder;
+        this.sortOrder = (seen & 8) == 0 ? Integer.valueOf(0) : sortOrder;
         this.expectedVersion = (seen & 16) == 0 ? null : expectedVersion;
     }
 

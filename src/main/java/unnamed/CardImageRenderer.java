@@ -327,9 +327,9 @@ public final class CardImageRenderer extends ByteTypedNode implements ComposeLam
                         CitationField contextField = CitationField.Context;
 
                         if (beforeLength > 0 && linesAbove > 0) {
-                            // Keeps the first linesAbove wrapped lines of the preceding text and
+                            // Keeps the last linesAbove wrapped lines of the preceding text and
                             // stacks them so the last one sits directly above the quote.
-                            List aboveLines = CollectionTransformsKt.take(linesAbove, ShareCardTextLayout.wrapWords(textMeasurer, beforeText, contextFont, 820.0F));
+                            List aboveLines = (List) CollectionTransformsKt.takeLast(ShareCardTextLayout.wrapWords(textMeasurer, beforeText, contextFont, 820.0F), linesAbove);
 
                             Iterator iterator = aboveLines.iterator();
                             int index = 0;
@@ -362,9 +362,9 @@ public final class CardImageRenderer extends ByteTypedNode implements ComposeLam
                         }
 
                         if (afterText.length() > 0 && linesBelow > 0) {
-                            // Keeps the last linesBelow wrapped lines of the following text, drawn
+                            // Keeps the first linesBelow wrapped lines of the following text, drawn
                             // from endY downward.
-                            Iterator iterator = CollectionTransformsKt.takeLast(ShareCardTextLayout.wrapWords(textMeasurer, afterText, contextFont, 820.0F), linesBelow).iterator();
+                            Iterator iterator = CollectionTransformsKt.take(linesBelow, ShareCardTextLayout.wrapWords(textMeasurer, afterText, contextFont, 820.0F)).iterator();
                             int index = 0;
 
                             while (iterator.hasNext()) {

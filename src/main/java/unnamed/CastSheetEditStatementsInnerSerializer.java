@@ -98,19 +98,19 @@ public final class CastSheetEditStatementsInnerSerializer implements CompositeSe
                     i2 |= 4;
                     break;
                 case 3:
-                    side = (Side) beginStructure.decodeSerializableElement(descriptor, 3, (KSerializer) lazySerializerArr[3].getValue(), side);
+                    side = (Side) beginStructure.decodeNullableSerializableElement(descriptor, 3, (KSerializer) lazySerializerArr[3].getValue(), side);
                     i2 |= 8;
                     break;
                 case 4:
-                    bool = (Boolean) beginStructure.decodeSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, bool);
+                    bool = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, bool);
                     i2 |= 16;
                     break;
                 case 5:
-                    via = (KinshipRelation) beginStructure.decodeSerializableElement(descriptor, 5, (KSerializer) lazySerializerArr[5].getValue(), via);
+                    via = (KinshipRelation) beginStructure.decodeNullableSerializableElement(descriptor, 5, (KSerializer) lazySerializerArr[5].getValue(), via);
                     i2 |= 32;
                     break;
                 case 6:
-                    bool2 = (Boolean) beginStructure.decodeSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, bool2);
+                    bool2 = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, bool2);
                     i2 |= 64;
                     break;
                 default:

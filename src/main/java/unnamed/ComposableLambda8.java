@@ -11,16 +11,16 @@ public final class ComposableLambda8 implements Function2, yn3 {
     public final String $name;
     public final Modifier2 $style;
     public final long $flags;
-    public final byte $changed;
-    public final byte $changed1;
+    public final int $changed;
+    public final int $changed1;
 
     public ComposableLambda8(Painter labelComposables, String str, Modifier2 modifier2, long j, int changed, int changed1) {
         this.$defaultModifier = labelComposables;
         this.$name = str;
         this.$style = modifier2;
         this.$flags = j;
-        this.$changed = (byte) changed;
-        this.$changed1 = (byte) changed1;
+        this.$changed = changed;
+        this.$changed1 = changed1;
     }
 
     @Override

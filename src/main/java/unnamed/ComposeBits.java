@@ -236,7 +236,7 @@ public class ComposeBits {
         boolean isChecked = Boolean.TRUE.equals(checked);
         boolean isEnabled = (defaults & 8) != 0 || enabled;
         Modifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
-        if (onCheckedChange instanceof Converter) {
+        if (isEnabled && onCheckedChange instanceof Converter) {
             base = ModifierExtensions.toggle(base, isChecked, new ColorDefaults(1), (Converter) onCheckedChange);
         }
         long accent = ColorPalette.accent();

@@ -20,6 +20,8 @@ public final class ContentBlockInvoker implements yn3 {
     public final int changed;
     public final short changedHigh;
     public final int defaults;
+    private final int overflowValue;
+    private final int clipValue;
 
     public ContentBlockInvoker(n10 content, kw5 modifier, long color, long size, FontWeight spec, long spacing, long lineHeight,
             int overflowFlag, boolean softWrap, int maxLines, int clipFlag, Map inlineContent, un3 onLayout, ax9 style,
@@ -31,12 +33,13 @@ public final class ContentBlockInvoker implements yn3 {
         this.spec = spec;
         this.spacing = spacing;
         this.lineHeight = lineHeight;
-        // The flags are stored as booleans, so any nonzero int comes back as 1 in g. For example,
-        // 2 is passed on as 1.
+        // The flags are also stored as booleans, but g passes on the original int values.
         this.overflowFlag = overflowFlag != 0;
+        this.overflowValue = overflowFlag;
         this.softWrap = softWrap;
         this.maxLines = maxLines;
         this.clipFlag = clipFlag != 0;
+        this.clipValue = clipFlag;
         this.inlineContent = inlineContent;
         this.onLayout = onLayout;
         this.style = style;
@@ -54,9 +57,9 @@ public final class ContentBlockInvoker implements yn3 {
         // Bit 0 is forced on for changed only. changedHigh reaches mm1.h0 without it.
         int changedFlags = mm1.h0(this.changed | 1);
         int changedHighFlags = mm1.h0(this.changedHigh);
-        // Argument order must match gw9.c's parameters. Both flags are turned back into 0 or 1
-        // here.
-        gw9.c(this.content, this.modifier, this.color, this.size, this.spec, this.spacing, this.lineHeight, this.overflowFlag ? 1 : 0, this.softWrap, this.maxLines, this.clipFlag ? 1 : 0, this.inlineContent, this.onLayout, this.style, composer, changedFlags, changedHighFlags, this.defaults);
+        // Argument order must match gw9.c's parameters. Both flags are passed as their original
+        // int values here.
+        gw9.c(this.content, this.modifier, this.color, this.size, this.spec, this.spacing, this.lineHeight, this.overflowValue, this.softWrap, this.maxLines, this.clipValue, this.inlineContent, this.onLayout, this.style, composer, changedFlags, changedHighFlags, this.defaults);
         return z7a.a;
     }
 }

@@ -15,9 +15,9 @@ public final class ContentReceiverHelper {
             Log.d("ReceiveContent", "onReceive: " + content);
         }
         DropPayload dropPayload = content.a;
-        // When the flags equal exactly 2, nothing is inserted and the content is handed back
+        // When the source equals exactly 2, nothing is inserted and the content is handed back
         // unchanged.
-        if (dropPayload.getFlags() == 2) {
+        if (dropPayload.getSource() == 2) {
             return content;
         }
         ClipData clip = dropPayload.getClip();
@@ -29,8 +29,8 @@ public final class ContentReceiverHelper {
         for (int index = 0; index < clip.getItemCount(); index++) {
             ClipData.Item item = clip.getItemAt(index);
             CharSequence itemText;
-            // With bit 1 of source set, spans are dropped by converting Spanned text to String.
-            if ((source & 1) != 0) {
+            // With bit 1 of the flags set, spans are dropped by converting Spanned text to String.
+            if ((dropPayload.getFlags() & 1) != 0) {
                 CharSequence plainText = item.coerceToText(context);
                 itemText = plainText instanceof Spanned ? plainText.toString() : plainText;
             } else {

@@ -117,9 +117,15 @@ public abstract class ContentSections {
             final String originalId = section.id;
             String candidate = originalId;
             if (!used.add(candidate)) {
-                // The first section with an id keeps it, and each repeat gets its own position.
+                // The first section with an id keeps it, and each repeat gets its own position,
+                // or the next higher number when that id is already taken.
                 // For ids a, a, a at positions 0, 1, 2 the result is a, a#1, a#2.
-                final String nextId = new StringBuilder(originalId).append("#").append(count).toString();
+                String nextId = new StringBuilder(originalId).append("#").append(count).toString();
+                int suffix = count;
+                while (used.contains(nextId)) {
+                    suffix++;
+                    nextId = new StringBuilder(originalId).append("#").append(suffix).toString();
+                }
                 candidate = nextId;
                 // This is a copy with only the id changed; every other field is carried over.
                 section = new StoreSection(nextId, section.title, section.subtitle, section.source, section.layout, section.theme, section.autoRotate, section.moreLink, section.items, section.body, section.cta);

@@ -53,16 +53,20 @@ public final class ContinuationWrapper3 implements Converter, un3 {
             // Leave the current snapshot's read observation untouched while scheduling.
             SnapshotHandle snapshot = SnapshotScopes.current();
             Converter observer = snapshot != null ? snapshot.readObserver() : null;
-            SnapshotScopes.restore(snapshot, SnapshotScopes.enterNonObserved(snapshot), observer);
-            // -1 keeps the default, e.g. index 5 prefetches 5 and 6; any other count n prefetches
-            // index to index+n-1.
-            int requested = prefetcher.itemCount;
-            if (requested != -1) {
-               prefetchCount = requested;
-            }
+            Snapshot nonObserved = SnapshotScopes.enterNonObserved(snapshot);
+            try {
+               // -1 keeps the default, e.g. index 5 prefetches 5 and 6; any other count n prefetches
+               // index to index+n-1.
+               int requested = prefetcher.itemCount;
+               if (requested != -1) {
+                  prefetchCount = requested;
+               }
 
-            for (; step < prefetchCount; step++) {
-               prefetcher.prefetch(index + step);
+               for (; step < prefetchCount; step++) {
+                  prefetcher.prefetch(index + step);
+               }
+            } finally {
+               SnapshotScopes.restore(snapshot, nonObserved, observer);
             }
 
             return unit;
@@ -72,14 +76,18 @@ public final class ContinuationWrapper3 implements Converter, un3 {
             ItemPrefetcher prefetcher = (ItemPrefetcher)input;
             SnapshotHandle snapshot = SnapshotScopes.current();
             Converter observer = snapshot != null ? snapshot.readObserver() : null;
-            SnapshotScopes.restore(snapshot, SnapshotScopes.enterNonObserved(snapshot), observer);
-            int requested = prefetcher.itemCount;
-            if (requested != -1) {
-               prefetchCount = requested;
-            }
+            Snapshot nonObserved = SnapshotScopes.enterNonObserved(snapshot);
+            try {
+               int requested = prefetcher.itemCount;
+               if (requested != -1) {
+                  prefetchCount = requested;
+               }
 
-            for (; step < prefetchCount; step++) {
-               prefetcher.prefetch(index + step);
+               for (; step < prefetchCount; step++) {
+                  prefetcher.prefetch(index + step);
+               }
+            } finally {
+               SnapshotScopes.restore(snapshot, nonObserved, observer);
             }
 
             return unit;

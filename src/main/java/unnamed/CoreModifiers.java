@@ -397,6 +397,11 @@ public final class CoreModifiers {
                     }
                     pressed = false;
                     break;
+                case MotionEvent.ACTION_MOVE:
+                    if (event.consumed) {
+                        pressed = false;
+                    }
+                    break;
                 default:
                     break;
             }
@@ -856,6 +861,7 @@ public final class CoreModifiers {
         public boolean vertical;
         public final ScrollState state = new ScrollState();
         private float lastPosition = Float.NaN;
+        private boolean dragged;
 
         @Override
         public DataSource measure(MeasureScope scope, IntrinsicSizeProvider measurable, long constraints) {
@@ -876,16 +882,40 @@ public final class CoreModifiers {
             float position = vertical ? event.y : event.x;
             if (event.action == MotionEvent.ACTION_DOWN) {
                 lastPosition = position;
+                dragged = false;
             } else if (event.action == MotionEvent.ACTION_MOVE && !Float.isNaN(lastPosition)) {
                 int before = state.value;
-                state.scrollTo(Math.round(state.value + lastPosition - position));
-                lastPosition = position;
+                int target = Math.round(state.value + lastPosition - position);
+                state.scrollTo(target);
+                if (target != before) {
+                    lastPosition = position;
+                }
                 if (state.value != before) {
+                    // The clickables inside see each event before this node: their presses end here.
+                    if (!dragged && layoutNode != null) {
+                        cancelPresses(layoutNode);
+                    }
+                    dragged = true;
                     event.consumed = true;
                     invalidateMeasurement();
                 }
             } else {
+                if (event.action == MotionEvent.ACTION_UP && dragged) {
+                    event.consumed = true;
+                }
+                dragged = false;
                 lastPosition = Float.NaN;
+            }
+        }
+
+        static void cancelPresses(LayoutNode node) {
+            for (ModifierNodeBase2 child : node.getNodes()) {
+                if (child instanceof ClickableNode || child instanceof uo1) {
+                    ((PointerInputModifierNode) child).onCancelPointerInput();
+                }
+            }
+            for (LayoutNode child : node.getChildren()) {
+                cancelPresses(child);
             }
         }
     }

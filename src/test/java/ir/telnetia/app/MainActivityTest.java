@@ -65,6 +65,14 @@ public class MainActivityTest extends StubServerTest {
             AndroidComposeView view = UiSteps.find(activity.getWindow().getDecorView());
             assertTrue(UiSteps.awaitTag(view, "book-free-01HZX3K8Q4N2B5C7D9E1F3G5H7"));
             assertEquals("رایگان", view.findNodeWithTag("book-free-01HZX3K8Q4N2B5C7D9E1F3G5H7").getText());
+            // A drag that starts on Golestan's card in the new row (under the drag's x) and lifts over
+            // it scrolls the home by the drag and does not open the book.
+            String golestan = "book-01HZX3K8Q4N2B5C7D9E1F3G5HA";
+            int top = view.findNodeWithTag(golestan).bounds.top;
+            UiSteps.swipeUp(view, top + 100, 60);
+            assertNull("the drag opened the book page", view.findNodeWithTag("screen-book"));
+            assertNotNull(view.findNodeWithTag("screen-home"));
+            assertEquals(top - 60, view.findNodeWithTag(golestan).bounds.top);
             assertTrue(view.performClick(view.findNodeWithTag("store-more-new")));
             assertTrue(UiSteps.awaitTag(view, "browse-search"));
         }

@@ -77,11 +77,11 @@ public final class CoverRenderFileSerializer implements CompositeSerializer {
                             bitMask |= 4;
                         }
                     } else {
-                        sha256 = (String) input.decodeSerializableElement(fd, 1, StringSerializer.INSTANCE, sha256);
+                        sha256 = (String) input.decodeNullableSerializableElement(fd, 1, StringSerializer.INSTANCE, sha256);
                         bitMask |= 2;
                     }
                 } else {
-                    propertySize = (Integer) input.decodeSerializableElement(fd, 0, IntSerializer.INSTANCE, propertySize);
+                    propertySize = (Integer) input.decodeNullableSerializableElement(fd, 0, IntSerializer.INSTANCE, propertySize);
                     bitMask |= 1;
                 }
             } else {

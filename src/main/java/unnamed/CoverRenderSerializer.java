@@ -218,7 +218,7 @@ public final class CoverRenderSerializer implements CompositeSerializer {
                 case 9:
                     // file (9) and error (11) are decoded with their own serializers rather than
                     // the lazy table.
-                    field9 = (CoverRenderFile) input.decodeSerializableElement(serialDesc, 9, CoverRenderFileSerializer.INSTANCE, field9);
+                    field9 = (CoverRenderFile) input.decodeNullableSerializableElement(serialDesc, 9, CoverRenderFileSerializer.INSTANCE, field9);
                     bitMask |= 512;
                     break;
                 case 10:
@@ -226,7 +226,7 @@ public final class CoverRenderSerializer implements CompositeSerializer {
                     bitMask |= 1024;
                     break;
                 case 11:
-                    field11 = (CoverRenderError) input.decodeSerializableElement(serialDesc, 11, CoverRenderErrorSerializer.INSTANCE, field11);
+                    field11 = (CoverRenderError) input.decodeNullableSerializableElement(serialDesc, 11, CoverRenderErrorSerializer.INSTANCE, field11);
                     bitMask |= 2048;
                     break;
                 default:

@@ -10,11 +10,13 @@ internal class DataCoordinator(val scope: RoomDatabase) : AnnotationDao {
     val pushFlow = UpsertAdapter(InsertStatement(2.toByte()), UpdateStatement(2.toByte()), 0.toByte())
 
     /**
-     * These are two separate transactions: the change commits before the outbox write starts.
+     * The change and the outbox write commit together in one transaction.
      */
     suspend fun syncWith(change: AnnotationEntity, outbox: OutboxEntity) {
-        applyChange(change)
-        performSuspending(scope, false, true, TransactionBlock(this, outbox, 7.toByte()))
+        performSuspending(scope, false, true) { connection ->
+            TransactionBlock(this, change, 6.toByte()).invoke(connection)
+            TransactionBlock(this, outbox, 7.toByte()).invoke(connection)
+        }
     }
 
     /**

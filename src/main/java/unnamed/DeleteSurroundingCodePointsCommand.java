@@ -23,16 +23,16 @@ public final class DeleteSurroundingCodePointsCommand implements FindingListener
         int startDelta = 0;
         for (int i = 0; i < this.lengthBeforeCursor; i++) {
             boolean isCodePointStartCode = true;
-            // With one char or none left before selectionEnd, no pair can fit, so the span runs
+            // With one char or none left before selectionStart, no pair can fit, so the span runs
             // back to index 0 and the loop stops early.
-            if (editor.selectionEnd <= startDelta + 1) {
-                startDelta = editor.selectionEnd;
+            if (editor.selectionStart <= startDelta + 1) {
+                startDelta = editor.selectionStart;
                 break;
             }
-            char lead = editor.charAt(editor.selectionEnd - (startDelta + 1) - 1);
-            char trail = editor.charAt(editor.selectionEnd - (startDelta + 1));
+            char lead = editor.charAt(editor.selectionStart - (startDelta + 1) - 1);
+            char trail = editor.charAt(editor.selectionStart - (startDelta + 1));
             // Any other pairing, such as an unpaired surrogate, counts as one char. Example: a
-            // selection ending after "a" plus one surrogate pair, going back one code point, gives
+            // selection starting after "a" plus one surrogate pair, going back one code point, gives
             // startDelta 2.
             if (!Character.isHighSurrogate(lead) || !Character.isLowSurrogate(trail)) {
                 isCodePointStartCode = false;
@@ -48,12 +48,12 @@ public final class DeleteSurroundingCodePointsCommand implements FindingListener
             boolean isCodePointBoundaryCode = true;
             // When fewer than two chars remain, the span runs to the text length and the loop
             // stops.
-            if (editor.selectionStart + endDelta + 1 >= editor.text.length()) {
-                endDelta = editor.text.length() - editor.selectionStart;
+            if (editor.selectionEnd + endDelta + 1 >= editor.text.length()) {
+                endDelta = editor.text.length() - editor.selectionEnd;
                 break;
             }
-            char nextLead = editor.charAt(editor.selectionStart + endDelta);
-            char nextTrail = editor.charAt(editor.selectionStart + endDelta + 1);
+            char nextLead = editor.charAt(editor.selectionEnd + endDelta);
+            char nextTrail = editor.charAt(editor.selectionEnd + endDelta + 1);
             if (!Character.isHighSurrogate(nextLead) || !Character.isLowSurrogate(nextTrail)) {
                 isCodePointBoundaryCode = false;
             }
@@ -63,10 +63,10 @@ public final class DeleteSurroundingCodePointsCommand implements FindingListener
                 endDelta++;
             }
         }
-        // The after span is applied first. The second call then reads selectionEnd as the first
+        // The after span is applied first. The second call then reads selectionStart as the first
         // call left it.
-        editor.delete(editor.selectionStart, editor.selectionStart + endDelta);
-        editor.delete(editor.selectionEnd - startDelta, editor.selectionEnd);
+        editor.delete(editor.selectionEnd, editor.selectionEnd + endDelta);
+        editor.delete(editor.selectionStart - startDelta, editor.selectionStart);
     }
 
     @Override

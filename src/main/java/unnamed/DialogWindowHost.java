@@ -14,6 +14,8 @@ import kotlin.Unit;
 public final class DialogWindowHost extends BaseComposeView {
     /** The content shown now (a composable function of composer and changed flags). */
     public final MutableState content = SnapshotStateKt.mutableStateOf(null);
+    /** The latest onDismiss passed to dialog() or sheet(), read when back or an outside touch asks to dismiss. */
+    private Object onDismissRequest;
 
     public DialogWindowHost(Context context) {
         super(context);
@@ -40,13 +42,25 @@ public final class DialogWindowHost extends BaseComposeView {
         host.content.setValue(content);
         // The window composes in the opener's context, so the opener's locals reach its content (rememberCompositionContext).
         host.setParentCompositionContext(composer.buildContext());
+        host.onDismissRequest = onDismiss;
         Effects.disposableEffect(new Object[] {host}, (un3) scope -> {
             Dialog window = new Dialog(context);
             window.setContentView(host, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             window.setCancelable(false);
+            if (window.getWindow() != null) {
+                window.getWindow().getDecorView().setOnTouchListener((v, event) -> {
+                    if (event.getActionMasked() == android.view.MotionEvent.ACTION_OUTSIDE
+                            || (event.getActionMasked() == android.view.MotionEvent.ACTION_DOWN && (event.getX() < 0 || event.getY() < 0
+                                    || event.getX() > v.getWidth() || event.getY() > v.getHeight()))) {
+                        FunctionCalls.invoke0(host.onDismissRequest);
+                        return true;
+                    }
+                    return false;
+                });
+            }
             window.setOnKeyListener((d, keyCode, event) -> {
                 if (keyCode == android.view.KeyEvent.KEYCODE_BACK && event.getAction() == android.view.KeyEvent.ACTION_UP) {
-                    FunctionCalls.invoke0(onDismiss);
+                    FunctionCalls.invoke0(host.onDismissRequest);
                     return true;
                 }
                 return false;
@@ -134,6 +148,7 @@ public final class DialogWindowHost extends BaseComposeView {
         DialogWindowHost host = (DialogWindowHost) remembered;
         host.content.setValue(content);
         host.setParentCompositionContext(composer.buildContext());
+        host.onDismissRequest = onDismiss;
         Effects.disposableEffect(new Object[] {host}, (un3) scope -> {
             Dialog window = new Dialog(context);
             window.setContentView(host, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
@@ -152,14 +167,14 @@ public final class DialogWindowHost extends BaseComposeView {
             }
             window.setOnKeyListener((d, keyCode, event) -> {
                 if (keyCode == android.view.KeyEvent.KEYCODE_BACK && event.getAction() == android.view.KeyEvent.ACTION_UP) {
-                    FunctionCalls.invoke0(onDismiss);
+                    FunctionCalls.invoke0(host.onDismissRequest);
                     return true;
                 }
                 return false;
             });
             host.setOnTouchListener((v, event) -> {
                 if (event.getActionMasked() == android.view.MotionEvent.ACTION_OUTSIDE) {
-                    FunctionCalls.invoke0(onDismiss);
+                    FunctionCalls.invoke0(host.onDismissRequest);
                     return true;
                 }
                 return false;

@@ -3,7 +3,9 @@ package ir.telnetia.app;
 import static ir.telnetia.app.UiSteps.await;
 import static ir.telnetia.app.UiSteps.enter;
 import static ir.telnetia.app.UiSteps.find;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -22,7 +24,8 @@ import unnamed.StubServerTest;
 /**
  * Jobs 9 and 14 from the start, signed out: the library tab shows its sign-in card, and the
  * account tab signs in by phone and the one-time code the stand-in server texts (a mistyped code is
- * refused), and its scrolling column brings the logout row above the bottom bar.
+ * refused), and its scrolling column brings the logout row above the bottom bar; a tap outside the
+ * logout dialog dismisses it without signing out.
  */
 @RunWith(RobolectricTestRunner.class)
 // A phone's height, so that the code button sits above the bottom bar.
@@ -76,6 +79,28 @@ public class AccountTabTest extends StubServerTest {
             AndroidComposeView.SemanticsInfo logout = view.findNodeWithText(activity.getString(R.string.account_logout));
             assertTrue(logout.bounds.bottom <= bar.top);
             assertTrue(view.performClick(logout));
+            // A tap outside the logout dialog dismisses it: the window closes and the user stays signed in.
+            android.app.Dialog dialog = null;
+            for (int i = 0; i < 100 && dialog == null; i++) {
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+                for (android.app.Dialog shown : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+                    AndroidComposeView window = shown.isShowing() ? find(shown.getWindow().getDecorView()) : null;
+                    if (window != null && window.findNodeWithTag("logout-confirm") != null) {
+                        dialog = shown;
+                    }
+                }
+                Thread.sleep(dialog == null ? 50 : 0);
+            }
+            assertNotNull(dialog);
+            long now = android.os.SystemClock.uptimeMillis();
+            dialog.getWindow().getDecorView().dispatchTouchEvent(
+                    android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, -10, -10, 0));
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            assertFalse("the logout dialog still shows after a tap outside it", dialog.isShowing());
+            assertNotNull(view.findNodeWithText(activity.getString(R.string.account_logout)));
+            assertNull(view.findNodeWithText(activity.getString(R.string.auth_phone_title)));
+            // Opened again, the dialog's confirm signs out.
+            assertTrue(view.performClick(view.findNodeWithText(activity.getString(R.string.account_logout))));
             UiSteps.confirmLogout();
             assertTrue(await(view, activity.getString(R.string.auth_phone_title)));
         }

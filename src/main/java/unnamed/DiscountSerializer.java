@@ -137,7 +137,7 @@ public final class DiscountSerializer implements CompositeSerializer {
           seenFlags |= 4;
           break;
         case 3:
-          percentBp = (Integer) structureDecoder.decodeSerializableElement(
+          percentBp = (Integer) structureDecoder.decodeNullableSerializableElement(
               descriptor,
               3,
               IntSerializer.INSTANCE,
@@ -146,7 +146,7 @@ public final class DiscountSerializer implements CompositeSerializer {
           seenFlags |= 8;
           break;
         case 4:
-          amountRial = (Integer) structureDecoder.decodeSerializableElement(
+          amountRial = (Integer) structureDecoder.decodeNullableSerializableElement(
               descriptor,
               4,
               IntSerializer.INSTANCE,
@@ -155,7 +155,7 @@ public final class DiscountSerializer implements CompositeSerializer {
           seenFlags |= 16;
           break;
         case 5:
-          maxDiscountRial = (Integer) structureDecoder.decodeSerializableElement(
+          maxDiscountRial = (Integer) structureDecoder.decodeNullableSerializableElement(
               descriptor,
               5,
               IntSerializer.INSTANCE,
@@ -168,7 +168,7 @@ public final class DiscountSerializer implements CompositeSerializer {
           seenFlags |= 64;
           break;
         case 7:
-          startsAt = (OffsetDateTime) structureDecoder.decodeSerializableElement(
+          startsAt = (OffsetDateTime) structureDecoder.decodeNullableSerializableElement(
               descriptor,
               7,
               (KSerializer) lazySerializers[7].getValue(),
@@ -177,7 +177,7 @@ public final class DiscountSerializer implements CompositeSerializer {
           seenFlags |= 128;
           break;
         case 8:
-          endsAt = (OffsetDateTime) structureDecoder.decodeSerializableElement(
+          endsAt = (OffsetDateTime) structureDecoder.decodeNullableSerializableElement(
               descriptor,
               8,
               (KSerializer) lazySerializers[8].getValue(),
@@ -186,7 +186,7 @@ public final class DiscountSerializer implements CompositeSerializer {
           seenFlags |= 256;
           break;
         case 9:
-          usageLimit = (Integer) structureDecoder.decodeSerializableElement(
+          usageLimit = (Integer) structureDecoder.decodeNullableSerializableElement(
               descriptor,
               9,
               IntSerializer.INSTANCE,
@@ -195,7 +195,7 @@ public final class DiscountSerializer implements CompositeSerializer {
           seenFlags |= 512;
           break;
         case 10:
-          perUserLimit = (Integer) structureDecoder.decodeSerializableElement(
+          perUserLimit = (Integer) structureDecoder.decodeNullableSerializableElement(
               descriptor,
               10,
               IntSerializer.INSTANCE,
@@ -208,7 +208,7 @@ public final class DiscountSerializer implements CompositeSerializer {
           seenFlags |= 2048;
           break;
         case 12:
-          note = (String) structureDecoder.decodeSerializableElement(
+          note = (String) structureDecoder.decodeNullableSerializableElement(
               descriptor,
               12,
               StringSerializer.INSTANCE,
@@ -251,7 +251,7 @@ public final class DiscountSerializer implements CompositeSerializer {
           seenFlags |= 131072;
           break;
         case 18:
-          campaign = (String) structureDecoder.decodeSerializableElement(
+          campaign = (String) structureDecoder.decodeNullableSerializableElement(
               descriptor,
               18,
               StringSerializer.INSTANCE,

@@ -24,6 +24,7 @@ public final class ExtendedMarginLayoutParams extends ViewGroup.MarginLayoutPara
 	public ExtendedMarginLayoutParams(ExtendedMarginLayoutParams source) {
 		super(source);
 		index = source.index;
+		gravity = source.gravity;
 	}
 
 	public byte gravity;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * View state holding the failure cause.
  */
@@ -18,8 +20,8 @@ public final class Failed implements ViewState {
     public boolean equals(Object other) {
         if (this != other) {
             if (other instanceof Failed) {
-                // Equality and hashCode both dereference failure, so a null failure throws here.
-                if (this.failure.equals(((Failed) other).failure)) {
+                // Equality and hashCode both accept a null failure.
+                if (Objects.equals(this.failure, ((Failed) other).failure)) {
                     return true;
                 }
             }
@@ -32,7 +34,7 @@ public final class Failed implements ViewState {
 
     @Override
     public int hashCode() {
-        return this.failure.hashCode();
+        return Objects.hashCode(this.failure);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Equality and hashCode depend only on failure, which must be non-null or both methods throw.
+ * Equality and hashCode depend only on failure, which may be null.
  */
 public final class FailedState implements ChangesContract, RegistrationState {
 
@@ -20,7 +20,7 @@ public final class FailedState implements ChangesContract, RegistrationState {
         if (this != obj) {
             if (obj instanceof FailedState) {
                 final FailedState that = (FailedState) obj;
-                if (failure.equals(that.failure)) {
+                if (failure == null ? that.failure == null : failure.equals(that.failure)) {
                     return true;
                 }
             }
@@ -31,7 +31,7 @@ public final class FailedState implements ChangesContract, RegistrationState {
 
     @Override
     public final int hashCode() {
-        return failure.hashCode();
+        return failure == null ? 0 : failure.hashCode();
     }
 
     @Override

@@ -84,7 +84,7 @@ public class ReaderTocTest extends StubServerTest {
         }
     }
 
-    /** A book of the test's own: two free chapters, the second with a figure, and a locked third. */
+    /** A book of the test's own: two free chapters, the second with a figure that has no alt text (null), and a locked third. */
     private static final String BOOK = "{\"id\": \"01HZX3K8Q4N2B5C7D9E1F3G5J1\", \"slug\": \"bagh-e-azmoon\", "
             + "\"title_fa\": \"باغ آزمون\", \"title_original\": \"باغ آزمون\", \"author\": \"سعدی\", \"author_slug\": \"saadi\", "
             + "\"category\": \"poetry\", \"language\": \"fa\", \"access_policy\": \"free\", "
@@ -99,7 +99,7 @@ public class ReaderTocTest extends StubServerTest {
             + "\"blocks\": [{\"block_id\": \"b_01hzx3k8q4n2b5c7d9e1f3g5j7\", \"kind\": \"verse\", \"text\": \"که در آفرینش ز یک گوهرند\"}, "
             + "{\"block_id\": \"b_01hzx3k8q4n2b5c7d9e1f3g5j8\", \"kind\": \"figure_ref\", \"figure_id\": \"j4f1\"}], "
             + "\"figures\": [{\"figure_id\": \"j4f1\", \"asset_id\": \"01HZX3K8Q4N2B5C7D9E1F3G5F1\", \"caption\": \"نگاره‌ی باغ\", "
-            + "\"alt\": \"باغ\", \"width_px\": 240, \"height_px\": 60}]}, "
+            + "\"alt\": null, \"width_px\": 240, \"height_px\": 60}]}, "
             + "{\"id\": \"01HZX3K8Q4N2B5C7D9E1F3G5J5\", \"ordinal\": 3, \"level\": 1, \"title\": \"باب سوم\", \"access\": \"locked\", "
             + "\"blocks\": [{\"block_id\": \"b_01hzx3k8q4n2b5c7d9e1f3g5j9\", \"kind\": \"verse\", \"text\": \"چو عضوی به درد آورد روزگار\"}]}]},";
 

@@ -50,7 +50,7 @@ public final class GetOcrRun200ResponseSerializer implements CompositeSerializer
                     ThrowHelperTokenReader.throwUnknownFieldIndex(decodeElementIndex);
                     return null;
                 }
-                ocrPageContent2 = (OcrPageContent) beginStructure.decodeSerializableElement(serialSchema, 1, OcrPageContentSerializer.INSTANCE, ocrPageContent2);
+                ocrPageContent2 = (OcrPageContent) beginStructure.decodeNullableSerializableElement(serialSchema, 1, OcrPageContentSerializer.INSTANCE, ocrPageContent2);
                 // Bit 1 (value 2) marks page and bit 0 marks run, so a full read yields 3.
                 i |= 2;
             } else {

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -30,6 +31,6 @@ public class HomeCollection extends RawJsonModel {
 
     private static String text(JsonObject json, String key) {
         JsonElement value = json.get(key);
-        return value instanceof JsonPrimitive ? ((JsonPrimitive) value).getContent() : null;
+        return value instanceof JsonPrimitive && !(value instanceof JsonNull) ? ((JsonPrimitive) value).getContent() : null;
     }
 }

@@ -94,7 +94,13 @@ public final class HomeViewModel extends CloseableScope {
                     }
                     String name = text(category, "name_fa");
                     String count = text(category, "count");
-                    categories.add(new CategoryItem(count != null ? Integer.parseInt(count) : 0, slug, name != null ? name : slug));
+                    int parsedCount;
+                    try {
+                        parsedCount = count != null ? Integer.parseInt(count) : 0;
+                    } catch (NumberFormatException e) {
+                        return null;
+                    }
+                    categories.add(new CategoryItem(parsedCount, slug, name != null ? name : slug));
                 }
             }
         }

@@ -31,12 +31,12 @@ public final class IconLabelLayout implements LayoutMeasurePolicy {
       for (int iconIndex = 0; iconIndex < size; iconIndex++) {
          MeasurableChild iconMeasurable = (MeasurableChild) measurables.get(iconIndex);
          if (ObjectsUtil.areEqual(FilterStateBase.layoutId(iconMeasurable), "icon")) {
-            int iconWidth = iconMeasurable.minIntrinsicWidth(height);
+            int iconWidth = ((IntrinsicSizeProvider) iconMeasurable).maxIntrinsicWidth(height);
             int labelCount = measurables.size();
             for (int labelIndex = 0; labelIndex < labelCount; labelIndex++) {
                MeasurableChild labelMeasurable = (MeasurableChild) measurables.get(labelIndex);
                if (ObjectsUtil.areEqual(FilterStateBase.layoutId(labelMeasurable), "label")) {
-                  int labelWidth = labelMeasurable.minIntrinsicWidth(height);
+                  int labelWidth = ((IntrinsicSizeProvider) labelMeasurable).maxIntrinsicWidth(height);
                   // Mode 0 reports the wider of the label and the padded icon. At density 1 with
                   // label 60, icon 24, padding 12 and gap 4, that is max(60, 32 + 24) = 60.
                   return this.mode == 0 ? Math.max(labelWidth, scope.roundToPx(this.horizontalPadding * 2.0F + this.gap * 2.0F) + iconWidth) : iconWidth + labelWidth + scope.roundToPx(this.gap + 40.0F);

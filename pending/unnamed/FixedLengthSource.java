@@ -29,9 +29,9 @@ public final class FixedLengthSource extends BodySource {
                 if (j == 0) {
                     return -1L;
                 }
-                // Never asks for more than remaining or 8192 bytes, so a read cannot pass the
+                // Never asks for more than remaining or byteCount bytes, so a read cannot pass the
                 // declared length.
-                long bytesRead = super.read(Math.min(j, 8192L), scrap2);
+                long bytesRead = super.read(Math.min(j, byteCount), scrap2);
                 // The stream ending before remaining reaches 0 marks the connection unusable and
                 // raises ProtocolException.
                 if (bytesRead == -1) {

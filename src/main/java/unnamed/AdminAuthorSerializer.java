@@ -134,23 +134,23 @@ public final class AdminAuthorSerializer implements CompositeSerializer {
 					break;
 				case 0:
 					// Passing the previous value lets a repeated key replace the earlier one.
-					nameOriginal = (String) input.decodeSerializableElement(desc, 0, StringSerializer.INSTANCE, nameOriginal);
+					nameOriginal = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, nameOriginal);
 					seen |= 1;
 					break;
 				case 1:
-					country = (String) input.decodeSerializableElement(desc, 1, StringSerializer.INSTANCE, country);
+					country = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, country);
 					seen |= 2;
 					break;
 				case 2:
-					categoryName = (String) input.decodeSerializableElement(desc, 2, StringSerializer.INSTANCE, categoryName);
+					categoryName = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, categoryName);
 					seen |= 4;
 					break;
 				case 3:
-					lifePeriod = (String) input.decodeSerializableElement(desc, 3, StringSerializer.INSTANCE, lifePeriod);
+					lifePeriod = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, lifePeriod);
 					seen |= 8;
 					break;
 				case 4:
-					updatedAt = (OffsetDateTime) input.decodeSerializableElement(desc, 4, (KSerializer) serializers[4].getValue(), updatedAt);
+					updatedAt = (OffsetDateTime) input.decodeNullableSerializableElement(desc, 4, (KSerializer) serializers[4].getValue(), updatedAt);
 					seen |= 16;
 					break;
 				case 5:
@@ -174,31 +174,31 @@ public final class AdminAuthorSerializer implements CompositeSerializer {
 					seen |= 512;
 					break;
 				case 10:
-					categoryId = (String) input.decodeSerializableElement(desc, 10, StringSerializer.INSTANCE, categoryId);
+					categoryId = (String) input.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, categoryId);
 					seen |= 1024;
 					break;
 				case 11:
-					photoAssetId = (String) input.decodeSerializableElement(desc, 11, StringSerializer.INSTANCE, photoAssetId);
+					photoAssetId = (String) input.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, photoAssetId);
 					seen |= 2048;
 					break;
 				case 12:
-					photoCredit = (String) input.decodeSerializableElement(desc, 12, StringSerializer.INSTANCE, photoCredit);
+					photoCredit = (String) input.decodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, photoCredit);
 					seen |= 4096;
 					break;
 				case 13:
-					photoLicense = (String) input.decodeSerializableElement(desc, 13, StringSerializer.INSTANCE, photoLicense);
+					photoLicense = (String) input.decodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, photoLicense);
 					seen |= 8192;
 					break;
 				case 14:
-					photoSourceUrl = (String) input.decodeSerializableElement(desc, 14, StringSerializer.INSTANCE, photoSourceUrl);
+					photoSourceUrl = (String) input.decodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, photoSourceUrl);
 					seen |= 16384;
 					break;
 				case 15:
-					photoModified = (Boolean) input.decodeSerializableElement(desc, 15, BooleanSerializer.INSTANCE, photoModified);
+					photoModified = (Boolean) input.decodeNullableSerializableElement(desc, 15, BooleanSerializer.INSTANCE, photoModified);
 					seen |= 32768;
 					break;
 				case 16:
-					biography = (String) input.decodeSerializableElement(desc, 16, StringSerializer.INSTANCE, biography);
+					biography = (String) input.decodeNullableSerializableElement(desc, 16, StringSerializer.INSTANCE, biography);
 					seen |= 65536;
 					break;
 				default:

@@ -81,11 +81,11 @@ public final class AdminHiddenPartsChapterSerializer
         mask |= 0x2;
         break;
       case 2: 
-        title = (String)structuredDecoder.decodeSerializableElement(schema, 2, StringSerializer.INSTANCE, title);
+        title = (String)structuredDecoder.decodeNullableSerializableElement(schema, 2, StringSerializer.INSTANCE, title);
         mask |= 0x4;
         break;
       case 3: 
-        sourceTitle = (String)structuredDecoder.decodeSerializableElement(schema, 3, StringSerializer.INSTANCE, sourceTitle);
+        sourceTitle = (String)structuredDecoder.decodeNullableSerializableElement(schema, 3, StringSerializer.INSTANCE, sourceTitle);
         mask |= 0x8;
         break;
       case 4: 
@@ -93,11 +93,11 @@ public final class AdminHiddenPartsChapterSerializer
         mask |= 0x10;
         break;
       case 5: 
-        matter = (String)structuredDecoder.decodeSerializableElement(schema, 5, StringSerializer.INSTANCE, matter);
+        matter = (String)structuredDecoder.decodeNullableSerializableElement(schema, 5, StringSerializer.INSTANCE, matter);
         mask |= 0x20;
         break;
       case 6: 
-        role = (String)structuredDecoder.decodeSerializableElement(schema, 6, StringSerializer.INSTANCE, role);
+        role = (String)structuredDecoder.decodeNullableSerializableElement(schema, 6, StringSerializer.INSTANCE, role);
         mask |= 0x40;
         break;
       case 7: 
@@ -117,19 +117,19 @@ public final class AdminHiddenPartsChapterSerializer
         mask |= 0x400;
         break;
       case 11: 
-        hiddenBy = (String)structuredDecoder.decodeSerializableElement(schema, 11, StringSerializer.INSTANCE, hiddenBy);
+        hiddenBy = (String)structuredDecoder.decodeNullableSerializableElement(schema, 11, StringSerializer.INSTANCE, hiddenBy);
         mask |= 0x800;
         break;
       case 12: 
-        hiddenAt = (OffsetDateTime)structuredDecoder.decodeSerializableElement(schema, 12, (KSerializer)serializers[12].getValue(), hiddenAt);
+        hiddenAt = (OffsetDateTime)structuredDecoder.decodeNullableSerializableElement(schema, 12, (KSerializer)serializers[12].getValue(), hiddenAt);
         mask |= 0x1000;
         break;
       case 13: 
-        origin = (AdminBookChapterRole)structuredDecoder.decodeSerializableElement(schema, 13, (KSerializer)serializers[13].getValue(), origin);
+        origin = (AdminBookChapterRole)structuredDecoder.decodeNullableSerializableElement(schema, 13, (KSerializer)serializers[13].getValue(), origin);
         mask |= 0x2000;
         break;
       case 14: 
-        reason = (HiddenPartReason)structuredDecoder.decodeSerializableElement(schema, 14, (KSerializer)serializers[14].getValue(), reason);
+        reason = (HiddenPartReason)structuredDecoder.decodeNullableSerializableElement(schema, 14, (KSerializer)serializers[14].getValue(), reason);
         mask |= 0x4000;
         break;
       default: 

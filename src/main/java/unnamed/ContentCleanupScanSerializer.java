@@ -221,7 +221,7 @@ public final class ContentCleanupScanSerializer implements CompositeSerializer {
                 case 15:
                     // For cases 15, 17, 18 and 20 to 22, the bit is stored in bit and OR'd into
                     // bitMask after the switch. All other cases OR their bit inline and continue.
-                    cost = (ContentCleanupCost) structuredDecoder.decodeSerializableElement(descriptor, 15, ContentCleanupCostSerializer.INSTANCE, cost);
+                    cost = (ContentCleanupCost) structuredDecoder.decodeNullableSerializableElement(descriptor, 15, ContentCleanupCostSerializer.INSTANCE, cost);
                     bit = 32768;
                     break;
                 case 16:
@@ -230,11 +230,11 @@ public final class ContentCleanupScanSerializer implements CompositeSerializer {
                     bitMask |= flag;
                     continue;
                 case 17:
-                    capabilities = (ContentCleanupCapabilities) structuredDecoder.decodeSerializableElement(descriptor, 17, ContentCleanupCapabilitiesSerializer.INSTANCE, capabilities);
+                    capabilities = (ContentCleanupCapabilities) structuredDecoder.decodeNullableSerializableElement(descriptor, 17, ContentCleanupCapabilitiesSerializer.INSTANCE, capabilities);
                     bit = 131072;
                     break;
                 case 18:
-                    errorCode = (String) structuredDecoder.decodeSerializableElement(descriptor, 18, StringSerializer.INSTANCE, errorCode);
+                    errorCode = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, errorCode);
                     bit = 262144;
                     break;
                 case 19:
@@ -247,11 +247,11 @@ public final class ContentCleanupScanSerializer implements CompositeSerializer {
                     bit = 1048576;
                     break;
                 case 21:
-                    startedAt = (OffsetDateTime) structuredDecoder.decodeSerializableElement(descriptor, 21, (KSerializer) typeSerializers[21].getValue(), startedAt);
+                    startedAt = (OffsetDateTime) structuredDecoder.decodeNullableSerializableElement(descriptor, 21, (KSerializer) typeSerializers[21].getValue(), startedAt);
                     bit = 2097152;
                     break;
                 case 22:
-                    finishedAt = (OffsetDateTime) structuredDecoder.decodeSerializableElement(descriptor, 22, (KSerializer) typeSerializers[22].getValue(), finishedAt);
+                    finishedAt = (OffsetDateTime) structuredDecoder.decodeNullableSerializableElement(descriptor, 22, (KSerializer) typeSerializers[22].getValue(), finishedAt);
                     bit = 4194304;
                     break;
                 default:

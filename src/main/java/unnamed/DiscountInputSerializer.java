@@ -157,59 +157,59 @@ public final class DiscountInputSerializer implements GeneratedSerializer {
             case 0:
                // The field's current value is handed to the decoder as the previous value for this
                // element.
-               code = (String)input.decodeSerializableElement(desc, 0, StringSerializer.INSTANCE, code);
+               code = (String)input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, code);
                seenMask |= 1;
                break;
             case 1:
-               kind = (DiscountKind2)input.decodeSerializableElement(desc, 1, (KSerializer)lazySerializers[1].getValue(), kind);
+               kind = (DiscountKind2)input.decodeNullableSerializableElement(desc, 1, (KSerializer)lazySerializers[1].getValue(), kind);
                seenMask |= 2;
                break;
             case 2:
-               percentBp = (Integer)input.decodeSerializableElement(desc, 2, IntSerializer.INSTANCE, percentBp);
+               percentBp = (Integer)input.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, percentBp);
                seenMask |= 4;
                break;
             case 3:
-               amountRial = (Integer)input.decodeSerializableElement(desc, 3, IntSerializer.INSTANCE, amountRial);
+               amountRial = (Integer)input.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, amountRial);
                seenMask |= 8;
                break;
             case 4:
-               maxDiscountRial = (Integer)input.decodeSerializableElement(desc, 4, IntSerializer.INSTANCE, maxDiscountRial);
+               maxDiscountRial = (Integer)input.decodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, maxDiscountRial);
                seenMask |= 16;
                break;
             case 5:
-               minSubtotalRial = (Integer)input.decodeSerializableElement(desc, 5, IntSerializer.INSTANCE, minSubtotalRial);
+               minSubtotalRial = (Integer)input.decodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, minSubtotalRial);
                seenMask |= 32;
                break;
             case 6:
-               startsAt = (OffsetDateTime)input.decodeSerializableElement(desc, 6, (KSerializer)lazySerializers[6].getValue(), startsAt);
+               startsAt = (OffsetDateTime)input.decodeNullableSerializableElement(desc, 6, (KSerializer)lazySerializers[6].getValue(), startsAt);
                seenMask |= 64;
                break;
             case 7:
-               endsAt = (OffsetDateTime)input.decodeSerializableElement(desc, 7, (KSerializer)lazySerializers[7].getValue(), endsAt);
+               endsAt = (OffsetDateTime)input.decodeNullableSerializableElement(desc, 7, (KSerializer)lazySerializers[7].getValue(), endsAt);
                seenMask |= 128;
                break;
             case 8:
-               usageLimit = (Integer)input.decodeSerializableElement(desc, 8, IntSerializer.INSTANCE, usageLimit);
+               usageLimit = (Integer)input.decodeNullableSerializableElement(desc, 8, IntSerializer.INSTANCE, usageLimit);
                seenMask |= 256;
                break;
             case 9:
-               perUserLimit = (Integer)input.decodeSerializableElement(desc, 9, IntSerializer.INSTANCE, perUserLimit);
+               perUserLimit = (Integer)input.decodeNullableSerializableElement(desc, 9, IntSerializer.INSTANCE, perUserLimit);
                seenMask |= 512;
                break;
             case 10:
-               active = (Boolean)input.decodeSerializableElement(desc, 10, BooleanSerializer.INSTANCE, active);
+               active = (Boolean)input.decodeNullableSerializableElement(desc, 10, BooleanSerializer.INSTANCE, active);
                seenMask |= 1024;
                break;
             case 11:
-               note = (String)input.decodeSerializableElement(desc, 11, StringSerializer.INSTANCE, note);
+               note = (String)input.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, note);
                seenMask |= 2048;
                break;
             case 12:
-               campaign = (String)input.decodeSerializableElement(desc, 12, StringSerializer.INSTANCE, campaign);
+               campaign = (String)input.decodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, campaign);
                seenMask |= 4096;
                break;
             case 13:
-               scope = (DiscountScopeInput)input.decodeSerializableElement(desc, 13, DiscountScopeInputSerializer.INSTANCE, scope);
+               scope = (DiscountScopeInput)input.decodeNullableSerializableElement(desc, 13, DiscountScopeInputSerializer.INSTANCE, scope);
                seenMask |= 8192;
                break;
             default:

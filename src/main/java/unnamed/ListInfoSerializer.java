@@ -44,13 +44,13 @@ public final class ListInfoSerializer implements CompositeSerializer {
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                obj3 = beginStructure.decodeSerializableElement(descriptor2, 0, BooleanSerializer.INSTANCE, obj3);
+                obj3 = beginStructure.decodeNullableSerializableElement(descriptor2, 0, BooleanSerializer.INSTANCE, obj3);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                obj2 = beginStructure.decodeSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, obj2);
+                obj2 = beginStructure.decodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, obj2);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                obj = beginStructure.decodeSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, obj);
+                obj = beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, obj);
                 i |= 4;
             } else {
                 ThrowHelperTokenReader.throwUnknownFieldIndex(decodeElementIndex);

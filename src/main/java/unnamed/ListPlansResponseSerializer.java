@@ -61,7 +61,7 @@ public final class ListPlansResponseSerializer implements CompositeSerializer {
                 index |= 0x2;
             } else if (elementIndex == 2) {
                 KSerializer localSerial2 = ListPlans200ResponseNoPlanSerializer.INSTANCE;
-                noPlan = (ListPlans200ResponseNoPlan) compositeDecoder.decodeSerializableElement(serialDesc, 2, localSerial2, noPlan);
+                noPlan = (ListPlans200ResponseNoPlan) compositeDecoder.decodeNullableSerializableElement(serialDesc, 2, localSerial2, noPlan);
                 index |= 0x4;
             } else {
                 // Any index outside 0..2 goes to throwUnknownFieldIndex. No object is built.

@@ -53,11 +53,11 @@ public final class PlanRulesInputSerializer implements CompositeSerializer {
                         }
                         // The previously decoded value is passed in, so a repeated key builds on
                         // it instead of being ignored.
-                        autoRenew = (AutoRenew2)structuredDecoder.decodeSerializableElement(serialSchema, 3, (mw4)childSerializers[3].getValue(), autoRenew);
+                        autoRenew = (AutoRenew2)structuredDecoder.decodeNullableSerializableElement(serialSchema, 3, (mw4)childSerializers[3].getValue(), autoRenew);
                         mask |= 8;
                     }
                     else {
-                        trialPlanId = (String)structuredDecoder.decodeSerializableElement(serialSchema, 2, vj9.a, trialPlanId);
+                        trialPlanId = (String)structuredDecoder.decodeNullableSerializableElement(serialSchema, 2, vj9.a, trialPlanId);
                         mask |= 4;
                     }
                 }

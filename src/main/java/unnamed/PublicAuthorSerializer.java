@@ -149,17 +149,17 @@ public final class PublicAuthorSerializer implements CompositeSerializer {
                     break;
                 }
                 case 2: {
-                    nameOriginal = (String) input.decodeSerializableElement(fd, 2, StringSerializer.INSTANCE, nameOriginal);
+                    nameOriginal = (String) input.decodeNullableSerializableElement(fd, 2, StringSerializer.INSTANCE, nameOriginal);
                     bitMask |= 4;
                     break;
                 }
                 case 3: {
-                    country = (String) input.decodeSerializableElement(fd, 3, StringSerializer.INSTANCE, country);
+                    country = (String) input.decodeNullableSerializableElement(fd, 3, StringSerializer.INSTANCE, country);
                     bitMask |= 8;
                     break;
                 }
                 case 4: {
-                    lifePeriod = (String) input.decodeSerializableElement(fd, 4, StringSerializer.INSTANCE, lifePeriod);
+                    lifePeriod = (String) input.decodeNullableSerializableElement(fd, 4, StringSerializer.INSTANCE, lifePeriod);
                     bitMask |= 0x10;
                     break;
                 }
@@ -169,7 +169,7 @@ public final class PublicAuthorSerializer implements CompositeSerializer {
                     break;
                 }
                 case 6: {
-                    biography = (String) input.decodeSerializableElement(fd, 6, StringSerializer.INSTANCE, biography);
+                    biography = (String) input.decodeNullableSerializableElement(fd, 6, StringSerializer.INSTANCE, biography);
                     bitMask |= 0x40;
                     break;
                 }
@@ -188,22 +188,22 @@ public final class PublicAuthorSerializer implements CompositeSerializer {
                     break;
                 }
                 case 9: {
-                    photoAssetId = (String) input.decodeSerializableElement(fd, 9, StringSerializer.INSTANCE, photoAssetId);
+                    photoAssetId = (String) input.decodeNullableSerializableElement(fd, 9, StringSerializer.INSTANCE, photoAssetId);
                     bitMask |= 0x200;
                     break;
                 }
                 case 10: {
-                    category = (AuthorCategory) input.decodeSerializableElement(fd, 10, AuthorCategorySerializer.INSTANCE, category);
+                    category = (AuthorCategory) input.decodeNullableSerializableElement(fd, 10, AuthorCategorySerializer.INSTANCE, category);
                     bitMask |= 0x400;
                     break;
                 }
                 case 11: {
-                    bookCount = (Integer) input.decodeSerializableElement(fd, 11, IntSerializer.INSTANCE, bookCount);
+                    bookCount = (Integer) input.decodeNullableSerializableElement(fd, 11, IntSerializer.INSTANCE, bookCount);
                     bitMask |= 0x800;
                     break;
                 }
                 case 12: {
-                    profile = (PublicAuthorProfile) input.decodeSerializableElement(fd, 12, PublicAuthorProfileSerializer.INSTANCE, profile);
+                    profile = (PublicAuthorProfile) input.decodeNullableSerializableElement(fd, 12, PublicAuthorProfileSerializer.INSTANCE, profile);
                     bitMask |= 0x1000;
                     break;
                 }

@@ -140,43 +140,43 @@ public final class ReaderLayoutRegionSerializer implements CompositeSerializer {
                     seenMask |= 4;
                     break;
                 case 3:
-                    blockId = (String)input.decodeSerializableElement(schema, 3, TextSerializer.INSTANCE, (Object)blockId);
+                    blockId = (String)input.decodeNullableSerializableElement(schema, 3, TextSerializer.INSTANCE, (Object)blockId);
                     seenMask |= 8;
                     break;
                 case 4:
-                    noteId = (String)input.decodeSerializableElement(schema, 4, TextSerializer.INSTANCE, (Object)noteId);
+                    noteId = (String)input.decodeNullableSerializableElement(schema, 4, TextSerializer.INSTANCE, (Object)noteId);
                     seenMask |= 16;
                     break;
                 case 5:
-                    charRange = (List)input.decodeSerializableElement(schema, 5, (ValueSerializer)serializers[5].getValue(), (Object)charRange);
+                    charRange = (List)input.decodeNullableSerializableElement(schema, 5, (ValueSerializer)serializers[5].getValue(), (Object)charRange);
                     seenMask |= 32;
                     break;
                 case 6:
-                    fontSizePt = (Double)input.decodeSerializableElement(schema, 6, DoubleValueSerializer.INSTANCE, (Object)fontSizePt);
+                    fontSizePt = (Double)input.decodeNullableSerializableElement(schema, 6, DoubleValueSerializer.INSTANCE, (Object)fontSizePt);
                     seenMask |= 64;
                     break;
                 case 7:
-                    align = (Align)input.decodeSerializableElement(schema, 7, (ValueSerializer)serializers[7].getValue(), (Object)align);
+                    align = (Align)input.decodeNullableSerializableElement(schema, 7, (ValueSerializer)serializers[7].getValue(), (Object)align);
                     seenMask |= 128;
                     break;
                 case 8:
-                    sourceText = (String)input.decodeSerializableElement(schema, 8, TextSerializer.INSTANCE, (Object)sourceText);
+                    sourceText = (String)input.decodeNullableSerializableElement(schema, 8, TextSerializer.INSTANCE, (Object)sourceText);
                     seenMask |= 256;
                     break;
                 case 9:
-                    text = (String)input.decodeSerializableElement(schema, 9, TextSerializer.INSTANCE, (Object)text);
+                    text = (String)input.decodeNullableSerializableElement(schema, 9, TextSerializer.INSTANCE, (Object)text);
                     seenMask |= 512;
                     break;
                 case 10:
-                    table = (ReaderLayoutTable)input.decodeSerializableElement(schema, 10, ReaderLayoutTableSerializer.INSTANCE, (Object)table);
+                    table = (ReaderLayoutTable)input.decodeNullableSerializableElement(schema, 10, ReaderLayoutTableSerializer.INSTANCE, (Object)table);
                     seenMask |= 1024;
                     break;
                 case 11:
-                    targetTable = (ReaderLayoutTable)input.decodeSerializableElement(schema, 11, ReaderLayoutTableSerializer.INSTANCE, (Object)targetTable);
+                    targetTable = (ReaderLayoutTable)input.decodeNullableSerializableElement(schema, 11, ReaderLayoutTableSerializer.INSTANCE, (Object)targetTable);
                     seenMask |= 2048;
                     break;
                 case 12:
-                    targetBlockIds = (List)input.decodeSerializableElement(schema, 12, (ValueSerializer)serializers[12].getValue(), (Object)targetBlockIds);
+                    targetBlockIds = (List)input.decodeNullableSerializableElement(schema, 12, (ValueSerializer)serializers[12].getValue(), (Object)targetBlockIds);
                     seenMask |= 4096;
                     break;
                 default:

@@ -74,17 +74,17 @@ public final class SmsBalanceSerializer implements CompositeSerializer {
                 return null;
               }
               else {
-                error = (String)output.decodeSerializableElement(descriptor, 3, StringSerializer.INSTANCE, error);
+                error = (String)output.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, error);
                 mask |= 8;
               }
             }
             else {
-              checkedAt = (OffsetDateTime)output.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), checkedAt);
+              checkedAt = (OffsetDateTime)output.decodeNullableSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), checkedAt);
               mask |= 4;
             }
           }
           else {
-            creditRial = (Integer)output.decodeSerializableElement(descriptor, 1, IntSerializer.INSTANCE, creditRial);
+            creditRial = (Integer)output.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, creditRial);
             mask |= 2;
           }
         }

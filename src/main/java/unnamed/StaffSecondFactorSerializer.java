@@ -90,11 +90,11 @@ public final class StaffSecondFactorSerializer implements CompositeSerializer {
 					seen |= 8;
 					break;
 				case 4:
-					csrfToken = (String) input.decodeSerializableElement(desc, 4, StringSerializer.INSTANCE, csrfToken);
+					csrfToken = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, csrfToken);
 					seen |= 16;
 					break;
 				case 5:
-					required = (SecondFactorRequired) input.decodeSerializableElement(desc, 5, (KSerializer) serializers[5].getValue(), required);
+					required = (SecondFactorRequired) input.decodeNullableSerializableElement(desc, 5, (KSerializer) serializers[5].getValue(), required);
 					seen |= 32;
 					break;
 				default:

@@ -74,13 +74,13 @@ public final class StorefrontResolvedIntroSerializer implements CompositeSeriali
                 theme = (StorefrontTheme2) input.decodeNullableSerializableElement(serialDesc, 0, (KSerializer) lazySerializerArr[0].getValue(), theme);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                art = (StorefrontResolvedIntroArt) input.decodeSerializableElement(serialDesc, 1, StorefrontResolvedIntroArtSerializer.INSTANCE, art);
+                art = (StorefrontResolvedIntroArt) input.decodeNullableSerializableElement(serialDesc, 1, StorefrontResolvedIntroArtSerializer.INSTANCE, art);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                color = (String) input.decodeSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, color);
+                color = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, color);
                 i |= 4;
             } else if (decodeElementIndex == 3) {
-                tone = (Tone) input.decodeSerializableElement(serialDesc, 3, (KSerializer) lazySerializerArr[3].getValue(), tone);
+                tone = (Tone) input.decodeNullableSerializableElement(serialDesc, 3, (KSerializer) lazySerializerArr[3].getValue(), tone);
                 i |= 8;
             } else {
                 // An index outside 0 to 3 ends decoding through the throw helper.

@@ -79,11 +79,11 @@ public final class TrafficReportRecentInnerSerializer implements CompositeSerial
                     flags |= 1;
                     break;
                 case 1:
-                    title = (String) compositeDecoder.decodeSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, title);
+                    title = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, title);
                     flags |= 2;
                     break;
                 case 2:
-                    referrerHost = (String) compositeDecoder.decodeSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, referrerHost);
+                    referrerHost = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, referrerHost);
                     flags |= 4;
                     break;
                 case 3:

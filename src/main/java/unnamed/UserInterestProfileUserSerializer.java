@@ -44,7 +44,7 @@ public final class UserInterestProfileUserSerializer implements CompositeSeriali
                 obj2 = beginStructure.decodeStringElement(descriptor2, 0);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                obj = beginStructure.decodeSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, obj);
+                obj = beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, obj);
                 i |= 2;
             } else {
                 // Indices other than 0 and 1 are rejected.

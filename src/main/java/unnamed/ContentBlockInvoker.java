@@ -10,18 +10,16 @@ public final class ContentBlockInvoker implements yn3 {
     public final FontWeight spec;
     public final long spacing;
     public final long lineHeight;
-    public final boolean overflowFlag;
+    public final int overflowFlag;
     public final boolean softWrap;
     public final int maxLines;
-    public final boolean clipFlag;
+    public final int clipFlag;
     public final Map inlineContent;
     public final un3 onLayout;
     public final ax9 style;
     public final int changed;
     public final short changedHigh;
     public final int defaults;
-    private final int overflowValue;
-    private final int clipValue;
 
     public ContentBlockInvoker(n10 content, kw5 modifier, long color, long size, FontWeight spec, long spacing, long lineHeight,
             int overflowFlag, boolean softWrap, int maxLines, int clipFlag, Map inlineContent, un3 onLayout, ax9 style,
@@ -33,13 +31,10 @@ public final class ContentBlockInvoker implements yn3 {
         this.spec = spec;
         this.spacing = spacing;
         this.lineHeight = lineHeight;
-        // The flags are also stored as booleans, but g passes on the original int values.
-        this.overflowFlag = overflowFlag != 0;
-        this.overflowValue = overflowFlag;
+        this.overflowFlag = overflowFlag;
         this.softWrap = softWrap;
         this.maxLines = maxLines;
-        this.clipFlag = clipFlag != 0;
-        this.clipValue = clipFlag;
+        this.clipFlag = clipFlag;
         this.inlineContent = inlineContent;
         this.onLayout = onLayout;
         this.style = style;
@@ -59,7 +54,7 @@ public final class ContentBlockInvoker implements yn3 {
         int changedHighFlags = mm1.h0(this.changedHigh);
         // Argument order must match gw9.c's parameters. Both flags are passed as their original
         // int values here.
-        gw9.c(this.content, this.modifier, this.color, this.size, this.spec, this.spacing, this.lineHeight, this.overflowValue, this.softWrap, this.maxLines, this.clipValue, this.inlineContent, this.onLayout, this.style, composer, changedFlags, changedHighFlags, this.defaults);
+        gw9.c(this.content, this.modifier, this.color, this.size, this.spec, this.spacing, this.lineHeight, this.overflowFlag, this.softWrap, this.maxLines, this.clipFlag, this.inlineContent, this.onLayout, this.style, composer, changedFlags, changedHighFlags, this.defaults);
         return z7a.a;
     }
 }

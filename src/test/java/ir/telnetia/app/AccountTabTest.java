@@ -80,18 +80,7 @@ public class AccountTabTest extends StubServerTest {
             assertTrue(logout.bounds.bottom <= bar.top);
             assertTrue(view.performClick(logout));
             // A tap outside the logout dialog dismisses it: the window closes and the user stays signed in.
-            android.app.Dialog dialog = null;
-            for (int i = 0; i < 100 && dialog == null; i++) {
-                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-                for (android.app.Dialog shown : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
-                    AndroidComposeView window = shown.isShowing() ? find(shown.getWindow().getDecorView()) : null;
-                    if (window != null && window.findNodeWithTag("logout-confirm") != null) {
-                        dialog = shown;
-                    }
-                }
-                Thread.sleep(dialog == null ? 50 : 0);
-            }
-            assertNotNull(dialog);
+            android.app.Dialog dialog = UiSteps.awaitDialog("logout-confirm");
             long now = android.os.SystemClock.uptimeMillis();
             dialog.getWindow().getDecorView().dispatchTouchEvent(
                     android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, -10, -10, 0));

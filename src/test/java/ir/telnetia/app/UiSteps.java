@@ -54,19 +54,24 @@ public final class UiSteps {
 
     /** Confirms the account's logout dialog, a dialog window of its own. */
     public static void confirmLogout() throws InterruptedException {
+        AndroidComposeView window = find(awaitDialog("logout-confirm").getWindow().getDecorView());
+        assertTrue(window.performClick(window.findNodeWithTag("logout-confirm")));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Idles the main looper until a shown dialog window holds a node with the tag (at most ~5 s); returns that dialog. */
+    public static android.app.Dialog awaitDialog(String tag) throws InterruptedException {
         for (int i = 0; i < TRIES; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
                 AndroidComposeView window = dialog.isShowing() ? find(dialog.getWindow().getDecorView()) : null;
-                if (window != null && window.findNodeWithTag("logout-confirm") != null) {
-                    assertTrue(window.performClick(window.findNodeWithTag("logout-confirm")));
-                    Shadows.shadowOf(Looper.getMainLooper()).idle();
-                    return;
+                if (window != null && window.findNodeWithTag(tag) != null) {
+                    return dialog;
                 }
             }
             Thread.sleep(PAUSE_MS);
         }
-        throw new AssertionError("no logout dialog shown");
+        throw new AssertionError("no dialog with \"" + tag + "\" shown");
     }
 
     /** Drags the view's content up by distance pixels, starting at y = from. */

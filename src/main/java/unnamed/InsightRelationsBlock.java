@@ -46,7 +46,7 @@ public final class InsightRelationsBlock implements ComposableBlock, yn3 {
                     listComposer.d0(680775757);
                     Iterable iterable = this.items;
                     int index = 0;
-                    for (Object element : CollectionTransformsKt.chunked(iterable, 30)) {
+                    for (Object element : iterable) {
                         int nextIndex = index + 1;
                         if (index < 0) {
                             jr1.f0();

@@ -217,9 +217,13 @@ class InsightRepository(
                     // The body is read fully into a string before the response is closed; a
                     // missing body becomes an empty string.
                     response.use {
-                        continuation.resume(
+                        val raw = try {
                             RawResponse(it.code, it.body?.string().orEmpty(), it.header("Content-Type"))
-                        )
+                        } catch (e: IOException) {
+                            continuation.resumeWithException(e)
+                            return
+                        }
+                        continuation.resume(raw)
                     }
                 }
             })

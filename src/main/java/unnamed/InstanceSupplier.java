@@ -28,7 +28,7 @@ public final class InstanceSupplier implements Serializable {
 
     @Override
     public final String toString() {
-        // This calls instance.toString() directly, so the instance must not be null here.
-        return GeneralUtils.concatThree("Suppliers.ofInstance(", this.instance.toString(), ")");
+        // String.valueOf renders a null instance as "null" rather than failing.
+        return GeneralUtils.concatThree("Suppliers.ofInstance(", String.valueOf(this.instance), ")");
     }
 }

@@ -40,9 +40,9 @@ public final class IntelligenceNarrativeTotalsSerializer implements CompositeSer
                             ThrowHelperTokenReader.throwUnknownFieldIndex(decodeElementIndex);
                             return null;
                         }
-                        // Decoded as nullable, so an explicit null is accepted. The value from an
-                        // earlier read is passed in as the previous value.
-                        bigDecimal = (BigDecimal) beginStructure.decodeNullableSerializableElement(descriptor, 2, (KSerializer) lazySerializerArr[2].getValue(), bigDecimal);
+                        // Decoded as non-null, as it is written. The value from an earlier read is
+                        // passed in as the previous value.
+                        bigDecimal = (BigDecimal) beginStructure.decodeSerializableElement(descriptor, 2, (KSerializer) lazySerializerArr[2].getValue(), bigDecimal);
                         i |= 4;
                     } else {
                         included = beginStructure.decodeIntElement(descriptor, 1);

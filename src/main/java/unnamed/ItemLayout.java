@@ -30,7 +30,7 @@ public final class ItemLayout extends po9 {
     public Continuation p(Continuation completion, Object value) {
         ItemLayout copy = new ItemLayout(owner, state, action, completion);
         copy.decoder = decoder;
-        copy.value = this.value;
+        copy.value = value;
         return copy;
     }
 }

@@ -20,6 +20,7 @@ public final class ItemListContent4 implements ComposeLambda7, yn3 {
     public final Object options;
     public final Object extra;
     public final Object context;
+    private final int changedFlags;
 
     public ItemListContent4(int startIndex, ComposableInvoker target, int endIndex, List items, UnitConverter options, ComposableInvoker extra, BlockContext context) {
         this.kind = 0;
@@ -30,6 +31,7 @@ public final class ItemListContent4 implements ComposeLambda7, yn3 {
         this.options = options;
         this.extra = extra;
         this.context = context;
+        this.changedFlags = 0;
     }
 
     @Override
@@ -42,9 +44,9 @@ public final class ItemListContent4 implements ComposeLambda7, yn3 {
                 Converter converter = (Converter) options;
                 List values = (List) context;
                 Composer composer = (Composer) composerArg;
-                // The changed flags are fixed at updateChangedFlags(1); changedArg is not
+                // The changed flags come from the constructor with bit 1 set; changedArg is not
                 // consulted in this branch.
-                int flags = ComposeBits.updateChangedFlags(1);
+                int flags = ComposeBits.updateChangedFlags(changedFlags | 1);
 
                 CoroutineScopeKt.ReaderProgressSlider(colors, startIndex, endIndex, selected, converter, items, values, composer, flags);
 
@@ -168,6 +170,7 @@ public final class ItemListContent4 implements ComposeLambda7, yn3 {
         this.options = options;
         this.items = items;
         this.context = context;
+        this.changedFlags = flags;
 
     }
 

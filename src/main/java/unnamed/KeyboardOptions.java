@@ -89,7 +89,7 @@ public final class KeyboardOptions {
         sb.append("autoCorrectEnabled=").append("null").append(", ");
         sb.append("keyboardType=").append(cx4.a(keyboardType)).append(", ");
         sb.append("imeAction=").append(f84.a(imeAction)).append(", ");
-        sb.append("platformImeOptions=").append("null");
+        sb.append("platformImeOptions=").append("null").append(", ");
         sb.append("showKeyboardOnFocus=").append("null").append(", ");
         sb.append("hintLocales=").append("null").append(')');
         return sb.toString();

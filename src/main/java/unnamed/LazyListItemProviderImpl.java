@@ -36,7 +36,7 @@ public final class LazyListItemProviderImpl implements ListItemProvider {
 
     @Override
     public final void composeItem(int i, Object o, Composer qo, int i1) {
-        qo.startReplaceGroup(1493551140);
+        qo = qo.startRestartGroup(1493551140);
         // Each argument contributes a changed or same bit pair: i gives 4 or 2, o gives 32 or 16,
         // and this gives 256 or 128.
         int flags = (qo.changed(i) ? 4 : 2) | i1 | (qo.changed(o) ? 32 : 16) | (qo.changedInstance(this) ? 256 : 128);

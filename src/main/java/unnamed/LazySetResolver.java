@@ -20,13 +20,14 @@ public final class LazySetResolver implements ValueProvider {
         if (this.values == null) {
             synchronized (this) {
                 if (this.values == null) {
-                    this.values = Collections.newSetFromMap(new ConcurrentHashMap());
+                    Set resolved = Collections.newSetFromMap(new ConcurrentHashMap());
                     synchronized (this) {
                         // resolve every provider once, then drop them
                         Iterator it = this.providers.iterator();
                         while (it.hasNext()) {
-                            this.values.add(((ValueProvider) it.next()).get());
+                            resolved.add(((ValueProvider) it.next()).get());
                         }
+                        this.values = resolved;
                         this.providers = null;
                     }
                 }

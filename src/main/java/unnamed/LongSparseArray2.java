@@ -30,7 +30,7 @@ public final class LongSparseArray2 {
             if (firstKey == key) {
                 return 0;
             }
-            return firstKey > key ? -2 : -1;
+            return firstKey > key ? -1 : -2;
         }
         int low = 0;
         while (low <= high) {

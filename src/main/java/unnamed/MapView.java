@@ -61,9 +61,10 @@ public class MapView extends AbstractSet {
                 Map.Entry entry = (Map.Entry) element;
                 Object storedValue = ((SortedArrayMap) map).get(entry.getKey());
                 Object value = entry.getValue();
-                // The identity check comes first, so a stored null matches an entry value of null.
-                // Otherwise the stored value's equals decides.
-                return storedValue == value || storedValue != null && storedValue.equals(value);
+                // The identity check comes first, so a stored null matches an entry value of null
+                // when the key is held. Otherwise the stored value's equals decides.
+                return storedValue == value && (value != null || ((SortedArrayMap) map).containsKey(entry.getKey()))
+                        || storedValue != null && storedValue.equals(value);
             }
             default:
                 return super.contains(element);

@@ -48,6 +48,9 @@ public final class MultiActionTask implements DisposableResult {
             case 3: {
                 ((ConfigHolder)this.host).getConfig().remove(((LifecycleBinding)this.target));
                 Job pending = (Job)((ObjectHolder)this.argument).value;
+                if(pending != null) {
+                    pending.cancel((java.util.concurrent.CancellationException)null);
+                }
                 return;
             }
             case 4: {

@@ -115,9 +115,9 @@ public class MultiParagraphLayoutCache {
                 final LayoutDirection previousDirection = state.layoutDirection;
                 final long size = state.constraints;
                 // Reuse needs the same direction and either identical constraints or, for a layout
-                // without overflow, matching min width and max height with a max width not below
+                // without overflow, matching min width and max width with a max height not below
                 // info.height.
-                if (layoutDirection == previousDirection && (BitUtils.isSame(n, size) || (BitUtils.getMinWidth(n) == BitUtils.getMinWidth(size) && BitUtils.getMaxHeight(n) == BitUtils.getMaxHeight(size) && !(BitUtils.getMaxWidth(n) < info.height) && !info.didExceedMaxLines))) {
+                if (layoutDirection == previousDirection && (BitUtils.isSame(n, size) || (BitUtils.getMinWidth(n) == BitUtils.getMinWidth(size) && BitUtils.getMaxWidth(n) == BitUtils.getMaxWidth(size) && !(BitUtils.getMaxHeight(n) < info.height) && !info.didExceedMaxLines))) {
                     final StateWrapper textLayoutResult2 = this.textLayoutResult;
                     textLayoutResult2.getClass();
                     // Identical constraints mean nothing changed, so false tells the caller the

@@ -80,7 +80,7 @@ public final class NamedRect implements Measurer2 {
 
     @Override
     public final int hashCode() {
-        return this.name.hashCode();
+        return java.util.Objects.hashCode(getBounds());
     }
 
     @Override

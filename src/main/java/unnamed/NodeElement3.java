@@ -22,7 +22,8 @@ final class NodeElement3<S> extends ModifierNodeElement {
       if (o instanceof NodeElement3) {
          NodeElement3 other = (NodeElement3) o;
          if (ObjectsUtil.areEqual(other.anchor, this.anchor)
-               && other.padding.equals(this.padding)) {
+               && other.padding.equals(this.padding)
+               && ObjectsUtil.areEqual(other.arrangement, this.arrangement)) {
             same = true;
          }
       }

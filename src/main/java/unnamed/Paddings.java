@@ -56,6 +56,6 @@ public final class Paddings {
 
     /** The book's cover at the given width, through the theme's cover loader, written from its use in the book screen (BookReviewComposable case 0). */
     public static void cover(BookHeader book, BookTheme theme, float width, Object modifier, UiComposer composer, int changed) {
-        LayoutModifiers.bookCover(book.card, theme.covers, width, null, composer, 0);
+        LayoutModifiers.bookCover(book.card, theme.covers, width, modifier, composer, changed);
     }
 }

@@ -17,11 +17,11 @@ public final class PlaceOrderRequest {
   
   /**
    * Deserialization constructor: when bit 0 of seen is clear, channel was absent from the input
-   * and WEB is used.
+   * and ANDROID is used.
    */
   public PlaceOrderRequest(int seen, SalesChannel channel) {
     if ((seen & 0x1) == 0) {
-      this.channel = SalesChannel.WEB;
+      this.channel = SalesChannel.ANDROID;
     } else {
       this.channel = channel;
     } 

@@ -47,7 +47,7 @@ public final class PointerEventState {
             case 0:
                 if (isSwipe) {
                     type = 10;
-                } else if (isPinch && !isPinch) {
+                } else if (isPinch) {
                     type = 7;
                 } else {
                     type = 1;
@@ -56,7 +56,7 @@ public final class PointerEventState {
             case 1:
                 if (isSwipe) {
                     type = 12;
-                } else if (isPinch && !isPinch) {
+                } else if (isPinch) {
                     type = 9;
                 } else {
                     type = 2;

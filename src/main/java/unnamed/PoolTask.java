@@ -33,12 +33,12 @@ public final class PoolTask implements jn3 {
                 String message = sb.toString();
                 try {
                     // throw null is reached only if em1.d0 returns. An SQLException from it is
-                    // printed and swallowed, so the task then returns normally.
+                    // printed and rethrown, so the caller sees the timeout.
                     em1.d0(message, 5);
                     throw null;
                 } catch (SQLException e) {
                     e.printStackTrace();
-                    return z7a.a;
+                    throw e;
                 }
             }
             case 1:

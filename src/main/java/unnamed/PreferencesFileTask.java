@@ -64,7 +64,7 @@ public final class PreferencesFileTask extends Lambda implements Resolver2, jn3 
             default: {
                 File file = (File) ((FileSource) this.captured).resolve();
                 String name = file.getName();
-                int dotIndex = StringHelpers.indexOfChar(name, '.', 0, 6);
+                int dotIndex = name.lastIndexOf('.');
                 // The extension is everything after the found dot. A name without a dot keeps the
                 // empty extension and fails the check. For example, "user.preferences_pb" passes.
                 String extension = "";

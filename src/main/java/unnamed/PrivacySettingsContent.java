@@ -125,9 +125,9 @@ public final class PrivacySettingsContent implements ComposeFunction, zn3 {
                 PrivacyExports exportRecords = success != null ? (PrivacyExports) success.value : null;
                 // Only the first entry of exports is considered.
                 PrivacyRequest privacyRequest = exportRecords != null ? (PrivacyRequest) ListUtils.firstOrNull(exportRecords.getExports()) : null;
-                // Export is blocked while busy, or while that entry is "pending" or "processing".
-                // "scheduled", any other status or no entry leaves it enabled.
-                boolean canExport = !(Boolean) this.busy.getValue() && !ListUtils.contains((Iterable) CollectionsKt.listOf(new String[]{"pending", "processing"}), privacyRequest != null ? privacyRequest.status : null);
+                // Export is blocked while busy, or while that entry is "pending", "scheduled" or
+                // "processing". Any other status or no entry leaves it enabled.
+                boolean canExport = !(Boolean) this.busy.getValue() && !ListUtils.contains((Iterable) CollectionsKt.listOf(new String[]{"pending", "scheduled", "processing"}), privacyRequest != null ? privacyRequest.status : null);
                 ComposeModifier exportModifier = ModifierExtensions.testTag(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), "privacy-export");
                 boolean exportInvalid = composer.changedInstance(this.scope) | composer.changed(this.callback) | composer.changedInstance(this.accountRepository) | composer.changed(this.exportArgument) | composer.changed(this.accountArgument);
                 Object onExport = composer.rememberedValue();

@@ -120,7 +120,7 @@ public final class ReaderChapterScreen implements ComposeFunction, zn3 {
                 notFound: {
                     if (chapter != null) {
                         List bookmarks = (List) bookmarksState.getValue();
-                        if (bookmarks == null || !bookmarks.isEmpty()) {
+                        if (bookmarks != null && !bookmarks.isEmpty()) {
                             Iterator iterator = bookmarks.iterator();
                             AnnotationEntity entry;
                             do {

@@ -80,11 +80,10 @@ public abstract class ReaderComposables2 {
                 composer.X();
             }
             composer.r();
-            // 0x6d80 sets both bits in the shape (0x180), typography (0xc00) and content (0x6000)
-            // slots, so renderLayout skips comparing them. The springs slot (0x30) stays zero, so
-            // the springs read from defaultStyle is still compared.
+            // Only the color slot is forwarded. The springs (0x30), shape (0x180), typography (0xc00)
+            // and content (0x6000) slots stay zero, so renderLayout compares each of them itself.
             renderLayout(color, (Springs) composer.j(defaultStyle), shape, typography, content,
-                    composer, dirty13 & 0xe | 0x6d80);
+                    composer, dirty13 & 0xe);
         } else {
             composer.X();
         }

@@ -75,9 +75,8 @@ public final class ReaderQuizQuestionsInnerSerializer implements CompositeSerial
                         ThrowHelperTokenReader.throwUnknownFieldIndex(decodeElementIndex);
                         return null;
                     }
-                    // The previously decoded list is passed as the old value, and a null element
-                    // still sets bit 8.
-                    options = (List) beginStructure.decodeNullableSerializableElement(serialSchema, 3, (KSerializer) lazySerializerArr[3].getValue(), options);
+                    // The previously decoded list is passed as the old value.
+                    options = (List) beginStructure.decodeSerializableElement(serialSchema, 3, (KSerializer) lazySerializerArr[3].getValue(), options);
                     seenFields |= 8;
                 }
             } else {

@@ -136,9 +136,9 @@ public abstract class ReaderSheetsKt {
             }
             // A slot value of 4 means the caller already reports note as changed. Only otherwise
             // is the composer asked.
-            boolean invalid = (changed2 & 14) == 4 || composer.f(note);
+            boolean invalid = ((changed2 & 14) == 4 || composer.f(note)) | composer.f(book);
             Object value = composer.P();
-            // Spans are rebuilt only when note changes or nothing is cached yet.
+            // Spans are rebuilt only when note or book changes or nothing is cached yet.
             if (invalid || value == RememberMarkers.empty) {
                 String text = note.text;
                 List inlines = note.inlines;

@@ -36,14 +36,17 @@ public final class RegisteredLauncher extends Launcher {
 
     @Override
     public void start() {
-        registry.launchedKeys.remove(key);
+        boolean launched = registry.launchedKeys.contains(key);
         registry.keyToInfo.remove(key);
         registry.keyToResults.remove(key);
         registry.pendingResults.remove(key);
-        Iterator iterator = registry.rcToKey.values().iterator();
-        while (iterator.hasNext()) {
-            if (key.equals(iterator.next())) {
-                iterator.remove();
+        if (!launched) {
+            // Keep the request code mapping while a launch is still waiting for its result.
+            Iterator iterator = registry.rcToKey.values().iterator();
+            while (iterator.hasNext()) {
+                if (key.equals(iterator.next())) {
+                    iterator.remove();
+                }
             }
         }
     }

@@ -14,6 +14,9 @@ import okhttp3.Request
  */
 class RemoteImageLoader(private val client: OkHttpClient, maxCacheBytes: Int = 16 * 1024 * 1024) : ItemStyle, BookCoverScope, CoverStyle, ActionHolder, ReadingStyle {
 
+    /** Urls whose cached bitmap was decoded at full size. */
+    private val fullSize = java.util.Collections.synchronizedSet(HashSet<String>())
+
     private val cache = object : LruCache<String, Bitmap>(maxCacheBytes) {
         override fun sizeOf(key: String, value: Bitmap): Int = value.byteCount
     }
@@ -31,7 +34,7 @@ class RemoteImageLoader(private val client: OkHttpClient, maxCacheBytes: Int = 1
      */
     suspend fun load(path: String, size: Int): Bitmap? {
         val url = resolve(path)
-        cache.get(url)?.let { return it }
+        cache.get(url)?.let { if (url in fullSize || (size > 0 && it.width >= size * 2 && it.height >= size * 2)) return it }
         val bytes = withContext(Dispatchers.IO) {
             try {
                 client.newCall(Request.Builder().url(url).build()).execute().use { response ->
@@ -51,6 +54,7 @@ class RemoteImageLoader(private val client: OkHttpClient, maxCacheBytes: Int = 1
         }
         val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size, BitmapFactory.Options().apply { inSampleSize = sample })
             ?: return null
+        if (sample == 1) fullSize.add(url) else fullSize.remove(url)
         cache.put(url, bitmap)
         return bitmap
     }

@@ -16,9 +16,10 @@ public final class Request {
     public final String toString() {
         CancellableContinuationImpl continuation = this.continuation;
         String name;
-        // Any non-null lookup picks the fixed label; the coroutine's own name is never printed.
-        if ((CoroutineName) continuation.getContext().get(CoroutineName.Key) != null) {
-            name = "Room Invalidation Tracker Refresh";
+        // A non-null lookup prints the coroutine's own name.
+        CoroutineName coroutineName = (CoroutineName) continuation.getContext().get(CoroutineName.Key);
+        if (coroutineName != null) {
+            name = coroutineName.getName();
         } else {
             name = null;
         }

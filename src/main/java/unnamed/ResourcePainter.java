@@ -22,7 +22,7 @@ public final class ResourcePainter extends ll6 implements ImagePainter {
     @Override
     public long getIntrinsicSize() {
         android.graphics.drawable.Drawable d = ref.drawable;
-        if (d == null) {
+        if (d == null || d.getIntrinsicWidth() < 0 || d.getIntrinsicHeight() < 0) {
             return 0x7fc000007fc00000L;
         }
         return ((long) Float.floatToRawIntBits(d.getIntrinsicWidth()) << 32)

@@ -40,9 +40,9 @@ public abstract class ResourceRegistry {
   public final void close() {
     try {
       for (Object item : this.closeables) {
-        AutoCloseable closeable = (AutoCloseable) item;
+        Object closeable = item;
         if (closeable instanceof AutoCloseable) {
-          closeable.close();
+          ((AutoCloseable) closeable).close();
           continue;
         } 
         if (closeable instanceof ExecutorService) {

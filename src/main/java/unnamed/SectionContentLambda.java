@@ -8,14 +8,14 @@ public final class SectionContentLambda implements ComposeLambda7, yn3 {
     public final List $items;
     public final long $startColor;
     public final String $title;
-    public final byte $$changed;
+    public final int $$changed;
 
     public SectionContentLambda(String str, long j, long j2, List list, int i) {
         this.$title = str;
         this.$startColor = j;
         this.$endColor = j2;
         this.$items = list;
-        this.$$changed = (byte) i;
+        this.$$changed = i;
     }
 
     @Override // unnamed.ComposeLambda7

@@ -46,9 +46,9 @@ public final class SetPersonalTranslationFocusSerializer implements CompositeSer
             } else if (decodeElementIndex != 0) {
                 if (decodeElementIndex != 1) {
                     if (decodeElementIndex == 2) {
-                        // requested_at accepts null. The earlier value is passed in as the
-                        // previous value.
-                        offsetDateTime = (OffsetDateTime) beginStructure.decodeNullableSerializableElement(descriptor2, 2, (KSerializer) lazySerializerArr[2].getValue(), offsetDateTime);
+                        // requested_at is required and not null. The earlier value is passed in
+                        // as the previous value.
+                        offsetDateTime = (OffsetDateTime) beginStructure.decodeSerializableElement(descriptor2, 2, (KSerializer) lazySerializerArr[2].getValue(), offsetDateTime);
                         i |= 4;
                     } else {
                         // An unknown index throws, so the return is only reached if the helper

@@ -79,8 +79,8 @@ public abstract class SettingsScreens {
     }
 
     /**
-     * Turns a failed fetch into a message. A Failure always shows the caller's fallback resource
-     * i, and an ErrorResult is mapped by its Problem slug. A null fetchResult matches neither
+     * Turns a failed fetch into a message. A Success always shows the caller's fallback resource
+     * i, and a Failure is mapped by its Problem slug. A null fetchResult matches neither
      * branch and reaches throwUnexpected.
      */
     public static final String errorMessage(Resources resources, FetchResult fetchResult, int i) {
@@ -88,8 +88,8 @@ public abstract class SettingsScreens {
             String string = resources.getString(i);
             return string;
         }
-        if (fetchResult instanceof ErrorResult) {
-            ErrorCause errorCause = ((ErrorResult) fetchResult).failure;
+        if (fetchResult instanceof FetchResult.Failure) {
+            ErrorCause errorCause = ((FetchResult.Failure) fetchResult).getFailure();
             // Causes that are not a Problem have no slug and go straight to the offline or generic
             // text.
             Problem problem = errorCause instanceof Problem ? (Problem) errorCause : null;

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
@@ -63,7 +64,7 @@ public final class SharedPrefsMigration extends ByteTypedNode implements TriFunc
             Object key = entry.getKey();
             Object value = entry.getValue();
             if (value instanceof Set) {
-                value = CollectionTransformsKt.toList((Iterable) value);
+                value = new LinkedHashSet((Set) value);
             }
             legacy.put(key, value);
         }

@@ -283,7 +283,7 @@ public abstract class SliderComponents {
             // The thumb's two dimensions swap between orientations, so the minimum size follows
             // the slider's axis.
             ComposeModifier sized = ClickableModifier.semantics(SizeModifiers.sizeIn(interactive,
-                    orientation == vertical ? width : height, orientation == vertical ? height : width, 0.0F, 0.0F,
+                    orientation == vertical ? height : width, orientation == vertical ? width : height, 0.0F, 0.0F,
                     12), false, new TaggedFunction(enabled, sliderState2, (byte) 4))
                     .then(orientation == vertical ? SliderModifiers.vertical : SliderModifiers.horizontal);
             float progressValue = valueState.getFloatValue();

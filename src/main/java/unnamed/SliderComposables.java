@@ -88,6 +88,7 @@ public final class SliderComposables {
         public Callback0 onValueChangeFinished;
         public List marks;
         private boolean dragging;
+        private float thumbInset;
         private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
         private float fraction(float v) {
@@ -136,7 +137,9 @@ public final class SliderComposables {
         }
 
         private void moveTo(float x, int width) {
-            float f = width <= 0 ? 0f : Math.max(0f, Math.min(1f, x / width));
+            float left = thumbInset;
+            float right = Math.max(left, width - thumbInset);
+            float f = right <= left ? 0f : Math.max(0f, Math.min(1f, (x - left) / (right - left)));
             onValueChange.convert(range.start + f * (range.endInclusive - range.start));
         }
 
@@ -146,6 +149,7 @@ public final class SliderComposables {
             float centerY = scope.height / 2f;
             float track = 4f * density;
             float thumb = 10f * density;
+            thumbInset = thumb;
             float left = thumb;
             float right = Math.max(left, scope.width - thumb);
             float at = left + (right - left) * fraction(value);

@@ -46,6 +46,7 @@ public final class SnapshotEntry implements Map.Entry, MutableEntry {
         Object oldValue = this.value;
         // Writes through to the map first, then mirrors the new value locally.
         parentMap.put(this.key, newValue);
+        iterator.expectedModCount = parentMap.getCurrentRecord().modCount;
         this.value = newValue;
         return oldValue;
     }

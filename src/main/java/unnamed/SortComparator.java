@@ -359,7 +359,7 @@ public final class SortComparator implements Comparator {
                 // Case 25 is descending by j; case 26 is ascending.
                 Scope a = (Scope) b2;
                 Scope b = (Scope) a1;
-                return b.j.compareTo(a.j);
+                return a.j.compareTo(b.j);
             }
             case 26: {
                 Scope a = (Scope) a1;

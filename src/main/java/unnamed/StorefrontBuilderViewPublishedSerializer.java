@@ -57,9 +57,9 @@ public final class StorefrontBuilderViewPublishedSerializer implements Composite
                 if (index != 0) {
                     if (index != 1) {
                         if (index == 2) {
-                            // Read as nullable, so an explicit null is accepted and still sets bit
-                            // 4, marking the field as present.
-                            publishedAt = (OffsetDateTime) input.decodeNullableSerializableElement(serialDesc, 2, (KSerializer) serializers[2].getValue(), publishedAt);
+                            // Read as non-nullable, so an explicit null is rejected; a value sets
+                            // bit 4, marking the field as present.
+                            publishedAt = (OffsetDateTime) input.decodeSerializableElement(serialDesc, 2, (KSerializer) serializers[2].getValue(), publishedAt);
                             bitMask |= 4;
                         } else {
                             ThrowHelperTokenReader.throwUnknownFieldIndex(index);

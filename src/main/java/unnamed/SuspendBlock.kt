@@ -432,11 +432,11 @@ class SuspendBlock : po9, yn3 {
                                                 "bringIntoView call interrupted by a newer, non-overlapping call"
                                             )
                                             var removeIndex = requestList.k - 1
-                                            if (removeIndex <= index) {
+                                            if (index <= removeIndex) {
                                                 while (true) {
-                                                    (requestList.i[index] as h12).b.o(cancellation)
+                                                    (requestList.i[removeIndex] as h12).b.o(cancellation)
                                                     if (removeIndex == index) break
-                                                    removeIndex++
+                                                    removeIndex--
                                                 }
                                             }
                                         }

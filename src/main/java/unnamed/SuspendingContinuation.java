@@ -17,7 +17,6 @@ public final class SuspendingContinuation extends z22 {
         this.result = result;
         // ORing in Integer.MIN_VALUE sets the sign bit while keeping the lower label bits.
         this.label = this.label | -2147483648;
-        this.holder.p(null, this);
-        return x42.COROUTINE_SUSPENDED;
+        return this.holder.p(null, this);
     }
 }

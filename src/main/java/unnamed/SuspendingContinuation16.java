@@ -21,8 +21,7 @@ public final class SuspendingContinuation16 extends ContinuationImpl {
         // Setting the sign bit of label tells owner.resume that this call resumes an existing
         // continuation.
         this.label |= 0x80000000;
-        this.owner.resume(null, this);
-        // The outcome is delivered through owner.resume, not through this return value.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The outcome of owner.resume is returned to the caller.
+        return this.owner.resume(null, this);
     }
 }

@@ -534,13 +534,13 @@ public final class SwitchLambda implements TriFunction, zn3 {
                 if (scaled.layoutInfo().orientation != Orientation.Vertical && layoutDirection != LayoutDirection2.Ltr) {
                     forward = !forward;
                 }
-                int totalItems = scaled.layoutInfo().count;
+                float pageSize = scaled.pageSize();
                 float offset;
-                // An empty list would divide by zero, so the offset is pinned to 0.
-                if (totalItems == 0) {
+                // A zero page size would divide by zero, so the offset is pinned to 0.
+                if (pageSize == 0.0F) {
                     offset = 0.0F;
                 } else {
-                    offset = ComposeBits.currentOffset(scaled) / totalItems;
+                    offset = ComposeBits.currentOffset(scaled) / pageSize;
                 }
                 // Keeps only the part past whole pages. The int cast truncates toward zero, so 2.7
                 // gives 0.7 and -1.3 gives -0.3.

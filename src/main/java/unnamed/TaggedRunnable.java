@@ -36,7 +36,7 @@ public final class TaggedRunnable implements DisposableResult {
                 ConfigHolder configHolder = (ConfigHolder) object32;
                 AppScope config = configHolder.getConfig();
                 LifecycleDispatcher lifecycleDispatcher = (LifecycleDispatcher) object2;
-                config.addObserver(lifecycleDispatcher);
+                config.removeObserver(lifecycleDispatcher);
                 return;
             }
             case 1: {
@@ -74,7 +74,7 @@ public final class TaggedRunnable implements DisposableResult {
                 ConfigHolder configHolder = (ConfigHolder) object32;
                 AppScope config = configHolder.getConfig();
                 UpdateListener listener = (UpdateListener) object2;
-                config.addListener(listener);
+                config.removeListener(listener);
                 return;
             }
             case 6: {

@@ -88,11 +88,14 @@ public final class TextInputAction implements Function1, un3 {
                         long composableSelection = currentValue.selection;
                         int stable = TextRanges.marker;
                         // Selection start and end are packed into the high and low 32 bits
-                        int composableStart = (int) (composableSelection >> 32);
-                        int composableEnd = (int) (composableSelection & 0xffffffffL);
+                        int selectionStart = (int) (composableSelection >> 32);
+                        int selectionEnd = (int) (composableSelection & 0xffffffffL);
+                        int composableStart = Math.min(selectionStart, selectionEnd);
+                        int composableEnd = Math.max(selectionStart, selectionEnd);
                         sourceText.getClass();
                         commitText.getClass();
-                        // A reversed selection (end < start) goes to throwIndexOutOfBounds, and
+                        // The indices are ordered first, so a reversed selection replaces the same
+                        // range. An end before start would go to throwIndexOutOfBounds, and
                         // both indices are put in the message.
                         if (composableEnd >= composableStart) {
                             StringBuilder builder = new StringBuilder();
@@ -106,7 +109,7 @@ public final class TextInputAction implements Function1, un3 {
                         String finalString = newText.toString();
                         // The cursor collapses to the selection start plus the committed length.
                         // In the example above that is 1 + 2 = 3.
-                        int newCursor = ((int) (viewModel.value.selection >> 32)) + commitText.text.length();
+                        int newCursor = composableStart + commitText.text.length();
                         long newRange = ConfigReader.packRange(newCursor, newCursor);
                         viewModel.viewModel.startHandler.handle(new TextValue(4, newRange, finalString));
                     }

@@ -71,8 +71,11 @@ public final class TextMeasureTask implements Runnable {
             }
             // Changes are applied only after measuring finished without throwing; check() throws
             // when the apply result is a failure.
-            backgroundSnapshot.apply().check();
-            backgroundSnapshot.dispose();
+            try {
+                backgroundSnapshot.apply().check();
+            } finally {
+                backgroundSnapshot.dispose();
+            }
         } finally {
             Trace.endSection();
         }

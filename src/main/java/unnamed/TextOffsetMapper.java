@@ -83,9 +83,9 @@ public final class TextOffsetMapper {
         return layout == null ? new StateKey("") : layout.input.text;
     }
 
-    /** The selectable's text, as its text provider gives it. */
+    /** The selectable's text, as laid out in its layout result. */
     public AnnotatedText text() {
-        Object text = textProvider.resolve();
-        return new AnnotatedText(text == null ? "" : text.toString());
+        StateWrapper layout = (StateWrapper) layoutSource.resolve();
+        return new AnnotatedText(layout == null ? "" : layout.input.text.text);
     }
 }

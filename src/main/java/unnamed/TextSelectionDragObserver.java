@@ -64,6 +64,7 @@ public final class TextSelectionDragObserver implements DownloadListener {
                         state.onValueChange.invoke(newValue);
                         long selection = newValue.selection;
                         state.lastSelection = new TextRangeKt(selection);
+                        this.lastRange = new TextRangeKt(selection);
                     }
                 }
                 // A press off the text only moves the cursor, so the end of the drag must not

@@ -101,9 +101,9 @@ public abstract class TextStyles {
         long mergedLineHeight = lineHeight == 16L ? base.lineHeight : lineHeight;
         TextDecorationValue mergedLineBreak = lineBreak == null ? base.lineBreak : lineBreak;
         ShadowStyle mergedShadow = shadow == null ? base.shadow : shadow;
-        // The base draw style takes precedence when it is set
+        // The given draw style takes precedence when it is set
         DrawStyle baseDrawStyle = base.drawStyle;
-        DrawStyle mergedDrawStyle = baseDrawStyle == null ? drawStyle : baseDrawStyle;
+        DrawStyle mergedDrawStyle = drawStyle == null ? baseDrawStyle : drawStyle;
         StyleBase mergedStyleBase = styleBase == null ? base.styleBase : styleBase;
         return new SpanStyle(colorStyle2, mergedFontSize, mergedFontWeight, mergedFontStyle, mergedTextDecoration, mergedFontFamilies, mergedLocale, mergedLetterSpacing, mergedBaselineShift, mergedTextIndent, mergedTransform, mergedLineHeight, mergedLineBreak, mergedShadow, mergedDrawStyle, mergedStyleBase);
     }

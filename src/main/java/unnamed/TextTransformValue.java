@@ -21,6 +21,7 @@ public final class TextTransformValue {
 
     @Override
     public int hashCode() {
-        return Float.hashCode(scaleX) * 31 + Float.hashCode(skewX);
+        // Adding 0.0f folds -0.0f into 0.0f so hashing agrees with equals.
+        return Float.hashCode(scaleX + 0.0f) * 31 + Float.hashCode(skewX + 0.0f);
     }
 }

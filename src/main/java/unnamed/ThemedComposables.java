@@ -87,6 +87,7 @@ public abstract class ThemedComposables {
                 // labelRes or the context changes. -1 means it did not resolve to a resource.
                 TypedArray ta = ctx.obtainStyledAttributes(new int[]{labelRes});
                 lastT = Integer.valueOf(ta.getResourceId(0, -1));
+                ta.recycle();
                 composer.updateRememberedValue(lastT);
             }
             int resId = ((Number) lastT).intValue();

@@ -22,6 +22,8 @@ public final class TimeSpacingState implements PositionProvider {
         if (y < 0) {
             y = anchor.bottom + spacingPx;
         }
+        int windowHeight = (int) windowSize;
+        y = Math.max(0, Math.min(y, windowHeight - popupHeight));
         return ((long) x << 32) | (y & 0xffffffffL);
     }
 }

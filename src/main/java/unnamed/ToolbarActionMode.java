@@ -122,9 +122,9 @@ public final class ToolbarActionMode extends AbstractActionMode implements MenuC
         // Has no effect after finish, because the callback is then null.
         if (this.callback != null) {
             invalidate();
-            PopupHelper popupHelper = this.owner.contextView.l;
-            if (popupHelper != null) {
-                popupHelper.dismiss();
+            OverflowPresenter presenter = this.owner.contextView.mActionMenuPresenter;
+            if (presenter != null) {
+                presenter.showOverflowMenu();
             }
         }
     }

@@ -51,13 +51,13 @@ public final class ListPlansResponseSerializer implements CompositeSerializer {
             } else if (elementIndex == 0) {
                 KSerializer localSerial = (KSerializer) childSerializers[0].getValue();
                 // The previous value is passed along, so a repeated key decodes against it.
-                items = (List) compositeDecoder.decodeNullableSerializableElement(serialDesc, 0, localSerial, items);
+                items = (List) compositeDecoder.decodeSerializableElement(serialDesc, 0, localSerial, items);
                 // Each decoded element sets its own bit: items=1, renewal=2, no_plan=4. If no_plan
                 // is absent, the mask is 3.
                 index |= 0x1;
             } else if (elementIndex == 1) {
                 KSerializer localSerial3 = RenewalPolicySerializer.INSTANCE;
-                renewal = (RenewalPolicy) compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, localSerial3, renewal);
+                renewal = (RenewalPolicy) compositeDecoder.decodeSerializableElement(serialDesc, 1, localSerial3, renewal);
                 index |= 0x2;
             } else if (elementIndex == 2) {
                 KSerializer localSerial2 = ListPlans200ResponseNoPlanSerializer.INSTANCE;

@@ -89,7 +89,7 @@ public final class SmsBalanceSerializer implements CompositeSerializer {
           }
         }
         else {
-          status = (SmsBalanceStatus)output.decodeNullableSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), status);
+          status = (SmsBalanceStatus)output.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), status);
           mask |= 1;
         }
       }

@@ -74,7 +74,7 @@ public final class StaffSecondFactorSerializer implements CompositeSerializer {
 					break;
 				case 0:
 					// The previous value is passed in, so a repeated key replaces the earlier one.
-					secondFactor = (SecondFactor) input.decodeNullableSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), secondFactor);
+					secondFactor = (SecondFactor) input.decodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), secondFactor);
 					seen |= 1;
 					break;
 				case 1:

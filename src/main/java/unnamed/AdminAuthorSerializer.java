@@ -170,7 +170,7 @@ public final class AdminAuthorSerializer implements CompositeSerializer {
 					seen |= 256;
 					break;
 				case 9:
-					books = (List) input.decodeNullableSerializableElement(desc, 9, (KSerializer) serializers[9].getValue(), books);
+					books = (List) input.decodeSerializableElement(desc, 9, (KSerializer) serializers[9].getValue(), books);
 					seen |= 512;
 					break;
 				case 10:

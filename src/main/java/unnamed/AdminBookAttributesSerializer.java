@@ -61,12 +61,12 @@ public final class AdminBookAttributesSerializer implements CompositeSerializer 
                     index |= 1;
                     break;
                 case 1:
-                    attributes = (List) composite.decodeNullableSerializableElement(
+                    attributes = (List) composite.decodeSerializableElement(
                             schema, 1, (ElementSerializer) lazy[1].getValue(), attributes);
                     index |= 2;
                     break;
                 case 2:
-                    groups = (List) composite.decodeNullableSerializableElement(
+                    groups = (List) composite.decodeSerializableElement(
                             schema, 2, (ElementSerializer) lazy[2].getValue(), groups);
                     index |= 4;
                     break;

@@ -59,7 +59,7 @@ public final class AdminCollectionReadingPathInputSerializer implements Composit
                seen |= 1;
                break;
             case 1:
-               steps = (List)input.decodeNullableSerializableElement(desc, 1, (KSerializer)serializers[1].getValue(), steps);
+               steps = (List)input.decodeSerializableElement(desc, 1, (KSerializer)serializers[1].getValue(), steps);
                seen |= 2;
                break;
             case 2:

@@ -77,11 +77,11 @@ public final class AdminHeroCandidateSerializer implements CompositeSerializer {
                                 seen |= 8;
                             }
                         } else {
-                            target = (AdminHeroTarget) input.decodeNullableSerializableElement(desc, 2, AdminHeroTargetSerializer.INSTANCE, target);
+                            target = (AdminHeroTarget) input.decodeSerializableElement(desc, 2, AdminHeroTargetSerializer.INSTANCE, target);
                             seen |= 4;
                         }
                     } else {
-                        source = (AdminHeroSource) input.decodeNullableSerializableElement(desc, 1, AdminHeroSourceSerializer.INSTANCE, source);
+                        source = (AdminHeroSource) input.decodeSerializableElement(desc, 1, AdminHeroSourceSerializer.INSTANCE, source);
                         seen |= 2;
                     }
                 } else {

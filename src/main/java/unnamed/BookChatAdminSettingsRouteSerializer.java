@@ -48,7 +48,7 @@ public final class BookChatAdminSettingsRouteSerializer implements CompositeSeri
                 case 0: {
                     // The previous value is passed in, so a repeated key is decoded against what
                     // was already read.
-                    route = (BookChatAdminRoute)structuredDecoder.decodeNullableSerializableElement(serialSchema, 0, (mw4)childSerializers[0].getValue(), route);
+                    route = (BookChatAdminRoute)structuredDecoder.decodeSerializableElement(serialSchema, 0, (mw4)childSerializers[0].getValue(), route);
                     mask |= 1;
                     break;
                 }

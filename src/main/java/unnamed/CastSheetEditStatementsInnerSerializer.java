@@ -90,7 +90,7 @@ public final class CastSheetEditStatementsInnerSerializer implements CompositeSe
                     i2 |= 1;
                     break;
                 case 1:
-                    relation = (FamilyRelation) beginStructure.decodeNullableSerializableElement(descriptor, 1, (KSerializer) lazySerializerArr[1].getValue(), relation);
+                    relation = (FamilyRelation) beginStructure.decodeSerializableElement(descriptor, 1, (KSerializer) lazySerializerArr[1].getValue(), relation);
                     i2 |= 2;
                     break;
                 case 2:

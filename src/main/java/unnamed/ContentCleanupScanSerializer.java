@@ -175,19 +175,19 @@ public final class ContentCleanupScanSerializer implements CompositeSerializer {
                 case 4:
                     // The value decoded so far is passed in, so a repeated key hands the earlier
                     // value to the serializer.
-                    trigger = (ScanTrigger) structuredDecoder.decodeNullableSerializableElement(descriptor, 4, (KSerializer) typeSerializers[4].getValue(), trigger);
+                    trigger = (ScanTrigger) structuredDecoder.decodeSerializableElement(descriptor, 4, (KSerializer) typeSerializers[4].getValue(), trigger);
                     bitMask |= 0x10;
                     continue;
                 case 5:
-                    status = (ScanStatus) structuredDecoder.decodeNullableSerializableElement(descriptor, 5, (KSerializer) typeSerializers[5].getValue(), status);
+                    status = (ScanStatus) structuredDecoder.decodeSerializableElement(descriptor, 5, (KSerializer) typeSerializers[5].getValue(), status);
                     bitMask |= 0x20;
                     continue;
                 case 6:
-                    phase = (ContentCleanupScanPhase) structuredDecoder.decodeNullableSerializableElement(descriptor, 6, (KSerializer) typeSerializers[6].getValue(), phase);
+                    phase = (ContentCleanupScanPhase) structuredDecoder.decodeSerializableElement(descriptor, 6, (KSerializer) typeSerializers[6].getValue(), phase);
                     bitMask |= 0x40;
                     continue;
                 case 7:
-                    imagesAi = (ContentCleanupImagesAi) structuredDecoder.decodeNullableSerializableElement(descriptor, 7, (KSerializer) typeSerializers[7].getValue(), imagesAi);
+                    imagesAi = (ContentCleanupImagesAi) structuredDecoder.decodeSerializableElement(descriptor, 7, (KSerializer) typeSerializers[7].getValue(), imagesAi);
                     bitMask |= 0x80;
                     continue;
                 case 8:
@@ -243,7 +243,7 @@ public final class ContentCleanupScanSerializer implements CompositeSerializer {
                     bitMask |= flag;
                     continue;
                 case 20:
-                    createdAt = (OffsetDateTime) structuredDecoder.decodeNullableSerializableElement(descriptor, 20, (KSerializer) typeSerializers[20].getValue(), createdAt);
+                    createdAt = (OffsetDateTime) structuredDecoder.decodeSerializableElement(descriptor, 20, (KSerializer) typeSerializers[20].getValue(), createdAt);
                     bit = 1048576;
                     break;
                 case 21:

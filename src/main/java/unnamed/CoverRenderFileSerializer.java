@@ -73,7 +73,7 @@ public final class CoverRenderFileSerializer implements CompositeSerializer {
                             // The lazy slot is resolved each time index 2 arrives. The previous
                             // mime is passed in as the old value.
                             mimeSerializer = (KSerializer) lazySerializerArray[2].getValue();
-                            mime = (CoverRenderFileMime) input.decodeNullableSerializableElement(fd, 2, mimeSerializer, mime);
+                            mime = (CoverRenderFileMime) input.decodeSerializableElement(fd, 2, mimeSerializer, mime);
                             bitMask |= 4;
                         }
                     } else {

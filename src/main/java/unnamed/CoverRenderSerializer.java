@@ -184,23 +184,23 @@ public final class CoverRenderSerializer implements CompositeSerializer {
                 case 1:
                     // The current value is passed in, so a repeated element is decoded with the
                     // earlier value as its previous value.
-                    field1 = (CoverRenderState) input.decodeNullableSerializableElement(serialDesc, 1, (KSerializer) serializers[1].getValue(), field1);
+                    field1 = (CoverRenderState) input.decodeSerializableElement(serialDesc, 1, (KSerializer) serializers[1].getValue(), field1);
                     bitMask |= 2;
                     break;
                 case 2:
-                    field2 = (CoverRenderView) input.decodeNullableSerializableElement(serialDesc, 2, (KSerializer) serializers[2].getValue(), field2);
+                    field2 = (CoverRenderView) input.decodeSerializableElement(serialDesc, 2, (KSerializer) serializers[2].getValue(), field2);
                     bitMask |= 4;
                     break;
                 case 3:
-                    field3 = (CoverRenderBleedMm) input.decodeNullableSerializableElement(serialDesc, 3, (KSerializer) serializers[3].getValue(), field3);
+                    field3 = (CoverRenderBleedMm) input.decodeSerializableElement(serialDesc, 3, (KSerializer) serializers[3].getValue(), field3);
                     bitMask |= 8;
                     break;
                 case 4:
-                    field4 = (List) input.decodeNullableSerializableElement(serialDesc, 4, (KSerializer) serializers[4].getValue(), field4);
+                    field4 = (List) input.decodeSerializableElement(serialDesc, 4, (KSerializer) serializers[4].getValue(), field4);
                     bitMask |= 16;
                     break;
                 case 5:
-                    field5 = (ColorSpace) input.decodeNullableSerializableElement(serialDesc, 5, (KSerializer) serializers[5].getValue(), field5);
+                    field5 = (ColorSpace) input.decodeSerializableElement(serialDesc, 5, (KSerializer) serializers[5].getValue(), field5);
                     bitMask |= 32;
                     break;
                 case 6:
@@ -212,7 +212,7 @@ public final class CoverRenderSerializer implements CompositeSerializer {
                     bitMask |= 128;
                     break;
                 case 8:
-                    field8 = (OffsetDateTime) input.decodeNullableSerializableElement(serialDesc, 8, (KSerializer) serializers[8].getValue(), field8);
+                    field8 = (OffsetDateTime) input.decodeSerializableElement(serialDesc, 8, (KSerializer) serializers[8].getValue(), field8);
                     bitMask |= 256;
                     break;
                 case 9:
@@ -222,7 +222,7 @@ public final class CoverRenderSerializer implements CompositeSerializer {
                     bitMask |= 512;
                     break;
                 case 10:
-                    field10 = (List) input.decodeNullableSerializableElement(serialDesc, 10, (KSerializer) serializers[10].getValue(), field10);
+                    field10 = (List) input.decodeSerializableElement(serialDesc, 10, (KSerializer) serializers[10].getValue(), field10);
                     bitMask |= 1024;
                     break;
                 case 11:

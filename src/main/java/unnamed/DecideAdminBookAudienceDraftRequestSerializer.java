@@ -38,8 +38,7 @@ public final class DecideAdminBookAudienceDraftRequestSerializer
         reading = 0;
         break;
       case 0: 
-        // The nullable decode accepts an explicit null. The mask is still set in that case.
-        decision = (DraftDecision)structuredDecoder.decodeNullableSerializableElement(schema, 0, (KSerializer)serializers[0].getValue(), decision);
+        decision = (DraftDecision)structuredDecoder.decodeSerializableElement(schema, 0, (KSerializer)serializers[0].getValue(), decision);
         // With a single element, assigning 1 is the same as setting bit 0. A mask of 0 means the
         // key was absent.
         mask = 1;

@@ -128,7 +128,7 @@ public final class DiscountSerializer implements CompositeSerializer {
           seenFlags |= 2;
           break;
         case 2:
-          kind = (DiscountKind) structureDecoder.decodeNullableSerializableElement(
+          kind = (DiscountKind) structureDecoder.decodeSerializableElement(
               descriptor,
               2,
               (KSerializer) lazySerializers[2].getValue(),
@@ -225,7 +225,7 @@ public final class DiscountSerializer implements CompositeSerializer {
           seenFlags |= 16384;
           break;
         case 15:
-          createdAt = (OffsetDateTime) structureDecoder.decodeNullableSerializableElement(
+          createdAt = (OffsetDateTime) structureDecoder.decodeSerializableElement(
               descriptor,
               15,
               (KSerializer) lazySerializers[15].getValue(),
@@ -237,7 +237,7 @@ public final class DiscountSerializer implements CompositeSerializer {
           seenFlags |= flag;
           break;
         case 16:
-          scope = (DiscountScope) structureDecoder.decodeNullableSerializableElement(
+          scope = (DiscountScope) structureDecoder.decodeSerializableElement(
               descriptor,
               16,
               DiscountScopeSerializer.INSTANCE,

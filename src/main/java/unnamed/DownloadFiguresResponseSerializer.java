@@ -43,12 +43,12 @@ public final class DownloadFiguresResponseSerializer implements CompositeSeriali
                   return null;
                }
 
-               figures = (List)decoder2.decodeNullableSerializableElement(descriptor, 1, (KSerializer)lazySerializers[1].getValue(), figures);
+               figures = (List)decoder2.decodeSerializableElement(descriptor, 1, (KSerializer)lazySerializers[1].getValue(), figures);
                // Flag value 1 marks lease and 2 marks figures; the response constructor receives
                // these bits.
                seenFlags |= 2;
             } else {
-               lease = (OfflineLease)decoder2.decodeNullableSerializableElement(descriptor, 0, OfflineLeaseSerializer.INSTANCE, lease);
+               lease = (OfflineLease)decoder2.decodeSerializableElement(descriptor, 0, OfflineLeaseSerializer.INSTANCE, lease);
                seenFlags |= 1;
             }
          } else {

@@ -54,7 +54,7 @@ public final class GetOcrRun200ResponseSerializer implements CompositeSerializer
                 // Bit 1 (value 2) marks page and bit 0 marks run, so a full read yields 3.
                 i |= 2;
             } else {
-                ocrRun = (OcrRun) beginStructure.decodeNullableSerializableElement(serialSchema, 0, OcrRunSerializer.INSTANCE, ocrRun);
+                ocrRun = (OcrRun) beginStructure.decodeSerializableElement(serialSchema, 0, OcrRunSerializer.INSTANCE, ocrRun);
                 i |= 1;
             }
         }

@@ -45,8 +45,8 @@ public final class ListPublicAttributeGroups200ResponseSerializer implements Com
          if (index == -1) {
             reading = false;
          } else if (index == 0) {
-            // The decoder may return null here. Passing list back supplies any value read earlier.
-            list = (List) input.decodeNullableSerializableElement(serialDesc, 0, (ValueSerializer) lazySerializerArr[0].getValue(), list);
+            // Passing list back supplies any value read earlier.
+            list = (List) input.decodeSerializableElement(serialDesc, 0, (ValueSerializer) lazySerializerArr[0].getValue(), list);
             // Plain assignment is enough because there is only one element, so bit 1 is the whole
             // mask.
             seenMask = 1;

@@ -63,7 +63,7 @@ public final class ListSubscriptionsResponseSerializer implements CompositeSeria
                     if (index != 1) {
                         if (index != 2) {
                             if (index == 3) {
-                                items = (List) input.decodeNullableSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), items);
+                                items = (List) input.decodeSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), items);
                                 seen |= 8;
                             } else {
                                 ThrowHelperTokenReader.throwUnknownFieldIndex(index);

@@ -70,9 +70,8 @@ public final class PausePipelineJob200ResponseSerializer implements CompositeSer
                     seenFlags |= 0x2;
                     break;
                 case 2:
-                    // Decoded as nullable, so a null state on the wire is accepted. The value
-                    // decoded so far is passed as the previous value.
-                    state = (PipelineJobState) input.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), state);
+                    // The value decoded so far is passed as the previous value.
+                    state = (PipelineJobState) input.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), state);
                     seenFlags |= 0x4;
                     break;
                 default:

@@ -78,15 +78,15 @@ public final class RedeemGift200ResponseSerializer implements CompositeSerialize
                         }
                         // The current value is passed in, so a repeated key hands the earlier
                         // value to the serializer.
-                        credited = (MoneyIrr) structuredDecoder.decodeNullableSerializableElement(descriptor, 2, MoneyIrrSerializer.INSTANCE, credited);
+                        credited = (MoneyIrr) structuredDecoder.decodeSerializableElement(descriptor, 2, MoneyIrrSerializer.INSTANCE, credited);
                         seen |= 4;
                         continue;
                     }
-                    entries = (List) structuredDecoder.decodeNullableSerializableElement(descriptor, 1, (KSerializer) typeSerializers[1].getValue(), entries);
+                    entries = (List) structuredDecoder.decodeSerializableElement(descriptor, 1, (KSerializer) typeSerializers[1].getValue(), entries);
                     seen |= 2;
                     continue;
                 }
-                balance = (MoneyIrr) structuredDecoder.decodeNullableSerializableElement(descriptor, 0, MoneyIrrSerializer.INSTANCE, balance);
+                balance = (MoneyIrr) structuredDecoder.decodeSerializableElement(descriptor, 0, MoneyIrrSerializer.INSTANCE, balance);
                 seen |= 1;
                 continue;
             }

@@ -71,7 +71,7 @@ public final class StorefrontResolvedIntroSerializer implements CompositeSeriali
             if (decodeElementIndex == -1) {
                 flag = false;
             } else if (decodeElementIndex == 0) {
-                theme = (StorefrontTheme2) input.decodeNullableSerializableElement(serialDesc, 0, (KSerializer) lazySerializerArr[0].getValue(), theme);
+                theme = (StorefrontTheme2) input.decodeSerializableElement(serialDesc, 0, (KSerializer) lazySerializerArr[0].getValue(), theme);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
                 art = (StorefrontResolvedIntroArt) input.decodeNullableSerializableElement(serialDesc, 1, StorefrontResolvedIntroArtSerializer.INSTANCE, art);

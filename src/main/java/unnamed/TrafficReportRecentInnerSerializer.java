@@ -93,7 +93,7 @@ public final class TrafficReportRecentInnerSerializer implements CompositeSerial
                 case 4:
                     // The previous timestamp is passed along, so a repeated key can merge with or
                     // replace it.
-                    occurredAt = (OffsetDateTime) compositeDecoder.decodeNullableSerializableElement(serialDesc, 4, (KSerializer)serializers[4].getValue(), occurredAt);
+                    occurredAt = (OffsetDateTime) compositeDecoder.decodeSerializableElement(serialDesc, 4, (KSerializer)serializers[4].getValue(), occurredAt);
                     flags |= 16;
                     break;
                 // Indices outside 0..4 are rejected.

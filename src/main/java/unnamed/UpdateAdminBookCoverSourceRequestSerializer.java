@@ -38,9 +38,8 @@ public final class UpdateAdminBookCoverSourceRequestSerializer implements Compos
                     ThrowHelperTokenReader.throwUnknownFieldIndex(index);
                     return null;
                 }
-                // Decoded as nullable, so an explicit null still sets the presence bit. The
-                // previously decoded value is passed back in if the key repeats.
-                bookCoverSource = (BookCoverSource) input.decodeNullableSerializableElement(serialSchema, 0, (FieldSerializer) lazySerializers[0].getValue(), bookCoverSource);
+                // The previously decoded value is passed back in if the key repeats.
+                bookCoverSource = (BookCoverSource) input.decodeSerializableElement(serialSchema, 0, (FieldSerializer) lazySerializers[0].getValue(), bookCoverSource);
                 seenFields = 1;
             }
         }

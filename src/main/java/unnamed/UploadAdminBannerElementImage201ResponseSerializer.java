@@ -60,9 +60,7 @@ public final class UploadAdminBannerElementImage201ResponseSerializer implements
                     bitmap |= 0x2;
                     break;
                 case 2:
-                    // Because this is a nullable decode, an explicit null for mime still sets bit
-                    // 0x4 and leaves mime null.
-                    mime = (UploadAdminBannerElementImage201ResponseMime) in.decodeNullableSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), mime);
+                    mime = (UploadAdminBannerElementImage201ResponseMime) in.decodeSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), mime);
                     bitmap |= 0x4;
                     break;
                 case 3:

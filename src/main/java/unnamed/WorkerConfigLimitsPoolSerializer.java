@@ -67,27 +67,27 @@ public final class WorkerConfigLimitsPoolSerializer implements GeneratedSerializ
                 case 0 -> {
                     // The value decoded so far is passed back in, so a repeated key is handled by
                     // the decoder, not here.
-                    concurrency = (WorkerSettingsBound) structured.decodeNullableSerializableElement(descriptor, 0, WorkerSettingsBoundSerializer.INSTANCE, concurrency);
+                    concurrency = (WorkerSettingsBound) structured.decodeSerializableElement(descriptor, 0, WorkerSettingsBoundSerializer.INSTANCE, concurrency);
                     seenMask |= 1;
                 }
                 case 1 -> {
-                    leaseTtlS = (WorkerSettingsBound) structured.decodeNullableSerializableElement(descriptor, 1, WorkerSettingsBoundSerializer.INSTANCE, leaseTtlS);
+                    leaseTtlS = (WorkerSettingsBound) structured.decodeSerializableElement(descriptor, 1, WorkerSettingsBoundSerializer.INSTANCE, leaseTtlS);
                     seenMask |= 2;
                 }
                 case 2 -> {
-                    heartbeatS = (WorkerSettingsBound) structured.decodeNullableSerializableElement(descriptor, 2, WorkerSettingsBoundSerializer.INSTANCE, heartbeatS);
+                    heartbeatS = (WorkerSettingsBound) structured.decodeSerializableElement(descriptor, 2, WorkerSettingsBoundSerializer.INSTANCE, heartbeatS);
                     seenMask |= 4;
                 }
                 case 3 -> {
-                    retryBaseS = (WorkerSettingsBound) structured.decodeNullableSerializableElement(descriptor, 3, WorkerSettingsBoundSerializer.INSTANCE, retryBaseS);
+                    retryBaseS = (WorkerSettingsBound) structured.decodeSerializableElement(descriptor, 3, WorkerSettingsBoundSerializer.INSTANCE, retryBaseS);
                     seenMask |= 8;
                 }
                 case 4 -> {
-                    retryMaxS = (WorkerSettingsBound) structured.decodeNullableSerializableElement(descriptor, 4, WorkerSettingsBoundSerializer.INSTANCE, retryMaxS);
+                    retryMaxS = (WorkerSettingsBound) structured.decodeSerializableElement(descriptor, 4, WorkerSettingsBoundSerializer.INSTANCE, retryMaxS);
                     seenMask |= 16;
                 }
                 case 5 -> {
-                    maxRetries = (WorkerSettingsBound) structured.decodeNullableSerializableElement(descriptor, 5, WorkerSettingsBoundSerializer.INSTANCE, maxRetries);
+                    maxRetries = (WorkerSettingsBound) structured.decodeSerializableElement(descriptor, 5, WorkerSettingsBoundSerializer.INSTANCE, maxRetries);
                     seenMask |= 32;
                 }
                 default -> {

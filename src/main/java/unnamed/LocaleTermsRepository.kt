@@ -87,7 +87,8 @@ class LocaleTermsRepository {
         invalidateOnLocaleChange()
 
         val cache = bitmapCache as LruCache<String, Bitmap>
-        cache.get(relativeUrl)?.let { return it }
+        // A bitmap kept from a smaller maxDimension serves only when its larger side reaches this one.
+        cache.get(relativeUrl)?.let { if (maxOf(it.width, it.height) >= maxDimension) return it }
 
         // Other URLs return null without fetching or caching.
         if (!relativeUrl.startsWith(ApiHosts.baseUrl("https://app.example").trimEnd('/') + "/")) return null

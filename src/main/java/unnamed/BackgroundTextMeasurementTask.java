@@ -52,8 +52,11 @@ public final class BackgroundTextMeasurementTask implements Runnable {
             }
             // The snapshot is applied only after measurement succeeds, and check throws if the
             // apply failed.
-            mutableSnapshot.apply().check();
-            mutableSnapshot.dispose();
+            try {
+                mutableSnapshot.apply().check();
+            } finally {
+                mutableSnapshot.dispose();
+            }
         } finally {
             Trace.endSection();
         }

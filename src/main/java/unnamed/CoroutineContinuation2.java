@@ -2,8 +2,6 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 public final class CoroutineContinuation2 extends ContinuationImpl5
 {
     public Object result;
@@ -15,8 +13,7 @@ public final class CoroutineContinuation2 extends ContinuationImpl5
         // Setting the sign bit marks a resumption. The lower bits of label still hold the
         // suspension point.
         this.label |= Integer.MIN_VALUE;
-        SuspendRunner.run(null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return SuspendRunner.run(null, null, this);
     }
 
     public CoroutineContinuation2(Continuation completion)

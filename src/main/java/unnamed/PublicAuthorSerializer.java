@@ -177,13 +177,13 @@ public final class PublicAuthorSerializer implements CompositeSerializer {
                     // Lazy slots 7 and 8 are resolved each time their index arrives, matching the
                     // slots used for encoding.
                     KSerializer kSerializer = (KSerializer) lazySerializerArray[7].getValue();
-                    books = (List) input.decodeNullableSerializableElement(fd, 7, kSerializer, books);
+                    books = (List) input.decodeSerializableElement(fd, 7, kSerializer, books);
                     bitMask |= 0x80;
                     break;
                 }
                 case 8: {
                     KSerializer kSerializer = (KSerializer) lazySerializerArray[8].getValue();
-                    articles = (List) input.decodeNullableSerializableElement(fd, 8, kSerializer, articles);
+                    articles = (List) input.decodeSerializableElement(fd, 8, kSerializer, articles);
                     bitMask |= 0x100;
                     break;
                 }

@@ -132,11 +132,11 @@ public final class ReaderLayoutRegionSerializer implements CompositeSerializer {
                     seenMask |= 1;
                     break;
                 case 1:
-                    kind = (ReaderLayoutRegionKind)input.decodeNullableSerializableElement(schema, 1, (ValueSerializer)serializers[1].getValue(), (Object)kind);
+                    kind = (ReaderLayoutRegionKind)input.decodeSerializableElement(schema, 1, (ValueSerializer)serializers[1].getValue(), (Object)kind);
                     seenMask |= 2;
                     break;
                 case 2:
-                    bbox = (List)input.decodeNullableSerializableElement(schema, 2, (ValueSerializer)serializers[2].getValue(), (Object)bbox);
+                    bbox = (List)input.decodeSerializableElement(schema, 2, (ValueSerializer)serializers[2].getValue(), (Object)bbox);
                     seenMask |= 4;
                     break;
                 case 3:

@@ -10,6 +10,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.os.Looper;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,15 +21,19 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import server.ApiStubServer;
 import unnamed.AndroidComposeView;
+import unnamed.ApiHosts;
 import unnamed.R;
 import unnamed.StubServerTest;
+import unnamed.UiSemantics;
 
 /**
  * Job 17 from the start, signed in: the account's privacy entry opens the privacy sheet
  * (PrivacySettingsContent: consent switches, export, clear history, delete); asking for a copy of
  * the data sends the export request, and the sheet then shows the export the server lists; a
- * scheduled deletion is cancelled on the server.
+ * scheduled deletion is cancelled on the server; while the server's export is scheduled, the export
+ * button is disabled.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1280dp")
@@ -67,6 +73,28 @@ public class PrivacySheetTest extends StubServerTest {
             assertTrue(sheet.performClick(sheet.findNodeWithTag("privacy-delete-cancel")));
             assertTrue(awaitTag(sheet, "privacy-delete"));
             assertNull(sheet.findNodeWithTag("privacy-delete-status"));
+        }
+    }
+
+    /** With an export the server has scheduled, the sheet shows it and asks for no second one. */
+    @Test
+    public void scheduledExportDisablesTheExportButton() throws Exception {
+        Path dir = Files.createTempDirectory("stub-privacy");
+        Path seed = dir.resolve("seed.json");
+        Files.writeString(seed, Files.readString(testSeed(dir)).replace("\"insights\": [", "\"data_exports\": [{\"id\": \"01HZX3K8Q4N2B5C7D9E1F3G5X1\", "
+                + "\"kind\": \"export\", \"status\": \"scheduled\", \"requested_at\": \"2026-06-02T10:00:00Z\", \"scheduled_for\": \"2026-06-03T10:00:00Z\", "
+                + "\"cancellable\": true, \"download_path\": null}], \"insights\": ["));
+        server.stop();
+        server = ApiStubServer.start(0, dir.resolve("data.json"), seed);
+        System.setProperty(ApiHosts.PROPERTY, server.baseUrl());
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
+            MainActivity activity = controller.setup().visible().get();
+            AndroidComposeView view = find(activity.getWindow().getDecorView());
+            UiSteps.signIn(activity, view, server);
+            assertTrue(view.performClick(view.findNodeWithText(activity.getString(R.string.settings_privacy))));
+            AndroidComposeView sheet = dialogWith("privacy-sheet");
+            assertTrue(awaitTag(sheet, "privacy-export-status"));
+            assertTrue(sheet.findNodeWithTag("privacy-export").semantics.contains(UiSemantics.DISABLED));
         }
     }
 

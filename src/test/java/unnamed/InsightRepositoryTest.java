@@ -3,6 +3,11 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import kotlin.coroutines.Continuation;
@@ -44,5 +49,23 @@ public class InsightRepositoryTest extends StubServerTest {
 
         assertTrue(call((s, c) -> repo.getBookInsight("shahnameh", false, null, (Continuation) c)) instanceof InsightResult.Loaded);
         assertEquals(InsightResult.Missing.INSTANCE, call((s, c) -> repo.getBookInsight("no-such-book", false, null, (Continuation) c)));
+    }
+
+    /** A server whose answer breaks off inside the body: the book insight ends as offline. */
+    @Test(timeout = 30000)
+    public void answerCutOffInTheBodyIsOffline() throws Exception {
+        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            Thread answer = new Thread(() -> {
+                try (Socket client = socket.accept()) {
+                    client.getInputStream().read(new byte[4096]);
+                    client.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Type: application/json\r\nContent-Length: 500\r\n\r\n{\"slug\": \"sha".getBytes(StandardCharsets.UTF_8));
+                } catch (IOException ignored) {
+                }
+            });
+            answer.start();
+            System.setProperty(ApiHosts.PROPERTY, "http://localhost:" + socket.getLocalPort());
+            InsightRepository repo = new InsightRepository(new OkHttpClient(), () -> "fa");
+            assertEquals(InsightResult.Offline.INSTANCE, call((s, c) -> repo.getBookInsight("shahnameh", false, null, (Continuation) c)));
+        }
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 import kotlinx.serialization.json.JsonObject;
 
@@ -28,16 +27,11 @@ public final class InsightParser {
         return InsightParsingKt.parseInsightLists(json);
     }
 
-    /** The relationships that start at or before maxChapter (all of them without a limit). */
+    /**
+     * The relationships as InsightRelation, those that start after maxChapter left out (all of
+     * them without a limit); InsightParsingKt.parseInsightRelations.
+     */
     public static List parseRelationships(List relations, Integer maxChapter) {
-        List kept = new ArrayList();
-        for (Object item : relations) {
-            JsonObject relation = (JsonObject) item;
-            Integer first = JsonFields.optInt(relation, "first_chapter");
-            if (maxChapter == null || (first != null ? first.intValue() : 0) <= maxChapter.intValue()) {
-                kept.add(relation);
-            }
-        }
-        return kept;
+        return InsightParsingKt.parseInsightRelations(relations, maxChapter);
     }
 }

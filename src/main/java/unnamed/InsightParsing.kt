@@ -93,5 +93,23 @@ fun parseInsightRef(json: JsonObject): InsightRef? = parseRef(json)
 /** [parseLists] for the first commit's Java reader of the same JSON (InsightParser). */
 fun parseInsightLists(json: JsonObject?): InsightLists = parseLists(json)
 
+/**
+ * The relationships of an insight answer (vp1.z0, InsightParser.parseRelationships) that stay
+ * within [maxChapter]: first_chapter falls back to chapter, a negative or missing chapter counts
+ * as unknown and is never filtered, and a null bound keeps them all. An item without a source, a
+ * target (entity references, read as ViewContainer.parseEntityRef reads them) or a label is
+ * skipped; an unknown or missing category counts as OTHER; the block id is evidence.block_id.
+ */
+fun parseInsightRelations(items: List<*>, maxChapter: Int?): List<InsightRelation> =
+    items.filterIsInstance<JsonObject>().mapNotNull { json ->
+        val chapter = (json.jInt("first_chapter") ?: json.jInt("chapter"))?.takeIf { it >= 0 }
+        if (maxChapter != null && chapter != null && chapter > maxChapter) return@mapNotNull null
+        val source = ViewContainer.parseEntityRef(json.jObj("source")) ?: return@mapNotNull null
+        val target = ViewContainer.parseEntityRef(json.jObj("target")) ?: return@mapNotNull null
+        val label = json.jStr("label") ?: return@mapNotNull null
+        val group = RelationCategory.values().firstOrNull { it.name.equals(json.jStr("category"), ignoreCase = true) }
+        InsightRelation(source, target, group ?: RelationCategory.OTHER, label, chapter, json.jObj("evidence")?.jStr("block_id"))
+    }
+
 /** The string elements of an array field (InsightParser.getStringList). */
 fun insightStrings(json: JsonObject, key: String): List<String> = json.jStrings(key)

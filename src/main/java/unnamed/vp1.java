@@ -85,26 +85,13 @@ public abstract class vp1 extends ViewContainer {
     }
 
     /**
-     * The relationship objects of a book insight that stay within the spoiler bound: as with
-     * events, first_chapter falls back to chapter, a negative or missing chapter counts as
-     * unknown and is never filtered, and a null bound keeps every relationship.
+     * The relationships of a book insight as InsightRelation, those past maxChapter left out
+     * (InsightParsingKt.parseInsightRelations): as with events, first_chapter falls back to
+     * chapter, a negative or missing chapter counts as unknown and is never filtered, and a null
+     * bound keeps every relationship.
      */
     public static java.util.List z0(java.util.List relationships, Integer maxChapter) {
-        java.util.ArrayList kept = new java.util.ArrayList<>();
-        for (Object item : relationships) {
-            if (!(item instanceof kotlinx.serialization.json.JsonObject)) {
-                continue;
-            }
-            kotlinx.serialization.json.JsonObject json = (kotlinx.serialization.json.JsonObject) item;
-            Integer chapter = cj1.I(json, "first_chapter");
-            if (chapter == null) {
-                chapter = cj1.I(json, "chapter");
-            }
-            if (maxChapter == null || chapter == null || chapter < 0 || chapter <= maxChapter) {
-                kept.add(json);
-            }
-        }
-        return kept;
+        return InsightParsingKt.parseInsightRelations(relationships, maxChapter);
     }
 
     /** FlowRow under its short name. */

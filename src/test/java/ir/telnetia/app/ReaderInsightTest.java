@@ -31,12 +31,16 @@ import unnamed.StubServerTest;
  * Job 11 from the start: a free book's page shows the server's insight summary and the people met
  * by its spoiler bound; in the book's reader, the "هوش کتاب" item opens the insight sheet at
  * the place read, with the people and events the server's insight has met there (and not those of
- * later chapters); a person's card names the chapter first met in, a place's card shows the map.
+ * later chapters) and the relations met by then; a person's card names the chapter first met in,
+ * a place's card shows the map.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h800dp")
 public class ReaderInsightTest extends StubServerTest {
-    /** The server's insight for the free book's edition: one person in chapter 1, one in chapter 2. */
+    /**
+     * The server's insight for the free book's edition: one person in chapter 1, one in chapter 2;
+     * the first lives in the place, from chapter 1.
+     */
     private static final String INSIGHT = "{\"slug\": \"divan-hafez\", \"title\": \"دیوان حافظ\", "
             + "\"edition_id\": \"01HZX3K8Q4N2B5C7D9E1F3G5E1\", \"blocks\": {\"b_01hzx3k8q4n2b5c7d9e1f3g5a1\": 1, \"b_01hzx3k8q4n2b5c7d9e1f3g5a2\": 1, \"b_01hzx3k8q4n2b5c7d9e1f3g5b1\": 2}, "
             + "\"summary\": {\"sentences\": [{\"text\": \"غزل‌های خواجه‌ی شیراز.\"}]}, "
@@ -48,7 +52,10 @@ public class ReaderInsightTest extends StubServerTest {
             + "\"first_chapter\": 1, \"geo\": {\"lat\": 29.6, \"lng\": 52.5, \"precision\": \"city\"}, \"aliases\": [], \"descriptions\": [], "
             + "\"passages\": [{\"block_id\": \"b_01hzx3k8q4n2b5c7d9e1f3g5a1\", \"chapter\": 1, \"excerpt\": \"شیراز\"}]}], "
             + "\"events\": [{\"event_id\": \"v1\", \"summary\": \"ساقی جام را می‌گرداند\", \"first_chapter\": 1, \"chapter\": 1, \"block_id\": \"b_01hzx3k8q4n2b5c7d9e1f3g5a1\"}, "
-            + "{\"event_id\": \"v2\", \"summary\": \"دل به ترک شیرازی\", \"first_chapter\": 2, \"chapter\": 2, \"block_id\": \"b_01hzx3k8q4n2b5c7d9e1f3g5b1\"}]}, ";
+            + "{\"event_id\": \"v2\", \"summary\": \"دل به ترک شیرازی\", \"first_chapter\": 2, \"chapter\": 2, \"block_id\": \"b_01hzx3k8q4n2b5c7d9e1f3g5b1\"}], "
+            + "\"relationships\": [{\"source\": {\"entity_id\": \"01HZX3K8Q4N2B5C7D9E1F3G5Q1\", \"name\": \"ساقی\"}, "
+            + "\"target\": {\"entity_id\": \"01HZX3K8Q4N2B5C7D9E1F3G5M2\", \"name\": \"شیراز\"}, \"category\": \"residence\", "
+            + "\"label\": \"ساکن\", \"first_chapter\": 1, \"evidence\": {\"chapter\": 1, \"block_id\": \"b_01hzx3k8q4n2b5c7d9e1f3g5a1\"}}]}, ";
 
     @Test
     public void insightItemOpensTheSheetWithThePeopleMetSoFar() throws Exception {
@@ -80,6 +87,9 @@ public class ReaderInsightTest extends StubServerTest {
             assertNotNull(bookInsight.findNodeWithTag("book-insight-sheet"));
             assertTrue(await(bookInsight, "شیراز"));
             assertNotNull(bookInsight.findNodeWithTag("book-insight-event-v1"));
+            // The relation between the person and the place, as one row: source, label, target.
+            assertTrue(awaitTag(bookInsight, "book-insight-rel-0"));
+            assertNotNull(bookInsight.findNodeWithText("ساقی ← ساکن ← شیراز"));
             assertNull(bookInsight.findNodeWithText("ترک شیرازی"));
             bookSheet.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
             bookSheet.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
@@ -99,6 +109,10 @@ public class ReaderInsightTest extends StubServerTest {
             // The place's events, by their summaries; not those of later chapters.
             assertTrue(await(sheet, "ساقی جام را می‌گرداند"));
             assertNull(sheet.findNodeWithText("دل به ترک شیرازی"));
+            // The relation met so far: the person's chip, its label and the place's chip.
+            assertTrue(awaitTag(sheet, "insight-rel-0-source"));
+            assertNotNull(sheet.findNodeWithText("ساکن"));
+            assertNotNull(sheet.findNodeWithTag("insight-rel-0-target"));
             // A person's chip opens that person's card, with the passages the server gives for it,
             // met first in chapter 1.
             assertTrue(sheet.performClick(sheet.findNodeWithTag("insight-chip-01HZX3K8Q4N2B5C7D9E1F3G5Q1")));

@@ -94,21 +94,15 @@ fun parseInsightRef(json: JsonObject): InsightRef? = parseRef(json)
 fun parseInsightLists(json: JsonObject?): InsightLists = parseLists(json)
 
 /**
- * The relationships of an insight answer (vp1.z0, InsightParser.parseRelationships) that stay
- * within [maxChapter]: first_chapter falls back to chapter, a negative or missing chapter counts
- * as unknown and is never filtered, and a null bound keeps them all. An item without a source, a
- * target (entity references, read as ViewContainer.parseEntityRef reads them) or a label is
- * skipped; an unknown or missing category counts as OTHER; the block id is evidence.block_id.
+ * The relationships of an insight answer (vp1.z0, InsightParser.parseRelationships) as the first
+ * commit's ViewContainer.parseRelations keeps them (within [maxChapter], co-presence and unlabelled
+ * ones left out), each with its category as the relation's group (OTHER when unknown).
  */
 fun parseInsightRelations(items: List<*>, maxChapter: Int?): List<InsightRelation> =
     items.filterIsInstance<JsonObject>().mapNotNull { json ->
-        val chapter = (json.jInt("first_chapter") ?: json.jInt("chapter"))?.takeIf { it >= 0 }
-        if (maxChapter != null && chapter != null && chapter > maxChapter) return@mapNotNull null
-        val source = ViewContainer.parseEntityRef(json.jObj("source")) ?: return@mapNotNull null
-        val target = ViewContainer.parseEntityRef(json.jObj("target")) ?: return@mapNotNull null
-        val label = json.jStr("label") ?: return@mapNotNull null
+        val relation = ViewContainer.parseRelations(listOf(json), maxChapter).firstOrNull() as Relation? ?: return@mapNotNull null
         val group = RelationCategory.values().firstOrNull { it.name.equals(json.jStr("category"), ignoreCase = true) }
-        InsightRelation(source, target, group ?: RelationCategory.OTHER, label, chapter, json.jObj("evidence")?.jStr("block_id"))
+        InsightRelation(relation.source, relation.target, group ?: RelationCategory.OTHER, relation.label, relation.chapter, relation.blockId)
     }
 
 /** The string elements of an array field (InsightParser.getStringList). */

@@ -86,9 +86,7 @@ public abstract class vp1 extends ViewContainer {
 
     /**
      * The relationships of a book insight as InsightRelation, those past maxChapter left out
-     * (InsightParsingKt.parseInsightRelations): as with events, first_chapter falls back to
-     * chapter, a negative or missing chapter counts as unknown and is never filtered, and a null
-     * bound keeps every relationship.
+     * (InsightParsingKt.parseInsightRelations, over ViewContainer.parseRelations).
      */
     public static java.util.List z0(java.util.List relationships, Integer maxChapter) {
         return InsightParsingKt.parseInsightRelations(relationships, maxChapter);

@@ -36,6 +36,9 @@ class LocaleTermsRepository {
     @JvmField
     val memTiles: Any
 
+    /** Urls whose loaded bitmap was smaller than the limit it was loaded for, so whole. */
+    private val wholeImages = java.util.Collections.synchronizedSet(HashSet<String>())
+
     /**
      * Each constructor fills the untyped fields with different types. loadBitmap works only after
      * the first, fetchTerms and acceptTerms only after the second; other uses fail on the casts.
@@ -87,8 +90,9 @@ class LocaleTermsRepository {
         invalidateOnLocaleChange()
 
         val cache = bitmapCache as LruCache<String, Bitmap>
-        // A bitmap kept from a smaller maxDimension serves only when its larger side reaches this one.
-        cache.get(relativeUrl)?.let { if (maxOf(it.width, it.height) >= maxDimension) return it }
+        // A bitmap kept from a smaller maxDimension serves only when its larger side reaches this
+        // one, or when it was smaller than the limit it was loaded for (a whole image).
+        cache.get(relativeUrl)?.let { if (relativeUrl in wholeImages || maxOf(it.width, it.height) >= maxDimension) return it }
 
         // Other URLs return null without fetching or caching.
         if (!relativeUrl.startsWith(ApiHosts.baseUrl("https://app.example").trimEnd('/') + "/")) return null
@@ -98,7 +102,7 @@ class LocaleTermsRepository {
         val token = cachedLocale
         return withContext(Dispatchers.IO) {
             LoadBitmapCoroutine(this@LocaleTermsRepository, relativeUrl, maxDimension, token, null).invokeSuspend(Unit) as Bitmap?
-        }
+        }?.also { if (maxOf(it.width, it.height) < maxDimension) wholeImages.add(relativeUrl) }
     }
 
     /** Makes the bitmap cache current before it is read: emptied if the token changed since it was filled. */

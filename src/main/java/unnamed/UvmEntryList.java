@@ -66,7 +66,7 @@ public final class UvmEntryList extends e1 {
             for(int index = 0; index < entries.size(); ++index) {
                 hda entry = (hda)entries.get(index);
                 JSONArray entryArray = new JSONArray();
-                entryArray.put(entry.k);
+                entryArray.put(entry.i);
                 entryArray.put(entry.j);
                 entryArray.put(entry.k);
                 jsonArray.put(index, (Object)entryArray);

@@ -12,6 +12,7 @@ public final class VelocityTracking {
     public static void track(DragTracker tracker, PointerChange change) {
         if (change.pressed && !change.previousPressed) {
             tracker.resetTracking();
+            tracker.addDelta(change.uptimeMillis, 0f, 0f);
             return;
         }
         float dx = Float.intBitsToFloat((int) (change.position >> 32))

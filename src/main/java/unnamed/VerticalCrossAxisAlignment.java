@@ -26,9 +26,9 @@ public final class VerticalCrossAxisAlignment extends SerializationHelper {
 
    @Override
    public final int align(int size, int space, LayoutDirection2 layoutDirection) {
-      // The layout direction is ignored because vertical placement does not depend on it. Note the
-      // swapped order: the bias receives the available space first and the child size second.
-      return this.vertical.align(space, size);
+      // The layout direction is ignored because vertical placement does not depend on it. The bias
+      // receives the child size first and the available space second.
+      return this.vertical.align(size, space);
    }
 
    @Override

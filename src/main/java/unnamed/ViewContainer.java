@@ -1394,10 +1394,10 @@ public abstract class ViewContainer {
         }
 
         int startIndex = (int) (startOffset >> 32);
-        int min = Math.min(startIndex, startIndex);
+        int min = Math.min(startIndex, (int) (endOffset >> 32));
         int endIndex = (int) (endOffset & 0xffffffffL);
 
-        return CoreFunctions.textRange(min, Math.max(endIndex, endIndex));
+        return CoreFunctions.textRange(min, Math.max((int) (startOffset & 0xffffffffL), endIndex));
     }
 
     /**
@@ -4061,7 +4061,7 @@ public abstract class ViewContainer {
                 composer.startReplace(750713837);
                 composer.endGroup(false);
             }
-            if (!StringsKt.isBlank(caption)) {
+            if (caption != null && !StringsKt.isBlank(caption)) {
                 composer.startReplace(750752835);
                 TextComposable.text(caption, null, palette.mutedColor, TextUnits.sp(11), null, family, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, dirty >> 12 & 0xe | 0x6000, 0, 261994);

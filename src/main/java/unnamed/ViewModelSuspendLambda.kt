@@ -84,7 +84,11 @@ internal suspend fun CoroutineScope.ViewModel(mode: Int, p0: Any?, p1: Any?, p2:
             // values can run at the same time.
             for (item in channel) {
                 // Skip to the newest pending value, if any.
-                val latest = channel.tryReceive().getOrNull() ?: item
+                var latest = item
+                while (true) {
+                    val next = channel.tryReceive()
+                    if (next.isSuccess) latest = next.getOrNull() else break
+                }
                 val handler = p1 as ValueHandler
                 val firstState = p2 as MutableState<Any?>
                 val secondState = p3 as MutableState<Any?>

@@ -7,9 +7,11 @@ public final class WindowedRangeState implements LazyValue {
     public final short padding;
     public final LoadingState rangeState;
     public int position;
+    private final int chunkSizeValue;
 
     public WindowedRangeState(int position, int chunkSize, int padding) {
         this.chunkSize = (byte)chunkSize;
+        this.chunkSizeValue = chunkSize;
         this.padding = (short)padding;
         // Rounds down to a chunk boundary, then pads both sides, clamped at 0. Position 23, chunk
         // 10, padding 5 gives start 20 and range(15, 35).
@@ -22,8 +24,8 @@ public final class WindowedRangeState implements LazyValue {
         // An unchanged position skips the write, so observers of rangeState are not notified.
         if(position != this.position) {
             this.position = position;
-            int start = position / this.chunkSize * this.chunkSize;
-            this.rangeState.setValue(RangeFactory.range(Math.max(start - this.padding, 0), start + this.chunkSize + this.padding));
+            int start = position / this.chunkSizeValue * this.chunkSizeValue;
+            this.rangeState.setValue(RangeFactory.range(Math.max(start - this.padding, 0), start + this.chunkSizeValue + this.padding));
         }
     }
 

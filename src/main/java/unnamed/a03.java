@@ -38,7 +38,7 @@ public final class a03 {
             window.setNavigationBarContrastEnforced(navigationBar.d == android.content.res.Configuration.UI_MODE_NIGHT_UNDEFINED);
         } else {
             window.setStatusBarColor(statusBar.getScrim(statusBarIsDark));
-            window.setNavigationBarColor(navigationBar.getScrim(navigationBarIsDark));
+            window.setNavigationBarColor(navigationBar.getScrim(true));
         }
         if (sdk >= 30) {
             WindowInsetsController controller = window.getInsetsController();

@@ -114,6 +114,6 @@ public final class ge6 {
 
     /** Modifier.clickable(interactionSource, indication, enabled, role, onClick) with Kotlin's defaults mask. */
     public static AnyModifier Q(Modifier m, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick, int mask) {
-        return CoreModifiers.clickable(m, enabled, null, role, onClick);
+        return CoreModifiers.clickable(m, (mask & 4) != 0 || enabled, null, role, onClick);
     }
 }

@@ -43,6 +43,9 @@ public final class h26 {
             return;
         }
         this.graph = graph;
+        for (b26 entry : entries) {
+            entry.viewModelStore.clear();
+        }
         entries.clear();
         navigate(graph, new LinkedHashMap<>(), null, null);
     }

@@ -16,7 +16,10 @@ public interface my2 {
             if ((mask & 64) == 0) {
                 paint.setXfermode(new android.graphics.PorterDuffXfermode(android.graphics.PorterDuff.Mode.CLEAR));
             }
-            ((ie1) scope).i.c.a.drawRect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size), paint);
+            long area = ((ie1) scope).d();
+            float width = (mask & 4) != 0 ? Float.intBitsToFloat((int) (area >> 32)) - left : Float.intBitsToFloat((int) (size >> 32));
+            float height = (mask & 4) != 0 ? Float.intBitsToFloat((int) area) - top : Float.intBitsToFloat((int) size);
+            ((ie1) scope).i.c.a.drawRect(left, top, left + width, top + height, paint);
             return;
         }
         DrawScope drawScope = (DrawScope) scope;

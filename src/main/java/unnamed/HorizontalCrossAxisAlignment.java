@@ -26,9 +26,8 @@ public final class HorizontalCrossAxisAlignment extends AlignmentBase {
 
     @Override
     public final int align(int size, int space, LayoutDirection layoutDirection) {
-        // The arguments are passed as space then size, the reverse of this method's order.
-        // Swapping them back would change the computed position.
-        return this.horizontal.align(space, size, layoutDirection);
+        // The alignment receives the child size first and the available space second.
+        return this.horizontal.align(size, space, layoutDirection);
     }
 
     @Override

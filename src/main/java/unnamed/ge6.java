@@ -102,9 +102,9 @@ public final class ge6 {
         java.util.Arrays.fill(buffer, (byte) 0);
     }
 
-    /** clickable(enabled, onClickLabel, role, onClick); bit 1 or 2 of defaults leaves enabled at true. */
+    /** clickable(enabled, onClickLabel, role, onClick); bit 1 of defaults leaves enabled at true. */
     public static AnyModifier R(Modifier m, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
-        return CoreModifiers.clickable(m, (defaults & 3) != 0 || enabled, onClickLabel, role, onClick);
+        return CoreModifiers.clickable(m, (defaults & 1) != 0 || enabled, onClickLabel, role, onClick);
     }
 
     /** withContext(context, block) run to its end: the account's Google sign-in steps, which run off the main thread. */

@@ -18,6 +18,6 @@ public final class DragModifiers {
     /** base followed by the draggable element (DraggableKt's); defaults is the defaults mask of the call. */
     public static Modifier draggable(Modifier base, DragState state, Orientation orientation, boolean enabled, Object interactionSource, boolean startDragImmediately, TriFunction onDragStopped, boolean reverseDirection, int defaults) {
         DragStopHandler stopHandler = (scope, velocity, continuation) -> onDragStopped.invoke(scope, velocity, continuation);
-        return CoreModifiers.then(base, new DraggableElement(state, orientation, enabled, startDragImmediately, stopHandler, reverseDirection));
+        return CoreModifiers.then(base, new DraggableElement(state, orientation, (defaults & 4) != 0 || enabled, startDragImmediately, stopHandler, reverseDirection));
     }
 }

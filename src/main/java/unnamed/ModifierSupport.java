@@ -16,7 +16,7 @@ public final class ModifierSupport {
     }
 
     public static AnyModifier clickable(Modifier m, Object interactionSource, Object indication, boolean enabled, String onClickLabel, Object onClick, int mask) {
-        return CoreModifiers.clickable(m, (mask & 8) != 0 || enabled, (mask & 16) != 0 ? null : onClickLabel, null, onClick);
+        return CoreModifiers.clickable(m, (mask & 4) != 0 || enabled, (mask & 8) != 0 ? null : onClickLabel, null, onClick);
     }
 
     private ModifierSupport() {

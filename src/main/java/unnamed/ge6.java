@@ -102,9 +102,9 @@ public final class ge6 {
         java.util.Arrays.fill(buffer, (byte) 0);
     }
 
-    /** clickable(enabled, onClickLabel, role, onClick); bit 1 or 2 of defaults leaves enabled at true. */
+    /** clickable(enabled, onClickLabel, role, onClick); bit 1 of defaults leaves enabled at true. */
     public static AnyModifier R(Modifier m, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
-        return CoreModifiers.clickable(m, (defaults & 3) != 0 || enabled, onClickLabel, role, onClick);
+        return CoreModifiers.clickable(m, (defaults & 1) != 0 || enabled, onClickLabel, role, onClick);
     }
 
     /** withContext(context, block) run to its end: the account's Google sign-in steps, which run off the main thread. */
@@ -114,6 +114,6 @@ public final class ge6 {
 
     /** Modifier.clickable(interactionSource, indication, enabled, role, onClick) with Kotlin's defaults mask. */
     public static AnyModifier Q(Modifier m, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick, int mask) {
-        return CoreModifiers.clickable(m, enabled, null, role, onClick);
+        return CoreModifiers.clickable(m, (mask & 4) != 0 || enabled, null, role, onClick);
     }
 }

@@ -11,7 +11,7 @@ public final class SnapshotScopes {
         return lv8.g();
     }
 
-    /** makeCurrentNonObservable: leaves no current snapshot, so reads are not observed; returns the one replaced (lv8.j). */
+    /** makeCurrentNonObservable: leaves no current snapshot, so reads reach no snapshot's read observer; returns the one replaced (lv8.j). */
     public static Snapshot enterNonObserved(SnapshotHandle snapshot) {
         return lv8.j((Snapshot) snapshot);
     }

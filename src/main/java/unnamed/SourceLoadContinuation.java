@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SourceLoadContinuation extends BaseContinuation {
     public Object result;
     public int state;
     public Object token;
     public final SuspendSource this$0;
 
-    public SourceLoadContinuation(SuspendSource source, ContinuationRef completion) {
+    public SourceLoadContinuation(SuspendSource source, Continuation completion) {
         super(completion);
         this.this$0 = source;
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One two-argument composable body serving two call shapes. The constructor used fixes kind, and
  * kind fixes how arg1 and arg2 are cast in g(). Building one shape and reading it as the other
  * throws ClassCastException.
  */
-public final class ComposableLambdaImpl2 extends py4 implements yn3 {
+public final class ComposableLambdaImpl2 extends Lambda implements yn3 {
     // Selects the renderer used by g(): 0 calls j5a.a, 1 calls ComposeContentKt.renderContent.
     public final byte kind;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class LayoutUpdateLambda extends py4 implements un3 {
+public final class LayoutUpdateLambda extends Lambda implements un3 {
    // Selects which of the owner's two placeables is placed.
    public final byte kind;
    public final LayoutOwner owner;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * A flow operator over an upstream flow. Subclasses may override emitValue.
@@ -16,7 +17,7 @@ public abstract class ChannelFlowCollector extends mj1 {
    @Override
    public final Object b(th3 collector, Continuation continuation) {
       int capacity = this.j;
-      x42 suspended = x42.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // The direct paths are tried only when capacity is -3. Any other capacity uses the
       // superclass's channel-based collect.
       if (capacity == -3) {
@@ -73,7 +74,7 @@ public abstract class ChannelFlowCollector extends mj1 {
    @Override
    public final Object e(e47 scope, Continuation continuation) {
       Object result = this.emitValue(new gr8(scope), continuation);
-      if (result == x42.COROUTINE_SUSPENDED) {
+      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }
       return z7a.a;
@@ -85,7 +86,7 @@ public abstract class ChannelFlowCollector extends mj1 {
     */
    public Object emitValue(th3 collector, Continuation continuation) {
       Object result = this.upstream.b(collector, continuation);
-      if (result == x42.COROUTINE_SUSPENDED) {
+      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }
       return z7a.a;

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /** Runs an animation on [owner] and reports whether it finished or reached a bound. */
 class ItemFetchCoroutine(
@@ -58,7 +59,7 @@ class ItemFetchCoroutine(
                 owner.c()
                 throw e
             }
-            if (outcome === x42.COROUTINE_SUSPENDED) return x42.COROUTINE_SUSPENDED
+            if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             animationState = state as c10
             flag = boundFlag as d18
         }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class UpstreamProcessor implements Flow {
     public final un3 scope;
@@ -22,7 +23,7 @@ public final class UpstreamProcessor implements Flow {
         final Object result = this.upstream.collect(suspendTask, continuation);
         // COROUTINE_SUSPENDED is returned unchanged so the caller suspends. Any completed result
         // is replaced by z7a.a.
-        if (result == x42.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return z7a.a;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * State holder in which collectors see the latest value and equal consecutive values are skipped.
  */
@@ -39,7 +41,7 @@ class ia9(initialState: Any?) : j1(), sh3, ko3, ga9, rz5 {
         }
         val q = ha.q
         val label = ha.s
-        val suspended = x42.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val slot: ja9
         when (label) {
             0 -> {

@@ -4,6 +4,7 @@ import unnamed.AnySequenceScope as jr8
 // The ordered scatter set this walks and the cursor it tells, under the names used here
 import unnamed.OrderedSetView as ScatterSetView
 import unnamed.SlotCursor as MatchIterator
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Yields the elements of owner.backing one per suspension, following the link chain from
@@ -94,7 +95,7 @@ class ArrayChunkEmitter(
             index = following
             started = true
             sequenceScope.c(this, element)
-            return x42.COROUTINE_SUSPENDED
+            return COROUTINE_SUSPENDED
         }
         return z7a.a
     }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import unnamed.LinearSeries as s35
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Coroutine body shared by three launches; [kind] selects which one runs:
@@ -73,7 +74,7 @@ class BookPriceLoader(
 
     override fun s(result: Any?): Any? {
         val unit = z7a.a
-        val suspended = x42.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 val bookId = argument as String?

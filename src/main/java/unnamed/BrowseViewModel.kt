@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * The filter, query and category live in savedState under "browse.*" keys. The other flows are
  * read-only views of the mutable ones.
@@ -75,7 +77,7 @@ class BrowseViewModel(@JvmField val repository: CatalogProvider, @JvmField val s
             val savedFilter = FilterParser.parse(savedState.a("browse.filter") as String?)
             continuation.label = 1
             result = (repository.source as PublicCatalog).search(queryOrNull, category, 1, savedFilter, continuation)
-            val suspended = x42.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (result == suspended) {
                 return suspended
             }

@@ -45,6 +45,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Static helpers of several kinds: Ed25519 point arithmetic and signature checking, book-insight
@@ -80,7 +81,7 @@ public abstract class ComposeUtils {
     public static final av1 resourceTextLambda = new av1(-1759121905, false, new jv1((byte) 16));
     public static final av1 roleLambda = new av1(-1368406948, false, new qv1((byte) 9));
     public static final av1 secondaryRoleLambda = new av1(-46843793, false, new qv1((byte) 10));
-    public static final Object coroutineSuspended = x42.COROUTINE_SUSPENDED;
+    public static final Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     // Ed25519 field prime, packed as 8 little-endian words.
     public static final int[] fieldPrime = new int[]{-19, -1, -1, -1, -1, -1, -1, Integer.MAX_VALUE};
     public static final int[] order8Y1 = new int[]{1886001095, 1339575613, 1980447930, 258412557, -95215574, -959694548, 2013120334, 2047061138};

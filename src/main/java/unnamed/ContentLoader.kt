@@ -6,7 +6,7 @@ import android.os.Looper
 import android.view.ActionMode
 import unnamed.SuspendLambda1Base as ByteTypedNode
 import unnamed.TaskContinuation as ResultSink
-import unnamed.x42 as SuspendState
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.serialization.json.JsonObject as JsonRecord
 import unnamed.BlockRunner as TransactionRunner
 import unnamed.MenuAction as PendingAction
@@ -69,7 +69,7 @@ class ContentLoader(val first: Any?, val second: Any?, completion: ResultSink?, 
 
 	override fun invokeSuspend(result: Any?): Any? {
 		val done = Unit
-		val suspended = SuspendState.COROUTINE_SUSPENDED
+		val suspended = COROUTINE_SUSPENDED
 		when(kind.toInt()) {
 			0 -> {
 				if(resumed) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /** Waits, runs [runner] with [item], then stores [item] on [target]; [kind] selects the field. */
 class DelayedAssignCoroutine(
     val runner: ty5,
@@ -26,7 +28,7 @@ class DelayedAssignCoroutine(
     }
 
     override fun s(o: Any?): Any? {
-        val suspended = x42.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (stage.toInt()) {
             0 -> {
                 hm1.s0(o)

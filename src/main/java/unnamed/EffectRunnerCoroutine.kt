@@ -4,6 +4,7 @@ import android.content.Context
 import unnamed.AnyResult as ApiResult
 import kotlinx.coroutines.CoroutineScope as LinkedScope
 import kotlinx.coroutines.channels.ProducerScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /** The producer of a callback flow, as variant 8 spells it. */
 private typealias e47 = ProducerScope<Any?>
@@ -82,7 +83,7 @@ class EffectRunnerCoroutine : po9, yn3 {
     override fun s(result: Any?): Any? {
         var unit: Any? = z7a.a
         val q1 = secondArg
-        val suspended = x42.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant) {
             0.toByte() -> {
                 if (started) {

@@ -6,6 +6,7 @@ import unnamed.FetchResult.Success
 import unnamed.ErrorResult as Failure
 import unnamed.AnyResult as ApiResult
 import unnamed.ReadAccess as AdminHeroSourceInfo
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class EntitlementsRepository(val client: ApiClient) {
     /**
@@ -31,7 +32,7 @@ class EntitlementsRepository(val client: ApiClient) {
             hm1.s0(result)
             continuation.label = 1
             result = client.get("/api/v1/me/entitlements/${id}", continuation)
-            val suspended = x42.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (result == suspended) {
                 return suspended
             }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * The drag offset is kept in offsetAnimatable. The damped shown value goes into velocityAnimatable
  * through setVelocity.
@@ -118,7 +120,7 @@ class FlingScrollNode(
                 setVelocity(0.0f)
                 throw e
             }
-            val suspended = x42.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome == suspended) {
                 return suspended
             }
@@ -155,7 +157,7 @@ class FlingScrollNode(
                 }
                 throw e
             }
-            val suspended = x42.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome == suspended) {
                 return suspended
             }
@@ -202,7 +204,7 @@ class FlingScrollNode(
             val velocity = java.lang.Float.intBitsToFloat(l.toInt())
             continuation.label = 1
             result = performFling(velocity, continuation)
-            val suspended = x42.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (result == suspended) {
                 return suspended
             }
@@ -305,7 +307,7 @@ class FlingScrollNode(
             continuation.velocity = velocity
             continuation.label = 1
             val outcome = animateToStart(continuation)
-            val suspended = x42.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome == suspended) {
                 return suspended
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Adapts a lazy list state to ListItemInfo.
@@ -39,7 +40,7 @@ public final class ListItemInfoAdapter implements ListItemInfo {
 
         Unit unit = z7a.a;
 
-        Object suspended = x42.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // Any result other than the suspension marker becomes Unit. The marker is passed through
         // so the caller resumes later.

@@ -5,6 +5,7 @@ import java.io.File
 import unnamed.AudioSegmentDownloader as FetchAudioFileTask
 import unnamed.PlaybackSnapshot as AudioPlayerState
 import unnamed.PlaybackStatus as AudioLoadStatus
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /** Fetches the audio file, prepares a [MediaPlayer] for it and hands it to [host]. */
 class MediaPrepareCoroutine(
@@ -43,7 +44,7 @@ class MediaPrepareCoroutine(
         val host = this.host
         val playbackState = host.playbackState
         val currentScope = scope as w42?
-        val suspended = x42.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val mp: MediaPlayer
         if (stage.toInt() == 2) {
             mp = player as MediaPlayer

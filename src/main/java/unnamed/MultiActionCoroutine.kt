@@ -23,6 +23,7 @@ import unnamed.Story as pe9
 import unnamed.AwaitingHandler as n4a
 import unnamed.ViewCompositionContext as sla
 import unnamed.AnimationSpecValue as b10
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /** Several small coroutine bodies sharing one class; [kind] selects which one runs. */
 class MultiActionCoroutine(
@@ -61,7 +62,7 @@ class MultiActionCoroutine(
     }
 
     override fun s(o: Any?): Any? {
-        val suspended = x42.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 val sheet = subject as u09

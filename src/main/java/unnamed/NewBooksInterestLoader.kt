@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Stores a notification preference and publishes the returned map, falling back to the current one;
  * [kind] 0 handles "new_books_interest", any other value "translation_request".
@@ -52,7 +54,7 @@ class NewBooksInterestLoader(
         val unit = z7a.a
         val enabled = this.enabled
         val client = this.client
-        val suspended = x42.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = this.state
         when (kind.toInt()) {
             0 -> {

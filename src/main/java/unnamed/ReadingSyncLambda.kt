@@ -3,7 +3,7 @@ package unnamed
 import unnamed.SuspendLambdaBase as ResultLoader
 import unnamed.TaskContinuation as ResultSink
 import unnamed.PointerBlock as BiConverter
-import unnamed.x42 as SuspendState
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.AnimatedOffsetScope as PointerScope
 import unnamed.Phase as PointerPass
 import unnamed.PointerEventState as PointerFrame
@@ -64,7 +64,7 @@ class ReadingSyncLambda(val target: Any?, completion: ResultSink?, val kind: Byt
 		val mainPass = PointerPass.Main
 		val initialPass = PointerPass.Initial
 		val done = Unit
-		val suspended = SuspendState.COROUTINE_SUSPENDED
+		val suspended = COROUTINE_SUSPENDED
 		when(kind.toInt()) {
 			0 -> {
 				val tracker = target as RestrictedCoroutine

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ResumeContinuation4 extends z22 {
     public Object result;
     public int label;
@@ -17,6 +19,6 @@ public final class ResumeContinuation4 extends z22 {
         // this continuation.
         this.label |= -2147483648;
         this.owner.launchWhenAttached(null, this);
-        return x42.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -5,6 +5,7 @@ import unnamed.Phase as ey6
 import unnamed.PointerEventState as dy6
 import unnamed.GestureSteps as ir9
 import unnamed.GestureSteps as fp8
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /** Pointer-input coroutine bodies sharing one class; [kind] selects which one runs. */
 class RetryingSuspendLambda(
@@ -28,7 +29,7 @@ class RetryingSuspendLambda(
             else -> {
                 // These bodies loop until suspended, so the call is always reported as suspended.
                 (p(continuation, scope) as RetryingSuspendLambda).s(z7a.a)
-                x42.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
         }
     }
@@ -47,7 +48,7 @@ class RetryingSuspendLambda(
 
     override fun s(o: Any?): Any? {
         val initial = ey6.Initial
-        val suspended = x42.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 hm1.s0(o)

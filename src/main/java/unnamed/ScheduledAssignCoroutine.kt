@@ -10,7 +10,7 @@ import ir.telnetia.api.model.`SalesChannel$Companion`
 import java.text.NumberFormat
 import java.util.Collections
 import java.util.function.Consumer
-import unnamed.x42 as CoroutineMarkers
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineDispatcher as TaskDispatcher
 import kotlinx.coroutines.CoroutineScope as Scope
 import kotlinx.coroutines.flow.SharingCommand as ShareCommand
@@ -104,7 +104,7 @@ class ScheduledAssignCoroutine : LambdaCoroutine, TwoArgFunction {
             // of fetching again.
             started = true
             response = repository.fetch(key, false, nextNumber, this)
-            val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (response === suspended) {
                 return suspended
             }
@@ -136,7 +136,7 @@ class ScheduledAssignCoroutine : LambdaCoroutine, TwoArgFunction {
             1 -> {
                 val transformer = input as FlowTransformer<*, *>
                 (create(completion as Continuation2, transformer) as ScheduledAssignCoroutine).resumeStep(done)
-                CoroutineMarkers.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             7, 23, 24 -> {
                 val producer = input as ValueProducer
@@ -252,7 +252,7 @@ class ScheduledAssignCoroutine : LambdaCoroutine, TwoArgFunction {
     override fun resumeStep(result: Any?): Any? {
         var done: Any? = UnitValue.INSTANCE
         val captured = target
-        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 val counter = captured as IntCounter

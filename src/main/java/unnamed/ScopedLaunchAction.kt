@@ -3,6 +3,7 @@ package unnamed
 import unnamed.OffsetMapper as Settings
 import unnamed.ScopeOwner as Controller
 import unnamed.ScopedBlock as TaskRunner
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * One class serves two coroutine bodies chosen by kind. target, source, state and link hold
@@ -108,7 +109,7 @@ class ScopedLaunchAction : po9, yn3 {
     override fun s(result: Any?): Any? {
         val kind = this.kind
         val source = this.source
-        var outcome: Any? = x42.COROUTINE_SUSPENDED
+        var outcome: Any? = COROUTINE_SUSPENDED
         val state = this.state
         val target = this.target
         val link = this.link

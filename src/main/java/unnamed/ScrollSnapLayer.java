@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ScrollSnapLayer extends ox2 {
     public zn3 scrollHandler;
     public dy2 snapper;
@@ -14,7 +16,7 @@ public final class ScrollSnapLayer extends ox2 {
         if (orientation != null) {
             Object objA = this.snapper.a(new t5(block, this, orientation, null, (byte) 19), completion);
             // Suspension from the snapper is returned unchanged so the caller suspends too.
-            if (objA == x42.COROUTINE_SUSPENDED) {
+            if (objA == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return objA;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SessionRunner implements dy2 {
 
     public final d4 store;
@@ -19,7 +21,7 @@ public final class SessionRunner implements dy2 {
         // Suspension is passed through as is; any completed result is dropped and z7a.a is
         // returned.
         Object result = vp1.I(new SessionFunction(this, function, null, (byte) 3), continuation);
-        if (result == x42.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return z7a.a;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Moves the slider toward [target]: differences below [maxStep] (or any difference while the slider
  * is in immediate mode) are applied at once, larger ones are animated one bounded step at a time.
@@ -42,7 +44,7 @@ class SliderAnimator(
         val sliderRef = this.sliderRef
         val target = this.target
         val animationRef = this.animationRef
-        val suspended = x42.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val scrollScope: ql8?
         val flag: d18
         if (step != 0) {

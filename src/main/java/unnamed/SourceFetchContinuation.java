@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Continuation that resumes a suspended call to source.fetch.
  */
@@ -23,7 +25,7 @@ public final class SourceFetchContinuation extends ContinuationBase {
         Object outcome = source.fetch(null, this);
         // The suspension marker is passed up unchanged. Any other outcome is wrapped in a
         // ResultBox.
-        if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         return new ResultBox(outcome);

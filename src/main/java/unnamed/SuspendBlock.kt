@@ -15,6 +15,7 @@ import unnamed.NodeCoordinator as s66
 import unnamed.AppScope as k75
 import kotlin.Any
 import kotlin.Any as xk8
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * One suspend block body shared by many variants, chosen by the variant byte. Each variant has at
@@ -130,7 +131,7 @@ class SuspendBlock : po9, yn3 {
      * the resume value.
      */
     override fun s(result: Any?): Any? {
-        val coroutineSuspended = x42.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 var coroutine: gu2?

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendingContinuation7 extends ContinuationImpl5 {
     public final CanvasWrapper completion;
     public Object result;
@@ -16,6 +18,6 @@ public final class SuspendingContinuation7 extends ContinuationImpl5 {
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.completion.execute(this);
         // The suspension marker passes through unboxed; any other outcome is wrapped.
-        return outcome == CoroutineState.COROUTINE_SUSPENDED ? outcome : new ResultBox(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new ResultBox(outcome);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * A coroutine body that hands source to handler.execute with the two flags, and returns whatever
  * execute produces.
@@ -42,7 +44,7 @@ class SuspendingInvoker(
         val block = InvokerBlock(null, source, handler, flagB, flagA)
         started = true
         val outcome = handler.execute(flagA, block, this)
-        val suspended = x42.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (outcome == suspended) {
             return suspended
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SyncStateHolder {
     public final e06 guard;
@@ -30,7 +31,7 @@ public final class SyncStateHolder {
         e06 guard = this.guard;
         guard.getClass();
         Object result = vp1.I(new RefreshCoroutine(priority, guard, flags, null, (byte) 2), completion);
-        if (result == x42.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return z7a.a;

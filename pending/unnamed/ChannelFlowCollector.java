@@ -2,20 +2,22 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * A flow operator over an upstream flow. Subclasses may override emitValue.
  */
 public abstract class ChannelFlowCollector extends mj1 {
-   public final sh3 upstream;
+   public final Flow upstream;
 
-   public ChannelFlowCollector(sh3 upstream, m42 context, int capacity, m81 overflow) {
+   public ChannelFlowCollector(Flow upstream, m42 context, int capacity, m81 overflow) {
       super(context, capacity, overflow);
       this.upstream = upstream;
    }
 
    @Override
-   public final Object b(th3 collector, Continuation continuation) {
+   public final Object b(FlowCollector collector, Continuation continuation) {
       int capacity = this.j;
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // The direct paths are tried only when capacity is -3. Any other capacity uses the
@@ -49,7 +51,7 @@ public abstract class ChannelFlowCollector extends mj1 {
             m42 currentContext = continuation.getContext();
             // gr8 and d76 collectors are passed on unchanged; any other collector is wrapped with
             // the current context.
-            th3 target = !(collector instanceof gr8) && !(collector instanceof d76)
+            FlowCollector target = !(collector instanceof gr8) && !(collector instanceof d76)
                   ? new ls(collector, currentContext)
                   : collector;
             o block = new o(this, null, (byte) 21);
@@ -84,7 +86,7 @@ public abstract class ChannelFlowCollector extends mj1 {
     * By default this forwards to upstream collect. Any result that did not suspend is reported as
     * z7a.a.
     */
-   public Object emitValue(th3 collector, Continuation continuation) {
+   public Object emitValue(FlowCollector collector, Continuation continuation) {
       Object result = this.upstream.b(collector, continuation);
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;

@@ -1,11 +1,13 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * State holder in which collectors see the latest value and equal consecutive values are skipped.
  */
-class ia9(initialState: Any?) : j1(), sh3, ko3, ga9, rz5 {
+class ia9(initialState: Any?) : j1(), Flow<Any?>, ko3, ga9, rz5 {
 
     @JvmField
     var m: Int = 0
@@ -21,7 +23,7 @@ class ia9(initialState: Any?) : j1(), sh3, ko3, ga9, rz5 {
      * With capacity 0, 1 or -2 and DROP_OLDEST this is returned unchanged; any other combination
      * is wrapped by j5a.w.
      */
-    override fun a(context: m42, capacity: Int, overflow: m81): sh3 {
+    override fun a(context: m42, capacity: Int, overflow: m81): Flow<Any?> {
         return if (((capacity < 0 || capacity >= 2) && capacity != -2) || overflow != m81.DROP_OLDEST) {
             j5a.w(this, context, capacity, overflow)
         } else {
@@ -29,7 +31,7 @@ class ia9(initialState: Any?) : j1(), sh3, ko3, ga9, rz5 {
         }
     }
 
-    override fun b(th: th3, x: x22): Any? {
+    override fun b(th: FlowCollector<Any?>, x: x22): Any? {
         val ha: ha9
         // A set high bit marks a continuation of this method being resumed. The bit is cleared and
         // the frame reused; otherwise a new frame is made.
@@ -57,7 +59,7 @@ class ia9(initialState: Any?) : j1(), sh3, ko3, ga9, rz5 {
             }
         }
         try {
-            val collector: th3
+            val collector: FlowCollector<Any?>
             val job: vt4?
             var last: Any?
             // Label 2 resumes right after an emit; every other label starts by reading the state.

@@ -61,7 +61,7 @@ public final class ContinuationTask extends po9 implements yn3 {
                 Object result = cont2.s(unit);
                 return result;
             case 4:
-                // Only kind 4 takes a th3 as its first argument; every other kind expects a w42.
+                // Only kind 4 takes a FlowCollector as its first argument; every other kind expects a w42.
                 FlowCollector collector = (FlowCollector) p1;
                 Continuation continuation5 = (Continuation) p2;
                 ContinuationTask cont5 = (ContinuationTask) p(continuation5, collector);

@@ -22,8 +22,4 @@ typealias fz7 = kotlinx.coroutines.flow.StateFlow<Any?>
 
 typealias StateFlow2 = kotlinx.coroutines.flow.MutableStateFlow<Any?>
 
-typealias sh3 = kotlinx.coroutines.flow.Flow<Any?>
-
-typealias th3 = kotlinx.coroutines.flow.FlowCollector<Any?>
-
 typealias q81 = kotlinx.coroutines.channels.Channel<Any?>

@@ -24,6 +24,8 @@ import unnamed.AwaitingHandler as n4a
 import unnamed.ViewCompositionContext as sla
 import unnamed.AnimationSpecValue as b10
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /** Several small coroutine bodies sharing one class; [kind] selects which one runs. */
 class MultiActionCoroutine(
@@ -51,13 +53,13 @@ class MultiActionCoroutine(
     override fun p(x: x22?, o: Any?): x22 = when (kind.toInt()) {
         0 -> MultiActionCoroutine(subject as u09?, argument as t5?, x, 0)
         1 -> MultiActionCoroutine(subject as x29?, argument as t2?, x, 1)
-        2 -> MultiActionCoroutine(subject as sh3?, argument as d47?, x, 2)
+        2 -> MultiActionCoroutine(subject as Flow<Any?>?, argument as d47?, x, 2)
         3 -> MultiActionCoroutine(subject as jo2?, argument as un3?, x, 3)
         4 -> MultiActionCoroutine(subject as tm1?, argument as b10?, x, 4)
         5 -> MultiActionCoroutine(subject as be9?, argument as pe9?, x, 5)
         6 -> MultiActionCoroutine(argument as n4a?, x, 6).also { it.subject = o }
         7 -> MultiActionCoroutine(subject as n4a?, argument as jn3?, x, 7)
-        8 -> MultiActionCoroutine(argument as th3?, x, 8).also { it.subject = o }
+        8 -> MultiActionCoroutine(argument as FlowCollector<Any?>?, x, 8).also { it.subject = o }
         else -> MultiActionCoroutine(subject as d08?, argument as View?, x, 9)
     }
 
@@ -141,7 +143,7 @@ class MultiActionCoroutine(
             2 -> {
                 hm1.s0(o)
                 if (!running) {
-                    val source = subject as sh3
+                    val source = subject as Flow<Any?>
                     val collector = vh3(argument as d47, 2)
                     running = true
                     if (source.b(collector, this) === suspended) return suspended
@@ -234,7 +236,7 @@ class MultiActionCoroutine(
                 val value = subject
                 hm1.s0(o)
                 if (!running) {
-                    val sink = argument as th3
+                    val sink = argument as FlowCollector<Any?>
                     // Kind 8: subject is cleared before the value is handed to sink, so this
                     // object no longer holds it while suspended.
                     subject = null

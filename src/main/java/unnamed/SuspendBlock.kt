@@ -16,6 +16,8 @@ import unnamed.AppScope as k75
 import kotlin.Any
 import kotlin.Any as xk8
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * One suspend block body shared by many variants, chosen by the variant byte. Each variant has at
@@ -477,7 +479,7 @@ class SuspendBlock : po9, yn3 {
                     hm1.s0(result)
                 } else {
                     hm1.s0(result)
-                    val block = argument as th3
+                    val block = argument as FlowCollector<Any?>
                     val injection = (extra as mj1).h(scope)
                     // subject is cleared before suspending. The scope is not read again after
                     // resume.
@@ -601,7 +603,7 @@ class SuspendBlock : po9, yn3 {
                 } else {
                     hm1.s0(result)
                     val scope = subject as d47
-                    val owner = extra as sh3
+                    val owner = extra as Flow<Any?>
                     val guarded = gw(owner, scope, null, 3)
                     started = true
                     // A DESTROYED action skips f48 and completes with unit.

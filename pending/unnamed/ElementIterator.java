@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.builders.MapBuilder;
 
 // One iterator class for three views: 0 yields entries, 1 keys, others values
 public final class ElementIterator extends xq5 implements Iterator, fw4 {
     public final byte $default;
 
-    public ElementIterator(yq5 map, byte b) {
+    public ElementIterator(MapBuilder map, byte b) {
         super(0);
         this.$default = b;
         this.l = map;
@@ -24,7 +25,7 @@ public final class ElementIterator extends xq5 implements Iterator, fw4 {
                 // does, so i and j stay in step.
                 c();
                 int i = this.i;
-                yq5 map = (yq5) this.l;
+                MapBuilder map = (MapBuilder) this.l;
                 // Indices run from 0 to map.n - 1. At or past n, throwNoSuchElement is called
                 // instead.
                 if (i < map.n) {
@@ -40,7 +41,7 @@ public final class ElementIterator extends xq5 implements Iterator, fw4 {
             case 1:
                 c();
                 int i2 = this.i;
-                yq5 map2 = (yq5) this.l;
+                MapBuilder map2 = (MapBuilder) this.l;
                 if (i2 < map2.n) {
                     this.i = i2 + 1;
                     this.j = i2;
@@ -53,7 +54,7 @@ public final class ElementIterator extends xq5 implements Iterator, fw4 {
             default:
                 c();
                 int i3 = this.i;
-                yq5 map3 = (yq5) this.l;
+                MapBuilder map3 = (MapBuilder) this.l;
                 if (i3 < map3.n) {
                     this.i = i3 + 1;
                     this.j = i3;

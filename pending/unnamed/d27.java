@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * Built once: maps class keys from l18.a to serializers for String, the primitives, their arrays
  * and a few other types.
  */
 public abstract class d27 {
-    public static final yq5 a;
+    public static final MapBuilder a;
 
     static {
-        yq5 map = new yq5();
+        MapBuilder map = new MapBuilder();
         map.put(l18.a(String.class), vj9.a);
         map.put(l18.a(char.class), dl1.a);
         map.put(l18.a(char[].class), yk1.c);

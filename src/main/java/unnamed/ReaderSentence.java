@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * The first commit's reader body, which turned a touch on the text into a selection (a SelectionHit:
@@ -220,7 +221,7 @@ public final class ReaderSentence {
         if (hit != null) {
             Context context = (Context) composer.j(ContextLocals.LOCAL_CONTEXT);
             String unavailable = StringResources.string(R.string.reader_action_inactive, composer);
-            yq5 pending = new yq5();
+            MapBuilder pending = new MapBuilder();
             // Meaning, Ask and Explain go to the assistant (messageFlow), Copy to the clipboard,
             // ReadFromHere to the narration (the book id as userId, the player, the listen state as
             // loadingFlow, the block's chapter as editionId), as MultiActionRunnable kind 9 plays it.

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * Draws the sheet for one sentence: a quoted preview, then highlight swatches with note and copy
@@ -15,9 +16,9 @@ public final class SentenceLambda implements zn3 {
    public final un3 onAction;
    public final boolean showCopy;
    public final un3 onHighlight;
-   public final yq5 pendingActions;
+   public final MapBuilder pendingActions;
 
-   public SentenceLambda(String sentence, un3 onAction, boolean showCopy, un3 onHighlight, yq5 pendingActions) {
+   public SentenceLambda(String sentence, un3 onAction, boolean showCopy, un3 onHighlight, MapBuilder pendingActions) {
       this.sentence = sentence;
       this.onAction = onAction;
       this.showCopy = showCopy;
@@ -238,7 +239,7 @@ public final class SentenceLambda implements zn3 {
                SentenceAction kind = (SentenceAction) action.i;
                int iconRes = ((Number) action.j).intValue();
                String label = (String) action.k;
-               yq5 pendingActions = this.pendingActions;
+               MapBuilder pendingActions = this.pendingActions;
                // A pending action has its icon drawn at 40% and its label at 45% alpha. Its click
                // handler is attached either way.
                boolean pending = pendingActions.containsKey(kind);

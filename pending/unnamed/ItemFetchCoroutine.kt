@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
 
 /** Runs an animation on [owner] and reports whether it finished or reached a bound. */
 class ItemFetchCoroutine(
@@ -15,7 +16,7 @@ class ItemFetchCoroutine(
      * state and boundFlag are saved before qo8.g is called so that a resume can read them back.
      */
     var state: c10? = null
-    var boundFlag: d18? = null
+    var boundFlag: Ref.BooleanRef? = null
     var started = false
 
     override fun h(o: Any?): Any? {
@@ -25,9 +26,9 @@ class ItemFetchCoroutine(
 
     override fun s(o: Any?): Any? {
         val animationState: c10
-        val flag: d18
+        val flag: Ref.BooleanRef
         if (started) {
-            flag = boundFlag as d18
+            flag = boundFlag as Ref.BooleanRef
             animationState = state as c10
             try {
                 hm1.s0(o)
@@ -48,7 +49,7 @@ class ItemFetchCoroutine(
                 val value = current.j.getValue()
                 val velocity = pu.j(current.k)
                 val newState = c10(current.i, value, velocity, current.l, Long.MIN_VALUE, current.n)
-                val newFlag = d18()
+                val newFlag = Ref.BooleanRef()
                 val block = g3(owner, newState, newFlag, 4)
                 state = newState
                 boundFlag = newFlag
@@ -61,12 +62,12 @@ class ItemFetchCoroutine(
             }
             if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             animationState = state as c10
-            flag = boundFlag as d18
+            flag = boundFlag as Ref.BooleanRef
         }
         try {
-            // If flag.i was set while running, the result is BoundReached; otherwise it is
+            // If flag.element was set while running, the result is BoundReached; otherwise it is
             // Finished.
-            val reason = if (flag.i) x00.BoundReached else x00.Finished
+            val reason = if (flag.element) x00.BoundReached else x00.Finished
             owner.c()
             return z00(animationState, reason)
         } catch (e: CancellationException) {

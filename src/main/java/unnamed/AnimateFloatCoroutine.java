@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Ref;
 
 // Per-frame animation callback: passes the frame's delta on and cancels the
 // animation once the target has been reached or the delta was not fully consumed.
@@ -11,11 +12,11 @@ public final class AnimateFloatCoroutine implements un3 {
      */
     public final byte collectionSize;
     public final float target;
-    public final e18 ref2;
+    public final Ref.FloatRef ref2;
     public final xk8 delayBudget;
     public final un3 callback;
 
-    public AnimateFloatCoroutine(float target, e18 ref2, xk8 delayBudget, un3 callback, byte collectionSize) {
+    public AnimateFloatCoroutine(float target, Ref.FloatRef ref2, xk8 delayBudget, un3 callback, byte collectionSize) {
         this.collectionSize = collectionSize;
         this.target = target;
         this.ref2 = ref2;
@@ -33,20 +34,20 @@ public final class AnimateFloatCoroutine implements un3 {
                 // the target, the last delta is reported and the animation is cancelled.
                 if (java.lang.Math.abs(limit) >= java.lang.Math.abs(target)) {
                     var coerced = uj8.g(((Number) frameSample.e.getValue()).floatValue(), target);
-                    // The delta is relative to the last reported value. With ref2.i at 80 and a
+                    // The delta is relative to the last reported value. With ref2.element at 80 and a
                     // coerced value of 100, 20 is passed on.
-                    uj8.c(frameSample, delayBudget, callback, coerced - ref2.i);
+                    uj8.c(frameSample, delayBudget, callback, coerced - ref2.element);
                     frameSample.a();
-                    ref2.i = coerced;
+                    ref2.element = coerced;
                 } else {
-                    uj8.c(frameSample, delayBudget, callback, ((Number) frameSample.e.getValue()).floatValue() - ref2.i);
-                    ref2.i = ((Number) frameSample.e.getValue()).floatValue();
+                    uj8.c(frameSample, delayBudget, callback, ((Number) frameSample.e.getValue()).floatValue() - ref2.element);
+                    ref2.element = ((Number) frameSample.e.getValue()).floatValue();
                 }
                 return z7a.a;
             }
             default -> {
                 var coerced = uj8.g(((Number) frameSample.e.getValue()).floatValue(), target);
-                var delta = coerced - ref2.i;
+                var delta = coerced - ref2.element;
                 var localFloat = 0.0F;
                 try {
                     localFloat = delayBudget.a(delta);
@@ -60,7 +61,7 @@ public final class AnimateFloatCoroutine implements un3 {
                     frameSample.a();
                 }
                 // Only the consumed part advances the reference.
-                ref2.i += localFloat;
+                ref2.element += localFloat;
                 return z7a.a;
             }
         }

@@ -9,6 +9,7 @@ import android.util.LruCache;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 
 /*
  * Shared two-argument lambda; the tag selects which captured body runs.
@@ -332,17 +333,17 @@ public final class ComposeContentLambda4 implements yn3 {
                 break;
             }
             case 17: {
-                e18 target = (e18) this.firstCapture;
+                Ref.FloatRef target = (Ref.FloatRef) this.firstCapture;
                 sl8 logic = (sl8) this.secondCapture;
                 ql8 scope = (ql8) this.thirdCapture;
                 float value = (Float) firstArg;
-                // target.i is advanced by whatever the inner call consumed, so the next difference
-                // shrinks: value 10 with target.i 4 gives a difference of 6, and if all 6 are
-                // consumed target.i becomes 10.
-                long delta = logic.i(logic.e(value - target.i));
+                // target.element is advanced by whatever the inner call consumed, so the next difference
+                // shrinks: value 10 with target.element 4 gives a difference of 6, and if all 6 are
+                // consumed target.element becomes 10.
+                long delta = logic.i(logic.e(value - target.element));
                 sl8 inner = scope.a;
                 float consumed = logic.e(logic.h(inner.d(inner.k, delta, 1)));
-                target.i += consumed;
+                target.element += consumed;
                 break;
             }
             case 18: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Places the parts of a text field: container at the origin, icons, label, prefix, text,
  * placeholder and suffix inside the field, and supporting text below it.
@@ -13,14 +15,14 @@ public final class ContentPlacer implements un3 {
     public final ov6 prefix;
     public final ov6 suffix;
     public final ov6 textField;
-    public final h18 label;
+    public final Ref.ObjectRef label;
     public final ov6 placeholder;
     public final ov6 container;
     public final ov6 supporting;
     public final fs5 scope;
     public final float progress;
 
-    public ContentPlacer(nh6 config, int totalHeight, int totalWidth, ov6 leadingIcon, ov6 trailingIcon, ov6 prefix, ov6 suffix, ov6 textField, h18 label, ov6 placeholder, ov6 container, ov6 supporting, fs5 scope, float progress) {
+    public ContentPlacer(nh6 config, int totalHeight, int totalWidth, ov6 leadingIcon, ov6 trailingIcon, ov6 prefix, ov6 suffix, ov6 textField, Ref.ObjectRef label, ov6 placeholder, ov6 container, ov6 supporting, fs5 scope, float progress) {
         this.config = config;
         this.totalHeight = totalHeight;
         this.totalWidth = totalWidth;
@@ -40,7 +42,7 @@ public final class ContentPlacer implements un3 {
     @Override
     public final Object h(Object value) {
         nv6 layout = (nv6) value;
-        ov6 placeable = (ov6) this.label.i;
+        ov6 placeable = (ov6) this.label.element;
         fs5 scope = this.scope;
         float densityVal = scope.b();
         LayoutDirection2 layoutDirection = scope.getLayoutDirection();

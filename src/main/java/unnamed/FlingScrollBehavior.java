@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 /** The fling behaviour of a scrollable whose animated fling step SuspendCallState re-enters. */
 public class FlingScrollBehavior {
     /** Written from its use in SuspendCallState, which re-enters it and shows no body: the step ends at once and returns Unit. */
@@ -27,7 +29,7 @@ public class FlingScrollBehavior {
     }
 
     /** Waits up to timeMillis for the next step of a stepped scroll. Written from its use in SliderAnimator, which shows no body: no step comes, so it returns false. */
-    public static Object awaitNextStep(FlingScrollBehavior behavior, h18 state, e18 target, SliderSettings settings, h18 animation, long timeMillis,
+    public static Object awaitNextStep(FlingScrollBehavior behavior, Ref.ObjectRef state, Ref.FloatRef target, SliderSettings settings, Ref.ObjectRef animation, long timeMillis,
             kotlin.coroutines.Continuation continuation) {
         return Boolean.FALSE;
     }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The constructor fixes the mode, and the casts in h depend on it. Fields are typed Object because
@@ -19,7 +20,7 @@ public final class LayoutMeasureTask implements un3 {
     public final Object policy;
     public final Object owner;
 
-    public LayoutMeasureTask(int width, fs5 items, h18 outputs, ArrayList groups, qa0 policy, ea9 owner) {
+    public LayoutMeasureTask(int width, fs5 items, Ref.ObjectRef outputs, ArrayList groups, qa0 policy, ea9 owner) {
         // Mode 1 stores density, header ref, placeables, arrangement and spacing. width is the
         // total space.
         this.mode = (byte)1;
@@ -67,7 +68,7 @@ public final class LayoutMeasureTask implements un3 {
                 return unit;
             default:
                 pp2 density = (fs5)items;
-                h18 headerRef = (h18)outputs;
+                Ref.ObjectRef headerRef = (Ref.ObjectRef)outputs;
                 List placeables = (List)groups;
                 qa0 arrangement = (qa0)policy;
                 ea9 spacing = (ea9)owner;
@@ -76,13 +77,13 @@ public final class LayoutMeasureTask implements un3 {
                 // Space left after the small size, in px. Example: width 400 with smallSize at 16
                 // px leaves 384.
                 int available = width - density.X(SheetDefaults.smallSize);
-                Object header = headerRef.i;
+                Object header = headerRef.element;
                 ov6 headerPlaceable;
                 int offset;
                 // the header sits at the top; the items follow below it
                 if (header != null && (headerPlaceable = (ov6)header).j > 0) {
                     nv6.l(placement, headerPlaceable, 0, 0);
-                    int headerHeight = ((ov6)headerRef.i).j;
+                    int headerHeight = ((ov6)headerRef.element).j;
                     // Offset is the header height plus the medium gap. A missing header, or one
                     // with height 0, gives offset 0.
                     offset = density.X(SheetDefaults.mediumSize) + headerHeight;
@@ -139,9 +140,9 @@ public final class LayoutMeasureTask implements un3 {
     }
 
     /** The header holder's value in the cell mode 1 reads. */
-    private static h18 headerRef(ObjectHolder header) {
-        h18 ref = new h18();
-        ref.i = header.value;
+    private static Ref.ObjectRef headerRef(ObjectHolder header) {
+        Ref.ObjectRef ref = new Ref.ObjectRef();
+        ref.element = header.value;
         return ref;
     }
 }

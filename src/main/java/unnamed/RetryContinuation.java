@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 
 public final class RetryContinuation extends z22 {
     public ky6 L$0;
-    public h18 L$1;
-    public d18 L$2;
+    public Ref.ObjectRef L$1;
+    public Ref.BooleanRef L$2;
     public int label;
     public Object result;
 

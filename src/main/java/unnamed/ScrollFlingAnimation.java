@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Per-step handler for a scroll animation toward index. It ends when vn1.h holds and throws jt4
@@ -11,25 +12,25 @@ public final class ScrollFlingAnimation implements un3 {
 	public final n35 scrollState;
 	public final int index;
 	public final float velocity;
-	public final e18 offsetState;
-	public final d18 dragState;
+	public final Ref.FloatRef offsetState;
+	public final Ref.BooleanRef dragState;
 	public final boolean reverse;
 	public final float threshold;
-	public final f18 layoutInfo;
+	public final Ref.IntRef layoutInfo;
 	public final byte edgeMargin;
-	public final h18 config;
+	public final Ref.ObjectRef config;
 
 	public ScrollFlingAnimation(
 			n35 scrollState,
 			int index,
 			float velocity,
-			e18 offsetState,
-			d18 dragState,
+			Ref.FloatRef offsetState,
+			Ref.BooleanRef dragState,
 			boolean reverse,
 			float threshold,
-			f18 layoutInfo,
+			Ref.IntRef layoutInfo,
 			int edgeMargin,
-			h18 config
+			Ref.ObjectRef config
 	) {
 		this.scrollState = scrollState;
 		this.index = index;
@@ -49,7 +50,7 @@ public final class ScrollFlingAnimation implements un3 {
 		n35 scrollState = this.scrollState;
 		int index = this.index;
 		boolean visible = vn1.E(scrollState, index);
-		d18 dragState = this.dragState;
+		Ref.BooleanRef dragState = this.dragState;
 		boolean reverse = this.reverse;
 		Unit unit = z7a.a;
 		if (!visible) {
@@ -70,22 +71,22 @@ public final class ScrollFlingAnimation implements un3 {
 				}
 			}
 
-			e18 offsetState = this.offsetState;
-			float delta = target - offsetState.i;
+			Ref.FloatRef offsetState = this.offsetState;
+			float delta = target - offsetState.element;
 			float consumed = scrollState.a(delta);
 			if (!vn1.E(scrollState, index)
 					&& !vn1.h(reverse, scrollState, index)) {
 				// If scrollState.a consumed less than delta, the animation is stopped and
-				// dragState.i cleared, and the offset is not updated.
+				// dragState.element cleared, and the offset is not updated.
 				if (delta != consumed) {
 					animation.a();
-					dragState.i = false;
+					dragState.element = false;
 					return unit;
 				}
 
-				// offsetState.i accumulates what was applied, so the next delta covers only the
+				// offsetState.element accumulates what was applied, so the next delta covers only the
 				// new movement.
-				offsetState.i += delta;
+				offsetState.element += delta;
 				float threshold = this.threshold;
 				if (reverse) {
 					if (((Number) animation.e.getValue()).floatValue() > threshold) {
@@ -95,10 +96,10 @@ public final class ScrollFlingAnimation implements un3 {
 					animation.a();
 				}
 
-				int loops = this.layoutInfo.i;
+				int loops = this.layoutInfo.element;
 				byte margin = this.edgeMargin;
 				if (reverse) {
-					// When layoutInfo.i is at least 2, the scroll jumps to within edgeMargin of
+					// When layoutInfo.element is at least 2, the scroll jumps to within edgeMargin of
 					// index, e.g. index 40 with margin 5 goes to 35 in reverse.
 					if (loops >= 2 && index - scrollState.e() > margin) {
 						scrollState.f(index - margin);
@@ -112,14 +113,14 @@ public final class ScrollFlingAnimation implements un3 {
 
 		if (vn1.h(reverse, scrollState, index)) {
 			scrollState.f(index);
-			dragState.i = false;
+			dragState.element = false;
 			animation.a();
 			return unit;
 		} else if (vn1.E(scrollState, index)) {
 			int distance = scrollState.b(index);
 			// When vn1.E holds here, the handler exits by throwing jt4 with the distance from
 			// scrollState.b.
-			throw new jt4(distance, (AnimationState) this.config.i);
+			throw new jt4(distance, (AnimationState) this.config.element);
 		} else {
 			return unit;
 		}

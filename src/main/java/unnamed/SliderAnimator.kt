@@ -1,15 +1,16 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
 
 /**
  * Moves the slider toward [target]: differences below [maxStep] (or any difference while the slider
  * is in immediate mode) are applied at once, larger ones are animated one bounded step at a time.
  */
 class SliderAnimator(
-    @JvmField val target: e18,
-    @JvmField val animationRef: h18,
-    @JvmField val sliderRef: h18,
+    @JvmField val target: Ref.FloatRef,
+    @JvmField val animationRef: Ref.ObjectRef<Any?>,
+    @JvmField val sliderRef: Ref.ObjectRef<Any?>,
     @JvmField val maxStep: Float,
     @JvmField val behavior: FlingScrollBehavior,
     @JvmField val speed: Float,
@@ -20,8 +21,8 @@ class SliderAnimator(
      * These fields survive suspension. Label 1 follows an applied difference, label 2 an
      * animation, and label 3 the wait after an animation.
      */
-    @JvmField var keepGoing: d18? = null
-    @JvmField var pending: d18? = null
+    @JvmField var keepGoing: Ref.BooleanRef? = null
+    @JvmField var pending: Ref.BooleanRef? = null
     @JvmField var duration = 0
     @JvmField var label: Byte = 0
     @JvmField var scope: Any? = null
@@ -46,7 +47,7 @@ class SliderAnimator(
         val animationRef = this.animationRef
         val suspended = COROUTINE_SUSPENDED
         val scrollScope: ql8?
-        val flag: d18
+        val flag: Ref.BooleanRef
         if (step != 0) {
             if (step != 1) {
                 if (step != 2) {
@@ -58,7 +59,7 @@ class SliderAnimator(
                     val running = this.keepGoing
                     scrollScope = scope as ql8?
                     hm1.s0(result)
-                    waiting!!.i = result as Boolean
+                    waiting!!.element = result as Boolean
                     flag = running!!
                 } else {
                     val elapsed = duration
@@ -67,7 +68,7 @@ class SliderAnimator(
                     hm1.s0(result)
                     // On resuming from the animation, the next step is awaited only if the flag
                     // was not set meanwhile.
-                    if (!flag.i) {
+                    if (!flag.element) {
                         scope = scrollScope
                         keepGoing = flag
                         pending = flag
@@ -76,7 +77,7 @@ class SliderAnimator(
                         if (next === suspended) {
                             return suspended
                         }
-                        flag.i = next as Boolean
+                        flag.element = next as Boolean
                     }
                 }
             } else {
@@ -84,24 +85,24 @@ class SliderAnimator(
                 val running = this.keepGoing
                 scrollScope = scope as ql8?
                 hm1.s0(result)
-                waiting!!.i = result as Boolean
+                waiting!!.element = result as Boolean
                 flag = running!!
             }
         } else {
             hm1.s0(result)
             scrollScope = scope as ql8?
-            flag = d18()
-            flag.i = true
+            flag = Ref.BooleanRef()
+            flag.element = true
         }
         while (true) {
-            val running = flag.i
+            val running = flag.element
             val unit = z7a.a
             if (!running) {
                 return unit
             }
-            flag.i = false
-            val difference = target.i - ((animationRef.i as c10).j.value as Number).toFloat()
-            val immediate = (sliderRef.i as SliderState).immediate
+            flag.element = false
+            val difference = target.element - ((animationRef.element as c10).j.value as Number).toFloat()
+            val immediate = (sliderRef.element as SliderState).immediate
             val behavior = this.behavior
             if (!immediate) {
                 val distance = Math.abs(difference)
@@ -112,24 +113,24 @@ class SliderAnimator(
                 if (!(distance < maxStep)) {
                     val offset = Math.signum(difference) * maxStep
                     behavior.applyOffset(scrollScope, offset)
-                    val current = animationRef.i as c10
+                    val current = animationRef.element as c10
                     val updated = yna.p(current, (current.j.value as Number).toFloat() + offset, 0.0f, 30)
-                    animationRef.i = updated
+                    animationRef.element = updated
                     // animation length in milliseconds, capped at 100
-                    var millis = x7.Q(Math.abs(target.i - (updated.j.value as Number).toFloat()) / speed)
+                    var millis = x7.Q(Math.abs(target.element - (updated.j.value as Number).toFloat()) / speed)
                     if (millis > 100) {
                         millis = 100
                     }
-                    val animation = animationRef.i as c10
-                    val targetValue = target.i
+                    val animation = animationRef.element as c10
+                    val targetValue = target.element
                     val onStep = ScrollAction(behavior, sliderRef, target, settings, flag, 6)
                     scope = scrollScope
                     keepGoing = flag
                     pending = null
                     duration = millis
                     label = 2
-                    val start = e18()
-                    start.i = (animation.j.value as Number).toFloat()
+                    val start = Ref.FloatRef()
+                    start.element = (animation.j.value as Number).toFloat()
                     val spec = j5a.P(millis, 2, qz2.d)
                     val onFrame = AnimationAction(start, behavior, scrollScope, onStep, 11)
                     var animated = qo8.j(animation, targetValue, spec, true, onFrame, this)
@@ -143,7 +144,7 @@ class SliderAnimator(
                     }
                     // The flag is checked again after the animation. If it is already true, the
                     // wait is skipped and the next pass starts at once.
-                    if (!flag.i) {
+                    if (!flag.element) {
                         scope = scrollScope
                         keepGoing = flag
                         pending = flag
@@ -153,7 +154,7 @@ class SliderAnimator(
                         if (next === suspended) {
                             break
                         }
-                        flag.i = next as Boolean
+                        flag.element = next as Boolean
                         continue
                     }
                     continue
@@ -169,7 +170,7 @@ class SliderAnimator(
             if (next === suspended) {
                 break
             }
-            flag.i = next as Boolean
+            flag.element = next as Boolean
         }
         // Reached only through a break, after a call has suspended.
         return suspended

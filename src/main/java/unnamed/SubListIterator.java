@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Ref;
 
 /**
  * A list iterator over a list view, working through the list's own get, set, add and remove
@@ -23,9 +24,9 @@ public final class SubListIterator implements ListIterator, kotlin.jvm.internal.
         this.prevIndex = index - 1;
     }
 
-    /** The iterator of the state list's view (SubListView3): cursor.i is the index before the first next(). */
-    public SubListIterator(f18 cursor, List list) {
-        this(list, cursor.i + 1, (byte) 2);
+    /** The iterator of the state list's view (SubListView3): cursor.element is the index before the first next(). */
+    public SubListIterator(Ref.IntRef cursor, List list) {
+        this(list, cursor.element + 1, (byte) 2);
     }
 
     @Override

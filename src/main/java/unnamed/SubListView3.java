@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.collections.IntIterator;
+import kotlin.jvm.internal.Ref;
 
 /**
  * View over the range [offset, offset + size) of a StateList. Its own writes re-read the state
@@ -267,9 +268,9 @@ public final class SubListView3 implements List, java.util.RandomAccess {
     @Override // java.util.List
     public ListIterator listIterator(int i) {
         checkForComodification();
-        f18 intRef = new f18();
+        Ref.IntRef intRef = new Ref.IntRef();
         // Stored as i - 1, so listIterator() starts at -1.
-        intRef.i = i - 1;
+        intRef.element = i - 1;
         return new SubListIterator(intRef, this);
     }
 

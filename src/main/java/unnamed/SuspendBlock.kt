@@ -18,6 +18,7 @@ import kotlin.Any as xk8
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.jvm.internal.Ref
 
 /**
  * One suspend block body shared by many variants, chosen by the variant byte. Each variant has at
@@ -277,7 +278,7 @@ class SuspendBlock : po9, yn3 {
                 } else {
                     hm1.s0(result)
                     val scope = subject as w42
-                    val stateFlow = h18()
+                    val stateFlow = Ref.ObjectRef<Any?>()
                     val flow = zn8.C(argument as jn3)
                     val collector = ls(stateFlow, scope, extra as yn3, 0)
                     started = true
@@ -777,18 +778,18 @@ class SuspendBlock : po9, yn3 {
 
             24 -> {
                 if (started) {
-                    val context = subject as h18
+                    val context = subject as Ref.ObjectRef<Any?>
                     hm1.s0(result)
-                    context.i = result
+                    context.element = result
                 } else {
                     hm1.s0(result)
-                    val context = argument as h18
+                    val context = argument as Ref.ObjectRef<Any?>
                     val loader = extra as az6
                     subject = context
                     started = true
                     val branch = loader.a(this)
                     if (branch === coroutineSuspended) return coroutineSuspended
-                    context.i = branch
+                    context.element = branch
                 }
                 return z7a.a
             }

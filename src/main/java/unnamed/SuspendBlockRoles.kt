@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import kotlin.math.max
 import kotlin.math.min
+import kotlin.jvm.internal.Ref
 
 /*
  * The rest of the names SuspendBlock's variants use (see SuspendBlockSupport.kt for the first
@@ -41,9 +42,9 @@ private suspend fun callG(block: yn3, receiver: Any?): Any? =
 class ls(private val a: Any?, private val b: Any?, private val c: Any?, private val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         if (kind == 0) {
-            val ref = a as h18
-            (ref.i as Job?)?.cancel()
-            ref.i = (b as CoroutineScope).launch(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) {
+            val ref = a as Ref.ObjectRef<Any?>
+            (ref.element as Job?)?.cancel()
+            ref.element = (b as CoroutineScope).launch(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) {
                 callG(c as yn3, value)
             }
         } else {

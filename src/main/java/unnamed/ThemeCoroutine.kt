@@ -11,6 +11,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.throwOnFailure
 import kotlinx.coroutines.CoroutineScope
+import kotlin.jvm.internal.Ref
 
 /**
  * Several suspend lambdas merged into one class: [stateIndex] selects the body,
@@ -231,9 +232,9 @@ class ThemeCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     result.throwOnFailure()
-                    val first = f18()
-                    val second = f18()
-                    val third = f18()
+                    val first = Ref.IntRef()
+                    val second = Ref.IntRef()
+                    val third = Ref.IntRef()
                     val flow = viewModel!!.source.observe()
                     val collector = ListStateCollector(first, second, third, viewModel, 2.toByte())
                     // Set only after the three values and the collector are built. An exception
@@ -748,7 +749,7 @@ class ThemeCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     result.throwOnFailure()
-                    val ref = f18()
+                    val ref = Ref.IntRef()
                     // A null state throws NullPointerException here, before the collector is built
                     // and before the label is set.
                     val flow = viewModel!!.source.observe()

@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
 
 /** The model whose message ThemeCoroutine (body 0) loads: it shows messageRes and clears loading once the load ends. */
 class MessageViewModel {
@@ -131,7 +132,7 @@ class DetailViewModel {
 
 /** The collector of a ListViewModel's values (kind 2): three counters and the model it updates. */
 class ListStateCollector(
-    @JvmField val first: f18, @JvmField val second: f18, @JvmField val third: f18, @JvmField val viewModel: ListViewModel?, @JvmField val kind: Byte
+    @JvmField val first: Ref.IntRef, @JvmField val second: Ref.IntRef, @JvmField val third: Ref.IntRef, @JvmField val viewModel: ListViewModel?, @JvmField val kind: Byte
 )
 
 /** The collector of a statistics or detail model's values (kinds 4 and 11): a shared ref and the model it updates. */

@@ -5,7 +5,7 @@ package unnamed;
  */
 public interface InstantProvider {
    /**
-    * Returns a [TimeInstant] instance representing this instant in time.
+    * Returns an [Instant] instance representing this instant in time.
     */
    kotlin.time.Instant toInstant();
 }

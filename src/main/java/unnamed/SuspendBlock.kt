@@ -15,6 +15,10 @@ import unnamed.NodeCoordinator as s66
 import unnamed.AppScope as k75
 import kotlin.Any
 import kotlin.Any as xk8
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.jvm.internal.Ref
 
 /**
  * One suspend block body shared by many variants, chosen by the variant byte. Each variant has at
@@ -130,7 +134,7 @@ class SuspendBlock : po9, yn3 {
      * the resume value.
      */
     override fun s(result: Any?): Any? {
-        val coroutineSuspended = x42.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 var coroutine: gu2?
@@ -274,7 +278,7 @@ class SuspendBlock : po9, yn3 {
                 } else {
                     hm1.s0(result)
                     val scope = subject as w42
-                    val stateFlow = h18()
+                    val stateFlow = Ref.ObjectRef<Any?>()
                     val flow = zn8.C(argument as jn3)
                     val collector = ls(stateFlow, scope, extra as yn3, 0)
                     started = true
@@ -476,7 +480,7 @@ class SuspendBlock : po9, yn3 {
                     hm1.s0(result)
                 } else {
                     hm1.s0(result)
-                    val block = argument as th3
+                    val block = argument as FlowCollector<Any?>
                     val injection = (extra as mj1).h(scope)
                     // subject is cleared before suspending. The scope is not read again after
                     // resume.
@@ -600,7 +604,7 @@ class SuspendBlock : po9, yn3 {
                 } else {
                     hm1.s0(result)
                     val scope = subject as d47
-                    val owner = extra as sh3
+                    val owner = extra as Flow<Any?>
                     val guarded = gw(owner, scope, null, 3)
                     started = true
                     // A DESTROYED action skips f48 and completes with unit.
@@ -774,18 +778,18 @@ class SuspendBlock : po9, yn3 {
 
             24 -> {
                 if (started) {
-                    val context = subject as h18
+                    val context = subject as Ref.ObjectRef<Any?>
                     hm1.s0(result)
-                    context.i = result
+                    context.element = result
                 } else {
                     hm1.s0(result)
-                    val context = argument as h18
+                    val context = argument as Ref.ObjectRef<Any?>
                     val loader = extra as az6
                     subject = context
                     started = true
                     val branch = loader.a(this)
                     if (branch === coroutineSuspended) return coroutineSuspended
-                    context.i = branch
+                    context.element = branch
                 }
                 return z7a.a
             }
